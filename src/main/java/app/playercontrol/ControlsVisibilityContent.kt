@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.bff.widget.FenleLorControlWidget2
+import app.bff.widget.BffFenleLorControlWidget
 import app.fenlelor.FenleLorViewModel
 import app.playercontrol.VerticalSeekAreaContent
 import app.bff.widget.BffSeekbarType
 
 class ControlsVisibilityContent(
-    private val widget: FenleLorControlWidget2,
+    private val widget: BffFenleLorControlWidget,
     private val viewModel: FenleLorViewModel,
 ) : @Composable AnimatedVisibilityScope.() -> Unit {
     @Composable

@@ -32,7 +32,7 @@ import androidx.lifecycle.Lifecycle
 import app.action.currentActionHandler
 import app.action.rememberActionHandler
 import app.bff.widget.ContentType
-import app.bff.widget.FenleLorControlWidget2
+import app.bff.widget.BffFenleLorControlWidget
 import app.ui.util.OnLifecycleEvent
 import app.compose.enterTween
 import app.compose.exitTween
@@ -54,7 +54,7 @@ val LocalPlayerControlScale: ProvidableCompositionLocal<Float> = staticCompositi
 fun FenleLorControlWidget(
     modifier: Modifier = Modifier,
     instanceId: String?,
-    data: FenleLorControlWidget2,
+    data: BffFenleLorControlWidget,
     playerControlViewModel: DownloadStatus2 = scopedViewModel(key = "player control"),
     // The player view models are keyed with the instance id.
     fenleLorViewModel: FenleLorViewModel = scopedViewModel(key = "FenleLorViewModel$instanceId"),

@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
-import app.bff.widget.FenleLorControlWidget2
+import app.bff.widget.BffFenleLorControlWidget
 import app.fenlelor.FenleLorViewModel
 import app.action.BffActionHandler
 import app.playercontrol.PlayerControlHideContinuation
 
 internal suspend fun PointerInputScope.launchPlayerControls(
-    widget: FenleLorControlWidget2,
+    widget: BffFenleLorControlWidget,
     actionHandler: BffActionHandler,
     viewModel: FenleLorViewModel,
     scope: CoroutineScope,

@@ -5,7 +5,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffLazyPlayerControl
 import app.bff.widget.BffPlayerControl
 import app.bff.widget.PlayerControlV2Widget2
-import app.bff.widget.FenleLorControlWidget2
+import app.bff.widget.BffFenleLorControlWidget
 import app.player3.PlayerEventsController
 
 /**
@@ -33,7 +33,7 @@ fun PlayerControlWidget(
             )
         }
 
-        is FenleLorControlWidget2 -> {
+        is BffFenleLorControlWidget -> {
             FenleLorControlWidget(
                 null,
                 contentId = contentId,

@@ -13,14 +13,14 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.bff.widget.FenleLorControlWidget2
+import app.bff.widget.BffFenleLorControlWidget
 import app.fenlelor.FenleLorViewModel
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import player.settings.Settings
 
 class PlayerTopBarContent(
-    private val widget: FenleLorControlWidget2,
+    private val widget: BffFenleLorControlWidget,
     private val viewModel: FenleLorViewModel,
 ) : @Composable AnimatedVisibilityScope.() -> Unit {
     @Composable
