@@ -2,7 +2,7 @@ package ads.watch
 
 import ads.tracking2.AdEvent2
 import com.melsania.event.model.client.ads.AdFormat
-import adtracking.AdMediaType
+import app.ads.model.AdType
 import app.ads.network.ShifuNetworkRepository
 import app.logging.Logger
 import ads.webview.ClickToEngageCompanionData
@@ -22,7 +22,7 @@ class AdEngagementHandler(
      * Buffered so trySend from non-suspending callers normally succeeds without waiting for a
      * collector.
      */
-    private val eventSink = Channel<ActionSheetPageState>(Channel.BUFFERED)
+    private val eventSink = Channel<ToastState>(Channel.BUFFERED)
     val eventFlow = eventSink.receiveAsFlow()
 
     /**
@@ -67,7 +67,7 @@ class AdEngagementHandler(
             tags,
             AdEvent2(
                 AdFormat.AD_FORMAT_VIDEO_CLICK_TO_ENGAGE,
-                AdMediaType.VIDEO,
+                AdType.VIDEO,
                 "ad_click_failed",
                 metadata
             )
@@ -75,10 +75,10 @@ class AdEngagementHandler(
 
         var response = shifuNetworkRepository.makeRequest(
             url,
-            identityLibrary.fetchSessionId(),
+            identityLibrary.fetchUserToken().orEmpty(),
             AdEvent2(
                 AdFormat.AD_FORMAT_VIDEO_CLICK_TO_ENGAGE,
-                AdMediaType.VIDEO,
+                AdType.VIDEO,
                 "ad_cte_send_failed",
                 metadata
             )
@@ -100,7 +100,7 @@ class AdEngagementHandler(
                 else -> message
             }
             if (!toast.isNullOrBlank()) {
-                eventSink.trySend(ActionSheetPageState.Snack(isSentSuccess, toast))
+                eventSink.trySend(ToastState.ToastMessage(isSentSuccess, toast))
             }
             isEngageSent = true
         }
@@ -109,7 +109,7 @@ class AdEngagementHandler(
     }
 
     suspend fun isLoggedIn(): Boolean {
-        return identityLibrary.fetchLoginState() == LoginState.LOGGED_IN
+        return identityLibrary.fetchUserState() == LoginState.LOGGED_IN
     }
 
     suspend fun resumePendingEngagement() {
@@ -126,7 +126,7 @@ class AdEngagementHandler(
         // On returning to foreground after an engagement was sent, the sheet is dismissed if the
         // click was reported on an interactive ad.
         if (isEngageSent && !value && isClickReported && isAdInteractive) {
-            eventSink.trySend(ActionSheetPageState.Dismissed)
+            eventSink.trySend(ToastState.Idle)
         }
     }
 }
