@@ -14,7 +14,7 @@ import java.util.HashMap
 
 class PlayerReportContinuation(
     private val connectionType: ConnectionType,
-    private val parentType: ReportItemViewModel,
+    private val parentType: PlayerViewModel3,
     private val itemId: String,
     private val pageVM: Context,
     private val contentId: String,
@@ -65,8 +65,8 @@ class PlayerReportContinuation(
         val feedback = Feedback(this.contentId, this.params)
         // Extras map is always sent empty.
         val extras = HashMap<String, String>()
-        val deviceId = viewModel.deviceInfoStore.getDeviceId()
-        val deviceToken = viewModel.tokenStore.getDeviceToken()
+        val deviceId = viewModel.deviceInfo.getDeviceId()
+        val deviceToken = viewModel.identityLibrary.fetchUserToken()
         reporter.sendFeedback(
             this.pageVM,
             feedback,
