@@ -5,18 +5,19 @@ import androidx.compose.ui.unit.IntOffset
 import app.lorlebex.SheetState
 import kotlin.math.roundToInt
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class ProgressOffsetLambda(
     private val playerState: TrayStateHolder,
     private val density: SheetState,
-    private val sliderValue: androidx.compose.material.SwipeableState) : (Density) -> IntOffset {
+    private val sliderValue: androidx.compose.material.SwipeableState<*>) : (Density) -> IntOffset {
 
     override fun invoke(receiver: Density): IntOffset {
         // While auto play is active the sheet's current offset is used; otherwise the slider
         // value, rounded to whole pixels.
-        val slProgressFraction = (if (playerState.isAutoPlayActive()) density.getCurrentOffset() else sliderValue.offset.value).roundToInt()
+        val slProgressFraction = (if (playerState.isAutoPlayActive()) density.currentOffset else sliderValue.offset.value).roundToInt()
         // Shifts up by 11 dp converted with the sheet's layout density; at density 2.0 a value of
         // 300 gives y = 278.
-        val offset = IntOffset(0, slProgressFraction - with(density.layoutDensity) { 11.toDp() }.value.toInt())
+        val offset = IntOffset(0, slProgressFraction - with(density.density) { 11.toDp() }.value.toInt())
         return offset
     }
 }
