@@ -31,10 +31,10 @@ internal class HandleAddToVerticalLayer(
         // The cast throws ClassCastException if the widget is not a PlayerSettingsWidget, so this
         // path only accepts settings widgets.
         val input = PlayerSettings(
-            newState = widget as PlayerSettingsWidget,
-            navigator = navigator,
-            layer = layer,
-            overlayModel = overlayModel,
+            settings = widget as PlayerSettingsWidget,
+            playerSession = navigator,
+            playerSettingStore = layer,
+            playerEventsController = overlayModel,
         )
         val sheetInput = PlayerSettingsSheetInput(input)
         val result = actionHandler.showActionSheet<_, Any?>(request = sheetInput)

@@ -2,7 +2,7 @@ package player.onboarding
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.orientation.OrientationDispatcher
 
 class VerticalOverlayViewModel(
@@ -12,9 +12,9 @@ class VerticalOverlayViewModel(
     /**
      * Null means no overlay is shown; observed by composition, so changes trigger a redraw.
      */
-    val widgetState = mutableStateOf<BffWidget?>(null)
+    val widgetState = mutableStateOf<WidgetBase?>(null)
 
-    fun setWidgetState(bffWidget: BffWidget) {
+    fun setWidgetState(bffWidget: WidgetBase?) {
         widgetState.value = bffWidget
     }
 }
