@@ -26,12 +26,13 @@ class HandleAddToLayerCoroutine(
                 PlayerSettings(
                     addToLayerWidget as PlayerSettingsWidget,
                     widgetStore,
-                    playerSettingStore
+                    playerSettingStore,
+                    null,
                 )
             )
             // Widget state is cleared only on an Idle result; any other result leaves the overlay
             // state as it was.
-            if (actionSheetState.showActionSheet(input) is ActionSheetResult.Idle) {
+            if (actionSheetState.showActionSheet<PlayerSettings, Any?>(input) is ActionSheetResult.Idle) {
                 overlayViewModel.setWidgetState(null)
             }
         }
