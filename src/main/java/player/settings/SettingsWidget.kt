@@ -15,15 +15,15 @@ fun PlayerSettingsWidgetUi(
     settingsWidget: PlayerSettingsWidget,
     isLandScape: Boolean,
     visible: Boolean,
-    playerSettingStore: PlayerSettingsStore?,
+    playerSettingStore: PlayerSettingsViewModel?,
     playerEventsController: PlayerEventsController?,
 ) {
     // The modifier order matters: the background is drawn first, so it also fills the 18dp bottom
     // padding.
     val modifier =
         Modifier
-            .background(Color.k, RectangleShape)
+            .background(Color.Transparent, RectangleShape)
             .padding(bottom = 18.dp)
     // Passed to showPlayerSettings with null for the argument after the modifier.
-    showPlayerSettings(settingsWidget, isLandScape, visible, modifier, null, playerSettingStore, playerEventsController)
+    showPlayerSettings(settingsWidget, isLandScape, visible, modifier, viewModel = playerSettingStore, eventController = playerEventsController)
 }
