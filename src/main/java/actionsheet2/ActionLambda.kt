@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.testTag
 
 internal class ActionLambda1(private val actionHandler: BffActionHandler) : (BffAction) -> Unit {
     override fun invoke(value: BffAction) {
-        actionHandler.dispatch(value)
+        actionHandler.handleBffAction(value)
     }
 }
 

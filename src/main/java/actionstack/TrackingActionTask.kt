@@ -49,7 +49,7 @@ class TrackingActionTask(
                         val action1 = action.action as? HSTrackAction
                         action1?.let { onTrackAction?.invoke(it) }
                     }
-                    else -> actionHandler.dispatch(action)
+                    else -> actionHandler.handleBffAction(action)
                 }
             }
 

@@ -54,7 +54,7 @@ class WidgetActionRunner(
                 val callback = third as (() -> Unit)?
 
                 watchHintData.action.actionList.forEach {
-                    actionHandler.dispatch(it)
+                    actionHandler.handleBffAction(it)
                 }
 
                 callback?.invoke()

@@ -44,7 +44,7 @@ fun dispose(
             // The flag is read when the effect is disposed, not when it is set up, so its latest
             // value decides whether to unsubscribe.
             if (predicate.value) {
-                actionHandler.dispatch(action = UnsubscribeMessagesAction(messagesToUnsubscribe))
+                actionHandler.handleBffAction(bffAction = UnsubscribeMessagesAction(messagesToUnsubscribe))
             }
         }
     }

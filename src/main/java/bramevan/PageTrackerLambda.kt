@@ -34,8 +34,8 @@ fun onSurroundContentCtaClick(
 ): (BffSurroundContentCta) -> Unit = { cta ->
     for (action in cta.actions.onClick) {
         watchContext.onActionTriggered()
-        actionHandler.dispatch(
-            action = WatchActionUtils.wrapAction(
+        actionHandler.handleBffAction(
+            bffAction = WatchActionUtils.wrapAction(
                 action,
                 null,
                 if (contentType == BffSurroundContentType.KEY_MOMENT) 8 else 2,

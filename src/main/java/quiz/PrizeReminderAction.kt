@@ -18,7 +18,7 @@ internal fun PrizeReminderAction(widget: BffLeaderBoardPrizeReminder, navigator:
         for (action in bffActions.actionList) {
             // Actions are dispatched on every click, even after the claim has already been
             // triggered.
-            navigator.dispatch(action)
+            navigator.handleBffAction(action)
         }
 
         if (widget.reward != null) {

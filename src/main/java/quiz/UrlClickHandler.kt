@@ -16,7 +16,7 @@ class UrlClickHandler(
         // Blank URLs are ignored entirely: no navigation and no info event.
         if(url.isNotBlank()){
             val action = WebViewNavigationAction(url=url)
-            actionHandler.dispatch(action)
+            actionHandler.handleBffAction(action)
             val analyticsHelper = state?.analyticsHelper
             // Sent after dispatch, and skipped when state or its analytics helper is null.
             analyticsHelper?.sendInfoEvent(uiContext, index, roundId, InfoType.INFO_TYPE_T_N_C)

@@ -148,7 +148,7 @@ class CommsHeadlineActionLambda(val first: Any?, val second: Any?, val third: An
                 // tabContent must be a BffAccountSettingsWidget, or the cast throws; actions are
                 // dispatched in list order.
                 for (action in (tabContent as BffAccountSettingsWidget).actions.onClickActions) {
-                    bffActionHandler.dispatch(action)
+                    bffActionHandler.handleBffAction(action)
                 }
                 return Unit
             }

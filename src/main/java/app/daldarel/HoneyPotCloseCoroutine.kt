@@ -13,7 +13,7 @@ suspend fun ContainerProgressiveAnimationViewModel.closeOnDismiss(
         .collect {
             // A false emission is ignored; each true emission dispatches another close.
             if (it) {
-                overlayController.dispatch(action = ForceCloseOverlayAction)
+                overlayController.handleBffAction(bffAction = ForceCloseOverlayAction)
             }
         }
 }

@@ -97,7 +97,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
                                 )
                             )
                         } else {
-                            bffActionHandler.dispatch(bffAction)
+                            bffActionHandler.handleBffAction(bffAction)
                         }
                     }
                 } else {
@@ -115,7 +115,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
                                 )
                             )
                         } else {
-                            bffActionHandler.dispatch(bffAction2)
+                            bffActionHandler.handleBffAction(bffAction2)
                         }
                     }
                 }

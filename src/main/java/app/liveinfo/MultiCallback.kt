@@ -77,8 +77,8 @@ internal class MultiCallback(
                     // the onboarding page, added to the back stack and carrying the action's title
                     // and context.
                     if (action is FetchStartAction) {
-                        bffActionHandler.dispatch(
-                            action = BffPageNavigationAction(
+                        bffActionHandler.handleBffAction(
+                            bffAction = BffPageNavigationAction(
                                 pageType = PageType.ONBOARDING_PAGE,
                                 pageName = action.pageName,
                                 shouldAddToBackstack = true,
@@ -89,8 +89,8 @@ internal class MultiCallback(
                             ),
                         )
                     } else {
-                        bffActionHandler.dispatch(
-                            action = action,
+                        bffActionHandler.handleBffAction(
+                            bffAction = action,
                         )
                     }
                 }

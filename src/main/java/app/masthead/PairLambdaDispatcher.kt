@@ -45,7 +45,7 @@ class PairLambdaDispatcher : Function2<Any?, Any?, Any?> {
                    // A blank or empty url does nothing. Otherwise the visible key is recorded
                    // first, only when the view model is non-null, and then the web view navigation
                    // is dispatched.
-                   if (!url.isBlank()) { vm?.recordVisibleKey(); w.dispatch(WebViewNavigationAction(url, true)) }
+                   if (!url.isBlank()) { vm?.recordVisibleKey(); w.handleBffAction(WebViewNavigationAction(url, true)) }
                    Unit }
             3 -> { val t = first as BatchedFeedSpaceHost
                    val w = second as BffActionHandler

@@ -73,7 +73,7 @@ class CwFooterViewModel(
                 resultActions.forEach { action ->
                     when (action) {
                         is CWRemoveAction -> dispatchRemoveAction(action.c, uiViewModel)
-                        else -> uiViewModel.dispatch(action)
+                        else -> uiViewModel.handleBffAction(action)
                     }
                 }
             }

@@ -59,7 +59,7 @@ class BottomNavigationContent(
                             // the tab's click action is dispatched.
                             onTabClick.onClick(tab)
                             onNavigate.onNavigateClicked(tab)
-                            navigationState.dispatch(tab.topBarTabClickAction)
+                            navigationState.handleBffAction(tab.topBarTabClickAction)
                         }
                     },
                     tab = tab,

@@ -20,7 +20,7 @@ class ItemSubscriptionEffect constructor(
             if (action is SubscribeToMessageAction) {
                 subscriptionState.active = true
             }
-            messageDispatcher.dispatch(
+            messageDispatcher.handleBffAction(
                 action,
                 messageSubscriber
             )

@@ -82,7 +82,7 @@ class TooltipEventCollector(
 
             val callback = TooltipActionCallback(constraints,viewGroup,anchorView,yOffset,tooltipUrl,scope)
 
-            actionDispatcher.dispatch(flag, callback = callback)
+            actionDispatcher.handleBffAction(flag, closeEditEventHandler = callback)
 
         }
 

@@ -16,7 +16,7 @@ class UnsubscribeEffect(
         if (subscriptionState.active) {
             // The subscriber must be a non-null MessageSubscriber whenever the flag is set, or the
             // cast throws.
-            messageDispatcher.dispatch(
+            messageDispatcher.handleBffAction(
                 UnsubscribeMessagesAction(messageSubscriber as MessageSubscriber)
             )
         }

@@ -43,7 +43,7 @@ class PaymentPageCallbacks(
                     // refetching navigation to the onboarding page that carries its context id and
                     // type.
                     if (action is FetchStartAction) {
-                        actionHandler.dispatch(
+                        actionHandler.handleBffAction(
                             BffPageNavigationAction(
                                 pageType = PageType.ONBOARDING_PAGE,
                                 pageId = action.pageId,
@@ -55,7 +55,7 @@ class PaymentPageCallbacks(
                             ),
                         )
                     } else {
-                        actionHandler.dispatch(action)
+                        actionHandler.handleBffAction(action)
                     }
                 }
                 return Unit

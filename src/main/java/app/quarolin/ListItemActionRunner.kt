@@ -79,7 +79,7 @@ class ListItemActionRunner : () -> Unit {
                                     /**
                                      * Delegate the actions corresponding to the list item
                                      */
-                                    globalActionHandler.dispatch(action)
+                                    globalActionHandler.handleBffAction(action)
                                 }
                             }
                         }
@@ -96,7 +96,7 @@ class ListItemActionRunner : () -> Unit {
                                     /**
                                      * Delegate the actions corresponding to the list item
                                      */
-                                    globalActionHandler.dispatch(action)
+                                    globalActionHandler.handleBffAction(action)
                                 }
                             }
                         }
@@ -146,7 +146,7 @@ class ListItemActionRunner : () -> Unit {
                                      * Delegate the actions corresponding to the parent
                                      * lock widget.
                                      */
-                                    globalActionHandler.dispatch(it)
+                                    globalActionHandler.handleBffAction(it)
                                 }
                             }
                         }

@@ -32,7 +32,7 @@ internal class TooltipMenuActionLauncher(
      */
     override fun invoke(menu: BffTooltipActionMenuWidget) {
         for (action in widgetConfig.actions.a) {
-            actionHandler.dispatch(action) callback@{ bffActionCallback: ActionState ->
+            actionHandler.handleBffAction(action) callback@{ bffActionCallback: ActionState ->
                 if (bffActionCallback !is GetTooltipDetailsAction) return@callback
                 // Without a recorded offset no tooltip can be positioned, so the callback ends
                 // quietly.

@@ -116,7 +116,7 @@ class MultiCaseHandler(
                             }
                             // Only publish message actions receive the view model as an extra
                             // argument; all others get null.
-                            actionHandler.dispatch(action, if (action is PublishMessageAction) viewModel else null)
+                            actionHandler.handleBffAction(action, if (action is PublishMessageAction) viewModel else null)
                         }
                     }
                 }

@@ -28,9 +28,9 @@ class ActionMenuHandler(
      */
     override fun invoke(bffActions: List<BffAction>, menu: BffTooltipActionMenuWidget) {
         for (bffAction in bffActions) {
-            this.bffActionHandler.dispatch(
+            this.bffActionHandler.handleBffAction(
                 bffAction,
-                callback = TooltipActionCallbackHandler(
+                closeEditEventHandler = TooltipActionCallbackHandler(
                     this.widgetActionDispatcherScope,
                     this.pageHandler,
                     this.bottomSheetGestureDetector,

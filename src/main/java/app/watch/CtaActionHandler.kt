@@ -35,7 +35,7 @@ class CtaActionHandler(
         if (!hasThumbnailContext || !isSameContent) {
             cta.action.actions.forEach { bffAction ->
                 watchContext.hideControls()
-                actionDispatcher.dispatch(WatchActionUtils.withWatchParams(bffAction))
+                actionDispatcher.handleBffAction(WatchActionUtils.withWatchParams(bffAction))
             }
             return
         }

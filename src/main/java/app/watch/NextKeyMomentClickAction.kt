@@ -58,7 +58,7 @@ class NextKeyMomentClickAction(
         // Controls are hidden before each action is dispatched; with no actions nothing is hidden.
         nextContentWidget.action.actions.forEach {
             nistaPlayerHolder.hideControls()
-            bffActionHandler.dispatch(it)
+            bffActionHandler.handleBffAction(it)
         }
     }
 }

@@ -477,7 +477,7 @@ class PlayerControlWrapperViewModel(
             // Execute marker actions
             for (actions in marker.actions) {
                 for (action in actions.actionList) {
-                    actionHandler.dispatch(action, this@PlayerControlWrapperViewModel)
+                    actionHandler.handleBffAction(action, this@PlayerControlWrapperViewModel)
                 }
             }
         }

@@ -27,9 +27,9 @@ internal class TooltipMenuClickHandler(
         for (action in this.ratingButton.tooltipMenu.actions) {
             // Each dispatch gets a fresh callback sharing the same mutable select and dismiss
             // holders, so any one of them can read or replace those lambdas.
-            this.actionHandler.dispatch(
-                action = action,
-                callback = TooltipActionCallback(
+            this.actionHandler.handleBffAction(
+                bffAction = action,
+                closeEditEventHandler = TooltipActionCallback(
                     this.scope,
                     this.onSelected,
                     this.anchorView,

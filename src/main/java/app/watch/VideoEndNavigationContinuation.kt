@@ -49,7 +49,7 @@ class VideoEndNavigationContinuation(
                     // dispatches nothing and leaves the player.
                     for (action2 in playFinishActions) {
                         val action = WatchNavigationRewriter.rewriteWatchAction(WatchActionUtils.withWatchParams(action2, null, 9, null), BingeSource.LAST_VIDEO_PLAY_FINISHED, watchPageStore)
-                        bffActionHandler.dispatch(action)
+                        bffActionHandler.handleBffAction(action)
                         // The original action is checked, not the rewritten one, and only a
                         // page-back action leaves the player.
                         if (action2 is PageBackAction) {
@@ -77,9 +77,9 @@ class VideoEndNavigationContinuation(
                     val firstOrNull = widget.playFinishActions.firstOrNull { it is BffPageNavigationAction }
                     if (firstOrNull != null) {
                         val action3 = WatchNavigationRewriter.rewriteWatchAction(WatchActionUtils.withWatchParams(firstOrNull, null, 9, null), BingeSource.LAST_VIDEO_PLAY_FINISHED, watchPageStore)
-                        bffActionHandler.dispatch(action3)
+                        bffActionHandler.handleBffAction(action3)
                     } else {
-                        bffActionHandler.dispatch(PageBackAction)
+                        bffActionHandler.handleBffAction(PageBackAction)
                     }
                     // The player is always left on this path, whichever action was dispatched.
                     if (isPipSupported(activity)) {

@@ -19,6 +19,6 @@ suspend fun vlcToggleActionCoroutine(
             // The watch mode is saved before dispatch so the watch page it opens can read it.
             pageStore.streamModeUtils.saveWatchModeFromUrl(action.pageUrl)
         }
-        eventSink.dispatch(action)
+        eventSink.handleBffAction(action)
     }
 }

@@ -74,7 +74,7 @@ class NavigationRequestCollector(
                 }
 
                 is ProfileSelectionAction.BffActionRequest -> {
-                    actionHandler.dispatch(action.action)
+                    actionHandler.handleBffAction(action.action)
                 }
 
                 is ProfileSelectionAction.CancelAction -> {

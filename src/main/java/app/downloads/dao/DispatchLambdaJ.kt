@@ -145,7 +145,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
     }
 
     private fun invoke(actionHandler: BffActionHandler, action: HSTrackAction) {
-        actionHandler.dispatch(action)
+        actionHandler.handleBffAction(action)
     }
 
     private fun invoke(viewModel: LoginWithPhoneViewModel, action: HSTrackAction) {

@@ -43,9 +43,9 @@ class WidgetActionRunner(
                 widget.widgetCommons.actions?.list?.forEach { action ->
                     when (action) {
                         is BffPageNavigationAction ->
-                            bffActionHandler.dispatch(BffPageNavigationAction(action.pageType, action.pageUrl, false))
+                            bffActionHandler.handleBffAction(BffPageNavigationAction(action.pageType, action.pageUrl, false))
 
-                        else -> bffActionHandler.dispatch(action)
+                        else -> bffActionHandler.handleBffAction(action)
                     }
                 }
             }
@@ -69,7 +69,7 @@ class WidgetActionRunner(
                 // The handler may be null, in which case actions are skipped but the click still
                 // runs.
                 val actionHandler = handler as BffActionHandler?
-                button.actions.list.forEach { action -> actionHandler?.dispatch(action) }
+                button.actions.list.forEach { action -> actionHandler?.handleBffAction(action) }
                 // The click runs after every action has been dispatched.
                 ctaClick.invoke()
             }

@@ -37,14 +37,14 @@ class HandleActionsCoroutine(
                 if (bffAction is OpenWidgetOverlayAction) {
                     coroutineScope.launch(block = HandleOverlayActionCoroutine(actionSheetState, bffAction, uiContext, viewModel, coroutineScope, bffActionHandler, freqCapController, null))
                 } else {
-                    bffActionHandler.dispatch(bffAction)
+                    bffActionHandler.handleBffAction(bffAction)
                 }
             }
         } else {
             // Failure actions are all dispatched directly, including any overlay actions, unlike
             // the success branch.
             for (bffAction2 in wrapperAction.onFailureActions) {
-                bffActionHandler.dispatch(bffAction2)
+                bffActionHandler.handleBffAction(bffAction2)
             }
         }
     }

@@ -43,7 +43,7 @@ class DeferredAction(val id: Int, val target: Any?, val argument: Any?) : () -> 
                         val actionList = actions.onClickAction
                         if (actionList != null) {
                             for (action in actionList) {
-                                actionHandler.dispatch(action)
+                                actionHandler.handleBffAction(action)
                             }
                         }
                     }

@@ -30,7 +30,7 @@ class ClickActionHandler(
                     block = ResetSolleTixCoroutine(viewModel, enabled, action, null)
                 )
             } else {
-                actionHandler.dispatch(action)
+                actionHandler.handleBffAction(action)
             }
         }
     }

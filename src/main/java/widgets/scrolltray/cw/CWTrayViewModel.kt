@@ -119,7 +119,7 @@ class CWTrayViewModel(
                 ?.firstOrNull()?.actions?.actionList
                 ?.filterIsInstance<BffUpdateWidgetStateAction>()
                 ?.firstOrNull()
-            updateWidgetAction?.let { actionHandler.dispatch(it) }
+            updateWidgetAction?.let { actionHandler.handleBffAction(it) }
         } else {
             itemEvents.emit(RemoveEvent.ItemRemovedError(contentId))
             restoreRemovedItem()
