@@ -58,14 +58,10 @@ class SolleTixEffect(
                     for (action in state.actions) {
                         // Actions are dispatched one by one, in list order, each with a fresh
                         // callback bound to the same view model and handler.
-                        BffActionHandler.dispatch(
-                            handler,
+                        handler.handleBffAction(
                             action,
                             viewModel,
-                            null,
-                            null,
-                            CallbackHandler(5, viewModel, handler),
-                            12
+                            closeEditEventHandler = CallbackHandler(5, viewModel, handler),
                         )
                     }
                 }

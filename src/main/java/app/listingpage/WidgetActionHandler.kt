@@ -41,7 +41,7 @@ class WidgetActionHandler (
     override fun invoke(p1: Any?): Any {
         when (index) {
             0 -> {
-                (any as BffActionHandler).dispatch(p1 as HSTrackAction?)
+                (any as BffActionHandler).handleBffAction(p1 as HSTrackAction)
                 return Unit
             }
 

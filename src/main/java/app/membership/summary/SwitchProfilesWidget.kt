@@ -38,6 +38,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.BffActionHandler
+import app.action.rememberGlobalActionHandler
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffProfilePageNavigationParams
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
@@ -116,11 +118,11 @@ internal fun handleSwitchProfileState(
                             BffProfilePageNavigationParams.CreateProfile(
                                 bffWidget,
                             ),
-                    ).also { actionHandler.dispatch(it) }
+                    ).also { actionHandler.handleBffAction(it) }
                 }
 
                 is ProfileSwitchEvent.Track -> {
-                    actionHandler.dispatch(it.action)
+                    actionHandler.handleBffAction(it.action)
                 }
 
                 is ProfileSwitchEvent.Redirect -> actionHandler.handleActionList(
@@ -217,7 +219,7 @@ internal fun profileItem(
 @Composable
 internal fun switchProfilesWidget(
     widget: BffProfileContainerWidget,
-    actionHandler: BffActionHandler = rememberBffActionHandler(),
+    actionHandler: BffActionHandler = rememberGlobalActionHandler(),
     animationState: ProfileSwitchAnimationState = rememberProfileSwitchAnimationState(),
 ) {
     val switchVM = hiltViewModel<SwitchProfileViewModel>()

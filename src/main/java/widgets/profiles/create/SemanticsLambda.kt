@@ -42,7 +42,7 @@ class SemanticsLambda(
                 }
             }
             2 -> {
-                (receiver as BffActionHandler).dispatch(arg as HSTrackAction)
+                (receiver as BffActionHandler).handleBffAction(arg as HSTrackAction)
             }
             3 -> {
                 (arg as SemanticsScope).apply {
