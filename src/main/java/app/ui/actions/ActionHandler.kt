@@ -174,7 +174,7 @@ class ActionHandler(
                         actionChoice = PaywallTrack(it, PARAM1.value)
                     }
 
-                    PARAM2.dispatch(actionChoice)
+                    PARAM2.handleBffAction(actionChoice)
                 }
             }
             else ->{
