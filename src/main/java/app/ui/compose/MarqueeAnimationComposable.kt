@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
@@ -89,7 +90,7 @@ fun MarqueeAnimation(
             offset.intValue = interpolator.getValueFromNanos(elapsedTime - replyTimestamp)
         } while (isActive)
     }
-    val modifierChain = k0.h_2.b(modifier)
+    val modifierChain = modifier.clipToBounds()
     val subcomposeModifier = if (isVisible.value) {
         // Passing the recomposition flag as billboard fades the leading edge only while scrolling
         // is active.
