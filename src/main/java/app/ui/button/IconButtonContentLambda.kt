@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 import app.theme2.SpacingsLocalHolder
@@ -20,6 +21,6 @@ fun iconButtonContent(
 ): @Composable BoxScope.() -> Unit = {
     val color = colors.color
     val modifier = Modifier.align(Alignment.Center)
-    val padded = modifier.padding(SpacingsLocalHolder.spacingsLocal.iconPadding())
-    IconText2.DrawIconText(icon, padded, iconSize, color)
+    val padded = modifier.padding(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
+    IconText2.DrawIconText(icon, padded, iconSize.dp, color)
 }

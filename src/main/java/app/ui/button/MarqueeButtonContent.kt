@@ -33,7 +33,7 @@ fun MarqueeButtonContent(
     horizontalArrangement = if (layoutConfig.isLowPowered) Arrangement.Center else Arrangement.Start,
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    bffButton.prefixIcon?.let {
+    bffButton.leadingIcon?.let {
       renderClippedIllustration(
         Modifier
           .testTag("tag_marquee_button_icon")
@@ -49,10 +49,10 @@ fun MarqueeButtonContent(
     // Blank or whitespace-only titles render no text node, so the row holds only the icon and any
     // tags.
     if (bffButton.title.isNotBlank()) {
-      // The title is cut to titleTruncationLimit characters and an ellipsis is added. For example,
+      // The title is cut to titleMaxCharacterLimit characters and an ellipsis is added. For example,
       // "Watch free now" (14 chars) with a limit of 5 becomes "Watch…".
-      val title = if (bffButton.title.length > bffButton.titleTruncationLimit) {
-        bffButton.title.substring(0, bffButton.titleTruncationLimit) + "…"
+      val title = if (bffButton.title.length > bffButton.titleMaxCharacterLimit) {
+        bffButton.title.substring(0, bffButton.titleMaxCharacterLimit) + "…"
       } else {
         bffButton.title
       }
@@ -73,7 +73,7 @@ fun MarqueeButtonContent(
     // Low-powered devices never show subtitle tags, and their row content is centered rather than
     // start-aligned.
     if (!layoutConfig.isLowPowered) {
-      bffButton.subtitle?.tagSubtitles(data = bffButton.marqueeAnimationData, style = tagStyle)
+      bffButton.subtitleTags?.tagSubtitles(data = bffButton.marqueeAnimationData, style = tagStyle)
     }
   }
 }
