@@ -67,7 +67,5 @@ fun animateToggle(
         },
     )
     // Reading the animated .value inside the draw block redraws on every frame.
-    Canvas(modifier) {
-        ThumbDrawer(thumbPos.value, backdropColor.value, backgroundColor.value)
-    }
+    Canvas(modifier, ThumbDrawer(thumbPos, backdropColor, backgroundColor))
 }

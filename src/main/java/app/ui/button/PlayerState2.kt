@@ -1,0 +1,7 @@
+package app.ui.button
+
+/**
+ * The two positions of a toggle switch, which animateToggle and its callers name: OFF parks the
+ * thumb at the start, ON at the end.
+ */
+enum class PlayerState2 { OFF, ON }
