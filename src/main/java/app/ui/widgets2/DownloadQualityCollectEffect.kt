@@ -1,7 +1,7 @@
 package app.ui.widgets2
 
 import actionsheet.ActionSheetState
-import app.downloads.settings.DownloadQualityItemListWithWarning
+import app.downloads.settings.DownloadQualityItemListWithWarningMessage
 import app.downloads.settings.QualityActionSheetInput
 import app.downloads.viewmodel.DownloadSettingsUIViewModel
 import androidx.compose.runtime.MutableState
@@ -30,8 +30,8 @@ class DownloadQualityCollectEffect(
         private val listener: ActionSheetState,
         private val scope: CoroutineScope,
         private val valueState: MutableState<Any?>
-    ) : FlowCollector<DownloadQualityItemListWithWarning> {
-        override suspend fun emit(value: DownloadQualityItemListWithWarning) {
+    ) : FlowCollector<DownloadQualityItemListWithWarningMessage> {
+        override suspend fun emit(value: DownloadQualityItemListWithWarningMessage) {
             val items = value.items
             // Null or empty item lists open no sheet, so no empty quality picker is shown.
             if (items != null && items.isNotEmpty()) {
@@ -41,7 +41,7 @@ class DownloadQualityCollectEffect(
                 val onResult = valueState.value as (Any?) -> Unit
                 // Launched rather than awaited so showing the sheet does not stall later
                 // emissions.
-                scope.launch(block = ShowQualityActionSheetEffect(listener, input, onResult))
+                scope.launch { QualityActionSheetCoroutine(listener, input, onResult)() }
             }
         }
     }
