@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme2.fallbackLocal
-import app.theme2.defaultShapes
+import app.typography.ThemeDefaults.defaultShapes
 import com.melsania.bff.models.widget.BffContentName
 import androidx.compose.ui.graphics.Color
 /**
@@ -26,7 +26,7 @@ public fun SeekHeading(data: BffContentName, modifier: Modifier = Modifier) {
         modifier = Modifier.testTag("tag_seekbar_heading")
     ) {
         // With no subtitle, neither it nor the 8dp gap is drawn, so the title starts flush left.
-        data.b?.let { subtitle ->
+        data.subtitle?.let { subtitle ->
             Text(
                 text = subtitle,
                 color = fallbackLocal.current.borderAlt,
@@ -37,7 +37,7 @@ public fun SeekHeading(data: BffContentName, modifier: Modifier = Modifier) {
         }
 
         Text(
-            text = data.a,
+            text = data.title,
             color = fallbackLocal.current.onImageAlt,
             lineHeight = 18.sp,
             style = defaultShapes.current.display3()
@@ -57,14 +57,14 @@ public fun HeadingWithSubtitle(data: BffContentName, modifier: Modifier = Modifi
             .padding(horizontal = 12.dp, vertical = 4.dp)
     ) {
         Text(
-            text = data.a,
-            color = Color.f,
+            text = data.title,
+            color = Color.Red,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = defaultShapes.current.caption()
         )
 
-        data.b?.let { subtitle ->
+        data.subtitle?.let { subtitle ->
             Text(
                 text = subtitle,
                 color = fallbackLocal.current.borderAlt,
