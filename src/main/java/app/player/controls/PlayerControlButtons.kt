@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffCommonButton
 import strings.StringSource
 import app.bff.widget.ButtonStyle
 import app.bff.widget.HeaderItem
-import widget.Orientation
+import app.bff.widget.Orientation2
 
 /**
  * Builds the fixed header buttons that switch player orientation; labels come from the string
@@ -29,20 +29,20 @@ class PlayerControlButtons(private val stringStore: StringSource) : ViewModel() 
      */
     fun fullScreenButton(action: BffPlayerControlParam): HeaderItem {
         return HeaderItem(
-            button = BffCommonButton(
-                style = ButtonStyle.GHOST,
-                buttonData = BffButtonData(
+            item = BffCommonButton(
+                buttonType = ButtonStyle.GHOST,
+                data = BffButtonData(
                     icon = "icon-player-landscape",
                     accessibility = BffAccessibility(
-                        accessibilityHelper = stringStore.getString("common-v2__a11y_goto_full_screen")
+                        label = stringStore.getString("common-v2__a11y_goto_full_screen")
                     ),
                     animation = BffCoreAnimation(AnimationType.NONE, null)
                 ),
-                action = BffActions(
-                    mobileActions = listOf(BffPlayerControlAction(param = action))
+                actions = BffActions(
+                    actionList = listOf(BffPlayerControlAction(param = action))
                 )
             ),
-            orientation = Orientation.PORTRAIT,
+            orientation = Orientation2.PORTRAIT,
             alignment = BffAlignment.RIGHT
         )
     }
@@ -53,20 +53,20 @@ class PlayerControlButtons(private val stringStore: StringSource) : ViewModel() 
      */
     fun minimiseButton(action: BffPlayerControlParam): HeaderItem {
         return HeaderItem(
-            button = BffCommonButton(
-                style = ButtonStyle.GHOST,
-                buttonData = BffButtonData(
+            item = BffCommonButton(
+                buttonType = ButtonStyle.GHOST,
+                data = BffButtonData(
                     icon = "icon-player-portrait",
                     accessibility = BffAccessibility(
-                        accessibilityHelper = stringStore.getString("common-v2__a11y_minimise_player")
+                        label = stringStore.getString("common-v2__a11y_minimise_player")
                     ),
                     animation = BffCoreAnimation(AnimationType.NONE, null)
                 ),
-                action = BffActions(
-                    mobileActions = listOf(BffPlayerControlAction(param = action))
+                actions = BffActions(
+                    actionList = listOf(BffPlayerControlAction(param = action))
                 ),
             ),
-            orientation = Orientation.LANDSCAPE,
+            orientation = Orientation2.LANDSCAPE,
             alignment = BffAlignment.RIGHT
         )
     }
