@@ -29,21 +29,22 @@ data class AudioAndVideoSettings(
          * Atmos peak is 768 kbps, and offline thumbnails are off.
          */
         suspend fun load(config: PlayerRemoteConfig): AudioAndVideoSettings {
-            // The scope of `with` lets `remoteConfig` and the getter helpers resolve on `config`.
+            // The scope of `with` lets `this.config` (the store, read by `put` with a default) and the
+            // getter helpers resolve on `config`.
             // Numeric reads are narrowed with `toInt()`, so a remote value outside the Int range
             // wraps.
             return with(config) {
                 AudioAndVideoSettings(
                     autoSeekOnAudioSinkConfig = getAutoSeekOnAudioSinkConfig(),
-                    bottomSubtitleFallbackPaddingInDp = remoteConfig.get("android.playback.bottom_subtitle_fallback_period_in_dp", 20).toInt(),
-                    remoteLanguageMapping = getRemoteLanguageMapping(),
-                    enableSeekThumbnails = remoteConfig.get("android.playback.enable_seek_thumbnails", true),
-                    dolby51PeakBitrateInKbps = remoteConfig.get("android.playback.dolby51_peak_bitrate_in_kbps", 192).toInt(),
-                    atmosPeakBitrateInKbps = remoteConfig.get("android.playback.atmos_peak_bitrate_in_kbps", 768).toInt(),
-                    ac3PeakBitrateInKbps = remoteConfig.get("android.playback.ac3_peak_bitrate_in_kbps", 192).toInt(),
-                    useHsDefaultAudioSinkAsDefault = remoteConfig.get("android.playback.use_hs_default_audio_sink_as_default", true),
-                    enableOfflineThumbnails = remoteConfig.get("android.playback.enable_offline_seek_thumbnails", false),
-                    speedToPitchMap = getSpeedToPitchMap()
+                    bottomSubtitleFallbackPaddingInDp = this.config.put("android.playback.bottom_subtitle_fallback_period_in_dp", 20).toInt(),
+                    remoteLanguageMapping = getRemoteLanguageMap(),
+                    enableSeekThumbnails = this.config.put("android.playback.enable_seek_thumbnails", true),
+                    dolby51PeakBitrateInKbps = this.config.put("android.playback.dolby51_peak_bitrate_in_kbps", 192).toInt(),
+                    atmosPeakBitrateInKbps = this.config.put("android.playback.atmos_peak_bitrate_in_kbps", 768).toInt(),
+                    ac3PeakBitrateInKbps = this.config.put("android.playback.ac3_peak_bitrate_in_kbps", 192).toInt(),
+                    useHsDefaultAudioSinkAsDefault = this.config.put("android.playback.use_hs_default_audio_sink_as_default", true),
+                    enableOfflineThumbnails = this.config.put("android.playback.enable_offline_seek_thumbnails", false),
+                    speedToPitchMap = HashMap(getSpeedToPitchMap())
                 )
             }
         }
