@@ -27,9 +27,9 @@ import usersession.SessionStore
  * subtitle while the folder is shown.
  */
 class DownloadsFolderItemViewModel(
-    private val downloadManager: DownloadStore,
-    private val identityLibrary: SessionStore,
-    private val downloadsExtraSerializer: DownloadsMetaRepository,
+    internal val downloadManager: DownloadStore,
+    internal val identityLibrary: SessionStore,
+    internal val downloadsExtraSerializer: DownloadsMetaRepository,
     private val stringStore: StringSource,
     private val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,
 ) : ViewModel(), DownloadListener {
@@ -58,7 +58,7 @@ class DownloadsFolderItemViewModel(
      * Rebuilds the subtitle from the current manifests of the given episodes. An empty set returns
      * at once and leaves the previous subtitle in place.
      */
-    private suspend fun updateSubtitle(selectedEpisodes: ImmutableSet<DownloadsGroupedItemEpisode>) {
+    internal suspend fun updateSubtitle(selectedEpisodes: ImmutableSet<DownloadsGroupedItemEpisode>) {
 
         if (selectedEpisodes.items.isEmpty()) return
 

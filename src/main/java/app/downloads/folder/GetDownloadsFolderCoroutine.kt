@@ -2,7 +2,9 @@ package app.downloads.folder
 
 import app.bff.widget.DownloadsEpisodeContentInfo
 import app.download6.DownloadAsset
-import app.recon.DownloadAssetUtils
+import app.client.ImmutableSet
+import app.recon.fetchAssetMetadata
+import app.recon.filterActiveAssets
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 
 /**
@@ -10,7 +12,7 @@ import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
  */
 class GetDownloadsFolderCoroutine(
 
-    private val items: DownloadsItemList<DownloadsGroupedItemEpisode>,
+    private val items: ImmutableSet<DownloadsGroupedItemEpisode>,
     private val viewModel: DownloadsFolderItemViewModel,
 
     private val folderId: String
@@ -18,7 +20,7 @@ class GetDownloadsFolderCoroutine(
     suspend operator fun invoke() {
         viewModel.apply {
             // An empty list returns without touching state.
-            if (items.list.isNotEmpty()) {
+            if (items.isNotEmpty()) {
 
                 val episodeId = items.firstOrNull()?.episodeId
 
@@ -26,17 +28,17 @@ class GetDownloadsFolderCoroutine(
                 // When the manager is ready the asset is fetched directly by episode and folder
                 // id; otherwise active assets are scanned for a matching id.
                 if (downloadManager.isReady()) {
-                    val targetAsset = downloadManager.fetchManifest(episodeId, this@GetDownloadsFolderCoroutine.folderId)
-                    val info = targetAsset?.run { DownloadAssetUtils.fetchAssetMetadata(this, downloadsExtraSerializer) }
+                    val targetAsset = downloadManager.fetchManifest(episodeId, this@GetDownloadsFolderCoroutine.folderId) as DownloadAsset?
+                    val info = targetAsset?.fetchAssetMetadata(downloadsExtraSerializer)
 
                     // Only episode metadata counts; any other metadata type leaves asset null.
                     if (info is DownloadsEpisodeContentInfo)
                         asset = targetAsset
                 } else {
-                    val assets = DownloadAssetUtils.filterActiveAssets(downloadManager, this@GetDownloadsFolderCoroutine.folderId)
+                    val assets = downloadManager.filterActiveAssets(this@GetDownloadsFolderCoroutine.folderId)
 
                     for (a in assets) {
-                        val info = DownloadAssetUtils.fetchAssetMetadata(a, downloadsExtraSerializer)
+                        val info = a.fetchAssetMetadata(downloadsExtraSerializer)
                         if (episodeId == a.id && info is DownloadsEpisodeContentInfo) {
                             asset = a
                             break
@@ -52,11 +54,11 @@ class GetDownloadsFolderCoroutine(
                 selectedEpisodes.also { s -> s.clear().also { s.addAll(items) } }
                 updateSubtitle(items)
 
-                val info = DownloadAssetUtils.fetchAssetMetadata(asset, downloadsExtraSerializer)
+                val info = asset.fetchAssetMetadata(downloadsExtraSerializer)
                 if (info is DownloadsEpisodeContentInfo) {
                     selectedTitle.value = info.showContentId
                     folderTitle.value = info.showContentTitle
-                    this.folderId.value = info.showEpisodeImageData.a
+                    this.folderId.value = info.showEpisodeImageData.showHorizontalImageData.url
                 }
 
                 // Copied to a list so processEpisodes works on a snapshot of the selection.

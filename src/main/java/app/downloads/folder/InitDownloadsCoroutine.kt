@@ -1,6 +1,7 @@
 package app.downloads.folder
 
 import androidx.lifecycle.viewModelScope
+import app.client.ImmutableSet
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 class InitDownloadsCoroutine(
 
     private val viewModel: DownloadsFolderItemViewModel,
-    private val items: DownloadsItemList<DownloadsGroupedItemEpisode>
+    private val items: ImmutableSet<DownloadsGroupedItemEpisode>
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels the previous block on a new id, but the launched load runs on
