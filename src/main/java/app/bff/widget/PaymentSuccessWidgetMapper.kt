@@ -1,7 +1,7 @@
 package app.bff.widget
 
 import com.melsania.bff.models.common.ActionMapper
-import com.melsania.bff.models.common.IllustrationMapper
+import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.ui.model.widget.PaymentSuccessWidget
 
 /**
@@ -16,16 +16,16 @@ object PaymentSuccessWidgetMapper {
         BffPaymentSuccessWidget(
             widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
             title = widget.data.title,
-            subtitle = widget.data.subTitle,
+            subTitle = widget.data.subTitle,
             isPlanActive = widget.data.isPlanActive,
-            startWatchingInfo = StartWatchingInfo(
+            swInfo = StartWatchingInfo(
                 cta = widget.data.swInfo.cta,
                 actions = ActionMapper.toBffActions(widget.data.swInfo.actions),
             ),
             offersInfo = OffersInfo(
-                title = TitleIconComboMapper.toBffTitleIconCombo(widget.data.offersInfo.title),
-                subtitle = widget.data.offersInfo.subTitle,
-                topSeparator = IllustrationMapper.toBffIllustration(widget.data.offersInfo.topSeparator),
+                title = widget.data.offersInfo.title.toBffTitleIconCombo(),
+                subTitle = widget.data.offersInfo.subTitle,
+                topSeparator = widget.data.offersInfo.topSeparator.toBffIllustration(),
             ),
             swButton = widget.data.swButton.takeIf { it.hasData() }?.toCommonButton(),
         )

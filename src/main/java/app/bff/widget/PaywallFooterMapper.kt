@@ -15,22 +15,22 @@ import com.melsania.ui.model.widget.PaywallFooterWidget.Link.LinkActionCase
  * Maps the paywall footer's link list and help link, using the same action mapping for both.
  */
 object PaywallFooterMapper {
-    fun toBffPaywallFooter(widget: PaywallFooterWidget) = BffPaywallFooter(
+    fun toBffPaywallFooter(widget: PaywallFooterWidget) = BffPaywallFooterWidget(
         widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
-        linkList = widget.data.linksList.map {
+        links = ArrayList(widget.data.linksList.map {
             // Each link keeps its label and accessibility text beside its mapped action.
             Link(
                 label = it.label,
-                action = toBffAction(it),
-                a11y = it.alt.toBffAccessibility()
+                linkAction = toBffAction(it),
+                alt = it.alt.toBffAccessibility()
             )
-        },
+        }),
         helpInfo = HelpInfo(
             helpText = widget.data.helpInfo.helpText,
             helpLink = Link(
                 label = widget.data.helpInfo.helpLink.label,
-                action = toBffAction(widget.data.helpInfo.helpLink),
-                a11y = widget.data.helpInfo.helpLink.alt.toBffAccessibility()
+                linkAction = toBffAction(widget.data.helpInfo.helpLink),
+                alt = widget.data.helpInfo.helpLink.alt.toBffAccessibility()
             )
         )
     )

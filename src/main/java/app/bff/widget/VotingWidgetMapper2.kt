@@ -22,16 +22,16 @@ internal object VotingWidgetMapper2 {
       activeStateTitle = data.activeStateTitle.toBffVotingTitle(),
       postStateTitle = data.postStateTitle.toBffVotingTitle(),
       eventTimeElapsedTitle = data.eventTimeElapsedTitle.toBffVotingTitle(),
-      votingLines = data.votingLinesList.map { votingLine ->
+      votingLines = ArrayList(data.votingLinesList.map { votingLine ->
         BffVotingLine(
           votingId = votingLine.votingId.toIntOrDefault(),
-          votingOption = votingLine.votingOptionsList.map { votingOption ->
+          votingOptionList = ArrayList(votingLine.votingOptionsList.map { votingOption ->
             BffVotingOption(
               profilePhoto = votingOption.profilePhoto.toBffImageNoAlt(),
-              name = votingOption.name,
-              id = votingOption.id.toIntOrDefault()
+              candidateName = votingOption.name,
+              candidateId = votingOption.id.toIntOrDefault()
             )
-          },
+          }),
           votingSubmitUrl = votingLine.votingSubmitUrl,
           // A non-positive limit means there is no limit.
           maxSelectableOption = if (votingLine.maxSelectableOption > 0) {
@@ -49,16 +49,16 @@ internal object VotingWidgetMapper2 {
             Long.MAX_VALUE
           }
         )
-      },
+      }),
       submitButtonTitle = data.submitButtonTitle,
       sponsorTitle = data.sponsorTitle,
-      sponsorItems = data.sponsorLitemsList.map { sponsorItem ->
+      sponsorItems = ArrayList(data.sponsorLitemsList.map { sponsorItem ->
         BffSponsorItem(
           sponsorLogo = sponsorItem.sponsorLogo.toBffImageNoAlt(),
           actions = sponsorItem.actions.toBffActions()
         )
-      },
-      votingButtonConfig = data.votingButtonConfig.toBffVotingButtonConfig()
+      }),
+      bffVotingButtonConfig = data.votingButtonConfig.toBffVotingButtonConfig()
     )
 
   /**
