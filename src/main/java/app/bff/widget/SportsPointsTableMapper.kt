@@ -54,7 +54,7 @@ object SportsPointsTableMapper {
                                                         seriesForm = cricketPointsData.labels.seriesForm,
                                                     ),
                                                 entries =
-                                                    cricketPointsData.entriesList.map { entry ->
+                                                    ArrayList(cricketPointsData.entriesList.map { entry ->
                                                         BffCricketPointsEntry(
                                                             position =
                                                                 BffPositionInfo(
@@ -85,7 +85,7 @@ object SportsPointsTableMapper {
                                                             netRunRate = entry.netRunRate,
                                                             points = entry.points,
                                                             seriesForm =
-                                                                entry.seriesFormList.map { form ->
+                                                                ArrayList(entry.seriesFormList.map { form ->
                                                                     when (form) {
                                                                         // Each match result keeps its position in the list;
                                                                         // values outside these three become UNKNOWN instead
@@ -102,10 +102,10 @@ object SportsPointsTableMapper {
 
                                                                         else -> BffSeriesFormEntry.UNKNOWN
                                                                     }
-                                                                },
+                                                                }),
                                                             isHighlighted = entry.isHighlighted,
                                                         )
-                                                    },
+                                                    }),
                                             ),
                                     )
                                 }

@@ -12,38 +12,38 @@ import app.bff.mapper.toImageWithRatio
  * Maps the proto tray to its BFF model, copying the header, the single hero widget and the refresh
  * info; the hero keeps its own widget commons separate from the tray's.
  */
-fun TorsaNiaWidget.toBffTorsaNia(): BffTorsaNiaWidget {
+fun TorsaNiaWidget.toBffTorsaNia(): TorsaNiaWidget2 {
     val widgetData = data
     val widgetHeaderData = widgetData.header
     val heroWidgetData = widgetData.heroContentDisplayWidget
     val heroWidgetDataData = heroWidgetData.data
-    return BffTorsaNiaWidget(
+    return TorsaNiaWidget2(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        header = widgetHeaderData.toHeaderWidget(),
+        headerWidget = widgetHeaderData.toHeaderWidget(),
         heroContentDisplayWidget =
             BffHeroContentDisplayWidget(
                 widgetCommons = heroWidgetData.widgetCommons.toBffWidgetCommons(),
                 timerWidget = heroWidgetDataData.timer.toLannoRixWidget(),
                 contentInfoSection =
                     ContentInfoSection(
-                        title = with(heroWidgetDataData.infoSection) {
+                        titleCutout = with(heroWidgetDataData.infoSection) {
                             titleCutout.toBffImageWithAlt()
                         },
-                        calloutTags = with(heroWidgetDataData.infoSection) {
+                        calloutTag = with(heroWidgetDataData.infoSection) {
                             // Order of callout tags is kept; an empty list maps to an empty list.
-                            calloutTagsList.map { it.toBffCallOutTag() }
+                            ArrayList(calloutTagsList.map { it.toBffCallOutTag() })
                         },
                         alignment =
                             with(heroWidgetDataData.infoSection) {
-                                // Only START maps across; every other alignment, including unset
+                                // Only LEFT maps across, as START; every other alignment, including unset
                                 // or unknown values, falls back to UNSPECIFIED.
-                                if (alignment == HeroContentDisplayWidget.Alignment.START) {
+                                if (alignment == HeroContentDisplayWidget.Alignment.LEFT) {
                                     BffAlignment2.START
                                 } else {
                                     BffAlignment2.UNSPECIFIED
                                 }
                             },
-                        altText = with(heroWidgetDataData.infoSection.altTags) { toBffAccessibility() },
+                        a11y = with(heroWidgetDataData.infoSection.altTags) { toBffAccessibility() },
                     ),
                 imageData = with(heroWidgetDataData) { bgImage.toImageWithRatio(4.0 / 3) },
                 primaryCta = with(heroWidgetDataData) { primaryCta.toBffHeroCta() },
@@ -52,6 +52,6 @@ fun TorsaNiaWidget.toBffTorsaNia(): BffTorsaNiaWidget {
                 a11y =
                     with(heroWidgetData.data.alt) { toBffAccessibility() },
             ),
-        trayRefreshInfo = widgetData.refreshInfo.toBffRefreshInfo(),
+        refreshInfo = widgetData.refreshInfo.toBffRefreshInfo(),
     )
 }
