@@ -15,7 +15,7 @@ import com.melsania.ui.model.widget.LanguagesSelectionWidget
 fun LanguagesSelectionWidget.toBffLanguagesSelectionWidget(): BffLanguagesSelectionWidget {
   return BffLanguagesSelectionWidget(
     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-    icons = Icons(unselectedIcon = this.icons.unselected, selectedIcon = this.icons.selected),
+    icons = Icons(unselected = this.icons.unselected, selected = this.icons.selected),
     languages =
       this.languagesList.map {
         // Each language keeps its selected flag from the source; thumbnails are mapped without alt
@@ -29,7 +29,7 @@ fun LanguagesSelectionWidget.toBffLanguagesSelectionWidget(): BffLanguagesSelect
       },
     submit =
       BffSubmitCTA(
-        actions = this.submit.actions.toBffActions(),
+        action = this.submit.actions.toBffActions(),
         label = this.submit.label,
         icon = this.submit.icon
       ),

@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.log.logError
+import logging.logError
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.BffAutoPlayingCTA
 import com.melsania.bff.models.widget.BffQuizEndWidget
