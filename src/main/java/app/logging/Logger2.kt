@@ -59,6 +59,7 @@ object Logger2 {
     @JvmStatic fun warn(tag: String?, message: String?, vararg args: Any?) = emit(Log.WARN, tag, null, message, *args)
     @JvmStatic fun warn(tag: String?, message: String?, throwable: Throwable?) = emit(Log.WARN, tag, throwable, message)
     @JvmStatic fun warn(tag: String?, throwable: Throwable?) = emit(Log.WARN, tag, throwable, null)
+    @JvmStatic fun reportUnsupported(message: String?) = emit(Log.WARN, null, null, message)
     @JvmStatic fun warn(tag: String?, message: () -> Any?) = emit(Log.WARN, tag, null, message().toString())
     @JvmStatic fun w(tag: String?, message: String?, vararg args: Any?) = emit(Log.WARN, tag, null, message, *args)
     @JvmStatic fun warning(tag: String?, message: String?) = emit(Log.WARN, tag, null, message)

@@ -15,14 +15,14 @@ fun MireDexWidget.toBffMireDexWidget(): BffMireDexWidget {
         val data = it.data.dropdown.let { dropdown ->
             BffDropdownData(
                 selectedItemId = dropdown.selectedItemId,
-                itemsToShow = dropdown.itemsList.map { item ->
+                dropdownItems = ArrayList(dropdown.itemsList.map { item ->
                     BffSelectableItem(
                         id = item.id,
                         title = item.title,
                         description = item.description,
                         selectedUrl = item.selectedUrl
                     )
-                }
+                })
             )
         }
         // Only tab entries become tabs; an unset case is skipped silently, while any other case is
@@ -33,7 +33,7 @@ fun MireDexWidget.toBffMireDexWidget(): BffMireDexWidget {
                 // from being mapped as a default tab.
                 when (categoryTab.widgetCase) {
                     CategoryPickerWidget.Widget.WidgetCase.TAB -> {
-                        mapTabWidget(categoryTab.tab)
+                        categoryTab.tab.mapTabWidget()
                     }
                     null -> null
                     else -> {
@@ -45,10 +45,10 @@ fun MireDexWidget.toBffMireDexWidget(): BffMireDexWidget {
         }
         BffCategoryPickerWidget(
             widgetCommons = commonWidget,
-            data = data,
-            tabsToShow = tabs,
+            dropdownData = data,
+            tabs = tabs,
             loadMoreUrl = it.data.loadMoreUrl,
-            dropdownButton = it.data.dropdownButton.toCommonButton()
+            dropDownButton = it.data.dropdownButton.toCommonButton()
         )
     }
     // The category picker is attached only when at least one tab survived mapping, so a tray whose
@@ -56,10 +56,10 @@ fun MireDexWidget.toBffMireDexWidget(): BffMireDexWidget {
     return BffMireDexWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         title = data.title,
-        category = pickerWidget.takeIf { it.tabsToShow.isNotEmpty() },
-        trayItems = data.trayItems.toBffMireDexItemsWidget(),
-        trayActionCollapseLabel = data.trayActionCollapseLabel,
-        trayActionExpandLabel = data.trayActionExpandLabel,
-        isFocussed = data.isFocussed
+        categoryPicker = pickerWidget.takeIf { it.tabs.isNotEmpty() },
+        categoryItemListWidget = data.trayItems.toBffMireDexItemsWidget(),
+        viewLessLabel = data.trayActionCollapseLabel,
+        viewMoreLabel = data.trayActionExpandLabel,
+        isFocused = data.isFocussed
     )
 }

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffModuleCardInfoWidgetData
 import com.melsania.bff.models.widget.BffNotificationsTrayWidget
 import com.melsania.bff.models.widget.BffNotificationsTrayWidgetData
 import com.melsania.ui.model.widget.NotificationsTrayWidget
-import proto.merge.Logger2
+import app.logging.Logger2
 
 /**
  * Maps the tray and keeps only the items it knows how to draw, so the output list can be shorter
@@ -32,7 +32,7 @@ fun NotificationsTrayWidget.toBffNotificationsTrayWidget(): BffNotificationsTray
                                     BffModuleCardInfoWidgetData(
                                         title = title,
                                         subtitle = subtitle,
-                                        cta = cta.toCommonButton(),
+                                        button = cta.toCommonButton(),
                                         image = image.toBffImageNoAlt(),
                                         actions = actions.toBffActions(),
                                     )
