@@ -17,7 +17,7 @@ data class BffProductTileWidget(
     val image: BffImageWithRatio,
     val callOutTag: BffBottomCenterTag?,
     val action: BffActions,
-) : WidgetBase(widgetCommons), ShelfItem, PagedContent {
+) : WidgetBase(widgetCommons), ShelfItem, PagedContent, BffWidget {
 
     /**
      * Always null, since a tile has only a title and a price line.

@@ -11,4 +11,4 @@ data class BffSquareStudioWidget(
     override val widgetCommons: BffWidgetCommons,
     val image: BffImageWithRatio,
     val action: BffActions
-) : WidgetBase(widgetCommons), ShelfItem
+) : WidgetBase(widgetCommons), ShelfItem, BffWidget

@@ -13,7 +13,7 @@ data class RectangleStudioWidget(
     val image: BffImageWithRatio,
     val action: BffActions,
     val a11y: BffAccessibility
-) : WidgetBase(widgetCommons), ShelfItem {
+) : WidgetBase(widgetCommons), ShelfItem, BffWidget {
     /**
      * The printed name is "BffRectangleStudioWidget" rather than the class name; update this
      * string when adding fields.

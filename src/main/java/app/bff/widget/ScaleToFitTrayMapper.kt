@@ -6,7 +6,7 @@ import com.melsania.bff.models.common.toBffActions
 import com.melsania.ui.model.widget.ScaleToFitTrayWidget
 import logging.Logger
 
-internal fun ScaleToFitTrayWidget.mapScaleToFitTray(): ScaleToFitTrayWidget2? {
+internal fun ScaleToFitTrayWidget.mapScaleToFitTray(): BffScaleToFitTrayWidget? {
     val bffItems = this.data.itemsList.mapNotNull { item ->
         when (item.widgetCase) {
             ScaleToFitTrayWidget.Item.WidgetCase.RECTANGLE_STUDIO_CARD -> {
@@ -16,27 +16,27 @@ internal fun ScaleToFitTrayWidget.mapScaleToFitTray(): ScaleToFitTrayWidget2? {
                 RectangleStudioWidget(
                     widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
                     image = BffImageWithRatio(
-                        src = widget.data.image.src,
+                        url = widget.data.image.src,
                         ratio = 0.5629744809292966,
-                        alt = widget.data.image.alt,
+                        title = widget.data.image.alt,
                         srcPrefix = widget.data.image.srcPrefix,
                     ),
-                    actions = widget.data.actions.toBffActions(),
-                    accessibility = widget.data.alt.toBffAccessibility(),
+                    action = widget.data.actions.toBffActions(),
+                    a11y = widget.data.alt.toBffAccessibility(),
                 )
             }
             ScaleToFitTrayWidget.Item.WidgetCase.SQUARE_STUDIO_CARD -> {
                 val widget = item.squareStudioCard
                 // Square cards are forced to a 1.0 ratio, keeping width equal to height.
-                SquareStudioWidget(
+                BffSquareStudioWidget(
                     widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
                     image = BffImageWithRatio(
-                        src = widget.data.image.src,
+                        url = widget.data.image.src,
                         ratio = 1.0,
-                        alt = widget.data.image.alt,
+                        title = widget.data.image.alt,
                         srcPrefix = widget.data.image.srcPrefix,
                     ),
-                    actions = widget.data.actions.toBffActions(),
+                    action = widget.data.actions.toBffActions(),
                 )
             }
             ScaleToFitTrayWidget.Item.WidgetCase.PRODUCT_TILE ->
@@ -52,11 +52,11 @@ internal fun ScaleToFitTrayWidget.mapScaleToFitTray(): ScaleToFitTrayWidget2? {
     // A tray is dropped entirely when itemsPerRow is zero or no item survived mapping, so a grid
     // with no columns or no cards is never built.
     return if (this.data.itemsPerRow != 0 && bffItems.isNotEmpty()) {
-        ScaleToFitTrayWidget2(
+        BffScaleToFitTrayWidget(
             widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-            items = bffItems.toMutableList(),
-            itemsPerRow = this.data.itemsPerRow,
-            accessibility = this.data.alt.toBffAccessibility(),
+            widgets = ArrayList(bffItems),
+            columns = this.data.itemsPerRow,
+            a11y = this.data.alt.toBffAccessibility(),
         )
     } else {
         null
