@@ -4,7 +4,7 @@ import com.melsania.bff.models.common.ActionMapper
 import com.melsania.ui.model.widget.PriveNorWidget
 import app.bff.mapper.toBffCommunicationTrackers
 import app.bff.mapper.toTrackerUrls
-import ui.logo.LogoVariantMapper
+import ui.logo.toIconVariant
 
 /**
  * Builds the short headline widget, sending unknown enum values to default styles rather than
@@ -13,9 +13,9 @@ import ui.logo.LogoVariantMapper
 fun PriveNorWidget.toBffPriveNorWidget(): BffPriveNorWidget =
   BffPriveNorWidget(
     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-    iconVariant = LogoVariantMapper.toIconVariant(this.data.variant),
+    logoVariant = this.data.variant.toIconVariant(),
     title = this.data.titleInfo.text,
-    titleTextType = when (this.data.titleInfo.textType) {
+    titleType = when (this.data.titleInfo.textType) {
       // Any text type other than brand or alert, including unrecognised values, falls back to the
       // default style.
       PriveNorWidget.TextType.BRAND -> CommsTextType.BRAND
@@ -23,11 +23,11 @@ fun PriveNorWidget.toBffPriveNorWidget(): BffPriveNorWidget =
       else -> CommsTextType.DEFAULT
     },
     subTitle = this.data.subTitleInfo.text,
-    subTitleStrikethrough = this.data.subTitleInfo.strikethroughText,
-    primaryCta = MiniHeadlineCta(
+    strikethroughSubTitle = this.data.subTitleInfo.strikethroughText,
+    cta = MiniHeadlineCta(
       text = this.data.primaryCta.text,
       strikethroughText = this.data.primaryCta.strikethroughText,
-      actions = ActionMapper.toBffActions(this.data.primaryCta.actions),
+      bffActions = ActionMapper.toBffActions(this.data.primaryCta.actions),
       clickTrackers = this.data.primaryCta.clickTracker.toTrackerUrls(),
       ctaType = when (this.data.primaryCta.ctaType) {
         // Only translucent gets its own style; every other CTA type, known or not, renders as
