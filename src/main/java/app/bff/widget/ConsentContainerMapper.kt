@@ -17,12 +17,12 @@ import app.bff.mapper.toImageWithRatio
  */
 internal fun ConsentContainerWidget.toConsentContainer(): BffConsentContainerWidget = BffConsentContainerWidget(
   widgetCommons = widgetCommons.toBffWidgetCommons(),
-  disclaimerConsent = data.disclaimerConsent.let { consentDisclaimer ->
+  bffDisclaimerConsentWidget = data.disclaimerConsent.let { consentDisclaimer ->
     BffDisclaimerConsentWidget(
       widgetCommons = consentDisclaimer.widgetCommons.toBffWidgetCommons(),
       title = consentDisclaimer.data.title,
-      rawDisclaimerText = consentDisclaimer.data.disclaimerRichText,
-      postDataAPIContinueButton = consentDisclaimer.data.continueButton.takeIf {
+      disclaimerRichText = consentDisclaimer.data.disclaimerRichText,
+      continueButton = consentDisclaimer.data.continueButton.takeIf {
         // Proto getters return a default instance when unset, so the has-check is what makes an
         // absent continue button map to null.
         consentDisclaimer.data.hasContinueButton()
@@ -34,17 +34,17 @@ internal fun ConsentContainerWidget.toConsentContainer(): BffConsentContainerWid
         )
       },
       consentId = consentDisclaimer.data.consentId,
-      consentChannel = consentDisclaimer.data.consentType.toConsentChannel(),
+      bffConsentType = consentDisclaimer.data.consentType.toConsentChannel(),
       consentVersion = consentDisclaimer.data.consentVersion,
-      confirmationLogosList = consentDisclaimer.data.studioLogosList.map { it.toImageWithRatio(1.5) },
-      logoutButton = consentDisclaimer.data.closeButton.takeIf { consentDisclaimer.data.hasCloseButton() }?.let { rawLogoutButton ->
+      studioLogos = ArrayList(consentDisclaimer.data.studioLogosList.map { it.toImageWithRatio(1.5) }),
+      bffCloseButton = consentDisclaimer.data.closeButton.takeIf { consentDisclaimer.data.hasCloseButton() }?.let { rawLogoutButton ->
         BffLogoutButton(
           text = rawLogoutButton.text,
           actions = rawLogoutButton.takeIf { it.hasActions() }?.actions?.toBffActions() ?: BffActions(emptyList()),
           dialog = rawLogoutButton.takeIf { it.hasDialog() }?.dialog?.toBffDialogWidget()
         )
       },
-      ratingReview = consentDisclaimer.data.changeLanguage.takeIf { consentDisclaimer.data.hasChangeLanguage() }
+      changeLanguage = consentDisclaimer.data.changeLanguage.takeIf { consentDisclaimer.data.hasChangeLanguage() }
         ?.toCommonButton()
     )
   }
