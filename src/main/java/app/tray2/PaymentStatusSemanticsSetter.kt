@@ -1,7 +1,13 @@
 package app.tray2
 
-import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Applies one of three semantics setups chosen by mode.
@@ -9,22 +15,22 @@ import app.semantics.SemanticsScope
 internal class PaymentStatusSemanticsSetter(
     private val contentDescription: String,
     private val mode: Int,
-) : (SemanticsScope) -> Unit {
-    override fun invoke(scope: SemanticsScope) {
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(scope: SemanticsPropertyReceiver) {
         when (mode) {
             // Mode 0 sets description, role and a click action with no handler.
             0 -> {
-                SemanticsActions.setContentDescription(scope, contentDescription)
-                SemanticsActions.setRole(scope, 0)
-                SemanticsActions.setOnClick(scope, null, null)
+                scope.contentDescription = contentDescription
+                scope.role = Role.Button
+                scope.onClick(label = null, action = null)
             }
             // Mode 1 adds a fixed test tag for UI tests.
             1 -> {
-                SemanticsActions.setContentDescription(scope, contentDescription)
-                SemanticsActions.setTestTag(scope, "tag_membership_actions_highlighted_plan_name_label")
+                scope.contentDescription = contentDescription
+                scope.testTag = "tag_membership_actions_highlighted_plan_name_label"
             }
             else -> {
-                SemanticsActions.setText(scope, contentDescription)
+                scope.text = AnnotatedString(contentDescription)
             }
         }
     }
