@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class SDUIColorJsonAdapter(moshi: Moshi) : JsonAdapter<SDUIColor>() {
@@ -26,15 +26,15 @@ class SDUIColorJsonAdapter(moshi: Moshi) : JsonAdapter<SDUIColor>() {
         // Each bit marks a field not yet seen: bit 0 for color, bit 1 for dls_color. Starting at
         // -1 means every field is absent.
         var _mask0 = -1
-        reader.e()
+        reader.beginObject()
 
-        while (reader.n()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.W()
+                    reader.skipName()
                     // Skips the unknown value so the next name read lines up.
-                    reader.Z()
+                    reader.skipValue()
                 }
                 0 -> {
                     color = stringAdapter.fromJson(reader)
@@ -46,7 +46,7 @@ class SDUIColorJsonAdapter(moshi: Moshi) : JsonAdapter<SDUIColor>() {
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // 0xfffffffc means both low bits are cleared, so both fields were present and the plain
         // constructor can be used.
         if (_mask0 == 0xfffffffc.toInt()) {
@@ -77,12 +77,12 @@ class SDUIColorJsonAdapter(moshi: Moshi) : JsonAdapter<SDUIColor>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.p("color")
+        writer.beginObject()
+        writer.name("color")
         stringAdapter.toJson(writer, value_.color)
-        writer.p("dls_color")
+        writer.name("dls_color")
         nullableSDUIDSLColorAdapter.toJson(writer, value_.sduiDSLColor)
-        writer.j()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(31) {
