@@ -1,18 +1,20 @@
 package app.layout
 
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-object OffsetConstraintBlock : Function1<i1.d_2, Unit> {
-    override fun invoke(scope: i1.d_2) {
+object OffsetConstraintBlock : Function1<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
         // Links the mark's own anchors to the parent's matching anchors, both with the same
         // margin.
-        val reference = scope.e
-        val parent = scope.c
-        val anchor = parent.d
+        val reference = scope.absoluteLeft
+        val parent = scope.parent
+        val anchor = parent.absoluteLeft
         // negative margin lets the mark overlap the pane's edges
         val margin = (-8).toFloat()
-        B2.m_2.a(reference, anchor, margin, 4)
-        B7.a_2.b(scope.f, parent.e, margin, 4)
+        reference.linkTo(anchor, margin.dp)
+        scope.top.linkTo(parent.top, margin.dp)
     }
 }
