@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffImage
 import app.bff.widget.WidgetBase
 
@@ -13,7 +14,7 @@ import app.bff.widget.WidgetBase
 public data class BffMediaContentInfoLargeWidget(
   override val widgetCommons: BffWidgetCommons,
   val titleCutout: BffImage,
-  val calloutTags: ArrayList<BffCallout>,
+  val calloutTags: ArrayList<BffCallOutTag>,
   val limitTags: ArrayList<BffBottomCenterTag>,
   override val description: String,
   val kebab: BffCommonButton
@@ -50,7 +51,7 @@ public data class BffMediaContentInfoLargeWidget(
           // The size is also the ArrayList's initial capacity, so a count of 3 allocates room for
           // three tags before any are read.
           val calloutTagSize = parcel.readInt()
-          val calloutTags = ArrayList<BffCallout>(calloutTagSize).apply {
+          val calloutTags = ArrayList<BffCallOutTag>(calloutTagSize).apply {
             repeat(calloutTagSize) {
               // The !! makes a null entry in the parcel throw instead of leaving a null inside a
               // list typed as non-null.
