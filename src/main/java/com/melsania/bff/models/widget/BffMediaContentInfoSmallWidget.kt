@@ -3,7 +3,8 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffImage
-import widget.ImageType
+import app.bff.widget.PosterImageType
+import com.melsania.bff.models.common.BffTag
 import app.bff.widget.WidgetBase
 
 public data class BffMediaContentInfoSmallWidget(
@@ -13,7 +14,7 @@ public data class BffMediaContentInfoSmallWidget(
   val subTitle: String,
   val tags: ArrayList<BffTag>,
   val kebab: BffCommonButton,
-  val imageType: ImageType
+  val imageType: PosterImageType
 ) : WidgetBase(widgetCommons), Parcelable, BffMediaContentInfoWidget {
   override fun describeContents() = 0
 
@@ -37,7 +38,7 @@ public data class BffMediaContentInfoSmallWidget(
   companion object {
     @JvmField
     val CREATOR = object : Parcelable.Creator<BffMediaContentInfoSmallWidget> {
-      // valueOf throws IllegalArgumentException if the stored name matches no ImageType constant.
+      // valueOf throws IllegalArgumentException if the stored name matches no PosterImageType constant.
       override fun createFromParcel(src: Parcel): BffMediaContentInfoSmallWidget {
         return BffMediaContentInfoSmallWidget(
           BffWidgetCommons.CREATOR.createFromParcel(src),
@@ -52,7 +53,7 @@ public data class BffMediaContentInfoSmallWidget(
             }
           },
           BffCommonButton.CREATOR.createFromParcel(src),
-          ImageType.valueOf(src.readString()!!)
+          PosterImageType.valueOf(src.readString()!!)
         )
       }
 
