@@ -1,18 +1,18 @@
 package app.bff.widget
 
 import app.bff.mapper.toBffImageNoAlt
-import app.bff.util.reportUnsupported
+import app.logging.Logger2
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.ui.model.widget.ExploreFiltersWidget
 
 /**
- * Turns the server filter payload into ExploreFiltersWidget2. Each filter maps to its own model
+ * Turns the server filter payload into BffExploreFiltersWidget. Each filter maps to its own model
  * type, and the filter list keeps its source order.
  */
 object ExploreFiltersWidgetMapper {
 
     @JvmStatic
-    fun map(widget: ExploreFiltersWidget): ExploreFiltersWidget2 {
+    fun map(widget: ExploreFiltersWidget): BffExploreFiltersWidget {
         // mapNotNull drops every filter the else branch turns into null, so filterTags can be
         // shorter than filterTagsList.
         val filters = widget.data.filterTagsList.mapNotNull { filter ->
@@ -32,28 +32,28 @@ object ExploreFiltersWidgetMapper {
                     SingleChoiceFilter(
                         filterName = filter.singleChoiceFilter.filterName,
                         displayName = filter.singleChoiceFilter.displayName,
-                        filterItems = filter.singleChoiceFilter.filterItemsList.map {
+                        filterItems = ArrayList(filter.singleChoiceFilter.filterItemsList.map {
                             it.mapFilterItem()
-                        },
+                        }),
                         image = filter.singleChoiceFilter.takeIf { it.hasImage() }
                             ?.image?.toBffImageNoAlt(),
-                        actions = filter.singleChoiceFilter.actions.toBffActions()
+                        action = filter.singleChoiceFilter.actions.toBffActions()
                     )
                 ExploreFiltersWidget.Filter.FiltersCase.MULTIPLE_CHOICE_FILTER ->
                     MultipleChoiceFilter(
                         filterName = filter.multipleChoiceFilter.filterName,
                         displayName = filter.multipleChoiceFilter.displayName,
-                        filterItems = filter.multipleChoiceFilter.filterItemsList.map {
+                        filterItems = ArrayList(filter.multipleChoiceFilter.filterItemsList.map {
                             it.mapFilterItem()
-                        },
+                        }),
                         image = filter.multipleChoiceFilter.takeIf { it.hasImage() }
                             ?.image?.toBffImageNoAlt(),
-                        actions = filter.multipleChoiceFilter.actions.toBffActions()
+                        action = filter.multipleChoiceFilter.actions.toBffActions()
                     )
                 else -> {
                     // Unset filters are skipped silently, other cases are reported
                     filter.filtersCase?.let {
-                        reportUnsupported("$it is not supported in ${ExploreFiltersWidget::class.simpleName}")
+                        Logger2.reportUnsupported("$it is not supported in ${ExploreFiltersWidget::class.simpleName}")
                     }
                     null
                 }
@@ -61,9 +61,9 @@ object ExploreFiltersWidgetMapper {
         }
         // filterNames and both URLs are passed through unchanged. They are not filtered to match
         // the filters kept above.
-        return ExploreFiltersWidget2(
+        return BffExploreFiltersWidget(
             widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
-            filterTags = filters,
+            filterTags = ArrayList(filters),
             filterNames = widget.data.filterNamesList,
             filtersUrl = widget.data.filtersUrl,
             fetchContentUrl = widget.data.fetchContentUrl

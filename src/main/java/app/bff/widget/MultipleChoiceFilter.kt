@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffImage
 data class MultipleChoiceFilter(
     val filterName: String,
     val displayName: String,
-    val filterItems : ArrayList<BffIconItem>,
+    val filterItems : ArrayList<FilterItem>,
     val image: BffImage?,
     val action: BffActions,
 )

@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffImage
 data class SingleChoiceFilter(
     val filterName: String,
     val displayName: String,
-    val filterItems: ArrayList<FilterWidget>,
+    val filterItems: ArrayList<FilterItem>,
     val image: BffImage?,
     val action: BffActions,
 )
