@@ -15,7 +15,7 @@ fun Top3TemplateWidget.toBffTopRankingTemplate(): BffTopRankingTemplate {
     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
     titles = this.data.titles.toBffTextPromptWidget(),
     mediaRanking = BffMediaRankingWidget(
-      items = this.data.items.data.itemsList.map {
+      items = ArrayList(this.data.items.data.itemsList.map {
         // One ranking item is built per source item, so the order and count of items carry through
         // unchanged.
         BffMediaRankingItem(
@@ -28,7 +28,7 @@ fun Top3TemplateWidget.toBffTopRankingTemplate(): BffTopRankingTemplate {
             else -> BffMediaRankingItem.ImageOrientation.UNSPECIFIED
           },
         )
-      },
+      }),
     ),
   )
 }
