@@ -9,7 +9,7 @@ import app.auth.otp.createVerifyOtpWidgetData
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffInitSollaVanRequest
 import app.bff.request.ConsentStatus
-import app.bff.request.VerificationCodeRequest
+import app.bff.request.BffSendVerificationCodeRequest
 import app.bff.widget.BffSollaVanSuccessWidget
 import app.bff.widget.SollaVanSource
 import app.bff.widget.BffLoginSuccessWidget
@@ -28,7 +28,7 @@ class EmailVerifyOTPViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: BffPageRepository
 ) : ViewModel(), LoginPhoneState {
-    private var countdownTimer: CountDownTimer2? = null
+    private var countdownTimer: CountDownTimerFlow? = null
     private var isTimerStarted = false
 
     val isVerifying = mutableStateOf(false)
@@ -75,10 +75,10 @@ class EmailVerifyOTPViewModel(
     private val isTimerRunning = mutableStateOf(true)
 
 
-    private val resendEvents = FlowFactory.createEventFlow()
+    private val resendEvents = FlowFactory.createEventFlow<WidgetBase>()
     val resendEventsFlow = resendEvents.asSharedFlow()
 
-    private val verifyEvents = FlowFactory.createEventFlow()
+    private val verifyEvents = FlowFactory.createEventFlow<WidgetBase>()
     val verifyEventsFlow = verifyEvents.asSharedFlow()
 
     private val navigationEvents = MutableSharedFlow<Any>()
@@ -107,12 +107,7 @@ class EmailVerifyOTPViewModel(
             countdownTimer?.cancelTimer()
             // The timer is only created here; it starts later in handleVerifyEvent when the
             // duration is positive.
-            countdownTimer = CountDownTimer2(
-                coroutineScope = viewModelScope,
-                totalSeconds = resendDurationSec,
-                onTick = ::onTimerTick,
-                onFinish = ::onTimerFinish
-            )
+            countdownTimer = CountDownTimerFlow(viewModelScope, resendDurationSec, ::onTimerTick, ::onTimerFinish)
             isResendVisible.value = otpWidget.resendOtpButton?.title.isNullOrEmpty().not()
             isSecondaryResendVisible.value = otpWidget.resendOtpIvrButton?.title.isNullOrEmpty().not()
             // Submit is enabled by the resend-email title being present, not by how many digits
@@ -165,11 +160,10 @@ class EmailVerifyOTPViewModel(
 
 
                 if (currentWidgetData != null && userIdentifier != null) {
-                    val newWidgetData = createVerifyOtpWidgetData(
-                        widget = event,
-                        phone = userIdentifier,
-                        source = currentWidgetData.source,
-                        heroImage = currentWidgetData.heroImage
+                    val newWidgetData = event.createVerifyOtpWidgetData(
+                        userIdentifier,
+                        currentWidgetData.source,
+                        currentWidgetData.heroImage
                     )
                     updateWidgetData(newWidgetData)
 
@@ -224,20 +218,22 @@ class EmailVerifyOTPViewModel(
             // email capture with consent left as opted out.
             val newWidgetData = when (bffVerifyOtpWidget?.source) {
                 SollaVanSource.EMAIL_NEW -> {
-                    VerificationCodeRequest(
-                        email = getWidgetData()?.userIdentifier ?: ""
+                    BffSendVerificationCodeRequest(
+                        null, null, null,
+                        emailAddress = getWidgetData()?.userIdentifier ?: ""
                     )
                 }
                 else -> {
                     BffInitSollaVanRequest(
-                        email = getWidgetData()?.userIdentifier ?: "",
-                        consentStatus = ConsentStatus.OPT_OUT
+                        emailAddress = getWidgetData()?.userIdentifier ?: "",
+                        consentStatus = ConsentStatus.OPT_OUT,
+                        password = null
                     )
                 }
             }
 
 
-            when (val result = repository.fetchWidget(action.widgetId, newWidgetData)) {
+            when (val result = repository.fetchWidget(action.url, newWidgetData)) {
                 is WidgetResult.Success -> {
                     // A successful resend goes through handleVerifyEvent, which can rebuild the
                     // widget data and restart the timer.

@@ -15,21 +15,21 @@ internal class VerifyOtpCoroutine(
         // isVerifying is cleared on both the success and error paths so the spinner never stays up
         // after a reply.
         viewModel.isVerifying.value = true
-        val widgetId = action.widgetId
+        val widgetId = action.url
         val widgetData = viewModel.getWidgetData()
         // The source picks the request type: EMAIL_NEW checks a code, others verify by token; both
         // send an empty email if there is no identifier.
         val requestBody = when (widgetData?.source) {
             SollaVanSource.EMAIL_NEW -> {
                 BffVerifyVerificationCodeRequest(
-                    code = viewModel.getOtpText(),
-                    email = widgetData?.userIdentifier ?: ""
+                    verificationCode = viewModel.getOtpText(),
+                    emailAddress = widgetData?.userIdentifier ?: ""
                 )
             }
             else -> {
                 BffVerifyEmailRequest(
-                    email = widgetData?.userIdentifier ?: "",
-                    tokenValue = viewModel.getOtpText()
+                    emailAddress = widgetData?.userIdentifier ?: "",
+                    verificationCode = viewModel.getOtpText()
                 )
 
             }

@@ -7,7 +7,7 @@ import com.melsania.ui.model.feature.reauthentication.SendVerificationCodeReques
 
 data class BffSendVerificationCodeRequest(
     val purpose: BffPinPurpose?,
-    val channel: VerificationChannel?,
+    val channel: String?,
     val recaptchaToken: String?,
     val emailAddress: String?,
 ) : WidgetRequestProvider {
@@ -15,8 +15,8 @@ data class BffSendVerificationCodeRequest(
     override fun getWidgetRequest(): FetchWidgetRequest {
         return SendVerificationCodeRequest.newBuilder()
             .apply {
-                this@BffSendVerificationCodeRequest.channel?.let { channel = it.value }
-                this@BffSendVerificationCodeRequest.purpose?.let { purpose = it.value }
+                this@BffSendVerificationCodeRequest.channel?.let { channel = it }
+                this@BffSendVerificationCodeRequest.purpose?.let { purpose = it.name }
                 // Proto builders reject null, so each optional field is set only when present and
                 // otherwise left at its proto default.
                 this@BffSendVerificationCodeRequest.recaptchaToken?.let { recaptchaToken = it }
