@@ -55,21 +55,17 @@ internal class VastTrackingEventsNodeParser {
         val progress = run {
             val progressEvents = ArrayList<ProgressTrackerEvent>()
 
-            trackingEventsNode.listChildNodesFiltered(
-                tag = "Tracking",
-                attr = "event",
-                allowed = listOf("progress")
-            ).forEach { node ->
-                val url = node.getTrimmedText()
+            listChildNodesFiltered(trackingEventsNode, "Tracking", "event", listOf("progress")).forEach { node ->
+                val url = getTrimmedText(node)
                 val offset = DurationParser.parse(
-                    durationString = node.getAttributeValue(attribute = "offset")
+                    durationString = getAttributeValue(node, "offset")
                 )
 
                 // Progress events need both a URL and a parseable offset; any event missing either
                 // one is dropped.
                 if (url == null || offset == null) return@forEach
 
-                progressEvents.add(ProgressTrackerEvent(url = url, offset = offset))
+                progressEvents.add(ProgressTrackerEvent(uri = url, offset = offset))
             }
 
             progressEvents
@@ -150,12 +146,8 @@ internal class VastTrackingEventsNodeParser {
      * exactly. Nodes with no text are dropped, but empty strings are kept.
      */
     fun getTrackingEventUrls(trackingEventsNode: Node, attributeValue: String): List<String> {
-        return trackingEventsNode.listChildNodesFiltered(
-            tag = "Tracking",
-            attr = "event",
-            allowed = listOf(attributeValue)
-        ).mapNotNull {
-            it.getTrimmedText()
+        return listChildNodesFiltered(trackingEventsNode, "Tracking", "event", listOf(attributeValue)).mapNotNull {
+            getTrimmedText(it)
         }
     }
 
@@ -164,21 +156,21 @@ internal class VastTrackingEventsNodeParser {
         eventUrls: List<String>,
         eventName: String
     ) {
-        eventUrls.forEach { url -> otherTrackerEvents.add(OtherTrackerEvent(url = url, eventName = eventName)) }
+        eventUrls.forEach { url -> otherTrackerEvents.add(OtherTrackerEvent(uri = url, type = eventName)) }
     }
 
     private fun addEvents(
         quartileTrackerEvents: ArrayList<QuartileTrackerEvent>,
         eventUrls: List<String>,
         progress: Float,
-        eventName: String?
+        eventName: String
     ) {
         eventUrls.forEach { url ->
             quartileTrackerEvents.add(
                 QuartileTrackerEvent(
-                    url = url,
-                    progress = progress,
-                    eventName = eventName
+                    uri = url,
+                    fraction = progress,
+                    quartileType = eventName
                 )
             )
         }
