@@ -3,7 +3,7 @@ package ads.sgai
 import ads.config.AdsRemoteConfig
 import analytics5.PlaybackTracker
 import app.ads.filler.FillerKey
-import app.content2.ContentMeta2
+import app.content2.ContentMeta as ContentMeta2
 import com.melsania.event.model.client.ads.sgai.ContentMeta
 import com.melsania.event.model.client.player.model.ClientCapabilities
 
@@ -32,7 +32,7 @@ internal class ContentMetaMapper(
             // Language and bandwidth are always set; the optional fields below are set only when
             // present, since builder setters reject null.
             val contentMetaSSAIBuilder = ContentMeta.newBuilder()
-                .setLanguageTag(meta.languageTag())
+                .setLanguageTag(meta.getLanguageTag())
                 .setBandwidth(meta.bandwidth)
             meta.contentId?.let { contentMetaSSAIBuilder.setContentId(it) }
             meta.siMatchId?.let { contentMetaSSAIBuilder.setSiMatchId(it) }
