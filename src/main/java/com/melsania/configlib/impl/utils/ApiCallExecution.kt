@@ -3,12 +3,13 @@ package com.melsania.configlib.impl.utils
 import java.io.IOException
 import kotlin.math.pow
 import kotlinx.coroutines.delay
+import logging.log
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
 import okhttp3.ResponseBody.Companion.toResponseBody
-import result.ApiResult
+import app.coroutines.ApiResult
 import retrofit2.Response
 
 fun <T> safeApiCall(msg: String, block: suspend () -> Response<T>): Flow<ApiResult<T>> =
