@@ -31,44 +31,44 @@ public class JioTokenRequestSuccessResultJsonAdapter(moshi: Moshi) :
         var userName: String? = null
         var jioInteractiveToken: String? = null
         var expireTime: Long? = null
-        reader.e()
-        while (reader.n()) {
-            when (reader.S(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown names are skipped together with their values
                 -1 -> {
-                    reader.W()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                // Util.m reports a null value for a non-null property
+                // Util.unexpectedNull reports a null value for a non-null property
                 0 ->
                         {
-                            userName = stringAdapter.fromJson(reader) ?: throw Util.m("userName",
+                            userName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userName",
                                     "userName", reader)
                         }
                 1 ->
                         {
                             // Errors name both the property jit and the JSON key
                             // jioInteractiveToken so a failure points to either side.
-                            jioInteractiveToken = stringAdapter.fromJson(reader) ?: throw Util.m("jit",
+                            jioInteractiveToken = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("jit",
                                     "jioInteractiveToken", reader)
                         }
                 2 ->
                         {
                             // The cacheInvalidateTs key fills expireTime; a number outside the
                             // Long range fails in the long adapter.
-                            expireTime = longAdapter.fromJson(reader) ?: throw Util.m("expireTime",
+                            expireTime = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expireTime",
                                     "cacheInvalidateTs", reader)
                         }
             }
         }
         // All three fields are required; any one missing throws after the object is fully read.
-        reader.h()
-        // Util.g reports a required property that never appeared
+        reader.endObject()
+        // Util.missingProperty reports a required property that never appeared
         return JioTokenRequestSuccessResult(
-                userName = userName ?: throw Util.g("userName", "userName", reader),
-                jit = jioInteractiveToken ?: throw Util.g("jit",
+                userName = userName ?: throw Util.missingProperty("userName", "userName", reader),
+                jit = jioInteractiveToken ?: throw Util.missingProperty("jit",
                         "jioInteractiveToken", reader),
-                expireTime = expireTime ?: throw Util.g("expireTime", "cacheInvalidateTs", reader)
+                expireTime = expireTime ?: throw Util.missingProperty("expireTime", "cacheInvalidateTs", reader)
         )
     }
 
@@ -80,13 +80,13 @@ public class JioTokenRequestSuccessResultJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.p("userName")
+        writer.beginObject()
+        writer.name("userName")
         stringAdapter.toJson(writer, value_.userName)
-        writer.p("jioInteractiveToken")
+        writer.name("jioInteractiveToken")
         stringAdapter.toJson(writer, value_.jit)
-        writer.p("cacheInvalidateTs")
+        writer.name("cacheInvalidateTs")
         longAdapter.toJson(writer, value_.expireTime)
-        writer.j()
+        writer.endObject()
     }
 }

@@ -27,28 +27,28 @@ public class ConcurrencyResultJsonAdapter(moshi: Moshi) : JsonAdapter<Concurrenc
     public override fun fromJson(reader: JsonReader): ConcurrencyResult {
         var code: Int? = null
         var concurrency: Concurrency? = null
-        reader.e()
-        while (reader.n()) {
-            when (reader.S(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown names are skipped together with their values
                 -1 -> {
-                    reader.W()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                // Util.m reports a null value for a non-null property
-                0 -> code = intAdapter.fromJson(reader) ?: throw Util.m("code", "code", reader)
+                // Util.unexpectedNull reports a null value for a non-null property
+                0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
                 // A JSON null for the nested object throws instead of building a result without
                 // it.
-                1 -> concurrency = concurrencyAdapter.fromJson(reader) ?: throw Util.m("concurrency",
+                1 -> concurrency = concurrencyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("concurrency",
                         "concurrency", reader)
             }
         }
         // Both code and concurrency must appear; a body with only code fails here.
-        reader.h()
-        // Util.g reports a required property that never appeared
+        reader.endObject()
+        // Util.missingProperty reports a required property that never appeared
         return ConcurrencyResult(
-                code = code ?: throw Util.g("code", "code", reader),
-                concurrency = concurrency ?: throw Util.g("concurrency", "concurrency", reader)
+                code = code ?: throw Util.missingProperty("code", "code", reader),
+                concurrency = concurrency ?: throw Util.missingProperty("concurrency", "concurrency", reader)
         )
     }
 
@@ -56,13 +56,13 @@ public class ConcurrencyResultJsonAdapter(moshi: Moshi) : JsonAdapter<Concurrenc
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.p("code")
+        writer.beginObject()
+        writer.name("code")
         intAdapter.toJson(writer, value_.code)
-        writer.p("concurrency")
+        writer.name("concurrency")
         // The nested value is written by the same adapter that reads it, so its field layout stays
         // in step with Concurrency.
         concurrencyAdapter.toJson(writer, value_.concurrency)
-        writer.j()
+        writer.endObject()
     }
 }
