@@ -39,21 +39,21 @@ class PaymentClientErrorJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentClientErr
         // All bits set means every parameter starts as "use the default"; a set bit tells the
         // defaults constructor to ignore the passed value.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.M(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown keys are skipped along with their value, so extra fields never fail
                     // parsing.
-                    reader.N()
-                    reader.R()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     title = stringAdapter.fromJson(reader)
                     // A present but JSON null value is rejected here rather than falling back to
                     // the default, since the property is non-nullable.
                     if (title == null) {
-                        throw Util.m("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                     // Each field clears its own bit: title bit 0 (1), message 2, primaryCta 4,
                     // primaryCtaMessage 8, secondaryCta 16, errorCode 32.
@@ -62,7 +62,7 @@ class PaymentClientErrorJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentClientErr
                 1 -> {
                     message = stringAdapter.fromJson(reader)
                     if (message == null) {
-                        throw Util.m("message", "message", reader)
+                        throw Util.unexpectedNull("message", "message", reader)
                     }
                     mask0 = mask0 and (2.inv())
                 }
@@ -79,20 +79,20 @@ class PaymentClientErrorJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentClientErr
                 4 -> {
                     secondaryCta = stringAdapter.fromJson(reader)
                     if (secondaryCta == null) {
-                        throw Util.m("secondaryCta", "secondaryCta", reader)
+                        throw Util.unexpectedNull("secondaryCta", "secondaryCta", reader)
                     }
                     mask0 = mask0 and (16.inv())
                 }
                 5 -> {
                     errorCode = stringAdapter.fromJson(reader)
                     if (errorCode == null) {
-                        throw Util.m("errorCode", "errorCode", reader)
+                        throw Util.unexpectedNull("errorCode", "errorCode", reader)
                     }
                     mask0 = mask0 and (32.inv())
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         // Six fields clear bits 0 to 5 of the all-ones mask, leaving -64 (low six bits zero); only
         // then is every value present and the primary constructor used.
         return if (mask0 == -64) {
@@ -110,7 +110,7 @@ class PaymentClientErrorJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentClientErr
                     PaymentClientError::class.java.getDeclaredConstructor(String::class.java,
                             String::class.java, String::class.java, String::class.java,
                             String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                            Util.c).also {
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // Bits still set in mask0 mark absent fields, so their nulls are replaced by the
@@ -133,19 +133,19 @@ class PaymentClientErrorJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentClientErr
             // Null is refused here; callers that need null output must use nullSafe().
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.t("message")
+        writer.name("message")
         stringAdapter.toJson(writer, value_.message)
-        writer.t("primaryCta")
+        writer.name("primaryCta")
         nullableStringAdapter.toJson(writer, value_.primaryCta)
-        writer.t("primaryCtaMessage")
+        writer.name("primaryCtaMessage")
         nullableStringAdapter.toJson(writer, value_.primaryCtaMessage)
-        writer.t("secondaryCta")
+        writer.name("secondaryCta")
         stringAdapter.toJson(writer, value_.secondaryCta)
-        writer.t("errorCode")
+        writer.name("errorCode")
         stringAdapter.toJson(writer, value_.errorCode)
-        writer.q()
+        writer.endObject()
     }
 }
