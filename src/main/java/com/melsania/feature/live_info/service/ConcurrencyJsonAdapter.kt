@@ -35,39 +35,39 @@ public class ConcurrencyJsonAdapter(moshi: Moshi) : JsonAdapter<Concurrency>() {
         var views: String? = null
         // Keys may arrive in any order because each value is held in a local until the object
         // ends.
-        reader.e()
-        while (reader.n()) {
-            when (reader.S(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown names are skipped together with their values
                 -1 -> {
-                    reader.W()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                // Util.m reports a null value for a non-null property
-                0 -> contentId = stringAdapter.fromJson(reader) ?: throw Util.m("content_id",
+                // Util.unexpectedNull reports a null value for a non-null property
+                0 -> contentId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("content_id",
                         "content_id", reader)
                 // A timestamp that is null or out of the Long range fails here instead of
                 // defaulting to zero.
-                1 -> timestamp = longAdapter.fromJson(reader) ?: throw Util.m("timestamp",
+                1 -> timestamp = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp",
                         "timestamp", reader)
-                2 -> concurrency = stringAdapter.fromJson(reader) ?: throw Util.m("concurrency",
+                2 -> concurrency = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("concurrency",
                         "concurrency", reader)
-                3 -> createdAt = stringAdapter.fromJson(reader) ?: throw Util.m("created_at",
+                3 -> createdAt = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("created_at",
                         "created_at", reader)
-                4 -> views = stringAdapter.fromJson(reader) ?: throw Util.m("views", "views",
+                4 -> views = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("views", "views",
                         reader)
             }
         }
         // Each of the five fields is required; the first missing one in constructor order is the
         // one reported.
-        reader.h()
-        // Util.g reports a required property that never appeared
+        reader.endObject()
+        // Util.missingProperty reports a required property that never appeared
         return Concurrency(
-                content_id = contentId ?: throw Util.g("content_id", "content_id", reader),
-                timestamp = timestamp ?: throw Util.g("timestamp", "timestamp", reader),
-                concurrency = concurrency ?: throw Util.g("concurrency", "concurrency", reader),
-                created_at = createdAt ?: throw Util.g("created_at", "created_at", reader),
-                views = views ?: throw Util.g("views", "views", reader)
+                content_id = contentId ?: throw Util.missingProperty("content_id", "content_id", reader),
+                timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
+                concurrency = concurrency ?: throw Util.missingProperty("concurrency", "concurrency", reader),
+                created_at = createdAt ?: throw Util.missingProperty("created_at", "created_at", reader),
+                views = views ?: throw Util.missingProperty("views", "views", reader)
         )
     }
 
@@ -76,17 +76,17 @@ public class ConcurrencyJsonAdapter(moshi: Moshi) : JsonAdapter<Concurrency>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Output keys follow declaration order and reuse the snake case names read in fromJson.
-        writer.e()
-        writer.p("content_id")
+        writer.beginObject()
+        writer.name("content_id")
         stringAdapter.toJson(writer, value_.content_id)
-        writer.p("timestamp")
+        writer.name("timestamp")
         longAdapter.toJson(writer, value_.timestamp)
-        writer.p("concurrency")
+        writer.name("concurrency")
         stringAdapter.toJson(writer, value_.concurrency)
-        writer.p("created_at")
+        writer.name("created_at")
         stringAdapter.toJson(writer, value_.created_at)
-        writer.p("views")
+        writer.name("views")
         stringAdapter.toJson(writer, value_.views)
-        writer.j()
+        writer.endObject()
     }
 }
