@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import moshiutil.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import kotlin.collections.emptySet
 
@@ -53,17 +53,17 @@ class PlaybackCompositeRequestJsonAdapter(
                 }
                 // Required fields are not tracked in the mask; their absence is caught by the null
                 // checks after the object ends.
-                0 -> localString0 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("osName",
+                0 -> localString0 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("osName",
                         "os_name", reader)
-                1 -> localString1 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("osVersion",
+                1 -> localString1 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("osVersion",
                         "os_version", reader)
-                2 -> localString2 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("appVersion",
+                2 -> localString2 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appVersion",
                         "app_version", reader)
-                3 -> localString3 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull(
+                3 -> localString3 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "platformVersion", "platform_version", reader)
-                4 -> localMap0 = mapAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("clientCapabilities",
+                4 -> localMap0 = mapAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clientCapabilities",
                         "client_capabilities", reader)
-                5 -> localMap1 = mapAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("drmParameters",
+                5 -> localMap1 = mapAdapter.fromJson(reader) ?: throw Util.unexpectedNull("drmParameters",
                         "drm_parameters", reader)
                 6 -> {
                     // A JSON null is accepted and stored, and still counts as present, so the
@@ -71,7 +71,7 @@ class PlaybackCompositeRequestJsonAdapter(
                     localString4 = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
-                7 -> localString5 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("resolution",
+                7 -> localString5 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("resolution",
                         "resolution", reader)
             }
         }
@@ -81,17 +81,17 @@ class PlaybackCompositeRequestJsonAdapter(
         if (mask0 == 0xffffffbf.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return PlaybackCompositeRequest(
-                osName = localString0 ?: throw MoshiUtil.missingProperty("osName", "os_name", reader),
-                osVersion = localString1 ?: throw MoshiUtil.missingProperty("osVersion", "os_version", reader),
-                appVersion = localString2 ?: throw MoshiUtil.missingProperty("appVersion", "app_version", reader),
-                platformVersion = localString3 ?: throw MoshiUtil.missingProperty("platformVersion",
+                osName = localString0 ?: throw Util.missingProperty("osName", "os_name", reader),
+                osVersion = localString1 ?: throw Util.missingProperty("osVersion", "os_version", reader),
+                appVersion = localString2 ?: throw Util.missingProperty("appVersion", "app_version", reader),
+                platformVersion = localString3 ?: throw Util.missingProperty("platformVersion",
                         "platform_version", reader),
-                clientCapabilities = localMap0 ?: throw MoshiUtil.missingProperty("clientCapabilities",
+                clientCapabilities = localMap0 ?: throw Util.missingProperty("clientCapabilities",
                         "client_capabilities", reader),
-                drmParameters = localMap1 ?: throw MoshiUtil.missingProperty("drmParameters", "drm_parameters",
+                drmParameters = localMap1 ?: throw Util.missingProperty("drmParameters", "drm_parameters",
                         reader),
                 language = localString4,
-                resolution = localString5 ?: throw MoshiUtil.missingProperty("resolution", "resolution", reader)
+                resolution = localString5 ?: throw Util.missingProperty("resolution", "resolution", reader)
             )
         } else {
             // The reflective parameter list must match the synthetic constructor exactly: the
@@ -102,20 +102,20 @@ class PlaybackCompositeRequestJsonAdapter(
                         String::class.java, String::class.java, String::class.java,
                         Map::class.java, Map::class.java, String::class.java,
                         String::class.java, Int::class.javaPrimitiveType,
-                        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                             this.cachedConstructor = it
                         }
             // Required fields are checked before invoking, so a missing key raises a
             // missingProperty error rather than passing null into non-null parameters.
             return localConstructor.newInstance(
-                localString0 ?: throw MoshiUtil.missingProperty("osName", "os_name", reader),
-                localString1 ?: throw MoshiUtil.missingProperty("osVersion", "os_version", reader),
-                localString2 ?: throw MoshiUtil.missingProperty("appVersion", "app_version", reader),
-                localString3 ?: throw MoshiUtil.missingProperty("platformVersion", "platform_version", reader),
-                localMap0 ?: throw MoshiUtil.missingProperty("clientCapabilities", "client_capabilities", reader),
-                localMap1 ?: throw MoshiUtil.missingProperty("drmParameters", "drm_parameters", reader),
+                localString0 ?: throw Util.missingProperty("osName", "os_name", reader),
+                localString1 ?: throw Util.missingProperty("osVersion", "os_version", reader),
+                localString2 ?: throw Util.missingProperty("appVersion", "app_version", reader),
+                localString3 ?: throw Util.missingProperty("platformVersion", "platform_version", reader),
+                localMap0 ?: throw Util.missingProperty("clientCapabilities", "client_capabilities", reader),
+                localMap1 ?: throw Util.missingProperty("drmParameters", "drm_parameters", reader),
                 localString4,
-                localString5 ?: throw MoshiUtil.missingProperty("resolution", "resolution", reader),
+                localString5 ?: throw Util.missingProperty("resolution", "resolution", reader),
                 mask0,
                 null
             )
