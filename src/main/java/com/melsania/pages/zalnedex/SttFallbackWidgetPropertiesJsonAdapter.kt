@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import Or.JsonAnnotations
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 
@@ -61,7 +61,7 @@ public class SttFallbackWidgetPropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<
                 // heroTextKey has no default and clears no bit; if absent, the missing-property
                 // check below throws.
                 0 -> heroTextKey = heroTextKeyAdapter.fromJson(jsonReader)
-                    ?: throw JsonAnnotations.unexpectedNull("heroTextKey", "heroTextKey", jsonReader)
+                    ?: throw Util.unexpectedNull("heroTextKey", "heroTextKey", jsonReader)
                 1 -> {
                     ctaLabelKey = ctaLabelKeyAdapter.fromJson(jsonReader)
                     mask = mask and 2.inv()
@@ -80,19 +80,19 @@ public class SttFallbackWidgetPropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<
                     // eventName, instrumentationContextUrl and instrumentationContextValue are
                     // non-null: a JSON null throws here rather than falling back to the default.
                     eventName = heroTextKeyAdapter.fromJson(jsonReader)
-                        ?: throw JsonAnnotations.unexpectedNull("eventName", "eventName", jsonReader)
+                        ?: throw Util.unexpectedNull("eventName", "eventName", jsonReader)
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
                     instrumentationContextUrl = heroTextKeyAdapter.fromJson(jsonReader)
-                        ?: throw JsonAnnotations.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "instrumentationContextUrl", "instrumentationContextUrl", jsonReader
                         )
                     mask = mask and 0x20.inv()
                 }
                 6 -> {
                     instrumentationContextValue = heroTextKeyAdapter.fromJson(jsonReader)
-                        ?: throw JsonAnnotations.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "instrumentationContextValue", "instrumentationContextValue", jsonReader
                         )
                     mask = mask and 0x40.inv()
@@ -104,7 +104,7 @@ public class SttFallbackWidgetPropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<
         // default was present and the primary constructor can be called directly.
         if (mask == -127) {
             if (heroTextKey == null) {
-                throw JsonAnnotations.missingProperty("heroTextKey", "heroTextKey", jsonReader)
+                throw Util.missingProperty("heroTextKey", "heroTextKey", jsonReader)
             }
             return SttFallbackWidgetProperties(
                 heroTextKey,
@@ -122,12 +122,12 @@ public class SttFallbackWidgetPropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<
             ?: SttFallbackWidgetProperties::class.java.getDeclaredConstructor(
                 String::class.java, String::class.java, String::class.java, ExternalNavigationUrl::class.java,
                 String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.cachedConstructor = it }
         // Set bits in the mask make the constructor use the declared defaults for those arguments
         // and ignore the nulls passed here.
         return constructor.newInstance(
-            heroTextKey ?: throw JsonAnnotations.missingProperty("heroTextKey", "heroTextKey", jsonReader),
+            heroTextKey ?: throw Util.missingProperty("heroTextKey", "heroTextKey", jsonReader),
             ctaLabelKey,
             ctaTrailingIcon,
             externalNavigationUrl,
