@@ -1,18 +1,16 @@
 package app.ui.compose2
 
-import anchors.FullWidthHelpers
-import constraints.ConstraintScope
-import app.media.PlaybackHelper
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Stretches all four edges to the parent with zero margin, so the element fills its container.
  */
-class FullWidthConstraintBlock : (ConstraintScope) -> Unit {
-    override fun invoke(scope: ConstraintScope) {
-        FullWidthHelpers.link(scope.top, scope.parent.top, 0f, 6)
-        FullWidthHelpers.link(scope.bottom, scope.parent.bottom, 0f, 6)
-        PlaybackHelper.link(scope.start, scope.parent.start, 0f, 6)
-        PlaybackHelper.link(scope.end, scope.parent.end, 0f, 6)
+class FullWidthConstraintBlock : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(scope.parent.top)
+        scope.bottom.linkTo(scope.parent.bottom)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
     }
 
     companion object {

@@ -1,20 +1,19 @@
 package app.ui.compose2
 
-import anchors.FullWidthHelpers
-import constraints.ConstraintScope
-import app.ui.compose2.LayoutBlock
-import dimensions.ConstraintSetHelpers
-import app.media.PlaybackHelper
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
-class SpreadConstraintBlock(private val refs: LayoutBlock) : (ConstraintScope) -> Unit {
-    override fun invoke(scope: ConstraintScope) {
+class SpreadConstraintBlock(private val refs: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         // Pins top and bottom to the parent with no margin, so the block fills the full height.
-        FullWidthHelpers.link(scope.top, scope.parent.top, 0f, 6)
-        FullWidthHelpers.link(scope.bottom, scope.parent.bottom, 0f, 6)
-        PlaybackHelper.link(scope.start, scope.parent.start, 0f, 6)
+        scope.top.linkTo(scope.parent.top)
+        scope.bottom.linkTo(scope.parent.bottom)
+        scope.start.linkTo(scope.parent.start)
         // The end is tied to the start of refs with an 8f gap, and the width spreads to fill the
         // space between.
-        val helper = ConstraintSetHelpers.linkWithDimension(scope.end, refs.start, 8f, 4, "spread")
-        scope.width = helper
+        scope.end.linkTo(refs.start, 8.dp)
+        scope.width = Dimension.fillToConstraints
     }
 }

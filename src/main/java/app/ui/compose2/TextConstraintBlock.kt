@@ -1,19 +1,18 @@
 package app.ui.compose2
 
-import anchors.FullWidthHelpers
-import constraints.ConstraintScope
-import app.ui.compose2.LayoutBlock
-import dimensions.ConstraintSetHelpers
-import app.media.PlaybackHelper
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
-class TextConstraintBlock(private val refs: LayoutBlock) : (ConstraintScope) -> Unit {
-    override fun invoke(scope: ConstraintScope) {
+class TextConstraintBlock(private val refs: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         // Vertically fills the parent; horizontally starts 8f after refs' end and spreads to the
         // parent's end.
-        FullWidthHelpers.link(scope.top, scope.parent.top, 0f, 6)
-        FullWidthHelpers.link(scope.bottom, scope.parent.bottom, 0f, 6)
-        PlaybackHelper.link(scope.start, refs.end, 8f, 4)
-        val horizontalChains = ConstraintSetHelpers.linkWithDimension(scope.end, scope.parent.end, 0f, 6, "spread")
-        scope.width = horizontalChains
+        scope.top.linkTo(scope.parent.top)
+        scope.bottom.linkTo(scope.parent.bottom)
+        scope.start.linkTo(refs.end, 8.dp)
+        scope.end.linkTo(scope.parent.end)
+        scope.width = Dimension.fillToConstraints
     }
 }
