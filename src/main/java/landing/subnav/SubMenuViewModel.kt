@@ -5,7 +5,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.space.BffSubMenuSpace
-import config.WidgetComposables
+import config.getDefaultArgs
 
 /**
  * Holds the sub-menu space restored from the saved state handle's default arguments.
@@ -15,7 +15,7 @@ class SubMenuViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * Structural equality skips recomposition when an equal space is set again.
      */
     val spaceState = mutableStateOf(
-        WidgetComposables.getDefaultArgs<BffSubMenuSpace>(savedStateHandle),
+        savedStateHandle.getDefaultArgs<BffSubMenuSpace>(),
         structuralEqualityPolicy(),
     )
 }
