@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.compose6.ThemeLocals
 import app.ui.safecontent.LocalWindowSize
-import app.ui.util.ConfigurationUtils.isLandscape
-import app.ui.util.ConfigurationUtils.isLargeScreen
+import app.ui.util.isLandscape
+import app.ui.util.isLargeScreen
 
 /**
  * Base sizes are in dp for a 360 dp wide window, and each one is multiplied by the width scale
@@ -73,8 +73,8 @@ internal val largeTabletDimensions =
 
 @Composable
 internal fun rememberReactionsDimensions(): ReactionsDimensionsCalculated {
-    val theme = ThemeLocals.locals.current
-    val windowWidth = LocalWindowSize.current.width.value
+    val theme = ThemeLocals.getLocals().current
+    val windowWidth = LocalWindowSize.current.width
 
     val density = LocalDensity.current
     // The width in pixels depends on the current density.
@@ -102,10 +102,7 @@ internal fun rememberReactionsDimensions(): ReactionsDimensionsCalculated {
     // keeps the old sizes.
     val sizes = remember(windowWidth, theme) {
         ReactionsDimensionsCalculated(
-            baseDimensionValues = BaseDimensionValues(
-                baseWidth = spec.baseWidth.toInt(),
-                baseHeight = spec.heroImageHeight.toInt(),
-            ),
+            baseDimensionValues = BaseDimensionValues(spec.baseWidth.toInt(), spec.heroImageHeight.toInt()),
             screenWidthPixels = screenWidthPixels,
             containerHeight = containerHeight().dp,
             heroImageHeight = spec.heroImageHeight.times(scaleFactor).dp,
