@@ -10,8 +10,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
-import app.ads.redirect.isGooglePlayLink
-import app.ads.redirect.matchesUri
+import app.ads.redirect.UriUtils
 import app.components.MultiLambda
 import app.crashreport.recordException
 import ads.config.AdsRemoteConfig
@@ -47,20 +46,20 @@ class WebviewWidgetClient(
      * Cleared right after completion, so later finish or error events cannot complete the same
      * tracking twice.
      */
-    internal var pendingResultCallback: EventTracker.ResultCallback? = null
+    internal var pendingResultCallback: EventTracker.Span? = null
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
 
         if (!pageLoaded) {
             pageLoaded = true
-            pageState.value = WebviewSheetState.Collapsed
+            pageState.value = WebviewSheetState.Collapsed.INSTANCE
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // If an error already completed the callback as a failure, it is null here and no
             // success is reported.
-            pendingResultCallback?.complete(EventTracker.ResultCallback.ResultStatus.SUCCESS, emptyMap())
+            pendingResultCallback?.end(EventTracker.Span.SpanResult.SUCCESS, emptyMap())
             pendingResultCallback = null
         }
     }
@@ -70,7 +69,7 @@ class WebviewWidgetClient(
         if (url != null) onUrlChanged(url)
         // Only the first load expands the sheet; later navigations leave it as it is.
         if (!pageLoaded) {
-            pageState.value = WebviewSheetState.Expanded
+            pageState.value = WebviewSheetState.Expanded.INSTANCE
         }
     }
 
@@ -91,7 +90,7 @@ class WebviewWidgetClient(
                     }
                 }
 
-                pendingResultCallback = lormelix.beginTracking(properties)
+                pendingResultCallback = lormelix.startSpan(properties.toMutableMap())
             }
         }
     }
@@ -110,7 +109,7 @@ class WebviewWidgetClient(
             }
 
             pageLoaded = true
-            pageState.value = WebviewSheetState.Hidden
+            pageState.value = WebviewSheetState.Hidden.INSTANCE
 
             // Below API 23 neither the code nor the message is read, so both are reported as null.
             val (errorCode: Int?, errorMessage: String?) =
@@ -126,9 +125,9 @@ class WebviewWidgetClient(
         // Sub-resource errors never complete the tracking; only a main-frame failure ends it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (request != null && request.isForMainFrame) {
-                pendingResultCallback?.complete(
-                    status = EventTracker.ResultCallback.ResultStatus.FAILURE,
-                    properties = buildMap {
+                pendingResultCallback?.end(
+                    EventTracker.Span.SpanResult.FAILURE,
+                    buildMap {
                         putIfNotNull("error_message", error?.description?.toString())
                     },
                 )
@@ -146,9 +145,9 @@ class WebviewWidgetClient(
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (request != null && request.isForMainFrame) {
-                pendingResultCallback?.complete(
-                    status = EventTracker.ResultCallback.ResultStatus.FAILURE,
-                    properties = buildMap {
+                pendingResultCallback?.end(
+                    EventTracker.Span.SpanResult.FAILURE,
+                    buildMap {
                         putIfNotNull("error_message", errorResponse?.reasonPhrase)
                         putIfNotNull("http_code", errorResponse?.statusCode?.toString())
                     },
@@ -167,7 +166,7 @@ class WebviewWidgetClient(
         // other URLs load in place only when they match the initial URL
         val uri = request?.url ?: return true
 
-        if (uri.isGooglePlayLink()) {
+        if (UriUtils.isGooglePlayLink(uri)) {
             // The config is read synchronously because this method has to return its decision
             // straight away.
             val blockedSchemes = runBlocking { adsRemoteConfig.getWebViewBlockedSchemes() }
@@ -182,7 +181,7 @@ class WebviewWidgetClient(
         } else {
             val isDomainLockEnabled = runBlocking { adsRemoteConfig.getAdPodConfig() }
             // Loads in place only when the URL matches the initial one.
-            return !(initialUri.matchesUri(uri, isDomainLockEnabled))
+            return !(UriUtils.matchesUri(initialUri, uri, isDomainLockEnabled))
         }
         return true
     }
