@@ -1,6 +1,7 @@
 package app.navigation3
 
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.action.GetTooltipDetailsAction
 import app.action.ActionState
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class TooltipActionCallback(
 
-    private val constraints : m0.d_2?,
+    private val constraints : Offset?,
 
     private val popupState : LayoutCoordinates?,
 
@@ -56,17 +57,17 @@ class TooltipActionCallback(
 
         val popupInfo = TooltipAnchorHelper.buildTooltipInfo(
 
-            anchorView = anchorView,
+            view = anchorView,
 
-            viewGroup = popupState,
+            layoutCoordinates = popupState ?: return,
 
-            data = EmptyTooltipState,
+            tooltipState = EmptyTooltipState.INSTANCE,
 
-            popupWidth = m0.d_2.e(constraints.a),
+            x = constraints.x,
 
-            popupHeight = m0.d_2.f(constraints.a),
+            y = constraints.y,
 
-            offset = tooltipOffset
+            horizontalPadding = tooltipOffset
 
         )
 

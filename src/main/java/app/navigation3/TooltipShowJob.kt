@@ -19,13 +19,17 @@ class TooltipShowJob(
     suspend fun run() {
 
         // A null url is sent as an empty action key, because the request needs a non-null key.
-        event.tooltipDetailsCallback(
+        event.tooltipDetailsCallback.invoke(
 
             app.action.ActionRequest(
 
-                actionKey = url ?: "",
+                parentPageName = url ?: "",
 
-                data = popupData
+                anchorPositionInfo = popupData,
+
+                anchorPositionInfoPublisher = null,
+
+                tooltipActionsMenuWidget = null,
 
             )
 
