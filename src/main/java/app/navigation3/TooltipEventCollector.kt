@@ -2,6 +2,7 @@ package app.navigation3
 
 import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.action.BffActionHandler
 import com.melsania.bff.communication.data.BffShowTooltipEventData
@@ -21,7 +22,7 @@ class TooltipEventCollector(
 
     private val scope : CoroutineScope,
 
-    private val sizeState : MutableState<m0.d_2?>,
+    private val sizeState : MutableState<Offset?>,
 
     private val windowState : MutableState<LayoutCoordinates?>,
 
