@@ -2,7 +2,6 @@ package app.navigation3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.geometry.Offset
@@ -17,7 +16,7 @@ fun BottomNavigationItem(
     viewModel: BottomNavigationItemViewModel,
     offset: Offset?,
     layoutCoordinates: LayoutCoordinates?,
-    locale: String? = DefaultLocalHolder.getDefaultLocal(),
+    locale: String? = DefaultLocalHolder.defaultLocal.current as String?,
     orientation: Int = LocalConfiguration.current.orientation
 ) {
     // Obtained once per composition and passed into the collection job together with the root view
@@ -26,10 +25,10 @@ fun BottomNavigationItem(
     val rootView = LocalView.current.rootView.rootView
     val coroutineScope = rememberCoroutineScope()
 
-    // The effect reads these delegated values once when it launches, so later offset or coordinate
-    // changes reach it only if the effect restarts.
-    val updateOffsetValue by rememberUpdatedState(offset)
-    val updatedLayoutCoordinates by rememberUpdatedState(layoutCoordinates)
+    // The job reads these states at each tooltip event, so it sees the latest offset and
+    // coordinates without restarting.
+    val updateOffsetValue = rememberUpdatedState(offset)
+    val updatedLayoutCoordinates = rememberUpdatedState(layoutCoordinates)
 
     // Keyed on the view model alone, so the tooltip collection restarts only when the item's view
     // model changes, not on offset, locale or orientation changes.
@@ -43,6 +42,6 @@ fun BottomNavigationItem(
             coroutineScope,
             updateOffsetValue,
             updatedLayoutCoordinates
-        )
+        ).run()
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation3
 
 import android.view.View
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.action.BffActionHandler
@@ -21,9 +21,9 @@ class TooltipCollectJob(
 
     private val scope : CoroutineScope,
 
-    private val sizeState : MutableState<Offset?>,
+    private val sizeState : State<Offset?>,
 
-    private val windowState : MutableState<LayoutCoordinates?>,
+    private val windowState : State<LayoutCoordinates?>,
 
 ) {
 
