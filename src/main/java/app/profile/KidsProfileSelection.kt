@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 
 @Composable
 fun KidsProfileContent(
@@ -14,9 +14,9 @@ fun KidsProfileContent(
 ) {
     // Large screens use bigger gaps. top and bottom feed the fit test, so a larger top can push
     // the layout into the stacked case.
-    val spacing = when(ConfigurationUtils.isLargeScreen()) {
-        true -> Insets2(left = 120, right = 48, top = 120, bottom = 40)
-        false -> Insets2(left = 64, right = 24, top = 16, bottom = 24)
+    val spacing = when(isLargeScreen()) {
+        true -> Insets2(120, 120, 48, 40)
+        false -> Insets2(64, 16, 24, 24)
     }
 
     Layout(
