@@ -92,7 +92,7 @@ class WebViewPageTest {
         var webView: WebView? = null
         val deadline = System.currentTimeMillis() + 20_000
         while (webView == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             webView = find(activity.window.decorView)
             if (webView == null) Thread.sleep(20)
         }
