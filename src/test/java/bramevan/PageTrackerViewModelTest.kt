@@ -3,10 +3,12 @@ package bramevan
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
+import app.compose.repostComposeDispatch
 import app.ui.context.UiContext
 import com.melsania.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +23,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PageTrackerViewModelTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     @Test
     fun keepsWidgetsOnScreenAndFlushesThemOnPause() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

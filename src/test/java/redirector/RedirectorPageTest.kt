@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
 import app.compose5.NavCommand
 import app.compose5.PagePair
 import app.compose5.navSaver
@@ -30,6 +31,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class RedirectorPageTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     private val server = MockWebServer()
 
     @After

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import app.analytics.widget.AnalyticsWidgets
 import androidx.lifecycle.ViewModelProvider
+import app.compose.repostComposeDispatch
 import app.compose5.NavCommand
 import app.compose5.NavigatePage
 import app.compose5.navSaver
@@ -35,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import java.time.Duration
 import org.robolectric.android.controller.ActivityController
@@ -53,6 +55,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class GlobalActionHandlerTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     private val controllers = mutableListOf<ActivityController<MainActivity>>()
 
     /** The activities go, then the frame their compositions last asked for runs, so later tests' compositions get frames. */

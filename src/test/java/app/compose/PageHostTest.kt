@@ -11,6 +11,7 @@ import com.melsania.compass.model.Page
 import navigation.NavStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PageHostTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     @Test
     fun navigatorPushesAndBackPopsThroughThePageStack() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

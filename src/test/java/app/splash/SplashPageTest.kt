@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +39,9 @@ import splash.SplashViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashPageTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     private val server = MockWebServer()
     private var activity: ActivityController<MainActivity>? = null
 

@@ -11,12 +11,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.Lifecycle
 import app.compose.PageHost
+import app.compose.repostComposeDispatch
 import com.melsania.compass.model.Page
 import navigation.NavEntry
 import navigation.NavStack
 import navigation.rememberNavStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class TabNavHostTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     @Test
     fun navigatorSwitchesTabsAndBackReturnsToTheDefaultTab() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.toArgb
 import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
 import app.compose5.navSaver
 import app.compose6.LazyHolders
 import app.di4.AppComponent
@@ -28,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import java.time.Duration
 import org.robolectric.android.controller.ActivityController
@@ -45,6 +47,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPageTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     private val server = MockWebServer()
 
     private val controllers = mutableListOf<ActivityController<MainActivity>>()

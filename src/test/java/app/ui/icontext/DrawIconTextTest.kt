@@ -7,9 +7,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
+import app.compose.repostComposeDispatch
 import app.icons.FontIcon
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 /** The icon glyph is drawn with the icon font that the code asks for by its fixed id. */
 @RunWith(RobolectricTestRunner::class)
 class DrawIconTextTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     @Test
     fun iconFontLoadsByItsIdAndTheGlyphDraws() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
