@@ -1,9 +1,5 @@
 package app.miredex;
 
-import strings.StringConcat;
-
-import formatting.IntPairFormat;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -54,7 +50,7 @@ public final class MireDexItemsToShow {
     @Override
     @NotNull
     public final String toString() {
-        return StringConcat.appendBoolean(")", IntPairFormat.format(this.startIndex, this.endIndex, "MireDexItemsToShow(startIndex=", ", endIndex=", ", additionalBottomPadding="), this.additionalBottomPadding);
+        return "MireDexItemsToShow(startIndex=" + this.startIndex + ", endIndex=" + this.endIndex + ", additionalBottomPadding=" + this.additionalBottomPadding + ")";
     }
 
     public MireDexItemsToShow(int startIndex, int endIndex, boolean additionalBottomPadding) {
