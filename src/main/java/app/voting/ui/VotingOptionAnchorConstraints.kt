@@ -13,7 +13,7 @@ internal class VotingOptionAnchorConstraints(
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(constraintScope: ConstrainScope) {
-        constraintScope.e.linkTo(anchor.f, 8.dp)
-        constraintScope.a(anchor)
+        constraintScope.absoluteLeft.linkTo(anchor.end, 8.dp)
+        constraintScope.centerVerticallyTo(anchor)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit
  */
 internal object VotingOptionFillConstraints : (ConstrainScope) -> Unit {
     override fun invoke(constraintScope: ConstrainScope) {
-        constraintScope.d.linkTo(constraintScope.c.c)
-        constraintScope.e.linkTo(constraintScope.c.d)
+        constraintScope.start.linkTo(constraintScope.parent.start)
+        constraintScope.absoluteLeft.linkTo(constraintScope.parent.absoluteLeft)
     }
 }

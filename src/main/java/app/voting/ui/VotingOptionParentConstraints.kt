@@ -8,6 +8,6 @@ import kotlin.Unit
  */
 internal object VotingOptionParentConstraints : (ConstrainScope) -> Unit {
     override fun invoke(constraintScope: ConstrainScope) {
-        constraintScope.a(constraintScope.c)
+        constraintScope.centerVerticallyTo(constraintScope.parent)
     }
 }
