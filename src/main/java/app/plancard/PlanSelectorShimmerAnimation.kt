@@ -2,8 +2,8 @@ package app.plancard
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
-import animation.StandardEasing
-import animation.tween
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
 private class PlanSelectorShimmerAnimation(
@@ -25,9 +25,9 @@ private class PlanSelectorShimmerAnimation(
             // Runs three 2 s sweeps from 0 to 1, resetting to 0 between them; m counts down from 3
             // and the loop returns at 0.
             while (true) {
-                val op = tween(
+                val op = tween<Float>(
                     durationMillis = 2000,
-                    easing = StandardEasing
+                    easing = FastOutSlowInEasing
                 )
 
                 animatable.animateTo(1f, op)
