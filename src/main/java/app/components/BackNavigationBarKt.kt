@@ -20,7 +20,7 @@ import app.icons.Icons2
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.ThemeDefaults
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2.DrawIconText
 
 @Composable
@@ -28,7 +28,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
 
     Box(modifier = modifier.fillMaxWidth(1.0f).wrapContentHeight()) {
 
-        val backLabel = localizedString("common-v2__a11y_go_back_cta")
+        val backLabel = getStringResource("common-v2__a11y_go_back_cta")
 
         val alignedModifier = Modifier.wrapContentSize().align(Alignment.CenterStart)
         // The semantics block is rebuilt only when the localized label changes.
@@ -44,10 +44,10 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
         val colors = fallbackLocal.current
 
         DrawIconText(
-            icon = Icons2.back,
+            icon = Icons2.arrowBack,
             modifier = headerModifier,
-            iconSize = 24,
-            iconTintColor = colors.onSurface
+            iconSize = 24.dp,
+            iconColor = colors.onSurface
         )
 
         // The title is centred on the full-width bar on its own, so its position does not depend
