@@ -26,7 +26,7 @@ import androidx.compose.ui.zIndex
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.rememberLifecycleState
+import app.ui.util.rememberLifecycleState
 import util.toDp
 
 @SuppressLint("NoScreenConfigurationUsage")
@@ -146,7 +146,7 @@ fun SwipeableCards(
     }
 
     if (enabled && cards.size > 1) {
-        val lifecycleState by LocalLifecycleOwner.current.rememberLifecycleState()
+        val lifecycleState by rememberLifecycleState(LocalLifecycleOwner.current)
 
         // Auto-advance pauses while in the background, while the user drags and while loading; any
         // change restarts the effect and its delay.
