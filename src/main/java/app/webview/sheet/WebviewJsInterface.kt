@@ -9,15 +9,19 @@ import android.util.Base64
 import android.webkit.JavascriptInterface
 import app.bff.widget.AllowedAction
 import app.client.ClientTargeting
-import app.client.ClientTargetingFormatter
+import app.client.toTrackingString
 import app.client.FlowFactory
 import app.client.UserAgentHelper
+import app.client.webUserAgentCoroutine
+import auth.LoginState
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.UserInfo
 import app.crashreport.recordException
 import usersession.SessionStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.ads.network.ShifuNetworkRepository
 import org.json.JSONException
 import org.json.JSONObject
@@ -91,12 +95,12 @@ class WebviewJsInterface(
                     AllowedAction.USER_AGENT -> {
                         // JavaScript bridge calls run on a non-main binder thread, so blocking
                         // here waits for the suspend call without stalling the UI thread.
-                        val ua = runBlocking(EmptyCoroutineContext) { userAgentHelper.getUserAgent() }
+                        val ua = runBlocking(EmptyCoroutineContext) { withContext(Dispatchers.IO) { userAgentHelper.webUserAgentCoroutine() } }
                         jsonData.put("user_agent", ua)
                     }
 
                     AllowedAction.LOGGED_IN -> {
-                        val isUserLoggedIn = runBlocking(EmptyCoroutineContext) { identityLibrary.isLoggedIn() }
+                        val isUserLoggedIn = runBlocking(EmptyCoroutineContext) { identityLibrary.fetchUserState() == LoginState.LOGGED_IN }
                         jsonData.put("logged_in", isUserLoggedIn)
                     }
 
@@ -142,7 +146,7 @@ class WebviewJsInterface(
                 runBlocking(EmptyCoroutineContext) {
                     // Only pages served over https from a trusted host may read stored values
                     if (uri.scheme == "https" && hostValidator.isTrustedDomain(uri.host)) {
-                        bridgeDataStore.get(key) ?: ""
+                        bridgeDataStore.values[key] ?: ""
                     } else {
                         ""
                     }
@@ -159,7 +163,7 @@ class WebviewJsInterface(
             // ignored without any error back to the script.
             runBlocking {
                 if (uri.scheme == "https" && hostValidator.isTrustedDomain(uri.host)) {
-                    bridgeDataStore.put(key, value)
+                    bridgeDataStore.values.put(key, value)
                 }
             }
         }
@@ -224,7 +228,7 @@ class WebviewJsInterface(
             val submitUri = Uri.parse(submitUrl)
             // Trust is judged on the submit target, not the page, so a trusted page posting to an
             // untrusted host never leaks the token.
-            val sendUserToken = submitUri.scheme == "https" && hostValidator.isTrustedDomain(submitUri.host)
+            val sendUserToken = submitUri.scheme == "https" && runBlocking { hostValidator.isTrustedDomain(submitUri.host) }
             // extraParams are merged into the page's JSON and overwrite any keys the page sent
             // with the same name.
             extraParams?.forEach { (key, value) -> jsonObject.put(key, value) }
@@ -232,7 +236,7 @@ class WebviewJsInterface(
             // posting.
             viewModelScope.launch {
                 val token = identityLibrary.fetchUserToken().orEmpty()
-                val clientTargeting = ClientTargetingFormatter.toTrackingString(clientTargeting)
+                val clientTargeting = toTrackingString(clientTargeting)
                 val deviceId = deviceInfoStore.getCachedDeviceId()
                 val allHeaders =
                     mapOf(
@@ -249,7 +253,7 @@ class WebviewJsInterface(
                 val message = response.message
                 notifyFormSubmitted(statusCode, message, scriptString)
                 if (statusCode !in 200..299) {
-                    eventFlow.emit(WebViewAction.SubmitApiFailure(statusCode = statusCode, message = message))
+                    eventFlow.emit(WebViewAction.SubmitApiFailure(code = statusCode, message = message))
                 }
             }
         } catch (e: JSONException) {
@@ -264,7 +268,7 @@ class WebviewJsInterface(
     fun handleExtNavigation(url: String) {
         if (allowedActions?.contains(AllowedAction.EXTERNAL_NAV) == true) {
             eventFlow.tryEmit(
-                WebViewAction.ExternalNavigation2(url = url),
+                WebViewAction.ExternalNavigation(url = url),
             )
         }
     }
@@ -277,7 +281,7 @@ class WebviewJsInterface(
     ) {
         if (allowedActions?.contains(AllowedAction.HANDLE_BFF_ACTION) == true) {
             // The action is built from value, not url.
-            eventFlow.tryEmit(WebViewAction.HandleAction2(url = value))
+            eventFlow.tryEmit(WebViewAction.HandleAction(value = value))
             if (close) {
                 // Close is emitted after the action so the action is queued first.
                 eventFlow.tryEmit(WebViewAction.CloseWebView)
@@ -376,6 +380,6 @@ class WebviewJsInterface(
             }.toString()
         // The page supplies a script template with a {FORM_SUBMITTED} placeholder for the result
         val script = scriptString.replace("{FORM_SUBMITTED}", formSubmittedJson)
-        eventFlow.tryEmit(WebViewAction.ExecuteJavaScript(script = script))
+        eventFlow.tryEmit(WebViewAction.ExecuteJavaScript(scriptString = script))
     }
 }
