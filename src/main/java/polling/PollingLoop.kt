@@ -14,7 +14,7 @@ suspend fun fetchPollingData(
     bffPollingData: BffPollingData,
     repository: BffPageRepository
 ): PollingState {
-    return when (val result = repository.fetchPage(bffPollingData.pollingUrl)) {
+    return when (val result = repository.fetchWidget(bffPollingData.pollingUrl)) {
         is WidgetResult.Success -> {
             (result.widget as? BffPollingWidget)?.let(PollingState::PollingSuccess)
                 ?: PollingState.PollingError("Empty response")

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
 import com.melsania.bff.models.feature.polling.BffPollingData
-import config.WidgetComposables
+import config.getDefaultArgs
 
 class PollingViewModel(
     savedStateHandle: SavedStateHandle,
@@ -19,5 +19,5 @@ class PollingViewModel(
      * Starts from the default args in the saved state, and is null when none were supplied.
      */
     var pollingData: BffPollingData? =
-        WidgetComposables.getDefaultArgs(savedStateHandle = savedStateHandle)
+        savedStateHandle.getDefaultArgs()
 }

@@ -46,7 +46,7 @@ class WatchListButtonViewModel(
 
     var awaitingToggle = false
 
-    private var clickPending = false
+    var clickPending = false
     var toggleInFlight = false
 
     private var isEnabled = true

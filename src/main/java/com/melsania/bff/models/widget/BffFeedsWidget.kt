@@ -29,4 +29,4 @@ data class BffFeedsWidget(
     val footerActions: BffActions,
     val feedsCarouselType: BffFeedsCarouselType,
     val title: BffText?,
-) : WidgetBase(widgetCommons), BffWidget, Parcelable
+) : WidgetBase(widgetCommons), BffWidget, BffPollingWidget, Parcelable
