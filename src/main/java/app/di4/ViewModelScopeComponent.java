@@ -166,6 +166,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(paywall.PaywallPageViewModel.class.getName(), true)
                 .put(polling.PollingViewModel.class.getName(), true)
+                .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(notificationheader.NotificationHeaderItemViewModel.class.getName(), true)
                 .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), true)
@@ -277,6 +278,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new Moshi.Builder().build(), appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.devicePrefs.get(), appComponent.clientInfo.get()))
                 .put(PlayerSettingItemListViewModel.class.getName(), () -> new PlayerSettingItemListViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appEventsLog.get()))
                 .put(polling.PollingViewModel.class.getName(), () -> new polling.PollingViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
+                .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), () -> new app.widgets.button.EventObserverButtonViewModel(appComponent.appEventsLog.get(), savedStateHandle))
                 // The paywall page's view model: its played entry animations are counted in the device preferences, and its watch links carry the user's player settings.
                 .put(paywall.PaywallPageViewModel.class.getName(), () -> new paywall.PaywallPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
                         new paywall.AnimationCounter(appComponent.devicePrefs.get()), new paywall.EntryAnimConfigLoader(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.storageGateway.get(),

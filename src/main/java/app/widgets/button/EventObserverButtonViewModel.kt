@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import com.melsania.bff.models.common.BffFeatureEvent
-import config.WidgetComposables
+import config.getDefaultArgs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -28,21 +28,22 @@ class EventObserverButtonViewModel @Inject constructor(
      * This is null when no "default_args" were supplied. Then no event can match, because the
      * event's name would have to equal null.
      */
-    private val defaultArgs: BffFeatureEvent? = WidgetComposables.getDefaultArgs(savedStateHandle)
+    private val defaultArgs: BffFeatureEvent? = savedStateHandle.getDefaultArgs()
 
     init {
         // Picks up feature events that match this button's event and marks it as triggered
         viewModelScope.launch {
             appEventsSource.eventFlow.collect { event ->
                 when(event){
-                    is AppLogEvent.FeatureEvent2 -> {
+                    is AppLogEvent.FeatureEvent -> {
                         // Both the name and the identifier must match, so buttons for the same
                         // event name with different identifiers stay independent.
                         if (event.eventName == defaultArgs?.eventName && event.identifier == defaultArgs?.identifier) {
-                            checked.value = event.eventData.value
+                            checked.value = event.eventData.isSelected
                             triggered.value = true
                         }
                     }
+                    else -> {}
                 }
             }
         }
