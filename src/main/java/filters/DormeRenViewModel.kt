@@ -17,14 +17,14 @@ class DormeRenViewModel : ViewModel() {
      */
     fun selectTab(tabId: String) {
         tabItems.value =
-            header?.tabs?.map { tabItem ->
+            header?.items?.map { tabItem ->
                 tabItem.copy(
-                    selected = tabItem.content.widgetCommons.id == tabId,
+                    isSelected = tabItem.buttonStackWidget.widgetCommons.id == tabId,
                 )
             }
         // Picks the first selected tab, so null when no id matched.
         selectedTab.value = tabItems.value?.firstOrNull { tabItem ->
-            tabItem.selected
+            tabItem.isSelected
         }
     }
 }

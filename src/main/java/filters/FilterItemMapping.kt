@@ -10,8 +10,8 @@ import com.melsania.bff.models.widget.BffButtonStackCommonCta
 fun BffFilterTabItem.toFilterItem(): FilterTab {
     val filterWidgetItem = this
     return FilterTab(
-        widgetCommons = filterWidgetItem.content.widgetCommons,
-        title = (filterWidgetItem.content.data as BffButtonStackCommonCta).commonCta,
-        selected = filterWidgetItem.selected,
+        widgetCommon = filterWidgetItem.buttonStackWidget.widgetCommons,
+        button = (filterWidgetItem.buttonStackWidget.primaryCta as BffButtonStackCommonCta).button,
+        selected = filterWidgetItem.isSelected,
     )
 }
