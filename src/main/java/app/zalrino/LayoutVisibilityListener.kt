@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
-import app.bff.widget.Widget
+import app.bff.widget.WidgetBase
 import app.widgets.dorrevel.WidgetFocusInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * visibility is emitted mid-scroll.
  */
 internal fun LayoutVisibilityListener(
-    widget: Widget,
+    widget: WidgetBase,
     scrollState: LazyListState,
     scope: CoroutineScope,
     positionFlow: MutableSharedFlow<WidgetFocusInfo>,

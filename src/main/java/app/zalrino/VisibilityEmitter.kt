@@ -1,7 +1,7 @@
 package app.zalrino
 
 import androidx.compose.ui.geometry.Rect
-import app.bff.widget.Widget
+import app.bff.widget.WidgetBase
 import app.widgets.dorrevel.WidgetFocusInfo
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal suspend fun emitVisibility(
     position: MutableSharedFlow<WidgetFocusInfo>,
-    widget: Widget,
+    widget: WidgetBase,
     visibility: Boolean,
     pos: Rect
 ) {
@@ -22,7 +22,7 @@ internal suspend fun emitVisibility(
 
             widgetId = (widget as BffHeroGCEWidget).widgetCommons.id,
             isVisible = visibility,
-            position = pos.top
+            top = pos.top
         )
     )
 
