@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
+import androidx.compose.material3.MaterialTheme
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
 public class AlmostThereTitleContent(
@@ -18,7 +18,7 @@ public class AlmostThereTitleContent(
         // A null loginData, animationData or message falls back to the fixed English string, so
         // the title is never empty because of missing data.
         val loginCompletionMessage = bffLoginData?.animationData?.loginCompletionMessage ?: "We are almost there"
-        val textStyle = TextStyles.current.titleMedium
+        val textStyle = MaterialTheme.typography.titleMedium
         val color = fallbackLocal.current.onSurface
         // Shares the "tag_login_page" tag with ValidatingTitleContent, so tests must tell the two
         // apart by their text.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
+import androidx.compose.material3.MaterialTheme
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
 public class ValidatingTitleContent(
@@ -18,7 +18,7 @@ public class ValidatingTitleContent(
         // falls back to the built-in English text, so a title is always shown.
         val bffLoginData = this.widget.loginData
         val loginVerificationMessage = bffLoginData?.animationData?.loginVerificationMessage ?: "Validating your Mobile Number"
-        val textStyle = TextStyles.current.titleMedium
+        val textStyle = MaterialTheme.typography.titleMedium
         val color = fallbackLocal.current.onSurface
         // Uses the same test tag as AlmostThereTitleContent, so a test cannot tell the two titles
         // apart by tag alone.

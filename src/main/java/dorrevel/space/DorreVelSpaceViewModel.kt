@@ -59,7 +59,7 @@ class DorreVelSpaceViewModel(
 
     internal val scrollEvents = MutableSharedFlow<Pair<Boolean, Int>>()
 
-    internal val updateEvents = MutableSharedFlow<Pair<Boolean, Int>>()
+    internal val updateEvents = MutableSharedFlow<String>()
 
     private val holderState: MutableState<Any?> = mutableStateOf(null)
 

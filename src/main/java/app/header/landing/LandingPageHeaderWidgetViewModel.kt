@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.client.ClientInfo
 import app.theme4.AtmClient
 import callbacks.CommunicationHeaderPageStore
-import callbacks.LandingPageStore
+import com.melsania.pagestore.LandingPageStore
 import kotlinx.coroutines.launch
 import profile.UserProfile
 

@@ -1,6 +1,6 @@
 package app.header.landing
 
-import callbacks.LandingPageStore
+import com.melsania.pagestore.LandingPageStore
 
 /**
  * Hands the landing page store to [LandingPageHeaderWidgetViewModel].

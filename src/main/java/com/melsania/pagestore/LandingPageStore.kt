@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import store.BaseStore
+import callbacks.BaseViewModel
 
-public class LandingPageStore : BaseStore() {
+public class LandingPageStore : BaseViewModel() {
     private val isLoadedState = mutableStateOf(false)
     public val alpha: MutableFloatState = mutableFloatStateOf(1f)
     public var pageId: String? = null
