@@ -62,8 +62,8 @@ fun CountryPrefixText(
             if(showIcon){
                 DrawIconText(
                     icon = Icons2.caretDown,
-                    color = colors.onSurfaceAlt2,
-                    size = 16f
+                    iconColor = colors.onSurfaceAlt2,
+                    iconSize = 16.dp
                 )
             }
         }
@@ -86,8 +86,8 @@ fun CountryPrefixText(
             if(showIcon){
                 DrawIconText(
                     icon = Icons2.caretDown,
-                    color = Color.Transparent,
-                    size = 16f
+                    iconColor = Color.Transparent,
+                    iconSize = 16.dp
                 )
             }
         }

@@ -27,7 +27,7 @@ class SettingsEventCollector<T : PlayerEvent>(
             }
 
             value is PlayerEvent.SettingsSubtitleItemClickEvent -> {
-                state.playerSettingManager.lastOptions.value = value.subtitles
+                state.playerSettingManager.lastOptionList.value = value.subtitles
             }
 
             value is PlayerEvent.SettingsAudioItemClickEvent -> {
@@ -36,7 +36,7 @@ class SettingsEventCollector<T : PlayerEvent>(
                 when (value.actionsIsNullOrEmpty) {
                     true -> {
                         state.playerSettingManager.apply {
-                            optionsState.value = value.audios
+                            optionsList.value = value.audios
                             if (settingsSource == AudioSourceType.BACKEND) {
                                 // The stored options are passed, not value.audios, so this depends
                                 // on options reflecting the optionsState just set.
