@@ -1,7 +1,7 @@
 package app.user
 
-import account.LoginState
-import account.Plan2
+import auth.LoginState
+import auth.Plan
 
 /**
  * Snapshot of the user header; the old hid and pid sit beside the current ones.
@@ -10,7 +10,7 @@ data class BffUserInfo(
     val hid: String?,
     val pid: String?,
     val loginState: LoginState,
-    val plan: Plan2,
+    val plan: Plan,
     val oldHid: String?,
     val oldPid: String?
 )

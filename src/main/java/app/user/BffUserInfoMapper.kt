@@ -1,7 +1,7 @@
 package app.user
 
-import account.LoginState
-import account.Plan2
+import auth.LoginState
+import auth.Plan
 import com.melsania.bff.api.v2.header.UserInfo
 
 /**
@@ -16,7 +16,7 @@ fun UserInfo.fromUserInfo(): BffUserInfo {
         loginStatus.name.let { statusName ->
             LoginState.values().firstOrNull { it.name.equals(statusName, ignoreCase = true) }
         } ?: LoginState.UNKNOWN,
-        plan = Plan2(highestActivePlan.family),
+        plan = Plan(highestActivePlan.family),
         oldHid = oldHid,
         oldPid = oldPid
     )
