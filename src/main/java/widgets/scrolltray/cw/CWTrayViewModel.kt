@@ -19,11 +19,11 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.BffCWRemoveKebabMenuOption
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.common.BffUpdateWidgetStateAction
-import events.EventBuffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import storage.StorageGateway
 import strings.StringSource
 import app.trays.TrayHeaderConfig
@@ -37,7 +37,7 @@ class CWTrayViewModel(
     private val appEventsSource: AppEventsLog,
     private val config: StorageGateway,
 ) : ViewModel(), Pager {
-    private val eventBuffer = EventBuffer(0, 3, 0)
+    private val eventBuffer = MutableSharedFlow<Any>(0, 3)
     private var isActive = false
     private var isAttached = false
     internal lateinit var cwTray: CwTrayWidget
@@ -68,7 +68,7 @@ class CWTrayViewModel(
     private suspend fun loadNextItems() {
         val nextUrl = cwTray.data.nextPageUrl ?: return
         loadingState.value = true
-        when (val widgetResult = bffPageRepository.fetchPage(nextUrl)) {
+        when (val widgetResult = bffPageRepository.fetchWidget(nextUrl)) {
             is WidgetResult.Error -> {
                 // The error path calls updateTray with the current items and a null URL, which
                 // turns off further paging.
@@ -116,7 +116,7 @@ class CWTrayViewModel(
             val updateWidgetAction = removedItem?.bffCwItem
                 ?.footer?.kebabMenu?.items
                 ?.filterIsInstance<BffCWRemoveKebabMenuOption>()
-                ?.firstOrNull()?.actions?.actionList
+                ?.firstOrNull()?.action?.actionList
                 ?.filterIsInstance<BffUpdateWidgetStateAction>()
                 ?.firstOrNull()
             updateWidgetAction?.let { actionHandler.handleBffAction(it) }
@@ -147,8 +147,7 @@ class CWTrayViewModel(
             }
         }
 
-    override val isScrolling: Boolean
-        get() = false
+    override fun isScrolling(): Boolean = false
 
     override fun canScrollTo(position: Int) = true
 
@@ -162,7 +161,7 @@ class CWTrayViewModel(
     override fun addListener(listener: BffActionHandler?) {
     }
 
-    override fun onLoadNextItems(listener: BffActionHandler?) {
+    override fun removeListener(listener: BffActionHandler?) {
         if (!isReady()) return
         viewModelScope.launch {
             loadNextItems()
@@ -230,18 +229,18 @@ class CWTrayViewModel(
         logDebug("CWTray", "shouldRefresh check passed")
         viewModelScope.launch {
             isRefreshing = true
-            val refreshUrl = cwTray.widgetCommons.widgetRefreshInfo?.url
-                ?: cwTray.data.refreshInfo.url
+            val refreshUrl = cwTray.widgetCommons.refreshInfo?.refreshUrl
+                ?: cwTray.data.refreshInfo.refreshUrl
             logDebug("CWTray", "Refreshing CW tray from URL: $refreshUrl")
 
             when (val result = bffPageRepository.fetchWidget(refreshUrl)) {
-                is Result2.Success -> {
+                is WidgetResult.Success -> {
                     // Success pushes the fetched widget straight to onTrayChanged, replacing the
                     // whole tray, but only when the data is non-null.
-                    result.data?.let { onTrayChanged?.invoke(it as CwTrayWidget) }
+                    result.widget?.let { onTrayChanged?.invoke(it as CwTrayWidget) }
                 }
 
-                is Result2.Error -> logError("CWTray", result)
+                is WidgetResult.Error -> logError("CWTray", result)
             }
 
             // The timestamp advances on failures too, so a failing URL is retried no more often
@@ -256,8 +255,8 @@ class CWTrayViewModel(
         // The interval from widgetRefreshInfo takes precedence over data.refreshInfo. It is
         // compared against elapsed milliseconds.
         return timeSinceLastRefresh >= (
-                cwTray.widgetCommons.widgetRefreshInfo?.interval
-                    ?: cwTray.data.refreshInfo.interval
+                cwTray.widgetCommons.refreshInfo?.maxAgeMs
+                    ?: cwTray.data.refreshInfo.maxAgeMs
                 ) &&
                 !removalPending
     }
