@@ -4,20 +4,20 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 
 /**
- * Lined up with the anchor vertically; its baseline goes to the reference's end with no margin.
+ * Lined up with the anchor vertically; its end goes to the parent's end with no margin.
  */
 class IconConstraints(anchorReference: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     val anchor = anchorReference
 
     override fun invoke(scope: ConstrainScope) {
-        scope.top.safeTo(
+        scope.top.linkTo(
             anchor.top
         )
-        scope.bottom.safeTo(
+        scope.bottom.linkTo(
             anchor.bottom
         )
-        scope.baseline.safeTo(
-            scope.reference.end
+        scope.end.linkTo(
+            scope.parent.end
         )
     }
 }

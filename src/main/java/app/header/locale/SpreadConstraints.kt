@@ -2,29 +2,28 @@ package app.header.locale
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
-import app.constraint.SpreadConstraint
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Spans from the start anchor's start to the end anchor's end, 16 below the start anchor, and
- * applies the spread constraint named "spread".
+ * spreads its width to fill the space between.
  */
 class SpreadConstraints(startReference: ConstrainedLayoutReference, endReference: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     val startAnchor = startReference
     val endAnchor = endReference
 
     override fun invoke(scope: ConstrainScope) {
-        scope.horizontal.safeTo(
+        scope.start.linkTo(
             startAnchor.start
         )
-        scope.baseline.safeTo(
+        scope.end.linkTo(
             endAnchor.end
         )
-        scope.top.safeTo(
+        scope.top.linkTo(
             startAnchor.bottom,
-            16f
+            16.dp
         )
-        scope.spread(SpreadConstraint(
-            name = "spread"
-        ))
+        scope.width = Dimension.fillToConstraints
     }
 }

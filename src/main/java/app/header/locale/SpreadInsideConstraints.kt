@@ -2,7 +2,7 @@ package app.header.locale
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
-import proto.merge.ImageMerger
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Goes below the anchor from its start and spreads to the anchor's end.
@@ -11,19 +11,14 @@ class SpreadInsideConstraints(anchorReference: ConstrainedLayoutReference) : (Co
     val anchor = anchorReference
 
     override fun invoke(scope: ConstrainScope) {
-        scope.top.safeTo(
+        scope.top.linkTo(
             anchor.bottom
         )
-        scope.horizontal.safeTo(
+        scope.start.linkTo(
             anchor.start
         )
-        // Links the baseline to the anchor's end (margin left at its default) and yields the "spread" constraint
-        scope.spread(ImageMerger.linkWithDimension(
-            scope.baseline,
-            anchor.end,
-            0f,
-            6,
-            "spread"
-        ))
+        // Links the end to the anchor's end (no margin) and spreads the width between
+        scope.end.linkTo(anchor.end)
+        scope.width = Dimension.fillToConstraints
     }
 }

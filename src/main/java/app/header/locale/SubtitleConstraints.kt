@@ -1,19 +1,20 @@
 package app.header.locale
 
 import androidx.constraintlayout.compose.ConstrainScope
+import androidx.compose.ui.unit.dp
 
 /**
- * Placed 16 from the reference start and 16 from its top, with no bottom constraint.
+ * Placed 16 from the parent's start and 16 from its top, with no bottom constraint.
  */
 object SubtitleConstraints : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.horizontal.safeTo(
-            scope.reference.start,
-            16f
+        scope.start.linkTo(
+            scope.parent.start,
+            16.dp
         )
-        scope.top.safeTo(
-            scope.reference.top,
-            16f
+        scope.top.linkTo(
+            scope.parent.top,
+            16.dp
         )
     }
 }
