@@ -31,11 +31,11 @@ import app.trays.TrayHeaderConfig
 class CWTrayViewModel(
     private val bffPageRepository: BffPageRepository,
     private val personaRepository: PersonaRepository,
-    private val trayHeaderConfig: TrayHeaderConfig,
+    internal val trayHeaderConfig: TrayHeaderConfig,
     private val stringStore: StringSource,
     private val cwHandler: CWCacheHandler,
-    private val appEventsSource: AppEventsLog,
-    private val config: StorageGateway,
+    internal val appEventsSource: AppEventsLog,
+    internal val config: StorageGateway,
 ) : ViewModel(), Pager {
     private val eventBuffer = MutableSharedFlow<Any>(0, 3)
     private var isActive = false
@@ -47,6 +47,8 @@ class CWTrayViewModel(
     private var lastRefreshTime = System.currentTimeMillis()
     private var removeJob: Job? = null
     private var removalPending = false
+    // The force-refresh flag that a cleared session's refresh is given (loadForceRefreshFlag).
+    internal var isPaused = false
 
     private val loadingState = mutableStateOf(false)
 
@@ -64,6 +66,12 @@ class CWTrayViewModel(
 
     private val itemEvents = FlowFactory.newEventFlow<RemoveEvent>()
     val eventFlow = itemEvents
+
+    init {
+        viewModelScope.launch { loadForceRefreshFlag() }
+        viewModelScope.launch { invoke() }
+        viewModelScope.launch { observeAppEvents() }
+    }
 
     private suspend fun loadNextItems() {
         val nextUrl = cwTray.data.nextPageUrl ?: return

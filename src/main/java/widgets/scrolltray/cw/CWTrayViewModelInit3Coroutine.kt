@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels an unfinished refresh when a newer event arrives.
  */
 suspend fun CWTrayViewModel.observeAppEvents() {
-    appEventsSource.events.collectLatest { event ->
+    appEventsSource.eventFlow.collectLatest { event ->
         if (event is AppLogEvent.ClearSessionEvent) {
             onRefresh(isPaused)
         }
