@@ -33,7 +33,7 @@ class TorriTiaViewModel(
         viewModelScope.launch {
             // Each reload starts from the original args widget, not the last fetched one, so
             // enrichment never compounds.
-            widgetState.value = fetcher.enrichTrayWidget(widget) as? BffNotificationsTrayWidget
+            widgetState.value = fetcher.provide(widget) as? BffNotificationsTrayWidget
         }
     }
 }
