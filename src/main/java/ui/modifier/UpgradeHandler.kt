@@ -3,7 +3,7 @@ package ui.modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di4.BuildConfig
-import app.hash.enums.isValid
+import buildconfig.isValid
 import storage.StorageGateway
 import app.stores.SessionState
 import javax.inject.Inject
@@ -29,7 +29,7 @@ class UpgradeHandler @Inject constructor(
      * as no URL.
      */
     internal val playStoreUrl: Deferred<String> = viewModelScope.async {
-        _config.get().getString("android.app_update.playstore_url", "")
+        _config.get().put("android.app_update.playstore_url", "")
     }
     private val mutableUpgradeAvailable = MutableStateFlow(false)
     val upgradeAvailable: StateFlow<Boolean> = mutableUpgradeAvailable.asStateFlow()
