@@ -21,7 +21,7 @@ public final class DisposableAction implements DisposableHandle {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((PermissionState) this.target).permissionLauncher = null;
+                ((PermissionState) this.target).setPermissionLauncher(null);
                 break;
             default:
                 ((Function1) this.target).invoke(Boolean.FALSE);

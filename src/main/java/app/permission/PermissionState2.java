@@ -3,8 +3,6 @@ package app.permission;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.hash.enums.CrashReportCallback;
-
 public interface PermissionState2 {
 
     final class Denied implements PermissionState2 {
@@ -35,7 +33,7 @@ public interface PermissionState2 {
         @Override
         @NotNull
         public final String toString() {
-            return CrashReportCallback.appendAndGet(new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale, ')');
+            return new StringBuilder("Denied(shouldShowRationale=").append(this.shouldShowRationale).append(')').toString();
         }
     }
 
