@@ -1,10 +1,9 @@
 package maturity
 
-import anchorlinks.VerticalAnchorLinks
-import composedefaults.HorizontalAnchorLinks
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import constraintsetup.SpreadLinks
 
 /**
  * Places an element 4 units below startRef and 25 units after endRef. Its width spreads to 16
@@ -12,8 +11,9 @@ import constraintsetup.SpreadLinks
  */
 class MaturityAnchorConstraints(val startRef: ConstrainedLayoutReference, val endRef: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
-        HorizontalAnchorLinks.linkTo(scope.top, startRef.bottom, 4.0f, 4)
-        VerticalAnchorLinks.linkTo(scope.start, endRef.end, 25.0f, 4)
-        scope.constrainWidth(SpreadLinks.linkAndSpread(scope.end, scope.parent.end, 16.0f, 4, "spread"))
+        scope.top.linkTo(startRef.bottom, 4.dp)
+        scope.start.linkTo(endRef.end, 25.dp)
+        scope.end.linkTo(scope.parent.end, 16.dp)
+        scope.width = Dimension.fillToConstraints
     }
 }

@@ -1,10 +1,9 @@
 package maturity
 
-import anchorlinks.VerticalAnchorLinks
-import composedefaults.HorizontalAnchorLinks
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import constraintsetup.SpreadLinks
 
 /**
  * Places an element 16 units below the parent top and 25 units after the reference. Its width
@@ -16,8 +15,9 @@ class MaturityTextConstraints(val reference: ConstrainedLayoutReference) : Funct
         val parent = scope.parent
         val parentTop = parent.top
         val margin = 16.0f
-        HorizontalAnchorLinks.linkTo(top, parentTop, margin, 4)
-        VerticalAnchorLinks.linkTo(scope.start, reference.end, 25.0f, 4)
-        scope.constrainWidth(SpreadLinks.linkAndSpread(scope.end, parent.end, margin, 4, "spread"))
+        top.linkTo(parentTop, margin.dp)
+        scope.start.linkTo(reference.end, 25.dp)
+        scope.end.linkTo(parent.end, margin.dp)
+        scope.width = Dimension.fillToConstraints
     }
 }

@@ -1,10 +1,9 @@
 package maturity
 
-import anchorlinks.VerticalAnchorLinks
-import composedefaults.HorizontalAnchorLinks
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import constraint.DimensionDescription
 
 /**
  * Places an element 11 units from the parent start, between the parent top and the reference,
@@ -14,9 +13,9 @@ class MaturityTopConstraints(val reference: ConstrainedLayoutReference) : Functi
     override fun invoke(scope: ConstrainScope) {
         val start = scope.start
         val parent = scope.parent
-        VerticalAnchorLinks.linkTo(start, parent.start, 11.0f, 4)
-        HorizontalAnchorLinks.linkTo(scope.top, parent.top, 0.0f, 6)
-        HorizontalAnchorLinks.linkTo(scope.bottom, reference.top, 0.0f, 6)
-        scope.constrainHeight(DimensionDescription("spread"))
+        start.linkTo(parent.start, 11.dp)
+        scope.top.linkTo(parent.top)
+        scope.bottom.linkTo(reference.top)
+        scope.height = Dimension.fillToConstraints
     }
 }
