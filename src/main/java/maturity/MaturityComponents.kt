@@ -1,11 +1,12 @@
 package maturity
 
-import composablelambda.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Holds the spacer lambda once so every list reuses the same instance.
  */
 object MaturityComponents {
     @JvmField
-    val spacerContent: ComposableLambdaImpl = ComposableLambdaImpl(-902321742, MaturityDividerContent, false)
+    val spacerContent: ComposableLambda = composableLambdaInstance(-902321742, false, MaturityDividerContent)
 }
