@@ -2,8 +2,11 @@ package ui.interaction
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
 /**
- * Keeps isFocusedState true while at least one FocusStart has no matching FocusEnd.
+ * Keeps isFocusedState true while at least one Focus has no matching Unfocus.
  */
 internal suspend fun CoroutineScope.collectIsFocusedAsState(
     interactionSource: InteractionSource,
@@ -13,12 +16,12 @@ internal suspend fun CoroutineScope.collectIsFocusedAsState(
     val focusInteractions = mutableListOf<Interaction>()
     interactionSource.interactions.collect { interaction ->
         when (interaction) {
-            is FocusStart -> {
+            is FocusInteraction.Focus -> {
                 focusInteractions.add(interaction)
             }
-            is FocusEnd -> {
+            is FocusInteraction.Unfocus -> {
                 // An end whose start was never collected removes nothing.
-                focusInteractions.remove(interaction.start)
+                focusInteractions.remove(interaction.focus)
             }
         }
         isFocusedState.value = focusInteractions.isNotEmpty()
