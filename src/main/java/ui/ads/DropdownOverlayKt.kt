@@ -3,17 +3,18 @@
 package ui.ads
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.b_2
+import androidx.compose.animation.expandVertically
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.bff.widget.DropDownSheetStyle
 import app.theme2.fallbackLocal
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.LinearEasing
 /**
  * Shows content over an optional scrim while expanded; both layers use the same animDuration in
  * milliseconds, 400 by default.
@@ -47,8 +48,8 @@ fun DropdownSheetUI(
         // Declared after the scrim so the content is drawn on top of it and receives taps first.
         AnimatedVisibility(
             visible = expanded,
-            enter = b_2.e(tween(durationMillis = animDuration, easing = EasingKt.d)),
-            exit = b_2.o(tween(durationMillis = animDuration, easing = EasingKt.d)),
+            enter = expandVertically(tween(durationMillis = animDuration, easing = LinearEasing)),
+            exit = shrinkVertically(tween(durationMillis = animDuration, easing = LinearEasing)),
         ) {
             DropdownContentWrapper(
                 content = content,
