@@ -6,18 +6,18 @@ import android.text.TextPaint
 import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import coil.Coil
-import display.Density
+import android.content.res.Resources
 import coil.request.ImageRequest
 
 /**
  * Rounds toward zero, so 3 at a scale of 2.625 gives 7 (7.875 truncated).
  */
 fun dpToPx(value: Int): Int =
-    (value * Density.scale).toInt()
+    (value * Resources.getSystem().displayMetrics.density).toInt()
 
 // Replaces every link span with an equivalent one that is drawn without an underline.
 fun TextView.removeUnderlines() {
@@ -44,7 +44,7 @@ fun TextView.removeUnderlines() {
 }
 
 fun renderImage(
-    context: Context, lifecycleCoroutineScope: LifecycleCoroutineScopeImpl,
+    context: Context, lifecycleCoroutineScope: LifecycleCoroutineScope,
     imageUrl: String,
     target: View?
 ) {
