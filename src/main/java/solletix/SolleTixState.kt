@@ -18,11 +18,11 @@ class SolleTixState(bff: BffSolleTixRequestWidget, profile: BffProfile?) {
     val title = bff.title
     val profileName = profile?.profileName
     val description = bff.desc
-    val profileImage = profile?.imageProfile?.let { ImageAccessibility(imageProfile = it, null) }
+    val profileImage = profile?.imageProfile?.let { ImageAccessibility(image = it, null) }
     val pinLength = bff.pinSize
     val pinState = mutableStateOf(" ".repeat(pinLength), structuralEqualityPolicy())
     val errorState = mutableStateOf<String?>(null, structuralEqualityPolicy())
-    val buttonText : String? = bff.actionForgetPin?.label
+    val buttonText : String? = bff.actionForgetPin?.text
     val pinVerifier = PinVerifier(expectedHash = bff.pinHash, errorMessage = bff.errorLabel)
     val submitState = mutableStateOf<Any?>(null, structuralEqualityPolicy())
 }
