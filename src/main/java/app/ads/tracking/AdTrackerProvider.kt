@@ -1,6 +1,6 @@
 package app.ads.tracking
 
-import ads.network2.AdTrackerService
+import ads.network2.AdTrackerAPIServiceImpl
 import ads6.AdListener
 import ads.config.AdsConfigBase
 import ads.tracker.AdEventTrackerImpl
@@ -19,10 +19,10 @@ class AdTrackerProvider(
      * Each call builds a new tracker and service, sharing the injected OkHttpClient and the DNS
      * retry setting.
      */
-    override fun create(): AdTrackerCallback {
+    override fun createTracker(): AdTrackerCallback {
         return AdEventTrackerImpl(
             adAnalytics,
-            AdTrackerService(
+            AdTrackerAPIServiceImpl(
                 adAnalytics,
                 okHttpClient,
                 config.getMediationConfig(),
