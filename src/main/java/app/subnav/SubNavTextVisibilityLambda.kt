@@ -1,12 +1,12 @@
 package app.subnav
 
-import V4.CompositionResult
-import V4.SuspendHelpers
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.awaitOrNull
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 /** Waits for the composition to finish and hides the text once it has loaded. */
 class SubNavTextVisibilityLambda(
-    private val widgetState: CompositionResult,
+    private val widgetState: LottieCompositionResult,
     private val visibility: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -14,9 +14,9 @@ class SubNavTextVisibilityLambda(
      * left as it was.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        SuspendHelpers.awaitComposition(widgetState)
-        if(widgetState.isLoaded){
-            visibility.setValue(false)
+        widgetState.awaitOrNull()
+        if(widgetState.isSuccess){
+            visibility.value = false
         }
     }
 
