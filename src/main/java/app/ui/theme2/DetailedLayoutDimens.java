@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import app.util.bits.ColorOps;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DetailedLayoutDimens extends BaseDetailedDimens {
     public final float minSpacing;
@@ -150,8 +150,8 @@ public final class DetailedLayoutDimens extends BaseDetailedDimens {
 
     public DetailedLayoutDimens() {
         super();
-        this.idSeed = ColorOps.pack(18);
-        this.uniqueSeed = ColorOps.pack(12);
+        this.idSeed = TextUnitKt.getSp(18);
+        this.uniqueSeed = TextUnitKt.getSp(12);
         this.topInset = (float) 32;
         this.bottomSpacing = (float) 40;
         this.headerHeight = (float) 40;

@@ -2,12 +2,12 @@ package app.ui.theme2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.init.StartupLambda;
-
 import org.jetbrains.annotations.NotNull;
 
 public final class LayoutMetricsLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalLayoutMetrics = new StaticProvidableCompositionLocal<>(new StartupLambda(8));
+    public static final StaticProvidableCompositionLocal LocalLayoutMetrics = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("Player sizes not provided");
+    });
 
 }

@@ -2,12 +2,12 @@ package app.ui.theme2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.billboard.image.PlayerTypographyFallback;
-
 import org.jetbrains.annotations.NotNull;
 
 public final class ShapesLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalShapes = new StaticProvidableCompositionLocal<>(new PlayerTypographyFallback(6));
+    public static final StaticProvidableCompositionLocal LocalShapes = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("Player typography not provided");
+    });
 
 }

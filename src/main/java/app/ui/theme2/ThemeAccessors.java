@@ -31,9 +31,9 @@ public final class ThemeAccessors {
     }
 
     @NotNull
-    public static Shapes currentShapes(@Nullable androidx.compose.runtime.Composer $composer) {
+    public static PlayerTypography currentShapes(@Nullable androidx.compose.runtime.Composer $composer) {
         $composer.startReplaceGroup(-289455158);
-        Shapes currentShapes = (Shapes) $composer.consume(ShapesLocal.LocalShapes);
+        PlayerTypography currentShapes = (PlayerTypography) $composer.consume(ShapesLocal.LocalShapes);
         $composer.endReplaceGroup();
 
         return currentShapes;

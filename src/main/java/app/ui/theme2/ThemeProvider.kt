@@ -5,10 +5,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
-import app.ui.util.ConfigurationUtils
-import app.ui.util.WindowLayoutChecker
+import app.ui.util.isDeviceFoldableAndOpen
+import app.ui.util.isLargeScreen
 import app.theme2.SpacingsLocals
 
 @Composable
@@ -25,10 +26,10 @@ fun ProvidesPlayerThemes(
     LaunchedEffect(foldableState) {
         // Keyed on the state object, which is remembered, so this check runs once per entry into
         // composition rather than on every recomposition.
-        foldableState.value = WindowLayoutChecker.isWindowLayoutReady(activity)
+        foldableState.value = isDeviceFoldableAndOpen(activity)
     }
 
-    val largeScreen = ConfigurationUtils.isLargeScreen()
+    val largeScreen = isLargeScreen()
 
     // Resolve locals
     val playerTheme: ThemeColors = if (useDarkTheme) {
@@ -40,7 +41,7 @@ fun ProvidesPlayerThemes(
     val todo1 = if (useDarkTheme) {
         if (largeScreen) ExtendedDefaultSpacing() else CompactSpacing()
     } else {
-        if (largeScreen) CompactTabletSpacing() else ExtendedCompactSpacing()
+        if (largeScreen) DefaultSpacing() else ExtendedCompactSpacing()
     }
 
     // Only the dark branch considers the foldable result; the light branch depends on screen size
@@ -54,35 +55,35 @@ fun ProvidesPlayerThemes(
     // Built from the outer locals each composition, so these shapes follow whatever colors and
     // styles are provided above this provider.
     val layoutDimens = if (useDarkTheme) {
-        PlayerShapes(
-            thumbRadius = SpacingsLocals.currentLocalColors().surfacePrimary,
-            thumbShadow =SpacingsLocals.currentLocalColors().surfaceSecondary,
-            cardshapePlayPauseFabDefaults = SpacingsLocals.currentLocalColors().surfaceTertiary,
-            bgGradient = SpacingsLocals.currentLocalColors().surfaceOverlay,
-            playPauseFabDefaults = SpacingsLocals.currentLocalStyle().largeShape,
-            topCardShape = SpacingsLocals.currentLocalStyle().topShape,
-            bottomSheetShape = SpacingsLocals.currentLocalStyle().largeShape,
-            controlShape = SpacingsLocals.currentLocalStyle().largeShape
+        PlayerTypography(
+            remainingTimeTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label2(),
+            ratingTitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).title(),
+            ratingSubtitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).body(),
+            skipNumberTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label1(),
+            settingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
+            selectedSettingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
+            settingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
+            selectedSettingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt
         )
     } else {
-        PlayerShapes(
-            thumbRadius = SpacingsLocals.currentLocalColors().backgroundPrimary,
-            thumbShadow =SpacingsLocals.currentLocalColors().backgroundSecondary,
-            cardshapePlayPauseFabDefaults = SpacingsLocals.currentLocalColors().backgroundTertiary,
-            bgGradient = SpacingsLocals.currentLocalColors().backgroundPrimary,
-            playPauseFabDefaults = SpacingsLocals.currentLocalStyle().mediumShape,
-            topCardShape = SpacingsLocals.currentLocalStyle().smallShape,
-            bottomSheetShape = SpacingsLocals.currentLocalStyle().mediumShape,
-            controlShape = SpacingsLocals.currentLocalStyle().smallShape
+        PlayerTypography(
+            remainingTimeTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label3(),
+            ratingTitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).subtitle(),
+            ratingSubtitleTextStyle = SpacingsLocals.currentLocalColors(currentComposer).bodySmall(),
+            skipNumberTextStyle = SpacingsLocals.currentLocalColors(currentComposer).label3(),
+            settingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
+            selectedSettingsItemTitleColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
+            settingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt,
+            selectedSettingsItemDescriptionColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface
         )
     }
 
     // Provide locals for theme, spacing, layout and shapes
     CompositionLocalProvider(
-        LocalThemeColors provides playerTheme,
-        LocalSpacing provides todo1,
-        LocalLayoutMetrics provides todo,
-        LocalShapes provides layoutDimens
+        ThemeColorsLocal.LocalThemeColors provides playerTheme,
+        SpacingLocal.LocalSpacing provides todo1,
+        LayoutMetricsLocal.LocalLayoutMetrics provides todo,
+        ShapesLocal.LocalShapes provides layoutDimens
     ) {
         // Everything inside content reads the four locals provided here instead of any outer
         // values.
