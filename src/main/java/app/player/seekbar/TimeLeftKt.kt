@@ -9,14 +9,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
-import app.ui.theme2.LocalShapes
+import app.ui.theme2.ShapesLocal.LocalShapes
 
 /**
  * Shows a time-remaining label whose spoken description is exactly the visible text, so screen
  * readers read the same string the user sees.
  */
 @Composable
-public fun TimeLeftText(text: String, modifier: Modifier = Modifier, style: TextStyle = LocalShapes.current.textStyle) {
+public fun TimeLeftText(text: String, modifier: Modifier = Modifier, style: TextStyle = LocalShapes.current.remainingTimeTextStyle) {
     Text(
         text = text,
         modifier = modifier

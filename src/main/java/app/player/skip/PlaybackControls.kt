@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import animations.animatedVisibilityWrapper
 import app.ui.compose.getStringResource
 import app.ui.theme2.LayoutMetricsLocal
@@ -51,7 +52,7 @@ fun PlaybackButtons(
                     feed = isPlaying,
                     modifier = Modifier
                         .fillMaxHeight(1.0f)
-                        .width(LayoutMetricsLocal.LocalLayoutMetrics.current.defaultTouchTarget),
+                        .width(LayoutMetricsLocal.LocalLayoutMetrics.current.leadingWidth.dp),
                     hlsSegmentFilter = hlsSegmentFilter,
                     hlsUrlTransformer = hlsUrlTransformer,
                     onPlayPauseClicked = onPlayPauseClicked,
@@ -96,7 +97,7 @@ fun PlayPauseButton(
     ) {
         Box(
             modifier = Modifier
-                .size(LayoutMetricsLocal.LocalLayoutMetrics.current.iconSize)
+                .size(LayoutMetricsLocal.LocalLayoutMetrics.current.iconSize.dp)
                 .align(Alignment.Center)
         ) {
             // Before any tap, each state shows the other composition's first frame than after a

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LayoutMetricsLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalLayoutMetrics = new StaticProvidableCompositionLocal<>(() -> {
+    public static final StaticProvidableCompositionLocal<LayoutMetrics> LocalLayoutMetrics = new StaticProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("Player sizes not provided");
     });
 

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ShapesLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalShapes = new StaticProvidableCompositionLocal<>(() -> {
+    public static final StaticProvidableCompositionLocal<PlayerTypography> LocalShapes = new StaticProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("Player typography not provided");
     });
 

@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SpacingLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalSpacing = new StaticProvidableCompositionLocal<>(new StartupFactory(5));
+    public static final StaticProvidableCompositionLocal<SpacingSource> LocalSpacing = new StaticProvidableCompositionLocal<>(new StartupFactory(5));
 
 }

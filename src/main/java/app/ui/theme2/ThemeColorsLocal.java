@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ThemeColorsLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalThemeColors = new StaticProvidableCompositionLocal<>(new StateDefaultSupplier(7));
+    public static final StaticProvidableCompositionLocal<ThemeColors> LocalThemeColors = new StaticProvidableCompositionLocal<>(new StateDefaultSupplier(7));
 
 }
