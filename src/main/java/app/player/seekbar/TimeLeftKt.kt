@@ -1,3 +1,5 @@
+@file:JvmName("TimeLeftKt")
+
 package app.player.seekbar
 
 import androidx.compose.runtime.Composable
