@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Player layout for the side sheet.
  */
-class SideSheetPlayerLayout : PlayerLayoutSpec() {
+class SideSheetPlayerLayout : BasePlayerLayout() {
     override val collapsedTabHeight: Int = 13
     override val expandedWidth: Int = 43
     override val maxWidth: Int = 13
