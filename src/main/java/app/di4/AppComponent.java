@@ -198,6 +198,11 @@ import app.web.TrustedDomainChecker;
 import app.web.UrlPlaceholders;
 import app.stores.LaunchCounter;
 import androidx.core.app.NotificationManagerCompat;
+import app.timer2.TimerCompleteIntentFactory;
+import app.timer2.TimerReceiverComponent;
+import app.timer2.TimerTemplateHandler;
+import com.melsania.feature.notification.timer.TimerCompleteActionReceiver;
+import com.melsania.feature.notification.timer.TimerWorker;
 import com.google.gson.Gson;
 import com.melsania.location.LocationSyncManagerImpl;
 import deeplink.CompositeDeeplinkResolver;
@@ -393,7 +398,8 @@ import recon.download.ReconRepositoryImpl;
  */
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
-        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector {
+        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
+        TimerReceiverComponent {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1245,6 +1251,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         // The FCM token's sync, which FcmTokenSyncTask schedules periodically: it pushes the token
         // when it changed or a periodic sync is due, and reports the OS notification setting.
         workers.put(FcmTokenSyncWorker.class.getName(), () -> (context, params) -> new FcmTokenSyncWorker(context, params, createFcmTokenPushHelper(), this.notificationPermissionStatusManager.get()));
+        // The timer push's countdown, which TimerCompleteActionReceiver enqueues once the timer
+        // notification is shown: it waits out the timer and shows the notification finished.
+        workers.put(TimerWorker.class.getName(), () -> (context, params) -> new TimerWorker(context, params, createTimerTemplateHandler(this)));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 
@@ -1263,6 +1272,20 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final void injectReceiver(final DismissActionReceiver receiver) {
         receiver.stickyNotificationManager = createNotificationFactory();
         receiver.nonUiActions = new NonUiActionHandler(this.playbackTracker.get(), NotificationManagerCompat.from(this.appContextModule.context), this.frequencyCapHandler.get());
+    }
+
+    @Override
+    public final void injectReceiver(final TimerCompleteActionReceiver receiver) {
+        receiver.notificationManager = NotificationManagerCompat.from(this.appContextModule.context);
+        receiver.analytics = this.playbackTracker.get();
+    }
+
+    /** The timer push template's handler: it shows the countdown notification and its finished form. */
+    public static TimerTemplateHandler createTimerTemplateHandler(final AppComponent component) {
+        android.content.Context context = component.appContextModule.context;
+        return new TimerTemplateHandler(context, NotificationManagerCompat.from(context),
+                new TimerCompleteIntentFactory(context, (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE)),
+                component.applicationScope.get());
     }
 
     // The start-up provider's entry point (AppStartupLogicContentProvider.StartupEntryPoint): the

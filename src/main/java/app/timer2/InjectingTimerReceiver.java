@@ -1,6 +1,6 @@
 package app.timer2;
 
-import app.ui.util.ConstraintsUtil;
+import app.ui.util.ConstraintsUtilKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -26,7 +26,7 @@ public abstract class InjectingTimerReceiver extends BroadcastReceiver {
             synchronized(this.lock) {
                 // Checked again under the lock so two first broadcasts at once inject only once.
                 if (!this.injected) {
-                    Object entryPoint = ConstraintsUtil.getEntryPoint(context);
+                    Object entryPoint = ConstraintsUtilKt.getEntryPoint(context);
                     TimerReceiverComponent component = (TimerReceiverComponent)entryPoint;
                     // Only a TimerCompleteActionReceiver subclass may extend this; any other
                     // subclass fails with ClassCastException here.

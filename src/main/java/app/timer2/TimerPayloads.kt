@@ -17,7 +17,7 @@ object TimerPayloads {
 
     // A positive threshold overrides the time left until the end timestamp
     fun computeTimerDelayMillis(
-        data: Map<String, String>,
+        data: Map<String, String?>,
     ): Long {
         val nowMs = System.currentTimeMillis()
         val nowSec = nowMs / 1000
