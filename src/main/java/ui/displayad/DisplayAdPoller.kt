@@ -10,13 +10,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import polling.PollOptions
-import polling.PollingConfig
+import app.bff.widget.WidgetBase
+import app.polling.CentralPollingManager
 
 /**
  * A shared flow with no replay: emissions made while nothing collects are lost, and emit suspends
  * until collectors take them.
  */
-class DisplayAdPoller(val centralPollingManager: PollingConfig) {
+class DisplayAdPoller(val centralPollingManager: CentralPollingManager) {
     var scope: CoroutineScope? = null
     var store: BffSubscribeToCentralStore? = null
     var pollingJob: Job? = null
@@ -37,8 +38,8 @@ class DisplayAdPoller(val centralPollingManager: PollingConfig) {
                     if (!isValidPollingFrequency(store)) return@launch
                     centralPollingManager.subscribe(
                         store,
-                        { widget -> handlePollingSuccess(widget) },
-                        { failure -> scope?.launch { stateFlow.emit(DisplayAdError(failure.apiError)) } },
+                        { success -> handlePollingSuccess(success.data as WidgetBase) },
+                        { failure -> scope?.launch { stateFlow.emit(DisplayAdError(failure.bffApiError)) } },
                         { },
                         PollOptions(
                             firstPollImmediate = immediatePollRequired,
@@ -61,7 +62,7 @@ class DisplayAdPoller(val centralPollingManager: PollingConfig) {
     private suspend fun isValidPollingFrequency(store: BffSubscribeToCentralStore): Boolean {
         // Reports the invalid poll config as a display ad error; the config is then treated as invalid.
         suspend fun reportError(message: String): Boolean {
-            val request = BffNetworkRequest(0, store.url, "")
+            val request = BffNetworkRequest(retryCount = 0, url = store.url, requestId = "")
             stateFlow.emit(DisplayAdError(BffUnknownError(IllegalArgumentException(message), "", request)))
             return false
         }
@@ -70,12 +71,12 @@ class DisplayAdPoller(val centralPollingManager: PollingConfig) {
         return when (val pollConfig = store.pollConfig) {
             null -> reportError("Poll config is not set")
             is BffFixedIntervalPoll -> {
-                val interval = pollConfig.interval
+                val interval = pollConfig.intervalMs
                 if (interval <= 0L) reportError("Illegal poll interval: $interval") else true
             }
             is BffJitteredIntervalPoll -> {
-                val minInterval = pollConfig.minInterval
-                val maxInterval = pollConfig.maxInterval
+                val minInterval = pollConfig.minIntervalMs
+                val maxInterval = pollConfig.maxIntervalMs
                 if (minInterval < 0L || maxInterval <= 0L || minInterval > maxInterval) {
                     reportError("Illegal poll interval: ($minInterval, $maxInterval)")
                 } else {

@@ -3,7 +3,7 @@ package ui.displayad
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import kotlinx.coroutines.launch
-import polling.PollCompleteEvent
+import app.polling.pollerKey
 
 fun DisplayAdPoller.handlePollingSuccess(widget: WidgetBase) {
     // Does nothing when no scope is set.
@@ -18,7 +18,7 @@ fun DisplayAdPoller.handlePollingSuccess(widget: WidgetBase) {
             widget.pollLimitReached -> {
                 stopPolling()
                 store?.let {
-                    centralPollingManager.publish(PollCompleteEvent(it))
+                    centralPollingManager.stopPollingForKey(pollerKey(it))
                 }
             }
             // A changed store restarts polling against the new one, polling at once.
