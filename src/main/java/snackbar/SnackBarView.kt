@@ -47,7 +47,7 @@ fun SnackBarView(
         ) {
             Row(modifier = Modifier.align(Alignment.Center).fillMaxWidth()) {
                 DrawIconText(
-                    text = Icons2.report,
+                    icon = Icons2.report,
                     modifier = Modifier
                         .padding(2.dp)
                         .padding(
@@ -56,8 +56,8 @@ fun SnackBarView(
                             end = 8.dp,
                             bottom = 12.dp
                         ),
-                    size = 16.dp,
-                    color = fallbackLocal.current.onSurfaceAlt
+                    iconSize = 16.dp,
+                    iconColor = fallbackLocal.current.onSurfaceAlt
                 )
                 Text(
                     text = uiData.message,

@@ -1,8 +1,8 @@
 package app.resolver2
 
 import retrofit2.Response
-import Jv.f_2
-import Jv.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
  * Returns null when no response is produced; callers must handle that as well as an unsuccessful
@@ -12,6 +12,6 @@ interface UrlResolver {
     /**
      * Requests the given url; the response carries no body.
      */
-    @f_2
-    suspend fun resolve(@y_2 requestUrl: String): Response<Unit>?
+    @GET
+    suspend fun resolve(@Url requestUrl: String): Response<Unit>?
 }
