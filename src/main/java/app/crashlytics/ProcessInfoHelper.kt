@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Process
-import crashreport.CrashReport.Session.Event.App.ProcessInfo
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.ProcessDetails
 
 internal object ProcessInfoHelper {
 
@@ -15,7 +15,7 @@ internal object ProcessInfoHelper {
      * @param context Any context of the app, preferably an application context
      * @return the list of processes running in the current uid (sharedUserId)
      */
-    fun getSameUidProcesses(context: Context): List<ProcessInfo> {
+    fun getSameUidProcesses(context: Context): List<ProcessDetails> {
         val uid = context.applicationInfo.uid
         val currentProcessName = context.applicationInfo.processName
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
@@ -25,7 +25,7 @@ internal object ProcessInfoHelper {
             .filterNotNull()
             .filter { it.uid == uid }
             .map { runningAppProcessInfo ->
-                ProcessInfo.builder()
+                ProcessDetails.builder()
                     .setProcessName(runningAppProcessInfo.processName)
                     .setPid(runningAppProcessInfo.pid)
                     .setImportance(runningAppProcessInfo.importance)
@@ -38,14 +38,14 @@ internal object ProcessInfoHelper {
      * @param context Any context of the app, preferably an application context
      * @return current process info
      */
-    fun getCurrentProcessInfo(context: Context): ProcessInfo {
+    fun getCurrentProcessInfo(context: Context): ProcessDetails {
         val currentPid = Process.myPid()
         val sameUidProcesses = getSameUidProcesses(context)
         // The current pid may be absent from the running list, in which case a fallback entry is
         // built.
         return sameUidProcesses
             .firstOrNull { it.pid == currentPid }
-            ?: ProcessInfo.builder()
+            ?: ProcessDetails.builder()
                 .setProcessName(
                     when {
                         // Process.myProcessName needs API 33 and Application.getProcessName needs

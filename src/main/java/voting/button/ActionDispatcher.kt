@@ -14,11 +14,11 @@ class ActionDispatcher(private val type: Int, private val actionHandler: BffActi
         // Only type 0 tolerates a null handler; the others throw. Unknown types behave like type
         // 1, and an argument of the wrong class fails its cast.
         when (type) {
-            0 -> actionHandler?.dispatch(p1 as BffAction)
-            1 -> actionHandler!!.handleActionList((p1 as BffActions).actions)
-            2 -> actionHandler!!.dispatch(p1 as HSTrackAction)
+            0 -> actionHandler?.handleBffAction(p1 as BffAction)
+            1 -> actionHandler!!.handleActionList((p1 as BffActions).actionList)
+            2 -> actionHandler!!.handleBffAction(p1 as HSTrackAction)
             3 -> actionHandler!!.handleActionList(p1 as List<BffAction>)
-            else -> actionHandler!!.handleActionList((p1 as BffActions).actions)
+            else -> actionHandler!!.handleActionList((p1 as BffActions).actionList)
         }
     }
 }
