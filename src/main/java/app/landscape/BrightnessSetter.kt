@@ -3,11 +3,11 @@ package app.landscape
 import android.app.Activity
 import app.client.applyDarkSystemUi
 import app.client.setScreenBrightness
-import app.systemui.EffectHandler
+import com.google.accompanist.systemuicontroller.SystemUiController
 import androidx.compose.runtime.MutableState
 internal class BrightnessSetter(
   private val activity: Activity,
-  private val controller: EffectHandler,
+  private val controller: SystemUiController,
   private val brightness: MutableState<Float?>,
 ) : (Float) -> Unit {
   /**
@@ -16,7 +16,7 @@ internal class BrightnessSetter(
    */
   override fun invoke(value: Float) {
     brightness.value = value
-    setScreenBrightness(activity.window, value).let { brightness.value = it }
+    activity.window.setScreenBrightness(value).let { brightness.value = it }
     applyDarkSystemUi(controller, activity.window)
   }
 }
