@@ -10,11 +10,11 @@ import api.BffPageRepository
 import bff.error.ApiError
 import app.bff.widget.WidgetBase
 import config.getDefaultArgs
-import app.util.mutableEventFlow
+import events.eventFlow
 
 class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repository: BffPageRepository) : ViewModel() {
   
-				val pinSetupFlow: MutableSharedFlow<WidgetBase> = mutableEventFlow()
+				val pinSetupFlow: MutableSharedFlow<WidgetBase> = eventFlow()
 				val pinSetupFlowReadOnly = pinSetupFlow.asSharedFlow()
 
 				/**
@@ -45,7 +45,7 @@ class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repos
 					savedStateHandle.getDefaultArgs<PinSetupData>()?.let { data ->
 						val widget = data.widgetData
 						isEditMode = data.isResetPinFlow
-						pinLength = widget.pinSize
+						pinLength = widget.numberOfBoxes
 						// Both fields are pre-filled with one space per digit, so a pin size of 6
 						// gives six spaces, keeping the text length equal to pinLength.
 						confirmPinText.value = " ".repeat(pinLength)
