@@ -15,6 +15,11 @@ class PreloadPageStore {
         return pageMap[key].also { pageMap.remove(key) }
     }
 
+    fun cachePage(key: String, page: BffComponent) {
+        Logger2.log(TAG, "cachePage: $key")
+        pageMap[key] = page
+    }
+
     companion object {
         private const val TAG = "PreloadPageStore"
     }

@@ -14,7 +14,7 @@ import com.melsania.player.models.capabilities.PayloadParams
  * How it works: For a given key, it calls the BFF page API with the player's client capabilities
  * and DRM parameters, and stores a valid watch page in the in-memory PreloadPageStore.
  */
-suspend fun PageApiPreloader.preloadWatchPageCoroutine(key: String, pageUrl: String): PreloadResult {
+suspend fun PageApiPreloader.preloadWatchPage(key: String, pageUrl: String): PreloadResult {
     val config = hsPlayerConfigRepo.loadCapabilities()
     // Capabilities are built from an empty payload with both flags off, so the request does not
     // depend on any particular playback.
@@ -74,7 +74,7 @@ suspend fun PageApiPreloader.preloadWatchPageCoroutine(key: String, pageUrl: Str
 
             // A blank content URL (empty or whitespace only) is treated as an internal failure, so
             // such a page is never cached.
-            if (config.mediaAsset.primaryAsset.contentUrl.isBlank()) {
+            if (config.mediaAsset.primary.contentUrl.isBlank()) {
                 AppLogger.v("PageApiPreloader", "preload failed for $key because of empty content url")
 
                 return PreloadResult.Error(
@@ -106,9 +106,9 @@ suspend fun PageApiPreloader.preloadWatchPageCoroutine(key: String, pageUrl: Str
 
             PreloadResult.Error(
                 PreloadApiError(
-                    errorCode = result.error.errorCodeString,
-                    errorMessage = errorDetail("", result.error, false),
-                    errorHttpCode = (result.error as? BffHttpError)?.reason?.code ?: -1,
+                    errorCode = result.error.errorCodeString(),
+                    errorMessage = result.error.errorDetail("", false),
+                    errorHttpCode = (result.error as? BffHttpError)?.reason?.code() ?: -1,
                     reason = PreloadErrorReason.BFF_ERROR,
                     uiContext = null,
                 ),
