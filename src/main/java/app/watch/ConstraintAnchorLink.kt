@@ -1,6 +1,7 @@
 package app.watch
 
 import androidx.constraintlayout.compose.ConstrainScope
+import app.hash.TemplateMerger
 
 object ConstraintAnchorLink : (ConstrainScope) -> Unit {
 
@@ -9,9 +10,9 @@ object ConstraintAnchorLink : (ConstrainScope) -> Unit {
      * unchanged.
      */
     override fun invoke(constraintScope: ConstrainScope) {
-        B2.m_2.a(
-            constraintScope.g,
-            constraintScope.c.f,
+        TemplateMerger.linkTo(
+            constraintScope.bottom,
+            constraintScope.parent.bottom,
             0.0f,
             6
         )

@@ -5,13 +5,13 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
- * Links the e side to the parent's d anchor and the g side to the referenced element's d anchor.
+ * Links the top to the parent's top and the bottom to the referenced element's top.
  */
 class ConstraintsBuilder(private val constrainedRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val sideConstraint = { TemplateMerger.linkTo(scope.e, scope.c.d) }
+        val sideConstraint = { TemplateMerger.linkTo(scope.top, scope.parent.top, 0.0f, 6) }
         sideConstraint()
-        val bottomConstraint = { TemplateMerger.linkTo(scope.g, constrainedRef.d) }
+        val bottomConstraint = { TemplateMerger.linkTo(scope.bottom, constrainedRef.top, 0.0f, 6) }
         bottomConstraint()
     }
 }
