@@ -9,12 +9,12 @@ object OffsetConstraintBlock : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
         // Links the mark's own anchors to the parent's matching anchors, both with the same
         // margin.
-        val reference = scope.absoluteLeft
+        val reference = scope.top
         val parent = scope.parent
-        val anchor = parent.absoluteLeft
+        val anchor = parent.top
         // negative margin lets the mark overlap the pane's edges
         val margin = (-8).toFloat()
         reference.linkTo(anchor, margin.dp)
-        scope.top.linkTo(parent.top, margin.dp)
+        scope.end.linkTo(parent.end, margin.dp)
     }
 }

@@ -1,6 +1,7 @@
 package app.watch
 
 import androidx.constraintlayout.compose.ConstrainScope
+import app.hash.TemplateMerger
 
 object ConstraintSetLayout : (ConstrainScope) -> Unit {
 
@@ -9,15 +10,15 @@ object ConstraintSetLayout : (ConstrainScope) -> Unit {
      * on the reference.
      */
     override fun invoke(constraintScope: ConstrainScope) {
-        B7.a_2.b(
-            constraintScope.d,
-            constraintScope.c.c,
+        TemplateMerger.linkTo(
+            constraintScope.start,
+            constraintScope.parent.start,
             0.0f,
             6
         )
-        B2.m_2.a(
-            constraintScope.e,
-            constraintScope.c.d,
+        TemplateMerger.linkTo(
+            constraintScope.top,
+            constraintScope.parent.top,
             0.0f,
             6
         )
