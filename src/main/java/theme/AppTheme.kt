@@ -154,3 +154,9 @@ object AppTheme {
         val tint = Colors.textPrimary
     }
 }
+
+/**
+ * The purple that the bottom navigation draws behind a tab label: the app's purple accent
+ * (app/theme3/ColorPalette.PurpleAccent).
+ */
+val MiscellaneousPurple = Color(0xFF4820B6)
