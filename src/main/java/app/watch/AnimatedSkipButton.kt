@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -18,14 +19,15 @@ import androidx.compose.ui.platform.LocalDensity
 import app.bff.widget.BffRegularScrollableTrayWidget
 
 /**
- * A composable lambda on AnimatedVisibilityScope, so it can be passed as animated content; the
+ * A composable lambda of the AnimatedVisibilityScope, so it can be passed as animated content; the
  * scope argument is unused.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class AnimatedSkipButton(
     private val playerState: BffRegularScrollableTrayWidget,
     private val scope: BoxWithConstraintsScope,
     private val selectedIndex: SwipeableState<Int>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(
         p1: AnimatedVisibilityScope
