@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * On each stop event, hides the controls and launches a job that resets the aspect override
  * and leaves portrait mode on the activity.
  */
-class ActivityLaunchCollector(
+internal class ActivityLaunchCollector(
     private val webViewWidgetWatchAdStore: WebViewWidgetWatchAdStore,
     private val playerState: PlayerControlsState,
     private val holder: CoroutineScope,
@@ -26,7 +26,7 @@ class ActivityLaunchCollector(
             // The reset runs in the outer scope, so a later stop event cannot cancel it, and it
             // may run after this block returns.
             holder.launch {
-                playerState.setAspectOverride(false)
+                playerState.setSizeOverridden(false)
                 setPortraitMode(activity, false)
             }
         }

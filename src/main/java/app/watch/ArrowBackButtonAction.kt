@@ -18,7 +18,7 @@ internal suspend fun ArrowBackButtonAction(
 ) {
     // Clears the aspect override before the mode change so portrait layout uses the default
     // aspect.
-    controls.setAspectOverride(to = false)
+    controls.setSizeOverridden(false)
     // With no playback delegate both the analytics update and the watch-time start are skipped.
     playbackDelegate?.let { playerDelegate: PlaybackDelegate ->
         val playbackModeInfo: PlaybackModeInfo =

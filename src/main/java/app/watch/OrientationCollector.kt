@@ -24,7 +24,7 @@ class OrientationCollector<T>(
         when (val event = value as PlayerEvent) {
             is PlayerEvent.PortraitEvent -> {
                 state.hideIfAutoHide()
-                state.setAspectOverride(isOverride = true)
+                state.setSizeOverridden(true)
 
                 //Playback mode change event
                 callbacks?.updatePlaybackMode(
@@ -50,7 +50,7 @@ class OrientationCollector<T>(
                 }
 
                 state.hideIfAutoHide()
-                state.setAspectOverride(isOverride = true)
+                state.setSizeOverridden(true)
 
                 //Playback mode change event
                 callbacks?.updatePlaybackMode(

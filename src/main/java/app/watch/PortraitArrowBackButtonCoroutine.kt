@@ -7,6 +7,6 @@ import app.client.setLandscapeMode
  * Clears the aspect override before the activity leaves landscape.
  */
 internal suspend fun portraitArrowBackButtonCoroutine(watchContext: PlayerControlsState, activity: Activity) {
-    watchContext.setAspectOverride(false)
-    activity.setLandscapeMode(false)
+    watchContext.setSizeOverridden(false)
+    setLandscapeMode(activity, false)
 }
