@@ -1,18 +1,18 @@
 package app.watch
 
-import app.anchors.AnchorLinks
-import constraint.ConstraintScope
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Constraint block that links the scope's anchor to the referenced anchor and then
  * links the scope to that reference.
  */
-object PlayerConstraintBlock : Function1<ConstraintScope, Unit> {
-    override fun invoke(constraintScope: ConstraintScope) {
+object PlayerConstraintBlock : Function1<ConstrainScope, Unit> {
+    override fun invoke(constraintScope: ConstrainScope) {
         val anchor = constraintScope.end
-        val timerRef = constraintScope.tag
+        val timerRef = constraintScope.parent
         // The anchor link is made before the scope is linked to the reference.
-        AnchorLinks.link(anchor, timerRef.anchor, 21, 4)
-        constraintScope.link(timerRef)
+        anchor.linkTo(timerRef.end, 21.dp)
+        constraintScope.centerVerticallyTo(timerRef)
     }
 }
