@@ -1,6 +1,8 @@
 package io
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -8,11 +10,11 @@ import androidx.lifecycle.viewModelScope
 import app.bff.request.ConsentStatus
 import app.bff.widget.BffSollaVanSuccessWidget
 import app.bff.widget.SollaVanSource
-import app.bff.widget.LoginSuccessWidget2
+import app.bff.widget.BffLoginSuccessWidget
 import app.bff.widget.WidgetBase
 import app.client.FlowFactory
-import app.norlerio.EmailInputFieldMapper
-import app.norlerio.PasswordFieldMapper
+import app.norlerio.toEmailInputFieldData
+import app.norlerio.toPasswordFieldData
 import app.stores.SessionState
 import appevents.AppEventsLog
 import appevents.AppLogEvent
@@ -78,16 +80,16 @@ class SollaVanViewModel(
                 sessionStore.sessionToken ?: ""
             }
             val emailInputFieldData =
-                EmailInputFieldMapper.toEmailInputFieldData(it.bffSollaVanWidget, emailAddress)
+                it.bffSollaVanWidget.toEmailInputFieldData(emailAddress)
             val consentStatusModel = it.bffSollaVanWidget.consentStatus
             // OPT_IN and ALREADY_OPTED_IN both start checked. Only ALREADY_OPTED_IN is flagged,
             // and submit maps that flag back first.
             val consentData = ConsentData(
-                text = it.bffSollaVanWidget.consentText,
+                consentText = it.bffSollaVanWidget.consentText,
                 isChecked = consentStatusModel == ConsentStatus.ALREADY_OPTED_IN || consentStatusModel == ConsentStatus.OPT_IN,
                 isAlreadyOptedIn = consentStatusModel == ConsentStatus.ALREADY_OPTED_IN,
             )
-            val passwordFieldData = PasswordFieldMapper.toPasswordFieldData(it.bffSollaVanWidget)
+            val passwordFieldData = it.bffSollaVanWidget.toPasswordFieldData()
 
             // Rebuilds the widget with the resolved address, so the rendered widget shows the
             // session fallback rather than a blank field.
@@ -186,8 +188,8 @@ class SollaVanViewModel(
                     sessionStore.sessionToken ?: ""
                 }
                 val emailInputFieldData =
-                    EmailInputFieldMapper.toEmailInputFieldData(widget, emailAddress)
-                val passwordFieldData = PasswordFieldMapper.toPasswordFieldData(widget)
+                    widget.toEmailInputFieldData(emailAddress)
+                val passwordFieldData = widget.toPasswordFieldData()
                 val isPasswordScenario = isPasswordFieldComplete(passwordFieldData)
 
                 // Only the fields and the submit flag are refreshed. Consent, source and hero
@@ -212,7 +214,7 @@ class SollaVanViewModel(
                 errorsFlow.tryEmit(widget)
             }
 
-            is LoginSuccessWidget2 -> {
+            is BffLoginSuccessWidget -> {
                 sessionStore.sessionToken = ""
                 // emit suspends, so it runs in viewModelScope, which is cancelled when the
                 // ViewModel is cleared.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.bff.request.BffInitCommunicationRequest
 import app.bff.request.BffInitSollaVanRequest
 import app.bff.request.ConsentStatus
-import app.bff.request.VerificationCodeRequest
+import app.bff.request.BffSendVerificationCodeRequest
 import app.bff.mapping.WidgetResult
 import app.bff.widget.SollaVanSource
 import com.melsania.bff.models.common.FetchWidgetAction
@@ -47,14 +47,14 @@ internal suspend fun submitEmailCoroutine(
 
         // Only the new address is sent. Consent and password are not included.
         SollaVanSource.EMAIL_UPDATE -> {
-            VerificationCodeRequest(newEmail = emailInputFieldData.emailAddress)
+            BffSendVerificationCodeRequest(null, null, null, emailAddress = emailInputFieldData.emailAddress)
         }
 
         else -> {
             // Consent and password are sent only on this path. The password may be whatever was
             // typed, even outside the password flow.
             BffInitSollaVanRequest(
-                email = emailInputFieldData.emailAddress,
+                emailAddress = emailInputFieldData.emailAddress,
                 consentStatus = consentStatus,
                 password = passwordFieldData.password
             )

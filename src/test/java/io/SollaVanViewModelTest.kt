@@ -1,0 +1,55 @@
+package io
+
+import android.content.Intent
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.bff.request.ConsentStatus
+import app.bff.widget.BffLoginSuccessWidget
+import app.bff.widget.SollaVanSource
+import app.di4.AppComponent
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffSollaVanWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.widget.SollaVanWidgetData
+import navigation.NavEntryUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The email capture view model, as MainActivity's view-model factory makes it with its widget as
+ * nav args: a widget with no address takes the session's stored one, which enables submit, and a
+ * login success routed to it clears the stored address.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SollaVanViewModelTest {
+
+    @Test
+    fun blankAddressTakesTheSessionsAndALoginSuccessClearsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val session = ((activity.application as HsApplication).generatedComponent() as AppComponent).sessionState.get()
+        session.sessionToken = "me@example.com"
+        val widget = BffSollaVanWidget(
+            BffWidgetCommons(), "email", "Your email", "Email", "name@mail.com", "", ".+@.+", "Invalid email", "",
+            BffButton("Send", BffActions()), "Send me news", ConsentStatus.OPT_IN, "", "", "", "", "", null,
+        )
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(SollaVanWidgetData(widget, SollaVanSource.EMAIL_CAPTURE, null))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[SollaVanViewModel::class.java]
+
+        val state = viewModel.viewState
+        assertEquals("me@example.com", state.emailInputFieldData?.emailAddress)
+        assertTrue(state.showSubmitAction)
+        assertTrue(state.consentData!!.isChecked)
+
+        viewModel.onWidgetAction(BffLoginSuccessWidget(BffWidgetCommons(), "me", "Welcome", emptyList()))
+        assertEquals("", session.sessionToken)
+    }
+}
