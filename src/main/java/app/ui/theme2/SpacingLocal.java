@@ -1,5 +1,6 @@
 package app.ui.theme2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.startup2.StartupFactory;
@@ -8,6 +9,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SpacingLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal<SpacingSource> LocalSpacing = new StaticProvidableCompositionLocal<>(new StartupFactory(5));
+    public static final ProvidableCompositionLocal<SpacingSource> LocalSpacing = new StaticProvidableCompositionLocal<>(new StartupFactory(5));
 
 }

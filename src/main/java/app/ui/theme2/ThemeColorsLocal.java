@@ -1,5 +1,6 @@
 package app.ui.theme2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.pip.StateDefaultSupplier;
@@ -8,6 +9,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ThemeColorsLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal<ThemeColors> LocalThemeColors = new StaticProvidableCompositionLocal<>(new StateDefaultSupplier(7));
+    public static final ProvidableCompositionLocal<ThemeColors> LocalThemeColors = new StaticProvidableCompositionLocal<>(new StateDefaultSupplier(7));
 
 }
