@@ -6,5 +6,5 @@ package app.dormeren
 object ComposableLambdaHolder {
     // Row content that only skips its group
     @JvmField
-    val emptyRowContent: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(446532016, HeaderLambdaContent, false)
+    val emptyRowContent: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(446532016, false, HeaderLambdaContent)
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 
@@ -25,7 +26,7 @@ class ButtonContentLambda2(private val iconPadding: Dp, private val textSize: Fl
             // The color is read during composition, so a change in the provider's color is picked
             // up on recomposition.
             val color = icon.color
-            IconText2.DrawIconText(text, Modifier.align(Alignment.Center).size(iconPadding), textSize, color)
+            text?.let { IconText2.DrawIconText(it, Modifier.align(Alignment.Center).size(iconPadding), textSize.dp, color) }
         }
     }
 }
