@@ -1,7 +1,7 @@
 package app.bandwidth
 
 import app.cache3.PlayerPreferences
-import app.player.logging.PlayerLogger
+import app.logging.Logger2
 import com.melsania.player.models.config.ABRConfig
 
 /**
@@ -27,7 +27,7 @@ fun getDefaultBitrateForNetwork(
     networkName: String,
     abrConfig: ABRConfig,
 ): Long {
-    PlayerLogger.log("BandwidthRecorder", "fetching default bitrate for network: $networkName")
+    Logger2.log("BandwidthRecorder", "fetching default bitrate for network: $networkName")
     return when (networkName) {
         "WIFI" -> abrConfig.startingBitrateWifiBps
         "ETHERNET" -> abrConfig.startingBitrateEthernetBps

@@ -1,7 +1,7 @@
 package app.zalnedex
 
 import bff.page.BffZalneDex
-import app.stores.VaMode
+import app.ui.space.VaMode
 import bff.error.ApiError
 import com.melsania.bff.models.common.BffPageNavigationAction
 

@@ -17,10 +17,10 @@ class SelectionCallback(
     private val language: Language,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        semantics.contentDescription = language.name
+        semantics.contentDescription = language.text
         semantics.role = Role.Button
         // The tag embeds the display name, so tests depend on it staying unique per language.
-        semantics.testTag = "tag_button_preferred_language_${language.name}"
+        semantics.testTag = "tag_button_preferred_language_${language.text}"
         semantics.stateDescription = selectedLanguage
     }
 }

@@ -37,17 +37,17 @@ import bramevan.trackSpace
 @Composable
 fun renderVaSpace(
     space: BffVASpace?,
-    vaMode: VoiceAssistantUtils2,
+    vaMode: VaMode,
     modifier: Modifier = Modifier,
 ) {
     val chatBubbleState = LocalChatBubbleState.current
     // The bubble layout applies in both CHAT and LISTENING modes, but only while the chat bubble
     // is enabled.
     val withBubble = chatBubbleState.enabled &&
-            (vaMode == VoiceAssistantUtils2.CHAT || vaMode == VoiceAssistantUtils2.LISTENING)
+            (vaMode == VaMode.CHAT || vaMode == VaMode.LISTENING)
     // Listening is a narrower case than withBubble and takes the fixed, non-lazy Row branch.
     val isListening =
-        chatBubbleState.enabled && vaMode == VoiceAssistantUtils2.LISTENING
+        chatBubbleState.enabled && vaMode == VaMode.LISTENING
     if (space != null) {
         val commons = space.spaceCommons
         // Commons are bound to the current space data on every recomposition before SpaceContent
