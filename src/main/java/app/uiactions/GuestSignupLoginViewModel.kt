@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffGuestSignupLoginWidget
-import config.WidgetComposables
+import config.getDefaultArgs
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -14,8 +14,7 @@ class GuestSignupLoginViewModel(
   savableStateHandle: SavedStateHandle
 ) : ViewModel() {
   // Login nudge widget
-  val widget: BffGuestSignupLoginWidget = WidgetComposables
-    .getDefaultArgs(savableStateHandle) as BffGuestSignupLoginWidget?
+  val widget: BffGuestSignupLoginWidget = savableStateHandle.getDefaultArgs<BffGuestSignupLoginWidget>()
     ?: throw IllegalStateException("Bff widget data can not be null")
 
   // Action Handler emitter object
@@ -33,8 +32,8 @@ class GuestSignupLoginViewModel(
   /**
    * A null label becomes empty, which the widget treats as "hide the button".
    */
-  val buttonText = widget.loginButton.label.orEmpty()
-  val helpText = widget.helpText
+  val buttonText = widget.primaryCta.text.orEmpty()
+  val helpText = widget.helpRichText
 
   /**
    * When login nudge button is clicked.
@@ -44,7 +43,7 @@ class GuestSignupLoginViewModel(
   fun onLoginButtonClicked() {
     // Emits the login button's whole action list as one event; the widget dispatches each action
     // in order.
-    FireCoroutine(this, LoginNudgeEvent.ActionsEvent2(widget.loginButton.actions))
+    FireCoroutine(this, LoginNudgeEvent.ActionsEvent2(widget.primaryCta.actions))
   }
 
   /**
