@@ -1,6 +1,7 @@
 package app.clock;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DelayClock {
     @Nullable
-    Object delay(long timeMs, @NotNull SuspendLambda suspendLambda);
+    Object delay(long timeMs, @NotNull Continuation<? super Unit> continuation);
 
     long currentTimeMillis();
 }

@@ -3,18 +3,18 @@ package app.timer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.clock.DelayClock
-import app.config.WidgetConfig
 import app.logging.Logger
-import app.strings.StringStore
 import com.melsania.bff.models.widget.BffHorizontalTimer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import storage.StorageGateway
+import strings.StringSource
 
 /** Handles timer delay and text output. */
 class TimerViewModel(
-    private val config: WidgetConfig,
-    private val stringStore: StringStore,
+    private val config: StorageGateway,
+    private val stringStore: StringSource,
     internal val clock: DelayClock,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -46,7 +46,7 @@ class TimerViewModel(
 
     private suspend fun loadMaxHours() {
         // A missing config value reads as 0, which turns off the days format.
-        maxHours = config.get("all.masthead_timer.max_hours_timer_limit", 0)
+        maxHours = config.put("all.masthead_timer.max_hours_timer_limit", 0)
     }
 
     private val _visibleState = MutableStateFlow(false)
