@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
-import util.packIntPair
+import androidx.compose.ui.util.packInts
 
 /**
  * Measure block for a SubcomposeLayout holding a main and a dependent composable.
@@ -37,7 +37,7 @@ class SubcomposeMeasurePolicy(
     }
     // Width in the upper 32 bits, height in the lower 32 bits
     var size = mainPlaceables.fold(0L) { acc, placeable ->
-      packIntPair(
+      packInts(
           Integer.max((acc shr 32).toInt(), placeable.width),
           Integer.max((acc and 0xffffffffL).toInt(), placeable.height),
       )
