@@ -7,17 +7,17 @@ import com.melsania.bff.models.common.BffAnchoredTrayHeader
 
 @Composable
 fun renderAnchoredTrayHeader(
-    modifier: Modifier?,
+    modifier: Modifier,
     anchoredTrayHeaderData: BffAnchoredTrayHeader,
     triggerHaptics: Boolean,
     analyticsData: @Composable RowScope.() -> Unit,
-    onClick: (() -> Unit)?,
+    onClick: () -> Unit,
 ) {
     // Haptics are used only when the server data enables them and the caller asks for them.
     // Otherwise the default header is shown.
     if (anchoredTrayHeaderData.hapticsEnabled && triggerHaptics) {
         AnchoredTrayHeader(anchoredTrayHeaderData, modifier, analyticsData, onClick)
     } else {
-        DefaultAnchoredTrayHeader(anchoredTrayHeaderData, modifier, analyticsData, onClick)
+        RegularTrayHeader(anchoredTrayHeaderData, modifier, analyticsData, onClick)
     }
 }
