@@ -13,11 +13,11 @@ class ZalneDexDisposableEffectFactory(
         // StopOnDispose.
         when (kind) {
             0 -> {
-                target.startObserving()
+                target.onPageViewed()
                 return StopOnDispose(target, 0)
             }
             else -> {
-                target.startObserving()
+                target.onPageViewed()
                 return StopOnDispose(
                     target,
                     1
