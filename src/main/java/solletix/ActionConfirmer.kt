@@ -3,7 +3,7 @@ package solletix
 import app.profiles.container.ProfileJobHolder
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ActionConfirmer : ConfirmPin {
+class ActionConfirmer : PinVerifier2 {
     var pending: ProfileJobHolder? = null
 
     /**

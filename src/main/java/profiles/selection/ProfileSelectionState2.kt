@@ -13,7 +13,7 @@ class ProfileSelectionState2(
 ) {
     val widget: BffProfileSelectionWidget = bffSelectProfileWidget
 
-    private val isEditModeState: MutableState<Boolean> = mutableStateOf(false)
+    val isEditModeState: MutableState<Boolean> = mutableStateOf(false)
 
     val title: MutableState<String?> = mutableStateOf(widget.title)
 
@@ -23,7 +23,7 @@ class ProfileSelectionState2(
 
     val profiles: MutableState<List<ProfileItemState>> = mutableStateOf(emptyList())
 
-    private val isAddInProgressState: MutableState<Boolean> = mutableStateOf(false)
+    val isAddInProgressState: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * Reads isEditModeEnabledState, not isEditModeState; isEditModeState is never read in this
@@ -37,7 +37,7 @@ class ProfileSelectionState2(
      * Declared after isEditMode() but initialised before any call can happen, since member
      * initialisers run in order during construction.
      */
-    private val isEditModeEnabledState: MutableState<Boolean> = mutableStateOf(false)
+    val isEditModeEnabledState: MutableState<Boolean> = mutableStateOf(false)
 
     val bannerData: MutableState<SkinnyBannerData?> = mutableStateOf(data)
 
@@ -60,9 +60,9 @@ class ProfileSelectionState2(
                 for (profile in widget.profileList) {
                     add(
                         ProfileItemState.ProfileEntry(
-                            profile = ProfileDetails(profile.id, profile.avatarId),
-                            imageUrl = profile.imageProfile,
-                            name = profile.profileName,
+                            profileDetails = ProfileDetails(profile.id, profile.avatarId),
+                            image = profile.imageProfile,
+                            label = profile.profileName,
                         ),
                     )
                 }
@@ -71,9 +71,9 @@ class ProfileSelectionState2(
                 if (addProfileLabel != null) {
                     add(
                         ProfileItemState.NotApplicable(
-                            text = addProfileLabel,
+                            label = addProfileLabel,
                             isEnabled = isAddProfileActionEnabled,
-                            isCtaVisible = isCtaVisible,
+                            isVisible = isCtaVisible,
                         ),
                     )
                 }

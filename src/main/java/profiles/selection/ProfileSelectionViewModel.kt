@@ -14,25 +14,25 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import navigation.getArgs
 import solletix.ActionConfirmer
-import solletix.PinVerifier
+import solletix.PinVerifier2
 
 /**
  * Reads its setup from the SelectProfile navigation args and implements PinVerifier by delegating
  * to an ActionConfirmer.
  */
-internal class ProfileSelectionViewModel(
+class ProfileSelectionViewModel(
     val appEventsSink: AppEventsLog,
     savedStateHandle: SavedStateHandle,
     val pageRepository: BffPageRepository
-) : ViewModel(), PinVerifier by ActionConfirmer() {
+) : ViewModel(), PinVerifier2 by ActionConfirmer() {
     /**
      * Throws at construction if the SelectProfile args or their widget are missing, so the screen
      * cannot open without them.
      */
     val widget: BffProfileSelectionWidget =
-        savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.profileSelectionWidget!!
+        savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.bffSeleProfileWidget!!
     val isEditMode = savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.isEditMode!!
-    val viewState = ProfileSelectionState(
+    val viewState = ProfileSelectionState2(
         widget,
         savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.skinnyBannerData
     )
@@ -64,7 +64,7 @@ internal class ProfileSelectionViewModel(
             }
         } else {
             this.title.value = widget.title
-            this.buttonText.value = widget.editButton?.title
+            this.buttonText.value = widget.editButton?.text
             profiles.value.forEach {
                 it.deselect()
             }
