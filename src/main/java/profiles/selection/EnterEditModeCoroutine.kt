@@ -8,6 +8,6 @@ class EnterEditModeCoroutine(
 ) {
     suspend fun requestToEnterEditMode() {
         // Only forwards the given action; no edit mode state is changed here.
-        viewModel.emitCommand(ProfileAction.BffActionRequest(bffAction = action))
+        viewModel.emitCommand(ProfileAction.BffActionRequest(action = action))
     }
 }

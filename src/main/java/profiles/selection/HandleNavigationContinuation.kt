@@ -22,10 +22,10 @@ internal suspend fun ProfileSelectionViewModel.handleNavigationRequests(
     // arrives, so only the latest error is surely shown.
     if (it is ApiError) {
         if (it is BffNetworkError) {
-            // Offers no retry from the no-internet sheet.
-            downloadsViewModel.events.send(
+            // Opens the no-internet sheet with no page source.
+            downloadsViewModel.events.emit(
                 DownloadsSheetAction.ShowNoInternetActionSheet(
-                    onRetry = null
+                    pageSource = null
                 )
             )
         } else {
