@@ -9,10 +9,10 @@ import com.melsania.bff.models.widget.BffRefreshInfo
  * Sets refreshing around one fetch; if the repository call throws, refreshing stays true because
  * no finally resets it.
  */
-private suspend fun WidgetLifecycleActionsViewModel.refreshWidgetCoroutine(refreshInfo: BffRefreshInfo) {
+internal suspend fun WidgetLifecycleActionsViewModel.refreshWidgetCoroutine(refreshInfo: BffRefreshInfo) {
     refreshing = true
 
-    when (val result = bffPageRepository.getWidgetResult(refreshInfo.url)) {
+    when (val result = bffPageRepository.getWidgetResult(refreshInfo.refreshUrl)) {
         is WidgetResult.Success -> {
             // Appear time restarts only on a successful refresh, before the callback sees the new
             // widget.
@@ -20,7 +20,7 @@ private suspend fun WidgetLifecycleActionsViewModel.refreshWidgetCoroutine(refre
             onRefreshCallback?.invoke(result.widget)
         }
         is WidgetResult.Error -> {
-            recordException(Exception("failed to getWidgetResult ${refreshInfo.url} ${result.error.toException()}"))
+            recordException(Exception("failed to getWidgetResult ${refreshInfo.refreshUrl} ${result.error.toException()}"))
         }
     }
 

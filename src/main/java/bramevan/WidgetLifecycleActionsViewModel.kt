@@ -3,7 +3,9 @@ package bramevan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
+import app.action.BffActionHandlerExtraArguments
 import app.client.FlowFactory
+import app.communication.mapping.MessageDispatcher
 import app.communication.mapping.TooltipClientUiConfig
 import api.BffPageRepository
 import app.tooltip.PageSource
@@ -66,12 +68,11 @@ open class WidgetLifecycleActionsViewModel(
         }
     }
 
-    override val session: TooltipClientUiConfig
-        get() = TooltipClientUiConfig(messageVisibilityThreshold = 0.25f)
+    override fun getSession(): TooltipClientUiConfig = TooltipClientUiConfig(0.25f)
 
-    override fun onDisplayed() {}
+    fun onDisplayed() {}
 
-    override val navigator: MotionPlayerState? = null
+    override fun getNavigator(): MotionPlayerState? = null
 
     override fun resolveUrl(
         message: String,
@@ -83,7 +84,7 @@ open class WidgetLifecycleActionsViewModel(
 
     fun dispatchLifecycleEvent(
         widgetLifecycleEvents: LifecycleEvent,
-        inputData: ActionSheetInputData?,
+        inputData: BffActionHandlerExtraArguments?,
     ) {
         when (widgetLifecycleEvents) {
             LifecycleEvent.ON_APPEAR -> {
@@ -96,10 +97,10 @@ open class WidgetLifecycleActionsViewModel(
                 actions?.onAppearActions?.let { list ->
                     list.ifEmpty { null }?.forEach { event ->
                         if (event is SubscribeToMessageAction) subscribedToMessages = true
-                        actionHandler?.dispatch(
-                            event = event,
-                            source = this,
-                            actionResult = inputData
+                        actionHandler?.handleBffAction(
+                            bffAction = event,
+                            effectScope = this,
+                            okFormHandler = inputData
                         )
                     }
                 }
@@ -119,22 +120,19 @@ open class WidgetLifecycleActionsViewModel(
                     // An interval of zero turns refresh off. For example, with an interval of
                     // 30000 and a widget shown for 45000 ms, a refresh starts unless one is
                     // already running.
-                    if (refresh.refreshInterval != 0L && refresh.refreshInterval < timeSpentOnPage && !refreshing) {
+                    if (refresh.maxAgeMs != 0L && refresh.maxAgeMs < timeSpentOnPage && !refreshing) {
                         viewModelScope.launch {
-                            RefreshWidgetCoroutine(
-                                viewModel = this@WidgetLifecycleActionsViewModel,
-                                refreshInfo = refresh
-                            ).run()
+                            refreshWidgetCoroutine(refresh)
                         }
                     }
                 }
 
                 actions?.onDisappearActions?.let { list ->
                     list.ifEmpty { null }?.forEach { event ->
-                        actionHandler?.dispatch(
-                            event = event,
-                            source = this,
-                            actionResult = inputData
+                        actionHandler?.handleBffAction(
+                            bffAction = event,
+                            effectScope = this,
+                            okFormHandler = inputData
                         )
                     }
                 }
@@ -145,18 +143,16 @@ open class WidgetLifecycleActionsViewModel(
                 actions?.onDismissActions?.let { list ->
                     list.ifEmpty { null }?.let { actions ->
                         actionHandler?.handleActionList(
-                            registry = actions,
-                            source = this
+                            actions = actions,
+                            effectScope = this
                         )
                     }
                 }
 
                 if (subscribedToMessages) {
-                    actionHandler?.dispatch(
-                        event = UnsubscribeMessagesAction(
-                            messageDispatcher = this
-                        ),
-                    )
+                    (this as? MessageDispatcher)?.let { dispatcher ->
+                        actionHandler?.handleBffAction(UnsubscribeMessagesAction(dispatcher))
+                    }
                     // The flag is cleared so a second dismiss does not unsubscribe again.
                     subscribedToMessages = false
                 }
@@ -164,11 +160,11 @@ open class WidgetLifecycleActionsViewModel(
 
             else -> if (disappeared) {
                 disappeared = false
-                actions?.onReappearActions?.let { list ->
+                actions?.onRefocusActions?.let { list ->
                     list.ifEmpty { null }?.let { events ->
                         actionHandler?.handleActionList(
-                            registry = events,
-                            source = this
+                            actions = events,
+                            effectScope = this
                         )
                     }
                 }
