@@ -271,7 +271,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SubscriptionDisclaimerViewModel.class.getName(), () -> new SubscriptionDisclaimerViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(RouterPageViewModel.class.getName(), () -> new RouterPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(ProfilesPageViewModel.class.getName(), () -> new ProfilesPageViewModel(appComponent.appEventsLog.get(), savedStateHandle, appComponent.bffPageRepository.get()))
-                .put(profiles.selection.ProfileSelectionViewModel.class.getName(), () -> new profiles.selection.ProfileSelectionViewModel(appComponent.appEventsLog.get(), savedStateHandle, appComponent.bffPageRepository.get()))
+                .put(profiles.selection.ProfileSelectionViewModel.class.getName(), () -> new profiles.selection.ProfileSelectionViewModel(appComponent.appEventsLog.get(), savedStateHandle, appComponent.bffPageRepository.get(), new solletix.ActionConfirmer()))
                 .put(bramevan.WidgetLifecycleActionsViewModel.class.getName(), () -> new bramevan.WidgetLifecycleActionsViewModel(appComponent.bffPageRepository.get()))
                 // The downloads' view models, over the app's one download store.
                 .put(NoInternetViewModel.class.getName(), () -> new NoInternetViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appPerfTracer.get()))

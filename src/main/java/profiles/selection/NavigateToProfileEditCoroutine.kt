@@ -17,11 +17,11 @@ class NavigateToProfileEditCoroutine(
 ) {
     suspend fun requestNavigateToProfileEdit() {
         // Tracking actions are emitted first; with more than one navigation action the page source selection runs before selecting the profile.
-        val list: List<BffAction> = profile.actionEditProfile.actions
+        val list: List<BffAction> = profile.actionEditProfile.viewActions
         // Only tracking actions are emitted here; other non-navigation actions are skipped.
         for (action in list) {
             if (action is HSTrackAction) {
-                viewModel.emitCommand(ProfileAction.BffActionRequest(bffAction = action))
+                viewModel.emitCommand(ProfileAction.BffActionRequest(action = action))
             }
         }
         val size = list.count { it is WidgetNavigationAction }
@@ -33,11 +33,11 @@ class NavigateToProfileEditCoroutine(
         }
         val jobHolder = ProfileJobHolder()
         // Replaces any holder set by an earlier request on the same state holder.
-        viewModel.stateHolder.profileJobHolder = jobHolder
+        viewModel.stateHolder.pending = jobHolder
         // Suspends until the job holder's continuation is resumed with the result of the page source selection.
         val result =
             suspendCancellableCoroutine<Boolean> { continuation ->
-                jobHolder.job = continuation
+                jobHolder.continuation = continuation
                 // Emitted after the continuation is stored, so a fast resume cannot find an empty
                 // holder.
                 viewModel.viewModelScope.launch {

@@ -7,11 +7,11 @@ import com.melsania.bff.models.widget.BffProfile
 import com.melsania.event.model.component.PageSource
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.FlowCollector
-import elveto.SolleTixResult
+import elveto.ProfileLockResult
 import elveto.SolleTixState
 
 /**
- * Bridges the view model's command flow to UI callbacks; each ProfileSelectionAction maps to
+ * Bridges the view model's command flow to UI callbacks; each ProfileAction maps to
  * exactly one callback or dispatch.
  */
 class NavigationRequestCollector(
@@ -50,8 +50,8 @@ class NavigationRequestCollector(
         private val onActionsReceived: (List<BffAction>) -> Unit,
         private val solleTixVerifier: SolleTixState,
         private val viewModel: ProfileSelectionViewModel,
-    ) : FlowCollector<ProfileSelectionAction> {
-        override suspend fun emit(value: ProfileSelectionAction) {
+    ) : FlowCollector<ProfileAction> {
+        override suspend fun emit(value: ProfileAction) {
             handleAction(value)
         }
 
@@ -59,36 +59,36 @@ class NavigationRequestCollector(
          * Actions are handled one at a time in emission order; a parental lock check suspends here
          * and holds back later actions until it returns.
          */
-        private suspend fun handleAction(action: ProfileSelectionAction) {
+        private suspend fun handleAction(action: ProfileAction) {
             when (action) {
-                is ProfileSelectionAction.SelectProfileAction -> {
-                    onProfileSelected(action.profile)
+                is ProfileAction.SelectProfileAction -> {
+                    onProfileSelected(action.bffProfile)
                 }
 
-                is ProfileSelectionAction.BackAction -> {
+                is ProfileAction.BackAction -> {
                     onBack()
                 }
 
-                is ProfileSelectionAction.PageSourceSelection -> {
+                is ProfileAction.PageSourceSelection -> {
                     handleSolleTixAction(action.profile, action.pageSource)
                 }
 
-                is ProfileSelectionAction.BffActionRequest -> {
+                is ProfileAction.BffActionRequest -> {
                     actionHandler.handleBffAction(action.action)
                 }
 
-                is ProfileSelectionAction.CancelAction -> {
+                is ProfileAction.CancelAction -> {
                     onCancel()
                 }
 
-                is ProfileSelectionAction.RedirectAction -> {
-                    onActionsReceived(action.redirectionActions)
+                is ProfileAction.RedirectAction -> {
+                    onActionsReceived(action.redirectionAction)
                 }
             }
         }
 
         private suspend fun handleSolleTixAction(
-            profile: BffProfile,
+            profile: BffProfile?,
             pageSource: PageSource,
         ) {
             // With no lock widget the request is dropped, so any pending continuation is left
@@ -98,13 +98,13 @@ class NavigationRequestCollector(
             // source.
             val result = solleTixVerifier.requestVerification(widget, profile, pageSource)
             // Only VERIFIED counts as allowed; every other result resumes the waiter with false.
-            val isAllowed = result == SolleTixResult.VERIFIED
+            val isAllowed = result == ProfileLockResult.VERIFIED
             // Resume whoever is waiting on the verification, then clear the pending request
             val verificationState = viewModel.stateHolder
-            verificationState.pendingRequest?.continuation?.resume(isAllowed)
+            verificationState.pending?.continuation?.resume(isAllowed)
             // Cleared after resuming so a later PageSourceSelection cannot resume the same
             // continuation twice, which would throw.
-            verificationState.pendingRequest = null
+            verificationState.pending = null
         }
     }
 }

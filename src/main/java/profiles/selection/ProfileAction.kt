@@ -9,7 +9,7 @@ import com.melsania.event.model.component.PageSource
  */
 sealed interface ProfileAction {
     class RedirectAction(
-        val redirectionAction: ArrayList<Any>,
+        val redirectionAction: ArrayList<BffAction>,
     ) : ProfileAction
 
     /**

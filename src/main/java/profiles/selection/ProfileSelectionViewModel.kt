@@ -23,8 +23,9 @@ import solletix.PinVerifier2
 class ProfileSelectionViewModel(
     val appEventsSink: AppEventsLog,
     savedStateHandle: SavedStateHandle,
-    val pageRepository: BffPageRepository
-) : ViewModel(), PinVerifier2 by ActionConfirmer() {
+    val pageRepository: BffPageRepository,
+    val stateHolder: ActionConfirmer,
+) : ViewModel(), PinVerifier2 by stateHolder {
     /**
      * Throws at construction if the SelectProfile args or their widget are missing, so the screen
      * cannot open without them.
@@ -75,7 +76,7 @@ class ProfileSelectionViewModel(
      * With no replay, a command emitted while nothing collects is dropped; with collectors, emit
      * suspends until each one receives it.
      */
-    private val commandFlow: MutableSharedFlow<ProfileAction> = MutableSharedFlow()
+    val commandFlow: MutableSharedFlow<ProfileAction> = MutableSharedFlow()
 
     // Carries API errors to the screen
     val commandSource: MutableSharedFlow<ApiError?> = MutableSharedFlow()

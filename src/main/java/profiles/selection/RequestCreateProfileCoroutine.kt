@@ -18,14 +18,14 @@ class RequestCreateProfileCoroutine(
         val addProfileButton = viewModel.widget.actionAddProfile ?: return
         val bffButton: BffButton = addProfileButton.bffButton ?: return
         val bffAction = bffButton.actions ?: return
-        val copyAction: List<BffAction> = bffAction.actions ?: return
+        val copyAction: List<BffAction> = bffAction.viewActions ?: return
         // Counted before the loop so the branch below sees the full total, not a running one.
         val count = copyAction.count { it is WidgetNavigationAction }
         for (action in copyAction) {
             if (action is WidgetNavigationAction) {
                 continue
             }
-            viewModel.emitCommand(ProfileAction.BffActionRequest(bffAction = action))
+            viewModel.emitCommand(ProfileAction.BffActionRequest(action = action))
         }
         // With zero navigation actions nothing follows the emitted actions, so the screen stays as
         // it is.
@@ -36,11 +36,11 @@ class RequestCreateProfileCoroutine(
             val jobHolder = ProfileJobHolder()
             // Stored on the shared state holder so whoever handles the page source selection can
             // resume this coroutine.
-            viewModel.stateHolder.profileJobHolder = jobHolder
+            viewModel.stateHolder.pending = jobHolder
             // Suspends until the job holder's continuation is resumed with the result of the page source selection.
             val result =
                 suspendCancellableCoroutine<Boolean> { continuation ->
-                    jobHolder.job = continuation
+                    jobHolder.continuation = continuation
                     // Launched inside the block so the continuation is already stored in jobHolder
                     // before the command can be handled.
                     viewModel.viewModelScope.launch {
