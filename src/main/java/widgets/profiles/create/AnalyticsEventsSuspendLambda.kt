@@ -34,7 +34,7 @@ suspend fun handleAnalyticsEvents(
 
 
     val isKidsProfile = stateManager.view.kidsOption?.isSelected() == true
-    val isSolleTixOn: Boolean = stateManager.view.solleTix?.toggleState?.value == true
+    val isSolleTixOn: Boolean = stateManager.view.solleTix?.selectedState?.value == true
     viewModel.emitCommand(
         ProfileCreateResult.SuccessResult(
             createdActions,

@@ -34,8 +34,8 @@ class CreateProfileState(
     val footer: String = bffWidget.labelNameInput
 
 
-    val avatars: List<ImageAccessibility>? = avatarOptions?.avatars
-        ?.map { item -> ImageAccessibility(item.image, item.accessibility) }
+    val avatars: List<ImageAccessibility>? = avatarOptions?.options
+        ?.map { item -> ImageAccessibility(item.avatarImage, item.avatarAccessibility) }
 
 
     /**
@@ -44,8 +44,8 @@ class CreateProfileState(
      */
     val selectedAvatarIndex: MutableState<Int?> = mutableStateOf(
         avatarOptions?.run {
-            val selectedOption = id
-            val indexOfFirst = avatars.indexOfFirst { it.id == selectedOption }
+            val selectedOption = defaultId
+            val indexOfFirst = options.indexOfFirst { it.avatarId == selectedOption }
             indexOfFirst
         }
     )
@@ -74,7 +74,7 @@ class CreateProfileState(
 
 
     val solleTix = bffWidget.bffSolleTixToggle?.run {
-        SolleTixStatus(label, description)
+        SelectableOption(label, desc)
     }
 
 
@@ -103,7 +103,7 @@ class CreateProfileState(
      * "null", which is 4.
      */
     val ageLength = bffWidget.age?.maxAge.toString().length
-    var selectedRating = MaturityRatings.findMaturityRating(bffWidget)
+    var selectedRating = bffWidget.defaultMaturityRating()
 
 
     val ratingTitle = bffWidget.maturityOption?.maturityOptions?.defaultSelectedRatingId.orEmpty()
@@ -117,11 +117,11 @@ class CreateProfileState(
      */
     init {
         selectMaturityRating(
-            MaturityRatings.findMaturityRating(bffWidget)
+            bffWidget.defaultMaturityRating()
         )
 
         solleTix?.run {
-            toggleState.value = bffWidget.bffSolleTixToggle?.selected == true
+            selectedState.value = bffWidget.bffSolleTixToggle?.isSelected == true
         }
     }
 
@@ -139,11 +139,11 @@ class CreateProfileState(
         selectedRating = rating
         // With no maturity options the position is 0, which counts as kids whenever the index is 0
         // or more.
-        val isKidsRating = (option?.maturityOptions?.let { MaturityRatings.make(it, rating.id) } ?: 0) <= MaturityRatings.indexOfSelectedRating(profilesWidget)
+        val isKidsRating = (option?.maturityOptions?.let { it.indexOfRating(rating.id) } ?: 0) <= profilesWidget.highestKidsRatingIndex()
         kidsOption?.selectedState?.value = isKidsRating
         buttonText.value =
             if (isKidsRating) button.labelCreateKidsProfile ?: button.labelCreateProfile else button.labelCreateProfile
-        maturitySelection.ratingCount.value = option?.maturityOptions?.let { MaturityRatings.make(it, rating.id) } ?: 0
+        maturitySelection.ratingCount.value = option?.maturityOptions?.let { it.indexOfRating(rating.id) } ?: 0
         maturitySelection.ratingText.value = rating.title
     }
 

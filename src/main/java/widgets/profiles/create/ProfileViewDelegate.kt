@@ -5,14 +5,14 @@ import com.melsania.bff.models.widget.BffAddProfilesWidget
 import com.melsania.bff.models.widget.BffAvatarOptions
 
 /**
- * Forwards every ProfileView call to one CreateProfileState built from the same widget, avatar
+ * Forwards every ViewModelHost call to one CreateProfileState built from the same widget, avatar
  * options and edit mode.
  */
 class ProfileViewDelegate(
     widget: BffAddProfilesWidget,
-    avatarOptions: BffAvatarOptions,
+    avatarOptions: BffAvatarOptions?,
     isEditMode: Boolean
-) : ProfileView {
+) : ViewModelHost {
     /**
      * Exposed as a plain field so callers can reach the state's own members, such as logoutDialog
      * and selectedAvatarIndex, which the interface does not cover.
@@ -35,6 +35,6 @@ class ProfileViewDelegate(
     override fun getDescription(): String = viewImpl.getDescription()
     override fun isEnabled(): Boolean = viewImpl.isEnabled()
     override fun getCount(): Int = viewImpl.getCount()
-    override fun onNameChanged(name: String) { viewImpl.onNameChanged(name) }
-    override fun onAgeChanged(age: String) { viewImpl.onAgeChanged(age) }
+    override fun setDescription(name: String) { viewImpl.setDescription(name) }
+    override fun setLabel(age: String) { viewImpl.setLabel(age) }
 }
