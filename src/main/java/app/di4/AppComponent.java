@@ -797,6 +797,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<TrustedDomainChecker> trustedDomainChecker = scoped(() -> new TrustedDomainChecker(this.storageGateway.get()));
     public final Provider<AdStore> adStore = scoped(() -> new AdStore(appContext(), this.devicePrefs.get()));
     public final Provider<AppSuiteIdProvider> appSuiteIdProvider = scoped(() -> new AppSuiteIdProvider(this.tokensProvider.get()));
+    /** The reCAPTCHA client the create-profile form sets up before it submits. */
+    public final Provider<app.recaptcha.RecaptchaManager> recaptchaManager = scoped(() -> new app.recaptcha.RecaptchaManager(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO(),
+            this.sessionState.get(), appContext(), this.appSuiteIdProvider.get(), this.environmentConfig.get(), this.playbackTracker.get()));
     public final Provider<ConnectivityStore> connectivityStore = scoped(ConnectivityStore::new);
     public final Provider<UrlCountTracker> bffServiceRetriesStore = scoped(UrlCountTracker::new);
     public final Provider<NoBrowseSheetForDownloads> noBrowseSheetForDownloads = scoped(() -> new NoBrowseSheetForDownloadsImpl(this.storageGateway.get(), appContext(), this.proxyStore.get()));

@@ -7,6 +7,7 @@ import app.bff.widget.Gender2
 import app.ranking.model.ImageAccessibility
 import com.melsania.bff.models.widget.BffAddProfilesWidget
 import com.melsania.bff.models.widget.BffAvatarOptions
+import com.melsania.bff.models.widget.BffDialogWidget
 import com.melsania.bff.models.widget.BffMaturityRating
 
 /**
@@ -52,6 +53,10 @@ class CreateProfileState(
 
 
     val isFormEnabled = mutableStateOf(true)
+    /** The logout confirmation shown over the form; null when none is open. */
+    val logoutDialog: MutableState<BffDialogWidget?> = mutableStateOf(null)
+    /** Set once the user first edits the form. */
+    var hasInteracted = false
     val name: MutableState<String> =
         mutableStateOf(bffWidget.prefillConfig?.profileName.orEmpty())
     val nameValid = mutableStateOf(true)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope as lifecycleScope
 import api.BffPageRepository
 import app.bff.widget.Gender2
 import app.profiles.FunctionDebouncer
-import app.profiles.model.ProfileCreationResult
+import app.ranking.model.RankingResult
 import app.recaptcha.RecaptchaManager
 import app.ui.context.UiContext
 import bff.error.ApiError
@@ -36,7 +36,7 @@ class CreateProfileViewModel constructor(
      * Throws if the nav args are missing or not an AddProfile state, so this screen must only be
      * opened with that state.
      */
-    val widget: BffAddProfilesWidget = NavEntryUtils.getArgs<ProfileContainerState.AddProfile>(savedStateHandle)?.addProfilesWidget!!
+    val widget: BffAddProfilesWidget = NavEntryUtils.getArgs<ProfileContainerState.AddProfile>(savedStateHandle)?.bffAddProfilesWidget!!
     private val isAddProfileFlow: Boolean = NavEntryUtils.getArgs<ProfileContainerState.AddProfile>(savedStateHandle)?.noProfilesExist!!
     val viewStateManager: ProfileViewDelegate = ProfileViewDelegate(widget, NavEntryUtils.getArgs<ProfileContainerState.AddProfile>(savedStateHandle)?.avatarOptions, isAddProfileFlow)
 
@@ -52,7 +52,7 @@ class CreateProfileViewModel constructor(
      * Exposed read-only but backed by a MutableSharedFlow with no replay, so a command emitted
      * while nothing collects is dropped.
      */
-    val createCommands: SharedFlow<CreateProfileCommands> = MutableSharedFlow()
+    val createCommands: SharedFlow<ProfileCreateResult> = MutableSharedFlow()
     private val errorSharedFlow = MutableSharedFlow<ApiError>()
     val errorFlow: SharedFlow<ApiError> = errorSharedFlow.asSharedFlow()
 
@@ -61,45 +61,45 @@ class CreateProfileViewModel constructor(
      * loading while the returned actions run.
      */
     suspend fun executeFetchWidgetAction(action: FetchWidgetAction) {
-        viewStateManager.formState.isLoading = true
-        val formState = viewStateManager.formState
-        val name = formState.getProfileName()
+        viewStateManager.viewImpl.isFormEnabled.value = false
+        val formState = viewStateManager.viewImpl
+        val name = formState.getDescription()
         // With an empty avatar list no id is sent; an index past the end of a non-empty list
         // throws.
-        val avatarId = formState.getSelectedAvatarIndex()?.let { index ->
-            formState.avatarOptions?.avatars?.takeIf { it.isNotEmpty() }?.get(index)?.id
+        val avatarId = formState.getIndex()?.let { index ->
+            formState.avatarOptions?.options?.takeIf { it.isNotEmpty() }?.get(index)?.avatarId
         }
         // An explicit maturity choice wins over the default.
-        val maturityRating = formState.selectedMaturityRating?.id ?: formState.defaultMaturityRating
-        val result = createProfile(
+        val maturityRating = formState.selectedRating?.id ?: formState.ratingTitle
+        val result = requestProfileCreation(
             repository,
             name,
             avatarId,
             maturityRating,
-            formState.isKidsProfile,
+            formState.kidsOption?.selected(),
             action.url,
-            formState.getAge(),
-            formState.selectedGender
+            formState.getLabel(),
+            formState.nameStatus.value
         )
         when (result) {
-            is ProfileCreationResult.Success -> {
+            is RankingResult.WidgetLoaded -> {
                 // Assumes every successful creation carries this response type; any other type
                 // throws a ClassCastException.
-                val response = result.data as BffProfileCreationSuccessResponse
-                val actions = response.actions
+                val response = result.widget as BffProfileCreationSuccessResponse
+                val actions = response.redirectionAction
                 // tracking actions are sent on their own, the rest are executed afterwards
                 val trackActions = actions.filterIsInstance<HSTrackAction>()
                 // Tracking goes out in its own coroutine so it does not hold up the action list;
                 // the two may reach collectors in either order.
                 lifecycleScope.launch {
-                    emitCommand(CreateProfileCommands.TrackActionsResult(trackActions))
+                    emitCommand(ProfileCreateResult.TrackActionsResult(trackActions))
                 }
-                emitCommand(CreateProfileCommands.ActionListResult(actions.filter { it !is HSTrackAction }))
+                emitCommand(ProfileCreateResult.ActionListResult(ArrayList(actions.filter { it !is HSTrackAction })))
             }
 
-            is ProfileCreationResult.Failure -> {
-                viewStateManager.formState.isLoading = false
-                val error = result.error
+            is RankingResult.ApiErrorState -> {
+                viewStateManager.viewImpl.isFormEnabled.value = true
+                val error = result.apiError
                 // Emitted from a new coroutine so this suspend call returns without waiting for an
                 // error collector.
                 lifecycleScope.launch {
@@ -109,39 +109,39 @@ class CreateProfileViewModel constructor(
         }
     }
 
-    override fun getTitle(): String = viewStateManager.formState.title
+    override fun getTitle(): String = viewStateManager.viewImpl.getTitle()
 
-    override fun getNameError(): String? = viewStateManager.formState.getNameError()
+    override fun getSubtitle2(): String? = viewStateManager.viewImpl.getSubtitle2()
 
-    override fun getSelectedAvatarIndex(): Int? = viewStateManager.formState.getSelectedAvatarIndex()
+    override fun getIndex(): Int? = viewStateManager.viewImpl.getIndex()
 
-    override fun isNameValid(): Boolean = viewStateManager.formState.isNameValid()
+    override fun isSelected(): Boolean = viewStateManager.viewImpl.isSelected()
 
-    override fun getAge(): String = viewStateManager.formState.getAge()
+    override fun getLabel(): String = viewStateManager.viewImpl.getLabel()
 
-    override fun clearFocus() {
-        viewStateManager.clearFocus()
+    override fun clear() {
+        viewStateManager.clear()
     }
 
-    override fun getSuggestions() = viewStateManager.formState.suggestions
+    override fun getItems() = viewStateManager.viewImpl.getItems()
 
-    override fun getInputConfig() = viewStateManager.formState.inputConfig
+    override fun getViewState() = viewStateManager.viewImpl.getViewState()
 
-    override fun getAgeError(): String? = viewStateManager.formState.getAgeError()
+    override fun getSubtitle(): String? = viewStateManager.viewImpl.getSubtitle()
 
-    override fun getProfileName(): String = viewStateManager.formState.getProfileName()
+    override fun getDescription(): String = viewStateManager.viewImpl.getDescription()
 
-    suspend fun emitCommand(command: CreateProfileCommands) {
-        (createCommands as MutableSharedFlow<CreateProfileCommands>).emit(command)
+    suspend fun emitCommand(command: ProfileCreateResult) {
+        (createCommands as MutableSharedFlow<ProfileCreateResult>).emit(command)
     }
 
-    fun getStatusText(): String = viewStateManager.formState.statusText
+    fun getStatusText(): String = viewStateManager.viewImpl.kidsInfo.orEmpty()
 
-    override fun isAgeValid(): Boolean = viewStateManager.formState.isAgeValid()
+    override fun isEnabled(): Boolean = viewStateManager.viewImpl.isEnabled()
 
-    fun hasUserInteracted(): Boolean = viewStateManager.formState.hasInteracted
+    fun hasUserInteracted(): Boolean = viewStateManager.viewImpl.hasInteracted
 
-    fun isLoading(): Boolean = viewStateManager.formState.isLoading
+    fun isLoading(): Boolean = !viewStateManager.viewImpl.isFormEnabled.value
 
     /**
      * Clears the dialog before forwarding the chosen action, so the dialog is not shown again
@@ -149,15 +149,15 @@ class CreateProfileViewModel constructor(
      */
     fun onUserDismissLogoutDialog(clickAction: BffActions) {
         viewModelScope.debounce {
-            viewStateManager.formState.pendingDialog = null
+            viewStateManager.viewImpl.logoutDialog.value = null
             lifecycleScope.launch {
-                emitCommand(CreateProfileCommands.ActionsResult(clickAction))
+                emitCommand(ProfileCreateResult.ActionsResult(clickAction))
             }
         }
     }
 
     fun markUserInteracted() {
-        val formState = viewStateManager.formState
+        val formState = viewStateManager.viewImpl
         if (!formState.hasInteracted) {
             // Only ever moves false to true; this flag is never reset here.
             formState.hasInteracted = !formState.hasInteracted
@@ -165,20 +165,20 @@ class CreateProfileViewModel constructor(
     }
 
     fun isAgeSectionValid(): Boolean =
-        widget.ageInput == null || viewStateManager.formState.isAgeConfirmed && !getAge().isBlank()
+        widget.age == null || viewStateManager.viewImpl.isAgeValid.value && !getLabel().isBlank()
 
     fun isGenderSectionValid(): Boolean =
-        widget.genderSelector == null || viewStateManager.formState.selectedGender != Gender2.NONE
+        widget.genderOptions == null || viewStateManager.viewImpl.nameStatus.value != Gender2.NONE
 
-    override fun getNameMaxLength(): Int = viewStateManager.formState.nameMaxLength
+    override fun getCount(): Int = viewStateManager.viewImpl.getCount()
 
-    fun isNameSectionValid(): Boolean = isNameValid() && !getProfileName().isBlank()
+    fun isNameSectionValid(): Boolean = isSelected() && !getDescription().isBlank()
 
-    override fun onNameChanged(name: String) {
-        viewStateManager.onNameChanged(name)
+    override fun setDescription(name: String) {
+        viewStateManager.setDescription(name)
     }
 
-    override fun onAgeChanged(age: String) {
-        viewStateManager.onAgeChanged(age)
+    override fun setLabel(age: String) {
+        viewStateManager.setLabel(age)
     }
 }

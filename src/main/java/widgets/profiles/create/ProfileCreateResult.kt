@@ -14,7 +14,7 @@ sealed interface ProfileCreateResult {
     /**
      * The action list is untyped, so consumers must check element types themselves.
      */
-    class AddProfileClicked(
+    class SuccessResult(
         val createProfileActions: ArrayList<*>,
         val statusCode: Int?,
         val isKidsProfile: Boolean,
@@ -24,10 +24,10 @@ sealed interface ProfileCreateResult {
 
     class ErrorResult(val message: String) : ProfileCreateResult
     class ProfileErrorsResult(val list: ArrayList<*>) : ProfileCreateResult
-    class AddNameClicked(val list: ArrayList<*>) : ProfileCreateResult
+    class ActionListResult(val list: ArrayList<*>) : ProfileCreateResult
     class ActionsResult(val bffActions: BffActions) : ProfileCreateResult
     /**
      * Unlike the other lists, this one is typed as tracking actions.
      */
-    class DiscardDataClicked(val actionList: List<HSTrackAction>) : ProfileCreateResult
+    class TrackActionsResult(val actionList: List<HSTrackAction>) : ProfileCreateResult
 }
