@@ -17,7 +17,7 @@ class NavigateToProfileEditCoroutine(
 ) {
     suspend fun requestNavigateToProfileEdit() {
         // Tracking actions are emitted first; with more than one navigation action the page source selection runs before selecting the profile.
-        val list: List<BffAction> = profile.actionEditProfile.viewActions
+        val list: List<BffAction> = profile.actionEditProfile.actionList
         // Only tracking actions are emitted here; other non-navigation actions are skipped.
         for (action in list) {
             if (action is HSTrackAction) {

@@ -18,7 +18,7 @@ class RequestCreateProfileCoroutine(
         val addProfileButton = viewModel.widget.actionAddProfile ?: return
         val bffButton: BffButton = addProfileButton.bffButton ?: return
         val bffAction = bffButton.actions ?: return
-        val copyAction: List<BffAction> = bffAction.viewActions ?: return
+        val copyAction: List<BffAction> = bffAction.actionList ?: return
         // Counted before the loop so the branch below sees the full total, not a running one.
         val count = copyAction.count { it is WidgetNavigationAction }
         for (action in copyAction) {

@@ -22,7 +22,7 @@ suspend fun handleAnalyticsEvents(
         }
     }
     viewModel.emitCommand(ProfileCreateResult.TrackActionsResult(otherActions))
-    val createdActions = mutableListOf<HSTrackAction>()
+    val createdActions = arrayListOf<HSTrackAction>()
     for (createdAction in actions) {
         if (createdAction.eventName.equals("Created Profile", ignoreCase = true)) {
             createdActions.add(createdAction)
@@ -30,11 +30,11 @@ suspend fun handleAnalyticsEvents(
     }
     // The avatar index, kids flag and lock flag are read when this runs, so they reflect the form
     // state at success time.
-    val selectedAvatarIndex = stateManager.view.getIndex()
+    val selectedAvatarIndex = stateManager.viewImpl.getIndex()
 
 
-    val isKidsProfile = stateManager.view.kidsOption?.isSelected() == true
-    val isSolleTixOn: Boolean = stateManager.view.solleTix?.selectedState?.value == true
+    val isKidsProfile = stateManager.viewImpl.kidsOption?.selected() == true
+    val isSolleTixOn: Boolean = stateManager.viewImpl.solleTix?.selectedState?.value == true
     viewModel.emitCommand(
         ProfileCreateResult.SuccessResult(
             createdActions,

@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.HSTrackAction
  * action types; an empty list is still emitted.
  */
 suspend fun handleAnyAnalytics(viewModel: CreateProfileViewModel) {
-    val actions = viewModel.widget.continueBtn.actions
+    val actions = viewModel.widget.continueBtn.actionList
     val trackActions = mutableListOf<HSTrackAction>()
     for (action in actions) {
         if (action is HSTrackAction) {

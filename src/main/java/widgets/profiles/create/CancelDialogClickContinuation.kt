@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
  */
 fun CreateProfileViewModel.onUserSelectCancelOnDialog(clickAction: BffActions) {
     viewModelScope.debounce {
-        viewStateManager.formState.pendingDialog = null
+        viewStateManager.viewImpl.logoutDialog.value = null
         // emit a command to execute the BffActions
         lifecycleScope.launch {
-            emitCommand(CreateProfileCommands.ActionsResult(clickAction))
+            emitCommand(ProfileCreateResult.ActionsResult(clickAction))
         }
     }
 }

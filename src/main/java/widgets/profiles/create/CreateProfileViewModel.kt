@@ -29,7 +29,7 @@ import navigation.NavEntryUtils
 class CreateProfileViewModel constructor(
     savedStateHandle: SavedStateHandle,
     private val repository: BffPageRepository,
-    private val recaptchaManager: RecaptchaManager
+    val recaptchaManager: RecaptchaManager
 ) : ViewModel(), ViewModelHost {
 
     /**
@@ -46,7 +46,7 @@ class CreateProfileViewModel constructor(
      */
     val viewModelScope = FunctionDebouncer(lifecycleScope)
 
-    private var pendingJob: UiContext? = null
+    var pendingJob: UiContext? = null
 
     /**
      * Exposed read-only but backed by a MutableSharedFlow with no replay, so a command emitted

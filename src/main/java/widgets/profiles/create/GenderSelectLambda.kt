@@ -8,6 +8,6 @@ class GenderSelectLambda(
 
     override fun invoke(gender: Gender2) {
         // The chosen gender is stored in nameStatus, so readers of that state see the gender.
-        viewModel.viewStateManager.view.nameStatus.value = gender
+        viewModel.viewStateManager.viewImpl.nameStatus.value = gender
     }
 }

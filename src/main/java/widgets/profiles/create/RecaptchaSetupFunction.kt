@@ -3,6 +3,6 @@ package widgets.profiles.create
 class RecaptchaSetupFunction(private val viewModel: CreateProfileViewModel) {
     suspend operator fun invoke() {
         // Client setup is handed the view model's pending job.
-        viewModel.recaptchaManager.initClient(viewModel.pendingJob)
+        viewModel.recaptchaManager.initAndGenerateToken(viewModel.pendingJob)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 fun CreateProfileViewModel.requestCancel() {
     viewModelScope.debounce {
         lifecycleScope.launch {
-            emitCommand(CreateProfileCommands.IdleResult)
+            emitCommand(ProfileCreateResult.IdleResult)
         }
     }
 }

@@ -9,14 +9,14 @@ import com.melsania.bff.models.common.HSTrackAction
  */
 fun CreateProfileViewModel.requestCreateUser() {
     viewModelScope.debounce {
-        widget.actionCreateProfile.actions.actionList.forEach {
+        widget.actionCreateProfile.actionCreateProfile.actionList.forEach {
             when (it) {
                 is FetchWidgetAction -> {
                     executeFetchWidgetAction(it)
                 }
 
                 is HSTrackAction -> {
-                    emitCommand(CreateProfileCommands.TrackActionsResult(listOf(it)))
+                    emitCommand(ProfileCreateResult.TrackActionsResult(listOf(it)))
                 }
 
                 else -> {}
