@@ -28,7 +28,7 @@ import navigation.NavEntryUtils
  */
 class CreateProfileViewModel constructor(
     savedStateHandle: SavedStateHandle,
-    private val repository: BffPageRepository,
+    val repository: BffPageRepository,
     val recaptchaManager: RecaptchaManager
 ) : ViewModel(), ViewModelHost {
 
@@ -53,7 +53,7 @@ class CreateProfileViewModel constructor(
      * while nothing collects is dropped.
      */
     val createCommands: SharedFlow<ProfileCreateResult> = MutableSharedFlow()
-    private val errorSharedFlow = MutableSharedFlow<ApiError>()
+    val errorSharedFlow = MutableSharedFlow<ApiError>()
     val errorFlow: SharedFlow<ApiError> = errorSharedFlow.asSharedFlow()
 
     /**

@@ -1,19 +1,19 @@
 package widgets.profiles.create
 
-import androidx.lifecycle.viewModelScope
-import app.bff.widget.LogoutSuccessWidget2
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import app.bff.widget.BffLogoutSuccessWidget
 import app.ranking.model.RankingResult
 import com.melsania.bff.models.common.FetchWidgetAction
 import kotlinx.coroutines.launch
 
 /**
- * A loaded result must be a LogoutSuccessWidget2, or the cast throws. Its completion actions are
+ * A loaded result must be a BffLogoutSuccessWidget, or the cast throws. Its completion actions are
  * forwarded to the view.
  */
 suspend fun logout(viewModel: CreateProfileViewModel, action: FetchWidgetAction) {
-    when (val widgetResult = viewModel.repository.fetchWithDelay(action.url)) {
+    when (val widgetResult = fetchWithDelay(viewModel.repository, action.url)) {
         is RankingResult.WidgetLoaded -> {
-            val onCompleteActions = (widgetResult.widget as LogoutSuccessWidget2).onCompleteActions
+            val onCompleteActions = (widgetResult.widget as BffLogoutSuccessWidget).onCompleteActions
             viewModel.emitCommand(
                 ProfileCreateResult.ProfileErrorsResult(onCompleteActions)
             )
@@ -22,8 +22,8 @@ suspend fun logout(viewModel: CreateProfileViewModel, action: FetchWidgetAction)
         is RankingResult.ApiErrorState -> {
             // An API error is emitted from a new coroutine in viewModelScope, so this function can
             // return before the error is delivered.
-            viewModel.viewModelScope.launch {
-                viewModel.commandSharedFlow.emit(widgetResult.apiError)
+            viewModel.lifecycleScope.launch {
+                viewModel.errorSharedFlow.emit(widgetResult.apiError)
             }
         }
     }
