@@ -1,0 +1,64 @@
+package profiles.selection
+
+import actionsheet.ActionSheetState
+import android.content.Intent
+import androidx.compose.animation.core.tween
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.action.BffActionHandler
+import app.di4.AppComponent
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.WidgetNavigationAction
+import com.melsania.bff.models.widget.AddProfileButton
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffProfileSelectionWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.widgets.profiles.container.ProfileContainerState
+import elveto.SolleTixState
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.NavEntryUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The profile selection screen's view model, from MainActivity's factory with the select-profile
+ * args, and the collector that turns its commands into the screen's callbacks: adding a profile
+ * whose button navigates once goes back to the container.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileSelectionViewModelTest {
+    @Test
+    fun addingAProfileThatNavigatesOnceGoesBack() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val addProfile = AddProfileButton(BffButton("Add profile", BffActions(listOf(WidgetNavigationAction))), false)
+        val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(), addProfile,
+            null, "Edit", "Cancel", false, null, "")
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(ProfileContainerState.SelectProfile(widget, null, false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProfileSelectionViewModel::class.java]
+        val handler = BffActionHandler(activity, activity, MainScope(), null, null,
+            (app.generatedComponent() as AppComponent).playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
+        var backs = 0
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            NavigationRequestCollector(viewModel, {}, { backs++ }, null, handler, {}, {}, SolleTixState()).collectRequests()
+        }
+
+        runBlocking { RequestCreateProfileCoroutine(viewModel).requestCreateProfile() }
+
+        assertEquals(1, backs)
+        collecting.cancel()
+    }
+}
