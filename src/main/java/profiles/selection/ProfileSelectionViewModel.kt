@@ -14,25 +14,26 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import navigation.getArgs
 import solletix.ActionConfirmer
-import solletix.PinVerifier
+import solletix.PinVerifier2
 
 /**
  * Reads its setup from the SelectProfile navigation args and implements PinVerifier by delegating
  * to an ActionConfirmer.
  */
-internal class ProfileSelectionViewModel(
+class ProfileSelectionViewModel(
     val appEventsSink: AppEventsLog,
     savedStateHandle: SavedStateHandle,
-    val pageRepository: BffPageRepository
-) : ViewModel(), PinVerifier by ActionConfirmer() {
+    val pageRepository: BffPageRepository,
+    val stateHolder: ActionConfirmer,
+) : ViewModel(), PinVerifier2 by stateHolder {
     /**
      * Throws at construction if the SelectProfile args or their widget are missing, so the screen
      * cannot open without them.
      */
     val widget: BffProfileSelectionWidget =
-        savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.profileSelectionWidget!!
+        savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.bffSeleProfileWidget!!
     val isEditMode = savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.isEditMode!!
-    val viewState = ProfileSelectionState(
+    val viewState = ProfileSelectionState2(
         widget,
         savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.skinnyBannerData
     )
@@ -64,7 +65,7 @@ internal class ProfileSelectionViewModel(
             }
         } else {
             this.title.value = widget.title
-            this.buttonText.value = widget.editButton?.title
+            this.buttonText.value = widget.editButton?.text
             profiles.value.forEach {
                 it.deselect()
             }
@@ -75,7 +76,7 @@ internal class ProfileSelectionViewModel(
      * With no replay, a command emitted while nothing collects is dropped; with collectors, emit
      * suspends until each one receives it.
      */
-    private val commandFlow: MutableSharedFlow<ProfileAction> = MutableSharedFlow()
+    val commandFlow: MutableSharedFlow<ProfileAction> = MutableSharedFlow()
 
     // Carries API errors to the screen
     val commandSource: MutableSharedFlow<ApiError?> = MutableSharedFlow()

@@ -7,6 +7,7 @@ import app.bff.widget.Gender2
 import app.ranking.model.ImageAccessibility
 import com.melsania.bff.models.widget.BffAddProfilesWidget
 import com.melsania.bff.models.widget.BffAvatarOptions
+import com.melsania.bff.models.widget.BffDialogWidget
 import com.melsania.bff.models.widget.BffMaturityRating
 
 /**
@@ -34,8 +35,8 @@ class CreateProfileState(
     val footer: String = bffWidget.labelNameInput
 
 
-    val avatars: List<ImageAccessibility>? = avatarOptions?.avatars
-        ?.map { item -> ImageAccessibility(item.image, item.accessibility) }
+    val avatars: List<ImageAccessibility>? = avatarOptions?.options
+        ?.map { item -> ImageAccessibility(item.avatarImage, item.avatarAccessibility) }
 
 
     /**
@@ -44,14 +45,18 @@ class CreateProfileState(
      */
     val selectedAvatarIndex: MutableState<Int?> = mutableStateOf(
         avatarOptions?.run {
-            val selectedOption = id
-            val indexOfFirst = avatars.indexOfFirst { it.id == selectedOption }
+            val selectedOption = defaultId
+            val indexOfFirst = options.indexOfFirst { it.avatarId == selectedOption }
             indexOfFirst
         }
     )
 
 
     val isFormEnabled = mutableStateOf(true)
+    /** The logout confirmation shown over the form; null when none is open. */
+    val logoutDialog: MutableState<BffDialogWidget?> = mutableStateOf(null)
+    /** Set once the user first edits the form. */
+    var hasInteracted = false
     val name: MutableState<String> =
         mutableStateOf(bffWidget.prefillConfig?.profileName.orEmpty())
     val nameValid = mutableStateOf(true)
@@ -74,7 +79,7 @@ class CreateProfileState(
 
 
     val solleTix = bffWidget.bffSolleTixToggle?.run {
-        SolleTixStatus(label, description)
+        SelectableOption(label, desc)
     }
 
 
@@ -103,7 +108,7 @@ class CreateProfileState(
      * "null", which is 4.
      */
     val ageLength = bffWidget.age?.maxAge.toString().length
-    var selectedRating = MaturityRatings.findMaturityRating(bffWidget)
+    var selectedRating = bffWidget.defaultMaturityRating()
 
 
     val ratingTitle = bffWidget.maturityOption?.maturityOptions?.defaultSelectedRatingId.orEmpty()
@@ -117,11 +122,11 @@ class CreateProfileState(
      */
     init {
         selectMaturityRating(
-            MaturityRatings.findMaturityRating(bffWidget)
+            bffWidget.defaultMaturityRating()
         )
 
         solleTix?.run {
-            toggleState.value = bffWidget.bffSolleTixToggle?.selected == true
+            selectedState.value = bffWidget.bffSolleTixToggle?.isSelected == true
         }
     }
 
@@ -139,11 +144,11 @@ class CreateProfileState(
         selectedRating = rating
         // With no maturity options the position is 0, which counts as kids whenever the index is 0
         // or more.
-        val isKidsRating = (option?.maturityOptions?.let { MaturityRatings.make(it, rating.id) } ?: 0) <= MaturityRatings.indexOfSelectedRating(profilesWidget)
+        val isKidsRating = (option?.maturityOptions?.let { it.indexOfRating(rating.id) } ?: 0) <= profilesWidget.highestKidsRatingIndex()
         kidsOption?.selectedState?.value = isKidsRating
         buttonText.value =
             if (isKidsRating) button.labelCreateKidsProfile ?: button.labelCreateProfile else button.labelCreateProfile
-        maturitySelection.ratingCount.value = option?.maturityOptions?.let { MaturityRatings.make(it, rating.id) } ?: 0
+        maturitySelection.ratingCount.value = option?.maturityOptions?.let { it.indexOfRating(rating.id) } ?: 0
         maturitySelection.ratingText.value = rating.title
     }
 
