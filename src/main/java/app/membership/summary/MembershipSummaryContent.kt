@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.theme2.fallbackLocal
 import app.ui.button.ButtonBackground
 import app.ui.compose.AnnotatedText
-import app.util.bits.ColorOps
+import androidx.compose.ui.unit.sp
 import app.typography.ThemeDefaults
 
 @Composable
@@ -32,7 +32,7 @@ public fun MembershipSummaryContent(
             modifier = Modifier.testTag("tag_membership_summary_subscribe_nudge_text"),
             color = nudgeColors.color,
             style =
-                bodyStyle.copy(color = colors.onSurface, letterSpacing = ColorOps.toTextUnit(0.2)),
+                bodyStyle.copy(color = colors.onSurface, letterSpacing = 0.2.sp),
         )
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Bundles the title styling so the composable can be invoked later with only a modifier.
@@ -13,10 +15,10 @@ import androidx.compose.ui.text.TextStyle
 class MarqueeTextLambda(
     val title: AnnotatedString,
     val textColor: Color,
-    val priorityColor: Color,
-    val titleHighlightColor: Color,
-    val secondaryColor: Color,
-    val titleMaxLines: Int,
+    val priorityColor: TextUnit,
+    val titleHighlightColor: TextUnit,
+    val secondaryColor: TextUnit,
+    val titleMaxLines: TextOverflow,
     val isRtl: Boolean,
     val onTextLayout: (TextLayoutResult) -> Unit,
     val titleTextStyle: TextStyle,
