@@ -1,8 +1,9 @@
 package app.client
 
-import app.helpsettings.SharedInstanceProvider
+import coroutines.errors.CoroutineErrorHandler
 import app.storage2.PreferenceStorage
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,14 +15,14 @@ class TokenRefreshStore(private val storage: PreferenceStorage, private val scop
 
     @Volatile
     private var forceRefresh: Boolean? = null
-    private val lazyContext by lazy(SharedInstanceProvider(7))
+    private val lazyContext by lazy { CoroutineErrorHandler(CoroutineExceptionHandler) }
 
     suspend fun storeForceRefreshToken(forceRefresh: Boolean) {
         this.forceRefresh = forceRefresh
         storage.putBoolean("force_refresh_token", forceRefresh)
     }
 
-    fun resetForceRefresh() {
+    fun resetForceTokenRefreshState() {
         forceRefresh = false
         // The field is set before launching so readers see false at once, while the preference
         // write runs later on the IO dispatcher.
