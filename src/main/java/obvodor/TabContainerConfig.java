@@ -3,7 +3,7 @@ package obvodor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pairformat.IntPairStrings;
+import text.TextMerger;
 
 /**
  * Value pair compared on both ints.
@@ -35,6 +35,6 @@ public final class TabContainerConfig {
 
     @NotNull
     public String toString() {
-        return IntPairStrings.enclose(this.orientation, this.watchPageMode, "TabContainerConfig(orientation=", ", watchPageMode=", ")");
+        return TextMerger.concat(this.orientation, this.watchPageMode, "TabContainerConfig(orientation=", ", watchPageMode=", ")");
     }
 }

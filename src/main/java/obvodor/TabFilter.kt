@@ -1,6 +1,6 @@
 package obvodor
 
-import app.bff.widget.Alignment
+import widgets.Alignment
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
 import com.melsania.bff.models.widget.BffTabWidget
 

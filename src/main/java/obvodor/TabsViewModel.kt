@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.SpaceResult
-import app.bff.widget.BffTabUrlMapper
+import app.bff.widget.UrlMapper
 import app.client.FlowFactory
 import app.communication.mapping.MessageDispatcher
 import app.communication.mapping.MessageTransformer
@@ -89,14 +89,14 @@ class TabsViewModel(
         ): List<BffTabWidget> {
             // Tabs are matched by the string form of their URL, not by object identity, so a tab
             // copied from another list or rebuilt by the store still matches.
-            val tabUrl = BffTabUrlMapper.urlToString(tab.url)
-            val hasTab = tabs.any { BffTabUrlMapper.urlToString(it.url) == tabUrl }
+            val tabUrl = UrlMapper.urlToString(tab.url)
+            val hasTab = tabs.any { UrlMapper.urlToString(it.url) == tabUrl }
             // Leaving the list untouched when the tab is absent keeps the current selection in
             // that list instead of clearing every tab in it.
             if (!hasTab) return tabs
 
             return tabs.map { tabItem ->
-                tabItem.withSelected(BffTabUrlMapper.urlToString(tabItem.url) == tabUrl)
+                BffTabWidget.withSelected(tabItem, UrlMapper.urlToString(tabItem.url) == tabUrl)
             }
         }
     }
@@ -130,7 +130,7 @@ class TabsViewModel(
      *
      * @param bffMessage BFF message to emit
      */
-    override fun handle(bffMessage: BffMessage) {
+    override fun dispatch(bffMessage: BffMessage) {
         // emit suspends, so it runs in viewModelScope; messages are dropped once the view model is
         // cleared.
         viewModelScope.launch {
@@ -266,14 +266,14 @@ class TabsViewModel(
                 .plus(container.portraitTabs)
                 .plus(container.sideSheetTabs)
                 .filter { it.instantLoad }
-                .distinctBy { BffTabUrlMapper.urlToString(it.url) }
+                .distinctBy { UrlMapper.urlToString(it.url) }
                 .forEach { instantTab ->
                     val state = tabContentStore.getTabState(instantTab).value
                     // The state is read when the loop runs, but loadedTabs is checked inside the
                     // coroutine so a fetch already started by another path is not repeated.
                     if (state is ButtonRecomposer.Loading || state == ButtonRecomposer.Empty) {
                         viewModelScope.launch {
-                            val key = BffTabUrlMapper.urlToString(instantTab.url)
+                            val key = UrlMapper.urlToString(instantTab.url)
                             if (loadedTabs[key] != true) {
                                 updateTabState(instantTab, fetchTabContent(instantTab))
                             }
@@ -290,7 +290,7 @@ class TabsViewModel(
      * @return PageInfo if found and valid, null otherwise
      */
     private suspend fun fetchTabContent(tab: BffTabWidget): PageInfo? {
-        val tabKey = BffTabUrlMapper.urlToString(tab.url)
+        val tabKey = UrlMapper.urlToString(tab.url)
         // The key is set true before the cast so a concurrent instant-load check sees the tab as
         // in flight from the start.
         loadedTabs[tabKey] = true
@@ -301,14 +301,14 @@ class TabsViewModel(
             return null
         }
 
-        val result = repository.fetchSpace(
-            spaceUrl.spaceId,
-            templateParamsOverride = emptyMap(),
+        val result = repository.prefetchPage(
+            spaceUrl.url,
+            emptyMap(),
         )
         // Only tray spaces are accepted; any other space type or an error yields null, which
         // updateTabState turns into Empty or stale content.
         val page = when (result) {
-            is SpaceResult.SpaceSuccess -> {
+            is SpaceResult.Success -> {
                 val space = result.space
                 when (space) {
                     is AdaptiveValdaRio -> space
@@ -317,7 +317,7 @@ class TabsViewModel(
                 }
             }
 
-            is SpaceResult.SpaceError -> {
+            is SpaceResult.Error -> {
                 null
             }
         }
@@ -442,7 +442,7 @@ class TabsViewModel(
 
             // The store is keyed by the URL string, the same key used by loadedTabs and
             // markSelectedTab.
-            val tabKey = BffTabUrlMapper.urlToString(tab.url)
+            val tabKey = UrlMapper.urlToString(tab.url)
             val existingState = tabContentStore.tabStates[tabKey]
             // An existing state object is updated in place so anything already observing it
             // recomposes; a new entry is created only for unseen tabs.

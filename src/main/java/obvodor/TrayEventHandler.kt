@@ -2,7 +2,7 @@ package obvodor
 
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffWidget
-import app.bff.widget.urlToString
+import app.bff.widget.UrlMapper
 import app.consumption.store.WatchConfigProvider
 import app.richtext.MultiCaseFunction2
 import app.space.AdaptiveValdaRio
@@ -10,6 +10,7 @@ import app.tray.AdaptiveTrayName
 import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffTabWidget
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 /**
  * Keeps one observable state per tab so repeated lookups for the same tab return the same object
@@ -23,12 +24,12 @@ class TrayEventHandler(
      * Insertion-ordered map keyed by the tab url string; access goes through the synchronized
      * getTabState.
      */
-    private val tabStates = LinkedHashMap<String, State<ButtonRecomposer>>()
+    val tabStates = LinkedHashMap<String, MutableState<ButtonRecomposer>>()
 
     // One state per tab, keyed by the tab's url; a new tab starts as loading.
     @Synchronized
     fun getTabState(tab: BffTabWidget): State<ButtonRecomposer> {
-        val tabKey = urlToString(tab.url)
+        val tabKey = UrlMapper.urlToString(tab.url)
         // Tabs whose urls convert to the same string share one state; the first tab seen for that
         // key is the one stored in Loading.
         return tabStates.getOrPut(tabKey) {
@@ -51,12 +52,12 @@ class TrayEventHandler(
     // Hands the key moments tray and the multi-cams tray of a loaded page to the consumption store.
     fun handleEvent(trayEvent: ButtonRecomposer) {
         when (trayEvent) {
-            is ButtonRecomposer.Content -> {
+            is ButtonRecomposer.Content2 -> {
                 // Only adaptive tray pages are scanned; other content and every non-Content event
                 // leave the store unchanged.
-                if (trayEvent.pageInfo is AdaptiveValdaRio)
+                if (trayEvent.content is AdaptiveValdaRio)
                 {
-                    val adaptiveWidget = findAdaptiveTray(trayEvent.pageInfo.trays)
+                    val adaptiveWidget = findAdaptiveTray(trayEvent.content.trays)
                         .firstOrNull {
                             // Only the first feeds widget with this name is used; later duplicates
                             // are ignored.
@@ -67,7 +68,7 @@ class TrayEventHandler(
                     if (adaptiveWidget != null) {
                         consumptionStore.shownStateFlow.value = adaptiveWidget
                     }
-                    val resumeWidget = findResumeTray(trayEvent.pageInfo.trays)
+                    val resumeWidget = findResumeTray(trayEvent.content.trays)
                         .firstOrNull {
                             it.widgetCommons.name == AdaptiveTrayName.SPORTS_MULTICAMS_TRAY.value
                         }

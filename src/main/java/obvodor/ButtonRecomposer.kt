@@ -1,0 +1,17 @@
+package obvodor
+
+import app.page.PageInfo
+import com.melsania.bff.models.widget.BffTabWidget
+
+/**
+ * Content state of one tab, kept per tab by TrayEventHandler: loading until its space is fetched,
+ * then its page, or empty when the fetch gave none.
+ */
+sealed class ButtonRecomposer {
+    data class Loading(val tab: BffTabWidget) : ButtonRecomposer()
+
+    data object Empty : ButtonRecomposer()
+
+    /** [isStale] is true when a later fetch failed and this is the page loaded before it. */
+    data class Content2(val content: PageInfo, val isStale: Boolean) : ButtonRecomposer()
+}
