@@ -5,14 +5,14 @@ import app.icons.Icons2
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2
 import downloads.DownloadState2
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 /**
  * Draws the icon for the current download state, reading the state during composition so changes
  * trigger recomposition.
  */
-class DownloadIconComposable(private val iconState: ParcelableSnapshotMutableState<*>) : (ItemConfig, Composer, Int) -> Unit {
-    override fun invoke(itemScope: ItemConfig, scope: Composer, flags: Int) {
+class DownloadIconComposable(private val iconState: ParcelableSnapshotMutableState<*>) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(itemScope: RowScope, scope: Composer, flags: Int) {
         if ((flags and 17) == 16 && scope.skipping) {
             scope.skipToGroupEnd()
         } else {

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import downloads.DownloadState2
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 class DownloadIconLambda(private val item: DownloadState2.PausedState) :
-    (ItemConfig, Composer, Int) -> Unit {
+    (RowScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: ItemConfig,
+        scope: RowScope,
         composer: Composer,
         style: Int
     ) {

@@ -8,7 +8,7 @@ import app.icons.Icons2
 import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2.DrawIconText
 import downloads.DownloadState2
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * An item slot that renders download queued button icon.
@@ -16,7 +16,7 @@ import layout.ItemConfig
 @Suppress("ClassName")
 internal class DownloadQueuedIconSlot(private val iconState: MutableState<DownloadState2>) : ContentSlot1 {
     @Composable
-    override operator fun ItemConfig.invoke() {
+    override operator fun RowScope.invoke() {
         // The icon name is built as "icon-" plus the state's icon value, e.g. "icon-" followed by
         // that value.
         val icon = Icons2.findByName("icon-${iconState.value.icon}")

@@ -5,12 +5,12 @@ import dimens.IconDimens
 import downloads.DownloadState2
 import icons.IconRegistry
 import app.ui.icontext.IconText2.DrawIconText
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState2>) :
-    (ItemConfig, Composer, Int) -> Unit {
+    (RowScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: ItemConfig,
+        scope: RowScope,
         composer: Composer,
         style: Int
     ) {

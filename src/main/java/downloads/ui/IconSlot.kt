@@ -7,16 +7,16 @@ import app.icons.Icons2
 import app.ui.icontext.IconText2
 import app.theme2.DefaultSizes
 import downloads.DownloadState2
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 
 internal class IconSlot(
     private val iconState: MutableState<DownloadState2>
-) : Function3<ItemConfig, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
     /**
      * Draws the icon for the current download state, tinted by the progress color.
      */
-    override fun invoke(itemConfig: ItemConfig, composer: Composer, index: Int) {
+    override fun invoke(itemConfig: RowScope, composer: Composer, index: Int) {
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((index and 0x11) == 0x10 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import downloads.DownloadState2
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 class ProgressIconLambda(private val item: DownloadState2.InProgressState) :
-    (ItemConfig, Composer, Int) -> Unit {
+    (RowScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: ItemConfig,
+        scope: RowScope,
         composer: Composer,
         style: Int
     ) {

@@ -2,15 +2,15 @@ package downloads.ui
 
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.sdui.SDUIContent
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import app.ui.button.SduiButtonTileView
 
 /**
  * Item-content lambda that renders an SDUI content tile with the held modifier.
  */
-class SduiContentBlock(private val content: SDUIContent, private val modifier: Modifier) : (ItemConfig, Composer, Int) -> Unit {
-    override fun invoke(itemScope: ItemConfig, scope: Composer, flags: Int) {
+class SduiContentBlock(private val content: SDUIContent, private val modifier: Modifier) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(itemScope: RowScope, scope: Composer, flags: Int) {
         if ((flags and 17) != 16 || !scope.skipping) {
             // 28 in the last position marks the three optional arguments passed as null or false
             // as defaults.

@@ -2,7 +2,7 @@ package downloads.ui
 
 import app.ui.button.SduiButtonTileView.SduiContent
 import com.melsania.bff.models.sdui.SDUIContent
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 class SduiContentLambda(
     private val content: SDUIContent,
     private val modifier: Modifier
-) : (ItemConfig, Composer, Int) -> Unit {
+) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: ItemConfig,
+        scope: RowScope,
         composer: Composer,
         style: Int
     ) {

@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier
 import app.ui.button.SduiButtonTileView
 import com.melsania.bff.models.sdui.SDUIContent
 import downloads.DownloadState2
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Draws the SDUI content for a paused row together with how much of it has downloaded.
  */
 internal class SduiContentSlotWithTitle(
     private val content: SDUIContent, private val modifier: Modifier, private val rowState: DownloadState2.PausedState
-) : Function3<ItemConfig, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(itemConfig: ItemConfig, composer: Composer, index: Int) {
+    override fun invoke(itemConfig: RowScope, composer: Composer, index: Int) {
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((index and 0x11) == 0x10 && composer.skipping) {
             composer.skipToGroupEnd()
