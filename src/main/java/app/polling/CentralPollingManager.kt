@@ -4,6 +4,7 @@ import api.BffPageRepository
 import app.calnotor.ApiPoller
 import app.calnotor.BasePoller
 import app.calnotor.PollingError
+import app.calnotor.PollingEvent
 import app.calnotor.PollingSuccess
 import com.melsania.bff.models.widget.BffDataBindMechanism
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
@@ -82,6 +83,9 @@ class CentralPollingManager(
             onComplete()
         }
     }
+
+    /** Every poll event (success or error) of [store]'s shared poller, for a collector that tells them apart. */
+    fun pollWidget(store: BffSubscribeToCentralStore): Flow<PollingEvent> = poller(store, null).pollResults
 
     /** Hands each value polled for [mechanism] to [onData] while the calling coroutine runs. */
     suspend fun poll(mechanism: BffDataBindMechanism, onData: (Any) -> Any?) {

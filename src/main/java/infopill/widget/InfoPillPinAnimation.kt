@@ -23,14 +23,14 @@ class InfoPillPinAnimation(
      * leaves the state at Unpinning, the second animation also plays in the same call.
      */
     suspend fun run() {
-        if (owner.pinState == PinState.Pinning) {
+        if (owner.getPinState() == PinState.Pinning) {
             // Snapping to 0 first makes the animation replay from the start even if a previous run
             // left it at its end.
             pinnedAnimatable.snapTo(progress = 0f)
             pinnedAnimatable.animate(pinnedState.value, iterations = 1, speed = 1f, initialProgress = 0f)
             owner.syncStaticPinState()
         }
-        if (owner.pinState == PinState.Unpinning) {
+        if (owner.getPinState() == PinState.Unpinning) {
             unpinnedAnimatable.snapTo(progress = 0f)
             unpinnedAnimatable.animate(unpinnedState.value, iterations = 1, speed = 1f, initialProgress = 0f)
             owner.syncStaticPinState()

@@ -12,7 +12,7 @@ class InfoPillPinStateHandler(
     suspend fun run() {
         // States are compared by equality, so any state other than Static(true) or Static(false)
         // is ignored.
-        when (viewModel.pinState) {
+        when (viewModel.getPinState()) {
             PinState.Static(true) -> viewModel.unpinWidget()
             PinState.Static(false) -> viewModel.pinWidget()
             else -> {}

@@ -29,28 +29,28 @@ class InfoPillPinViewedTracker(
     fun run() {
         // The isPinned flag is used here as an "already emitted" guard, so the event is sent at
         // most once per view model.
-        if (!viewModel.isPinned) {
+        if (!viewModel.isPinnedOnInfoPillPage) {
             val propertiesBuilder = PinProperties.newBuilder().apply {
                 // Only Static(true) counts as pinned. Static(false) and any in-progress transition
                 // are all reported as unpinned.
-                pinType = if (viewModel.pinState == PinState.Static(true)) {
+                pinType = if (viewModel.getPinState() == PinState.Static(true)) {
                     PinProperties.PinType.PIN_TYPE_PINNED
                 } else {
                     PinProperties.PinType.PIN_TYPE_UNPINNED
                 }
             }
-            AnalyticsEventFactory.create(
+            AnalyticsEventFactory.buildEvent(
                 name = "Pin Viewed",
-                uiContext = uiContext?.copy(
-                    commons = bffInfoPillWidget.analyticsCommons,
+                cmns = uiContext?.copy(
+                    widgetCommons = bffInfoPillWidget.widgetCommons,
                 ),
-                properties = Any.pack(propertiesBuilder.build()),
+                otherProperties = Any.pack(propertiesBuilder.build()),
             ).let { event ->
                 playbackTracker.selectTrack(event, null)
             }
             // The flag is set after sending, so if tracking throws, emission is attempted again
             // next time.
-            viewModel.isPinned = true
+            viewModel.isPinnedOnInfoPillPage = true
         }
     }
 }

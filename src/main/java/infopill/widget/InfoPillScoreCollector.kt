@@ -3,7 +3,9 @@ package infopill.widget
 import app.bff.widget.BffWidget
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 import kotlinx.coroutines.flow.FlowCollector
-import polling.PollingEvent
+import app.calnotor.PollingError
+import app.calnotor.PollingEvent
+import app.calnotor.PollingSuccess
 
 class InfoPillScoreCollector(
     private val widgetId: String,
@@ -11,8 +13,8 @@ class InfoPillScoreCollector(
 ) : FlowCollector<PollingEvent> {
     override suspend fun emit(value: PollingEvent) {
         when (value) {
-            is PollingEvent.Data -> {
-                if (value.widgetId == widgetId && value.data is BffWidget) {
+            is PollingSuccess -> {
+                if (value.key == widgetId && value.data is BffWidget) {
                     viewModel.apply {
                         val widget = value.data
                         if (widget !is BffSportsCricketScoreCardWidget) return
@@ -29,7 +31,7 @@ class InfoPillScoreCollector(
                                 // batting name; any other value, blank included, shows the first
                                 // team.
                                 if (
-                                    (it.secondTeam.basicTeam.title == it.currentBattingTeamName)
+                                    (it.secondTeam.basicTeam.name == it.currentBattingTeamName)
                                 ) {
                                     cardSummary.secondTeam
                                 } else {
@@ -42,7 +44,7 @@ class InfoPillScoreCollector(
                                 if (!uiState.isMatchStarted) {
                                     uiState = uiState.copy(isMatchStarted = true)
                                 }
-                                val title = it.basicTeam.title
+                                val title = it.basicTeam.name
                                 uiState = uiState.copy(
                                     title = title,
                                     primarySubTitle = it.scoreTitle,
@@ -61,12 +63,12 @@ class InfoPillScoreCollector(
                 }
             }
 
-            is PollingEvent.Error -> {
-                if (value.widgetId == widgetId) {
+            is PollingError -> {
+                if (value.key == widgetId) {
                     viewModel.apply {
                         // A non-final error stops the in-progress indicator; a final error keeps
                         // the current state.
-                        uiState = if (!value.isFinal) {
+                        uiState = if (value.isPollingActive) {
                             uiState.copy(isPollingInProgress = false)
                         } else {
                             uiState

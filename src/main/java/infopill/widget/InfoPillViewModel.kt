@@ -11,23 +11,22 @@ import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffPinSummary
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
 import com.melsania.event.model.client.growth.PinProperties
-import config.WidgetComposables
+import config.getDefaultArgs
 import app.action.AnalyticsEventFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import proto.merge.Logger2
+import app.logging.Logger2
 import app.ui.context.UiContext
-import polling.PollingConfig
-import polling.PollingConfigOptions
-import polling.widgetId
+import app.polling.CentralPollingManager
+import app.polling.pollerKey
 import app.storage2.PreferenceStorage
-import tracking.AnalyticsHelper
+import analytics5.PlaybackTracker
 
 class InfoPillViewModel(
     savedStateHandle: SavedStateHandle,
-    val poller: PollingConfig,
+    val poller: CentralPollingManager,
     val preferences: PreferenceStorage,
-    val analytics: AnalyticsHelper
+    val analytics: PlaybackTracker
 ) : ViewModel() {
     
     sealed class PinState {
@@ -39,7 +38,7 @@ class InfoPillViewModel(
     /**
      * The widget must be present in the saved state; construction fails otherwise.
      */
-    val widget: BffInfoPillWidget = WidgetComposables.getDefaultArgs(savedStateHandle) as BffInfoPillWidget?
+    val widget: BffInfoPillWidget = savedStateHandle.getDefaultArgs<BffInfoPillWidget>()
         ?: throw IllegalStateException("Bff data can not be null!")
     
     private var isPinnedState by mutableStateOf<PinState>(
@@ -85,7 +84,7 @@ class InfoPillViewModel(
         // unpinned.
         viewModelScope.launch {
             isPinnedState = PinState.Static(
-                if (fetchPinState() == BffPinSummary.PinStatus.PINNED) {
+                if (fetchPinState() == BffPinSummary.PinState.PINNED) {
                     true
                 } else {
                     false
@@ -93,8 +92,8 @@ class InfoPillViewModel(
             )
             val pinSummary = widget.pinSummary
             uiState = uiState.copy(
-                lottieUrl = pinSummary?.unpinnedLottie?.url,
-                lottieUrlPinned = pinSummary?.pinnedLottie?.url,
+                lottieUrlPin = pinSummary?.inactivePinLottie?.url,
+                lottieUrlPinned = pinSummary?.activePinLottie?.url,
             )
         }
     }
@@ -112,17 +111,10 @@ class InfoPillViewModel(
             // without polling.
             if (dataBindMechanism != null) {
                 if (dataBindMechanism is BffSubscribeToCentralStore) {
-                    val scoreWidgetId = dataBindMechanism.widgetId()
+                    val scoreWidgetId = pollerKey(dataBindMechanism)
                     // collect suspends while the poll flow stays active, so this call does not
                     // return until the flow ends.
-                    poller.pollWidget(
-                        dataBindMechanism,
-                        PollingConfigOptions(
-                            showPolling = false,
-                            showPollingErrorToast = false,
-                            showFetchingInBackgroundToast = false
-                        )
-                    ).collect(
+                    poller.pollWidget(dataBindMechanism).collect(
                         InfoPillScoreCollector(
                             widgetId = scoreWidgetId,
                             viewModel = this
@@ -147,18 +139,18 @@ class InfoPillViewModel(
     
     fun getPinState() = isPinnedState
     
-    suspend fun fetchPinState(): BffPinSummary.PinStatus {
+    suspend fun fetchPinState(): BffPinSummary.PinState {
         // Once a pin choice is stored locally it wins over the server's pin status; with no stored
         // choice, a missing server status counts as unpinned.
         val pinState = if (isPinnedOnWatchPage() == false) {
-            widget.pinSummary?.pinStatus
-                ?: BffPinSummary.PinStatus.UNPINNED
+            widget.pinSummary?.pinState
+                ?: BffPinSummary.PinState.UNPINNED
         } else {
-            val pinned = preferences.getBoolean(key = "InfoPillPinStateOnWatchPage", defaultValue = false)
+            val pinned = preferences.getBoolean("InfoPillPinStateOnWatchPage", false)
             if (pinned) {
-                BffPinSummary.PinStatus.PINNED
+                BffPinSummary.PinState.PINNED
             } else {
-                BffPinSummary.PinStatus.UNPINNED
+                BffPinSummary.PinState.UNPINNED
             }
         }
         return pinState
@@ -186,7 +178,7 @@ class InfoPillViewModel(
     suspend fun pinWidget() {
         // The choice is stored before the state changes, so later fetchPinState calls read it from
         // preferences.
-        preferences.putBoolean(key = "InfoPillPinStateOnWatchPage", value = true)
+        preferences.putBoolean("InfoPillPinStateOnWatchPage", true)
         isPinnedState = PinState.Pinning
         trackPinClick(isPinned = true)
     }
@@ -203,20 +195,20 @@ class InfoPillViewModel(
                 )
             return pinBuilder.build()
         }
-        val trackingEvent = AnalyticsEventFactory.createEvent(
-            action = "Pin Clicked",
-            context = pageInfo?.let {
+        val trackingEvent = AnalyticsEventFactory.buildEvent(
+            name = "Pin Clicked",
+            cmns = pageInfo?.let {
                 it.copy(
-                    metadata = widget.widgetCommons
+                    widgetCommons = widget.widgetCommons
                 )
             },
-            properties = Any.pack(pin(isPinned))
+            otherProperties = Any.pack(pin(isPinned))
         )
-        analytics.setSession(trackingEvent, analyticsSession = null)
+        analytics.selectTrack(trackingEvent, null)
     }
     
     suspend fun unpinWidget() {
-        preferences.putBoolean(key = "InfoPillPinStateOnWatchPage", value = false)
+        preferences.putBoolean("InfoPillPinStateOnWatchPage", false)
         isPinnedState = PinState.Unpinning
         trackPinClick(isPinned = false)
     }
