@@ -3,7 +3,9 @@ package infopill.widget
 import app.bff.widget.BffWidget
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 import kotlinx.coroutines.flow.FlowCollector
-import polling.PollingEvent
+import app.calnotor.PollingError
+import app.calnotor.PollingEvent
+import app.calnotor.PollingSuccess
 
 class CricketScoreCollector(
     private val widgetId: String,
@@ -11,8 +13,8 @@ class CricketScoreCollector(
 ) : FlowCollector<PollingEvent> {
     override suspend fun emit(value: PollingEvent) {
         when (value) {
-            is PollingEvent.Data -> {
-                if (value.widgetId == widgetId && value.data is BffWidget) {
+            is PollingSuccess -> {
+                if (value.key == widgetId && value.data is BffWidget) {
                     viewModel.apply {
                         val widget = value.data
                         if (widget !is BffSportsCricketScoreCardWidget) return
@@ -24,28 +26,27 @@ class CricketScoreCollector(
                         val secondTeam = summary.secondTeam
                         val teamName = summary.currentBattingTeamName
                         viewState = viewState.copy(
-                            title = if (teamName.isNotBlank()) teamName else firstTeam.basicTeam.title,
-                            primarySubTitle = when (teamName) {
-                                firstTeam.basicTeam.title -> firstTeam.scoreTitle
-                                secondTeam.basicTeam.title -> secondTeam.scoreTitle
+                            primaryItemText = if (teamName.isNotBlank()) teamName else firstTeam.basicTeam.name,
+                            secondaryItemText = when (teamName) {
+                                firstTeam.basicTeam.name -> firstTeam.scoreTitle
+                                secondTeam.basicTeam.name -> secondTeam.scoreTitle
                                 else -> "v"
                             },
-                            secondarySubTitle = if (teamName.isBlank()) secondTeam.basicTeam.title else "",
-                            showLiveIcon = !widget.isMatchOver,
-                            showEndIcon = true,
+                            tertiaryItemText = if (teamName.isBlank()) secondTeam.basicTeam.name else "",
+                            isPollingInProgress = !widget.isMatchOver,
                             timestamp = widget.timestamp
                         )
                     }
                 }
             }
 
-            is PollingEvent.Error -> {
-                if (value.widgetId == widgetId) {
+            is PollingError -> {
+                if (value.key == widgetId) {
                     viewModel.apply {
-                        // Only a non-final error hides the end icon; a final error leaves the
+                        // Only a non-final error stops the live indicator; a final error leaves the
                         // state unchanged.
-                        if (!value.isFinal) {
-                            viewState = viewState.copy(showEndIcon = false)
+                        if (value.isPollingActive) {
+                            viewState = viewState.copy(isPollingInProgress = false)
                         }
                     }
                 }

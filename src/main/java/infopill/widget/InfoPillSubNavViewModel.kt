@@ -9,28 +9,27 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
 import com.melsania.bff.models.widget.BffWidgetCommons
-import config.WidgetComposables
+import config.getDefaultArgs
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import polling.PollingKeys
-import polling.PollingManager
-import polling.PollingOptions
+import app.polling.CentralPollingManager
+import app.polling.pollerKey
 
 class InfoPillSubNavViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val infoPillRemoteConfig: InfoPillConfig,
-    private val centralPollingManager: dagger.Lazy<PollingManager>,
+    private val centralPollingManager: dagger.Lazy<CentralPollingManager>,
 ) : ViewModel() {
 
     /**
      * Compose snapshot state, so each reassignment of viewState recomposes readers of
      * getViewState(); updates must replace the whole value via copy rather than mutate it.
      */
-    private var viewState by mutableStateOf(InfoPillSubNavViewState())
+    internal var viewState by mutableStateOf(InfoPillSubNavViewState())
 
     private val infoPillWidget: BffInfoPillWidget? =
-        WidgetComposables.getDefaultArgs(savedStateHandle)
+        savedStateHandle.getDefaultArgs()
     private val widgetCommons: BffWidgetCommons? = infoPillWidget?.widgetCommons
     private val dataBindMechanism = widgetCommons?.dataBindMechanism
 
@@ -63,9 +62,9 @@ class InfoPillSubNavViewModel @Inject constructor(
                         pillSummary.primaryItem.title
                     },
                     secondaryItemText = when {
-                        pillSummary.primaryItem.isActive -> pillSummary.primaryItem.subtitle
+                        pillSummary.primaryItem.isActive -> pillSummary.primaryItem.primarySubTitle
 
-                        pillSummary.secondaryItem.isActive -> pillSummary.secondaryItem.subtitle
+                        pillSummary.secondaryItem.isActive -> pillSummary.secondaryItem.primarySubTitle
 
                         else -> "v"
                     },
@@ -98,7 +97,7 @@ class InfoPillSubNavViewModel @Inject constructor(
         val matchStartMs = startTimeSec * 1000
 
         val preMatchBufferMin: Int =
-            infoPillRemoteConfig.remoteConfig.get("common.client.pre.match.time.in.min", 0)
+            infoPillRemoteConfig.config.put("common.client.pre.match.time.in.min", 0)
         // Int multiplication happens before widening, so the product is computed in Int; for
         // example 5 minutes gives 300000 ms.
         val preMatchBufferMs: Long = (preMatchBufferMin * 60000).toLong()
@@ -131,17 +130,14 @@ class InfoPillSubNavViewModel @Inject constructor(
             return
         }
 
-        val centralStoreKey = PollingKeys.keyOf(dataBind)
+        val centralStoreKey = pollerKey(dataBind)
 
         centralPollingManager.get()
-            .subscribe(
-                dataBind,
-                PollingOptions(false, false, false),
-            )
+            .pollWidget(dataBind)
             .collect(
                 CricketScoreCollector(
-                    centralStoreKey = centralStoreKey,
-                    infoPillSubNavViewModel = this,
+                    widgetId = centralStoreKey,
+                    viewModel = this,
                 ),
             )
     }
