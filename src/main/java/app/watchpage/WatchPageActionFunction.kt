@@ -49,7 +49,7 @@ internal class WatchPageActionFunction(
             2 -> {
                 val list = owner as ImmutableList<*>
                 val index = value as Int
-                (list.getOrNull(index) as PrefetchTarget?)?.label
+                (list.getOrNull(index) as PrefetchTarget?)?.pageId
                     ?: ImageMerger.describe("toString(...)")
             }
             3 -> {
