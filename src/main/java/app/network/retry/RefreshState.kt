@@ -4,7 +4,7 @@ package app.network.retry
  * Idle means no refresh is pending, and Retry carries the headers to resend plus an optional
  * success callback.
  */
-internal sealed class RefreshState {
+sealed class RefreshState {
     object Idle : RefreshState()
     data class Retry(val updatedHeaders: Map<String, String>, val onSuccess: ((Long) -> Unit)?) :
         RefreshState()

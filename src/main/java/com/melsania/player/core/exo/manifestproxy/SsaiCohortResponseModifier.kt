@@ -1,8 +1,8 @@
 package com.melsania.player.core.exo.manifestproxy
 
 import android.util.Log
-import responseinterception.InterceptResult
-import responseinterception.ResponseInterceptor
+import app.network.retry.RefreshState
+import app.network.retry.ResponseParser
 import android.net.Uri
 
 /**
@@ -13,21 +13,21 @@ class SsaiCohortResponseModifier(
     private val headerName: String,
     private val currentHsIdProvider: (() -> String?)?,
     private val onHsIdSwitch: ((String, Long) -> Unit)?,
-) : ResponseInterceptor {
+) : ResponseParser {
     private val tag = "SsaiCohortRespInterceptor"
     private val hsIdKey = "Hs-Id"
 
     /**
      * Intercept response headers and check for Hs-Id on 529 responses
-     * @return InterceptResult containing new Hs-Id if found and different from the current one, Unchanged otherwise
+     * @return Retry with the new Hs-Id if found and different from the current one, Idle otherwise
      */
-    override fun intercept(
+    override fun parse(
         statusCode: Int,
         headers: Map<String, List<String>>,
         uri: Uri,
-    ): InterceptResult {
+    ): RefreshState {
         if (statusCode != 529) {
-            return InterceptResult.Unchanged
+            return RefreshState.Idle
         }
 
         Log.d(tag, "Intercepted 529 response for URI: ${uri.toString()}")
@@ -51,12 +51,12 @@ class SsaiCohortResponseModifier(
             // carrying the header reports a switch.
             if (oldHsId == newHsId) {
                 Log.d(tag, "New $hsIdKey is same as current, no switch needed — propagating error")
-                return InterceptResult.Unchanged
+                return RefreshState.Idle
             }
 
             // The switch callback is deferred to the caller, which supplies the load time;
             // onHsIdSwitch runs only if and when that caller invokes it.
-            return InterceptResult.Modified(
+            return RefreshState.Retry(
                 mapOf(hsIdKey to newHsId),
                 { timeToLoadMs ->
                     onHsIdSwitch?.invoke(newHsId, timeToLoadMs)
@@ -64,7 +64,7 @@ class SsaiCohortResponseModifier(
             )
         } else {
             Log.e(tag, "529 response but no $headerName header found, propagating error")
-            return InterceptResult.Unchanged
+            return RefreshState.Idle
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.melsania.media3.player.core.exo.manifestproxy
 
 import logging.Logger
-import responsemodifier.ResponseAction
-import responsemodifier.ResponseModifier
+import app.network.retry.RefreshState
+import app.network.retry.ResponseParser
 import android.net.Uri
 
 /**
@@ -21,19 +21,19 @@ class SsaiCohortResponseModifier(
     private val responseHeaderName: String,
     private val currentHsIdProvider: (() -> String?)?,
     private val switchCallback: ((newHsId: String, timestampMs: Long) -> Unit)?,
-) : ResponseModifier {
+) : ResponseParser {
 
     private val headerName = "Hs-Id"
 
-    override fun modifyResponse(
+    override fun parse(
         responseCode: Int,
         responseHeaders: Map<String, List<String>>,
         uri: Uri,
-    ): ResponseAction {
+    ): RefreshState {
         // Only 529 triggers a cohort switch; every other code, including other errors, passes
         // through.
         if (responseCode != 529) {
-            return ResponseAction.PassThrough
+            return RefreshState.Idle
         }
 
         Logger.info(TAG, "Intercepted 529 response for URI: $uri")
@@ -46,7 +46,7 @@ class SsaiCohortResponseModifier(
 
         if (newHsId.isNullOrEmpty()) {
             Logger.warn(TAG, "529 response but no $responseHeaderName header found, propagating error")
-            return ResponseAction.PassThrough
+            return RefreshState.Idle
         }
 
         // Guard: prevent infinite retry if 529 responses from same variant
@@ -56,7 +56,7 @@ class SsaiCohortResponseModifier(
         // same id retries each time.
         if (currentHsId != null && currentHsId == newHsId) {
             Logger.info(TAG, "New Hs-Id is same as current, no switch needed \u2014 propagating error")
-            return ResponseAction.PassThrough
+            return RefreshState.Idle
         }
 
         // The retry always sends the fixed "Hs-Id" header, even when the id was read from a
@@ -65,9 +65,9 @@ class SsaiCohortResponseModifier(
             Pair(headerName, newHsId),
         )
 
-        return ResponseAction.Retry(
-            headers = switchHeaders,
-            onHeadersApplied = { timestampMs ->
+        return RefreshState.Retry(
+            updatedHeaders = switchHeaders,
+            onSuccess = { timestampMs ->
                 switchCallback?.invoke(newHsId, timestampMs)
             },
         )
