@@ -1,7 +1,5 @@
 package app.highlight;
 
-import app.downloads.dao.HashCombiner;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -38,7 +36,7 @@ public final class HighlightState {
     @NotNull
     @Override
     public String toString() {
-        StringBuilder sb = HashCombiner.startBuilder(index, token, "HighlightState(index=", ", token=");
+        StringBuilder sb = new StringBuilder("HighlightState(index=").append(index).append(", token=").append(token);
         sb.append(")");
         return sb.toString();
     }

@@ -34,8 +34,8 @@ class TeldaVexViewModel(
      */
     private val widgetId = hashCode().toString()
     private val sessionId = hashCode().toString()
-    override val label = sessionId
-    override val id = widgetId
+    override fun getLabel() = sessionId
+    override fun getId() = widgetId
 
     override fun transformMessage(bffMessage: BffMessage): BffMessage {
         return bffMessage
@@ -57,8 +57,8 @@ class TeldaVexViewModel(
                 // twice still emits a new value.
                 this.focusState.value =
                     HighlightState(
-                        position = if (position != -1) position else 0,
-                        now = System.nanoTime(),
+                        if (position != -1) position else 0,
+                        System.nanoTime(),
                     )
             }
 
@@ -71,14 +71,14 @@ class TeldaVexViewModel(
         // target.
         widget.widgetCommons.actions?.actionList?.let { actionList ->
             actionHandler.handleActionList(
-                actionList = actionList,
-                callbackValue = this,
+                actions = actionList,
+                effectScope = this,
             )
         }
         // Items that are not BffFeedWidget are dropped; the rest are ordered by timestamp so focus
         // positions index this sorted list.
         this.widgets.value =
-            widget.feed.items.filterIsInstance<BffFeedWidget>().sortedWith(
+            widget.paginationWidget.items.filterIsInstance<BffFeedWidget>().sortedWith(
                 FeedWidgetComparator(),
             )
     }
