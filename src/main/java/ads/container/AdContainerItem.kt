@@ -5,7 +5,7 @@ import app.space.PrefetchTarget
 import java.util.UUID
 
 class AdContainerItem(val widget: AdContainerWidget2) : PrefetchTarget {
-    override val id: String = widget.widgetCommons65.id
+    override val id: String = widget.widgetCommons.id
     /**
      * A fresh random pageId per instance means two items built from the same widget are never
      * equal until pageId is reassigned.
