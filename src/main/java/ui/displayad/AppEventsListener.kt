@@ -10,7 +10,7 @@ internal class AppEventsListener(
      * listening stops.
      */
     suspend fun listen() {
-        viewModel.appEventsSource.events.collect { event ->
+        viewModel.appEventsSource.eventFlow.collect { event ->
             if (event == AppLogEvent.SearchOpenedEvent) {
                 // Only a search-opened event raises the flag; every other event is ignored and the
                 // flag is never reset here.

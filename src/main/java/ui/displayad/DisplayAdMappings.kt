@@ -1,7 +1,7 @@
 package ui.displayad
 
 import com.melsania.bff.models.widget.BffDisplayAdWidget
-import com.melsania.bff.models.widget.BffSubscribeToCentralStore.FenceName
+import com.melsania.bff.models.widget.BffSubscribeToCentralStore.NameSpace
 import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.BillboardVideoData
 import com.melsania.bff.models.widget.CarouselAdType
@@ -19,9 +19,9 @@ import com.melsania.event.model.client.ads.AdFormat
  * the ad data's type.
  */
 fun BffDisplayAdWidget.resolveFenceName(): String {
-    return when (getCentralStore()?.fenceName) {
-        FenceName.FORCE_UPDATE -> "fence_ad"
-        FenceName.FORCE_UPGRADE -> "fence_ad_gec"
+    return when (getCentralStore()?.nameSpace) {
+        NameSpace.FENCE_AD -> "fence_ad"
+        NameSpace.FENCE_AD_GEC -> "fence_ad_gec"
         else -> displayAdData.toAdTypeName()
     }
 }

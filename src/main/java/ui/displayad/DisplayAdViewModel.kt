@@ -35,8 +35,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import config.getDefaultArgs
-import app.network2.Result2
-import polling.UnsubscribeRequest
+import app.bff.mapping.WidgetResult
+import bff.error.toException
+import app.polling.pollerKey
 import storage.StorageGateway
 import app.stores.DeviceInfoStore
 import analytics5.AnalyticsEvent2
@@ -48,8 +49,8 @@ class DisplayAdViewModel(
     private val analytics: PlaybackTracker,
     private val deviceInfo: DeviceInfoStore,
     private val config: StorageGateway,
-    private val appEventsSource: AppEventsLog,
-    private val displayAdPoller: DisplayAdPoller,
+    val appEventsSource: AppEventsLog,
+    val displayAdPoller: DisplayAdPoller,
     private val adsRemoteConfig: AdsRemoteConfig,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(),
@@ -63,22 +64,24 @@ class DisplayAdViewModel(
     private var adFetched: Boolean = false
 
     // SavedStateHandle persists widget data across TLC navigation for instant rendering.
-    private val widgetState =
+    val widgetState =
         mutableStateOf<BffDisplayAdWidget?>(savedStateHandle.getDefaultArgs())
     val displayAdWidget: BffDisplayAdWidget? get() = widgetState.value
-    private val isWidgetVisible = mutableStateOf(true)
+    val isWidgetVisible = mutableStateOf(true)
 
-    override lateinit var subscriberId: String
+    lateinit var subscriberId: String
+
+    override fun getId(): String = subscriberId
 
     private val impressionTrackerKeys = hashSetOf<List<String>>()
     private val interactionTrackerKeys = hashSetOf<List<String>>()
-    private var lastRefreshTime = System.currentTimeMillis()
+    var lastRefreshTime = System.currentTimeMillis()
     private val isVisible = mutableStateOf(false)
-    private val isRefreshPending = mutableStateOf(false)
+    val isRefreshPending = mutableStateOf(false)
 
     var applying_gravity = AdMetaData()
 
-    override var label: String = ""
+    override fun getLabel(): String = ""
 
     override fun transformMessage(bffMessage: BffMessage) = bffMessage
 
@@ -94,11 +97,9 @@ class DisplayAdViewModel(
         }
     }
 
-    override fun unsubscribeFromStore() {
+    fun unsubscribeFromStore() {
         displayAdPoller.store?.let {
-            displayAdPoller.centralPollingManager.unsubscribe(
-                UnsubscribeRequest.from(it),
-            )
+            displayAdPoller.centralPollingManager.stopPollingForKey(pollerKey(it))
         }
     }
 
@@ -111,8 +112,8 @@ class DisplayAdViewModel(
         // the fetch as taken even while it is still in flight.
         adFetched = true
         when (val result = bffPageRepository.fetchWidget(url)) {
-            is Result2.Success -> {
-                val widget = result.data
+            is WidgetResult.Success -> {
+                val widget = result.widget as? BffDisplayAdWidget
                 widget?.let {
                     widgetState.value = it
                     applying_gravity = it.adMetadata.copy(placementType = it.resolveFenceName())
@@ -122,7 +123,7 @@ class DisplayAdViewModel(
                 isWidgetVisible.value = widget != null
             }
 
-            is Result2.Error -> {
+            is WidgetResult.Error -> {
                 // Only the placeholder path swaps the current widget to NoAdData on error; other
                 // ad types keep showing the previous widget. With no widget yet, the copy yields
                 // null.
@@ -132,16 +133,16 @@ class DisplayAdViewModel(
                             displayAdData = NoAdData,
                         )
                 }
-                trackRefreshAdError(result.exception, url, adType, adFormat)
+                trackRefreshAdError(result.error.toException(), url, adType, adFormat)
             }
         }
     }
 
     suspend fun fetchAdAfterDelay(url: String) {
         delay(
-            config.self_destructed_paused(
+            config.put(
                 key = "common.ads.fetch_delay",
-                defaultValue = 0L,
+                data = 0L,
             ),
         )
         // The ad may have been fetched by a refresh while waiting.
@@ -156,9 +157,7 @@ class DisplayAdViewModel(
         // The metadata is replaced with the current applying_gravity at send time, overriding
         // whatever the caller put in the event.
         val updatedEvent =
-            props.copy(
-                adMetaData = applying_gravity,
-            )
+            AdEvent2(props.adFormat, props.adType, props.errorType, applying_gravity)
         networkRepository.sendEvents(urls, updatedEvent)
     }
 
@@ -191,9 +190,9 @@ class DisplayAdViewModel(
         // has set it.
         adFetched = false
         delay(
-            config.self_destructed_paused(
+            config.put(
                 key = "common.ads.refresh_delay",
-                defaultValue = 0L,
+                data = 0L,
             ),
         )
         refreshAdIfDue(
@@ -241,8 +240,8 @@ class DisplayAdViewModel(
         val widget = displayAdWidget
         // Polling stops being started once the widget reports pollLiveReached; with no widget,
         // polling still starts.
-        if (widget != null && widget.pollLiveReached) return
-        displayAdPoller.startPolling(forceRefresh = false)
+        if (widget != null && widget.pollLimitReached) return
+        displayAdPoller.subscribeToPolling(immediatePollRequired = false)
     }
 
     fun trackImpressionFailure(bffAdTrackers: BffAdTrackers) {
@@ -279,7 +278,7 @@ class DisplayAdViewModel(
         }
     }
 
-    private suspend fun trackRefreshAdError(
+    suspend fun trackRefreshAdError(
         error: Exception,
         adPlacementId: String,
         adPlacementType: String,
@@ -287,7 +286,6 @@ class DisplayAdViewModel(
     ) {
         val errorInfo = AdErrorMapper.toErrorInfo(error)
         analytics.selectTrack(
-            event =
             AnalyticsEvent2.Builder(
                 name = "Ad Error",
             ).setOtherProperties(
@@ -309,27 +307,22 @@ class DisplayAdViewModel(
                         )
                         .build(),
                 ),
-            ).build2(),
-            partnerName = null,
+            ).build(),
+            null,
         )
     }
 
     init {
         // Bind the poller to the widget's central store and this view model's scope.
-        displayAdWidget?.centralStore
+        displayAdWidget?.getCentralStore()
             ?.let {
-                displayAdPoller.initialize(
-                    initialCentralStore = it,
-                    coroutineScope = viewModelScope,
-                )
+                displayAdPoller.store = it
+                displayAdPoller.scope = viewModelScope
                 // Only when the widget has a central store is the poller initialized and observed;
                 // without one, neither the poller nor the poll observer is set up.
-                displayAdWidget?.centralStore?.let { store ->
+                displayAdWidget?.getCentralStore()?.let { store ->
                     viewModelScope.launch {
-                        ObserveCentralPollChanges(
-                            viewModel = this@DisplayAdViewModel,
-                            store = store,
-                        )
+                        observeCentralPollChanges(store)
                     }
                 }
             }
@@ -337,7 +330,7 @@ class DisplayAdViewModel(
         // The app events listener runs for every instance, whether or not a central store exists,
         // and is cancelled with viewModelScope.
         viewModelScope.launch {
-            AppEventsListener(viewModel = this@DisplayAdViewModel)
+            AppEventsListener(viewModel = this@DisplayAdViewModel).listen()
         }
     }
 

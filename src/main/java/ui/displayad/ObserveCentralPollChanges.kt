@@ -34,10 +34,10 @@ class PollStateCollector(
                 value.bffApiError?.let { error ->
                     val bffNetworkRequest = error.networkRequest
                     viewModel.trackRefreshAdError(
-                        throwable = error.toException(),
-                        api = bffNetworkRequest.url,
-                        fenceName = centralStore.fenceName.name,
-                        adFormat = viewModel.getDisplayAdWidget()?.displayAdData?.toAdFormat()
+                        error = error.toException(),
+                        adPlacementId = bffNetworkRequest.url,
+                        adPlacementType = centralStore.nameSpace.name,
+                        adFormatType = viewModel.displayAdWidget?.displayAdData?.toAdFormat()
                             ?: AdFormat.AD_FORMAT_UNSPECIFIED
                     )
                 }

@@ -3,4 +3,4 @@ package com.melsania.bff.models.widget
 import android.os.Parcelable
 
 /** The data of a display ad. */
-interface DisplayAdData : Parcelable
+sealed interface DisplayAdData : Parcelable
