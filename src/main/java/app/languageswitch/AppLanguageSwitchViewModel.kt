@@ -3,7 +3,7 @@ package app.languageswitch
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.cache.clean.CacheCleaner
-import com.melsania.bff.models.widget.BffAppLanguageListOption
+import com.melsania.bff.models.widget.BffListOption
 import app.client.LocaleManager
 import api.BffPageRepository
 import api.BffStartUpRepository
@@ -22,7 +22,7 @@ class AppLanguageSwitchViewModel(
      * Both start as null until a selection is recorded; Compose state so readers recompose on
      * change.
      */
-    val oldLanguage = mutableStateOf<BffAppLanguageListOption?>(value = null)
-    val newLanguage = mutableStateOf<BffAppLanguageListOption?>(value = null)
+    val oldLanguage = mutableStateOf<BffListOption?>(value = null)
+    val newLanguage = mutableStateOf<BffListOption?>(value = null)
 
 }
