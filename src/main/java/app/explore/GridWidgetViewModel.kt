@@ -51,7 +51,7 @@ class GridWidgetViewModel(
         }
     }
 
-    override fun removeListener(listener: BffActionHandler?) {
+    override fun onLoadNextItems(listener: BffActionHandler?) {
         if (!isReady()) return
         viewModelScope.launch {
             fetchNextItems()

@@ -12,7 +12,7 @@ public interface Pager {
 
     void addListener(@Nullable BffActionHandler bffActionHandler);
 
-    void removeListener(@Nullable BffActionHandler bffActionHandler);
+    void onLoadNextItems(@Nullable BffActionHandler bffActionHandler);
 
     boolean isScrolling();
 

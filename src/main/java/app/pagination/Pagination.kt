@@ -26,7 +26,7 @@ fun GridPager(scrollState: LazyGridState, listener: Pager, index: Int) {
             // Wait for the scroll position to settle before checking it.
             .debounce(100.milliseconds)
             .collect {
-                if (it.isNearEnd && listener.isReady) { listener.removeListener(null) }
+                if (it.isNearEnd && listener.isReady) { listener.onLoadNextItems(null) }
                 if (it.isNearStart && listener.isScrolling) { listener.addListener(null) }
             }
     }
@@ -42,7 +42,7 @@ fun Pager(scrollState: LazyListState, listener: Pager, index: Int) {
             .collect {
                 // Besides being near the end, the listener must accept this position and be ready
                 // before the end-side call runs.
-                if (it.isNearEnd && listener.shouldLoad(it.position) && listener.isReady) { listener.removeListener(null) }
+                if (it.isNearEnd && listener.canScrollTo(it.position) && listener.isReady) { listener.onLoadNextItems(null) }
                 if (it.isNearStart && listener.isScrolling) { listener.addListener(null) }
             }
     }
@@ -59,7 +59,7 @@ fun Pager(pagerState: X_2, listener: Pager, index: Int) {
             .collect {
                 // The else makes the two triggers exclusive per emission: when both ends are near
                 // at once, only the end-side call runs.
-                if (it.isNearEnd && listener.isReady) { listener.removeListener(null) }
+                if (it.isNearEnd && listener.isReady) { listener.onLoadNextItems(null) }
                 else if (it.isNearStart && listener.isScrolling) { listener.addListener(null) }
             }
     }
@@ -74,7 +74,7 @@ fun StaggeredGridPager(scrollState: M_2, listener: ActionSheetPageKt, index: Int
             .debounce(100.milliseconds)
             .collect {
                 // This pager only reacts near the end; nothing runs near the start.
-                if (it.isNearEnd && listener.isReady) { listener.removeListener(null) }
+                if (it.isNearEnd && listener.isReady) { listener.onLoadNextItems(null) }
             }
     }
 }

@@ -108,9 +108,6 @@ class ValdaRioViewModel(
 
     }
 
-    override fun removeListener(listener: BffActionHandler?) {
-    }
-
     /**
      * Takes the space once: a repeated call with the same space, as each recomposition makes, does
      * nothing.

@@ -169,7 +169,7 @@ class CWTrayViewModel(
     override fun addListener(listener: BffActionHandler?) {
     }
 
-    override fun removeListener(listener: BffActionHandler?) {
+    override fun onLoadNextItems(listener: BffActionHandler?) {
         if (!isReady()) return
         viewModelScope.launch {
             loadNextItems()
