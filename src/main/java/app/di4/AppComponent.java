@@ -159,6 +159,7 @@ import app.notification.NotificationPermissionRepository;
 import app.notification.NotificationRenderGate;
 import app.notification.pn.PnReceivedTracker;
 import app.notification7.DismissActionReceiverInjector;
+import com.melsania.widgets.downloads.DownloadIntentReceiver;
 import app.notification7.NetworkStateCallback;
 import app.notification7.StickyNotificationBuilder;
 import app.notification7.StickyNotificationManager;
@@ -393,7 +394,8 @@ import recon.download.ReconRepositoryImpl;
  */
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
-        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector {
+        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
+        DownloadIntentReceiver.DownloadDependencies {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1296,6 +1298,23 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override
     public final OkHttpClient okHttpClient() {
         return this.clientForBff.get();
+    }
+
+    // The download notification's receiver (DownloadIntentReceiver.DownloadDependencies): the
+    // application scope, the session store and the downloads this component holds.
+    @Override
+    public final CoroutineScope getScope() {
+        return this.applicationScope.get();
+    }
+
+    @Override
+    public final SessionStore getRepository() {
+        return this.sessionStore.get();
+    }
+
+    @Override
+    public final DownloadStore getDownloadManager() {
+        return this.downloadStore.get();
     }
 
     /** Every provider of this component is made as it is built, so nothing is left to start here. */

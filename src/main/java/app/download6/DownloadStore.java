@@ -32,6 +32,10 @@ public interface DownloadStore {
 
     void clearKey(@Nullable String id);
 
+    void pauseDownload(@NotNull String id);
+
+    void resumeDownload(@NotNull String id);
+
     void deleteDownload(@NotNull String id);
 
     @Nullable

@@ -256,11 +256,11 @@ class DownloadManagerImpl(
         tracker.setDownloadRequirements(wifiOnly)
     }
 
-    fun pauseDownload(id: String) {
+    override fun pauseDownload(id: String) {
         tracker.pauseDownloadById(id)
     }
 
-    fun resumeDownload(id: String) {
+    override fun resumeDownload(id: String) {
         tracker.resumeDownloadById(id)
     }
 

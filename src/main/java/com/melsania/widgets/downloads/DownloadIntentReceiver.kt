@@ -3,12 +3,12 @@ package com.melsania.widgets.downloads
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import callbacks.DependencyLookup
 import app.download6.DownloadStore
+import dagger.hilt.android.EntryPointAccessors
+import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import notification.NotificationManagerWrapper
 import usersession.SessionStore
 
 /**
@@ -21,7 +21,7 @@ class DownloadIntentReceiver : BroadcastReceiver() {
      */
     override fun onReceive(context: Context, intent: Intent) {
         val applicationContext = context.applicationContext
-        val dependencies = DependencyLookup.get(applicationContext, DownloadDependencies::class.java)
+        val dependencies = EntryPointAccessors.fromApplication(applicationContext, DownloadDependencies::class.java)
         val downloadManager = dependencies.getDownloadManager()
         val scope = dependencies.getScope()
         val repository = dependencies.getRepository()
@@ -40,11 +40,11 @@ class DownloadIntentReceiver : BroadcastReceiver() {
                 "RESUME" -> {
                     Logger.d("Download action: Resume")
                     contentId?.let { id ->
-                        downloadManager.removeRecord(id)
-                        val notificationBuilder = NotificationManagerWrapper(context)
+                        downloadManager.resumeDownload(id)
+                        val notificationBuilder = NotificationManagerCompat.from(context)
                         // A content id that does not parse as an Int falls back to notification id
                         // 0.
-                        notificationBuilder.cancelNotification(id.toIntOrNull() ?: 0)
+                        notificationBuilder.cancel(id.toIntOrNull() ?: 0)
                     }
                 }
                 "CANCEL" -> {
@@ -55,8 +55,8 @@ class DownloadIntentReceiver : BroadcastReceiver() {
                         val userToken = repository.fetchUserToken()
                         contentId?.let { contentId ->
                             downloadManager.resolveLink(contentId, userToken)
-                            val notificationBuilder = NotificationManagerWrapper(context)
-                            notificationBuilder.cancelNotification(contentId.toIntOrNull() ?: 0)
+                            val notificationBuilder = NotificationManagerCompat.from(context)
+                            notificationBuilder.cancel(contentId.toIntOrNull() ?: 0)
                         }
                     }
                     Logger.d("Download action: Cancel")
