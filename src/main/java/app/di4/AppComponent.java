@@ -500,6 +500,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The state of the app's session since the process started. */
     public final Provider<SessionState> sessionState = scoped(SessionState::new);
 
+    /** reCAPTCHA's client and tokens (a token is kept in the session state), one for the process. */
+    public final Provider<app.recaptcha.RecaptchaManager> recaptchaManager = scoped(() -> new app.recaptcha.RecaptchaManager(this.applicationScope.get(), Dispatchers.getIO(),
+            this.sessionState.get(), appContext(), this.appSuiteIdProvider.get(), this.environmentConfig.get(), this.playbackTracker.get()));
+
     /**
      * The signed-in user's identity (token, hid, pid, plan, login state), one for the process: the
      * identity library, kept in its preferences over the application.

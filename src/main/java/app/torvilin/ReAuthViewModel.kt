@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffPinPurpose
-import app.bff.request.DisablePinBffRequest
+import app.bff.request.BffDisablePinRequest
 import app.bff.request.VerificationChannel
-import app.bff.request.VerificationCodeRequest
+import app.bff.request.BffSendVerificationCodeRequest
 import app.bff.widget.WidgetBase
 import app.client.FlowFactory
 import app.elveto.CountDownTimer2
@@ -21,7 +21,8 @@ import com.melsania.bff.models.widget.BffSolleTix
 import com.melsania.bff.models.widget.BffSolleTixResetContainer
 import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import com.melsania.bff.models.widget.BffReAuthenticationWidget
-import config.WidgetComposables
+import bff.error.ApiError
+import config.getDefaultArgs
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -58,14 +59,16 @@ class ReAuthViewModel(
      * isRunning reports whether resend is enabled, and isVisible reports whether the countdown is
      * running; the TimerUiState names are mapped crosswise.
      */
-    override val isRunning: Boolean get() = _resendEnabled.value
-    override val timerText: String get() = _timerText.value
-    override val isVisible: Boolean get() = _timerRunning.value
+    override fun isRunning(): Boolean = _resendEnabled.value
+    override fun getTimerText(): String = _timerText.value
+    override fun isVisible(): Boolean = _timerRunning.value
+
+    val errorChannel = MutableSharedFlow<ApiError>()
 
     init {
         // The saved arguments must be a BffSolleTix or null. Any other type makes this cast
         // throw. Unknown subtypes leave no widget and no timer.
-        val resolved = WidgetComposables.getDefaultArgs(savedStateHandle) as BffSolleTix?
+        val resolved = savedStateHandle.getDefaultArgs<BffSolleTix>()
         val reAuth = when (resolved) {
             is BffReAuthenticationWidget   -> {
                 isUpdatePinFlow = false
@@ -138,10 +141,10 @@ class ReAuthViewModel(
 
             // Cancel the old timer before replacing it, so two countdowns never write to the timer
             // text at once.
-            timer?.cancel()
+            timer?.job?.cancel()
             timer = CountDownTimer2(
                 scope = viewModelScope,
-                durationSeconds = seconds,
+                totalSeconds = seconds,
                 onTick = { remaining ->
                     _timerText.value = formatTime(remaining * 1000L)
                 },
@@ -174,7 +177,7 @@ class ReAuthViewModel(
             _isLoading.value = true
             val purpose = BffPinPurpose.DISABLE_PIN_VERIFICATION
 
-            val request = DisablePinBffRequest(pinToVerify = otp)
+            val request = BffDisablePinRequest(otp = otp)
 
             val result = repository.fetchWidget(action.url, request)
             // The loading flag is cleared only after fetchWidget returns. If the call throws, it
@@ -184,7 +187,7 @@ class ReAuthViewModel(
             when (result) {
                 is WidgetResult.Success -> handleWidgetUpdate(result.widget)
                 is WidgetResult.Error -> viewModelScope.launch {
-                    ReAuthErrorEmitter(this@ReAuthViewModel, result.errorConfig)
+                    ReAuthErrorEmitter(this@ReAuthViewModel, result.error).emit()
                 }
             }
         }
@@ -199,7 +202,7 @@ class ReAuthViewModel(
 
         val widget = _currentWidget.value
         // With no current widget the OTP is cleared to an empty string.
-        val blanks = " ".repeat(widget?.otpLength ?: 0)
+        val blanks = " ".repeat(widget?.pinSize ?: 0)
         setOtp(blanks)
 
         _isOtpError.value = false
@@ -213,14 +216,14 @@ class ReAuthViewModel(
         viewModelScope.launch {
             // The recaptcha token is fetched before the request, and isFirstResend is passed on to
             // the manager.
-            val token = recaptchaManager.getRecaptchaToken(
-                isFirstEvent = isFirstResend,
-                client = recaptchaClient
+            val token = recaptchaManager.generateTokenWithRetry(
+                reset = isFirstResend,
+                uiContext = recaptchaClient
             )
 
-            val request = VerificationCodeRequest(
+            val request = BffSendVerificationCodeRequest(
                 purpose = purpose,
-                verificationChannel = channel,
+                channel = channel,
                 recaptchaToken = token,
                 null
             )
@@ -229,7 +232,7 @@ class ReAuthViewModel(
             when (result) {
                 is WidgetResult.Success -> handleWidgetUpdate(result.widget)
                 is WidgetResult.Error -> viewModelScope.launch {
-                    ReAuthErrorEmitter(this@ReAuthViewModel, result.errorConfig)
+                    ReAuthErrorEmitter(this@ReAuthViewModel, result.error).emit()
                 }
             }
         }
@@ -241,7 +244,7 @@ class ReAuthViewModel(
 
     fun setUpRecaptchaClient() {
         viewModelScope.launch {
-            recaptchaManager.setUpClient(recaptchaClient)
+            recaptchaManager.initAndGenerateToken(recaptchaClient)
         }
     }
 }

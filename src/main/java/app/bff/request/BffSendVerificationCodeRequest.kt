@@ -7,7 +7,7 @@ import com.melsania.ui.model.feature.reauthentication.SendVerificationCodeReques
 
 data class BffSendVerificationCodeRequest(
     val purpose: BffPinPurpose?,
-    val channel: String?,
+    val channel: VerificationChannel?,
     val recaptchaToken: String?,
     val emailAddress: String?,
 ) : WidgetRequestProvider {
@@ -15,7 +15,7 @@ data class BffSendVerificationCodeRequest(
     override fun getWidgetRequest(): FetchWidgetRequest {
         return SendVerificationCodeRequest.newBuilder()
             .apply {
-                this@BffSendVerificationCodeRequest.channel?.let { channel = it }
+                this@BffSendVerificationCodeRequest.channel?.let { channel = it.name }
                 this@BffSendVerificationCodeRequest.purpose?.let { purpose = it.name }
                 // Proto builders reject null, so each optional field is set only when present and
                 // otherwise left at its proto default.

@@ -26,4 +26,4 @@ data class BffReAuthenticationWidget(
     val errorMessage: String,
     val resendDisableDuration: Int,
     val isRecaptchaEnabled: Boolean,
-) : WidgetBase(widgetCommons), BffWidget, Parcelable
+) : WidgetBase(widgetCommons), BffWidget, BffSolleTix

@@ -14,4 +14,4 @@ data class BffSolleTixResetContainer(
     override val widgetCommons: BffWidgetCommons,
     val reAuthentication: BffReAuthenticationWidget,
     val pinSetup: BffSolleTixPinSetupWidget,
-) : WidgetBase(widgetCommons), BffWidget, Parcelable
+) : WidgetBase(widgetCommons), BffWidget, BffSolleTix
