@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -47,8 +48,8 @@ public fun GridWidget(
     viewModel: GridWidgetViewModel = hiltViewModel(key = widget.widgetCommons.id),
     pagerState: LazyGridState = rememberLazyGridState(),
     contentPadding: PaddingValues,
-    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.gridSpacing),
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.gridSpacing),
+    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
     adTrackingCallbacks: AdTrackingCallbacks? = null
 ) {
     // Keyed on both the view model and the widget, so a new widget for the same id initializes
