@@ -1,6 +1,6 @@
 package com.melsania.bff.models.feature.sports
 
-import sports.PlayState
+import com.melsania.ui.model.feature.sports.CricketPlayer.PlayState
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -1,6 +1,6 @@
 package com.melsania.bff.models.feature.sports
 
-import sports.GameState
+import app.bff.sports.BffGameState
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 data class BffGame(
     val name: String,
-    val state: GameState,
+    val state: BffGameState,
     val metaDesc: String,
     val mediaInfo: BffGameMediaInfo
 ) : Parcelable {
@@ -36,7 +36,7 @@ data class BffGame(
             return with(parcel) {
                 BffGame(
                     readString()!!,
-                    GameState.valueOf(readString()!!),
+                    BffGameState.valueOf(readString()!!),
                     readString()!!,
                     BffGameMediaInfo.CREATOR.createFromParcel(parcel)
                 )
