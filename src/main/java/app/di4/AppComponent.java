@@ -159,6 +159,7 @@ import app.notification.NotificationPermissionRepository;
 import app.notification.NotificationRenderGate;
 import app.notification.pn.PnReceivedTracker;
 import app.notification7.DismissActionReceiverInjector;
+import com.melsania.widgets.downloads.DownloadIntentReceiver;
 import app.notification7.NetworkStateCallback;
 import app.notification7.StickyNotificationBuilder;
 import app.notification7.StickyNotificationManager;
@@ -399,7 +400,7 @@ import recon.download.ReconRepositoryImpl;
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
         AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
-        TimerReceiverComponent {
+        TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -503,6 +504,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The state of the app's session since the process started. */
     public final Provider<SessionState> sessionState = scoped(SessionState::new);
+
+    /** reCAPTCHA's client and tokens (a token is kept in the session state), one for the process. */
+    public final Provider<app.recaptcha.RecaptchaManager> recaptchaManager = scoped(() -> new app.recaptcha.RecaptchaManager(this.applicationScope.get(), Dispatchers.getIO(),
+            this.sessionState.get(), appContext(), this.appSuiteIdProvider.get(), this.environmentConfig.get(), this.playbackTracker.get()));
 
     /**
      * The signed-in user's identity (token, hid, pid, plan, login state), one for the process: the
@@ -803,9 +808,6 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<TrustedDomainChecker> trustedDomainChecker = scoped(() -> new TrustedDomainChecker(this.storageGateway.get()));
     public final Provider<AdStore> adStore = scoped(() -> new AdStore(appContext(), this.devicePrefs.get()));
     public final Provider<AppSuiteIdProvider> appSuiteIdProvider = scoped(() -> new AppSuiteIdProvider(this.tokensProvider.get()));
-    /** The reCAPTCHA client the create-profile form sets up before it submits. */
-    public final Provider<app.recaptcha.RecaptchaManager> recaptchaManager = scoped(() -> new app.recaptcha.RecaptchaManager(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO(),
-            this.sessionState.get(), appContext(), this.appSuiteIdProvider.get(), this.environmentConfig.get(), this.playbackTracker.get()));
     public final Provider<ConnectivityStore> connectivityStore = scoped(ConnectivityStore::new);
     public final Provider<UrlCountTracker> bffServiceRetriesStore = scoped(UrlCountTracker::new);
     public final Provider<NoBrowseSheetForDownloads> noBrowseSheetForDownloads = scoped(() -> new NoBrowseSheetForDownloadsImpl(this.storageGateway.get(), appContext(), this.proxyStore.get()));
@@ -1324,6 +1326,23 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override
     public final OkHttpClient okHttpClient() {
         return this.clientForBff.get();
+    }
+
+    // The download notification's receiver (DownloadIntentReceiver.DownloadDependencies): the
+    // application scope, the session store and the downloads this component holds.
+    @Override
+    public final CoroutineScope getScope() {
+        return this.applicationScope.get();
+    }
+
+    @Override
+    public final SessionStore getRepository() {
+        return this.sessionStore.get();
+    }
+
+    @Override
+    public final DownloadStore getDownloadManager() {
+        return this.downloadStore.get();
     }
 
     /** Every provider of this component is made as it is built, so nothing is left to start here. */
