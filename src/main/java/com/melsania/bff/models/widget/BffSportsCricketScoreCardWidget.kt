@@ -12,7 +12,7 @@ import com.melsania.bff.models.feature.polling.BffPollingData
  * @property boards Score boards of the match
  */
 public data class BffSportsCricketScoreCardWidget(
-    public val widgetCommons: BffWidgetCommons,
+    public override val widgetCommons: BffWidgetCommons,
     public val summaryCard: BffSportsCricketSummaryCardWidget?,
     public val boards: ArrayList<BffSportsScoreBoard>,
     public val isTestCricket: Boolean,

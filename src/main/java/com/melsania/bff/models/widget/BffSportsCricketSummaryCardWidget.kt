@@ -22,7 +22,7 @@ import com.melsania.bff.models.feature.sports.BffGame
  * @property footerActions Action to be taken on the footer section
  */
 public data class BffSportsCricketSummaryCardWidget(
-    public val widgetCommons: BffWidgetCommons,
+    public override val widgetCommons: BffWidgetCommons,
     public val gameInfo: BffGame,
     public val firstTeam: BffCricketTeam,
     public val secondTeam: BffCricketTeam,
