@@ -1,4 +1,6 @@
 package com.melsania.bff.models.widget
 
-/** A widget that a poll of its polling URL can return (polling/PollingLoop keeps only these). */
-interface BffPollingWidget
+import android.os.Parcelable
+
+/** A widget that a feed's polling url answers with (polling/PollingLoop.kt). */
+interface BffPollingWidget : Parcelable
