@@ -1,5 +1,8 @@
 package app.theme2
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
 /**
  * Spacing contract read through the composition local in SpacingsLocalHolder. There is no getter
  * for space22, so implementations may hold it without exposing it. A Kotlin interface, so that
@@ -69,4 +72,16 @@ interface Spacings {
     val valdaRioPadding05: Float
 
     val valdaRioPadding06: Float
+
+    /** Gap between an icon and the label beside it (space03, 8 dp on the default scale). */
+    fun iconLabelGap(): Dp = space03.dp
+
+    /** The icon-label gap on large screens (space04). */
+    fun iconLabelGapLarge(): Dp = space04.dp
+
+    /** Gap after an icon that has no label beside it (space02). */
+    fun iconGapWithoutLabel(): Dp = space02.dp
+
+    /** Gap between a label and what follows it in a row: a sublabel, a badge, the next cell (space02). */
+    fun labelGap(): Dp = space02.dp
 }

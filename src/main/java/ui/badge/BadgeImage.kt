@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.theme2.ThemeLocalHolder
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text as AppText
 import app.ui.util.safeClickable
@@ -55,8 +56,8 @@ fun BadgeImage(
             .defaultMinSize(minWidth = minWidth, minHeight = minHeight)
             .size(size)
             .testTag(tag = "badgeImage"),
-        shape = ThemeLocalHolder.shapes.extraLarge,
-        color = ThemeLocalHolder.colors.badgeBackground
+        shape = ThemeLocalHolder.localProvider.current.extraLargeShape,
+        color = fallbackLocal.current.backgroundBrandSolid
     ) {
         Box(
             modifier = Modifier.fillMaxSize(fraction = 1f)

@@ -3,8 +3,10 @@ package app.ui.button
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
 
@@ -32,10 +34,10 @@ class ButtonIconsContent(
     val body: @Composable RowScope.() -> Unit = {
         val tokens = defaults
         val textStyle = textStyle ?: tokens.labelTextStyle
-        val elevation = if (!elevation.isNaN()) elevation else tokens.iconSize
+        val elevation = if (!elevation.isNaN()) elevation.dp else tokens.iconSize
         val padding = padding ?: tokens.contentPadding
         ButtonLayout(
-            null,
+            Modifier,
             startIcon,
             textStyle,
             null,

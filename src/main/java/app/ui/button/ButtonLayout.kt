@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
@@ -17,11 +18,12 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 import app.theme2.SpacingsLocalHolder
-import app.ui.compose.Text
+import app.ui.compose.AnnotatedText
 import app.ui.util.isLargeScreen
 import ui.badge.BadgeImage
 
@@ -59,7 +61,7 @@ fun ButtonLayout(
     spacing: Float,
     leadingIcon: FontIcon?,
     trailingIcon: FontIcon?,
-    iconSize: Float,
+    iconSize: Dp,
     image: Painter?,
     badgeText: String?,
     contentPadding: PaddingValues
@@ -74,7 +76,7 @@ fun ButtonLayout(
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (leadingIcon != null) {
-                val spacingsLocal = SpacingsLocalHolder.spacingsLocal
+                val spacingsLocal = SpacingsLocalHolder.spacingsLocal.current
                 // The gap after the leading icon depends on whether a title follows: the label gap
                 // when one is shown, the icon-only gap when the icon stands alone.
                 val end = if (!title.isNullOrBlank()) spacingsLocal.iconLabelGap() else spacingsLocal.iconGapWithoutLabel()
@@ -100,23 +102,23 @@ fun ButtonLayout(
                     } else base
                 }
 
-                Text(
+                AnnotatedText(
                     text = title,
                     modifier = textModifier,
                     color = color,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = titleStyle
+                    style = titleStyle ?: LocalTextStyle.current
                 )
             }
 
             // A blank subtitle is skipped as well as a null one, so no empty slot or padding is
             // added.
             subtitle?.takeIf { it.isNotBlank() }?.let {
-                val spacingsLocal = SpacingsLocalHolder.spacingsLocal
+                val spacingsLocal = SpacingsLocalHolder.spacingsLocal.current
                 // The subtitle is given zero width and a height of spacing dp, so it adds no
                 // horizontal room to the row.
-                Text(
+                AnnotatedText(
                     text = it,
                     modifier = Modifier
                         .size(0.dp, spacing.dp)
@@ -124,24 +126,24 @@ fun ButtonLayout(
                         .testTag("tag_sublabel_button_layout"),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = subtitleStyle
+                    style = subtitleStyle ?: LocalTextStyle.current
                 )
             }
 
             // The badge is shown only when an image is given; badgeText alone draws nothing.
             image?.let { painter ->
-                val spacingsLocal = SpacingsLocalHolder.spacingsLocal
+                val spacingsLocal = SpacingsLocalHolder.spacingsLocal.current
                 BadgeImage(
                     modifier = Modifier
                         .padding(start = spacingsLocal.labelGap())
                         .testTag("tag_badge_button_layout"),
-                    image = painter,
+                    painter = painter,
                     text = badgeText
                 )
             }
 
             if (trailingIcon != null) {
-                val spacingsLocal = SpacingsLocalHolder.spacingsLocal
+                val spacingsLocal = SpacingsLocalHolder.spacingsLocal.current
                 // The trailing icon's start gap widens on large screens; the leading icon's gap
                 // does not depend on screen size.
                 val end = if (isLargeScreen()) spacingsLocal.iconLabelGapLarge() else spacingsLocal.iconLabelGap()
@@ -179,10 +181,10 @@ fun ButtonLayoutWithText(
     textStyle: TextStyle?,
     color: Color,
     subtitleStyle: TextStyle? = textStyle,
-    spacing: Float = LARGE_SIZE,
+    spacing: Float = DimensionConstants.LARGE_SIZE,
     leadingIcon: FontIcon? = null,
     trailingIcon: FontIcon?,
-    iconSize: Float = if (isLargeScreen()) MEDIUM_SIZE else SMALL_SIZE,
+    iconSize: Dp = if (isLargeScreen()) DimensionConstants.MEDIUM_SIZE.dp else DimensionConstants.SMALL_SIZE.dp,
     contentPadding: PaddingValues
 ) {
     // Subtitle, badge image and badge text are always null here, so this wrapper draws only icons

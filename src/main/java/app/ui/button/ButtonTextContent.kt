@@ -3,7 +3,9 @@ package app.ui.button
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
 
@@ -31,10 +33,10 @@ class ButtonTextContent(
         val subTextColor = tokens.contentColor
         val subTextStyle = tokens.subTextStyle
         // NaN means no explicit size was given, so the token size applies
-        val icon = if (!elevation.isNaN()) elevation else tokens.iconSize
+        val icon = if (!elevation.isNaN()) elevation.dp else tokens.iconSize
         val pad = padding ?: tokens.contentPadding
         ButtonLayoutWithText(
-            null,
+            Modifier,
             label,
             style,
             subTextColor,
