@@ -3,8 +3,8 @@ package app.ui.button
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.text.TextStyle
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
@@ -14,7 +14,7 @@ import app.icons.FontIcon
  * content. Both PaddingValues fields are nullable; null defers to the tokens.
  */
 class AnimatedButtonContent(
-    private val pointerInput: SuspendPointerInputElement,
+    private val pointerInput: Modifier,
     private val tokens: StandardButtonTokens,
     private val interactionSource: MutableInteractionSource?,
     private val enabled: Boolean,
@@ -42,10 +42,10 @@ class AnimatedButtonContent(
             null,
             modifier,
             null,
-            interactionSource,
+            interactionSource ?: remember { MutableInteractionSource() },
             shape,
             enabled,
-            this.shape,
+            this.shape ?: PaddingValues(),
             null,
             progressBarConfig,
             ButtonTextContent(

@@ -1,7 +1,7 @@
 package app.ui.button
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -27,7 +27,7 @@ class ButtonTextContent(
      * Fallbacks are resolved inside the composable body, so token values are read at composition
      * time, not when the object is built.
      */
-    val body: @Composable RowScope.() -> Unit = {
+    val body: @Composable BoxScope.() -> Unit = {
         val tokens = defaults
         val style = textStyle ?: tokens.labelTextStyle
         val subTextColor = tokens.contentColor
