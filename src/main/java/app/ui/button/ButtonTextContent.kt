@@ -1,9 +1,11 @@
 package app.ui.button
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
 
@@ -25,16 +27,16 @@ class ButtonTextContent(
      * Fallbacks are resolved inside the composable body, so token values are read at composition
      * time, not when the object is built.
      */
-    val body: @Composable RowScope.() -> Unit = {
+    val body: @Composable BoxScope.() -> Unit = {
         val tokens = defaults
         val style = textStyle ?: tokens.labelTextStyle
         val subTextColor = tokens.contentColor
         val subTextStyle = tokens.subTextStyle
         // NaN means no explicit size was given, so the token size applies
-        val icon = if (!elevation.isNaN()) elevation else tokens.iconSize
+        val icon = if (!elevation.isNaN()) elevation.dp else tokens.iconSize
         val pad = padding ?: tokens.contentPadding
         ButtonLayoutWithText(
-            null,
+            Modifier,
             label,
             style,
             subTextColor,
