@@ -19,5 +19,5 @@ internal suspend fun ConfirmNameEffect(
     delay(300L)
     // Both values are read after the delay, so they reflect the page and name at confirm time
     // rather than at tap time.
-    onConfirm(nameHolder.currentPage, viewModel.state.enteredName())
+    onConfirm(nameHolder.currentPage, viewModel.getDescription())
 }

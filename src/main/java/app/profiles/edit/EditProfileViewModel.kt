@@ -10,6 +10,7 @@ import app.profiles.FunctionDebouncer
 import app.ranking.model.ImageAccessibility
 import app.ranking.model.RankingResult
 import bff.error.ApiError
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffAvatarOptions
@@ -27,7 +28,7 @@ import navigation.getArgs
 internal class EditProfileViewModel(
     val downloadManager: DownloadStore,
     savedStateHandle: SavedStateHandle,
-    private val bffRepository: BffPageRepository,
+    val bffRepository: BffPageRepository,
 ) : ViewModel(),
     ItemInfo {
 
@@ -39,12 +40,12 @@ internal class EditProfileViewModel(
         savedStateHandle.getArgs<ProfileContainerState.EditProfile>()!!.profileToBeEdited
 
     val bffAvatarOptions: BffAvatarOptions =
-        savedStateHandle.getArgs<ProfileContainerState.EditProfile>()!!.avatarOptions
+        savedStateHandle.getArgs<ProfileContainerState.EditProfile>()!!.bffAvatarOptions
 
-    val bffEditProfileWidget: BffEditProfileWidget =
-        savedStateHandle.getArgs<ProfileContainerState.EditProfile>()!!.editProfileWidget
+    val editProfileWidget: BffEditProfileWidget =
+        savedStateHandle.getArgs<ProfileContainerState.EditProfile>()!!.bffEditProfileWidget
 
-    private val view: EditProfileState
+    val view: EditProfileState
 
     /**
      * Shares the view model scope, so pending debounced calls are cancelled when the view model is
@@ -69,7 +70,7 @@ internal class EditProfileViewModel(
 
     init {
         view = EditProfileState(
-            editProfileWidget = bffEditProfileWidget,
+            editProfileWidget = editProfileWidget,
             avatarOptions = bffAvatarOptions,
             isDefault = profileToBeEdited.isDefault,
             isSelected = profileToBeEdited.isSelected,
@@ -79,44 +80,38 @@ internal class EditProfileViewModel(
         view.setDescription(profileToBeEdited.profileName)
         // An avatar id not in the options falls back to the first avatar, for example an unknown
         // id gives index 0.
-        val index = bffAvatarOptions.avatars.indexOfFirst { it.id == profileToBeEdited.avatarId }
+        val index = bffAvatarOptions.options.indexOfFirst { it.avatarId == profileToBeEdited.avatarId }
         view.selectedAvatarIndex.value = if (index == -1) 0 else index
     }
 
     suspend fun submitProfileEdit(widgetAction: FetchWidgetAction) {
         // A null index sends no avatar id, leaving the avatar out of the update.
-        val avatarId = view.index?.let { bffAvatarOptions.avatars[it].id }
+        val avatarId = view.index?.let { bffAvatarOptions.options[it].avatarId }
 
         val result = updateProfile(
             bffRepository = bffRepository,
-            url = widgetAction.widgetUrl,
+            url = widgetAction.url,
             profileId = profileToBeEdited.id,
-            name = view.description,
-            avatarId = avatarId,
+            newName = view.description,
+            newAvatarId = avatarId,
         )
 
         when (result) {
             is RankingResult.WidgetLoaded ->
                 (result.widget as BffProfileEditSuccessResponse)
                     .redirectionActions
-                    .let { actionFlow.emit(EditProfileAction.ActionListAction(it)) }
+                    .let { @Suppress("UNCHECKED_CAST") actionFlow.emit(EditProfileAction.ActionListAction(it as ArrayList<BffAction>)) }
             is RankingResult.ApiErrorState ->
                 viewModelScope.launch { EmitErrorJob(this@EditProfileViewModel, result.apiError).run() }
         }
     }
 
-    override val title: String
-        get() = view.titleText
-    override val subtitle2: String?
-        get() = view.subtitle2
-    override val index: Int?
-        get() = view.index
-    override val selected: Boolean
-        get() = view.selected
-    override val items: List<ImageAccessibility>?
-        get() = view.items
-    override val description: String
-        get() = view.description
+    override fun getTitle(): String = view.titleText
+    override fun getSubtitle2(): String? = view.subtitle2
+    override fun getIndex(): Int? = view.index
+    override fun isSelected(): Boolean = view.selected
+    override fun getItems(): List<ImageAccessibility>? = view.items
+    override fun getDescription(): String = view.description
 
     override fun setDescription(name: String) {
         view.setDescription(name)
@@ -129,7 +124,7 @@ internal class EditProfileViewModel(
         viewModelScope.launch {
             // Only HSTrackAction entries of the delete action are forwarded; other action kinds
             // are dropped.
-            bffEditProfileWidget.deleteOptions.deleteAction.trackActions.actions
+            editProfileWidget.deleteOptions.actionCancel.actions.actionList
                 .filterIsInstance<HSTrackAction>()
                 .forEach { actionFlow.emit(EditProfileAction.TrackAction(it)) }
         }

@@ -1,7 +1,7 @@
 package app.profiles.edit
 
 import androidx.compose.runtime.MutableState
-import app.ui.actions.ActionDispatcher
+import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffAction
 
 /**
@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffAction
 internal suspend fun ManageNavigationEffect(
     viewModel: EditProfileViewModel,
     onComplete: (List<BffAction>) -> Unit,
-    dispatcher: ActionDispatcher,
+    dispatcher: BffActionHandler,
     showDialog: MutableState<Boolean>,
 ): Nothing {
     viewModel.actionFlowReadOnly.collect(

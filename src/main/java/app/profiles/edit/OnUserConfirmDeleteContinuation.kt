@@ -2,6 +2,7 @@ package app.profiles.edit
 
 import androidx.lifecycle.viewModelScope
 import app.ranking.model.RankingResult
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffProfileDeletionSuccessResponse
@@ -12,13 +13,13 @@ import kotlinx.coroutines.launch
  * fetch is emitted only once the delete request has returned.
  */
 internal suspend fun EditProfileViewModel.onUserConfirmDelete() {
-    for (action in editProfileWidget.deleteConfirmation.confirmButton.actions.onClickActions) {
+    for (action in editProfileWidget.deleteOptions.actionDelete.actions.actionList) {
         when (action) {
             is FetchWidgetAction -> {
                 when (val rankingResult = fetchWidget(
                     bffRepository,
                     action.url,
-                    profile.profileId
+                    profileToBeEdited.id
                 )) {
                     is RankingResult.ApiErrorState -> {
                         // Clears loading before the error is emitted, so the screen is not left
@@ -27,23 +28,23 @@ internal suspend fun EditProfileViewModel.onUserConfirmDelete() {
                         // Launched separately, so the rest of the action loop continues without
                         // waiting for the error to be emitted.
                         viewModelScope.launch {
-                            EmitErrorJob(rankingResult.apiError)
+                            EmitErrorJob(this@onUserConfirmDelete, rankingResult.apiError).run()
                         }
                     }
 
                     is RankingResult.WidgetLoaded -> {
-                        val profileId = profile.profileId
+                        val profileId = profileToBeEdited.id
                         // Download cancellation is launched on its own coroutine, so redirection
                         // is emitted without waiting for it.
                         viewModelScope.launch {
-                            CancelDownloadsInProgressJob(profileId)
+                            CancelDownloadsInProgressJob(this@onUserConfirmDelete, profileId).run()
                         }
 
                         // The cast throws if a successful response carries any other widget type.
                         val redirectionActions =
-                            (rankingResult.widget as BffProfileDeletionSuccessResponse).redirectionActions
+                            (rankingResult.widget as BffProfileDeletionSuccessResponse).redirectionActions as ArrayList<BffAction>
                         actionFlow.emit(
-                            ActionListAction(
+                            EditProfileAction.ActionListAction(
                                 redirectionActions
                             )
                         )
@@ -52,7 +53,7 @@ internal suspend fun EditProfileViewModel.onUserConfirmDelete() {
             }
 
             is HSTrackAction -> {
-                actionFlow.emit(TrackAction(action))
+                actionFlow.emit(EditProfileAction.TrackAction(action))
             }
 
             else -> {}

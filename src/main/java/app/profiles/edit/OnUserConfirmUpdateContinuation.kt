@@ -9,14 +9,14 @@ import com.melsania.bff.models.common.HSTrackAction
  */
 internal suspend fun EditProfileViewModel.onUserConfirmUpdate() {
     isSaving.value = true
-    for (action in editProfileWidget.updateButton.actions.onClickActions) {
+    for (action in editProfileWidget.actionSaveEditedChanges.actions.actionList) {
         when (action) {
             is FetchWidgetAction -> {
                 this.submitProfileEdit(action)
             }
 
             is HSTrackAction -> {
-                actionFlow.emit(TrackAction(action))
+                actionFlow.emit(EditProfileAction.TrackAction(action))
             }
 
             else -> {}

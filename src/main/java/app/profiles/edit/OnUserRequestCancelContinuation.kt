@@ -4,5 +4,5 @@ package app.profiles.edit
  * Emits a no-op so observers still receive an action for the cancel.
  */
 internal suspend fun EditProfileViewModel.onUserRequestCancel() {
-    actionFlow.emit(NoOpAction)
+    actionFlow.emit(EditProfileAction.NoOpAction)
 }

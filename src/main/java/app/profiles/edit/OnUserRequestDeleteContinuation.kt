@@ -6,10 +6,10 @@ import com.melsania.bff.models.common.HSTrackAction
  * Only tracking actions are handled; the dialog is shown after all of them are emitted.
  */
 internal suspend fun EditProfileViewModel.onUserRequestDelete() {
-    for (action in editProfileWidget.deleteButton.actions.onClickActions) {
+    for (action in editProfileWidget.deleteButton.actions.actionList) {
         if (action is HSTrackAction) {
-            actionFlow.emit(TrackAction(action))
+            actionFlow.emit(EditProfileAction.TrackAction(action))
         }
     }
-    view.setDeleteConfirmationVisible(true)
+    view.editWidgetVisible = true
 }

@@ -15,13 +15,13 @@ internal suspend fun fetchWidget(
     url: String,
     profileId: String,
 ): RankingResult {
-    val response = bffRepository.requestWidget(
+    val response = bffRepository.fetchWidget(
         url, DeleteProfileBffRequest(profileId)
     )
     return when (response) {
         is WidgetResult.Error -> RankingResult.ApiErrorState(response.error)
 
-        is WidgetResult.Success -> RankingResult.WidgetLoaded(response.widgetWrapper)
+        is WidgetResult.Success -> RankingResult.WidgetLoaded(response.widget)
     }
 }
 
@@ -35,7 +35,7 @@ internal suspend fun updateProfile(
     newName: String,
     newAvatarId: String?,
 ): RankingResult {
-    val response = bffRepository.requestWidget(
+    val response = bffRepository.fetchWidget(
         url, EditProfileBffRequest(
             profileId,
             newName,
@@ -45,6 +45,6 @@ internal suspend fun updateProfile(
     return when (response) {
         is WidgetResult.Error -> RankingResult.ApiErrorState(response.error)
 
-        is WidgetResult.Success -> RankingResult.WidgetLoaded(response.widgetWrapper)
+        is WidgetResult.Success -> RankingResult.WidgetLoaded(response.widget)
     }
 }
