@@ -3,7 +3,7 @@ package ads.watch;
 import com.melsania.ads.watch.WatchAdsViewModel;
 
 import app.ads.model.AdCompanionData;
-import app.ads.model.WidgetInteraction;
+import ads.WidgetInteraction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package ads.watch
 
-import ads.model.WidgetInteraction
+import ads.WidgetInteraction
 import com.melsania.ads.watch.WatchAdsViewModel
 import kotlinx.coroutines.launch
 

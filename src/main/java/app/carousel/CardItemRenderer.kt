@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.CarouselCardData
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import windowsize.LocalLocals
-import windowsize.WindowSizeClass
+import app.compose6.ThemeLocals
+import app.compose6.WindowSizeClass
 
 @Composable
 internal fun CardItemRenderer(
@@ -26,7 +26,7 @@ internal fun CardItemRenderer(
     val itemData = cards[index]
 
     // The last card gets no trailing gap
-    val spacing = if (index != cards.size - 1) spacingsLocal.current.space13 else 0.dp
+    val spacing = if (index != cards.size - 1) spacingsLocal.current.space13.dp else 0.dp
     val marginEnd = Modifier.padding(
         end = spacing,
     )
@@ -34,7 +34,7 @@ internal fun CardItemRenderer(
     // A missing image URL for the current width class becomes an empty string rather than falling
     // back to the other width's URL.
     val imgUrl = when {
-        LocalLocals.current.width == WindowSizeClass.COMPACT -> itemData.compactImgUrl ?: ""
+        ThemeLocals.getLocals().current.width == WindowSizeClass.COMPACT -> itemData.compactImgUrl ?: ""
         else -> itemData.regularImgUrl ?: ""
     }
     CarouselCard(

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.CarouselCardData
-import interaction.WidgetInteraction
+import ads.WidgetInteraction
 import app.typography.ThemeDefaults
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.ads.event.WidgetInteraction
+import ads.WidgetInteraction
 import app.buttonstack.AutoSuggestViewModel
 import app.buttonstack.SearchZeroFilterTab
 import ui.displayad.DisplayAdViewModel

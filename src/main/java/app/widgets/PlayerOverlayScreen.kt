@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.action.rememberGlobalActionHandler
 import app.carousel.CardsRowUi
 import app.input.withOnKeyEvent
-import app.interaction.WidgetInteraction
+import ads.WidgetInteraction
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
 

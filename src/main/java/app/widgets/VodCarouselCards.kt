@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.carousel.CardsRowUi
-import app.interaction.WidgetInteraction
+import ads.WidgetInteraction
 import app.theme2.SpacingsLocals
 import app.theme2.ThemeWrapper
 import app.ui.compose.Text
