@@ -2,17 +2,17 @@ package remindme
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appevents.AppEvents
+import appevents.AppLogEvent
 import appevents.AppEventsLog
-import com.melsania.bff.models.widget.BffRemindMeState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import network.Result
+import app.network2.Result2
 import app.persona.PersonaRepository
 import strings.StringSource
 
@@ -45,34 +45,35 @@ class RemindMeButtonViewModel(
 
     init {
         viewModelScope.launch {
-            appEventsSource.getEvents()
-                .filterIsInstance<AppEvents.ContentSubscriptionStateChanged>()
+            appEventsSource.eventFlow
+                .filterIsInstance<AppLogEvent.OnContentRemindMeStateChange>()
                 .onEach { event ->
-                    _remindMeState.value = event.newState == BffRemindMeState.REMIND_ME_ON
+                    _remindMeState.value = event.reminderSet
                 }
                 .collect()
         }
         // collectLatest cancels the previous body on a new event, but the add call runs in its own
         // launch and is not cancelled with it.
         viewModelScope.launch {
-            appEventsSource.getEvents()
-                .filterIsInstance<AppEvents.NotifyMeStateChanged>()
+            appEventsSource.eventFlow
+                .filterIsInstance<AppLogEvent.FeatureEvent>()
+                .filter { it.eventName == "remind_me" }
                 .collectLatest { notifyMeStateEvent ->
                     if (isProcessing) {
                         return@collectLatest
                     }
-                    if (notifyMeStateEvent.contentId != contentId) {
+                    if (notifyMeStateEvent.identifier != contentId) {
                         return@collectLatest
                     }
                     // Turning notify off only clears the flag locally; no remove call is made.
-                    if (!notifyMeStateEvent.status) {
+                    if (!notifyMeStateEvent.eventData.isSelected) {
                         _remindMeState.value = false
                         return@collectLatest
                     }
                     viewModelScope.launch {
                         _remindMeState.value = true
                         val result = personaRepository.addToRemindMe(contentId)
-                        if (result is Result.Error) {
+                        if (result is Result2.Error) {
                             _remindMeState.value = false
                         }
                     }
@@ -94,28 +95,28 @@ class RemindMeButtonViewModel(
             } else {
                 personaRepository.removeFromRemindMe(contentId)
             }
-            if (result is Result.Error) {
+            if (result is Result2.Error) {
                 // Reverts the optimistic toggle, e.g. true after a failed add goes back to false.
                 _remindMeState.value = !_remindMeState.value
             }
             // Emitted in a separate coroutine so a suspended emit cannot hold up the analytics
             // call.
             viewModelScope.launch {
-                _apiStatusFlow.emit(result is Result.Success)
+                _apiStatusFlow.emit(result is Result2.Success)
             }
             sendRemindMeAnalytics(result)
         }
     }
 
     // Only successful toggles are reported, using the stored content id.
-    private suspend fun sendRemindMeAnalytics(result: Result<String>) {
-        if (result !is Result.Success) return
-        appEventsSink.sendEvent(AppEvents.OnContentRemindMeStateChange(contentId, _remindMeState.value))
-        appEventsSink.sendEvent(
-            AppEvents.ContentActionEvent(
+    private suspend fun sendRemindMeAnalytics(result: Result2<Any>) {
+        if (result !is Result2.Success) return
+        appEventsSink.emit(AppLogEvent.OnContentRemindMeStateChange(contentId, _remindMeState.value))
+        appEventsSink.emit(
+            AppLogEvent.FeatureEvent(
                 "remind_me",
                 contentId,
-                AppEvents.ToggleStatePayload(_remindMeState.value)
+                AppLogEvent.ToggleEventData(_remindMeState.value)
             )
         )
     }

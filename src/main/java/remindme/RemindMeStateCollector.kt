@@ -58,7 +58,7 @@ class RemindMeStateCollector(
                     viewModel.getStringValue(
                         "common-v2__AddToWatchlist_Error_CTA",
                     ),
-                labelAction = { viewModel.onRetry(contentId) },
+                labelAction = { viewModel.onRemindMeClicked(contentId) },
             )
         }
     }

@@ -168,6 +168,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(polling.PollingViewModel.class.getName(), true)
                 .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), true)
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), true)
+                .put(remindme.RemindMeButtonViewModel.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(notificationheader.NotificationHeaderItemViewModel.class.getName(), true)
                 .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), true)
@@ -282,6 +283,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), () -> new app.widgets.button.EventObserverButtonViewModel(appComponent.appEventsLog.get(), savedStateHandle))
                 // The edit-profile sheet: the profile, its avatar options and the edit widget from its nav args; a deleted profile's downloads are cancelled.
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), () -> new app.profiles.edit.EditProfileViewModel(appComponent.downloadStore.get(), savedStateHandle, appComponent.bffPageRepository.get()))
+                // The remind-me button: it sets and clears the content's reminder at the persona service and follows the app's remind-me events.
+                .put(remindme.RemindMeButtonViewModel.class.getName(), () -> new remindme.RemindMeButtonViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.stringSource.get()))
                 // The paywall page's view model: its played entry animations are counted in the device preferences, and its watch links carry the user's player settings.
                 .put(paywall.PaywallPageViewModel.class.getName(), () -> new paywall.PaywallPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
                         new paywall.AnimationCounter(appComponent.devicePrefs.get()), new paywall.EntryAnimConfigLoader(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.storageGateway.get(),
