@@ -41,7 +41,7 @@ class RemindMeButtonViewModel(
      */
     lateinit var contentId: String
 
-    private var isProcessing = false
+    var isProcessing = false
 
     init {
         viewModelScope.launch {

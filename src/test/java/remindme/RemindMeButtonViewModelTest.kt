@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The remind-me button's view model comes from MainActivity's view-model factory; a click sets
- * the content's reminder at the persona service (here on localhost) and the button stays set;
+ * the content's reminder at the persona service (here on localhost), once, and the button stays set;
  * when the service refuses, the button flips back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,9 @@ class RemindMeButtonViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val viewModel = ViewModelProvider(activity)[RemindMeButtonViewModel::class.java]
+        // What the button's composable (RemindMeButton) does when it binds the view model.
         viewModel.contentId = "1260012345"
+        viewModel.isProcessing = true
         viewModel.onRemindMeClicked("1260012345")
         var request: RecordedRequest? = null
         settle { server.takeRequest(50, TimeUnit.MILLISECONDS).also { request = it } != null }
@@ -64,6 +66,8 @@ class RemindMeButtonViewModelTest {
         settle { false }
 
         assertTrue(viewModel.remindMeStateFlow.value)
+        // The button's own remind_me event doesn't send the reminder a second time.
+        assertEquals(1, server.requestCount)
     }
 
     @Test
