@@ -5,7 +5,7 @@ import app.bff.widget.BffAdBreakInterventionSource
 import app.bff.widget.BffInterventionsData
 import app.bff.widget.BffPrerollIntervention
 import app.client.appendOrReplaceQueryParameter
-import ads.config.AdsConfigUrls
+import ads.config.withIaContext
 import ads.config.AdsRemoteConfig
 import app.ads6.AdMetadata
 import app.content.ContentConfig
@@ -53,7 +53,7 @@ internal suspend fun resolveUriAdAsset(
                 url = "context".appendOrReplaceQueryParameter(context, Uri.parse(url)).toString()
             }
             if (processUrl) {
-                url = AdsConfigUrls.process(url)
+                url = url.withIaContext()
             }
             // Headers are built at resolve time, so each asset carries its own request id.
             UriAdAsset(
