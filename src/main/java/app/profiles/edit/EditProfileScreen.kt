@@ -16,29 +16,29 @@ import animations.progressIndicator
 import app.profiles.ProfileEditTestTag
 import app.profiles.renderAvatarItem
 import app.ui.button.ClickableButton
-import app.ui.dimens.buttonContentPadding
-import material.Text2
+import app.ui.util.MotionUtils.springForStiffness
+import androidx.compose.material.Text
 
 /**
  * Draws the selected avatar, the update button and the name label; each is placed by its layoutId.
  */
 @Composable
-fun EditProfileScreen(
+internal fun EditProfileScreen(
     viewModel: EditProfileViewModel,
     onUserRequestEditAvatar: () -> Unit,
     onUserConfirmUpdate: () -> Unit,
 ) {
     val view = viewModel.view
-    val availableAvatars = view.avatars
+    val availableAvatars = view.items
     // The avatar is skipped when the list is null or empty, or when there is no selected index.
     if (availableAvatars != null && availableAvatars.isNotEmpty()) {
-        val selectedListIndex = view.getIndex()
+        val selectedListIndex = view.index
         if (selectedListIndex != null) {
             renderAvatarItem(
                 modifier = Modifier.layoutId(ProfileEditTestTag.SelectedAvatar),
-                selectedAvatar = availableAvatars[selectedListIndex],
-                avatarEditName = view.getDescription(),
-                onUserRequestEditAvatar = onUserRequestEditAvatar,
+                avatar = availableAvatars[selectedListIndex],
+                name = view.description,
+                onAction = onUserRequestEditAvatar,
             )
         }
     }
@@ -53,27 +53,27 @@ fun EditProfileScreen(
             .padding(horizontal = textPaddingHorizontal)
             .fillMaxWidth()
             .testTag("tag_button_update"),
-        visible = true,
-        isLoading = viewModel.isSaving.value,
+        isVisible = true,
+        showIndeterminateIndicator = viewModel.isSaving.value,
     ) {
         ClickableButton(
-            title = viewModel.view.title,
-            onUserClick = onUserConfirmUpdate,
+            label = viewModel.editProfileWidget.actionSaveEditedChanges.text,
+            onClick = onUserConfirmUpdate,
             modifier = Modifier
                 .fillMaxWidth(),
-            contentPadding = buttonContentPadding(250f, 24f),
+            breathingSpec = springForStiffness(250f, 24f),
         )
     }
 
 
     // Single line with ellipsis, since softWrap is off even though maxLines allows two.
-    Text2(
+    Text(
         modifier = Modifier
             .layoutId(ProfileEditTestTag.MaturityRatingSelection)
             .padding(horizontal = textPaddingHorizontal)
             .wrapContentSize()
             .testTag("test_tag_label_maturity_rating"),
-        text = viewModel.view.nameText,
+        text = viewModel.view.maturityIndicationText,
         color = fallbackLocal.current.onSurfaceAlt2,
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
