@@ -22,7 +22,7 @@ class MultiCamsCollectionJob(
                         it.actions?.actionList
                             ?.filterIsInstance<BffPageNavigationAction>()
                             ?.firstOrNull()?.let { pageNavigationAction: BffPageNavigationAction ->
-                                ThumbnailItem.MultiCam(
+                                ThumbnailItem.MultiCamItem(
                                     thumbnail = BffImage(it.image.url),
                                     onFocusedAction = listOf(pageNavigationAction),
                                     contentId = it.contentId,

@@ -11,7 +11,7 @@ sealed class ThumbnailItem(
     open val thumbnail: BffImage,
     open val onFocusedAction: List<BffAction>,
 ) {
-    data class Main(
+    data class MainItem(
         override val thumbnail: BffImage,
         override val onFocusedAction: List<BffAction>,
         val contentId: String,
@@ -19,19 +19,20 @@ sealed class ThumbnailItem(
     ) : ThumbnailItem(thumbnail, onFocusedAction)
 
     /**
-     * Has no identifier, unlike Main and MultiCam, but carries actions to run ahead of focus.
+     * Has no identifier, unlike MainItem and MultiCamItem, but carries actions to run ahead of focus.
      */
-    data class KeyMoment(
+    data class KeyMomentItem(
         override val thumbnail: BffImage,
         override val onFocusedAction: List<BffAction>,
         val contentId: String,
         val onPreloadAction: List<BffAction>,
     ) : ThumbnailItem(thumbnail, onFocusedAction)
 
-    data class MultiCam(
+    data class MultiCamItem(
         override val thumbnail: BffImage,
         override val onFocusedAction: List<BffAction>,
         val contentId: String,
         val identifier: String,
+        val isMainItem: Boolean = false,
     ) : ThumbnailItem(thumbnail, onFocusedAction)
 }

@@ -13,6 +13,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction
 import app.consumption.store.WatchConfigProvider
 import app.bff.content.ContentIdExtractor
 import app.ui.util.toCloudinaryUrl
+import app.ui.util.StateDefaults
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -67,7 +68,7 @@ class ThumbnailLayerViewModel(
         }
 
         viewModelScope.launch {
-            AppConfigManager.configState.collect {
+            StateDefaults.configState.collect {
             }
         }
     }
@@ -95,7 +96,7 @@ class ThumbnailLayerViewModel(
      * to that loader to handle.
      */
     fun preLoadImage(url: String) {
-        val realUrl = url.toCloudinaryUrl()
+        val realUrl = toCloudinaryUrl(url)
         viewModelScope.launch(ioDispatcher) {
             val imageLoader = Coil.imageLoader(context)
             val request = ImageRequest.Builder(context)
@@ -113,7 +114,7 @@ class ThumbnailLayerViewModel(
         val pageAction =
             onFocusedActions.filterIsInstance<BffPageNavigationAction>().firstOrNull()
         // With no page navigation action, an empty string goes to the extractor.
-        val contentId = ContentIdExtractor.extractContentId(pageAction?.d ?: "")
+        val contentId = ContentIdExtractor.extractContentId(pageAction?.pageUrl ?: "")
         selectedItem = ThumbnailItem.MainItem(thumbnail, onFocusedActions, contentId, identifier)
         preLoadImage(thumbnail.url)
 
