@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.typography.ThemeDefaults
-import app.theme2.ThemeWrappers
+import app.theme2.fallbackLocal
 
 /**
  * Avatar with its label below, drawn as a single accessible item.
@@ -42,9 +42,8 @@ fun ProfileItemContent(
         ProfileAvatar(
             modifier = modifier.align(Alignment.CenterHorizontally),
             image = item.image,
-            label = item.label,
-            isSelected = item.isSelected.value,
-            onClick = null,
+            profileLabel = item.label,
+            selected = item.isSelected.value,
         )
         // One unwrapped line, cut with an ellipsis when the name is wider than the avatar.
         Text(
@@ -53,7 +52,7 @@ fun ProfileItemContent(
                 modifier
                     .padding(top = itemPadding)
                     .align(Alignment.CenterHorizontally),
-            color = ThemeWrappers.current().backgroundUI,
+            color = fallbackLocal.current.backgroundUI,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,

@@ -85,6 +85,15 @@ class ProfileSelectionViewModel(
      */
     val commands: SharedFlow<ApiError?> = commandSource.asSharedFlow()
 
+    /** The screen's clicks, debounced; each body is its built coroutine step. */
+    fun requestToCreateNewProfile() = viewModelHelper.debounce { RequestCreateProfileCoroutine(this).requestCreateProfile() }
+
+    fun requestToEnterEditMode() = viewModelHelper.debounce {
+        widget.editButton?.actions?.actionList?.forEach { EnterEditModeCoroutine(this, it).requestToEnterEditMode() }
+    }
+
+    fun requestToCloseEditMode() = viewModelHelper.debounce { CloseEditModeCoroutine(this).requestToCloseEditMode() }
+
     fun setLoading(isLoading: Boolean) {
         viewState.isEditModeState.value = isLoading
     }

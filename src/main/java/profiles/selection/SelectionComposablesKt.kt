@@ -42,7 +42,8 @@ import app.theme2.fallbackLocal
 import app.ui.circular.drawCircularIconContainer
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.safecontent.LocalWindowSize
-import app.compose4.ImageWithColors
+import app.illustration.ImageWithColors
+import androidx.compose.runtime.currentComposer
 import animations.TapGestureAnimationWithListener
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieClipSpec
@@ -57,7 +58,7 @@ import profile.animation.ProfileAnimationViewModel
 import profile.animation.ProfileAnimationViewModelProvider
 import app.typography.ThemeDefaults
 
-private val AddProfileSize = 140.dp
+internal val ProfileAvatarSize = 140.dp
 
 @Composable
 internal fun AddProfileButton(
@@ -152,8 +153,8 @@ internal fun LabelWithIcon(
         DrawIconText(
             icon = Icons2.edit,
             modifier = Modifier.align(Alignment.CenterVertically),
-            size = 16.dp,
-            tint = fallbackLocal.current.onSurfaceAlt
+            iconSize = 16.dp,
+            iconColor = fallbackLocal.current.onSurfaceAlt
         )
         Spacer(
             modifier = Modifier.width(6.dp)
@@ -171,7 +172,7 @@ fun ProfileAvatar(
     image: BffImage,
     profileLabel: String,
     selected: Boolean,
-    animationViewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(),
+    animationViewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer),
 ) {
     Box(
         modifier = modifier
@@ -189,7 +190,7 @@ fun ProfileAvatar(
                 .fillMaxSize()
                 .clip(CircleShape)
                 .alpha(if (selected) 0.8f else 1f),
-            url = image.url,
+            data = image.url,
             contentScale = ContentScale.Fit,
             contentDescription = image.alt
         )
@@ -203,8 +204,8 @@ fun ProfileAvatar(
                     .testTag(
                         "tag_icon_edit_on_top_of_avatar"
                     ),
-                size = 30.dp,
-                tint = fallbackLocal.current.onSurface
+                iconSize = 30.dp,
+                iconColor = fallbackLocal.current.onSurface
             )
         }
     }
@@ -251,14 +252,14 @@ internal fun AddProfileItem(
     newProfileCreated: Boolean,
     onAnimationDone: () -> Unit,
 ) {
-    val showAnimation = addProfileItemData.showAnimation
+    val showAnimation = addProfileItemData.isVisible
     val viewModel: ProfileSelectionViewModel = hiltViewModel()
     // With the animation shown, the side and top padding drop to zero; the bottom stays at 12.dp
     // either way. The label's top padding follows the same value.
     val itemPadding = if (showAnimation) 0.dp else 12.dp
     Column(
         modifier = modifier
-            .width(AddProfileSize)
+            .width(ProfileAvatarSize)
             .padding(
                 start = itemPadding,
                 top = itemPadding,
@@ -319,9 +320,10 @@ internal fun ProfileItemTile(
         onClick = { viewModel.requestToSwitchOrEditCurrentProfile(profileItemData) },
         content = {
             ProfileItemContent(
-                profileItemData = profileItemData,
-                index = index,
-                count = count
+                Modifier,
+                profileItemData,
+                index,
+                count
             )
         }
     )
@@ -340,8 +342,8 @@ internal fun WhoIsWatchingTitle(
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                start = spacingsLocal.current.medium(),
-                end = spacingsLocal.current.medium(),
+                start = spacingsLocal.current.space04.dp,
+                end = spacingsLocal.current.space04.dp,
                 bottom = 32.dp
             ),
         contentAlignment = Alignment.TopStart
@@ -355,22 +357,22 @@ internal fun WhoIsWatchingTitle(
         ) {
             Text(
                 text = title,
-                style = SpacingsLocals.currentTypography.caption(),
-                color = SpacingsLocals.currentColors.onSurface,
+                style = SpacingsLocals.currentLocalColors(currentComposer).caption(),
+                color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                modifier = Modifier.testTag("tag_text_who_watching").widthIn(max = titleMaxWidth)
+                modifier = Modifier.testTag("tag_text_who_watching").widthIn(max = titleMaxWidth.dp)
             )
             if (subtitle!=null) {
                 Text(
                     text = subtitle,
-                    style = SpacingsLocals.currentTypography.overline(),
-                    color = SpacingsLocals.currentColors.onSurfaceAlt2,
+                    style = SpacingsLocals.currentLocalColors(currentComposer).overline(),
+                    color = SpacingsLocals.currentLocalElements(currentComposer).onSurfaceAlt2,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    modifier = Modifier.padding(top = spacingsLocal.current.small())
+                    modifier = Modifier.padding(top = spacingsLocal.current.space03.dp)
                 )
             }
         }
