@@ -11,7 +11,7 @@ internal class InitialLoadCoroutine(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Runs until the collecting coroutine is cancelled, because the event flow does not finish
         // by itself.
-        viewModel.appEventBus.events.collect(EventCollector(viewModel))
+        viewModel.appEventsSink.eventFlow.collect(EventCollector(viewModel))
     }
 
     internal class EventCollector(private val viewModel: NotificationItemViewModel) :
@@ -20,7 +20,7 @@ internal class InitialLoadCoroutine(
         override suspend fun emit(value: AppLogEvent) {
             if (value is AppLogEvent.NotificationDeleteRevealed) {
                 // Another notification revealed its delete action, so this one closes its own.
-                if (viewModel.widget.data.id != value.notificationId) {
+                if (viewModel.widget.data.notificationId != value.notificationId) {
                     viewModel.closeSwipeEvents.emit(true)
                 }
             }

@@ -15,10 +15,10 @@ class NotificationButtonAction(val position: Int,
         val data = widget.data
         // Same expiry rule as the timeout action: only unexpired notifications act and get
         // tracked.
-        if (data.expiresAt > System.currentTimeMillis()) {
+        if (data.ttl > System.currentTimeMillis()) {
             // The button and its actions are optional; when absent, no action runs but the click
             // is still tracked.
-            val actionList = data.button?.actions?.actionList
+            val actionList = data.cta?.actions?.actionList
             if (actionList != null) {
                 actions.handleActionList(actionList)
             }

@@ -15,9 +15,9 @@ class NotificationTimeoutAction(val position: Int,
         val data = widget.data
         // Only an unexpired notification runs its actions and is tracked; expiry is compared
         // against wall-clock milliseconds.
-        if (data.expiresAt > System.currentTimeMillis()) {
+        if (data.ttl > System.currentTimeMillis()) {
             // Handles the whole actions block with no null check, unlike the button action.
-            actions.handleActionList(data.actionsBlock.actions)
+            actions.handleActionList(data.actions.actionList)
             val pageCommons = trackingInfo?.pageCommons
             val widgetCommons = trackingInfo?.widgetCommons
             viewModel.trackNotificationClick(position, pageCommons, widgetCommons)

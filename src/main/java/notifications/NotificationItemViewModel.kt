@@ -1,0 +1,50 @@
+package notifications
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bff.content.MessageMerger
+import appevents.AppEventsLog
+import bff.page.BffPageCommons
+import com.melsania.bff.models.common.DeeplinkAction
+import com.melsania.bff.models.widget.BffNotificationItemWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import config.getDefaultArgs
+import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import strings.StringSource
+
+/**
+ * One notification of the notification centre, keyed by its id: the widget comes in as the
+ * default args, a delete revealed on another notification closes this one's swipe, and a click
+ * on an unexpired notification is tracked.
+ */
+class NotificationItemViewModel(
+    savedStateHandle: SavedStateHandle,
+    val appEventsSink: AppEventsLog,
+    @JvmField val stringStore: StringSource,
+    @JvmField val analytics: MessageMerger,
+) : ViewModel() {
+    @JvmField val widget: BffNotificationItemWidget = savedStateHandle.getDefaultArgs()!!
+
+    /** True closes this notification's swipe (delete) action. */
+    val closeSwipeEvents = MutableSharedFlow<Boolean>()
+
+    /** The message shown when an expired notification is tapped. */
+    @Suppress("UNCHECKED_CAST")
+    val dismissCallback = TtlExpireMessageProvider(this) as Provider<String?>
+
+    init {
+        viewModelScope.launch(block = InitialLoadCoroutine(this))
+    }
+
+    /** Tracked as the dismiss is (NotificationDismissAction): the item's first deeplink, its position and category. */
+    fun trackNotificationClick(position: Int, pageCommons: BffPageCommons?, widgetCommons: BffWidgetCommons?) {
+        val deeplink = widget.data.actions.actionList.filterIsInstance<DeeplinkAction>().firstOrNull()?.deeplink ?: ""
+        analytics.trackNotificationEvent(
+            "Notification Clicked", deeplink, position, widget.data.notificationMainCategory,
+            pageCommons = pageCommons, widgetCommons = widgetCommons,
+        )
+    }
+}
