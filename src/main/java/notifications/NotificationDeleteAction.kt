@@ -1,5 +1,7 @@
 package notifications
 
+import app.database.dao.NotificationDao
+
 import com.melsania.bff.models.widget.BffNotificationItemWidget
 
 class NotificationItemDeleteAction(
@@ -8,9 +10,10 @@ class NotificationItemDeleteAction(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.isLoading.value = true
-        viewModel.hsDatabase.dao().updateNotificationStatus(
+        // The notification DAO's markNotificationsRead sets the status (its first value) of one id.
+        (viewModel.hsDatabase.repository as NotificationDao).markNotificationsRead(
             "delete",
-            widget.data.id
+            widget.data.notificationId
         )
     }
 }

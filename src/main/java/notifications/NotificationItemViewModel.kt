@@ -1,9 +1,11 @@
 package notifications
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.content.MessageMerger
+import app.screen.ScreenComponent
 import appevents.AppEventsLog
 import bff.page.BffPageCommons
 import com.melsania.bff.models.common.DeeplinkAction
@@ -25,8 +27,12 @@ class NotificationItemViewModel(
     val appEventsSink: AppEventsLog,
     @JvmField val stringStore: StringSource,
     @JvmField val analytics: MessageMerger,
+    val hsDatabase: ScreenComponent,
 ) : ViewModel() {
     @JvmField val widget: BffNotificationItemWidget = savedStateHandle.getDefaultArgs()!!
+
+    /** Set while this notification is deleted, cleared when it is restored. */
+    val isLoading = mutableStateOf(false)
 
     /** True closes this notification's swipe (delete) action. */
     val closeSwipeEvents = MutableSharedFlow<Boolean>()
