@@ -1,6 +1,6 @@
 package notifications;
 
-import app.bff.content.NotificationTracker;
+import app.bff.content.MessageMerger;
 import app.ui.context.UiContext;
 import bff.page.BffPageCommons;
 
@@ -32,13 +32,13 @@ public final class NotificationDismissAction implements Function0 {
     public final Object invoke() {
         UiContext uiContext = this.$trackingInfo;
         // Tracking info may be null, in which case page and widget commons are sent as null.
-        BffPageCommons bffPageCommons = uiContext != null ? uiContext.pageCommons : null;
+        BffPageCommons bffPageCommons = uiContext != null ? uiContext.getPageCommons() : null;
         UiContext uiContext2 = this.$trackingInfo;
-        BffWidgetCommons bffWidgetCommons = uiContext2 != null ? uiContext2.widgetCommons : null;
+        BffWidgetCommons bffWidgetCommons = uiContext2 != null ? uiContext2.getWidgetCommons() : null;
         NotificationItemViewModel notificationItemViewModel = this.$viewModel;
-        NotificationTracker notificationTracker = notificationItemViewModel.analytics;
+        MessageMerger notificationTracker = notificationItemViewModel.analytics;
         BffNotificationItemWidget bffNotificationItemWidget = notificationItemViewModel.widget;
-        Iterator it = ((Iterable) bffNotificationItemWidget.data.actions.items).iterator();
+        Iterator it = ((Iterable) bffNotificationItemWidget.getData().getActions().actionList).iterator();
         Object next = null;
         // first deeplink among the item's actions
         while (true) {
@@ -56,14 +56,13 @@ public final class NotificationDismissAction implements Function0 {
             next = null;
         }
         DeeplinkAction deeplinkAction = (DeeplinkAction) next;
-        String str = deeplinkAction != null ? deeplinkAction.deeplink : null;
+        String str = deeplinkAction != null ? deeplinkAction.getDeeplink() : null;
         // An item with no deeplink action is tracked with an empty deeplink rather than null.
         if (str == null) {
             str = "";
         }
-        // The trailing 16 is the default mask telling the tracker to fill in the argument passed
-        // here as null.
-        NotificationTracker.trackNotificationEvent(notificationTracker, "Notification Dismissed", str, this.$position, bffNotificationItemWidget.data.trackingValue, null, bffPageCommons, bffWidgetCommons, 16);
+        // The unread count is left null, as its default.
+        notificationTracker.trackNotificationEvent("Notification Dismissed", str, this.$position, bffNotificationItemWidget.getData().getNotificationMainCategory(), null, bffPageCommons, bffWidgetCommons);
         return Unit.INSTANCE;
     }
 }
