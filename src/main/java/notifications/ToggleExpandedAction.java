@@ -2,7 +2,7 @@ package notifications;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MutableState $expandedState;
-    public final ConstraintSet $density;
+    public final ConstraintSetForInlineDsl $density;
 
-    public ToggleExpandedAction(MutableState mutableState2, ConstraintSet constraintSet, int i) {
+    public ToggleExpandedAction(MutableState mutableState2, ConstraintSetForInlineDsl constraintSet, int i) {
         super(0);
         this.$r8$classId = i;
         this.$expandedState = mutableState2;
@@ -32,13 +32,13 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
                 // The state must already hold a Boolean; any other value fails the cast.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 // forces the constraints to be recomputed
-                this.$density.knownDirty = true;
+                this.$density.setKnownDirty(true);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState22 = this.$expandedState;
                 mutableState22.setValue(Boolean.valueOf(!((Boolean) mutableState22.getValue()).booleanValue()));
                 // Without marking dirty, the old constraints would stay in place after the toggle.
-                this.$density.knownDirty = true;
+                this.$density.setKnownDirty(true);
                 return Unit.INSTANCE;
         }
     }
