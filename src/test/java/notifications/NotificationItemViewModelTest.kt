@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.bff.widget.ContentType
 import app.bff.widget.NotificationStatus
+import app.database.NotificationItem
+import app.database.dao.NotificationDao
 import app.di4.AppComponent
 import appevents.AppLogEvent
 import com.melsania.HsApplication
@@ -33,19 +35,23 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A notification's view model, from MainActivity's factory with its widget as the default args
  * (as NotificationItem asks for it): a delete revealed on another notification closes this one's
- * swipe, one revealed on itself does not.
+ * swipe, one revealed on itself does not; its delete marks its own row deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationItemViewModelTest {
+    private fun itemViewModel(activity: MainActivity, id: String): NotificationItemViewModel {
+        val widget = BffNotificationItemWidget(BffWidgetCommons(), BffNotificationItemWidgetData(id, "Title", "", BffImage(""),
+            "", null, BffActions(listOf()), ContentType.UNKNOWN, NotificationStatus.UNREAD, Long.MAX_VALUE, null))
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[NotificationItemViewModel::class.java]
+    }
+
     @Test
     fun deleteRevealedElsewhereClosesThisSwipe() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val widget = BffNotificationItemWidget(BffWidgetCommons(), BffNotificationItemWidgetData("n1", "Title", "", BffImage(""),
-            "", null, BffActions(listOf()), ContentType.UNKNOWN, NotificationStatus.UNREAD, Long.MAX_VALUE, null))
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
-        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[NotificationItemViewModel::class.java]
+        val viewModel = itemViewModel(activity, "n1")
         val closes = mutableListOf<Boolean>()
         val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             viewModel.closeSwipeEvents.collect { closes += it }
@@ -59,5 +65,24 @@ class NotificationItemViewModelTest {
 
         assertEquals(listOf(true), closes)
         collecting.cancel()
+    }
+
+    /** The swipe's delete marks this notification's row deleted in the notification table, not another's. */
+    @Test
+    fun deleteMarksItsOwnRowDeleted() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = itemViewModel(activity, "n1")
+        val dao = (app.generatedComponent() as AppComponent).hsDatabase.get().repository as NotificationDao
+        runBlocking {
+            for (id in listOf("n1", "n2")) {
+                dao.insertNotification(NotificationItem(id, "t", "", "", 0L, Long.MAX_VALUE, "recent", "", "p1", "read", id, "", "", ""))
+            }
+            NotificationItemDeleteAction(viewModel, viewModel.widget).invoke()
+
+            assertEquals(1, dao.countNotificationsByStatus(0L, "p1", "delete"))
+            assertEquals(1, dao.countNotificationsByStatus(0L, "p1", "read"))
+        }
+        assertEquals(true, viewModel.isLoading.value)
     }
 }
