@@ -10,7 +10,7 @@ suspend fun CoroutineScope.notificationCollect ( viewModel: NotificationItemView
     // collectLatest cancels a still-running animation when a newer event arrives.
     viewModel.closeSwipeEvents.collectLatest { visible: Boolean ->
         if (visible) {
-            swipeableState.animateTo(0, swipeableState.animationSpec)
+            swipeableState.animateTo(0)
             // Set after the animation finishes, so `state` turns 0 only once the swipe completes.
             state.value = 0
         }
