@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import app.util.dpToPx
+import com.melsania.feature.login.util.dpToPx
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import java.io.File
 import java.io.FileOutputStream
@@ -32,10 +32,10 @@ internal abstract class QuizResultRenderer(
         renderContent(context, inflatedView, data)
 
         // Fixed output size of 360dp x 400dp
-        val width = 360.dpToPx()
+        val width = dpToPx(360)
         // Both sizes scale with screen density, so pixel dimensions differ per device while the dp
         // size stays fixed.
-        val height = 400.dpToPx()
+        val height = dpToPx(400)
 
         // Measure the view with EXACTLY dimensions
         inflatedView.measure(

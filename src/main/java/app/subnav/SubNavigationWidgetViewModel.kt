@@ -12,7 +12,7 @@ import args.getDefaultArgs
 import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffSubNavigationTextWidget
 import com.melsania.bff.models.widget.Item
-import infopill.widget.InfoPillConfig
+import app.ui.util.ConfigHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ internal class SubNavigationWidgetViewModel(
     private val subNavInfoStore: SubnavAnimationManager,
     subnavConfig: SubNavConfig,
     savedStateHandle: SavedStateHandle,
-    infoPillRemoteConfig: InfoPillConfig,
+    infoPillRemoteConfig: ConfigHolder,
     val pipManager: PipManager,
     private val appPrefs: PreferenceStorage,
 ) : ViewModel() {

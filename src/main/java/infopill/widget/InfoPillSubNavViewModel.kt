@@ -15,10 +15,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.polling.CentralPollingManager
 import app.polling.pollerKey
+import app.ui.util.ConfigHolder
 
 class InfoPillSubNavViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val infoPillRemoteConfig: InfoPillConfig,
+    private val infoPillRemoteConfig: ConfigHolder,
     private val centralPollingManager: dagger.Lazy<CentralPollingManager>,
 ) : ViewModel() {
 
