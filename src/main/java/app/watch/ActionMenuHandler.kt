@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActionMenuHandler(
     val retryCount: Int,
     val widgetActionDispatcherScope: CoroutineScope,
-    val watchContext: WatchContext?,
+    val watchContext: PlayerControlsState?,
     val bottomSheetGestureDetector: View?,
     val tooltipRatingButton: BffContentAction.ContentRatingButton,
     val bffActionHandler: BffActionHandler,

@@ -30,7 +30,7 @@ fun BoxScope.AlveRenMiddleArea(
     playbackStore: WatchPageViewModel = hiltViewModel(),
     delegate: PlaybackDelegate = localPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
-    owner: WatchContext = localWatchContext()
+    owner: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
 ) {
     val globalActionHandler = rememberGlobalActionHandler()

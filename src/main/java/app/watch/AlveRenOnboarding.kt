@@ -35,7 +35,7 @@ fun AlveRenOnboarding(
     data: BffPlayerOnboardingWidget,
     preferenceId: String,
     watchPageStore: WatchPageStore = hiltViewModel(),
-    watchContext: WatchContext = localWatchContext() ?: error("No watch context provided!"),
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     playerOnboardingViewModel: PlayerOnboardingViewModel = widgetViewModel(data),
     onboardingViewModel: OnboardingViewModel =
         widgetViewModel(

@@ -18,7 +18,7 @@ fun renderBackgroundImage(
     backgroundImage: BffImage,
     playerViewModel: WatchPageStore = hiltViewModel(),
     activity: Activity = LocalContext.current as Activity,
-    watchContext: WatchContext = currentWatchContext()
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
 
     ) {

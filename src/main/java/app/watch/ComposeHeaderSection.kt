@@ -62,7 +62,7 @@ fun MediaBanner(
         defaultArgs = widget,
     ),
 ) {
-    val state = currentPlayerControlsState()
+    val state = PlayerStateLocal.getPlayerStateOrNull()
     val mContext = LocalContext.current
     // Keyed on the context, so the drawable is not reloaded on every recomposition. getDrawable
     // may return null, which is why a transparent fallback is used below.

@@ -23,7 +23,7 @@ class ContentRatingItemCoroutine(
     val watchContentId: BffTooltipActionMenuWidget?,
     val settingsHandler: BffContentAction.ContentRatingButton,
     val watchPageStore: BffActionHandler,
-    val navActions: WatchContext
+    val navActions: PlayerControlsState
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The delay lets the anchor bounds and coordinates settle; both refs are read only after it,

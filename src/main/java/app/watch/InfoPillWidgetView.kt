@@ -27,7 +27,7 @@ import infopill.widget.InfoPillViewModel
 @Composable
 fun renderInfoPill(
     infoPillWidget: BffInfoPillWidget,
-    watchContext: WatchContext,
+    watchContext: PlayerControlsState,
     appBarHeightPx: Float,
     widgetRenderer: ((Boolean) -> Unit)?,
     playerViewModel: WatchPageStore = hiltViewModel(),

@@ -92,7 +92,7 @@ fun NextMomentBanner(
     watchPageStore: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = LocalPlaybackDelegateProvider.current
         ?: throw IllegalStateException("No playbackDelegate provided!"),
-    watchContext: WatchContext = LocalWatchContextProvider.current
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!")
 ) {
     val uiContext = LocalUiContext.current

@@ -89,7 +89,7 @@ object PillOverlay {
             scopedViewModel(watchPageStore.scopedStore, key)
         },
         onLocationChanged: (Int) -> Unit = remember { {} },
-        watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+        watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
         playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
         widget: BffInfoPillWidget?,
         sliderStateVM: SliderStateViewModel = hiltViewModel(),

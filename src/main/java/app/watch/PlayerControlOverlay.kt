@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.player.watch.LocalWatchContext
 import app.ui.util.ConfigurationUtils
 import com.melsania.bff.models.page.BffWatchConfig
 
@@ -25,7 +24,7 @@ fun PlayerControlOverlay(
     if (ConfigurationUtils.isLandscape()) {
         if (bff.page.WatchPageMappers.isOverlayControlUi(config.playerControlUiType)) {
             // Overlay controls are laid out in a single row between the optional slots
-            val ctx = LocalWatchContext.current
+            val ctx = PlayerStateLocal.getPlayerStateOrNull()
             // The second argument to playerControl is true only in this overlay row; every other
             // branch passes false.
             Row(modifier = Modifier.padding(ctx.traySpacing()), verticalAlignment = Alignment.Bottom) {

@@ -10,7 +10,7 @@ import app.player3.PlayerEventsController
 class PlayerControlWrapperSync constructor(
     private val controller: PlayerEventsController,
     private val activity: Activity,
-    private val watchContext: WatchContext,
+    private val watchContext: PlayerControlsState,
     private val viewModel: WatchPageStore,
     private val uiState: PlaybackDelegate
 ) {

@@ -67,7 +67,7 @@ import app.watch.state.isContentLoaded
 @Composable
 internal fun BindWatchContext(
     watchPageStore: WatchPageStore?,
-    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!")
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!")
 ) {
     // With no store this stays null, and syncPlayerState then receives null.
     val pageState = watchPageStore?.uiState?.collectAsStateWithLifecycle()
@@ -86,7 +86,7 @@ internal fun BindWatchContext(
 
 @Composable
 internal fun ApplyOrientationLock(
-    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     activity: Activity = LocalContext.current as Activity,
     isHdrSupported: Boolean
 ) {
@@ -120,7 +120,7 @@ fun PlayerControls(
     onBackgroundClick: () -> Unit,
     watchPageStore: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
-    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     gestureController: PlayerGestureController,
     wrapperViewModel: PlayerControlWrapperViewModel = hiltViewModel(),
     headerContent: @Composable () -> Unit,
@@ -429,7 +429,7 @@ fun PlayerControls(
 fun PlayerScaffold(
     onBack: (() -> Unit)?,
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
-    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     watchPageStore: WatchPageStore = hiltViewModel(),
 ) {
     // Live streams use their own control padding, which is passed to all three control areas.

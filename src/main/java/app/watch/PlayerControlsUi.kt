@@ -45,7 +45,7 @@ internal fun RatingButton(
     button: BffContentAction.ContentRatingButton,
     enabled: Boolean,
     modifier: Modifier = Modifier,
-    playerControlsState: PlayerControlsState = currentPlayerControlsState() ?: error("No watch context provided!")
+    playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!")
 ) {
     val orientation = LocalConfiguration.current.orientation
     val isRatingEnabledOffline = currentDownloadsConfig().isRatingEnabledOffline.collectAsState()

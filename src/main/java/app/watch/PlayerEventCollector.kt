@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PlayerEventCollector<T>(
     @JvmField val viewModel: WatchPageStore,
-    @JvmField val watchContext: WatchContext
+    @JvmField val watchContext: PlayerControlsState
 ) : FlowCollector<T> {
 
     suspend fun handlePlayerEvent(event: PlayerEvent) {

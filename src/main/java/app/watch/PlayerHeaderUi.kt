@@ -57,7 +57,7 @@ fun PlayerHeader(
     activity: Activity = LocalContext.current as Activity,
     watchPageStore: WatchPageStore = hiltViewModel(),
     navStack: NavStack = currentNavStack(),
-    watchContext: WatchContext = currentWatchContext() ?: throw IllegalStateException("No watch context provided!"),
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: throw IllegalStateException("No watch context provided!"),
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
 ) {
     val scope = rememberCoroutineScope()
@@ -79,7 +79,7 @@ fun PlayerTopBar(
     activity: Activity = LocalContext.current as Activity,
     navStack: NavStack = currentNavStack(),
     watchPageStore: WatchPageStore = hiltViewModel(),
-    watchContext: WatchContext = currentWatchContext() ?: throw IllegalStateException("No watch context provided!")
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: throw IllegalStateException("No watch context provided!")
 ) {
     val scope = rememberCoroutineScope()
     val overlayState = rememberOverlayState()

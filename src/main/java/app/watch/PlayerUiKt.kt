@@ -175,7 +175,7 @@ fun PlayerControls(
     viewModel: WatchPageStore = hiltViewModel(),
     watchConfig: BffWatchConfig = currentWatchConfig()
         ?: throw IllegalStateException("No watch config provided!"),
-    playerControlsState: PlayerControlsState = currentPlayerControlsState()
+    playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     playerViewModel: PlayerViewModel = scopedViewModel(
         owner = viewModel.viewModelStore,

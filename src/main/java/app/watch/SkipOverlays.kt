@@ -395,7 +395,7 @@ fun BoxScope.NextContentSection(
     stateHolder: MilestoneState.NextContentState,
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
-    watchContext: WatchContext = currentWatchContext()
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     viewModel: WatchViewModel = hiltViewModel(),
     uiContext: UiContext = LocalUiContext.current
@@ -479,7 +479,7 @@ fun BoxScope.MilestoneSection(
     stateHolder: MilestoneState.SkipState,
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
         ?: throw IllegalStateException("No playback delegate provided!"),
-    watchContext: WatchContext = currentWatchContext()
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     viewModel: WatchViewModel = hiltViewModel(),
     uiContext: UiContext = LocalUiContext.current
@@ -578,7 +578,7 @@ fun CreditSection(
     stateHolder: MilestoneState.Holder,
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
-    watchContext: WatchContext = currentWatchContext()
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     viewModel: WatchViewModel = hiltViewModel(),
 ) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 internal class TooltipMenuClickHandler(
     val position: Int,
     val scope: CoroutineScope,
-    val viewState: WatchContext,
+    val viewState: PlayerControlsState,
     val anchorView: View,
     val ratingButton: BffContentAction.ContentRatingButton,
     val actionHandler: BffActionHandler,

@@ -54,7 +54,7 @@ public final class TrayCollapseAction implements Function0 {
             default: {
                 SkippedVideoStates skippedVideoStates = (SkippedVideoStates) this.val$trayWidget;
                 PlaybackDelegate playbackDelegate = (PlaybackDelegate) this.val$bffInstrumentationFromVideoStream;
-                WatchContext watchContext = (WatchContext) this.val$pageTracker;
+                PlayerControlsState watchContext = (PlayerControlsState) this.val$pageTracker;
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.val$sheetState;
                 // Default branch: raises the captured flag, records skip start time and position,
                 // then locks the controls.

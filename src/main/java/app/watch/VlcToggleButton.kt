@@ -38,7 +38,7 @@ fun VlcToggleButton(
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
     ),
-    watchContext: WatchContext = currentWatchContext()
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: error("No watch context provided!")
 ) {
     val tooltipViewModel = TooltipViewModelProvider.rememberTooltipViewModel(currentComposer)

@@ -7,7 +7,7 @@ class VlcToggleCoroutine(
     val viewModel: WatchPageViewModel,
     val toggleAction: BffVLCToggleAction,
     val mode: Int,
-    val context: WatchContext,
+    val context: PlayerControlsState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

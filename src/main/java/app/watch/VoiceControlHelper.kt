@@ -23,7 +23,7 @@ public fun VoiceControlHelper(
     viewModel: WatchPageViewModel = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
-    watchContext: PlayerControlsState = currentWatchContext()
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     activity: Activity = LocalContext.current as Activity
 ) {

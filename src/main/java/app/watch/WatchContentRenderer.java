@@ -16,10 +16,10 @@ public final class WatchContentRenderer implements Function2 {
     public final PlaybackViewModelBase viewState;
     public final WatchPageStore viewModel;
     public final PlaybackDelegate pager;
-    public final WatchContext actionHandler;
+    public final PlayerControlsState actionHandler;
     public final int changedFlags;
 
-    public WatchContentRenderer(Modifier modifier, BffNextContentElement pageData, PlaybackViewModelBase viewState, WatchPageStore viewModel, PlaybackDelegate pager, WatchContext actionHandler, int changedFlags) {
+    public WatchContentRenderer(Modifier modifier, BffNextContentElement pageData, PlaybackViewModelBase viewState, WatchPageStore viewModel, PlaybackDelegate pager, PlayerControlsState actionHandler, int changedFlags) {
         this.modifier = modifier;
         this.pageData = pageData;
         this.viewState = viewState;

@@ -16,13 +16,13 @@ public final class WatchCreditsClickHandler implements Function1 {
     public final androidx.compose.runtime.MutableState val$activeMilestoneTimeInMillis;
     public final ConnectionType val$connectionType;
     public final BffMilestoneConfig val$milestoneConfig;
-    public final WatchContext val$overlayState;
+    public final PlayerControlsState val$overlayState;
     public final long val$startTimeInMillis;
     public final UiContext val$trackingParams;
     public final WatchPageStore val$watchContext;
     public final PlayerControlWrapperViewModel.ToggleState val$watchCreditsVisible;
 
-    public WatchCreditsClickHandler(PlayerControlWrapperViewModel.ToggleState toggleState, long startTimeInMillis, WatchPageStore watchPageStore, WatchContext watchContext, androidx.compose.runtime.MutableState mutableState2, UiContext trackingParams, BffMilestoneConfig milestoneConfig, ConnectionType connectionType) {
+    public WatchCreditsClickHandler(PlayerControlWrapperViewModel.ToggleState toggleState, long startTimeInMillis, WatchPageStore watchPageStore, PlayerControlsState watchContext, androidx.compose.runtime.MutableState mutableState2, UiContext trackingParams, BffMilestoneConfig milestoneConfig, ConnectionType connectionType) {
         this.val$watchCreditsVisible = toggleState;
         this.val$startTimeInMillis = startTimeInMillis;
         this.val$watchContext = watchPageStore;

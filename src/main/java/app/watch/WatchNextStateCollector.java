@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.widgets.watch.BingeUiKt$WatchNextInBinge$4$1$1", f = "BingeUi.kt", l = {}, m = "invokeSuspend")
 public final class WatchNextStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrayStateHolder stateHolder;
-    public final WatchContext isVisibleProvider;
+    public final PlayerControlsState isVisibleProvider;
     public final PlayerControlWrapperViewModel.UiState visibilityProvider;
 
-    public WatchNextStateCollector(TrayStateHolder trayStateHolder, WatchContext watchContext, PlayerControlWrapperViewModel.UiState uiState, Continuation<? super WatchNextStateCollector> continuation) {
+    public WatchNextStateCollector(TrayStateHolder trayStateHolder, PlayerControlsState watchContext, PlayerControlWrapperViewModel.UiState uiState, Continuation<? super WatchNextStateCollector> continuation) {
         super(2, (Continuation) continuation);
         this.stateHolder = trayStateHolder;
         this.isVisibleProvider = watchContext;
@@ -29,7 +29,7 @@ public final class WatchNextStateCollector extends SuspendLambda implements Func
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // The captured values are copied into the new instance so that each relaunch evaluates the
         // same providers.
-        WatchContext watchContext = this.isVisibleProvider;
+        PlayerControlsState watchContext = this.isVisibleProvider;
         PlayerControlWrapperViewModel.UiState uiState = this.visibilityProvider;
         return (Continuation<Unit>) (Continuation) new WatchNextStateCollector(this.stateHolder, watchContext, uiState, (Continuation) continuation);
     }

@@ -52,7 +52,7 @@ public final class WatchStateKt {
         if (playbackDelegate == null) {
             throw new IllegalStateException("No playbackDelegate provided!");
         }
-        final PlayerControlsState playerStateOrNull = PlayerStateLocal.getPlayerStateOrNull(composer);
+        final PlayerControlsState playerStateOrNull = PlayerStateLocal.getPlayerStateOrNull(composer, 0);
         if (playerStateOrNull == null) {
             throw new IllegalStateException("No watch context provided!");
         }

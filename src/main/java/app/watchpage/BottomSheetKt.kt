@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.player5.PortraitPlayerActionBarUi
 import app.theme2.fallbackLocal
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
-import app.watch.playerStateOrNull
+import app.watch.PlayerStateLocal
 import bff.page.BffWatchPage
 
 @Composable
@@ -23,7 +23,7 @@ fun BottomSheet(
     page: BffWatchPage,
     modifier: Modifier,
     viewModel: WatchPageStore = hiltViewModel(),
-    watchContext: WatchContext? = playerStateOrNull() ?: error("No watch context provided!")
+    watchContext: PlayerControlsState? = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!")
 ) {
     val pageState = watchContext!!
     Column(

@@ -2,7 +2,7 @@ package app.watchpage
 
 import android.app.Activity
 import app.watch.PlaybackAction
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import app.pip.WatchScope
 import heartbeat.PlaybackExitType
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 public class ExitNavigationAction(
-    public val listAdapter: WatchContext,
+    public val listAdapter: PlayerControlsState,
     public val playerViewModel: WatchPageStore,
     public val scope: CoroutineScope,
     public val pageInfo: NavStack,

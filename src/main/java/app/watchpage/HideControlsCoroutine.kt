@@ -3,7 +3,7 @@ package app.watchpage
 import android.app.Activity
 import app.client.applyDarkSystemUi
 import app.client.setLandscapeMode
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import systemui.EffectHandler
 
 /**
@@ -11,7 +11,7 @@ import systemui.EffectHandler
  * dropped before dark system UI is applied.
  */
 suspend fun HideControlsCoroutine(
-    watchContext: WatchContext,
+    watchContext: PlayerControlsState,
     activity: Activity,
     pageState: WatchPageViewModel,
     windowController: EffectHandler,

@@ -2,13 +2,13 @@ package app.watchpage
 
 import android.app.Activity
 import app.client.setLandscapeMode
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 
 /**
  * Clears the aspect override before leaving full screen in landscape.
  */
-suspend fun HoldFlagCoroutine(watchContext: WatchContext, activity: Activity) {
-    watchContext.setAspectOverride(false)
+suspend fun HoldFlagCoroutine(watchContext: PlayerControlsState, activity: Activity) {
+    watchContext.setSizeOverridden(false)
 
-    activity.setLandscapeMode(isFullScreen = false)
+    setLandscapeMode(activity, false)
 }

@@ -1,7 +1,7 @@
 package app.watchpage;
 
 import app.analytics3.WatchAnalytics;
-import app.watch.WatchContext;
+import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import com.melsania.event.model.client.player.properties.TriggerType;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * and then always resets orientation and shows the player.
  */
 public final class OrientationChangeAction implements Function0 {
-    public final WatchContext $analyticsTracker;
+    public final PlayerControlsState $analyticsTracker;
     public final WatchPageStore $viewModel;
 
-    public OrientationChangeAction(WatchPageStore $viewModel2, WatchContext $analyticsTracker2) {
+    public OrientationChangeAction(WatchPageStore $viewModel2, PlayerControlsState $analyticsTracker2) {
         this.$viewModel = $viewModel2;
         this.$analyticsTracker = $analyticsTracker2;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import app.client.OrientationListener
 import app.client.getPlayerOrientation
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import com.melsania.event.model.client.player.model.PlaybackModeInfo
 import com.melsania.event.model.client.player.model.PlayerOrientation
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class OrientationChangedListener(
     private val orientationLocked: Boolean,
-    private val watchContext: WatchContext,
+    private val watchContext: PlayerControlsState,
     private val scope: CoroutineScope,
     private val isPlayerVisible: MutableState<Boolean>,
     private val lifecycleState: State<Lifecycle.State>,

@@ -18,7 +18,7 @@ import trays.LocalTrayStyle
 import trays.LocalTrayTheme
 import trays.TrayItemConfig
 import app.watch.PlaybackAction
-import watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import watch.rememberWatchContext
 import obvodor.AdaptiveTabContainer
@@ -29,7 +29,7 @@ fun PortraitWatchBottomTraysRenderUi(
     page: BffWatchPage,
     modifier: Modifier = Modifier,
     playbackViewModel: WatchPageStore = hiltViewModel(),
-    watchContext: WatchContext? = rememberWatchContext(),
+    watchContext: PlayerControlsState? = rememberWatchContext(),
     tabsViewModel: TabsViewModel = hiltViewModel(),
 ) {
     // With lazy loading on, the trays are shown only once the delay timer has finished

@@ -32,16 +32,16 @@ import motion.tweenSpec
 import app.theme2.fallbackLocal
 import callbacks.BaseViewModel
 import watch.ComposableRestarter
-import watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
-import watch.currentWatchContext
+import app.watch.PlayerStateLocal
 
 @Suppress("UNCHECKED_CAST")
 fun SideSheet(
     watchPageViewModel: WatchPageViewModel?,
     watchPageStore: WatchPageStore?,
     activity: Activity?,
-    watchContext: WatchContext?,
+    watchContext: PlayerControlsState?,
     composer: Composer?,
     changed: Int
 ) {
@@ -49,7 +49,7 @@ fun SideSheet(
     val resolvedViewModel: WatchPageViewModel?
     val resolvedStore: WatchPageStore?
     val resolvedActivity: Activity?
-    val resolvedWatchContext: WatchContext?
+    val resolvedWatchContext: PlayerControlsState?
     if (((changed or 0x492) and 0x493) == 1170 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
         resolvedViewModel = watchPageViewModel
@@ -106,7 +106,7 @@ fun SideSheet(
             // The context is cast to Activity, so this composable throws when hosted in a
             // non-Activity context.
             resolvedActivity = restartComposer.consume(LocalContext) as Activity
-            resolvedWatchContext = currentWatchContext(restartComposer)
+            resolvedWatchContext = restartComposer.consume(PlayerStateLocal.LocalPlayerState)
                 ?: throw IllegalStateException("No watch context provided!")
         }
         restartComposer.endDefaults()

@@ -46,9 +46,9 @@ import app.ui.swipe.SwipeNestedScrollConnection
 import app.ui.testtags.WatchToolbarTag
 import app.watch.ErrorUi
 import app.watch.PlaybackViewModel
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.currentWatchConfig
-import app.watch.currentWatchContext
+import app.watch.PlayerStateLocal
 import app.watch.tabs.ContainerState
 import obvodor.TabContainerConfig
 import obvodor.TabsViewModel
@@ -70,7 +70,7 @@ fun WatchPageContent(
     watchPageViewModel: WatchPageViewModel = hiltViewModel(),
     playerViewModel: PlaybackViewModel = hiltViewModel(),
     tabsViewModel: TabsViewModel = hiltViewModel(),
-    playerControlState: WatchContext = currentWatchContext() ?: error("No watch context provided!"),
+    playerControlState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     activity: Activity = LocalContext.current as Activity,
     config: BffWatchConfig = currentWatchConfig() ?: error("No watch config provided!"),
 ) {

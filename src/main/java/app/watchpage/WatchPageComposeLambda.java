@@ -8,7 +8,7 @@ import app.intervention.EventController;
 import app.player3.PlayerEventsController;
 import app.privenor.PriveNorKt;
 import app.privenor.PriveNorViewModel;
-import app.watch.WatchContext;
+import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class WatchPageComposeLambda implements Function2 {
                 // In this branch the viewModel field must hold a WatchPageStore, otherwise the
                 // cast throws ClassCastException.
                 WatchPageStore store = (WatchPageStore) this.viewModel;
-                WatchContext playerState = (WatchContext) this.thirdArg;
+                PlayerControlsState playerState = (PlayerControlsState) this.thirdArg;
                 EventController eventController = (EventController) this.fourthArg;
                 PlayerEventsController playerEventsController = (PlayerEventsController) this.fifthArg;
                 Composer composer = (Composer) object;

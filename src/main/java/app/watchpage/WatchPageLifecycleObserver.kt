@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.analytics3.WatchAnalytics
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import ui.bottomnav.MenuViewModel
 import com.melsania.event.model.client.watch.ViewedWatchPage
@@ -21,7 +21,7 @@ public class WatchPageLifecycleObserver(
     public val landscapeState: MutableState<Boolean>,
     public val activity: Activity,
     public val orientationState: MutableState<Int>,
-    public val adapter: WatchContext,
+    public val adapter: PlayerControlsState,
 ) : LifecycleEventObserver {
     public override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
         // The branches key on Lifecycle.Event ordinals, so reordering that enum would silently

@@ -19,19 +19,19 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.LocalWatchPageStyle
 import app.watch.ScreenState
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
-import app.watch.currentWatchContext
+import app.watch.PlayerStateLocal
 import app.watch.isImmersive
 
 /**
- * Defaults come from the Hilt view model and the surrounding WatchContext, so callers normally
+ * Defaults come from the Hilt view model and the surrounding PlayerControlsState, so callers normally
  * pass nothing.
  */
 @Composable
 fun WatchPageLayout(
     watchPageStore: WatchPageStore = hiltViewModel(),
-    watchContext: WatchContext = currentWatchContext(),
+    watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull(),
 ) {
     val style = LocalWatchPageStyle.current
     Column(modifier = style.modifier) {

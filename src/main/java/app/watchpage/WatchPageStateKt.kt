@@ -17,7 +17,7 @@ import app.pip.LocalDefaultState
 import app.player3.PlayerEventsController
 import app.ui.context.LocalUiContextRegistry
 import app.watch.ObservableSetHolder
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 
 /**
@@ -28,7 +28,7 @@ import app.watch.WatchPageStore
 fun rememberWatchPageState(
     watchPageViewModel: WatchPageState,
     watchPageStore: WatchPageStore,
-    watchContext: WatchContext,
+    watchContext: PlayerControlsState,
     eventController: PlayerEventsController,
     interventionController: EventController,
 ): WatchPageActionHandler {

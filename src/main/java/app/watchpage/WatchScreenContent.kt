@@ -9,7 +9,7 @@ import app.player3.PlayerEventsController
 import app.pip.PlayerPaddingsHolder
 import app.watch.PlaybackViewModel
 import app.watch.WatchConfigLocals
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.action.WatchContextUtils
 import com.melsania.bff.models.page.BffWatchConfig
 
@@ -20,7 +20,7 @@ class WatchScreenContent(
     val showOverlay: Boolean,
     val viewModel: WatchPageViewModel,
     val tabViewModel: PlaybackViewModel,
-    val watchContext: WatchContext,
+    val watchContext: PlayerControlsState,
     val eventController: PlayerEventsController,
     val interventionController: EventController,
     val watchConfig: BffWatchConfig,

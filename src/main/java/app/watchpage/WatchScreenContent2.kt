@@ -33,8 +33,8 @@ import app.player3.PlayerEventsController
 import player.settings.PlayerSettingsViewModel
 import app.systembars.rememberSystemBarsAppearance
 import app.systemui.LocalIsPlayerVisible
-import app.watch.LocalWatchContext
-import app.watch.WatchContext
+import app.watch.PlayerStateLocal
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import app.watch.isLandscapeOrCollapsed
 import app.watch.isPlayerExpanded
@@ -80,11 +80,11 @@ class WatchScreenContent2(
         // recompositions never rebuild it, even when orientation, accessibility or screen size
         // change.
         val watchContext = remember {
-            WatchContext(
-                orientationDerivedModel = orientationMode,
-                isShowPlayer = vm.isPlaybackStarted(),
-                accessibilityIsEnabled = isAccessibilityEnabled.value,
-                hasLandscapePortrait = isWideScreen
+            PlayerControlsState(
+                orientationMode,
+                vm.isPlaybackStarted(),
+                isAccessibilityEnabled.value,
+                isWideScreen
             )
         }
 
@@ -244,7 +244,7 @@ class WatchScreenContent2(
         }
 
         CompositionLocalProvider(
-            LocalWatchContext provides watchContext,
+            PlayerStateLocal.LocalPlayerState provides watchContext,
             LocalDownloadsController provides vm.downloads.controller,
             LocalIsPlayerVisible provides isPlayerVisible.value
         ) {

@@ -10,7 +10,7 @@ import app.intervention.EventController
 import app.page.WatchPageModels
 import app.player3.PlayerEventsController
 import app.watch.PlaybackViewModel
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchLayout
 import app.watchui.WatchPageFrame
 
@@ -21,7 +21,7 @@ fun WatchScreen(
     activity: Activity?,
     viewModel: WatchPageViewModel,
     tabViewModel: PlaybackViewModel?,
-    watchContext: WatchContext,
+    watchContext: PlayerControlsState,
     eventController: PlayerEventsController,
     interventionController: EventController,
     composer: Composer?,

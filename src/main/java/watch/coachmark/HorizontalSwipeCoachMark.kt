@@ -13,9 +13,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
-import app.watch.getPlayerStateOrNull
+import app.watch.PlayerStateLocal
 import com.melsania.bff.models.common.BffAction
 import bramevan.trackOnAppear
 import thumbnail.ThumbnailLayerViewModel
@@ -26,14 +26,14 @@ fun BoxScope.HorizontalSwipeCoachMark(
     actions: List<BffAction>,
     watchPageStore: WatchPageStore,
     viewState: ThumbnailLayerViewModel? = null,
-    watchContext: WatchContext? = null,
+    watchContext: PlayerControlsState? = null,
 ) {
     // Explicit arguments let callers inject their own instances; Hilt and the player state are
     // used only as fallbacks.
     val viewState = viewState ?: hiltViewModel<ThumbnailLayerViewModel>()
     val watchContext =
         watchContext
-            ?: getPlayerStateOrNull()
+            ?: PlayerStateLocal.getPlayerStateOrNull()
             ?: error("No watch context provided!")
 
     // Remembered across recompositions, so a true value written by the effect persists while this

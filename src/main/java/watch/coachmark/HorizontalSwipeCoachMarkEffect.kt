@@ -2,7 +2,7 @@ package watch.coachmark
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -11,7 +11,7 @@ import thumbnail.ThumbnailLayerViewModel
 internal suspend fun horizontalSwipeCoachMarkEffect(
     viewState: ThumbnailLayerViewModel,
     store: WatchPageStore,
-    context: WatchContext,
+    context: PlayerControlsState,
     visibleState: MutableState<Boolean>,
 ) {
     // Suspend until the condition first becomes true.

@@ -1,21 +1,21 @@
 package watch.coachmark
 
 import app.watch.PlaybackAction
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 
 /**
  * Each constant is a predicate that snapshotFlow reads; only Compose state read inside invoke
  * triggers re-evaluation.
  */
-internal enum class SwipeCoachMarkCondition : (WatchContext, WatchPageStore) -> Boolean {
+internal enum class SwipeCoachMarkCondition : (PlayerControlsState, WatchPageStore) -> Boolean {
     /**
      * Checks if the vertical coach mark should be displayed based on screen mode, player readiness,
      * the ads flag, visibility and player state.
      */
     SWIPE_VERTICAL_COACH_MARK_CONDITION {
         override fun invoke(
-            watchContext: WatchContext,
+            watchContext: PlayerControlsState,
             watchPageStore: WatchPageStore,
         ): Boolean {
             // Full screen means the current screen mode equals ForwardAction.
@@ -40,7 +40,7 @@ internal enum class SwipeCoachMarkCondition : (WatchContext, WatchPageStore) -> 
      */
     SWIPE_HORIZONTAL_COACH_MARK_CONDITION {
         override fun invoke(
-            watchContext: WatchContext,
+            watchContext: PlayerControlsState,
             watchPageStore: WatchPageStore,
         ): Boolean {
             // Requires visible and paused; a playing video never shows the horizontal mark.
