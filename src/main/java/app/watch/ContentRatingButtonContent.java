@@ -26,11 +26,11 @@ public final class ContentRatingButtonContent implements Function2 {
     public final DeviceProfile deviceProfile;
     public final ActionMenuHandler actionMenuHandler;
     public final PlaybackDelegate playbackDelegate;
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
     public final int changed;
 
     public ContentRatingButtonContent(BffContentAction.ContentRatingButton contentRatingButton, BffWidgetCommons bffWidgetCommons, PlayerControlsState playerControlsState, TooltipMenuClickHandler tooltipMenuClickHandler, boolean enabled,
-            Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, ContentRatingButtonViewModel contentRatingButtonViewModel, DeviceProfile deviceProfile, ActionMenuHandler actionMenuHandler, PlaybackDelegate playbackDelegate, PlaybackViewModel playbackViewModel, int changed) {
+            Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, ContentRatingButtonViewModel contentRatingButtonViewModel, DeviceProfile deviceProfile, ActionMenuHandler actionMenuHandler, PlaybackDelegate playbackDelegate, WatchPageStore playbackViewModel, int changed) {
         this.contentRatingButton = contentRatingButton;
         this.widgetCommons = bffWidgetCommons;
         this.controlsState = playerControlsState;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * else, then shows the controls only when the requested value is true.
  */
 public final class ControlsVisibilityHandler implements Function1 {
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
     public final PlayerControlsState controller;
     public final Function0 onHidden;
     public final androidx.compose.runtime.State controlsVisible;
 
-    public ControlsVisibilityHandler(PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, Function0 onHidden, androidx.compose.runtime.State controlsVisible) {
+    public ControlsVisibilityHandler(WatchPageStore playbackViewModel, PlayerControlsState playerControlsState, Function0 onHidden, androidx.compose.runtime.State controlsVisible) {
         this.playbackViewModel = playbackViewModel;
         this.controller = playerControlsState;
         this.onHidden = onHidden;
@@ -24,7 +24,7 @@ public final class ControlsVisibilityHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
-        PlaybackViewModel viewModel = this.playbackViewModel;
+        WatchPageStore viewModel = this.playbackViewModel;
         U.c1_2 mutableState = viewModel.isAdsEnabled;
         if (!(Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.TRUE);

@@ -3,7 +3,7 @@ package app.watch
 import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffLiveInfo
 
-internal class LiveConcurrencyEffect(private val viewModel: PlaybackViewModel, private val liveInfo: BffLiveInfo) {
+internal class LiveConcurrencyEffect(private val viewModel: WatchPageStore, private val liveInfo: BffLiveInfo) {
     fun run() {
         // Tracking starts only for a non-empty stream id; an empty id means no concurrency
         // tracking for this live info.

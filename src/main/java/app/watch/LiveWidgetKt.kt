@@ -52,7 +52,6 @@ import app.bff.widget.LiveLogo
 import app.bff.widget.BffLiveInfo
 import app.client.ClientInfo
 import app.client.Country
-import app.watch.PlaybackViewModel
 import app.typography.ThemeDefaults
 
 @Composable
@@ -291,7 +290,7 @@ fun liveHeaderContent(
     liveData: BffLiveInfo,
     shouldShowPip: Boolean,
     modifier: Modifier,
-    playbackViewModel: PlaybackViewModel = hiltViewModel(),
+    playbackViewModel: WatchPageStore = hiltViewModel(),
     liveLogo: LiveLogo,
     isPipMode: Boolean,
     onPipModeChange: ((LayoutCoordinates) -> Unit)?,

@@ -19,7 +19,7 @@ class MaxViewTransitionJob(
     private val maxViewController:PlayerControlsState,
     private val pageIndex:Int,
     private  val screenMode:SwipeableState<SettingsSubtitleUi>,
-    private val playerViewModel:PlaybackViewModel,
+    private val playerViewModel:WatchPageStore,
     private  val onAnimate:Animatable<Dp,AnimationVector1D>,
     private val startOffset:Float,
     private  val expandedHeight:Float,

@@ -12,7 +12,7 @@ import com.melsania.event.model.client.watch.SkippedVideoProperties
  * calls onComplete with the widget.
  */
 class MilestoneClickAction2(
-    private val viewModel: PlaybackViewModel,
+    private val viewModel: WatchPageStore,
     private val onComplete: (BffSurroundContentCta) -> Unit,
     private val widget: BffSurroundContentCta,
     private val playbackDelegate: PlaybackDelegate,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 internal class PlaybackSettingsCollector(
     private val settingsManager: PlayerSettingsManager,
-    private val viewModel: PlaybackViewModel,
+    private val viewModel: WatchPageStore,
     private val playerViewModel: PlayerViewModel,
     private val playbackDelegate: MutableState<PlaybackDelegate>,
     private val playbackInfo: MutableState<BffPlayerConfig>,

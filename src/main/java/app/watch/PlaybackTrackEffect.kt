@@ -7,7 +7,7 @@ import app.bff.widget.AudioSourceType
 import app.bff.widget.BffPlayerConfig
 
 internal class PlaybackTrackEffect(
-    private val viewModel: PlaybackViewModel,
+    private val viewModel: WatchPageStore,
     private val playerViewModel: PlayerViewModel,
     private val playbackDelegate: MutableState<PlaybackDelegate>,
     private val playbackInfo: MutableState<BffPlayerConfig>,

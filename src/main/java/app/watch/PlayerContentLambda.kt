@@ -27,7 +27,7 @@ internal class PlayerContentLambda(
     private val adConfig: RatingCardWidget2,
     private val layoutConfig: BffRegularScrollableTrayWidget,
     private val playerViewModel: PlayerViewModel,
-    private val playbackViewModel: PlaybackViewModel,
+    private val playbackViewModel: WatchPageStore,
     private val playbackDelegate: MutableState<PlaybackDelegate>,
     private val settingsProvider: QualaTorViewModel,
     private val activity: Activity,

@@ -276,7 +276,7 @@ class PlayerControlWrapperViewModel(
     }
 
     fun onClickMarker(
-        watchPageStore: PlaybackViewModel,
+        watchPageStore: WatchPageStore,
         markerId: String,
         marker: BffSeekbarMarkerItem,
         actionHandler: BffActionHandler

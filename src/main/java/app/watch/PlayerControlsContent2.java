@@ -19,14 +19,14 @@ import kotlin.reflect.KFunction;
  * enabled, and otherwise renders the skip overlay with the controls as its content.
  */
 public final class PlayerControlsContent2 implements Function2 {
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final PlayerControlsState controlsState;
     public final PlaybackDelegate playbackDelegate;
     public final Function0<Unit> callback;
     public final UiContext uiContext;
 
-    public PlayerControlsContent2(PlaybackViewModel playbackViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues, PlayerControlsState playerControlsState, PlaybackDelegate playbackDelegate, Function0<Unit> callback, UiContext uiContext) {
+    public PlayerControlsContent2(WatchPageStore playbackViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues, PlayerControlsState playerControlsState, PlaybackDelegate playbackDelegate, Function0<Unit> callback, UiContext uiContext) {
         this.playbackViewModel = playbackViewModel;
         this.paddingValues = paddingValues;
         this.controlsState = playerControlsState;
@@ -43,7 +43,7 @@ public final class PlayerControlsContent2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlaybackViewModel viewModel = playbackViewModel;
+            WatchPageStore viewModel = playbackViewModel;
             if (viewModel.isDrmEnabled()) {
                 Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion,
                         paddingValues), 1.0F);

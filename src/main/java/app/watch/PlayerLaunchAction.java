@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlayerLaunchAction implements Function0 {
     public final PlayerControlsState controlsState;
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final NavStack navStack;
     public final PlaybackDelegate playbackDelegate;
     public final Activity activity;
 
-    public PlayerLaunchAction(PlayerControlsState playerControlsState, PlaybackViewModel playbackViewModel, kotlinx.coroutines.CoroutineScope scope, NavStack navStack, PlaybackDelegate playbackDelegate, Activity activity) {
+    public PlayerLaunchAction(PlayerControlsState playerControlsState, WatchPageStore playbackViewModel, kotlinx.coroutines.CoroutineScope scope, NavStack navStack, PlaybackDelegate playbackDelegate, Activity activity) {
         this.controlsState = playerControlsState;
         this.playbackViewModel = playbackViewModel;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class PlayerLaunchAction implements Function0 {
     public final Object invoke() {
         PlayerControlsState playerControlsState = controlsState;
         int size = playerControlsState.resolveSize(2);
-        PlaybackViewModel viewModel = this.playbackViewModel;
+        WatchPageStore viewModel = this.playbackViewModel;
         if (!viewModel.config.enabled || 2 == size) {
             this.navStack.popBackStack();
         } else {

@@ -17,7 +17,7 @@ public final class PlayerOnboardingContent implements Function2 {
     public final Modifier modifier;
     public final BffPlayerOnboardingWidget widget;
     public final String contentId;
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
     public final PlayerControlsState controlsState;
     public final PlayerOnboardingViewModel onboardingViewModel;
     public final TooltipActionMenuMapper tooltipActionMenuMapper;
@@ -26,7 +26,7 @@ public final class PlayerOnboardingContent implements Function2 {
     public final SliderStateViewModel sliderStateViewModel;
     public final int defaultsMask;
 
-    public PlayerOnboardingContent(Modifier modifier, BffPlayerOnboardingWidget bffPlayerOnboardingWidget, String contentId, PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, PlayerOnboardingViewModel playerOnboardingViewModel, TooltipActionMenuMapper tooltipActionMenuMapper,
+    public PlayerOnboardingContent(Modifier modifier, BffPlayerOnboardingWidget bffPlayerOnboardingWidget, String contentId, WatchPageStore playbackViewModel, PlayerControlsState playerControlsState, PlayerOnboardingViewModel playerOnboardingViewModel, TooltipActionMenuMapper tooltipActionMenuMapper,
             PlaybackDelegate playbackDelegate, PlayerSettingsViewModel playerSettingsViewModel, SliderStateViewModel sliderStateViewModel, int changed, int defaultsMask) {
         this.modifier = modifier;
         this.widget = bffPlayerOnboardingWidget;

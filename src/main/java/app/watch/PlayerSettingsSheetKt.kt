@@ -36,7 +36,7 @@ import widgetmodels.PlayerSettingsData
 @Composable
 internal fun PlayerSettingsSheet(
     data: ActionSheetRequest<PlayerSettingsData, *>,
-    viewModel: PlaybackViewModel = hiltViewModel()
+    viewModel: WatchPageStore = hiltViewModel()
 ) {
     // Remembered toggle shared by the report button and the panel, so the panel can close itself
     // through the same state.

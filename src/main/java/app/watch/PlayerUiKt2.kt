@@ -32,7 +32,7 @@ import alveren.LocalAlveRenPaddings
 @Composable
 fun PlayerUi(
     viewModel: PlayerViewModel = hiltViewModel(),
-    playbackViewModel: PlaybackViewModel = hiltViewModel(),
+    playbackViewModel: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = LocalPlaybackDelegate.current
         ?: error("No playbackDelegate provided!"),
     sliderStateViewModel: SliderStateViewModel = hiltViewModel()

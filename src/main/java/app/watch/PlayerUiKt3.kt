@@ -36,7 +36,7 @@ fun PlayerUi(
     adMediaInfo: ContentConfig,
     playerViewModel: PlayerViewModel,
     modifier: Modifier = Modifier,
-    watchPageViewModel: PlaybackViewModel = hiltViewModel(),
+    watchPageViewModel: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No PlaybackDelegate provided!"),
     preloadConfig: BffPreloadConfig,
     sliderState: SliderStateViewModel = hiltViewModel()
@@ -154,7 +154,7 @@ fun PlayerOverlay(
     audioSourceType: AudioSourceType,
     playerViewModel: PlayerViewModel,
     playerConfig: PlayerConfig,
-    watchPageViewModel: PlaybackViewModel = hiltViewModel(),
+    watchPageViewModel: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
 ) {
     val actionHandler = rememberGlobalActionHandler()

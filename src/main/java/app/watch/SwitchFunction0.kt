@@ -40,7 +40,7 @@ class SwitchFunction0(
                     null
                 }
             }
-            2 -> (target as PlaybackViewModel).isActive.value as Boolean
+            2 -> (target as WatchPageStore).isActive.value as Boolean
             3 -> {
                 val self = target as CircularInverseConfig
                 val color = self.baseColor

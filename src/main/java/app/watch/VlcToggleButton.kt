@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun VlcToggleButton(
     data: BffVLCToggleAction,
-    playbackViewModel: PlaybackViewModel = hiltViewModel(
+    playbackViewModel: WatchPageStore = hiltViewModel(
         checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }

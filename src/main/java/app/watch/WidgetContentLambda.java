@@ -43,7 +43,7 @@ public final class WidgetContentLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     BffMediaBannerWidget widget = (BffMediaBannerWidget) this.second;
-                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.firstViewModel;
+                    WatchPageStore playbackViewModel = (WatchPageStore) this.firstViewModel;
                     MediaBannerViewModel bannerViewModel = (MediaBannerViewModel) this.secondViewModel;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();

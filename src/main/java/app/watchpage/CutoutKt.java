@@ -29,7 +29,7 @@ import app.ui.theme2.SliderStateViewModel;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.watch.PlaybackAction;
-import watch.PlaybackViewModel;
+import app.watch.WatchPageStore;
 
 import java.util.WeakHashMap;
 
@@ -43,7 +43,7 @@ public final class CutoutKt {
      * Keys a disposable effect on player hidden state, PiP state and vertical inset, so the cutout
      * effect reruns when any of these change.
      */
-    public static final void renderCutoutPip(@Nullable SliderStateViewModel sliderStateViewModel, @Nullable PlaybackViewModel playbackViewModel, @Nullable Composer composer, int i) {
+    public static final void renderCutoutPip(@Nullable SliderStateViewModel sliderStateViewModel, @Nullable WatchPageStore playbackViewModel, @Nullable Composer composer, int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(275420466);
         // Bits 0x12 are forced on and masked with 0x13; a result of 18 means both parameters are
         // unchanged and bit 0 is clear, so skipping is allowed.
@@ -83,7 +83,7 @@ public final class CutoutKt {
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = ViewModelKt.viewModel(PlaybackViewModel.class, current2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
+                ViewModel viewModel2 = ViewModelKt.viewModel(WatchPageStore.class, current2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
                 BaseViewModel baseViewModel = (BaseViewModel) viewModel2;
@@ -91,7 +91,7 @@ public final class CutoutKt {
                 startRestartGroup.end(false);
                 // Resolved view models replace the parameters, so the defaults supplied by the
                 // caller are discarded on a defaults pass.
-                playbackViewModel = (PlaybackViewModel) baseViewModel;
+                playbackViewModel = (WatchPageStore) baseViewModel;
                 sliderStateViewModel = sliderStateViewModel2;
             }
             startRestartGroup.endDefaults();
@@ -177,7 +177,7 @@ public final class CutoutKt {
      * Banner variant that resolves slider and playback view models, then keys a disposable effect
      * on horizontal inset and a bottom offset.
      */
-    public static final void renderCutoutPipBanner(@Nullable SliderStateViewModel sliderStateViewModel, @Nullable PlaybackViewModel playbackViewModel, @Nullable Composer composer, int i) {
+    public static final void renderCutoutPipBanner(@Nullable SliderStateViewModel sliderStateViewModel, @Nullable WatchPageStore playbackViewModel, @Nullable Composer composer, int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-706212130);
         if (((i | 0x12) & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -209,12 +209,12 @@ public final class CutoutKt {
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = ViewModelKt.viewModel(PlaybackViewModel.class, current2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
+                ViewModel viewModel2 = ViewModelKt.viewModel(WatchPageStore.class, current2, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
                 BaseViewModel baseViewModel = (BaseViewModel) viewModel2;
                 startRestartGroup.end(false);
-                playbackViewModel = (PlaybackViewModel) baseViewModel;
+                playbackViewModel = (WatchPageStore) baseViewModel;
             }
             startRestartGroup.endDefaults();
             // The inset is read each composition, so a rotation or inset change reaches the
@@ -222,7 +222,7 @@ public final class CutoutKt {
             float horizontalInset = WindowInsetsDp.horizontalInset(startRestartGroup);
             startRestartGroup.startReplaceGroup(363698583);
             startRestartGroup.startReplaceGroup(-2022187812);
-            // Resolves a separate PlaybackViewModel inside its own group, apart from the
+            // Resolves a separate WatchPageStore inside its own group, apart from the
             // parameter, to compute the bottom offset.
             startRestartGroup.startReplaceableGroup(153691365);
             ViewModelStoreOwner current3 = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
@@ -233,12 +233,12 @@ public final class CutoutKt {
             startRestartGroup.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel3 = ViewModelKt.viewModel(PlaybackViewModel.class, current3, createHiltViewModelFactory3, defaultViewModelCreationExtras3, startRestartGroup);
+            ViewModel viewModel3 = ViewModelKt.viewModel(WatchPageStore.class, current3, createHiltViewModelFactory3, defaultViewModelCreationExtras3, startRestartGroup);
             startRestartGroup.end(false);
             startRestartGroup.end(false);
             BaseViewModel baseViewModel3 = (BaseViewModel) viewModel3;
             startRestartGroup.end(false);
-            PlaybackViewModel playbackViewModel4 = (PlaybackViewModel) baseViewModel3;
+            WatchPageStore playbackViewModel4 = (WatchPageStore) baseViewModel3;
             Density density = (Density) startRestartGroup.consume(CompositionLocals.LocalDensity);
             WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.holders;
             // Bottom inset in pixels for the current density; zero means no bottom system bar

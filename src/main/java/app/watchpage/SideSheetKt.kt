@@ -22,7 +22,7 @@ import app.spaces.TabContainerSpace
 import app.tabs.TabContainerView
 import app.tabs.TabsViewModel
 import theme.AppColors
-import app.watch.PlaybackViewModel
+import app.watch.WatchPageStore
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
@@ -86,7 +86,7 @@ fun SideSheet(
     tabContainerSpace: TabContainerSpace,
     defaultAdaptiveValdaRio: AdaptiveValdaRio,
     onClose: () -> Unit,
-    tabViewModel: PlaybackViewModel?,
+    tabViewModel: WatchPageStore?,
     tabContainer: TabsViewModel?,
     composer: Composer?,
     changed: Int,
@@ -99,7 +99,7 @@ fun SideSheet(
         (if (composerValue.changed(tabContainerSpace)) 32 else 16) or
         (if (composerValue.changedInstance(onClose)) 2048 else 1024) or
         0x12000
-    val playbackViewModel: PlaybackViewModel?
+    val playbackViewModel: WatchPageStore?
     val tabsViewModel: TabsViewModel?
     if (0x92413 and dirty == 599058 && composerValue.skipping) {
         composerValue.skipToGroupEnd()
@@ -120,7 +120,7 @@ fun SideSheet(
             playbackViewModel = tabViewModel
         } else {
             // Throws when no ViewModelStoreOwner is in composition, since the default
-            // PlaybackViewModel cannot be resolved without one.
+            // WatchPageStore cannot be resolved without one.
             val owner = B2.n_2.c(composerValue, -2022187812, 153691365, composerValue)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerValue, 0)
@@ -132,12 +132,12 @@ fun SideSheet(
             } else {
                 androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
-            val created = l2.b_2.a(PlaybackViewModel::class.java, owner, factory, extras, composerValue)
+            val created = l2.b_2.a(WatchPageStore::class.java, owner, factory, extras, composerValue)
             composerValue.endReplaceableGroup()
             composerValue.endReplaceGroup()
             val baseViewModel = created as BaseViewModel
             composerValue.endReplaceGroup()
-            playbackViewModel = baseViewModel as PlaybackViewModel
+            playbackViewModel = baseViewModel as WatchPageStore
             composerValue.startReplaceableGroup(153691365)
             // TabsViewModel is resolved from the owner in composition the same way and throws when
             // there is none.

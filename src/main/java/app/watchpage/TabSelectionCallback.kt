@@ -3,13 +3,13 @@ package app.watchpage
 import androidx.compose.runtime.DisposableEffectResult
 import obvodor.TabContainerConfig
 import app.tabs.TabsViewModel
-import app.watch.PlaybackViewModel
+import app.watch.WatchPageStore
 
 /**
  * Dispose callback that restores the player and the tab selection of a side sheet.
  */
 class TabSelectionCallback(
-    val tabViewModel: PlaybackViewModel,
+    val tabViewModel: WatchPageStore,
     val tabContainer: TabsViewModel,
 ) : DisposableEffectResult {
     override fun dispose() {

@@ -45,7 +45,7 @@ import app.ui.sheet.exitTween
 import app.ui.swipe.SwipeNestedScrollConnection
 import app.ui.testtags.WatchToolbarTag
 import app.watch.ErrorUi
-import app.watch.PlaybackViewModel
+import app.watch.WatchPageStore
 import app.watch.PlayerControlsState
 import app.watch.currentWatchConfig
 import app.watch.PlayerStateLocal
@@ -68,7 +68,7 @@ val FooterHeightDp = 81.dp
 @Composable
 fun WatchPageContent(
     watchPageViewModel: WatchPageViewModel = hiltViewModel(),
-    playerViewModel: PlaybackViewModel = hiltViewModel(),
+    playerViewModel: WatchPageStore = hiltViewModel(),
     tabsViewModel: TabsViewModel = hiltViewModel(),
     playerControlState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     activity: Activity = LocalContext.current as Activity,

@@ -6,7 +6,7 @@ import app.intervention.EventController;
 import app.intervention.EventInterventionViewModel;
 import app.player3.PlayerEventsController;
 import androidx.compose.runtime.Composer;
-import watch.PlaybackViewModel;
+import app.watch.WatchPageStore;
 import app.watch.PlayerControlsState;
 
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class WatchPageContent2 implements Function2 {
     public final Activity activity;
     public final WatchPageState watchPageState;
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
     public final PlayerControlsState playerControlsState;
     public final PlayerEventsController playerEventsController;
     public final EventInterventionViewModel eventInterventionViewModel;
 
-    public WatchPageContent2(Activity activity, WatchPageState watchPageState, PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, PlayerEventsController playerEventsController, EventInterventionViewModel eventInterventionViewModel) {
+    public WatchPageContent2(Activity activity, WatchPageState watchPageState, WatchPageStore playbackViewModel, PlayerControlsState playerControlsState, PlayerEventsController playerEventsController, EventInterventionViewModel eventInterventionViewModel) {
         this.activity = activity;
         this.watchPageState = watchPageState;
         this.playbackViewModel = playbackViewModel;

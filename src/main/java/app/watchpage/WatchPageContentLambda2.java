@@ -1,6 +1,6 @@
 package app.watchpage;
 
-import watch.PlaybackViewModel;
+import app.watch.WatchPageStore;
 import app.watch.PlayerControlsState;
 import callbacks.SectionState;
 
@@ -24,7 +24,7 @@ public final class WatchPageContentLambda2 implements Function2 {
     public final Modifier $modifier;
     public final boolean $offlinePlayer;
     public final WatchPageState $watchPageState;
-    public final PlaybackViewModel $playbackViewModel;
+    public final WatchPageStore $playbackViewModel;
     public final PlayerControlsState $playerControlsState;
     public final SectionState $sectionState;
     public final BffWatchConfig $watchConfig;
@@ -32,7 +32,7 @@ public final class WatchPageContentLambda2 implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public WatchPageContentLambda2(Modifier modifier, boolean z, WatchPageState watchPageState, PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, SectionState sectionState, BffWatchConfig watchConfig, TabsViewModel tabsViewModel, int i, int i2) {
+    public WatchPageContentLambda2(Modifier modifier, boolean z, WatchPageState watchPageState, WatchPageStore playbackViewModel, PlayerControlsState playerControlsState, SectionState sectionState, BffWatchConfig watchConfig, TabsViewModel tabsViewModel, int i, int i2) {
         this.$modifier = modifier;
         this.$offlinePlayer = z;
         this.$watchPageState = watchPageState;

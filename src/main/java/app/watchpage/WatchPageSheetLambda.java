@@ -2,7 +2,7 @@ package app.watchpage;
 
 import bff.page.BffWatchPage;
 
-import watch.PlaybackViewModel;
+import app.watch.WatchPageStore;
 
 import app.space.AdaptiveTabContainerSpace;
 import app.space.AdaptiveValdaRio;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WatchPageSheetLambda implements Function2 {
     public final BffWatchPage watchPage;
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
 
-    public WatchPageSheetLambda(BffWatchPage watchPage, PlaybackViewModel playbackViewModel) {
+    public WatchPageSheetLambda(BffWatchPage watchPage, WatchPageStore playbackViewModel) {
         this.watchPage = watchPage;
         this.playbackViewModel = playbackViewModel;
     }
@@ -42,7 +42,7 @@ public final class WatchPageSheetLambda implements Function2 {
         AdaptiveTabContainerSpace tabContainerSpace = watchPage.tabContainerSpace;
         AdaptiveValdaRio adaptiveValdaRio = watchPage.adaptiveValdaRio;
         composer.startReplaceGroup(-1397178983);
-        PlaybackViewModel playbackViewModel = this.playbackViewModel;
+        WatchPageStore playbackViewModel = this.playbackViewModel;
         // The action runner is remembered per playback view model, so TabsSection gets a stable
         // callback instance.
         boolean changed = composer.changed(playbackViewModel);

@@ -2,7 +2,7 @@ package app.watchpage;
 
 import bff.page.BffWatchPage;
 
-import watch.PlaybackViewModel;
+import app.watch.WatchPageStore;
 import app.watch.PlayerControlsState;
 
 import obvodor.TabsViewModel;
@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 public final class WatchPageUiLambda implements Function2 {
     public final BffWatchPage watchPage;
     public final Modifier modifier;
-    public final PlaybackViewModel playbackViewModel;
+    public final WatchPageStore playbackViewModel;
     public final PlayerControlsState playerControlsState;
     public final TabsViewModel tabsViewModel;
     public final int changed;
     public final int defaults;
 
-    public WatchPageUiLambda(BffWatchPage bffWatchPage, Modifier modifier, PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, TabsViewModel tabsViewModel, int i, int i2) {
+    public WatchPageUiLambda(BffWatchPage bffWatchPage, Modifier modifier, WatchPageStore playbackViewModel, PlayerControlsState playerControlsState, TabsViewModel tabsViewModel, int i, int i2) {
         this.watchPage = bffWatchPage;
         this.modifier = modifier;
         this.playbackViewModel = playbackViewModel;

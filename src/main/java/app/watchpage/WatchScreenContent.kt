@@ -7,7 +7,7 @@ import app.pagecontext.LocalPageContext
 import app.pagecontext.PageContext
 import app.player3.PlayerEventsController
 import app.pip.PlayerPaddingsHolder
-import app.watch.PlaybackViewModel
+import app.watch.WatchPageStore
 import app.watch.WatchConfigLocals
 import app.watch.PlayerControlsState
 import app.action.WatchContextUtils
@@ -19,7 +19,7 @@ import com.melsania.bff.models.page.BffWatchConfig
 class WatchScreenContent(
     val showOverlay: Boolean,
     val viewModel: WatchPageViewModel,
-    val tabViewModel: PlaybackViewModel,
+    val tabViewModel: WatchPageStore,
     val watchContext: PlayerControlsState,
     val eventController: PlayerEventsController,
     val interventionController: EventController,

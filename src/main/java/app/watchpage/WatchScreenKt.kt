@@ -9,7 +9,7 @@ import app.insets.ScreenInsetLocals
 import app.intervention.EventController
 import app.page.WatchPageModels
 import app.player3.PlayerEventsController
-import app.watch.PlaybackViewModel
+import app.watch.WatchPageStore
 import app.watch.PlayerControlsState
 import app.watch.WatchLayout
 import app.watchui.WatchPageFrame
@@ -20,7 +20,7 @@ import app.watchui.WatchPageFrame
 fun WatchScreen(
     activity: Activity?,
     viewModel: WatchPageViewModel,
-    tabViewModel: PlaybackViewModel?,
+    tabViewModel: WatchPageStore?,
     watchContext: PlayerControlsState,
     eventController: PlayerEventsController,
     interventionController: EventController,

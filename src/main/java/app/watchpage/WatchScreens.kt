@@ -21,7 +21,7 @@ import app.pip.LocalWatchScope
 import app.pip.LocalWatchScopeActive
 import app.pip.WatchScope
 import app.pip.rememberPipController
-import app.playback.PlaybackViewModel
+import app.watch.WatchPageStore
 import app.player3.PlayerEventsController
 import ui.viewmodel.hiltViewModelWithLifecycle
 import callbacks.SectionState
@@ -65,7 +65,7 @@ fun WatchContent(
 fun BindWatchViewModels(
     watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
     ),
-    playbackViewModel: PlaybackViewModel = hiltViewModel<PlaybackViewModel>(
+    playbackViewModel: WatchPageStore = hiltViewModel<WatchPageStore>(
     ),
 ) {
     // Binds once per entry into composition; a different watch page state passed later is not
@@ -104,7 +104,7 @@ fun WatchScreenContent(
 
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
 
-    playbackViewModel: PlaybackViewModel = hiltViewModel<PlaybackViewModel>(
+    playbackViewModel: WatchPageStore = hiltViewModel<WatchPageStore>(
     ),
 
     menuViewModel: MenuViewModel = rememberMenuViewModel(
