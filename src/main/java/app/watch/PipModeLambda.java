@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.bff.widget.PlayerWidget2;
+import app.bff.widget.BffPlayerWidget;
 import app.qualator.QualaTorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PipModeLambda implements Function2 {
     public final PlayerControlWrapperViewModel val$ageRating;
-    public final PlayerWidget2 val$config;
+    public final BffPlayerWidget val$config;
     public final PlayerViewModel val$localPlaybackMetaData;
     public final PlaybackDelegate val$playbackManager;
     public final QualaTorViewModel val$playerHolder;
@@ -20,7 +20,7 @@ public final class PipModeLambda implements Function2 {
     /**
      * The trailing int is not stored; invoke always passes flag value 1.
      */
-    public PipModeLambda(PlayerWidget2 playerWidget2, PlayerViewModel playerViewModel2, WatchPageStore watchPageStore, PlayerControlWrapperViewModel controlsViewModel, PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, int i) {
+    public PipModeLambda(BffPlayerWidget playerWidget2, PlayerViewModel playerViewModel2, WatchPageStore watchPageStore, PlayerControlWrapperViewModel controlsViewModel, PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, int i) {
         this.val$config = playerWidget2;
         this.val$localPlaybackMetaData = playerViewModel2;
         this.val$watchContext = watchPageStore;

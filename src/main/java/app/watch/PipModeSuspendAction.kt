@@ -1,6 +1,6 @@
 package app.watch
 
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.qualator.QualaTorState
 import app.player.support.ErrorWidgetFactory
 import androidx.compose.runtime.MutableState
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Shows an entitlement error while in picture in picture, once the timer or overlay conditions
  * allow it.
  */
-class PipModeSuspendAction(private val viewModel: PlayerViewModel, private val playerEvent: PlayerWidget2, private val uiViewModel: WatchPageStore, private val containerState: MutableState<*>, private val visibilityState: MutableState<*>) {
+class PipModeSuspendAction(private val viewModel: PlayerViewModel, private val playerEvent: BffPlayerWidget, private val uiViewModel: WatchPageStore, private val containerState: MutableState<*>, private val visibilityState: MutableState<*>) {
 
 suspend fun invoke() {
     val containerValue: Any? = this.containerState.value

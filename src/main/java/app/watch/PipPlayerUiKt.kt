@@ -33,12 +33,12 @@ import app.theme.LocalHsDimensions
 import app.qualator.QualaTorViewModel
 import app.viewmodel.getViewModelKey
 import app.viewmodel.scopedHiltViewModel
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun PipPlayerUi(
-    data: PlayerWidget2,
+    data: BffPlayerWidget,
     playerViewModel: PlayerViewModel,
     viewModel: WatchPageStore = hiltViewModel(),
     playerControlWrapperViewModel: PlayerControlWrapperViewModel = scopedHiltViewModel(

@@ -45,7 +45,7 @@ class PlaybackContent(
     private val widgetConfig: BffConcurrencyWidget,
     private val playbackActions: PlaybackActionsConfig,
     private val uiState: RatingCardWidget2,
-    private val playerState: PlayerWidget2,
+    private val playerState: BffPlayerWidget,
     private val watchPageStore: WatchPageStore,
     private val viewState: MutableState<PlaybackDelegate>,
     private val playerController: QualaTorViewModel,

@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.RatingCardWidget2
 import app.qualator.QualaTorViewModel
 
@@ -23,7 +23,7 @@ import app.qualator.QualaTorViewModel
  */
 internal class PlayerContentLambda(
     private val widgetConfig: BffConcurrencyWidget,
-    private val widgetState: PlayerWidget2,
+    private val widgetState: BffPlayerWidget,
     private val adConfig: RatingCardWidget2,
     private val layoutConfig: BffRegularScrollableTrayWidget,
     private val playerViewModel: PlayerViewModel,

@@ -32,7 +32,7 @@ import app.bff.models.BffOverlaySpec
 import app.bff.models.BffOverlayWidget
 import app.bff.models.BffPlayerMode
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.RatingCardWidget2
 import app.bff.models.defaultWidgetCommons
 import app.bff.ui.HandleWidgetActions
@@ -163,7 +163,7 @@ fun HandleContentRatingOnPlayer(
  */
 @Composable
 fun PlayerControls(
-    data: PlayerWidget2,
+    data: BffPlayerWidget,
     playerActionBarData: BffPlayerActionBarWidget,
     concurrency: BffConcurrencyWidget,
     trayWidget: BffRegularScrollableTrayWidget?,

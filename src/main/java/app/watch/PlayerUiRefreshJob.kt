@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PlayerUiRefreshJob(private val viewModel: PlayerViewModel, private val uiState: PlayerWidget2) {
+class PlayerUiRefreshJob(private val viewModel: PlayerViewModel, private val uiState: BffPlayerWidget) {
     fun CoroutineScope.run() {
         val qualaTorConfig = viewModel.qualaTorController.timerInfo.value
         if (qualaTorConfig != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import app.bff.content.WatchActionUtils
 import app.bff.mapper.BingeSource
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.connectivity2.ContentViewModel
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.PageBackAction
@@ -18,7 +18,7 @@ import com.melsania.bff.models.common.PageBackAction
 class VideoEndNavigationContinuation(
     private val contentViewModel: ContentViewModel,
     private val watchPageStore: WatchPageStore,
-    private val widget: PlayerWidget2,
+    private val widget: BffPlayerWidget,
     private val playerControlState: PlayerControlsState,
     private val bffActionHandler: BffActionHandler,
     private val activity: Activity,

@@ -17,7 +17,7 @@ import app.bff.widget.DownloadsEpisodeContentInfo
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.OpenPlayerSettingsActionItem
 import app.bff.widget.BffPlayerConfig
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.TopAccessoryWidgetType
 import app.bff.widget.WatchNextElement
 import app.bff.widget.BffWatchOverlayWidget
@@ -327,7 +327,7 @@ suspend fun fetchDownloadWithInfo(
 fun removeNavigationActions(actions:List<BffAction>):List<BffAction> = actions.filterNot { it is BffPageNavigationAction }
 
 suspend fun applyNextEpisodeInfo(
-    playerWidget: PlayerWidget2,
+    playerWidget: BffPlayerWidget,
     nextEpisodePlay: Boolean,
     profileId: String?,
     isEpisodeV2: Boolean,
@@ -336,7 +336,7 @@ suspend fun applyNextEpisodeInfo(
     downloadsMetaRepository: DownloadsMetaRepository,
     contentId: String,
     showId: String,
-): PlayerWidget2 {
+): BffPlayerWidget {
     // Without next-episode play, the milestone config passes through unchanged. Since the caller
     // has already nulled it in that case, it stays null.
     return playerWidget.let { player ->

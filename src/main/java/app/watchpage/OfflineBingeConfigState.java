@@ -1,6 +1,6 @@
 package app.watchpage;
 
-import app.bff.widget.PlayerWidget2;
+import app.bff.widget.BffPlayerWidget;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /* compiled from: DownloadContentUtil.kt */
 @DebugMetadata(c = "com.melsania.pages.watchpage.DownloadContentUtilKt", f = "DownloadContentUtil.kt", l = 261, m = "offlineBingeConfig")
 public final class OfflineBingeConfigState extends ContinuationImpl {
-    public PlayerWidget2 meta;
+    public BffPlayerWidget meta;
     public Object result;
     public int label;
 

@@ -1,7 +1,7 @@
 package app.watchpage
 
 import android.net.Uri
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.client.appendOrReplaceQueryParameter
 import bff.page.PageType2 as PageType
 import app.bff.mapper.MapperType
@@ -35,8 +35,8 @@ public class ThumbnailLayerCollector(
      */
     public class PageUrlCollector (
         public val pageState: ThumbnailLayerViewModel,
-    ): FlowCollector<Pair<String, PlayerWidget2>> {
-        public override suspend fun emit(it: Pair<String, PlayerWidget2>) {
+    ): FlowCollector<Pair<String, BffPlayerWidget>> {
+        public override suspend fun emit(it: Pair<String, BffPlayerWidget>) {
             val pageUrl = it.first
             val widget = it.second
             val bffSurroundContentConfig = widget.bffSurroundContentConfig
