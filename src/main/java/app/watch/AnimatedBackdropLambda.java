@@ -3,7 +3,7 @@ package app.watch;
 import androidx.compose.ui.Modifier;
 import app.bff.widget.BffLiveInfo;
 import app.bff.widget.LiveLogo;
-import app.bff.widget.PlayerControlWidget2;
+import app.bff.widget.BffPlayerControlWidget;
 import cardstack.SelectionCallback;
 import app.client.ClientInfo;
 import app.ui.theme2.SliderStateViewModel;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedBackdropLambda implements Function2 {
     public final BffLiveInfo liveInfo;
     public final SliderStateViewModel sliderState;
-    public final PlayerControlWidget2 widget;
+    public final BffPlayerControlWidget widget;
     public final boolean isLiveLogoVisible;
     public final PlayerControlWrapperViewModel wrapper;
     public final U.F_2 isVisibleState;
@@ -26,7 +26,7 @@ public final class AnimatedBackdropLambda implements Function2 {
 
     public AnimatedBackdropLambda(BffLiveInfo liveInfo,
                                   SliderStateViewModel sliderState,
-                                  PlayerControlWidget2 widget,
+                                  BffPlayerControlWidget widget,
                                   boolean isLiveLogoVisible,
                                   PlayerControlWrapperViewModel wrapper,
                                   U.F_2 isVisibleState,

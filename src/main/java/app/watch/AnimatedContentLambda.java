@@ -1,7 +1,7 @@
 package app.watch;
 
 import androidx.compose.ui.Modifier;
-import app.bff.widget.PlayerControlWidget2;
+import app.bff.widget.BffPlayerControlWidget;
 import app.maxview.MaxViewPlayerControlsKt;
 import app.voting.ui.MultiStateSetter;
 import app.voting.ui.SizeStateSetter;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedContentLambda implements Function2 {
     public final WatchPageStore viewModel;
-    public final PlayerControlWidget2 widget;
+    public final BffPlayerControlWidget widget;
     public final Modifier modifier;
     public final PlayerControlWrapperViewModel wrapper;
     public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
@@ -27,7 +27,7 @@ public final class AnimatedContentLambda implements Function2 {
     public final androidx.compose.runtime.MutableState<Boolean> isVisible;
     public final androidx.compose.runtime.MutableState<Float> sizeState;
 
-    public AnimatedContentLambda(WatchPageStore viewModel, PlayerControlWidget2 widget,
+    public AnimatedContentLambda(WatchPageStore viewModel, BffPlayerControlWidget widget,
                                  Modifier modifier, PlayerControlWrapperViewModel wrapper,
                                  kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
                                  float alpha, Function1<? super Float, Unit> onAlphaChanged,

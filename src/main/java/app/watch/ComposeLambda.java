@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.bff.widget.SurroundContentConfig;
+import app.bff.widget.BffSurroundContentConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * every other parameter left at its default.
  */
 public final class ComposeLambda implements Function2 {
-    public final SurroundContentConfig surroundContent;
+    public final BffSurroundContentConfig surroundContent;
 
-    public ComposeLambda(SurroundContentConfig surroundContent) {
+    public ComposeLambda(BffSurroundContentConfig surroundContent) {
         this.surroundContent = surroundContent;
     }
 

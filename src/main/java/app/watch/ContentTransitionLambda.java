@@ -2,7 +2,7 @@ package app.watch;
 
 import androidx.compose.ui.Modifier;
 import animations.AnimationsKt;
-import app.bff.widget.PlayerControlWidget2;
+import app.bff.widget.BffPlayerControlWidget;
 import app.ui.util.MotionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentTransitionLambda implements Function2 {
     public final PlayerControlsState controlsState;
     public final WatchPageStore viewModel;
-    public final PlayerControlWidget2 widget;
+    public final BffPlayerControlWidget widget;
     public final Modifier modifier;
     public final PlayerControlWrapperViewModel wrapper;
     public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
@@ -27,7 +27,7 @@ public final class ContentTransitionLambda implements Function2 {
     public final androidx.compose.runtime.MutableState<Float> sizeState;
 
     public ContentTransitionLambda(PlayerControlsState controlsState,
-                                   WatchPageStore viewModel, PlayerControlWidget2 widget,
+                                   WatchPageStore viewModel, BffPlayerControlWidget widget,
                                    Modifier modifier, PlayerControlWrapperViewModel wrapper,
                                    kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
                                    float alpha,

@@ -29,7 +29,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffNextContentElement
 import app.bff.widget.BffSurroundContentCta
 import app.bff.widget.BffSurroundContentCtaType
-import app.bff.widget.SurroundContentConfig
+import app.bff.widget.BffSurroundContentConfig
 import app.ui.theme2.SliderStateViewModel
 import com.melsania.event.model.client.watch.MilestoneClickedProperties
 
@@ -154,7 +154,7 @@ fun NextMomentBanner(
 
 @Composable
 fun MilestoneContent(
-    data: SurroundContentConfig,
+    data: BffSurroundContentConfig,
     watchPageStore: WatchPageStore = hiltViewModel(),
     viewModel: MilestoneViewModel = hiltViewModel(watchPageStore.viewModelStoreOwner),
     sliderState: SliderStateViewModel = hiltViewModel(),

@@ -43,9 +43,9 @@ import loader.PlayerLoader
 import app.bff.widget.BffMilestoneConfig
 import models.ContentType
 import models.LiveInfoModel
-import app.bff.widget.PlayerControlWidget2
+import app.bff.widget.BffPlayerControlWidget
 import app.bff.widget.StreamTimeMetaData
-import app.bff.widget.SurroundContentConfig
+import app.bff.widget.BffSurroundContentConfig
 import modifiers.playerInsetsPadding
 import motion.rememberDelayedFlag
 import motion.standardTween
@@ -72,13 +72,13 @@ object PillOverlay {
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     fun PlayerControls(
-        playerOverlay: PlayerControlWidget2,
+        playerOverlay: BffPlayerControlWidget,
         milestoneMarketingWidget: BffMilestoneConfig?,
         liveToNearLiveConfig: LiveInfoModel?,
         playerDownloadPromoWidget: BffMediaBannerWidget? = null,
         isLive: Boolean,
         streamType: StreamType,
-        surroundContentConfig: SurroundContentConfig?,
+        surroundContentConfig: BffSurroundContentConfig?,
         streamTimeMetaData: StreamTimeMetaData?,
         modifier: Modifier = Modifier,
         sliderAlpha: Float = 0.6f,

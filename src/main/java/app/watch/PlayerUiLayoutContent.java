@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.bff.widget.SurroundContentConfig;
+import app.bff.widget.BffSurroundContentConfig;
 import app.ui.theme2.SliderStateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * recomputed from the value 1.
  */
 public final class PlayerUiLayoutContent implements Function2 {
-   public final SurroundContentConfig contentState;
+   public final BffSurroundContentConfig contentState;
    public final WatchPageStore viewModel;
    public final PlaybackViewModelBase controller;
    public final SliderStateViewModel scope;
    public final androidx.compose.ui.unit.Density density;
    public final PlaybackDelegate playbackDelegate;
 
-   public PlayerUiLayoutContent(SurroundContentConfig contentState, WatchPageStore viewModel, PlaybackViewModelBase controller, SliderStateViewModel scope, androidx.compose.ui.unit.Density density, PlaybackDelegate playbackDelegate, int changed) {
+   public PlayerUiLayoutContent(BffSurroundContentConfig contentState, WatchPageStore viewModel, PlaybackViewModelBase controller, SliderStateViewModel scope, androidx.compose.ui.unit.Density density, PlaybackDelegate playbackDelegate, int changed) {
       this.contentState = contentState;
       this.viewModel = viewModel;
       this.controller = controller;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.player.controls.PlayerOverlayKt;
 import coords.LayoutCoordinatesHolder;
-import app.bff.widget.PlayerControlWidget2;
+import app.bff.widget.BffPlayerControlWidget;
 
 import com.melsania.bff.models.widget.BffContentName;
 import com.melsania.bff.models.widget.BffWidgetCommons;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the player controls built from a control widget.
  */
 public final class WidgetCommonsLambda implements Function2 {
-    public final PlayerControlWidget2 state;
+    public final BffPlayerControlWidget state;
     public final boolean isCompact;
     public final Function1<LayoutCoordinatesHolder, Unit> onChange;
 
-    public WidgetCommonsLambda(PlayerControlWidget2 playerControlWidget2, boolean z, Function1<? super LayoutCoordinatesHolder, Unit> function1) {
+    public WidgetCommonsLambda(BffPlayerControlWidget playerControlWidget2, boolean z, Function1<? super LayoutCoordinatesHolder, Unit> function1) {
         this.state = playerControlWidget2;
         this.isCompact = z;
         this.onChange = (Function1<LayoutCoordinatesHolder, Unit>) function1;
@@ -35,7 +35,7 @@ public final class WidgetCommonsLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlayerControlWidget2 playerControlWidget2 = this.state;
+            BffPlayerControlWidget playerControlWidget2 = this.state;
             BffContentName contentName = playerControlWidget2.contentName;
             BffWidgetCommons widgetCommons = playerControlWidget2.widgetCommons;
             // Only the content name, cast button, top item, widget commons, compact flag and

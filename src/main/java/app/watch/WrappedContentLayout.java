@@ -1,7 +1,7 @@
 package app.watch;
 
 import androidx.compose.ui.Modifier;
-import app.bff.widget.PlayerControlWidget2;
+import app.bff.widget.BffPlayerControlWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class WrappedContentLayout implements Function2 {
    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> topContent;
    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bottomContent;
-   public final PlayerControlWidget2 layoutConfig;
+   public final BffPlayerControlWidget layoutConfig;
 
    public WrappedContentLayout(kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> topContent,
-         kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bottomContent, PlayerControlWidget2 layoutConfig) {
+         kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bottomContent, BffPlayerControlWidget layoutConfig) {
       this.topContent = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) topContent;
       this.bottomContent = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bottomContent;
       this.layoutConfig = layoutConfig;

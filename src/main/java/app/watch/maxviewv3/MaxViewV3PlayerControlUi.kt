@@ -30,7 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import accessibility.rememberAccessibilityState
 import app.billboard.image.TabActionThunk
-import app.bff.widget.PlayerControlWidget2
+import app.bff.widget.BffPlayerControlWidget
 import app.cast3.isPlayerStateInstance
 import app.miredex.SwitchFunction2
 import app.dormeren.MultiLambda
@@ -63,7 +63,7 @@ import alveren.DimensionsLocal
  */
 @Composable
 public fun MaxViewV3PlayerControlUi(
-    data: PlayerControlWidget2,
+    data: BffPlayerControlWidget,
     modifier: Modifier = Modifier,
     isCornerRadiusNull12: Boolean,
     onPlayerScaleChange: (() -> Unit)? = null,
