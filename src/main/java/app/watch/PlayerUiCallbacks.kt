@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import analytics.jank.EmptyCallback
-import app.bff.widget.PlayerConfig
+import app.bff.widget.BffPlayerConfig
 import app.downloads.viewmodel.ParentalControlsViewModel
 import app.search.ui.ExplorePageViewModel
 import app.ui.util.MotionUtils
@@ -36,7 +36,7 @@ class PlayerUiCallbacks(
     override fun invoke(arg: Any?): Any? = when (kind) {
         // True when the content lists an audio language whose ISO code matches the preference; a
         // null preference matches a language with a null code.
-        0 -> (payload as PlayerConfig).contentMetadata.audioLanguages.any { it.iso3Code == (arg as AudioTrackPreference?)?.iso3Code }
+        0 -> (payload as BffPlayerConfig).contentMetadata.audioLanguages.any { it.iso3Code == (arg as AudioTrackPreference?)?.iso3Code }
         1 -> EmptyCallback()
         2 -> { (payload as WatchPageStore).setControlsVisible(arg as Boolean) }
         // Shifts upward by the state's height in pixels, e.g. 48dp at density 2 gives IntOffset(0,

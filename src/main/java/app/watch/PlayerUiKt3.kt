@@ -22,7 +22,7 @@ import app.cast3.CastPlayerController
 import app.cast3.CmsPlayback
 import app.bff.widget.AudioSourceType
 import app.bff.widget.BffPreloadConfig
-import app.bff.widget.PlayerConfig
+import app.bff.widget.BffPlayerConfig
 import app.ui.theme2.SliderStateViewModel
 
 /**
@@ -31,7 +31,7 @@ import app.ui.theme2.SliderStateViewModel
  */
 @Composable
 fun PlayerUi(
-    playerConfig: PlayerConfig,
+    playerConfig: BffPlayerConfig,
     videoMetaConfig: BffVideoMetaConfig,
     adMediaInfo: ContentConfig,
     playerViewModel: PlayerViewModel,
@@ -153,7 +153,7 @@ fun PlayerUi(
 fun PlayerOverlay(
     audioSourceType: AudioSourceType,
     playerViewModel: PlayerViewModel,
-    playerConfig: PlayerConfig,
+    playerConfig: BffPlayerConfig,
     watchPageViewModel: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
 ) {
