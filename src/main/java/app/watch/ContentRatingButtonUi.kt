@@ -86,7 +86,7 @@ fun ContentRatingButton(
     viewModel: ContentRatingButtonViewModel = widgetViewModel(key = widget.id),
     composeColors: ComposeColors = currentComposeColors(),
     triggerContentRatingTooltipViaPlayer: ActionMenuHandler,
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchPageViewModel: WatchPageStore = hiltViewModel(),
 ) {

@@ -19,7 +19,7 @@ public final class DefaultLocalProvider implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            androidx.compose.runtime.StaticProvidableCompositionLocal delegateLocal = PlaybackDelegateLocal.playbackDelegateLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal delegateLocal = PlaybackDelegateLocal.playbackDelegateLocal;
             // With no provider the playback delegate local yields null.
             return null;
          case 1:

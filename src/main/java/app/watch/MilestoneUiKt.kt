@@ -39,7 +39,7 @@ fun MilestoneCtaButton(
     cta: BffSurroundContentCta,
     viewModel: MilestoneViewModel,
     watchPageStore: WatchPageStore = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate = LocalPlaybackDelegateProvider.current
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     onClick: (Long) -> Unit
 ) {
@@ -90,7 +90,7 @@ fun NextMomentBanner(
     nextMoment: BffNextContentElement,
     viewModel: MilestoneViewModel,
     watchPageStore: WatchPageStore = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate = LocalPlaybackDelegateProvider.current
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!")
@@ -159,7 +159,7 @@ fun MilestoneContent(
     viewModel: MilestoneViewModel = hiltViewModel(watchPageStore.viewModelStoreOwner),
     sliderState: SliderStateViewModel = hiltViewModel(),
     density: Density = LocalDensity.current,
-    playbackDelegate: PlaybackDelegate = LocalPlaybackDelegateProvider.current
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!")
 ) {
     val layoutMetrics = LocalDimensionsProvider.current

@@ -90,7 +90,7 @@ object PillOverlay {
         },
         onLocationChanged: (Int) -> Unit = remember { {} },
         watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
-        playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
+        playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!"),
         widget: BffInfoPillWidget?,
         sliderStateVM: SliderStateViewModel = hiltViewModel(),
         eventsController: PlayerEventsController = hiltViewModel(),

@@ -46,7 +46,7 @@ fun PipPlayerUi(
         viewModelStoreOwner = viewModel.watchViewModelStoreOwner
     ),
     playbackDelegate: PlaybackDelegate =
-        currentPlaybackDelegate() ?: throw IllegalStateException("No playbackDelegate provided!"),
+        PlaybackDelegateLocal.getPlaybackDelegate() ?: throw IllegalStateException("No playbackDelegate provided!"),
     timerViewModel: QualaTorViewModel
 ) {
     // Values from the player view model win; the widget data is the fallback when none is set yet.

@@ -48,10 +48,10 @@ internal class PlayerContentLambda(
         // Reading the state value here makes this composition recompose when the delegate is
         // replaced.
         val playerDelegate = playbackDelegate.value
-        // Nested composables read LocalPlaybackDelegate, so the current delegate must be provided
+        // Nested composables read PlaybackDelegateLocal, so the current delegate must be provided
         // before PlaybackContent runs.
         CompositionLocalProvider(
-            LocalPlaybackDelegate provides playerDelegate
+            PlaybackDelegateLocal.playbackDelegateLocal provides playerDelegate
         ) {
             // Arguments pass through unchanged and in constructor order; the full MutableState is
             // passed as well as its current value.

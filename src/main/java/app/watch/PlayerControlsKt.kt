@@ -119,7 +119,7 @@ fun PlayerControls(
     onBrightnessChange: (Float) -> Unit,
     onBackgroundClick: () -> Unit,
     watchPageStore: WatchPageStore = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     gestureController: PlayerGestureController,
     wrapperViewModel: PlayerControlWrapperViewModel = hiltViewModel(),
@@ -428,7 +428,7 @@ fun PlayerControls(
 @Composable
 fun PlayerScaffold(
     onBack: (() -> Unit)?,
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     watchPageStore: WatchPageStore = hiltViewModel(),
 ) {

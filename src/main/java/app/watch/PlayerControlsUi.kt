@@ -142,7 +142,7 @@ internal fun RatingInfo(
     modifier: Modifier = Modifier,
     commons: BffWidgetCommons,
     watchPageViewModel: WatchPageViewModel = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate? = currentPlaybackDelegate(),
+    playbackDelegate: PlaybackDelegate? = PlaybackDelegateLocal.getPlaybackDelegate(),
 ) {
    // The handler comes from the watch context for these commons when one exists, else from the
    // global handler with the same commons.

@@ -58,7 +58,7 @@ fun PlayerHeader(
     watchPageStore: WatchPageStore = hiltViewModel(),
     navStack: NavStack = currentNavStack(),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: throw IllegalStateException("No watch context provided!"),
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
 ) {
     val scope = rememberCoroutineScope()
     // The click handler is recreated only when one of its captured dependencies changes, so the

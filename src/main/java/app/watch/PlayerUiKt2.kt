@@ -33,7 +33,7 @@ import alveren.LocalAlveRenPaddings
 fun PlayerUi(
     viewModel: PlayerViewModel = hiltViewModel(),
     playbackViewModel: WatchPageStore = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate = LocalPlaybackDelegate.current
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: error("No playbackDelegate provided!"),
     sliderStateViewModel: SliderStateViewModel = hiltViewModel()
 ) {

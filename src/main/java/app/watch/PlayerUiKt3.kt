@@ -37,7 +37,7 @@ fun PlayerUi(
     playerViewModel: PlayerViewModel,
     modifier: Modifier = Modifier,
     watchPageViewModel: WatchPageStore = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No PlaybackDelegate provided!"),
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No PlaybackDelegate provided!"),
     preloadConfig: BffPreloadConfig,
     sliderState: SliderStateViewModel = hiltViewModel()
 ) {
@@ -155,7 +155,7 @@ fun PlayerOverlay(
     playerViewModel: PlayerViewModel,
     playerConfig: BffPlayerConfig,
     watchPageViewModel: WatchPageStore = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
 ) {
     val actionHandler = rememberGlobalActionHandler()
     // Updated states let the long-running effect read the newest arguments without restarting it

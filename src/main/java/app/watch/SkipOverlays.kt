@@ -393,7 +393,7 @@ fun BoxScope.NextContentSection(
     creditsMilestone: BffMilestone?,
     milestoneConfig: BffMilestoneConfig,
     stateHolder: MilestoneState.NextContentState,
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
@@ -477,7 +477,7 @@ fun BoxScope.MilestoneSection(
     milestoneButton: BffMilestone,
     milestoneConfig: BffMilestoneConfig,
     stateHolder: MilestoneState.SkipState,
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playback delegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
@@ -576,7 +576,7 @@ fun BoxScope.MilestoneSection(
 fun CreditSection(
     creditElement: BffWatchNextElement?,
     stateHolder: MilestoneState.Holder,
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException
 public fun VoiceControlHelper(
     wrapperViewModel: PlayerControlWrapperViewModel,
     viewModel: WatchPageViewModel = hiltViewModel(),
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
