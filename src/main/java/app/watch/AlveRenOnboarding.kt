@@ -78,7 +78,7 @@ fun AlveRenOnboarding(
 
     // Remembered per controls-visibility value, so a change in controls visibility creates a new
     // derived state and re-evaluates shouldShowOnboarding.
-    val isOnboardingVisible by remember(watchContext.isControlsVisible()) {
+    val isOnboardingVisible by remember(watchContext.isVisible()) {
         derivedStateOf {
             playerOnboardingViewModel.shouldShowOnboarding(
                 playerSettingsViewModel,
@@ -123,7 +123,7 @@ fun AlveRenOnboarding(
             contentModifier,
             { watchPageStore.onOnboardingVisibilityChanged(it) },
             onboardingWidget,
-            watchContext.isControlsVisible(),
+            watchContext.isVisible(),
             isOnboardingVisible,
             watchPageStore.isMiniPlayerActive(),
             backgroundBrush,
@@ -145,7 +145,7 @@ fun AlveRenOnboarding(
     // drops any earlier pending handling.
     LaunchedEffect(onboardingViewModel) {
         onboardingViewModel.sourceFlow.collectLatest {
-            watchContext.setControlsVisible(true)
+            watchContext.setVisible(true)
         }
     }
 

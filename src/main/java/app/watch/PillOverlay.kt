@@ -174,7 +174,7 @@ object PillOverlay {
             // Box draws children in order, so the scrim sits beneath every later overlay. It shows
             // only while controls are visible and unlocked.
             PlayerScrim(
-                watchContext.isControlsVisible() && !watchContext.isLocked(),
+                watchContext.isVisible() && !watchContext.isLocked(),
                 showScrim.value,
                 watchPageStore.isLargeScreen(),
                 Modifier.fillMaxSize()
@@ -322,7 +322,7 @@ object PillOverlay {
             if (surroundContentConfig != null) {
                 val isAdPlaying = watchPageStore.adState().isAdPlaying()
                 val isEnded = playbackDelegate.playbackState().isEnded()
-                val isControlsVisible = watchContext.isControlsVisible()
+                val isControlsVisible = watchContext.isVisible()
                 val contentType = surroundContentConfig.contentType
                 val isLocked = watchContext.isLocked()
                 // Hidden during ads, after playback ends and while locked. SPORT_LIVE content also

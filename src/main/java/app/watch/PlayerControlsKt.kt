@@ -75,7 +75,7 @@ internal fun BindWatchContext(
     // player state each time.
     LaunchedEffect(
         watchContext.isVisible(),
-        watchContext.visibleState.value,
+        watchContext.visible.value,
         watchContext.isScrubbing(),
         watchContext.isMuted(),
         pageState

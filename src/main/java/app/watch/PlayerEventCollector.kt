@@ -19,11 +19,11 @@ class PlayerEventCollector<T>(
             is PlayerEvent.MatchHubEvent -> {
                 // Match hub and back-on-overlay events hide the player controls, while overlay
                 // display shows them.
-                viewModel.setControlsVisible(false)
+                viewModel.isControlsVisible = false
             }
 
             is PlayerEvent.OverlayDisplayEvent -> {
-                viewModel.setControlsVisible(true)
+                viewModel.isControlsVisible = true
             }
 
             is PlayerEvent.SettingsSubtitleItemClickEvent -> {
@@ -40,7 +40,7 @@ class PlayerEventCollector<T>(
             }
 
             is PlayerEvent.BackActionOnOverlayEvent -> {
-                viewModel.setControlsVisible(false)
+                viewModel.isControlsVisible = false
                 // Marks the back action as handled so it is not processed again elsewhere.
                 watchContext.setBackActionHandled(true)
             }
@@ -84,7 +84,7 @@ class PlayerEventCollector<T>(
                         }
                     }
                 } else {
-                    viewModel.setControlsVisible(false)
+                    viewModel.isControlsVisible = false
                 }
             }
 

@@ -38,7 +38,7 @@ class PlayerUiCallbacks(
         // null preference matches a language with a null code.
         0 -> (payload as BffPlayerConfig).contentMetadata.audioLanguages.any { it.iso3Code == (arg as AudioTrackPreference?)?.iso3Code }
         1 -> EmptyCallback()
-        2 -> { (payload as WatchPageStore).setControlsVisible(arg as Boolean) }
+        2 -> { (payload as WatchPageStore).isControlsVisible = arg as Boolean }
         // Shifts upward by the state's height in pixels, e.g. 48dp at density 2 gives IntOffset(0,
         // -96).
         3 -> (payload as State<Dp>).let { state -> (arg as Density).run { IntOffset(0, -state.value.toPx().toInt()) } }

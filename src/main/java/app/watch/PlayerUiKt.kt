@@ -84,7 +84,7 @@ fun PlayerSurface(viewModel: WatchPageStore = hiltViewModel()) {
     // Height for a 16:9 video at full width, e.g. a width of 360 gives a height of 202.5.
     val videoHeight = displayWidth / (16f / 9f)
     val spacerColor = fallbackLocal.current.onSurface
-    val onBackClick = { viewModel.setControlsVisible(false) }
+    val onBackClick = { viewModel.isControlsVisible = false }
 
     Column {
         Spacer(modifier = Modifier.fillMaxWidth().height(videoHeight))

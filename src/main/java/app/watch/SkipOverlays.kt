@@ -490,7 +490,7 @@ fun BoxScope.MilestoneSection(
 ) {
     val positionMs = playbackDelegate.currentPositionMs()
     var shownAtMs by remember { mutableStateOf(0L) }
-    val controlsVisible = watchContext.isControlsVisible()
+    val controlsVisible = watchContext.isVisible()
     val player = viewModel.player
     val playerControlsState = viewModel.playerControlsState
     val playbackSpeed = if (player != null) player.speedState.speed() else 1f
@@ -606,8 +606,8 @@ fun CreditSection(
         val watchNextState = viewModel.watchNextState
         if (watchNextState != null) {
             // Watch-next shows only after credits are reached and while the controls are hidden.
-            LaunchedEffect(stateHolder.isCreditsReached, watchContext.isControlsVisible()) {
-                watchNextState.setVisible(stateHolder.isCreditsReached && !watchContext.isControlsVisible())
+            LaunchedEffect(stateHolder.isCreditsReached, watchContext.isVisible()) {
+                watchNextState.setVisible(stateHolder.isCreditsReached && !watchContext.isVisible())
             }
             LaunchedEffect(stateHolder.isCreditsReached) {
                 if (stateHolder.isCreditsReached) {

@@ -12,7 +12,7 @@ suspend fun ShowControlsCoroutine(
     viewModel: WatchPageStore,
     activity: Activity, pageState: WatchPageViewModel
 ) {
-    viewModel.setControlsVisible(true)
+    viewModel.isControlsVisible = true
     activity.setPortraitMode(isFullScreen = true)
     // Passing null for both arguments drops the listeners set earlier.
     pageState.orientationUtils.updateListener(null, null)

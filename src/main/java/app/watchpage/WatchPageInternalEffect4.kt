@@ -10,12 +10,12 @@ internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, p
         // Without a cast session, controls are hidden and the orientation listener is updated only
         // when no player is set either.
         if (!viewModel.castManager.isSet) {
-            viewModel.setControlsVisible(false)
+            viewModel.isControlsVisible = false
             if (!viewModel.playerStore.isSet) {
                 host.orientationHelper.updateListener(pageState.value, indexState.value)
             }
         } else {
-            viewModel.setControlsVisible(true)
+            viewModel.isControlsVisible = true
 
             // While casting, the screen is held in portrait and the listener is cleared with null
             // page and index.
