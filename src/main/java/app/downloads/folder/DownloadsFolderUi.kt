@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -19,7 +20,11 @@ import app.client.ImmutableList
 import app.downloads2.FolderItem
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
+import app.ui.context.PageContent
+import app.ui.context.WidgetContent
 import app.ui.compose.Text
+import bff.page.BffPageCommons
+import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import downloads.bulkdelete.BulkDeleteConfirmationSheet
 import navigation.rememberNavStack
@@ -54,6 +59,21 @@ fun EpisodeListSection(
     }
 }
 
+/**
+ * The folder listing in its page and widget context (the decompiled NoDownloadsLambda, WidgetLambda
+ * and PageHeaderLambda).
+ */
+@Composable
+private fun NoDownloadsScreen(
+    pageCommons: BffPageCommons,
+    viewModel: DownloadsFolderListingPageViewModel,
+    widgetCommons: BffWidgetCommons?,
+    title: String,
+    items: State<ImmutableList<FolderItem>?>,
+) = PageContent(pageCommons, viewModel.pageContext) {
+    WidgetContent(widgetCommons, 0) { DownloadsPageContent(viewModel, title, items) }
+}
+
 @Composable
 internal fun DeleteSelectBar(
     viewModel: DownloadsFolderListingPageViewModel,
@@ -85,7 +105,7 @@ internal fun DeleteSelectBar(
         enabled = true,
         actionText = downloadsSelector.confirmationText,
         onBack = remember(downloadsSelector, navStack) {
-            { navStack.openBulkDeleteConfirmation() }
+            { navStack.popBackStack() }
         },
         onAction = handleClick,
     )
