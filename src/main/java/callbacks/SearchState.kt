@@ -14,4 +14,7 @@ class SearchState : BaseViewModel() {
     val query = _query.asStateFlow()
 
     val _query1 = mutableStateOf("", structuralEqualityPolicy())
+
+    /** The pin lock toggle's checked state, which the parental-controls and profile toggles write. */
+    val mutableQuery = mutableStateOf(false)
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * emitted on a separate coroutine.
  */
 suspend fun parentalControlsEnableLockCoroutine(viewModel: ParentalControlsViewModel, widgetKey: String, onToggleCompleted: SearchState) {
-    when(val result = viewModel.repository.b(widgetKey)) {
+    when(val result = viewModel.repository.fetchWidget(widgetKey)) {
         is WidgetResult.Success -> {
-            viewModel.handleWidgetUpdate(result.widget, onToggleCompleted)
+            ParentalControlsViewModel.handleWidgetUpdate(viewModel, result.widget, onToggleCompleted)
         }
         is WidgetResult.Error -> {
             viewModel.viewModelScope.launch {

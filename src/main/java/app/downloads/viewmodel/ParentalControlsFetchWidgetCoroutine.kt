@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
  * Like the enable path but sends params; null params is allowed. The error is emitted in its own
  * launched coroutine, so this function does not wait for it.
  */
-suspend fun parentalControlsFetchWidgetCoroutine(viewModel: ParentalControlsViewModel, widgetKey: String, params: WidgetRequestProvider?, onToggleCompleted: SearchState) {
-    when(val result = viewModel.repository.b(widgetKey = widgetKey, params = params)) {
+suspend fun parentalControlsFetchWidgetCoroutine(viewModel: ParentalControlsViewModel, widgetKey: String, params: WidgetRequestProvider?, onToggleCompleted: SearchState? = null) {
+    when(val result = params?.let { viewModel.repository.fetchWidget(widgetKey, it) } ?: viewModel.repository.fetchWidget(widgetKey)) {
         is WidgetResult.Success -> {
-            viewModel.handleWidgetUpdate(result.widget, onToggleCompleted)
+            ParentalControlsViewModel.handleWidgetUpdate(viewModel, result.widget, onToggleCompleted)
         }
         is WidgetResult.Error -> {
             viewModel.viewModelScope.launch {

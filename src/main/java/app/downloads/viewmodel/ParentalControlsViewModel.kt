@@ -19,7 +19,7 @@ import app.ui.context.UiContext
 import app.bff.widget.WidgetBase
 
 class ParentalControlsViewModel(
-    private val repository: BffPageRepository,
+    val repository: BffPageRepository,
     private val appEventsSink: AppEventsLog,
     val recaptchaManager: RecaptchaManager,
 ) : ViewModel() {
@@ -28,21 +28,21 @@ class ParentalControlsViewModel(
      * run.
      */
     var recaptchaAction: UiContext? = null
-    private val widgetState = MutableStateFlow<WidgetBase?>(null)
+    private val widgetState = MutableStateFlow<BffSolleTix?>(null)
     val widgetFlow = widgetState.asStateFlow()
     private val _errorState = MutableStateFlow<Any?>(null)
     /**
      * Last request sent for a widget key, kept so a retry can resend it.
      */
-    var pendingRequest: ActionSheetRequest? = null
-    private val eventChannel = MutableSharedFlow<Any>()
+    var pendingRequest: RetryData? = null
+    val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.asSharedFlow()
 
     // Sends the app event to the sink from the view model scope
     private fun logAppEvent(appEvent: AppLogEvent) {
         // Launched rather than awaited so callers, including the static handler, stay
         // non-suspending.
-        viewModelScope.launch { appEventsSink.onEvent(appEvent) }
+        viewModelScope.launch { appEventsSink.emit(appEvent) }
     }
 
     companion object {

@@ -6,6 +6,6 @@ class RecaptchaSetupCoroutine(
 ) {
     suspend operator fun invoke() {
         // Uses the current recaptchaAction, which may still be null if it has not been set.
-        viewModel.recaptchaManager.setupClient(viewModel.recaptchaAction)
+        viewModel.recaptchaManager.initAndGenerateToken(viewModel.recaptchaAction)
     }
 }

@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import kotlinx.coroutines.launch
 import app.bff.request.BffPinPurpose
 import app.bff.request.VerificationChannel
-import app.bff.request.VerificationCodeRequest
+import app.bff.request.BffSendVerificationCodeRequest
 
 internal class ResetSolleTixCoroutine(
     private val viewModel: ParentalControlsViewModel,
@@ -14,12 +14,9 @@ internal class ResetSolleTixCoroutine(
 ) {
     suspend operator fun invoke() {
         // The token is fetched first because the verification code request carries it.
-        val recaptchaToken = viewModel.recaptchaManager.fetchToken(
-            resendRequest = resendRequest,
-            action = viewModel.recaptchaAction,
-        )
-        val widgetKey = action.widgetKey
-        val verificationCodeRequest = VerificationCodeRequest(
+        val recaptchaToken = viewModel.recaptchaManager.generateTokenWithRetry(resendRequest, viewModel.recaptchaAction)
+        val widgetKey = action.url
+        val verificationCodeRequest = BffSendVerificationCodeRequest(
             purpose = BffPinPurpose.UPDATE_PROFILE_PIN,
             channel = VerificationChannel.PHONE_OTP,
             recaptchaToken = recaptchaToken,
@@ -27,15 +24,11 @@ internal class ResetSolleTixCoroutine(
         )
         // Stored before the fetch starts so a retry can rebuild the same request for this widget
         // key with a fresh recaptcha token.
-        viewModel.pendingRequest = ActionSheetRequest(widgetKey, verificationCodeRequest)
+        viewModel.pendingRequest = RetryData(widgetKey, verificationCodeRequest)
         // Launched in the view model scope, so invoke returns without waiting for the widget fetch
         // and the fetch is cancelled when the view model is cleared.
         viewModel.viewModelScope.launch {
-            ParentalControlsFetchWidgetCoroutine(
-                viewModel = viewModel,
-                widgetKey = widgetKey,
-                request = verificationCodeRequest,
-            )()
+            parentalControlsFetchWidgetCoroutine(viewModel, widgetKey, verificationCodeRequest)
         }
     }
 }
