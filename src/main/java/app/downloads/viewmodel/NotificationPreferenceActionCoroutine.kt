@@ -16,8 +16,8 @@ import toggles.ToggleType
 suspend fun notificationPreferenceActionCoroutine(bffToggleWidget: BffToggleSetting, viewModel: NotificationPreferenceViewModel, toggleType: ToggleType) {
     // Find the first FetchWidgetAction among the toggle's actions
     val fetchAction = bffToggleWidget
-        .v
-        .a
+        .actions
+        .actionList
         .firstOrNull { it is FetchWidgetAction } as? FetchWidgetAction
 
     fetchAction?.let { action ->
@@ -25,24 +25,24 @@ suspend fun notificationPreferenceActionCoroutine(bffToggleWidget: BffToggleSett
 
         val params = BffUpdateCommsPrefRequest(
             bffCommsPrefDetails = BffCommsPrefDetails(
-                channel = bffToggleWidget.e,
-                type = bffToggleWidget.f,
-                status = if (bffToggleWidget.d) ConsentStatus.OPT_OUT else ConsentStatus.OPT_IN,
-                identityType = bffToggleWidget.i
+                preferenceId = bffToggleWidget.preferenceId,
+                bffConsentType = bffToggleWidget.preferenceType,
+                bffPreferenceStatus = if (bffToggleWidget.isSelected) ConsentStatus.OPT_OUT else ConsentStatus.OPT_IN,
+                preferenceVersion = bffToggleWidget.preferenceVersion
             )
         )
 
-        val result = viewModel.repository.b(url, params)
+        val result = viewModel.repository.fetchWidget(url, params)
 
         when(result) {
             is WidgetResult.Success -> {
                 // The widget's flag changes only after the server accepts, so a later tap sends
                 // the opposite status.
-                bffToggleWidget.d = !bffToggleWidget.d
+                bffToggleWidget.isSelected = !bffToggleWidget.isSelected
                 // A success carrying any other widget type throws ClassCastException here.
                 val successState = result.widget as BffCommsPrefSuccessWidget
                 viewModel.preferenceEvents.tryEmit(
-                    ActionSheetPageState.Success(
+                    OperationResult.Success(
                         message = successState.message
                     )
                 )
@@ -51,8 +51,8 @@ suspend fun notificationPreferenceActionCoroutine(bffToggleWidget: BffToggleSett
                 // Revert the optimistic toggle flip
                 viewModel.flipToggle(toggleType)
                 viewModel.preferenceEvents.tryEmit(
-                    ActionSheetPageState.Error(
-                        message = viewModel.stringStore.getString(key = "common-v2__ap_notification_preferences_error_generic")
+                    OperationResult.Error(
+                        message = viewModel.stringStore.getString("common-v2__ap_notification_preferences_error_generic")
                     )
                 )
             }

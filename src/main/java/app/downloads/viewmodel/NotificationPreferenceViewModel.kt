@@ -24,7 +24,7 @@ class NotificationPreferenceViewModel(
      * A buffer of one lets tryEmit succeed with no collector ready; a second event before
      * collection makes tryEmit return false and is dropped.
      */
-    val preferenceEvents = MutableSharedFlow<ActionSheetPageState>(extraBufferCapacity = 1)
+    val preferenceEvents = MutableSharedFlow<OperationResult>(extraBufferCapacity = 1)
     val preferenceEventsFlow = preferenceEvents.asSharedFlow()
 
     val firstToggle = mutableStateOf(PlayerState2.ON)
