@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun ProfileSelectionViewModel.switchProfile(profileInFocus: BffProfile) {
     setLoading(true)
-    val actions = profileInFocus.actionSelectProfile.actions
+    val actions = profileInFocus.actionSelectProfile.actionList
     // Every HSTrackAction is sent as a command before the actions are processed, so tracking is
     // never skipped when processing fails.
     actions
@@ -22,12 +22,12 @@ internal suspend fun ProfileSelectionViewModel.switchProfile(profileInFocus: Bff
             emitCommand(ProfileAction.BffActionRequest(it))
         }
     when (val result = ProfileActionHandler(
-            pageRepository = this.pageRepository,
-            confirmer = this,
-            profile = profileInFocus,
+            bffPageRepository = this.pageRepository,
+            solleTixVerify = this,
+            bffProfile = profileInFocus,
             actions = actions,
             appEventsSink = this.appEventsSink,
-            selectProfile = {
+            onSolleTixScreenRequest = {
                 viewModelScope.launch {
                     selectPageSource(profileInFocus)
                 }

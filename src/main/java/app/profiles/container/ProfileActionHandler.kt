@@ -5,6 +5,7 @@ import app.bff.content.BffErrorCode
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffSelectProfileRequest
 import app.bff.request.CreateProfileBffRequest
+import app.bff.widget.Gender2
 import app.bff.widget.WidgetBase
 import appevents.AppEventsSink
 import appevents.AppLogEvent
@@ -18,7 +19,7 @@ import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import com.melsania.bff.models.widget.BffProfileSelectionSuccessResponse
 import com.melsania.ui.profile_animation.ProfileSelectionState
-import solletix.PinVerifier
+import solletix.PinVerifier2
 
 /**
  * Runs the given actions for one profile; only navigation and widget-fetch actions are acted on,
@@ -26,7 +27,7 @@ import solletix.PinVerifier
  */
 class ProfileActionHandler(
     private val bffPageRepository: BffPageRepository,
-    private val solleTixVerify: PinVerifier,
+    private val solleTixVerify: PinVerifier2,
     private val bffProfile: BffProfile,
     private val actions: List<BffAction>,
     private val appEventsSink: AppEventsSink,
@@ -45,7 +46,7 @@ class ProfileActionHandler(
             BffUnknownError(
                 IllegalStateException("Unknown response"),
                 "",
-                BffNetworkRequest(0, "", "")
+                BffNetworkRequest("", "", 0)
             )
         )
 
@@ -60,7 +61,7 @@ class ProfileActionHandler(
                     appEventsSink.emit(
                         AppLogEvent.OnProfileSelectionStateUpdated(
                             profileName,
-                            ProfileSelectionState.PROFILE_GET_NAVIGATION_ACTION_CALL_NOTIFIED
+                            ProfileSelectionState.PROFILE_GET_NAVIGATION_ACTION_CALL_NOTIFIED.id
                         )
                     )
 
@@ -70,13 +71,13 @@ class ProfileActionHandler(
                         solleTixVerify.confirmPin(onSolleTixScreenRequest)
                     // A failed or cancelled PIN ends processing at once, so no later action runs
                     // and no error is shown.
-                    if (!isPinConfirmed)
+                    if (isPinConfirmed != true)
                         return ProfileActionResult.NoAction
 
                     appEventsSink.emit(
                         AppLogEvent.OnProfileSelectionStateUpdated(
                             "",
-                            ProfileSelectionState.PROFILE_GET_NAVIGATION_ACTION_CALL_NOTIFIED_SUCCESS
+                            ProfileSelectionState.PROFILE_GET_NAVIGATION_ACTION_CALL_NOTIFIED_SUCCESS.id
                         )
                     )
                 }
@@ -89,16 +90,16 @@ class ProfileActionHandler(
                         appEventsSink.emit(
                             AppLogEvent.OnProfileSelectionStateUpdated(
                                 profileName,
-                                ProfileSelectionState.PROFILE_CREATE_PROFILE_CALL_NOTIFIED
+                                ProfileSelectionState.PROFILE_CREATE_PROFILE_CALL_NOTIFIED.id
                             )
                         )
                         // BFF API call to select profile
                         result =
-                            loadWidgetPage(widgetId = action.widgetUrl)
+                            loadWidgetPage(widgetId = action.url)
                     } else {
                         // BFF API call to create a new profile
                         result =
-                            loadPageForProfile(widgetId = action.widgetUrl, bffProfile)
+                            loadPageForProfile(widgetId = action.url, bffProfile)
                     }
 
                 }
@@ -122,8 +123,9 @@ class ProfileActionHandler(
         profile: BffProfile
     ): ProfileActionResult {
         val request = CreateProfileBffRequest(
-            userName = profile.profileName,
-            avatarId = profile.avatarId
+            name = profile.profileName,
+            avatarId = profile.avatarId,
+            gender = Gender2.NONE
         )
 
         return when (val response = bffPageRepository.fetchWidget(widgetId, request)) {
@@ -143,7 +145,7 @@ class ProfileActionHandler(
         widgetId: String,
     ): ProfileActionResult {
         val request = BffSelectProfileRequest(
-            profileId = bffProfile.id,
+            requestedProfileId = bffProfile.id,
         )
 
         return when (val response = bffPageRepository.fetchWidget(widgetId, request)) {
@@ -152,7 +154,7 @@ class ProfileActionHandler(
                 appEventsSink.emit(
                     AppLogEvent.OnProfileSelectionStateUpdated(
                         "",
-                        ProfileSelectionState.PROFILE_CREATE_PROFILE_CALL_NOTIFIED_SUCCESS
+                        ProfileSelectionState.PROFILE_CREATE_PROFILE_CALL_NOTIFIED_SUCCESS.id
                     )
                 )
                 response.widget.toResult()
@@ -162,7 +164,7 @@ class ProfileActionHandler(
                 appEventsSink.emit(
                     AppLogEvent.OnProfileSelectionStateUpdated(
                         "",
-                        ProfileSelectionState.PROFILE_CREATE_PROFILE_CALL_NOTIFIED_FAILURE
+                        ProfileSelectionState.PROFILE_CREATE_PROFILE_CALL_NOTIFIED_FAILURE.id
                     )
                 )
                 ProfileActionResult.ErrorResult(response.error)
@@ -179,16 +181,16 @@ class ProfileActionHandler(
         private fun WidgetBase.toResult(): ProfileActionResult {
             return when (this) {
 
-                is BffProfileSelectionSuccessResponse -> ProfileActionResult.ActionsResult(redirectionActions)
+                is BffProfileSelectionSuccessResponse -> ProfileActionResult.ActionsResult(ArrayList(redirectionActions.filterIsInstance<BffAction>()))
 
-                is BffProfileCreationSuccessResponse -> ProfileActionResult.ActionsResult(redirectionActions)
+                is BffProfileCreationSuccessResponse -> ProfileActionResult.ActionsResult(ArrayList(redirectionAction.filterIsInstance<BffAction>()))
 
                 else -> ProfileActionResult.ErrorResult(
                     BffDataError(
                         BffErrorCode.BFF_100,
                         "UnIdentified success response",
                         "",
-                        BffNetworkRequest(0, "", "")
+                        BffNetworkRequest("", "", 0)
                     )
                 )
 
