@@ -94,6 +94,12 @@ class ProfileSelectionViewModel(
 
     fun requestToCloseEditMode() = viewModelHelper.debounce { CloseEditModeCoroutine(this).requestToCloseEditMode() }
 
+    /** A tap on a profile: one marked for editing (edit mode selects every entry) opens its edit page, any other is switched to. */
+    fun requestToSwitchOrEditCurrentProfile(entry: ProfileItemState.ProfileEntry) = viewModelHelper.debounce {
+        val profile = widget.profileList.first { it.id == entry.profileDetails.profileId }
+        if (entry.isSelected.value) NavigateToProfileEditCoroutine(this, profile).requestNavigateToProfileEdit() else switchProfile(profile)
+    }
+
     fun setLoading(isLoading: Boolean) {
         viewState.isEditModeState.value = isLoading
     }

@@ -43,6 +43,7 @@ import app.ui.circular.drawCircularIconContainer
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.safecontent.LocalWindowSize
 import app.illustration.ImageWithColors
+import app.membership.summary.ProfileLabelPositionRecorder
 import androidx.compose.runtime.currentComposer
 import animations.TapGestureAnimationWithListener
 import com.airbnb.lottie.compose.LottieAnimation
@@ -177,13 +178,9 @@ fun ProfileAvatar(
     Box(
         modifier = modifier
             .size(96.dp)
-            .onGloballyPositioned { coordinates ->
-                animationViewModel.setAvatarSize(coordinates.size.width)
-                // These setters run on every layout pass that repositions the avatar, not once, so
-                // they get the latest image and label after each change.
-                animationViewModel.setAvatarUrl(image.url)
-                animationViewModel.setProfileLabel(profileLabel)
-            }
+            // Records the avatar's image, position, label and size on every layout pass that
+            // repositions it, so the animation starts from its latest place.
+            .onGloballyPositioned(ProfileLabelPositionRecorder(animationViewModel, image.url, profileLabel, 96.dp))
     ) {
         ImageWithColors(
             modifier = Modifier
