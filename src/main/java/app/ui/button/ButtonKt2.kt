@@ -17,7 +17,7 @@ import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekBarConfig
 import androidx.compose.ui.graphics.Color
 /**
- * Wraps PlayerButtons.iconButton using the default button style. A null shape or progressBarConfig
+ * Wraps BaseButton (its progress-bar form) using the default button style. A null shape or progressBarConfig
  * falls back to that style's own value. The elevation parameter is forwarded to the content as
  * labelHeight, not as a shadow depth. iconSpacing has no default, so every caller must supply it.
  */
@@ -30,7 +30,7 @@ public fun Button(
     textStyle: TextStyle? = null,
     shape: Shape? = null,
     subLabel: AnnotatedString? = null,
-    elevation: Dp = ButtonDimensions.labelHeight,
+    elevation: Dp = DimensionConstants.LARGE_SIZE.dp,
     leadingIcon: FontIcon? = null,
     iconSpacing: Dp,
     trailingIcon: FontIcon? = null,
@@ -41,35 +41,25 @@ public fun Button(
 ): Unit {
     // The same style instance feeds both the button shell and its content, so their shape and
     // spacing stay consistent.
-    val buttonStyle = defaultButtonStyle().defaultStyle
+    val buttonStyle = defaultButtonStyle().default
     // Gradient is always null here, and relaxOnClick is always true.
-    PlayerButtons.iconButton(
-        buttonStyle = buttonStyle,
+    BaseButton(
+        tokens = buttonStyle,
         onClick = onClick,
-        modifier = modifier,
-        gradient = null,
-        interactionSource = interactionSource,
+        modifier = modifier ?: Modifier,
+        colors = null,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
         shape = shape ?: buttonStyle.shape,
-        relaxOnClick = true,
-        paddingValues = paddingValues,
+        enabled = true,
+        touchAreaPadding = paddingValues ?: PaddingValues(),
         progress = progress,
         progressBarConfig = progressBarConfig ?: buttonStyle.progressBarConfig,
-        content = ButtonContent2(
-            textStyle = textStyle,
-            buttonStyle = buttonStyle,
-            iconSpacing = iconSpacing,
-            paddingValues = innerPaddingValues,
-            label = label,
-            subLabel = subLabel,
-            labelHeight = elevation,
-            leadingIcon = leadingIcon,
-            trailingIcon = trailingIcon,
-        ),
+        content = { ButtonContent2(textStyle, buttonStyle, iconSpacing.value, innerPaddingValues, label, subLabel, elevation.value, leadingIcon, trailingIcon)(this) },
     )
 }
 
 /**
- * Variant backed by PlayerButtons.seekButton. It accepts colors, enabled and a seek-bar progress
+ * Variant backed by the seek-bar form of BaseButton. It accepts colors, enabled and a seek-bar progress
  * state. The default interaction source is remembered per call site, so it survives recomposition.
  */
 @Composable
@@ -81,9 +71,9 @@ public fun SizedButton(
     label: AnnotatedString,
     textStyle: TextStyle?,
     shape: Shape?,
-    colors: ButtonColors?,
+    colors: ButtonBackground?,
     subLabel: AnnotatedString? = null,
-    elevation: Dp = ButtonDimensions.labelHeight,
+    elevation: Dp = DimensionConstants.LARGE_SIZE.dp,
     leadingIcon: FontIcon? = null,
     iconSpacing: Dp = Dp.Unspecified,
     trailingIcon: FontIcon? = null,
@@ -96,39 +86,28 @@ public fun SizedButton(
     // Only ButtonSize.SMALL selects the small style. A null size and every other value fall back
     // to the default style.
     val actualButtonStyle =
-        if (size == ButtonSize.SMALL) defaultButtonStyle().smallStyle else defaultButtonStyle().defaultStyle
+        if (size == ButtonSize.SMALL) defaultButtonStyle().defaultSmall else defaultButtonStyle().default
 
     // This default progress-bar config is handed to seekButton's elevation parameter. The
     // progressBarConfig fallback below builds a config with the same arguments separately.
     val defaultConfig =
-        ButtonProgressBarDefaults.createDefaultConfig(state = null, Color.c(0.2f, Color.f))
+        ButtonProgressBarDefaults.createDefaultConfig(null, Color.Black.copy(alpha = 0.2f))
     // onClickWhenDisabled is null, so clicks while disabled have no handler.
-    PlayerButtons.seekButton(
-        buttonStyle = actualButtonStyle,
+    BaseButton(
+        tokens = actualButtonStyle,
         onClick = onClick,
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         colors = colors,
-        interactionSource = interactionSource,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
         shape = shape ?: actualButtonStyle.shape,
         enabled = enabled,
-        onClickWhenDisabled = null,
-        paddingValues = paddingValues,
-        elevation = defaultConfig,
+        secondProgress = null,
+        touchAreaPadding = paddingValues ?: PaddingValues(),
+        backgroundSeekBarConfig = defaultConfig,
         progress = progress,
-        progressBarConfig = progressBarState
-            ?: ButtonProgressBarDefaults.createDefaultConfig(state = null, Color.c(0.2f, Color.f)),
-        content = ButtonWithLabelContent(
-            labelStyle = textStyle,
-            buttonStyle = actualButtonStyle,
-            colors = colors,
-            iconSpacing = iconSpacing,
-            paddingValues = innerPaddingValues,
-            label = label,
-            labelHeight = elevation,
-            subLabel = subLabel,
-            leadingIcon = leadingIcon,
-            trailingIcon = trailingIcon,
-        )
+        seekBarConfig = progressBarState
+            ?: ButtonProgressBarDefaults.createDefaultConfig(null, Color.Black.copy(alpha = 0.2f)),
+        content = { ButtonWithLabelContent(textStyle, actualButtonStyle, colors, null, iconSpacing.value, innerPaddingValues, label, null, subLabel, elevation.value, leadingIcon, trailingIcon, null, null)(this) }
     )
 }
 
@@ -180,7 +159,7 @@ public fun OutlinedTextButton(
     label: String,
     textStyle: TextStyle? = null,
     shape: Shape? = null,
-    colors: ButtonColors? = null,
+    colors: ButtonBackground? = null,
     subLabel: String? = null,
     leadingIcon: FontIcon? = null,
     iconSpacing: Dp = Dp.Unspecified,

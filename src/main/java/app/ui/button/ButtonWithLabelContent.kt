@@ -1,12 +1,13 @@
 package app.ui.button
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
-import layout.ButtonScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
 /**
  * Same fallback scheme as ButtonContent2. This variant also accepts an optional color provider and
@@ -23,36 +24,36 @@ class ButtonWithLabelContent(
     private val label: String?,
     private val subLabelStyle: AnnotatedString?,
     private val spacing: Float,
-    private val leadingIcon: FontIcon,
-    private val trailingIcon: FontIcon,
-    private val drawableColor: Painter,
+    private val leadingIcon: FontIcon?,
+    private val trailingIcon: FontIcon?,
+    private val drawableColor: Painter?,
     private val subTextStyle: String?,
-) : Function3<ButtonScope, Composer, Int, Unit> {
-    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+) {
+    @Composable
+    operator fun invoke(scope: BoxScope) {
         val resolvedLabelStyle = textStyle ?: model.labelTextStyle
         // The color comes from colorProvider only when both the provider and its color are
         // non-null. Otherwise model.contentColor is used.
         val resolvedColor = colorProvider?.color ?: model.contentColor
         val resolvedSubtextStyle = textColor ?: model.subTextStyle
         // NaN means the size was not given, so the model's icon size is used instead.
-        val resolvedIconSize = if (padding.isNaN()) model.iconSize else padding
+        val resolvedIconSize = if (padding.isNaN()) model.iconSize else padding.dp
         val resolvedShape = shape ?: model.contentPadding
 
         ButtonLayout(
-            label = labelStyle,
-            textStyle = resolvedLabelStyle,
-            colorProvider = label,
-            textColor = resolvedColor,
-            subTextStyle = subLabelStyle,
-            subTextColor = resolvedSubtextStyle,
-            strikeText = spacing,
-            strikePrice = leadingIcon,
-            offerPrice = trailingIcon,
-            strikeTextStyle = resolvedIconSize,
-            shape = drawableColor,
-            enabled = subTextStyle,
-            padding = resolvedShape,
-            composer = composer,
+            title = labelStyle,
+            titleStyle = resolvedLabelStyle,
+            contentDescription = label,
+            color = resolvedColor,
+            subtitle = subLabelStyle,
+            subtitleStyle = resolvedSubtextStyle,
+            spacing = spacing,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+            iconSize = resolvedIconSize,
+            image = drawableColor,
+            badgeText = subTextStyle,
+            contentPadding = resolvedShape,
         )
     }
 }
