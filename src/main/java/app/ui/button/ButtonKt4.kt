@@ -35,33 +35,23 @@ fun AnnotatedTextButton(
 ) {
     // The shape, progress bar config and sublabel style all come from the default style tokens, so
     // this overload has no per-call shape.
-    val tokens = defaultButtonStyle().tokens
+    val tokens = defaultButtonStyle().default
 
     // Only paddingEnd reaches the button's padding. paddingStart goes to the content builder along
     // with the label, sublabel and icons.
-    PlayerButtons.iconButton(
+    BaseButton(
         tokens = tokens,
         onClick = onClick,
-        modifier = modifier,
-        state = null,
-        interactionSource = interactionSource,
+        modifier = modifier ?: Modifier,
+        colors = null,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
         shape = tokens.shape,
         enabled = true,
-        padding = paddingEnd,
-        iconTint = iconTint,
+        touchAreaPadding = paddingEnd ?: PaddingValues(),
+        progress = iconTint,
         progressBarConfig = tokens.progressBarConfig,
-        content = AlignmentKt2(
-            textStyle,
-            tokens,
-            weight,
-            paddingStart,
-            label,
-            subLabel,
-            tokens.subTextStyle,
-            width,
-            startIcon,
-            endIcon
-        )
+        // The content reads the sublabel style from the same tokens.
+        content = { ButtonContent2(textStyle, tokens, weight, paddingStart, label, subLabel, width, startIcon, endIcon)(this) }
     )
 }
 
@@ -129,57 +119,29 @@ fun IconAnnotatedTextButton(
 ) {
     // Unlike AnnotatedTextButton, this reads subTextStyle into a local so it can be passed to the
     // content builder.
-    val tokens = defaultButtonStyle().tokens
+    val tokens = defaultButtonStyle().default
     val subTextStyle = tokens.subTextStyle
-    // The config is created with zero duration and zero height, so any bar drawn from it has no
-    // height.
-    val progressBarColors = ButtonProgressBarDefaults.createDefaultConfig(
-        color = null,
-        duration = 0L,
-        height = 0f
-    )
+    // Only the seek bar colour is given (none); track colour and height are the theme's defaults.
+    val progressBarColors = ButtonProgressBarDefaults.createDefaultConfig(null)
     // Falls back to the theme's shape when none is given
     val resolvedShape = shape ?: tokens.shape
-    // Built with the same arguments as progressBarColors, so both hold a default config with no
-    // color, zero duration and zero height.
-    val containerColor = ButtonProgressBarDefaults.createDefaultConfig(
-        color = null,
-        duration = 0L,
-        height = 0f
-    )
+    // Built with the same arguments as progressBarColors.
+    val containerColor = ButtonProgressBarDefaults.createDefaultConfig(null)
 
-    // Arguments here do not line up with parameter names: the resolved shape goes in as
-    // progressBarConfig, the background as shape, and a progress config as contentPadding. Keep
-    // the positions when editing, since any change to this call must be checked against the
-    // seekButton signature.
-    PlayerButtons.seekButton(
-        state = tokens,
+    BaseButton(
+        tokens = tokens,
         onClick = onClick,
-        modifier = modifier,
-        shape = buttonBackground,
-        interactionSource = interactionSource,
-        progressBarConfig = resolvedShape,
+        modifier = modifier ?: Modifier,
+        colors = buttonBackground,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        shape = resolvedShape,
         enabled = true,
-        padding = paddingEnd,
-        iconTint = iconTint,
-        contentPadding = progressBarColors,
-        colors = null,
-        containerColor = containerColor,
-        content = OfflineWidgetQueryDaoImpl(
-            SettingsSubtitleUiKt(
-                textStyle,
-                tokens,
-                buttonBackground,
-                weight,
-                paddingStart,
-                label,
-                subLabel,
-                subTextStyle,
-                width,
-                startIcon,
-                endIcon
-            )
-        )
+        touchAreaPadding = paddingEnd ?: PaddingValues(),
+        progress = iconTint,
+        seekBarConfig = progressBarColors,
+        secondProgress = null,
+        backgroundSeekBarConfig = containerColor,
+        content = { ButtonWithLabelContent(textStyle, tokens, buttonBackground, subTextStyle, weight, paddingStart, label, null, subLabel, width, startIcon, endIcon, null, null)(this) }
     )
 }
 
