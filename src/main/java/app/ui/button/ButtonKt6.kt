@@ -13,17 +13,18 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.icons.FontIcon
-import app.design.tokens.ButtonTheme
+import app.design.tokens.defaultButtonStyle
+import androidx.compose.material3.ButtonDefaults
 
 @Composable
 fun ContentButton(onClick: () -> Unit, content: @Composable BoxScope.() -> Unit, modifier: Modifier, size: ButtonSize = ButtonSize.DEFAULT, interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }, contentPadding: PaddingValues?, innerPadding: PaddingValues = PaddingValues(), enabled: Boolean = true) {
-    val tokens = ButtonTheme.styles.regular
+    val tokens = defaultButtonStyle().default
     // ButtonCore always receives true, so this button cannot be shown as disabled through this
     // function.
     val alwaysEnabled = true
-    // innerPadding becomes the ButtonCore padding, while contentPadding wraps only the content Box
+    // innerPadding becomes the BaseButton touch-area padding, while contentPadding wraps only the content Box
     // inside it.
-    ButtonCore(style = tokens, onClick = onClick, modifier = modifier, interactionSource = interactionSource, shape = tokens.shape, enabled = alwaysEnabled, contentPadding = innerPadding, border = null, colors = tokens.colors) {
+    BaseButton(tokens = tokens, onClick = onClick, modifier = modifier, interactionSource = interactionSource, shape = tokens.shape, enabled = alwaysEnabled, touchAreaPadding = innerPadding, progressBarConfig = null, colors = null) {
         // A null contentPadding adds no padding wrapper. An explicit PaddingValues() is passed
         // through as zero padding.
         Box(if (contentPadding != null) Modifier.padding(contentPadding) else Modifier) {
@@ -36,11 +37,11 @@ fun ContentButton(onClick: () -> Unit, content: @Composable BoxScope.() -> Unit,
 fun LabeledButton(onClick: () -> Unit, modifier: Modifier, size: ButtonSize, interactionSource: MutableInteractionSource, label: AnnotatedString, textStyle: TextStyle?, shape: Shape?, subtitle: AnnotatedString?, leadingIconSize: Dp, leadingIcon: FontIcon?, trailingIconSize: Dp, trailingIcon: FontIcon?, contentPadding: PaddingValues?, innerPadding: PaddingValues) {
     // Only SMALL picks the small tokens. Every other size, DEFAULT included, falls back to
     // regular.
-    val tokens = if (size == ButtonSize.SMALL) ButtonTheme.styles.small else ButtonTheme.styles.regular
+    val tokens = if (size == ButtonSize.SMALL) defaultButtonStyle().defaultSmall else defaultButtonStyle().default
     val alwaysEnabled = true
     // A caller-supplied shape wins. Otherwise the shape comes from the chosen size tokens.
-    ButtonCore(style = tokens, onClick = onClick, modifier = modifier, interactionSource = interactionSource, shape = shape ?: tokens.shape, enabled = alwaysEnabled, contentPadding = innerPadding, border = null, colors = tokens.colors) {
-        ButtonLabel(label = label, subtitle = subtitle, textStyle = textStyle, style = tokens, contentPadding = contentPadding, leadingIcon = leadingIcon, leadingIconSize = leadingIconSize, trailingIcon = trailingIcon, trailingIconSize = trailingIconSize)
+    BaseButton(tokens = tokens, onClick = onClick, modifier = modifier, interactionSource = interactionSource, shape = shape ?: tokens.shape, enabled = alwaysEnabled, touchAreaPadding = innerPadding, progressBarConfig = null, colors = null) {
+        ButtonContent2(textStyle, tokens, leadingIconSize.value, contentPadding, label, subtitle, DimensionConstants.LARGE_SIZE, leadingIcon, trailingIcon)(this)
     }
 }
 
