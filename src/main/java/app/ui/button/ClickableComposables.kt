@@ -22,10 +22,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.design.tokens.defaultButtonStyle
 import app.icons.FontIcon
-import app.icontext.FontIconImage
+import app.ui.icontext.IconText2
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.defaultIconSizes
 import app.ui.compose.Text
 import ui.progress.SeekBarConfig
 import ui.progress.ButtonProgressBarDefaults.createDefaultConfig
@@ -45,16 +44,16 @@ fun ClickableContent(
 ) {
     // The size comes from the shared button style, not from a parameter, so every ClickableContent
     // has the same icon size.
-    iconButton(
-        defaultButtonStyle().iconSize,
+    BaseButton(
+        defaultButtonStyle().icon,
         onClick,
         modifier,
         colorProvider,
         interactionSource,
         shape,
         true,
-        contrastColor = null,
-        background = null,
+        progress = null,
+        progressBarConfig = null,
     ) {
         content()
     }
@@ -71,22 +70,21 @@ fun ClickableIcon(
     shape: Shape,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
-    seekButton(
-        defaultButtonStyle().iconSize,
+    BaseButton(
+        defaultButtonStyle().icon,
         onClick,
         modifier,
         colorProvider,
         interactionSource,
         shape,
         true,
-        contrastColor = null,
-        progressConfig = seekbar,
-        background = null,
-        secondaryProgressConfig = createDefaultConfig(),
+        progress = null,
+        seekBarConfig = seekbar,
+        secondProgress = null,
+        backgroundSeekBarConfig = createDefaultConfig(),
     ) {
-        // The icon is tinted with the provider's end color, so the gradient's end stop and the
-        // glyph share one color.
-        FontIconImage(icon, Modifier, size, colorProvider.endColor)
+        // The icon is tinted with the provider's color.
+        IconText2.DrawIconText(icon, Modifier, size.dp, colorProvider.color)
     }
 }
 
@@ -130,7 +128,7 @@ fun ClickableIconLabel(
     text: String?,
     modifier: Modifier,
     color: Color = Color.Unspecified,
-    size: Float = defaultIconSizes.medium,
+    size: Float = DimensionConstants.MEDIUM_SIZE,
     color2: Color = fallbackLocal.current.onSurface,
     textStyle: TextStyle,
     text2: String = "",
@@ -148,12 +146,12 @@ fun ClickableIconLabel(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            FontIconImage(
+            IconText2.DrawIconText(
                 icon,
                 Modifier
                     .padding(bottom = spacingsLocal.current.space02.dp)
                     .testTag(text2),
-                size,
+                size.dp,
                 color2,
             )
             if (text != null) {
@@ -174,11 +172,11 @@ fun ClickableTintedIcon(
     shape: Shape,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
-    val style = defaultButtonStyle().tintedIconSize
-    // endColor of this provider tints the icon below, so the icon takes the iconPrimary end of the
+    val style = defaultButtonStyle().iconSubtle
+    // The color of this provider tints the icon below, so the icon takes the iconPrimary end of the
     // gradient.
     val colorProvider = createGradientBackground(color, fallbackLocal.current.onSurface)
-    seekButton(
+    BaseButton(
         style,
         onClick,
         modifier,
@@ -186,12 +184,12 @@ fun ClickableTintedIcon(
         interactionSource,
         shape,
         true,
-        contrastColor = null,
-        progressConfig = seekbar,
-        background = null,
-        secondaryProgressConfig = createDefaultConfig(),
+        progress = null,
+        seekBarConfig = seekbar,
+        secondProgress = null,
+        backgroundSeekBarConfig = createDefaultConfig(),
     ) {
-        FontIconImage(icon, Modifier, size, colorProvider.endColor)
+        IconText2.DrawIconText(icon, Modifier, size.dp, colorProvider.color)
     }
 }
 
