@@ -1,6 +1,8 @@
 package app.ui.button
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -23,31 +25,31 @@ internal class ButtonContent(
     private val action: FontIcon?
 ) {
     @Composable
-    operator fun D.k_2.invoke() {
+    operator fun BoxScope.invoke() {
         // Null settings resolve to the token defaults on every composition, so a change in
         // defaults shows up without rebuilding this object.
         val actualTextStyle = textStyle ?: defaults.labelTextStyle
-        val actualColor = colorProvider?.getColor() ?: defaults.contentColor
+        val actualColor = colorProvider?.color ?: defaults.contentColor
         // NaN is the "not set" marker here: any real number, zero included, is used as the icon
         // size as given.
-        val actualIconSize = if (minWidth.isNaN()) defaults.iconSize else minWidth
+        val actualIconSize = if (minWidth.isNaN()) defaults.iconSize else minWidth.dp
         val actualPadding = padding ?: defaults.contentPadding
 
-        // Only the label side is drawn. Leading and trailing icons, the click handler and the
-        // content description are passed as null, so the enclosing button handles clicks.
+        // The one icon leads the label; no trailing icon, badge or content description is drawn,
+        // and the enclosing button handles clicks.
         ButtonLayout(
             contentPadding = actualPadding,
-            leadingIconRes = null,
-            textContent = label,
-            textStyle = actualTextStyle,
-            trailingIconRes = null,
-            textColor = actualColor,
-            subtitleContent = subLabel,
+            title = label,
+            titleStyle = actualTextStyle,
+            trailingIcon = null,
+            color = actualColor,
+            subtitle = subLabel,
             subtitleStyle = defaults.subTextStyle,
-            elevation = borderWidth,
-            actionIconRes = action,
+            spacing = borderWidth,
+            leadingIcon = action,
             contentDescription = null,
-            onClick = null,
+            image = null,
+            badgeText = null,
             iconSize = actualIconSize
         )
     }

@@ -1,6 +1,9 @@
 package app.ui.button
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextStyle
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
@@ -13,38 +16,40 @@ internal class ButtonContentLambda(
     val style: StandardButtonTokens,
     val width: Float,
     val shape: androidx.compose.foundation.layout.PaddingValues?,
-    val borderColor: O0.b_2,
-    val disabledColor: O0.b_2?,
+    val borderColor: AnnotatedString,
+    val contentDescription: String?,
+    val disabledColor: AnnotatedString?,
     val cornerRadius: Float,
     val pressedState: FontIcon?,
-    val hoverState: FontIcon,
+    val hoverState: FontIcon?,
 ) {
     @Composable
-    operator fun invoke(scope: D.k_2) {
+    operator fun invoke(scope: BoxScope) {
         // A null textStyle falls back to the style token; the content color and the secondary text
         // style always come from the style.
-        val resolvedTextStyle = textStyle ?: style.textStyle
+        val resolvedTextStyle = textStyle ?: style.labelTextStyle
         val resolvedContentColor = style.contentColor
-        val resolvedSecondaryTextStyle = style.secondaryTextStyle
+        val resolvedSecondaryTextStyle = style.subTextStyle
         // NaN marks an unset width, so the style's icon size is used; any other value, including
         // zero, is passed through.
-        val resolvedWidth = if (width.isNaN()) style.iconSize else width
+        val resolvedWidth = if (width.isNaN()) style.iconSize else width.dp
         // A null shape falls back to the style's content padding.
         val resolvedPadding = shape ?: style.contentPadding
         // The constructor's borderColor and disabledColor are passed as the text and secondary
-        // text, and cornerRadius as the spacing. Icon clicks are always null here.
+        // text, and cornerRadius as the spacing. No badge is drawn here.
         ButtonLayout(
-            text = borderColor,
-            textStyle = resolvedTextStyle,
-            contentColor = resolvedContentColor,
-            secondaryText = disabledColor,
-            secondaryTextStyle = resolvedSecondaryTextStyle,
+            title = borderColor,
+            titleStyle = resolvedTextStyle,
+            contentDescription = contentDescription,
+            color = resolvedContentColor,
+            subtitle = disabledColor,
+            subtitleStyle = resolvedSecondaryTextStyle,
             spacing = cornerRadius,
             leadingIcon = pressedState,
             trailingIcon = hoverState,
             iconSize = resolvedWidth,
-            onLeadingIconClick = null,
-            onTrailingIconClick = null,
+            image = null,
+            badgeText = null,
             contentPadding = resolvedPadding,
         )
     }

@@ -15,8 +15,7 @@ import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekBarConfig
 
 /**
- * Arguments go to seekButton by name. Several of its parameter names differ from the values passed
- * to them, so check each pairing before reordering.
+ * The seek-bar form of BaseButton over the default style, with ButtonContent inside.
  */
 @Composable
 fun Button(
@@ -35,24 +34,24 @@ fun Button(
     padding: PaddingValues?,
     contentPadding: PaddingValues?
 ) {
-    val defaults = defaultButtonStyle().buttons
+    val defaults = defaultButtonStyle().default
     // With no config given, a default progress bar is built, so seekButton always receives a
     // non-null one.
     val actualProgressBar = progressBarConfig ?: ButtonProgressBarDefaults.createDefaultConfig(null)
 
-    PlayerButtons.seekButton(
-        defaults = defaults,
+    BaseButton(
+        tokens = defaults,
         onClick = onClick,
-        motionScheme = modifier,
-        interactionSource = colors,
-        motionTokens = interactionSource,
-        iconSize = defaults.shape,
-        border = true,
-        modifier = contentPadding,
-        indicatorColor = width,
-        progress = actualProgressBar,
-        trackColor = null,
-        container = ButtonProgressBarDefaults.createDefaultConfig(),
+        modifier = modifier,
+        colors = colors,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        shape = defaults.shape,
+        enabled = true,
+        touchAreaPadding = contentPadding ?: PaddingValues(),
+        progress = width,
+        seekBarConfig = actualProgressBar,
+        secondProgress = null,
+        backgroundSeekBarConfig = ButtonProgressBarDefaults.createDefaultConfig(),
         content = { 
             with(ButtonContent(textStyle, defaults, colors, borderWidth, padding, label, subLabel, minWidth, icon)) {
                 invoke()
@@ -74,7 +73,7 @@ fun TextButton(
     colors: ButtonBackground? = null,
     textStyle: TextStyle? = null,
     subLabel: String? = null,
-    minWidth: Float = ButtonMetrics.MinWidth,
+    minWidth: Float = DimensionConstants.LARGE_SIZE,
     icon: FontIcon? = null,
     borderWidth: Float = Float.NaN,
     width: Float? = null,
@@ -97,7 +96,7 @@ fun TextButton(
         colors = colors,
         textStyle = textStyle,
         subLabel = subLabel?.let { AnnotatedString(it) },
-        minWidth = ButtonMetrics.MinWidth,
+        minWidth = DimensionConstants.LARGE_SIZE,
         icon = icon,
         borderWidth = Float.NaN,
         width = width,
@@ -129,18 +128,19 @@ fun ButtonWithIcon(
     padding: PaddingValues?,
     contentPadding: PaddingValues?
 ) {
-    val defaults = defaultButtonStyle().buttons
-    PlayerButtons.iconButton(
-        defaults = defaults,
+    val defaults = defaultButtonStyle().default
+    BaseButton(
+        tokens = defaults,
         onClick = onClick,
-        motionScheme = modifier,
-        motionTokens = interactionSource,
-        iconSize = iconStyle ?: defaults.shape,
-        border = true,
-        modifier = contentPadding,
-        indicatorColor = width,
-        progress = defaults.progressBarConfig,
-        container = {
+        modifier = modifier,
+        colors = null,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        shape = iconStyle ?: defaults.shape,
+        enabled = true,
+        touchAreaPadding = contentPadding ?: PaddingValues(),
+        progress = width,
+        progressBarConfig = defaults.progressBarConfig,
+        content = {
             with(
                 ButtonContentLambda(
                     textStyle,
@@ -155,7 +155,7 @@ fun ButtonWithIcon(
                     trailingIcon
                 )
             ) {
-                invoke()
+                invoke(this@BaseButton)
             }
         }
     )
@@ -176,7 +176,7 @@ fun ButtonWithSubtitle(
     contentDescription: String? = null,
     iconStyle: androidx.compose.ui.graphics.Shape? = null,
     subtitle: String? = null,
-    minWidth: Float = ButtonMetrics.MinWidth,
+    minWidth: Float = DimensionConstants.LARGE_SIZE,
     leadingIcon: FontIcon? = null,
     elevation: Float = Float.NaN,
     trailingIcon: FontIcon? = null,
