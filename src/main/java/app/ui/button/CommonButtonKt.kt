@@ -19,9 +19,10 @@ import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
 import app.ui.chip.ActionButton
 import app.ui.compose.getStringResource
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
+import androidx.compose.ui.unit.dp
+import ui.progress.ButtonProgressBarDefaults.createDefaultConfig
 import com.melsania.bff.models.widget.BffCommonButton
-import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekBarConfig
 import app.theme2.ThemeLocalHolder
 
@@ -33,7 +34,7 @@ import app.theme2.ThemeLocalHolder
 fun renderButton(
     button: BffCommonButton,
     modifier: Modifier = Modifier,
-    size: Float = if (ConfigurationUtils.isLargeScreen()) {
+    size: Float = if (isLargeScreen()) {
         DimensionConstants.MEDIUM_SIZE
     } else {
         DimensionConstants.SMALL_SIZE
@@ -43,12 +44,12 @@ fun renderButton(
     containerColor: Color? = null,
     iconColor: ButtonBackground? = null,
     padding: PaddingValues = PaddingValues(
-        horizontal = SpacingsLocalHolder.spacings.buttonHorizontal,
-        vertical = SpacingsLocalHolder.spacings.buttonVertical,
+        horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
+        vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
     ),
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.button(),
     iconSize: Float? = null,
-    borderConfig: SeekBarConfig = ButtonProgressBarDefaults.config(),
+    borderConfig: SeekBarConfig = createDefaultConfig(),
     onClick: () -> Unit,
 ) {
     // data and type are read once per composition, so a new BffCommonButton instance is needed for
@@ -79,7 +80,7 @@ fun renderButton(
                     // style draws.
                     if (iconColor == null) {
                         // Default colors are resolved here but not passed on
-                        ButtonBackground.default(fallbackLocal.current.onSurface)
+                        createGradientBackground(fallbackLocal.current.onSurface)
                     }
 
                     // Shadowing keeps the caller's modifier unchanged and adds the click semantics
@@ -90,15 +91,15 @@ fun renderButton(
                     OutlinedTextButton(
                         onClick = onClick,
                         modifier = modifier,
-                        text = title,
+                        label = title,
                         textStyle = textStyle,
-                        newLineText = data.subtitle,
-                        leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
-                        size = size,
-                        textIcon = data.trailingIconName?.let { Icons2.findByName(it) },
-                        padding = padding,
-                        iconSize = iconSize,
-                        border = borderConfig,
+                        subLabel = data.subTitle,
+                        leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                        iconSpacing = size.dp,
+                        trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                        innerPaddingValues = padding,
+                        progress = iconSize,
+                        progressBarState = borderConfig,
                     )
                 }
             }
@@ -113,13 +114,12 @@ fun renderButton(
                 StringTextButton(
                     onClick = onClick,
                     modifier = modifier,
-                    text = title,
-                    shape = shape,
-                    newLineText = data.subtitle,
-                    leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
-                    size = size,
-                    textIcon = data.trailingIconName?.let { Icons2.findByName(it) },
-                    padding = padding,
+                    label = title,
+                    subLabel = data.subTitle,
+                    startIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    weight = size,
+                    endIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    paddingStart = padding,
                 )
             }
         }
@@ -133,11 +133,11 @@ fun renderButton(
                 ButtonWithSubtitle(
                     onClick = onClick,
                     modifier = modifier,
-                    text = title,
-                    newLineText = data.subtitle,
-                    leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
-                    pillSize = size,
-                    trailingIcon = data.trailingIconName?.let { Icons2.findByName(it) },
+                    label = title,
+                    subtitle = data.subTitle,
+                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    elevation = size,
+                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
                 )
             }
         }
@@ -148,15 +148,14 @@ fun renderButton(
                 @Suppress("NAME_SHADOWING")
                 val modifier = modifier.semantics { clickSemantics() }
 
-                ColoredTextButton(
+                LabeledButtonText(
                     onClick = onClick,
                     text = title,
                     modifier = modifier,
                     padding = padding,
-                    leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
-                    trailingIcon = data.trailingIconName?.let { Icons2.findByName(it) },
-                    color = containerColor ?: fallbackLocal.current.onSurface,
-                    size = size,
+                    icon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    background = containerColor ?: fallbackLocal.current.onSurface,
+                    iconSize = size,
                 )
             }
         }
@@ -167,11 +166,11 @@ fun renderButton(
 
             ClickableIcon(
                 onClick = onClick,
-                icon = data.leadingIconName.takeIf { !data.leadingIconName.isNullOrBlank() }
+                icon = data.leadingIcon.takeIf { !data.leadingIcon.isNullOrBlank() }
                     ?.let { Icons2.findByName(it) } ?: Icons2.fallback,
                 modifier = modifier,
                 size = size,
-                rippleAlpha = iconColor ?: ButtonBackground.default(),
+                colorProvider = iconColor ?: createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt),
                 shape = shape,
             )
         }
@@ -201,8 +200,8 @@ fun renderButton(
                     modifier = modifier,
                     selected = selected,
                     shape = shape,
-                    leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
-                    trailingIcon = data.trailingIconName?.let { Icons2.findByName(it) },
+                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
                 )
             }
         }
@@ -213,7 +212,7 @@ fun renderButton(
 
             ClickableTintedIcon(
                 onClick = onClick,
-                icon = data.leadingIconName.takeIf { !data.leadingIconName.isNullOrBlank() }
+                icon = data.leadingIcon.takeIf { !data.leadingIcon.isNullOrBlank() }
                     ?.let { Icons2.findByName(it) } ?: Icons2.fallback,
                 modifier = modifier,
                 size = size,
@@ -230,14 +229,14 @@ fun renderButton(
                 LabeledTextButton(
                     onClick = onClick,
                     modifier = modifier,
-                    text = title,
+                    label = title,
                     textStyle = ThemeDefaults.defaultShapes.current.caption(),
-                    borderShape = ThemeLocalHolder.localProvider.current.circleShape,
-                    newLineText = data.subtitle,
-                    leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
-                    size = size,
-                    textIcon = data.trailingIconName?.let { Icons2.findByName(it) },
-                    padding = padding,
+                    shape = ThemeLocalHolder.localProvider.current.circleShape,
+                    subtitle = data.subTitle,
+                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    leadingIconSize = size.dp,
+                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    contentPadding = padding,
                 )
             }
         }
@@ -251,12 +250,12 @@ fun renderButton(
                 TextButton(
                     onClick = onClick,
                     modifier = modifier,
-                    text = title,
-                    newLineText = data.subtitle,
-                    leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
-                    size = size,
-                    textIcon = data.trailingIconName?.let { Icons2.findByName(it) },
-                    padding = padding,
+                    label = title,
+                    subLabel = data.subTitle,
+                    leadingIcon = data.leadingIcon?.let { Icons2.findByName(it) },
+                    iconSpacing = size.dp,
+                    trailingIcon = data.trailingIcon?.let { Icons2.findByName(it) },
+                    innerPaddingValues = padding,
                 )
             }
         }
