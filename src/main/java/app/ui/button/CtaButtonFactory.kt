@@ -36,10 +36,10 @@ fun CtaButton(
     )
     SizedButton(
         label = ctaText,
-        style = ctaTextStyle,
+        textStyle = ctaTextStyle,
         shape = shape,
-        colorProvider = colorProvider,
-        contentPadding = contentPadding,
+        colors = colorProvider,
+        innerPaddingValues = contentPadding,
         onClick = onCtaClick,
         modifier = modifier,
     )

@@ -12,6 +12,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
+import app.ui.util.isLargeScreen
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffToggleButton
 
@@ -23,10 +26,10 @@ public fun ToggleButton(
     isToggledOn: Boolean = false,
     color: Color? = null,
     paddingValues: PaddingValues = PaddingValues(
-        horizontal = horizontalPadding(),
-        vertical = paddingHalf()
+        horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
+        vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp
     ),
-    elevation: Dp = if (isLargeScreen()) MEDIUM_SIZE else SMALL_SIZE,
+    elevation: Dp = if (isLargeScreen()) DimensionConstants.MEDIUM_SIZE.dp else DimensionConstants.SMALL_SIZE.dp,
     onClick: (BffActions) -> Unit,
     onCheckedChange: ((Boolean) -> Unit)? = null,
 ) {
@@ -51,12 +54,12 @@ public fun ToggleButton(
         bffToggleButton.toggleOff
     }
 
-    StubButton(
-        commonButton = commonButton,
+    renderButton(
+        button = commonButton,
         modifier = modifier,
-        elevation = elevation,
-        backgroundColor = color,
-        paddingValues = paddingValues,
+        size = elevation.value,
+        containerColor = color,
+        padding = paddingValues,
         onClick = {
             onClick(commonButton.actions)
             isToggled = !isToggled
