@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
 /**
- * Composable body for a button's content, handed around as a three-argument function. Nullable
+ * Composable body for a button's content, drawn in the button's box. Nullable
  * style, padding and icon-size inputs fall back to the values in the tokens model.
  */
 class ButtonContent2(

@@ -35,7 +35,7 @@ fun Button(
     contentPadding: PaddingValues?
 ) {
     val defaults = defaultButtonStyle().default
-    // With no config given, a default progress bar is built, so seekButton always receives a
+    // With no config given, a default progress bar is built, so BaseButton always receives a
     // non-null one.
     val actualProgressBar = progressBarConfig ?: ButtonProgressBarDefaults.createDefaultConfig(null)
 

@@ -88,7 +88,7 @@ public fun SizedButton(
     val actualButtonStyle =
         if (size == ButtonSize.SMALL) defaultButtonStyle().defaultSmall else defaultButtonStyle().default
 
-    // This default progress-bar config is handed to seekButton's elevation parameter. The
+    // This default progress-bar config is handed to BaseButton as the background seek bar. The
     // progressBarConfig fallback below builds a config with the same arguments separately.
     val defaultConfig =
         ButtonProgressBarDefaults.createDefaultConfig(null, Color.Black.copy(alpha = 0.2f))

@@ -19,7 +19,7 @@ import androidx.compose.material3.ButtonDefaults
 @Composable
 fun ContentButton(onClick: () -> Unit, content: @Composable BoxScope.() -> Unit, modifier: Modifier, size: ButtonSize = ButtonSize.DEFAULT, interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }, contentPadding: PaddingValues?, innerPadding: PaddingValues = PaddingValues(), enabled: Boolean = true) {
     val tokens = defaultButtonStyle().default
-    // ButtonCore always receives true, so this button cannot be shown as disabled through this
+    // BaseButton always receives true, so this button cannot be shown as disabled through this
     // function.
     val alwaysEnabled = true
     // innerPadding becomes the BaseButton touch-area padding, while contentPadding wraps only the content Box
