@@ -1,25 +1,25 @@
 package app.maincontainer;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import app.action.DefaultLocalHolder;
 import app.cast.controls.CastViewModel;
 import app.client.ImmutableList;
-import app.maincontainer.items.MainContainerItem;
+import app.navigation3.MenuItemState;
 import app.util.registry.CacheRegistry;
 
 import com.melsania.navigation.Screen;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.ScaffoldState;
 
 import navigation.NavStack;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
@@ -41,12 +41,12 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
     public final ScaffoldState $navigator;
     public final MenuViewModel pageState;
     public final CastViewModel castViewModel;
-    public final ImmutableList<MainContainerItem> pageItems;
+    public final ImmutableList<MenuItemState> pageItems;
     public final NavStack navStack;
     public final NavBarStyle navBarStyle;
     public final CacheRegistry sessionRepository;
     public final State<SnackbarEvent> pageHost;
-    public final Animatable<Float, AnimationVector> pageFrame;
+    public final Animatable<Float, AnimationVector1D> pageFrame;
     public final Screen.MainContainerPage.MainContainerArgs pageArgs;
     public final boolean isVisible;
     public final MainContainerViewModel callbacks;
@@ -61,10 +61,10 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
             composer2.skipToGroupEnd();
         } else {
             ProvidedValue providedValue = DefaultLocalHolder.defaultLocal.provides("MainContainerPage");
-            ComposableLambda content = ComposableLambdaFactory.create(1519906814, new MainContainerContent3(this.$navigator, this.pageState, this.castViewModel, this.pageItems, this.navStack, this.navBarStyle, this.sessionRepository, this.pageHost, this.pageFrame, this.pageArgs, this.isVisible, this.callbacks, this.pageFactory), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1519906814, true, new MainContainerContent3(this.$navigator, this.pageState, this.castViewModel, this.pageItems, this.navStack, this.navBarStyle, this.sessionRepository, this.pageHost, this.pageFrame, this.pageArgs, this.isVisible, this.callbacks, this.pageFactory), composer2, 54);
             // The content lambda is created before the provider call because the provided value
             // applies only to composition that runs inside provide.
-            CompositionLocalProvider.provide(providedValue, content, composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) content, composer2, 56);
         }
         return Unit.INSTANCE;
     }
