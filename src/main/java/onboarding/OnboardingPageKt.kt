@@ -352,9 +352,9 @@ fun OnboardingPage(
     LaunchedEffect(profileAnimationViewModel, onboardingPageViewModel) {
         onboardingPageViewModel.bindProfileAnimation(profileAnimationViewModel)
     }
-    // Keyed on the lifecycle state, so the menu view model is notified of each state change.
+    // Keyed on the lifecycle state: the bottom menu is hidden while the onboarding page is resumed.
     LaunchedEffect(lifecycleState.value, menuViewModel) {
-        menuViewModel.onLifecycleStateChanged(lifecycleState.value)
+        if (lifecycleState.value == androidx.lifecycle.Lifecycle.State.RESUMED) menuViewModel.hideMenu()
     }
     RedirectorActionObserver(onboardingPageViewModel.menuItemNavigator, profileAnimationViewModel)
 
