@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.action.BffActionHandler;
 import actionsheet.ActionSheetRequest;
 import ad.mediation.AdLoaderListener;
-import adbreak.AdBreakLoader;
+import ad.mediation.AdBreakLoader;
 import downloads.DownloadsActionSheetInputData;
 import downloads.ui.DownloadActionSheetKt2;
 import remindme.RemindMeButtonViewModel;

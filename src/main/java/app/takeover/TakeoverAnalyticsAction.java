@@ -5,7 +5,7 @@ import adevents.AdEventProcessor;
 import adformat.AdFormat2;
 
 import admodel.AdCompanionData;
-import admodel.WidgetInteraction;
+import ads.WidgetInteraction;
 
 import callbacks.ActionTarget;
 

@@ -23,7 +23,7 @@ import com.melsania.bff.models.widget.DisplayAdPlaceholderData
 import com.melsania.bff.models.widget.NoAdData
 import com.melsania.bff.models.widget.NoFillData
 import com.melsania.bff.models.widget.SkinnyBannerData
-import interaction.WidgetInteraction
+import ads.WidgetInteraction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import modifiers.skinnyBannerSize

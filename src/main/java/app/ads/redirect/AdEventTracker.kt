@@ -1,7 +1,7 @@
 package app.ads.redirect
 
 import adinfo.AdCompanionData
-import adinfo.WidgetInteraction
+import ads.WidgetInteraction
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
 import com.melsania.ads.domain.model.companion.CatalogsTakeoverData
