@@ -3,9 +3,9 @@ package com.melsania.ads.watch
 import ads.commons.data.AdvIdInfo
 import ads.commons.data.AdvertisingUserData
 import addata.AdCompanionData
-import addata.WatchlistCta
-import com.google.ads.interactivemedia.v3.api.AdEvent
-import adevent.AdEventType2
+import adcompanion.WatchlistCta
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
 import adevent.AdFormat2
 import ads.parser.support.AdDataMapper
 import ads.watch.AdBreakState
@@ -35,7 +35,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import logging.Logger2 as AppLogger
-import logs.DebugLog
 import ad.mediation.NonceManager
 import ads.om.OmAdSession
 import app.persona.PersonaRepository
@@ -131,7 +130,7 @@ class WatchAdsViewModel(
         val adInfoViewData: AdCompanionData = watchAdsState?.adInfoViewData ?: return
 
         val subscribedEvents: MutableList<String> = adInfoViewData.clickTrackers.toMutableList()
-        DebugLog.debug(TAG, "onAdClicked")
+        AppLogger.debug(TAG, "onAdClicked")
         omAdAnalytics.adClicked()
         if (adInfoViewData.usesNonce()) {
             adNonceManager.onAdClicked()
@@ -152,9 +151,9 @@ class WatchAdsViewModel(
 
 
         val adEvent =
-            AdEvent(
+            AdEvent2(
                 adInfoViewData.adFormat,
-                AdEventType2.VIDEO,
+                AdType.VIDEO,
                 "ad_click_failed",
                 adInfoViewData.adMetaData
             )
@@ -173,7 +172,7 @@ class WatchAdsViewModel(
             }
 
             else -> {
-                adRedirectionHandler.handleRedirection(
+                adRedirectionHandler.openAds(
                     viewModelScope,
                     adInfoViewData.clickUrl,
                     adInfoViewData.landingUrl,
@@ -186,11 +185,11 @@ class WatchAdsViewModel(
         }
         // Trackers fire after the action sheet or redirect has been started. The ad_click_failed
         // event is passed along with them.
-        shifuNetworkRepository.fireTrackers(subscribedEvents, adEvent, true)
+        shifuNetworkRepository.sendEvents(subscribedEvents, adEvent, true)
     }
 
     fun onAddToWatchlistClick(watchlist: WatchlistCta) {
-        DebugLog.debug(TAG, "Add to watchlist $watchlist")
+        AppLogger.debug(TAG, "Add to watchlist $watchlist")
         viewModelScope.launch {
             val result = if (!watchlist.isWatchlisted) {
                 personaRepository.addToWatchlist(watchlist.contentId)
@@ -202,13 +201,13 @@ class WatchAdsViewModel(
             watchAdsState?.adInfoViewData?.let { adInfoViewData ->
                 val subscribedEvents: List<String> =
                     adInfoViewData.extraClickTrackers + adInfoViewData.clickTrackers
-                val adEvent = AdEvent(
+                val adEvent = AdEvent2(
                     AdFormat2.AD_FORMAT_VIDEO_WATCHLIST_CTA,
-                    AdEventType2.VIDEO,
+                    AdType.VIDEO,
                     "ad_click_failed",
                     adInfoViewData.adMetaData
                 )
-                shifuNetworkRepository.fireTrackers(
+                shifuNetworkRepository.sendEvents(
                     subscribedEvents,
                     adEvent,
                     true
@@ -260,7 +259,7 @@ class WatchAdsViewModel(
         if (webViewStore.webViewData() != null) {
             if (webViewStore.webViewData()?.autoDismiss != true) {
                 // Waits for the web view to be dismissed unless closing is forced
-                webViewStore.awaitDismiss(isCurrentAdPlaying || pipManager.isInPipMode.value)
+                webViewStore.awaitDismiss(isCurrentAdPlaying || pipManager.pipModeState.value)
             }
         }
         // The pending flag is cleared before the deep link is opened, so the link opens at most
