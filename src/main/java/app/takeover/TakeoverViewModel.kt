@@ -14,10 +14,10 @@ import com.melsania.bff.models.common.BffAction
 import app.ads.network.ShifuNetworkRepository
 import app.ads.redirect.AdRedirectionHandler
 import app.ads.redirect.AdEventProcessor
-import ads.stitching.AdFormat2
-import ads.stitching.AdEventType2
-import ads.stitching.AdEvent2
-import config.WidgetComposables
+import com.melsania.event.model.client.ads.AdFormat
+import app.ads.model.AdType
+import ads.tracking2.AdEvent2
+import config.getDefaultArgs
 
 class TakeoverViewModel(
     private val networkRepository: ShifuNetworkRepository,
@@ -35,13 +35,13 @@ class TakeoverViewModel(
      */
     var clickPending = false
 
-    private val adFormat: AdFormat2 = AdFormat2.AD_FORMAT_VIDEO_TAKEOVER
+    private val adFormat: AdFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER
     /**
      * Read from the saved state arguments, so it survives process recreation; it is null when no
      * arguments were stored.
      */
     private val companionData: TakeoverCompanionData? =
-        WidgetComposables.getDefaultArgs(savedStateHandle) as TakeoverCompanionData?
+        savedStateHandle.getDefaultArgs<TakeoverCompanionData>()
 
     private val _expanded = mutableStateOf(false)
     val expanded: Boolean get() = _expanded.value
@@ -52,8 +52,8 @@ class TakeoverViewModel(
      * Opens the ad's click target and sends the click trackers.
      */
     fun sendClickFailedEvent(
-        urlType: String,
-        clickUrl: String,
+        urlType: String?,
+        clickUrl: String?,
         isExternal: Boolean,
         adClickTrackers: BffAdTrackers,
         handleBffAction: (BffAction) -> Unit,
@@ -74,7 +74,7 @@ class TakeoverViewModel(
         // both report the same metadata.
         val clickEvent = AdEvent2(
             adFormat,
-            AdEventType2.VIDEO,
+            AdType.VIDEO,
             "ad_click_failed",
             adMetaData
         )

@@ -1,8 +1,8 @@
 package app.ads.redirect
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import N0.a_2
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.runtime.State
 import appevents.AppLogEvent
 import com.melsania.android.media3.downloads.db.DownloadsDao
@@ -11,7 +11,7 @@ import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import app.downloads.db.DownloadItemAndState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import n0.Y_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.semantics.contentDescription
@@ -69,24 +69,22 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Function1
                 p.contentDescription = label ?: ""
                 p.role = androidx.compose.ui.semantics.Role.Button
 
-                SemanticsPropertiesKt.r(
-                    p,
+                p.toggleableState =
                     when (item.isSelected) {
-                        true -> a_2.On
+                        true -> ToggleableState.On
                         // A null selection is treated the same as not selected.
-                        false, null -> a_2.Off
+                        false, null -> ToggleableState.Off
                     }
-                )
                 return Unit
             }
             else -> {
                 val initialAlphaAnimatable = first as Animatable<*, *>
                 val initialScaleAnimatable = second as Animatable<*, *>
-                val p = p1 as Y_2
+                val p = p1 as GraphicsLayerScope
 
                 // Both values are read as Number, so any numeric animatable type works.
-                p.c((initialAlphaAnimatable.value as Number).toFloat())
-                p.b((initialScaleAnimatable.value as Number).toFloat())
+                p.translationY = (initialAlphaAnimatable.value as Number).toFloat()
+                p.alpha = (initialScaleAnimatable.value as Number).toFloat()
                 return Unit
             }
 
