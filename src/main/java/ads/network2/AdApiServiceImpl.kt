@@ -12,12 +12,11 @@ import ads.vast.AdApiRequest
 import ads.vast.VastErrorCode
 import ads6.AdListener
 import app.ads3.AdRequestBuilder
-import app.download2.RetryErrorPredicate
 import app.logging.Logger2
-import app.network2.ExponentialBackOffContinuation
-import app.network2.RetryExecutor
 import app.network2.RetryPredicate
-import app.network3.RetryHelper
+import app.network2.retryWithBackOff
+import app.network2.serverErrorRange
+import app.network3.backoffRetry
 import app.util2.TimeFormatUtils
 import app.util2.UrlUtils
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class AdApiServiceImpl(
+class AdApiServiceImpl(
     val networkConfig: AdNetworkConfig,
     val networkModule: AdsApiFactory,
     val retryEnabled: Boolean = false,
@@ -43,7 +42,7 @@ internal class AdApiServiceImpl(
         analytics = networkModule.adAnalytics
         adsMacroService = networkModule.adsMacroManager
         trackerApi =
-            networkModule.adEventTrackerFactory.createTrackerCallback()
+            networkModule.adEventTrackerFactory.createTracker()
     }
 
     override suspend fun fetchAdWrapper(url: String): Any? {
@@ -69,15 +68,15 @@ internal class AdApiServiceImpl(
         // With retries disabled the request is tried once, with no retry.
         val retryCount = if (retryEnabled) networkConfig.retryCount else 0
 
-        return RetryExecutor.retryWithBackOff(
+        return retryWithBackOff(
             retryCount,
             2,
             2,
             RetryPredicate(
-                retries = retryCount,
-                errorPredicate = RetryErrorPredicate(4)
+                maxRetries = retryCount,
+                predicate = { it in serverErrorRange }
             ),
-            ExponentialBackOffContinuation({ _: Int -> adsUrlService.followRedirect(uriString) }, null)
+            { _, _ -> adsUrlService.followRedirect(uriString) }
         )
     }
 
@@ -171,7 +170,7 @@ internal class AdApiServiceImpl(
     suspend fun getInitialAdsXml(request: AdApiRequest): Any? {
         Logger2.info(logTag, "Ad Initial URI : " + request.uri)
         val adsUrlService = networkModule.createAdsService(networkConfig.timeoutConfig)
-        return RetryHelper.retryRequest(
+        return backoffRetry(
             retries = networkConfig.retryCount + 1,
             block = { adsUrlService.fetchAds(request.headers, request.uri) }
         )

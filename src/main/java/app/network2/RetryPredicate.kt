@@ -1,6 +1,6 @@
 package app.network2
 
-import http.HttpResponse
+import retrofit2.Response
 import java.net.SocketTimeoutException
 
 /**
@@ -13,15 +13,15 @@ import java.net.SocketTimeoutException
 class RetryPredicate(
     private val maxRetries: Int,
     private val predicate: (Int?) -> Boolean,
-) : (Result2<HttpResponse>, Int) -> Boolean {
+) : (Result2<Any?>, Int) -> Boolean {
     /**
      * p2 is the number of attempts made so far. For example, with maxRetries 3 the fourth attempt
      * is still allowed and the fifth stops the loop.
      */
-    override fun invoke(retryResult: Result2<HttpResponse>, p2: Int): Boolean {
+    override fun invoke(retryResult: Result2<Any?>, p2: Int): Boolean {
         return when (retryResult) {
             is Result2.Error -> retryResult.exception is SocketTimeoutException && p2 <= maxRetries
-            is Result2.Success -> predicate(retryResult.data.metadata.statusCode) && p2 <= maxRetries
+            is Result2.Success -> predicate((retryResult.data as? Response<*>)?.code()) && p2 <= maxRetries
         }
     }
 }
