@@ -1,12 +1,13 @@
 package payment2
 
+import app.payment2.PaymentBridge
 import kotlinx.coroutines.flow.Flow
 
 /**
  * A payment flow that reports its outcome as messages: the payment page collects
  * [paymentMessage] after it hands the payment over.
  */
-interface HSPlayerPayment {
+interface HSPlayerPayment : PaymentBridge {
     val paymentMessage: Flow<HSPlayerPaymentMessage>
 
     sealed interface HSPlayerPaymentMessage {

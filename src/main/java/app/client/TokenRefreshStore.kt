@@ -22,6 +22,15 @@ class TokenRefreshStore(private val storage: PreferenceStorage, private val scop
         storage.putBoolean("force_refresh_token", forceRefresh)
     }
 
+    /**
+     * Loads the stored flag when none is held in memory yet, so a refresh asked for before a restart
+     * still stands; the next response that carries an updated user token clears it
+     * (UserInfoInterceptor).
+     */
+    suspend fun refreshTokenIfRequired() {
+        if (forceRefresh == null) forceRefresh = storage.getBoolean("force_refresh_token", false)
+    }
+
     fun resetForceTokenRefreshState() {
         forceRefresh = false
         // The field is set before launching so readers see false at once, while the preference

@@ -9,13 +9,18 @@ import com.melsania.payment_lib_api.data.PaymentData
 import com.melsania.payment_lib_api.data.SubscriptionData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
+import payment2.HSPlayerPayment
 
 /**
  * Fans every call out to each bridge in hsPayments, in list order; hsPayments must be assigned
  * before any call or lateinit throws.
  */
-class CompositePayments : PaymentBridge {
+class CompositePayments : HSPlayerPayment {
     lateinit var hsPayments: List<PaymentBridge>
+
+    /** The payment messages of every bridge that reports them, interleaved. */
+    override val paymentMessage: Flow<HSPlayerPayment.HSPlayerPaymentMessage>
+        get() = hsPayments.filterIsInstance<HSPlayerPayment>().map { it.paymentMessage }.merge()
 
     override fun initialize() {
         hsPayments.forEach { it.initialize() }

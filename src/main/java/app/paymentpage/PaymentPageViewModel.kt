@@ -57,7 +57,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import navigation.getArgs
 import payment2.HSPlayerPayment
-import app.payment2.PaymentBridge
 import storage.StorageGateway
 import strings.StringSource
 import usersession.SessionStore
@@ -65,7 +64,7 @@ import java.io.IOException
 
 class PaymentPageViewModel(
     internal val identityLibrary: SessionStore,
-    internal val hsPayment: PaymentBridge,
+    internal val hsPayment: HSPlayerPayment,
     internal val tokenRefreshStore: TokenRefreshStore,
     savedStateHandle: SavedStateHandle,
     internal val config: StorageGateway,
@@ -196,10 +195,10 @@ class PaymentPageViewModel(
 
                     hid.element = identityLibrary.fetchHid().orEmpty()
                     userToken.element = identityLibrary.fetchUserToken().orEmpty()
-                    storeName.element = deviceInfoStore.getStoreFlavour()
-                    deviceId.element = adStore.getIdentity()
-                    isP13nCohort.element = deviceInfoStore.isP13nCohort()
-                    pid.element = deviceInfoStore.getDcid()
+                    storeName.element = deviceInfoStore.getDeviceId()
+                    deviceId.element = adStore.getStoredAdId()
+                    isP13nCohort.element = adStore.getLimitAdTrackingFlag() == 1
+                    pid.element = localeManager.getCurrentLanguage()
 
                 }
 
