@@ -40,11 +40,9 @@ fun PaymentPageScreen(
     // action arrives.
     val onBackAction by viewModel.pageActionsLazy.value.collectAsState(initial = NoAction)
     val actionHandler = rememberGlobalActionHandler()
-    // Collecting keeps the menu ready flow active while this screen is shown; emitted values are
-    // ignored.
+    // The bottom menu is hidden while the payment runs (the compiled effect PaymentPageEffect).
     LaunchedEffect(menuViewModel) {
-        menuViewModel.readyFlow.collect {
-        }
+        menuViewModel.hideMenu()
     }
     // Dispatches again each time the back action value changes.
     LaunchedEffect(onBackAction) {
