@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the force-refresh flag in memory and mirrors it to preferences under
- * "force_refresh_token"; the in-memory copy stays null until a value is stored.
+ * "force_refresh_token"; the in-memory copy stays null until a value is stored or
+ * refreshTokenIfRequired loads it.
  */
 class TokenRefreshStore(private val storage: PreferenceStorage, private val scope: CoroutineScope, private val ioDispatcher: CoroutineDispatcher,) {
 
