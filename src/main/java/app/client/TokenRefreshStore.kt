@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the force-refresh flag in memory and mirrors it to preferences under
- * "force_refresh_token"; the in-memory copy stays null until a value is stored.
+ * "force_refresh_token"; the in-memory copy stays null until a value is stored or
+ * refreshTokenIfRequired loads it.
  */
 class TokenRefreshStore(private val storage: PreferenceStorage, private val scope: CoroutineScope, private val ioDispatcher: CoroutineDispatcher,) {
 
@@ -20,6 +21,15 @@ class TokenRefreshStore(private val storage: PreferenceStorage, private val scop
     suspend fun storeForceRefreshToken(forceRefresh: Boolean) {
         this.forceRefresh = forceRefresh
         storage.putBoolean("force_refresh_token", forceRefresh)
+    }
+
+    /**
+     * Loads the stored flag when none is held in memory yet, so a refresh asked for before a restart
+     * still stands; the next response that carries an updated user token clears it
+     * (UserInfoInterceptor).
+     */
+    suspend fun refreshTokenIfRequired() {
+        if (forceRefresh == null) forceRefresh = storage.getBoolean("force_refresh_token", false)
     }
 
     fun resetForceTokenRefreshState() {
