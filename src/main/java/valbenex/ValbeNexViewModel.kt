@@ -17,13 +17,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import actionstack.ShortsSettings
 import api.BffPageRepository
-import api.MediaPrefetcherProvider
+import api.PlayerCapabilityProvider
 import app.action.AnalyticsEventFactory
 import app.bff.mapping.PageResult
 import bff.page.BffValbeNex
 import bff.page.BffPageCommons
 import bff.page.PageType2
-import app.bff.widget.getVerticalContentInfoWidget
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import app.bff.widget.FenleLorContent
 import app.crashreport.recordException
 import app.logging.AppLogger
 import app.retry.DeviceProfile
@@ -37,11 +38,12 @@ import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
 import action.StopFluidTransition
-import bff.error.ApiError
+import bff.error.BffNetworkRequest
 import bff.error.DefaultError
 import fluidtransition.FluidTransitionContext
-import navigation.getScreenArgs
-import com.melsania.ui.store.ReferrerStore
+import navigation.getArgs
+import app.cache4.PageCache
+import kotlinx.coroutines.NonCancellable
 
 internal class ValbeNexViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -51,7 +53,7 @@ internal class ValbeNexViewModel(
     savedStateHandle: SavedStateHandle,
     pageDeps: PagePerfDependencies,
     private val sessionManager: SessionIdRefresher,
-    private val playerCapabilityProvider: MediaPrefetcherProvider,
+    private val playerCapabilityProvider: PlayerCapabilityProvider,
     private val shortsAnalytics: VerticalContentDependencies,
     private val fluidTransitionContext: FluidTransitionContext,
     private val playerContext: FenleLorContext,
@@ -63,18 +65,18 @@ internal class ValbeNexViewModel(
 
     /**
      * Enabled only when the transition widget resolves to a vertical content info widget that has
-     * player info; any null along the chain yields false, otherwise the TV or non-TV remote flag
-     * decides.
+     * player info; any null along the chain yields false, otherwise the low-powered-device or general
+     * fluid-transition flag decides.
      */
     private val _playerEnabled: MutableStateFlow<Boolean> = MutableStateFlow(
         fluidTransitionContext.widget
-            ?.let { getVerticalContentInfoWidget(it) }
-            ?.playerInfo
+            ?.let { (it as? BffPlayerVerticalContentInfoWidget)?.verticalInfoContent as? FenleLorContent }
+            ?.player
             ?.let {
-                if (deviceProfile.isTV) {
-                    shortsRemoteConfig.isPlayerEnabledTv
+                if (deviceProfile.isLowPowered) {
+                    shortsRemoteConfig.fluidTransitionEnabledForLpd
                 } else {
-                    shortsRemoteConfig.isPlayerEnabled
+                    shortsRemoteConfig.fluidTransitionEnabled
                 }
             } ?: false,
     )
@@ -82,7 +84,7 @@ internal class ValbeNexViewModel(
 
     private val referrerUiContext by lazy { mutableStateOf<UiContext?>(null) }
 
-    val uiState: MutableStateFlow<ActionSheetPageState> by lazy { MutableStateFlow(ActionSheetPageState.Initial) }
+    val uiState: MutableStateFlow<PageState> by lazy { MutableStateFlow(PageState.Initial) }
 
     private val _loadingState: MutableStateFlow<PageState> = MutableStateFlow(PageState.Initial)
     val loadingState: StateFlow<PageState> get() = _loadingState
@@ -103,13 +105,13 @@ internal class ValbeNexViewModel(
     private var sessionTimeoutMs: Long = 900000L
 
     init {
-        val args = getScreenArgs(savedStateHandle) as Screen.ValbeNex.ValbeNexArgs?
+        val args = savedStateHandle.getArgs<Screen.ValbeNex.ValbeNexArgs>()
 
-        route = args?.pageParams?.route ?: "/v2/pages/shorts"
+        pageUrl = args?.data?.url ?: "/v2/pages/shorts"
 
         // Initial mute comes from the route args; a successful page load overrides it from the
         // page's sound flag.
-        _isMuted.value = (args?.pageParams?.playAds) ?: false
+        _isMuted.value = (args?.data?.playAds) ?: false
 
         // onLoad and onPageResumed run as separate coroutines, so the first stale-session check
         // may use the default timeout before remote config has replaced it.
@@ -135,11 +137,11 @@ internal class ValbeNexViewModel(
     }
 
     private suspend fun fetchRemoteConfigSettings() {
-        shortsRemoteConfig.fetchConfig()
+        shortsRemoteConfig.load()
         // Config gives seconds and minutes, stored as milliseconds, e.g. 15 minutes becomes
         // 900000.
-        refreshIntervalMs = shortsRemoteConfig.refreshIntervalSeconds * 1000L
-        sessionTimeoutMs = shortsRemoteConfig.sessionTimeoutMinutes * 60000L
+        refreshIntervalMs = shortsRemoteConfig.hideDelayInSeconds * 1000L
+        sessionTimeoutMs = shortsRemoteConfig.sessionIdExpiryThresholdInMinutes * 60000L
     }
 
     private suspend fun onPageResumed() {
@@ -150,7 +152,7 @@ internal class ValbeNexViewModel(
     override fun onCleared() {
         // Launched before super.onCleared because viewModelScope is cancelled once clearing
         // completes.
-        viewModelScope.launch(Iu.E0_2.b) {
+        viewModelScope.launch(NonCancellable) {
             appEventsSink.emit(AppLogEvent.ClearSessionEvent)
         }
         super.onCleared()
@@ -160,8 +162,8 @@ internal class ValbeNexViewModel(
         _loadingState.value = PageState.Loading
         // The referrer context is read before fetching so the UiContext built after success pairs
         // page commons with the referrer of this route.
-        referrerUiContext.value = ReferrerStore.getInstance().getReferrerContext(route)
-        val result = bffPageRepository.fetchPage(route, buildPayloadParams())
+        referrerUiContext.value = PageCache.getInstance().getPage<UiContext>(pageUrl)
+        val result = bffPageRepository.fetchPage(pageUrl, buildPayloadParams())
         val success = when (result) {
             is PageResult.PageSuccess -> result
             is PageResult.PageError -> {
@@ -174,7 +176,7 @@ internal class ValbeNexViewModel(
             }
         }
         handlePageResult(success)
-        val newUiContext = UiContext(success.page.pageCommons, referrerContext = referrerUiContext.value)
+        val newUiContext = UiContext(success.page.cacheControl, referrerContext = referrerUiContext.value)
         // Replaced only when different, so an equal reload keeps the existing instance.
         if (newUiContext != uiContext) {
             uiContext = newUiContext
@@ -188,7 +190,7 @@ internal class ValbeNexViewModel(
         val payload = mutableMapOf<String, String>()
 
         val payloadParams = PayloadParams("", false, false)
-        val capabilityJson = playerCapabilityProvider.getCapabilityPayload(payloadParams)
+        val capabilityJson = playerCapabilityProvider.getFullCapabilities(payloadParams)
 
         // Both keys are read from the capability payload and sent as their string forms.
         payload["client_capabilities"] = capabilityJson.get("client_capabilities").toString()
@@ -210,40 +212,40 @@ internal class ValbeNexViewModel(
             is BffValbeNex -> {
                 // Mute is the inverse of the page's sound flag.
                 _isMuted.value = !page.isSoundEnabled
-                bffActions = page.actions
+                bffActions = page.pageEventActions
                 PageState.Success(page)
             }
             else -> {
                 AppLogger.log(
-                    "result.page is ${page.pageType} but expected ${PageType2.VERTICAL_CONTENT_PAGE}",
+                    "result.page is ${page.layout} but expected ${PageType2.VERTICAL_CONTENT_PAGE}",
                 )
                 recordException(
                     ClassCastException(
-                        "BffPage ${page.pageType} can not be cast to ${PageType2.VERTICAL_CONTENT_PAGE}",
+                        "BffPage ${page.layout} can not be cast to ${PageType2.VERTICAL_CONTENT_PAGE}",
                     ),
                 )
-                shortsFeedEventLog.log(
+                shortsFeedEventLog.emit(
                     StopFluidTransition(0),
                 )
-                PageState.ApiError(DefaultError(ApiError(0, "", "")))
+                PageState.ApiError(DefaultError(BffNetworkRequest("", "", 0)))
             }
         }
         _loadingState.value = state
     }
 
-    fun onUiEvent(event: ActionSheetValue) {
+    fun onUiEvent(event: PageEvent2) {
         viewModelScope.launch {
             logger.info(
                 "::onInternalMessageEvent - $event",
             )
             when (event) {
-                ActionSheetValue.OnResume -> onPageResumed()
-                ActionSheetValue.OnPause -> {
+                PageEvent2.OnResume.INSTANCE -> onPageResumed()
+                PageEvent2.OnPause.INSTANCE -> {
                     // Pausing stamps the refresh time with the monotonic clock so the next resume
                     // measures staleness from the pause.
-                    sessionManager.lastRefreshMillis = SystemClock.elapsedRealtime()
+                    sessionManager.lastRefreshAt = SystemClock.elapsedRealtime()
                 }
-                ActionSheetValue.OnRetryPageLoad -> load(PageLoadMode.Manual)
+                PageEvent2.OnRetryPageLoad.INSTANCE -> load(PageLoadMode.Manual)
             }
         }
     }
@@ -263,14 +265,14 @@ internal class ValbeNexViewModel(
                 instrumentation.impressionEventsList.forEach { event ->
                     val eventName = event.eventName ?: "Viewed Shortform Page"
                     val hsProperties = ShortsProperties.newBuilder()
-                        .setShortsSessionId(shortsAnalytics.sessionManager.sessionId)
+                        .setShortsSessionId(shortsAnalytics.valbeNexStore.sessionId)
                         .build()
 
-                    shortsAnalytics.analytics.track(
-                        AnalyticsEventFactory.create(
+                    shortsAnalytics.analytics.selectTrack(
+                        AnalyticsEventFactory.buildEvent(
                             eventName,
                             uiContext,
-                            additionalProperties = Any.pack(
+                            otherProperties = Any.pack(
                                 hsProperties,
                             ),
                         ),
