@@ -45,7 +45,7 @@ import navigation.getArgs
 import app.cache4.PageCache
 import kotlinx.coroutines.NonCancellable
 
-internal class ValbeNexViewModel(
+class ValbeNexViewModel(
     private val bffPageRepository: BffPageRepository,
     private val shortsFeedEventLog: AppEventsLog,
     private val shortsRemoteConfig: ShortsSettings,
