@@ -1,55 +1,56 @@
 package com.melsania.pages.quizpage
 
-import Gj.PageUrlResolver
-import Hb.BffQuizPage
-import coil.fetch.FetchResult
-import Mm.QuizPageRepository
-import ab.BasePageViewModel
-import ab.PageDependencies
-import ab.PageEvent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import app.bff.mapping.PageResult
+import app.cache4.PageCache
+import app.quiz.QuizPageState
+import app.quiz2.QuizPageLoader
+import app.ui.context.UiContext
+import bff.page.BffQuizPage
 import com.melsania.navigation.Screen
-import dj.LoginCallback
-import ib.AppLanguageRepository
 import kotlinx.coroutines.launch
-import rc.args
+import navigation.getArgs
+import norvaren.BasePageViewModel
+import norvaren.PageLoadMode
+import norvaren.PagePerfDependencies
 
 class QuizPageViewModel(
     savedStateHandle: SavedStateHandle,
-    pageDeps: PageDependencies,
-    private val quizPageRepo: QuizPageRepository,
-    private val bffPageRepository: AppLanguageRepository
+    pageDeps: PagePerfDependencies,
+    private val quizPageRepo: QuizPageLoader,
+    private val bffPageRepository: BffPageRepository
 ) : BasePageViewModel(pageDeps) {
 
-    val uiState = mutableStateOf<PipManager>(PipManager.Loading)
-    val urlState = mutableStateOf<LoginCallback?>(null)
+    val uiState = mutableStateOf<QuizPageState>(QuizPageState.Loading)
+    val urlState = mutableStateOf<UiContext?>(null)
 
     init {
         // With no arguments, the quiz page falls back to a fixed default path instead of failing.
-        pageUrl = savedStateHandle.args<Screen.QuizPage.QuizPageArgs>()?.url
+        pageUrl = savedStateHandle.getArgs<Screen.QuizPage.QuizPageArgs>()?.pageUrl
             ?: "/v2/pages/quiz"
         viewModelScope.launch {
-            loadPage(PageEvent.Load)
+            loadPage(PageLoadMode.Default)
         }
     }
 
-    override suspend fun fetchPage(event: PageEvent): FetchResult {
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
         // Resolved on every fetch, so a reload picks up the current URL.
-        urlState.value = PageUrlResolver.getInstance().resolve(pageUrl)
+        urlState.value = PageCache.getInstance().getPage<UiContext>(pageUrl)
         // Reuse a cached response for this URL when one exists
-        val result = if (quizPageRepo.cache.containsKey(pageUrl)) {
+        val result = if (quizPageRepo.pageResults.containsKey(pageUrl)) {
             // The cached entry is returned as is, so a Failure stored in the cache is shown again
             // without a network call.
-            quizPageRepo.cache[pageUrl]!!
+            quizPageRepo.pageResults[pageUrl]!!
         } else {
             bffPageRepository.getPage(pageUrl, emptyMap())
         }
 
         uiState.value = when (result) {
-            is FetchResult.Success -> PipManager.Success(result.value as? BffQuizPage)
-            is FetchResult.Failure -> PipManager.Error(result.error)
+            is PageResult.PageSuccess -> QuizPageState.Success(result.page as? BffQuizPage)
+            is PageResult.PageError -> QuizPageState.Error(result.error)
         }
         return result
     }
