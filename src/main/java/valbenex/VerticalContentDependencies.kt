@@ -6,7 +6,7 @@ import app.stores.SessionIdRefresher
 /**
  * Groups the tracker and the session store so they are passed as one object.
  */
-internal class VerticalContentDependencies(
+class VerticalContentDependencies(
     val analytics: PlaybackTracker,
     val valbeNexStore: SessionIdRefresher,
 )
