@@ -65,8 +65,8 @@ class ValbeNexViewModel(
 
     /**
      * Enabled only when the transition widget resolves to a vertical content info widget that has
-     * player info; any null along the chain yields false, otherwise the low-powered-device or general
-     * fluid-transition flag decides.
+     * player info; any null along the chain yields false, otherwise the low-powered-device or
+     * general fluid-transition flag decides.
      */
     private val _playerEnabled: MutableStateFlow<Boolean> = MutableStateFlow(
         fluidTransitionContext.widget
