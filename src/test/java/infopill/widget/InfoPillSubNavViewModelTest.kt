@@ -38,7 +38,13 @@ class InfoPillSubNavViewModelTest {
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[InfoPillSubNavViewModel::class.java]
+        // The pre-match buffer is read from the config store on a background thread.
         ShadowLooper.idleMainLooper()
+        var tries = 0
+        while (!viewModel.getViewState().showPill && tries++ < 100) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
 
         val state = viewModel.getViewState()
         assertTrue(state.showPill)
