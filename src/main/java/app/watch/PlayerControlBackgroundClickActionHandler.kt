@@ -53,22 +53,22 @@ public class PlayerControlBackgroundClickActionHandler(
     // When the current player passes isPlayerStateInstance, controls are forced visible but not
     // interactive, and nothing is toggled.
     if (playbackDelegate.currentPlayer.isPlayerStateInstance()) {
-      watchContext.isVisible = true
-      watchContext.isInteractive = false
+      watchContext.setVisible(true)
+      watchContext.setInteractive(false)
       return
     }
 
     scope.launch {
       val widgetViewModel = watchPageStore.playerState
       // Interaction stays off while the mode switch below runs.
-      watchContext.isInteractive = false
+      watchContext.setInteractive(false)
 
       if (watchPageStore.playerStore.currentAction() is PlaybackAction.NavigationAction.BackAction) {
         watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
         // Waits 200 ms after switching to fullscreen so the toggle below happens after the mode
         // change.
         delay(200)
-      } else if (watchContext.isVisible.not() &&
+      } else if (watchContext.isVisible().not() &&
         watchPageStore.playerStore.currentAction() is PlaybackAction.SeekAction.SeekBackAction
       ) {
         if (watchPageStore.playerStore.canSwitchToFullscreen()) {
@@ -80,7 +80,7 @@ public class PlayerControlBackgroundClickActionHandler(
 
       watchContext.captionsState.value = false
       // Flips visibility: a tap shows hidden controls and hides shown ones.
-      watchContext.isVisible = !watchContext.isVisible
+      watchContext.setVisible(!watchContext.isVisible())
       onBackgroundClickedAdditional()
     }
   }

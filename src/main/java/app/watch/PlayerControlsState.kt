@@ -61,6 +61,10 @@ class PlayerControlsState(
     val seekable: MutableState<Boolean> = mutableStateOf(true)
     val anyPanelOpen: MutableState<Boolean> = mutableStateOf(false)
     val tracker: PlayerControlsTracker = PlayerControlsTracker()
+    val playingState: MutableState<Boolean> = mutableStateOf(false)
+    val captionsState: MutableState<Boolean> = mutableStateOf(false)
+    val lockedState: MutableState<Boolean> = mutableStateOf(false)
+    val interactiveState: MutableState<Boolean> = mutableStateOf(false)
 
     // Hides the controls after 3 seconds unless an ad is playing or they are asked to stay visible
     suspend fun autoHideAfterDelay() {
@@ -158,5 +162,21 @@ class PlayerControlsState(
 
     fun setSeekable(isSeekable: Boolean) {
         seekable.value = isSeekable
+    }
+
+    fun setPlaying(isPlaying: Boolean) {
+        playingState.value = isPlaying
+    }
+
+    fun isLocked(): Boolean {
+        return lockedState.value
+    }
+
+    fun isInteractive(): Boolean {
+        return interactiveState.value
+    }
+
+    fun setInteractive(isInteractive: Boolean) {
+        interactiveState.value = isInteractive
     }
 }
