@@ -3,7 +3,7 @@ package bramevan
 import app.action.BffActionHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import masthead.WatchContext
+import app.watch.PlayerControlsState
 import app.bff.content.WatchActionUtils
 import app.bff.widget.BffComponent
 import app.bff.widget.BffSurroundContentCta
@@ -28,12 +28,12 @@ fun TrackWidgetDisposal(
 
 // Dispatches every action of the clicked call-to-action; key moments use a different source code
 fun onSurroundContentCtaClick(
-    watchContext: WatchContext,
+    watchContext: PlayerControlsState,
     actionHandler: BffActionHandler,
     contentType: BffSurroundContentType,
 ): (BffSurroundContentCta) -> Unit = { cta ->
     for (action in cta.actions.onClick) {
-        watchContext.onActionTriggered()
+        watchContext.hideControls()
         actionHandler.handleBffAction(
             bffAction = WatchActionUtils.wrapAction(
                 action,

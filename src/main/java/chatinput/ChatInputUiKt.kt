@@ -64,8 +64,8 @@ import app.theme2.fallbackLocal
 import tracking.AnalyticsContext
 import tracking.LocalAnalyticsContext
 import app.viewmodel.widgetViewModel
-import watch.WatchContext
-import watch.currentWatchContext
+import app.watch.PlayerControlsState
+import app.watch.PlayerStateLocal
 
 /**
  * Bottom tray beside the text field. It shows the remaining-character counter once the text is
@@ -141,7 +141,7 @@ fun AvatarImage(
 fun ChatInputContent(
     chatInputWidget: BffChatInputWidget,
     modifier: Modifier,
-    watchContext: WatchContext = checkNotNull(currentWatchContext()) { "No watch context provided!" },
+    watchContext: PlayerControlsState = checkNotNull(PlayerStateLocal.getPlayerStateOrNull()) { "No watch context provided!" },
     viewModel: ChatInputWidgetViewModel = widgetViewModel(chatInputWidget),
     sportsAnalyticsViewModel: SportsAnalyticsViewModel = hiltViewModel(),
 ) {
@@ -165,7 +165,7 @@ fun ChatInputContent(
     }
     // When the player is resized, the keyboard is hidden and the latest measured bounds are
     // reported again.
-    LaunchedEffect(watchContext.playerSize.value) {
+    LaunchedEffect(watchContext.sizeOverridden.value) {
         keyboardController?.hide()
         viewModel.updateInputBounds(chatInputMessage.value, bottomInset)
     }

@@ -27,7 +27,7 @@ import device.currentDeviceClass
 import modifiers.onVisibilityChanged
 import page.PageInfo
 import app.watch.PlaybackAction
-import playback.PlaybackViewModel
+import app.watch.WatchPageStore
 import player.LocalPlayerController
 import tabrow.TabStrip
 import app.theme2.fallbackLocal
@@ -44,7 +44,7 @@ fun TabContainer(
     tabsViewModel: TabsViewModel = hiltViewModel(),
     sportsAnalyticsViewModel: SportsAnalyticsViewModel = hiltViewModel(),
     watchPageMode: Int = currentWatchPageMode(),
-    playbackViewModel: PlaybackViewModel = hiltViewModel(),
+    playbackViewModel: WatchPageStore = hiltViewModel(),
     content: ((Int, Int) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
     textStyleSelected: TextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.onSurface),

@@ -1,6 +1,6 @@
 package obvodor;
 
-import watch.PlaybackViewModel;
+import app.watch.WatchPageStore;
 import app.ui.context.UiContext;
 
 import com.melsania.bff.models.widget.BffTabWidget;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TabInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiContext $tabItem;
     public final BffTabWidget $widget;
-    public final PlaybackViewModel $viewModel;
+    public final WatchPageStore $viewModel;
 
-    public TabInvokeLambda(PlaybackViewModel playbackViewModel, UiContext uiContext, BffTabWidget bffTabWidget, Continuation<? super TabInvokeLambda> continuation) {
+    public TabInvokeLambda(WatchPageStore playbackViewModel, UiContext uiContext, BffTabWidget bffTabWidget, Continuation<? super TabInvokeLambda> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = playbackViewModel;
         this.$tabItem = uiContext;

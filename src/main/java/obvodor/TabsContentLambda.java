@@ -2,7 +2,7 @@ package obvodor;
 
 import androidx.compose.material.SwipeableState;
 
-import watch.PlaybackViewModel;
+import app.watch.WatchPageStore;
 import app.watch.PlayerControlsState;
 import app.space.AdaptiveTabContainerSpace;
 import app.action.BffActionHandler;
@@ -47,13 +47,13 @@ public final class TabsContentLambda implements Function2 {
     public final PlayerControlsState $this_PlayerOverlay;
     public final AdaptiveTabContainerSpace $widget;
     public final BffWatchConfig $watchConfig;
-    public final PlaybackViewModel $watchViewModel;
+    public final WatchPageStore $watchViewModel;
     public final MutableState<BffTabWidget> $selectedTabState;
     public final State<Float> $scrollOffset;
     public final TabsViewModel $viewModel;
     public final ArrayList $tabs;
 
-    public TabsContentLambda(ArrayList arrayList, PlayerControlsState playerControlsState, AdaptiveTabContainerSpace adaptiveTabContainerSpace, ContextScope coroutineScope, SwipeableState swipeableState, BffWatchConfig bffWatchConfig, PlaybackViewModel playbackViewModel, TabsViewModel tabsViewModel, State state, UiContext uiContext, BffActionHandler bffActionHandler, MutableState mutableState) {
+    public TabsContentLambda(ArrayList arrayList, PlayerControlsState playerControlsState, AdaptiveTabContainerSpace adaptiveTabContainerSpace, ContextScope coroutineScope, SwipeableState swipeableState, BffWatchConfig bffWatchConfig, WatchPageStore playbackViewModel, TabsViewModel tabsViewModel, State state, UiContext uiContext, BffActionHandler bffActionHandler, MutableState mutableState) {
         this.$tabs = arrayList;
         this.$this_PlayerOverlay = playerControlsState;
         this.$widget = adaptiveTabContainerSpace;
@@ -126,7 +126,7 @@ public final class TabsContentLambda implements Function2 {
             // other argument as a default.
             TextStyle colors2 = TextStyle.copy$default(tabLabel, hotstarColors.onImageAlt2, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             composer.startReplaceGroup(1875092532);
-            PlaybackViewModel watchViewModel = this.$watchViewModel;
+            WatchPageStore watchViewModel = this.$watchViewModel;
             boolean z5 = composer.changed(watchViewModel);
             TabsViewModel viewModel = this.$viewModel;
             boolean z6 = z5 | composer.changed(viewModel);

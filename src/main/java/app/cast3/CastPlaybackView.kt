@@ -15,13 +15,13 @@ import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import imageurl.buildCloudinaryUrl
 import imageurl.sizeTransformation
 import images.ImageWithColors
-import playerconfig.PlayerConfig
+import app.bff.widget.BffPlayerConfig
 import stream.StreamType
 import app.ui.context.registry as LocalUiContext
-import watch.LocalPlaybackDelegate
 import app.watch.LocalWatchConfig
 import app.watch.ObservableSetHolder
 import app.watch.PlaybackDelegate
+import app.watch.PlaybackDelegateLocal
 import app.watch.WatchPageStore
 
 /**
@@ -32,13 +32,13 @@ import app.watch.WatchPageStore
 fun CastPlayback(
     castManager: CastManager,
     modifier: Modifier = Modifier,
-    playerConfig: PlayerConfig,
+    playerConfig: BffPlayerConfig,
     videoMetaConfig: BffVideoMetaConfig,
     adMediaInfo: ContentConfig,
     contentName: BffContentName,
     viewModel: WatchPageStore = hiltViewModel(),
     watchConfig: BffWatchConfig = LocalWatchConfig.current ?: error("No watch config provided!"),
-    playbackDelegate: PlaybackDelegate = LocalPlaybackDelegate.current ?: error("No PlaybackDelegate provided!"),
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No PlaybackDelegate provided!"),
     castViewModel: ObservableSetHolder = hiltViewModel(),
 ) {
     val uiContext = LocalUiContext.current

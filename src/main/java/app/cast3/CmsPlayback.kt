@@ -8,12 +8,12 @@ import Pl.LocalCommons
 import Qc.PlayerUiState
 import Rm.scopedViewModel
 import app.watch.PlaybackDelegate
-import Tq.PlaybackDelegateLocal
-import Tq.PlaybackViewModel
-import Tq.PlayerControlsState
-import Tq.PlayerStateLocal
-import Tq.WatchConfigLocal
-import Tq.WatchPageViewModel
+import app.watch.PlaybackDelegateLocal
+import app.watch.WatchPageStore
+import app.watch.PlayerControlsState
+import app.watch.PlayerStateLocal
+import app.watch.WatchConfigLocal
+import app.watch.WatchPageViewModel
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
@@ -47,7 +47,7 @@ fun CmsPlayback(
     videoMetaConfig: BffVideoMetaConfig,
     contentName: BffContentName,
     adMediaInfo: AdMediaInfo,
-    playbackViewModel: PlaybackViewModel = hiltViewModel(),
+    playbackViewModel: WatchPageStore = hiltViewModel(),
     watchPageViewModel: WatchPageViewModel =
         scopedViewModel(playbackViewModel.viewModelStoreOwner, "CmsPlaybackViewModel"),
     watchConfig: BffWatchConfig =
@@ -146,10 +146,10 @@ fun CmsPlayback(
 @Composable
 fun PlaybackDelegateEffect(
     watchPageViewModel: WatchPageViewModel,
-    playbackViewModel: PlaybackViewModel = hiltViewModel(),
+    playbackViewModel: WatchPageStore = hiltViewModel(),
     playerEventsController: PlayerEventsController = hiltViewModel(),
     playerControls: PlayerControlsState =
-        PlayerStateLocal.getPlayerControls() ?: throw IllegalStateException("No watch context provided!"),
+        PlayerStateLocal.getPlayerStateOrNull() ?: throw IllegalStateException("No watch context provided!"),
     playbackDelegate: PlaybackDelegate =
         PlaybackDelegateLocal.getPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
 ) {

@@ -3,14 +3,14 @@ package app.landscape;
 import app.bff.widget.BffLiveInfo;
 import app.bff.widget.BffRegularScrollableTrayWidget;
 import app.bff.widget.PlayerErrorWidget2;
-import app.bff.widget.PlayerWidget2;
+import app.bff.widget.BffPlayerWidget;
 import app.bff.widget.RatingCardWidget2;
 
 import app.qualator.QualaTorViewModel;
 
 import app.watch.PlaybackDelegate;
 import app.watch.PlayerViewModel;
-import app.watch.WatchContext;
+import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 
 import com.melsania.bff.models.widget.BffFeedsWidget;
@@ -37,16 +37,16 @@ public final class LandscapePlayerContent implements Function2 {
    public final PlaybackDelegate $playbackDelegate;
    public final Modifier $modifier;
    public final kotlin.jvm.functions.Function3 $sheetState;
-   public final PlayerWidget2 $sideRail;
+   public final BffPlayerWidget $sideRail;
    public final androidx.compose.runtime.internal.ComposableLambda $themeState;
    public final BffLiveInfo $topBar;
    public final WatchPageStore $watchContext;
-   public final WatchContext $watchState;
+   public final PlayerControlsState $watchState;
 
    /**
     * The changed flags are not stored; invoke always passes 1 instead of the caller's value.
     */
-   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final kotlin.jvm.functions.Function3 $sheetState, final int changed) {
+   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final BffPlayerWidget $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final PlayerControlsState $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final kotlin.jvm.functions.Function3 $sheetState, final int changed) {
       this.$topBar = $topBar;
       this.$header = $header;
       this.$footer = $footer;

@@ -15,10 +15,10 @@ import app.action.BffActionHandler
 import app.analytics.PlayerAnalytics
 import app.animation.PlayerAnimatedVisibility
 import app.bff.widget.BannerConfig
-import app.bff.widget.PlayerConfig
+import app.bff.widget.BffPlayerConfig
 import app.bff.widget.PlayerPrefs
 import app.bff.widget.PlayerSettings
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.QuickSkipError
 import app.bff.widget.applyEntitlementError
 import app.detail.DetailContent
@@ -54,8 +54,8 @@ internal class LandscapePlayerContent(
   private val userState: UserPlayerState,
   private val viewModel: PlayerViewModel,
   private val playbackInfo: QuickSkipError,
-  private val uiState: PlayerWidget2,
-  private val playerConfig: PlayerConfig,
+  private val uiState: BffPlayerWidget,
+  private val playerConfig: BffPlayerConfig,
   private val analytics: PlayerAnalytics,
   private val modifier: Modifier,
   private val callback: BffActionHandler,

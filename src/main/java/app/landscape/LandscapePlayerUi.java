@@ -3,7 +3,7 @@ package app.landscape;
 import app.watch.PlaybackDelegate;
 import app.watch.PlaybackDelegateLocal;
 import app.watch.PlayerStateLocal;
-import app.watch.WatchContext;
+import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 
 import app.feed.ui.WidgetStateFunction;
@@ -32,13 +32,13 @@ public final class LandscapePlayerUi implements Function2 {
    public final Object invoke(final Object o, final Object o2) {
       final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       if ((((Number)o2).intValue() & 0x3) != 2 || !composer.getSkipping()) {
-         final WatchContext watchContext = PlayerStateLocal.current(composer);
+         final PlayerControlsState watchContext = PlayerStateLocal.getPlayerStateOrNull(composer, 0);
          // Both locals must be provided above this content; a missing one throws instead of
          // drawing.
          if (watchContext == null) {
             throw new IllegalStateException("No watch context provided!");
          }
-         final PlaybackDelegate playbackDelegate = PlaybackDelegateLocal.current(composer);
+         final PlaybackDelegate playbackDelegate = PlaybackDelegateLocal.getPlaybackDelegate(composer, 0);
          if (playbackDelegate == null) {
             throw new IllegalStateException("No PlaybackDelegate context provided!");
          }

@@ -1,7 +1,7 @@
 package app.landscape
 
 import app.action.BffActionHandler
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.applyEntitlementError
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun loadStream(
   viewModel: PlayerViewModel,
-  playerViewModel: PlayerWidget2,
+  playerViewModel: BffPlayerWidget,
   pageState: WatchPageStore,
   portraitPlayer: Boolean,
   onMakeAction: BffActionHandler,

@@ -29,16 +29,16 @@ import app.util.getScreenBrightness
 import app.viewmodel.hilt.HiltViewModelFactories
 import app.watch.PlaybackDelegateLocal
 import app.watch.PlaybackDelegate
-import app.watch.PlaybackViewModel
 import app.watch.PlayerStateLocal
 import app.watch.PlayerViewModel
 import app.watch.PlayerOverlayState2
-import app.watch.WatchContext
+import app.watch.PlayerControlsState
+import app.watch.WatchPageStore
 import app.qualator.QualaTorViewModel
 import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.PlayerErrorWidget2
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.RatingCardWidget2
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
@@ -49,7 +49,7 @@ import app.bff.widget.LannoRixSource
 
 @Composable
 fun PlayerContent(
-    data: PlayerWidget2,
+    data: BffPlayerWidget,
     liveInfo: BffLiveInfo? = null,
     errorWidget: PlayerErrorWidget2,
     trayWidget: BffRegularScrollableTrayWidget?,
@@ -58,18 +58,18 @@ fun PlayerContent(
     viewModel: PlayerViewModel,
     modifier: Modifier,
     playbackDelegate: PlaybackDelegate? = null,
-    playbackViewModel: PlaybackViewModel? = null,
+    playbackViewModel: WatchPageStore? = null,
     timerViewModel: QualaTorViewModel,
     nudgeWidget: BffSubscriptionNudgeWidget? = null,
     feedsWidget: BffFeedsWidget? = null,
-    watchContext: WatchContext? = null,
+    watchContext: PlayerControlsState? = null,
     landscapeActions: @Composable () -> Unit,
     journeyContext: WatchJourneyContextProvider? = null
 ) {
     // The playback delegate, playback view model and watch context are always resolved here;
     // the matching parameters are not read.
     val playbackDelegateLocal =
-        PlaybackDelegateLocal.current ?: error("No playbackDelegate provided!")
+        PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!")
     // Throws IllegalStateException when the composition has no ViewModelStoreOwner.
     val viewModelStoreOwner = checkNotNull(
         value = LocalViewModelStoreOwner.current
@@ -85,13 +85,13 @@ fun PlayerContent(
     // The view model is scoped to the resolved owner, so compositions sharing that owner share
     // this instance.
     val playbackVm = viewModel(
-        modelClass = PlaybackViewModel::class.java,
+        modelClass = WatchPageStore::class.java,
         viewModelStoreOwner = viewModelStoreOwner,
         factory = defaultFactory,
         extras = defaultExtras
     )
     val watchContextLocal =
-        PlayerStateLocal.current ?: error("No watch context provided!")
+        PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!")
 
     val timerState by timerViewModel.timerState.collectAsState()
     // Throws ClassCastException when the context is not an Activity.

@@ -3,7 +3,7 @@ package app.masthead;
 import actionsheet.ActionSheetResult;
 import app.action.BffActionHandler;
 import app.bff.widget.BffGECMastheadWidget;
-import app.bff.widget.PlayerWidget2;
+import app.bff.widget.BffPlayerWidget;
 import com.melsania.bff.models.animation.BffAnimationData;
 import com.melsania.bff.models.animation.BffCoreAnimation;
 import com.melsania.bff.models.common.BffAction;
@@ -59,7 +59,7 @@ public final class BffActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PlayerWidget2 widget = (PlayerWidget2) this.argument;
+                BffPlayerWidget widget = (BffPlayerWidget) this.argument;
                 BffActionHandler handler = (BffActionHandler) this.target;
                 BffActions actions = widget.content.actions;
                 // Missing actions or extra actions make the click a no-op rather than an error.

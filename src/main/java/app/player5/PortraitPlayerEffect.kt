@@ -1,7 +1,7 @@
 package app.player5
 
 import app.action.BffActionHandler
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Used as a suspend effect block; it runs until the scope it is invoked in is cancelled.
  */
 class PortraitPlayerEffect(
-    private val playerWidget: PlayerWidget2,
+    private val playerWidget: BffPlayerWidget,
     private val playerViewModel: PlayerViewModel,
     private val watchPageStore: WatchPageStore,
     private val actionHandler: BffActionHandler,

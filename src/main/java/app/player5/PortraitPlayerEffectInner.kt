@@ -2,13 +2,13 @@ package app.player5
 
 import app.action.BffActionHandler
 import app.bff.widget.PlayerErrorWidget2
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.applyEntitlementError
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 
 class PortraitPlayerEffectInner(
-    private val playerWidget: PlayerWidget2,
+    private val playerWidget: BffPlayerWidget,
     private val playerViewModel: PlayerViewModel,
     private val watchPageStore: WatchPageStore,
     private val actionHandler: BffActionHandler,

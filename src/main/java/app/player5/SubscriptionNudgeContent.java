@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.bff.widget.BffLiveInfo;
 import app.bff.widget.BffRegularScrollableTrayWidget;
 import app.bff.widget.PlayerErrorWidget2;
-import app.bff.widget.PlayerWidget2;
+import app.bff.widget.BffPlayerWidget;
 import app.qualator.QualaTorViewModel;
 import app.watch.PlaybackDelegate;
 import app.watch.PlayerViewModel;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SubscriptionNudgeContent implements Function2 {
 
-    public final PlayerWidget2 playerWidget;
+    public final BffPlayerWidget playerWidget;
 
     public final BffLiveInfo liveInfo;
 
@@ -57,7 +57,7 @@ public final class SubscriptionNudgeContent implements Function2 {
 
     public final ComposableLambda composable;
 
-    public SubscriptionNudgeContent(PlayerWidget2 playerWidget, BffLiveInfo bffLiveInfo, PlayerErrorWidget2 playerErrorWidget, PlayerViewModel playerViewModel, Modifier modifier, Modifier modifier2, Modifier modifier3, PlaybackDelegate playbackDelegate, WatchPageStore watchContext, QualaTorViewModel qualaTorViewModel, Function1 function1, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ComposableLambda composableLambda, int i) {
+    public SubscriptionNudgeContent(BffPlayerWidget playerWidget, BffLiveInfo bffLiveInfo, PlayerErrorWidget2 playerErrorWidget, PlayerViewModel playerViewModel, Modifier modifier, Modifier modifier2, Modifier modifier3, PlaybackDelegate playbackDelegate, WatchPageStore watchContext, QualaTorViewModel qualaTorViewModel, Function1 function1, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ComposableLambda composableLambda, int i) {
         this.playerWidget = playerWidget;
         this.liveInfo = bffLiveInfo;
         this.errorWidget = playerErrorWidget;

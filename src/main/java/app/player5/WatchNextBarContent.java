@@ -9,7 +9,7 @@ import app.stats.StatsForNerdsModel;
 import app.watch.PlaybackDelegate;
 import app.watch.PlaybackDelegateLocal;
 import app.watch.PlayerStateLocal;
-import app.watch.WatchContext;
+import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 
 import app.weltevex.ActionThunk;
@@ -42,13 +42,13 @@ public final class WatchNextBarContent implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WatchContext context = PlayerStateLocal.current(composer);
+            PlayerControlsState context = PlayerStateLocal.getPlayerStateOrNull(composer, 0);
             // Both locals are required. Showing this without its providers throws instead of
             // drawing.
             if (context == null) {
                 throw new IllegalStateException("No watch context provided!");
             }
-            PlaybackDelegate playbackDelegate = PlaybackDelegateLocal.current(composer);
+            PlaybackDelegate playbackDelegate = PlaybackDelegateLocal.getPlaybackDelegate(composer, 0);
             if (playbackDelegate == null) {
                 throw new IllegalStateException("No PlaybackDelegate context provided!");
             }

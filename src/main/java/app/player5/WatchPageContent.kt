@@ -12,7 +12,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.PlayerErrorWidgets
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
 import app.composition.CompositeKeyHashes
 import app.content.ContentConfig
 import app.dimens.InsetLocals
@@ -71,7 +71,7 @@ class WatchPageContent(
     val modifier: Modifier,
     val pageState: PlayerViewModel,
     val fallbackItem: PlayerErrorWidget2,
-    val pageData: PlayerWidget2,
+    val pageData: BffPlayerWidget,
     val playbackContext: BffPlayerConfig,
     val adsState: ContentConfig?,
     val adsModifier: Modifier?,

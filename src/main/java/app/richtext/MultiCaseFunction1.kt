@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSize
 import app.compose4.setWidth
 import app.landingpage.PageMenuLayout
 import app.marker.SDUIButtonTile
-import app.watch.PlaybackViewModel
+import app.watch.WatchPageStore
 import com.melsania.bff.models.sdui.SDUIButtonTileView
 
 /**
@@ -70,7 +70,7 @@ class MultiCaseFunction1(
                 return Unit
             }
             else -> {
-                val viewModel = firstValue as PlaybackViewModel
+                val viewModel = firstValue as WatchPageStore
                 val density = secondValue as Density
                 val size = p1 as IntSize
                 val store = viewModel.playerStore

@@ -9,7 +9,7 @@ import app.bff.widget.PurchaseDisclaimer
 import app.disclaimer.PurchaseDisclaimerSection
 import app.paywall.PaywallSection
 import app.sports.scorecard.LastFewBallsSummary
-import app.watch.PlaybackViewModel
+import app.watch.WatchPageStore
 import app.watchpage.renderPlayerSection
 import bff.page.BffSubscriptionDisclaimerPage
 import com.melsania.bff.models.widget.BffLastFewBallItem
@@ -86,7 +86,7 @@ class MultiCaseFunction2(
                 return Unit
             }
             5 -> {
-                val viewModel = captured as PlaybackViewModel
+                val viewModel = captured as WatchPageStore
                 val composer = p1 as Composer
                 p2 as Int
                 renderPlayerSection(viewModel, composer, updateChangedFlags(1))

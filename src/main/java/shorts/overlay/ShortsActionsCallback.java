@@ -2,7 +2,7 @@ package shorts.overlay;
 
 import app.playback.resolution.StreamMode;
 
-import app.watch.WatchContext;
+import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
@@ -82,7 +82,7 @@ public final class ShortsActionsCallback implements Function0 {
             return Unit.INSTANCE;
          }
          case 1 : final StreamMode streamMode = (StreamMode)this.item;
-            final WatchContext watchContext = (WatchContext)this.scope;
+            final PlayerControlsState watchContext = (PlayerControlsState)this.scope;
             final WatchPageStore watchPageStore = (WatchPageStore)this.payload;
             final State derivedBoolState = (State)this.handler;
             // True only when not simulcast, not locked or the derived flag is false, not

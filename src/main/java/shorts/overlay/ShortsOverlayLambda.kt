@@ -7,8 +7,8 @@ import Qc.BffGeneralActionItem
 import Qc.BffPlayerVerticalContentInfoWidget
 import Qc.MetaInfoWidget2
 import app.watch.PlaybackDelegate
-import Tq.PlayerControlsState
-import Tq.WatchNavigationRewriter
+import app.watch.PlayerControlsState
+import app.watch.WatchNavigationRewriter
 import app.watch.WatchPageStore
 import Vn.DownloadButtonState
 import Yn.DownloadButtonAltClickAction

@@ -25,22 +25,22 @@ import app.ui.theme2.SliderStateViewModel;
 
 import app.bff.widget.BffLiveInfo;
 import app.bff.widget.BffMilestoneConfig;
-import app.bff.widget.PlayerControlWidget2;
+import app.bff.widget.BffPlayerControlWidget;
 import app.bff.widget.StreamTimeMetaData;
-import app.bff.widget.SurroundContentConfig;
+import app.bff.widget.BffSurroundContentConfig;
 
 /**
  * Restart lambda for PillOverlay.render: holds a snapshot of all of its arguments so the
  * composable can be re-run with the same inputs.
  */
 public final class MediaBannerContentLambda implements Function2 {
-    public final PlayerControlWidget2 controlWidget;
+    public final BffPlayerControlWidget controlWidget;
     public final BffMilestoneConfig milestoneConfig;
     public final BffLiveInfo liveInfo;
     public final BffMediaBannerWidget mediaBannerWidget;
     public final boolean enabled;
     public final ResolutionConfig resolutionConfig;
-    public final SurroundContentConfig surroundContentConfig;
+    public final BffSurroundContentConfig surroundContentConfig;
     public final StreamTimeMetaData streamTimeMetaData;
     public final Modifier modifier;
     public final float dimension;
@@ -62,7 +62,7 @@ public final class MediaBannerContentLambda implements Function2 {
      * The changed parameter is accepted but never stored; only defaultFlags is kept and forwarded
      * on re-invocation.
      */
-    public MediaBannerContentLambda(PlayerControlWidget2 controlWidget, BffMilestoneConfig milestoneConfig, BffLiveInfo liveInfo, BffMediaBannerWidget mediaBannerWidget, boolean enabled, ResolutionConfig resolutionConfig, SurroundContentConfig surroundContentConfig, StreamTimeMetaData streamTimeMetaData, Modifier modifier, float dimension, WatchPageStore watchPageStore, PlayerControlWrapperViewModel wrapperViewModel, Function1 onAction, PlayerControlsState controlsState, PlaybackDelegate playbackDelegate, BffInfoPillWidget infoPillWidget, SliderStateViewModel sliderStateViewModel, PlayerEventsController eventsController, Activity activity, ComposableSlot startSlot, ComposableSlot centerSlot, ComposableSlot endSlot, int changed, int defaultFlags) {
+    public MediaBannerContentLambda(BffPlayerControlWidget controlWidget, BffMilestoneConfig milestoneConfig, BffLiveInfo liveInfo, BffMediaBannerWidget mediaBannerWidget, boolean enabled, ResolutionConfig resolutionConfig, BffSurroundContentConfig surroundContentConfig, StreamTimeMetaData streamTimeMetaData, Modifier modifier, float dimension, WatchPageStore watchPageStore, PlayerControlWrapperViewModel wrapperViewModel, Function1 onAction, PlayerControlsState controlsState, PlaybackDelegate playbackDelegate, BffInfoPillWidget infoPillWidget, SliderStateViewModel sliderStateViewModel, PlayerEventsController eventsController, Activity activity, ComposableSlot startSlot, ComposableSlot centerSlot, ComposableSlot endSlot, int changed, int defaultFlags) {
         this.controlWidget = controlWidget;
         this.milestoneConfig = milestoneConfig;
         this.liveInfo = liveInfo;

@@ -79,7 +79,7 @@ public final class WatchLayoutUtils {
             CreationExtras defaultViewModelCreationExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             WatchPageStore watchPageStore = (WatchPageStore) MediaHelpers.createViewModel(WatchPageStore.class, owner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
             composer.endReplaceableGroup();
-            PlayerControlsState playerStateOrNull = PlayerStateLocal.getPlayerStateOrNull(composer2);
+            PlayerControlsState playerStateOrNull = PlayerStateLocal.getPlayerStateOrNull(composer2, 0);
             if (playerStateOrNull != null) {
                 PlaybackStatus playbackStatus = watchPageStore.playerStore;
                 if (PlayerStateKt.isActiveState(playbackStatus.getAction())) {
@@ -148,7 +148,7 @@ public final class WatchLayoutUtils {
         CreationExtras defaultViewModelCreationExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         WatchPageStore watchPageStore = (WatchPageStore) MediaHelpers.createViewModel(WatchPageStore.class, owner, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
         composer.endReplaceableGroup();
-        PlayerControlsState playerStateOrNull = PlayerStateLocal.getPlayerStateOrNull(composer2);
+        PlayerControlsState playerStateOrNull = PlayerStateLocal.getPlayerStateOrNull(composer2, 0);
         if (playerStateOrNull != null) {
             if (PlayerStateKt.isActiveState(watchPageStore.playerStore.getAction())) {
                 if (playerStateOrNull.isSeekable()) {

@@ -5,7 +5,7 @@ import app.fenlelor.FenleLorViewModel;
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 import app.bff.widget.QualaTor;
 
-import app.watch.WatchContext;
+import app.watch.PlayerControlsState;
 
 import app.qualator.QualaTorUiKt;
 import app.qualator.QualaTorViewModel;
@@ -63,7 +63,7 @@ public final class ConditionalRenderLambda implements Function2 {
 
         QualaTorUiKt.QualaTorBanner(
                 (QualaTor) this.first,
-                (WatchContext) this.second,
+                (PlayerControlsState) this.second,
                 (QualaTorViewModel) this.third,
                 this.enabled,
                 composer,
