@@ -2,8 +2,9 @@ package app.mediasession
 
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import app.hash.enums.ButtonColors
+import androidx.media3.session.MediaSession
 import app.mediasession2.SessionDispatcherHolder
+import media.PlayerMediaInfo
 
 class MediaSessionHolder(
     context: Context,
@@ -14,5 +15,16 @@ class MediaSessionHolder(
    * Starts disabled with no session until something assigns both.
    */
   var isEnabled = false
-  var session: ButtonColors? = null
+  var session: MediaSession? = null
+
+  // With a dispatcher (the ads-enabled path) the session drives the player through it.
+  fun registerHsMediaSession(context: Context, mediaInfo: PlayerMediaInfo) {
+    val player = if (dispatcher != null) MediaSessionForwardingPlayer(hsMediaSessionPlayer, dispatcher) else hsMediaSessionPlayer
+    session = MediaSession.Builder(context, player).build()
+  }
+
+  fun deregisterHsMedisSession() {
+    session?.release()
+    session = null
+  }
 }

@@ -11,7 +11,6 @@ import app.mediasession.MediaSessionHolder
 import app.player.bridge.ExoCorePlayerImpl
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
-import com.google.android.exoplayer2.ext.mediasession.TimelineQueueNavigator
 import com.melsania.player.models.media.MediaInfo
 
 /**
@@ -70,7 +69,7 @@ class HsMediaSession(
             else{
                 exoSession = MediaSessionHolder(context, currentPlayer)
             }
-            val corePlayer = ExoCorePlayerImpl.MediaInfoMapper.fromMediaInfo(mediaInfo)
+            val corePlayer = ExoCorePlayerImpl.MediaInfoMapper.toPlayerMediaInfo(mediaInfo)
             exoSession?.registerHsMediaSession(context, corePlayer)
         } else {
             // The non-ExoPlayer path; the callback and extras arguments are passed as null.
@@ -85,7 +84,7 @@ class HsMediaSession(
                 mediaSessionConnector?.setPlayer(HsForwardingPlayer(currentPlayer as Player, hsMediaSessionDispatcher))
             }
 
-            mediaSessionConnector?.setQueueNavigator(object : TimelineQueueNavigator(mediaSession!!) {
+            mediaSessionConnector?.setQueueNavigator(object : MediaSessionConnector.QueueNavigator {
                 override fun onTimelineChanged(player: Player) {
 
                 }
@@ -111,7 +110,16 @@ class HsMediaSession(
                     hsMediaSessionDispatcher.onSkipToNext()
                 }
 
-                override fun getMediaDescription(
+                override fun onSkipToPrevious(player: Player) {
+                    hsMediaSessionDispatcher.onSkipToPrevious()
+                }
+
+                override fun onSkipToQueueItem(player: Player, id: Long) {
+                }
+
+                override fun getActiveQueueItemId(player: Player?): Long = MediaSessionCompat.QueueItem.UNKNOWN_ID.toLong()
+
+                fun getMediaDescription(
                     player: Player,
                     windowIndex: Int
                 ): MediaDescriptionCompat {

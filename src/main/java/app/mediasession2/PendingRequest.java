@@ -13,4 +13,9 @@ public final class PendingRequest {
     @Nullable
     public Object payload;
 
+    // The local player the media session drives; the cast player is only held.
+    @Nullable
+    public Object getCurrentPlayer() {
+        return payload;
+    }
 }
