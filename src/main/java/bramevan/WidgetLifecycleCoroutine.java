@@ -39,7 +39,7 @@ public final class WidgetLifecycleCoroutine extends SuspendLambda implements Fun
         return (Continuation<Unit>) (Continuation) new WidgetLifecycleCoroutine(tracker, (Continuation) completion);
     }
         public WidgetLifecycleCoroutine(WidgetLifecycleActionsViewModel tracker, Continuation<? super WidgetLifecycleCoroutine> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.tracker = tracker;
     }
 }

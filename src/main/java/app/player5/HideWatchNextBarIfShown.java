@@ -43,7 +43,7 @@ public final class HideWatchNextBarIfShown extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         TrayStateHolder trayStateHolder = this.trayStateHolder;
         // trayDismissed must hold a non-null Boolean, or the cast and unboxing throw.
-        if (!((Boolean) trayStateHolder.trayDismissed.getValue()).booleanValue()) {
+        if (!((Boolean) trayStateHolder.getTrayDismissed().getValue()).booleanValue()) {
             trayStateHolder.setCountdownRunning(false);
         }
         return Unit.INSTANCE;

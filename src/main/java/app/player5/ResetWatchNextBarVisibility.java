@@ -44,7 +44,7 @@ public final class ResetWatchNextBarVisibility extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         TrayStateHolder trayStateHolder = this.trayStateHolder;
         if (!trayStateHolder.isCtaVisible()) {
-            trayStateHolder.trayDismissed.setValue(Boolean.FALSE);
+            trayStateHolder.getTrayDismissed().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
