@@ -156,7 +156,7 @@ class WatchPageStore(
         if (isControlsVisible) PlayerOverlayState.Shown.INSTANCE else PlayerOverlayState.Idle.INSTANCE
     }
     private val isPlayerVisible: Boolean by derivedStateOf { isVisibleOnScreen && !isPlayerHidden }
-    var isDeviceSupported: Boolean by mutableStateOf(watchConfig.isDeviceSupported)
+    var isDeviceSupported: Boolean by mutableStateOf(watchConfig.isPortraitPlayback)
         private set
     val isDrmEnabled: Boolean by derivedStateOf { isDeviceSupported && !isLiveStream }
     private val pageResetEventsFlow: MutableSharedFlow<String> = FlowFactory.create()
