@@ -599,8 +599,8 @@ class PlaybackDelegate(
                     playbackTags = currentPlayback!!.mediaAsset.primary.playbackTags,
                 ),
                 offlineDrmId = downloadInfo.offlineDrmId,
-                trackGroups = downloadManager.listByGroup(currentPlayback!!.contentMetadata.contentId),
-                downloadId = downloadInfo.downloadId,
+                keys = downloadManager.listForContent(currentPlayback!!.contentMetadata.contentId),
+                videoMetaDataResponseSerialized = downloadInfo.videoMeta,
                 downloadedOnDbVersion = downloadInfo.downloadedOnDbVersion
             )
         } else {
