@@ -41,7 +41,7 @@ import app.watch.PlayerViewModel
 import app.watch.TrayInteractionTriggerType
 import app.watch.TrayStateHolder
 import app.watch.WatchPageStore
-import app.watch.currentPlaybackDelegate
+import app.watch.PlaybackDelegateLocal
 import app.watch.currentWatchConfig
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 
@@ -57,7 +57,7 @@ fun PlayerOverlays(
     overlayModifier: Modifier = Modifier,
     bottomModifier: Modifier = Modifier,
     trayModifier: Modifier = Modifier,
-    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     pageStore: WatchPageStore = hiltViewModel(),
     timerViewModel: QualaTorViewModel,
