@@ -25,7 +25,19 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.NavEntryUtils
+import android.os.Looper
+import app.bff.widget.ProfileType
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.widget.BffProfile
+import com.melsania.event.model.component.PageSource
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +71,41 @@ class ProfileSelectionViewModelTest {
         runBlocking { RequestCreateProfileCoroutine(viewModel).requestCreateProfile() }
 
         assertEquals(1, backs)
+        collecting.cancel()
+    }
+
+    /**
+     * A tap on a profile tile outside edit mode switches to it: its navigation action asks for the
+     * PIN through the page source selection, and a refused PIN ends the loading with nothing else
+     * sent.
+     */
+    @Test
+    fun tappingAProfileAsksForThePinAndARefusalEndsLoading() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,
+            BffActions(listOf(WidgetNavigationAction)), BffActions(), false, "")
+        val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(profile), null,
+            null, "Edit", "Cancel", false, null, "")
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(ProfileContainerState.SelectProfile(widget, null, false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProfileSelectionViewModel::class.java]
+        val commands = mutableListOf<ProfileAction>()
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            viewModel.commandFlow.collect { commands += it }
+        }
+
+        viewModel.requestToSwitchOrEditCurrentProfile(viewModel.viewState.profiles.value.first() as ProfileItemState.ProfileEntry)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+        val asked = commands.single() as ProfileAction.PageSourceSelection
+        assertEquals(PageSource.PAGE_SOURCE_PROFILE_SELECTION, asked.pageSource)
+        assertSame(profile, asked.profile)
+        assertTrue(viewModel.viewState.isEditModeState.value)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.stateHolder.pending!!.continuation as CancellableContinuation<Boolean>).resume(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(viewModel.viewState.isEditModeState.value)
+        assertEquals(1, commands.size)
         collecting.cancel()
     }
 }
