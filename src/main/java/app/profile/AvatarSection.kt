@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 
 @Composable
 fun AvatarSection(
@@ -15,7 +15,7 @@ fun AvatarSection(
 ) {
     // Dimensions are chosen on every composition; remember only rebuilds the policy when maxHeight
     // or these values differ.
-    val dimens = if (ConfigurationUtils.isLargeScreen()) {
+    val dimens = if (isLargeScreen()) {
         ProfileDimens(130, 130, 16, 48, 40, 16)
     } else {
         ProfileDimens(64, 64, 8, 52, 20, 8)

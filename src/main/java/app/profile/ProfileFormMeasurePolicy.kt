@@ -24,31 +24,31 @@ internal class ProfileFormMeasurePolicy(
         // simply skip their slot.
         val placeables = measurables.associateBy({ it.layoutId }, { it.measure(unbounded) })
 
-        val headerSpec = Coords(x = 0, y = 0)
+        val headerSpec = Coords(0, 0)
         // Header, avatar and name are always stacked; an absent one contributes zero height.
-        val avatarSpec = Coords(x = 0, y = headerSpec.y + (placeables[ProfileEditTestTag.Header]?.measuredHeight ?: 0) + d.sectionSpacing)
-        val nameSpec = Coords(x = 0, y = avatarSpec.y + (placeables[ProfileEditTestTag.AvatarPicker]?.measuredHeight ?: 0) + d.avatarGap)
+        val avatarSpec = Coords(0, headerSpec.y + (placeables[ProfileEditTestTag.Header]?.measuredHeight ?: 0) + d.sectionSpacing)
+        val nameSpec = Coords(0, avatarSpec.y + (placeables[ProfileEditTestTag.AvatarPicker]?.measuredHeight ?: 0) + d.avatarGap)
         val errorSpec = nameSpec.y + (placeables[ProfileEditTestTag.NameInput]?.measuredHeight ?: 0)
         // contentBottom tracks the running bottom edge; each optional field that exists advances
         // it.
         var contentBottom = errorSpec
         val errorSpecCond: Coords? = placeables[ProfileEditTestTag.ErrorLabel]?.let {
-            val s = Coords(x = 0, y = contentBottom + d.errorGap)
+            val s = Coords(0, contentBottom + d.errorGap)
             contentBottom = s.y + it.measuredHeight
             s
         }
         val ageSpecCond: Coords? = placeables[ProfileEditTestTag.AgeInput]?.let {
-            val s = Coords(x = 0, y = contentBottom + 64)
+            val s = Coords(0, contentBottom + 64)
             contentBottom = s.y + it.measuredHeight
             s
         }
         val ageErrorSpecCond: Coords? = placeables[ProfileEditTestTag.AgeError]?.let {
-            val s = Coords(x = 0, y = contentBottom + d.ageErrorGap)
+            val s = Coords(0, contentBottom + d.ageErrorGap)
             contentBottom = s.y + it.measuredHeight
             s
         }
         val genderSpecCond: Coords? = placeables[ProfileEditTestTag.GenderSelector]?.let {
-            val s = Coords(x = 0, y = contentBottom + 64)
+            val s = Coords(0, contentBottom + 64)
             contentBottom = s.y + it.measuredHeight
             s
         }
@@ -66,13 +66,13 @@ internal class ProfileFormMeasurePolicy(
             if (ySpec > unbounded.maxHeight) {
                 contentBottom += d.buttonGap
                 height = it.measuredHeight + contentBottom + d.bottomPadding
-                Coords(x = xSpec, y = contentBottom)
+                Coords(xSpec, contentBottom)
             } else {
                 // Pinned case rewrites contentBottom to the button top, which the create button
                 // then builds on.
                 contentBottom = unbounded.maxHeight - (it.measuredHeight + d.bottomPadding)
                 height = unbounded.maxHeight
-                Coords(x = xSpec, y = contentBottom)
+                Coords(xSpec, contentBottom)
             }
         }
 
@@ -84,12 +84,12 @@ internal class ProfileFormMeasurePolicy(
             if (ySpec > unbounded.maxHeight) {
                 height = ySpec
                 contentBottom += 64
-                Coords(x = 0, y = contentBottom)
+                Coords(0, contentBottom)
             } else {
                 // Pinned 8 above the bottom edge, e.g. maxHeight 900 and button 60 gives y 832.
                 val y = unbounded.maxHeight - it.measuredHeight - 8
                 height = unbounded.maxHeight
-                Coords(x = 0, y = y)
+                Coords(0, y)
             }
         }
 

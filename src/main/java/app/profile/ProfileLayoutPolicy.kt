@@ -5,10 +5,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import app.selector.SelectorValidator
 
 internal class ProfileLayoutPolicy(
-    @Suppress("UNUSED_PARAMETER") canonicalKey: SelectorValidator,
+    @Suppress("UNUSED_PARAMETER") canonicalKey: Int,
     private val maxHeight: Int,
 ) : MeasurePolicy {
 

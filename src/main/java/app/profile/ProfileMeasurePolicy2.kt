@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Constraints
-import app.ui.util.ConstraintsUtil
 import app.profiles.ProfileEditTestTag
 
 /**
@@ -15,7 +14,7 @@ import app.profiles.ProfileEditTestTag
  */
 class ProfileMeasurePolicy2(
     val maxHeight:Int,
-    constraintsUtil: ConstraintsUtil) : MeasurePolicy {
+    constraintsUtil: Int) : MeasurePolicy {
     override fun MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Constraints

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import app.ui.util.ConstraintsUtil
-import app.ui.util.isTabletLayout
+import app.ui.util.isTablet
 
 @Composable
 fun ProfileScreen(
@@ -14,7 +13,7 @@ fun ProfileScreen(
     content: @Composable () -> Unit
 ) {
     // Both branches build the same value, so the tablet check does not change the policy.
-    val constraintsUtil = if (isTabletLayout()) ConstraintsUtil(0) else ConstraintsUtil(0)
+    val constraintsUtil = if (isTablet()) 0 else 0
     // Keyed on maxHeight so a new height yields a new policy and forces remeasure.
     val profileMeasurePolicy2 = remember(maxHeight, constraintsUtil) {
         ProfileMeasurePolicy2((maxHeight), constraintsUtil = constraintsUtil)

@@ -1,12 +1,12 @@
 package app.profile
 
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 
 @Composable
 fun ProfileContent(
@@ -16,10 +16,10 @@ fun ProfileContent(
 ) {
     // Spacing is a new Bounds on each recomposition, so the remember below reuses the policy only
     // if Bounds compares by value.
-    val spacing = when(ConfigurationUtils.isLargeScreen()) {
-        true -> Bounds(left = 130, right = 40, top = 24, bottom = 80)
-        // Positional order is left, right, top, bottom, so this matches left = 56, right = 20, top
-        // = 12, bottom = 16.
+    val spacing = when(isLargeScreen()) {
+        true -> Bounds(130, 40, 24, 80)
+        // Positional order is Bounds' left, top, right, bottom in both branches, so this is left
+        // = 56, top = 20, right = 12, bottom = 16.
         false -> Bounds(56, 20, 12, 16)
     }
 
@@ -38,10 +38,10 @@ fun ProfileContent(
 @Composable
 fun ProfileConstrainedContent(modifier: Modifier = Modifier, isAvatarComposableVisible: Boolean, content: @Composable () -> Unit) {
     // The available max height is passed on as width and becomes the children's max height.
-    BoxWithConstraints(SizeKt.c) {
+    BoxWithConstraints(Modifier.fillMaxSize()) {
         val width = constraints.maxHeight
         if (isAvatarComposableVisible) {
-            AvatarSection.show(width, modifier, content)
+            AvatarSection(modifier, width, content)
         } else {
             ProfileContent(
                 width = width,

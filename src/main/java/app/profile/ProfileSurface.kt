@@ -6,18 +6,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import app.selector.SelectorValidator
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 
 @Composable
 fun ProfileSurface(modifier: Modifier, content: @Composable () -> Unit) {
     BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
         val maxHeight = constraints.maxHeight
         // Both branches build the same key, so screen size does not change the policy.
-        val canonicalKey = if (ConfigurationUtils.isLargeScreen()) {
-            SelectorValidator(0)
+        val canonicalKey = if (isLargeScreen()) {
+            0
         } else {
-            SelectorValidator(0)
+            0
         }
 
         // Remembered so the policy is only rebuilt when its inputs change.
