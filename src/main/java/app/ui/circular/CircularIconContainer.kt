@@ -1,6 +1,5 @@
 package app.ui.circular
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -18,7 +17,8 @@ import app.ui.icontext.IconText2
 /*
  * Kotlin form of CircularIconContainerKt.java (which sizes its modifier through Compose's
  * Dp-mangled SizeKt members, which Java can't call): a circular icon-only button, as wide as it is
- * high, its icon padded by space04 on every side unless a padding is given.
+ * high, its icon padded by space04 on every side (the Java's default padding, which no caller
+ * overrides).
  */
 @Composable
 fun drawCircularIconContainer(
@@ -27,8 +27,8 @@ fun drawCircularIconContainer(
     size: Dp,
     icon: FontIcon,
     iconSize: Dp,
-    padding: PaddingValues = PaddingValues(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
 ) {
+    val padding = SpacingsLocalHolder.spacingsLocal.current.space04.dp
     val colors = createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt)
     IconDefaultButton(
         onClick = onClick,
