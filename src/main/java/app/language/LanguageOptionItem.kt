@@ -19,37 +19,36 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.ref.FloatHolder
-import app.ref.ValueHolder
+import kotlin.jvm.internal.Ref
 import app.ui.compose.getStringResource
 import app.theme2.fallbackLocal
 import checkmark.CheckmarkIcon
-import com.melsania.bff.models.widget.BffAppLanguageListOption
+import com.melsania.bff.models.widget.BffListOption
 import app.typography.ThemeDefaults
 
 internal class LanguageOptionItem(
-    val language: BffAppLanguageListOption,
+    val language: BffListOption,
     val selectedCode: String?,
-    val alphaState: FloatHolder,
-    val textStyleState: ValueHolder<TextStyle>,
-    val onSelect: (BffAppLanguageListOption) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+    val alphaState: Ref.FloatRef,
+    val textStyleState: Ref.ObjectRef<TextStyle>,
+    val onSelect: (BffListOption) -> Unit,
+) {
 
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun LazyItemScope.invoke() {
         // Selection is a plain code comparison, so a null selectedCode marks no row as selected
         // unless the option's own code is null too.
-        val isSelected = language.code == selectedCode
+        val isSelected = language.langCode == selectedCode
         // The holders are written on every composition, so alpha and text style always follow the
         // current selection rather than any earlier value.
         if (isSelected) {
             // A zero alpha keeps the checkmark laid out but invisible, so the name's position does
             // not shift when selection changes.
-            alphaState.value = 1F
-            textStyleState.value = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImage)
+            alphaState.element = 1F
+            textStyleState.element = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImage)
         } else {
-            alphaState.value = 0F
-            textStyleState.value = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImageAlt2)
+            alphaState.element = 0F
+            textStyleState.element = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImageAlt2)
         }
         val selectedDesc = if (isSelected) {
             getStringResource("common-v2__a11y_selected")
@@ -64,7 +63,7 @@ internal class LanguageOptionItem(
         // The whole row is announced as one element: the language name plus its selection state
         val a11ySemantics: SemanticsPropertyReceiver.() -> Unit = remember(language, selectedDesc, clickWithA11yText) {
             {
-                contentDescription = "${language.name}, $selectedDesc"
+                contentDescription = "${language.label}, $selectedDesc"
                 // Returning true reports the accessibility click as handled; it runs the same
                 // callback as a touch tap.
                 onClick {
@@ -87,13 +86,13 @@ internal class LanguageOptionItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CheckmarkIcon(
-                modifier = Modifier.alpha(alphaState.value),
-                size = 20,
+                modifier = Modifier.alpha(alphaState.element),
+                size = 20f,
             )
             Text(
-                text = language.name,
+                text = language.label,
                 modifier = Modifier.padding(start = 15.dp),
-                style = textStyleState.value,
+                style = textStyleState.element,
             )
         }
     }
