@@ -14,4 +14,7 @@ class SearchState : BaseViewModel() {
     val query = _query.asStateFlow()
 
     val _query1 = mutableStateOf("", structuralEqualityPolicy())
+
+    /** Whether the parental lock is on: seeded from the add-profiles toggle, set on a PIN update. */
+    val mutableQuery = mutableStateOf(false)
 }
