@@ -3,9 +3,11 @@ package app.ui.button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.graphics.CornerShape
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
-import app.interaction.InteractionHolder
+import app.theme2.DefaultIconSizes
 import app.theme2.DefaultSpacingsHolder
 import app.theme2.SpacingsLocalHolder
 import app.theme2.ThemeLocalHolder
@@ -15,23 +17,22 @@ public fun IconButton(
     onClick: Function0<Unit>,
     icon: FontIcon,
     modifier: Modifier = Modifier,
-    size: Float = DefaultSpacingsHolder.defaultSpacings.value.size03,
+    size: Float = (DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes).size03,
     paddingMedium: Float = SpacingsLocalHolder.spacingsLocal.current.space04,
-    shape: CornerShape = ThemeLocalHolder.localProvider.current.mediumShape,
-    interactionSource: InteractionHolder = remember { InteractionHolder() }
+    shape: Shape = ThemeLocalHolder.localProvider.current.mediumShape,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {
     // An empty caption with a leading icon gives an icon-only button; the one padding value is
     // applied equally on all four sides, so a 16 padding around a 24 icon yields a 56 square
-    // before shape clipping. Loading is always off here.
+    // before shape clipping.
     TextButton(
         onClick = onClick,
         modifier = modifier,
         interactionSource = interactionSource,
-        caption = "",
+        label = "",
         shape = shape,
         leadingIcon = icon,
-        leadingIconSize = size,
-        contentPadding = PaddingValues(paddingMedium, paddingMedium, paddingMedium, paddingMedium),
-        isLoading = false
+        iconSpacing = size.dp,
+        innerPaddingValues = PaddingValues(paddingMedium.dp, paddingMedium.dp, paddingMedium.dp, paddingMedium.dp),
     )
 }
