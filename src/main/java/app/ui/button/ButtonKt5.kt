@@ -19,8 +19,7 @@ import app.ui.util.MotionUtils
 
 /**
  * Renders a labelled button whose press animation is handled by TapGestureAnimationWithListener;
- * onClick runs as that wrapper's onPressEnd, so it fires when the press ends rather than when it
- * starts.
+ * onClick runs as that wrapper's tap, so it fires when the press ends rather than when it starts.
  */
 @Composable
 internal fun ClickableButton(
@@ -45,14 +44,16 @@ internal fun ClickableButton(
     // Only SMALL picks the small styles; DEFAULT, any other size and a null buttonType all fall
     // back to the regular styles.
     val contentStyles = when (buttonType) {
-        ButtonSize.SMALL -> style.small
-        else -> style.regular
+        ButtonSize.SMALL -> style.defaultSmall
+        else -> style.default
     }
     val scope = rememberCoroutineScope()
+    // One source for the pointer handler and the button, so the button sees the presses.
+    val source = interactionSource ?: remember { MutableInteractionSource() }
     // Keyed on Unit, so the pointer handler is never restarted when scope or interactionSource
     // change; it keeps whatever values it captured on first composition.
     val pointerModifier = Modifier.pointerInput(Unit) {
-        detectPressImpression(scope, interactionSource)
+        PressSyncModifierCollector(scope, source)(this)
     }
     // Merging descendants makes the label and icons read as a single node announced with the
     // Button role.
@@ -61,27 +62,27 @@ internal fun ClickableButton(
 
     TapGestureAnimationWithListener(
         modifier = clickableModifier,
-        disabledAlpha = disabledAlpha,
-        alphaAnimationSpec = alphaAnimationSpec,
-        breathingSpec = breathingSpec,
-        onPressEnd = onClick,
-        isEnabled = isEnabled,
-        key = key,
-    ) {
+        targetAlpha = disabledAlpha,
+        pressSpec = alphaAnimationSpec,
+        releaseSpec = breathingSpec,
+        onClick = onClick,
+        animateScale = isEnabled,
+        key = key ?: Unit,
+    ) { animatedModifier ->
         // The pointer modifier goes to the content rather than the wrapper, so press impressions
         // come from the content bounds.
         AnimatedButtonContent(
-            pointerModifier = pointerModifier,
-            styles = contentStyles,
-            interactionSource = interactionSource,
-            isEnabled = isEnabled,
-            contentPadding = contentPadding,
-            labelStyle = labelStyle,
-            leadingIconSize = leadingIconSize,
-            innerPadding = innerPadding,
-            label = label,
-            leadingIcon = leadingIcon,
-            trailingIcon = trailingIcon,
-        )
+            pointerInput = pointerModifier,
+            tokens = contentStyles,
+            interactionSource = source,
+            enabled = isEnabled,
+            shape = contentPadding,
+            textStyle = labelStyle,
+            elevation = leadingIconSize,
+            defaults = innerPadding,
+            text = label,
+            leadingContent = leadingIcon,
+            trailingContent = trailingIcon,
+        ).body(animatedModifier)
     }
 }
