@@ -29,12 +29,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.bottomnav.MenuMode
+import ui.bottomnav.ClientCacheHeaderStore
 import ui.bottomnav.MenuViewModel
-import app.bottomnav.currentBottomNavController
+import ui.bottomnav.rememberMenuViewModel
 import app.cast.controls.CastViewModel
 import app.dialogs.CastSessionObserver
-import app.container.ContainerState
+import app.util.registry.CacheRegistry
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import app.navigation3.ImageWithBadge
@@ -45,7 +45,6 @@ import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.panel.GradientPanel
-import app.ui.util.ColorFill
 import app.ui.util.isRtl
 import app.ui.util.ViewModelUtils
 import androidx.compose.runtime.currentComposer
@@ -65,7 +64,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
     if (bottomNavController.hasMenuTabs()) {
         val pendingIds = bottomNavController.pendingMenuItem.value
         if (pendingIds != null) {
-            val selectedTabId = bottomNavController.selectedTab.value?.tabId
+            val selectedTabId = bottomNavController.selectedTab.value?.id
             // No toast while the selected tab is still pending
             if (pendingIds.contains(selectedTabId)) {
                 return
@@ -85,11 +84,11 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
     }
     val textBrush = textKey.toBrush()
     val bgBrush = bgKey.toBrush()
-    // The when is exhaustive over the two ColorFill kinds used here, gradient or solid, so adding
+    // The when is exhaustive over the two fill kinds used here, gradient or solid, so adding
     // a kind means adding a branch in each of these matches.
     val bgModifier = when (bgBrush) {
-        is ColorFill.Gradient2 -> modifier.background(Brush.horizontalGradient(bgBrush.colors))
-        is ColorFill.Solid -> modifier.background(color = bgBrush.color, shape = RectangleShape)
+        is app.ui.util.Brush.Gradient -> modifier.background(Brush.horizontalGradient(bgBrush.colors))
+        is app.ui.util.Brush.Solid -> modifier.background(color = bgBrush.color, shape = RectangleShape)
     }
     val wrapModifier = bgModifier.fillMaxWidth().height(SmallDimens.height)
     Row(
@@ -105,8 +104,8 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
         val iconSize = SmallDimens.iconSize
         // A gradient text colour has no single tint, so the icon and text fall back to an unspecified colour
         val colorForIcon = when (textBrush) {
-            is ColorFill.Gradient2 -> Color.Unspecified
-            is ColorFill.Solid -> textBrush.color
+            is app.ui.util.Brush.Gradient -> Color.Unspecified
+            is app.ui.util.Brush.Solid -> textBrush.color
         }
         DrawIconText(
             iconText = Icons2.fromName(iconName),
@@ -117,8 +116,8 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
         val msg = state.message
         val textStyle = ThemeDefaults.defaultShapes.current.label4()
         val colorForText = when (textBrush) {
-            is ColorFill.Gradient2 -> Color.Unspecified
-            is ColorFill.Solid -> textBrush.color
+            is app.ui.util.Brush.Gradient -> Color.Unspecified
+            is app.ui.util.Brush.Solid -> textBrush.color
         }
         Text(
             text = msg,
@@ -142,11 +141,11 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     LaunchedEffect(isConnected, bottomNavController) {
         bottomNavController.onConnectivityChanged(isConnectedState.value)
     }
-    val mode = bottomNavController.menuMode.value
+    val mode = bottomNavController.stickyToastState.value
     // Only BackOnline gets the brand colour; Offline and any other mode share the surface colour.
     val bgColor = when (mode) {
-        MenuMode.Offline -> fallbackLocal.current.backgroundSurface
-        MenuMode.BackOnline -> fallbackLocal.current.backgroundBrandSolid
+        ClientCacheHeaderStore.OFFLINE -> fallbackLocal.current.backgroundSurface
+        ClientCacheHeaderStore.BACK_ONLINE -> fallbackLocal.current.backgroundBrandSolid
         else -> fallbackLocal.current.backgroundSurface
     }
     val boxModifier = modifier.fillMaxWidth()
@@ -158,7 +157,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     ) {
         Row {
             when (mode) {
-                MenuMode.Offline -> {
+                ClientCacheHeaderStore.OFFLINE -> {
                     toastHeight.value = LargeDimens.height
                     DrawIconText(
                         iconText = Icons2.OfflineToastIcon,
@@ -174,7 +173,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         style = style
                     )
                 }
-                MenuMode.BackOnline -> {
+                ClientCacheHeaderStore.BACK_ONLINE -> {
                     toastHeight.value = LargeDimens.height
                     DrawIconText(
                         iconText = Icons2.OnlineToastIcon,
@@ -190,7 +189,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         style = style
                     )
                 }
-                MenuMode.Hidden -> {
+                ClientCacheHeaderStore.HIDDEN -> {
                     // Collapsing to zero height hides the box while keeping it in the layout.
                     toastHeight.value = 0.dp
                 }
@@ -228,7 +227,7 @@ internal fun showPlaceholder(width: Int, height: Int, showBack: Boolean, showAct
 internal fun MainContainerScreen(
     args: Screen.MainContainerPage.MainContainerArgs,
     screenKey: String?,
-    bottomNavController: MenuViewModel = currentBottomNavController(),
+    bottomNavController: MenuViewModel = rememberMenuViewModel(),
     snackbarController: SnackbarController = rememberSnackbarController(),
     castViewModel: CastViewModel = run {
         // The cast view model is scoped to the activity rather than this destination, so it
@@ -246,7 +245,7 @@ internal fun MainContainerScreen(
     val snackbarHostState = eventHolder.snackbarHostState
     val navBarStyle = bottomNavController.navBarStyle.value
     val snackbarMessage = snackbarController.snackbarFlow.collectAsState(initial = null)
-    val containerState = remember { ContainerState() }
+    val containerState = remember { CacheRegistry() }
     val updateDownloadingMessage = getStringResource("android-v2__ap_update_downloading")
     val overlayVisible = remember { mutableStateOf(false) }
     val fadeIn = remember { Animatable(0f) }

@@ -279,6 +279,9 @@ class MenuViewModel(
         menuVisibility.value = VisibilityEnum.VISIBLE
     }
 
+    /** The connectivity view model's state moves the offline bar (OfflineBarStateLambda). */
+    suspend fun onConnectivityChanged(online: Boolean) = OfflineBarStateLambda(online, this).run()
+
     fun hideMenu() {
         menuVisibility.value = VisibilityEnum.HIDDEN
     }
