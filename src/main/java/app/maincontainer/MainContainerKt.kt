@@ -44,7 +44,7 @@ import app.navigation3.SmallDimens
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
-import app.ui.panel.GradientPanel
+import profile.animation.GradientPanel
 import app.ui.util.isRtl
 import app.ui.util.ViewModelUtils
 import androidx.compose.runtime.currentComposer
@@ -108,10 +108,10 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
             is app.ui.util.Brush.Solid -> textBrush.color
         }
         DrawIconText(
-            iconText = Icons2.fromName(iconName),
+            icon = Icons2.findByName(iconName),
             modifier = iconModifier,
             iconSize = iconSize,
-            tint = colorForIcon
+            iconColor = colorForIcon
         )
         val msg = state.message
         val textStyle = ThemeDefaults.defaultShapes.current.label4()
@@ -160,10 +160,10 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                 ClientCacheHeaderStore.OFFLINE -> {
                     toastHeight.value = LargeDimens.height
                     DrawIconText(
-                        iconText = Icons2.OfflineToastIcon,
+                        icon = Icons2.OfflineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize,
-                        tint = fallbackLocal.current.onSurface
+                        iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_downloadOfflineToast_title")
                     val style = ThemeDefaults.defaultShapes.current.subtitleBold()
@@ -176,10 +176,10 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                 ClientCacheHeaderStore.BACK_ONLINE -> {
                     toastHeight.value = LargeDimens.height
                     DrawIconText(
-                        iconText = Icons2.OnlineToastIcon,
+                        icon = Icons2.OnlineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize,
-                        tint = fallbackLocal.current.onSurface
+                        iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_offlineToOnlineToast_title")
                     val style = ThemeDefaults.defaultShapes.current.subtitleBold()
@@ -292,7 +292,7 @@ internal fun MainContainerScreen(
     LaunchedEffect(shouldRefresh) {
         mainContainerViewModel.refresh(screenKey, bottomNavController)
     }
-    GradientPanel(null, null) {
+    GradientPanel {
         MainContainerPageContent(
             eventHolder,
             bottomNavController,
