@@ -243,7 +243,7 @@ internal fun MainContainerScreen(
     val navStack = rememberNavStack()
     val menuData = bottomNavController.menuData.value
     val snackbarHostState = eventHolder.snackbarHostState
-    val navBarStyle = bottomNavController.navBarStyle.value
+    val navBarStyle = bottomNavController.menuMode.value
     val snackbarMessage = snackbarController.snackbarFlow.collectAsState(initial = null)
     val containerState = remember { CacheRegistry() }
     val updateDownloadingMessage = getStringResource("android-v2__ap_update_downloading")
@@ -251,9 +251,9 @@ internal fun MainContainerScreen(
     val fadeIn = remember { Animatable(0f) }
     // Falls back to an empty id when no tab is selected, which still serves as a stable effect
     // key.
-    val selectedTabId = bottomNavController.currentMenu()?.tabs
-        ?.firstOrNull { it.isSelected }
-        ?.tabId ?: ""
+    val selectedTabId = bottomNavController.getMenuTabs()
+        ?.firstOrNull { it.isActive }
+        ?.id ?: ""
     // Each tab change snaps the fade back to 0 and animates to 1, so switching tabs replays the
     // fade-in; the first composition also runs it once.
     LaunchedEffect(selectedTabId) {
@@ -268,7 +268,7 @@ internal fun MainContainerScreen(
     // Cast session observation is skipped when the context is not a FragmentActivity.
     val activity = LocalContext.current as? FragmentActivity
     if (activity != null) {
-        CastSessionObserver(castViewModel.sessionCollector) { activity }
+        CastSessionObserver(castViewModel.castManager) { activity }
     }
     LaunchedEffect(bottomNavController, navStack) {
         bottomNavController.observeNavigation(navStack)
@@ -279,21 +279,22 @@ internal fun MainContainerScreen(
         MainContainerDialogCollector(snackbarHostState, snackbarController).collect()
     }
     LaunchedEffect(Unit) {
-        mainContainerViewModel.observeMessages(snackbarController)
+        UpdateStateCollector(mainContainerViewModel, snackbarController).collect()
     }
     LaunchedEffect(Unit) {
-        mainContainerViewModel.observeAppUpdate(updateDownloadingMessage, snackbarController)
+        UpdateDialogLauncher(mainContainerViewModel, snackbarController, updateDownloadingMessage)()
     }
     LaunchedEffect(mainContainerViewModel, snackbarController) {
-        mainContainerViewModel.attachSnackbar(snackbarController)
+        SnackbarMessageCollector(mainContainerViewModel, snackbarController).collect()
     }
-    val shouldRefresh = mainContainerViewModel.shouldRefresh.value
+    val shouldRefresh = mainContainerViewModel.isUpdateDialogVisible
     // A change in shouldRefresh triggers a refresh; the first composition also refreshes once.
     LaunchedEffect(shouldRefresh) {
-        mainContainerViewModel.refresh(screenKey, bottomNavController)
+        MainContainerRefreshCoroutine(mainContainerViewModel, screenKey.orEmpty(), bottomNavController)
     }
     GradientPanel {
-        MainContainerPageContent(
+        // The provider and scaffold body, as a composable lambda taking the composer.
+        MainContainerPageContent2(
             eventHolder,
             bottomNavController,
             castViewModel,
@@ -307,6 +308,6 @@ internal fun MainContainerScreen(
             enableDnsBypass,
             mainContainerViewModel,
             overlayVisible
-        )
+        )(currentComposer, 0)
     }
 }

@@ -75,7 +75,7 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
      */
     public MainContainerPageContent2(ScaffoldState navigator, MenuViewModel menuViewModel, CastViewModel castViewModel,
             ImmutableList immutableList, NavStack navStack, NavBarStyle navBarStyle, CacheRegistry cacheRegistry,
-            MutableState state, Animatable animatable, Screen.MainContainerPage.MainContainerArgs mainContainerArgs,
+            State state, Animatable animatable, Screen.MainContainerPage.MainContainerArgs mainContainerArgs,
             boolean z, MainContainerViewModel mainContainerViewModel, MutableState mutableState22) {
         this.$navigator = navigator;
         this.pageState = menuViewModel;
