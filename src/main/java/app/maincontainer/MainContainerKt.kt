@@ -241,7 +241,7 @@ internal fun MainContainerScreen(
     enableDnsBypass: Boolean,
 ) {
     val navStack = rememberNavStack()
-    val menuData = bottomNavController.menuData.value
+    val menuData = bottomNavController.selectedTabMenuItems.value
     val snackbarHostState = eventHolder.snackbarHostState
     val navBarStyle = bottomNavController.menuMode.value
     val snackbarMessage = snackbarController.snackbarFlow.collectAsState(initial = null)
@@ -271,7 +271,7 @@ internal fun MainContainerScreen(
         CastSessionObserver(castViewModel.castManager) { activity }
     }
     LaunchedEffect(bottomNavController, navStack) {
-        bottomNavController.observeNavigation(navStack)
+        MainContainerTabNavigator(bottomNavController, navStack).navigate()
     }
     // These Unit-keyed effects run once per entry into composition and are cancelled when the
     // screen leaves it.
