@@ -162,7 +162,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                     DrawIconText(
                         icon = Icons2.OfflineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
-                        iconSize = LargeDimens.iconSize,
+                        iconSize = LargeDimens.iconSize.dp,
                         iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_downloadOfflineToast_title")
@@ -178,7 +178,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                     DrawIconText(
                         icon = Icons2.OnlineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
-                        iconSize = LargeDimens.iconSize,
+                        iconSize = LargeDimens.iconSize.dp,
                         iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_offlineToOnlineToast_title")
