@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.button.LabeledButton
 import buttons.PrimaryButton
-import buttons.rememberButtonBackground
+import app.ui.button.createGradientBackground
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import com.google.accompanist.insets.navigationBarsPadding
@@ -49,14 +49,13 @@ import app.richtext.toSpanStyle
 import app.ui.compose.Text
 import theme.AppTheme
 import app.theme2.fallbackLocal
-import tracking.impressionTracking
-import util.colorListOf
+import bramevan.trackWidget
 
 @Composable
 fun ConsumptionPaywall(consumptionPaywallWidget: BffConsumptionPaywallWidget) {
     val actionHandler = rememberGlobalActionHandler()
     Box(
-        modifier = Modifier.fillMaxSize().impressionTracking(),
+        modifier = Modifier.fillMaxSize().trackWidget(),
         contentAlignment = Alignment.TopStart,
     ) {
         BackgroundImage(consumptionPaywallWidget.backgroundImage)
@@ -181,10 +180,7 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
                     .height(44.dp),
                 text = ctaButton.label,
                 textStyle = AppTheme.typography.button,
-                background = rememberButtonBackground(
-                    colorListOf(AppTheme.colors.buttonGradient, AppTheme.colors.buttonGradient),
-                    AppTheme.colors.buttonSurface,
-                ),
+                background = createGradientBackground(AppTheme.colors.buttonGradient, AppTheme.colors.buttonSurface),
                 contentPadding = PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding),
             )
             Spacer(Modifier.size(AppTheme.spacing.sectionSpacing))
@@ -215,12 +211,13 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
         val vertical = AppTheme.spacing.itemSpacing
         LabeledButton(
             onClick = { actionHandler.handleActionList(linkoutData.actions.actionList) },
-            labelText = linkoutData.linkText,
-            contentPadding = PaddingValues(horizontal, vertical, horizontal, vertical),
+            label = AnnotatedString(linkoutData.linkText),
+            modifier = Modifier,
+            padding = PaddingValues(horizontal, vertical, horizontal, vertical),
             textStyle = AppTheme.typography.buttonSmall,
-            color = AppTheme.colors.linkoutButton,
+            background = AppTheme.colors.linkoutButton,
             icon = Icons2.link,
-            iconSize = 14.dp,
+            iconSize = 14f,
         )
     }
 }
