@@ -29,12 +29,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.bottomnav.MenuMode
+import ui.bottomnav.ClientCacheHeaderStore
 import ui.bottomnav.MenuViewModel
-import app.bottomnav.currentBottomNavController
+import ui.bottomnav.rememberMenuViewModel
 import app.cast.controls.CastViewModel
 import app.dialogs.CastSessionObserver
-import app.container.ContainerState
+import app.util.registry.CacheRegistry
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import app.navigation3.ImageWithBadge
@@ -44,8 +44,7 @@ import app.navigation3.SmallDimens
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
-import app.ui.panel.GradientPanel
-import app.ui.util.ColorFill
+import profile.animation.GradientPanel
 import app.ui.util.isRtl
 import app.ui.util.ViewModelUtils
 import androidx.compose.runtime.currentComposer
@@ -65,7 +64,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
     if (bottomNavController.hasMenuTabs()) {
         val pendingIds = bottomNavController.pendingMenuItem.value
         if (pendingIds != null) {
-            val selectedTabId = bottomNavController.selectedTab.value?.tabId
+            val selectedTabId = bottomNavController.selectedTab.value?.id
             // No toast while the selected tab is still pending
             if (pendingIds.contains(selectedTabId)) {
                 return
@@ -85,11 +84,11 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
     }
     val textBrush = textKey.toBrush()
     val bgBrush = bgKey.toBrush()
-    // The when is exhaustive over the two ColorFill kinds used here, gradient or solid, so adding
+    // The when is exhaustive over the two fill kinds used here, gradient or solid, so adding
     // a kind means adding a branch in each of these matches.
     val bgModifier = when (bgBrush) {
-        is ColorFill.Gradient2 -> modifier.background(Brush.horizontalGradient(bgBrush.colors))
-        is ColorFill.Solid -> modifier.background(color = bgBrush.color, shape = RectangleShape)
+        is app.ui.util.Brush.Gradient -> modifier.background(Brush.horizontalGradient(bgBrush.colors))
+        is app.ui.util.Brush.Solid -> modifier.background(color = bgBrush.color, shape = RectangleShape)
     }
     val wrapModifier = bgModifier.fillMaxWidth().height(SmallDimens.height)
     Row(
@@ -105,20 +104,20 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
         val iconSize = SmallDimens.iconSize
         // A gradient text colour has no single tint, so the icon and text fall back to an unspecified colour
         val colorForIcon = when (textBrush) {
-            is ColorFill.Gradient2 -> Color.Unspecified
-            is ColorFill.Solid -> textBrush.color
+            is app.ui.util.Brush.Gradient -> Color.Unspecified
+            is app.ui.util.Brush.Solid -> textBrush.color
         }
         DrawIconText(
-            iconText = Icons2.fromName(iconName),
+            icon = Icons2.findByName(iconName),
             modifier = iconModifier,
             iconSize = iconSize,
-            tint = colorForIcon
+            iconColor = colorForIcon
         )
         val msg = state.message
         val textStyle = ThemeDefaults.defaultShapes.current.label4()
         val colorForText = when (textBrush) {
-            is ColorFill.Gradient2 -> Color.Unspecified
-            is ColorFill.Solid -> textBrush.color
+            is app.ui.util.Brush.Gradient -> Color.Unspecified
+            is app.ui.util.Brush.Solid -> textBrush.color
         }
         Text(
             text = msg,
@@ -142,11 +141,11 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     LaunchedEffect(isConnected, bottomNavController) {
         bottomNavController.onConnectivityChanged(isConnectedState.value)
     }
-    val mode = bottomNavController.menuMode.value
+    val mode = bottomNavController.stickyToastState.value
     // Only BackOnline gets the brand colour; Offline and any other mode share the surface colour.
     val bgColor = when (mode) {
-        MenuMode.Offline -> fallbackLocal.current.backgroundSurface
-        MenuMode.BackOnline -> fallbackLocal.current.backgroundBrandSolid
+        ClientCacheHeaderStore.OFFLINE -> fallbackLocal.current.backgroundSurface
+        ClientCacheHeaderStore.BACK_ONLINE -> fallbackLocal.current.backgroundBrandSolid
         else -> fallbackLocal.current.backgroundSurface
     }
     val boxModifier = modifier.fillMaxWidth()
@@ -158,13 +157,13 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     ) {
         Row {
             when (mode) {
-                MenuMode.Offline -> {
+                ClientCacheHeaderStore.OFFLINE -> {
                     toastHeight.value = LargeDimens.height
                     DrawIconText(
-                        iconText = Icons2.OfflineToastIcon,
+                        icon = Icons2.OfflineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
-                        iconSize = LargeDimens.iconSize,
-                        tint = fallbackLocal.current.onSurface
+                        iconSize = LargeDimens.iconSize.dp,
+                        iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_downloadOfflineToast_title")
                     val style = ThemeDefaults.defaultShapes.current.subtitleBold()
@@ -174,13 +173,13 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         style = style
                     )
                 }
-                MenuMode.BackOnline -> {
+                ClientCacheHeaderStore.BACK_ONLINE -> {
                     toastHeight.value = LargeDimens.height
                     DrawIconText(
-                        iconText = Icons2.OnlineToastIcon,
+                        icon = Icons2.OnlineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
-                        iconSize = LargeDimens.iconSize,
-                        tint = fallbackLocal.current.onSurface
+                        iconSize = LargeDimens.iconSize.dp,
+                        iconColor = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_offlineToOnlineToast_title")
                     val style = ThemeDefaults.defaultShapes.current.subtitleBold()
@@ -190,7 +189,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         style = style
                     )
                 }
-                MenuMode.Hidden -> {
+                ClientCacheHeaderStore.HIDDEN -> {
                     // Collapsing to zero height hides the box while keeping it in the layout.
                     toastHeight.value = 0.dp
                 }
@@ -228,7 +227,7 @@ internal fun showPlaceholder(width: Int, height: Int, showBack: Boolean, showAct
 internal fun MainContainerScreen(
     args: Screen.MainContainerPage.MainContainerArgs,
     screenKey: String?,
-    bottomNavController: MenuViewModel = currentBottomNavController(),
+    bottomNavController: MenuViewModel = rememberMenuViewModel(),
     snackbarController: SnackbarController = rememberSnackbarController(),
     castViewModel: CastViewModel = run {
         // The cast view model is scoped to the activity rather than this destination, so it
@@ -242,19 +241,19 @@ internal fun MainContainerScreen(
     enableDnsBypass: Boolean,
 ) {
     val navStack = rememberNavStack()
-    val menuData = bottomNavController.menuData.value
+    val menuData = bottomNavController.selectedTabMenuItems.value
     val snackbarHostState = eventHolder.snackbarHostState
-    val navBarStyle = bottomNavController.navBarStyle.value
+    val navBarStyle = bottomNavController.menuMode.value
     val snackbarMessage = snackbarController.snackbarFlow.collectAsState(initial = null)
-    val containerState = remember { ContainerState() }
+    val containerState = remember { CacheRegistry() }
     val updateDownloadingMessage = getStringResource("android-v2__ap_update_downloading")
     val overlayVisible = remember { mutableStateOf(false) }
     val fadeIn = remember { Animatable(0f) }
     // Falls back to an empty id when no tab is selected, which still serves as a stable effect
     // key.
-    val selectedTabId = bottomNavController.currentMenu()?.tabs
-        ?.firstOrNull { it.isSelected }
-        ?.tabId ?: ""
+    val selectedTabId = bottomNavController.getMenuTabs()
+        ?.firstOrNull { it.isActive }
+        ?.id ?: ""
     // Each tab change snaps the fade back to 0 and animates to 1, so switching tabs replays the
     // fade-in; the first composition also runs it once.
     LaunchedEffect(selectedTabId) {
@@ -269,10 +268,10 @@ internal fun MainContainerScreen(
     // Cast session observation is skipped when the context is not a FragmentActivity.
     val activity = LocalContext.current as? FragmentActivity
     if (activity != null) {
-        CastSessionObserver(castViewModel.sessionCollector) { activity }
+        CastSessionObserver(castViewModel.castManager) { activity }
     }
     LaunchedEffect(bottomNavController, navStack) {
-        bottomNavController.observeNavigation(navStack)
+        MainContainerTabNavigator(bottomNavController, navStack).navigate()
     }
     // These Unit-keyed effects run once per entry into composition and are cancelled when the
     // screen leaves it.
@@ -280,21 +279,22 @@ internal fun MainContainerScreen(
         MainContainerDialogCollector(snackbarHostState, snackbarController).collect()
     }
     LaunchedEffect(Unit) {
-        mainContainerViewModel.observeMessages(snackbarController)
+        UpdateStateCollector(mainContainerViewModel, snackbarController).collect()
     }
     LaunchedEffect(Unit) {
-        mainContainerViewModel.observeAppUpdate(updateDownloadingMessage, snackbarController)
+        UpdateDialogLauncher(mainContainerViewModel, snackbarController, updateDownloadingMessage)()
     }
     LaunchedEffect(mainContainerViewModel, snackbarController) {
-        mainContainerViewModel.attachSnackbar(snackbarController)
+        SnackbarMessageCollector(mainContainerViewModel, snackbarController).collect()
     }
-    val shouldRefresh = mainContainerViewModel.shouldRefresh.value
+    val shouldRefresh = mainContainerViewModel.isUpdateDialogVisible
     // A change in shouldRefresh triggers a refresh; the first composition also refreshes once.
     LaunchedEffect(shouldRefresh) {
-        mainContainerViewModel.refresh(screenKey, bottomNavController)
+        MainContainerRefreshCoroutine(mainContainerViewModel, screenKey.orEmpty(), bottomNavController)
     }
-    GradientPanel(null, null) {
-        MainContainerPageContent(
+    GradientPanel {
+        // The provider and scaffold body, as a composable lambda taking the composer.
+        MainContainerPageContent2(
             eventHolder,
             bottomNavController,
             castViewModel,
@@ -308,6 +308,6 @@ internal fun MainContainerScreen(
             enableDnsBypass,
             mainContainerViewModel,
             overlayVisible
-        )
+        )(currentComposer, 0)
     }
 }
