@@ -1,6 +1,6 @@
 package ads.watch
 
-import ads.model.AdCompanionData
+import adcompanion.AdCompanionData
 
 /**
  * Marks the sent result and ends the in-progress state; ads without click-to-engage data are

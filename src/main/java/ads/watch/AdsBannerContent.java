@@ -4,7 +4,7 @@ import com.melsania.ads.watch.WatchLantaFenUiKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.ads.model.AdCompanionData;
+import adcompanion.AdCompanionData;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;

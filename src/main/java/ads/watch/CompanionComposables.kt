@@ -1,6 +1,6 @@
 package ads.watch
 
-import ads.companion.AdCompanionData
+import adcompanion.AdCompanionData
 import ads.webview.CarouselCompanionData
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -2,7 +2,7 @@ package ads.watch;
 
 import com.melsania.ads.watch.WatchAdsViewModel;
 
-import app.ads.model.AdCompanionData;
+import adcompanion.AdCompanionData;
 import ads.WidgetInteraction;
 
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package ads.watch;
 
-import admodel.AdCompanionData;
+import adcompanion.AdCompanionData;
 import admodel.AdEvent;
 
 import com.melsania.ads.watch.WatchLantaFenViewModel;

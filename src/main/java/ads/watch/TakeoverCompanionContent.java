@@ -2,7 +2,7 @@ package ads.watch;
 
 import com.melsania.ads.domain.model.companion.TakeoverCompanionData;
 
-import app.ads.model.AdCompanionData;
+import adcompanion.AdCompanionData;
 import ads.webview.CarouselCompanionData;
 import app.util.bits.BitPacking;
 

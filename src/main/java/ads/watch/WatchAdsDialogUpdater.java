@@ -1,6 +1,6 @@
 package ads.watch;
 
-import admodel.AdCompanionData;
+import adcompanion.AdCompanionData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -7,7 +7,7 @@ import kotlin.time.Duration
  * Carries what a webview companion ad needs to render and track clicks; deeplink and isCCT are
  * nullable, so consumers must handle their absence.
  */
-internal data class DrateTraData(
+data class DrateTraData(
     val landingUrl: String,
     val isExternal: Boolean,
     val imageData: String,

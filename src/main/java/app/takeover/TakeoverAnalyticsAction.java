@@ -1,10 +1,10 @@
 package app.takeover;
 
-import adevents.AdEventProcessor;
+import app.ads.redirect.AdEventProcessor;
 
 import adformat.AdFormat2;
 
-import admodel.AdCompanionData;
+import adcompanion.AdCompanionData;
 import ads.WidgetInteraction;
 
 import callbacks.ActionTarget;

@@ -1,6 +1,6 @@
 package app.ads.redirect
 
-import adinfo.AdCompanionData
+import adcompanion.AdCompanionData
 import ads.WidgetInteraction
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull
  */
 class AdEventTracker(
     @NotNull val shifuNetworkRepository: ShifuNetworkRepository
-) : BadgeTagRow {
+) : AdEventProcessor {
     /**
      * Set by the first interaction of any kind and cleared only by reset.
      */
     var interactionReported = false
     var webviewClickEventReported = false
 
-    override fun onInteraction(@NotNull event: WidgetInteraction, @NotNull adInfoViewData: AdCompanionData) {
+    override fun process(@NotNull event: WidgetInteraction, @NotNull adInfoViewData: AdCompanionData) {
         val adMetaData = adInfoViewData.adMetaData
         // Branches follow the WidgetInteraction ordinal, so reordering that enum changes which
         // branch runs.
@@ -92,7 +92,7 @@ class AdEventTracker(
                 if (takeoverCompanionData != null && takeoverCompanionData is CatalogsTakeoverData) {
                     if (!this.interactionReported) {
                         this.interactionReported = true
-                        val eventTrackParams3 = takeoverCompanionData.catalogs.interactionTrackers
+                        val eventTrackParams3 = takeoverCompanionData.trackers.interactionTrackers
                         val adFormat3 = adInfoViewData.adFormat
                         sendTrackingEvents(
                             eventTrackParams3,

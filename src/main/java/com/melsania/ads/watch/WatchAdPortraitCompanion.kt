@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
-import com.melsania.ads.domain.model.AdCompanionData
+import adcompanion.AdCompanionData
 import com.melsania.ads.domain.model.WatchlistCta
 import com.melsania.ads.domain.model.companion.TakeoverCompanionData
 import com.melsania.bff.models.common.BffAction

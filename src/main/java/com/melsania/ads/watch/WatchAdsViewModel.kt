@@ -2,7 +2,7 @@ package com.melsania.ads.watch
 
 import ads.commons.data.AdvIdInfo
 import ads.commons.data.AdvertisingUserData
-import addata.AdCompanionData
+import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
@@ -40,7 +40,7 @@ import ads.om.OmAdSession
 import app.persona.PersonaRepository
 import app.pip.PipManager
 import app.downloads.HsPlayerImpl
-import processing.AdEventProcessor
+import app.ads.redirect.AdEventProcessor
 import app.ads.redirect.AdRedirectionHandler
 import app.network2.Result2
 import app.stores.SessionState

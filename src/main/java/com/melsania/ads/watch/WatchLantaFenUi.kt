@@ -1,6 +1,6 @@
 package com.melsania.ads.watch
 
-import adinfo.AdCompanionData
+import adcompanion.AdCompanionData
 import adinfo.WatchlistCta
 import android.content.res.Configuration
 import androidx.compose.foundation.background
