@@ -11,8 +11,8 @@ internal object VastNodeUtils {
      * Error and Impression texts that are missing or blank after trimming are dropped.
      */
     fun getErrors(inlineOrWrapperNode: Node): List<String> {
-        return inlineOrWrapperNode.listChildNodes(tag = "Error").mapNotNull {
-            it.getTrimmedText()?.takeIf { text -> text.isNotEmpty() }
+        return listChildNodes(inlineOrWrapperNode, "Error").mapNotNull {
+            getTrimmedText(it)?.takeIf { text -> text.isNotEmpty() }
         }
     }
 
@@ -21,11 +21,11 @@ internal object VastNodeUtils {
      * Returns (null, null) when there is no Creatives element or no linear creative at all.
      */
     fun findLinearCreative(inlineOrWrapperNode: Node): Pair<Node?, String?> {
-        val creativesNode = inlineOrWrapperNode.findChildNode(tag = "Creatives") ?: return null to null
+        val creativesNode = findChildNode(inlineOrWrapperNode, "Creatives") ?: return null to null
 
-        creativesNode.listChildNodes(tag = "Creative").forEach { creativeNode ->
-            val creativeId = creativeNode.getAttributeValue("id")
-            val linearNode = creativeNode.findChildNode(tag = "Linear")
+        listChildNodes(creativesNode, "Creative").forEach { creativeNode ->
+            val creativeId = getAttributeValue(creativeNode, "id")
+            val linearNode = findChildNode(creativeNode, "Linear")
             if (linearNode != null) return linearNode to creativeId
         }
 
@@ -33,8 +33,8 @@ internal object VastNodeUtils {
     }
 
     fun getImpressionEvents(inlineOrWrapperNode: Node): List<String> {
-        return inlineOrWrapperNode.listChildNodes(tag = "Impression").mapNotNull {
-            it.getTrimmedText()?.takeIf { text -> text.isNotEmpty() }
+        return listChildNodes(inlineOrWrapperNode, "Impression").mapNotNull {
+            getTrimmedText(it)?.takeIf { text -> text.isNotEmpty() }
         }
     }
 }
