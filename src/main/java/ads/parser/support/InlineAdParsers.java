@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class InlineAdParsers extends VastNodeUtils{
+public final class InlineAdParsers {
     /**
      * Top-level dispatch for an inline ad: extension nodes and linear inline nodes, the latter
      * delegating further.

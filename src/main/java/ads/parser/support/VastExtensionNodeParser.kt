@@ -17,66 +17,66 @@ internal class VastExtensionNodeParser {
     )
 
     fun parseExtensionNode(extensionNode: Node): ExtensionNodeModel {
-        val extensionName: String? = extensionNode.getAttributeValue(attribute = "name")
-        val extensionType = extensionNode.getAttributeValue(attribute = "type")
+        val extensionName: String? = getAttributeValue(extensionNode, "name")
+        val extensionType = getAttributeValue(extensionNode, "type")
 
-        val adInfoNode = extensionNode.findChildNode(tag = "AdInfo")
+        val adInfoNode = findChildNode(extensionNode, "AdInfo")
         var adInfo: ExtensionAdInfo? = null
         if (adInfoNode != null) {
-            val requestType: String? = adInfoNode.getAttributeValue(attribute = "requestType")
+            val requestType: String? = getAttributeValue(adInfoNode, "requestType")
 
-            val customId = adInfoNode.getAttributeValue(attribute = "customaid")
+            val customId = getAttributeValue(adInfoNode, "customaid")
 
-            val adType = adInfoNode.getAttributeValue(attribute = "type")
+            val adType = getAttributeValue(adInfoNode, "type")
 
-            val impressionUrlStr = adInfoNode.getAttributeValue(attribute = "impid")
+            val impressionUrlStr = getAttributeValue(adInfoNode, "impid")
 
-            val adGroupId = adInfoNode.getAttributeValue(attribute = "gid")
+            val adGroupId = getAttributeValue(adInfoNode, "gid")
 
-            val adGroupTitle = adInfoNode.getAttributeValue(attribute = "gname")
+            val adGroupTitle = getAttributeValue(adInfoNode, "gname")
 
-            val adId = adInfoNode.getAttributeValue(attribute = "cid")
+            val adId = getAttributeValue(adInfoNode, "cid")
 
-            val creativeTitle = adInfoNode.getAttributeValue(attribute = "cname")
+            val creativeTitle = getAttributeValue(adInfoNode, "cname")
 
-            val productId = adInfoNode.getAttributeValue(attribute = "adid")
+            val productId = getAttributeValue(adInfoNode, "adid")
 
-            val productTitle = adInfoNode.getAttributeValue(attribute = "adname")
+            val productTitle = getAttributeValue(adInfoNode, "adname")
 
             adInfo = ExtensionAdInfo(
                 requestType = requestType,
-                customId = customId,
-                adType = adType,
-                adGroupId = adGroupId,
-                adGroupTitle = adGroupTitle,
-                adId = adId,
-                creativeTitle = creativeTitle,
-                productId = productId,
-                productTitle = productTitle,
-                impressionUrlStr = impressionUrlStr
+                customaid = customId,
+                type = adType,
+                gid = adGroupId,
+                goalName = adGroupTitle,
+                cid = adId,
+                campaignName = creativeTitle,
+                adId = productId,
+                adName = productTitle,
+                impId = impressionUrlStr
             )
         }
 
-        val adVerificationsNode = extensionNode.findChildNode(tag = "AdVerifications")
+        val adVerificationsNode = findChildNode(extensionNode, "AdVerifications")
         // The result is always a non-null list, empty when there is no AdVerifications element or
         // no Verification child.
         val adVerifications: List<AdVerification> = if (adVerificationsNode != null) {
-            val verifications = adVerificationsNode.findChildNode(tag = "Verification")
+            val verifications = findChildNode(adVerificationsNode, "Verification")
             val verificationNodes = if (verifications == null) {
                 emptyList()
             } else {
-                adVerificationsNode.listChildNodes(tag = "Verification")
+                listChildNodes(adVerificationsNode, "Verification")
             }
 
             if (verificationNodes.isNotEmpty()) verificationNodes.map { verificationNode ->
 
-                val vendor = verificationNode.getAttributeValue("vendor")
+                val vendor = getAttributeValue(verificationNode, "vendor")
 
                 // A missing JavaScriptResource gives an empty URL rather than null, while the
                 // verification parameters may stay null.
-                val resourceUrl = verificationNode.findChildNode("JavaScriptResource").getTrimmedText().orEmpty()
+                val resourceUrl = getTrimmedText(findChildNode(verificationNode, "JavaScriptResource")).orEmpty()
 
-                val verificationParameters = verificationNode.findChildNode("VerificationParameters").getTrimmedText()
+                val verificationParameters = getTrimmedText(findChildNode(verificationNode, "VerificationParameters"))
 
                 AdVerification().apply {
                     this.vendorKey = vendor
@@ -106,8 +106,8 @@ internal class VastExtensionNodeParser {
             type = extensionType,
             name = extensionName,
             adInfo = adInfo,
-            adVerifications = adVerifications,
-            wrapperNodeModel = wrapperNode,
+            adVerificationList = adVerifications.toMutableList(),
+            extensionWrapperNodeModel = wrapperNode,
         )
     }
 }

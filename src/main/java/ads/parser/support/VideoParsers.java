@@ -2,6 +2,8 @@ package ads.parser.support;
 
 import ads.vast.VastNodeType;
 
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -13,5 +15,5 @@ public final class VideoParsers {
      * not handled here.
      */
     @NotNull
-    public final Object videoParsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingEventsNodeParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksNodeParser()));
+    public final Map<VastNodeType, Object> videoParsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingEventsNodeParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksNodeParser()));
 }
