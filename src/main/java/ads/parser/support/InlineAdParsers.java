@@ -2,6 +2,8 @@ package ads.parser.support;
 
 import ads.vast.VastNodeType;
 
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -13,5 +15,5 @@ public final class InlineAdParsers {
      * delegating further.
      */
     @NotNull
-    public final Object inlineParsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.EXTENSION_NODE, new VastExtensionNodeParser()), new Pair(VastNodeType.LINEAR_INLINE_NODE, new LinearInlineParsers()));
+    public final Map<VastNodeType, Object> inlineParsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.EXTENSION_NODE, new VastExtensionNodeParser()), new Pair(VastNodeType.LINEAR_INLINE_NODE, new LinearInlineParsers()));
 }

@@ -2,6 +2,8 @@ package ads.parser.support;
 
 import ads.vast.VastNodeType;
 
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -13,5 +15,5 @@ public final class LinearInlineParsers {
      * builds its own parsers.
      */
     @NotNull
-    public final Object parsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingEventsNodeParser()), new Pair(VastNodeType.MEDIA_NODE, new MediaNodeParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksNodeParser()), new Pair(VastNodeType.ICONS_NODE, new IconsNodeParser()));
+    public final Map<VastNodeType, Object> parsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingEventsNodeParser()), new Pair(VastNodeType.MEDIA_NODE, new MediaNodeParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksNodeParser()), new Pair(VastNodeType.ICONS_NODE, new IconsNodeParser()));
 }

@@ -26,7 +26,7 @@ import kotlin.time.toDuration
  */
 internal class VastAdParser {
     val parsersByNodeType: Map<VastNodeType, Any> = mapOf(
-        VastNodeType.INLINE_NODE to VastInlineParser(),
+        VastNodeType.INLINE_NODE to InlineAdParsers(),
         VastNodeType.WRAPPER_NODE to VastWrapperParser()
     )
 
@@ -35,19 +35,19 @@ internal class VastAdParser {
      * when the linear creative, Duration, MediaFiles or a required MediaFile field is absent.
      */
     fun parseAd(adNode: Node): AdNodeModel? {
-        val id = adNode.getAttributeValue("id")
-        val sequence = adNode.getIntAttribute("sequence")
+        val id = getAttributeValue(adNode, "id")
+        val sequence = getIntAttribute(adNode, "sequence")
 
-        val inlineNode = adNode.findChildNode(tag = "InLine")
+        val inlineNode = findChildNode(adNode, "InLine")
         if (inlineNode != null) {
             // The casts rely on the registry maps pairing each node type with the matching parser
             // class; a mismatched entry throws ClassCastException here.
-            val inlineParser = parsersByNodeType[VastNodeType.INLINE_NODE] as VastInlineParser
-            val inlineParsers = inlineParser.parsersByNodeType
+            val inlineParser = parsersByNodeType[VastNodeType.INLINE_NODE] as InlineAdParsers
+            val inlineParsers = inlineParser.inlineParsersByNodeType
 
-            val adSystem = inlineNode.findChildNode(tag = "AdSystem").getTrimmedText()
+            val adSystem = getTrimmedText(findChildNode(inlineNode, "AdSystem"))
 
-            val adTitle = inlineNode.findChildNode(tag = "AdTitle").getTrimmedText()
+            val adTitle = getTrimmedText(findChildNode(inlineNode, "AdTitle"))
 
             // Only the first Creative that holds a Linear node is used; its id becomes the
             // creativeId below.
@@ -56,17 +56,17 @@ internal class VastAdParser {
             val linearNode = linearCreative.first ?: error("Inline -- Linear Node is Null")
 
             val linearParsers =
-                (inlineParsers[VastNodeType.LINEAR_INLINE_NODE] as VastInlineLinearNodeParser).parsersByNodeType
+                (inlineParsers[VastNodeType.LINEAR_INLINE_NODE] as LinearInlineParsers).parsersByNodeType
 
             val duration = DurationParser.parse(
-                durationString = linearNode.findChildNode(tag = "Duration").getTrimmedText()
+                durationString = getTrimmedText(findChildNode(linearNode, "Duration"))
             ) ?: error("InLine - Linear Creative - Duration cannot be null")
 
             val mediaNodeList = run {
                 val mediaNodes =
-                    linearNode.findChildNode(tag = "MediaFiles") ?: error("InLine - Linear creative - Media Files cannot be null")
+                    findChildNode(linearNode, "MediaFiles") ?: error("InLine - Linear creative - Media Files cannot be null")
 
-                val mediaNodesChildren = mediaNodes.listChildNodes(tag = "MediaFile")
+                val mediaNodesChildren = listChildNodes(mediaNodes, "MediaFile")
 
                 // An empty MediaFiles element is rejected as well, so a parsed inline ad always
                 // has at least one media file.
@@ -79,17 +79,17 @@ internal class VastAdParser {
                 // Any MediaFile lacking url, delivery, height, width or type throws, so one bad
                 // entry aborts the whole ad rather than being skipped.
                 mediaNodesChildren.forEach { mediaNode ->
-                    val url = mediaNode.getTrimmedText() ?: error("Media Node - URL cannot be null")
-                    val delivery = mediaNode.getAttributeValue("delivery") ?: error("Media Node - delivery cannot be null")
-                    val height = mediaNode.getIntAttribute("height") ?: error("Media Node - height cannot be null")
-                    val width = mediaNode.getIntAttribute("width") ?: error("Media Node - width cannot be null")
-                    val type = mediaNode.getAttributeValue("type") ?: error("Media Node - type cannot be null")
-                    val codec = mediaNode.getAttributeValue("codec")
-                    val mediaId = mediaNode.getAttributeValue("id")
-                    val bitrate = mediaNode.getIntAttribute("bitrate")
+                    val url = getTrimmedText(mediaNode) ?: error("Media Node - URL cannot be null")
+                    val delivery = getAttributeValue(mediaNode, "delivery") ?: error("Media Node - delivery cannot be null")
+                    val height = getIntAttribute(mediaNode, "height") ?: error("Media Node - height cannot be null")
+                    val width = getIntAttribute(mediaNode, "width") ?: error("Media Node - width cannot be null")
+                    val type = getAttributeValue(mediaNode, "type") ?: error("Media Node - type cannot be null")
+                    val codec = getAttributeValue(mediaNode, "codec")
+                    val mediaId = getAttributeValue(mediaNode, "id")
+                    val bitrate = getIntAttribute(mediaNode, "bitrate")
                     // A missing or empty "scalable" gives null rather than false; any other text
                     // is true only when it reads "true", ignoring case.
-                    val scalable = mediaNode.getAttributeValue("scalable").takeUnless { it.isNullOrEmpty() }?.toBoolean()
+                    val scalable = getAttributeValue(mediaNode, "scalable").takeUnless { it.isNullOrEmpty() }?.toBoolean()
 
                     mediaList.add(MediaNodeModel(url, delivery, type, width, height, mediaId, codec, bitrate, scalable))
                 }
@@ -98,26 +98,26 @@ internal class VastAdParser {
             }
 
             // skipoffset is optional; a null result marks the ad as not skippable.
-            val skipDuration = DurationParser.parse(durationString = linearNode.getAttributeValue("skipoffset"))
+            val skipDuration = DurationParser.parse(durationString = getAttributeValue(linearNode, "skipoffset"))
 
             // iconNodes stays null when there is no Icons element, and becomes an empty list when
             // Icons exists but no allowed icon has a static resource.
-            val iconNodeModel = linearNode.findChildNode(tag = "Icons")?.let { iconNode ->
-                val iconNodes = iconNode.listChildNodesFiltered(tag = "Icon", attr = "program", allowed = VastIconsNodeParser.iconPrograms)
+            val iconNodeModel = findChildNode(linearNode, "Icons")?.let { iconNode ->
+                val iconNodes = listChildNodesFiltered(iconNode, "Icon", "program", IconsNodeParser.iconPrograms)
 
                 val iconNodeList = ArrayList<IconNodeModel>()
 
                 iconNodes.forEach { iconNodeValue ->
-                    val width = iconNodeValue.getIntAttribute("width")
-                    val height = iconNodeValue.getIntAttribute("height")
-                    val xPosition = iconNodeValue.getAttributeValue("xPosition")
-                    val yPosition = iconNodeValue.getAttributeValue("yPosition")
-                    val staticResource = iconNodeValue.findChildNode("StaticResource")?.getTrimmedText()
-                    val iconDuration = DurationParser.parse(durationString = iconNodeValue.getAttributeValue("duration"))
-                    val iconOffset = DurationParser.parse(durationString = iconNodeValue.getAttributeValue("offset"))
-                    val program = iconNodeValue.getAttributeValue("program")
-                    val clickThrough = iconNodeValue.findChildNode("IconClicks")?.let {
-                        it.findChildNode("IconClickThrough").getTrimmedText()
+                    val width = getIntAttribute(iconNodeValue, "width")
+                    val height = getIntAttribute(iconNodeValue, "height")
+                    val xPosition = getAttributeValue(iconNodeValue, "xPosition")
+                    val yPosition = getAttributeValue(iconNodeValue, "yPosition")
+                    val staticResource = getTrimmedText(findChildNode(iconNodeValue, "StaticResource"))
+                    val iconDuration = DurationParser.parse(durationString = getAttributeValue(iconNodeValue, "duration"))
+                    val iconOffset = DurationParser.parse(durationString = getAttributeValue(iconNodeValue, "offset"))
+                    val program = getAttributeValue(iconNodeValue, "program")
+                    val clickThrough = findChildNode(iconNodeValue, "IconClicks")?.let {
+                        getTrimmedText(findChildNode(it, "IconClickThrough"))
                     }
 
                     // Icons without a static resource are skipped
@@ -145,14 +145,14 @@ internal class VastAdParser {
                 iconNodeList
             }
 
-            val trackingEvents = linearNode.findChildNode(tag = "TrackingEvents")?.let { trackingEventNode ->
+            val trackingEvents = findChildNode(linearNode, "TrackingEvents")?.let { trackingEventNode ->
                 (linearParsers[VastNodeType.TRACKING_EVENTS_NODE] as VastTrackingEventsNodeParser).parseTrackingEvents(
                     trackingEventsNode = trackingEventNode
                 )
             }
 
-            val videoClicksNodeData = linearNode.findChildNode(tag = "VideoClicks")?.let { videoClicksNode ->
-                (linearParsers[VastNodeType.VIDEO_CLICKS_NODE] as VastVideoClicksNodeParser).parseVideoClickNode(
+            val videoClicksNodeData = findChildNode(linearNode, "VideoClicks")?.let { videoClicksNode ->
+                (linearParsers[VastNodeType.VIDEO_CLICKS_NODE] as VastVideoClicksNodeParser).parseVideoClicks(
                     videoClicksNode = videoClicksNode
                 )
             }
@@ -160,20 +160,20 @@ internal class VastAdParser {
             val linearNodeModel = LinearNodeData(
                 duration = duration,
                 skipOffset = skipDuration,
-                mediaNodes = mediaNodeList,
+                mediaFiles = mediaNodeList,
                 videoClicks = videoClicksNodeData,
-                trackingEvents = trackingEvents,
-                iconNodes = iconNodeModel
+                companionAds = trackingEvents,
+                nonLinearAds = iconNodeModel
             )
             // creativeId is assigned after construction, so it is not part of the LinearNodeData
             // constructor.
-            linearNodeModel.creativeId = linearCreative.second
+            linearNodeModel.clickThroughUrl = linearCreative.second
 
-            val advertiser = inlineNode.findChildNode(tag = "Advertiser").getTrimmedText()
+            val advertiser = getTrimmedText(findChildNode(inlineNode, "Advertiser"))
 
             val errors = VastNodeUtils.getErrors(inlineOrWrapperNode = inlineNode)
 
-            val extensionNodeList = inlineNode.findChildNode(tag = "Extensions")?.listChildNodes(tag = "Extension")
+            val extensionNodeList = findChildNode(inlineNode, "Extensions")?.let { listChildNodes(it, "Extension") }
                 ?: ArrayList()
 
             val extensionParser = inlineParsers[VastNodeType.EXTENSION_NODE] as VastExtensionNodeParser
@@ -183,33 +183,29 @@ internal class VastAdParser {
             // IconClickFallbackImages extensions are consumed here and are never added to the
             // extensions list.
             extensionNodeList.forEach { extensionNode ->
-                if (extensionNode.getAttributeValue("type") == "IconClickFallbackImages") {
+                if (getAttributeValue(extensionNode, "type") == "IconClickFallbackImages") {
                     // Fallback images are attached to the icons with the same program
-                    val fallbackImageGroups = extensionNode.listChildNodesFiltered(
-                        tag = "IconClickFallbackImages",
-                        attr = "program",
-                        allowed = VastIconsNodeParser.iconPrograms
-                    )
+                    val fallbackImageGroups = listChildNodesFiltered(extensionNode, "IconClickFallbackImages", "program", IconsNodeParser.iconPrograms)
 
                     val fallbackImagesByProgram = HashMap<String, List<IconClickFallbackImageNode>>()
 
                     // Groups without a program attribute are dropped. If two groups share a
                     // program, the later one replaces the earlier.
                     fallbackImageGroups.forEach { groupNode ->
-                        val program = groupNode.getAttributeValue("program")
+                        val program = getAttributeValue(groupNode, "program")
                         if (program != null) {
                             val images = ArrayList<IconClickFallbackImageNode>()
 
-                            groupNode.listChildNodes(tag = "IconClickFallbackImage").forEach { imageNode ->
-                                val width = imageNode.getIntAttribute("width")
-                                val height = imageNode.getIntAttribute("height")
-                                val staticResourceNode = imageNode.findChildNode("StaticResource")
-                                val url = staticResourceNode.getTrimmedText()
+                            listChildNodes(groupNode, "IconClickFallbackImage").forEach { imageNode ->
+                                val width = getIntAttribute(imageNode, "width")
+                                val height = getIntAttribute(imageNode, "height")
+                                val staticResourceNode = findChildNode(imageNode, "StaticResource")
+                                val url = getTrimmedText(staticResourceNode)
                                 // Images without StaticResource text are skipped; the other
                                 // missing fields default to 0 or an empty string.
                                 if (url != null) {
-                                    val creativeType = staticResourceNode?.getAttributeValue("creativeType")
-                                    val altText = imageNode.findChildNode("AltText")?.getTrimmedText()
+                                    val creativeType = getAttributeValue(staticResourceNode, "creativeType")
+                                    val altText = getTrimmedText(findChildNode(imageNode, "AltText"))
                                     images.add(
                                         IconClickFallbackImageNode(
                                             width ?: 0,
@@ -229,8 +225,8 @@ internal class VastAdParser {
                     // Every icon is overwritten, so an icon with no matching program gets an empty
                     // list. This runs after linearNodeModel is built so that its icons already
                     // exist.
-                    linearNodeModel.iconNodes?.forEach { icon ->
-                        icon.iconClickFallbackImages = fallbackImagesByProgram[icon.program] ?: emptyList()
+                    linearNodeModel.nonLinearAds?.forEach { icon ->
+                        icon.clickFallbackImages = fallbackImagesByProgram[icon.program] ?: emptyList()
                     }
                 } else {
                     extensions.add(extensionParser.parseExtensionNode(extensionNode = extensionNode))
@@ -242,29 +238,29 @@ internal class VastAdParser {
             val inlineNodeModel = InLineNodeModel(
                 adSystem = adSystem,
                 adTitle = adTitle,
-                impressionUrls = impressionUrls,
-                advertiser = advertiser,
-                linearNodeModel = linearNodeModel,
-                extensionNodes = extensions,
-                errorTrackerList = errors
+                impressionURIList = ArrayList(impressionUrls),
+                description = advertiser,
+                linearNodeData = linearNodeModel,
+                extensionNodeList = extensions,
+                errorURIList = ArrayList(errors)
             )
 
             // A missing sequence attribute becomes 0.
             return AdNodeModel(
-                id = id,
-                sequence = sequence ?: 0,
-                inlineNodeModel = inlineNodeModel,
+                adId = id,
+                adSequence = sequence ?: 0,
+                inLineNodeModel = inlineNodeModel,
                 wrapperNodeModel = null
             )
         }
 
-        val wrapperNode = adNode.findChildNode(tag = "Wrapper")
+        val wrapperNode = findChildNode(adNode, "Wrapper")
         if (wrapperNode != null) {
             val wrapperParser = parsersByNodeType[VastNodeType.WRAPPER_NODE] as VastWrapperParser
             return AdNodeModel(
-                id = id,
-                sequence = sequence ?: 0,
-                inlineNodeModel = null,
+                adId = id,
+                adSequence = sequence ?: 0,
+                inLineNodeModel = null,
                 wrapperNodeModel = wrapperParser.parseWrapperNode(wrapperNode)
             )
         }
