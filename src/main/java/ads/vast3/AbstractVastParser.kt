@@ -3,11 +3,13 @@ package ads.vast3
 import ads.error.AdErrorData
 import ads.error.AdErrorTracker
 import ads.network2.AdApiService
-import ads.parser.support.VastAdNodeParser
+import ads.parser.support.VastAdParser
 import ads.vast.AdNodeModel
 import ads.vast.VastErrorCode
 import ads.vast.VastNodeType
-import app.util2.XmlUtils
+import app.util2.findChildNode
+import app.util2.getTrimmedText
+import app.util2.listChildNodes
 import java.io.IOException
 import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
@@ -20,16 +22,16 @@ import org.xml.sax.SAXException
 abstract class AbstractVastParser(
         val adAPIService: AdApiService,
         val errorAggregator: AdErrorTracker,
-        val infoAggregator: ActionSheetDismissAction) {
+        val infoAggregator: AdInfoAggregator) {
 
-    val parsers: Map<VastNodeType, VastAdNodeParser> = mapOf(
-            VastNodeType.AD_NODE to VastAdNodeParser()
+    val parsers: Map<VastNodeType, VastAdParser> = mapOf(
+            VastNodeType.AD_NODE to VastAdParser()
     )
 
     fun parseAd(vastNode: Node,
                 errorTrackers: List<String>): AdNodeModel? {
         // Only the first Ad child is parsed.
-        val adNode = XmlUtils.findChildNode(vastNode, "Ad") ?: return null
+        val adNode = findChildNode(vastNode, "Ad") ?: return null
         return parseAdNode(adNode, errorTrackers)
     }
 
@@ -42,8 +44,8 @@ abstract class AbstractVastParser(
         // passed-in list.
         val errorUris = arrayListOf<String>()
         errorUris.addAll(errorTrackers)
-        val inlineNode = XmlUtils.findChildNode(adNode, "InLine")
-        val wrapperNode = XmlUtils.findChildNode(adNode, "Wrapper")
+        val inlineNode = findChildNode(adNode, "InLine")
+        val wrapperNode = findChildNode(adNode, "Wrapper")
         // When both InLine and Wrapper exist, only the InLine Error URIs are collected.
         when {
             inlineNode != null -> errorUris.addAll(collectErrors(inlineNode))
@@ -58,7 +60,7 @@ abstract class AbstractVastParser(
             // fallbackUrl when adUrl is null or empty.
             errorAggregator.recordError(AdErrorData("VAST_XML_PARSING",
                     2000,
-                    errorAggregator.extras.adUrl.let {
+                    errorAggregator.extras.adWrapperUrl.let {
                         if (it.isNullOrEmpty()) null else it
                     } ?: errorAggregator.fallbackUrl,
                     e.message,
@@ -125,10 +127,10 @@ abstract class AbstractVastParser(
 
         @JvmStatic
         fun collectErrors(node: Node): ArrayList<String> {
-            val errorNodes = XmlUtils.listChildNodes(node, "Error")
+            val errorNodes = listChildNodes(node, "Error")
             return arrayListOf<String>().apply {
                 errorNodes.forEach {
-                    val trimmedText = XmlUtils.getTrimmedText(it)
+                    val trimmedText = getTrimmedText(it)
                     // Error elements with blank text are skipped.
                     if (!trimmedText.isNullOrEmpty()) {
                         this.add(trimmedText)
@@ -141,8 +143,8 @@ abstract class AbstractVastParser(
         @JvmStatic
         fun findErrorText(vastNode: Node): String? {
             // Reads only the first Error child. Returns null when there is none.
-            val errorNode = XmlUtils.findChildNode(vastNode, "Error")
-            return errorNode?.let { XmlUtils.getTrimmedText(errorNode) }
+            val errorNode = findChildNode(vastNode, "Error")
+            return errorNode?.let { getTrimmedText(errorNode) }
         }
     }
 }

@@ -10,7 +10,7 @@ import org.w3c.dom.Node
 class AdSequenceParser(
         adAPIService: AdApiServiceImpl,
         errorAggregator: AdErrorTracker,
-        adInfoAggregator: ActionSheetDismissAction,
+        adInfoAggregator: AdInfoAggregator,
         val sequenceNumber: Int) : AbstractVastParser(adAPIService, errorAggregator, adInfoAggregator) {
 
     /**

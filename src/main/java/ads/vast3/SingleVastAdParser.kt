@@ -9,7 +9,7 @@ import org.w3c.dom.Node
 class SingleVastAdParser(
         adAPIService: AdApiServiceImpl,
         errorAggregator: AdErrorTracker,
-        infoAggregator: ActionSheetDismissAction) :
+        infoAggregator: AdInfoAggregator) :
         AbstractVastParser(adAPIService,errorAggregator, infoAggregator)  {
 
     /**
@@ -26,15 +26,15 @@ class SingleVastAdParser(
             Logger2.a("ADS-VastLiveAd-Ag", "Parse Ad Node in Vast ")
             parsedAd.inLineNodeModel?.let { inLineNodeModel ->
                 val adId = parsedAd.adId
-                val extensionNodeModel = inLineNodeModel.extensionNodes
+                val extensionNodeModel = inLineNodeModel.extensionNodeList
                 // Set before mapping so later error reports carry the ad id.
-                errorAggregator.extras.setAdId(adId)
+                errorAggregator.extras.addAdId(adId)
                 Ad.title = adId
                 inLineNodeModel.adTitle?.let { adTitle ->
                     Ad.tags.add(adTitle)
                 }
-                Ad.keys.addAll(inLineNodeModel.impressionUrls)
-                Ad.ids.addAll(inLineNodeModel.errorUrls)
+                Ad.keys.addAll(inLineNodeModel.impressionURIList)
+                Ad.ids.addAll(inLineNodeModel.errorURIList)
                 if (extensionNodeModel.isNotEmpty()) {
                     Ad.badges.addAll(extensionNodeModel)
                     // The verification lists of all extensions are appended to one flat list.

@@ -33,7 +33,7 @@ internal class VastMultiAdAggregator(
     private val adResolutionListener: AdResolutionListener,
     errorAggregator: AdErrorTracker,
     adAPIService: AdApiServiceImpl,
-    infoAggregator: ActionSheetDismissAction,
+    infoAggregator: AdInfoAggregator,
 ) : ActionSheetNavManager(adAPIService, errorAggregator, infoAggregator) {
 
     private val singleAdNodeCount = 1

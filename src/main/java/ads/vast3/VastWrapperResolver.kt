@@ -34,7 +34,7 @@ class VastWrapperResolver(
     private val redirectLimit: Int,
     initialErrorList: List<String>,
     errorAggregator: AdErrorTracker,
-    infoAggregator: AdInfoTracker,
+    infoAggregator: AdInfoAggregator,
     private val mediaNameMode: Int,
 ) : VastResolverBase(adAPIService, errorAggregator, infoAggregator) {
 

@@ -24,7 +24,7 @@ import kotlin.time.toDuration
  * Builds an AdNodeModel from one VAST Ad node, trying InLine first and Wrapper second, so an Ad
  * holding both is read as InLine.
  */
-internal class VastAdParser {
+class VastAdParser {
     val parsersByNodeType: Map<VastNodeType, Any> = mapOf(
         VastNodeType.INLINE_NODE to InlineAdParsers(),
         VastNodeType.WRAPPER_NODE to VastWrapperParser()
