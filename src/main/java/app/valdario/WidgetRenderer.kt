@@ -356,7 +356,7 @@ fun renderWidget(
             is BffSpotlightWidget -> Spotlight(widget, modifier, null, position)
             is BffPosterWidget -> Poster(modifier, widget, position, null, null)
             is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position, currentComposer, 0)
-            is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget, null)
+            is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget)
             is BffNotificationsTrayWidget -> NotificationsTrayUi(widget, null, null)
             is BffPlayerVerticalContentInfoWidget -> when (widget.cardVariant) {
                 // Only the mini-player variant uses verticalContentInfo with the caller's modifier;
