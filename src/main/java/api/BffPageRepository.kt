@@ -53,6 +53,9 @@ interface BffPageRepository {
     suspend fun fetchPage(url: String, queryParams: Map<String, String> = emptyMap()): PageResult =
         getPage(url, queryParams)
 
+    /** The page at [url], sent [request]'s body. */
+    suspend fun fetchPage(url: String, request: PageRequestProvider): PageResult = fetchPageResult(url, emptyMap(), request)
+
     /** The widget at [url], with [queryParams] added to its query. */
     suspend fun fetchWidget(url: String, queryParams: Map<String, String> = emptyMap()): WidgetResult =
         getWidgetResult(url, queryParams)

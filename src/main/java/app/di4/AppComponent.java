@@ -883,6 +883,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */
     public final Provider<CoroutineScope> applicationScope = scoped(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
     /** The central store's pollers, shared by the widgets bound to the same url (app/polling/CentralPollingManager.kt). */
+    public final Provider<app.quiz2.QuizPageLoader> quizPageLoader = scoped(() -> new app.quiz2.QuizPageLoader(this.bffPageRepository.get(), this.stringSource.get()));
     public final Provider<app.polling.CentralPollingManager> centralPollingManager = scoped(() -> new app.polling.CentralPollingManager(this.applicationScope.get(), this.bffPageRepository.get()));
     /** The impression deranking's controller, which the page tracker's DerankingGate asks for only while deranking is on. */
     public final Provider<ImpressionController> impressionController = scoped(() -> new ImpressionController(

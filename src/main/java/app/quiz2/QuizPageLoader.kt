@@ -1,12 +1,11 @@
 package app.quiz2
 
 import api.BffPageRepository
-import app.bff.action.FetchPageType
 import app.bff.mapping.PageResult
 import app.bff.request.BffEmptyPageRequest
 import app.bff.request.BffFormOptionRequest
 import app.bff.request.PageRequestProvider
-import app.client.mutableEventFlow
+import app.client.FlowFactory.createEventFlow
 import com.melsania.bff.models.common.BffFetchPageAction
 import com.melsania.bff.models.feature.form.BffOption
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,7 +23,7 @@ class QuizPageLoader(
    * Keyed by page URL, so fetching the same URL again replaces the stored result.
    */
   val pageResults: LinkedHashMap<String, PageResult> = LinkedHashMap()
-  private val _errors: MutableSharedFlow<String> = mutableEventFlow()
+  private val _errors: MutableSharedFlow<String> = createEventFlow()
   val errors: MutableSharedFlow<String> = _errors
   /**
    * Replays the last result, so a collector that subscribes after the fetch still receives the
@@ -34,13 +33,13 @@ class QuizPageLoader(
   val results: MutableSharedFlow<PageResult> = _results
 
   suspend fun loadPage(action: BffFetchPageAction, formId: String?, selectedOption: BffOption?) {
-    when (action.pageType) {
-      FetchPageType.DEFAULT -> {
+    when (action.fetchType) {
+      BffFetchPageAction.FetchType.DEFAULT -> {
         val formOptionRequest: PageRequestProvider =
           if (formId != null && selectedOption != null) {
             // The form option request is built only when both a form id and a selected option are
             // present; otherwise the page is fetched with an empty request.
-            BffFormOptionRequest(formId, listOf(selectedOption.id), formId)
+            BffFormOptionRequest(formId, formId, listOf(selectedOption.id))
           } else {
             BffEmptyPageRequest
           }
