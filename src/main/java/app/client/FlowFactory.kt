@@ -3,12 +3,13 @@ package app.client
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * Creates the shared flows that view models and controllers emit events on: no replay, no extra
- * buffer, so an emit suspends until every subscriber has taken the value.
+ * Creates the shared flows that view models and controllers emit events on: no replay, and a
+ * buffer of 64 values, so the non-suspending tryEmit their callers use reaches the subscribers
+ * (with no buffer it always fails while one subscribes) and an emit suspends only on a full buffer.
  */
 object FlowFactory {
     @JvmStatic
-    fun <T> create(): MutableSharedFlow<T> = MutableSharedFlow()
+    fun <T> create(): MutableSharedFlow<T> = MutableSharedFlow(extraBufferCapacity = 64)
 
     @JvmStatic
     fun <T> createSharedFlow(): MutableSharedFlow<T> = create()

@@ -74,6 +74,7 @@ class PlayerSettingsManager(
     var settingsSource = AudioSourceType.MANIFEST
     var selectedSource: List<BffLanguage> = emptyList()
     var selectedSettingsType = BffSettingsType.NONE
+    val isSettingsVisible = mutableStateOf(false, structuralEqualityPolicy())
 
     val optionsList = mutableStateOf<List<BffSettingsOption>>(emptyList(), structuralEqualityPolicy())
     val optionsListCopy = mutableStateOf<List<BffSettingsOption>>(emptyList(), structuralEqualityPolicy())

@@ -15,6 +15,7 @@ import app.intervention.EventController
 import app.pip.WatchScope
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
+import app.player3.updateContentHeaderAnimation
 import app.ui.context.UiContext
 import analytics5.PlaybackTracker
 import com.melsania.bff.models.common.BffAction
@@ -128,7 +129,7 @@ class PlayerActionHandler(
                                 // tryEmit does not suspend. If the events flow cannot take the
                                 // event right away, the toggle is lost, because the return value
                                 // is not checked.
-                                playerEventController.playerEvents.tryEmit(PlayerEvent.ToggleMuteUnMute)
+                                playerEventController.events.tryEmit(PlayerEvent.ToggleMuteUnMute)
                             }
 
                             ControlType.PI_P -> {
@@ -139,8 +140,8 @@ class PlayerActionHandler(
                                 bottomNavController.hideMenu()
                                 // With no navigator, only the flag and the menu change happen, and
                                 // no navigation is sent.
-                                navigator?.pageEvents?.tryEmit(
-                                    NavigatePage(Page(Screen.PlayerPage.pageType, null), false)
+                                navigator?.eventBus?.tryEmit(
+                                    NavigatePage(Page(Screen.PlayerPage.instance.route, null), false)
                                 )
                             }
 
@@ -158,8 +159,8 @@ class PlayerActionHandler(
                                 // controller's viewModelScope. The launched job is cancelled when
                                 // that ViewModel is cleared.
                                 playerEventController.viewModelScope.launch {
-                                    playerEventController.updateContentHeaderAnimationSuspend(
-                                        true
+                                    updateContentHeaderAnimation(
+                                        playerEventController, true
                                     )
                                 }
                             }
@@ -174,7 +175,7 @@ class PlayerActionHandler(
                         val settingsType = params.types.firstOrNull() ?: BffSettingsType.NONE
                         // The target page is stored before the "openSetting" event is sent, so
                         // whatever reacts to the event can read it.
-                        playerSettingStore.playerSettingManager.settingsPageDirectly = settingsType
+                        playerSettingStore.playerSettingManager.selectedSettingsType = settingsType
                         interventionController.sendEvent("openSetting")
                     }
 

@@ -122,17 +122,17 @@ class PlayerSettingsActionHandler(
                             }
 
                             ControlType.TOGGLE_MUTE_UNMUTE -> {
-                                playerEventController.playerEvents.tryEmit(PlayerEvent.ToggleMuteUnMute)
+                                playerEventController.events.tryEmit(PlayerEvent.ToggleMuteUnMute)
                             }
 
                             ControlType.TOGGLE_PLAY_PAUSE -> {
                                 // These events go through tryEmit, so an emission that cannot be
                                 // taken at once is dropped without notice.
-                                playerEventController.playerEvents.tryEmit(PlayerEvent.TogglePlayPause)
+                                playerEventController.events.tryEmit(PlayerEvent.TogglePlayPause)
                             }
 
                             ControlType.OPEN_SFN -> {
-                                playerEventController.playerEvents.tryEmit(PlayerEvent.ShowSfnEvent)
+                                playerEventController.events.tryEmit(PlayerEvent.ShowSFNEvent)
                             }
 
                             else -> {}
@@ -146,7 +146,7 @@ class PlayerSettingsActionHandler(
                         // Takes the first requested settings type, and falls back to NONE when the
                         // list is empty.
                         val settingsType = params.types.firstOrNull()?: BffSettingsType.NONE
-                        playerSettingStore.playerSettingManager.settingsPageDirectly = settingsType
+                        playerSettingStore.playerSettingManager.selectedSettingsType = settingsType
                         // The settings page is assigned before this event, so anything reacting to
                         // "openSetting" sees the chosen type.
                         interventionController.sendEvent("openSetting")

@@ -2,7 +2,6 @@ package app.player.callbacks
 
 import app.bff.widget.BffTimedWidget
 import app.bff.widget.PlaybackIntervention
-import app.bff.widget.PlaybackInterventionType
 import app.callbacks.ChangeListener
 import kotlinx.coroutines.CoroutineScope
 import com.melsania.player.models.player.SeekDirection
@@ -31,8 +30,8 @@ class PlaybackActionInterventionProcessor(
         // Sign gives direction: for example 5000 seeks forward 5000 ms, -3000 seeks backward 3000
         // ms, and 0 falls back to the default forward seek.
         val duration = intervention.duration.inWholeMilliseconds
-        when (intervention.type) {
-            PlaybackInterventionType.SEEK_FORWARD -> {
+        when (intervention.action) {
+            PlaybackIntervention.PlaybackAction.SEEK_PLAYBACK -> {
                 if (duration > 0) {
                     playerActionInterventionCallbacks.seekBy(duration, SeekDirection.FORWARD)
                 } else if (duration < 0) {
@@ -43,13 +42,8 @@ class PlaybackActionInterventionProcessor(
                 }
             }
 
-            PlaybackInterventionType.SEEK_BACK -> {
-                // Backward seeks ignore the duration and always use the default step.
-                playerActionInterventionCallbacks.seekBackward()
-            }
-
-            // Unspecified types are accepted and do nothing.
-            PlaybackInterventionType.UNSPECIFIED_PLAYBACK_INTERVENTION -> {
+            // The server's playback actions have no backward seek; the others are not seeks.
+            else -> {
             }
         }
     }
