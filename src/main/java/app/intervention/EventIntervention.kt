@@ -1,6 +1,6 @@
 package app.intervention
 
-import action.rememberDefaultWatchContext
+import app.action.WatchContextUtils.rememberDefaultWatchContext
 import app.action.rememberGlobalActionHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -8,7 +8,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffEventIntervention
 import player.settings.PlayerSettingsViewModel
 import app.communication.mapping.AdTrackingCallbacks
-import utils.findOpenSettingsIntervention
+import app.player.support.PlayerSettingsUtils.findOpenSettingsIntervention
 
 /**
  * Hands the event interventions to the view model and, when one of them opens settings, stores it

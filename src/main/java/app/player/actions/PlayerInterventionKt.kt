@@ -6,21 +6,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.analytics.LocalAnalytics
+import app.analytics.widget.AnalyticsWidgets
 import app.intervention.EventInterventionViewModel
-import app.navigation.LocalNavigator
+import app.compose5.navSaver
 import ui.bottomnav.MenuViewModel
-import app.navigation.menu.menuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import player.settings.PlayerSettingsViewModel
 import app.player3.PlayerEventsController
-import app.tracking.LocalTracker
-import app.ui.config.LocalFeatureEnabled
-import app.ui.config.LocalUiConfig
-import app.ui.host.rememberHostState
-import app.ui.owner.activityViewModelStoreOwner
-import app.ui.page.LocalActionHandler
-import app.ui.page.LocalPageInfo
-import app.ui.util.keyedViewModel
+import actionsheet.rememberActionSheetState
+import app.pip.LocalWatchScope
+import androidx.compose.runtime.currentComposer
+import app.ui.util.ViewModelUtils
+import app.action.WatchContextUtils
+import app.action.ReloadLocalsHolder
 import callbacks.PlayerSettingsController
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.navigation.NavigationDispatcher
@@ -34,17 +32,17 @@ fun PlayerInterventionHost(
     content: @Composable () -> Unit,
 ) {
     val interventionEventController = viewModel.eventController
-    val navigator = LocalNavigator.current
-    val bottomNavController = menuViewModel()
+    val navigator = navSaver.current
+    val bottomNavController = rememberMenuViewModel()
     val context = LocalContext.current
-    val analytics = LocalAnalytics.current
-    val tracker = LocalTracker.current
+    val analytics = app.ui.context.registry.current
+    val tracker = AnalyticsWidgets.localAnalytics.value.current
     val scope = rememberCoroutineScope()
-    val hostState = rememberHostState()
-    val pageInfo = LocalPageInfo.current
-    val featureEnabled = LocalFeatureEnabled.current
-    val uiConfig = LocalUiConfig.current
-    val storeOwner = activityViewModelStoreOwner()
+    val hostState = rememberActionSheetState()
+    val pageInfo = ReloadLocalsHolder.reloadLocal.current
+    val featureEnabled: Boolean? = null
+    val uiConfig = LocalWatchScope.current
+    val storeOwner = ViewModelUtils.getViewModelStoreOwner(currentComposer)
     // The handler is remembered only on context, navigator, analytics and tracker. If another
     // input changes, such as playerEventController, pageInfo, uiConfig or the view models, the
     // earlier handler is kept until one of those four keys changes.
@@ -69,7 +67,7 @@ fun PlayerInterventionHost(
     }
     // Only composables inside content read this handler from LocalActionHandler. Outside it, the
     // enclosing value still applies.
-    CompositionLocalProvider(LocalActionHandler provides actionHandler) {
+    CompositionLocalProvider(WatchContextUtils.local provides actionHandler) {
         content()
     }
 }
@@ -79,11 +77,11 @@ fun PlayerInterventionHost(
 fun InterventionEventsScreen(
     key: String,
     playerEventsController: PlayerEventsController,
-    interventionEventController: EventInterventionViewModel = keyedViewModel("EventInterventionViewModel$key"),
+    interventionEventController: EventInterventionViewModel = hiltViewModel(key = "EventInterventionViewModel$key"),
     commons: BffWidgetCommons?,
-    navigator: NavigationDispatcher? = LocalNavigator.current,
-    bottomNavController: MenuViewModel? = menuViewModel(),
-    playerSettingStore: PlayerSettingsViewModel = keyedViewModel("PlayerSettingStore_$key"),
+    navigator: NavigationDispatcher? = navSaver.current,
+    bottomNavController: MenuViewModel? = rememberMenuViewModel(),
+    playerSettingStore: PlayerSettingsViewModel = hiltViewModel(key = "PlayerSettingStore_$key"),
     playerSettingsController: PlayerSettingsController,
     content: @Composable () -> Unit,
 ) {
@@ -92,18 +90,18 @@ fun InterventionEventsScreen(
     // passed through unchanged.
     val eventController = interventionEventController.eventController
     val context = LocalContext.current
-    val analytics = LocalAnalytics.current
-    val tracker = LocalTracker.current
+    val analytics = app.ui.context.registry.current
+    val tracker = AnalyticsWidgets.localAnalytics.value.current
     val scope = rememberCoroutineScope()
-    val hostState = rememberHostState()
-    val pageInfo = LocalPageInfo.current
-    val featureEnabled = LocalFeatureEnabled.current
-    val uiConfig = LocalUiConfig.current
-    val storeOwner = activityViewModelStoreOwner()
+    val hostState = rememberActionSheetState()
+    val pageInfo = ReloadLocalsHolder.reloadLocal.current
+    val featureEnabled: Boolean? = null
+    val uiConfig = LocalWatchScope.current
+    val storeOwner = ViewModelUtils.getViewModelStoreOwner(currentComposer)
     // As above, the handler is rebuilt only when context, navigator, analytics or tracker changes.
     // A new commons, key or controller alone keeps the earlier handler.
     val actionHandler = remember(context, navigator, analytics, tracker) {
-        InterventionActionHandler(
+        PlayerSettingsActionHandler(
             context,
             storeOwner,
             scope,
@@ -122,7 +120,7 @@ fun InterventionEventsScreen(
             playerSettingsController
         )
     }
-    CompositionLocalProvider(LocalActionHandler provides actionHandler) {
+    CompositionLocalProvider(WatchContextUtils.local provides actionHandler) {
         content()
     }
 }

@@ -46,7 +46,7 @@ class PlayerSettingsActionHandler(
     clearStackOnNavigate: Boolean?,
     watchScope: WatchScope?,
     commons: BffWidgetCommons?,
-    private val bottomNavController: MenuViewModel,
+    private val bottomNavController: MenuViewModel?,
     private val playerSettingStore: PlayerSettingsViewModel,
     private val playerSettingsController: PlayerSettingsController,
 ) : BffActionHandler(
