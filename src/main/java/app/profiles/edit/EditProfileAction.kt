@@ -6,7 +6,7 @@ import com.melsania.bff.models.common.HSTrackAction
 /**
  * Actions the screen turns into navigation or tracking; NoOpAction is ignored by the collector.
  */
-internal sealed interface EditProfileAction {
+sealed interface EditProfileAction {
     object NoOpAction : EditProfileAction
     class ActionListAction(val actionList: ArrayList<BffAction>) : EditProfileAction
     class TrackAction(val trackAction: HSTrackAction) : EditProfileAction

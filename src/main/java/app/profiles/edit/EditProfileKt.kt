@@ -1,3 +1,5 @@
+@file:JvmName("EditProfileKt")
+
 package app.profiles.edit
 
 import androidx.compose.ui.unit.dp
@@ -15,16 +17,16 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.profiles.common.AvatarPager
-import app.profiles.common.EditProfileLayoutId
-import app.ui.actions.rememberActionDispatcher
-import app.ui.buttons.CircleIconButton
+import app.profiles.ProfileEditTestTag
+import app.action.rememberGlobalActionHandler
+import app.ui.circular.drawCircularIconContainer
 import actionsheet2.DialogWidgetRenderer
-import app.ui.icons.AppIcons
-import app.ui.localization.localizedString
-import app.ui.navigation.rememberPageNavigator
-import actionsheet.ActionSheet
+import app.icons.Icons2
+import app.ui.compose.getStringResource
+import navigation.rememberNavStack
+import actionsheet.ActionSheetWithRenderers
 import actionsheet.ActionSheetState
-import app.ui.snackbar.obtain
+import snackbar.rememberSnackbarController
 import com.google.accompanist.pager.rememberPagerState
 import com.melsania.bff.models.common.BffAction
 import com.melsania.ui.components.error.ErrorViewModel
@@ -38,7 +40,7 @@ import kotlinx.coroutines.launch
 private fun NavigateBack() {
     // Calling goBack during composition means it runs on every recomposition while this function
     // is in the tree.
-    rememberPageNavigator().goBack()
+    rememberNavStack().popBackStack()
 }
 
 /**
@@ -52,7 +54,7 @@ private fun LaunchSheetRequest(
 ) {
     // Reading the state value here subscribes this composable, so a new pending request triggers
     // recomposition and a fresh launch.
-    val request = viewModel.state.pendingRequest.value
+    val request = viewModel.view.pendingRequest.value
     if (request != null) {
         // A launch happens on every recomposition while the request stays non-null, so the same
         // request can be shown more than once.
@@ -95,9 +97,9 @@ fun EditProfileView(
     onUserRequestEditAvatar: () -> Unit,
     onUserConfirmUpdate: () -> Unit
 ) {
-    val state = viewModel.state
+    val state = viewModel.view
 
-    ButtonWithLabel(modifier = Modifier.layoutId(EditProfileLayoutId.Header),
+    ButtonWithLabel(modifier = Modifier.layoutId(ProfileEditTestTag.Header),
         label1 = state.widget.imageUrl,
         label2 = state.profileData,
         onCancel = onUserRequestCancel,
@@ -105,7 +107,7 @@ fun EditProfileView(
 
     // When isReady is true the pager and done button are shown; otherwise the content for avatar
     // editing and update confirmation is shown.
-    if (state.isReady.value) {
+    if (state.isEditing.value) {
         val keyboardController = LocalSoftwareKeyboardController.current
         val scope = rememberCoroutineScope()
         val pagerState = rememberPagerState()
@@ -129,23 +131,25 @@ fun EditProfileView(
             }
 
         // The trailing lambda is empty, so that callback of the pager does nothing here.
-        AvatarPager(state.pages, viewModel, pagerState, onEditStateChangeRequest) {}
+        AvatarPager(state.items, viewModel, pagerState, onEditStateChangeRequest) {}
 
         // Read during composition so the accessibility label follows the current locale.
-        val continueLabel = localizedString("common-v2__a11y_continue")
+        val continueLabel = getStringResource("common-v2__a11y_continue")
         val dimensions = SpacingsLocalHolder.spacingsLocal.current
         val doneModifier = Modifier
             .padding(end = dimensions.space06.dp)
-            .layoutId(EditProfileLayoutId.DoneBtn)
+            .layoutId(ProfileEditTestTag.DoneBtn)
             .semantics { contentDescription = continueLabel }
 
-        CircleIconButton(
+        drawCircularIconContainer(
             onClick = { onEditStateChangeRequest() },
-            icon = AppIcons.Done,
+            size = 48.dp,
+            icon = Icons2.check,
+            iconSize = 24.dp,
             modifier = doneModifier
         )
     } else {
-        EditProfileContent(viewModel, onUserRequestEditAvatar, onUserConfirmUpdate)
+        EditProfileScreen(viewModel, onUserRequestEditAvatar, onUserConfirmUpdate)
     }
 }
 
@@ -165,7 +169,7 @@ fun ManageNavigation(
     if (showDialog.value) {
         NavigateBack()
     }
-    val dispatcher = rememberActionDispatcher()
+    val dispatcher = rememberGlobalActionHandler()
     // Keyed on the view model, so collection restarts only when the view model instance changes,
     // not on each recomposition.
     LaunchedEffect(
@@ -189,20 +193,18 @@ private fun ErrorScreen(
     modifier: Modifier,
     viewModel: EditProfileViewModel
 ) {
-    ActionSheet(renderers = arrayOf(DialogWidgetRenderer), isEnabled = true) {
+    ActionSheetWithRenderers(renderers = arrayOf(DialogWidgetRenderer), isVisible = true) {
         EditProfileSheetContent(modifier, viewModel)
     }
     // Obtained through Hilt, separate from the edit view model.
     val model: ErrorViewModel = hiltViewModel()
-    val snackbarController = obtain()
+    val snackbarController = rememberSnackbarController()
     // Keyed on the view model; the collection runs until this effect leaves composition or the key
     // changes.
     LaunchedEffect(
         key1 = viewModel,
         block = {
-            viewModel.errorFlow.collect { error ->
-                model.showError(error, snackbarController)
-            }
+            viewModel.errorFlow.collect(ErrorFlowCollector(model, snackbarController))
         },
     )
 }

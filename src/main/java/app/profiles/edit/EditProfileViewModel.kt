@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import navigation.getArgs
 
-internal class EditProfileViewModel(
+class EditProfileViewModel(
     val downloadManager: DownloadStore,
     savedStateHandle: SavedStateHandle,
     val bffRepository: BffPageRepository,
