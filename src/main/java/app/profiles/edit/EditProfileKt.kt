@@ -100,8 +100,8 @@ fun EditProfileView(
     val state = viewModel.view
 
     ButtonWithLabel(modifier = Modifier.layoutId(ProfileEditTestTag.Header),
-        label1 = state.widget.imageUrl,
-        label2 = state.profileData,
+        label1 = state.editProfileWidget.title,
+        label2 = state.editProfileWidget.deleteButton.text,
         onCancel = onUserRequestCancel,
         onClose = onUserRequestDelete)
 
