@@ -1,8 +1,11 @@
 package app.profiles.container
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import navigation.NavEntry
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.profiles.edit.EditProfileScreen
+import app.ui.context.WidgetContent
+import bramevan.trackWidget
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffEditProfileWidget
 import bramevan.BrameVanHost
@@ -13,32 +16,15 @@ import bramevan.BrameVanHost
 class EditProfileRenderer(
     val widget: BffEditProfileWidget,
     val onActions: (List<BffAction>) -> Unit,
-) : Function3<NavEntry, Composer, Int, Unit> {
-    override fun invoke(
-        it: NavEntry,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // Skips recomposition only when the change bits report no new input and the composer
-        // allows skipping.
-        if ((changed and 0x11) == 16 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            // The NavEntry argument is unused; content comes only from the widget captured at
-            // construction.
-            BrameVanHost(
-                null,
-                ComposableLambdaKt.c(
-                    1226123895,
-                    EditProfileWidgetContent(
-                        widget = widget,
-                        onActions = onActions,
-                    ),
-                    composer,
-                ),
-                composer,
-                48,
-            )
+) {
+    @Composable
+    fun Content(it: NavEntry) {
+        // The NavEntry argument is unused; content comes only from the widget captured at
+        // construction. The screen gets the widget's context and a tracked modifier.
+        BrameVanHost(null) {
+            WidgetContent(widget.widgetCommons) {
+                EditProfileScreen(Modifier.trackWidget(), onComplete = onActions)
+            }
         }
     }
 }

@@ -2,16 +2,17 @@ package app.profiles.container
 
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.fadeIn
-import androidx.compose.animation.b_2
 import app.compose.PageGraphBuilder
 import app.language.LanguageOptionItem
 import callbacks.SearchState
 import com.melsania.bff.models.common.BffAction
-import com.melsania.bff.models.widget.BffAppLanguageListOption
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.text.TextStyle
+import com.melsania.bff.models.widget.BffListOption
+import kotlin.jvm.internal.Ref
 import com.melsania.bff.models.widget.BffProfileContainerWidget
-import ot.G_2
-import w.v0_2
-import w.x0_2
 
 /**
  * One builder for two callbacks chosen by kind; the untyped fields are cast back in invoke, so
@@ -56,10 +57,10 @@ class ProfileScreenBuilder(
      * onDismiss slot.
      */
     constructor(
-        list: ArrayList<BffAppLanguageListOption>,
+        list: ArrayList<BffListOption>,
         label: String,
-        selection: ot.D_2,
-        state: G_2<*>,
+        selection: Ref.FloatRef,
+        state: Ref.ObjectRef<TextStyle>,
         onResult: (List<BffAction>) -> Unit,
     ) : this(
 
@@ -113,9 +114,9 @@ class ProfileScreenBuilder(
 
                     route = "PROFILE_SELECTION",
 
-                    enterTransition = v0_2.a,
+                    enterTransition = EnterTransition.None,
 
-                    exitTransition = x0_2.a,
+                    exitTransition = ExitTransition.None,
 
 
                     ) { entry ->
@@ -145,10 +146,10 @@ class ProfileScreenBuilder(
                     ) {
                     AddProfilesRenderer(
                         widget = addWidget,
-                        actionsListener = onResult,
-                        searchState = searchState,
+                        onActions = onResult,
+                        scope = searchState,
 
-                        )
+                        ).Content(it)
                 }
             }
 
@@ -166,8 +167,8 @@ class ProfileScreenBuilder(
                     ) {
                     EditProfileRenderer(
                         widget = editWidget,
-                        actionsListener = onResult
-                    )
+                        onActions = onResult
+                    ).Content(it)
                 }
             }
 
@@ -178,35 +179,35 @@ class ProfileScreenBuilder(
         else -> {
 
             val languages =
-                primary as ArrayList<BffAppLanguageListOption>
+                primary as ArrayList<BffListOption>
 
             val languageCode =
                 secondary as String
 
             val selectedState =
-                onDismiss as ot.D_2
+                onDismiss as Ref.FloatRef
 
             val languageListState =
-                state as G_2<*>
+                state as Ref.ObjectRef<TextStyle>
 
             val scope =
-                p1 as E.D_2
+                p1 as LazyListScope
 
             // Items keep the list order; an empty list adds nothing.
             languages.forEach {
-                scope.d(
+                scope.item(
 
                     null,
 
                     ) {
 
-                    LanguageOptionItem(
-                        option = it,
-                        languageCode = languageCode,
-                        selectedState = selectedState,
-                        languageListState = languageListState,
-                        actionsListener = onResult
-                    )
+                    with(LanguageOptionItem(
+                        language = it,
+                        selectedCode = languageCode,
+                        alphaState = selectedState,
+                        textStyleState = languageListState,
+                        onSelect = onResult as (BffListOption) -> Unit
+                    )) { this@item.invoke() }
                 }
             }
 

@@ -27,7 +27,7 @@ class ProfileSelectionContent2(
 
         // Wraps the selection content in impression tracking without a theme repository.
         BrameVanHost(
-            themeRepository = null,
+            viewModel = null,
         ) {
             ProfileSelectionContent(
                 widget = selectionWidget,
