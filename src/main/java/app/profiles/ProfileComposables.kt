@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.illustration.ImageWithColors
 import app.ranking.model.ImageAccessibility
-import app.theme2.LocalSpacer
+import app.theme2.SpacingsLocalHolder
 import app.ui.button.IconButton
 import app.typography.ThemeDefaults
 
@@ -65,7 +65,7 @@ public fun renderAvatarButton(onAction: () -> Unit, avatar: ImageAccessibility) 
         // Sized to match the outer box and clipped to a circle, so the image fills the tap target
         // exactly.
         ImageWithColors(
-            url = avatar.image.url,
+            data = avatar.image.url,
             modifier =
                 Modifier.width(92.dp)
                     .height(92.dp)
@@ -87,7 +87,7 @@ public fun renderAvatarButton(onAction: () -> Unit, avatar: ImageAccessibility) 
                   icon = Icons2.avatarBadge,
                   modifier = Modifier.align(alignment = Alignment.Center),
                   iconSize = 16.0f,
-                  contentDescriptionSize = LocalSpacer.current.space02,
+                  contentDescriptionSize = SpacingsLocalHolder.spacingsLocal.current.space02,
                   shape = CircleShape)
             }
       }
