@@ -3,7 +3,7 @@ package app.profiles.container
 import androidx.compose.runtime.Composer
 import app.action.BffActionHandler
 import navigation.NavEntry
-import app.profiles.handler.AddProfilesHandler
+import callbacks.SearchState
 import app.pelnerix.SollaVanFormLambda
 import app.ui.context.WidgetContent
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -32,7 +32,7 @@ class WidgetContentLambda(
     ) {
         when (kind) {
             // Kind 0 expects a BffAddProfilesWidget, a List<BffAction> callback and an
-            // AddProfilesHandler.
+            // SearchState.
             0 -> {
                 // Nothing changed since the last composition: skip this group.
                 if ((changed and 3) == 2 && composer.skipping) {
@@ -48,7 +48,7 @@ class WidgetContentLambda(
                             1108422993,
                             ActionListContent(
                                 onActions = payload as ((List<BffAction>) -> Unit),
-                                scope = scope as AddProfilesHandler,
+                                scope = scope as SearchState,
                             ),
                             composer,
                         ),
