@@ -31,7 +31,7 @@ class WidgetContentLambda(
         changed: Int,
     ) {
         when (kind) {
-            // Kind 0 expects a BffAddProfilesWidget, a List<BffAction> callback and an
+            // Kind 0 expects a BffAddProfilesWidget, a List<BffAction> callback and a
             // SearchState.
             0 -> {
                 // Nothing changed since the last composition: skip this group.
