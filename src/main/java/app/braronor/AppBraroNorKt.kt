@@ -62,7 +62,7 @@ import iconui.AppIcon
 import icons.resolveIcon
 import images.RemoteImage
 import java.util.ArrayList
-import localization.localizedString
+import app.ui.compose.getStringResource as localizedString
 import sizing.LocalWidgetSize
 import app.theme2.fallbackLocal
 import theme.appDimensions

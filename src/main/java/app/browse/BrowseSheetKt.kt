@@ -4,7 +4,7 @@ import app.typography.ThemeDefaults
 import Bl.rememberButtonStyle
 import Dl.StringStoreViewModel
 import Dl.ThemedText
-import Dl.localizedString
+import app.ui.compose.getStringResource as localizedString
 import Dl.stringStoreViewModel
 import Dm.ImagePreFetcher
 import Dm.buildImageUrl

@@ -10,7 +10,7 @@ import app.fenlelor.CmsPlaybackViewModel
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffEventObserverButton
 import com.melsania.bff.models.common.BffToggleButton
-import designsystem.localizedString
+import app.ui.compose.getStringResource as localizedString
 import app.theme2.fallbackLocal
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource

@@ -28,7 +28,7 @@ import app.design.tokens.GhostButtonVariant
 import app.design.typography.chipTextStyle
 import app.theme2.fallbackLocal
 import app.ui.button.LabeledButton
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource as localizedString
 import app.ui.util.tweenWithDelay
 import com.melsania.bff.models.widget.BffWidgetCommons
 import bramevan.trackImpression

@@ -143,7 +143,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
                 } else if (actionResult instanceof ActionResult.Loading) {
                     composer.startReplaceableGroup(1895573991);
                     function0.invoke();
-                    String message = LocalStringsKt.localizedString("common-v2__subscription_cancel_wrong_google_account", composer);
+                    String message = LocalStringsKt.getStringResource("common-v2__subscription_cancel_wrong_google_account", composer, 0);
                     composer.startReplaceableGroup(1429617799);
                     boolean messageChanged = composer.changed(snackbarController) | composer.changed(message);
                     Object rememberedMessageEffect = composer.rememberedValue();

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import app.localization.localizedString
+import app.ui.compose.getStringResource as localizedString
 import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
 import app.ui.toggle.ToggleState

@@ -47,7 +47,7 @@ import app.theme.themeDimensions
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.button.outlinedButtonColors
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource as localizedString
 import app.ui.util.isLargeScreen
 import app.ui.viewmodel.rememberViewModel
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
 import app.icons.FontIcon
 import app.icons.Icons2
-import strings.localizedString
+import app.ui.compose.getStringResource as localizedString
 import theme.colors
 import theme.iconSizes
 

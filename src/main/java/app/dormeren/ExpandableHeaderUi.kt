@@ -39,7 +39,7 @@ import app.icons.Icons2
 import app.icons.compose.Icon
 import theme.AppTheme
 import app.ui.compose.Text
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource as localizedString
 import app.ui.util.LocalPlayerContext
 import app.ui.util.isLargeScreen
 import app.ui.util.rtlAwareScale

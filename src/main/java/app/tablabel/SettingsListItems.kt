@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.typography.ThemeDefaults
 import app.ui.components.CheckMark
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource as localizedString
 import app.ui.util.ConfigurationUtils
 import app.ui.util.MotionUtils
 import app.ui.util.rtlScale

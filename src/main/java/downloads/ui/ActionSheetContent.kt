@@ -19,7 +19,7 @@ import components.PrimaryButton
 import components.SduiLabeledButtonView
 import theme.AppTheme
 import app.ui.compose.Text
-import ui.text.localizedString
+import app.ui.compose.getStringResource as localizedString
 
 /**
  * Error sheet: icon, centred title and up to two optional buttons, each passing the sheet content

@@ -44,7 +44,7 @@ import app.theme.appTypography
 import app.ui.button.ActionButton
 import app.ui.button.IconDefaultButton
 import app.ui.compose.Text as AppText
-import app.ui.compose.localized
+import app.ui.compose.getStringResource as localized
 import app.ui.util.gradientTextModifier
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData

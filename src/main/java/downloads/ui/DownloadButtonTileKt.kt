@@ -30,7 +30,7 @@ import app.network.rememberNetworkState
 import app.theme.dimensions
 import app.theme.spacings
 import app.ui.compose.SduiText
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource as localizedString
 import app.ui.context.registry as LocalUiContext
 import app.ui.modifier.optionalClickable
 import app.util.formatPercentage

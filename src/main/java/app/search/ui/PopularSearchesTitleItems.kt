@@ -11,7 +11,7 @@ import spec.LocalPillSpec
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
-import uikit.localizedString
+import app.ui.compose.getStringResource as localizedString
 
 internal object PopularSearchesTitleItems {
     val popularSearchesTitleItem: @Composable LazyGridItemScope.() -> Unit = PopularSearchesTitleItem.instance

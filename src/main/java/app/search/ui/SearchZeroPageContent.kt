@@ -37,7 +37,7 @@ import app.search.model.ExplorePageConfig
 import app.search.model.SearchResultItem
 import app.search.model.SearchResultsState
 import app.theme2.fallbackLocal
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource as localizedString
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.context.UiContextProvider

@@ -21,7 +21,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.illustration.AppImage
 import theme.AppTheme
-import app.ui.compose.localized
+import app.ui.compose.getStringResource as localized
 
 @Composable
 fun PullRefresh(onRefresh: () -> Unit) {
