@@ -25,11 +25,11 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.typography.ThemeDefaults
-import app.ui.components.CheckMark
+import checkmark.CheckmarkIcon as CheckMark
 import app.ui.compose.getStringResource as localizedString
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isRtl
 import app.ui.util.MotionUtils
-import app.ui.util.rtlScale
+import app.ui.util.rtlAwareScale as rtlScale
 
 /**
  * Fades unselected content to 0.84 alpha over 300 ms. The alpha modifier is passed in only in RTL
@@ -41,7 +41,7 @@ fun animateContentAlpha(key: Boolean, content: @Composable (Modifier) -> Unit) {
     val alpha by transition.animateFloat(
         transitionSpec = { MotionUtils.easeInTween(300, 0) }
     ) { selected -> if (selected) 1.0f else 0.84f }
-    val modifier = if (ConfigurationUtils.isRtl()) {
+    val modifier = if (isRtl()) {
         Modifier.alpha(alpha)
     } else {
         Modifier

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import app.illustration.AppImage
+import app.illustration.ImageWithData as AppImage
 import theme.AppTheme
 import app.ui.compose.getStringResource as localized
 
