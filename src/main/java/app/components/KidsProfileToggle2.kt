@@ -1,3 +1,5 @@
+@file:JvmName("KidsProfileToggle2")
+
 package app.components
 
 import app.typography.ThemeDefaults
@@ -27,8 +29,8 @@ import androidx.constraintlayout.compose.Dimension
 import app.ui.compose.getStringResource as localizedString
 import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
-import app.ui.toggle.ToggleState
-import app.ui.toggle.ToggleSwitch
+import app.ui.button.PlayerState2 as ToggleState
+import app.ui.button.animateToggle as ToggleSwitch
 
 /**
  * Row with a title, subtitle and trailing switch for the kids profile option.
@@ -50,7 +52,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                     width = Dimension.fillToConstraints
                 }
                 .padding(end = 16.dp),
-            text = kidsProfileText.title,
+            text = kidsProfileText.kidsLabel,
             style = ThemeDefaults.defaultShapes.current.title1,
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
@@ -58,7 +60,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
             maxLines = 1
         )
         Text(
-            text = kidsProfileText.subtitle,
+            text = kidsProfileText.desc,
             modifier = Modifier
                 .testTag("test_tag_label_kids_profile_sub_text")
                 .constrainAs(subText) {
@@ -77,9 +79,9 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
             maxLines = 2
         )
         // Drawn state and spoken description both derive from isEnabled, so they cannot disagree.
-        val toggleState = if (kidsProfileText.isEnabled) ToggleState.ON else ToggleState.OFF
+        val toggleState = if (kidsProfileText.selected()) ToggleState.ON else ToggleState.OFF
         // Spoken description: the label text followed by the switch state
-        val togglePositionContentDescription = kidsProfileText.title + when (toggleState) {
+        val togglePositionContentDescription = kidsProfileText.kidsLabel + when (toggleState) {
             ToggleState.ON -> localizedString("common-v2__a11y_toggle_switch_enabled")
             ToggleState.OFF -> localizedString("common-v2__a11y_toggle_switch_disabled")
         }
@@ -107,7 +109,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                     indication = LocalIndication.current,
                     enabled = true,
                     onClick = {
-                        onToggleKidsProfile(!kidsProfileText.isEnabled)
+                        onToggleKidsProfile(!kidsProfileText.selected())
                     }
                 )
         ) {
