@@ -51,7 +51,7 @@ object AdMacroBuilder {
 
             // Reads companionAd.adType from the JSON in customAdId; a missing id, missing keys or
             // unparseable JSON all yield "none".
-            val adType = adInfo?.customAdId.let {
+            val adType = adInfo?.customaid.let {
                 if (!it.isNullOrEmpty()) {
                     try {
                         val rootJson = JSONObject(it)
@@ -93,7 +93,7 @@ object AdMacroBuilder {
         val trackers = partnerTrackers[key]
             ?: mutableListOf()
         val replacedUrl = url.applyMacrosQuietly(
-            macros = adMacros,
+            macroMap = adMacros,
         )
         trackers.add(replacedUrl)
         partnerTrackers[key] = trackers
