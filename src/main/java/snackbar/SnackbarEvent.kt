@@ -1,7 +1,7 @@
 package snackbar
 
 sealed class SnackbarEvent {
-    class ShowMessage(val content: WatchlistSnackbarState) : SnackbarEvent()
+    class ShowMessage(val content: WatchlistSnackbarState, val orientation: Int? = null) : SnackbarEvent()
 
     object Dismiss : SnackbarEvent()
 }
