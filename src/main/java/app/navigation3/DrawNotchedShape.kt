@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-private class DrawNotchedShape(
+class CurvedBackgroundDrawer(
 	private val color: Color,
 	private val notchRadius: Float,
 ) : (DrawScope) -> Unit {
