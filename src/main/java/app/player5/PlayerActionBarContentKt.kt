@@ -2,7 +2,6 @@ package app.player5
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import bffwidget.ActivePrefetchItem
@@ -26,7 +25,7 @@ internal fun AuxiliaryActionBar(
                 // A missing auxiliary action leaves the Box empty instead of failing.
                 val auxAction =
                     data.auxiliaryAction ?: return@Box
-                PlayerActionBar.AuxiliaryActionButton(auxAction, currentComposer, 0)
+                PlayerActionBar.AuxiliaryActionButton(auxAction)
             }
         }
     }

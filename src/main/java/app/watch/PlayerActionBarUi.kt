@@ -2,7 +2,6 @@ package app.watch
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import bffwidget.ActivePrefetchItem
 import bffwidget.CollapseVisibility
@@ -18,7 +17,7 @@ fun PlayerActionBarUi(data: BffPlayerActionBarWidget, modifier: Modifier) {
             if (data.visibleOnCollapse == CollapseVisibility.AUXILIARY_ACTION) {
                 val auxiliaryAction = data.auxiliaryAction
                 if (auxiliaryAction != null) {
-                    PlayerActionBar.AuxiliaryActionButton(auxiliaryAction, currentComposer, 0)
+                    PlayerActionBar.AuxiliaryActionButton(auxiliaryAction)
                 }
             }
         }
