@@ -13,7 +13,7 @@ import app.download6.DownloadStore
 import heartbeat.ErrorType
 import heartbeat.HeartbeatCollector
 import heartbeat.RetryErrorType
-import app.intervention.InterventionProcessor
+import app.callbacks.InterventionTimer
 import app.locale.ContentCategory
 import app.logging.Logger2
 import app.logging.PlayerErrorLog
@@ -73,7 +73,7 @@ import kotlinx.coroutines.withContext
 class AlveRenContext(
     val statsForNerdsContext: StatsForNerdsContext,
     private val watchAdsViewModel: WatchAdsViewModel,
-    private val interventionProcessor: InterventionProcessor,
+    private val interventionProcessor: InterventionTimer,
     playerEventHandler: PlayerControllableEmitter,
     private val downloadManager: DownloadStore,
     private val watchPageRemoteConfig: WatchPageRemoteConfig,
@@ -400,12 +400,12 @@ class AlveRenContext(
     }
 
     fun pausePlayback() {
-        pipManager.isPipDestroyed.value = false
+        pipManager.isPipExitTrigger.value = false
         player.setPlayWhenReady(false)
     }
 
     private fun releasePlayer() {
-        pipManager.isPipDestroyed.value = false
+        pipManager.isPipExitTrigger.value = false
         isPlaybackModeOverridable = false
         isWatchTimeStopped = false
         player.release()
@@ -497,7 +497,7 @@ class AlveRenContext(
         if (!listenersRegistered) {
             drmKeyImpl.addListener(playerListener)
             watchAdsViewModel.attachPlayer(drmKeyImpl)
-            interventionProcessor.attachPlayer(drmKeyImpl)
+            drmKeyImpl.addPlayerTimeChangeListener(interventionProcessor.tickListener)
             analyticsListener?.let { drmKeyImpl.addAnalyticsListener(it) }
             listenersRegistered = true
         }
@@ -602,7 +602,7 @@ class AlveRenContext(
         releasePlayer()
         // The player is released before processors and listeners detach, so callbacks may still
         // arrive while it shuts down.
-        interventionProcessor.detachPlayer(player)
+        player.setSurfaceCallback(interventionProcessor.tickListener)
 
         watchAdsViewModel.detachPlayer(player)
         player.removeListener(playerListener)
