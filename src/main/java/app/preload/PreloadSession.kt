@@ -14,12 +14,12 @@ abstract class PreloadSession(
     val key: String,
     val config: BffConfigItem,
     val priority: Int,
-    val tracker: UiContext?,
+    val uiContext: UiContext?,
 ) {
     abstract fun getItems(): List<PreloadResult>
     abstract fun getResult(): BffComponent?
     abstract fun start()
-    abstract fun stop()
+    abstract fun checkExpiry()
     abstract fun cancel()
     abstract fun onStatusChanged(
         previous: PreloadStatus2,

@@ -13,6 +13,7 @@ sealed interface PreloadStatus2 {
     data object Cancelled : PreloadStatus2
     data object NotStarted : PreloadStatus2
     data object Expired : PreloadStatus2
+    data object Consumed : PreloadStatus2
     data class Timeout(val delayMs: Long) : PreloadStatus2
     data class Failed(
         val errorCode: String,

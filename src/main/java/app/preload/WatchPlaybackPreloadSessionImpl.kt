@@ -3,8 +3,7 @@ package app.preload
 import app.bff.widget.BffConfigItem
 import app.logging.Logger
 import app.preload2.PreloadAnalyticsTracker
-import app.preload.cache.CachedWatchEvent
-import app.preload.cache.WatchEventCacheStore
+import app.preload3.ItemHolder
 import app.ui.context.UiContext
 import bff.page.BffComponent
 import com.melsania.event.model.client.watch.PreloadPlaybackProperties
@@ -19,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import preload.api.PageApiPreloader
 import preload.api.PreloadResult
+import preload.api.preloadWatchPage
 
 /**
  * Preload session that preloads the watch page and caches the related watch events.
@@ -30,15 +30,17 @@ internal class WatchPlaybackPreloadSessionImpl(
     uiContext: UiContext?,
     private val watchPagePreloader: PageApiPreloader,
     private val coroutineScope: CoroutineScope,
-    private val watchEventCacheStore: WatchEventCacheStore,
+    private val watchEventCacheStore: ItemHolder,
     private val preloadEventAnalytics: PreloadAnalyticsTracker
 ) : PreloadSession(key, config, priority, uiContext) {
     private var job: Job? = null
+    private var loadedAtMs = 0L
 
-    override fun getItems(): List<CachedWatchEvent> {
+    override fun getItems(): List<app.preload3.PreloadResult> {
         // Copy before clearing, so the caller gets the events gathered so far and the store is
         // drained. A second call returns an empty list until new status changes add events.
-        val items = ArrayList(watchEventCacheStore.items)
+        @Suppress("UNCHECKED_CAST")
+        val items = ArrayList(watchEventCacheStore.items as List<app.preload3.PreloadResult>)
         watchEventCacheStore.items.clear()
         return items
     }
@@ -58,27 +60,27 @@ internal class WatchPlaybackPreloadSessionImpl(
 
             // Set before the network call so onStatusChanged sees NotStarted->Loading or
             // Expired->Loading and reports the trigger phase.
-            updateStatus(PreloadStatus.Loading)
+            updateStatus(PreloadStatus2.Loading)
             // The page request runs on the IO dispatcher. The status updates below resume on the
             // context of coroutineScope.
             val result = withContext(Dispatchers.IO) {
-                watchPagePreloader.preloadWatchPage(key, config.preloadApiParams.pageUrl)
+                watchPagePreloader.preloadWatchPage(key, config.preloadApiParams.endpoint)
             }
             updateStatus(
                 when (result) {
                     PreloadResult.Success -> {
                         Logger.d("PreloadSession", "preload successfully for $key")
                         // The load time is what checkExpiry measures the age of the page from.
-                        PreloadStatus.PageLoaded(System.currentTimeMillis())
+                        PreloadStatus2.Ready.also { loadedAtMs = System.currentTimeMillis() }
                     }
                     is PreloadResult.Error -> {
                         val error = result.error
                         Logger.d("PreloadSession", "preload failed for $key")
-                        PreloadStatus.Failed(
+                        PreloadStatus2.Failed(
                             error.errorCode,
                             error.errorMessage,
                             error.errorHttpCode,
-                            error.reason.details,
+                            error.reason.name,
                             error.uiContext
                         )
                     }
@@ -94,8 +96,8 @@ internal class WatchPlaybackPreloadSessionImpl(
         job?.cancel()
         Logger.d("PageApiPreloader", "clearPreloadedPage: $key")
         // Removing the stored page means a later getResult() finds nothing and returns null.
-        watchPagePreloader.preloadPageStore.remove(key)
-        updateStatus(PreloadStatus.Cancelled)
+        watchPagePreloader.preloadPageStore.getPageAndRemove(key)
+        updateStatus(PreloadStatus2.Cancelled)
     }
 
     /**
@@ -104,16 +106,16 @@ internal class WatchPlaybackPreloadSessionImpl(
      */
     override fun checkExpiry() {
         val currStatus = status
-        if (currStatus is PreloadStatus.PageLoaded) {
+        if (currStatus == PreloadStatus2.Ready) {
             // For example, with loadedAtMs = 1000, now = 1600 and priority = 500, diff is 600 >
             // 500, so the page expires. A diff equal to priority does not expire it.
-            val diff = System.currentTimeMillis() - currStatus.loadedAtMs
+            val diff = System.currentTimeMillis() - loadedAtMs
             if (diff > priority) {
                 Logger.d("PreloadSession", "expired: $key")
                 // The returned page is discarded. The call is made only for its effect on the
                 // preloader.
                 watchPagePreloader.getPreloadedPage(key)
-                updateStatus(PreloadStatus.Expired)
+                updateStatus(PreloadStatus2.Expired)
             }
         }
     }
@@ -129,7 +131,7 @@ internal class WatchPlaybackPreloadSessionImpl(
         // Consumed.
         val preloadedResult = watchPagePreloader.getPreloadedPage(key)
         return preloadedResult?.let {
-            updateStatus(PreloadStatus.Consumed)
+            updateStatus(PreloadStatus2.Consumed)
             preloadedResult
         }
     }
@@ -138,31 +140,31 @@ internal class WatchPlaybackPreloadSessionImpl(
      * Runs in three steps: sync the cached watch events, report the phase transition, then update
      * preloadStatus. The Expired branch clears events that earlier steps cached.
      */
-    override fun onStatusChanged(from: PreloadStatus, to: PreloadStatus) {
+    override fun onStatusChanged(from: PreloadStatus2, to: PreloadStatus2) {
         val contentId = config.contentId
         val apiParams = config.preloadApiParams
-        val isPageLoaded = to is PreloadStatus.PageLoaded
+        val isPageLoaded = to == PreloadStatus2.Ready
         val cachedResultHolder = watchEventCacheStore.items
         // Sync cachedResultHolder's content with the changed status
         if (isPageLoaded) {
             Logger.d("PreloadSession", "cached CachedWatchAttempt because state changed to PageLoaded")
             // A successful load caches one attempt event that carries the BFF success type.
             cachedResultHolder.add(
-                CachedWatchEvent.CachedWatchAttempt(
-                    apiParams.pageUrl,
+                app.preload3.PreloadResult.Success(
+                    apiParams.endpoint,
                     PreloadPlaybackProperties.PreloadStatus.newBuilder()
                         .setPreloadEligibility(PreloadPlaybackProperties.PreloadEligibility.PRELOAD_ELIGIBILITY_ONLY_BFF)
                         .setPreloadSuccessType(PreloadPlaybackProperties.PreloadSuccessType.PRELOAD_SUCCESS_TYPE_BFF)
                         .build()
                 )
             )
-        } else if (to is PreloadStatus.Failed) {
+        } else if (to is PreloadStatus2.Failed) {
             Logger.d("PreloadSession", "cached CachedWatchAttempt & CachedFailedPlaybackApi events because state changed to Failed")
             // A failure caches two events: the attempt with failure data, and the failed API call
             // with the error fields from the Failed status.
             cachedResultHolder.add(
-                CachedWatchEvent.CachedWatchAttempt(
-                    apiParams.pageUrl,
+                app.preload3.PreloadResult.Success(
+                    apiParams.endpoint,
                     PreloadPlaybackProperties.PreloadStatus.newBuilder()
                         .setPreloadEligibility(PreloadPlaybackProperties.PreloadEligibility.PRELOAD_ELIGIBILITY_ONLY_BFF)
                         .setPreloadFailureData(
@@ -173,10 +175,10 @@ internal class WatchPlaybackPreloadSessionImpl(
                 )
             )
             cachedResultHolder.add(
-                CachedWatchEvent.CachedFailedPlaybackApi(
+                app.preload3.PreloadResult.Error(
                     to.errorCode,
                     to.code,
-                    apiParams.pageUrl,
+                    apiParams.endpoint,
                     to.errorMessage,
                     to.errorDetails,
                     PreloadPlaybackProperties.PreloadStatus.newBuilder()
@@ -188,7 +190,7 @@ internal class WatchPlaybackPreloadSessionImpl(
                         ).build()
                 )
             )
-        } else if (to is PreloadStatus.Expired) {
+        } else if (to is PreloadStatus2.Expired) {
             Logger.d("PreloadSession", "clear cached events because state changed to Expired")
             // Drops every pending event, including the attempt cached at PageLoaded, so getItems()
             // will not report a page that was never used.
@@ -199,7 +201,7 @@ internal class WatchPlaybackPreloadSessionImpl(
         when {
             // Only the first matching branch reports an event. Transitions not listed here, such
             // as Failed->Loading or Consumed->Cancelled, report nothing.
-            from == PreloadStatus.NotStarted && to == PreloadStatus.Loading ->
+            from == PreloadStatus2.NotStarted && to == PreloadStatus2.Loading ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_ELIGIBLE,
@@ -211,7 +213,7 @@ internal class WatchPlaybackPreloadSessionImpl(
                 )
 
             // isPageLoaded matches any PageLoaded instance, whatever its timestamp.
-            from == PreloadStatus.Loading && isPageLoaded ->
+            from == PreloadStatus2.Loading && isPageLoaded ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_BFF_TRIGGERED,
@@ -224,7 +226,7 @@ internal class WatchPlaybackPreloadSessionImpl(
 
             // PageLoaded carries a timestamp, so it is matched by type. The status objects without
             // data are compared by equality.
-            from is PreloadStatus.PageLoaded && to == PreloadStatus.Consumed ->
+            from == PreloadStatus2.Ready && to == PreloadStatus2.Consumed ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_BFF_FETCHED,
@@ -236,7 +238,7 @@ internal class WatchPlaybackPreloadSessionImpl(
                 )
 
             // BFF failed
-            from == PreloadStatus.Loading && to is PreloadStatus.Failed ->
+            from == PreloadStatus2.Loading && to is PreloadStatus2.Failed ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_BFF_TRIGGERED,
@@ -248,7 +250,7 @@ internal class WatchPlaybackPreloadSessionImpl(
                 )
 
             // The preload result has expired
-            from is PreloadStatus.PageLoaded && to == PreloadStatus.Expired ->
+            from == PreloadStatus2.Ready && to == PreloadStatus2.Expired ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_BFF_FETCHED,
@@ -260,7 +262,7 @@ internal class WatchPlaybackPreloadSessionImpl(
                 )
 
             // A restart after expiry reports the same phases as the first start.
-            from == PreloadStatus.Expired && to == PreloadStatus.Loading ->
+            from == PreloadStatus2.Expired && to == PreloadStatus2.Loading ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_ELIGIBLE,
@@ -273,7 +275,7 @@ internal class WatchPlaybackPreloadSessionImpl(
 
             // Cancelling before the load began is reported as a failed trigger with the EXITED
             // reason.
-            from == PreloadStatus.NotStarted && to == PreloadStatus.Cancelled ->
+            from == PreloadStatus2.NotStarted && to == PreloadStatus2.Cancelled ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_ELIGIBLE,
@@ -284,7 +286,7 @@ internal class WatchPlaybackPreloadSessionImpl(
                     contentId
                 )
 
-            from == PreloadStatus.Loading && to == PreloadStatus.Cancelled ->
+            from == PreloadStatus2.Loading && to == PreloadStatus2.Cancelled ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_BFF_TRIGGERED,
@@ -297,7 +299,7 @@ internal class WatchPlaybackPreloadSessionImpl(
 
             // Cancelling after the page loaded but before it was used is reported as a failed
             // consume with the EXITED reason.
-            from is PreloadStatus.PageLoaded && to == PreloadStatus.Cancelled ->
+            from == PreloadStatus2.Ready && to == PreloadStatus2.Cancelled ->
                 preloadEventAnalytics.trackPreloadEvent(
                     uiContext,
                     PreloadPhase.PRELOAD_PHASE_BFF_FETCHED,
@@ -319,7 +321,7 @@ internal class WatchPlaybackPreloadSessionImpl(
                 .build()
         }
         // Reset status when the preloaded result has expired
-        if (to == PreloadStatus.Expired) {
+        if (to == PreloadStatus2.Expired) {
             // Expiry returns preloadStatus to the default instance, so no success is reported for
             // a page that has been dropped.
             preloadStatus = PreloadPlaybackProperties.PreloadStatus.getDefaultInstance()

@@ -436,7 +436,7 @@ class PlaybackDelegate(
                         if (session.status == PreloadStatus2.Ready && session.status.canStart()) {
                             if(constraintKeys.isEmpty() || constraintKeys.contains(key)){
                                 Logger2.d("PreloadManager", "reloadExpiredSessions: $key, constraintKeys: $constraintKeys")
-                                session.stop()
+                                session.checkExpiry()
                             } else {
                                 expiredSessions.add(session)
                             }
@@ -486,7 +486,7 @@ class PlaybackDelegate(
                                             }
 
                                             if (activePageApiSession.status.canStart()) {
-                                                activePageApiSession.stop()
+                                                activePageApiSession.start()
                                             } else {
                                                 Logger2.d(
                                                     "PreloadManager",
