@@ -22,8 +22,8 @@ import com.melsania.player.models.mux.MuxParams
 internal class PlayerBuilder(
 	private val context: Context,
 	private val okHttpClientBuilder: OkHttpClient.Builder,
-	private val payloadParams: PayloadParams,
-	private val muxParams: MuxParams,
+	val payloadParams: PayloadParams,
+	val muxParams: MuxParams,
 ) {
 	/**
 	 * Volatile so a holder assigned on one thread is seen by others without extra locking.
@@ -47,15 +47,15 @@ internal class PlayerBuilder(
 	): HsPlayerImpl = HsPlayerImpl(
 		context = context,
 		playerConfigs = PlayerConfigs(
-			capabilitiesConfig = capabilitiesConfig,
-			playerBuilder = this,
-			playerConfig = playerConfig,
-			bufferConfig = bufferConfig,
-			aBRConfig = abrConfig,
-			resolutionConfig = resolutionConfig,
-			adsConfig = adsConfig,
-			abConfig = abConfig,
-			heartbeatConfig = heartbeatConfig,
+			capabilitiesConfig,
+			this,
+			playerConfig,
+			bufferConfig,
+			abrConfig,
+			resolutionConfig,
+			adsConfig,
+			abConfig,
+			heartbeatConfig,
 		),
 		baseClient = okHttpClientBuilder,
 		contentCategory = ContentCategory.DetailsTrailer,

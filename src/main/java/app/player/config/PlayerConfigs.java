@@ -58,7 +58,7 @@ public final class PlayerConfigs implements PlayerConfigProvider {
      */
     @Override
     public final MuxParams getMuxParams() {
-        return this.sessionConfig.muxParams;
+        return this.sessionConfig.getMuxParams();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PlayerConfigs implements PlayerConfigProvider {
      */
     @Override
     public final PayloadParams getPayloadParams() {
-        return this.sessionConfig.payloadParams;
+        return this.sessionConfig.getPayloadParams();
     }
 
     @Override
