@@ -23,7 +23,7 @@ public final class PlayerConfigHolder implements PlayerConfigProvider {
      * Mux and payload parameters are read live from this repo, not copied, so they follow later
      * changes on it.
      */
-    public final HsPlayerRepo capabilitiesProvider;
+    public final PlayerSessionFactory capabilitiesProvider;
 
     public final PlayerConfig playerConfig;
 
@@ -44,7 +44,7 @@ public final class PlayerConfigHolder implements PlayerConfigProvider {
      * to change them.
      */
     public PlayerConfigHolder(CapabilitiesConfig capabilitiesConfig,
-                              HsPlayerRepo capabilitiesProvider,
+                              PlayerSessionFactory capabilitiesProvider,
                               PlayerConfig playerConfig,
                               BufferConfig bufferConfig,
                               ABRConfig abrConfig,
@@ -93,14 +93,14 @@ public final class PlayerConfigHolder implements PlayerConfigProvider {
     public MuxParams getMuxParams() {
         // Returns the repo's current muxParams each call; the value may differ from when this
         // holder was built.
-        return this.capabilitiesProvider.muxParams;
+        return this.capabilitiesProvider.getMuxParams();
     }
 
     @Override
     public PayloadParams getPayloadParams() {
         // Like getMuxParams, reads the repo field at call time rather than from a captured
         // snapshot.
-        return this.capabilitiesProvider.payloadParams;
+        return this.capabilitiesProvider.getPayloadParams();
     }
 
     @Override

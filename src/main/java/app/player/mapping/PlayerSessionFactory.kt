@@ -30,8 +30,8 @@ import prefetch.MediaPrefetcherProvider
 class PlayerSessionFactory(
     private val context: Context,
     private val okHttpClientBuilder: OkHttpClient.Builder,
-    private val payloadParams: PayloadParams,
-    private val muxParams: MuxParams,
+    val payloadParams: PayloadParams,
+    val muxParams: MuxParams,
     private val adPlayerDependencies: AdDependencies,
     private val media3PlayerDependencies: Media3PlayerDependencies,
     private val mediaPrefetcherProvider: MediaPrefetcherProvider,
@@ -81,15 +81,15 @@ class PlayerSessionFactory(
         // The holder keeps a reference to this factory, so the player can later call back into it,
         // such as for createHeartbeatTracker.
         val configHolder = PlayerConfigHolder(
-            capabilities = capabilitiesConfig,
-            playerFactory = this,
-            playerConfig = playerConfig,
-            bufferConfig = bufferConfig,
-            abrConfig = abrConfig,
-            resolutionConfig = resolutionConfig,
-            adsConfig = playerAdsConfig,
-            abConfig = abConfig,
-            heartbeatConfig = heartbeatConfig,
+            capabilitiesConfig,
+            this,
+            playerConfig,
+            bufferConfig,
+            abrConfig,
+            resolutionConfig,
+            playerAdsConfig,
+            abConfig,
+            heartbeatConfig,
         )
 
         // Fetched per session, but getOrCreateProvider may hand back an existing provider rather
