@@ -8,7 +8,7 @@ import com.melsania.event.model.client.heartbeat.model.QosEventMetadata;
 import com.melsania.event.model.client.heartbeat.model.QosEventType;
 
 import media.prefetch.PlayerApiDetails;
-import prefetch.PlayerResponseSource;
+import media.prefetch.PlayerResponseSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class PreloadInformationQosEventFactory {
             try {
                 List cacheSourceDetails = new ArrayList<>();
                 for (Object detail : (Iterable) playerApiDetails) {
-                    if (((PlayerApiDetails) detail).playerResponseSource == PlayerResponseSource.CACHE) {
+                    if (((PlayerApiDetails) detail).getPlayerResponseSource() == PlayerResponseSource.CACHE) {
                         cacheSourceDetails.add(detail);
                     }
                 }
@@ -48,10 +48,10 @@ public final class PreloadInformationQosEventFactory {
 
                 ArrayList<String> urls = new ArrayList<>();
                 for (Object detail : (Iterable) cacheSourceDetails) {
-                    String url = ((PlayerApiDetails) detail).url;
+                    String url = ((PlayerApiDetails) detail).getUrl();
                     // Blank URLs are skipped, so the URL list can be shorter than the number of
                     // cached entries.
-                    if (StringsKt.F(url)) {
+                    if (StringsKt.isBlank(url)) {
                         url = null;
                     }
                     if (url != null) {
@@ -62,7 +62,7 @@ public final class PreloadInformationQosEventFactory {
                 // Negative sizes count as zero.
                 long totalSize = 0;
                 for (Object detail : (Iterable) cacheSourceDetails) {
-                    long size = ((PlayerApiDetails) detail).sizeInBytes;
+                    long size = ((PlayerApiDetails) detail).getSizeInBytes();
                     // Example: sizes 300, -1 and 200 give a total of 500.
                     long coerceAtLeast = size < 0 ? 0 : size;
                     totalSize += coerceAtLeast;
