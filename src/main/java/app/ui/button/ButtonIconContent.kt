@@ -8,10 +8,10 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
-import app.ui.icontext.IconText
+import app.ui.icontext.IconText2
 import app.background.Background
-import background.BackgroundLayer
-import kotlinx.collections.immutable.persistentListOf
+import app.background.GradientLayer
+import app.client.immutableListOf
 
 /**
  * Returns a composable lambda that takes the modifier from its caller. Icon and background colors
@@ -27,23 +27,23 @@ internal fun ButtonIconContent(
     icon: FontIcon,
     iconTint: Float,
 ) = @Composable { it: Modifier ->
-    val colors = persistentListOf(BackgroundLayer(transition.colors()))
-    val color = transition.color()
+    val colors = immutableListOf(GradientLayer(transition.backgroundColor))
+    val color = transition.color
     // Disabled buttons are drawn at half opacity
     val alpha = if (enabled) 1f else 0.5f
     Background(
         modifier = it.alpha(alpha),
         shape = shape,
-        colors = colors,
-        color = color,
+        layers = colors,
+        contentColor = color,
         content = @Composable {
             // iconSize sets the modifier size and iconTint sets the glyph size; both are read as
             // dp.
-            IconText(
+            IconText2.DrawIconText(
                 icon = icon,
                 modifier = Modifier.size(iconSize.dp),
-                size = iconTint.dp,
-                color = transition.color(),
+                iconSize = iconTint.dp,
+                iconColor = transition.color,
             )
         },
     )

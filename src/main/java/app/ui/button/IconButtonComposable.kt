@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import animation.PressScaleClickable
 import app.icons.FontIcon
-import app.ui.util.tweenSpec
+import app.ui.util.MotionUtils
 
 /**
  * The default pressScale of 0.9 shrinks the button to 90% while pressed. releaseAnimationSpec has
@@ -22,13 +22,13 @@ fun IconButton(
     icon: FontIcon,
     modifier: Modifier = Modifier,
     iconTint: Float,
-    colors: ButtonBackground = ButtonBackground.default(),
+    colors: ButtonBackground = createBrushBackground(),
     shape: Shape = CircleShape,
     iconSize: Float,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     enabled: Boolean = true,
     pressScale: Float = 0.9f,
-    animationSpec: AnimationSpec<Float> = tweenSpec(100, 0),
+    animationSpec: AnimationSpec<Float> = MotionUtils.tween(100, 0),
     releaseAnimationSpec: FiniteAnimationSpec<Float>?,
 ) {
     // Arguments after modifier are passed by position, so their order must match
