@@ -38,19 +38,18 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.navigation.NavigationDispatcher
-import device.DeviceInfo
-import deviceinfo.rememberDeviceInfo
+import app.device.DeviceInfo
+import app.device.LocalDeviceInfo
 import app.error.ui.FullPageError
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import lifecyclestate.rememberLifecycleState
-import lifecycleutil.observeLifecycleState
+import app.ui.util.rememberLifecycleState
 import app.compose5.navSaver
-import page.BffPage
+import norvaren.PageLayout
 import ui.viewmodel.hiltViewModelWithLifecycle
 import pageaction.LocalPageActionHandler
 import pageeffects.rememberPageEffectHandler
-import screeninfo.LocalScreenInfo
+import app.ui.context.registry
 import screentracking.ScreenLifecycleTracker
 import screentracking.rememberScreenLifecycleTracker
 import snackbar.SnackbarController
@@ -65,7 +64,7 @@ fun ZalneDexLayout(
     modifier: Modifier = Modifier,
     isFullScreen: Boolean,
     viewModel: ZalneDexViewModel,
-    deviceInfo: DeviceInfo = rememberDeviceInfo(),
+    deviceInfo: DeviceInfo = LocalDeviceInfo.current,
     header: @Composable () -> Unit,
     vaSpace: @Composable () -> Unit,
     footer: @Composable () -> Unit,
@@ -75,7 +74,7 @@ fun ZalneDexLayout(
     val userTouches = remember { Channel<Unit>(Channel.CONFLATED) }
     val scope = rememberCoroutineScope()
     val pageEffectHandler = rememberPageEffectHandler()
-    val lifecycleState = LocalLifecycleOwner.current.observeLifecycleState()
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
     val keyboardController = LocalSoftwareKeyboardController.current
     val hasMicrophone = LocalContext.current.packageManager
         .hasSystemFeature(PackageManager.FEATURE_MICROPHONE)
@@ -193,7 +192,7 @@ fun SearchState(
             LoadingScreen(modifier.testTag("TAG_LOADING_PAGE_STATE"))
         }
         is PageState.LoadedState -> {
-            val screenInfo = LocalScreenInfo.current
+            val screenInfo = registry.current
             // Rerun when the screen info changes so the view model can adapt to a new size or
             // configuration.
             LaunchedEffect(viewModel, screenInfo) {
@@ -258,7 +257,7 @@ fun SearchContentState(
     // Only a loaded page has page info for BffPage; other states get just the page action handler
     // so their actions still reach the view model.
     if (currentPageState is PageState.LoadedState) {
-        BffPage(viewModel, currentPageState.page.pageInfo, currentScreenInfo, { }) {
+        PageLayout(viewModel, currentPageState.page.pageCommons, currentScreenInfo, { }) {
             SearchState(state = pageState, viewModel = viewModel, navManager = navManager)
         }
     } else {
