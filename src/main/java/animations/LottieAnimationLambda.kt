@@ -1,26 +1,26 @@
 package animations
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import kotlin.jvm.functions.Function3
+import androidx.compose.ui.Modifier
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionResult
 
-class LottieAnimationLambda(animationState: V4.q_2) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    val animationState: V4.p_2 = animationState
+class LottieAnimationLambda(animationState: LottieCompositionResult) : @Composable (AnimatedVisibilityScope) -> Unit {
+    val animationState: LottieCompositionResult = animationState
 
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, index: Int) {
-        V4.j_2.a(
+    @Composable
+    override fun invoke(scope: AnimatedVisibilityScope) {
+        LottieAnimation(
             animationState.value,
-            SizeKt.c,
-            true,
-            false,
-            null,
-            0f,
-            Int.MAX_VALUE,
-            false,
-            Alignment.Center,
-            null
+            Modifier.fillMaxSize(),
+            isPlaying = true,
+            restartOnPlay = false,
+            clipSpec = null,
+            iterations = Int.MAX_VALUE,
+            alignment = Alignment.Center,
         )
     }
 }
