@@ -84,10 +84,10 @@ public fun renderAvatarButton(onAction: () -> Unit, avatar: ImageAccessibility) 
               // avatar.
               IconButton(
                   onClick = onAction,
-                  icon = Icons2.avatarBadge,
+                  icon = Icons2.edit,
                   modifier = Modifier.align(alignment = Alignment.Center),
-                  iconSize = 16.0f,
-                  contentDescriptionSize = SpacingsLocalHolder.spacingsLocal.current.space02,
+                  size = 16.0f,
+                  paddingMedium = SpacingsLocalHolder.spacingsLocal.current.space02,
                   shape = CircleShape)
             }
       }
