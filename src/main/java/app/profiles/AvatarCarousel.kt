@@ -8,41 +8,42 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.ui.util.ConfigurationUtils
-import carousel.ItemParams
-import carousel.ItemsCountLayout
+import app.ui.util.isLargeScreen
+import app.ui.util.isPortrait
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.PagerState
 import app.theme2.SpacingsLocalHolder
-import window.LocalSafeContentAreaSize
+import app.ui.safecontent.LocalWindowSize
 
 @Composable
 fun AvatarCarousel(
     modifier: Modifier = Modifier,
     list: List<Any>,
     selectedIndex: Int,
-    carouselState: ItemParams,
+    carouselState: PagerState,
     updateAvatar: (Int?) -> Unit,
 ) {
     // Half the safe width less 54 becomes the side padding, minus the gutter, so the selected item
     // can sit centred.
-    val visibleWidth = LocalSafeContentAreaSize.current.width / 2 - 54
+    val visibleWidth = LocalWindowSize.current.width / 2 - 54
     val carouselSize = list.size
-    val spacings = SpacingsLocalHolder.spacings
+    val spacings = SpacingsLocalHolder.spacingsLocal.current
     val spacing = spacings.gutter
     var carouselItemFraction = 96
     var carouselPadding = 5
-    if (ConfigurationUtils.isLargeScreen()) {
+    if (isLargeScreen()) {
         carouselItemFraction = 136
         // Large screens use bigger items and more padding, and portrait mode gets less padding
         // than landscape.
-        carouselPadding = if (ConfigurationUtils.isPortrait()) 38 else 45
+        carouselPadding = if (isPortrait()) 38 else 45
     }
     // Remembered once, so later changes to selectedIndex do not reset this state.
     val selectedItemIndex = remember { mutableStateOf(selectedIndex) }
-    ItemsCountLayout(
-        itemsCount = carouselSize,
+    HorizontalPager(
+        count = carouselSize,
         modifier = modifier.testTag("test_tag_avatar_list"),
         state = carouselState,
-        contentPadding = PaddingValues(horizontal = visibleWidth.dp - spacing),
+        contentPadding = PaddingValues(horizontal = visibleWidth.dp - spacing.dp),
         content = { index ->
             AvatarItemsLambda(
                 list,
@@ -59,15 +60,15 @@ fun AvatarCarousel(
     LaunchedEffect(currAvatarIndex, carouselState) {
         // Nothing is scrolled while the carousel has no items or the index is out of range,
         // including negative values.
-        if (carouselState.itemCount > 0) {
-            if (carouselState.itemCount > selectedItemIndex.value && selectedItemIndex.value >= 0) {
-                carouselState.scrollToItem(selectedItemIndex.value)
+        if (carouselState.pageCount > 0) {
+            if (carouselState.pageCount > selectedItemIndex.value && selectedItemIndex.value >= 0) {
+                carouselState.scrollToPage(selectedItemIndex.value)
             }
         }
     }
-    val currItemIndex = carouselState.currentItem
+    val currItemIndex = carouselState.currentPage
     // Fires each time the centred item changes and reports it back to the caller.
     LaunchedEffect(currItemIndex) {
-        updateAvatar(carouselState.currentItem)
+        updateAvatar(carouselState.currentPage)
     }
 }
