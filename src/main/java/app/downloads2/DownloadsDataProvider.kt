@@ -29,7 +29,7 @@ class DownloadsDataProvider(
     private val identityLibrary: SessionStore,
     private val coroutineContext: CoroutineContext,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
-    private val config: StorageGateway,
+    val config: StorageGateway,
     private val downloadAnalytics: DownloadAnalyticsTracker
 ) : DownloadListener {
 

@@ -48,13 +48,13 @@ import app.ui.util.rememberLifecycleState
 import app.ui.util.ViewModelUtils
 import androidx.compose.runtime.currentComposer
 import com.melsania.connectivity.ConnectivityViewModel
-import impressions.ImpressionTrackingHost
+import bramevan.BrameVanHost
 import app.widget.subscription.NudgeActionFunction
 import app.downloads.dao.SwitchFunction1
 import theme.AppTheme
 import app.ui.compose.Text
-import button.Button
-import button.primaryButtonColors
+import app.ui.button.StringIconTextButton
+import app.ui.button.createGradientBackground
 
 /**
  * Defaults to null, so a reader outside any provider sees null rather than a page value.
@@ -86,12 +86,12 @@ fun DownloadsPage(viewModel: DownloadsPageViewModel = hiltViewModel()) {
     // Nothing, not even the bulk delete sheet, is shown until the page state is non-null.
     pageState?.let {
         BulkDeleteConfirmationSheet(downloadsSelector = viewModel.downloadsSelector)
-        ImpressionTrackingHost(null) {
+        BrameVanHost(null) {
             // The page content in its tracker's context, wrapping the list widget (its decompiled
             // ChildWidgetContentLambda, PortraitPlayerSection and SwitchedWidgetLambda).
             PageContent(it, viewModel.pageTracker) {
                 WidgetContent(commons, 0) {
-                    CompositionLocalProvider(LocalDownloadsPage provides viewModel.dataProvider.config) {
+                    CompositionLocalProvider(LocalDownloadsPage provides viewModel.downloadsDataProvider.config) {
                         DownloadsPageListContent(viewModel, viewModel.downloadItems)()
                     }
                 }
@@ -229,12 +229,12 @@ private fun EmptyDownloadsView(
         // The go-home button is shown only when connected; offline the view has just the image and
         // text.
         if (isConnected) {
-            Button(
+            StringIconTextButton(
                 modifier = Modifier.fillMaxWidth().testTag("tag_button_go_to_home_cta").heightIn(min = 48.dp).padding(horizontal = 16.dp),
-                colors = primaryButtonColors(AppTheme.colors.primaryButton, AppTheme.colors.onPrimaryButton),
+                buttonBackground = createGradientBackground(AppTheme.colors.primaryButton, AppTheme.colors.onPrimaryButton),
                 textStyle = AppTheme.typography.button,
-                text = viewModel.noDownloadsCtaText.value,
-                onClick = remember(showEmptyCTA, navStack, menuViewModel) { DismissAction(showEmptyCTA, navStack, menuViewModel) },
+                label = viewModel.noDownloadsCtaText.value,
+                onClick = remember(showEmptyCTA, navStack, menuViewModel) { DismissAction(showEmptyCTA, navStack, menuViewModel) as () -> Unit },
             )
 
         }

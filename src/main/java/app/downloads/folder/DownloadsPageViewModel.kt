@@ -38,7 +38,7 @@ class DownloadsPageViewModel(
     private val identityLibrary: SessionStore,
     private val reconTriggerManager: ReconTriggerManager,
     private val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,
-    private val downloadsDataProvider: DownloadsDataProvider,
+    val downloadsDataProvider: DownloadsDataProvider,
     val savedStateHandle: SavedStateHandle,
     val downloadsSelector: DownloadsSelector,
     private val noDownloadsConfigManager: NoDownloadsConfigManager,
