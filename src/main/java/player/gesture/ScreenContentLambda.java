@@ -8,7 +8,7 @@ import categorypage.CategoryPageKt2;
 import categorypage.CategoryPageViewModel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import navigation.NavStack;
-import playercontrols.PlayerControlsState;
+import app.watch.PlayerControlsState;
 import playerevents.PlayerEventsViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.melsania.ui.bottomnav.BottomNavController
 import com.melsania.widgets.watch.WatchPageStore
-import playercontrols.PlayerControlsState
+import app.watch.PlayerControlsState
 import uikit.hideSystemBars
 
 /**
@@ -46,7 +46,7 @@ class OrientationAction(
                 }
                 // A trailer starting in portrait begins with its player controls hidden.
                 if (!isLandscape) {
-                    controlsState.isVisible.value = false
+                    controlsState.visible.value = false
                 }
             } else {
                 // USER_LANDSCAPE still lets the user flip between the two landscape sides, but

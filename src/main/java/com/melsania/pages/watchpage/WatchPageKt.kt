@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import lifecyclestate.rememberLifecycleState
 import navigator.rememberNavigator
 import pagedata.PreloadConfig
-import playercontrols.PlayerControlsState
+import app.watch.PlayerControlsState
 import playersession.PlayerSessionViewModel
 import playersheet.rememberPlayerSheetState
 import playertheme.LocalPlayerLayout
