@@ -55,7 +55,13 @@ class SplashViewModelTest {
 
         viewModel.onStart()
         viewModel.onErrorRetryClick()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        // The start-up tasks run on background threads: wait for the error page, in real time too.
+        repeat(100) {
+            if (viewModel.pageState.value !is SplashState.ErrorState) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
 
         val state = viewModel.pageState.value
         assertTrue(state.toString(), state is SplashState.ErrorState && state.error is BffNetworkError)
