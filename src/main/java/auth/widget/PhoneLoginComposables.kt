@@ -21,11 +21,11 @@ internal object PhoneLoginComposables {
      */
     val animatedVisibilityContent: @Composable AnimatedVisibilityScope.() -> Unit =
         {
-            val spacingsLocal = SpacingsLocalHolder.getSpacingsLocal1()
+            val spacingsLocal = SpacingsLocalHolder.spacingsLocal.current
             LogoBanner(
                 modifier =
                     Modifier
-                        .padding(horizontal = spacingsLocal.onBoardingContentHorizontalPadding01)
+                        .padding(horizontal = spacingsLocal.onBoardingContentHorizontalPadding01.dp)
                         .wrapContentWidth()
                         .padding(bottom = 40.dp)
                         .height(48.dp)
