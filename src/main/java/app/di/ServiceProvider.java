@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class ServiceProvider implements Provider {
     @Override
     public final Object get() {
-        return new RetryInterceptor(new ConfigFactory(2), null, 6);
+        return new RetryInterceptor(new ConfigFactory(2), java.util.Collections.emptyMap(), false);
     }
 
     /**
