@@ -11,8 +11,8 @@ class LockedRotationContinuation(
     private val activity: Activity,
 ) {
     suspend operator fun invoke() {
-        // A locked control state locks the activity in landscape.
-        val locked = lockState.isLocked()
+        // A true isMuted result locks the activity in landscape.
+        val locked = lockState.isMuted()
         setLandscapeMode(activity, locked)
     }
 }
