@@ -2,8 +2,8 @@ package pageviewmodel
 
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
+import app.bff.mapping.PageResult
 import app.bff.mapping.WidgetResult
-import app.network2.Result2
 
 internal class PageViewModel(
     private val bffPageRepository: BffPageRepository
@@ -28,9 +28,9 @@ internal class PageViewModel(
 
         throttling = true
         if (!isWidget) {
-            val result = bffPageRepository.fetch(id)
-            if (result is Result2.Success) {
-                callback(result.data)
+            val result = bffPageRepository.fetchPage(id)
+            if (result is PageResult.PageSuccess) {
+                callback(result.page)
             }
         } else {
             val result = bffPageRepository.fetchWidget(id)
