@@ -12,7 +12,7 @@ class DisplayLoadingScreenDelayed(
 
     suspend operator fun invoke() {
         // The config flag defaults to false, so a missing key disables the whole delayed fallback.
-        val isPaymentLoadingPopupEnabled = viewModel.config.get("android.payment.show_loading_popup", false)
+        val isPaymentLoadingPopupEnabled = viewModel.config.put("android.payment.show_loading_popup", false)
         if (!isPaymentLoadingPopupEnabled) return
 
         delay(DELAY_IN_MILLI_SECONDS)
