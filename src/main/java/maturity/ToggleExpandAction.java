@@ -1,6 +1,6 @@
 package maturity;
 
-import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleExpandAction extends Lambda implements Function0 {
     public final MutableState state;
-    public final ConstraintSet density;
+    public final ConstraintSetForInlineDsl density;
 
-    public ToggleExpandAction(MutableState mutableState2, ConstraintSet constraintSet) {
+    public ToggleExpandAction(MutableState mutableState2, ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.state = mutableState2;
         this.density = constraintSet;
@@ -27,7 +27,7 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
         MutableState mutableState2 = this.state;
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         // Without this flag the constraint set would keep its stale constraints after the toggle.
-        this.density.needsUpdate = true;
+        this.density.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }
