@@ -33,8 +33,8 @@ fun KidsAvatarSection(
 ) {
     // The profile screen and the form get different kids layouts sharing the same height bound.
     if (isProfileScreen) {
-        KidsProfileScreenLayout(modifier, maxHeight, content)
+        ProfileScreen(modifier, maxHeight, content)
     } else {
-        KidsProfileFormLayout(modifier, maxHeight, content)
+        KidsProfileContent(modifier, maxHeight, content)
     }
 }
