@@ -41,7 +41,7 @@ public final class PaywallNavigationEffect extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The state must be a DifferentPage at this point; any other state throws
         // ClassCastException.
-        this.$navigator.navigateTo(((PaywallState.DifferentPage) this.$state).pageNavigationAction);
+        this.$navigator.navigateTo(((PaywallState.DifferentPage) this.$state).getPageNavigationAction());
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class NavigationActionEffect extends SuspendLambda implements Funct
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The cast relies on the caller constructing this only for the DifferentPage state.
-        this.navigator.navigateTo(((PaymentsPageState.DifferentPage) this.state).pageNavigationAction);
+        this.navigator.navigateTo(((PaymentsPageState.DifferentPage) this.state).getPageNavigationAction());
         return Unit.INSTANCE;
     }
 }
