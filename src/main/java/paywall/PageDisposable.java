@@ -25,7 +25,7 @@ public final class PageDisposable implements androidx.compose.runtime.Disposable
                 ((BasePageViewModel) viewModel).onStop();
                 return;
             default:
-                ((TeldaVexViewModel) viewModel).selectedWidget.setValue(null);
+                ((TeldaVexViewModel) viewModel).getSelectedWidget().setValue(null);
                 return;
         }
     }
