@@ -40,10 +40,10 @@ public final class ResetDialogEffect extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PaywallPageViewModel paywallPageViewModel = this.$viewModel;
-        if (((Boolean) paywallPageViewModel.showSuccessBanner.getValue()).booleanValue()) {
+        if (((Boolean) paywallPageViewModel.getShowSuccessBanner().getValue()).booleanValue()) {
             // Refreshing stops before the banner flag is reset.
             this.$tracker.setRefreshing(false);
-            paywallPageViewModel.showSuccessBanner.setValue(Boolean.FALSE);
+            paywallPageViewModel.getShowSuccessBanner().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
