@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -39,7 +39,7 @@ import storage.ConfigStore
 @RunWith(RobolectricTestRunner::class)
 class DerankingGateTest {
     @Test
-    fun controllerOnlyWithTheFlagThenFlushScheduledResetMarksAndViewCountsOnce() = runBlocking {
+    fun controllerOnlyWithTheFlagThenFlushScheduledResetMarksAndViewCountsOnce() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val prefs = PreferenceStorage(app, "deranking_gate_test")
         val config = ImpressionConfigRepository(ConfigStore(PrefsManagerImpl(prefs), this), Moshi.Builder().build())

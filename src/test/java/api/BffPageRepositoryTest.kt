@@ -10,7 +10,7 @@ import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.HsApplication
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.response.PageResponse
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -45,9 +45,9 @@ class BffPageRepositoryTest {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val repository = component.bffPageRepository.get()
 
-        val first = runBlocking { repository.getPage("v2/pages/home") }
-        val second = runBlocking { repository.getPage("v2/pages/home") }
-        val third = runBlocking { repository.getPage("v2/pages/home") }
+        val first = runBlockingWithMainLooper { repository.getPage("v2/pages/home") }
+        val second = runBlockingWithMainLooper { repository.getPage("v2/pages/home") }
+        val third = runBlockingWithMainLooper { repository.getPage("v2/pages/home") }
 
         assertTrue(first is PageResult.PageSuccess)
         assertEquals(first, second)
@@ -64,7 +64,7 @@ class BffPageRepositoryTest {
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
 
-        val result = runBlocking { component.bffPageRepository.get().getPage("v2/pages/home") }
+        val result = runBlockingWithMainLooper { component.bffPageRepository.get().getPage("v2/pages/home") }
 
         assertTrue(result is PageResult.PageSuccess)
         assertEquals("/v2/pages/home", server.takeRequest().path)
@@ -79,7 +79,7 @@ class BffPageRepositoryTest {
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
 
-        val result = runBlocking { component.bffPageRepository.get().getPage("v2/pages/home") }
+        val result = runBlockingWithMainLooper { component.bffPageRepository.get().getPage("v2/pages/home") }
 
         val landing = (result as PageResult.PageSuccess).page as LandingPage
         assertEquals(listOf("trays", "top", "menu"), listOf(landing.valdaRio?.id, landing.headerSpace?.id, landing.subMenuSpace?.id))

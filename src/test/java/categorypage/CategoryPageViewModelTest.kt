@@ -19,7 +19,7 @@ import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SquareContentPosterWidget
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -75,7 +75,7 @@ class CategoryPageViewModelTest {
         assertEquals("/v2/pages/category", server.takeRequest().path)
 
         assertEquals(ProfileSwitchEvent.INITIALIZED, viewModel.targetSheetValue.value)
-        runBlocking { (app.generatedComponent() as AppComponent).appEventsLog.get().emit(AppLogEvent.PlaybackStartedEvent) }
+        runBlockingWithMainLooper { (app.generatedComponent() as AppComponent).appEventsLog.get().emit(AppLogEvent.PlaybackStartedEvent) }
         awaitWhile { viewModel.targetSheetValue.value == ProfileSwitchEvent.INITIALIZED }
         assertEquals(ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED, viewModel.targetSheetValue.value)
     }

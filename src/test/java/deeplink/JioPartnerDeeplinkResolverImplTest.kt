@@ -8,7 +8,7 @@ import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,7 +24,7 @@ class JioPartnerDeeplinkResolverImplTest {
     private fun b64(bytes: ByteArray) = Base64.getEncoder().encodeToString(bytes)
 
     @Test
-    fun launchInfoIsDecryptedWithTheKeySourceAndOpenedIntoTheSession() = runBlocking {
+    fun launchInfoIsDecryptedWithTheKeySourceAndOpenedIntoTheSession() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val component = app.generatedComponent() as AppComponent
         val session = component.sessionState.get()

@@ -6,7 +6,7 @@ import com.melsania.HsApplication
 import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.widget.MenuWidget
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +27,7 @@ class MenuRepositoryTest {
         .build()
 
     @Test
-    fun loadMenuPicksTheActiveTopTabItemBeforeAnActiveItem() = runBlocking {
+    fun loadMenuPicksTheActiveTopTabItemBeforeAnActiveItem() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val repo = (app.generatedComponent() as AppComponent).menuRepository.get()
         val data = MenuWidget.Data.newBuilder().addItems(item("home", false)).addItems(item("sports", true))

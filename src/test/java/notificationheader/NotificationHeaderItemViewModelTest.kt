@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
 import com.melsania.bff.models.widget.BffNotificationHeaderItemWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +53,7 @@ class NotificationHeaderItemViewModelTest {
         }
         assertFalse(viewModel.isHeaderVisible.value)
 
-        runBlocking { (app.generatedComponent() as AppComponent).appEventsLog.get().emit(AppLogEvent.NotificationRestored("Important")) }
+        runBlockingWithMainLooper { (app.generatedComponent() as AppComponent).appEventsLog.get().emit(AppLogEvent.NotificationRestored("Important")) }
         looper.idleFor(Duration.ofMillis(100))
         assertTrue(viewModel.isHeaderVisible.value)
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,9 +58,9 @@ class NotificationItemViewModelTest {
         }
         val events = (app.generatedComponent() as AppComponent).appEventsLog.get()
 
-        runBlocking { events.emit(AppLogEvent.NotificationDeleteRevealed("n1")) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.NotificationDeleteRevealed("n1")) }
         shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { events.emit(AppLogEvent.NotificationDeleteRevealed("n2")) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.NotificationDeleteRevealed("n2")) }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(true), closes)
@@ -74,7 +74,7 @@ class NotificationItemViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val viewModel = itemViewModel(activity, "n1")
         val dao = (app.generatedComponent() as AppComponent).hsDatabase.get().repository as NotificationDao
-        runBlocking {
+        runBlockingWithMainLooper {
             for (id in listOf("n1", "n2")) {
                 dao.insertNotification(NotificationItem(id, "t", "", "", 0L, Long.MAX_VALUE, "recent", "", "p1", "read", id, "", "", ""))
             }

@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString
 import com.melsania.HsApplication
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ProxyStoreTest {
     @Test
-    fun aSavedStateIsReadBackAndSentAsTheHeaderOfItsKind() = runBlocking {
+    fun aSavedStateIsReadBackAndSentAsTheHeaderOfItsKind() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val store = (app.generatedComponent() as AppComponent).proxyStore.get()
         val state = ProxyState.newBuilder().setIssueAt(100).setTtlSec(60).setData(ByteString.copyFromUtf8("cohort-7")).build()

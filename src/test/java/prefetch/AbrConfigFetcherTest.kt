@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.melsania.HsApplication
 import com.melsania.configlib.impl.data.local.PrefsManager
 import com.melsania.player.models.config.ABRConfig
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +24,7 @@ class AbrConfigFetcherTest {
         (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
 
     @Test
-    fun storesTheAbrConfigReadFromTheRemoteConfig() = runBlocking {
+    fun storesTheAbrConfigReadFromTheRemoteConfig() = runBlockingWithMainLooper {
         // Puts configs in the config store as its remote fetch would (that fetch is not in the build).
         val prefs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
             .get(component.storageGateway.get()) as PrefsManager

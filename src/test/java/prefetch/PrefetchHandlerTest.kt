@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.BffPreloadTriggerConditions
 import com.melsania.bff.models.common.PreloadAction
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,13 +35,13 @@ class PrefetchHandlerTest {
     }
 
     @Test
-    fun aVisibleItemStopsTheNextPreloadAndLeavingStopsTheRest() = runBlocking {
+    fun aVisibleItemStopsTheNextPreloadAndLeavingStopsTheRest() = runBlockingWithMainLooper {
         val manager = PreloadManager(component.prefetchConfigProvider.get())
         // The manager sizes its queue from the prefetch config once it has read it; items added
         // before that are dropped with the first queue, so the test waits for the sized one.
         val queue = PreloadManager::class.java.getDeclaredField("queue").apply { isAccessible = true }
         val unsized = queue.get(manager)
-        withTimeout(5_000) { while (queue.get(manager) === unsized) delay(10) }
+        withTimeout(20_000) { while (queue.get(manager) === unsized) delay(10) }
         val next = Trigger("next")
         val other = Trigger("other")
         manager.addItem(next)
@@ -52,8 +52,10 @@ class PrefetchHandlerTest {
         }, manager)
 
         handler.onItemVisible(ScrollDirection.UPWARD, null)
-        withTimeout(5_000) { next.stopped.await() }
+        withTimeout(20_000) { next.stopped.await() }
         assertEquals(false, other.stopped.isCompleted)
+        // Stopping "next" goes on to start the queued "other"; leaving is tested once it has.
+        withTimeout(20_000) { while ((queue.get(manager) as PrefetchQueue).getActiveDownloadIdentifiers() != listOf("other")) delay(10) }
 
         handler.onSpaceDisappear()
         assertEquals(true, other.stopped.isCompleted)

@@ -2,7 +2,7 @@ package prefetch
 
 import app.di4.AppComponent
 import com.melsania.HsApplication
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +19,7 @@ class PreloadEligibilityCheckerTest {
     private val component =
         (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
 
-    private fun check(url: String) = runBlocking {
+    private fun check(url: String) = runBlockingWithMainLooper {
         PreloadEligibilityChecker.checkPreloadEligibility(url, component.prefetchConfigProvider.get(), component.playerConfigRepo.get())
     }
 

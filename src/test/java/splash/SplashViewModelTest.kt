@@ -12,7 +12,7 @@ import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.configlib.impl.data.local.PrefsManager
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -90,7 +90,7 @@ class SplashViewModelTest {
         // The launch's location sync is switched off by its config key: its upload has no service
         // here, and its failure would cancel the mandatory tasks before the start call.
         val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
-        runBlocking { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
+        runBlockingWithMainLooper { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
 
         val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]

@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffNotificationsTrayWidget
 import com.melsania.bff.models.widget.BffNotificationsTrayWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +41,7 @@ class TorriTiaViewModelTest {
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[TorriTiaViewModel::class.java]
         val looper = shadowOf(Looper.getMainLooper())
         // The string store loads as the app's start-up tasks load it, before any tray is built.
-        runBlocking { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
+        runBlockingWithMainLooper { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
 
         viewModel.onReload()
         val deadline = System.currentTimeMillis() + 10_000

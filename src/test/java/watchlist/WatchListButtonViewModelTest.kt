@@ -8,7 +8,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.functions.Function4
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
@@ -71,10 +71,10 @@ class WatchListButtonViewModelTest {
         server.enqueue(MockResponse().setResponseCode(200).setBody("{}"))
         val viewModel = clickButton()
         val store = viewModel.watchlistStoreManager
-        settle { runBlocking { store.isWatchlisted("1260012345") } }
+        settle { runBlockingWithMainLooper { store.isWatchlisted("1260012345") } }
 
         assertTrue(viewModel.watchlistState.value)
-        assertTrue(runBlocking { store.isWatchlisted("1260012345") })
+        assertTrue(runBlockingWithMainLooper { store.isWatchlisted("1260012345") })
     }
 
     @Test

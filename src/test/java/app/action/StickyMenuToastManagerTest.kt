@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.BffStickyMenuToastAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,11 +28,11 @@ class StickyMenuToastManagerTest {
         val uiConfig = BffStickyMenuToastAction.UIConfig("Saved", null, null, null)
         manager.showToast(BffStickyMenuToastAction.InfiniteToastConfig(uiConfig))
 
-        runBlocking { events.emit(AppLogEvent.HomeTabSelectedEvent) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.HomeTabSelectedEvent) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(uiConfig, manager.toastState.value)
 
-        runBlocking { events.emit(AppLogEvent.TokenChangedEvent) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.TokenChangedEvent) }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(manager.toastState.value)
         scope.cancel()

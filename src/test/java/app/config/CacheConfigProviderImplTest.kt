@@ -3,7 +3,7 @@ package app.config
 import app.di4.AppComponent
 import app.di5.XHsCacheControlLambda
 import com.melsania.HsApplication
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +26,7 @@ class CacheConfigProviderImplTest {
         get() = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
 
     @Test
-    fun servesTheCacheConfigWhenPrefetchingIsOn() = runBlocking {
+    fun servesTheCacheConfigWhenPrefetchingIsOn() = runBlockingWithMainLooper {
         val repository = component.configRepository.get()
 
         val cacheControl = withTimeout(10_000) { XHsCacheControlLambda(repository)() }
@@ -36,7 +36,7 @@ class CacheConfigProviderImplTest {
     }
 
     @Test
-    fun servesNoCacheConfigWhenPrefetchingIsOff() = runBlocking {
+    fun servesNoCacheConfigWhenPrefetchingIsOff() = runBlockingWithMainLooper {
         component.devicePrefs.get().putBoolean(PrefetchConfigProvider.PREFETCH_ON, false)
         val repository = component.configRepository.get()
 

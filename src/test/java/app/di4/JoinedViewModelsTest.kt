@@ -30,7 +30,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -82,7 +82,7 @@ class JoinedViewModelsTest {
 
 
     @Test
-    fun pageEventScreenHearsTheAppsPageEventBus() = runBlocking {
+    fun pageEventScreenHearsTheAppsPageEventBus() = runBlockingWithMainLooper {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val viewModel = ViewModelProvider(activity)[PageEventViewModel::class.java]
         val bus = ((activity.application as HsApplication).generatedComponent() as AppComponent).pageEventStore.get()
@@ -97,7 +97,7 @@ class JoinedViewModelsTest {
     }
 
     @Test
-    fun aReminderSetThroughTheRemindMeHandlerIsReadBackFromTheAppsDatabase() = runBlocking {
+    fun aReminderSetThroughTheRemindMeHandlerIsReadBackFromTheAppsDatabase() = runBlockingWithMainLooper {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val viewModel = ViewModelProvider(activity)[RemindMeActionHandlerViewModel::class.java]
@@ -110,7 +110,7 @@ class JoinedViewModelsTest {
     }
 
     @Test
-    fun aCappingRuleStoredByTheFreqCapControllerIsReadBackAndCapsTheElement() = runBlocking {
+    fun aCappingRuleStoredByTheFreqCapControllerIsReadBackAndCapsTheElement() = runBlockingWithMainLooper {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val handler = ViewModelProvider(activity)[FreqCapController::class.java].frequencyCappedActionHandler
         val status = FrequencyCappedStatusAction("promo-banner", 1, listOf(BffPerNDayRule(1, 1)))

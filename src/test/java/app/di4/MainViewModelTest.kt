@@ -9,7 +9,7 @@ import com.melsania.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -36,7 +36,7 @@ class MainViewModelTest {
 
         val actions = mutableListOf<Any>()
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.actionFlow.collect { actions.add(it) } }
-        runBlocking { viewModel.appEventsLog.emit(AppLogEvent.SessionStartEvent) }
+        runBlockingWithMainLooper { viewModel.appEventsLog.emit(AppLogEvent.SessionStartEvent) }
         shadowOf(Looper.getMainLooper()).idle()
         collector.cancel()
         assertEquals(listOf<Any>(SessionStartAction), actions)

@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffNotificationsTrayWidget
 import com.melsania.bff.models.widget.BffNotificationsTrayWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.event.model.client.context.widget.ClientWidget
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -28,7 +28,7 @@ class TorriTiaWidgetProviderTest {
     )
 
     @Test
-    fun trayShowsImportantNotificationsBeforeTheOthers() = runBlocking {
+    fun trayShowsImportantNotificationsBeforeTheOthers() = runBlockingWithMainLooper {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         // The string store loads as the app's start-up tasks load it, before any tray is built.
         component.stringSource.get().loadData()

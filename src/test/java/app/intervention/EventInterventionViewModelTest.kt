@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,7 +45,7 @@ class EventInterventionViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val seeks = mutableListOf<SeekAction>()
-        runBlocking {
+        runBlockingWithMainLooper {
             val next = async { withTimeout(5_000) { viewModel.eventController.seeks.first() } }
             while (!next.isCompleted) {
                 viewModel.eventController.sendEvent("buffering")

@@ -9,7 +9,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,14 +36,14 @@ class MainContainerViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.isUpdateDialogVisible)
 
-        runBlocking { events.emit(AppLogEvent.AppStartFinished) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.AppStartFinished) }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.isUpdateDialogVisible)
 
         val received = mutableListOf<String>()
         viewModel.viewModelScope.launch { viewModel.updateState.collect { received += it } }
         shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { events.emit(AppLogEvent.DownloadSDKError("no space")) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.DownloadSDKError("no space")) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("no space"), received)
     }

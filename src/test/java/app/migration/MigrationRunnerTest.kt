@@ -1,7 +1,7 @@
 package app.migration
 
 import app.storage2.PreferenceStorage
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 class MigrationRunnerTest {
 
     @Test
-    fun migrationsRunOnceAndTheVersionIsRecorded() = runBlocking {
+    fun migrationsRunOnceAndTheVersionIsRecorded() = runBlockingWithMainLooper {
         val storage = PreferenceStorage(RuntimeEnvironment.getApplication(), "migration_test")
         var runs = 0
         val migrations = setOf<Migration>(

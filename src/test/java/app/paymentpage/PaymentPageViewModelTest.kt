@@ -10,7 +10,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffWebViewMeta
 import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import navigation.NavEntryUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +30,7 @@ class PaymentPageViewModelTest {
     fun aWebViewPurchaseThatNoLibraryTakesIsAnInvalidPurchaseType() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         // The splash loads the strings before any page opens.
-        runBlocking { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
+        runBlockingWithMainLooper { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
         val args = PaymentPageArgs.WebViewPurchaseActionArgs(
             "https://pay.example/checkout?plan=1", "/v2/widgets/payment-success", "pack-1", false,
             BffWebViewMeta(mapOf("x-hs-platform" to "android")), emptyMap(),

@@ -13,7 +13,7 @@ import com.melsania.MainActivity
 import com.melsania.bff.api.v2.enrichment.ClientABConfig
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +54,7 @@ class PipManagerTest {
     }
 
     @Test
-    fun inAppPipFollowsTheAbExperimentGroup() = runBlocking {
+    fun inAppPipFollowsTheAbExperimentGroup() = runBlockingWithMainLooper {
         suspend fun saveGroup(group: String) {
             val config = ClientABConfig.newBuilder().addAbConfig(
                 ClientABConfig.ABConfig.newBuilder().setExpName("consumption_in_app_pip_experiment").setGroupName(group)

@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.MediaContainerData
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,16 +49,16 @@ class RatingCardWidgetViewModelTest {
         assertEquals("Rate it", viewModel.title.value)
         assertFalse(viewModel.isVisible.value)
 
-        runBlocking { events.emit(AppLogEvent.OnContentRatingSubmittedEvent("other", "m", "o", true, "")) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.OnContentRatingSubmittedEvent("other", "m", "o", true, "")) }
         looper.idleFor(Duration.ofMillis(100))
         viewModel.evictContentRatingCard()
         assertFalse(viewModel.isVisible.value)
 
-        runBlocking { events.emit(AppLogEvent.OnContentRatingSubmittedEvent("c1", "m", "o", true, "")) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.OnContentRatingSubmittedEvent("c1", "m", "o", true, "")) }
         looper.idleFor(Duration.ofMillis(100))
         assertTrue(viewModel.hasRated)
 
-        runBlocking { events.emit(AppLogEvent.OnContentRatingFailedEvent("c1", null)) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.OnContentRatingFailedEvent("c1", null)) }
         looper.idleFor(Duration.ofMillis(100))
         viewModel.evictContentRatingCard()
         assertFalse(viewModel.hasRated)

@@ -21,7 +21,7 @@ import com.melsania.bff.models.widget.BffStoryDataForegroundElements
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.MediaContainerData
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +57,7 @@ class BraroNorViewModelTest {
         val events = (app.generatedComponent() as AppComponent).appEventsLog.get()
         val looper = shadowOf(Looper.getMainLooper())
 
-        runBlocking { viewModel.startStory(widget, autoStart = true) }
+        runBlockingWithMainLooper { viewModel.startStory(widget, autoStart = true) }
         looper.idleFor(Duration.ofMillis(100))
         assertEquals(0, viewModel.currentIndex.value)
         assertEquals(HeroTemplateState.Playing, viewModel.playbackState.value)

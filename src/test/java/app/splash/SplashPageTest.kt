@@ -16,7 +16,7 @@ import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -75,7 +75,7 @@ class SplashPageTest {
         val stamped = (1..50).any {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(20)
-            runBlocking { devicePrefs.getLong("last_fcap_ttl_cleared_time", 0L) } > 0L
+            runBlockingWithMainLooper { devicePrefs.getLong("last_fcap_ttl_cleared_time", 0L) } > 0L
         }
         assertTrue(stamped)
     }

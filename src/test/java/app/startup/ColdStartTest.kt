@@ -7,7 +7,7 @@ import app.start.StartState
 import bff.error.BffNetworkError
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
@@ -45,7 +45,7 @@ class ColdStartTest {
         val frame = component.frameSource.get().getFrame()
         assertTrue(frame === component.frameSource.get().getFrame())
 
-        runBlocking { frame.awaitResult(false, null) }
+        runBlockingWithMainLooper { frame.awaitResult(false, null) }
         shadowOf(Looper.getMainLooper()).idle()
 
         val result = (frame.getStateLiveData().value as StartState.Started).startResult
@@ -61,12 +61,12 @@ class ColdStartTest {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         component.connectivityStore.get().isConnected = true
 
-        runBlocking { component.frameSource.get().getFrame().awaitResult(false, null) }
+        runBlockingWithMainLooper { component.frameSource.get().getFrame().awaitResult(false, null) }
 
         val start = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("POST", start.method)
         val sent = JSONObject(start.requestUrl!!.queryParameter("client_capabilities")!!)
-        val built = runBlocking { component.playerConfigRepo.get().loadCapabilities() }.buildPayload(component.payloadParams.get())
+        val built = runBlockingWithMainLooper { component.playerConfigRepo.get().loadCapabilities() }.buildPayload(component.payloadParams.get())
         assertNotNull(sent.optJSONArray("video_codec"))
         assertEquals(built.getJSONObject("client_capabilities").toString(), sent.toString())
     }

@@ -2,7 +2,7 @@ package app.storage2
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 class PreferenceStorageTest {
 
     @Test
-    fun putAllKeepsTypesAndClearAndSetReplacesEverything() = runBlocking {
+    fun putAllKeepsTypesAndClearAndSetReplacesEverything() = runBlockingWithMainLooper {
         val storage = PreferenceStorage(RuntimeEnvironment.getApplication(), "config_test")
         storage.putAll(linkedMapOf("n" to 3L, "s" to "x", "list" to listOf(1, 2))) {
             it[booleanPreferencesKey("persisted")] = true
@@ -34,7 +34,7 @@ class PreferenceStorageTest {
     }
 
     @Test
-    fun readsOfAnotherTypeOrBadJsonGiveTheDefault() = runBlocking {
+    fun readsOfAnotherTypeOrBadJsonGiveTheDefault() = runBlockingWithMainLooper {
         val storage = PreferenceStorage(RuntimeEnvironment.getApplication(), "read_test")
         storage.putString("k", "{not json")
         assertEquals(7, storage.getInt("k", 7))

@@ -8,7 +8,7 @@ import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -58,9 +58,9 @@ class StoryPageViewModelTest {
         assertTrue(settles { server.requestCount > asked && viewModel.uiState.value is StoryPageViewModel.UiState.Error })
 
         val events = (app.generatedComponent() as AppComponent).appEventsLog.get()
-        runBlocking { events.emit(AppLogEvent.AppStoriesEvent(isLastStoryFinished = true)) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.AppStoriesEvent(isLastStoryFinished = true)) }
         assertTrue(settles { viewModel.isBuffering.value })
-        runBlocking { events.emit(AppLogEvent.AppStoriesEvent(isLastStoryFinished = false)) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.AppStoriesEvent(isLastStoryFinished = false)) }
         assertTrue(settles { !viewModel.isBuffering.value })
         assertEquals("/v2/pages/replay", viewModel.pageUrl)
     }

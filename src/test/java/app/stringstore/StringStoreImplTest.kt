@@ -3,7 +3,7 @@ package app.stringstore
 import android.content.Context
 import app.di4.AppComponent
 import com.melsania.HsApplication
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,7 @@ class StringStoreImplTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         app.getSharedPreferences("eng", Context.MODE_PRIVATE).edit().putString("android-v2__home_title", "<![CDATA[Home]]>").commit()
         val strings = (app.generatedComponent() as AppComponent).stringSource.get()
-        runBlocking { strings.loadData() }
+        runBlockingWithMainLooper { strings.loadData() }
         assertEquals("Home", strings.getString("android-v2__home_title"))
         assertEquals("", strings.getString("android-v2__missing_title"))
         assertEquals("Home title", strings.getString("Home title"))

@@ -14,7 +14,7 @@ import com.melsania.galnotro.SyncWorker
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import obtador.resource.ImageSource
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class AppThemeManagerTest {
     }
 
     /** Puts configs in the config store as its remote fetch would (that fetch is not in the build). */
-    private fun setConfigs(configs: Map<String, Any>) = runBlocking {
+    private fun setConfigs(configs: Map<String, Any>) = runBlockingWithMainLooper {
         val prefs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
             .get(component.storageGateway.get()) as PrefsManager
         prefs.setConfigs(configs)
@@ -85,7 +85,7 @@ class AppThemeManagerTest {
 
             assertEquals(WorkInfo.State.SUCCEEDED, runUntilIdle(OneTimeWorkRequest.Builder(SyncWorker::class.java).build()))
 
-            val shown = runBlocking { SplashThemeItemCoroutine(component.appThemeManager.get(), false)() }
+            val shown = runBlockingWithMainLooper { SplashThemeItemCoroutine(component.appThemeManager.get(), false)() }
             assertArrayEquals(image, File((shown as ImageSource).imageFileUrl).readBytes())
         } finally {
             server.stop(0)
@@ -110,13 +110,13 @@ class AppThemeManagerTest {
                 "lpd":{"id":"logo-lpd","sourceType":"image","url":"$url/logo-lpd.png"}}}]}]"""
             setConfigs(mapOf("all.appTheme.enable" to true, "all.appTheme.config" to theme))
             assertEquals(WorkInfo.State.SUCCEEDED, runUntilIdle(OneTimeWorkRequest.Builder(SyncWorker::class.java).build()))
-            val logo = runBlocking { component.appThemeManager.get().getAppLogoTheme() } as ImageSource
+            val logo = runBlockingWithMainLooper { component.appThemeManager.get().getAppLogoTheme() } as ImageSource
             assertTrue(File(logo.imageFileUrl).exists())
 
             setConfigs(mapOf("all.appTheme.config" to "[]"))
             assertEquals(WorkInfo.State.SUCCEEDED, runUntilIdle(OneTimeWorkRequest.Builder(SyncWorker::class.java).build()))
             assertFalse(File(logo.imageFileUrl).exists())
-            assertEquals(emptyList<Any>(), runBlocking { component.cssDatastore.get().getAllThemes() })
+            assertEquals(emptyList<Any>(), runBlockingWithMainLooper { component.cssDatastore.get().getAllThemes() })
         } finally {
             server.stop(0)
         }

@@ -25,7 +25,7 @@ import com.melsania.bff.models.sdui.SDUIDSLColor
 import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,7 +85,7 @@ class WebViewPageTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controllers += it }.get()
         val component = app.generatedComponent() as AppComponent
         // The splash page's mandatory tasks load the app's strings before any page shows.
-        runBlocking { component.stringSource.get().loadData() }
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
         activity.setContent {
             CompositionLocalProvider(
                 navSaver provides NavigationDispatcher(),

@@ -15,7 +15,7 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -71,7 +71,7 @@ class NotificationPageViewModelTest {
         server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray())))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         // The splash page's mandatory tasks load the app's strings before any page shows.
-        runBlocking { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
+        runBlockingWithMainLooper { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.NotificationPage.NotificationPageArgs("v2/pages/notifications"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[NotificationPageViewModel::class.java]

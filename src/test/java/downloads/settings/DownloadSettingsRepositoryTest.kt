@@ -7,7 +7,7 @@ import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class DownloadSettingsRepositoryTest {
 
     @Test
-    fun askEveryTimeUntilAQualityIsSavedThenTheSavedOne() = runBlocking {
+    fun askEveryTimeUntilAQualityIsSavedThenTheSavedOne() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val config = (app.generatedComponent() as AppComponent).storageGateway.get()
         val repository = DownloadSettingsRepository(app, config, DownloadSettingsJsonAdapters(Moshi.Builder().build(), Dispatchers.IO))

@@ -4,7 +4,7 @@ import app.di4.AppComponent
 import auth.LoginState
 import com.melsania.HsApplication
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +17,7 @@ import token.CreateTokenData
 @RunWith(RobolectricTestRunner::class)
 class IdentityLibraryImplementationTest {
     @Test
-    fun aGuestIdentityIsMintedOnceAndKeptInThePreferences() = runBlocking {
+    fun aGuestIdentityIsMintedOnceAndKeptInThePreferences() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val store = (app.generatedComponent() as AppComponent).sessionStore.get()
 

@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffPillItem
 import com.melsania.bff.models.widget.BffPillSummary
 import com.melsania.bff.models.widget.BffPinSummary
 import com.melsania.bff.models.widget.BffWidgetCommons
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +37,7 @@ class InfoPillViewModelTest {
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[InfoPillViewModel::class.java]
 
-        runBlocking {
+        runBlockingWithMainLooper {
             assertEquals(BffPinSummary.PinState.UNPINNED, viewModel.fetchPinState())
             viewModel.pinWidget()
             assertEquals(InfoPillViewModel.PinState.Pinning, viewModel.getPinState())

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import navigation.NavEntryUtils
 import android.os.Looper
 import app.bff.widget.ProfileType
@@ -68,7 +68,7 @@ class ProfileSelectionViewModelTest {
             NavigationRequestCollector(viewModel, {}, { backs++ }, null, handler, {}, {}, SolleTixState()).collectRequests()
         }
 
-        runBlocking { RequestCreateProfileCoroutine(viewModel).requestCreateProfile() }
+        runBlockingWithMainLooper { RequestCreateProfileCoroutine(viewModel).requestCreateProfile() }
 
         assertEquals(1, backs)
         collecting.cancel()

@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.NoAdData
 import com.melsania.bff.models.widget.RefreshInfo
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,7 +49,7 @@ class DisplayAdViewModelTest {
         assertEquals(widget, viewModel.displayAdWidget)
 
         val app = (activity.application as HsApplication).generatedComponent() as AppComponent
-        runBlocking { app.appEventsLog.get().emit(AppLogEvent.SearchOpenedEvent) }
+        runBlockingWithMainLooper { app.appEventsLog.get().emit(AppLogEvent.SearchOpenedEvent) }
         looper.idle()
         assertTrue(viewModel.isRefreshPending.value)
 

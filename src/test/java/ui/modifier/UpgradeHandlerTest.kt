@@ -7,7 +7,7 @@ import app.di4.AppComponent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +29,7 @@ class UpgradeHandlerTest {
     fun aConfiguredPlayStoreUrlMakesTheUpgradeAvailable() {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
-        runBlocking {
+        runBlockingWithMainLooper {
             (configs.get(component.storageGateway.get()) as PrefsManager)
                 .setConfigs(mapOf("android.app_update.playstore_url" to "https://play.example/app"))
         }

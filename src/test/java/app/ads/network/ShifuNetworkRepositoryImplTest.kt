@@ -23,7 +23,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -56,7 +56,7 @@ class ShifuNetworkRepositoryImplTest {
         val component = (app as HsApplication).generatedComponent() as AppComponent
         val scope = CoroutineScope(SupervisorJob())
         // The string store that the error messages come from is loaded as the program loads it.
-        runBlocking { component.stringSource.get().loadData() }
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val retrofit = Retrofit.Builder().baseUrl(server.url("/")).build()
         val services = object : AdsApi {
             override suspend fun createTrackerService() = retrofit.create(PhaseTrackerApi::class.java)
@@ -81,7 +81,7 @@ class ShifuNetworkRepositoryImplTest {
     }
 
     @Test
-    fun formPostSendsJsonWithHeadersAndReturnsTheStatus() = runBlocking {
+    fun formPostSendsJsonWithHeadersAndReturnsTheStatus() = runBlockingWithMainLooper {
         server.enqueue(MockResponse().setResponseCode(201))
         val repository = repository()
 

@@ -8,7 +8,7 @@ import bifrost.analytics.TraitsHolder
 import com.melsania.bifrostlib.api.EventMetadata
 import com.melsania.bifrostlib.api.HSEvent
 import com.melsania.bifrostlib.api.UserTraits
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DiskEventQueueTest {
     @Test
-    fun mappedEventsAreQueuedBatchedWithTheirTokenAndFlushed() = runBlocking {
+    fun mappedEventsAreQueuedBatchedWithTheirTokenAndFlushed() = runBlockingWithMainLooper {
         TraitsHolder.updateTraits(UserTraits("user-token"), null, null, null, null)
         val mapper = AnalyticsEventMapper()
         val events = listOf("Page Viewed", "Clicked").mapIndexed { i, name ->

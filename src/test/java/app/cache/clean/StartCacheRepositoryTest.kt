@@ -7,7 +7,7 @@ import com.melsania.HsApplication
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.api.v2.response.StartResponse
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StartCacheRepositoryTest {
     @Test
-    fun startResponseIsServedWithItsCachedPageAndDroppedWithout() = runBlocking {
+    fun startResponseIsServedWithItsCachedPageAndDroppedWithout() = runBlockingWithMainLooper {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val repository = component.startCacheRepository.get()
         val start = StartResponse.newBuilder().setSuccess(StartResponse.Success.newBuilder().setPage(Page.newBuilder().setId("home"))).build()

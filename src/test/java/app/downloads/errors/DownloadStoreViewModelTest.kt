@@ -8,7 +8,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DownloadStoreViewModelTest {
     @Test
-    fun savedDownloadIsListedAndDeleteRemovesIt() = runBlocking {
+    fun savedDownloadIsListedAndDeleteRemovesIt() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val store = ViewModelProvider(activity)[NoInternetViewModel::class.java].downloadManager

@@ -10,7 +10,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.ui.model.widget.DownloadsContainerWidget
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +42,7 @@ class DownloadsPageViewModelTest {
         builder.state = 4
         builder.contentInfo = Base64.encodeToString(contentInfo.toByteArray(), Base64.DEFAULT)
         val component = app.generatedComponent() as AppComponent
-        runBlocking {
+        runBlockingWithMainLooper {
             component.downloadDao.get().saveDownload(DownloadItem(builder))
             // The splash page's start-up tasks load the string store before any page is shown.
             component.stringSource.get().loadData()

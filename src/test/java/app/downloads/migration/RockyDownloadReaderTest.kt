@@ -2,7 +2,7 @@ package app.downloads.migration
 
 import app.storage2.PreferenceStorage
 import com.squareup.moshi.Moshi
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class RockyDownloadReaderTest {
 
     @Test
-    fun findsTheDownloadIdOfAContentIdAndEmptyForNoneOrUnknown() = runBlocking {
+    fun findsTheDownloadIdOfAContentIdAndEmptyForNoneOrUnknown() = runBlockingWithMainLooper {
         val storage = PreferenceStorage(RuntimeEnvironment.getApplication(), "rocky_test")
         storage.putString(
             "download_list",

@@ -15,7 +15,7 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffToggleSetting
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -50,7 +50,7 @@ class NotificationPreferenceViewModelTest {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         // The splash loads the string store before any screen reads it.
-        runBlocking { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
+        runBlockingWithMainLooper { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
         val viewModel = ViewModelProvider(activity)[NotificationPreferenceViewModel::class.java]
         val events = mutableListOf<OperationResult>()
         viewModel.viewModelScope.launch { viewModel.preferenceEventsFlow.collect { events.add(it) } }

@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.BffSolleTixResetContainer
 import com.melsania.ui.model.widget.ReAuthenticationWidget
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -63,11 +63,11 @@ class ParentalControlsViewModelTest {
         viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events.add(it) } }
         shadowOf(Looper.getMainLooper()).idle()
 
-        runBlocking { parentalControlsEnableLockCoroutine(viewModel, "v2/widgets/parental-lock", SearchState()) }
+        runBlockingWithMainLooper { parentalControlsEnableLockCoroutine(viewModel, "v2/widgets/parental-lock", SearchState()) }
         settle { events.isNotEmpty() }
         assertTrue("$events", events.single() is ApiError)
 
-        runBlocking { parentalControlsEnableLockCoroutine(viewModel, "v2/widgets/parental-lock", SearchState()) }
+        runBlockingWithMainLooper { parentalControlsEnableLockCoroutine(viewModel, "v2/widgets/parental-lock", SearchState()) }
         val widget = viewModel.widgetFlow.value
         assertTrue("$widget", widget is BffSolleTixResetContainer)
         assertEquals(4, (widget as BffSolleTixResetContainer).pinSetup.numberOfBoxes)

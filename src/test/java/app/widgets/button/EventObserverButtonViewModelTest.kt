@@ -12,7 +12,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffFeatureEvent
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,11 +41,11 @@ class EventObserverButtonViewModelTest {
         val events = (app.generatedComponent() as AppComponent).appEventsLog.get()
         looper.idleFor(Duration.ofMillis(100))
 
-        runBlocking { events.emit(AppLogEvent.FeatureEvent("follow", "team-2", AppLogEvent.ToggleEventData(true))) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.FeatureEvent("follow", "team-2", AppLogEvent.ToggleEventData(true))) }
         looper.idleFor(Duration.ofMillis(100))
         assertFalse(viewModel.triggered.value)
 
-        runBlocking { events.emit(AppLogEvent.FeatureEvent("follow", "team-1", AppLogEvent.ToggleEventData(true))) }
+        runBlockingWithMainLooper { events.emit(AppLogEvent.FeatureEvent("follow", "team-1", AppLogEvent.ToggleEventData(true))) }
         looper.idleFor(Duration.ofMillis(100))
         assertTrue(viewModel.triggered.value)
         assertTrue(viewModel.checked.value)

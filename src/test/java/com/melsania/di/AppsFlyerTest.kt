@@ -2,7 +2,7 @@ package com.melsania.di
 
 import app.di4.AppComponent
 import com.melsania.HsApplication
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +23,7 @@ class AppsFlyerTest {
         // The wrapper reads its switch from the config store, then writes on its IO dispatcher.
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
-            type = runBlocking { prefs.getInt("appsflyer_conversion_type", 0) }
+            type = runBlockingWithMainLooper { prefs.getInt("appsflyer_conversion_type", 0) }
             if (type != 0) break
             Thread.sleep(50)
         }

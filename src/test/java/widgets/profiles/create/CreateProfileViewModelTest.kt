@@ -19,7 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -60,11 +60,11 @@ class CreateProfileViewModelTest {
         viewModel.setDescription("Asha")
         val error = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.errorFlow.first() }
 
-        runBlocking { viewModel.executeFetchWidgetAction(FetchWidgetAction("v2/profiles")) }
+        runBlockingWithMainLooper { viewModel.executeFetchWidgetAction(FetchWidgetAction("v2/profiles")) }
         while (!error.isCompleted) shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(viewModel.isLoading())
-        assertNotNull(runBlocking { error.await() } as ApiError?)
+        assertNotNull(runBlockingWithMainLooper { error.await() } as ApiError?)
         assertEquals("/v2/profiles", server.takeRequest().path)
     }
 }

@@ -17,7 +17,7 @@ import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.common.BffFetchPageAction
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -56,7 +56,7 @@ class QuizPageViewModelTest {
         server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray())))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val loader = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).quizPageLoader.get()
-        runBlocking { loader.loadPage(BffFetchPageAction("v2/pages/quiz/round"), null, null) }
+        runBlockingWithMainLooper { loader.loadPage(BffFetchPageAction("v2/pages/quiz/round"), null, null) }
         assertEquals(1, server.requestCount)
 
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -28,13 +28,13 @@ class GooglePaymentTest {
         val config = ConfigParams("http://localhost/", "00", "v1", OkHttpClient.Builder(), HsFeedbackLogger(), enableRemoteLogging = false)
         val payment = GooglePayment(config, Gson())
         val event = CoroutineScope(Dispatchers.Default).async { payment.eventFlow.first() }
-        runBlocking { withTimeout(5000) { payment.eventFlow.subscriptionCount.first { it > 0 } } }
+        runBlockingWithMainLooper { withTimeout(5000) { payment.eventFlow.subscriptionCount.first { it > 0 } } }
 
         payment.onBillingSetupFinished(
             BillingResult.newBuilder().setResponseCode(BillingResponseCode.BILLING_UNAVAILABLE).setDebugMessage("no play").build()
         )
 
-        val error = runBlocking { withTimeout(5000) { event.await() } } as GoogleSDKError
+        val error = runBlockingWithMainLooper { withTimeout(5000) { event.await() } } as GoogleSDKError
         assertEquals(ERROR_CODES.BILLING_UNAVAILABLE.value, error.errorCode)
     }
 }

@@ -14,7 +14,7 @@ import com.melsania.MainActivity
 import com.melsania.ui.model.feature.tooltip.ArrowAlignment
 import com.melsania.ui.model.feature.tooltip.ArrowPosition
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +38,7 @@ class TooltipViewModelTest {
         val manager = ViewModelProvider(activity)[TooltipViewModel::class.java].tooltipManager
         val anchor = AnchorPositionInfo(0, 0, true, IntRect(0, 300, 100, 340), 50f, 0f, 100f, 0, 0, 0, 0, 300f, 900f, 0f, 300f, false, 1)
         val config = ToolTipUiBffConfig(ArrowAlignment.TOP, ArrowPosition.POSITION_CENTER, ContentSpreadType.SPREAD_START, TooltipType.ILLUSTRATION)
-        fun request(shown: MutableStateFlow<Boolean?>) = runBlocking {
+        fun request(shown: MutableStateFlow<Boolean?>) = runBlockingWithMainLooper {
             manager.showTooltip(
                 "anchor", TooltipType.ILLUSTRATION, anchor, config, null, shown, "TooltipTestPage", null,
                 emptyMap(), TooltipClientUiConfig(0.25f), null, null, null,

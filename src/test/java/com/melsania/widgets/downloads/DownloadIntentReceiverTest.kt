@@ -9,7 +9,7 @@ import android.os.Looper
 import app.di4.AppComponent
 import com.melsania.HsApplication
 import com.melsania.android.downloads.db.DownloadItem
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DownloadIntentReceiverTest {
     @Test
-    fun cancelActionRemovesTheDownloadAndItsNotification() = runBlocking {
+    fun cancelActionRemovesTheDownloadAndItsNotification() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val dao = (app.generatedComponent() as AppComponent).downloadDao.get()
         val builder = DownloadItem.newBuilder()

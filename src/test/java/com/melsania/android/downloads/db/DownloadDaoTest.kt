@@ -5,7 +5,7 @@ import app.download6.ContentState2
 import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadState
 import com.melsania.HsApplication
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 class DownloadDaoTest {
 
     @Test
-    fun savedDownloadReadsBackWithItsStateUntilItsDownloadIdIsDeleted() = runBlocking {
+    fun savedDownloadReadsBackWithItsStateUntilItsDownloadIdIsDeleted() = runBlockingWithMainLooper {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val dao = component.downloadDao.get()
         val builder = DownloadItem.newBuilder()
@@ -42,7 +42,7 @@ class DownloadDaoTest {
     }
 
     @Test
-    fun errorCodeAndRestartCountAreStoredOnTheItemOfTheGivenKeysOnly() = runBlocking {
+    fun errorCodeAndRestartCountAreStoredOnTheItemOfTheGivenKeysOnly() = runBlockingWithMainLooper {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val dao = component.downloadDao.get()
         for (profile in listOf("profile-1", "profile-2")) {

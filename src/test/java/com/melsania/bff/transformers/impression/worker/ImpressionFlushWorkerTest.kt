@@ -8,7 +8,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.database.ImpressionKey
 import app.di4.AppComponent
 import com.melsania.HsApplication
-import kotlinx.coroutines.runBlocking
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ImpressionFlushWorkerTest {
     @Test
-    fun flushKeepsEachProfilesNewestSessions() = runBlocking {
+    fun flushKeepsEachProfilesNewestSessions() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val store = (app.generatedComponent() as AppComponent).getImpressionStore()
         for ((session, at) in listOf("s1" to 1L, "s2" to 2L, "s3" to 3L)) {
