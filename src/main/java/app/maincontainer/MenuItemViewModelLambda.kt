@@ -7,12 +7,10 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.bff.models.widget.BffMenuWidgetTab
 import bramevan.OnAppearActionsViewModel
-import lists.StableList
+import app.collections.StableList
 import app.navigation3.MenuItemState
-import tabs.toTabKey
-import viewmodels.createHiltFactory
-import viewmodels.creationExtras
-import viewmodels.getViewModel
+import api.MenuFilter
+import config.WidgetViewModels
 
 /** Provides the view model of a menu item, keyed by the item's tab key and hash code. */
 internal class MenuItemViewModelLambda(
@@ -24,18 +22,19 @@ internal class MenuItemViewModelLambda(
     operator fun invoke(): OnAppearActionsViewModel {
         // The hash code makes the key differ for item states with the same tab key, so each gets
         // its own view model; an equal state reuses the one already stored.
-        val modelKey = "${menuItem.title.toTabKey(tabsList)}_${menuItem.hashCode()}"
+        val modelKey = "${MenuFilter.resolveTabType(menuItem.title, tabsList.items)}_${menuItem.hashCode()}"
         // Throws when called outside a view model store owner.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         val local = LocalContext.current
         // Throws ClassCastException if the application context is not an Application.
         val application = local.applicationContext as Application
         val registryOwner = LocalSavedStateRegistryOwner.current
-        return owner.getViewModel<OnAppearActionsViewModel>(
+        return WidgetViewModels.getViewModel(
+            owner = owner,
             modelClass = OnAppearActionsViewModel::class.java,
-            modelKey = modelKey,
-            viewModelFactory = local.createHiltFactory(registryOwner),
-            extras = application.creationExtras(registryOwner, owner, null)
+            key = modelKey,
+            factory = WidgetViewModels.createHiltFactory(local, registryOwner),
+            extras = WidgetViewModels.createExtras(application, registryOwner, owner, null)
         )
     }
 }
