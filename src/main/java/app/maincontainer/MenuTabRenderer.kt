@@ -3,6 +3,7 @@ package app.maincontainer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.client.ImmutableList
+import app.collections.StableList
 import app.navigation3.EmptyTooltipState
 import app.navigation3.MenuItemState
 import com.melsania.bff.models.common.BffAction
@@ -13,17 +14,15 @@ import bramevan.trackOnAppear
  * Supplies the per-item modifier for the nav rail so each menu tab reports its actions when it
  * appears on screen.
  */
-class MenuTabRenderer(private val tabs: ImmutableList<BffMenuWidgetTab>) :
-    NavRailItem.Renderer<MenuItemState> {
+class MenuTabRenderer(private val tabs: ImmutableList<BffMenuWidgetTab>) {
 
     @Composable
-    override fun invoke(currentItem: MenuItemState): Modifier {
+    operator fun invoke(currentItem: MenuItemState): Modifier {
         // An item without an action still gets the appear tracking, with an empty action list.
-        val actions: List<BffAction> = currentItem.action?.actions ?: emptyList()
+        val actions: List<BffAction> = currentItem.action?.actionList ?: emptyList()
         return Modifier.trackOnAppear(
             actions,
-            EmptyTooltipState,
-            MenuTabAppearCallback(tabs, currentItem)
-        )
+            EmptyTooltipState.INSTANCE,
+        ) { MenuItemViewModelLambda(StableList(tabs.items), currentItem)() }
     }
 }
