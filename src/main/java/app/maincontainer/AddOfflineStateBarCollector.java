@@ -3,7 +3,7 @@ package app.maincontainer;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import coroutinescope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that refreshes the menu with the current offline flag.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainContainerPageKt$AddOfflineStateBar$1$1", f = "MainContainerPage.kt", l = {}, m = "invokeSuspend")
-public final class AddOfflineStateBarCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation<? super Unit>, Object> {
+public final class AddOfflineStateBarCollector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MenuViewModel $viewModelCallback;
     public final MutableState<Boolean> $offlineState;
 
@@ -32,8 +32,8 @@ public final class AddOfflineStateBarCollector extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
-        return ((AddOfflineStateBarCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
+    public final Object invoke(CoroutineScope coroutineScope2, Continuation<? super Unit> continuation2) {
+        return ((AddOfflineStateBarCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AddOfflineStateBarCollector extends SuspendLambda implements 
         // Reads the flag once per launch; a new value only takes effect when the effect reruns
         // with a new key.
         this.$viewModelCallback.refreshMenu(this.$offlineState.getValue().booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
