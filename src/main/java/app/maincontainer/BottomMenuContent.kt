@@ -1,6 +1,5 @@
 package app.maincontainer
 
-import analytics.AnalyticsDispatcher
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -13,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.client.ImmutableList
+import app.collections.StableList
 import app.navigation3.BottomMenuDimens
 import app.navigation3.BottomNavigation
 import app.navigation3.MenuItemState
@@ -20,6 +20,7 @@ import com.melsania.bff.models.widget.BffMenuWidgetTab
 import navigation.NavStack
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.NavBarStyle
+import app.util.registry.CacheRegistry
 
 /**
  * Bottom navigation bar that slides and fades with visibility, padded per bar style, and routes
@@ -33,11 +34,11 @@ class BottomMenuContent(
     private val menuState: MenuViewModel,
     private val navigator: NavStack,
     private val tabs: ImmutableList<BffMenuWidgetTab>,
-    private val analytics: AnalyticsDispatcher,
-) : Content {
+    private val menuItemClickActions: CacheRegistry,
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Box(
             modifier = Modifier.padding(
                 horizontal = when (menuStyle) {
@@ -62,13 +63,13 @@ class BottomMenuContent(
                     modifier = Modifier.testTag("tag_bottom_menu"),
                     items = items,
                     currentItem = currentItem,
-                    onItemClick = remember(menuState, navigator, tabs, currentItem, analytics) {
+                    onItemClick = remember(menuState, navigator, tabs, currentItem, menuItemClickActions) {
                         MenuItemClickAction(
-                            itemState = currentItem,
-                            menuState = menuState,
-                            navigator = navigator,
-                            itemList = tabs,
-                            analytics = analytics
+                            viewModel = menuState,
+                            mainViewModel = navigator,
+                            tabsList = StableList(tabs.items),
+                            selectedItem = currentItem,
+                            menuItemClickActions = menuItemClickActions
                         )
                     },
                     renderer = MenuTabRenderer(tabs)
