@@ -14,18 +14,21 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import api.MenuFilter
+import app.cast.controls.CastMiniController
 import app.cast.controls.CastViewModel
 import app.client.ImmutableList
 import app.navigation3.CurvedBackgroundDefaults
 import app.navigation3.CurvedBackgroundDrawer
 import app.navigation3.MenuItemState
 import app.theme2.fallbackLocal
+import app.ui.util.MultiLambda
 import app.ui.util.isRtl
 import app.ui.util.thenIf
 import app.util.registry.CacheRegistry
@@ -34,7 +37,6 @@ import ui.bottomnav.MenuViewModel
 import ui.bottomnav.NavBarStyle
 import ui.bottomnav.RenderState
 import ui.bottomnav.VisibilityEnum
-import ui.styleables.TabBarPositionCallback
 
 /**
  * Composable body of the main container's bottom bar: a column holding the cast mini controller
@@ -58,10 +60,10 @@ class TabBarContent(
         val shouldRender = viewModel.renderState.value == RenderState.RENDER
         val shouldShowTabs = viewModel.getMenuVisibility() == VisibilityEnum.VISIBLE
         if (!shouldRender) return
-        val castSessionActive = tabState.isCastSessionActive
+        val castSessionActive = tabState.isVisible
         // Cast availability is collected only while the lifecycle is at least STARTED, starting
         // from false, so the mini controller stays hidden until a value arrives.
-        val castAvailable by tabState.isCastAvailable.collectAsStateWithLifecycle(
+        val castAvailable by tabState.castManager.isEnabled.collectAsStateWithLifecycle(
             false, LocalLifecycleOwner.current.lifecycle, Lifecycle.State.STARTED,
         )
         val colors = fallbackLocal.current
@@ -76,10 +78,10 @@ class TabBarContent(
         } else {
             Modifier
         }
-        // The position callback is attached after the background so it reports the bounds of the
-        // whole column; it is rebuilt only when the view model or density changes.
-        val onPositioned = remember(viewModel, density) { TabBarPositionCallback(1, viewModel, density) }
-        Column(columnBackground.onGloballyPositioned(onPositioned)) {
+        // The size callback (the bar height into the menu view model) is attached after the background
+        // so it reports the whole column; it is rebuilt only when the view model or density changes.
+        val onPositioned = remember(viewModel, density) { MultiLambda(1, viewModel, density) }
+        Column(columnBackground.onSizeChanged { onPositioned(it) }) {
             // The mini controller sits above the tab row and appears only when tabs are shown and
             // casting is available.
             if (shouldShowTabs && castAvailable) {
@@ -114,7 +116,7 @@ class TabBarContent(
                 },
             ) {
                 // The indicator is drawn first, so the tab surface is layered on top of it.
-                SelectedTabIndicator(selectedIndex, items.size, isCurved, shouldShowTabs)
+                showPlaceholder(selectedIndex, items.size, isCurved, shouldShowTabs)
                 Surface(color = rowBackground) {
                     BottomMenuContent(indicatorStyle, shouldShowTabs, tabs, selectedTab, viewModel, navController, menuTabs, tabNavigator)()
                 }
@@ -122,12 +124,12 @@ class TabBarContent(
             // Foreground and overlay share one box filled with the background color, so they stack
             // in that order.
             Box(Modifier.wrapContentHeight().background(colors.backgroundUI, RectangleShape).fillMaxWidth()) {
-                TabBarForeground(viewModel)
-                TabBarOverlay(viewModel)
+                showStickyMenuToast(viewModel)
+                showOfflineToast(viewModel)
             }
             // The spacer adds indicatorHeight below the bar only while tabs are visible.
             if (shouldShowTabs) {
-                TabBarSpacer(indicatorHeight)
+                showDivider(indicatorHeight.dp)
             }
         }
     }
