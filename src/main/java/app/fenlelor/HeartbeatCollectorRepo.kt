@@ -33,9 +33,9 @@ class HeartbeatCollectorRepo(
         val heartbeat = hsPlayerConfigRepo.fetchSubtitles()
 
         return hsPlayerRepo.createHeartbeatTracker(
-            capabilityConfig = capabilities,
+            capabilitiesConfig = capabilities,
             heartbeatConfig = heartbeat,
-            eventCollector = networkEvaluator
+            networkEvaluator = networkEvaluator
         )
     }
 }

@@ -103,7 +103,7 @@ class PlayerViewModel(
             )
 
             when (val widgetResult =
-                bffPageRepository.loadPage(url = playerWidgetUrl, queryParams = queryParams)) {
+                bffPageRepository.fetchWidget(url = playerWidgetUrl, queryParams = queryParams)) {
                 is WidgetResult.Success -> {
                     // A successful page whose widget is not a BffPlayerV2Widget leaves the state
                     // unchanged.
