@@ -22,9 +22,9 @@ suspend fun emitClickActionSuspend(
     for (action in actions.actionList) {
         if (action is OpenWidgetOverlayAction) {
             val clickTimestamp = System.currentTimeMillis()
-            // Replaces any open sheet instead of queueing. Actions inside the overlay go through a
+            // A cancelable sheet that opens expanded. Actions inside the overlay go through a
             // type-0 dispatcher, so a null handler drops them.
-            actionSheetState.showActionSheet(
+            actionSheetState.showActionSheet<_, Any?>(
                 OpenWidgetOverlaySheetInput(
                     OpenWidgetOverlayInputData(
                         action,
@@ -33,12 +33,12 @@ suspend fun emitClickActionSuspend(
                         ActionDispatcher(0, actionHandler),
                     ),
                 ),
-                dismissExistingSheet = true,
-                enqueue = false,
+                isCancelable = true,
+                isCollapsedModeSupported = false,
             )
         } else {
             // With no handler this action is dropped.
-            actionHandler?.dispatch(action)
+            actionHandler?.handleBffAction(action)
         }
     }
 }
