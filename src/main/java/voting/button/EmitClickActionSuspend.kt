@@ -13,7 +13,7 @@ import com.melsania.bff.models.common.OpenWidgetOverlayAction
  */
 suspend fun emitClickActionSuspend(
     actions: BffActions,
-    analytics: UiContext,
+    analytics: UiContext?,
     actionSheetState: ActionSheetState,
     actionHandler: BffActionHandler?,
 ) {

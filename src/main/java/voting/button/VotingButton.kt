@@ -25,10 +25,10 @@ import app.ui.button.OutlinedTextButton
 import app.ui.button.createBrushBackground
 import app.ui.compose.Text
 import app.ui.context.UiContext
-import app.ui.context.currentUiContext
+import app.ui.context.registry
+import app.viewmodel.widgetViewModel
 import app.theme3.ColorsKey
 import com.melsania.bff.models.widget.BffVotingButtonWidget
-import config.WidgetViewModel
 
 @Composable
 fun VotingButton(
@@ -36,8 +36,8 @@ fun VotingButton(
     viewModel: VotingButtonViewModel? = null,
 ) {
     // A supplied view model takes precedence. Otherwise one is obtained from the widget data.
-    val vm = viewModel ?: WidgetViewModel<VotingButtonViewModel>(data)
-    val analytics: UiContext = currentUiContext()
+    val vm = viewModel ?: widgetViewModel<VotingButtonViewModel>(data)
+    val analytics: UiContext? = registry.current
     // Keyed on Unit, so it starts once when this enters composition and is not restarted when the
     // analytics context changes.
     LaunchedEffect(Unit) {
@@ -67,7 +67,7 @@ fun VotingButton(
                 )
             },
             modifier = Modifier.matchParentSize().testTag("tag_voting_button"),
-            text = "",
+            label = "",
             shape = RoundedCornerShape(12.dp),
             colors = backgroundColor,
         )
@@ -84,7 +84,7 @@ fun VotingButton(
                 modifier = Modifier.width(4.dp),
             )
             Text(
-                text = data.title.text,
+                text = data.votingButtonConfig.title,
                 modifier = Modifier.testTag("tag_voting_button_title"),
                 color = ColorsKey.current.textPrimary,
                 style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,

@@ -12,7 +12,7 @@ class VotingButtonClickAction(
     private val viewModel: VotingButtonViewModel,
     private val actionHandler: BffActionHandler?,
     private val actionSheetState: ActionSheetState,
-    private val analytics: UiContext,
+    private val analytics: UiContext?,
 ) : () -> Unit {
     override fun invoke() {
         val actions = widget.actions
