@@ -2,7 +2,7 @@ package app.helpsettings
 
 import app.landingpage.LandingPageHolder
 import app.landingpage.MessageMerger
-import app.client.FlushLaunchAction
+import app.perf4.LoggingExceptionHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.gson.Gson
@@ -20,7 +20,7 @@ internal class SharedInstanceProvider(private val index: Int) : () -> Any? {
             // Whoever reaches this provider without supplying watch spaces fails at once.
             5 -> throw IllegalStateException("Watch spaces not provided")
             6 -> {}
-            else -> FlushLaunchAction(CoroutineExceptionHandler)
+            else -> LoggingExceptionHandler(CoroutineExceptionHandler)
         }
     }
 }
