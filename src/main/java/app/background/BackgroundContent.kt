@@ -10,11 +10,12 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.graphicsLayer
 import app.client.ImmutableList
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun BackgroundContent(
     modifier: Modifier,
@@ -31,9 +32,15 @@ internal fun BackgroundContent(
             .graphicsLayer(shadowElevation = 0f, shape = shape)
             .then(if (border != null) Modifier.border(border.width, border.brush, shape) else Modifier)
             .drawWithCache(
-                remember(shape, layers) {
-                    BackgroundLambda(0, shape, layers)
-                } as CacheDrawScope.() -> DrawResult
+                remember<CacheDrawScope.() -> DrawResult>(shape, layers) {
+                    {
+                        val outline = shape.createOutline(size, layoutDirection, this)
+                        // Brushes are built once per cache pass and drawn in list order over the
+                        // same outline, each with its own alpha.
+                        val brushes = layers.map { Brush.horizontalGradient(it.colors) to it.alpha }
+                        onDrawBehind { brushes.forEach { drawOutline(outline, it.first, it.second) } }
+                    }
+                }
             )
             .clip(shape)
     ) {
