@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 internal class LazyRowContent(val padding: Dp, val spacing: Dp) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.items(count = 3) {
-            ActionSheetItemsContent(padding = padding, spacing = spacing)
+            ActionSheetItemsContent(minActionSheetTraySize = padding, columnMaxWidth = spacing)
         }
     }
 }
