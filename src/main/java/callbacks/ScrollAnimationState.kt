@@ -9,6 +9,7 @@ class ScrollAnimationState : BaseViewModel() {
     val selectedItemFlow = selectedItem.asStateFlow()
 
     var isAnimating = false
+    var isCompact = false
     /**
      * Frame duration; the unit is not stated here.
      */
