@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.util.ExpandableWidget
 import bannertray.BannerTray
-import buttons.ButtonStack
+import app.priratro.buttonstack.ButtonStackWidgetRenderer
 import cardtray.CardTray
 import app.carousel.ui.CarouselWidget
 import app.action.rememberGlobalActionHandler
@@ -321,7 +321,7 @@ fun renderWidget(
                 // the outer one already applied.
                 RenderAutoTriggeredActions(widget)
             }
-            is BffButtonStackWidget -> ButtonStack(widget = widget)
+            is BffButtonStackWidget -> ButtonStackWidgetRenderer.renderButtonStack(null, widget, null, 0, null, null, null, currentComposer, 0, 0x7d)
             is BffQuizWelcomeWidget -> QuizWelcomeWidget(modifier2.fillMaxWidth(1.0f), widget)
             is BffQuizQuestionWidget -> QuizQuestion(widget)
             is BffInstantSubmitFormWidget -> InstantSubmitFormContent(widget)
