@@ -13,13 +13,12 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffAccountDeleteWidget
-import app.design.tokens.ColorToken
+import app.design.tokens.GhostButtonVariant
 import app.typography.ThemeDefaults
 import app.ui.button.LabeledButtonText
 
 /**
- * Renders the delete-account action as a single centred text button; nothing is drawn inside the
- * row when the button has no label.
+ * Renders the delete-account action as a single centred text button, labelled by the button's text.
  */
 @Composable
 fun AccountDeleteButton(modifier: Modifier?, widget: BffAccountDeleteWidget) {
@@ -35,16 +34,14 @@ fun AccountDeleteButton(modifier: Modifier?, widget: BffAccountDeleteWidget) {
         horizontalArrangement = Arrangement.spacedBy(space = 4.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // A null label skips the button entirely but keeps the padded, test-tagged row in the
-        // layout.
-        widget.accountDeleteBtn.label?.let { label ->
+        widget.accountDeleteBtn.text.let { label ->
             val style = ThemeDefaults.defaultShapes.current.display2()
             // The action is read when the button is tapped, not when this composes.
-            LabeledButtonText(onClick = { handleAction(widget.accountDeleteBtn.action) },
+            LabeledButtonText(onClick = { handleAction.handleActionList(widget.accountDeleteBtn.actions.actionList) },
                 text = label,
                 modifier = Modifier.semantics { contentDescription = label },
-                style = style,
-                color = ColorToken.ON_SURFACE_CRITICAL
+                textStyle = style,
+                variant = GhostButtonVariant.ON_SURFACE_CRITICAL
             )
         }
     }
