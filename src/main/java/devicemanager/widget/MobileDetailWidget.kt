@@ -13,9 +13,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.action.rememberGlobalActionHandler
-import app.theme2.currentLocalColors
+import app.typography.ThemeDefaults
 import app.theme2.fallbackLocal
 import app.ui.button.LabeledButtonText
+import app.design.tokens.GhostButtonVariant
 import app.icons.Icons2
 import com.melsania.bff.models.widget.BffMobileDetailWidget
 import androidx.compose.material.Text
@@ -47,7 +48,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
         ) {
             Text(
                 text = widget.mobileNumber,
-                style = currentLocalColors.caption,
+                style = ThemeDefaults.defaultShapes.current.caption(),
                 color = fallbackLocal.current.onSurface,
             )
 
@@ -55,22 +56,22 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
             // row.
             widget.editButton?.let {
                 // Zero content padding and a 12dp icon keep the button no taller than the caption
-                // line; a null label shows icon only.
+                // line; its colours are the on-image variant's.
                 LabeledButtonText(
-                    text = it.label ?: "",
-                    onClick = { actionHandler.handleBffAction(it.actions) },
-                    leadingIcon = Icons2.edit,
-                    contentPadding = PaddingValues(0.dp),
-                    textStyle = currentLocalColors.button.copy(letterSpacing = 0.2.sp),
-                    color = fallbackLocal.current.onImage,
-                    iconSize = 12.dp,
+                    text = it.text,
+                    onClick = { actionHandler.handleActionList(it.actions.actionList) },
+                    icon = Icons2.edit,
+                    padding = PaddingValues(0.dp),
+                    textStyle = ThemeDefaults.defaultShapes.current.button().copy(letterSpacing = 0.2.sp),
+                    variant = GhostButtonVariant.ON_IMAGE,
+                    iconSize = 12f,
                 )
             }
         }
         // The header sits below the number row, not beside it.
         Text(
             text = widget.header,
-            style = currentLocalColors.body,
+            style = ThemeDefaults.defaultShapes.current.body(),
             color = fallbackLocal.current.onImage,
         )
     }
