@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import blocks.WidgetSemantics
+import accessibility.WidgetSemantics
 import bff.DividerType
 import com.melsania.bff.models.widget.BffDividerWidget
 import composition.LocalDensity
