@@ -69,7 +69,7 @@ import devicemanager.widget.DeviceManagerWidget
 import devicemanager.widget.MobileDetailWidget
 import app.ui.compose2.Divider
 import downloads.DownloadsTray
-import sollavan.SollaVanContainer
+import app.pelnerix.SollaVanContainer
 import emailcapturemapper.toSollaVanState
 import app.usp.UspGrid
 import feed.FeedWidget
