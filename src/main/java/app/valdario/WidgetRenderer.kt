@@ -99,7 +99,7 @@ import notifications.NotificationItem
 import torritia.NotificationsTrayUi
 import offer.PaywallOfferView
 import overview.OverviewWidget
-import plancard.PlanCard
+import app.plancard.PlanCard
 import plantray.PlanTray
 import app.sports.widget.SportsPointsTable
 import poster.Poster
