@@ -68,7 +68,7 @@ import consent.ConsentWidget
 import devicemanager.widget.DeviceManagerWidget
 import devicemanager.widget.MobileDetailWidget
 import app.ui.compose2.Divider
-import downloads.DownloadsTray
+import app.downloads.tray.DownloadsTrayContent
 import app.pelnerix.SollaVanContainer
 import emailcapturemapper.toSollaVanState
 import app.usp.UspGrid
@@ -313,7 +313,7 @@ fun renderWidget(
             is BffProfileContainerWidget -> switchProfilesWidget(widget)
             is BffAccountDeleteWidget -> AccountDeleteButton(null, widget)
             is BffMobileDetailWidget -> MobileDetailWidget(widget)
-            is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
+            is BffDownloadsTrayWidget -> DownloadsTrayContent(null, widget, null, 0.0, null, null, null)
             is BffOfferWidget -> PaywallOfferView(widget, modifier.testTag("tag_widget_offer_ui"))
             is BffGuestSignupLoginWidget -> GuestSignupLoginWidget(widget = widget)
             is BffAutoTriggeredActionsWidget -> WidgetContent(widget.widgetCommons) {
