@@ -14,23 +14,23 @@ import app.bff.mapper.toBffImageNoAlt
  */
 fun toBffInstantSubmitFormWidget(widget: InstantSubmitFormWidget): BffInstantSubmitFormWidget {
     return BffInstantSubmitFormWidget(
-        widgetCommons = widget.widgetCommons.toBffWidgetCommons,
+        widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         question = BffFormQuestion(
             questionId = widget.data.question.id,
             title = widget.data.question.title,
             subtitle = widget.data.question.subtitle,
             errorMessage = widget.data.question.errorMessage,
         ),
-        options = widget.data.optionsList.map {
+        options = ArrayList(widget.data.optionsList.map {
             // Option images are mapped without alt text.
             BffOption(
                 id = it.id,
                 title = it.title,
-                image = it.image.toBffImageNoAlt,
+                image = it.image.toBffImageNoAlt(),
                 isSelected = it.isSelected,
                 percentage = it.percentage,
             )
-        },
-        action = widget.data.submit.toBffActions(),
+        }),
+        submit = widget.data.submit.toBffActions(),
     )
 }

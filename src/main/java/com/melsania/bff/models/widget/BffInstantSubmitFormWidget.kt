@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import widgetcore.FormWidget
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffActions
@@ -23,13 +24,13 @@ data class BffInstantSubmitFormWidget(
     companion object CREATOR : Parcelable.Creator<BffInstantSubmitFormWidget> {
         override fun createFromParcel(parcel: Parcel): BffInstantSubmitFormWidget {
             val widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel)
-            val question = BffFormQuestion.CREATOR.createFromParcel(parcel)
+            val question = parcelableCreator<BffFormQuestion>().createFromParcel(parcel)
             // Options are written as a count followed by each option without a null marker
             val size = parcel.readInt()
             val options = ArrayList<BffOption>(size)
             // Zero count yields an empty list and reads nothing more before submit.
             for (i in 0 until size) {
-                options.add(BffOption.CREATOR.createFromParcel(parcel))
+                options.add(parcelableCreator<BffOption>().createFromParcel(parcel))
             }
             val submit = BffActions.CREATOR.createFromParcel(parcel)
             return BffInstantSubmitFormWidget(widgetCommons, question, options, submit)
