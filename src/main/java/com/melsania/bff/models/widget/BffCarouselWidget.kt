@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.bff.widget.WidgetBase
 import app.bff.widget.BffWidget
 
@@ -24,7 +25,7 @@ data class BffCarouselWidget(
             ArrayList<BffCarouselItem>(size).apply {
                 // The count written first drives the loop, so an empty list reads as zero items
                 // and nothing more.
-                repeat(size) { add(BffCarouselItem.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<BffCarouselItem>().createFromParcel(parcel)) }
             }
         },
         parcel.readParcelable(BffCarouselWidget::class.java.classLoader),

@@ -13,7 +13,7 @@ import com.melsania.ui.model.widget.CarouselWidget
  */
 fun CarouselWidget.toBffCarouselWidget() = BffCarouselWidget(
     widgetCommons = widgetCommons.toBffWidgetCommons(),
-    carouselItems = data.itemsList.map { carouselItem ->
+    items = ArrayList(data.itemsList.map { carouselItem ->
         BffCarouselItem(
             actions = BffActions(carouselItem.actionsList.map { it.toBffAction() }),
             itemType = when (carouselItem.itemCase) {
@@ -22,9 +22,9 @@ fun CarouselWidget.toBffCarouselWidget() = BffCarouselWidget(
                 CarouselWidget.CarouselItem.ItemCase.OFFER_ITEM -> {
                     carouselItem.offerItem.let { offerItem ->
                         BffCarouselItemType.BffCarouselOfferItem(
-                            title = BffOfferTitle(text = offerItem.title.value),
+                            title = BffOfferTitle(value = offerItem.title.value),
                             subTitle = BffOfferSubTitle(
-                                text = offerItem.subTitle.value
+                                value = offerItem.subTitle.value
                             ),
                             backgroundMeta = if (offerItem.hasBackgroundMeta()) {
                                 // The gradient is read without its own presence check, so a
@@ -40,7 +40,7 @@ fun CarouselWidget.toBffCarouselWidget() = BffCarouselWidget(
                                 }
                             } else null,
                             icon = offerItem.icon,
-                            alt = if (offerItem.hasAlt()) offerItem.alt.toBffAccessibility() else null,
+                            accessibility = if (offerItem.hasAlt()) offerItem.alt.toBffAccessibility() else null,
                             illustration = if (offerItem.hasIllustration()) offerItem.illustration.toBffIllustration() else null
                         )
                     }
@@ -48,8 +48,8 @@ fun CarouselWidget.toBffCarouselWidget() = BffCarouselWidget(
                 else -> null
             }
         )
-    },
-    autoSwipe = data.transitionType.let { transitionType ->
+    }),
+    transitionType = data.transitionType.let { transitionType ->
         when (transitionType.dataCase) {
             // Only AUTO_SWIPE enables autoSwipe; any other or unset transition type turns it off
             // with null.
