@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.util.ExpandableWidget
 import bannertray.BannerTray
-import buttons.ButtonStack
+import app.priratro.buttonstack.ButtonStackWidgetRenderer
 import cardtray.CardTray
 import app.carousel.ui.CarouselWidget
 import app.action.rememberGlobalActionHandler
@@ -68,8 +68,8 @@ import consent.ConsentWidget
 import devicemanager.widget.DeviceManagerWidget
 import devicemanager.widget.MobileDetailWidget
 import app.ui.compose2.Divider
-import downloads.DownloadsTray
-import sollavan.SollaVanContainer
+import app.downloads.tray.DownloadsTrayContent
+import app.pelnerix.SollaVanContainer
 import emailcapturemapper.toSollaVanState
 import app.usp.UspGrid
 import feed.FeedWidget
@@ -99,7 +99,7 @@ import notifications.NotificationItem
 import torritia.NotificationsTrayUi
 import offer.PaywallOfferView
 import overview.OverviewWidget
-import plancard.PlanCard
+import app.plancard.PlanCard
 import plantray.PlanTray
 import app.sports.widget.SportsPointsTable
 import poster.Poster
@@ -313,7 +313,7 @@ fun renderWidget(
             is BffProfileContainerWidget -> switchProfilesWidget(widget)
             is BffAccountDeleteWidget -> AccountDeleteButton(null, widget)
             is BffMobileDetailWidget -> MobileDetailWidget(widget)
-            is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
+            is BffDownloadsTrayWidget -> DownloadsTrayContent(null, widget, null, 0.0, null, null, null)
             is BffOfferWidget -> PaywallOfferView(widget, modifier.testTag("tag_widget_offer_ui"))
             is BffGuestSignupLoginWidget -> GuestSignupLoginWidget(widget = widget)
             is BffAutoTriggeredActionsWidget -> WidgetContent(widget.widgetCommons) {
@@ -321,7 +321,7 @@ fun renderWidget(
                 // the outer one already applied.
                 RenderAutoTriggeredActions(widget)
             }
-            is BffButtonStackWidget -> ButtonStack(widget = widget)
+            is BffButtonStackWidget -> ButtonStackWidgetRenderer.renderButtonStack(null, widget, null, 0, null, null, null, currentComposer, 0, 0x7d)
             is BffQuizWelcomeWidget -> QuizWelcomeWidget(modifier2.fillMaxWidth(1.0f), widget)
             is BffQuizQuestionWidget -> QuizQuestion(widget)
             is BffInstantSubmitFormWidget -> InstantSubmitFormContent(widget)
