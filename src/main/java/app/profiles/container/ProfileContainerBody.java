@@ -1,6 +1,6 @@
 package app.profiles.container;
 
-import app.player.ui.OnboardingWidgetLayout;
+import app.player.ui.OnboardingWidgetLayoutKt;
 import app.theme2.ThemeWrappersKt;
 import theme.AppColors;
 
@@ -65,10 +65,10 @@ public final class ProfileContainerBody implements Function2 {
             ProfileContainerViewModel viewModel = this.viewModel;
             // The inner content lambda is keyed with a fixed id. Changing the id would drop its
             // remembered state.
-            OnboardingWidgetLayout.render(432, 0, composer, backgroundModifier,
+            OnboardingWidgetLayoutKt.OnboardingWidgetLayout(backgroundModifier, false,
                     ComposableLambdaKt.rememberComposableLambda(1355009508, true,
                             new ProfileContainerContent(widget, viewModel, onDismiss, onPopupAction), composer, 54),
-                    false);
+                    composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

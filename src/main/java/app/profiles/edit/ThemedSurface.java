@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import n0.l0_2$a;
 
-import app.player.ui.OnboardingWidgetLayout;
+import app.player.ui.OnboardingWidgetLayoutKt;
 
 import theme.AppColors;
 
@@ -35,7 +35,7 @@ public final class ThemedSurface implements Function2 {
             l0_2$a shape = RectangleShapeKt.getRectangleShape();
             // The background is applied on top of the caller's modifier, so the caller's size and
             // padding constraints still hold.
-            OnboardingWidgetLayout.OnboardingWidget(384, 2, composer, androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161737123, true, new EditProfileComposable(this.viewModel, 0), composer, 54), false);
+            OnboardingWidgetLayoutKt.OnboardingWidgetLayout(androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161737123, true, new EditProfileComposable(this.viewModel, 0), composer, 54), composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
