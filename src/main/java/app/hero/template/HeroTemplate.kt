@@ -16,14 +16,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.widget.BffHeroWidget
 import app.animation.transition.HeroTemplateState
-import herowidget.HeroContentConfig
-import herowidget.HeroWidgetContent
+import app.hero.HeroWidgetAnimationSpec
+import app.hero.HeroWidgetContent
 
 /**
  * Shows [heroWidget] filling the available space.
@@ -50,7 +48,7 @@ internal fun HeroTemplate(
         is BffIllustration.BffImageIllustration -> {
             // Width goes in first and height second, matching the order passed into the content
             // config.
-            illustration.image.dimension?.let { Pair(it.width.toFloat(), it.height.toFloat()) }
+            illustration.image.imageDimension?.let { Pair(it.width.toFloat(), it.height.toFloat()) }
         }
 
         else -> null
@@ -85,18 +83,18 @@ internal fun HeroTemplate(
         // Hero content
         HeroWidgetContent(
             heroWidget,
-            HeroContentConfig(
-                true,
-                createFadeTransition(showHero),
-                createFadeTransition(showHero),
-                heroOffset,
-                imageSize?.first,
-                imageSize?.second
+            HeroWidgetAnimationSpec(
+                showAnimation = true,
+                titleEnterTransition = createFadeTransition(showHero),
+                subTitleEnterTransition = createFadeTransition(showHero),
+                badgeOffset = heroOffset,
+                badgeWidth = imageSize?.first,
+                badgeHeight = imageSize?.second
             ),
             modifier,
             shouldAnimateContent,
             PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-            ColorPainter(Color.Transparent)
+            null
         )
     }
 }
