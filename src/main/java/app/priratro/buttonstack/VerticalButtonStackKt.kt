@@ -43,7 +43,7 @@ private fun renderPrimaryButton(data: BffButtonStackWidget, primaryButtonOnClick
             is BffToggleButton -> {
                 ToggleButton(
                     modifier = Modifier.fillMaxWidth(),
-                    toggleButton = primaryCta,
+                    bffToggleButton = primaryCta,
                     onClick = primaryButtonOnClick
                 )
             }
@@ -51,8 +51,8 @@ private fun renderPrimaryButton(data: BffButtonStackWidget, primaryButtonOnClick
             is BffToggleLottieButton -> {
                 ToggleLottieButton(
                     modifier = Modifier.fillMaxWidth(),
-                    toggleLottieButton = primaryCta,
-                    onClick = primaryButtonOnClick
+                    button = primaryCta,
+                    onCheckedChange = primaryButtonOnClick
                 )
             }
 
@@ -97,7 +97,7 @@ private fun renderSecondaryButton(
             is BffToggleButton -> {
                 ToggleButton(
                     modifier = Modifier.fillMaxWidth(),
-                    toggleButton = secondaryCta,
+                    bffToggleButton = secondaryCta,
                     onClick = secondaryButtonOnClick
                 )
             }
@@ -105,8 +105,8 @@ private fun renderSecondaryButton(
             is BffToggleLottieButton -> {
                 ToggleLottieButton(
                     modifier = Modifier.fillMaxWidth(),
-                    toggleLottieButton = secondaryCta,
-                    onClick = secondaryButtonOnClick
+                    button = secondaryCta,
+                    onCheckedChange = secondaryButtonOnClick
                 )
             }
 
@@ -160,9 +160,9 @@ fun ButtonStack(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("tag_primary_button_loader"),
-                    isButtonStyle = true,
-                    showLoader = primaryLoading,
-                    onCtaClickAction = {
+                    isVisible = true,
+                    showIndeterminateIndicator = primaryLoading,
+                    content = {
                         if (!primaryLoading) {
                             renderPrimaryButton(data = widget, primaryButtonOnClick)
                         }
@@ -183,9 +183,9 @@ fun ButtonStack(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("tag_secondary_button_loader"),
-                    isButtonStyle = true,
-                    showLoader = secondaryLoading,
-                    onCtaClickAction = {
+                    isVisible = true,
+                    showIndeterminateIndicator = secondaryLoading,
+                    content = {
                         if (!secondaryLoading) {
                             renderSecondaryButton(data = widget, secondaryButtonOnClick)
                         }

@@ -9,12 +9,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import app.theme2.SpacingsLocalHolder
+import theme.AppTheme
+import androidx.compose.ui.unit.dp
 import app.ui.button.DimensionConstants
 import app.ui.button.ToggleButton
 import app.ui.button.ToggleLottieButton
 import app.ui.button.renderButton
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffDefaultCta
 import com.melsania.bff.models.common.BffEventObserverButton
@@ -29,10 +30,10 @@ fun EventObserverButton(
     buttonData: BffEventObserverButton,
     colors: Color? = null,
     padding: PaddingValues = PaddingValues(
-        horizontal = SpacingsLocalHolder.spacingsLocal.current.buttonHorizontalPadding,
-        vertical = SpacingsLocalHolder.spacingsLocal.current.buttonVerticalPadding
+        horizontal = AppTheme.spacings.buttonHorizontalPadding,
+        vertical = AppTheme.spacings.buttonVerticalPadding
     ),
-    elevation: Float = if (ConfigurationUtils.isLargeScreen()) DimensionConstants.MEDIUM_SIZE else DimensionConstants.SMALL_SIZE,
+    elevation: Float = if (isLargeScreen()) DimensionConstants.MEDIUM_SIZE else DimensionConstants.SMALL_SIZE,
     viewModel: EventObserverButtonViewModel? = null,
     onClick: (BffActions) -> Unit,
 ) {
@@ -65,8 +66,8 @@ fun EventObserverButton(
     // A passed-in viewModel skips the lookup entirely, so the key, factory and extras are not used
     // then.
     val buttonVM = viewModel ?: WidgetViewModels.getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
-        viewModelClass = EventObserverButtonViewModel::class.java,
+        owner = viewModelStoreOwner,
+        modelClass = EventObserverButtonViewModel::class.java,
         key = key,
         factory = WidgetViewModels.createHiltFactory(activity, localSavedStateRegistryOwner),
         extras = WidgetViewModels.createExtras(application, localSavedStateRegistryOwner, viewModelStoreOwner, args)
@@ -77,11 +78,11 @@ fun EventObserverButton(
     // BffDefaultCta and any other type render nothing.
     when (val widget = buttonData.cta) {
         is BffToggleButton -> ToggleButton(
-            modifier = modifier, cta = widget,
-            triggered = buttonVM.triggered.value,
-            checked = buttonVM.checked.value, colors = colors,
-            padding = padding, elevation = elevation,
-            canChangeViewToBinding = { bffTriggerViewAction ->
+            modifier = modifier, bffToggleButton = widget,
+            isFocused = buttonVM.triggered.value,
+            isToggledOn = buttonVM.checked.value, color = colors,
+            paddingValues = padding, elevation = elevation.dp,
+            onClick = { bffTriggerViewAction ->
                 buttonVM.triggered.value = false
                 onClick(bffTriggerViewAction)
             }
@@ -89,9 +90,9 @@ fun EventObserverButton(
 
         is BffToggleLottieButton -> ToggleLottieButton(
             modifier = modifier, button = widget,
-            triggered = buttonVM.triggered.value,
+            enabled = buttonVM.triggered.value,
             checked = buttonVM.checked.value,
-            canChangeViewToBinding = { bffTriggerViewAction ->
+            onCheckedChange = { bffTriggerViewAction ->
                 buttonVM.triggered.value = false
                 onClick(bffTriggerViewAction)
             }
@@ -100,10 +101,10 @@ fun EventObserverButton(
         is BffCommonButton -> renderButton(
             button = widget,
             modifier = modifier,
-            colors = colors,
+            containerColor = colors,
             padding = padding,
-            elevation = elevation,
-            canChangeViewToBinding = { onClick(widget.actions) }
+            size = elevation,
+            onClick = { onClick(widget.actions) }
         )
 
         is BffDefaultCta -> {}
