@@ -1,5 +1,7 @@
 package app.media2;
 
+import coreplayer.PlayerOrientation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Lifecycle and error hooks shared by every VideoPlayer implementation.
  */
 public interface PlayerCallbacks {
-    void attachEventListener(@NotNull Orientation2 listener);
+    void attachEventListener(@NotNull PlayerOrientation listener);
 
     /**
      * Both code and message may be null.

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.downloads.HsPlayerImpl;
+import ads.player2.MetadataListener;
 import app.metadata.RoiInfo;
 import com.melsania.player.models.media.StreamFormat;
 import app.placeholders.ActivePlaybackParams;
@@ -158,20 +158,20 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void updatePlaybackConfig(@NotNull RoiInfo roiInfo, boolean enabled);
 
-    void addAnalyticsListener(@Nullable HsPlayerImpl.PlayerListener2 listener);
+    void addAnalyticsListener(@Nullable MetadataListener listener);
 
     void addDrmListener(@Nullable PlayerListener listener);
 
     void addErrorListener(@NotNull PlayerAnalyticsListener listener);
 
-    void addLifecycleListener(@NotNull HsPlayerImpl.PlayerListener listener);
+    void addLifecycleListener(@NotNull PlayerListener listener);
 
     void applyPlaybackConfig(@NotNull RoiInfo roiInfo);
 
     /**
      * Remove calls accept null, so callers need not check before detaching.
      */
-    void removeAnalyticsListener(@Nullable HsPlayerImpl.PlayerListener2 listener);
+    void removeAnalyticsListener(@Nullable MetadataListener listener);
 
     void removeAudioListener(@Nullable PlayerAnalyticsListener listener);
 
