@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.A_2
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.models.media.MediaInfo
-import events.AdEventSource.PlayerListener2
+import ads.player2.MetadataListener
 import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
 import kotlin.time.Duration.Companion.seconds
@@ -33,7 +33,7 @@ class AdBreakTracker(
     val processedPeriods = mutableMapOf<String?, String?>()
 
     var playerError: Boolean = false
-    var adEventListener: PlayerListener2? = null
+    var adEventListener: MetadataListener? = null
     private val adWindowsSubject = PreRollState<List<Pair<String, Uri>>>()
 
     private val playerListener = PlayerErrorListener(this)

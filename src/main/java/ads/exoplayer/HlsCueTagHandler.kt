@@ -22,7 +22,7 @@ import hashing.FloatHasher
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
-import playerevents.PlayerEvents.PlayerListener2
+import ads.player2.MetadataListener
 import playerlog.PlayerLogger
 
 /**
@@ -33,7 +33,7 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
 
     private val TAG = HlsCueTagHandler::class.java.simpleName
 
-    var listener: PlayerListener2? = null
+    var listener: MetadataListener? = null
 
     var scte35Data: String? = null
     var assetId: String? = null
