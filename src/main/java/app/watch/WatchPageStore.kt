@@ -326,7 +326,7 @@ class WatchPageStore(
             playerController?.seekBar = seekBar
         }
         contentId = page.playerSpace.player.playerConfig.contentMetadata.contentId
-        contentSubtitle = page.playerSpace.player.playerData.content.partnerContentId
+        contentSubtitle = page.playerSpace.player.playerConfig.contentMetadata.identifier
         isVerticalVideo = page.playerSpace.player.playerData.content.isVertical
         isCastSupported = page.playerSpace.player.playerConfig.contentMetadata.castSupported
         if (watchConfig.detectCastBreakers && !isCastSupported && castManager.isConnected()) {
