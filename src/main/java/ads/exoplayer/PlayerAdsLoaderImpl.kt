@@ -6,11 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import app.ads6.HSAdBreakInfo
 import com.melsania.player.models.media.StreamFormat
-import app.checks.Preconditions
+import com.google.common.base.Preconditions
 import app.locale.AdGroupEventType
 import app.logging.Logger
 import app.media2.AdAnalytics
-import app.player.PlayerStateFormatter
+import ads10.AdsLogging
+import playback.playbackStateName
 import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
@@ -53,7 +54,7 @@ internal class PlayerAdsLoaderImpl(
     private var contentDurationUs = 0L
 
     private val handler: Handler
-    private val adUtils: AdUtils = AdUtils.instance
+    private val adUtils: AdsLogging = AdsLogging.INSTANCE
     private val period: Timeline.Period = Timeline.Period()
     private val pendingAdBreakTimesUs = ArrayList<Duration>()
 
@@ -93,7 +94,7 @@ internal class PlayerAdsLoaderImpl(
 
     @SuppressLint("SwitchIntDef")
     override fun onPlaybackStateChanged(playbackState: Int) {
-        Logger.info(TAG) {"onPlaybackStateChanged state: ${PlayerStateFormatter.stateName(playbackState)}"}
+        Logger.info(TAG) {"onPlaybackStateChanged state: ${playbackStateName(playbackState)}"}
         when (playbackState) {
             Player.STATE_ENDED -> {
                 // Release as soon as playback has ended
@@ -137,9 +138,9 @@ internal class PlayerAdsLoaderImpl(
             adPlaybackState = adPlaybackState.withAdCount(adGroupIndex, adGroup.size)
             for (adIndex in adGroup.indices) {
                 val adMediaInfo = adGroup[adIndex]
-                adUtils.recordAdUriToTypeMap(adMediaInfo, adUriToTypeMap.value)
+                adUtils.toAdUri(adMediaInfo, adUriToTypeMap.value)
                 val adUri = Uri.parse(adMediaInfo.adUri)
-                adPlaybackState = adPlaybackState.withAdUri(adGroupIndex, adIndex, adUri)
+                adPlaybackState = adPlaybackState.withAvailableAdUri(adGroupIndex, adIndex, adUri)
             }
         } else {
 
@@ -224,7 +225,7 @@ internal class PlayerAdsLoaderImpl(
                 val adBreakSize = adGroup.size
                 val msg = " AdPlayBack Size: $adCount State : $state AdBreakInfo Size : $adBreakSize"
                 adAnalytics.sendAdPlayErrorEvent(
-                    AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo, mediaUri,AdAnalytics.AdErrorType.AD_INDEX_MISMATCH, msg, null)
+                    AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo.extra, mediaUri,AdAnalytics.AdErrorType.AD_INDEX_MISMATCH, msg, null)
                 )
             } else {
                 val exMsg = u?.localizedMessage
@@ -257,8 +258,8 @@ internal class PlayerAdsLoaderImpl(
                     }
                 }
 
-                val errorEvent = AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo, mediaUri, errorType, errorMsg, analyticsErrorCode)
-                adPlaybackEventHandler.notifyEvent(errorEvent)
+                val errorEvent = AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo.extra, mediaUri, errorType, errorMsg, analyticsErrorCode)
+                adPlaybackEventHandler.setEventListener(errorEvent)
                 adAnalytics.sendAdPlayErrorEvent(errorEvent)
             }
             if (u != null) {
@@ -298,11 +299,11 @@ internal class PlayerAdsLoaderImpl(
                 Logger.info(TAG) { "notifyAdBreakState adBreakInfo: $adBreakInfo" }
                 when (adEventType) {
                     AdGroupEventType.GROUP_STARTED -> {
-                        adPlaybackEventHandler.onAdBreakStarted(adBreakInfo)
+                        adPlaybackEventHandler.attachSource(adBreakInfo)
                     }
 
                     AdGroupEventType.GROUP_FINISHED -> {
-                        adPlaybackEventHandler.onAdBreakEnded(adBreakInfo)
+                        adPlaybackEventHandler.detachSource(adBreakInfo)
                     }
 
                 }
@@ -349,7 +350,7 @@ internal class PlayerAdsLoaderImpl(
         isSeeking = reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
         if (reason == Player.DISCONTINUITY_REASON_SEEK) {
             val currentContentPositionUs = Util.msToUs( player?.contentPosition ?: 0L )
-            val adGroupIndex = adPlaybackState.b(currentContentPositionUs, Util.msToUs(contentDurationUs))
+            val adGroupIndex = adPlaybackState.getAdGroupIndexForPositionUs(currentContentPositionUs, Util.msToUs(contentDurationUs))
             Logger.debug(TAG) { "onPositionDiscontinuity adGroupIndex: $adGroupIndex" }
             for (i in 0 until adPlaybackState.adGroupCount) {
                 Logger.warn(TAG) { "adGroupIndex:$i timeUs: ${adPlaybackState.getAdGroup(i).timeUs} contentPositionUs: $currentContentPositionUs" }
@@ -371,7 +372,7 @@ internal class PlayerAdsLoaderImpl(
                 // to, are skipped so they do not play after seeking past them.
                 if (adPlaybackState.getAdGroup(i).timeUs < currentContentPositionUs && adGroupIndex != i && adPlaybackState.getAdGroup(
                         i
-                    ).c()
+                    ).shouldPlayAdGroup()
                 ) {
                     Logger.debug(TAG) { "adGroupIndex:$i Skip AdGroup before content position" }
                     adPlaybackState = adPlaybackState.withSkippedAdGroup(i)
@@ -395,7 +396,7 @@ internal class PlayerAdsLoaderImpl(
                 handler.postDelayed(positionPoller, 250)
                 // Progress is reported only once the ad duration is known.
                 if (it.duration > 0) {
-                    adPlaybackEventHandler.onAdProgress(it.currentPosition, it.duration)
+                    adPlaybackEventHandler.updatePosition(it.currentPosition, it.duration)
                 }
             }
         } else {
@@ -434,7 +435,7 @@ internal class PlayerAdsLoaderImpl(
             if (ignoreNextAd) {
                 // Don't mark the ad as played
             } else {
-                eventHandler.prepareAdPlayback()
+                eventHandler.flush()
                     markAdPlayed(adGroupIndex, adIndexInAdGroup)
             }
         }
@@ -454,7 +455,7 @@ internal class PlayerAdsLoaderImpl(
         val adBreakInfo = adBreaks.getOrNull(adGroupIndex)
         if (adBreakInfo != null) {
             player?.let { exoPlayer ->
-                adPlaybackEventHandler.onAdStarted(
+                adPlaybackEventHandler.selectTrack(
                     adIndexInAdGroup, adBreakInfo,
                     exoPlayer
                 )
@@ -481,7 +482,7 @@ internal class PlayerAdsLoaderImpl(
                 Logger.info(TAG) {"Ad not filled yet! Postponing adBreakStart $adGroupIndex ${
                     it.contentPosition.milliseconds
                 }ms"}
-                adPlaybackEventHandler.onAdBreakPending(adGroupIndex, it.contentPosition.milliseconds)
+                adPlaybackEventHandler.seekToIndex(adGroupIndex, it.contentPosition)
                 return
             }
             isPlayingAd = playingAd
