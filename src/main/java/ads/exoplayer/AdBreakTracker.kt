@@ -11,7 +11,8 @@ import app.locale.AdGroupEventType
 import app.media2.AdPlaybackListenerFactory
 import app.player.BroadcastListener
 import app.tracks.TrackHelper
-import com.google.android.exoplayer2.A_2
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.models.media.MediaInfo
@@ -26,7 +27,7 @@ class AdBreakTracker(
     context: Context,
     adStateListener: BroadcastListener,
     adPlaybackEventHandlerFactory: AdPlaybackListenerFactory
-) : Player.d_2 {
+) : Player.Listener {
 
     val tag = AdBreakTracker::class.java.simpleName
     val windowAdIndexes = HashMap<String, Int>()
@@ -41,7 +42,7 @@ class AdBreakTracker(
      * Binds to the creating thread's looper; construction on a thread without a looper throws.
      */
     private val handler = Handler(Looper.myLooper()!!)
-    val adBreaks: ArrayList<HSAdBreakInfo> = arrayListOf()
+    internal val adBreaks: ArrayList<HSAdBreakInfo> = arrayListOf()
     var currentAdIndex = -1
 
     private val adStateForwarder = AdStateForwarder(
@@ -102,7 +103,7 @@ class AdBreakTracker(
     }
 
 
-    override fun A(playbackState: Int, playWhenReady: Boolean) {
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         Logger2.a(tag, "Play Back state changed  : $playbackState")
         // State 4 is the ended state, which clears all tracking so a replay starts fresh.
         if (playbackState == 4) {
@@ -110,19 +111,19 @@ class AdBreakTracker(
         }
     }
 
-    override fun l0(reason: Int, timeline: A_2) {
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         player?.apply {
             when (reason) {
                 0 -> {
                     val mediaItemIndex = currentMediaItemIndex
                     val timeline = this.currentTimeline
-                    if (!timeline.p()) {
-                        val window = timeline.m(
+                    if (!timeline.isEmpty) {
+                        val window = timeline.getWindow(
                             mediaItemIndex,
-                            A_2.c_2(),
+                            Timeline.Window(),
                             0
                         )
-                        val windowId = window.b
+                        val windowId = window.tag
 
                         if (windowId is String) {
 
@@ -147,7 +148,7 @@ class AdBreakTracker(
 
     var scteParser: XmlPullParser? = null
 
-    override fun s(reason: Int) {
+    override fun onPositionDiscontinuity(reason: Int) {
         Logger2.a(tag, "on Position Discontinuity : $reason")
         player?.apply {
             if (reason == 0 ||
@@ -156,12 +157,12 @@ class AdBreakTracker(
             ) {
                 val mediaItemIndex = currentMediaItemIndex
                 val timeline = this.currentTimeline
-                val window = timeline.m(
+                val window = timeline.getWindow(
                     mediaItemIndex,
-                    A_2.c_2(),
+                    Timeline.Window(),
                     0
                 )
-                val windowId = window.b
+                val windowId = window.tag
 
                 if (windowId is String) {
                     val adWindow = windowId
@@ -183,7 +184,7 @@ class AdBreakTracker(
                 val dashManifest = currentManifest
                 // SCTE data is only read from DASH manifests; other manifest types stop here after
                 // the ad break is closed.
-                if (dashManifest !is E7.c_2) {
+                if (dashManifest !is DashManifest) {
                     return
                 }
 
@@ -193,9 +194,9 @@ class AdBreakTracker(
                 try {
 
                     val currentIndex = currentPeriodIndex
-                    val period = currentTimeline.f(currentIndex, A_2.b_2(), true)
-                    val curPeriodId = period.a
-                    val curUID = period.b.toString()
+                    val period = currentTimeline.getPeriod(currentIndex, Timeline.Period(), true)
+                    val curPeriodId = period.id
+                    val curUID = period.uid.toString()
 
                     logPeriodDiscontinuity(reason, curUID)
 
@@ -213,16 +214,16 @@ class AdBreakTracker(
                         Logger2.a(tag, "Curr Period Id : $curPeriodId UID : $curUID")
                         // Manifest periods are indexed without the inserted ad windows, so the
                         // count of known ad windows is subtracted from the timeline period index.
-                        val manifestPeriod = dashManifest.b(currentIndex - windowAdIndexes.size)
-                        val manifestPeriodId = manifestPeriod.a
-                        val eventStream = manifestPeriod.d
+                        val manifestPeriod = dashManifest.getPeriod(currentIndex - windowAdIndexes.size)
+                        val manifestPeriodId = manifestPeriod.id
+                        val eventStream = manifestPeriod.eventStreams
                         Logger2.a(tag, "Manifest Period Id : $manifestPeriodId")
 
                         if (eventStream.isNotEmpty()) {
                             val first = eventStream[0]
-                            if (first.a.isNotEmpty()) {
-                                val firstMessage = first.a[0]
-                                val scteXml = firstMessage.e
+                            if (first.events.isNotEmpty()) {
+                                val firstMessage = first.events[0]
+                                val scteXml = firstMessage.messageData
                                 processScteData(curUID, scteXml)
                             }
                         }
@@ -335,7 +336,7 @@ class AdBreakTracker(
             return
         }
         val adBreakInfo = adBreaks[0]
-        Logger2.f(tag, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffset}")
+        Logger2.f(tag, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffSet}")
         when (adGroupEvent) {
             AdGroupEventType.GROUP_STARTED -> adStateForwarder.attachSource(adBreakInfo)
             else -> adStateForwarder.detachSource(adBreakInfo)

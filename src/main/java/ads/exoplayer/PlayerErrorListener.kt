@@ -7,9 +7,9 @@ import log.Logger2
 /**
  * Records that a playback error occurred so the owning tracker can check playerError.
  */
-class PlayerErrorListener(val owner: AdBreakTracker) : Player.d_2 {
+class PlayerErrorListener(val owner: AdBreakTracker) : Player.Listener {
 
-    override fun W(error: PlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         Logger2.a(owner.tag, "On Player Error ")
         owner.playerError = true
     }
