@@ -26,7 +26,7 @@ public final class ActionLambda3 implements Function0 {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInteractionHandler(viewModel, null));
                 PipManager pipManager = viewModel.pipManager;
 
-                Boolean pipActive = (Boolean) pipManager.pipActiveFlow.getValue();
+                Boolean pipActive = (Boolean) pipManager.getPipModeActiveFlow().getValue();
 
                 // In-app picture-in-picture is toggled only while system picture-in-picture is
                 // inactive.

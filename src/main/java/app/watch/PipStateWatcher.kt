@@ -7,7 +7,7 @@ class PipStateWatcher(
     private val playerViewStore: WatchPageStore,
 ) {
     suspend fun run() {
-        playerViewStore.pipManager.pipActiveFlow.collect(
+        playerViewStore.pipManager.pipModeActiveFlow.collect(
             PipModeCollector(playerViewStore),
         )
     }

@@ -1,5 +1,7 @@
 package app.watch
 
+import appevents.AppLogEvent
+
 class UserInteractionHandler(
     private val store: WatchPageStore,
 ) {
