@@ -1,0 +1,57 @@
+package app.zalnedex
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import app.bff.mapping.PageResult
+import app.ui.space.VaMode
+import bff.page.BffZalneDex
+import com.melsania.navigation.Screen
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import logging.Logger2
+import navigation.getArgs
+import norvaren.BasePageViewModel
+import norvaren.PageLoadMode
+import norvaren.PagePerfDependencies
+
+/**
+ * The conversational discovery (CVD) page's view model: it loads the page named by the screen's
+ * args from the page backend and publishes it as a [PageState].
+ */
+class ZalneDexViewModel(
+    savedStateHandle: SavedStateHandle,
+    val bffPageRepository: BffPageRepository,
+    pageDeps: PagePerfDependencies,
+) : BasePageViewModel(pageDeps) {
+
+    val pageState: MutableStateFlow<PageState> = MutableStateFlow(PageState.Loading)
+    val pageStateFlow: StateFlow<PageState> = pageState
+
+    init {
+        pageUrl = savedStateHandle.getArgs<Screen.ZalneDex.ZalneDexArgs>()?.pageUrl.orEmpty()
+        viewModelScope.launch { loadPage(PageLoadMode.Default) }
+    }
+
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
+        val result = bffPageRepository.getPage(pageUrl)
+        when (result) {
+            is PageResult.PageSuccess -> {
+                val page = result.page
+                if (page is BffZalneDex) {
+                    pageState.value = PageState.Loaded(page, VaMode.CHAT)
+                } else {
+                    Logger2.e("Invalid Page, required ${BffZalneDex::class.java.canonicalName} found ${page.javaClass.canonicalName}")
+                }
+            }
+            is PageResult.PageError -> pageState.value = PageState.Error(result.error)
+        }
+        return result
+    }
+
+    /** The error view's retry: shows loading again and reloads the page. */
+    fun onErrorRetryClick() {
+        viewModelScope.launch { onErrorRetryClickCoroutine(this@ZalneDexViewModel) }
+    }
+}

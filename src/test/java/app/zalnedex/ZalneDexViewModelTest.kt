@@ -1,0 +1,65 @@
+package app.zalnedex
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import bff.network.di.BffRetrofitModule
+import com.melsania.MainActivity
+import com.melsania.navigation.Screen
+import navigation.NavEntryUtils
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The conversational discovery page's view model comes from MainActivity's view-model factory: it
+ * asks the page backend (a local one, through the bff.base.url setting) for the page its screen
+ * args name, shows the error state when the backend fails, and loads again on retry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ZalneDexViewModelTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetryLoadsAgain() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        server.enqueue(MockResponse().setResponseCode(500))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ZalneDex.ZalneDexArgs("v2/pages/cvd"))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ZalneDexViewModel::class.java]
+        awaitWhile { viewModel.pageStateFlow.value is PageState.Loading }
+        assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is PageState.Error)
+        assertEquals("/v2/pages/cvd", server.takeRequest().path)
+
+        viewModel.onErrorRetryClick()
+        assertTrue(viewModel.pageStateFlow.value is PageState.Loading)
+        awaitWhile { viewModel.pageStateFlow.value is PageState.Loading }
+        assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is PageState.Error)
+        assertEquals("/v2/pages/cvd", server.takeRequest().path)
+    }
+
+    private fun awaitWhile(waiting: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (waiting() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
