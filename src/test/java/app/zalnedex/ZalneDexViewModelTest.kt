@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /**
  * The conversational discovery page's view model comes from MainActivity's view-model factory: it
@@ -46,13 +47,13 @@ class ZalneDexViewModelTest {
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ZalneDexViewModel::class.java]
         awaitWhile { viewModel.pageStateFlow.value is PageState.Loading }
         assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is PageState.Error)
-        assertEquals("/v2/pages/cvd", server.takeRequest().path)
+        assertEquals("/v2/pages/cvd", server.takeRequest(10, TimeUnit.SECONDS)?.path)
 
         viewModel.onErrorRetryClick()
         assertTrue(viewModel.pageStateFlow.value is PageState.Loading)
         awaitWhile { viewModel.pageStateFlow.value is PageState.Loading }
         assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is PageState.Error)
-        assertEquals("/v2/pages/cvd", server.takeRequest().path)
+        assertEquals("/v2/pages/cvd", server.takeRequest(10, TimeUnit.SECONDS)?.path)
     }
 
     private fun awaitWhile(waiting: () -> Boolean) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
 import app.pagination.Pager
 import app.miredex.MireDexItemsToShow
-import app.miredex.map
+import app.miredex.pageWindow
 import config.getDefaultArgs
 import app.polling.CentralPollingManager
 import com.melsania.bff.models.widget.BffMireDexItemWidget
@@ -46,13 +46,13 @@ class MireDexItemsViewModel(
     init {
         // Without arguments the tray starts empty with no page keys, so no paging can start.
         val initialWidget = savedStateHandle.getDefaultArgs<BffMireDexItemsWidget>()
-        itemsState = initialWidget?.items ?: emptyList<BffMireDexItemWidget>()
+        itemsState = initialWidget?.items?.filterIsInstance<BffMireDexItemWidget>() ?: emptyList<BffMireDexItemWidget>()
 
         nextPageKey = initialWidget?.nextTrayUrl
         previousPageKey = initialWidget?.prevTrayUrl
 
         // Recomputed only here, so pages loaded later leave this state unchanged.
-        _trayUiState.value = itemsState.map()
+        _trayUiState.value = pageWindow(itemsState)
     }
 
     /**
@@ -71,7 +71,7 @@ class MireDexItemsViewModel(
 
     override fun canScrollTo(index: Int) = true
 
-    override fun onLoadPreviousItems(actionHandler: BffActionHandler?) {
+    override fun addListener(actionHandler: BffActionHandler?) {
         viewModelScope.launch {
             _isLoadingPrevious.value = true
             // With no key the flag stays true, since the reset below is skipped by the early
@@ -83,7 +83,7 @@ class MireDexItemsViewModel(
                 ?.let { it as? BffMireDexItemsWidget }
                 ?.let {
                     // Previous-page items are appended after the current items.
-                    itemsState += it.items
+                    itemsState += it.items.filterIsInstance<BffMireDexItemWidget>()
                     previousPageKey = it.prevTrayUrl
                 }
             // Reached on fetch failure or a wrong widget type too, leaving the key unchanged so
@@ -102,7 +102,7 @@ class MireDexItemsViewModel(
                 ?.let { it as? BffMireDexItemsWidget }
                 ?.let {
                     // Next-page items are placed before the current items.
-                    itemsState = it.items + itemsState
+                    itemsState = it.items.filterIsInstance<BffMireDexItemWidget>() + itemsState
                     nextPageKey = it.nextTrayUrl
                 }
             _isLoadingNext.value = false
