@@ -21,24 +21,24 @@ suspend fun NotificationPreferencesUpdater(
 ) {
     // A null setting leaves its toggle at whatever value it already holds.
     app?.let {
-        val u = it.enabled
+        val u = it.isSelected
         val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
         toggleItem.firstToggle.value = toggleState
     }
     // The message argument drives thirdToggle and accountActionRepository drives secondToggle, so
     // argument order must match the caller's mapping.
     message?.let {
-        val u = it.enabled
+        val u = it.isSelected
         val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
         toggleItem.thirdToggle.value = toggleState
     }
     accountActionRepository?.let {
-        val u = it.enabled
+        val u = it.isSelected
         val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
         toggleItem.secondToggle.value = toggleState
     }
     toggle?.let {
-        val u = it.enabled
+        val u = it.isSelected
         val toggleState = if (u) PlayerState2.ON else PlayerState2.OFF
         toggleItem.fourthToggle.value = toggleState
     }
