@@ -10,7 +10,6 @@ import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import logging.Logger2
 import navigation.getArgs
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
@@ -39,10 +38,11 @@ class ZalneDexViewModel(
         when (result) {
             is PageResult.PageSuccess -> {
                 val page = result.page
-                if (page is BffZalneDex) {
-                    pageState.value = PageState.Loaded(page, VaMode.CHAT)
+                // A page of another type is not drawn here: the screen navigates to it.
+                pageState.value = if (page is BffZalneDex) {
+                    PageState.Loaded(page, VaMode.CHAT)
                 } else {
-                    Logger2.e("Invalid Page, required ${BffZalneDex::class.java.canonicalName} found ${page.javaClass.canonicalName}")
+                    PageState.Navigate(bffPageRepository.buildNavigationAction(result))
                 }
             }
             is PageResult.PageError -> pageState.value = PageState.Error(result.error)

@@ -7,10 +7,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +27,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The conversational discovery page's view model comes from MainActivity's view-model factory: it
  * asks the page backend (a local one, through the bff.base.url setting) for the page its screen
- * args name, shows the error state when the backend fails, and loads again on retry.
+ * args name, shows the error state when the backend fails, loads again on retry, and navigates
+ * to a page of another type.
  */
 @RunWith(RobolectricTestRunner::class)
 class ZalneDexViewModelTest {
@@ -37,9 +41,10 @@ class ZalneDexViewModelTest {
     }
 
     @Test
-    fun aFailedLoadShowsTheErrorAndRetryLoadsAgain() {
+    fun aFailedLoadShowsTheErrorAndRetryNavigatesToThePageServed() {
         server.enqueue(MockResponse().setResponseCode(500))
-        server.enqueue(MockResponse().setResponseCode(500))
+        val home = Page.newBuilder().setId("home").setTemplate("LandingPage").build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(home)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
@@ -52,7 +57,9 @@ class ZalneDexViewModelTest {
         viewModel.onErrorRetryClick()
         assertTrue(viewModel.pageStateFlow.value is PageState.Loading)
         awaitWhile { viewModel.pageStateFlow.value is PageState.Loading }
-        assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is PageState.Error)
+        val state = viewModel.pageStateFlow.value
+        assertTrue("$state", state is PageState.Navigate)
+        assertEquals("/v2/pages/home", (state as PageState.Navigate).pageNavigationAction.pageUrl)
         assertEquals("/v2/pages/cvd", server.takeRequest(10, TimeUnit.SECONDS)?.path)
     }
 
