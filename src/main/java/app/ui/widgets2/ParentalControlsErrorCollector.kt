@@ -5,6 +5,7 @@ import bff.error.ApiError
 import app.downloads.viewmodel.ParentalControlsViewModel
 import com.melsania.ui.components.error.ErrorViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterIsInstance
 import snackbar.SnackbarController
 
 /**
@@ -15,7 +16,7 @@ suspend fun ParentalControlsErrorCollector(
     errorModel: ErrorViewModel,
     messageState: SnackbarController
 ) {
-    viewModel.eventFlow
+    viewModel.eventFlow.filterIsInstance<ApiError>()
         .collect(ErrorEmitter(errorModel, messageState))
 }
 
