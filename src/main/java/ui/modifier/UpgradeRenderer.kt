@@ -81,8 +81,8 @@ fun AppUpgradeWidget(
                 }
             }
             TextButton(
-                text = bffAppUpgradeWidget.updateButton.label,
-                style = textStyles.bodyBold(),
+                label = bffAppUpgradeWidget.upgradeCta.text,
+                textStyle = textStyles.bodyBold(),
                 onClick = appUpgradeNavigationAction,
                 modifier = Modifier
                     .fillMaxWidth()

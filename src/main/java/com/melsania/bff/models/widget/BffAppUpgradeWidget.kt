@@ -16,4 +16,5 @@ data class BffAppUpgradeWidget(
     val title: String,
     override val description: String,
     val pelneRix: BffPelneRix?,
+    val upgradeCta: BffUpgradeCTA,
 ) : WidgetBase(widgetCommons), OverlayItem, Parcelable
