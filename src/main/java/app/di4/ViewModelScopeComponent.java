@@ -157,7 +157,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
-                .put(FeedPageViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
+                .put(FeedPageViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
                 .put(callbacks.SearchState.class.getName(), true).put(LazyListDeltaState.class.getName(), true).put(app.titlebar.TitleBarHeaderViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(SessionViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
@@ -206,6 +206,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), () -> new dorrevel.space.DorreVelSpaceViewModel(savedStateHandle, Dispatchers.getDefault(),
                         new dorrevel.domain.LoadFeedItemsUseCase(appComponent.bffPageRepository.get()), new dorrevel.domain.LogDuplicateAutoPlayInfoUseCase(Dispatchers.getDefault()),
                         new dorrevel.domain.TrackFeedVisibleItemsUseCase(Dispatchers.getMain(), Dispatchers.getDefault()), appComponent.appEventsLog.get()))
+                .put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), () -> new app.widgets.dorrevel.DorreVelWidgetViewModel(savedStateHandle, new app.fenlelor.PlayerFeatureFlags(), new dorrevel.domain.TrackFeedVisibleItemsUseCase(Dispatchers.getMain(), Dispatchers.getDefault()), new dorrevel.domain.LoadFeedItemsUseCase(appComponent.bffPageRepository.get())))
                 .put(HelpAndSettingsPageViewModel.class.getName(), () -> new HelpAndSettingsPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
                         DoubleCheck.lazy(() -> new StoreFactory(DoubleCheck.lazy(appComponent.devicePrefs), DoubleCheck.lazy(appComponent.sessionStore), DoubleCheck.lazy(appComponent.deviceInfoStore),
                                 DoubleCheck.lazy(appComponent.adStore)))))

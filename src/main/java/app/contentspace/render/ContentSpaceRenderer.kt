@@ -82,7 +82,7 @@ object ContentSpaceRenderer {
 
             is BffAppUpgradeWidget -> {
                 WidgetContent(contentSpaceData.widgetCommons) {
-                    AppUpgradeWidget(contentSpaceData)
+                    AppUpgradeWidget(Modifier, contentSpaceData)
                 }
             }
 

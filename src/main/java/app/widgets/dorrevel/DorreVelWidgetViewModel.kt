@@ -11,7 +11,7 @@ import dorrevel.domain.LoadFeedItemsUseCase
 import dorrevel.domain.TrackFeedVisibleItemsUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import uiutil.errorDetailWithoutLogs
+import app.ui.util.errorDetailWithoutLogs
 import app.fenlelor.PlayerFeatureFlags
 import config.getDefaultArgs
 
@@ -95,3 +95,7 @@ class DorreVelWidgetViewModel(
         return trackFeedVisibleItemsUseCase.selectedKey
     }
 }
+
+/** A feed with no item, no page to load and no load-more URL has nothing to show. */
+private fun BffDorreVelWidget.isDisplayable(): Boolean =
+    items.isNotEmpty() || tabbedItemsPages.any { it.count > 0 } || loadMoreUrl.isNotBlank()
