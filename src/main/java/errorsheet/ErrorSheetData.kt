@@ -4,7 +4,8 @@ import com.melsania.bff.models.common.BffActions
 
 /**
  * What an error sheet shows: its title, description and image, and two buttons, each with its
- * label, button type and the actions it runs (null when the button only closes the sheet).
+ * label, button type and the actions it runs (null when the button only closes the sheet); a
+ * sheet with one button has no secondary label.
  */
 data class ErrorSheetData(
     val title: String,
@@ -13,7 +14,7 @@ data class ErrorSheetData(
     val primaryCtaLabel: String,
     val primaryCtaType: Int,
     val primaryActions: BffActions?,
-    val secondaryCtaLabel: String,
-    val secondaryCtaType: Int,
-    val secondaryActions: BffActions?,
+    val secondaryCtaLabel: String? = null,
+    val secondaryCtaType: Int = 0,
+    val secondaryActions: BffActions? = null,
 )

@@ -1,16 +1,16 @@
 package com.melsania.widgets.downloads
 
 import androidx.lifecycle.ViewModel
-import downloader.DownloadManager
-import downloaderrors.ErrorSheetEvent
-import downloaderrors.ErrorType
-import downloadquality.DownloadQuality
-import downloadquality.DownloadQualityOption
+import app.downloads4.DownloadManagerImpl as DownloadManager
+import downloads.ActionType2 as DownloadQuality
+import downloads.DownloadsActionSheetItem as DownloadQualityOption
+import errorsheet.ErrorImage as ErrorType
+import errorsheet.ErrorSheetData as ErrorSheetEvent
 import usersession.SessionStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import storage.StorageConfig
+import storage.StorageGateway as StorageConfig
 
 class DownloadsStorageViewModel(
     private val downloadManager: DownloadManager,
@@ -31,9 +31,9 @@ class DownloadsStorageViewModel(
         val type = ErrorType.IMG_STORAGE_ERROR
         // A quality missing from the map counts as needing 0 bytes, so any positive free space
         // lets it pass.
-        return if (downloadManager.availableSpace() > (requiredSpanMap[quality.requiredSpace] ?: 0L)) {
+        return if ((downloadManager.maxSize ?: 0L) > (requiredSpanMap[quality.type] ?: 0L)) {
             true
-        } else if (downloadManager.availableSpace().let { availableSpace ->
+        } else if ((downloadManager.maxSize ?: 0L).let { availableSpace ->
                 // Some other quality would still fit into the free space
                 requiredSpanMap.keys.any { availableSpace > (requiredSpanMap[it] ?: 0L) }
             }) {
@@ -91,6 +91,6 @@ class DownloadsStorageViewModel(
      */
     suspend fun areThereExistingDownloads(): Boolean {
         val userId = identityLibrary.fetchHid().orEmpty()
-        return downloadManager.downloadsFor(userId).isNotEmpty()
+        return downloadManager.listPending(userId).isNotEmpty()
     }
 }

@@ -35,7 +35,7 @@ import app.download6.DownloadErrorInfo2
 import app.download6.DownloadListener
 import app.downloads4.DownloadManagerImpl
 import app.download6.DownloadAsset
-import downloadmodel.DownloadRequestInfo
+import app.download6.DownloadRequest2
 import downloads.DownloadsActionSheetEvent as DownloadAction
 import downloads.DownloadsActionSheetItem
 import downloads.ActionType2
@@ -64,7 +64,9 @@ import app.bff.request.BffDownloadStatusRequest
 import usersession.SessionStore
 import statemapper.DownloadUiStateMapper
 import strings.StringSource
-import uicontext.UiContextSerializer
+import app.ui.util.UIContextSerializer
+import app.ui.util.UrlResolver
+import java.util.UUID
 
 /**
  * View model class for downloads page.
@@ -81,7 +83,7 @@ class DownloadsViewModel(
     val stringStore: StringSource,
     val sessionStore: SessionStore,
     val appEventsLog: AppEventsLog,
-    val uiContextSerializer: UiContextSerializer,
+    val uiContextSerializer: UIContextSerializer,
     val downloadInfoRepository: DownloadsRepository,
     val downloadStatusUpdater: DownloadStateMapper,
     val reconHelper: DownloadExpiryChecker,
@@ -223,7 +225,7 @@ class DownloadsViewModel(
         // Without a storage view model, space counts as unavailable, so the download is not
         // started.
         val storageViewModel = downloadsStorageViewModel ?: return false
-        return storageViewModel.hasEnoughSpace(downloadInitiate.selectedQuality, trackRepository.trackSizes)
+        return storageViewModel.checkStorageForDownload(downloadInitiate.selectedQuality, trackRepository.trackSizes)
     }
 
     /**
@@ -282,7 +284,7 @@ class DownloadsViewModel(
         val serializedUiContext = if (currentUiContext == null) {
             null
         } else {
-            uiContextSerializer.serialize(currentUiContext)
+            UrlResolver(currentUiContext, uiContextSerializer)()
         }
         val downloadId = currentDownloadId ?: return
         // A download already in progress for this id is not enqueued again; states 7, 8 and 9 do
@@ -292,12 +294,6 @@ class DownloadsViewModel(
             }
             return
         }
-        val builder = DownloadRequestInfo.Builder()
-        builder.setDownloadUrls(emptyList())
-        builder.setId(downloadId)
-        builder.setUiContext(serializedUiContext)
-        builder.setUri(Uri.parse(widget.downloadUrl.url))
-        builder.setLicenseUrl(widget.downloadUrl.licenseUrl)
         // Images of the content are downloaded along with the video.
         val imageUrls = ArrayList<String>()
         // Other content types add no images, so the list stays empty.
@@ -314,15 +310,13 @@ class DownloadsViewModel(
 
             else -> Unit
         }
-        builder.setDownloadUrls(imageUrls)
-        // Size is 0 when no content details are loaded.
-        builder.setDownloadSize(contentDetails.value?.getDownloadSize() ?: 0L)
         val extras = downloadInfoRepository.getDownloadExtras("1", widget.extrasUrl)
-        val extrasBuilder = builder.setExtras(extras)
-        extrasBuilder.setTrackRepository(trackRepository)
-        val profileBuilder = extrasBuilder.setProfileId(identityLibrary.fetchPid())
-        profileBuilder.setStreamType(widget.downloadUrl.streamType)
-        val request = profileBuilder.build()
+        // The duration is 0 when no content details are loaded.
+        val request = DownloadRequest2(
+            downloadId, identityLibrary.fetchPid().orEmpty(), Uri.parse(widget.downloadUrl.url), widget.downloadUrl.streamType,
+            widget.downloadUrl.licenseUrl, extras, null, serializedUiContext, null, null, imageUrls,
+            (contentDetails.value?.contentDurationInSec ?: 0L) * 1000, null, 0f, UUID.randomUUID().toString()
+        )
         downloadManager.enqueue(request)
     }
 
@@ -444,14 +438,16 @@ class DownloadsViewModel(
         val selectedQuality = downloadSettingsViewModel?.selectedQualityItem ?: return null
         // Height bands: for example 720 maps to 720P and 1000 to 1080P; 360 or below, or above
         // 2160, gives no option.
-        val type = when (selectedQuality.height) {
-            in 361..480 -> ActionType2.DOWNLOAD_QUALITY_480P
-            in 481..720 -> ActionType2.DOWNLOAD_QUALITY_720P
-            in 721..1080 -> ActionType2.DOWNLOAD_QUALITY_1080P
-            in 1081..2160 -> ActionType2.DOWNLOAD_QUALITY_4K
-            else -> null
-        } ?: return null
+        val type = qualityType(selectedQuality.height) ?: return null
         return DownloadsActionSheetItem("", "", null, type = type)
+    }
+
+    private fun qualityType(height: Int): ActionType2? = when (height) {
+        in 361..480 -> ActionType2.DOWNLOAD_QUALITY_480P
+        in 481..720 -> ActionType2.DOWNLOAD_QUALITY_720P
+        in 721..1080 -> ActionType2.DOWNLOAD_QUALITY_1080P
+        in 1081..2160 -> ActionType2.DOWNLOAD_QUALITY_4K
+        else -> null
     }
 
     suspend fun isBelongToCurrentUser(download: DownloadAsset): Boolean {
@@ -503,15 +499,15 @@ class DownloadsViewModel(
                 if (downloadId != null) {
                     viewModelScope.launch {
                         val profileId = identityLibrary.fetchPid()
-                        val downloadItem = downloadManager.getDownloadItem(downloadId, profileId)
+                        val downloadItem = downloadManager.findItem(downloadId, profileId)
                             ?: return@launch
-                        val extrasUrl = downloadItem.extrasUrl ?: return@launch
+                        val extrasUrl = downloadItem.widgetUrl ?: return@launch
                         // Extras are refreshed before the restart, so the restarted download uses
                         // the new extras; when nothing comes back, the download is not restarted.
                         val extras = downloadInfoRepository.refreshDownloadExtras(extrasUrl, "2")
                         if (extras != null) {
-                            downloadManager.updateExtras(downloadId, extras)
-                            downloadManager.restartDownload(downloadId)
+                            downloadManager.fetchDownloadStatus(downloadId, profileId.orEmpty(), extras)
+                            downloadManager.retryDownload(downloadId)
                         }
                     }
                 }
@@ -722,7 +718,11 @@ class DownloadsViewModel(
             if (!hasStorageSpace(downloadInitiate)) return@launch
             val type = downloadInitiate.selectedQuality.type
             if (downloadInitiate.isDefaultQualityCheckboxSelected) {
-                downloadSettingsViewModel?.saveDefaultQuality(type)
+                // The settings item of the selected quality's height band is saved as the default.
+                downloadSettingsViewModel?.let { settings ->
+                    settings.qualityItems?.firstOrNull { qualityType(it.height) == type }
+                        ?.let { settings.dataSource.saveDefaultSelectedQuality(it) }
+                }
             }
             val onTracksWidget = DownloadTrackSelector(this@DownloadsViewModel, downloadInitiate)
             viewModelScope.launch {
