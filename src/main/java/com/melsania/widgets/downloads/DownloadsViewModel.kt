@@ -265,7 +265,7 @@ class DownloadsViewModel(
         // content info lookup ends; it is updated again below with the fetched details.
         updateActionSheet(asset, getContentTitle(asset))
         val contentWidget = withContext(viewModelScope.coroutineContext) {
-            asset.downloadId.let { downloadInfoRepository.getContentInfo(it) }
+            asset.contentInfo?.let { downloadInfoRepository.getContentInfo(it) }
         }
         if (contentWidget != null) {
             updateContentInfo(contentWidget, asset)
@@ -427,8 +427,8 @@ class DownloadsViewModel(
         // A loaded title wins; otherwise the stored content info is looked up, and DEFAULT_TITLE
         // is used when neither gives a title.
         if (title.isNotEmpty()) return title
-        val id = download.downloadId
-        return downloadInfoRepository.getContentInfo(id)?.contentTitle ?: DEFAULT_TITLE
+        val contentInfo = download.contentInfo ?: return DEFAULT_TITLE
+        return downloadInfoRepository.getContentInfo(contentInfo)?.contentTitle ?: DEFAULT_TITLE
     }
 
     /**

@@ -1,0 +1,57 @@
+package com.melsania.widgets.downloads
+
+import android.content.Intent
+import android.util.Base64
+import androidx.lifecycle.ViewModelProvider
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.android.downloads.db.DownloadItem
+import com.melsania.ui.model.widget.DownloadsContainerWidget
+import downloads.DownloadState2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A download button's view model, made by MainActivity's view-model factory, shows the selected
+ * download's state from the app's download manager: a paused download gives the paused state, its
+ * sheet headed by the title in the download's stored content info.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsViewModelTest {
+    @Test
+    fun pausedDownloadShowsThePausedState() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val contentInfo = DownloadsContainerWidget.ContentInfo.newBuilder()
+            .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film"))
+            .build()
+        val builder = DownloadItem.newBuilder()
+        builder.id = "movie-1"
+        builder.downloadId = "download-1"
+        builder.profileId = ""
+        builder.uri = "file:///downloads/movie-1"
+        builder.action = ByteArray(0)
+        builder.downloadsAnalyticsUuid = "analytics-1"
+        builder.state = 5
+        builder.contentInfo = Base64.encodeToString(contentInfo.toByteArray(), Base64.DEFAULT)
+        val component = app.generatedComponent() as AppComponent
+        val model = ViewModelProvider(activity)[DownloadsViewModel::class.java]
+        model.currentDownloadId = "movie-1"
+
+        runBlockingWithMainLooper {
+            component.downloadDao.get().saveDownload(DownloadItem(builder))
+            model.refreshCurrentAsset("")
+        }
+
+        val state = model.sheetState.value
+        assertTrue(state is DownloadState2.PausedState)
+        assertEquals("A film", state.actionSheetInputData?.title)
+    }
+}
