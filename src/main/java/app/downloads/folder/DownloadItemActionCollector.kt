@@ -15,14 +15,14 @@ class DownloadItemActionCollector(
     suspend fun collect() {
         // collectLatest cancels a still-running handle when newer actions arrive, so only the
         // latest set is sure to finish.
-        viewModel.pendingActions.collectLatest(DownloadItemActionsHandler(handler)::handle)
+        viewModel.bffAction.collectLatest(DownloadItemActionsHandler(handler)::handle)
     }
 
     class DownloadItemActionsHandler(
         private val handler: BffActionHandler,
     ) {
         suspend fun handle(value: BffActions) {
-            handler.handleActions(value.actions)
+            handler.handleActionList(value.actionList)
         }
     }
 }

@@ -12,7 +12,7 @@ class DownloadItemTitleCollector(
     private val snackbarController: SnackbarController,
 ) {
     suspend fun collect() {
-        viewModel.errorMessages.collect(DownloadItemTitleEmitter(snackbarController))
+        viewModel.toastText.collect(DownloadItemTitleEmitter(snackbarController))
     }
 
     class DownloadItemTitleEmitter(

@@ -1,7 +1,7 @@
 package app.downloads.folder
 
 import downloads.DownloadSettingsViewModel
-import downloads.DownloadStorageViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 
 /**
@@ -10,9 +10,9 @@ import com.melsania.widgets.downloads.DownloadsViewModel
  */
 fun DownloadViewModelBinder(
     itemViewModel: DownloadsViewModel,
-    storageViewModel: DownloadStorageViewModel,
+    storageViewModel: DownloadsStorageViewModel,
     settingsViewModel: DownloadSettingsViewModel,
 ) {
-    itemViewModel.storageViewModel = storageViewModel
-    itemViewModel.settingsViewModel = settingsViewModel
+    itemViewModel.downloadsStorageViewModel = storageViewModel
+    itemViewModel.downloadSettingsViewModel = settingsViewModel
 }

@@ -17,9 +17,9 @@ class TrayItemActionsCollector(
      * finishes.
      */
     suspend fun collect() {
-        downloadsTrayMenuItemViewModel.bffActions
+        downloadsTrayMenuItemViewModel.bffAction
             .collectLatest {
-                actionHandler.handleActionList(it.actions);
+                actionHandler.handleActionList(it.actionList);
             }
     }
 }

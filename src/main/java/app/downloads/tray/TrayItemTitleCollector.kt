@@ -15,7 +15,7 @@ class TrayItemTitleCollector(
      * Suspends until the message flow completes or the calling coroutine is cancelled.
      */
     suspend fun collect() {
-        downloadViewModel.errorMessages
+        downloadViewModel.toastText
             .collect {
                 snackbarController.showErrorMessage(
                     message = it
