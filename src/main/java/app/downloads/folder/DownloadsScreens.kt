@@ -296,11 +296,11 @@ fun DownloadItemContent(
 @Composable
 fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
     val actionHandler = rememberGlobalActionHandler(viewModel.itemWidgetCommons.value)
-    val state = viewModel.state
-    val progress = viewModel.progress
-    val title = viewModel.title
-    val subtitles = viewModel.subtitles
-    val content = viewModel.widgetState.value
+    val state = viewModel.sheetState
+    val progress = viewModel.downloadStatus
+    val title = viewModel.contentTitle
+    val subtitles = viewModel.subTitle
+    val content = viewModel.contentDetails.value
     // Nothing is drawn until the widget state has loaded; a null content skips the whole row.
     if (content != null) {
         Row(
@@ -423,7 +423,7 @@ fun DownloadItemScreen(
         { input -> viewModel.onActionSheetAction(itemId, input, actionHandler) }
     }
     if (featureFlags.isNewDownloadsFlow()) {
-        val state = viewModel.state.value
+        val state = viewModel.sheetState.value
         // Keyed on the state value, so onStateChanged fires once for each distinct state, not on
         // every recomposition.
         LaunchedEffect(viewModel, state) {
@@ -449,8 +449,8 @@ fun DownloadItemScreen(
             DownloadContentItem(viewModel = viewModel, enabled = enabled)
         }
     }
-    LaunchedEffect(viewModel.toastEvents) {
-        viewModel.toastEvents.collect { message -> snackbarController.showMessage(message) }
+    LaunchedEffect(viewModel.toastText) {
+        viewModel.toastText.collect { message -> snackbarController.showMessage(message) }
     }
     LaunchedEffect(viewModel.errorEvents) {
         viewModel.errorEvents.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
@@ -458,8 +458,8 @@ fun DownloadItemScreen(
     LaunchedEffect(viewModel.navigationEvents) {
         viewModel.navigationEvents.collect { navigator.navigate(it) }
     }
-    LaunchedEffect(viewModel.bffActions) {
-        viewModel.bffActions.collect { actionHandler.handle(it) }
+    LaunchedEffect(viewModel.bffAction) {
+        viewModel.bffAction.collect { actionHandler.handle(it) }
     }
     val isOnline = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Each change in connectivity is forwarded to the view model; the first value is sent on entry
