@@ -165,6 +165,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(RouterPageViewModel.class.getName(), true).put(ProfilesPageViewModel.class.getName(), true).put(WatchScopeViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(paywall.PaywallPageViewModel.class.getName(), true)
+                .put(com.melsania.widgets.downloads.DownloadsViewModel.class.getName(), true)
                 .put(polling.PollingViewModel.class.getName(), true)
                 .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), true)
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), true)
@@ -368,6 +369,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.downloadsMetaRepository.get(), appComponent.stringSource.get(), appComponent.downloadsOfflineAnalytics.get()))
                 .put(app.downloads.tray.DownloadsTrayItemViewModel.class.getName(), () -> new app.downloads.tray.DownloadsTrayItemViewModel(appComponent.downloadStore.get(), appComponent.downloadStore.get(),
                         appComponent.sessionStore.get(), appComponent.downloadsMetaRepository.get(), appComponent.stringSource.get(), appComponent.downloadsOfflineAnalytics.get()))
+                .put(com.melsania.widgets.downloads.DownloadsViewModel.class.getName(), this::createDownloadsViewModel)
                 .put(app.action.PreloadWebViewActionViewModel.class.getName(), () -> new app.action.PreloadWebViewActionViewModel(appComponent.hsPayment.get(), appComponent.deviceProfile.get()))
                 // The payment status sheet's view model, which polls the backend for the widget's refreshed status.
                 .put(app.tray2.PaymentStatusViewModel.class.getName(), () -> new app.tray2.PaymentStatusViewModel(appComponent.bffPageRepository.get(), appComponent.playbackTracker.get()))
@@ -395,6 +397,18 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new DownloadsDataProvider(app.downloadStore.get(), app.sessionStore.get(), Dispatchers.getIO(), meta, app.storageGateway.get(), analytics),
                 savedStateHandle, createDownloadsSelector(), new NoDownloadsConfigManager(app.storageGateway.get(), app.stringSource.get(),
                 new DownloadsPageConfig(new Moshi.Builder().build(), Dispatchers.getIO())), app.pagePerfTracer.get());
+    }
+
+    /** A download button's view model: the selected download's state, over the app's download manager. */
+    private com.melsania.widgets.downloads.DownloadsViewModel createDownloadsViewModel() {
+        AppComponent app = this.appComponent;
+        DownloadsMetaRepository meta = app.downloadsMetaRepository.get();
+        UIContextSerializer serializer = new UIContextSerializer(new Moshi.Builder().build(), Dispatchers.getIO());
+        DownloadAnalyticsTracker analytics = new DownloadAnalyticsTracker(app.playbackTracker.get(), MediaLibraryInfo.VERSION, new DownloadWidgetResolver(serializer, app.downloadStore, meta), meta,
+                DoubleCheck.lazy(app.downloadStore), app.downloadsOfflineAnalytics.get(), new app.downloads.analytics.ConfigHolder(app.storageGateway.get()));
+        return new com.melsania.widgets.downloads.DownloadsViewModel((app.downloads4.DownloadManagerImpl) app.downloadStore.get(), app.bffPageRepository.get(), new playable.PlayableItemRepository(),
+                new downloadhelpers.DownloadsHelper(), new downloadhelpers.DownloadTrackRepository(), app.sessionStore.get(), new statemapper.DownloadUiStateMapper(), analytics, app.stringSource.get(),
+                app.sessionStore.get(), app.appEventsLog.get(), serializer, new app.bff.content.DownloadsRepository(Dispatchers.getIO()), app.downloadStateMapper.get(), app.downloadExpiryChecker.get(), app.storageGateway.get());
     }
 
     /** The selection of downloads for a bulk delete, on a downloads page. */
