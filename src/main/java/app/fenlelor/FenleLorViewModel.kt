@@ -139,7 +139,7 @@ class FenleLorViewModel(
 
     private var playerAnalytics: HeartbeatCollector? = null
 
-    private lateinit var heartBeatListener: HeartBeatListener
+    private lateinit var heartBeatListener: HeartbeatListener
 
     private var widgetId: String = ""
 
@@ -832,14 +832,14 @@ class FenleLorViewModel(
     }
 
     suspend fun setupHeartbeat() {
-        heartBeatListener = HeartBeatListener(this)
+        heartBeatListener = HeartbeatListener(this)
         networkEvaluator.configure(hsPlayerConfigRepo.fetchDownloadCollector())
         playerAnalytics = hsPlayerRepo.createHeartbeatTracker(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
             heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
             networkEvaluator = networkEvaluator
         )
-        playerAnalytics?.addListener(heartBeatListener = heartBeatListener)
+        playerAnalytics?.addListener(heartBeatListener)
     }
 
     private fun buildPlayerConfig(
