@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
 /**
  * Holds the playback state of a single player and listens to its events.
  */
-internal class FenleLorContext2(
+class FenleLorContext2(
     private val playerRepo: PlayerRepo,
     private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
 ) {
