@@ -123,7 +123,7 @@ class FenleLorViewModel(
     val activityWidgetState =
         mutableStateOf<PlayerLifecycleOwner?>(null, structuralEqualityPolicy())
 
-    private val playerArgs = checkNotNull(getDefaultArgs<PlayerViewModelArgs>(savedStateHandle)) {
+    private val playerArgs = checkNotNull(savedStateHandle.getDefaultArgs<PlayerViewModelArgs>()) {
         "PlayerViewModelArgs can't be null"
     }
     private var playerWidgetUrl: String? = null
@@ -820,7 +820,7 @@ class FenleLorViewModel(
             "Android",
             osVersion,
             "android",
-            clientInfo.getVersionName(),
+            clientInfo.versionName,
             "android",
             versionCode,
             clientCapabilities,
