@@ -209,7 +209,7 @@ class FenleLorContext(
     val lastPlayedTime = lastPlayedTimeState.asStateFlow()
 
     private val errorTimeState = MutableStateFlow<Long?>(null)
-    var playbackContext: PlaybackContext = PlaybackContext.AUTOPLAY
+    var playbackContext: ActionSheetPageViewModel = ActionSheetPageViewModel.AUTOPLAY
 
     /**
      * -1 means unset. `init` stamps the start time only while the value is -1, and
@@ -324,7 +324,7 @@ class FenleLorContext(
         // when there is none.
         if (isResume || forCandidate) {
             // On resume, create a new session
-            val playType = if (playbackContext == PlaybackContext.AUTOPLAY)
+            val playType = if (playbackContext == ActionSheetPageViewModel.AUTOPLAY)
                 PlayType.PLAY_TYPE_SHORTFORM_AUTOPLAY else
                     PlayType.PLAY_TYPE_SHORTFORM_WATCH_PAGE
             // Null when no heartbeat collector is set. Stats then receive an empty id.
@@ -388,7 +388,7 @@ class FenleLorContext(
         val url = urlResolver.resolveCachedUrl(config.mediaAsset.primary.contentUrl)
 
         val allowedFeatures = hsFenleLorConfigRepo.loadEnabledFeatures()
-        val featureName = if (playbackContext == PlaybackContext.AUTOPLAY) {
+        val featureName = if (playbackContext == ActionSheetPageViewModel.AUTOPLAY) {
             "shortform_autoplay"
         } else {
             "shortform_watch"
@@ -511,7 +511,7 @@ class FenleLorContext(
         pageContext: UiContext?,
         session: HeartbeatCollector?,
         relativeInterventionHandler: InterventionScheduler,
-        playbackContext: PlaybackContext,
+        playbackContext: ActionSheetPageViewModel,
     ) {
         Logger2.d(LOG_TAG, "init called with playerId $playerId for ${this.hashCode()}")
 

@@ -74,7 +74,7 @@ import playback.remoteconfig.PlaybackErrorConfig
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import playback.remoteconfig.FenleLorRemoteConfig
 import wp.PlaybackRemoteDataSource
-import playback.repository.toBffPlaybackParams
+import wp.toBffPlaybackParams
 import player.settings.PlayerSettingsManager
 import strings.StringSource
 import java.io.IOException
@@ -110,8 +110,7 @@ class FenleLorViewModel(
     val fenleLorManager: FenleLorManager,
 ) : ViewModel(), MessageTransformer {
 
-    override val label: String
-        get() = widgetId
+    override fun getLabel(): String = widgetId
 
     private val coroutineScope = viewModelScope
     private val cachedState = MutableStateFlow<BffCachedState?>(null)
@@ -276,7 +275,7 @@ class FenleLorViewModel(
             "buildLocalErrorWidgetThroughConfig - playerErrorConfigModel - $errorConfigModel"
         )
 
-        val locale = localeManager.getLocale(context)
+        val locale = LocaleManager.getLocale(context)
         val title = stringStore.getString(errorConfigModel.title)
         val message = stringStore.getString(errorConfigModel.message)
         val displayErrorCode = playbackErrorInfo?.displayErrorCode
@@ -498,12 +497,12 @@ class FenleLorViewModel(
         playerContext.init(
             playerConfig = playerConfig2,
             playerId = contentWidgetId!!,
-            playerErrorWidget = playerWidget.playerErrorWidget,
-            vpAnalyticsHelper = analyticsHelper,
-            uiContext = this@FenleLorViewModel.uiContext,
-            playerAnalytics = playerAnalytics,
-            heartbeatListener = relativeInterventionHandler,
-            sourceMode = playbackContext
+            sessionConfig = playerWidget.playerErrorWidget,
+            analytics = analyticsHelper,
+            pageContext = this@FenleLorViewModel.uiContext,
+            session = playerAnalytics,
+            relativeInterventionHandler = relativeInterventionHandler,
+            playbackContext = playbackContext
         )
 
         analyticsHelper.sourceMode = playbackContext
@@ -696,7 +695,7 @@ class FenleLorViewModel(
                         state.hsSession?.onRetry(
                             retryErrorType = RetryErrorType.PLAYER_FAILED_RETRY,
                             errorInfo = errorInfo,
-                            position = state.lastPlaybackSnapshot?.position ?: 0L
+                            videoPositionMs = state.lastPlaybackSnapshot?.position ?: 0L
                         )
                     }
                     retryCount += 1
@@ -769,9 +768,9 @@ class FenleLorViewModel(
             // Runs on every non-retry path, including when no error is set, so the session ends on
             // a failed-player outcome.
             state.endSessionWithError(
-                errorType = ErrorType.PLAYER_FAILED,
+                terminalErrorType = ErrorType.PLAYER_FAILED,
                 errorInfo = playbackErrorInfo,
-                errorWidget = null
+                message = null
             )
         }
     }
@@ -875,7 +874,7 @@ class FenleLorViewModel(
             defaultAudioLanguage = baseAsset.defaultAudioLanguage,
             defaultTextLanguage = baseAsset.defaultTextLanguage,
             sessionId = session,
-            contentLangPreference = BffContentLanguagePreference()
+            languagePreferenceInfo = BffContentLanguagePreference()
         )
 
         val vpConfig = BffPlayerConfig(
@@ -892,12 +891,12 @@ class FenleLorViewModel(
         playerContext.init(
             playerConfig = vpConfig,
             playerId = contentWidgetId,
-            playerErrorWidget = playerWidget?.playerErrorWidget,
-            vpAnalyticsHelper = analyticsHelper,
-            uiContext = uiContext,
-            playerAnalytics = playerAnalytics,
-            heartbeatListener = relativeInterventionHandler,
-            sourceMode = ActionSheetPageViewModel.AUTOPLAY
+            sessionConfig = playerWidget?.playerErrorWidget,
+            analytics = analyticsHelper,
+            pageContext = uiContext,
+            session = playerAnalytics,
+            relativeInterventionHandler = relativeInterventionHandler,
+            playbackContext = ActionSheetPageViewModel.AUTOPLAY
         )
         return vpConfig
     }
