@@ -338,7 +338,7 @@ class FenleLorViewModel(
                 val request = buildPlaybackRequest()
                 val response = playbackRepository.fetchContentData(request).getOrThrow()
                 buildPlayerConfig(response)?.let { playerConfig ->
-                    playerContext.onLoad(playerConfig, firstLoad = firstLoad, isRetry = false)
+                    playerContext.onLoad(playerConfig, isResume = firstLoad, forCandidate = false)
                 }
             } catch (e: Throwable) {
                 // Any failure lands here, including request building, network errors and parse
@@ -481,7 +481,7 @@ class FenleLorViewModel(
 
         val displayInterventionProcessor = DisplayInterventionProcessor(
             bffActionHandler = bffActionHandler,
-            event = null
+            callbacks = null
         )
         relativeInterventionHandler.addListener(displayInterventionProcessor)
         relativeInterventionHandler.addListener(interventionProcessor)
@@ -654,7 +654,7 @@ class FenleLorViewModel(
 
         playbackJob = coroutineScope.launch(ioDispatcher) {
             playerContext.playerConfig?.let { playerConfig ->
-                playerContext.onLoad(playerConfig, firstLoad = false, isRetry = true)
+                playerContext.onLoad(playerConfig, isResume = false, forCandidate = true)
             }
         }
     }

@@ -54,9 +54,9 @@ class FenleLorManager(
 
     private var playerHolder: FenleLorHandle? = null
 
-    private var playerEventListener: HeartbeatCollector? = null
+    var playerEventListener: HeartbeatCollector? = null
 
-    private var playerStateListener: UiContext? = null
+    var playerStateListener: UiContext? = null
 
     /**
      * Volatile because allocatedId is read from coroutines on the IO dispatcher as well as from
@@ -70,7 +70,7 @@ class FenleLorManager(
      */
     private val listeners = ConcurrentHashMap<String, PlayerCommands>()
 
-    private var fluidTransitionState: FluidTransitionState = FluidTransitionState.DISABLED
+    var fluidTransitionState: FluidTransitionState = FluidTransitionState.DISABLED
 
     private var autoReleaseJob: Job? = null
 
@@ -82,7 +82,7 @@ class FenleLorManager(
         Dispatchers.IO + SupervisorJob() + CoroutineErrorHandler(CoroutineExceptionHandler),
     )
 
-    private val playbackSessionState = SharedAnalyticsState()
+    internal val playbackSessionState = SharedAnalyticsState()
     private var pendingPlayerId: String? = null
 
     override var playWhenReady: Boolean = true
