@@ -810,8 +810,8 @@ class FenleLorContext(
             getPlayer().setPlayWhenReady(true)
             scope.launch {
                 playbackFlagsState.value = CenterContentTransitionInfo(
-                    show = true,
-                    isPlaying = true,
+                    true,
+                    true,
                 )
             }
             isPlayWhenReady.update { true }
@@ -820,8 +820,8 @@ class FenleLorContext(
             getPlayer().setPlayWhenReady(false)
             scope.launch {
                 playbackFlagsState.value = CenterContentTransitionInfo(
-                    show = true,
-                    isPlaying = false,
+                    true,
+                    false,
                 )
             }
             isPlayWhenReady.update { false }
