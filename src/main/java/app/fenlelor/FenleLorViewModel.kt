@@ -74,7 +74,7 @@ import playback.remoteconfig.PlaybackErrorConfig
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import playback.remoteconfig.FenleLorRemoteConfig
 import wp.PlaybackRemoteDataSource
-import playback.repository.toBffPlaybackParams
+import wp.toBffPlaybackParams
 import player.settings.PlayerSettingsManager
 import strings.StringSource
 import java.io.IOException
@@ -110,8 +110,7 @@ class FenleLorViewModel(
     val fenleLorManager: FenleLorManager,
 ) : ViewModel(), MessageTransformer {
 
-    override val label: String
-        get() = widgetId
+    override fun getLabel(): String = widgetId
 
     private val coroutineScope = viewModelScope
     private val cachedState = MutableStateFlow<BffCachedState?>(null)
@@ -123,7 +122,7 @@ class FenleLorViewModel(
     val activityWidgetState =
         mutableStateOf<PlayerLifecycleOwner?>(null, structuralEqualityPolicy())
 
-    private val playerArgs = checkNotNull(getDefaultArgs<PlayerViewModelArgs>(savedStateHandle)) {
+    private val playerArgs = checkNotNull(savedStateHandle.getDefaultArgs<PlayerViewModelArgs>()) {
         "PlayerViewModelArgs can't be null"
     }
     private var playerWidgetUrl: String? = null
@@ -139,7 +138,7 @@ class FenleLorViewModel(
 
     private var playerAnalytics: HeartbeatCollector? = null
 
-    private lateinit var heartBeatListener: HeartBeatListener
+    private lateinit var heartBeatListener: HeartbeatListener
 
     private var widgetId: String = ""
 
@@ -276,7 +275,7 @@ class FenleLorViewModel(
             "buildLocalErrorWidgetThroughConfig - playerErrorConfigModel - $errorConfigModel"
         )
 
-        val locale = localeManager.getLocale(context)
+        val locale = LocaleManager.getLocale(context)
         val title = stringStore.getString(errorConfigModel.title)
         val message = stringStore.getString(errorConfigModel.message)
         val displayErrorCode = playbackErrorInfo?.displayErrorCode
@@ -339,7 +338,7 @@ class FenleLorViewModel(
                 val request = buildPlaybackRequest()
                 val response = playbackRepository.fetchContentData(request).getOrThrow()
                 buildPlayerConfig(response)?.let { playerConfig ->
-                    playerContext.onLoad(playerConfig, firstLoad = firstLoad, isRetry = false)
+                    playerContext.onLoad(playerConfig, isResume = firstLoad, forCandidate = false)
                 }
             } catch (e: Throwable) {
                 // Any failure lands here, including request building, network errors and parse
@@ -482,7 +481,7 @@ class FenleLorViewModel(
 
         val displayInterventionProcessor = DisplayInterventionProcessor(
             bffActionHandler = bffActionHandler,
-            event = null
+            callbacks = null
         )
         relativeInterventionHandler.addListener(displayInterventionProcessor)
         relativeInterventionHandler.addListener(interventionProcessor)
@@ -498,12 +497,12 @@ class FenleLorViewModel(
         playerContext.init(
             playerConfig = playerConfig2,
             playerId = contentWidgetId!!,
-            playerErrorWidget = playerWidget.playerErrorWidget,
-            vpAnalyticsHelper = analyticsHelper,
-            uiContext = this@FenleLorViewModel.uiContext,
-            playerAnalytics = playerAnalytics,
-            heartbeatListener = relativeInterventionHandler,
-            sourceMode = playbackContext
+            sessionConfig = playerWidget.playerErrorWidget,
+            analytics = analyticsHelper,
+            pageContext = this@FenleLorViewModel.uiContext,
+            session = playerAnalytics,
+            relativeInterventionHandler = relativeInterventionHandler,
+            playbackContext = playbackContext
         )
 
         analyticsHelper.sourceMode = playbackContext
@@ -655,7 +654,7 @@ class FenleLorViewModel(
 
         playbackJob = coroutineScope.launch(ioDispatcher) {
             playerContext.playerConfig?.let { playerConfig ->
-                playerContext.onLoad(playerConfig, firstLoad = false, isRetry = true)
+                playerContext.onLoad(playerConfig, isResume = false, forCandidate = true)
             }
         }
     }
@@ -696,7 +695,7 @@ class FenleLorViewModel(
                         state.hsSession?.onRetry(
                             retryErrorType = RetryErrorType.PLAYER_FAILED_RETRY,
                             errorInfo = errorInfo,
-                            position = state.lastPlaybackSnapshot?.position ?: 0L
+                            videoPositionMs = state.lastPlaybackSnapshot?.position ?: 0L
                         )
                     }
                     retryCount += 1
@@ -769,9 +768,9 @@ class FenleLorViewModel(
             // Runs on every non-retry path, including when no error is set, so the session ends on
             // a failed-player outcome.
             state.endSessionWithError(
-                errorType = ErrorType.PLAYER_FAILED,
+                terminalErrorType = ErrorType.PLAYER_FAILED,
                 errorInfo = playbackErrorInfo,
-                errorWidget = null
+                message = null
             )
         }
     }
@@ -820,7 +819,7 @@ class FenleLorViewModel(
             "Android",
             osVersion,
             "android",
-            clientInfo.getVersionName(),
+            clientInfo.versionName,
             "android",
             versionCode,
             clientCapabilities,
@@ -832,14 +831,14 @@ class FenleLorViewModel(
     }
 
     suspend fun setupHeartbeat() {
-        heartBeatListener = HeartBeatListener(this)
+        heartBeatListener = HeartbeatListener(this)
         networkEvaluator.configure(hsPlayerConfigRepo.fetchDownloadCollector())
         playerAnalytics = hsPlayerRepo.createHeartbeatTracker(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
             heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
             networkEvaluator = networkEvaluator
         )
-        playerAnalytics?.addListener(heartBeatListener = heartBeatListener)
+        playerAnalytics?.addListener(heartBeatListener)
     }
 
     private fun buildPlayerConfig(
@@ -875,7 +874,7 @@ class FenleLorViewModel(
             defaultAudioLanguage = baseAsset.defaultAudioLanguage,
             defaultTextLanguage = baseAsset.defaultTextLanguage,
             sessionId = session,
-            contentLangPreference = BffContentLanguagePreference()
+            languagePreferenceInfo = BffContentLanguagePreference()
         )
 
         val vpConfig = BffPlayerConfig(
@@ -892,12 +891,12 @@ class FenleLorViewModel(
         playerContext.init(
             playerConfig = vpConfig,
             playerId = contentWidgetId,
-            playerErrorWidget = playerWidget?.playerErrorWidget,
-            vpAnalyticsHelper = analyticsHelper,
-            uiContext = uiContext,
-            playerAnalytics = playerAnalytics,
-            heartbeatListener = relativeInterventionHandler,
-            sourceMode = ActionSheetPageViewModel.AUTOPLAY
+            sessionConfig = playerWidget?.playerErrorWidget,
+            analytics = analyticsHelper,
+            pageContext = uiContext,
+            session = playerAnalytics,
+            relativeInterventionHandler = relativeInterventionHandler,
+            playbackContext = ActionSheetPageViewModel.AUTOPLAY
         )
         return vpConfig
     }
