@@ -1,7 +1,7 @@
 package app.voting
 
 import app.action.AnalyticsEventFactory
-import app.analytics.Analytics
+import analytics5.PlaybackTracker
 import app.logging.Logger
 import app.ui.context.UiContext
 import com.google.protobuf.Any
@@ -14,7 +14,7 @@ import com.melsania.event.model.client.voting.QuitVotingPageProperties.VotingAct
 import com.melsania.event.model.client.voting.ViewedVotingPageProperties.VoteStatus
 import com.melsania.event.model.client.voting.ViewedVotingPageProperties.VotingStatus
 
-internal class VotingAnalytics(private val analytics: Analytics) {
+internal class VotingAnalytics(private val analytics: PlaybackTracker) {
 
     companion object {
         private const val TAG = "VotingAnalytics"
@@ -46,18 +46,18 @@ internal class VotingAnalytics(private val analytics: Analytics) {
      */
     fun reportFailedVoting(
         uiContext: UiContext?,
-        votingCacheData: VotingCacheData?,
+        votingCacheData: VotingSession?,
         errorCode: String,
         failureSource: FailureSource,
         failureStage: FailureStage
     ) {
         val data = FailedVotingProperties.newBuilder()
-            .setVotingStatus(votingCacheData?.votingState.toVotingStatus())
+            .setVotingStatus(votingCacheData?.votingState?.value.toVotingStatus())
             .setVoteStatus(
-                (votingCacheData?.localCount
+                (votingCacheData?.localCount?.value
                     ?: 0).toVoteStatus(
-                    votingCacheData?.pendingCount ?: 0,
-                    votingCacheData?.serverCount ?: 0
+                    votingCacheData?.pendingCount?.value ?: 0,
+                    votingCacheData?.serverCount?.value ?: 0
                 )
             )
             .setFailureReasonCode(errorCode)
@@ -66,26 +66,26 @@ internal class VotingAnalytics(private val analytics: Analytics) {
             .build()
         Logger.d(TAG, "onFailedVoting, $data")
         val event = AnalyticsEventFactory.buildEvent(
-            eventName = "Failed Voting",
-            context = uiContext,
-            data = Any.pack(data)
+            name = "Failed Voting",
+            cmns = uiContext,
+            otherProperties = Any.pack(data)
         )
         analytics.selectTrack(event, null)
     }
 
     fun reportQuitVotingPage(
         uiContext: UiContext?,
-        votingCacheData: VotingCacheData?,
+        votingCacheData: VotingSession?,
         eventTrigger: EventTrigger
     ) {
         val voteStatusBuilder = QuitVotingPageProperties.newBuilder()
-            .setVotingStatus(votingCacheData?.votingState.toVotingStatus())
+            .setVotingStatus(votingCacheData?.votingState?.value.toVotingStatus())
 
 
         // localCount here is read from pendingCount, while the vote status below still takes the
         // cache's localCount as receiver.
-        val localCount = votingCacheData?.pendingCount ?: 0
-        val serverCount = votingCacheData?.serverCount ?: 0
+        val localCount = votingCacheData?.pendingCount?.value ?: 0
+        val serverCount = votingCacheData?.serverCount?.value ?: 0
         // Order matters: an explicit submit trigger wins over any counts, then server votes, then
         // pending ones.
         val votingAction = when {
@@ -97,7 +97,7 @@ internal class VotingAnalytics(private val analytics: Analytics) {
         val data = voteStatusBuilder.setVotingAction(votingAction)
             .setEventTrigger(eventTrigger)
             .setVoteStatus(
-                (votingCacheData?.localCount ?: 0).toVoteStatus(
+                (votingCacheData?.localCount?.value ?: 0).toVoteStatus(
                     localCount,
                     serverCount
                 )
@@ -105,9 +105,9 @@ internal class VotingAnalytics(private val analytics: Analytics) {
             .build()
         Logger.d(TAG, "onQuitVotingPage, $data")
         val event = AnalyticsEventFactory.buildEvent(
-            eventName = "Quit Voting Page",
-            context = uiContext,
-            data = Any.pack(data)
+            name = "Quit Voting Page",
+            cmns = uiContext,
+            otherProperties = Any.pack(data)
         )
         analytics.selectTrack(event, null)
     }

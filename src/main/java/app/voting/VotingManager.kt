@@ -14,7 +14,7 @@ class VotingManager(
      */
     val sessions = mutableMapOf<Int, VotingSession>()
 
-    var votingAnalytics: VotingAnalytics? = null
+    internal var votingAnalytics: VotingAnalytics? = null
 
     /**
      * Repeated calls with one voting id return the same session, so its counts survive across

@@ -1,6 +1,5 @@
 package app.voting
 
-import actionstack.LikeStateProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -27,9 +26,9 @@ class VotingSession(
     val votingManager: VotingManager
 ) {
 
-    var startTimer: VotingStartTimer? = null
+    internal var startTimer: VotingStartTimer? = null
 
-    var expiryTimer: VotingExpiryTimer? = null
+    internal var expiryTimer: VotingExpiryTimer? = null
 
     var submitJob: Job? = null
 
@@ -91,7 +90,7 @@ class VotingSession(
 
     val pendingVotes: MutableMap<Int, MutableState<Int>> = mutableMapOf()
 
-    val submissions = LinkedList<SubmitTask>()
+    internal val submissions = LinkedList<SubmitTask>()
 
     /**
      * Registers zero-valued count and pending states for an unseen option so later writes reach
@@ -114,7 +113,7 @@ class VotingSession(
         url: String,
         option: Int,
         source: UiContext?,
-        onSuccessCallBack: LikeStateProvider
+        onSuccessCallBack: () -> Unit
     ) {
         // The task is given the server count as it was before it is folded into pendingCount
         // below.
@@ -145,23 +144,7 @@ class VotingSession(
 
         // The exception handler logs failures instead of letting them reach the application scope.
         submitJob = applicationScope.launch(contextProvider.value + ioDispatcher) {
-            val executor = VotingSubmitJob(
-                url,
-                votedOptions,
-                pendingCount,
-                localCount,
-                isSubmitting,
-                votingRepository,
-                ioDispatcher,
-                applicationScope,
-                optionCounts,
-                serverCount,
-                votingEnabled,
-                submissions,
-                votingManager.votingAnalytics,
-                this@VotingSession
-            )
-            executor.submit()
+            submitQueuedVotes()
         }
     }
 

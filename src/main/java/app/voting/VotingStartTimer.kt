@@ -2,13 +2,13 @@ package app.voting
 
 import android.os.CountDownTimer
 
-internal class VotingStartTimer(val cache: VotingCacheData, millisInFuture: Long) :
+internal class VotingStartTimer(val cache: VotingSession, millisInFuture: Long) :
     CountDownTimer(millisInFuture, 1000) {
     /**
      * Marks voting as started once the countdown ends; ticks are ignored.
      */
     override fun onFinish() {
-        cache.votingState = VotingState.VOTING_STATE_STARTED
+        cache.votingState.value = VotingState.VOTING_STATE_STARTED
     }
     override fun onTick(millisUntilFinished: Long) {
     }

@@ -6,12 +6,12 @@ import bff.error.BffNetworkRequest
 import bff.error.toBffError
 import com.melsania.event.model.client.voting.FailedVotingProperties.FailureSource
 import com.melsania.event.model.client.voting.FailedVotingProperties.FailureStage
-import com.melsania.networklib.Result
+import app.network2.Result2
 import com.melsania.widgets.voting.network.VotingOption
 import com.melsania.widgets.voting.network.VotingSubmitRequest
 
 // submit votes in queue asynchronously
-internal suspend fun VotingCacheData.submitQueuedVotes() {
+internal suspend fun VotingSession.submitQueuedVotes() {
     // Drains the queue one task at a time, in pop order, until empty; nothing happens when it
     // starts empty.
     if (submissions.isEmpty()) return
@@ -25,7 +25,7 @@ internal suspend fun VotingCacheData.submitQueuedVotes() {
         }
         val request = VotingSubmitRequest(currentTask.votingId, votingOptions)
         val response = votingRepository.submitVotes(currentTask.url, request)
-        if (response is Result.Success<*>) {
+        if (response is Result2.Success<*>) {
             currentTask.onSuccessCallBack()
         } else {
             // Any non-success result is assumed to be Result.Error; another Result subtype would
@@ -33,8 +33,8 @@ internal suspend fun VotingCacheData.submitQueuedVotes() {
             votingManager.votingAnalytics?.reportFailedVoting(
                 uiContext = currentTask.uiContext,
                 votingCacheData = this,
-                errorCode = (response as Result.Error<*>).exception
-                    .toBffError("", BffNetworkRequest(0, "", ""))
+                errorCode = (response as Result2.Error<*>).exception
+                    .toBffError("", BffNetworkRequest("", "", 0))
                     .errorCodeString(),
                 failureSource = FailureSource.FAILURE_SOURCE_DOMAIN,
                 failureStage = FailureStage.FAILURE_STAGE_VOTE_SUBMISSION
@@ -45,8 +45,8 @@ internal suspend fun VotingCacheData.submitQueuedVotes() {
             currentTask.submitData.forEach { (optionId, mutableVotes) ->
                 optionCounts[optionId]?.let { it.value -= mutableVotes.value }
             }
-            remainingVotes += submittedCount
-            pendingCount -= submittedCount
+            this.submittedCount.value += submittedCount
+            pendingCount.value -= submittedCount
         }
         Logger.d("x-voting", "submit result of ${currentTask.votingId} is $response")
         // proceed to next task if exist

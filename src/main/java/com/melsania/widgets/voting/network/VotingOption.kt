@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class VotingOption(
+data class VotingOption(
     @Json(name = "option_id") val optionId: Int,
     @Json(name = "user_votes") val userVotes: Int
 )
