@@ -885,6 +885,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<CoroutineScope> applicationScope = scoped(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
     /** The central store's pollers, shared by the widgets bound to the same url (app/polling/CentralPollingManager.kt). */
     public final Provider<app.quiz2.QuizPageLoader> quizPageLoader = scoped(() -> new app.quiz2.QuizPageLoader(this.bffPageRepository.get(), this.stringSource.get()));
+    /** Voting sessions live for the app; their votes post to the page backend at each voting line's submit url. */
+    public final Provider<app.voting.VotingManager> votingManager = scoped(() -> new app.voting.VotingManager(new com.melsania.widgets.voting.network.VotingNetworkRepositoryImpl(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+            .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).build().create(com.melsania.widgets.voting.network.VotingService.class)), this.applicationScope.get(), Dispatchers.getIO()));
     public final Provider<app.polling.CentralPollingManager> centralPollingManager = scoped(() -> new app.polling.CentralPollingManager(this.applicationScope.get(), this.bffPageRepository.get()));
     /** The impression deranking's controller, which the page tracker's DerankingGate asks for only while deranking is on. */
     public final Provider<ImpressionController> impressionController = scoped(() -> new ImpressionController(

@@ -323,6 +323,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.ratingcard.ContentRatingButtonViewModel.class.getName(), () -> new app.ratingcard.ContentRatingButtonViewModel(appComponent.appEventsLog.get(), appComponent.ratingDataManager.get(), appComponent.ratingPrefs.get()))
                 // A reaction item of the rating menu: its selection, animation and sheet dismissal, from the app events.
                 .put(app.rating.RatingActionItemViewModel.class.getName(), () -> new app.rating.RatingActionItemViewModel(appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.ratingDataManager.get()))
+                // The voting button: its click emits the widget's actions; sessions come from the app's voting manager.
+                .put(voting.button.VotingButtonViewModel.class.getName(), () -> new voting.button.VotingButtonViewModel(appComponent.votingManager.get(), new voting.button.AnalyticsHolder(appComponent.playbackTracker.get())))
                 // The quiz's final result: the widget from its nav args; a failed share shows the quiz error text.
                 .put(quiz.QuizFinalResultViewModel.class.getName(), () -> new quiz.QuizFinalResultViewModel(savedStateHandle, appComponent.stringSource.get(), appComponent.quizRemoteSource.get()))
                 // The continue-watching tray: its next pages come through the page repository, a removal through the persona repository.
