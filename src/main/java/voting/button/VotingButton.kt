@@ -27,7 +27,7 @@ import app.ui.compose.Text
 import app.ui.context.UiContext
 import app.ui.context.registry
 import app.viewmodel.widgetViewModel
-import app.theme3.ColorsKey
+import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffVotingButtonWidget
 
 @Composable
@@ -50,7 +50,7 @@ fun VotingButton(
         val actionHandler = rememberGlobalActionHandler()
         val actionSheetState = rememberActionSheetState()
         val backgroundColor = createBrushBackground(
-            ColorsKey.current.backgroundBrandGradient,
+            fallbackLocal.current.backgroundBrandGradient,
             Color.Transparent,
         )
         // matchParentSize makes the button take the box size set by the Row, so it adds no size of
@@ -86,7 +86,7 @@ fun VotingButton(
             Text(
                 text = data.votingButtonConfig.title,
                 modifier = Modifier.testTag("tag_voting_button_title"),
-                color = ColorsKey.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
             )
         }
@@ -95,7 +95,7 @@ fun VotingButton(
 
 @Composable
 fun VotingButtonCanvas(modifier: Modifier = Modifier) {
-    val color = ColorsKey.current.indicator
+    val color = fallbackLocal.current.redDot
     Canvas(
         modifier = modifier.size(12.dp),
         onDraw = remember(color) { CanvasRingsDrawer(color) },
