@@ -14,7 +14,7 @@ import com.melsania.event.model.client.voting.QuitVotingPageProperties.VotingAct
 import com.melsania.event.model.client.voting.ViewedVotingPageProperties.VoteStatus
 import com.melsania.event.model.client.voting.ViewedVotingPageProperties.VotingStatus
 
-internal class VotingAnalytics(private val analytics: PlaybackTracker) {
+class VotingAnalytics(private val analytics: PlaybackTracker) {
 
     companion object {
         private const val TAG = "VotingAnalytics"
