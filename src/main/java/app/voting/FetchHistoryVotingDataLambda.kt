@@ -67,8 +67,8 @@ class FetchHistoryVotingDataLambda(
                     // Every non-success result is cast as Result2.Error; any other result type
                     // throws here.
                     val bffError = (domainResult as Result2.Error<VotingResponseResult>).exception
-                        .toBffError("", BffNetworkRequest(0, "", ""))
-                    val errorCode = errorCodeString(bffError)
+                        .toBffError("", BffNetworkRequest("", "", 0))
+                    val errorCode = bffError.errorCodeString()
                     val source = FailedVotingProperties.FailureSource.FAILURE_SOURCE_DOMAIN
                     val stage = FailedVotingProperties.FailureStage.FAILURE_STAGE_PAGE_LOAD
                     analytics.reportFailedVoting(
