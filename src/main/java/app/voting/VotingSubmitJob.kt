@@ -40,7 +40,8 @@ internal suspend fun VotingSession.submitQueuedVotes() {
                 failureStage = FailureStage.FAILURE_STAGE_VOTE_SUBMISSION
             )
             // On failure the task's votes are rolled back: option counts drop, votes return to
-            // remainingVotes, and pendingCount shrinks by the task's totalVotes.
+            // submittedCount (the remaining votes, as the history fetch sets it), and pendingCount
+            // shrinks by the task's totalVotes.
             val submittedCount = currentTask.totalVotes
             currentTask.submitData.forEach { (optionId, mutableVotes) ->
                 optionCounts[optionId]?.let { it.value -= mutableVotes.value }
