@@ -28,12 +28,13 @@ class VotingSessionTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun vote(session: VotingSession, onSuccess: () -> Unit): RecordedRequest? {
+    // As the voting sheet's submit action calls it: the voting line's url and voting id.
+    private fun vote(session: VotingSession, votingId: Int, onSuccess: () -> Unit): RecordedRequest? {
         session.optionState(5)
         session.optionState(6)
         session.pendingVotes.getValue(5).value = 2
         session.serverCount.value = 2
-        session.submitVote(server.url("/voting/submit").toString(), 6, null, onSuccess)
+        session.submitVote(server.url("/voting/submit").toString(), votingId, null, onSuccess)
         val request = server.takeRequest(5, TimeUnit.SECONDS)
         repeat(100) { if (session.submitJob?.isCompleted == true) return request; Thread.sleep(50) }
         return request
@@ -49,12 +50,13 @@ class VotingSessionTest {
         server.enqueue(MockResponse().setResponseCode(200).setBody("{}"))
         var succeeded = false
         val session = manager().getOrCreateSession(41)
-        val request = vote(session) { succeeded = true }
+        val request = vote(session, 41) { succeeded = true }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("POST", request?.method)
         assertEquals("/voting/submit", request?.path)
-        assertTrue(request!!.body.readUtf8().contains("\"option_id\":5,\"user_votes\":2"))
+        val body = request!!.body.readUtf8()
+        assertTrue(body, body.contains("\"voting_id\":41") && body.contains("\"option_id\":5,\"user_votes\":2"))
         assertTrue(succeeded)
         assertEquals(2, session.pendingCount.value)
     }
@@ -64,7 +66,7 @@ class VotingSessionTest {
         server.enqueue(MockResponse().setResponseCode(500))
         var succeeded = false
         val session = manager().getOrCreateSession(42)
-        vote(session) { succeeded = true }
+        vote(session, 42) { succeeded = true }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(succeeded)
