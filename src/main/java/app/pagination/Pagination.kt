@@ -2,10 +2,9 @@ package app.pagination
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import H.M_2
-import I.X_2
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.pager.PagerState
 import app.language.selection.IndexedCallable
-import app.tray3.ActionSheetPageKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
@@ -42,14 +41,14 @@ fun Pager(scrollState: LazyListState, listener: Pager, index: Int) {
             .collect {
                 // Besides being near the end, the listener must accept this position and be ready
                 // before the end-side call runs.
-                if (it.isNearEnd && listener.canScrollTo(it.position) && listener.isReady) { listener.onLoadNextItems(null) }
+                if (it.isNearEnd && listener.canScrollTo(it.totalItemsCount) && listener.isReady) { listener.onLoadNextItems(null) }
                 if (it.isNearStart && listener.isScrolling) { listener.addListener(null) }
             }
     }
 }
 
 @Composable
-fun Pager(pagerState: X_2, listener: Pager, index: Int) {
+fun Pager(pagerState: PagerState, listener: Pager, index: Int) {
     // Unlike the other pagers, index is not a key here, so a changed index keeps the running
     // collector and its captured index until pagerState or listener changes.
     LaunchedEffect(pagerState, listener) {
@@ -66,7 +65,7 @@ fun Pager(pagerState: X_2, listener: Pager, index: Int) {
 }
 
 @Composable
-fun StaggeredGridPager(scrollState: M_2, listener: ActionSheetPageKt, index: Int) {
+fun StaggeredGridPager(scrollState: LazyStaggeredGridState, listener: Pager, index: Int) {
     LaunchedEffect(scrollState, listener, index) {
         snapshotFlow(PaginationInfoFromGrid(scrollState, index))
             .flowOn(Dispatchers.Default)

@@ -1,7 +1,7 @@
 package app.pagination;
 
-import androidx.compose.foundation.ScrollState;
-import lazylist.SizedItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a PaginationLayoutInfo snapshot from a list's current layout each time it is invoked.
  */
-public final class PaginationInfoFactory implements Function0 {
-    public final ScrollState pager;
+public final class PaginationInfoFactory implements Function0<PaginationLayoutInfo> {
+    public final LazyListState pager;
     public final int pageSize;
 
-    public PaginationInfoFactory(ScrollState scrollState, int pageSize) {
+    public PaginationInfoFactory(LazyListState scrollState, int pageSize) {
         this.pager = scrollState;
         this.pageSize = pageSize;
     }
 
     @Override
-    public final Object invoke() {
-        ScrollState scrollState = this.pager;
+    public final PaginationLayoutInfo invoke() {
+        LazyListState scrollState = this.pager;
         int totalItemsCount = scrollState.getLayoutInfo().getTotalItemsCount();
-        SizedItem lastItem = (SizedItem) CollectionsKt.lastOrNull(scrollState.getLayoutInfo().getVisibleItemsInfo());
+        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull(scrollState.getLayoutInfo().getVisibleItemsInfo());
         // With no visible items both indices become -1, which PaginationLayoutInfo treats as never
         // near start or end.
         int lastVisibleIndex = lastItem != null ? lastItem.getIndex() : -1;
-        SizedItem firstItem = CollectionsKt.firstOrNull(scrollState.getLayoutInfo().getVisibleItemsInfo());
+        LazyListItemInfo firstItem = CollectionsKt.firstOrNull(scrollState.getLayoutInfo().getVisibleItemsInfo());
         int firstVisibleIndex = firstItem != null ? firstItem.getIndex() : -1;
 
         return new PaginationLayoutInfo(totalItemsCount, lastVisibleIndex, firstVisibleIndex, this.pageSize);

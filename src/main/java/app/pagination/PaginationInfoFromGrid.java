@@ -1,7 +1,7 @@
 package app.pagination;
 
-import staggeredgrid.ProfileSwitchEvent;
-import staggeredgrid.ProfileSwitchItem;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function0;
  * Snapshot builder for the staggered grid; pageSize becomes the off-screen threshold of the
  * result.
  */
-public final class PaginationInfoFromGrid implements Function0 {
-    public final ProfileSwitchEvent pager;
+public final class PaginationInfoFromGrid implements Function0<PaginationLayoutInfo> {
+    public final LazyStaggeredGridState pager;
     public final int pageSize;
 
-    public PaginationInfoFromGrid(ProfileSwitchEvent profileSwitchEvent, int pageSize) {
+    public PaginationInfoFromGrid(LazyStaggeredGridState profileSwitchEvent, int pageSize) {
         this.pager = profileSwitchEvent;
         this.pageSize = pageSize;
     }
 
     @Override
-    public final Object invoke() {
-        ProfileSwitchEvent profileSwitchEvent = this.pager;
+    public final PaginationLayoutInfo invoke() {
+        LazyStaggeredGridState profileSwitchEvent = this.pager;
         int totalItemsCount = profileSwitchEvent.getLayoutInfo().getTotalItemsCount();
-        ProfileSwitchItem lastItem = (ProfileSwitchItem) CollectionsKt.lastOrNull(profileSwitchEvent.getLayoutInfo().getVisibleItemsInfo());
+        LazyStaggeredGridItemInfo lastItem = (LazyStaggeredGridItemInfo) CollectionsKt.lastOrNull(profileSwitchEvent.getLayoutInfo().getVisibleItemsInfo());
         // -1 stands for "nothing visible"; the checks rely on this sentinel instead of a null.
         int lastVisibleIndex = lastItem != null ? lastItem.getIndex() : -1;
-        ProfileSwitchItem firstItem = CollectionsKt.firstOrNull(profileSwitchEvent.getLayoutInfo().getVisibleItemsInfo());
+        LazyStaggeredGridItemInfo firstItem = CollectionsKt.firstOrNull(profileSwitchEvent.getLayoutInfo().getVisibleItemsInfo());
         int firstVisibleIndex = firstItem != null ? firstItem.getIndex() : -1;
         return new PaginationLayoutInfo(totalItemsCount, lastVisibleIndex, firstVisibleIndex, this.pageSize);
     }
