@@ -29,11 +29,13 @@ import kotlin.math.max
 import kotlin.math.min
 
 import com.melsania.player.models.media.StreamFormat
-import battery.BatteryInfo
-import app.player.bridge.ExoCorePlayerImpl
+import app.battery2.BatteryInfo2
+import app.player.ExoCorePlayerImpl
 import logging.Logger2
 import app.media2.BatteryInfoProvider
-import playback.StreamManager2
+import app.media2.VideoPlayer
+import app.capabilities.CapabilitiesFactories
+import app.player.support2.toClientCapabilities
 
 class HeartbeatSink(
     private val clientSessionId: String,
@@ -45,22 +47,29 @@ class HeartbeatSink(
     private val sessionType: ActionSheetPage = ActionSheetPage.PLAYBACK,
     private val clientContentID: String = ""
 ) {
-    var player: StreamManager2? = null
+    var player: VideoPlayer? = null
     var payloadCounter = 0
-    var playbackState: DownloadConfig? = null
+    var playbackState: PlayerHeartbeatData? = null
     var batteryProvider: BatteryInfoProvider? = null
-    var lastBatteryReading: BatteryInfo? = null
+    var lastBatteryReading: BatteryInfo2? = null
     var isAdBreak: Boolean = false
     var streamFormat = PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_UNSPECIFIED
-    private val playerInfo = lazy { getPlayerInfo(capabilitiesConfig) }
+    private val playerInfo = lazy {
+        if (capabilitiesConfig != null && payloadParams != null) CapabilitiesFactories.create(capabilitiesConfig).buildPayload(payloadParams) else null
+    }
     private val capabilities: Lazy<ClientCapabilities?> = lazy {
-        playerInfo.value.getClientCapabilities(capabilitiesConfig, payloadParams)
+        try {
+            playerInfo.value?.getJSONObject("client_capabilities")?.let { toClientCapabilities(it) }
+        } catch (e: Exception) {
+            Logger2.error(TAG, e)
+            null
+        }
     }
 
     /**
      * Copy-on-write allows listeners to be added or removed while a heartbeat is being delivered.
      */
-    val listeners = CopyOnWriteArraySet<HeartbeatListener>()
+    val listeners = CopyOnWriteArraySet<HeartbeatPropertiesCallback>()
 
     private val disposables = CompositeDisposable()
 
@@ -102,7 +111,7 @@ class HeartbeatSink(
                 heartbeatProperties.setClientPlaybackSessionId(clientSessionId)
                 heartbeatProperties.setStreamFormat(streamFormat)
                 // Negative values and a missing player are both reported as 0.
-                heartbeatProperties.setVideoPositionMs(player?.getBitrate()?.takeIf { it >= 0L } ?: 0L)
+                heartbeatProperties.setVideoPositionMs(player?.getCurrentPosition()?.takeIf { it >= 0L } ?: 0L)
                 playbackState?.audioCodec?.let {
                     heartbeatProperties.setAudioStreamCodec(it)
                 }
@@ -124,11 +133,11 @@ class HeartbeatSink(
                 playbackState?.videoDecoder?.let {
                     heartbeatProperties.setVideoDecoder(it)
                 }
-                playbackState?.audioLangCode?.let {
+                playbackState?.audioLangIso3Code?.let {
                     heartbeatProperties.setAudioLangCode(it)
 
                 }
-                playbackState?.audioLanguage?.let {
+                playbackState?.audioLangName?.let {
                     heartbeatProperties.setAudioLanguage(it)
                 }
                 playbackState?.playType?.let {
@@ -138,7 +147,7 @@ class HeartbeatSink(
                 playbackState?.let {
                     if (it.videoDecoder != null) {
                         // Hardware acceleration is reported only when a video decoder is known.
-                        heartbeatProperties.videoDecoderHardwareAccelerated = if (it.isHardwareAccelerated) {
+                        heartbeatProperties.videoDecoderHardwareAccelerated = if (it.isVideoDecoderHwAccelerated) {
                             HardwareAccelerated.HARDWARE_ACCELERATED_SUPPORTED
                         } else {
                             HardwareAccelerated.HARDWARE_ACCELERATED_NOT_SUPPORTED
@@ -362,7 +371,7 @@ class HeartbeatSink(
                     Logger2.info(
                         TAG,
                         "Heartbeat FRV: ${
-                            player?.getFrv() ?: -1L
+                            player?.getLivePosition() ?: -1L
                         }"
                     )
                     // Periodic sends always read new QoS events from the data provider.
@@ -380,8 +389,14 @@ class HeartbeatSink(
         disposables.add(d)
     }
 
+    /** Stops the periodic heartbeat; a later startPeriodicHeartbeat starts it again. */
+    fun stop() {
+        started = false
+        disposables.clear()
+    }
+
     fun sendEndHeartbeat(trigger: PayloadTrigger, shouldReadQosEvents: Boolean) {
-        Logger2.info(TAG, "Heartbeat FRV (end): ${player?.getFrv() ?: -1L}")
+        Logger2.info(TAG, "Heartbeat FRV (end): ${player?.getLivePosition() ?: -1L}")
         val properties = prepareHeartbeat(trigger, shouldReadQosEvents)
         // empty out content properties already sent
         recentPayloads.clear()

@@ -75,7 +75,7 @@ import app.error.PlaybackErrorInfo2
 import app.hls.source.PlaybackErrorListener
 import app.normetia.MasterNormeTiaDataSink
 import app.media.PlaybackHelper
-import app.media2.Orientation2
+import coreplayer.PlayerOrientation
 import adtracking.AdsContext
 import com.melsania.player.models.media.AbsoluteCaptionSize
 import com.melsania.player.models.media.CaptionSize
@@ -883,14 +883,14 @@ class ExoCorePlayerImpl(
         "]"
     )
 
-    override fun attachEventListener(orientation: Orientation2) {
+    override fun attachEventListener(orientation: PlayerOrientation) {
         // The orientation is sent only when tracking is enabled, a tracking context exists, and a
         // sink is registered under its key.
         if (isMuxTrackingEnabled()) {
             val type = when (orientation) {
-                Orientation2.UNKNOWN -> ScreenOrientation.UNKNOWN
-                Orientation2.PORTRAIT -> ScreenOrientation.PORTRAIT
-                Orientation2.LANDSCAPE -> ScreenOrientation.LANDSCAPE
+                PlayerOrientation.ORIENTATION_UNKNOWN -> ScreenOrientation.UNKNOWN
+                PlayerOrientation.ORIENTATION_PORTRAIT -> ScreenOrientation.PORTRAIT
+                PlayerOrientation.ORIENTATION_LANDSCAPE -> ScreenOrientation.LANDSCAPE
             }
 
             muxStats?.let { stats ->
