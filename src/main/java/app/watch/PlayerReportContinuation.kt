@@ -29,8 +29,8 @@ class PlayerReportContinuation(
         // installed first so the test uses it.
         if (this.connectionType == ConnectionType.BUFFERING_CONNECTION) {
             val model = viewModel.hsPlayerConfigRepo.fetchDownloadCollector()
-            networkEvaluator.setDownloadCollector(model)
-            networkEvaluator.startSpeedTest(SpeedTestTriggerReason.TRIGGER_REASON_MANUAL)
+            networkEvaluator.updateConfig(model)
+            networkEvaluator.triggerSpeedTest(SpeedTestTriggerReason.TRIGGER_REASON_MANUAL)
         }
         val cwInfo: BffCWInfo? = viewModel.cwHandler.lookup(this.itemId)
         val cwDbEntry: CWLocalDbDump? = if (cwInfo != null) {
@@ -79,7 +79,7 @@ class PlayerReportContinuation(
         // Null when no continue-watching entry exists or the duration was zero, so the tracked
         // event may lack a ratio.
         val watchedRatio = cwDbEntry?.watchedRatio
-        viewModel.lormelix.track(
+        viewModel.lormelix.logEvent(
             Events.ReportEvent(
                 this.contentId,
                 this.params,

@@ -2,7 +2,7 @@ package app.watch
 
 import androidx.lifecycle.ViewModel
 import app.bff.content.CWCacheHandler
-import player.network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import app.stores.DeviceInfoStore
 import app.logging.HsFeedbackLogger
 import logging.lormelix.EventTracker
