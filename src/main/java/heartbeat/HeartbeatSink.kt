@@ -371,7 +371,7 @@ class HeartbeatSink(
                     Logger2.info(
                         TAG,
                         "Heartbeat FRV: ${
-                            player?.getFrv() ?: -1L
+                            player?.getLivePosition() ?: -1L
                         }"
                     )
                     // Periodic sends always read new QoS events from the data provider.
@@ -396,7 +396,7 @@ class HeartbeatSink(
     }
 
     fun sendEndHeartbeat(trigger: PayloadTrigger, shouldReadQosEvents: Boolean) {
-        Logger2.info(TAG, "Heartbeat FRV (end): ${player?.getFrv() ?: -1L}")
+        Logger2.info(TAG, "Heartbeat FRV (end): ${player?.getLivePosition() ?: -1L}")
         val properties = prepareHeartbeat(trigger, shouldReadQosEvents)
         // empty out content properties already sent
         recentPayloads.clear()
