@@ -8,7 +8,7 @@ import app.callbacks.InterventionTimer
 import app.crashreport.logMessage
 import app.downloads.ConfigDataSource
 import app.downloads.PlayerController
-import player.network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import app.pip.PipManager
 import app.player.config.PlayerBuilder
 import app.player.config.PlayerHolder

@@ -14,7 +14,7 @@ import com.melsania.player.models.config.HeartbeatConfig
 import app.error.PlaybackErrorInfo2
 import java.util.concurrent.CopyOnWriteArraySet
 import logging.Logger2
-import player.network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import app.downloads.HsPlayerImpl
 
 /**

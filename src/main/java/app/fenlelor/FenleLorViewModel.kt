@@ -29,7 +29,7 @@ import app.intervention.InterventionScheduler
 import app.callbacks.InterventionTimer.DeadlineComparator
 import app.logging.Logger2
 import config.getDefaultArgs
-import player.network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import app.playback.PlaybackUrlBuilder
 import app.playback.model.PlaybackError
 import app.player.api.FluidTransitionState

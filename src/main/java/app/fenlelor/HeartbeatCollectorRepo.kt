@@ -1,7 +1,7 @@
 package app.fenlelor
 
 import app.downloads.ConfigDataSource
-import player.network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import app.player.mapping.PlayerSessionFactory
 import heartbeat.HeartbeatCollector
 import kotlinx.coroutines.runBlocking

@@ -19,7 +19,7 @@ import heartbeat.HeartbeatCollector
 import app.locale.ContentCategory
 import app.media3.Media3Arguments
 import media3player.Media3PlayerDependencies
-import player.network.NetworkEvaluator
+import app.network.NetworkEvaluator
 import okhttp3.OkHttpClient
 import prefetch.MediaPrefetcherProvider
 
