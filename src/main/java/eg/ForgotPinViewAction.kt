@@ -1,0 +1,4 @@
+package eg
+
+/** One-off actions of the forgot-PIN view model; the fragment's handleViewAction handles none. */
+sealed class ForgotPinViewAction
