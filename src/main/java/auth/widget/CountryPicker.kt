@@ -26,17 +26,17 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import glyph.FontIcons
-import app.icons.FontIcon
+import app.icons.Icons2
+import app.ui.icontext.IconText2
 import app.theme2.fallbackLocal
-import theme.defaultDimensions
+import theme.AppTheme
 
 /**
  * Header row of the country sheet: the title from the sheet input on the left and a close icon on
  * the right.
  */
 @Composable
-fun CountryCodeLabel(data: ActionSheetRequest) {
+fun CountryCodeLabel(data: ActionSheetRequest<*, *>) {
     val modifier: Modifier = Modifier
     Row(
         modifier.fillMaxWidth(),
@@ -54,11 +54,11 @@ fun CountryCodeLabel(data: ActionSheetRequest) {
         )
         // The click lambda is remembered per request, so recompositions with the same data reuse
         // one handler instead of allocating a new one.
-        FontIcon(
-            FontIcons.close,
+        IconText2.DrawIconText(
+            Icons2.close,
             modifier.padding(top = 12.dp, end = 11.dp)
                 .clickable(onClick = remember(data) { { data.dismiss() } }),
-            defaultDimensions.iconSize,
+            AppTheme.dimensions.iconSize,
             fallbackLocal.current.onSurface,
         )
     }
@@ -112,7 +112,7 @@ fun CountryRow(
 }
 
 @Composable
-fun CountryList(data: ActionSheetRequest) {
+fun CountryList(data: ActionSheetRequest<*, *>) {
     // Same cast requirement as the header: non-prefix input throws here.
     val tovPrefixActionSheetInputData = data.input as CountryPrefixActionSheetInputData
     val serviceableCountriesMap = tovPrefixActionSheetInputData.serviceableCountriesMap
@@ -127,7 +127,7 @@ fun CountryList(data: ActionSheetRequest) {
             // keeps insertion order, so iteration follows the sorted order. A duplicate key keeps
             // its last value but its first position.
             val value =
-                serviceableCountriesMap.toList().sortedWith(PhoneValidationRulesComparator()).toMap()
+                serviceableCountriesMap.toList().sortedWith(PhoneValidationRulesComparator<Any>()).toMap()
             val mapping = value
 
             for (co in mapping.entries) {
@@ -140,7 +140,7 @@ fun CountryList(data: ActionSheetRequest) {
                         (data.input as CountryPrefixActionSheetInputData).selectedCountryPrefix
                     // Keyed on data and the entry so each row keeps a stable callback that hands
                     // its own entry to onCountrySelected.
-                    val consumerSourceLocation = remember(data, co) { { data.onCountrySelected(co) } }
+                    val consumerSourceLocation = remember(data, co) { { (data as ActionSheetRequest<*, String>).setOutput(co.key) } }
                     CountryRow(
                         countryName,
                         key,

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composable
 object CountryPrefixActionSheetRenderer : ActionSheetListener {
     @Composable
     override fun onSheetEvent(
-        data: ActionSheetRequest,
+        data: ActionSheetRequest<*, *>,
     ) {
         if (data.tag == CountryPrefixActionSheetInput::class.qualifiedName) {
-            CountryPicker(
+            CountryList(
                 data = data,
             )
         }

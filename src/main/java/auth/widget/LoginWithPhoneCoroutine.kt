@@ -23,7 +23,7 @@ internal class LoginWithPhoneCoroutine(
             )
         // Only a completed sheet reports back through onResult; any other outcome leaves the
         // number unchanged and calls nothing.
-        when (val result = loginUseCase.execute(CountryPrefixActionSheetInput(data))) {
+        when (val result = loginUseCase.showActionSheet<CountryPrefixActionSheetInputData, String>(CountryPrefixActionSheetInput(data))) {
             is ActionSheetResult.Completed -> {
                 onResult(result.result)
             }
