@@ -1,11 +1,11 @@
 package auth.widget
 
-import R.Text
+import androidx.compose.material3.Text
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import app.theme2.ThemeWrappers
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
 /**
@@ -17,7 +17,7 @@ fun AnimatedVisibilityScope.SemanticLabelContent(text: String) {
     Text(
         text = text,
         style = ThemeDefaults.defaultShapes.current.caption(),
-        color = ThemeWrappers.current.secondaryText,
+        color = fallbackLocal.current.onSurfaceAlt,
         modifier = Modifier.semantics {},
     )
 }
