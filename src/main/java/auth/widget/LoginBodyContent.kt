@@ -6,7 +6,7 @@ import app.auth.phone.LoginContainerViewModel
 import app.action.BffActionHandler
 import navigation.NavEntry
 import navigation.NavStack
-import bramevan.ProvideBrameVan
+import bramevan.BrameVanHost
 import app.profiles.container.ProfileContainerSlot
 
 /**
@@ -20,7 +20,7 @@ internal class LoginBodyContent(
 ) {
     @Composable
     operator fun invoke(it: NavEntry) {
-        ProvideBrameVan {
+        BrameVanHost {
             // The trailing () invokes the built slot inside the tracking scope.
             ProfileContainerSlot(
                 state,

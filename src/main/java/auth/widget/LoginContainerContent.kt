@@ -7,7 +7,7 @@ import app.auth.widget.AuthModuleWidgetStore
 import com.melsania.widgets.auth.model.LoginContainerWidgetData
 import navigation.NavEntry
 import navigation.NavStack
-import bramevan.ProvideBrameVan
+import bramevan.BrameVanHost
 
 /**
  * Holds the screen's view model, navigation stack, action handler, data and store so the nav entry
@@ -22,7 +22,7 @@ internal class LoginContainerContent(
 ) {
     @Composable
     operator fun invoke(it: NavEntry) {
-        ProvideBrameVan {
+        BrameVanHost {
             // The trailing () invokes the built instance, so the container renders inside the
             // impression tracking scope rather than outside it.
             LoginContainerContent3(

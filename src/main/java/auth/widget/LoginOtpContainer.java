@@ -41,10 +41,10 @@ public final class LoginOtpContainer implements Function2 {
             wallet.skipToGroupEnd();
         } else {
             // Writes state during composition, on every run that is not skipped.
-            this.viewModel.currentScreen.setValue(LoginScreenState.OTP_INPUT);
+            this.viewModel.getCurrentScreen().setValue(LoginScreenState.OTP_INPUT);
             // The key keeps the remembered content lambda stable across recompositions.
             ComposableLambda internalContent = ComposableLambdaKt.rememberComposableLambda(-701574789, true, new LoginOtpContent(this.viewModel, this.hint, this.actionHandler), wallet, 54);
-            ContentColumn.layout(48, 0, wallet, this.modifier, internalContent);
+            ContentColumn.INSTANCE.layout(this.modifier, internalContent, wallet, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import app.auth.phone.LoginContainerViewModel
 import app.action.BffActionHandler
 import navigation.NavEntry
-import bramevan.ProvideBrameVan
+import bramevan.BrameVanHost
 
 /**
  * Wraps the OTP container so it can be shown as a navigation entry.
@@ -18,7 +18,7 @@ internal class LoginTitleContent(
 ) {
     @Composable
     operator fun invoke(it: NavEntry) {
-        ProvideBrameVan {
+        BrameVanHost {
             // Renders the OTP container with the given text inside impression tracking; the nav
             // entry argument is not used.
             LoginOtpContainer(state, modifier, text, actions)()
