@@ -1,6 +1,7 @@
 package editprofile
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -33,6 +34,9 @@ class EditProfileState(
 
     /** True while the delete confirmation is shown. */
     var editWidgetVisible by mutableStateOf(false)
+
+    /** The delete options to confirm while the delete confirmation is asked for, else null. */
+    val pendingRequest = derivedStateOf { if (editWidgetVisible) editProfileWidget.deleteOptions else null }
 
     private val name = mutableStateOf("")
     val description: String get() = name.value

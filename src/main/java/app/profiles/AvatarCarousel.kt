@@ -28,7 +28,7 @@ fun AvatarCarousel(
     val visibleWidth = LocalWindowSize.current.width / 2 - 54
     val carouselSize = list.size
     val spacings = SpacingsLocalHolder.spacingsLocal.current
-    val spacing = spacings.gutter
+    val spacing = spacings.space04
     var carouselItemFraction = 96
     var carouselPadding = 5
     if (isLargeScreen()) {

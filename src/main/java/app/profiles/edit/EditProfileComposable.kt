@@ -1,6 +1,14 @@
 package app.profiles.edit
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import app.action.rememberGlobalActionHandler
+import app.profile.ProfileConstrainedContent
+import kotlinx.coroutines.launch
+import snackbar.rememberSnackbarController
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -24,10 +32,17 @@ internal class EditProfileComposable(
         val actionSheetState = rememberActionSheetState()
         // The loader wraps the screen, so while isLoading is true the overlay sits above the
         // editable content.
-        showLoaderOverlay(isLoading = viewModel.isLoading.value) {
-            EditProfileScreen(
-                viewModel = viewModel,
-            )
+        showLoaderOverlay(visible = viewModel.isLoading.value) {
+            ProfileConstrainedContent(Modifier.verticalScroll(rememberScrollState()), viewModel.view.isEditing.value) {
+                EditProfileView(
+                    viewModel = viewModel,
+                    onUserRequestCancel = { viewModel.viewModelScope.launch { viewModel.onUserRequestCancel() } },
+                    onUserRequestDelete = { viewModel.viewModelScope.launch { viewModel.onUserRequestDelete() } },
+                    onUserConfirmName = ProfileNameUpdater(viewModel),
+                    onUserRequestEditAvatar = { viewModel.view.isEditing.value = true },
+                    onUserConfirmUpdate = { viewModel.stateHolder.debounce { viewModel.onUserConfirmUpdate() } },
+                )
+            }
         }
         // Kept outside the loader so the error and action collectors keep running while the
         // overlay is shown.
@@ -45,10 +60,10 @@ private fun EditProfileViewWithState(
     actionSheetState: ActionSheetState,
     viewModel: EditProfileViewModel,
 ) {
-    val composeNavigator = LocalNavigatorProvider.current.localComposeNavigator
+    val composeNavigator = rememberGlobalActionHandler()
     val errorModel = viewModel<ErrorViewModel>()
     // Throws if no snackbar controller is provided above this composable in the tree.
-    val errorHandler = LocalSnackbarController.current!!
+    val errorHandler = rememberSnackbarController()
     // A constant key starts the collector once per composition entry and cancels it when this
     // composable leaves.
     LaunchedEffect(key1 = true) {
@@ -59,21 +74,9 @@ private fun EditProfileViewWithState(
         // navigation can be cut short by the next action.
         viewModel.actionFlowReadOnly.collectLatest { action ->
             when (action) {
-                is EditProfileAction.ActionListAction -> handle(
-                    composeNavigator,
-                    action.actionList,
-                    viewModel.stateHolder,
-                    scope,
-                    actionSheetState,
-                )
-                is EditProfileAction.TrackAction -> handle(
-                    composeNavigator,
-                    action.trackAction,
-                    viewModel.stateHolder,
-                    scope,
-                    actionSheetState,
-                )
-                is EditProfileAction.NoOpAction -> ignore()
+                is EditProfileAction.ActionListAction -> composeNavigator.handleActionList(action.actionList)
+                is EditProfileAction.TrackAction -> composeNavigator.handleBffAction(action.trackAction)
+                is EditProfileAction.NoOpAction -> Unit
             }
         }
     }
