@@ -101,7 +101,7 @@ fun ProfileContainerContent(
             val screenBuilder = remember(widget, viewModel, onBack, onActionsChanged, searchViewModel) {
                 ProfileScreenBuilder(widget, viewModel, onBack, onActionsChanged, searchViewModel)
             }
-            PageHost(navManager, page, null, screenBuilder)
+            PageHost(navManager, page, Modifier, screenBuilder)
         }
     }
 }
