@@ -14,13 +14,13 @@ public class ButtonCoreKt(
      * reads as 0.
      */
     public suspend fun currentInSessionCount(): Int = storage.getInt(
-        key = "${identity.getUserIdentifier()}$MASTHEAD_CTA_CURRENT_IN_SESSION_COUNT",
-        defaultValue = SESSION_INITIAL_COUNT
+        key = "${identity.fetchHid()}$MASTHEAD_CTA_CURRENT_IN_SESSION_COUNT",
+        defVal = SESSION_INITIAL_COUNT
     )
 
     public suspend fun animationSessionsCount(): Int = storage.getInt(
-        key = "${identity.getUserIdentifier()}$MASTHEAD_CTA_ANIMATION_SESSIONS_COUNT",
-        defaultValue = SESSION_INITIAL_COUNT
+        key = "${identity.fetchHid()}$MASTHEAD_CTA_ANIMATION_SESSIONS_COUNT",
+        defVal = SESSION_INITIAL_COUNT
     )
 
     /**
@@ -28,7 +28,7 @@ public class ButtonCoreKt(
      */
     public suspend fun resetCurrentInSessionCount() {
         storage.putInt(
-            key = "${identity.getUserIdentifier()}$MASTHEAD_CTA_CURRENT_IN_SESSION_COUNT",
+            keyID = "${identity.fetchHid()}$MASTHEAD_CTA_CURRENT_IN_SESSION_COUNT",
             value = SESSION_INITIAL_COUNT,
         )
     }
@@ -39,14 +39,14 @@ public class ButtonCoreKt(
      */
     public suspend fun updateCurrentInSessionCount(count: Int) {
         storage.putInt(
-            key = "${identity.getUserIdentifier()}$MASTHEAD_CTA_CURRENT_IN_SESSION_COUNT",
+            keyID = "${identity.fetchHid()}$MASTHEAD_CTA_CURRENT_IN_SESSION_COUNT",
             value = count,
         )
     }
 
     public suspend fun updateAnimationSessionsCount(count: Int) {
         storage.putInt(
-            key = "${identity.getUserIdentifier()}$MASTHEAD_CTA_ANIMATION_SESSIONS_COUNT",
+            keyID = "${identity.fetchHid()}$MASTHEAD_CTA_ANIMATION_SESSIONS_COUNT",
             value = count,
         )
     }
