@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui2.LogoBanner
+import com.melsania.R
 
 @Composable
 fun LandingPageHeader(modifier: Modifier = Modifier) {
