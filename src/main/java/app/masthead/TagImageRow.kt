@@ -14,8 +14,8 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
-import app.illustration.RemoteImage
-import app.ui.util.CloudinaryUrl
+import app.illustration.ImageWithPlaceholders
+import app.ui.util.buildCloudinaryUrl
 import app.ui.util.sizeTransformation
 import com.melsania.bff.models.common.BffCallOutTag
 
@@ -42,15 +42,15 @@ fun renderTagImages(tagsItems: List<BffCallOutTag.ImageTag>?, consumerModifiers:
                     // For an image of 40x20 with width 30.dp, the computed value is 40 / 20 * 30 =
                     // 60.dp, which is applied as this image's width. The URL size is width.value
                     // truncated to Int, so 30.5.dp becomes 30.
-                    RemoteImage(
-                        imageUrl = CloudinaryUrl(
-                            url = tag.bffImage.url,
-                            sizeTransformation = sizeTransformation(width = width.value.toInt())
+                    ImageWithPlaceholders(
+                        data = buildCloudinaryUrl(
+                            path = tag.bffImage.url,
+                            transformation = sizeTransformation(width = width.value.toInt())
                         ),
                         modifier = rowModifiers.fillMaxHeight().width(height),
-                        placeholder = ColorDrawable(Color.k.toArgb()),
-                        error = ColorDrawable(Color.k.toArgb()),
-                        contentScale = ContentScale.g,
+                        placeholder = ColorDrawable(Color.Transparent.toArgb()),
+                        error = ColorDrawable(Color.Transparent.toArgb()),
+                        contentScale = ContentScale.FillBounds,
                         contentDescription = tag.bffImage.alt,
                     )
                 }
