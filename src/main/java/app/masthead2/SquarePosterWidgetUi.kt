@@ -12,13 +12,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import badges.WidgetBadge
+import app.ui.image.ImageBadge
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffSquarePosterWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import images.ImageWithData
-import uiutils.buildImageUrl
-import uiutils.rememberImageTransformation
+import app.illustration.ImageWithData
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.sizeTransformation
 
 @Composable
 fun SquarePosterWidgetUi(
@@ -32,11 +32,11 @@ fun SquarePosterWidgetUi(
 
     Box(modifier = modifier) {
         // Fixed 64 by 64 request regardless of scale, so large scales may upscale the image.
-        val imageUrl = buildImageUrl(image.url, rememberImageTransformation(64, 64), image.source)
+        val imageUrl = buildCloudinaryUrl(image.url, sizeTransformation(64, 64), image.srcPrefix)
         // Scale is used directly as the side in dp, giving a square poster.
         val size = scale.dp
         ImageWithData(
-            url = imageUrl,
+            data = imageUrl,
             modifier = Modifier
                 .height(size)
                 .width(size)
@@ -50,7 +50,7 @@ fun SquarePosterWidgetUi(
         )
         // The badge is drawn only when both liveBadge and its image are present.
         channel.liveBadge?.image?.let { badgeImage ->
-            WidgetBadge(Modifier.align(Alignment.TopStart), badgeImage)
+            ImageBadge(Modifier.align(Alignment.TopStart), badgeImage)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.masthead2
 
-import actionhandler.GlobalActionHandler
+import app.action.BffActionHandler
 import ads.AdTracker
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffAdsFeedHeaderWidget
@@ -16,7 +16,7 @@ class WidgetActionsInvoker(
   private val type: Int,
   private val first: Any,
   private val second: Any?,
-  private val actionHandler: GlobalActionHandler,
+  private val actionHandler: BffActionHandler,
 ) : Function0<Unit> {
   public override fun invoke(): Unit {
     when (type) {
@@ -25,13 +25,13 @@ class WidgetActionsInvoker(
         // Unchecked cast; a non-null value of another function type fails only when called.
         val onTrack = this.second as ((HSTrackAction, BffWidgetCommons) -> Unit)?
 
-        widget.action.actions.forEach { action ->
+        widget.action.actionList.forEach { action ->
           if (onTrack != null && action is HSTrackAction) {
             // Track actions go to the callback when one is given; otherwise every action, tracking
             // included, is dispatched.
             onTrack(action, widget.widgetCommons)
           } else {
-            actionHandler.dispatch(action)
+            actionHandler.handleBffAction(action)
           }
         }
       }
@@ -44,7 +44,7 @@ class WidgetActionsInvoker(
         adTracker.trackAdClickFailed(widget.adTrackers)
 
         actionHandler.handleActionList(
-          actionList = widget.button.actions.actionList,
+          actions = widget.button.actions.actionList,
         )
       }
     }
