@@ -56,7 +56,7 @@ public final class PlayerConfigProvider implements app.media3.PlayerConfigProvid
     public final MuxParams getMuxParams() {
         // Read on every call, so a change to the holder's muxParams field shows through without
         // building a new provider.
-        return payloadHolder.muxParams;
+        return payloadHolder.getMuxParams();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PlayerConfigProvider implements app.media3.PlayerConfigProvid
     public final PayloadParams getPayloadParams() {
         // Read through the holder on every call, like the mux parameters, instead of being stored
         // when the provider is built.
-        return payloadHolder.payloadParams;
+        return payloadHolder.getPayloadParams();
     }
 
     @Override
