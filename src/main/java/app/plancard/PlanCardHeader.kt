@@ -120,7 +120,7 @@ fun PlanCardHeader(
                 // the rich title segment.
                 val titleLayout = textMeasurer.measure(AnnotatedString(accessibilityTitle), titleStyle)
                 val infoLayout = textMeasurer.measure(buildAnnotatedString { append(infoText.text) }, infoStyle)
-                val priceLayout = textMeasurer.measure(AnnotatedString(infoText.price), priceStyle)
+                val priceLayout = textMeasurer.measure(AnnotatedString(infoText.subText), priceStyle)
                 val tagLayout = textMeasurer.measure(AnnotatedString(tag), tagStyle)
                 titleLayout.size.width + tagLayout.size.width + infoLayout.size.width + priceLayout.size.width > titleMaxWidthPx
             } else {
@@ -217,7 +217,7 @@ fun PlanCardHeader(
         ) {
             // The info block is composed only when there is a price or text. It fades out while
             // the card is expanded.
-            if ((infoText.price.length > 0 || infoText.text.length > 0)) {
+            if ((infoText.subText.length > 0 || infoText.text.length > 0)) {
                 AnimatedVisibility(
                     visible = !isExpanded,
                     enter = fadeIn(tween(300)),
@@ -281,7 +281,7 @@ fun InfoSubtext(modifier: Modifier?, infoText: PriceInfoText) {
     val hintText = infoText.text
     val annotatedText = buildAnnotatedString {
         append(infoText.text)
-        val regex = infoText.highlight
+        val regex = infoText.textPlaceholder
         // indexOf does a literal substring search, so highlight is not treated as a regular
         // expression. If highlight does not occur in the text, no style is added.
         val startIndex = hintText.indexOf(regex)

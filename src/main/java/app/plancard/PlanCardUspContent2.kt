@@ -51,9 +51,9 @@ fun renderUsp(
         val uspImageUrl = if (!showFocusedUsp && !enabled) {
             // This condition must stay the same as the one for text colour so the image and the
             // label always switch together.
-            usp.disabledImage.resolveImageUrl()
+            usp.collapsedImage.resolveImageUrl()
         } else {
-            usp.image.resolveImageUrl()
+            usp.expandedImage.resolveImageUrl()
         }
 
         // The placeholder and error drawables use the same solid colour, so a failed load looks
@@ -76,7 +76,7 @@ fun renderUsp(
         }
 
         Text(
-            usp.text,
+            usp.description,
             modifier = Modifier.testTag("plancardwidget_usp_text"),
             color = uspTextColor,
             textAlign = TextAlign.Center,

@@ -16,11 +16,11 @@ private class UspImpressionCoroutine(
         val commons = widget.widgetCommons
         val body = widget.body
 
-        val availableList = body.usps.map { it.uspId}
+        val availableList = body.usps.map { it.name}
         // The float is truncated, so 2.7 visible items counts as 2.
         val visibleList = body.usps.take(maxVisibleItems.toInt()
         ).map {
-            it.uspId
+            it.name
         }
 
         val trackedMaps = viewModel.trackedEvents

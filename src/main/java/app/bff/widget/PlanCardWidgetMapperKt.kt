@@ -1,7 +1,7 @@
 package app.bff.widget
 
 import app.bff.mapper.toBffAccessibility
-import app.bff.mapper.toBffAction
+import com.melsania.bff.models.common.toBffAction
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffText
 import com.melsania.bff.models.common.BffAccessibilityAction
@@ -53,10 +53,10 @@ fun PlanCardWidget.toBffPlanCardWidget(): BffPlanCardWidget? {
             selectorsList.map { item ->
                 PlanSelector(
                     isSelected = item.isSelected,
-                    identifier = item.identifier,
+                    id = item.identifier,
                     tag = item.tag,
                     title = item.title,
-                    subtitles = item.subtitle.toPriceInfoText(),
+                    subTitle = item.subtitle.toPriceInfoText(),
                     subText = item.subText.run {
                         // Only HIGHLIGHT maps to HIGHLIGHTED; every other or unknown subtext type
                         // renders as DEFAULT.
@@ -70,17 +70,17 @@ fun PlanCardWidget.toBffPlanCardWidget(): BffPlanCardWidget? {
                             },
                         )
                     },
-                    actions = item.actionsList.map {
+                    actions = ArrayList(item.actionsList.map {
                         it.toBffAction()
-                    },
+                    }),
                     altSelected = if (item.hasAltSelected()) item.altSelected.toBffAccessibility() else null,
                     altUnselected = if (item.hasAltUnselected()) item.altUnselected.toBffAccessibility() else null,
-                    altActions = item.altActionsList.map { altAction ->
+                    altActions = ArrayList(item.altActionsList.map { altAction ->
                         BffAccessibilityAction(
                             altAction.actionName,
                             altAction.actionsList.map { it.toBffAction() },
                         )
-                    },
+                    }),
                 )
             },
             footerListItemV2 = if (this.hasFooterListItemV2()) footerListItemV2.toBffListItemWidget() else null,

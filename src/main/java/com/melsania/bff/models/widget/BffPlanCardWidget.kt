@@ -6,6 +6,7 @@ import app.bff.widget.BffWidget2
 import app.bff.widget.PlanCardTheme
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffAccessibility
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable widget whose parcel layout is a fixed field order; writeToParcel and
@@ -63,8 +64,8 @@ data class BffPlanCardWidget(
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readString()!!,
-                BffPlanCardHeaderWidget.CREATOR.createFromParcel(parcel),
-                BffPlanCardBodyWidget.CREATOR.createFromParcel(parcel),
+                parcelableCreator<BffPlanCardHeaderWidget>().createFromParcel(parcel),
+                parcelableCreator<BffPlanCardBodyWidget>().createFromParcel(parcel),
                 BffPlanCardColor.CREATOR.createFromParcel(parcel),
                 PlanCardTheme.valueOf(parcel.readString()!!),
                 if (parcel.readInt() == 0) null else BffAccessibility.CREATOR.createFromParcel(parcel),
