@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
-import config.WidgetComposables
+import config.getDefaultArgs
 import java.util.Collections
 import java.util.TreeMap
 
@@ -18,6 +18,6 @@ class ScoreCardViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     init {
         // Null when no default args were saved.
-        widgetState.value = WidgetComposables.getDefaultArgs(savedStateHandle) as BffSportsCricketScoreCardWidget?
+        widgetState.value = savedStateHandle.getDefaultArgs<BffSportsCricketScoreCardWidget>()
     }
 }
