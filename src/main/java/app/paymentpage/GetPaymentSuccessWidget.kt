@@ -9,7 +9,7 @@ class GetPaymentSuccessWidget(
      * first.
      */
     suspend operator fun invoke() {
-        val paymentWidgetUrl = viewModel.paymentSuccessWidgetUrl
+        val paymentWidgetUrl = viewModel.purchaseReference
         val paymentWidget =
             viewModel.bffPageRepository.fetchWidget(paymentWidgetUrl)
         viewModel.onSuccessWidgetFetched(paymentWidget)
