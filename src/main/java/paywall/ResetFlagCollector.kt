@@ -11,6 +11,6 @@ class ResetFlagCollector(
      * The emitted value is ignored; any emission resets the offset.
      */
     override suspend fun emit(value: Boolean) {
-        flagHolder.deltaOffset = 0
+        flagHolder.aggregatedDeltaOfCurrentItem = 0
     }
 }
