@@ -1,6 +1,5 @@
 package app.bff.widget
 
-import app.sports.mapper.toBffCricketTeam
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.BffSportsCricketOverSummaryWidget
 import com.melsania.ui.model.widget.feed.CricketOverSummaryWidget

@@ -21,7 +21,6 @@ import com.melsania.ui.model.widget.CricketScorecardWidget
 import logging.loge
 import sports.BatsmenStatsMapper
 import sports.BowlerStatsMapper
-import sports.CricketTeamMapper
 import sports.PlayerMapper
 
 /**
@@ -40,7 +39,7 @@ object CricketScorecardMapper {
                 ?.let { CricketSummaryCardMapper.toBffCricketSummaryCard(it) },
             boards = widget.data.boardsList.map { board ->
                 BffSportsScoreBoard(
-                    team = CricketTeamMapper.toBffCricketTeam(board.teamV2),
+                    team = board.teamV2.toBffCricketTeam(),
                     inning = board.inning,
                     state = board.scoreState.let { scoreState ->
                         when (scoreState.stateCase) {

@@ -10,7 +10,6 @@ import com.melsania.ui.model.feature.sports.GameState
 import com.melsania.ui.model.widget.CricketSummaryCardWidget
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.sports.BffGameState
-import app.bff.sports.toBffCricketTeam
 
 /**
  * Converts the cricket summary card into its BFF widget, copying scores, teams, last balls and
@@ -21,7 +20,7 @@ fun CricketSummaryCardWidget.toBffCricketSummaryCard(): BffSportsCricketSummaryC
     // non-null name.
     return BffSportsCricketSummaryCardWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        game = BffGame(
+        gameInfo = BffGame(
             name = data.gameInfo.name,
             state = when (data.gameInfo.state) {
                 // Only LIVE, NOT_START and FINISHED carry over; any other state, including values
@@ -33,7 +32,7 @@ fun CricketSummaryCardWidget.toBffCricketSummaryCard(): BffSportsCricketSummaryC
             },
             metaDesc = data.gameInfo.metaDesc,
             mediaInfo = BffGameMediaInfo(
-                thumbnailImage = data.gameInfo.mediaInfo.thumbnailImage.toBffImageNoAlt(),
+                thumbImage = data.gameInfo.mediaInfo.thumbnailImage.toBffImageNoAlt(),
                 clipDuration = data.gameInfo.mediaInfo.clipDuration,
                 isPlayableVideo = data.gameInfo.mediaInfo.isPlayableVideo
             )
@@ -42,7 +41,7 @@ fun CricketSummaryCardWidget.toBffCricketSummaryCard(): BffSportsCricketSummaryC
         secondTeam = data.secondTeamV2.toBffCricketTeam(),
         latestSummary = data.latestSummary,
         isTestCricket = data.isTestCricket,
-        lastFewBallList = data.lastFewBallsList.map { it ->
+        lastFewBalls = ArrayList(data.lastFewBallsList.map { it ->
             BffLastFewBallItem(
                 ballType = when (it.ballType) {
                     // Ball types outside these five fall to UNKNOWN, so a new upstream type never
@@ -56,8 +55,8 @@ fun CricketSummaryCardWidget.toBffCricketSummaryCard(): BffSportsCricketSummaryC
                 },
                 ballScore = it.ballScore
             )
-        },
-        inningsList = data.inningsList,
+        }),
+        innings = data.inningsList,
         currentBattingTeamName = data.currentBattingTeamName ?: "",
         footerLogo = data.footerLogo.toBffIllustration(),
         footerActions = data.footerActions.toBffActions()
