@@ -13,9 +13,9 @@ import app.stt.SttState
 internal class SttResultListener(private val repository: SttRepositoryImpl) : SpeechListener {
 
         /**
-         * Despite its name, this reports an error: it cancels the timeout job and publishes Error.
+         * An error: it cancels the timeout job and publishes Error.
          */
-        override fun onResults(error: SttError) {
+        override fun onError(error: SttError) {
             Logger2.error(
                 "SttRepositoryImpl",
                 "STT Error: ${error.errorType} - ${error.message}"
@@ -26,10 +26,10 @@ internal class SttResultListener(private val repository: SttRepositoryImpl) : Sp
         }
 
         /**
-         * Despite its name, this handles partial text, which stays in Processing so resume() can
+         * Partial text, which stays in Processing so resume() can
          * reuse it as the stop reason.
          */
-        override fun onError(result: SttResult) {
+        override fun onPartialResults(result: SttResult) {
             Logger2.debug("SttRepositoryImpl", "Partial result: ${result.text}")
             repository.stateFlow.value = SttState.Processing(result.text)
         }
@@ -37,7 +37,7 @@ internal class SttResultListener(private val repository: SttRepositoryImpl) : Sp
         /**
          * Final result: cancels the timeout and publishes Success.
          */
-        override fun onPartialResults(result: SttResult) {
+        override fun onResults(result: SttResult) {
             Logger2.debug("SttRepositoryImpl", "Final result: ${result.text}")
             repository.listenJob?.cancel()
             repository.stateFlow.value = SttState.Success(result)
