@@ -1,13 +1,13 @@
 package feed.batched;
 
-import I.X_2;
+import androidx.compose.foundation.pager.PagerState;
 
-import Iu.L0_2;
+import kotlinx.coroutines.Job;
 
-import Lu.d0_2;
-import Lu.f0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import U.T_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
@@ -25,23 +25,23 @@ public interface BatchedFeedSpaceHost {
    void setTitle(@NotNull String title);
 
    @NotNull
-   d0_2 getFeedFlow();
+   StateFlow getFeedFlow();
 
    @NotNull
-   d0_2 getStateFlow();
+   StateFlow getStateFlow();
 
    int getPageCount();
 
    @NotNull
-   f0_2<ScrollAction> getEventFlow();
+   SharedFlow<ScrollAction> getEventFlow();
 
-   float measureItemHeight(@NotNull X_2 pager, int page, @Nullable Composer composer);
+   float measureItemHeight(@NotNull PagerState pager, int page, @Nullable Composer composer);
 
    @NotNull
    Lifecycle.State bindScrollState(int index, @NotNull Lifecycle.State state, int count);
 
    @NotNull
-   T_2 createItemModifier(@NotNull X_2 pager, @Nullable Composer composer);
+   Modifier createItemModifier(@NotNull PagerState pager, @Nullable Composer composer);
 
    /**
     * Returns the feed's position within the host.
@@ -52,5 +52,5 @@ public interface BatchedFeedSpaceHost {
     * Returns the launched job so callers can cancel the collection.
     */
    @NotNull
-   L0_2 launchFeedCollection(@NotNull FeedEvent event, @Nullable BffActionHandler listener);
+   Job launchFeedCollection(@NotNull FeedEvent event, @Nullable BffActionHandler listener);
 }
