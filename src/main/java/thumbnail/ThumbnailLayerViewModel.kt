@@ -63,7 +63,7 @@ class ThumbnailLayerViewModel(
      */
     init {
         viewModelScope.launch {
-            consumptionStore.downloadButtonEligibility.observeConfig().collect {
+            consumptionStore.watchConfigStateFlow.collect {
             }
         }
 

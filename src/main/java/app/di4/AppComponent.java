@@ -523,6 +523,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The device's own preferences: ids and traits the analytics read back (the AppsFlyer id). */
     public final Provider<PreferenceStorage> devicePrefs = scoped(this::createDevicePrefs);
+    public final Provider<app.consumption.store.WatchConfigProvider> watchConfigProvider = scoped(() -> new app.consumption.store.WatchConfigProvider(this.devicePrefs.get(), this.sessionStore.get()));
     public final Provider<app.client.TokenRefreshStore> tokenRefreshStore = scoped(() -> new app.client.TokenRefreshStore(this.devicePrefs.get(), this.applicationScope.get(), Dispatchers.getIO()));
 
     /** The AppsFlyer SDK's wrapper; its dev key is the environment's APPSFLYER_DEV_KEY, read when the SDK starts. */
