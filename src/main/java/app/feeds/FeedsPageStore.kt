@@ -45,7 +45,7 @@ public class FeedsPageStore(
             configIds.value = supportedFeedCards
             // Set only after configIds. pageTitle is a plain field, so the UI is not recomposed
             // when it changes.
-            pageTitle = identityLib.fetchPageTitle()
+            pageTitle = identityLib.fetchHid()
         }
     }
 }
