@@ -5,7 +5,7 @@ import app.action.BffActionHandler;
 import app.masthead2.WatchNextTrayKt;
 import com.melsania.bff.models.widget.BffCountdownContentWidget;
 import feed.batched.BatchedFeedSpaceScope;
-import runtime.DrmLicenceDownloader;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class PageOffsetLambda implements Function0 {
    public final Object countdown;
    public final int mode;
 
-   public PageOffsetLambda(BatchedFeedSpaceScope model, int index, DrmLicenceDownloader widget, State countdown) {
+   public PageOffsetLambda(BatchedFeedSpaceScope model, int index, IntState widget, State countdown) {
       this.mode = 0;
       this.model = model;
       this.index = index;
@@ -36,7 +36,7 @@ public final class PageOffsetLambda implements Function0 {
          case 0:
             // Page offset is index minus the layout state's current int value, e.g. index 5 with
             // value 3 binds offset 2.
-            return ((BatchedFeedSpaceScope)this.model).pagerViewModel.bindScrollState(this.index - ((DrmLicenceDownloader)this.widget).getIntValue(), (Lifecycle.State)((State)this.countdown).getValue(), ((BatchedFeedSpaceScope)this.model).pagerViewModel.getPageCount());
+            return ((BatchedFeedSpaceScope)this.model).pagerViewModel.bindScrollState(this.index - ((IntState)this.widget).getIntValue(), (Lifecycle.State)((State)this.countdown).getValue(), ((BatchedFeedSpaceScope)this.model).pagerViewModel.getPageCount());
          default:
             // The countdown Integer is passed through as is; the constant 2 and index are
             // forwarded unchanged.

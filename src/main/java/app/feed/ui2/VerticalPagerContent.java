@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import runtime.DrmLicenceDownloader;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -28,12 +28,12 @@ public final class VerticalPagerContent implements Function2 {
    public final LifecycleOwnerHolder feedState;
    public final int mode;
    public final BatchedFeedSpaceScope spaceState;
-   public final DrmLicenceDownloader layoutState;
+   public final IntState layoutState;
    public final State<Lifecycle.State> pageState;
    public final State<ImmutableList<? extends PrefetchTarget>> pagesState;
    public final ComposableLambda composer;
 
-   public VerticalPagerContent(int mode, LifecycleOwnerHolder feedState, State pagesState, BatchedFeedSpaceScope spaceState, DrmLicenceDownloader layoutState, State pageState, ComposableLambda composer) {
+   public VerticalPagerContent(int mode, LifecycleOwnerHolder feedState, State pagesState, BatchedFeedSpaceScope spaceState, IntState layoutState, State pageState, ComposableLambda composer) {
       this.mode = mode;
       this.feedState = feedState;
       this.pagesState = pagesState;
