@@ -24,13 +24,14 @@ import app.action.rememberGlobalActionHandler
 import app.player.locals.SkinnyBannerUi
 import app.ui.column.ContentColumn
 import app.retry.DeviceProfile
-import deviceprofile.rememberDeviceProfile
+import app.device.rememberDeviceProfile
 import app.downloads5.DownloadsViewModel
-import downloads.rememberActivityViewModel
-import animations.SpinnerLoader
-import solletix.LocalSolleTixState
+import app.downloads5.ActivityViewModelProvider
+import animations.showLoaderOverlay
+import elveto.SolleTixStyles
 import profile.animation.ProfileAnimationViewModel
-import profileanimation.provideViewModel
+import profile.animation.ProfileAnimationViewModelProvider
+import androidx.compose.runtime.currentComposer
 import snackbar.rememberSnackbarController
 import kotlinx.coroutines.launch
 
@@ -97,10 +98,10 @@ fun SolleTixRequest(
     onRequestEditProfile: (String) -> Unit,
     onCanceled: () -> Unit,
     onComplete: (profileId: String) -> Unit,
-    downloadsViewModel: DownloadsViewModel = rememberActivityViewModel(),
+    downloadsViewModel: DownloadsViewModel = ActivityViewModelProvider.rememberActivityViewModel(currentComposer),
 ) {
     val viewModel = hiltViewModel<ProfileSelectionViewModel>()
-    val solleTixState = LocalSolleTixState.current
+    val solleTixState = SolleTixStyles.store.current
     val globalActionHandler = rememberGlobalActionHandler()
     val errorViewModel = hiltViewModel<ErrorViewModel>()
     val snackBarController = rememberSnackbarController()
@@ -108,9 +109,7 @@ fun SolleTixRequest(
     // Keyed on the view model, so collection restarts only if a different view model instance is
     // supplied.
     LaunchedEffect(viewModel) {
-        viewModel.errorEvent.collect { error ->
-            errorViewModel.onError(error, downloadsViewModel, snackBarController)
-        }
+        viewModel.handleNavigationRequests(downloadsViewModel, errorViewModel, snackBarController)
     }
 
     // Each completion event hands its profile id to the caller, for as long as this composable
@@ -127,7 +126,7 @@ fun HandleCloseEditMode(viewModel: ProfileSelectionViewModel) {
     EditModeContent(
         viewModel = viewModel,
     )
-    val isEditMode = viewModel.uiState.isEditMode()
+    val isEditMode = viewModel.viewState.isEditMode()
     // Remembering the method reference keeps the same callback instance across recompositions for
     // a given view model.
     val requestCloseEditModeAction = remember(viewModel) { viewModel::requestToCloseEditMode }
@@ -147,8 +146,8 @@ fun EditModeContent(
 
     // The spinner plays while the view model reports loading; the edit-mode profiles are passed in
     // as its content.
-    SpinnerLoader(isPlaying = viewModel.uiState.isLoading.value) {
-        EditModeProfiles(viewModel = viewModel, deviceProfile = deviceProfile)
+    showLoaderOverlay(visible = viewModel.viewState.isEditModeState.value) {
+        ProfileGridContent(callbacks = deviceProfile, uiState = viewModel)
     }
 }
 
@@ -160,7 +159,7 @@ fun SolleTixScreen(
     onRequestEditProfile: (String) -> Unit,
     onComplete: (profileId: String) -> Unit,
     widget: BffSolleTixRequestWidget?,
-    profileAnimationViewModel: ProfileAnimationViewModel = provideViewModel(),
+    profileAnimationViewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer),
 ) {
 
     // The registrations run once per view model pair, not on every recomposition.
@@ -198,7 +197,7 @@ fun SkinnyBannerContent(
 ) {
     val globalActionHandler = rememberGlobalActionHandler()
 
-    ContentColumn {
+    ContentColumn.layout {
         SkinnyBannerUi(
             skinnyBannerData = skinnyBannerData,
             modifier = Modifier
