@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NavigationCommandCollector(
     private val actionHandler: BffActionHandler,
-    private val onComplete: (SolleTixCommands) -> Unit
-) : FlowCollector<SolleTixCommands> {
-    override suspend fun emit(value: SolleTixCommands) {
+    private val onComplete: (SolleTixAction) -> Unit
+) : FlowCollector<SolleTixAction> {
+    override suspend fun emit(value: SolleTixAction) {
         // Track actions are dispatched here and never reach onComplete; every other command is
         // passed on.
         when (value) {
-            is SolleTixCommands.TrackAction -> {
-                actionHandler.dispatch(value.action)
+            is SolleTixAction.TrackAction -> {
+                actionHandler.handleBffAction(value.action)
             }
 
             else -> onComplete(value)

@@ -5,7 +5,7 @@ import app.action.BffActionHandler
 internal class NavigationCommandsCoroutine(
     private val viewModel: SolleTixVerificationViewModel,
     private val actionHandler: BffActionHandler,
-    private val onComplete: (SolleTixCommands) -> Unit
+    private val onComplete: (SolleTixAction) -> Unit
 ) {
     suspend fun run() {
         // collect never returns on a shared flow, so this runs until the LaunchedEffect is

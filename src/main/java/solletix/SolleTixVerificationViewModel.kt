@@ -1,8 +1,8 @@
 package solletix
 
-import app.bff.error.BffError
+import bff.error.ApiError as BffError
 import app.bff.request.VerificationChannel
-import app.bff.request.VerificationCodeRequest
+import app.bff.request.BffSendVerificationCodeRequest
 import app.bff.request.BffPinPurpose
 import app.bff.mapping.WidgetResult
 import app.recaptcha.RecaptchaManager
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import storage.StorageGateway
-import config.WidgetViewModels
+import config.getDefaultArgs
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -38,9 +38,9 @@ class SolleTixVerificationViewModel(
      * always be opened with SolleTixViewModelArgs holding a widget; the profile may be null.
      */
     internal val lockConfig = SolleTixState(
-        widget = WidgetViewModels.getDefaultArgs<SolleTixViewModelArgs>(savedStateHandle)
+        bff = savedStateHandle.getDefaultArgs<SolleTixViewModelArgs>()
             ?.widget ?: error("Bff data can not be null!!"),
-        profile = WidgetViewModels.getDefaultArgs<SolleTixViewModelArgs>(savedStateHandle)
+        profile = savedStateHandle.getDefaultArgs<SolleTixViewModelArgs>()
             ?.profile
     )
     var loading by mutableStateOf(false)
@@ -55,7 +55,7 @@ class SolleTixVerificationViewModel(
      * Built without replay, so a command emitted before the collector starts is lost; emitCommand
      * casts back to the mutable type to emit.
      */
-    val commandEvents: SharedFlow<SolleTixCommands> = MutableSharedFlow()
+    val commandEvents: SharedFlow<SolleTixAction> = MutableSharedFlow()
     private val _state: MutableStateFlow<BffSolleTix?> = MutableStateFlow(null)
     val lockStateFlow = _state.asStateFlow()
 
@@ -74,9 +74,9 @@ class SolleTixVerificationViewModel(
         }
     }
 
-    suspend fun emitCommand(command: SolleTixCommands) {
+    suspend fun emitCommand(command: SolleTixAction) {
         // exposed read-only, the backing instance is mutable
-        (commandEvents as MutableSharedFlow<SolleTixCommands>).emit(command)
+        (commandEvents as MutableSharedFlow<SolleTixAction>).emit(command)
     }
 
     internal suspend fun verifyPin(
@@ -85,16 +85,16 @@ class SolleTixVerificationViewModel(
     ) {
         // The token request reads uiContext, which the composable sets; it stays null until
         // composition has run.
-        val recaptchaToken = recaptchaManager.getRecaptchaToken(isResend, uiContext)
+        val recaptchaToken = recaptchaManager.generateTokenWithRetry(isResend, uiContext)
         val verificationRequest =
-            VerificationCodeRequest(
+            BffSendVerificationCodeRequest(
                 BffPinPurpose.UPDATE_PROFILE_PIN,
                 VerificationChannel.PHONE_OTP,
                 recaptchaToken,
                 null
             )
 
-        val result = repository.getWidget(url, verificationRequest)
+        val result = repository.fetchWidget(url, verificationRequest)
         when (result) {
             is WidgetResult.Success -> {
                 loading = false
@@ -115,7 +115,7 @@ class SolleTixVerificationViewModel(
 
     fun onSuccessFullPinVerification() {
         viewModelScope.launch {
-            emitCommand(SolleTixCommands.ResetSuccess)
+            emitCommand(SolleTixAction.Retry)
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.UUID
 @Composable
 fun HandleNavigationCommands(
     viewModel: SolleTixVerificationViewModel,
-    onComplete: (SolleTixCommands) -> Unit
+    onComplete: (SolleTixAction) -> Unit
 ) {
     val actionHandler = rememberGlobalActionHandler()
     // Keyed on the view model, so collection restarts only when a different instance is passed.
@@ -38,7 +38,7 @@ fun verifySolleTix(
         key = UUID.randomUUID().toString(),
         args = SolleTixViewModelArgs(bffSolleTixWidget, profile)
     ),
-    onComplete: (SolleTixCommands) -> Unit,
+    onComplete: (SolleTixAction) -> Unit,
 ) {
     val errorViewModel = hiltViewModel<ErrorViewModel>()
     val errorHandler = rememberErrorHandler()

@@ -171,6 +171,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(remindme.RemindMeButtonViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.ParentalControlsViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), true)
+                .put(solletix.SolleTixVerificationViewModel.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(notificationheader.NotificationHeaderItemViewModel.class.getName(), true)
                 .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), true)
@@ -220,6 +221,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.paymentpage.PaymentPageViewModel.class.getName(), () -> new app.paymentpage.PaymentPageViewModel(appComponent.sessionStore.get(), (payment2.HSPlayerPayment) appComponent.hsPayment.get(), appComponent.tokenRefreshStore.get(), savedStateHandle, appComponent.storageGateway.get(), appComponent.bffPageRepository.get(), appComponent.playbackTracker.get(), appComponent.appEventsLog.get(), appComponent.environmentConfig.get(), new Moshi.Builder().build(), appComponent.clientInfo.get(), appComponent.deviceInfoStore.get(), appComponent.adStore.get(), appComponent.stringSource.get(), appComponent.localeManager.get(), appComponent.appContextModule.context))
                 .put(io.SollaVanViewModel.class.getName(), () -> new io.SollaVanViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.sessionState.get(), appComponent.appEventsLog.get()))
                 .put(app.torvilin.ReAuthViewModel.class.getName(), () -> new app.torvilin.ReAuthViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.recaptchaManager.get()))
+                .put(solletix.SolleTixVerificationViewModel.class.getName(), () -> new solletix.SolleTixVerificationViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.storageGateway.get(), appComponent.recaptchaManager.get()))
                 .put(app.downloads.viewmodel.ParentalControlsViewModel.class.getName(), () -> new app.downloads.viewmodel.ParentalControlsViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get(), appComponent.recaptchaManager.get()))
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), () -> new app.downloads.viewmodel.NotificationPreferenceViewModel(appComponent.bffPageRepository.get(), appComponent.stringSource.get()))
                 // The help page's switch state and the hero landing page's list offsets, one each for the store that asks.
