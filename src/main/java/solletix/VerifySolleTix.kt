@@ -3,7 +3,8 @@ package solletix
 import app.action.rememberGlobalActionHandler
 import app.profiles.sheet.SolleTixSheetTag
 import app.ui.context.registry as LocalUiContext
-import app.ui.error.rememberErrorHandler
+import app.error.ui.showViewModelErrorSnackBar
+import snackbar.rememberSnackbarController
 import app.ui.sheet.SheetContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,7 +13,7 @@ import com.melsania.bff.models.widget.BffSolleTixRequestWidget
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.widgets.profiles.solletix.SolleTixViewModelArgs
-import config.argsViewModel
+import app.viewmodel.widgetViewModel
 import java.util.UUID
 
 @Composable
@@ -34,20 +35,20 @@ fun HandleNavigationCommands(
 fun verifySolleTix(
     bffSolleTixWidget: BffSolleTixRequestWidget,
     profile: BffProfile?,
-    viewModel: SolleTixVerificationViewModel = argsViewModel<SolleTixVerificationViewModel>(
+    viewModel: SolleTixVerificationViewModel = widgetViewModel<SolleTixVerificationViewModel>(
         key = UUID.randomUUID().toString(),
-        args = SolleTixViewModelArgs(bffSolleTixWidget, profile)
+        defaultArgs = SolleTixViewModelArgs(bffSolleTixWidget, profile)
     ),
     onComplete: (SolleTixAction) -> Unit,
 ) {
     val errorViewModel = hiltViewModel<ErrorViewModel>()
-    val errorHandler = rememberErrorHandler()
+    val errorHandler = rememberSnackbarController()
     // Set during composition so the recaptcha setup and token request see the current context.
     viewModel.uiContext = LocalUiContext.current
 
     LaunchedEffect(key1 = viewModel) {
         viewModel.errors.collect { error ->
-            errorViewModel.showError(error, errorHandler)
+            showViewModelErrorSnackBar(error, errorViewModel, errorHandler)
         }
     }
 
