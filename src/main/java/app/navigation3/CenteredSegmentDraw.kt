@@ -22,7 +22,7 @@ private class CenteredSegmentDraw(
 	private val segmentCount: Int,
 	private val selectedIndex: Int,
 	private val selectedTab: MenuViewModel,
-) : DrawScope.() -> Unit {
+) : (DrawScope) -> Unit {
 	override fun invoke(scope: DrawScope) {
 		with(scope) {
 			val indicatorHeightPx = 2.5.dp.toPx()

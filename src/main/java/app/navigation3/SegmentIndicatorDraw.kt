@@ -21,7 +21,7 @@ private class SegmentIndicatorDraw(
 	private val segmentCount: Int,
 	private val selectedIndex: Int,
 	private val selectedTab: MenuViewModel,
-) : DrawScope.() -> Unit {
+) : (DrawScope) -> Unit {
 	override fun invoke(scope: DrawScope) {
 		with(scope) {
 			val indicatorHeightPx = 2.5.dp.toPx()
