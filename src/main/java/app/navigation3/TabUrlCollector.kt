@@ -27,11 +27,11 @@ class TabUrlCollector(
         // rather than leaving it unchanged.
         val isSelected =
 
-            emittedUrl == tab.tabId
+            emittedUrl == tab.id
 
 
 
-        val collapsedHeight = CollapsedTopBarHeight
+        val collapsedHeight = COLLAPSED_TOP_BAR_HEIGHT
 
         selectedState.value = isSelected
 

@@ -1,6 +1,5 @@
 package app.navigation3
 
-import D.k_2
 import android.content.res.Resources
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -12,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 
 @Composable
-fun app.navigation3.UrlSwitchAnimatedIcon(
+fun UrlSwitchAnimatedIcon(
     selectedUrl: String?,
     isSelected: Boolean,
     fadeOutDurationMillis: Int = 250,
@@ -24,7 +23,7 @@ fun app.navigation3.UrlSwitchAnimatedIcon(
     val initialOffset = remember { Animatable(0f) }
     
     // Slide distance is one icon width in pixels; with density 2 and IconSize 24 that is 48.
-    val offsetPixels = Resources.getSystem().displayMetrics.density * IconSize
+    val offsetPixels = Resources.getSystem().displayMetrics.density * IconSize.value
 
     LaunchedEffect(selectedUrl) {
         // Same URL means no transition; values are reset in case an earlier animation was
