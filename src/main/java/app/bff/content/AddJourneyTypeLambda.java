@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Parses a downloads extra JSON map, sets journey_type to "2", and serializes it again.
  */
 @DebugMetadata(c = "com.melsania.bff.utils.DownloadsExtraSerializer$addJourneyTypeToMap$2", f = "DownloadsExtraSerializer.kt", l = {}, m = "invokeSuspend")
-public final class AddJourneyTypeLambda extends SuspendLambda implements Function1 {
+public final class AddJourneyTypeLambda extends SuspendLambda implements Function1<Object, Object> {
     public final String $extraJson;
     public final DownloadsExtraSerializer this$0;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a JSON object with journey_type and an optional analytic_context.
  */
 @DebugMetadata(c = "com.melsania.bff.utils.DownloadsExtraSerializer$buildAnalyticContextMap$2", f = "DownloadsExtraSerializer.kt", l = {}, m = "invokeSuspend")
-public final class BuildAnalyticContextMapLambda extends SuspendLambda implements Function1 {
+public final class BuildAnalyticContextMapLambda extends SuspendLambda implements Function1<Object, Object> {
     public final String $analyticContext;
     public final String $journeyType;
     public final DownloadsExtraSerializer this$0;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
    l = {},
    m = "invokeSuspend"
 )
-public final class SerialisedExtraLambda extends SuspendLambda implements Function1 {
+public final class SerialisedExtraLambda extends SuspendLambda implements Function1<Object, Object> {
    public final String downloadsMeta;
    public final DownloadsExtraSerializer serializer;
 

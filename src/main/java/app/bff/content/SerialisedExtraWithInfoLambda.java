@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
    l = {},
    m = "invokeSuspend"
 )
-public final class SerialisedExtraWithInfoLambda extends SuspendLambda implements Function1 {
+public final class SerialisedExtraWithInfoLambda extends SuspendLambda implements Function1<Object, Object> {
    public final String journeyType;
    public final String downloadsMeta;
    public final String contentInfo;
