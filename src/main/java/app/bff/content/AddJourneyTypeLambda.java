@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 @DebugMetadata(c = "com.melsania.bff.utils.DownloadsExtraSerializer$addJourneyTypeToMap$2", f = "DownloadsExtraSerializer.kt", l = {}, m = "invokeSuspend")
 public final class AddJourneyTypeLambda extends SuspendLambda implements Function1<Object, Object> {
     public final String $extraJson;
-    public final DownloadsExtraSerializer this$0;
+    public final DownloadsMetaRepository this$0;
 
-    public AddJourneyTypeLambda(DownloadsExtraSerializer downloadsExtraSerializer, Continuation continuation, String extraJson) {
+    public AddJourneyTypeLambda(DownloadsMetaRepository downloadsExtraSerializer, Continuation continuation, String extraJson) {
         super(1, continuation);
         this.this$0 = downloadsExtraSerializer;
         this.$extraJson = extraJson;
@@ -39,7 +39,7 @@ public final class AddJourneyTypeLambda extends SuspendLambda implements Functio
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(value);
-            DownloadsExtraSerializer downloadsExtraSerializer = this.this$0;
+            DownloadsMetaRepository downloadsExtraSerializer = this.this$0;
             // fromJson can return null. The null then goes to toJson unchanged, with no journey
             // type added.
             Map<String, String> map = (Map) downloadsExtraSerializer.getAdapter().fromJson(this.$extraJson);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
    l = {},
    m = "invokeSuspend"
 )
-public final class AnalyticContextLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class AnalyticContextLambda extends SuspendLambda implements Function1 {
    public final DownloadsExtraSerializer serializer;
    public final String input;
 

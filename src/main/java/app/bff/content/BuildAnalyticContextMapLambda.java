@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class BuildAnalyticContextMapLambda extends SuspendLambda implements Function1<Object, Object> {
     public final String $analyticContext;
     public final String $journeyType;
-    public final DownloadsExtraSerializer this$0;
+    public final DownloadsMetaRepository this$0;
 
-    public BuildAnalyticContextMapLambda(String journeyType, String analyticContext, DownloadsExtraSerializer downloadsExtraSerializer, Continuation<? super BuildAnalyticContextMapLambda> continuation) {
+    public BuildAnalyticContextMapLambda(String journeyType, String analyticContext, DownloadsMetaRepository downloadsExtraSerializer, Continuation<? super BuildAnalyticContextMapLambda> continuation) {
         super(1, (Continuation) continuation);
         this.$journeyType = journeyType;
         this.$analyticContext = analyticContext;

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
    m = "invokeSuspend"
 )
 public final class ExtraMapLambda extends SuspendLambda implements Function1<Object, Object> {
-   public final DownloadsExtraSerializer serializer;
+   public final DownloadsMetaRepository serializer;
    public final String input;
 
-   public ExtraMapLambda(DownloadsExtraSerializer serializer, Continuation completion, String input) {
+   public ExtraMapLambda(DownloadsMetaRepository serializer, Continuation completion, String input) {
       super(1, completion);
       this.serializer = serializer;
       this.input = input;

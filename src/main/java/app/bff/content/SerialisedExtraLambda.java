@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 )
 public final class SerialisedExtraLambda extends SuspendLambda implements Function1<Object, Object> {
    public final String downloadsMeta;
-   public final DownloadsExtraSerializer serializer;
+   public final DownloadsMetaRepository serializer;
 
-   public SerialisedExtraLambda(DownloadsExtraSerializer serializer, Continuation completion, String downloadsMeta) {
+   public SerialisedExtraLambda(DownloadsMetaRepository serializer, Continuation completion, String downloadsMeta) {
       super(1, completion);
       this.downloadsMeta = downloadsMeta;
       this.serializer = serializer;

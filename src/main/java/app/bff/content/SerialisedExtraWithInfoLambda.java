@@ -23,9 +23,9 @@ public final class SerialisedExtraWithInfoLambda extends SuspendLambda implement
    public final String downloadsMeta;
    public final String contentInfo;
    public final String downloadsInfo;
-   public final DownloadsExtraSerializer serializer;
+   public final DownloadsMetaRepository serializer;
 
-   public SerialisedExtraWithInfoLambda(String journeyType, String downloadsMeta, String contentInfo, String downloadsInfo, DownloadsExtraSerializer serializer, Continuation completion) {
+   public SerialisedExtraWithInfoLambda(String journeyType, String downloadsMeta, String contentInfo, String downloadsInfo, DownloadsMetaRepository serializer, Continuation completion) {
       super(1, completion);
       this.journeyType = journeyType;
       this.downloadsMeta = downloadsMeta;
@@ -37,7 +37,7 @@ public final class SerialisedExtraWithInfoLambda extends SuspendLambda implement
    @Override
    public final Continuation<Unit> create(Continuation<?> completion) {
       String info = this.downloadsInfo;
-      DownloadsExtraSerializer owner = this.serializer;
+      DownloadsMetaRepository owner = this.serializer;
       // The copy carries all five captured values, so a re-run produces the same JSON.
       return (Continuation<Unit>) (Continuation) new SerialisedExtraWithInfoLambda(this.journeyType, this.downloadsMeta, this.contentInfo, info, owner, completion);
    }

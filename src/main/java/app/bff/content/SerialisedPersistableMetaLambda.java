@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
    m = "invokeSuspend"
 )
 public final class SerialisedPersistableMetaLambda extends SuspendLambda implements Function1<Object, Object> {
-   public final DownloadsExtraSerializer serializer;
+   public final DownloadsMetaRepository serializer;
    public final String input;
 
-   public SerialisedPersistableMetaLambda(DownloadsExtraSerializer serializer, Continuation completion, String input) {
+   public SerialisedPersistableMetaLambda(DownloadsMetaRepository serializer, Continuation completion, String input) {
       super(1, completion);
       this.serializer = serializer;
       this.input = input;
