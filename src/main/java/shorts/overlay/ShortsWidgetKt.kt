@@ -13,7 +13,7 @@ import app.ui.util.OnLifecycleEvent
 fun ShortsWidget(widgetCommons: BffWidgetCommons, commModel: AdTrackingCallbacks) {
     // The watch-context handler is preferred; the global handler for these commons is used only
     // when that returns null.
-    val actionHandler = WatchContextUtils.rememberDefaultWatchContext(0) ?: rememberGlobalActionHandler(
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler(
         widgetCommons)
 
     // Keyed on all three inputs, so the lifecycle lambda is rebuilt only when one of them changes.
