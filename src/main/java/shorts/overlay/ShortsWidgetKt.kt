@@ -1,3 +1,5 @@
+@file:JvmName("ShortsWidgetKt")
+
 package shorts.overlay
 
 import app.action.WatchContextUtils
