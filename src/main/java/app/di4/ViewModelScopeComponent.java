@@ -166,6 +166,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(paywall.PaywallPageViewModel.class.getName(), true)
                 .put(com.melsania.widgets.downloads.DownloadsViewModel.class.getName(), true)
+                .put(com.melsania.widgets.downloads.DownloadsStorageViewModel.class.getName(), true).put(downloads.DownloadSettingsViewModel.class.getName(), true)
                 .put(polling.PollingViewModel.class.getName(), true)
                 .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), true)
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), true)
@@ -367,6 +368,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.downloads.tray.DownloadsTrayItemViewModel.class.getName(), () -> new app.downloads.tray.DownloadsTrayItemViewModel(appComponent.downloadStore.get(), appComponent.downloadStore.get(),
                         appComponent.sessionStore.get(), appComponent.downloadsMetaRepository.get(), appComponent.stringSource.get(), appComponent.downloadsOfflineAnalytics.get()))
                 .put(com.melsania.widgets.downloads.DownloadsViewModel.class.getName(), this::createDownloadsViewModel)
+                .put(com.melsania.widgets.downloads.DownloadsStorageViewModel.class.getName(), () -> new com.melsania.widgets.downloads.DownloadsStorageViewModel((app.downloads4.DownloadManagerImpl) appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.storageGateway.get()))
+                .put(downloads.DownloadSettingsViewModel.class.getName(), () -> new downloads.DownloadSettingsViewModel(appComponent.downloadsLocalSettings.get()))
                 .put(app.action.PreloadWebViewActionViewModel.class.getName(), () -> new app.action.PreloadWebViewActionViewModel(appComponent.hsPayment.get(), appComponent.deviceProfile.get()))
                 // The payment status sheet's view model, which polls the backend for the widget's refreshed status.
                 .put(app.tray2.PaymentStatusViewModel.class.getName(), () -> new app.tray2.PaymentStatusViewModel(appComponent.bffPageRepository.get(), appComponent.playbackTracker.get()))

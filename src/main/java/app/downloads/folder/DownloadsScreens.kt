@@ -68,7 +68,7 @@ import app.ui.util.toCloudinaryUrl
 import app.widget.LocalWidgetScope
 import app.ui.context.WidgetContent
 import com.melsania.bff.models.common.BffImageWithRatio
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
 import downloads.DownloadState2
 import com.melsania.widgets.downloads.DownloadsViewModel
@@ -395,7 +395,7 @@ fun DownloadsFolderScreen(
 fun DownloadItemScreen(
     itemId: String,
     viewModel: DownloadsViewModel = widgetViewModel(key = "DOWNLOADS_VM_KEY$itemId"),
-    folderViewModel: DownloadButtonViewModel = widgetViewModel(key = itemId),
+    folderViewModel: DownloadsStorageViewModel = widgetViewModel(key = itemId),
     settingsViewModel: DownloadSettingsViewModel = widgetViewModel(key = itemId),
     enabled: Boolean,
     index: Int

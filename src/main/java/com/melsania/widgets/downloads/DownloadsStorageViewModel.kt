@@ -17,7 +17,7 @@ class DownloadsStorageViewModel(
     private val identityLibrary: SessionStore,
     private val storageConfig: StorageConfig,
 ) : ViewModel() {
-    private var mutableEvents = MutableSharedFlow<ErrorSheetEvent>()
+    private var mutableEvents = MutableSharedFlow<ErrorSheetEvent>(0, 1)
     val events: SharedFlow<ErrorSheetEvent> = mutableEvents.asSharedFlow()
 
     /**
@@ -37,8 +37,7 @@ class DownloadsStorageViewModel(
                 // Some other quality would still fit into the free space
                 requiredSpanMap.keys.any { availableSpace > (requiredSpanMap[it] ?: 0L) }
             }) {
-            // tryEmit on a shared flow with no buffer drops the event unless a collector is
-            // already suspended waiting, so the sheet may not appear.
+            // tryEmit drops the event when no collector is subscribed, so the sheet may not appear.
             mutableEvents.tryEmit(
                 ErrorSheetEvent(
                     "common-v2__downloads_error_noSpace_errorSheet_title",
