@@ -414,7 +414,7 @@ fun DownloadItemScreen(
             viewModel.actionEvents.collect { actionHandler.handle(it) }
         }
         LaunchedEffect(viewModel, folderViewModel, settingsViewModel) {
-            viewModel.bind(folderViewModel, settingsViewModel)
+            DownloadViewModelBinder(viewModel, folderViewModel, settingsViewModel)
         }
     }
     // Remembered without keys, so the lambda captures the first itemId and action handler for the
@@ -459,7 +459,7 @@ fun DownloadItemScreen(
         viewModel.navigationEvents.collect { navigator.navigate(it) }
     }
     LaunchedEffect(viewModel.bffAction) {
-        viewModel.bffAction.collect { actionHandler.handle(it) }
+        DownloadItemActionCollector(viewModel, actionHandler).collect()
     }
     val isOnline = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Each change in connectivity is forwarded to the view model; the first value is sent on entry
