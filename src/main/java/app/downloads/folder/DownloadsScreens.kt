@@ -56,7 +56,7 @@ import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.modifier.applyItemDefaults
-import app.ui.progress.ProgressBarDefaults
+import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekbarWithTag
 import app.ui.snackbar.SnackbarMessage
 import snackbar.rememberSnackbarController
@@ -183,7 +183,7 @@ fun PosterWithProgress(
                     .fillMaxWidth()
                     .height(2.dp)
                     .align(Alignment.BottomStart),
-                colors = ProgressBarDefaults.colors(progressColor = AppTheme.colors.progressFill)
+                config = ButtonProgressBarDefaults.createDefaultConfig(seekbarColor = AppTheme.colors.progressFill)
             )
         }
     }
