@@ -58,7 +58,7 @@ import app.ui.compose.getStringResource
 import app.ui.modifier.applyItemDefaults
 import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekbarWithTag
-import app.ui.snackbar.SnackbarMessage
+import app.maincontainer.SnackbarMessage
 import snackbar.rememberSnackbarController
 import app.ui.util.ViewModelUtils
 import app.viewmodel.widgetViewModel
