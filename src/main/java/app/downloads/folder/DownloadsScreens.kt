@@ -317,7 +317,7 @@ fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
                 state = state.value,
                 progress = progress.value,
                 title = title.value,
-                details = subtitles.value,
+                details = ImmutableList(subtitles.value),
                 viewModel = viewModel,
                 actionHandler = actionHandler,
                 enabled = enabled
