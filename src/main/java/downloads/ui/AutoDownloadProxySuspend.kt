@@ -1,13 +1,13 @@
 package downloads.ui
 
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 
 /**
  * Attaches both view models to vm, replacing any earlier ones.
  */
-private fun autoDownloadProxySuspend(vm: DownloadsViewModel, storageViewModel: DownloadButtonViewModel, settingsViewModel: DownloadSettingsViewModel) {
+private fun autoDownloadProxySuspend(vm: DownloadsViewModel, storageViewModel: DownloadsStorageViewModel, settingsViewModel: DownloadSettingsViewModel) {
     vm.storageViewModel = storageViewModel
     vm.settingsViewModel = settingsViewModel
 }

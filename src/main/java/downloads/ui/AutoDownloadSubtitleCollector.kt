@@ -2,7 +2,7 @@ package downloads.ui
 
 import app.downloads.errors.DownloadsErrorState
 import snackbar.SnackbarController
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import player.events.StringFormat
 
@@ -10,7 +10,7 @@ import player.events.StringFormat
  * Shows each download error from the button view model as a single snackbar line.
  */
 class AutoDownloadSubtitleCollector(
-    private val viewModel: DownloadButtonViewModel,
+    private val viewModel: DownloadsStorageViewModel,
     private val snackbarController: SnackbarController
 ) {
     suspend fun collectSubtitles() {

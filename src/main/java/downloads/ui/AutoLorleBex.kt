@@ -18,7 +18,7 @@ import app.network.networkConnectionObserver
 import app.viewmodel.keyedViewModel
 import com.melsania.bff.models.common.BffPosterData
 import downloads.AutoDownloadInfo
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -37,9 +37,9 @@ public fun AutoLorleBex(
     // The view models are keyed by the widget id, so every widget gets its own instances.
     downloadViewModel: DownloadsViewModel =
         keyedViewModel(key = "DOWNLOADS_VM_KEY" + autoDownloadInfo.widgetCommons.widgetId),
-    downloadButtonViewModel: DownloadButtonViewModel =
+    downloadButtonViewModel: DownloadsStorageViewModel =
         keyedViewModel(
-            key = DownloadButtonViewModel::class.java.canonicalName + "_" + autoDownloadInfo.widgetCommons.widgetId,
+            key = DownloadsStorageViewModel::class.java.canonicalName + "_" + autoDownloadInfo.widgetCommons.widgetId,
         ),
     downloadSettingsViewModel: DownloadSettingsViewModel =
         keyedViewModel(

@@ -40,7 +40,7 @@ import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIDSLColor
 import com.melsania.bff.models.sdui.SDUIText
 import com.melsania.widgets.downloads.DownloadButtonState
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.launch
@@ -59,8 +59,8 @@ fun DownloadButtonTile(
     val downloadsViewModel =
         keyedViewModel<DownloadsViewModel>(key = "DOWNLOADS_VM_KEY" + downloadInfo.contentId)
     val downloadButtonViewModel =
-        keyedViewModel<DownloadButtonViewModel>(
-            key = DownloadButtonViewModel::class.java.canonicalName + "_" + contentId,
+        keyedViewModel<DownloadsStorageViewModel>(
+            key = DownloadsStorageViewModel::class.java.canonicalName + "_" + contentId,
         )
     val downloadSettingsViewModel =
         keyedViewModel<DownloadSettingsViewModel>(

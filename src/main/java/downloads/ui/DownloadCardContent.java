@@ -7,7 +7,7 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo;
 import app.downloads.analytics.BooleanStateHolder;
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
-import downloads.DownloadButtonViewModel;
+import com.melsania.widgets.downloads.DownloadsStorageViewModel;
 import downloads.DownloadSettingsViewModel;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class DownloadCardContent implements Function2 {
     public final BffDownloadsErrorWidget cardState;
-    public final DownloadButtonViewModel widgetState;
+    public final DownloadsStorageViewModel widgetState;
     public final int $$changed;
     public final int $$changed1;
     public final BffActions actions;
@@ -33,7 +33,7 @@ public final class DownloadCardContent implements Function2 {
     public final TextStyle theme;
     public final DownloadsViewModel viewModel;
 
-    public DownloadCardContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, BffDownloadInfo bffDownloadInfo, BffImageWithRatio bffImageWithRatio, Modifier modifier, BffActions bffActions, DownloadsViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, int i, int i2) {
+    public DownloadCardContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, BffDownloadInfo bffDownloadInfo, BffImageWithRatio bffImageWithRatio, Modifier modifier, BffActions bffActions, DownloadsViewModel downloadViewModel, DownloadsStorageViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, int i, int i2) {
         this.cardState = bffDownloadsErrorWidget;
         this.downloadInfo = bffDownloadInfo;
         this.imageWithRatio = bffImageWithRatio;

@@ -4,7 +4,7 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import app.downloads.errors.ErrorActionSheetOutput
 import com.melsania.bff.models.feature.download.BffDownloadInfo
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * a confirmation dialog collector.
  */
 internal class DownloadsUiFlowCollector(
-    private val viewModel: DownloadButtonViewModel,
+    private val viewModel: DownloadsStorageViewModel,
     private val actionSheetState: ActionSheetState,
     private val scope: CoroutineScope,
     private val pendingState: MutableState<(ErrorActionSheetOutput) -> Unit>,
@@ -25,7 +25,7 @@ internal class DownloadsUiFlowCollector(
      * busy until collection ends.
      */
     suspend fun run() {
-        viewModel.errorSheetState.collect(
+        viewModel.events.collect(
             ConfirmationDialogCollector(actionSheetState, scope, pendingState, downloadViewModel, info)
         )
     }

@@ -13,7 +13,7 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.widgets.downloads.DownloadsViewModelArgs
 import downloads.DownloadActionState
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadDialogEvent
 import downloads.DownloadSettingsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
@@ -135,7 +135,7 @@ object DownloadsUiKt2 {
     @JvmStatic
     private suspend fun viewModelBindLambda(
         viewModel: DownloadsViewModel,
-        storageViewModel: DownloadButtonViewModel,
+        storageViewModel: DownloadsStorageViewModel,
         settingsViewModel: DownloadSettingsViewModel,
     ) {
         // Both view models are set before anything reads them, and the setters replace any earlier
@@ -476,8 +476,8 @@ fun DownloadsUi(
     modifier: Modifier = Modifier,
     actions: BffActions? = null,
     viewModel: DownloadsViewModel = rememberComponentViewModel("DOWNLOADS_VM_KEY" + downloadInfo.contentId),
-    buttonViewModel: DownloadButtonViewModel = rememberComponentViewModel(
-        DownloadButtonViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
+    buttonViewModel: DownloadsStorageViewModel = rememberComponentViewModel(
+        DownloadsStorageViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
     settingsViewModel: DownloadSettingsViewModel = rememberComponentViewModel(
         DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId

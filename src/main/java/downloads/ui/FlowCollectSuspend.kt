@@ -3,7 +3,7 @@ package downloads.ui
 import actionsheet.ActionSheetState
 import app.downloads.errors.DownloadsErrorState
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadsActionSheetInputData
 import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
  * Feeds storage error states into the shared error handler for one download tile.
  */
 internal class FlowCollectSuspend(
-    private val storageViewModel: DownloadButtonViewModel,
+    private val storageViewModel: DownloadsStorageViewModel,
     private val store: ActionSheetState,
     private val scope: CoroutineScope,
     private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
@@ -44,10 +44,10 @@ internal class FlowCollectSuspend(
     }
 
     /**
-     * Suspends until errorSheetState completes or the caller is cancelled.
+     * Suspends until events completes or the caller is cancelled.
      */
     suspend operator fun invoke() {
-        storageViewModel.errorSheetState.collect(
+        storageViewModel.events.collect(
             FlowEmitter(store, scope, stateHolder, viewModel, downloadItem),
         )
     }

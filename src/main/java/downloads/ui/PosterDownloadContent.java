@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.BffPosterData;
 import app.downloads.analytics.BooleanStateHolder;
 import app.util.bits.BitPacking;
 import downloads.AutoDownloadInfo;
-import downloads.DownloadButtonViewModel;
+import com.melsania.widgets.downloads.DownloadsStorageViewModel;
 import downloads.DownloadSettingsViewModel;
 import com.melsania.widgets.downloads.DownloadsViewModel;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PosterDownloadContent implements Function2 {
     public final BffDownloadsErrorWidget cardState;
-    public final DownloadButtonViewModel callbacks;
+    public final DownloadsStorageViewModel callbacks;
     public final AutoDownloadInfo args;
     public final int $$changed;
     public final BffPosterData posterData;
@@ -26,7 +26,7 @@ public final class PosterDownloadContent implements Function2 {
     public final DownloadSettingsViewModel sessionState;
     public final DownloadsViewModel viewModel;
 
-    public PosterDownloadContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, AutoDownloadInfo autoDownloadInfo, DownloadsViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, BffPosterData bffPosterData, int i) {
+    public PosterDownloadContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, AutoDownloadInfo autoDownloadInfo, DownloadsViewModel downloadViewModel, DownloadsStorageViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, BffPosterData bffPosterData, int i) {
         this.cardState = bffDownloadsErrorWidget;
         this.args = autoDownloadInfo;
         this.viewModel = downloadViewModel;

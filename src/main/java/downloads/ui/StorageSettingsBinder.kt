@@ -1,6 +1,6 @@
 package downloads.ui
 
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 
@@ -9,7 +9,7 @@ import com.melsania.widgets.downloads.DownloadsViewModel
  */
 internal class StorageSettingsBinder(
     private val viewModel: DownloadsViewModel,
-    private val storageViewModel: DownloadButtonViewModel,
+    private val storageViewModel: DownloadsStorageViewModel,
     private val settingsViewModel: DownloadSettingsViewModel,
 ) {
     /**

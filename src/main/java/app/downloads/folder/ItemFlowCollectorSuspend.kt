@@ -1,7 +1,7 @@
 package app.downloads.folder
 
 import actionsheet.ActionSheetState
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.ui.handleErrorState
 import app.config.DownloadStateAction
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param viewModel - Download view model used for the retry action
  */
 class ItemFlowCollectorSuspend(
-    private val viewState: DownloadButtonViewModel,
+    private val viewState: DownloadsStorageViewModel,
     private val callbacks: ActionSheetState,
     private val navigation: CoroutineScope,
     private val onItemClick: (ErrorActionSheetOutput) -> Unit,
@@ -34,7 +34,7 @@ class ItemFlowCollectorSuspend(
      * this in its own coroutine.
      */
     suspend fun run() {
-        viewState.errorSheetState.collect(ItemEmitCollector(callbacks, navigation, onItemClick, viewModel))
+        viewState.events.collect(ItemEmitCollector(callbacks, navigation, onItemClick, viewModel))
     }
 
     /**
