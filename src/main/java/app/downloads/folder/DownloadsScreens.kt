@@ -40,8 +40,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.getContentImage
-import app.collections.ImmutableItems
 import app.client.ImmutableList
+import app.client.ImmutableSet
+import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import app.downloads.tray.DownloadButton
 import app.downloads.tray.DownloadKebabMenu
 import app.downloads.tray.DownloadStatusEffects
@@ -352,7 +353,7 @@ fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
 @Composable
 fun DownloadsFolderScreen(
     showId: String,
-    items: ImmutableItems,
+    items: ImmutableSet<DownloadsGroupedItemEpisode>,
     viewModel: DownloadsFolderItemViewModel = widgetViewModel(key = "DOWNLOADS_FOLDER_VM_KEY$showId"),
     enabled: Boolean,
     index: Int
@@ -367,14 +368,14 @@ fun DownloadsFolderScreen(
     // Runs again whenever items or the view model instance changes, pushing the new items into the
     // view model.
     LaunchedEffect(items, viewModel) {
-        viewModel.onItemsChanged(items)
+        InitDownloadsCoroutine(viewModel, items)()
     }
     // rememberUpdatedState keeps the header lambda current, so it always reads the latest items,
     // selection and title.
     val folderHeader = rememberUpdatedState {
         buildFolderHeader(scrollTarget, items, selectedEpisodes.value, folderTitle.value)
     }
-    val widgetCommons = viewModel.widgetCommons.value
+    val widgetCommons = viewModel.viewedContent.value
     // The tray is drawn only once widget commons are available.
     if (widgetCommons != null) {
         WidgetContent(widgetCommons = widgetCommons, indexInSpace = index) {
