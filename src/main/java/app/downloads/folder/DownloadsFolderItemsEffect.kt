@@ -3,7 +3,7 @@ package app.downloads.folder
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import kotlinx.coroutines.launch
-import app.client.s_2
+import app.client.ImmutableSet
 
 /**
  * Starts loading the folder's episodes in the view model's scope, so the work outlives
@@ -11,9 +11,9 @@ import app.client.s_2
  */
 private fun DownloadsFolderItemsEffect(
     viewModel: DownloadsFolderItemViewModel,
-    items: s_2<DownloadsGroupedItemEpisode>,
+    items: ImmutableSet<DownloadsGroupedItemEpisode>,
 ) {
     viewModel.viewModelScope.launch {
-        viewModel.initDownloads(items)
+        InitDownloadsCoroutine(viewModel, items)()
     }
 }
