@@ -73,6 +73,8 @@ import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
 import downloads.DownloadState2
 import com.melsania.widgets.downloads.DownloadsViewModel
+import com.melsania.widgets.downloads.DownloadsViewModelArgs
+import app.ui.context.registry
 import downloads.DownloadsActionSheetInputData
 
 @Composable
@@ -407,6 +409,7 @@ fun DownloadItemScreen(
     val snackbarController = rememberSnackbarController()
     val scope = rememberCoroutineScope()
     var widgetScope = LocalWidgetScope.current
+    val uiContext = registry.current
     val pendingMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
     // Action-event collection and view-model binding happen only in the new downloads flow; the
     // same check guards the state and message effects below.
@@ -442,7 +445,7 @@ fun DownloadItemScreen(
     }
     // Reports the item as shown again whenever the item id, view model or widget scope changes.
     LaunchedEffect(viewModel, itemId, widgetScope) {
-        viewModel.onItemShown(itemId, widgetScope)
+        viewModel.initialize(DownloadsViewModelArgs(itemId), uiContext)
     }
     val commons = viewModel.widgetCommons.value
     if (commons != null) {

@@ -160,6 +160,16 @@ class DownloadsViewModel(
     var contentDescription: MutableState<Any?> = mutableStateOf(null)
 
     /**
+     * Selects the download that [args] names, shown in [uiContext], and loads its state for the
+     * signed-in profile.
+     */
+    fun initialize(args: DownloadsViewModelArgs, uiContext: UiContext?) {
+        this.uiContext = uiContext
+        currentDownloadId = args.contentId
+        viewModelScope.launch { refreshCurrentAsset(identityLibrary.fetchPid()) }
+    }
+
+    /**
      * Fetches the download status widget of [asset] and applies its license and recon action.
      */
     suspend fun refreshDownloadStatus(asset: DownloadAsset) {

@@ -10,6 +10,8 @@ import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import downloads.DownloadState2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A download button's view model, made by MainActivity's view-model factory, shows the selected
- * download's state from the app's download manager: a paused download gives the paused state, its
- * sheet headed by the title in the download's stored content info.
+ * A download button's view model, made by MainActivity's view-model factory and initialized with a
+ * download's id, shows that download's state from the app's download manager: a paused download
+ * gives the paused state, its sheet headed by the title in the download's stored content info.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsViewModelTest {
@@ -43,11 +45,11 @@ class DownloadsViewModelTest {
         builder.contentInfo = Base64.encodeToString(contentInfo.toByteArray(), Base64.DEFAULT)
         val component = app.generatedComponent() as AppComponent
         val model = ViewModelProvider(activity)[DownloadsViewModel::class.java]
-        model.currentDownloadId = "movie-1"
 
         runBlockingWithMainLooper {
             component.downloadDao.get().saveDownload(DownloadItem(builder))
-            model.refreshCurrentAsset("")
+            model.initialize(DownloadsViewModelArgs("movie-1"), null)
+            withTimeout(10_000) { while (model.sheetState.value.actionSheetInputData?.title != "A film") delay(10) }
         }
 
         val state = model.sheetState.value
