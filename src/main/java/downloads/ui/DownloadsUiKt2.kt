@@ -125,8 +125,8 @@ object DownloadsUiKt2 {
         viewModel.initialize(
             DownloadsViewModelArgs(
                 contentId = info.contentId,
-                errorWidget = widget,
-                imageWithRatio = ratio,
+                viewType = widget,
+                posterImage = ratio,
             ),
             uiContext
         )

@@ -56,7 +56,7 @@ public final class OpenDownloadsJob extends SuspendLambda implements Function2 {
         DownloadsViewModel downloadViewModel = viewModel;
         String id = contentId;
         // Only the content id is passed to the args; the trailing 10 is kept as given.
-        downloadViewModel.openPage(
+        downloadViewModel.initialize(
                 new DownloadsViewModelArgs(id, null, null, 10),
                 (UiContext) uiContext.element);
         return Unit.INSTANCE;
