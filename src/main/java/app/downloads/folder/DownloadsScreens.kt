@@ -40,8 +40,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.getContentImage
-import app.collections.ImmutableItems
 import app.client.ImmutableList
+import app.client.ImmutableSet
+import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import app.downloads.tray.DownloadButton
 import app.downloads.tray.DownloadKebabMenu
 import app.downloads.tray.DownloadStatusEffects
@@ -56,9 +57,9 @@ import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.modifier.applyItemDefaults
-import app.ui.progress.ProgressBarDefaults
+import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekbarWithTag
-import app.ui.snackbar.SnackbarMessage
+import app.maincontainer.SnackbarMessage
 import snackbar.rememberSnackbarController
 import app.ui.util.ViewModelUtils
 import app.viewmodel.widgetViewModel
@@ -68,10 +69,12 @@ import app.ui.util.toCloudinaryUrl
 import app.widget.LocalWidgetScope
 import app.ui.context.WidgetContent
 import com.melsania.bff.models.common.BffImageWithRatio
-import downloads.DownloadButtonViewModel
+import com.melsania.widgets.downloads.DownloadsStorageViewModel
 import downloads.DownloadSettingsViewModel
 import downloads.DownloadState2
 import com.melsania.widgets.downloads.DownloadsViewModel
+import com.melsania.widgets.downloads.DownloadsViewModelArgs
+import app.ui.context.registry
 import downloads.DownloadsActionSheetInputData
 
 @Composable
@@ -183,7 +186,7 @@ fun PosterWithProgress(
                     .fillMaxWidth()
                     .height(2.dp)
                     .align(Alignment.BottomStart),
-                colors = ProgressBarDefaults.colors(progressColor = AppTheme.colors.progressFill)
+                config = ButtonProgressBarDefaults.createDefaultConfig(seekbarColor = AppTheme.colors.progressFill)
             )
         }
     }
@@ -317,7 +320,7 @@ fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
                 state = state.value,
                 progress = progress.value,
                 title = title.value,
-                details = subtitles.value,
+                details = ImmutableList(subtitles.value),
                 viewModel = viewModel,
                 actionHandler = actionHandler,
                 enabled = enabled
@@ -352,7 +355,7 @@ fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
 @Composable
 fun DownloadsFolderScreen(
     showId: String,
-    items: ImmutableItems,
+    items: ImmutableSet<DownloadsGroupedItemEpisode>,
     viewModel: DownloadsFolderItemViewModel = widgetViewModel(key = "DOWNLOADS_FOLDER_VM_KEY$showId"),
     enabled: Boolean,
     index: Int
@@ -367,14 +370,14 @@ fun DownloadsFolderScreen(
     // Runs again whenever items or the view model instance changes, pushing the new items into the
     // view model.
     LaunchedEffect(items, viewModel) {
-        viewModel.onItemsChanged(items)
+        InitDownloadsCoroutine(viewModel, items)()
     }
     // rememberUpdatedState keeps the header lambda current, so it always reads the latest items,
     // selection and title.
     val folderHeader = rememberUpdatedState {
         buildFolderHeader(scrollTarget, items, selectedEpisodes.value, folderTitle.value)
     }
-    val widgetCommons = viewModel.widgetCommons.value
+    val widgetCommons = viewModel.viewedContent.value
     // The tray is drawn only once widget commons are available.
     if (widgetCommons != null) {
         WidgetContent(widgetCommons = widgetCommons, indexInSpace = index) {
@@ -395,7 +398,7 @@ fun DownloadsFolderScreen(
 fun DownloadItemScreen(
     itemId: String,
     viewModel: DownloadsViewModel = widgetViewModel(key = "DOWNLOADS_VM_KEY$itemId"),
-    folderViewModel: DownloadButtonViewModel = widgetViewModel(key = itemId),
+    folderViewModel: DownloadsStorageViewModel = widgetViewModel(key = itemId),
     settingsViewModel: DownloadSettingsViewModel = widgetViewModel(key = itemId),
     enabled: Boolean,
     index: Int
@@ -406,6 +409,7 @@ fun DownloadItemScreen(
     val snackbarController = rememberSnackbarController()
     val scope = rememberCoroutineScope()
     var widgetScope = LocalWidgetScope.current
+    val uiContext = registry.current
     val pendingMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
     // Action-event collection and view-model binding happen only in the new downloads flow; the
     // same check guards the state and message effects below.
@@ -414,7 +418,7 @@ fun DownloadItemScreen(
             viewModel.actionEvents.collect { actionHandler.handle(it) }
         }
         LaunchedEffect(viewModel, folderViewModel, settingsViewModel) {
-            viewModel.bind(folderViewModel, settingsViewModel)
+            DownloadViewModelBinder(viewModel, folderViewModel, settingsViewModel)
         }
     }
     // Remembered without keys, so the lambda captures the first itemId and action handler for the
@@ -441,7 +445,7 @@ fun DownloadItemScreen(
     }
     // Reports the item as shown again whenever the item id, view model or widget scope changes.
     LaunchedEffect(viewModel, itemId, widgetScope) {
-        viewModel.onItemShown(itemId, widgetScope)
+        viewModel.initialize(DownloadsViewModelArgs(itemId), uiContext)
     }
     val commons = viewModel.widgetCommons.value
     if (commons != null) {
@@ -459,7 +463,7 @@ fun DownloadItemScreen(
         viewModel.navigationEvents.collect { navigator.navigate(it) }
     }
     LaunchedEffect(viewModel.bffAction) {
-        viewModel.bffAction.collect { actionHandler.handle(it) }
+        DownloadItemActionCollector(viewModel, actionHandler).collect()
     }
     val isOnline = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Each change in connectivity is forwarded to the view model; the first value is sent on entry
