@@ -15,11 +15,11 @@ suspend fun SwitchProfileViewModel.requestCreateProfile(profiles: ArrayList<*>) 
     }
 
     val jobHolder = ProfileJobHolder()
-    this.createProfileState.profileJobHolder = jobHolder
+    this.createProfileState.pending = jobHolder
 
     // suspends until the continuation stored in the holder is resumed
     val created = suspendCancellableCoroutine<Boolean> { continuation ->
-        jobHolder.job = continuation
+        jobHolder.continuation = continuation
         // Launched in viewModelScope, so the create request outlives cancellation of the caller.
         this.viewModelScope.launch {
             createProfileActionCoroutine(this@requestCreateProfile)

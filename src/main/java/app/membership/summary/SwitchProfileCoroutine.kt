@@ -7,6 +7,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.event.model.component.PageSource
 import kotlinx.coroutines.launch
+import app.membership.summary.MembershipSummaryAction as ProfileSwitchEvent
 
 internal class SwitchProfileCoroutine(
 	private val viewModel: SwitchProfileViewModel,
@@ -15,14 +16,14 @@ internal class SwitchProfileCoroutine(
 	suspend fun run() {
 		// Track actions are emitted before any other action runs, so analytics fire even if
 		// processing later fails or redirects.
-		for (action in profile.actionSelectProfile.actions.filterIsInstance<HSTrackAction>()) {
+		for (action in profile.actionSelectProfile.actionList.filterIsInstance<HSTrackAction>()) {
 			viewModel.emitCommand(ProfileSwitchEvent.TrackAction(action))
 		}
 		val result = ProfileActionHandler(
 			viewModel.bffPageRepository,
 			viewModel,
 			profile,
-			profile.actionSelectProfile.actions,
+			profile.actionSelectProfile.actionList,
 			viewModel.appEventsSink,
 		) {
 			// The callback launches in viewModelScope rather than suspending here, so the

@@ -13,11 +13,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import app.membership.summary.MembershipSummaryAction as ProfileSwitchEvent
 
-internal class SwitchProfileViewModel(
+class SwitchProfileViewModel(
     internal val bffPageRepository: BffPageRepository,
     internal val appEventsSink: AppEventsLog,
-) : ViewModel(), PinVerifier2 by ActionConfirmer() {
+    val createProfileState: ActionConfirmer = ActionConfirmer(),
+) : ViewModel(), PinVerifier2 by createProfileState {
     /**
      * Exposed as read-only; emitCommand casts it back to MutableSharedFlow, so this must stay
      * backed by a MutableSharedFlow or the cast fails.
