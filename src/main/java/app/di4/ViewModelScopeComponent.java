@@ -173,6 +173,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.downloads.viewmodel.ParentalControlsViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), true)
                 .put(solletix.SolleTixVerificationViewModel.class.getName(), true)
+                .put(app.membership.summary.SwitchProfileViewModel.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(notificationheader.NotificationHeaderItemViewModel.class.getName(), true)
                 .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), true)
@@ -226,6 +227,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(io.SollaVanViewModel.class.getName(), () -> new io.SollaVanViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.sessionState.get(), appComponent.appEventsLog.get()))
                 .put(app.torvilin.ReAuthViewModel.class.getName(), () -> new app.torvilin.ReAuthViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.recaptchaManager.get()))
                 .put(solletix.SolleTixVerificationViewModel.class.getName(), () -> new solletix.SolleTixVerificationViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.storageGateway.get(), appComponent.recaptchaManager.get()))
+                .put(app.membership.summary.SwitchProfileViewModel.class.getName(), () -> new app.membership.summary.SwitchProfileViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get(), new solletix.ActionConfirmer()))
                 .put(app.downloads.viewmodel.ParentalControlsViewModel.class.getName(), () -> new app.downloads.viewmodel.ParentalControlsViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get(), appComponent.recaptchaManager.get()))
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), () -> new app.downloads.viewmodel.NotificationPreferenceViewModel(appComponent.bffPageRepository.get(), appComponent.stringSource.get()))
                 // The help page's switch state and the hero landing page's list offsets, one each for the store that asks.
