@@ -1,7 +1,7 @@
 package app.torsania
 
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.TorsaNiaWidget
+import app.bff.widget.TorsaNiaWidget2 as TorsaNiaWidget
 import kotlinx.coroutines.launch
 
 internal class TorsaNiaWidgetInitCoroutine(
@@ -18,7 +18,7 @@ internal class TorsaNiaWidgetInitCoroutine(
             // Once trayState is set, later calls keep the current title, subtitle and refresh
             // info.
             viewModel.trayState = widget
-            viewModel.titleState.value = widget.header
+            viewModel.titleState.value = widget.headerWidget
             viewModel.subtitleState.value = widget.heroContentDisplayWidget
             viewModel.refreshInfo = widget.refreshInfo
         }
