@@ -35,7 +35,7 @@ public final class SafeContentAreaSizeFactory implements Function0 {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return RetryConfig2.DEFAULT;
+                return RetryConfig2.Companion.getDefaults();
             case 4:
                 return new AtomicBoolean();
             case 5:

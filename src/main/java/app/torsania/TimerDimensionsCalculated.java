@@ -3,7 +3,7 @@ package app.torsania;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unit.DpValues;
+import units.DpUnit;
 
 public final class TimerDimensionsCalculated {
     public final float timerHeight;
@@ -28,7 +28,7 @@ public final class TimerDimensionsCalculated {
         }
         TimerDimensionsCalculated otherTimer = (TimerDimensionsCalculated) other;
         // Equality compares all four dimensions as Dp values.
-        return DpValues.areEqual(this.timerHeight, otherTimer.timerHeight) && DpValues.areEqual(this.timerItemWidth, otherTimer.timerItemWidth) && DpValues.areEqual(this.timerNumberHeight, otherTimer.timerNumberHeight) && DpValues.areEqual(this.timerTopStartPadding, otherTimer.timerTopStartPadding);
+        return DpUnit.compare(this.timerHeight, otherTimer.timerHeight) && DpUnit.compare(this.timerItemWidth, otherTimer.timerItemWidth) && DpUnit.compare(this.timerNumberHeight, otherTimer.timerNumberHeight) && DpUnit.compare(this.timerTopStartPadding, otherTimer.timerTopStartPadding);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class TimerDimensionsCalculated {
     @NotNull
     public final String toString() {
         // Each field is printed in Dp form.
-        return "TimerDimensionsCalculated(timerHeight=" + DpValues.asString(this.timerHeight) + ", timerItemWidth=" + DpValues.asString(this.timerItemWidth) + ", timerNumberHeight=" + DpValues.asString(this.timerNumberHeight) + ", timerTopStartPadding=" + DpValues.asString(this.timerTopStartPadding) + ')';
+        return "TimerDimensionsCalculated(timerHeight=" + DpUnit.format(this.timerHeight) + ", timerItemWidth=" + DpUnit.format(this.timerItemWidth) + ", timerNumberHeight=" + DpUnit.format(this.timerNumberHeight) + ", timerTopStartPadding=" + DpUnit.format(this.timerTopStartPadding) + ')';
     }
 }

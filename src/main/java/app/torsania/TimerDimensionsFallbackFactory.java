@@ -34,7 +34,7 @@ public final class TimerDimensionsFallbackFactory implements Function0 {
             case 1:
                 return "Start Ads Fetch VAST";
             case 2:
-                return StateFlowKt.MutableStateFlow(BffPageCommonsFactory.create());
+                return StateFlowKt.MutableStateFlow(BffPageCommonsFactory.createDefault());
             case 3:
                 return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
             case 4:

@@ -36,7 +36,7 @@ public final class TimerDimensionsPresets {
         $composer.startReplaceableGroup(488062368);
         WindowSize localConfig = $composer.consume(ThemeLocals.getLocals());
         $composer.endReplaceableGroup();
-        float screenWidth = ((SafeContentAreaSize) $composer.consume(WindowSizeKt.LocalSafeContentAreaSize)).width;
+        float screenWidth = ((SafeContentAreaSize) $composer.consume(WindowSizeKt.getLocalWindowSize())).width;
         $composer.startReplaceableGroup(-1725300593);
         // Large portrait screens use the tablet preset, large landscape screens use the large
         // preset, and all other screens use the small preset.
