@@ -7,7 +7,7 @@ import ui.bottomnav.MenuViewModel
 /**
  * Events a like button can raise toward the widget's event handler.
  */
-public sealed interface LikeButtonAction : WidgetEvent {
+internal sealed interface LikeButtonAction : WidgetEvent {
     public data class OnClickRetryCta(val errorType: ErrorKind) : LikeButtonAction
     /**
      * Carries the handler and nav controller the receiver needs to run the secondary action.
