@@ -10,9 +10,8 @@ import app.bff.content.WLCacheHandler
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffWatchlistTrayItemWidget
 import app.bff.widget.WatchlistTrayWidget
-import app.compose5.createDefaultSpec
+import app.compose5.DefaultSpecs.createDefaultSpec
 import app.crashreport.recordException
-import app.network2.Result2
 import app.pagination.Pager
 import app.watchlist.WatchlistStore
 import appevents.AppEventsLog
@@ -74,17 +73,16 @@ class WatchlistTrayViewModel(
      * Ready only after a widget has been set, no page load is running and a next page URL is
      * known; an empty URL counts as the end of the list.
      */
-    override val isReady: Boolean
-        get() = ::watchlistTrayWidget.isInitialized && !isLoading.value && nextPage.isNullOrEmpty().not()
+    override fun isReady(): Boolean =
+        ::watchlistTrayWidget.isInitialized && !isLoading.value && nextPage.isNullOrEmpty().not()
 
-    override val isScrolling: Boolean
-        get() = false
+    override fun isScrolling(): Boolean = false
 
     override fun canScrollTo(index: Int): Boolean = true
     override fun addListener(handler: BffActionHandler?) {}
     override fun onLoadNextItems(handler: BffActionHandler?) {
         // Load the next page when user has reached the end
-        if (isReady.not()) return
+        if (isReady().not()) return
         // The readiness check runs before the launch, so a second call before loadNextPage sets
         // isLoading can start a second load of the same page.
         viewModelScope.launch {
@@ -102,17 +100,17 @@ class WatchlistTrayViewModel(
 
         // Throws if watchlistTrayWidget has not been set yet; callers must set it first, for
         // example from the cached widget.
-        if (!overrideInterval && timeSinceLastRefresh < watchlistTrayWidget.data.refreshInfo.refreshIntervalMillis) {
+        if (!overrideInterval && timeSinceLastRefresh < watchlistTrayWidget.data.refreshInfo.maxAgeMs) {
             return // No-op if the interval has not passed
         }
 
         viewModelScope.launch {
-            val refreshUrl = watchlistTrayWidget.data.refreshInfo.url
-            val result = bffPageRepository.fetchWatchlistTray(refreshUrl)
-            if (result is Result2.Success) {
+            val refreshUrl = watchlistTrayWidget.data.refreshInfo.refreshUrl
+            val result = bffPageRepository.fetchWidget(refreshUrl)
+            if (result is WidgetResult.Success) {
                 // The refreshed widget replaces the loaded list, not merges with it, so items from
                 // pages loaded earlier are dropped until paged again.
-                val refreshedWidget = result.value as WatchlistTrayWidget?
+                val refreshedWidget = result.widget as? WatchlistTrayWidget
                 if (refreshedWidget != null) {
                     val oldCount = _loadedItems.size
 
@@ -174,10 +172,10 @@ class WatchlistTrayViewModel(
         fun removeDuplicates(items: List<BffWatchlistTrayItemWidget>): ArrayList<BffWatchlistTrayItemWidget> {
             // Keeps the first item seen for each id, so earlier pages win over later ones with the
             // same id.
-            val seenIds = HashSet<String>()
+            val seenIds = HashSet<String?>()
             val distinctItems = ArrayList<BffWatchlistTrayItemWidget>()
             for (item in items) {
-                if (seenIds.add(item.data.id)) {
+                if (seenIds.add(item.contentId)) {
                     distinctItems.add(item)
                 }
             }
@@ -188,7 +186,7 @@ class WatchlistTrayViewModel(
                 var ids = ""
                 for (i in 0 until duplicates.size) {
                     // The joined text starts with a comma, for example ",x,y".
-                    ids = ids + "," + duplicates[i].data.id
+                    ids = ids + "," + duplicates[i].contentId
                 }
                 // Reported but not thrown; the distinct list is still returned.
                 recordException(IllegalStateException("Duplicates in Watchlist Tray $ids [${duplicates.size} items]"))
