@@ -340,6 +340,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The continue-watching tray: its next pages come through the page repository, a removal through the persona repository.
                 .put(widgets.scrolltray.cw.CWTrayViewModel.class.getName(), () -> new widgets.scrolltray.cw.CWTrayViewModel(appComponent.bffPageRepository.get(), appComponent.personaRepository.get(),
                         new app.trays.TrayHeaderConfig(appComponent.storageGateway.get()), appComponent.stringSource.get(), appComponent.cwCacheHandler.get(), appComponent.appEventsLog.get(), appComponent.storageGateway.get()))
+                .put(app.widgets.watchlist.WatchlistTrayViewModel.class.getName(), () -> new app.widgets.watchlist.WatchlistTrayViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get(), new app.trays.TrayHeaderConfig(appComponent.storageGateway.get()), appComponent.watchlistStore.get(), appComponent.widgetCacheHandlers.get().getWlCacheHandler()))
                 // A playable content item: it saves the widget's continue-watching info and shows the cached one.
                 .put(app.ui.playableitem.PlayableItemViewModel.class.getName(), () -> new app.ui.playableitem.PlayableItemViewModel(savedStateHandle, appComponent.cwCacheHandler.get()))
                 .put(app.torsania.TorsaNiaViewModel.class.getName(), () -> new app.torsania.TorsaNiaViewModel(appComponent.bffPageRepository.get(), appComponent.deviceProfile.get(),
