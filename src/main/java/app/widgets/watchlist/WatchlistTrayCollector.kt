@@ -3,7 +3,7 @@ package app.widgets.watchlist
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import animations.safeAnimateScrollToItem
+import animations.safeAnimateScrollTo
 
 @Composable
 internal fun WatchlistTrayCollector(viewModel: WatchlistTrayViewModel, scrollState: LazyListState) {
@@ -12,7 +12,7 @@ internal fun WatchlistTrayCollector(viewModel: WatchlistTrayViewModel, scrollSta
     LaunchedEffect(viewModel) {
         viewModel.refreshSignals.collect {
             if (it) {
-                safeAnimateScrollToItem(0, scrollState)
+                safeAnimateScrollTo(0, scrollState)
             }
         }
     }
