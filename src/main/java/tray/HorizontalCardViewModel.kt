@@ -7,7 +7,7 @@ import app.communication.mapping.MessageTransformer
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.widget.BffHorizontalCardWidget
 import watchlist.WatchlistLabelFormatter
-import widgetargs.getWidget
+import config.getDefaultArgs
 
 /**
  * Only resolves the widget id from saved state; messages pass through unchanged.
@@ -21,12 +21,14 @@ internal class HorizontalCardViewModel(
     /**
      * Left empty when the saved state holds no widget or that widget has no id.
      */
-    override var widgetId: String
+    var widgetId: String
+
+    override fun getLabel(): String = widgetId
 
     init {
         // This state is local to init and read once, so nothing observes it afterwards.
         val widget = mutableStateOf<BffHorizontalCardWidget?>(null)
-        widget.value = getWidget(savedStateHandle)
+        widget.value = savedStateHandle.getDefaultArgs()
         widgetId = widget.value?.widgetCommons?.id ?: ""
     }
 

@@ -174,6 +174,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.downloads.viewmodel.ParentalControlsViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), true)
                 .put(solletix.SolleTixVerificationViewModel.class.getName(), true)
+                .put(tray.HorizontalCardViewModel.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(notificationheader.NotificationHeaderItemViewModel.class.getName(), true)
                 .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), true)
@@ -287,6 +288,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // A landing sub-menu space's, given the space as its default args.
                 .put(landing.subnav.SubMenuViewModel.class.getName(), () -> new landing.subnav.SubMenuViewModel(savedStateHandle))
                 .put(app.listwidget.ListWidgetViewModel.class.getName(), () -> new app.listwidget.ListWidgetViewModel())
+                .put(tray.HorizontalCardViewModel.class.getName(), () -> new tray.HorizontalCardViewModel(new WatchlistLabelFormatter(appComponent.stringSource.get()), savedStateHandle))
                 .put(app.navigation3.BottomNavigationItemViewModel.class.getName(), () -> new app.navigation3.BottomNavigationItemViewModel(savedStateHandle))
                 // The notification page, over the notification center analytics the notifications tray also takes.
                 .put(NotificationPageViewModel.class.getName(), () -> new NotificationPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
