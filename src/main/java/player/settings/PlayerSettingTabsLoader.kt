@@ -1,6 +1,6 @@
 package player.settings
 
-import playback.PlaybackAction
+import player.mapping.BffSettingsType as PlaybackAction
 import app.bff.widget.PlayerSettingsOptionListGroup
 import app.bff.widget.PlayerSettingsWidget
 

@@ -3,7 +3,7 @@ package player.settings
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
-import com.melsania.bff.models.widget.BffSettingsOption
+import app.bff.widget.PlayerSettingsOptionListGroup
 import player.mapping.BffSettingsType
 import strings.StringSource
 
@@ -17,12 +17,12 @@ class SettingsStateHolder(val stringStore: StringSource) :
      * Structural equality means assigning an equal list does not trigger recomposition.
      */
     val audioOptions =
-        mutableStateOf<List<BffSettingsOption>>(
+        mutableStateOf<List<String>>(
             emptyList(),
             policy = structuralEqualityPolicy()
         )
     val subtitleOptions =
-        mutableStateOf<List<BffSettingsOption>>(
+        mutableStateOf<List<PlayerSettingsOptionListGroup>>(
             emptyList(),
             policy = structuralEqualityPolicy()
         )
