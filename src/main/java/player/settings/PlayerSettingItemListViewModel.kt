@@ -32,7 +32,7 @@ class PlayerSettingItemListViewModel @Inject constructor(
     private val selectedIndex = mutableStateOf(0)
     var pendingActionOption: BffSettingsOption? = null
     private val scope = derivedStateOf { selectedIndex.value }
-    val subtitleState = mutableStateOf<PlayerSettingsSubtitleOption?>(null)
+    val subtitleState = mutableStateOf<Int?>(null)
     private val audioState = mutableStateOf<PlayerSettingsAudioOption?>(null)
     var currentStream: PlayerSettingsManager? = null
 
