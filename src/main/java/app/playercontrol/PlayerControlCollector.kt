@@ -12,7 +12,7 @@ import app.player3.PlayerEventsController
  * Suspends for as long as eventsState keeps emitting, routing each event to the emitter below.
  */
 suspend fun PlayerEventsController.collectPlayerControls(
-    callbacks: PlayerControl2Callbacks,
+    callbacks: DownloadStatus2,
     controlsVisible: MutableState<Boolean>,
     scope: CoroutineScope,
     jobState: MutableState<Job?>,
@@ -31,7 +31,7 @@ suspend fun PlayerEventsController.collectPlayerControls(
 }
 
 internal class PlayerEventEmitter(
-    private val callbacks: PlayerControl2Callbacks,
+    private val callbacks: DownloadStatus2,
     private val controlsVisible: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val jobState: MutableState<Job?>,
@@ -63,7 +63,7 @@ internal class PlayerEventEmitter(
                             controlsVisible.value = false
                             // Emitting HideControlsEvent lets other collectors see the change as
                             // well as this one.
-                            controller.emitEvent(PlayerEvent.HideControlsEvent)
+                            controller.emitEvent() // emits HideControlsEvent
                             callbacks.hideControls()
                         }
                 }
