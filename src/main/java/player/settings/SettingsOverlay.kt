@@ -31,7 +31,7 @@ internal fun SettingsOverlay(
             contentAlignment = Alignment.TopStart,
             modifier = modifier
         ) {
-            PlayerSettingsContent(settings, enabled, visible, viewModel, eventsController)
+            PlayerSettingsWidgetUi(settings, enabled, visible, viewModel, eventsController)
             // The padding is applied after the test tag, so it insets the button from the top-end
             // corner.
             CloseButton(

@@ -54,6 +54,6 @@ internal fun SettingsSheet(
         )
         // The same content is used by SettingsOverlay; a null viewModel or eventsController is
         // passed straight through.
-        PlayerSettingsContent(data, enabled, visible, viewModel, eventsController)
+        PlayerSettingsWidgetUi(data, enabled, visible, viewModel, eventsController)
     }
 }
