@@ -23,12 +23,8 @@ public final class StateSetterLambda implements Function1 {
             case 0:
 
 
-                long packedValue = ((IntSize) obj).packedValue;
-                // Rewraps the packed value so the stored size is a new instance, not the argument
-                // object.
-                IntSize size = new IntSize(packedValue);
-                IntSize it = size;
-                $stateHolder.setValue(it);
+                // IntSize is a value class: the boxed argument is stored as is (Java can't rewrap it).
+                $stateHolder.setValue((IntSize) obj);
                 return Unit.INSTANCE;
             default:
 
