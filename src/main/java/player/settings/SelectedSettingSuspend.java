@@ -74,7 +74,7 @@ public final class SelectedSettingSuspend extends SuspendLambda implements Funct
         Integer index3 = (selectedIndex != -1) ? ((selectedIndex != 0) ? ((index = selectedIndex - 2) >= 0 ? index : 0) : (0)) : (null);
 
         // Always writes, so a previous position is cleared to null when nothing is selected.
-        this.$settingsViewModel.subtitleState.setValue(index3);
+        this.$settingsViewModel.getSubtitleState().setValue(index3);
         return Unit.INSTANCE;
     }
 }
