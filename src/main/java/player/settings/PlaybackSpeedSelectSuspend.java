@@ -52,8 +52,8 @@ public final class PlaybackSpeedSelectSuspend extends SuspendLambda implements F
         // again sends no event.
         if (!this.$isLocallySelected$delegate.getValue().booleanValue()) {
             // The speed is read when the coroutine runs, not when it was created.
-            float speed = this.$option.speed;
-            this.$viewModel.events.post(new PlayerEvent.SettingsPlaybackSpeedItemClickEvent(speed));
+            float speed = this.$option.getSpeed();
+            this.$viewModel.getEvents().tryEmit(new PlayerEvent.SettingsPlaybackSpeedItemClickEvent(speed, true));
         }
         return Unit.INSTANCE;
     }
