@@ -3,7 +3,7 @@ package app.elveto
 import app.torvilin.CreateAndConfirmPinViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class NumberInputHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, Boolean, Unit> {
+class NumberInputHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, Boolean, Any?> {
     override fun invoke(otp: String, mismatch: Boolean) {
         val viewModel = receiver as CreateAndConfirmPinViewModel
         // Repeated identical text is ignored, leaving the mismatch and visibility flags untouched.
