@@ -1,10 +1,10 @@
 package app.sports.scorecard
 
 import app.tablabel.SettingsItem
-import app.ui.compose.ItemParams
+import androidx.compose.foundation.pager.PagerState
 
 class CricketScoreCardTabCoroutine(
-    private val pagerState: ItemParams,
+    private val pagerState: PagerState,
     private val tab: SettingsItem
 ) {
     suspend fun scrollToTab() {
