@@ -4,7 +4,7 @@ import app.bff.widget.BffSuggestedQueriesWidget;
 
 import app.client.ImmutableList;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * Click callback for a suggested query.
  */
 public final class ItemClickHandler implements Function0 {
-    public final Callback3 handler;
+    public final Function3 handler;
     public final ImmutableList items;
     public final int index;
 
-    public ItemClickHandler(Callback3 handler, ImmutableList items, int index) {
+    public ItemClickHandler(Function3 handler, ImmutableList items, int index) {
         this.handler = handler;
         this.items = items;
         this.index = index;
@@ -28,11 +28,11 @@ public final class ItemClickHandler implements Function0 {
 
         // index must be within items or get throws. Each item is assumed to be a
         // BffSuggestedQueriesWidget, or the cast fails.
-        String str = ((BffSuggestedQueriesWidget)items.items.get(index)).suggestedQuery;
-        String str2 = ((BffSuggestedQueriesWidget)items.items.get(index)).displayName;
+        String str = ((BffSuggestedQueriesWidget)items.items.get(index)).getSuggestedQuery();
+        String str2 = ((BffSuggestedQueriesWidget)items.items.get(index)).getDisplayName();
 
         // The reported position is 1-based, so index 0 becomes 1.
-        handler.call(str, str2, index + 1);
+        handler.invoke(str, str2, index + 1);
 
         return Unit.INSTANCE;
     }

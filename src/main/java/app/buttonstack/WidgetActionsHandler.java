@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 
 import app.action.BffActionHandler;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +22,11 @@ public final class WidgetActionsHandler implements Function0 {
     public final String title;
     public final String subtitle;
     public final BffActions actions;
-    public final Callback3 actionHandler;
+    public final Function3 actionHandler;
     public final BffWidgetCommons commons;
     public final BffActionHandler analytics;
 
-    public WidgetActionsHandler(int index, Function2 onSelect, String title, String subtitle, BffActions actions, Callback3 actionHandler, BffWidgetCommons commons, BffActionHandler analytics) {
+    public WidgetActionsHandler(int index, Function2 onSelect, String title, String subtitle, BffActions actions, Function3 actionHandler, BffWidgetCommons commons, BffActionHandler analytics) {
         this.index = index;
         this.onSelect = onSelect;
         this.title = title;
@@ -59,9 +59,9 @@ public final class WidgetActionsHandler implements Function0 {
             // Tracking actions go to actionHandler with commons and index. All other actions are
             // dispatched through analytics with default mask 30.
             if (action instanceof HSTrackAction) {
-                actionHandler.call(action, commons, index);
+                actionHandler.invoke(action, commons, index);
             } else {
-                BffActionHandler.dispatch(analytics, action, null, null, null, null, 30);
+                analytics.handleBffAction(action, null, null, null, null);
             }
         }
 
