@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffBlockWidget;
 
 import app.staggeredgrid.StaggeredGridSpace;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,9 +22,9 @@ public final class BlockWidgetComposable implements Function2 {
     public final double aspectRatio;
     public final StaggeredGridSpace dimension;
     public final Function2 onClick;
-    public final Callback3 handler;
+    public final Function3 handler;
 
-    public BlockWidgetComposable(BffBlockWidget block, int index, double aspectRatio, StaggeredGridSpace dimension, Function2 onClick, Callback3 handler, int index2) {
+    public BlockWidgetComposable(BffBlockWidget block, int index, double aspectRatio, StaggeredGridSpace dimension, Function2 onClick, Function3 handler, int index2) {
         this.block = block;
         this.index = index;
         this.aspectRatio = aspectRatio;

@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffKlotskiGridWidget;
 
 import klotski.KlotskiGridLayout;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,10 +22,10 @@ public final class KlotskiGridComposable implements Function2 {
     public final KlotskiGridLayout grid;
     public final String tag;
     public final KlotskiGridViewModel style;
-    public final Callback3 handler;
+    public final Function3 handler;
     public final Function2 onClick;
 
-    public KlotskiGridComposable(BffKlotskiGridWidget widget, float spacing, KlotskiGridLayout grid, String tag, KlotskiGridViewModel style, Callback3 handler, Function2 onClick, int i) {
+    public KlotskiGridComposable(BffKlotskiGridWidget widget, float spacing, KlotskiGridLayout grid, String tag, KlotskiGridViewModel style, Function3 handler, Function2 onClick, int i) {
         this.widget = widget;
         this.spacing = spacing;
         this.grid = grid;

@@ -6,7 +6,7 @@ import app.client.ImmutableList;
 
 import app.icons.FontIcon;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,15 +25,15 @@ public final class SearchTileComposable implements Function2 {
     public final FontIcon image;
     public final Function2 onClick;
     public final boolean isEnabled;
-    public final Callback3 style;
+    public final Function3 style;
     public final int columns;
-    public final Callback3 rowStyle;
+    public final Function3 rowStyle;
     public final Function2 content;
     public final int changedFlags;
     public final int extraFlags;
 
 
-    public SearchTileComposable(Modifier modifier, ImmutableList tile, String title, FontIcon image, Function2 onClick, boolean isEnabled, Callback3 style, int columns, Callback3 rowStyle, Function2 content, int changedFlags, int extraFlags) {
+    public SearchTileComposable(Modifier modifier, ImmutableList tile, String title, FontIcon image, Function2 onClick, boolean isEnabled, Function3 style, int columns, Function3 rowStyle, Function2 content, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.tile = tile;
         this.title = title;

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 
 import app.icons.FontIcon;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,8 +30,8 @@ public final class SearchWidgetComposable implements Function2 {
     public final float cornerRadius;
     public final Function2 onClick;
     public final boolean isLoaded;
-    public final Callback3 leading;
-    public final Callback3 trailing;
+    public final Function3 leading;
+    public final Function3 trailing;
     public final int changedFlags;
     public final boolean isFocused;
     public final String label;
@@ -39,7 +39,7 @@ public final class SearchWidgetComposable implements Function2 {
     public final Function2 content;
     public final int extraFlags;
 
-    public SearchWidgetComposable(FontIcon image, String title, BffImageDimension dimension, float aspectRatio, String subtitle, BffActions actions, BffWidgetCommons commons, float cornerRadius, Function2 onClick, boolean isLoaded, Callback3 leading, Callback3 trailing, int changedFlags, boolean isFocused, String label, BffSearchBadge badge, Function2 content, int changedFlags2, int extraFlags) {
+    public SearchWidgetComposable(FontIcon image, String title, BffImageDimension dimension, float aspectRatio, String subtitle, BffActions actions, BffWidgetCommons commons, float cornerRadius, Function2 onClick, boolean isLoaded, Function3 leading, Function3 trailing, int changedFlags, boolean isFocused, String label, BffSearchBadge badge, Function2 content, int changedFlags2, int extraFlags) {
         this.image = image;
         this.title = title;
         this.dimension = dimension;
