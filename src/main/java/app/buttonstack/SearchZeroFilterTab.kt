@@ -3,9 +3,9 @@ package app.buttonstack
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffWidgetCommons
 
-import tabs.Placement
-import com.google.android.material.tabs.TabItem
-import s0.c_2
+import app.tablabel.TabAlignment
+import app.tablabel.SettingsItem
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Tab item built from a button; its id comes from the widget so list keys stay stable across
@@ -15,21 +15,21 @@ data class SearchZeroFilterTab(
     val widgetCommon: BffWidgetCommons,
     val button: BffCommonButton,
     val selected: Boolean
-) : TabItem {
+) : SettingsItem {
     /**
      * A missing label becomes the empty string.
      */
     override val label: String
-        get() = button.data.label.orEmpty()
+        get() = button.data.title.orEmpty()
     override val id: Any
         get() = widgetCommon.id
     /**
      * These tabs never carry a badge.
      */
-    override val badge: c_2?
+    override val badge: Painter?
         get() = null
-    override val action: Placement
-        get() = Placement.End
+    override val action: TabAlignment
+        get() = TabAlignment.End
     override val iconUrl: String?
-        get() = button.data.iconUrl
+        get() = button.data.icon
 }

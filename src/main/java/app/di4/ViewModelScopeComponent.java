@@ -397,6 +397,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The app language switch's view model: the old and new language choices, and the locale, page and start-up caches that a switch resets.
                 .put(app.languageswitch.AppLanguageSwitchViewModel.class.getName(), () -> new app.languageswitch.AppLanguageSwitchViewModel(appComponent.bffPageRepository.get(), appComponent.localeManager.get(),
                         appComponent.startUpRepository.get(), appComponent.cacheCleaner.get()))
+                .put(app.buttonstack.AutoSuggestViewModel.class.getName(), () -> new app.buttonstack.AutoSuggestViewModel())
                 .buildOrThrow());
     }
 
