@@ -9,7 +9,8 @@ import app.bff.mapping.WidgetResult
 import app.communication.mapping.MessageDispatcher
 import api.BffPageRepository
 import com.melsania.bff.communication.BffMessage
-import com.melsania.bff.communication.MessageType
+import app.communication.mapping.BffMessageType
+import config.getDefaultArgs
 import com.melsania.bff.communication.data.BffSearchZeroFilterDataMessage
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import kotlinx.coroutines.launch
@@ -24,11 +25,11 @@ class KlotskiGridViewModel(
 ) : ViewModel(), MessageDispatcher {
 
     val selectedWidget: MutableState<BffKlotskiGridWidget?> = 
-        mutableStateOf(getDefaultArgs(savedStateHandle))
+        mutableStateOf(savedStateHandle.getDefaultArgs())
 
     val widgetCache = mutableMapOf<String, BffKlotskiGridWidget>()
 
-    val uiState = mutableStateOf<PrefetchContentHelper>(PrefetchContentHelper.Loading)
+    val uiState = mutableStateOf<ButtonStackState>(ButtonStackState.Loading)
 
     /**
      * Read once at construction; a later selectedWidget change does not update it, and it is empty
@@ -38,7 +39,7 @@ class KlotskiGridViewModel(
 
     init {
         // Overrides the Loading initial value, so the screen starts idle with the default widget.
-        uiState.value = PrefetchContentHelper.Idle
+        uiState.value = ButtonStackState.Idle
     }
 
     override fun getId(): String {
@@ -47,13 +48,14 @@ class KlotskiGridViewModel(
 
     override fun dispatch(message: BffMessage) {
         when (message.messageName) {
-            MessageType.SEARCH_ZERO_FILTERS_MESSAGE -> {
+            BffMessageType.SEARCH_ZERO_FILTERS_MESSAGE -> {
                 // Messages with other payload types are ignored.
                 if (message.messageData is BffSearchZeroFilterDataMessage) {
                     val filterDataMessage = (message.messageData as BffSearchZeroFilterDataMessage)
                     loadKlotskiGrid(filterDataMessage.widgetUrl)
                 }
             }
+            else -> {}
         }
     }
 
@@ -62,13 +64,13 @@ class KlotskiGridViewModel(
         if (widgetCache.containsKey(widgetUrl)) {
             selectedWidget.value = widgetCache[widgetUrl]
         } else {
-            uiState.value = PrefetchContentHelper.Loading
+            uiState.value = ButtonStackState.Loading
             viewModelScope.launch {
                 when (val result = bffPageRepository.fetchWidget(widgetUrl)) {
                     is WidgetResult.Success -> {
                         // Idle is set on any success, even when the result is not a klotski grid
                         // and nothing is shown.
-                        uiState.value = PrefetchContentHelper.Idle
+                        uiState.value = ButtonStackState.Idle
                         result.widget.let {
                             if (it is BffKlotskiGridWidget) {
                                 selectedWidget.value = it
@@ -81,7 +83,7 @@ class KlotskiGridViewModel(
                         }
                     }
 
-                    is WidgetResult.Error ->  uiState.value = PrefetchContentHelper.Error(widgetUrl)
+                    is WidgetResult.Error ->  uiState.value = ButtonStackState.Error(widgetUrl)
                 }
             }
         }

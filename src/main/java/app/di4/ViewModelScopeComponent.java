@@ -398,6 +398,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.languageswitch.AppLanguageSwitchViewModel.class.getName(), () -> new app.languageswitch.AppLanguageSwitchViewModel(appComponent.bffPageRepository.get(), appComponent.localeManager.get(),
                         appComponent.startUpRepository.get(), appComponent.cacheCleaner.get()))
                 .put(app.buttonstack.AutoSuggestViewModel.class.getName(), () -> new app.buttonstack.AutoSuggestViewModel())
+                .put(app.buttonstack.KlotskiGridViewModel.class.getName(), () -> new app.buttonstack.KlotskiGridViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
                 .buildOrThrow());
     }
 
