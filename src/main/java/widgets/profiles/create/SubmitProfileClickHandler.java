@@ -26,9 +26,9 @@ public final class SubmitProfileClickHandler implements Function0 {
     public final Object invoke() {
         boolean isValidated;
         if (this.requiresValidation) {
-            isValidated = (this.viewModel.isNameValid() && this.viewModel.isAgeValid()) && this.viewModel.isGenderValid();
+            isValidated = (this.viewModel.isNameSectionValid() && this.viewModel.isAgeSectionValid()) && this.viewModel.isGenderSectionValid();
         } else {
-            isValidated = this.viewModel.isNameValid();
+            isValidated = this.viewModel.isNameSectionValid();
         }
         // An invalid form does nothing: none of the callbacks run.
         if (isValidated) {
