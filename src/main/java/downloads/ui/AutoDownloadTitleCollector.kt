@@ -16,7 +16,7 @@ class AutoDownloadTitleCollector(
      * completes.
      */
     suspend fun collectTitles() {
-        viewModel.snackbarMessages.collect(TitleEmitter(snackbarController))
+        viewModel.toastText.collect(TitleEmitter(snackbarController))
     }
 
     class TitleEmitter(
