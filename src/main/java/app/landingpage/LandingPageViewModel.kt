@@ -44,6 +44,7 @@ import navigation.getArgs
 import app.cache4.PageCache
 import kotlinx.coroutines.flow.filter
 import storage.StorageGateway
+import motion.MotionPlayerState
 import snackbar.WatchListSessionTracker
 
 class LandingPageViewModel(
@@ -89,6 +90,8 @@ class LandingPageViewModel(
     var isPageVisible = false
 
     var pendingPage: LandingPage? = null
+
+    var motionPlayerState: MotionPlayerState? = null
 
     // pause/resume logic
     var paused = false
