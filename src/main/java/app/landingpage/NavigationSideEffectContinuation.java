@@ -53,7 +53,7 @@ public final class NavigationSideEffectContinuation extends SuspendLambda implem
         // Rethrows a failure passed in on resume before any navigation happens.
         ResultKt.throwOnFailure(obj);
         // The action must be a NavigationAction; any other kind throws ClassCastException here.
-        BffPageNavigationAction navigationAction = ((LandingPageAction.NavigationAction) action).pageNavigationAction;
+        BffPageNavigationAction navigationAction = ((LandingPageAction.NavigationAction) action).getPageNavigationAction();
         navigationDispatcher.navigateTo(navigationAction);
         return Unit.INSTANCE;
     }
