@@ -39,7 +39,7 @@ public final class QuizPageComposable implements Function2 {
                     composer2.endReplaceGroup();
                     // The effect is keyed on the NavStack, so it restarts when a different stack
                     // is passed.
-                    EffectsKt.launchedEffect(composer2, this.modifier, block);
+                    EffectsKt.LaunchedEffect(this.modifier, block, composer2, 0);
                     return Unit.INSTANCE;
                 }
             }
@@ -48,7 +48,7 @@ public final class QuizPageComposable implements Function2 {
             pending = qpce;
             Function2 block2 = (Function2) pending;
             composer2.endReplaceGroup();
-            EffectsKt.launchedEffect(composer2, this.modifier, block2);
+            EffectsKt.LaunchedEffect(this.modifier, block2, composer2, 0);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

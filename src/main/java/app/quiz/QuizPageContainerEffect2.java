@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.pages.quizpage.QuizPageContainerKt$QuizPageContainer$2$1$1", f = "QuizPageContainer.kt", l = {}, m = "invokeSuspend")
-public final class QuizPageContainerEffect2 extends SuspendLambda implements Function2 {
+public final class QuizPageContainerEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public QuizPageContainerEffect2(MenuViewModel viewModel, Continuation<? super QuizPageContainerEffect2> completion) {
