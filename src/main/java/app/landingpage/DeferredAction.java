@@ -40,7 +40,7 @@ public final class DeferredAction implements Function0 {
          // The clicked flag is set before the handler runs, so any state read during handling
          // already sees the click.
          clicked.setValue(Boolean.TRUE);
-         BffActionHandler.handleActionList$default(handler, (List)actions.getValue(), null, null, null, 14);
+         handler.handleActionList((List)actions.getValue(), null, null, null);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -60,7 +60,7 @@ public final class DeferredAction implements Function0 {
          CWTrayViewModel.RemoveEvent event = (CWTrayViewModel.RemoveEvent)this.state;
          BffActionHandler handler = (BffActionHandler)this.callback;
          // Throws ClassCastException if the event is any other RemoveEvent subtype.
-         viewModel.onCWItemRemove(((CWTrayViewModel.RemoveEvent.ItemRemovedError)event).contentId, handler);
+         viewModel.onCWItemRemove(((CWTrayViewModel.RemoveEvent.ItemRemovedError)event).getContentId(), handler);
          return Unit.INSTANCE;
       }
       }
