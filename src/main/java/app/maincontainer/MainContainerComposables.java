@@ -2,6 +2,7 @@ package app.maincontainer;
 
 import app.navigation3.TopBarKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class MainContainerComposables {
         @Override
         public Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer $composer, int it) {
@@ -46,6 +47,6 @@ public final class MainContainerComposables {
         DefaultContentLambda defaultContentLambda = DefaultContentLambda.INSTANCE;
         // The fixed key identifies this lambda's group; changing it makes existing composition
         // state be treated as a different group.
-        placeholderContent = new ComposableLambda(1796485187, defaultContentLambda, false);
+        placeholderContent = ComposableLambdaKt.composableLambdaInstance(1796485187, false, defaultContentLambda);
     }
 }
