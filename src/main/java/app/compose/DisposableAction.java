@@ -4,14 +4,14 @@ import norvaren.BasePageViewModel;
 
 import androidx.lifecycle.Lifecycle;
 
-import interaction.InteractionEvents;
+import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import navigation.NavEntry;
 import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Dispose action picked by kind: 0 passes the entry to the callbacks, 1 cancels a pending press,
+ * Dispose action picked by kind: 0 passes the entry to the callbacks, 1 cancels a pending drag,
  * anything else hands the view model to target.d.
  */
 public final class DisposableAction implements DisposableHandle {
@@ -33,16 +33,16 @@ public final class DisposableAction implements DisposableHandle {
                 return;
             case 1:
                 MutableState mutableState2 = (MutableState) this.target;
-                InteractionEvents.Start start = (InteractionEvents.Start) mutableState2.getValue();
-                // Only an unfinished press is cancelled; clearing the state afterwards makes a
+                DragInteraction.Start start = (DragInteraction.Start) mutableState2.getValue();
+                // Only an unfinished drag is cancelled; clearing the state afterwards makes a
                 // second dispose a no-op.
                 if (start != null) {
-                    InteractionEvents.Cancel cancel = new InteractionEvents.Cancel(start);
+                    DragInteraction.Cancel cancel = new DragInteraction.Cancel(start);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) this.argument;
                     // With no interaction source the cancel event is dropped, but the state is
                     // still cleared.
                     if (interactionSource != null) {
-                        interactionSource.a(cancel);
+                        interactionSource.tryEmit(cancel);
                     }
                     mutableState2.setValue(null);
                 }

@@ -37,7 +37,7 @@ public final class SwitchContentLambda implements Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer2 = (Composer) obj;
@@ -49,7 +49,7 @@ public final class SwitchContentLambda implements Function2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer3 = (Composer) obj;
@@ -60,7 +60,7 @@ public final class SwitchContentLambda implements Function2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 to 2 falls here and invokes the stored lambda.
             default: {
@@ -71,7 +71,7 @@ public final class SwitchContentLambda implements Function2 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
