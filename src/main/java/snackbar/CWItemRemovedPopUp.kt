@@ -1,7 +1,6 @@
 package snackbar
 
 import androidx.compose.material.SnackbarDuration
-import app.watch.VisibilityCheckAction
 
 /**
  * A snackbar state with a label and the action run when that label is used; duration defaults to
@@ -11,7 +10,7 @@ data class CWItemRemovedPopUp(
     override val message: String,
     override val duration: SnackbarDuration = SnackbarDuration.Short,
     val label: String,
-    val labelAction: VisibilityCheckAction
+    val labelAction: () -> Unit
 ) :
     WatchlistSnackbarState(message, duration) {
 

@@ -1,7 +1,6 @@
 package snackbar
 
 import androidx.compose.material.SnackbarDuration
-import app.carousel.WidgetActionLambda2
 
 /**
  * Passes only message and duration up, so the label and labelAction live only here.
@@ -10,7 +9,7 @@ internal data class HistoryClearedCheckPopUp(
     override val message: String,
     override val duration: SnackbarDuration = SnackbarDuration.Short,
     val label: String,
-    val labelAction: WidgetActionLambda2
+    val labelAction: () -> Unit
 ) : WatchlistSnackbarState(
     message = message,
     duration = duration

@@ -1,16 +1,19 @@
 package snackbar
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
@@ -23,16 +26,16 @@ fun SnackbarContent(
 	// Outer padding keeps the surface clear of the screen edges, and the Box centres it
 	// horizontally.
 	Box(
-		modifier = WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.a(Modifier.fillMaxWidth()))
+		modifier = Modifier.fillMaxWidth().displayCutoutPadding().navigationBarsPadding()
 			.padding(
-				horizontal = spacingsLocal.current.space06,
-				vertical = spacingsLocal.current.space05
+				horizontal = spacingsLocal.current.space06.dp,
+				vertical = spacingsLocal.current.space05.dp
 			)
 	) {
 		Surface(
 			modifier = Modifier.align(Alignment.Center),
-			shape = SpacingsLocals.currentLocalStyle.circleShape,
-			color = SpacingsLocals.currentLocalColors.backgroundSurface
+			shape = SpacingsLocals.currentLocalStyle(currentComposer).circleShape,
+			color = SpacingsLocals.currentLocalElements(currentComposer).backgroundSurface
 		) {
 			// Vertical alignment keeps a single-line action level with a message that wraps to
 			// several lines.

@@ -21,7 +21,7 @@ import app.ui.compose.Text
 
 // Row shown inside the snackbar surface: tick icon, message and a clickable action label.
 internal fun snackbarContentLambda(
-    uiData: BillboardVideoViewModel,
+    uiData: HistoryClearedCheckPopUp,
     snackbarData: SnackbarData
 ): @Composable () -> Unit = {
     Row(
@@ -48,9 +48,9 @@ internal fun snackbarContentLambda(
         // Padding comes before clickable, so the 20dp side insets are outside the touch area; the
         // click passes the current snackbarData to the view model.
         Text(
-            text = uiData.actionLabel,
+            text = uiData.label,
             modifier = Modifier.padding(horizontal = 20.dp)
-                .clickable(onClick = { uiData.onActionClick(snackbarData) })
+                .clickable(onClick = { uiData.labelAction(); snackbarData.performAction() })
                 .align(Alignment.CenterVertically),
             color = fallbackLocal.current.onBrand,
             textAlign = TextAlign.End,

@@ -20,10 +20,10 @@ import app.typography.ThemeDefaults
  * insets and full width.
  */
 @Composable
-fun Snackbar(
+internal fun Snackbar(
     modifier: Modifier?,
     snackbarData: SnackbarData,
-    uiData: BillboardVideoViewModel
+    uiData: HistoryClearedCheckPopUp
 
 ){
 

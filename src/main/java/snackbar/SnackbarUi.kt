@@ -1,6 +1,6 @@
 package snackbar
 
-import animations.safeAnimateToState
+import animations.safeAnimateTo
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.components.Text2
+import app.ui.compose.Text
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
@@ -41,7 +41,8 @@ internal fun AnimateLinearProgress(modifier: Modifier = Modifier) {
     LaunchedEffect(key1 = Unit) {
         // The duration scales with the value left, so 1f gives 4000 ms and 0.5f would give 2000
         // ms; keyed on Unit, it runs once per entry into composition.
-        progress.safeAnimateToState(
+        safeAnimateTo(
+            progress,
             targetValue = 0f,
             animationSpec = tween(
                 durationMillis = (progress.value * 4000).toInt(),
@@ -107,7 +108,7 @@ fun SnackbarContent(
                         .fillMaxWidth()
                 ) {
 
-                    Text2(
+                    Text(
                         modifier = Modifier
                             .padding(start = 20.dp, top = 12.dp, bottom = 9.dp)
                             .weight(1f, true),
@@ -123,13 +124,13 @@ fun SnackbarContent(
                         {
                             // The undo callback runs before performAction, so it fires ahead of
                             // the snackbar being resolved as actioned.
-                            uiData.onUndo()
+                            uiData.labelAction()
                             snackbarData.performAction()
                         }
                     }
 
                     // Only the label is clickable; tapping the message does nothing.
-                    Text2(
+                    Text(
                         modifier = Modifier
                             .padding(top = 12.dp, end = 20.dp, bottom = 9.dp)
                             .clickable(onClick = onUndoCwItemRemoval)
