@@ -250,6 +250,7 @@ import app.stores.SessionState;
 import app.tooltip.ContentCache;
 import app.tooltip.TooltipManager;
 import appevents.AppEventsLog;
+import appevents.LottieOverlayCoordinator;
 import com.melsania.configlib.impl.data.local.PrefsManagerImpl;
 import formsubmit.FormSubmitApi;
 import okhttp3.Interceptor;
@@ -619,6 +620,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The sticky menu's toast, one for the process, cleared on the app events it listens for. */
     public final Provider<StickyMenuToastManager> stickyMenuToastManager = scoped(() -> new StickyMenuToastManager(this.appEventsLog.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))));
+
+    /** The Lottie overlays' coordinator, one for the process. */
+    public final Provider<LottieOverlayCoordinator> lottieOverlayCoordinator = scoped(LottieOverlayCoordinator::new);
 
     /** The A/B experiment groups that the backend hands the client, read from the proxy-state store. */
     public final Provider<AbTestingRepository> abTestingRepository = scoped(() -> new ABTestingRepoImpl(this.proxyStore.get()));
