@@ -45,10 +45,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.ActionRequest
 import app.action.BffActionHandler
-import actions.LocalScreenName
-import actions.TooltipActionResult
-import actions.currentActionHandler
-import actions.rememberActionHandler
+import com.melsania.bff.models.common.BffAction
+import actions.LocalPageName
+import app.action.GetTooltipDetailsAction
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
 import coil.Coil
 import coil.request.ImageRequest
 import com.airbnb.lottie.LottieComposition
@@ -59,15 +60,22 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffMenuWidgetTab
 import app.retry.DeviceProfile
-import image.RemoteImage
+import app.illustration.ImageWithPlaceholders
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
-import menu.currentMenuViewModel
-import menuwidget.MenuWidget
-import profile.currentDeviceProfile
-import screen.isLargeScreen
+import ui.bottomnav.rememberMenuViewModel
+import ui.bottomnav.VisibilityEnum
+import app.client.ImmutableList
+import app.viewmodel.ViewModelUtil
+import app.ui.util.isLargeScreen
+import app.tooltip.TooltipAnchorHelper
+import androidx.compose.animation.core.EaseIn
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.positionInRoot
 import app.theme2.fallbackLocal
 import app.tooltip.AnchorPositionInfo
 
@@ -81,20 +89,20 @@ val EXPANDED_TOP_BAR_HEIGHT = 64f.dp
 
 @Composable
 fun AnimatedBackgroundSurface(tab: BffMenuWidgetTab, animationViewModel: TopBarAnimationViewModel) {
-    val isActive = tab.active
+    val isActive = tab.isActive
     val alpha = remember { Animatable(if (isActive) 1f else 0f) }
-    val isLowPowered = currentDeviceProfile().isLowPowered
+    val isLowPowered = ViewModelUtil.getViewModel(currentComposer).isLowPowered
     // Keyed on the flow object, not on its values, so the collection keeps running across
     // recompositions. collectLatest cancels an unfinished fade-in when another id arrives.
-    LaunchedEffect(animationViewModel.selectedTabId) {
-        animationViewModel.selectedTabId.collectLatest { selectedTabId ->
-            if (selectedTabId == tab.tabId) {
+    LaunchedEffect(animationViewModel.tabSelectionFlow) {
+        animationViewModel.tabSelectionFlow.collectLatest { selectedTabId ->
+            if (selectedTabId == tab.id) {
                 if (isLowPowered) {
                     // Low-powered devices jump straight to full opacity instead of running the 600
                     // ms fade.
                     alpha.snapTo(1f)
                 } else {
-                    alpha.animateTo(1f, tween(durationMillis = 600, easing = x.D_2.c))
+                    alpha.animateTo(1f, tween(durationMillis = 600, easing = EaseIn))
                 }
             } else {
                 // Deselection is always instant, so only the newly selected tab fades.
@@ -104,13 +112,13 @@ fun AnimatedBackgroundSurface(tab: BffMenuWidgetTab, animationViewModel: TopBarA
     }
     // The unselected layer is drawn at the inverse of the animated alpha. The selected layer
     // follows tab.active directly and is not animated.
-    unselectedTab(tab, 1 - alpha.value)
-    selectedTab(tab, if (isActive) 1f else 0f)
+    UnselectedTabBackground(tab, 1 - alpha.value)
+    SelectedTabBackground(tab, if (isActive) 1f else 0f)
 }
 
 @Composable
 fun TopBarContainer(
-    deviceProfile: DeviceProfile = currentDeviceProfile(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     expandable: Boolean,
     content: @Composable (Modifier) -> Unit,
 ) {
@@ -120,7 +128,7 @@ fun TopBarContainer(
     // Low-powered devices switch height at once with no animation, and collapse straight to 0dp.
     if (deviceProfile.isLowPowered) {
         content(
-            D.t0_2.c(Modifier)
+            Modifier.statusBarsPadding()
                 .height(if (expandable) contentPadding else 0.dp)
                 .padding(horizontal = CONTENT_PADDING, vertical = 12.dp),
         )
@@ -132,13 +140,13 @@ fun TopBarContainer(
                 // it opens.
                 tween(420, easing = CubicBezierEasing(0.2f, 0f, 0f, 1f))
             } else {
-                tween(240, easing = x.F_2.c)
+                tween(240, easing = FastOutLinearInEasing)
             },
             label = "TopBarHeight",
         )
         content(
-            D.t0_2.c(
-                Modifier
+            (
+                Modifier.statusBarsPadding()
                     // Shrinks the measured height by the animated fraction
                     .layout { measurable, constraints ->
                         val placeable = measurable.measure(constraints)
@@ -149,7 +157,7 @@ fun TopBarContainer(
                         val height = (placeable.height * heightFraction.value).roundToInt()
                         layout(placeable.width, height) { placeable.place(0, 0) }
                     }
-                    .padding(CONTENT_PADDING, 8.dp, CONTENT_PADDING, 12.dp),
+                    .padding(CONTENT_PADDING, 8.dp, CONTENT_PADDING, 12.dp)
             ),
         )
     }
@@ -199,11 +207,11 @@ fun TopBarTab(
     // Collects for the whole life of the tab. The selection animation plays only when the emitted
     // id matches this tab, and restartOnPlay replays it from the start on each new match.
     LaunchedEffect(Unit) {
-        topBarAnimationViewModel.selectedTabId.collect { selectedTabId ->
-            playSelectionAnimation = selectedTabId == activeTab.tabId
+        topBarAnimationViewModel.tabSelectionFlow.collect { selectedTabId ->
+            playSelectionAnimation = selectedTabId == activeTab.id
         }
     }
-    val tabModifier = Modifier.topBarTabItem(index, isSelected).fillMaxHeight()
+    val tabModifier = Modifier.withTabIndicator(index, isSelected).fillMaxHeight()
     val animationModifier = tabModifier.padding(HORIZONTAL_PADDING)
     val backgroundColor = fallbackLocal.current.backgroundSurfaceAlt
     Box(
@@ -213,9 +221,7 @@ fun TopBarTab(
             .drawBehind { if (isSelected) drawRect(backgroundColor) }
             .clickable(onClick = onItemSelection)
             .semantics(mergeDescendants = true) {
-                // A tab with a null tabId gets no content description, so only the merged selected
-                // state is announced.
-                activeTab.tabId?.let { contentDescription = it }
+                contentDescription = activeTab.id
                 selected = isSelected
             },
         contentAlignment = Alignment.Center,
@@ -227,19 +233,19 @@ fun TopBarTab(
                 composition = loadingAnimation,
                 modifier = animationModifier,
                 iterations = LottieConstants.IterateForever,
-                contentScale = ContentScale.a,
+                contentScale = ContentScale.Crop,
             )
-            RemoteImage(
+            ImageWithPlaceholders(
                 imageUrl,
                 widgetModifier
                     .clip(RoundedCornerShape(16.dp))
-                    .topBarTabItem(index, isSelected)
+                    .withTabIndicator(index, isSelected)
                     .fillMaxHeight()
                     .fillMaxWidth()
                     .padding(horizontal = 14.dp, vertical = 14.dp),
-                ColorDrawable(Color.k.toArgb()),
-                ColorDrawable(Color.k.toArgb()),
-                contentScale = ContentScale.b,
+                ColorDrawable(Color.Transparent.toArgb()),
+                ColorDrawable(Color.Transparent.toArgb()),
+                contentScale = ContentScale.Fit,
             )
         } else {
             AnimatedBackgroundSurface(activeTab, topBarAnimationViewModel)
@@ -247,7 +253,7 @@ fun TopBarTab(
                 composition = selectedAnimation,
                 progress = { progress },
                 modifier = animationModifier.fillMaxWidth().padding(HORIZONTAL_PADDING),
-                contentScale = ContentScale.a,
+                contentScale = ContentScale.Crop,
             )
         }
     }
@@ -276,51 +282,52 @@ fun TopBarTabItem(
             .fillMaxWidth()
             .clickable(onClick = onItemSelection)
             .semantics(mergeDescendants = true) {
-                activeTab.tabId?.let { contentDescription = it }
+                contentDescription = activeTab.id
                 selected = isSelected
             },
         contentAlignment = Alignment.Center,
     ) {
         AnimatedBackgroundSurface(activeTab, topBarAnimationViewModel)
-        RemoteImage(
+        ImageWithPlaceholders(
             imageUrl,
             widgetModifier
                 .clip(RoundedCornerShape(16.dp))
-                .topBarTabItem(index, isSelected)
+                .withTabIndicator(index, isSelected)
                 .fillMaxHeight()
                 .fillMaxWidth()
                 .padding(horizontal = 12.dp, vertical = 12.dp),
-            ColorDrawable(Color.k.toArgb()),
-            ColorDrawable(Color.k.toArgb()),
-            contentScale = ContentScale.b,
+            ColorDrawable(Color.Transparent.toArgb()),
+            ColorDrawable(Color.Transparent.toArgb()),
+            contentScale = ContentScale.Fit,
         )
     }
 }
 
 @Composable
-fun NavigationTopBar(
-    actionHandler: BffActionHandler = currentActionHandler() ?: rememberActionHandler(),
-    viewModel: MenuViewModel = currentMenuViewModel(),
-    deviceProfile: DeviceProfile = currentDeviceProfile(),
+fun TopBar(
+    actionHandler: BffActionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler(),
+    viewModel: MenuViewModel = rememberMenuViewModel(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     topBarAnimationViewModel: TopBarAnimationViewModel = hiltViewModel(),
 ) {
-    val menu = viewModel.menuWidget()
+    val menu = viewModel.getMenuTabs()
     if (menu != null) {
         // Returning here skips the tab-selection effect as well, so selections made while the menu
         // is hidden are reported only once it shows again.
-        if (!viewModel.isMenuVisible()) return
-        val expanded = viewModel.isTopBarExpanded.value
+        if (viewModel.getMenuVisibility() != VisibilityEnum.VISIBLE) return
+        val expanded = viewModel.bottomBarVisible.value
         val isLowPowered = deviceProfile.isLowPowered
         // Id of the first active tab, empty when none is active
-        val selectedTabId = menu.tabs.firstOrNull { it.active }?.tabId ?: ""
+        val selectedTabId = menu.firstOrNull { it.isActive }?.id ?: ""
         var isFirstSelection by remember { mutableStateOf(true) }
-        // Runs again whenever the active tab changes. The first call is flagged, so the view model
-        // can tell the initial selection apart from a user switch.
+        // Runs again whenever the active tab changes. The first selection is only recorded; each
+        // later one with a tab id is reported to the view model as the activated tab.
         LaunchedEffect(selectedTabId) {
-            topBarAnimationViewModel.onTabSelected(selectedTabId, isFirstSelection)
-            // Cleared only after the first onTabSelected call, so later selections report false
-            // for as long as this composable stays in the composition.
-            isFirstSelection = false
+            if (isFirstSelection) {
+                isFirstSelection = false
+            } else if (selectedTabId.isNotEmpty()) {
+                topBarAnimationViewModel.onTabActivated(selectedTabId)
+            }
         }
         TopBarContainer(expandable = expanded) { containerModifier ->
             Box(containerModifier) {
@@ -338,18 +345,18 @@ fun NavigationTopBar(
 
 @Composable
 fun BoxScope.TopBar(
-    menu: MenuWidget,
+    tabs: ImmutableList<BffMenuWidgetTab>,
     actionHandler: BffActionHandler,
     viewModel: MenuViewModel,
     topBarAnimationViewModel: TopBarAnimationViewModel,
 ) {
     TopBarContent {
-        menu.tabs.forEachIndexed { index, tab ->
+        tabs.forEachIndexed { index, tab ->
             TopBarTabItem(
                 activeTab = tab,
                 widgetModifier = Modifier.weight(1f),
-                isSelected = tab.active,
-                imageUrl = tab.iconUrl,
+                isSelected = tab.isActive,
+                imageUrl = tab.lpdUrl,
                 onItemSelection = { viewModel.onTabClicked(tab, actionHandler) },
                 topBarAnimationViewModel = topBarAnimationViewModel,
                 index = index,
@@ -360,7 +367,7 @@ fun BoxScope.TopBar(
 
 @Composable
 fun BoxScope.TopBarWithResources(
-    menu: MenuWidget,
+    tabs: ImmutableList<BffMenuWidgetTab>,
     actionHandler: BffActionHandler,
     viewModel: MenuViewModel,
     tabAnimations: Map<String, LottieComposition>,
@@ -369,17 +376,17 @@ fun BoxScope.TopBarWithResources(
     // One loading composition is shared by all tabs that have no selected animation yet.
     val loadingAnimation = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755155))
     TopBarContent {
-        menu.tabs.forEachIndexed { index, tab ->
+        tabs.forEachIndexed { index, tab ->
             TopBarTab(
                 widgetModifier = Modifier.weight(1f),
-                selectedAnimation = tabAnimations[tab.tabId],
+                selectedAnimation = tabAnimations[tab.id],
                 loadingAnimation = loadingAnimation.value,
-                isSelected = tab.active,
+                isSelected = tab.isActive,
                 onItemSelection = { viewModel.onTabClicked(tab, actionHandler) },
                 activeTab = tab,
                 topBarAnimationViewModel = topBarAnimationViewModel,
                 index = index,
-                imageUrl = tab.iconUrl,
+                imageUrl = tab.lpdUrl,
             )
         }
     }
@@ -394,30 +401,31 @@ fun TopBarTabTooltipEffect(
 ) {
     val rootView = LocalView.current.rootView
     val orientation = LocalConfiguration.current.orientation
-    val screenName = LocalScreenName.current
+    val screenName = LocalPageName.current
     val coroutineScope = rememberCoroutineScope()
     // Restarts when the text or anchor changes, so a relayout that hands over new coordinates
     // handles every action again.
     LaunchedEffect(text, anchorInfo) {
         val actions = tab.actions
-        if (actions.items.isNotEmpty()) {
+        if (actions.isNotEmpty()) {
             val anchor = anchorInfo
             if (anchor != null) {
-                for (action in actions.items) {
+                for (action in actions) {
                     // Every action on the tab gets handled. Each result shows its own tooltip
                     // anchored to the same coordinates.
-                    actionState.handle(action, onResult = { result ->
-                        val anchorPosition = AnchorPositionInfo(anchor, rootView, orientation)
+                    actionState.handleBffAction(action as BffAction, closeEditEventHandler = { result ->
+                        val position = anchor.positionInRoot()
                         coroutineScope.launch {
                             // The anchor may be gone by the time the tooltip details arrive
                             if (!anchor.isAttached || !rootView.isAttachedToWindow) return@launch
-                            // Assumes every result for these actions is a TooltipActionResult. Any
+                            val anchorPosition = TooltipAnchorHelper.buildTooltipInfo(rootView, anchor, EmptyTooltipState.INSTANCE, position.x, position.y, 0) ?: return@launch
+                            // Assumes every result for these actions is a GetTooltipDetailsAction. Any
                             // other result type throws a ClassCastException inside the launched
                             // coroutine.
-                            val showTooltip = (result as TooltipActionResult).showTooltip
+                            val showTooltip = (result as GetTooltipDetailsAction).tooltipDetailsCallback
                             // A null screen name is passed as an empty string, so the request
                             // always carries a non-null name.
-                            showTooltip(ActionRequest(screenName ?: "", anchorPosition, null))
+                            showTooltip.invoke(ActionRequest(screenName ?: "", anchorPosition, null, null))
                         }
                     })
                 }

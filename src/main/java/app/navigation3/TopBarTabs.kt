@@ -17,9 +17,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
-import appui.util.withCloudinaryPathTransformation
+import app.ui.util.withCloudinaryPathTransformation
 import com.melsania.bff.models.widget.BffMenuWidgetTab
-import ui.styleables.ImageWithPlaceholders
+import app.illustration.ImageWithPlaceholders
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * The selected/unselected tab background composables.
@@ -27,7 +28,7 @@ import ui.styleables.ImageWithPlaceholders
 @Composable
 fun SelectedTabBackground(tab: BffMenuWidgetTab, alpha: Float) {
 	ImageWithPlaceholders(
-		image = tab.backgroundBlur.url withCloudinaryPathTransformation CollapsedTopBarHeight,
+		data = tab.backgroundBlur.url.withCloudinaryPathTransformation(COLLAPSED_TOP_BAR_HEIGHT),
 		modifier = Modifier
 			.fillMaxWidth()
 			.fillMaxHeight()
@@ -36,12 +37,12 @@ fun SelectedTabBackground(tab: BffMenuWidgetTab, alpha: Float) {
 				val scaleValue = 1.15f
 				scaleX = scaleValue
 				// Stretches the height so the image also covers 50 dp below the collapsed bar.
-				scaleY = (50.dp + CollapsedTopBarHeight) / CollapsedTopBarHeight
+				scaleY = (50.dp + COLLAPSED_TOP_BAR_HEIGHT) / COLLAPSED_TOP_BAR_HEIGHT
 				this.alpha = alpha
 			},
-		failure = ColorDrawable(Color.Transparent.toArgb()),
-		fallback = ColorDrawable(Color.Transparent.toArgb()),
-		contentScale = D0.h_2.a_2.g,
+		error = ColorDrawable(Color.Transparent.toArgb()),
+		placeholder = ColorDrawable(Color.Transparent.toArgb()),
+		contentScale = ContentScale.FillBounds,
 	)
 }
 
@@ -49,15 +50,15 @@ fun SelectedTabBackground(tab: BffMenuWidgetTab, alpha: Float) {
 fun UnselectedTabBackground(tab: BffMenuWidgetTab, alpha: Float) {
 	// Clipped to the same corner radius that the tab indicator stroke uses.
 	ImageWithPlaceholders(
-		image = tab.backgroundFill.url withCloudinaryPathTransformation CollapsedTopBarHeight,
+		data = tab.backgroundFill.url.withCloudinaryPathTransformation(COLLAPSED_TOP_BAR_HEIGHT),
 		modifier = Modifier
-			.clip(RoundedCornerShape(HorizontalPadding))
+			.clip(RoundedCornerShape(HORIZONTAL_PADDING))
 			.fillMaxWidth()
 			.fillMaxHeight()
 			.graphicsLayer { this.alpha = alpha },
-		failure = ColorDrawable(Color.Transparent.toArgb()),
-		fallback = ColorDrawable(Color.Transparent.toArgb()),
-		contentScale = D0.h_2.a_2.g,
+		error = ColorDrawable(Color.Transparent.toArgb()),
+		placeholder = ColorDrawable(Color.Transparent.toArgb()),
+		contentScale = ContentScale.FillBounds,
 	)
 }
 
@@ -105,7 +106,7 @@ fun Modifier.withTabIndicator(tabsCount: Int, animateIcon: Boolean): Modifier =
 					trackThicknessPx / 2,
 					trackThicknessPx / 2,
 				),
-				cornerRadius = CornerRadius(HorizontalPadding.toPx()),
+				cornerRadius = CornerRadius(HORIZONTAL_PADDING.toPx()),
 				style = Stroke(width = trackThicknessPx),
 			)
 		}

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.dp
@@ -23,6 +24,8 @@ import appevents.AppEventsLog
 import appevents.AppLogEvent
 import bff.page.PageType2 as PageType
 import callbacks.ScrollAnimationState
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import com.melsania.bff.models.common.DownloadsPageAction
 import com.melsania.bff.models.common.DownloadsPageParams
 import com.melsania.bff.models.common.DownloadsPageSource
@@ -67,6 +70,9 @@ class MenuViewModel(
         mutableStateOf<ImmutableList<BottomMenuNavItem>?>(null)
 
     val menuTabs = mutableStateOf<ImmutableList<BffMenuWidgetTab>?>(null)
+
+    /** The top bar's tab animations by tab id, fetched from each tab's Lottie url as the tabs arrive. */
+    val tabAnimations = mutableStateMapOf<String, LottieComposition>()
 
     val menuSelectionState: State<Boolean> = derivedStateOf {
         menuTabs.value != null && selectedTabMenuItems.value != null
@@ -199,6 +205,9 @@ class MenuViewModel(
                 }
 
                 menuTabs.value = bffMenu?.topTabs?.toImmutableList()
+                bffMenu?.topTabs?.filter { it.lottieUrl.isNotBlank() }?.forEach { tab ->
+                    LottieCompositionFactory.fromUrl(context, tab.lottieUrl).addListener { tabAnimations[tab.id] = it }
+                }
                 // Keyed by tabId so selectMenuTab can look up the label; with no selected tab this
                 // is an empty map, never null.
                 tabLabels =
@@ -351,6 +360,12 @@ class MenuViewModel(
                 it.copy(isActive = false)
             }
         }?.toImmutableList()
+    }
+
+    /** A top bar tab's click: the tab becomes the selected one and its actions go to the handler. */
+    fun onTabClicked(tab: BffMenuWidgetTab, actionHandler: BffActionHandler) {
+        selectMenuTab(tab)
+        actionHandler.handleActionList(tab.tabActions.actionList)
     }
 
     fun markRendered() {
