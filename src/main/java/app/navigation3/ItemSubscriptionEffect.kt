@@ -4,11 +4,11 @@ import app.action.BffActionHandler
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import com.melsania.bff.models.common.SubscribeToMessageAction
-import common.Flag
+import kotlin.jvm.internal.Ref
 
 class ItemSubscriptionEffect constructor(
     private val item: MenuItemState,
-    private val subscriptionState: Flag,
+    private val subscriptionState: Ref.BooleanRef,
     private val messageDispatcher: BffActionHandler,
     private val messageSubscriber: BottomNavigationItemViewModel?
 ) : (DisposableEffectScope) -> DisposableEffectResult {
@@ -16,9 +16,9 @@ class ItemSubscriptionEffect constructor(
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Every render action is sent with this item's view model as subscriber; a subscribe
         // action also sets the flag so the later dispose knows to unsubscribe.
-        item.action?.onRenderActions?.forEach { action ->
+        item.action?.onAppearActions?.forEach { action ->
             if (action is SubscribeToMessageAction) {
-                subscriptionState.active = true
+                subscriptionState.element = true
             }
             messageDispatcher.handleBffAction(
                 action,

@@ -2,22 +2,22 @@ package app.navigation3
 
 import app.action.BffActionHandler
 import androidx.compose.runtime.DisposableEffectResult
-import com.melsania.bff.communication.MessageSubscriber
+import app.communication.mapping.MessageDispatcher
 import com.melsania.bff.models.common.UnsubscribeMessagesAction
-import common.Flag
+import kotlin.jvm.internal.Ref
 
 class UnsubscribeEffect(
-    private val subscriptionState: Flag,
+    private val subscriptionState: Ref.BooleanRef,
     private val messageDispatcher: BffActionHandler,
     private val messageSubscriber: BottomNavigationItemViewModel?
 ) : DisposableEffectResult {
     // Unsubscribes only if a subscribe action was dispatched when the effect started
     override fun dispose() {
-        if (subscriptionState.active) {
+        if (subscriptionState.element) {
             // The subscriber must be a non-null MessageSubscriber whenever the flag is set, or the
             // cast throws.
             messageDispatcher.handleBffAction(
-                UnsubscribeMessagesAction(messageSubscriber as MessageSubscriber)
+                UnsubscribeMessagesAction(messageSubscriber as MessageDispatcher)
             )
         }
     }
