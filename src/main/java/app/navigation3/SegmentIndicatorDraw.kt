@@ -17,7 +17,7 @@ import ui.bottomnav.MenuViewModel
  * The gradient is tinted with the selected tab's stroke colour, fully
  * opaque in the centre and fading toward the edges.
  */
-private class SegmentIndicatorDraw(
+internal class SegmentIndicatorDraw(
 	private val segmentCount: Int,
 	private val selectedIndex: Int,
 	private val selectedTab: MenuViewModel,
