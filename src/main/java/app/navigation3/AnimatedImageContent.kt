@@ -5,10 +5,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.unit.Dp
-import app.illustration.ImageComposables
-import theme.ImagePlaceholderColor
-import util.pixelSizeTransformation
-import util.withCloudinaryPathTransformation
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import app.illustration.ImageWithColors
+import app.theme2.fallbackLocal
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.pixelSizeTransformation
 
 @Composable
 fun AnimatedImageContent(imagePath: String?, imageSize: Dp) {
@@ -16,17 +18,18 @@ fun AnimatedImageContent(imagePath: String?, imageSize: Dp) {
     if (!imagePath.isNullOrEmpty()) {
         // The remote image URL carries a size transformation built from imageSize and the bar's
         // image height, and is drawn at 80% opacity.
-        ImageComposables.RemoteImage(
-            imagePath.withCloudinaryPathTransformation(
+        ImageWithColors(
+            buildCloudinaryUrl(
+                imagePath,
                 pixelSizeTransformation(
                     imageSize,
                     BottomNavDimens.imageHeight
                 )
             ),
             Modifier.alpha(0.8f),
-            ColorPainter(ImagePlaceholderColor)
+            ColorPainter(fallbackLocal.current.imagePlaceholder)
         )
     } else {
-        ImageComposables.DrawableImage(2131231018)
+        Image(painterResource(2131231018), null)
     }
 }

@@ -43,12 +43,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.badge.BottomCenterTag
 import com.melsania.ui.molecules.navigation.BottomNavigationItemViewModelArgs
-import common.Flag
-import navigation.BottomNavType
-import util.isTablet
-import viewmodel.createViewModel
-import viewmodel.rememberViewModelFactory
-import viewmodel.viewModelCreationExtras
+import androidx.compose.foundation.shape.CircleShape
+import app.ui.util.isTablet
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
+import kotlin.jvm.internal.Ref
+import ui.bottomnav.NavBarStyle
 
 /**
  * Dispatches the item's render actions while it is composed and unsubscribes when it leaves.
@@ -61,7 +62,7 @@ private fun BottomNavMenu(
     val actionHandler = rememberGlobalActionHandler()
     // The flag is not remembered, so a new one is made on each recomposition. Only the instance
     // captured when the effect started is read by its dispose.
-    val subscriptionState = Flag()
+    val subscriptionState = Ref.BooleanRef()
     // Keyed on data and viewModel only. When either changes, the old effect is disposed before the
     // actions are dispatched again.
     DisposableEffect(data, viewModel, ItemSubscriptionEffect(data, subscriptionState, actionHandler, viewModel))
@@ -79,7 +80,7 @@ fun RowScope.BottomNavMenuItem(
     titleContent: (@Composable () -> Unit)?,
     interactionSource: MutableInteractionSource = remember() { MutableInteractionSource() },
     showIndicator: Boolean,
-    navType: BottomNavType?,
+    navType: NavBarStyle?,
     contentDescription: String,
     viewModelKey: String = data.title + index,
     viewModel: BottomNavigationItemViewModel? = run {
@@ -93,12 +94,12 @@ fun RowScope.BottomNavMenuItem(
         val registryOwner = LocalSavedStateRegistryOwner.current
         val bundle = Bundle()
         bundle.putParcelable("default_args", args)
-        createViewModel(
+        getViewModel(
             owner,
             BottomNavigationItemViewModel::class.java,
             viewModelKey,
-            rememberViewModelFactory(context, registryOwner),
-            viewModelCreationExtras(application, registryOwner, owner, bundle)
+            createHiltFactory(context, registryOwner),
+            createExtras(application, registryOwner, owner, bundle)
         ) as BottomNavigationItemViewModel
     },
     imageUrl: String?,
@@ -109,7 +110,7 @@ fun RowScope.BottomNavMenuItem(
     // the latest position.
     val coordinatesState = remember { mutableStateOf<LayoutCoordinates?>(null) }
     val boundsState = remember { mutableStateOf<Rect?>(null) }
-    ItemVisibilityTracker(viewModel, boundsState.value, coordinatesState.value, null, 0)
+    viewModel?.let { BottomNavigationItem(it, boundsState.value?.topLeft, coordinatesState.value) }
 
     // Centres the caller's title in caption style. A null title leaves the title slot empty.
     val styledTitle: (@Composable () -> Unit)? = if (titleContent != null) {
@@ -123,7 +124,7 @@ fun RowScope.BottomNavMenuItem(
         null
     }
 
-    val isCurved = navType == BottomNavType.CURVED
+    val isCurved = navType == NavBarStyle.CURVED
     // This width also sizes the remote image below.
     val itemWidth = if (isCurved) BottomNavDimens.curvedItemWidth else BottomNavDimens.itemWidth
 
@@ -192,8 +193,7 @@ fun RowScope.BottomNavMenuItem(
                         Modifier
                             .align(Alignment.TopEnd)
                             .padding(end = 2.dp),
-                        isDotIndicator = true,
-                        isBottomNavigation = true
+                        shape = CircleShape
                     )
                 }
             }

@@ -17,6 +17,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -24,19 +25,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.client.ImmutableList
 import app.theme2.ComposeMobileTheme
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.compose.Text
 import app.ui.icontext.IconText2
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.isLandscape
+import app.ui.util.isLargeScreen
 import app.ui.util.pixelSizeTransformation
 import coil.Coil
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import com.melsania.bff.models.widget.BffMenuWidgetTab
 import ui.bottomnav.NavBarStyle
 import ui.bottomnav.rememberMenuViewModel
 
@@ -100,10 +107,10 @@ internal fun NavItem(
 @Composable
 fun BottomNavigation(
     modifier: Modifier,
-    items: ImmutableList<BffMenuWidgetTab>,
-    selectedItem: MenuItemState,
-    onItemSelected: (MenuItemState) -> Unit,
-    itemModifier: (@Composable (MenuItemState) -> Modifier)? = null
+    items: ImmutableList<MenuItemState>,
+    currentItem: MenuItemState,
+    onItemClick: (MenuItemState) -> Unit,
+    renderer: @Composable (MenuItemState) -> Modifier
 ) {
 
     val menuViewModel = rememberMenuViewModel()
@@ -137,12 +144,12 @@ fun BottomNavigation(
     ) {
         BottomNavigationItems(
             items,
-            selectedItem,
+            currentItem,
             isInitializing,
-            onItemSelected,
+            onItemClick,
             menuMode,
             isMenuActive,
-            itemModifier,
+            renderer,
             height
         )
     }
@@ -174,7 +181,7 @@ fun BoxScope.IconContent(
     } else {
         // The URL must match the one built in PreloadAllMenuImages for the same size, so the
         // preloaded image is found in Coil's cache.
-        val transformation = pixelSizeTransformation(width = iconSize)
+        val transformation = pixelSizeTransformation(width = iconSize, height = iconSize)
         buildCloudinaryUrl(imagePath, transformation)
     }
     // Called on every composition, even with a null URL, so the painter keeps its place in
@@ -186,11 +193,11 @@ fun BoxScope.IconContent(
     icon?.let { fontIcon ->
         when (shouldShowFonticon) {
             true -> {
-                IconText2(
+                IconText2.DrawIconText(
                     icon = fontIcon,
                     modifier = itemModifier!!(currentItem).align(Alignment.Center),
                     iconSize = iconSize,
-                    tint = tint
+                    iconColor = tint
                 )
             }
             false -> {}
@@ -223,7 +230,7 @@ fun BoxScope.IconContent(
 fun PreloadAllMenuImages(iconSize: Dp) {
     val menuViewModel = rememberMenuViewModel()
     // Returns before any effect is launched when no menu tabs exist yet, so nothing is preloaded.
-    val items = menuViewModel.menuTabs() ?: return
+    val items = menuViewModel.menuTabs.value ?: return
 
     val context = LocalContext.current
 
@@ -236,7 +243,7 @@ fun PreloadAllMenuImages(iconSize: Dp) {
                 if (item.imageUrl.isNotEmpty()) {
                     val url = buildCloudinaryUrl(
                         item.imageUrl,
-                        pixelSizeTransformation(width = iconSize)
+                        pixelSizeTransformation(width = iconSize, height = iconSize)
                     )
 
                     // Enqueued without a target so the image is only fetched into the cache.
@@ -285,5 +292,59 @@ private fun NavItemLabel(
                 content()
             }
         }
+    }
+}
+
+/**
+ * One BottomNavMenuItem per item of the row. Only the last item shows the indicator, and only
+ * while [isInitializing] holds; the selected top-bar tab's illumination is the selected item's
+ * image.
+ */
+@Composable
+private fun RowScope.BottomNavigationItems(
+    items: ImmutableList<MenuItemState>,
+    currentItem: MenuItemState,
+    isInitializing: MutableState<Boolean>,
+    onItemClick: (MenuItemState) -> Unit,
+    menuMode: NavBarStyle,
+    isMenuActive: MutableState<Boolean>,
+    renderer: @Composable (MenuItemState) -> Modifier,
+    iconSize: Dp
+) {
+    val viewModel = rememberMenuViewModel()
+    items.items.forEachIndexed { index, item ->
+        val selected = currentItem == item
+        val colors = fallbackLocal.current
+        val color = if (selected) colors.onInverse else colors.onInverseAlt
+        BottomNavMenuItem(
+            data = item,
+            index = index,
+            selected = selected,
+            onClick = remember(onItemClick, item) { { onItemClick(item) } },
+            icon = { NavigationItemRenderer(index, items, isMenuActive, item, viewModel, renderer, currentItem, iconSize, color) },
+            titleContent = { TabLabel(selected, menuMode, currentItem, item, color) },
+            showIndicator = index == items.items.size - 1 && isInitializing.value,
+            navType = menuMode,
+            contentDescription = item.title,
+            imageUrl = viewModel.selectedTab.value?.bottomNavIllumination
+        )
+    }
+}
+
+/**
+ * An item's label: curved bars label only the selected item, a null or NORMAL style labels every
+ * item, and any other style shows none. The system font scale is undone and the size kept within
+ * 6..10sp (8..12sp on large screens).
+ */
+@Composable
+private fun TabLabel(selected: Boolean, style: NavBarStyle?, selectedTab: MenuItemState, tab: MenuItemState, textColor: Color) {
+    val typography = ThemeDefaults.defaultShapes.current
+    val textStyles = if (selected) typography.captionSemiBold2 else typography.captionMedium2
+    val fontSize = textStyles.fontSize / LocalDensity.current.fontScale
+    val targetMin = (if (isLargeScreen()) 8 else 6).sp
+    val targetMax = (if (isLargeScreen()) 12 else 10).sp
+    val textStyle = textStyles.copy(fontSize = fontSize.value.coerceIn(targetMin.value, targetMax.value).sp)
+    if (style == NavBarStyle.CURVED && selectedTab == tab || style == null || style == NavBarStyle.NORMAL) {
+        Text(tab.title, color = textColor, textAlign = TextAlign.Center, style = textStyle)
     }
 }

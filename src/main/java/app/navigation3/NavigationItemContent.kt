@@ -2,28 +2,30 @@ package app.navigation3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import layout.LandingPageScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * Returns a composable lambda instead of drawing directly, so the caller supplies the modifier and
  * image URL at draw time while the other arguments stay fixed.
  */
 @Composable
-internal fun LandingPageScope.NavigationItemContent(
+internal fun BoxScope.NavigationItemContent(
     content: @Composable (MenuItemState) -> Modifier,
     selectedTab: MenuItemState,
     item: MenuItemState,
-    iconSize: Float,
-    animationDuration: Long
+    iconSize: Dp,
+    tint: Color
 ): @Composable (Modifier, String?) -> Unit =
     { modifier, imageUrl ->
-        NavItemIcon(
+        IconContent(
             modifier = modifier,
-            content = content,
-            selectedTab = selectedTab,
-            mItem = item,
-            imageUrl = imageUrl,
+            itemModifier = content,
+            selectedItem = selectedTab,
+            currentItem = item,
+            imagePath = imageUrl,
             iconSize = iconSize,
-            animationDuration = animationDuration
+            tint = tint
         )
     }

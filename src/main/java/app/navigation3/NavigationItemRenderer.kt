@@ -3,17 +3,20 @@ package app.navigation3
 import android.os.SystemClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.Dp
 import app.client.ImmutableList
-import layout.LandingPageScope
+import androidx.compose.foundation.layout.BoxScope
 import ui.bottomnav.ImageAnimState
 import ui.bottomnav.MenuViewModel
 import app.viewmodel.ViewModelUtil
 
 @Composable
-internal fun LandingPageScope.NavigationItemRenderer(
+internal fun BoxScope.NavigationItemRenderer(
     index: Int,
     tabs: ImmutableList<MenuItemState>,
     visibleState: MutableState<Boolean>,
@@ -21,8 +24,8 @@ internal fun LandingPageScope.NavigationItemRenderer(
     viewModel: MenuViewModel,
     content: @Composable (MenuItemState) -> Modifier,
     selectedTab: MenuItemState,
-    iconSize: Float,
-    animationDuration: Long
+    iconSize: Dp,
+    tint: Color
 ) {
     // Only the last tab is hidden until the view model reports ready and reports its position
     // back; every other tab is always drawn fully opaque.
@@ -34,12 +37,12 @@ internal fun LandingPageScope.NavigationItemRenderer(
     } else {
         Modifier
     }
-    if (!ViewModelUtil.getViewModel().animationsDisabled && !isLast) {
+    if (!ViewModelUtil.getViewModel(currentComposer).isLowPowered && !isLast) {
         val menuTitle = item.title
         val iconUrl = item.imageUrl
         // Animate unless the icon URL changed again within a second of its previous change
         val shouldAnimate = if (!iconUrl.isNullOrEmpty()) {
-            val imageAnimState = viewModel.menuCache.getOrPut(menuTitle) { ImageAnimState() }
+            val imageAnimState = viewModel.iconAnimStates.getOrPut(menuTitle) { ImageAnimState() }
             // The stored URL and time update on every change, so rapid repeated swaps keep
             // suppressing animation.
             if (imageAnimState.lastUrl != iconUrl) {
@@ -61,18 +64,16 @@ internal fun LandingPageScope.NavigationItemRenderer(
             // True only when the selected tab is at index 0; a null tab list or no selection
             // yields false.
             val isFirstTabSelected = viewModel.getMenuTabs()?.items
-                ?.indexOfFirst { it.tabId == viewModel.selectedTab.value?.tabId } == 0
+                ?.indexOfFirst { it.id == viewModel.selectedTab.value?.id } == 0
             UrlSwitchAnimatedIcon(
-                imageUrl = item.imageUrl,
-                isActive = isFirstTabSelected,
-                globalDelayStartAt2 = 0,
-                localDelayIndex = 0,
+                selectedUrl = item.imageUrl,
+                isSelected = isFirstTabSelected,
                 content = NavigationItemContent(
                     content = content,
                     selectedTab = selectedTab,
                     item = item,
                     iconSize = iconSize,
-                    animationDuration = animationDuration
+                    tint = tint
                 )
             )
             // Returning here skips the static icon below, so each tab renders exactly once.
@@ -80,13 +81,13 @@ internal fun LandingPageScope.NavigationItemRenderer(
         }
     }
     // The last tab always lands here, so its visibility modifier is only applied on this path.
-    NavItemIcon(
-        content = content,
-        itemModifier = itemModifier,
-        selectedTab = selectedTab,
-        mItem = item,
-        imageUrl = item.imageUrl,
+    IconContent(
+        itemModifier = content,
+        contentModifier = itemModifier,
+        selectedItem = selectedTab,
+        currentItem = item,
+        imagePath = item.imageUrl,
         iconSize = iconSize,
-        animationDuration = animationDuration
+        tint = tint
     )
 }

@@ -17,6 +17,10 @@ import app.action.StickyMenuToastManager
 import app.bff.widget.BffMenuWidget
 import app.client.FlowFactory
 import app.client.ImmutableList
+import app.navigation3.MenuItemState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 import app.client.toImmutableList
 import app.crashreport.recordException
 import app.stores.SessionState
@@ -119,6 +123,16 @@ class MenuViewModel(
     val currentPageUrl = mutableStateOf<String?>(null)
 
     internal val isActive = mutableStateOf(true)
+
+    /** Each tab title's last icon URL and when it changed, which throttle the icon's swap. */
+    val iconAnimStates = mutableMapOf<String, ImageAnimState>()
+
+    /** Where the bar's last tab lies in the window, as it reports it once laid out. */
+    val lastTabBounds = mutableStateOf<Rect?>(null)
+
+    fun onLastTabPositioned(item: MenuItemState, tabs: ImmutableList<MenuItemState>, coordinates: LayoutCoordinates) {
+        lastTabBounds.value = coordinates.boundsInWindow()
+    }
 
     private val starlightEnabled = mutableStateOf(false)
 
