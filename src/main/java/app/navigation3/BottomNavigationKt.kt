@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.client.ImmutableList
+import app.maincontainer.MenuTabRenderer
 import app.theme2.ComposeMobileTheme
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -110,7 +111,7 @@ fun BottomNavigation(
     items: ImmutableList<MenuItemState>,
     currentItem: MenuItemState,
     onItemClick: (MenuItemState) -> Unit,
-    renderer: @Composable (MenuItemState) -> Modifier
+    renderer: MenuTabRenderer
 ) {
 
     val menuViewModel = rememberMenuViewModel()
@@ -149,7 +150,7 @@ fun BottomNavigation(
             onItemClick,
             menuMode,
             isMenuActive,
-            renderer,
+            { renderer(it) },
             height
         )
     }
