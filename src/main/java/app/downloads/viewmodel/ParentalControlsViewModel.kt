@@ -30,7 +30,7 @@ class ParentalControlsViewModel(
     var recaptchaAction: UiContext? = null
     private val widgetState = MutableStateFlow<BffSolleTix?>(null)
     val widgetFlow = widgetState.asStateFlow()
-    private val _errorState = MutableStateFlow<Any?>(null)
+    val errorState = MutableStateFlow<Any?>(null)
     /**
      * Last request sent for a widget key, kept so a retry can resend it.
      */
