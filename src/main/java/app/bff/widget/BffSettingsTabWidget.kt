@@ -13,10 +13,10 @@ data class BffSettingsTabWidget(
     val tabHeader: String,
     val tabSubHeader: String?,
     val hasDivider: Boolean,
-    val tabContent: SettingsTabContent?,
+    val tabContent: BffSettingsWidgetMarker?,
     val tabId: Int,
     val beforeIconUrl: String?,
     val isPreselected: Boolean
 ) : WidgetBase(
     widgetCommons = widgetCommons
-), BffWidget, BffTabWidget
+), BffWidget
