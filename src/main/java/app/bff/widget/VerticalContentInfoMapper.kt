@@ -3,13 +3,13 @@ package app.bff.widget
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffImageWithDimension
 import app.bff.mapper.toBffText
-import app.client.toImmutableCollection
+import app.client.toImmutableList
 import app.marker.SDUIButtonTileLike
 import app.marker.SDUIButtonTileLikeStates
 import bff.like.BffLikeInfo
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffTag
-import com.melsania.bff.models.common.toBadgedTagFromProto
+import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffCallOutTag
@@ -31,7 +31,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                 image = data.contentInfo.image.toBffImageNoAlt(),
                 title = data.contentInfo.title.toBffText(),
                 actions = data.contentInfo.actions.toBffActions(),
-                tag = data.contentInfo.tag.toBadgedTagFromProto(),
+                tag = TagConverter.toBadgedTagFromProto(data.contentInfo.tag),
                 subtitle = data.contentInfo.subtitle.toBffText(),
                 contentType =
                     when (data.contentInfo.contentState) {
@@ -45,7 +45,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                 adBadge =
                     com.melsania.bff.models.widget.AdBadge(label = data.contentInfo.adBadge.label),
             ),
-        footer =
+        verticalFooter =
             BffVerticalContentFooter(
                 countdown =
                     BffVerticalCountdown(
@@ -83,7 +83,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                                                         if (!tag.textTag.value.isNullOrBlank()) {
                                                             BffTag.Text(tag.textTag.value)
                                                         } else {
-                                                            BffTag.EmptyTag
+                                                            BffTag.EmptyTag.EMPTY
                                                         }
                                                     Tag.TagCase.BADGE_TAG -> BffTag.Badge(tag.badgeTag.value, null)
                                                     // Callout tags that convert to
@@ -93,15 +93,15 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                                                     Tag.TagCase.CALLOUT_TAG -> tag.calloutTag.toBffCallOutTag().takeIf { callOutTag -> callOutTag !is BffCallOutTag.EmptyTag }
                                                         ?.let { callOutTag ->
                                                             BffTag.CallOutTag(
-                                                                tagContent = callOutTag,
+                                                                bffCallOutTag = callOutTag,
                                                                 actions = callOutTag.actions,
                                                             )
-                                                        } ?: BffTag.EmptyTag
+                                                        } ?: BffTag.EmptyTag.EMPTY
 
-                                                    else -> BffTag.EmptyTag
+                                                    else -> BffTag.EmptyTag.EMPTY
                                                 }
                                             }.filterNot { bffTag -> bffTag is BffTag.EmptyTag }
-                                            .toImmutableCollection(),
+                                            .toImmutableList(),
                                     leadingIcon = marquee.data.leadingIcon.toBffIllustration(),
                                     title = marquee.data.title,
                                     actions = marquee.actions.toBffActions(),
@@ -109,7 +109,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                                         BffMarqueeAnimationData(
                                             marquee.data.marqueeAnimationData.spaceBetweenIterations,
                                             marquee.data.marqueeAnimationData.durationConstant,
-                                            marquee.data.marqueeAnimationData.initialDelayMs,
+                                            marquee.data.marqueeAnimationData.initialDelayMs.toLong(),
                                         ),
                                 )
                             }
@@ -131,7 +131,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
             } else {
                 null
             },
-        metaInfoWidget =
+        metaInfo =
             if (data.hasMetaInfo()) {
                 data.metaInfo.let { metaInfoWidget ->
                     MetaInfoWidget2(
@@ -176,11 +176,11 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                                                     liked = tile.like.let { likeButtonTile -> likeButtonTile.states.liked.toSduiTileBundle() },
                                                     unliked = tile.like.let { likeButtonTile -> likeButtonTile.states.unliked.toSduiTileBundle() },
                                                 ),
-                                            info =
+                                            contentLikeInfo =
                                                 BffLikeInfo(
                                                     entityId = tile.like.info.entityId,
                                                     likeCount = tile.like.info.likeCount,
-                                                    likeCountToDisplay = tile.like.info.formattedLikeCount,
+                                                    formattedLikeCount = tile.like.info.formattedLikeCount,
                                                     isLiked = tile.like.info.isLiked,
                                                 ),
                                         )
@@ -188,21 +188,21 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                                     ActionStackVerticalWidget.Tile.TileCase.VOLUME -> tile.volume.toMuteButtonBundle()
                                     else -> null
                                 }
-                            }.toImmutableCollection(),
+                            }.toImmutableList(),
                 )
             },
-        content =
+        verticalInfoContent =
             data.content.let { contentInfo ->
                 when (contentInfo.contentCase) {
                     VerticalContentInfoWidget.Content.ContentCase.PLAYER_DATA ->
                         FenleLorContent(
-                            widget = contentInfo.playerData.toBffWidget(),
+                            player = contentInfo.playerData.toBffWidget(),
                         )
 
                     // A missing oneof and CONTENT_NOT_SET both map to VerticalContentUnspecified,
                     // while any other set case, including PLAYER_V2_WIDGET_URL, yields null
                     // content; the URL case is carried by playerV2WidgetUrl and payload instead.
-                    VerticalContentInfoWidget.Content.ContentCase.CONTENT_NOT_SET, null -> VerticalContentUnspecified
+                    VerticalContentInfoWidget.Content.ContentCase.CONTENT_NOT_SET, null -> VerticalContentUnspecified.instance
 
                     else -> null
                 }
@@ -213,25 +213,25 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                 // Like actionStackVertical, this is always built, from default values when the
                 // proto field is absent.
                 BffVerticalContentPrefetchConfig(
-                    prefetchAction = it.prefetchAction.toBffAction(),
+                    action = it.prefetchAction.toBffAction(),
                 )
             },
-        payload =
+        content =
             when (data.content.contentCase) {
                 // The payload is derived from the same oneof as content, so PLAYER_DATA converts
                 // playerData a second time here; content and payload each hold their own converted
                 // widget.
                 VerticalContentInfoWidget.Content.ContentCase.PLAYER_DATA ->
-                    PlayerV2WidgetData.PlayerDataPayload(
-                        widget = data.content.playerData.toBffWidget(),
+                    PlayerV2WidgetData.BffPlayerV2WidgetData(
+                        playerData = data.content.playerData.toBffWidget(),
                     )
 
                 // Only in this case does the payload carry the URL; playerV2WidgetUrl above is
                 // read whatever case is set, so it can be the proto default when the oneof holds
                 // player data.
                 VerticalContentInfoWidget.Content.ContentCase.PLAYER_V2_WIDGET_URL ->
-                    PlayerV2WidgetData.PlayerUrlPayload(
-                        widgetUrl = data.content.playerV2WidgetUrl,
+                    PlayerV2WidgetData.BffPlayerV2WidgetUrl(
+                        playerV2WidgetUrl = data.content.playerV2WidgetUrl,
                     )
 
                 else -> null
@@ -244,7 +244,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                 VerticalContentInfoWidget.VerticalContentVariant.VERTICAL_CONTENT_VARIANT_FEED -> BffVerticalContentVariant.VERTICAL_CONTENT_VARIANT_FEED
                 else -> BffVerticalContentVariant.FULLSCREEN
             },
-        hasAction = false,
+        isSkippable = false,
     )
 
 /**
