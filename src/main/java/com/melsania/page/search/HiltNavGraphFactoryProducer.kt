@@ -2,7 +2,7 @@ package com.melsania.page.search
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavBackStackEntry
-import k7.hiltNavGraphFactory
+import androidx.hilt.navigation.HiltViewModelFactory
 import kotlin.jvm.internal.Lambda
 
 public class HiltNavGraphFactoryProducer(
@@ -14,5 +14,5 @@ public class HiltNavGraphFactoryProducer(
      * Builds the Hilt factory from the activity and the same nav graph entry that supplies the
      * store.
      */
-    override fun invoke(): Any = hiltNavGraphFactory(fragment.requireActivity(), backStackEntryLazy.value)
+    override fun invoke(): Any = HiltViewModelFactory(fragment.requireActivity(), backStackEntryLazy.value)
 }
