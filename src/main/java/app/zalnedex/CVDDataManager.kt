@@ -15,19 +15,19 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 class CVDDataManager(private val ioDispatcher: CoroutineDispatcher,
-                     private val appEventsSource: AppEventsLog) {
+                     internal val appEventsSource: AppEventsLog) {
 
-    private var pageId: String? = null
+    internal var pageId: String? = null
 
     // track page per PageType
-    private val pages = mutableMapOf<PageType, BffZalneDex>()
+    internal val pages = mutableMapOf<PageType, BffZalneDex>()
     /**
      * Three minutes; once it elapses the session is rolled over and the page for that PageType is
      * dropped.
      */
     private var sessionTimeoutMillis = 3 * 60 * 1000L
-    private var inActivityTimerJob: Job? = null
-    private var sessionTimerJob: Job? = null
+    internal var inActivityTimerJob: Job? = null
+    internal var sessionTimerJob: Job? = null
     private val job by lazy { SupervisorJob() }
     private val scope by lazy { CoroutineScope(ioDispatcher + job) }
     private val _sessionEvents = MutableSharedFlow<Unit>()
@@ -36,25 +36,18 @@ class CVDDataManager(private val ioDispatcher: CoroutineDispatcher,
     /**
      * Replaced with a fresh random id each time the session timer fires.
      */
-    private var sessionId = UUID.randomUUID().toString()
+    internal var sessionId = UUID.randomUUID().toString()
     private val _inActivityEvents = MutableSharedFlow<Unit>()
     val inActivityEvents: Flow<Unit> = _inActivityEvents.asSharedFlow()
     private var inActivityTimeoutMillis = 30 * 1000L
 
 
     /**
-     * Any profile switch wipes the page id and every cached page, so no page from the previous
-     * profile is reused.
+     * The app's events reset the session through CvdResetCollector, so no page of the previous
+     * session is reused.
      */
     init {
-        scope.launch {
-            appEventsSource.execute { appEvent ->
-                if (appEvent is ProfileSwitchEvent) {
-                    pageId = null
-                    pages.clear()
-                }
-            }
-        }
+        scope.launch { CvdDataCollector(this@CVDDataManager).run() }
     }
 
     fun cachePage(

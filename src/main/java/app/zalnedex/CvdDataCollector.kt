@@ -7,6 +7,6 @@ class CvdDataCollector(
      * Suspends for as long as the event flow keeps emitting.
      */
     suspend fun run() {
-        manager.appEventsSource.events.collect(CvdResetCollector(manager))
+        manager.appEventsSource.eventFlow.collect(CvdResetCollector(manager))
     }
 }
