@@ -40,11 +40,11 @@ public final class PlaybackSourceCollector extends SuspendLambda implements Func
         PlayerSettingsViewModel viewModel = this.playerViewModel;
         // The settings are read once into a local, so the null check and the apply use the same
         // value.
-        PlayerSettingsWidget settings = viewModel.settingsHolder;
+        PlayerSettingsWidget settings = viewModel.getSettingsHolder();
         // Without stored settings nothing is applied, and the manager keeps its current state.
         if (settings
                 != null) {
-            viewModel.getPlayerSettingManager().applySettings(settings);
+            viewModel.getPlayerSettingManager().setWidget(settings);
         }
         return Unit.INSTANCE;
     }

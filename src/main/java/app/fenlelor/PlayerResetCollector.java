@@ -36,9 +36,9 @@ public final class PlayerResetCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // With no active session there is nothing to update, and the flag stays unset.
-        FlushLaunchAction sessionController = playerViewModel.sessionManager.getSession();
+        PlayerLifecycleOwner sessionController = playerViewModel.getSessionManager().getCurrentViewModel();
         if (sessionController != null) {
-            sessionController.visibilityState.setValue(Boolean.TRUE);
+            sessionController.getVisibilityState().setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

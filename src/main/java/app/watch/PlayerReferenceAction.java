@@ -20,11 +20,11 @@ public final class PlayerReferenceAction extends kotlin.jvm.internal.FunctionRef
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((NavStack) b).popBackStack();
+                ((NavStack) getBoundReceiver()).popBackStack();
                 return Unit.INSTANCE;
             // Any kind other than 0 clears the pending watchlist click.
             default:
-                ((WatchListButtonViewModel) b).clickPending = false;
+                ((WatchListButtonViewModel) getBoundReceiver()).setClickPending(false);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class WatchNextVisibilityCollector extends SuspendLambda implements
         TrayStateHolder trayStateHolder = this.stateHolder;
         // A dismissed tray is left as it is. Otherwise the countdown is always turned off, even if
         // it is not running.
-        if (!((Boolean) trayStateHolder.trayDismissed.getValue()).booleanValue()) {
+        if (!((Boolean) trayStateHolder.getTrayDismissed().getValue()).booleanValue()) {
             trayStateHolder.setCountdownRunning(false);
         }
         return Unit.INSTANCE;
