@@ -44,7 +44,7 @@ public final class LabelComposable implements Function2 {
         // Bit 0 is added to the stored flags to force recomposition; defaults passes through
         // unchanged.
         final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-        SectionTitleKt.SectionTitle(this.event, this.itemSource, this.index, this.start, this.callback, this.content, composer, changedFlags, this.defaults);
+        SectionTitleKt.SectionTitle(this.event, this.itemSource, this.index, this.start, this.callback, (Function2) this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch;
 
-import reflection.PropertyReference0;
+import kotlin.jvm.internal.PropertyReference0;
 
 /**
  * Property reference whose get reads the CTA visibility from the bound receiver.
@@ -13,6 +13,6 @@ public final class ReflectiveValueGetter extends PropertyReference0 {
     @Override
     public final Object get() {
         // The bound receiver b must be a TrayStateHolder, otherwise this cast throws.
-        return ((TrayStateHolder) this.b).isCtaVisible();
+        return ((TrayStateHolder) getBoundReceiver()).isCtaVisible();
     }
 }

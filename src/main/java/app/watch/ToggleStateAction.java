@@ -1,6 +1,6 @@
 package app.watch;
 
-import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
 
     public final MutableState visibleState;
 
-    public ToggleStateAction(MutableState mutableState2, ConstraintSet constraintSet) {
+    public ToggleStateAction(MutableState mutableState2, ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.visibleState = mutableState2;
         this.sheetState = constraintSet;
@@ -25,9 +25,9 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         // The state must already hold a Boolean; a null or other value fails the cast.
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         // Marking dirty after the flip makes the layout recompute with the new visibility.
-        this.sheetState.dirty = true;
+        this.sheetState.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 
-    public final ConstraintSet sheetState;
+    public final ConstraintSetForInlineDsl sheetState;
 }
