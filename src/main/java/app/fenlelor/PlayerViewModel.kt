@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
-import app.analytics.player.WatchAttemptTracker
+import app.analytics3.WatchAnalyticsReporter
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffPlayerV2Widget
 import app.downloads.ConfigDataSource
@@ -40,7 +40,7 @@ class PlayerViewModel(
      * assume they are present.
      */
     val args: PlayerViewModelArgs = savedStateHandle.getDefaultArgs() ?: throw IllegalStateException("PlayerViewModelArgs can't be null")
-    var failureReporter: WatchAttemptTracker? = null
+    var failureReporter: WatchAnalyticsReporter? = null
     val playerState = mutableStateOf<PlayerState2>(value = PlayerState2.Idle(isActionSheet = false))
     private val playerSession = mutableStateOf<PlayerLifecycleOwner?>(value = null)
     var errorReporter: HeartbeatCollector? = null
@@ -94,12 +94,12 @@ class PlayerViewModel(
         if (getPlayerState() is PlayerState2.Ready) return
         viewModelScope.launch {
             val queryParams = watchPageQueryParamsProvider.buildPlaybackUrl(
-                playerWidgetUrl = playerWidgetUrl,
-                widgetId = "",
-                transcodeUseSsai = true,
-                transcodeUseSfa = false,
-                preferDrm = false,
-                transcodeUseTrex = false,
+                url = playerWidgetUrl,
+                contentId = "",
+                isLive = true,
+                consentDialogsEnabled = false,
+                hasParentAuth = false,
+                offlineMaxviewEnabled = false,
             )
 
             when (val widgetResult =
@@ -128,8 +128,8 @@ class PlayerViewModel(
                     // Both reporters are optional; a failure with neither set changes nothing and
                     // the state stays as it was.
                     failureReporter?.let {
-                        (it as WatchAttemptTracker).reportFailedPlaybackApi(
-                            errorStatusCode = (widgetResult).error.errorStatusCode(),
+                        it.reportFailedPlaybackApi(
+                            errorHttpStatusCode = (widgetResult).error.errorStatusCode(),
                             errorMessage = (widgetResult).error.errorDetailWithoutLogs(),
                             errorCode = (widgetResult).error.errorCode(),
                             failedUrl = playerWidgetUrl
