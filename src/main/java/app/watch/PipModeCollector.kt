@@ -20,10 +20,10 @@ class PipModeCollector(
                 val pipManager = playerViewStore.pipManager
                 // Entry is reported as in-app only when it was requested; the flag is cleared so a
                 // later entry that was not requested is not counted as in-app.
-                if (pipManager.isPipRequested) {
+                if (pipManager.hasEnteredInAppPip) {
                     analyticsTracker.pipMode =
                         PlaybackPipMode.PLAYBACK_PIP_MODE_IN_APP
-                    pipManager.isPipRequested = false
+                    pipManager.hasEnteredInAppPip = false
                 } else {
                     analyticsTracker.pipMode =
                         PlaybackPipMode.PLAYBACK_PIP_MODE_NOT_APPLICABLE
@@ -36,7 +36,7 @@ class PipModeCollector(
                         .setPlayerOrientation(
                             getPlayerOrientation(
                                 pipManager.pipRetryCount,
-                                playerViewStore.isPlayerHidden(),
+                                playerViewStore.isPlayerHidden,
                             ),
                         )
                         .build()

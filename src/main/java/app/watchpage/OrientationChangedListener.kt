@@ -55,14 +55,14 @@ class OrientationChangedListener(
                 // The aspect override is cleared whenever the stored value differs from the mapped
                 // orientation.
                 if (isBuffering.value != desiredOrientation) {
-                    watchContext.setAspectOverride(false)
+                    watchContext.setSizeOverridden(false)
                 }
 
                 // Only fixed landscape (0) or reverse landscape (8) reach this branch. Sensor and
                 // user landscape (6, 11) skip the analytics.
                 if (orientation == 0 || orientation == 8) {
                     if (!isAdPlaying.value) {
-                        if (watchContext.autoHide)
+                        if (watchContext.autoHideEnabled)
                             watchContext.seekState.value = true
                         // Falls back to the default proto when there is no analytics tracker.
                         val playbackModeInfo =
