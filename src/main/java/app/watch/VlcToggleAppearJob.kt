@@ -1,10 +1,12 @@
 package app.watch
 
+import com.melsania.ui.tooltip.TooltipViewModel
+
 class VlcToggleAppearJob(private val viewModel: WatchPageStore, private val onAppearState: TooltipViewModel) {
     suspend fun run() {
         // Hides the tooltip only when the current action is a forward navigation.
-        if (viewModel.playerStore.currentAction() == PlaybackAction.NavigationAction.ForwardAction) {
-            onAppearState.tooltipManager.setVisible(false)
+        if (viewModel.playerStore.action == PlaybackAction.NavigationAction.ForwardAction.INSTANCE) {
+            onAppearState.tooltipManager.hideTooltip(false)
         }
     }
 }
