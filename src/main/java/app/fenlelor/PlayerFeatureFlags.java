@@ -4,5 +4,5 @@ package app.fenlelor;
  * A mutable static with no synchronization; every reader sees the current value.
  */
 public final class PlayerFeatureFlags {
-    public static boolean isStoryPlayerEnableFlagEnabled = true;
+    public static boolean enabled = true;
 }

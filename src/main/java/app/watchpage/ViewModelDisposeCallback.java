@@ -28,16 +28,14 @@ public final class ViewModelDisposeCallback implements DisposableHandle {
         // mismatch throws ClassCastException at dispose time.
         switch (this.kind) {
             case 0:
-                SliderStateViewModel.resetDrag((SliderStateViewModel) this.viewModel, 0);
+                ((SliderStateViewModel) this.viewModel).resetDrag(0.0f);
                 return;
             case 1:
                 ((BasePageViewModel) this.viewModel).onStop();
                 return;
             default:
                 DorreVelWidgetViewModel dorreVelWidgetViewModel = (DorreVelWidgetViewModel) this.viewModel;
-                PlayerFeatureFlags playerFeatureFlags = dorreVelWidgetViewModel.autoplayPreference;
-                boolean booleanValue = ((Boolean) dorreVelWidgetViewModel.isVisible.getValue()).booleanValue();
-                playerFeatureFlags.getClass();
+                boolean booleanValue = ((Boolean) dorreVelWidgetViewModel.isVisible().getValue()).booleanValue();
                 // Writes a static field, so the value is shared by every PlayerFeatureFlags user,
                 // not only this instance.
                 PlayerFeatureFlags.enabled = booleanValue;
