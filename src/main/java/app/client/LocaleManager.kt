@@ -16,7 +16,7 @@ import java.util.MissingResourceException
  * It provides centralized language detection, context management, and language code mapping.
  */
 class LocaleManager(
-    private val preferenceStorage: PreferenceStorage,
+    val preferenceStorage: PreferenceStorage,
     private val context: Context?,
     private val clientInfo: ClientInfo
 ) {
@@ -114,7 +114,7 @@ class LocaleManager(
         }
     }
 
-    private var currentLanguage: String = ""
+    var currentLanguage: String = ""
 
     /**
      * Gets the current language code (ISO 639-3) for the user.

@@ -3,7 +3,7 @@ package app.downloads.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
-import api.BffStartUpRepository
+import api.BffStartUpRepositoryImpl
 import app.client.LocaleManager
 import appevents.AppEventsLog
 import com.melsania.bff.models.widget.BffListOption
@@ -15,10 +15,10 @@ class ProfileLanguageBottomSheetViewModel(
     val repository: BffPageRepository,
     val localeManager: LocaleManager,
     val appEventsSink: AppEventsLog,
-    val bffStartUpRepository: BffStartUpRepository
+    val bffStartUpRepository: BffStartUpRepositoryImpl
 ) : ViewModel() {
 
-    val uiState = mutableStateOf<ProfileActionSheetAPIState?>(null)
+    val initialLanguage = mutableStateOf<BffListOption?>(null)
     /**
      * Null means no choice has been made. SetLocaleSuspendLambda then skips saving the locale.
      */

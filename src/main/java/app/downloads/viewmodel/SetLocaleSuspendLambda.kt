@@ -8,12 +8,12 @@ class SetLocaleSuspendLambda(private val viewModel: ProfileLanguageBottomSheetVi
      */
     suspend fun invokeSuspend() {
         val selectedLang = viewModel.selectedLanguage.value
-        selectedLang?.code?.let {
+        selectedLang?.langCode?.let {
             viewModel.localeManager.currentLanguage = it
             viewModel.localeManager.preferenceStorage.putString("CURRENT_SELECTED_LANGUAGE", it)
         }
         viewModel.repository.clearCache()
-        viewModel.bffStartUpRepository.reset()
+        viewModel.bffStartUpRepository.clearPrefetchedPages()
         // Emitted last, so the new session starts after the old data is gone.
         viewModel.appEventsSink.emit(AppLogEvent.SessionStartEvent)
     }

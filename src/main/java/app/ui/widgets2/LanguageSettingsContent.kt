@@ -68,9 +68,9 @@ class LanguageSettingsContent(
             }
 
             // The continue button appears only while the selected language id differs from the id
-            // in uiState, so reselecting the current language hides it again. Two null ids compare
+            // in initialLanguage, so reselecting the current language hides it again. Two null ids compare
             // equal and also hide it.
-            val showContinueButton = viewModel.selectedLanguage.value?.id != viewModel.uiState.value?.id
+            val showContinueButton = viewModel.selectedLanguage.value?.id != viewModel.initialLanguage.value?.id
 
             this@Column.AnimatedVisibility(
                 visible = showContinueButton,

@@ -1,0 +1,37 @@
+package app.downloads.viewmodel
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.widget.BffListOption
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The profile language sheet's view model comes from MainActivity's view-model factory; setting
+ * the chosen language saves it, so the locale manager answers it from then on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileLanguageBottomSheetViewModelTest {
+    @Test
+    fun theChosenLanguageBecomesTheCurrentOne() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val model = ViewModelProvider(activity)[ProfileLanguageBottomSheetViewModel::class.java]
+        model.selectedLanguage.value = BffListOption(label = "Hindi", langCode = "hin", isSelected = true)
+
+        val current = runBlockingWithMainLooper {
+            SetLocaleSuspendLambda(model).invokeSuspend()
+            (app.generatedComponent() as AppComponent).localeManager.get().getCurrentLanguage()
+        }
+
+        assertEquals("hin", current)
+    }
+}
