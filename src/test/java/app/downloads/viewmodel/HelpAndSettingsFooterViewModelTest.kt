@@ -1,0 +1,62 @@
+package app.downloads.viewmodel
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.testing.runBlockingWithMainLooper
+import bff.error.ApiError
+import bff.network.di.BffRetrofitModule
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.FetchWidgetAction
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The help page footer's view model comes from MainActivity's view-model factory; a logout whose
+ * widget the page backend (a local one, through the bff.base.url setting) refuses ends the
+ * progress and reaches the footer as an error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HelpAndSettingsFooterViewModelTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun aRefusedLogoutEndsTheProgressAndReportsTheError() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)[HelpAndSettingsFooterViewModel::class.java]
+        val errors = mutableListOf<ApiError>()
+        viewModel.viewModelScope.launch { viewModel.errorFlow.collect { errors.add(it) } }
+        viewModel.logoutInProgress.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+
+        runBlockingWithMainLooper { HelpAndSettingsFooterLogoutCoroutine(viewModel, FetchWidgetAction("v2/widgets/logout")) }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            if (errors.isNotEmpty()) return@repeat
+            Thread.sleep(20)
+        }
+
+        assertEquals(1, errors.size)
+        assertFalse(viewModel.logoutInProgress.value)
+        assertEquals("/v2/widgets/logout", server.takeRequest().path)
+    }
+}
