@@ -1,6 +1,6 @@
 package app.downloads.viewmodel;
 
-import app.client.FormatUtils;
+import app.client.FormatUtilsKt;
 import app.download6.DownloadAsset;
 
 import kotlin.coroutines.Continuation;
@@ -17,10 +17,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.StringFormatter;
 
 @DebugMetadata(c = "com.melsania.widgets.helpsettings.viewmodel.DownloadSettingsUIViewModel$onDeleteAllConfigClicked$1", f = "DownloadSettingsUIViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteAllConfigClickedCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteAllConfigClickedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadSettingsUIViewModel viewModel;
 
     public DeleteAllConfigClickedCoroutine(DownloadSettingsUIViewModel downloadSettingsUIViewModel, Continuation<? super DeleteAllConfigClickedCoroutine> continuation2) {
@@ -45,17 +44,17 @@ public final class DeleteAllConfigClickedCoroutine extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         long totalBytes = 0;
-        if (this.viewModel.downloadManager.hasTotalSize()) {
-            totalBytes = this.viewModel.downloadManager.getTotalSize();
+        if (this.viewModel.getDownloadManager().isReady()) {
+            totalBytes = this.viewModel.getDownloadManager().getTotalBytes();
         } else {
-            for (DownloadAsset downloadAsset : this.viewModel.downloadManager.listPending(null)) {
+            for (DownloadAsset downloadAsset : (java.util.List<DownloadAsset>) this.viewModel.getDownloadManager().listPending(null)) {
                 // Sizes add up in a long, so large totals do not overflow an int. For example,
                 // assets of 300 and 700 bytes sum to 1000.
-                totalBytes += downloadAsset.size;
+                totalBytes += downloadAsset.getSize();
             }
         }
         // Wraps the formatted size in parentheses, for example "(" + formatted + ")".
-        this.viewModel.resultFlow.setValue(StringFormatter.concat("(", FormatUtils.formatBytes(totalBytes), ")"));
+        this.viewModel.getResultFlow().tryEmit("(" + FormatUtilsKt.formatBytes(totalBytes) + ")");
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
 import app.client.FlowFactory.createEventFlow
 import app.downloads.settings.DownloadQualityItemListWithWarningMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -80,6 +81,14 @@ class DownloadSettingsUIViewModel(
         if (downloadManager.isCached(identityLibrary.fetchHid())) {
             drmWarningState.value = settingsWidget?.deleteAllDownloadsSetting
         }
+    }
+
+    /**
+     * Shows the size that deleting all downloads frees, on the result flow.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onDeleteAllConfigClicked() {
+        viewModelScope.launch(block = DeleteAllConfigClickedCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showSuccessToast() {
