@@ -26,7 +26,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Uses the same measurables list that was measured, so placement order matches measure
         // order.
-        content.h(scope, measurables);
+        content.performLayout(scope, measurables);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class HeaderPlacementLambda extends Lambda implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // This has to run after measurer.i in the same pass, so the stored positions match these
         // measurables.
-        this.measurer.h(placementScope, this.measurables);
+        this.measurer.performLayout(placementScope, this.measurables);
         return Unit.INSTANCE;
     }
 }

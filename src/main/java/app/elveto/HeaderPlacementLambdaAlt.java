@@ -29,7 +29,7 @@ public final class HeaderPlacementLambdaAlt extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // Relies on measurer.i having already run for this same list.
-        this.measurer.h(placementScope, this.measurables);
+        this.measurer.performLayout(placementScope, this.measurables);
         return Unit.INSTANCE;
     }
 }

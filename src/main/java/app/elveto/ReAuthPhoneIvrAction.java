@@ -48,9 +48,8 @@ public final class ReAuthPhoneIvrAction implements Function0 {
                         if (z) {
                             this.$viewModel.resendOtp((FetchWidgetAction) bffAction, VerificationChannel.PHONE_IVR, this.$autoRetry);
                         } else {
-                            // 30 is the default mask, so the four optional arguments are left at
-                            // their defaults.
-                            BffActionHandler.dispatch(bffActionHandler, bffAction, null, null, null, null, 30);
+                            // The four optional arguments are passed as null, their defaults.
+                            bffActionHandler.handleBffAction(bffAction, null, null, null, null);
                         }
                     }
                 }

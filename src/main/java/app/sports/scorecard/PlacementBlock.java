@@ -23,7 +23,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p1;
-        this.measurer.h(placementScope, this.measurables);
-        return Unit.a;
+        this.measurer.performLayout(placementScope, this.measurables);
+        return Unit.INSTANCE;
     }
 }
