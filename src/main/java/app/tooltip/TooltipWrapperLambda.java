@@ -62,7 +62,7 @@ public final class TooltipWrapperLambda implements Function2 {
 
                     // Keyed on the view model, so the effect restarts only when a different view
                     // model is supplied.
-                    EffectsKt.e(composer, viewModel, _fun);
+                    EffectsKt.LaunchedEffect(viewModel, _fun, composer, 0);
                 }
                 return Unit.INSTANCE;
         }
