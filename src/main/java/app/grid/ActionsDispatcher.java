@@ -28,13 +28,12 @@ public final class ActionsDispatcher implements Function0 {
         switch (this.mode) {
             case 0:
                 List<BffAction> list = this.actions.actionList;
-                // The value 14 marks the three null arguments as defaults to be filled by the
-                // handler.
-                BffActionHandler.handleActionList(this.dispatcher, list, null, null, null, 14);
+                // The three optional arguments are passed as null, their defaults.
+                this.dispatcher.handleActionList(list, null, null, null);
                 return Unit.INSTANCE;
             default:
                 List<BffAction> list2 = this.actions.actionList;
-                BffActionHandler.handleActionList(this.dispatcher, list2, null, null, null, 14);
+                this.dispatcher.handleActionList(list2, null, null, null);
                 return Unit.INSTANCE;
         }
     }

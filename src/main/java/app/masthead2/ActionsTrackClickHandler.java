@@ -42,16 +42,16 @@ public final class ActionsTrackClickHandler implements Function0 {
         if (function0 != null) {
             function0.invoke();
         } else {
-            for (BffAction bffAction : this.actions.items) {
+            for (BffAction bffAction : this.actions.actionList) {
                 Function2 onTrack = this.onTrack;
                 // Track actions go to the tracking callback instead of the action handler.
                 if (onTrack != null && bffAction instanceof HSTrackAction) {
                     onTrack.invoke(bffAction, this.widgetCommons);
                     continue;
                 }
-                // Without onTrack, track actions are dispatched like any other action; the 28 mask
-                // keeps the trailing arguments at their defaults.
-                BffActionHandler.dispatch$default(this.eventHandler, bffAction, this.navigator, null, null, null, 28);
+                // Without onTrack, track actions are dispatched like any other action; the handler
+                // passes the trailing arguments as null, their defaults.
+                this.eventHandler.handleBffAction(bffAction, this.navigator, null, null, null);
             }
         }
         return Unit.INSTANCE;
