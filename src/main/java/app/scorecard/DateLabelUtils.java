@@ -7,7 +7,6 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 
-import player.events.StringFormat;
 
 public final class DateLabelUtils
 {
@@ -31,7 +30,7 @@ public final class DateLabelUtils
         sb.append(value);
         sb.append(s);
         final String string = sb.toString();
-        return StringFormat.concat(string, " ", displayName);
+        return string + " " + displayName;
     }
 
     /**

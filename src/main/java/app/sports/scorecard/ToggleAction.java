@@ -23,7 +23,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Fu
         MutableState mutableState = this.expandedState;
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         // Set after the toggle so the next layout pass sees both changes together.
-        this.constraintSet.d = true;
-        return Unit.a;
+        this.constraintSet.setKnownDirty(true);
+        return Unit.INSTANCE;
     }
 }
