@@ -32,9 +32,9 @@ public final class AnchoredTrayHeaderAction implements Function0 {
         if (this.dispatchEnabled) {
             // The header is cast to BffAnchoredTrayHeader, so any other subtype throws
             // ClassCastException here.
-            List<BffAction> actions = ((BffAnchoredTrayHeader) this.header).actions.clickActions;
-            // The null arguments and the value 14 are passed through to the handler unchanged.
-            BffActionHandler.handleActionList(this.handler, actions, null, null, null, 14);
+            List<BffAction> actions = ((BffAnchoredTrayHeader) this.header).getActions().actionList;
+            // The three optional arguments are passed as null, their defaults.
+            this.handler.handleActionList(actions, null, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class BrandedTrayHeaderAction implements Function0 {
     public final Object invoke() {
         if (this.dispatchEnabled) {
             // The header must be a BffBrandedTrayHeader; any other subtype fails on this cast.
-            List<BffAction> actions = ((BffBrandedTrayHeader) this.header).actions.clickActions;
-            BffActionHandler.handleActionList(this.handler, actions, null, null, null, 14);
+            List<BffAction> actions = ((BffBrandedTrayHeader) this.header).getActions().actionList;
+            this.handler.handleActionList(actions, null, null, null);
         }
         return Unit.INSTANCE;
     }
