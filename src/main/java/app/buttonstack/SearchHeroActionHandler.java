@@ -29,15 +29,15 @@ public final class SearchHeroActionHandler implements Function0 {
     public final Object invoke() {
         BffSearchHeroWidget widget = this.widget;
 
-        for (BffAction action : widget.action.actions) {
+        for (BffAction action : widget.getAction().actionList) {
             // Tracking actions go to onTrack together with the widget commons, so they never reach
             // the action dispatcher. All other actions are dispatched.
             if (action instanceof HSTrackAction) {
-                ((Function2) onTrack).invoke(action, widget.widgetCommons);
+                ((Function2) onTrack).invoke(action, widget.getWidgetCommons());
             } else {
-                // 30 is passed as the default mask for the trailing nulled parameters. An empty
+                // The trailing parameters are passed as null, their defaults. An empty
                 // action list does nothing.
-                BffActionHandler.dispatch(actionHandler, action, null, null, null, null, 30);
+                actionHandler.handleBffAction(action, null, null, null, null);
             }
         }
 
