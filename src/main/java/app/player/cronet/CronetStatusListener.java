@@ -2,7 +2,7 @@ package app.player.cronet;
 
 import org.chromium.net.UrlRequest;
 
-import playerutil.ConditionVariable;
+import com.google.android.exoplayer2.util.ConditionVariable;
 
 /**
  * Writes the reported request status into slot 0 of a shared array and wakes whoever is waiting on
