@@ -67,7 +67,7 @@ public final class EventInterventionSuspend extends SuspendLambda implements Fun
         // A null result leaves any previously stored settings widget in place rather than clearing
         // it.
         if (playerSettingsWidget != null) {
-            this.eventSource.settingsHolder = playerSettingsWidget;
+            this.eventSource.setSettingsHolder(playerSettingsWidget);
         }
         return Unit.INSTANCE;
     }

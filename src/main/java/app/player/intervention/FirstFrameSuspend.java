@@ -46,7 +46,7 @@ public final class FirstFrameSuspend extends SuspendLambda implements Function2<
         // The state is read once per run; a later change to true does nothing unless the coroutine
         // is launched again.
         if (((Boolean) this.state.getValue()).booleanValue()) {
-            this.argTwo.eventController.track("first_frame_rendered");
+            this.argTwo.getEventController().sendEvent("first_frame_rendered");
         }
         return Unit.INSTANCE;
     }
