@@ -36,7 +36,7 @@ public final class FeedActionCallback implements Function0 {
     public final Object invoke() {
         // Launches without a dispatcher argument (null, default mask 3), so the scope's own
         // context is used.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyMomentActionsCoroutine(this.navigator, this.actions, this.onResult, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> KeyMomentActionsCoroutineKt.KeyMomentActionsCoroutine(this.navigator, this.actions, this.onResult, continuation));
         return Unit.INSTANCE;
     }
 }
