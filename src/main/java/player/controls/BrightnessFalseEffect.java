@@ -1,6 +1,6 @@
 package player.controls;
 
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * callback.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.control.controls.BrightnessKt$PlayerBrightnessSlider$4$3$1", f = "Brightness.kt", l = {}, m = "invokeSuspend")
-public final class BrightnessFalseEffect extends SuspendLambda implements TriFunction {
+public final class BrightnessFalseEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function1<Boolean, Unit> $onChange;
 
     public BrightnessFalseEffect(Function1<? super Boolean, Unit> function1, Continuation<? super BrightnessFalseEffect> continuation) {
