@@ -9,9 +9,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class LifecycleDisposable implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
-    public final androidx.lifecycle.w_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleDisposable(Object owner, androidx.lifecycle.w_2 observer, int kind) {
+    public LifecycleDisposable(Object owner, androidx.lifecycle.LifecycleEventObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -23,7 +23,7 @@ public final class LifecycleDisposable implements DisposableEffectResult {
         // from the owner directly.
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.z_2) owner).getLifecycle().d((ActionSheetPageViewModel) observer);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver(observer);
                 return;
             default:
                 ((androidx.lifecycle.Lifecycle) owner).removeObserver((BasePageViewModel) observer);
