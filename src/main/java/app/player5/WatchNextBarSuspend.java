@@ -23,8 +23,8 @@ public final class WatchNextBarSuspend extends SuspendLambda implements Function
     public final TrayStateHolder watchNext;
 
     public WatchNextBarSuspend(TrayStateHolder trayStateHolder, Continuation<? super WatchNextBarSuspend> continuation2) {
-        this.watchNext = trayStateHolder;
         super(2, (Continuation) continuation2);
+        this.watchNext = trayStateHolder;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class WatchNextBarSuspend extends SuspendLambda implements Function
         TrayStateHolder trayStateHolder = this.watchNext;
         // Dismisses the tray only if it is visible, so when it is already hidden this does
         // nothing.
-        if ((Boolean) trayStateHolder.isTrayVisible.getValue()) {
-            TrayStateHolder.dismissTray$default(trayStateHolder, true, 2);
+        if (trayStateHolder.isTrayVisible()) {
+            trayStateHolder.dismissTray(true);
         }
         return Unit.INSTANCE;
     }
