@@ -26,9 +26,9 @@ public final class PortraitPlayerSuspend extends SuspendLambda implements Functi
     public final QualaTorViewModel viewModel;
 
     public PortraitPlayerSuspend(PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, Continuation<? super PortraitPlayerSuspend> continuation2) {
+        super(2, (Continuation) continuation2);
         this.playbackDelegate = playbackDelegate;
         this.viewModel = qualaTorViewModel;
-        super(2, (Continuation) continuation2);
     }
 
     @Override
