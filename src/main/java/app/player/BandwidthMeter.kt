@@ -2,14 +2,13 @@ package app.player
 
 import com.google.android.exoplayer2.upstream.DataSpec
 import java.util.concurrent.ConcurrentHashMap
-import upstream.BandwidthEstimator
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.TransferListener
 /**
  * Bandwidth meter base that sums up the time of finished transfers and counts them.
  * It has no bitrate estimate of its own: [getBitrateEstimate] throws [NullPointerException].
  */
-open class BandwidthMeter : BandwidthEstimator, TransferListener {
+abstract class BandwidthMeter : com.google.android.exoplayer2.upstream.BandwidthMeter, TransferListener {
 
     @JvmField
     var transferTimeMs = 0L
@@ -20,7 +19,7 @@ open class BandwidthMeter : BandwidthEstimator, TransferListener {
     @JvmField
     val requestStartTimes = ConcurrentHashMap<String, Long>()
 
-    override fun getUnsetTimeUs(): Long {
+    override fun getTimeToFirstByteEstimateUs(): Long {
         // Sentinel for an unset time, one above Long.MIN_VALUE.
         return -9223372036854775807L
     }
@@ -29,7 +28,7 @@ open class BandwidthMeter : BandwidthEstimator, TransferListener {
         // Only transfers with z true are timed; the start time is keyed by URL, so two concurrent
         // transfers of one URL share a single entry.
         if (!z) return
-        val url = dataSpec.a.toString()
+        val url = dataSpec.uri.toString()
         requestStartTimes[url] = System.currentTimeMillis()
     }
 
@@ -39,7 +38,7 @@ open class BandwidthMeter : BandwidthEstimator, TransferListener {
 
     override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, z: Boolean) {
         if (z) {
-            val url = dataSpec.a.toString()
+            val url = dataSpec.uri.toString()
             // An end without a matching start is ignored; a timed transfer adds its duration and
             // one count, then its entry is removed.
             if (requestStartTimes.containsKey(url)) {

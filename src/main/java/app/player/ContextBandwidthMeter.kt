@@ -3,9 +3,8 @@ package app.player
 import android.content.Context
 import android.os.Handler
 import com.google.android.exoplayer2.upstream.DataSpec
-import upstream.BandwidthEstimator
 import com.google.android.exoplayer2.upstream.DataSource
-import upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.TransferListener
 class ContextBandwidthMeter(context: Context, initialBitrateEstimate: Long) :
     BandwidthMeter() {
@@ -18,14 +17,7 @@ class ContextBandwidthMeter(context: Context, initialBitrateEstimate: Long) :
      */
     init {
         val builder = DefaultBandwidthMeter.Builder(context)
-        val bitrateEstimates = builder.initialBitrateEstimates
-        val iterator = bitrateEstimates.keys
-        iterator.forEach {
-            bitrateEstimates.put(
-                it,
-                initialBitrateEstimate
-            )
-        }
+        builder.setInitialBitrateEstimate(initialBitrateEstimate)
         meter = builder.build()
     }
 
@@ -34,16 +26,16 @@ class ContextBandwidthMeter(context: Context, initialBitrateEstimate: Long) :
         return meter.getBitrateEstimate()
     }
 
-    override fun asTransferListener(): TransferListener? {
+    override fun getTransferListener(): TransferListener? {
         return this
     }
 
-    override fun addEventListener(eventListener: BandwidthEstimator.EventListener) {
-        meter.addEventListener(eventListener)
+    override fun removeEventListener(eventListener: com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener) {
+        meter.removeEventListener(eventListener)
     }
 
-    override fun registerEventListener(eventHandler: Handler, eventListener: BandwidthEstimator.EventListener) {
-        meter.eventDispatcher.addListener(eventHandler, eventListener)
+    override fun addEventListener(eventHandler: Handler, eventListener: com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener) {
+        meter.addEventListener(eventHandler, eventListener)
     }
 
     @Synchronized
