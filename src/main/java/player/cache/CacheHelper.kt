@@ -3,16 +3,16 @@ package player.cache
 import android.content.Context
 import androidx.media3.database.DatabaseProvider
 import androidx.media3.datasource.cache.SimpleCache
-import io.reactivex.internal.disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import java.util.concurrent.TimeUnit
 import logging.Logger2
-import settings.CacheSettings
+import app.http.cache.CacheSettings
 
 internal class CacheHelper(
     private val context: Context,
 ) {
-    private val scheduler = DisposableContainer()
+    private val scheduler = CompositeDisposable()
     private var cacheSettings: CacheSettings? = null
     private val jobList = CacheJobList()
     private var databaseProvider: DatabaseProvider? = null
