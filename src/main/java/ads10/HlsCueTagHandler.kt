@@ -13,7 +13,7 @@ import app.ads6.LiveAdInfo
 import com.melsania.player.models.media.StreamFormat
 import app.backoff.HlsTimedMetadata
 import app.events.HlsEventListener
-import app.player4.ExoCorePlayerImpl
+import app.player.ExoCorePlayerImpl
 import app.player.bridge.AdEventReporter
 import encoding.HexUtils
 import kotlin.time.DurationUnit

@@ -16,7 +16,7 @@ import app.observers.CallbackObserver;
 import app.disposable.DisposableContainer;
 
 import app.cue.CuePoint;
-import app.player4.ExoCorePlayerImpl;
+import app.player.ExoCorePlayerImpl;
 import app.playerbase.PlayerListenerBase;
 import playermetadata.MetadataInfo;
 

@@ -3,7 +3,7 @@ package player.ssai
 import android.net.Uri
 import app.network.retry.RefreshState
 import app.network.retry.ResponseParser
-import app.player4.ExoCorePlayerImpl
+import app.player.ExoCorePlayerImpl
 import app.player4.PlayerSession
 import log.Logger2
 

@@ -3,7 +3,7 @@ package app.playback.tasks
 import android.os.SystemClock
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.ui.e_2
-import app.player4.ExoCorePlayerImpl
+import app.player.ExoCorePlayerImpl
 import app.error.PlaybackErrorInfo2
 import playerror.androidErrorType
 import playerror.buildErrorCode

@@ -5,7 +5,7 @@ import app.hash.DecoderStats
 import app.error.PlaybackErrorInfo2
 import app.playerror.androidErrorType
 import app.playerror.buildErrorCode
-import app.player4.ExoCorePlayerImpl
+import app.player.ExoCorePlayerImpl
 import android.os.ResultReceiver
 import android.os.SystemClock
 import androidx.media3.exoplayer.drm.b_2
