@@ -36,7 +36,7 @@ public final class MainContainerComposables {
 
         public final void invoke(Composer $composer, int it) {
             if ((it & 3) != 2 || !$composer.getSkipping()) {
-                TopBarKt.TopBar(null, null, null, null, $composer, 0);
+                TopBarKt.TopBar(null, null, null, null, $composer, 0, 15);
             } else {
                 $composer.skipToGroupEnd();
             }
