@@ -2,6 +2,7 @@ package detailspage
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.times
 
 class Measurements(
     val density: Density,

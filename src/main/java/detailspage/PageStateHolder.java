@@ -2,11 +2,11 @@ package detailspage;
 
 import androidx.compose.material.SwipeableState;
 
-public final class PageStateHolder extends SwipeableState<SheetAnchor> {
+public final class PageStateHolder extends SwipeableState<LoadState> {
    /**
     * Initial value is the starting anchor of the swipeable sheet.
     */
    public PageStateHolder(Object initialState) {
-      super(initialState);
+      super((LoadState) initialState, androidx.compose.material.SwipeableDefaults.INSTANCE.getAnimationSpec(), state -> true);
    }
 }
