@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 
 @Suppress("UNCHECKED_CAST")
-object ButtonMapper : ActionSheetListener {
+object SolleTixRouter : ActionSheetListener {
     @Composable
     override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
         // The tag holds the qualified class name of the sheet's input holder
