@@ -47,7 +47,7 @@ fun AddToWatchListAnimation(
 
     // Shows the animation briefly, then pulses the menu item and hides the snackbar
     LaunchedEffect(Unit) {
-        menuBihviewmodel.leaveBehindInfoVisible.value = true
+        menuBihviewmodel.mutableVisibleFlow.value = true
         // The 100 ms gap lets the leave-behind flag take effect before the card starts entering.
         delay(100)
         state.value = true

@@ -270,6 +270,9 @@ class MenuViewModel(
         }
     }
 
+    /** Runs the menu's short readiness pulse (PulsationLambda) in the view model's scope. */
+    fun pulsate() { viewModelScope.launch { PulsationLambda(this@MenuViewModel).run() } }
+
     fun showMenu() {
         // Rendering is marked only after the menu has rendered at least once; before that, only
         // visibility changes.
