@@ -3,7 +3,7 @@ package snackbar
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
-import app.theme2.HotstarTheme
+import app.theme2.ThemeHandheld
 
 /**
  * The snackbar content always renders in light theme, regardless of the app's theme.
@@ -16,8 +16,6 @@ fun AppSnackbarHost(
     SnackbarHost(
         hostState = snackbarHostState
     ) { data ->
-        HotstarTheme(isDarkMode = false) {
-            WatchlistUiStateContent(appSnackBarType, data)
-        }
+        ThemeHandheld(false, WatchlistUiStateContent(appSnackBarType, data) as @Composable () -> Unit)
     }
 }

@@ -27,7 +27,7 @@ import app.ui.compose.Text
 @Composable
 fun SnackBarView(
     modifier: Modifier,
-    uiData: ActionOnErrorPopUp,
+    uiData: ActionSnackBarData,
     snackBarData: SnackbarData,
 ) {
     val colors = fallbackLocal.current
@@ -69,14 +69,14 @@ fun SnackBarView(
                     style = ThemeDefaults.defaultShapes.current.body()
                 )
                 Text(
-                    text = uiData.label,
+                    text = uiData.actionLabel.orEmpty(),
                     modifier = Modifier
                         .padding(top = 12.dp, bottom = 12.dp, end = 20.dp)
                         .align(alignment = Alignment.CenterVertically)
                         .clickable {
                             // The action runs before the dismiss, so it executes even though the
                             // snackbar then closes.
-                            uiData.labelAction()
+                            uiData.onActionPerform()
                             // Dismissing here removes the snackbar right after the tap instead of
                             // waiting for its duration to run out.
                             snackBarData.dismiss()

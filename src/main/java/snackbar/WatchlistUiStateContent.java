@@ -7,8 +7,6 @@ import androidx.compose.material.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import proto.merge.ToStringFormatter;
-
 /**
  * Composable lambda that picks the snackbar UI matching the concrete state subtype.
  */
@@ -33,15 +31,15 @@ public final class WatchlistUiStateContent implements Function2<Composer, Intege
             // content cleanly; keys must stay distinct.
             if(state instanceof CheckMarkPopUp) {
                 composer.startReplaceGroup(-1893765105);
-                SimpleCheckMarkUi.SimpleCheckMark(modifier, composer, 0);
+                SimpleCheckMarkUiKt.SimpleCheckMark(modifier, composer, 0);
                 composer.endReplaceGroup();
             } else if(state instanceof CWItemRemovedPopUp) {
                 composer.startReplaceGroup(-1893636858);
-                SnackbarUi.SnackbarContent(null, modifier, (CWItemRemovedPopUp)state, composer, 0);
+                SnackbarUiKt.SnackbarContent(null, modifier, (CWItemRemovedPopUp)state, composer, 0, 1);
                 composer.endReplaceGroup();
             } else if(state instanceof HistoryClearedCheckPopUp) {
                 composer.startReplaceGroup(-1893463072);
-                SnackbarHost.Snackbar(null, modifier, (HistoryClearedCheckPopUp)state, composer, 0);
+                SnackbarHostKt.Snackbar(null, modifier, (HistoryClearedCheckPopUp)state, composer, 0);
                 composer.endReplaceGroup();
             } else if(state instanceof DefaultMessageActionPopUp) {
                 composer.startReplaceGroup(-1893283830);
@@ -61,21 +59,23 @@ public final class WatchlistUiStateContent implements Function2<Composer, Intege
                 composer.endReplaceGroup();
             } else if(state instanceof ImageSnackBarData) {
                 composer.startReplaceGroup(-61056203);
-                AddToWatchListAnimationKt.AddToWatchListAnimation(null, ((ImageSnackBarData)state).image, composer, 0);
+                AddToWatchListAnimationKt.AddToWatchListAnimation(null, ((ImageSnackBarData)state).image, composer, 0, 1);
                 composer.endReplaceGroup();
             } else if(state instanceof ImageMessagePopUp) {
                 composer.startReplaceGroup(-61053102);
-                ImageMessagePopUpContent.Content((ImageMessagePopUp)state, composer, 0);
+                ImageMessagePopUpContentKt.ImageMessagePopUpContent((ImageMessagePopUp)state, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Any subtype not listed here ends in an error, so a new state subclass needs its
                 // own branch.
                 if(!(state instanceof IconMessagePopUp)) {
-                    throw ToStringFormatter.unmatchedBranchError(-61090037, composer);
+                    composer.startReplaceGroup(-61090037);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 composer.startReplaceGroup(-61050127);
-                IconMessagePopUpContent.Content((IconMessagePopUp)state, composer, 0);
+                IconMessagePopUpContentKt.IconMessagePopUpContent((IconMessagePopUp)state, composer, 0);
                 composer.endReplaceGroup();
             }
         }
