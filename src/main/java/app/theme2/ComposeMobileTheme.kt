@@ -6,16 +6,16 @@ import androidx.compose.ui.unit.dp
 
 /** The bottom bar's colour tokens and elevation. */
 object ComposeMobileTheme {
-    val colorTokens = ColorTokens()
-    val elevations = Elevations()
+    val colorTokens = NeutralColorTokens()
+    val elevations = BarElevations()
 
     /** The neutral colours: the bar's surface, its content and its divider. */
-    class ColorTokens(
+    class NeutralColorTokens(
         val neutralWhite: Color = Color.White,
         val neutral70: Color = Color(0xFF4D4D4D),
         val neutral100: Color = Color(0xFF1A1A1A),
     )
 
-    /** The bar's elevation, the bottom navigation level of [app.theme2.Elevations]. */
-    class Elevations(val navBar: Dp = app.theme2.Elevations().BottomNav.dp)
+    /** The bar's elevation, the bottom navigation level of [Elevations]. */
+    class BarElevations(val navBar: Dp = Elevations().BottomNav.dp)
 }
