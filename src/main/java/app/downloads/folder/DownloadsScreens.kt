@@ -282,9 +282,9 @@ fun DownloadItemContent(
     actionHandler: BffActionHandler,
     enabled: Boolean
 ) {
-    // Clicking anywhere in the row forwards to the view model with the current action handler;
-    // enabled false turns the row click off.
-    val onClick = { viewModel.onItemClicked(actionHandler) }
+    // Clicking anywhere in the row forwards to the view model's item click; enabled false turns
+    // the row click off.
+    val onClick = { viewModel.onDownloadsTitleUpdate() }
     Row(
         modifier = with(ConditionalClickModifier(enabled, onClick)) { Modifier.fillMaxSize().conditionalClick() },
         verticalAlignment = Alignment.CenterVertically

@@ -45,11 +45,11 @@ import common.tapClickable
 import downloadbutton.downloadButtonClick
 import downloads.CommonStateActionSheetInput
 import downloads.DeletingStateActionSheetInput
-import downloads.DownloadButtonState
+import downloads.DownloadState2
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetEvent
-import downloads.KebabMenuAction
+import downloads.DownloadDialogType
 import downloadwidgets.DownloadFailedIcon
 import downloadwidgets.DownloadPausedIcon
 import downloadwidgets.DownloadProgressIcon
@@ -77,7 +77,7 @@ import widget.WidgetWrapper
 
 @Composable
 fun DownloadStatusEffects(
-    downloadStatus: DownloadButtonState,
+    downloadStatus: DownloadState2,
     viewModel: DownloadsViewModel
 ) {
     val actionSheetData = buildActionSheet(downloadStatus)
@@ -88,9 +88,9 @@ fun DownloadStatusEffects(
     // actionSheetData captured here would stay the sheet built for the first status, and the kebab
     // would open outdated options.
     LaunchedEffect(downloadStatus) {
-        viewModel.kebabMenuEvents.collectLatest { action ->
+        viewModel.downloadsState.collectLatest { action ->
             when (action) {
-                KebabMenuAction.ShowActionSheet -> {
+                DownloadDialogType.KEBAB_MENU -> {
                     // A null sheet means this state has no kebab actions, so the show request is
                     // ignored.
                     if (actionSheetData != null) {
@@ -109,7 +109,7 @@ fun DownloadStatusEffects(
                         }
                     }
                 }
-                KebabMenuAction.ConfirmDelete -> {
+                DownloadDialogType.DELETE_CONFIRMATION -> {
                     // Delete confirmation goes through the same sheet state. On confirm it calls
                     // back into the view model.
                     showDeleteDownloadConfirmation(sheetState, coroutineScope, viewModel::onDeleteDownloadConfirmed)
@@ -123,12 +123,12 @@ fun DownloadStatusEffects(
 fun DownloadButton(
     modifier: Modifier = Modifier,
     size: Dp = 16.dp,
-    downloadButtonState: DownloadButtonState,
+    downloadButtonState: DownloadState2,
     downloadViewModel: DownloadsViewModel
 ) {
     // Any state not listed here, such as DeletingState, draws no icon at all.
     when (downloadButtonState) {
-        is DownloadButtonState.DownloadingState -> {
+        is DownloadState2.DownloadingState -> {
             IconView(
                 icon = AppIcons.Download,
                 modifier = modifier
@@ -144,7 +144,7 @@ fun DownloadButton(
                 tint = AppTheme.colors.accent
             )
         }
-        is DownloadButtonState.StartingState -> {
+        is DownloadState2.StartingState -> {
             IconView(
                 icon = AppIcons.Download,
                 modifier = modifier
@@ -160,7 +160,7 @@ fun DownloadButton(
                 tint = AppTheme.colors.accent
             )
         }
-        is DownloadButtonState.InProgressState -> {
+        is DownloadState2.InProgressState -> {
             DownloadProgressIcon(
                 modifier
                     .width(size)
@@ -176,7 +176,7 @@ fun DownloadButton(
                 downloadButtonState.progress
             )
         }
-        is DownloadButtonState.PausedState -> {
+        is DownloadState2.PausedState -> {
             DownloadPausedIcon(
                 modifier
                     .width(size)
@@ -192,7 +192,7 @@ fun DownloadButton(
                 downloadButtonState.progress
             )
         }
-        is DownloadButtonState.SuccessState -> {
+        is DownloadState2.SuccessState -> {
             // No icon while the download is still being evaluated
             if (!downloadButtonState.isEvaluating) {
                 IconView(
@@ -212,7 +212,7 @@ fun DownloadButton(
                 )
             }
         }
-        is DownloadButtonState.FailedState -> {
+        is DownloadState2.FailedState -> {
             // FailedState carries optional info, so the content id passed to the click handler may
             // be null here, unlike in the other branches.
             DownloadFailedIcon(
@@ -228,7 +228,7 @@ fun DownloadButton(
                     )
             )
         }
-        is DownloadButtonState.ExpiredState -> {
+        is DownloadState2.ExpiredState -> {
             IconView(
                 icon = AppIcons.Expired,
                 modifier = modifier
@@ -244,7 +244,7 @@ fun DownloadButton(
                 tint = AppTheme.colors.iconDefault
             )
         }
-        is DownloadButtonState.QueuedState -> {
+        is DownloadState2.QueuedState -> {
             IconView(
                 icon = AppIcons.Queued,
                 modifier = modifier
@@ -281,8 +281,8 @@ fun DownloadItemCard(
     // Recomputed only when the button state value changes. It is true only for a SuccessState that
     // is still evaluating.
     val isEvaluating = remember(buttonState.value) {
-        if (buttonState.value is DownloadButtonState.SuccessState) {
-            (buttonState.value as DownloadButtonState.SuccessState).isEvaluating
+        if (buttonState.value is DownloadState2.SuccessState) {
+            (buttonState.value as DownloadState2.SuccessState).isEvaluating
         } else {
             false
         }
@@ -358,7 +358,7 @@ fun DownloadItemCard(
                 }
 
                 // Watch progress for completed downloads
-                if (buttonState.value is DownloadButtonState.SuccessState && watchProgress.value > 0f) {
+                if (buttonState.value is DownloadState2.SuccessState && watchProgress.value > 0f) {
                     // Drawn after the overlay row and aligned to the bottom start, so the 2dp bar
                     // covers the lower edge of that row.
                     LinearProgressBar(
@@ -385,8 +385,8 @@ fun DownloadItemCard(
                         .padding(start = 8.dp, top = 4.dp, end = 0.dp, bottom = 0.dp)
                     // The title uses the emphasis colour only for a SuccessState that is still
                     // evaluating. Every other state uses the default colour.
-                    val titleColor = if (buttonState.value is DownloadButtonState.SuccessState) {
-                        if ((buttonState.value as DownloadButtonState.SuccessState).isEvaluating) {
+                    val titleColor = if (buttonState.value is DownloadState2.SuccessState) {
+                        if ((buttonState.value as DownloadState2.SuccessState).isEvaluating) {
                             appColors().iconEmphasis
                         } else {
                             appColors().iconDefault
@@ -577,7 +577,7 @@ fun DownloadsScreen(
         WidgetWrapper(widgetCommons, viewModel.widgetData.value) {
             DownloadItemCard(modifier, viewModel, scale) {
                 lastLoadedId = null
-                viewModel.onItemClicked()
+                viewModel.onDownloadsTitleUpdate()
             }
         }
     }
@@ -586,7 +586,7 @@ fun DownloadsScreen(
 @Composable
 fun DownloadKebabMenu(
     modifier: Modifier,
-    downloadButtonState: DownloadButtonState,
+    downloadButtonState: DownloadState2,
     viewModel: DownloadsViewModel
 ) {
     // Accessibility label for the kebab icon. It is read out instead of the icon itself.
@@ -608,7 +608,7 @@ fun DownloadKebabMenu(
 }
 
 // Maps a button state to the action sheet input shown from the kebab menu
-fun buildActionSheet(buttonState: DownloadButtonState): ActionSheetDataHolder<DownloadsActionSheetInputData>? {
+fun buildActionSheet(buttonState: DownloadState2): ActionSheetDataHolder<DownloadsActionSheetInputData>? {
     // States whose actionSheetData is null never get a sheet, even if they appear in the list
     // below.
     val data = buttonState.actionSheetData() ?: return null
@@ -616,15 +616,15 @@ fun buildActionSheet(buttonState: DownloadButtonState): ActionSheetDataHolder<Do
     // DeletingState gets its own input type. Every other listed state shares the common one, and
     // any unlisted state yields null.
     return when (buttonState) {
-        is DownloadButtonState.DeletingState -> DeletingStateActionSheetInput(data)
-        is DownloadButtonState.StartingState,
-        is DownloadButtonState.InProgressState,
-        is DownloadButtonState.PausedState,
-        is DownloadButtonState.SuccessState,
-        is DownloadButtonState.ExpiredState,
-        is DownloadButtonState.DownloadingState,
-        is DownloadButtonState.FailedState,
-        is DownloadButtonState.QueuedState
+        is DownloadState2.DeletingState -> DeletingStateActionSheetInput(data)
+        is DownloadState2.StartingState,
+        is DownloadState2.InProgressState,
+        is DownloadState2.PausedState,
+        is DownloadState2.SuccessState,
+        is DownloadState2.ExpiredState,
+        is DownloadState2.DownloadingState,
+        is DownloadState2.FailedState,
+        is DownloadState2.QueuedState
         -> CommonStateActionSheetInput(data)
         else -> null
     }

@@ -121,29 +121,29 @@ class DownloadsViewModel(
     var downloadEvent = MutableSharedFlow<Any>()
 
     /**
-     * All flows below have no buffer, so tryEmit returns false and drops the event when no
-     * collector is waiting; collectors must be active before events are sent.
+     * The flows below hold one event for their collectors, so tryEmit reaches a collector that is
+     * waiting; an event sent while nobody collects is dropped.
      */
-    private val _errorSheet = MutableSharedFlow<ErrorSheetData>()
+    private val _errorSheet = MutableSharedFlow<ErrorSheetData>(extraBufferCapacity = 1)
     val errorSheet: SharedFlow<ErrorSheetData> = _errorSheet.asSharedFlow()
 
-    private val _downloadActionBottomSheet = MutableSharedFlow<Boolean>()
+    private val _downloadActionBottomSheet = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val downloadActionBottomSheet: SharedFlow<Boolean> = _downloadActionBottomSheet.asSharedFlow()
 
-    private val _downloadsState = MutableSharedFlow<DownloadDialogType>()
+    private val _downloadsState = MutableSharedFlow<DownloadDialogType>(extraBufferCapacity = 1)
     val downloadsState: SharedFlow<DownloadDialogType> = _downloadsState.asSharedFlow()
 
-    private val _dialogEvent = MutableSharedFlow<Any>()
+    private val _dialogEvent = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val dialogEvent: SharedFlow<Any> = _dialogEvent.asSharedFlow()
 
-    private val _toastText = MutableSharedFlow<String>()
+    private val _toastText = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /**
      * [toastText] will be used to show toast error message.
      */
     val toastText: SharedFlow<String> = _toastText.asSharedFlow()
 
-    private val _bffAction = MutableSharedFlow<BffActions>()
+    private val _bffAction = MutableSharedFlow<BffActions>(extraBufferCapacity = 1)
     val bffAction: SharedFlow<BffActions> = _bffAction.asSharedFlow()
 
     /**
@@ -585,6 +585,13 @@ class DownloadsViewModel(
                 _downloadsState.tryEmit(DownloadDialogType.KEBAB_MENU)
             }
         }
+    }
+
+    /**
+     * The kebab icon of a download asks its screen for the download's action sheet.
+     */
+    fun onKebabMenuClicked() {
+        _downloadsState.tryEmit(DownloadDialogType.KEBAB_MENU)
     }
 
     fun updateActionSheet(download: DownloadAsset, title: String) {

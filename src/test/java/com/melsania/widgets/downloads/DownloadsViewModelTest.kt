@@ -9,7 +9,11 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.ui.model.widget.DownloadsContainerWidget
+import downloads.DownloadDialogType
 import downloads.DownloadState2
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -23,7 +27,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * A download button's view model, made by MainActivity's view-model factory and initialized with a
  * download's id, shows that download's state from the app's download manager: a paused download
- * gives the paused state, its sheet headed by the title in the download's stored content info.
+ * gives the paused state, its sheet headed by the title in the download's stored content info, and
+ * a click on its row asks for its kebab menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsViewModelTest {
@@ -46,14 +51,19 @@ class DownloadsViewModelTest {
         val component = app.generatedComponent() as AppComponent
         val model = ViewModelProvider(activity)[DownloadsViewModel::class.java]
 
-        runBlockingWithMainLooper {
+        val dialog = runBlockingWithMainLooper {
             component.downloadDao.get().saveDownload(DownloadItem(builder))
             model.initialize(DownloadsViewModelArgs("movie-1"), null)
             withTimeout(10_000) { while (model.sheetState.value.actionSheetInputData?.title != "A film") delay(10) }
+            val dialog = async(start = CoroutineStart.UNDISPATCHED) { model.downloadsState.first() }
+            model.onDownloadsTitleUpdate()
+            withTimeout(10_000) { dialog.await() }
         }
 
         val state = model.sheetState.value
         assertTrue(state is DownloadState2.PausedState)
         assertEquals("A film", state.actionSheetInputData?.title)
+        // A click on a paused download's row opens its kebab menu.
+        assertEquals(DownloadDialogType.KEBAB_MENU, dialog)
     }
 }
