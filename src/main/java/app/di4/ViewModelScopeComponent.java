@@ -438,7 +438,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 DoubleCheck.lazy(app.downloadStore), app.downloadsOfflineAnalytics.get(), new app.downloads.analytics.ConfigHolder(app.storageGateway.get()));
         return new com.melsania.widgets.downloads.DownloadsViewModel((app.downloads4.DownloadManagerImpl) app.downloadStore.get(), app.bffPageRepository.get(), new playable.PlayableItemRepository(),
                 new downloadhelpers.DownloadsHelper(), new downloadhelpers.DownloadTrackRepository(), app.sessionStore.get(), new statemapper.DownloadUiStateMapper(), analytics, app.stringSource.get(),
-                app.sessionStore.get(), app.appEventsLog.get(), serializer, new app.bff.content.DownloadsRepository(Dispatchers.getIO()), app.downloadStateMapper.get(), app.downloadExpiryChecker.get(), app.storageGateway.get());
+                app.sessionStore.get(), app.appEventsLog.get(), serializer, new app.bff.content.DownloadsRepository(Dispatchers.getIO()), app.downloadStateMapper.get(), app.downloadExpiryChecker.get(), app.storageGateway.get(),
+                app.downloadApi.get(), app.downloadsOfflineAnalytics.get());
     }
 
     /** The selection of downloads for a bulk delete, on a downloads page. */

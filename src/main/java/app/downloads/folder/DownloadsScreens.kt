@@ -413,7 +413,7 @@ fun DownloadItemScreen(
     val pendingMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
     // Action-event collection and view-model binding happen only in the new downloads flow; the
     // same check guards the state and message effects below.
-    if (featureFlags.isNewDownloadsFlow()) {
+    if (featureFlags.isPlayable()) {
         LaunchedEffect(viewModel.actionEvents) {
             viewModel.actionEvents.collect { actionHandler.handle(it) }
         }
@@ -426,7 +426,7 @@ fun DownloadItemScreen(
     val onAction = remember<(DownloadsActionSheetInputData) -> Unit> {
         { input -> viewModel.onActionSheetAction(itemId, input, actionHandler) }
     }
-    if (featureFlags.isNewDownloadsFlow()) {
+    if (featureFlags.isPlayable()) {
         val state = viewModel.sheetState.value
         // Keyed on the state value, so onStateChanged fires once for each distinct state, not on
         // every recomposition.

@@ -34,6 +34,9 @@ import app.crashreport.recordException
 import app.download6.DownloadErrorInfo2
 import app.download6.DownloadListener
 import app.downloads4.DownloadManagerImpl
+import app.downloads6.DownloadApi
+import app.downloads.offline.DownloadsOfflineAnalytics
+import com.melsania.bff.models.widget.BffWidgetCommons
 import app.download6.DownloadAsset
 import app.download6.DownloadRequest2
 import downloads.DownloadsActionSheetEvent as DownloadAction
@@ -87,7 +90,9 @@ class DownloadsViewModel(
     val downloadInfoRepository: DownloadsRepository,
     val downloadStatusUpdater: DownloadStateMapper,
     val reconHelper: DownloadExpiryChecker,
-    val config: StorageGateway
+    val config: StorageGateway,
+    val featureFlags: DownloadApi,
+    val downloadsOfflineAnalytics: DownloadsOfflineAnalytics
 ) : ViewModel(), DownloadListener {
     /**
      * Analytics context of the screen; serialized into each enqueued request, and sent as null
@@ -158,6 +163,22 @@ class DownloadsViewModel(
     var subTitle: MutableState<List<String>> = mutableStateOf(emptyList())
     var downloadStatus: MutableState<Float> = mutableStateOf(0f)
     var contentDescription: MutableState<Any?> = mutableStateOf(null)
+
+    /**
+     * The item's analytics widget commons: those of its view (its widget) and of its click (its
+     * actions), filled once its download is found.
+     */
+    val widgetCommons: MutableState<BffWidgetCommons?> = mutableStateOf(null)
+    val itemWidgetCommons: MutableState<BffWidgetCommons?> = mutableStateOf(null)
+
+    /**
+     * The network state that the screen last reported.
+     */
+    var isConnected: Boolean = true
+
+    fun onConnectivityChanged(isConnected: Boolean) {
+        this.isConnected = isConnected
+    }
 
     /**
      * Selects the download that [args] names, shown in [uiContext], and loads its state for the
@@ -271,6 +292,7 @@ class DownloadsViewModel(
             sheetState.value = uiStateMapper.initialState()
             return
         }
+        initChildWidgetCommon()
         // The sheet is updated first with the cached or default title, so it shows before the
         // content info lookup ends; it is updated again below with the fetched details.
         updateActionSheet(asset, getContentTitle(asset))
@@ -430,6 +452,15 @@ class DownloadsViewModel(
 
             else -> Unit
         }
+    }
+
+    /**
+     * The offline properties know the downloads page only, and nothing per content: the widget
+     * commons are those of the first item in the downloads listing.
+     */
+    suspend fun initChildWidgetCommon() {
+        widgetCommons.value = downloadsOfflineAnalytics.getWidgetCommons("Content Viewed", 0, DownloadsOfflineAnalytics.PageType.LISTING)
+        itemWidgetCommons.value = downloadsOfflineAnalytics.getWidgetCommons("Content Clicked", 0, DownloadsOfflineAnalytics.PageType.LISTING)
     }
 
     suspend fun getContentTitle(download: DownloadAsset): String {

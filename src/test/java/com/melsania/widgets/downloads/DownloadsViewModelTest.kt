@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
  * A download button's view model, made by MainActivity's view-model factory and initialized with a
  * download's id, shows that download's state from the app's download manager: a paused download
  * gives the paused state, its sheet headed by the title in the download's stored content info, and
- * a click on its row asks for its kebab menu.
+ * a click on its row asks for its kebab menu; the row's analytics widget commons are loaded with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsViewModelTest {
@@ -65,5 +66,8 @@ class DownloadsViewModelTest {
         assertEquals("A film", state.actionSheetInputData?.title)
         // A click on a paused download's row opens its kebab menu.
         assertEquals(DownloadDialogType.KEBAB_MENU, dialog)
+        // The row's analytics commons (its view and its click) come with the download.
+        assertNotNull(model.widgetCommons.value?.instrumentation)
+        assertNotNull(model.itemWidgetCommons.value?.instrumentation)
     }
 }
