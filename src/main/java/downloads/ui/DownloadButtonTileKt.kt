@@ -176,8 +176,8 @@ fun DownloadButtonTile(
     }
 
     // Error sheets are shown the same way, and their result is also dropped.
-    LaunchedEffect(downloadsViewModel.errorEvents) {
-        downloadsViewModel.errorEvents.collect { error ->
+    LaunchedEffect(downloadsViewModel.errorSheet) {
+        downloadsViewModel.errorSheet.collect { error ->
             coroutineScope.launch {
                 actionSheetState.show(error)
             }

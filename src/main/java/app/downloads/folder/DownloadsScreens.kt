@@ -440,7 +440,7 @@ fun DownloadItemScreen(
     }
     LaunchedEffect(folderViewModel.events) {
         folderViewModel.events.collect { event ->
-            viewModel.onDownloadButtonEvent(event, snackbarController, scope, onAction)
+            viewModel.onError(event, snackbarController, scope, onAction)
         }
     }
     // Reports the item as shown again whenever the item id, view model or widget scope changes.
@@ -456,8 +456,8 @@ fun DownloadItemScreen(
     LaunchedEffect(viewModel.toastText) {
         viewModel.toastText.collect { message -> snackbarController.showMessage(message) }
     }
-    LaunchedEffect(viewModel.errorEvents) {
-        viewModel.errorEvents.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
+    LaunchedEffect(viewModel.errorSheet) {
+        viewModel.errorSheet.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
     }
     LaunchedEffect(viewModel.navigationEvents) {
         viewModel.navigationEvents.collect { navigator.navigate(it) }

@@ -47,6 +47,10 @@ import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
+import app.action.BffActionHandler
+import downloads.DownloadsActionSheetInputData
+import kotlinx.coroutines.CoroutineScope
+import snackbar.SnackbarController
 import appevents.AppEventsLog
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
@@ -616,6 +620,30 @@ class DownloadsViewModel(
                 _downloadsState.tryEmit(DownloadDialogType.KEBAB_MENU)
             }
         }
+    }
+
+    /**
+     * Shows an error sheet of this download (its own, or its storage check's) as a snackbar
+     * message; a sheet with a primary CTA gets it as the message's action, which hands the CTA's
+     * actions to [onAction].
+     */
+    fun onError(error: ErrorSheetData, snackbarController: SnackbarController, scope: CoroutineScope, onAction: (DownloadsActionSheetInputData) -> Unit) {
+        val actions = error.primaryActions
+        if (actions == null) {
+            snackbarController.showMessage(error.title)
+        } else {
+            snackbarController.showMessageWithAction(error.title, error.primaryCtaLabel) {
+                onAction(DownloadsActionSheetInputData(error.title, emptyList(), action = actions))
+            }
+        }
+    }
+
+    /**
+     * Runs the actions that come with an action sheet's choice for the download [itemId] through
+     * the screen's action handler; a choice without actions does nothing.
+     */
+    fun onActionSheetAction(itemId: String, input: DownloadsActionSheetInputData, actionHandler: BffActionHandler) {
+        input.action?.let { actionHandler.handleActionList(it.actionList) }
     }
 
     /**
