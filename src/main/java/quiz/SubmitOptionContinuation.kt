@@ -7,5 +7,5 @@ import com.melsania.bff.models.widget.BffInstantSubmitFormWidget
 suspend fun submitOption(viewModel: QuizViewModel, action: BffFetchPageAction,widget:BffInstantSubmitFormWidget,options:ArrayList<BffOption>,index:Int){
     // Sends the option at position index in options along with the question label; index must be
     // within options' bounds.
-    viewModel.quizRepo.submitOption(action,widget.question.questionLabel,options[index] )
+    viewModel.quizRepo.loadPage(action,widget.question.questionId,options[index] )
 }
