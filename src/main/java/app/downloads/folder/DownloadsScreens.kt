@@ -282,9 +282,9 @@ fun DownloadItemContent(
     actionHandler: BffActionHandler,
     enabled: Boolean
 ) {
-    // Clicking anywhere in the row forwards to the view model with the current action handler;
-    // enabled false turns the row click off.
-    val onClick = { viewModel.onItemClicked(actionHandler) }
+    // Clicking anywhere in the row forwards to the view model's item click; enabled false turns
+    // the row click off.
+    val onClick = { viewModel.onDownloadsTitleUpdate() }
     Row(
         modifier = with(ConditionalClickModifier(enabled, onClick)) { Modifier.fillMaxSize().conditionalClick() },
         verticalAlignment = Alignment.CenterVertically
@@ -413,7 +413,7 @@ fun DownloadItemScreen(
     val pendingMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
     // Action-event collection and view-model binding happen only in the new downloads flow; the
     // same check guards the state and message effects below.
-    if (featureFlags.isNewDownloadsFlow()) {
+    if (featureFlags.isPlayable()) {
         LaunchedEffect(viewModel.actionEvents) {
             viewModel.actionEvents.collect { actionHandler.handle(it) }
         }
@@ -426,7 +426,7 @@ fun DownloadItemScreen(
     val onAction = remember<(DownloadsActionSheetInputData) -> Unit> {
         { input -> viewModel.onActionSheetAction(itemId, input, actionHandler) }
     }
-    if (featureFlags.isNewDownloadsFlow()) {
+    if (featureFlags.isPlayable()) {
         val state = viewModel.sheetState.value
         // Keyed on the state value, so onStateChanged fires once for each distinct state, not on
         // every recomposition.
@@ -440,7 +440,7 @@ fun DownloadItemScreen(
     }
     LaunchedEffect(folderViewModel.events) {
         folderViewModel.events.collect { event ->
-            viewModel.onDownloadButtonEvent(event, snackbarController, scope, onAction)
+            viewModel.onError(event, snackbarController, scope, onAction)
         }
     }
     // Reports the item as shown again whenever the item id, view model or widget scope changes.
@@ -456,8 +456,8 @@ fun DownloadItemScreen(
     LaunchedEffect(viewModel.toastText) {
         viewModel.toastText.collect { message -> snackbarController.showMessage(message) }
     }
-    LaunchedEffect(viewModel.errorEvents) {
-        viewModel.errorEvents.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
+    LaunchedEffect(viewModel.errorSheet) {
+        viewModel.errorSheet.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
     }
     LaunchedEffect(viewModel.navigationEvents) {
         viewModel.navigationEvents.collect { navigator.navigate(it) }

@@ -34,6 +34,9 @@ import app.crashreport.recordException
 import app.download6.DownloadErrorInfo2
 import app.download6.DownloadListener
 import app.downloads4.DownloadManagerImpl
+import app.downloads6.DownloadApi
+import app.downloads.offline.DownloadsOfflineAnalytics
+import com.melsania.bff.models.widget.BffWidgetCommons
 import app.download6.DownloadAsset
 import app.download6.DownloadRequest2
 import downloads.DownloadsActionSheetEvent as DownloadAction
@@ -44,6 +47,10 @@ import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
+import app.action.BffActionHandler
+import downloads.DownloadsActionSheetInputData
+import kotlinx.coroutines.CoroutineScope
+import snackbar.SnackbarController
 import appevents.AppEventsLog
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
@@ -87,7 +94,9 @@ class DownloadsViewModel(
     val downloadInfoRepository: DownloadsRepository,
     val downloadStatusUpdater: DownloadStateMapper,
     val reconHelper: DownloadExpiryChecker,
-    val config: StorageGateway
+    val config: StorageGateway,
+    val featureFlags: DownloadApi,
+    val downloadsOfflineAnalytics: DownloadsOfflineAnalytics
 ) : ViewModel(), DownloadListener {
     /**
      * Analytics context of the screen; serialized into each enqueued request, and sent as null
@@ -121,29 +130,29 @@ class DownloadsViewModel(
     var downloadEvent = MutableSharedFlow<Any>()
 
     /**
-     * All flows below have no buffer, so tryEmit returns false and drops the event when no
-     * collector is waiting; collectors must be active before events are sent.
+     * The flows below hold one event for their collectors, so tryEmit reaches a collector that is
+     * waiting; an event sent while nobody collects is dropped.
      */
-    private val _errorSheet = MutableSharedFlow<ErrorSheetData>()
+    private val _errorSheet = MutableSharedFlow<ErrorSheetData>(extraBufferCapacity = 1)
     val errorSheet: SharedFlow<ErrorSheetData> = _errorSheet.asSharedFlow()
 
-    private val _downloadActionBottomSheet = MutableSharedFlow<Boolean>()
+    private val _downloadActionBottomSheet = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val downloadActionBottomSheet: SharedFlow<Boolean> = _downloadActionBottomSheet.asSharedFlow()
 
-    private val _downloadsState = MutableSharedFlow<DownloadDialogType>()
+    private val _downloadsState = MutableSharedFlow<DownloadDialogType>(extraBufferCapacity = 1)
     val downloadsState: SharedFlow<DownloadDialogType> = _downloadsState.asSharedFlow()
 
-    private val _dialogEvent = MutableSharedFlow<Any>()
+    private val _dialogEvent = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val dialogEvent: SharedFlow<Any> = _dialogEvent.asSharedFlow()
 
-    private val _toastText = MutableSharedFlow<String>()
+    private val _toastText = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /**
      * [toastText] will be used to show toast error message.
      */
     val toastText: SharedFlow<String> = _toastText.asSharedFlow()
 
-    private val _bffAction = MutableSharedFlow<BffActions>()
+    private val _bffAction = MutableSharedFlow<BffActions>(extraBufferCapacity = 1)
     val bffAction: SharedFlow<BffActions> = _bffAction.asSharedFlow()
 
     /**
@@ -158,6 +167,22 @@ class DownloadsViewModel(
     var subTitle: MutableState<List<String>> = mutableStateOf(emptyList())
     var downloadStatus: MutableState<Float> = mutableStateOf(0f)
     var contentDescription: MutableState<Any?> = mutableStateOf(null)
+
+    /**
+     * The item's analytics widget commons: those of its view (its widget) and of its click (its
+     * actions), filled once its download is found.
+     */
+    val widgetCommons: MutableState<BffWidgetCommons?> = mutableStateOf(null)
+    val itemWidgetCommons: MutableState<BffWidgetCommons?> = mutableStateOf(null)
+
+    /**
+     * The network state that the screen last reported.
+     */
+    var isConnected: Boolean = true
+
+    fun onConnectivityChanged(isConnected: Boolean) {
+        this.isConnected = isConnected
+    }
 
     /**
      * Selects the download that [args] names, shown in [uiContext], and loads its state for the
@@ -271,6 +296,7 @@ class DownloadsViewModel(
             sheetState.value = uiStateMapper.initialState()
             return
         }
+        initChildWidgetCommon()
         // The sheet is updated first with the cached or default title, so it shows before the
         // content info lookup ends; it is updated again below with the fetched details.
         updateActionSheet(asset, getContentTitle(asset))
@@ -432,6 +458,15 @@ class DownloadsViewModel(
         }
     }
 
+    /**
+     * The offline properties know the downloads page only, and nothing per content: the widget
+     * commons are those of the first item in the downloads listing.
+     */
+    suspend fun initChildWidgetCommon() {
+        widgetCommons.value = downloadsOfflineAnalytics.getWidgetCommons("Content Viewed", 0, DownloadsOfflineAnalytics.PageType.LISTING)
+        itemWidgetCommons.value = downloadsOfflineAnalytics.getWidgetCommons("Content Clicked", 0, DownloadsOfflineAnalytics.PageType.LISTING)
+    }
+
     suspend fun getContentTitle(download: DownloadAsset): String {
         val title = contentTitle.value
         // A loaded title wins; otherwise the stored content info is looked up, and DEFAULT_TITLE
@@ -585,6 +620,37 @@ class DownloadsViewModel(
                 _downloadsState.tryEmit(DownloadDialogType.KEBAB_MENU)
             }
         }
+    }
+
+    /**
+     * Shows an error sheet of this download (its own, or its storage check's) as a snackbar
+     * message; a sheet with a primary CTA gets it as the message's action, which hands the CTA's
+     * actions to [onAction].
+     */
+    fun onError(error: ErrorSheetData, snackbarController: SnackbarController, scope: CoroutineScope, onAction: (DownloadsActionSheetInputData) -> Unit) {
+        val actions = error.primaryActions
+        if (actions == null) {
+            snackbarController.showMessage(error.title)
+        } else {
+            snackbarController.showMessageWithAction(error.title, error.primaryCtaLabel) {
+                onAction(DownloadsActionSheetInputData(error.title, emptyList(), action = actions))
+            }
+        }
+    }
+
+    /**
+     * Runs the actions that come with an action sheet's choice for the download [itemId] through
+     * the screen's action handler; a choice without actions does nothing.
+     */
+    fun onActionSheetAction(itemId: String, input: DownloadsActionSheetInputData, actionHandler: BffActionHandler) {
+        input.action?.let { actionHandler.handleActionList(it.actionList) }
+    }
+
+    /**
+     * The kebab icon of a download asks its screen for the download's action sheet.
+     */
+    fun onKebabMenuClicked() {
+        _downloadsState.tryEmit(DownloadDialogType.KEBAB_MENU)
     }
 
     fun updateActionSheet(download: DownloadAsset, title: String) {
