@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composable
  */
 object ListSheetInputRenderer : ActionSheetListener {
     @Composable
-    override fun onSheetEvent(data: ActionSheetRequest) {
-        val inputType = data.inputType
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
+        val inputType = data.tag
         // Only requests carrying a ListSheetInput are drawn here.
-        if (inputType == ListSheetInput::class.simpleName) {
+        if (inputType == ListSheetInput::class.qualifiedName) {
             ListSheetUi(data = data)
         }
     }

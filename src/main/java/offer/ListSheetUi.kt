@@ -43,7 +43,7 @@ import app.typography.ThemeDefaults
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
+fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
     val spacings = SpacingsLocalHolder.spacingsLocal.current
     // Large screens take the onboarding content padding. This value is shared by the title and the
     // CTA button so their edges line up.
