@@ -16,7 +16,7 @@ import com.melsania.widgets.auth.model.VerifyOtpWidgetData
  * restored with its nested widget data.
  */
 data class SollaVanContainerData(
-    override val id: String,
+    val id: String,
     val sollaVanContainerState: SollaVanContainerState,
     val pelneRix: BffPelneRix?,
     val isBackEnabled: Boolean,
@@ -58,16 +58,16 @@ data class SollaVanContainerData(
             // readParcelable uses this class's loader so the nested BFF and auth model classes can
             // be resolved when unparcelling.
             override fun createFromParcel(parcel: Parcel) = SollaVanContainerData(
-                id = parcel.readString(),
-                sollaVanContainerState = SollaVanContainerState.valueOf(parcel.readString()),
+                id = parcel.readString()!!,
+                sollaVanContainerState = SollaVanContainerState.valueOf(parcel.readString()!!),
                 pelneRix = parcel.readParcelable(SollaVanContainerData::class.java.classLoader),
                 isBackEnabled = parcel.readInt() != 0,
                 sollaVanWidget = parcel.readParcelable(SollaVanContainerData::class.java.classLoader),
                 verifyOtpWidgetData = parcel.readParcelable(SollaVanContainerData::class.java.classLoader),
                 heroImage = parcel.readParcelable(SollaVanContainerData::class.java.classLoader),
-                source = SollaVanSource.valueOf(parcel.readString()),
-                helpRichText = parcel.readString(),
-                disclaimerRichText = parcel.readString(),
+                source = SollaVanSource.valueOf(parcel.readString()!!),
+                helpRichText = parcel.readString()!!,
+                disclaimerRichText = parcel.readString()!!,
             )
 
             override fun newArray(size: Int) = arrayOfNulls<SollaVanContainerData?>(size)
