@@ -29,18 +29,16 @@ import android.app.Application
 import android.os.Bundle
 import app.action.AnalyticsEventFactory
 import app.action.rememberGlobalActionHandler
-import app.analytics.widget.LocalAnalyticsStore
-import app.image.rememberImagePainter
+import app.analytics.widget.AnalyticsWidgets.getAnalyticsStore
+import coil.compose.rememberAsyncImagePainter
 import app.richtext.HtmlRichText
-import app.richtext.paragraphStyleOf
-import app.richtext.spanStyleOf
-import app.theme2.appTypography
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.button.ClickableButton
 import app.ui.context.registry as LocalUiContext
 import bff.page.PageType2 as PageType
 import com.google.protobuf.Any
+import com.melsania.R
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.FetchStartAction
 import com.melsania.bff.models.common.PageNavigationWithContext
@@ -93,13 +91,13 @@ fun GuestSignupLoginWidget(
   ) {
     // An empty image URL falls back to the bundled 16:9 placeholder instead of loading nothing.
     val bannerResource = when {
-      vM.image.url.isNotEmpty() -> rememberImagePainter(vM.image.url)
+      vM.image.url.isNotEmpty() -> rememberAsyncImagePainter(vM.image.url)
       else -> painterResource(R.drawable.ic_fallback_image_16by9)
     }
 
     Image(
         painter = bannerResource,
-        contentDescription = widget.image.contentDescription,
+        contentDescription = widget.image.alt,
         modifier =
         Modifier.testTag("TAG_LOGIN_NUDGE_ILLUSTRATION")
             .width(240.dp)
@@ -152,7 +150,7 @@ fun GuestSignupLoginWidget(
             role = Role.Button
             testTag = "TAG_LOGIN_NUDGE_CTA"
           },
-          text = vM.buttonText,
+          label = vM.buttonText,
       )
     }
 
@@ -164,10 +162,10 @@ fun GuestSignupLoginWidget(
           modifier =
           modifier
               .testTag("TAG_LOGIN_NUDGE_HELP_TEXT"),
-          text = vM.helpText,
-          spanStyle = spanStyleOf(appTypography().body()).copy(color = fallbackLocal.current.onSurfaceAlt),
-          linkStyle = spanStyleOf(appTypography().link()).copy(color = fallbackLocal.current.backgroundBrandSolid),
-          paragraphStyle = paragraphStyleOf(appTypography().body()),
+          richText = vM.helpText,
+          normalStyle = ThemeDefaults.defaultShapes.current.body().toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt),
+          highlightedStyle = ThemeDefaults.defaultShapes.current.link().toSpanStyle().copy(color = fallbackLocal.current.backgroundBrandSolid),
+          paragraphStyle = ThemeDefaults.defaultShapes.current.body().toParagraphStyle(),
           onClick = vM::onHelpTextClicked
       )
     }
@@ -177,7 +175,7 @@ fun GuestSignupLoginWidget(
   val actionHandler = rememberGlobalActionHandler()
 
   val uiContext = LocalUiContext.current
-  val analyticsStore = LocalAnalyticsStore.current
+  val analyticsStore = getAnalyticsStore().current
   val context = LocalContext.current
 
   /**
@@ -198,15 +196,15 @@ fun GuestSignupLoginWidget(
               // A fetch-start action is not dispatched as is. It becomes a navigation to the
               // onboarding page that keeps its URL, params and context.
               val bffPageUrl = action.pageUrl
-              val bffNavigationContext = action.context
+              val bffNavigationContext = action.bffContext
               val pageNavAction =
                 BffPageNavigationAction(
                     pageType = PageType.ONBOARDING_PAGE,
                     pageUrl = bffPageUrl,
-                    fromAuthFlow = false,
-                    navContext = PageNavigationWithContext(
-                        navParams = action.navParams,
-                        navCtx = bffNavigationContext
+                    replaceOnBack = false,
+                    pageParams = PageNavigationWithContext(
+                        pageUid = action.contextPageUrl,
+                        pageContext = bffNavigationContext
                     ))
               actionHandler.handleBffAction(pageNavAction)
             } else {
@@ -223,7 +221,7 @@ fun GuestSignupLoginWidget(
               .build()
 
           val elementType = context.getString(R.string.element_info_uicomponent_type)
-          AnalyticsEventFactory.trackClick(
+          AnalyticsEventFactory.trackActionByName(
               elementType,
               uiContext,
               analyticsStore,
@@ -231,7 +229,7 @@ fun GuestSignupLoginWidget(
           )
 
           // Open the help link in a web view
-          val navigationAction = WebViewNavigationAction(url = nudgeEvent.url)
+          val navigationAction = WebViewNavigationAction(webViewUrl = nudgeEvent.url)
 
           // This dispatches the URL as the help text gave it, with no checks here.
           actionHandler.handleBffAction(navigationAction)
