@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.dp
@@ -16,6 +17,10 @@ import app.action.StickyMenuToastManager
 import app.bff.widget.BffMenuWidget
 import app.client.FlowFactory
 import app.client.ImmutableList
+import app.navigation3.MenuItemState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 import app.client.toImmutableList
 import app.crashreport.recordException
 import app.stores.SessionState
@@ -23,6 +28,8 @@ import appevents.AppEventsLog
 import appevents.AppLogEvent
 import bff.page.PageType2 as PageType
 import callbacks.ScrollAnimationState
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import com.melsania.bff.models.common.DownloadsPageAction
 import com.melsania.bff.models.common.DownloadsPageParams
 import com.melsania.bff.models.common.DownloadsPageSource
@@ -67,6 +74,9 @@ class MenuViewModel(
         mutableStateOf<ImmutableList<BottomMenuNavItem>?>(null)
 
     val menuTabs = mutableStateOf<ImmutableList<BffMenuWidgetTab>?>(null)
+
+    /** The top bar's tab animations by tab id, fetched from each tab's Lottie url as the tabs arrive. */
+    val tabAnimations = mutableStateMapOf<String, LottieComposition>()
 
     val menuSelectionState: State<Boolean> = derivedStateOf {
         menuTabs.value != null && selectedTabMenuItems.value != null
@@ -113,6 +123,16 @@ class MenuViewModel(
     val currentPageUrl = mutableStateOf<String?>(null)
 
     internal val isActive = mutableStateOf(true)
+
+    /** Each tab title's last icon URL and when it changed, which throttle the icon's swap. */
+    val iconAnimStates = mutableMapOf<String, ImageAnimState>()
+
+    /** Where the bar's last tab lies in the window, as it reports it once laid out. */
+    val lastTabBounds = mutableStateOf<Rect?>(null)
+
+    fun onLastTabPositioned(item: MenuItemState, tabs: ImmutableList<MenuItemState>, coordinates: LayoutCoordinates) {
+        lastTabBounds.value = coordinates.boundsInWindow()
+    }
 
     private val starlightEnabled = mutableStateOf(false)
 
@@ -199,6 +219,9 @@ class MenuViewModel(
                 }
 
                 menuTabs.value = bffMenu?.topTabs?.toImmutableList()
+                bffMenu?.topTabs?.filter { it.lottieUrl.isNotBlank() }?.forEach { tab ->
+                    LottieCompositionFactory.fromUrl(context, tab.lottieUrl).addListener { tabAnimations[tab.id] = it }
+                }
                 // Keyed by tabId so selectMenuTab can look up the label; with no selected tab this
                 // is an empty map, never null.
                 tabLabels =
@@ -351,6 +374,12 @@ class MenuViewModel(
                 it.copy(isActive = false)
             }
         }?.toImmutableList()
+    }
+
+    /** A top bar tab's click: the tab becomes the selected one and its actions go to the handler. */
+    fun onTabClicked(tab: BffMenuWidgetTab, actionHandler: BffActionHandler) {
+        selectMenuTab(tab)
+        actionHandler.handleActionList(tab.tabActions.actionList)
     }
 
     fun markRendered() {
