@@ -96,11 +96,9 @@ import orientation.ScreenOrientation
 import org.json.JSONObject
 import payload.JsonPayload
 import payload.PayloadParamsImpl
-import platform.AndroidUtils
 import player.PlayerAnalyticsListener
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection
-import trackselection.LanguageArrays
-import trackselection.TrackSelectorBuilder
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.abr.AbrConfigs
 import app.player.BandwidthRecorder
 import app.cache3.PlayerPreferences
@@ -149,8 +147,6 @@ import pbamodel.PbaBandwidthStore
 import playerapi.CorePlayer
 import playererror.PlayerErrorInfo
 import renderers.BaseRenderersFactory
-import trackselection.PlayerTrackSelector
-import upstream.PlayerDataSourceFactory
 import android.os.Build
 import com.melsania.player.R
 import com.melsania.player.models.media.HsCaptionStyle
@@ -175,7 +171,6 @@ import app.muxstats.AdsContext
 import app.muxstats.MuxInitState
 import app.stream.SsaiCohortResponseInterceptor
 import app.trackselection.DefaultAdaptiveSelection
-import app.trackselection.TrackSelectorBuilder
 import app.trackselection.VideoTrackSelection
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
@@ -186,7 +181,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import android.opengl.GLSurfaceView
 import app.ads6.AdMetadata
 import app.live.LiveStateHolder
-import app.rx.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import app.stats.PlaybackStatsCollector
 import app.ui.util.AndroidCompat
 import media.adaptive.KalmanBandwidthMeter
@@ -216,7 +211,6 @@ import ads.exoplayer.AdGroupSkipEvent
 import ads.exoplayer.AdGroupStateEvent
 import ads.exoplayer.ContentPositionEvent
 import com.google.android.exoplayer2.PlaybackParameters
-import com.google.android.exoplayer2.Timeline
 import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.VideoQualityLevel
 
@@ -375,7 +369,7 @@ class ExoCorePlayerImpl(
 
     val period: Timeline.Period = Timeline.Period()
 
-    val disposables: DisposableContainer = DisposableContainer()
+    val disposables: DisposableContainer = CompositeDisposable()
 
     val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { domain = "" }
 
@@ -708,8 +702,8 @@ class ExoCorePlayerImpl(
 
     private var adsTracker: TrackLanguageHelper? = null
 
-    fun buildTrackSelectorParameters(videoTrackConstraints: VideoTrackConstraints): TrackSelectorBuilder.TrackSelectorConfig {
-        val builder = TrackSelectorBuilder.TrackSelectorConfig(context)
+    fun buildTrackSelectorParameters(videoTrackConstraints: VideoTrackConstraints): DefaultTrackSelector.Parameters.Builder {
+        val builder = DefaultTrackSelector.Parameters.Builder(context)
 
         //Video track selection
         val maxResolutionConstraint =
@@ -734,7 +728,7 @@ class ExoCorePlayerImpl(
                 config.resolutionConfig.maxBitrateBitsPerSecond
             }
 
-        builder.forceLowestBitrate = videoTrackConstraints.forceLowestBitrate
+        builder.setForceLowestBitrate(videoTrackConstraints.forceLowestBitrate)
         Logger2.info(
             "ExoCorePlayerImpl",
             ComposeUtils.appendBoolean(
@@ -751,48 +745,47 @@ class ExoCorePlayerImpl(
         )
 
         // Only height is capped, so the resolution limit acts on the vertical pixel count.
-        builder.maxVideoWidth = Int.MAX_VALUE
-        builder.maxVideoHeight = maxResolutionConstraint
-        builder.maxVideoBitrate = maxBitrateBpsConstraint
+        builder.setMaxVideoSize(Int.MAX_VALUE, maxResolutionConstraint)
+
+        builder.setMaxVideoBitrate(maxBitrateBpsConstraint)
 
         //Audio track selection
         val mediaAsset = mediaInfo.content.mediaAsset
         val discreteAudioLanguage =
             if (!TextUtils.isEmpty(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)) {
                 val audioLanguage =
-                    AndroidUtils.normalizeLanguageCode(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)
+                    Util.normalizeLanguageCode(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)
                 // Normalized codes ending in "-ind" collapse to "ind". Other codes pass through
                 // unchanged.
                 if (audioLanguage.endsWith("-ind")) "ind" else audioLanguage
             } else ""
 
         // With no audio preference this list holds a single empty string rather than being empty.
-        builder.preferredAudioLanguages = LanguageArrays.Builder.toImmutableList(arrayOf(discreteAudioLanguage))
-        builder.preferredAudioRoleFlags = mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+        builder.setPreferredAudioLanguages(discreteAudioLanguage)
+        builder.setPreferredAudioRoleFlags(mediaAsset.playbackPreferences.audioTrackPreference.roleFlag)
         val sampleMimeType = mediaAsset.playbackPreferences.audioTrackPreference.sampleMimeType
         // A null sample MIME type yields an empty preference list.
-        builder.preferredAudioMimeTypes =
-            if (sampleMimeType != null) com.google.common.collect.g_2.k(
-                arrayOf(sampleMimeType)
-            ) else com.google.common.collect.g_2.k(arrayOf<String>())
+        builder.setPreferredAudioMimeTypes(
+            *if (sampleMimeType != null) arrayOf(sampleMimeType) else arrayOf<String>()
+        )
 
         //Text track selection
         return if (mediaAsset.playbackPreferences.textTrackPreference is TextTrackPreference.DisableAll) {
             builder.setPreferredTextLanguage("")
-            builder.textSelectionMode = -1
-            builder.preferredTextRoleFlags = 0
+            builder.setIgnoredTextSelectionFlags(-1)
+            builder.setPreferredTextRoleFlags(0)
             builder
         } else {
             if (getTextLanguage().isEmpty() || getTextLanguage() == "") {
                 builder.setPreferredTextLanguage("")
-                builder.textSelectionMode = -3
-                builder.preferredTextRoleFlags = 0
+                builder.setIgnoredTextSelectionFlags(-3)
+                builder.setPreferredTextRoleFlags(0)
                 builder
             } else {
                 builder.setPreferredTextLanguage(getTextLanguage())
-                builder.textSelectionMode = 0
-                builder.preferredTextRoleFlags =
-                    mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+                builder.setIgnoredTextSelectionFlags(0)
+                builder.setPreferredTextRoleFlags(
+                    mediaAsset.playbackPreferences.audioTrackPreference.roleFlag)
                 builder
             }
         }
@@ -1134,7 +1127,7 @@ class ExoCorePlayerImpl(
      */
     fun getTextLanguage() = if (!TextUtils.isEmpty(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)) {
         val lang =
-            AndroidUtils.normalizeLanguageCode(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)
+            Util.normalizeLanguageCode(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)
         if (lang.endsWith("-ind")) "ind" else lang
     } else ""
 
@@ -1219,7 +1212,7 @@ class ExoCorePlayerImpl(
         return try {
             // Any parse failure, including a null result tripping the not-null assertion, falls back to
             // the built-in config for live or on-demand.
-            Gson().c(Config::class.java, configString)!!
+            Gson().fromJson(configString, Config::class.java)!!
         } catch (e: Exception) {
             if (isLive) {
                 AbrConfigs.secondaryConfig
@@ -1658,10 +1651,10 @@ class ExoCorePlayerImpl(
                         // tracker starts with no leftover ad windows.
                         scteTracker.resetState()
                         val adWindows = scteTracker.adWindowsSubject
-                        val scheduler = Xs.a_2.b
-                        androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
+                        val scheduler = io.reactivex.schedulers.Schedulers.computation()
+                        io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null")
                         val preRollSingle =
-                            Qs.i_2(adWindows, scheduler).e(Is.a_2.a())
+                            adWindows.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         // The pre-roll list, or an empty list on error, is handed to prepareMediaSource
                         val onSuccess: (Any?) -> Unit = { obj: Any? ->
                             val list = obj as List<*>
@@ -1678,11 +1671,11 @@ class ExoCorePlayerImpl(
                             prepareMediaSource(this, empty, dataSourceFactory2)
                         }
                         val errorConsumer = ProxyDelegate(onFailure)
-                        val observer = Ps.e_2(successConsumer, errorConsumer)
-                        preRollSingle.a(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+                        preRollSingle.subscribe(observer)
                         // The observer is added to this container so it can be disposed with it
                         // rather than outliving the player.
-                        dataSourceFactory.d(observer)
+                        dataSourceFactory.add(observer)
                         // The tracker is added as a listener only after the pre-roll subscription
                         // is in place.
                         exoPlayer!!.addListener(scteTracker)
@@ -1706,32 +1699,32 @@ class ExoCorePlayerImpl(
                 dataSourceBuilder.createDataSourceFactory(
                     cache, emptyHeaders, true, sourceUri, dataSourceFactory2, null, sourceFlag, extraSourceFlag, null, null
                 )
-            seekThumbnailFetcher.dataSource = V7.s_2(factory.a())
+            seekThumbnailFetcher.dataSource = com.google.android.exoplayer2.upstream.StatsDataSource(factory.createDataSource())
             val map = Collections.emptyMap<String, String>()
             // Uri.parse is non-null for a non-null string, so this check only guards a null url.
-            H8.m_2.i(uri, "The uri must be set.")
+            com.google.android.exoplayer2.util.Assertions.checkStateNotNull(uri, "The uri must be set.")
             // Data spec covers the whole resource from position 0, with length -1 meaning
             // unbounded.
             seekThumbnailFetcher.dataSpec =
-                com.google.android.exoplayer2.upstream.b_2(uri, 0L, 1, null, map, 0L, -1L, null, 3, null)
+                DataSpec.Builder().setUri(uri).setHttpRequestHeaders(map).build()
         }
         if (seekThumbnailFetcher != null) {
             // The subscription is added to the fetcher's container, tying its lifetime to the
             // fetcher.
             val disposables = seekThumbnailFetcher.lock
             val loader = ThumbnailDataLoader(seekThumbnailFetcher)
-            val thumbnailSingle = Qs.d_2(loader)
-            val scheduler = Xs.a_2.b
-            androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
+            val thumbnailSingle = io.reactivex.Single.fromCallable(loader)
+            val scheduler = io.reactivex.schedulers.Schedulers.computation()
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null")
             val observedSingle =
-                Qs.i_2(thumbnailSingle, scheduler).e(Is.a_2.a())
+                thumbnailSingle.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val successHandler = ThumbnailsSuccessHandler(seekThumbnailFetcher)
             val successConsumer = AutoPlayLifecycleCollector(successHandler, 4)
             val errorHandler = ThumbnailsErrorHandler(seekThumbnailFetcher)
             val errorConsumer = DatabaseHolder(errorHandler, 3)
-            val observer = Ps.e_2(successConsumer, errorConsumer)
-            observedSingle.a(observer)
-            disposables.d(observer)
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+            observedSingle.subscribe(observer)
+            disposables.add(observer)
         }
     }
 
@@ -1785,7 +1778,7 @@ class ExoCorePlayerImpl(
     /*
      *  Used for estimating available bitrate
      */
-    var bandwidthMeter: PlayerBandwidthMeter? = null
+    var bandwidthMeter: BandwidthMeter? = null
 
     // Number of ExoPlayer instances created
     var bufferedStateCode = 0
@@ -1797,7 +1790,7 @@ class ExoCorePlayerImpl(
     /**
      * Data Source Factory
      */
-    val dataSourceFactory = PlayerDataSourceFactory()
+    val dataSourceFactory = CompositeDisposable()
 
     /**
      * Error info is forwarded only when an ads loader exists.
@@ -1944,7 +1937,7 @@ class ExoCorePlayerImpl(
         DataSourceStats.lastReadTimeMs = 0L
 
         val exoPlayerBuilder = ExoPlayer.Builder(context, audioSink)
-        val trackSelector: PlayerTrackSelector
+        val trackSelector: DefaultTrackSelector
         if (mediaInfo.content.metadata.live) {
             HlsFlags.indexOutOfBoundsExceptionDisabled = config.featureConfig().isIndexOOBExceptionDisabled
             HlsFlags.useDifferentTimestampAdjusterForAudio =
@@ -1972,13 +1965,13 @@ class ExoCorePlayerImpl(
                     loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
                     config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
-                else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
+                else -> ContextBandwidthMeter(context, computeStartingBitrate())
             }
 
             // Copies the meter's current bitrate estimate into startPositionMs, so after this line
             // the field holds a bitrate taken from the meter, not a playback position in
             // milliseconds.
-            startPositionMs = bandwidthMeter!!.bitrate
+            startPositionMs = bandwidthMeter!!.bitrateEstimate
             exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
 
             // Buffer to disk release timeout
@@ -2007,9 +2000,9 @@ class ExoCorePlayerImpl(
                     loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
                     config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
-                else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
+                else -> ContextBandwidthMeter(context, computeStartingBitrate())
             }
-            startPositionMs = bandwidthMeter!!.bitrate
+            startPositionMs = bandwidthMeter!!.bitrateEstimate
             exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
             // Added to use MultiPeriodMediaSource to load contents and play ad
             exoPlayerBuilder.s = config.featureConfig().enableMultiPeriodMediaSourceForAds
@@ -2142,9 +2135,9 @@ class ExoCorePlayerImpl(
     fun createTrackSelector(
         trackSelectionType: Int,
         videoTrackConstraints: VideoTrackConstraints?
-    ): TrackSelectorBuilder {
+    ): DefaultTrackSelector {
         val builder =
-            TrackSelectorBuilder.TrackSelectorParamsBuilder(buildTrackSelectorParameters(videoTrackConstraints))
+            buildTrackSelectorParameters(videoTrackConstraints).build()
         // Types 1 and 2 use buffer-based selection; type 2 turns off the buffer-growth ratio and
         // threshold by passing 0. Types 3 and 4 use the PBA factory; only type 3 passes prefetched
         // content. Any other value uses the default adaptive config.
@@ -2242,8 +2235,8 @@ class ExoCorePlayerImpl(
         }
         // The chosen factory is kept so later code can reach the selection currently in use.
         trackSelectorListener = trackSelectionFactory
-        return TrackSelectorBuilder(context, trackSelectionFactory)
-            .apply { applyParams(builder) }
+        return DefaultTrackSelector(context, trackSelectionFactory)
+            .apply { setParameters(builder) }
     }
 
     /**
@@ -3131,7 +3124,7 @@ class ExoCorePlayerImpl(
 
         // The edge type integers passed here follow the order of the when branches above, 0
         // through 4.
-        val captionStyleCompat = U7.a_2(
+        val captionStyleCompat = com.google.android.exoplayer2.ui.CaptionStyleCompat(
             style.foregroundColor,
             style.backgroundColor,
             style.windowColor,
@@ -3220,7 +3213,7 @@ class ExoCorePlayerImpl(
 
     override fun getView(): View = playerView
 
-    override fun getVolume(): Float = exoPlayer?.G ?: 1f
+    override fun getVolume(): Float = exoPlayer?.volume ?: 1f
 
     override fun prepare(mediaInfo: MediaInfo) {
         // Event flags are reset before the new mediaInfo is installed, so state left from a
@@ -3257,11 +3250,9 @@ class ExoCorePlayerImpl(
 
         exoPlayer!!.apply {
             setTrackSelectionParameters(
-                T7.f_2.c_2(
-                    buildTrackSelectorParameters(
-                        mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
-                    )
-                )
+                buildTrackSelectorParameters(
+                    mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
+                ).build()
             )
         }
 
@@ -3387,11 +3378,11 @@ class ExoCorePlayerImpl(
     override fun getAvailableTracks(): List<VideoTrack> {
         // 2 is the video track type
         return trackLanguageHelper?.findTrackGroup(2)?.let { tracks ->
-            (0 until tracks.a).flatMap { trackIndex ->
-                val track = tracks.b[trackIndex]
-                (0 until track.a).map { formatIndex ->
-                    val format = track.b[formatIndex]
-                    VideoTrack(format.v, format.H, format.I, format.e)
+            (0 until tracks.length).flatMap { trackIndex ->
+                val track = tracks.get(trackIndex)
+                (0 until track.length).map { formatIndex ->
+                    val format = track.getFormat(formatIndex)
+                    VideoTrack(format.bitrate, format.width, format.height, format.roleFlags)
                 }
             }
         } ?: emptyList()
@@ -3478,7 +3469,7 @@ class ExoCorePlayerImpl(
 
     override fun enableCaptions() {
         if (::playerView.isInitialized) {
-            val surfaceView = playerView.d
+            val surfaceView = playerView.videoSurfaceView
             if (surfaceView is GLSurfaceView) surfaceView.onResume()
         }
         if (config.getPlayerConfig().enableHdmiBroadcastListener) {
@@ -3636,7 +3627,7 @@ class ExoCorePlayerImpl(
             if (allTextTracks.isEmpty()) {
                 Logger2.info("MediaTracksDelegate", "Returning empty list for Text Tracks: $allTextTracks")
             }
-            val isOffSelected = delegate.trackSelector.e.get().Q == -3 ||
+            val isOffSelected = delegate.trackSelector.parameters.ignoredTextSelectionFlags == -3 ||
                 trackState.currentTextTrack.let { track -> track == null || track.iso3 == "" }
             val dummyTrack = FetchQuality.OFF_TEXT_TRACK.copy(isSelected = isOffSelected)
             allTextTracks + listOf(dummyTrack)
@@ -3647,9 +3638,9 @@ class ExoCorePlayerImpl(
         adsLoader2?.let { loader ->
             val positionUs = Util.msToUs(bitrate)
             Logger2.trace("PlayerAdsLoaderImpl", ContentPositionEvent(positionUs))
-            val adGroupCount = loader.adPlaybackState.b
+            val adGroupCount = loader.adPlaybackState.adGroupCount
             for (index in 0 until adGroupCount) {
-                val timeUs = loader.adPlaybackState.getAdGroup(index).a
+                val timeUs = loader.adPlaybackState.getAdGroup(index).timeUs
                 Logger2.trace("PlayerAdsLoaderImpl", AdGroupStateEvent(index, timeUs))
                 // Ad groups placed before the start position are skipped
                 if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).c()) {
@@ -3807,7 +3798,7 @@ class ExoCorePlayerImpl(
         roiPlayerView = playerView.findViewById(R.id.roi_player_view)
         currentRoiMode?.let { roiPlayerView.roiMode = it }
         if (firstTime) {
-            exoPlayer?.Q?.let { roiPlayerView.setVideoSize(it) }
+            exoPlayer?.videoSize?.let { roiPlayerView.setVideoSize(it) }
         }
         exoPlayer?.also {
             playerView.player = it
@@ -3840,7 +3831,7 @@ class ExoCorePlayerImpl(
 
     override fun getPlaybackSpeed(): Float {
         // Falls back to 0 when no player is attached.
-        return exoPlayer?.p?.J ?: 0f
+        return exoPlayer?.playbackParameters?.speed ?: 0f
     }
 
     override fun isPlaying(): Boolean {
@@ -3878,21 +3869,21 @@ class ExoCorePlayerImpl(
         // and then applied again as a whole.
         adsTracker?.let { delegate ->
             val trackSelector = delegate.trackSelector
-            val builder = T7.f_2.d_2(trackSelector.e.get())
+            val builder = trackSelector.parameters.buildUpon()
             if (subtitle.iso3 == "") {
                 // An empty iso3 disables text: the preferred language is cleared and the role
                 // flags are reset to 0.
-                builder.F = -3
-                builder.g("")
-                builder.s = 0
+                builder.setIgnoredTextSelectionFlags(-3)
+                builder.setPreferredTextLanguage("")
+                builder.setPreferredTextRoleFlags(0)
             } else {
-                builder.F = 0
+                builder.setIgnoredTextSelectionFlags(0)
                 val languageCode = Util.normalizeLanguageCode(subtitle.iso3)
                 // language codes carrying "-ind" are requested as plain "ind"
-                builder.g(if (languageCode.contains("-ind")) "ind" else languageCode)
-                builder.s = subtitle.roleFlag
+                builder.setPreferredTextLanguage(if (languageCode.contains("-ind")) "ind" else languageCode)
+                builder.setPreferredTextRoleFlags(subtitle.roleFlag)
             }
-            trackSelector.l(T7.f_2.c_2(builder))
+            trackSelector.setParameters(builder)
         }
     }
 
@@ -3970,40 +3961,34 @@ class ExoCorePlayerImpl(
         // before any parameters change.
         val maxResolutionPx = resolution!!.maxResolutionPx
         val forceLowestBitrate = resolution.forceLowestBitrate
-        val builder = T7.f_2.d_2(trackSelector.e.get())
-        val overrides = builder.J
+        val builder = trackSelector.parameters.buildUpon()
         // Existing per-renderer overrides for the video renderer are dropped so the size and
         // bitrate limits set below take effect instead of a pinned track.
-        val rendererOverrides = overrides.get(videoRendererIndex)
-        if (rendererOverrides != null && !rendererOverrides.isEmpty()) {
-            overrides.remove(videoRendererIndex)
-        }
+        builder.clearSelectionOverrides(videoRendererIndex)
         val maxVideoResolutionPx = config.getVideoConfig().maxVideoResolutionPx
-        builder.a = Int.MAX_VALUE
         // The cap is the smaller of the configured limit and the requested limit; for example, a
         // config of 1920 against a request of 1280 gives 1280.
-        builder.b = if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx
+        builder.setMaxVideoSize(Int.MAX_VALUE, if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx)
         val configMaxResolutionPx = config.getVideoConfig().maxResolutionPx
-        builder.e = 0
         // Any positive configured value turns into 0 here; only zero or negative values pass
         // through unchanged.
-        builder.f = if (configMaxResolutionPx > 0) 0 else configMaxResolutionPx
-        builder.v = false
-        builder.u = forceLowestBitrate
-        builder.d = Int.MAX_VALUE
+        builder.setMinVideoSize(0, if (configMaxResolutionPx > 0) 0 else configMaxResolutionPx)
+        builder.setForceHighestSupportedBitrate(false)
+        builder.setForceLowestBitrate(forceLowestBitrate)
+        builder.setMaxVideoBitrate(Int.MAX_VALUE)
         if (config.getTrackSelectionConfig().useTotalPixelsForResolutionTags) {
             val totalPixelsLimit = config.getVideoConfig().maxVideoResolutionPx
             // Used only when resolution tags count total pixels; the same smaller-of-two rule
             // applies, with equal values giving the configured limit.
             builder.i(if (totalPixelsLimit <= maxResolutionPx) totalPixelsLimit else maxResolutionPx)
         }
-        val params: T7.n_2 = T7.f_2.c_2(builder)
+        val params: DefaultTrackSelector.Parameters = builder.build()
         // Listeners are told after the new parameters have been handed to the track selector, so
         // they see the quality that was just requested.
-        trackSelector.d(params)
+        trackSelector.setParameters(params)
         Logger2.d(
             "MediaTracksDelegate", "Requested constraints: %s, Selected params: bitrate %d, resolution %d",
-            resolution.toString(), params.d, params.b
+            resolution.toString(), params.maxVideoBitrate, params.maxVideoHeight
         )
         for (listener in delegate.playbackEventDelegate.listeners) {
             listener.onVideoQualityChanged(videoQuality)
