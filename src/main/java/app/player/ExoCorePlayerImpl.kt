@@ -1873,18 +1873,18 @@ class ExoCorePlayerImpl(
             CustomAudioSinkRenderersFactory(
                 context,
                 config.playerConfig,
-                config.deviceConfig().isTvLadder,
+                config.payloadParams.isTvLadder,
                 config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         } else {
             HsRenderersFactory(
                 context,
-                config.deviceConfig().isTvLadder,
+                config.payloadParams.isTvLadder,
                 config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         }
         audioSink.enableDecoderFallback = config.playerConfig.enableDecoderFallback
-        if (config.codecConfig().enableAv1Support) {
+        if (config.capabilitiesConfig.enableAv1Support) {
             // Extension renderers are preferred only when the loaded decoder library matches this
             // exact name. If AV1 is enabled but another library is present, the renderer mode is
             // left unchanged.
@@ -1921,8 +1921,8 @@ class ExoCorePlayerImpl(
             }
         }
 
-        config.featureConfig().enableAudioOffloadedPlayback
-        config.featureConfig().enableAudioTrackPlaybackParams
+        config.abConfig.enableAudioOffloadedPlayback
+        config.abConfig.enableAudioTrackPlaybackParams
         audioSink.mediaCodecDecoderInitMaxRetryCount = config.playerConfig.mediaCodecDecoderInitMaxRetryCount
         // The retry delay is never below 50 ms, even when the config sets 0 or a negative value.
         audioSink.mediaCodecDecoderInitRetryDelayMs =
@@ -1939,7 +1939,7 @@ class ExoCorePlayerImpl(
         val exoPlayerBuilder = ExoPlayer.Builder(context, audioSink)
         val trackSelector: DefaultTrackSelector
         if (mediaInfo.content.metadata.live) {
-            HlsFlags.indexOutOfBoundsExceptionDisabled = config.featureConfig().isIndexOOBExceptionDisabled
+            HlsFlags.indexOutOfBoundsExceptionDisabled = config.abConfig.isIndexOOBExceptionDisabled
             HlsFlags.useDifferentTimestampAdjusterForAudio =
                 config.playerConfig.useDifferentTimeStampAdjusterForAudioForLive
 
@@ -2005,7 +2005,7 @@ class ExoCorePlayerImpl(
             startPositionMs = bandwidthMeter!!.bitrateEstimate
             exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
             // Added to use MultiPeriodMediaSource to load contents and play ad
-            exoPlayerBuilder.s = config.featureConfig().enableMultiPeriodMediaSourceForAds
+            exoPlayerBuilder.s = config.abConfig.enableMultiPeriodMediaSourceForAds
 
             // Buffer to disk release timeout
             if (isBufferToDiskEnabled) {
@@ -2020,7 +2020,7 @@ class ExoCorePlayerImpl(
         Logger2.info("ExoCorePlayerImpl", "${buildLogTag(exoPlayer.hashCode())} Exo instance created")
 
         // create mux stats
-        if (isMuxTrackingEnabled) {
+        if (isMuxTrackingEnabled()) {
             // onStop() runs before a new tracker is created. If exoPlayer is null, muxStats is set
             // to null instead of keeping the old tracker.
             onStop()
@@ -2033,7 +2033,7 @@ class ExoCorePlayerImpl(
 
                 mux = MuxStatsTracker(
                     muxContext,
-                    config.muxConfig().envKey,
+                    config.muxParams.muxEnvKey,
                     exoPlayer,
                     playerView,
                     customerData,
@@ -2631,7 +2631,7 @@ class ExoCorePlayerImpl(
     fun registerBatteryReceiver() {
         val intentFilter = batteryIntentFilter
         val context = context
-        if (config.analyticsConfig().enableBatteryInfoForAnalytics) {
+        if (config.heartbeatConfig.enableBatteryInfoForAnalytics) {
             val batteryReceiver = BatteryReceiver
             var isAlreadyCharging: Boolean
             // The charging flag is read under the receiver's shared lock.
@@ -2793,7 +2793,7 @@ class ExoCorePlayerImpl(
         isHdmiReceiverRegistered = true
         // On listed device models, the thread blocks for the fallback delay before the player is
         // torn down.
-        if (config.experimentConfig().delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
+        if (config.abConfig.delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
             runBlocking { awaitFallbackUrlLoadingDelay() }
         }
         Logger2.e("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling releaseInternal")
@@ -2892,7 +2892,7 @@ class ExoCorePlayerImpl(
     override fun getLivePosition(): Long {
         // Despite its name, this returns the video renderer's rendered frame count, or 0 when the
         // experiment is off or there is no player.
-        if (!config.experimentConfig().enableVideoRenderedFrameCountFromExo) {
+        if (!config.abConfig.enableVideoRenderedFrameCountFromExo) {
             return 0L
         }
         return exoPlayer?.getRenderedFrameCountForTrackType(2) ?: 0L
@@ -3389,7 +3389,7 @@ class ExoCorePlayerImpl(
     }
 
     fun unregisterBatteryReceiver() {
-        if (!config.analyticsConfig().enableBatteryInfoForAnalytics) return
+        if (!config.heartbeatConfig.enableBatteryInfoForAnalytics) return
         // The flag is read under BatteryReceiver.lock. The registered flag is cleared even when
         // unregistration was skipped.
         val registered = synchronized(BatteryReceiver.lock) { BatteryReceiver.isRegistered }
@@ -3965,19 +3965,19 @@ class ExoCorePlayerImpl(
         // Existing per-renderer overrides for the video renderer are dropped so the size and
         // bitrate limits set below take effect instead of a pinned track.
         builder.clearSelectionOverrides(videoRendererIndex)
-        val maxVideoResolutionPx = config.getVideoConfig().maxVideoResolutionPx
+        val maxVideoResolutionPx = config.resolutionConfig.maxVideoResolutionPx
         // The cap is the smaller of the configured limit and the requested limit; for example, a
         // config of 1920 against a request of 1280 gives 1280.
         builder.setMaxVideoSize(Int.MAX_VALUE, if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx)
-        val configMaxResolutionPx = config.getVideoConfig().maxResolutionPx
+        val configMaxResolutionPx = config.resolutionConfig.maxResolutionPx
         // Any positive configured value turns into 0 here; only zero or negative values pass
         // through unchanged.
         builder.setMinVideoSize(0, if (configMaxResolutionPx > 0) 0 else configMaxResolutionPx)
         builder.setForceHighestSupportedBitrate(false)
         builder.setForceLowestBitrate(forceLowestBitrate)
         builder.setMaxVideoBitrate(Int.MAX_VALUE)
-        if (config.getTrackSelectionConfig().useTotalPixelsForResolutionTags) {
-            val totalPixelsLimit = config.getVideoConfig().maxVideoResolutionPx
+        if (config.capabilitiesConfig.useTotalPixelsForResolutionTags) {
+            val totalPixelsLimit = config.resolutionConfig.maxVideoResolutionPx
             // Used only when resolution tags count total pixels; the same smaller-of-two rule
             // applies, with equal values giving the configured limit.
             builder.i(if (totalPixelsLimit <= maxResolutionPx) totalPixelsLimit else maxResolutionPx)
