@@ -1042,7 +1042,7 @@ class ExoCorePlayerImpl(
         return if (::mediaInfo.isInitialized) mediaInfo else null
     }
 
-    fun getManifestDataSinkFactory(): MasterNormeTiaDataSink.DataSinkFactory? {
+    fun createManifestDataSinkFactory(): MasterNormeTiaDataSink.DataSinkFactory? {
         // For offline assets getNormeTia returns a cache, but a sink factory is still
         // produced only if the same restart check passes here.
         getNormeTia()?.let { normeTia ->
@@ -2266,7 +2266,7 @@ class ExoCorePlayerImpl(
      * The error passed in replaces lastError2 even when null, so a call without one clears the
      * stored error.
      */
-    fun updateReleasingState(isReleasingOrStopping: Boolean, suppressError: PlaybackErrorInfo2?) {
+    fun setReleasingOrStopping(isReleasingOrStopping: Boolean, suppressError: PlaybackErrorInfo2?) {
         Logger2.info(
             "ExoCorePlayerImpl",
             "isReleasingOrStopping: $isReleasingOrStopping, suppress error: ${suppressError?.code}"
@@ -3006,7 +3006,7 @@ class ExoCorePlayerImpl(
 
     // Seeks to the bookmark if there is one. For live content only a simulcast with a live
     // bookmark qualifies, and that seek is deferred. Returns false once a bookmark seek was issued.
-    fun applyBookmark(): Boolean {
+    fun seekToBookmark(): Boolean {
         // Returns true whenever no seek is issued now, including the deferred live case. Callers
         // therefore treat true as "no bookmark seek happened yet".
         return if (mediaInfo.content.metadata.live) {
@@ -3500,10 +3500,10 @@ class ExoCorePlayerImpl(
                     val trackGroup = trackGroupArray.get(groupIndex)
                     for (trackIndex in 0 until trackGroup.length) {
                         val format = trackGroup.getFormat(trackIndex)
-                        val language = format.c
+                        val language = format.language
                         if (language != null && language.isNotEmpty()) {
                             // Tracks with the same key are reported only once
-                            val key = FetchQuality.TrackKey(format.P, format.e, language, format.C ?: "")
+                            val key = FetchQuality.TrackKey(format.channelCount, format.roleFlags, language, format.sampleMimeType ?: "")
                             if (!addedKeys.contains(key)) {
                                 audioTracks.add(
                                     TrackHelper.toAudioTrack(
@@ -3593,7 +3593,7 @@ class ExoCorePlayerImpl(
                     val trackGroup = trackGroupArray.get(groupIndex)
                     for (trackIndex in 0 until trackGroup.length) {
                         val format = trackGroup.getFormat(trackIndex)
-                        if (!TextUtils.isEmpty(format.c) && format.d != 2) {
+                        if (!TextUtils.isEmpty(format.language) && format.selectionFlags != 2) {
                             textTracks.add(
                                 TrackHelper.toTextTrack(
                                     format,
