@@ -2,7 +2,6 @@ package media.adaptive;
 
 import app.player.BandwidthMeter;
 
-import upstream.BandwidthMeterApi;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
@@ -25,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 public final class EwmaBandwidthMeter extends BandwidthMeter implements AdaptiveBandwidthMeter {
     private static final String TAG = "HSEwmaBandwidthMeter";
 
-    public final BandwidthMeterApi.EventListener.EventDispatcher eventDispatcher;
+    public final com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher eventDispatcher;
     public int activeTransfers;
     public long bytesTransferred;
     public long sampleStartTime;
@@ -40,7 +39,7 @@ public final class EwmaBandwidthMeter extends BandwidthMeter implements Adaptive
         // enough bytes have been sampled.
         estimatorState.lastUpdateTime = defaultInitialBitrate;
         estimator = estimatorState;
-        eventDispatcher = new BandwidthMeterApi.EventListener.EventDispatcher();
+        eventDispatcher = new com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher();
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class EwmaBandwidthMeter extends BandwidthMeter implements Adaptive
     }
 
     @Override
-    public final void removeEventListener(@NotNull BandwidthMeterApi.EventListener eventListener) {
+    public final void removeEventListener(@NotNull com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener eventListener) {
         eventDispatcher.removeListener(eventListener);
     }
 
@@ -146,7 +145,7 @@ public final class EwmaBandwidthMeter extends BandwidthMeter implements Adaptive
     }
 
     @Override
-    public final void addEventListener(@NotNull Handler eventHandler, @NotNull BandwidthMeterApi.EventListener eventListener) {
+    public final void addEventListener(@NotNull Handler eventHandler, @NotNull com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener eventListener) {
         eventDispatcher.addListener(eventHandler, eventListener);
     }
 

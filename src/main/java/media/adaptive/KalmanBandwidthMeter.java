@@ -6,7 +6,6 @@ import app.player.BandwidthMeter;
 
 import player.events.StringFormat;
 
-import upstream.BandwidthMeterApi;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
@@ -41,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 public final class KalmanBandwidthMeter extends BandwidthMeter implements AdaptiveBandwidthMeter {
     private static final String TAG = "HSKalmanBandwidthMeter";
 
-    public final BandwidthMeterApi.EventListener.EventDispatcher eventDispatcher;
+    public final com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher eventDispatcher;
     public int activeTransfers;
     public long bytesTransferred;
     public long sampleStartTime;
@@ -51,7 +50,7 @@ public final class KalmanBandwidthMeter extends BandwidthMeter implements Adapti
 
     public KalmanBandwidthMeter(long defaultInitialBitrate) {
         estimator = new BandwidthEstimator(defaultInitialBitrate);
-        eventDispatcher = new BandwidthMeterApi.EventListener.EventDispatcher();
+        eventDispatcher = new com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // One-second tick, delivered on the main thread.
         Observable ticks = Observable.interval(0L, 1000L, Schedulers.COMPUTATION)
@@ -86,7 +85,7 @@ public final class KalmanBandwidthMeter extends BandwidthMeter implements Adapti
     }
 
     @Override
-    public final void removeEventListener(@NotNull BandwidthMeterApi.EventListener eventListener) {
+    public final void removeEventListener(@NotNull com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener eventListener) {
         eventDispatcher.removeListener(eventListener);
     }
 
@@ -129,7 +128,7 @@ public final class KalmanBandwidthMeter extends BandwidthMeter implements Adapti
     }
 
     @Override
-    public final void addEventListener(@NotNull Handler eventHandler, @NotNull BandwidthMeterApi.EventListener eventListener) {
+    public final void addEventListener(@NotNull Handler eventHandler, @NotNull com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener eventListener) {
         eventDispatcher.addListener(eventHandler, eventListener);
     }
 
