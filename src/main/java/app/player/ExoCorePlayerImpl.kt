@@ -369,7 +369,7 @@ class ExoCorePlayerImpl(
 
     val period: Timeline.Period = Timeline.Period()
 
-    val disposables: DisposableContainer = CompositeDisposable()
+    val disposables: CompositeDisposable = CompositeDisposable()
 
     val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { domain = "" }
 
@@ -2632,7 +2632,7 @@ class ExoCorePlayerImpl(
         val intentFilter = batteryIntentFilter
         val context = context
         if (config.heartbeatConfig.enableBatteryInfoForAnalytics) {
-            val batteryReceiver = BatteryReceiver
+            val batteryReceiver = BatteryReceiver.instance
             var isAlreadyCharging: Boolean
             // The charging flag is read under the receiver's shared lock.
             synchronized(BatteryReceiver.lock) {
@@ -2769,18 +2769,17 @@ class ExoCorePlayerImpl(
         }
     }
 
-    override val contentDuration: Long
-        get() {
-            // Reading this property returns the average bitrate since the last read and resets the
-            // meter's sum and count. Two reads in a row return the average, then 0.
+    override fun getContentDuration(): Long {
+            // Reading this returns the meter's average transfer time since the last read and resets
+            // its sum and count. Two reads in a row return the average, then 0.
             val meter = bandwidthMeter ?: return 0L
-            val sampleCount = meter.sampleCount
-            val bitrateSum = meter.bitrateSum
+            val sampleCount = meter.transferCount
+            val bitrateSum = meter.transferTimeMs
             // Example: a sum of 9,000,000 over 3 samples gives 3,000,000. An empty meter or a zero
             // sum gives 0 and avoids division by zero.
             val averageBitrate = if (sampleCount > 0 && bitrateSum > 0L) bitrateSum / sampleCount else 0L
-            meter.bitrateSum = 0L
-            meter.sampleCount = 0
+            meter.transferTimeMs = 0L
+            meter.transferCount = 0
             return averageBitrate
         }
 
@@ -3051,7 +3050,7 @@ class ExoCorePlayerImpl(
         exoPlayer?.let {
             // Live streams record the period-relative seek position, and VOD records the content
             // position, so onStop gets a value comparable with later seeks.
-            val lastPositionMs = if (isLiveStream()) {
+            val lastPositionMs = if (isLive2()) {
                 getSeekPosition()
             } else {
                 getContentPositionMs()
@@ -3059,7 +3058,7 @@ class ExoCorePlayerImpl(
             Logger2.info("ExoCorePlayerImpl", buildLogTag(it.hashCode()) + " Exo stop, lastPlayerPositionMs: $lastPositionMs")
             // The player is stopped before media items are cleared and before onStop is reported,
             // so the position is captured while the timeline still exists.
-            it.stop(false)
+            it.stop()
             if (clearMediaItems) {
                 it.clearMediaItems()
             }
@@ -3225,8 +3224,8 @@ class ExoCorePlayerImpl(
         }
         isPrepared = false
         this.mediaInfo = mediaInfo
-        // Must run after mediaInfo is assigned, because isLiveStream reads it.
-        streamTypeHolder.isLive = isLiveStream()
+        // Must run after mediaInfo is assigned, because isLive2 reads it.
+        liveStateHolder.isLive = isLive2()
 
         val params = mediaInfo.content.mediaAsset.assetParams.let { assetParams ->
             when (assetParams) {
@@ -3392,14 +3391,14 @@ class ExoCorePlayerImpl(
         if (!config.heartbeatConfig.enableBatteryInfoForAnalytics) return
         // The flag is read under BatteryReceiver.lock. The registered flag is cleared even when
         // unregistration was skipped.
-        val registered = synchronized(BatteryReceiver.lock) { BatteryReceiver.isRegistered }
+        val registered = synchronized(BatteryReceiver.lock) { BatteryReceiver.charging }
         if (registered) {
             Logger2.debug("ExoCorePlayerImpl", "unregistering broadcast receiver for charging updates")
             // Uses the application context, matching the context the receiver is expected to have
             // been registered with.
-            context.applicationContext.unregisterReceiver(BatteryReceiver)
+            context.applicationContext.unregisterReceiver(BatteryReceiver.instance)
         }
-        BatteryReceiver.markRegistered(false)
+        BatteryReceiver.setCharging(false)
     }
 
     override fun pause(pausedByUser: Boolean) {
