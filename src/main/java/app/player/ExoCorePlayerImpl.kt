@@ -2688,7 +2688,7 @@ class ExoCorePlayerImpl(
             try {
                 // The position is captured before the player is released, because it is reported
                 // to onRelease afterwards.
-                val position = if (isLive2()) getLivePlaybackPosition() else getCurrentPosition()
+                val position = if (isLive2()) getLivePosition() else getCurrentPosition()
                 adaptiveTrackSelector?.release()
                 localExoPlayer.release()
                 playbackEventDelegate.onRelease(position)
