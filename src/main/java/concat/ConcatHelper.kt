@@ -1,7 +1,8 @@
 package concat
 
-/** Joins a prefix, an index and a suffix into one string, as the player's log tags are built. */
+/** Appends an index and a suffix to a started builder and returns the string, as the player's log tags are built. */
 object ConcatHelper {
     @JvmStatic
-    fun appendIndex(prefix: String, index: Int, suffix: String): String = prefix + index + suffix
+    fun appendIndex(builder: StringBuilder, index: Int, suffix: String): String =
+        builder.append(index).append(suffix).toString()
 }

@@ -1,36 +1,35 @@
 package app.player
 
 import ads.exoplayer.PlayerAdsLoaderImpl
-import app.billing.flow.MediaSourceBuilder
+import com.google.android.exoplayer2.source.MediaSource
 import app.tracks.TrackHelper
 import com.google.android.exoplayer2.MediaItem
-import okhttp.OkHttpClient
 import welbeza.AdLoadErrorPolicy
 
 /**
  * Builds the media source for a media item from the player's current media info,
  * playback parameters and network setup.
  */
-class MediaSourceFactory(
+internal class MediaSourceFactory(
     private val adsLoaderImpl: PlayerAdsLoaderImpl,
     private val exoCorePlayer: ExoCorePlayerImpl,
-) : MediaSourceBuilder {
+) : MediaSource.Factory {
 
-    override fun createMediaSource(mediaItem: MediaItem): com.google.android.exoplayer2.source.i_2 {
+    override fun createMediaSource(mediaItem: MediaItem): MediaSource {
         val adUriToTypeMap = adsLoaderImpl.getAdUriToTypeMap()
         // The ad map is keyed by the URI's string form, so the lookup only matches when the keys
         // use that same form; with no entry the format is null.
-        val streamFormat = adUriToTypeMap[mediaItem.c?.uri.toString()]
+        val streamFormat = adUriToTypeMap[mediaItem.localConfiguration?.uri.toString()]
         with(exoCorePlayer) {
             return MediaSources.createMediaSourceForUri(
-                uri = mediaItem.c!!.uri,
+                uri = mediaItem.localConfiguration!!.uri,
                 dataSourceBuilder = dataSourceBuilder,
                 adErrorPolicy = AdLoadErrorPolicy(context, config),
                 config = config,
                 customCacheKey = null,
                 isLive = mediaInfo.content.metadata.live,
                 contentType = mediaInfo.content.metadata.contentType,
-                cdh = dataSourceBuilder.configureHttpBuilder(OkHttpClient(dataSourceFactory2)),
+                cdh = dataSourceBuilder.configureHttpBuilder(dataSourceFactory2.build()),
                 useMaxProxy = ExoCorePlayerImpl.isOfflineAsset(mediaInfo),
                 isSsaiOn = TrackHelper.hasSsaiTag(activeParams.playbackParams),
                 sessionId = null,
@@ -45,11 +44,11 @@ class MediaSourceFactory(
      * The policy and DRM provider passed in are ignored; the source keeps what
      * createMediaSourceForUri sets up.
      */
-    override fun setLoadErrorHandlingPolicy(policy: com.google.android.exoplayer2.upstream.h_2?): MediaSourceBuilder {
+    override fun setLoadErrorHandlingPolicy(policy: com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy): MediaSource.Factory {
         return this
     }
 
-    override fun setDrmSessionManagerProvider(provider: com.google.android.exoplayer2.drm.c_2?): MediaSourceBuilder {
+    override fun setDrmSessionManagerProvider(provider: com.google.android.exoplayer2.drm.DrmSessionManagerProvider): MediaSource.Factory {
         return this
     }
 }

@@ -227,7 +227,7 @@ class ExoCorePlayerImpl(
     val cache: Cache?,
     val playType: ContentCategory,
     val drmConfig: PrefetchManager?,
-    private val dataSourceBuilder: PlayerHttpHelper,
+    val dataSourceBuilder: PlayerHttpHelper,
     private val eventLogger: PlaybackStateTracker,
     val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
     val loadControl: com.google.android.exoplayer2.A_2.b_2,
@@ -387,7 +387,7 @@ class ExoCorePlayerImpl(
 
     val batteryIntentFilter: IntentFilter = IntentFilter("android.intent.action.BATTERY_CHANGED")
 
-    val batteryInfoProvider: BatteryInfoProvider = BatteryInfoProvider(context, 0)
+    val batteryInfoProvider: BatteryInfoProvider = BatteryInfoProvider(context)
 
     val playerName: String = "Hs-Id"
 
@@ -646,7 +646,7 @@ class ExoCorePlayerImpl(
                         isLive,
                         player.mediaInfo.content.metadata.contentType,
                         player.playerHttpHelper.configureHttpBuilder(
-                            OkHttpClient(httpBuilder)
+                            httpBuilder.build()
                         ),
                         OfflineAssetCheck.isOfflineAsset(player.mediaInfo),
                         TrackHelper.hasSsaiTag(player.activeParams.playbackParams),
@@ -696,7 +696,7 @@ class ExoCorePlayerImpl(
 
     private var trackSelectorListener: ExoTrackSelection.BandwidthEstimator? = null
 
-    private var cookieManager: CookieManager? = null
+    var cookieManager: CookieManager? = null
 
     private var adsLoader2: PlayerAdsLoaderImpl? = null
 
@@ -1439,7 +1439,7 @@ class ExoCorePlayerImpl(
         }
         // When the fallback url itself fails, no further url switch is made; an L1 device may store an
         // L3 preference, which cannot help a device already on L3.
-        if (activeParams.fallback) {
+        if (activeParams.isFallback) {
             try {
                 Logger2.warning(TAG, "Fallback url failed: $playbackErrorInfo")
             } catch (e: java.util.ConcurrentModificationException) {
@@ -1559,7 +1559,7 @@ class ExoCorePlayerImpl(
             manifestUrl = url.toString()
             enabled = hasSsaiTag
             ssaiHeaderPair = headerPair
-            playerParameterListeners = audioListeners
+            playerParameterChangedListener = audioListeners
             ssaiActive = hasSsaiTag
         }
         masterNormeTia?.let {
@@ -1659,7 +1659,7 @@ class ExoCorePlayerImpl(
                         val onSuccess: (Any?) -> Unit = { obj: Any? ->
                             val list = obj as List<*>
                             Logger2.log("ExoCorePlayerImpl", "on Pre Roll success : ${list.size}")
-                            prepareMediaSource(this, list, dataSourceFactory2)
+                            ExoCorePlayerImpl.prepareMediaSource(this, list, dataSourceFactory2)
                         }
                         // Both callbacks end in prepareMediaSource, so playback is prepared even
                         // when the pre-roll lookup fails, just without pre-roll entries.
@@ -1668,7 +1668,7 @@ class ExoCorePlayerImpl(
                             val error = obj as Throwable
                             Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
                             val empty = emptyList<Any>()
-                            prepareMediaSource(this, empty, dataSourceFactory2)
+                            ExoCorePlayerImpl.prepareMediaSource(this, empty, dataSourceFactory2)
                         }
                         val errorConsumer = ProxyDelegate(onFailure)
                         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
@@ -2392,7 +2392,7 @@ class ExoCorePlayerImpl(
                 // The loader gets the player before AdsMediaSource is built and prepared, so it
                 // can read playback position when ad callbacks begin.
                 mAdsLoader.player = mExoPlayer
-                val adMediaSourceFactory = AdMediaSourceFactory(
+                val adMediaSourceFactory = MediaSourceFactory(
                     mAdsLoader,
                     this
                 )
