@@ -2,7 +2,6 @@ package abr.selection
 
 import android.os.Handler
 import app.abr.SystemTimeSource
-import bandwidth.BaseBandwidthMeter
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.TransferListener
@@ -24,7 +23,7 @@ class BandwidthMeter(
     initialEstimate: Long,
     clock: SystemTimeSource,
     enableRecreate: Boolean
-) : BaseBandwidthMeter() {
+) : app.player.BandwidthMeter() {
 
     val transferTracker = ConnectionInfoCache(clock)
     val bandwidthEstimator = NetworkEvaluator(config, enableRecreate)

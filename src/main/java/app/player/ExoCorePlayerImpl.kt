@@ -142,8 +142,7 @@ import mux.MuxStatsTracker
 import muxdata.MuxCustomerData
 import muxoptions.MuxCustomOptions
 import params.LoadParams
-import pba.PbaBandwidthMeter
-import pbamodel.PbaBandwidthStore
+import app.abr.SystemTimeSource
 import playerapi.CorePlayer
 import playererror.PlayerErrorInfo
 import renderers.BaseRenderersFactory
@@ -1961,8 +1960,8 @@ class ExoCorePlayerImpl(
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
                     config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                 )
-                3 -> PbaBandwidthMeter(
-                    loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
+                3 -> abr.selection.BandwidthMeter(
+                    loadPbaConfig(), computeStartingBitrate(), SystemTimeSource.sharedInstance.value,
                     config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
                 else -> ContextBandwidthMeter(context, computeStartingBitrate())
@@ -1996,8 +1995,8 @@ class ExoCorePlayerImpl(
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
                     config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                 )
-                3 -> PbaBandwidthMeter(
-                    loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
+                3 -> abr.selection.BandwidthMeter(
+                    loadPbaConfig(), computeStartingBitrate(), SystemTimeSource.sharedInstance.value,
                     config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
                 else -> ContextBandwidthMeter(context, computeStartingBitrate())
