@@ -2283,10 +2283,10 @@ class ExoCorePlayerImpl(
         // All four restriction flags are reset to false before each prepare, so limits stored by
         // an earlier session do not carry over.
         val playerPreferences = PlayerPreferences(context)
-        playerPreferences.putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
-        playerPreferences.putBoolean("RESTRICT_DOLBY_AUDIO", false)
-        playerPreferences.putBoolean("RESTRICT_SSAI", false)
-        playerPreferences.putBoolean("RESTRICT_AV1", false)
+        playerPreferences.putBoolean3("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
+        playerPreferences.putBoolean3("RESTRICT_DOLBY_AUDIO", false)
+        playerPreferences.putBoolean3("RESTRICT_SSAI", false)
+        playerPreferences.putBoolean3("RESTRICT_AV1", false)
         exoPlayer?.let { mExoPlayer ->
             dataSourceFactory2.addInterceptor(ApiDetailsInterceptor(this))
             mExoPlayer.playWhenReady = playWhenReady
@@ -2376,13 +2376,13 @@ class ExoCorePlayerImpl(
                 // exactly once.
                 val mAdsLoader = this.adsLoader2 ?: PlayerAdsLoaderImpl(
                     mediaInfo.adMetadata.perPodPositions,
-                    mediaInfo.content.metadata.bookmark.milliseconds,
-                    contentUri = uri,
-                    enableMultiPeriodMediaSourceForAds,
+                    mediaInfo.content.metadata.bookmark.milliseconds.inWholeMicroseconds,
+                    adsId = uri,
+                    multiPeriod = enableMultiPeriodMediaSourceForAds,
                     adAnalytics = adPlayerDependencies.adSession,
-                    playbackSessionId = mediaInfo.content.mediaAsset.playbackSessionId
+                    sessionId = mediaInfo.content.mediaAsset.playbackSessionId
                         ?: "",
-                    eventListener = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
+                    adPlaybackEventHandler = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
                 ).also {
                     adPlayerDependencies.adRequest.register(it)
                 }
@@ -2556,7 +2556,7 @@ class ExoCorePlayerImpl(
 
                 // Device metadata
                 DeviceProperties2().apply {
-                    setDeviceTag("mvrdvcg", if (config.deviceConfig.isTvLadder) "TV" else "Phone")
+                    setDeviceTag("mvrdvcg", if (config.payloadParams.isTvLadder) "TV" else "Phone")
                     Build.MODEL?.let { setDeviceTag("mvrdvmo", it) }
                     Build.MANUFACTURER?.let { setDeviceTag("mvrdvmn", it) }
                     setDeviceTag("mvrosve", Build.VERSION.SDK_INT.toString())
@@ -2680,7 +2680,7 @@ class ExoCorePlayerImpl(
             setReleasingOrStopping(true, null)
         }
         disposables.dispose()
-        unregisterChargingReceiver()
+        unregisterBatteryReceiver()
         val localExoPlayer = exoPlayer
         if (localExoPlayer != null) {
             Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo release")
