@@ -2082,7 +2082,7 @@ class ExoCorePlayerImpl(
         exoPlayer!!.setHandleAudioBecomingNoisy(true)
         exoPlayer?.addListener(roiPlayerView)
         playbackEventDelegate.setExoPlayer(exoPlayer!!)
-        adsTracker = AdsTracker(trackSelector, exoPlayer!!, playbackEventDelegate)
+        adsTracker = TrackLanguageHelper(trackSelector, exoPlayer!!, playbackEventDelegate)
         // dataListeners is a set, so adding the same two listeners again on a later load does not
         // create duplicates.
         dataListeners.add(adsEventListener)
@@ -2856,21 +2856,21 @@ class ExoCorePlayerImpl(
                 TextTrack(
                     name = locale.displayName,
                     iso3 = textPreference.iso3Code,
-                    language = locale.getDisplayLanguage(locale),
-                    default = true,
+                    nativeScript = locale.getDisplayLanguage(locale),
+                    isSelected = true,
                     languageTag = locale.toLanguageTag(),
                     roleFlag = textPreference.roleFlag,
-                    forcedNarrative = locale.getDisplayName(Locale.US).orEmpty(),
+                    nameForEnglishLocale = locale.getDisplayName(Locale.US).orEmpty(),
                 )
             } else {
                 TextTrack(
                     name = "Off",
                     iso3 = "",
-                    language = "Off",
-                    default = true,
+                    nativeScript = "Off",
+                    isSelected = true,
                     languageTag = "",
                     roleFlag = 0,
-                    forcedNarrative = "Off",
+                    nameForEnglishLocale = "Off",
                 )
             }
             playbackEventDelegate.preferredTextTrack = textTrack
@@ -3375,7 +3375,7 @@ class ExoCorePlayerImpl(
      */
     override fun getAvailableTracks(): List<VideoTrack> {
         // 2 is the video track type
-        return trackLanguageHelper?.findTrackGroup(2)?.let { tracks ->
+        return adsTracker?.findTrackGroup(2)?.let { tracks ->
             (0 until tracks.length).flatMap { trackIndex ->
                 val track = tracks.get(trackIndex)
                 (0 until track.length).map { formatIndex ->
@@ -3463,7 +3463,6 @@ class ExoCorePlayerImpl(
 
     private lateinit var batteryMonitor: BatteryInfoProvider
 
-    private var fetchQuality: FetchQuality? = null
 
     override fun enableCaptions() {
         if (::playerView.isInitialized) {
@@ -3480,20 +3479,20 @@ class ExoCorePlayerImpl(
     }
 
     override fun filterTracks(languageFilter: List<TrackLanguage>): List<AudioTrack> {
-        return fetchQuality?.let { delegate ->
+        return adsTracker?.let { delegate ->
             val activePlayback = getAnalyticsSession()
             val playbackParams = activePlayback?.playbackParams
             val trackState = delegate.playbackEventDelegate
             Logger2.debug("MediaTracksDelegate", "language filter received for Audio tracks : $languageFilter")
             // 1 = audio track type
-            val trackGroupArray = delegate.getTrackGroups(1)
+            val trackGroupArray = delegate.findTrackGroup(1)
             val audioTracks: ArrayList<AudioTrack>?
             if (trackGroupArray != null) {
                 val currentAudioTrack = trackState.currentAudioTrack
                 currentAudioTrack?.channelCount
                 Logger2.info("MediaTracksDelegate", currentAudioTrack.toString())
                 audioTracks = arrayListOf()
-                val addedKeys = LinkedHashSet<FetchQuality.TrackKey>()
+                val addedKeys = LinkedHashSet<TrackLanguageHelper.AudioTrackIdentifier>()
                 for (groupIndex in 0 until trackGroupArray.length) {
                     val trackGroup = trackGroupArray.get(groupIndex)
                     for (trackIndex in 0 until trackGroup.length) {
@@ -3501,7 +3500,7 @@ class ExoCorePlayerImpl(
                         val language = format.language
                         if (language != null && language.isNotEmpty()) {
                             // Tracks with the same key are reported only once
-                            val key = FetchQuality.TrackKey(format.channelCount, format.roleFlags, language, format.sampleMimeType ?: "")
+                            val key = TrackLanguageHelper.AudioTrackIdentifier(language, format.channelCount, format.sampleMimeType ?: "", format.roleFlags)
                             if (!addedKeys.contains(key)) {
                                 audioTracks.add(
                                     TrackHelper.toAudioTrack(
@@ -3529,9 +3528,9 @@ class ExoCorePlayerImpl(
                 if (filteredTracks == null) {
                     filteredTracks = emptyList()
                 }
-                FetchQuality.processTracks(languageFilter, filteredTracks)
+                TrackLanguageHelper.applyLanguageNames(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after processing : $filteredTracks")
-                allAudioTracks = FetchQuality.sortTracks(languageFilter, filteredTracks)
+                allAudioTracks = TrackLanguageHelper.sortByLanguageIndex(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after Sorting : $allAudioTracks")
             } else {
                 Logger2.warn("MediaTracksDelegate", "Client passed in empty filter for audio tracks : \$")
@@ -3578,11 +3577,11 @@ class ExoCorePlayerImpl(
     }
 
     override fun mapTracks(languageFilter: List<TrackLanguage>): List<TextTrack> {
-        return fetchQuality?.let { delegate ->
+        return adsTracker?.let { delegate ->
             val trackState = delegate.playbackEventDelegate
             Logger2.debug("MediaTracksDelegate", "language filter received for Text tracks : $languageFilter")
             // 3 = text track type
-            val trackGroupArray = delegate.getTrackGroups(3)
+            val trackGroupArray = delegate.findTrackGroup(3)
             val textTracks: ArrayList<TextTrack>?
             if (trackGroupArray != null) {
                 val currentTextTrack = trackState.currentTextTrack
@@ -3615,9 +3614,9 @@ class ExoCorePlayerImpl(
                 if (filteredTracks == null) {
                     filteredTracks = emptyList()
                 }
-                FetchQuality.processTracks(languageFilter, filteredTracks)
+                TrackLanguageHelper.applyLanguageNames(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after processing : $filteredTracks")
-                allTextTracks = FetchQuality.sortTracks(languageFilter, filteredTracks)
+                allTextTracks = TrackLanguageHelper.sortByLanguageIndex(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after sorting: $allTextTracks")
             } else {
                 allTextTracks = emptyList()
@@ -3627,7 +3626,7 @@ class ExoCorePlayerImpl(
             }
             val isOffSelected = delegate.trackSelector.parameters.ignoredTextSelectionFlags == -3 ||
                 trackState.currentTextTrack.let { track -> track == null || track.iso3 == "" }
-            val dummyTrack = FetchQuality.OFF_TEXT_TRACK.copy(isSelected = isOffSelected)
+            val dummyTrack = TrackLanguageHelper.offTrack.copy(isSelected = isOffSelected)
             allTextTracks + listOf(dummyTrack)
         } ?: emptyList()
     }
@@ -3938,7 +3937,7 @@ class ExoCorePlayerImpl(
         Logger2.i(TAG, "action: video quality selected level=$videoQuality constraints=$resolution")
         val delegate = adsTracker ?: return
         Logger2.i("MediaTracksDelegate", "setVideoTrackConstraints $resolution")
-        val player = delegate.exoPlayer
+        val player = delegate.mediaPlayer
         val rendererCount = player.rendererCount
         // index of the first video renderer, or -1
         var videoRendererIndex = 0

@@ -1,31 +1,30 @@
 package app.player
 
-import A7.J_2
+import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.models.tracks.LanguageBasedTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.TrackLanguage
-import selection.TrackSelectorBuilder
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 internal class TrackLanguageHelper(
-    private val trackSelector: TrackSelectorBuilder,
+    val trackSelector: DefaultTrackSelector,
     mediaPlayer: ExoPlayer,
-    private val playbackEventDelegate: PlaybackEventDelegate,
+    val playbackEventDelegate: PlaybackEventDelegate,
 ) {
 
-    private val mediaPlayer: ExoPlayer = mediaPlayer
+    val mediaPlayer: ExoPlayer = mediaPlayer
 
     companion object {
         val offTrack = TextTrack(
-            id = "",
+            iso3 = "",
             name = "Off",
-            audioIso = "Off",
-            forcedTrack = false,
-            codec = "",
+            nativeScript = "Off",
+            isSelected = false,
+            languageTag = "",
             roleFlag = 0,
-            sampleMimeType = "Off",
+            nameForEnglishLocale = "Off",
         )
 
         /**
@@ -93,18 +92,18 @@ internal class TrackLanguageHelper(
 
     /**
      * Find the track groups of the first renderer of the passed type that has any,
-     * from [TrackSelectorBuilder.mappedTrackInfo].
+     * from [DefaultTrackSelector.getCurrentMappedTrackInfo].
      *
      * @param trackType renderer type to match
      */
-    fun findTrackGroup(trackType: Int): J_2? {
-        val mappedGroups = trackSelector.mappedTrackInfo
+    fun findTrackGroup(trackType: Int): TrackGroupArray? {
+        val mappedGroups = trackSelector.currentMappedTrackInfo
         mappedGroups?.let {
             repeat(it.rendererCount) { rendererIndex ->
-                val trackGroup = it.trackGroups[rendererIndex]
+                val trackGroup = it.getTrackGroups(rendererIndex)
                 // Renderers with no track groups are skipped, so the first renderer of the type
                 // that has groups wins.
-                if (trackGroup.a > 0 && mediaPlayer.getRendererType(rendererIndex) == trackType) {
+                if (trackGroup.length > 0 && mediaPlayer.getRendererType(rendererIndex) == trackType) {
                     return trackGroup
                 }
             }
