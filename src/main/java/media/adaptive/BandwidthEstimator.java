@@ -1,18 +1,18 @@
 package media.adaptive;
 
-import kalman.KalmanFilter;
+import org.apache.commons.math3.filter.KalmanFilter;
 
-import kalman.KalmanModel;
+import org.apache.commons.math3.filter.DefaultProcessModel;
 
 import logging.Logger2;
 
-import matrix.ColumnMatrix;
+import org.apache.commons.math3.linear.ArrayRealVector;
 
-import matrix.Matrix;
+import org.apache.commons.math3.linear.RealMatrix;
 
-import matrix.MatrixFactory;
+import org.apache.commons.math3.linear.MatrixUtils;
 
-import measurement.KalmanCovariance;
+import org.apache.commons.math3.filter.DefaultMeasurementModel;
 
 import java.util.ArrayList;
 
@@ -25,12 +25,12 @@ public final class BandwidthEstimator {
    /**
     * All model matrices are 1x1 because the state is a single bandwidth value.
     */
-   public static final Matrix stateVarianceA = MatrixFactory.createMatrix(new double[][]{{1}});
-   public static final Matrix stateVarianceB = MatrixFactory.createMatrix(new double[][]{{1}});
-   public static final Matrix measureNoiseA = MatrixFactory.createMatrix(new double[][]{{1}});
-   public static final Matrix processNoise = MatrixFactory.createMatrix(new double[][]{{10}});
-   public static final Matrix covarianceA = MatrixFactory.createMatrix(new double[][]{{36}});
-   public static final Matrix covarianceB = MatrixFactory.createMatrix(new double[][]{{36}});
+   public static final RealMatrix stateVarianceA = MatrixUtils.createRealMatrix(new double[][]{{1}});
+   public static final RealMatrix stateVarianceB = MatrixUtils.createRealMatrix(new double[][]{{1}});
+   public static final RealMatrix measureNoiseA = MatrixUtils.createRealMatrix(new double[][]{{1}});
+   public static final RealMatrix processNoise = MatrixUtils.createRealMatrix(new double[][]{{10}});
+   public static final RealMatrix covarianceA = MatrixUtils.createRealMatrix(new double[][]{{36}});
+   public static final RealMatrix covarianceB = MatrixUtils.createRealMatrix(new double[][]{{36}});
    public final Object lock = new Object();
    public long feedCount = 0L;
    public final ChangeDetector detector;
@@ -79,19 +79,19 @@ public final class BandwidthEstimator {
                // next step made after this sample was absorbed.
                this.estimator.correct(new double[]{nextBandwidth});
                this.estimator.predict();
-               this.bandwidth = this.estimator.stateEstimation.toArray()[0];
+               this.bandwidth = this.estimator.getStateEstimationVector().toArray()[0];
             }
          } else {
             // The filter is seeded with the current sample as its initial state, so the first
             // reported estimate equals that sample.
-            KalmanModel model = new KalmanModel(
+            DefaultProcessModel model = new DefaultProcessModel(
                   stateVarianceA,
                   stateVarianceB,
                   processNoise,
-                  new ColumnMatrix(new double[]{nextBandwidth}, true),
+                  new ArrayRealVector(new double[]{nextBandwidth}, true),
                   covarianceB);
 
-            KalmanCovariance cov = new KalmanCovariance(measureNoiseA, covarianceA);
+            DefaultMeasurementModel cov = new DefaultMeasurementModel(measureNoiseA, covarianceA);
             this.estimator = new KalmanFilter(model, cov);
             this.bandwidth = nextBandwidth;
          }
