@@ -42,7 +42,7 @@ import errors.buildErrorCode
 import errors.buildUnifiedErrorCode
 import app.player.events.PlaybackStateTracker
 import app.tracks.TrackHelper
-import interceptors.CookieLoggingInterceptor
+import network.interceptors.HsCookieLoggingInterceptor
 import network.interceptors.SegmentDomainInterceptor
 import network.interceptors.SsaiSwitchInterceptor
 import listeners.DataListener
@@ -155,7 +155,6 @@ import ads.exoplayer.AdStateForwarder
 import app.proto.size.AdsLoaderConfig
 import app.content.PreRollState
 import app.http.HttpClient
-import app.interceptors.CookieLoggingInterceptor
 import app.muxdata.CustomTags
 import app.muxdata.CustomerData
 import app.muxdata.DeviceInfoFormatter
@@ -377,8 +376,8 @@ class ExoCorePlayerImpl(
         hostMapping = Pair("", "")
     }
 
-    val cookieLoggingInterceptor: CookieLoggingInterceptor =
-        CookieLoggingInterceptor(config.playerConfig.maxCookieSizeInByteForLogging)
+    val cookieLoggingInterceptor: HsCookieLoggingInterceptor =
+        HsCookieLoggingInterceptor(config.playerConfig.maxCookieSizeInByteForLogging)
 
     val metadataMap: LinkedHashMap<String, Any> = LinkedHashMap()
 
@@ -2125,7 +2124,7 @@ class ExoCorePlayerImpl(
     @Volatile
     var currentSessionId: String? = null
 
-    lateinit var cookieLogger: CookieLoggingInterceptor
+    lateinit var cookieLogger: HsCookieLoggingInterceptor
 
     // ==================== ABR & Tracks ====================
     var abrTuner: SeekThumbnailFetcher? = null
