@@ -389,8 +389,8 @@ class ExoCorePlayerImpl(
 
     val playerName: String = "Hs-Id"
 
-    val eventReporter: PlayerEventReporter =
-        PlayerEventReporter(playerListeners, this, config, context, this, cookieLoggingInterceptor)
+    val eventReporter: PlaybackEventDelegate =
+        PlaybackEventDelegate(playerListeners, this, config, context, this, cookieLoggingInterceptor)
 
     val playbackStateTracker: PlaybackStateTracker = PlaybackStateTracker()
 
@@ -1185,7 +1185,7 @@ class ExoCorePlayerImpl(
 
     lateinit var handler: PlaybackHandler
 
-    val playbackEventDelegate = PlaybackEventDelegate()
+    val playbackEventDelegate = eventReporter
 
     lateinit var hdmiHelper: PlayerPreferences
 
