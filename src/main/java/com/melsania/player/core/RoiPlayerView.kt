@@ -1,8 +1,8 @@
 package com.melsania.player.core
 
-import Cj.RoiInfo
-import Ki.RoiScaleCalculator
-import Y7.VideoSize
+import app.metadata.RoiInfo
+import app.media2.RoiScaleCalculator
+import com.google.android.exoplayer2.video.VideoSize
 import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
@@ -17,7 +17,7 @@ import uj.Logger2
  * to these requests a new layout pass.
  */
 class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
-    FrameLayout(context, attributeSet, 0), Player.d_2 {
+    FrameLayout(context, attributeSet, 0), Player.Listener {
     /**
      * Starts at 16:9 so a layout before the first video size report still has a nonzero ratio.
      */
@@ -28,13 +28,13 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
             requestLayout()
         }
 
-    private var roiInfo: RoiInfo = RoiInfo.unitSize
+    private var roiInfo: RoiInfo = RoiInfo.DEFAULT
 
     @Suppress("PropertyName", "VariableNaming")
     private var _scaleEnabled = true
 
     // Called by the player when the video size changes
-    override fun b(videoSize: VideoSize) {
+    override fun onVideoSizeChanged(videoSize: VideoSize) {
         val width = videoSize.width
         val height = videoSize.height
 
@@ -103,10 +103,10 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
             RoiMode.MODE_FILL_PORTRAIT -> {
                 RoiScaleCalculator.computeFitScale(
                     roiInfo = roiInfo,
-                    fillHeight = fillHeight,
-                    viewPortAspectRatio = viewPortAspectRatio,
-                    videoAspectRatio = 16f / 9f,
-                    applyRoiLogic = true,
+                    fitToWidth = fillHeight,
+                    viewWidth = viewPortAspectRatio,
+                    viewHeight = 16f / 9f,
+                    useMax = true,
                 )
             }
 
@@ -117,30 +117,30 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
             RoiMode.MODE_FILL_WIDTH_9_16_ASPECT_RATIO -> {
                 RoiScaleCalculator.computeFitScale(
                     roiInfo = roiInfo,
-                    fillHeight = true,
-                    viewPortAspectRatio = viewPortAspectRatio,
-                    videoAspectRatio = 9f / 16f,
-                    applyRoiLogic = true,
+                    fitToWidth = true,
+                    viewWidth = viewPortAspectRatio,
+                    viewHeight = 9f / 16f,
+                    useMax = true,
                 )
             }
 
             RoiMode.MODE_FILL_9_16_ASPECT_RATIO -> {
                 RoiScaleCalculator.computeFitScale(
                     roiInfo = roiInfo,
-                    fillHeight = fillHeight,
-                    viewPortAspectRatio = viewPortAspectRatio,
-                    videoAspectRatio = 9f / 16f,
-                    applyRoiLogic = true,
+                    fitToWidth = fillHeight,
+                    viewWidth = viewPortAspectRatio,
+                    viewHeight = 9f / 16f,
+                    useMax = true,
                 )
             }
 
             RoiMode.MODE_FIT -> {
                 RoiScaleCalculator.computeFitScale(
                     roiInfo = roiInfo,
-                    fillHeight = fillHeight,
-                    viewPortAspectRatio = viewPortAspectRatio,
-                    videoAspectRatio = videoAspectRatio,
-                    applyRoiLogic = false,
+                    fitToWidth = fillHeight,
+                    viewWidth = viewPortAspectRatio,
+                    viewHeight = videoAspectRatio,
+                    useMax = false,
                 )
             }
 
@@ -152,10 +152,10 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
                 }
                 RoiScaleCalculator.computeFitScale(
                     roiInfo = roiInfo,
-                    fillHeight = fillHeight,
-                    viewPortAspectRatio = viewPortAspectRatio,
-                    videoAspectRatio = videoAspectRatio,
-                    applyRoiLogic = false,
+                    fitToWidth = fillHeight,
+                    viewWidth = viewPortAspectRatio,
+                    viewHeight = videoAspectRatio,
+                    useMax = false,
                 )
             }
         }
