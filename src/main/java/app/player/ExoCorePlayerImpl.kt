@@ -3362,7 +3362,7 @@ class ExoCorePlayerImpl(
         // logged.
         if (::roiPlayerView.isInitialized) {
             Logger2.info("ExoCorePlayerImpl", "action: ROI mode set mode=${mode}")
-            roiPlayerView.setRoiMode(mode)
+            roiPlayerView.roiMode = mode
         } else {
             Logger2.error("ExoCorePlayerImpl", "PlayerView is not initialized, Cannot set RoiMode")
         }
@@ -3794,7 +3794,7 @@ class ExoCorePlayerImpl(
         roiPlayerView = playerView.findViewById(R.id.roi_player_view)
         currentRoiMode?.let { roiPlayerView.roiMode = it }
         if (firstTime) {
-            exoPlayer?.videoSize?.let { roiPlayerView.setVideoSize(it) }
+            exoPlayer?.videoSize?.let { roiPlayerView.onVideoSizeChanged(it) }
         }
         exoPlayer?.also {
             playerView.player = it
@@ -3899,8 +3899,8 @@ class ExoCorePlayerImpl(
     override fun updatePlaybackConfig(roiInfo: RoiInfo, scaleEnabled: Boolean) {
         if (::roiPlayerView.isInitialized) {
             roiPlayerView.apply {
-                this.roiInfo = roiInfo
-                this.scaleEnabled = scaleEnabled
+                setRoiInfoAndRequestLayout(roiInfo)
+                this._scaleEnabled = scaleEnabled
             }
             return
         }

@@ -31,7 +31,7 @@ class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
     private var roiInfo: RoiInfo = RoiInfo.DEFAULT
 
     @Suppress("PropertyName", "VariableNaming")
-    private var _scaleEnabled = true
+    var _scaleEnabled = true
 
     // Called by the player when the video size changes
     override fun onVideoSizeChanged(videoSize: VideoSize) {
