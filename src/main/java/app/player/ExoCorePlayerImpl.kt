@@ -42,7 +42,7 @@ import errors.buildErrorCode
 import errors.buildUnifiedErrorCode
 import app.player.events.PlaybackStateTracker
 import app.tracks.TrackHelper
-import interceptors.CookieLoggingInterceptor
+import network.interceptors.HsCookieLoggingInterceptor
 import network.interceptors.SegmentDomainInterceptor
 import network.interceptors.SsaiSwitchInterceptor
 import listeners.DataListener
@@ -96,11 +96,9 @@ import orientation.ScreenOrientation
 import org.json.JSONObject
 import payload.JsonPayload
 import payload.PayloadParamsImpl
-import platform.AndroidUtils
 import player.PlayerAnalyticsListener
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection
-import trackselection.LanguageArrays
-import trackselection.TrackSelectorBuilder
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.abr.AbrConfigs
 import app.player.BandwidthRecorder
 import app.cache3.PlayerPreferences
@@ -144,13 +142,10 @@ import mux.MuxStatsTracker
 import muxdata.MuxCustomerData
 import muxoptions.MuxCustomOptions
 import params.LoadParams
-import pba.PbaBandwidthMeter
-import pbamodel.PbaBandwidthStore
+import app.abr.SystemTimeSource
 import playerapi.CorePlayer
 import playererror.PlayerErrorInfo
 import renderers.BaseRenderersFactory
-import trackselection.PlayerTrackSelector
-import upstream.PlayerDataSourceFactory
 import android.os.Build
 import com.melsania.player.R
 import com.melsania.player.models.media.HsCaptionStyle
@@ -160,7 +155,6 @@ import ads.exoplayer.AdStateForwarder
 import app.proto.size.AdsLoaderConfig
 import app.content.PreRollState
 import app.http.HttpClient
-import app.interceptors.CookieLoggingInterceptor
 import app.muxdata.CustomTags
 import app.muxdata.CustomerData
 import app.muxdata.DeviceInfoFormatter
@@ -175,7 +169,6 @@ import app.muxstats.AdsContext
 import app.muxstats.MuxInitState
 import app.stream.SsaiCohortResponseInterceptor
 import app.trackselection.DefaultAdaptiveSelection
-import app.trackselection.TrackSelectorBuilder
 import app.trackselection.VideoTrackSelection
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
@@ -186,7 +179,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import android.opengl.GLSurfaceView
 import app.ads6.AdMetadata
 import app.live.LiveStateHolder
-import app.rx.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import app.stats.PlaybackStatsCollector
 import app.ui.util.AndroidCompat
 import media.adaptive.KalmanBandwidthMeter
@@ -216,7 +209,6 @@ import ads.exoplayer.AdGroupSkipEvent
 import ads.exoplayer.AdGroupStateEvent
 import ads.exoplayer.ContentPositionEvent
 import com.google.android.exoplayer2.PlaybackParameters
-import com.google.android.exoplayer2.Timeline
 import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.VideoQualityLevel
 
@@ -233,7 +225,7 @@ class ExoCorePlayerImpl(
     val cache: Cache?,
     val playType: ContentCategory,
     val drmConfig: PrefetchManager?,
-    private val dataSourceBuilder: PlayerHttpHelper,
+    val dataSourceBuilder: PlayerHttpHelper,
     private val eventLogger: PlaybackStateTracker,
     val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
     val loadControl: com.google.android.exoplayer2.A_2.b_2,
@@ -375,7 +367,7 @@ class ExoCorePlayerImpl(
 
     val period: Timeline.Period = Timeline.Period()
 
-    val disposables: DisposableContainer = DisposableContainer()
+    val disposables: CompositeDisposable = CompositeDisposable()
 
     val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { domain = "" }
 
@@ -384,8 +376,8 @@ class ExoCorePlayerImpl(
         hostMapping = Pair("", "")
     }
 
-    val cookieLoggingInterceptor: CookieLoggingInterceptor =
-        CookieLoggingInterceptor(config.playerConfig.maxCookieSizeInByteForLogging)
+    val cookieLoggingInterceptor: HsCookieLoggingInterceptor =
+        HsCookieLoggingInterceptor(config.playerConfig.maxCookieSizeInByteForLogging)
 
     val metadataMap: LinkedHashMap<String, Any> = LinkedHashMap()
 
@@ -393,12 +385,12 @@ class ExoCorePlayerImpl(
 
     val batteryIntentFilter: IntentFilter = IntentFilter("android.intent.action.BATTERY_CHANGED")
 
-    val batteryInfoProvider: BatteryInfoProvider = BatteryInfoProvider(context, 0)
+    val batteryInfoProvider: BatteryInfoProvider = BatteryInfoProvider(context)
 
     val playerName: String = "Hs-Id"
 
-    val eventReporter: PlayerEventReporter =
-        PlayerEventReporter(playerListeners, this, config, context, this, cookieLoggingInterceptor)
+    val eventReporter: PlaybackEventDelegate =
+        PlaybackEventDelegate(playerListeners, this, config, context, this, cookieLoggingInterceptor)
 
     val playbackStateTracker: PlaybackStateTracker = PlaybackStateTracker()
 
@@ -652,7 +644,7 @@ class ExoCorePlayerImpl(
                         isLive,
                         player.mediaInfo.content.metadata.contentType,
                         player.playerHttpHelper.configureHttpBuilder(
-                            OkHttpClient(httpBuilder)
+                            httpBuilder.build()
                         ),
                         OfflineAssetCheck.isOfflineAsset(player.mediaInfo),
                         TrackHelper.hasSsaiTag(player.activeParams.playbackParams),
@@ -702,14 +694,14 @@ class ExoCorePlayerImpl(
 
     private var trackSelectorListener: ExoTrackSelection.BandwidthEstimator? = null
 
-    private var cookieManager: CookieManager? = null
+    var cookieManager: CookieManager? = null
 
     private var adsLoader2: PlayerAdsLoaderImpl? = null
 
     private var adsTracker: TrackLanguageHelper? = null
 
-    fun buildTrackSelectorParameters(videoTrackConstraints: VideoTrackConstraints): TrackSelectorBuilder.TrackSelectorConfig {
-        val builder = TrackSelectorBuilder.TrackSelectorConfig(context)
+    fun buildTrackSelectorParameters(videoTrackConstraints: VideoTrackConstraints): DefaultTrackSelector.Parameters.Builder {
+        val builder = DefaultTrackSelector.Parameters.Builder(context)
 
         //Video track selection
         val maxResolutionConstraint =
@@ -734,7 +726,7 @@ class ExoCorePlayerImpl(
                 config.resolutionConfig.maxBitrateBitsPerSecond
             }
 
-        builder.forceLowestBitrate = videoTrackConstraints.forceLowestBitrate
+        builder.setForceLowestBitrate(videoTrackConstraints.forceLowestBitrate)
         Logger2.info(
             "ExoCorePlayerImpl",
             ComposeUtils.appendBoolean(
@@ -751,48 +743,47 @@ class ExoCorePlayerImpl(
         )
 
         // Only height is capped, so the resolution limit acts on the vertical pixel count.
-        builder.maxVideoWidth = Int.MAX_VALUE
-        builder.maxVideoHeight = maxResolutionConstraint
-        builder.maxVideoBitrate = maxBitrateBpsConstraint
+        builder.setMaxVideoSize(Int.MAX_VALUE, maxResolutionConstraint)
+
+        builder.setMaxVideoBitrate(maxBitrateBpsConstraint)
 
         //Audio track selection
         val mediaAsset = mediaInfo.content.mediaAsset
         val discreteAudioLanguage =
             if (!TextUtils.isEmpty(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)) {
                 val audioLanguage =
-                    AndroidUtils.normalizeLanguageCode(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)
+                    Util.normalizeLanguageCode(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)
                 // Normalized codes ending in "-ind" collapse to "ind". Other codes pass through
                 // unchanged.
                 if (audioLanguage.endsWith("-ind")) "ind" else audioLanguage
             } else ""
 
         // With no audio preference this list holds a single empty string rather than being empty.
-        builder.preferredAudioLanguages = LanguageArrays.Builder.toImmutableList(arrayOf(discreteAudioLanguage))
-        builder.preferredAudioRoleFlags = mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+        builder.setPreferredAudioLanguages(discreteAudioLanguage)
+        builder.setPreferredAudioRoleFlags(mediaAsset.playbackPreferences.audioTrackPreference.roleFlag)
         val sampleMimeType = mediaAsset.playbackPreferences.audioTrackPreference.sampleMimeType
         // A null sample MIME type yields an empty preference list.
-        builder.preferredAudioMimeTypes =
-            if (sampleMimeType != null) com.google.common.collect.g_2.k(
-                arrayOf(sampleMimeType)
-            ) else com.google.common.collect.g_2.k(arrayOf<String>())
+        builder.setPreferredAudioMimeTypes(
+            *if (sampleMimeType != null) arrayOf(sampleMimeType) else arrayOf<String>()
+        )
 
         //Text track selection
         return if (mediaAsset.playbackPreferences.textTrackPreference is TextTrackPreference.DisableAll) {
             builder.setPreferredTextLanguage("")
-            builder.textSelectionMode = -1
-            builder.preferredTextRoleFlags = 0
+            builder.setIgnoredTextSelectionFlags(-1)
+            builder.setPreferredTextRoleFlags(0)
             builder
         } else {
             if (getTextLanguage().isEmpty() || getTextLanguage() == "") {
                 builder.setPreferredTextLanguage("")
-                builder.textSelectionMode = -3
-                builder.preferredTextRoleFlags = 0
+                builder.setIgnoredTextSelectionFlags(-3)
+                builder.setPreferredTextRoleFlags(0)
                 builder
             } else {
                 builder.setPreferredTextLanguage(getTextLanguage())
-                builder.textSelectionMode = 0
-                builder.preferredTextRoleFlags =
-                    mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+                builder.setIgnoredTextSelectionFlags(0)
+                builder.setPreferredTextRoleFlags(
+                    mediaAsset.playbackPreferences.audioTrackPreference.roleFlag)
                 builder
             }
         }
@@ -1049,7 +1040,7 @@ class ExoCorePlayerImpl(
         return if (::mediaInfo.isInitialized) mediaInfo else null
     }
 
-    fun getManifestDataSinkFactory(): MasterNormeTiaDataSink.DataSinkFactory? {
+    fun createManifestDataSinkFactory(): MasterNormeTiaDataSink.DataSinkFactory? {
         // For offline assets getNormeTia returns a cache, but a sink factory is still
         // produced only if the same restart check passes here.
         getNormeTia()?.let { normeTia ->
@@ -1134,7 +1125,7 @@ class ExoCorePlayerImpl(
      */
     fun getTextLanguage() = if (!TextUtils.isEmpty(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)) {
         val lang =
-            AndroidUtils.normalizeLanguageCode(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)
+            Util.normalizeLanguageCode(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)
         if (lang.endsWith("-ind")) "ind" else lang
     } else ""
 
@@ -1194,7 +1185,7 @@ class ExoCorePlayerImpl(
 
     lateinit var handler: PlaybackHandler
 
-    val playbackEventDelegate = PlaybackEventDelegate()
+    val playbackEventDelegate = eventReporter
 
     lateinit var hdmiHelper: PlayerPreferences
 
@@ -1219,7 +1210,7 @@ class ExoCorePlayerImpl(
         return try {
             // Any parse failure, including a null result tripping the not-null assertion, falls back to
             // the built-in config for live or on-demand.
-            Gson().c(Config::class.java, configString)!!
+            Gson().fromJson(configString, Config::class.java)!!
         } catch (e: Exception) {
             if (isLive) {
                 AbrConfigs.secondaryConfig
@@ -1446,7 +1437,7 @@ class ExoCorePlayerImpl(
         }
         // When the fallback url itself fails, no further url switch is made; an L1 device may store an
         // L3 preference, which cannot help a device already on L3.
-        if (activeParams.fallback) {
+        if (activeParams.isFallback) {
             try {
                 Logger2.warning(TAG, "Fallback url failed: $playbackErrorInfo")
             } catch (e: java.util.ConcurrentModificationException) {
@@ -1566,7 +1557,7 @@ class ExoCorePlayerImpl(
             manifestUrl = url.toString()
             enabled = hasSsaiTag
             ssaiHeaderPair = headerPair
-            playerParameterListeners = audioListeners
+            playerParameterChangedListener = audioListeners
             ssaiActive = hasSsaiTag
         }
         masterNormeTia?.let {
@@ -1658,15 +1649,15 @@ class ExoCorePlayerImpl(
                         // tracker starts with no leftover ad windows.
                         scteTracker.resetState()
                         val adWindows = scteTracker.adWindowsSubject
-                        val scheduler = Xs.a_2.b
-                        androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
+                        val scheduler = io.reactivex.schedulers.Schedulers.computation()
+                        io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null")
                         val preRollSingle =
-                            Qs.i_2(adWindows, scheduler).e(Is.a_2.a())
+                            adWindows.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         // The pre-roll list, or an empty list on error, is handed to prepareMediaSource
                         val onSuccess: (Any?) -> Unit = { obj: Any? ->
                             val list = obj as List<*>
                             Logger2.log("ExoCorePlayerImpl", "on Pre Roll success : ${list.size}")
-                            prepareMediaSource(this, list, dataSourceFactory2)
+                            ExoCorePlayerImpl.prepareMediaSource(this, list, dataSourceFactory2)
                         }
                         // Both callbacks end in prepareMediaSource, so playback is prepared even
                         // when the pre-roll lookup fails, just without pre-roll entries.
@@ -1675,14 +1666,14 @@ class ExoCorePlayerImpl(
                             val error = obj as Throwable
                             Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
                             val empty = emptyList<Any>()
-                            prepareMediaSource(this, empty, dataSourceFactory2)
+                            ExoCorePlayerImpl.prepareMediaSource(this, empty, dataSourceFactory2)
                         }
                         val errorConsumer = ProxyDelegate(onFailure)
-                        val observer = Ps.e_2(successConsumer, errorConsumer)
-                        preRollSingle.a(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+                        preRollSingle.subscribe(observer)
                         // The observer is added to this container so it can be disposed with it
                         // rather than outliving the player.
-                        dataSourceFactory.d(observer)
+                        dataSourceFactory.add(observer)
                         // The tracker is added as a listener only after the pre-roll subscription
                         // is in place.
                         exoPlayer!!.addListener(scteTracker)
@@ -1706,32 +1697,32 @@ class ExoCorePlayerImpl(
                 dataSourceBuilder.createDataSourceFactory(
                     cache, emptyHeaders, true, sourceUri, dataSourceFactory2, null, sourceFlag, extraSourceFlag, null, null
                 )
-            seekThumbnailFetcher.dataSource = V7.s_2(factory.a())
+            seekThumbnailFetcher.dataSource = com.google.android.exoplayer2.upstream.StatsDataSource(factory.createDataSource())
             val map = Collections.emptyMap<String, String>()
             // Uri.parse is non-null for a non-null string, so this check only guards a null url.
-            H8.m_2.i(uri, "The uri must be set.")
+            com.google.android.exoplayer2.util.Assertions.checkStateNotNull(uri, "The uri must be set.")
             // Data spec covers the whole resource from position 0, with length -1 meaning
             // unbounded.
             seekThumbnailFetcher.dataSpec =
-                com.google.android.exoplayer2.upstream.b_2(uri, 0L, 1, null, map, 0L, -1L, null, 3, null)
+                DataSpec.Builder().setUri(uri).setHttpRequestHeaders(map).build()
         }
         if (seekThumbnailFetcher != null) {
             // The subscription is added to the fetcher's container, tying its lifetime to the
             // fetcher.
             val disposables = seekThumbnailFetcher.lock
             val loader = ThumbnailDataLoader(seekThumbnailFetcher)
-            val thumbnailSingle = Qs.d_2(loader)
-            val scheduler = Xs.a_2.b
-            androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
+            val thumbnailSingle = io.reactivex.Single.fromCallable(loader)
+            val scheduler = io.reactivex.schedulers.Schedulers.computation()
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null")
             val observedSingle =
-                Qs.i_2(thumbnailSingle, scheduler).e(Is.a_2.a())
+                thumbnailSingle.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val successHandler = ThumbnailsSuccessHandler(seekThumbnailFetcher)
             val successConsumer = AutoPlayLifecycleCollector(successHandler, 4)
             val errorHandler = ThumbnailsErrorHandler(seekThumbnailFetcher)
             val errorConsumer = DatabaseHolder(errorHandler, 3)
-            val observer = Ps.e_2(successConsumer, errorConsumer)
-            observedSingle.a(observer)
-            disposables.d(observer)
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+            observedSingle.subscribe(observer)
+            disposables.add(observer)
         }
     }
 
@@ -1785,7 +1776,7 @@ class ExoCorePlayerImpl(
     /*
      *  Used for estimating available bitrate
      */
-    var bandwidthMeter: PlayerBandwidthMeter? = null
+    var bandwidthMeter: BandwidthMeter? = null
 
     // Number of ExoPlayer instances created
     var bufferedStateCode = 0
@@ -1797,7 +1788,7 @@ class ExoCorePlayerImpl(
     /**
      * Data Source Factory
      */
-    val dataSourceFactory = PlayerDataSourceFactory()
+    val dataSourceFactory = CompositeDisposable()
 
     /**
      * Error info is forwarded only when an ads loader exists.
@@ -1880,18 +1871,18 @@ class ExoCorePlayerImpl(
             CustomAudioSinkRenderersFactory(
                 context,
                 config.playerConfig,
-                config.deviceConfig().isTvLadder,
+                config.payloadParams.isTvLadder,
                 config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         } else {
             HsRenderersFactory(
                 context,
-                config.deviceConfig().isTvLadder,
+                config.payloadParams.isTvLadder,
                 config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         }
         audioSink.enableDecoderFallback = config.playerConfig.enableDecoderFallback
-        if (config.codecConfig().enableAv1Support) {
+        if (config.capabilitiesConfig.enableAv1Support) {
             // Extension renderers are preferred only when the loaded decoder library matches this
             // exact name. If AV1 is enabled but another library is present, the renderer mode is
             // left unchanged.
@@ -1928,8 +1919,8 @@ class ExoCorePlayerImpl(
             }
         }
 
-        config.featureConfig().enableAudioOffloadedPlayback
-        config.featureConfig().enableAudioTrackPlaybackParams
+        config.abConfig.enableAudioOffloadedPlayback
+        config.abConfig.enableAudioTrackPlaybackParams
         audioSink.mediaCodecDecoderInitMaxRetryCount = config.playerConfig.mediaCodecDecoderInitMaxRetryCount
         // The retry delay is never below 50 ms, even when the config sets 0 or a negative value.
         audioSink.mediaCodecDecoderInitRetryDelayMs =
@@ -1944,9 +1935,9 @@ class ExoCorePlayerImpl(
         DataSourceStats.lastReadTimeMs = 0L
 
         val exoPlayerBuilder = ExoPlayer.Builder(context, audioSink)
-        val trackSelector: PlayerTrackSelector
+        val trackSelector: DefaultTrackSelector
         if (mediaInfo.content.metadata.live) {
-            HlsFlags.indexOutOfBoundsExceptionDisabled = config.featureConfig().isIndexOOBExceptionDisabled
+            HlsFlags.indexOutOfBoundsExceptionDisabled = config.abConfig.isIndexOOBExceptionDisabled
             HlsFlags.useDifferentTimestampAdjusterForAudio =
                 config.playerConfig.useDifferentTimeStampAdjusterForAudioForLive
 
@@ -1968,17 +1959,17 @@ class ExoCorePlayerImpl(
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
                     config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                 )
-                3 -> PbaBandwidthMeter(
-                    loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
+                3 -> abr.selection.BandwidthMeter(
+                    loadPbaConfig(), computeStartingBitrate(), SystemTimeSource.sharedInstance.value,
                     config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
-                else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
+                else -> ContextBandwidthMeter(context, computeStartingBitrate())
             }
 
             // Copies the meter's current bitrate estimate into startPositionMs, so after this line
             // the field holds a bitrate taken from the meter, not a playback position in
             // milliseconds.
-            startPositionMs = bandwidthMeter!!.bitrate
+            startPositionMs = bandwidthMeter!!.bitrateEstimate
             exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
 
             // Buffer to disk release timeout
@@ -2003,16 +1994,16 @@ class ExoCorePlayerImpl(
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
                     config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                 )
-                3 -> PbaBandwidthMeter(
-                    loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
+                3 -> abr.selection.BandwidthMeter(
+                    loadPbaConfig(), computeStartingBitrate(), SystemTimeSource.sharedInstance.value,
                     config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
-                else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
+                else -> ContextBandwidthMeter(context, computeStartingBitrate())
             }
-            startPositionMs = bandwidthMeter!!.bitrate
+            startPositionMs = bandwidthMeter!!.bitrateEstimate
             exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
             // Added to use MultiPeriodMediaSource to load contents and play ad
-            exoPlayerBuilder.s = config.featureConfig().enableMultiPeriodMediaSourceForAds
+            exoPlayerBuilder.s = config.abConfig.enableMultiPeriodMediaSourceForAds
 
             // Buffer to disk release timeout
             if (isBufferToDiskEnabled) {
@@ -2027,7 +2018,7 @@ class ExoCorePlayerImpl(
         Logger2.info("ExoCorePlayerImpl", "${buildLogTag(exoPlayer.hashCode())} Exo instance created")
 
         // create mux stats
-        if (isMuxTrackingEnabled) {
+        if (isMuxTrackingEnabled()) {
             // onStop() runs before a new tracker is created. If exoPlayer is null, muxStats is set
             // to null instead of keeping the old tracker.
             onStop()
@@ -2040,7 +2031,7 @@ class ExoCorePlayerImpl(
 
                 mux = MuxStatsTracker(
                     muxContext,
-                    config.muxConfig().envKey,
+                    config.muxParams.muxEnvKey,
                     exoPlayer,
                     playerView,
                     customerData,
@@ -2090,7 +2081,7 @@ class ExoCorePlayerImpl(
         exoPlayer!!.setHandleAudioBecomingNoisy(true)
         exoPlayer?.addListener(roiPlayerView)
         playbackEventDelegate.setExoPlayer(exoPlayer!!)
-        adsTracker = AdsTracker(trackSelector, exoPlayer!!, playbackEventDelegate)
+        adsTracker = TrackLanguageHelper(trackSelector, exoPlayer!!, playbackEventDelegate)
         // dataListeners is a set, so adding the same two listeners again on a later load does not
         // create duplicates.
         dataListeners.add(adsEventListener)
@@ -2133,7 +2124,7 @@ class ExoCorePlayerImpl(
     @Volatile
     var currentSessionId: String? = null
 
-    lateinit var cookieLogger: CookieLoggingInterceptor
+    lateinit var cookieLogger: HsCookieLoggingInterceptor
 
     // ==================== ABR & Tracks ====================
     var abrTuner: SeekThumbnailFetcher? = null
@@ -2142,9 +2133,9 @@ class ExoCorePlayerImpl(
     fun createTrackSelector(
         trackSelectionType: Int,
         videoTrackConstraints: VideoTrackConstraints?
-    ): TrackSelectorBuilder {
+    ): DefaultTrackSelector {
         val builder =
-            TrackSelectorBuilder.TrackSelectorParamsBuilder(buildTrackSelectorParameters(videoTrackConstraints))
+            buildTrackSelectorParameters(videoTrackConstraints).build()
         // Types 1 and 2 use buffer-based selection; type 2 turns off the buffer-growth ratio and
         // threshold by passing 0. Types 3 and 4 use the PBA factory; only type 3 passes prefetched
         // content. Any other value uses the default adaptive config.
@@ -2242,8 +2233,8 @@ class ExoCorePlayerImpl(
         }
         // The chosen factory is kept so later code can reach the selection currently in use.
         trackSelectorListener = trackSelectionFactory
-        return TrackSelectorBuilder(context, trackSelectionFactory)
-            .apply { applyParams(builder) }
+        return DefaultTrackSelector(context, trackSelectionFactory)
+            .apply { setParameters(builder) }
     }
 
     /**
@@ -2273,7 +2264,7 @@ class ExoCorePlayerImpl(
      * The error passed in replaces lastError2 even when null, so a call without one clears the
      * stored error.
      */
-    fun updateReleasingState(isReleasingOrStopping: Boolean, suppressError: PlaybackErrorInfo2?) {
+    fun setReleasingOrStopping(isReleasingOrStopping: Boolean, suppressError: PlaybackErrorInfo2?) {
         Logger2.info(
             "ExoCorePlayerImpl",
             "isReleasingOrStopping: $isReleasingOrStopping, suppress error: ${suppressError?.code}"
@@ -2291,10 +2282,10 @@ class ExoCorePlayerImpl(
         // All four restriction flags are reset to false before each prepare, so limits stored by
         // an earlier session do not carry over.
         val playerPreferences = PlayerPreferences(context)
-        playerPreferences.putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
-        playerPreferences.putBoolean("RESTRICT_DOLBY_AUDIO", false)
-        playerPreferences.putBoolean("RESTRICT_SSAI", false)
-        playerPreferences.putBoolean("RESTRICT_AV1", false)
+        playerPreferences.putBoolean3("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
+        playerPreferences.putBoolean3("RESTRICT_DOLBY_AUDIO", false)
+        playerPreferences.putBoolean3("RESTRICT_SSAI", false)
+        playerPreferences.putBoolean3("RESTRICT_AV1", false)
         exoPlayer?.let { mExoPlayer ->
             dataSourceFactory2.addInterceptor(ApiDetailsInterceptor(this))
             mExoPlayer.playWhenReady = playWhenReady
@@ -2384,13 +2375,13 @@ class ExoCorePlayerImpl(
                 // exactly once.
                 val mAdsLoader = this.adsLoader2 ?: PlayerAdsLoaderImpl(
                     mediaInfo.adMetadata.perPodPositions,
-                    mediaInfo.content.metadata.bookmark.milliseconds,
-                    contentUri = uri,
-                    enableMultiPeriodMediaSourceForAds,
+                    mediaInfo.content.metadata.bookmark.milliseconds.inWholeMicroseconds,
+                    adsId = uri,
+                    multiPeriod = enableMultiPeriodMediaSourceForAds,
                     adAnalytics = adPlayerDependencies.adSession,
-                    playbackSessionId = mediaInfo.content.mediaAsset.playbackSessionId
+                    sessionId = mediaInfo.content.mediaAsset.playbackSessionId
                         ?: "",
-                    eventListener = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
+                    adPlaybackEventHandler = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
                 ).also {
                     adPlayerDependencies.adRequest.register(it)
                 }
@@ -2399,7 +2390,7 @@ class ExoCorePlayerImpl(
                 // The loader gets the player before AdsMediaSource is built and prepared, so it
                 // can read playback position when ad callbacks begin.
                 mAdsLoader.player = mExoPlayer
-                val adMediaSourceFactory = AdMediaSourceFactory(
+                val adMediaSourceFactory = MediaSourceFactory(
                     mAdsLoader,
                     this
                 )
@@ -2564,7 +2555,7 @@ class ExoCorePlayerImpl(
 
                 // Device metadata
                 DeviceProperties2().apply {
-                    setDeviceTag("mvrdvcg", if (config.deviceConfig.isTvLadder) "TV" else "Phone")
+                    setDeviceTag("mvrdvcg", if (config.payloadParams.isTvLadder) "TV" else "Phone")
                     Build.MODEL?.let { setDeviceTag("mvrdvmo", it) }
                     Build.MANUFACTURER?.let { setDeviceTag("mvrdvmn", it) }
                     setDeviceTag("mvrosve", Build.VERSION.SDK_INT.toString())
@@ -2638,8 +2629,8 @@ class ExoCorePlayerImpl(
     fun registerBatteryReceiver() {
         val intentFilter = batteryIntentFilter
         val context = context
-        if (config.analyticsConfig().enableBatteryInfoForAnalytics) {
-            val batteryReceiver = BatteryReceiver
+        if (config.heartbeatConfig.enableBatteryInfoForAnalytics) {
+            val batteryReceiver = BatteryReceiver.instance
             var isAlreadyCharging: Boolean
             // The charging flag is read under the receiver's shared lock.
             synchronized(BatteryReceiver.lock) {
@@ -2688,14 +2679,14 @@ class ExoCorePlayerImpl(
             setReleasingOrStopping(true, null)
         }
         disposables.dispose()
-        unregisterChargingReceiver()
+        unregisterBatteryReceiver()
         val localExoPlayer = exoPlayer
         if (localExoPlayer != null) {
             Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo release")
             try {
                 // The position is captured before the player is released, because it is reported
                 // to onRelease afterwards.
-                val position = if (isLive2()) getLivePlaybackPosition() else getCurrentPosition()
+                val position = if (isLive2()) getLivePosition() else getCurrentPosition()
                 adaptiveTrackSelector?.release()
                 localExoPlayer.release()
                 playbackEventDelegate.onRelease(position)
@@ -2776,18 +2767,17 @@ class ExoCorePlayerImpl(
         }
     }
 
-    override val contentDuration: Long
-        get() {
-            // Reading this property returns the average bitrate since the last read and resets the
-            // meter's sum and count. Two reads in a row return the average, then 0.
+    override fun getContentDuration(): Long {
+            // Reading this returns the meter's average transfer time since the last read and resets
+            // its sum and count. Two reads in a row return the average, then 0.
             val meter = bandwidthMeter ?: return 0L
-            val sampleCount = meter.sampleCount
-            val bitrateSum = meter.bitrateSum
+            val sampleCount = meter.transferCount
+            val bitrateSum = meter.transferTimeMs
             // Example: a sum of 9,000,000 over 3 samples gives 3,000,000. An empty meter or a zero
             // sum gives 0 and avoids division by zero.
             val averageBitrate = if (sampleCount > 0 && bitrateSum > 0L) bitrateSum / sampleCount else 0L
-            meter.bitrateSum = 0L
-            meter.sampleCount = 0
+            meter.transferTimeMs = 0L
+            meter.transferCount = 0
             return averageBitrate
         }
 
@@ -2800,7 +2790,7 @@ class ExoCorePlayerImpl(
         isHdmiReceiverRegistered = true
         // On listed device models, the thread blocks for the fallback delay before the player is
         // torn down.
-        if (config.experimentConfig().delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
+        if (config.abConfig.delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
             runBlocking { awaitFallbackUrlLoadingDelay() }
         }
         Logger2.e("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling releaseInternal")
@@ -2865,21 +2855,21 @@ class ExoCorePlayerImpl(
                 TextTrack(
                     name = locale.displayName,
                     iso3 = textPreference.iso3Code,
-                    language = locale.getDisplayLanguage(locale),
-                    default = true,
+                    nativeScript = locale.getDisplayLanguage(locale),
+                    isSelected = true,
                     languageTag = locale.toLanguageTag(),
                     roleFlag = textPreference.roleFlag,
-                    forcedNarrative = locale.getDisplayName(Locale.US).orEmpty(),
+                    nameForEnglishLocale = locale.getDisplayName(Locale.US).orEmpty(),
                 )
             } else {
                 TextTrack(
                     name = "Off",
                     iso3 = "",
-                    language = "Off",
-                    default = true,
+                    nativeScript = "Off",
+                    isSelected = true,
                     languageTag = "",
                     roleFlag = 0,
-                    forcedNarrative = "Off",
+                    nameForEnglishLocale = "Off",
                 )
             }
             playbackEventDelegate.preferredTextTrack = textTrack
@@ -2899,7 +2889,7 @@ class ExoCorePlayerImpl(
     override fun getLivePosition(): Long {
         // Despite its name, this returns the video renderer's rendered frame count, or 0 when the
         // experiment is off or there is no player.
-        if (!config.experimentConfig().enableVideoRenderedFrameCountFromExo) {
+        if (!config.abConfig.enableVideoRenderedFrameCountFromExo) {
             return 0L
         }
         return exoPlayer?.getRenderedFrameCountForTrackType(2) ?: 0L
@@ -3013,7 +3003,7 @@ class ExoCorePlayerImpl(
 
     // Seeks to the bookmark if there is one. For live content only a simulcast with a live
     // bookmark qualifies, and that seek is deferred. Returns false once a bookmark seek was issued.
-    fun applyBookmark(): Boolean {
+    fun seekToBookmark(): Boolean {
         // Returns true whenever no seek is issued now, including the deferred live case. Callers
         // therefore treat true as "no bookmark seek happened yet".
         return if (mediaInfo.content.metadata.live) {
@@ -3058,7 +3048,7 @@ class ExoCorePlayerImpl(
         exoPlayer?.let {
             // Live streams record the period-relative seek position, and VOD records the content
             // position, so onStop gets a value comparable with later seeks.
-            val lastPositionMs = if (isLiveStream()) {
+            val lastPositionMs = if (isLive2()) {
                 getSeekPosition()
             } else {
                 getContentPositionMs()
@@ -3066,7 +3056,7 @@ class ExoCorePlayerImpl(
             Logger2.info("ExoCorePlayerImpl", buildLogTag(it.hashCode()) + " Exo stop, lastPlayerPositionMs: $lastPositionMs")
             // The player is stopped before media items are cleared and before onStop is reported,
             // so the position is captured while the timeline still exists.
-            it.stop(false)
+            it.stop()
             if (clearMediaItems) {
                 it.clearMediaItems()
             }
@@ -3131,7 +3121,7 @@ class ExoCorePlayerImpl(
 
         // The edge type integers passed here follow the order of the when branches above, 0
         // through 4.
-        val captionStyleCompat = U7.a_2(
+        val captionStyleCompat = com.google.android.exoplayer2.ui.CaptionStyleCompat(
             style.foregroundColor,
             style.backgroundColor,
             style.windowColor,
@@ -3220,7 +3210,7 @@ class ExoCorePlayerImpl(
 
     override fun getView(): View = playerView
 
-    override fun getVolume(): Float = exoPlayer?.G ?: 1f
+    override fun getVolume(): Float = exoPlayer?.volume ?: 1f
 
     override fun prepare(mediaInfo: MediaInfo) {
         // Event flags are reset before the new mediaInfo is installed, so state left from a
@@ -3232,8 +3222,8 @@ class ExoCorePlayerImpl(
         }
         isPrepared = false
         this.mediaInfo = mediaInfo
-        // Must run after mediaInfo is assigned, because isLiveStream reads it.
-        streamTypeHolder.isLive = isLiveStream()
+        // Must run after mediaInfo is assigned, because isLive2 reads it.
+        liveStateHolder.isLive = isLive2()
 
         val params = mediaInfo.content.mediaAsset.assetParams.let { assetParams ->
             when (assetParams) {
@@ -3257,11 +3247,9 @@ class ExoCorePlayerImpl(
 
         exoPlayer!!.apply {
             setTrackSelectionParameters(
-                T7.f_2.c_2(
-                    buildTrackSelectorParameters(
-                        mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
-                    )
-                )
+                buildTrackSelectorParameters(
+                    mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
+                ).build()
             )
         }
 
@@ -3374,7 +3362,7 @@ class ExoCorePlayerImpl(
         // logged.
         if (::roiPlayerView.isInitialized) {
             Logger2.info("ExoCorePlayerImpl", "action: ROI mode set mode=${mode}")
-            roiPlayerView.setRoiMode(mode)
+            roiPlayerView.roiMode = mode
         } else {
             Logger2.error("ExoCorePlayerImpl", "PlayerView is not initialized, Cannot set RoiMode")
         }
@@ -3386,29 +3374,29 @@ class ExoCorePlayerImpl(
      */
     override fun getAvailableTracks(): List<VideoTrack> {
         // 2 is the video track type
-        return trackLanguageHelper?.findTrackGroup(2)?.let { tracks ->
-            (0 until tracks.a).flatMap { trackIndex ->
-                val track = tracks.b[trackIndex]
-                (0 until track.a).map { formatIndex ->
-                    val format = track.b[formatIndex]
-                    VideoTrack(format.v, format.H, format.I, format.e)
+        return adsTracker?.findTrackGroup(2)?.let { tracks ->
+            (0 until tracks.length).flatMap { trackIndex ->
+                val track = tracks.get(trackIndex)
+                (0 until track.length).map { formatIndex ->
+                    val format = track.getFormat(formatIndex)
+                    VideoTrack(format.bitrate, format.width, format.height, format.roleFlags)
                 }
             }
         } ?: emptyList()
     }
 
     fun unregisterBatteryReceiver() {
-        if (!config.analyticsConfig().enableBatteryInfoForAnalytics) return
+        if (!config.heartbeatConfig.enableBatteryInfoForAnalytics) return
         // The flag is read under BatteryReceiver.lock. The registered flag is cleared even when
         // unregistration was skipped.
-        val registered = synchronized(BatteryReceiver.lock) { BatteryReceiver.isRegistered }
+        val registered = synchronized(BatteryReceiver.lock) { BatteryReceiver.charging }
         if (registered) {
             Logger2.debug("ExoCorePlayerImpl", "unregistering broadcast receiver for charging updates")
             // Uses the application context, matching the context the receiver is expected to have
             // been registered with.
-            context.applicationContext.unregisterReceiver(BatteryReceiver)
+            context.applicationContext.unregisterReceiver(BatteryReceiver.instance)
         }
-        BatteryReceiver.markRegistered(false)
+        BatteryReceiver.setCharging(false)
     }
 
     override fun pause(pausedByUser: Boolean) {
@@ -3474,11 +3462,10 @@ class ExoCorePlayerImpl(
 
     private lateinit var batteryMonitor: BatteryInfoProvider
 
-    private var fetchQuality: FetchQuality? = null
 
     override fun enableCaptions() {
         if (::playerView.isInitialized) {
-            val surfaceView = playerView.d
+            val surfaceView = playerView.videoSurfaceView
             if (surfaceView is GLSurfaceView) surfaceView.onResume()
         }
         if (config.getPlayerConfig().enableHdmiBroadcastListener) {
@@ -3491,28 +3478,28 @@ class ExoCorePlayerImpl(
     }
 
     override fun filterTracks(languageFilter: List<TrackLanguage>): List<AudioTrack> {
-        return fetchQuality?.let { delegate ->
+        return adsTracker?.let { delegate ->
             val activePlayback = getAnalyticsSession()
             val playbackParams = activePlayback?.playbackParams
             val trackState = delegate.playbackEventDelegate
             Logger2.debug("MediaTracksDelegate", "language filter received for Audio tracks : $languageFilter")
             // 1 = audio track type
-            val trackGroupArray = delegate.getTrackGroups(1)
+            val trackGroupArray = delegate.findTrackGroup(1)
             val audioTracks: ArrayList<AudioTrack>?
             if (trackGroupArray != null) {
                 val currentAudioTrack = trackState.currentAudioTrack
                 currentAudioTrack?.channelCount
                 Logger2.info("MediaTracksDelegate", currentAudioTrack.toString())
                 audioTracks = arrayListOf()
-                val addedKeys = LinkedHashSet<FetchQuality.TrackKey>()
+                val addedKeys = LinkedHashSet<TrackLanguageHelper.AudioTrackIdentifier>()
                 for (groupIndex in 0 until trackGroupArray.length) {
                     val trackGroup = trackGroupArray.get(groupIndex)
                     for (trackIndex in 0 until trackGroup.length) {
                         val format = trackGroup.getFormat(trackIndex)
-                        val language = format.c
+                        val language = format.language
                         if (language != null && language.isNotEmpty()) {
                             // Tracks with the same key are reported only once
-                            val key = FetchQuality.TrackKey(format.P, format.e, language, format.C ?: "")
+                            val key = TrackLanguageHelper.AudioTrackIdentifier(language, format.channelCount, format.sampleMimeType ?: "", format.roleFlags)
                             if (!addedKeys.contains(key)) {
                                 audioTracks.add(
                                     TrackHelper.toAudioTrack(
@@ -3540,9 +3527,9 @@ class ExoCorePlayerImpl(
                 if (filteredTracks == null) {
                     filteredTracks = emptyList()
                 }
-                FetchQuality.processTracks(languageFilter, filteredTracks)
+                TrackLanguageHelper.applyLanguageNames(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after processing : $filteredTracks")
-                allAudioTracks = FetchQuality.sortTracks(languageFilter, filteredTracks)
+                allAudioTracks = TrackLanguageHelper.sortByLanguageIndex(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after Sorting : $allAudioTracks")
             } else {
                 Logger2.warn("MediaTracksDelegate", "Client passed in empty filter for audio tracks : \$")
@@ -3589,11 +3576,11 @@ class ExoCorePlayerImpl(
     }
 
     override fun mapTracks(languageFilter: List<TrackLanguage>): List<TextTrack> {
-        return fetchQuality?.let { delegate ->
+        return adsTracker?.let { delegate ->
             val trackState = delegate.playbackEventDelegate
             Logger2.debug("MediaTracksDelegate", "language filter received for Text tracks : $languageFilter")
             // 3 = text track type
-            val trackGroupArray = delegate.getTrackGroups(3)
+            val trackGroupArray = delegate.findTrackGroup(3)
             val textTracks: ArrayList<TextTrack>?
             if (trackGroupArray != null) {
                 val currentTextTrack = trackState.currentTextTrack
@@ -3602,7 +3589,7 @@ class ExoCorePlayerImpl(
                     val trackGroup = trackGroupArray.get(groupIndex)
                     for (trackIndex in 0 until trackGroup.length) {
                         val format = trackGroup.getFormat(trackIndex)
-                        if (!TextUtils.isEmpty(format.c) && format.d != 2) {
+                        if (!TextUtils.isEmpty(format.language) && format.selectionFlags != 2) {
                             textTracks.add(
                                 TrackHelper.toTextTrack(
                                     format,
@@ -3626,9 +3613,9 @@ class ExoCorePlayerImpl(
                 if (filteredTracks == null) {
                     filteredTracks = emptyList()
                 }
-                FetchQuality.processTracks(languageFilter, filteredTracks)
+                TrackLanguageHelper.applyLanguageNames(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after processing : $filteredTracks")
-                allTextTracks = FetchQuality.sortTracks(languageFilter, filteredTracks)
+                allTextTracks = TrackLanguageHelper.sortByLanguageIndex(languageFilter, filteredTracks)
                 Logger2.debug("MediaTracksDelegate", "All tracks after sorting: $allTextTracks")
             } else {
                 allTextTracks = emptyList()
@@ -3636,9 +3623,9 @@ class ExoCorePlayerImpl(
             if (allTextTracks.isEmpty()) {
                 Logger2.info("MediaTracksDelegate", "Returning empty list for Text Tracks: $allTextTracks")
             }
-            val isOffSelected = delegate.trackSelector.e.get().Q == -3 ||
+            val isOffSelected = delegate.trackSelector.parameters.ignoredTextSelectionFlags == -3 ||
                 trackState.currentTextTrack.let { track -> track == null || track.iso3 == "" }
-            val dummyTrack = FetchQuality.OFF_TEXT_TRACK.copy(isSelected = isOffSelected)
+            val dummyTrack = TrackLanguageHelper.offTrack.copy(isSelected = isOffSelected)
             allTextTracks + listOf(dummyTrack)
         } ?: emptyList()
     }
@@ -3647,9 +3634,9 @@ class ExoCorePlayerImpl(
         adsLoader2?.let { loader ->
             val positionUs = Util.msToUs(bitrate)
             Logger2.trace("PlayerAdsLoaderImpl", ContentPositionEvent(positionUs))
-            val adGroupCount = loader.adPlaybackState.b
+            val adGroupCount = loader.adPlaybackState.adGroupCount
             for (index in 0 until adGroupCount) {
-                val timeUs = loader.adPlaybackState.getAdGroup(index).a
+                val timeUs = loader.adPlaybackState.getAdGroup(index).timeUs
                 Logger2.trace("PlayerAdsLoaderImpl", AdGroupStateEvent(index, timeUs))
                 // Ad groups placed before the start position are skipped
                 if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).c()) {
@@ -3807,7 +3794,7 @@ class ExoCorePlayerImpl(
         roiPlayerView = playerView.findViewById(R.id.roi_player_view)
         currentRoiMode?.let { roiPlayerView.roiMode = it }
         if (firstTime) {
-            exoPlayer?.Q?.let { roiPlayerView.setVideoSize(it) }
+            exoPlayer?.videoSize?.let { roiPlayerView.onVideoSizeChanged(it) }
         }
         exoPlayer?.also {
             playerView.player = it
@@ -3840,7 +3827,7 @@ class ExoCorePlayerImpl(
 
     override fun getPlaybackSpeed(): Float {
         // Falls back to 0 when no player is attached.
-        return exoPlayer?.p?.J ?: 0f
+        return exoPlayer?.playbackParameters?.speed ?: 0f
     }
 
     override fun isPlaying(): Boolean {
@@ -3878,21 +3865,21 @@ class ExoCorePlayerImpl(
         // and then applied again as a whole.
         adsTracker?.let { delegate ->
             val trackSelector = delegate.trackSelector
-            val builder = T7.f_2.d_2(trackSelector.e.get())
+            val builder = trackSelector.parameters.buildUpon()
             if (subtitle.iso3 == "") {
                 // An empty iso3 disables text: the preferred language is cleared and the role
                 // flags are reset to 0.
-                builder.F = -3
-                builder.g("")
-                builder.s = 0
+                builder.setIgnoredTextSelectionFlags(-3)
+                builder.setPreferredTextLanguage("")
+                builder.setPreferredTextRoleFlags(0)
             } else {
-                builder.F = 0
+                builder.setIgnoredTextSelectionFlags(0)
                 val languageCode = Util.normalizeLanguageCode(subtitle.iso3)
                 // language codes carrying "-ind" are requested as plain "ind"
-                builder.g(if (languageCode.contains("-ind")) "ind" else languageCode)
-                builder.s = subtitle.roleFlag
+                builder.setPreferredTextLanguage(if (languageCode.contains("-ind")) "ind" else languageCode)
+                builder.setPreferredTextRoleFlags(subtitle.roleFlag)
             }
-            trackSelector.l(T7.f_2.c_2(builder))
+            trackSelector.setParameters(builder)
         }
     }
 
@@ -3912,8 +3899,8 @@ class ExoCorePlayerImpl(
     override fun updatePlaybackConfig(roiInfo: RoiInfo, scaleEnabled: Boolean) {
         if (::roiPlayerView.isInitialized) {
             roiPlayerView.apply {
-                this.roiInfo = roiInfo
-                this.scaleEnabled = scaleEnabled
+                setRoiInfoAndRequestLayout(roiInfo)
+                this._scaleEnabled = scaleEnabled
             }
             return
         }
@@ -3949,7 +3936,7 @@ class ExoCorePlayerImpl(
         Logger2.i(TAG, "action: video quality selected level=$videoQuality constraints=$resolution")
         val delegate = adsTracker ?: return
         Logger2.i("MediaTracksDelegate", "setVideoTrackConstraints $resolution")
-        val player = delegate.exoPlayer
+        val player = delegate.mediaPlayer
         val rendererCount = player.rendererCount
         // index of the first video renderer, or -1
         var videoRendererIndex = 0
@@ -3970,40 +3957,34 @@ class ExoCorePlayerImpl(
         // before any parameters change.
         val maxResolutionPx = resolution!!.maxResolutionPx
         val forceLowestBitrate = resolution.forceLowestBitrate
-        val builder = T7.f_2.d_2(trackSelector.e.get())
-        val overrides = builder.J
+        val builder = trackSelector.parameters.buildUpon()
         // Existing per-renderer overrides for the video renderer are dropped so the size and
         // bitrate limits set below take effect instead of a pinned track.
-        val rendererOverrides = overrides.get(videoRendererIndex)
-        if (rendererOverrides != null && !rendererOverrides.isEmpty()) {
-            overrides.remove(videoRendererIndex)
-        }
-        val maxVideoResolutionPx = config.getVideoConfig().maxVideoResolutionPx
-        builder.a = Int.MAX_VALUE
+        builder.clearSelectionOverrides(videoRendererIndex)
+        val maxVideoResolutionPx = config.resolutionConfig.maxVideoResolutionPx
         // The cap is the smaller of the configured limit and the requested limit; for example, a
         // config of 1920 against a request of 1280 gives 1280.
-        builder.b = if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx
-        val configMaxResolutionPx = config.getVideoConfig().maxResolutionPx
-        builder.e = 0
+        builder.setMaxVideoSize(Int.MAX_VALUE, if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx)
+        val configMaxResolutionPx = config.resolutionConfig.maxResolutionPx
         // Any positive configured value turns into 0 here; only zero or negative values pass
         // through unchanged.
-        builder.f = if (configMaxResolutionPx > 0) 0 else configMaxResolutionPx
-        builder.v = false
-        builder.u = forceLowestBitrate
-        builder.d = Int.MAX_VALUE
-        if (config.getTrackSelectionConfig().useTotalPixelsForResolutionTags) {
-            val totalPixelsLimit = config.getVideoConfig().maxVideoResolutionPx
+        builder.setMinVideoSize(0, if (configMaxResolutionPx > 0) 0 else configMaxResolutionPx)
+        builder.setForceHighestSupportedBitrate(false)
+        builder.setForceLowestBitrate(forceLowestBitrate)
+        builder.setMaxVideoBitrate(Int.MAX_VALUE)
+        if (config.capabilitiesConfig.useTotalPixelsForResolutionTags) {
+            val totalPixelsLimit = config.resolutionConfig.maxVideoResolutionPx
             // Used only when resolution tags count total pixels; the same smaller-of-two rule
             // applies, with equal values giving the configured limit.
             builder.i(if (totalPixelsLimit <= maxResolutionPx) totalPixelsLimit else maxResolutionPx)
         }
-        val params: T7.n_2 = T7.f_2.c_2(builder)
+        val params: DefaultTrackSelector.Parameters = builder.build()
         // Listeners are told after the new parameters have been handed to the track selector, so
         // they see the quality that was just requested.
-        trackSelector.d(params)
+        trackSelector.setParameters(params)
         Logger2.d(
             "MediaTracksDelegate", "Requested constraints: %s, Selected params: bitrate %d, resolution %d",
-            resolution.toString(), params.d, params.b
+            resolution.toString(), params.maxVideoBitrate, params.maxVideoHeight
         )
         for (listener in delegate.playbackEventDelegate.listeners) {
             listener.onVideoQualityChanged(videoQuality)
