@@ -327,7 +327,7 @@ class WatchPageStore(
         }
         contentId = page.playerSpace.player.playerConfig.contentMetadata.contentId
         contentSubtitle = page.playerSpace.player.playerConfig.contentMetadata.identifier
-        isVerticalVideo = page.playerSpace.player.playerData.content.isVertical
+        isVerticalVideo = page.playerSpace.player.playerConfig.contentMetadata.isVertical
         isCastSupported = page.playerSpace.player.playerConfig.contentMetadata.castSupported
         if (watchConfig.detectCastBreakers && !isCastSupported && castManager.isConnected()) {
             // The emit runs in a coroutine because castBlockedEventsFlow.emit suspends; collectors
@@ -360,14 +360,14 @@ class WatchPageStore(
             controller.contentIdState.value = id
             controller.settingsSource = audioSource
         }
-        val showScorecard = page.pageConfig.showScorecard
+        val showScorecard = page.watchConfig.showScorecard
         val scorecardTab: BffTabWidget? =
             page.tabContainerSpace.tabContainer.run { landscapeTabs + portraitTabs + sideSheetTabs }
                 .firstOrNull { it.widgetCommons.id == "scorecard" }
         // The scorecard counts as available only when the page config allows it and a tab with id
         // "scorecard" exists; it starts hidden after each full load.
         isScorecardAvailable = scorecardTab != null && showScorecard
-        isAutoPlayEnabled = page.pageConfig.autoPlayEnabled
+        isAutoPlayEnabled = page.watchConfig.autoPlayEnabled
         playerError = null
         networkNudgeConfig = page.watchConfig.networkNudgeConfig
         rating = page.playerSpace.player.playerOnboarding.rating
@@ -376,7 +376,7 @@ class WatchPageStore(
         val tabContainer = page.tabContainerSpace.tabContainer
         tabContainerWidget = tabContainer
         val selectedTab: BffTabWidget? = tabContainer.portraitTabs.firstOrNull { it.isSelected }
-        val tabType = selectedTab?.getTabType()
+        val tabType = selectedTab?.typeKey()
         isBrandedTab = tabType == "branded"
         isScorecardVisible = false
         val skipIntroPill = page.playerSpace.player.playerConfig.skipIntroPill

@@ -20,5 +20,6 @@ data class BffContentMetadata(
     val contentStartPointMs: Long = 0L,
     val audioLanguageActions: Map<String, BffActions>,
     val identifier: String = "",
-    val castSupported : Boolean = true
+    val castSupported : Boolean = true,
+    val isVertical: Boolean = false,
 )

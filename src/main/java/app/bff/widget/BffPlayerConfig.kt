@@ -12,4 +12,10 @@ data class BffPlayerConfig(
     val castImage: BffImage,
     val backgroundImage: BffImage,
     val streamTimeMetaData: StreamTimeMetaData?,
+    val skipIntroPill: BffSkipIntroPill? = null,
 )
+
+/**
+ * A flag the page did not send is null.
+ */
+data class BffSkipIntroPill(val skipIntroEnabled: Boolean?, val castConnecting: Boolean?)

@@ -92,6 +92,8 @@ class WatchConfigProvider(
                 showWnOrientationTransition = watchConfig.showWnOrientationTransition,
                 maxViewV3Enabled = watchConfig.maxViewV3Enabled,
                 maxViewV3AdSwipeableEnabled = watchConfig.maxViewV3AdSwipeableEnabled,
+                showScorecard = watchConfig.showScorecard,
+                autoPlayEnabled = watchConfig.autoPlayEnabled,
             )
         } else {
             null

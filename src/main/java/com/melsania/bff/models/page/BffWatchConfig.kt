@@ -18,7 +18,9 @@ data class BffWatchConfig(
     val networkNudgeConfig: BffNetworkNudgeConfig,
     val showWnOrientationTransition: Boolean,
     val maxViewV3Enabled: Boolean,
-    val maxViewV3AdSwipeableEnabled: Boolean
+    val maxViewV3AdSwipeableEnabled: Boolean,
+    val showScorecard: Boolean = false,
+    val autoPlayEnabled: Boolean = false,
 ) : Parcelable {
 
     /**
@@ -44,6 +46,8 @@ data class BffWatchConfig(
         dest.writeInt(if (showWnOrientationTransition) 1 else 0)
         dest.writeInt(if (maxViewV3Enabled) 1 else 0)
         dest.writeInt(if (maxViewV3AdSwipeableEnabled) 1 else 0)
+        dest.writeInt(if (showScorecard) 1 else 0)
+        dest.writeInt(if (autoPlayEnabled) 1 else 0)
     }
 
     override fun describeContents(): Int = 0
@@ -67,7 +71,9 @@ data class BffWatchConfig(
             BffNetworkNudgeConfig.CREATOR.createFromParcel(parcel), // networkNudgeConfig
             parcel.readInt() != 0, // showWnOrientationTransition
             parcel.readInt() != 0, // maxViewV3Enabled
-            parcel.readInt() != 0 // maxViewV3AdSwipeableEnabled
+            parcel.readInt() != 0, // maxViewV3AdSwipeableEnabled
+            parcel.readInt() != 0, // showScorecard
+            parcel.readInt() != 0 // autoPlayEnabled
         )
 
         override fun newArray(size: Int) = arrayOfNulls<BffWatchConfig>(size)

@@ -78,6 +78,11 @@ data class BffTabWidget(
     }
 
     /**
+     * The tab's kind ("scorecard", "keymoments", ...) is its widget id.
+     */
+    fun typeKey(): String = widgetCommons.id
+
+    /**
      * Returns whether disabledScreenSizeList contains MEDIUM (when isTablet) or SMALL (otherwise).
      */
     fun supportsScreenSize(isTablet: Boolean) = when(isTablet) {
