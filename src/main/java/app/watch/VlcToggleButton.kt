@@ -2,6 +2,7 @@ package app.watch
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -19,8 +20,7 @@ import app.action.rememberGlobalActionHandler
 import app.player.watch.LayoutMetrics
 import app.theme2.ThemeLocalHolder
 import app.tooltip.TooltipViewModelProvider
-import app.ui.clickable.gesturedClickable
-import app.watch.VlcToggleContent
+import app.ui.util.gesturedClickable
 import com.melsania.bff.models.widget.BffVLCToggleAction
 import bramevan.trackVisible
 import bramevan.trackWidget
@@ -56,13 +56,13 @@ fun VlcToggleButton(
     val trackedModifier: Modifier
 
     // Tooltip handling and visibility tracking only apply on the branded tab while no trailer is shown
-    if (playbackViewModel.config.isBrandedTab && !watchContext.isTrailerVisible()) {
-        val tooltipShowing = playbackViewModel.playerStore.current
+    if (playbackViewModel.isBrandedTab && !watchContext.isTrailerVisible()) {
+        val tooltipShowing = playbackViewModel.playerStore.action
 
         // Keyed on the current player-store value, so the appear job is cancelled and restarted
         // each time that value changes; with a constant key it would run once only.
         LaunchedEffect(tooltipShowing) {
-            VlcToggleAppearJob(playbackViewModel, tooltipViewModel)
+            VlcToggleAppearJob(playbackViewModel, tooltipViewModel).run()
         }
 
         trackedModifier = Modifier
@@ -74,15 +74,15 @@ fun VlcToggleButton(
         trackedModifier = Modifier
     }
 
-    val shape = ThemeLocalHolder.shapes.getSmallShape()
+    val shape = ThemeLocalHolder.localProvider.current.smallShape
     val interactionSource = remember { MutableInteractionSource() }
 
-    VlcToggleContent(
+    Surface(
         modifier = Modifier.trackWidget()
             .gesturedClickable(
                 role = Role.Button,
                 interactionSource = interactionSource,
-                onTap = {
+                onClick = {
                     scope.launch {
                         playbackViewModel.onVlcToggleClicked(data, orientation, handler)
                     }
@@ -95,6 +95,6 @@ fun VlcToggleButton(
     ) {
         // The tracked modifier goes on the icon rather than the clickable container, so visibility
         // tracking and tooltip anchoring use the icon's bounds.
-        VlcToggleIcon(data, trackedModifier)
+        VlcToggleContent(data, trackedModifier)
     }
 }

@@ -100,7 +100,7 @@ class WatchPageStore(
     var isControlsVisible: Boolean by mutableStateOf(false)
     var isPlayerHidden: Boolean by mutableStateOf(false)
     private var isAdPlaying: Boolean by mutableStateOf(false)
-    private var isBrandedTab: Boolean by mutableStateOf(false)
+    var isBrandedTab: Boolean by mutableStateOf(false)
     private var isScorecardVisible: Boolean by mutableStateOf(false)
     var isPlaying: Boolean by mutableStateOf(false)
     var isPlayerReady: Boolean by mutableStateOf(false)
