@@ -1,5 +1,6 @@
 package player
 
+import ads.player2.AdRequestListener
 import app.error.PlaybackErrorInfo2
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
@@ -29,4 +30,8 @@ interface PlayerListener {
     fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) {}
 
     fun onChargingChanged(isCharging: Boolean) {}
+
+    fun onThumbnailsFetched() {}
+
+    fun onThumbnailsFetchFailed(type: AdRequestListener.PlayerEventType) {}
 }
