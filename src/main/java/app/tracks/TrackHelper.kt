@@ -8,7 +8,7 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import logging.Logger2
 import app.media3.PlayerConfigProvider
-import utils.AndroidUtils
+import com.google.android.exoplayer2.util.Util
 import java.util.Locale
 import java.util.MissingResourceException
 
@@ -106,8 +106,8 @@ internal object TrackHelper {
     }
 
     private fun resolveLanguageCode(playerConfig: PlayerConfig, locale: Locale?, format: Format): String =
-        if (playerConfig.mergedLangaugeMapping.containsKey(format.language?.lowercase())) {
-            playerConfig.mergedLangaugeMapping[format.language?.lowercase()] ?: format.language.orEmpty()
+        if (playerConfig.resolvedRemoteLanguageMapping.containsKey(format.language?.lowercase())) {
+            playerConfig.resolvedRemoteLanguageMapping[format.language?.lowercase()] ?: format.language.orEmpty()
         } else {
             try {
                 locale.toIso3Language()
@@ -161,7 +161,7 @@ internal object TrackHelper {
 
         // Normalize the language code, a code containing "-ind" is mapped to "ind"
         val lang = language?.run {
-            AndroidUtils.normalizeLanguageCode(language).let { langCode ->
+            Util.normalizeLanguageCode(language).let { langCode ->
                 if (langCode.contains("-ind")) {
                     "ind"
                 } else langCode
@@ -181,10 +181,10 @@ internal object TrackHelper {
             }
         }
         AudioTrack(
-            label = (locale?.displayName ?: b ?: ""),
-            channel = channelCount,
-            language = resolveLanguageCode(config, locale, mainTrack),
-            languageDisplayName = locale?.getDisplayLanguage(locale) ?: (language ?: ""),
+            name = (locale?.displayName ?: this.label ?: ""),
+            channelCount = channelCount,
+            iso3 = resolveLanguageCode(config, locale, mainTrack),
+            nativeScript = locale?.getDisplayLanguage(locale) ?: (language ?: ""),
             languageTag = locale?.toLanguageTag() ?: "",
             qualityTag = audioQuality,
             isSelected = other != null &&
@@ -211,8 +211,8 @@ internal object TrackHelper {
                     other.roleFlag == roleFlags
                 },
             roleFlag = roleFlags,
-            mimeType = sampleMimeType ?: "",
-            languageDisplayNameInEng = (locale?.getDisplayName(Locale.US) ?: "")
+            sampleMimeType = sampleMimeType ?: "",
+            nameForEnglishLocale = (locale?.getDisplayName(Locale.US) ?: "")
         )
     }
 
@@ -226,7 +226,7 @@ internal object TrackHelper {
         val lang = language?.run {
             // A normalized code containing "-ind" becomes "ind" before building the locale; a null
             // language gives a null locale and empty tags.
-            AndroidUtils.normalizeLanguageCode(language).let {
+            Util.normalizeLanguageCode(language).let {
                 if (it.contains("-ind")) {
                     "ind"
                 } else it
@@ -234,9 +234,9 @@ internal object TrackHelper {
         }
         val locale = lang?.run { Locale.forLanguageTag(this) }
         TextTrack(
-            label = (locale?.displayName ?: b ?: ""),
-            language = resolveLanguageCode(config, locale, format),
-            languageDisplayName = locale?.getDisplayLanguage(locale) ?: (language ?: ""),
+            name = (locale?.displayName ?: this.label ?: ""),
+            iso3 = resolveLanguageCode(config, locale, format),
+            nativeScript = locale?.getDisplayLanguage(locale) ?: (language ?: ""),
             isSelected = other != null &&
                 (locale?.toLanguageTag() == other.languageTag) &&
                 if (other.roleFlag != 0 && roleFlags != 0) {
@@ -248,7 +248,7 @@ internal object TrackHelper {
                 },
             languageTag = locale?.toLanguageTag() ?: "",
             roleFlag = roleFlags,
-            languageDisplayNameInEng = (locale?.getDisplayName(Locale.US) ?: "")
+            nameForEnglishLocale = (locale?.getDisplayName(Locale.US) ?: "")
         )
     }
 }
