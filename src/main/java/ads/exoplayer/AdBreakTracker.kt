@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
 import kotlin.time.Duration.Companion.seconds
 import log.Logger2
-import state.PreRollState
+import io.reactivex.subjects.PublishSubject
 
 class AdBreakTracker(
     context: Context,
@@ -35,7 +35,7 @@ class AdBreakTracker(
 
     var playerError: Boolean = false
     var adEventListener: MetadataListener? = null
-    private val adWindowsSubject = PreRollState<List<Pair<String, Uri>>>()
+    private val adWindowsSubject = PublishSubject.create<List<Pair<String, Uri>>>()
 
     private val playerListener = PlayerErrorListener(this)
     /**
@@ -315,9 +315,9 @@ class AdBreakTracker(
                         val s = -1
                         val d = s.seconds
                         val adInfo = LiveAdInfo(
-                            timeMs,
                             curUID,
                             decodedHex,
+                            timeMs,
                             d, ""
                         )
                         Logger2.a(tag, "Ad Info : $adInfo")
