@@ -1,7 +1,7 @@
 package welbeza
 
 import app.media3.PlayerConfigProvider
-import app.player.support2.ExoBackoffDelayType
+import com.melsania.player.utils.DelayUtils
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import com.google.android.exoplayer2.upstream.HttpDataSource
@@ -37,11 +37,11 @@ class WelbeZaErrorPolicy(
         val isHttpException = exception is HttpDataSource.InvalidResponseCodeException
 
         var responseCode = -1
-        var exceptionDelayType = ExoBackoffDelayType.DELAY_TYPE_EXO_DEFAULT
+        var exceptionDelayType = DelayUtils.DELAY_TYPE.DELAY_TYPE_EXO_DEFAULT
 
         if(isHttpException) {
             responseCode = exception.responseCode
-            val lst = config.playerConfig.getHttpErrorCodesForMediaApiRetry(isLiveContent)
+            val lst = config.playerConfig.getMediaApiRetryErrorCodes(isLiveContent)
             Logger2.log(tag, "httpErrorCodesForMediaApiRetry $lst responseCode $responseCode")
             // A response code absent from the configured list is not retried. TIME_UNSET tells the
             // player to give up on this load.
@@ -57,27 +57,27 @@ class WelbeZaErrorPolicy(
         if (isHttpException) {
             // http error
             // check type of retry
-            val delayTypeForCode = playerConfig.getWelbeZaDelayTypeForHttpError(isLiveContent, responseCode.toString())
+            val delayTypeForCode = playerConfig.getRetryDelayType(isLiveContent, responseCode.toString())
 
             // Exponential backoff applies when the code itself maps to it, or when the code is not
             // pinned to "exo_default" and the "default" entry maps to it.
             if (delayTypeForCode == "exponential_backoff" ||
                 delayTypeForCode != "exo_default" &&
-                playerConfig.getWelbeZaDelayTypeForHttpError(isLiveContent, "default") == "exponential_backoff"
+                playerConfig.getRetryDelayType(isLiveContent, "default") == "exponential_backoff"
             ) {
-                exceptionDelayType = ExoBackoffDelayType.DELAY_TYPE_EXPONENTIAL_BACKOFF
+                exceptionDelayType = DelayUtils.DELAY_TYPE.DELAY_TYPE_EXPONENTIAL_BACKOFF
             }
 
-            if (exceptionDelayType == ExoBackoffDelayType.DELAY_TYPE_EXPONENTIAL_BACKOFF) {
+            if (exceptionDelayType == DelayUtils.DELAY_TYPE.DELAY_TYPE_EXPONENTIAL_BACKOFF) {
                 // Config lookup order is the response code, then "default", then the built-in
                 // ExponentialBackoffDelayConfig values.
                 backoffConfig =
-                    playerConfig.getWelbeZaDelayExponentialBackoffConfig(
-                        isLiveContent,
+                    playerConfig.getRetryBackoffConfig(
                         responseCode.toString(),
-                    ) ?: playerConfig.getWelbeZaDelayExponentialBackoffConfig(
                         isLiveContent,
+                    ) ?: playerConfig.getRetryBackoffConfig(
                         "default",
+                        isLiveContent,
                     ) ?: backoffConfig
             }
         }
@@ -85,7 +85,7 @@ class WelbeZaErrorPolicy(
         val delayType = exceptionDelayType
         val retryDelayMs =
             when (delayType) {
-                ExoBackoffDelayType.DELAY_TYPE_EXPONENTIAL_BACKOFF -> {
+                DelayUtils.DELAY_TYPE.DELAY_TYPE_EXPONENTIAL_BACKOFF -> {
                     val initialDelayMs = backoffConfig.initialDelayMs
                     val maxFixedDelayMs = backoffConfig.maxFixedDelayMs
                     val base = backoffConfig.base
@@ -113,7 +113,7 @@ class WelbeZaErrorPolicy(
                     var retryDelayMs = exoRetryDelayMs
 
                     if (exoRetryDelayMs != C.TIME_UNSET &&
-                        config.playerConfig.getEnableRandomDelayForMediaApiRetry()
+                        config.playerConfig.enableRandomDelayForMediaApiRetry
                     ) {
                         // Keeps half the stock delay and adds up to that half again. Example: 2000
                         // ms becomes 1000 to 2000 ms, so the delay never grows.
@@ -122,7 +122,7 @@ class WelbeZaErrorPolicy(
                     }
                     Logger2.log(
                         tag,
-                        "ExoplayerDelay: enableRandomDelay ${config.playerConfig.getEnableRandomDelayForMediaApiRetry()}" +
+                        "ExoplayerDelay: enableRandomDelay ${config.playerConfig.enableRandomDelayForMediaApiRetry}" +
                             " retry count $retryCount exoRetryDelayMs $exoRetryDelayMs retryDelayMs $retryDelayMs",
                     )
 
@@ -140,7 +140,7 @@ class WelbeZaErrorPolicy(
             val responseCode = exception.responseCode
 
             //Check layer blacklist response codes
-            val httpErrorCodesForLayerBlacklist = config.playerConfig.getHttpErrorCodesForLayerBlacklist(isLiveContent)
+            val httpErrorCodesForLayerBlacklist = config.playerConfig.getLayerBlacklistHttpErrorCodes(isLiveContent)
 
             // Only HTTP codes in the blacklist list make a track eligible for fallback. Timeouts
             // and other IO errors never are.
