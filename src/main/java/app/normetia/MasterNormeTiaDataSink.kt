@@ -1,19 +1,19 @@
 package app.normetia
 
 import android.net.Uri
-import bytes.ByteSequence
+import com.google.android.exoplayer2.upstream.DataSink
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSink
 import app.media.PlaybackHelper
 import logging.Logger2
-import sink.MediaSink
+import okio.ByteString.Companion.toByteString
 
 class MasterNormeTiaDataSink(
     cache: Cache,
     private val masterManifestUri: Uri
-) : MediaSink {
-    private val cacheSink = CacheDataSink(cache)
+) : DataSink {
+    private val cacheSink = CacheDataSink(cache, CacheDataSink.DEFAULT_FRAGMENT_SIZE)
     private var isCaching = false
 
     // Only the master manifest request is written through to the cache.
@@ -39,7 +39,7 @@ class MasterNormeTiaDataSink(
         if (this.isCaching) {
             val sb = StringBuilder()
             sb.append(PlaybackHelper.buildIndexedString(off, len, "Will write to cache, offset ", " length ", " byte: "))
-            val dump = ByteSequence.Companion.of(off, buf, len)
+            val dump = buf.toByteString(off, len)
             Logger2.log("MasterNormeTiaDataSink", sb.append(dump).toString())
             this.cacheSink.write(buf, off, len)
         }
@@ -63,8 +63,8 @@ class MasterNormeTiaDataSink(
     class DataSinkFactory(
         private val cache: Cache,
         private val masterManifestUri: Uri
-    ) : MediaSink.Factory {
-        override fun create(): MediaSink {
+    ) : DataSink.Factory {
+        override fun createDataSink(): DataSink {
             Logger2.log("MasterNormeTiaDataSink", "In createDataSink, New instance of MasterNormeTiaDataSink")
             return MasterNormeTiaDataSink(cache, masterManifestUri)
         }
