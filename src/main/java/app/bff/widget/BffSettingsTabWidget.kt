@@ -13,7 +13,7 @@ data class BffSettingsTabWidget(
     val tabHeader: String,
     val tabSubHeader: String?,
     val hasDivider: Boolean,
-    val tabContent: SettingsTabContent?,
+    val tabContent: BffSettingsWidgetMarker?,
     val tabId: Int,
     val beforeIconUrl: String?,
     val isPreselected: Boolean
