@@ -77,7 +77,8 @@ abstract class BasePageViewModel(
     protected var instrumentationPending: Boolean = true
     private var pageName: String = ""
     var pageUrl: String = ""
-    private var pageKey: String = ""
+    var pageKey: String = ""
+        private set
     private val sessionStore = FlowFactory.create<Unit>()
 
     private val lazyDependency = lazy {

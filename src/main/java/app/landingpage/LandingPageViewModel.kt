@@ -43,6 +43,9 @@ import menu.MenuRepository
 import navigation.getArgs
 import app.cache4.PageCache
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import storage.StorageGateway
 import motion.MotionPlayerState
 import snackbar.WatchListSessionTracker
@@ -65,10 +68,13 @@ class LandingPageViewModel(
     val abTestingRepo: AbTestingRepository,
 ) : BasePageViewModel(pageDeps) {
 
-    private val pageCommonsState by lazy { mutableStateOf<BffPageCommons?>(null) }
+    val pageThemeState by lazy { mutableStateOf<UiContext?>(null) }
 
     val pageUiState = MutableStateFlow<LandingPageAction>(LandingPageAction.Instance)
     val uiState: StateFlow<LandingPageAction> = pageUiState
+    // The loaded page's commons, for the page content; null until a page is loaded.
+    val pageCommonsUiStateFlow: StateFlow<BffPageCommons?> = pageUiState.map { (it as? LandingPageAction.LandingPageLoadedAction)?.bffLandingPage?.pageCommons }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val inProgress = MutableStateFlow(false)
     val inProgressFlow: StateFlow<Boolean> = inProgress
@@ -110,9 +116,9 @@ class LandingPageViewModel(
         // The state is reset to Instance before each fetch so observers drop the previous page
         // while this request is in flight.
         pageUiState.value = LandingPageAction.Instance
-        // Cached page commons are published before the network call, giving the UI something to
+        // The cached page context is published before the network call, giving the UI something to
         // show while it waits; a cache miss leaves the value null.
-        pageCommonsState.value = PageCache.getInstance().getPage(pageUrl)
+        pageThemeState.value = PageCache.getInstance().getPage(pageUrl)
         val pageResult = bffPageRepository.getPage(pageUrl)
         when (pageResult) {
             is PageResult.PageSuccess -> {

@@ -2,6 +2,8 @@ package app.landingpage
 
 import android.content.Intent
 import android.os.Looper
+import app.cache4.PageCache
+import app.ui.context.UiContext
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -22,6 +24,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +56,9 @@ class LandingPageViewModelTest {
         val page = Page.newBuilder().setId("home").setTemplate("LandingPage").putSpaces("tray", trays.build()).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        // The page context cached under the page's url is published for the page layout while the page loads.
+        val cachedContext = UiContext(contentId = "home")
+        PageCache.getInstance().putPage(cachedContext, "v2/pages/home")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.LandingPage.LandingPageArgs("v2/pages/home"))
@@ -65,6 +71,7 @@ class LandingPageViewModelTest {
         assertEquals("trays", trayRow.id)
         assertEquals(1, trayRow.widgets!!.size)
         assertEquals("/v2/pages/home", server.takeRequest().path)
+        assertSame(cachedContext, viewModel.pageThemeState.value)
     }
 
     private fun awaitWhile(waiting: () -> Boolean) {
