@@ -9,7 +9,7 @@ import com.melsania.bff.models.space.BffSpaceCommons
 
 @Composable
 fun ErrorRetryContent(
-    it: ListingPageViewModel.ListingPageState,
+    it: ListingPageViewModel.PageState,
     viewModel: ListingPageViewModel,
     padding: PaddingValues,
     listState: LazyGridState,

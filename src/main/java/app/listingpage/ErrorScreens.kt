@@ -161,7 +161,7 @@ fun homeScreen(
     actionHandler: BffActionHandler = rememberActionHandler(),
     pageTracker: PageTracker = rememberPageTracker(),
 ) {
-    val pageState = viewModel.pageState.collectAsState()
+    val pageState = viewModel.pageStateFlow.collectAsState()
     val headerState = viewModel.headerState.value
     val toolbarState = viewModel.toolbarState.value.collectAsState()
     val listState = rememberLazyListState()
@@ -185,11 +185,11 @@ fun homeScreen(
     // Filter view model of the page's filter tray header, when the page has one
     var filterViewModel: FilterTabsViewModel? = null
     // Stays null unless the page is loaded and its header carries a filter tray header.
-    val loadedState = pageState.value as? ListingPageViewModel.PageState.LoadedState
+    val loadedState = pageState.value as? ListingPageViewModel.PageState.Loaded
     if (loadedState != null) {
         // Only the first BffHeaderWidget is considered. A null body or widget list means no filter
         // handling.
-        val headerWidget = loadedState.listingPage.body?.widgets
+        val headerWidget = loadedState.bffListingPage.headerSpace?.widgets
             ?.firstOrNull { it is BffHeaderWidget } as? BffHeaderWidget
         val filterHeader = headerWidget?.header as? BffDormeRenHeader
         if (filterHeader != null) {
@@ -226,7 +226,7 @@ fun homeScreen(
     ) {
         spaceContent(
             pageState = pageState.value,
-            onRetryClick = { viewModel.retry() },
+            onRetryClick = { viewModel.onErrorRetryClick() },
             contentPadding = contentPadding,
             spaceCommons = viewModel.spaceCommons,
             scrollState = listState,
@@ -249,8 +249,8 @@ fun spaceContent(
             ErrorScreens(modifier = Modifier.statusBarsPadding().fillMaxWidth())
         }
 
-        is ListingPageViewModel.PageState.LoadedState -> {
-            val space = pageState.listingPage.space
+        is ListingPageViewModel.PageState.Loaded -> {
+            val space = pageState.bffListingPage.contentSpace
             // A loaded page with no space renders nothing at all.
             if (space != null) {
                 // Binding happens before the provider, so the trays read this space's info. It
@@ -262,9 +262,9 @@ fun spaceContent(
             }
         }
 
-        is ListingPageViewModel.PageState.ApiErrorState -> {
+        is ListingPageViewModel.PageState.ApiError -> {
             FullPageError(
-                error = pageState.apiError,
+                error = pageState.value,
                 onRetry = onRetryClick,
             )
         }

@@ -23,7 +23,7 @@ import space.MultiComponentSpace
 fun ListingPageContent(
     viewModel: ListingPageViewModel,
     padding: PaddingValues,
-    pageState: State<ListingPageViewModel.ListingPageState>,
+    pageState: State<ListingPageViewModel.PageState>,
     tabsFlow: G_2<DormeRenViewModel>,
     onTrackAction: BffActionHandler,
     scope: CoroutineScope,
@@ -34,17 +34,17 @@ fun ListingPageContent(
     Column(modifier = Modifier.fillMaxSize().pageContainer()) {
         Box {
             // The header shows only for a Loaded state; other states leave the Box empty.
-            if (pageState.value is ListingPageViewModel.ListingPageState.Loaded) {
-               val header = (pageState.value as ListingPageViewModel.ListingPageState.Loaded).listingPage.header
+            if (pageState.value is ListingPageViewModel.PageState.Loaded) {
+               val header = (pageState.value as ListingPageViewModel.PageState.Loaded).bffListingPage.headerSpace
                 MultiComponentSpace(Modifier.fillMaxWidth(), header)
             }
         }
         // Reads uiState at composition time, so this part recomposes when it changes.
         when (val uiState = viewModel.uiState.value) {
-            is ListingPageViewModel.UiState.ErrorState -> {
+            is ListingPageViewModel.UiState.Error -> {
                 ListingPageError(uiState.errorWidget, padding, ErrorActionHandler(tabsFlow, onTrackAction, scope, viewModel))
             }
-            is ListingPageViewModel.UiState.LoadingState -> {
+            is ListingPageViewModel.UiState.Loading -> {
                 // While loading, only the indicator shows and the crossfade content is not
                 // composed.
                 if (uiState.loading) {

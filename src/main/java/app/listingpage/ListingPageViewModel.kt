@@ -78,7 +78,7 @@ class ListingPageViewModel(
     private val tabsLazy: MutableState<List<BffFilterTabItem>?> by lazy {
         mutableStateOf(null)
     }
-    private val loadingState: MutableState<UiState> = mutableStateOf(UiState.Loading(loading = false))
+    val uiState: MutableState<UiState> = mutableStateOf(UiState.Loading(loading = false))
 
     init {
         // Falls back to the default tray-details path when there are no navigation args or pageUrl
@@ -128,13 +128,13 @@ class ListingPageViewModel(
     }
 
     suspend fun loadPage(pageUrl: String) {
-        loadingState.value = UiState.Loading(true)
+        uiState.value = UiState.Loading(true)
         when (val widgetResult = bffPageRepository.fetchWidget(pageUrl)) {
             is WidgetResult.Error -> {
-                // With no errorViewModel attached, the error is dropped and loadingState stays
+                // With no errorViewModel attached, the error is dropped and uiState stays
                 // Loading(true).
                 val errorWidget = errorViewModel?.loadErrorConfig(widgetResult.error) ?: return
-                loadingState.value = UiState.Error(errorWidget)
+                uiState.value = UiState.Error(errorWidget)
             }
 
             is WidgetResult.Success -> {
@@ -153,7 +153,7 @@ class ListingPageViewModel(
                         )
                     pageState.value = PageState.Loaded(updatedState)
                 }
-                loadingState.value = UiState.Loading(loading = false)
+                uiState.value = UiState.Loading(loading = false)
             }
         }
 

@@ -25,6 +25,8 @@ import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.widget.BffSquarePosterWidget
 import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.bff.api.v2.response.WidgetResponse
+import app.testing.runBlockingWithMainLooper
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.ui.model.widget.GridWidget
@@ -143,6 +145,16 @@ class PageViewModelsTest {
         assertEquals("v2/grid?page=2", loaded.nextPageUrl)
         // The item with no card kind drops; the square poster stays.
         assertEquals(listOf("c1"), loaded.items.map { (it as BffSquarePosterWidget).contentId })
+
+        // Show more: the grid at the next page's url is appended to the content space, and the loader ends.
+        val more = GridWidget.newBuilder().setData(GridWidget.Data.newBuilder().addItems(GridWidget.Item.newBuilder()
+            .setSquareContentPoster(SquareContentPosterWidget.newBuilder().setData(SquareContentPosterWidget.Data.newBuilder().setContentId("c2")))))
+        server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder()
+            .setWidgetWrapper(WidgetWrapper.newBuilder().setTemplate("GridWidget").setWidget(Any.pack(more.build())))).build().toByteArray())))
+        runBlockingWithMainLooper { viewModel.loadPage(loaded.nextPageUrl) }
+        val grown = (viewModel.pageStateFlow.value as ListingPageViewModel.PageState.Loaded).bffListingPage.contentSpace?.bffContentSpaceWidget as BffGridWidget
+        assertEquals(listOf("c1", "c2"), grown.items.map { (it as BffSquarePosterWidget).contentId })
+        assertEquals(ListingPageViewModel.UiState.Loading(false), viewModel.uiState.value)
     }
 
     @Test
