@@ -37,6 +37,23 @@ import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent
 import ui.viewmodel.hiltViewModelWithLifecycle
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.Dp
+import app.bff.space.ExplorePage
+import app.bff.widget.BffExploreTab
+import app.client.ImmutableList
+import app.search.model.ExplorePageConfig
+import app.search.model.SearchResultItem
+import app.search.model.SearchResultsState
+import app.ui.context.UiContext
+import bff.page.BffExplorePageExperiment
+import bff.page.BffPageCommons
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffWidgetCommons
+import norvaren.PageLayout
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
 
@@ -188,6 +205,53 @@ public fun SearchScreen(
             resultsListState = resultsListState,
             onActionClick = onActionClick,
             toastState = toastState,
+        )
+    }
+}
+
+/**
+ * The explore page's body: the page layout over the explore page's commons and the search context,
+ * holding the search zero page, which gets every state and callback the screen hands in.
+ */
+@Composable
+public fun ExploreContent(
+    viewModel: ExplorePageViewModel,
+    searchResults: State<BffPageCommons>,
+    searchBarState: State<UiContext>,
+    searchBarOffset: State<Dp>,
+    heroBackgroundMeta: State<BffHeroBackgroundMeta?>,
+    isTablet: Boolean,
+    isLandscape: Boolean,
+    searchBarColor: Color,
+    isSearchFocused: MutableState<Boolean>,
+    keyboardController: SoftwareKeyboardController?,
+    onSearchItemClick: (String, String) -> Unit,
+    onResultClick: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    onQueryChange: (String, String) -> Unit,
+    announcement: MutableState<String>,
+    backIconRotation: Float,
+    queryState: State<String>,
+    searchState: MutableState<ExplorePageViewModel.LoadState>,
+    zeroState: State<ExplorePage?>,
+    suggestionsListState: LazyListState,
+    isVoiceSearchVisible: MutableState<Boolean>,
+    suggestions: State<ExplorePageConfig>,
+    trendingState: State<List<BffExploreTab>>,
+    onSuggestionClick: (String, String, Int) -> Unit,
+    errorState: State<ImmutableList<SearchResultItem>>,
+    historyState: State<SearchResultsState>,
+    resultsListState: LazyListState,
+    onActionClick: (HSTrackAction, BffWidgetCommons) -> Unit,
+    toastState: State<BffExplorePageExperiment>,
+) {
+    // The commons and the context are read here, so a change to either recomposes the layout.
+    PageLayout(viewModel, searchResults.value, searchBarState.value) {
+        SearchZeroPageContent(
+            viewModel, searchBarOffset, heroBackgroundMeta, isTablet, isLandscape, searchBarColor,
+            isSearchFocused, keyboardController, onSearchItemClick, onResultClick, onQueryChange,
+            announcement, backIconRotation, queryState, searchState, zeroState, suggestionsListState,
+            isVoiceSearchVisible, suggestions, searchBarState, trendingState, onSuggestionClick,
+            errorState, historyState, resultsListState, onActionClick, toastState,
         )
     }
 }
