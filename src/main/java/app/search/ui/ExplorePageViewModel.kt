@@ -96,7 +96,7 @@ class ExplorePageViewModel(
     var locale: String = "en-US"
 
     // search context
-    var searchContext: UiContext? = null
+    var uiContext: UiContext? = null
 
     // Search state enum
     val searchState = mutableStateOf(LoadState.SEARCH_ZERO_LOADING)
@@ -213,7 +213,7 @@ class ExplorePageViewModel(
             bannerState.value = explorePage.banner
             footerState.value = explorePage.filterCategories
 
-            val searchContext = searchContext?.copy(
+            val searchContext = uiContext?.copy(
                 pageCommons = explorePage.pageCommons
             )
             val responseBody = SearchSessionProperties.newBuilder()
@@ -257,7 +257,7 @@ class ExplorePageViewModel(
         searchAnalytics.analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                 "Exit Search",
-                cmns = searchContext,
+                cmns = uiContext,
                 otherProperties = Any.pack(searchExitProps)
             ), null
         )
@@ -281,7 +281,7 @@ class ExplorePageViewModel(
         } else {
             this@ExplorePageViewModel.getFilterState().value
         }
-        val searchContext = searchContext?.copy(
+        val searchContext = uiContext?.copy(
             pageCommons = selectedFilter,
             widgetCommons = widgetCommons
         )
@@ -302,7 +302,7 @@ class ExplorePageViewModel(
     fun trackSearchPageLoad(widgetCommons: BffWidgetCommons, isSelectedFilterCategory: Boolean) {
         val selectedFilter =
             if (isSelectedFilterCategory) filterFlow.value else getFilterState().value
-        val searchContext = searchContext?.copy(
+        val searchContext = uiContext?.copy(
             pageCommons = selectedFilter,
             widgetCommons = widgetCommons
         ) ?: return
@@ -412,9 +412,9 @@ class ExplorePageViewModel(
                     // The first search reports the plain context. Later searches report the
                     // currently selected filter's page commons.
                     val context = if (isInitialLoad) {
-                        searchContext
+                        uiContext
                     } else {
-                        searchContext?.copy(
+                        uiContext?.copy(
                             pageCommons = getFilterState().value
                         )
                     }
@@ -452,7 +452,7 @@ class ExplorePageViewModel(
                         }
                     }
 
-                    val responseBodyContext = searchContext?.copy(pageCommons = searchPage.pageCommons)
+                    val responseBodyContext = uiContext?.copy(pageCommons = searchPage.pageCommons)
                     val responseBody = SearchSessionProperties.newBuilder()
                         .setSearchSessionId(searchAnalytics.searchSessionId)
                         .setSearchId(searchAnalytics.getSearchId())
@@ -487,9 +487,9 @@ class ExplorePageViewModel(
                         return@launch
                     }
                     val context = if (isInitialLoad) {
-                        searchContext
+                        uiContext
                     } else {
-                        searchContext?.copy(
+                        uiContext?.copy(
                             pageCommons = getFilterState().value
                         )
                     }
