@@ -57,7 +57,10 @@ class AdRedirectionHandler(
         // caller's frame.
         scope.launch {
             val macroUrl = if (deepLink == null) null else adsMacroManager.buildUrl(deepLink)
-            val handleNativeDeepLink = ActionLambda(0, this@AdRedirectionHandler, scope)
+            val handleNativeDeepLink = { sessionHash: String? ->
+                sessionStore.updateSessionId(sessionHash)
+                scope.launch { appEventsSink.emit(AppLogEvent.DismissEvent) }
+            }
             var nativeHandled = false
 
             if (!(macroUrl == null || macroUrl.isEmpty())) {
