@@ -1,28 +1,32 @@
 package app.ads2;
 
-import app.backoff.ExponentialBackoffDelayConfig2;
 import app.media3.PlayerConfigProvider;
 import app.media.config.CapabilitiesConfig2;
 import app.media.config.PayloadParams2;
-import player.config2.AutoSeekOnAudioSinkConfig2;
 import player.config2.BandwidthAbrConfig;
-import player.config2.BufferConfig2;
-import player.config2.PlayerConfig2;
+import player.config2.BlackListConfig;
 import player.config2.PlayerFeatureConfig;
 import player.config2.QosConfig;
 import player.config2.VideoLimitConfig;
+import player.config2.WhiteListConfigAv1;
 
 import com.melsania.player.models.capabilities.CapabilitiesConfig;
 import com.melsania.player.models.capabilities.PayloadParams;
 import com.melsania.player.models.config.ABConfig;
 import com.melsania.player.models.config.ABRConfig;
+import com.melsania.player.models.config.AutoSeekOnAudioSinkConfig;
 import com.melsania.player.models.config.BufferConfig;
 import com.melsania.player.models.config.HeartbeatConfig;
 import com.melsania.player.models.config.PlayerConfig;
 import com.melsania.player.models.config.ResolutionConfig;
 import com.melsania.player.models.player.ExponentialBackoffDelayConfig;
+import com.melsania.event.model.client.player.properties.TriggerType;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -47,8 +51,7 @@ public final class PlayerConfigMapper {
     public PlayerFeatureConfig buildAbConfig() {
         ABConfig abConfig = provider.getAbConfig();
 
-        // The trailing 267911168 is passed as given; keep it last when adding or reordering
-        // arguments.
+        // The Media3 switches between the cohort keys and the cohort modifier take their defaults.
         return new PlayerFeatureConfig(
                 abConfig.isIndexOOBExceptionDisabled(),
                 abConfig.getAdjustMSQEnabled(),
@@ -69,9 +72,9 @@ public final class PlayerConfigMapper {
                 abConfig.getSsaiCohortSwitchErrorResponseKey(),
                 abConfig.getSsaiCohortSwitchShouldRestrictSsai(),
                 abConfig.getRestartWithoutPCCallErrorsKeysForLiveHls(),
+                false, false, false, false, false, false, Collections.emptyList(), false, false,
                 abConfig.getEnableSSAICohortResponseModifier(),
-                abConfig.getSsaiCohortSwitchMaxRetries(),
-                267911168
+                abConfig.getSsaiCohortSwitchMaxRetries()
         );
     }
 
@@ -133,10 +136,10 @@ public final class PlayerConfigMapper {
      * player unaltered.
      */
     @NotNull
-    public BufferConfig2 buildBufferConfig() {
+    public player.config2.BufferConfig buildBufferConfig() {
         BufferConfig bufferConfig = provider.getBufferConfig();
 
-        return new BufferConfig2(
+        return new player.config2.BufferConfig(
                 bufferConfig.getMinPlaybackBufferTimeMsVodWifi(),
                 bufferConfig.getMinPlaybackBufferTimeMsVodCellular(),
                 bufferConfig.getMinPlaybackBufferTimeMsLiveWifi(),
@@ -169,7 +172,7 @@ public final class PlayerConfigMapper {
 
     /**
      * Only app version, context, codec profiles and platform come from the provider; every later
-     * argument is a fixed literal, so other capability fields in the source are not carried over.
+     * argument takes its default, so other capability fields in the source are not carried over.
      */
     @NotNull
     public CapabilitiesConfig2 buildCapabilitiesConfig() {
@@ -181,9 +184,9 @@ public final class PlayerConfigMapper {
                 capabilities.getHevcCodecProfile(),
                 capabilities.getVp9CodecProfile(),
                 capabilities.getPlatform(),
-                null, false, false, 0, false, 0, 0, false, false,
-                false, false, false, false, false, false, 0, null, null, 0, false, 0, 0, false, false, false, false, 0,
-                0, null, false, false, -32, 255
+                new BlackListConfig(), true, true, 32, true, 4096, 8192, true, false,
+                false, false, false, false, false, true, 2, "av01.0.04M.10", new WhiteListConfigAv1(), 100, false, 100, 100, true, false, false, false, 0,
+                0, new HashSet<>(), false, false
         );
     }
 
@@ -225,14 +228,15 @@ public final class PlayerConfigMapper {
     }
 
     /**
-     * Argument order must match PlayerConfig2 exactly; adding a field means inserting it at the
-     * matching position.
+     * Argument order must match PlayerConfig exactly; adding a field means inserting it at the
+     * matching position. The ROI reset for VoD ads, the metadata-URL and watched-video switches
+     * and the audio-sink auto seek take their defaults rather than the source's values.
      */
     @NotNull
-    public PlayerConfig2 buildPlayerConfig() {
+    public PlayerConfig buildPlayerConfig() {
         PlayerConfig config = provider.getPlayerConfig();
 
-        return new PlayerConfig2(
+        return new PlayerConfig(
                 config.getEnableCaching(),
                 config.getEnableDashSCTE(),
                 config.getForceL3widevine(),
@@ -240,7 +244,7 @@ public final class PlayerConfigMapper {
                 config.getEnableDecoderFallback(),
                 config.getFillPlayer(),
                 config.getEnableCronet(),
-                config.getBiffCacheSizeMB(),
+                config.getBiffCacheSize(),
                 config.getRetryCount(),
                 config.getManifestRetryCount(),
                 config.getDisableRetryNM1001(),
@@ -251,7 +255,7 @@ public final class PlayerConfigMapper {
                 config.getFallbackErrorConfigKeys(),
                 config.getDrmFallbackErrorConfigKeys(),
                 config.getEnableDrmFallbackForPrimaryAssetFailure(),
-                new AutoSeekOnAudioSinkConfig2(0),
+                new AutoSeekOnAudioSinkConfig(),
                 config.getConcurrencyErrorStatusCode(),
                 config.getBottomSubtitleFallbackPaddingInDp(),
                 config.getRemoteLanguageMapping(),
@@ -311,6 +315,7 @@ public final class PlayerConfigMapper {
                 config.getMediaCodecDecoderInitMaxRetryCount(),
                 config.getEnableDiscardWatchedVideoEventForLive(),
                 config.getEnableDiscardWatchedVideoEventForVod(),
+                false,
                 config.getLiveWelbeZaDelayTypeForHttpError(),
                 convertBackoffConfigs(config.getLiveWelbeZaDelayExponentialBackoffConfig()),
                 config.getVodWelbeZaDelayTypeForHttpError(),
@@ -322,17 +327,17 @@ public final class PlayerConfigMapper {
                 config.getReadTimeoutSeconds(),
                 config.getWriteTimeoutSeconds(),
                 config.getCallTimeoutSeconds(),
+                true,
+                true,
+                new LinkedHashSet<>(Arrays.asList(TriggerType.TRIGGER_TYPE_PLAYER_EXIT, TriggerType.TRIGGER_TYPE_VIDEO_END_REACHED,
+                        TriggerType.TRIGGER_TYPE_PIP_EXIT, TriggerType.TRIGGER_TYPE_IN_PIP_EXIT, TriggerType.TRIGGER_TYPE_ERROR)),
                 config.getBackBufferMs(),
                 config.getWatchedVideoEventBlacklistedTriggerTypes(),
                 config.getEnableWatchedVideoEventBlacklisting(),
                 config.getEnableCMCD(),
                 config.getCmcdDomainWhitelist(),
                 config.getCmcdDomainBlacklist(),
-                config.getEnableLiveCheckForSSAIStream(),
-                0,
-                0,
-                469778432,
-                0
+                config.getEnableLiveCheckForSSAIStream()
         );
     }
 
@@ -357,17 +362,17 @@ public final class PlayerConfigMapper {
      * Builds a new map with the same keys; an empty source yields an empty map, and a null source
      * or null entry value throws.
      */
-    public static HashMap<String, ExponentialBackoffDelayConfig2> convertBackoffConfigs(HashMap<String, ExponentialBackoffDelayConfig> source) {
-        HashMap<String, ExponentialBackoffDelayConfig2> result = new HashMap<>();
+    public static HashMap<String, ExponentialBackoffDelayConfig> convertBackoffConfigs(HashMap<String, ExponentialBackoffDelayConfig> source) {
+        HashMap<String, ExponentialBackoffDelayConfig> result = new HashMap<>();
         for (Map.Entry<String, ExponentialBackoffDelayConfig> entry : source.entrySet()) {
             ExponentialBackoffDelayConfig config = entry.getValue();
-            // Only initial delay, maximum fixed delay and base are copied; the fourth argument is
-            // always 8, whatever the source holds.
-            result.put(entry.getKey(), new ExponentialBackoffDelayConfig2(
+            // Only initial delay, maximum fixed delay and base are copied; randomFactor takes its
+            // default, whatever the source holds.
+            result.put(entry.getKey(), new ExponentialBackoffDelayConfig(
                     config.getInitialDelayMs(),
                     config.getMaxFixedDelayMs(),
                     config.getBase(),
-                    8
+                    0.5
             ));
         }
         return result;

@@ -7,11 +7,11 @@ import locale.iso.LanguageCodes
 
 class PlayerConfig constructor(
     @SerializedName("enableCaching")
-    private val enableCaching: Boolean = false,
+    val enableCaching: Boolean = false,
     @SerializedName("enableDashSCTE")
     val enableDashSCTE: Boolean = false,
     @SerializedName("forceL3widevine")
-    private val forceL3widevine: Boolean = false,
+    val forceL3widevine: Boolean = false,
     @SerializedName("useCustomAudioSink")
     val useCustomAudioSink: Boolean = false,
     @SerializedName("enableDecoderFallback")
@@ -23,9 +23,9 @@ class PlayerConfig constructor(
     @SerializedName("biffCacheSize")
     val biffCacheSize: Long = 100,
     @SerializedName("retryCount")
-    private val retryCount: Int = 10,
+    val retryCount: Int = 10,
     @SerializedName("manifestRetryCount")
-    private val manifestRetryCount: Int = 10,
+    val manifestRetryCount: Int = 10,
     @SerializedName("disableRetryNM1001")
     val disableRetryNM1001: Boolean = false,
     @SerializedName("enableSegmentUrlRewriteForMultiDomainSSAIStream")
@@ -33,7 +33,7 @@ class PlayerConfig constructor(
     @SerializedName("hlsStaleManifestDelayLogicType")
     val hlsStaleManifestDelayLogicType: Int = 0,
     @SerializedName("enableRoiConfig")
-    private val enableRoiConfig: Boolean = true,
+    val enableRoiConfig: Boolean = true,
     @SerializedName("adUrlDetectionKeys")
     val adUrlDetectionKeys: String = "[\"/liveads/\"]",
     @SerializedName("fallbackErrorConfigKeys")
@@ -80,13 +80,13 @@ class PlayerConfig constructor(
     @SerializedName("bottomSubtitleFallbackPaddingInDp")
     val bottomSubtitleFallbackPaddingInDp: Int = 20,
     @SerializedName("remoteLanguageMapping")
-    private val remoteLanguageMapping: HashMap<String, String> = hashMapOf(),
+    val remoteLanguageMapping: HashMap<String, String> = hashMapOf(),
     @SerializedName("enableSeekThumbnails")
     val enableSeekThumbnails: Boolean = true,
     @SerializedName("enableCachingForContentTypes")
-    private val enableCachingForContentTypes: String? = "NEWS_CLIPS,NEWS_LIVE",
+    val enableCachingForContentTypes: String? = "NEWS_CLIPS,NEWS_LIVE",
     @SerializedName("scteExcludedLiveContentTypes")
-    private val scteExcludedLiveContentTypes: String? = "SHOW_LIVE,LIVE_TV",
+    val scteExcludedLiveContentTypes: String? = "SHOW_LIVE,LIVE_TV",
     @SerializedName("ipv4SelectionOption")
     val ipv4SelectionOption: Int = 0,
     @SerializedName("enableHdmiBroadcastListener")
@@ -114,7 +114,7 @@ class PlayerConfig constructor(
     @SerializedName("useTimeUnsetForHlsPartTargetDuration")
     val useTimeUnsetForHlsPartTargetDuration: Boolean = true,
     @SerializedName("enableOfflineThumbnails")
-    private val enableOfflineThumbnails: Boolean = true,
+    val enableOfflineThumbnails: Boolean = true,
     @SerializedName("shouldSkipErrorScreenConfigKeys")
     val shouldSkipErrorScreenConfigKeys: Set<String> = hashSetOf(),
     @SerializedName("suppressStopReleaseErrors")
@@ -187,38 +187,38 @@ class PlayerConfig constructor(
     @SerializedName("enableRandomDelayForMediaApiRetry")
     val enableRandomDelayForMediaApiRetry: Boolean = false,
     @SerializedName("httpErrorCodesForMediaApiRetry")
-    private val httpErrorCodesForMediaApiRetry: Set<Int> =
+    val httpErrorCodesForMediaApiRetry: Set<Int> =
         setOf(408, 504, 502, 503),
     @SerializedName("mediaCodecDecoderInitMaxRetryCount")
     val mediaCodecDecoderInitMaxRetryCount: Int = 0,
     @SerializedName("enableDiscardWatchedVideoEventForLive")
-    private val enableDiscardWatchedVideoEventForLive: Boolean = false,
+    val enableDiscardWatchedVideoEventForLive: Boolean = false,
     @SerializedName("enableDiscardWatchedVideoEventForVod")
-    private val enableDiscardWatchedVideoEventForVod: Boolean = false,
+    val enableDiscardWatchedVideoEventForVod: Boolean = false,
     @SerializedName("shouldResetROIInfoForVoDAds")
     private val shouldResetROIInfoForVoDAds: Boolean = false,
     @SerializedName("liveWelbeZaDelayTypeForHttpError")
-    private val liveWelbeZaDelayTypeForHttpError: HashMap<String, String> =
+    val liveWelbeZaDelayTypeForHttpError: HashMap<String, String> =
         hashMapOf("default" to "exo_default"),
     @SerializedName("liveWelbeZaDelayExponentialBackoffConfig")
-    private val liveWelbeZaDelayExponentialBackoffConfig: HashMap<String,
+    val liveWelbeZaDelayExponentialBackoffConfig: HashMap<String,
             ExponentialBackoffDelayConfig> =
         hashMapOf(),
     @SerializedName("vodWelbeZaDelayTypeForHttpError")
-    private val vodWelbeZaDelayTypeForHttpError: HashMap<String, String> =
+    val vodWelbeZaDelayTypeForHttpError: HashMap<String, String> =
         hashMapOf("default" to "exo_default"),
     @SerializedName("vodWelbeZaDelayExponentialBackoffConfig")
-    private val vodWelbeZaDelayExponentialBackoffConfig: HashMap<String,
+    val vodWelbeZaDelayExponentialBackoffConfig: HashMap<String,
             ExponentialBackoffDelayConfig> =
         hashMapOf(),
     @SerializedName("vodHttpErrorCodesForLayerBlacklist")
-    private val vodHttpErrorCodesForLayerBlacklist: Set<Int> =
+    val vodHttpErrorCodesForLayerBlacklist: Set<Int> =
         setOf(403, 404, 410, 416, 500, 503),
     @SerializedName("liveHttpErrorCodesForLayerBlacklist")
-    private val liveHttpErrorCodesForLayerBlacklist: Set<Int> =
+    val liveHttpErrorCodesForLayerBlacklist: Set<Int> =
         setOf(403, 404, 410, 416, 500, 503),
     @SerializedName("liveHttpErrorCodesForMediaApiRetry")
-    private val liveHttpErrorCodesForMediaApiRetry: Set<Int> =
+    val liveHttpErrorCodesForMediaApiRetry: Set<Int> =
         setOf(408, 504, 502, 503),
     @SerializedName("connectTimeoutSeconds")
     val connectTimeoutSeconds: Long = 15,
@@ -243,9 +243,9 @@ class PlayerConfig constructor(
     @SerializedName("backBufferMs")
     val backBufferMs: Int = 0,
     @SerializedName("watchedVideoEventBlacklistedTriggerTypes")
-    private val watchedVideoEventBlacklistedTriggerTypes: Set<TriggerType> = setOf(),
+    val watchedVideoEventBlacklistedTriggerTypes: Set<TriggerType> = setOf(),
     @SerializedName("enableWatchedVideoEventBlacklisting")
-    private val enableWatchedVideoEventBlacklisting: Boolean = false,
+    val enableWatchedVideoEventBlacklisting: Boolean = false,
     @SerializedName("enableCMCD")
     val enableCMCD: Boolean = false,
     @SerializedName("cmcdDomainWhitelist")
