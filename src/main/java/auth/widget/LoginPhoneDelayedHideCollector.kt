@@ -1,6 +1,6 @@
 package auth.widget
 
-import app.auth.phone.LoginWithPhoneViewModel
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import app.auth.widget.WidgetState
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import androidx.compose.runtime.State
@@ -26,7 +26,7 @@ class LoginPhoneDelayedHideCollector(
         ) {
             // The state is read after the delay, so a state that became VISIBLE meanwhile skips
             // auto-selection.
-            viewModel.onInputClicked()
+            viewModel.requestFocus()
         }
     }
 }

@@ -1,6 +1,6 @@
 package auth.widget
 
-import app.auth.phone.LoginWithPhoneViewModel
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import app.auth.widget.AuthModuleWidgetStore
 import app.bff.request.BffLoginMode
 import androidx.compose.ui.focus.FocusManager
@@ -38,14 +38,14 @@ class LoginPhoneEmitCollector(
                 // Both focus flags are cleared before the input change so the view model sees an
                 // unfocused field when it handles the empty input.
                 viewModel.focusRequested.value = false
-                viewModel.hasFocus.value = false
-                viewModel.onInputChanged(
-                    newInput = "",
-                    mode = BffLoginMode.MANUAL,
+                viewModel.hasRequestedFocus.value = false
+                viewModel.onPhoneInputChanged(
+                    input = "",
+                    inputLoginMode = BffLoginMode.MANUAL,
                 )
                 // Validity is recomputed after the input is cleared so the empty manual entry is
                 // judged as it now stands.
-                viewModel.updateInputValidity()
+                viewModel.updateContinueEnabled()
             }
         }
     }
