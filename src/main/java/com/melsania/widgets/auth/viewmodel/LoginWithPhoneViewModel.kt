@@ -18,6 +18,9 @@ import models.SessionData
 import api.BffPageRepository
 import usersession.SessionStore
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.focus.FocusManager
+import app.auth.widget.AuthModuleWidgetStore
+import auth.widget.LoginPhoneEmitCollector
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -132,6 +135,11 @@ class LoginWithPhoneViewModel(
             focusRequester.requestFocus()
             updateContinueEnabled()
         }
+    }
+
+    /** Resets the input each time the widget store asks for it, until the caller's scope ends. */
+    suspend fun observeFocusRequests(widgetStore: AuthModuleWidgetStore, focusManager: FocusManager) {
+        LoginPhoneEmitCollector(widgetStore, focusManager, this).collect()
     }
 
     fun updateContinueEnabled() {

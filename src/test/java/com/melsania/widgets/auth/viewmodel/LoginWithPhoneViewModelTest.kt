@@ -4,7 +4,11 @@ import android.content.Intent
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import app.auth.widget.AuthModuleWidgetStore
 import app.bff.request.BffLoginMode
+import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import models.SessionData
 import navigation.NavEntryUtils
@@ -15,22 +19,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 
 /**
  * The phone login's view model, as MainActivity's view-model factory makes it from the country's
- * session data: typed digits are checked against the country's pattern, other input is dropped.
+ * session data: typed digits are checked against the country's pattern, other input is dropped,
+ * and a focus request from the login widget store clears the input.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginWithPhoneViewModelTest {
 
-    @Test
-    fun typedDigitsAreCheckedAgainstTheCountrysPattern() {
+    private fun viewModel(): LoginWithPhoneViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val country = SessionData("+91", 10, 10, "[6-9]\\d{9}", "Not a {country} number", mapOf("+91" to SessionData.CountryInfo("India")))
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(country)
-        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[LoginWithPhoneViewModel::class.java]
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[LoginWithPhoneViewModel::class.java]
+    }
 
+    @Test
+    fun typedDigitsAreCheckedAgainstTheCountrysPattern() {
+        val viewModel = viewModel()
         viewModel.onPhoneInputChanged("98765x", BffLoginMode.MANUAL)
         assertEquals("", viewModel.getPhoneNumber())
         viewModel.onPhoneInputChanged("1234567890", BffLoginMode.MANUAL)
@@ -39,5 +50,30 @@ class LoginWithPhoneViewModelTest {
         viewModel.onPhoneInputChanged("9876543210", BffLoginMode.MANUAL)
         assertFalse(viewModel.isPhoneValid.value)
         assertEquals("+91", viewModel.dialCode.value)
+    }
+
+    @Test
+    fun aFocusRequestFromTheWidgetStoreClearsTheInput() {
+        val viewModel = viewModel()
+        val store = AuthModuleWidgetStore()
+        var cleared = false
+        val focusManager = object : FocusManager {
+            override fun clearFocus(force: Boolean) { cleared = force }
+            override fun moveFocus(focusDirection: FocusDirection) = false
+        }
+        viewModel.onPhoneInputChanged("9876543210", BffLoginMode.MANUAL)
+
+        runBlockingWithMainLooper {
+            val observing = launch { viewModel.observeFocusRequests(store, focusManager) }
+            while (store.focusEvents.subscriptionCount.value == 0) yield()
+            store.focusEvents.emit(true)
+            withTimeout(5_000) { while (!cleared) yield() }
+            observing.cancel()
+        }
+
+        assertTrue(cleared)
+        assertEquals("", viewModel.getPhoneNumber())
+        assertFalse(viewModel.focusRequested.value)
+        assertFalse(viewModel.getContinueEnabled())
     }
 }
