@@ -146,6 +146,7 @@ import app.playback.config.WhitelistRemoteConfigAv1;
 import app.downloads.di.DownloadDatabaseModule;
 import com.melsania.android.downloads.db.DownloadDao;
 import com.melsania.android.downloads.db.DownloadsDataBase;
+import com.melsania.android.media3.downloads.db.DownloadsDao;
 import app.downloads.migration.RockyDownloadReader;
 import app.intent.IntentHandler;
 import app.migration.LegacyPreferencesMigration;
@@ -675,6 +676,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The downloads DAO, from the downloads database as DownloadDatabaseModule provides it. */
     public final Provider<DownloadDao> downloadDao = scoped(() -> DownloadDatabaseModule.INSTANCE.provideDownloadsDao(this.downloadsDataBase.get()));
 
+    /** The media3 downloads DAO (DownloadsDaoImpl) over the same downloads database. */
+    public final Provider<DownloadsDao> downloadsDao = scoped(() -> this.downloadsDataBase.get().downloadsDao());
+
     /** The downloads settings over the settings data store and the no-browse-sheet experiment. */
     public final Provider<DownloadsLocalSettings> downloadsLocalSettings = scoped(() -> {
         DownloadSettingsJsonAdapters mapper = new DownloadSettingsJsonAdapters(new Moshi.Builder().build(), Dispatchers.getIO());
@@ -757,6 +761,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
     @Override public DownloadDao getDownloadDao() { return this.downloadDao.get(); }
+    public DownloadsDao getDownloadsDao() { return this.downloadsDao.get(); }
     @Override public HttpDataSource.Factory getDataSourceFactory() { return new DefaultHttpDataSource.Factory(); }
     @Override public DownloadApi getDownloadConfig() { return this.downloadApi.get(); }
     @Override public DownloadRecordCleaner getDownloadTracker() { return this.downloadsDataBase.get().downloadRecordCleaner(); }

@@ -7,10 +7,8 @@ import kotlin.Unit;
 
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
-import dbutil.PlaceholderAppender;
 import androidx.room.RoomDatabase;
-import app.hash.enums.CrashReportCallback;
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes every download whose state is in the given list, inside a single transaction.
@@ -26,15 +24,15 @@ public final class DeleteDownloadsByStateCallable implements Callable {
 
     @Override  
     public final Object call() throws Exception {
-        StringBuilder newBuilder = CrashReportCallback.newBuilder("DELETE FROM downloads WHERE state IN (");
+        StringBuilder newBuilder = new StringBuilder("DELETE FROM downloads WHERE state IN (");
         List list = this.ids;
         // One placeholder is added per state, so the number of bind indices below matches the list
         // size.
-        PlaceholderAppender.appendPlaceholders(newBuilder, list.size());
+        androidx.room.util.StringUtil.appendPlaceholders(newBuilder, list.size());
         newBuilder.append(")");
         String sb = newBuilder.toString();
         RoomDatabase roomDatabase = this.database.database;
-        SqlStatement v = roomDatabase.compileStatement(sb);
+        SupportSQLiteStatement v = roomDatabase.compileStatement(sb);
         int i = 1;
         // Bind indices start at 1 and follow list order.
         for (Integer num : (List<Integer>) list) {

@@ -1,5 +1,6 @@
 package app.downloads.db
 
+import com.melsania.android.media3.downloads.db.DownloadItem
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

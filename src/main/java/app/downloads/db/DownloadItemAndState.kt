@@ -8,7 +8,7 @@ import com.melsania.media3.common.downloads.TextAsset
 /**
  * Both objects are embedded in one query row, so their column names must not clash.
  */
-internal data class DownloadItemAndState(
+data class DownloadItemAndState(
     @Embedded val downloadItem: DownloadItem,
 
     @Embedded val downloadState: DownloadState,

@@ -2,14 +2,14 @@ package app.downloads.db;
 
 import com.melsania.android.media3.downloads.db.DownloadItem;
 
-import persistence.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes a DownloadItem by matching all three key columns.
  */
-public final class DownloadItemDeletionAdapter extends EntityDeletionAdapter {
+public final class DownloadItemDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     public DownloadItemDeletionAdapter(RoomDatabase database) {
         super(database);
     }
@@ -20,7 +20,7 @@ public final class DownloadItemDeletionAdapter extends EntityDeletionAdapter {
     }
 
     @Override  
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         DownloadItem downloadItem = (DownloadItem) obj;
         String str2 = downloadItem.id;
         // A null key binds NULL, and because `=` never matches NULL, such an item deletes nothing.

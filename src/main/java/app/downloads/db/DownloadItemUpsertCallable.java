@@ -24,7 +24,7 @@ public final class DownloadItemUpsertCallable implements Callable<Object> {
         androidx.room.RoomDatabase dbRef = database.database;
         dbRef.beginTransaction();
         try {
-            database.downloadItemInsertAdapter.g(item);
+            database.downloadItemInsertAdapter.insert(item);
             dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -24,7 +24,7 @@ public final class DownloadItemsUpsertCallable implements Callable<Object> {
         androidx.room.RoomDatabase dbRef = database.database;
         dbRef.beginTransaction();
         try {
-            database.downloadItemInsertAdapter.h(items);
+            database.downloadItemInsertAdapter.insert(items);
             // Marks the transaction successful; if the insert throws, this is skipped and the
             // finally block ends it without committing.
             dbRef.setTransactionSuccessful();

@@ -27,7 +27,7 @@ class DownloadListFlow(
          * of emissions.
          */
         override suspend fun emit(value: List<DownloadItem?>) {
-            val list = DownloadsDao.DefaultImpls.toItemAndStates(downloadsDao, value)
+            val list = downloadsDao.toItemAndStates(value.filterNotNull())
             collector.emit(list)
         }
     }

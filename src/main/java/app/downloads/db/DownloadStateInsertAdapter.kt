@@ -23,7 +23,7 @@ class DownloadStateInsertAdapter : EntityInsertionAdapter<Any> {
     /**
      * This constructor selects download_state, so bind will cast entities to DownloadState.
      */
-    constructor(dao: DownloadStateDao, database2: RoomDatabase) : super(database2) {
+    constructor(dao: Any, database2: RoomDatabase) : super(database2) {
         mode = 0
     }
 

@@ -23,7 +23,7 @@ public final class OfflineWatchWidgetRecordUpsertCallable implements Callable<Ob
         androidx.room.RoomDatabase dbRef = database.database;
         dbRef.beginTransaction();
         try {
-            database.downloadStateInsertAdapter.g(widget);
+            database.downloadStateInsertAdapter.insert(widget);
             dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

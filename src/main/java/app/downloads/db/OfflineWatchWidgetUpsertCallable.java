@@ -23,7 +23,7 @@ public final class OfflineWatchWidgetUpsertCallable implements Callable<Object> 
         androidx.room.RoomDatabase dbRef = database.database;
         dbRef.beginTransaction();
         try {
-            database.downloadStateDeleteAdapter.g(widget);
+            database.downloadStateDeleteAdapter.insert(widget);
             dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

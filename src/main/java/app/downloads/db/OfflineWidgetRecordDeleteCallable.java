@@ -23,7 +23,7 @@ public final class OfflineWidgetRecordDeleteCallable implements Callable<Object>
         androidx.room.RoomDatabase dbRef = database.database;
         dbRef.beginTransaction();
         try {
-            database.downloadItemDeleteAdapter.g(entity);
+            database.downloadItemDeleteAdapter.insert(entity);
             dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -9,10 +9,8 @@ import kotlin.Unit;
 
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
-import dbutil.PlaceholderAppender;
 import androidx.room.RoomDatabase;
-import app.hash.enums.CrashReportCallback;
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Moves downloads to state 20 when their state is listed, their error code is in the set, and both
@@ -37,21 +35,21 @@ public final class UpdateFailedDownloadsCallable implements Callable {
     public final Object call() throws Exception {
         // Placeholders are built in this order: state list, error code set, then two limits, and
         // the bind indices below follow that order.
-        StringBuilder newBuilder = CrashReportCallback.newBuilder("UPDATE downloads SET state = 20 WHERE state IN (");
+        StringBuilder newBuilder = new StringBuilder("UPDATE downloads SET state = 20 WHERE state IN (");
         List list = this.ids;
         int size = list.size();
-        PlaceholderAppender.appendPlaceholders(newBuilder, size);
+        androidx.room.util.StringUtil.appendPlaceholders(newBuilder, size);
         newBuilder.append(") AND failedErrorCode IN (");
         Set set = this.failedErrorCodes;
         int size2 = set.size();
-        PlaceholderAppender.appendPlaceholders(newBuilder, size2);
+        androidx.room.util.StringUtil.appendPlaceholders(newBuilder, size2);
         newBuilder.append(") AND totalRestarts < ");
         newBuilder.append("?");
         newBuilder.append(" AND appRestarts < ");
         newBuilder.append("?");
         String sb = newBuilder.toString();
         RoomDatabase roomDatabase = this.database.database;
-        SqlStatement v = roomDatabase.compileStatement(sb);
+        SupportSQLiteStatement v = roomDatabase.compileStatement(sb);
         int i = 1;
         // States take indices 1 to size; for example 3 states bind at 1 to 3, so error codes begin
         // at 4.

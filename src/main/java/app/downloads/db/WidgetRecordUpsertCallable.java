@@ -22,7 +22,7 @@ public final class WidgetRecordUpsertCallable implements Callable<Object> {
         androidx.room.RoomDatabase dbRef = database.database;
         dbRef.beginTransaction();
         try {
-            database.downloadStateInsertAdapter.g(widget);
+            database.downloadStateInsertAdapter.insert(widget);
             // Without this success mark before the finally block, the transaction ends without
             // committing.
             dbRef.setTransactionSuccessful();

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import app.downloads.dao.AnalyticsContextDao
 import app.downloads.dao.DownloadRecordCleaner
 import app.downloads.dao.DownloadStateDao
+import com.melsania.android.media3.downloads.db.DownloadsDao
 
 /**
  * The downloads database: its tables and schema are set up by DownloadsDataBase_Impl, which also
@@ -19,4 +20,6 @@ abstract class DownloadsDataBase : RoomDatabase() {
 
     /** The offline watch widget rows' DAO (WatchWidgetRecord implements it). */
     abstract fun downloadRecordCleaner(): DownloadRecordCleaner
+
+    abstract fun downloadsDao(): DownloadsDao
 }

@@ -23,6 +23,8 @@ import app.downloads.dao.EmptyMigration
 import app.downloads.dao.RebuildDownloadStateMigration
 import app.downloads.dao.WatchWidgetRecord
 import app.downloads.dao.DownloadRecordCleaner
+import com.melsania.android.media3.downloads.db.DownloadsDao
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl
 import java.util.Collections
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
@@ -42,6 +44,10 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
   @JvmField
   @Volatile
   public var _watchWidgetRecord: WatchWidgetRecord? = null
+
+  @JvmField
+  @Volatile
+  public var _downloadsDao: DownloadsDaoImpl? = null
 
   protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, object :
@@ -258,6 +264,7 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
     _typeConvertersMap.put(DownloadStateDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(AnalyticsContextDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(DownloadRecordCleaner::class.java, Collections.emptyList())
+    _typeConvertersMap.put(DownloadsDao::class.java, Collections.emptyList())
     return _typeConvertersMap
   }
 
@@ -346,6 +353,19 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
         _watchWidgetRecord = WatchWidgetRecord(this)
       }
       return _watchWidgetRecord!!
+    }
+  }
+
+  public override fun downloadsDao(): DownloadsDao {
+    val _current = _downloadsDao
+    if (_current != null) {
+      return _current
+    }
+    synchronized(this) {
+      if (_downloadsDao == null) {
+        _downloadsDao = DownloadsDaoImpl(this)
+      }
+      return _downloadsDao!!
     }
   }
 }

@@ -4,9 +4,10 @@ import app.downloads.db.DownloadAnalyticsContext
 import app.downloads.db.DownloadFlowWrapper
 import app.downloads.db.DownloadItemAndState
 import app.downloads.db.DownloadListFlow
-import downloadmodels.DownloadState
+import app.downloads.db.DownloadState
 import app.downloads.db.DownloadsOfflineWatchWidget
-import downloadmodels.toDownloadState
+import app.downloads.db.toDownloadState
+import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
 
 interface DownloadsDao {
@@ -24,7 +25,7 @@ interface DownloadsDao {
     suspend fun getDownloadAssetsByStatus(status: Int): List<DownloadItemAndState> {
         // Each item of the given status is paired with its state using the same fallback order as
         // the other asset lookups.
-        return toDownloadAssets(getDownloadItemsByStatus(status))
+        return toItemAndStates(getDownloadItemsByStatus(status))
     }
 
     fun findDownloadAsset(downloadId: String, id: String, profileId: String): DownloadItemAndState?
@@ -47,7 +48,7 @@ interface DownloadsDao {
         // items twice, and an empty list returns an empty result.
         val result = ArrayList<DownloadItemAndState>()
         for (state in states) {
-            result.addAll(toDownloadAssets(getDownloadItemsByStateId(state)))
+            result.addAll(toItemAndStates(getDownloadItemsByStateId(state)))
         }
         return result.toList()
     }
@@ -78,8 +79,8 @@ interface DownloadsDao {
     suspend fun deleteDownloadItemAndState(itemAndState: DownloadItemAndState) {
         // The state removed is the one held in the pair. If it was derived from the item, no
         // stored row may match it.
-        deleteDownloadItems(listOf(itemAndState.item))
-        deleteDownloadState(itemAndState.state)
+        deleteDownloadItems(listOf(itemAndState.downloadItem))
+        deleteDownloadState(itemAndState.downloadState)
     }
 
     suspend fun clearDownloadAnalyticsContexts()
@@ -166,10 +167,10 @@ interface DownloadsDao {
         // A null analytics context or widget skips that row, so an existing row for the item is
         // left as it is.
         if (analyticsContext != null) {
-            upsertDownloadAssetState(DownloadAnalyticsContext(item.downloadId(), item.id(), analyticsContext))
+            upsertDownloadAssetState(DownloadAnalyticsContext(item.downloadId, item.id, analyticsContext))
         }
         if (offlineWatchWidget != null) {
-            upsertDownloadSelection(DownloadsOfflineWatchWidget(item.downloadId(), item.id(), offlineWatchWidget))
+            upsertDownloadSelection(DownloadsOfflineWatchWidget(item.downloadId, item.id, offlineWatchWidget))
         }
     }
 
@@ -177,11 +178,11 @@ interface DownloadsDao {
 
     suspend fun insertDownloadItemRecord(item: DownloadItem)
 
-    @at.a
+    @Transaction
     fun findDownloadAssetForProfile(downloadId: String, profileId: String): DownloadItemAndState?
 
     suspend fun updateDownloadsByIdsAndStates(
-        items: List<String>,
+        items: List<Int>,
         itemIds: Set<String>,
         status: Int,
         errorCode: Int
@@ -215,13 +216,13 @@ interface DownloadsDao {
      * paired under that id.
      */
     suspend fun updateDownloadId(itemAndState: DownloadItemAndState, downloadId: String) {
-        deleteDownloadItems(listOf(itemAndState.item))
-        deleteDownloadStateRecord(itemAndState.state)
-        val item = DownloadItem.newBuilder(itemAndState.item).setDownloadId(downloadId).build()
+        deleteDownloadItems(listOf(itemAndState.downloadItem))
+        deleteDownloadStateRecord(itemAndState.downloadState)
+        val item = DownloadItem(DownloadItem.toBuilder(itemAndState.downloadItem).apply { this.downloadId = downloadId })
         insertDownloadItemRecord(item)
         // The state keeps all its other fields and changes only its download id. If the state was
         // derived from the item rather than stored, it is written here as a new row.
-        insertDownloadStateRecord(itemAndState.state.copy(downloadId = downloadId))
+        insertDownloadStateRecord(itemAndState.downloadState.copy(downloadId = downloadId))
     }
 
     fun getDownloadListFlow(): DownloadListFlow
@@ -252,7 +253,7 @@ interface DownloadsDao {
         return getDownloadItemsByIds(itemIds).map { DownloadItemAndState(it, resolveDownloadState(it)) }
     }
 
-    @at.a
+    @Transaction
     fun findDownloadAssetWoProfile(downloadId: String): DownloadItemAndState?
 
     fun countAllDownloads(): Int
@@ -268,12 +269,12 @@ interface DownloadsDao {
         // The lookup order sets priority: an exact match on download id, id and profile wins over
         // a fallback. The last step makes the result never null, so every item gets a state even
         // when no state row exists.
-        return getDownloadStateByIds(item.downloadId(), item.id(), item.profileId())
-            ?: getDownloadStateByIds("", item.id(), item.profileId())
+        return getDownloadStateByIds(item.downloadId, item.id, item.profileId)
+            ?: getDownloadStateByIds("", item.id, item.profileId)
             ?: item.toDownloadState()
     }
 
-    private fun toDownloadAssets(items: List<DownloadItem>): List<DownloadItemAndState> {
+    fun toItemAndStates(items: List<DownloadItem>): List<DownloadItemAndState> {
         return items.map { DownloadItemAndState(it, resolveDownloadState(it)) }
     }
 }
