@@ -31,7 +31,7 @@ public final class DownloadMetaStatementCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = this.dao.downloadMetaAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadMetaAdapter.acquire();
         // Position 1 is the int. The strings follow at 2 to 4, so the placeholders in the
         // statement text must match this order.
         _stmt.bindLong(1, intValue);
@@ -39,15 +39,15 @@ public final class DownloadMetaStatementCallable implements Callable<Unit> {
         bindOptionalString(_stmt, 3, secondString);
         bindOptionalString(_stmt, 4, thirdString);
         // All arguments are bound before l(), so a bind failure happens before the bracket opens.
-        this.dao.database.l();
+        this.dao.database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.dao.database.y();
+            this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.t();
+            this.dao.database.endTransaction();
             // Returned after t() on every path.
-            this.dao.downloadMetaAdapter.c(_stmt);
+            this.dao.downloadMetaAdapter.release(_stmt);
         }
     }
 

@@ -31,7 +31,7 @@ public final class DownloadPlaybackStatementCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = this.dao.downloadPlaybackAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadPlaybackAdapter.acquire();
         // Position 1 is the long. The strings fill positions 2 to 4 in constructor order.
         _stmt.bindLong(1, longValue);
         bindOptionalString(_stmt, 2, firstString);
@@ -39,15 +39,15 @@ public final class DownloadPlaybackStatementCallable implements Callable<Unit> {
         // Bound with A() directly, without going through bindOptionalString.
         _stmt.bindString(4, thirdString);
         // Opened only after all four binds.
-        this.dao.database.l();
+        this.dao.database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.dao.database.y();
+            this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.t();
+            this.dao.database.endTransaction();
             // Returned after t() on every exit.
-            this.dao.downloadPlaybackAdapter.c(_stmt);
+            this.dao.downloadPlaybackAdapter.release(_stmt);
         }
     }
 

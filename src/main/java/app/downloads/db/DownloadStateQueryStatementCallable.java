@@ -30,7 +30,7 @@ public final class DownloadStateQueryStatementCallable implements Callable<Unit>
 
     @Override
     public final Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = this.dao.downloadStateQueryAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadStateQueryAdapter.acquire();
         // The bind order fixes which placeholder each field fills, so it must match the
         // statement's SQL.
         bindOptionalString(_stmt, 1, firstValue);
@@ -38,15 +38,15 @@ public final class DownloadStateQueryStatementCallable implements Callable<Unit>
         bindOptionalString(_stmt, 3, thirdValue);
         bindOptionalString(_stmt, 4, fourthValue);
         // Opened after binding, so a bind failure leaves the bracket unopened.
-        this.dao.database.l();
+        this.dao.database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            this.dao.database.y();
+            this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.t();
+            this.dao.database.endTransaction();
             // Returned after t() on every path.
-            this.dao.downloadStateQueryAdapter.c(_stmt);
+            this.dao.downloadStateQueryAdapter.release(_stmt);
         }
     }
 

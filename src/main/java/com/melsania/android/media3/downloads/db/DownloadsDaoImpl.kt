@@ -24,6 +24,9 @@ import app.downloads.db.DownloadItemUpsertCallable
 import app.downloads.db.DownloadItemsQuery
 import app.downloads.db.DownloadItemsUpsertCallable
 import app.downloads.db.DownloadListFlow
+import app.downloads.db.DownloadMetaStatementCallable
+import app.downloads.db.DownloadPlaybackStatementCallable
+import app.downloads.db.DownloadStateQueryStatementCallable
 import app.downloads.db.DownloadState
 import app.downloads.db.DownloadStateDeletionAdapter
 import app.downloads.db.DownloadStateInsertAdapter
@@ -78,11 +81,19 @@ public class DownloadsDaoImpl(
   public val downloadItemDeleteAdapter: DownloadAnalyticsContextInsertAdapter =
     DownloadAnalyticsContextInsertAdapter(database, 0)
 
+  /** Sets failedErrorCode of one item (DownloadStateQueryStatementCallable binds it). */
   @JvmField
-  public val failedErrorCodeStatement: FailedErrorOrWorkspaceStopQuery = FailedErrorOrWorkspaceStopQuery(database, 0)
+  public val downloadStateQueryAdapter: FailedErrorOrWorkspaceStopQuery = FailedErrorOrWorkspaceStopQuery(database, 0)
 
+  /** Sets the size of one item (DownloadPlaybackStatementCallable binds it). */
   @JvmField
-  public val downloadSizeStatement: UpdateSizeOrEnqueueTimeQuery = UpdateSizeOrEnqueueTimeQuery(database, 0)
+  public val downloadPlaybackAdapter: UpdateSizeOrEnqueueTimeQuery = UpdateSizeOrEnqueueTimeQuery(database, 0)
+
+  /** Sets the state of one item (DownloadMetaStatementCallable binds it). */
+  @JvmField
+  public val downloadMetaAdapter: SharedSQLiteStatement = object : SharedSQLiteStatement(database) {
+    override fun createQuery(): String = "UPDATE downloads SET state = ? WHERE id = ? AND profileId = ? AND download_id = ?"
+  }
 
   @JvmField
   public val stateMappingStatement: StateMappingDeleteOrPeriodCountQuery = StateMappingDeleteOrPeriodCountQuery(database, 0)
@@ -171,8 +182,9 @@ public class DownloadsDaoImpl(
     queryItemsSuspend("SELECT * FROM downloads WHERE id IN (" + placeholders(itemIds.size) + ")", *itemIds.toTypedArray())
 
   /** Stores the given code as the item's failed error code. */
-  public override suspend fun updateDownloadProgressById(downloadId: String, resourceId: String, profileId: String, language: String) =
-    executeShared(failedErrorCodeStatement, language, resourceId, profileId, downloadId)
+  public override suspend fun updateDownloadProgressById(downloadId: String, resourceId: String, profileId: String, language: String) {
+    CoroutinesRoom.execute(database, true, DownloadStateQueryStatementCallable(this, language, resourceId, profileId, downloadId))
+  }
 
   public override suspend fun getDownloadItemsByStatus(status: Int): List<DownloadItem> =
     queryItemsSuspend("SELECT * FROM downloads WHERE state = ? ORDER BY time DESC", status)
@@ -193,11 +205,13 @@ public class DownloadsDaoImpl(
     }
   }
 
-  public override suspend fun updateDownloadProgress(downloadId: String, resourceId: String, profileId: String, totalSizeBytes: Long) =
-    executeShared(downloadSizeStatement, totalSizeBytes, resourceId, profileId, downloadId)
+  public override suspend fun updateDownloadProgress(downloadId: String, resourceId: String, profileId: String, totalSizeBytes: Long) {
+    CoroutinesRoom.execute(database, true, DownloadPlaybackStatementCallable(this, totalSizeBytes, resourceId, profileId, downloadId))
+  }
 
-  public override suspend fun updateDownloadStatus(downloadId: String, id: String, profileId: String, status: Int) =
-    execute("UPDATE downloads SET state = ? WHERE download_id = ? AND id = ? AND profileId = ?", status, downloadId, id, profileId)
+  public override suspend fun updateDownloadStatus(downloadId: String, id: String, profileId: String, status: Int) {
+    CoroutinesRoom.execute(database, true, DownloadMetaStatementCallable(this, status, id, profileId, downloadId))
+  }
 
   /** Maps the states a restart leaves behind to their resumable ones. */
   public override suspend fun resetDownloadStates() = executeShared(stateMappingStatement)
@@ -395,15 +409,9 @@ public class DownloadsDaoImpl(
     })
   }
 
-  private suspend fun executeShared(statement: SharedSQLiteStatement, vararg args: Any) {
+  private suspend fun executeShared(statement: SharedSQLiteStatement) {
     CoroutinesRoom.execute(database, true, Callable {
       val _stmt = statement.acquire()
-      args.forEachIndexed { index, arg ->
-        when (arg) {
-          is String -> _stmt.bindString(index + 1, arg)
-          is Long -> _stmt.bindLong(index + 1, arg)
-        }
-      }
       try {
         inTransaction { _stmt.executeUpdateDelete() }
       } finally {
