@@ -22,16 +22,16 @@ public final class InsertDownloadListCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        this.dao.database.l();
+        this.dao.database.beginTransaction();
         try {
             // An empty list still runs the l(), y() and t() sequence around the write.
-            this.dao.downloadItemUpsertAdapter.f(this.downloadStates);
+            this.dao.downloadItemUpsertAdapter.insert(this.downloadStates);
             // Skipped if the write throws, while t() below still runs.
-            this.dao.database.y();
+            this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Always paired with the l() before the try.
-            this.dao.database.t();
+            this.dao.database.endTransaction();
         }
     }
 }

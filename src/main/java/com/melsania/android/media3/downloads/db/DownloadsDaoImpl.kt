@@ -32,6 +32,7 @@ import app.downloads.db.DownloadStateDeletionAdapter
 import app.downloads.db.DownloadStateInsertAdapter
 import app.downloads.db.DownloadsOfflineWatchWidget
 import app.downloads.db.FailedErrorOrWorkspaceStopQuery
+import app.downloads.db.InsertDownloadListCallable
 import app.downloads.db.OfflineWatchWidgetInsertAdapter
 import app.downloads.db.OfflineWatchWidgetRecordUpsertCallable
 import app.downloads.db.OfflineWatchWidgetUpsertCallable
@@ -68,6 +69,10 @@ public class DownloadsDaoImpl(
   @JvmField
   public val downloadStateInsertAdapter: DownloadStateInsertAdapter =
     DownloadStateInsertAdapter(this, database)
+
+  /** The download_state list upsert that InsertDownloadListCallable runs. */
+  @JvmField
+  public val downloadItemUpsertAdapter: DownloadStateInsertAdapter = DownloadStateInsertAdapter(this, database)
 
   @JvmField
   public val downloadStateDeletionAdapter: DownloadStateDeletionAdapter = DownloadStateDeletionAdapter(database)
@@ -246,7 +251,7 @@ public class DownloadsDaoImpl(
     execute("DELETE FROM downloads WHERE profileId = ?", profileId)
 
   public override suspend fun upsertDownloadStates(states: ArrayList<DownloadState>) {
-    CoroutinesRoom.execute(database, true, Callable { inTransaction { downloadStateInsertAdapter.insert(states) } })
+    CoroutinesRoom.execute(database, true, InsertDownloadListCallable(this, states))
   }
 
   /** The media type is the one recorded in the item's video meta. */
