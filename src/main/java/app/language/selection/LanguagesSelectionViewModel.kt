@@ -4,6 +4,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import api.BffPageRepository
+import app.bff.mapping.WidgetResult
+import app.bff.request.BffSubmitLanguageRequest
+import bff.error.BffHttpError
+import bff.error.BffNetworkError
+import bff.error.BffNetworkRequest
+import bff.error.BffUnknownError
+import logging.Logger
+import navigation.getArgs
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import com.melsania.bff.models.widget.BffSuccessActionWidget
@@ -17,7 +26,7 @@ class LanguagesSelectionViewModel(
      * Guards the UI while a submit request is in flight.
      */
     val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
-    val state: MutableState<LanguagesSelectionWidgetState> = mutableStateOf(LanguagesSelectionWidgetState.UninitializedState)
+    val state: MutableState<LanguagesSelectionState> = mutableStateOf(LanguagesSelectionState.UninitializedState)
     val successAction: MutableState<BffSuccessActionWidget?> = mutableStateOf(null)
 
     /**
@@ -28,30 +37,30 @@ class LanguagesSelectionViewModel(
         val languagesSelectionWidget = savedStateHandle.getArgs<BffLanguagesSelectionWidget>()
         if (languagesSelectionWidget == null) {
             Logger.d("LanguagesSelectionViewModel", "ViewModel arguments are null")
-            state.value = LanguagesSelectionWidgetState.ErrorState("", IllegalStateException())
-            return
+            state.value = LanguagesSelectionState.ErrorState("", IllegalStateException())
+        } else {
+            state.value = LanguagesSelectionState.ActiveState(languagesSelectionWidget)
         }
-        state.value = LanguagesSelectionWidgetState.Active(widget = languagesSelectionWidget)
     }
 
     /**
      * The cast throws if the state is not Active, so callers must check the state first.
      */
-    suspend fun submitSelectedLanguages(action: FetchWidgetAction): Unit = with(state.value as LanguagesSelectionWidgetState.Active) {
+    suspend fun submitSelectedLanguages(action: FetchWidgetAction): Unit = with(state.value as LanguagesSelectionState.ActiveState) {
         // isSubmitting is reset only on failure; a success leaves it true while successAction is
         // handled.
         isSubmitting.value = true
         val traceId = action.url
         // Only languages marked selected are sent, by code; none selected sends an empty list.
         val request = BffSubmitLanguageRequest(
-            preferredLanguages = widget.languages.filter { it.isSelected }.map { it.code },
+            bffLanguagesSelectionWidget.languages.filter { it.isSelected }.map { it.language },
         )
         // The fetch action's url is passed as the trace id argument.
-        when (val widgetResult = bffPageRepository.submitLanguages(traceId, request)) {
+        when (val widgetResult = bffPageRepository.fetchWidget(traceId, request)) {
             is WidgetResult.Success -> {
-                val wrapper = widgetResult.getWrapper()
+                val wrapper = widgetResult.widget
                 // toString on a null trace id gives the text "null", not an empty string.
-                val responseTraceId = widgetResult.meta?.traceId.toString()
+                val responseTraceId = widgetResult.error?.traceId.toString()
                 when (wrapper) {
                     is BffSuccessActionWidget -> successAction.value = wrapper
                     else -> {
@@ -60,10 +69,10 @@ class LanguagesSelectionViewModel(
                         isSubmitting.value = false
                         showError(
                             WidgetResult.Error(
-                                error = BffCvgError(
+                                error = BffUnknownError(
                                     reason = IllegalStateException(),
                                     traceId = responseTraceId,
-                                    networkRequest = BffNetworkRequest(statusCode = 0, path = "", responseBody = "")
+                                    networkRequest = BffNetworkRequest("", "", 0)
                                 )
                             )
                         )
@@ -84,30 +93,30 @@ class LanguagesSelectionViewModel(
      */
     fun showError(bffCvgError: WidgetResult.Error) {
         when (val error = bffCvgError.error) {
-            is BffCvgError -> {
-                state.value = LanguagesSelectionWidgetState.ErrorState(
+            is BffUnknownError -> {
+                state.value = LanguagesSelectionState.ErrorState(
                     traceId = error.traceId,
                     exception = error.reason,
                 )
             }
 
             is BffNetworkError -> {
-                state.value = LanguagesSelectionWidgetState.ErrorState(
-                    traceId = error.errorCode,
+                state.value = LanguagesSelectionState.ErrorState(
+                    traceId = error.errorCode.toString(),
                     exception = error.reason,
                 )
             }
 
             is BffHttpError -> {
-                state.value = LanguagesSelectionWidgetState.ErrorState(
+                state.value = LanguagesSelectionState.ErrorState(
                     traceId = error.traceId,
                     exception = error.reason,
                 )
             }
             else -> {
                 // Unknown error kinds keep their trace id but lose their reason.
-                state.value = LanguagesSelectionWidgetState.ErrorState(
-                    traceId = error.getTraceId(),
+                state.value = LanguagesSelectionState.ErrorState(
+                    traceId = error.traceId,
                     exception = IllegalStateException(),
                 )
             }
