@@ -90,7 +90,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
         is app.ui.util.Brush.Gradient -> modifier.background(Brush.horizontalGradient(bgBrush.colors))
         is app.ui.util.Brush.Solid -> modifier.background(color = bgBrush.color, shape = RectangleShape)
     }
-    val wrapModifier = bgModifier.fillMaxWidth().height(SmallDimens.height)
+    val wrapModifier = bgModifier.fillMaxWidth().height(SmallDimens.height.dp)
     Row(
         modifier = wrapModifier,
         horizontalArrangement = Arrangement.Center,
@@ -101,7 +101,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
         // ClassCastException here.
         val iconName = (iconAction as BffStickyMenuToastAction.ToastDrawable.Icon).iconName
         val iconModifier = modifier.padding(end = 4.dp)
-        val iconSize = SmallDimens.iconSize
+        val iconSize = SmallDimens.iconSize.dp
         // A gradient text colour has no single tint, so the icon and text fall back to an unspecified colour
         val colorForIcon = when (textBrush) {
             is app.ui.util.Brush.Gradient -> Color.Unspecified
@@ -158,9 +158,9 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
         Row {
             when (mode) {
                 ClientCacheHeaderStore.OFFLINE -> {
-                    toastHeight.value = LargeDimens.height
+                    toastHeight.value = LargeDimens.height.dp
                     DrawIconText(
-                        icon = Icons2.OfflineToastIcon,
+                        icon = Icons2.wifiDisconnect,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize.dp,
                         iconColor = fallbackLocal.current.onSurface
@@ -174,9 +174,9 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                     )
                 }
                 ClientCacheHeaderStore.BACK_ONLINE -> {
-                    toastHeight.value = LargeDimens.height
+                    toastHeight.value = LargeDimens.height.dp
                     DrawIconText(
-                        icon = Icons2.OnlineToastIcon,
+                        icon = Icons2.wifiReconnect,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize.dp,
                         iconColor = fallbackLocal.current.onSurface
@@ -201,7 +201,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
 @Composable
 internal fun showDivider(height: Dp) {
     val modifier = Modifier.fillMaxWidth().height(height)
-    Spacer(modifier.background(fallbackLocal.current.backgroundDivider, shape = RectangleShape))
+    Spacer(modifier.background(fallbackLocal.current.border, shape = RectangleShape))
 }
 
 @Composable

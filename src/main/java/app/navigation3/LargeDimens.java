@@ -10,10 +10,13 @@ public final class LargeDimens {
     public static final float vertical;
 
     public static final float iconSize;
+
+    public static final float height;
     
     static {
         horizontal=(float) 16;
         vertical=(float) 24;
         iconSize=(float) 16;
+        height=(float) 24;
     }
 }

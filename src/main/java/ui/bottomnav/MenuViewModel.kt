@@ -30,6 +30,7 @@ import bff.page.PageType2 as PageType
 import callbacks.ScrollAnimationState
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
+import com.melsania.bff.models.common.BffStickyMenuToastAction
 import com.melsania.bff.models.common.DownloadsPageAction
 import com.melsania.bff.models.common.DownloadsPageParams
 import com.melsania.bff.models.common.DownloadsPageSource
@@ -78,8 +79,8 @@ class MenuViewModel(
     /** The top bar's tab animations by tab id, fetched from each tab's Lottie url as the tabs arrive. */
     val tabAnimations = mutableStateMapOf<String, LottieComposition>()
 
-    val menuSelectionState: State<Boolean> = derivedStateOf {
-        menuTabs.value != null && selectedTabMenuItems.value != null
+    val menuSelectionState: State<BffStickyMenuToastAction.UIConfig?> = derivedStateOf {
+        if (getMenuVisibility() == VisibilityEnum.VISIBLE) stickyMenuToastManager.toastState.value as BffStickyMenuToastAction.UIConfig? else null
     }
 
     var currentPage: BffMenuWidget? = null
@@ -155,7 +156,7 @@ class MenuViewModel(
 
     val selectedMenuTab = mutableStateOf<BffMenuWidgetTab?>(null)
 
-    val pendingMenuItem = mutableStateOf<BffMenuItemWidgetData?>(null)
+    val pendingMenuItem = mutableStateOf<List<String>?>(null)
 
     internal val mutableSessionFlow = MutableStateFlow(false)
     val sessionFlow = mutableSessionFlow.asStateFlow()
@@ -281,12 +282,6 @@ class MenuViewModel(
         }
 
         viewModelScope.launch {
-            snapshotFlow { stickyMenuToastManager.toastState.value }.collect {
-                stickyToastState.value = it
-            }
-        }
-
-        viewModelScope.launch {
             snapshotFlow { menuVisibility.value }.collect { visibility ->
                 mutableVisibleFlow.value = visibility == VisibilityEnum.VISIBLE
             }
@@ -314,6 +309,10 @@ class MenuViewModel(
 
     fun isNavigationReady(): Boolean {
         return isMenuReady.value && isPageReady.value
+    }
+
+    fun bindNavStack(navStack: NavStack) {
+        secondaryPagerController = navStack
     }
 
     fun hasMenuTabs(): Boolean = !getMenuTabs().isNullOrEmpty()
