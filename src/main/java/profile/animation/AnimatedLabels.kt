@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,8 +34,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.R
-import app.illustration.NetworkImage
+import com.melsania.R
+import app.illustration.ImageWithPlaceholders
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.safecontent.LocalWindowSize
@@ -44,11 +45,10 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
-import widgets.profiles.create.SemanticsLambda
 
 @Composable
 fun AnimatedTextBlock(
-    viewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel()
+    viewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer)
 ) {
     val pathMeasure = remember { mutableStateOf(PathMeasure()) }
     val currentAvatar = viewModel.currentAvatar
@@ -58,7 +58,7 @@ fun AnimatedTextBlock(
     val currentRadius = viewModel.currentRadius
     val currentPosition = viewModel.currentPosition
     val previousPosition = viewModel.previousPosition
-    val layoutWidth = viewModel.boxWidth
+    val layoutWidth = viewModel.pathPosition
     val isRestingAtB = viewModel.isRestingAtB
     val progress = remember { Animatable(0f) }
 
@@ -67,7 +67,7 @@ fun AnimatedTextBlock(
     // Keyed on previousPosition.value, so each new position cancels the running animation and
     // starts a fresh one from the same progress Animatable.
     LaunchedEffect(currentSongName) {
-        animateVolumeToTarget(
+        animationContainerLambda(
             progress,
             viewModel,
             previousPosition,
@@ -117,7 +117,7 @@ fun AnimatedTextBlock(
 
 @Composable
 fun DetailTextBlock(
-    viewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel()
+    viewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer)
 ) {
     val detailAvatar = viewModel.currentAvatar
     val detailSubtitle = viewModel.pendingAvatar
@@ -158,7 +158,7 @@ fun DetailTextBlock(
 
             Column(modifier = Modifier.fillMaxSize()) {
                 detailAvatar.value?.let { avatar ->
-                    NetworkImage(
+                    ImageWithPlaceholders(
                         avatar,
                         modifier = Modifier
                             .padding(offsetX, offsetY)
@@ -166,8 +166,8 @@ fun DetailTextBlock(
                             .graphicsLayer {
                                 // The previous position is applied as a draw-time translation, so
                                 // moving it repositions the image without changing layout.
-                                translationX = previousPosition.value.x
-                                translationY = previousPosition.value.y
+                                translationX = previousPosition.value?.x ?: 0f
+                                translationY = previousPosition.value?.y ?: 0f
                             }
                             .clip(CircleShape),
                         contentScale = ContentScale.Crop,
@@ -209,7 +209,7 @@ fun LoadingAnimation() {
 @Composable
 fun GradientPanel(
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
-    viewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(),
+    viewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer),
     backgroundContent: @Composable () -> Unit,
 ) {
     val isBottomSheetShown by viewModel.isAnimationRunning
@@ -218,8 +218,8 @@ fun GradientPanel(
 
     val windowSize = LocalWindowSize.current
     val density = LocalDensity.current
-    val screenWidth = windowSize.width.value
-    val screenHeight = windowSize.height.value
+    val screenWidth = windowSize.width
+    val screenHeight = windowSize.height
     // Half the window width in pixels; with startPoint at 25% and endPoint at 75% the path spans
     // the middle half of the screen, e.g. a 400 dp window runs from 100 dp to 300 dp.
     val halfWidthPx = with(density) { (screenWidth * 0.5).dp.toPx() }
@@ -228,8 +228,8 @@ fun GradientPanel(
     val pathTopPx = with(density) { pathTop.toPx() }
     val startPoint = with(density) { Offset((screenWidth * 0.25).dp.toPx(), pathTop.toPx()) }
     val endPoint = with(density) { Offset((screenWidth * 0.75).dp.toPx(), pathTop.toPx()) }
-    val screenHeightPx = with(density) { windowSize.height.toPx() }
-    val screenWidthPx = with(density) { windowSize.width.toPx() }
+    val screenHeightPx = with(density) { windowSize.height.dp.toPx() }
+    val screenWidthPx = with(density) { windowSize.width.dp.toPx() }
     // Avatar sizes are converted once here so the view model works purely in pixels for the
     // current density.
     val largeSizePx = with(density) { 48.dp.toPx() }
@@ -237,19 +237,17 @@ fun GradientPanel(
     val smallSizePx = with(density) { 24.dp.toPx() }
     val tinySizePx = with(density) { 14.dp.toPx() }
 
-    val avatarPage = menuViewModel.currentPageUrl.value
+    val avatarPage = menuViewModel.lastTabBounds.value?.topLeft
 
-    // Restarts with a reset every time the page URL changes, so each page begins its animation
-    // from the start.
+    // Runs each time the menu's last tab moves: its top-left corner is where the avatar lands.
     LaunchedEffect(viewModel, avatarPage) {
-        viewModel.startAnimation(shouldReset = true)
+        viewModel.startAnimation(avatarPage)
     }
 
-    // Runs when either view model instance changes; the cached layout is cleared before restarting
-    // so the restart does not use stale points.
+    // Runs when either view model instance changes; the menu's view model is handed on, so a reset
+    // can re-enable the menu.
     LaunchedEffect(viewModel, menuViewModel) {
-        viewModel.invalidateLayoutCache()
-        viewModel.restartAnimation()
+        OverlayNavigationLambda(viewModel, menuViewModel)()
     }
 
     // Points are recomputed only when the half width or path height change, which covers rotation
@@ -280,7 +278,7 @@ fun GradientPanel(
             // The overlay is added only when animation is enabled, no animation is already running
             // and the layout is not a tablet.
             if (isAnimationEnabled && !isBottomSheetShown && !isTablet) {
-                SemanticsLambda {}
+                AnimatedTextBlock(viewModel)
             }
         }
     }
@@ -313,7 +311,7 @@ fun PathLabel(
     Column(modifier = Modifier.fillMaxSize()) {
 
         currentLabel?.let { label ->
-            NetworkImage(
+            ImageWithPlaceholders(
                 label,
                 modifier = Modifier
                     .padding(textX, textY)

@@ -1,7 +1,7 @@
 package profile.animation
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.PathMeasure
 import app.ui.util.MotionUtils
 
 internal suspend fun animationContainerLambda(
-  progressAnimatable: Animatable<Float, AnimationVector>,
+  progressAnimatable: Animatable<Float, AnimationVector1D>,
   viewModel: ProfileAnimationViewModel,
   targetOffset: MutableState<Offset?>,
   pathMeasureState: MutableState<PathMeasure>,
-  currentOffset:MutableState<Offset>
+  currentOffset:MutableState<Offset?>
 ):Unit {
   val target = targetOffset.value
   if (target == null) {

@@ -82,6 +82,24 @@ class ProfileAnimationViewModel(
         isTabletLayout.value = deviceProfile.get().isLowPowered
     }
 
+    fun startAnimation(landing: Offset?) {
+        // With no landing point nothing is stored and nothing starts.
+        landingOffset = landing ?: return
+        viewModelScope.launch { BottomNavOffsetCoroutine(this@ProfileAnimationViewModel).invokeSuspend() }
+    }
+
+    fun updateAnimationPoints(x: Float, y: Float, left: Float, top: Float, right: Float, bottom: Float, leftAnchor: Offset, rightAnchor: Offset, pageWidth: Float, containerWidth: Float) {
+        // pageWidth is passed but not kept; only containerWidth is.
+        basePosition = Offset(x, y)
+        this.leftAnchor = leftAnchor
+        this.rightAnchor = rightAnchor
+        this.containerWidth = containerWidth
+        leftOffsetDp = left
+        topOffsetDp = top
+        rightOffsetDp = right
+        bottomOffsetDp = bottom
+    }
+
     fun clearAnimationStartInfo() {
         // The reset runs after a 200 ms delay in its own coroutine, so state read right after this
         // call is not yet cleared.
