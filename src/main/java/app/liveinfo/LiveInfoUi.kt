@@ -11,29 +11,30 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.config.createHiltFactory
-import app.config.creationExtras
-import app.config.getViewModel
-import app.ui.util.LifecycleUtils
+import app.bff.widget.BffLiveInfo
+import app.ui.util.rememberLifecycleState
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 @Composable
 public fun LiveInfoContent(
     key: String,
-    bffLiveInfo: LiveInfoModel,
+    bffLiveInfo: BffLiveInfo,
     viewModel: LiveInfoViewModel,
     content: @Composable (String, String) -> Unit,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     // Lifecycle state is read as Compose state so the DisposableEffect below restarts on each
     // lifecycle change.
-    val lifecycleState = LifecycleUtils.rememberLifecycleState(lifecycleOwner)
+    val lifecycleState = rememberLifecycleState(lifecycleOwner)
 
     // Starts from the count carried in the widget data so text shows before live concurrency
     // results arrive.
     val concurrencyText = remember {
         mutableStateOf(
-            LiveInfoViewModel.fillViewsPattern(bffLiveInfo.concurrencyTemplate, bffLiveInfo.concurrencyCount)
+            LiveInfoViewModel.fillViewsPattern(bffLiveInfo.concurrencyPattern, bffLiveInfo.concurrencyDisplayText)
         )
     }
 
@@ -61,14 +62,14 @@ public fun LiveInfoContent(
         ).run()
     }
 
-    content(concurrencyText.value, bffLiveInfo.liveText)
+    content(concurrencyText.value, bffLiveInfo.liveDisplayText)
 
 }
 
 @Composable
 fun LiveInfoDataSource(
     key: String,
-    bffLiveInfo: LiveInfoModel,
+    bffLiveInfo: BffLiveInfo,
     commons: BffWidgetCommons?,
     viewModel: LiveInfoViewModel = run {
         // Fails fast when composed outside any ViewModelStoreOwner.
@@ -84,7 +85,7 @@ fun LiveInfoDataSource(
             LiveInfoViewModel::class.java,
             key,
             createHiltFactory(context, savedStateRegistryOwner),
-            creationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
+            createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
         ) as LiveInfoViewModel
     },
 ) {

@@ -33,26 +33,26 @@ fun LiveInfoWidget(
             // The key is passed through so each widget key gets its own view model within the same
             // store owner. Widgets sharing a key share one instance.
             WidgetViewModels.getViewModel(
-                viewModelStoreOwner = localOwner,
-                viewModelClass = LiveInfoViewModel::class.java,
+                owner = localOwner,
+                modelClass = LiveInfoViewModel::class.java,
                 key = key,
                 factory =
                     WidgetViewModels.createHiltFactory(
                         context = localContext,
-                        owner = localSavedStateRegistryOwner,
+                        savedStateRegistryOwner = localSavedStateRegistryOwner,
                     ),
                 extras =
                     WidgetViewModels.createExtras(
                         application = localApplication,
-                        owner = localSavedStateRegistryOwner,
+                        savedStateRegistryOwner = localSavedStateRegistryOwner,
                         viewModelStoreOwner = localOwner,
-                        arguments = null,
+                        wrapperArgs = null,
                     ),
             )
         },
 ) {
     // The layout supplies the concurrency and live strings, and the content only renders them.
-    LiveInfoLayout(key, bffLiveInfo, viewModel) { concurrencyText, liveText ->
+    LiveInfoContent(key, bffLiveInfo, viewModel) { concurrencyText, liveText ->
         LiveInfoContent(
             concurrencyText = concurrencyText,
             liveText = liveText,
