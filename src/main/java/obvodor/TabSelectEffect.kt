@@ -32,7 +32,7 @@ suspend fun TabSelectEffect(
             val config = TabContainerConfig(childCount, tabContainer)
             val targetTab = tabsViewModel.findTabById(
                 tabId = tabId,
-                relativeTabIndex = relativeTabIndex,
+                language = relativeTabIndex,
                 tabContainerConfig = config
             )
 
