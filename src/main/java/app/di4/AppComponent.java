@@ -81,6 +81,7 @@ import app.ads.dnsretry.DnsRetryProviderStep1;
 import app.ads.dnsretry.DnsRetryProviderStep2;
 import app.ads.dnsretry.DnsRetryProviderStep3;
 import app.ads.network.ShifuNetworkRepository;
+import app.ads.redirect.AdRedirectionHandler;
 import app.ads.network.ShifuNetworkRepositoryImpl;
 import app.ads3.AdRequestBuilder;
 import app.common.AdErrorMessages;
@@ -859,6 +860,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<AdRequestBuilder> adRequestBuilder = scoped(() -> new AdRequestBuilder(new DeviceInfoProvider(this.deviceInfoStore.get(), this.clientInfo.get()), new AdIdProvider(this.adStore.get()),
             new UserSegmentProvider(this.userSegmentController.get(), this.sessionStore.get()), new NetworkRequestInfo(this.networkInfoHelper.get(), this.nonceManager.get()),
             new ads.config.ConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()), new AdvertisingUserData()));
+    /** The ads' redirects (app/ads/redirect/AdRedirectionHandler.kt): an ad's deep link in the session, else its fallback in or out of the app, then its click tracker. */
+    public final Provider<AdRedirectionHandler> adRedirectionHandler = scoped(() -> new AdRedirectionHandler(this.sessionState.get(), this.appEventsLog.get(), this.deepLinkUtils.get(),
+            this.shifuNetworkRepository.get(), this.adRequestBuilder.get()));
 
     /** The pages that open without network, by deep-link path: the downloads, the one page that DeepLinkResolver.toOfflineAction resolves. */
     public final Provider<com.melsania.navigation.DeepLinkResolver> offlineDeepLinks = scoped(() -> new com.melsania.navigation.DeepLinkResolver(
