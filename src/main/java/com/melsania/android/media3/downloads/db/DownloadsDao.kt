@@ -22,7 +22,7 @@ interface DownloadsDao {
 
     fun getDownloadsByGroupId(groupId: String): List<DownloadItem>
 
-    suspend fun getDownloadAssetsByStatus(status: Int): List<DownloadItemAndState> {
+    suspend fun getNonQueuedDownloadItemAndState(status: Int): List<DownloadItemAndState> {
         // Each item of the given status is paired with its state using the same fallback order as
         // the other asset lookups.
         return toItemAndStates(getDownloadItemsByStatus(status))
@@ -73,6 +73,22 @@ interface DownloadsDao {
         clearDownloadAnalyticsContexts()
         clearOfflineWatchWidgets()
     }
+
+    /** Removes the rows that fake_download_id marks, from the item, state, context and widget tables. */
+    suspend fun deleteFakeDownloads() {
+        deleteFakeDownloadItems()
+        deleteFakeDownloadStates()
+        deleteFakeDownloadAnalyticsContexts()
+        deleteFakeOfflineWatchWidgets()
+    }
+
+    suspend fun deleteFakeDownloadItems()
+
+    suspend fun deleteFakeDownloadStates()
+
+    suspend fun deleteFakeDownloadAnalyticsContexts()
+
+    suspend fun deleteFakeOfflineWatchWidgets()
 
     suspend fun clearDownloadItems()
 
@@ -156,7 +172,7 @@ interface DownloadsDao {
 
     fun getDownloadItemsByMediaType(mediaType: String): List<DownloadItem>
 
-    suspend fun insertDownloadItemWithContext(
+    suspend fun insert(
         item: DownloadItem,
         offlineWatchWidget: String?,
         analyticsContext: String?
@@ -195,12 +211,13 @@ interface DownloadsDao {
      * itself, so it starts out matching the item's fields, and the upsert replaces any state
      * already stored for it.
      */
-    suspend fun insertDownloadItemAndState(
+    @Transaction
+    suspend fun insertItem(
         item: DownloadItem,
         offlineWatchWidget: String?,
         analyticsContext: String?
     ) {
-        insertDownloadItemWithContext(item, offlineWatchWidget, analyticsContext)
+        insert(item, offlineWatchWidget, analyticsContext)
         upsertDownloadState(item.toDownloadState())
     }
 
@@ -215,7 +232,8 @@ interface DownloadsDao {
      * rather than updating in place. Both rows get the same new id, so the item and its state stay
      * paired under that id.
      */
-    suspend fun updateDownloadId(itemAndState: DownloadItemAndState, downloadId: String) {
+    @Transaction
+    suspend fun updateItem(itemAndState: DownloadItemAndState, downloadId: String) {
         deleteDownloadItems(listOf(itemAndState.downloadItem))
         deleteDownloadStateRecord(itemAndState.downloadState)
         val item = DownloadItem(DownloadItem.toBuilder(itemAndState.downloadItem).apply { this.downloadId = downloadId })
@@ -241,13 +259,21 @@ interface DownloadsDao {
 
     suspend fun upsertDownloadState(state: DownloadState)
 
+    /** The item row and its state row are each written over any stored for the same ids. */
+    @Transaction
+    suspend fun upsertDownload(itemAndState: DownloadItemAndState) {
+        insertDownloadItemRecord(itemAndState.downloadItem)
+        upsertDownloadState(itemAndState.downloadState)
+    }
+
     fun observeDownloadAssets(): Flow<List<DownloadItemAndState>>
 
     suspend fun resetDownloads()
 
     fun getDownloadItemsByProfileAndStates(profileId: String, states: List<Int>): List<DownloadItem>
 
-    suspend fun getDownloadAssetsByIds(itemIds: Set<String>): List<DownloadItemAndState> {
+    @Transaction
+    suspend fun getDownloadPairsByIds(itemIds: Set<String>): List<DownloadItemAndState> {
         // Each item gets its own state lookup, so the number of queries grows with the number of
         // items. An empty id set gives an empty list.
         return getDownloadItemsByIds(itemIds).map { DownloadItemAndState(it, resolveDownloadState(it)) }

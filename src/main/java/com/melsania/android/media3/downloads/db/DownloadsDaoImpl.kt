@@ -11,6 +11,9 @@ import app.download6.ContentState2
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
 import app.download6.SubStateMeta2
+import app.downloads.dao.CleanupQueries
+import app.downloads.dao.DownloadSqlStatement
+import app.downloads.dao.RestartCounterQueries
 import app.downloads.db.DownloadAnalyticsContext
 import app.downloads.db.DownloadAnalyticsContextInsertAdapter
 import app.downloads.db.DownloadFlowWrapper
@@ -32,6 +35,7 @@ import app.downloads.db.DownloadStateDeletionAdapter
 import app.downloads.db.DownloadStateInsertAdapter
 import app.downloads.db.DownloadsOfflineWatchWidget
 import app.downloads.db.FailedErrorOrWorkspaceStopQuery
+import app.downloads.db.FakeDownloadDeleteOrWorkspaceOutputQuery
 import app.downloads.db.InsertDownloadListCallable
 import app.downloads.db.OfflineWatchWidgetInsertAdapter
 import app.downloads.db.OfflineWatchWidgetRecordUpsertCallable
@@ -103,6 +107,19 @@ public class DownloadsDaoImpl(
   @JvmField
   public val stateMappingStatement: StateMappingDeleteOrPeriodCountQuery = StateMappingDeleteOrPeriodCountQuery(database, 0)
 
+  /** The fake_download_id deletes of the four tables. */
+  @JvmField
+  public val fakeItemsStatement: FakeDownloadDeleteOrWorkspaceOutputQuery = FakeDownloadDeleteOrWorkspaceOutputQuery(database, 0)
+
+  @JvmField
+  public val fakeStatesStatement: CleanupQueries = CleanupQueries(database, 0)
+
+  @JvmField
+  public val fakeAnalyticsContextsStatement: RestartCounterQueries = RestartCounterQueries(database, 1)
+
+  @JvmField
+  public val fakeOfflineWatchWidgetsStatement: DownloadSqlStatement = DownloadSqlStatement(database, 0)
+
   public override fun getAllDownloadItems(): List<DownloadItem> =
     queryItems("SELECT * FROM downloads ORDER BY time DESC")
 
@@ -153,6 +170,14 @@ public class DownloadsDaoImpl(
     queryInt("SELECT COUNT(*) FROM downloads WHERE profileId = ? AND state IN (" + placeholders(states.size) + ")", profileId, *states.toTypedArray())
 
   public override fun getAllDownloadStates(): List<DownloadState> = queryStates("SELECT * FROM download_state")
+
+  public override suspend fun deleteFakeDownloadItems() = executeShared(fakeItemsStatement)
+
+  public override suspend fun deleteFakeDownloadStates() = executeShared(fakeStatesStatement)
+
+  public override suspend fun deleteFakeDownloadAnalyticsContexts() = executeShared(fakeAnalyticsContextsStatement)
+
+  public override suspend fun deleteFakeOfflineWatchWidgets() = executeShared(fakeOfflineWatchWidgetsStatement)
 
   public override suspend fun clearDownloadItems() = execute("DELETE FROM downloads")
 

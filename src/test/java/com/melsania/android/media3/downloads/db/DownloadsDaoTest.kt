@@ -27,17 +27,23 @@ class DownloadsDaoTest {
         builder.downloadAction = ByteArray(0)
         builder.downloadState = 3
 
-        dao.insertDownloadItemAndState(DownloadItem(builder), "widget", "context")
+        dao.insertItem(DownloadItem(builder), "widget", "context")
+        builder.downloadId = "fake_download_id-1"
+        dao.insertItem(DownloadItem(builder), "widget", "context")
+        dao.deleteFakeDownloads()
         dao.updateDownloadStatus("download-1", "content-1", "profile-1", 5)
 
         val read = dao.findDownloadAsset("download-1", "content-1", "profile-1")!!
         assertEquals("file:///downloads/content-1", read.downloadItem.uri)
         assertEquals(5, read.downloadItem.state)
         assertEquals(read.downloadState, dao.getDownloadStateByIds("download-1", "content-1", "profile-1"))
-        assertEquals(1, dao.countDownloadsInStates(listOf(5)))
+        assertEquals(listOf("download-1"), dao.getAllDownloadIds())
+        assertEquals(listOf("download-1"), dao.getAllDownloadStates().map { it.downloadId })
         assertEquals(listOf(read.downloadState), dao.getDownloadListFlow().first().map { it.downloadState })
         dao.deleteDownloadItemAndState(read)
         assertNull(dao.findDownloadAsset("download-1", "content-1", "profile-1"))
         assertNull(dao.getDownloadStateByIds("download-1", "content-1", "profile-1"))
+        dao.upsertDownload(read)
+        assertEquals(read.downloadState, dao.findDownloadAsset("download-1", "content-1", "profile-1")!!.downloadState)
     }
 }
