@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.runtime.State
 import appevents.AppLogEvent
-import com.melsania.android.media3.downloads.db.DownloadsDao
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import app.downloads.db.DownloadItemAndState
@@ -14,6 +13,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
@@ -46,7 +46,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Function1
 
                 // Delegates to the DAO default upsert. The result may be a suspension marker, not
                 // a final value.
-                return DownloadsDao.Defaults.upsertDownload(daoImpl, itemAndState, continuation)
+                return (suspend { daoImpl.upsertDownload(itemAndState) }).startCoroutineUninterceptedOrReturn(continuation)
             }
             2 -> {
                 val onClickEnabled = first as () -> Unit
