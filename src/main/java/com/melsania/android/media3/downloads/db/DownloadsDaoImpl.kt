@@ -360,6 +360,19 @@ public class DownloadsDaoImpl(
   public override fun countDownloadsByProfileStatesAndGroup(profileId: String, states: List<Int>, groupId: String): Int =
     queryInt("SELECT COUNT(*) FROM downloads WHERE profileId = ? AND state IN (" + placeholders(states.size) + ") AND showId = ?", profileId, *states.toTypedArray(), groupId)
 
+  /** The DownloadsDao defaults marked @Transaction run in one transaction each. */
+  public override suspend fun insertItem(item: DownloadItem, offlineWatchWidget: String?, analyticsContext: String?) =
+    database.withTransaction { super.insertItem(item, offlineWatchWidget, analyticsContext) }
+
+  public override suspend fun updateItem(itemAndState: DownloadItemAndState, downloadId: String) =
+    database.withTransaction { super.updateItem(itemAndState, downloadId) }
+
+  public override suspend fun getDownloadPairsByIds(itemIds: Set<String>): List<DownloadItemAndState> =
+    database.withTransaction { super.getDownloadPairsByIds(itemIds) }
+
+  public override suspend fun upsertDownload(itemAndState: DownloadItemAndState) =
+    database.withTransaction { super.upsertDownload(itemAndState) }
+
   private fun <T> inTransaction(block: () -> T): T {
     database.beginTransaction()
     try {
