@@ -57,10 +57,7 @@ class AdRedirectionHandler(
         // caller's frame.
         scope.launch {
             val macroUrl = if (deepLink == null) null else adsMacroManager.buildUrl(deepLink)
-            val handleNativeDeepLink = { sessionHash: String? ->
-                sessionStore.updateSessionId(sessionHash)
-                scope.launch { appEventsSink.emit(AppLogEvent.DismissEvent) }
-            }
+            val handleNativeDeepLink = ActionLambda(0, this@AdRedirectionHandler, scope)
             var nativeHandled = false
 
             if (!(macroUrl == null || macroUrl.isEmpty())) {
