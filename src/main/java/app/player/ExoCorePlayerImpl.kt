@@ -692,7 +692,7 @@ class ExoCorePlayerImpl(
 
     private var adaptiveTrackSelector: LoadControlPlayer? = null
 
-    private var trackSelectorListener: ExoTrackSelection.BandwidthEstimator? = null
+    private var trackSelectorListener: ExoTrackSelection.Factory? = null
 
     var cookieManager: CookieManager? = null
 
