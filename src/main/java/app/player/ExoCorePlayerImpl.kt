@@ -1,7 +1,7 @@
 package app.player
 
 import okhttp3.OkHttpClient
-import adevents.AdEventListener
+import com.melsania.ads.api.AdEvent.AdEventListener
 import ads.exoplayer.AdBreakTracker
 import ads.exoplayer.HlsCueTagHandler
 import ads.exoplayer.PlayerAdsLoaderImpl
@@ -37,9 +37,8 @@ import app.media2.VideoPlayer
 import io.reactivex.internal.disposables.DisposableContainer
 import welbeza.AdLoadErrorPolicy
 import welbeza.WelbeZaErrorPolicy
-import errors.PlaybackErrorInfo
-import errors.buildErrorCode
-import errors.buildUnifiedErrorCode
+import app.playerror.androidErrorType
+import app.playerror.buildErrorCode
 import app.player.events.PlaybackStateTracker
 import app.tracks.TrackHelper
 import network.interceptors.HsCookieLoggingInterceptor
@@ -53,7 +52,6 @@ import app.normetia.MasterNormeTia
 import app.placeholders.ActivePlaybackParams
 import playback.PlaybackController
 import app.media3.PlayerConfigProvider
-import playerevents.PlaybackAnalyticsListener
 import player.PlayerListener
 import prefetch2.PrefetchManager
 import registry.PlayerListenerRegistry
@@ -61,7 +59,7 @@ import app.metadata.RoiInfo
 import scheduling.PendingTask
 import player.tracks.TrackSelectionHelper
 import hls.meta.StreamTransformer
-import state.PlayerState
+import app.player.config.PlayerState
 import player.stuckdetector.VideoStuckDetector
 import app.thumbnail.SeekThumbnailFetcher
 import variant.VariantSelector
@@ -76,7 +74,6 @@ import app.hls.source.PlaybackErrorListener
 import app.normetia.MasterNormeTiaDataSink
 import app.media.PlaybackHelper
 import coreplayer.PlayerOrientation
-import adtracking.AdsContext
 import com.melsania.player.models.media.AbsoluteCaptionSize
 import com.melsania.player.models.media.CaptionSize
 import com.melsania.player.models.media.FractionalCaptionSize
@@ -86,7 +83,6 @@ import com.melsania.player.models.tracks.VideoTrackConstraintsByBitrate
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import command.CommandRequest
 import command.CommandRequestImpl
-import compose.ComposeUtils
 import concat.ConcatHelper
 import logging.Logger2
 import media.adaptive.AdaptiveLoadControl
@@ -103,7 +99,6 @@ import app.abr.AbrConfigs
 import app.player.BandwidthRecorder
 import app.cache3.PlayerPreferences
 import app.coroutines.CoroutineLauncher
-import app.events.PlayerEventRelay
 import app.handler.PlaybackHandler
 import app.player.support2.NetworkUtils
 import app.player.support2.WidevineDrmInfo
@@ -114,8 +109,6 @@ import java.net.URI
 import java.net.URISyntaxException
 import android.content.res.Resources
 import app.battery.BatteryReceiver
-import hash.AutoPlayLifecycleCollector
-import hash.DatabaseHolder
 import java.util.Collections
 import org.xmlpull.v1.XmlPullParserFactory
 import playback.PlaybackRateController
@@ -126,7 +119,6 @@ import app.thumbnail.ThumbnailsErrorHandler
 import app.thumbnail.ThumbnailsSuccessHandler
 import com.melsania.player.models.ads.AdPosition
 import ads.AdsEventListener
-import analytics.PlayerCreatedListener
 import audio.AudioAttributesFactory
 import bandwidth.BasicBandwidthMeter
 import media.adaptive.EwmaBandwidthMeter
@@ -136,12 +128,10 @@ import datasource.DataSourceEventListener
 import datasource.DataSourceStats
 import decoder.DecoderInfo
 import errorutil.getLogMsg
-import events.PlaybackAnalyticsListener
 import hls.HlsFlags
 import mux.MuxStatsTracker
 import muxdata.MuxCustomerData
 import muxoptions.MuxCustomOptions
-import params.LoadParams
 import app.abr.SystemTimeSource
 import playerapi.CorePlayer
 import playererror.PlayerErrorInfo
@@ -153,7 +143,7 @@ import app.abr.BufferAdaptiveTrackSelection
 import abr.selection.AdaptiveTrackSelectionFactory
 import ads.exoplayer.AdStateForwarder
 import app.proto.size.AdsLoaderConfig
-import app.content.PreRollState
+import app.locale.AdGroupEventType
 import app.http.HttpClient
 import app.muxdata.CustomTags
 import app.muxdata.CustomerData
@@ -202,12 +192,11 @@ import com.melsania.player.models.tracks.VideoTrack
 import com.mux.stats.sdk.muxstats.MuxErrorException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import app.ads.AdsContext
 import com.google.android.exoplayer2.util.Util
 import app.customer.CustomerData
-import ads.exoplayer.AdGroupSkipEvent
-import ads.exoplayer.AdGroupStateEvent
-import ads.exoplayer.ContentPositionEvent
+import ads10.AdGroupTimeMessage
+import ads10.SkipAdsBeforeMessage
+import ads10.SkippedAdBreakMessage
 import com.google.android.exoplayer2.PlaybackParameters
 import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.VideoQualityLevel
@@ -269,7 +258,7 @@ class ExoCorePlayerImpl(
 
     var hasStarted: Boolean = false
 
-    var playbackErrorInfo: PlaybackErrorInfo? = null
+    var playbackErrorInfo: PlaybackErrorInfo2? = null
 
     var isRestarting: Boolean = false
 
@@ -359,7 +348,7 @@ class ExoCorePlayerImpl(
 
     val dataListeners: CopyOnWriteArraySet<DataListener> = CopyOnWriteArraySet()
 
-    val analyticsListeners: CopyOnWriteArraySet<PlaybackAnalyticsListener> = CopyOnWriteArraySet()
+    val analyticsListeners: CopyOnWriteArraySet<PlayerAnalyticsListener> = CopyOnWriteArraySet()
 
     var playbackUrl: String = ""
 
@@ -465,18 +454,18 @@ class ExoCorePlayerImpl(
                         // canRetry is false, so this error is never taken up by the live HLS
                         // restart path in canRestartWithLastAsset.
                         handlePlaybackError(
-                            PlaybackErrorInfo(
-                                errorCode = -1,
+                            PlaybackErrorInfo2(
+                                httpCode = -1,
                                 configKey = "PL-1400",
-                                androidErrorCode = buildErrorCode("playback", "PL-1400"),
-                                unifiedErrorCode = buildUnifiedErrorCode(
+                                errorCode = androidErrorType("playback", "PL-1400"),
+                                displayErrorCode = buildErrorCode(
                                     "PB",
                                     config.capabilitiesConfig.platform.uppercase(),
                                     "PL-1400"
                                 ),
-                                error = Exception("HDMI Plug-out detected"),
+                                exception = Exception("HDMI Plug-out detected"),
                                 canRetry = false,
-                                time = SystemClock.uptimeMillis()
+                                errorTimeMs = SystemClock.uptimeMillis()
                             )
                         )
                     }
@@ -489,14 +478,14 @@ class ExoCorePlayerImpl(
         return playerView.videoSurfaceView
     }
 
-    fun canRestartWithLastAsset(activeParams: ActivePlaybackParams, errorInfo: PlaybackErrorInfo): Boolean {
+    fun canRestartWithLastAsset(activeParams: ActivePlaybackParams, errorInfo: PlaybackErrorInfo2): Boolean {
         Logger.d(
             "ExoCorePlayerImpl",
             "inside canRestartPlayerWithLastPlaybackAssetForPlayerError, Checking can restart with last playback asset, is already retrying with last asset ${isPlaybackReady()}"
         )
 
         val restartWithoutPCCallErrorsKeys = config.abConfig.restartWithoutPCCallErrorsKeysForLiveHls
-        val errorKey = errorInfo.androidErrorCode
+        val errorKey = errorInfo.errorCode
         val canRetry = errorInfo.canRetry
         val shouldRetryLiveHls = restartWithoutPCCallErrorsKeys.contains(errorKey)
         val playbackParams = activeParams.playbackParams
@@ -729,17 +718,13 @@ class ExoCorePlayerImpl(
         builder.setForceLowestBitrate(videoTrackConstraints.forceLowestBitrate)
         Logger2.info(
             "ExoCorePlayerImpl",
-            ComposeUtils.appendBoolean(
-                " for rackSelectorParameterBuilder",
-                PlaybackHelper.buildIndexedString(
-                    maxResolutionConstraint,
-                    maxBitrateBpsConstraint,
-                    "maxResolutionConstraint ",
-                    " maxBitrateBpsConstraint ",
-                    " forceLowestBitrate "
-                ),
-                videoTrackConstraints.forceLowestBitrate
-            )
+            PlaybackHelper.buildIndexedString(
+                maxResolutionConstraint,
+                maxBitrateBpsConstraint,
+                "maxResolutionConstraint ",
+                " maxBitrateBpsConstraint ",
+                " forceLowestBitrate "
+            ).append(videoTrackConstraints.forceLowestBitrate).append(" for rackSelectorParameterBuilder").toString()
         )
 
         // Only height is capped, so the resolution limit acts on the vertical pixel count.
@@ -1534,7 +1519,7 @@ class ExoCorePlayerImpl(
     /**
       * Adds a player lifecycle listener.
       */
-    override fun addLifecycleListener(playerListener: PlayerEventRelay.Listener) {
+    override fun addLifecycleListener(playerListener: PlayerListener) {
         playerListeners.add(playerListener)
     }
 
@@ -1717,9 +1702,9 @@ class ExoCorePlayerImpl(
             val observedSingle =
                 thumbnailSingle.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val successHandler = ThumbnailsSuccessHandler(seekThumbnailFetcher)
-            val successConsumer = AutoPlayLifecycleCollector(successHandler, 4)
+            val successConsumer = io.reactivex.functions.Consumer(successHandler)
             val errorHandler = ThumbnailsErrorHandler(seekThumbnailFetcher)
-            val errorConsumer = DatabaseHolder(errorHandler, 3)
+            val errorConsumer = io.reactivex.functions.Consumer(errorHandler)
             val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
             observedSingle.subscribe(observer)
             disposables.add(observer)
@@ -1826,7 +1811,7 @@ class ExoCorePlayerImpl(
      * 3. Create Mux Stats and bind it when player view added.
      * 4. Prepare the media source.
      */
-    fun loadMedia(params: LoadParams) {
+    fun loadMedia(params: ActivePlaybackParams) {
         Logger2.info("ExoCorePlayerImpl", "loadParams $params")
         // Clears the releasing or stopping state first, so later steps of this load are not
         // treated as part of a teardown.
@@ -2429,7 +2414,7 @@ class ExoCorePlayerImpl(
                             adCues.publish(emptyList())
                         }
                     } else {
-                        tracker.updateState(PreRollState.GROUP_FINISHED)
+                        tracker.updateState(AdGroupEventType.GROUP_FINISHED)
                         adCues.publish(emptyList())
                         Logger2.debug(
                             tracker.TAG,
@@ -3633,14 +3618,14 @@ class ExoCorePlayerImpl(
     override fun setMaxBitrate(bitrate: Long) {
         adsLoader2?.let { loader ->
             val positionUs = Util.msToUs(bitrate)
-            Logger2.trace("PlayerAdsLoaderImpl", ContentPositionEvent(positionUs))
+            Logger2.trace("PlayerAdsLoaderImpl", SkipAdsBeforeMessage(positionUs))
             val adGroupCount = loader.adPlaybackState.adGroupCount
             for (index in 0 until adGroupCount) {
                 val timeUs = loader.adPlaybackState.getAdGroup(index).timeUs
-                Logger2.trace("PlayerAdsLoaderImpl", AdGroupStateEvent(index, timeUs))
+                Logger2.trace("PlayerAdsLoaderImpl", AdGroupTimeMessage(index, timeUs))
                 // Ad groups placed before the start position are skipped
                 if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).c()) {
-                    Logger2.trace("PlayerAdsLoaderImpl", AdGroupSkipEvent(index, timeUs))
+                    Logger2.trace("PlayerAdsLoaderImpl", SkippedAdBreakMessage(index, timeUs))
                     loader.adPlaybackState = loader.adPlaybackState.withSkippedAdGroup(index)
                 }
                 loader.updateAdPlaybackState()
