@@ -1,12 +1,12 @@
 package app.player
 
-import A7.J_2
-import A7.o_2
-import A7.p_2
-import T7.g_2
-import T7.k_2
-import X6.D_2
-import a7.e_2
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.decoder.DecoderCounters
 import android.content.Context
 import android.media.MediaCodec
 import android.os.Build
@@ -15,9 +15,9 @@ import media.prefetch.PlayerApiDetails
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoTimeoutException
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.s_2
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistTracker
 import com.google.android.exoplayer2.Player
@@ -63,7 +63,7 @@ class PlaybackEventDelegate(
     context: Context,
     val internalPlayerListener: ExoCorePlayerImpl,
     hsCookieLoggingInterceptor: HsCookieLoggingInterceptor,
-) : D_2, PlayerListener {
+) : AnalyticsListener, PlayerListener {
     val errorDelegate =
         ExoPlayerErrorDelegate(
             config,
@@ -72,7 +72,7 @@ class PlaybackEventDelegate(
         )
 
     var exoPlayer: ExoPlayer? = null
-    val analyticsListeners = CopyOnWriteArraySet<D_2>()
+    val analyticsListeners = CopyOnWriteArraySet<AnalyticsListener>()
 
     var playerState = 0
 
@@ -103,15 +103,15 @@ class PlaybackEventDelegate(
 
     override fun onPlayerPrepared() {}
 
-    override fun T(eventTime: D_2.a_2) {}
+    fun T(eventTime: AnalyticsListener.EventTime) {}
 
     override fun onSeekStart(positionMs: Long) {}
 
     override fun onBufferedDurationChanged(totalBufferedDurationMs: Long) {}
 
-    override fun Q(eventTime: D_2.a_2) {}
+    fun Q(eventTime: AnalyticsListener.EventTime) {}
 
-    override fun O(eventTime: D_2.a_2) {}
+    fun O(eventTime: AnalyticsListener.EventTime) {}
 
     override fun onPlayerStopped() {}
 
@@ -119,11 +119,12 @@ class PlaybackEventDelegate(
 
     override fun onThroughputEstimate(throughputEstimate: Long) {}
 
-    override fun f0(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadError(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
         error: IOException,
+        wasCanceled: Boolean,
     ) {
         Logger.debug(TAG, "onLoadError")
         // Only response codes listed in config are escalated. Each code is matched as a string, so
@@ -141,7 +142,7 @@ class PlaybackEventDelegate(
             // error.
             val playbackException =
                 ExoPlaybackException.createForSource(error, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS)
-            i0(eventTime, playbackException)
+            onPlayerError(eventTime, playbackException)
         }
     }
 
@@ -176,10 +177,10 @@ class PlaybackEventDelegate(
 
     override fun onPlaybackSpeedChanged(speed: Float) {}
 
-    override fun N(eventTime: D_2.a_2) {}
+    fun N(eventTime: AnalyticsListener.EventTime) {}
 
-    override fun e0(
-        eventTime: D_2.a_2,
+    override fun onPlayerStateChanged(
+        eventTime: AnalyticsListener.EventTime,
         playWhenReady: Boolean,
         playbackState: Int,
     ) {
@@ -256,10 +257,18 @@ class PlaybackEventDelegate(
         }
     }
 
-    override fun o0(
-        eventTime: D_2.a_2,
-        trackGroups: J_2,
-        trackSelections: k_2,
+    override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: com.google.android.exoplayer2.Tracks) {
+        exoPlayer?.let { o0(eventTime, it.currentTrackGroups, it.currentTrackSelections) }
+    }
+
+    override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: com.google.android.exoplayer2.decoder.DecoderReuseEvaluation?) {
+        K(eventTime, 2, format)
+    }
+
+    fun o0(
+        eventTime: AnalyticsListener.EventTime,
+        trackGroups: TrackGroupArray,
+        trackSelections: TrackSelectionArray,
     ) {
         // Track changes are ignored until a player is attached. The later exoPlayer!! relies on
         // this check, with no other thread clearing it in between.
@@ -271,11 +280,11 @@ class PlaybackEventDelegate(
 
         // Selection index lines up with renderer index, which is why getRendererType(index) gives
         // the track kind for each selection.
-        for (index in 0 until newTrackSelections.a) {
-            val selection = newTrackSelections.b[index]
-            if (selection !is g_2) continue
+        for (index in 0 until newTrackSelections.length) {
+            val selection = newTrackSelections.get(index)
+            if (selection !is ExoTrackSelection) continue
 
-            val format = selection.j() ?: continue
+            val format = selection.selectedFormat ?: continue
 
             // Renderer type 1 is handled as audio and 3 as text. Other renderers, such as video,
             // are skipped here, since video changes come through the decoder input format
@@ -286,8 +295,8 @@ class PlaybackEventDelegate(
                 }
                 3 -> {
                     newTextTrack =
-                        if ((format.d and 2) == 2) {
-                            FetchQuality.offTrack.copy(isForced = true)
+                        if ((format.selectionFlags and 2) == 2) {
+                            TrackLanguageHelper.offTrack.copy(isForced = true)
                         } else {
                             TrackHelper.toTextTrack(format, config.getPlayerConfig(), null)
                         }
@@ -334,7 +343,7 @@ class PlaybackEventDelegate(
      * Listeners from the previous selection are detached first so each selection object is
      * registered at most once. A null selection just clears them all.
      */
-    fun updateAnalyticsListeners(trackSelections: k_2?) {
+    fun updateAnalyticsListeners(trackSelections: TrackSelectionArray?) {
         analyticsListeners.forEach { listener ->
             exoPlayer?.removeAnalyticsListener(listener)
         }
@@ -342,28 +351,28 @@ class PlaybackEventDelegate(
         if (trackSelections == null) {
             return
         }
-        // Only selections that also implement D_2 are registered. Iterating a clone keeps the loop
+        // Only selections that also implement AnalyticsListener are registered. Iterating a clone keeps the loop
         // off the player's own array.
-        trackSelections.b.clone().forEach {
-            (it as? D_2)?.also { ana ->
+        trackSelections.all.clone().forEach {
+            (it as? AnalyticsListener)?.also { ana ->
                 exoPlayer?.addAnalyticsListener(ana)
                 analyticsListeners.add(ana)
             }
         }
     }
 
-    override fun G(
-        eventTime: D_2.a_2,
+    override fun onPlaybackSuppressionReasonChanged(
+        eventTime: AnalyticsListener.EventTime,
         reason: Int,
     ) {}
 
-    override fun a0(
-        eventTime: D_2.a_2,
+    override fun onDrmSessionManagerError(
+        eventTime: AnalyticsListener.EventTime,
         error: Exception,
     ) {}
 
-    override fun Z(
-        eventTime: D_2.a_2,
+    override fun onRepeatModeChanged(
+        eventTime: AnalyticsListener.EventTime,
         reason: Int,
     ) {
         // Reason 0 is the only reason that notifies onRepeatModeOff. Other reasons are ignored.
@@ -372,30 +381,30 @@ class PlaybackEventDelegate(
         }
     }
 
-    override fun q0(eventTime: D_2.a_2) {}
+    fun q0(eventTime: AnalyticsListener.EventTime) {}
 
-    override fun h0(
-        reason: Int,
-        eventTime: D_2.a_2,
+    override fun onPositionDiscontinuity(
+        eventTime: AnalyticsListener.EventTime,
         oldPosition: Player.PositionInfo,
         newPosition: Player.PositionInfo,
+        reason: Int,
     ) {
         Logger.info(TAG, "onPositionDiscontinuity $reason")
     }
 
-    override fun S(
-        eventTime: D_2.a_2,
+    override fun onPlaybackStateChanged(
+        eventTime: AnalyticsListener.EventTime,
         state: Int,
     ) { }
 
-    override fun r(eventTime: D_2.a_2) { }
+    fun r(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun Y(eventTime: D_2.a_2) { }
+    fun Y(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun v0(eventTime: D_2.a_2) { }
+    fun v0(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun R(
-        eventTime: D_2.a_2,
+    override fun onRenderedFirstFrame(
+        eventTime: AnalyticsListener.EventTime,
         output: Any,
         renderTimeMs: Long,
     ) {
@@ -405,33 +414,33 @@ class PlaybackEventDelegate(
 
     override fun onSeekEnd() {}
 
-    override fun s0(eventTime: D_2.a_2, droppedFrames: Int) {}
+    override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, droppedFrames: Int) {}
 
-    override fun d0(eventTime: D_2.a_2, width: Int, height: Int) { }
+    override fun onSurfaceSizeChanged(eventTime: AnalyticsListener.EventTime, width: Int, height: Int) { }
 
     override fun onPlayerResumed() {}
 
-    override fun U(
+    override fun onDroppedVideoFrames(
+        eventTime: AnalyticsListener.EventTime,
         count: Int,
         durationMs: Long,
-        eventTime: D_2.a_2,
     ) {
     }
 
-    override fun l0(
-        eventTime: D_2.a_2,
-        mediaLoadData: p_2,
+    override fun onDownstreamFormatChanged(
+        eventTime: AnalyticsListener.EventTime,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun s(
-        eventTime: D_2.a_2,
-        mediaLoadData: p_2,
+    override fun onUpstreamDiscarded(
+        eventTime: AnalyticsListener.EventTime,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun K(
-        eventTime: D_2.a_2,
+    fun K(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
-        inputFormat: j_2,
+        inputFormat: Format,
     ) {
         // Updating video format when track type is Video
         Logger.info(TAG, "onDecoderInputFormatChanged $inputFormat")
@@ -439,64 +448,64 @@ class PlaybackEventDelegate(
         // format, so it follows actual rendered quality switches.
         if (trackType == 2) {
             listeners.forEach {
-                it.onVideoTrackChanged(VideoTrack(bitrate = inputFormat.v, width = inputFormat.H, height = inputFormat.I, id = inputFormat.e))
+                it.onVideoTrackChanged(VideoTrack(bitrate = inputFormat.bitrate, width = inputFormat.width, height = inputFormat.height, id = inputFormat.id))
             }
         }
     }
 
-    override fun n0(
-        eventTime: D_2.a_2,
+    fun n0(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
-        decoderCounters: e_2,
+        decoderCounters: DecoderCounters,
     ) { }
 
-    override fun p(
-        eventTime: D_2.a_2,
+    fun p(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
         decoderName: String,
     ) {
         Logger.info(TAG, "onDecoderInitialized trackType:$trackType, decoder: $decoderName")
     }
 
-    override fun x0(
-        eventTime: D_2.a_2,
+    fun x0(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
-        decoderCounters: e_2,
+        decoderCounters: DecoderCounters,
     ) { }
 
-    override fun u0(
-        eventTime: D_2.a_2,
+    override fun onAudioSinkError(
+        eventTime: AnalyticsListener.EventTime,
         audioSinkError: Exception,
     ) { }
 
-    override fun j0(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadCanceled(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun D(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadStarted(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun X(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadCompleted(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun q(
-        eventTime: D_2.a_2,
+    fun q(
+        eventTime: AnalyticsListener.EventTime,
         loadedBytes: Long,
         prefetchedBytes: Long,
         totalPreloadDurationMs: Long,
         priority: Boolean,
     ) { }
 
-    override fun p0(
-        eventTime: D_2.a_2,
+    fun p0(
+        eventTime: AnalyticsListener.EventTime,
         width: Int,
         height: Int,
         pixelWidthHeightRatio: Float,
@@ -509,8 +518,8 @@ class PlaybackEventDelegate(
 
     override fun onPlayerException(exception: Exception) { }
 
-    override fun i0(
-        eventTime: D_2.a_2,
+    override fun onPlayerError(
+        eventTime: AnalyticsListener.EventTime,
         error: PlaybackException,
     ) {
         Logger.info(TAG, "onPlayerError")
@@ -850,31 +859,31 @@ class PlaybackEventDelegate(
     }
 
     override fun b0(
-        eventTime: D_2.a_2,
-        playbackParameters: s_2,
+        eventTime: AnalyticsListener.EventTime,
+        playbackParameters: PlaybackParameters,
     ) {
         Logger.info(TAG, "onPlaybackParametersChanged parameter: $playbackParameters")
         listeners.forEach { it.onPlaybackSpeedChanged(playbackParameters.a) }
     }
 
     override fun E(
-        eventTime: D_2.a_2,
+        eventTime: AnalyticsListener.EventTime,
         bytesLoaded: Int,
         mediaStartTimeMs: Long,
         mediaEndTimeMs: Long,
     ) { }
 
-    override fun k0(eventTime: D_2.a_2) { }
+    override fun k0(eventTime: AnalyticsListener.EventTime) { }
 
     override fun g0(
-        eventTime: D_2.a_2,
+        eventTime: AnalyticsListener.EventTime,
         totalBytesLoaded: Int,
         bitrateEstimate: Long,
         sample: Long,
     ) { }
 
     override fun m0(
-        eventTime: D_2.a_2,
+        eventTime: AnalyticsListener.EventTime,
         state: Int,
     ) {
         val player = internalPlayerListener
@@ -924,27 +933,27 @@ class PlaybackEventDelegate(
     override fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) { }
 
     override fun r0(
-        eventTime: D_2.a_2,
+        eventTime: AnalyticsListener.EventTime,
         shuffleModeEnabled: Boolean,
     ) { }
 
-    override fun c0(eventTime: D_2.a_2, metadata: Metadata) { }
+    override fun c0(eventTime: AnalyticsListener.EventTime, metadata: Metadata) { }
 
     override fun w0(
-        eventTime: D_2.a_2,
+        eventTime: AnalyticsListener.EventTime,
         playWhenReady: Boolean,
     ) { }
 
-    override fun t0(eventTime: D_2.a_2) { }
+    override fun t0(eventTime: AnalyticsListener.EventTime) { }
 
     override fun y0(
-        eventTime: D_2.a_2,
-        format: j_2,
+        eventTime: AnalyticsListener.EventTime,
+        format: Format,
     ) { }
 
     override fun onCaptionsEnabledChanged(enabled: Boolean) { }
 
-    override fun W(eventTime: D_2.a_2) { }
+    override fun W(eventTime: AnalyticsListener.EventTime) { }
 
     companion object {
         private const val TAG = "PlaybackEventDelegate"
