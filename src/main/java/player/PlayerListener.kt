@@ -1,5 +1,6 @@
 package player
 
+import ads.player2.AdRequestListener
 import app.error.PlaybackErrorInfo2
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
@@ -16,6 +17,48 @@ interface PlayerListener {
 
     fun onPlaybackStarted() {}
 
+    fun onPlayerPrepared() {}
+
+    fun onPlayerReady() {}
+
+    fun onPlayerIdle() {}
+
+    fun onPlayerResumed() {}
+
+    fun onPlayerStopped() {}
+
+    fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) {}
+
+    fun onBufferStart() {}
+
+    fun onBufferEnd(playerApiDetailsList: List<media.prefetch.PlayerApiDetails>) {}
+
+    fun onBufferedDurationChanged(totalBufferedDurationMs: Long) {}
+
+    fun onSeekStart(positionMs: Long) {}
+
+    fun onSeekEnd() {}
+
+    fun onRepeatModeOff() {}
+
+    fun onPlaybackCompleted() {}
+
+    fun onReleased(positionMs: Long) {}
+
+    fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
+
+    fun onThroughputEstimate(throughputEstimate: Long) {}
+
+    fun onSleepModeChanged(sleeping: Boolean) {}
+
+    fun onTimeToFirstFrame(timeToFirstFrameRenderedMs: Long, triggerType: com.melsania.event.model.client.player.properties.TriggerType) {}
+
+    fun onCaptionsEnabledChanged(enabled: Boolean) {}
+
+    fun onAdBreakStarted() {}
+
+    fun onAdBreakEnded() {}
+
     fun onFirstFrameRendered() {}
 
     fun onFullscreenChanged(isFullscreen: Boolean) {}
@@ -29,4 +72,8 @@ interface PlayerListener {
     fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) {}
 
     fun onChargingChanged(isCharging: Boolean) {}
+
+    fun onThumbnailsFetched() {}
+
+    fun onThumbnailsFetchFailed(type: AdRequestListener.PlayerEventType) {}
 }

@@ -456,8 +456,8 @@ class ExoCorePlayerImpl(
                         handlePlaybackError(
                             PlaybackErrorInfo2(
                                 httpCode = -1,
-                                configKey = "PL-1400",
-                                errorCode = androidErrorType("playback", "PL-1400"),
+                                errorCode = "PL-1400",
+                                configKey = androidErrorType("playback", "PL-1400"),
                                 displayErrorCode = buildErrorCode(
                                     "PB",
                                     config.capabilitiesConfig.platform.uppercase(),
@@ -485,7 +485,7 @@ class ExoCorePlayerImpl(
         )
 
         val restartWithoutPCCallErrorsKeys = config.abConfig.restartWithoutPCCallErrorsKeysForLiveHls
-        val errorKey = errorInfo.errorCode
+        val errorKey = errorInfo.configKey
         val canRetry = errorInfo.canRetry
         val shouldRetryLiveHls = restartWithoutPCCallErrorsKeys.contains(errorKey)
         val playbackParams = activeParams.playbackParams

@@ -35,10 +35,11 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import app.player.support2.NetworkUtils
-import errorinfo.ErrorCodes
-import errorinfo.PlaybackErrorInfo
+import app.error.PlaybackErrorInfo2
+import app.playerror.androidErrorType
+import app.playerror.buildErrorCode
 import app.player.errors.ExoPlayerErrorDelegate
-import events.PlayerEvent
+import ads.player2.AdRequestListener
 import player.PlayerListener
 import logging.Logger
 import network.interceptors.HsCookieLoggingInterceptor
@@ -99,7 +100,7 @@ class PlaybackEventDelegate(
 
     override fun onRepeatModeOff() {}
 
-    override fun onPlayerEvent(type: PlayerEvent.Type) {}
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
 
     override fun onPlayerPrepared() {}
 
@@ -146,10 +147,10 @@ class PlaybackEventDelegate(
         }
     }
 
-    override fun onPlaybackErrorReported(
-        rendered: Boolean,
-        errorInfo: PlaybackErrorInfo,
-        reportOverall: Boolean,
+    override fun onPlaybackError(
+        isFatal: Boolean,
+        errorInfo: PlaybackErrorInfo2,
+        isHandled: Boolean,
     ) {
     }
 
@@ -516,7 +517,7 @@ class PlaybackEventDelegate(
         newAudioTrack: AudioTrack?,
     ) { }
 
-    override fun onPlayerException(exception: Exception) { }
+    override fun onException(e: Exception) { }
 
     override fun onPlayerError(
         eventTime: AnalyticsListener.EventTime,
@@ -537,9 +538,9 @@ class PlaybackEventDelegate(
                 // Type 0 is source, 1 renderer and 2 unexpected. Each carries its own cause. Any
                 // other type is mapped generically from the whole exception.
                 when (error.type) {
-                    0 -> errorDelegate.toHSPlayerException(error.errorCode, error.sourceException)
-                    1 -> errorDelegate.toHSPlayerException(error.errorCode, error.rendererException)
-                    2 -> errorDelegate.toHSPlayerException(error.errorCode, error.unexpectedException)
+                    0 -> errorDelegate.mapError(error.errorCode, error.sourceException)
+                    1 -> errorDelegate.mapError(error.errorCode, error.rendererException)
+                    2 -> errorDelegate.mapError(error.errorCode, error.unexpectedException)
                     else -> ExoPlayerErrorDelegate.wrapError(error.errorCode, error)
                 }
             } else {
@@ -553,7 +554,7 @@ class PlaybackEventDelegate(
         val errorConfig = errorDelegate.config
 
         // Map the exception to an error code and retry behaviour
-        val errorInfo: PlaybackErrorInfo =
+        val errorInfo: PlaybackErrorInfo2 =
             if (hsPlayerException is PlayerHttpException) {
                 val context = errorDelegate.context
                 val headers = hsPlayerException.headerFields
@@ -563,64 +564,64 @@ class PlaybackEventDelegate(
                 val prefix = if (hsPlayerException.isLicenseRequest) "NL" else "NM"
                 val uptimeMillis = SystemClock.uptimeMillis()
                 var canRetry = true
-                val httpErrorInfo: PlaybackErrorInfo? =
+                val httpErrorInfo: PlaybackErrorInfo2? =
                     if (responseCode == 404) {
                         val code = "$prefix-4040"
-                        PlaybackErrorInfo(
-                            statusCode = hsPlayerException.responseCode,
+                        PlaybackErrorInfo2(
+                            httpCode = hsPlayerException.responseCode,
                             errorCode = code,
-                            configKey = ErrorCodes.buildConfigKey("playback", code),
-                            fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                            configKey = androidErrorType("playback", code),
+                            displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                             url = hsPlayerException.url,
                             canRetry = true,
-                            timestamp = uptimeMillis,
-                            details = hsPlayerException.details,
+                            errorTimeMs = uptimeMillis,
+                            errorDescription = hsPlayerException.details,
                         )
                     } else if (responseCode == 403) {
                         // A 403 is only special-cased for the two listed x-errortype values. Any
                         // other 403 falls through to the generic fallback, for example "NM-4030".
                         when (ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-errortype")) {
                             "auth-failure" ->
-                                PlaybackErrorInfo(
-                                    statusCode = hsPlayerException.responseCode,
+                                PlaybackErrorInfo2(
+                                    httpCode = hsPlayerException.responseCode,
                                     errorCode = "NM-4032",
-                                    configKey = ErrorCodes.buildConfigKey("playback", "NM-4032"),
-                                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "NM-4032"),
+                                    configKey = androidErrorType("playback", "NM-4032"),
+                                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "NM-4032"),
                                     exception = hsPlayerException,
                                     url = hsPlayerException.url,
                                     canRetry = true,
-                                    timestamp = uptimeMillis,
-                                    details = hsPlayerException.details,
+                                    errorTimeMs = uptimeMillis,
+                                    errorDescription = hsPlayerException.details,
                                 )
                             "geo-blocked" ->
-                                PlaybackErrorInfo(
-                                    statusCode = hsPlayerException.responseCode,
+                                PlaybackErrorInfo2(
+                                    httpCode = hsPlayerException.responseCode,
                                     errorCode = "NM-4031",
-                                    configKey = ErrorCodes.buildConfigKey("playback", "NM-4031"),
-                                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "NM-4031"),
+                                    configKey = androidErrorType("playback", "NM-4031"),
+                                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "NM-4031"),
                                     exception = hsPlayerException,
                                     url = hsPlayerException.url,
                                     canRetry = false,
-                                    country = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "Country"),
+                                    geoBlockCountry = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "Country"),
                                     edgeIp = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-akamai-edge-ip"),
                                     clientIp = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-akamai-client-ip"),
-                                    timestamp = uptimeMillis,
-                                    details = hsPlayerException.details,
+                                    errorTimeMs = uptimeMillis,
+                                    errorDescription = hsPlayerException.details,
                                 )
                             else -> null
                         }
                     } else if (responseCode == errorConfig.getPlayerConfig().concurrencyErrorStatusCode) {
-                        PlaybackErrorInfo(
-                            statusCode = hsPlayerException.responseCode,
+                        PlaybackErrorInfo2(
+                            httpCode = hsPlayerException.responseCode,
                             errorCode = "NM-4170",
-                            configKey = ErrorCodes.buildConfigKey("playback", "NM-4170"),
-                            fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "NM-4170"),
+                            configKey = androidErrorType("playback", "NM-4170"),
+                            displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "NM-4170"),
                             exception = hsPlayerException,
                             url = hsPlayerException.url,
                             canRetry = false,
-                            timestamp = uptimeMillis,
-                            isConcurrencyError = true,
-                            details = hsPlayerException.details,
+                            errorTimeMs = uptimeMillis,
+                            concurrencyError = true,
+                            errorDescription = hsPlayerException.details,
                         )
                     } else if (responseCode in 410..499) {
                         canRetry = false
@@ -652,16 +653,16 @@ class PlaybackEventDelegate(
                                     else -> -1 to "$prefix-1000"
                                 }
                             }
-                        PlaybackErrorInfo(
-                            statusCode = statusCode,
+                        PlaybackErrorInfo2(
+                            httpCode = statusCode,
                             errorCode = code,
-                            configKey = ErrorCodes.buildConfigKey("playback", code),
-                            fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                            configKey = androidErrorType("playback", code),
+                            displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                             exception = hsPlayerException,
                             url = hsPlayerException.url,
                             canRetry = canRetry,
-                            timestamp = uptimeMillis,
-                            details = hsPlayerException.details,
+                            errorTimeMs = uptimeMillis,
+                            errorDescription = hsPlayerException.details,
                         )
                     } else {
                         null
@@ -670,26 +671,26 @@ class PlaybackEventDelegate(
                 // Codes from 300 to 402 and 405 to 409 also end up here and keep canRetry true.
                 val fallbackCode = "$prefix-${responseCode * 10}"
                 var info =
-                    httpErrorInfo ?: PlaybackErrorInfo(
-                        statusCode = hsPlayerException.responseCode,
+                    httpErrorInfo ?: PlaybackErrorInfo2(
+                        httpCode = hsPlayerException.responseCode,
                         errorCode = fallbackCode,
-                        configKey = ErrorCodes.buildConfigKey("playback", fallbackCode),
-                        fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), fallbackCode),
+                        configKey = androidErrorType("playback", fallbackCode),
+                        displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), fallbackCode),
                         exception = hsPlayerException,
                         url = hsPlayerException.url,
                         canRetry = canRetry,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 // The cohort value is taken only when the key is configured, non-empty and present
                 // in the headers. Only the first header value is used.
-                if (errorConfig.getSsaiConfig().ssaiCohortSwitchErrorConfigKeys.contains(info.configKey) &&
-                    errorConfig.getSsaiConfig().ssaiCohortSwitchErrorResponseKey.length > 0 &&
-                    headers.containsKey(errorConfig.getSsaiConfig().ssaiCohortSwitchErrorResponseKey)
+                if (errorConfig.getAbConfig().ssaiCohortSwitchErrorConfigKeys.contains(info.configKey) &&
+                    errorConfig.getAbConfig().ssaiCohortSwitchErrorResponseKey.length > 0 &&
+                    headers.containsKey(errorConfig.getAbConfig().ssaiCohortSwitchErrorResponseKey)
                 ) {
-                    val values = headers[errorConfig.getSsaiConfig().ssaiCohortSwitchErrorResponseKey]
+                    val values = headers[errorConfig.getAbConfig().ssaiCohortSwitchErrorResponseKey]
                     if (values != null && values.isNotEmpty()) {
-                        info = info.copy(ssaiCohortSwitchValue = values[0])
+                        info = info.copy(newSsaiTag = values[0])
                     }
                 }
                 // The cookie is attached only when this config flag is on and the exception has
@@ -697,20 +698,20 @@ class PlaybackEventDelegate(
                 if (errorConfig.getPlayerConfig().logCookieForHttpError) {
                     val cookie = hsPlayerException.cookie
                     if (cookie != null) {
-                        info = info.copy(cookie = cookie)
+                        info = info.copy(cookieInHttpFailure = cookie)
                     }
                 }
                 info
             } else if (hsPlayerException is PlayerParserException) {
-                PlaybackErrorInfo(
-                    statusCode = -1,
+                PlaybackErrorInfo2(
+                    httpCode = -1,
                     errorCode = "PL-1300",
-                    configKey = ErrorCodes.buildConfigKey("playback", "PL-1300"),
-                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "PL-1300"),
+                    configKey = androidErrorType("playback", "PL-1300"),
+                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "PL-1300"),
                     exception = hsPlayerException,
                     canRetry = true,
-                    timestamp = SystemClock.uptimeMillis(),
-                    details = hsPlayerException.details,
+                    errorTimeMs = SystemClock.uptimeMillis(),
+                    errorDescription = hsPlayerException.details,
                 )
             } else if (hsPlayerException is PlayerDrmException) {
                 val uptimeMillis = SystemClock.uptimeMillis()
@@ -722,15 +723,15 @@ class PlaybackEventDelegate(
                     } else {
                         "DR-1100"
                     }
-                PlaybackErrorInfo(
-                    statusCode = -1,
+                PlaybackErrorInfo2(
+                    httpCode = -1,
                     errorCode = code,
-                    configKey = ErrorCodes.buildConfigKey("playback", code),
-                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                    configKey = androidErrorType("playback", code),
+                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                     exception = hsPlayerException,
                     canRetry = true,
-                    timestamp = uptimeMillis,
-                    details = hsPlayerException.details,
+                    errorTimeMs = uptimeMillis,
+                    errorDescription = hsPlayerException.details,
                 )
             } else {
                 val uptimeMillis = SystemClock.uptimeMillis()
@@ -748,15 +749,15 @@ class PlaybackEventDelegate(
                             6 -> "PL-1206"
                             else -> "PL-1200"
                         }
-                    PlaybackErrorInfo(
-                        statusCode = -1,
+                    PlaybackErrorInfo2(
+                        httpCode = -1,
                         errorCode = code,
-                        configKey = ErrorCodes.buildConfigKey("playback", code),
-                        fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                        configKey = androidErrorType("playback", code),
+                        displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                         exception = hsPlayerException,
                         canRetry = true,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 } else if (Build.VERSION.SDK_INT >= 23 && cause is MediaCodec.CodecException) {
                     // Retry is allowed only if the codec reports the error as recoverable or
@@ -768,15 +769,15 @@ class PlaybackEventDelegate(
                             1101 -> "PL-1102"
                             else -> "PL-1100"
                         }
-                    PlaybackErrorInfo(
-                        statusCode = -1,
+                    PlaybackErrorInfo2(
+                        httpCode = -1,
                         errorCode = code,
-                        configKey = ErrorCodes.buildConfigKey("playback", code),
-                        fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                        configKey = androidErrorType("playback", code),
+                        displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                         exception = hsPlayerException,
                         canRetry = canRetry,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 } else {
                     val code =
@@ -800,20 +801,20 @@ class PlaybackEventDelegate(
                             is BehindLiveWindowException -> "PL-1009"
                             else -> "PL-1000"
                         }
-                    val configKey = ErrorCodes.buildConfigKey("playback", code)
-                    val fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code)
+                    val configKey = androidErrorType("playback", code)
+                    val fullErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code)
                     // Audio sink init failure and the two timeout codes are never retryable on
                     // their own. The config override below can still force a retry.
                     val canRetry = code != "PL-1003" && code != "PL-1005" && code != "PL-1006"
-                    PlaybackErrorInfo(
-                        statusCode = -1,
+                    PlaybackErrorInfo2(
+                        httpCode = -1,
                         errorCode = code,
                         configKey = configKey,
-                        fullErrorCode = fullErrorCode,
+                        displayErrorCode = fullErrorCode,
                         exception = hsPlayerException,
                         canRetry = canRetry,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 }
             }
@@ -832,16 +833,16 @@ class PlaybackEventDelegate(
         )
         val playbackErrorInfo =
             adjustedErrorInfo.copy(
-                adGroupIndex = mediaPeriodId?.b ?: -1,
-                adIndexInAdGroup = mediaPeriodId?.c ?: -1,
-                isAd = mediaPeriodId?.a() ?: false,
+                adGroupIndex = mediaPeriodId?.adGroupIndex ?: -1,
+                adIndexInAdGroup = mediaPeriodId?.adIndexInAdGroup ?: -1,
+                isAd = mediaPeriodId?.isAd() ?: false,
             )
         Logger.error(TAG, "HsPlayerError: canRetry ${playbackErrorInfo.canRetry}, $playbackErrorInfo")
         val playerApiDetailsCopy = synchronized(lock) { playerApiDetails.toList() }
-        playbackErrorInfo.playerApiDetails = playerApiDetailsCopy
+        playbackErrorInfo.playerApiDetailsList = playerApiDetailsCopy
         // Skipping a failed ad applies only to ad periods whose status code is in the config list.
         // Because non-HTTP errors use -1, the list must contain -1 to cover them.
-        if (playbackErrorInfo.isAd && config.getAdsConfig().skipAdOnFailureErrorCodes.contains(playbackErrorInfo.statusCode)) {
+        if (playbackErrorInfo.isAd && config.getAdsConfig().skipAdOnFailureErrorCodes.contains(playbackErrorInfo.httpCode)) {
             val adsLoader = errorListener.adsLoader
             if (adsLoader != null) {
                 Logger.lazyDebug("PlayerAdsLoaderImpl") { "onPlayerError errorInfo: $playbackErrorInfo" }
@@ -855,34 +856,34 @@ class PlaybackEventDelegate(
             }
         }
         // Called for every error, including ad errors already passed to the ads loader.
-        errorListener.onPlayerError(playbackErrorInfo)
+        errorListener.handlePlaybackError(playbackErrorInfo)
     }
 
-    override fun b0(
+    override fun onPlaybackParametersChanged(
         eventTime: AnalyticsListener.EventTime,
         playbackParameters: PlaybackParameters,
     ) {
         Logger.info(TAG, "onPlaybackParametersChanged parameter: $playbackParameters")
-        listeners.forEach { it.onPlaybackSpeedChanged(playbackParameters.a) }
+        listeners.forEach { it.onPlaybackSpeedChanged(playbackParameters.speed) }
     }
 
-    override fun E(
+    override fun onAudioUnderrun(
         eventTime: AnalyticsListener.EventTime,
         bytesLoaded: Int,
         mediaStartTimeMs: Long,
         mediaEndTimeMs: Long,
     ) { }
 
-    override fun k0(eventTime: AnalyticsListener.EventTime) { }
+    fun k0(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun g0(
+    override fun onBandwidthEstimate(
         eventTime: AnalyticsListener.EventTime,
         totalBytesLoaded: Int,
         bitrateEstimate: Long,
         sample: Long,
     ) { }
 
-    override fun m0(
+    override fun onTimelineChanged(
         eventTime: AnalyticsListener.EventTime,
         state: Int,
     ) {
@@ -932,28 +933,28 @@ class PlaybackEventDelegate(
 
     override fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) { }
 
-    override fun r0(
+    override fun onShuffleModeChanged(
         eventTime: AnalyticsListener.EventTime,
         shuffleModeEnabled: Boolean,
     ) { }
 
-    override fun c0(eventTime: AnalyticsListener.EventTime, metadata: Metadata) { }
+    override fun onMetadata(eventTime: AnalyticsListener.EventTime, metadata: Metadata) { }
 
-    override fun w0(
+    override fun onIsPlayingChanged(
         eventTime: AnalyticsListener.EventTime,
         playWhenReady: Boolean,
     ) { }
 
-    override fun t0(eventTime: AnalyticsListener.EventTime) { }
+    fun t0(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun y0(
+    override fun onVideoInputFormatChanged(
         eventTime: AnalyticsListener.EventTime,
         format: Format,
     ) { }
 
     override fun onCaptionsEnabledChanged(enabled: Boolean) { }
 
-    override fun W(eventTime: AnalyticsListener.EventTime) { }
+    fun W(eventTime: AnalyticsListener.EventTime) { }
 
     companion object {
         private const val TAG = "PlaybackEventDelegate"

@@ -19,8 +19,8 @@ import com.melsania.player.error.PlayerUnsupportedDrmException
 import network.interceptors.HsCookieLoggingInterceptor
 
 class ExoPlayerErrorDelegate(
-    private val config: PlayerConfigProvider,
-    private val context: Context,
+    val config: PlayerConfigProvider,
+    val context: Context,
     private val hsCookieLoggingInterceptor: HsCookieLoggingInterceptor,
 ) {
     /**
