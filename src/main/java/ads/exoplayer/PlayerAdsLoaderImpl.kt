@@ -48,6 +48,7 @@ internal class PlayerAdsLoaderImpl(
     private var isPlayingAd = false
     private var resumeAfterFirstAd = false
     private var firstAdGroupError = false
+    var adPlaybackFailed = false
     private var isSeeking = false
     private var adPositionUs = 0L
 

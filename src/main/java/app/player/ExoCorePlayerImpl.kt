@@ -685,7 +685,9 @@ class ExoCorePlayerImpl(
 
     var cookieManager: CookieManager? = null
 
-    private var adsLoader2: PlayerAdsLoaderImpl? = null
+    var adsLoader2: PlayerAdsLoaderImpl? = null
+
+    var pendingLiveBookmarkSeek: Boolean = false
 
     private var adsTracker: TrackLanguageHelper? = null
 

@@ -45,6 +45,7 @@ import logging.Logger
 import network.interceptors.HsCookieLoggingInterceptor
 import app.media3.PlayerConfigProvider
 import app.tracks.TrackHelper
+import playback.playbackStateName
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketException
@@ -185,7 +186,7 @@ class PlaybackEventDelegate(
         playWhenReady: Boolean,
         playbackState: Int,
     ) {
-        Logger.info(TAG, "onPlayerStateChanged playing: $playWhenReady state: ${PlayerStateFormatter.stateName(playbackState)}")
+        Logger.info(TAG, "onPlayerStateChanged playing: $playWhenReady state: ${playbackStateName(playbackState)}")
         // wasPlaying is read before being cleared, so onPlayingChanged gets the prior value. The
         // flag is reset on every state callback, whatever the new state.
         val previouslyPlaying = wasPlaying
@@ -449,7 +450,7 @@ class PlaybackEventDelegate(
         // format, so it follows actual rendered quality switches.
         if (trackType == 2) {
             listeners.forEach {
-                it.onVideoTrackChanged(VideoTrack(bitrate = inputFormat.bitrate, width = inputFormat.width, height = inputFormat.height, id = inputFormat.id))
+                it.onVideoTrackChanged(VideoTrack(bitrateBitsPerSecond = inputFormat.bitrate, widthPx = inputFormat.width, heightPx = inputFormat.height, roleFlag = inputFormat.roleFlags))
             }
         }
     }
@@ -842,12 +843,12 @@ class PlaybackEventDelegate(
         playbackErrorInfo.playerApiDetailsList = playerApiDetailsCopy
         // Skipping a failed ad applies only to ad periods whose status code is in the config list.
         // Because non-HTTP errors use -1, the list must contain -1 to cover them.
-        if (playbackErrorInfo.isAd && config.getAdsConfig().skipAdOnFailureErrorCodes.contains(playbackErrorInfo.httpCode)) {
-            val adsLoader = errorListener.adsLoader
+        if (playbackErrorInfo.isAd && config.getPlayerAdsConfig().skipAdOnFailureErrorCodes.contains(playbackErrorInfo.httpCode)) {
+            val adsLoader = errorListener.adsLoader2
             if (adsLoader != null) {
                 Logger.lazyDebug("PlayerAdsLoaderImpl") { "onPlayerError errorInfo: $playbackErrorInfo" }
                 adsLoader.adPlaybackFailed = true
-                adsLoader.handleAdError(
+                adsLoader.handleAdLoadError(
                     playbackErrorInfo.adGroupIndex,
                     playbackErrorInfo.adIndexInAdGroup,
                     "onFailedToLoad: ",
@@ -889,7 +890,7 @@ class PlaybackEventDelegate(
     ) {
         val player = internalPlayerListener
         // Seek once to the live bookmark when the content duration becomes known
-        if (player.config.getPlayerConfig().enableLiveBookmark && player.seekToLiveBookmarkPending) {
+        if (player.config.getPlayerConfig().enableLiveBookmark && player.pendingLiveBookmarkSeek) {
             val durationMs = player.getDurationMs()
             if (durationMs > 0L) {
                 val liveBookmarkMs = player.mediaInfo.content.metadata.liveBookmarkMs
@@ -898,9 +899,9 @@ class PlaybackEventDelegate(
                 val willSeek = 0L <= liveBookmarkMs && liveBookmarkMs < durationMs
                 Logger.debug("ExoCorePlayerImpl", "durationMs $durationMs liveBookmarkMs $liveBookmarkMs, will seek: $willSeek")
                 if (willSeek) {
-                    player.seekTo(liveBookmarkMs, false)
+                    player.seekToAccurate(liveBookmarkMs, false)
                 }
-                player.seekToLiveBookmarkPending = false
+                player.pendingLiveBookmarkSeek = false
             }
         }
     }

@@ -23,5 +23,7 @@ class PlayerAdsConfig(
     val adRetryCount: Int = 10,
     // Live correction threshold
     @SerializedName("liveAdCorrectionThresholdMs")
-    val liveAdCorrectionThresholdMs: Int = 4000
+    val liveAdCorrectionThresholdMs: Int = 4000,
+    @SerializedName("skipAdOnFailureErrorCodes")
+    val skipAdOnFailureErrorCodes: List<Int> = emptyList()
 )

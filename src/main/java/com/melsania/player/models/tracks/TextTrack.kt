@@ -13,4 +13,5 @@ data class TextTrack(
     override var description: String = "",
     override val roleFlag: Int,
     override var nameForEnglishLocale: String,
+    val isForced: Boolean = false,
 ) : LanguageBasedTrack()
