@@ -60,7 +60,7 @@ internal class PlayerAdsLoaderImpl(
     private val pendingAdBreakTimesUs = ArrayList<Duration>()
 
     // Current state and associated control flags
-    private var adPlaybackState: AdPlaybackState = AdPlaybackState.NONE
+    var adPlaybackState: AdPlaybackState = AdPlaybackState.NONE
     private var unusedFlag = false
 
     // Point to the AdGroup Index that was last played

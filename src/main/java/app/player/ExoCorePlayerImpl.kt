@@ -685,7 +685,7 @@ class ExoCorePlayerImpl(
 
     var cookieManager: CookieManager? = null
 
-    var adsLoader2: PlayerAdsLoaderImpl? = null
+    internal var adsLoader2: PlayerAdsLoaderImpl? = null
 
     var pendingLiveBookmarkSeek: Boolean = false
 
