@@ -45,7 +45,7 @@ internal class PlayerAdsLoaderImpl(
 
     var adsListener: AdsLoader.EventListener? = null
     var player: ExoPlayer? = null
-    private var isPlayingAd = false
+    var isPlayingAd = false
     private var resumeAfterFirstAd = false
     private var firstAdGroupError = false
     var adPlaybackFailed = false
@@ -64,10 +64,10 @@ internal class PlayerAdsLoaderImpl(
     private var unusedFlag = false
 
     // Point to the AdGroup Index that was last played
-    private var playingAdGroupIndex: Int = C.INDEX_UNSET
-    private var playingAdIndexInGroup: Int = C.INDEX_UNSET
+    var playingAdGroupIndex: Int = C.INDEX_UNSET
+    var playingAdIndexInGroup: Int = C.INDEX_UNSET
     private val pendingActions: MutableList<() -> Unit> = ArrayList()
-    private var ignoreNextAd = false
+    var ignoreNextAd = false
     /**
      * One extra group for the preroll: with three mid-roll positions the state holds four groups,
      * and updateAdPlaybackState only forwards a state whose group count matches this.

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 class CacheHelper(private val context: Context) {
     private var cacheDir: File? = null
 
-    private var cache: SimpleCache? = null
+    var cache: SimpleCache? = null
 
     private val guard: DisposableContainer = DisposableContainer()
 
@@ -20,7 +20,7 @@ class CacheHelper(private val context: Context) {
 
     var scope: CacheScope? = null
 
-    private val jobListHelper = CacheJobListHelper()
+    val jobListHelper = CacheJobListHelper()
 
     /**
      * Deletes each entry under filesDir/player_buffer whose last modification is at least 7 days

@@ -825,7 +825,7 @@ class ExoCorePlayerImpl(
                 "Skip error callback, suppressed error: ${lastError2?.errorCode}"
             )
             setReleasingOrStopping(true, playbackErrorInfo)
-        } else for (playerListener in playerListeners) playerListener.onPlaybackErrorInfo(
+        } else for (playerListener in playerListeners) playerListener.onPlaybackError(
             isRecoverable,
             assetType,
             isPlayingFallbackAsset
