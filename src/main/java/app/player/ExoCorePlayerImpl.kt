@@ -2067,7 +2067,7 @@ class ExoCorePlayerImpl(
         exoPlayer!!.addAnalyticsListener(analyticsListener!!)
         exoPlayer!!.setHandleAudioBecomingNoisy(true)
         exoPlayer?.addListener(roiPlayerView)
-        playbackEventDelegate.setExoPlayer(exoPlayer!!)
+        playbackEventDelegate.exoPlayer = exoPlayer!!
         adsTracker = TrackLanguageHelper(trackSelector, exoPlayer!!, playbackEventDelegate)
         // dataListeners is a set, so adding the same two listeners again on a later load does not
         // create duplicates.
@@ -2676,7 +2676,7 @@ class ExoCorePlayerImpl(
                 val position = if (isLive2()) getLivePosition() else getCurrentPosition()
                 adaptiveTrackSelector?.release()
                 localExoPlayer.release()
-                playbackEventDelegate.onRelease(position)
+                playbackEventDelegate.onPlayerReleased(position)
                 localExoPlayer.removeListener(adsEventListener)
                 localExoPlayer.removeListener(adsLoader)
                 localExoPlayer.removeListener(roiPlayerView)
