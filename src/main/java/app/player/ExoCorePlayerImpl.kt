@@ -98,7 +98,6 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.abr.AbrConfigs
 import app.player.BandwidthRecorder
 import app.cache3.PlayerPreferences
-import app.coroutines.CoroutineLauncher
 import app.handler.PlaybackHandler
 import app.player.support2.NetworkUtils
 import app.player.support2.WidevineDrmInfo
@@ -1493,7 +1492,7 @@ class ExoCorePlayerImpl(
             releaseInternal(true)
             // On listed device models a coroutine is launched before loading to delay the fallback load.
             if (config.abConfig.delayFallbackUrlLoadingCpuList.contains(android.os.Build.MODEL)) {
-                CoroutineLauncher.launch(ReloadDelayCoroutine(this, null))
+                runBlocking(block = ReloadDelayCoroutine(this))
             }
             loadMedia(
                     ActivePlaybackParams(
@@ -2778,7 +2777,7 @@ class ExoCorePlayerImpl(
         // On listed device models, the thread blocks for the fallback delay before the player is
         // torn down.
         if (config.abConfig.delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
-            runBlocking { awaitFallbackUrlLoadingDelay() }
+            runBlocking(block = ReloadDelayCoroutine(this))
         }
         Logger2.e("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling releaseInternal")
         releaseInternal(releaseCookieManager = false)
