@@ -45,9 +45,10 @@ internal class PlayerAdsLoaderImpl(
 
     var adsListener: AdsLoader.EventListener? = null
     var player: ExoPlayer? = null
-    private var isPlayingAd = false
+    var isPlayingAd = false
     private var resumeAfterFirstAd = false
     private var firstAdGroupError = false
+    var adPlaybackFailed = false
     private var isSeeking = false
     private var adPositionUs = 0L
 
@@ -59,14 +60,14 @@ internal class PlayerAdsLoaderImpl(
     private val pendingAdBreakTimesUs = ArrayList<Duration>()
 
     // Current state and associated control flags
-    private var adPlaybackState: AdPlaybackState = AdPlaybackState.NONE
+    var adPlaybackState: AdPlaybackState = AdPlaybackState.NONE
     private var unusedFlag = false
 
     // Point to the AdGroup Index that was last played
-    private var playingAdGroupIndex: Int = C.INDEX_UNSET
-    private var playingAdIndexInGroup: Int = C.INDEX_UNSET
+    var playingAdGroupIndex: Int = C.INDEX_UNSET
+    var playingAdIndexInGroup: Int = C.INDEX_UNSET
     private val pendingActions: MutableList<() -> Unit> = ArrayList()
-    private var ignoreNextAd = false
+    var ignoreNextAd = false
     /**
      * One extra group for the preroll: with three mid-roll positions the state holds four groups,
      * and updateAdPlaybackState only forwards a state whose group count matches this.

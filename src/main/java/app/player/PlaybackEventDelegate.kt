@@ -1,12 +1,12 @@
 package app.player
 
-import A7.J_2
-import A7.o_2
-import A7.p_2
-import T7.g_2
-import T7.k_2
-import X6.D_2
-import a7.e_2
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.decoder.DecoderCounters
 import android.content.Context
 import android.media.MediaCodec
 import android.os.Build
@@ -15,9 +15,9 @@ import media.prefetch.PlayerApiDetails
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.ExoTimeoutException
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.s_2
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistTracker
 import com.google.android.exoplayer2.Player
@@ -35,15 +35,17 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import app.player.support2.NetworkUtils
-import errorinfo.ErrorCodes
-import errorinfo.PlaybackErrorInfo
+import app.error.PlaybackErrorInfo2
+import app.playerror.androidErrorType
+import app.playerror.buildErrorCode
 import app.player.errors.ExoPlayerErrorDelegate
-import events.PlayerEvent
+import ads.player2.AdRequestListener
 import player.PlayerListener
 import logging.Logger
 import network.interceptors.HsCookieLoggingInterceptor
 import app.media3.PlayerConfigProvider
 import app.tracks.TrackHelper
+import playback.playbackStateName
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketException
@@ -63,7 +65,7 @@ class PlaybackEventDelegate(
     context: Context,
     val internalPlayerListener: ExoCorePlayerImpl,
     hsCookieLoggingInterceptor: HsCookieLoggingInterceptor,
-) : D_2, PlayerListener {
+) : AnalyticsListener, PlayerListener {
     val errorDelegate =
         ExoPlayerErrorDelegate(
             config,
@@ -72,7 +74,7 @@ class PlaybackEventDelegate(
         )
 
     var exoPlayer: ExoPlayer? = null
-    val analyticsListeners = CopyOnWriteArraySet<D_2>()
+    val analyticsListeners = CopyOnWriteArraySet<AnalyticsListener>()
 
     var playerState = 0
 
@@ -99,19 +101,19 @@ class PlaybackEventDelegate(
 
     override fun onRepeatModeOff() {}
 
-    override fun onPlayerEvent(type: PlayerEvent.Type) {}
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
 
     override fun onPlayerPrepared() {}
 
-    override fun T(eventTime: D_2.a_2) {}
+    fun T(eventTime: AnalyticsListener.EventTime) {}
 
     override fun onSeekStart(positionMs: Long) {}
 
     override fun onBufferedDurationChanged(totalBufferedDurationMs: Long) {}
 
-    override fun Q(eventTime: D_2.a_2) {}
+    fun Q(eventTime: AnalyticsListener.EventTime) {}
 
-    override fun O(eventTime: D_2.a_2) {}
+    fun O(eventTime: AnalyticsListener.EventTime) {}
 
     override fun onPlayerStopped() {}
 
@@ -119,11 +121,12 @@ class PlaybackEventDelegate(
 
     override fun onThroughputEstimate(throughputEstimate: Long) {}
 
-    override fun f0(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadError(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
         error: IOException,
+        wasCanceled: Boolean,
     ) {
         Logger.debug(TAG, "onLoadError")
         // Only response codes listed in config are escalated. Each code is matched as a string, so
@@ -141,14 +144,14 @@ class PlaybackEventDelegate(
             // error.
             val playbackException =
                 ExoPlaybackException.createForSource(error, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS)
-            i0(eventTime, playbackException)
+            onPlayerError(eventTime, playbackException)
         }
     }
 
-    override fun onPlaybackErrorReported(
-        rendered: Boolean,
-        errorInfo: PlaybackErrorInfo,
-        reportOverall: Boolean,
+    override fun onPlaybackError(
+        isFatal: Boolean,
+        errorInfo: PlaybackErrorInfo2,
+        isHandled: Boolean,
     ) {
     }
 
@@ -176,14 +179,14 @@ class PlaybackEventDelegate(
 
     override fun onPlaybackSpeedChanged(speed: Float) {}
 
-    override fun N(eventTime: D_2.a_2) {}
+    fun N(eventTime: AnalyticsListener.EventTime) {}
 
-    override fun e0(
-        eventTime: D_2.a_2,
+    override fun onPlayerStateChanged(
+        eventTime: AnalyticsListener.EventTime,
         playWhenReady: Boolean,
         playbackState: Int,
     ) {
-        Logger.info(TAG, "onPlayerStateChanged playing: $playWhenReady state: ${PlayerStateFormatter.stateName(playbackState)}")
+        Logger.info(TAG, "onPlayerStateChanged playing: $playWhenReady state: ${playbackStateName(playbackState)}")
         // wasPlaying is read before being cleared, so onPlayingChanged gets the prior value. The
         // flag is reset on every state callback, whatever the new state.
         val previouslyPlaying = wasPlaying
@@ -256,10 +259,18 @@ class PlaybackEventDelegate(
         }
     }
 
-    override fun o0(
-        eventTime: D_2.a_2,
-        trackGroups: J_2,
-        trackSelections: k_2,
+    override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: com.google.android.exoplayer2.Tracks) {
+        exoPlayer?.let { o0(eventTime, it.currentTrackGroups, it.currentTrackSelections) }
+    }
+
+    override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: com.google.android.exoplayer2.decoder.DecoderReuseEvaluation?) {
+        K(eventTime, 2, format)
+    }
+
+    fun o0(
+        eventTime: AnalyticsListener.EventTime,
+        trackGroups: TrackGroupArray,
+        trackSelections: TrackSelectionArray,
     ) {
         // Track changes are ignored until a player is attached. The later exoPlayer!! relies on
         // this check, with no other thread clearing it in between.
@@ -271,11 +282,11 @@ class PlaybackEventDelegate(
 
         // Selection index lines up with renderer index, which is why getRendererType(index) gives
         // the track kind for each selection.
-        for (index in 0 until newTrackSelections.a) {
-            val selection = newTrackSelections.b[index]
-            if (selection !is g_2) continue
+        for (index in 0 until newTrackSelections.length) {
+            val selection = newTrackSelections.get(index)
+            if (selection !is ExoTrackSelection) continue
 
-            val format = selection.j() ?: continue
+            val format = selection.selectedFormat ?: continue
 
             // Renderer type 1 is handled as audio and 3 as text. Other renderers, such as video,
             // are skipped here, since video changes come through the decoder input format
@@ -286,8 +297,8 @@ class PlaybackEventDelegate(
                 }
                 3 -> {
                     newTextTrack =
-                        if ((format.d and 2) == 2) {
-                            FetchQuality.offTrack.copy(isForced = true)
+                        if ((format.selectionFlags and 2) == 2) {
+                            TrackLanguageHelper.offTrack.copy(isForced = true)
                         } else {
                             TrackHelper.toTextTrack(format, config.getPlayerConfig(), null)
                         }
@@ -334,7 +345,7 @@ class PlaybackEventDelegate(
      * Listeners from the previous selection are detached first so each selection object is
      * registered at most once. A null selection just clears them all.
      */
-    fun updateAnalyticsListeners(trackSelections: k_2?) {
+    fun updateAnalyticsListeners(trackSelections: TrackSelectionArray?) {
         analyticsListeners.forEach { listener ->
             exoPlayer?.removeAnalyticsListener(listener)
         }
@@ -342,28 +353,28 @@ class PlaybackEventDelegate(
         if (trackSelections == null) {
             return
         }
-        // Only selections that also implement D_2 are registered. Iterating a clone keeps the loop
+        // Only selections that also implement AnalyticsListener are registered. Iterating a clone keeps the loop
         // off the player's own array.
-        trackSelections.b.clone().forEach {
-            (it as? D_2)?.also { ana ->
+        trackSelections.all.clone().forEach {
+            (it as? AnalyticsListener)?.also { ana ->
                 exoPlayer?.addAnalyticsListener(ana)
                 analyticsListeners.add(ana)
             }
         }
     }
 
-    override fun G(
-        eventTime: D_2.a_2,
+    override fun onPlaybackSuppressionReasonChanged(
+        eventTime: AnalyticsListener.EventTime,
         reason: Int,
     ) {}
 
-    override fun a0(
-        eventTime: D_2.a_2,
+    override fun onDrmSessionManagerError(
+        eventTime: AnalyticsListener.EventTime,
         error: Exception,
     ) {}
 
-    override fun Z(
-        eventTime: D_2.a_2,
+    override fun onRepeatModeChanged(
+        eventTime: AnalyticsListener.EventTime,
         reason: Int,
     ) {
         // Reason 0 is the only reason that notifies onRepeatModeOff. Other reasons are ignored.
@@ -372,30 +383,30 @@ class PlaybackEventDelegate(
         }
     }
 
-    override fun q0(eventTime: D_2.a_2) {}
+    fun q0(eventTime: AnalyticsListener.EventTime) {}
 
-    override fun h0(
-        reason: Int,
-        eventTime: D_2.a_2,
+    override fun onPositionDiscontinuity(
+        eventTime: AnalyticsListener.EventTime,
         oldPosition: Player.PositionInfo,
         newPosition: Player.PositionInfo,
+        reason: Int,
     ) {
         Logger.info(TAG, "onPositionDiscontinuity $reason")
     }
 
-    override fun S(
-        eventTime: D_2.a_2,
+    override fun onPlaybackStateChanged(
+        eventTime: AnalyticsListener.EventTime,
         state: Int,
     ) { }
 
-    override fun r(eventTime: D_2.a_2) { }
+    fun r(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun Y(eventTime: D_2.a_2) { }
+    fun Y(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun v0(eventTime: D_2.a_2) { }
+    fun v0(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun R(
-        eventTime: D_2.a_2,
+    override fun onRenderedFirstFrame(
+        eventTime: AnalyticsListener.EventTime,
         output: Any,
         renderTimeMs: Long,
     ) {
@@ -405,33 +416,33 @@ class PlaybackEventDelegate(
 
     override fun onSeekEnd() {}
 
-    override fun s0(eventTime: D_2.a_2, droppedFrames: Int) {}
+    override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, droppedFrames: Int) {}
 
-    override fun d0(eventTime: D_2.a_2, width: Int, height: Int) { }
+    override fun onSurfaceSizeChanged(eventTime: AnalyticsListener.EventTime, width: Int, height: Int) { }
 
     override fun onPlayerResumed() {}
 
-    override fun U(
+    override fun onDroppedVideoFrames(
+        eventTime: AnalyticsListener.EventTime,
         count: Int,
         durationMs: Long,
-        eventTime: D_2.a_2,
     ) {
     }
 
-    override fun l0(
-        eventTime: D_2.a_2,
-        mediaLoadData: p_2,
+    override fun onDownstreamFormatChanged(
+        eventTime: AnalyticsListener.EventTime,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun s(
-        eventTime: D_2.a_2,
-        mediaLoadData: p_2,
+    override fun onUpstreamDiscarded(
+        eventTime: AnalyticsListener.EventTime,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun K(
-        eventTime: D_2.a_2,
+    fun K(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
-        inputFormat: j_2,
+        inputFormat: Format,
     ) {
         // Updating video format when track type is Video
         Logger.info(TAG, "onDecoderInputFormatChanged $inputFormat")
@@ -439,64 +450,64 @@ class PlaybackEventDelegate(
         // format, so it follows actual rendered quality switches.
         if (trackType == 2) {
             listeners.forEach {
-                it.onVideoTrackChanged(VideoTrack(bitrate = inputFormat.v, width = inputFormat.H, height = inputFormat.I, id = inputFormat.e))
+                it.onVideoTrackChanged(VideoTrack(bitrateBitsPerSecond = inputFormat.bitrate, widthPx = inputFormat.width, heightPx = inputFormat.height, roleFlag = inputFormat.roleFlags))
             }
         }
     }
 
-    override fun n0(
-        eventTime: D_2.a_2,
+    fun n0(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
-        decoderCounters: e_2,
+        decoderCounters: DecoderCounters,
     ) { }
 
-    override fun p(
-        eventTime: D_2.a_2,
+    fun p(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
         decoderName: String,
     ) {
         Logger.info(TAG, "onDecoderInitialized trackType:$trackType, decoder: $decoderName")
     }
 
-    override fun x0(
-        eventTime: D_2.a_2,
+    fun x0(
+        eventTime: AnalyticsListener.EventTime,
         trackType: Int,
-        decoderCounters: e_2,
+        decoderCounters: DecoderCounters,
     ) { }
 
-    override fun u0(
-        eventTime: D_2.a_2,
+    override fun onAudioSinkError(
+        eventTime: AnalyticsListener.EventTime,
         audioSinkError: Exception,
     ) { }
 
-    override fun j0(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadCanceled(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun D(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadStarted(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun X(
-        eventTime: D_2.a_2,
-        loadEventInfo: o_2,
-        mediaLoadData: p_2,
+    override fun onLoadCompleted(
+        eventTime: AnalyticsListener.EventTime,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
     ) { }
 
-    override fun q(
-        eventTime: D_2.a_2,
+    fun q(
+        eventTime: AnalyticsListener.EventTime,
         loadedBytes: Long,
         prefetchedBytes: Long,
         totalPreloadDurationMs: Long,
         priority: Boolean,
     ) { }
 
-    override fun p0(
-        eventTime: D_2.a_2,
+    fun p0(
+        eventTime: AnalyticsListener.EventTime,
         width: Int,
         height: Int,
         pixelWidthHeightRatio: Float,
@@ -507,10 +518,10 @@ class PlaybackEventDelegate(
         newAudioTrack: AudioTrack?,
     ) { }
 
-    override fun onPlayerException(exception: Exception) { }
+    override fun onException(e: Exception) { }
 
-    override fun i0(
-        eventTime: D_2.a_2,
+    override fun onPlayerError(
+        eventTime: AnalyticsListener.EventTime,
         error: PlaybackException,
     ) {
         Logger.info(TAG, "onPlayerError")
@@ -528,9 +539,9 @@ class PlaybackEventDelegate(
                 // Type 0 is source, 1 renderer and 2 unexpected. Each carries its own cause. Any
                 // other type is mapped generically from the whole exception.
                 when (error.type) {
-                    0 -> errorDelegate.toHSPlayerException(error.errorCode, error.sourceException)
-                    1 -> errorDelegate.toHSPlayerException(error.errorCode, error.rendererException)
-                    2 -> errorDelegate.toHSPlayerException(error.errorCode, error.unexpectedException)
+                    0 -> errorDelegate.mapError(error.errorCode, error.sourceException)
+                    1 -> errorDelegate.mapError(error.errorCode, error.rendererException)
+                    2 -> errorDelegate.mapError(error.errorCode, error.unexpectedException)
                     else -> ExoPlayerErrorDelegate.wrapError(error.errorCode, error)
                 }
             } else {
@@ -544,7 +555,7 @@ class PlaybackEventDelegate(
         val errorConfig = errorDelegate.config
 
         // Map the exception to an error code and retry behaviour
-        val errorInfo: PlaybackErrorInfo =
+        val errorInfo: PlaybackErrorInfo2 =
             if (hsPlayerException is PlayerHttpException) {
                 val context = errorDelegate.context
                 val headers = hsPlayerException.headerFields
@@ -554,64 +565,64 @@ class PlaybackEventDelegate(
                 val prefix = if (hsPlayerException.isLicenseRequest) "NL" else "NM"
                 val uptimeMillis = SystemClock.uptimeMillis()
                 var canRetry = true
-                val httpErrorInfo: PlaybackErrorInfo? =
+                val httpErrorInfo: PlaybackErrorInfo2? =
                     if (responseCode == 404) {
                         val code = "$prefix-4040"
-                        PlaybackErrorInfo(
-                            statusCode = hsPlayerException.responseCode,
+                        PlaybackErrorInfo2(
+                            httpCode = hsPlayerException.responseCode,
                             errorCode = code,
-                            configKey = ErrorCodes.buildConfigKey("playback", code),
-                            fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                            configKey = androidErrorType("playback", code),
+                            displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                             url = hsPlayerException.url,
                             canRetry = true,
-                            timestamp = uptimeMillis,
-                            details = hsPlayerException.details,
+                            errorTimeMs = uptimeMillis,
+                            errorDescription = hsPlayerException.details,
                         )
                     } else if (responseCode == 403) {
                         // A 403 is only special-cased for the two listed x-errortype values. Any
                         // other 403 falls through to the generic fallback, for example "NM-4030".
                         when (ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-errortype")) {
                             "auth-failure" ->
-                                PlaybackErrorInfo(
-                                    statusCode = hsPlayerException.responseCode,
+                                PlaybackErrorInfo2(
+                                    httpCode = hsPlayerException.responseCode,
                                     errorCode = "NM-4032",
-                                    configKey = ErrorCodes.buildConfigKey("playback", "NM-4032"),
-                                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "NM-4032"),
+                                    configKey = androidErrorType("playback", "NM-4032"),
+                                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "NM-4032"),
                                     exception = hsPlayerException,
                                     url = hsPlayerException.url,
                                     canRetry = true,
-                                    timestamp = uptimeMillis,
-                                    details = hsPlayerException.details,
+                                    errorTimeMs = uptimeMillis,
+                                    errorDescription = hsPlayerException.details,
                                 )
                             "geo-blocked" ->
-                                PlaybackErrorInfo(
-                                    statusCode = hsPlayerException.responseCode,
+                                PlaybackErrorInfo2(
+                                    httpCode = hsPlayerException.responseCode,
                                     errorCode = "NM-4031",
-                                    configKey = ErrorCodes.buildConfigKey("playback", "NM-4031"),
-                                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "NM-4031"),
+                                    configKey = androidErrorType("playback", "NM-4031"),
+                                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "NM-4031"),
                                     exception = hsPlayerException,
                                     url = hsPlayerException.url,
                                     canRetry = false,
-                                    country = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "Country"),
+                                    geoBlockCountry = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "Country"),
                                     edgeIp = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-akamai-edge-ip"),
                                     clientIp = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-akamai-client-ip"),
-                                    timestamp = uptimeMillis,
-                                    details = hsPlayerException.details,
+                                    errorTimeMs = uptimeMillis,
+                                    errorDescription = hsPlayerException.details,
                                 )
                             else -> null
                         }
                     } else if (responseCode == errorConfig.getPlayerConfig().concurrencyErrorStatusCode) {
-                        PlaybackErrorInfo(
-                            statusCode = hsPlayerException.responseCode,
+                        PlaybackErrorInfo2(
+                            httpCode = hsPlayerException.responseCode,
                             errorCode = "NM-4170",
-                            configKey = ErrorCodes.buildConfigKey("playback", "NM-4170"),
-                            fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "NM-4170"),
+                            configKey = androidErrorType("playback", "NM-4170"),
+                            displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "NM-4170"),
                             exception = hsPlayerException,
                             url = hsPlayerException.url,
                             canRetry = false,
-                            timestamp = uptimeMillis,
-                            isConcurrencyError = true,
-                            details = hsPlayerException.details,
+                            errorTimeMs = uptimeMillis,
+                            concurrencyError = true,
+                            errorDescription = hsPlayerException.details,
                         )
                     } else if (responseCode in 410..499) {
                         canRetry = false
@@ -643,16 +654,16 @@ class PlaybackEventDelegate(
                                     else -> -1 to "$prefix-1000"
                                 }
                             }
-                        PlaybackErrorInfo(
-                            statusCode = statusCode,
+                        PlaybackErrorInfo2(
+                            httpCode = statusCode,
                             errorCode = code,
-                            configKey = ErrorCodes.buildConfigKey("playback", code),
-                            fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                            configKey = androidErrorType("playback", code),
+                            displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                             exception = hsPlayerException,
                             url = hsPlayerException.url,
                             canRetry = canRetry,
-                            timestamp = uptimeMillis,
-                            details = hsPlayerException.details,
+                            errorTimeMs = uptimeMillis,
+                            errorDescription = hsPlayerException.details,
                         )
                     } else {
                         null
@@ -661,26 +672,26 @@ class PlaybackEventDelegate(
                 // Codes from 300 to 402 and 405 to 409 also end up here and keep canRetry true.
                 val fallbackCode = "$prefix-${responseCode * 10}"
                 var info =
-                    httpErrorInfo ?: PlaybackErrorInfo(
-                        statusCode = hsPlayerException.responseCode,
+                    httpErrorInfo ?: PlaybackErrorInfo2(
+                        httpCode = hsPlayerException.responseCode,
                         errorCode = fallbackCode,
-                        configKey = ErrorCodes.buildConfigKey("playback", fallbackCode),
-                        fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), fallbackCode),
+                        configKey = androidErrorType("playback", fallbackCode),
+                        displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), fallbackCode),
                         exception = hsPlayerException,
                         url = hsPlayerException.url,
                         canRetry = canRetry,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 // The cohort value is taken only when the key is configured, non-empty and present
                 // in the headers. Only the first header value is used.
-                if (errorConfig.getSsaiConfig().ssaiCohortSwitchErrorConfigKeys.contains(info.configKey) &&
-                    errorConfig.getSsaiConfig().ssaiCohortSwitchErrorResponseKey.length > 0 &&
-                    headers.containsKey(errorConfig.getSsaiConfig().ssaiCohortSwitchErrorResponseKey)
+                if (errorConfig.getAbConfig().ssaiCohortSwitchErrorConfigKeys.contains(info.configKey) &&
+                    errorConfig.getAbConfig().ssaiCohortSwitchErrorResponseKey.length > 0 &&
+                    headers.containsKey(errorConfig.getAbConfig().ssaiCohortSwitchErrorResponseKey)
                 ) {
-                    val values = headers[errorConfig.getSsaiConfig().ssaiCohortSwitchErrorResponseKey]
+                    val values = headers[errorConfig.getAbConfig().ssaiCohortSwitchErrorResponseKey]
                     if (values != null && values.isNotEmpty()) {
-                        info = info.copy(ssaiCohortSwitchValue = values[0])
+                        info = info.copy(newSsaiTag = values[0])
                     }
                 }
                 // The cookie is attached only when this config flag is on and the exception has
@@ -688,20 +699,20 @@ class PlaybackEventDelegate(
                 if (errorConfig.getPlayerConfig().logCookieForHttpError) {
                     val cookie = hsPlayerException.cookie
                     if (cookie != null) {
-                        info = info.copy(cookie = cookie)
+                        info = info.copy(cookieInHttpFailure = cookie)
                     }
                 }
                 info
             } else if (hsPlayerException is PlayerParserException) {
-                PlaybackErrorInfo(
-                    statusCode = -1,
+                PlaybackErrorInfo2(
+                    httpCode = -1,
                     errorCode = "PL-1300",
-                    configKey = ErrorCodes.buildConfigKey("playback", "PL-1300"),
-                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), "PL-1300"),
+                    configKey = androidErrorType("playback", "PL-1300"),
+                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), "PL-1300"),
                     exception = hsPlayerException,
                     canRetry = true,
-                    timestamp = SystemClock.uptimeMillis(),
-                    details = hsPlayerException.details,
+                    errorTimeMs = SystemClock.uptimeMillis(),
+                    errorDescription = hsPlayerException.details,
                 )
             } else if (hsPlayerException is PlayerDrmException) {
                 val uptimeMillis = SystemClock.uptimeMillis()
@@ -713,15 +724,15 @@ class PlaybackEventDelegate(
                     } else {
                         "DR-1100"
                     }
-                PlaybackErrorInfo(
-                    statusCode = -1,
+                PlaybackErrorInfo2(
+                    httpCode = -1,
                     errorCode = code,
-                    configKey = ErrorCodes.buildConfigKey("playback", code),
-                    fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                    configKey = androidErrorType("playback", code),
+                    displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                     exception = hsPlayerException,
                     canRetry = true,
-                    timestamp = uptimeMillis,
-                    details = hsPlayerException.details,
+                    errorTimeMs = uptimeMillis,
+                    errorDescription = hsPlayerException.details,
                 )
             } else {
                 val uptimeMillis = SystemClock.uptimeMillis()
@@ -739,15 +750,15 @@ class PlaybackEventDelegate(
                             6 -> "PL-1206"
                             else -> "PL-1200"
                         }
-                    PlaybackErrorInfo(
-                        statusCode = -1,
+                    PlaybackErrorInfo2(
+                        httpCode = -1,
                         errorCode = code,
-                        configKey = ErrorCodes.buildConfigKey("playback", code),
-                        fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                        configKey = androidErrorType("playback", code),
+                        displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                         exception = hsPlayerException,
                         canRetry = true,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 } else if (Build.VERSION.SDK_INT >= 23 && cause is MediaCodec.CodecException) {
                     // Retry is allowed only if the codec reports the error as recoverable or
@@ -759,15 +770,15 @@ class PlaybackEventDelegate(
                             1101 -> "PL-1102"
                             else -> "PL-1100"
                         }
-                    PlaybackErrorInfo(
-                        statusCode = -1,
+                    PlaybackErrorInfo2(
+                        httpCode = -1,
                         errorCode = code,
-                        configKey = ErrorCodes.buildConfigKey("playback", code),
-                        fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code),
+                        configKey = androidErrorType("playback", code),
+                        displayErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code),
                         exception = hsPlayerException,
                         canRetry = canRetry,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 } else {
                     val code =
@@ -791,20 +802,20 @@ class PlaybackEventDelegate(
                             is BehindLiveWindowException -> "PL-1009"
                             else -> "PL-1000"
                         }
-                    val configKey = ErrorCodes.buildConfigKey("playback", code)
-                    val fullErrorCode = ErrorCodes.buildErrorCode("PB", errorConfig.getClientInfo().platform.uppercase(Locale.ROOT), code)
+                    val configKey = androidErrorType("playback", code)
+                    val fullErrorCode = buildErrorCode("PB", errorConfig.getCapabilitiesConfig().platform.uppercase(Locale.ROOT), code)
                     // Audio sink init failure and the two timeout codes are never retryable on
                     // their own. The config override below can still force a retry.
                     val canRetry = code != "PL-1003" && code != "PL-1005" && code != "PL-1006"
-                    PlaybackErrorInfo(
-                        statusCode = -1,
+                    PlaybackErrorInfo2(
+                        httpCode = -1,
                         errorCode = code,
                         configKey = configKey,
-                        fullErrorCode = fullErrorCode,
+                        displayErrorCode = fullErrorCode,
                         exception = hsPlayerException,
                         canRetry = canRetry,
-                        timestamp = uptimeMillis,
-                        details = hsPlayerException.details,
+                        errorTimeMs = uptimeMillis,
+                        errorDescription = hsPlayerException.details,
                     )
                 }
             }
@@ -823,21 +834,21 @@ class PlaybackEventDelegate(
         )
         val playbackErrorInfo =
             adjustedErrorInfo.copy(
-                adGroupIndex = mediaPeriodId?.b ?: -1,
-                adIndexInAdGroup = mediaPeriodId?.c ?: -1,
-                isAd = mediaPeriodId?.a() ?: false,
+                adGroupIndex = mediaPeriodId?.adGroupIndex ?: -1,
+                adIndexInAdGroup = mediaPeriodId?.adIndexInAdGroup ?: -1,
+                isAd = mediaPeriodId?.isAd() ?: false,
             )
         Logger.error(TAG, "HsPlayerError: canRetry ${playbackErrorInfo.canRetry}, $playbackErrorInfo")
         val playerApiDetailsCopy = synchronized(lock) { playerApiDetails.toList() }
-        playbackErrorInfo.playerApiDetails = playerApiDetailsCopy
+        playbackErrorInfo.playerApiDetailsList = playerApiDetailsCopy
         // Skipping a failed ad applies only to ad periods whose status code is in the config list.
         // Because non-HTTP errors use -1, the list must contain -1 to cover them.
-        if (playbackErrorInfo.isAd && config.getAdsConfig().skipAdOnFailureErrorCodes.contains(playbackErrorInfo.statusCode)) {
-            val adsLoader = errorListener.adsLoader
+        if (playbackErrorInfo.isAd && config.getPlayerAdsConfig().skipAdOnFailureErrorCodes.contains(playbackErrorInfo.httpCode)) {
+            val adsLoader = errorListener.adsLoader2
             if (adsLoader != null) {
                 Logger.lazyDebug("PlayerAdsLoaderImpl") { "onPlayerError errorInfo: $playbackErrorInfo" }
                 adsLoader.adPlaybackFailed = true
-                adsLoader.handleAdError(
+                adsLoader.handleAdLoadError(
                     playbackErrorInfo.adGroupIndex,
                     playbackErrorInfo.adIndexInAdGroup,
                     "onFailedToLoad: ",
@@ -846,40 +857,40 @@ class PlaybackEventDelegate(
             }
         }
         // Called for every error, including ad errors already passed to the ads loader.
-        errorListener.onPlayerError(playbackErrorInfo)
+        errorListener.handlePlaybackError(playbackErrorInfo)
     }
 
-    override fun b0(
-        eventTime: D_2.a_2,
-        playbackParameters: s_2,
+    override fun onPlaybackParametersChanged(
+        eventTime: AnalyticsListener.EventTime,
+        playbackParameters: PlaybackParameters,
     ) {
         Logger.info(TAG, "onPlaybackParametersChanged parameter: $playbackParameters")
-        listeners.forEach { it.onPlaybackSpeedChanged(playbackParameters.a) }
+        listeners.forEach { it.onPlaybackSpeedChanged(playbackParameters.speed) }
     }
 
-    override fun E(
-        eventTime: D_2.a_2,
+    override fun onAudioUnderrun(
+        eventTime: AnalyticsListener.EventTime,
         bytesLoaded: Int,
         mediaStartTimeMs: Long,
         mediaEndTimeMs: Long,
     ) { }
 
-    override fun k0(eventTime: D_2.a_2) { }
+    fun k0(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun g0(
-        eventTime: D_2.a_2,
+    override fun onBandwidthEstimate(
+        eventTime: AnalyticsListener.EventTime,
         totalBytesLoaded: Int,
         bitrateEstimate: Long,
         sample: Long,
     ) { }
 
-    override fun m0(
-        eventTime: D_2.a_2,
+    override fun onTimelineChanged(
+        eventTime: AnalyticsListener.EventTime,
         state: Int,
     ) {
         val player = internalPlayerListener
         // Seek once to the live bookmark when the content duration becomes known
-        if (player.config.getPlayerConfig().enableLiveBookmark && player.seekToLiveBookmarkPending) {
+        if (player.config.getPlayerConfig().enableLiveBookmark && player.pendingLiveBookmarkSeek) {
             val durationMs = player.getDurationMs()
             if (durationMs > 0L) {
                 val liveBookmarkMs = player.mediaInfo.content.metadata.liveBookmarkMs
@@ -888,9 +899,9 @@ class PlaybackEventDelegate(
                 val willSeek = 0L <= liveBookmarkMs && liveBookmarkMs < durationMs
                 Logger.debug("ExoCorePlayerImpl", "durationMs $durationMs liveBookmarkMs $liveBookmarkMs, will seek: $willSeek")
                 if (willSeek) {
-                    player.seekTo(liveBookmarkMs, false)
+                    player.seekToAccurate(liveBookmarkMs, false)
                 }
-                player.seekToLiveBookmarkPending = false
+                player.pendingLiveBookmarkSeek = false
             }
         }
     }
@@ -923,28 +934,28 @@ class PlaybackEventDelegate(
 
     override fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) { }
 
-    override fun r0(
-        eventTime: D_2.a_2,
+    override fun onShuffleModeChanged(
+        eventTime: AnalyticsListener.EventTime,
         shuffleModeEnabled: Boolean,
     ) { }
 
-    override fun c0(eventTime: D_2.a_2, metadata: Metadata) { }
+    override fun onMetadata(eventTime: AnalyticsListener.EventTime, metadata: Metadata) { }
 
-    override fun w0(
-        eventTime: D_2.a_2,
+    override fun onIsPlayingChanged(
+        eventTime: AnalyticsListener.EventTime,
         playWhenReady: Boolean,
     ) { }
 
-    override fun t0(eventTime: D_2.a_2) { }
+    fun t0(eventTime: AnalyticsListener.EventTime) { }
 
-    override fun y0(
-        eventTime: D_2.a_2,
-        format: j_2,
+    override fun onVideoInputFormatChanged(
+        eventTime: AnalyticsListener.EventTime,
+        format: Format,
     ) { }
 
     override fun onCaptionsEnabledChanged(enabled: Boolean) { }
 
-    override fun W(eventTime: D_2.a_2) { }
+    fun W(eventTime: AnalyticsListener.EventTime) { }
 
     companion object {
         private const val TAG = "PlaybackEventDelegate"
