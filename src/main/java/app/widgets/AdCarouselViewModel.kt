@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.CarouselCardData
-import app.ads.analytics.AdEvent
-import app.ads.analytics.AdEventType
-import app.ads.analytics.AdFormat
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
+import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.event.model.client.ads.AdFormat
 import app.ads.network.ShifuNetworkRepository
 import app.ads.redirect.AdRedirectionHandler
 
@@ -24,22 +25,22 @@ class AdCarouselViewModel(
         val adMetaData = cardData.adMetaData
         // The event is named for a failed click and is passed to both the redirect handler and the
         // tracker call, so both report under the same format, type and ad metadata.
-        val adEvent = AdEvent(
-            adFormat = adFormat,
-            adEventType = AdEventType.VIDEO,
-            adElementName = "ad_click_failed",
-            adMetaData = adMetaData,
+        val adEvent = AdEvent2(
+            adFormat,
+            AdType.VIDEO,
+            "ad_click_failed",
+            adMetaData ?: AdMetaData(),
         )
         // Redirection is started before the click trackers are sent; baseAction is null, so only
         // the card's deep link and fallback URL drive navigation.
         adRedirectionHandler.openAds(
-            coroutineScope = viewModelScope,
-            deepLink = cardData.deepLink,
-            fallbackUrl = cardData.fallbackUrl,
-            isExternal = cardData.isExternal,
-            baseAction = null,
-            handleBffAction = handleBffAction,
-            adEvent = adEvent,
+            viewModelScope,
+            cardData.deepLink,
+            cardData.fallbackUrl,
+            cardData.isExternal,
+            null,
+            handleBffAction,
+            adEvent,
         )
         // Click tracker URLs are sent whether or not the redirect succeeds.
         networkRepository.sendEvents(
