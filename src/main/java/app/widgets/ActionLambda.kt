@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTag
 import app.action.BffActionHandler
-import app.action.LibraryUtils
+import app.action.AnalyticsEventFactory
 import actionsheet.ActionSheetRequest
 import analytics5.PlaybackTracker
 import app.bff.widget.BffImageButton
@@ -22,6 +22,7 @@ import com.melsania.bff.models.widget.CarouselCardData
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
@@ -43,29 +44,26 @@ class ActionLambda(val lambdaKind: Int, val first: Any, val second: Any) : Funct
                 // Picture-in-picture is suspended and playback flagged paused before the
                 // disposable is returned, which is built from the same manager and view model.
                 pipManager.suspendPip()
-                mainViewModel.isPlaybackPaused = true
+                mainViewModel.setPaused(true)
                 app.helpsettings.LifecycleDisposable(
                     3,
                     pipManager,
                     mainViewModel,
                 )
             }
-            2 -> DownloadsDao.DefaultImpls.getDownloadPairsByIds(
-                first as DownloadsDaoImpl,
-                second as Set<String>,
-                p1 as Continuation<Any?>,
-            )
+            2 -> (suspend { (first as DownloadsDaoImpl).getDownloadPairsByIds(second as Set<String>) })
+                .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
             // Header button semantics: accessibility label with a click action.
             3 -> {
                 val button = first as BffImageButton
                 val actionHandler = second as app.action.BffActionHandler
                 val properties = p1 as SemanticsPropertyReceiver
-                val a11y: BffAccessibility = button.accessibility
+                val a11y: BffAccessibility = button.a11y
                 // The click action is set only for a non-blank action label; the test tag and
                 // description are set either way.
-                a11y.actionLabel?.let { label ->
+                a11y.clickLabel?.let { label ->
                     if (label.isNotBlank()) {
-                        properties.onClick(a11y.actionLabel, ButtonActionLambda(2, button, actionHandler))
+                        properties.onClick(a11y.clickLabel, ButtonActionLambda(2, button, actionHandler))
                     }
                 }
                 properties.testTag = "tag_header_button_end"
@@ -77,12 +75,12 @@ class ActionLambda(val lambdaKind: Int, val first: Any, val second: Any) : Funct
                 val trackerProvider = first as UiContext
                 val pageLoadTracker = second as PlaybackTracker
                 val action = p1 as HSTrackAction
-                LibraryUtils.handleTrackAction(action, trackerProvider, pageLoadTracker, null)
+                AnalyticsEventFactory.trackAction(action, trackerProvider, pageLoadTracker, null)
                 Unit
             }
             // Download quality row tap: mark the tapped item selected and write the state back.
             else -> {
-                val handler = first as ActionSheetRequest
+                val handler = first as ActionSheetRequest<*, DownloadQualityItem>
                 val quality = second as MutableState<QualityActionSheetInput>
                 val clickedItem = p1 as DownloadQualityItem
                 // Exactly one item ends up selected: the one whose id matches the tap; others are
