@@ -52,7 +52,7 @@ import app.icons.FontIcon
 import app.ui.icontext.IconText2
 import app.icons.Icons2
 import app.illustration.ImageWithData
-import app.navigation.rememberNavigator
+import app.compose5.navSaver
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
@@ -228,7 +228,7 @@ fun DetailsRow(title: String, details: ImmutableList<String>?, state: DownloadSt
         }
         // The status line is shown only when the state carries a label; its colour is chosen from
         // that label.
-        val statusLabel = state.statusInfo?.label
+        val statusLabel = state.title
         if (statusLabel != null) {
             Text(
                 text = getStringResource(statusLabel),
@@ -254,7 +254,7 @@ fun PosterCard(ratio: BffImageWithRatio, title: String, details: ImmutableList<S
                     .height(4.dp)
                     .fillMaxWidth(0.92F)
                     .clip(RoundedCornerShape(topStart = 4.dp, topEnd = 4.dp))
-                    .background(AppTheme.colors.placeholder, RectangleShape)
+                    .background(AppTheme.colors.surface, RectangleShape)
             )
             ImageWithData(
                 data = toCloudinaryUrl(ratio.url),
@@ -405,7 +405,7 @@ fun DownloadItemScreen(
 ) {
     val featureFlags = viewModel.featureFlags
     val actionHandler = rememberGlobalActionHandler(viewModel.itemWidgetCommons.value)
-    val navigator = rememberNavigator()
+    val navigator = navSaver.current
     val snackbarController = rememberSnackbarController()
     val scope = rememberCoroutineScope()
     var widgetScope = LocalWidgetScope.current
@@ -415,7 +415,7 @@ fun DownloadItemScreen(
     // same check guards the state and message effects below.
     if (featureFlags.isPlayable()) {
         LaunchedEffect(viewModel.actionEvents) {
-            viewModel.actionEvents.collect { actionHandler.handle(it) }
+            viewModel.actionEvents.collect { actionHandler.handleBffAction(it) }
         }
         LaunchedEffect(viewModel, folderViewModel, settingsViewModel) {
             DownloadViewModelBinder(viewModel, folderViewModel, settingsViewModel)
@@ -460,7 +460,7 @@ fun DownloadItemScreen(
         viewModel.errorSheet.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
     }
     LaunchedEffect(viewModel.navigationEvents) {
-        viewModel.navigationEvents.collect { navigator.navigate(it) }
+        viewModel.navigationEvents.collect { navigator.navigateTo(it) }
     }
     LaunchedEffect(viewModel.bffAction) {
         DownloadItemActionCollector(viewModel, actionHandler).collect()
