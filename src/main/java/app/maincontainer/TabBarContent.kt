@@ -118,7 +118,7 @@ class TabBarContent(
                 // The indicator is drawn first, so the tab surface is layered on top of it.
                 showPlaceholder(selectedIndex, items.size, isCurved, shouldShowTabs)
                 Surface(color = rowBackground) {
-                    BottomMenuContent(indicatorStyle, shouldShowTabs, tabs, selectedTab, viewModel, navController, menuTabs, tabNavigator)()
+                    BottomMenuContent(indicatorStyle, shouldShowTabs, tabs, selectedTab, viewModel, navController, menuTabs ?: ImmutableList(), tabNavigator)()
                 }
             }
             // Foreground and overlay share one box filled with the background color, so they stack
