@@ -154,7 +154,7 @@ public final class GridWidgetItemContent implements Function2 {
                 composer.endReplaceGroup();
                 // The value 196608 flags onUpdate as stable, which is only true because it is
                 // remembered.
-                CWTrayItemUiKt.CWTrayItem(bffCWTrayItemWidget, this.itemSize, modifier4, this.isEnabled, null, onUpdate, null, composer, 196608, 80);
+                CWTrayItemUiKt.trayItem(bffCWTrayItemWidget, this.itemSize, modifier4, this.isEnabled, null, onUpdate, null, composer, 196608, 80);
                 composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffVideoVerticalTileWidget) {
                 composer.startReplaceGroup(-895946883);

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import bramevan.trackWidget
+import app.action.BffActionHandler
+import app.masthead2.trayItem
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffCentreAlignedTrayWidget
 
@@ -50,7 +52,7 @@ internal fun CentreAlignedTrayContent(
                     Box(trayModifier) {
                         // The callback is remembered so each recomposition passes the same
                         // instance to trayItem.
-                        val onItemAction = remember { PreviewLambda() }
+                        val onItemAction = remember { { _: String, _: BffActionHandler -> } }
                         trayItem(item, 166.0, null, false, null, onItemAction, null)
                     }
                 }

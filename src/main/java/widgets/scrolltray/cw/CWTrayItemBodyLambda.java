@@ -89,7 +89,7 @@ public final class CWTrayItemBodyLambda implements Function2 {
 
       $composer.endReplaceGroup();
       $composer.endReplaceGroup();
-      CWTrayItemUiKt.CWTrayItemUi(
+      CWTrayItemUiKt.trayItem(
           this.typeBasedRenderer,
           this.tray,
           modifier,

@@ -2,21 +2,21 @@ package com.melsania.widgets.widgetitems
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import dk.PlaybackInfo
-import qk.WidgetStore
-import tk.PlayableItemRepository
+import com.melsania.bff.models.feature.cw.BffCWInfo
+import com.melsania.bff.models.widget.BffCWTrayItemWidget
+import app.bff.content.CWCacheHandler
 import strings.StringSource
 
 class CWTrayItemViewModel constructor(
-    val trayRepository: PlayableItemRepository,
+    val trayRepository: CWCacheHandler,
     val stringStore: StringSource,
 ) : ViewModel() {
 
     /**
      * Both stores are lateinit and must be set before first access.
      */
-    lateinit var widgetStore: WidgetStore
-    lateinit var cardStore: PlaybackInfo
+    lateinit var widgetStore: BffCWTrayItemWidget
+    lateinit var cardStore: BffCWInfo
 
     /**
      * mutableItem has no public accessor, unlike progress and title.
