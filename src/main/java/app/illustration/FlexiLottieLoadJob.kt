@@ -4,7 +4,7 @@ import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.melsania.bff.models.common.BffIllustration
 import kotlinx.coroutines.delay
-import state.Flag
+import androidx.compose.runtime.MutableState
 
 /**
  * Drives one Lottie composition through its configured animation cycles,
@@ -15,7 +15,7 @@ class FlexiLottieLoadJob(
     private val illustration: BffIllustration.BffLottieIllustration,
     private val useDefaultLimit: Boolean,
     private val cache: MutableMap<String, CounterState>?,
-    private val loadingFlag: Flag,
+    private val loadingFlag: MutableState<Boolean>,
     private val animationSpec: LottieAnimatable,
     private val onFrame: ((Int) -> Unit)?,
     private val lottieResult: LottieCompositionResult,
