@@ -22,10 +22,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import app.ui.util.ConstraintsUtil
+import app.ui.util.packConstraints
 import app.ui.util.buildUrlWithTransformations
 import app.ui.util.safeClickable
 import app.ui.util.scaleTransformation
+import coil.compose.AsyncImagePainter
 import ui.badge.BadgeImage
 import com.melsania.bff.models.common.BffImageDimension
 
@@ -67,21 +68,21 @@ fun renderAspectImage(
             content = {
                 val size = (density * aspectRatio).toInt()
                 ImageWithPlaceholders(
-                    imgSrc = imageUrl.buildUrlWithTransformations(scaleTransformation(null, (size))),
+                    data = buildUrlWithTransformations(imageUrl, arrayOf(scaleTransformation(null, (size)))),
                     modifier = Modifier.graphicsLayer {
                        alpha = fallbackAlpha
                     },
                     alignment = Alignment.Center,
                     contentScale = ContentScale.Fit,
                     contentDescription = contentDescription,
-                    setImageState = { isLoaded -> showFallback = isLoaded },
+                    onState = { state -> showFallback = state is AsyncImagePainter.State.Success },
                 )
                 BadgeImage(
                     modifier = Modifier
                         .graphicsLayer { alpha = imageAlpha }
                         .testTag("tag_badge_horizontal_tag"),
                     contentDescription = contentDescription,
-                    onComplete = onClick
+                    onClick = onClick
                 )
             },
             measurePolicy = remember(localDensity, aspectRatio, density, dimension) {
@@ -114,9 +115,9 @@ fun renderAspectImage(
                         }
                         val placeable =
                             measurables[0].measure(
-                                ConstraintsUtil.packConstraints(
+                                Constraints(packConstraints(
                                     width, width, height, height
-                                )
+                                ))
                             )
                         // The badge gets the parent's constraints rather than the computed box, so
                         // it may end up larger than the laid-out area.
