@@ -1,14 +1,14 @@
 package com.melsania.ads.internal.player
 
-import vast.MediaFile
+import ads.vast.MediaNodeModel
 
 /**
  * Orders media files for the best-fit mime type lookup: highest bitrate first, files without a bitrate last.
  */
-internal object BestFitMimeTypeComparator : Comparator<MediaFile> {
-    override fun compare(left: MediaFile, right: MediaFile): Int {
-        val bitrate1 = left.bitrate
-        val bitrate2 = right.bitrate
+internal object BestFitMimeTypeComparator : Comparator<MediaNodeModel> {
+    override fun compare(left: MediaNodeModel, right: MediaNodeModel): Int {
+        val bitrate1 = left.bitRate
+        val bitrate2 = right.bitRate
         return when {
             // Two files without a bitrate count as equal, so their relative order is left to the
             // sort.
