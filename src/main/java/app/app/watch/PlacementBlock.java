@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
