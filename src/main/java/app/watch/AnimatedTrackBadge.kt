@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.RatingCardWidget2
-import layout.Box2
+import androidx.compose.foundation.layout.Box
 
 /**
  * Draws a translucent full-size backdrop behind the track badge.
@@ -22,12 +22,12 @@ class AnimatedTrackBadge(
         // The backdrop appears only when the tray holds more than one widget or a rating card
         // exists; a single widget with no rating card draws nothing.
         if (trayWidget.widgets.size > 1 || ratingCardWidget != null) {
-            Box2(
+            Box(
                 modifier =
                     Modifier
                         .fillMaxSize()
                         .background(
-                            color = androidx.compose.ui.graphics.Color.c(0.88f, androidx.compose.ui.graphics.Color.c),
+                            color = androidx.compose.ui.graphics.Color.DarkGray.copy(alpha = 0.88f),
                             shape = RectangleShape,
                         ),
             )
