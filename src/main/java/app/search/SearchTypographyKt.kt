@@ -3,8 +3,8 @@ package app.search
 import app.typography.ThemeDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import device.isLandscape
-import device.isTablet
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
 
 /**
  * Picks search dimensions, spacing, sizes and typography for the device class and orientation,
@@ -18,21 +18,21 @@ fun provideSearchTypography(content: @Composable () -> Unit) {
     // ignored.
     val dimensions =
         if (tablet) {
-            if (landscape) TabletLandscapeSearchDimensions() else TabletPortraitSearchDimensions()
+            if (landscape) LargePillSpec() else CompactPillSpec()
         } else {
-            MobileSearchDimensions()
+            DefaultPillSpec()
         }
     val spacing =
         if (tablet) {
-            if (landscape) TabletLandscapeSearchSpacing() else TabletPortraitSearchSpacing()
+            if (landscape) ThumbSpecDefault() else ThumbSpecAlt()
         } else {
-            MobileSearchSpacing()
+            SmallThumbSpec()
         }
     val sizes =
         if (tablet) {
-            if (landscape) TabletLandscapeSearchSizes() else TabletPortraitSearchSizes()
+            if (landscape) WideToggleSpec() else NarrowToggleSpec()
         } else {
-            MobileSearchSizes()
+            DefaultToggleSpec()
         }
     // Hero description text shrinks from bodyLarge on landscape tablets to bodyMedium on portrait
     // tablets and bodySmall on mobile.
@@ -55,9 +55,9 @@ fun provideSearchTypography(content: @Composable () -> Unit) {
 
     // Content reads these through the Local providers, so it must run inside this block.
     CompositionLocalProvider(
-        LocalSearchDimensions provides dimensions,
-        LocalSearchSpacing provides spacing,
-        LocalSearchSizes provides sizes,
-        LocalSearchTypography provides typography,
+        PillSpecLocalKt.LocalPillSpec provides dimensions,
+        ThumbSpecLocalKt.LocalThumbSpec provides spacing,
+        ToggleSpecLocalKt.LocalToggleSpec provides sizes,
+        MiscSpecLocalKt.LocalMiscSpec provides typography,
     ) { content() }
 }

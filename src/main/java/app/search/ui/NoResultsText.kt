@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.widget.BffNoResultsWidget
-import noresults.NoResultsView
+import app.ui.noresults.NoResultsWithImage
 import app.theme2.fallbackLocal
 
 /**
@@ -22,7 +22,7 @@ class NoResultsText(
     fun Content() {
         // With a title and subtitle of "No results" and "Try again", this gives "No results Try
         // again". The same state is also overwritten by the grid section title.
-        val query = "${this.widget.title} ${this.widget.subTitle}"
+        val query = "${this.widget.title} ${this.widget.subtitle}"
         // Written while composing, so every recomposition of this item writes the text again.
         this.queryState.value = query
         // The test tag is applied before the fill and background modifiers, so it covers the whole
@@ -30,6 +30,6 @@ class NoResultsText(
         val emptyStateModifier = Modifier.testTag("tag_search_no_result").fillMaxSize()
         val backgroundColor = fallbackLocal.current.backgroundUI
         val widgetModifier = emptyStateModifier.background(backgroundColor)
-        NoResultsView(modifier = widgetModifier, widget = widget, iconRes = 2131231734)
+        NoResultsWithImage(modifier = widgetModifier, data = widget, placeholderRes = 2131231734)
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import spec.LocalPillSpec
+import androidx.compose.runtime.currentComposer
+import app.search.SpecProvidersKt
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -21,7 +22,7 @@ internal object PopularSearchesTitleItems {
      */
     private object PopularSearchesTitleItem {
         val instance: @Composable LazyGridItemScope.() -> Unit = {
-            val searchSpec = LocalPillSpec.current.startPadding()
+            val searchSpec = SpecProvidersKt.currentPillSpec(currentComposer).outerStart.dp
             Text(
                 modifier = Modifier
                     .padding(start = searchSpec, top = 16.dp)

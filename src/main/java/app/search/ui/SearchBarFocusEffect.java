@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect that requests focus while the focused state is set and the enabled flag is false.
+ * Effect that clears focus (forced) while the focused state is set and the enabled flag is false.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.SearchBarUiKt$SearchbarUI$2$9$1", f = "SearchBarUi.kt", l = {}, m = "invokeSuspend")
 public final class SearchBarFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState<Boolean> isFocusedState;
     public final boolean isEnabled;
-    public final l0.l_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
 
-    public SearchBarFocusEffect(androidx.compose.runtime.MutableState<Boolean> isFocusedState, boolean isEnabled, l0.l_2 focusRequester, kotlin.coroutines.Continuation<? super SearchBarFocusEffect> continuation) {
+    public SearchBarFocusEffect(androidx.compose.runtime.MutableState<Boolean> isFocusedState, boolean isEnabled, androidx.compose.ui.focus.FocusManager focusRequester, kotlin.coroutines.Continuation<? super SearchBarFocusEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.isFocusedState = isFocusedState;
         this.isEnabled = isEnabled;
@@ -38,9 +38,8 @@ public final class SearchBarFocusEffect extends kotlin.coroutines.jvm.internal.S
         // the effect to take effect.
         if (this.isFocusedState.getValue().booleanValue()) {
             if (!this.isEnabled) {
-                // Nothing happens when the bar is enabled or not focused; focus is never cleared
-                // here.
-                this.focusRequester.o(true);
+                // Nothing happens when the bar is enabled or not focused.
+                this.focusRequester.clearFocus(true);
             }
         }
         return Unit.INSTANCE;
