@@ -52,7 +52,7 @@ internal class ConnectCollector(
 
                 // Only a present landing page store that is not visible counts here
                 val shouldShow = currentVisibleIndexOffset >= scrollFactor ||
-                    viewModel.landingPageStore?.isVisible?.value == false
+                    viewModel.landingPageStore?.isAllowed?.value == false
                 // isScrolling is set true or false on every event at index 0.
                 viewModel.isScrolling.value = shouldShow
             } else {

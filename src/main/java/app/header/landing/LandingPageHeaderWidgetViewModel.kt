@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.ClientInfo
 import app.theme4.AtmClient
-import callbacks.CommunicationHeaderPageStore
+import callbacks.ScrollAnimationState
 import com.melsania.pagestore.LandingPageStore
 import kotlinx.coroutines.launch
 import profile.UserProfile
@@ -24,7 +24,7 @@ internal class LandingPageHeaderWidgetViewModel(
     var landingPageStore: LandingPageStore? = null
 
     var isScrolledDown: Boolean = false
-    var communicationHeaderPageStore: CommunicationHeaderPageStore? = null
+    var communicationHeaderPageStore: ScrollAnimationState? = null
 
     val isScrolling = mutableStateOf(false)
 

@@ -1,7 +1,7 @@
 package app.header.landing
 
 import androidx.lifecycle.viewModelScope
-import callbacks.CommunicationHeaderPageStore
+import callbacks.ScrollAnimationState
 import callbacks.LazyListDeltaState
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal class LandingPageStoresBinder(
     private val viewModel: LandingPageHeaderWidgetViewModel,
     private val contentScrollStore: LazyListDeltaState,
-    private val communicationHeaderPageStore: CommunicationHeaderPageStore,
+    private val communicationHeaderPageStore: ScrollAnimationState,
 ) {
     /**
      * The collector runs in viewModelScope, so it stops when the view model is cleared.
