@@ -23,7 +23,7 @@ public final class ExploreSectionLambda implements Function2 {
     public final SnackbarController $repository;
     public final String $sessionId;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final kotlinx.collections.immutable.ImmutableList<BffSearchSuggestionItemWidget> $widgets;
+    public final app.client.ImmutableList<BffSearchSuggestionItemWidget> $widgets;
     public final Function0<Unit> $onComplete;
     public final Function0<Unit> $onRetry;
     public final Function2<String, String, Unit> $onQueryChange;
@@ -31,7 +31,7 @@ public final class ExploreSectionLambda implements Function2 {
     public final kotlin.jvm.functions.Function3<BffWidgetCommons, Boolean, Integer, Unit> $onItemClick;
     public final Function2<String, String, Unit> $onTrackEvent;
 
-    public ExploreSectionLambda(kotlinx.collections.immutable.ImmutableList immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, androidx.compose.runtime.MutableState mutableState2, Function0 function02) {
+    public ExploreSectionLambda(app.client.ImmutableList immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, androidx.compose.runtime.MutableState mutableState2, Function0 function02) {
         this.$widgets = immutableList;
         this.$listState = scrollState;
         this.$isKids = z;
@@ -69,7 +69,7 @@ public final class ExploreSectionLambda implements Function2 {
             }
             Function0 onRefresh = (Function0) remembered;
             composer.endReplaceGroup();
-            HistoryWidgetsKt.HistoryWidgets(this.$widgets, this.$listState, this.$isKids, this.$onTrackEvent, this.$onWidgetClick, this.$onItemClick, this.$onQueryChange, onRefresh, composer, 0);
+            HistoryWidgetsKt.SearchHistory(this.$widgets, this.$listState, this.$isKids, this.$onTrackEvent, this.$onWidgetClick, this.$onItemClick, this.$onQueryChange, onRefresh, composer, 0);
         }
         return Unit.INSTANCE;
     }
