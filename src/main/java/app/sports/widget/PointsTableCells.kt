@@ -25,9 +25,9 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.actions.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import app.illustration.ImageWithColors
-import app.models.PositionChange
+import app.bff.widget.PositionDelta
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import com.melsania.bff.models.feature.sports.BffTeam
@@ -46,7 +46,7 @@ object PointsTableCells {
     @Composable
     fun deltaCell(
         column: Int,
-        delta: PositionChange,
+        delta: PositionDelta,
         positionWidthModifier: Modifier,
     ) {
         // Clearing semantics keeps the rank and icon out of accessibility on their own; the row
@@ -64,12 +64,12 @@ object PointsTableCells {
                 color = fallbackLocal.current.onSurface,
                 style = ThemeDefaults.defaultShapes.current.overline(),
             )
-            // The when is exhaustive over PositionChange, so adding a new value will not compile
+            // The when is exhaustive over PositionDelta, so adding a new value will not compile
             // until it is given an icon here.
             val iconRes: Int = when (delta) {
-                PositionChange.UP -> 2131231723
-                PositionChange.DOWN -> 2131231724
-                PositionChange.NEUTRAL -> 2131231722
+                PositionDelta.UP -> 2131231723
+                PositionDelta.DOWN -> 2131231724
+                PositionDelta.NO_CHANGE -> 2131231722
             }
             // The icon is decorative, so it has a null content description.
             Image(
@@ -107,7 +107,7 @@ object PointsTableCells {
     ) {
         // The handler is remembered once per composition, so the click lambda below reuses it
         // across recompositions.
-        val backendHandler = rememberActionHandler()
+        val backendHandler = rememberGlobalActionHandler()
         // wrapContentSize lets the chip shrink to its logo and name inside the weighted width it
         // is given.
         val chip = teamChip.clearAndSetSemantics { }
@@ -116,8 +116,8 @@ object PointsTableCells {
         val logoStyle = chip.clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
-            enabled = !team.actions?.onClickAction.isNullOrEmpty(),
-            onClick = { team.actions?.onClickAction?.let { backendHandler.handleActions(it) } },
+            enabled = team.actions.actionList.isNotEmpty(),
+            onClick = { backendHandler.handleActionList(team.actions.actionList) },
         )
         // A logo slot of 32dp, then the name on one line.
         Row(

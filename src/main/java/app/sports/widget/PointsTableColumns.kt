@@ -15,10 +15,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.theme3.ColorsKey
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
-import app.theme2.SpacingsLocals
-import app.ui.compose.ThemedText
+import app.theme2.SpacingsLocalHolder
+import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffCricketLabels
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
 
@@ -28,7 +28,7 @@ import com.melsania.bff.models.widget.BffSportsPointsTableWidget
 @Composable
 fun PointsTableColumns(widget: BffSportsPointsTableWidget) {
     val label: BffCricketLabels? =
-        widget.groups.firstOrNull()?.data?.cricketPoints?.labels
+        widget.groupData.firstOrNull()?.data?.cricketPointsData?.labels
 
     // Missing labels become empty strings, so all eight columns keep their widths and the row
     // lines up even with no label data.
@@ -36,9 +36,9 @@ fun PointsTableColumns(widget: BffSportsPointsTableWidget) {
         listOf(
             label?.position ?: "",
             label?.team ?: "",
-            label?.played ?: "",
-            label?.won ?: "",
-            label?.lost ?: "",
+            label?.matchesPlayed ?: "",
+            label?.wins ?: "",
+            label?.losses ?: "",
             label?.noResult ?: "",
             label?.netRunRate ?: "",
             label?.points ?: "",
@@ -47,16 +47,16 @@ fun PointsTableColumns(widget: BffSportsPointsTableWidget) {
 
     // Not keyed, since the widths do not depend on the widget.
     val widths = remember { defaultColumnWidths() }
-    val color = ColorsKey.current
+    val color = fallbackLocal.current
     val columnHeaderTextStyle = ThemeDefaults.defaultShapes.current.bodyMedium3
 
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(color.surface, RectangleShape)
+            .background(color.backgroundSurface, RectangleShape)
             .padding(
-                horizontal = SpacingsLocals.spacings.contentHorizontal,
-                vertical = SpacingsLocals.spacings.headerVertical,
+                horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                vertical = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
             ),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -70,9 +70,9 @@ fun PointsTableColumns(widget: BffSportsPointsTableWidget) {
                     // Indexes with no entry fall back to 28dp.
                     Modifier.width(widths.fixedWidths[idx] ?: 28.dp)
                 }
-            ThemedText(
+            Text(
                 text = colName,
-                color = color.textPrimary,
+                color = color.onSurface,
                 style = columnHeaderTextStyle,
                 modifier = cellMod,
                 textAlign = if (idx == 1) TextAlign.Start else TextAlign.Center,

@@ -11,10 +11,11 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.style.TextOverflow
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
-import app.theme2.SpacingsLocals
-import app.ui.compose.ThemedText
-import app.theme3.ColorsKey
+import app.theme2.SpacingsLocalHolder
+import app.ui.compose.Text
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
+import androidx.compose.ui.unit.dp
 
 /**
  * Shows the widget description as a single centred caption line.
@@ -22,14 +23,14 @@ import app.typography.ThemeDefaults
 @Composable
 fun PointsTableDescription(widget: BffSportsPointsTableWidget) {
     // With no segments, this falls back to the description object's own toString().
-    val text: String = widget.description.segments.firstOrNull()?.text ?: widget.description.toString()
+    val text: String = widget.heading.segments.firstOrNull()?.text ?: widget.heading.toString()
     // An empty string draws nothing; a blank but non-empty one still draws.
     if (!text.isNotEmpty()) return
     val containerMod = Modifier.fillMaxWidth().padding(
-        start = SpacingsLocals.spacings.contentHorizontal,
-        top = SpacingsLocals.spacings.descriptionVertical,
-        end = SpacingsLocals.spacings.contentHorizontal,
-        bottom = SpacingsLocals.spacings.descriptionVertical,
+        start = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+        top = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
+        end = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+        bottom = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
     ).clearAndSetSemantics { contentDescription = text }
     Row(
         modifier = containerMod,
@@ -37,9 +38,9 @@ fun PointsTableDescription(widget: BffSportsPointsTableWidget) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val type = ThemeDefaults.defaultShapes.current.caption()
-        ThemedText(
+        Text(
             text = text,
-            color = ColorsKey.current.textSecondary,
+            color = fallbackLocal.current.onSurfaceAlt,
             style = type,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,

@@ -16,12 +16,11 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.ui.button.StringIconTextButton
-import app.ui.button.ButtonColors
-import app.icons.FontIcon
+import app.ui.button.createGradientBackground
+import app.icons.Icons2
 import app.typography.ThemeDefaults
-import app.theme3.ColorsKey
+import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
-import infopill.widget.WidgetClickLambda
 
 /**
  * Renders the footer strip under the points table, with the widget's optional button centred near
@@ -30,11 +29,11 @@ import infopill.widget.WidgetClickLambda
 @Composable
 fun PointsTableFooter(widget: BffSportsPointsTableWidget, modifier: Modifier) {
     val dispatch = rememberGlobalActionHandler()
-    val c = ColorsKey.current
+    val c = fallbackLocal.current
     // startY of -20 starts the gradient above the box, so the top edge already shows a partly
     // blended colour and not the first stop.
-    val scrimFallback = Brush.verticalGradient(c.footerGradient, startY = -20f)
-    val target = widget.button
+    val scrimFallback = Brush.verticalGradient(c.scrollOverlayGradient, startY = -20f)
+    val target = widget.cta
     val container =
         Modifier
             .fillMaxWidth()
@@ -49,28 +48,28 @@ fun PointsTableFooter(widget: BffSportsPointsTableWidget, modifier: Modifier) {
         ) {
             // With no button the footer still takes 60dp and shows only the gradient.
             if (target != null) {
-                val label = target.data.text.toString()
+                val label = target.data.title
                 val width = Modifier.wrapContentWidth().height(28.dp)
                 val type = ThemeDefaults.defaultShapes.current.button()
-                // The icon is optional; a missing name or one FontIcon cannot find leaves the
-                // button with no leading icon.
-                val leading = target.data.icon?.let { FontIcon.findByName(it) }
-                val hue = c.buttonBackground
-                val bg = ButtonColors.background(hue, c.textSecondary)
+                // The icon is optional; a missing name leaves the button with no leading icon, and
+                // one Icons2 cannot find gives its fallback icon.
+                val leading = target.data.icon?.let { Icons2.findByName(it) }
+                val hue = c.backgroundSurfaceAlt2
+                val bg = createGradientBackground(hue, c.onSurfaceAlt)
                 val pad = PaddingValues(horizontal = 12.dp, vertical = 4.dp)
                 // Remembered against the button and the dispatcher, so one click handler lasts
                 // across recompositions until either changes.
-                val cb = remember(target, dispatch) { WidgetClickLambda(target, dispatch) }
+                val cb = remember(target, dispatch) { { dispatch.handleActionList(target.actions.actionList) } }
                 StringIconTextButton(
                     onClick = cb,
                     modifier = width,
-                    color = bg,
-                    title = label,
+                    buttonBackground = bg,
+                    label = label,
                     textStyle = type,
                     shape = RoundedCornerShape(100),
-                    contentPadding = pad,
-                    fontIcon = leading,
-                    iconSpace = 20.dp,
+                    paddingStart = pad,
+                    startIcon = leading,
+                    width = 20f,
                 )
             }
         }

@@ -42,7 +42,7 @@ object PointsTableRows {
     ) {
         val position = entry.position
         // Widths are computed once per row instance and are not recomputed on recomposition.
-        val columnWidths = remember { PointsTableColumns.defaultColumnWidths() }
+        val columnWidths = remember { defaultColumnWidths() }
         val rowModifier = Modifier.fillMaxWidth()
             .height(64.dp)
             .background(
@@ -55,7 +55,7 @@ object PointsTableRows {
         Box(modifier = rowModifier) {
             // The bar sits at the same start padding as the content, so it lines up with the
             // position column.
-            if (position.showIndicator) {
+            if (position.isQualifying) {
                 Box(
                     modifier = Modifier.fillMaxHeight()
                         .padding(start = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
@@ -85,9 +85,9 @@ object PointsTableRows {
                 // Column widths are keyed by column index; column 1 is the team
                 // cell, which takes the remaining width.
                 PointsTableCells.deltaCell(
-                    column = position.rank,
+                    column = position.number,
                     delta = position.delta,
-                    positionWidthModifier = Modifier.width(columnWidths.widths[0] ?: 32.dp),
+                    positionWidthModifier = Modifier.width(columnWidths.fixedWidths[0] ?: 32.dp),
                 )
                 // Weight 1 gives the team cell whatever width is left after the fixed-width
                 // columns.
@@ -99,9 +99,9 @@ object PointsTableRows {
                 // played to net run rate map to keys 2 through 6.
                 val listOf = listOf(
                     entry.matchesPlayed.toString(),
-                    entry.matchesWon.toString(),
-                    entry.matchesLost.toString(),
-                    entry.noResult.toString(),
+                    entry.winCount.toString(),
+                    entry.lossCount.toString(),
+                    entry.noResultsCount.toString(),
                     entry.netRunRate,
                 )
                 // A key with no width falls back to 28dp; for example, if key 6 is missing, net
@@ -109,14 +109,14 @@ object PointsTableRows {
                 listOf.forEachIndexed { index, item ->
                     PointsTableCells.valueCell(
                         value = item,
-                        modifier = Modifier.width(columnWidths.widths[index + 2] ?: 28.dp),
+                        modifier = Modifier.width(columnWidths.fixedWidths[index + 2] ?: 28.dp),
                     )
                 }
                 // Points uses width key 7, skipping the stats' range, and is styled as body text
                 // so it stands out from the value cells.
                 Text(
                     text = entry.points.toString(),
-                    modifier = Modifier.width(columnWidths.widths[7] ?: 28.dp),
+                    modifier = Modifier.width(columnWidths.fixedWidths[7] ?: 28.dp),
                     color = fallbackLocal.current.onSurface,
                     style = ThemeDefaults.defaultShapes.current.bodySmall(),
                     textAlign = TextAlign.Center,
@@ -131,8 +131,8 @@ object PointsTableRows {
      */
     @Composable
     fun pointsTable(widget: BffSportsPointsTableWidget) {
-        val widgetData = widget.groups.firstOrNull()
-        val table = widgetData?.tableData?.cricketData?.entries ?: emptyList()
+        val widgetData = widget.groupData.firstOrNull()
+        val table = widgetData?.data?.cricketPointsData?.entries ?: emptyList()
 
         table.forEachIndexed { index, entry ->
             pointsRow(

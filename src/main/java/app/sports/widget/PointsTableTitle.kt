@@ -12,10 +12,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.ui.compose.ThemedText
-import app.theme2.SpacingsLocals
+import app.ui.compose.Text
+import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
-import app.theme3.ColorsKey
+import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
 
 /**
@@ -27,9 +27,9 @@ fun PointsTableTitle(widget: BffSportsPointsTableWidget) {
     // returns before anything is drawn.
     val text: String =
         widget
-            .groups
+            .groupData
             .firstOrNull()
-            ?.title
+            ?.groupName
             ?.segments
             ?.firstOrNull()
             ?.text
@@ -37,25 +37,25 @@ fun PointsTableTitle(widget: BffSportsPointsTableWidget) {
     // A whitespace-only title is treated as absent, so no empty 44dp bar is shown.
     if (text.isBlank()) return
 
-    val spacing = SpacingsLocals.spacings
+    val spacing = SpacingsLocalHolder.spacingsLocal.current
     Box(
         modifier =
             Modifier
                 .fillMaxWidth()
                 .heightIn(min = 44.dp)
-                .background(ColorsKey.current.surface, RectangleShape)
+                .background(fallbackLocal.current.backgroundSurface, RectangleShape)
                 .padding(
-                    top = spacing.titleVertical,
-                    bottom = spacing.titleVertical,
+                    top = spacing.space03.dp,
+                    bottom = spacing.space03.dp,
                 )
                 .semantics { contentDescription = text },
         contentAlignment = Alignment.CenterStart,
         content = {
-            val padStart = SpacingsLocals.spacings.contentHorizontal
+            val padStart = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             val style = ThemeDefaults.defaultShapes.current.bodyMedium3
-            ThemedText(
+            Text(
                 text = text,
-                color = ColorsKey.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 style = style,
                 modifier = Modifier.padding(horizontal = padStart),
             )

@@ -28,30 +28,30 @@ fun SportsPointsTable(
     widget: BffSportsPointsTableWidget,
     modifier: Modifier,
 ) {
-    WidgetContent(widget.c) {
+    WidgetContent(widget.widgetCommons) {
         Box(
-            modifier = trackWidget(modifier.fillMaxWidth()),
+            modifier = modifier.fillMaxWidth().trackWidget(),
             contentAlignment = Alignment.TopStart,
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                // Any empty list or null along this chain yields null, which hides the analytics
+                // Any empty list or null along this chain yields null, which hides the group title
                 // section.
                 val text = widget
-                    .e
+                    .groupData
                     .firstOrNull()
-                    ?.a
-                    ?.a
+                    ?.groupName
+                    ?.segments
                     ?.firstOrNull()
 
                 // The second section is only shown when the first group has a non-blank title
-                val showAnalytics = text?.a?.isNotBlank() == true
+                val showAnalytics = text?.text?.isNotBlank() == true
 
 
                 // A 1dp divider always follows the animated header, whether or not the analytics
                 // section is shown.
-                AnimatedTextEffect(widget)
+                PointsTableDescription(widget)
 
                 Spacer(
                     modifier = Modifier
@@ -62,7 +62,7 @@ fun SportsPointsTable(
                 // When the first group's title is missing or blank, the analytics block and its
                 // trailing divider are both dropped, so no two dividers end up stacked.
                 if (showAnalytics) {
-                    AnalyticsHelper(widget)
+                    PointsTableTitle(widget)
 
 
                     Spacer(
@@ -73,14 +73,14 @@ fun SportsPointsTable(
                     )
                 }
 
-                BadgeTagContent(widget)
+                PointsTableColumns(widget)
 
-                BadgeTagRow(widget)
+                PointsTableRows.pointsTable(widget)
             }
 
             // Drawn after the column inside the Box so it sits on top of the content, pinned to
             // the bottom center.
-            ActionSheetNavManager(
+            PointsTableFooter(
                 widget,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
