@@ -16,17 +16,17 @@ fun AutoScrollGalleryWidget.toBffAutoScrollGalleryWidget(): BffAutoScrollGallery
     // so VERTICAL, UNDEFINED and unrecognised orientations all get the tall ratio.
     val bgImageList = data.bgImageListList.map {
         BffImageWithRatio(
-            src = it.src,
+            url = it.src,
             ratio = (if (data.imageOrientation == AutoScrollGalleryWidget.ImageOrientation.HORIZONTAL) 0.5625301204819276 else 1.3333943108021586),
-            altText = it.alt,
+            title = it.alt,
             srcPrefix = it.srcPrefix
         )
     }
     // The content image always takes the tall ratio, whatever the orientation.
     val contentImage = BffImageWithRatio(
-        src = data.contentImage.src,
+        url = data.contentImage.src,
         ratio = 1.3333943108021586,
-        altText = data.contentImage.alt,
+        title = data.contentImage.alt,
         srcPrefix = data.contentImage.srcPrefix
     )
     val bffTitle: String = data.title
@@ -84,21 +84,21 @@ fun AutoScrollGalleryWidget.toBffAutoScrollGalleryWidget(): BffAutoScrollGallery
 private fun AutoScrollGalleryWidget.Subtitle.toBffText(): BffText =
     when (textCase) {
         AutoScrollGalleryWidget.Subtitle.TextCase.BULLET_TEXT -> BulletText(
-            text = bulletText.value,
+            textData = bulletText.value,
             type = type.toSubtitleStyle(),
             bulletIcons = listOf()
         )
         AutoScrollGalleryWidget.Subtitle.TextCase.RICH_TEXT -> RichText(
-            text = richText.value,
+            textData = richText.value,
             type = type.toSubtitleStyle()
         )
         AutoScrollGalleryWidget.Subtitle.TextCase.ICON_TEXT -> IconText(
             iconName = iconText.iconName,
-            text = iconText.value,
+            textData = iconText.value,
             type = type.toSubtitleStyle()
         )
         else -> InfoText(
-            text = infoText.value,
+            textData = infoText.value,
             type = type.toSubtitleStyle()
         )
     }
