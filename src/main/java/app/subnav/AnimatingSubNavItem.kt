@@ -80,7 +80,7 @@ fun AnimationSubNavItem(
 
     // Reported once per view model and item pair, not on every recomposition.
     LaunchedEffect(viewModel, menuItem) {
-        viewModel.onMenuItemShown(menuItem)
+        viewModel.animateSubNavItemCoroutine(menuItem)
     }
 
     // Low-powered devices get the animated path only when the view model explicitly enables
@@ -120,7 +120,7 @@ fun AnimationSubNavItem(
                 // Launched in the view model scope, so the write still finishes if this composable
                 // leaves composition.
                 viewModel.viewModelScope.launch {
-                    viewModel.markOnboardingPerformed()
+                    viewModel.onboardingPerformed()
                 }
                 // Suppressing the motion asset after one full pass stops it from playing again.
                 motionAsset.setSuppressed(true)

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pip.PipManager
 import app.storage2.PreferenceStorage
-import args.getDefaultArgs
+import config.getDefaultArgs
 import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffSubNavigationTextWidget
 import com.melsania.bff.models.widget.Item
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Holds the sub-navigation widget from saved args, trimmed by remote config, plus the flows that
  * drive the info-pill onboarding animation.
  */
-internal class SubNavigationWidgetViewModel(
+class SubNavigationWidgetViewModel(
     private val subNavInfoStore: SubnavAnimationManager,
     subnavConfig: SubNavConfig,
     savedStateHandle: SavedStateHandle,
@@ -57,7 +57,7 @@ internal class SubNavigationWidgetViewModel(
      * hasHighlightedItem().
      */
     val hasHighlightedItemState: State<Boolean> = derivedStateOf {
-        widgetState.value?.subMenuItems?.filterIsInstance<Item>()?.any { it.isHighlighted } == true
+        widgetState.value?.subMenuItems?.filterIsInstance<Item>()?.any { it.isActive } == true
     }
     var infoPillWidget: BffInfoPillWidget? = null
     var itemTextMaxWidth: Int = 60
@@ -66,16 +66,16 @@ internal class SubNavigationWidgetViewModel(
         val widgetState = savedStateHandle.getDefaultArgs<BffSubNavigationTextWidget>()
         viewModelScope.launch {
             val commonConfig = infoPillRemoteConfig.config
-            val showCricketPill = commonConfig.get("common.client.show.cricket.pill.in.subnav", false)
+            val showCricketPill = commonConfig.put("common.client.show.cricket.pill.in.subnav", false)
             // Only highlighted items are kept if there are any; otherwise the info pill is dropped when disabled
             val sanitisedWidget = widgetState?.let {
                 var sanitisedSubnavItems = it.subMenuItems
                 val highlightItemsList = it.subMenuItems.filterIsInstance<Item>()
-                val anyHighlightedItem = highlightItemsList.any { item -> item.isHighlighted }
+                val anyHighlightedItem = highlightItemsList.any { item -> item.isActive }
                 // With highlighted items present, every non-Item entry is dropped, the info pill
                 // included, whatever the cricket flag says.
                 if (anyHighlightedItem) {
-                    sanitisedSubnavItems = highlightItemsList.filter { item -> item.isHighlighted }
+                    sanitisedSubnavItems = highlightItemsList.filter { item -> item.isActive }
                 } else if (!showCricketPill) {
                     sanitisedSubnavItems = it.subMenuItems.filter { item -> item !is BffInfoPillWidget }
                 }
@@ -88,8 +88,8 @@ internal class SubNavigationWidgetViewModel(
                 )
             }
             this@SubNavigationWidgetViewModel.widgetState.value = sanitisedWidget
-            _shuffleDelay.value = subnavConfig.config.get("all.subnav.onboarding_animation.shuffle_delay_in_ms", 1000)
-            _animationEnabled.value = subnavConfig.config.get("all.subnav.onboarding_animation.enabled_for_lpd", false)
+            _shuffleDelay.value = subnavConfig.config.put("all.subnav.onboarding_animation.shuffle_delay_in_ms", 1000)
+            _animationEnabled.value = subnavConfig.config.put("all.subnav.onboarding_animation.enabled_for_lpd", false)
 
             // Read after sanitising, so a pill removed above leaves this null.
             infoPillWidget = this@SubNavigationWidgetViewModel.widgetState.value?.subMenuItems
@@ -97,7 +97,7 @@ internal class SubNavigationWidgetViewModel(
             introAnimLastMatchId.value =
                 if (infoPillWidget == null) null
                 else appPrefs.getString("INTRO_ANIM_SHOWN_LAST_MATCH_ID", "")
-            itemTextMaxWidth = subnavConfig.config.get("all.subnav.item.text.max_width", 60)
+            itemTextMaxWidth = subnavConfig.config.put("all.subnav.item.text.max_width", 60)
         }
     }
 
@@ -107,7 +107,7 @@ internal class SubNavigationWidgetViewModel(
     fun hasHighlightedItem(): Boolean {
         val subMenuItems = widgetState.value?.subMenuItems?.filterIsInstance<Item>()
         return if (!subMenuItems.isNullOrEmpty()) {
-            subMenuItems.any { it.isHighlighted }
+            subMenuItems.any { it.isActive }
         } else false
     }
 
@@ -119,7 +119,7 @@ internal class SubNavigationWidgetViewModel(
      * restarts its animation budget.
      */
     suspend fun onMatchIdChanged(id: String) {
-        if (subNavInfoStore.saveAnimationId() != id) {
+        if (subNavInfoStore.getAnimationId() != id) {
             subNavInfoStore.resetOnboardingCounts()
             subNavInfoStore.setAnimationId(id)
         }
@@ -144,9 +144,9 @@ internal class SubNavigationWidgetViewModel(
     fun setIntroAnimLastMatchId() {
         viewModelScope.launch {
             infoPillWidget?.let {
-                val a = it.pillSummary.first.id
-                val b = it.pillSummary.second.id
-                val c = it.pillSummary.label
+                val a = it.pillSummary.primaryItem.title
+                val b = it.pillSummary.secondaryItem.title
+                val c = it.pillSummary.startTime
                 // Id covers both orderings of the two summary ids
                 val animId = "${a}_${b}_${c}|${b}_${a}_$c"
                 introAnimLastMatchId.value = animId
