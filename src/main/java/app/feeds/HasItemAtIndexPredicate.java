@@ -21,7 +21,7 @@ public final class HasItemAtIndexPredicate implements Function0 {
     @Override
     public final Object invoke() {
         // true when an item with this index is among the list's laid-out items
-        Iterable iterable = (Iterable) this.scrollState.j().e();
+        Iterable iterable = (Iterable) this.scrollState.getLayoutInfo().getVisibleItemsInfo();
         boolean found = false;
         // An empty collection skips the scan and yields false. A non-Collection iterable is always
         // scanned.
@@ -29,7 +29,7 @@ public final class HasItemAtIndexPredicate implements Function0 {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 // Stops at the first item whose index matches.
-                if (((E.l_2) iterator.next()).getIndex() == this.index) {
+                if (((androidx.compose.foundation.lazy.LazyListItemInfo) iterator.next()).getIndex() == this.index) {
                     found = true;
                     break;
                 }
