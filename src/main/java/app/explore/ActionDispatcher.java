@@ -40,7 +40,7 @@ public final class ActionDispatcher implements Function0 {
             // every other action, and all actions when no tracker exists, goes to the action
             // handler.
             if (function2 == null || !(bffAction instanceof HSTrackAction)) {
-                BffActionHandler.dispatch(this.analytics, bffAction, null, null, null, null, 30);
+                this.analytics.handleBffAction(bffAction, null, null, null, null);
             } else {
                 function2.invoke(bffAction, this.commons);
             }

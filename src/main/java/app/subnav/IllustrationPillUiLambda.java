@@ -46,10 +46,9 @@ public final class IllustrationPillUiLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // An empty list does nothing; isLoaded is set before handling so a rerun never repeats the
         // actions for this state.
-        if (!$actions.isEmpty() && !$widgetState.isLoaded) {
-            $widgetState.isLoaded = true;
-            // 14 marks the three null arguments as defaults.
-            BffActionHandler.handleActionList$default($actionHandler, $actions, null, null, null, 14);
+        if (!$actions.isEmpty() && !$widgetState.isLoaded()) {
+            $widgetState.setLoaded(true);
+            $actionHandler.handleActionList($actions, null, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend")
 public final class SpaceOnLoadLambda extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
   public final BffSpaceCommons commons;
   public final BffActionHandler actions;
@@ -63,12 +63,11 @@ public final class SpaceOnLoadLambda extends SuspendLambda
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure($result);
     // Either missing actions or a missing load list makes this a no-op.
-    BffActions spaceActions = commons.actions;
+    BffActions spaceActions = commons.getActions();
     if (spaceActions != null) {
       List<BffAction> actionList = spaceActions.onLoadActions;
       if (actionList != null) {
-        // 12 is the default mask for the two null arguments.
-        BffActionHandler.handleActionList(actions, actionList, listener, null, null, 12);
+        actions.handleActionList(actionList, listener, null, null);
       }
     }
     return Unit.INSTANCE;
