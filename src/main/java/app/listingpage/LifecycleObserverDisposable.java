@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.actions.LifecycleObserverOwner;
 import norvaren.BasePageViewModel;
 
 /**
@@ -34,7 +33,7 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
                 break;
             default:
                 LifecycleOwner lifecycle = (LifecycleOwner) this.owner;
-                lifecycle.getLifecycle().removeObserver((LifecycleObserverOwner) this.observer);
+                lifecycle.getLifecycle().removeObserver(this.observer);
                 break;
         }
     }
