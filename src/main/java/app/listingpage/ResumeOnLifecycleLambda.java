@@ -48,7 +48,7 @@ public final class ResumeOnLifecycleLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy via create and runs it with Unit, the standard entry
         // for a suspend lambda.
-        return ((ResumeOnLifecycleLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeOnLifecycleLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
