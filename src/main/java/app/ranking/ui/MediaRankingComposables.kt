@@ -19,7 +19,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import app.animation.transition.HeroTemplateState
 import app.animation.transition.transitionSpec
-import app.ui.unit.dpToInt
 import app.ui.safecontent.LocalWindowSize
 import com.melsania.bff.models.widget.BffMediaRankingItem
 import com.melsania.bff.models.widget.BffMediaRankingWidget
@@ -40,11 +39,11 @@ fun AnimatedRankingItem(
                 easing = FastOutSlowInEasing
             )
         ),
-        exit = transitionSpec(templateState)
+        exit = templateState.transitionSpec()
     ) {
-        val rowWidth = dpToInt(LocalWindowSize.current.widthDp)
+        val rowWidth = LocalWindowSize.current.width.toInt()
         // Shift the row left so that only the item's percentage of the width stays visible
-        val offsetX = 0 - (rowWidth - (item.percentage / 100.0f * rowWidth).toInt())
+        val offsetX = 0 - (rowWidth - (item.fillPercentage / 100.0f * rowWidth).toInt())
         ConstraintLayout(
             constraintSet = ConstraintSet { },
             modifier = Modifier
