@@ -22,9 +22,9 @@ public final class LaunchOnCreateFunction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         ListingPageViewModel listingPageViewModel = (ListingPageViewModel) this.receiver;
-        // getListingPage launches the default load in the view model scope, which cancels it when
-        // the view model is cleared.
-        listingPageViewModel.getListingPage();
+        // The view model scope cancels this job when the view model is cleared; 3 marks the two
+        // defaulted arguments.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(listingPageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingPageViewModelLaunch(listingPageViewModel, null));
         return Unit.INSTANCE;
     }
 }
