@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -18,7 +19,7 @@ import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffSingleFamilyUSPWidget
-import app.bff.widget.SingleFamilyUspWidgetItem
+import app.bff.widget.BffSingleFamilyUSPWidgetItem
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -32,18 +33,18 @@ import app.ui.util.ConfigurationUtils
  * equally, and a lone cell fills the whole row.
  */
 @Composable
-fun UspRow(uspRow: ArrayList<SingleFamilyUspWidgetItem>, modifier: Modifier) {
+fun UspRow(uspRow: ArrayList<BffSingleFamilyUSPWidgetItem>, modifier: Modifier) {
     if (uspRow.isNotEmpty()) {
         val spacings = SpacingsLocalHolder.spacingsLocal.current
         Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(spacings.space04.dp), verticalAlignment = Alignment.CenterVertically) {
             for((index, item) in uspRow.withIndex()) {
-                AnalyticsHelper.UspCell(
+                UspGridCell(
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxWidth()
                         .testTag("tag_cell_usp_grid_column_$index"),
                     imageUrl = item.imageData.url,
-                    title = item.label
+                    label = item.label
                 )
             }
         }
@@ -65,10 +66,10 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
 
     // Large landscape screens get space19 on each side, large portrait screens get space08, and
     // other screens get no side padding.
-    val horizontalPadding = if (ConfigurationUtils.isLargeScreen()) {
-        if (ConfigurationUtils.isLandscape())
-            spacings.space19
-        else spacings.space08
+    val horizontalPadding = if (ConfigurationUtils.isLargeScreen(currentComposer)) {
+        if (ConfigurationUtils.isLandscape(currentComposer))
+            spacings.space19.dp
+        else spacings.space08.dp
     } else {
         0.dp
     }
@@ -94,23 +95,23 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 // The enclosing row merges semantics, so this icon and the text below form one
                 // node.
                 IconText2.DrawIconText(
-                    iconData = Icons2.findByName(iconText.iconName),
+                    icon = Icons2.findByName(iconText.iconName),
                     modifier = Modifier.testTag("tag_icon_usp_title"),
-                    iconSize = SpacingsLocals.currentSpacingsValue.iconSize,
-                    tintColor = fallbackLocal.current.onSurface,
+                    iconSize = SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp,
+                    iconColor = fallbackLocal.current.onSurface,
                 )
                 Text(
                     text = iconText.textData,
                     modifier = Modifier.testTag("tag_text_usp_title"),
                     color = fallbackLocal.current.onSurface,
-                    style = SpacingsLocals.currentLocalColors.textStyle()
+                    style = SpacingsLocals.currentLocalColors(currentComposer).body()
                 )
             }
         }
 
         // This gap adds to the Column's space03 spacing on both sides, so the list and grid end up
         // space03 + space05 + space03 apart.
-        Spacer(modifier = Modifier.height(spacings.space05))
+        Spacer(modifier = Modifier.height(spacings.space05.dp))
 
         // The key is the row number used in the tag. The values are IndexedValue wrappers, so they
         // are unwrapped before being passed to UspRow.

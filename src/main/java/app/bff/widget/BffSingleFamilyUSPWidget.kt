@@ -1,11 +1,12 @@
 package app.bff.widget
 
 import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.widget.IconText
 
 public class BffSingleFamilyUSPWidget(
     override val widgetCommons: BffWidgetCommons,
-    public val uspList: ArrayList<*>,
-    public val uspGrid: ArrayList<*>,
+    public val uspList: ArrayList<IconText>,
+    public val uspGrid: ArrayList<BffSingleFamilyUSPWidgetItem>,
 ) : WidgetBase(widgetCommons = widgetCommons), BffWidget {
 
     override fun equals(other: Any?): Boolean {

@@ -11,8 +11,8 @@ import com.melsania.ui.model.widget.SingleFamilyUSPWidget
 fun SingleFamilyUSPWidget.toBffSingleFamilyUspWidget(): BffSingleFamilyUSPWidget =
     BffSingleFamilyUSPWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        uspList = data.uspListList.map { IconText(iconName = it.iconName, value = it.value) },
-        uspGridList = data.uspGridList.map {
-            SingleFamilyUspWidgetItem(BffImageWithRatio(it.image.src, 1.0), label = it.label)
-        },
+        uspList = ArrayList(data.uspListList.map { IconText(iconName = it.iconName, textData = it.value) }),
+        uspGrid = ArrayList(data.uspGridList.map {
+            BffSingleFamilyUSPWidgetItem(BffImageWithRatio(it.image.src, 1.0), label = it.label)
+        }),
     )
