@@ -15,18 +15,19 @@ private class PlanCardViewedCoroutine(
         // log a second view.
         if (op.value) {
             val commons = widget.widgetCommons
-            if (!viewModel.widgets.contains(commons.id)) {
+            if (!viewModel.trackedItems.contains(commons.id)) {
 
                 viewModel.analytics.selectTrack(
-                    AnalyticsEventFactory.createEvent(
-                        id = "Viewed Pack Info Widget",
-                        context = analyticsContext,
-                        instrumentationInfo = commons.instrumentationInfo,
+                    AnalyticsEventFactory.buildEvent(
+                        name = "Viewed Pack Info Widget",
+                        cmns = analyticsContext,
+                        instrumentationData = commons.instrumentationInfo,
+                        otherProperties = null,
                     ), null
                 )
 
                 // Added after tracking, so the id is recorded only once the event has been sent.
-                viewModel.widgets.add(commons.id)
+                viewModel.trackedItems.add(commons.id)
             }
         }
     }

@@ -23,7 +23,7 @@ private class UspImpressionCoroutine(
             it.name
         }
 
-        val trackedMaps = viewModel.trackedEvents
+        val trackedMaps = viewModel.itemsByKey
         // Skips tracking when every USP id is empty.
         if (availableList.any {it.length > 0} ) {
             val list = trackedMaps[commons.id]
@@ -36,14 +36,14 @@ private class UspImpressionCoroutine(
                     .addAllVisibleUsps(visibleList)
                     .build()
 
-                val event = AnalyticsEventFactory.createEvent(
-                    id = "PSP USP Impression",
-                    context = analyticsContext,
-                    instrumentationInfo = commons.instrumentationInfo,
-                    objectTypeAny = Any.pack(data),
+                val event = AnalyticsEventFactory.buildEvent(
+                    name = "PSP USP Impression",
+                    cmns = analyticsContext,
+                    instrumentationData = commons.instrumentationInfo,
+                    otherProperties = Any.pack(data),
                 )
 
-                viewModel.analytics.selectTrack(event = event, null)
+                viewModel.analytics.selectTrack(event, null)
                 // Stores the count, not the ids, so a change of ids with the same count is not
                 // re-sent.
                 trackedMaps[commons.id]= visibleList.size
