@@ -1,15 +1,18 @@
 package app.plancard
 
-import actions.ActionHolder
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class DelayedPlanCardAction(
-    private val task: ActionHolder,
-)
+@OptIn(ExperimentalFoundationApi::class)
+class DelayedPlanCardAction(
+    private val task: BringIntoViewRequester,
+) : suspend (CoroutineScope) -> Unit
 {
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits 330 ms before running the action, with null as its argument.
         delay(330L)
-        task.execute(null)
+        task.bringIntoView(null)
     }
 }

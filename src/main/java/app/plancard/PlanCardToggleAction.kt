@@ -1,5 +1,7 @@
 package app.plancard
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import app.action.AnalyticsEventFactory
 import app.ui.context.UiContext
@@ -7,6 +9,7 @@ import com.melsania.bff.models.widget.BffPlanCardWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalFoundationApi::class)
 class PlanCardToggleAction(
     val widget: BffPlanCardWidget,
     val scope: CoroutineScope,
@@ -14,7 +17,7 @@ class PlanCardToggleAction(
     val pageInfo: UiContext?,
     val expandedState: MutableState<Boolean>,
     val toggleState: MutableState<Boolean>,
-    val actions: J.b_2
+    val actions: BringIntoViewRequester
 ) : () -> Unit {
     override fun invoke() {
         if (!widget.isExpandable) {
@@ -40,7 +43,7 @@ class PlanCardToggleAction(
             // The close event is tracked once per widget id: the id is recorded in selections
             // after the first send, so later collapses stay silent.
             if (!state.selections.contains(id)) {
-                val uiData = AnalyticsEventFactory.createEvent(
+                val uiData = AnalyticsEventFactory.buildEvent(
                     "Closed Pack Info Widget",
                     pageInfo,
                     widget.widgetCommons.instrumentationInfo,

@@ -9,8 +9,8 @@ class PlanCardViewModel(
     /**
      * Plain mutable lists that are not thread-safe; access them only from one thread.
      */
-    val items = ArrayList<Any>()
-    val trackedItems = ArrayList<Any>()
-    val itemsByKey = LinkedHashMap<Any, Any>()
-    val queuedItems = ArrayList<Any>()
+    val uspItems = ArrayList<Any>()
+    val widgets = ArrayList<Any>()
+    val trackedEvents = LinkedHashMap<Any, Any>()
+    val selections = ArrayList<Any>()
 }

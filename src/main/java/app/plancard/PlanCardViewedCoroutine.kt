@@ -15,7 +15,7 @@ private class PlanCardViewedCoroutine(
         // log a second view.
         if (op.value) {
             val commons = widget.widgetCommons
-            if (!viewModel.trackedItems.contains(commons.id)) {
+            if (!viewModel.widgets.contains(commons.id)) {
 
                 viewModel.analytics.selectTrack(
                     AnalyticsEventFactory.buildEvent(
@@ -27,7 +27,7 @@ private class PlanCardViewedCoroutine(
                 )
 
                 // Added after tracking, so the id is recorded only once the event has been sent.
-                viewModel.trackedItems.add(commons.id)
+                viewModel.widgets.add(commons.id)
             }
         }
     }

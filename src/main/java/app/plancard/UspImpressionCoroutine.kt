@@ -23,7 +23,7 @@ private class UspImpressionCoroutine(
             it.name
         }
 
-        val trackedMaps = viewModel.itemsByKey
+        val trackedMaps = viewModel.trackedEvents
         // Skips tracking when every USP id is empty.
         if (availableList.any {it.length > 0} ) {
             val list = trackedMaps[commons.id]
