@@ -24,8 +24,8 @@ public final class ButtonActionRunnable implements Function0 {
         BffActionHandler bffActionHandler = this.actionHandler;
         // Dispatches every click action of the button in list order. An empty list dispatches
         // nothing.
-        for (BffAction action : this.button.actions.onClickActions) {
-            BffActionHandler.dispatch$default(bffActionHandler, action, null, null, null, null, 30);
+        for (BffAction action : this.button.getActions().actionList) {
+            bffActionHandler.handleBffAction(action, null, null, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -26,13 +26,13 @@ public final class ButtonActionsInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // An empty action list dispatches nothing; the list must not be null.
-        List<BffAction> list = this.$this_with.actions.onClickAction;
+        List<BffAction> list = this.$this_with.getActions().actionList;
         BffActionHandler handler = this.$actionHandler;
         Iterator<BffAction> it = list.iterator();
         while (it.hasNext()) {
-            // The trailing 30 is the default mask passed with the four null arguments, so each
-            // action is dispatched with default options.
-            BffActionHandler.dispatch(handler, it.next(), null, null, null, null, 30);
+            // The four null arguments are handleBffAction's defaults, so each action is
+            // dispatched with default options.
+            handler.handleBffAction(it.next(), null, null, null, null);
         }
         return Unit.INSTANCE;
     }
