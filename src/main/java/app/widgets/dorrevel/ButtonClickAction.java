@@ -26,10 +26,10 @@ public final class ButtonClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BffActionHandler.handleActionList(this.actionHandler, this.button.actions.actionList, null, null, null, 14);
+                this.actionHandler.handleActionList(this.button.getActions().actionList, null, null, null);
                 break;
             default:
-                BffActionHandler.handleActionList(this.actionHandler, this.button.actions.actionList, null, null, null, 14);
+                this.actionHandler.handleActionList(this.button.getActions().actionList, null, null, null);
                 break;
         }
         return Unit.INSTANCE;
