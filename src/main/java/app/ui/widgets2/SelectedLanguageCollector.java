@@ -40,10 +40,10 @@ public final class SelectedLanguageCollector extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A missing language list leaves listOptions null, and then nothing is updated.
-        BffLanguageList bffLanguageList = this.request.getInput().languages;
+        BffLanguageList bffLanguageList = this.request.getInput().getLanguages();
         List listOptions;
         if (bffLanguageList != null) {
-            listOptions = bffLanguageList.listOptions;
+            listOptions = bffLanguageList.getListOptions();
         } else {
             listOptions = null;
         }
@@ -51,12 +51,12 @@ public final class SelectedLanguageCollector extends SuspendLambda implements Fu
             // If several options are marked selected, the last one wins, because each match
             // overwrites the previous one.
             for (BffListOption bffListOption : (List<BffListOption>) listOptions) {
-                if (bffListOption.isSelected) {
+                if (bffListOption.isSelected()) {
                     ProfileLanguageBottomSheetViewModel viewModel = this.viewModel;
-                    viewModel.selectedLanguage.setValue(bffListOption);
+                    viewModel.getSelectedLanguage().setValue(bffListOption);
                     // Setting the initial value to the same option means the view model starts
                     // with no pending change.
-                    viewModel.initialLanguage.setValue(bffListOption);
+                    viewModel.getInitialLanguage().setValue(bffListOption);
                 }
             }
         }
@@ -70,6 +70,6 @@ public final class SelectedLanguageCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedLanguageCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedLanguageCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
