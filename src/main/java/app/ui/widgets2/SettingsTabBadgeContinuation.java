@@ -12,7 +12,7 @@ import app.downloads.viewmodel.PinInputViewModel;
  * never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.helpsettings.SettingsTabWidgetKt$SettingsTabWidget$2$1", f = "SettingsTabWidget.kt", l = {}, m = "invokeSuspend")
-public final class SettingsTabBadgeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SettingsTabBadgeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BffSettingsTabWidget widget;
 
@@ -39,10 +39,10 @@ public final class SettingsTabBadgeContinuation extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        // Only a preselected widget writes its tabId; otherwise selectedTab keeps its current
-        // value.
-        if (this.widget.isPreselected) {
-            this.viewModel.selectedTab.setValue(new Integer(this.widget.tabId));
+        // Only a preselected widget writes its tabId into the view model's selected tab (pinLength);
+        // otherwise it keeps its current value.
+        if (this.widget.isPreselected()) {
+            this.viewModel.getPinLength().setValue(Integer.valueOf(this.widget.getTabId()));
         }
         return Unit.INSTANCE;
     }
