@@ -1,6 +1,6 @@
 package app.bff.widget;
 
-import text.merge.TextMerger;
+import text.TextMerger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,6 +41,6 @@ public final class PageIndicator implements HintCta {
     @Override
     @NotNull
     public final String toString() {
-        return TextMerger.joinTwoInts(this.currentPagePos, this.totalPageCount, "BffPageIndicator(currentPagePos=", ", totalPageCount=", ")");
+        return TextMerger.concat(this.currentPagePos, this.totalPageCount, "BffPageIndicator(currentPagePos=", ", totalPageCount=", ")");
     }
 }
