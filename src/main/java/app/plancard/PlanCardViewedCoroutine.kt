@@ -18,10 +18,11 @@ private class PlanCardViewedCoroutine(
             if (!viewModel.widgets.contains(commons.id)) {
 
                 viewModel.analytics.selectTrack(
-                    AnalyticsEventFactory.createEvent(
-                        id = "Viewed Pack Info Widget",
-                        context = analyticsContext,
-                        instrumentationInfo = commons.instrumentationInfo,
+                    AnalyticsEventFactory.buildEvent(
+                        name = "Viewed Pack Info Widget",
+                        cmns = analyticsContext,
+                        instrumentationData = commons.instrumentationInfo,
+                        otherProperties = null,
                     ), null
                 )
 
