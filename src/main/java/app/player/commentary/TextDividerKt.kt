@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -27,10 +28,10 @@ public fun DividerCard(modifier: Modifier, divider: BffTextDividerWidget) {
     modifier = modifier.background(
       color = tokens.backgroundSurface,
       shape = RectangleShape
-    ).padding(vertical = spacings.space24).testTag("tag_end_of_innings_marker_card"),
-    text = divider.text,
+    ).padding(vertical = spacings.space07.dp).testTag("tag_end_of_innings_marker_card"),
+    text = divider.title,
     textAlign = TextAlign.Center,
-    style = theme.h9.copy(
+    style = theme.h6.copy(
       color = tokens.onSurfaceAlt
     )
   )
