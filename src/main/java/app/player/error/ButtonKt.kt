@@ -21,8 +21,8 @@ import app.icons.FontIcon
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2.DrawIconText
-import app.theme2.Spacings
-import app.theme2.ThemeWrappers
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
 /**
@@ -61,10 +61,9 @@ fun IconTextButton(
                 DrawIconText(
                     icon = icon,
                     modifier = Modifier
-                        .padding(end = Spacings.space03)
+                        .padding(end = SpacingsLocalHolder.spacingsLocal.current.space03.dp)
                         .testTag("startIcon"),
-                    size = Spacings.iconSize,
-                    color = ThemeWrappers.fallbackLocal.current.onImageAlt2
+                    iconColor = fallbackLocal.current.onImageAlt2
                 )
             }
             // An empty label is skipped entirely, so the minimum width does not reserve space for
@@ -75,10 +74,10 @@ fun IconTextButton(
                 Text(
                     modifier = Modifier
                         .testTag("label")
-                        .widthIn(min = ErrorDimens.labelMinWidth),
+                        .widthIn(min = SpacingsLocalHolder.spacingsLocal.current.space12.dp),
                     text = text,
-                    style = ThemeDefaults.defaultShapes.current.display2(),
-                    color = ThemeWrappers.fallbackLocal.current.onImageAlt2,
+                    style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+                    color = fallbackLocal.current.onImageAlt2,
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1

@@ -22,7 +22,7 @@ public class ProgressCanvasDrawer(
     public val bufferProgressFraction: Float,
     public val animProgress: Dp,
     public val midColor: Color,
-    public val timestampFractions: StableList,
+    public val timestampFractions: StableList<Float>,
     public val animateFloat: State<Float>,
     public val endColor: Color
 ) : (DrawScope) -> Unit {
