@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.watch.DeferredAction
 import app.theme2.fallbackLocal
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -53,7 +52,7 @@ fun LottieCommentaryWidget(modifier: Modifier, widget: BffLottieCommentaryWidget
     val commentaryWidget = widget
     val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     val clickAction = remember(widget, actionHandler) {
-        DeferredAction(commentaryWidget, actionHandler)
+        { actionHandler.handleActionList(commentaryWidget.actions.actionList) }
     }
 
     Box(
@@ -65,10 +64,10 @@ fun LottieCommentaryWidget(modifier: Modifier, widget: BffLottieCommentaryWidget
         val isVisible = remember { mutableStateOf(false) }
 
         // An empty text draws nothing, even after the animation has loaded.
-        if (commentaryWidget.text.length > 0) {
+        if (commentaryWidget.placeHolder.length > 0) {
             if (isVisible.value) {
                 Text(
-                    text = commentaryWidget.text,
+                    text = commentaryWidget.placeHolder,
                     modifier = Modifier.fillMaxSize().padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
                     color = fallbackLocal.current.onImage,
                     textAlign = TextAlign.Start,
@@ -122,14 +121,14 @@ fun TextCommentaryWidget(modifier: Modifier, widget: BffTextCommentaryWidget) {
     val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     // Keyed on widget and handler, so clicks go through the action built for the current widget.
     val clickAction = remember(widget, actionHandler) {
-        DeferredAction(commentaryWidget, actionHandler)
+        { actionHandler.handleActionList(commentaryWidget.actions.actionList) }
     }
 
     Column(
         modifier = modifier.clickable(onClick = clickAction)
     ) {
         Text(
-            text = commentaryWidget.text,
+            text = commentaryWidget.commentary,
             modifier = Modifier.wrapContentSize(Alignment.TopStart).padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
