@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on drag end or cancel: returns the thumb to its static look and resets the jump-to-tap
@@ -42,10 +44,10 @@ public final class DragEndHandler implements Function0 {
             Boolean released = Boolean.FALSE;
             isDragging.setValue(released);
             DragState.Static state = this.staticState;
-            DragEndValueAnimation valueAnimation = new DragEndValueAnimation(this.valueAnimatable, state, null);
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> valueAnimation = (launched, continuation) -> DragEndValueAnimationKt.DragEndValueAnimation(this.valueAnimatable, state, continuation);
             CoroutineScope scope = this.scope;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, valueAnimation);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragEndOffsetAnimation(this.offsetAnimatable, state, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> DragEndOffsetAnimationKt.DragEndOffsetAnimation(this.offsetAnimatable, state, continuation));
             // Clearing hasJumped lets the next drag in JUMP_TO_TAP mode jump to its touch point
             // again.
             this.hasJumped.setValue(released);

@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,12 +41,12 @@ public final class DragStartHandler implements Function1 {
         // even if the end comes quickly.
         this.isDragging.setValue(dragging);
         DragState.Dragging state = this.draggingState;
-        DragStartValueAnimation valueAnimation = new DragStartValueAnimation(this.valueAnimatable, state, null);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> valueAnimation = (launched, continuation) -> DragStartValueAnimationKt.DragStartValueAnimation(this.valueAnimatable, state, continuation);
         CoroutineScope scope = this.scope;
         // Value and offset animations run in separate coroutines so they proceed at the same time
         // rather than one after the other.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, valueAnimation);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStartOffsetAnimation(this.offsetAnimatable, state, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> DragStartOffsetAnimationKt.DragStartOffsetAnimation(this.offsetAnimatable, state, continuation));
         Function0 onDragStart = this.onDragStart;
         // The caller's callback runs last, after state and animations are already in the dragging
         // state.
