@@ -34,7 +34,7 @@ import app.player.seekbar.ScrubberSeekbar
 import app.player.seekbar.ScrubberThumbnail
 import app.player.seekbar.ScrubberThumbnailState
 import app.player.seekbar.SeekStyle
-import app.player.seekbar.SeekTapMode
+import app.player.seekbar.SeekMode
 import app.player.support.TimeFormatter
 import app.sizes.LocalPlayerSizes
 import app.state.CombinedFlagSelector
@@ -170,7 +170,7 @@ fun FenleLorSeekArea(
             thumbStyle = thumbStyle,
             seekbarHeight = seekbarHeight,
             touchTargetHeight = 40.dp,
-            tapMode = SeekTapMode.JUMP_TO_TAP,
+            tapMode = SeekMode.JUMP_TO_TAP,
             onSeekStart = onDragStart,
             onSeekEnd = onDragEnd,
             onProgressChange = onProgressChange,

@@ -1,7 +1,7 @@
 package app.player.seekbar
 
 import androidx.compose.ui.geometry.Offset
-import gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun PointerInputScope.GestureModifierCoroutine(
     onSeek: (Offset) -> Unit,
     onDragFinished: () -> Unit,
-    draggableState: SeekbarColors,
+    draggableState: SeekMode,
     width: Int,
     minValue: Float,
     maxValue: Float,
@@ -22,7 +22,8 @@ internal suspend fun PointerInputScope.GestureModifierCoroutine(
 ) = try {
     // The same onDragFinished callback is passed for both the end and cancel slots, so both
     // outcomes finish the drag the same way.
-    detectDragGestures(onSeek, onDragFinished, onDragFinished, SeekBarDragHandler(draggableState, width, minValue, maxValue, onValueChange, scrubberFraction, draggingState, progressState))
+    val dragHandler = SeekBarDragHandler(draggableState, width, minValue, maxValue, onValueChange, scrubberFraction, draggingState, progressState)
+    detectHorizontalDragGestures(onSeek, onDragFinished, onDragFinished) { change, dragAmount -> dragHandler(change.position.x, dragAmount) }
 } catch (cancelled: CancellationException) {
     // The cancellation is caught and not rethrown, so it ends the function without propagating;
     // the drag is still finished.

@@ -44,7 +44,7 @@ public final class ScrubberSeekbarContent implements Function2 {
     public final Function1<OffsetValue, Unit> onDragOffset;
     public final boolean reverseLayout;
     public final float dragThreshold;
-    public final ClientCacheHeaderStore dragMode;
+    public final SeekMode dragMode;
     public final Function0<Unit> onDragStart;
     public final Function0<Unit> onDragEnd;
     public final Function1<Float, Unit> onProgressChange;
@@ -78,7 +78,7 @@ public final class ScrubberSeekbarContent implements Function2 {
             Function0 onDragStart,
             Function0 onDragEnd,
             boolean clipToBounds,
-            ClientCacheHeaderStore dragMode,
+            SeekMode dragMode,
             Function1 onProgressChange,
             boolean animated,
             float trackHeight,

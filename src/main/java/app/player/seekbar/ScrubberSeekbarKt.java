@@ -68,7 +68,7 @@ public final class ScrubberSeekbarKt {
             @Nullable final DragState.Dragging trackStyle,
             float trackHeight,
             float thumbHeight,
-            final @Nullable ClientCacheHeaderStore dragMode,
+            final @Nullable SeekMode dragMode,
             final @Nullable Function0 onDragStart,
             final @Nullable Function0 onDragEnd,
             final @Nullable Function1 onProgressChange,
@@ -242,7 +242,7 @@ public final class ScrubberSeekbarKt {
         // clipToBounds is the only argument in dirty2. The value 6 marks a defaulted argument, 4 a
         // changed one and 2 an unchanged one.
         int dirty2 = clipToBoundsDefault != 0 ? 6 : composerImpl.changed(clipToBounds) ? 4 : 2;
-        ClientCacheHeaderStore currentDragMode;
+        SeekMode currentDragMode;
         Function1 currentOnLayoutChanged;
         Function1 currentOnDragOffset;
         Density currentDensity;
@@ -330,7 +330,7 @@ public final class ScrubberSeekbarKt {
                 }
                 if (dragModeDefault != 0) {
                     // When no dragMode is given, CONTINUOUS_DRAG is used.
-                    currentDragMode = ClientCacheHeaderStore.CONTINUOUS_DRAG;
+                    currentDragMode = SeekMode.CONTINUOUS_DRAG;
                 } else {
                     currentDragMode = dragMode;
                 }

@@ -1,7 +1,5 @@
 package app.player.seekbar;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
@@ -11,9 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
+ * Takes the touch's x and the drag's horizontal delta (GestureModifierCoroutine reads them off
+ * the pointer change).
  * Turns horizontal drag deltas into a clamped position and reports the normalised seek fraction.
  */
-public final class SeekBarDragHandler implements Function2 {
+public final class SeekBarDragHandler implements Function2<Float, Float, Unit> {
     public final SeekMode seekMode;
     public final int trackWidth;
     public final float minValue;
@@ -35,9 +35,8 @@ public final class SeekBarDragHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p0, Object p1) {
-        PointerInputChange change = (PointerInputChange) p0;
-        float dragAmount = (Float) p1;
+    public final Unit invoke(Float touchX, Float p1) {
+        float dragAmount = p1;
         MutableState hasJumped = this.hasJumped;
         boolean jumped = (Boolean) hasJumped.getValue();
         int trackWidth = this.trackWidth;
@@ -48,7 +47,7 @@ public final class SeekBarDragHandler implements Function2 {
             SeekMode jumpToTap = SeekMode.JUMP_TO_TAP;
             if (seekMode == jumpToTap) {
                 // First drag event jumps straight to the touched point
-                dragAmount = Offset.getX(change.position) - position.getFloatValue() * trackWidth;
+                dragAmount = touchX - position.getFloatValue() * trackWidth;
                 hasJumped.setValue(Boolean.TRUE);
             }
         }

@@ -32,7 +32,7 @@ internal class SeekbarMeasure(
     private val thumbState: MutableState<Float>,
     private val isDraggable: Boolean,
     private val isSeekable: Boolean,
-    private val colors: SeekbarColors,
+    private val colors: SeekMode,
     private val onDragFinished: (Float) -> Unit,
     private val isPressed: Boolean,
     private val thumbSizeFraction: Float,
