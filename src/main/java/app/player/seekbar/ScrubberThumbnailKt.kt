@@ -1,6 +1,6 @@
 package app.player.seekbar
 
-import D0.a
+import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -20,9 +20,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.illustration.ImageWithData
-import app.theme2.defaultShapes
+import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
-import app.ui.theme2.LocalDimens
+import app.typography.ThemeDefaults
 import androidx.compose.ui.graphics.Color
 @Composable
 private fun ThumbnailImage(
@@ -34,7 +34,7 @@ private fun ThumbnailImage(
         ImageWithData(
             data = image,
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.b
+            contentScale = ContentScale.Fit
         )
         content()
     }
@@ -49,7 +49,7 @@ private fun ScrubberTimeText(
         text = text,
         modifier = modifier.testTag("tag_scrubber_seekbar_thumbnail_ui_text"),
         color = fallbackLocal.current.onImage,
-        style = defaultShapes.current.label5()
+        style = ThemeDefaults.defaultShapes.current.captionMedium1
     )
 }
 
@@ -66,10 +66,10 @@ public fun ScrubberThumbnail(
         is SeekStyle.TimeTextStyle -> {
             ScrubberTimeText(
                 modifier = modifier
-                    .background(Color.k, RectangleShape)
+                    .background(Color.Transparent, RectangleShape)
                     .padding(
-                        vertical = LocalDimens.current.verticalPadding,
-                        horizontal = LocalDimens.current.horizontalPadding
+                        vertical = SpacingsLocalHolder.spacingsLocal.current.space01.dp,
+                        horizontal = SpacingsLocalHolder.spacingsLocal.current.space02.dp
                     ),
                 text = data.text
             )
@@ -96,8 +96,8 @@ public fun ScrubberThumbnail(
                         modifier = Modifier
                             .align(Alignment.Center)
                             .padding(
-                                vertical = LocalDimens.current.verticalPadding,
-                                horizontal = LocalDimens.current.horizontalPadding
+                                vertical = SpacingsLocalHolder.spacingsLocal.current.space01.dp,
+                                horizontal = SpacingsLocalHolder.spacingsLocal.current.space02.dp
                             ),
                         text = data.timeText
                     )
@@ -115,7 +115,7 @@ public fun clampThumbnailX(targetX: Float, thumbnailWidth: Int, parentSize: Layo
     // With no parent coordinates, the centered position is returned unclamped and may go
     // off-screen.
     return if (parentSize == null) x else {
-        val bounds = parentSize.a()
+        val bounds = parentSize.boundsInParent()
         val min = bounds.left.toInt()
         val max = (bounds.right - thumbnailWidth).toInt()
         // If the thumbnail is wider than the bounds, max falls below min, so both limits collapse
