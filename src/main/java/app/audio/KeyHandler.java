@@ -4,7 +4,7 @@ package app.audio;
  * Each method returns true when it consumed the key event.
  */
 public interface KeyHandler {
-    boolean onKeyDown(int keyCode);
+    boolean onVolumeUpClicked(int screenOrientation);
 
-    boolean onKeyUp(int keyCode);
+    boolean onVolumeDownClicked(int screenOrientation);
 }

@@ -1,12 +1,12 @@
 package player.gesture
 
 import kotlinx.coroutines.CoroutineScope
-import Iu.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import Pl.UiContext
-import Wo.PlayerFeatureFlags
-import Zo.PlayerSettings
+import app.ui.context.UiContext
+import app.fenlelor.PlayerFeatureFlags
+import app.zoom.ZoomState
 import android.content.res.Configuration
 import android.media.AudioManager
 import androidx.compose.runtime.mutableStateOf
@@ -35,8 +35,8 @@ class GestureViewModel(
     var orientation = Orientation.ORIENTATION_LANDSCAPE
     var volumeSource = ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_UNSPECIFIED
 
-    val currentGesture = mutableStateOf(PlayerSettings.IDLE)
-    val currentVolumeLevel = MutableStateFlow(soundUtils.volumeRatio)
+    val zoomState = mutableStateOf(ZoomState.IDLE)
+    val currentVolumeLevel = MutableStateFlow(soundUtils.getVolumeRatio())
 
     var playerEvent: UiContext? = null
 
@@ -50,9 +50,9 @@ class GestureViewModel(
      * presses yields one final value.
      */
     val volumeLevel = GestureDebounce(
-        coroutineScope = CoroutineScope(Dispatchers.c),
+        scope = CoroutineScope(Dispatchers.IO),
         initialValue = currentVolumeLevel.value,
-        onValueChange = {
+        blockToExecute = { _, _ ->
         },
         delayMillis = 1000
     )
@@ -71,7 +71,7 @@ class GestureViewModel(
             Configuration.ORIENTATION_LANDSCAPE -> {
                 viewModelScope.launch {
                     orientation = Orientation.ORIENTATION_LANDSCAPE
-                    val currentVolume = soundUtils.currentVolume
+                    val currentVolume = soundUtils.getCurrentVolume()
                     // Clamped at maxVolume, so a press at maximum writes the same level again.
                     val newVolume =
                         if (currentVolume < soundUtils.maxVolume) currentVolume + 1 else currentVolume
@@ -88,7 +88,7 @@ class GestureViewModel(
                     // Example: level 7 of 15 gives a ratio of about 0.47.
                     val newRatio = newVolume.toFloat() / soundUtils.maxVolume
                     currentVolumeLevel.emit(newRatio)
-                    volumeLevel.captureNewValue(soundUtils.volumeRatio)
+                    volumeLevel.captureNewValue(soundUtils.getVolumeRatio())
                 }
                 // True marks the key as handled, so the system does not change volume again.
                 return true
@@ -99,13 +99,13 @@ class GestureViewModel(
         }
         // Portrait still records the system-changed ratio, but returns false so the system applies
         // the change.
-        volumeLevel.captureNewValue(soundUtils.volumeRatio)
+        volumeLevel.captureNewValue(soundUtils.getVolumeRatio())
         return false
     }
 
     override fun onVolumeDownClicked(screenOrientation: Int): Boolean {
         when (screenOrientation) {
-            Configuration.ORIENTATION_LANDSCAPE -> if (autoplayUserPreference.enabled) {
+            Configuration.ORIENTATION_LANDSCAPE -> if (PlayerFeatureFlags.enabled) {
                 onVolumeChange.value()
             }
         }
@@ -114,7 +114,7 @@ class GestureViewModel(
             Configuration.ORIENTATION_LANDSCAPE -> {
                 viewModelScope.launch {
                     orientation = Orientation.ORIENTATION_LANDSCAPE
-                    val currentVolume = soundUtils.currentVolume
+                    val currentVolume = soundUtils.getCurrentVolume()
                     // Clamped at 0; pressing at mute writes 0 again.
                     val newVolume = if (currentVolume > 0) currentVolume - 1 else currentVolume
 
@@ -126,7 +126,7 @@ class GestureViewModel(
                     )
                     val newRatio = newVolume.toFloat() / soundUtils.maxVolume
                     currentVolumeLevel.emit(newRatio)
-                    volumeLevel.captureNewValue(soundUtils.volumeRatio)
+                    volumeLevel.captureNewValue(soundUtils.getVolumeRatio())
                 }
                 return true
             }
@@ -134,7 +134,7 @@ class GestureViewModel(
                 orientation = Orientation.ORIENTATION_PORTRAIT
             }
         }
-        volumeLevel.captureNewValue(soundUtils.volumeRatio)
+        volumeLevel.captureNewValue(soundUtils.getVolumeRatio())
         return false
     }
 
