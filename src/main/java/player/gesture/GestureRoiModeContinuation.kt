@@ -1,6 +1,6 @@
 package player.gesture
 
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.res.Configuration
 import androidx.compose.runtime.snapshotFlow
 import app.player3.PlayerEvent
@@ -12,10 +12,10 @@ private suspend fun GestureViewModel.startChildJob(
     controlBoxState: PlayerEventsController,
     configuration: Configuration,
 ) {
-    FlowKt.g(snapshotFlow { gestureState })
+    snapshotFlow { zoomState.value }.distinctUntilChanged()
         .collect {
             // The emitted value is not used; the current gesture state is read instead
-            val roiMode = when (gestureState) {
+            val roiMode = when (zoomState.value) {
                 ZoomState.ZOOM_IN -> when (configuration.orientation) {
                     Configuration.ORIENTATION_LANDSCAPE -> RoiMode.MODE_FILL
                     else -> RoiMode.MODE_FILL_PORTRAIT
@@ -26,6 +26,6 @@ private suspend fun GestureViewModel.startChildJob(
             val roiModeChangeEvent =
                 PlayerEvent.RoiModeChangedEvent(roiMode = roiMode)
             // Posts on every emission, even when the mode is unchanged.
-            controlBoxState.events.post(roiModeChangeEvent)
+            controlBoxState.events.emit(roiModeChangeEvent)
         }
 }
