@@ -57,8 +57,8 @@ class GestureViewModel(
         delayMillis = 1000
     )
 
-    val isBrightnessSheetShowing = mutableStateOf(false)
-    val isVolumeSheetShowing = mutableStateOf(false)
+    val isBrightnessVisible = mutableStateOf(false)
+    val isVolumeVisible = mutableStateOf(false)
     val onVolumeChange = mutableStateOf<() -> Unit>({})
 
     // The argument is the screen orientation; volume is only stepped in landscape.
