@@ -8,8 +8,8 @@ import app.bff.widget.BffAtomActionButton
 import app.bff.widget.BffGeneralActionButton
 import app.bff.widget.BffLocalActionButton
 import app.bff.widget.LabeledItem
-import app.bff.widget.LocalActionType
-import app.bff.widget.PlayerErrorType
+import app.bff.widget.BffErrorType
+import app.bff.widget.ErrorButtonType
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.toConsentInfo
 import app.communication.mapping.AdTrackingCallbacks
@@ -42,11 +42,12 @@ internal class ErrorPageController(
         val errorCode = errorWidget.errorCodeForAnalytics
         // The click is tracked before any action runs, so every button press is reported even when
         // the action below does nothing.
-        analytics.trackEvent(
-            event = AnalyticsEventFactory.create(
-                eventName = "Clicked Error Screen Item",
-                uiContext = pageContext,
-                payload = Any.pack(
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                "Clicked Error Screen Item",
+                pageContext,
+                null,
+                Any.pack(
                     ClickedErrorScreenItem
                         .newBuilder()
                         .apply {
@@ -59,14 +60,14 @@ internal class ErrorPageController(
                         }.build(),
                 ),
             ),
-            uiContext = null,
+            null,
         )
         when (errorHandleButton) {
             is BffGeneralActionButton ->
                 when (errorWidget.errorType) {
                     // Only this error type filters fetch-page actions; every other type hands the
                     // whole list to the handler unchanged.
-                    PlayerErrorType.OK_GO_TO_DETAIL -> {
+                    BffErrorType.CONSENT_WARNING -> {
                         // Fetch-page actions only run, and resume playback, when they carry a URL and consent info
                         errorHandleButton.actions.actionList.forEach {
                             when (it) {
@@ -78,8 +79,8 @@ internal class ErrorPageController(
                                     // A fetch-page action with an empty URL or no unpackable
                                     // consent body is dropped silently, and playback is not
                                     // resumed for it.
-                                    if (it.url.isNotEmpty() && consentData != null) {
-                                        actionHandler.dispatch(it)
+                                    if (it.pageUrl.isNotEmpty() && consentData != null) {
+                                        actionHandler.handleBffAction(it)
                                         // Playback resumes once per qualifying fetch-page action,
                                         // so a list holding two of them calls this twice.
                                         onContinuePlay()
@@ -89,7 +90,7 @@ internal class ErrorPageController(
                                 else -> {
                                     // Non-fetch actions in this branch are dispatched one by one
                                     // without the ad tracking callbacks.
-                                    actionHandler.dispatch(it)
+                                    actionHandler.handleBffAction(it)
                                 }
                             }
                         }
@@ -104,20 +105,20 @@ internal class ErrorPageController(
 
             is BffAtomActionButton -> {
                 actionHandler.handleActionList(
-                    errorHandleButton.button.actions.actionList,
+                    errorHandleButton.bffButton.actions.actionList,
                     adTrackingCallbacks,
                 )
             }
 
             is BffLocalActionButton -> {
                 when (errorHandleButton.localActionType) {
-                    LocalActionType.BffRetryAction -> onRetry()
+                    ErrorButtonType.RETRY -> onRetry()
                     // The help centre opens the configured help link in a web view rather than
                     // running a server-supplied action.
-                    LocalActionType.BffHelpCenterAction -> actionHandler.dispatch(WebViewNavigationAction(helpLink))
-                    LocalActionType.BffReportIssueAction -> onReportIssue()
-                    LocalActionType.BffContinuePlayerAction -> onContinuePlay()
-                    LocalActionType.BffGoBackAction -> onGoBack()
+                    ErrorButtonType.GET_HELP -> actionHandler.handleBffAction(WebViewNavigationAction(helpLink))
+                    ErrorButtonType.REPORT_ISSUE -> onReportIssue()
+                    ErrorButtonType.CONTINUE -> onContinuePlay()
+                    ErrorButtonType.GO_BACK -> onGoBack()
                     else -> Unit
                 }
             }
