@@ -6,8 +6,8 @@ import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import app.ads2.PlayerConfigMapper
-import app.backoff.ExponentialBackoffDelayConfig2
-import app.media4.DelayType
+import com.melsania.player.models.player.ExponentialBackoffDelayConfig
+import com.melsania.player.utils.DelayUtils
 import logging.Logger2
 import java.io.IOException
 import kotlin.random.Random
@@ -41,25 +41,25 @@ class LayerRetryLoadErrorPolicy(private val config: PlayerConfigMapper, ) : Defa
         }
 
         val playerConfig = config.buildPlayerConfig()
-        var delayType = DelayType.DELAY_TYPE_EXO_DEFAULT
-        var backoffConfig = ExponentialBackoffDelayConfig2()
+        var delayType = DelayUtils.DELAY_TYPE.DELAY_TYPE_EXO_DEFAULT
+        var backoffConfig = ExponentialBackoffDelayConfig()
         val responseCode: Int
         if (error is HttpDataSource.InvalidResponseCodeException) {
             responseCode = error.responseCode
             val delayTypeFromConfig =
                 playerConfig.getRetryDelayType(fallbackEnabled, responseCode.toString())
             when (delayTypeFromConfig) {
-                "exponential_backoff" -> delayType = DelayType.DELAY_TYPE_EXPONENTIAL_BACKOFF
-                "exo_default" -> delayType = DelayType.DELAY_TYPE_EXO_DEFAULT
+                "exponential_backoff" -> delayType = DelayUtils.DELAY_TYPE.DELAY_TYPE_EXPONENTIAL_BACKOFF
+                "exo_default" -> delayType = DelayUtils.DELAY_TYPE.DELAY_TYPE_EXO_DEFAULT
                 else -> {
                     val delayTypeForAll =
                         playerConfig.getRetryDelayType(fallbackEnabled, "default")
                     if (delayTypeForAll == "exponential_backoff") {
-                        delayType = DelayType.DELAY_TYPE_EXPONENTIAL_BACKOFF
+                        delayType = DelayUtils.DELAY_TYPE.DELAY_TYPE_EXPONENTIAL_BACKOFF
                     }
                 }
             }
-            if (delayType == DelayType.DELAY_TYPE_EXPONENTIAL_BACKOFF) {
+            if (delayType == DelayUtils.DELAY_TYPE.DELAY_TYPE_EXPONENTIAL_BACKOFF) {
                 // The per-code backoff config comes first, then "default", then the built-in
                 // defaults.
                 backoffConfig = playerConfig.getRetryBackoffConfig(responseCode.toString(), fallbackEnabled) ?:
@@ -73,7 +73,7 @@ class LayerRetryLoadErrorPolicy(private val config: PlayerConfigMapper, ) : Defa
         }
 
         val retryDelayMs = when (delayType) {
-            DelayType.DELAY_TYPE_EXPONENTIAL_BACKOFF -> {
+            DelayUtils.DELAY_TYPE.DELAY_TYPE_EXPONENTIAL_BACKOFF -> {
                 val initialDelayMs = backoffConfig.initialDelayMs
                 val maxFixedDelayMs = backoffConfig.maxFixedDelayMs
                 val base = backoffConfig.base
