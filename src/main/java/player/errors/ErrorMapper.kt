@@ -18,23 +18,22 @@ import com.melsania.media3.player.error.PlayerParserException
 import com.melsania.media3.player.error.PlayerUnsupportedDrmException
 import java.util.Locale
 import kotlin.text.Charsets
-import network.interceptors2.HSCookieLoggingInterceptor
-import util.log.DebugLogger
+import network.interceptors.HsCookieLoggingInterceptor
 
 class ErrorMapper
 constructor(
     val config: PlayerConfigMapper,
     val context: Context,
-    val hsCookieLoggingInterceptor: HSCookieLoggingInterceptor,
+    val hsCookieLoggingInterceptor: HsCookieLoggingInterceptor,
 ) {
     // Returns the cookie under the first key, in map iteration order, that starts with the request
     // path. Returns null when error cookie logging is off, the path is null or blank, or no key
     // matches.
     fun cookieFor(spec: DataSpec): String? {
-        if (config.buildPlayerConfig().isErrorCookieLoggingEnabled()) {
+        if (config.buildPlayerConfig().logCookieForHttpError) {
             spec.uri.path?.let { uri ->
                 val cookieList = hsCookieLoggingInterceptor.unsuccessfulRequestCookies
-                DebugLogger.d("HSCookieLoggingInterceptor", "Getting cookie for url $uri ")
+                Logger2.d("HSCookieLoggingInterceptor", "Getting cookie for url $uri ")
                 if (uri.isNotBlank()) {
                     for (url in cookieList.keys) {
                         if (!url.isNullOrEmpty() && url.startsWith(uri)) {
@@ -183,7 +182,7 @@ constructor(
             headerName: String,
         ): String? {
             // Header lookup is case-insensitive
-            val header = playerHttpException.headers
+            val header = playerHttpException.headerFields
             // The first header name that matches case-insensitively wins. Its first value is
             // returned, or null when there is no match or the list is empty.
             val key = header
