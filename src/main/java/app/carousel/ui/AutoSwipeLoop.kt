@@ -1,7 +1,6 @@
 package app.carousel.ui
 
 import androidx.compose.runtime.MutableState
-import app.pager.smoothScrollToPage
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import com.melsania.bff.models.widget.BffTransitionType
@@ -38,7 +37,7 @@ class AutoSwipeLoop(
                 if (timeDifference > startTime.value) {
                     // No interaction during the wait, so move on to the next page
                     val nextPage = (pagerState.currentPage + 1) % pageCount
-                    pagerState.smoothScrollToPage(nextPage)
+                    pagerState.animateScrollToPage(nextPage)
 
                     delayTime =
                         (transitionType as BffTransitionType.BffAutoSwipeTranstitionType).duration.seconds
