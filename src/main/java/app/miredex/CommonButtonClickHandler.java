@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CommonButtonClickHandler implements Function0 {
+public final class CommonButtonClickHandler implements Function0<Unit> {
     public final boolean $showActions;
     public final BffActionHandler $actionHandler;
     public final BffCommonButton $button;
@@ -22,12 +22,12 @@ public final class CommonButtonClickHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // When actions are hidden, a click does nothing and still returns Unit.
         if (this.$showActions) {
             // Every action on the button is passed on as one list, in order.
-            List<BffAction> actions = this.$button.actions.actionList;
-            BffActionHandler.handleActionList$default(this.$actionHandler, actions, null, null, null, 14);
+            List<BffAction> actions = this.$button.getActions().actionList;
+            this.$actionHandler.handleActionList(actions, null, null, null);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,11 @@ package app.miredex
 
 import app.theme2.fallbackLocal
 import androidx.compose.runtime.Composable
+import app.action.rememberGlobalActionHandler
+import app.icons.Icons2
+import app.typography.ThemeDefaults
+import app.ui.button.LabeledButtonText
 import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffCommonButton
 
 /**
@@ -15,10 +18,10 @@ internal fun DropdownButton(
     dropdownButton: BffCommonButton,
     isEnabled: Boolean = true,
 ) {
-    val actionHandler = rememberActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     // A missing title or icon name falls back to an empty string instead of failing.
     val title = dropdownButton.data.title ?: ""
-    val icon = Icons.findByName(dropdownButton.data.iconName ?: "")
+    val icon = Icons2.findByName(dropdownButton.data.icon ?: "")
     val color =
         if (isEnabled)
             fallbackLocal.current.onSurface
@@ -34,9 +37,8 @@ internal fun DropdownButton(
             )
         },
         text = title,
-        textStyle = ThemeDefaults.defaultTextStyles.display6(),
-        contentColor = color,
+        textStyle = ThemeDefaults.defaultShapes.current.display6().copy(color = color),
         icon = icon,
-        iconSize = 24.dp
+        iconSize = 24f
     )
 }
