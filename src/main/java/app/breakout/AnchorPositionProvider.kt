@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
-import callbacks.BreakoutAdProgressViewModel
+import callbacks.DragState
 
 class AnchorPositionProvider(
-    val viewModel: BreakoutAdProgressViewModel,
+    val viewModel: DragState,
 ) : PopupPositionProvider {
     override fun calculatePosition(
         anchorBounds: IntRect,

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.window.Popup
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.billboard.video.BillboardVideoViewModel
-import callbacks.BreakoutAdProgressViewModel
+import callbacks.DragState
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.request.repeatCount
@@ -98,7 +98,7 @@ fun BreakoutAdAnimation(
 fun BreakoutAdOverlay(
     aspectRatio: Float,
     isPlaying: Boolean,
-    viewModel: BreakoutAdProgressViewModel = hiltViewModel(),
+    viewModel: DragState = hiltViewModel(),
     content: @Composable () -> Unit,
 ) {
     // The popup is placed by the progress view model's offset, not by the anchor.
