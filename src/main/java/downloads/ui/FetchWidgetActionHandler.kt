@@ -14,8 +14,8 @@ internal class FetchWidgetActionHandler(
     private val downloadInfo: BffDownloadInfo
 ) : Function1<FetchWidgetAction, Unit> {
     override operator fun invoke(fetchWidgetAction: FetchWidgetAction) {
-        // The action's url is passed as the content id to initiateDownload.
+        // The action's url is passed as the content id to onStartDownloadClicked.
         val contentId = fetchWidgetAction.url
-        viewModel.initiateDownload(item, downloadInfo, contentId)
+        viewModel.onStartDownloadClicked(item, downloadInfo, contentId)
     }
 }
