@@ -4,6 +4,9 @@ import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import app.events3.EventBus
 import app.stores.DeviceInfoStore
+import app.stores.SessionState
+import appevents.AppEventsLog
+import appevents.AppLogEvent
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastContext
@@ -31,6 +34,8 @@ class CastManager(
     val storageGateway: StorageGateway,
     val eventBus: EventBus,
     val deviceInfoStore: DeviceInfoStore,
+    val sessionStore: SessionState,
+    val appEventsLog: AppEventsLog,
 ) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField var session: CastSession? = null
@@ -117,6 +122,16 @@ class CastManager(
         scope.launch {
             withContext(Dispatchers.Main, RegisterRemoteCallbackJob(this@CastManager, null) as suspend CoroutineScope.() -> Any?)
         }
+    }
+
+    /**
+     * Opens the watch page of the content playing on the receiver: its watch page URL is stored as
+     * the pending watch deep link, which the main container's navigation opens on this event.
+     */
+    suspend fun navigateToWatchPage(contentId: String?, parentContentId: String?, isLive: Boolean?) {
+        if (contentId.isNullOrEmpty()) return
+        sessionStore.advertisingId = "/v2/pages/watch?content_id=$contentId"
+        appEventsLog.emit(AppLogEvent.DefaultEventFlag(false))
     }
 
     /** Stops the remote status updates. */

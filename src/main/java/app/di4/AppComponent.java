@@ -968,7 +968,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The app's cast session (its connection reports go through the playback tracker), which the action handlers update and ask. */
     public final Provider<app.cast4.CastManager> castManager = scoped(() -> new app.cast4.CastManager(new app.cast4.CastConnectionReporter(this.playbackTracker.get()),
-            new app.cast4.CastReceiverIdHeaderProvider(), this.storageGateway.get(), this.pageEventStore.get(), this.deviceInfoStore.get()));
+            new app.cast4.CastReceiverIdHeaderProvider(), this.storageGateway.get(), this.pageEventStore.get(), this.deviceInfoStore.get(), this.sessionState.get(), this.appEventsLog.get()));
     /** The search history that an AddToSearchHistoryAction adds to: the app database's, per profile. */
     public final Provider<search.AddToSearchHistoryHandler> addToSearchHistoryHandler = scoped(() -> new search.AddToSearchHistoryHandlerImpl(this.hsDatabase.get(), this.sessionStore.get()));
     /** The in-app review prompt that the rate-app action shows. */

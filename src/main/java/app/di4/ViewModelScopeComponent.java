@@ -160,7 +160,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FeedPageViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
                 .put(callbacks.SearchState.class.getName(), true).put(LazyListDeltaState.class.getName(), true).put(app.titlebar.TitleBarHeaderViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(SessionViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
-                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
+                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(app.cast.controls.CastViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true).put(thumbnail.ThumbnailLayerViewModel.class.getName(), true).put(app.feeds.FeedsPageStore.class.getName(), true)
                 .put(RouterPageViewModel.class.getName(), true).put(ProfilesPageViewModel.class.getName(), true).put(WatchScopeViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
@@ -260,6 +260,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.abTestingRepository.get()))
                 .put(AdTrackingViewModel.class.getName(), () -> new AdTrackingViewModel(appComponent.shifuNetworkRepository.get(), appComponent.bffPageRepository.get()))
                 .put(SplashViewModel.class.getName(), this::createSplashViewModel)
+                .put(app.cast.controls.CastViewModel.class.getName(), () -> new app.cast.controls.CastViewModel(appComponent.castManager.get(), appComponent.appEventsLog.get(), appComponent.storageGateway.get()))
                 .put(MainContainerViewModel.class.getName(),
                         () -> new MainContainerViewModel(new InAppUpdateManager(appComponent.appContextModule.context), appComponent.stringSource.get(), appComponent.appEventsLog.get(),
                                 appComponent.appEventsLog.get(), DoubleCheck.lazy(appComponent.sessionState)))

@@ -61,7 +61,8 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
             composer2.skipToGroupEnd();
         } else {
             ProvidedValue providedValue = DefaultLocalHolder.defaultLocal.provides("MainContainerPage");
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1519906814, true, new MainContainerContent3(this.$navigator, this.pageState, this.castViewModel, this.pageItems, this.navStack, this.navBarStyle, this.sessionRepository, this.pageHost, this.pageFrame, this.pageArgs, this.isVisible, this.callbacks, this.pageFactory), composer2, 54);
+            MainContainerContent3 body = new MainContainerContent3(this.$navigator, this.pageState, this.castViewModel, this.pageItems, this.navStack, this.navBarStyle, this.sessionRepository, this.pageHost, this.pageFrame, this.pageArgs, this.isVisible, this.callbacks, this.pageFactory);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1519906814, true, (Function2<Composer, Integer, Unit>) (c, n) -> { body.invoke(c, n); return Unit.INSTANCE; }, composer2, 54);
             // The content lambda is created before the provider call because the provided value
             // applies only to composition that runs inside provide.
             CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) content, composer2, 56);

@@ -102,6 +102,8 @@ class MenuViewModel(
     val isMenuReady = mutableStateOf(false)
     val bottomBarVisible = mutableStateOf(true)
     val menuMode = mutableStateOf(NavBarStyle.NORMAL)
+    /** The bottom bar's measured height (the tab bar column's, as laid out). */
+    val contentHeight = mutableStateOf(0.dp)
     private val bottomBarHeight = derivedStateOf {
         when (menuMode.value) {
             NavBarStyle.BOTTOM_SHEET -> BOTTOM_SHEET_BAR_HEIGHT.dp

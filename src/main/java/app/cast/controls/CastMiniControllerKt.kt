@@ -1,5 +1,6 @@
 package app.cast.controls
 
+import com.melsania.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -28,24 +29,24 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastContext
-import androidx.compose.material.icons.Icons
-import images.ImageWithColors
-import strings.getLocalizedString
-import theme.LocalThemeColors
+import app.icons.Icons2
+import app.illustration.ImageWithColors
+import app.ui.compose.getStringResource
+import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
 import app.typography.ThemeDefaults
 
 /** Mini controller strip for the current cast session: poster, title, device name, play/pause and progress. */
 @Composable
-fun CastMiniControllerBar(
-    castMiniController: CastMiniController,
+fun CastMiniController(
+    castMiniController: CastViewModel,
     isTouchableThemeEnabled: Boolean,
 ) {
     val castManager = castMiniController.castManager
     // Progress is remembered here so it survives recomposition. It starts at 0f, so the bar shows
     // empty until updateCastProgress writes a value.
     val progress = remember { mutableStateOf(0f) }
-    val colors = LocalThemeColors.current
+    val colors = fallbackLocal.current
     // The touchable theme uses a taller bar that is inset and rounded. Its 10dp bottom padding
     // leaves the same 52dp of content height as the flat bar.
     val modifier =
@@ -65,7 +66,7 @@ fun CastMiniControllerBar(
     Box(
         modifier =
             modifier
-                .background(colors.surfaceElevated)
+                .background(colors.backgroundSurface)
                 .clickable(onClick = castMiniController::navigateToWatchPage),
     ) {
         val currentCastSession = castManager.remoteMediaClient()
@@ -76,7 +77,7 @@ fun CastMiniControllerBar(
         // changes. It is cancelled when the bar leaves composition, and a recomposition alone does
         // not relaunch it.
         LaunchedEffect(isConnected) {
-            updateCastProgress(castManager, progress)
+            CastProgressPoller(castManager, progress).run()
         }
         // With no image, the URL is null and toString() passes the text "null" to ImageWithColors,
         // not a null value.
@@ -97,7 +98,7 @@ fun CastMiniControllerBar(
             Text(
                 text = it,
                 modifier = Modifier.padding(start = 100.dp, top = 6.dp, end = endPadding),
-                color = colors.textPrimary,
+                color = colors.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = ThemeDefaults.defaultShapes.current.display6(),
@@ -106,7 +107,7 @@ fun CastMiniControllerBar(
 
         // Without a session in the manager, fall back to the shared cast context's current session.
         val castSession =
-            castManager.castSession ?: run {
+            castManager.session ?: run {
                 val castContext =
                     try {
                         CastContext.getSharedInstance()
@@ -122,7 +123,7 @@ fun CastMiniControllerBar(
         // after localization.
         deviceName?.let {
             Text(
-                text = getLocalizedString(stringResource(R.string.cast_playing_text)).replace("{{chromecast_name}}", it),
+                text = getStringResource(stringResource(R.string.cast_playing_text)).replace("{{chromecast_name}}", it),
                 modifier = Modifier.padding(start = 100.dp, top = 26.dp, end = endPadding),
                 color = colors.onSurfaceAlt,
                 overflow = TextOverflow.Ellipsis,
@@ -134,23 +135,23 @@ fun CastMiniControllerBar(
         // Play/pause and the progress bar appear only while a remote media client exists. Without
         // one the strip shows just poster, title and device name.
         castManager.remoteMediaClient()?.let { client ->
-            when (castMiniController.state.value) {
-                CastMiniControllerStates.PLAYING -> {
+            when (castMiniController.playerState.value) {
+                CastPlayerState.Playing -> {
                     DrawIconText(
-                        icon = Icons.pauseLine,
+                        icon = Icons2.pauseLine,
                         modifier =
                             Modifier
                                 .padding(12.dp)
                                 .align(Alignment.CenterEnd)
                                 .clickable(onClick = client::pause),
-                        size = 24.dp,
-                        tint = colors.onImage,
+                        iconSize = 24.dp,
+                        iconColor = colors.onImage,
                     )
                 }
 
                 // The error state shows a looping loader in the play/pause slot, so there is no
                 // tappable control there until the state changes.
-                CastMiniControllerStates.ERROR -> {
+                CastPlayerState.Buffering -> {
                     LottieAnimation(
                         composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.cast_loader3)).value,
                         modifier =
@@ -164,14 +165,14 @@ fun CastMiniControllerBar(
 
                 else -> {
                     DrawIconText(
-                        icon = Icons.playFill,
+                        icon = Icons2.playFill,
                         modifier =
                             Modifier
                                 .padding(12.dp)
                                 .align(Alignment.CenterEnd)
                                 .clickable(onClick = client::play),
-                        size = 24.dp,
-                        tint = colors.onImage,
+                        iconSize = 24.dp,
+                        iconColor = colors.onImage,
                     )
                 }
             }
@@ -183,8 +184,8 @@ fun CastMiniControllerBar(
                         .fillMaxWidth()
                         .height(2.dp)
                         .align(Alignment.BottomStart),
-                color = colors.primaryGradient.stops[0].color,
-                trackColor = colors.progressTrack,
+                color = colors.backgroundBrandGradient[0],
+                trackColor = colors.track,
             )
         }
     }

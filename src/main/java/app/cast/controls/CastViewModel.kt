@@ -67,4 +67,9 @@ class CastViewModel(
                 }
         }
     }
+
+    /** The mini controller's tap: opens the watch page of the content on the receiver. */
+    fun navigateToWatchPage() {
+        viewModelScope.launch { NavigateToWatchPageAction(this@CastViewModel, castManager.currentContentId.value).run() }
+    }
 }

@@ -8,6 +8,6 @@ class NavigateToWatchPageAction(
      * Only the route is passed; both other arguments are null.
      */
     suspend fun run() {
-        viewModel.castManager.navigate(route, null, null)
+        viewModel.castManager.navigateToWatchPage(route, null, null)
     }
 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.LifecycleOwner
-import app.action.trackAction
-import app.tooltip.LifecycleStateObserver
-import app.header.locale.ReportOptionItem
+import app.action.AnalyticsEventFactory
+import androidx.lifecycle.Lifecycle
+import app.watch.ReportIssueItem
+import bff.page.PlayerReportMenuItem
 import app.ui.context.UiContext
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
@@ -34,12 +35,12 @@ class MultiLambda(
             // must run it on dispose.
             0 -> {
                 val owner: LifecycleOwner = _this as LifecycleOwner
-                val scope: MutableState<Boolean> = lifecycleOwnerObserverScope as MutableState<Boolean>
+                val scope: MutableState<Lifecycle.State> = lifecycleOwnerObserverScope as MutableState<Lifecycle.State>
 
 
-                val observer = LifecycleStateObserver(scope,1)
+                val observer = LifecycleStateSync(scope)
                 owner.lifecycle.addObserver(observer)
-                return DisposeAction(0, owner, observer)
+                return LifecycleDisposer(owner, observer, 0)
             }
             1 -> {
                 val vm: MenuViewModel = this._this as MenuViewModel
@@ -52,14 +53,14 @@ class MultiLambda(
             }
             2 -> {
                 val events = this._this as PlayerReportMenu
-                val onSelect = this.lifecycleOwnerObserverScope as (help.QuickReportOption) -> Unit
+                val onSelect = this.lifecycleOwnerObserverScope as (PlayerReportMenuItem) -> Unit
 
                 val listScope  = p1 as LazyListScope
 
                 val optionsSize = events.options.size
                 // Emits one row per report option, addressed by index into events.options.
                 listScope.items(optionsSize) { index ->
-                    ReportOptionItem(events, index, onSelect)
+                    ReportIssueItem(events.options[index], onSelect)
                 }
 
                 return Unit
@@ -68,7 +69,7 @@ class MultiLambda(
                 val ctx = this._this as UiContext
                 val last = this.lifecycleOwnerObserverScope as PlaybackTracker
                 val action = p1 as HSTrackAction
-                trackAction(action, ctx, last, null)
+                AnalyticsEventFactory.trackAction(action, ctx, last, null)
 
 
                 return Unit
@@ -84,7 +85,7 @@ class MultiLambda(
                 val action = p1 as FetchWidgetAction
                 // With no download info yet, the action is ignored.
                 download.downloadInfo.value?.let {
-                    download.handleDownloadAction(type, it, action.url)
+                    download.onStartDownloadClicked(type, it, action.url)
                 }
                 return Unit
             }

@@ -174,6 +174,7 @@ class DownloadsViewModel(
      */
     val widgetCommons: MutableState<BffWidgetCommons?> = mutableStateOf(null)
     val itemWidgetCommons: MutableState<BffWidgetCommons?> = mutableStateOf(null)
+    val downloadInfo: MutableState<BffDownloadInfo?> = mutableStateOf(null)
 
     /**
      * The network state that the screen last reported.
