@@ -13,7 +13,7 @@ class MarqueeLayoutMeasure(
     @JvmField val marquee: MutableState<TextLayoutInfo?>,
     @JvmField val gap: Int,
     @JvmField val content: @Composable () -> Unit,
-    @JvmField val backgroundColor: Color,
+    val backgroundColor: Color,
     @JvmField val ready: MutableState<Boolean>,
     @JvmField val offset: MutableState<Int>,
 ) : (SubcomposeMeasureScope, Constraints) -> MeasureResult {
@@ -28,7 +28,11 @@ class MarqueeLayoutMeasure(
         val mainRef = Ref.ObjectRef<Placeable>()
         mainRef.element = scope.subcompose(MarqueeSlot.MainText) { content() }.first().measure(textConstraints)
         val overlayRef = Ref.ObjectRef<Placeable>()
-        val measureOverlay = InvalidResponseContinuation(overlayRef, scope, constraints, mainRef, backgroundColor)
+        // The edge gradient over the text is as tall as the text and draws only while scrolling.
+        val measureOverlay = { scrolling: Boolean ->
+            overlayRef.element = scope.subcompose(MarqueeSlot.EdgesGradient) { animatedContent(scrolling, backgroundColor) }
+                .first().measure(constraints.copy(maxHeight = mainRef.element.height))
+        }
         val secondaryRef = Ref.ObjectRef<Pair<Placeable, Int>>()
         val maxWidth = constraints.maxWidth
         // Scrolling starts only once the text overflows and the start delay has passed; before
