@@ -34,14 +34,14 @@ fun Illustration(
                 .padding(vertical = spacings.space04.dp),
             contentAlignment = Alignment.Center
         ) {
-            // The illustration is clipped with a corner radius of zero, with no placeholder and no
-            // crossfade.
+            // The illustration is drawn with no padding and no tint; a Lottie shows its still image
+            // and does not play.
             IllustrationRenderer.renderClippedIllustration(
                 illustration = it,
-                clipToBounds = true,
-                cornerRadius = PaddingValues(0.dp),
-                placeholder = null,
-                enableCrossfade = false
+                renderLottie = true,
+                contentPadding = PaddingValues(0.dp),
+                tint = null,
+                animate = false
             )
         }
     }
