@@ -1,5 +1,6 @@
 package app.downloads.folder
 
+import app.ui.modifier.applyItemDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -33,7 +34,7 @@ class DownloadsPageListContent(
                 .trackWidget()
                 .fillMaxSize()
                 .background(fallbackLocal.current.backgroundUI)
-                .composed { downloadsPageModifier() }
+                .composed { applyItemDefaults() }
         ) {
             // Top bar and sheet host read the same selector, so selection state stays in step.
             DownloadsTopBar(

@@ -46,8 +46,6 @@ import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import app.downloads.tray.DownloadButton
 import app.downloads.tray.DownloadKebabMenu
 import app.downloads.tray.DownloadStatusEffects
-import app.downloads.tray.DownloadsTray
-import app.downloads.tray.buildFolderHeader
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 import app.icons.Icons2
@@ -372,23 +370,16 @@ fun DownloadsFolderScreen(
     LaunchedEffect(items, viewModel) {
         InitDownloadsCoroutine(viewModel, items)()
     }
-    // rememberUpdatedState keeps the header lambda current, so it always reads the latest items,
-    // selection and title.
-    val folderHeader = rememberUpdatedState {
-        buildFolderHeader(scrollTarget, items, selectedEpisodes.value, folderTitle.value)
-    }
     val widgetCommons = viewModel.viewedContent.value
     // The tray is drawn only once widget commons are available.
     if (widgetCommons != null) {
         WidgetContent(widgetCommons = widgetCommons, indexInSpace = index) {
-            DownloadsTray(
+            // The folder's poster is the show's horizontal image, whose url the view model keeps in
+            // folderId once the first episode's manifest is read.
+            PosterCard(
+                ratio = BffImageWithRatio(url = viewModel.folderId.value.orEmpty(), ratio = 9.0 / 16),
                 title = folderTitle.value,
-                subtitle = subtitle.value,
-                selectedTitle = selectedTitle.value,
-                enabled = enabled,
-                viewModel = viewModel,
-                header = folderHeader.value,
-                scrollTarget = scrollTarget
+                details = subtitle.value
             )
         }
     }
@@ -410,13 +401,9 @@ fun DownloadItemScreen(
     val scope = rememberCoroutineScope()
     var widgetScope = LocalWidgetScope.current
     val uiContext = registry.current
-    val pendingMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
-    // Action-event collection and view-model binding happen only in the new downloads flow; the
-    // same check guards the state and message effects below.
+    // View-model binding happens only in the new downloads flow; the view model's actions reach
+    // the handler through bffAction below, in either flow.
     if (featureFlags.isPlayable()) {
-        LaunchedEffect(viewModel.actionEvents) {
-            viewModel.actionEvents.collect { actionHandler.handleBffAction(it) }
-        }
         LaunchedEffect(viewModel, folderViewModel, settingsViewModel) {
             DownloadViewModelBinder(viewModel, folderViewModel, settingsViewModel)
         }
@@ -425,18 +412,6 @@ fun DownloadItemScreen(
     // life of this composition.
     val onAction = remember<(DownloadsActionSheetInputData) -> Unit> {
         { input -> viewModel.onActionSheetAction(itemId, input, actionHandler) }
-    }
-    if (featureFlags.isPlayable()) {
-        val state = viewModel.sheetState.value
-        // Keyed on the state value, so onStateChanged fires once for each distinct state, not on
-        // every recomposition.
-        LaunchedEffect(viewModel, state) {
-            viewModel.onStateChanged(state, snackbarController, scope, pendingMessage)
-        }
-        // Re-runs each time a new pending message is set, letting the view model react to it.
-        LaunchedEffect(pendingMessage.value) {
-            viewModel.onMessageChanged(pendingMessage, actionHandler)
-        }
     }
     LaunchedEffect(folderViewModel.events) {
         folderViewModel.events.collect { event ->
@@ -458,9 +433,6 @@ fun DownloadItemScreen(
     }
     LaunchedEffect(viewModel.errorSheet) {
         viewModel.errorSheet.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
-    }
-    LaunchedEffect(viewModel.navigationEvents) {
-        viewModel.navigationEvents.collect { navigator.navigateTo(it) }
     }
     LaunchedEffect(viewModel.bffAction) {
         DownloadItemActionCollector(viewModel, actionHandler).collect()
