@@ -49,8 +49,9 @@ import app.ui.util.ViewModelUtils
 import androidx.compose.runtime.currentComposer
 import com.melsania.connectivity.ConnectivityViewModel
 import bramevan.BrameVanHost
-import app.widget.subscription.NudgeActionFunction
-import app.downloads.dao.SwitchFunction1
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import kotlinx.coroutines.launch
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.button.StringIconTextButton
@@ -118,8 +119,18 @@ internal fun DownloadsTopBar(downloadsSelector: DownloadsSelector) {
     val actionTitle = downloadsSelector.confirmationText
     // Remembered per selector and nav stack so the same click handler instance survives
     // recompositions.
-    val onBackClick = remember(downloadsSelector, navStack) { NudgeActionFunction(7, downloadsSelector, navStack) }
-    val onActionClick = remember(downloadsSelector) { ToggleAction(downloadsSelector, 0) }
+    val onBackClick = remember(downloadsSelector, navStack) {
+        {
+            // A back press in selection mode only leaves it; otherwise the page is popped.
+            downloadsSelector.selectedItems.clear()
+            val consumed = downloadsSelector.isSelectionMode()
+            downloadsSelector.selectionMode = false
+            if (!consumed) {
+                navStack.popBackStack()
+            }
+        }
+    }
+    val onActionClick = remember(downloadsSelector) { ToggleAction(downloadsSelector, 0) as () -> Unit }
 
     TopBarWithAction(
         title = title,
@@ -154,8 +165,11 @@ internal fun DownloadsFolderList(scrollState: LazyListState = rememberLazyListSt
         val coroutineScope = rememberCoroutineScope()
         // Rebuilt only when the list, view model or scope instance changes; edits inside the
         // snapshot list keep the same content lambda.
-        val listContent = remember(dataItems, viewModel, coroutineScope) {
-            SwitchFunction1(viewModel, dataItems, coroutineScope, 5)
+        val listContent: LazyListScope.() -> Unit = remember(dataItems, viewModel, coroutineScope) {
+            {
+                val itemContent = DownloadsPageItemsContent(viewModel.downloadsSelector, dataItems, coroutineScope)
+                items(dataItems.size, key = { index -> dataItems[index].groupKey }) { index -> itemContent(this, index) }
+            }
         }
 
         LazyRow(
