@@ -1,0 +1,109 @@
+package app.downloads.folder
+
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import app.theme2.ThemeHandheld
+import bff.network.di.BffRetrofitModule
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.android.downloads.db.DownloadItem
+import com.melsania.ui.model.widget.DownloadsContainerWidget
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The downloads page, composed in MainActivity with its view model from the activity's factory,
+ * lists a download saved for the signed-out profile instead of its empty view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsPageTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun savedDownloadIsListedOnThePage() {
+        // The menu view model that the page remembers reaches the page backend: a local one.
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val contentInfo = DownloadsContainerWidget.ContentInfo.newBuilder()
+            .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film"))
+            .build()
+        val builder = DownloadItem.newBuilder()
+        builder.id = "movie-1"
+        builder.downloadId = "download-1"
+        builder.profileId = ""
+        builder.uri = "file:///downloads/movie-1"
+        builder.action = ByteArray(0)
+        builder.downloadsAnalyticsUuid = "analytics-1"
+        builder.state = 4
+        builder.contentInfo = Base64.encodeToString(contentInfo.toByteArray(), Base64.DEFAULT)
+        val component = app.generatedComponent() as AppComponent
+        runBlockingWithMainLooper {
+            component.downloadDao.get().saveDownload(DownloadItem(builder))
+            component.stringSource.get().loadData()
+        }
+
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { DownloadsPage() } }
+            }
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        var tags = emptyList<String>()
+        while ("tag_download_list" !in tags && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            tags = composeRoots(activity.window.decorView).flatMap { testTags(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+
+        assertTrue(tags.toString(), "tag_page_download" in tags && "tag_download_list" in tags)
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun testTags(node: SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag)) + node.children.flatMap { testTags(it) }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+}
