@@ -15,7 +15,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
+import app.client.CollectionWrappers
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.testing.runBlockingWithMainLooper
@@ -24,6 +26,7 @@ import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
+import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -38,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The downloads page, composed in MainActivity with its view model from the activity's factory,
- * lists a download saved for the signed-out profile instead of its empty view.
+ * lists a download saved for the signed-out profile instead of its empty view; the folder listing
+ * page shows its show's name over the season headers of its episodes.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsPageTest {
@@ -77,12 +81,19 @@ class DownloadsPageTest {
             component.stringSource.get().loadData()
         }
 
+        // The page's view model (the one DownloadsPage gets from the activity) has listed the download
+        // before the page is composed, so the page opens on its list.
+        val model = ViewModelProvider(activity)[DownloadsPageViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.downloadItems.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld { ActionSheet(NoSheet) { DownloadsPage() } }
             }
         }
-        val deadline = System.currentTimeMillis() + 10_000
         var tags = emptyList<String>()
         while ("tag_download_list" !in tags && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -92,6 +103,37 @@ class DownloadsPageTest {
 
         assertTrue(tags.toString(), "tag_page_download" in tags && "tag_download_list" in tags)
     }
+
+    @Test
+    fun folderListingShowsTheShowAndItsSeasons() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        val episodes = listOf(
+            DownloadsGroupedItemEpisode("ep-1", 1, "season-1", 1, "Season One", 1L),
+            DownloadsGroupedItemEpisode("ep-2", 1, "season-2", 2, "Season Two", 2L)
+        )
+        // The splash page's start-up tasks load the string store before any page is shown.
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { EpisodeListSection("show-1", "A show", CollectionWrappers.wrap(episodes)) } }
+            }
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        var texts = emptyList<String>()
+        while ("Season Two" !in texts && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            texts = composeRoots(activity.window.decorView).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+
+        assertTrue(texts.toString(), texts.containsAll(listOf("A show", "Season One", "Season Two")))
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
