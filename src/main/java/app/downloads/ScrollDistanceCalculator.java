@@ -27,6 +27,6 @@ public final class ScrollDistanceCalculator implements Function0 {
         float floatValue = ((Number) this.offsetState.getValue()).floatValue();
         // For example value 90 and a converted sum of 30 give -60; the result is positive when
         // value is below the sum.
-        return Float.valueOf((floatValue - this.density.Y(((androidx.compose.ui.unit.Dp) this.dpState.getValue()).a + this.startOffset + this.endOffset)) * -1);
+        return Float.valueOf((floatValue - this.density.getDensity() * (((androidx.compose.ui.unit.Dp) this.dpState.getValue()).getValue() + this.startOffset + this.endOffset)) * -1);
     }
 }

@@ -31,7 +31,7 @@ public final class ScrollOffsetCalculator implements Function0 {
             float floatValue = ((Number) this.offsetState.getValue()).floatValue();
             // Negated distance past the padded base, for example value 100 and a converted base of
             // 40 give -60.
-            f = -1 * (floatValue - this.density.Y(this.spacing * 2 + this.baseOffset));
+            f = -1 * (floatValue - this.density.getDensity() * (this.spacing * 2 + this.baseOffset));
         }
         return Float.valueOf(f);
     }
