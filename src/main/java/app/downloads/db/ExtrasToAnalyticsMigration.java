@@ -15,7 +15,7 @@ public final class ExtrasToAnalyticsMigration extends androidx.room.migration.Mi
      * This field has to be set before the migration runs, because a is what serializes the map
      * with it.
      */
-    public Mr.s_2 gson;
+    public com.squareup.moshi.JsonAdapter<java.util.Map<String, String>> gson;
 
     public  ExtrasToAnalyticsMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
@@ -33,7 +33,7 @@ public final class ExtrasToAnalyticsMigration extends androidx.room.migration.Mi
             HashMap map = new HashMap();
             map.put("journey_type", "0");
             map.put("downloads_meta", extras);
-            String json = String.valueOf(this.gson.e(map));
+            String json = String.valueOf(this.gson.toJson(map));
             // Both values go through sqlLiteral, so quotes inside the JSON or the id cannot end
             // the SQL string early.
             database.execSQL("UPDATE downloads SET extras =" + sqlLiteral(json) + " WHERE id =" + sqlLiteral(cursor.getString(idIndex)));
