@@ -401,9 +401,13 @@ fun DownloadItemScreen(
     val scope = rememberCoroutineScope()
     var widgetScope = LocalWidgetScope.current
     val uiContext = registry.current
-    // View-model binding happens only in the new downloads flow; the view model's actions reach
-    // the handler through bffAction below, in either flow.
+    val pendingMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
+    // Action-event collection and view-model binding happen only in the new downloads flow; the
+    // same check guards the state and message effects below.
     if (featureFlags.isPlayable()) {
+        LaunchedEffect(viewModel.actionEvents) {
+            viewModel.actionEvents.collect { actionHandler.handleBffAction(it) }
+        }
         LaunchedEffect(viewModel, folderViewModel, settingsViewModel) {
             DownloadViewModelBinder(viewModel, folderViewModel, settingsViewModel)
         }
@@ -412,6 +416,18 @@ fun DownloadItemScreen(
     // life of this composition.
     val onAction = remember<(DownloadsActionSheetInputData) -> Unit> {
         { input -> viewModel.onActionSheetAction(itemId, input, actionHandler) }
+    }
+    if (featureFlags.isPlayable()) {
+        val state = viewModel.sheetState.value
+        // Keyed on the state value, so onStateChanged fires once for each distinct state, not on
+        // every recomposition.
+        LaunchedEffect(viewModel, state) {
+            viewModel.onStateChanged(state, snackbarController, scope, pendingMessage)
+        }
+        // Re-runs each time a new pending message is set, letting the view model react to it.
+        LaunchedEffect(pendingMessage.value) {
+            viewModel.onMessageChanged(pendingMessage, actionHandler)
+        }
     }
     LaunchedEffect(folderViewModel.events) {
         folderViewModel.events.collect { event ->
@@ -433,6 +449,9 @@ fun DownloadItemScreen(
     }
     LaunchedEffect(viewModel.errorSheet) {
         viewModel.errorSheet.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
+    }
+    LaunchedEffect(viewModel.navigationEvents) {
+        viewModel.navigationEvents.collect { navigator.navigateTo(it) }
     }
     LaunchedEffect(viewModel.bffAction) {
         DownloadItemActionCollector(viewModel, actionHandler).collect()

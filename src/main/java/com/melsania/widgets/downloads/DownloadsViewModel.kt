@@ -1,6 +1,10 @@
 package com.melsania.widgets.downloads
 
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffPageNavigationAction
+import androidx.compose.material.SnackbarDuration
+import app.maincontainer.SnackbarMessage
 import app.ui.context.UiContext
 import android.net.Uri
 import app.client.formatBytes
@@ -154,6 +158,16 @@ class DownloadsViewModel(
 
     private val _bffAction = MutableSharedFlow<BffActions>(extraBufferCapacity = 1)
     val bffAction: SharedFlow<BffActions> = _bffAction.asSharedFlow()
+
+    /**
+     * The new downloads flow's single actions and page navigations, which the item screen hands to
+     * its action handler and navigator: the actions of a state message whose label was tapped.
+     */
+    private val _actionEvents = MutableSharedFlow<BffAction>(extraBufferCapacity = 16)
+    val actionEvents: SharedFlow<BffAction> = _actionEvents.asSharedFlow()
+
+    private val _navigationEvents = MutableSharedFlow<BffPageNavigationAction>(extraBufferCapacity = 1)
+    val navigationEvents: SharedFlow<BffPageNavigationAction> = _navigationEvents.asSharedFlow()
 
     /**
      * Starts in the mapper's initial state; updateActionSheet, the error handlers and
@@ -636,6 +650,36 @@ class DownloadsViewModel(
                 onAction(DownloadsActionSheetInputData(error.title, emptyList(), action = actions))
             }
         }
+    }
+
+    /**
+     * Runs once for each distinct state of the item in the new downloads flow: a state whose sheet
+     * carries a primary CTA (its title and actions) is told in a snackbar, the state's status label
+     * with the CTA as its label, and a tap on that label makes the message pending. Any other state
+     * drops a message still pending.
+     */
+    fun onStateChanged(state: DownloadState2, snackbarController: SnackbarController, scope: CoroutineScope, pendingMessage: MutableState<SnackbarMessage?>) {
+        val sheet = state.actionSheetInputData
+        val ctaTitle = sheet?.primaryCtaTitle
+        if (sheet?.action == null || ctaTitle == null) {
+            pendingMessage.value = null
+            return
+        }
+        val message = SnackbarMessage.InstallSnackbar(stringStore.getString(state.title), SnackbarDuration.Short, stringStore.getString(ctaTitle))
+        snackbarController.showActionMessage(message.message, message.duration, message.actionLabel) { pendingMessage.value = message }
+    }
+
+    /**
+     * A pending message is one whose label was tapped: the actions of the state it told of go out,
+     * page navigations to the screen's navigator and the others to its action handler (through
+     * [navigationEvents] and [actionEvents]), and the message is done.
+     */
+    fun onMessageChanged(pendingMessage: MutableState<SnackbarMessage?>, actionHandler: BffActionHandler) {
+        if (pendingMessage.value == null) return
+        sheetState.value.actionSheetInputData?.action?.actionList?.forEach {
+            if (it is BffPageNavigationAction) _navigationEvents.tryEmit(it) else _actionEvents.tryEmit(it)
+        }
+        pendingMessage.value = null
     }
 
     /**
