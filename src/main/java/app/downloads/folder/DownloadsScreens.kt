@@ -46,6 +46,8 @@ import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import app.downloads.tray.DownloadButton
 import app.downloads.tray.DownloadKebabMenu
 import app.downloads.tray.DownloadStatusEffects
+import app.downloads.tray.DownloadsTray
+import app.downloads.tray.buildFolderHeader
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 import app.icons.Icons2
@@ -370,16 +372,25 @@ fun DownloadsFolderScreen(
     LaunchedEffect(items, viewModel) {
         InitDownloadsCoroutine(viewModel, items)()
     }
+    // rememberUpdatedState keeps the header lambda current, so it always reads the latest items,
+    // selection and title.
+    val folderHeader = rememberUpdatedState {
+        buildFolderHeader(scrollTarget, items, selectedTitle.value, folderTitle.value)
+    }
     val widgetCommons = viewModel.viewedContent.value
     // The tray is drawn only once widget commons are available.
     if (widgetCommons != null) {
         WidgetContent(widgetCommons = widgetCommons, indexInSpace = index) {
-            // The folder's poster is the show's horizontal image, whose url the view model keeps in
-            // folderId once the first episode's manifest is read.
-            PosterCard(
-                ratio = BffImageWithRatio(url = viewModel.folderId.value.orEmpty(), ratio = 9.0 / 16),
+            // The header's click goes through the handler of the folder's click commons.
+            scrollTarget = rememberGlobalActionHandler(viewModel.clickedContent.value)
+            DownloadsTray(
                 title = folderTitle.value,
-                details = subtitle.value
+                subtitle = subtitle.value,
+                selectedTitle = selectedTitle.value,
+                enabled = enabled,
+                viewModel = viewModel,
+                header = folderHeader.value,
+                scrollTarget = scrollTarget
             )
         }
     }
