@@ -347,7 +347,7 @@ class DownloadManagerImpl(
     }
 
     override suspend fun fetchManifest(downloadId: String?, url: String): Any? {
-        return tracker.getDownloadItem(downloadId, url)
+        return downloadId?.let { tracker.getDownloadInfo(it, url) }
 
     }
 

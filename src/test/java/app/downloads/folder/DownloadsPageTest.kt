@@ -13,6 +13,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
+import app.client.ImmutableSet
+import app.compose5.NavigatePage
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import app.compose5.navSaver
+import com.melsania.navigation.NavigationDispatcher
+import com.melsania.navigation.Screen
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -42,7 +55,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The downloads page, composed in MainActivity with its view model from the activity's factory,
  * lists a download saved for the signed-out profile instead of its empty view; the folder listing
- * page shows its show's name over the season headers of its episodes.
+ * page shows its show's name over the season headers of its episodes; a show's folder row, once
+ * its episode's download is found, opens that show's folder listing when clicked.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsPageTest {
@@ -131,6 +145,68 @@ class DownloadsPageTest {
 
         assertTrue(texts.toString(), texts.containsAll(listOf("A show", "Season One", "Season Two")))
     }
+
+    @Test
+    fun folderRowOpensTheShowsFolder() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val contentInfo = DownloadsContainerWidget.ContentInfo.newBuilder()
+            .setEpisodeContentInfo(
+                DownloadsContainerWidget.EpisodeContentInfo.newBuilder().setContentId("ep-1").setShowContentId("show-1")
+                    .setShowContentTitle("A show").setContentTitle("Pilot").setEpisodeNo(1)
+            )
+            .build()
+        val builder = DownloadItem.newBuilder()
+        builder.id = "ep-1"
+        // The folder finds its episode's download by the episode's content id and the profile.
+        builder.downloadId = "download-ep-1"
+        builder.profileId = ""
+        builder.uri = "file:///downloads/ep-1"
+        builder.action = ByteArray(0)
+        builder.downloadsAnalyticsUuid = "analytics-ep-1"
+        builder.state = 4
+        builder.contentInfo = Base64.encodeToString(contentInfo.toByteArray(), Base64.DEFAULT)
+        val component = app.generatedComponent() as AppComponent
+        runBlockingWithMainLooper {
+            component.downloadDao.get().saveDownload(DownloadItem(builder))
+            component.stringSource.get().loadData()
+        }
+        val navigator = NavigationDispatcher()
+        val episodes = ImmutableSet(setOf(DownloadsGroupedItemEpisode("ep-1", 1, "season-1", 1, "Season One", 1L)))
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get(), navSaver provides navigator) {
+                ThemeHandheld { ActionSheet(NoSheet) { DownloadsFolderScreen(showId = "show-1", items = episodes, enabled = true, index = 0) } }
+            }
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        var row: SemanticsNode? = null
+        while (row == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            row = composeRoots(activity.window.decorView).firstNotNullOfOrNull { findTag(it.semanticsOwner.unmergedRootSemanticsNode, "TAG_DOWNLOADS_FOLDER_ITEM") }
+        }
+
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        val page = try {
+            runBlockingWithMainLooper {
+                val opened = async(start = CoroutineStart.UNDISPATCHED) { navigator.navigationRelay.first() }
+                row!!.config[SemanticsActions.OnClick].action!!.invoke()
+                withTimeout(10_000) { opened.await() }
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+            FirebaseApp.getInstance().delete()
+        }
+
+        val params = ((page as NavigatePage).page.argument as Screen.DownloadsFolderListingPage.DownloadsFolderListingPageArgs).params
+        assertEquals(listOf("show-1", "A show", "ep-1"), listOf(params.folderId, params.folderName, params.folderContent.single().episodeId))
+    }
+
+    private fun findTag(node: SemanticsNode, tag: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { findTag(it, tag) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
