@@ -375,12 +375,14 @@ fun DownloadsFolderScreen(
     // rememberUpdatedState keeps the header lambda current, so it always reads the latest items,
     // selection and title.
     val folderHeader = rememberUpdatedState {
-        buildFolderHeader(scrollTarget, items, selectedEpisodes.value, folderTitle.value)
+        buildFolderHeader(scrollTarget, items, selectedTitle.value, folderTitle.value)
     }
     val widgetCommons = viewModel.viewedContent.value
     // The tray is drawn only once widget commons are available.
     if (widgetCommons != null) {
         WidgetContent(widgetCommons = widgetCommons, indexInSpace = index) {
+            // The header's click goes through the handler of the folder's click commons.
+            scrollTarget = rememberGlobalActionHandler(viewModel.clickedContent.value)
             DownloadsTray(
                 title = folderTitle.value,
                 subtitle = subtitle.value,
