@@ -133,7 +133,7 @@ fun LocaleSelectionHeader(
     // Keyed on Unit, so this runs once per entry into composition and not on recomposition.
     LaunchedEffect(
         Unit,
-        block = InitialHeaderEffect(uiContext, widget, viewModel, coroutineScope, actionSheetState, bffActionHandler, freqCapController, null),
+        block = LocaleSelectionCoroutine(uiContext, widget, viewModel, coroutineScope, actionSheetState, bffActionHandler, freqCapController, null),
     )
     // Restarts whenever the UI state value changes, cancelling the previous run.
     LaunchedEffect(
@@ -142,7 +142,7 @@ fun LocaleSelectionHeader(
     )
     // Back presses are consumed here for as long as this header is composed.
     BackHandler(
-        onBack = HeaderBackPressHandler(uiContext, widget, viewModel, bffActionHandler, screenState, coroutineScope, actionSheetState, freqCapController),
+        onBack = ActionOrFallbackTask(uiContext, widget, viewModel, bffActionHandler, screenState, coroutineScope, actionSheetState, freqCapController),
     )
 
     val parentModifier = Modifier.testTag("tag_label_paywallHeader").fillMaxWidth()
