@@ -51,7 +51,7 @@ class LocaleSelectionHeaderViewModel(
     init {
         // Page setup starts as soon as the view model is created and runs in viewModelScope.
         viewModelScope.launch {
-            pageInit(this@LocaleSelectionHeaderViewModel)
+            LocaleViewModelInitCoroutine(this@LocaleSelectionHeaderViewModel)
         }
     }
 
