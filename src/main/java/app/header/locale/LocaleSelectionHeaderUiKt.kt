@@ -67,7 +67,7 @@ fun renderLanguageIcon(widget: BffLocaleSelectionHeaderWidget, modifier: Modifie
         }
         // The handler gets the remembered scope and sheet state so the sheet it opens outlives
         // this click and follows this composition.
-        val onClick = LanguageIconClickHandler(scope, bffActionHandler, widget, actionSheetState)
+        val onClick = ActionLaunchTask(scope, bffActionHandler, widget, actionSheetState)
         val spacings = spacingsLocal.current
         val paddedModifier = modifier
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
