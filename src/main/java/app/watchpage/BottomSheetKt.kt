@@ -51,7 +51,7 @@ fun BottomSheet(
             },
             contentAlignment = Alignment.TopStart
         ) {
-            renderPortraitBottomTrays(page)
+            PortraitWatchBottomTraysRenderUi(page)
         }
         // Trays are disabled on every recomposition of this sheet. This is skipped when there is
         // no bottom sheet state.
