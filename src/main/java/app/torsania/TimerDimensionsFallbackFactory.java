@@ -1,7 +1,7 @@
 package app.torsania;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.sheetui.ActionSheetContentKt;
 
@@ -39,7 +39,7 @@ public final class TimerDimensionsFallbackFactory implements Function0 {
                 return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
             case 4:
                 {
-                    StaticProvidableCompositionLocal local = ActionSheetContentKt.floatLocal;
+                    ProvidableCompositionLocal local = ActionSheetContentKt.floatLocal;
                     // This always returns 0.0F; the local read above does not affect the result.
                     return 0.0F;
                 }

@@ -17,12 +17,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
-import app.ui.text.ThemedText
+import app.ui.compose.Text
 import app.viewmodel.widgetViewModel
 import com.melsania.bff.models.widget.LannoRixWidget
 import kotlin.NoWhenBranchMatchedException
@@ -36,12 +38,12 @@ public fun TimerWidget(
 ) {
   // Dimensions are computed once per composition and shared by all three units, so hours, minutes
   // and seconds get the same column width and number height.
-  val sizes = TimerDimensionsPresets.computeTimerDimensions()
+  val sizes = TimerDimensionsPresets.computeTimerDimensions(currentComposer)
 
   // Keyed on both the view model and the widget, so a new widget restarts loading instead of
   // keeping the previous countdown.
   LaunchedEffect(viewModel, timerWidget) {
-    viewModel.loadTimerWidget(timerWidget)
+    startTimerWidgetCoroutine(viewModel, timerWidget)
   }
 
   val hours by viewModel.hours.collectAsState()
@@ -77,7 +79,7 @@ public fun TimerWidget(
 
     Row(modifier = modifier) {
       Column(
-        modifier = Modifier.width(sizes.timerItemWidth),
+        modifier = Modifier.width(sizes.timerItemWidth.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
         TimerUnit(
@@ -89,9 +91,9 @@ public fun TimerWidget(
       }
       // The same spacer sits between each pair of columns, so the row is three item widths plus
       // two space04 gaps wide.
-      Spacer(modifier = Modifier.width(spacings.space04))
+      Spacer(modifier = Modifier.width(spacings.space04.dp))
       Column(
-        modifier = Modifier.width(sizes.timerItemWidth),
+        modifier = Modifier.width(sizes.timerItemWidth.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
         TimerUnit(
@@ -102,9 +104,9 @@ public fun TimerWidget(
 
           )
       }
-      Spacer(modifier = Modifier.width(spacings.space04))
+      Spacer(modifier = Modifier.width(spacings.space04.dp))
       Column(
-        modifier = Modifier.width(sizes.timerItemWidth),
+        modifier = Modifier.width(sizes.timerItemWidth.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
 
@@ -125,7 +127,7 @@ public fun TimerUnit(
   time: String,
   placeholder: String,
   isVisible: Boolean,
-  timerDimensions: TimerDimensions,
+  timerDimensions: TimerDimensionsCalculated,
 ) {
   val ds = ThemeDefaults.defaultShapes.current
 
@@ -136,9 +138,9 @@ public fun TimerUnit(
     // When visible the digits are drawn directly with no fade; the cross-fade is only used in the
     // other case.
     if (isVisible) {
-      ThemedText(
+      Text(
         text = time,
-        modifier = Modifier.height(timerDimensions.timerNumberHeight),
+        modifier = Modifier.height(timerDimensions.timerNumberHeight.dp),
         style = ds.tag(),
         color = fallbackLocal.current.onImage,
       )
@@ -149,16 +151,16 @@ public fun TimerUnit(
         targetState = time,
         transitionSpec = { fadeIn() togetherWith fadeOut() },
       ) { targetState ->
-        ThemedText(
+        Text(
           text = targetState,
-          modifier = Modifier.height(timerDimensions.timerNumberHeight),
+          modifier = Modifier.height(timerDimensions.timerNumberHeight.dp),
           style = ds.tag(),
           color = fallbackLocal.current.onImage,
         )
       }
     }
     // The label is drawn under the number in every case and is never animated.
-    ThemedText(
+    Text(
       text = placeholder,
       style = ds.display5(),
       color = fallbackLocal.current.onImage,

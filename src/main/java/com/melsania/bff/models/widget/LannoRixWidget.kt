@@ -2,17 +2,18 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.bff.widget.WidgetBase
 
 /**
  * A timer widget: the moment its countdown ends, what it does then, and the timer it shows.
  * Parcel layout is widget commons, end time, end action name, then the timer.
  */
 data class LannoRixWidget(
-    val widgetCommons: BffWidgetCommons,
+    override val widgetCommons: BffWidgetCommons,
     val endTimeMillis: Long,
     val endAction: LannoRixEndBehaviour,
     val timer: LannoRix?,
-) : Parcelable {
+) : WidgetBase(widgetCommons), Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
