@@ -5,7 +5,7 @@ import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 import app.ui.compose.LocalStringsKt;
-import app.ui.compose.ThemedTextKt;
+import app.ui.compose.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -62,7 +62,7 @@ public final class ChromecastNameText implements Function2 {
             AppColors localColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
 
-            ThemedTextKt.ThemedText(merged, modifier, localColors.onSurfaceAlt, 0L, 0L, null, 0L, 0,
+            TextKt.Text(merged, modifier, localColors.onSurfaceAlt, 0L, 0L, null, 0L, 0,
                     false, 1, null, null, titleStyle, false, 0, composer,
                     48, 3072, 450552);
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.util.fastForEach
+import app.badge.LimitingRowItemData
+import app.badge.LimitingRowItemType
 
 /**
  * Lays items out in one row and keeps only those that fit within the available width.
@@ -19,13 +21,13 @@ internal object SeparatorWrapLayout : MeasurePolicy {
         // Each child may be as wide as the whole row.
         val childrenSize = constraints.maxWidth
         var totalWidth = 0
-        val childConstraints = ConstraintsUtil.createConstraintsDefaults(
+        val childConstraints = Constraints(
             maxWidth = childrenSize
         )
         var maxHeight = 0
 
         val placeables = mutableListOf<Placeable>()
-        var lastMeasuredItemType: ItemType? = null
+        var lastMeasuredItemType: LimitingRowItemType? = null
 
         // Items are taken until the accumulated width reaches the available width
         for (measurable in measurables) {
@@ -47,7 +49,7 @@ internal object SeparatorWrapLayout : MeasurePolicy {
         }
 
         // A separator must not end the row
-        if (lastMeasuredItemType == ItemType.Separator) {
+        if (lastMeasuredItemType == LimitingRowItemType.Separator) {
             placeables.removeAt(placeables.lastIndex).also {
                 totalWidth -= it.width
             }

@@ -27,7 +27,6 @@ import app.theme2.DefaultIconSizes
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
-import app.ui.compose.ThemedText
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2.DrawIconText
 import downloads.DownloadsActionSheetItem
@@ -131,7 +130,7 @@ fun ErrorSheet(title: String, type: DownloadIconType?) {
     Row(
         modifier = Modifier.testTag("Test Tag Error Action Sheet")
     ) {
-        ThemedText(text = getStringResource(title), color = color.onSurface, style = typography.caption)
+        app.ui.compose.Text(text = getStringResource(title), color = color.onSurface, style = typography.caption)
     }
 }
 

@@ -29,7 +29,7 @@ import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.common.toBadgedTag
 import com.melsania.bff.models.widget.BffPlanCardIngressWidget
-import components.ThemedText
+import app.ui.compose.Text
 import androidx.compose.material.icons.Icons
 import illustration.RenderIllustration
 import app.colors.Palette
@@ -115,7 +115,7 @@ fun PlanCardIngress(
                             }
                         // The heading is drawn only with the style chosen above; its color comes
                         // from the style, not a separate color argument.
-                        ThemedText(
+                        Text(
                             text = heading.segments[0].text,
                             style = headingStyle,
                             modifier =
@@ -163,7 +163,7 @@ fun PlanCardIngress(
                                 bottom = spacingsLocal.current.small,
                             ),
                     ) {
-                        ThemedText(
+                        Text(
                             text = priceBreakdown.segments[0].text,
                             modifier = Modifier,
                             color = fallbackLocal.current.onSurface,
@@ -175,7 +175,7 @@ fun PlanCardIngress(
                                     spacingsLocal.current.extraLarge,
                                 ),
                         )
-                        ThemedText(
+                        Text(
                             text = priceBreakdown.segments[1].text,
                             style =
                                 SpacingsLocals.currentTypography.bodyMedium.copy(
@@ -194,7 +194,7 @@ fun PlanCardIngress(
                                     spacingsLocal.current.extraSmall,
                                 ),
                         )
-                        ThemedText(
+                        Text(
                             text = priceBreakdown.segments[2].text,
                             style =
                                 SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.onSurface),
@@ -252,7 +252,7 @@ fun PlanCardIngress(
                                     modifier = Modifier.width(spacingsLocal.current.extraSmall),
                                 )
                             }
-                            ThemedText(
+                            Text(
                                 text = breakdownText.segments[0].text,
                                 style = SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.onSurface),
                             )
