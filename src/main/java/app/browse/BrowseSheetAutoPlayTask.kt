@@ -12,10 +12,10 @@ internal class BrowseSheetAutoPlayTask(
         viewModel.heroWidget?.apply {
             // EmptyTag entries are dropped before conversion, so each list holds only real tags. A
             // null heroWidget leaves all four lists at their empty defaults.
-            viewModel.featuredTags = ListWrapper(coreMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it) })
-            viewModel.primaryTags = ListWrapper(enrichedMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it) })
-            viewModel.secondaryTags = ListWrapper(secondaryMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it) })
-            viewModel.highlightTags = ListWrapper(callOutMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it) })
+            viewModel.featuredTags = ListWrapper(coreMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it as BffTag) })
+            viewModel.primaryTags = ListWrapper(enrichedMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it as BffTag) })
+            viewModel.secondaryTags = ListWrapper(secondaryMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it as BffTag) })
+            viewModel.highlightTags = ListWrapper(callOutMetaTags.filterNot { it is BffTag.EmptyTag }.map { TagConverter.toBadgedTag(it as BffTag) })
         }
 
         // The remote policy gates both flags. Availability also needs autoplay info on the hero
@@ -24,7 +24,7 @@ internal class BrowseSheetAutoPlayTask(
         viewModel.autoPlayAvailable = hasRemoteConfig && viewModel.heroWidget?.autoplayInfo != null
         viewModel.autoPlayEnabled = hasRemoteConfig && viewModel.heroWidget
             ?.autoplayInfo
-            ?.playbackUrl
+            ?.id
             .isNullOrBlank()
     }
 }

@@ -21,20 +21,20 @@ import com.melsania.bff.models.feature.form.BffFormInput
 import com.melsania.bff.models.feature.form.BffFormValue
 import com.melsania.bff.models.feature.form.BffOptionValue
 import com.melsania.bff.models.widget.BffHeroGCEWidget
-import config.WidgetComposables
+import config.getDefaultArgs
 import form.FormInputTransformer
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import watchlist.WatchlistStateDelegate
+import watchlist.WatchlistLabelFormatter
 
 class BrowseSheetViewModel(
     savedStateHandle: SavedStateHandle,
     internal val autoplayRemoteConfig: AutoPlayPolicy,
     internal val deviceProfile: DeviceProfile,
     internal val cwHandler: CWCacheHandler,
-    internal val watchListStateDelegate: WatchlistStateDelegate,
+    internal val watchListStateDelegate: WatchlistLabelFormatter,
     private val applicationContext: Context,
 ) : ViewModel(), FormInputTransformer {
 
@@ -42,13 +42,13 @@ class BrowseSheetViewModel(
 
     /**
      * Replaces any incoming form data. The option value lists the UPI package names installed on
-     * this device, with installed-package expansion switched on.
+     * this device, marked valid.
      */
     override fun transformInput(bffFormInput: BffFormInput): BffFormInput {
         return bffFormInput.copy(
-            formData = BffFormData(
-                expandForInstalledPackages = true,
-                formValue = BffFormValue(
+            data = BffFormData(
+                isValid = true,
+                value = BffFormValue(
                     BffOptionValue(
                         PackageUtils.getUpiPackageNames(applicationContext),
                     ),
@@ -62,7 +62,7 @@ class BrowseSheetViewModel(
      * Seeded from saved state. Both init tasks read this value, so it must be initialised before
      * the init block runs.
      */
-    internal var heroWidget: BffHeroGCEWidget? by mutableStateOf(WidgetComposables.getDefaultArgs(savedStateHandle))
+    internal var heroWidget: BffHeroGCEWidget? by mutableStateOf(savedStateHandle.getDefaultArgs())
     internal var cwInfo: BffCWInfo? by mutableStateOf(null)
     internal var primaryTags: ListWrapper<BadgedTag> by mutableStateOf(ListWrapper(emptyList()))
     internal var secondaryTags: ListWrapper<BadgedTag> by mutableStateOf(ListWrapper(emptyList()))

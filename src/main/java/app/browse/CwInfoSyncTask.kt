@@ -7,8 +7,8 @@ internal class CwInfoSyncTask(
     private val viewModel: BrowseSheetViewModel,
 ) {
 
-    class CwInfoCollector(private val viewModel: BrowseSheetViewModel) : FlowCollector<BffCWInfo> {
-        override suspend fun emit(value: BffCWInfo) {
+    class CwInfoCollector(private val viewModel: BrowseSheetViewModel) : FlowCollector<BffCWInfo?> {
+        override suspend fun emit(value: BffCWInfo?) {
             viewModel.cwInfo = value
         }
     }
