@@ -49,7 +49,7 @@ public final class ContentRatingActionItem implements TooltipState {
     @Override
     public Map<String, Object> getExtras() {
         // Extras carry the content id, the action handler and a haptic flag that is always true.
-        return MapsKt.mapOf(new Pair("contentId", ((BffContentAction.ContentRatingButton) this.button).contentId), new Pair("actionHandler", this.actionHandler), new Pair("haptic", Boolean.TRUE));
+        return MapsKt.mapOf(new Pair("contentId", ((BffContentAction.ContentRatingButton) this.button).getContentId()), new Pair("actionHandler", this.actionHandler), new Pair("haptic", Boolean.TRUE));
     }
 
     @Override
