@@ -25,7 +25,7 @@ class MastheadVideoPageStore : BaseViewModel {
         this.isPlaying = mutableStateOf(false)
         // Resolves whether autoplay is allowed for the masthead on this device
         viewModelScope.launch(dispatcher) {
-            isAutoPlayEnabled.value = autoplayRemoteConfig.shouldAutoPlay(AutoPlaySource.Masthead, deviceProfile)
+            isAutoPlayEnabled.value = autoplayRemoteConfig.canAutoPlay(AutoPlaySource.Masthead, deviceProfile)
         }
     }
 }
