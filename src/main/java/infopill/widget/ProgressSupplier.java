@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProgressSupplier implements Function0 {
     public final int branch;
-    public final V4.c_2 animationState;
+    public final com.airbnb.lottie.compose.LottieAnimationState animationState;
 
-    public ProgressSupplier(V4.c_2 animationState, int i) {
+    public ProgressSupplier(com.airbnb.lottie.compose.LottieAnimationState animationState, int i) {
         this.branch = i;
         this.animationState = animationState;
     }
