@@ -15,16 +15,16 @@ import retrofit2.Retrofit
  * @property converterFactoryProvider Provider for [Converter.Factory]
  */
 class RetrofitProvider(
-    specsProvider: cs.d_2<PersistenceStoreSpecs>,
+    specsProvider: dagger.internal.InstanceFactory<PersistenceStoreSpecs>,
     okHttpClientProvider: dagger.internal.Provider<OkHttpClient>,
     converterFactoryProvider: dagger.internal.Provider<*>,
 ) : dagger.internal.Factory<Any> {
 
     @JvmField
-    val specsProvider: Zs.a_2<PersistenceStoreSpecs> = specsProvider
+    val specsProvider: dagger.internal.Provider<PersistenceStoreSpecs> = specsProvider
 
     @JvmField
-    val okHttpClientProvider: Zs.a_2<OkHttpClient> = okHttpClientProvider
+    val okHttpClientProvider: dagger.internal.Provider<OkHttpClient> = okHttpClientProvider
 
     @JvmField
     val converterFactoryProvider: dagger.internal.Provider<*> = converterFactoryProvider
