@@ -2,8 +2,6 @@ package app.prefetch.heartbeat;
 
 import app.cancelsubscription.TaggedSemanticsFunction;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 // Adapts a function returning Boolean to a Predicate
@@ -12,22 +10,22 @@ public final class PredicateWrapper implements Predicate {
 
     /**
      * Each test call goes through this function. The other Predicate methods delegate to the
-     * desugared defaults.
+     * interface defaults.
      */
     public PredicateWrapper(TaggedSemanticsFunction taggedSemanticsFunction) {
         this.function = taggedSemanticsFunction;
     }
 
     public Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
