@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,23 +25,22 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import app.action.rememberGlobalActionHandler
-import app.ui.util.LifecycleUtils.rememberLifecycleEvent
+import app.ui.util.rememberLifecycleEvent
 import app.ui.icontext.IconText2
 import app.icons.Icons2
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffInfoPillWidget
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 import bramevan.trackChildWidget
 
 @Composable
 fun InfoPillWidget(
     modifier: Modifier = Modifier,
     infoPillWidget: BffInfoPillWidget,
-    viewModel: InfoPillSubNavViewModel = WidgetViewModels.createWidgetLevelHiltViewModel(
-        viewModelType = InfoPillSubNavViewModel::class,
-        defaultArgs = infoPillWidget,
+    viewModel: InfoPillSubNavViewModel = widgetViewModel(
+        widget = infoPillWidget,
     ),
     onInfoPillVisibilityChanged: (Boolean) -> Unit,
 ) {
@@ -84,7 +84,7 @@ fun InfoPillWidget(
         Row(
             modifier = modifier.trackChildWidget().clickable(
                 onClick = {
-                    actionHandler?.trigger(infoPillWidget = infoPillWidget)
+                    actionHandler?.handleActionList(infoPillWidget.actions.actionList)
                 },
             ),
             verticalAlignment = Alignment.CenterVertically,
@@ -93,9 +93,9 @@ fun InfoPillWidget(
                 icon = Icons2.separatorDot,
                 modifier = Modifier
                     .padding(start = 4.dp)
-                    .height(SpacingsLocals.currentIconSizes.iconHeight()),
-                size = SpacingsLocals.currentSpacingsValue.iconSize,
-                color = if (viewState.isPollingInProgress) {
+                    .height(SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp),
+                iconSize = SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp,
+                iconColor = if (viewState.isPollingInProgress) {
                     fallbackLocal.current.onSurface
                 } else {
                     fallbackLocal.current.onSurfaceAlt3
@@ -104,7 +104,7 @@ fun InfoPillWidget(
             Text(
                 text = viewState.primaryItemText,
                 color = fallbackLocal.current.onSurface,
-                style = SpacingsLocals.currentLocalColors.labelStyle(),
+                style = SpacingsLocals.currentLocalColors(currentComposer).label5(),
             )
 
             Text(
@@ -112,7 +112,7 @@ fun InfoPillWidget(
                 modifier = Modifier
                     .padding(horizontal = 2.dp),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = SpacingsLocals.currentLocalColors.labelStyle(),
+                style = SpacingsLocals.currentLocalColors(currentComposer).label5(),
             )
 
             // Skipped when blank, which happens whenever either pill item is active.
@@ -120,7 +120,7 @@ fun InfoPillWidget(
                 Text(
                     text = viewState.tertiaryItemText,
                     color = fallbackLocal.current.onSurface,
-                    style = SpacingsLocals.currentLocalColors.labelStyle(),
+                    style = SpacingsLocals.currentLocalColors(currentComposer).label5(),
                 )
             }
 
