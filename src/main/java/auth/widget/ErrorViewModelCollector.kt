@@ -1,6 +1,6 @@
 package auth.widget
 
-import app.auth.phone.LoginWithPhoneViewModel
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import app.error.ui.showViewModelErrorSnackBar
 import bff.error.ApiError
 import com.melsania.ui.components.error.ErrorViewModel

@@ -21,6 +21,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.focus.FocusManager
 import app.auth.widget.AuthModuleWidgetStore
 import auth.widget.LoginPhoneEmitCollector
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import app.auth.widget.WidgetState
+import bff.error.ApiError
+import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -54,6 +59,13 @@ class LoginWithPhoneViewModel(
     val effectFlow = effectChannel.asSharedFlow()
 
     var loginMode = BffLoginMode.MANUAL
+    var loginWidget: BffLoginWithPhoneWidget? by mutableStateOf(null)
+        private set
+    private val _visibilityState = MutableSharedFlow<WidgetState>()
+    val visibilityState = _visibilityState.asSharedFlow()
+    val _focusEvents = MutableSharedFlow<ApiError?>()
+    /** API errors for the screen to show; null clears nothing and shows nothing. */
+    val focusState = _focusEvents.asSharedFlow()
     val focusRequester: FocusRequester = FocusRequester()
 
     init {
@@ -71,6 +83,28 @@ class LoginWithPhoneViewModel(
             }
 
         }
+    }
+
+    /**
+     * Shows [widget] and takes the input rules from it; a given country code or phone number
+     * replaces the widget's prefix or the typed number.
+     */
+    fun updateWidget(widget: BffLoginWithPhoneWidget, countryCode: String?, phoneNumber: String?) {
+        loginWidget = widget
+        dialCode.value = countryCode ?: widget.countryPrefix
+        phonePattern.value = widget.phoneRegex
+        minLength.value = widget.minInputLength
+        maxLength.value = widget.maxInputLength
+        phoneNumber?.let { onPhoneInputChanged(it, loginMode) }
+        // The input starts closed (header shown) unless the widget opens it itself.
+        viewModelScope.launch {
+            _visibilityState.emit(if (widget.isInputFieldAutoSelected) WidgetState.HIDDEN else WidgetState.VISIBLE)
+        }
+    }
+
+    /** The text box was clicked: the input takes focus. */
+    fun onInputClicked() {
+        requestFocus()
     }
 
     fun getPhoneNumber(): String {
