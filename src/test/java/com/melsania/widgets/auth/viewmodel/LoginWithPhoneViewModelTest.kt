@@ -7,6 +7,12 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import app.auth.widget.AuthModuleWidgetStore
+import app.auth.widget.WidgetState
+import auth.widget.LoginStateCollector
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
 import app.bff.request.BffLoginMode
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
@@ -26,7 +32,8 @@ import kotlinx.coroutines.yield
 /**
  * The phone login's view model, as MainActivity's view-model factory makes it from the country's
  * session data: typed digits are checked against the country's pattern, other input is dropped,
- * and a focus request from the login widget store clears the input.
+ * a focus request from the login widget store clears the input, and a loaded login widget sets the
+ * input's rules and opens the store's header state.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginWithPhoneViewModelTest {
@@ -75,5 +82,29 @@ class LoginWithPhoneViewModelTest {
         assertEquals("", viewModel.getPhoneNumber())
         assertFalse(viewModel.focusRequested.value)
         assertFalse(viewModel.getContinueEnabled())
+    }
+
+    @Test
+    fun aLoadedWidgetSetsTheRulesAndShowsTheHeaderInTheStore() {
+        val viewModel = viewModel()
+        val store = AuthModuleWidgetStore()
+        val button = BffButton("Get OTP", BffActions())
+        val widget = BffLoginWithPhoneWidget(
+            BffWidgetCommons(), "+1", "", "\\d{10}", "", "", button, "", "", "", false, null, 10, 10, "", "", 4,
+            linkedMapOf(), "", false, null, null, null, null, null
+        )
+
+        runBlockingWithMainLooper {
+            val forwarding = launch { LoginStateCollector(viewModel, store) }
+            yield()
+            viewModel.updateWidget(widget, null, null)
+            withTimeout(5_000) { while (store.focusState.value != WidgetState.VISIBLE) yield() }
+            forwarding.cancel()
+        }
+
+        assertEquals(widget, viewModel.loginWidget)
+        assertEquals("+1", viewModel.dialCode.value)
+        viewModel.onPhoneInputChanged("1234567890", BffLoginMode.MANUAL)
+        assertFalse(viewModel.isPhoneValid.value)
     }
 }
