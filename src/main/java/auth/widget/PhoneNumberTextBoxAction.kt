@@ -2,8 +2,8 @@ package auth.widget
 
 import android.content.Context
 import analytics5.PlaybackTracker
-import app.action.sendAnalyticsEvent
-import app.auth.phone.LoginWithPhoneViewModel
+import app.action.AnalyticsEventFactory
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
 import app.ui.context.UiContext
@@ -30,11 +30,11 @@ class PhoneNumberTextBoxAction(
                 .setSelector(LoginItemType.LOGIN_ITEM_TYPE_PHONE_NUMBER_TEXT_BOX)
                 .build()
         // The event is sent before any state change, so it is logged on every click.
-        sendAnalyticsEvent(
-            eventName = context.getString(R.string.login_pv),
-            pageData = pageData,
-            trackingSink = trackingSink,
-            data = Any.pack(loginItem),
+        AnalyticsEventFactory.trackActionByName(
+            name = context.getString(R.string.login_pv),
+            cmns = pageData,
+            analytics = trackingSink,
+            otherProperties = Any.pack(loginItem),
         )
         // A visible widget is moved to HIDDEN before the input opens; other states are left
         // unchanged.
