@@ -1,6 +1,5 @@
 package app.config6;
 
-import app.hash.LazyListDsl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,6 +42,6 @@ public final class ConnectionPoolSettings {
         // The closing value and parenthesis are appended by the helper, which returns the finished
         // string.
         StringBuilder sb = new StringBuilder("ConnectionPoolSettings(enabled=").append(this.enabled).append(", keepAliveMins=").append(this.keepAliveMins).append(", maxIdleConnections=");
-        return LazyListDsl.appendIntAndSuffix(sb, this.maxIdleConnections, ")");
+        return sb.append(this.maxIdleConnections).append(")").toString();
     }
 }

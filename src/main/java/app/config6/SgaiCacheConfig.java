@@ -1,6 +1,5 @@
 package app.config6;
 
-import strings.TextMerger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,6 +34,6 @@ public final class SgaiCacheConfig {
     @Override
     @NotNull
     public final String toString() {
-        return TextMerger.formatPair(this.apiCacheSize, this.periodCacheSize, "SgaiCacheConfig(apiCacheSize=", ", periodCacheSize=", ")");
+        return "SgaiCacheConfig(apiCacheSize=" + this.apiCacheSize + ", periodCacheSize=" + this.periodCacheSize + ")";
     }
 }

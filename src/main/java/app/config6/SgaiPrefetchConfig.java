@@ -1,6 +1,5 @@
 package app.config6;
 
-import app.hash.LazyListDsl;
 import app.media.PlaybackHelper;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,6 +43,6 @@ public final class SgaiPrefetchConfig {
         // The helper writes the first two labelled values and ends with the cacheSize label, so
         // only the value and ")" remain to be added.
         StringBuilder sb = PlaybackHelper.buildIndexedString(this.adPodRequestDurationSec, this.prefetchSleepDurationSec, "SgaiPrefetchConfig(adPodRequestDurationSec=", ", prefetchSleepDurationSec=", ", cacheSize=");
-        return LazyListDsl.appendIntAndSuffix(sb, this.cacheSize, ")");
+        return sb.append(this.cacheSize).append(")").toString();
     }
 }
