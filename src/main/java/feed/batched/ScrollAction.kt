@@ -2,7 +2,7 @@ package feed.batched
 
 import app.bff.mapper.ScrollDirection
 
-sealed interface ScrollAction {
+interface ScrollAction {
     /**
      * Steps is carried along, but scrolling always moves exactly one page.
      */
