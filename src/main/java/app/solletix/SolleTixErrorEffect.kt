@@ -13,5 +13,5 @@ internal suspend fun CoroutineScope.SolleTixErrorEffect(
     errorViewModel: ErrorViewModel,
     snackbarController: SnackbarController
 ) {
-    state.commands.collect(SolleTixErrorCollector(errorViewModel, snackbarController))
+    state.errors.collect(SolleTixErrorCollector(errorViewModel, snackbarController))
 }
