@@ -26,7 +26,7 @@ internal fun HeroButtonItemContent(
         button = button,
         modifier = Modifier.fillMaxHeight().width(IntrinsicSize.Max),
         textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
-        contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
-        onClick = { callbacks.handle(buttons[index].actions) },
+        padding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
+        onClick = { callbacks.handleActionList(buttons[index].actions.actionList) },
     )
 }
