@@ -11,8 +11,8 @@ class LockedRotationContinuation(
     private val activity: Activity,
 ) {
     suspend operator fun invoke() {
-        // A true isMuted result locks the activity in landscape.
-        val locked = lockState.isMuted()
+        // A locked state locks the activity in landscape.
+        val locked = lockState.isLocked()
         setLandscapeMode(activity, locked)
     }
 }

@@ -1,6 +1,7 @@
 package app.watch
 
 import android.content.Context
+import app.network.NetworkEvaluatorConfig
 import app.network.SpeedTestTriggerReason
 import bff.page.ConnectionType
 import com.melsania.bff.models.feature.cw.BffCWInfo
@@ -29,7 +30,7 @@ class PlayerReportContinuation(
         // installed first so the test uses it.
         if (this.connectionType == ConnectionType.BUFFERING_CONNECTION) {
             val model = viewModel.hsPlayerConfigRepo.fetchDownloadCollector()
-            networkEvaluator.updateConfig(model)
+            networkEvaluator.updateConfig(model as NetworkEvaluatorConfig)
             networkEvaluator.triggerSpeedTest(SpeedTestTriggerReason.TRIGGER_REASON_MANUAL)
         }
         val cwInfo: BffCWInfo? = viewModel.cwHandler.lookup(this.itemId)
