@@ -1,17 +1,17 @@
 package com.melsania.location
 
-import dispatchers.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
-import environment.EnvironmentConfig
+import formsubmit.FormSubmitApi
 
 import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.OkHttpClient
 
 class LocationProxyStateFetcher(
-    private val environmentConfig: EnvironmentConfig,
+    private val environmentConfig: FormSubmitApi,
     private val okHttpClient: OkHttpClient,
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
 ) {
     // Created on first access
     private val locationState by lazy {
