@@ -9,5 +9,5 @@ public final class ZalneDexComposables {
      * A single shared composable that draws nothing.
      */
     @NotNull
-    public static final ComposableLambda emptyContent = new ComposableLambda(1754529039, EmptyContentLambda.INSTANCE, false);
+    public static final ComposableLambda emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1754529039, false, EmptyContentLambda.INSTANCE);
 }
