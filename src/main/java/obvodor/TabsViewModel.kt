@@ -160,6 +160,9 @@ class TabsViewModel(
         } else {
             (getContainerState() as TabContainerState.Completed).container
         }
+
+    /** Clears the pending loads when the tabs leave composition. */
+    fun onTabsDisposed() = pendingLoads.clear()
     // endregion
 
     // region Tab Selection and Content Loading
