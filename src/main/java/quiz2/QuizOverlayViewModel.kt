@@ -32,7 +32,7 @@ class QuizOverlayViewModel @Inject constructor(
 
     init {
         // Fetch widgets from passed args
-        getDefaultArgs<BffOverlaySpace>(savedStateHandle)?.let { space ->
+        savedStateHandle.getDefaultArgs<BffOverlaySpace>()?.let { space ->
             val widgets = space.widgets
             widgetQueue.clear()
 
