@@ -2,6 +2,7 @@ package app.priratro.buttonstack
 
 import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
+import app.buttonstack.ButtonStackViewModel
 import com.melsania.bff.models.common.BffActions
 
 /**
