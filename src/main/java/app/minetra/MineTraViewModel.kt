@@ -44,19 +44,19 @@ class MineTraViewModel @Inject constructor(
             // With no prior selection the fallback is DISLIKE, otherwise LIKE.
             val fallbackState = if (selectedOption == -1) BffReactionID.DISLIKE else BffReactionID.LIKE
             val rateRequestMeta =
-                ContentRatingMeta(entityId = "feedback", fallbackState = fallbackState, state = rating)
+                ContentRatingMeta(contentId = "feedback", prevRatingId = fallbackState, currentRatingID = rating)
             // The pending rating is stored before the state changes, so a failure event has a
             // rating to match.
-            ratingDataManager.putPendingRating("feedback", rateRequestMeta)
+            ratingDataManager.pendingRatings["feedback"] = rateRequestMeta
             // Saves the current index before overwriting it; a failure then puts this value back.
             selectedOption = selectedOptionState.value
             selectedOptionState.value = if (isActive) index
             else -1
             appEventsSink.emit(
-                AppLogEvent.FeatureEvent2(
-                    screenName = "feedback_widget",
-                    elementValue = index.toString(),
-                    eventName = AppLogEvent.ToggleAction(isActive),
+                AppLogEvent.FeatureEvent(
+                    eventName = "feedback_widget",
+                    identifier = index.toString(),
+                    eventData = AppLogEvent.ToggleEventData(isActive),
                 ),
             )
         }
