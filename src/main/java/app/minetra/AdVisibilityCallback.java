@@ -20,9 +20,7 @@ public final class AdVisibilityCallback implements Function1 {
     public final Object invoke(Object object) {
         // Unboxing throws if the argument is null or not a Boolean.
         boolean bl = (Boolean)object;
-        // The final 3 marks both leading arguments as defaulted, so the second argument's null is
-        // unused.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OptionSelectedContinuation(bl, this.viewModel, this.index, null));
+        this.viewModel.onFeedbackOptionSelected(bl, this.index);
         return Unit.INSTANCE;
     }
 }
