@@ -1,6 +1,6 @@
 package app.stats;
 
-import downloads.ui.DownloadUiLambda;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
@@ -10,17 +10,17 @@ import android.view.PixelCopy;
  * instead.
  */
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
-    public final DownloadUiLambda callback;
+    public final Function1 callback;
     public final Bitmap bitmap;
 
-    public PixelCopyListener(DownloadUiLambda downloadUiLambda, Bitmap bitmap) {
+    public PixelCopyListener(Function1 downloadUiLambda, Bitmap bitmap) {
         this.callback = downloadUiLambda;
         this.bitmap = bitmap;
     }
 
     @Override // android.view.PixelCopy.OnPixelCopyFinishedListener
     public final void onPixelCopyFinished(int i2) {
-        DownloadUiLambda downloadUiLambda = this.callback;
+        Function1 downloadUiLambda = this.callback;
         Bitmap bitmap = this.bitmap;
         // Zero is PixelCopy.SUCCESS; only then is the bitmap contents valid to pass on.
         if (i2 == 0) {
