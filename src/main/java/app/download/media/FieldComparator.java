@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import tracks.VideoTrack;
+import media.tracks.VideoTrack;
 
 /**
  * Orders video tracks by bitrate, lowest first; null bitrates sort first.
@@ -12,6 +12,6 @@ import tracks.VideoTrack;
 public final class FieldComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return ComparisonsKt.compareValues(((VideoTrack) first).bitrate, ((VideoTrack) second).bitrate);
+        return ComparisonsKt.compareValues(((VideoTrack) first).getBitrate(), ((VideoTrack) second).getBitrate());
     }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import tracks.AudioTrack;
+import media.tracks.AudioTrack;
 
 /**
  * Orders audio tracks by bitrate, highest first; null bitrates sort last.
@@ -12,6 +12,6 @@ import tracks.AudioTrack;
 public final class ReverseFieldComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return ComparisonsKt.compareValues(((AudioTrack) second).bitrate, ((AudioTrack) first).bitrate);
+        return ComparisonsKt.compareValues(((AudioTrack) second).getBitrate(), ((AudioTrack) first).getBitrate());
     }
 }
