@@ -3,7 +3,7 @@ package app.downloads.db;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import v4.d_2;
+import androidx.work.impl.model.Preference;
 
 /**
  * One adapter class serves two tables. kind picks both the SQL text and how a value is bound, so
@@ -63,12 +63,12 @@ public final class DownloadRecordAdapter extends EntityInsertionAdapter {
                 return;
             }
             default: {
-                // For any other kind, the value must be a d_2. Its two fields are bound to key and
-                // long_value.
-                d_2 preference = (d_2) value;
+                // For any other kind, the value must be a Preference. Its two fields are bound to key
+                // and long_value.
+                Preference preference = (Preference) value;
                 // Bound with A() without a null check, unlike the kind 0 branch.
-                statement.bindString(1, preference.a);
-                statement.bindLong(2, preference.b);
+                statement.bindString(1, preference.getKey());
+                statement.bindLong(2, preference.getValue());
             }
         }
     }
