@@ -3,8 +3,7 @@ package app.zalnedex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import androidx.compose.ui.unit.Dp;
-import proto.merge.ToStringFormatter;
+import units.DpUnit;
 
 /**
  * Value holder for one equaliser bar; amplitude is compared and printed as a Dp.
@@ -30,7 +29,7 @@ public final class EqualiserSpecs {
         }
         EqualiserSpecs equaliserSpecs = (EqualiserSpecs) obj;
         // Floats use Float.compare so NaN equals NaN and 0.0 differs from -0.0, matching hashCode.
-        if (Float.compare(this.heightFactor, equaliserSpecs.heightFactor) != 0 || this.duration != equaliserSpecs.duration || !Dp.equalsImpl(this.amplitude, equaliserSpecs.amplitude)) {
+        if (Float.compare(this.heightFactor, equaliserSpecs.heightFactor) != 0 || this.duration != equaliserSpecs.duration || !DpUnit.compare(this.amplitude, equaliserSpecs.amplitude)) {
             return false;
         }
         return true;
@@ -46,8 +45,8 @@ public final class EqualiserSpecs {
     @Override
     @NotNull
     public String toString() {
-        String amplitudeText = Dp.toStringImpl(this.amplitude);
-        return ToStringFormatter.appendAndBuild(new StringBuilder("EqualiserSpecs(heightFactor=").append(this.heightFactor).append(", duration=").append(this.duration)
-                .append(", amplitude="), amplitudeText, ")");
+        String amplitudeText = DpUnit.format(this.amplitude);
+        return new StringBuilder("EqualiserSpecs(heightFactor=").append(this.heightFactor).append(", duration=").append(this.duration)
+                .append(", amplitude=").append(amplitudeText).append(")").toString();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 /**
  * Moves the wave baseline to the state's amplitude in pixels over 600 ms.
@@ -17,7 +18,7 @@ suspend fun animateWaveformOffset(
 ) {
     // The state's amplitude is converted to pixels with the given density, since the painter works
     // in pixels.
-    val startOffset = with(density) { state.amplitude.toPx() }
+    val startOffset = with(density) { Dp(state.amplitude).toPx() }
     offsetAnimatable
         .animateTo(
             targetValue = startOffset,
