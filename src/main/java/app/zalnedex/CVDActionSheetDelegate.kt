@@ -13,6 +13,7 @@ import com.melsania.bff.models.common.FetchStartAction
 import com.melsania.bff.models.common.PageNavigationWithContext
 import com.melsania.bff.models.page.BffBGOverlayType
 import storage.StorageGateway
+import javax.inject.Provider
 
 /**
  * Routes page events to the actions configured for the action sheet and keeps its overlay state.
@@ -38,17 +39,17 @@ class CVDActionSheetDelegate (
         // onboarding page that carries its url, page id and context.
         if (action is FetchStartAction) {
             val fetchStartAction = action as FetchStartAction
-            val context = fetchStartAction.context
-            val pageId = fetchStartAction.pageId
-            val url = fetchStartAction.url
-            actionHandler.dispatch(BffPageNavigationAction(
+            val context = fetchStartAction.bffContext
+            val pageId = fetchStartAction.contextPageUrl
+            val url = fetchStartAction.pageUrl
+            actionHandler.handleBffAction(BffPageNavigationAction(
                 PageType2.ONBOARDING_PAGE,
                 url,
                 true,
                 PageNavigationWithContext(pageId, context)))
         } else {
             // Any other mapped action is sent to the handler unchanged.
-            actionHandler.dispatch(action)
+            actionHandler.handleBffAction(action)
         }
     }
 }
