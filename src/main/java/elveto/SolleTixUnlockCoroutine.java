@@ -48,7 +48,7 @@ public final class SolleTixUnlockCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // While verification is still running, unlock is skipped; this body never suspends, so it
         // runs at most once per launch.
-        if (!((Boolean) this.$viewModel.isVerifying.getValue()).booleanValue()) {
+        if (!((Boolean) this.$viewModel.isVerifying().getValue()).booleanValue()) {
             this.$onUnlock.invoke();
         }
         return Unit.INSTANCE;
