@@ -227,6 +227,32 @@ class SollaVanViewModel(
         }
     }
 
+    /**
+     * A typed address replaces the field's value and clears the error shown for the previous one,
+     * then submit is checked again.
+     */
+    fun onEmailChanged(email: String) {
+        val emailInputFieldData = viewState.emailInputFieldData?.copy(emailAddress = email, errorMessage = "")
+        val passwordFieldData = viewState.passwordFieldData
+        viewState = viewState.copy(
+            showSubmitAction = isSubmitEnabled(emailInputFieldData, passwordFieldData, isPasswordFieldComplete(passwordFieldData)),
+            emailInputFieldData = emailInputFieldData
+        )
+    }
+
+    /** Same as onEmailChanged, for the password field. */
+    fun onPasswordChanged(password: String) {
+        val passwordFieldData = viewState.passwordFieldData?.copy(password = password, errorMessage = "")
+        viewState = viewState.copy(
+            showSubmitAction = isSubmitEnabled(viewState.emailInputFieldData, passwordFieldData, isPasswordFieldComplete(passwordFieldData)),
+            passwordFieldData = passwordFieldData
+        )
+    }
+
+    fun onConsentCheckedChanged(isChecked: Boolean) {
+        viewState = viewState.copy(consentData = viewState.consentData?.copy(isChecked = isChecked))
+    }
+
     data class SollaVanViewState(
         val isLoading: Boolean = false,
         val showSubmitAction: Boolean = false,

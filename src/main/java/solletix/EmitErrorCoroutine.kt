@@ -3,5 +3,5 @@ package solletix
 import bff.error.ApiError
 
 suspend fun SolleTixVerificationViewModel.emitErrorCoroutine(error: ApiError) {
-    commandBuffer.emit(error)
+    errorEvents.emit(error)
 }

@@ -28,7 +28,7 @@ import androidx.compose.runtime.setValue
 class SolleTixVerificationViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: BffPageRepository,
-    private val config: StorageGateway,
+    internal val config: StorageGateway,
     internal val recaptchaManager: RecaptchaManager
 ) : ViewModel() {
     var uiContext: UiContext? = null
@@ -49,7 +49,7 @@ class SolleTixVerificationViewModel(
      * MutableSharedFlow with no replay and no buffer: emit suspends until collectors take the
      * error, and an error emitted with no collector is dropped.
      */
-    private val errorEvents = MutableSharedFlow<BffError>()
+    internal val errorEvents = MutableSharedFlow<BffError>()
     val errors = errorEvents.asSharedFlow()
     /**
      * Built without replay, so a command emitted before the collector starts is lost; emitCommand
@@ -113,7 +113,7 @@ class SolleTixVerificationViewModel(
         }
     }
 
-    fun onSuccessFullPinVerification() {
+    fun onSuccessfulPinVerification() {
         viewModelScope.launch {
             emitCommand(SolleTixAction.Retry)
         }

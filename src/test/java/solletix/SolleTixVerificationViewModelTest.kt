@@ -40,7 +40,7 @@ class SolleTixVerificationViewModelTest {
         val command = runBlockingWithMainLooper {
             val next = async { viewModel.commandEvents.first() }
             yield()
-            viewModel.onSuccessFullPinVerification()
+            viewModel.onSuccessfulPinVerification()
             next.await()
         }
         assertEquals(SolleTixAction.Retry, command)
