@@ -17,6 +17,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.SollaVanWidgetData
 import navigation.NavEntryUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The email capture view model, as MainActivity's view-model factory makes it with its widget as
  * nav args: a widget with no address takes the session's stored one, which enables submit, and a
- * login success routed to it clears the stored address.
+ * login success routed to it clears the stored address; a typed address is checked again for submit,
+ * and the consent box's handler sets the consent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SollaVanViewModelTest {
@@ -51,5 +53,25 @@ class SollaVanViewModelTest {
 
         viewModel.onWidgetAction(BffLoginSuccessWidget(BffWidgetCommons(), "me", "Welcome", emptyList()))
         assertEquals("", session.sessionToken)
+    }
+
+    @Test
+    fun typingAnAddressChecksSubmitAgainAndConsentFollowsTheBox() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val widget = BffSollaVanWidget(
+            BffWidgetCommons(), "email", "Your email", "Email", "name@mail.com", "", ".+@.+", "Invalid email", "",
+            BffButton("Send", BffActions()), "Send me news", ConsentStatus.OPT_IN, "", "", "", "", "", null,
+        )
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(SollaVanWidgetData(widget, SollaVanSource.EMAIL_CAPTURE, null))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[SollaVanViewModel::class.java]
+
+        viewModel.onEmailChanged("not-an-address")
+        assertFalse(viewModel.viewState.showSubmitAction)
+        viewModel.onEmailChanged("you@example.com")
+        assertEquals("you@example.com", viewModel.viewState.emailInputFieldData?.emailAddress)
+        assertTrue(viewModel.viewState.showSubmitAction)
+        sollavan.ConsentChangeHandler(viewModel)(false)
+        assertFalse(viewModel.viewState.consentData!!.isChecked)
     }
 }

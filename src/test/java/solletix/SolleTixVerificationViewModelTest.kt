@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The parental lock check's view model, as MainActivity's view-model factory makes it from the
  * lock widget in its default args: a verified PIN reaches the lock sheet as the Retry command,
- * which the sheet resumes as verified.
+ * which the sheet resumes as verified, and a whole PIN that doesn't match the widget's hash fails
+ * with the widget's error.
  */
 @RunWith(RobolectricTestRunner::class)
 class SolleTixVerificationViewModelTest {
@@ -44,6 +45,26 @@ class SolleTixVerificationViewModelTest {
             next.await()
         }
         assertEquals(SolleTixAction.Retry, command)
+        activity.finish()
+    }
+
+    @Test
+    fun aWholeWrongPinIsSubmittedAndFails() {
+        val widget = BffSolleTixRequestWidget(BffWidgetCommons(), "Enter PIN", "", 4, null, "Wrong PIN", "", BffActions(), false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to SolleTixViewModelArgs(widget, null))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[SolleTixVerificationViewModel::class.java]
+        viewModel.lockConfig.pinState.value = "1234"
+
+        val command = runBlockingWithMainLooper {
+            val next = async { viewModel.commandEvents.first() }
+            yield()
+            viewModel.pinChangeCoroutine()
+            next.await()
+        }
+        assertEquals(SolleTixAction.PinFailed, command)
+        assertEquals("Wrong PIN", viewModel.lockConfig.errorState.value)
         activity.finish()
     }
 }
