@@ -18,7 +18,7 @@ internal class SollaVanErrorSuspend(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Null emissions are ignored, so a null can clear an error without showing a snack bar.
-        pageViewModel.errorFlow.collect { error ->
+        pageViewModel.errorEvents.collect { error ->
             if (error != null) {
                 showViewModelErrorSnackBar(error, errorViewModel, pageState)
             }
