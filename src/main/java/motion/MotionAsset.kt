@@ -10,14 +10,14 @@ internal class MotionAsset(
     /**
      * Always true: every MotionAsset is controlled by the coordinator.
      */
-    override val coordinated = true
+    val coordinated = true
+    override fun isLoaded() = coordinated
 
     /**
      * A finished play-once loop suppresses the asset until it becomes visible again or may play
      * once more.
      */
-    override val animationEnabled: Boolean
-        get() = animationFlag && !suppressed
+    override fun getAnimationEnabled(): Boolean = animationFlag && !suppressed
 
     private var animationFlag: Boolean = false
     private var inViewport: Boolean = false
@@ -32,8 +32,8 @@ internal class MotionAsset(
     private val playingState = mutableStateOf(false)
 
     private var configValue: BffMotionAssetConfig? = null
-    override val config: BffMotionAssetConfig
-        get() = configValue ?: throw IllegalArgumentException("Required value was null.")
+    override fun getConfig(): BffMotionAssetConfig =
+        configValue ?: throw IllegalArgumentException("Required value was null.")
 
     // With a config in the viewport the coordinator decides; otherwise the animation flag does
     private fun updatePlayState() {
@@ -136,6 +136,6 @@ internal class MotionAsset(
     }
 
     override fun toString(): String {
-        return "MotionAsset(${configValue?.id})"
+        return "MotionAsset(${configValue?.type})"
     }
 }

@@ -21,8 +21,8 @@ public final class MotionAssetComparator implements Comparator {
     public final int compare(Object first, Object second) {
         MotionAssetState assetA = (MotionAssetState) first;
         MotionAssetState assetB = (MotionAssetState) second;
-        boolean assetADisplayed = assetA.getConfig().displayed;
-        boolean assetBDisplayed = assetB.getConfig().displayed;
+        boolean assetADisplayed = assetA.isDisplayed();
+        boolean assetBDisplayed = assetB.isDisplayed();
         if (!assetADisplayed && !assetBDisplayed) {
             // Assets in the preferred set come first
             Set preferred = this.preferred;

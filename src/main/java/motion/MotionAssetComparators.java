@@ -2,8 +2,6 @@ package motion;
 
 import com.melsania.bff.models.common.BffMotionAssetConfig;
 
-import functions.SelectorFunction;
-
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -15,19 +13,19 @@ public final class MotionAssetComparators {
     public static final Comparator activeFirstComparator = new Comparator() {
         @Override
         public final int compare(Object first, Object second) {
-            return ComparisonsKt.compareValues(!((MotionAssetState) first).getConfig().active, !((MotionAssetState) second).getConfig().active);
+            return ComparisonsKt.compareValues(!((MotionAssetState) first).getConfig().isImmediate(), !((MotionAssetState) second).getConfig().isImmediate());
         }
     };
     /**
-     * Weight order HEAVY, MEDIUM, then LIGHT, using the key chosen by SelectorFunction(3).
+     * Weight order HEAVY, MEDIUM, then LIGHT, by the config's category.
      */
     @NotNull
-    public static final PreferredOrderComparator tierOrder = new PreferredOrderComparator(new SelectorFunction(3), new BffMotionAssetConfig.Weight[]{BffMotionAssetConfig.Weight.HEAVY, BffMotionAssetConfig.Weight.MEDIUM, BffMotionAssetConfig.Weight.LIGHT});
+    public static final PreferredOrderComparator tierOrder = new PreferredOrderComparator(asset -> ((MotionAssetState) asset).getConfig().getCategory(), new BffMotionAssetConfig.Category[]{BffMotionAssetConfig.Category.HEAVY, BffMotionAssetConfig.Category.MEDIUM, BffMotionAssetConfig.Category.LIGHT});
     @NotNull
     public static final Comparator priorityComparator = new Comparator() {
         @Override
         public final int compare(Object first, Object second) {
-            return ComparisonsKt.compareValues(((MotionAssetState) first).getConfig().priority, ((MotionAssetState) second).getConfig().priority);
+            return ComparisonsKt.compareValues(((MotionAssetState) first).getConfig().getPriorityOrder(), ((MotionAssetState) second).getConfig().getPriorityOrder());
         }
     };
 }

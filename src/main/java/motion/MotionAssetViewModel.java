@@ -1,6 +1,6 @@
 package motion;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public interface MotionAssetViewModel {
 
     @NotNull
-    public ParcelableSnapshotMutableState getPlayingState();
+    public MutableState<Boolean> getPlayingState();
 
     /**
      * Called from the remember effects each time the view model or owner changes, so it may run

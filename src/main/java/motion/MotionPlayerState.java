@@ -1,6 +1,6 @@
 package motion;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.melsania.bff.models.common.BffMotionAssetConfig;
 
@@ -15,7 +15,7 @@ public interface MotionPlayerState {
     public boolean isLoaded();
 
     @NotNull
-    public ParcelableSnapshotMutableState isPlaying();
+    public MutableState<Boolean> isPlaying();
 
     public void reset();
 

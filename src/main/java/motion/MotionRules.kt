@@ -10,27 +10,27 @@ internal class MotionRules {
 
     internal object Defaults {
         val preferredTypes = setOf(
-            BffMotionAssetConfig.Weight.HEAVY,
-            BffMotionAssetConfig.Weight.MEDIUM
+            BffMotionAssetConfig.Category.HEAVY,
+            BffMotionAssetConfig.Category.MEDIUM
         )
     }
 
     /** Picks up to three assets to animate, of which at most one is heavy or medium. */
     fun computeSelection(state: State): State {
         // Play-once assets that were already displayed and are now inactive are not chosen again.
-        val remaining = state.inactive.filterNot { it.isDisplayed() && it.config.playOnce }
+        val remaining = state.inactive.filterNot { it.isDisplayed() && !it.config.isInfinite }
         val candidates = (state.active union remaining).filter { it.animationEnabled }
         // The comparators apply in order, with each one breaking ties left by the ones before it.
         val sortedAssets = candidates.sortedWith(
-            MotionAssetComparators.defaultOrder
-                .then(ActiveFirstComparator(state.active))
+            MotionAssetComparators.activeFirstComparator
+                .then(MotionAssetComparator(state.active))
                 .then(MotionAssetComparators.tierOrder)
                 .then(MotionAssetComparators.priorityComparator)
         )
         var heavyCount = 0
         val limited = LinkedHashSet<MotionAssetState>()
         for (targetAsset in sortedAssets) {
-            val isHeavyOrMedium = targetAsset.config.weight in Defaults.preferredTypes
+            val isHeavyOrMedium = targetAsset.config.category in Defaults.preferredTypes
             // A second heavy or medium asset is skipped, but later light ones may still fill the
             // three places.
             if (isHeavyOrMedium && heavyCount == 1) continue

@@ -32,7 +32,7 @@ internal class MotionViewModel(
     private val inactiveAssets = mutableSetOf<MotionAssetState>()
 
     // Starts and stops the assets as the lifecycle resumes and pauses
-    override fun init(lifecycleOwner: LifecycleOwner) {
+    override fun bindLifecycle(lifecycleOwner: LifecycleOwner) {
         if (initialized) return
         initialized = true
         var debounceJobHolder: Job? = null
