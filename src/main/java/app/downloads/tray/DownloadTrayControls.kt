@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import theme.AppTheme
 
-// Draft (not in the build): DownloadStatusEffects, DownloadButton and DownloadKebabMenu of
+// Built forms of DownloadStatusEffects, DownloadButton and DownloadKebabMenu of
 // app/downloads/tray/DownloadsTrayItemUiKt.kt, with the signatures of their restart lambdas
 // (TrayStateLambda, TraySpacedLambda, TrayItemStateLambda), over the built action sheet and icons.
 
