@@ -188,7 +188,7 @@ class DownloadsPageTest {
         }
 
         val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
-        // handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
+        // handleBffAction notes each action in the crash reporter, which needs the default app.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
         val page = try {
             runBlockingWithMainLooper {
