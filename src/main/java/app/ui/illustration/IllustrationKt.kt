@@ -34,7 +34,7 @@ fun Illustration(
                 .padding(vertical = spacings.space04.dp),
             contentAlignment = Alignment.Center
         ) {
-            // The illustration is drawn with no padding and no tint; a Lottie shows its still image
+            // The illustration is drawn with no padding and no tint; an animation shows its still image
             // and does not play.
             IllustrationRenderer.renderClippedIllustration(
                 illustration = it,
