@@ -149,7 +149,7 @@ fun CastMiniController(
                     )
                 }
 
-                // The error state shows a looping loader in the play/pause slot, so there is no
+                // The buffering state shows a looping loader in the play/pause slot, so there is no
                 // tappable control there until the state changes.
                 CastPlayerState.Buffering -> {
                     LottieAnimation(
