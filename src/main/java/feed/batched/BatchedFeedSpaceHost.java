@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
 import androidx.lifecycle.Lifecycle;
 
 import app.action.BffActionHandler;
@@ -39,6 +40,9 @@ public interface BatchedFeedSpaceHost {
 
    @NotNull
    Lifecycle.State bindScrollState(int index, @NotNull Lifecycle.State state, int count);
+
+   @NotNull
+   IntState currentPageState(@NotNull PagerState pager, @Nullable Composer composer);
 
    @NotNull
    Modifier createItemModifier(@NotNull PagerState pager, @Nullable Composer composer);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,7 +38,7 @@ fun BatchedFeedSpaceScope.VerticalPager(
     content: @Composable () -> Unit,
 ) {
     val spaceLifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
-    val currentPageIndex = pagerViewModel.rememberCurrentPageIndex(pagerState)
+    val currentPageIndex = pagerViewModel.currentPageState(pagerState, currentComposer)
     val currentView = LocalView.current
     // Full view height in pixels, used to convert the pager's page offset fraction into drag
     // pixels.
