@@ -1,0 +1,64 @@
+package app.di4
+
+import android.content.Intent
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.lifecycle.ViewModelProvider
+import app.bff.widget.BffLiveInfo
+import app.landing.NonScrollableTrayViewModel
+import app.liveinfo.LiveInfoViewModel
+import app.liveinfo2.ConcurrencyManager
+import app.testing.runBlockingWithMainLooper
+import com.melsania.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Widget view models that the activity's factory makes per widget key, as their composables ask for them. */
+@RunWith(RobolectricTestRunner::class)
+class KeyedWidgetViewModelsTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun aLiveInfoWidgetPollsItsRefreshUrlForTheConcurrency() = runBlockingWithMainLooper {
+        server.enqueue(MockResponse().setBody("""{"code":200,"concurrency":{"content_id":"c1","timestamp":5,"concurrency":"1.2K","created_at":"now","views":"3K"}}"""))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)["live-1", LiveInfoViewModel::class.java]
+        val liveInfo = BffLiveInfo("LIVE", "", 30, server.url("/concurrency/c1").toString(), "", "{views} watching", "", null)
+
+        viewModel.concurrencyManager.startConcurrency(liveInfo, this, 1)
+        val result = withTimeout(20_000) {
+            while (viewModel.concurrencyState.value !is ConcurrencyManager.InitState.Initialized) kotlinx.coroutines.delay(10)
+            (viewModel.concurrencyState.value as ConcurrencyManager.InitState.Initialized).collector.first()
+        }
+
+        assertEquals("1.2K", result.concurrency.concurrency)
+        assertEquals("/concurrency/c1", server.takeRequest().path)
+        viewModel.concurrencyManager.forced.value = true
+    }
+
+    @Test
+    fun eachNonScrollableTrayStartsEmptyUnderItsOwnKey() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val first = ViewModelProvider(activity)["tray-1", NonScrollableTrayViewModel::class.java]
+
+        assertNotSame(first, ViewModelProvider(activity)["tray-2", NonScrollableTrayViewModel::class.java])
+        assertTrue(first.widgets.value.isEmpty())
+        assertSame(structuralEqualityPolicy<Any?>(), (first.widgets as SnapshotMutableState<*>).policy)
+        assertNull(first.nonScrollableValdaRio)
+    }
+}
