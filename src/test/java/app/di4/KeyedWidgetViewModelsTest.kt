@@ -1,5 +1,7 @@
 package app.di4
 
+import actionsheet3.ActionSheetViewModel
+import actionsheet3.FetchWidgetActionHandler
 import android.content.Intent
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -9,7 +11,12 @@ import app.landing.NonScrollableTrayViewModel
 import app.liveinfo.LiveInfoViewModel
 import app.liveinfo2.ConcurrencyManager
 import app.testing.runBlockingWithMainLooper
+import belvefen.BelveFenViewModel
+import bff.network.di.BffRetrofitModule
+import callbacks.LazyListDeltaState
+import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.MainActivity
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.MockResponse
@@ -31,7 +38,10 @@ class KeyedWidgetViewModelsTest {
     private val server = MockWebServer()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
 
     @Test
     fun aLiveInfoWidgetPollsItsRefreshUrlForTheConcurrency() = runBlockingWithMainLooper {
@@ -60,5 +70,32 @@ class KeyedWidgetViewModelsTest {
         assertTrue(first.widgets.value.isEmpty())
         assertSame(structuralEqualityPolicy<Any?>(), (first.widgets as SnapshotMutableState<*>).policy)
         assertNull(first.nonScrollableValdaRio)
+    }
+
+    @Test
+    fun anActionSheetHeadersFailedWidgetFetchReachesItsErrorStream() = runBlockingWithMainLooper {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        server.enqueue(MockResponse().setResponseCode(500))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)["sheet-header", ActionSheetViewModel::class.java]
+        val error = async { withTimeout(20_000) { viewModel.errors.first() } }
+
+        FetchWidgetActionHandler(viewModel, FetchWidgetAction("v2/widgets/logout")).invoke()
+
+        assertTrue(error.await().toString(), server.takeRequest().path!!.startsWith("/v2/widgets/logout"))
+    }
+
+    @Test
+    fun aBackdropFadesAndRisesAsItsListScrolls() = runBlockingWithMainLooper {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)["backdrop", BelveFenViewModel::class.java]
+        val scroll = ViewModelProvider(activity)["backdrop-list", LazyListDeltaState::class.java]
+
+        viewModel.connect(scroll, 1000f, false)
+        scroll.updateItemInfo(LazyListDeltaState.LazyListItemInfo(0, 300))
+        withTimeout(20_000) { while (viewModel.backdropAlpha.value == 1f) kotlinx.coroutines.delay(10) }
+
+        assertEquals(0.5f, viewModel.backdropAlpha.value, 0.001f)
+        assertEquals(-30f, viewModel.titleOffsetY.value, 0.001f)
     }
 }
