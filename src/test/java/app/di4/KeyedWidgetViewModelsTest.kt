@@ -10,7 +10,14 @@ import app.bff.widget.BffLiveInfo
 import app.landing.NonScrollableTrayViewModel
 import app.liveinfo.LiveInfoViewModel
 import app.liveinfo2.ConcurrencyManager
+import app.ads.state.AdInfoViewModel
+import app.bff.widget.AudioChannelLayout
+import app.masthead2.WatchlistViewModel
 import app.testing.runBlockingWithMainLooper
+import app.ui.cards.ScorecardViewModel
+import com.melsania.event.model.client.ads.AdFormat
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption
+import player.onboarding.PlayerOnboardingViewModel
 import belvefen.BelveFenViewModel
 import bff.network.di.BffRetrofitModule
 import callbacks.LazyListDeltaState
@@ -23,6 +30,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -62,14 +70,33 @@ class KeyedWidgetViewModelsTest {
     }
 
     @Test
-    fun eachNonScrollableTrayStartsEmptyUnderItsOwnKey() {
+    fun widgetStateHoldersStartFromTheirOwnStateUnderEachKey() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val first = ViewModelProvider(activity)["tray-1", NonScrollableTrayViewModel::class.java]
+        val provider = ViewModelProvider(activity)
+        val tray = provider["tray-1", NonScrollableTrayViewModel::class.java]
 
-        assertNotSame(first, ViewModelProvider(activity)["tray-2", NonScrollableTrayViewModel::class.java])
-        assertTrue(first.widgets.value.isEmpty())
-        assertSame(structuralEqualityPolicy<Any?>(), (first.widgets as SnapshotMutableState<*>).policy)
-        assertNull(first.nonScrollableValdaRio)
+        assertNotSame(tray, provider["tray-2", NonScrollableTrayViewModel::class.java])
+        assertTrue(tray.widgets.value.isEmpty())
+        assertSame(structuralEqualityPolicy<Any?>(), (tray.widgets as SnapshotMutableState<*>).policy)
+        assertNull(tray.nonScrollableValdaRio)
+        assertEquals(AdFormat.AD_FORMAT_SPORT_SCORECARD, provider["card", ScorecardViewModel::class.java].adFormat)
+        assertEquals(false, provider["ad", AdInfoViewModel::class.java].isVisible.value)
+        val watchlist = provider["poster", WatchlistViewModel::class.java].apply { contentId = "c7" }
+        assertEquals("c7", watchlist.getLabel())
+    }
+
+    @Test
+    fun playerOnboardingShowsOnlyWhenStereoTracksLeaveAChoice() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)["onboarding", PlayerOnboardingViewModel::class.java]
+        fun audio(name: String, layout: AudioChannelLayout, selected: Boolean = false) =
+            PlayerSettingsAudioOption(name, name, selected, name, name, 2, layout, "", 0, -1L, "", name)
+
+        viewModel.updateAudioOptions(listOf(audio("Hindi", AudioChannelLayout.STEREO, true), audio("English", AudioChannelLayout.DOLBY_51)))
+        assertFalse(viewModel.shouldShowOnboarding(0L))
+        viewModel.updateAudioOptions(listOf(audio("Hindi", AudioChannelLayout.STEREO, true), audio("English", AudioChannelLayout.STEREO)))
+        assertEquals(listOf("Hindi", "English"), viewModel.audioOptions.value.map { it.name })
+        assertTrue(viewModel.shouldShowOnboarding(0L))
     }
 
     @Test
