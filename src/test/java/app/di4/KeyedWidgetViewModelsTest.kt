@@ -13,7 +13,16 @@ import app.liveinfo2.ConcurrencyManager
 import app.ads.state.AdInfoViewModel
 import app.bff.widget.AudioChannelLayout
 import app.masthead2.WatchlistViewModel
+import app.ads.state.AdTakeoverViewModel
+import app.downloads.analytics.BooleanStateHolder
+import app.sports.scorecard.IndexConfigList
+import app.sports.scorecard.ScoreCardState
 import app.testing.runBlockingWithMainLooper
+import app.ui.theme2.SliderStateViewModel
+import app.watch.ObservableSetHolder
+import callbacks.SectionState
+import callbacks.VisibilityState
+import cast.ui.CastButtonViewModel
 import app.ui.cards.ScorecardViewModel
 import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
@@ -83,6 +92,35 @@ class KeyedWidgetViewModelsTest {
         assertEquals(false, provider["ad", AdInfoViewModel::class.java].isVisible.value)
         val watchlist = provider["poster", WatchlistViewModel::class.java].apply { contentId = "c7" }
         assertEquals("c7", watchlist.getLabel())
+        assertEquals(false, provider["takeover", AdTakeoverViewModel::class.java].isVisible.value)
+        assertEquals(false, provider["section-visible", VisibilityState::class.java]._isVisible.value)
+        assertNull(provider["sections", SectionState::class.java].isOptionsMenuOpen)
+        assertTrue(provider["seen", ObservableSetHolder::class.java].items.isEmpty())
+        val menuSheet = provider["menu", BooleanStateHolder::class.java].apply { setFlag(true) }
+        assertTrue(menuSheet.flag.value)
+        val slider = provider["slider", SliderStateViewModel::class.java].apply { setSize(320f, 180f); resetDrag(12f) }
+        assertEquals(320f, slider.getWidthValue(), 0f)
+        assertEquals(12f, slider.getDragOffset(), 0f)
+    }
+
+    @Test
+    fun anExpandedScoreCardShowsItsConfiguredPlayerNames() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val scoreCard = ViewModelProvider(activity)["score", ScoreCardState::class.java]
+        scoreCard.indexConfigState.value = IndexConfigList(listOf("Batter"), listOf("Bowler"))
+
+        scoreCard.setExpanded(true)
+        assertEquals(listOf("Batter"), scoreCard.battingNamesState.value)
+        scoreCard.setExpanded(false)
+        assertTrue(scoreCard.bowlingNamesState.value.isEmpty())
+    }
+
+    @Test
+    fun aCastButtonsTooltipDropsTheDeviceNameWithNoSingleDevice() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val castButton = ViewModelProvider(activity)["cast", CastButtonViewModel::class.java]
+
+        assertEquals("Casting to ", castButton.resolveUrl("Casting to {{DeviceName}},"))
     }
 
     @Test
