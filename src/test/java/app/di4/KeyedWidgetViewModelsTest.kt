@@ -17,7 +17,11 @@ import app.ads.state.AdTakeoverViewModel
 import app.downloads.analytics.BooleanStateHolder
 import app.sports.scorecard.IndexConfigList
 import app.sports.scorecard.ScoreCardState
+import androidx.lifecycle.Lifecycle
+import app.masthead.viewmodel.MastheadItemViewModel
 import app.testing.runBlockingWithMainLooper
+import com.melsania.widgets.watch.CmsPlaybackViewModel
+import player.onboarding.VerticalOverlayViewModel
 import app.ui.theme2.SliderStateViewModel
 import app.watch.ObservableSetHolder
 import callbacks.SectionState
@@ -101,6 +105,33 @@ class KeyedWidgetViewModelsTest {
         val slider = provider["slider", SliderStateViewModel::class.java].apply { setSize(320f, 180f); resetDrag(12f) }
         assertEquals(320f, slider.getWidthValue(), 0f)
         assertEquals(12f, slider.getDragOffset(), 0f)
+        val overlay = provider["overlay", VerticalOverlayViewModel::class.java].apply { setWidgetState(null) }
+        assertNull(overlay.widgetState.value)
+    }
+
+    @Test
+    fun aCmsPlayerMirrorsItsOwnersLifecycle() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val viewModel = ViewModelProvider(controller.get())["CmsPlayerViewModel", CmsPlaybackViewModel::class.java]
+        assertEquals(Lifecycle.Event.ON_ANY, viewModel.lifecycleState.value)
+
+        controller.get().lifecycle.addObserver(viewModel)
+        assertEquals(Lifecycle.Event.ON_RESUME, viewModel.lifecycleState.value)
+        controller.pause()
+        assertEquals(Lifecycle.Event.ON_PAUSE, viewModel.lifecycleState.value)
+    }
+
+    @Test
+    fun aMastheadItemPollsOnlyOnceEnabledAndEndsWithoutABinding() = runBlockingWithMainLooper {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)["masthead-1", MastheadItemViewModel::class.java]
+
+        viewModel.subscribeToPolling()
+        assertNull(viewModel.pollingJob)
+        viewModel.pollingEnabled = true
+        viewModel.subscribeToPolling()
+        withTimeout(20_000) { viewModel.pollingJob!!.join() }
+        assertTrue(viewModel.pollingJob!!.isCompleted)
     }
 
     @Test
