@@ -19,7 +19,16 @@ import app.sports.scorecard.IndexConfigList
 import app.sports.scorecard.ScoreCardState
 import androidx.lifecycle.Lifecycle
 import app.masthead.viewmodel.MastheadItemViewModel
+import app.bff.mapper.TrayAlignment
+import app.bff.widget.ButtonPadding
+import app.bff.widget.ButtonStackAlignment
+import app.bff.widget.StackOrientation
 import app.testing.runBlockingWithMainLooper
+import com.melsania.bff.models.common.BffDormeRenHeader
+import com.melsania.bff.models.common.BffFilterTabItem
+import com.melsania.bff.models.widget.BffButtonStackWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import filters.DormeRenViewModel
 import com.melsania.widgets.watch.CmsPlaybackViewModel
 import player.onboarding.VerticalOverlayViewModel
 import app.ui.theme2.SliderStateViewModel
@@ -193,5 +202,18 @@ class KeyedWidgetViewModelsTest {
 
         assertEquals(0.5f, viewModel.backdropAlpha.value, 0.001f)
         assertEquals(-30f, viewModel.titleOffsetY.value, 0.001f)
+    }
+
+    @Test
+    fun aFilterHeaderSelectsTheTabWithTheGivenId() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)["filters", DormeRenViewModel::class.java]
+        fun tab(id: String) = BffFilterTabItem(BffButtonStackWidget(BffWidgetCommons(id = id), null, null, StackOrientation.HORIZONTAL, ButtonPadding.NONE, false, ButtonStackAlignment.STANDARD), id == "all")
+        viewModel.header = BffDormeRenHeader(null, listOf(tab("all"), tab("movies")), TrayAlignment.DEFAULT, "filters")
+
+        viewModel.selectTab("movies")
+
+        assertEquals(listOf(false, true), viewModel.tabItems.value!!.map { it.isSelected })
+        assertEquals("movies", viewModel.selectedTab.value!!.buttonStackWidget.widgetCommons.id)
     }
 }
