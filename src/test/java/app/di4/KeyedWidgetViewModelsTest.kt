@@ -23,7 +23,16 @@ import app.bff.mapper.TrayAlignment
 import app.bff.widget.ButtonPadding
 import app.bff.widget.ButtonStackAlignment
 import app.bff.widget.StackOrientation
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.elveto.WidgetGroupType
 import app.testing.runBlockingWithMainLooper
+import app.torvilin.SolleTixViewModel
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffScreenLabels
+import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
 import com.melsania.bff.models.common.BffDormeRenHeader
 import com.melsania.bff.models.common.BffFilterTabItem
 import com.melsania.bff.models.widget.BffButtonStackWidget
@@ -215,5 +224,18 @@ class KeyedWidgetViewModelsTest {
 
         assertEquals(listOf(false, true), viewModel.tabItems.value!!.map { it.isSelected })
         assertEquals("movies", viewModel.selectedTab.value!!.buttonStackWidget.widgetCommons.id)
+    }
+
+    @Test
+    fun aParentalLockOpenedOnPinSetupStartsInThePinSetupGroup() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val labels = BffScreenLabels("Set a PIN", "", BffButton("Continue", BffActions()))
+        val widget = BffSolleTixPinSetupWidget(BffWidgetCommons(id = "pin"), labels, labels, "", 4, BffActions(), "")
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["lock", SolleTixViewModel::class.java]
+
+        assertEquals(WidgetGroupType.PIN_SETUP, viewModel.lockState.value!!.widgetGroupType)
+        assertSame(widget, viewModel.lockState.value!!.bffSolleTix)
     }
 }

@@ -19,4 +19,4 @@ data class BffSolleTixPinSetupWidget(
     val numberOfBoxes: Int,
     val submitPinAction: BffActions,
     val submitPinLabel: String,
-) : WidgetBase(widgetCommons), BffWidget, Parcelable
+) : WidgetBase(widgetCommons), BffWidget, BffSolleTix, Parcelable
