@@ -74,19 +74,19 @@ class QuizInterimResultContent(
             Updater<ComposeUiNode>(composer).set(modifier1, setter3)
             // The top gap comes from the constructor padding, taken as dp.
             Spacer(Modifier.height(padding.dp), composer, 0)
-            header(widget.isCorrect, actions, composer, 0)
+            header(widget.isRightAnwser, actions, composer, 0)
             // Spacing values are read from the composition local each time, so a theme change
             // updates the gaps.
             composer.startReplaceableGroup(-673482817)
             val localSpacings = composer.consume(SpacingsLocalHolder.LocalSpacings)
             composer.endReplaceableGroup()
             Spacer(Modifier.height(localSpacings.onBoardingHeaderHorizontalPadding), composer, 0)
-            titleText(widget.title, composer, 6)
+            titleText(widget.results, composer, 6)
             composer.startReplaceableGroup(-673482817)
             val localSpacings1 = composer.consume(SpacingsLocalHolder.LocalSpacings)
             composer.endReplaceableGroup()
             Spacer(Modifier.height(localSpacings1.space05), composer, 0)
-            reminderArea(widget.reminder, composer, 0)
+            reminderArea(widget.extraReminder, composer, 0)
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode()
         }

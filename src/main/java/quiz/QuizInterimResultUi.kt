@@ -42,15 +42,15 @@ fun interimResult(
     // Header band height scales with content width: 170/440 of it, less half the indicator so the
     // trophy overlaps the clip edge. At 440dp width this is 170 - 60 = 110dp.
     val clipHeight = maxContentWidth() * 170 / 440 - IndicatorSize / 2
-    ColorBox(data.background, false) {
+    ColorBox(data.backgroundColorHex, false) {
         ClipAlignmentVerticalBox(clipFraction = clipHeight) {
             // isCorrect is always true here, so the wrong-answer animation is never chosen from
             // this screen.
             header(isCorrect = true, answerState = answerState)
         }
         Spacer(Modifier.height(2.dp))
-        interimResultText(data.resultTitle, text2 = null)
-        reminderArea(data.reminder)
+        interimResultText(data.results, text2 = null)
+        reminderArea(data.extraReminder)
     }
     // Keyed on Unit so the viewed event is sent once per entry into composition, not on every
     // recomposition.
@@ -59,7 +59,7 @@ fun interimResult(
     }
     // Seconds are converted to milliseconds, e.g. 5 seconds gives 5000.
     autoDismiss(
-        duration = data.durationSeconds.toLong() * 1000,
+        duration = data.durationInSeconds.toLong() * 1000,
         onTimeOver = { onDismiss() }
     )
 }
@@ -67,10 +67,10 @@ fun interimResult(
 @Composable
 internal fun titleText(title: BffTitle) {
 Text(
-text = title.text, color = Theme.colors.primaryText, style = Theme.typography.buttonS
+text = title.title, color = Theme.colors.primaryText, style = Theme.typography.buttonS
 )
 Text(
-text = title.subText,
+text = title.subtitle,
 modifier = Modifier.alpha(0.6f),
 color = Theme.colors.textBody,
 style = Theme.typography.captionS
@@ -104,12 +104,12 @@ Column(
 horizontalAlignment = Alignment.CenterHorizontally
 ) {
 Text(
-text = title.text,
+text = title.title,
 modifier = Modifier.alpha(0.6f),
 color = Theme.colors.textBody,
 style = Theme.typography.captionL
 )
-Text(text = title.subText, color = Theme.colors.primaryText, style = Theme.typography.captionM)
+Text(text = title.subtitle, color = Theme.colors.primaryText, style = Theme.typography.captionM)
 }
 }
 }

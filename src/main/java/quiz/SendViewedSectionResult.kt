@@ -36,10 +36,10 @@ class SendViewedSectionResult(
         val actionComponentId: String = state.actionComponentId
         val actionComponentPosition: Int = state.actionComponentPosition
         // The widget's correctness flag maps directly onto the reported result.
-        val result = if (widget.isCorrect) Result.RESULT_CORRECT else Result.RESULT_WRONG
+        val result = if (widget.isRightAnwser) Result.RESULT_CORRECT else Result.RESULT_WRONG
         // The score is parsed out of the displayed title text rather than read from a numeric
         // field.
-        val sectionScore = parseSectionScore(widget.title.text)
+        val sectionScore = parseSectionScore(widget.results.title)
         val quizBaseInfo: QuizBaseInfo = QuizProperties.baseInfo(questionIndex)
         val questionSectionProperties: QuestionSectionProperties = QuizProperties.questionSection(sectionPosition, sectionId)
         // The action type is always recorded as an option selection, using the component id and
