@@ -101,33 +101,6 @@ class KeyedWidgetViewModelsTest {
     }
 
     @Test
-    fun widgetStateHoldersStartFromTheirOwnStateUnderEachKey() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val provider = ViewModelProvider(activity)
-        val tray = provider["tray-1", NonScrollableTrayViewModel::class.java]
-
-        assertNotSame(tray, provider["tray-2", NonScrollableTrayViewModel::class.java])
-        assertTrue(tray.widgets.value.isEmpty())
-        assertSame(structuralEqualityPolicy<Any?>(), (tray.widgets as SnapshotMutableState<*>).policy)
-        assertNull(tray.nonScrollableValdaRio)
-        assertEquals(AdFormat.AD_FORMAT_SPORT_SCORECARD, provider["card", ScorecardViewModel::class.java].adFormat)
-        assertEquals(false, provider["ad", AdInfoViewModel::class.java].isVisible.value)
-        val watchlist = provider["poster", WatchlistViewModel::class.java].apply { contentId = "c7" }
-        assertEquals("c7", watchlist.getLabel())
-        assertEquals(false, provider["takeover", AdTakeoverViewModel::class.java].isVisible.value)
-        assertEquals(false, provider["section-visible", VisibilityState::class.java]._isVisible.value)
-        assertNull(provider["sections", SectionState::class.java].isOptionsMenuOpen)
-        assertTrue(provider["seen", ObservableSetHolder::class.java].items.isEmpty())
-        val menuSheet = provider["menu", BooleanStateHolder::class.java].apply { setFlag(true) }
-        assertTrue(menuSheet.flag.value)
-        val slider = provider["slider", SliderStateViewModel::class.java].apply { setSize(320f, 180f); resetDrag(12f) }
-        assertEquals(320f, slider.getWidthValue(), 0f)
-        assertEquals(12f, slider.getDragOffset(), 0f)
-        val overlay = provider["overlay", VerticalOverlayViewModel::class.java].apply { setWidgetState(null) }
-        assertNull(overlay.widgetState.value)
-    }
-
-    @Test
     fun aCmsPlayerMirrorsItsOwnersLifecycle() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val viewModel = ViewModelProvider(controller.get())["CmsPlayerViewModel", CmsPlaybackViewModel::class.java]

@@ -31,4 +31,4 @@ data class BffQuizFinalResultWidget(
     val showSeasonPoints: Boolean,
     val transitionSeasonDurationInMs: Int,
     val enableStreakLayout: Boolean,
-) : WidgetBase(widgetCommons), BffWidget, Parcelable
+) : WidgetBase(widgetCommons), BffWidget, BffQuizOverlayWidget, Parcelable
