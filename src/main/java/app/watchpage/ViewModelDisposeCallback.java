@@ -7,13 +7,14 @@ import norvaren.BasePageViewModel;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One disposal handle type for three view models, chosen by kind: 0 resets slider drag, 1 stops a
  * page view model, anything else copies tab-feed visibility into a static flag.
  */
-public final class ViewModelDisposeCallback implements DisposableHandle {
+public final class ViewModelDisposeCallback implements DisposableHandle, DisposableEffectResult {
     public final int kind;
     public final ViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.space.ui
 
-import app.feed.ui.SliderStateDisposable
+import app.watchpage.ViewModelDisposeCallback
 import app.ui.theme2.SliderStateViewModel
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -16,6 +16,6 @@ class SpaceDisposableEffect(
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         sliderStateViewModel.resetDrag(topInset)
         // The returned disposable receives the same view model for cleanup.
-        return SliderStateDisposable(sliderStateViewModel)
+        return ViewModelDisposeCallback(sliderStateViewModel, 0)
     }
 }
