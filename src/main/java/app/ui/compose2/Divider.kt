@@ -1,25 +1,23 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import accessibility.WidgetSemantics
-import bff.DividerType
+import widgets.DividerType
 import com.melsania.bff.models.widget.BffDividerWidget
-import composition.LocalDensity
-import constraints.InlineConstraints
-import constraints.LayoutMeasurer
-import constraints.LayoutRefsScope
-import design.DividerBox
-import androidx.compose.runtime.internal.composableLambda
-import layout.DividerLayout
-import semantics.SemanticsHelpers
+import androidx.compose.material.Divider as DividerBox
+import androidx.compose.ui.semantics.semantics
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.typography.ThemeDefaults
+import app.ui.compose.Text
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -41,12 +39,12 @@ fun Divider(widget: BffDividerWidget, modifier: Modifier = Modifier) {
             4 -> DividerBox(modifier, fallbackLocal.current.backgroundBrandSolid, 1.dp)
             5 -> DividerBox(modifier, fallbackLocal.current.borderAlt2, 1.dp)
             else -> {
-                val startSpacing = SpacingsLocalHolder.current.horizontalSpacing
+                val startSpacing = SpacingsLocalHolder.spacingsLocal.current.space04.dp
                 // The default variant is inset by the horizontal spacing on both sides.
-                val modifier2 = PaddingKt.l(modifier, startSpacing, 0f, SpacingsLocalHolder.current.horizontalSpacing, 0f, 10)
+                val modifier2 = modifier.padding(start = startSpacing, end = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                 // Keyed on widget, so semantics are rebuilt only when the widget changes.
                 val semanticsBlock = remember(widget) { WidgetSemantics(widget, 3) }
-                val modifier3 = SemanticsHelpers.withSemantics(modifier2, false, semanticsBlock)
+                val modifier3 = modifier2.semantics(mergeDescendants = false, properties = semanticsBlock)
 
                 DividerBox(modifier3, fallbackLocal.current.border, 1.dp)
             }
@@ -59,31 +57,21 @@ fun Divider(widget: BffDividerWidget, modifier: Modifier = Modifier) {
 fun SplitWithTextDivider(modifier: Modifier, widget: BffDividerWidget) {
     val taggedModifier = modifier.testTag("TAG_SPLIT_WITH_TEXT_DIVIDER")
 
-    val density = LocalDensity.current
-    val measurer = remember { LayoutMeasurer(density) }
-
-    val layoutScope = remember { LayoutRefsScope() }
-    val remeasureRequested = remember { mutableStateOf(false) }
-    val constraints = remember { InlineConstraints(layoutScope) }
-
-    // neverEqualPolicy makes every write count as a change, even though the value is always Unit,
-    // so readers recompose.
-    val contentTracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
-
-    // The measure policy is kept across recompositions and rebuilt only when measurer changes.
-    val measurePolicy = remember(measurer, 257) {
-        SplitLayoutMeasurePolicy(contentTracker, measurer, constraints, remeasureRequested)
+    // A start gradient, then the text, then an end gradient, all chained by references.
+    ConstraintLayout(taggedModifier) {
+        val (startRef, textRef, endRef) = createRefs()
+        val color = fallbackLocal.current.onSurfaceAlt2
+        // The start gradient fades from a fully transparent copy of the color to the solid color,
+        // so the line appears to grow toward the text.
+        Box(Modifier.constrainAs(startRef, remember(textRef) { SpreadConstraintBlock(textRef) }).height(1.dp)
+            .background(Brush.horizontalGradient(listOf(color.copy(alpha = 0f), color)))
+            .testTag("TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"))
+        // A missing text is drawn as empty; the dividers still lay out around it.
+        Text(widget.text ?: "", Modifier.constrainAs(textRef, FullWidthConstraintBlock.instance)
+            .testTag("TAG_SPLIT_WITH_TEXT_DIVIDER_TEXT"), color, style = ThemeDefaults.defaultShapes.current.bodyBold())
+        // The end gradient reverses the start one, going solid to transparent away from the text.
+        Box(Modifier.constrainAs(endRef, remember(textRef) { TextConstraintBlock(textRef) }).height(1.dp)
+            .background(Brush.horizontalGradient(listOf(color, color.copy(alpha = 0f))))
+            .testTag("TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"))
     }
-    // flips the remeasure flag and marks the constraints dirty
-    val onHelpersChanged = remember { StateUpdater(0, remeasureRequested, constraints) }
-    // Keyed on measurer so semantics follow the same measurer the layout uses.
-    val semanticsBlock = remember(measurer) { SemanticsUpdater(measurer, 0) }
-
-    DividerLayout.Render(
-        SemanticsHelpers.withSemantics(taggedModifier, false, semanticsBlock),
-        composableLambda(currentComposer, 
-            1200550679, true,
-            SplitDividerContent(contentTracker, layoutScope, onHelpersChanged, widget)),
-        measurePolicy
-    )
 }
