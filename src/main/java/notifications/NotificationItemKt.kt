@@ -82,7 +82,7 @@ public fun NotificationItem(
         // if the flag changes back.
         if (viewModel3!!.isRemoved.value) {
             l4.endRestartGroup()?.updateScope(
-                RemovedItemRecomposer(widget, viewModel3, actions3, itemState, index, changed)
+                NotificationItemLambda(widget, viewModel3, actions3, itemState, index, changed)
             )
             return
         }
@@ -120,6 +120,6 @@ public fun NotificationItem(
     // Registers the restart with the resolved view model and controller so recomposition reuses
     // them.
     l4.endRestartGroup()?.updateScope(
-        ItemRecomposer(widget, viewModel2, actions2, itemState, index, changed)
+        WidgetContentLambda(widget, viewModel2, actions2, itemState, index, changed)
     )
 }
