@@ -113,7 +113,7 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
         // The divider spans the full width outside the padded row, so it is not inset like the
         // content.
         Divider(
-            dividerWidget = widget.dividerWidget,
+            widget = widget.dividerWidget,
             modifier = Modifier.fillMaxWidth(),
         )
     }
