@@ -9,7 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import handler.ActionHandler
+import kotlinx.coroutines.CoroutineScope
 import bramevan.trackSpace
 
 /**
@@ -17,7 +17,7 @@ import bramevan.trackSpace
  */
 @Composable
 fun AnimatedVisibilityScope.AnimatedSpaceContent(
-    actionHandler: ActionHandler,
+    actionHandler: CoroutineScope,
     spaceState: BffHeaderSpace,
     listener: ActionCallback,
     modifier: Modifier,
