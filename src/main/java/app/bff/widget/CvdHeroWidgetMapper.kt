@@ -6,7 +6,7 @@ import com.melsania.ui.model.widget.CVDHeroWidget
 
 object CvdHeroWidgetMapper {
     fun toBffCvdHeroWidget(widget: CVDHeroWidget): BffCvdHeroWidget {
-        val widgetCommons = toBffWidgetCommons(widget.widgetCommons)
+        val widgetCommons = widget.widgetCommons.toBffWidgetCommons()
         val heroText = widget.data.heroText.toBffText()
         val subText = widget.data.subText.toBffText()
         // With no CTAs the field is null rather than an empty list, so callers can tell "none"
