@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import app.bff.widget.BffTitleBarHeaderWidget
 import app.bff.widget.HasWidgetCommons
 import app.titlebar.HeaderLayout
@@ -32,7 +32,7 @@ fun ShortsHeaderWidget(
         { coroutineScope.launch { HeaderIconClickSuspend(eventLog) }; Unit }
     }
     HeaderLayout(
-        modifier = trackedModifier.testTag("tag_shorts_header_title").semantics(properties = visibility),
+        modifier = trackedModifier.testTag("tag_shorts_header_title").clearAndSetSemantics(visibility),
         widget = titleBarWidget,
         useAnimation = true,
         isVisible = enabled,
