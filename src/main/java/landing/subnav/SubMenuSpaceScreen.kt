@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.space.BffSubMenuSpace
 import config.widgetKey
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 import bramevan.trackSpace
-import app.persistence2.SpaceContent
+import app.ui.context.SpaceContent
 
 @Composable
 fun SubMenuSpaceScreen(
@@ -19,7 +19,7 @@ fun SubMenuSpaceScreen(
         // The view model is keyed per space, so each sub-menu space keeps its own instance and
         // default arguments.
         val key = bffSubMenuSpace.widgetKey()
-        WidgetViewModels.getViewModel<SubMenuViewModel>(
+        widgetViewModel<SubMenuViewModel>(
             key = key,
             defaultArgs = bffSubMenuSpace,
         )
@@ -29,7 +29,7 @@ fun SubMenuSpaceScreen(
     val spaceState = subMenuViewModel.spaceState.value
     // Nothing is drawn while the space state is null.
     spaceState?.also { space ->
-        space.spaceCommons.setTemplateName(space.template)
+        space.spaceCommons.templateName = space.template
         SpaceContent(spaceCommons = space.spaceCommons) {
             Box(
                 modifier = modifier

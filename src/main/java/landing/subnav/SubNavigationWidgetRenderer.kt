@@ -3,11 +3,11 @@ package landing.subnav
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import com.melsania.bff.models.widget.BffSubNavigationWidget
-import config.WidgetComposables
+import config.WidgetContent
 
 @Composable
 fun BoxScope.SubNavigationWidgetRenderer(widget: BffSubNavigationWidget, selected: Boolean) {
-    WidgetComposables.WidgetContainer {
+    WidgetContent {
         NavigationWidget(widget = widget, isSelected = selected)
     }
 }
