@@ -19,7 +19,7 @@ import app.client.ImmutableList
 import app.space.BffNonScrollableValdaRio
 import app.theme2.SpacingsLocalHolder
 import app.ui.context.SpaceContent
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackWidget
@@ -50,13 +50,13 @@ fun NonScrollableTray(
         ) as NonScrollableTrayViewModel
     }
 ) {
-    val horizontalPadding = if (ConfigurationUtils.isLargeScreen()) {SpacingsLocalHolder.spacingsLocal. space13()} else {SpacingsLocalHolder.spacingsLocal. space07()}
+    val horizontalPadding = if (isLargeScreen()) {SpacingsLocalHolder.spacingsLocal.current.space13.dp} else {SpacingsLocalHolder.spacingsLocal.current.space07.dp}
     // Only a thin top gap is added; the bottom has no padding.
     val paddingValues = PaddingValues(start = horizontalPadding, end = horizontalPadding, top = spacing, bottom = 0.dp)
-    // The space's actions are written into its instrumentation as the template name before the
+    // The space's template is written into its commons as the template name before the
     // content is rendered.
-    SpaceContent(businessLineSdkModules = nonScrollableValdaRio.instrumentation.apply {
-        templateName = nonScrollableValdaRio.actions}, 0) {
+    SpaceContent(spaceCommons = nonScrollableValdaRio.spaceCommons.apply {
+        templateName = nonScrollableValdaRio.template}, 0) {
         // The space is taken over once; later recompositions reuse the stored widgets.
         if (viewModel.nonScrollableValdaRio == null) {
             viewModel.nonScrollableValdaRio = nonScrollableValdaRio
