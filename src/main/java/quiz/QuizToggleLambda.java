@@ -25,7 +25,7 @@ public final class QuizToggleLambda extends Lambda implements Function0 {
         // Throws if the state holds null instead of a Boolean.
         mutableState.setValue(!((Boolean) mutableState.getValue()));
         // Without this flag the measurer would reuse the old constraints and ignore the toggle.
-        this.$constraintSet.knownDirty = true;
+        this.$constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }
