@@ -6,7 +6,7 @@ import app.illustration.ImageComposables;
 
 import app.ui.util.CloudinaryUrlKt;
 
-import styles.ButtonStyles;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -35,8 +35,8 @@ public final class IllustrationContent implements Function2 {
          BffIllustration current = this.illustration;
          if (current instanceof BffIllustration.BffImageIllustration) {
             // The image URL is rewritten through the Cloudinary helper before loading, and the
-            // modifier gets g_2.c appended to it.
-            ImageComposables.ImageWithColors(CloudinaryUrlKt.toCloudinaryUrl(((BffIllustration.BffImageIllustration)current).image.url), this.modifier.then(SizeKt.c), null, null, null, 0.0F, ButtonStyles.ButtonDefaults.defaultScale, null, null, composer, 1572864, 444);
+            // modifier is made to fill the max size.
+            ImageComposables.ImageWithColors(CloudinaryUrlKt.toCloudinaryUrl(((BffIllustration.BffImageIllustration)current).getImage().getUrl()), SizeKt.fillMaxSize(this.modifier, 1.0F), null, null, null, 0.0F, ContentScale.Companion.getFit(), null, null, composer, 1572864, 444);
          }
       }
 
