@@ -2,9 +2,12 @@ package offer;
 
 import android.os.CountDownTimer;
 
-import duration.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 import text.BuilderAppender;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ticks once per second and reports the time left as text; reaching the end reports an empty
@@ -12,9 +15,9 @@ import text.BuilderAppender;
  */
 public final class OfferCountdownTimer extends CountDownTimer {
     public final long endTimeMillis;
-    public final OfferActionHandler onTick;
+    public final Function1<? super String, Unit> onTick;
 
-    public OfferCountdownTimer(long j, OfferActionHandler offerActionHandler) {
+    public OfferCountdownTimer(long j, Function1<? super String, Unit> offerActionHandler) {
         // The first argument is a duration for CountDownTimer, yet it is also stored and used
         // below as an absolute end time.
         super(j, 1000L);
@@ -32,14 +35,13 @@ public final class OfferCountdownTimer extends CountDownTimer {
         long currentTimeMillis = System.currentTimeMillis();
         // Remaining time is measured against the wall clock rather than the tick argument, so the
         // text follows the device clock.
-        long remaining = kotlin.time.b_2.e(this.endTimeMillis - currentTimeMillis, DurationUnit.MILLISECONDS);
-        kotlin.time.a_2.a_3 companion = kotlin.time.a_2.b;
-        long days = kotlin.time.a_2.n(remaining, DurationUnit.DAYS);
-        long hours = kotlin.time.a_2.n(remaining, DurationUnit.HOURS) % 24;
-        long totalMinutes = kotlin.time.a_2.n(remaining, DurationUnit.MINUTES);
+        long remaining = this.endTimeMillis - currentTimeMillis;
+        long days = TimeUnit.MILLISECONDS.toDays(remaining);
+        long hours = TimeUnit.MILLISECONDS.toHours(remaining) % 24;
+        long totalMinutes = TimeUnit.MILLISECONDS.toMinutes(remaining);
         long sixty = 60;
         long minutes = totalMinutes % sixty;
-        long seconds = kotlin.time.a_2.n(remaining, DurationUnit.SECONDS) % sixty;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(remaining) % sixty;
         // Example: 90,061,000 ms left gives "1d 01h 01m"; 3,661,000 gives "1h 01m 01s"; 61,000
         // gives "01m 01s". A negative remainder gives an empty string.
         String text = days > 0L

@@ -8,17 +8,17 @@ class OfferTimerLambda(
 ) {
 	fun invokeSuspend() {
                 timerState.run {
-                    offerSubtitle = offer.offerSubTitle
+                    offerSubTitle = offer.offerSubTitle
                     // The countdown only starts when the offer timer holds a number.
-                    offerSubtitle.offerTimer.value.toLongOrNull()?.let {
+                    offerSubTitle.offerTimer.expiryTime.toLongOrNull()?.let {
                         // The parsed value becomes the countdown length in milliseconds, and each
-                        // tick calls onTimerUpdates. A non-numeric timer value leaves the current
+                        // tick calls onTimerTick. A non-numeric timer value leaves the current
                         // timer untouched.
                         timer = CountdownHolder().apply {
-                            durationMillis = it
+                            targetTime = it
                             timer = OfferCountdownTimer(
-                                millisInFuture = durationMillis,
-                                onOfferTimerTick = ::onTimerUpdates,
+                                targetTime,
+                                ::onTimerTick,
                             )
                         }
                         // Starts the countdown only after the new holder is assigned, so ticks go

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import models.BffOfferSubTitle
+import app.bff.widget.OfferSubTitle
 
 /**
  * Holds the countdown subtitle text so it outlives recomposition; the text starts empty until the
@@ -18,7 +18,7 @@ import models.BffOfferSubTitle
 class PaywallOfferViewModel @Inject constructor(): ViewModel(), LifecycleEventObserver  {
     val textState = mutableStateOf("")
     val subtitleState: MutableState<String> = textState
-    lateinit var offerSubTitle: BffOfferSubTitle
+    lateinit var offerSubTitle: OfferSubTitle
     var timer: CountdownHolder? = null
 
     // Receives the remaining time from the countdown; an empty value means it has run out
@@ -29,7 +29,7 @@ class PaywallOfferViewModel @Inject constructor(): ViewModel(), LifecycleEventOb
         } else {
             // Once the countdown has run out it is stopped and the subtitle's error text is shown
             // in place of the template.
-            timer?.cancelTimer()
+            timer?.cancel()
             textState.value = offerSubTitle.errorText
         }
     }
@@ -37,7 +37,7 @@ class PaywallOfferViewModel @Inject constructor(): ViewModel(), LifecycleEventOb
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when(event) {
             // Only destruction stops the countdown; every other lifecycle event leaves it running.
-            Lifecycle.Event.ON_DESTROY -> timer?.cancelTimer()
+            Lifecycle.Event.ON_DESTROY -> timer?.cancel()
             else -> {
 
             }
