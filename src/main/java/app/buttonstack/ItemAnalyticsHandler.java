@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 
 import app.client.ImmutableList;
 
-import callbacks.Callback5;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  * Analytics callback for a suggested query.
  */
 public final class ItemAnalyticsHandler implements Function0 {
-    public final Callback5 handler;
+    public final Function5 handler;
     public final ImmutableList items;
     public final int index;
     public final String tag;
 
-    public ItemAnalyticsHandler(Callback5 handler, ImmutableList items, int index, String tag) {
+    public ItemAnalyticsHandler(Function5 handler, ImmutableList items, int index, String tag) {
         this.handler = handler;
         this.items = items;
         this.index = index;
@@ -32,13 +32,13 @@ public final class ItemAnalyticsHandler implements Function0 {
 
         // index must be a valid position, and the item must be a BffSuggestedQueriesWidget.
         BffWidgetCommons commons
-                = ((BffSuggestedQueriesWidget) items.items.get(index)).widgetCommons;
+                = ((BffSuggestedQueriesWidget) items.items.get(index)).getWidgetCommons();
 
-        String str = ((BffSuggestedQueriesWidget) items.items.get(index)).suggestedQuery;
-        String str2 = ((BffSuggestedQueriesWidget) items.items.get(index)).displayName;
+        String str = ((BffSuggestedQueriesWidget) items.items.get(index)).getSuggestedQuery();
+        String str2 = ((BffSuggestedQueriesWidget) items.items.get(index)).getDisplayName();
 
         // The position is 1-based, so index 4 is reported as 5.
-        handler.call(commons, str, str2, index + 1, tag);
+        handler.invoke(commons, str, str2, index + 1, tag);
 
         return Unit.INSTANCE;
     }
