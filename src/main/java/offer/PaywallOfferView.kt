@@ -2,8 +2,9 @@ package offer
 
 import app.action.rememberGlobalActionHandler
 import actionsheet.rememberActionSheetState
-import anim.AnimationView
-import anim.rememberRawAnimation
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -35,18 +36,18 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.unit.dp
-import icon.Icon
-import icons.BrioIcons
+import app.icons.Icons2
+import app.ui.icontext.IconText2
 import app.illustration.ImageWithColors
 import kotlinx.coroutines.launch
 import app.bff.widget.BffOfferWidget
-import models.OfferTitleType
+import app.bff.widget.OfferTitleType
 import app.ui.compose.Text
-import theme.BrioTheme
+import theme.AppTheme
 import app.theme2.SpacingsLocalHolder
-import utils.isLandscape
-import utils.isTablet
-import utils.toCloudinaryUrl
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
+import app.ui.util.toCloudinaryUrl
 
 @Composable
 fun PaywallOfferView(
@@ -74,13 +75,13 @@ fun PaywallOfferView(
     LaunchedEffect(hasValidComponents) {
         isVisible.value = hasValidComponents
     }
-    val hasValidAction = widget.offerTncMeta.actions.isNotEmpty()
+    val hasValidAction = widget.offerTncMeta.tncList.isNotEmpty()
     // Returns the launched job, or Unit when there is no action, so nothing starts for an empty
     // action list.
     val tncTrayAction = {
         if (hasValidAction) {
             coroutineScope.launch {
-                actionHandler.handle(widget.offerTncMeta.actions, actionSheetState)
+                OfferUiLoadLambda(actionSheetState, widget).invokeSuspend()
             }
         }
     }
@@ -89,7 +90,7 @@ fun PaywallOfferView(
         modifier = modifier
             .testTag("tag_label_paywall_offer")
             .padding(
-                horizontal = topSpace,
+                horizontal = topSpace.dp,
                 vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp
             )
             .fillMaxWidth()
@@ -101,8 +102,8 @@ fun PaywallOfferView(
     ) {
         // Drawn first, so it sits behind the offer content; it plays once and is stretched to the
         // banner's bounds.
-        AnimationView(
-            composition = rememberRawAnimation(2131755094),
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755094)).value,
             modifier = Modifier.matchParentSize(),
             iterations = 1,
             contentScale = ContentScale.FillBounds,
@@ -158,14 +159,14 @@ fun PaywallOfferView(
                     // The icon is decorative, so its semantics are cleared and screen readers skip
                     // it.
                     ImageWithColors(
-                        url = widget.offerIcon.url.toCloudinaryUrl(),
+                        data = toCloudinaryUrl(widget.offerCouponImage.url),
                         modifier = Modifier
                             .padding(
-                                horizontal = BrioTheme.spacings.space03,
-                                vertical = BrioTheme.spacings.space03
+                                horizontal = AppTheme.spacings.space03,
+                                vertical = AppTheme.spacings.space03
                             )
-                            .width(BrioTheme.spacings.space10)
-                            .height(BrioTheme.spacings.space10)
+                            .width(AppTheme.spacings.space10)
+                            .height(AppTheme.spacings.space10)
                             .clearAndSetSemantics { },
                         contentScale = ContentScale.Fit,
                     )
@@ -173,7 +174,7 @@ fun PaywallOfferView(
                     Column(
                         modifier = Modifier
                             .weight(1f)
-                            .padding(vertical = BrioTheme.spacings.space03),
+                            .padding(vertical = AppTheme.spacings.space03),
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.Start
                     ) {
@@ -184,27 +185,26 @@ fun PaywallOfferView(
                                 color = when (widget.offerTitle.type) {
                                     // Only TEXT titles use the promo colour; every other title
                                     // type uses the primary text colour.
-                                    OfferTitleType.TEXT -> BrioTheme.colors.textPromo
-                                    else -> BrioTheme.colors.textPrimary
+                                    OfferTitleType.TEXT -> AppTheme.colors.textPromo
+                                    else -> AppTheme.colors.textPrimary
                                 },
                                 maxLines = 2,
-                                textStyle = BrioTheme.typography.textNeutralMedium20
+                                style = AppTheme.typography.textNeutralMedium20
                             )
                         }
 
                         var subtitleText = widget.offerSubTitle.text
                         if (subtitleText.isNotEmpty()) {
-                            var subtitleColor = BrioTheme.colors.textSecondary
+                            var subtitleColor = AppTheme.colors.textSecondary
                             // A subtitle with a {TIMER} placeholder shows the countdown text kept by the view model
                             if (subtitleText.contains("{TIMER}")) {
                                 // Keyed on the subtitle object, so a new subtitle replaces the
                                 // view model's text source and countdown, while recomposition with
                                 // the same subtitle leaves the running countdown alone.
                                 LaunchedEffect(widget.offerSubTitle) {
-                                    viewModel.offerSubTitle = widget.offerSubTitle
-                                    viewModel.timer = CountdownHolder(widget, viewModel::onTimerTick)
+                                    OfferTimerLambda(viewModel, widget).invokeSuspend()
                                 }
-                                subtitleColor = BrioTheme.colors.textAlert
+                                subtitleColor = AppTheme.colors.textAlert
                                 // Until the first tick arrives the view model's text is still
                                 // empty, so an empty line is shown instead of the raw placeholder.
                                 subtitleText = subtitle.value
@@ -215,7 +215,7 @@ fun PaywallOfferView(
                                     .testTag("tag_text_offer_subtitle"),
                                 color = subtitleColor,
                                 maxLines = 1,
-                                textStyle = BrioTheme.typography.textNeutralMedium14
+                                style = AppTheme.typography.textNeutralMedium14
                             )
                         }
                     }
@@ -223,21 +223,21 @@ fun PaywallOfferView(
                     // The trailing icon appears only when tapping would do something, so its
                     // presence matches the click behaviour of the banner.
                     if (hasValidAction) {
-                        Icon(
-                            icon = BrioIcons.fromName(widget.iconName),
+                        IconText2.DrawIconText(
+                            icon = Icons2.findByName(widget.offerIcon),
                             modifier = Modifier.padding(
-                                horizontal = BrioTheme.spacings.space03,
-                                vertical = BrioTheme.spacings.space03
+                                horizontal = AppTheme.spacings.space03,
+                                vertical = AppTheme.spacings.space03
                             ),
-                            tint = BrioTheme.colors.textPrimary,
+                            iconColor = AppTheme.colors.textPrimary,
                         )
                     }
                 }
             })
 
         // Drawn last, so it overlays the offer content across the whole banner.
-        AnimationView(
-            composition = rememberRawAnimation(2131755095),
+        LottieAnimation(
+            composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755095)).value,
             modifier = Modifier.matchParentSize(),
             contentScale = ContentScale.FillBounds,
         )

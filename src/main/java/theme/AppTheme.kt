@@ -73,6 +73,8 @@ object AppTheme {
         val ratingCardGradient = Color(0xFFFFC83D)
         val onSurfaceNotice = ratingCardGradient
         val onSurfaceCritical = Color(0xFFE5484D)
+        val textAlert = onSurfaceCritical
+        val textPromo = onSurfaceNotice
         val black = Color(0xFF000000)
         val headingGradient = listOf(textPrimary, textSecondary)
     }
@@ -97,6 +99,8 @@ object AppTheme {
         val labelStyle = buttonSmall
         val counter = buttonSmall
         val caption = TextStyle(fontSize = 12.sp)
+        val textNeutralMedium20 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium)
+        val textNeutralMedium14 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
     }
 
     object Spacing {
@@ -118,6 +122,8 @@ object AppTheme {
         val progressBarSize = 2.dp
         val xLarge = 24.dp
         val sectionSpacing = xLarge
+        val space03 = 8.dp
+        val space10 = 48.dp
     }
 
     object Dimens {
