@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.LambdaMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Coroutine that shows a message through the snackbar controller. */
-@LambdaMetadata(className = "com.melsania.widget.membership_actions_widget.MembershipActionsWidgetUIKt$MembershipActionsWidgetUI$2$1$1", fileName = "MembershipActionsWidgetUI.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class MembershipActionsNavigationCoroutine extends SuspendingLambda implements Function2 {
+@DebugMetadata(c = "com.melsania.widget.membership_actions_widget.MembershipActionsWidgetUIKt$MembershipActionsWidgetUI$2$1$1", f = "MembershipActionsWidgetUI.kt", l = {}, m = "invokeSuspend")
+public final class MembershipActionsNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Shown as a short snackbar when this coroutine runs.
     public final String message;
@@ -46,8 +46,8 @@ public final class MembershipActionsNavigationCoroutine extends SuspendingLambda
     // message.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
-        ResultChecks.checkFailure(obj);
+        CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SnackbarController.showShortMessage(this.navigator, this.message);
         return Unit.INSTANCE;
     }
