@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.LambdaMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Coroutine that shows a message through the snackbar controller. */
-@LambdaMetadata(className = "com.melsania.widget.membership_actions_widget.CancelSubscriptionWidgetUIKt$CancelSubscriptionWidgetUI$1$6$1$1", fileName = "CancelSubscriptionWidgetUI.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class CancelSubscriptionWrongAccountCoroutine extends SuspendingLambda implements Function2 {
+@DebugMetadata(c = "com.melsania.widget.membership_actions_widget.CancelSubscriptionWidgetUIKt$CancelSubscriptionWidgetUI$1$6$1$1", f = "CancelSubscriptionWidgetUI.kt", l = {}, m = "invokeSuspend")
+public final class CancelSubscriptionWrongAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Text shown as a short snackbar when this coroutine runs.
     public final String message;
@@ -45,8 +45,8 @@ public final class CancelSubscriptionWrongAccountCoroutine extends SuspendingLam
     // Finishes without suspending; a failure passed in is rethrown first.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
-        ResultChecks.checkFailure(obj);
+        CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SnackbarController.showShortMessage(this.navigator, this.message);
         return Unit.INSTANCE;
     }
