@@ -2,6 +2,7 @@ package quiz;
 
 import app.action.BffActionHandler;
 import app.bff.mapping.PageResult;
+import app.bff.mapper.ListingType;
 import bff.page.PageType2;
 import com.melsania.bff.models.common.BffPageNavigationAction;
 import kotlin.ResultKt;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that opens the quiz page for a successful page result.
  */
 @DebugMetadata(c = "com.melsania.widgets.quiz.QuizOptionAnswerUiKt$QuizQuestionAndOptionUi$4$1$1$2$1$1$1$1", f = "QuizOptionAnswerUi.kt", l = {}, m = "invokeSuspend")
-public final class QuizOptionNavigateLambda extends SuspendLambda implements Function2 {
+public final class QuizOptionNavigateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffActionHandler navigator;
     public final PageResult.PageSuccess option;
 
@@ -43,12 +44,10 @@ public final class QuizOptionNavigateLambda extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure before navigating.
         ResultKt.throwOnFailure(obj);
-        // The trailing 248 and the nulls select default values for the remaining constructor
-        // parameters.
-        BffPageNavigationAction bffPageNavigationAction = new BffPageNavigationAction(PageType2.QUIZ_PAGE, this.option.url, true, null, null, 248);
-        // 30 is the default-argument mask, leaving every optional dispatch parameter at its
-        // default.
-        BffActionHandler.dispatch$default(this.navigator, bffPageNavigationAction, null, null, null, null, 30);
+        // The remaining constructor parameters keep their default values.
+        BffPageNavigationAction bffPageNavigationAction = new BffPageNavigationAction(PageType2.QUIZ_PAGE, this.option.getUrl(), true, null, false, false, true, ListingType.CONTENT_CARD_MEDIUM);
+        // Every optional dispatch parameter stays at its default.
+        this.navigator.handleBffAction(bffPageNavigationAction, null, null, null, null);
         return Unit.INSTANCE;
     }
 }
