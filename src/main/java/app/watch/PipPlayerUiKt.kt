@@ -56,10 +56,10 @@ fun PipPlayerUi(
     val isLoading by playerViewModel.playerState.collectAsState()
 
     val isInPipMode = playbackDelegate.isInPipMode()
-    // Rerun whenever the PiP mode flag flips; the delegate is passed so the timer view model can
-    // read the new state itself.
+    // Rerun whenever the PiP mode flag flips: the timer pauses while the delegate is enabled and
+    // resumes otherwise.
     LaunchedEffect(isInPipMode) {
-        timerViewModel.onPipModeChanged(playbackDelegate)
+        if (playbackDelegate.getIsEnabled()) timerViewModel.pauseTimer() else timerViewModel.resumeTimer()
     }
 
     // The timer runs while this UI is in composition and is stopped when it leaves, whatever the
