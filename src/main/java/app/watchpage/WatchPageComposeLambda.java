@@ -51,13 +51,13 @@ public final class WatchPageComposeLambda implements Function2 {
                 // cast throws ClassCastException.
                 WatchPageStore store = (WatchPageStore) this.viewModel;
                 PlayerControlsState playerState = (PlayerControlsState) this.thirdArg;
-                EventController eventController = (EventController) this.fourthArg;
-                PlayerEventsController playerEventsController = (PlayerEventsController) this.fifthArg;
+                PlayerEventsController playerEventsController = (PlayerEventsController) this.fourthArg;
+                EventController eventController = (EventController) this.fifthArg;
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 // The constant changed flags for WatchScreen are fixed here and do not come from
                 // the caller.
-                WatchScreenKt.WatchScreen(activity, navigator, store, playerState, eventController, playerEventsController, composer, RecomposeScopeImplKt.updateChangedFlags(299009));
+                WatchScreenKt.WatchScreen(activity, navigator, store, playerState, playerEventsController, eventController, composer, RecomposeScopeImplKt.updateChangedFlags(299009));
                 return Unit.INSTANCE;
             }
             default: {

@@ -95,7 +95,7 @@ fun WatchScreen(
     if (endRestartGroup != null) {
         // The restart scope reruns WatchScreen with the original changed value and the same
         // arguments.
-        endRestartGroup.d = WatchScreenUpdateScope(
+        endRestartGroup.d = WatchPageComposeLambda(
             changed,
             0,
             tabViewModel,
