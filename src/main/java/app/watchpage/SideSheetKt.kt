@@ -16,7 +16,7 @@ import app.effects.TabSelectionEffect
 import app.icons.Icons2
 import app.iconview.IconView
 import app.pagecontext.ProvidePageContext
-import app.restart.RestartLambda
+import app.components.ViewWidgetLambda
 import app.space.AdaptiveValdaRio
 import app.spaces.TabContainerSpace
 import app.tabs.TabContainerView
@@ -73,7 +73,7 @@ fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Com
     if (endRestartGroup != null) {
         // The restart scope reruns this function with the original changed value, not the one
         // computed above.
-        endRestartGroup.d = RestartLambda(modifier, changed, 2, onClose)
+        endRestartGroup.d = ViewWidgetLambda(modifier, changed, 2, onClose)
     }
 }
 
@@ -312,7 +312,7 @@ fun SideSheet(
     if (endRestartGroup != null) {
         // Stores the resolved view models, so a restart reuses them instead of resolving them
         // again.
-        endRestartGroup.d = SideSheetUpdateScope(
+        endRestartGroup.d = TabContainerContent(
             tabContainerSpace,
             defaultAdaptiveValdaRio,
             onClose,
