@@ -31,7 +31,7 @@ import layoutcallbacks.HelpersChangedCallback
 import motion.tweenSpec
 import app.theme2.fallbackLocal
 import callbacks.BaseViewModel
-import watch.ComposableRestarter
+import app.watch.DelegatedUiAction
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import app.watch.PlayerStateLocal
@@ -262,6 +262,6 @@ fun SideSheet(
     }
     // Restarts reuse the resolved values, so defaults are not looked up again unless invalidated.
     restartComposer.endRestartGroup()?.updateScope(
-        ComposableRestarter(resolvedViewModel, resolvedStore, resolvedActivity, resolvedWatchContext, changed, 1)
+        DelegatedUiAction(resolvedViewModel, resolvedStore, resolvedActivity, resolvedWatchContext, changed, 1)
     )
 }
