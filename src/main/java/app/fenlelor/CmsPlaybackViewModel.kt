@@ -178,7 +178,7 @@ class CmsPlaybackViewModel(
         // The handle is kept so resetPlayerState can cancel it; a second onStart overwrites it
         // without cancelling the earlier job.
         observeJob = viewModelScope.launch {
-            ObserveCoroutine(this@CmsPlaybackViewModel).run()
+            CmsPlaybackPollJob(this@CmsPlaybackViewModel).run()
         }
 
         playbackTracker?.let {
