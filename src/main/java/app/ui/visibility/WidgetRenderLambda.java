@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.sports.scorecard.CricketScorecard;
 
-import watch.WatchSectionKt;
+import app.watch.PlayerOptionRowKt;
 
 /**
  * Shared Function2 that picks one of three composables by kind. The meaning of firstArg,
@@ -71,9 +71,9 @@ public final class WidgetRenderLambda implements Function2 {
                 Function1 onObvoDorViewed = (Function1) thirdArg;
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Only the force bit 1 is passed, so WatchSection recomposes fully.
+                // Only the force bit 1 is passed, so PlayerOptionRow recomposes fully.
                 int changedInt2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                WatchSectionKt.WatchSection(
+                PlayerOptionRowKt.PlayerOptionRow(
                         title,
                         description,
                         autoScrollPaused,
