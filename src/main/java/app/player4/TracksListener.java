@@ -1,5 +1,7 @@
 package app.player4;
 
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,5 +11,5 @@ public interface TracksListener {
     /**
      * Receives the full list of tracks after each change.
      */
-    void onTracksChanged(@NotNull List<? extends U2.v_2> tracks);
+    void onTracksChanged(@NotNull List<? extends ExoTrackSelection> tracks);
 }
