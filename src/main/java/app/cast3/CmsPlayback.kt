@@ -68,7 +68,7 @@ fun CmsPlayback(
     // Keyed on playerConfig so a new config reloads playback; the orientation passed is the one
     // read at launch, not a live value.
     LaunchedEffect(playerConfig) {
-        loadPlayback(
+        CmsPlaybackCoroutine(
             watchPageId,
             adMediaInfo,
             playbackDelegate,
@@ -83,7 +83,7 @@ fun CmsPlayback(
             activity,
             mireDexEventController,
             orientation
-        )
+        ).invoke()
     }
 
     PlaybackDelegateEffect(watchPageViewModel)
@@ -126,17 +126,17 @@ fun CmsPlayback(
         // Keyed on Unit, so observation starts once per entry into the ready state and is
         // cancelled when readiness is lost.
         LaunchedEffect(Unit) {
-            playbackDelegate.observePlayback(playbackViewModel)
+            PlayerTimeSetupCoroutine(playbackDelegate, playbackViewModel).invoke()
         }
 
         LaunchedEffect(Unit) {
-            playerEventsController.trackPlayerEvents(playbackDelegate)
+            PlaybackEventsCoroutine(playerEventsController, playbackDelegate).invoke()
         }
     }
 
     // Runs on every change of readiness, including the initial composition.
     LaunchedEffect(playbackDelegate.playerState.isPlayerReady) {
-        eventInterventionViewModel.onPlayerReadyChanged(playbackDelegate)
+        FirstFrameCoroutine(playbackDelegate, eventInterventionViewModel).invoke()
     }
 }
 
