@@ -293,7 +293,7 @@ fun PlayerControls(
     // Keyed on Unit, so the collection starts once and lives as long as this composable stays in
     // composition.
     LaunchedEffect(Unit) {
-        viewModel.collectPlayerEvents(playerControlsState, bffActionHandler, playbackState)
+        PlayerUiTooltipJob(viewModel, playerControlsState, bffActionHandler, playbackState).run()
     }
 
     LaunchedEffect(overlayViewModel.events) {
