@@ -84,7 +84,7 @@ fun VlcToggleButton(
                 interactionSource = interactionSource,
                 onClick = {
                     scope.launch {
-                        playbackViewModel.onVlcToggleClicked(data, orientation, handler)
+                        vlcToggleActionCoroutine(playbackViewModel, orientation, data, handler)
                     }
                 }
             )
