@@ -583,7 +583,7 @@ class FenleLorViewModel(
                         playerListenerConfig = allocationListener
 
                         scope.launch {
-                            onPageResumed()
+                            VerticalPageStateChangedFirst(playerContext).onPlaybackPageStateChanged()
                         }
                         playerHandle?.hsPlayerSafe?.play()
                     }
@@ -594,7 +594,7 @@ class FenleLorViewModel(
                     // page does not stop playback that is moving to the next page.
                     if (playerSafe.playbackCallbacks != FluidTransitionState.TRANSITIONING) {
                         scope.launch {
-                            onPagePaused()
+                            VerticalPageStateChangedSecond(playerContext).onPlaybackPageStateChanged()
                         }
                         playerHandle?.hsPlayerSafe?.setLooping(false)
                     }
