@@ -762,7 +762,7 @@ class FenleLorViewModel(
 
             if (playbackError != null) {
                 viewModelScope.launch(ioDispatcher) {
-                    sendFailedVideoAnalyticsEvent(playbackError)
+                    FailedVideoAnalyticsEvent(this@FenleLorViewModel, playbackError).invoke()
                 }
             }
             // Runs on every non-retry path, including when no error is set, so the session ends on
