@@ -1,7 +1,7 @@
 package app.watch
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.crashreport.recordException
 import com.melsania.bff.models.page.BffWatchConfig
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class PlayerUiEffectJob(
     private val watchConfig: BffWatchConfig,
     private val playerViewModel: PlayerViewModel,
     private val activity: Activity,
-    private val pipModeState: MutableState<PlaybackDelegate>
+    private val pipModeState: State<PlaybackDelegate>
 ) {
     suspend operator fun invoke() {
         // The update runs off the main thread; any exception is recorded rather than rethrown, so

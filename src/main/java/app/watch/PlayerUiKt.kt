@@ -337,7 +337,7 @@ fun PlayerControls(
         viewModel.playerSize,
         playerViewModel.adManager.adState
     ) {
-        viewModel.updatePlayerMode(watchConfig, playerViewModel, activity, unwrapPlayerUiState(playbackState))
+        PlayerUiEffectJob(viewModel, watchConfig, playerViewModel, activity, playbackState).invoke()
     }
 
     LaunchedEffect(contentId.value) {
