@@ -109,7 +109,8 @@ fun ContentRatingButton(
     // Keyed only on the view model, so later changes to offline status, orientation or delegate
     // are not passed again while it runs.
     LaunchedEffect(viewModel) {
-        viewModel.observeTooltip(
+        ContentRatingEffect(
+            viewModel,
             widget,
             isOffline,
             orientation,
@@ -117,7 +118,7 @@ fun ContentRatingButton(
             playbackDelegate,
             watchPageViewModel,
             triggerContentRatingTooltipViaPlayer,
-        )
+        ).invoke(this)
     }
 
     Box(
