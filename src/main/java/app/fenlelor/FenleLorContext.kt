@@ -313,6 +313,11 @@ class FenleLorContext(
         scope.launch { ResetPlayerStateCoroutine(this@FenleLorContext) }
     }
 
+    /** The manager hands back a player this context already had: its subtitle track is chosen again. */
+    fun onPlayerAlreadyAllocated(player: FenleLorHandle) {
+        scope.launch { AllocatedTextTrackSelector(this@FenleLorContext, player).onPlayerAlreadyAllocated() }
+    }
+
     suspend fun onLoad(config: BffPlayerConfig, isResume: Boolean, forCandidate: Boolean) {
         progress = 0f
         Logger2.d(LOG_TAG, "onLoad called for ${hashCode()}")
