@@ -583,7 +583,7 @@ class FenleLorViewModel(
                         playerListenerConfig = allocationListener
 
                         scope.launch {
-                            onPageResumed()
+                            VerticalPageStateChangedFirst(playerContext).onPlaybackPageStateChanged()
                         }
                         playerHandle?.hsPlayerSafe?.play()
                     }
@@ -594,7 +594,7 @@ class FenleLorViewModel(
                     // page does not stop playback that is moving to the next page.
                     if (playerSafe.playbackCallbacks != FluidTransitionState.TRANSITIONING) {
                         scope.launch {
-                            onPagePaused()
+                            VerticalPageStateChangedSecond(playerContext).onPlaybackPageStateChanged()
                         }
                         playerHandle?.hsPlayerSafe?.setLooping(false)
                     }
@@ -762,7 +762,7 @@ class FenleLorViewModel(
 
             if (playbackError != null) {
                 viewModelScope.launch(ioDispatcher) {
-                    sendFailedVideoAnalyticsEvent(playbackError)
+                    FailedVideoAnalyticsEvent(this@FenleLorViewModel, playbackError).invoke()
                 }
             }
             // Runs on every non-retry path, including when no error is set, so the session ends on
