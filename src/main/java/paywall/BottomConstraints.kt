@@ -1,18 +1,18 @@
 package paywall
 
-import i1.d_2
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Constraint block pinning an element to the parent's sides and bottom with zero margin.
  */
-object BottomConstraints : Function1<d_2, Unit> {
-    override fun invoke(constraintScope: d_2) {
+object BottomConstraints : Function1<ConstrainScope, Unit> {
+    override fun invoke(constraintScope: ConstrainScope) {
         with(constraintScope) {
-            val parent = constraintScope.c
-            d_2.a(constraintScope, constraintScope.c)
-            B7.a_2.b(constraintScope.d, parent.c, 0.0f, 6)
-            B7.a_2.b(constraintScope.f, parent.e, 0.0f, 6)
-            B2.m_2.a(constraintScope.g, parent.f, 0.0f, 6)
+            val parent = constraintScope.parent
+            constraintScope.centerHorizontallyTo(constraintScope.parent)
+            constraintScope.start.linkTo(parent.start)
+            constraintScope.end.linkTo(parent.end)
+            constraintScope.bottom.linkTo(parent.bottom)
         }
     }
 }

@@ -1,18 +1,18 @@
 package paywall
 
-import i1.d_2
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
- * Constraint block pinning an element to the parent on four sides, all with zero margin.
+ * Constraint block pinning an element to the parent's top and sides with zero margin.
  */
-object FrameConstraints : Function1<d_2, Unit> {
-    override fun invoke(constraintScope: d_2) {
+object FrameConstraints : Function1<ConstrainScope, Unit> {
+    override fun invoke(constraintScope: ConstrainScope) {
         with(constraintScope) {
-            d_2.a(constraintScope, constraintScope.c)
-            val parent = constraintScope.c
-            B2.m_2.a(constraintScope.e, parent.d, 0.0f, 6)
-            B7.a_2.b(constraintScope.d, parent.c, 0.0f, 6)
-            B7.a_2.b(constraintScope.f, parent.e, 0.0f, 6)
+            constraintScope.centerHorizontallyTo(constraintScope.parent)
+            val parent = constraintScope.parent
+            constraintScope.top.linkTo(parent.top)
+            constraintScope.start.linkTo(parent.start)
+            constraintScope.end.linkTo(parent.end)
         }
     }
 }
