@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.theme2.appSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
 /**
@@ -34,9 +34,9 @@ class LoginWithPhoneContent3(
         Box(
             modifier = Modifier
                 .padding(
-                    start = appSpacings.onBoardingContentHorizontalPadding01,
+                    start = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp,
                     top = 8.dp,
-                    end = appSpacings.onBoardingContentHorizontalPadding01
+                    end = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp
                 )
                 .heightIn(min = 44.dp)
         ) {
@@ -44,7 +44,7 @@ class LoginWithPhoneContent3(
             Column {
                 // An empty termsAndPrivacy hides the block entirely, even when not loading.
                 AnimatedVisibility(visible = widget.termsAndPrivacy.length > 0 && !isLoading) {
-                    TermsAndPrivacyContent(widget, onPhoneChanged).render(this)
+                    SmsDisclaimerContent(this@Column, widget, onPhoneChanged)
                 }
             }
 
@@ -64,7 +64,7 @@ class LoginWithPhoneContent3(
                     ),
                     exit = ExitTransition.None
                 ) {
-                    PhoneErrorContent(phoneError).render(this)
+                    ErrorMessageLabel(phoneError)(this)
                 }
             }
         }

@@ -323,7 +323,7 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneTitle(bffLoginWithPhoneWidget)
+            PhoneNumberTitleContent(bffLoginWithPhoneWidget)
         }
         LoginWithPhoneInputField(
             interactionSource = interactionSource,
@@ -353,13 +353,13 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneErrorMessage(
+            LoginWithPhoneContent3(
                 widget = bffLoginWithPhoneWidget,
-                showError = showError,
-                onActionClick = onActionClick,
-                layoutDirection = layoutDirection,
-                errorMessage = errorMessage
-            )
+                isLoading = showError,
+                onPhoneChanged = onActionClick,
+                phoneState = layoutDirection,
+                phoneError = errorMessage
+            ).render(this)
         }
         AnimatedVisibility(
             visible = widgetState.value != WidgetState.VISIBLE,

@@ -1,6 +1,6 @@
 package auth.widget
 
-import R.Text
+import androidx.compose.material3.Text
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
-import app.theme2.SpacingsLocals
-import app.theme2.ThemeWrappers
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
 @Composable
@@ -18,10 +19,10 @@ fun AnimatedVisibilityScope.PhoneNumberTitleContent(widget: BffLoginWithPhoneWid
     // theme's page padding.
     Text(
         modifier = Modifier.padding(
-            horizontal = SpacingsLocals.current.pagePadding,
+            horizontal = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp,
         ).testTag("tag_Label_PhoneNumberTitle"),
         text = widget.title,
-        style = ThemeDefaults.defaultShapes.current.body().copy(fontWeight = FontWeight.v),
-        color = ThemeWrappers.current.onSurface,
+        style = ThemeDefaults.defaultShapes.current.body().copy(fontWeight = FontWeight.SemiBold),
+        color = fallbackLocal.current.onSurface,
     )
 }

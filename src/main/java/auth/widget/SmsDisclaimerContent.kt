@@ -11,9 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
-import richtext.HtmlRichText
-import richtext.paragraphStyleOf
-import richtext.spanStyleOf
+import app.richtext.HtmlRichText
 
 @Composable
 fun AnimatedVisibilityScope.SmsDisclaimerContent(
@@ -25,13 +23,13 @@ fun AnimatedVisibilityScope.SmsDisclaimerContent(
     // through onLinkClick.
     HtmlRichText(
         // The alignment comes from the surrounding column
-        modifier = with(columnScope) { Modifier.align(Alignment.m) }
+        modifier = with(columnScope) { Modifier.align(Alignment.Start) }
             .padding(top = 10.dp)
             .testTag("tag_sms_disclaimer_context_text"),
-        html = widget.termsAndPrivacy,
-        textStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.captionMedium2).copy(color = fallbackLocal.current.onSurfaceAlt2),
-        linkStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.link4).copy(color = fallbackLocal.current.onSurfaceAlt2),
-        paragraphStyle = paragraphStyleOf(ThemeDefaults.defaultShapes.current.captionMedium2),
-        onLinkClick = onLinkClick,
+        richText = widget.termsAndPrivacy,
+        normalStyle = ThemeDefaults.defaultShapes.current.captionMedium2.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt2),
+        highlightedStyle = ThemeDefaults.defaultShapes.current.link4.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt2),
+        paragraphStyle = ThemeDefaults.defaultShapes.current.captionMedium2.toParagraphStyle(),
+        onClick = onLinkClick,
     )
 }
