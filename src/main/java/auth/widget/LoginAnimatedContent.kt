@@ -25,10 +25,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.auth.help.HelpLinkClickHandler
 import app.auth.otp.DeviceKind
-import app.components.ActionButton
-import app.text.HyperlinkText
-import app.text.paragraphStyleOf
-import app.text.spanStyleOf
+import androidx.compose.runtime.currentComposer
+import animations.progressIndicator
+import app.richtext.HtmlRichText
 import app.ui.context.UiContext
 import analytics5.PlaybackTracker
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
@@ -63,19 +62,19 @@ internal class LoginAnimatedContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // The help link shows only for Phone and Tablet; other steps leave the row without it.
-            if (loginStep == DeviceKind.Phone ||
-                loginStep == DeviceKind.Tablet
+            if (loginStep == DeviceKind.Phone.INSTANCE ||
+                loginStep == DeviceKind.Tablet.INSTANCE
             ) {
-                HyperlinkText(
+                HtmlRichText(
                     Modifier
                         .weight(1f, fill = true)
                         .testTag("tag_Label_GetHelp"),
-                    widget.subtitle,
-                    spanStyleOf(ThemeDefaults.defaultShapes.current.overline())
+                    widget.loginHelp,
+                    ThemeDefaults.defaultShapes.current.overline().toSpanStyle()
                         .copy(color = fallbackLocal.current.onSurfaceAlt),
-                    spanStyleOf(ThemeDefaults.defaultShapes.current.link())
+                    ThemeDefaults.defaultShapes.current.link().toSpanStyle()
                         .copy(color = fallbackLocal.current.onSurfaceHighlight),
-                    paragraphStyleOf(ThemeDefaults.defaultShapes.current.overline()),
+                    ThemeDefaults.defaultShapes.current.overline().toParagraphStyle(),
                     remember(onPhoneChange, context, loginTracker, analytics) {
                         // Remembered on all four inputs, so the handler is rebuilt only when one
                         // of them changes, not on every recomposition.
@@ -95,31 +94,31 @@ internal class LoginAnimatedContent(
             }
 
             // Desktop shows the title; the subtitle keeps whatever target it had.
-            if (loginStep == DeviceKind.Desktop) {
+            if (loginStep == DeviceKind.Desktop.INSTANCE) {
                 showTitle.targetState = true
             }
 
             // Tv hides the title and asks for the subtitle, which waits for the title to finish
             // leaving.
-            if (loginStep == DeviceKind.Tv) {
+            if (loginStep == DeviceKind.Tv.INSTANCE) {
                 showTitle.targetState = false
                 showSubtitle.targetState = true
             }
 
             // Watch hides the subtitle so the completion label can follow once it is gone.
-            if (loginStep == DeviceKind.Watch) {
+            if (loginStep == DeviceKind.Other.INSTANCE) {
                 showSubtitle.targetState = false
             }
 
             // Tablet shows none of the title, subtitle or completion label, only the help link and
             // button.
-            if (loginStep != DeviceKind.Tablet) {
+            if (loginStep != DeviceKind.Tablet.INSTANCE) {
                 AnimatedVisibility(
                     visibleState = showTitle,
                     enter = fadeIn(tween(30)),
                     exit = fadeOut(tween(300)) + slideOutHorizontally(tween(300)),
                 ) {
-                    LoginHeaderContent(widget).apply { invoke() }
+                    ValidatingTitleContent(widget).render(this)
                 }
 
                 // The subtitle only appears once the title has fully left
@@ -129,7 +128,7 @@ internal class LoginAnimatedContent(
                         enter = fadeIn(tween(30)),
                         exit = fadeOut(tween(300)) + slideOutHorizontally(tween(300)),
                     ) {
-                        LoginSubheaderContent(widget).apply { invoke() }
+                        AlmostThereTitleContent(widget).render(this)
                     }
                 }
 
@@ -137,7 +136,7 @@ internal class LoginAnimatedContent(
                 // has fully left, so the two never overlap.
                 if (!showSubtitle.currentState && !showSubtitle.targetState) {
                     AnimatedVisibility(
-                        visible = loginStep == DeviceKind.Watch,
+                        visible = loginStep == DeviceKind.Other.INSTANCE,
                         enter = fadeIn(tween(30)),
                         exit = fadeOut(tween(300)) + slideOutHorizontally(tween(300)),
                     ) {
@@ -152,14 +151,14 @@ internal class LoginAnimatedContent(
             // The button is a fixed 44 dp square whatever the content beside it.
             val buttonSize = 44.dp
 
-            ActionButton(
+            progressIndicator(
                 modifier = Modifier
                     .height(buttonSize)
                     .width(buttonSize),
-                visible = visible,
-                enabled = enabled,
+                isVisible = enabled,
+                showIndeterminateIndicator = visible,
             ) {
-                LoginButtonContent(widget, onBack)()
+                LoginWithPhoneContent(widget, onBack).invoke(currentComposer, 0)
             }
         }
     }

@@ -22,8 +22,8 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content lambda that renders the send OTP icon button with a spoken label.
@@ -44,10 +44,10 @@ public final class LoginWithPhoneContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
             wallet.skipToGroupEnd();
         } else {
-            BffButton button = this.widget.sendOtpButton;
-            BffAccessibility accessibility = button.accessibility;
+            BffButton button = this.widget.getSendOtpButton();
+            BffAccessibility accessibility = button.getAccessibility();
             String parts = null;
-            String accessibilityLabel = (accessibility != null) ? accessibility.label : null;
+            String accessibilityLabel = (accessibility != null) ? accessibility.getLabel() : null;
 
             // 0: use the accessibility label, 1: fall back to the button text
             int labelSource;
@@ -59,31 +59,31 @@ public final class LoginWithPhoneContent implements Function2 {
             }
 
             if (labelSource == 0) {
-                BffAccessibility accessibility4 = button.accessibility;
+                BffAccessibility accessibility4 = button.getAccessibility();
                 if (accessibility4 != null) {
-                    parts = accessibility4.label;
+                    parts = accessibility4.getLabel();
                 }
             } else if (labelSource == 1) {
                 // If the button text is null too, the semantics are built with a null label.
-                parts = button.text;
+                parts = button.getText();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
 
-            CornerShape shape = CornerShapes.round;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             wallet.startReplaceGroup(-351039541);
             // The semantics lambda is rebuilt only when the label changes; otherwise the
             // remembered instance is reused.
             boolean changed = wallet.changed(parts);
             Object ctaStyle = wallet.rememberedValue();
-            if (changed || ctaStyle == Composer.a_2.a) {
+            if (changed || ctaStyle == Composer.Companion.getEmpty()) {
                 ctaStyle = new SecondLoadingButtonSemantics(parts, 1);
                 wallet.updateRememberedValue(ctaStyle);
             }
             wallet.endReplaceGroup();
 
-            AppendedSemanticsElement scroller = new AppendedSemanticsElement((Function1) ctaStyle, false);
-            FontIcon arrow = Icons2.arrowForward;
+            AppendedSemanticsElement scroller = new AppendedSemanticsElement(false, (Function1) ctaStyle);
+            FontIcon arrow = Icons2.INSTANCE.getArrowForward();
 
             // Flag word 376 tells the callee which optional parameters take their defaults.
             IconButtonKt.IconButton(this.onClick, arrow, scroller, 0.0F, 0.0F, shape, null, wallet, 0, 376);

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.Flow
 import app.analytics.ui.LocalAnalytics
 import app.auth.phone.LoginWithPhoneViewModel
 import auth.PhoneNumberReadConsent
-import app.auth.sna.SnaState
+import app.auth.otp.DeviceKind
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
 import app.navigation.rememberWidgetNavigator
@@ -73,7 +73,7 @@ fun LoginWithPhoneInputField(
     onInputChange: (String, String) -> Unit,
     onContinueClick: () -> Unit,
     maxInputLength: Int,
-    snaState: SnaState,
+    snaState: DeviceKind,
     errorMessage: String,
     onInputFocused: () -> Unit
 ) {
@@ -263,7 +263,7 @@ fun LoginWithPhoneWidgetContent(
     onActionClick: (String) -> Unit,
     onCountryPrefixChange: (String) -> Unit,
     onHeaderActionClick: (String) -> Unit,
-    snaState: SnaState,
+    snaState: DeviceKind,
     onInputFocused: () -> Unit
 ) {
     val phoneInputFieldData = bffLoginWithPhoneWidget.toPhoneInputFieldData()
@@ -375,17 +375,17 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneCtaSection(
-                snaState = snaState,
+            LoginAnimatedContent(
+                loginStep = snaState,
                 widget = bffLoginWithPhoneWidget,
-                onActionClick = onActionClick,
+                onPhoneChange = onActionClick,
                 context = context,
-                uiContext = uiContext,
+                loginTracker = uiContext,
                 analytics = analytics,
-                isButtonLoading = isButtonLoading,
-                isButtonEnabled = isButtonEnabled,
-                onContinueClick = onContinueClick
-            )
+                visible = isButtonLoading,
+                enabled = isButtonEnabled,
+                onBack = onContinueClick
+            ).apply { invoke() }
         }
         AnimatedVisibility(
             visible = widgetState.value == WidgetState.VISIBLE,
