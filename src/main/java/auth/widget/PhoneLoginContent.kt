@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.auth.otp.DeviceKind
 import app.bff.request.BffLoginMode
 import actionsheet.ActionSheetState
@@ -26,7 +26,7 @@ import com.melsania.widgets.auth.model.PhoneInputFieldData
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import auth.CountryPrefixText
 import auth.LoginEmailInputField
-import auth.phoneInputField
+import auth.PhoneInputField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -70,9 +70,9 @@ private class PhoneLoginContent(
                     Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = SpacingsLocalHolder.getSpacingsLocal1().onBoardingContentHorizontalPadding01,
+                            start = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp,
                             top = 20.dp,
-                            end = SpacingsLocalHolder.getSpacingsLocal1().onBoardingContentHorizontalPadding01
+                            end = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp
                         )
                         .wrapContentHeight(),
                 horizontalArrangement = Arrangement.Start,
@@ -105,9 +105,9 @@ private class PhoneLoginContent(
                     Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = SpacingsLocalHolder.getSpacingsLocal1().onBoardingContentHorizontalPadding01,
+                            start = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp,
                             top = 20.dp,
-                            end = SpacingsLocalHolder.getSpacingsLocal1().onBoardingContentHorizontalPadding01
+                            end = spacingsLocal.current.onBoardingContentHorizontalPadding01.dp
                         )
                         .wrapContentHeight(),
                 horizontalArrangement = Arrangement.Start,
@@ -129,18 +129,18 @@ private class PhoneLoginContent(
                         ) {
                             // Opens the country picker for the widget's countries
                             emailValidator.launch {
-                                // `show` is launched in the given scope because it suspends; the
+                                // The sheet is launched in the given scope because it suspends; the
                                 // click handler itself cannot suspend. Selection results go back
                                 // through `onEmailChange`.
-                                emailSubmitter.show(widget.countries, emailText, onEmailChange)
+                                LoginWithPhoneCoroutine(emailSubmitter, widget, emailText, onEmailChange).run()
                             }
                         },
                     isEmailEnabled,
-                    widget.countries.size > 1
+                    widget.serviceableCountries.size > 1
                 )
                 // The 8dp gap sits on the start side for left-to-right and on the end side for
                 // right-to-left, which keeps the gap between prefix and input in both directions.
-                phoneInputField(
+                PhoneInputField(
                     Modifier
                         .padding(
                             start = if (layoutDirection == LayoutDirection.Ltr) 8.dp else 0.dp,
