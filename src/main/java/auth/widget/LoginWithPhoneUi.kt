@@ -39,9 +39,10 @@ import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.widgets.auth.model.PhoneInputFieldData
 import com.melsania.widgets.auth.model.toPhoneInputFieldData
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import app.analytics.ui.LocalAnalytics
-import app.auth.phone.LoginWithPhoneViewModel
+import kotlinx.coroutines.flow.SharedFlow
+import app.bff.request.BffLoginMode
+import app.analytics.widget.AnalyticsWidgets
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import auth.PhoneNumberReadConsent
 import app.auth.otp.DeviceKind
 import app.auth.widget.AuthModuleWidgetStore
@@ -49,7 +50,7 @@ import app.auth.widget.WidgetState
 import app.navigation.rememberWidgetNavigator
 import app.sms.SmsReceiver
 import app.ui.context.registry as LocalUiContext
-import app.ui.context.UiContextProvider
+import app.ui.context.WidgetContent
 import snackbar.rememberSnackbarController
 
 /** Shows the login content inside a left-to-right layout direction. */
@@ -69,8 +70,8 @@ fun LoginWithPhoneInputField(
     isInputError: Boolean,
     isInputEnabled: Boolean,
     isToggled: Boolean,
-    requestFocusFlow: Flow<Unit>,
-    onInputChange: (String, String) -> Unit,
+    requestFocusFlow: SharedFlow<Boolean>,
+    onInputChange: (String, BffLoginMode) -> Unit,
     onContinueClick: () -> Unit,
     maxInputLength: Int,
     snaState: DeviceKind,
@@ -85,28 +86,28 @@ fun LoginWithPhoneInputField(
         content = {
             // The caller's layout direction is passed on for the parts that still follow it
             PhoneLoginContent(
-                widget = widget,
-                interactionSource = interactionSource,
-                onCountryCodeClick = onCountryCodeClick,
-                fieldData = phoneInputFieldData,
-                requestFocusFlow = requestFocusFlow,
-                inputText = inputText,
-                errorMessage = errorMessage,
-                isInputEnabled = isInputEnabled,
-                onInputChange = onInputChange,
-                onContinueClick = onContinueClick,
-                onInputFocused = onInputFocused,
-                maxInputLength = maxInputLength,
-                countryPrefixInputText = countryPrefixInputText,
-                scope = scope,
-                actionSheetState = actionSheetState,
-                onCountryPrefixChange = onCountryPrefixChange,
-                isCountryCodeError = isCountryCodeError,
-                layoutDirection = layoutDirection,
-                isInputError = isInputError,
-                isToggled = isToggled,
-                snaState = snaState
-            )
+                widget,
+                interactionSource,
+                onCountryCodeClick,
+                phoneInputFieldData,
+                requestFocusFlow,
+                inputText,
+                errorMessage,
+                isInputEnabled,
+                onInputChange,
+                onContinueClick,
+                onInputFocused,
+                maxInputLength,
+                countryPrefixInputText,
+                scope,
+                actionSheetState,
+                onCountryPrefixChange,
+                isCountryCodeError,
+                layoutDirection,
+                isInputError,
+                isToggled,
+                snaState
+            )()
         }
     )
 }
@@ -133,7 +134,7 @@ fun LoginWithPhoneScreen(
     val context = LocalContext.current
     val uiContext = LocalUiContext.current
     val navigator = rememberWidgetNavigator()
-    val analytics = LocalAnalytics.current
+    val analytics = AnalyticsWidgets.getAnalyticsStore().current
     // SmsReceiver.start is called from composition, so it runs on every recomposition while isBusy
     // is true, not once per busy period.
     if (viewModel.isBusy.value) {
@@ -217,7 +218,7 @@ fun LoginWithPhoneScreen(
     }
     // Nothing is drawn until a widget exists; the effects above still run while it is null.
     if (widget != null) {
-        UiContextProvider(widget.widgetCommons) {
+        WidgetContent(widget.widgetCommons) {
             LoginWithPhoneWidgetBody(
                 modifier = modifier,
                 viewModel = viewModel,
@@ -252,11 +253,11 @@ fun LoginWithPhoneWidgetContent(
     isButtonLoading: Boolean,
     isInputEnabled: Boolean,
     errorMessage: String,
-    requestFocusFlow: Flow<Unit>,
+    requestFocusFlow: SharedFlow<Boolean>,
     maxInputLength: Int,
     scope: CoroutineScope,
     actionSheetState: ActionSheetState,
-    onInputChange: (String, String) -> Unit,
+    onInputChange: (String, BffLoginMode) -> Unit,
     widgetStore: AuthModuleWidgetStore,
     onCountryCodeClick: () -> Unit,
     onContinueClick: () -> Unit,
@@ -273,7 +274,7 @@ fun LoginWithPhoneWidgetContent(
     val widgetState = rememberUpdatedState(widgetStore.focusState.value)
     val context = LocalContext.current
     val uiContext = LocalUiContext.current
-    val analytics = LocalAnalytics.current
+    val analytics = AnalyticsWidgets.getAnalyticsStore().current
     // Extra spacing that is only shown while toggled
     val topSpacing = transition.animateDp(transitionSpec = { tween(durationMillis = 200) }) {
         if (it) 80.dp else 0.dp

@@ -28,15 +28,15 @@ import auth.CountryPrefixText
 import auth.LoginEmailInputField
 import auth.PhoneInputField
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-private class PhoneLoginContent(
+internal class PhoneLoginContent(
     private val widget: BffLoginWithPhoneWidget,
     private val modifier: MutableInteractionSource,
     private val onClick: () -> Unit,
     private val fieldData: PhoneInputFieldData,
-    private val errorFlow: StateFlow<Boolean>,
+    private val errorFlow: SharedFlow<Boolean>,
     private val phoneNumber: String,
     private val placeholder: String,
     private val enabled: Boolean,
