@@ -2,6 +2,7 @@ package com.melsania.widgets.auth.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
 data class PhoneInputFieldData(
     /**
@@ -61,3 +62,7 @@ data class PhoneInputFieldData(
         override fun newArray(size: Int): Array<PhoneInputFieldData?> = arrayOfNulls(size)
     }
 }
+
+/** The phone input's prefix, texts and rules as the login-with-phone widget gives them. */
+fun BffLoginWithPhoneWidget.toPhoneInputFieldData(): PhoneInputFieldData =
+    PhoneInputFieldData(countryPrefix, inputLabel, placeholder, phoneRegex, minInputLength, maxInputLength)
