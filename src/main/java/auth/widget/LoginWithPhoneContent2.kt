@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.melsania.bff.models.request.LoginMode
+import app.bff.request.BffLoginMode
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import app.auth.otp.DeviceKind
 import dispatch.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import modifiers.ModifierUtils
-import app.auth.phone.LoginWithPhoneViewModel
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import reload.ReloadAction
 import app.auth.widget.AuthModuleWidgetStore
 import analytics5.PlaybackTracker
@@ -81,7 +81,7 @@ class LoginWithPhoneContent2(
                 c.updateRememberedValue(bffLoginMode)
                 it = bffLoginMode
             }
-            val onInputChanged = it as (String, LoginMode) -> Unit
+            val onInputChanged = it as (String, BffLoginMode) -> Unit
             c.endReplaceGroup()
             val userInput = viewModel1.userInput.value
             val minNumberLength = viewModel1.minNumberLength.value
