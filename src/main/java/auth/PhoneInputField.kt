@@ -51,7 +51,7 @@ fun PhoneInputField(
     CompositionLocalProvider(
         LocalLayoutDirection provides countryInfoLayoutDirection,
         LocalTextSelectionColors provides TextSelectionColors(
-            handleColor = Color(androidx.compose.ui.graphics.Color.k.toULong()),
+            handleColor = Color.Transparent,
             backgroundColor = fallbackLocal.current.onSurfaceBrand
         )
     ) {
