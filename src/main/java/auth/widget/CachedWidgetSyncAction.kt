@@ -1,7 +1,7 @@
 package auth.widget
 
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
-import app.auth.phone.LoginWithPhoneViewModel
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import app.auth.widget.AuthModuleWidgetStore
 
 /**
@@ -18,7 +18,7 @@ class CachedWidgetSyncAction(
         if (cachedWidget != null) {
             // Skipping equal widgets avoids an update, and any recomposition it triggers, when
             // nothing changed.
-            if (viewModel.getLoginWidget() != cachedWidget) {
+            if (viewModel.loginWidget != cachedWidget) {
                 viewModel.updateWidget(cachedWidget, null, null)
             }
         }

@@ -135,9 +135,9 @@ fun LoginWithPhoneScreen(
     val uiContext = LocalUiContext.current
     val navigator = rememberWidgetNavigator()
     val analytics = AnalyticsWidgets.getAnalyticsStore().current
-    // SmsReceiver.start is called from composition, so it runs on every recomposition while isBusy
-    // is true, not once per busy period.
-    if (viewModel.isBusy.value) {
+    // SmsReceiver.start is called from composition, so it runs on every recomposition while an OTP
+    // is requested, not once per request.
+    if (viewModel.requestingOtp.value) {
         SmsReceiver.start(context)
     }
     val scope = rememberCoroutineScope()
@@ -200,10 +200,10 @@ fun LoginWithPhoneScreen(
     LaunchedEffect(widgetStore) {
         viewModel.observeFocusRequests(widgetStore, focusManager)
     }
-    // This passes the focus state current when the widget changes; later focus changes alone do
-    // not rerun it.
+    // This runs when the widget changes and reads the focus state after its delay; later focus
+    // changes alone do not rerun it.
     LaunchedEffect(widget) {
-        viewModel.onWidgetStateChanged(widget, widgetState.value)
+        viewModel.onWidgetStateChanged(widget, widgetState)
     }
     val errorViewModel = hiltViewModel<ErrorViewModel>()
     val snackbarController = rememberSnackbarController()

@@ -2,6 +2,7 @@ package app.auth.widget
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.bff.widget.WidgetBase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -18,6 +19,13 @@ class AuthModuleWidgetStore : ViewModel() {
      */
     val focusEvents = MutableSharedFlow<Boolean>()
     val focusEventsFlow: SharedFlow<Boolean> = focusEvents.asSharedFlow()
+
+    /** The login widget last shown, kept for the screen's next view model. */
+    val cachedWidget = mutableStateOf<WidgetBase?>(null)
+
+    fun onWidgetChanged(widget: WidgetBase?) {
+        cachedWidget.value = widget
+    }
 
     fun setFocusState(state: WidgetState) {
         focusState.value = state

@@ -26,6 +26,15 @@ import androidx.compose.runtime.setValue
 import app.auth.widget.WidgetState
 import bff.error.ApiError
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import androidx.compose.runtime.State
+import auth.widget.CachedWidgetSyncAction
+import auth.widget.ErrorViewModelCollector
+import auth.widget.LoginPhoneDelayedHideCollector
+import auth.widget.LoginStateCollector
+import com.melsania.bff.models.common.BffPelneRix
+import com.melsania.bff.models.widget.BackButton
+import com.melsania.ui.components.error.ErrorViewModel
+import snackbar.SnackbarController
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -61,6 +70,9 @@ class LoginWithPhoneViewModel(
     var loginMode = BffLoginMode.MANUAL
     var loginWidget: BffLoginWithPhoneWidget? by mutableStateOf(null)
         private set
+    /** The loaded widget's PelneRix and back button, for the screen's host to show. */
+    val pelneRix: MutableState<BffPelneRix?> = mutableStateOf(null)
+    val backButton: MutableState<BackButton?> = mutableStateOf(null)
     private val _visibilityState = MutableSharedFlow<WidgetState>()
     val visibilityState = _visibilityState.asSharedFlow()
     val _focusEvents = MutableSharedFlow<ApiError?>()
@@ -91,6 +103,8 @@ class LoginWithPhoneViewModel(
      */
     fun updateWidget(widget: BffLoginWithPhoneWidget, countryCode: String?, phoneNumber: String?) {
         loginWidget = widget
+        pelneRix.value = widget.pelneRix
+        backButton.value = widget.backButton
         dialCode.value = countryCode ?: widget.countryPrefix
         phonePattern.value = widget.phoneRegex
         minLength.value = widget.minInputLength
@@ -174,6 +188,26 @@ class LoginWithPhoneViewModel(
     /** Resets the input each time the widget store asks for it, until the caller's scope ends. */
     suspend fun observeFocusRequests(widgetStore: AuthModuleWidgetStore, focusManager: FocusManager) {
         LoginPhoneEmitCollector(widgetStore, focusManager, this).collect()
+    }
+
+    /** Takes the login widget the store kept, when it differs from the one shown. */
+    suspend fun observeWidgetStore(widgetStore: AuthModuleWidgetStore) {
+        CachedWidgetSyncAction(widgetStore, this)()
+    }
+
+    /** Moves the store's header state along with this view model's visibility, until the caller's scope ends. */
+    suspend fun collectWidgetEvents(widgetStore: AuthModuleWidgetStore) {
+        LoginStateCollector(this, widgetStore)
+    }
+
+    /** Opens the input shortly after a widget arrives that asks for it, while the header is not shown. */
+    suspend fun onWidgetStateChanged(widget: BffLoginWithPhoneWidget?, state: State<WidgetState>) {
+        LoginPhoneDelayedHideCollector(widget, this, state).run()
+    }
+
+    /** Shows a snackbar for each API error, until the caller's scope ends. */
+    suspend fun observeErrors(errorViewModel: ErrorViewModel, snackbarController: SnackbarController) {
+        ErrorViewModelCollector(this, errorViewModel, snackbarController).collect()
     }
 
     fun updateContinueEnabled() {

@@ -8,7 +8,6 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
-import auth.widget.LoginStateCollector
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
@@ -32,8 +31,8 @@ import kotlinx.coroutines.yield
 /**
  * The phone login's view model, as MainActivity's view-model factory makes it from the country's
  * session data: typed digits are checked against the country's pattern, other input is dropped,
- * a focus request from the login widget store clears the input, and a loaded login widget sets the
- * input's rules and opens the store's header state.
+ * a focus request from the login widget store clears the input, a loaded login widget sets the
+ * input's rules and opens the store's header state, and a widget the store kept is taken again.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginWithPhoneViewModelTest {
@@ -84,18 +83,19 @@ class LoginWithPhoneViewModelTest {
         assertFalse(viewModel.getContinueEnabled())
     }
 
+    private fun widget() = BffLoginWithPhoneWidget(
+        BffWidgetCommons(), "+1", "", "\\d{10}", "", "", BffButton("Get OTP", BffActions()), "", "", "", false, null, 10, 10,
+        "", "", 4, linkedMapOf(), "", false, null, null, null, null, null
+    )
+
     @Test
     fun aLoadedWidgetSetsTheRulesAndShowsTheHeaderInTheStore() {
         val viewModel = viewModel()
         val store = AuthModuleWidgetStore()
-        val button = BffButton("Get OTP", BffActions())
-        val widget = BffLoginWithPhoneWidget(
-            BffWidgetCommons(), "+1", "", "\\d{10}", "", "", button, "", "", "", false, null, 10, 10, "", "", 4,
-            linkedMapOf(), "", false, null, null, null, null, null
-        )
+        val widget = widget()
 
         runBlockingWithMainLooper {
-            val forwarding = launch { LoginStateCollector(viewModel, store) }
+            val forwarding = launch { viewModel.collectWidgetEvents(store) }
             yield()
             viewModel.updateWidget(widget, null, null)
             withTimeout(5_000) { while (store.focusState.value != WidgetState.VISIBLE) yield() }
@@ -106,5 +106,18 @@ class LoginWithPhoneViewModelTest {
         assertEquals("+1", viewModel.dialCode.value)
         viewModel.onPhoneInputChanged("1234567890", BffLoginMode.MANUAL)
         assertFalse(viewModel.isPhoneValid.value)
+    }
+
+    @Test
+    fun aWidgetTheStoreKeptIsTakenByTheNextViewModel() {
+        val store = AuthModuleWidgetStore()
+        val widget = widget()
+        store.onWidgetChanged(widget)
+        val viewModel = viewModel()
+
+        runBlockingWithMainLooper { viewModel.observeWidgetStore(store) }
+
+        assertEquals(widget, viewModel.loginWidget)
+        assertEquals("+1", viewModel.dialCode.value)
     }
 }
