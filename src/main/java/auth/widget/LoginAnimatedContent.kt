@@ -37,7 +37,7 @@ internal class LoginAnimatedContent(
     val widget: BffLoginWithPhoneWidget,
     val onPhoneChange: (String) -> Unit,
     val context: Context,
-    val loginTracker: UiContext,
+    val loginTracker: UiContext?,
     val analytics: PlaybackTracker,
     val visible: Boolean,
     val enabled: Boolean,

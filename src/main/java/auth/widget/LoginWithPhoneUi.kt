@@ -183,7 +183,7 @@ fun LoginWithPhoneScreen(
     // show it.
     if (viewModel.showPhoneNumberReadConsent.value && widget != null) {
         PhoneNumberReadConsent(
-            viewModel.phoneReadRequest.value,
+            viewModel.dialCode.value,
             viewModel::onPhoneNumberReadResult,
             viewModel::onPhoneReadConsentDenied
         )

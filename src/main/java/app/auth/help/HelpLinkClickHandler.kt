@@ -12,7 +12,7 @@ import app.ui.context.UiContext
 class HelpLinkClickHandler(
     private val onLinkClick: (String) -> Unit,
     context: Context,
-    uiContext: UiContext,
+    uiContext: UiContext?,
     tracker: PlaybackTracker,
     kind: Int,
 ) : (String) -> Unit {

@@ -35,6 +35,8 @@ import com.melsania.bff.models.common.BffPelneRix
 import com.melsania.bff.models.widget.BackButton
 import com.melsania.ui.components.error.ErrorViewModel
 import snackbar.SnackbarController
+import app.auth.otp.DeviceKind
+import app.ui.context.UiContext
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -70,6 +72,14 @@ class LoginWithPhoneViewModel(
     var loginMode = BffLoginMode.MANUAL
     var loginWidget: BffLoginWithPhoneWidget? by mutableStateOf(null)
         private set
+    /**
+     * The silent network check's step; no such check runs here (it is a sign-in service), so it
+     * stays at its first step, which shows the help link, the reset and send buttons.
+     */
+    val snaState: MutableState<DeviceKind> = mutableStateOf(DeviceKind.Phone.INSTANCE)
+    /** The page context and the host's attention flag, as the screen last set them. */
+    var uiContext: UiContext? = null
+    var needsAttention = false
     /** The loaded widget's PelneRix and back button, for the screen's host to show. */
     val pelneRix: MutableState<BffPelneRix?> = mutableStateOf(null)
     val backButton: MutableState<BackButton?> = mutableStateOf(null)
