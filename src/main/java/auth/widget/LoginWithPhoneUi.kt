@@ -47,7 +47,7 @@ import auth.PhoneNumberReadConsent
 import app.auth.otp.DeviceKind
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
-import app.navigation.rememberWidgetNavigator
+import app.action.rememberGlobalActionHandler
 import app.sms.SmsReceiver
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.WidgetContent
@@ -133,7 +133,7 @@ fun LoginWithPhoneScreen(
     val snaState = viewModel.snaState.value
     val context = LocalContext.current
     val uiContext = LocalUiContext.current
-    val navigator = rememberWidgetNavigator()
+    val navigator = rememberGlobalActionHandler()
     val analytics = AnalyticsWidgets.getAnalyticsStore().current
     // SmsReceiver.start is called from composition, so it runs on every recomposition while an OTP
     // is requested, not once per request.
