@@ -2,6 +2,8 @@ package app.auth.widget
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.bff.widget.WidgetBase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -25,6 +27,12 @@ class AuthModuleWidgetStore : ViewModel() {
 
     fun onWidgetChanged(widget: WidgetBase?) {
         cachedWidget.value = widget
+    }
+
+    /** Back while the input is open closes it and clears the typed number. */
+    fun onBackPressed(state: WidgetState) {
+        if (state != WidgetState.VISIBLE) setFocusState(WidgetState.VISIBLE)
+        viewModelScope.launch { focusEvents.emit(true) }
     }
 
     fun setFocusState(state: WidgetState) {

@@ -37,6 +37,15 @@ import com.melsania.ui.components.error.ErrorViewModel
 import snackbar.SnackbarController
 import app.auth.otp.DeviceKind
 import app.ui.context.UiContext
+import androidx.compose.runtime.derivedStateOf
+import app.bff.mapping.WidgetResult
+import app.bff.request.BffInitPhoneLoginRequest
+import app.bff.request.LoginInitiatedBy
+import app.bff.widget.WidgetBase
+import app.crashreport.logMessage
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.ui.model.feature.login.InitiatePhoneLoginRequest
+import com.melsania.ui.model.feature.login_method.LoginMethod
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -89,6 +98,16 @@ class LoginWithPhoneViewModel(
     /** API errors for the screen to show; null clears nothing and shows nothing. */
     val focusState = _focusEvents.asSharedFlow()
     val focusRequester: FocusRequester = FocusRequester()
+    /** Whether the phone-number consent is asked for; a denial hides it for good. */
+    val showPhoneNumberReadConsent: MutableState<Boolean> = mutableStateOf(true)
+    val isInputEnabled: MutableState<Boolean> = mutableStateOf(true)
+    val isInputNonEmpty: State<Boolean> = derivedStateOf { phoneNumber.value.isNotEmpty() }
+    private val _focusChanges = MutableSharedFlow<Boolean>()
+    /** True each time the input asks for focus. */
+    val focusChangeFlow = _focusChanges.asSharedFlow()
+    private val _actions = MutableSharedFlow<WidgetBase>()
+    /** The widget each send-OTP request answers with, for the screen to show next. */
+    val actionFlow = _actions.asSharedFlow()
 
     init {
 
@@ -189,6 +208,7 @@ class LoginWithPhoneViewModel(
         // Waits 100 ms before moving focus and then recomputes continueEnabled, which focusPending
         // now keeps true.
         this.viewModelScope.launch {
+            _focusChanges.emit(true)
             delay(100)
             focusRequester.requestFocus()
             updateContinueEnabled()
@@ -218,6 +238,54 @@ class LoginWithPhoneViewModel(
     /** Shows a snackbar for each API error, until the caller's scope ends. */
     suspend fun observeErrors(errorViewModel: ErrorViewModel, snackbarController: SnackbarController) {
         ErrorViewModelCollector(this, errorViewModel, snackbarController).collect()
+    }
+
+    /** The phone number the consent picker returned, entered as an automatic fill. */
+    fun onPhoneNumberReadResult(phoneNumber: String) {
+        showPhoneNumberReadConsent.value = false
+        onPhoneInputChanged(phoneNumber, BffLoginMode.AUTO)
+        requestFocus()
+    }
+
+    fun onPhoneReadConsentDenied() {
+        // Hides the method prompt and disables input before logging and moving focus.
+        showPhoneNumberReadConsent.value = false
+        isInputEnabled.value = false
+        logMessage("Phone Login - Phone Read Consent Denied")
+        requestFocus()
+    }
+
+    /** Takes the country's input rules, when the widget has any for [prefix], and clears the typed number. */
+    fun updateCountryPrefix(prefix: String) {
+        dialCode.value = prefix
+        loginWidget?.serviceableCountries?.get(prefix)?.let { rules ->
+            phonePattern.value = rules.phoneRegex
+            minLength.value = rules.minInputLength
+            maxLength.value = rules.maxInputLength
+            countryName.value = rules.countryName
+        }
+        onPhoneInputChanged("", BffLoginMode.MANUAL)
+    }
+
+    /** Sends the OTP request of the send-OTP action for the typed number over [loginMethod]. */
+    fun submitInput(action: FetchWidgetAction, isSkippable: Boolean, loginMethod: LoginMethod) {
+        viewModelScope.launch {
+            requestingOtp.value = true
+            val request = BffInitPhoneLoginRequest(
+                encryptedIdentifier = null,
+                phoneNumber = dialCode.value + getPhoneNumber(),
+                initiatedBy = if (loginMethod == LoginMethod.PHONE_IVR) LoginInitiatedBy.PHONE_IVR else LoginInitiatedBy.PHONE_OTP,
+                loginMode = loginMode,
+                source = if (isSkippable) InitiatePhoneLoginRequest.Source.SKIPPABLE_LOGIN else InitiatePhoneLoginRequest.Source.LOGIN,
+                recaptchaToken = null,
+                emailAddress = null,
+            )
+            when (val result = repository.fetchWidget(action.url, request)) {
+                is WidgetResult.Success -> _actions.emit(result.widget)
+                is WidgetResult.Error -> _focusEvents.emit(result.error)
+            }
+            requestingOtp.value = false
+        }
     }
 
     fun updateContinueEnabled() {
