@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffLoginWithPhoneWidget;
 import java.util.List;
 
 import app.action.BffActionHandler;
-import app.auth.phone.LoginWithPhoneViewModel;
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel;
 import app.ui.context.UiContext;
 import analytics5.PlaybackTracker;
 import app.plancard.PlanCardWidgetLambda;

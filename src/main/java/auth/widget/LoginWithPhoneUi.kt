@@ -32,7 +32,18 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPelneRix
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.testTag
+import analytics5.PlaybackTracker
+import app.action.BffActionHandler
+import app.bff.widget.WidgetBase
+import app.ui.context.UiContext
+import com.melsania.bff.models.widget.BffVerifyOtpWidget
+import snackbar.SnackbarController
 import com.melsania.bff.models.widget.BackButton
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import com.melsania.ui.components.error.ErrorViewModel
@@ -119,7 +130,7 @@ fun LoginWithPhoneScreen(
     viewModel: LoginWithPhoneViewModel = hiltViewModel(),
     onError: (Boolean) -> Unit,
     onFocusChange: (Boolean) -> Unit,
-    onVisibilityChange: (Boolean) -> Unit,
+    onLinkClick: (String) -> Unit,
     showPelneRix: (BffPelneRix?) -> Unit,
     showbackButton: (BackButton?) -> Unit,
     needsAttention: Boolean,
@@ -233,7 +244,7 @@ fun LoginWithPhoneScreen(
                 widgetState = widgetState,
                 navigator = navigator,
                 needsAttention = needsAttention,
-                onVisibilityChange = onVisibilityChange
+                onLinkClick = onLinkClick
             )
         }
     }
@@ -263,7 +274,7 @@ fun LoginWithPhoneWidgetContent(
     onContinueClick: () -> Unit,
     onActionClick: (String) -> Unit,
     onCountryPrefixChange: (String) -> Unit,
-    onHeaderActionClick: (String) -> Unit,
+    onHeaderActionClick: (BffAction) -> Unit,
     snaState: DeviceKind,
     onInputFocused: () -> Unit
 ) {
@@ -297,14 +308,14 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneHeader(bffLoginWithPhoneWidget, onHeaderActionClick)
+            PreviousLoginListContent(bffLoginWithPhoneWidget, onHeaderActionClick)
         }
         AnimatedVisibility(
             visible = widgetState.value == WidgetState.VISIBLE,
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneSubtitle(bffLoginWithPhoneWidget)
+            PreviousLoginDividerContent(bffLoginWithPhoneWidget)
         }
         Column {
             // The unavailable message uses 40 ms fade and scale tweens, much shorter than the 300
@@ -316,7 +327,7 @@ fun LoginWithPhoneWidgetContent(
                 exit = fadeOut(animationSpec = tween(durationMillis = 40)) +
                     scaleOut(animationSpec = tween(durationMillis = 40), targetScale = 0.9f)
             ) {
-                LoginWithPhoneUnavailableMessage()
+                PhoneLoginComposables.animatedVisibilityContent(this)
             }
         }
         AnimatedVisibility(
@@ -397,5 +408,97 @@ fun LoginWithPhoneWidgetContent(
             // toggled.
             Spacer(modifier = Modifier.height(bottomSpacing.value))
         }
+    }
+}
+
+/**
+ * The phone form over the view model's input state (its decompiled content is
+ * LoginWithPhoneContent2): the text box opens the input, continue sends the send-OTP button's
+ * actions, and links go to [onLinkClick].
+ */
+@Composable
+fun LoginWithPhoneWidgetBody(
+    modifier: Modifier,
+    viewModel: LoginWithPhoneViewModel,
+    snaState: DeviceKind,
+    widget: BffLoginWithPhoneWidget,
+    scope: CoroutineScope,
+    actionSheetState: ActionSheetState,
+    widgetStore: AuthModuleWidgetStore,
+    context: Context,
+    uiContext: UiContext?,
+    analytics: PlaybackTracker,
+    widgetState: State<WidgetState>,
+    navigator: BffActionHandler,
+    needsAttention: Boolean,
+    onLinkClick: (String) -> Unit
+) {
+    // The send-OTP button shows only when input is enabled and the device is a phone or tablet.
+    val isSendOtpVisible = viewModel.isInputEnabled.value &&
+        (snaState == DeviceKind.Phone.INSTANCE || snaState == DeviceKind.Tablet.INSTANCE)
+    val onCountryCodeClick = remember(context, uiContext, analytics, widgetState, widgetStore, viewModel) {
+        PhoneNumberTextBoxAction(context, uiContext, analytics, widgetStore, viewModel, widgetState)
+    }
+    val onContinueClick = remember(widget, navigator, viewModel, needsAttention, uiContext, analytics) {
+        LoginSubmitAction(widget, navigator, viewModel, needsAttention, uiContext, analytics) as () -> Unit
+    }
+    val onHeaderActionClick = remember(viewModel, needsAttention) {
+        InputEventHandler(viewModel, needsAttention)
+    }
+    LoginWithPhoneWidgetContent(
+        modifier.padding(top = 16.dp, bottom = 16.dp).testTag("tag_login_page"),
+        widget,
+        viewModel.getPhoneNumber(),
+        viewModel.dialCode.value,
+        viewModel.hasRequestedFocus.value,
+        viewModel.getContinueEnabled(),
+        viewModel.isPhoneValid.value,
+        viewModel.focusRequested.value,
+        viewModel.requestingOtp.value,
+        isSendOtpVisible,
+        viewModel.phoneError.value,
+        viewModel.focusChangeFlow,
+        viewModel.maxLength.value,
+        scope,
+        actionSheetState,
+        viewModel::onPhoneInputChanged,
+        widgetStore,
+        onCountryCodeClick,
+        onContinueClick,
+        onLinkClick,
+        viewModel::updateCountryPrefix,
+        onHeaderActionClick,
+        snaState,
+        viewModel::requestFocus
+    )
+}
+
+/**
+ * Takes the widget a send-OTP request answered with: the verify-OTP step's number goes to
+ * [onTextChange], its error to the snackbar.
+ */
+fun handleLoginAction(
+    uiContext: UiContext?,
+    action: WidgetBase?,
+    analytics: PlaybackTracker,
+    snackbarController: SnackbarController,
+    onTextChange: (String) -> Unit
+) {
+    if (action is BffVerifyOtpWidget) {
+        if (action.isError) snackbarController.showMessage(action.errorMessage.orEmpty(), false)
+        else onTextChange(action.phoneNumber)
+    }
+}
+
+/**
+ * A click in the previous-login list, handed to the view model (the launched body is
+ * app/auth/phone/ListWidgetClickCoroutine).
+ */
+class InputEventHandler(
+    private val viewModel: LoginWithPhoneViewModel,
+    private val isRefreshing: Boolean
+) : (BffAction) -> Unit {
+    override fun invoke(action: BffAction) {
+        viewModel.onListWidgetClick(isRefreshing, action)
     }
 }

@@ -7,7 +7,7 @@ import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
 import app.ui.context.UiContext
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.google.protobuf.Any
 import com.melsania.R
 import com.melsania.event.model.client.identity.LoginItem
@@ -22,7 +22,7 @@ class PhoneNumberTextBoxAction(
     private val trackingSink: PlaybackTracker,
     private val visibilityController: AuthModuleWidgetStore,
     private val viewModel: LoginWithPhoneViewModel,
-    private val state: MutableState<WidgetState>,
+    private val state: State<WidgetState>,
 ) : () -> Unit {
     override fun invoke() {
         val loginItem =

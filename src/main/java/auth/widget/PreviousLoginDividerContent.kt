@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffListSubWidget
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
-import divider.SplitWithTextDivider
-import app.theme2.SpacingsLocals
+import app.ui.compose2.SplitWithTextDivider
+import app.theme2.SpacingsLocalHolder
 
 @Composable
 fun AnimatedVisibilityScope.PreviousLoginDividerContent(
@@ -27,9 +27,9 @@ fun AnimatedVisibilityScope.PreviousLoginDividerContent(
         modifier =
             Modifier
                 .padding(
-                    start = SpacingsLocals.current.space16,
+                    start = SpacingsLocalHolder.spacingsLocal.current.space16.dp,
                     top = 32.dp,
-                    end = SpacingsLocals.current.space16,
+                    end = SpacingsLocalHolder.spacingsLocal.current.space16.dp,
                     bottom = 20.dp,
                 ).testTag("tag_previous_login_divider"),
     )

@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffListSubWidget
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import app.quarolin.QuaroLinWidget
-import app.theme2.SpacingsLocals
+import app.theme2.SpacingsLocalHolder
 
 @Composable
 fun AnimatedVisibilityScope.PreviousLoginListContent(
@@ -25,9 +26,9 @@ fun AnimatedVisibilityScope.PreviousLoginListContent(
     QuaroLinWidget(
         modifier =
             Modifier
-                .padding(horizontal = SpacingsLocals.current.space16)
+                .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space16.dp)
                 .testTag("tag_previous_login_list_widget"),
         widget = listWidget,
-        onAction = { onAction(it) },
+        onClick = { onAction(it) },
     )
 }

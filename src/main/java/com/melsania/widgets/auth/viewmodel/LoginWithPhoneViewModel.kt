@@ -67,7 +67,7 @@ class LoginWithPhoneViewModel(
     val maxLength: MutableState<Int> = mutableStateOf(0)
     val minLength: MutableState<Int> = mutableStateOf(0)
     private val focusPending: MutableState<Boolean> = mutableStateOf(false)
-    private val phoneError: MutableState<String> = mutableStateOf("")
+    val phoneError: MutableState<String> = mutableStateOf("")
     private val countryName: MutableState<String> = mutableStateOf("")
     private val continueEnabled: MutableState<Boolean> = mutableStateOf(false)
     private val helperText: MutableState<String> = mutableStateOf("")
@@ -103,7 +103,7 @@ class LoginWithPhoneViewModel(
     val isInputEnabled: MutableState<Boolean> = mutableStateOf(true)
     val isInputNonEmpty: State<Boolean> = derivedStateOf { phoneNumber.value.isNotEmpty() }
     private val _focusChanges = MutableSharedFlow<Boolean>()
-    /** True each time the input asks for focus. */
+    /** True each time the input asks for focus; the phone field takes focus from it. */
     val focusChangeFlow = _focusChanges.asSharedFlow()
     private val _actions = MutableSharedFlow<WidgetBase>()
     /** The widget each send-OTP request answers with, for the screen to show next. */
@@ -208,9 +208,8 @@ class LoginWithPhoneViewModel(
         // Waits 100 ms before moving focus and then recomputes continueEnabled, which focusPending
         // now keeps true.
         this.viewModelScope.launch {
-            _focusChanges.emit(true)
             delay(100)
-            focusRequester.requestFocus()
+            _focusChanges.emit(true)
             updateContinueEnabled()
         }
     }
