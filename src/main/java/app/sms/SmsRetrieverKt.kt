@@ -1,11 +1,13 @@
 package app.sms
 
-import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.sms.SmsRetriever.EXTRA_SMS_MESSAGE
-import runtime.BroadcastReceiverEffect
+import app.compat.ReceiverCompat
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
 @Composable
 fun SmsRetriever(onSmsReceived: (String) -> Unit) {
@@ -23,13 +25,16 @@ fun SmsRetriever(onSmsReceived: (String) -> Unit) {
 @Composable
 fun RegisterSmsReceiver(callback: (String) -> Unit) {
     val context = LocalContext.current
-    // Rebuilt only when the context or callback changes; intents without the message extra are
-    // dropped.
-    val onReceive: (Intent) -> Unit = remember(context, callback) {
-        { intent ->
-            intent.extras?.getString(EXTRA_SMS_MESSAGE)?.let { callback(it) }
+    // Re-registered only when the context or callback changes; SmsReceiver drops intents without
+    // the message extra.
+    DisposableEffect(context, callback) {
+        val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+        val smsReceiver = SmsReceiver(callback)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            ReceiverCompat.register(context, smsReceiver, intentFilter)
+        } else {
+            context.registerReceiver(smsReceiver, intentFilter)
         }
+        onDispose { context.unregisterReceiver(smsReceiver) }
     }
-
-    BroadcastReceiverEffect(context, "com.google.android.gms.auth.api.phone.SMS_RETRIEVED", onReceive)
 }
