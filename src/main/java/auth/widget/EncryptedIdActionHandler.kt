@@ -2,7 +2,7 @@ package auth.widget
 
 import androidx.lifecycle.viewModelScope
 import app.auth.otp.OtpChannel
-import app.auth.phone.LoginWithPhoneViewModel
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import com.melsania.bff.models.common.BffAction
 import kotlinx.coroutines.launch
 

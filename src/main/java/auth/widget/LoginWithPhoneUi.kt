@@ -443,7 +443,7 @@ fun LoginWithPhoneWidgetBody(
         LoginSubmitAction(widget, navigator, viewModel, needsAttention, uiContext, analytics) as () -> Unit
     }
     val onHeaderActionClick = remember(viewModel, needsAttention) {
-        InputEventHandler(viewModel, needsAttention)
+        EncryptedIdActionHandler(viewModel, needsAttention)
     }
     LoginWithPhoneWidgetContent(
         modifier.padding(top = 16.dp, bottom = 16.dp).testTag("tag_login_page"),
@@ -490,15 +490,3 @@ fun handleLoginAction(
     }
 }
 
-/**
- * A click in the previous-login list, handed to the view model (the launched body is
- * app/auth/phone/ListWidgetClickCoroutine).
- */
-class InputEventHandler(
-    private val viewModel: LoginWithPhoneViewModel,
-    private val isRefreshing: Boolean
-) : (BffAction) -> Unit {
-    override fun invoke(action: BffAction) {
-        viewModel.onListWidgetClick(isRefreshing, action)
-    }
-}
