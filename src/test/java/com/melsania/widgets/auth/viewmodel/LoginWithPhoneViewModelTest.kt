@@ -11,6 +11,7 @@ import app.auth.widget.WidgetState
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import com.melsania.bff.models.widget.BffPhoneValidationRules
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.bff.request.BffLoginMode
 import app.testing.runBlockingWithMainLooper
@@ -24,6 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
@@ -83,9 +89,9 @@ class LoginWithPhoneViewModelTest {
         assertFalse(viewModel.getContinueEnabled())
     }
 
-    private fun widget() = BffLoginWithPhoneWidget(
+    private fun widget(countries: LinkedHashMap<String, BffPhoneValidationRules> = linkedMapOf()) = BffLoginWithPhoneWidget(
         BffWidgetCommons(), "+1", "", "\\d{10}", "", "", BffButton("Get OTP", BffActions()), "", "", "", false, null, 10, 10,
-        "", "", 4, linkedMapOf(), "", false, null, null, null, null, null
+        "", "", 4, countries, "", false, null, null, null, null, null
     )
 
     @Test
@@ -119,5 +125,29 @@ class LoginWithPhoneViewModelTest {
 
         assertEquals(widget, viewModel.loginWidget)
         assertEquals("+1", viewModel.dialCode.value)
+    }
+
+    @Test
+    fun aChosenCountrysRulesCheckTheConsentedNumberAndItsFocusRequestReachesTheField() {
+        val viewModel = viewModel()
+        viewModel.updateWidget(widget(linkedMapOf("+44" to BffPhoneValidationRules(9, 9, "7\\d{8}", "UK", "GB"))), null, null)
+        viewModel.onPhoneInputChanged("1234567890", BffLoginMode.MANUAL)
+
+        viewModel.updateCountryPrefix("+44")
+
+        assertEquals("+44", viewModel.dialCode.value)
+        assertEquals("", viewModel.getPhoneNumber())
+        assertEquals(9, viewModel.maxLength.value)
+        runBlockingWithMainLooper {
+            val request = async { viewModel.focusChangeFlow.first() }
+            yield()
+            viewModel.onPhoneNumberReadResult("712345678")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+            assertTrue(withTimeout(5_000) { request.await() })
+        }
+        assertEquals("712345678", viewModel.getPhoneNumber())
+        assertEquals(BffLoginMode.AUTO, viewModel.loginMode)
+        assertFalse(viewModel.isPhoneValid.value)
+        assertFalse(viewModel.showPhoneNumberReadConsent.value)
     }
 }
