@@ -21,7 +21,14 @@ import navigation.NavEntryUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import bff.network.di.BffRetrofitModule
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.ui.model.feature.login_method.LoginMethod
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -43,8 +50,17 @@ import kotlinx.coroutines.yield
 @RunWith(RobolectricTestRunner::class)
 class LoginWithPhoneViewModelTest {
 
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+        server.shutdown()
+    }
+
     private fun viewModel(): LoginWithPhoneViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val country = SessionData("+91", 10, 10, "[6-9]\\d{9}", "Not a {country} number", mapOf("+91" to SessionData.CountryInfo("India")))
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(country)
@@ -149,5 +165,25 @@ class LoginWithPhoneViewModelTest {
         assertEquals(BffLoginMode.AUTO, viewModel.loginMode)
         assertFalse(viewModel.isPhoneValid.value)
         assertFalse(viewModel.showPhoneNumberReadConsent.value)
+    }
+
+    @Test
+    fun continueSendsTheOtpRequestForTheTypedNumberAndARefusalEndsTheWait() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val viewModel = viewModel()
+        viewModel.onPhoneInputChanged("9876543210", BffLoginMode.MANUAL)
+
+        viewModel.submitInput(FetchWidgetAction("v2/login/phone"), false, LoginMethod.PHONE_OTP)
+
+        assertTrue(viewModel.requestingOtp.value)
+        val request = server.takeRequest(10, TimeUnit.SECONDS)
+        assertEquals("/v2/login/phone", request?.path)
+        assertTrue(request!!.body.readUtf8().contains("+919876543210"))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!viewModel.requestingOtp.value) return@repeat
+            Thread.sleep(50)
+        }
+        assertFalse(viewModel.requestingOtp.value)
     }
 }
