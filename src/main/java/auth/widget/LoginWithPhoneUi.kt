@@ -433,9 +433,9 @@ fun LoginWithPhoneWidgetBody(
     needsAttention: Boolean,
     onLinkClick: (String) -> Unit
 ) {
-    // The send-OTP button shows only when input is enabled and the device is a phone or tablet.
-    val isSendOtpVisible = viewModel.isInputEnabled.value &&
-        (snaState == DeviceKind.Phone.INSTANCE || snaState == DeviceKind.Tablet.INSTANCE)
+    // The input is enabled only on a phone or tablet. (The view model's isInputEnabled is not this
+    // flag: a denied phone-number consent clears it and then moves focus to the input.)
+    val isSendOtpVisible = snaState == DeviceKind.Phone.INSTANCE || snaState == DeviceKind.Tablet.INSTANCE
     val onCountryCodeClick = remember(context, uiContext, analytics, widgetState, widgetStore, viewModel) {
         PhoneNumberTextBoxAction(context, uiContext, analytics, widgetStore, viewModel, widgetState)
     }
