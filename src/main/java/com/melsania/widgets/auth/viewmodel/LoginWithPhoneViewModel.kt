@@ -100,6 +100,7 @@ class LoginWithPhoneViewModel(
     val focusRequester: FocusRequester = FocusRequester()
     /** Whether the phone-number consent is asked for; a denial hides it for good. */
     val showPhoneNumberReadConsent: MutableState<Boolean> = mutableStateOf(true)
+    /** Cleared when the phone-number consent is denied. */
     val isInputEnabled: MutableState<Boolean> = mutableStateOf(true)
     val isInputNonEmpty: State<Boolean> = derivedStateOf { phoneNumber.value.isNotEmpty() }
     private val _focusChanges = MutableSharedFlow<Boolean>()
@@ -239,10 +240,13 @@ class LoginWithPhoneViewModel(
         ErrorViewModelCollector(this, errorViewModel, snackbarController).collect()
     }
 
-    /** The phone number the consent picker returned, entered as an automatic fill. */
+    /**
+     * The phone number the consent picker returned, entered as an automatic fill; an empty one
+     * (picker cancelled or missing) leaves the input as it is.
+     */
     fun onPhoneNumberReadResult(phoneNumber: String) {
         showPhoneNumberReadConsent.value = false
-        onPhoneInputChanged(phoneNumber, BffLoginMode.AUTO)
+        if (phoneNumber.isNotEmpty()) onPhoneInputChanged(phoneNumber, BffLoginMode.AUTO)
         requestFocus()
     }
 
