@@ -32,24 +32,36 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPelneRix
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.testTag
+import analytics5.PlaybackTracker
+import app.action.BffActionHandler
+import app.bff.widget.WidgetBase
+import app.ui.context.UiContext
+import com.melsania.bff.models.widget.BffVerifyOtpWidget
+import snackbar.SnackbarController
 import com.melsania.bff.models.widget.BackButton
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.widgets.auth.model.PhoneInputFieldData
 import com.melsania.widgets.auth.model.toPhoneInputFieldData
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import app.analytics.ui.LocalAnalytics
-import app.auth.phone.LoginWithPhoneViewModel
+import kotlinx.coroutines.flow.SharedFlow
+import app.bff.request.BffLoginMode
+import app.analytics.widget.AnalyticsWidgets
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import auth.PhoneNumberReadConsent
-import app.auth.sna.SnaState
+import app.auth.otp.DeviceKind
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
-import app.navigation.rememberWidgetNavigator
+import app.action.rememberGlobalActionHandler
 import app.sms.SmsReceiver
 import app.ui.context.registry as LocalUiContext
-import app.ui.context.UiContextProvider
+import app.ui.context.WidgetContent
 import snackbar.rememberSnackbarController
 
 /** Shows the login content inside a left-to-right layout direction. */
@@ -69,11 +81,11 @@ fun LoginWithPhoneInputField(
     isInputError: Boolean,
     isInputEnabled: Boolean,
     isToggled: Boolean,
-    requestFocusFlow: Flow<Unit>,
-    onInputChange: (String, String) -> Unit,
+    requestFocusFlow: SharedFlow<Boolean>,
+    onInputChange: (String, BffLoginMode) -> Unit,
     onContinueClick: () -> Unit,
     maxInputLength: Int,
-    snaState: SnaState,
+    snaState: DeviceKind,
     errorMessage: String,
     onInputFocused: () -> Unit
 ) {
@@ -85,28 +97,28 @@ fun LoginWithPhoneInputField(
         content = {
             // The caller's layout direction is passed on for the parts that still follow it
             PhoneLoginContent(
-                widget = widget,
-                interactionSource = interactionSource,
-                onCountryCodeClick = onCountryCodeClick,
-                fieldData = phoneInputFieldData,
-                requestFocusFlow = requestFocusFlow,
-                inputText = inputText,
-                errorMessage = errorMessage,
-                isInputEnabled = isInputEnabled,
-                onInputChange = onInputChange,
-                onContinueClick = onContinueClick,
-                onInputFocused = onInputFocused,
-                maxInputLength = maxInputLength,
-                countryPrefixInputText = countryPrefixInputText,
-                scope = scope,
-                actionSheetState = actionSheetState,
-                onCountryPrefixChange = onCountryPrefixChange,
-                isCountryCodeError = isCountryCodeError,
-                layoutDirection = layoutDirection,
-                isInputError = isInputError,
-                isToggled = isToggled,
-                snaState = snaState
-            )
+                widget,
+                interactionSource,
+                onCountryCodeClick,
+                phoneInputFieldData,
+                requestFocusFlow,
+                inputText,
+                errorMessage,
+                isInputEnabled,
+                onInputChange,
+                onContinueClick,
+                onInputFocused,
+                maxInputLength,
+                countryPrefixInputText,
+                scope,
+                actionSheetState,
+                onCountryPrefixChange,
+                isCountryCodeError,
+                layoutDirection,
+                isInputError,
+                isToggled,
+                snaState
+            )()
         }
     )
 }
@@ -118,7 +130,7 @@ fun LoginWithPhoneScreen(
     viewModel: LoginWithPhoneViewModel = hiltViewModel(),
     onError: (Boolean) -> Unit,
     onFocusChange: (Boolean) -> Unit,
-    onVisibilityChange: (Boolean) -> Unit,
+    onLinkClick: (String) -> Unit,
     showPelneRix: (BffPelneRix?) -> Unit,
     showbackButton: (BackButton?) -> Unit,
     needsAttention: Boolean,
@@ -132,11 +144,11 @@ fun LoginWithPhoneScreen(
     val snaState = viewModel.snaState.value
     val context = LocalContext.current
     val uiContext = LocalUiContext.current
-    val navigator = rememberWidgetNavigator()
-    val analytics = LocalAnalytics.current
-    // SmsReceiver.start is called from composition, so it runs on every recomposition while isBusy
-    // is true, not once per busy period.
-    if (viewModel.isBusy.value) {
+    val navigator = rememberGlobalActionHandler()
+    val analytics = AnalyticsWidgets.getAnalyticsStore().current
+    // SmsReceiver.start is called from composition, so it runs on every recomposition while an OTP
+    // is requested, not once per request.
+    if (viewModel.requestingOtp.value) {
         SmsReceiver.start(context)
     }
     val scope = rememberCoroutineScope()
@@ -182,7 +194,7 @@ fun LoginWithPhoneScreen(
     // show it.
     if (viewModel.showPhoneNumberReadConsent.value && widget != null) {
         PhoneNumberReadConsent(
-            viewModel.phoneReadRequest.value,
+            viewModel.dialCode.value,
             viewModel::onPhoneNumberReadResult,
             viewModel::onPhoneReadConsentDenied
         )
@@ -199,10 +211,10 @@ fun LoginWithPhoneScreen(
     LaunchedEffect(widgetStore) {
         viewModel.observeFocusRequests(widgetStore, focusManager)
     }
-    // This passes the focus state current when the widget changes; later focus changes alone do
-    // not rerun it.
+    // This runs when the widget changes and reads the focus state after its delay; later focus
+    // changes alone do not rerun it.
     LaunchedEffect(widget) {
-        viewModel.onWidgetStateChanged(widget, widgetState.value)
+        viewModel.onWidgetStateChanged(widget, widgetState)
     }
     val errorViewModel = hiltViewModel<ErrorViewModel>()
     val snackbarController = rememberSnackbarController()
@@ -217,7 +229,7 @@ fun LoginWithPhoneScreen(
     }
     // Nothing is drawn until a widget exists; the effects above still run while it is null.
     if (widget != null) {
-        UiContextProvider(widget.widgetCommons) {
+        WidgetContent(widget.widgetCommons) {
             LoginWithPhoneWidgetBody(
                 modifier = modifier,
                 viewModel = viewModel,
@@ -232,7 +244,7 @@ fun LoginWithPhoneScreen(
                 widgetState = widgetState,
                 navigator = navigator,
                 needsAttention = needsAttention,
-                onVisibilityChange = onVisibilityChange
+                onLinkClick = onLinkClick
             )
         }
     }
@@ -252,18 +264,18 @@ fun LoginWithPhoneWidgetContent(
     isButtonLoading: Boolean,
     isInputEnabled: Boolean,
     errorMessage: String,
-    requestFocusFlow: Flow<Unit>,
+    requestFocusFlow: SharedFlow<Boolean>,
     maxInputLength: Int,
     scope: CoroutineScope,
     actionSheetState: ActionSheetState,
-    onInputChange: (String, String) -> Unit,
+    onInputChange: (String, BffLoginMode) -> Unit,
     widgetStore: AuthModuleWidgetStore,
     onCountryCodeClick: () -> Unit,
     onContinueClick: () -> Unit,
     onActionClick: (String) -> Unit,
     onCountryPrefixChange: (String) -> Unit,
-    onHeaderActionClick: (String) -> Unit,
-    snaState: SnaState,
+    onHeaderActionClick: (BffAction) -> Unit,
+    snaState: DeviceKind,
     onInputFocused: () -> Unit
 ) {
     val phoneInputFieldData = bffLoginWithPhoneWidget.toPhoneInputFieldData()
@@ -273,7 +285,7 @@ fun LoginWithPhoneWidgetContent(
     val widgetState = rememberUpdatedState(widgetStore.focusState.value)
     val context = LocalContext.current
     val uiContext = LocalUiContext.current
-    val analytics = LocalAnalytics.current
+    val analytics = AnalyticsWidgets.getAnalyticsStore().current
     // Extra spacing that is only shown while toggled
     val topSpacing = transition.animateDp(transitionSpec = { tween(durationMillis = 200) }) {
         if (it) 80.dp else 0.dp
@@ -296,14 +308,14 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneHeader(bffLoginWithPhoneWidget, onHeaderActionClick)
+            PreviousLoginListContent(bffLoginWithPhoneWidget, onHeaderActionClick)
         }
         AnimatedVisibility(
             visible = widgetState.value == WidgetState.VISIBLE,
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneSubtitle(bffLoginWithPhoneWidget)
+            PreviousLoginDividerContent(bffLoginWithPhoneWidget)
         }
         Column {
             // The unavailable message uses 40 ms fade and scale tweens, much shorter than the 300
@@ -315,7 +327,7 @@ fun LoginWithPhoneWidgetContent(
                 exit = fadeOut(animationSpec = tween(durationMillis = 40)) +
                     scaleOut(animationSpec = tween(durationMillis = 40), targetScale = 0.9f)
             ) {
-                LoginWithPhoneUnavailableMessage()
+                PhoneLoginComposables.animatedVisibilityContent(this)
             }
         }
         AnimatedVisibility(
@@ -323,7 +335,7 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneTitle(bffLoginWithPhoneWidget)
+            PhoneNumberTitleContent(bffLoginWithPhoneWidget)
         }
         LoginWithPhoneInputField(
             interactionSource = interactionSource,
@@ -353,13 +365,13 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneErrorMessage(
+            LoginWithPhoneContent3(
                 widget = bffLoginWithPhoneWidget,
-                showError = showError,
-                onActionClick = onActionClick,
-                layoutDirection = layoutDirection,
-                errorMessage = errorMessage
-            )
+                isLoading = showError,
+                onPhoneChanged = onActionClick,
+                phoneState = layoutDirection,
+                phoneError = errorMessage
+            ).render(this)
         }
         AnimatedVisibility(
             visible = widgetState.value != WidgetState.VISIBLE,
@@ -375,17 +387,17 @@ fun LoginWithPhoneWidgetContent(
             enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
             exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
         ) {
-            LoginWithPhoneCtaSection(
-                snaState = snaState,
+            LoginAnimatedContent(
+                loginStep = snaState,
                 widget = bffLoginWithPhoneWidget,
-                onActionClick = onActionClick,
+                onPhoneChange = onActionClick,
                 context = context,
-                uiContext = uiContext,
+                loginTracker = uiContext,
                 analytics = analytics,
-                isButtonLoading = isButtonLoading,
-                isButtonEnabled = isButtonEnabled,
-                onContinueClick = onContinueClick
-            )
+                visible = isButtonLoading,
+                enabled = isButtonEnabled,
+                onBack = onContinueClick
+            ).apply { invoke() }
         }
         AnimatedVisibility(
             visible = widgetState.value == WidgetState.VISIBLE,
@@ -398,3 +410,83 @@ fun LoginWithPhoneWidgetContent(
         }
     }
 }
+
+/**
+ * The phone form over the view model's input state (its decompiled content is
+ * LoginWithPhoneContent2): the text box opens the input, continue sends the send-OTP button's
+ * actions, and links go to [onLinkClick].
+ */
+@Composable
+fun LoginWithPhoneWidgetBody(
+    modifier: Modifier,
+    viewModel: LoginWithPhoneViewModel,
+    snaState: DeviceKind,
+    widget: BffLoginWithPhoneWidget,
+    scope: CoroutineScope,
+    actionSheetState: ActionSheetState,
+    widgetStore: AuthModuleWidgetStore,
+    context: Context,
+    uiContext: UiContext?,
+    analytics: PlaybackTracker,
+    widgetState: State<WidgetState>,
+    navigator: BffActionHandler,
+    needsAttention: Boolean,
+    onLinkClick: (String) -> Unit
+) {
+    // The input is enabled only on a phone or tablet. (The view model's isInputEnabled is not this
+    // flag: a denied phone-number consent clears it and then moves focus to the input.)
+    val isSendOtpVisible = snaState == DeviceKind.Phone.INSTANCE || snaState == DeviceKind.Tablet.INSTANCE
+    val onCountryCodeClick = remember(context, uiContext, analytics, widgetState, widgetStore, viewModel) {
+        PhoneNumberTextBoxAction(context, uiContext, analytics, widgetStore, viewModel, widgetState)
+    }
+    val onContinueClick = remember(widget, navigator, viewModel, needsAttention, uiContext, analytics) {
+        LoginSubmitAction(widget, navigator, viewModel, needsAttention, uiContext, analytics) as () -> Unit
+    }
+    val onHeaderActionClick = remember(viewModel, needsAttention) {
+        EncryptedIdActionHandler(viewModel, needsAttention)
+    }
+    LoginWithPhoneWidgetContent(
+        modifier.padding(top = 16.dp, bottom = 16.dp).testTag("tag_login_page"),
+        widget,
+        viewModel.getPhoneNumber(),
+        viewModel.dialCode.value,
+        viewModel.hasRequestedFocus.value,
+        viewModel.getContinueEnabled(),
+        viewModel.isPhoneValid.value,
+        viewModel.focusRequested.value,
+        viewModel.requestingOtp.value,
+        isSendOtpVisible,
+        viewModel.phoneError.value,
+        viewModel.focusChangeFlow,
+        viewModel.maxLength.value,
+        scope,
+        actionSheetState,
+        viewModel::onPhoneInputChanged,
+        widgetStore,
+        onCountryCodeClick,
+        onContinueClick,
+        onLinkClick,
+        viewModel::updateCountryPrefix,
+        onHeaderActionClick,
+        snaState,
+        viewModel::requestFocus
+    )
+}
+
+/**
+ * Takes the widget a send-OTP request answered with: the verify-OTP step's number goes to
+ * [onTextChange], its error to the snackbar.
+ */
+fun handleLoginAction(
+    uiContext: UiContext?,
+    action: WidgetBase?,
+    analytics: PlaybackTracker,
+    snackbarController: SnackbarController,
+    onTextChange: (String) -> Unit
+) {
+    if (action is BffVerifyOtpWidget) {
+        if (action.isError) snackbarController.showMessage(action.errorMessage.orEmpty(), false)
+        else onTextChange(action.phoneNumber)
+    }
+}
+

@@ -2,6 +2,9 @@ package app.auth.widget
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.bff.widget.WidgetBase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -18,6 +21,19 @@ class AuthModuleWidgetStore : ViewModel() {
      */
     val focusEvents = MutableSharedFlow<Boolean>()
     val focusEventsFlow: SharedFlow<Boolean> = focusEvents.asSharedFlow()
+
+    /** The login widget last shown, kept for the screen's next view model. */
+    val cachedWidget = mutableStateOf<WidgetBase?>(null)
+
+    fun onWidgetChanged(widget: WidgetBase?) {
+        cachedWidget.value = widget
+    }
+
+    /** Back while the input is open closes it and clears the typed number. */
+    fun onBackPressed(state: WidgetState) {
+        if (state != WidgetState.VISIBLE) setFocusState(WidgetState.VISIBLE)
+        viewModelScope.launch { focusEvents.emit(true) }
+    }
 
     fun setFocusState(state: WidgetState) {
         focusState.value = state

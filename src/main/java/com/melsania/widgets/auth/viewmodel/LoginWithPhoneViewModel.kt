@@ -26,6 +26,26 @@ import androidx.compose.runtime.setValue
 import app.auth.widget.WidgetState
 import bff.error.ApiError
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import androidx.compose.runtime.State
+import auth.widget.CachedWidgetSyncAction
+import auth.widget.ErrorViewModelCollector
+import auth.widget.LoginPhoneDelayedHideCollector
+import auth.widget.LoginStateCollector
+import com.melsania.bff.models.common.BffPelneRix
+import com.melsania.bff.models.widget.BackButton
+import com.melsania.ui.components.error.ErrorViewModel
+import snackbar.SnackbarController
+import app.auth.otp.DeviceKind
+import app.ui.context.UiContext
+import androidx.compose.runtime.derivedStateOf
+import app.bff.mapping.WidgetResult
+import app.bff.request.BffInitPhoneLoginRequest
+import app.bff.request.LoginInitiatedBy
+import app.bff.widget.WidgetBase
+import app.crashreport.logMessage
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.ui.model.feature.login.InitiatePhoneLoginRequest
+import com.melsania.ui.model.feature.login_method.LoginMethod
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -47,7 +67,7 @@ class LoginWithPhoneViewModel(
     val maxLength: MutableState<Int> = mutableStateOf(0)
     val minLength: MutableState<Int> = mutableStateOf(0)
     private val focusPending: MutableState<Boolean> = mutableStateOf(false)
-    private val phoneError: MutableState<String> = mutableStateOf("")
+    val phoneError: MutableState<String> = mutableStateOf("")
     private val countryName: MutableState<String> = mutableStateOf("")
     private val continueEnabled: MutableState<Boolean> = mutableStateOf(false)
     private val helperText: MutableState<String> = mutableStateOf("")
@@ -61,12 +81,34 @@ class LoginWithPhoneViewModel(
     var loginMode = BffLoginMode.MANUAL
     var loginWidget: BffLoginWithPhoneWidget? by mutableStateOf(null)
         private set
+    /**
+     * The silent network check's step; no such check runs here (it is a sign-in service), so it
+     * stays at its first step, which shows the help link, the reset and send buttons.
+     */
+    val snaState: MutableState<DeviceKind> = mutableStateOf(DeviceKind.Phone.INSTANCE)
+    /** The page context and the host's attention flag, as the screen last set them. */
+    var uiContext: UiContext? = null
+    var needsAttention = false
+    /** The loaded widget's PelneRix and back button, for the screen's host to show. */
+    val pelneRix: MutableState<BffPelneRix?> = mutableStateOf(null)
+    val backButton: MutableState<BackButton?> = mutableStateOf(null)
     private val _visibilityState = MutableSharedFlow<WidgetState>()
     val visibilityState = _visibilityState.asSharedFlow()
     val _focusEvents = MutableSharedFlow<ApiError?>()
     /** API errors for the screen to show; null clears nothing and shows nothing. */
     val focusState = _focusEvents.asSharedFlow()
     val focusRequester: FocusRequester = FocusRequester()
+    /** Whether the phone-number consent is asked for; a denial hides it for good. */
+    val showPhoneNumberReadConsent: MutableState<Boolean> = mutableStateOf(true)
+    /** Cleared when the phone-number consent is denied. */
+    val isInputEnabled: MutableState<Boolean> = mutableStateOf(true)
+    val isInputNonEmpty: State<Boolean> = derivedStateOf { phoneNumber.value.isNotEmpty() }
+    private val _focusChanges = MutableSharedFlow<Boolean>()
+    /** True each time the input asks for focus; the phone field takes focus from it. */
+    val focusChangeFlow = _focusChanges.asSharedFlow()
+    private val _actions = MutableSharedFlow<WidgetBase>()
+    /** The widget each send-OTP request answers with, for the screen to show next. */
+    val actionFlow = _actions.asSharedFlow()
 
     init {
 
@@ -91,6 +133,8 @@ class LoginWithPhoneViewModel(
      */
     fun updateWidget(widget: BffLoginWithPhoneWidget, countryCode: String?, phoneNumber: String?) {
         loginWidget = widget
+        pelneRix.value = widget.pelneRix
+        backButton.value = widget.backButton
         dialCode.value = countryCode ?: widget.countryPrefix
         phonePattern.value = widget.phoneRegex
         minLength.value = widget.minInputLength
@@ -166,7 +210,7 @@ class LoginWithPhoneViewModel(
         // now keeps true.
         this.viewModelScope.launch {
             delay(100)
-            focusRequester.requestFocus()
+            _focusChanges.emit(true)
             updateContinueEnabled()
         }
     }
@@ -174,6 +218,77 @@ class LoginWithPhoneViewModel(
     /** Resets the input each time the widget store asks for it, until the caller's scope ends. */
     suspend fun observeFocusRequests(widgetStore: AuthModuleWidgetStore, focusManager: FocusManager) {
         LoginPhoneEmitCollector(widgetStore, focusManager, this).collect()
+    }
+
+    /** Takes the login widget the store kept, when it differs from the one shown. */
+    suspend fun observeWidgetStore(widgetStore: AuthModuleWidgetStore) {
+        CachedWidgetSyncAction(widgetStore, this)()
+    }
+
+    /** Moves the store's header state along with this view model's visibility, until the caller's scope ends. */
+    suspend fun collectWidgetEvents(widgetStore: AuthModuleWidgetStore) {
+        LoginStateCollector(this, widgetStore)
+    }
+
+    /** Opens the input shortly after a widget arrives that asks for it, while the header is not shown. */
+    suspend fun onWidgetStateChanged(widget: BffLoginWithPhoneWidget?, state: State<WidgetState>) {
+        LoginPhoneDelayedHideCollector(widget, this, state).run()
+    }
+
+    /** Shows a snackbar for each API error, until the caller's scope ends. */
+    suspend fun observeErrors(errorViewModel: ErrorViewModel, snackbarController: SnackbarController) {
+        ErrorViewModelCollector(this, errorViewModel, snackbarController).collect()
+    }
+
+    /**
+     * The phone number the consent picker returned, entered as an automatic fill; an empty one
+     * (picker cancelled or missing) leaves the input as it is.
+     */
+    fun onPhoneNumberReadResult(phoneNumber: String) {
+        showPhoneNumberReadConsent.value = false
+        if (phoneNumber.isNotEmpty()) onPhoneInputChanged(phoneNumber, BffLoginMode.AUTO)
+        requestFocus()
+    }
+
+    fun onPhoneReadConsentDenied() {
+        // Hides the method prompt and disables input before logging and moving focus.
+        showPhoneNumberReadConsent.value = false
+        isInputEnabled.value = false
+        logMessage("Phone Login - Phone Read Consent Denied")
+        requestFocus()
+    }
+
+    /** Takes the country's input rules, when the widget has any for [prefix], and clears the typed number. */
+    fun updateCountryPrefix(prefix: String) {
+        dialCode.value = prefix
+        loginWidget?.serviceableCountries?.get(prefix)?.let { rules ->
+            phonePattern.value = rules.phoneRegex
+            minLength.value = rules.minInputLength
+            maxLength.value = rules.maxInputLength
+            countryName.value = rules.countryName
+        }
+        onPhoneInputChanged("", BffLoginMode.MANUAL)
+    }
+
+    /** Sends the OTP request of the send-OTP action for the typed number over [loginMethod]. */
+    fun submitInput(action: FetchWidgetAction, isSkippable: Boolean, loginMethod: LoginMethod) {
+        viewModelScope.launch {
+            requestingOtp.value = true
+            val request = BffInitPhoneLoginRequest(
+                encryptedIdentifier = null,
+                phoneNumber = dialCode.value + getPhoneNumber(),
+                initiatedBy = if (loginMethod == LoginMethod.PHONE_IVR) LoginInitiatedBy.PHONE_IVR else LoginInitiatedBy.PHONE_OTP,
+                loginMode = loginMode,
+                source = if (isSkippable) InitiatePhoneLoginRequest.Source.SKIPPABLE_LOGIN else InitiatePhoneLoginRequest.Source.LOGIN,
+                recaptchaToken = null,
+                emailAddress = null,
+            )
+            when (val result = repository.fetchWidget(action.url, request)) {
+                is WidgetResult.Success -> _actions.emit(result.widget)
+                is WidgetResult.Error -> _focusEvents.emit(result.error)
+            }
+            requestingOtp.value = false
+        }
     }
 
     fun updateContinueEnabled() {

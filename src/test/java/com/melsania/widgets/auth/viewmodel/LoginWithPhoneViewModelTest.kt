@@ -8,10 +8,10 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
-import auth.widget.LoginStateCollector
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import com.melsania.bff.models.widget.BffPhoneValidationRules
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.bff.request.BffLoginMode
 import app.testing.runBlockingWithMainLooper
@@ -21,10 +21,22 @@ import navigation.NavEntryUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import bff.network.di.BffRetrofitModule
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.ui.model.feature.login_method.LoginMethod
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
@@ -32,14 +44,23 @@ import kotlinx.coroutines.yield
 /**
  * The phone login's view model, as MainActivity's view-model factory makes it from the country's
  * session data: typed digits are checked against the country's pattern, other input is dropped,
- * a focus request from the login widget store clears the input, and a loaded login widget sets the
- * input's rules and opens the store's header state.
+ * a focus request from the login widget store clears the input, a loaded login widget sets the
+ * input's rules and opens the store's header state, and a widget the store kept is taken again.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginWithPhoneViewModelTest {
 
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+        server.shutdown()
+    }
+
     private fun viewModel(): LoginWithPhoneViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val country = SessionData("+91", 10, 10, "[6-9]\\d{9}", "Not a {country} number", mapOf("+91" to SessionData.CountryInfo("India")))
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(country)
@@ -84,18 +105,19 @@ class LoginWithPhoneViewModelTest {
         assertFalse(viewModel.getContinueEnabled())
     }
 
+    private fun widget(countries: LinkedHashMap<String, BffPhoneValidationRules> = linkedMapOf()) = BffLoginWithPhoneWidget(
+        BffWidgetCommons(), "+1", "", "\\d{10}", "", "", BffButton("Get OTP", BffActions()), "", "", "", false, null, 10, 10,
+        "", "", 4, countries, "", false, null, null, null, null, null
+    )
+
     @Test
     fun aLoadedWidgetSetsTheRulesAndShowsTheHeaderInTheStore() {
         val viewModel = viewModel()
         val store = AuthModuleWidgetStore()
-        val button = BffButton("Get OTP", BffActions())
-        val widget = BffLoginWithPhoneWidget(
-            BffWidgetCommons(), "+1", "", "\\d{10}", "", "", button, "", "", "", false, null, 10, 10, "", "", 4,
-            linkedMapOf(), "", false, null, null, null, null, null
-        )
+        val widget = widget()
 
         runBlockingWithMainLooper {
-            val forwarding = launch { LoginStateCollector(viewModel, store) }
+            val forwarding = launch { viewModel.collectWidgetEvents(store) }
             yield()
             viewModel.updateWidget(widget, null, null)
             withTimeout(5_000) { while (store.focusState.value != WidgetState.VISIBLE) yield() }
@@ -106,5 +128,62 @@ class LoginWithPhoneViewModelTest {
         assertEquals("+1", viewModel.dialCode.value)
         viewModel.onPhoneInputChanged("1234567890", BffLoginMode.MANUAL)
         assertFalse(viewModel.isPhoneValid.value)
+    }
+
+    @Test
+    fun aWidgetTheStoreKeptIsTakenByTheNextViewModel() {
+        val store = AuthModuleWidgetStore()
+        val widget = widget()
+        store.onWidgetChanged(widget)
+        val viewModel = viewModel()
+
+        runBlockingWithMainLooper { viewModel.observeWidgetStore(store) }
+
+        assertEquals(widget, viewModel.loginWidget)
+        assertEquals("+1", viewModel.dialCode.value)
+    }
+
+    @Test
+    fun aChosenCountrysRulesCheckTheConsentedNumberAndItsFocusRequestReachesTheField() {
+        val viewModel = viewModel()
+        viewModel.updateWidget(widget(linkedMapOf("+44" to BffPhoneValidationRules(9, 9, "7\\d{8}", "UK", "GB"))), null, null)
+        viewModel.onPhoneInputChanged("1234567890", BffLoginMode.MANUAL)
+
+        viewModel.updateCountryPrefix("+44")
+
+        assertEquals("+44", viewModel.dialCode.value)
+        assertEquals("", viewModel.getPhoneNumber())
+        assertEquals(9, viewModel.maxLength.value)
+        runBlockingWithMainLooper {
+            val request = async { viewModel.focusChangeFlow.first() }
+            yield()
+            viewModel.onPhoneNumberReadResult("712345678")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+            assertTrue(withTimeout(5_000) { request.await() })
+        }
+        assertEquals("712345678", viewModel.getPhoneNumber())
+        assertEquals(BffLoginMode.AUTO, viewModel.loginMode)
+        assertFalse(viewModel.isPhoneValid.value)
+        assertFalse(viewModel.showPhoneNumberReadConsent.value)
+    }
+
+    @Test
+    fun continueSendsTheOtpRequestForTheTypedNumberAndARefusalEndsTheWait() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val viewModel = viewModel()
+        viewModel.onPhoneInputChanged("9876543210", BffLoginMode.MANUAL)
+
+        viewModel.submitInput(FetchWidgetAction("v2/login/phone"), false, LoginMethod.PHONE_OTP)
+
+        assertTrue(viewModel.requestingOtp.value)
+        val request = server.takeRequest(10, TimeUnit.SECONDS)
+        assertEquals("/v2/login/phone", request?.path)
+        assertTrue(request!!.body.readUtf8().contains("+919876543210"))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!viewModel.requestingOtp.value) return@repeat
+            Thread.sleep(50)
+        }
+        assertFalse(viewModel.requestingOtp.value)
     }
 }
