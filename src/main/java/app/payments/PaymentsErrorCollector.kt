@@ -37,7 +37,7 @@ internal class ErrorEmitter<T>(
             showViewModelErrorSnackBar(error, errorViewModel, snackbarController)
             // Navigating back comes only after the snackbar call, so each non-null error leaves
             // the page once shown.
-            navigator.goBack()
+            navigator.clearBackStack()
         }
     }
 }
