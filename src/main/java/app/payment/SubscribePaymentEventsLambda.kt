@@ -2,8 +2,8 @@ package app.payment
 
 import com.melsania.MainActivity
 import com.melsania.logger.model.Feedback
-import com.melsania.payment_lib_api.data.EventData
-import com.melsania.payment_lib_api.data.UnacknowledgedPurchase
+import com.melsania.payment_lib.data.EventData
+import com.melsania.payment_lib.data.UnacknowledgedPurchase
 import kotlinx.coroutines.CancellationException
 
 class SubscribePaymentEventsLambda(
@@ -27,7 +27,7 @@ class SubscribePaymentEventsLambda(
                     "Unacknowledged Purchase", ""
                 ), hashMapOf(
                     "0" to "${"UnacknowledgedPurchases: "}${event.purchaseData}"
-                ), PaymentLibOperation.deviceInfo.getDeviceId(), PaymentLibOperation.identityLibrary.getIdentity(),
+                ), PaymentLibOperation.deviceInfo.getDeviceId(), PaymentLibOperation.identityLibrary.fetchUserToken(),
                 null, null
             )
         // Collection also ends after an unacknowledged purchase has been reported, so this call
