@@ -2,7 +2,7 @@ package app.payment
 
 import com.melsania.MainActivity
 import com.melsania.logger.model.Feedback
-import com.melsania.payment_lib.data.EventData
+import com.melsania.payment_lib_api.data.EventData
 import com.melsania.payment_lib.data.UnacknowledgedPurchase
 import kotlinx.coroutines.CancellationException
 
