@@ -1,8 +1,8 @@
 package app.payment.di
 
 import okhttp3.OkHttpClient
-import app.iap.pending.PaymentRepository
-import com.melsania.payment_lib_api.data.ConfigParams
+import com.melsania.payment_lib.main.PaymentRepository
+import com.melsania.payment_lib.data.ConfigParams
 import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
