@@ -109,5 +109,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.MY_ACCOUNT_PAGE -> toMyAccountPage()
     PageType2.EXPLORE_PAGE -> toExplorePage()
     PageType2.SEARCH_PAGE -> toSearchPage()
+    PageType2.PAYMENTS_PAGE -> toPaymentsPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

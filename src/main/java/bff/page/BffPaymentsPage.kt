@@ -2,7 +2,11 @@ package bff.page
 
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
+import app.bff.content.unpackAs
 import app.space.BffContentSpace
+import app.space.toContentSpace
+import com.melsania.bff.api.v2.Page
+import com.melsania.ui.model.pagedata.PaymentPageData
 
 data class BffPaymentsPage(
     val id: String,
@@ -28,4 +32,14 @@ data class BffPaymentsPage(
 
     override fun getCacheControl(): BffPageCommons =
         pageCommons
+}
+
+/** The payments page: its data's commons, pack and payment success widget url, and its content space. */
+fun Page.toPaymentsPage(): BffPaymentsPage {
+    val data = data.unpackAs<PaymentPageData>()
+    return BffPaymentsPage(
+        id, version,
+        data?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
+        spacesMap["content"]?.toContentSpace(), data?.commercialPackId, data?.paymentSuccessWidgetUrl,
+    )
 }

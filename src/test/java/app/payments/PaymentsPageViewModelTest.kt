@@ -6,14 +6,19 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import bff.network.di.BffRetrofitModule
+import com.google.protobuf.Any
 import com.melsania.MainActivity
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
+import com.melsania.ui.model.pagedata.PaymentPageData
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +37,10 @@ class PaymentsPageViewModelTest {
     }
 
     @Test
-    fun aRefusedPageShowsThePageError() {
-        server.enqueue(MockResponse().setResponseCode(404))
+    fun thePaymentsPageLoadsWithItsPackAndSuccessWidgetUrl() {
+        val data = PaymentPageData.newBuilder().setCommercialPackId("pack1").setPaymentSuccessWidgetUrl("v2/widget/success")
+        val page = Page.newBuilder().setId("pay").setTemplate("PaymentPage").setData(Any.pack(data.build())).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
@@ -45,8 +52,10 @@ class PaymentsPageViewModelTest {
             Thread.sleep(20)
         }
 
-        val state = viewModel.pageStateFlow.value as PaymentsPageState.ApiError
-        assertFalse(state.isWidgetError)
+        val state = viewModel.pageStateFlow.value
+        assertTrue("$state", state is PaymentsPageState.Loaded)
+        val loaded = (state as PaymentsPageState.Loaded).bffPaymentsPage
+        assertEquals(listOf("pack1", "v2/widget/success"), listOf(loaded.commercialPackId, loaded.paymentSuccessWidgetUrl))
         assertEquals("/v2/pages/pay", server.takeRequest().path)
     }
 }
