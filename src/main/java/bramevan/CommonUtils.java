@@ -1,6 +1,5 @@
 package bramevan;
 
-import app.hash.enums.CrashReportCallback;
 
 import java.util.Random;
 
@@ -112,10 +111,10 @@ public final class CommonUtils {
             int nibble = random.nextInt(16);
             char ch = template.charAt(index);
             if (ch == 'x') {
-                result = CrashReportCallback.newBuilder(result).append(Integer.toHexString(nibble)).toString();
+                result = new StringBuilder(result).append(Integer.toHexString(nibble)).toString();
             } else if (ch == 'y') {
                 // nibble & 0x3 | 0x8 keeps the digit in 8..b, e.g. nibble 13 gives 1|8 = 9.
-                result = CrashReportCallback.newBuilder(result).append(Integer.toHexString((nibble & 0x3) | 0x8)).toString();
+                result = new StringBuilder(result).append(Integer.toHexString((nibble & 0x3) | 0x8)).toString();
             } else {
                 // Hyphens and the literal '4' are copied unchanged, keeping 36 characters.
                 result = result + ch;
