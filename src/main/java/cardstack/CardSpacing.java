@@ -1,6 +1,6 @@
 package cardstack;
 
-import app.ui.util.ConstraintsUtil;
+import app.ui.util.ConstraintsUtilKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,10 +29,10 @@ public abstract class CardSpacing {
 
         @NotNull
         public static final CardSpacing.CompactSpacing INSTANCE = new CardSpacing.CompactSpacing();
-        public static final float leftPeekWidth = ConstraintsUtil.dpToPx(12);
-        public static final float baseScaleStep = ConstraintsUtil.dpToPx(24);
-        public static final float baseAlphaStep = ConstraintsUtil.dpToPx(24);
-        public static final float cardsPadding = ConstraintsUtil.dpToPx(16);
+        public static final float leftPeekWidth = ConstraintsUtilKt.dpToPx(12);
+        public static final float baseScaleStep = ConstraintsUtilKt.dpToPx(24);
+        public static final float baseAlphaStep = ConstraintsUtilKt.dpToPx(24);
+        public static final float cardsPadding = ConstraintsUtilKt.dpToPx(16);
         /**
          * Scale floor used for stacked cards.
          */
