@@ -1,7 +1,5 @@
 package app.watch;
 
-import app.composenode.ComposeNodeHelper;
-import app.composeutils.ComposeNodeUpdater;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -47,9 +45,7 @@ public final class MediaInfoVisibility {
     @NotNull
     @Override
     public String toString() {
-        return ComposeNodeUpdater.appendSuffix(")",
-                ComposeNodeHelper.buildText("MediaInfoVisibility(isDividerVisible=",
-                        isDividerVisible, ", isNowPlayingVisible=", isNowPlayingVisible,
-                        ", isNextContentVisible="), isNextContentVisible);
+        return "MediaInfoVisibility(isDividerVisible=" + isDividerVisible + ", isNowPlayingVisible="
+                + isNowPlayingVisible + ", isNextContentVisible=" + isNextContentVisible + ")";
     }
 }
