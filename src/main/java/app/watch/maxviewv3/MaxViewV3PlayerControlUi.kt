@@ -132,7 +132,7 @@ public fun MaxViewV3PlayerControlUi(
     val containerModifier = modifier
         .testTag("tag_gesture_control_box")
         .pointerInput(Unit) {
-            DownloadsLocalSettingsImpl(playerControlsState)
+            ActionDownCollector(playerControlsState).collect(this)
         }
         .pointerInput(Unit) {
             awaitGesture(
