@@ -44,7 +44,7 @@ fun BoxScope.AlveRenMiddleArea(
         // the buttons draw above it and still receive taps.
         if (owner.isDownloadedContent()) {
             val tapHandler = remember(delegate, globalActionHandler, owner) {
-                MiddleAreaTapHandler(delegate, owner, globalActionHandler)
+                MiddleAreaCollector(delegate, owner, globalActionHandler)
             }
             Spacer(Modifier.fillMaxSize().pointerInput(Unit, tapHandler))
         }

@@ -9,12 +9,12 @@ class MiddleAreaCollector(
     val playbackDelegate: PlaybackDelegate,
     val listener: PlayerControlsState,
     val sessionHolder: BffActionHandler,
-) {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Suspends while tap detection runs; each tap runs PositionalEffect with the stored delegate,
      * controls state and action handler.
      */
-    suspend operator fun invoke(scope: PointerInputScope) {
+    override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = {
             PositionalEffect(playbackDelegate, listener, sessionHolder)
         })
