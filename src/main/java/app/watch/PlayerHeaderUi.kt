@@ -64,7 +64,7 @@ fun PlayerHeader(
     // The click handler is recreated only when one of its captured dependencies changes, so the
     // clickable modifier keeps a stable lambda.
     val onBackClick = remember(watchContext, watchPageStore, scope, playbackDelegate, activity, navStack) {
-        PlayerHeaderBackClick(watchContext, watchPageStore, scope, navStack, playbackDelegate, activity)
+        PlayerLaunchAction(watchContext, watchPageStore, scope, navStack, playbackDelegate, activity)
     }
     BackButton(
         modifier = Modifier

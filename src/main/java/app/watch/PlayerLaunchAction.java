@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Back handler for the player. It pops the nav stack when the config is disabled or the resolved
  * size is 2, and otherwise hides the controls and launches the player coroutine.
  */
-public final class PlayerLaunchAction implements Function0 {
+public final class PlayerLaunchAction implements Function0<Unit> {
     public final PlayerControlsState controlsState;
     public final WatchPageStore playbackViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class PlayerLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         PlayerControlsState playerControlsState = controlsState;
         int size = playerControlsState.resolveSize(2);
         WatchPageStore viewModel = this.playbackViewModel;
