@@ -9,7 +9,7 @@ internal class PlayerControlBinder(
     private val resetState: Boolean
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(gestureScope: PointerInputScope) {
-        // Taps are handled by SeekTapAction with this direction and reset flag.
-        awaitGesture(gestureScope, SeekTapAction(viewModel, isSeekForward, resetState, 0))
+        // Gestures are handled by SeekProgressHandler with these two flags.
+        awaitGesture(gestureScope, SeekProgressHandler(viewModel, isSeekForward, resetState, 0))
     }
 }

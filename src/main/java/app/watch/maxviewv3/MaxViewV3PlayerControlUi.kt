@@ -45,7 +45,7 @@ import app.watch.PlaybackAction
 import app.watch.PlaybackDelegate
 import app.watch.PlaybackDelegateLocal
 import app.watch.PlayerControlsState
-import app.watch.PlayerGestureHandler
+import app.watch.SeekProgressHandler
 import app.watch.PlayerStateLocal
 import app.watch.WatchPageStore
 import app.watch.AlveRenMiddleArea
@@ -127,7 +127,7 @@ public fun MaxViewV3PlayerControlUi(
     )
 
     // Both pointerInput blocks keyed on Unit start once and keep running across recompositions.
-    // PlayerGestureHandler keeps the shouldShowOverlay and isPortraitMode values read when its
+    // SeekProgressHandler keeps the shouldShowOverlay and isPortraitMode values read when its
     // block started.
     val containerModifier = modifier
         .testTag("tag_gesture_control_box")
@@ -136,7 +136,7 @@ public fun MaxViewV3PlayerControlUi(
         }
         .pointerInput(Unit) {
             awaitGesture(
-                PlayerGestureHandler(watchViewModel, shouldShowOverlay, isPortraitMode, 1),
+                SeekProgressHandler(watchViewModel, shouldShowOverlay, isPortraitMode, 1),
             )
         }
         .pointerInput(playerControlsState.isVisible) {
