@@ -20,7 +20,6 @@ import app.lambdas.ComposableLambdaFactory
 import app.layout.LayoutHelper
 import app.billing.flow.ComposerMemo
 import app.billing.flow.ListHasher
-import app.options.ClickableListLambda
 import app.ui.visibility.WidgetRenderLambda
 import app.ranking.ui.SwitchLambda
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -55,7 +54,7 @@ fun PlayerOptionRow(
         // on every composition.
         var rememberObj = composer.rememberedValue()
         if (changed || rememberObj === Composer.Empty) {
-            rememberObj = ClickableListLambda(5, onSelected, title)
+            rememberObj = ClickActionFunction(4, onSelected, title)
             composer.updateRememberedValue(rememberObj)
         }
         val lambda = rememberObj as () -> Unit
