@@ -158,6 +158,10 @@ class WatchListButtonViewModel(
         return !_bottomNavController.mutableVisibleFlow.value
     }
 
+    fun onAnimationEnd() {
+        clickPending = false
+    }
+
     fun onWatchlistClicked(contentId: String) {
         clickPending = true
         // Flip the watchlist state ahead of the backend call

@@ -5,11 +5,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import animation.CastErrorIcon
-import animation.animateImageProgress
-import loading.rememberCollectedValue
-import media.ImageValue
-import styles.ButtonStyles
+import androidx.compose.ui.layout.ContentScale
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 @Composable
 fun AddWatchlistButton(
@@ -17,15 +18,15 @@ fun AddWatchlistButton(
     isSelected: Boolean,
     viewModel: WatchListButtonViewModel,
 ) {
-    val image = rememberCollectedValue(
-        value =
+    val image = rememberLottieComposition(
+        LottieCompositionSpec.RawRes(
         when (isSelected) {
             // isSelected only picks which raw animation to play. Playback is driven by
             // clickPending.
             true -> R.raw.addt_to_watchlist_to_fav
             false -> R.raw.add_to_watchlist_to_faviourt
-        },
-    )
+        }),
+    ).value
 
     LottieAnimationWrapper(
         image = image,
@@ -45,15 +46,15 @@ fun TickWatchlistButton(
     isSelected: Boolean,
     viewModel: WatchListButtonViewModel,
 ) {
-    val image = rememberCollectedValue(
-        value =
+    val image = rememberLottieComposition(
+        LottieCompositionSpec.RawRes(
         when (isSelected) {
             // isSelected only picks which raw animation to play. Playback is driven by
             // clickPending.
             true -> R.raw.tick_to_watchlist_to_fav
             false -> R.raw.watchlist_to_fav_tick
-        },
-    )
+        }),
+    ).value
 
     LottieAnimationWrapper(
         image = image,
@@ -67,13 +68,13 @@ fun TickWatchlistButton(
 
 @Composable
 internal fun LottieAnimationWrapper(
-    image: ImageValue?,
+    image: LottieComposition?,
     isChecked: Boolean,
     onAnimationEnd: (() -> Unit)?,
     modifier: Modifier,
 ) {
-    val lottieAnimationState = animateImageProgress(
-        imageValue = image,
+    val lottieAnimationState = animateLottieCompositionAsState(
+        composition = image,
     )
 
     // Notify the caller once the checked animation has reached its end.
@@ -85,12 +86,12 @@ internal fun LottieAnimationWrapper(
 
     when (isChecked) {
         // The checked state plays a single iteration with an animation state of 1.0f.
-        true -> CastErrorIcon.Animated(
-            image = image,
+        true -> LottieAnimation(
+            composition = image,
             modifier = modifier,
-            animationState = 1.0f,
+            speed = 1.0f,
             iterations = 1,
-            style = ButtonStyles.Standard,
+            contentScale = ContentScale.Fit,
         )
 
         false -> {
@@ -100,11 +101,11 @@ internal fun LottieAnimationWrapper(
                 { 0f }
             }
 
-            CastErrorIcon.WithProgress(
-                image = image,
-                composition = compositionState,
+            LottieAnimation(
+                composition = image,
+                progress = compositionState,
                 modifier = modifier,
-                style = ButtonStyles.Standard,
+                contentScale = ContentScale.Fit,
             )
         }
     }
