@@ -12,24 +12,24 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
-import app.di.injectViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme2.fallbackLocal
 import app.ui.button.IconDefaultButton
-import app.ui.button.iconButtonColors
+import app.ui.button.createGradientBackground
 import com.melsania.bff.models.common.BffContentAction
-import prefetch.MediaPrefetcherProvider
+import ui.bottomnav.MenuViewModel
 import watchlist.AddWatchlistButton
 import watchlist.TickWatchlistButton
 import watchlist.WatchListButtonViewModel
-import watchlist.WatchlistActionEffect
+import watchlist.WatchList
 import watchlist.WatchlistStateHandler
 
 @Composable
 fun WatchlistButton(
     contentId: String,
     action: BffContentAction.Watchlist,
-    viewModel: WatchListButtonViewModel = injectViewModel<WatchListButtonViewModel>(key = "WATCHLIST_VM_KEY$contentId"),
-    mediaPrefetcher: MediaPrefetcherProvider?,
+    viewModel: WatchListButtonViewModel = hiltViewModel<WatchListButtonViewModel>(key = "WATCHLIST_VM_KEY$contentId"),
+    bottomNavController: MenuViewModel,
     actionHandler: BffActionHandler,
     columnWidth: Float,
     watchlistStateDelegate: WatchlistStateHandler
@@ -37,26 +37,26 @@ fun WatchlistButton(
 
     // Passes the server's isWatchlisted value and the action's actions to the effect. A null
     // action list is passed as empty.
-    WatchlistActionEffect(
+    WatchList(
         viewModel,
         action.isWatchlisted,
         action.contentId,
         watchlistStateDelegate,
         actionHandler,
-        mediaPrefetcher,
-        actions = action.actions?.actionList ?: emptyList()
+        bottomNavController,
+        clickAction = action.actions?.actionList ?: emptyList()
     )
 
     // Collected as State so the icon and the selected semantics recompose when the watchlist
     // status changes.
-    val loadingState = viewModel.isWatchlisted.collectAsState()
+    val loadingState = viewModel.watchlistState.collectAsState()
 
     val colors = fallbackLocal.current
 
-    val colorProvider = iconButtonColors(colors.backgroundSurfaceAlt, Color.Transparent)
+    val colorProvider = createGradientBackground(colors.backgroundSurfaceAlt, Color.Transparent)
     IconDefaultButton(
         onClick = {
-            viewModel.onWatchlistClick(action)
+            viewModel.onWatchlistClicked(action.contentId)
         },
         content = {
             // Shows the "added" icon while the content is in the watchlist, the "add" icon otherwise.
