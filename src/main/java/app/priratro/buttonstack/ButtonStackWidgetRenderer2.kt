@@ -20,11 +20,7 @@ import app.action.BffActionHandler
 import app.ui.button.ToggleButton
 import app.ui.button.ToggleLottieButton
 import app.ui.button.renderButton
-import app.voting.CallbackAdapter
 import app.widgets.button.EventObserverButton
-import callbacks.ButtonClickCallback
-import downloads.BffDownloadsWidget
-import bramevan.WidgetActionLambda
 import ui.bottomnav.MenuViewModel
 import watchlist.WatchlistStateHandler
 import com.melsania.bff.models.common.BffActions
@@ -49,7 +45,7 @@ fun renderButtonStack(widget: BffButtonStackWidget, isLoading: Boolean, primaryE
             // While loading, each slot shows a progress indicator instead of its CTA, and still
             // gets its enabled flag and click handler.
             if (isLoading) {
-                progressIndicator(Modifier.fillMaxWidth(1.0f).testTag("tag_secondary_button_loader"), null, true, secondaryEnabled, ButtonStackLambda3(secondaryEnabled, widget, secondaryButtonOnClick))
+                progressIndicator(Modifier.fillMaxWidth(1.0f).testTag("tag_secondary_button_loader"), isVisible = true, showIndeterminateIndicator = secondaryEnabled) { if (!secondaryEnabled) renderSecondaryCta(widget, secondaryButtonOnClick) }
             } else {
                 renderSecondaryCta(widget, secondaryButtonOnClick)
             }
@@ -58,7 +54,7 @@ fun renderButtonStack(widget: BffButtonStackWidget, isLoading: Boolean, primaryE
         var alignment2: Alignment = Alignment.TopStart
         Box(modifier = modifier2, contentAlignment = alignment2, propagateMinConstraints = false) {
             if (isLoading) {
-                progressIndicator(Modifier.fillMaxWidth(1.0f).testTag("tag_primary_button_loader"), null, true, primaryEnabled, ButtonStackLambda4(primaryEnabled, widget, primaryButtonOnClick, actionHandler, watchlistStateDelegate, bottomNavController))
+                progressIndicator(Modifier.fillMaxWidth(1.0f).testTag("tag_primary_button_loader"), isVisible = true, showIndeterminateIndicator = primaryEnabled) { if (!primaryEnabled) renderPrimaryCta(widget, primaryButtonOnClick, actionHandler, watchlistStateDelegate, bottomNavController) }
             } else {
                 renderPrimaryCta(widget, primaryButtonOnClick, actionHandler, watchlistStateDelegate, bottomNavController)
             }
@@ -75,23 +71,23 @@ fun renderPrimaryCta(widget: BffButtonStackWidget, bffActionCallback: (BffAction
         // Only the primary slot handles BffButtonStackWatchlistCta, while the secondary handles
         // one fewer type.
         if (bffButtonStackCta is BffButtonStackCommonCta) {
-            renderButton(bffButtonStackCta = bffButtonStackCta.button, modifier = Modifier.fillMaxWidth(1.0f), buttonOnClick = WidgetActionLambda(7, bffActionCallback, bffButtonStackCta))
+            renderButton(button = bffButtonStackCta.button, modifier = Modifier.fillMaxWidth(1.0f), onClick = { bffActionCallback(bffButtonStackCta.button.actions) })
         } else if (bffButtonStackCta is BffButtonStackWatchlistCta) {
             var watchlist: BffContentAction.Watchlist = bffButtonStackCta.watchlist
             // Watchlist CTAs render their own button with a 44dp corner radius and handle actions
             // through actionHandler and watchlistStateDelegate rather than the click callback.
-            WatchlistButton(contentId = watchlist.contentId, bffWatchlistWidget = watchlist, lockedCallbackInfo = null, bottomNavController = bottomNavController, actionHandler = actionHandler, cornerRadiusDp = 44, watchlistStateDelegate = watchlistStateDelegate)
+            WatchlistButton(contentId = watchlist.contentId, action = watchlist, bottomNavController = bottomNavController, actionHandler = actionHandler, columnWidth = 44f, watchlistStateDelegate = watchlistStateDelegate)
         } else if (bffButtonStackCta is BffToggleButton) {
-            ToggleButton(modifier = Modifier.fillMaxWidth(1.0f), bffToggleButton = bffButtonStackCta, bffActionCallback = bffActionCallback)
+            ToggleButton(modifier = Modifier.fillMaxWidth(1.0f), bffToggleButton = bffButtonStackCta, onClick = bffActionCallback)
         } else if (bffButtonStackCta is BffToggleLottieButton) {
-            ToggleLottieButton(modifier = Modifier.fillMaxWidth(1.0f), toggleLottieButton = bffButtonStackCta, bffActionCallback = bffActionCallback)
+            ToggleLottieButton(modifier = Modifier.fillMaxWidth(1.0f), button = bffButtonStackCta, onCheckedChange = bffActionCallback)
         } else if (bffButtonStackCta is BffEventObserverButton) {
-            EventObserverButton(modifier = Modifier.fillMaxWidth(1.0f), widget = bffButtonStackCta, bffActionCallback = bffActionCallback)
+            EventObserverButton(modifier = Modifier.fillMaxWidth(1.0f), buttonData = bffButtonStackCta, onClick = bffActionCallback)
         } else {
             // Any CTA not matched above is cast to BffCommonButton; a different type throws
             // ClassCastException here.
             val button = bffButtonStackCta as BffCommonButton
-            renderButton(bffButtonStackCta = button, modifier = Modifier.fillMaxWidth(1.0f), buttonOnClick = ButtonClickCallback(8, bffActionCallback, bffButtonStackCta))
+            renderButton(button = button, modifier = Modifier.fillMaxWidth(1.0f), onClick = { bffActionCallback(button.actions) })
         }
     }
 }
@@ -101,17 +97,17 @@ fun renderSecondaryCta(widget: BffButtonStackWidget, bffActionCallback: (BffActi
     if (widget.secondaryCta != null) {
         val bffButtonStackCta = widget.secondaryCta
         if (bffButtonStackCta is BffButtonStackCommonCta) {
-            renderButton(bffButtonStackCta = bffButtonStackCta.button, modifier = Modifier.fillMaxWidth(1.0f), buttonOnClick = CallbackAdapter(4, bffActionCallback, bffButtonStackCta))
+            renderButton(button = bffButtonStackCta.button, modifier = Modifier.fillMaxWidth(1.0f), onClick = { bffActionCallback(bffButtonStackCta.button.actions) })
         } else if (bffButtonStackCta is BffToggleButton) {
-            ToggleButton(modifier = Modifier.fillMaxWidth(1.0f), bffToggleButton = bffButtonStackCta, bffActionCallback = bffActionCallback)
+            ToggleButton(modifier = Modifier.fillMaxWidth(1.0f), bffToggleButton = bffButtonStackCta, onClick = bffActionCallback)
         } else if (bffButtonStackCta is BffToggleLottieButton) {
-            ToggleLottieButton(modifier = Modifier.fillMaxWidth(1.0f), toggleLottieButton = bffButtonStackCta, bffActionCallback = bffActionCallback)
+            ToggleLottieButton(modifier = Modifier.fillMaxWidth(1.0f), button = bffButtonStackCta, onCheckedChange = bffActionCallback)
         } else if (bffButtonStackCta is BffEventObserverButton) {
-            EventObserverButton(modifier = Modifier.fillMaxWidth(1.0f), widget = bffButtonStackCta, bffActionCallback = bffActionCallback)
+            EventObserverButton(modifier = Modifier.fillMaxWidth(1.0f), buttonData = bffButtonStackCta, onClick = bffActionCallback)
         } else {
             // Same fallback cast as the primary slot; an unmatched type throws here.
             val button = bffButtonStackCta as BffCommonButton
-            renderButton(bffButtonStackCta = button, modifier = Modifier.fillMaxWidth(1.0f), buttonOnClick = BffDownloadsWidget(4, bffActionCallback, bffButtonStackCta))
+            renderButton(button = button, modifier = Modifier.fillMaxWidth(1.0f), onClick = { bffActionCallback(button.actions) })
         }
     }
 }
@@ -136,9 +132,9 @@ fun ctaModifier(widget: BffButtonStackWidget, isPrimary: Boolean, fn: (RowScope.
     if (modifier2 == null) {
         // Fall back to a weight derived from the widget's alignment
         val style = when (widget.alignment.ordinal) {
-            0 -> ConstraintStyle.Standard
-            1 -> ConstraintStyle.LeftConstrained
-            2 -> ConstraintStyle.RightConstrained
+            0 -> ConstraintStyle.Standard.INSTANCE
+            1 -> ConstraintStyle.LeftConstrained.INSTANCE
+            2 -> ConstraintStyle.RightConstrained.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
         // The primary takes the style's end weight and the secondary its start weight, matching
