@@ -9,11 +9,12 @@ import com.melsania.bff.models.widget.BffButtonStackWidget
 
 import config.getDefaultArgs
 import app.communication.mapping.MessageTransformer
+import watchlist.WatchlistLabelFormatter
 
 /**
  * Exposes the widget restored from saved state and passes messages through unchanged.
  */
-class ButtonStackViewModel(savedStateHandle: SavedStateHandle) :
+class ButtonStackViewModel(@JvmField val stateDelegate: WatchlistLabelFormatter, savedStateHandle: SavedStateHandle) :
     ViewModel(), MessageTransformer {
 
     val widgetState = mutableStateOf<BffButtonStackWidget?>(savedStateHandle.getDefaultArgs())

@@ -319,7 +319,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), () -> new devicemanager.widget.DeviceManagerViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get()))
                 // The feeds widget's: its feed items in time order and the one a key-moment message highlights.
                 .put(app.solsarex.TeldaVexViewModel.class.getName(), () -> new app.solsarex.TeldaVexViewModel(appComponent.bffPageRepository.get()))
-                .put(app.buttonstack.ButtonStackViewModel.class.getName(), () -> new app.buttonstack.ButtonStackViewModel(savedStateHandle))
+                .put(app.buttonstack.ButtonStackViewModel.class.getName(), () -> new app.buttonstack.ButtonStackViewModel(new WatchlistLabelFormatter(appComponent.stringSource.get()), savedStateHandle))
                 // A landing sub-menu space's, given the space as its default args.
                 .put(landing.subnav.SubMenuViewModel.class.getName(), () -> new landing.subnav.SubMenuViewModel(savedStateHandle))
                 .put(app.listwidget.ListWidgetViewModel.class.getName(), () -> new app.listwidget.ListWidgetViewModel())

@@ -321,7 +321,7 @@ fun renderWidget(
                 // the outer one already applied.
                 RenderAutoTriggeredActions(widget)
             }
-            is BffButtonStackWidget -> ButtonStackWidgetRenderer.renderButtonStack(null, widget, null, 0, null, null, null, currentComposer, 0, 0x7d)
+            is BffButtonStackWidget -> ButtonStackWidgetRenderer.renderButtonStack(widget = widget)
             is BffQuizWelcomeWidget -> QuizWelcomeWidget(modifier2.fillMaxWidth(1.0f), widget)
             is BffQuizQuestionWidget -> QuizQuestion(widget)
             is BffInstantSubmitFormWidget -> InstantSubmitFormContent(widget)
