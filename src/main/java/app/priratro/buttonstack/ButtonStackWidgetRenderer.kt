@@ -69,7 +69,7 @@ object ButtonStackWidgetRenderer {
         val completeCallback = onComplete
         val factory = contentFactory
         WidgetContent(c, null) {
-            Box(modifier.fillMaxWidth(1.0f).padding(horizontalPadding.dp, verticalPadding.toFloat().dp)) {
+            Box(modifier.fillMaxWidth(1.0f).padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.toFloat().dp)) {
                 if (widget.orientation == StackOrientation.HORIZONTAL) {
                     val loading = loadingState.value
                     val loading2 = loadingState2.value
