@@ -36,16 +36,16 @@ object ButtonStackWidgetRenderer {
         widget: BffButtonStackWidget,
         // View model scoped to this widget, created with the widget as its default arguments
         viewModel: ButtonStackViewModel = widgetViewModel<ButtonStackViewModel>(widget),
-        // A defaulted widgetKey becomes 16, which is later used as the vertical padding.
-        widgetKey: Int = 16,
+        // A defaulted verticalSpace becomes 16, which is later used as the vertical padding.
+        verticalSpace: Int = 16,
         contentFactory: ((RowScope, Boolean) -> Modifier?)? = null,
-        actionDispatcher: BffActionHandler? = rememberGlobalActionHandler(null),
+        actionHandler: BffActionHandler? = rememberGlobalActionHandler(null),
         onComplete: (() -> Unit)? = remember { {} }
     ) {
         // An action handler override provided in the composition wins over the resolved
         // dispatcher.
         val override = WatchContextUtils.rememberDefaultWatchContext()
-        val handler = override ?: actionDispatcher
+        val handler = override ?: actionHandler
         val snackBarController = rememberSnackbarController()
         val menu = rememberMenuViewModel()
         val viewModelRef = viewModel
@@ -65,7 +65,7 @@ object ButtonStackWidgetRenderer {
         val loadingState: MutableState<Boolean> = remember { mutableStateOf(false) }
         val loadingState2: MutableState<Boolean> = remember { mutableStateOf(false) }
         val c = widget.widgetCommons
-        val verticalPadding = widgetKey
+        val verticalPadding = verticalSpace
         val completeCallback = onComplete
         val factory = contentFactory
         WidgetContent(c, null) {
