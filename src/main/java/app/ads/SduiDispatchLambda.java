@@ -21,15 +21,15 @@ public final class SduiDispatchLambda implements Function0 {
         switch (this.$switching_field) {
             case 0: {
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Null-checked here, so a null action with selector 3 does nothing, while the other
             // selectors dereference it.
@@ -38,11 +38,11 @@ public final class SduiDispatchLambda implements Function0 {
                 if (action != null) {
                     action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
