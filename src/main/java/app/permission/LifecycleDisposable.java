@@ -10,10 +10,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.WeakHashMap;
-
-import views.ViewAnimator;
-import views.ViewSupport;
 
 public final class LifecycleDisposable implements DisposableHandle {
     public final Object arg;
@@ -42,25 +38,14 @@ public final class LifecycleDisposable implements DisposableHandle {
             case 1:
                 WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) obj2;
                 View view = (View) obj;
-                int i2 = windowInsetsHolder.useCount;
-                // useCount counts users of the holder, and each dispose drops it by one.
-                int i3 = i2 - 1;
-                windowInsetsHolder.useCount = i3;
-                // Only the last user detaches the listeners
-                if (i3 != 0) {
-                    return;
-                }
-                WeakHashMap<View, ViewAnimator> weakHashMap = ViewSupport.animators;
-                // The insets listener, the animation callback and the attach listener are removed
-                // together, so the view keeps none of the holder's hooks.
-                ViewSupport.Api.setInsetsListener(view, null);
-                ViewSupport.setAnimationCallback(view, null);
-                view.removeOnAttachStateChangeListener(windowInsetsHolder.attachListener);
+                // The holder counts its users; the last one to leave detaches the insets listener,
+                // the animation callback and the attach listener from the view.
+                windowInsetsHolder.decrementAccessors(view);
                 return;
             default:
                 LifecycleOwner owner = (LifecycleOwner) obj2;
                 LifecycleObserver observer = (LifecycleObserver) obj;
-                owner.getLifecycle().d(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
         }
     }
