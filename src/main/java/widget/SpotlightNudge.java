@@ -1,12 +1,10 @@
 package widget;
 
-import actionmerging.ActionsMerger;
+import actions.ActionsMerger;
 
 import hashing.HashMixer;
 
-import hashvalues.ValueHashMixer;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessage;
@@ -2468,7 +2466,7 @@ public final class SpotlightNudge {
                 if (memoizedHash != 0) {
                     return memoizedHash;
                 }
-                int hashCode = ValueHashMixer.mix(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, this.imageSourceType_, 37, 5, 53);
+                int hashCode = HashMixer.mix(((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + this.imageSourceType_, 37, 5, 53);
                 hashCode = ((getTitle().hashCode() + hashCode) * 37 + 6) * 53;
                 hashCode = getSubTitle().hashCode() + hashCode;
                 if (hasPrimaryCta()) {
@@ -3171,7 +3169,7 @@ public final class SpotlightNudge {
                     SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> fieldBuilder = this.nudgeImgBuilder_;
                     if (fieldBuilder == null) {
                         if (this.imageSourceCase_ == 2 && this.imageSource_ != Image.getDefaultInstance()) {
-                            this.imageSource_ = ImageMerger.merge((Image) this.imageSource_, image);
+                            this.imageSource_ = ActionsMerger.merge((Image) this.imageSource_, image);
                         } else {
                             this.imageSource_ = image;
                         }
