@@ -4,7 +4,7 @@ import actionsheet.ActionSheetState
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
-import ads.watch.TrackAdFreeNudgeContinuation
+import ads.watch.trackAdFreeNudgeEvent
 import app.bff.widget.BffAdsFreeNudge
 import com.melsania.ads.watch.WatchAdsViewModel
 import downloads.DownloadState2
@@ -45,7 +45,7 @@ internal class ClickActionHandler(
         val actionHandler = tracker as BffActionHandler
         // Picture-in-picture is turned off before the nudge is tracked and its actions run.
         viewModel.pipManager.setPip(context, false)
-        viewModel.applicationScope.launch(block = TrackAdFreeNudgeContinuation(viewModel, "Clicked ad free nudge", null))
+        viewModel.applicationScope.launch { viewModel.trackAdFreeNudgeEvent("Clicked ad free nudge") }
         // A null widget or null actions skips action handling, but the tracking above still
         // happens.
         val actions = widget?.actions
