@@ -95,10 +95,10 @@ private fun BillboardVideoContent(
     val pausedByOverlay = remember { mutableStateOf(false) }
     // data is a key so a new billboard re-evaluates overlay pausing; pausedByOverlay survives
     // recomposition so the view model can tell its own pause from the user's.
-    LaunchedEffect(adInfoViewModel.isShowing.value, adTakeoverViewModel.isShowing.value, data, lifecycleEvent.value) {
+    LaunchedEffect(adInfoViewModel.isVisible.value, adTakeoverViewModel.isVisible.value, data, lifecycleEvent.value) {
         viewModel.onOverlayStateChanged(
-            adInfoViewModel.isShowing.value,
-            adTakeoverViewModel.isShowing.value,
+            adInfoViewModel.isVisible.value,
+            adTakeoverViewModel.isVisible.value,
             lifecycleEvent.value,
             pausedByOverlay,
         )
@@ -169,7 +169,7 @@ fun BillboardVideoWithAdTrackers(
     // Keyed on bff so the click lambda keeps its identity across recompositions and picks up new
     // trackers when the image data changes.
     val onCtaClick = remember(bff) {
-        { onClick(bff.adTrackers, bff.actions) }
+        { onClick(bff.trackers, bff.actions) }
     }
 
     BillboardVideoContent(
