@@ -13,7 +13,7 @@ class MastheadPosterInitCoroutine : suspend (CoroutineScope) -> Unit {
      * false is passed as the default for both keys.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.showLiveInfo.value = viewModel.liveInfoConfig.configStore.getConfig("android.live.show_live_info", false)
-        viewModel.isDegraded = viewModel.remoteConfig.configStore.getConfig("all.low_powered_device.masthead_degradation", false)
+        viewModel.showLiveInfo.value = viewModel.liveInfoConfig.remoteConfig.put("android.live.show_live_info", false)
+        viewModel.isDegraded = viewModel.remoteConfig.config.put("all.low_powered_device.masthead_degradation", false)
     }
 }

@@ -3,9 +3,11 @@ package app.lambdas
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import config2.ConfigHolder
 import app.retry.DeviceProfile
 import app.stats.AppConfig
+import kotlinx.coroutines.launch
 
 class MastheadPosterViewModel : ViewModel {
     val liveInfoConfig: ConfigHolder
@@ -31,5 +33,10 @@ class MastheadPosterViewModel : ViewModel {
         this.isPageVisible = mutableStateOf(false)
         this.isVideoReady = mutableStateOf(false)
         this.isFocused = mutableStateOf(false)
+    }
+
+    /** Starts the initialisation on this view model's own scope, so it outlives the caller's effect. */
+    fun onStart() {
+        viewModelScope.launch(block = MastheadPosterInitCoroutine(this))
     }
 }

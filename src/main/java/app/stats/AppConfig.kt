@@ -9,7 +9,7 @@ import storage.StorageGateway
 import java.io.IOException
 
 class AppConfig(
-    private val config: StorageGateway, moshi: Moshi
+    val config: StorageGateway, moshi: Moshi
 ) {
 
     /**
