@@ -161,7 +161,7 @@ fun ExpandableLanguageSelector(
     // expanded colour.
     itemHeight.value = if (selectBGColor.value != ExpandState.COLLAPSED) expandedAlpha else collapsedAlpha
 
-    val nestedScrollConnection = remember { LanguageListScrollConnection(selectBGColor) }
+    val nestedScrollConnection = remember { ExpandStateConnection(selectBGColor) }
 
     val entryTrigger = rememberEntryTrigger()
 
