@@ -1,11 +1,16 @@
 package app.rating
 
+import android.os.Vibrator
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.action.BffActionHandler
 import app.action.RatingDataManager
+import app.ui.util.restartVibration
 import appevents.AppEventsLog
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffReactionItem
+import kotlinx.coroutines.launch
 
 class RatingActionItemViewModel(
     val appEventsSource: AppEventsLog,
@@ -44,5 +49,24 @@ class RatingActionItemViewModel(
 
     fun setDialogState(value: ActionSheetDismissAction) {
         dialogState.value = value
+    }
+
+    fun onReactionClicked(reactionItem: BffReactionItem, vibrator: Vibrator, onClick: () -> Unit, actionHandler: BffActionHandler?) {
+        // Flips the shared item in place, so every holder of this item sees the new state.
+        reactionItem.isSelected = !reactionItem.isSelected
+        // The click job is launched before any action is dispatched and is not awaited.
+        viewModelScope.launch { RatingItemClickJob(this@RatingActionItemViewModel).run() }
+        val actions = if (reactionItem.isSelected) {
+            // Vibrates only on select, never on unselect.
+            vibrator.restartVibration()
+            reactionItem.onSelectActions.actionList
+        } else {
+            reactionItem.onDeselectActions.actionList
+        }
+        // With a null handler no actions are sent, but onClick still runs.
+        for (action in actions) {
+            actionHandler?.handleBffAction(action)
+        }
+        onClick()
     }
 }

@@ -14,9 +14,9 @@ class RatingItemClickJob(private val viewModel: RatingActionItemViewModel) {
             AppLogEvent.OnContentRatingSubmittedEvent(
                 isSelected = selectedItem.isSelected,
                 entityId = viewModel.contentId ?: "",
-                request_origin = selectedItem.requestOrigin ?: "",
-                optionId = selectedItem.reactionId.value,
-                requestId = selectedItem.selectedLottie.url ?: ""
+                menuId = selectedItem.widgetId,
+                optionId = selectedItem.reactionId.id,
+                onSelectLottie = selectedItem.onSelectLottie?.url ?: ""
             )
         )
 
@@ -24,10 +24,10 @@ class RatingItemClickJob(private val viewModel: RatingActionItemViewModel) {
         val contentId = viewModel.contentId ?: return
         val ratingMeta = ContentRatingMeta(
             contentId = contentId,
-            source = viewModel.selectedReactionId?.let { sourceId ->
-                BffReactionID.entries.find { it.value == sourceId }
+            prevRatingId = viewModel.selectedReactionId?.let { sourceId ->
+                BffReactionID.entries.find { it.id == sourceId }
             },
-            rating = selectedItem.reactionId
+            currentRatingID = selectedItem.reactionId
         )
 
         // Either way currentRating is the latest action; only selected ratings stay pending, and

@@ -14,7 +14,7 @@ data class BffReactionItem(
     val reactionId: BffReactionID,
     val widgetId: String,
     val label: String,
-    val isSelected: Boolean,
+    var isSelected: Boolean,
     val subtleLottie: BffLottie?,
     val onSelectLottie: BffLottie?,
     val onSelectActions: BffActions,
