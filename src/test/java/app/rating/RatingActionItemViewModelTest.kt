@@ -1,0 +1,56 @@
+package app.rating
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.Vibrator
+import androidx.lifecycle.ViewModelProvider
+import app.action.ContentRatingMeta
+import app.di4.AppComponent
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.widget.BffReactionID
+import com.melsania.bff.models.widget.BffReactionItem
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A reaction in the rating menu, clicked through the view model MainActivity's factory makes:
+ * selecting it stores a pending rating for the content, clicking it again drops that rating.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RatingActionItemViewModelTest {
+    @Test
+    fun clickingAReactionStoresThenDropsThePendingRating() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        val ratings = (app.generatedComponent() as AppComponent).ratingDataManager.get()
+        val viewModel = ViewModelProvider(activity)["reaction-love", RatingActionItemViewModel::class.java]
+        val love = BffReactionItem(BffReactionID.LOVE, "menu", "Love", false, null, null, BffActions(), BffActions(), null, null)
+        viewModel.contentId = "c1"
+        viewModel.selectedItem = love
+        val vibrator = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        var clicks = 0
+
+        viewModel.onReactionClicked(love, vibrator, { clicks++ }, null)
+        looper.idleFor(Duration.ofMillis(100))
+        assertTrue(love.isSelected)
+        assertEquals(ContentRatingMeta("c1", null, BffReactionID.LOVE), ratings.pendingRatings["c1"])
+
+        viewModel.onReactionClicked(love, vibrator, { clicks++ }, null)
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals(null, ratings.pendingRatings["c1"])
+        assertEquals(2, clicks)
+        activity.finish()
+        looper.idleFor(Duration.ofMillis(100))
+    }
+}
