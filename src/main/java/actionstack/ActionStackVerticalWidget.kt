@@ -21,7 +21,7 @@ import app.tracking.TrackActionCallback
 import app.ui.button.SDUIButtonTileView
 import app.ui.modifier.applyContainerStyle
 import theme.AppTheme
-import app.util.ClickDebouncer
+import debouncer.FunctionDebouncer
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.ShareAction
 import com.melsania.bff.models.sdui.resolveButtonTile
@@ -54,7 +54,7 @@ fun ActionStackVerticalWidget(
     val scope = rememberCoroutineScope()
     // This debouncer is not remembered, so every recomposition builds a new one, and the
     // remembered click handlers below are then rebuilt as well.
-    val debouncer = ClickDebouncer(scope, 300L)
+    val debouncer = FunctionDebouncer(scope, 300L)
     CompositionLocalProvider(LocalIndication provides actionStackIndication) {
         Column(
             modifier = modifier.width(AppTheme.dimensions().actionStackWidth).applyContainerStyle(),
