@@ -51,6 +51,10 @@ class RatingActionItemViewModel(
         dialogState.value = value
     }
 
+    suspend fun collectReactionUpdates() {
+        RatingEventListenerJob(this).run()
+    }
+
     fun onReactionClicked(reactionItem: BffReactionItem, vibrator: Vibrator, onClick: () -> Unit, actionHandler: BffActionHandler?) {
         // Flips the shared item in place, so every holder of this item sees the new state.
         reactionItem.isSelected = !reactionItem.isSelected

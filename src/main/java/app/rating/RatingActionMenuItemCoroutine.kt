@@ -20,15 +20,15 @@ suspend fun RatingActionMenuItemCoroutine(
     viewModel.selectedItem = reactionItem
     viewModel.selectedReactionId = selectedItem?.reactionId?.id
     viewModel.selectedSourceId.value = reactionItem.label
-    viewModel.setDialogState(defaultAutoPlayConfig)
+    viewModel.setDialogState(ActionSheetDismissAction(defaultAutoPlayConfig.autoplay, defaultAutoPlayConfig.loops))
     viewModel.isSelected.value = reactionItem.isSelected
 
     // pick the animation and image that match the current selection
     val isSelected = reactionItem.isSelected
-    val currentReactionName = if (isSelected) reactionItem.selectedState.animationUrl else reactionItem.unselectedState.animationUrl
-    val currentReactionImage = if (isSelected) reactionItem.selectedImage else reactionItem.unselectedImage
+    val currentReactionName = if (isSelected) reactionItem.onSelectLottie?.url else reactionItem.subtleLottie?.url
+    val currentReactionImage = if (isSelected) reactionItem.onSelectImage else reactionItem.subtleImage
     viewModel.reactionName.value = currentReactionName.orEmpty()
-    viewModel.reactionImage.value = currentReactionImage
+    viewModel.reactionImage.value = currentReactionImage ?: viewModel.reactionImage.value
 
     // Runs in viewModelScope, so collection continues after the calling effect is cancelled and
     // ends only when the view model is cleared.

@@ -26,14 +26,14 @@ class RatingEventListenerJob(
 
                         // A null selectedItem never matches, so the else branch runs and clears
                         // the selection.
-                        if (event.optionId == viewModel.selectedItem?.reactionId?.value) {
+                        if (event.optionId == viewModel.selectedItem?.reactionId?.id) {
                             viewModel.selectedItem?.isSelected = event.isSelected
                             isSelected.value = event.isSelected
                             
                             // Only a confirmed selection shows the selected animation and
                             // dismisses the sheet; a deselect keeps the sheet open.
                             if (event.isSelected) {
-                                reactionName.value = viewModel.selectedItem?.selectedLottie?.url ?: ""
+                                reactionName.value = viewModel.selectedItem?.onSelectLottie?.url ?: ""
                                 viewModel.setDialogState(
                                     ActionSheetDismissAction(
                                         shouldDismiss = true
@@ -44,14 +44,14 @@ class RatingEventListenerJob(
                             viewModel.selectedItem?.isSelected = false
                             isSelected.value = false
                             // Falls back to an empty name when there is no item or URL.
-                            reactionName.value = viewModel.selectedItem?.unselectedLottie?.url ?: ""
+                            reactionName.value = viewModel.selectedItem?.subtleLottie?.url ?: ""
                         }
                     }
                 }
                 is AppLogEvent.OnContentRatingFailedEvent -> {
                     val isSelected = viewModel.isSelected
                     if (event.entityId == viewModel.contentId) {
-                        val oldRatingId = viewModel.selectedItem?.reactionId?.value
+                        val oldRatingId = viewModel.selectedItem?.reactionId?.id
                         // Selection is restored only if the current item is the one to revert to,
                         // for example a revertToId equal to the item's id keeps it selected.
                         isSelected.value = oldRatingId == event.revertToId
@@ -62,6 +62,7 @@ class RatingEventListenerJob(
                         )
                     }
                 }
+                else -> {}
             }
         }
     }
