@@ -10,10 +10,14 @@ import app.di4.AppComponent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffAspectRatio
+import com.melsania.bff.models.common.BffLottie
 import com.melsania.bff.models.widget.BffReactionID
 import com.melsania.bff.models.widget.BffReactionItem
 import java.time.Duration
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,20 +28,22 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A reaction in the rating menu, clicked through the view model MainActivity's factory makes:
- * selecting it stores a pending rating for the content, clicking it again drops that rating.
+ * selecting it stores a pending rating for the content and, once the submitted event comes back to
+ * the item's listener, plays the selected animation and dismisses the sheet; clicking it again drops
+ * that rating and keeps the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingActionItemViewModelTest {
     @Test
-    fun clickingAReactionStoresThenDropsThePendingRating() {
+    fun clickingAReactionStoresThenDropsThePendingRating() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         val ratings = (app.generatedComponent() as AppComponent).ratingDataManager.get()
         val viewModel = ViewModelProvider(activity)["reaction-love", RatingActionItemViewModel::class.java]
-        val love = BffReactionItem(BffReactionID.LOVE, "menu", "Love", false, null, null, BffActions(), BffActions(), null, null)
-        viewModel.contentId = "c1"
-        viewModel.selectedItem = love
+        val selectedLottie = BffLottie(BffAspectRatio(0, 0), "love.json", null, null, null, null)
+        val love = BffReactionItem(BffReactionID.LOVE, "menu", "Love", false, null, selectedLottie, BffActions(), BffActions(), null, null)
+        RatingActionMenuItemCoroutine(viewModel, love, "c1", AutoplayConfig2(true, 1), null)
         val vibrator = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         var clicks = 0
 
@@ -45,11 +51,14 @@ class RatingActionItemViewModelTest {
         looper.idleFor(Duration.ofMillis(100))
         assertTrue(love.isSelected)
         assertEquals(ContentRatingMeta("c1", null, BffReactionID.LOVE), ratings.pendingRatings["c1"])
+        assertEquals("love.json", viewModel.reactionName.value)
+        assertTrue(viewModel.dialogState.value.shouldDismiss)
 
         viewModel.onReactionClicked(love, vibrator, { clicks++ }, null)
         looper.idleFor(Duration.ofMillis(100))
         assertEquals(null, ratings.pendingRatings["c1"])
         assertEquals(2, clicks)
+        assertFalse(viewModel.dialogState.value.shouldDismiss)
         activity.finish()
         looper.idleFor(Duration.ofMillis(100))
     }
