@@ -25,8 +25,8 @@ fun SmsRetriever(onSmsReceived: (String) -> Unit) {
 @Composable
 fun RegisterSmsReceiver(callback: (String) -> Unit) {
     val context = LocalContext.current
-    // Re-registered only when the context or callback changes; SmsReceiver drops intents without
-    // the message extra.
+    // Re-registered only when the context or callback changes; SmsReceiver passes on only the
+    // messages of successful SMS-retrieved broadcasts.
     DisposableEffect(context, callback) {
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         val smsReceiver = SmsReceiver(callback)
