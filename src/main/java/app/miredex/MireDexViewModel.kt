@@ -9,7 +9,7 @@ import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import app.communication.mapping.BffMessageType
 import app.communication.mapping.MessageDispatcher
-import app.compose5.createDefaultSpec
+import app.compose5.DefaultSpecs
 import config.getDefaultArgs
 import app.retry.DeviceProfile
 import com.melsania.bff.communication.BffMessage
@@ -29,37 +29,41 @@ import kotlinx.coroutines.launch
 class MireDexViewModel(
     private val repository: BffPageRepository,
     private val deviceProfile: DeviceProfile,
-    private val mireDexRemoteConfig: MireDexRemoteConfig,
+    private val mireDexRemoteConfig: TrayConfigHolder,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(),
     MessageDispatcher {
 
-    override val id = ""
+    override fun getId() = ""
 
-    private val pickerState = mutableStateOf<CategoryPickerState>(CategoryPickerState.Pending(null))
+    private val pickerState = mutableStateOf<CategoryPickerState>(CategoryPickerState.Loading(null))
     private val viewMoreVisible = mutableStateOf(true)
 
-    val tabStates = TabStateCache(TabIdProvider(this, 0))
+    // Maps a page index to its tab, falling back to defaultTab while loading, when the picker is
+    // null, or when the index is out of range (the body of TrayLambda kind 0).
+    internal val tabStates = TabStateCache { index ->
+        (getPickerState() as? CategoryPickerState.Completed)?.categoryPicker?.tabs?.getOrNull(index) ?: defaultTab
+    }
 
     private var selectedTabIndex = 0
     private val tabCount = mutableStateOf(0)
-    private val defaultTab = BffTabWidget(
+    internal val defaultTab = BffTabWidget(
         widgetCommons = BffWidgetCommons(),
-        copyId = "",
+        title = "",
         isSelected = true,
-        tabTemplate = "",
-        trayWidgetUrl = BffWidgetUrl(""),
-        tabImageVariant = "",
-        imageV2 = BffImage(""),
-        pageId = emptyList(),
-        seeMore = false,
-        seeMoreButtonUrl = null,
-        iconData = null,
-        seeMoreLabel = null
+        selectedTitle = "",
+        url = BffWidgetUrl(""),
+        trayWidgetUrl = "",
+        icon = BffImage(""),
+        disabledScreenSizeList = emptyList(),
+        instantLoad = false,
+        illustration = null,
+        alignment = null,
+        actions = null
     )
 
-    private val tabErrorFlow = createDefaultSpec()
-    private val loadErrorFlow = createDefaultSpec()
+    internal val tabErrorFlow = DefaultSpecs.createDefaultSpec<Int>()
+    internal val loadErrorFlow = DefaultSpecs.createDefaultSpec<String>()
 
     @Volatile
     private var selectedItems: Map<BffSelectableItem, BffCategoryPickerWidget> = emptyMap()
@@ -81,9 +85,9 @@ class MireDexViewModel(
     init {
         // Reads the episode-nav degradation flag from remote config.
         viewModelScope.launch {
-            episodeNavDegraded = mireDexRemoteConfig.getBoolean(
+            episodeNavDegraded = mireDexRemoteConfig.config.put(
                 key = "all.low_powered_device.episode_nav_degradation",
-                default = false
+                data = false
             )
         }
 
@@ -113,14 +117,14 @@ class MireDexViewModel(
             // fetched again. With no picker it goes under defaultTab instead; a picker with no
             // tabs stores nothing.
             if (initialTab != null) {
-                tabStates.setTabState(initialTab, TabContentState.LoadedTabContent(params.widget.categoryItemListWidget))
+                tabStates.setTabState(initialTab, TabContentState.Completed(params.widget.categoryItemListWidget))
             } else if (params.widget.categoryPicker == null) {
-                tabStates.setTabState(defaultTab, TabContentState.LoadedTabContent(params.widget.categoryItemListWidget))
+                tabStates.setTabState(defaultTab, TabContentState.Completed(params.widget.categoryItemListWidget))
             }
 
             viewModelScope.launch {
                 val itemCount = params.widget.categoryItemListWidget.items.size
-                val threshold = mireDexRemoteConfig.getInt("all.discovery.episode_widget.view_more_visibility_count", 3)
+                val threshold = mireDexRemoteConfig.config.put("all.discovery.episode_widget.view_more_visibility_count", 3)
                 val prevTrayUrlBlank = params.widget.categoryItemListWidget.prevTrayUrl.isBlank()
                 // Hides "view more" when fewer items than the threshold arrived and there is no
                 // previous page, e.g. 2 items with the default threshold of 3. Otherwise it
@@ -139,18 +143,18 @@ class MireDexViewModel(
                     if (action !is ReloadAction) continue
                     val path = (action.context as? ReloadAction.Context.WidgetContext)?.url ?: continue
                     // Shows the picker as pending while the reload runs, keeping its dropdown
-                    // button with selectedId taken from the reload URL's selected_year parameter.
-                    // A URL without that parameter sets selectedId to null.
+                    // button titled with the reload URL's selected_year parameter.
+                    // A URL without that parameter leaves the title empty.
                     if (pickerState.value is CategoryPickerState.Completed) {
-                        val currentWidget = (pickerState.value as CategoryPickerState.Completed).widget
+                        val currentWidget = (pickerState.value as CategoryPickerState.Completed).categoryPicker
                         val temp = Uri.parse(path).getQueryParameter("selected_year")
-                        val button = currentWidget?.dropDownButton?.copy(data = currentWidget.dropDownButton.data.copy(selectedId = temp))
-                        pickerState.value = CategoryPickerState.Pending(button)
+                        val button = currentWidget?.dropDownButton?.copy(data = currentWidget.dropDownButton.data.copy(title = temp.orEmpty()))
+                        pickerState.value = CategoryPickerState.Loading(button)
                     }
                     // Each reload action launches its own fetch, so several actions in one message
                     // may finish in any order, and the last to finish sets the picker state.
                     viewModelScope.launch {
-                        when (val result = repository.fetchPage(path)) {
+                        when (val result = repository.fetchWidget(path)) {
                             is WidgetResult.Success -> {
                                 // A successful page that is not a category tray is ignored, and
                                 // the picker stays pending.
@@ -181,8 +185,8 @@ class MireDexViewModel(
      * Returns null while the picker is pending; a completed state may also carry a null widget.
      */
     fun getPickerWidget(): BffCategoryPickerWidget? {
-        if (getPickerState() is CategoryPickerState.Pending) return null
-        return (getPickerState() as CategoryPickerState.Completed).widget
+        if (getPickerState() is CategoryPickerState.Loading) return null
+        return (getPickerState() as CategoryPickerState.Completed).categoryPicker
     }
 
     /**
@@ -190,7 +194,7 @@ class MireDexViewModel(
      * BffMireDexItemsWidget throws a ClassCastException.
      */
     suspend fun fetchTabItems(tab: BffTabWidget): BffMireDexItemsWidget? {
-        return when (val result = repository.fetchPage(tab.trayWidgetUrl)) {
+        return when (val result = repository.fetchWidget(tab.trayWidgetUrl)) {
             is WidgetResult.Success -> result.widget as BffMireDexItemsWidget
             else -> {
                 loadErrorFlow.emit("Unable To load Tab")
@@ -201,21 +205,21 @@ class MireDexViewModel(
 
     /**
      * Only an Idle tab is fetched, so a tab that is loading or loaded is never fetched twice. A
-     * failed fetch leaves the tab in Loading, so later calls do not retry it.
+     * failed fetch leaves the tab Hidden, so later calls do not retry it.
      */
     suspend fun loadTab(tab: BffTabWidget) {
         when (val current = tabStates.getTabState(tab).value) {
             is TabContentState.Idle -> {
-                tabStates.setTabState(tab, TabContentState.Loading)
+                tabStates.setTabState(tab, TabContentState.Hidden)
                 when (val data = fetchTabItems(tab)) {
                     null -> {}
                     else -> {
-                        tabStates.setTabState(tab, TabContentState.LoadedTabContent(data))
+                        tabStates.setTabState(tab, TabContentState.Completed(data))
                         updateViewMoreVisibility(data)
                     }
                 }
             }
-            is TabContentState.LoadedTabContent -> updateViewMoreVisibility(current.widget)
+            is TabContentState.Completed -> updateViewMoreVisibility(current.tray)
             else -> {}
         }
     }
@@ -230,7 +234,7 @@ class MireDexViewModel(
     }
 
     suspend fun updateViewMoreVisibility(items: BffMireDexItemsWidget) {
-        val threshold = mireDexRemoteConfig.getInt("all.discovery.episode_widget.view_more_visibility_count", 3)
+        val threshold = mireDexRemoteConfig.config.put("all.discovery.episode_widget.view_more_visibility_count", 3)
 
         val prevTrayUrlBlank = items.prevTrayUrl.isBlank()
         // Unlike the init path, this falls back to false when no params were saved.
@@ -243,7 +247,7 @@ class MireDexViewModel(
      */
     suspend fun applyTrayWidget(widget: BffMireDexWidget) {
         val itemCount = widget.categoryItemListWidget.items.size
-        val threshold = mireDexRemoteConfig.getInt("all.discovery.episode_widget.view_more_visibility_count", 3)
+        val threshold = mireDexRemoteConfig.config.put("all.discovery.episode_widget.view_more_visibility_count", 3)
 
         // Check if prev_tray_url is blank
         val prevTrayUrlBlank = widget.categoryItemListWidget.prevTrayUrl.isBlank()
@@ -260,10 +264,10 @@ class MireDexViewModel(
         subtitle = widget.viewMoreLabel
     }
 
-    private fun selectTab(index: Int) {
+    internal fun selectTab(index: Int) {
         val currentWidget = getPickerWidget() ?: return
         // Marks exactly one tab as selected, or none when the index is out of range.
-        val updatedTabs = currentWidget.tabs.mapIndexed { i, tab -> tab.withSelected(i == index) }
+        val updatedTabs = currentWidget.tabs.mapIndexed { i, tab -> BffTabWidget.withSelected(tab, i == index) }
         // The widget is rebuilt and stored again instead of being changed in place, so observers
         // of pickerState see a new value.
         val updatedWidget = BffCategoryPickerWidget(currentWidget.widgetCommons, currentWidget.dropdownData, updatedTabs, currentWidget.loadMoreUrl, currentWidget.dropDownButton)

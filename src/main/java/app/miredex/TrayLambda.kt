@@ -36,10 +36,10 @@ class TrayLambda(
       0 -> {
         val viewModel = receiver as MireDexViewModel
         val index = p1 as Int
-        val state = viewModel.pickerState
+        val state = viewModel.getPickerState()
         var widget = viewModel.defaultTab
         if (state is CategoryPickerState.Completed) {
-          val categoryPicker = (viewModel.pickerState as CategoryPickerState.Completed).categoryPicker
+          val categoryPicker = (viewModel.getPickerState() as CategoryPickerState.Completed).categoryPicker
           if (categoryPicker != null) {
             val tab = categoryPicker.tabs.getOrNull(index)
             if (tab != null) {
