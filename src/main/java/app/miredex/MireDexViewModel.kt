@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class MireDexViewModel(
     private val repository: BffPageRepository,
-    private val deviceProfile: DeviceProfile,
+    internal val deviceProfile: DeviceProfile,
     private val mireDexRemoteConfig: TrayConfigHolder,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(),

@@ -15,7 +15,7 @@ class TrayPagerLaunchCoroutine(
         viewModel.tabErrorFlow.collectLatest { value ->
             delay(200)
             // This path jumps without animating.
-            if (viewModel.dorreVelFlags.enabled && viewModel.episodeNavDegraded) {
+            if (viewModel.deviceProfile.isLowPowered && viewModel.episodeNavDegraded) {
                 pagerState.scrollToPage(value)
             } else {
                 safeAnimateScrollToPage(pagerState, value)
