@@ -22,9 +22,9 @@ public final class ToggleExpandCoroutine extends SuspendLambda implements Functi
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
-    public final ExpandableWidget.State expandState;
+    public final ExpandableWidget.ExpandableWidgetState expandState;
 
-    public ToggleExpandCoroutine(Function1<? super Boolean, Unit> function1, ExpandableWidget.State expandState, Continuation<? super ToggleExpandCoroutine> continuation) {
+    public ToggleExpandCoroutine(Function1<? super Boolean, Unit> function1, ExpandableWidget.ExpandableWidgetState expandState, Continuation<? super ToggleExpandCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.onExpandedChange = (Function1<Boolean, Unit>) function1;
         this.expandState = expandState;
@@ -46,7 +46,7 @@ public final class ToggleExpandCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The state is read when the coroutine runs, not when it is created, so it inverts
         // whatever value is current at that moment.
-        this.onExpandedChange.invoke(Boolean.valueOf(!this.expandState.expanded));
+        this.onExpandedChange.invoke(Boolean.valueOf(!this.expandState.isExpanded()));
         return Unit.INSTANCE;
     }
 }
