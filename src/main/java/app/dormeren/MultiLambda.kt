@@ -4,10 +4,12 @@ import android.content.res.Configuration
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.audio.PlayerSettings
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import app.zoom.ZoomState
 import player.gesture.GestureViewModel
 
-// kind 0: sets the semantics text to the first title, or the second one when the first is blank
+// kind 0: marks a heading described by the first title, or the second one when the first is blank
 // kind 1: resets a float state to 0 and stores the current time in a long state
 // kind 2: GestureViewModel onZoom (sets zoomState when not in portrait)
 class MultiLambda(
@@ -24,13 +26,10 @@ class MultiLambda(
                 val onePageTitle = first as String
                 val twoPageTitle = second as String
                 val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
-                // The receiver is cleared first, then given the title, so the blank check picks
-                // which one becomes its text.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsPropertyReceiver)
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.i(
-                    semanticsPropertyReceiver,
-                    onePageTitle.ifBlank { twoPageTitle },
-                )
+                // The receiver is marked a heading, then given the title, so the blank check picks
+                // which one becomes its description.
+                semanticsPropertyReceiver.heading()
+                semanticsPropertyReceiver.contentDescription = onePageTitle.ifBlank { twoPageTitle }
             }
             1 -> {
                 val reconHelper = first as MutableFloatState
@@ -52,9 +51,9 @@ class MultiLambda(
                     // A scale of exactly 1 leaves the zoom state untouched; only a pinch past 1 in
                     // either direction switches it.
                     if (floatValue > 1f) {
-                        state.value = PlayerSettings.ZOOM_IN
+                        state.value = ZoomState.ZOOM_IN
                     } else if (floatValue < 1f) {
-                        state.value = PlayerSettings.ZOOM_OUT
+                        state.value = ZoomState.ZOOM_OUT
                     }
                 }
             }
