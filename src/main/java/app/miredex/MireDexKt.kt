@@ -91,7 +91,7 @@ fun MireDex(
 ) {
 	val loaderComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755048))
 	LaunchedEffect(viewModel) {
-		viewModel.observeWatchlistEvents(snackbarController)
+		TrayCollectCoroutine(viewModel, snackbarController).invoke(this)
 	}
 	val coroutineScope = rememberCoroutineScope()
 	val widgetId = widgetIdProviderDelegate()
@@ -113,8 +113,8 @@ fun MireDex(
 		val pagerState = rememberPagerState(initialPage = viewModel.selectedTabIndex)
 
 		// Title is shown only when no section is selected and the picker has no view-more label
-		if (shouldTopAlignViewMore && sectionState.selectedSection == null) {
-			val viewMoreLabel = mireDex.categoryPicker?.dropDownButton?.data?.label
+		if (shouldTopAlignViewMore && sectionState.isOptionsMenuOpen == null) {
+			val viewMoreLabel = mireDex.categoryPicker?.dropDownButton?.data?.title
 			if (viewMoreLabel.isNullOrEmpty()) {
 				TrayTitle(mireDex.title)
 			}
@@ -130,12 +130,12 @@ fun MireDex(
 		// Keyed on Unit so the collection starts once and lives for the whole composition, rather
 		// than restarting on each page change.
 		LaunchedEffect(Unit) {
-			viewModel.scrollToPageEvents.collect { pagerState.scrollToPage(it) }
+			viewModel.tabErrorFlow.collect { pagerState.scrollToPage(it) }
 		}
 		// Reports every settled page back to the view model, including pages reached by swiping as
 		// well as those reached by tab taps.
 		LaunchedEffect(pagerState.currentPage) {
-			viewModel.onPageSelected(pagerState.currentPage)
+			viewModel.applyPageChange(pagerState.currentPage)
 		}
 		// Re-scrolls to the current page whenever the layout switches between tablet and phone, so
 		// the pager realigns after page widths change.
@@ -160,7 +160,7 @@ fun MireDex(
 						analyticsHelper.onExpandToggled(expanded)
 					},
 					hideTrayTitle = mireDex.isFocused,
-					shouldTopAlignViewMore = !mireDex.categoryPicker?.dropDownButton?.data?.label.isNullOrEmpty(),
+					shouldTopAlignViewMore = !mireDex.categoryPicker?.dropDownButton?.data?.title.isNullOrEmpty(),
 				)
 			} else {
 				TabPager(
@@ -275,8 +275,8 @@ private fun ContentPanel(
 	ExpandCollapseButton(
 		expandedState.isExpanded,
 		{ coroutineScope.launch { onExpandedChange(!expandedState.isExpanded) } },
-		viewModel.collapsedText,
-		viewModel.expandedText,
+		viewModel.subtitle,
+		viewModel.title,
 	)
 }
 
@@ -299,15 +299,15 @@ private fun TabPager(
 		val widget = viewModel.tabStates.getTabState(tab).value
 
 		when (widget) {
-			is TabContentState.LoadedTabContent -> {
+			is TabContentState.Completed -> {
 				TrayItemContent(
-					widget.items,
+					widget.tray,
 					modifier = Modifier
 						.fillMaxWidth()
 						.height(
 							calculateTrayHeight(
-								widget.items.items.size,
-								viewModel.showTrayFooter,
+								widget.tray.items.size,
+								viewModel.viewMoreVisible.value,
 								SpacingsLocalHolder.spacingsLocal.current.space04.dp
 							)
 						)

@@ -37,7 +37,7 @@ class MireDexViewModel(
     override fun getId() = ""
 
     private val pickerState = mutableStateOf<CategoryPickerState>(CategoryPickerState.Loading(null))
-    private val viewMoreVisible = mutableStateOf(true)
+    internal val viewMoreVisible = mutableStateOf(true)
 
     // Maps a page index to its tab, falling back to defaultTab while loading, when the picker is
     // null, or when the index is out of range (the body of TrayLambda kind 0).
@@ -45,8 +45,8 @@ class MireDexViewModel(
         (getPickerState() as? CategoryPickerState.Completed)?.categoryPicker?.tabs?.getOrNull(index) ?: defaultTab
     }
 
-    private var selectedTabIndex = 0
-    private val tabCount = mutableStateOf(0)
+    internal var selectedTabIndex = 0
+    internal val tabCount = mutableStateOf(0)
     internal val defaultTab = BffTabWidget(
         widgetCommons = BffWidgetCommons(),
         title = "",

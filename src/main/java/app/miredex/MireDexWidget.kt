@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.messages.subscribeToMessages
 import app.ui.context.WidgetContent
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLandscape
+import app.ui.util.isPortrait
 import app.ui.util.ExpandableWidget
 import com.melsania.bff.models.widget.BffCategoryPickerWidget
 import com.melsania.bff.models.widget.BffMireDexWidget
@@ -62,47 +63,44 @@ fun MireDexUi(
   val hasLabel = categoryPicker
         ?.dropDownButton
         ?.data
-        ?.label
+        ?.title
         ?.isNotEmpty()
         ?: false
   if (hasLabel) {
     subscribeToMessages(
-      widgetCommon = mireDex.widgetCommons,
+      widgetCommons = mireDex.widgetCommons,
       scopedViewModel,
     )
   }
   WidgetContent(widgetCommons = mireDex.widgetCommons) {
     // A visible tray outside portrait takes the simple showMireDex path, which draws only in
     // landscape. Every other case gets the full MireDex with tooltip and expand support.
-    if (isVisible && !ConfigurationUtils.isPortrait()) {
-      if (ConfigurationUtils.isLandscape()) {
+    if (isVisible && !isPortrait()) {
+      if (isLandscape()) {
         if (isVisible) {
           showMireDex(
-            widget = mireDex,
+            mireDex = mireDex,
             modifier = modifier.trackWidget(),
-            null,
-            0f,
-            null,
+            viewModel = null,
+            widthFraction = 0f,
+            sheetState = null,
           )
         }
       }
     } else {
       val trackedModifier = modifier.trackWidget()
-      // The runner is rebuilt only when mireDex changes, so recompositions reuse the same
-      // callback.
+      // The widget id provider is rebuilt only when mireDex changes, so recompositions reuse the
+      // same callback (the body of TooltipActionRunner kind 2, a class that waits on other parts).
       val callback = remember(mireDex) {
-        TooltipActionRunner(mireDex, 2)
+        { mireDex.widgetCommons.id }
       }
       MireDex(
-        widget = mireDex,
+        mireDex = mireDex,
         viewModel = scopedViewModel,
-        handleWidgetToolTip = callback,
+        widgetIdProviderDelegate = callback,
         modifier = trackedModifier,
         expandableWidget = expandableWidget,
-        isCollapsed = isCollapsed,
-        null,
-        null,
-        null,
+        shouldTopAlignViewMore = isCollapsed,
       )
     }
   }

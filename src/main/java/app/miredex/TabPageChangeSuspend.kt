@@ -3,7 +3,7 @@ package app.miredex
 import com.melsania.bff.models.widget.BffCategoryPickerWidget
 import com.melsania.bff.models.widget.BffTabWidget
 
-private suspend fun MireDexViewModel.applyPageChange(index: Int) {
+internal suspend fun MireDexViewModel.applyPageChange(index: Int) {
   val picker: BffCategoryPickerWidget = getPickerWidget() ?: return
   val innerTabs: List<BffTabWidget> = picker.tabs
   // An index outside the tab list returns early; otherwise the tab is selected before it loads.

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffTabWidget
 /**
  * Tab states are kept by widget id, so two tab objects with the same id share one state.
  */
-internal class TabStateCache(private val getTabByIndex: (Int) -> BffTabWidget) : TabIdProvider {
+internal class TabStateCache(val tabByIndex: (Int) -> BffTabWidget) : TabIdProvider {
     private val stateByTab = mutableMapOf<String, MutableState<TabContentState>>()
 
     /**
@@ -32,6 +32,6 @@ internal class TabStateCache(private val getTabByIndex: (Int) -> BffTabWidget) :
     }
 
     override fun getTabId(index: Int): String {
-        return getTabByIndex.invoke(index).widgetCommons.id
+        return tabByIndex.invoke(index).widgetCommons.id
     }
 }
