@@ -43,7 +43,7 @@ import app.ui.lambda.NestedScrollWrapper
 import callbacks.SectionState
 import app.testing.TrayTestTags
 import app.traycard.TrayCardHeight
-import app.ui.trays.TrayItemContent
+import app.ui.trays.MireDexItems
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
 import com.airbnb.lottie.LottieComposition
@@ -250,9 +250,9 @@ private fun ContentPanel(
 	val contentHeight = remember { mutableStateOf(425.dp) }
 
 	NestedScrollWrapper(
-		shouldScrollToEnd = expandedState.isExpanded,
-		containerHeight = expandedPortraitModeHeight,
-		contentHeight = contentHeight.value,
+		expanded = expandedState.isExpanded,
+		startOffset = expandedPortraitModeHeight,
+		endOffset = contentHeight.value,
 		modifier = Modifier.clipToBounds()
 	) {
 		val density = LocalDensity.current
@@ -300,7 +300,7 @@ private fun TabPager(
 
 		when (widget) {
 			is TabContentState.Completed -> {
-				TrayItemContent(
+				MireDexItems(
 					widget.tray,
 					modifier = Modifier
 						.fillMaxWidth()
@@ -312,15 +312,14 @@ private fun TabPager(
 							)
 						)
 						.testTag(TrayTestTags.CATEGORY_TRAY_ITEMS),
-					showHeader = false,
-					contentPadding = PaddingValues(
+					paddingValues = PaddingValues(
 						start = HorizontalPadding,
 						top = HorizontalPadding,
 						end = HorizontalPadding,
 						bottom = ItemHeight
 					),
-					isExpandedTray = true,
-					disableScroll = true,
+					pagerEnabled = true,
+					isHorizontal = true,
 				)
 			}
 
