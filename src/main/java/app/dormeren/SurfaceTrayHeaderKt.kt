@@ -30,8 +30,9 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffSurfaceTrayHeader
 import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.widget.BffBottomCenterTag
-import textformat.buildAnnotatedText
-import widgets.BottomCenterTag
+import app.callout.toAnnotatedString
+import app.badge.BottomCenterTag
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 @Composable
 fun renderSurfaceTrayHeader(
@@ -69,13 +70,13 @@ fun renderSurfaceTrayHeader(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClickLabel = surfaceTrayHeader.accessibility.clickLabel,
+                onClickLabel = surfaceTrayHeader.a11y.clickLabel,
                 onClick = onClick,
             )
             .semantics(mergeDescendants = false) {
                 // The click label also becomes the row's content description; with no label none
                 // is set. Descendants are not merged, so the texts keep their own semantics.
-                surfaceTrayHeader.accessibility.clickLabel?.let { contentDescription = it }
+                surfaceTrayHeader.a11y.clickLabel?.let { contentDescription = it }
             },
     ) {
         // The text column and the spacer share the free width 1 : 0.4, so the text gets about 71%
@@ -100,8 +101,7 @@ fun renderSurfaceTrayHeader(
                     BottomCenterTag(
                         tag = tag,
                         modifier = Modifier.padding(start = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
-                        cornerRadius = 8.dp,
-                        backgroundColor = fallbackLocal.current.backgroundSurfaceAlt,
+                        shape = RoundedCornerShape(8.dp),
                     )
                 }
             }
@@ -131,7 +131,7 @@ fun renderSurfaceTrayHeader(
  */
 fun buildHeaderText(text: BffText?, style: TextStyle, color: Color): AnnotatedString {
     if (text != null) {
-        return buildAnnotatedText(text, style.spanStyle, color, null)
+        return text.toAnnotatedString(style.spanStyle, color, null)
     }
     return buildAnnotatedString {
         withStyle(style.spanStyle) {
