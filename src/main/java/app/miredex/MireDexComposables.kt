@@ -36,7 +36,7 @@ import app.ui.CategoryPicker
 import sheet.LocalSheetProgress
 import sheet.SheetStateHolder
 import app.dormeren.ExpandableHeaderCollapseEffect
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 @Composable
@@ -47,7 +47,7 @@ fun showMireDex(
     widthFraction: Float = LocalSheetProgress.current,
     sheetState: SheetStateHolder<Int>? = LocalSheetState.current ?: SheetStateHolder(0)
 ) {
-    val widgetKey: String = WidgetComposables.getDefaultArgs(mireDex)
+    val widgetKey: String = mireDex.widgetKey()
     // Fails fast when composed outside a ViewModelStoreOwner, since the view model lookup below
     // needs one.
     val current = LocalViewModelStoreOwner.current ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -105,13 +105,13 @@ fun showMireDex(
                 .wrapContentHeight()
         ) {
 
-            val drawerState: ActionSheetDismissAction = viewModel2.getPickerState()
+            val drawerState: CategoryPickerState = viewModel2.getPickerState()
 
             // The picker's selected tab, or the view model's default tab when there is no picker.
-            val pickerWidget: BffTabWidget? = if (drawerState is ActionSheetDismissAction.AdBreakStart) {
-                val tabWidget: BffCategoryPickerWidget? = drawerState.widget
+            val pickerWidget: BffTabWidget? = if (drawerState is CategoryPickerState.Completed) {
+                val tabWidget: BffCategoryPickerWidget? = drawerState.categoryPicker
                 if (tabWidget != null) {
-                    // Null when no tab is marked selected, which leaves the content state Empty.
+                    // Null when no tab is marked selected, which leaves the content state Idle.
                     tabWidget.tabs.firstOrNull<BffTabWidget> { it.isSelected }
                 } else {
                     viewModel2.defaultTab
@@ -121,17 +121,15 @@ fun showMireDex(
             }
 
             var tabState: TabContentState = if (pickerWidget == null) {
-                TabContentState.Empty
+                TabContentState.Idle
             } else {
-                val state = viewModel2.tabStates[pickerWidget]
-                // A state holding null is treated as Empty, so nothing is drawn until content
-                // loads.
-                state.value ?: TabContentState.Empty
+                val state = viewModel2.tabStates.getTabState(pickerWidget)
+                state.value
             }
 
-            if (tabState is TabContentState.LoadedTabContent) {
+            if (tabState is TabContentState.Completed) {
                 ExpandableHeaderCollapseEffect(
-                    (tabState as TabContentState.LoadedTabContent).items,
+                    (tabState as TabContentState.Completed).tray,
                     modifier = Modifier
                         .fillMaxWidth(1f)
                         .wrapContentHeight()
@@ -151,8 +149,8 @@ fun showMireDex(
 
             // Drawn after the content so it sits on top within the Box. Its measured height feeds
             // sheetSpacing, which sets the content's bottom padding and downward offset.
-            if (drawerState is ActionSheetDismissAction.AdBreakStart) {
-                val tabWidget: BffCategoryPickerWidget? = drawerState.widget
+            if (drawerState is CategoryPickerState.Completed) {
+                val tabWidget: BffCategoryPickerWidget? = drawerState.categoryPicker
                 if (tabWidget != null) {
                     CategoryPicker(
                         tabWidget,
