@@ -31,14 +31,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.categorypicker.CategoryPickerBody
-import app.designsystem.button.TrayButton
-import app.icons.FontIcon
+import app.ui.button.LabeledButtonText
+import app.icons.Icons2
 import app.ui.compose.Text
 import app.designsystem.theme.HotstarTheme
 import app.theme2.fallbackLocal
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
-import app.expandable.isTabletLayout
+import app.ui.util.isTablet
 import app.ui.lambda.NestedScrollWrapper
 import callbacks.SectionState
 import app.testing.TrayTestTags
@@ -139,7 +139,7 @@ fun MireDex(
 		}
 		// Re-scrolls to the current page whenever the layout switches between tablet and phone, so
 		// the pager realigns after page widths change.
-		LaunchedEffect(isTabletLayout()) {
+		LaunchedEffect(isTablet()) {
 			pagerState.scrollToPage(pagerState.currentPage)
 		}
 		val scrollState = expandableWidget?.getScrollState()
@@ -382,16 +382,16 @@ private fun ExpandCollapseButton(
 
 		val icon =
 			if (isExpanded) {
-				FontIcon.Icons2.link
+				Icons2.link
 			} else {
-				FontIcon.Icons2.caretDown
+				Icons2.caretDown
 			}
 
-		TrayButton(
+		LabeledButtonText(
 			onClick = onExpandCollapseClicked,
 			text = text,
-			contentPadding = PaddingValues(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp),
-			textStyle = HotstarTheme.typography.buttonLabel().copy(color = HotstarTheme.colors.onSurface),
+			padding = PaddingValues(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp),
+			textStyle = HotstarTheme.typography.buttonLabel().copy(color = fallbackLocal.current.onSurface),
 			modifier = Modifier
 				.padding(bottom = 12.dp)
 				.background(
