@@ -100,7 +100,7 @@ fun MireDex(
 	val expandedState = expandableWidget?.getWidgetState(widgetId)?.value
 
 	val expandedOffset =
-		expandedState?.expandedWidgetConstraints?.expandedWidgetOffset ?: 0.dp
+		expandedState?.expandedWidgetConstraints?.extraPaddingInHeight ?: 0.dp
 	Column(
 		modifier =
 			modifier
@@ -142,7 +142,7 @@ fun MireDex(
 		LaunchedEffect(isTablet()) {
 			pagerState.scrollToPage(pagerState.currentPage)
 		}
-		val scrollState = expandableWidget?.getScrollState()
+		val scrollState = expandableWidget?.animationHost
 		LaunchedEffect(scrollState) {
 			analyticsHelper.onTrayScrollStateChanged(expandedState, scrollState, expandableWidget, widgetId)
 		}
@@ -156,7 +156,7 @@ fun MireDex(
 					loaderComposition.value,
 					expandedState = expandedState,
 					onExpandedChange = { expanded: Boolean ->
-						coroutineScope.launch { expandableWidget?.setExpanded(widgetId, expanded) }
+						coroutineScope.launch { if (expanded) expandableWidget?.handleWidgetAction(widgetId) else expandableWidget?.dismissWidget(widgetId) }
 						analyticsHelper.onExpandToggled(expanded)
 					},
 					hideTrayTitle = mireDex.isFocused,
@@ -245,7 +245,7 @@ private fun ContentPanel(
 	val expandedPortraitModeHeight =
 		expandedState.expandedStateHeight - (
 				if (shouldTopAlignViewMore) ExpandedHeight else CollapsedHeight
-				) - expandedState.expandedWidgetConstraints.expandedWidgetOffset
+				) - expandedState.expandedWidgetConstraints.extraPaddingInHeight
 	// Initial guess until the first onSizeChanged reports the real pager height.
 	val contentHeight = remember { mutableStateOf(425.dp) }
 
