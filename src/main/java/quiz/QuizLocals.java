@@ -2,8 +2,6 @@ package quiz;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import app.tray.AnalyticsFactory;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -15,8 +13,7 @@ public final class QuizLocals {
     public static final StaticProvidableCompositionLocal QuizStateLocal;
 
     static {
-        AnalyticsFactory factory = new AnalyticsFactory(2);
-        QuizStateLocal = new StaticProvidableCompositionLocal<>(factory);
+        QuizStateLocal = new StaticProvidableCompositionLocal<>(() -> null);
     }
 
     @Nullable
