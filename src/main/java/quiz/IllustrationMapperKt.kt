@@ -1,5 +1,6 @@
 package quiz
 
+import app.ui.button.AnimationResolver
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.melsania.bff.models.common.BffIllustration.BffLottieIllustration
 
@@ -7,12 +8,10 @@ internal fun toAnimationSource(illustration: BffLottieIllustration?): LottieComp
     when (illustration) {
         is BffLottieIllustration -> {
             when {
-                // A bundled name takes precedence over url; an unknown name yields null without
-                // trying the url.
+                // A bundled name takes precedence over url; an unknown name gets the resolver's
+                // fallback animation without trying the url.
                 !illustration.lottie.name.isNullOrEmpty() -> {
-                    DefaultSpeedListener.illustrationIds[illustration.lottie.name ?: ""]?.let {
-                        LottieCompositionSpec.RawRes(it)
-                    }
+                    LottieCompositionSpec.RawRes(AnimationResolver.resolveAnimationRes(illustration.lottie.name))
                 }
 
                 // Url is used only when the name is null or empty.

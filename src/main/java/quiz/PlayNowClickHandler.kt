@@ -6,6 +6,7 @@ import com.melsania.event.model.client.quiz.ClickedPlayNowProperties
 import com.melsania.event.model.component.quiz.EventTrigger
 import app.ui.context.UiContext
 import app.action.AnalyticsEventFactory
+import analytics.QuizSessionData
 
 /**
  * Sends a "Clicked Play Now" event for the question at index, tagged with the given trigger.
@@ -23,7 +24,7 @@ class PlayNowClickHandler(
         // The context carries this widget's commons so the event is attributed to it; null when
         // uiContext is null.
         val context = uiContext?.copy(widgetCommons = widget.widgetCommons)
-        val text = widget.button.text
+        val text = widget.cta.title
 
         val baseInfo = QuizSessionData.buildBaseInfo(index)
         val eventProperties =
@@ -32,7 +33,7 @@ class PlayNowClickHandler(
                 .setButtonCta(text).setEventTrigger(triggerType)
                 .build()
         // Properties are packed into a protobuf Any; the second argument is passed as null.
-        analyticsHelper.analyticsClient.sendEvent(AnalyticsEventFactory.createEvent("Clicked Play Now", context, properties = Any.pack(eventProperties)), null)
+        analyticsHelper.analyticsClient.selectTrack(AnalyticsEventFactory.buildEvent("Clicked Play Now", context, otherProperties = Any.pack(eventProperties)), null)
     }
 
 }

@@ -22,6 +22,7 @@ class QuizViewModel @Inject constructor(
     private val _submitFlow = FlowFactory.create<FormSubmitData?>()
     val submitFlow = _submitFlow
     val isVisible = mutableStateOf(true)
+    val isCountdownFinished = mutableStateOf(false)
     /**
      * A null value means no overlay is shown, and QuizOptionWithOverlay runs its reveal animation
      * only in that state.

@@ -47,13 +47,13 @@ import com.melsania.bff.models.widget.BffQuizPlayNowWidget
 import com.melsania.bff.models.widget.BffQuizWelcomeState
 import com.melsania.bff.models.widget.BffQuizWelcomeWidget
 import gradient.gradientTextModifier
+import androidx.compose.runtime.currentComposer
+import app.action.rememberGlobalActionHandler
+import app.ui.context.registry
+import com.melsania.event.model.component.quiz.EventTrigger
 import kotlinx.coroutines.launch
-import providers.currentActionHandler
-import app.richtext.RichText
-import richtext.toRichParagraphStyle
-import richtext.toRichSpanStyle
+import app.richtext.HtmlRichText
 import app.theme2.fallbackLocal
-import tracking.rememberWidgetTracker
 
 @Composable
 fun AutoPlayingCtaWidget(
@@ -61,10 +61,9 @@ fun AutoPlayingCtaWidget(
     ctaWidget: BffAutoPlayingCTA,
     index: Int,
     quizViewModel: QuizViewModel = hiltViewModel(),
-    quizState: QuizUiState? = rememberQuizUiState(),
+    quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     onClickHandler: (BffAutoPlayingCTA) -> Unit,
 ) {
-    val tracker = rememberWidgetTracker()
     val scope = rememberCoroutineScope()
     val progressColor = fallbackLocal.current.onBrandAlt
 
@@ -87,9 +86,10 @@ fun AutoPlayingCtaWidget(
             // that starts empty after returning to the screen does not start the quiz a second
             // time.
             if (!quizViewModel.isCountdownFinished.value) {
-                tracker.trackAutoClick(ctaWidget, quizState)
+                quizState?.eventTriggerState = EventTrigger.EVENT_TRIGGER_AUTO
                 onClickHandler(ctaWidget)
             }
+            quizViewModel.isCountdownFinished.value = true
         }
         // Cancelling on dispose stops the animation and skips the auto click when the widget
         // leaves composition before the countdown ends.
@@ -107,7 +107,7 @@ fun AutoPlayingCtaWidget(
                 .clickable {
                     // A manual tap is tracked separately from the auto click, but both paths call
                     // the same handler.
-                    tracker.trackClick(ctaWidget, quizState)
+                    quizState?.eventTriggerState = EventTrigger.EVENT_TRIGGER_MANUAL
                     onClickHandler(ctaWidget)
                 }
         ) {
@@ -116,7 +116,7 @@ fun AutoPlayingCtaWidget(
             Box(
                 modifier = Modifier
                     .fillMaxHeight()
-                    .width(maxWidth * progress.value)
+                    .width(this@BoxWithConstraints.maxWidth * progress.value)
                     .background(progressColor)
             )
         }
@@ -144,16 +144,16 @@ fun QuizEndWidget(
 @Composable
 fun QuizPlayNowWidget(
     quizPlayNowWidget: BffQuizPlayNowWidget,
-    quizState: QuizUiState? = rememberQuizUiState(),
+    quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
 ) {
-    val handler: BffActionHandler = currentActionHandler()
+    val handler: BffActionHandler = rememberGlobalActionHandler()
     val question = quizState?.question
     // A missing or blank seasonId yields question number 0; a non-numeric value throws from toInt.
     val questionNumber = question?.seasonId?.takeUnless { it.isBlank() }?.toInt() ?: 0
     // The quiz title is used as the question id for link tracking, empty when no question is
     // loaded.
-    val questionId = question?.quizTitle ?: ""
-    val tracker = rememberWidgetTracker()
+    val questionId = question?.title ?: ""
+    val uiContext = registry.current
 
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -162,10 +162,11 @@ fun QuizPlayNowWidget(
             modifier = Modifier
                 .height(40.dp)
                 .fillMaxWidth(),
-            ctaWidget = quizPlayNowWidget.widget,
-            index = quizPlayNowWidget.widget.countdownSeconds * 1000,
+            ctaWidget = quizPlayNowWidget.cta,
+            index = quizPlayNowWidget.cta.autoPlayingDurationInSeconds * 1000,
             onClickHandler = {
-                handler.handleQuizStart(quizPlayNowWidget, quizState, questionNumber)
+                handler.handleActionList(it.actions.actionList)
+                PlayNowClickHandler(quizState, uiContext, quizPlayNowWidget, questionNumber)(quizState?.eventTriggerState ?: EventTrigger.EVENT_TRIGGER_UNSPECIFIED)
             })
 
         Spacer(modifier = Modifier.size(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
@@ -173,15 +174,12 @@ fun QuizPlayNowWidget(
         val textPrimary = ThemeDefaults.defaultShapes.current.title1
         val colors = fallbackLocal.current
 
-        RichText(
-            text = quizPlayNowWidget.questionText,
-            spanStyle = textPrimary.toRichSpanStyle().copy(color = colors.onSurfaceAlt),
-            highlightStyle = textPrimary.toRichSpanStyle().copy(color = colors.onSurfaceHighlight),
-            paragraphStyle = textPrimary.toRichParagraphStyle(),
-            onLinkClick = { link ->
-                tracker.trackLinkClick(link, quizState, questionNumber, questionId)
-                handler.openLink(link)
-            },
+        HtmlRichText(
+            richText = quizPlayNowWidget.disclaimerRichText,
+            normalStyle = textPrimary.toSpanStyle().copy(color = colors.onSurfaceAlt),
+            highlightedStyle = textPrimary.toSpanStyle().copy(color = colors.onSurfaceHighlight),
+            paragraphStyle = textPrimary.toParagraphStyle(),
+            onClick = UrlClickHandler(handler, quizState, uiContext, questionNumber, questionId),
         )
     }
 }
@@ -195,7 +193,7 @@ fun QuizWelcomeWidget(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val widget = welcome.widget
+        val widget = welcome.heroWidget
         // Title and subtitle, each with its leading spacer, are dropped entirely when empty so no
         // gap is left behind.
         if (widget.title.isNotEmpty()) {
@@ -220,13 +218,13 @@ fun QuizWelcomeWidget(
         }
 
         Spacer(modifier = Modifier.size(SpacingsLocalHolder.spacingsLocal.current.space08.dp))
-        QuizStateContent(welcome.state)
+        QuizStateContent(welcome.quizWelcomeState)
     }
 }
 
 @Composable
 fun LottieIllustration(modifier: Modifier = Modifier, illustration: BffIllustration.BffLottieIllustration?) {
-    val spec = illustration.toAnimationSource()
+    val spec = toAnimationSource(illustration)
     // Nothing is drawn, not even the box, when the illustration has no usable animation source.
     if (spec != null) {
         Box(modifier = modifier) {

@@ -15,7 +15,7 @@ class UrlClickHandler(
     override fun invoke(url:String) {
         // Blank URLs are ignored entirely: no navigation and no info event.
         if(url.isNotBlank()){
-            val action = WebViewNavigationAction(url=url)
+            val action = WebViewNavigationAction(webViewUrl=url)
             actionHandler.handleBffAction(action)
             val analyticsHelper = state?.analyticsHelper
             // Sent after dispatch, and skipped when state or its analytics helper is null.
