@@ -871,6 +871,15 @@ private static final long serialVersionUID = 0L;
             onChanged();
             return this;
         }
+        /**
+         * <code>EventTrigger event_trigger = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearEventTrigger() {
+            eventTrigger_ = 0;
+            onChanged();
+            return this;
+        }
         @java.lang.Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
