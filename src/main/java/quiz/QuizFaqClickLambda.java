@@ -1,8 +1,8 @@
 package quiz;
 
 import app.action.BffActionHandler;
-import app.bff.widget.TitleBarHeaderWidget;
-import app.quiz.session.QuizSessionData;
+import analytics.QuizSessionData;
+import app.bff.widget.BffTitleBarHeaderWidget;
 import app.ui.context.UiContext;
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.event.model.component.quiz.InfoType;
@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * FAQ button click: runs the header icon actions, then logs an FAQ info event.
  */
-public final class QuizFaqClickLambda implements Function0 {
+public final class QuizFaqClickLambda implements Function0<Unit> {
     public final BffActionHandler $navigator;
-    public final TitleBarHeaderWidget $titleBarHeaderWidget;
+    public final BffTitleBarHeaderWidget $titleBarHeaderWidget;
     public final QuizUiState $quizUiState;
     public final UiContext $callback;
     public final int $distance;
     public final String $text;
 
-    public QuizFaqClickLambda(BffActionHandler navigator, TitleBarHeaderWidget titleBarHeaderWidget, QuizUiState quizUiState, UiContext context, int distance, String str) {
+    public QuizFaqClickLambda(BffActionHandler navigator, BffTitleBarHeaderWidget titleBarHeaderWidget, QuizUiState quizUiState, UiContext context, int distance, String str) {
         this.$navigator = navigator;
         this.$titleBarHeaderWidget = titleBarHeaderWidget;
         this.$quizUiState = quizUiState;
@@ -31,18 +31,18 @@ public final class QuizFaqClickLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Throws if the header has no icon button or action, so the caller must supply both.
-        List<BffAction> list = this.$titleBarHeaderWidget.iconButton.action.actions;
-        // 14 is the default mask, leaving the optional handler parameters unset.
-        BffActionHandler.handleActionList$default(this.$navigator, list, null, null, null, 14);
+        List<BffAction> list = this.$titleBarHeaderWidget.getIconButton().getBffAction().actionList;
+        // The optional handler parameters are left unset (null, their defaults).
+        this.$navigator.handleActionList(list, null, null, null);
         QuizUiState quizState = this.$quizUiState;
         // Analytics is skipped when there is no quiz state or helper, but navigation still runs.
         if (quizState != null) {
-            QuizSessionData analyticsHelper = quizState.analyticsHelper;
+            QuizSessionData analyticsHelper = quizState.getAnalyticsHelper();
             if (analyticsHelper != null) {
                 InfoType type = InfoType.INFO_TYPE_FAQ;
-                analyticsHelper.showInfo(this.$callback, this.$distance, this.$text, type);
+                analyticsHelper.sendInfoEvent(this.$callback, this.$distance, this.$text, type);
             }
         }
         return Unit.INSTANCE;

@@ -14,8 +14,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffTitleBarHeaderWidget
-import app.compose4.Text2
-import app.icons.Icons2.Companion as Icons
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import app.icons.Icons2
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.icontext.IconText2.DrawIconText
@@ -26,7 +27,7 @@ import app.ui.icontext.IconText2.DrawIconText
 @Composable
 fun QuizHeader(
     header: BffTitleBarHeaderWidget,
-    state: QuizUiState? = rememberQuizUiState(),
+    state: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     uiContext: UiContext? = LocalUiContext.current,
 ) {
     // Blank or missing seasonId gives 0; a non-blank value that isn't an integer makes toInt()
@@ -39,7 +40,7 @@ fun QuizHeader(
         modifier = Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text2(
+        Text(
             text = header.title,
             modifier = Modifier.weight(1f),
             color = fallbackLocal.current.onSurface,
@@ -53,7 +54,7 @@ fun QuizHeader(
             val onClick = remember(actionHandler, header, state, uiContext, questionNumber, roundId) {
                 QuizFaqClickLambda(actionHandler, header, state, uiContext, questionNumber, roundId)
             }
-            val icon = Icons.findByName(header.iconButton.iconName)
+            val icon = Icons2.findByName(header.iconButton.iconName)
             DrawIconText(
                 icon,
                 modifier = Modifier.clickable(onClick = onClick),

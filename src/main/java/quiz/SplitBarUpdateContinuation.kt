@@ -14,6 +14,6 @@ class SplitBarUpdateContinuation(
 		splitBarState?.questionText = text
 		// tryEmit never suspends and returns false instead of waiting when the emission cannot be
 		// delivered.
-		splitBar.submitFlow.tryEmit(Unit)
+		splitBar.submitFlow.tryEmit(FormSubmitData())
 	}
 }
