@@ -6,6 +6,7 @@ import app.ui.context.UiContext
 import com.google.protobuf.Any
 import com.melsania.event.model.client.quiz.ClickedInfoButtonProperties
 import com.melsania.event.model.component.quiz.InfoType
+import com.melsania.event.model.component.quiz.QuestionSectionProperties
 import com.melsania.event.model.component.quiz.QuizBaseInfo
 
 /** The quiz's analytics: its events go to the app's tracker. */
@@ -24,5 +25,9 @@ class QuizSessionData(val analyticsClient: PlaybackTracker) {
     companion object {
         /** The quiz's base properties for the question at index (the message carries no field yet). */
         fun buildBaseInfo(index: Int): QuizBaseInfo = QuizBaseInfo.newBuilder().build()
+
+        /** The properties of the quiz section at sectionCount named sectionName (the message carries no field yet). */
+        fun questionSectionProperties(sectionCount: Int, sectionName: String): QuestionSectionProperties =
+            QuestionSectionProperties.newBuilder().build()
     }
 }

@@ -1,5 +1,7 @@
 package quiz
 
+import analytics.QuizSessionData
+import app.action.AnalyticsEventFactory
 import app.bff.widget.BffSplitBarWidget
 import app.ui.context.UiContext
 import com.google.protobuf.Any
@@ -27,20 +29,20 @@ class ClickedHintTracker(
             if (helper != null) {
                 // Context may be null; when present it is copied with this widget's commons so the
                 // event carries the split bar widget's data.
-                helper.tracker.track(
-                    AnalyticsEventFactory.create(
-                        eventName = eventName,
-                        context = context?.copy(widgetCommons = widget.widgetCommons),
-                        propertiesProto = Any.pack(
+                helper.analyticsClient.selectTrack(
+                    AnalyticsEventFactory.buildEvent(
+                        name = eventName,
+                        cmns = context?.copy(widgetCommons = widget.widgetCommons),
+                        otherProperties = Any.pack(
                             ClickedHintProperties.newBuilder()
                                 .setBaseProperties(
-                                    QuizProperties.buildBaseInfo(
-                                        questionCount = index
+                                    QuizSessionData.buildBaseInfo(
+                                        index = index
                                     )
                                 )
                                 .setEngagementId(engagementId)
                                 .setSectionProperties(
-                                    QuizProperties.questionSectionProperties(
+                                    QuizSessionData.questionSectionProperties(
                                         sectionCount = index2,
                                         sectionName = state.quizTitle
                                     ))
