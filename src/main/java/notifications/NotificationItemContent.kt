@@ -19,14 +19,17 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import buttons.StringTextButton
+import app.ui.button.StringTextButton
 import com.melsania.bff.models.widget.BffNotificationItemWidget
 import app.ui.compose.Text
 import app.icons.Icons2
-import app.icons.FontIcon
-import illustration.ImageWithColors
-import model.NotificationPriority
-import model.NotificationReadStatus
+import app.ui.icontext.IconText2.DrawIconText as FontIcon
+import app.illustration.ImageWithColors
+import app.bff.widget.ContentType
+import app.bff.widget.NotificationStatus
+import androidx.compose.runtime.currentComposer
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import snackbar.SnackbarController
 import app.theme2.SpacingsLocals
 import app.ui.context.UiContext
@@ -37,13 +40,13 @@ fun NotificationItemContent(
     actionHandler: BffActionHandler,
     navigator: NotificationItemViewModel,
     index: Int,
-    tracker: UiContext,
+    tracker: UiContext?,
     eventSink: SnackbarController,
     modifier: Modifier = Modifier
 ) {
     ConstraintLayout(modifier = modifier) {
         val (contentRef, imageRef) = createRefs()
-        val edgeSpacing = SpacingsLocals.spacings.lg
+        val edgeSpacing = spacingsLocal.current.space04.dp
 
         val notificationItemData = widget.data
         Column(
@@ -55,7 +58,7 @@ fun NotificationItemContent(
             }
         ) {
             Row(
-                modifier = Modifier.padding(top = SpacingsLocals.spacings.sm),
+                modifier = Modifier.padding(top = spacingsLocal.current.space02.dp),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -63,44 +66,44 @@ fun NotificationItemContent(
                 FontIcon(
                     Icons2.UnreadDot,
                     Modifier
-                        .width(SpacingsLocals.spacings.xs)
-                        .height(SpacingsLocals.spacings.xs)
-                        .alpha(if (notificationItemData.readStatus == NotificationReadStatus.UNREAD) 1.0f else 0.0f),
-                    SpacingsLocals.iconSizes.indicator,
-                    SpacingsLocals.currentLocalColors.accent
+                        .width(spacingsLocal.current.space01.dp)
+                        .height(spacingsLocal.current.space01.dp)
+                        .alpha(if (notificationItemData.notificationStatus == NotificationStatus.UNREAD) 1.0f else 0.0f),
+                    SpacingsLocals.currentSpacingsValue(currentComposer).size01.dp,
+                    fallbackLocal.current.onSurfaceBrand
                 )
                 val title = notificationItemData.title
                 val cta = notificationItemData.cta
                 val image = notificationItemData.image
                 val titleColor = when {
-                    notificationItemData.priority == NotificationPriority.IMPORTANT -> SpacingsLocals.currentLocalColors.accent
-                    notificationItemData.readStatus == NotificationReadStatus.READ -> SpacingsLocals.currentLocalColors.muted
-                    else -> SpacingsLocals.currentLocalColors.key700
+                    notificationItemData.notificationMainCategory == ContentType.IMPORTANT -> fallbackLocal.current.onSurfaceBrand
+                    notificationItemData.notificationStatus != NotificationStatus.UNREAD -> fallbackLocal.current.onSurfaceAlt3
+                    else -> fallbackLocal.current.onSurfaceAlt
                 }
                 Text(
                     title.uppercase(),
-                    Modifier.padding(start = SpacingsLocals.spacings.xs),
+                    Modifier.padding(start = spacingsLocal.current.space01.dp),
                     titleColor,
-                    style = SpacingsLocals.typography.overline
+                    style = SpacingsLocals.currentLocalColors(currentComposer).overline()
                 )
             }
             Text(
                 notificationItemData.subtitle,
                 Modifier.padding(
-                    start = SpacingsLocals.spacings.xs + SpacingsLocals.spacings.xs,
-                    top = SpacingsLocals.spacings.xs
+                    start = spacingsLocal.current.space01.dp + spacingsLocal.current.space01.dp,
+                    top = spacingsLocal.current.space01.dp
                 ),
-                SpacingsLocals.currentLocalColors.key000,
-                style = SpacingsLocals.typography.body
+                fallbackLocal.current.onSurface,
+                style = SpacingsLocals.currentLocalColors(currentComposer).body()
             )
             Text(
                 notificationItemData.displayTime,
                 Modifier.padding(
-                    start = SpacingsLocals.spacings.xs + SpacingsLocals.spacings.xs,
-                    top = SpacingsLocals.spacings.xs
+                    start = spacingsLocal.current.space01.dp + spacingsLocal.current.space01.dp,
+                    top = spacingsLocal.current.space01.dp
                 ),
-                SpacingsLocals.currentLocalColors.key300,
-                style = SpacingsLocals.typography.caption
+                fallbackLocal.current.onSurfaceAlt2,
+                style = SpacingsLocals.currentLocalColors(currentComposer).caption()
             )
         }
 
@@ -128,14 +131,14 @@ fun NotificationItemContent(
                         .width(7.dp)
                         .height(8.dp)
                         .align(Alignment.BottomStart),
-                    SpacingsLocals.iconSizes.overlay,
-                    SpacingsLocals.currentLocalColors.key000
+                    SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp,
+                    fallbackLocal.current.onSurface
                 )
-            } else if (!cta?.label.isNullOrBlank()) {
+            } else if (!cta?.text.isNullOrBlank()) {
                 StringTextButton(
-                    onClick = { navigator.onCtaClick(widget, index, tracker, actionHandler, eventSink) },
+                    onClick = NotificationButtonAction(index, navigator, tracker, widget, actionHandler, eventSink),
                     modifier = Modifier.wrapContentSize(),
-                    label = cta?.label ?: ""
+                    label = cta?.text ?: ""
                 )
             }
         }

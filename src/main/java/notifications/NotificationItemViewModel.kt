@@ -37,6 +37,13 @@ class NotificationItemViewModel(
     /** True closes this notification's swipe (delete) action. */
     val closeSwipeEvents = MutableSharedFlow<Boolean>()
 
+    /** The impression payload of this notification, built once by the item that shows it. */
+    var trackerInfo: com.google.protobuf.Any? = null
+
+    /** The notification's first deeplink, which its tracking events carry as their uri. */
+    val trackingId: String
+        get() = widget.data.actions.actionList.filterIsInstance<DeeplinkAction>().firstOrNull()?.deeplink ?: ""
+
     /** The message shown when an expired notification is tapped. */
     @Suppress("UNCHECKED_CAST")
     val dismissCallback = TtlExpireMessageProvider(this) as Provider<String?>
@@ -47,9 +54,8 @@ class NotificationItemViewModel(
 
     /** Tracked as the dismiss is (NotificationDismissAction): the item's first deeplink, its position and category. */
     fun trackNotificationClick(position: Int, pageCommons: BffPageCommons?, widgetCommons: BffWidgetCommons?) {
-        val deeplink = widget.data.actions.actionList.filterIsInstance<DeeplinkAction>().firstOrNull()?.deeplink ?: ""
         analytics.trackNotificationEvent(
-            "Notification Clicked", deeplink, position, widget.data.notificationMainCategory,
+            "Notification Clicked", trackingId, position, widget.data.notificationMainCategory,
             pageCommons = pageCommons, widgetCommons = widgetCommons,
         )
     }

@@ -1,7 +1,9 @@
 package notifications
 
+import app.bff.content.UrlResolver
+import app.database.dao.NotificationDao
 import com.melsania.bff.models.widget.BffNotificationItemWidget
-import appevents.NotificationRestored
+import appevents.AppLogEvent.NotificationRestored
 
 class NotificationItemRestoreAction(
     private val viewModel: NotificationItemViewModel,
@@ -11,12 +13,12 @@ class NotificationItemRestoreAction(
         viewModel.isLoading.value = false
         viewModel.appEventsSink.emit(
             NotificationRestored(
-                widgetType = widget.data.notification.type
+                notificationType = UrlResolver.toNotificationType(widget.data.notificationMainCategory)
             )
         )
-        viewModel.hsDatabase.dao().updateNotificationStatus(
+        (viewModel.hsDatabase.repository as NotificationDao).markNotificationsRead(
             "read",
-            widget.data.id
+            widget.data.notificationId
         )
     }
 }

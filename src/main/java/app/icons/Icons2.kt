@@ -190,6 +190,10 @@ object Icons2 {
     private val keyboardLine = FontIcon("keyboard-line", 0xf142.toChar(), null)
     // The splash retry banner's warning sign; unlike the others it has no map entry.
     val ErrorEmoji = FontIcon("error-emoji", 0x26a0.toChar(), null)
+    // A notification's unread dot, its thumbnail's play badge and its swipe-revealed delete; no map entries.
+    val UnreadDot = FontIcon("unread-dot", 0x25cf.toChar(), null)
+    val ThumbnailBadge = FontIcon("thumbnail-badge", 0x25b6.toChar(), null)
+    val Delete = FontIcon("delete", 0x2715.toChar(), null)
     /**
      * This is the last declaration before iconsByName. New icons go above the map, not after it,
      * so they are already set when the map is built.

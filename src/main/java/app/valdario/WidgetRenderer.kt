@@ -355,7 +355,7 @@ fun renderWidget(
             is BffScoreWidget -> ScoreWidget(null, widget, null, position)
             is BffSpotlightWidget -> Spotlight(widget, modifier, null, position)
             is BffPosterWidget -> Poster(modifier, widget, position, null, null)
-            is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position, currentComposer, 0)
+            is BffNotificationItemWidget -> NotificationItem(widget, itemState = animationHost, index = position)
             is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget)
             is BffNotificationsTrayWidget -> NotificationsTrayUi(widget, null, null)
             is BffPlayerVerticalContentInfoWidget -> when (widget.cardVariant) {

@@ -9,6 +9,8 @@ enum class ContentType {
     SPORT_LIVE,
     KEY_MOMENT,
     ADS,
+    // The notification store's category of notifications that stand first and highlighted.
+    IMPORTANT,
     ;
 
     companion object {
