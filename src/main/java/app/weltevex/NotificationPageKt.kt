@@ -30,19 +30,19 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import button.StringTextButton
-import button.textButtonColors
+import app.ui.button.TextButton
+import app.ui.button.createGradientBackground
 import app.ui.compose.Text
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
-import image.ImageWithColors
+import app.illustration.ImageWithData
 import app.ui.util.rememberLifecycleEvent
 import app.ui.util.rememberLifecycleState
 import app.ui.compose.stringViewModel
 import strings.StringSource
 import ui.bottomnav.rememberMenuViewModel
 import modifiers.withButtonDefaults
-import modifiers.withPageDefaults
+import bramevan.trackPage
 import navigation.rememberNavStack
 import norvaren.PageLayout
 import bff.page.EmptyPageData
@@ -93,7 +93,7 @@ fun NotificationPage(viewModel: NotificationPageViewModel = hiltViewModel()) {
             // Any other state, including Loading, gets a plain background surface with no
             // PageLayout, since no page data exists yet to supply pageCommons.
             Surface(
-                modifier = Modifier.withPageDefaults().fillMaxSize().testTag("tag_page_help_settings"),
+                modifier = Modifier.trackPage().fillMaxSize().testTag("tag_page_help_settings"),
                 color = fallbackLocal.current.backgroundUI
             ) {
                 NotificationContent(pageState, viewModel)
@@ -218,9 +218,9 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                     modifier = Modifier.wrapContentSize().align(Alignment.Center),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    ImageWithColors(
+                    ImageWithData(
                         // empty-state illustration
-                        drawableResId = 2131231268,
+                        data = 2131231268,
                         modifier = Modifier
                             .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp, horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                             .width(248.dp)
@@ -247,14 +247,14 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                     // The button is shown only when the call to action text has non-whitespace
                     // content. A blank cta hides it.
                     if (data.cta.isNotBlank()) {
-                        StringTextButton(
+                        TextButton(
                             onClick = { actionHandler.handleActionList(listOf(RedirectToDeviceSettingsAction(PermissionType2.USER_NOTIFICATIONS), HSTrackAction("Clicked Communication Permission"))) },
                             modifier = Modifier
                                 .padding(top = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                                 .wrapContentSize()
                                 .withButtonDefaults(),
-                            text = data.cta,
-                            colors = textButtonColors(fallbackLocal.current.backgroundSurfaceAlt, fallbackLocal.current.backgroundUI),
+                            label = data.cta,
+                            colors = createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt, fallbackLocal.current.backgroundUI),
                             textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
                         )
                     }
