@@ -23,9 +23,9 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.bff.models.widget.BffNotificationsTrayWidget
-import modifiers.trayContainer
-import modulecard.BffWidgetView
-import trayheader.Header
+import app.ui.modifiers.asWidgetContainer
+import app.consent.layout.ModuleCardInfo
+import app.dormeren.renderTrayHeader
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.createHiltFactory
 import config.WidgetViewModels.getViewModel
@@ -99,34 +99,34 @@ private fun NotificationsTrayContent(
         val data = bffTray.data
         val listState = rememberLazyListState()
 
-        Column(modifier = Modifier.trayContainer()) {
+        Column(modifier = Modifier.asWidgetContainer()) {
             val emptyTrayHeader = data.emptyTrayHeader
             val trayHeader = data.trayHeader
             // An empty-tray header wins over everything else, and no items or empty widget are
             // drawn with it.
             if (emptyTrayHeader != null) {
                 emptyTrayHeader.header?.let { trayHeader ->
-                    Header(trayHeader, true, true, false, null, null, true, true, true)
+                    renderTrayHeader(trayHeader, true, true, false, Modifier, null, true, true, true)
                 }
             } else if (data.items.isEmpty()) {
                 trayHeader.header?.let { trayHeader ->
-                    Header(trayHeader, true, true, false, null, null, true, true, false)
+                    renderTrayHeader(trayHeader, true, true, false, Modifier, null, true, true, false)
                 }
                 data.emptyWidget?.let { emptyWidget ->
-                    BffWidgetView(
+                    ModuleCardInfo(
                         Modifier
                             .padding(start = dimensProvider.space04.dp, end = dimensProvider.space04.dp)
-                            .fillMaxWidth(1f), emptyWidget, null, 0, null
+                            .fillMaxWidth(1f), emptyWidget, position = 0
                     )
                 }
             } else {
-                trayHeader.header?.let { Header(it, true, true, false, null, null, true, true, false) }
+                trayHeader.header?.let { renderTrayHeader(it, true, true, false, Modifier, null, true, true, false) }
                 // A single item fills the width instead of sitting in a scrolling row.
                 if (data.items.size == 1) {
-                    BffWidgetView(
+                    ModuleCardInfo(
                         Modifier
                             .padding(start = dimensProvider.space04.dp, end = dimensProvider.space04.dp)
-                            .fillMaxWidth(1f), data.items.single(), null, 0, null
+                            .fillMaxWidth(1f), data.items.single(), position = 0
                     )
                 } else {
                     LazyRow(
@@ -141,8 +141,8 @@ private fun NotificationsTrayContent(
                             data.items.size,
                             key = { index -> bffTray.data.items[index].widgetCommons.id },
                         ) { index ->
-                            BffWidgetView(
-                                Modifier.width(width), data.items[index], null, index, null
+                            ModuleCardInfo(
+                                Modifier.width(width.dp), data.items[index], position = index
                             )
                         }
                     }

@@ -19,7 +19,7 @@ class NotificationClickHandler(
 ) : () -> Unit {
 
     override fun invoke() {
-        val cardInfoData = widget.cardInfoData
+        val cardInfoData = widget.data
         // Act on the notification only while it has not expired
         if (cardInfoData.ttl > System.currentTimeMillis()) {
             actionHandler.handleActionList(cardInfoData.actions.actionList)
@@ -28,7 +28,7 @@ class NotificationClickHandler(
                 viewModel.deeplinkUrl,
                 dataIndex,
                 cardInfoData.notificationMainCategory ?: ContentType.UNKNOWN,
-                referrerContext = uiContext?.referrerContext,
+                pageCommons = uiContext?.pageCommons,
                 widgetCommons = uiContext?.widgetCommons
             )
         } else {

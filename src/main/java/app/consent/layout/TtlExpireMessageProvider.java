@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Supplies the TTL-expiry notification text from the page's string table on each get.
  */
 public final class TtlExpireMessageProvider implements Provider {
-    public final AdPlaybackController page;
+    public final ModuleCardInfoViewModel page;
 
-    public TtlExpireMessageProvider(AdPlaybackController page) {
+    public TtlExpireMessageProvider(ModuleCardInfoViewModel page) {
         this.page = page;
     }
 
