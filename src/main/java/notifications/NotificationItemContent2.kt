@@ -40,7 +40,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose2.Divider
 import app.ui.safecontent.LocalWindowSize
 import appevents.AppLogEvent
-import bramevan.trackVisible
+import bramevan.trackVisibleOnce
 import bramevan.trackWidget
 import com.melsania.bff.models.widget.BffNotificationItemWidget
 import app.ui.util.ExpandableWidget
@@ -125,7 +125,7 @@ fun NotificationItemContent2(
             }
         }
     }
-    val rootModifier = swipeModifier.trackVisible(onImpression).trackWidget()
+    val rootModifier = swipeModifier.trackVisibleOnce(widget.data.notificationId, onImpression).trackWidget()
     val colors = fallbackLocal.current
     val data = widget.data
     val important = data.notificationMainCategory == ContentType.IMPORTANT

@@ -85,4 +85,27 @@ class NotificationItemViewModelTest {
         }
         assertEquals(true, viewModel.isLoading.value)
     }
+
+    /** The undo of a delete marks the row read again and tells the unread count to take it back (NotificationRestored). */
+    @Test
+    fun restoreMarksItsRowReadAndIsAnnounced() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = itemViewModel(activity, "n1")
+        val component = app.generatedComponent() as AppComponent
+        val dao = component.hsDatabase.get().repository as NotificationDao
+        val events = mutableListOf<AppLogEvent>()
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            component.appEventsLog.get().eventFlow.collect { events += it }
+        }
+        runBlockingWithMainLooper {
+            dao.insertNotification(NotificationItem("n1", "t", "", "", 0L, Long.MAX_VALUE, "recent", "", "p1", "delete", "n1", "", "", ""))
+            NotificationItemRestoreAction(viewModel, viewModel.widget).invoke()
+
+            assertEquals(1, dao.countNotificationsByStatus(0L, "p1", "read"))
+        }
+        assertEquals(false, viewModel.isLoading.value)
+        assertEquals(listOf<AppLogEvent>(AppLogEvent.NotificationRestored("unknown")), events)
+        collecting.cancel()
+    }
 }
