@@ -34,7 +34,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.ContentType
-import app.database.dao.NotificationDao
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose2.Divider
@@ -120,9 +119,7 @@ fun NotificationItemContent2(
         {
             // The viewed update runs on the IO dispatcher inside the ViewModel scope, so it is
             // cancelled when the ViewModel is cleared.
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                (viewModel.hsDatabase.repository as NotificationDao).markNotificationsRead("read", widget.data.notificationId)
-            }
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = NotificationViewedContinuation(viewModel, widget, null))
         }
     }
     val rootModifier = swipeModifier.trackVisibleOnce(widget.data.notificationId, onImpression).trackWidget()
