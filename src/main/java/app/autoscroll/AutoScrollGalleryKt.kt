@@ -17,8 +17,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.melsania.bff.models.widget.BffAutoScrollGalleryWidget
-import app.bff.widget.GalleryAlignment
-import app.bff.widget.GalleryStyle
+import bffwidget.TextAlignment
+import bffwidget.WidgetSize
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.safecontent.LocalWindowSize
 import app.ui.util.isLandscape
@@ -51,10 +51,10 @@ public fun AutoScrollGallery(
     // so 6 items per screen.
     val initialNumItems: Int = screenWidthDp / itemWidth + 1
     val items = widget.items
-    val verticalAlignment: GalleryAlignment = widget.alignment
+    val verticalAlignment: TextAlignment = widget.alignment
     val image = widget.image
     // Repeat random items so the list size is a multiple of the items visible on one screen
-    val newItems = items.toMutableList()
+    val newItems = ArrayList(items)
     // Padding brings the list up to a multiple of initialNumItems; e.g. 8 items with 6 per screen
     // gives mod 2, so 4 random items are added for 12. An empty list gives mod 0 and stays empty.
     val mod: Int = items.size % initialNumItems
@@ -64,12 +64,12 @@ public fun AutoScrollGallery(
             newItems.add(items.random(Random))
         }
     }
-    val minified: Boolean = widget.style == GalleryStyle.MINIFIED
+    val minified: Boolean = widget.style == WidgetSize.MINIFIED
     val hasImages: Boolean = remember(image) { image.url.isNotEmpty() }
     // The minified start-aligned or image-less layout drops the scrolling row and shows just the
     // header, centred, with the header's autoScroll flag always true.
-    if (minified && (!hasImages || verticalAlignment == GalleryAlignment.START)) {
-        val start = if (verticalAlignment == GalleryAlignment.START) {
+    if (minified && (!hasImages || verticalAlignment == TextAlignment.START)) {
+        val start = if (verticalAlignment == TextAlignment.START) {
             spacingsLocal.current.space08
         } else {
             spacingsLocal.current.space06
@@ -84,13 +84,13 @@ public fun AutoScrollGallery(
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .wrapContentHeight()
-                .clearAndSetSemantics { contentDescription = widget.text.text },
+                .clearAndSetSemantics { contentDescription = widget.text.textData },
             contentAlignment = Alignment.Center
         ) {
             AutoScrollGalleryHeader(
                 tabletConstraints.wrapContentHeight().padding(
                     start = spacingsLocal.current.space04.dp,
-                    top = start,
+                    top = start.dp,
                     end = spacingsLocal.current.space04.dp,
                     bottom = spacingsLocal.current.space06.dp
                 ),
@@ -100,18 +100,18 @@ public fun AutoScrollGallery(
             )
         }
     } else {
-        val hasText = widget.text.text.isNotEmpty()
+        val hasText = widget.text.textData.isNotEmpty()
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .composedPadding(widget.backgroundStyle, hasImages, minified, hasText)
-                .clearAndSetSemantics { contentDescription = widget.text.text }
+                .clearAndSetSemantics { contentDescription = widget.text.textData }
         ) {
             val background = createRef()
             val content = createRef()
             Box(
                 modifier = Modifier
-                    .composedPadding(widget.backgroundStyle, hasImages, minified, widget.text.text.isNotEmpty())
+                    .composedPadding(widget.backgroundStyle, hasImages, minified, widget.text.textData.isNotEmpty())
                     .constrainAs(background) {}
             ) {
                 // The row is skipped for an empty item list, leaving only the padded background
@@ -119,18 +119,18 @@ public fun AutoScrollGallery(
                 if (widget.items.isNotEmpty()) {
                     // The config gets the per-screen count, not the padded list size, so it
                     // matches the width math above.
-                    val config = AutoScrollConfig(ratio, initialNumItems, widget.backgroundStyle)
+                    val config = AutoScrollConfig(ratio, rowSize = initialNumItems, autoScrollDirection = widget.backgroundStyle)
                     val bottomPadding = if (minified) {
                         spacingsLocal.current.space04
                     } else {
                         spacingsLocal.current.space05
                     }
-                    AutoScrollRow(
+                    AutoScrollRowWithConfig(
                         newItems,
                         config,
                         Modifier
-                            .composedPadding(widget.backgroundStyle, hasImages, minified, widget.text.text.isNotEmpty())
-                            .padding(bottom = bottomPadding)
+                            .composedPadding(widget.backgroundStyle, hasImages, minified, widget.text.textData.isNotEmpty())
+                            .padding(bottom = bottomPadding.dp)
                             .testTag("autoscroll_background_autoscroll"),
                         itemWidth,
                         autoScroll,
@@ -168,7 +168,7 @@ public fun AutoScrollGallery(
                         end.linkTo(background.end)
                         centerVerticallyTo(parent)
                     }
-                    .padding(start = startPadding, top = topPadding, end = endPadding, bottom = bottomPadding),
+                    .padding(start = startPadding.dp, top = topPadding.dp, end = endPadding.dp, bottom = bottomPadding.dp),
                 widget,
                 itemWidth,
                 minified
@@ -186,7 +186,7 @@ public fun AutoScrollGalleryHeader(
 ) {
   // Only START maps to start alignment; every other alignment value centres the column.
   val horizontalAlignment: Alignment.Horizontal = when (widget.alignment) {
-        GalleryAlignment.START -> Alignment.Start
+        TextAlignment.START -> Alignment.Start
         else -> Alignment.CenterHorizontally
     }
     Column(
@@ -195,10 +195,10 @@ public fun AutoScrollGalleryHeader(
         horizontalAlignment = horizontalAlignment
     ) {
         // The image is only shown when the gallery is not start-aligned
-        if (widget.alignment != GalleryAlignment.START) {
+        if (widget.alignment != TextAlignment.START) {
             // The index is passed on as the image's width.
-            RatioImageWidget(widget.image, index, Modifier.testTag("tag_content_image_autoscroll"))
+            RatioImageWidget(widget.image, index.toDouble(), Modifier.testTag("tag_content_image_autoscroll"))
         }
-        AutoScrollTitle(widget.title, widget.text, null, autoScroll, widget.alignment)
+        PaywallTextWidget(widget.title, widget.text, Modifier, autoScroll, widget.alignment)
     }
 }

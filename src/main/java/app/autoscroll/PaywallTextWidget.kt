@@ -14,13 +14,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.bff.widget.IconTextType
-import app.bff.widget.TextPosition
+import bffwidget.TextAlignment
 import app.icons.Icons2
-import app.iconview.FontIconImage
+import app.ui.icontext.IconText2.DrawIconText
 import app.richtext.bindRichText
 import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
-import app.theme2.dimensionsState
+import theme.AppTheme
 import app.ui.util.isLargeScreen
 import com.melsania.bff.models.widget.BffText
 import com.melsania.bff.models.widget.BulletText
@@ -35,7 +35,7 @@ fun PaywallTextWidget(
     subTitle: BffText,
     modifier: Modifier = Modifier,
     isFullScreenMode: Boolean,
-    textAlignment: TextPosition?
+    textAlignment: TextAlignment?
 ) {
     // An empty title leaves out the title text entirely.
     if (title.length > 0) {
@@ -50,17 +50,17 @@ fun PaywallTextWidget(
             ThemeDefaults.defaultShapes.current.title().copy(fontWeight = FontWeight.Bold)
         }
         // Only START aligns to the start; null or any other position centres the text.
-        val textAlign = if (textAlignment == TextPosition.START) TextAlign.Start else TextAlign.Center
+        val textAlign = if (textAlignment == TextAlignment.START) TextAlign.Start else TextAlign.Center
         AppText(text = title, modifier = titleModifier, color = titleColor, textAlign = textAlign, style = titleStyle)
     }
     // The emptiness check runs on the shared text field before the subtype is known, so an empty
     // subtitle draws nothing for every type.
-    if (subTitle.text.length > 0) {
+    if (subTitle.textData.length > 0) {
         when (subTitle) {
             is InfoText -> {
-                val infoLabel = subTitle.label
+                val infoLabel = subTitle.textData
                 val infoColor = subTitle.type.colorFor()
-                val textAlign = if (textAlignment == TextPosition.START) TextAlign.Start else TextAlign.Center
+                val textAlign = if (textAlignment == TextAlignment.START) TextAlign.Start else TextAlign.Center
                 AppText(
                     text = infoLabel,
                     modifier = Modifier.testTag("tag_text_paywall_context_subtitle"),
@@ -73,8 +73,8 @@ fun PaywallTextWidget(
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     val iconType = subTitle.type
                     // The icon and the label use the same type colour so they match.
-                    FontIconImage(icon = Icons2.fromName(subTitle.icon), size = dimensionsState.value.iconSize, tint = iconType.colorFor())
-                    val iconLabel = subTitle.label
+                    DrawIconText(icon = Icons2.findByName(subTitle.iconName), iconSize = AppTheme.dimensions.iconSize, iconColor = iconType.colorFor())
+                    val iconLabel = subTitle.textData
                     val labelColor = iconType.colorFor()
                     val labelModifier = Modifier.testTag("tag_text_paywall_context_subtitle")
                     AppText(

@@ -12,11 +12,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.animation.LoopingAnimation
-import app.illustration.RemoteImage
-import app.resources.rememberAnimationComposition
-import app.ui.util.buildImageUrl
-import app.ui.util.rememberImageSize
+import app.illustration.ImageWithPlaceholders
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.sizeTransformation
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.common.BffImageWithRatio
 
 @Composable
@@ -38,9 +39,9 @@ fun RatioImageWidget(
             val trackerPixels = imageRatio * widgetType
             // Both sides are truncated to whole pixels for the cropped request, so 180.9 becomes
             // 180.
-            val croppingUrl = rememberImageSize(widgetType.toInt(), trackerPixels.toInt())
-            RemoteImage(
-                url = buildImageUrl(imageUrl, croppingUrl),
+            val croppingUrl = sizeTransformation(widgetType.toInt(), trackerPixels.toInt())
+            ImageWithPlaceholders(
+                data = buildCloudinaryUrl(imageUrl, croppingUrl),
                 modifier = Modifier.clip(RoundedCornerShape(4.dp)).width(widgetType.toFloat().dp).height(trackerPixels.toFloat().dp),
                 contentScale = ContentScale.Crop,
                 listener = imageViewModel
@@ -49,8 +50,8 @@ fun RatioImageWidget(
             if (imageViewModel.isLoading.value) {
                 // Uses the same clip and size as the image so the animation covers it exactly
                 // until loading ends.
-                LoopingAnimation(
-                    composition = rememberAnimationComposition(2131755101),
+                LottieAnimation(
+                    composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755101)).value,
                     modifier = Modifier.clip(RoundedCornerShape(4.dp)).width(widgetType.toFloat().dp).height(trackerPixels.toFloat().dp),
                     iterations = Int.MAX_VALUE,
                     contentScale = ContentScale.Crop

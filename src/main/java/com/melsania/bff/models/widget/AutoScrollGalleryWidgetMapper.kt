@@ -66,13 +66,13 @@ fun AutoScrollGalleryWidget.toBffAutoScrollGalleryWidget(): BffAutoScrollGallery
 
     return BffAutoScrollGalleryWidget(
         widgetCommon = widgetCommon,
-        bgImageList = bgImageList,
-        imageWithRatio = contentImage,
+        items = bgImageList,
+        image = contentImage,
         title = bffTitle,
-        subtitle = subTitle,
-        contentAlignment = alignment,
-        size = cardSize,
-        automationDirection = automationDirection,
+        text = subTitle,
+        alignment = alignment,
+        style = cardSize,
+        backgroundStyle = automationDirection,
         imageOrientation = imageOrientation,
         accessibility = accessibility
     )

@@ -16,13 +16,13 @@ import com.melsania.bff.models.common.BffImageWithRatio
 @kotlinx.parcelize.Parcelize
 data class BffAutoScrollGalleryWidget(
     val widgetCommon: BffWidgetCommons,
-    val bgImageList: List<BffImageWithRatio>,
-    val imageWithRatio: BffImageWithRatio,
+    val items: List<BffImageWithRatio>,
+    val image: BffImageWithRatio,
     val title: String,
-    val subtitle: BffText,
-    val contentAlignment: TextAlignment,
-    val size: WidgetSize,
-    val automationDirection: AutoScrollDirection,
+    val text: BffText,
+    val alignment: TextAlignment,
+    val style: WidgetSize,
+    val backgroundStyle: AutoScrollDirection,
     val imageOrientation: ImageOrientation,
     val accessibility: BffAccessibility,
 ) : WidgetBase(widgetCommon), BffWidget2, Parcelable {
