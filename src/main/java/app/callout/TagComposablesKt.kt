@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
@@ -33,8 +34,8 @@ fun renderTagContent(
     spacing: Dp,
     alignCenter: Boolean,
     bffText: BffText?,
-    backgroundColor: Color,
-    playbackController: AdPlaybackController?,
+    fontSize: TextUnit,
+    overflow: TextOverflow?,
 ) {
     val density = LocalDensity.current
     // The policy is rebuilt only when one of these keys changes. Any new constructor input must
@@ -53,19 +54,19 @@ fun renderTagContent(
                 Modifier,
                 dimension = dimension,
                 imageUrl = imageUrl,
-                imageAlt = imageAlt,
-                width = spacing,
+                contentDescription = imageAlt,
+                aspectRatio = spacing.value,
             )
             Spacer(Modifier.width(width))
             BffTextView(
                 Modifier,
-                style = textStyle,
+                textStyle = textStyle,
                 text = text,
                 bffText = bffText,
                 maxLines = 3,
                 color = fallbackLocal.current.onSurface,
-                backgroundColor = backgroundColor,
-                maxChars = (playbackController?.resetPlaybackState ?: 1),
+                fontSize = fontSize,
+                overflow = overflow ?: TextOverflow.Clip,
             )
         },
         measurePolicy = measurePolicy,
@@ -86,8 +87,8 @@ fun renderCompoundHorizontalTag(
     textStyle: TextStyle,
     spacing: Dp,
     bffText: BffText?,
-    backgroundColor: Color,
-    playbackController: AdPlaybackController?,
+    fontSize: TextUnit,
+    overflow: TextOverflow?,
 ) {
     Box(
         modifier = modifier.safeClickable(onClick = onClick),
@@ -105,8 +106,8 @@ fun renderCompoundHorizontalTag(
                     textStyle = textStyle,
                     spacing = spacing,
                     bffText = bffText,
-                    backgroundColor = backgroundColor,
-                    playbackController = playbackController,
+                    fontSize = fontSize,
+                    overflow = overflow,
                     alignCenter = true,
                 )
             }
@@ -121,8 +122,8 @@ fun renderCompoundHorizontalTag(
                     textStyle = textStyle,
                     spacing = spacing,
                     bffText = bffText,
-                    backgroundColor = backgroundColor,
-                    playbackController = playbackController,
+                    fontSize = fontSize,
+                    overflow = overflow,
                     alignCenter = false,
                 )
             }

@@ -1,28 +1,29 @@
 package app.callout
 
-import O0.B_2
-import app.ads9.parseColor
-import app.ui.util.SegmentColor
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import appui.colors.hex
+import app.ui.util.Brush
 import com.melsania.bff.models.common.BffTextAttributes
-import kotlin.jvm.functions.Function1
 
-public class TextStyleUpdate(val spanColor: SegmentColor?, val attributes: BffTextAttributes?, val fallbackColor: Long) : Function1<B_2, B_2?> {
-    override fun invoke(spanStyle: B_2): B_2 {
-        val localBrush: SegmentColor? = spanColor
+public class TextStyleUpdate(val spanColor: Brush?, val attributes: BffTextAttributes?, val fallbackColor: Color) : (SpanStyle) -> SpanStyle? {
+    override fun invoke(spanStyle: SpanStyle): SpanStyle {
+        val localBrush: Brush? = spanColor
         // A segment colour overrides the attribute colour; only when there is none is the
         // attribute's colorCode used, and fallbackColor when that is absent or fails to parse.
         return when (localBrush) {
-            is SegmentColor.Solid -> B_2.a(spanStyle, localBrush.color, 0L, 65534)
-            is SegmentColor.Gradient -> {
+            is Brush.Solid -> spanStyle.copy(color = localBrush.color)
+            is Brush.Gradient -> {
                 // Vertical gradient from the top edge downwards
-                val end = Cm.c0_2.a(0.0f, Float.POSITIVE_INFINITY)
-                B_2.b(spanStyle, n0.c0_2(localBrush.colors, null, 0L, end, 0))
+                val end = Offset(0.0f, Float.POSITIVE_INFINITY)
+                spanStyle.copy(brush = androidx.compose.ui.graphics.Brush.linearGradient(localBrush.colors, Offset.Zero, end))
             }
             else -> {
-                val colorCode = attributes?.color?.colorCode
-                val parsed = if (colorCode != null) parseColor(colorCode) else null
-                val localColor = if (parsed != null) parsed.a else fallbackColor
-                B_2.a(spanStyle, localColor, 0L, 65534)
+                val colorCode = attributes?.color?.hexCode
+                val parsed = if (colorCode != null) colorCode.hex() else null
+                val localColor = if (parsed != null) parsed else fallbackColor
+                spanStyle.copy(color = localColor)
             }
         }
     }

@@ -15,12 +15,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import buttons.LabeledButtonText
-import buttons.renderButton
+import app.ui.button.LabeledButtonText
+import app.ui.button.renderButton
 import com.melsania.bff.models.widget.BffListHeader
 import com.melsania.bff.models.widget.BffWidgetCommons
-import androidx.compose.material.icons.Icons
-import listwidget.ListWidgetState
+import app.icons.Icons2
+import app.liststate.ListWidgetState
 import app.bff.widget.ButtonStyle
 import app.typography.ThemeDefaults
 
@@ -105,7 +105,7 @@ private fun renderBffListHeader(
                 when (listWidgetState) {
                     ListWidgetState.DEFAULT -> {
                         // A null button leaves the row with only the label.
-                        widget.defaultButton?.let {
+                        widget.primaryButton?.let {
                             // Chip buttons get 20dp end padding because the row has none on its
                             // end side; other types get 4dp.
                             val padding = if (it.buttonType == ButtonStyle.CHIP) 20.dp else 4.dp
@@ -115,8 +115,8 @@ private fun renderBffListHeader(
                                     .padding(end = padding)
                                     .wrapContentSize()
                                     .testTag("tag_recent_logins_manage_button"),
-                                16.dp,
-                                onItemClick = {
+                                16f,
+                                onClick = {
                                     onButtonToggle.invoke()
                                     globalActionHandler.handleActionList(it.actions.actionList)
                                 },
@@ -125,7 +125,7 @@ private fun renderBffListHeader(
                     }
 
                     else -> {
-                        widget.editButton?.let {
+                        widget.secondaryButton?.let {
                             val padding = if (it.buttonType == ButtonStyle.CHIP) 20.dp else 4.dp
                             renderButton(
                                 it,
@@ -133,8 +133,8 @@ private fun renderBffListHeader(
                                     .padding(end = padding)
                                     .wrapContentSize()
                                     .testTag("tag_recent_logins_done_button"),
-                                16.dp,
-                                onItemClick = {
+                                16f,
+                                onClick = {
                                     onButtonToggle.invoke()
                                     globalActionHandler.handleActionList(it.actions.actionList)
                                 },
@@ -153,10 +153,10 @@ private fun renderBffListHeader(
                             onClick = {
                                 globalActionHandler.handleActionList(it.actions.actionList)
                             },
-                            labelText = "",
-                            leftIcon = Icons.findByName(it.data.iconName ?: it.data.altIconName ?: ""),
-                            leftIconSize = 24.0.dp,
-                            leftTextStyle =
+                            text = "",
+                            icon = Icons2.findByName(it.data.icon ?: it.data.leadingIcon ?: ""),
+                            iconSize = 24.0f,
+                            textStyle =
                                 ThemeDefaults.defaultShapes.current.display6().copy(
                                     color = fallbackLocal.current.highlightAlt,
                                 ),
@@ -172,8 +172,8 @@ private fun renderBffListHeader(
                                 Modifier
                                     .padding(end = padding)
                                     .wrapContentSize(),
-                            16.dp,
-                            onItemClick = {
+                            16f,
+                            onClick = {
                                 globalActionHandler.handleActionList(it.actions.actionList)
                             },
                         )

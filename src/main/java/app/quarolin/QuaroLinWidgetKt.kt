@@ -18,7 +18,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.widget.ListWidgetLayout
+import app.liststate.ListWidgetState
+import bffwidget.BffListViewType
 import app.listwidget.ListWidgetViewModel
 import app.ui.util.thenWith
 import app.theme2.fallbackLocal
@@ -38,7 +39,7 @@ fun QuaroLinWidget(
     val viewModel: ListWidgetViewModel = hiltViewModel()
     // Only the card layout draws a surface; any other layout leaves padding, radius and colour at
     // zero or unspecified.
-    val needsBackgroundSurface = widget.layout == ListWidgetLayout.CARD
+    val needsBackgroundSurface = widget.listViewType == BffListViewType.CARD
     val spacings = spacingsLocal.current
     val backgroundColor = when {
         needsBackgroundSurface -> fallbackLocal.current.backgroundSurface
@@ -59,12 +60,12 @@ fun QuaroLinWidget(
             .fillMaxWidth()
             .then(if (enabled) Modifier.wrapContentHeight() else Modifier.fillMaxHeight())
             .padding(
-                start = paddingHorizontal,
-                top = if (enabled) 8.dp else paddingVertical,
-                end = paddingHorizontal,
-                bottom = if (enabled) 50.dp else paddingVertical
+                start = paddingHorizontal.dp,
+                top = if (enabled) 8.dp else paddingVertical.dp,
+                end = paddingHorizontal.dp,
+                bottom = if (enabled) 50.dp else paddingVertical.dp
             )
-            .clip(RoundedCornerShape(cornerRadius))
+            .clip(RoundedCornerShape(cornerRadius.dp))
             .background(backgroundColor)
     ) {
         // Header padding applies only in the card layout, so a plain list header sits flush with
@@ -83,14 +84,14 @@ fun QuaroLinWidget(
                     )
                 )
                 .testTag("tag_previous_logins_widget_header"),
-            header = widget.header,
+            widget = widget.data,
             widgetCommons = widget.widgetCommons,
-            state = viewModel.widgetState.value,
-            dispatcher = { viewModel.getListWidget() }
+            listWidgetState = viewModel.widgetState.value,
+            onButtonToggle = { viewModel.widgetState.value = if (viewModel.widgetState.value == ListWidgetState.DEFAULT) ListWidgetState.EDIT else ListWidgetState.DEFAULT }
         )
         // The lazy branch suits a list that scrolls on its own; the eager branch lays every item
         // out at once inside this Column.
-        if (widget.isLazy) {
+        if (widget.scrollEnabled) {
             LazyColumn {
                 itemsIndexed(widget.items) { index, item ->
                     when (item) {
@@ -105,13 +106,13 @@ fun QuaroLinWidget(
                         is BffSelectableListItemWidget -> key(item.toString()) {
                             // Both list branches map a selectable item to LoginItem the same way,
                             // so a change in one must be made in the other.
-                            with(item.selectableListItem) {
+                            with(item.data) {
                                 LoginItem(
-                                    illustration = this.illustration,
+                                    illustration = this.icon,
                                     firstLine = this.title,
-                                    subtext = this.subtitle,
-                                    isSelected = this.isSelected,
-                                    actions = this.actions.onClickAction,
+                                    subtext = this.description,
+                                    isSelected = this.selected,
+                                    actions = this.actions.actionList,
                                     viewModel = viewModel
                                 )
                             }
@@ -130,13 +131,13 @@ fun QuaroLinWidget(
                     )
                 }
                 is BffSelectableListItemWidget -> key(item.toString()) {
-                    with(item.selectableListItem) {
+                    with(item.data) {
                         LoginItem(
-                            illustration = this.illustration,
+                            illustration = this.icon,
                             firstLine = this.title,
-                            subtext = this.subtitle,
-                            isSelected = this.isSelected,
-                            actions = this.actions.onClickAction,
+                            subtext = this.description,
+                            isSelected = this.selected,
+                            actions = this.actions.actionList,
                             viewModel = viewModel
                         )
                     }
