@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -13,13 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.action.dispatch
 import app.action.rememberGlobalActionHandler
-import app.color.parseColor
-import app.illustration.renderClippedIllustration
+import app.illustration.IllustrationRenderer.renderClippedIllustration
 import app.listwidget.ListWidgetViewModel
 import app.ui.compose.BffTextView
-import app.text.toTypography
+import app.ui.compose.toTypography
+import appui.colors.hex
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.common.BffAction
@@ -43,10 +43,7 @@ fun LoginItem(
         {
             // The actions are dispatched through the global handler, with the list view model as
             // the parent widget dispatcher.
-            actions.dispatch(
-                actionHandler = globalActionHandler,
-                parentWidgetDispatcher = viewModel
-            )
+            globalActionHandler.handleActionList(actions, viewModel)
         }
     }
     Row(
@@ -63,21 +60,18 @@ fun LoginItem(
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (isSelected) {
-                // The border width is space05, matching the spacer used on unselected rows.
-                renderClippedIllustration(
+                // The icon is space05 wide in white, matching the spacer used on unselected rows.
+                if (illustration != null) renderClippedIllustration(
                     modifier = Modifier
                         .testTag("checkIcon")
-                        .padding(end = spacings.space03.dp),
+                        .padding(end = spacings.space03.dp)
+                        .size(spacings.space05.dp),
                     illustration = illustration,
-                    clip = true,
-                    shape = null,
-                    borderWidth = spacings.space05,
-                    borderColor = Color.White,
-                    overridingLocale = null
+                    tint = Color.White
                 )
             } else {
                 // Keeps the text aligned with rows that show the check icon
-                Spacer(Modifier.width(spacings.space03 + spacings.space05))
+                Spacer(Modifier.width((spacings.space03 + spacings.space05).dp))
             }
             // Only the first text segment is shown; later segments are ignored, and a null or
             // empty line draws nothing.
@@ -87,8 +81,8 @@ fun LoginItem(
                 if (text.isNotEmpty()) {
                     BffTextView(
                         text = text,
-                        style = attributes.fontStyle.toTypography(),
-                        color = attributes.color.hex.parseColor()
+                        textStyle = attributes.fontStyle.toTypography,
+                        color = attributes.color.hexCode.hex()
                             ?: fallbackLocal.current.onSurface,
                     )
                 }
@@ -102,8 +96,8 @@ fun LoginItem(
             if (text.isNotEmpty()) {
                 BffTextView(
                     text = text,
-                    style = attributes.fontStyle.toTypography(),
-                    color = attributes.color.hex.parseColor()
+                    textStyle = attributes.fontStyle.toTypography,
+                    color = attributes.color.hexCode.hex()
                         ?: fallbackLocal.current.onSurface
                 )
             }
