@@ -21,11 +21,11 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BffWidgetCommons
-import image.ImageWithData
-import motion.animateLottieComposition
+import app.illustration.ImageWithData
+import motion.animateLottieCompositionWithMotionFrameworkAsState
 import motion.captureSize
 import motion.rememberMotionAsset
-import strings.getStringResource
+import app.ui.compose.getStringResource
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -35,7 +35,7 @@ fun LiveTagWithA11y(
     text: String,
     modifier: Modifier,
     commons: BffWidgetCommons? = null,
-    dotSize: Dp = SpacingsLocalHolder.spacingsLocal.current.space03
+    dotSize: Dp = SpacingsLocalHolder.spacingsLocal.current.space03.dp
 ) {
     val contentDesc = getStringResource("common-v2__a11y_live")
     Row(
@@ -64,7 +64,7 @@ fun LiveTagWithA11y(
 fun LiveTag(
     text: String,
     modifier: Modifier,
-    dotSize: Dp = SpacingsLocalHolder.spacingsLocal.current.space02,
+    dotSize: Dp = SpacingsLocalHolder.spacingsLocal.current.space02.dp,
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.label4()
 ) {
     // An empty text hides the whole tag, dot included, so callers get no lone dot from this one.
@@ -129,15 +129,14 @@ fun RedDotBadge(commons: BffWidgetCommons?, modifier: Modifier) {
     val riveAsset = rememberMotionAsset(
         config = commons
             ?.motionAssetConfigs
-            ?.get(BffMotionAssetConfig.BffMotionAssetType.LIVE_BADGE),
-        constrainSize = false
+            ?.get(BffMotionAssetConfig.MotionAssetType.LIVE_BADGE),
     )
 
     val lottieComposition by rememberLottieComposition(
         spec = LottieCompositionSpec.RawRes(R.raw.badge_live_animated)
     )
     // loops the animation indefinitely
-    val progress by animateLottieComposition(riveAsset, lottieComposition, Int.MAX_VALUE)
+    val progress by animateLottieCompositionWithMotionFrameworkAsState(riveAsset, lottieComposition, Int.MAX_VALUE)
     LottieAnimation(
         modifier = modifier.captureSize(riveAsset)
             .testTag("tag_red_dot_animation"),
