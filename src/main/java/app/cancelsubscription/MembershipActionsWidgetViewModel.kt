@@ -26,12 +26,12 @@ import kotlinx.coroutines.launch
 import usersession.SessionStore
 
 class MembershipActionsWidgetViewModel(
-    private val hsPayment: PaymentBridge,
+    val hsPayment: PaymentBridge,
     private val identityLib: SessionStore,
     private val bffPageRepository: BffPageRepository,
     appEventsSource: AppEventsLog,
 ) : ViewModel(), LifecycleEventObserver {
-    lateinit var membershipActionsWidget: BffMembershipActionsWidget
+    var membershipActionsWidget: BffMembershipActionsWidget? = null
     var refreshJob: Job? = null
 
     // Set when the change-plan flow was started; triggers a refresh on the next resume
@@ -42,7 +42,7 @@ class MembershipActionsWidgetViewModel(
     /**
      * With structural equality, assigning an equal state does not notify readers.
      */
-    private val _uiState: MutableState<UiState> = mutableStateOf(UiState.Loading, structuralEqualityPolicy())
+    val _uiState: MutableState<UiState> = mutableStateOf(UiState.Loading, structuralEqualityPolicy())
     val uiState: State<UiState> = _uiState
 
     /**
@@ -71,7 +71,7 @@ class MembershipActionsWidgetViewModel(
     private suspend fun refresh() {
         // Every refresh uses the refresh URL of the widget passed to init, not of a widget fetched
         // later.
-        val refreshUrl = membershipActionsWidget.data.refreshUrl
+        val refreshUrl = membershipActionsWidget!!.data.refreshUrl
         when(val result = bffPageRepository.fetchWidget(refreshUrl)) {
             is WidgetResult.Success -> {
                 val fetchedWidget = result.widget
@@ -79,12 +79,12 @@ class MembershipActionsWidgetViewModel(
                 // replacing the loaded widget.
                 if (fetchedWidget !is BffMembershipActionsWidget) {
                     _uiState.value = UiState.ApiError(
-                        bffApiError = BffUiError.InternalError(
+                        bffApiError = BffUiError(
                             "200",
                             "Fetched widget via refresh url -> $refreshUrl is not a BffMembershipActionsWidget",
                             null,
                             "",
-                            BffNetworkRequest(0, "", "")
+                            BffNetworkRequest("", "", 0)
                         )
                     )
                     // Returns so the mismatched widget never reaches the Loaded state.
@@ -122,7 +122,7 @@ class MembershipActionsWidgetViewModel(
     sealed interface UiState {
         data object Loading : UiState
         data object WrongGoogleAccount : UiState
-        data class ApiError(val bffApiError: BffUiError) : UiState
+        data class ApiError(val bffApiError: bff.error.ApiError) : UiState
         data class Loaded(val bffMembershipActionsWidget: BffMembershipActionsWidget) : UiState
     }
 
@@ -134,15 +134,15 @@ class MembershipActionsWidgetViewModel(
             hsPayment.handleSubscription(
                 SubscriptionData(
                     subscriptionId,
-                    identityLib.fetchUserToken(),
+                    identityLib.fetchUserToken().orEmpty(),
                     SUBSCRIPTION_ACTION.RESTORE
                 )
             )
             // Collection starts only after handleSubscription has returned.
             hsPayment.eventFlow()
                 .collect(
-                    PlanOperationEventCollector(
-                        subRef = this@MembershipActionsWidgetViewModel
+                    PlanOperationEventCollector<Any>(
+                        this@MembershipActionsWidgetViewModel
                     )
                 )
         }

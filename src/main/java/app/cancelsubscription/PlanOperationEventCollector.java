@@ -1,12 +1,11 @@
 package app.cancelsubscription;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 import app.logging.Logger2;
 
-import app.text.StringFormatter;
 
 import com.melsania.payment_lib_api.data.EventData;
 import com.melsania.payment_lib_api.data.LoginWithCorrectAccountError;
@@ -17,7 +16,7 @@ import com.melsania.payment_lib_api.data.SubscriptionRestorable;
 import kotlin.Unit;
 
 /** Collects payment SDK events for the membership actions view model. */
-public final class PlanOperationEventCollector<T> implements ValueCollector {
+public final class PlanOperationEventCollector<T> implements FlowCollector<Object> {
 
     /**
      * Events are logged under the tag "PlanOperationViewModel", not under this class name.
@@ -37,21 +36,21 @@ public final class PlanOperationEventCollector<T> implements ValueCollector {
         if (eventData instanceof SubscriptionCancellable) {
             Logger2.info("PlanOperationViewModel", "Subscription Restored");
             membershipActionsWidgetViewModel = this.viewModel;
-            membershipActionsWidgetViewModel.hsPayment.clearEvent();
+            membershipActionsWidgetViewModel.getHsPayment().clearEvent();
         } else if (eventData instanceof SubscriptionRestorable) {
             Logger2.info("PlanOperationViewModel", "Subscription Restorable");
             membershipActionsWidgetViewModel = this.viewModel;
-            membershipActionsWidgetViewModel.hsPayment.clearEvent();
+            membershipActionsWidgetViewModel.getHsPayment().clearEvent();
         } else if (eventData instanceof LoginWithCorrectAccountError) {
-            Logger2.error("PlanOperationViewModel", StringFormatter.format("Payment SDK Error code {", ((LoginWithCorrectAccountError) eventData).getErrorCode(), "}"));
+            Logger2.error("PlanOperationViewModel", "Payment SDK Error code {" + ((LoginWithCorrectAccountError) eventData).getErrorCode() + "}");
             MembershipActionsWidgetViewModel membershipActionsWidgetViewModel2 = this.viewModel;
-            membershipActionsWidgetViewModel2.uiState.setValue(MembershipActionsWidgetViewModel.UiState.WrongGoogleAccount.INSTANCE);
+            membershipActionsWidgetViewModel2.get_uiState().setValue(MembershipActionsWidgetViewModel.UiState.WrongGoogleAccount.INSTANCE);
             membershipActionsWidgetViewModel = membershipActionsWidgetViewModel2;
-            membershipActionsWidgetViewModel.hsPayment.clearEvent();
+            membershipActionsWidgetViewModel.getHsPayment().clearEvent();
         } else if (eventData instanceof PaymentError) {
-            Logger2.error("PlanOperationViewModel", StringFormatter.format("Payment SDK Error code {", ((PaymentError) eventData).getErrorCode(), "}"));
+            Logger2.error("PlanOperationViewModel", "Payment SDK Error code {" + ((PaymentError) eventData).getErrorCode() + "}");
             membershipActionsWidgetViewModel = this.viewModel;
-            membershipActionsWidgetViewModel.hsPayment.clearEvent();
+            membershipActionsWidgetViewModel.getHsPayment().clearEvent();
         } else {
             Logger2.info("PlanOperationViewModel", eventData.toString());
         }

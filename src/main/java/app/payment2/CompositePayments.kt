@@ -50,6 +50,10 @@ class CompositePayments : HSPlayerPayment {
         hsPayments.forEach { it.attach(activity) }
     }
 
+    override fun clearEvent() {
+        hsPayments.forEach { it.clearEvent() }
+    }
+
     override fun handleSubscription(subscriptionData: SubscriptionData) {
         hsPayments.forEach { it.handleSubscription(subscriptionData) }
     }

@@ -24,6 +24,9 @@ public interface PaymentBridge {
      */
     void attach(@NotNull MainActivity mainActivity);
 
+    /** Drops the events already handed out, so a later collector does not see them again. */
+    void clearEvent();
+
     @NotNull
     Flow<EventData> eventFlow();
 
