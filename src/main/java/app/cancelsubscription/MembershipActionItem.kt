@@ -13,9 +13,12 @@ import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
-import app.ui.button.Button
-import app.ui.button.StyleDefaults
-import app.ui.util.ConfigurationUtils
+import app.bff.widget.CtaType3
+import app.theme2.fallbackLocal
+import app.ui.button.TextButton
+import app.ui.button.createBrushBackground
+import app.ui.button.createGradientBackground
+import app.ui.util.isLargeScreen
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 /**
@@ -32,40 +35,40 @@ fun MembershipActionItem(
     // never dispatch through it.
     val actionHandler = rememberGlobalActionHandler(membershipActionsWidgetCommons)
     if (operation.label.isNotEmpty()) {
-        val colors = SpacingsLocalHolder.currentLocal
+        val colors = fallbackLocal.current
         // Only PRIMARY gets the brand gradient; SECONDARY and any other CTA type share the surface
         // background.
         val buttonBg = when (operation.ctaType) {
-            MembershipOperation.CtaType.PRIMARY -> StyleDefaults.createBrushBackground(colors.backgroundBrandGradient)
-            MembershipOperation.CtaType.SECONDARY -> StyleDefaults.createGradientBackground(
+            CtaType3.DEFAULT_CTA -> createBrushBackground(colors.backgroundBrandGradient)
+            CtaType3.SUBTLE_CTA -> createGradientBackground(
                 colors.backgroundSurfaceAlt,
             )
 
-            else -> StyleDefaults.createGradientBackground(colors.backgroundSurfaceAlt)
+            else -> createGradientBackground(colors.backgroundSurfaceAlt)
         }
 
         val textStyle = ThemeDefaults.defaultShapes.current.button()
         // Large screens get the smaller horizontal padding token (space09) and other screens the
         // larger one (space14).
-        val horizontal = if (ConfigurationUtils.isLargeScreen()) {
+        val horizontal = if (isLargeScreen()) {
             spacingsLocal.current.space09
         } else {
             spacingsLocal.current.space14
         }
         // The click passes the operation label, not an action, so the caller must tell operations
         // apart by their label text.
-        Button(
+        TextButton(
             onClick = {
                 onRestoreClick(operation.label)
             },
             modifier = Modifier
                 .wrapContentWidth()
                 .clearAndSetSemantics { contentDescription = operation.label },
-            text = operation.label,
+            label = operation.label,
             textStyle = textStyle,
-            background = buttonBg,
+            colors = buttonBg,
             padding = PaddingValues(
-                horizontal = horizontal,
+                horizontal = horizontal.dp,
                 vertical = spacingsLocal.current.space03.dp
             ),
         )

@@ -16,7 +16,7 @@ import app.bff.widget.BffMembershipActionsWidget
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import app.ui.compose.getStringResource
-import app.util.bits.ColorOps
+import androidx.compose.ui.unit.sp
 import bramevan.trackWidget
 import kotlinx.coroutines.launch
 import snackbar.rememberSnackbarController
@@ -25,33 +25,33 @@ import snackbar.rememberSnackbarController
 fun renderWidgetList(
     bffMembershipActionsWidget: BffMembershipActionsWidget,
     modifier: Modifier,
-    membershipActionsWidgetViewModel: MembershipActionsWidgetViewmodel? = null
+    membershipActionsWidgetViewModel: MembershipActionsWidgetViewModel? = null
 ) {
     // A passed-in view model wins; otherwise Hilt supplies one scoped to the current navigation
     // entry.
     val viewModel = membershipActionsWidgetViewModel ?: hiltViewModel()
-    val memberships = bffMembershipActionsWidget.data.memberships
+    val memberships = bffMembershipActionsWidget.data.membership
 
     Column(
         horizontalAlignment = Alignment.Start,
-        modifier = modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space07)
+        modifier = modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space07.dp)
     ) {
         memberships.forEachIndexed { index, prefData ->
-            val secondaryColor = if (index == 0) ColorOps.fromInt(0x10) else ColorOps.fromInt(0x0E)
-            MembershipSection.render(
-                widgetCommons = bffMembershipActionsWidget.widgetCommons,
-                membershipData = prefData,
-                secondaryCtaColor = secondaryColor,
-                onAction = viewModel::onAction
+            val secondaryColor = if (index == 0) 16.sp else 14.sp
+            MembershipSection(
+                membershipActionsWidgetCommons = bffMembershipActionsWidget.widgetCommons,
+                membership = prefData,
+                titleFontSize = secondaryColor,
+                onRestoreClick = viewModel::restoreSubscription
             )
             // Dividers go only between sections, so one membership draws none and an empty list
             // draws nothing.
             if (index != memberships.lastIndex) {
                 Divider(
                     modifier = Modifier.padding(
-                        start = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01,
-                        end = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01,
-                        bottom = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01
+                        start = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01.dp,
+                        end = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01.dp,
+                        bottom = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01.dp
                     ), color = fallbackLocal.current.backgroundSurfaceAlt2,
                     thickness = 1.dp,
                 )
@@ -64,7 +64,7 @@ fun renderWidgetList(
 fun renderMembershipActionsWidget(
     bffMembershipActionsWidget: BffMembershipActionsWidget,
     modifier: Modifier? = null,
-    membershipActionsWidgetViewModel: MembershipActionsWidgetViewmodel? = null
+    membershipActionsWidgetViewModel: MembershipActionsWidgetViewModel? = null
 ) {
     val viewModel = membershipActionsWidgetViewModel ?: hiltViewModel()
 
@@ -73,7 +73,7 @@ fun renderMembershipActionsWidget(
     if (viewModel.membershipActionsWidget == null) {
         viewModel.membershipActionsWidget = bffMembershipActionsWidget
         viewModel.viewModelScope.launch {
-            viewModel.initLambda(bffMembershipActionsWidget)
+            viewModel.init(bffMembershipActionsWidget)
         }
     }
 
@@ -90,32 +90,29 @@ fun renderMembershipActionsWidget(
     }
 
     // Loading and ApiError render nothing; the widget takes no space in those states.
-    when (val uiState = viewModel.uiState) {
-        is MembershipActionsWidgetViewmodel.MembershipActionsWidgetState.Loading -> {
+    when (val uiState = viewModel.uiState.value) {
+        is MembershipActionsWidgetViewModel.UiState.Loading -> {
             /** Loading State **/
         }
 
-        is MembershipActionsWidgetViewmodel.MembershipActionsWidgetState.Loaded -> {
+        is MembershipActionsWidgetViewModel.UiState.Loaded -> {
             // Renders the widget held in uiState, not the parameter, and without the passed view
             // model, so the list may resolve its own through Hilt.
-            renderWidgetList(uiState.bffMembershipActionsWidget, trackWidget(modifier))
+            renderWidgetList(uiState.bffMembershipActionsWidget, (modifier ?: Modifier).trackWidget())
         }
 
-        is MembershipActionsWidgetViewmodel.MembershipActionsWidgetState.ApiError -> {
+        is MembershipActionsWidgetViewModel.UiState.ApiError -> {
             /** Api Error State **/
         }
 
-        is MembershipActionsWidgetViewmodel.MembershipActionsWidgetState.WrongGoogleAccount -> {
+        is MembershipActionsWidgetViewModel.UiState.WrongGoogleAccount -> {
             // Resolved during composition because the effect below cannot read string resources
             // itself.
             val errorMessage = getStringResource("common-v2__subscription_restore_wrong_google_account")
             // Keyed on Unit, so navigation runs once while this state stays composed, not on every
             // recomposition.
             LaunchedEffect(Unit) {
-                membershipActionsNavigationCoroutine(
-                    watchListViewModel = watchListViewModel,
-                    errorMessage = errorMessage
-                )
+                watchListViewModel.showShortMessage(errorMessage)
             }
         }
     }

@@ -29,16 +29,20 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.Membership
-import app.bff.widget.MembershipOperation
+import app.bff.widget.CtaType3
+import app.bff.widget.MembershipType
+import app.bff.widget.TitleType
+import app.quarolin.QuaroLinWidget
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
-import app.ui.button.Button
-import app.ui.button.StyleDefaults
+import app.ui.button.TextButton
+import app.ui.button.createBrushBackground
+import app.ui.button.createGradientBackground
 import app.ui.compose.Text
-import app.ui.list.ListWidget
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import app.ui.util.GradientText
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -75,7 +79,7 @@ fun MembershipSection(
             .padding(horizontal = spacingsLocal.current.space06.dp)
             .fillMaxWidth()
             .onGloballyPositioned(sectionWidthUpdater),
-        horizontalArrangement = if (membership.button.label.isNotEmpty()) {
+        horizontalArrangement = if (membership.cta.value.isNotEmpty()) {
             Arrangement.SpaceBetween
         } else {
             Arrangement.Start
@@ -84,12 +88,12 @@ fun MembershipSection(
     ) {
         Column {
             // title
-            val title = membership.title.label
+            val title = membership.title.value
             // The title is skipped until the button has been measured and left a positive width,
             // so the first frame draws no title.
             if (title.isNotEmpty() && key02.value > 0F) {
-                when (membership.title.style) {
-                    Membership.TitleStyle.TEXT -> {
+                when (membership.title.type) {
+                    TitleType.DEFAULT -> {
                         // Remembered per title so the semantics lambda is not rebuilt on every
                         // recomposition.
                         val labelSetter = remember(title) {
@@ -102,14 +106,14 @@ fun MembershipSection(
                             modifier = Modifier
                                 .width(key02.value.dp)
                                 .clearAndSetSemantics(labelSetter),
-                            color = SpacingsLocalHolder.currentLocal.textDefault,
+                            color = fallbackLocal.current.onSurface,
                             textAlign = TextAlign.Start,
                             maxLines = 2,
                             style = ThemeDefaults.defaultShapes.current.title(),
                         )
                     }
 
-                    Membership.TitleStyle.GRADIENT -> {
+                    TitleType.HIGHLIGHTED -> {
                         val paint = TextPaint()
                         // Paint works in pixels, so the sp font size is converted with the current
                         // density.
@@ -121,14 +125,16 @@ fun MembershipSection(
                         paint.typeface = typeface ?: Typeface.DEFAULT
                         paint.textAlign = Paint.Align.LEFT
                         // maxWidth takes the same dp value the TEXT style uses as its width.
-                        GradientText(
+                        GradientText.drawGradientText(
                             text = title,
-                            maxWidth = key02.value,
+                            width = key02.value.dp,
                             modifier = Modifier.clearAndSetSemantics { contentDescription = title },
-                            colors = SpacingsLocalHolder.currentLocal.textGradient,
-                            paint = paint,
+                            gradientList = fallbackLocal.current.topBarNudgeGradientList,
+                            textPaint = paint,
                         )
                     }
+
+                    TitleType.NONE -> {}
                 }
             }
             val subText = membership.title.subText
@@ -136,9 +142,9 @@ fun MembershipSection(
                 // DEFAULT and INFO share the secondary colour; only ERROR is drawn in the negative
                 // colour.
                 val subTextColor = when (subText.type) {
-                    Membership.SubTextType.DEFAULT -> SpacingsLocalHolder.currentLocal.textSecondary
-                    Membership.SubTextType.INFO -> SpacingsLocalHolder.currentLocal.textSecondary
-                    Membership.SubTextType.ERROR -> SpacingsLocalHolder.currentLocal.textNegative
+                    MembershipType.UNKNOWN -> fallbackLocal.current.onSurfaceAlt
+                    MembershipType.HIGHLIGHTED_SUBTEXT -> fallbackLocal.current.onSurfaceAlt
+                    MembershipType.ERROR_SUBTEXT -> fallbackLocal.current.onSurfaceCritical
                 }
                 MaterialText(
                     text = subText.value,
@@ -147,34 +153,34 @@ fun MembershipSection(
                 )
             }
         }
-        val buttonLabel = membership.button.label
+        val buttonLabel = membership.cta.value
         if (buttonLabel.isNotEmpty()) {
-            val colors = SpacingsLocalHolder.currentLocal
-            val buttonBg = when (membership.button.ctaType) {
-                MembershipOperation.CtaType.PRIMARY -> StyleDefaults.createBrushBackground(colors.backgroundBrandGradient)
-                MembershipOperation.CtaType.SECONDARY -> StyleDefaults.createGradientBackground(
+            val colors = fallbackLocal.current
+            val buttonBg = when (membership.cta.ctaType) {
+                CtaType3.DEFAULT_CTA -> createBrushBackground(colors.backgroundBrandGradient)
+                CtaType3.SUBTLE_CTA -> createGradientBackground(
                     colors.backgroundSurfaceAlt,
                 )
 
-                else -> StyleDefaults.createGradientBackground(colors.backgroundSurfaceAlt)
+                else -> createGradientBackground(colors.backgroundSurfaceAlt)
             }
             // Writes into key02 the section width minus the button width, which is the space the
             // title gets.
             val buttonWidthUpdater = remember(density) {
                 SliderDifferenceUpdater(density, key02, key01)
             }
-            Button(
+            TextButton(
                 onClick = {
-                    actionHandler.handleAction(membership.button.action)
+                    actionHandler.handleActionList(membership.cta.action.actionList)
                 },
                 modifier = Modifier
                     .padding(start = spacingsLocal.current.space14.dp)
-                    .widthIn(min = if (ConfigurationUtils.isLargeScreen()) 187.dp else 113.dp)
+                    .widthIn(min = if (isLargeScreen()) 187.dp else 113.dp)
                     .onGloballyPositioned(buttonWidthUpdater)
-                    .clearAndSetSemantics { contentDescription = membership.button.label },
-                text = buttonLabel,
+                    .clearAndSetSemantics { contentDescription = membership.cta.value },
+                label = buttonLabel,
                 textStyle = ThemeDefaults.defaultShapes.current.button(),
-                background = buttonBg,
+                colors = buttonBg,
                 padding = PaddingValues(vertical = spacingsLocal.current.space03.dp),
             )
         } else {
@@ -201,19 +207,19 @@ fun MembershipSection(
                     operation = it,
                     onRestoreClick = onRestoreClick,
                 )
-                val space = if (ConfigurationUtils.isLargeScreen()) {
+                val space = if (isLargeScreen()) {
                     spacingsLocal.current.space14
                 } else {
                     spacingsLocal.current.space06
                 }
-                Spacer(Modifier.width(space))
+                Spacer(Modifier.width(space.dp))
             }
         }
     }
     Spacer(Modifier.padding(top = spacingsLocal.current.space14.dp))
     // The add-on item and its trailing spacer appear only when it is present.
     membership.addOnListItem?.let { item ->
-        ListWidget(widget = item)
+        QuaroLinWidget(widget = item)
         Spacer(Modifier.padding(top = spacingsLocal.current.space14.dp))
     }
 }
