@@ -124,6 +124,7 @@ object AppTheme {
         val sectionSpacing = xLarge
         val space03 = 8.dp
         val space10 = 48.dp
+        val profileSpacing = 16.dp
     }
 
     object Dimens {
@@ -140,6 +141,9 @@ object AppTheme {
         val avatarMedium = 32.dp
         val avatarLarge = 40.dp
         val bottomBarHeight = 56.dp
+        val profileBorder = 0.dp
+        val selectedProfileBorder = 2.dp
+        val selectedProfileBorderLarge = 3.dp
     }
 
     object Sizes {

@@ -3,6 +3,9 @@ package app.membership.summary
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
+import app.action.BffActionHandler
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.WidgetNavigationAction
 import solletix.ActionConfirmer
 import solletix.PinVerifier2
 import profile.animation.ProfileAnimationViewModel
@@ -44,6 +47,11 @@ class SwitchProfileViewModel(
 
     fun bindProfileAnimation(profileAnimationViewModel: ProfileAnimationViewModel) {
         // No state is kept from the animation view model.
+    }
+
+    /** The add-profile entry's click: its actions go to the action handler. */
+    fun onAddProfileClicked(actions: List<BffAction>, widgetActions: List<WidgetNavigationAction>, actionHandler: BffActionHandler) {
+        actionHandler.handleActionList(actions)
     }
 
     suspend fun emitCommand(command: ProfileSwitchEvent) {

@@ -40,6 +40,20 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
+import animations.TapGestureAnimationWithListener
+import app.icons.Icons2 as ButtonIcons
+import app.illustration.ImageWithData
+import app.membership.summary.MembershipSummaryAction as ProfileSwitchEvent
+import app.ui.button.IconButton
+import app.ui.button.StringIconTextButton
+import app.ui.button.createGradientBackground
+import app.ui.util.isLargeScreen
+import bff.page.PageType2
+import com.melsania.bff.models.common.BffAction
+import elveto.ProfileLockResult
+import elveto.SolleTixStyles
+import profile.animation.ProfileAnimationViewModel as ProfileSwitchAnimationState
+import theme.AppTheme
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffProfilePageNavigationParams
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
@@ -67,7 +81,7 @@ internal fun handleSwitchProfileState(
     // only for a new view model.
     LaunchedEffect(viewModel) {
         // Shows every non-null error emitted by the view model
-        viewModel.errorFlow.collect(
+        viewModel.events.collect(
             object : FlowCollector<ApiError?> {
                 override suspend fun emit(value: ApiError?) {
                     value?.let {
@@ -83,15 +97,15 @@ internal fun handleSwitchProfileState(
     LaunchedEffect(viewModel, bffWidget, actionHandler, solleTixStore) {
         viewModel.commandFlow.collect {
             when (it) {
-                is ProfileSwitchEvent.SwitchRequested -> {
+                is ProfileSwitchEvent.CreateProfileAction -> {
                     val solleTixWidget = bffWidget.solleTixRequestWidget
                     if (solleTixWidget == null) {
                         // Without a lock widget there is nothing to verify, so the waiting switch
                         // is answered with false rather than left suspended forever.
-                        viewModel.profileHolder.proceedResult?.continuation?.resume(false)
+                        viewModel.createProfileState.pending?.continuation?.resume(false)
                         // Cleared right after resuming, because resuming the same continuation a
                         // second time throws IllegalStateException.
-                        viewModel.profileHolder.proceedResult = null
+                        viewModel.createProfileState.pending = null
                         return@collect
                     }
 
@@ -104,29 +118,29 @@ internal fun handleSwitchProfileState(
                             it.pageSource,
                         ) == ProfileLockResult.VERIFIED
                     // Resumes the pending switch request with the verification outcome
-                    viewModel.profileHolder.proceedResult?.continuation?.resume(isProceed)
+                    viewModel.createProfileState.pending?.continuation?.resume(isProceed)
                     // Cleared for the same reason as above: a later SwitchRequested must not
                     // resume a continuation that already has a value.
-                    viewModel.profileHolder.proceedResult = null
+                    viewModel.createProfileState.pending = null
                 }
 
-                is ProfileSwitchEvent.NavigateToProfiles -> {
+                is ProfileSwitchEvent.DismissAction -> {
                     BffPageNavigationAction(
-                        BffPageNavigationAction.PageType.PROFILES_PAGE,
+                        PageType2.PROFILES_PAGE,
                         "/v2/pages/profiles",
-                        params =
+                        pageParams =
                             BffProfilePageNavigationParams.CreateProfile(
                                 bffWidget,
                             ),
                     ).also { actionHandler.handleBffAction(it) }
                 }
 
-                is ProfileSwitchEvent.Track -> {
+                is ProfileSwitchEvent.TrackAction -> {
                     actionHandler.handleBffAction(it.action)
                 }
 
-                is ProfileSwitchEvent.Redirect -> actionHandler.handleActionList(
-                    it.redirectionActions.filterNot { it is PageEventAction },
+                is ProfileSwitchEvent.RedirectAction -> actionHandler.handleActionList(
+                    it.redirectionAction.filterIsInstance<BffAction>().filterNot { it is PageEventAction },
                 )
             }
         }
@@ -141,10 +155,10 @@ internal fun profileItem(
     isSelected: Boolean = false,
     isDimmed: Boolean = false,
     isEnabled: Boolean = false,
-    animationState: ProfileSwitchAnimationState = rememberProfileSwitchAnimationState(),
+    animationState: ProfileSwitchAnimationState = hiltViewModel(),
     onClick: (() -> Unit)?,
 ) {
-    var borderWidth = LocalBorderDimens.current.profileBorder
+    var borderWidth = AppTheme.dimens.profileBorder
     // Large screens use 4 dp padding around a 72 dp image, smaller screens use 2 dp around 48 dp.
     val padding = if (isLargeScreen()) 4.dp else 2.dp
     val imageSize = if (isLargeScreen()) 72.dp else 48.dp
@@ -153,12 +167,12 @@ internal fun profileItem(
     // switches to a white border whose width depends on screen size.
     if (isLargeScreen()) {
         if (isSelected) {
-            borderWidth = LocalBorderDimens.current.selectedProfileBorderLarge
+            borderWidth = AppTheme.dimens.selectedProfileBorderLarge
             borderColors = listOf(Color.White, Color.White)
         }
     } else {
         if (isSelected) {
-            borderWidth = LocalBorderDimens.current.selectedProfileBorder
+            borderWidth = AppTheme.dimens.selectedProfileBorder
             borderColors = listOf(Color.White, Color.White)
         }
     }
@@ -177,9 +191,9 @@ internal fun profileItem(
             // The dimmed state draws the add icon button instead of the avatar, which is how the
             // add-profile entry is shown.
             if (!isDimmed) {
-                FocusScaleContainer(onClick = onClick) { animatingModifier ->
-                    RemoteImage(
-                        label,
+                TapGestureAnimationWithListener(onClick = { onClick?.invoke() }) { animatingModifier ->
+                    ImageWithData(
+                        label.orEmpty(),
                         animatingModifier
                             .clip(CircleShape)
                             .border(borderWidth, Brush.linearGradient(borderColors), CircleShape)
@@ -188,19 +202,19 @@ internal fun profileItem(
                             .onGloballyPositioned {
                                 // Reports the avatar's position and size, so the switch animation
                                 // can start from where this image is on screen.
-                                animationState.onImagePositioned(label, profileName, imageSize, it)
+                                ProfileLabelPositionRecorder(animationState, label.orEmpty(), profileName, imageSize)(it)
                             },
                         contentDescription = "profile image",
                     )
                 }
             } else {
-                CircularIconButton(
-                    onClick,
-                    Modifier.padding(padding),
-                    imageSize,
-                    ButtonIcons.add,
-                    if (isLargeScreen()) 40.dp else 24.dp,
-                    null,
+                IconButton(
+                    onClick = { onClick?.invoke() },
+                    icon = ButtonIcons.add,
+                    modifier = Modifier.padding(padding).size(imageSize),
+                    iconTint = 1f,
+                    iconSize = if (isLargeScreen()) 40f else 24f,
+                    releaseAnimationSpec = null,
                 )
             }
             Text(
@@ -220,12 +234,12 @@ internal fun profileItem(
 internal fun switchProfilesWidget(
     widget: BffProfileContainerWidget,
     actionHandler: BffActionHandler = rememberGlobalActionHandler(),
-    animationState: ProfileSwitchAnimationState = rememberProfileSwitchAnimationState(),
+    animationState: ProfileSwitchAnimationState = hiltViewModel(),
 ) {
     val switchVM = hiltViewModel<SwitchProfileViewModel>()
     // Restarts observation whenever the view model or the animation state object is replaced.
     LaunchedEffect(switchVM, animationState) {
-        animationState.observeProfileSwitch(switchVM)
+        ProfileAnimationCoroutine(switchVM, animationState).run()
     }
     // The list sends clicks to switchProfile, while the state handler below consumes the events
     // that call produces, so both must share this one view model.
@@ -241,7 +255,7 @@ internal fun profileList(
     viewModel: SwitchProfileViewModel,
 ) {
     val profileSelection = widget.profileSelectionWidget
-    val addProfileButton = profileSelection?.addProfilesWidget
+    val addProfileButton = profileSelection?.actionAddProfile
     val profiles = profileSelection?.profileList
 
     // Nothing is drawn when there is neither an add button nor at least one profile; a null or
@@ -273,16 +287,16 @@ internal fun profileList(
                     color = AppTheme.colors.textPrimary,
                     style = AppTheme.typography.title,
                 )
-                val actionButton = profileSelection?.actionButton
+                val actionButton = profileSelection?.editButton
                 if (actionButton != null) {
-                    TextButtonWithIcon(
-                        onClick = { actionHandler.handleButtonClick(actionButton, widget) },
-                        text = actionButton.title ?: "",
-                        contentPadding = PaddingValues(0.dp),
+                    StringIconTextButton(
+                        onClick = { actionHandler.handleActionList(actionButton.actions.actionList) },
+                        modifier = Modifier,
+                        label = actionButton.text,
+                        paddingEnd = PaddingValues(0.dp),
                         textStyle = AppTheme.typography.button.copy(letterSpacing = 0.2.sp),
-                        color = AppTheme.colors.textPrimary,
-                        icon = ButtonIcons.edit,
-                        iconSize = 12.dp,
+                        buttonBackground = createGradientBackground(Color.Transparent, AppTheme.colors.textPrimary),
+                        endIcon = ButtonIcons.edit,
                     )
                 }
             }
@@ -302,12 +316,12 @@ internal fun profileList(
                         modifier =
                             Modifier
                                 .testTag("TAG_SWITCH_PROFILE_${profiles.indexOf(it)}")
-                                .handleVisibilityActions(it.actions.actionsAfter, null) {
+                                .handleVisibilityActions(it.actionSelectProfile.viewActions, null) {
                                     // Each profile gets its own visibility view model, keyed by
                                     // profile name, so visibility actions are tracked per profile.
-                                    keyedViewModel<VisibilityActionsViewModel>(key = "BffProfile_${it.profileName}")
+                                    hiltViewModel<VisibilityActionsViewModel>(key = "BffProfile_${it.profileName}")
                                 },
-                        label = it.avatar.url,
+                        label = it.imageProfile.url,
                         profileName = it.profileName,
                         isSelected = it.isSelected,
                         onClick = {
@@ -317,7 +331,7 @@ internal fun profileList(
                     // Places a spacer only between profiles, not after the last one; with three
                     // profiles, indexes 0 and 1 get a spacer and index 2 does not.
                     if (profiles.indexOf(it) < profiles.size - 1) {
-                        Spacer(Modifier.padding(end = LocalSpacing.current.profileSpacing))
+                        Spacer(Modifier.padding(end = AppTheme.spacing.profileSpacing))
                     }
                 }
 
@@ -327,12 +341,12 @@ internal fun profileList(
                     // the full action list to onAddProfileClicked.
                     val widgets = actions.actionList.filterIsInstance<WidgetNavigationAction>()
                     val widgetOverlay = actions.actionList.filterIsInstance<OpenWidgetOverlayAction>()
-                    val overlayAction = actions.actionsAfter
+                    val overlayAction = actions.viewActions
 
                     // Separates the add button from the profiles only when profiles precede it, so
                     // a lone add button has no leading gap.
                     if (profileSelection != null && profileSelection.profileList.isNotEmpty()) {
-                        Spacer(Modifier.padding(end = LocalSpacing.current.profileSpacing))
+                        Spacer(Modifier.padding(end = AppTheme.spacing.profileSpacing))
                     }
 
                     profileItem(
@@ -342,11 +356,11 @@ internal fun profileList(
                                 .handleVisibilityActions(overlayAction, null) {
                                     // Keyed by the button title; a null title gives the key
                                     // "AddProfileButton_" with nothing after it.
-                                    keyedViewModel<VisibilityActionsViewModel>(
-                                        key = "AddProfileButton_" + (it.bffButton.title ?: ""),
+                                    hiltViewModel<VisibilityActionsViewModel>(
+                                        key = "AddProfileButton_" + it.bffButton.text,
                                     )
                                 },
-                        profileName = it.bffButton.title ?: "",
+                        profileName = it.bffButton.text,
                         isDimmed = true,
                         isEnabled = widgets.isEmpty() && widgetOverlay.isEmpty(),
                         onClick = {
