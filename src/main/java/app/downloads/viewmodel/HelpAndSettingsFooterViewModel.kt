@@ -2,12 +2,15 @@ package app.downloads.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import appevents.AppEventsLog
 import bff.error.ApiError
 import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.FetchWidgetAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * Holds the footer's logout progress, the logout errors and the actions a successful logout hands
@@ -27,4 +30,10 @@ class HelpAndSettingsFooterViewModel(
     val errorFlow = logoutRequests.asSharedFlow()
     internal val navigationEvents = MutableSharedFlow<List<BffAction>>()
     val actionsFlow = navigationEvents.asSharedFlow()
+
+    /** Marks the logout as running and fetches the logout widget of the action. */
+    fun fetchWidget(action: FetchWidgetAction) {
+        logoutInProgress.value = true
+        viewModelScope.launch { HelpAndSettingsFooterLogoutCoroutine(this@HelpAndSettingsFooterViewModel, action) }
+    }
 }

@@ -6,7 +6,7 @@ import app.action.BffActionHandler
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffHelpAndSettingsFooterWidget
-import app.watch.DispatchLambda
+import app.downloads.viewmodel.HelpAndSettingsFooterLogoutCoroutine
 import app.downloads.viewmodel.HelpAndSettingsFooterViewModel
 import ui.bottomnav.MenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -14,18 +14,18 @@ import kotlinx.coroutines.launch
 
 class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidget, private val viewModel: HelpAndSettingsFooterViewModel, private val scope: CoroutineScope, private val actionHandler: BffActionHandler, private val actionSheetState: ActionSheetState, private val bottomNavController: MenuViewModel) : () -> Unit {
     override fun invoke() {
-        val widgetAction = widget.logoutButton.bffActions
-        val dialogWidget = widget.logoutButton.dialogWidget
+        val widgetAction = widget.logoutButton.actions
+        val dialogWidget = widget.logoutButton.dialog
         // Becomes true once any FetchWidgetAction is handled; the confirmation dialog is then
         // skipped.
         var isAvailable = false
         // Every non-fetch action, tracking included, is dispatched in this loop.
-        for (action in widgetAction.actions) {
+        for (action in widgetAction.actionList) {
             when (action) {
                 is FetchWidgetAction -> {
                     // The in-progress flag is set before the logout coroutine launches, so the UI
                     // reflects it immediately.
-                    viewModel.setLogoutInProgress(true)
+                    viewModel.logoutInProgress.value = true
                     // Runs in the view model scope so logout continues even if this screen leaves
                     // composition.
                     viewModel.viewModelScope.launch {
@@ -34,7 +34,7 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
                     isAvailable = true
                 }
 
-                else -> actionHandler.dispatch(bffAction = action)
+                else -> actionHandler.handleBffAction(action)
             }
         }
         // The dialog opens only when no fetch action ran and a dialog widget exists; with neither,
@@ -43,15 +43,15 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
 
             // Tracking actions are dispatched again here, so on the dialog path each HSTrackAction
             // is sent twice.
-            for (action in widget.logoutButton.bffActions.actionList) {
+            for (action in widget.logoutButton.actions.actionList) {
                 when (action) {
-                    is HSTrackAction -> actionHandler.dispatch(bffAction = action)
+                    is HSTrackAction -> actionHandler.handleBffAction(action)
                 }
             }
-            val onLoginClick: (FetchWidgetAction) -> Unit = viewModel::onLogoutClicked
-            val onCancel: () -> Unit = DispatchLambda(bottomNavController, isDialog = true)
+            val onLoginClick: (FetchWidgetAction) -> Unit = viewModel::fetchWidget
+            val onCancel: () -> Unit = { bottomNavController.showMenu() }
             scope.launch {
-                LogoutClickedSuspend(bottomNavController, actionSheetState, dialogWidget, actionHandler, onLoginClick, onCancel)
+                logoutClickedSuspend(bottomNavController, actionSheetState, dialogWidget, actionHandler, onLoginClick, onCancel)
             }
         }
     }

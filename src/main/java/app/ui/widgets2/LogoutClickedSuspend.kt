@@ -7,11 +7,9 @@ import ui.bottomnav.MenuViewModel
 import com.melsania.bff.models.widget.BffDialogWidget
 import actionsheet2.BiActionSheetInput
 import actionsheet2.DialogEvent
-import actionsheet2.DialogWidgetMapper
-import sollavan.InputChangeHandler
-import app.tooltip.DispatchFunction
+import actionsheet2.toDialogState
 import app.ui.util.BffActionDispatcher
-import app.watch.DispatchLambda
+import com.melsania.bff.models.common.FetchWidgetAction
 
 /**
  * Shows the logout confirmation sheet and waits for the user's choice. onDismiss runs for every
@@ -22,16 +20,16 @@ suspend fun logoutClickedSuspend(
     repository: ActionSheetState,
     widget: BffDialogWidget,
     formState: BffActionHandler,
-    navigator: InputChangeHandler,
-    onDismiss: DispatchLambda
+    navigator: (FetchWidgetAction) -> Unit,
+    onDismiss: () -> Unit
 ) {
     // The menu is hidden before the sheet is shown, so both are never visible together.
     viewModel.hideMenu()
-    when (val result = repository.show(input = BiActionSheetInput(DialogWidgetMapper.toDialogState(dialogWidget = widget)))) {
-        is ActionSheetResult.Completed -> {
-            val dialogEvent: ActionSheetResult.Completed =
-                result as ActionSheetResult.Completed
-            when (dialogEvent.result) {
+    when (val result = repository.showActionSheet<_, DialogEvent>(BiActionSheetInput(widget.toDialogState()))) {
+        is ActionSheetResult.Completed<*> -> {
+            val dialogEvent: ActionSheetResult.Completed<*> =
+                result as ActionSheetResult.Completed<*>
+            when (dialogEvent.result as DialogEvent) {
                 is DialogEvent.PrimaryButtonClick -> {
                     // If the primary button has no action list, nothing is dispatched and
                     // onDismiss is not called.
@@ -41,10 +39,7 @@ suspend fun logoutClickedSuspend(
                             formState,
                             null,
                             navigator,
-                            DispatchFunction(
-                                formState,
-                                12
-                            )
+                            { formState.handleBffAction(it) }
                         )
                     }
                 }
