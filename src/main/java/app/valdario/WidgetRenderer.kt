@@ -271,7 +271,7 @@ fun renderWidget(
             }
             is BffBannerTrayWidget -> BannerTray(widget, modifier, null, null)
             is BffFooterLinksWidget -> FooterLinks(widget, modifier)
-            is BffHelpAndSettingsFooterWidget -> HelpFooterScreen(widget, modifier, null, null, currentComposer, 0)
+            is BffHelpAndSettingsFooterWidget -> HelpFooterScreen(widget, modifier)
             is BffConsentWidget -> ConsentWidget(widget, null, null)
             is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
             is BffDeviceManagerWidget -> DeviceManagerWidget(initialData = widget)
