@@ -175,6 +175,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.HelpAndSettingsFooterViewModel.class.getName(), true)
+                .put(app.header.landing.LandingPageHeaderWidgetViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.PinInputViewModel.class.getName(), true)
                 .put(solletix.SolleTixVerificationViewModel.class.getName(), true)
                 .put(app.membership.summary.SwitchProfileViewModel.class.getName(), true)
@@ -261,6 +262,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), () -> new app.downloads.viewmodel.NotificationPreferenceViewModel(appComponent.bffPageRepository.get(), appComponent.stringSource.get()))
                 .put(app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel.class.getName(), () -> new app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel(appComponent.bffPageRepository.get(), appComponent.localeManager.get(), appComponent.appEventsLog.get(), appComponent.startUpRepository.get()))
                 .put(app.downloads.viewmodel.HelpAndSettingsFooterViewModel.class.getName(), () -> new app.downloads.viewmodel.HelpAndSettingsFooterViewModel(appComponent.bffPageRepository.get(), appComponent.clientInfo.get().getVersionName(), appComponent.appEventsLog.get()))
+                .put(app.header.landing.LandingPageHeaderWidgetViewModel.class.getName(), () -> new app.header.landing.LandingPageHeaderWidgetViewModel(appComponent.appThemeManager.get(), appComponent.clientInfo.get()))
                 .put(app.downloads.viewmodel.PinInputViewModel.class.getName(), app.downloads.viewmodel.PinInputViewModel::new)
                 // The help page's switch state and the hero landing page's list offsets, one each for the store that asks.
                 .put(callbacks.SearchState.class.getName(), callbacks.SearchState::new)

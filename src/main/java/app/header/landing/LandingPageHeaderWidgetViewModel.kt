@@ -4,19 +4,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.ClientInfo
-import app.theme4.AtmClient
+import app.theme4.AppThemeManager
 import callbacks.ScrollAnimationState
 import com.melsania.pagestore.LandingPageStore
+import callbacks.LazyListDeltaState
 import kotlinx.coroutines.launch
-import profile.UserProfile
+import obtador.resource.ThemeResourceSource
 
 internal class LandingPageHeaderWidgetViewModel(
-    val atm: AtmClient,
+    val atm: AppThemeManager,
     clientInfo: ClientInfo,
 ) : ViewModel() {
 
     val isHeaderVisible = mutableStateOf(true)
-    val userProfile = mutableStateOf<UserProfile?>(null)
+    val userProfile = mutableStateOf<ThemeResourceSource?>(null)
     val clientInfo = clientInfo.businessType
     /**
      * Null until LandingPageStoreSetter sets it; the scroll collector treats null as not hidden.
@@ -32,13 +33,18 @@ internal class LandingPageHeaderWidgetViewModel(
         isHeaderVisible.value = isVisible
     }
 
+    fun observePageState(pageState: LandingPageStore) = LandingPageStoreSetter(this, pageState).set()
+
+    fun observeScroll(scrollState: LazyListDeltaState, scrollAnimationState: ScrollAnimationState) =
+        LandingPageStoresBinder(this, scrollState, scrollAnimationState).bind()
+
     /**
      * The profile stays null until the fetch completes; it is fetched once per view model
      * instance.
      */
     init {
         viewModelScope.launch {
-            val result = atm.fetchUserProfile()
+            val result = atm.getAppLogoTheme()
             userProfile.value = result
         }
     }
