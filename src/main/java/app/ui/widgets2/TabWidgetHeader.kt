@@ -4,20 +4,18 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MultiMeasureLayout
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import androidx.constraintlayout.compose.Measurer
-import app.ui.util.ConfigurationUtils
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.icons.Icons2
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.icontext.IconText2.DrawIconText
+import app.ui.util.isLargeScreen
 
 @Composable
 fun TabWidgetHeader(
@@ -26,59 +24,39 @@ fun TabWidgetHeader(
     onClick: () -> Unit = {},
 ) {
     // Large screens get 24dp vertical padding and 28dp title size; others get 16dp and 20dp.
-    val isLargeScreen = ConfigurationUtils.isLargeScreen()
+    val isLargeScreen = isLargeScreen()
     val paddingVertical = if (isLargeScreen) 24.dp else 16.dp
     val titleTextSize = if (isLargeScreen) 28.dp else 20.dp
-    val density = LocalDensity.current
-    // The Measurer is kept for the life of the composition. Recreating it would lose the cached
-    // measurement state between recompositions.
-    val cachedGlue = remember {
-        Measurer(density)
-    }
-    val left = remember {
-        ConstraintLayoutScope()
-    }
-    val cachedMediator = remember {
-        ConstraintSetForInlineDsl(left)
-    }
-    // This flag is shared by the measure policy and the toggle handler, so both see the same
-    // value.
-    val cachedJobRef = remember {
-        mutableStateOf(false)
-    }
-    // neverEqualPolicy makes every write of Unit count as a change. This lets the content force a
-    // remeasure even though the value is always the same.
-    val cachedDispatcherRef = remember {
-        mutableStateOf(Unit, neverEqualPolicy())
-    }
-    // 257 is the solver's optimization level
-    val measurePolicy = remember(cachedGlue, 257) {
-        ContentMeasurePolicy2(
-            cachedDispatcherRef, cachedGlue, cachedMediator, cachedJobRef
-        )
-    }
-    val toggleHandler = remember {
-        ToggleClickHandler(
-            cachedJobRef, cachedMediator
-        )
-    }
-
-    // The deprecation warning is suppressed because MultiMeasureLayout is used on purpose here.
-    @Suppress("DEPRECATION")
-    MultiMeasureLayout(
+    ConstraintLayout(
         modifier = Modifier
             .wrapContentHeight()
             .fillMaxWidth()
             .clickable(onClick = onClick)
             .padding(vertical = paddingVertical)
             .testTag("tag_clickable_tab_widget_header")
-            .semantics(
-                properties = remember(cachedGlue) { ModifierNodeUpdater(cachedGlue) }
-            ),
-        content = {
-            TitleSubtitleContent(
-                cachedDispatcherRef, left, toggleHandler, title, titleTextSize, subtitle
+    ) {
+        // Two extra references are created but unused, keeping the reference order stable.
+        val (titleRef, arrowRef, subtitleRef, _, _) = createRefs()
+        // The title's constraints depend only on the caret reference and are rebuilt only when
+        // it changes.
+        val titleConstraints = remember(arrowRef) { SpreadEndConstraints(arrowRef) }
+        Text(
+            title,
+            Modifier.constrainAs(titleRef, titleConstraints),
+            style = ThemeDefaults.defaultShapes.current.title().copy(color = fallbackLocal.current.onSurface)
+        )
+        // The caret constraints hold no inputs, so one instance is remembered once.
+        val caretConstraints = remember { TitleConstraints() }
+        // The caret uses the given icon size and the secondary color.
+        DrawIconText(Icons2.caretForward, Modifier.constrainAs(arrowRef, caretConstraints), titleTextSize, fallbackLocal.current.onSurfaceAlt)
+        // The subtitle is composed only when non-null; it is tagged for tests.
+        if (subtitle != null) {
+            val subtitleConstraints = remember(titleRef, arrowRef) { DividerStartConstraints(titleRef, arrowRef) }
+            Text(
+                subtitle,
+                Modifier.testTag("tag_subtitle").constrainAs(subtitleRef, subtitleConstraints),
+                style = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.onSurfaceAlt)
             )
-        }, measurePolicy = measurePolicy
-    )
+        }
+    }
 }
