@@ -2,7 +2,7 @@ package ads.stats;
 
 import abr2.SlidingWindowStats;
 
-import numerics.MathFunctions;
+import org.apache.commons.math3.special.Erf;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -197,7 +197,7 @@ public final class ChangeDetector {
             double mean = stats.mean();
             // Normal quantile is mean + std·√2·erf⁻¹(2q − 1); q = 0.5 gives the mean, and q =
             // 0.8413 gives about mean + 1 std.
-            double inverseErf = MathFunctions.inverseErf(quantile * 2 - 1);
+            double inverseErf = Erf.erfInv(quantile * 2 - 1);
             result = stats.standardDeviation() * inverseErf * SampleStats.SQRT_2 + mean;
         } else {
             result = 0.0;
