@@ -1,11 +1,11 @@
 package app.carousel.ui
 
-import M0.c_2
-import M0.v_2
 import android.text.TextUtils
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.CollectionItemInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.collectionItemInfo
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.input.TextFieldValue
@@ -56,6 +56,6 @@ class CarouselOfferItemSemantics(
         // Throws ArithmeticException when the widget has no items; page 5 with 3 items gives index
         // 2.
         val itemIndex = page % widget.items.size
-        semantics[v_2.g_5] = c_2(itemIndex)
+        semantics.collectionItemInfo = CollectionItemInfo(0, 1, itemIndex, 1)
     }
 }

@@ -1,6 +1,9 @@
 package app.carousel.ui
 
 import androidx.compose.runtime.Composable
+import app.action.BffActionHandler
+import app.retry.DeviceProfile
+import app.ui.context.TrayWidget
 import com.melsania.bff.models.widget.BffCarouselItemType
 import com.melsania.bff.models.widget.BffCarouselWidget
 
@@ -22,7 +25,7 @@ class CarouselPageContent(
         val selectedCarouselItem = selectedCarouselItemWidget.items[pagerItemIndex]
 
         // Items of any other type render nothing, leaving the page empty.
-        when (val carouselItemType: BffCarouselItemType = selectedCarouselItem.type) {
+        when (val carouselItemType: BffCarouselItemType? = selectedCarouselItem.itemType) {
             is BffCarouselItemType.BffCarouselOfferItem -> {
                 // The page number passed on is the raw pager page, not the wrapped item index.
                 TrayWidget(

@@ -51,10 +51,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.accessibility.rememberAccessibilityState
 import app.action.BffActionHandler
-import app.device.rememberDeviceProfile
-import app.lottie.rememberRawLottieComposition
 import app.retry.DeviceProfile
+import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocals
+import app.viewmodel.ViewModelUtil
+import androidx.compose.runtime.currentComposer
+import com.melsania.R
 import app.ui.util.ConfigurationUtils
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -65,6 +67,8 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerDefaults
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
+import dev.chrisbanes.snapper.ExperimentalSnapperApi
+import dev.chrisbanes.snapper.SnapperFlingBehaviorDefaults
 import com.melsania.bff.models.widget.BffCarouselItemType
 import com.melsania.bff.models.widget.BffCarouselWidget
 import com.melsania.bff.models.widget.BffTransitionType
@@ -74,12 +78,12 @@ import com.melsania.bff.models.widget.BffTransitionType
 fun CarouselWidget(
     widget: BffCarouselWidget,
     bffActionHandler: BffActionHandler,
-    deviceProfile: DeviceProfile = rememberDeviceProfile()
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer)
 ) {
     val accessibilityState = rememberAccessibilityState()
     // Landscape uses a fixed width; portrait uses the screen width minus the left and right system
     // bar insets.
-    val carouselWidth = if (ConfigurationUtils.isLandscape()) {
+    val carouselWidth = if (ConfigurationUtils.isLandscape(currentComposer)) {
         496.dp
     } else {
         val density = LocalDensity.current
@@ -129,7 +133,7 @@ fun CarouselWidget(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(SpacingsLocals.current.carouselHeight)
+                    .height(SpacingsLocalHolder.spacingsLocal.current.space15.dp)
             ) {
                 HorizontalPager(
                     // With accessibility on the pager is finite, otherwise it loops endlessly
@@ -150,14 +154,10 @@ fun CarouselWidget(
                     ),
                     userScrollEnabled = widget.items.size > 1
                 ) { page ->
-                    CarouselItem(
-                        item = widget.items[floorMod(page, widget.items.size)],
-                        deviceProfile = deviceProfile,
-                        bffActionHandler = bffActionHandler
-                    )
+                    CarouselPageContent(widget, bffActionHandler, deviceProfile, page).invoke()
                 }
 
-                val key = widget.animationKey
+                val key = widget.animationLottie
                 // The overlay animation is skipped on low powered devices and when no animation
                 // key is sent.
                 if (key.isNotEmpty() && !deviceProfile.isLowPowered) {
@@ -172,9 +172,9 @@ fun CarouselWidget(
                             composition = rememberLottieComposition(spec).value,
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(SpacingsLocals.current.overlayHeight)
-                                .padding(horizontal = SpacingsLocals.current.spacing)
-                                .clip(RoundedCornerShape(SpacingsLocals.current.spacing)),
+                                .height(SpacingsLocalHolder.spacingsLocal.current.space15.dp)
+                                .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
+                                .clip(RoundedCornerShape(SpacingsLocalHolder.spacingsLocal.current.space04.dp)),
                             enableMergePaths = true,
                             contentScale = ContentScale.FillBounds
                         )
@@ -184,20 +184,20 @@ fun CarouselWidget(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(SpacingsLocals.current.spacing)
+                    .height(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             )
             if (widget.items.size > 1) PageIndicator(
                 size = widget.items.size,
                 selectedItem = floorMod(pagerState.currentPage, widget.items.size),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 dotSize = 3.dp,
-                selectedColor = SpacingsLocals.currentLocalColors().indicatorSelected,
+                selectedColor = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
                 unselectedColor = Color.LightGray
             )
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(SpacingsLocals.current.indicatorSpacing)
+                    .height(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             )
         }
 
@@ -283,8 +283,8 @@ fun OfferItem(
 ) {
     val carouselModifier = modifier
         .wrapContentWidth()
-        .height(SpacingsLocals.current.offerItemHeight)
-        .padding(horizontal = if (ConfigurationUtils.isLandscape()) 0.dp else SpacingsLocals.current.spacing)
+        .height(SpacingsLocalHolder.spacingsLocal.current.space15.dp)
+        .padding(horizontal = if (ConfigurationUtils.isLandscape(currentComposer)) 0.dp else SpacingsLocalHolder.spacingsLocal.current.space04.dp)
     // Without background meta both gradient stops use the theme background, giving a flat fill.
     // parseColor throws on a colour string it cannot read.
     val colors = offerItem.backgroundMeta?.let { bgColorMeta ->
@@ -293,16 +293,16 @@ fun OfferItem(
             Color(android.graphics.Color.parseColor(bgColorMeta.gradient.endColor))
         )
     } ?: listOf(
-        SpacingsLocals.currentLocalColors().background,
-        SpacingsLocals.currentLocalColors().background
+        SpacingsLocals.currentLocalElements(currentComposer).backgroundUI,
+        SpacingsLocals.currentLocalElements(currentComposer).backgroundUI
     )
     Box(
         modifier = carouselModifier
-            .background(Brush.horizontalGradient(colors), RoundedCornerShape(SpacingsLocals.current.spacing))
+            .background(Brush.horizontalGradient(colors), RoundedCornerShape(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             .border(
                 1.dp,
-                SpacingsLocals.currentLocalColors().offerBorder,
-                RoundedCornerShape(SpacingsLocals.current.spacing)
+                SpacingsLocals.currentLocalElements(currentComposer).border,
+                RoundedCornerShape(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             )
             .clickable { clickAction() }
             .testTag("carousel_ui_offer")
@@ -310,7 +310,7 @@ fun OfferItem(
         // The looping background animation is left out on low powered devices.
         if (!deviceProfile.isLowPowered) {
             LottieAnimation(
-                composition = rememberRawLottieComposition(R.raw.carousel_offer),
+                composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.carousel_offer)).value,
                 iterations = LottieConstants.IterateForever,
                 enableMergePaths = true,
                 contentScale = ContentScale.FillBounds
