@@ -1,6 +1,6 @@
 package ads.stitching
 
-import app.content2.ContentMeta2
+import app.content2.ContentMeta
 
 /**
  * Builds the content cache key: MD5 hex of
@@ -13,14 +13,14 @@ object ContentKeyBuilder {
      * Segment order and the "/" separators are part of the key, so reordering or dropping a field
      * changes every cached key; a null codec or field contributes the literal text "null".
      */
-    fun buildCacheKey(contentMeta: ContentMeta2, caid: String): String = Md5Hex.md5(buildString {
+    fun buildCacheKey(contentMeta: ContentMeta, caid: String): String = Md5Hex.md5(buildString {
         append(contentMeta.contentId)
         append("/")
         append(contentMeta.language)
         append("/")
-        append(contentMeta.mediaCodec?.value)
+        append(contentMeta.mediaCodec?.name)
         append("/")
-        append(contentMeta.audioCodec?.value)
+        append(contentMeta.audioCodec?.name)
         append("/")
         append(contentMeta.siMatchId)
         append("/")
