@@ -2,8 +2,8 @@ package ads.stats
 
 import com.melsania.media3.player.core.exo.abr.planning.common.Config
 import java.util.concurrent.ConcurrentHashMap
-import app.math.MathUtils
-import app.media.logging.Logger2
+import org.apache.commons.math3.special.Erf
+import app.logging.Logger2
 
 /**
  * Keeps per-track-type bandwidth and download-time change detectors built from one set of Config
@@ -134,14 +134,14 @@ class NetworkBandwidthEvaluator(
     fun getBandwidthScore(rate: Long): Double {
         // Always reads track type 2 and creates that detector if it is missing.
         val distribution = getBandwidthDistribution(2)
-        val stats: SampleStats = distribution.rawDistribution
+        val stats: SampleStats = distribution.stats
         val stdDev: Double = stats.standardDeviation()
         return if (stdDev > 0) {
             // Dividing by sqrt 2 makes (erf(z)+1)/2 the normal CDF: a rate one standard deviation
             // above the mean scores about 0.84.
             val z: Double = (rate - stats.mean()) / stdDev / SampleStats.SQRT_2
             // Convert to range [0, 1]
-            (MathUtils.erf(z) + 1) / 2
+            (Erf.erf(z) + 1) / 2
         } else 0.0
     }
 
@@ -150,6 +150,6 @@ class NetworkBandwidthEvaluator(
      * Delegates to the detector for trackType, creating one with no samples if none exists yet.
      */
     fun getProbability(trackType: Int, p: Double): Double {
-        return getBandwidthDistribution(trackType).probability(p)
+        return getBandwidthDistribution(trackType).quantile(p)
     }
 }
