@@ -20,10 +20,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
-import imagecomponents.imageWithColors
-import textcomponents.annotatedText
-import textcomponents.text
-import visibility.onVisible
+import app.illustration.ImageWithColors
+import app.ui.compose.AnnotatedText
+import app.ui.compose.Text
+import bramevan.trackFullyVisible
 
 @Composable
 fun CarouselCard(
@@ -32,7 +32,7 @@ fun CarouselCard(
     title: String,
     description: String,
     index: Int,
-    cardWidth: Dp = SpacingsLocalHolder.spacingsLocal.current.carouselCardWidth,
+    cardWidth: Dp = SpacingsLocalHolder.spacingsLocal.current.space18.dp,
     textStyle: TextStyle,
     color: Color,
     secondaryTextStyle: TextStyle,
@@ -42,13 +42,13 @@ fun CarouselCard(
     val columnModifier = modifier
         .width(cardWidth)
         .clickable { onCardClicked() }
-        .onVisible({ onCardVisible() }, false)
+        .trackFullyVisible({ onCardVisible() }, false)
         .testTag("TAG_CAROUSEL_CARD_$index")
     Column(
         modifier = columnModifier,
         verticalArrangement = Arrangement.Top,
     ) {
-        imageWithColors(
+        ImageWithColors(
             imgUrl,
             Modifier
                 .clip(ThemeLocalHolder.localProvider.current.mediumShape)
@@ -65,7 +65,7 @@ fun CarouselCard(
                 verticalArrangement = Arrangement.Top,
             ) {
                 if (title.isNotBlank())
-                    text(
+                    Text(
                         text = title,
                         modifier = Modifier.testTag("TAG_CAROUSEL_CARD_TITLE_$title"),
                         color = color,
@@ -77,11 +77,11 @@ fun CarouselCard(
                 if (description.isNotBlank()) {
                     // Parsing is cached per description value and redone only when the text
                     // changes.
-                    remember(description) { parseAnnotatedString(description) }.let {
+                    remember(description) { description.parse() }.let {
                         // A description that is not blank can still parse to blank annotated text,
                         // so the result is checked again before drawing.
                         if (it.isNotBlank())
-                            annotatedText(
+                            AnnotatedText(
                                 text = it,
                                 modifier = Modifier.testTag("TAG_CAROUSEL_CARD_DESCRIPTION_$description"),
                                 overflow = TextOverflow.Ellipsis,
