@@ -1,6 +1,6 @@
 package app.billboard.image
 
-import accessibility.rememberAccessibilityState
+import app.accessibility.rememberAccessibilityState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
