@@ -186,15 +186,15 @@ fun DisplayAdUi(
     ) {
         UpdateDisplayData(data)
         DisplayAdContainer(isVisible, data) { displayData ->
-            DisplayAdWidgetContent(
+            DisplayAdContent(
                 data = displayData,
                 viewModel = viewModel,
                 modifier = modifier,
-                isEnabled = isEnabled,
-                onAdClick = onAdClick,
+                compact = isEnabled,
+                onInteraction = onAdClick,
                 widget = widget,
-                isFocused = isFocused,
-                onAdEvent = onAdEvent,
+                muted = isFocused,
+                onAction = onAdEvent,
             )
         }
     }
