@@ -16,7 +16,7 @@ class DownloadsOfflineAnalytics(
     private val downloadOfflineConfig: DownloadOfflineConfig,
     private val clientContextHelper: ContentMapper,
 ) {
-    enum class PageType { LISTING }
+    enum class PageType { LISTING, TRAY }
 
     /** The feature the downloads are shown in; page and widget commons are added only on the downloads page. */
     var feature: AppFeature = AppFeature.OTHER

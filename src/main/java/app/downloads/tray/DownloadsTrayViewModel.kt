@@ -1,7 +1,7 @@
 package app.downloads.tray
 
 import app.downloads.offline.DownloadsOfflineAnalytics
-import app.downloads.offline.DownloadsOfflineAnalytics.Source
+import app.downloads.offline.DownloadsOfflineAnalytics.PageType
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.BffWidgetCommons
-import config.RemoteConfig
+import storage.StorageGateway
 import app.downloads2.DownloadListItem
 import app.downloads2.DownloadsDataProvider
 import app.download6.DownloadStore
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.recon.ReconTriggerManager
 import app.downloads.analytics.ConfigHolder
-import snapshot.ItemList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui.context.UiContext
 
 /**
@@ -31,13 +31,13 @@ public class DownloadsTrayViewModel(
     private val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,
     private val downloadsConfig: ConfigHolder,
     private val downloadsDataProvider: DownloadsDataProvider,
-    private val config: RemoteConfig,
+    private val config: StorageGateway,
 ) : ViewModel() {
 
     private var trayShown = false
     private var folderStructureEnabled = false
 
-    public val itemsState: ItemList<DownloadListItem> = ItemList()
+    public val itemsState: SnapshotStateList<DownloadListItem> = SnapshotStateList()
 
     public var widgetCommons: BffWidgetCommons? by mutableStateOf(value = null)
 
@@ -48,7 +48,7 @@ public class DownloadsTrayViewModel(
     public val derivedTrayState: DownloadsTrayState by derivedStateOf {
         DownloadsTrayState(
             trayShown = trayShown,
-            trayImpressed = widgetCommons?.isWidgetImpressed,
+            trayImpressed = widgetCommons != null,
             itemsCount = itemsState.size,
             widgetCommons = widgetCommons,
         )
@@ -57,9 +57,9 @@ public class DownloadsTrayViewModel(
     init {
         viewModelScope.launch {
             folderStructureEnabled =
-                config.getBoolean(
+                config.put(
                     key = "all.downloads.tray_space_folder_structure_enabled",
-                    fallback = false,
+                    data = false,
                 )
             // Restart item collection whenever the signed-in profile changes
             identityLibrary.pid
@@ -72,13 +72,13 @@ public class DownloadsTrayViewModel(
                                 // Clearing before adding makes each emission replace the list
                                 // instead of appending to it.
                                 itemsState.clear()
-                                itemsState.addAll(it)
+                                itemsState.addAll(it.orEmpty())
                             }
                     } else {
                         downloadsDataProvider.pendingItems
                             .collectLatest {
                                 itemsState.clear()
-                                itemsState.addAll(it)
+                                itemsState.addAll(it.orEmpty())
                             }
                     }
                 }
@@ -88,7 +88,7 @@ public class DownloadsTrayViewModel(
     override fun onCleared() {
         // Detaches the data provider from the store's listeners so the store stops calling it once
         // the ViewModel is cleared.
-        downloadsDataProvider.downloadsManager.unregisterListener(downloadsDataProvider)
+        downloadsDataProvider.downloadsManager.removeListener(downloadsDataProvider)
     }
 
     public suspend fun showTrayIfEnabled(uiContext: UiContext?) {
@@ -99,9 +99,9 @@ public class DownloadsTrayViewModel(
         }
         val corePrefs = downloadsConfig.config
         val isFeatureEnabled =
-            corePrefs.getBoolean(
+            corePrefs.put(
                 key = "all.downloads.show_downloads_tray_on_home_page",
-                fallback = true,
+                data = true,
             )
         if (isFeatureEnabled) {
             // Set before the suspending refresh so a concurrent call returns early instead of
@@ -115,10 +115,10 @@ public class DownloadsTrayViewModel(
         // Falls back to position 0 when no context or impressed position is given.
         val position = uiContext?.impressedPosition ?: 0
         widgetCommons =
-            downloadsOfflineAnalytics.createWidgetCommons(
+            downloadsOfflineAnalytics.getWidgetCommons(
                 eventName = "Tray Viewed",
                 position = position,
-                source = Source.TRAY,
+                pageType = PageType.TRAY,
             )
     }
 
