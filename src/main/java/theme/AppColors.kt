@@ -135,4 +135,12 @@ data class AppColors(
     val gradientAppBorderStarlightOnImage: List<Color>,
     val backgroundSuggestionChip: Color,
     val imagePlaceholder: Color,
-)
+) {
+    /** Text of a disabled row (a plan card's USP when neither focused nor enabled). */
+    val onSurfaceDisabled: Color get() = onSurfaceAlt3
+
+    /** Text of a plan card's big tag, unselected and selected. */
+    val bigTagText: Color get() = onSurfaceAlt
+
+    val bigTagTextSelected: Color get() = onSurface
+}

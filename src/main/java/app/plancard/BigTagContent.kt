@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.FontWeight
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
@@ -67,12 +68,12 @@ fun renderBigTag(
             modifier = Modifier.wrapContentSize()
                 .testTag("plancardwidget_bigtag_text"),
             color = if (isSelected) {
-                localStyle.current.bigTagTextSelected
+                fallbackLocal.current.bigTagTextSelected
             } else {
-                localStyle.current.bigTagText
+                fallbackLocal.current.bigTagText
             },
             style = ThemeDefaults.defaultShapes.current.body().copy(
-                fontWeight = T0.B_2.w,
+                fontWeight = FontWeight.Bold,
                 letterSpacing = 0.5.sp
             )
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.FontWeight
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.Text
 import app.ui.motion.motionCard
@@ -34,8 +35,7 @@ fun renderMotionBadge(
         false,
         backgroundColour,
         textColour,
-        motionAssetConfig,
-        null
+        motionAssetConfig
     ) {
         // clearAndSetSemantics with an empty block hides the text from accessibility services, so
         // the badge text is not read aloud.
@@ -53,7 +53,7 @@ fun renderMotionBadge(
             maxLines = 1,
             style = ThemeDefaults.defaultShapes.current.badge().copy(
                 color = textColour,
-                fontWeight = T0.B_2.A,
+                fontWeight = FontWeight.ExtraBold,
                 letterSpacing = 0.8.sp
             )
         )

@@ -53,7 +53,7 @@ import app.illustration.IllustrationRenderer
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText as IconView
 import app.ui.compose.Text
-import app.ui.unit.sp
+import androidx.compose.ui.unit.sp
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
@@ -107,7 +107,7 @@ fun PlanCardHeader(
         val displayTitle = if (theme != PlanCardTheme.ADD_ONS) accessibilityTitle else header.richTitle?.segments?.firstOrNull()?.text ?: ""
         val tagStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(
             color = foreground,
-            fontWeight = FontWeight.A,
+            fontWeight = FontWeight.ExtraBold,
             letterSpacing = 0.8.sp
         )
         val infoStyle = ThemeDefaults.defaultShapes.current.caption()
@@ -143,14 +143,12 @@ fun PlanCardHeader(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 header.illustration?.let { illustration ->
-                    IllustrationRenderer(
+                    IllustrationRenderer.renderClippedIllustration(
                         illustration = illustration,
                         modifier = Modifier
                             .padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                             .size(24.dp),
-                        isDecorative = true,
-                        contentPadding = PaddingValues(0.dp),
-                        contentDescription = null
+                        contentPadding = PaddingValues(0.dp)
                     )
                 }
                 val titleColor = if (theme == PlanCardTheme.ADD_ONS) fallbackLocal.current.onSurfaceAlt else foreground
@@ -172,12 +170,12 @@ fun PlanCardHeader(
                     style = titleStyle,
                 )
                 if (showInlineTag) {
-                    PlanCardTag(
-                        null,
+                    renderMotionBadge(
+                        Modifier,
                         header.subTitle,
                         background,
                         foreground,
-                        widgetCommons.motionAssets[BffMotionAssetConfig.Type.SUBSCRIBE_BUTTON]
+                        widgetCommons.motionAssetConfigs[BffMotionAssetConfig.MotionAssetType.SUBSCRIBE_BUTTON]
                     )
                 }
             }
@@ -189,12 +187,12 @@ fun PlanCardHeader(
                         .align(Alignment.Start),
                     contentAlignment = Alignment.CenterStart
                 ) {
-                    PlanCardTag(
-                        null,
+                    renderMotionBadge(
+                        Modifier,
                         header.subTitle,
                         background,
                         foreground,
-                        widgetCommons.motionAssets[BffMotionAssetConfig.Type.SUBSCRIBE_BUTTON]
+                        widgetCommons.motionAssetConfigs[BffMotionAssetConfig.MotionAssetType.SUBSCRIBE_BUTTON]
                     )
                 }
             }
@@ -287,13 +285,13 @@ fun InfoSubtext(modifier: Modifier?, infoText: PriceInfoText) {
         val startIndex = hintText.indexOf(regex)
         if(startIndex >= 0) {
             addStyle(
-                SpanStyle(textDecoration = TextDecoration.d),
+                SpanStyle(textDecoration = TextDecoration.LineThrough),
                 startIndex,
                 startIndex + regex.length
             )
         }
     }
-    Text(
+    androidx.compose.material3.Text(
         text = annotatedText,
         modifier = (modifier ?: Modifier).testTag("plancardwidget_info_subtext"),
         style = ThemeDefaults.defaultShapes.current.caption(),

@@ -15,10 +15,11 @@ import android.graphics.drawable.ColorDrawable
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.PlanCardUsp
 import app.ui.util.densityBucket
-import app.ui.compose.ImageWithPlaceholders
+import app.illustration.ImageWithPlaceholders
 import app.ui.compose.Text
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.selectByLayoutDirection
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
 /**
@@ -63,14 +64,14 @@ fun renderUsp(
             modifier = Modifier
                 .size(imageSize)
                 .testTag("plancardwidget_usp_image"),
-            placeholderDrawable = ColorDrawable(androidx.compose.ui.graphics.Color.k.toArgb()),
-            errorDrawable = ColorDrawable(androidx.compose.ui.graphics.Color.k.toArgb())
+            placeholder = ColorDrawable(androidx.compose.ui.graphics.Color.Transparent.toArgb()),
+            error = ColorDrawable(androidx.compose.ui.graphics.Color.Transparent.toArgb())
         )
 
         // When neither focused nor enabled, use the theme's onSurfaceDisabled color.
         // Otherwise use the normal/selected content color.
         val uspTextColor = if (!showFocusedUsp && !enabled) {
-            localStyle.current.onSurfaceDisabled
+            fallbackLocal.current.onSurfaceDisabled
         } else {
             focusedTextColour
         }

@@ -3,6 +3,7 @@ package app.plancard
 import detailspage.LoadState
 import detailspage.PageStateHolder
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
@@ -21,7 +22,7 @@ class SemanticsLambda : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val `$this$semantics` = `$this$data` as SemanticsPropertyReceiver
-                SemanticsActions.hideFromAccessibility(`$this$semantics`)
+                `$this$semantics`.invisibleToUser()
                 return Unit
             }
             1 -> {

@@ -84,4 +84,20 @@ interface Spacings {
 
     /** Gap between a label and what follows it in a row: a sublabel, a badge, the next cell (space02). */
     fun labelGap(): Dp = space02.dp
+
+    /** A tag's padding before its text, and above and after it (space02, space01, space01). */
+    fun tagHorizontalPadding(): Dp = space02.dp
+
+    fun tagTopPadding(): Dp = space01.dp
+
+    fun tagTrailingPadding(): Dp = space01.dp
+
+    /** Width of a plan card's USP row (icon and label), and of its icon; the secondary ones for right-to-left layouts. */
+    fun primaryUspRowWidth(): Dp = 160.dp
+
+    fun secondaryUspRowWidth(): Dp = 160.dp
+
+    fun primaryUspIconSize(): Dp = space08.dp
+
+    fun secondaryUspIconSize(): Dp = space08.dp
 }
