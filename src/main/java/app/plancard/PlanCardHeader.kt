@@ -216,7 +216,7 @@ fun PlanCardHeader(
             // The info block is composed only when there is a price or text. It fades out while
             // the card is expanded.
             if ((infoText.subText.length > 0 || infoText.text.length > 0)) {
-                AnimatedVisibility(
+                this@Row.AnimatedVisibility(
                     visible = !isExpanded,
                     enter = fadeIn(tween(300)),
                     exit = fadeOut(tween(300))

@@ -1,13 +1,16 @@
 package app.plancard
 
-import app.auth.phone.LoginWithPhoneViewModel
+import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel
 import app.widgets.CallbackRunner
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
 import com.melsania.ui.model.feature.login_method.LoginMethod
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // kind 0: semantics of the plan card header; kind 1: submits the phone login action.
@@ -47,12 +50,12 @@ class PlanCardWidgetLambda : Function1<Any?, Any?> {
                 val noResultsScript = captured_val as () -> Unit
                 // The click label and content description both come from the same accessibility
                 // object, so they always describe one state.
-                val accessibility: BffAccessibility = if (space_after_batting_4) widget.Expanded else widget.Collapsed
+                val accessibility: BffAccessibility = if (space_after_batting_4) widget.altExpanded else widget.altCollapsed
                 // The click callback is wrapped so a screen reader's activation runs the same
                 // lambda as a tap.
-                SemanticsActions.onClick(`$this$null`, accessibility.clickLabel, CallbackRunner(1, noResultsScript))
-                SemanticsActions.setRole(`$this$null`, 0)
-                SemanticsActions.setContentDescription(`$this$null`, accessibility.contentDescription)
+                `$this$null`.onClick(accessibility.clickLabel, CallbackRunner(1, noResultsScript) as () -> Boolean)
+                `$this$null`.role = Role.Button
+                `$this$null`.contentDescription = accessibility.label
                 return Unit
             }
             else -> {
