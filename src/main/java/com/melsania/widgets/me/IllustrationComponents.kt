@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.ui.button.ButtonBackground
-import button.buildStrikeThroughText
+import app.ui.button.buildStrikethroughText
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.airbnb.lottie.compose.LottieAnimation
@@ -31,9 +31,9 @@ import com.melsania.bff.models.common.BffIllustration.BffIconIllustration
 import com.melsania.bff.models.common.BffIllustration.BffImageIllustration
 import com.melsania.bff.models.common.BffIllustration.BffLottieIllustration
 import app.crashreport.recordException
-import theme.colorsLocal
-import theme.spacingsLocal
-import typography.typographyLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
+import theme.AppTheme
 
 @Composable
 fun StrikeThroughTextLabel(
@@ -42,20 +42,17 @@ fun StrikeThroughTextLabel(
     colors: ButtonBackground,
     modifier: Modifier = Modifier,
 ) {
-    // A fresh interaction source never emits presses, so the text color is the button's resting
-    // color.
-    val interactionSource = remember { MutableInteractionSource() }
-    val priceText = buildStrikeThroughText(
+    val priceText = buildStrikethroughText(
         strikeThroughText,
         text,
-        typographyLocal.strikeThroughStyle,
-        colorsLocal.strikeThroughColor,
+        AppTheme.typography.caption,
+        fallbackLocal.current.onBrandAlt,
     )
-    ProvideTextStyle(value = typographyLocal.labelStyle) {
+    ProvideTextStyle(value = AppTheme.typography.labelStyle) {
         Text(
             text = priceText,
             modifier = modifier,
-            color = colors.textColor(interactionSource),
+            color = colors.color,
         )
     }
 }
@@ -76,7 +73,7 @@ fun IllustrationContent(illustration: BffIllustration) {
             // A lottie without a url is reported and nothing is drawn; the early return leaves
             // this composable empty for that case.
             val url = illustration.lottie.url ?: run {
-                recordException(IllustrationUrlNullException(illustrationName = illustration.lottie.fallback))
+                recordException(IllustrationUrlNullException(illustrationName = illustration.lottie.name))
                 return
             }
 
@@ -147,7 +144,7 @@ fun StrikeThroughPriceWithIllustration(
 @Composable
 private fun strikeThroughPadding(strikeThroughText: String) =
     if (strikeThroughText.isEmpty()) {
-        PaddingValues(horizontal = spacingsLocal.space03, vertical = spacingsLocal.space02)
+        PaddingValues(horizontal = spacingsLocal.current.space03.dp, vertical = spacingsLocal.current.space02.dp)
     } else {
-        PaddingValues(horizontal = spacingsLocal.space04, vertical = spacingsLocal.space02)
+        PaddingValues(horizontal = spacingsLocal.current.space04.dp, vertical = spacingsLocal.current.space02.dp)
     }
