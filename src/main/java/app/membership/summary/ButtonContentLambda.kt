@@ -2,14 +2,14 @@ package app.membership.summary
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.bff.widget.BffButtonContent
+import app.bff.widget.Animatable as BffButtonContent
 import app.bff.widget.BffMembershipSummaryCta
 import app.client.immutableListOf
 import app.theme2.fallbackLocal
-import app.theme2.fallbackShapes
-import app.ui.button.createBrushBackground
+import app.ui.button.createGradientBackground
 import app.background.Background
-import app.ui.compose.ColorBackground
+import app.background.GradientLayer
+import theme.AppTheme
 
 internal class ButtonContentLambda(
 	private val buttonContent: BffButtonContent,
@@ -20,16 +20,15 @@ internal class ButtonContentLambda(
 		modifier: Modifier,
 	) {
 		val colors = fallbackLocal.current
-		// The nudge background is rebuilt from the theme on every recomposition with a 0L second
-		// argument, so it follows theme changes.
-		val nudgeColors = createBrushBackground(colors.backgroundUIAlt, 0L)
-		val shapes = fallbackShapes.current
+		// The nudge background is rebuilt from the theme on every recomposition, so it follows
+		// theme changes.
+		val nudgeColors = createGradientBackground(colors.backgroundUIAlt)
 		// The same brush fills the shape and its colour is also passed, so the label and
 		// background share one source.
 		Background(
 			modifier,
-			shapes.buttonShape,
-			immutableListOf(ColorBackground(nudgeColors.brush)),
+			AppTheme.shapes.button,
+			immutableListOf(GradientLayer(nudgeColors.backgroundColor)),
 			nudgeColors.color,
 			content = { ProfileActionButtonLabel(buttonContent, state, nudgeColors) },
 		)

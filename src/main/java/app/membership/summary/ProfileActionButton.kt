@@ -2,9 +2,9 @@ package app.membership.summary
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.bff.widget.BffButtonContent
+import app.bff.widget.Animatable as BffButtonContent
 import app.bff.widget.BffMembershipSummaryCta
-import app.ui.compose.TapGestureAnimationWithListener
+import animations.TapGestureAnimationWithListener
 import app.ui.util.MotionUtils
 
 internal object ProfileActionButton
@@ -19,12 +19,12 @@ internal object ProfileActionButton
 	{
 		TapGestureAnimationWithListener(
 			modifier = modifier,
-			scale = 0.9f,
-			enterAnimation = MotionUtils.easeOutTweenWithDelay(100, 0),
-			exitAnimation = MotionUtils.springForStiffness(120.0f, 10.0f),
+			targetAlpha = 0.9f,
+			pressSpec = MotionUtils.easeOutTweenWithDelay(100, 0),
+			releaseSpec = MotionUtils.springForStiffness(120.0f, 10.0f),
 			onClick = onClick,
 			content = { ButtonContentLambda(buttonContent, state)(it) },
-			key = buttonContent.getKey()
+			key = buttonContent.key
 		)
 	}
 }
