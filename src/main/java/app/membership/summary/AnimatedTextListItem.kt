@@ -12,7 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.LaunchedEffect
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.SpacingsLocals
+import androidx.compose.ui.unit.dp
+import app.theme2.fallbackLocal
+import theme.AppTheme
 import app.ui.compose.Text
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -31,7 +33,6 @@ fun AnimatedTextListItem(
     val item = titleIconCombos[index]
     Row(
         modifier = Modifier
-            .width(spacing.horizontal)
             .wrapContentHeight()
             .testTag("tag_membership_summary_plan_animated_text_list_item"),
         verticalAlignment = Alignment.CenterVertically,
@@ -39,10 +40,10 @@ fun AnimatedTextListItem(
         when (val illustration = item.illustration) {
             is BffIllustration.BffImageIllustration -> {
                 ImageWithData(
-                    imageUrl = illustration.image.src,
+                    data = illustration.image.url,
                     modifier = Modifier
-                        .width(spacing.large)
-                        .height(spacing.large)
+                        .width(spacing.space05.dp)
+                        .height(spacing.space05.dp)
                         .testTag("tag_membership_summary_plan_animated_text_list_item_image"),
                 )
             }
@@ -53,7 +54,7 @@ fun AnimatedTextListItem(
                     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755132))
                     // Reads rewardsVisible.value here, so flipping it to true after the delay
                     // recomposes the animation in its revealed state.
-                    RewardsAnimation(composition, rewardsVisible.value)
+                    CompositionAnimation(composition, rewardsVisible.value)
                     // runs once per composition of this item
                     LaunchedEffect(Unit) {
                         rewardsRevealCoroutine(rewardsVisible = rewardsVisible)
@@ -63,14 +64,14 @@ fun AnimatedTextListItem(
             else -> Unit
         }
         // Text is always shown, even when no illustration was drawn, padded from the start by the
-        // small spacing.
+        // icon-label gap.
         Text(
-            text = item.title.text,
+            text = item.title.title,
             modifier = Modifier
-                .padding(start = spacing.small)
+                .padding(start = spacing.iconLabelGap())
                 .testTag("tag_membership_summary_plan_animated_text_list_item_text"),
-            color = SpacingsLocals.currentColors.itemText,
-            style = SpacingsLocals.currentTypography.itemStyle,
+            color = fallbackLocal.current.onSurfaceAlt2,
+            style = AppTheme.typography.body,
         )
     }
 }

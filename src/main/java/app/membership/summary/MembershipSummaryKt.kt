@@ -49,27 +49,43 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.melsania.ui.components.error.ErrorViewModel
+import androidx.core.content.res.ResourcesCompat
+import app.action.BffActionHandler
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.MembershipSubtextType
+import app.bff.widget.TitleType
+import app.icons.Icons2
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
+import app.ui.compose.Text
+import app.ui.icontext.IconText2
+import app.ui.util.GradientText
+import app.ui.util.isLargeScreen
+import bramevan.trackWidget
+import com.melsania.bff.models.widget.BffTitleIconCombo
+import snackbar.rememberSnackbarController
+import theme.AppTheme
 import kotlin.math.max
 
 @Composable
-fun PlanAnimatedText(list: ArrayList<BffImage>) {
+fun PlanAnimatedText(list: ArrayList<*>) {
     // previousPosition and currentPosition are handed to the rotation coroutine, which drives the
     // cycle; the composable only observes them.
     var currentPosition = remember { mutableIntStateOf(0) }
     var previousPosition = remember { mutableIntStateOf(0) }
     var proceed = remember { mutableStateOf(false) }
-    // The target state is only the index. The content lambda ignores the index and reads from
-    // proceed, so the fade runs on each index change.
+    // The target state is only the index; the content shows the entry at the index it is given, so
+    // the fade runs on each index change.
     AnimatedContent(
         targetState = currentPosition.intValue,
         modifier = Modifier.testTag("tag_membership_summary_plan_animated_text_list"),
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "",
-        content = { PlanAnimatedTextItems(list, proceed) }
+        content = { index -> AnimatedTextListItem(list.map { it as BffTitleIconCombo }, proceed, index) }
     )
     // The effect restarts every time currentPosition changes, so each rotation step relaunches the
     // coroutine that advances to the next entry.
-    LaunchedEffect(key1 = currentPosition.intValue) { TextListRotationCoroutine(list = list, previousPosition = previousPosition, currentPosition = currentPosition, proceed = proceed) }
+    LaunchedEffect(key1 = currentPosition.intValue) { textListRotationCoroutine(items = list.filterNotNull(), cycleCount = previousPosition, itemIndex = currentPosition, visibleState = proceed) }
 }
 
 @Composable
@@ -77,9 +93,9 @@ fun PlanNameLabel(boxScope: BoxWithConstraintsScope, text: String, onTextLayout:
     Text(
         modifier = Modifier.width(width = boxScope.maxWidth * 0.9f).testTag("tag_membership_summary_plan_name_label"),
         text = text,
-        color = LocalColors.onImage,
+        color = fallbackLocal.current.onImage,
         textAlign = TextAlign.Start,
-        style = LocalStyle.subtitle,
+        style = AppTheme.typography.subtitle,
         onTextLayout = onTextLayout
     )
 }
@@ -92,14 +108,14 @@ fun HighlightedPlanNameLabel(boxScope: BoxWithConstraintsScope, text: String, on
         textSize = with(LocalDensity.current) { 16.sp.toPx() }
         // Falls back to the default typeface when the font lookup returns null, so the gradient
         // text still draws.
-        typeface = FontLoader.getFont(2131296259, LocalContext.current) ?: Typeface.DEFAULT
+        typeface = ResourcesCompat.getFont(LocalContext.current, 2131296259) ?: Typeface.DEFAULT
         textAlign = Paint.Align.LEFT
     }
     GradientText.drawGradientText(
         text = text,
         width = boxScope.maxWidth * 0.9f,
         modifier = Modifier.testTag("tag_membership_summary_highlighted_plan_name_label"),
-        gradientList = LocalColors.topBarNudgeGradientList,
+        gradientList = fallbackLocal.current.topBarNudgeGradientList,
         textPaint = textPaint,
         onTextLayout = onTextLayout
     )
@@ -108,23 +124,23 @@ fun HighlightedPlanNameLabel(boxScope: BoxWithConstraintsScope, text: String, on
 @Composable
 fun CompositionAnimation(compositionResult: LottieCompositionResult, isPortrait: Boolean) {
     // The animation only plays in portrait and stops after two iterations.
-    LottieAnimation(composition = compositionResult.value, modifier = Modifier.width(width = LocalSpacings.space05).height(height = LocalSpacings.space05), isPlaying = isPortrait, iterations = 2)
+    LottieAnimation(composition = compositionResult.value, modifier = Modifier.width(width = spacingsLocal.current.space05.dp).height(height = spacingsLocal.current.space05.dp), isPlaying = isPortrait, iterations = 2)
 }
 
 @Composable
 fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget2, viewModel: MembershipSummaryWidgetViewModel = hiltViewModel()) {
-    val nudgeText = widget.data.nudgeText
-    val nudgeButton = widget.data.nudgeButton
-    val widgetData = rememberWidgetData(widget.widgetCommons)
+    val nudgeText = widget.data.subtext
+    val nudgeButton = widget.data.cta
+    val widgetData = rememberGlobalActionHandler(widget.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
-    val actionHandler = rememberActionHandler()
+    val actionHandler = rememberSnackbarController()
     // Both effects are keyed on Unit, so they run once per entry into composition, not on
     // recomposition.
     LaunchedEffect(Unit) { trackWidgetImpression(widget, widgetData) }
-    LaunchedEffect(Unit) { observeErrors(viewModel, errorViewModel, actionHandler) }
+    LaunchedEffect(Unit) { errorCollectionCoroutine(viewModel, errorViewModel, actionHandler) }
     Row(
-        modifier = trackWidget(modifier = modifier.padding(start = LocalSpacings.space06, top = LocalSpacings.space05, end = LocalSpacings.space06, bottom = LocalSpacings.space08).fillMaxWidth()),
-        horizontalArrangement = if (nudgeButton.cta != null) Arrangement.SpaceBetween else Arrangement.Start,
+        modifier = modifier.padding(start = spacingsLocal.current.space06.dp, top = spacingsLocal.current.space05.dp, end = spacingsLocal.current.space06.dp, bottom = spacingsLocal.current.space08.dp).fillMaxWidth().trackWidget(),
+        horizontalArrangement = if (nudgeButton.buttonContent != null) Arrangement.SpaceBetween else Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
         // The weight lets the details column take all space left over after the nudge stack, which
@@ -132,25 +148,25 @@ fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget2
         PlanDetailsColumn(widget = widget, modifier = Modifier.weight(1f))
         Layout(
             content = {
-                val cta = nudgeButton.cta
+                val cta = nudgeButton.buttonContent
                 if (cta != null) {
-                    BffActionButton(
-                        button = nudgeButton,
-                        modifier = Modifier.clearAndSetSemantics { nudgeButtonSemantics(widget) }.padding(start = LocalSpacings.space03).widthIn(min = if (isLargeScreen()) 187.dp else 124.dp),
+                    ProfileActionButton.drawButton(
+                        state = nudgeButton,
+                        modifier = Modifier.clearAndSetSemantics { nudgeButtonSemantics(widget) }.padding(start = spacingsLocal.current.space03.dp).widthIn(min = if (isLargeScreen()) 187.dp else 124.dp),
                         onClick = { onNudgeButtonClick(widgetData, widget, viewModel) },
-                        cta = cta
+                        buttonContent = cta
                     )
                 }
-                if (nudgeText.text.isNotEmpty()) {
+                if (nudgeText.value.isNotEmpty()) {
                     Text(
-                        modifier = Modifier.padding(start = LocalSpacings.space03, top = LocalSpacings.space01).testTag("tag_membership_summary_subscribe_nudge_subtext"),
-                        text = nudgeText.text,
-                        color = when (nudgeText.contentSize) { ContentSize.PRIMARY -> LocalColors.textSecondary; ContentSize.SECONDARY -> LocalColors.textHighlighted; else -> LocalColors.textSecondary },
+                        modifier = Modifier.padding(start = spacingsLocal.current.space03.dp, top = spacingsLocal.current.space01.dp).testTag("tag_membership_summary_subscribe_nudge_subtext"),
+                        text = nudgeText.value,
+                        color = when (nudgeText.type) { MembershipSubtextType.BASE -> fallbackLocal.current.onSurfaceAlt; MembershipSubtextType.ERROR_SUBTEXT -> fallbackLocal.current.onSurfaceCritical; else -> fallbackLocal.current.onSurfaceAlt },
                         textAlign = TextAlign.Center,
                         lineHeight = 12.sp,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
-                        style = LocalStyle.caption
+                        style = AppTheme.typography.caption
                     )
                 }
             },
@@ -182,53 +198,53 @@ fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget2
 @Composable
 fun PlanDetailsColumn(widget: MembershipSummaryMobileWidget2, modifier: Modifier) {
     val data = widget.data
-    val widgetData = rememberWidgetData(widget.widgetCommons)
+    val widgetData = rememberGlobalActionHandler(widget.widgetCommons)
     Column(modifier = modifier) {
-        val planTitle = data.primaryActionButton.text
+        val planTitle = data.title.value
         if (planTitle.isNotEmpty()) { PlanActionButton(widget = widget, detail = widgetData, planDetails = planTitle) }
-        if (data.primaryTagLine.isNotEmpty()) {
-            Spacer(modifier = Modifier.height(height = LocalSpacings.space04))
+        if (data.primarySubTitle.isNotEmpty()) {
+            Spacer(modifier = Modifier.height(height = spacingsLocal.current.space04.dp))
             val interactionSource = remember { MutableInteractionSource() }
             Row(
                 modifier = Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = { onPrimaryTagLineClick(widget, widgetData) }).clearAndSetSemantics { primaryTagLineSemantics(widget) },
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(modifier = Modifier.testTag("tag_membership_summary_plan_primary_subtitle"), text = data.primaryTagLine, color = LocalColors.textTertiary, style = LocalStyle.body)
-                if (data.isNudgeAvailable) {
+                Text(modifier = Modifier.testTag("tag_membership_summary_plan_primary_subtitle"), text = data.primarySubTitle, color = fallbackLocal.current.onSurfaceAlt2, style = AppTheme.typography.body)
+                if (data.showDivider) {
                     // The divider is hidden from accessibility so the merged tagline description
                     // is not interrupted by a literal bar.
-                    Text(modifier = Modifier.padding(start = LocalSpacings.space02, end = 6.dp).clearAndSetSemantics(SemanticsPropertyReceiver::invisibleToUser), text = "|", color = LocalColors.textTertiary, style = LocalStyle.label)
+                    Text(modifier = Modifier.padding(start = spacingsLocal.current.space02.dp, end = 6.dp).clearAndSetSemantics(SemanticsPropertyReceiver::invisibleToUser), text = "|", color = fallbackLocal.current.onSurfaceAlt2, style = AppTheme.typography.label)
                 }
-                if (data.animatedPlanDetails.isNotEmpty()) { PlanAnimatedText(list = data.animatedPlanDetails) }
+                if (data.animatedTextList.isNotEmpty()) { PlanAnimatedText(list = data.animatedTextList) }
             }
         }
-        if (data.secondaryTagLine.isNotEmpty()) {
-            Spacer(modifier = Modifier.height(height = LocalSpacings.space04))
+        if (data.secondarySubTitle.isNotEmpty()) {
+            Spacer(modifier = Modifier.height(height = spacingsLocal.current.space04.dp))
             // The secondary tagline is hidden from screen readers.
-            Text(modifier = Modifier.clearAndSetSemantics(SemanticsPropertyReceiver::invisibleToUser).testTag("tag_membership_summary_plan_secondary_subtitle"), text = data.secondaryTagLine, color = LocalColors.textTertiary, style = LocalStyle.body)
+            Text(modifier = Modifier.clearAndSetSemantics(SemanticsPropertyReceiver::invisibleToUser).testTag("tag_membership_summary_plan_secondary_subtitle"), text = data.secondarySubTitle, color = fallbackLocal.current.onSurfaceAlt2, style = AppTheme.typography.body)
         }
     }
 }
 
 @Composable
 fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobileWidget2, planDetails: String) {
-    var iconColor = LocalColors.onImage
+    var iconColor = fallbackLocal.current.onImage
     // Horizontal end of the plan name's last line; the trailing icon is placed there
     val width = remember { mutableStateOf(0) }
     Layout(
         content = {
-            when (widget.data.primaryActionButton.style) {
-                BffWidgetOverrideStyle.GHOST -> {
+            when (widget.data.title.type) {
+                TitleType.HIGHLIGHTED -> {
                     // iconColor is reassigned during composition of the content lambda, before
-                    // AppIcon reads it below, so the GHOST style gets the highlighted arrow.
-                    iconColor = LocalColors.iconHighlighted
+                    // the icon reads it below, so the HIGHLIGHTED title gets the highlighted arrow.
+                    iconColor = fallbackLocal.current.onSurfaceHighlight
                     // StaticLayout and TextLayoutResult both expose getLineRight, so either label
                     // feeds the same width state; lineCount - 1 picks the final wrapped line.
                     HighlightedPlanNameLabel(boxScope = boxScope, text = planDetails, onTextLayout = { layout -> width.value = layout.getLineRight(layout.lineCount - 1).toInt() })
                 }
                 else -> PlanNameLabel(boxScope = boxScope, text = planDetails, onTextLayout = { result -> width.value = result.getLineRight(result.lineCount - 1).toInt() })
             }
-            AppIcon(icon = AppIcons.TrailingArrow, size = if (isLargeScreen()) 26 else 22, color = iconColor)
+            IconText2.DrawIconText(icon = Icons2.arrowForward, iconSize = (if (isLargeScreen()) 26 else 22).dp, iconColor = iconColor)
         },
         modifier = Modifier.semantics(mergeDescendants = false) { }
     ) { measurables, constraints ->
@@ -248,7 +264,7 @@ fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobi
 }
 
 @Composable
-fun PlanActionButton(widget: MembershipSummaryMobileWidget2, detail: WidgetData, planDetails: String) {
+fun PlanActionButton(widget: MembershipSummaryMobileWidget2, detail: BffActionHandler, planDetails: String) {
     val interactionSource = remember { MutableInteractionSource() }
     BoxWithConstraints(
         modifier = Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = { onPlanNameClick(detail, widget) }).semantics(mergeDescendants = true) { contentDescription = planDetails }
