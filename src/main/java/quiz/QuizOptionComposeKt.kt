@@ -36,10 +36,10 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.feature.form.BffOption
 import com.melsania.bff.models.widget.BffInstantSubmitFormWidget
-import app.action.LocalBffActionHandler
-import app.theme.HS
-import app.ui.feedback.rememberFeedbackState
-import app.ui.util.motionTween
+import app.action.rememberGlobalActionHandler
+import app.ui.context.registry as LocalUiContext
+import app.ui.util.MotionUtils
+import theme.AppTheme
 import snackbar.WatchlistViewModelProvider
 import snackbar.SnackbarController
 
@@ -90,7 +90,7 @@ fun QuizOptionContent(
         modifier =
             modifier
                 .background(Color.White.copy(alpha = backgroundAlpha), RectangleShape)
-                .border(1.dp, Color.White.copy(alpha = borderAlpha.value), HS.shapes.cardShape)
+                .border(1.dp, Color.White.copy(alpha = borderAlpha.value), AppTheme.shapes.card)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
@@ -103,9 +103,9 @@ fun QuizOptionContent(
     ) {
         Text(
             modifier = Modifier.padding(horizontal = 20.dp),
-            text = quizOptionWidget.text,
-            color = HS.colors.textPrimary,
-            style = HS.textStyles.title(),
+            text = quizOptionWidget.title,
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.textStyles.title,
         )
     }
 }
@@ -116,7 +116,7 @@ fun QuizOptionWithOverlay(
     modifier: Modifier,
     quizViewModel: QuizViewModel = hiltViewModel(),
 ) {
-    val isCorrect = option.isCorrect
+    val isCorrect = option.isSelected
     // Fixed alphas per correctness; only the fill below is animated.
     val borderAlpha = remember(isCorrect) { if (isCorrect) 1f else 0.08f }
     val highlightAlpha = remember(isCorrect) { if (isCorrect) 0.12f else 0.07f }
@@ -132,7 +132,7 @@ fun QuizOptionWithOverlay(
         LaunchedEffect(Unit) {
             fillHeight = 1f
             animate(0f, 1f, animationSpec = tween(durationMillis = 1000)) { value, _ ->
-                fillWidth = if (option.isCorrect) value else value / 2
+                fillWidth = if (option.isSelected) value else value / 2
                 // Scaled so the fill reaches highlightAlpha exactly at the end, e.g. 0.06 halfway
                 // for a correct option.
                 fillAlpha = highlightAlpha * value
@@ -141,7 +141,7 @@ fun QuizOptionWithOverlay(
     }
 
     BoxWithConstraints(
-        modifier = modifier.border(1.dp, Color.White.copy(alpha = borderAlpha), HS.shapes.cardShape),
+        modifier = modifier.border(1.dp, Color.White.copy(alpha = borderAlpha), AppTheme.shapes.card),
     ) {
         Box(
             modifier =
@@ -152,8 +152,8 @@ fun QuizOptionWithOverlay(
         )
         Text(
             modifier = Modifier.align(Alignment.CenterStart).padding(20.dp),
-            text = option.text,
-            style = HS.textStyles.title(),
+            text = option.title,
+            style = AppTheme.textStyles.title,
         )
     }
 }
@@ -162,10 +162,10 @@ fun QuizOptionWithOverlay(
 fun InstantSubmitFormContent(
     questionAnswerWidget: BffInstantSubmitFormWidget,
     quizViewModel: QuizViewModel = hiltViewModel(),
-    questionData: QuizUiState? = QuizStateLocal.current,
+    questionData: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     snackbarController: SnackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer),
 ) {
-    val actionHandler = LocalBffActionHandler.current
+    val uiContext = LocalUiContext.current
     // A blank or missing season id becomes 0; a non-numeric one throws from toInt.
     val seasonId = questionData?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
     val roundId = questionData?.question?.roundId ?: ""
@@ -183,7 +183,7 @@ fun InstantSubmitFormContent(
         quizViewModel.submitFlow.collect { data ->
             if (data != null) {
                 // Null submissions are ignored.
-                snackbarController.onSubmit(data)
+                snackbarController.hideSnackbar()
             }
         }
     }
@@ -191,32 +191,32 @@ fun InstantSubmitFormContent(
     LaunchedEffect(quizViewModel, questionData) {
         // Re-runs whenever questionData changes, and is skipped while it is null.
         if (questionData != null) {
-            quizViewModel.quizRepo.onQuestionShown(questionAnswerWidget, questionData, actionHandler, seasonId, roundId)
+            quizViewModel.quizRepo.onQuestionShown(questionAnswerWidget, questionData, uiContext, seasonId, roundId)
         }
     }
 
     val options = questionAnswerWidget.options
-    val feedbackState = rememberFeedbackState()
+    val actionHandler = rememberGlobalActionHandler()
 
     AnimatedVisibility(
         visibleState = visibleState,
         enter =
             slideInVertically(
-                animationSpec = motionTween(300, 0),
+                animationSpec = MotionUtils.tween(300, 0),
                 initialOffsetY = { paddingHeight },
-            ) + fadeIn(motionTween(300, 0)),
+            ) + fadeIn(MotionUtils.tween(300, 0)),
     ) {
-        QuizQuestionContent(
+        QuizOptionsContent(
             questionAnswerWidget,
             options,
             pageType,
             quizViewModel,
             scope,
             questionData,
-            actionHandler,
+            uiContext,
             seasonId,
             roundId,
-            feedbackState,
+            actionHandler,
         )
     }
 }

@@ -6,16 +6,22 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import app.action.BffActionHandler
+import app.theme2.ThemeLocalHolder
+import app.theme2.fallbackLocal
 import app.ui.context.UiContext
+import bff.page.AnswerState
 import com.melsania.bff.models.common.BffFetchPageAction
 import com.melsania.bff.models.feature.form.BffOption
 import com.melsania.bff.models.widget.BffInstantSubmitFormWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import theme.AppTheme
 
 /**
  * Renders the question text and one row per option; rows depend on the answer state.
@@ -27,15 +33,15 @@ fun QuizOptionsContent(
     state2: AnswerState,
     vm: QuizViewModel,
     scope: CoroutineScope,
-    state: QuizUiState,
-    uiContext: UiContext,
+    state: QuizUiState?,
+    uiContext: UiContext?,
     count: Int,
     headerProperties: String,
     actionHandler: BffActionHandler
 ) {
     // The first fetch-page action in the submit actions is used for both submitting and click
     // tracking; it is null when there is none.
-    val action = widget.submit.actions.firstOrNull { it is BffFetchPageAction } as? BffFetchPageAction
+    val action = widget.submit.actionList.firstOrNull { it is BffFetchPageAction } as? BffFetchPageAction
         Column(
                 Modifier
                     .fillMaxWidth()
@@ -43,12 +49,12 @@ fun QuizOptionsContent(
             ) {
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
-                    text = widget.question.text,
+                    text = widget.question.title,
                     modifier = Modifier
                         .fillMaxWidth()
                         ,
                     color = fallbackLocal.current.onSurface,
-                    style = fallbackTextStyles.current.title
+                    style = AppTheme.textStyles.title
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 // Each row's index is captured so a click submits that exact option.
@@ -56,29 +62,29 @@ fun QuizOptionsContent(
                     when (state2) {
                         // Before answering, rows are clickable: a click launches the submit in the
                         // given scope and also runs the button click tracking.
-                        AnswerState.None -> {
+                        AnswerState.QUIZ -> {
                             QuizOptionContent(
-                                option = option, modifier = Modifier
+                                quizOptionWidget = option, modifier = Modifier
                                     .fillMaxWidth()
                                     .height(44.dp)
-                                    .clip(shape = fallbackShapes.current.mediumShape),
-                                null,
+                                    .clip(shape = ThemeLocalHolder.localProvider.current.mediumShape),
+                                vm,
 
-                                onClick = {
+                                onAnimateStart = {
                                     scope.launch {
                                         submitOption(vm, action!!,widget,options, index)
                                     }
-                                }, onTrackEvent =  ButtonClickAction(scope,vm,action,actionHandler )
+                                }, onAnimateEnd =  ButtonClickAction(scope,vm,action,actionHandler )
                             )
                         }
                         // Once answered correctly, rows show an overlay and take no clicks.
-                        AnswerState.Correct -> {
+                        AnswerState.POLL -> {
                             QuizOptionWithOverlay(
                                 option, modifier = Modifier
                                     .fillMaxWidth()
                                     .height(44.dp)
-                                    .clip(shape = fallbackShapes.current.mediumShape).background(fallbackLocal.current.backgroundUI),
-                                null
+                                    .clip(shape = ThemeLocalHolder.localProvider.current.mediumShape).background(fallbackLocal.current.backgroundUI),
+                                vm
                             )
                         }
                         else -> {}
