@@ -60,8 +60,8 @@ fun QuizOptionsContent(
                 // Each row's index is captured so a click submits that exact option.
                 options.forEachIndexed { index, option ->
                     when (state2) {
-                        // Before answering, rows are clickable: a click launches the submit in the
-                        // given scope and also runs the button click tracking.
+                        // A quiz question's rows are clickable: a click launches the submit in the
+                        // given scope, and the end of the option's animation opens the page it loaded.
                         AnswerState.QUIZ -> {
                             QuizOptionContent(
                                 quizOptionWidget = option, modifier = Modifier
@@ -77,7 +77,7 @@ fun QuizOptionsContent(
                                 }, onAnimateEnd =  ButtonClickAction(scope,vm,action,actionHandler )
                             )
                         }
-                        // Once answered correctly, rows show an overlay and take no clicks.
+                        // A poll's rows show the reveal overlay (the selected option filled) and take no clicks.
                         AnswerState.POLL -> {
                             QuizOptionWithOverlay(
                                 option, modifier = Modifier
