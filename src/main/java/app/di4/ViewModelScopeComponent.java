@@ -157,7 +157,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
-                .put(FeedPageViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
+                .put(FeedPageViewModel.class.getName(), true).put(app.feed.ui.VerticalFeedViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
                 .put(callbacks.SearchState.class.getName(), true).put(LazyListDeltaState.class.getName(), true).put(app.titlebar.TitleBarHeaderViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(app.payments.PaymentsPageViewModel.class.getName(), true).put(SessionViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(app.cast.controls.CastViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
@@ -415,6 +415,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(ValdaRioViewModel.class.getName(), () -> new ValdaRioViewModel(appComponent.bffPageRepository.get(), appComponent.storageGateway.get(),
                         new app.downloads.analytics.ConfigHolder(appComponent.storageGateway.get()), new SearchState(Dispatchers.getMain(), Dispatchers.getDefault()),
                         new PreloadManagerHolder(appComponent.preloadManager.get()), new ShortsSettings(appComponent.storageGateway.get()), appComponent.deviceProfile.get()))
+                // A vertical feed widget's view model (app.feed.ui.VerticalFeedUI): autoplay and mute defaults from the remote config, volume-up clicks to the feed's event log.
+                .put(app.feed.ui.VerticalFeedViewModel.class.getName(), () -> new app.feed.ui.VerticalFeedViewModel(new app.feed.ui.AppInitializer(), new ShortsSettings(appComponent.storageGateway.get()),
+                        new app.audio.ListenerHolder(), new ActionCallback(), new fluidtransition.FluidTransitionContext(), appComponent.deviceProfile.get(), appComponent.lottieOverlayCoordinator.get()))
                 // A grid widget's view model (app.explore.GridWidget), which pages the grid's rows through the page backend.
                 .put(app.explore.GridWidgetViewModel.class.getName(), () -> new app.explore.GridWidgetViewModel(appComponent.bffPageRepository.get()))
                 // The explore (search) page's view model: its page from the backend, recent searches from the app's database, search events through the tracker.

@@ -44,12 +44,12 @@ class VerticalFeedViewModel(
     }
 
     /**
-     * Logs a volume-up click for every key down, whatever the key code, and returns false so the
-     * key is not consumed.
+     * Logs a volume-up click, whatever the orientation, and returns false so the key is not
+     * consumed.
      */
-    public override fun onKeyDown(keyCode: Int): Boolean {
+    public override fun onVolumeUpClicked(screenOrientation: Int): Boolean {
         viewModelScope.launch {
-            shortsFeedEventLog.log(
+            shortsFeedEventLog.emit(
                 OnVolumeUpButtonClick(0),
             )
         }
@@ -57,7 +57,7 @@ class VerticalFeedViewModel(
         return false
     }
 
-    public override fun onKeyUp(keyCode: Int): Boolean {
+    public override fun onVolumeDownClicked(screenOrientation: Int): Boolean {
         return false
     }
 }
