@@ -1,7 +1,7 @@
 package ads.watch;
 
 import ads6.AdListener;
-import ads.AdAnalytics;
+import app.media2.AdAnalytics;
 
 /**
  * Combines ad listener and ad analytics callbacks into one type.
