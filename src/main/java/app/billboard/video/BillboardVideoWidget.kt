@@ -133,7 +133,7 @@ private fun BillboardVideoContent(
                 { heightPx: Int -> videoHeight = with(density) { heightPx.toDp() } },
             )
         } else {
-            BillboardVideoExpandedLayout(
+            BillboardVideoUi(
                 imageData,
                 showCc,
                 viewModel::onVisibilityChanged,
