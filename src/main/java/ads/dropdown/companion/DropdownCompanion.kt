@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffExpandedContent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
-import ui.ads.DropdownSheet
+import ui.ads.DropdownHeader
 
 /**
  * Hosts a dropdown sheet whose body lives in the shared view model; several callers can target one
@@ -49,12 +49,12 @@ fun DropdownCompanion(
 
     // The sheet is drawn only when the dropdown style is the default one.
     if (expandedContent.dropDownSheetStyle.isNotDefault.not()) {
-        DropdownSheet(
+        DropdownHeader(
             title = title,
-            visible = isSheetVisible.value,
+            expanded = isSheetVisible.value,
             modifier = modifier.testTag("TAG_DROPDOWN_COMPANION_UI"),
             1,
-            onDismiss = {
+            onClick = {
                 if (isSheetVisible.value) viewModel.hideSheet()
                 onDismiss?.invoke()
             },
