@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.categorypicker.CategoryPickerBody
+import app.ui.CategoryPickerBody
 import app.ui.button.LabeledButtonText
 import app.icons.Icons2
 import app.ui.compose.Text
@@ -121,7 +121,7 @@ fun MireDex(
 		}
 
 		// The tray title is passed in the widgetId slot of TabRow, so CategoryPickerBody receives
-		// the title string as its widget id.
+		// it as its title.
 		TabRow(
 			viewModel,
 			expandedState,
@@ -180,10 +180,10 @@ private fun TabRow(
     widgetId: String,
 ) {
 	CategoryPickerBody(
-		modifier = null,
-		widgetId = widgetId,
+		modifier = Modifier,
+		title = widgetId,
         viewModel = viewModel,
-		state = state,
+		windowConfig = state,
 		onTabSelected = viewModel::onTabSelected,
 	)
 }

@@ -14,12 +14,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.miredex.MireDexState
+import app.miredex.CategoryPickerState
 import app.miredex.MireDexViewModel
 import app.miredex.DropdownButton
-import app.models.ButtonType
+import app.bff.widget.ButtonStyle
 import app.tablabel.LanguageSelectorTab
-import app.window.WindowInfo
+import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -50,23 +50,23 @@ fun MireDexLoader(modifier: Modifier, composition: LottieComposition?) {
 }
 
 @Composable
-fun MireDex(
+fun CategoryPickerBody(
     onTabSelected: (BffTabWidget) -> Unit,
     modifier: Modifier = Modifier,
     title: String,
     viewModel: MireDexViewModel,
-    windowConfig: WindowInfo.Config?
+    windowConfig: ExpandableWidgetState?
 ) {
     // The loader animation is loaded from a raw resource id and is null until it has loaded; the
     // loader accepts null.
     val loaderComposition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755047))
 
-    when (val state = viewModel.uiState) {
-        is MireDexState.Picker -> {
+    when (val state = viewModel.getPickerState()) {
+        is CategoryPickerState.Completed -> {
             // A Picker state with no widget draws nothing, leaving no space in the layout.
-            state.widget?.let { widget ->
+            state.categoryPicker?.let { widget ->
                 val button = widget.dropDownButton
-                val label = button.data.text
+                val label = button.data.title
                 // A null or empty label selects the shorter 47dp tray; any other label selects
                 // 96dp.
                 val hasLabel = label != null && label.isNotEmpty()
@@ -77,7 +77,7 @@ fun MireDex(
                 ) {
                     // The title row appears only for a labelled GHOST button; other button types
                     // keep the taller height but show only the tabs.
-                    if (hasLabel && button.buttonType == ButtonType.GHOST) {
+                    if (hasLabel && button.buttonType == ButtonStyle.GHOST) {
                         Row(
                             modifier = Modifier.padding(horizontal = 12.dp),
                             verticalAlignment = Alignment.CenterVertically
@@ -97,17 +97,17 @@ fun MireDex(
             }
         }
 
-        is MireDexState.Button -> {
+        is CategoryPickerState.Loading -> {
             // A Button state with no button draws nothing, as with a missing picker widget.
-            state.button?.let { button ->
-                val label = button.data.text
+            state.dropDownButton?.let { button ->
+                val label = button.data.title
                 val hasLabel = label != null && label.isNotEmpty()
                 Column(
                     modifier = modifier
                         .fillMaxWidth()
                         .height(if (hasLabel) HeightWithDropdown else HeightWithoutDropdown)
                 ) {
-                    if (hasLabel && button.buttonType == ButtonType.GHOST) {
+                    if (hasLabel && button.buttonType == ButtonStyle.GHOST) {
                         Row(
                             modifier = Modifier.padding(horizontal = 12.dp),
                             verticalAlignment = Alignment.CenterVertically
@@ -120,7 +120,7 @@ fun MireDex(
                         }
                     }
                     MireDexLoader(
-                        modifier = (if (windowConfig != null && windowConfig.isFullScreen) {
+                        modifier = (if (windowConfig != null && windowConfig.isExpanded) {
                             Modifier.fillMaxSize()
                         } else {
                             Modifier.fillMaxWidth()

@@ -21,19 +21,20 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isRtl
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffMireDexItemsWidget
-import config.WidgetComposables
+import app.pagination.Pager
+import app.viewmodel.widgetViewModel
 import tray.CarouselLayoutUtils
 
 @Composable
 fun MireDexItems(
     widget: BffMireDexItemsWidget,
     modifier: Modifier,
-    viewModel: MireDexItemsViewModel = WidgetComposables.getViewModel(widget),
+    viewModel: MireDexItemsViewModel = widgetViewModel(widget),
     pagerEnabled: Boolean,
     paddingValues: PaddingValues,
     isHorizontal: Boolean = false,
@@ -45,14 +46,14 @@ fun MireDexItems(
     // Restarts when the view model or the list state changes, and is cancelled when this
     // composable leaves composition.
     LaunchedEffect(viewModel, pagerState) {
-        MireDexCoroutine.MireDexItemsCoroutine(
+        MireDexItemsCoroutine(
             pagerState = pagerState,
             viewModel = viewModel,
         )
     }
 
-    TrayItemsComposable {
-        viewModel.TrayItemsContent(widget = widget)
+    LaunchedEffect(viewModel, widget) {
+        MireDexWidgetCoroutine(widget, viewModel)
     }
 
     if (pagerEnabled) Pager(pagerState, viewModel, 3)
@@ -103,8 +104,8 @@ private fun MireDexItemsViewModel.MireDexRow(
     val screenOrientation = LocalConfiguration.current.orientation
     val availableScreenWidth = CarouselLayoutUtils.getAvailableWidth()
     // Read once so the item count and the item lambda below index the same list.
-    val categoryItems = items
-    val isEnvRTL = ConfigurationUtils.isRtl()
+    val categoryItems = itemsState
+    val isEnvRTL = isRtl()
     // Recomputed only when the orientation or the available width changes
     val itemWidth = remember(screenOrientation, availableScreenWidth) {
         // RTL passes 4f and 12 instead of 3f and 8; the spacing and bottom padding below switch on
@@ -115,7 +116,6 @@ private fun MireDexItemsViewModel.MireDexRow(
             screenOrientation,
             isEnvRTL,
             if (isEnvRTL) 12 else 8,
-            48,
         )
     }
     LazyRow(
@@ -145,7 +145,7 @@ private fun MireDexItemsViewModel.MireDexRow(
             ),
         )
         // The loading slot is square, with itemWidth on each side.
-        if (isLoadingMore) {
+        if (isLoadingNext.value) {
             item(content = TrayItemSpacing(itemWidth = itemWidth, itemHeight = itemWidth))
         }
     }
@@ -159,15 +159,15 @@ private fun MireDexItemsViewModel.MireDexList(
     isPostCheckout: Boolean,
     isRtl: Boolean,
 ) {
-    var categoryItems = items
+    var categoryItems = itemsState
     // Without scrolling only the currently visible slice of items is shown
     if (!isPostCheckout && !isRtl) {
-        val currentVisibilityState = itemsState.value
+        val currentVisibilityState = trayUiState.value
         // The end index is exclusive, hence the +1: first 2 and last 4 give items 2, 3 and 4.
         // subList throws if either index falls outside the list.
         categoryItems = categoryItems.subList(
-            currentVisibilityState.firstVisibleItemIndex,
-            currentVisibilityState.lastVisibleItemIndex + 1,
+            currentVisibilityState.startIndex,
+            currentVisibilityState.endIndex + 1,
         )
     }
     LazyColumn(
@@ -180,9 +180,9 @@ private fun MireDexItemsViewModel.MireDexList(
         contentPadding = paddingValues,
         verticalArrangement = Arrangement.spacedBy(
             if (isPostCheckout) {
-                SpacingsLocalHolder.current.x06
+                SpacingsLocalHolder.spacingsLocal.current.space06.dp
             } else {
-                SpacingsLocalHolder.current.trayItemSpace
+                SpacingsLocalHolder.spacingsLocal.current.trayItemSpace
             },
         ),
         userScrollEnabled = isPostCheckout,
@@ -195,7 +195,7 @@ private fun MireDexItemsViewModel.MireDexList(
             ),
         )
         // Two placeholder rows follow the items while more are loading.
-        if (isLoadingMore) {
+        if (isLoadingNext.value) {
             item(content = MireDexSingletons.placeholderContent)
             item(content = MireDexSingletons.placeholderContentAlt)
         }

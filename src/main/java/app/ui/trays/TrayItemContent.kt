@@ -2,7 +2,10 @@ package app.ui.trays
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.bff.widget.WidgetBase
+import app.ui.context.TrayWidget
+import bramevan.trackChildWidget
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 
 /**
@@ -15,6 +18,6 @@ internal fun TrayItemContent(
 ): @Composable LazyItemScope.(index: Int) -> Unit = { index ->
     val item = items[index]
     TrayWidget((item as? WidgetBase)?.widgetCommons, index = index) {
-        MireDexItemTile(widget = item, itemWidth = itemWidth)
+        playableTrayItem(Modifier.trackChildWidget(), item, itemWidth)
     }
 }
