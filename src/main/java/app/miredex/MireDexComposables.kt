@@ -35,7 +35,7 @@ import locals.LocalSheetState
 import app.ui.CategoryPicker
 import sheet.LocalSheetProgress
 import sheet.SheetStateHolder
-import app.dormeren.ExpandableHeaderCollapseEffect
+import app.ui.trays.MireDexItems
 import config.widgetKey
 import config.WidgetViewModels
 
@@ -128,7 +128,7 @@ fun showMireDex(
             }
 
             if (tabState is TabContentState.Completed) {
-                ExpandableHeaderCollapseEffect(
+                MireDexItems(
                     (tabState as TabContentState.Completed).tray,
                     modifier = Modifier
                         .fillMaxWidth(1f)
@@ -142,8 +142,8 @@ fun showMireDex(
                             scaleX = contentWidth
                             scaleY = contentWidth
                         },
-                    isLandscape = true,
-                    contentPadding = PaddingValues(horizontal = 0.dp, vertical = 0.dp)
+                    pagerEnabled = true,
+                    paddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp)
                 )
             }
 

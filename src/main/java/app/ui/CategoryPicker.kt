@@ -67,7 +67,7 @@ fun CategoryPicker(
             modifier = Modifier.padding(start = 20.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val label = categoryPicker.dropDownButton.data.text
+            val label = categoryPicker.dropDownButton.data.title
             // A null or empty label hides the dropdown and its 10dp gap, so the tabs start right
             // after the 20dp padding.
             val shouldShowDropDown: Boolean = label != null && label.isNotEmpty()
