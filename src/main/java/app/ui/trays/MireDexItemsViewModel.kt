@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class MireDexItemsViewModel(
     savedStateHandle: SavedStateHandle,
     private val bffPageRepository: BffPageRepository,
-    private val centralPollingManager: dagger.Lazy<CentralPollingManager>,
+    val centralPollingManager: dagger.Lazy<CentralPollingManager>,
 ) : ViewModel(), Pager {
 
     private val _itemsState = mutableStateOf(listOf<BffMireDexItemWidget>())
