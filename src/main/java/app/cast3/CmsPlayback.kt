@@ -2,7 +2,7 @@ package app.cast3
 
 import Ci.LocalPlayerHostConfig
 import Ci.LocalUseMediaOverlay
-import En.MireDexEventController
+import app.miredex.MireDexStateViewModel
 import Ia.AdMediaInfo
 import Pl.LocalCommons
 import Qc.PlayerUiState
@@ -56,7 +56,7 @@ fun CmsPlayback(
         PlaybackDelegateLocal.getPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!"),
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     activity: AppCompatActivity = LocalContext.current as AppCompatActivity,
-    mireDexEventController: MireDexEventController = hiltViewModel(),
+    mireDexEventController: MireDexStateViewModel = hiltViewModel(),
     watchPageId: String?,
     eventInterventionViewModel: EventInterventionViewModel = hiltViewModel(),
     playerEventsController: PlayerEventsViewModel = hiltViewModel()

@@ -4,7 +4,7 @@ import app.intervention.ContentConfig
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffPlayerConfig
-import app.miredex.MireDexEventController
+import app.miredex.MireDexStateViewModel
 import app.playback.resolution.StreamType
 import app.ui.context.UiContext
 import app.usp.PlaybackSpeedListener
@@ -42,7 +42,7 @@ internal class CmsPlaybackCoroutine(
     val overlayViewModel: WatchPageViewModel,
     val lifecycleOwner: LifecycleOwner,
     val activity: AppCompatActivity,
-    val mireDexEventController: MireDexEventController,
+    val mireDexEventController: MireDexStateViewModel,
     val trayIndex: Int,
 ) {
     /**

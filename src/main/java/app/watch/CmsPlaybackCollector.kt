@@ -1,7 +1,7 @@
 package app.watch
 
 import app.cast3.AlveRenContext
-import app.miredex.MireDexState
+import app.miredex.MireDexStateViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.NoWhenBranchMatchedException
 
@@ -9,13 +9,13 @@ import kotlin.NoWhenBranchMatchedException
  * Forwards each tray state to the view model, passing whether the player is currently not paused.
  */
 class CmsPlaybackCollector(
-    val playbackState: MireDexState,
+    val playbackState: MireDexStateViewModel,
     val viewModel: CmsPlaybackViewModel,
     val config: AlveRenContext
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        playbackState.stateFlow.collect { state ->
+        playbackState.pickerStateFlow.collect { state ->
             // first state enables, second disables
             when (state.ordinal) {
                 // The paused flag is read each time a state arrives, not once when collection
