@@ -3,7 +3,7 @@ package app.miredex
 import app.ui.util.ExpandableWidget
 
 // Publishes the new expand state, then lets the controller react to it.
-private suspend fun MireDexStateViewModel.applyExpandState(
+internal suspend fun MireDexStateViewModel.applyExpandState(
   expanded: Boolean,
   controller: ExpandableWidget,
   key: String,

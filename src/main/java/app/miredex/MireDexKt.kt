@@ -87,7 +87,7 @@ fun MireDex(
     shouldTopAlignViewMore: Boolean,
     sectionState: SectionState = hiltViewModel(),
     snackbarController: SnackbarController = rememberSnackbarController(),
-    analyticsHelper: AnalyticsHelper = hiltViewModel(),
+    analyticsHelper: MireDexStateViewModel = hiltViewModel(),
 ) {
 	val loaderComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755048))
 	LaunchedEffect(viewModel) {
@@ -144,7 +144,7 @@ fun MireDex(
 		}
 		val scrollState = expandableWidget?.animationHost
 		LaunchedEffect(scrollState) {
-			analyticsHelper.onTrayScrollStateChanged(expandedState, scrollState, expandableWidget, widgetId)
+			expandableWidget?.let { TrayCollapseCoroutine(expandedState, scrollState, analyticsHelper, it, widgetId).invoke(this) }
 		}
 		Box(modifier = Modifier.fillMaxWidth()) {
 			// Both conditions must hold to use the expandable panel; otherwise the pager renders
@@ -156,8 +156,7 @@ fun MireDex(
 					loaderComposition.value,
 					expandedState = expandedState,
 					onExpandedChange = { expanded: Boolean ->
-						coroutineScope.launch { if (expanded) expandableWidget?.handleWidgetAction(widgetId) else expandableWidget?.dismissWidget(widgetId) }
-						analyticsHelper.onExpandToggled(expanded)
+						coroutineScope.launch { expandableWidget?.let { analyticsHelper.applyExpandState(expanded, it, widgetId) } }
 					},
 					hideTrayTitle = mireDex.isFocused,
 					shouldTopAlignViewMore = !mireDex.categoryPicker?.dropDownButton?.data?.title.isNullOrEmpty(),
