@@ -7,6 +7,6 @@ class SectionState : BaseViewModel() {
     /**
      * Structural equality avoids recomposing when an equal callback is set again.
      */
-    private val _selectedSection = mutableStateOf<Callback?>(null, structuralEqualityPolicy())
-    val isOptionsMenuOpen: Callback? get() = _selectedSection.value
+    val selectedSection = mutableStateOf<Callback?>(null, structuralEqualityPolicy())
+    val isOptionsMenuOpen: Callback? get() = selectedSection.value
 }

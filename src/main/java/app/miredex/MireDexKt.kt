@@ -40,6 +40,7 @@ import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import app.ui.util.isTablet
 import app.ui.lambda.NestedScrollWrapper
+import callbacks.Callback
 import callbacks.SectionState
 import app.testing.TrayTestTags
 import app.traycard.TrayCardHeight
@@ -236,7 +237,7 @@ private fun ContentPanel(
 	}
 	// Restarts the collapse observation whenever expansion flips or the state object is replaced.
 	LaunchedEffect(expandedState.isExpanded, expandedState) {
-		actionHandler.observeCollapseRequests(collapseWidget)
+		TrayItemActionCoroutine(expandedState, actionHandler, Callback { collapseWidget() }).invoke(this)
 	}
 
 	// Visible height for the scroll container: the expanded height minus the header band (96.dp

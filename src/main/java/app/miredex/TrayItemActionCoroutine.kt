@@ -1,5 +1,6 @@
 package app.miredex
 
+import callbacks.Callback
 import callbacks.SectionState
 import app.ui.util.ExpandableWidget
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class TrayItemActionCoroutine(
     val trayItem: ExpandableWidget.ExpandableWidgetState,
     val stateHolder: SectionState,
-    val action: MireDexAction,
+    val action: Callback,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
