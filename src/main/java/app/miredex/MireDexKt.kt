@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.categorypicker.CategoryPickerBody
+import app.ui.CategoryPickerBody
 import app.ui.button.LabeledButtonText
 import app.icons.Icons2
 import app.ui.compose.Text
@@ -40,6 +40,7 @@ import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import app.ui.util.isTablet
 import app.ui.lambda.NestedScrollWrapper
+import callbacks.Callback
 import callbacks.SectionState
 import app.testing.TrayTestTags
 import app.traycard.TrayCardHeight
@@ -87,7 +88,7 @@ fun MireDex(
     shouldTopAlignViewMore: Boolean,
     sectionState: SectionState = hiltViewModel(),
     snackbarController: SnackbarController = rememberSnackbarController(),
-    analyticsHelper: AnalyticsHelper = hiltViewModel(),
+    analyticsHelper: MireDexStateViewModel = hiltViewModel(),
 ) {
 	val loaderComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755048))
 	LaunchedEffect(viewModel) {
@@ -121,7 +122,7 @@ fun MireDex(
 		}
 
 		// The tray title is passed in the widgetId slot of TabRow, so CategoryPickerBody receives
-		// the title string as its widget id.
+		// it as its title.
 		TabRow(
 			viewModel,
 			expandedState,
@@ -144,7 +145,7 @@ fun MireDex(
 		}
 		val scrollState = expandableWidget?.animationHost
 		LaunchedEffect(scrollState) {
-			analyticsHelper.onTrayScrollStateChanged(expandedState, scrollState, expandableWidget, widgetId)
+			expandableWidget?.let { TrayCollapseCoroutine(expandedState, scrollState, analyticsHelper, it, widgetId).invoke(this) }
 		}
 		Box(modifier = Modifier.fillMaxWidth()) {
 			// Both conditions must hold to use the expandable panel; otherwise the pager renders
@@ -156,8 +157,7 @@ fun MireDex(
 					loaderComposition.value,
 					expandedState = expandedState,
 					onExpandedChange = { expanded: Boolean ->
-						coroutineScope.launch { if (expanded) expandableWidget?.handleWidgetAction(widgetId) else expandableWidget?.dismissWidget(widgetId) }
-						analyticsHelper.onExpandToggled(expanded)
+						coroutineScope.launch { expandableWidget?.let { analyticsHelper.applyExpandState(expanded, it, widgetId) } }
 					},
 					hideTrayTitle = mireDex.isFocused,
 					shouldTopAlignViewMore = !mireDex.categoryPicker?.dropDownButton?.data?.title.isNullOrEmpty(),
@@ -180,10 +180,10 @@ private fun TabRow(
     widgetId: String,
 ) {
 	CategoryPickerBody(
-		modifier = null,
-		widgetId = widgetId,
+		modifier = Modifier,
+		title = widgetId,
         viewModel = viewModel,
-		state = state,
+		windowConfig = state,
 		onTabSelected = viewModel::onTabSelected,
 	)
 }
@@ -237,7 +237,7 @@ private fun ContentPanel(
 	}
 	// Restarts the collapse observation whenever expansion flips or the state object is replaced.
 	LaunchedEffect(expandedState.isExpanded, expandedState) {
-		actionHandler.observeCollapseRequests(collapseWidget)
+		TrayItemActionCoroutine(expandedState, actionHandler, Callback { collapseWidget() }).invoke(this)
 	}
 
 	// Visible height for the scroll container: the expanded height minus the header band (96.dp
