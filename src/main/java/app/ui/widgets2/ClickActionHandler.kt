@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
 import app.downloads.viewmodel.ParentalControlsViewModel
 import app.downloads.viewmodel.ResetSolleTixCoroutine
-import app.sms.SmsHelper
+import app.sms.SmsReceiver
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffClickableSetting
 import kotlinx.coroutines.launch
@@ -23,12 +23,12 @@ class ClickActionHandler(
      */
     override fun invoke() {
         // Runs before any action is dispatched, even when the action list is empty.
-        SmsHelper.prepare(context)
-        for (action in setting.bffAction.actions) {
+        SmsReceiver.start(context)
+        for (action in setting.bffAction.actionList) {
             if (action is FetchWidgetAction) {
-                viewModel.viewModelScope.launch(
-                    block = ResetSolleTixCoroutine(viewModel, enabled, action, null)
-                )
+                viewModel.viewModelScope.launch {
+                    ResetSolleTixCoroutine(viewModel, enabled, action)()
+                }
             } else {
                 actionHandler.handleBffAction(action)
             }
