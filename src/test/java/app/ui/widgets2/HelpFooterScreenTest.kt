@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.analytics.widget.AnalyticsWidgets
@@ -23,12 +24,14 @@ import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffHelpAndSettingsFooterWidget
 import com.melsania.bff.models.widget.BffLogoutButton
 import com.melsania.bff.models.widget.BffWidgetCommons
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /**
  * The help and settings footer, composed in MainActivity with its view models from the activity's
@@ -83,6 +87,42 @@ class HelpFooterScreenTest {
         }
 
         assertTrue(texts.toString(), texts.containsAll(expected))
+    }
+
+    @Test
+    fun logoutFetchesTheLogoutWidget() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        val widget = BffHelpAndSettingsFooterWidget(
+            BffWidgetCommons(id = "footer-1"), "Version {{app_version}}",
+            BffLogoutButton("Log out", null, BffActions(listOf(FetchWidgetAction("v2/widgets/logout"))), null), arrayListOf()
+        )
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { HelpFooterScreen(widget) } }
+            }
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        var click: (() -> Boolean)? = null
+        while (click == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            click = composeRoots(activity.window.decorView).flatMap { clicks(it.semanticsOwner.unmergedRootSemanticsNode, false) }.firstOrNull()
+        }
+        click!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val request = server.takeRequest(10, TimeUnit.SECONDS)
+        assertEquals("/v2/widgets/logout", request?.path?.substringBefore('?'))
+    }
+
+    // The click actions of the nodes under the logout button's tag.
+    private fun clicks(node: SemanticsNode, underLogout: Boolean): List<() -> Boolean> {
+        val inside = underLogout || node.config.getOrNull(SemanticsProperties.TestTag) == "test_tag_Logout"
+        val own = if (inside) listOfNotNull(node.config.getOrNull(SemanticsActions.OnClick)?.action) else emptyList()
+        return own + node.children.flatMap { clicks(it, inside) }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
