@@ -12,13 +12,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
-import app.theme2.ShapesLocal
+import app.theme2.SpacingsLocalHolder
+import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import widgetsemantics.ClearSemanticsLambda
 
 /**
@@ -38,7 +39,7 @@ class PlanCardInfoContent(
             Column(
                 modifier = Modifier.wrapContentSize()
                     .clearAndSetSemantics(remember { SemanticsLambda(0) } as SemanticsPropertyReceiver.() -> Unit)
-                    .padding(end = ShapesLocal.current.space06)
+                    .padding(end = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                     .testTag("plancardwidget_info_row"),
                 horizontalAlignment = Alignment.End,
             ) {
@@ -47,7 +48,7 @@ class PlanCardInfoContent(
                 InfoSubtext(Modifier.wrapContentSize(Alignment.BottomEnd), planCardWidget.infoText)
                 Text(
                     planCardWidget.infoText.text,
-                    Modifier.wrapContentSize(Alignment.BottomEnd).padding(top = ShapesLocal.current.space02),
+                    Modifier.wrapContentSize(Alignment.BottomEnd).padding(top = SpacingsLocalHolder.spacingsLocal.current.space02.dp),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.End,
                     style = ThemeDefaults.defaultShapes.current.display2(),
@@ -58,7 +59,7 @@ class PlanCardInfoContent(
             Row(
                 modifier = Modifier.wrapContentSize()
                     .clearAndSetSemantics(remember { ClearSemanticsLambda(1) } as SemanticsPropertyReceiver.() -> Unit)
-                    .padding(end = ShapesLocal.current.space06)
+                    .padding(end = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                     .testTag("plancardwidget_info_row"),
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.Bottom,
@@ -69,7 +70,7 @@ class PlanCardInfoContent(
                 Text(
                     planCardWidget.infoText.text,
                     Modifier.wrapContentSize(Alignment.BottomEnd)
-                        .padding(start = ShapesLocal.current.space02)
+                        .padding(start = SpacingsLocalHolder.spacingsLocal.current.space02.dp)
                         .align(Alignment.Bottom)
                         .testTag("plancardwidget_info_text"),
                     color = fallbackLocal.current.onSurface,
