@@ -15,6 +15,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,13 +30,13 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.device.rememberDeviceProfile
 import app.retry.DeviceProfile
-import app.ui.theme.MobileColors
+import app.viewmodel.ViewModelUtil
+import app.colors.Palette
 import app.ui.util.isRtl
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import motion.rememberMotionAsset
-import motion.withMotionAsset
+import motion.captureSize
 
 public val FadeEasing: CubicBezierEasing = CubicBezierEasing(0.6f, 0f, 0.4f, 1f)
 
@@ -72,13 +73,13 @@ public fun motionCard(
     modifier: Modifier = Modifier,
     visible: Boolean = true,
     baseColor: Color,
-    highlightColor: Color = MobileColors.fromToken("Wasp Gold 01"),
+    highlightColor: Color = Palette.colorOf("Wasp Gold 01"),
     motionConfig: BffMotionAssetConfig?,
-    deviceProfile: DeviceProfile = rememberDeviceProfile(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     textContent: @Composable (Modifier) -> Unit,
 ) {
     // Low-end devices get the static card without animations
-    if (deviceProfile.isLowEndDevice) {
+    if (deviceProfile.isLowPowered) {
         // Low end devices get this static box with the same fill and border but no transitions.
         shimmerBox(modifier, baseColor, highlightColor, textContent)
     } else {
@@ -154,7 +155,7 @@ public fun animatedShimmerCard(
         }
 
         val motionAsset = rememberMotionAsset(motionConfig, isVisible)
-        val motionModifier = modifier.withMotionAsset(motionAsset)
+        val motionModifier = modifier.captureSize(motionAsset)
 
         Box(
             modifier = motionModifier
@@ -168,7 +169,7 @@ public fun animatedShimmerCard(
         ) {
             // The shimmer layer depends on the motion asset, so it can appear or vanish without
             // changing the card's fade.
-            val shimmerModifier = if (motionAsset.showShimmer.value) {
+            val shimmerModifier = if (motionAsset.isPlaying().value) {
                 var shimmerSize by remember { mutableStateOf(IntSize(0, 0)) }
                 val infiniteTransition = rememberInfiniteTransition(label = "remember infinite")
 
