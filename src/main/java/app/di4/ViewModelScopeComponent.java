@@ -195,6 +195,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(player.gesture.GestureViewModel.class.getName(), true)
                 .put(motion.MotionViewModel.class.getName(), true)
                 .put(app.ui.motion.ShimmerViewModel.class.getName(), true)
+                .put(app.plancard.PlanCardViewModel.class.getName(), true)
                 .put(quiz2.QuizOverlayViewModel.class.getName(), true).put(offer.PaywallOfferViewModel.class.getName(), true)
                 .put(app.browse.BrowseSheetViewModel.class.getName(), true)
                 .put(app.lambdas.MastheadVideoPageStore.class.getName(), true).put(app.lambdas.MastheadPosterViewModel.class.getName(), true)
@@ -453,6 +454,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(player.gesture.GestureViewModel.class.getName(), () -> new player.gesture.GestureViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.playbackTracker.get(), new app.fenlelor.PlayerFeatureFlags()))
                 .put(motion.MotionViewModel.class.getName(), () -> new motion.MotionViewModel(new motion.MotionDebouncer(appComponent.storageGateway.get()), new motion.MotionRules()))
                 .put(app.ui.motion.ShimmerViewModel.class.getName(), app.ui.motion.ShimmerViewModel::new)
+                .put(app.plancard.PlanCardViewModel.class.getName(), () -> new app.plancard.PlanCardViewModel(appComponent.playbackTracker.get()))
                 // A live info widget's view model: its concurrency poller asks the widget's refresh url (a full url) through the page backend's client.
                 .put(app.liveinfo.LiveInfoViewModel.class.getName(), () -> new app.liveinfo.LiveInfoViewModel(new app.liveinfo2.ConcurrencyManager(new app.concurrency.ConcurrencyRequester(new retrofit2.Retrofit.Builder()
                         .baseUrl(new bff.network.di.BffRetrofitModule().provideBaseBffUrl(appComponent.environmentConfig.get())).client(appComponent.clientForBff.get())

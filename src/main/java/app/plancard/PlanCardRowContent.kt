@@ -2,12 +2,15 @@ package app.plancard
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.widget.BffPlanCardWidget
 
 class PlanCardRowContent(
     val widget: BffPlanCardWidget,
     val seed: Long,
-    val selectedState: MutableState<String?>,
+    val selectedState: MutableState<Boolean>,
     val expandedState: MutableState<Boolean>
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
@@ -18,7 +21,8 @@ class PlanCardRowContent(
             count = usps.size,
             key = null,
             contentType = { index -> usps.get(index) },
-            itemContent = ActionSheetRequest(usps, seed, selectedState, expandedState)
-        )
+        ) { index ->
+            renderUsp(Modifier.testTag("plancardwidget_usp_widget_$index"), usps[index], selectedState.value, Color(seed.toULong()), expandedState.value)
+        }
     }
 }
