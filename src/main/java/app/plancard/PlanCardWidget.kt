@@ -29,13 +29,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
-import app.colors.Palette
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import app.ui.context.registry as LocalUiContext
 import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffColor
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import com.melsania.bff.models.widget.PlanSelector
 import ui.filter.SearchFilterViewModel
@@ -64,8 +64,9 @@ fun PlanCard(
     val onExpand = remember(widget) {
         PlanCardToggleAction(widget, scope, planCardViewModel, uiContext, visibleState, expandedState, bringIntoViewRequester)
     }
-    val background = Palette.colorOf(widget.color.primaryColor)
-    val foreground = Palette.colorOf(widget.color.secondaryColor)
+    // The card's colours come as hex strings, read as the page's other server colours are.
+    val background = BffColor(widget.color.primaryColor).getBffColor()
+    val foreground = BffColor(widget.color.secondaryColor).getBffColor()
     val spacings = SpacingsLocalHolder.spacingsLocal.current
     BoxWithConstraints((modifier ?: Modifier).fillMaxWidth().testTag("plancardwidget")) {
         val maxWidth = this.maxWidth

@@ -63,7 +63,7 @@ class PlanCardTest {
             BffWidgetCommons(), true, true, "",
             BffPlanCardHeaderWidget("Premium", "", PriceInfoText("from 299", "", ""), alt, alt, null, null),
             BffPlanCardBodyWidget(listOf(PlanCardUsp(BffImage(""), BffImage(""), "Ad free", "ad-free")), listOf(plan), null, alt, alt),
-            BffPlanCardColor("Wasp Gold 01", "Wasp Gold 03"), PlanCardTheme.PRIMARY, alt,
+            BffPlanCardColor("#FFC107", "#000000"), PlanCardTheme.PRIMARY, alt,
         )
         val tracker = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
         activity.setContent {
