@@ -10,20 +10,24 @@ import app.callout.CallOut
 import app.di4.ListWrapper
 import app.icons.FontIcon
 import app.illustration.renderAspectImage
-import app.lambdas.ClickCallback
-import app.lambdas.DispatchLambda2
 import app.theme2.fallbackLocal
 import app.timer.TimerUi
-import app.tooltip.DispatchFunction
 import app.ui.compose.BffTextView
 import app.ui.icontext.IconText2.DrawIconText
-import app.ui.util.ConfigurationUtils
-import c1.p_2
+import app.ui.util.isLargeScreen
+import coil.compose.rememberAsyncImagePainter
 import com.melsania.bff.models.common.BadgedTag
+import com.melsania.bff.models.common.tagText
 import androidx.compose.foundation.layout.Arrangement
-import E.LazyRow
-import M0.a
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import ui.badge.BadgeImage
 
 object BadgedTags {
@@ -52,18 +56,18 @@ object BadgedTags {
         tag: BadgedTag,
         textStyle: TextStyle,
         separatorIcon: FontIcon? = null,
-        leadingGap: Long,
-        trailingGap: Long,
+        leadingGap: Color,
+        trailingGap: Color,
         maxLines: Int = 1,
         actionHandler: BffActionHandler? = null,
         modifier: Modifier = Modifier,
         separatorModifier: Modifier = Modifier,
-        tintColor: Long = p_2.c,
+        tintColor: TextUnit = TextUnit.Unspecified,
         onClick: Function0<Unit>? = tag.actions?.actionList?.takeIf { it.isNotEmpty() }?.let { actions ->
             remember(actionHandler, actions) {
                 // onClick stays null when the tag has no actions or an empty action list, and is
                 // rebuilt only when actionHandler or actions change.
-                ClickCallback(4, actionHandler, actions)
+                { actionHandler?.handleActionList(actions) }
             }
         }
     ) {
@@ -71,47 +75,47 @@ object BadgedTags {
         // Empty draws nothing for the tag itself, but a non-null separatorIcon is still drawn
         // after it.
         when (tag) {
-           BadgedTag.Empty -> Unit
+           is BadgedTag.Empty -> Unit
             is BadgedTag.CallOut ->   CallOut(
-                modifier = modifier.a(remember(tag) { DispatchFunction(tag, 6) }).testTag("tag_callout_horizontal_tag"),
-                callOutTag = tag.calloutTag,
+                modifier = modifier.clearAndSetSemantics { text = AnnotatedString(tag.bffCallOutTag.tagText().toString()) }.testTag("tag_callout_horizontal_tag"),
+                callOutTag = tag.bffCallOutTag,
                 textStyle = textStyle,
-                paddingStart = trailingGap,
-                tintColor = tintColor,
-                onClick3 = onClick
+                textColor = trailingGap,
+                fontSize = tintColor,
+                onClick = onClick
             )
 
             is BadgedTag.Badge ->  BadgeImage(
                 modifier = modifier.testTag("tag_badge_horizontal_tag"),
-                badgeUrl = tag.url,
-                tintColor = tintColor, onClick3 = onClick
+                painter = rememberAsyncImagePainter(tag.url),
+                onClick = onClick
             )
 
             is BadgedTag.Text -> BffTextView(
                 modifier = modifier.testTag("tag_text_horizontal_tag"),
                 textStyle = textStyle,
                 text = tag.text,
-                fontColor = trailingGap,
-                clickHandler = onClick,
+                color = trailingGap,
+                onClick = onClick,
                 maxLines = maxLines,
-                tintColor = tintColor
+                fontSize = tintColor
             )
 
             is BadgedTag.Image -> {
                val image = tag.image
                 renderAspectImage(
                     modifier = modifier.testTag("tag_image_horizontal_tag"),
-                    imageDimension = image.imageDimension,
-                    callTray = image.url,
+                    dimension = image.imageDimension,
+                    imageUrl = image.url,
                     contentDescription = image.alt,
-                    height0 = badgeHeight(ConfigurationUtils.isCompactLayout()),
-                    creator = onClick
+                    aspectRatio = badgeHeight(isLargeScreen()),
+                    onClick = onClick ?: {}
                 )
             }
             is BadgedTag.Timer ->  TimerUi(
                 modifier = modifier,
-                timer = tag.timer,
-                displaySeconds = textStyle.a.b
+                widget = tag.lannoRix,
+                fontSize = textStyle.fontSize
             )
         }
 
@@ -119,10 +123,10 @@ object BadgedTags {
       // passing an icon.
       if (separatorIcon != null) {
             DrawIconText(
-                iconTag = separatorIcon,
-                modifier = separatorModifier.then(PrefetchAnalyticsHelper(MediaPrefetcherProvider.Separator)).testTag("tag_icon_horizontal_tag_separator"),
-                fontSize = 16,
-                fontColor = leadingGap
+                icon = separatorIcon,
+                modifier = separatorModifier.then(LimitingRowItemData(LimitingRowItemType.Separator)).testTag("tag_icon_horizontal_tag_separator"),
+                iconSize = 16.dp,
+                iconColor = leadingGap
             )
         }
     }
@@ -133,14 +137,25 @@ object BadgedTags {
         items: ListWrapper<BadgedTag>,
         textStyle: TextStyle,
         separatorIcon: FontIcon,
-        leadingGap: Long,
-        trailingGap: Long = fallbackLocal.current.onSurface,
+        leadingGap: Color,
+        trailingGap: Color = fallbackLocal.current.onSurface,
         actionHandler: BffActionHandler?,
-        horizontalArrangement: Arrangement.Horizontal = Arrangement.a,
-        tintColor: Long = p_2.c
+        horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        tintColor: TextUnit = TextUnit.Unspecified
     ) {
         LazyRow(
-            modifier = modifier.a(remember(items) { DispatchLambda2(items, 5) }),
+            modifier = modifier.clearAndSetSemantics {
+                // Tags with no text are skipped, so badges "New" and "4K" give "New, 4K".
+                contentDescription = items.list.mapNotNull { tag ->
+                    when (tag) {
+                        is BadgedTag.Badge -> tag.url
+                        is BadgedTag.CallOut -> tag.bffCallOutTag.tagText()
+                        is BadgedTag.Image -> tag.image.alt
+                        is BadgedTag.Text -> tag.text
+                        is BadgedTag.Empty, is BadgedTag.Timer -> null
+                    }
+                }.joinToString(", ")
+            },
             horizontalArrangement = horizontalArrangement,
             content = remember(
                 items,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.di4.ListWrapper
 import app.icons.FontIcon
@@ -18,8 +19,8 @@ fun CalloutTagRow(
     modifier: Modifier,
     textStyle: TextStyle,
     separatorIcon: FontIcon,
-    color: Long,
-    tagColor: Long = fallbackLocal.current.onSurfaceAlt,
+    color: Color,
+    tagColor: Color = fallbackLocal.current.onSurfaceAlt,
     considerTagTypeForMaxWidth: Boolean = false,
     onClick: (() -> Unit)? = null,
 ) {
@@ -29,11 +30,12 @@ fun CalloutTagRow(
         // Separators go between tags only: three tags produce two separators, one tag produces
         // none.
         items.list.forEachIndexed { index, tag ->
-            tag.renderTag(
+            BadgedTags.renderTag(
+                tag,
                 textStyle = textStyle,
-                labelSeparator = if (index < items.list.size - 1) separatorIcon else null,
-                labelSeparatorColor = color,
-                tagColor = tagColor,
+                separatorIcon = if (index < items.list.size - 1) separatorIcon else null,
+                leadingGap = color,
+                trailingGap = tagColor,
                 onClick = onClick,
             )
         }
@@ -49,8 +51,8 @@ fun CalloutTagColumn(
     modifier: Modifier = Modifier,
     textStyle: TextStyle,
     separatorIcon: FontIcon,
-    color: Long,
-    tagColor: Long = fallbackLocal.current.onSurfaceAlt,
+    color: Color,
+    tagColor: Color = fallbackLocal.current.onSurfaceAlt,
     onClick: (() -> Unit)? = remember { {} },
 ) {
     Row(
@@ -58,11 +60,12 @@ fun CalloutTagColumn(
         verticalAlignment = Alignment.CenterVertically
     ) {
         list.forEachIndexed { index, tag ->
-            tag.renderTag(
+            BadgedTags.renderTag(
+                tag,
                 textStyle = textStyle,
-                labelSeparator = if (index < list.size - 1) separatorIcon else null,
-                labelSeparatorColor = color,
-                tagColor = tagColor,
+                separatorIcon = if (index < list.size - 1) separatorIcon else null,
+                leadingGap = color,
+                trailingGap = tagColor,
                 // The last tag may take two lines, the others one
                 maxLines = if (index == list.size - 1) 2 else 1,
                 onClick = onClick,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal fun TimerViewModel.init(widget: LannoRixWidget) {
   viewModelScope.launch {
-    loadMaxDaysConfig()
+    loadMaxHours()
     val widgetTimer = widget.timer
     var horizontalTimer: BffHorizontalTimer? = null
 
@@ -29,12 +29,12 @@ internal fun TimerViewModel.init(widget: LannoRixWidget) {
       if (duration > 0) {
         // Cancels any earlier countdown so a re-init never leaves two jobs updating the same
         // state.
-        this@init.countDownJob?.cancel()
-        this@init.countDownJob = this@init.viewModelScope.launch {
-          startCountDown(endTime)
+        this@init.countdownJob?.cancel()
+        this@init.countdownJob = this@init.viewModelScope.launch {
+          CountdownCoroutine(this@init, endTime).run()
         }
       } else {
-        visibleState.value = true
+        _visibleState.value = true
       }
     }
   }

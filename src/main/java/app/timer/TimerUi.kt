@@ -19,16 +19,17 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.BffTextView
-import app.ui.image.RemoteImage
-import app.ui.layout.RowItemData
-import app.ui.layout.RowItemType
-import app.ui.layout.tagImageSize
-import app.ui.util.currentDeviceType
-import app.widget.TimerEndAction
+import app.badge.BadgedTags
+import app.badge.LimitingRowItemData
+import app.badge.LimitingRowItemType
+import app.illustration.renderAspectImage
+import app.ui.util.isLargeScreen
+import com.melsania.bff.models.widget.LannoRixEndBehaviour
 import com.melsania.bff.models.widget.LannoRixWidget
 
 /**
@@ -47,7 +48,7 @@ fun TimerUi(
 ) {
   val days by viewModel.days.collectAsState()
   val min by viewModel.min.collectAsState()
-  val countDownText by viewModel.countDownText.collectAsState()
+  val countDownText by viewModel.countdownText.collectAsState()
   val visible by viewModel.visible.collectAsState()
   val timerFinished by viewModel.timerFinished.collectAsState()
   var visibleState by remember { mutableStateOf(true) }
@@ -61,7 +62,7 @@ fun TimerUi(
   // when visible changes to true, check HIDE case specifically
   LaunchedEffect(visible) {
     // For HIDE, onFinish fires whenever visible becomes true, independent of timerFinished.
-    if (visible && widget.timerEndAction == TimerEndAction.HIDE) {
+    if (visible && widget.endAction == LannoRixEndBehaviour.HIDE) {
       onFinish.invoke()
     }
   }
@@ -70,13 +71,13 @@ fun TimerUi(
   LaunchedEffect(timerFinished) {
     // The effect also runs on first composition with false, so this guard keeps that run a no-op.
     if (timerFinished) {
-      when (widget.timerEndAction) {
-        TimerEndAction.HIDE -> {
+      when (widget.endAction) {
+        LannoRixEndBehaviour.HIDE -> {
           // Handled above
         }
-        TimerEndAction.DELIST -> {
+        LannoRixEndBehaviour.NONE -> {
         }
-        TimerEndAction.RELOAD -> {
+        LannoRixEndBehaviour.STOP -> {
           // RELOAD hides the row locally before notifying the caller.
           visibleState = false
           onFinish.invoke()
@@ -103,19 +104,19 @@ fun TimerUi(
       // the image is only shown when there is no text
       min?.let { BffTextView(modifier, labelStyle, text = "", bffText = it) }
         ?: days?.let { days ->
-          RemoteImage(
-            modifier = Modifier.testTag("tag_image_horizontal_tag").then(RowItemData(RowItemType.Item)),
-            dimension = days.dimension,
-            src = days.src,
-            alt = days.alt,
-            size = tagImageSize(currentDeviceType()),
+          renderAspectImage(
+            modifier = Modifier.testTag("tag_image_horizontal_tag").then(LimitingRowItemData(LimitingRowItemType.Item)),
+            dimension = days.imageDimension,
+            imageUrl = days.url,
+            contentDescription = days.alt,
+            aspectRatio = BadgedTags.badgeHeight(isLargeScreen()),
           )
         }
       // The gap is only needed when both the text and a leading min text or days image are
       // present.
       if (countDownText != null && (days != null || min != null)) {
         Spacer(
-          modifier = Modifier.width(spacingsLocal.current.space02),
+          modifier = Modifier.width(spacingsLocal.current.space02.dp),
         )
       }
       countDownText?.let { countDownText ->
@@ -123,8 +124,8 @@ fun TimerUi(
           modifier = Modifier
             .wrapContentSize(Alignment.Center)
             .testTag("tag_text_horizontal_tag")
-            .then(RowItemData(RowItemType.Item)),
-          typeStyle = labelStyle,
+            .then(LimitingRowItemData(LimitingRowItemType.Item)),
+          textStyle = labelStyle,
           text = countDownText,
           textAlign = TextAlign.Center,
           color = localTheme.onSurface,

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.clock.DelayClock
 import app.logging.Logger
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.widget.BffHorizontalTimer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,15 +26,18 @@ class TimerViewModel(
      * 0.
      */
     private val standardTimerKey = "STANDARD_TIMER_KEY"
-    private var countdownJob: Job? = null
+    internal var countdownJob: Job? = null
     private var timerJob: Job? = null
-    private var horizontalTimer: BffHorizontalTimer? = null
+    internal var horizontalTimer: BffHorizontalTimer? = null
 
     internal val _countdownTextState = MutableStateFlow<String?>(null)
     val countdownText = _countdownTextState.asStateFlow()
 
-    private val _daysState = MutableStateFlow<String?>(null)
-    val days = _daysState.asStateFlow()
+    internal val daysState = MutableStateFlow<BffImage?>(null)
+    val days = daysState.asStateFlow()
+
+    internal val minState = MutableStateFlow<BffText?>(null)
+    val min = minState.asStateFlow()
 
     private val _hoursState = MutableStateFlow<String?>(null)
     val hours = _hoursState.asStateFlow()
@@ -44,12 +49,12 @@ class TimerViewModel(
     val timerFinished = _timerFinishedState.asStateFlow()
     private var maxHours = 0
 
-    private suspend fun loadMaxHours() {
+    internal suspend fun loadMaxHours() {
         // A missing config value reads as 0, which turns off the days format.
         maxHours = config.put("all.masthead_timer.max_hours_timer_limit", 0)
     }
 
-    private val _visibleState = MutableStateFlow(false)
+    internal val _visibleState = MutableStateFlow(false)
     val visible = _visibleState.asStateFlow()
 
     private val _minutesState = MutableStateFlow<String?>(null)

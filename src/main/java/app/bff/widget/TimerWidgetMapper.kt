@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import app.bff.mapper.toBffImageWithDimension
 import app.bff.mapper.toBffText
 import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.bff.models.widget.BffHorizontalTimer
@@ -35,7 +36,10 @@ fun TimerWidget.toLannoRixWidget(): LannoRixWidget = LannoRixWidget(
             )
         }
         TimerWidget.Timer.TimerCase.HORIZONTAL_TIMER -> data.timer.horizontalTimer.run {
-            BffHorizontalTimer(hourPlaceholderText, minPlaceholderText, secPlaceholderText)
+            BffHorizontalTimer(
+                hourPlaceholderText, minPlaceholderText, secPlaceholderText,
+                if (hasImage()) image.toBffImageWithDimension() else null, prefixText.toBffText(),
+            )
         }
         else -> null
     },
