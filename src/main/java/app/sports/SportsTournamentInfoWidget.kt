@@ -20,7 +20,7 @@ import app.theme2.SpacingsLocals
 import app.theme2.ThemeLocalHolder
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
-import app.badge.CalloutTagLayout
+import app.badge.CalloutTagRow
 import app.icons.Icons2
 import app.callout.toAnnotatedString
 import app.illustration.ImageWithColors
@@ -82,8 +82,8 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                         style = SpacingsLocals.currentLocalColors.C(),
                     )
                 }
-                CalloutTagLayout(
-                    calloutTags =
+                CalloutTagRow(
+                    items =
                         ListWrapper(
                             widget.calloutTags
                                 .filter { it !is BffCallOutTag.EmptyTag }
@@ -94,9 +94,9 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                                 }
                         ),
                     modifier = Modifier.testTag("tag_sports_tournament_callout_tags"),
-                    textStyle = ThemeDefaults.defaultTextStyles.label5().copy(fallbackLocal.current.onSurfaceAlt),
-                    tagSeparator = Icons2.separatorDot,
-                    tagSeparatorColor = fallbackLocal.current.onSurfaceAlt,
+                    textStyle = ThemeDefaults.defaultShapes.current.label5().copy(fallbackLocal.current.onSurfaceAlt),
+                    separatorIcon = Icons2.separatorDot,
+                    color = fallbackLocal.current.onSurfaceAlt,
                 )
             }
             // The image always takes an 80dp square, rounded with the theme's large shape.
