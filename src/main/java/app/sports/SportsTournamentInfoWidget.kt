@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -55,18 +56,18 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
         Row(
             modifier =
                 Modifier.padding(
-                    horizontal = selectedSpacings.horizontalPadding(),
-                    vertical = selectedSpacings.verticalPadding(),
+                    horizontal = selectedSpacings.space04.dp,
+                    vertical = selectedSpacings.space03.dp,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(selectedSpacings.spacing()),
+            horizontalArrangement = Arrangement.spacedBy(selectedSpacings.space02.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Weight 1 gives the text column all width left after the fixed 80dp image, so long
             // headings wrap instead of pushing the image off screen.
             Column(
                 modifier =
-                    Modifier.weight(1f).padding(end = selectedSpacings.smallSpacing()),
-                verticalArrangement = Arrangement.spacedBy(selectedSpacings.spacing()),
+                    Modifier.weight(1f).padding(end = selectedSpacings.space01.dp),
+                verticalArrangement = Arrangement.spacedBy(selectedSpacings.space02.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
                 // The heading is optional; without it only the callout tags show.
@@ -74,12 +75,13 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                     AnnotatedText(
                         text =
                             title.toAnnotatedString(
-                                SpacingsLocals.currentLocalColors.C().spanStyle,
-                                fallbackLocal.current.D,
+                                SpacingsLocals.currentLocalColors(currentComposer).title().spanStyle,
+                                fallbackLocal.current.onSurface,
+                                null,
                             ),
                         modifier = Modifier.testTag("tag_sports_tournament_heading"),
-                        color = fallbackLocal.current.D,
-                        style = SpacingsLocals.currentLocalColors.C(),
+                        color = fallbackLocal.current.onSurface,
+                        style = SpacingsLocals.currentLocalColors(currentComposer).title(),
                     )
                 }
                 CalloutTagRow(
