@@ -32,10 +32,10 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import app.ui.compose.Text
 import app.crashreport.recordException
 import app.retry.DeviceProfile
-import motion.motionCard
+import app.ui.motion.motionCard
 import app.theme2.fallbackLocal
-import tray.showTray
-import typography.defaultTextStyles
+import animations.showTray
+import app.typography.ThemeDefaults
 
 /**
  * Renders the [illustration] using coil/lottie-compose based on the type
@@ -106,7 +106,7 @@ fun renderNudgeText(
         modifier = modifier.wrapContentSize().testTag("tag_button_homeTopBarNudgeText"),
         textAlign = TextAlign.Center,
         style =
-            defaultTextStyles.label4().copy(
+            ThemeDefaults.defaultShapes.current.label4().copy(
                 brush = Brush.linearGradient(colors = fallbackLocal.current.topBarNudgeGradientList),
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Bold,
@@ -128,8 +128,8 @@ fun renderSubscriptionNudge(
     isVisible: Boolean,
 ) {
     motionCard(
-        isVisible = isVisible,
-        color = fallbackLocal.current.topBarNudgeColor,
+        visible = isVisible,
+        baseColor = fallbackLocal.current.topBarNudgeColor,
         motionConfig = config,
     ) {
         val modifier = Modifier.padding(4.dp)
@@ -152,10 +152,10 @@ fun renderSubscriptionNudge(
                     // Each list entry becomes its own composable; an empty list gives the tray
                     // nothing to show.
                     showTray(
-                        content.list.map { illustrationAndTitle ->
+                        ArrayList(content.list.map { illustrationAndTitle ->
                             @Composable {
-                                val illustration = illustrationAndTitle.icon
-                                val titleText = illustrationAndTitle.text.title
+                                val illustration = illustrationAndTitle.illustration
+                                val titleText = illustrationAndTitle.title.title
 
                                 // An entry without an illustration shows only its title with the
                                 // shared padding, so text-only entries are not shifted by an empty
@@ -176,7 +176,7 @@ fun renderSubscriptionNudge(
                                     }
                                 }
                             }
-                        },
+                        }),
                     )
                 }
             }
