@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.client.BusinessType
-import app.content.BusinessContent
-import app.content.FileContent
-import app.content.ImageContent
+import obtador.resource.ThemeResourceSource
+import obtador.resource.LottieSource
+import obtador.resource.ImageSource
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
-import app.illustration.ImageComposables
+import app.illustration.ImageWithData
 import ui.logo.IconVariant
 
 @Composable
@@ -47,7 +47,7 @@ fun BusinessTypeIcon(
 fun ContentBadge(
     modifier: Modifier,
     iconVariant: IconVariant?,
-    content : BusinessContent?,
+    content : ThemeResourceSource?,
     businessType: BusinessType
 ) {
     // With no content a business-type icon is drawn; with content only file and image kinds
@@ -58,17 +58,17 @@ fun ContentBadge(
             iconVariant = iconVariant,
             businessType = businessType)
     else {
-        if(content is FileContent)
+        if(content is LottieSource)
             FileResource(
                 modifier = modifier,
                 resource = content)
-        else if(content is ImageContent)
+        else if(content is ImageSource)
             // Image content uses the same 48x36dp box as the Lottie file badge so both badges
             // occupy equal space.
-            ImageComposables.RemoteImage(
-                imgUrl = content.imageUrl,
+            ImageWithData(
+                data = content.imageFileUrl,
                 modifier = modifier.width(48.dp).height(36.dp),
-                contentScale = ContentScale.Companion.g,
+                contentScale = ContentScale.FillBounds,
                 contentDescription = "content"
             )
     }
@@ -79,9 +79,9 @@ fun ContentBadge(
 @Composable
 fun FileResource(
     modifier: Modifier,
-    resource: FileContent
+    resource: LottieSource
 ) {
-    val fileName = resource.fileName
+    val fileName = resource.lottieFileUrl
     // The composition loads asynchronously, so value is null at first and the animation draws
     // nothing until it is ready.
     val composition = rememberLottieComposition(LottieCompositionSpec.File(fileName))
