@@ -1,6 +1,6 @@
 package app.header.landing
 
-import action.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,31 +38,33 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import cast.ui.CastButton
-import app.client.ClientInfo
-import color.parseColorOrNull
+import app.client.BusinessType
+import appui.colors.hex
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.BffIconButtonWidget
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import com.melsania.widget.header_widget.subsnudge.renderSubscriptionNudge
-import config.FeatureConfig
-import config.compose.currentFeatureConfig
-import header.HeaderHeight
-import app.icons.FontIcon
-import icon.glyph.FontIcons
-import iconbutton.IconButtonType
-import logo.ButtonStack
+import app.retry.DeviceProfile
+import app.viewmodel.ViewModelUtil
+import app.landingpage.HeaderHeight
+import app.ui.icontext.IconText2.DrawIconText
+import app.icons.Icons2
+import app.bff.widget.BffIconName
+import app.ui2.ContentBadge
 import ui.bottomnav.MenuViewModel
-import menu.currentMenuViewModel
-import nudge.SubscriptionNudgeContainer
-import profile.UserProfile
+import ui.bottomnav.rememberMenuViewModel
+import app.ui.context.TrayWidget
+import app.theme2.SpacingsLocalHolder
+import bramevan.trackChildWidget
+import obtador.resource.ThemeResourceSource
 import app.ui.compose.Text as AppText
-import text.textStyleFor
+import app.ui.compose.toTypography
 import theme.AppTheme
-import ui.modifiers.thenIf
-import viewmodel.PageStateViewModel
+import app.ui.util.thenIf
+import com.melsania.pagestore.LandingPageStore
 import callbacks.ScrollAnimationState
-import viewmodel.ScrollStateViewModel
+import callbacks.LazyListDeltaState
 import app.viewmodel.widgetViewModel
 import config.widgetKey
 import kotlin.Unit
@@ -72,13 +75,13 @@ fun BrandedLogoHeaderWithViewModel(
     modifier: Modifier = Modifier,
     widget: BffBrandedLogoHeaderWidget,
     scrollAnimationState: ScrollAnimationState = hiltViewModel(),
-    menuViewModel: MenuViewModel = currentMenuViewModel()
+    menuViewModel: MenuViewModel = rememberMenuViewModel()
 ) {
     val isStarlightEnabled = menuViewModel.getStarlightEnabled()
     // Keyed on the full-screen flag so the view model is told once per change rather than on every
     // recomposition.
-    LaunchedEffect(menuViewModel.isFullScreen()) {
-        viewModel.onFullScreenChanged(menuViewModel.isFullScreen())
+    LaunchedEffect(menuViewModel.isNavigationReady()) {
+        viewModel.isScrolledDown = menuViewModel.isNavigationReady()
     }
     val isVisible = viewModel.isHeaderVisible.value
     val isScrolling = viewModel.isScrolling.value
@@ -152,9 +155,9 @@ fun BrandedLogoHeaderLayout(
     isVisible: Boolean,
     isCompact: Boolean,
     isLoading: Boolean,
-    userProfile: UserProfile?,
-    clientInfo: ClientInfo,
-    menuViewModel: MenuViewModel = currentMenuViewModel(),
+    userProfile: ThemeResourceSource?,
+    clientInfo: BusinessType,
+    menuViewModel: MenuViewModel = rememberMenuViewModel(),
 ) {
     Column(modifier = modifier) {
         // Status bar area behind the header
@@ -162,7 +165,7 @@ fun BrandedLogoHeaderLayout(
             modifier = Modifier
                 .drawBehind { drawRect(onBackClick()) }
                 .fillMaxWidth()
-                .thenIf(!menuViewModel.isFullScreen(), Modifier.statusBarsPadding())
+                .thenIf(!menuViewModel.isNavigationReady()) { statusBarsPadding() }
         )
         // Returning here leaves only the status-bar strip: while the scroll progress is at or
         // below 0.01 the header row is never composed, so its nudge, cast button and logo are
@@ -201,26 +204,26 @@ fun BrandedLogoHeaderLayout(
                         )
                 ) {
                     // Text logo when the first segment has text, image logo otherwise
-                    val backButtonText = widget.brandText?.segments?.firstOrNull()?.takeIf { it.text.isNotEmpty() }
+                    val backButtonText = widget.title?.segments?.firstOrNull()?.takeIf { it.text.isNotEmpty() }
                     if (backButtonText != null) {
                         AppText(
                             text = backButtonText.text,
-                            style = textStyleFor(backButtonText.attributes.typography),
-                            color = parseColorOrNull(backButtonText.attributes.color.hex)
+                            style = backButtonText.attributes.fontStyle.toTypography,
+                            color = backButtonText.attributes.color.hexCode.hex()
                                 ?: AppTheme.colors.textPrimary
                         )
                     } else {
-                        ButtonStack(
+                        ContentBadge(
                             modifier = Modifier.clearAndSetSemantics { },
-                            buttonStackData = widget.logo.buttonStack,
-                            userProfile = userProfile,
-                            clientInfo = clientInfo
+                            iconVariant = widget.subscriptionLogoWidget.variant,
+                            content = userProfile,
+                            businessType = clientInfo
                         )
                     }
 
                     // The icon button is placed at the end of the same Box as the logo, so it
                     // overlays the logo area rather than taking its own slot in the row.
-                    widget.iconButton?.let { iconButtonWidget ->
+                    widget.iconButtonWidget?.let { iconButtonWidget ->
                         IconButton(bffIconButtonWidget = iconButtonWidget, modifier = Modifier.align(Alignment.CenterEnd))
                     }
                 }
@@ -230,20 +233,20 @@ fun BrandedLogoHeaderLayout(
                     horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    widget.subscriptionNudge?.let { subscriptionNudge ->
-                        SubscriptionNudgeContainer(subscriptionNudge.nudge) {
+                    widget.subscriptionNudgeWidget?.let { subscriptionNudge ->
+                        TrayWidget(subscriptionNudge.widgetCommons) {
                             TopBarNudgeUi(
                                 subscriptionNudgeWidget = subscriptionNudge,
                                 isEnabled = isVisible,
-                                modifier = Modifier
+                                modifier = Modifier.align(Alignment.CenterVertically).padding(end = SpacingsLocalHolder.spacingsLocal.current.space02.dp).trackChildWidget()
                             )
                         }
                     }
 
                     CastButton(
                         modifier = Modifier.size(44.dp).align(Alignment.CenterVertically),
-                        isEnabled = isCompact,
-                        castButtonWidget = widget.castButton?.action
+                        enabled = isCompact,
+                        actions = widget.castButton?.actions
                     )
                 }
             }
@@ -255,11 +258,11 @@ fun BrandedLogoHeaderLayout(
 fun BrandedLogoHeaderScreen(
     modifier: Modifier = Modifier,
     brandedLogoHeaderModel: BffBrandedLogoHeaderWidget,
-    scrollState: ScrollStateViewModel = hiltViewModel(),
+    scrollState: LazyListDeltaState = hiltViewModel(),
     scrollAnimationState: ScrollAnimationState = hiltViewModel(),
     viewModel: LandingPageHeaderWidgetViewModel = widgetViewModel(key = brandedLogoHeaderModel.widgetKey()),
-    featureConfig: FeatureConfig = currentFeatureConfig(),
-    pageState: PageStateViewModel = hiltViewModel()
+    featureConfig: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
+    pageState: LandingPageStore = hiltViewModel()
 ) {
     // Each observer restarts only when one of its key objects changes; scroll and page state are
     // watched in separate coroutines so a restart of one does not cancel the other.
@@ -271,7 +274,7 @@ fun BrandedLogoHeaderScreen(
     }
     // The fade flag picks between the path with tweened colour, alpha and offset and the path that
     // switches those values at once.
-    if(featureConfig.isFadeEnabled)
+    if(featureConfig.isLowPowered)
         BrandedLogoHeaderWithAnimation(
             landingPageHeaderWidgetViewModel = viewModel,
             modifier = modifier,
@@ -293,7 +296,7 @@ fun BrandedLogoHeaderWithAnimation(
     modifier: Modifier = Modifier,
     brandedLogoHeaderModel: BffBrandedLogoHeaderWidget,
     scrollAnimationState: ScrollAnimationState = hiltViewModel(),
-    menuViewModel: MenuViewModel = currentMenuViewModel()
+    menuViewModel: MenuViewModel = rememberMenuViewModel()
 ) {
     val isStarlightEnabled = menuViewModel.getStarlightEnabled()
     val isVisible = landingPageHeaderWidgetViewModel.isHeaderVisible.value
@@ -307,8 +310,8 @@ fun BrandedLogoHeaderWithAnimation(
         Color.Transparent
     }
 
-    LaunchedEffect(menuViewModel.isFullScreen()) {
-        landingPageHeaderWidgetViewModel.onFullScreenChanged(menuViewModel.isFullScreen())
+    LaunchedEffect(menuViewModel.isNavigationReady()) {
+        landingPageHeaderWidgetViewModel.isScrolledDown = menuViewModel.isNavigationReady()
     }
 
     val alpha = if (isVisible) 1f else 0f
@@ -345,19 +348,19 @@ fun BrandedLogoHeaderWithAnimation(
 @Composable
 fun TopBarNudgeUi(subscriptionNudgeWidget: BffSubscriptionNudgeWidget, isEnabled: Boolean, modifier: Modifier = Modifier) {
 
-    val analyticsProvider = rememberActionHandler(subscriptionNudgeWidget.nudge)
+    val analyticsProvider = rememberGlobalActionHandler(subscriptionNudgeWidget.widgetCommons)
 
     val subscribeButtonConfig =
-        subscriptionNudgeWidget.nudge.motionAssets[BffMotionAssetConfig.AssetType.SUBSCRIBE_BUTTON]
+        subscriptionNudgeWidget.widgetCommons.motionAssetConfigs[BffMotionAssetConfig.MotionAssetType.SUBSCRIBE_BUTTON]
 
     val isNudgeVisible = remember { mutableStateOf(false) }
 
     // Keyed on Unit so the view actions fire once while this nudge stays in composition, not on
     // each recomposition; with no actions or no view actions nothing is sent.
     LaunchedEffect(Unit) {
-        val initialActions = subscriptionNudgeWidget.nudge.actions
+        val initialActions = subscriptionNudgeWidget.actions
         if (initialActions != null) {
-            initialActions.onViewActions?.let { analyticsProvider.handleActionList(it) }
+            initialActions.viewActions?.let { analyticsProvider.handleActionList(it) }
         }
     }
 
@@ -375,12 +378,12 @@ fun TopBarNudgeUi(subscriptionNudgeWidget: BffSubscriptionNudgeWidget, isEnabled
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClick = { analyticsProvider.onNudgeClick(subscriptionNudgeWidget) }
+                onClick = { analyticsProvider.handleActionList(subscriptionNudgeWidget.actions.actionList) }
             ),
         contentAlignment = Alignment.Center
     ) {
         renderSubscriptionNudge(
-            currentFeatureConfig(),
+            ViewModelUtil.getViewModel(currentComposer),
             subscriptionNudgeWidget,
             subscribeButtonConfig,
             isNudgeVisible.value
@@ -394,13 +397,13 @@ fun IconButton(
     modifier: Modifier = Modifier
 ) {
     // Only the CHROMECAST type draws anything here.
-    when (bffIconButtonWidget.type) {
-        IconButtonType.CHROMECAST -> {
+    when (bffIconButtonWidget.bffIconName) {
+        BffIconName.CHROMECAST -> {
             val iconColors = AppTheme.iconColors
-            FontIcon(
-                icon = FontIcons.CHROMECAST,
+            DrawIconText(
+                icon = Icons2.chromecastLine,
                 modifier = modifier,
-                tint = iconColors.tint
+                iconColor = iconColors.tint
             )
         }
     }

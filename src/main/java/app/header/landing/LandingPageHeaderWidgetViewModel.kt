@@ -11,7 +11,7 @@ import callbacks.LazyListDeltaState
 import kotlinx.coroutines.launch
 import obtador.resource.ThemeResourceSource
 
-internal class LandingPageHeaderWidgetViewModel(
+class LandingPageHeaderWidgetViewModel(
     val atm: AppThemeManager,
     clientInfo: ClientInfo,
 ) : ViewModel() {
