@@ -16,10 +16,10 @@ import app.filtertab.FilterTabButton
 import app.tablabel.TabBar
 import app.theme2.SpacingsLocalHolder
 import com.melsania.bff.models.common.BffDormeRenHeader
-import config.ReconHelper
+import androidx.compose.foundation.gestures.ScrollableState
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.createHiltFactory
-import config.viewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import filters.DormeRenViewModel
 import filters.toFilterItem
 
@@ -41,18 +41,18 @@ fun FilterTabBar(
             onTabSelected = {},
             isEnabled = true,
             selectedTab = selectedTab.toFilterItem(),
-            tabSpacing = SpacingsLocalHolder.current.space03,
+            tabSpacing = SpacingsLocalHolder.spacingsLocal.current.space03,
             tabBarPaddings =
                 PaddingValues(
-                    horizontal = SpacingsLocalHolder.current.valdaRioPadding01,
+                    horizontal = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01.dp,
                     vertical = 0.dp,
                 ),
             modifier = modifier,
         ) { _, index, _ ->
             val tabItem = tabItems.get(index).toFilterItem()
             FilterTabButton(
-                tab = tabItem,
-                actionHandler = { viewModel.selectTab(it) },
+                button = tabItem,
+                onClick = { viewModel.selectTab(it.widgetCommon.id) },
             )
         }
     }
@@ -64,7 +64,7 @@ fun DormeRenHeader(
     trayWidget: BffDormeRenHeader,
     isPlayerMode: Boolean,
     crossButtonIsGone: Boolean,
-    reconHelper: ReconHelper?,
+    reconHelper: ScrollableState?,
     shouldReduceMargin: Boolean,
     shouldShowGradient: Boolean,
     viewModel: DormeRenViewModel =
@@ -83,8 +83,8 @@ fun DormeRenHeader(
                 extras = createExtras(
                     application = application,
                     savedStateRegistryOwner = savedStateRegistryOwner,
-                    owner = viewModelStoreOwner,
-                    defaultArgs = null,
+                    viewModelStoreOwner = viewModelStoreOwner,
+                    wrapperArgs = null,
                 )
             )
         }
@@ -98,20 +98,21 @@ fun DormeRenHeader(
         if (trayWidget != viewModel.header) {
             viewModel.header = trayWidget
             // Select the tab flagged as selected, falling back to the first one
-            viewModel.selectTab((trayWidget.items.firstOrNull { it.isSelected } ?: trayWidget.items[0]).tab.data.id)
+            viewModel.selectTab((trayWidget.items.firstOrNull { it.isSelected } ?: trayWidget.items[0]).buttonStackWidget.widgetCommons.id)
         }
     }
 
     Column {
         // The scrollable header is optional; without it only the tab bar is shown.
         trayWidget._header?.let {
-            it.renderTrayHeader(
-                isPlayerMode = isPlayerMode,
-                crossButtonIsGone = crossButtonIsGone,
-                shouldReduceMargin = shouldReduceMargin,
-                modifier = modifier,
-                reconHelper = reconHelper,
-                shouldShowGradient = shouldShowGradient,
+            renderTrayHeader(
+                it,
+                isPlayerMode,
+                crossButtonIsGone,
+                shouldReduceMargin,
+                modifier ?: Modifier,
+                reconHelper,
+                shouldShowGradient,
             )
         }
 

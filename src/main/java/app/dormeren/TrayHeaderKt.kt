@@ -1,7 +1,7 @@
 package app.dormeren
 
 import action.rememberTrayActionHandler
-import analytics.AnalyticsData
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,7 +23,7 @@ fun renderTrayHeader(
     longPress: Boolean,
     triggerHaptics: Boolean,
     modifier: Modifier = Modifier,
-    analyticsData: AnalyticsData? = null,
+    analyticsData: ScrollableState? = null,
     showMoreOverflowProgram: Boolean = false,
     addToWatchlistTrayEnabled: Boolean = false,
     fromContinueWatching: Boolean = false,
@@ -36,8 +36,8 @@ fun renderTrayHeader(
         is BffRegularTrayHeader -> RegularTrayHeader(
             modifier = modifier.testTag(header.title),
             title = header.title,
-            label = header.accessibility.label,
-            tag = header.tag,
+            label = header.a11y.label,
+            tag = header.countBadge,
             trailing = rememberTrayHeaderActions(
                 longPress,
                 header.actions,
@@ -61,26 +61,25 @@ fun renderTrayHeader(
             onClick = { if (onClick) actionHandler.onHeaderClick(header) },
         )
         is BffBrandedTrayHeader -> BrandedTrayHeader(
-            modifier.clearAndSetSemantics { contentDescription = header.title },
+            modifier.clearAndSetSemantics { contentDescription = header.a11y.label },
             header,
             rememberTrayHeaderActions(longPress, header.actions, analyticsData),
             { if (onClick) actionHandler.onHeaderClick(header) },
         )
         is BffDecoratedTrayHeader -> CallOutTagRow(
-            tags = header.elements,
+            elements = header.elements,
             modifier = Modifier.testTag("Decorated Tray"),
-            trailing = rememberTrayHeaderActions(longPress, header.actions, analyticsData),
+            content = rememberTrayHeaderActions(longPress, header.actions, analyticsData),
             onClick = { if (onClick) actionHandler.onHeaderClick(header) },
         )
-        is BffDormeRenHeader -> makeBffDormeRenHeaderW(
-            modifier = modifier,
-            dormeRenHeader = header,
-            onClick = onClick,
-            onLongPress = longPress,
-            analyticsData = analyticsData,
-            triggerHaptics = triggerHaptics,
-            showMoreOverflowProgram = showMoreOverflowProgram,
-            null
+        is BffDormeRenHeader -> DormeRenHeader(
+            modifier,
+            header,
+            onClick,
+            longPress,
+            analyticsData,
+            triggerHaptics,
+            showMoreOverflowProgram,
         )
         is BffSurfaceTrayHeader -> renderSurfaceTrayHeader(
             modifier = modifier,
@@ -96,9 +95,9 @@ fun renderTrayHeader(
         )
         is BffCarouselTrayHeader -> CarouselTrayHeader(
             modifier = modifier,
-            header = header,
+            carouselTrayHeader = header,
             { actionHandler.onHeaderClick(header) },
-            { actionHandler.onHeaderImpression(header) },
+            { actionHandler.onHeaderClick(header) },
             0f,
         )
     }

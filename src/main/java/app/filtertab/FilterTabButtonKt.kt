@@ -2,7 +2,7 @@ package app.filtertab
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.button.Button
+import app.ui.button.renderButton
 
 /**
  * The click passes back the whole tab so the caller can tell which filter was chosen.
@@ -10,10 +10,10 @@ import app.ui.button.Button
 @Composable
 @Suppress("FunctionName")
 fun FilterTabButton(button: FilterTab, onClick: (FilterTab) -> Unit) {
-    Button(
-        commonButton = button.button,
+    renderButton(
+        button = button.button,
         modifier = Modifier,
-        isSelected = button.selected,
+        selected = button.selected,
         onClick = { onClick(button) }
     )
 }
