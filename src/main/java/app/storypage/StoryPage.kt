@@ -28,6 +28,7 @@ import app.crashreport.recordException
 import app.theme2.fallbackLocal
 import bff.page.BffStoryPage
 import com.melsania.bff.models.error.UnsupportedDataException
+import compose2.renderFooterSpace
 import evdavio.EvdaVio
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
@@ -119,7 +120,7 @@ fun StoryPageContent(
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
-                StoryFooter(footerSpace, Modifier.testTag("tag_story_footer"))
+                renderFooterSpace(footerSpace, Modifier.testTag("tag_story_footer"))
             }
         } ?: recordException(UnsupportedDataException("StoryPage: contains empty footer space!"))
     }
