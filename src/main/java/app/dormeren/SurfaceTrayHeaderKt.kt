@@ -131,10 +131,10 @@ fun renderSurfaceTrayHeader(
  */
 fun buildHeaderText(text: BffText?, style: TextStyle, color: Color): AnnotatedString {
     if (text != null) {
-        return text.toAnnotatedString(style.spanStyle, color, null)
+        return text.toAnnotatedString(style.toSpanStyle(), color, null)
     }
     return buildAnnotatedString {
-        withStyle(style.spanStyle) {
+        withStyle(style.toSpanStyle()) {
             text?.segments?.forEachIndexed { index, segment ->
                 if (index != 0) {
                     append(" ")
