@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.ui.compose.AnnotatedText
@@ -29,6 +30,7 @@ import app.di4.ListWrapper
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.common.TagConverter
+import com.melsania.bff.models.common.tagText
 import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
 
 @Composable
@@ -40,15 +42,12 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
             Modifier.fillMaxWidth()
                 .testTag("tag_sports_tournament_info_widget")
                 .semantics(mergeDescendants = true) {
-                    // Heartbeat and playout fields stay null when the widget has no analytics; the
-                    // playout report is still built with null fields.
-                    heartBeatEvent = widget.analytics?.viewHeartBeat
-                    playOutReport =
-                        PlayoutReportBffEvent(
-                            clientSideView = widget.analytics?.playoutEvents?.clientSideView,
-                            viewStopWidget = widget.analytics?.playoutEvents?.viewStopWidget,
-                            widgetId = widget.analytics?.playoutEvents?.widgetId,
-                        )
+                    // Reads as "heading. tag1, tag2", dropping empty tags and blank parts; nothing is
+                    // set when both are blank.
+                    val heading = widget.heading?.segments?.joinToString("") { it.text }?.trim().orEmpty()
+                    val callouts = widget.calloutTags.filterNot { it is BffCallOutTag.EmptyTag }.map { it.tagText().orEmpty() }.filter { it.isNotBlank() }
+                    val desc = listOf(heading, callouts.joinToString(", ")).filter { it.isNotBlank() }.joinToString(". ")
+                    if (desc.isNotBlank()) contentDescription = desc
                 },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
