@@ -17,7 +17,7 @@ import app.search.ui.ExplorePageViewModel
 import app.ui.util.MotionUtils
 import app.ui.widgets2.ResetStateCallback
 import com.melsania.bff.models.common.BffCallOutTag
-import com.melsania.bff.models.common.CallOutTagMappers
+import com.melsania.bff.models.common.tagText
 import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
 import com.melsania.player.models.metadata.AudioTrackPreference
 import androidx.compose.ui.semantics.contentDescription
@@ -42,14 +42,14 @@ class PlayerUiCallbacks(
         // Shifts upward by the state's height in pixels, e.g. 48dp at density 2 gives IntOffset(0,
         // -96).
         3 -> (payload as State<Dp>).let { state -> (arg as Density).run { IntOffset(0, -state.value.toPx().toInt()) } }
-        4 -> (payload as MutableState<androidx.compose.ui.geometry.Offset>).let { scope -> (arg as GraphicsLayerScope).run { j(MotionUtils.offsetXOrZero(scope.value)); c(MotionUtils.offsetYOrZero(scope.value)) } }
+        4 -> (payload as MutableState<androidx.compose.ui.geometry.Offset>).let { scope -> (arg as GraphicsLayerScope).run { translationX = MotionUtils.offsetXOrZero(scope.value); translationY = MotionUtils.offsetYOrZero(scope.value) } }
         5 -> ResetStateCallback(payload as ParentalControlsViewModel)
         // Builds an accessibility description as "heading. tag1, tag2", dropping empty tags and
         // blank parts; nothing is set when both are blank.
         6 -> (payload as BffSportsTournamentInfoWidget).let { widget ->
             (arg as SemanticsPropertyReceiver).let { scope ->
                 widget.heading?.segments?.joinToString("") { it.text }?.trim()?.toString().orEmpty().let { heading ->
-                    widget.calloutTags.filterNot { it is BffCallOutTag.EmptyTag }.map { CallOutTagMappers.tagText(it).toString() }.filter { it.isNotBlank() }.let { callouts ->
+                    widget.calloutTags.filterNot { it is BffCallOutTag.EmptyTag }.map { it.tagText().orEmpty() }.filter { it.isNotBlank() }.let { callouts ->
                         listOf(heading, callouts.joinToString(", ")).filter { it.isNotBlank() }.joinToString(". ").let { desc ->
                             if (desc.isNotBlank()) scope.contentDescription = desc
                         }
