@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
-import app.bff.widget.LogoutSuccessWidget
+import app.bff.widget.BffLogoutSuccessWidget
 import app.logging.Logger
 import config.getDefaultArgs
 import bff.error.ApiError
@@ -41,7 +41,7 @@ class DeviceRestrictionContainerViewModel(
 
     val dialogWidgetFlow = MutableStateFlow<BffDialogWidget?>(null)
     private var dialogVisible = false
-    val titleFlow = MutableStateFlow(containerWidget.backButton.title)
+    val titleFlow = MutableStateFlow(containerWidget.heroWidget.title)
     val isLoading = MutableStateFlow(false)
     val loaderVisible = mutableStateOf(true)
 
@@ -95,7 +95,7 @@ class DeviceRestrictionContainerViewModel(
                     else -> throw IllegalStateException()
                 }
             }
-            titleFlow.emit(containerWidget.backButton.title)
+            titleFlow.emit(containerWidget.heroWidget.title)
         }
     }
 
@@ -122,7 +122,7 @@ class DeviceRestrictionContainerViewModel(
                     is WidgetResult.Success -> {
                         fireCommand(
                             DeviceRestrictionCommand.LogoutSuccessCommand(
-                                (widgetResult.widget as LogoutSuccessWidget).onCompleteActions
+                                (widgetResult.widget as BffLogoutSuccessWidget).onCompleteActions
                             )
                         )
                         isLoading.emit(false)

@@ -14,9 +14,9 @@ public class DeviceRestrictionContainerWidgetCreator : Parcelable.Creator<BffDev
             widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(source),
             backButton = DeviceRestrictionBackButton.CREATOR.createFromParcel(source),
             heroWidget = BffHeroWidget.CREATOR.createFromParcel(source),
-            childWidgetList = arrayListOf<Parcelable>().also { list ->
+            childWidgetList = arrayListOf<DeviceRestrictionChildWidget>().also { list ->
                 repeat(readInt()){
-                    val element = readParcelable<Parcelable>(BffDeviceRestrictionContainerWidget::class.java.classLoader)
+                    val element = readParcelable<DeviceRestrictionChildWidget>(BffDeviceRestrictionContainerWidget::class.java.classLoader)
                     // Null children are skipped, so the list may come back shorter than the
                     // written count.
                     if (element != null){
@@ -40,7 +40,7 @@ public data class BffDeviceRestrictionContainerWidget(
     override val widgetCommons: BffWidgetCommons,
     val backButton: DeviceRestrictionBackButton,
     val heroWidget: BffHeroWidget,
-    val childWidgetList: ArrayList<Parcelable>
+    val childWidgetList: ArrayList<DeviceRestrictionChildWidget>
 ) : WidgetBase(widgetCommons), OverlayItem, Parcelable{
     /**
      * @suppress
