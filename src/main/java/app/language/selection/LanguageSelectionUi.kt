@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -31,18 +32,16 @@ import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.analytics.locals.LocalPlaybackTracker
+import app.analytics.widget.AnalyticsWidgets
 import bff.error.ApiError
 import app.bff.models.ErrorInfo
 import app.error.ui.FullPageError
 import app.logging.Logger
 import theme.AppTheme
 import app.ui.column.ContentColumn
-import app.ui.context.currentUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.modifier.pageContainer
-import app.widget.viewmodel.createWidgetViewModel
-import app.widget.viewmodel.widgetCreationExtras
-import app.widget.viewmodel.widgetViewModelFactory
+import config.WidgetViewModels
 import config.widgetKey
 
 @Composable
@@ -63,14 +62,14 @@ fun ContentWithGradientBackground(
         )
 
     Box(
-        modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.b(fullSizeModifier.background(brush)),
+        modifier = fullSizeModifier.background(brush).navigationBarsPadding(),
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
         ) {
             // Spacer fills the full width and takes weight 1.0 in the column, pushing the contents
             // toward the bottom.
-            Spacer(modifier = B2.k0_2.h(Modifier.fillMaxWidth(), 1.0f))
+            Spacer(modifier = Modifier.fillMaxWidth().weight(1.0f))
             // Contents receive a bare Modifier, so the caller's modifier is applied only to the
             // outer box, not to the contents.
             contents(Modifier)
@@ -95,20 +94,20 @@ fun LanguagesSelectionWidget(
         // The widget is passed to the view model through creation extras under "default_args", so
         // that key must match what the view model reads.
         defaultArgs.putParcelable("default_args", bffLanguagesSelectionWidget)
-        createWidgetViewModel(
+        WidgetViewModels.getViewModel(
             viewModelStoreOwner,
             LanguagesSelectionViewModel::class.java,
             key,
-            widgetViewModelFactory(context, savedStateRegistryOwner),
-            widgetCreationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs),
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs),
         ) as LanguagesSelectionViewModel
     },
     actionHandlerNew: BffActionHandler = rememberGlobalActionHandler(),
 ) {
     // UI context is null when no current context exists; otherwise it is copied with this widget's
     // commons so analytics carry the widget.
-    val uiContext = currentUiContext()?.copy(widgetCommons = bffLanguagesSelectionWidget.widgetCommons)
-    val currentScreen = LocalPlaybackTracker.current
+    val uiContext = LocalUiContext.current?.copy(widgetCommons = bffLanguagesSelectionWidget.widgetCommons)
+    val currentScreen = AnalyticsWidgets.getAnalyticsStore().current
 
     val state by newViewModel.state
     val successAction = newViewModel.successAction.value
@@ -117,7 +116,7 @@ fun LanguagesSelectionWidget(
     // action, not on every recomposition.
     if (successAction != null) {
         LaunchedEffect(successAction) {
-            actionHandlerNew.handleBffAction(
+            actionHandlerNew.handleActionList(
                 actions = successAction.onCompleteActions,
             )
         }
@@ -126,18 +125,18 @@ fun LanguagesSelectionWidget(
     // Local copy lets the when branches smart-cast the delegated state.
     when (val currState = state) {
         is LanguagesSelectionState.ActiveState -> {
-            val widget = currState.widget
+            val widget = currState.bffLanguagesSelectionWidget
             ContentWithGradientBackground(
                 modifier = Modifier.pageContainer(),
                 contents = { modifier ->
-                    ContentColumn {
-                        LanguagesSelectionPage(
+                    ContentColumn.layout {
+                        LanguagesSelectionContent(
                             modifier = modifier,
-                            widget = widget,
+                            bffLanguagesSelectionWidget = widget,
                             viewModel = newViewModel,
-                            actionHandler = actionHandlerNew,
+                            bffActionHandler = actionHandlerNew,
                             uiContext = uiContext,
-                            currentScreen = currentScreen,
+                            eventSink = currentScreen,
                         )
                     }
                 },
