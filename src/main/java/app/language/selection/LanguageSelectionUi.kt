@@ -181,7 +181,7 @@ fun PageHeaderSection(
         // and a larger section gap before the language list.
         widget.pageHeader.run {
             Text(
-                text = header,
+                text = text,
                 color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Start,
                 style = AppTheme.typography.title.copy(lineHeight = 16.sp),
@@ -190,7 +190,7 @@ fun PageHeaderSection(
             Spacer(modifier = Modifier.height(AppTheme.spacings.extraSmall))
 
             Text(
-                text = subheader,
+                text = subTitle,
                 color = AppTheme.colors.textSecondary,
                 textAlign = TextAlign.Start,
                 style = AppTheme.typography.subtitle,
