@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
-import app.ui.tags.tagFeedPage
-import app.ui.widget.viewModel
+import app.animation.transition.TagConstants.tagFeedPage
+import app.viewmodel.widgetViewModel
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import bramevan.trackWidget
 import kotlinx.coroutines.flow.collectLatest
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun DorreVelWidget(
     widget: BffDorreVelWidget,
-    vm: DorreVelWidgetViewModel = viewModel(widget),
+    vm: DorreVelWidgetViewModel = widgetViewModel(widget),
     density: Density = LocalDensity.current,
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
     controller: SnackbarController = rememberSnackbarController(),
@@ -64,10 +64,7 @@ fun DorreVelWidget(
                     // Runs in the view model scope, so an update already started is not cancelled
                     // when collectLatest moves on to newer visible items or the effect leaves
                     // composition.
-                    UpdateItemsInViewPort(
-                        vm = vm,
-                        visibleItemIndices = visibleItems,
-                    )
+                    vm.updateItemsInViewPort(visibleItems)
                 }
             }
     }
@@ -85,7 +82,7 @@ fun DorreVelWidget(
             content = {
                 DorreVelItems(
                     itemWrappers = feedState.items,
-                    focusHelper = vm.state,
+                    focusHelper = vm,
                 )
             },
         )

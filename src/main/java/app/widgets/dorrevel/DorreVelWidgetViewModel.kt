@@ -3,6 +3,7 @@ package app.widgets.dorrevel
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -86,6 +87,15 @@ class DorreVelWidgetViewModel(
         viewModelScope.launch {
             trackFeedVisibleItemsUseCase.visibleItemsFlow.emit(viewPortItems)
         }
+    }
+
+    // Items more than 60 px above the row's start no longer count as the selected one.
+    fun updateDensity(density: Density) {
+        trackFeedVisibleItemsUseCase.offsetThreshold = with(density) { 60.toDp().value }
+    }
+
+    fun onWidgetDisposed() {
+        isVisible.value = false
     }
 
     /**

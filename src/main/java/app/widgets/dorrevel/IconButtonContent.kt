@@ -1,14 +1,14 @@
 package app.widgets.dorrevel
 
-import D.k_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.watchlist.AddWatchlistButton
-import app.watchlist.TickWatchlistButton
+import watchlist.AddWatchlistButton
+import watchlist.TickWatchlistButton
 import watchlist.WatchListButtonViewModel
 
 /**
@@ -18,7 +18,7 @@ import watchlist.WatchListButtonViewModel
 fun iconButtonContent(
     icon: WatchListButtonViewModel,
     isSelected: MutableState<Boolean>
-): @Composable k_2.() -> Unit = {
+): @Composable BoxScope.() -> Unit = {
     if (isSelected.value) {
         // Both buttons use the same 20dp size, so the icon changes in place without moving the
         // layout.
