@@ -94,8 +94,10 @@ class DorreVelWidgetViewModel(
         trackFeedVisibleItemsUseCase.offsetThreshold = with(density) { 60.toDp().value }
     }
 
+    // As app/watchpage/ViewModelDisposeCallback does for this view model: the feed's visibility
+    // at disposal becomes the autoplay flag.
     fun onWidgetDisposed() {
-        isVisible.value = false
+        PlayerFeatureFlags.enabled = isVisible.value
     }
 
     /**
