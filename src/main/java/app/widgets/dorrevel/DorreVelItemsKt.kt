@@ -3,7 +3,7 @@ package app.widgets.dorrevel
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.ui.context.TrayWidget
 import app.ui.widget.WidgetItemContainer
 import com.melsania.bff.models.widget.BffHeroGCEWidget
@@ -25,8 +25,8 @@ fun DorreVelItem(
             // Tray commons are only passed when the item value is also a BffWidget; otherwise null
             // is given.
             TrayWidget(
-                widgetCommonsContainer = (wrapper.widget as? BffWidget)?.widgetCommons,
-                widgetPosition = position,
+                widgetCommons = (wrapper.widget as? WidgetBase)?.widgetCommons,
+                index = position,
             ) {
                 // Item widgets other than hero GCE and media content card render nothing inside
                 // the tray, because this when has no else branch.
