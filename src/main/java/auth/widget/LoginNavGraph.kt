@@ -7,8 +7,8 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
-import app.app.NavTransitions
-import app.app.StackNavHost
+import app.compose.PageGraphBuilder
+import app.compose.TransitionPair
 import app.auth.phone.LoginContainerViewModel
 import app.auth.widget.AuthModuleWidgetStore
 import app.braronor.AppStoryLambda
@@ -16,7 +16,7 @@ import com.melsania.widgets.auth.model.LoginContainerWidgetData
 import navigation.NavStack
 
 /**
- * Implements (StackNavHost) -> Unit so an instance can be handed over directly as the graph
+ * Implements (PageGraphBuilder) -> Unit so an instance can be handed over directly as the graph
  * builder.
  */
 public class LoginNavGraph(
@@ -27,66 +27,66 @@ public class LoginNavGraph(
     private val viewModel: LoginContainerViewModel,
     private val resourceProvider: AuthModuleWidgetStore,
     private val analytics: NavStack
-) : (StackNavHost) -> Unit {
+) : (PageGraphBuilder) -> Unit {
     /**
      * The route strings here must match the ones used when navigating, or that navigation finds no
      * destination.
      */
-    public override operator fun invoke(stack: StackNavHost) {
+    public override operator fun invoke(stack: PageGraphBuilder) {
         // The pop transitions reverse the forward direction. When returning here, this screen
         // slides in from the left (-it) while the leaving screen slides out to the right (+it),
         // both with fades.
-        stack.addDestination(
+        stack.addDefaultDestination(
             route = "PHONE_INPUT",
-            enter = fadeIn(),
-            exit = fadeOut(),
-            popTransitions = NavTransitions(
+            enterTransition = fadeIn(),
+            exitTransition = fadeOut(),
+            transitions = TransitionPair(
                 fadeIn() + slideInHorizontally(initialOffsetX = { -it }, animationSpec = tween()),
                 fadeOut() + slideOutHorizontally(targetOffsetX = { it }, animationSpec = tween())
             )
         ) {
             LoginContainerContent(
-                viewModel = this@LoginNavGraph.viewModel,
-                analytics = this@LoginNavGraph.analytics,
-                eventTracker = this@LoginNavGraph.eventTracker,
-                widgetData = this@LoginNavGraph.widgetData,
-                resourceProvider = this@LoginNavGraph.resourceProvider
-            )
+                state = this@LoginNavGraph.viewModel,
+                navigator = this@LoginNavGraph.analytics,
+                actions = this@LoginNavGraph.eventTracker,
+                data = this@LoginNavGraph.widgetData,
+                config = this@LoginNavGraph.resourceProvider
+            )(it)
         }
 
         // Going forward, this screen enters from the right (+it) and leaves to the left (-it).
         // EMAIL_CAPTURE and INFO_WALL repeat the same pair, so all forward steps move the same
         // way.
-        stack.addDestination(
+        stack.addDefaultDestination(
             route = "OTP_INPUT",
-            enter = fadeIn() + slideInHorizontally(initialOffsetX = { it }, animationSpec = tween()),
-            exit = fadeOut() + slideOutHorizontally(targetOffsetX = { -it }, animationSpec = tween())
+            enterTransition = fadeIn() + slideInHorizontally(initialOffsetX = { it }, animationSpec = tween()),
+            exitTransition = fadeOut() + slideOutHorizontally(targetOffsetX = { -it }, animationSpec = tween())
         ) {
             LoginTitleContent(
-                viewModel = this@LoginNavGraph.viewModel,
+                state = this@LoginNavGraph.viewModel,
                 modifier = this@LoginNavGraph.modifier,
-                userPhone = this@LoginNavGraph.userPhone,
-                eventTracker = this@LoginNavGraph.eventTracker
-            )
+                text = this@LoginNavGraph.userPhone,
+                actions = this@LoginNavGraph.eventTracker
+            )(it)
         }
 
-        stack.addDestination(
+        stack.addDefaultDestination(
             route = "EMAIL_CAPTURE",
-            enter = fadeIn() + slideInHorizontally(initialOffsetX = { it }, animationSpec = tween()),
-            exit = fadeOut() + slideOutHorizontally(targetOffsetX = { -it }, animationSpec = tween())
+            enterTransition = fadeIn() + slideInHorizontally(initialOffsetX = { it }, animationSpec = tween()),
+            exitTransition = fadeOut() + slideOutHorizontally(targetOffsetX = { -it }, animationSpec = tween())
         ) {
             LoginBodyContent(
-                viewModel = this@LoginNavGraph.viewModel,
+                state = this@LoginNavGraph.viewModel,
                 modifier = this@LoginNavGraph.modifier,
-                eventTracker = this@LoginNavGraph.eventTracker,
-                analytics = this@LoginNavGraph.analytics
-            )
+                actions = this@LoginNavGraph.eventTracker,
+                navigator = this@LoginNavGraph.analytics
+            )(it)
         }
 
-        stack.addDestination(
+        stack.addDefaultDestination(
             route = "INFO_WALL",
-            enter = fadeIn() + slideInHorizontally(initialOffsetX = { it }, animationSpec = tween()),
-            exit = fadeOut() + slideOutHorizontally(targetOffsetX = { -it }, animationSpec = tween())
+            enterTransition = fadeIn() + slideInHorizontally(initialOffsetX = { it }, animationSpec = tween()),
+            exitTransition = fadeOut() + slideOutHorizontally(targetOffsetX = { -it }, animationSpec = tween())
         ) {
             // Receives the shared container view model as its parent, so it works on the same
             // state as the other steps.
