@@ -77,6 +77,9 @@ object AppTheme {
         val textPromo = onSurfaceNotice
         val black = Color(0xFF000000)
         val headingGradient = listOf(textPrimary, textSecondary)
+        // The tray's expand button: its fade is the overlay into the background, its pill the button surface.
+        val expandButtonGradient = listOf(overlay, background)
+        val expandButtonBackground = buttonSurface
     }
 
     object Typography {
@@ -101,6 +104,8 @@ object AppTheme {
         val caption = TextStyle(fontSize = 12.sp)
         val textNeutralMedium20 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium)
         val textNeutralMedium14 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        // The tray's expand button label: the button style.
+        fun buttonLabel() = button
     }
 
     object Spacing {
@@ -158,6 +163,8 @@ object AppTheme {
         val card = RoundedCornerShape(8.dp)
         val button = RoundedCornerShape(8.dp)
         val rounded = RoundedCornerShape(8.dp)
+        // The tray's expand button: the button shape.
+        fun buttonShape() = button
     }
 
     object IconColors {

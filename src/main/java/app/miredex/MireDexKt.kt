@@ -34,7 +34,7 @@ import app.ui.CategoryPickerBody
 import app.ui.button.LabeledButtonText
 import app.icons.Icons2
 import app.ui.compose.Text
-import app.designsystem.theme.HotstarTheme
+import theme.AppTheme
 import app.theme2.fallbackLocal
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
@@ -364,7 +364,7 @@ private fun ExpandCollapseButton(
 		modifier = Modifier
 			.fillMaxWidth()
 			.height(ItemHeight)
-			.background(Brush.verticalGradient(HotstarTheme.colors.expandButtonGradient))
+			.background(Brush.verticalGradient(AppTheme.colors.expandButtonGradient))
 			.clickable(
 				interactionSource = interactionSource,
 				indication = null,
@@ -391,12 +391,12 @@ private fun ExpandCollapseButton(
 			onClick = onExpandCollapseClicked,
 			text = text,
 			padding = PaddingValues(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp),
-			textStyle = HotstarTheme.typography.buttonLabel().copy(color = fallbackLocal.current.onSurface),
+			textStyle = AppTheme.typography.buttonLabel().copy(color = fallbackLocal.current.onSurface),
 			modifier = Modifier
 				.padding(bottom = 12.dp)
 				.background(
-					shape = HotstarTheme.shapes.buttonShape(),
-					color = HotstarTheme.colors.expandButtonBackground,
+					shape = AppTheme.shapes.buttonShape(),
+					color = AppTheme.colors.expandButtonBackground,
 				)
 				.testTag("tag_episode_navigation_widget_expand_collapse_button"),
 			icon = icon,
