@@ -100,4 +100,10 @@ interface Spacings {
     fun primaryUspIconSize(): Dp = space08.dp
 
     fun secondaryUspIconSize(): Dp = space08.dp
+
+    /** Gap between the rows of a category tray's items (space04, the gap MireDex sizes the tray with). */
+    val trayItemSpace: Dp get() = space04.dp
+
+    /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
+    val tabHeight: Float get() = space10
 }

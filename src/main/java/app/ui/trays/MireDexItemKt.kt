@@ -17,12 +17,10 @@ import kotlin.NoWhenBranchMatchedException
 fun playableTrayItem(modifier: Modifier, widget: BffMireDexItemWidget, width: Double) {
     when(widget) {
         is BffPlayableContentWidget -> {
-            // The last positional argument is passed as 1.
             PlayableContentWidget(
                 widget = widget,
-                width = width,
+                modelScale = width,
                 modifier = modifier,
-                1
             )
         }
         else -> throw NoWhenBranchMatchedException()
@@ -40,8 +38,7 @@ fun playableTrayItemSelected(modifier: Modifier, widget: BffMireDexItemWidget, s
             PlayableItemView(
                 widget = widget,
                 modifier = modifier,
-                null,
-                selected = selected
+                showTitle = selected
             )
         }
         else -> throw NoWhenBranchMatchedException()
