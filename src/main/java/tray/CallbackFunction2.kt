@@ -1,8 +1,8 @@
 package tray
 
 import androidx.lifecycle.Lifecycle
-import events.LifecycleEventScope
-import valbenex.PageEvent
+import androidx.lifecycle.LifecycleOwner
+import valbenex.PageEvent2
 import valbenex.ValbeNexViewModel
 
 /**
@@ -10,15 +10,15 @@ import valbenex.ValbeNexViewModel
  */
 internal class PageLifecycleCallback(
     private val viewModel: ValbeNexViewModel,
-) : (LifecycleEventScope, Lifecycle.Event) -> Unit {
+) : (LifecycleOwner, Lifecycle.Event) -> Unit {
     /**
      * Forwards ON_RESUME as Resumed; both ON_PAUSE and ON_STOP map to Paused, so the page may
      * receive Paused twice in a row. The scope argument is not used.
      */
-    override fun invoke(scope: LifecycleEventScope, event: Lifecycle.Event) {
+    override fun invoke(scope: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_RESUME -> viewModel.onPageEvent(PageEvent.Resumed)
-            Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP -> viewModel.onPageEvent(PageEvent.Paused)
+            Lifecycle.Event.ON_RESUME -> viewModel.onUiEvent(PageEvent2.OnResume.INSTANCE)
+            Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP -> viewModel.onUiEvent(PageEvent2.OnPause.INSTANCE)
             else -> Unit
         }
     }
