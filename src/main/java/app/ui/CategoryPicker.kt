@@ -84,9 +84,10 @@ fun CategoryPicker(
                 categoryPicker.tabs,
                 onTabSelected,
                 true,
-                30.dp,
+                30.dp.value,
                 PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-                textStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface)
+                selectedTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface),
+                unselectedTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface)
             )
         }
     }
