@@ -5,7 +5,7 @@ import actionsheet.ActionSheetState
 
 /** Kebab menu action — runs handleFooterActions. */
 class KebabMenuAction(
-    private val viewModel: CWTrayItemViewModel,
+    private val viewModel: CwFooterViewModel,
     private val tileData: ActionSheetState,
     private val onAction: (String, BffActionHandler) -> Unit,
     private val state: BffActionHandler?,
