@@ -73,7 +73,7 @@ internal fun trayBackground(
                 firstItem is BffProductTileWidget -> {
                     // When IntLocalHolder.currentInt is 1 the width comes from LocalsProvider;
                     // otherwise it is the full screen width in dp.
-                    val width = if (IntLocalHolder.currentInt == 1) LocalsProvider.localValue.current.value else
+                    val width = if (IntLocalHolder.currentInt() == 1) LocalsProvider.localValue.current.value else
                         LocalDensity.current.toDp(Resources.getSystem().displayMetrics.widthPixels).value
                     // Keeps the image's own proportions: a 1000x500 image on a 400 dp width gives
                     // 200 dp.
