@@ -31,21 +31,23 @@ import com.melsania.bff.models.widget.BffMireDexWidget
 import com.melsania.bff.models.widget.BffTabWidget
 import app.dormeren.ExpandableHeaderUi
 import locals.LocalHeaderTitle
-import locals.LocalSheetState
+import locals.CompositionLocalHolder
 import app.ui.CategoryPicker
 import sheet.LocalSheetProgress
-import sheet.SheetStateHolder
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableState
 import app.ui.trays.MireDexItems
 import config.widgetKey
 import config.WidgetViewModels
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun showMireDex(
     mireDex: BffMireDexWidget,
     modifier: Modifier,
     viewModel: MireDexViewModel? = null,
     widthFraction: Float = LocalSheetProgress.current,
-    sheetState: SheetStateHolder<Int>? = LocalSheetState.current ?: SheetStateHolder(0)
+    sheetState: SwipeableState<Int>? = CompositionLocalHolder.local.current as SwipeableState<Int>? ?: SwipeableState(0)
 ) {
     val widgetKey: String = mireDex.widgetKey()
     // Fails fast when composed outside a ViewModelStoreOwner, since the view model lookup below
@@ -91,9 +93,9 @@ fun showMireDex(
 
         val title: String = LocalHeaderTitle.current
         ExpandableHeaderUi(
-            title = title,
-            sheetState = sheetState,
-            horizontalPadding = 20.dp
+            header = title,
+            swipeableState = sheetState ?: SwipeableState(0),
+            startPadding = 20.dp
         )
 
         Box(
