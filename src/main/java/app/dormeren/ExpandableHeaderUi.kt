@@ -160,7 +160,7 @@ fun WideExpandableHeaderUi(
                             // Records CLICK as the trigger before animating, so whatever reads
                             // this value sees the click, not a swipe, as the cause.
                             watchNextTriggerType?.value =
-                                TrayInteractionProperties.TrayInteractionTriggerType.CLICK
+                                TrayInteractionProperties.TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_CLICK_CARET
                             scope.launch { WideExpandableHeaderCollapseEffect(swipeableState) }
                         }
                     },
