@@ -3,7 +3,7 @@ package app.masthead2
 import app.typography.ThemeDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme3.AppTheme
+import theme.AppTheme
 import app.ui.util.DefaultValues
 import com.melsania.bff.models.widget.BffPlayableContentWidget
 
