@@ -11,12 +11,12 @@ import kotlin.math.sqrt
  */
 internal suspend fun scaleTabPress(pressAnim: MutableState<Float>, pressOffset: MutableState<Float>) {
 
-    val spec = easeOutTweenWithDelay(100, 0)
+    val spec = easeOutTweenWithDelay<Float>(100, 0)
     safeAnimateFloat(
         initialValue = 1f,
         targetValue = 0.9f,
         animationSpec = spec,
-        onUpdate = { pressAnim.value = it }
+        block = { value, _ -> pressAnim.value = value }
     )
 
     // spring back from the pressed scale to full size
@@ -25,7 +25,7 @@ internal suspend fun scaleTabPress(pressAnim: MutableState<Float>, pressOffset: 
         targetValue = 1f,
         animationSpec = SpringSpec(
             dampingRatio = 10f / (2 * sqrt(120f)), stiffness = 120f, visibilityThreshold = 0.025f
-        ), onUpdate = { value ->
+        ), block = { value, _ ->
             pressAnim.value = value
             pressOffset.value = when {
                 // The damping ratio is about 0.456, so the spring overshoots 1. pressOffset is
