@@ -44,6 +44,7 @@ import app.ui.util.LocalPlayerContext
 import app.ui.util.isLargeScreen
 import app.ui.util.rtlAwareScale
 import com.melsania.event.model.client.TrayInteractionProperties
+import header.ExpandableHeaderSpec
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -55,7 +56,7 @@ fun ExpandableHeaderUi(
     headerHeight: Int = 60,
     startPadding: Dp = 12.dp,
     progress: Float = LocalContentAlpha.current,
-    downloadsAnalytics: DownloadsAnalytics = defaultEmptyState.current
+    downloadsAnalytics: ExpandableHeaderSpec = TrayDefaults.defaultHeader.current as ExpandableHeaderSpec
 ) {
     // True for any progress below 1, so the header counts as collapsed throughout a partial swipe
     // and the caret points down until fully expanded.
@@ -124,7 +125,7 @@ fun WideExpandableHeaderUi(
     modifier: Modifier = Modifier,
     header: String,
     swipeableState: SwipeableState<Int>,
-    downloadsAnalytics: DownloadsAnalytics = defaultEmptyState.current
+    downloadsAnalytics: ExpandableHeaderSpec = TrayDefaults.defaultHeader.current as ExpandableHeaderSpec
 ) {
     val configuration = LocalConfiguration.current
     // No player context or no lock value counts as unlocked.
