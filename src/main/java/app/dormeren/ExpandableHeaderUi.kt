@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.lerp
 import androidx.compose.ui.util.lerp
 import animations.showCountdown
 import app.icons.Icons2
-import app.icons.compose.Icon
+import app.ui.icontext.IconText2.DrawIconText
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource as localizedString
@@ -106,13 +106,13 @@ fun ExpandableHeaderUi(
                     textAlign = TextAlign.Center,
                     style = AppTheme.typography.subtitle,
                 )
-                Icon(
+                DrawIconText(
                     icon = if (isCollapsed) Icons2.caretDown else Icons2.caretUp,
                     modifier = Modifier
                         .padding(top = 6.dp, bottom = 3.dp)
                         .testTag("test_tag_caret_arrow_icon"),
-                    size = AppTheme.dimens.iconSize,
-                    tint = AppTheme.colors.textPrimary,
+                    iconSize = AppTheme.dimens.iconSize,
+                    iconColor = AppTheme.colors.textPrimary,
                 )
             }
         }
@@ -183,11 +183,11 @@ fun WideExpandableHeaderUi(
                     Spacer(Modifier.width(50.dp))
                 }
                 if (!isSwipeLocked) {
-                    Icon(
+                    DrawIconText(
                         icon = if (showCaretDown) Icons2.caretDown else Icons2.caretUp,
                         modifier = Modifier.padding(top = 3.dp, bottom = 3.dp),
-                        size = AppTheme.dimens.iconSize,
-                        tint = AppTheme.colors.textPrimary,
+                        iconSize = AppTheme.dimens.iconSize,
+                        iconColor = AppTheme.colors.textPrimary,
                     )
                 }
             }
