@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.lerp
 import androidx.compose.ui.util.lerp
 import animations.showCountdown
 import app.icons.Icons2
-import app.icons.compose.Icon
+import app.ui.icontext.IconText2.DrawIconText
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource as localizedString
@@ -44,6 +44,7 @@ import app.ui.util.LocalPlayerContext
 import app.ui.util.isLargeScreen
 import app.ui.util.rtlAwareScale
 import com.melsania.event.model.client.TrayInteractionProperties
+import header.ExpandableHeaderSpec
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -55,7 +56,7 @@ fun ExpandableHeaderUi(
     headerHeight: Int = 60,
     startPadding: Dp = 12.dp,
     progress: Float = LocalContentAlpha.current,
-    downloadsAnalytics: DownloadsAnalytics = defaultEmptyState.current
+    downloadsAnalytics: ExpandableHeaderSpec = TrayDefaults.defaultHeader.current as ExpandableHeaderSpec
 ) {
     // True for any progress below 1, so the header counts as collapsed throughout a partial swipe
     // and the caret points down until fully expanded.
@@ -105,13 +106,13 @@ fun ExpandableHeaderUi(
                     textAlign = TextAlign.Center,
                     style = AppTheme.typography.subtitle,
                 )
-                Icon(
+                DrawIconText(
                     icon = if (isCollapsed) Icons2.caretDown else Icons2.caretUp,
                     modifier = Modifier
                         .padding(top = 6.dp, bottom = 3.dp)
                         .testTag("test_tag_caret_arrow_icon"),
-                    size = AppTheme.dimens.iconSize,
-                    tint = AppTheme.colors.textPrimary,
+                    iconSize = AppTheme.dimens.iconSize,
+                    iconColor = AppTheme.colors.textPrimary,
                 )
             }
         }
@@ -124,7 +125,7 @@ fun WideExpandableHeaderUi(
     modifier: Modifier = Modifier,
     header: String,
     swipeableState: SwipeableState<Int>,
-    downloadsAnalytics: DownloadsAnalytics = defaultEmptyState.current
+    downloadsAnalytics: ExpandableHeaderSpec = TrayDefaults.defaultHeader.current as ExpandableHeaderSpec
 ) {
     val configuration = LocalConfiguration.current
     // No player context or no lock value counts as unlocked.
@@ -160,7 +161,7 @@ fun WideExpandableHeaderUi(
                             // Records CLICK as the trigger before animating, so whatever reads
                             // this value sees the click, not a swipe, as the cause.
                             watchNextTriggerType?.value =
-                                TrayInteractionProperties.TrayInteractionTriggerType.CLICK
+                                TrayInteractionProperties.TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_CLICK_CARET
                             scope.launch { WideExpandableHeaderCollapseEffect(swipeableState) }
                         }
                     },
@@ -182,11 +183,11 @@ fun WideExpandableHeaderUi(
                     Spacer(Modifier.width(50.dp))
                 }
                 if (!isSwipeLocked) {
-                    Icon(
+                    DrawIconText(
                         icon = if (showCaretDown) Icons2.caretDown else Icons2.caretUp,
                         modifier = Modifier.padding(top = 3.dp, bottom = 3.dp),
-                        size = AppTheme.dimens.iconSize,
-                        tint = AppTheme.colors.textPrimary,
+                        iconSize = AppTheme.dimens.iconSize,
+                        iconColor = AppTheme.colors.textPrimary,
                     )
                 }
             }

@@ -3,7 +3,7 @@ package app.masthead2
 import app.typography.ThemeDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme3.AppTheme
+import theme.AppTheme
 import app.ui.util.DefaultValues
 import com.melsania.bff.models.widget.BffPlayableContentWidget
 
@@ -18,15 +18,15 @@ fun PlayableContentWidget(
     val showBadge = widget.H.isNotBlank() && widget.H == DefaultValues.defaultEmptyState.current
     PlayableContentCard(
         modifier = modifier,
-        widgetCommons = widget.c,
-        image = widget.e,
-        title = widget.f,
-        tags = widget.i,
+        widgetCommons = widget.widgetCommons,
+        image = widget.poster,
+        title = widget.title,
+        tags = widget.tags,
         progressValue = null,
-        downloadOption = widget.w,
-        actions = widget.A,
+        downloadOption = widget.downloadOption,
+        actions = widget.actions,
         modelScale = modelScale,
-        description = widget.D,
+        description = widget.description,
         maxLines = 1,
         illustration = widget.E,
         titleTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = AppTheme.colors.onSurface),
