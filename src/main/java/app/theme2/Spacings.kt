@@ -100,4 +100,6 @@ interface Spacings {
     fun primaryUspIconSize(): Dp = space08.dp
 
     fun secondaryUspIconSize(): Dp = space08.dp
+
+    fun medium(): Dp = space05.dp
 }
