@@ -27,6 +27,9 @@ object AppTheme {
     val shapes = Shapes
     val gradients = Colors
     val iconColors = IconColors
+    val currentLocalElements = Colors
+    val currentSpacings = Spacing
+    val currentSizes = Sizes
 
     object Colors {
         val background = Color(0xFF0F1014)
@@ -62,6 +65,7 @@ object AppTheme {
         val border = Color(0xFF3A3C47)
         val border1Bespoke = border
         val borderDefault = border
+        val divider = border
         val progressTrack = border
         val progressTrackComplete = border
         val accent = Color(0xFF1F80E0)
@@ -125,6 +129,9 @@ object AppTheme {
         val space03 = 8.dp
         val space10 = 48.dp
         val profileSpacing = 16.dp
+        fun startPadding() = large
+        fun contentPadding() = medium
+        fun iconPadding() = small
     }
 
     object Dimens {
@@ -151,6 +158,7 @@ object AppTheme {
         val icon = 16.dp
         val medium = 24.dp
         val size04 = 24.dp
+        val iconSize = medium
     }
 
     object Shapes {

@@ -70,14 +70,14 @@ fun DropdownHeader(
             // The caret icon and its semantics both follow expanded, so what is shown and what
             // accessibility reports stay in step.
             IconText2.DrawIconText(
-                icon = if (expanded) Icons2.CaretUp else Icons2.CaretDown,
+                icon = if (expanded) Icons2.caretUp else Icons2.caretDown,
                 modifier = Modifier
                     .testTag("TAG_VOD_TAKEOVER_CARET")
                     .semantics(properties = remember(expanded) { ExpandedStateSemantics(expanded) })
                     .padding(AppTheme.currentSpacings.iconPadding())
                     .clickable(onClick = onClick),
-                size = AppTheme.currentSizes.iconSize,
-                color = Color.f,
+                iconSize = AppTheme.currentSizes.iconSize,
+                iconColor = Color.Red,
             )
         }
     }
