@@ -23,9 +23,12 @@ import com.melsania.bff.models.widget.CarouselAdType
 import com.melsania.bff.models.widget.CarouselDisplayData
 import ads.dropdown.companion.DropdownCompanion
 import ads.dropdown.companion.DropdownCompanionViewModel
-import app.bff.widget.DefaultModeCheck
-import bramevan.trackDisplayAd
-import theme.LocalFallback
+import app.bff.widget.isNotDefault
+import bramevan.trackOnVisibleKey
+import app.theme2.fallbackLocal
+import ads.WidgetInteraction
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffAdTrackers
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 
 /**
@@ -37,20 +40,20 @@ fun CarouselAdWidget(
     shouldTrackImpressions: Boolean,
     isWatchPage: Boolean,
     onCarouselImpression: (widget: CarouselDisplayData) -> Unit,
-    onCarouselCardImpression: (widget: BffAdElement) -> Unit,
-    onClickAction: (actions: BffActions, adElement: BffAdElement?) -> Unit,
+    onCarouselCardImpression: (widget: BffAdTrackers) -> Unit,
+    onClickAction: (adElement: BffAdTrackers, actions: BffActions) -> Unit,
     modifier: Modifier,
-    onEvent: ((BffEvent) -> Unit)?,
+    onEvent: ((WidgetInteraction) -> Unit)?,
 ) {
     // Page colours come from the composition local, so the widget follows whatever theme is active
     // where it is placed.
-    val colors = LocalFallback.current
+    val colors = fallbackLocal.current
     val widgetModifier = modifier.fillMaxWidth()
         .background(color = colors.backgroundSurface)
         .testTag("TAG_CAROUSEL_AD")
-        .trackDisplayAd(
-            widgetData = carouselData,
-            shouldTrackImpressions = shouldTrackImpressions,
+        .trackOnVisibleKey(
+            key = carouselData,
+            enabled = shouldTrackImpressions,
         ) {
             // The impression reports the whole carousel, not a single card; per-card impressions
             // go through onCarouselCardImpression.
@@ -60,7 +63,7 @@ fun CarouselAdWidget(
             // The accessibility click runs the carousel's own actions with no ad element, the same
             // as the header CTA.
             onClick {
-                onClickAction(carouselData.actions, null)
+                onClickAction(carouselData.adTrackers, carouselData.action)
                 // Returning true marks the semantic click as handled.
                 true
             }
@@ -71,9 +74,9 @@ fun CarouselAdWidget(
         horizontalAlignment = Alignment.Start,
         modifier = widgetModifier,
     ) {
-        val descriptor = carouselData.descriptor
+        val descriptor = carouselData.headerData
         val carouselAdType = carouselData.carouselAdType
-        val carouselItems = carouselData.carouselItems
+        val carouselItems = carouselData.items
         val isDropdown = carouselAdType is CarouselAdType.Expanded
 
         // A view model is obtained only for the expanded type, so the standard carousel never
@@ -111,15 +114,15 @@ fun CarouselAdWidget(
             (carouselAdType as? CarouselAdType.Expanded)?.expandedContent
         }
         val headerModifier = Modifier.padding(horizontal = spacingsLocal.current.space04.dp)
-        val heading = descriptor.heading
-        val subHeading = descriptor.subHeading.orEmpty()
+        val heading = descriptor.title
+        val subHeading = descriptor.subtitle
         val description = descriptor.description
-        val badgeText = descriptor.badge
-        val ctaCtaTitleText = descriptor.cta?.title
-        val color = descriptor.cta?.themeColorHexCode?.parseColor()
+        val badgeText = descriptor.label
+        val ctaCtaTitleText = descriptor.cta.text
+        val color = descriptor.cta.bgColor.parseColor()
         // The expand icon shows only when an expanded config exists and its display mode passes
         // the default-mode check. A missing config or display mode counts as false.
-        val isDefaultMode = expandConfig?.displayMode?.let { DefaultModeCheck.isDefaultMode(it) } == true
+        val isDefaultMode = expandConfig?.dropDownSheetStyle?.let { !it.isNotDefault } == true
 
         CarouselHeader(
             title = heading,
@@ -128,39 +131,39 @@ fun CarouselAdWidget(
             badge = badgeText,
             ctaText = ctaCtaTitleText,
             onCtaClick = {
-                onClickAction(carouselData.actions, null)
+                onClickAction(carouselData.adTrackers, carouselData.action)
             },
             modifier = headerModifier,
             ctaColor = color,
             showExpandIcon = isDefaultMode,
             onExpandClick = {
-                onEvent?.invoke(BffEvent())
+                onEvent?.invoke(WidgetInteraction.CAROUSEL_INTERACT)
             },
         )
 
         // Both checks are needed. isDropdown alone does not prove that expandedContent is
         // non-null.
         if (isDropdown && expandConfig != null) {
-            val expandableConfig: BffExpandableConfig = expandConfig.config
+            val expandableConfig: BffExpandableConfig = expandConfig.expandConfig
             // The timer is not shown on the watch page
             val timerWidget: LannoRixWidget? = remember(expandConfig) {
-                if (isWatchPage) null else expandableConfig.timer
+                if (isWatchPage) null else expandableConfig.autoCollapseConfig
             }
             // This is a copied config, so the source data is never changed. On the watch page,
             // auto-expand is forced off and the timer is dropped.
             val dropdownContent: BffExpandedContent = remember(expandConfig, isWatchPage, carouselData) {
                 expandConfig.copy(
-                    config = expandableConfig.copy(
-                        shouldExpand = expandableConfig.shouldExpand && !isWatchPage,
-                        timer = timerWidget,
+                    expandConfig = expandableConfig.copy(
+                        autoExpand = expandableConfig.autoExpand && !isWatchPage,
+                        autoCollapseConfig = timerWidget,
                     ),
                 )
             }
             DropdownCompanion(
-                adId = carouselData.descriptor.adId,
-                key = carouselData.hashCode().toString(),
-                hideCompanionWidget = {
-                    onEvent?.invoke(BffEvent())
+                title = null,
+                contentKey = carouselData.hashCode().toString(),
+                onDismiss = {
+                    onEvent?.invoke(WidgetInteraction.CAROUSEL_INTERACT)
                 },
                 expandedContent = dropdownContent,
             ) {
