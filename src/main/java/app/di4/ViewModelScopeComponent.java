@@ -193,6 +193,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
                 .put(app.takeover.TakeoverViewModel.class.getName(), true)
                 .put(app.widgets.AdCarouselViewModel.class.getName(), true)
+                .put(ads.dropdown.companion.DropdownCompanionViewModel.class.getName(), true)
                 .put(player.gesture.GestureViewModel.class.getName(), true)
                 .put(motion.MotionViewModel.class.getName(), true)
                 .put(quiz2.QuizOverlayViewModel.class.getName(), true).put(offer.PaywallOfferViewModel.class.getName(), true)
@@ -245,6 +246,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new app.ads.redirect.AdEventTracker(appComponent.shifuNetworkRepository.get()), savedStateHandle))
                 // A carousel ad's view model: its card clicks go through the ad redirection handler, its click trackers to the ad trackers' repository.
                 .put(app.widgets.AdCarouselViewModel.class.getName(), () -> new app.widgets.AdCarouselViewModel(appComponent.shifuNetworkRepository.get(), appComponent.adRedirectionHandler.get()))
+                .put(ads.dropdown.companion.DropdownCompanionViewModel.class.getName(), () -> new ads.dropdown.companion.DropdownCompanionViewModel())
                 .put(app.torvilin.CreateAndConfirmPinViewModel.class.getName(), () -> new app.torvilin.CreateAndConfirmPinViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
                 .put(infopill.widget.InfoPillViewModel.class.getName(), () -> new infopill.widget.InfoPillViewModel(savedStateHandle, appComponent.centralPollingManager.get(), appComponent.devicePrefs.get(), appComponent.playbackTracker.get()))
                 // The sub-navigation widget's view model: its widget from the default args, trimmed by the config, with the info pill's onboarding counts.
