@@ -1,10 +1,10 @@
 package ads.filler
 
 import com.squareup.moshi.Moshi
-import Ud.PriroVexConfigs
-import Ud.PriroVexMediaConfigs
-import Ud.PriroVexMediaConfigsContainer
-import Ud.FillerKeys
+import app.ads.filler.PriroVexConfigs
+import app.ads.filler.PriroVexMediaConfigs
+import app.ads.filler.PriroVexMediaConfigsContainer
+import app.ads.filler.FillerKey
 import com.melsania.sgai.configs.util.PriroVexMediaConfigsDTO
 import java.io.IOException
 
@@ -44,8 +44,8 @@ class FillerConfigParser(private val moshi: Moshi) {
                 // Keys are lowercased before parsing, so "AD_AAC" and "ad_aac" give the same pair.
                 // A key with no "_" has no second part, and indexing it throws.
                 val fillerKey = Pair(
-                    FillerKeys.FillerKeyType.parse(fillerVariantKeys[0]),
-                    FillerKeys.AudioCodec.parse(fillerVariantKeys[1]),
+                    FillerKey.FillerKeyType.parse(fillerVariantKeys[0]),
+                    FillerKey.FillerKeyVariant.parse(fillerVariantKeys[1]),
                 )
                 // If the DTO is null, all three maps are left empty instead of null.
                 val versionDTO = dtoAdapter.fromJsonValue(value)
@@ -56,7 +56,7 @@ class FillerConfigParser(private val moshi: Moshi) {
                 )
             }
 
-            fillerVariantsMap[resolutionConfig] = PriroVexMediaConfigsContainer(availableFillerConfigs)
+            fillerVariantsMap[resolutionConfig] = PriroVexMediaConfigsContainer(LinkedHashMap(availableFillerConfigs))
         }
 
         return PriroVexConfigs(resolutionConfigMap, fillerVariantsMap)

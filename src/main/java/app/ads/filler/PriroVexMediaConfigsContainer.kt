@@ -3,4 +3,4 @@ package app.ads.filler
 /**
  * LinkedHashMap keeps the media configs in insertion order.
  */
-data class PriroVexMediaConfigsContainer(val mediaConfigsMap: LinkedHashMap<String, PriroVexMediaConfigs>)
+data class PriroVexMediaConfigsContainer(val mediaConfigsMap: LinkedHashMap<Pair<FillerKey.FillerKeyType, FillerKey.FillerKeyVariant>, PriroVexMediaConfigs>)
