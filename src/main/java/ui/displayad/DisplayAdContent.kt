@@ -48,14 +48,14 @@ fun DisplayAdContent(
     // receive the same visibility flag from the view model.
     when (data) {
         is CarouselDisplayData -> CarouselAdWidget(
-            displayAdCarouselWidgetData = data,
-            pageVisible = viewModel.isPageVisible(),
-            muted = muted,
-            trackImpression = viewModel::trackImpressions,
-            trackFailure = viewModel::trackImpressions,
-            trackInteraction = onInteraction,
+            carouselData = data,
+            shouldTrackImpressions = viewModel.isPageVisible(),
+            isWatchPage = muted,
+            onCarouselImpression = viewModel::trackImpressions,
+            onCarouselCardImpression = viewModel::trackImpressions,
+            onClickAction = onInteraction,
             modifier = modifier,
-            onAction = onAction,
+            onEvent = onAction,
         )
 
         is BillboardImageData -> BillboardImage(
