@@ -22,12 +22,12 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberActionHandler
 import app.action.rememberDefaultActionHandler
 import ads.dropdown.companion.DropdownCompanionViewModel
-import app.ads.events.AdEvent
+import ads.WidgetInteraction
 import app.ads.tracking.LocalAdTracker
 import app.ui.animation.animatedContentWrapper
-import app.ui.animation.animatedVisibilityWrapper
+import animations.animatedVisibilityWrapper
 import app.ui.util.isLargeScreen
-import app.ui.util.rememberLifecycleState
+import app.ui.util.rememberLifecycleEvent
 import app.widgets.tracking.TrackWidgetCommons
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -128,12 +128,12 @@ fun DisplayAdUi(
         viewModel.setWidget(widget)
     }
 
-    val displayWidget = viewModel.getDisplayAdWidget() ?: widget
+    val displayWidget = viewModel.displayAdWidget ?: widget
     // On large screens, skinny banners, carousels and native-frame billboards render nothing; the
     // early return also skips the refresh, click and visibility wiring below.
     val isHidden = isLargeScreen() && when (val displayData = displayWidget.displayAdData) {
         is SkinnyBannerData, is CarouselDisplayData -> true
-        is BillboardImageData -> displayData.imageType == DisplayImageType.NativeFrame
+        is BillboardImageData -> displayData.displayImageType == DisplayImageType.NativeFrame
         else -> false
     }
     if (isHidden) {
@@ -167,7 +167,7 @@ fun DisplayAdUi(
     }
     // Keyed on data so each ad event is reported against the ad currently shown, not a stale one.
     val onAdEvent = remember(data) {
-        { event: AdEvent -> viewModel.onAdEvent(event, data) }
+        { event: WidgetInteraction -> viewModel.onAdEvent(event, data) }
     }
 
     val isWatchingAd = viewModel.isWidgetVisible.value
@@ -175,7 +175,7 @@ fun DisplayAdUi(
         // An empty-image billboard, a skinny banner or any expanded ad is reported as an active ad
         // state, and only while the widget is visible.
         val isSupportedAd = data is SkinnyBannerData ||
-            (data is BillboardImageData && data.imageType == DisplayImageType.Empty) ||
+            (data is BillboardImageData && data.displayImageType == DisplayImageType.Empty) ||
             data.isExpanded()
         onAdStateChanged(isSupportedAd && viewModel.isWidgetVisible.value)
     }
@@ -204,12 +204,12 @@ fun DisplayAdUi(
 private fun PollerSubscription(viewModel: DisplayAdViewModel, visible: Boolean) {
     // The value compared below is a Lifecycle.Event, so polling resumes on ON_RESUME and stops on
     // ON_PAUSE.
-    val lifecycleState by rememberLifecycleState(LocalLifecycleOwner.current)
+    val lifecycleState by rememberLifecycleEvent(LocalLifecycleOwner.current)
     LaunchedEffect(viewModel) {
         snapshotFlow { lifecycleState }.collect {
             when (it) {
                 Lifecycle.Event.ON_RESUME -> viewModel.pollDisplayAd()
-                Lifecycle.Event.ON_PAUSE -> viewModel.displayAdPoller.stop()
+                Lifecycle.Event.ON_PAUSE -> viewModel.displayAdPoller.stopPolling()
                 else -> Unit
             }
         }
@@ -218,14 +218,14 @@ private fun PollerSubscription(viewModel: DisplayAdViewModel, visible: Boolean) 
     // Stopping the poller on dispose keeps it from running after the widget leaves composition.
     DisposableEffect(viewModel) {
         onDispose {
-            viewModel.displayAdPoller.stop()
+            viewModel.displayAdPoller.stopPolling()
         }
     }
 
     // Polling is the inverse of selection: a selected widget stops polling and an unselected one
     // polls. This effect also runs on first composition.
     LaunchedEffect(visible) {
-        if (visible) viewModel.displayAdPoller.stop()
+        if (visible) viewModel.displayAdPoller.stopPolling()
         else viewModel.pollDisplayAd()
     }
 }
@@ -236,8 +236,8 @@ private fun PollerSubscription(viewModel: DisplayAdViewModel, visible: Boolean) 
  */
 private fun DisplayAdData.isExpanded(): Boolean {
     return when (this) {
-        is BillboardImageData -> imageType is DisplayImageType.Expanded
-        is CarouselDisplayData -> adType is CarouselAdType.Expanded
+        is BillboardImageData -> displayImageType is DisplayImageType.Expanded
+        is CarouselDisplayData -> carouselAdType is CarouselAdType.Expanded
         else -> false
     }
 }
