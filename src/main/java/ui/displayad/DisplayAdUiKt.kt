@@ -19,8 +19,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.action.rememberActionHandler
-import app.action.rememberDefaultActionHandler
+import app.action.WatchContextUtils.rememberWatchContext
+import app.action.rememberGlobalActionHandler
 import ads.dropdown.companion.DropdownCompanionViewModel
 import ads.WidgetInteraction
 import app.ads.tracking.LocalAdTracker
@@ -156,7 +156,7 @@ fun DisplayAdUi(
                 viewModel.refreshAdIfDue(displayWidget.refreshInfo, data, true)
     }
 
-    val actionHandler = rememberActionHandler(widgetCommon) ?: rememberDefaultActionHandler(widgetCommon)
+    val actionHandler = rememberWatchContext(widgetCommon) ?: rememberGlobalActionHandler(widgetCommon)
     val adTracker = LocalAdTracker.current
     // Remembered without keys, so the lambda keeps the action handler and tracker from the first
     // composition.
