@@ -52,7 +52,7 @@ class OmRepository(
             .build()
 
         return OmAdService(
-            checkNotNull(retrofit.create(AdService::class.java))
+            checkNotNull(retrofit.create(UrlFetchService::class.java))
         )
     }
 
