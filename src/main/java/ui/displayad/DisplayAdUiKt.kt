@@ -42,7 +42,7 @@ import com.melsania.bff.models.widget.CarouselDisplayData
 import com.melsania.bff.models.widget.DisplayAdData
 import com.melsania.bff.models.widget.DisplayImageType
 import com.melsania.bff.models.widget.SkinnyBannerData
-import config.getViewModel
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun DisplayAdContainer(
@@ -104,7 +104,7 @@ fun LottieLoader(size: Float) {
 fun DisplayAdUi(
     modifier: Modifier = Modifier,
     widget: BffDisplayAdWidget,
-    viewModel: DisplayAdViewModel = getViewModel(widget),
+    viewModel: DisplayAdViewModel = widgetViewModel(widget),
     isEnabled: Boolean = false,
     isVisible: Boolean = false,
     isFocused: Boolean = false,
