@@ -106,4 +106,6 @@ interface Spacings {
 
     /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
     val tabHeight: Float get() = space10
+
+    fun medium(): Dp = space05.dp
 }
