@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import trayheader.renderTrayHeader
+import app.dormeren.renderTrayHeader
 
 @Composable
 public fun WatchlistTrayContent(
@@ -15,14 +15,14 @@ public fun WatchlistTrayContent(
 ) {
     // The header renders only when the tray supplies a header widget; otherwise this composable
     // emits nothing.
-    tray.data.trayInfo.trayHeaderWidget?.let {
+    tray.data.trayHeaderWidget.header?.let {
         renderTrayHeader(
-            widget = it,
-            isLoading = viewModel.trayHeaderConfig.isLoading,
-            isHeaderEnabled = viewModel.trayHeaderConfig.isEnabled,
+            header = it,
+            onClick = viewModel.trayHeaderConfig.isClickEnabled,
+            longPress = viewModel.trayHeaderConfig.isExpandCtaEnabled,
             false,
             modifier = Modifier.testTag("tag_label_watchlist_tray_title"),
-            itemStates = trayState,
+            analyticsData = trayState,
         )
     }
 }
