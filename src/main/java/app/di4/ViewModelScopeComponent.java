@@ -185,6 +185,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), true)
                 .put(widgets.scrolltray.cw.CWTrayViewModel.class.getName(), true)
                 .put(app.widgets.watchlist.WatchlistTrayViewModel.class.getName(), true)
+                .put(app.quanonia.QuanoNiaTrayViewModel.class.getName(), true)
                 .put(app.sports.scorecard.ScoreCardViewModel.class.getName(), true)
                 .put(app.language.selection.LanguagesSelectionViewModel.class.getName(), true)
                 .put(app.buttonstack.AutoSuggestViewModel.class.getName(), true)
@@ -390,6 +391,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(widgets.scrolltray.cw.CWTrayViewModel.class.getName(), () -> new widgets.scrolltray.cw.CWTrayViewModel(appComponent.bffPageRepository.get(), appComponent.personaRepository.get(),
                         new app.trays.TrayHeaderConfig(appComponent.storageGateway.get()), appComponent.stringSource.get(), appComponent.cwCacheHandler.get(), appComponent.appEventsLog.get(), appComponent.storageGateway.get()))
                 .put(app.widgets.watchlist.WatchlistTrayViewModel.class.getName(), () -> new app.widgets.watchlist.WatchlistTrayViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get(), new app.trays.TrayHeaderConfig(appComponent.storageGateway.get()), appComponent.watchlistStore.get(), appComponent.widgetCacheHandlers.get().getWlCacheHandler()))
+                .put(app.quanonia.QuanoNiaTrayViewModel.class.getName(), () -> new app.quanonia.QuanoNiaTrayViewModel(appComponent.widgetCacheHandlers.get().getQuanoNiaTrayCacheHandler(), new app.trays.TrayHeaderConfig(appComponent.storageGateway.get())))
                 // A playable content item: it saves the widget's continue-watching info and shows the cached one.
                 .put(app.ui.playableitem.PlayableItemViewModel.class.getName(), () -> new app.ui.playableitem.PlayableItemViewModel(savedStateHandle, appComponent.cwCacheHandler.get()))
                 .put(com.melsania.widgets.widgetitems.CWTrayItemViewModel.class.getName(), () -> new com.melsania.widgets.widgetitems.CWTrayItemViewModel(appComponent.cwCacheHandler.get(), appComponent.stringSource.get()))
