@@ -98,17 +98,17 @@ fun QuanoNiaItem(
                         PosterWidget(
                             modifier = Modifier.trackChildWidget(),
                             widget = widget,
-                            width = width,
+                            scale = width,
                             null
                         )
                     } ?: run {
                         widget.let {
                             renderPosterContent(
-                                width = width,
-                                imageWithRatio = widget.image,
+                                itemWidth = width,
+                                itemImageData = widget.image,
                                 title = widget.contentInfo.contentId,
-                                actions = widget.actions,
-                                image = widget.liveBadge?.image,
+                                action = widget.action,
+                                badgeImage = widget.liveBadge?.image,
                                 widgetCommons = widget.widgetCommons,
                                 bottomCenterTag = widget.bottomCenterTag,
                                 modifier = Modifier.trackChildWidget()
