@@ -74,7 +74,7 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                     AnnotatedText(
                         text =
                             title.toAnnotatedString(
-                                SpacingsLocals.currentLocalColors(currentComposer).title().spanStyle,
+                                SpacingsLocals.currentLocalColors(currentComposer).title().toSpanStyle(),
                                 fallbackLocal.current.onSurface,
                                 null,
                             ),
