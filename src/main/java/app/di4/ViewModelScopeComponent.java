@@ -239,7 +239,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(ContentPageViewModel.class.getName(), () -> new ContentPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(MyAccountPageViewModel.class.getName(), () -> new MyAccountPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(app.auth.phone.EmailVerifyOTPViewModel.class.getName(), () -> new app.auth.phone.EmailVerifyOTPViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
-                .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), () -> new com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.sessionStore.get()))
+                .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), () -> new com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.sessionStore.get(), appComponent.recaptchaManager.get()))
                 // A takeover ad's view model: its clicks go through the ad redirection handler, its trackers to the ad trackers' repository.
                 .put(app.takeover.TakeoverViewModel.class.getName(), () -> new app.takeover.TakeoverViewModel(appComponent.shifuNetworkRepository.get(), appComponent.adRedirectionHandler.get(),
                         new app.ads.redirect.AdEventTracker(appComponent.shifuNetworkRepository.get()), savedStateHandle))

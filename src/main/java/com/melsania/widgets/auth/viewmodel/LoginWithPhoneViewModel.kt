@@ -46,11 +46,16 @@ import app.crashreport.logMessage
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.ui.model.feature.login.InitiatePhoneLoginRequest
 import com.melsania.ui.model.feature.login_method.LoginMethod
+import app.auth.otp.OtpChannel
+import app.recaptcha.RecaptchaManager
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.LoginViaEncryptedIdAction
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    private val userSession: SessionStore?
+    private val userSession: SessionStore?,
+    private val recaptchaManager: RecaptchaManager
 ) : ViewModel() {
 
     val focusRequested: MutableState<Boolean> = mutableStateOf(true)
@@ -89,6 +94,8 @@ class LoginWithPhoneViewModel(
     /** The page context and the host's attention flag, as the screen last set them. */
     var uiContext: UiContext? = null
     var needsAttention = false
+    /** Whom the OTP is sent to: the typed number, or a previous login's encrypted id. */
+    var inputType: OtpChannel = OtpChannel.PHONE_NUMBER
     /** The loaded widget's PelneRix and back button, for the screen's host to show. */
     val pelneRix: MutableState<BffPelneRix?> = mutableStateOf(null)
     val backButton: MutableState<BackButton?> = mutableStateOf(null)
@@ -283,11 +290,34 @@ class LoginWithPhoneViewModel(
                 recaptchaToken = null,
                 emailAddress = null,
             )
-            when (val result = repository.fetchWidget(action.url, request)) {
-                is WidgetResult.Success -> _actions.emit(result.widget)
-                is WidgetResult.Error -> _focusEvents.emit(result.error)
-            }
-            requestingOtp.value = false
+            sendOtpRequest(action.url, request)
+        }
+    }
+
+    private suspend fun sendOtpRequest(url: String, request: BffInitPhoneLoginRequest) {
+        when (val result = repository.fetchWidget(url, request)) {
+            is WidgetResult.Success -> _actions.emit(result.widget)
+            is WidgetResult.Error -> _focusEvents.emit(result.error)
+        }
+        requestingOtp.value = false
+    }
+
+    /**
+     * A previous-login list item was clicked: a recaptcha token is fetched (afresh when
+     * [showLandingScreen]), then an encrypted-id login sends the OTP request for that account.
+     */
+    suspend fun handleListWidgetClick(showLandingScreen: Boolean, action: BffAction) {
+        val token = recaptchaManager.generateTokenWithRetry(showLandingScreen, uiContext)
+        if (action is LoginViaEncryptedIdAction) {
+            requestingOtp.value = true
+            val request = BffInitPhoneLoginRequest(
+                encryptedIdentifier = action.id,
+                initiatedBy = LoginInitiatedBy.PHONE_OTP,
+                loginMode = loginMode,
+                source = InitiatePhoneLoginRequest.Source.LOGIN,
+                recaptchaToken = token,
+            )
+            sendOtpRequest(action.widgetId, request)
         }
     }
 
