@@ -40,6 +40,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
+import app.auth.otp.OtpChannel
+import auth.widget.EncryptedIdActionHandler
+import com.melsania.bff.models.common.LoginViaEncryptedIdAction
 
 /**
  * The phone login's view model, as MainActivity's view-model factory makes it from the country's
@@ -185,5 +188,22 @@ class LoginWithPhoneViewModelTest {
             Thread.sleep(50)
         }
         assertFalse(viewModel.requestingOtp.value)
+    }
+
+    @Test
+    fun aPreviousLoginsClickSendsTheOtpRequestForItsEncryptedId() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val viewModel = viewModel()
+
+        EncryptedIdActionHandler(viewModel, true)(LoginViaEncryptedIdAction("enc-42", "v2/login/encrypted"))
+
+        assertEquals(OtpChannel.ENCRYPTED_ID, viewModel.inputType)
+        var request: okhttp3.mockwebserver.RecordedRequest? = null
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            request = request ?: server.takeRequest(100, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("/v2/login/encrypted", request?.path)
+        assertTrue(request!!.body.readUtf8().contains("enc-42"))
     }
 }
