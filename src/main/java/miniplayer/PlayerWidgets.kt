@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.unit.dp
 import animations.animatedVisibilityWrapper
 import app.bff.widget.BffPlaybackFailureIntervention
-import bff.BffPlayerSource
+import app.bff.widget.PlayerV2WidgetData
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.widgets.player.PlayerViewModelArgs
@@ -36,12 +36,12 @@ import ui.filter.SearchFilterViewModel
 import intervention.PlayerInterventionHost
 import modifiers.trackWidget
 import app.fenlelor.CmsPlaybackViewModel
-import player.PlayerViewModel
+import app.fenlelor.PlayerViewModel
 import state.UiStateCondition
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import viewmodel.createCreationExtras
-import viewmodel.createViewModel
-import viewmodel.rememberViewModelFactory
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.getViewModel
+import config.WidgetViewModels.createHiltFactory
 import widget.WidgetContent
 import app.theme2.ThemeLocalHolder
 
@@ -71,12 +71,12 @@ fun cmsPlayer(
             val context = LocalContext.current
             val application = context.applicationContext as Application
             val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-            createViewModel(
+            getViewModel(
                 owner,
                 CmsPlaybackViewModel::class.java,
                 "CmsPlayerViewModel",
-                rememberViewModelFactory(context, savedStateRegistryOwner),
-                createCreationExtras(application, savedStateRegistryOwner, owner, null)
+                createHiltFactory(context, savedStateRegistryOwner),
+                createExtras(application, savedStateRegistryOwner, owner, null)
             ) as CmsPlaybackViewModel
         },
     playerShape: Shape
@@ -104,10 +104,10 @@ fun verticalContentInfo(
     upstreamVideoUrl: String? = verticalContentInfoWidget.widgetCommons.id,
     playerViewModel: PlayerViewModel =
         run {
-            // Args are taken only from a WithArgs source; any other source leaves them null.
+            // Args are taken only from a widget URL source; any other source leaves them null.
             val defaultArgs =
                 PlayerViewModelArgs(
-                    (verticalContentInfoWidget.playerSource as? BffPlayerSource.WithArgs)?.args
+                    (verticalContentInfoWidget.content as? PlayerV2WidgetData.BffPlayerV2WidgetUrl)?.playerV2WidgetUrl
                 )
             val owner =
                 checkNotNull(LocalViewModelStoreOwner.current) {
@@ -118,12 +118,12 @@ fun verticalContentInfo(
             val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
             val bundle = Bundle()
             bundle.putParcelable("default_args", defaultArgs)
-            createViewModel(
+            getViewModel(
                 owner,
                 PlayerViewModel::class.java,
                 "PlayerViewModel$upstreamVideoUrl",
-                rememberViewModelFactory(context, savedStateRegistryOwner),
-                createCreationExtras(application, savedStateRegistryOwner, owner, bundle)
+                createHiltFactory(context, savedStateRegistryOwner),
+                createExtras(application, savedStateRegistryOwner, owner, bundle)
             ) as PlayerViewModel
         },
     uiState: androidx.compose.foundation.lazy.LazyListState?,
@@ -171,7 +171,7 @@ fun verticalContentInfo(
                     .trackWidget()
         ) {
             // Readiness both hides the background image and enables the player content below.
-            val hasWidget = playerViewModel.playerState is PlayerViewModel.PlayerState2.Ready
+            val hasWidget = playerViewModel.getPlayerState() is PlayerViewModel.PlayerState2.Ready
             val circleShape = ThemeLocalHolder.localProvider.current.circleShape
             // The background image stays visible until the player is ready.
             verticalContentInfoWidget.background
@@ -183,17 +183,17 @@ fun verticalContentInfo(
             if (hasWidget) {
                 // playerState is read again and checked with a safe cast rather than relying on
                 // the earlier check, so a different state here yields null instead of throwing.
-                val playerState = playerViewModel.playerState as? PlayerViewModel.PlayerState2.Ready
-                val playerData = playerState?.playerData
+                val playerState = playerViewModel.getPlayerState() as? PlayerViewModel.PlayerState2.Ready
+                val playerData = playerState?.playerWidget
                 if (playerData != null) {
-                    val hostActivity = LocalContext.current as? j.f_2
+                    val hostActivity = LocalContext.current as? androidx.appcompat.app.AppCompatActivity
                     // The orchestrator is created at most once per view model, and only when the
-                    // context is a j.f_2. With any other context none is created and the player
+                    // context is an AppCompatActivity. With any other context none is created and the player
                     // content below is skipped.
-                    if (playerViewModel.playerEventsOrchestrator == null && hostActivity != null) {
-                        playerViewModel.createOrchestrator(playerData, hostActivity)
+                    if (playerViewModel.getPlayerSession() == null && hostActivity != null) {
+                        playerViewModel.createPlayerSession(playerData, hostActivity)
                     }
-                    val orchestrator = playerViewModel.playerEventsOrchestrator
+                    val orchestrator = playerViewModel.getPlayerSession()
                     if (orchestrator != null) {
                         val eventsController =
                             run {
@@ -204,12 +204,12 @@ fun verticalContentInfo(
                                 val context = LocalContext.current
                                 val application = context.applicationContext as Application
                                 val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-                                createViewModel(
+                                getViewModel(
                                     owner,
                                     PlayerEventsController::class.java,
                                     "PlayerEventsController" + upstreamVideoUrl,
-                                    rememberViewModelFactory(context, savedStateRegistryOwner),
-                                    createCreationExtras(application, savedStateRegistryOwner, owner, null)
+                                    createHiltFactory(context, savedStateRegistryOwner),
+                                    createExtras(application, savedStateRegistryOwner, owner, null)
                                 ) as PlayerEventsController
                             }
                         PlayerInterventionHost(eventsController) {

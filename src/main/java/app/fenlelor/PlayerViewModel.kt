@@ -12,6 +12,8 @@ import api.BffPageRepository
 import app.analytics3.WatchAnalyticsReporter
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffPlayerV2Widget
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import app.bff.widget.PlayerV2WidgetData
 import app.downloads.ConfigDataSource
 import config.getDefaultArgs
 import app.playback.PlaybackUrlBuilder
@@ -138,6 +140,19 @@ class PlayerViewModel(
                     errorReporter?.endSessionWithError(ErrorType.BFF_FAILED, null, (widgetResult).error.errorCode(), null)
                 }
             }
+        }
+    }
+
+    /**
+     * A widget that carries its player widget makes the state Ready at once; one that carries only
+     * the player widget's URL loads it.
+     */
+    fun onWidgetChanged(widget: BffPlayerVerticalContentInfoWidget) {
+        when (val content = widget.content) {
+            is PlayerV2WidgetData.BffPlayerV2WidgetData ->
+                playerState.value = PlayerState2.Ready(isActionSheet = false, playerWidget = content.playerData)
+            is PlayerV2WidgetData.BffPlayerV2WidgetUrl -> load(playerWidgetUrl = content.playerV2WidgetUrl, isActionSheet = false)
+            null -> Unit
         }
     }
 
