@@ -33,8 +33,8 @@ import com.melsania.bff.models.common.BffIllustration
 import com.melsania.widgets.player.PlayerViewModelArgs
 import app.player3.PlayerEventsController
 import ui.filter.SearchFilterViewModel
-import intervention.PlayerInterventionHost
-import modifiers.trackWidget
+import app.player.actions.PlayerInterventionHost
+import bramevan.trackWidget
 import app.fenlelor.CmsPlaybackViewModel
 import app.fenlelor.PlayerViewModel
 import state.UiStateCondition
@@ -42,7 +42,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.getViewModel
 import config.WidgetViewModels.createHiltFactory
-import widget.WidgetContent
+import app.ui.context.WidgetContent
 import app.theme2.ThemeLocalHolder
 
 @Composable
@@ -130,7 +130,7 @@ fun verticalContentInfo(
     prineRelVm: SearchFilterViewModel = hiltViewModel()
 ) {
     WidgetContent(
-        widgetData = verticalContentInfoWidget.widgetCommons
+        widgetCommons = verticalContentInfoWidget.widgetCommons
     ) {
         val playerFailureReporter: PlayerFailureReporter = rememberWidgetState(WidgetPlacement.MINI_PLAYER)
         // Reassigned on every recomposition, so the view model always holds the reporter from the
@@ -163,7 +163,7 @@ fun verticalContentInfo(
             modifier =
                 widgetModifier
                     .padding(
-                        horizontal = spacingsLocal.current.space02 + spacingsLocal.current.space08,
+                        horizontal = (spacingsLocal.current.space02 + spacingsLocal.current.space08).dp,
                         vertical = spacingsLocal.current.space03.dp
                     )
                     .fillMaxWidth()
@@ -174,7 +174,7 @@ fun verticalContentInfo(
             val hasWidget = playerViewModel.getPlayerState() is PlayerViewModel.PlayerState2.Ready
             val circleShape = ThemeLocalHolder.localProvider.current.circleShape
             // The background image stays visible until the player is ready.
-            verticalContentInfoWidget.background
+            verticalContentInfoWidget.uiConfig
                 ?.bgImage
                 ?.let { bgImage ->
                     showIllustration(Modifier.fillMaxSize().clip(circleShape), bgImage, !hasWidget)
