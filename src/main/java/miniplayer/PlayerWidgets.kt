@@ -1,6 +1,6 @@
 package miniplayer
 
-import androidx.compose.material3.SheetValue
+import actionsheet.SheetValue
 import actionsheet.rememberActionSheetState
 import analytics.PlayerFailureReporter
 import analytics.WidgetPlacement
@@ -86,7 +86,7 @@ fun cmsPlayer(
     // strategy type. A null strategy shows nothing.
     val illustration: BffIllustration? =
         when (cmdStrategy) {
-            is BffPlaybackFailureIntervention.PlaybackStrategy.IllustrationStrategy -> cmdStrategy.fallbackIllustration
+            is BffPlaybackFailureIntervention.PlaybackStrategy.Illustration -> cmdStrategy.fallbackIllustration
             null -> null
         }
     if (illustration != null) {
@@ -149,7 +149,7 @@ fun verticalContentInfo(
 
         val sheetState = rememberActionSheetState()
         val isUiStateActive = remember { derivedStateOf(UiStateCondition(uiState, 1)) }
-        val isSheetExpanded = sheetState.c.value == SheetValue.Expanded
+        val isSheetExpanded = sheetState.currentValue == SheetValue.Expanded
         // True if any one of these conditions holds.
         val showDialog =
             isUiStateActive.value ||

@@ -9,7 +9,7 @@ class SearchFilterViewModel : BaseViewModel() {
     private val searchQuery = mutableStateOf<String?>(null)
     private val selectedId = mutableStateOf<String?>(null)
     private val sortOrder = mutableStateOf<String?>(null)
-    private val isLoading = mutableStateOf(false)
+    val isLoading = mutableStateOf(false)
     private val hasError = mutableStateOf(false)
     private val isEmpty = mutableStateOf(false)
     /**
@@ -19,9 +19,9 @@ class SearchFilterViewModel : BaseViewModel() {
     private val pendingId = mutableStateOf<String?>(null)
     private val isSaved = mutableStateOf(false)
     private val isEnabled = mutableStateOf(true)
-    private val isVisible = mutableStateOf(false)
-    private val isSelected = mutableStateOf(false)
-    private val isDismissed = mutableStateOf(false)
+    val isVisible = mutableStateOf(false)
+    val isSelected = mutableStateOf(false)
+    val isDismissed = mutableStateOf(false)
     private val isRefreshing = mutableStateOf(false)
     /**
      * A plain var, so it is not observed by Compose.
