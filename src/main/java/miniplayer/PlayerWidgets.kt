@@ -44,6 +44,9 @@ import config.WidgetViewModels.getViewModel
 import config.WidgetViewModels.createHiltFactory
 import app.ui.context.WidgetContent
 import app.theme2.ThemeLocalHolder
+import app.illustration.ImageWithColors
+import app.ui.util.toCloudinaryUrl
+import androidx.compose.ui.layout.ContentScale
 
 @Composable
 fun showIllustration(
@@ -52,7 +55,10 @@ fun showIllustration(
     shouldShow: Boolean
 ) {
     animatedVisibilityWrapper(shouldShow) {
-        IllustrationContent(illustration = illustration, modifier = modifier)
+        // Only image illustrations are drawn (the content lambda miniplayer/IllustrationContent.java).
+        if (illustration is BffIllustration.BffImageIllustration) {
+            ImageWithColors(toCloudinaryUrl(illustration.image.url), modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        }
     }
 }
 
