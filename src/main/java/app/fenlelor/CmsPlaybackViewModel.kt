@@ -12,6 +12,7 @@ import app.analytics.player.PlaybackEventTracker
 import config.getDefaultArgs
 import app.bff.content.CWCacheHandler
 import app.bff.widget.AudioSourceType
+import app.bff.widget.BffPlaybackFailureIntervention
 import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
@@ -76,9 +77,9 @@ class CmsPlaybackViewModel(
     private var isPlaying = true
     private var observeJob: Job? = null
 
-    private val _playbackCommandFlow: MutableStateFlow<PlayerCommand?> = MutableStateFlow(null)
+    private val _playbackCommandFlow: MutableStateFlow<BffPlaybackFailureIntervention.PlaybackStrategy?> = MutableStateFlow(null)
 
-    val playbackCommandFlow: StateFlow<PlayerCommand?> = _playbackCommandFlow.asStateFlow()
+    val playbackCommandFlow: StateFlow<BffPlaybackFailureIntervention.PlaybackStrategy?> = _playbackCommandFlow.asStateFlow()
 
     /**
      * Removing the observer stops lifecycle callbacks into a cleared model.
