@@ -47,6 +47,7 @@ import app.theme2.ThemeLocalHolder
 import app.illustration.ImageWithColors
 import app.ui.util.toCloudinaryUrl
 import androidx.compose.ui.layout.ContentScale
+import com.melsania.event.model.component.playback.PlayType
 
 @Composable
 fun showIllustration(
@@ -145,7 +146,10 @@ fun verticalContentInfo(
         // Keyed on Unit, so this starts once when entering composition and is not restarted when
         // the widget changes.
         LaunchedEffect(Unit) {
-            miniplayer.MiniPlayerEffect(playerViewModel)
+            // The body of miniplayer/MiniPlayerEffect.java: the watch attempt is tracked even when
+            // no heartbeat collector exists; the session starts with an unspecified play type.
+            playerFailureReporter.trackWatchAttempt()
+            playerViewModel.errorReporter?.startSession(PlayType.PLAY_TYPE_UNSPECIFIED)
         }
         // Restarts, cancelling the previous run, whenever a widget that is not equal to the last
         // one is passed in.
