@@ -1,6 +1,6 @@
 package miniplayer
 
-import androidx.compose.material3.SheetValue
+import actionsheet.SheetValue
 import actionsheet.rememberActionSheetState
 import analytics.PlayerFailureReporter
 import analytics.WidgetPlacement
@@ -27,23 +27,27 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.unit.dp
 import animations.animatedVisibilityWrapper
 import app.bff.widget.BffPlaybackFailureIntervention
-import bff.BffPlayerSource
+import app.bff.widget.PlayerV2WidgetData
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.widgets.player.PlayerViewModelArgs
 import app.player3.PlayerEventsController
 import ui.filter.SearchFilterViewModel
-import intervention.PlayerInterventionHost
-import modifiers.trackWidget
+import app.player.actions.PlayerInterventionHost
+import bramevan.trackWidget
 import app.fenlelor.CmsPlaybackViewModel
-import player.PlayerViewModel
+import app.fenlelor.PlayerViewModel
 import state.UiStateCondition
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import viewmodel.createCreationExtras
-import viewmodel.createViewModel
-import viewmodel.rememberViewModelFactory
-import widget.WidgetContent
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.getViewModel
+import config.WidgetViewModels.createHiltFactory
+import app.ui.context.WidgetContent
 import app.theme2.ThemeLocalHolder
+import app.illustration.ImageWithColors
+import app.ui.util.toCloudinaryUrl
+import androidx.compose.ui.layout.ContentScale
+import com.melsania.event.model.component.playback.PlayType
 
 @Composable
 fun showIllustration(
@@ -52,7 +56,10 @@ fun showIllustration(
     shouldShow: Boolean
 ) {
     animatedVisibilityWrapper(shouldShow) {
-        IllustrationContent(illustration = illustration, modifier = modifier)
+        // Only image illustrations are drawn (the content lambda miniplayer/IllustrationContent.java).
+        if (illustration is BffIllustration.BffImageIllustration) {
+            ImageWithColors(toCloudinaryUrl(illustration.image.url), modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        }
     }
 }
 
@@ -71,12 +78,12 @@ fun cmsPlayer(
             val context = LocalContext.current
             val application = context.applicationContext as Application
             val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-            createViewModel(
+            getViewModel(
                 owner,
                 CmsPlaybackViewModel::class.java,
                 "CmsPlayerViewModel",
-                rememberViewModelFactory(context, savedStateRegistryOwner),
-                createCreationExtras(application, savedStateRegistryOwner, owner, null)
+                createHiltFactory(context, savedStateRegistryOwner),
+                createExtras(application, savedStateRegistryOwner, owner, null)
             ) as CmsPlaybackViewModel
         },
     playerShape: Shape
@@ -86,7 +93,7 @@ fun cmsPlayer(
     // strategy type. A null strategy shows nothing.
     val illustration: BffIllustration? =
         when (cmdStrategy) {
-            is BffPlaybackFailureIntervention.PlaybackStrategy.IllustrationStrategy -> cmdStrategy.fallbackIllustration
+            is BffPlaybackFailureIntervention.PlaybackStrategy.Illustration -> cmdStrategy.fallbackIllustration
             null -> null
         }
     if (illustration != null) {
@@ -104,10 +111,10 @@ fun verticalContentInfo(
     upstreamVideoUrl: String? = verticalContentInfoWidget.widgetCommons.id,
     playerViewModel: PlayerViewModel =
         run {
-            // Args are taken only from a WithArgs source; any other source leaves them null.
+            // Args are taken only from a widget URL source; any other source leaves them null.
             val defaultArgs =
                 PlayerViewModelArgs(
-                    (verticalContentInfoWidget.playerSource as? BffPlayerSource.WithArgs)?.args
+                    (verticalContentInfoWidget.content as? PlayerV2WidgetData.BffPlayerV2WidgetUrl)?.playerV2WidgetUrl
                 )
             val owner =
                 checkNotNull(LocalViewModelStoreOwner.current) {
@@ -118,19 +125,19 @@ fun verticalContentInfo(
             val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
             val bundle = Bundle()
             bundle.putParcelable("default_args", defaultArgs)
-            createViewModel(
+            getViewModel(
                 owner,
                 PlayerViewModel::class.java,
                 "PlayerViewModel$upstreamVideoUrl",
-                rememberViewModelFactory(context, savedStateRegistryOwner),
-                createCreationExtras(application, savedStateRegistryOwner, owner, bundle)
+                createHiltFactory(context, savedStateRegistryOwner),
+                createExtras(application, savedStateRegistryOwner, owner, bundle)
             ) as PlayerViewModel
         },
     uiState: androidx.compose.foundation.lazy.LazyListState?,
     prineRelVm: SearchFilterViewModel = hiltViewModel()
 ) {
     WidgetContent(
-        widgetData = verticalContentInfoWidget.widgetCommons
+        widgetCommons = verticalContentInfoWidget.widgetCommons
     ) {
         val playerFailureReporter: PlayerFailureReporter = rememberWidgetState(WidgetPlacement.MINI_PLAYER)
         // Reassigned on every recomposition, so the view model always holds the reporter from the
@@ -139,7 +146,10 @@ fun verticalContentInfo(
         // Keyed on Unit, so this starts once when entering composition and is not restarted when
         // the widget changes.
         LaunchedEffect(Unit) {
-            miniplayer.MiniPlayerEffect(playerViewModel)
+            // The body of miniplayer/MiniPlayerEffect.java: the watch attempt is tracked even when
+            // no heartbeat collector exists; the session starts with an unspecified play type.
+            playerFailureReporter.trackWatchAttempt()
+            playerViewModel.errorReporter?.startSession(PlayType.PLAY_TYPE_UNSPECIFIED)
         }
         // Restarts, cancelling the previous run, whenever a widget that is not equal to the last
         // one is passed in.
@@ -149,7 +159,7 @@ fun verticalContentInfo(
 
         val sheetState = rememberActionSheetState()
         val isUiStateActive = remember { derivedStateOf(UiStateCondition(uiState, 1)) }
-        val isSheetExpanded = sheetState.c.value == SheetValue.Expanded
+        val isSheetExpanded = sheetState.currentValue == SheetValue.Expanded
         // True if any one of these conditions holds.
         val showDialog =
             isUiStateActive.value ||
@@ -163,7 +173,7 @@ fun verticalContentInfo(
             modifier =
                 widgetModifier
                     .padding(
-                        horizontal = spacingsLocal.current.space02 + spacingsLocal.current.space08,
+                        horizontal = (spacingsLocal.current.space02 + spacingsLocal.current.space08).dp,
                         vertical = spacingsLocal.current.space03.dp
                     )
                     .fillMaxWidth()
@@ -171,10 +181,10 @@ fun verticalContentInfo(
                     .trackWidget()
         ) {
             // Readiness both hides the background image and enables the player content below.
-            val hasWidget = playerViewModel.playerState is PlayerViewModel.PlayerState2.Ready
+            val hasWidget = playerViewModel.getPlayerState() is PlayerViewModel.PlayerState2.Ready
             val circleShape = ThemeLocalHolder.localProvider.current.circleShape
             // The background image stays visible until the player is ready.
-            verticalContentInfoWidget.background
+            verticalContentInfoWidget.uiConfig
                 ?.bgImage
                 ?.let { bgImage ->
                     showIllustration(Modifier.fillMaxSize().clip(circleShape), bgImage, !hasWidget)
@@ -183,17 +193,17 @@ fun verticalContentInfo(
             if (hasWidget) {
                 // playerState is read again and checked with a safe cast rather than relying on
                 // the earlier check, so a different state here yields null instead of throwing.
-                val playerState = playerViewModel.playerState as? PlayerViewModel.PlayerState2.Ready
-                val playerData = playerState?.playerData
+                val playerState = playerViewModel.getPlayerState() as? PlayerViewModel.PlayerState2.Ready
+                val playerData = playerState?.playerWidget
                 if (playerData != null) {
-                    val hostActivity = LocalContext.current as? j.f_2
+                    val hostActivity = LocalContext.current as? androidx.appcompat.app.AppCompatActivity
                     // The orchestrator is created at most once per view model, and only when the
-                    // context is a j.f_2. With any other context none is created and the player
+                    // context is an AppCompatActivity. With any other context none is created and the player
                     // content below is skipped.
-                    if (playerViewModel.playerEventsOrchestrator == null && hostActivity != null) {
-                        playerViewModel.createOrchestrator(playerData, hostActivity)
+                    if (playerViewModel.getPlayerSession() == null && hostActivity != null) {
+                        playerViewModel.createPlayerSession(playerData, hostActivity)
                     }
-                    val orchestrator = playerViewModel.playerEventsOrchestrator
+                    val orchestrator = playerViewModel.getPlayerSession()
                     if (orchestrator != null) {
                         val eventsController =
                             run {
@@ -204,12 +214,12 @@ fun verticalContentInfo(
                                 val context = LocalContext.current
                                 val application = context.applicationContext as Application
                                 val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-                                createViewModel(
+                                getViewModel(
                                     owner,
                                     PlayerEventsController::class.java,
                                     "PlayerEventsController" + upstreamVideoUrl,
-                                    rememberViewModelFactory(context, savedStateRegistryOwner),
-                                    createCreationExtras(application, savedStateRegistryOwner, owner, null)
+                                    createHiltFactory(context, savedStateRegistryOwner),
+                                    createExtras(application, savedStateRegistryOwner, owner, null)
                                 ) as PlayerEventsController
                             }
                         PlayerInterventionHost(eventsController) {
