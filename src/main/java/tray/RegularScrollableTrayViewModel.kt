@@ -23,11 +23,11 @@ import com.melsania.bff.models.common.BffRegularTrayHeader
 import com.melsania.bff.models.common.BffScrollableTrayHeader
 import com.melsania.bff.models.widget.BffButtonStackCommonCta
 import com.melsania.bff.models.widget.BffHeaderWidget
-import com.melsania.bff.models.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BffRegularScrollableTrayWidget
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.ui.filter.DormeRenHeaderException
 import com.melsania.ui.util.ErrorWidget
-import config.TrayHeaderConfig
+import app.trays.TrayHeaderConfig
 import impression.ImpressionController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asSharedFlow
@@ -79,7 +79,7 @@ class RegularScrollableTrayViewModel(
         items: List<BffFilterTabItem>?,
         actionHandler: BffActionHandler
     ) {
-        val cta = item?.buttonStack?.cta
+        val cta = item?.buttonStackWidget?.cta
         if (cta is BffButtonStackCommonCta) {
             cta.commonButton?.let { button ->
                 BffActionDispatcher.dispatchActions(
@@ -105,8 +105,8 @@ class RegularScrollableTrayViewModel(
             isLoading.value = true
 
 
-            when (val resp = bffPageRepository.fetchPage(it)) {
-                is WidgetResult.Success<*> -> {
+            when (val resp = bffPageRepository.fetchWidget(it)) {
+                is WidgetResult.Success -> {
                     val widget = resp.widget
                     if(widget is BffRegularScrollableTrayWidget) {
                         nextPageToken = widget.nextTrayUrl
@@ -171,8 +171,8 @@ class RegularScrollableTrayViewModel(
     suspend fun refreshTray(url: String, items: List<BffFilterTabItem>){
         loadingState.value = ViewModelState.Loading(true)
 
-        when (val resp = bffPageRepository.fetchPage(url)) {
-            is WidgetResult.Success<*> -> {
+        when (val resp = bffPageRepository.fetchWidget(url)) {
+            is WidgetResult.Success -> {
                 // A success with any other widget type throws ClassCastException here, and nothing
                 // in this method catches it.
                 val tabTray = resp.widget as BffRegularScrollableTrayWidget
@@ -185,11 +185,11 @@ class RegularScrollableTrayViewModel(
                 if (oldHeader != null && newHeader != null) {
                     // Starts from the inner header of the old filter header, so a failed copy
                     // below leaves that inner header unchanged.
-                    updatedScrollableHeader = oldHeader.header
+                    updatedScrollableHeader = oldHeader._header
                     // A new filter header is unwrapped to its inner header; if that inner header
                     // is null, the wrapper itself is compared.
                     val trayHeader = when (val header = newHeader) {
-                        is BffDormeRenHeader -> header.header ?: header
+                        is BffDormeRenHeader -> header._header ?: header
                         else -> header
                     }
                     try {
@@ -231,9 +231,9 @@ class RegularScrollableTrayViewModel(
                                 // With no old filter header the header widget is rebuilt with a
                                 // null header.
                                 BffDormeRenHeader(
-                                    header = updatedScrollableHeader,
+                                    _header = updatedScrollableHeader,
                                     items = items,
-                                    alignment = it.alignment,
+                                    trayAlignment = it.trayAlignment,
                                     id = it.id
                                 )
                             }
