@@ -79,9 +79,9 @@ class RegularScrollableTrayViewModel(
         items: List<BffFilterTabItem>?,
         actionHandler: BffActionHandler
     ) {
-        val cta = item?.buttonStackWidget?.cta
+        val cta = item?.buttonStackWidget?.primaryCta
         if (cta is BffButtonStackCommonCta) {
-            cta.commonButton?.let { button ->
+            cta.button.let { button ->
                 BffActionDispatcher.dispatchActions(
                     button.actions.actionList,
                     actionHandler,
@@ -90,7 +90,7 @@ class RegularScrollableTrayViewModel(
                         selectedFilterTab = item
                         // The tab is marked selected before the fetch completes, so a failed
                         // refresh leaves the new tab selected over the old items.
-                        viewModelScope.launch { refreshTray(url, items.orEmpty()) }
+                        viewModelScope.launch { refreshTray(url.url, items.orEmpty()) }
                     },
                     { actionHandler.onSheetClose() }
                 )
@@ -201,7 +201,7 @@ class RegularScrollableTrayViewModel(
 
                             is BffAnchoredTrayHeader -> h.copy(
                                 actions = (trayHeader as BffAnchoredTrayHeader).actions,
-                                iconLabelCTA = trayHeader.iconLabelCTA
+                                cta = trayHeader.cta
                             )
 
                             is BffBrandedTrayHeader -> h.copy(
@@ -211,7 +211,7 @@ class RegularScrollableTrayViewModel(
 
                             is BffDecoratedTrayHeader -> h.copy(
                                 actions = (trayHeader as BffDecoratedTrayHeader).actions,
-                                iconLabelCTA = trayHeader.iconLabelCTA
+                                cta = trayHeader.cta
                             )
 
                             else -> h
