@@ -12,7 +12,7 @@ import app.display.unsetWeight
 import app.logging.Logger
 import com.google.accompanist.systemuicontroller.SystemUiController
 
-val brightnessCache = staticCompositionLocalOf { Float.NaN }
+val brightnessCache = staticCompositionLocalOf { false }
 
 fun Window.getScreenBrightness(context: Activity): Float {
     // A window brightness from 0 to 1 is returned as is. The window's default negative value falls

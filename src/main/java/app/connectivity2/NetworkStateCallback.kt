@@ -6,8 +6,10 @@ import android.net.NetworkCapabilities
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.logging.Logger2
+import com.melsania.connectivity.ConnectivityViewModel
+import connectivity.ConnectivityStatus
 
-class NetworkStateCallback(val viewModel: ActionSheetNavManager) :
+class NetworkStateCallback(val viewModel: ConnectivityViewModel) :
     ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
@@ -23,11 +25,11 @@ class NetworkStateCallback(val viewModel: ActionSheetNavManager) :
         if (isNetworkAvailable) {
             // Only networks with internet capability are tracked, so onLost may remove a network
             // that was never added.
-            viewModel.connectedNetworks.value.add(network)
+            viewModel.activeNetworks.value.add(network)
             // Connection state is recomputed in a coroutine after the set changes, not inline in
             // the callback.
             viewModel.viewModelScope.launch {
-                viewModel.refreshConnectionState()
+                ConnectivityViewModel.updateConnectivityState(viewModel)
             }
         }
         // The connection type is only updated when capabilities were available.
@@ -44,17 +46,17 @@ class NetworkStateCallback(val viewModel: ActionSheetNavManager) :
     override fun onLost(network: Network) {
         super.onLost(network)
         Logger2.log("ConnectivityViewModel", "Lost [network = $network]")
-        viewModel.connectedNetworks.value.remove(network)
+        viewModel.activeNetworks.value.remove(network)
         viewModel.viewModelScope.launch {
-            viewModel.refreshConnectionState()
+            ConnectivityViewModel.updateConnectivityState(viewModel)
         }
         // Any lost network sets the type to not connected, even if another tracked network
         // remains.
-        viewModel.connectionType.value = ActionSheetNavManager.AddProfileItem.NOT_CONNECT
+        viewModel.connectionState.value = ConnectivityStatus.ConnectionType.NOT_CONNECT
     }
 
     fun updateConnectionType(capabilities: NetworkCapabilities) {
-        val curConnectionType = viewModel.connectionType
+        val curConnectionType = viewModel.connectionState
         // Without internet capability the type is not connected regardless of transport; Wi-Fi
         // takes precedence over cellular when both are present.
         when {
@@ -62,15 +64,15 @@ class NetworkStateCallback(val viewModel: ActionSheetNavManager) :
                 curConnectionType.value = when {
                     capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(
                         NetworkCapabilities.TRANSPORT_WIFI_AWARE
-                    ) -> ActionSheetNavManager.AddProfileItem.WIFI
+                    ) -> ConnectivityStatus.ConnectionType.WIFI
 
-                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> ActionSheetNavManager.AddProfileItem.MOBILE
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> ConnectivityStatus.ConnectionType.MOBILE
 
-                    else -> ActionSheetNavManager.AddProfileItem.UNKNOWN
+                    else -> ConnectivityStatus.ConnectionType.UNKNOWN
                 }
             }
 
-            else -> curConnectionType.value = ActionSheetNavManager.AddProfileItem.NOT_CONNECT
+            else -> curConnectionType.value = ConnectivityStatus.ConnectionType.NOT_CONNECT
         }
     }
 }

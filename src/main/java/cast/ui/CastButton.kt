@@ -15,14 +15,15 @@ import androidx.mediarouter.app.MediaRouteButton
 import app.action.rememberGlobalActionHandler
 import app.cast4.CastManager
 import com.melsania.bff.models.common.BffActions
-import component.getComponentViewModel
+import app.ui.util.ViewModelUtils
+import androidx.compose.runtime.currentComposer
 import connectivity.ConnectivityStatus
-import effects.rememberEffectHandler
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import bramevan.trackOnAppear
 import cast.ui.setupMediaRouteButton
 import storage.StorageGateway
-import systemui.brightnessCache
-import uicontext.getRegistry
+import app.client.brightnessCache
+import app.ui.context.registry
 
 @Composable
 fun CastButton(
@@ -33,12 +34,12 @@ fun CastButton(
 ) {
     val castManager: CastManager = castButtonViewModel.castManager
     val actionListener = rememberGlobalActionHandler()
-    val uiContext = getRegistry().current
+    val uiContext = registry.current
     LaunchedEffect(Unit) {
         castManager.connectionReporter.pageInfo = uiContext
     }
 
-    val handler = rememberEffectHandler()
+    val handler = rememberSystemUiController()
     // Assumes the composition is hosted directly in an Activity; a wrapped context would fail this
     // cast.
     val activity: Activity = LocalContext.current as Activity
@@ -57,7 +58,7 @@ fun CastButton(
 
     val isCastFeatureEnabled = castEnabledState.value
     // The button is shown only on Wi-Fi with the feature enabled; otherwise nothing is composed.
-    if (isCastFeatureEnabled && getComponentViewModel().connectionState.value ==
+    if (isCastFeatureEnabled && ViewModelUtils.getComponentViewModel(currentComposer).connectionState.value ==
             ConnectivityStatus.ConnectionType.WIFI
     ) {
         var localModifier: Modifier = Modifier
@@ -80,7 +81,7 @@ fun CastButton(
                     // on every tap.
                     override fun showDialog(): Boolean {
                         windowStyleAction()
-                        actions?.let { actionListener.handle(it) }
+                        actions?.let { actionListener.handleActionList(it.actionList) }
                         return super.showDialog()
                     }
                 }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import crash.CrashReporter
 import logging.ErrorLogger
-import network.ConnectivityNetworkCallback
+import app.connectivity2.NetworkStateCallback
+import connectivity.ConnectivityStatus
 import store.ConnectivityStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicBoolean
@@ -23,7 +24,7 @@ class ConnectivityViewModel(application: Application,
     /**
      * Read only after isRegistered is true, so it must be assigned before that flag is set.
      */
-    lateinit var networkCallback: ConnectivityNetworkCallback
+    lateinit var networkCallback: NetworkStateCallback
     val activeNetworks = lazy {
         HashSet<Network>()
     }
@@ -32,6 +33,9 @@ class ConnectivityViewModel(application: Application,
     /** Whether a tracked network is up, as SessionContent collects it (it refreshes the menu on a change). */
     val supportController = MutableStateFlow(false)
 
+    /** The kind of network up now, as the network callback sets it from the network's capabilities. */
+    val connectionState = mutableStateOf(ConnectivityStatus.ConnectionType.NOT_CONNECT)
+
     val connectivityManager: ConnectivityManager
         get() = connectivityManagerLazy.value
 
@@ -39,7 +43,7 @@ class ConnectivityViewModel(application: Application,
         get() = meteredStateLazy.value
 
     init {
-        networkCallback = ConnectivityNetworkCallback(this)
+        networkCallback = NetworkStateCallback(this)
         connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)
         isRegistered.set(true)
     }

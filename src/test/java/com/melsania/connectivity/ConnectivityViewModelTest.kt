@@ -3,7 +3,10 @@ package com.melsania.connectivity
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.melsania.MainActivity
-import network.ConnectivityNetworkCallback
+import android.net.NetworkCapabilities
+import app.connectivity2.NetworkStateCallback
+import connectivity.ConnectivityStatus
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The activity's connectivity view model, from its view-model factory, following the device's networks. */
+/** The activity's connectivity view model, from its view-model factory, following the device's networks and their kind. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectivityViewModelTest {
     @Test
@@ -21,11 +25,16 @@ class ConnectivityViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val viewModel = ViewModelProvider(activity.get())[ConnectivityViewModel::class.java]
         val manager = shadowOf(viewModel.connectivityManager)
-        val callback = manager.networkCallbacks.single { it is ConnectivityNetworkCallback }
+        val callback = manager.networkCallbacks.single { it is NetworkStateCallback }
         val network = ShadowNetwork.newInstance(7)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        manager.setNetworkCapabilities(network, wifi)
 
         callback.onAvailable(network)
         assertTrue(viewModel.connectivityStore.isConnected)
+        assertEquals(ConnectivityStatus.ConnectionType.WIFI, viewModel.connectionState.value)
         callback.onLost(network)
         assertFalse(viewModel.connectivityStore.isConnected)
 
