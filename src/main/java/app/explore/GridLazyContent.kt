@@ -48,12 +48,12 @@ fun LazyGridScope.LazyGridContent(
             // present.
             val widget = gridItems.last()
             val aspectRatio = when (widget) {
-                is BffHorizontalCardWidget -> widget.data.aspectRatio
-                is BffHorizontalPosterWidget -> widget.data.aspectRatio
-                is BffSquarePosterWidget -> widget.data.aspectRatio
-                is BffVerticalPosterWidget -> widget.data.aspectRatio
-                is BffSearchHorizontalContentCard -> widget.data.aspectRatio
-                is BffVerticalVideoCardWidget -> widget.data.aspectRatio
+                is BffHorizontalCardWidget -> widget.image.ratio
+                is BffHorizontalPosterWidget -> widget.image.ratio
+                is BffSquarePosterWidget -> widget.image.ratio
+                is BffVerticalPosterWidget -> widget.image.ratio
+                is BffSearchHorizontalContentCard -> widget.image.ratio
+                is BffVerticalVideoCardWidget -> widget.image.ratio
                 else -> 1.0
             }
             // Placeholder height follows the aspect ratio of the last loaded item
