@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click handler that runs each action of a widget in list order.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0<Unit> {
     public final BffActions actions;
     public final Function2 onTrack;
     public final BffWidgetCommons commons;
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Iterator<BffAction> it = this.actions.actionList.iterator();
         while (it.hasNext()) {
             BffAction bffAction = (BffAction) it.next();

@@ -30,15 +30,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.search.mapper.BadgeType2
+import badge.BadgeType
 import theme.AppTheme
 import app.ui.context.TrayWidget
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.densityBucket
 import app.illustration.ImageWithColors
-import app.illustration.RenderClippedIllustration
-import app.widget.BottomCenterTag
+import app.illustration.IllustrationRenderer
+import app.badge.BottomCenterTag
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImageWithRatio
@@ -82,7 +82,7 @@ fun horizontalCard(
                 .wrapContentHeight()
                 .clickable(
                     onClick = remember(action, onTrack, widgetCommons, actionHandler) {
-                        ActionClickListener(action, onTrack, widgetCommons, actionHandler)
+                        ActionDispatcher(action, onTrack, widgetCommons, actionHandler)
                     },
                 )
                 .semantics(mergeDescendants = true) {}
@@ -95,7 +95,7 @@ fun horizontalCard(
                     .clip(AppTheme.shapes.card),
             ) {
                 ImageWithColors(
-                    buildCloudinaryUrl(8, image.url, testTag(), image.srcPrefix, null),
+                    buildCloudinaryUrl(image.url, testTag(), image.srcPrefix),
                     modifier = Modifier
                         .width(progress.dp)
                         .semantics { contentDescription = image.url.orEmpty() }
@@ -106,7 +106,7 @@ fun horizontalCard(
 
                 // The overlay bar is drawn only when there is something to show: a playable card,
                 // a live badge or a non-blank duration.
-                if (autoPlay || liveBadge.badgeType == BadgeType2.LIVE || duration.isNotBlank()) {
+                if (autoPlay || liveBadge.badgeType == BadgeType.LIVE || duration.isNotBlank()) {
                     Row(
                         modifier = Modifier
                             .testTag("tag_live_tag_ui")
@@ -138,7 +138,7 @@ fun horizontalCard(
 
                         // A live badge takes priority over duration; when live, duration is not
                         // shown even if it is non-blank.
-                        if (liveBadge.badgeType == BadgeType2.LIVE) {
+                        if (liveBadge.badgeType == BadgeType.LIVE) {
                             // The color is read here because AppTheme is composable state and
                             // cannot be read inside the Canvas draw lambda.
                             val liveColor = AppTheme.colors.onSurfaceCritical
@@ -237,7 +237,7 @@ fun horizontalCard(
 // Image size key built from the screen size class and the density bucket.
 @Composable
 fun testTag(): String {
-    val largeLandscape = if (ConfigurationUtils.isLargeScreen()) "l" else "m"
+    val largeLandscape = if (isLargeScreen()) "l" else "m"
     // For example, a large screen with density bucket "xhdpi" gives "t_hl_xhdpi"; any other screen
     // gives "t_hm_" plus the bucket.
     return "t_h" + largeLandscape + "_" + densityBucket()
