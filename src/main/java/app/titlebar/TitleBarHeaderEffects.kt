@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModel
 import app.design.tokens.PressAnimationTokens
 import app.ui.context.registry
 import bramevan.PageTrackerViewModel
@@ -40,7 +41,7 @@ fun Modifier.clickableWithScale(animationSpec: AnimationSpec<Float>, onClick: ()
 @Composable
 fun TrackWidgetImpression(
     widgetCommons: BffWidgetCommons,
-    viewModel: TitleBarHeaderViewModel,
+    viewModel: ViewModel,
     pageTracker: PageTrackerViewModel = hiltViewModel(),
 ) {
     val uiContext = registry.current ?: return

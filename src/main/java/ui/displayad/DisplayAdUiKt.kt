@@ -28,7 +28,11 @@ import app.ui.animation.animatedContentWrapper
 import animations.animatedVisibilityWrapper
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleEvent
-import app.widgets.tracking.TrackWidgetCommons
+import app.titlebar.TrackWidgetImpression
+import ads.dropdown.companion.disposeContentDelay
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -79,7 +83,7 @@ fun UpdateDisplayData(newDisplayData: DisplayAdData) {
     // composition holds null here, so nothing is disposed then.
     if (displayData?.isExpanded() == true && displayData != newDisplayData) {
         val viewModel: DropdownCompanionViewModel = hiltViewModel()
-        viewModel.disposeContent()
+        viewModel.viewModelScope.launch { viewModel.disposeContentDelay() }
     }
     // This assignment runs on every recomposition, so the check above always compares against the
     // data from the previous composition.
@@ -122,7 +126,7 @@ fun DisplayAdUi(
     PollerSubscription(viewModel, isSelected)
 
     val widgetCommon = widget.widgetCommons
-    TrackWidgetCommons(widgetCommon, viewModel)
+    TrackWidgetImpression(widgetCommon, viewModel)
 
     LaunchedEffect(viewModel, widget) {
         viewModel.setWidget(widget)

@@ -73,6 +73,10 @@ class DisplayAdViewModel(
 
     override fun getId(): String = subscriberId
 
+    fun setWidget(widget: BffDisplayAdWidget) {
+        subscriberId = "${widget.widgetCommons.widgetId}_subscriber"
+    }
+
     private val impressionTrackerKeys = hashSetOf<List<String>>()
     private val interactionTrackerKeys = hashSetOf<List<String>>()
     var lastRefreshTime = System.currentTimeMillis()
