@@ -23,7 +23,6 @@ import app.action.WatchContextUtils.rememberWatchContext
 import app.action.rememberGlobalActionHandler
 import ads.dropdown.companion.DropdownCompanionViewModel
 import ads.WidgetInteraction
-import app.ads.tracking.LocalAdTracker
 import app.ui.animation.animatedContentWrapper
 import animations.animatedVisibilityWrapper
 import app.ui.util.isLargeScreen
@@ -161,12 +160,11 @@ fun DisplayAdUi(
     }
 
     val actionHandler = rememberWatchContext(widgetCommon) ?: rememberGlobalActionHandler(widgetCommon)
-    val adTracker = LocalAdTracker.current
-    // Remembered without keys, so the lambda keeps the action handler and tracker from the first
+    // Remembered without keys, so the lambda keeps the action handler from the first
     // composition.
     val onAdClick: (BffAdTrackers, BffActions) -> Unit = remember {
         { adTrackers, actions ->
-            viewModel.onAdClick(adTrackers, actions, adTracker, actionHandler)
+            viewModel.onAdClick(adTrackers, actions, actionHandler)
         }
     }
     // Keyed on data so each ad event is reported against the ad currently shown, not a stale one.

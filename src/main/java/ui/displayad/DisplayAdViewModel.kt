@@ -18,7 +18,9 @@ import com.google.protobuf.Any
 import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffToggleWidgetVisibilityMessage
+import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAdTrackers
+import app.action.BffActionHandler
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import com.melsania.bff.models.widget.DisplayAdData
 import com.melsania.bff.models.widget.NoAdData
@@ -246,6 +248,24 @@ class DisplayAdViewModel(
         // polling still starts.
         if (widget != null && widget.pollLimitReached) return
         displayAdPoller.subscribeToPolling(immediatePollRequired = false)
+    }
+
+    /**
+     * A click reports "ad_click_failed" on the click trackers before any action runs, then hands
+     * each action, in list order, to the action handler.
+     */
+    fun onAdClick(
+        adTrackers: BffAdTrackers,
+        actions: BffActions,
+        actionHandler: BffActionHandler,
+    ) {
+        sendTracker(
+            urls = adTrackers.clickTrackers,
+            props = AdEvent2(adTrackers.adFormat, AdType.DISPLAY, "ad_click_failed", applying_gravity),
+        )
+        for (action in actions.actionList) {
+            actionHandler.handleBffAction(action)
+        }
     }
 
     fun trackImpressionFailure(bffAdTrackers: BffAdTrackers) {
