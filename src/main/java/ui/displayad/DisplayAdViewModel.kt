@@ -23,6 +23,8 @@ import com.melsania.bff.models.common.BffAdTrackers
 import app.action.BffActionHandler
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import com.melsania.bff.models.widget.DisplayAdData
+import com.melsania.bff.models.widget.CarouselDisplayData
+import ads.WidgetInteraction
 import com.melsania.bff.models.widget.NoAdData
 import com.melsania.bff.models.widget.RefreshInfo
 import com.melsania.event.model.client.ads.AdFormat
@@ -265,6 +267,19 @@ class DisplayAdViewModel(
         )
         for (action in actions.actionList) {
             actionHandler.handleBffAction(action)
+        }
+    }
+
+    /**
+     * Only a carousel's interaction reaches the trackers: the carousel's interaction trackers are
+     * reported as the interaction failure; other data or events are ignored.
+     */
+    fun onAdEvent(
+        event: WidgetInteraction,
+        data: DisplayAdData,
+    ) {
+        if (data is CarouselDisplayData && event == WidgetInteraction.CAROUSEL_INTERACT) {
+            trackInteractionFailure(data.adTrackers)
         }
     }
 
