@@ -23,7 +23,13 @@ import app.action.WatchContextUtils.rememberWatchContext
 import app.action.rememberGlobalActionHandler
 import ads.dropdown.companion.DropdownCompanionViewModel
 import ads.WidgetInteraction
-import app.ui.animation.animatedContentWrapper
+import animations.animatedContentWrapper
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.togetherWith
 import animations.animatedVisibilityWrapper
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleEvent
@@ -57,13 +63,19 @@ fun DisplayAdContainer(
         // The content change is animated only while visible; otherwise it is drawn directly with
         // no transition.
         visible -> {
-            // A remembered no-op keeps the callback identity stable across recompositions.
-            val isRunning: (Boolean) -> Unit = remember { {} }
+            // A remembered spec keeps the transition's identity stable across recompositions; it is
+            // AnimatedContent's own default (fade and scale in, fade out).
+            val transitionSpec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = remember {
+                {
+                    (fadeIn(tween(220, delayMillis = 90)) + scaleIn(tween(220, delayMillis = 90), initialScale = 0.92f))
+                        .togetherWith(fadeOut(tween(90)))
+                }
+            }
             animatedContentWrapper(
                 targetState = data,
-                isRunning = isRunning,
-                description = "DisplayAd",
-                content = { content(it) },
+                transitionSpec = transitionSpec,
+                label = "DisplayAd",
+                content = { content(it as DisplayAdData) },
             )
         }
 
