@@ -33,7 +33,7 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.SkinnyBannerData
-import image.ImageWithColors
+import app.illustration.ImageWithColors
 import impression.trackImpression
 import motion.animateMotionComposition
 import motion.loopSkinnyBanner
@@ -55,7 +55,7 @@ fun SkinnyBannerUi(
 ) {
     // Keyed on Unit, so onFocus fires once per entry into composition, not on each recomposition.
     LaunchedEffect(key1 = Unit, block = {
-        onFocus?.invoke(data.adTrackers, data.actions)
+        onFocus?.invoke(data.trackers, data.actions)
     })
     // Focused banners get a fixed 48dp height and a width that follows the ratio, e.g. ratio 4
     // gives 192dp wide.
@@ -78,14 +78,14 @@ fun SkinnyBannerUi(
             modifier = modifier
                 .then(aspectRatio)
                 .clickable {
-                    onClick.invoke(data.adTrackers, data.actions)
+                    onClick.invoke(data.trackers, data.actions)
                 }
                 .trackImpression(data, autoPlay) {
-                    onImpression.invoke(data.adTrackers)
+                    onImpression.invoke(data.trackers)
                 }
                 .semantics {
                     // With no badge the description is an empty string rather than null.
-                    contentDescription = data.badge.orEmpty()
+                    contentDescription = data.badgeLabel.orEmpty()
                 },
             contentAlignment = Alignment.TopStart,
         ) {
@@ -94,9 +94,9 @@ fun SkinnyBannerUi(
 
             // The image hides once the animation has loaded, so both are never drawn together
             // after that.
-            if (!data.imageUrl.isNullOrEmpty() && !showImageFallback) {
+            if (!data.image.isNullOrEmpty() && !showImageFallback) {
                 ImageWithColors(
-                    imageUrl = data.imageUrl ?: "",
+                    data = data.image ?: "",
                     modifier = Modifier.matchParentSize(),
                     contentScale = ContentScale.FillBounds,
                 )
@@ -105,7 +105,7 @@ fun SkinnyBannerUi(
             val lottie = data.lottie
             if (lottie != null) {
                 val url = lottie.url
-                val type = lottie.type
+                val type = lottie.name
                 // A URL wins over a type; with neither, no animation is built and only the image
                 // and badge show.
                 val animationSrc = if (!url.isNullOrEmpty()) {
@@ -154,7 +154,7 @@ fun SkinnyBannerUi(
                 }
             }
 
-            data.badge?.let {
+            data.badgeLabel?.let {
                 renderBadge(
                     modifier = Modifier.padding(SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                     badgeAction = it,
