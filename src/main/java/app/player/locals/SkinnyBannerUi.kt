@@ -35,9 +35,9 @@ import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.SkinnyBannerData
 import app.illustration.ImageWithColors
 import impression.trackImpression
-import motion.animateMotionComposition
-import motion.loopSkinnyBanner
-import motion.motionAssetModifier
+import motion.animateLottieCompositionWithMotionFrameworkAsState
+import motion.captureSize
+import motion.rememberMotionAsset
 
 private const val ItemSize = 48f
 
@@ -123,18 +123,18 @@ fun SkinnyBannerUi(
                     // Starts false, so looping waits for the first ON_RESUME from the observer
                     // below.
                     val isResumed = remember { mutableStateOf(false) }
-                    val loop = loopSkinnyBanner(
-                        data.motionAssets.configs[BffMotionAssetConfig.MotionAssetType.SKINNY],
+                    val loop = rememberMotionAsset(
+                        data.bffWidgetCommons.motionAssetConfigs[BffMotionAssetConfig.MotionAssetType.SKINNY],
                         isResumed.value,
                     )
                     // Unmuted banners play once; muted ones take the iteration count from the
                     // composition local.
                     val iterations = if (muted) LocalAnimationIterations.current else 1
-                    val animationState = animateMotionComposition(loop, composition.value, iterations)
+                    val animationState = animateLottieCompositionWithMotionFrameworkAsState(loop, composition.value, iterations)
                     LottieAnimation(
                         composition = composition.value,
                         progress = { animationState.progress },
-                        modifier = motionAssetModifier(Modifier.matchParentSize(), loop),
+                        modifier = Modifier.matchParentSize().captureSize(loop),
                         contentScale = ContentScale.FillBounds,
                     )
                     // Only a successful load hides the static image; on failure awaitOrNull
