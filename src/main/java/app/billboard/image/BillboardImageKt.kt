@@ -45,10 +45,10 @@ import com.melsania.bff.models.widget.DisplayImageType
 import com.melsania.bff.models.widget.showsHeaderImage
 import com.melsania.ui.atoms.richtext.Keyword
 import com.melsania.ui.atoms.richtext.RichTextData
-import device.UiVariant
-import device.isLargeScreen
+import app.ui.util.UiTheme
+import app.ui.util.isLargeScreen
 import device.isWideLayout
-import device.uiVariant
+import app.ui.util.StateDefaults
 import events.newEventFlow
 import impression.trackImpression
 import links.rememberLinkHandler
@@ -87,7 +87,7 @@ fun renderBillboardImage(
   val isBillBoard = displayImageType == DisplayImageType.BillBoard
 
   val cornerRadius =
-    if (uiVariant == UiVariant.STARLIGHT) {
+    if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
       spacingsLocal.current.space04
     } else {
       spacingsLocal.current.space06
@@ -222,7 +222,7 @@ fun renderBillboardOverlay(
   var imageHeightPx by remember { mutableStateOf(0) }
 
   val cornerRadius =
-    if (uiVariant == UiVariant.STARLIGHT) {
+    if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
       spacingsLocal.current.space04
     } else {
       spacingsLocal.current.space06
