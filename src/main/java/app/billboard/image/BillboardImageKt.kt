@@ -65,7 +65,6 @@ import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.getColors
 import theme.getShapes
-import theme.getSpacings
 import theme.getTypography
 
 /**
@@ -88,9 +87,9 @@ fun renderBillboardImage(
 
   val cornerRadius =
     if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
-      spacingsLocal.current.space04
+      spacingsLocal.current.space04.dp
     } else {
-      spacingsLocal.current.space06
+      spacingsLocal.current.space06.dp
     }
 
   val (imagePadding, imageShape) =
@@ -99,9 +98,9 @@ fun renderBillboardImage(
       // column clip.
       PaddingValues(0.dp) to RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius)
     } else {
-      val start = spacingsLocal.current.space04
-      val end = spacingsLocal.current.space04
-      val top = spacingsLocal.current.space02
+      val start = spacingsLocal.current.space04.dp
+      val end = spacingsLocal.current.space04.dp
+      val top = spacingsLocal.current.space02.dp
       PaddingValues(start = start, top = top, end = end) to RoundedCornerShape(cornerRadius)
     }
 
@@ -223,9 +222,9 @@ fun renderBillboardOverlay(
 
   val cornerRadius =
     if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
-      spacingsLocal.current.space04
+      spacingsLocal.current.space04.dp
     } else {
-      spacingsLocal.current.space06
+      spacingsLocal.current.space06.dp
     }
 
   Row(
@@ -276,7 +275,7 @@ fun renderBillboardOverlay(
                 )
               )
             )
-            .width(getSpacings().space05)
+            .width(spacingsLocal.current.space05.dp)
             .fillMaxHeight()
             .align(Alignment.CenterEnd),
       )
@@ -450,7 +449,7 @@ fun renderBillboardImageSheet(
       data.imageAlt,
     )
 
-    val spacing = getSpacings().space04
+    val spacing = spacingsLocal.current.space04.dp
     val ctaPadding = PaddingValues(spacing)
     val ctaText = callToAction?.text
     val ctaStyle =
@@ -462,9 +461,9 @@ fun renderBillboardImageSheet(
     val ctaColor = callToAction?.bgColor?.let { colorFromHex(it) }
     val ctaTopPadding =
       if (isPlainSheetStyle) {
-        getSpacings().space02
+        spacingsLocal.current.space02.dp
       } else {
-        getSpacings().space04
+        spacingsLocal.current.space04.dp
       }
 
     HotstarButton(
@@ -490,7 +489,7 @@ fun renderBillboardImageSheet(
       val linkHandler = rememberLinkHandler()
       RichText(
         Modifier.alpha(if (!accessibilityState.isEnabled) contentAlpha.value else 1f)
-          .padding(top = getSpacings().space02)
+          .padding(top = spacingsLocal.current.space02.dp)
           .fillMaxWidth(),
         RichTextData(footer.text, listOf(Keyword(footer.placeholder, footer.link))),
         asTextStyle(getTypography().body02).copy(color = getColors().linkText),
