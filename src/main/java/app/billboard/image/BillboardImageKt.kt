@@ -52,8 +52,8 @@ import app.ui.util.StateDefaults
 import events.newEventFlow
 import impression.trackImpression
 import links.rememberLinkHandler
-import motion.motionAsset
-import motion.rememberMotionAssetState
+import motion.captureSize
+import motion.rememberMotionAsset
 import app.richtext.RichText
 import richtextui.asLineStyle
 import richtextui.asTextStyle
@@ -348,7 +348,7 @@ fun selectBillboardVariant(
     } else {
       null
     }
-  val motionAssetState = rememberMotionAssetState(motionAssetConfig)
+  val motionAssetState = rememberMotionAsset(motionAssetConfig)
   val isPlaying = motionAssetState.isPlaying
   // Keyed on data so a new billboard starts with the flag cleared and can play once more; the
   // reset effect below is keyed the same way.
@@ -380,7 +380,7 @@ fun selectBillboardVariant(
 
   val contentModifier =
     if (isBillBoard && isBillboardAutoExpand) {
-      modifier.motionAsset(motionAssetState)
+      modifier.captureSize(motionAssetState)
     } else {
       modifier
     }
