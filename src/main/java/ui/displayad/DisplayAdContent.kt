@@ -51,8 +51,8 @@ fun DisplayAdContent(
             carouselData = data,
             shouldTrackImpressions = viewModel.isPageVisible(),
             isWatchPage = muted,
-            onCarouselImpression = viewModel::trackImpressions,
-            onCarouselCardImpression = viewModel::trackImpressions,
+            onCarouselImpression = { viewModel.trackImpressionFailure(it.adTrackers) },
+            onCarouselCardImpression = viewModel::trackImpressionFailure,
             onClickAction = onInteraction,
             modifier = modifier,
             onEvent = onAction,
@@ -61,9 +61,9 @@ fun DisplayAdContent(
         is BillboardImageData -> BillboardImage(
             billboardImage = data,
             pageVisible = viewModel.isPageVisible(),
-            trackImpression = viewModel::trackImpressions,
+            trackImpression = viewModel::trackImpressionFailure,
             trackInteraction = onInteraction,
-            trackFailure = viewModel::trackInteractions,
+            trackFailure = viewModel::trackInteractionFailure,
             muted = muted,
             hideLogo = viewModel.widget.hidesLogo(),
             modifier = modifier,
@@ -72,7 +72,7 @@ fun DisplayAdContent(
         is BillboardVideoData -> BillboardVideoWithAdTrackers(
             data = data,
             pageVisible = viewModel.isPageVisible(),
-            trackFailure = viewModel::trackImpressions,
+            trackFailure = viewModel::trackImpressionFailure,
             trackAction = onInteraction,
             modifier = modifier.testTag("tag_billboard_video"),
         )
@@ -93,14 +93,14 @@ fun DisplayAdContent(
                     )
                     .padding(horizontal = spacingsLocal.current.space04.dp),
                 pageVisible = viewModel.isPageVisible(),
-                trackFailure = viewModel::trackImpressions,
+                trackFailure = viewModel::trackImpressionFailure,
                 trackAction = onInteraction,
                 actionInvoker = actionInvoker,
                 compact = compact,
             )
         }
 
-        is NoFillData -> if (viewModel.isPageVisible()) viewModel.trackImpressions(data.reason)
+        is NoFillData -> if (viewModel.isPageVisible()) viewModel.trackImpressionFailure(data.trackers)
 
         is NoAdData -> Unit
 

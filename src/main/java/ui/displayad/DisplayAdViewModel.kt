@@ -62,7 +62,7 @@ class DisplayAdViewModel(
     MessageDispatcher,
     LifecycleEventObserver,
     MessageTransformer {
-    private fun isPageVisible() = isVisible.value
+    fun isPageVisible() = isVisible.value
 
     private var isLoading: Boolean = false
     private var adFetched: Boolean = false
