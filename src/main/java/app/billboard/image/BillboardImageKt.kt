@@ -49,7 +49,7 @@ import app.ui.util.UiTheme
 import app.ui.util.isLargeScreen
 import device.isWideLayout
 import app.ui.util.StateDefaults
-import events.newEventFlow
+import app.client.FlowFactory.newEventFlow
 import impression.trackImpression
 import links.rememberLinkHandler
 import motion.captureSize
