@@ -23,12 +23,21 @@ import app.action.WatchContextUtils.rememberWatchContext
 import app.action.rememberGlobalActionHandler
 import ads.dropdown.companion.DropdownCompanionViewModel
 import ads.WidgetInteraction
-import app.ads.tracking.LocalAdTracker
-import app.ui.animation.animatedContentWrapper
+import animations.animatedContentWrapper
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.togetherWith
 import animations.animatedVisibilityWrapper
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleEvent
-import app.widgets.tracking.TrackWidgetCommons
+import app.titlebar.TrackWidgetImpression
+import ads.dropdown.companion.disposeContentDelay
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -54,13 +63,19 @@ fun DisplayAdContainer(
         // The content change is animated only while visible; otherwise it is drawn directly with
         // no transition.
         visible -> {
-            // A remembered no-op keeps the callback identity stable across recompositions.
-            val isRunning: (Boolean) -> Unit = remember { {} }
+            // A remembered spec keeps the transition's identity stable across recompositions; it is
+            // AnimatedContent's own default (fade and scale in, fade out).
+            val transitionSpec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = remember {
+                {
+                    (fadeIn(tween(220, delayMillis = 90)) + scaleIn(tween(220, delayMillis = 90), initialScale = 0.92f))
+                        .togetherWith(fadeOut(tween(90)))
+                }
+            }
             animatedContentWrapper(
                 targetState = data,
-                isRunning = isRunning,
-                description = "DisplayAd",
-                content = { content(it) },
+                transitionSpec = transitionSpec,
+                label = "DisplayAd",
+                content = { content(it as DisplayAdData) },
             )
         }
 
@@ -79,7 +94,7 @@ fun UpdateDisplayData(newDisplayData: DisplayAdData) {
     // composition holds null here, so nothing is disposed then.
     if (displayData?.isExpanded() == true && displayData != newDisplayData) {
         val viewModel: DropdownCompanionViewModel = hiltViewModel()
-        viewModel.disposeContent()
+        viewModel.viewModelScope.launch { viewModel.disposeContentDelay() }
     }
     // This assignment runs on every recomposition, so the check above always compares against the
     // data from the previous composition.
@@ -122,7 +137,7 @@ fun DisplayAdUi(
     PollerSubscription(viewModel, isSelected)
 
     val widgetCommon = widget.widgetCommons
-    TrackWidgetCommons(widgetCommon, viewModel)
+    TrackWidgetImpression(widgetCommon, viewModel)
 
     LaunchedEffect(viewModel, widget) {
         viewModel.setWidget(widget)
@@ -157,12 +172,11 @@ fun DisplayAdUi(
     }
 
     val actionHandler = rememberWatchContext(widgetCommon) ?: rememberGlobalActionHandler(widgetCommon)
-    val adTracker = LocalAdTracker.current
-    // Remembered without keys, so the lambda keeps the action handler and tracker from the first
+    // Remembered without keys, so the lambda keeps the action handler from the first
     // composition.
     val onAdClick: (BffAdTrackers, BffActions) -> Unit = remember {
         { adTrackers, actions ->
-            viewModel.onAdClick(adTrackers, actions, adTracker, actionHandler)
+            viewModel.onAdClick(adTrackers, actions, actionHandler)
         }
     }
     // Keyed on data so each ad event is reported against the ad currently shown, not a stale one.

@@ -18,9 +18,13 @@ import com.google.protobuf.Any
 import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffToggleWidgetVisibilityMessage
+import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAdTrackers
+import app.action.BffActionHandler
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import com.melsania.bff.models.widget.DisplayAdData
+import com.melsania.bff.models.widget.CarouselDisplayData
+import ads.WidgetInteraction
 import com.melsania.bff.models.widget.NoAdData
 import com.melsania.bff.models.widget.RefreshInfo
 import com.melsania.event.model.client.ads.AdFormat
@@ -58,7 +62,7 @@ class DisplayAdViewModel(
     MessageDispatcher,
     LifecycleEventObserver,
     MessageTransformer {
-    private fun isPageVisible() = isVisible.value
+    fun isPageVisible() = isVisible.value
 
     private var isLoading: Boolean = false
     private var adFetched: Boolean = false
@@ -72,6 +76,10 @@ class DisplayAdViewModel(
     lateinit var subscriberId: String
 
     override fun getId(): String = subscriberId
+
+    fun setWidget(widget: BffDisplayAdWidget) {
+        subscriberId = "${widget.widgetCommons.widgetId}_subscriber"
+    }
 
     private val impressionTrackerKeys = hashSetOf<List<String>>()
     private val interactionTrackerKeys = hashSetOf<List<String>>()
@@ -242,6 +250,37 @@ class DisplayAdViewModel(
         // polling still starts.
         if (widget != null && widget.pollLimitReached) return
         displayAdPoller.subscribeToPolling(immediatePollRequired = false)
+    }
+
+    /**
+     * A click reports "ad_click_failed" on the click trackers before any action runs, then hands
+     * each action, in list order, to the action handler.
+     */
+    fun onAdClick(
+        adTrackers: BffAdTrackers,
+        actions: BffActions,
+        actionHandler: BffActionHandler,
+    ) {
+        sendTracker(
+            urls = adTrackers.clickTrackers,
+            props = AdEvent2(adTrackers.adFormat, AdType.DISPLAY, "ad_click_failed", applying_gravity),
+        )
+        for (action in actions.actionList) {
+            actionHandler.handleBffAction(action)
+        }
+    }
+
+    /**
+     * Only a carousel's interaction reaches the trackers: the carousel's interaction trackers are
+     * reported as the interaction failure; other data or events are ignored.
+     */
+    fun onAdEvent(
+        event: WidgetInteraction,
+        data: DisplayAdData,
+    ) {
+        if (data is CarouselDisplayData && event == WidgetInteraction.CAROUSEL_INTERACT) {
+            trackInteractionFailure(data.adTrackers)
+        }
     }
 
     fun trackImpressionFailure(bffAdTrackers: BffAdTrackers) {

@@ -45,15 +45,15 @@ import com.melsania.bff.models.widget.DisplayImageType
 import com.melsania.bff.models.widget.showsHeaderImage
 import com.melsania.ui.atoms.richtext.Keyword
 import com.melsania.ui.atoms.richtext.RichTextData
-import device.UiVariant
-import device.isLargeScreen
+import app.ui.util.UiTheme
+import app.ui.util.isLargeScreen
 import device.isWideLayout
-import device.uiVariant
-import events.newEventFlow
+import app.ui.util.StateDefaults
+import app.client.FlowFactory.newEventFlow
 import impression.trackImpression
 import links.rememberLinkHandler
-import motion.motionAsset
-import motion.rememberMotionAssetState
+import motion.captureSize
+import motion.rememberMotionAsset
 import app.richtext.RichText
 import richtextui.asLineStyle
 import richtextui.asTextStyle
@@ -65,7 +65,6 @@ import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.getColors
 import theme.getShapes
-import theme.getSpacings
 import theme.getTypography
 
 /**
@@ -87,10 +86,10 @@ fun renderBillboardImage(
   val isBillBoard = displayImageType == DisplayImageType.BillBoard
 
   val cornerRadius =
-    if (uiVariant == UiVariant.STARLIGHT) {
-      spacingsLocal.current.space04
+    if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
+      spacingsLocal.current.space04.dp
     } else {
-      spacingsLocal.current.space06
+      spacingsLocal.current.space06.dp
     }
 
   val (imagePadding, imageShape) =
@@ -99,9 +98,9 @@ fun renderBillboardImage(
       // column clip.
       PaddingValues(0.dp) to RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius)
     } else {
-      val start = spacingsLocal.current.space04
-      val end = spacingsLocal.current.space04
-      val top = spacingsLocal.current.space02
+      val start = spacingsLocal.current.space04.dp
+      val end = spacingsLocal.current.space04.dp
+      val top = spacingsLocal.current.space02.dp
       PaddingValues(start = start, top = top, end = end) to RoundedCornerShape(cornerRadius)
     }
 
@@ -222,10 +221,10 @@ fun renderBillboardOverlay(
   var imageHeightPx by remember { mutableStateOf(0) }
 
   val cornerRadius =
-    if (uiVariant == UiVariant.STARLIGHT) {
-      spacingsLocal.current.space04
+    if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
+      spacingsLocal.current.space04.dp
     } else {
-      spacingsLocal.current.space06
+      spacingsLocal.current.space06.dp
     }
 
   Row(
@@ -276,7 +275,7 @@ fun renderBillboardOverlay(
                 )
               )
             )
-            .width(getSpacings().space05)
+            .width(spacingsLocal.current.space05.dp)
             .fillMaxHeight()
             .align(Alignment.CenterEnd),
       )
@@ -349,7 +348,7 @@ fun selectBillboardVariant(
     } else {
       null
     }
-  val motionAssetState = rememberMotionAssetState(motionAssetConfig)
+  val motionAssetState = rememberMotionAsset(motionAssetConfig)
   val isPlaying = motionAssetState.isPlaying
   // Keyed on data so a new billboard starts with the flag cleared and can play once more; the
   // reset effect below is keyed the same way.
@@ -381,7 +380,7 @@ fun selectBillboardVariant(
 
   val contentModifier =
     if (isBillBoard && isBillboardAutoExpand) {
-      modifier.motionAsset(motionAssetState)
+      modifier.captureSize(motionAssetState)
     } else {
       modifier
     }
@@ -450,7 +449,7 @@ fun renderBillboardImageSheet(
       data.imageAlt,
     )
 
-    val spacing = getSpacings().space04
+    val spacing = spacingsLocal.current.space04.dp
     val ctaPadding = PaddingValues(spacing)
     val ctaText = callToAction?.text
     val ctaStyle =
@@ -462,9 +461,9 @@ fun renderBillboardImageSheet(
     val ctaColor = callToAction?.bgColor?.let { colorFromHex(it) }
     val ctaTopPadding =
       if (isPlainSheetStyle) {
-        getSpacings().space02
+        spacingsLocal.current.space02.dp
       } else {
-        getSpacings().space04
+        spacingsLocal.current.space04.dp
       }
 
     HotstarButton(
@@ -490,7 +489,7 @@ fun renderBillboardImageSheet(
       val linkHandler = rememberLinkHandler()
       RichText(
         Modifier.alpha(if (!accessibilityState.isEnabled) contentAlpha.value else 1f)
-          .padding(top = getSpacings().space02)
+          .padding(top = spacingsLocal.current.space02.dp)
           .fillMaxWidth(),
         RichTextData(footer.text, listOf(Keyword(footer.placeholder, footer.link))),
         asTextStyle(getTypography().body02).copy(color = getColors().linkText),
