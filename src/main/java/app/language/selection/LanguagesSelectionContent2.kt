@@ -35,9 +35,9 @@ fun LanguagesSelectionContent(
     ) {
         @Suppress("UNCHECKED_CAST")
         val updateState = remember(viewModel) { LanguagesUpdateHandler(viewModel, 0) as (Int) -> Unit }
-        LanguageSelectionUi.PageHeaderSection(widget = bffLanguagesSelectionWidget, updateState = updateState)
+        PageHeaderSection(widget = bffLanguagesSelectionWidget, onClick = updateState)
         // Submit stays disabled until at least one language is selected.
-        val isSelected = bffLanguagesSelectionWidget.languages.any { it.selected }
+        val isSelected = bffLanguagesSelectionWidget.languages.any { it.isSelected }
         ActionSection(modifier = Modifier.align(alignment = Alignment.BottomCenter), isEnabled = isSelected, isLoading = viewModel.isSubmitting.value, updateState = { UpdateState(viewModel, uiContext, bffLanguagesSelectionWidget, bffActionHandler, eventSink) })
     }
 }

@@ -31,7 +31,7 @@ fun LanguageList(
         YWOutlinedButton2(
             modifier = Modifier.clearAndSetSemantics(SelectionCallback(selectedLanguage,language)),
             onClick = { onLanguageSelected(index) },
-            text = language.name,
+            text = language.text,
             colors = outlinedButtonColors(
                 containerColor = if (isSelected) LocalHotstarColors.current.highlight else Color.k,
                 contentColor = if (isSelected) LocalHotstarColors.current.onHighlight else LocalHotstarColors.current.textPrimary,

@@ -32,7 +32,7 @@ class LanguagesUpdateHandler(
             0 -> {
                 val viewModel = receiver as LanguagesSelectionViewModel
                 val index = arg as Int
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 // Taps that arrive before loading or after an error are only logged, and the state
                 // is left as it was.
                 when (uiState.value) {
@@ -42,7 +42,7 @@ class LanguagesUpdateHandler(
                         val widget = (uiState.value as LanguagesSelectionState.ActiveState).bffLanguagesSelectionWidget
                         // Toggle only the language at the clicked position
                         val languages = widget.languages.mapIndexed { position, language ->
-                            language.copy(selected = if (position == index) !language.selected else language.selected)
+                            language.copy(isSelected = if (position == index) !language.isSelected else language.isSelected)
                         }
                         // A new ActiveState holding a copied widget is assigned, because editing
                         // the list in place would not change the state value and would not notify
