@@ -33,8 +33,9 @@ import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.analytics.widget.AnalyticsWidgets
-import bff.error.ApiError
-import app.bff.models.ErrorInfo
+import bff.error.BffNetworkRequest
+import bff.error.BffUnknownError
+import com.melsania.bff.models.common.BffAction
 import app.error.ui.FullPageError
 import app.logging.Logger
 import theme.AppTheme
@@ -117,7 +118,7 @@ fun LanguagesSelectionWidget(
     if (successAction != null) {
         LaunchedEffect(successAction) {
             actionHandlerNew.handleActionList(
-                actions = successAction.onCompleteActions,
+                actions = successAction.onCompleteActions as List<BffAction>,
             )
         }
     }
@@ -145,7 +146,7 @@ fun LanguagesSelectionWidget(
 
         is LanguagesSelectionState.ErrorState -> {
             FullPageError(
-                ApiError(currState.code, currState.message, ErrorInfo(0, "", "")),
+                BffUnknownError(currState.exception, currState.traceId, BffNetworkRequest("", "", 0)),
                 Modifier
                     .testTag("tag_page_language_onboarding_error")
                     .fillMaxSize(),

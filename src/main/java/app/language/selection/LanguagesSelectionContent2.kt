@@ -21,7 +21,7 @@ fun LanguagesSelectionContent(
     bffLanguagesSelectionWidget: BffLanguagesSelectionWidget,
     viewModel: LanguagesSelectionViewModel,
     bffActionHandler: BffActionHandler,
-    uiContext: UiContext,
+    uiContext: UiContext?,
     eventSink: PlaybackTracker
 ) {
     val spacings = spacingsLocal.current
