@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import androidx.compose.ui.graphics.Color
+import app.ui.compose.getStringResource
 import y.t_2
 
 /**
@@ -21,9 +22,9 @@ fun LanguageList(
         val selectedLanguage = if (isSelected) {
             // Only the state description for accessibility comes from these strings; the visible
             // text is the language name.
-            stringResource("common-v2__a11y_selected")
+            getStringResource("common-v2__a11y_selected")
         } else {
-            stringResource("common-v2__a11y_not_selected")
+            getStringResource("common-v2__a11y_not_selected")
         }
 
         // clearAndSetSemantics drops the button's own semantics, so SelectionCallback alone
@@ -33,7 +34,7 @@ fun LanguageList(
             onClick = { onLanguageSelected(index) },
             text = language.text,
             colors = outlinedButtonColors(
-                containerColor = if (isSelected) LocalHotstarColors.current.highlight else Color.k,
+                containerColor = if (isSelected) LocalHotstarColors.current.highlight else Color.Transparent,
                 contentColor = if (isSelected) LocalHotstarColors.current.onHighlight else LocalHotstarColors.current.textPrimary,
             ),
             textStyle = currentLocalStyle.buttonText(),
