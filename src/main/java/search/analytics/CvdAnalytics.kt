@@ -119,11 +119,11 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
             // Each hero widget gives one comma-joined string of CTA names, "" when it has no CTAs.
             // Index i lines up with ctaTypesList[i].
             val ctaNamesList = mHeroWidget?.map { castCvdHeroWidget ->
-                castCvdHeroWidget.ctas?.joinToString(",") { it.text?.mixedName.orEmpty() }
+                castCvdHeroWidget.ctas?.joinToString(",") { it.data.title }
                     ?: ""
             } ?: listOf()
             val ctaTypesList = mHeroWidget?.map { castCvdHeroWidget ->
-                castCvdHeroWidget.ctas?.joinToString(",") { it.text?.type.orEmpty() } ?: ""
+                castCvdHeroWidget.ctas?.joinToString(",") { it.buttonType.name } ?: ""
             } ?: listOf()
 
             val cdResponseReceivedProperties =
