@@ -52,7 +52,7 @@ class HeartbeatSink(
     var playbackState: PlayerHeartbeatData? = null
     var batteryProvider: BatteryInfoProvider? = null
     var lastBatteryReading: BatteryInfo2? = null
-    var isAdBreak: Boolean = false
+    private var isAdBreak: Boolean = false
     var streamFormat = PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_UNSPECIFIED
     private val playerInfo = lazy {
         if (capabilitiesConfig != null && payloadParams != null) CapabilitiesFactories.create(capabilitiesConfig).buildPayload(payloadParams) else null
