@@ -37,18 +37,18 @@ fun FilterTabBar(
         // Tab clicks go through each button's action handler into the view model, so the bar-level
         // callback has nothing to do.
         TabBar(
-            bffTabItems = tabItems.map { it.toFilterItem() },
+            tabs = tabItems.map { it.toFilterItem() },
             onTabSelected = {},
-            isEnabled = true,
-            selectedTab = selectedTab.toFilterItem(),
+            enabled = true,
+            selected = selectedTab.toFilterItem(),
             tabSpacing = SpacingsLocalHolder.spacingsLocal.current.space03,
-            tabBarPaddings =
+            contentPadding =
                 PaddingValues(
                     horizontal = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01.dp,
                     vertical = 0.dp,
                 ),
             modifier = modifier,
-        ) { _, index, _ ->
+        ) { index, _ ->
             val tabItem = tabItems.get(index).toFilterItem()
             FilterTabButton(
                 button = tabItem,

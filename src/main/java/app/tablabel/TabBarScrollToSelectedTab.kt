@@ -1,6 +1,6 @@
 package app.tablabel
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import animations.safeAnimateScrollTo
 
 /**
@@ -13,7 +13,7 @@ import animations.safeAnimateScrollTo
  * @param animate Whether to animate the scrolling to the tab.
  */
 internal suspend fun tabBarScrollToSelectedTab(
-    tabBarState: ScrollState,
+    tabBarState: LazyListState,
     tabIndex: Int,
     animate: Boolean,
 ) {
