@@ -41,6 +41,7 @@ fun FilterTabBar(
             onTabSelected = {},
             enabled = true,
             selected = selectedTab.toFilterItem(),
+            showIndicator = false,
             tabSpacing = SpacingsLocalHolder.spacingsLocal.current.space03,
             contentPadding =
                 PaddingValues(

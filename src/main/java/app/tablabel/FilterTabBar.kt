@@ -43,6 +43,7 @@ fun <T : SettingsItem> TabBar(
     selectionEnabled: Boolean = true,
     selectedTextStyle: TextStyle? = null,
     unselectedTextStyle: TextStyle? = null,
+    showIndicator: Boolean = true,
     indicatorStart: Dp? = null,
     indicatorEnd: Dp? = null,
     content: (@Composable RowScope.(Int, Boolean) -> Unit)? = null,
@@ -63,7 +64,7 @@ fun <T : SettingsItem> TabBar(
         itemsIndexed(tabs) { index, tab ->
             TabItem(
                 selected, selectionEnabled, interactionSource, onTabSelected, enabled, selectedTextStyle,
-                unselectedTextStyle, tabHeight, indicatorStart, indicatorEnd, content, tab, null, index,
+                unselectedTextStyle, showIndicator, tabHeight, indicatorStart, indicatorEnd, content, tab, null, index,
             )
         }
     }
@@ -71,7 +72,7 @@ fun <T : SettingsItem> TabBar(
 
 /**
  * One tab of [TabBar]: its content (or label) in a row of [tabHeight], clickable while [enabled]; when
- * selection is shown, the selected tab gets a line under it from [indicatorStart] to [indicatorEnd] in
+ * selection and the indicator are shown, the selected tab gets a line under it from [indicatorStart] to [indicatorEnd] in
  * its text colour.
  */
 @Composable
@@ -83,6 +84,7 @@ fun <T : SettingsItem> TabItem(
     enabled: Boolean,
     selectedTextStyle: TextStyle?,
     unselectedTextStyle: TextStyle?,
+    showIndicator: Boolean,
     tabHeight: Float?,
     indicatorStart: Dp?,
     indicatorEnd: Dp?,
@@ -95,7 +97,7 @@ fun <T : SettingsItem> TabItem(
     val style = (if (isSelected) selectedTextStyle else unselectedTextStyle) ?: TextStyle.Default
     val height = if (tabHeight != null) Modifier.height(tabHeight.dp) else Modifier
     val indicator =
-        if (isSelected && (indicatorStart != null || indicatorEnd != null)) {
+        if (isSelected && showIndicator) {
             Modifier.drawBehind {
                 val start = (indicatorStart ?: 0.dp).toPx()
                 val end = size.width - (indicatorEnd ?: 0.dp).toPx()
