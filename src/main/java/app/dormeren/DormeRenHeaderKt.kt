@@ -40,7 +40,7 @@ fun FilterTabBar(
             tabs = tabItems.map { it.toFilterItem() },
             onTabSelected = {},
             enabled = true,
-            selected = selectedTab.toFilterItem(),
+            selectedTab = selectedTab.toFilterItem(),
             showIndicator = false,
             tabSpacing = SpacingsLocalHolder.spacingsLocal.current.space03,
             contentPadding =

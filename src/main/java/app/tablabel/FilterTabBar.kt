@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 fun <T : SettingsItem> TabBar(
     tabs: List<T>,
     onTabSelected: (T) -> Unit,
-    selected: T,
+    selectedTab: T,
     enabled: Boolean,
     modifier: Modifier? = Modifier,
     tabSpacing: Float = 0f,
@@ -51,7 +51,7 @@ fun <T : SettingsItem> TabBar(
     val listState = rememberLazyListState()
     val interactionSource = remember { MutableInteractionSource() }
     // Selection is by the tab's id, as SettingsItem identifies a tab.
-    val selectedIndex = tabs.indexOfFirst { it.id == selected.id }
+    val selectedIndex = tabs.indexOfFirst { it.id == selectedTab.id }
     LaunchedEffect(selectedIndex) {
         if (selectedIndex != -1) tabBarScrollToSelectedTab(listState, selectedIndex, true)
     }
@@ -63,7 +63,7 @@ fun <T : SettingsItem> TabBar(
     ) {
         itemsIndexed(tabs) { index, tab ->
             TabItem(
-                selected, selectionEnabled, interactionSource, onTabSelected, enabled, selectedTextStyle,
+                selectedTab, selectionEnabled, interactionSource, onTabSelected, enabled, selectedTextStyle,
                 unselectedTextStyle, showIndicator, tabHeight, indicatorStart, indicatorEnd, content, tab, null, index,
             )
         }

@@ -29,7 +29,7 @@ public fun LanguageSelectorTab(modifier: Modifier?, tabs: List<BffTabWidget>, on
     TabBar(
         tabs = tabs.map { TabWidgetAdapter(it) },
         onTabSelected = remember(onTabSelected) { { tab: TabWidgetAdapter -> onTabSelected(tab.widget) } },
-        selected = TabWidgetAdapter(defaultSelectedTab),
+        selectedTab = TabWidgetAdapter(defaultSelectedTab),
         enabled = enabled,
         tabHeight = tabHeight,
         selectionEnabled = selectionEnabled,
