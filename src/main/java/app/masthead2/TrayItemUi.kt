@@ -28,14 +28,14 @@ import app.action.BffActionHandler
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.communication.mapping.AdTrackingCallbacks
-import app.ui.image.renderImage
-import app.ui.image.renderImageWithFallback
-import app.ui.progress.ProgressBarDefaults
-import app.ui.progress.renderProgress
-import app.ui.semantics.SemanticsExtension
-import app.ui.tag.BottomCenterTag
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.ui.semantics.contentDescription
+import app.illustration.IllustrationRenderer
+import app.illustration.renderImageWithFallback
+import app.badge.BottomCenterTag
 import app.ui.compose.Text
-import app.ui.theme.appTypography
+import app.typography.ThemeDefaults
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.densityBucket
 import app.ui.util.gesturedClickable
@@ -68,10 +68,10 @@ fun TrayItemContent(
                 .testTag("tag_image_content_poster_parent")
                 .width(widthDp)
                 .clip(RoundedCornerShape(4.dp))
-                .gesturedClickable { actionHandler.performAction(widget, adTrackingCallbacks) },
+                .gesturedClickable { actionHandler.handleActionList(widget.action.actionList, adTrackingCallbacks) },
     ) {
         val image = widget.image
-        val postBannerText = widget.bottomCenterTag
+        val postBannerText = widget.playBadge
         // The transform name carries the device density bucket, so each screen density requests
         // its own rendition of the same poster.
         val imageUrl = buildCloudinaryUrl(
@@ -80,21 +80,21 @@ fun TrayItemContent(
             image.srcPrefix,
         )
         renderImageWithFallback(
-            imageUrl = imageUrl,
-            widgetName = widget.caption,
+            url = imageUrl,
+            fallbackTitle = widget.caption,
             modifier =
                 Modifier
                     .testTag("tag_image_content_poster")
                     .width(widthDp)
                     .height((image.ratio * scale).toFloat().dp)
-                    .semantics { SemanticsExtension.setImageContentDescription(widget) },
+                    .semantics { contentDescription = widget.a11y.label },
             contentScale = ContentScale.Crop,
         )
         // The tag is optional; when present it is capped at the tile width so a long label cannot
         // widen the tile.
         postBannerText?.let {
             Row(Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
-                BottomCenterTag(it, Modifier.widthIn(0.dp, widthDp))
+                BottomCenterTag(it, Modifier.widthIn(0.dp, widthDp), shape = RoundedCornerShape(4))
             }
         }
         // Children of this column are drawn over the poster's lower edge, on a scrim, so the icon
@@ -111,14 +111,11 @@ fun TrayItemContent(
             ) {
                 // When the widget has no illustration, a default play icon is shown, so this row
                 // always holds an icon.
-                val shortsPlayIcon = widget.illustration ?: BffIllustration.BffIconIllustration("icon-play-fill")
-                val viewCount = widget.viewCount
-                renderImage(
-                    modifier = Modifier.testTag("tag_shorts_play_icon_in_tray").wrapContentSize(),
-                    icon = shortsPlayIcon,
-                    applyTint = true,
-                    contentDescription = null,
-                    size = 12,
+                val shortsPlayIcon = widget.icon ?: BffIllustration.BffIconIllustration("icon-play-fill")
+                val viewCount = widget.viewsCount
+                IllustrationRenderer.renderClippedIllustration(
+                    modifier = Modifier.testTag("tag_shorts_play_icon_in_tray").wrapContentSize().size(12.dp),
+                    illustration = shortsPlayIcon,
                     tint = fallbackLocal.current.onSurface,
                 )
 
@@ -129,7 +126,7 @@ fun TrayItemContent(
                         modifier = Modifier.testTag("tag_shorts_views_count_in_tray").padding(horizontal = 4.dp),
                         color = fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Start,
-                        style = appTypography().labelSmall,
+                        style = ThemeDefaults.defaultShapes.current.caption(),
                     )
                 }
             }
@@ -152,7 +149,7 @@ fun TrayItemContent(
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = appTypography().bodySmall,
+                    style = ThemeDefaults.defaultShapes.current.bodySmall(),
                 )
             }
 
@@ -161,10 +158,10 @@ fun TrayItemContent(
             // Zero progress, and any negative value, draws no bar at all instead of an empty
             // track.
             if (progress > 0f) {
-                renderProgress(
-                    progressRatio = progress,
+                LinearProgressIndicator(
+                    progress = progress,
                     modifier = Modifier.background(fallbackLocal.current.overlay).fillMaxWidth().height(2.dp),
-                    colors = ProgressBarDefaults.colors(fallbackLocal.current.highlight),
+                    color = fallbackLocal.current.highlight,
                 )
             }
         }
