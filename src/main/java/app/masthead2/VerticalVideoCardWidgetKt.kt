@@ -23,13 +23,13 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffVerticalVideoCardWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.action.rememberGlobalActionHandler
-import app.action.rememberWatchContext
+import app.action.WatchContextUtils
 import app.theme2.DefaultSizes
 import app.theme2.fallbackLocal
-import app.ui.util.buildImageUrl
+import app.ui.util.buildCloudinaryUrl
 import app.ui.util.gesturedClickable
 import app.ui.util.isLargeScreen
-import app.ui.util.rememberImageTransformation
+import app.ui.util.sizeTransformation
 import app.ui.util.thenWith
 import app.ui.circular.CircularTranslucentButton
 import app.ui.icontext.IconText2.DrawIconText
@@ -53,15 +53,15 @@ fun VideoCardWidget(
 ) {
 
     // Uses the watch-context handler when one is available, otherwise the global handler.
-    val actionHandler = rememberWatchContext(widgetCommons) ?: rememberGlobalActionHandler(widgetCommons)
+    val actionHandler = WatchContextUtils.rememberWatchContext(widgetCommons) ?: rememberGlobalActionHandler(widgetCommons)
 
     val defaultIconSize = if (isLargeScreen()) DefaultSizes().size07 else DefaultSizes().size05
     val defaultIconBorder = if (isLargeScreen()) DefaultSizes().size04 else DefaultSizes().size02
     // An explicit imageScale overrides the derived height; for example width 100 with aspect ratio
     // 1.5 gives a height of 150 dp.
-    val sectionImageScale = imageScale ?: itemImageData.aspectRatio * scale
+    val sectionImageScale = imageScale ?: itemImageData.ratio * scale
     val imageClickModifier = Modifier.gesturedClickable(
-        onClick = { actionHandler.handleActions(action) }
+        onClick = { actionHandler.handleActionList(action.actionList) }
     )
     // The whole card takes the click action only when isContentLocked is true; the play button
     // stays clickable either way.
@@ -72,7 +72,7 @@ fun VideoCardWidget(
             .height(sectionImageScale.toFloat().dp)
             .thenWith(
                 condition = isContentLocked,
-                other = imageClickModifier
+                otherModifier = imageClickModifier
             )
     ) {
         // RoundedCornerShape(4) is a percentage of size, not dp, so the corner radius grows with
@@ -80,21 +80,21 @@ fun VideoCardWidget(
         Box(modifier = Modifier.matchParentSize().clip(RoundedCornerShape(4))) {
             // Requests an image sized width scale by scale times aspect ratio, truncated to ints,
             // matching the box size when imageScale is unset.
-            val imageUrl = buildImageUrl(
-                itemImageData.src,
-                rememberImageTransformation(scale.toInt(), (scale * itemImageData.aspectRatio).toInt()),
-                itemImageData.urlOptions
+            val imageUrl = buildCloudinaryUrl(
+                itemImageData.url,
+                sizeTransformation(scale.toInt(), (scale * itemImageData.ratio).toInt()),
+                itemImageData.srcPrefix
             )
             renderImageWithFallback(
                 imageUrl,
-                itemImageData.alt,
+                itemImageData.title,
                 Modifier
                     .matchParentSize()
                     .testTag("tag_vertical_video_content")
                     .clearAndSetSemantics {
                         // Falls back to the image source string when no description is given, so
                         // the image is never announced empty.
-                        this.contentDescription = contentDescription ?: itemImageData.src
+                        this.contentDescription = contentDescription ?: itemImageData.url
                     }
             )
             // Dark gradient over the lower part of the image
@@ -120,16 +120,16 @@ fun VideoCardWidget(
                 .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                 .align(Alignment.BottomEnd),
             defaultIconSize,
-            { actionHandler.handleActions(widget.actions) }
+            { actionHandler.handleActionList(widget.action.actionList) }
         ) {
             // Falls back to the default play icon when the widget has no play CTA or its icon is
             // null.
             DrawIconText(
                 Icons2.findByName(
-                    value = widget.playCta?.icon ?: "icon-play-fill"
+                    name = widget.cta?.iconName ?: "icon-play-fill"
                 ),
                 Modifier.align(Alignment.Center),
-                defaultIconBorder,
+                defaultIconBorder.dp,
                 fallbackLocal.current.onImage
             )
         }
