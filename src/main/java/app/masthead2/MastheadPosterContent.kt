@@ -45,22 +45,22 @@ import com.melsania.bff.models.widget.BffContentSlotPosition
 import com.melsania.bff.models.widget.BffSlotLayout
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.action.BffActionHandler
-import app.action.localActionHandler
-import app.action.rememberActionHandler
-import app.badge.BadgeImage
-import app.callout.CallOutTag
+import androidx.compose.foundation.clickable
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
+import app.ui.image.ImageBadge
+import app.callout.CallOut
 import app.icons.Icons2
-import app.image.NetworkImage
-import app.tag.BottomCenterTag
+import app.illustration.ImageWithData
+import app.badge.BottomCenterTag
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.ui.button.CommonButton
-import app.ui.circular.CircularIconButton
-import app.ui.compose.StyledText
+import app.ui.button.renderButton
+import app.ui.circular.drawCircularIconContainer
+import app.ui.compose.Text
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.densityBucket
 import app.ui.util.sizeTransformation
-import app.ui.util.trackedClickable
 
 @Composable
 fun renderPosterContent(
@@ -84,31 +84,29 @@ fun renderPosterContent(
 ) {
     // Uses the action handler from the composition if there is one, else remembers a new one for
     // these widget commons.
-    val actionHandler = localActionHandler(widgetCommons) ?: rememberActionHandler(widgetCommons)
+    val actionHandler = WatchContextUtils.rememberWatchContext(widgetCommons) ?: rememberGlobalActionHandler(widgetCommons)
     val itemWidthDp = itemWidth.toFloat().dp
     Column(
         modifier = modifier
             .width(itemWidthDp)
             .testTag("tag_image_content_poster_parent")
-            .trackedClickable(onClick = {
-                onClick?.invoke()
-                actionHandler.dispatch(action, widgetCommons, onTrackAction, watchlistViewModel)
+            .clickable(onClick = {
+                ActionsTrackClickHandler(onClick, action, onTrackAction, widgetCommons, actionHandler, watchlistViewModel).invoke()
             }),
     ) {
         Box {
-            val imageUrl = buildCloudinaryUrl(itemImageData.url, imageTransformation, itemImageData.imageParams)
-            NetworkImage(
+            val imageUrl = buildCloudinaryUrl(itemImageData.url, imageTransformation.orEmpty(), itemImageData.srcPrefix)
+            ImageWithData(
                 imageUrl,
-                itemImageData.alt,
                 Modifier
                     .testTag("tag_image_content_poster")
                     .width(itemWidthDp)
-                    .height((itemHeight ?: (itemImageData.aspectRatio * itemWidth)).toFloat().dp)
+                    .height((itemHeight ?: (itemImageData.ratio * itemWidth)).toFloat().dp)
                     .clip(RoundedCornerShape(4.dp))
-                    .clearAndSetSemantics { contentDescription = accessibilityLabel ?: itemImageData.alt },
+                    .clearAndSetSemantics { contentDescription = accessibilityLabel ?: itemImageData.title },
             )
             if (badgeImage != null) {
-                BadgeImage(
+                ImageBadge(
                     Modifier
                         .align(Alignment.TopStart)
                         .clearAndSetSemantics { }
@@ -122,20 +120,21 @@ fun renderPosterContent(
                     Modifier
                         .align(Alignment.BottomCenter)
                         .widthIn(0.dp, itemWidthDp),
+                    shape = RoundedCornerShape(4),
                 )
             }
             val topSlots = slotLayout?.topWrapper
             if (topSlots != null) {
-                val topLeading = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_LEADING }
-                val topCenter = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_CENTER }
-                val topTrailing = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_TRAILING }
+                val topLeading = topSlots.slots.filter { it.slotPosition == BffContentSlotPosition.TOP_LEADING }
+                val topCenter = topSlots.slots.filter { it.slotPosition == BffContentSlotPosition.TOP_CENTER }
+                val topTrailing = topSlots.slots.filter { it.slotPosition == BffContentSlotPosition.TOP_TRAILING }
                 val spacings = spacingsLocal.current
                 Row(
                     modifier = Modifier
                         .align(Alignment.TopCenter)
                         .fillMaxWidth()
                         .height(36.dp)
-                        .padding(spacings.small),
+                        .padding(spacings.small()),
                     verticalAlignment = Alignment.Top,
                 ) {
                     Box {
@@ -184,7 +183,7 @@ fun renderPosterContent(
                         .fillMaxWidth()
                         .height(gradientHeight)
                         .background(gradient, RoundedCornerShape(0.dp, 0.dp, 4.dp, 4.dp))
-                        .padding(spacings.medium),
+                        .padding(spacings.medium()),
                     verticalArrangement = Arrangement.Bottom,
                 ) {
                     // Weight 1 gives the cutout whatever height is left after padding and the 44dp
@@ -201,9 +200,9 @@ fun renderPosterContent(
                     }
                     val bottomSlots = slotLayout?.bottomWrapper
                     if (bottomSlots != null) {
-                        val bottomLeading = bottomSlots.slots.filter { it.position == BffContentSlotPosition.BOTTOM_LEADING }
-                        val bottomCenter = bottomSlots.slots.filter { it.position == BffContentSlotPosition.BOTTOM_CENTER }
-                        val bottomTrailing = bottomSlots.slots.filter { it.position == BffContentSlotPosition.BOTTOM_TRAILING }
+                        val bottomLeading = bottomSlots.slots.filter { it.slotPosition == BffContentSlotPosition.BOTTOM_LEADING }
+                        val bottomCenter = bottomSlots.slots.filter { it.slotPosition == BffContentSlotPosition.BOTTOM_CENTER }
+                        val bottomTrailing = bottomSlots.slots.filter { it.slotPosition == BffContentSlotPosition.BOTTOM_TRAILING }
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -240,18 +239,18 @@ fun renderPosterContent(
             val spacings = spacingsLocal.current
             val textStyles = ThemeDefaults.defaultShapes.current
             val colors = fallbackLocal.current
-            CallOutTag(
+            CallOut(
                 Modifier
                     .fillMaxWidth()
                     .height(40.dp)
-                    .padding(top = spacings.medium),
+                    .padding(top = spacings.medium()),
                 callOutTag,
                 textStyles.caption(),
                 colors.onSurface,
                 maxLines = 2,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
-                actionHandler = actionHandler,
+                handler = actionHandler,
             )
         }
     }
@@ -263,36 +262,35 @@ fun PosterContentSlot(
     actionHandler: BffActionHandler,
 ) {
     // A slot shows its call-out tag, else its button, else its icon CTA.
-    slot.callOutTag?.let { callOutTag ->
+    slot.slotContentCalloutTag?.let { callOutTag ->
         val colors = fallbackLocal.current
         val spacings = spacingsLocal.current
-        CallOutTag(
+        CallOut(
             Modifier
                 .clip(RoundedCornerShape(8.dp))
                 .background(colors.backgroundSurface, RectangleShape)
                 .drawWithContent { drawContent() }
-                .padding(horizontal = spacings.medium, vertical = spacings.small),
+                .padding(horizontal = spacings.medium(), vertical = spacings.small()),
             callOutTag,
         )
     } ?: run {
-        slot.button?.let { button ->
-            CommonButton(
-                widget = button,
+        slot.slotContentButton?.let { button ->
+            renderButton(
+                button = button,
                 modifier = Modifier
                     .height(32.dp)
                     .fillMaxWidth(),
-                contentPadding = PaddingValues(vertical = 0.dp),
-                onClick = { actionHandler.dispatch(button) },
+                padding = PaddingValues(vertical = 0.dp),
+                onClick = { actionHandler.handleActionList(button.actions.actionList) },
             )
         } ?: run {
-            slot.iconLabelCta?.let { cta ->
-                CircularIconButton(
-                    { actionHandler.dispatch(cta) },
-                    Icons2.fromName(cta.icon),
+            slot.slotIconButton?.let { cta ->
+                drawCircularIconContainer(
+                    { actionHandler.handleActionList(cta.actions.actionList) },
                     Modifier.testTag("tag_masthead_primary_cta_button"),
                     44.dp,
+                    Icons2.findByName(cta.iconName),
                     20.dp,
-                    null,
                 )
             }
         }
@@ -309,10 +307,10 @@ fun TitleCutoutImage(titleCutout: BffImageWithRatio) {
         val url = titleCutout.url
         val boxWidth = maxWidth
         val boxHeight = maxHeight
-        val aspectRatio = titleCutout.aspectRatio
+        val aspectRatio = titleCutout.ratio
         // The request is sized from the box height measured by BoxWithConstraints, so it changes
         // when the available height changes.
-        val painter = rememberAsyncImagePainter(buildCloudinaryUrl(url, sizeTransformation(null, boxHeight)))
+        val painter = rememberAsyncImagePainter(buildCloudinaryUrl(url, sizeTransformation(null, boxHeight.value.toInt())))
         // Falls back to the alt text when loading has failed or there is no URL, so the poster
         // never shows an empty cutout area. While the image is still loading the state is not
         // Error, so the image branch is taken.
@@ -348,8 +346,8 @@ fun TitleCutoutImage(titleCutout: BffImageWithRatio) {
         } else {
             val colors = fallbackLocal.current
             val textStyles = ThemeDefaults.defaultShapes.current
-            StyledText(
-                text = titleCutout.alt,
+            Text(
+                text = titleCutout.title,
                 color = colors.onSurface,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,

@@ -108,4 +108,7 @@ interface Spacings {
     val tabHeight: Float get() = space10
 
     fun medium(): Dp = space05.dp
+
+    /** The small inner padding of poster slots and call-outs (space03, the icon-label gap). */
+    fun small(): Dp = space03.dp
 }
