@@ -41,7 +41,7 @@ fun PosterWidget(
     watchlistViewModel: WatchlistViewModel = run {
         // The view model is keyed by the widget, so each poster widget gets its own instance from
         // the same store owner.
-        val vmKey = widgetKey(widget)
+        val vmKey = widget.widgetKey()
         // Fails fast instead of creating a view model with no owner to scope it.
         val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val localContext = LocalContext.current
@@ -60,11 +60,11 @@ fun PosterWidget(
     // Keyed on Unit, so the load callback runs once when this enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        watchlistViewModel.onWidgetLoaded(widget)
+        VerticalPosterWatchlistSync(watchlistViewModel, widget)
     }
 
     // Nothing is shown unless the widget carries a watchlist action
-    widget.watchlist?.let { watchlist ->
+    widget.bffWatchListInfo?.let { watchlist ->
         val watchlistVmKey = "WATCHLIST_VM_KEY" + watchlist.contentId
         val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val context = LocalContext.current
@@ -92,11 +92,11 @@ fun PosterWidget(
             renderPosterContent(
                 widget.image,
                 scale,
-                widget.actions,
+                widget.action,
                 modifier = Modifier,
-                commons = widget.widgetCommons,
-                imgData = widget.liveBadge?.image,
-                briefTitle = widget.contentInfo.title,
+                widgetCommons = widget.widgetCommons,
+                badgeImage = widget.liveBadge?.image,
+                accessibilityLabel = widget.a11y.label,
                 bottomCenterTag = widget.bottomCenterTag,
                 watchlistViewModel = watchlistViewModel
             )
