@@ -51,7 +51,7 @@ fun OverlayPosterWidget(
 
     // Click handler is kept across recompositions until one of its inputs changes
     val onClick = remember(actions, globalActionHandler, watchlistViewModel) {
-        { globalActionHandler.handle(actions, watchlistViewModel) }
+        { globalActionHandler.handleActionList(actions.actionList, watchlistViewModel) }
     }
 
     // TopStart pins the overlay to the top-left corner while the poster aligns itself to the right
@@ -62,9 +62,9 @@ fun OverlayPosterWidget(
     ) {
         // Vertical poster
         renderPosterContent(
-            poster = verticalPosterImage,
-            imageWidth = verticalImageWidth,
-            posterActions = actions,
+            itemImageData = verticalPosterImage,
+            itemWidth = verticalImageWidth,
+            action = actions,
             modifier = modifier.align(Alignment.CenterEnd),
             widgetCommons = widgetCommons,
             bottomCenterTag = bottomCenterTag,
@@ -76,15 +76,13 @@ fun OverlayPosterWidget(
 
         // Overlay image on top of the vertical poster
         ImageWithColors(
-            imgSrc = buildCloudinaryUrl(
-                8,
+            data = buildCloudinaryUrl(
                 overlayImage.url,
                 sizeTransformation(
                     width = posterWidth.toInt(),
                     height = (posterWidth * overlayImage.ratio).toInt(),
                 ),
                 overlayImage.srcPrefix,
-                null,
             ),
             modifier = Modifier
                 .height((posterWidth * overlayImage.ratio).dp)
