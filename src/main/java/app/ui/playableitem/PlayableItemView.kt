@@ -26,25 +26,25 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import app.ui.util.sizeTransformation
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.clickableItem
-import app.collections.StableList
+import app.di4.ListWrapper
 import app.image.YcaMastheadImage
 import app.image.IllustrationIcon
 import app.illustration.IllustrationRenderer
-import app.badge.StringTagLayout
+import app.badge.StringTagRow
 import app.badge.BadgeLabel
 import app.progress.DiscreteProgressBar
 import app.progress.DiscreteProgressBarDefaults
 import app.download.DownloadButton
 import app.download.DownloadButtonType
 import app.ui.compose.Text
-import config.WidgetComposables
+import app.viewmodel.widgetViewModel
 import theme.appShapes
 import theme.appSizes
-import theme.appTypography
+import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffPlayableContentWidget
 
 /**
@@ -58,16 +58,16 @@ fun PlayableItemView(
     widget: BffPlayableContentWidget,
     modifier: Modifier,
     viewModel: PlayableItemViewModel =
-        WidgetComposables.widgetViewModel<PlayableItemViewModel>(widget),
+        widgetViewModel<PlayableItemViewModel>(widget),
     showTitle: Boolean,
 ) {
     val downloadOption = widget.downloadOption
     val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     // Read as Compose state, so each emission from the CW cache recomposes this item.
     val cwPlayerData = viewModel.cwInfo.value
-    val progress = cwPlayerData?.progress
+    val progress = cwPlayerData?.watchRatio
 
-    val isLarge = ConfigurationUtils.isLargeScreen()
+    val isLarge = isLargeScreen()
 
     // Keyed on widget, so the view model picks up a new widget whenever the caller passes a
     // different one.
@@ -86,7 +86,7 @@ fun PlayableItemView(
         // Renders from the view model's copy rather than the parameter, so nothing shows until the
         // LaunchedEffect or saved-state args set it.
         viewModel.widget.value?.let { w ->
-            val image = w.image
+            val image = w.poster
             Row(
                 modifier =
                     Modifier
@@ -182,13 +182,13 @@ fun PlayableItemView(
                         modifier = Modifier.padding(bottom = 4.dp),
                         overflow = TextOverflow.Clip,
                         maxLines = 2,
-                        style = appTypography().title,
+                        style = ThemeDefaults.defaultShapes.current.title(),
                     )
 
-                    val tags = w.tags.map { it.text }
-                    StringTagLayout(
-                        StableList(tags),
-                        style = appTypography().tag.copy(color = fallbackLocal.current.onSurfaceAlt),
+                    val tags = w.tags.map { it.value }
+                    StringTagRow(
+                        ListWrapper(tags),
+                        textStyle = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
                     )
 
                     if (isLarge) {
@@ -197,7 +197,7 @@ fun PlayableItemView(
                             modifier = Modifier.padding(bottom = 4.dp),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2,
-                            style = appTypography().body.copy(color = fallbackLocal.current.onSurfaceAlt),
+                            style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
                         )
                     }
                 }
@@ -233,7 +233,7 @@ fun PlayableItemView(
             }
             // Re-reads the screen size instead of using isLarge; on large screens the description
             // is already shown beside the thumbnail with two lines at most.
-            val showDetails = showTitle && !ConfigurationUtils.isLargeScreen()
+            val showDetails = showTitle && !isLargeScreen()
             if (showDetails) {
                 Text(
                     text = w.description,
@@ -242,7 +242,7 @@ fun PlayableItemView(
                             .fillMaxWidth()
                             .padding(top = 8.dp)
                             .testTag("TAG_PLAYABLE_ITEM_details"),
-                    style = appTypography().body.copy(color = fallbackLocal.current.onSurfaceAlt),
+                    style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
                 )
             }
         }
