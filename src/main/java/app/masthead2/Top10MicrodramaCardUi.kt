@@ -15,10 +15,10 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffImageOverlayVerticalVideoCardWidget
-import images.ImageWithData
-import uiutils.buildImageUrl
-import uiutils.rememberImageTransformation
-import uiutils.widgetClickable
+import androidx.compose.foundation.clickable
+import app.illustration.ImageWithData
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.sizeTransformation
 
 @Composable
 fun Top10MicrodramaCardUi(
@@ -27,7 +27,7 @@ fun Top10MicrodramaCardUi(
     scale: Double
 ) {
     val widgetCommons = widget.widgetCommons
-    val accessibility = widget.accessibility
+    val accessibility = widget.a11y
     val imageWithRatio = widget.image
 
     val globalActionHandler = rememberGlobalActionHandler(widgetCommons = widgetCommons)
@@ -42,37 +42,37 @@ fun Top10MicrodramaCardUi(
     Box(
         modifier = modifier
             .testTag("tag_top10_microdrama_item")
-            .clearAndSetSemantics { contentDescription = widget.accessibility.label }
-            .widgetClickable(onClick = {
+            .clearAndSetSemantics { contentDescription = widget.a11y.label }
+            .clickable(onClick = {
                 globalActionHandler.handleActionList(
-                    actionList = widget.verticalVideoCardWidget.actions.actionList,
+                    actions = widget.verticalVideoCardWidget.action.actionList,
                 )
             })
     ) {
         val verticalWidget = widget.verticalVideoCardWidget
         // Aligned to the end so the left strip stays free for the rank image drawn over it.
         VideoCardWidget(
-            bffVerticalVideoCardWidget = verticalWidget,
-            image = verticalWidget.image,
-            width = width,
-            actions = verticalWidget.actions,
+            widget = verticalWidget,
+            itemImageData = verticalWidget.image,
+            scale = width,
+            action = verticalWidget.action,
             modifier = Modifier.align(Alignment.CenterEnd),
             widgetCommons = widget.widgetCommons,
-            itemHeight = height,
+            imageScale = height,
             contentDescription = accessibility.label,
             false,
         )
 
         // The rank image is requested at scale by height pixels, matching the size it is drawn at
         // below; toInt truncates fractions.
-        val rankImageUrl = buildImageUrl(
+        val rankImageUrl = buildCloudinaryUrl(
             imageWithRatio.url,
-            rememberImageTransformation(scale.toInt(), height.toInt()),
-            imageWithRatio.source,
+            sizeTransformation(scale.toInt(), height.toInt()),
+            imageWithRatio.srcPrefix,
         )
         // Drawn after the video card, so it sits on top; its width is scale, not the card width.
         ImageWithData(
-            url = rankImageUrl,
+            data = rankImageUrl,
             modifier = Modifier
                 .height(height.dp)
                 .width(scale.dp)
