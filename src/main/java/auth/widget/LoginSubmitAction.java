@@ -10,11 +10,11 @@ import com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel;
 import app.ui.context.UiContext;
 import analytics5.PlaybackTracker;
 import app.plancard.PlanCardWidgetLambda;
-import app.ui.util.MultiLambda;
 import app.ui.util.BffActionDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submit callback for the phone login widget, sending the send-OTP button actions through the
@@ -41,12 +41,12 @@ public final class LoginSubmitAction implements Function0 {
     public final Object invoke() {
         BffLoginWithPhoneWidget bffLoginWithPhoneWidget = this.widget;
         // Reads through sendOtpButton and its data with no null checks, so both must be present.
-        List<BffAction> actionList = bffLoginWithPhoneWidget.sendOtpButton.data.actionList;
+        List<BffAction> actionList = bffLoginWithPhoneWidget.getSendOtpButton().getActions().actionList;
         PlanCardWidgetLambda planCardWidgetLambda = new PlanCardWidgetLambda(this.viewModel, this.$isEnabled, bffLoginWithPhoneWidget);
-        MultiLambda multiLambda = new MultiLambda(3, this.$actions, this.$trackingSink);
+        TrackActionHandler multiLambda = new TrackActionHandler(true, this.$actions, this.$trackingSink);
         // The third dispatcher argument is passed as null; the two lambdas carry the view model
         // and tracking context.
-        BffActionDispatcher.dispatchActions(actionList, this.$actionHandler, null, planCardWidgetLambda, multiLambda);
+        BffActionDispatcher.dispatchActions(actionList, this.$actionHandler, null, (Function1) planCardWidgetLambda, multiLambda);
         return Unit.INSTANCE;
     }
 }
