@@ -20,8 +20,8 @@ fun ReportPicker(
     // Index it runs from 0 until options.size, so it stays in range.
     val reportMenuItem = report.options[it]
     ReportIssueItem(
-        reportMenuItem = reportMenuItem,
-        onReportIssueSelected = onSelected,
+        item = reportMenuItem,
+        onSelected = onSelected,
     )
 }
 
