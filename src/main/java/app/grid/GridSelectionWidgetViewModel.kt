@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffGridSelectionItem
 import com.melsania.bff.models.widget.BffGridSelectionWidget
 import com.melsania.bff.models.widget.BffSelectableHorizontalContentCardWidget
 import app.communication.mapping.MessageTransformer
-import config.WidgetComposables
+import config.getDefaultArgs
 import app.retry.DeviceProfile
 import bff.error.ApiError
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,7 +42,7 @@ internal class GridSelectionWidgetViewModel(
      * null check.
      */
     private val widgetState = mutableStateOf(
-        config.WidgetComposables<BffGridSelectionWidget?>()
+        savedStateHandle.getDefaultArgs<BffGridSelectionWidget>()
             ?: throw IllegalStateException("Widget data not passed")
     )
     val widget: BffGridSelectionWidget
@@ -51,7 +51,9 @@ internal class GridSelectionWidgetViewModel(
     /**
      * Read once at construction, so the label stays the id of the initial widget.
      */
-    override val label: String = widget.widgetCommons.id
+    private val label: String = widget.widgetCommons.id
+
+    override fun getLabel(): String = label
 
     private val items = mutableStateOf<List<BffGridSelectionItem>>(widget.items)
     private var isLoadingMore = false
@@ -77,7 +79,7 @@ internal class GridSelectionWidgetViewModel(
     val selectedContents =
         mutableStateOf(widget.items.takeIf { widget.showEntryAnimation }
             ?.take(8)?.map { it as? BffSelectableHorizontalContentCardWidget }
-            ?.map { it?.content?.image })
+            ?.map { it?.thumbnail })
     val showHeader =
         mutableStateOf<Boolean>(widget.showEntryAnimation && !deviceProfile.isLowPowered)
 
@@ -91,19 +93,18 @@ internal class GridSelectionWidgetViewModel(
      * Ready only when a next page URL exists and no page load is in flight; this is what keeps a
      * second load from starting.
      */
-    override val isReady: Boolean
-        get() = !nextUrl.isNullOrEmpty() && !isLoadingMore
+    override fun isReady(): Boolean =
+        !nextUrl.isNullOrEmpty() && !isLoadingMore
 
-    override val isScrolling: Boolean
-        get() = false
+    override fun isScrolling(): Boolean = false
 
     override fun canScrollTo(index: Int): Boolean = true
 
-    override fun addListener(listener: BffActionHandler) {
+    override fun addListener(listener: BffActionHandler?) {
         // do nothing
     }
 
-    override fun onLoadNextItems(listener: BffActionHandler) {
+    override fun onLoadNextItems(listener: BffActionHandler?) {
         viewModelScope.launch {
             val u = nextUrl
             if (u.isNullOrBlank()) {
@@ -121,7 +122,7 @@ internal class GridSelectionWidgetViewModel(
                 "viewed_items" to viewedIds,
                 "selected_items" to selectedIds,
             )
-            when (val result = repository.fetchNextItems(u, request)) {
+            when (val result = repository.fetchWidget(u, request)) {
                 is WidgetResult.Success -> {
                     // The cast throws ClassCastException if the next page is any other widget
                     // type, and the loading flag is then never cleared.

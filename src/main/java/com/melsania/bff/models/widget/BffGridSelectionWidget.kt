@@ -8,7 +8,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * The grid card selection widget (proto widget.GridCardSelectionWidget) in the order
  * toBffGridSelectionWidget gives it: header, skip button, ready button, the selection minimum,
- * footer and disclaimer texts, the url of the next items and whether the entry animation runs.
+ * footer and disclaimer texts, the url of the next items, whether the entry animation runs and the
+ * selectable items.
  */
 @Parcelize
 data class BffGridSelectionWidget(
@@ -21,4 +22,5 @@ data class BffGridSelectionWidget(
     val disclaimerInfo: String,
     val nextItemsUrl: String,
     val showEntryAnimation: Boolean,
+    val items: List<BffGridSelectionItem>,
 ) : WidgetBase(widgetCommons), OverlayItem, Parcelable
