@@ -3,8 +3,6 @@ package app.grid
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 class GridContentLambda(
     private val viewModel: GridSelectionWidgetViewModel,
@@ -23,9 +21,7 @@ class GridContentLambda(
         } else {
             // Launched from the view model scope, so the prefetch outlives this composition pass;
             // it is started on every invocation of this lambda.
-            viewModel.viewModelScope.launch {
-                PrefetchContentHelper(viewModel)
-            }
+            viewModel.onIntroAnimationComplete()
             // While refreshing, the header is shown without the slide-in animation.
             if (viewModel.isRefreshing.value) {
                 scope.item(

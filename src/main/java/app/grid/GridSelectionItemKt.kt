@@ -14,9 +14,8 @@ fun selectionItem(item: BffGridSelectionItem, isSelected: Boolean, onClick: () -
         is BffSelectableHorizontalContentCardWidget -> {
             SelectableHorizontalContentCardUI(
                 item = item,
-                onItemClick = onClick,
-                isSelected = isSelected,
-                onDragCommitCallback = null,
+                onClick = onClick,
+                focused = isSelected,
             )
         }
     }

@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 import app.bff.mapping.WidgetResult
 import app.pagination.Pager
 import strings.StringSource
-import app.bff.widget.BffWidget
+import com.melsania.bff.models.widget.BffSuccessActionWidget
 
-internal class GridSelectionWidgetViewModel(
+class GridSelectionWidgetViewModel(
     val repository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
     stringStore: StringSource,
@@ -83,7 +83,7 @@ internal class GridSelectionWidgetViewModel(
     val showHeader =
         mutableStateOf<Boolean>(widget.showEntryAnimation && !deviceProfile.isLowPowered)
 
-    val resultState = MutableStateFlow<BffWidget?>(null)
+    val resultState = MutableStateFlow<BffSuccessActionWidget?>(null)
     val resultFlow = resultState.asStateFlow()
 
     val events = MutableSharedFlow<ApiError>()
@@ -146,6 +146,19 @@ internal class GridSelectionWidgetViewModel(
             // Reached for both success and error, so an error leaves nextUrl unchanged and the
             // same page can be requested again.
             isLoadingMore = false
+        }
+    }
+
+    /**
+     * Once the entry animation is over (or skipped), selection opens, the entry contents go and
+     * the grid loads; it shows refreshing, without the slide-in, where the animation does not run.
+     */
+    fun onIntroAnimationComplete() {
+        viewModelScope.launch {
+            canSelect.value = true
+            selectedContents.value = null
+            loading.value = true
+            isRefreshing.value = deviceProfile.isLowPowered || !widget.showEntryAnimation
         }
     }
 

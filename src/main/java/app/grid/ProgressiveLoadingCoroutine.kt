@@ -4,10 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
-import androidx.lifecycle.viewModelScope
-import animations.safeAnimateToState
+import animations.safeAnimateTo
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 suspend fun progressiveLoadingCoroutine(
     viewModel: GridSelectionWidgetViewModel,
@@ -23,12 +21,11 @@ suspend fun progressiveLoadingCoroutine(
     delay(delay)
     // Slides the offset from its start value to 0 over 800 ms, and prefetch begins only after this
     // finishes.
-    progressAnimatable.safeAnimateToState(
+    safeAnimateTo(
+        progressAnimatable,
         targetValue = 0f,
         animationSpec = tween(durationMillis = 800, easing = LinearOutSlowInEasing),
         null
     )
-    viewModel.viewModelScope.launch {
-        PrefetchContentHelper(viewModel)
-    }
+    viewModel.onIntroAnimationComplete()
 }

@@ -3,7 +3,7 @@ package app.grid
 /**
  * Selection states for a grid card; only SomeSelected carries data, a message string.
  */
-internal sealed class SelectionState {
+sealed class SelectionState {
     object Idle : SelectionState()
     data class SomeSelected(val message: String) : SelectionState()
     object Disabled : SelectionState()

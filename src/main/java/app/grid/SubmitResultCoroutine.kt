@@ -10,7 +10,7 @@ internal suspend fun GridSelectionWidgetViewModel.submitResult(action: FetchWidg
     submitting.value = true
     val body = BffSubmitGridSelectionRequest(getSelectedIds().toList())
 
-    when (val result = repository.submitSelection(action.url, body)) {
+    when (val result = repository.fetchWidget(action.url, body)) {
         is WidgetResult.Success -> {
             val w = result.widget
             // A successful response of any other widget type is dropped without a result or an
