@@ -23,10 +23,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.bff.BffWidget
-import app.pagination.gridPager
+import app.bff.widget.WidgetBase
+import app.pagination.GridPager
 import app.ui.context.TrayWidget
-import app.ui.util.ConfigurationUtils
+import app.ui.safecontent.LocalWindowSize
+import app.ui.util.isLargeScreen
 import kotlin.math.roundToInt
 import unnamed.contentWidth
 
@@ -41,12 +42,12 @@ fun BoxScope.gridHeader(
     header: @Composable () -> Unit,
     content: (@Composable () -> Unit)?
 ) {
-    val isLargeScreen = ConfigurationUtils.isLargeScreen()
+    val isLargeScreen = isLargeScreen()
     // Offset in pixels from which the header item slides in, falling back to 0 when not a number
     val padding = with(LocalDensity.current) { (LocalWindowSize.current.height * 0.25).dp.toPx() }.takeUnless { it.isNaN() } ?: 0f
     val listState = rememberLazyGridState()
     // The 5 is passed through to the pager as its threshold argument.
-    listState.gridPager(gridSelectionWidgetViewModel, 5)
+    GridPager(listState, gridSelectionWidgetViewModel, 5)
     // Large screens drop horizontal content padding and use wider gaps: 24 dp instead of 16.
     val spacing = if (isLargeScreen.not()) SpacingSmall else 0f
     val gridVertical = if (isLargeScreen.not()) SpacingTiny else SpacingMedium
@@ -109,7 +110,7 @@ fun gridItems(
         val isSelected = viewModel.getSelectedIds().contains(item.itemId)
 
         TrayWidget(
-            widgetCommons = (item as BffWidget).widgetCommons,
+            widgetCommons = (item as WidgetBase).widgetCommons,
         ) {
             GridSelectionItemContent(item, isSelected, viewModel)
         }
