@@ -13,17 +13,22 @@ import com.melsania.bff.models.widget.BffSelectableHorizontalContentCardWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.GridSelectionHeader
 import com.melsania.bff.models.widget.SelectionCTA
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The grid selection widget's view model, as MainActivity's view-model factory makes it from the
- * widget handed in: it holds the widget's items, pages while a next url is set, and with the entry
- * animation on shows the cards' content images.
+ * widget handed in: it holds the widget's items, pages while a next url is set, with the entry
+ * animation on shows the cards' content images, and when that animation completes opens selection
+ * and loads the grid.
  */
 @RunWith(RobolectricTestRunner::class)
 class GridSelectionWidgetViewModelTest {
@@ -44,5 +49,11 @@ class GridSelectionWidgetViewModelTest {
         assertEquals(listOf("a", "b"), viewModel.getItems().map { it.itemId })
         assertTrue(viewModel.isReady())
         assertEquals(listOf("thumb/a", "thumb/b"), viewModel.selectedContents.value?.map { it?.url })
+        assertFalse(viewModel.canSelect.value)
+
+        viewModel.onIntroAnimationComplete()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.canSelect.value && viewModel.loading.value)
+        assertNull(viewModel.selectedContents.value)
     }
 }
