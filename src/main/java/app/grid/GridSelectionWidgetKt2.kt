@@ -261,18 +261,18 @@ internal fun GridSelectionWidget(
         ) {
             val disclaimerInfo =
                 viewModel.widget.disclaimerInfo
-            GridSelectionHeaderContent(
+            gridHeader(
                 modifier = Modifier
                     .fillMaxWidth(),
                 gridSelectionWidgetViewModel = viewModel,
-                headerComposable = {
+                header = {
                     GridSelectionHeader(
                         modifier = Modifier,
                         header = viewModel.widget.header,
                         viewModel = viewModel
                     )
                 },
-                disclaimerComposable = if (disclaimerInfo.isNullOrBlank()) null else {
+                content = if (disclaimerInfo.isNullOrBlank()) null else {
                     {
                         DisclaimerInfo(disclaimerInfo, actionHandler)
                     }
