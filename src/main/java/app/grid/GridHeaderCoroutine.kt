@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import animations.safeAnimateToState
+import animations.safeAnimateTo
 
 suspend fun gridHeaderCoroutine(
     viewModel: GridSelectionWidgetViewModel,
@@ -21,12 +21,14 @@ suspend fun gridHeaderCoroutine(
         return
     }
     // The fade-out alpha starts only after the fade-in finishes, giving 1200 ms in total.
-    fadeInAlpha.safeAnimateToState(
+    safeAnimateTo(
+        fadeInAlpha,
         targetValue = 1f,
         animationSpec = tween(durationMillis = 600, easing = LinearOutSlowInEasing),
         null
     )
-    fadeOutAlpha.safeAnimateToState(
+    safeAnimateTo(
+        fadeOutAlpha,
         targetValue = 1f,
         animationSpec = tween(durationMillis = 600, easing = LinearOutSlowInEasing),
         null

@@ -1,6 +1,7 @@
 package app.grid
 
 import app.action.BffActionHandler
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.widget.BffSuccessActionWidget
 import kotlinx.coroutines.CoroutineScope
@@ -39,18 +40,18 @@ class GridSelectionActionCollector(
             // Navigation actions are held back so the other actions run before the page changes,
             // keeping their relative order within each group.
             val (pageNavigationOnCompleteActions, otherOnCompleteActions) =
-                it.onCompleteActions.partition { action -> action is BffPageNavigationAction }
+                (it.onCompleteActions as List<BffAction>).partition { action -> action is BffPageNavigationAction }
 
             actionHandler.handleActionList(
-                actionList = otherOnCompleteActions,
-                sourceViewModel = viewModel,
+                actions = otherOnCompleteActions,
+                effectScope = viewModel,
             )
             // Short pause before the page navigation actions run
             delay(500L)
 
             actionHandler.handleActionList(
-                actionList = pageNavigationOnCompleteActions,
-                sourceViewModel = viewModel,
+                actions = pageNavigationOnCompleteActions,
+                effectScope = viewModel,
             )
         }
     }
