@@ -5,7 +5,7 @@ import app.error.ui.showViewModelErrorSnackBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import snackbar.SnackbarController
-import uierror.UiError
+import bff.error.ApiError
 
 /**
  * Shows a snackbar for each UI error the grid selection widget state emits.
@@ -18,18 +18,18 @@ class GridSelectionErrorCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the widget state flow keeps emitting.
-        label.widgetState.collect(ErrorEmitter(viewModel, errorViewModel))
+        label.eventFlow.collect(ErrorEmitter(viewModel, errorViewModel))
     }
 
     /**
-     * Error handler for [widgetState]
+     * Error handler for [GridSelectionWidgetViewModel.eventFlow]
      */
     class ErrorEmitter(
         private val model: ErrorViewModel,
         private val snackbar: SnackbarController,
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
-            (value as UiError?)?.let {
+            (value as ApiError?)?.let {
                 showViewModelErrorSnackBar(it, model, snackbar)
             }
         }
