@@ -13,35 +13,35 @@ class GridSelectionItemClickJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val pendingAction = label.pendingAction
+        val pendingAction = label.showSelection
         // Tapping an item that is already selected removes it; otherwise it is added.
-        val newSelectedIds = if (label.currentSelection().contains(viewModel)) {
-            label.currentSelection() - viewModel
+        val newSelectedIds = if (label.getSelectedIds().contains(viewModel)) {
+            label.getSelectedIds() - viewModel
         } else {
-            label.currentSelection() + viewModel
+            label.getSelectedIds() + viewModel
         }
         label.selectedIds.value = newSelectedIds
 
         pendingAction.value = when {
             // With minSelection 3 and 1 selected, the label shows 1 of 3; an empty selection falls
             // through to Empty unless minSelection is 0 or less.
-            label.currentSelection().isNotEmpty() &&
-                label.currentSelection().size < label.widgetData().minSelection -> {
+            label.getSelectedIds().isNotEmpty() &&
+                label.getSelectedIds().size < label.widget.minSelectedItems -> {
                 val continueLabel = label.stringStore.getString("common-v2__contentOnboarding_selectionCTA")
-                    .replace("{{num}}", label.currentSelection().size.toString())
-                    .replace("{{min}}", label.widgetData().minSelection.toString())
-                CtaState.InProgress(continueLabel)
+                    .replace("{{num}}", label.getSelectedIds().size.toString())
+                    .replace("{{min}}", label.widget.minSelectedItems.toString())
+                SelectionState.SomeSelected(continueLabel)
             }
-            label.currentSelection().size >= label.widgetData().minSelection -> {
-                CtaState.Ready
+            label.getSelectedIds().size >= label.widget.minSelectedItems -> {
+                SelectionState.Idle
             }
             else -> {
-                CtaState.Empty
+                SelectionState.Disabled
             }
         }
         // The CTA label is only set when enough items are chosen.
-        label.activeCtaLabel.value = if (pendingAction.value is CtaState.Ready) {
-            label.widgetData().ctaLabel
+        label.activeCtaLabel.value = if (pendingAction.value is SelectionState.Idle) {
+            label.widget.readyButton.finalText
         } else {
             null
         }

@@ -34,7 +34,7 @@ class GridSelectionWidgetViewModel(
     private val appEventsSink: AppEventsLog
 ) : ViewModel(), Pager, MessageTransformer {
 
-    private val stringStore = stringStore
+    val stringStore = stringStore
 
     /**
      * The widget must be supplied when the view model is built; construction throws
