@@ -1,7 +1,7 @@
 package app.grid
 
 import app.typography.ThemeDefaults
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.systemBarsPadding
 import app.action.BffActionHandler
 import actions.localActionHandler
 import androidx.compose.animation.core.Animatable
@@ -183,25 +183,26 @@ internal fun GridSelectionWidget(
     // Keyed on viewModel, so error collection restarts only when a different view model is
     // supplied. It is cancelled when the widget leaves composition.
     LaunchedEffect(viewModel) {
-        viewModel.collectErrors(
+        GridSelectionErrorCollector(
+            viewModel,
             errorViewModel,
             snackbarController
-        )
+        )(this)
     }
 
     // Runs separately from error collection, so each flow is collected in its own coroutine and
     // neither one blocks the other.
     LaunchedEffect(viewModel) {
-        viewModel.collectActions(
+        GridSelectionActionCollector(
+            viewModel,
             actionHandler
-        )
+        )(this)
     }
     Column(
-        modifier = WindowInsetsPadding_androidKt.d(
-            Modifier
+        modifier = Modifier
                 .fillMaxSize()
                 .background(color = Theme.colors.background)
-        ).testTag("grid_selection_widget_test_tag_layout")
+                .systemBarsPadding().testTag("grid_selection_widget_test_tag_layout")
     ) {
 
         if (onboardingSupplier.isTopBarVisible.value) {
