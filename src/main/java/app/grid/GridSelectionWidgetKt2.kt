@@ -43,7 +43,8 @@ import buttons.buttonColors
 import com.melsania.bff.models.widget.BffGridSelectionWidget
 import com.melsania.bff.models.widget.GridSelectionHeader
 import com.melsania.ui.components.error.ErrorViewModel
-import device.currentDeviceProfile
+import app.viewmodel.ViewModelUtil
+import androidx.compose.runtime.currentComposer
 import app.retry.DeviceProfile
 import icons.AppIcons
 import loading.LoadingContent
@@ -89,7 +90,7 @@ private fun GridSelectionHeader(
     modifier: Modifier,
     header: GridSelectionHeader,
     viewModel: GridSelectionWidgetViewModel,
-    deviceProfile: DeviceProfile = currentDeviceProfile(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
 ) {
     val isHeaderAnimating = viewModel.isHeaderAnimating.value
     // Kept across recompositions so the icon can track a failed lottie load without starting over
@@ -138,7 +139,7 @@ private fun GridSelectionHeader(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // the inline icon is shown when either a static icon or a lottie is available
-                val inlineIcon = if (!header.icon.isNullOrBlank() || !header.lottie?.url.isNullOrBlank()) {
+                val inlineIcon = if (!header.iconName.isNullOrBlank() || !header.lottie?.url.isNullOrBlank()) {
                     // An 18 by 18 sp placeholder is reserved and centred on the text line. Because
                     // it is in sp it scales with the user's font size, the same as the subtitle.
                     InlineTextContent(
@@ -234,7 +235,7 @@ internal fun GridSelectionWidget(
                 pelneRix?.let {
                     val iconName = pelneRix.iconName
                     // A blank title means no skip button is drawn, even when a pelneRix is present.
-                    if (!pelneRix.title.isBlank()) {
+                    if (!pelneRix.text.isBlank()) {
                         Button(
                             modifier = Modifier
                                 .testTag("GRID_SELECTION_WIDGET_TEST_TAG_SKIP_BUTTON"),
@@ -244,7 +245,7 @@ internal fun GridSelectionWidget(
                                     viewModel
                                 )
                             },
-                            label = pelneRix.title,
+                            label = pelneRix.text,
                             trailingIcon = if (iconName.length > 0) AppIcons.fromName(iconName) else null,
                             textStyle = Theme.typography.button,
                             textColor = Theme.colors.textSecondary,
@@ -317,7 +318,7 @@ private fun SelectionContent(
     viewModel: GridSelectionWidgetViewModel,
     actionHandler: BffActionHandler,
 ) {
-    val selectionState = viewModel.selectionState
+    val selectionState = viewModel.showSelection
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -349,7 +350,7 @@ private fun SelectionContent(
                     modifier = Modifier
                         .fillMaxWidth(),
                     forceDarkTheme = true,
-                    animateProgressOnProgressChange = viewModel.isSubmitting.value,
+                    animateProgressOnProgressChange = viewModel.submitting.value,
                 ) {
                     val readyButton =
                         viewModel.widget.readyButton
@@ -362,14 +363,14 @@ private fun SelectionContent(
                                 viewModel
                             )
                         },
-                        label = readyButton.label,
+                        label = readyButton.finalText,
                     )
                 }
             }
 
             is SelectionState.SomeSelected -> {
-                val enabled = viewModel.selectedItems.size.toFloat()
-                val maxSelectable = viewModel.widget.maxSelectable
+                val enabled = viewModel.getSelectedIds().size.toFloat()
+                val maxSelectable = viewModel.widget.minSelectedItems
                 // Progress is the share of the selection limit already used: with 3 items selected
                 // and maxSelectable 5 it is 3f / 5 = 0.6. The count is turned into a Float first
                 // so the division is not integer division, which would give 0 for every count
