@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -44,7 +45,7 @@ import app.theme2.fallbackLocal
 import app.ui.button.AnimationResolver
 import app.ui.compose.Text
 import app.ui.icontext.IconText2
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import app.ui.util.CropGravity
 import app.ui.util.bounceClickable
 import app.ui.util.buildCloudinaryUrl
@@ -54,6 +55,7 @@ import app.ui.util.releaseSpring
 import app.ui.util.scaleTransformation
 import app.ui.util.withCloudinaryTransformation
 import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffSelectableHorizontalContentCardWidget
@@ -65,7 +67,7 @@ fun SelectableHorizontalContentCardUI(
     item: BffSelectableHorizontalContentCardWidget,
     onClick: () -> Unit,
     focused: Boolean,
-    deviceProfile: DeviceProfile = ViewModelUtil.getDeviceProfile()
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer)
 ) {
     val badges = item.tags
     val titleText = item.titleText
@@ -78,7 +80,7 @@ fun SelectableHorizontalContentCardUI(
     // With no lottie name from the widget, a bundled default animation name is used.
     val resId = item.lottie?.name ?: "item_selection_animation"
     val compositionSpec = AnimationResolver.resolveAnimationRes(resId)
-    val lafProvider = rememberLottieComposition(compositionSpec)
+    val lafProvider = rememberLottieComposition(LottieCompositionSpec.RawRes(compositionSpec))
     val setter = rememberLottieAnimatable()
     val scope = rememberCoroutineScope()
 
@@ -135,7 +137,7 @@ fun SelectableHorizontalContentCardUI(
                     "c_crop,${gravity.value},w_${pixelSize(160)},h_${pixelSize(90)}"
                 )
                 ImageWithColors(
-                    imageURL = item.thumbnail.url.buildCloudinaryUrl(*transformations),
+                    data = item.thumbnail.url.buildCloudinaryUrl(*transformations),
                     modifier = Modifier.fillMaxSize().clip(SpacingsLocals.currentLocalStyle.cardShape())
                 )
 
@@ -157,23 +159,23 @@ fun SelectableHorizontalContentCardUI(
                 )
 
                 // 12 dp on large screens, 8 dp otherwise; also used as the icon padding below.
-                val paddingLarge = if (ConfigurationUtils.isLargeScreen()) 12.dp else 8.dp
+                val paddingLarge = if (isLargeScreen()) 12.dp else 8.dp
                 Column(
                     Modifier
                         .padding(start = paddingLarge, bottom = paddingLarge)
                         .align(Alignment.BottomStart)
                 ) {
-                    // Both url and aspectRatio are force-unwrapped below, so a non-empty url with
-                    // a null aspectRatio throws.
+                    // Both url and ratio are force-unwrapped below, so a non-empty url with
+                    // a null ratio throws.
                     if (!imageWithRatio?.url.isNullOrEmpty()) {
                         ImageWithColors(
-                            imageURL = withCloudinaryTransformation(
+                            data = withCloudinaryTransformation(
                                 imageWithRatio?.url!!,
                                 scaleTransformation(height = 20)
                             ),
                             modifier = Modifier
                                 .height(20.dp)
-                                .aspectRatio(imageWithRatio?.aspectRatio?.toFloat()!!, true)
+                                .aspectRatio(imageWithRatio?.ratio?.toFloat()!!, true)
                                 .testTag("SELECTABLE_CONTENT_CARD_TEST_TAG_TITLE_WITH_ID" + item.id),
                             contentScale = ContentScale.FillBounds
                         )
@@ -186,13 +188,13 @@ fun SelectableHorizontalContentCardUI(
                                 // descendants, so the title is not read twice.
                                 contentDescription = item.titleText.orEmpty()
                             },
-                            style = SpacingsLocals.currentLocalTypography.titleStyle()
+                            style = SpacingsLocals.currentLocalColors(currentComposer).title()
                                 .copy(color = fallbackLocal.current.onSurface)
                         )
                     }
                 }
 
-                val iconSize = if (ConfigurationUtils.isLargeScreen()) 32.dp else 20.dp
+                val iconSize = if (isLargeScreen()) 32.dp else 20.dp
                 // Low-powered devices get a static image keyed by focus in place of the Lottie
                 // animation.
                 if (isLowered) ImageWithData(
@@ -254,7 +256,7 @@ fun SelectableHorizontalContentCardUI(
                 Text(
                     text = visibleTags[0],
                     color = fallbackLocal.current.onImageAlt,
-                    style = SpacingsLocals.currentLocalTypography.captionStyle()
+                    style = SpacingsLocals.currentLocalColors(currentComposer).caption()
                 )
                 if (visibleTags.size > 1) {
                     IconText2.DrawIconText(
@@ -266,7 +268,7 @@ fun SelectableHorizontalContentCardUI(
                     Text(
                         text = visibleTags[1],
                         color = fallbackLocal.current.onImageAlt,
-                        style = SpacingsLocals.currentLocalTypography.captionStyle()
+                        style = SpacingsLocals.currentLocalColors(currentComposer).caption()
                     )
                 }
             }
