@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffGridSelectionItem
 import com.melsania.bff.models.widget.BffGridSelectionWidget
 import com.melsania.bff.models.widget.BffSelectableHorizontalContentCardWidget
 import app.communication.mapping.MessageTransformer
-import config.WidgetComposables
+import config.getDefaultArgs
 import app.retry.DeviceProfile
 import bff.error.ApiError
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 import app.bff.mapping.WidgetResult
 import app.pagination.Pager
 import strings.StringSource
-import app.bff.widget.BffWidget
+import com.melsania.bff.models.widget.BffSuccessActionWidget
 
-internal class GridSelectionWidgetViewModel(
+class GridSelectionWidgetViewModel(
     val repository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
     stringStore: StringSource,
@@ -34,7 +34,7 @@ internal class GridSelectionWidgetViewModel(
     private val appEventsSink: AppEventsLog
 ) : ViewModel(), Pager, MessageTransformer {
 
-    private val stringStore = stringStore
+    val stringStore = stringStore
 
     /**
      * The widget must be supplied when the view model is built; construction throws
@@ -42,7 +42,7 @@ internal class GridSelectionWidgetViewModel(
      * null check.
      */
     private val widgetState = mutableStateOf(
-        config.WidgetComposables<BffGridSelectionWidget?>()
+        savedStateHandle.getDefaultArgs<BffGridSelectionWidget>()
             ?: throw IllegalStateException("Widget data not passed")
     )
     val widget: BffGridSelectionWidget
@@ -51,7 +51,9 @@ internal class GridSelectionWidgetViewModel(
     /**
      * Read once at construction, so the label stays the id of the initial widget.
      */
-    override val label: String = widget.widgetCommons.id
+    private val label: String = widget.widgetCommons.id
+
+    override fun getLabel(): String = label
 
     private val items = mutableStateOf<List<BffGridSelectionItem>>(widget.items)
     private var isLoadingMore = false
@@ -77,11 +79,11 @@ internal class GridSelectionWidgetViewModel(
     val selectedContents =
         mutableStateOf(widget.items.takeIf { widget.showEntryAnimation }
             ?.take(8)?.map { it as? BffSelectableHorizontalContentCardWidget }
-            ?.map { it?.content?.image })
+            ?.map { it?.thumbnail })
     val showHeader =
         mutableStateOf<Boolean>(widget.showEntryAnimation && !deviceProfile.isLowPowered)
 
-    val resultState = MutableStateFlow<BffWidget?>(null)
+    val resultState = MutableStateFlow<BffSuccessActionWidget?>(null)
     val resultFlow = resultState.asStateFlow()
 
     val events = MutableSharedFlow<ApiError>()
@@ -91,19 +93,18 @@ internal class GridSelectionWidgetViewModel(
      * Ready only when a next page URL exists and no page load is in flight; this is what keeps a
      * second load from starting.
      */
-    override val isReady: Boolean
-        get() = !nextUrl.isNullOrEmpty() && !isLoadingMore
+    override fun isReady(): Boolean =
+        !nextUrl.isNullOrEmpty() && !isLoadingMore
 
-    override val isScrolling: Boolean
-        get() = false
+    override fun isScrolling(): Boolean = false
 
     override fun canScrollTo(index: Int): Boolean = true
 
-    override fun addListener(listener: BffActionHandler) {
+    override fun addListener(listener: BffActionHandler?) {
         // do nothing
     }
 
-    override fun onLoadNextItems(listener: BffActionHandler) {
+    override fun onLoadNextItems(listener: BffActionHandler?) {
         viewModelScope.launch {
             val u = nextUrl
             if (u.isNullOrBlank()) {
@@ -121,7 +122,7 @@ internal class GridSelectionWidgetViewModel(
                 "viewed_items" to viewedIds,
                 "selected_items" to selectedIds,
             )
-            when (val result = repository.fetchNextItems(u, request)) {
+            when (val result = repository.fetchWidget(u, request)) {
                 is WidgetResult.Success -> {
                     // The cast throws ClassCastException if the next page is any other widget
                     // type, and the loading flag is then never cleared.
@@ -145,6 +146,19 @@ internal class GridSelectionWidgetViewModel(
             // Reached for both success and error, so an error leaves nextUrl unchanged and the
             // same page can be requested again.
             isLoadingMore = false
+        }
+    }
+
+    /**
+     * Once the entry animation is over (or skipped), selection opens, the entry contents go and
+     * the grid loads; it shows refreshing, without the slide-in, where the animation does not run.
+     */
+    fun onIntroAnimationComplete() {
+        viewModelScope.launch {
+            canSelect.value = true
+            selectedContents.value = null
+            loading.value = true
+            isRefreshing.value = deviceProfile.isLowPowered || !widget.showEntryAnimation
         }
     }
 
