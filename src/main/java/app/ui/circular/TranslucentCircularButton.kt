@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.unit.dp
-import app.components.Palette
 import app.icons.FontIcon
 import app.icons.Icons2
+import app.theme2.fallbackLocal
 
 @Composable
 fun CircularTranslucentButton(
@@ -28,8 +28,8 @@ fun CircularTranslucentButton(
     // sizes come from the same dp value.
     val config = remember(strokeWidth) {
         CircularTranslucentConfig(
-            strokeWidth = strokeWidth.dpToPx(),
-            buttonSize = strokeWidth.dpToPx()
+            width = DpUtilsKt.dpToPx(strokeWidth),
+            height = DpUtilsKt.dpToPx(strokeWidth)
         )
     }
     // The side of the square button equals strokeWidth in dp, and a null modifier falls back to
@@ -54,7 +54,7 @@ fun TranslucentCircularButton(
     modifier: Modifier?,
     strokeWidth: Float,
     icon: FontIcon? = Icons2.playFill,
-    tint: Long = Palette.DEFAULT_ACTIVE_WEEK,
+    tint: Long = fallbackLocal.current.onImage.value.toLong(),
     size: Float = 24f,
     onClick: (() -> Unit)?
 ) {
