@@ -162,6 +162,9 @@ class WatchListButtonViewModel(
         clickPending = false
     }
 
+    fun watchlistToggleHandler(snackBarController: snackbar.SnackbarController) =
+        WatchlistLabelFormatter.createStateHandler(watchListStateDelegate, snackBarController)
+
     fun onWatchlistClicked(contentId: String) {
         clickPending = true
         // Flip the watchlist state ahead of the backend call

@@ -1,16 +1,13 @@
 package app.masthead2
 
-import app.theme2.ThemeLocalHolder
 import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.semantics.isTraversalGroup
@@ -18,12 +15,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
-import app.theme2.fallbackLocal
-import app.ui.button.createBrushBackground
 import watchlist.WatchListButtonViewModel
-import app.watchlist.WatchlistButton
-import app.watchlist.WatchlistButtonType
-import snackbar.rememberSnackBarController
+import app.priratro.buttonstack.WatchlistButton
+import app.action.rememberGlobalActionHandler
+import ui.bottomnav.rememberMenuViewModel
+import snackbar.rememberSnackbarController
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.createHiltFactory
 import config.WidgetViewModels.getViewModel
@@ -79,7 +75,7 @@ fun PosterWidget(
         )
 
         // The toggle handler reports its result through this controller.
-        val snackbarController = rememberSnackBarController()
+        val snackbarController = rememberSnackbarController()
 
         // Grouping the poster and button makes accessibility services move through them together
         // before leaving the column.
@@ -106,23 +102,13 @@ fun PosterWidget(
             // Button width matches the poster width, with scale read as dp; for example 120.0
             // gives 120.dp.
             WatchlistButton(
-                watchlistData = watchlist.contentId,
-                modifier = Modifier.width(scale.toFloat().dp),
-                imageShape = ThemeLocalHolder.localProvider.current.largeShape,
-                isWatchlisted = watchlist.isWatchlisted,
-                commonsWidget = widget.widgetCommons,
-                gradientBrush = createBrushBackground(
-                    fallbackLocal.current.backgroundSurfaceAlt,
-                    Color.Transparent
-                ),
-                onWatchlistClick = vm.watchlistToggleHandler(snackbarController),
-                mapIcon = watchlist.icon,
-                mapText = watchlist.label,
-                useBorder = true,
-                hasBackground = false,
-                onWhiteBackground = true,
-                buttonType = WatchlistButtonType.ICON_LABEL,
-                actions = watchlist.actions,
+                contentId = watchlist.contentId,
+                action = watchlist,
+                viewModel = vm,
+                bottomNavController = rememberMenuViewModel(),
+                actionHandler = rememberGlobalActionHandler(widget.widgetCommons),
+                columnWidth = scale.toFloat(),
+                watchlistStateDelegate = vm.watchlistToggleHandler(snackbarController),
             )
         }
     }
