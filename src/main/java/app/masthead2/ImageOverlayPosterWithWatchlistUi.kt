@@ -4,21 +4,19 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffImageOverlayVerticalContentPosterWidget
 import snackbar.rememberSnackbarController
-import textstyles.rememberTextStyle
+import androidx.hilt.navigation.compose.hiltViewModel
 import theme.AppTheme
-import viewmodels.scopedViewModel
+import app.action.rememberGlobalActionHandler
 import app.viewmodel.widgetViewModel
-import watchlist.WatchListButton
+import app.priratro.buttonstack.WatchlistButton
+import ui.bottomnav.rememberMenuViewModel
 import watchlist.WatchListButtonViewModel
-import watchlist.WatchlistButtonType
 
 @Composable
 fun ImageOverlayPoserWithWatchlistUI(
@@ -35,12 +33,12 @@ fun ImageOverlayPoserWithWatchlistUI(
     }
 
     // Without a watchlist action nothing is drawn at all, not even the poster.
-    val watchlistAction = widget.verticalImagePoster.watchlistAction
+    val watchlistAction = widget.verticalImagePoster.bffWatchListInfo
     if (watchlistAction != null) {
         // Keying by the action url gives each distinct watchlist target its own button view model
         // within the scope.
         val watchListButtonViewModel =
-            scopedViewModel<WatchListButtonViewModel>(key = "WATCHLIST_VM_KEY" + watchlistAction.url)
+            hiltViewModel<WatchListButtonViewModel>(key = "WATCHLIST_VM_KEY" + watchlistAction.contentId)
         val snackBarController = rememberSnackbarController()
         // The button is three quarters as wide as the poster is tall
         val watchlistWidth = widget.image.ratio * scale * 3 / 4.0
@@ -49,36 +47,28 @@ fun ImageOverlayPoserWithWatchlistUI(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.End,
         ) {
-            ImageOverlayPoster(
+            OverlayPosterWidget(
                 widget.image,
                 widget.verticalImagePoster.image,
                 widget.action,
                 widget.widgetCommons,
                 scale,
                 modifier,
-                widget.accessibility.label,
-                widget.overlay,
+                widget.a11y.label,
+                widget.bottomCenterTag,
                 watchlistViewModel,
             )
             Spacer(
                 modifier = Modifier.height(AppTheme.dimensions.spacingS)
             )
-            val buttonModifier = Modifier.width(watchlistWidth.dp)
-            val buttonShape = AppTheme.shapes.button
-            val labelStyle = rememberTextStyle(AppTheme.typography.label)
-            WatchListButton(
-                watchlistAction.url,
-                buttonModifier,
-                watchlistAction.enabled,
-                widget.widgetCommons,
-                labelStyle,
-                onClick = watchListButtonViewModel.watchlistToggleAction(snackBarController),
-                shape = buttonShape,
-                showIcon = true,
-                isCompact = false,
-                showLabel = true,
-                buttonType = WatchlistButtonType.ICON_LABEL,
-                label = watchlistAction.label,
+            WatchlistButton(
+                contentId = watchlistAction.contentId,
+                action = watchlistAction,
+                viewModel = watchListButtonViewModel,
+                bottomNavController = rememberMenuViewModel(),
+                actionHandler = rememberGlobalActionHandler(widget.widgetCommons),
+                columnWidth = watchlistWidth.toFloat(),
+                watchlistStateDelegate = watchListButtonViewModel.watchlistToggleHandler(snackBarController),
             )
         }
     }
