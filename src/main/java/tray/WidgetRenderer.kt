@@ -11,7 +11,7 @@ import app.bff.widget.PagedContent
 import app.telratec.TelraTecFromViewModel
 import app.masthead2.ActorPlaceholder
 import app.masthead2.HorizontalCardWidgetUi
-import app.masthead2.ImageOverlayPosterWithWatchlistUi
+import app.masthead2.ImageOverlayPoserWithWatchlistUI
 import app.masthead2.MastheadPosterContent
 import app.masthead2.OverlayPosterWidget
 import app.masthead2.PlayableContentViews
@@ -61,8 +61,8 @@ object WidgetRenderer {
                 // A vertical poster with watchlist info uses the watchlist poster; without it, it
                 // falls back to the plain masthead poster, which also shows a live badge when one
                 // is set.
-                if (widget.watchlistInfo != null) {
-                    PosterWidget(modifier, widget, itemWidth, null)
+                if (widget.bffWatchListInfo != null) {
+                    PosterWidget(modifier, widget, itemWidth)
                 } else {
                     MastheadPosterContent.renderPosterContent(
                         image = widget.image,
@@ -115,8 +115,8 @@ object WidgetRenderer {
             is BffImageOverlayVerticalContentPosterWidget -> {
                 // Watchlist info is read from the nested vertical poster, not from the outer
                 // widget, to choose between the watchlist and the plain overlay poster.
-                if (widget.verticalImagePoster.watchlistInfo != null) {
-                    ImageOverlayPosterWithWatchlistUi.showImageOverlayPosterWithWatchlist(modifier, widget, itemWidth, null)
+                if (widget.verticalImagePoster.bffWatchListInfo != null) {
+                    ImageOverlayPoserWithWatchlistUI(modifier, widget, itemWidth)
                 } else {
                     OverlayPosterWidget(
                         image = widget.image,
