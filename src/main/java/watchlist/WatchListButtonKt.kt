@@ -1,6 +1,6 @@
 package watchlist
 
-import action.localActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
@@ -34,19 +34,19 @@ import components.tileClickable
 import design.TextAlignment
 import design.TextStyleToken
 import imageloader.imageLoader
-import menu.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import prefetch.ImagePrefetcher
 import profile.rememberDeviceProfileViewModel
 import sdui.RenderSduiText
 import sdui.getStringResource
 import sdui.getViewModel
-import snackbar.localSnackBarController
+import snackbar.rememberSnackbarController
 import theme.dimensions
 import theme.spacing
 import tracking.trackViewActions
-import viewmodel.createCreationExtras
-import viewmodel.createViewModel
-import viewmodel.rememberViewModelFactory
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels
 
 @Composable
 fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: Modifier = Modifier) {
@@ -66,12 +66,12 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
     // The application context is used so the creation extras never hold an Activity.
     val application = viewModelContext.applicationContext as Application
     val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-    val viewModel = createViewModel(
+    val viewModel = WidgetViewModels.getViewModel(
         viewModelStoreOwner,
         WatchListButtonViewModel::class.java,
         viewModelKey,
-        rememberViewModelFactory(viewModelContext, savedStateRegistryOwner),
-        createCreationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
+        createHiltFactory(viewModelContext, savedStateRegistryOwner),
+        createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
     ) as WatchListButtonViewModel
     val localStringStore = getViewModel()
     // Drives the icon and label and is read again on click and for semantics, so all three agree
@@ -81,10 +81,10 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
 
     // A locally provided handler takes priority, and the global one is used only when none is in
     // scope.
-    val actionHandler = localActionHandler() ?: rememberGlobalActionHandler()
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     val menuViewModel = rememberMenuViewModel()
     val deviceProfileViewModel = rememberDeviceProfileViewModel()
-    val snackBarController = localSnackBarController()
+    val snackBarController = rememberSnackbarController()
     val imageLoader = imageLoader(context)
     // Keyed on context and loader so the prefetcher is rebuilt only when one of them changes, not
     // on every recomposition.
@@ -92,16 +92,16 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
         ImagePrefetcher(imageLoader(context), context)
     }
     WatchList(
-        watchlistViewModel = viewModel,
+        viewModel = viewModel,
         isWatchlisted = sduiButtonTileWatchlist.isWatchlisted,
         contentId = sduiButtonTileWatchlist.contentId,
-        context = viewModel.defaultContent(
+        watchlistStateDelegate = viewModel.defaultContent(
             sduiButtonTileWatchlist.source,
             snackBarController
         ),
         actionHandler = actionHandler,
-        menuViewModel = menuViewModel,
-        actions = actions?.actionsList ?: emptyList(),
+        bottomNavController = menuViewModel,
+        clickAction = actions?.actionsList ?: emptyList(),
     )
     // Shared with init and the click handler as mutable state, so a value written by one is seen
     // by the other.
