@@ -31,13 +31,13 @@ import com.melsania.bff.models.sdui.SDUIDSLColor
 import com.melsania.bff.models.sdui.SDUIText
 import app.ui.button.SduiButtonTileView
 import components.tileClickable
-import design.TextAlignment
-import design.TextStyleToken
-import imageloader.imageLoader
+import app.marker.SduiAlignment
+import app.marker.SduiDisplayType
+import coil.Coil
 import ui.bottomnav.rememberMenuViewModel
-import prefetch.ImagePrefetcher
+import app.ui.util.ImagePreFetcher
 import profile.rememberDeviceProfileViewModel
-import sdui.RenderSduiText
+import app.ui.compose.RenderSduiText
 import sdui.getStringResource
 import sdui.getViewModel
 import snackbar.rememberSnackbarController
@@ -51,8 +51,8 @@ import config.WidgetViewModels
 @Composable
 fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: Modifier = Modifier) {
     val widgetId = sduiButtonTileWatchlist.contentId
-    val watchlistedButtonContent = sduiButtonTileWatchlist.watchlistButton
-    val unwatchlistedButtonContent = sduiButtonTileWatchlist.unwatchlistButton
+    val watchlistedButtonContent = sduiButtonTileWatchlist.defaultState
+    val unwatchlistedButtonContent = sduiButtonTileWatchlist.addedState
     val actions = sduiButtonTileWatchlist.actions
     // The key includes the content id, so each tile gets its own view model in the shared store
     // instead of reusing another tile's state.
@@ -85,15 +85,15 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
     val menuViewModel = rememberMenuViewModel()
     val deviceProfileViewModel = rememberDeviceProfileViewModel()
     val snackBarController = rememberSnackbarController()
-    val imageLoader = imageLoader(context)
+    val imageLoader = Coil.imageLoader(context)
     // Keyed on context and loader so the prefetcher is rebuilt only when one of them changes, not
     // on every recomposition.
     val imagePrefetcher = remember(context, imageLoader) {
-        ImagePrefetcher(imageLoader(context), context)
+        ImagePreFetcher(Coil.imageLoader(context), context)
     }
     WatchList(
         viewModel = viewModel,
-        isWatchlisted = sduiButtonTileWatchlist.isWatchlisted,
+        isWatchlisted = sduiButtonTileWatchlist.isAdded,
         contentId = sduiButtonTileWatchlist.contentId,
         watchlistStateDelegate = viewModel.defaultContent(
             sduiButtonTileWatchlist.source,
@@ -101,14 +101,14 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
         ),
         actionHandler = actionHandler,
         bottomNavController = menuViewModel,
-        clickAction = actions?.actionsList ?: emptyList(),
+        clickAction = actions?.actionList ?: emptyList(),
     )
     // Shared with init and the click handler as mutable state, so a value written by one is seen
     // by the other.
     val viewWidth = remember { mutableStateOf(emptyList<Any>()) }
     // Keyed on the image url, so init runs again only when the tile's image changes, not on every
     // recomposition.
-    LaunchedEffect(sduiButtonTileWatchlist.image.url) {
+    LaunchedEffect(sduiButtonTileWatchlist.thumbnail?.src) {
         viewModel.init(sduiButtonTileWatchlist, deviceProfileViewModel, imagePrefetcher, viewWidth)
     }
     Box(
@@ -150,7 +150,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
             // When already watchlisted, the "unwatchlist" content is shown, and the reverse in the
             // other branch; a missing server content falls back to a built-in button.
             if (isWatchlistedState.value) {
-                val content = unwatchlistedButtonContent?.content
+                val content = unwatchlistedButtonContent?.sduiContent
                 if (content == null) {
                     AddWatchlistButton(iconModifier, true, viewModel)
                 } else {
@@ -162,7 +162,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
                     )
                 }
             } else {
-                val content = watchlistedButtonContent?.content
+                val content = watchlistedButtonContent?.sduiContent
                 if (content == null) {
                     TickWatchlistButton(iconModifier, true, viewModel)
                 } else {
@@ -178,24 +178,24 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
 
             // The label follows the same inverted pairing as the icon above.
             val icon = if (isWatchlistedState.value) {
-                unwatchlistedButtonContent?.label
+                unwatchlistedButtonContent?.sduiText
             } else {
-                watchlistedButtonContent?.label
+                watchlistedButtonContent?.sduiText
             }
             val defaultLabel = if (isWatchlistedState.value) {
                 getStringResource(context.resources.getString(2131820544))
             } else {
                 getStringResource(context.resources.getString(2131820555))
             }
-            val text = icon?.text
+            val text = icon?.label
             // A blank label from the server falls back to the local string
             val label = if (!text.isNullOrBlank()) text else defaultLabel
             RenderSduiText(
                 sduiText = SDUIText(
                     label,
-                    icon?.typography ?: TextStyleToken.MOBILE_BUTTON_BUTTON_4_MEDIUM,
-                    icon?.alignment ?: TextAlignment.LEFT,
-                    icon?.color ?: SDUIColor(dslColor = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2),
+                    icon?.typography ?: SduiDisplayType.MOBILE_BUTTON_BUTTON_4_MEDIUM,
+                    icon?.alignment ?: SduiAlignment.LEFT,
+                    icon?.sduiColor ?: SDUIColor(sduiDSLColor = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2),
                     icon?.accessibility,
                 )
             )
