@@ -41,8 +41,7 @@ import app.ui.compose.RenderSduiText
 import sdui.getStringResource
 import sdui.getViewModel
 import snackbar.rememberSnackbarController
-import theme.dimensions
-import theme.spacing
+import theme.AppTheme
 import tracking.trackViewActions
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.createHiltFactory
@@ -142,11 +141,11 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
         contentAlignment = Alignment.Center,
     ) {
         Column(
-            modifier = Modifier.padding(vertical = spacing().small),
+            modifier = Modifier.padding(vertical = AppTheme.spacing.small),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val iconModifier = Modifier.size(dimensions().iconSize)
+            val iconModifier = Modifier.size(AppTheme.dimensions.iconSize)
             // When already watchlisted, the "unwatchlist" content is shown, and the reverse in the
             // other branch; a missing server content falls back to a built-in button.
             if (isWatchlistedState.value) {
