@@ -38,8 +38,8 @@ import ui.bottomnav.rememberMenuViewModel
 import app.ui.util.ImagePreFetcher
 import profile.rememberDeviceProfileViewModel
 import app.ui.compose.RenderSduiText
-import sdui.getStringResource
-import sdui.getViewModel
+import app.ui.compose.getStringResource
+import app.ui.compose.stringViewModel
 import snackbar.rememberSnackbarController
 import theme.AppTheme
 import tracking.trackViewActions
@@ -72,7 +72,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
         createHiltFactory(viewModelContext, savedStateRegistryOwner),
         createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
     ) as WatchListButtonViewModel
-    val localStringStore = getViewModel()
+    val localStringStore = stringViewModel()
     // Drives the icon and label and is read again on click and for semantics, so all three agree
     // on the current state.
     val isWatchlistedState = viewModel.watchlistStateFlow.collectAsState()
