@@ -1,6 +1,6 @@
 package watchlist
 
-import action.localActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
@@ -31,28 +31,27 @@ import com.melsania.bff.models.sdui.SDUIDSLColor
 import com.melsania.bff.models.sdui.SDUIText
 import app.ui.button.SduiButtonTileView
 import components.tileClickable
-import design.TextAlignment
-import design.TextStyleToken
-import imageloader.imageLoader
-import menu.rememberMenuViewModel
-import prefetch.ImagePrefetcher
+import app.marker.SduiAlignment
+import app.marker.SduiDisplayType
+import coil.Coil
+import ui.bottomnav.rememberMenuViewModel
+import app.ui.util.ImagePreFetcher
 import profile.rememberDeviceProfileViewModel
-import sdui.RenderSduiText
-import sdui.getStringResource
-import sdui.getViewModel
-import snackbar.localSnackBarController
-import theme.dimensions
-import theme.spacing
+import app.ui.compose.RenderSduiText
+import app.ui.compose.getStringResource
+import app.ui.compose.stringViewModel
+import snackbar.rememberSnackbarController
+import theme.AppTheme
 import tracking.trackViewActions
-import viewmodel.createCreationExtras
-import viewmodel.createViewModel
-import viewmodel.rememberViewModelFactory
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels
 
 @Composable
 fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: Modifier = Modifier) {
     val widgetId = sduiButtonTileWatchlist.contentId
-    val watchlistedButtonContent = sduiButtonTileWatchlist.watchlistButton
-    val unwatchlistedButtonContent = sduiButtonTileWatchlist.unwatchlistButton
+    val watchlistedButtonContent = sduiButtonTileWatchlist.defaultState
+    val unwatchlistedButtonContent = sduiButtonTileWatchlist.addedState
     val actions = sduiButtonTileWatchlist.actions
     // The key includes the content id, so each tile gets its own view model in the shared store
     // instead of reusing another tile's state.
@@ -66,14 +65,14 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
     // The application context is used so the creation extras never hold an Activity.
     val application = viewModelContext.applicationContext as Application
     val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-    val viewModel = createViewModel(
+    val viewModel = WidgetViewModels.getViewModel(
         viewModelStoreOwner,
         WatchListButtonViewModel::class.java,
         viewModelKey,
-        rememberViewModelFactory(viewModelContext, savedStateRegistryOwner),
-        createCreationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
+        createHiltFactory(viewModelContext, savedStateRegistryOwner),
+        createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
     ) as WatchListButtonViewModel
-    val localStringStore = getViewModel()
+    val localStringStore = stringViewModel()
     // Drives the icon and label and is read again on click and for semantics, so all three agree
     // on the current state.
     val isWatchlistedState = viewModel.watchlistStateFlow.collectAsState()
@@ -81,34 +80,34 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
 
     // A locally provided handler takes priority, and the global one is used only when none is in
     // scope.
-    val actionHandler = localActionHandler() ?: rememberGlobalActionHandler()
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     val menuViewModel = rememberMenuViewModel()
     val deviceProfileViewModel = rememberDeviceProfileViewModel()
-    val snackBarController = localSnackBarController()
-    val imageLoader = imageLoader(context)
+    val snackBarController = rememberSnackbarController()
+    val imageLoader = Coil.imageLoader(context)
     // Keyed on context and loader so the prefetcher is rebuilt only when one of them changes, not
     // on every recomposition.
     val imagePrefetcher = remember(context, imageLoader) {
-        ImagePrefetcher(imageLoader(context), context)
+        ImagePreFetcher(Coil.imageLoader(context), context)
     }
     WatchList(
-        watchlistViewModel = viewModel,
-        isWatchlisted = sduiButtonTileWatchlist.isWatchlisted,
+        viewModel = viewModel,
+        isWatchlisted = sduiButtonTileWatchlist.isAdded,
         contentId = sduiButtonTileWatchlist.contentId,
-        context = viewModel.defaultContent(
+        watchlistStateDelegate = viewModel.defaultContent(
             sduiButtonTileWatchlist.source,
             snackBarController
         ),
         actionHandler = actionHandler,
-        menuViewModel = menuViewModel,
-        actions = actions?.actionsList ?: emptyList(),
+        bottomNavController = menuViewModel,
+        clickAction = actions?.actionList ?: emptyList(),
     )
     // Shared with init and the click handler as mutable state, so a value written by one is seen
     // by the other.
     val viewWidth = remember { mutableStateOf(emptyList<Any>()) }
     // Keyed on the image url, so init runs again only when the tile's image changes, not on every
     // recomposition.
-    LaunchedEffect(sduiButtonTileWatchlist.image.url) {
+    LaunchedEffect(sduiButtonTileWatchlist.thumbnail?.src) {
         viewModel.init(sduiButtonTileWatchlist, deviceProfileViewModel, imagePrefetcher, viewWidth)
     }
     Box(
@@ -142,15 +141,15 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
         contentAlignment = Alignment.Center,
     ) {
         Column(
-            modifier = Modifier.padding(vertical = spacing().small),
+            modifier = Modifier.padding(vertical = AppTheme.spacing.small),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val iconModifier = Modifier.size(dimensions().iconSize)
+            val iconModifier = Modifier.size(AppTheme.dimensions.iconSize)
             // When already watchlisted, the "unwatchlist" content is shown, and the reverse in the
             // other branch; a missing server content falls back to a built-in button.
             if (isWatchlistedState.value) {
-                val content = unwatchlistedButtonContent?.content
+                val content = unwatchlistedButtonContent?.sduiContent
                 if (content == null) {
                     AddWatchlistButton(iconModifier, true, viewModel)
                 } else {
@@ -162,7 +161,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
                     )
                 }
             } else {
-                val content = watchlistedButtonContent?.content
+                val content = watchlistedButtonContent?.sduiContent
                 if (content == null) {
                     TickWatchlistButton(iconModifier, true, viewModel)
                 } else {
@@ -178,24 +177,24 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
 
             // The label follows the same inverted pairing as the icon above.
             val icon = if (isWatchlistedState.value) {
-                unwatchlistedButtonContent?.label
+                unwatchlistedButtonContent?.sduiText
             } else {
-                watchlistedButtonContent?.label
+                watchlistedButtonContent?.sduiText
             }
             val defaultLabel = if (isWatchlistedState.value) {
                 getStringResource(context.resources.getString(2131820544))
             } else {
                 getStringResource(context.resources.getString(2131820555))
             }
-            val text = icon?.text
+            val text = icon?.label
             // A blank label from the server falls back to the local string
             val label = if (!text.isNullOrBlank()) text else defaultLabel
             RenderSduiText(
                 sduiText = SDUIText(
                     label,
-                    icon?.typography ?: TextStyleToken.MOBILE_BUTTON_BUTTON_4_MEDIUM,
-                    icon?.alignment ?: TextAlignment.LEFT,
-                    icon?.color ?: SDUIColor(dslColor = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2),
+                    icon?.typography ?: SduiDisplayType.MOBILE_BUTTON_BUTTON_4_MEDIUM,
+                    icon?.alignment ?: SduiAlignment.LEFT,
+                    icon?.sduiColor ?: SDUIColor(sduiDSLColor = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2),
                     icon?.accessibility,
                 )
             )
