@@ -86,15 +86,3 @@ fun CarouselHeader(
         }
     }
 }
-
-/**
- * Null instead of a throw for text that Android cannot parse as a colour.
- */
-fun String.parseColor(): Color? {
-    val colorInt = try {
-        android.graphics.Color.parseColor(this)
-    } catch (e: Exception) {
-        null
-    }
-    return colorInt?.let { Color(it) }
-}

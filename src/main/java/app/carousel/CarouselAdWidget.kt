@@ -1,7 +1,7 @@
 package app.carousel
 
 import adheader.CarouselHeader
-import adheader.parseColor
+import appui.colors.hex
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -119,7 +119,7 @@ fun CarouselAdWidget(
         val description = descriptor.description
         val badgeText = descriptor.label
         val ctaCtaTitleText = descriptor.cta.text
-        val color = descriptor.cta.bgColor.parseColor()
+        val color = descriptor.cta.bgColor.hex()
         // The expand icon shows only when an expanded config exists and its display mode passes
         // the default-mode check. A missing config or display mode counts as false.
         val isDefaultMode = expandConfig?.dropDownSheetStyle?.let { !it.isNotDefault } == true
