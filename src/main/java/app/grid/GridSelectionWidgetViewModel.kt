@@ -16,6 +16,8 @@ import app.communication.mapping.MessageTransformer
 import config.getDefaultArgs
 import app.retry.DeviceProfile
 import bff.error.ApiError
+import events.UiEvent
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -71,6 +73,8 @@ class GridSelectionWidgetViewModel(
     val isRefreshing = mutableStateOf<Boolean>(false)
     val pendingAction = mutableStateOf<FetchWidgetAction?>(null)
     val submitting = mutableStateOf(false)
+    val activeCtaLabel = mutableStateOf<String?>(null)
+    val eventBus = Channel<UiEvent>(Channel.CONFLATED)
 
     /**
      * Only when the entry animation is on: up to the first 8 items, each mapped to its content
