@@ -18,8 +18,8 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.GridSelectionHeader
 import app.retry.DeviceProfile
-import iconui.AppIcon
 import app.icons.Icons2
+import app.ui.icontext.IconText2
 import app.illustration.ImageWithData
 import imageurl.ImageResolver
 import app.theme2.fallbackLocal
@@ -41,7 +41,7 @@ fun HeaderIcon(
     if (!header.iconName.isNullOrBlank()) {
         // Hides the icon from accessibility services
         val emptyContentDescription = remember { { _: SemanticsPropertyReceiver -> } }
-        AppIcon(
+        IconText2.DrawIconText(
             Icons2.findByName(header.iconName!!),
             Modifier.clearAndSetSemantics(emptyContentDescription),
             18.dp,

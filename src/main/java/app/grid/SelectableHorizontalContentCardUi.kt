@@ -32,8 +32,8 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.badge.SeparatorType
-import app.badge.separator
+import app.badge.LimitingRowItemData
+import app.badge.LimitingRowItemType
 import app.retry.DeviceProfile
 import app.viewmodel.ViewModelUtil
 import app.icons.Icons2
@@ -49,17 +49,18 @@ import app.ui.util.isLargeScreen
 import app.ui.util.CropGravity
 import app.ui.util.bounceClickable
 import app.ui.util.buildCloudinaryUrl
-import app.ui.util.pixelSize
-import app.ui.util.pressTween
+import app.ui.util.buildUrlWithTransformations
+import app.ui.util.scaledDimension
+import app.titlebar.pressAnimationSpec
 import app.ui.util.releaseSpring
 import app.ui.util.scaleTransformation
-import app.ui.util.withCloudinaryTransformation
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffSelectableHorizontalContentCardWidget
 import bramevan.trackChildWidget
+import theme.AppTheme
 import kotlinx.coroutines.launch
 
 @Composable
@@ -97,7 +98,7 @@ fun SelectableHorizontalContentCardUI(
     }
 
     Column {
-        val pressAnimation = pressTween(150, 0)
+        val pressAnimation = pressAnimationSpec(150f, 0f)
         val releaseAnimation = releaseSpring(150f, 10f)
         Column(
             modifier = Modifier
@@ -123,7 +124,7 @@ fun SelectableHorizontalContentCardUI(
             Box(
                 modifier = Modifier
                     .aspectRatio(1.7777778f)
-                    .border(1.dp, borderCol, SpacingsLocals.currentLocalStyle.cardShape())
+                    .border(1.dp, borderCol, AppTheme.shapes.card)
                     .testTag("SELECTABLE_CONTENT_CARD_TEST_card_withId_" + item.id)
                     .trackChildWidget()
             ) {
@@ -134,11 +135,11 @@ fun SelectableHorizontalContentCardUI(
                 // keeps the 16:9 ratio of the box.
                 val transformations = arrayOf(
                     scaled,
-                    "c_crop,${gravity.value},w_${pixelSize(160)},h_${pixelSize(90)}"
+                    "c_crop,${gravity.value},w_${scaledDimension(160)},h_${scaledDimension(90)}"
                 )
                 ImageWithColors(
-                    data = item.thumbnail.url.buildCloudinaryUrl(*transformations),
-                    modifier = Modifier.fillMaxSize().clip(SpacingsLocals.currentLocalStyle.cardShape())
+                    data = buildUrlWithTransformations(item.thumbnail.url, transformations),
+                    modifier = Modifier.fillMaxSize().clip(AppTheme.shapes.card)
                 )
 
                 // The gradient goes from the first to the last overlay colour over the top 30% of
@@ -153,7 +154,7 @@ fun SelectableHorizontalContentCardUI(
                                         0.3f to fallbackLocal.current.scrollOverlayGradient.last()
                                     )
                                 )
-                                .clip(SpacingsLocals.currentLocalStyle.cardShape())
+                                .clip(AppTheme.shapes.card)
                         } else Modifier
                     )
                 )
@@ -169,7 +170,7 @@ fun SelectableHorizontalContentCardUI(
                     // a null ratio throws.
                     if (!imageWithRatio?.url.isNullOrEmpty()) {
                         ImageWithColors(
-                            data = withCloudinaryTransformation(
+                            data = buildCloudinaryUrl(
                                 imageWithRatio?.url!!,
                                 scaleTransformation(height = 20)
                             ),
@@ -249,7 +250,7 @@ fun SelectableHorizontalContentCardUI(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = SpacingsLocals.currentLocalSpacings.verticalSpacing()),
+                    .padding(top = AppTheme.spacing.verticalPadding),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -261,8 +262,8 @@ fun SelectableHorizontalContentCardUI(
                 if (visibleTags.size > 1) {
                     IconText2.DrawIconText(
                         Icons2.separatorDot,
-                        Modifier.separator(type = SeparatorType.Separator),
-                        16,
+                        Modifier.then(LimitingRowItemData(LimitingRowItemType.Separator)),
+                        16.dp,
                         fallbackLocal.current.border
                     )
                     Text(
