@@ -23,12 +23,14 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.bff.widget.WidgetBase
 import app.pagination.GridPager
 import app.ui.context.TrayWidget
 import app.ui.safecontent.LocalWindowSize
 import app.ui.util.isLargeScreen
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 import unnamed.contentWidth
 
 val SpacingSmall = 20f
@@ -112,7 +114,7 @@ fun gridItems(
         TrayWidget(
             widgetCommons = (item as WidgetBase).widgetCommons,
         ) {
-            GridSelectionItemContent(item, isSelected, viewModel)
+            selectionItem(item, isSelected, remember<() -> Unit>(viewModel, item) { { viewModel.viewModelScope.launch(block = GridSelectionItemClickJob(viewModel, item.itemId)) } })
         }
     }
     if (content != null) {
