@@ -3,7 +3,7 @@ package app.grid
 import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.systemBarsPadding
 import app.action.BffActionHandler
-import actions.localActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -46,20 +46,18 @@ import com.melsania.ui.components.error.ErrorViewModel
 import app.viewmodel.ViewModelUtil
 import androidx.compose.runtime.currentComposer
 import app.retry.DeviceProfile
-import icons.AppIcons
+import app.icons.Icons2
 import loading.LoadingContent
 import modifiers.fillHeight
-import richtext.HtmlRichText
-import richtext.richParagraphStyle
-import richtext.richSpanStyle
+import app.richtext.HtmlRichText
 import snackbar.SnackbarController
-import snackbar.rememberWLNConsumableSnackbarController
-import text.AnnotatedText
+import snackbar.rememberSnackbarController
+import app.ui.compose.AnnotatedText
 import app.ui.compose.Text
 import app.theme2.fallbackLocal
-import theme.Theme
-import unnamed.contentWidthModifier
-import viewmodels.hiltViewModel
+import theme.AppTheme
+import unnamed.contentWidth
+import app.viewmodel.widgetViewModel
 
 @Composable
 internal fun DisclaimerInfo(
@@ -70,14 +68,14 @@ internal fun DisclaimerInfo(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("GRID_SELECTION_WIDGET_TEST_TAG_DISCLAIMER_INFO"),
-        htmlText = disclaimerInfo,
-        textStyle = richSpanStyle(Theme.typography.caption).copy(
+        richText = disclaimerInfo,
+        normalStyle = AppTheme.typography.caption.toSpanStyle().copy(
             color = Theme.colors.textSubdued,
         ),
-        linkStyle = richSpanStyle(Theme.typography.captionEmphasis).copy(
-            color = Theme.colors.textTertiary,
+        highlightedStyle = Theme.typography.captionEmphasis.toSpanStyle().copy(
+            color = AppTheme.colors.textTertiary,
         ),
-        paragraphStyle = richParagraphStyle(Theme.typography.caption)
+        paragraphStyle = AppTheme.typography.caption.toParagraphStyle()
     ) {
         actionHandler.handleUrl(
             it
@@ -92,7 +90,7 @@ private fun GridSelectionHeader(
     viewModel: GridSelectionWidgetViewModel,
     deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
 ) {
-    val isHeaderAnimating = viewModel.isHeaderAnimating.value
+    val isHeaderAnimating = viewModel.showHeader.value
     // Kept across recompositions so the icon can track a failed lottie load without starting over
     // on each frame.
     val lottieHasErrors = remember { mutableStateOf(false) }
@@ -122,7 +120,7 @@ private fun GridSelectionHeader(
                 text = title,
                 color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
-                textStyle = ThemeDefaults.defaultShapes.current.title()
+                style = ThemeDefaults.defaultShapes.current.title()
             )
         }
 
@@ -150,7 +148,7 @@ private fun GridSelectionHeader(
                 } else null
 
                 AnnotatedText(
-                    Modifier.clearAndSetSemantics { contentDescription = subTitle },
+                    modifier = Modifier.clearAndSetSemantics { contentDescription = subTitle },
                     text = buildAnnotatedString {
                         if (inlineIcon != null) {
                             // The id must match the key given in inlineContent below, or the
@@ -163,8 +161,8 @@ private fun GridSelectionHeader(
                     },
                     inlineContent = if (inlineIcon != null) mapOf("placeholderId" to inlineIcon) else emptyMap(),
                     textAlign = TextAlign.Center,
-                    textStyle = ThemeDefaults.defaultShapes.current.subtitle(),
-                    textColor = fallbackLocal.current.onSurfaceAlt
+                    style = ThemeDefaults.defaultShapes.current.subtitle(),
+                    color = fallbackLocal.current.onSurfaceAlt
                 )
             }
         }
@@ -175,11 +173,11 @@ private fun GridSelectionHeader(
 @Composable
 internal fun GridSelectionWidget(
     bffContentOnboardingWidget: BffGridSelectionWidget,
-    viewModel: GridSelectionWidgetViewModel = hiltViewModel(bffContentOnboardingWidget),
-    actionHandler: BffActionHandler = localActionHandler(widgetCommons = bffContentOnboardingWidget.widgetCommons),
+    viewModel: GridSelectionWidgetViewModel = widgetViewModel(bffContentOnboardingWidget),
+    actionHandler: BffActionHandler = rememberGlobalActionHandler(widgetCommons = bffContentOnboardingWidget.widgetCommons),
     errorViewModel: ErrorViewModel = hiltViewModel(),
-    snackbarController: SnackbarController = rememberWLNConsumableSnackbarController(),
-    onboardingSupplier: OnboardingSupplier = hiltViewModel(),
+    snackbarController: SnackbarController = rememberSnackbarController(),
+    onboardingSupplier: SelectableCardViewModel = hiltViewModel(),
 ) {
     // Keyed on viewModel, so error collection restarts only when a different view model is
     // supplied. It is cancelled when the widget leaves composition.
@@ -202,11 +200,11 @@ internal fun GridSelectionWidget(
     Column(
         modifier = Modifier
                 .fillMaxSize()
-                .background(color = Theme.colors.background)
+                .background(color = AppTheme.colors.background)
                 .systemBarsPadding().testTag("grid_selection_widget_test_tag_layout")
     ) {
 
-        if (onboardingSupplier.isTopBarVisible.value) {
+        if (onboardingSupplier.enabled.value) {
             Row(
                 Modifier
                     .height(48.dp)
@@ -219,12 +217,12 @@ internal fun GridSelectionWidget(
                         modifier = Modifier
                             .testTag("GRID_SELECTION_WIDGET_TEST_TAG_SKIP_back"),
                         onClick = {
-                            actionHandler.handle(
+                            actionHandler.handleBffAction(
                                 backAction
                             )
                         },
                         label = "",
-                        leadingIcon = AppIcons.Back
+                        leadingIcon = Icons2.arrowBack
                     )
                 }
 
@@ -246,9 +244,9 @@ internal fun GridSelectionWidget(
                                 )
                             },
                             label = pelneRix.text,
-                            trailingIcon = if (iconName.length > 0) AppIcons.fromName(iconName) else null,
-                            textStyle = Theme.typography.button,
-                            textColor = Theme.colors.textSecondary,
+                            trailingIcon = if (iconName.length > 0) Icons2.findByName(iconName) else null,
+                            textStyle = AppTheme.typography.button,
+                            textColor = AppTheme.colors.textSecondary,
                         )
                     }
                 }
@@ -281,7 +279,7 @@ internal fun GridSelectionWidget(
                 })
             // Limits the bottom content to a share of the screen width. The helper takes the
             // numbers as they are given here.
-            val contentWidth = contentWidthModifier(widthFraction = 0.5, maxWidthPercentage = 0.65)
+            val contentWidth = contentWidth(0.5, 0.65)
             //-------------bottom content
             Column(
                 modifier = Modifier
@@ -290,7 +288,7 @@ internal fun GridSelectionWidget(
             ) {
                 SelectionContent(viewModel, actionHandler)
 
-                val footerNoteTitle = viewModel.footerNote.value
+                val footerNoteTitle = viewModel.widget.footerInfo
                 // Shown only when the note is non-null and not blank. If the value is null, the
                 // comparison with false fails, so nothing is drawn.
                 if (footerNoteTitle?.isBlank() == false) {
@@ -301,8 +299,8 @@ internal fun GridSelectionWidget(
                             .testTag("GRID_SELECTION_WIDGET_TEST_TAG_FOOTER_NOTE_TITLE"),
                         text = footerNoteTitle,
                         textAlign = TextAlign.Center,
-                        textStyle = Theme.typography.captionEmphasis.copy(
-                            color = Theme.colors.textTertiary,
+                        style = Theme.typography.captionEmphasis.copy(
+                            color = AppTheme.colors.textTertiary,
                         ),
                     )
                 }

@@ -40,7 +40,7 @@ class GridSelectionWidgetViewModelTest {
             BffSelectableHorizontalContentCardWidget(BffWidgetCommons(), it, BffImage("thumb/$it"), null, it, BffActions(),
                 true, false, null, null, false, emptyList())
         }
-        val widget = BffGridSelectionWidget(BffWidgetCommons(), GridSelectionHeader("Pick", null, null, null, null), null,
+        val widget = BffGridSelectionWidget(BffWidgetCommons(), GridSelectionHeader("Pick", null, null, null, null), null, null,
             SelectionCTA("Done", BffActions()), 1, "", "", "/next", true, cards)
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
