@@ -48,7 +48,7 @@ import androidx.compose.runtime.currentComposer
 import app.retry.DeviceProfile
 import app.icons.Icons2
 import loading.LoadingContent
-import modifiers.fillHeight
+import androidx.compose.foundation.layout.fillMaxHeight
 import app.richtext.HtmlRichText
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
@@ -256,7 +256,7 @@ internal fun GridSelectionWidget(
 
         Box(
             modifier = Modifier
-                .fillHeight(1f)
+                .fillMaxHeight(1f)
                 .fillMaxWidth()
         ) {
             val disclaimerInfo =
