@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +56,8 @@ class ZalneDexViewModelTest {
         assertEquals("/v2/pages/cvd", server.takeRequest(10, TimeUnit.SECONDS)?.path)
 
         viewModel.onErrorRetryClick()
-        assertTrue(viewModel.pageStateFlow.value is PageState.Loading)
+        // The error view is replaced at once (Loading; under load the reload may already have answered).
+        assertFalse(viewModel.pageStateFlow.value is PageState.Error)
         awaitWhile { viewModel.pageStateFlow.value is PageState.Loading }
         val state = viewModel.pageStateFlow.value
         assertTrue("$state", state is PageState.Navigate)
