@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
 import com.melsania.bff.models.space.BffSpaceCommons
 import filters.DormeRenViewModel
-import modifiers.pageContainer
+import app.ui.modifier.pageContainer
 import space.MultiComponentSpace
 
 @Composable

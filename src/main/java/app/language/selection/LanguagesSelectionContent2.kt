@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import analytics5.PlaybackTracker
 import app.action.BffActionHandler
+import app.logging.Logger2
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.UiContext
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
@@ -33,8 +34,29 @@ fun LanguagesSelectionContent(
                 bottom = spacings.space06.dp
             ), contentAlignment = Alignment.TopStart
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val updateState = remember(viewModel) { LanguagesUpdateHandler(viewModel, 0) as (Int) -> Unit }
+        // A tap toggles the language at that position (LanguagesUpdateHandler's kind 0).
+        val updateState = remember(viewModel) {
+            { index: Int ->
+                val uiState = viewModel.state
+                // Taps that arrive before loading or after an error are only logged, and the state
+                // is left as it was.
+                when (val current = uiState.value) {
+                    is LanguagesSelectionState.ActiveState -> {
+                        val widget = current.bffLanguagesSelectionWidget
+                        val languages = widget.languages.mapIndexed { position, language ->
+                            language.copy(isSelected = if (position == index) !language.isSelected else language.isSelected)
+                        }
+                        // A new ActiveState holding a copied widget is assigned, so that observers
+                        // are notified.
+                        uiState.value = LanguagesSelectionState.ActiveState(widget.copy(languages = languages))
+                    }
+                    is LanguagesSelectionState.ErrorState ->
+                        Logger2.d("LanguagesSelectionViewModel", "Cannot update -> invalid state")
+                    is LanguagesSelectionState.UninitializedState ->
+                        Logger2.d("LanguagesSelectionViewModel", "Cannot update -> Un-initialized state")
+                }
+            }
+        }
         PageHeaderSection(widget = bffLanguagesSelectionWidget, onClick = updateState)
         // Submit stays disabled until at least one language is selected.
         val isSelected = bffLanguagesSelectionWidget.languages.any { it.isSelected }

@@ -7,7 +7,11 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import androidx.compose.ui.graphics.Color
 import app.ui.compose.getStringResource
-import y.t_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.unit.dp
+import app.theme2.fallbackLocal
+import theme.AppTheme
 
 /**
  * Draws one outlined button per language, highlighted when the language is marked selected.
@@ -33,19 +37,19 @@ fun LanguageList(
             modifier = Modifier.clearAndSetSemantics(SelectionCallback(selectedLanguage,language)),
             onClick = { onLanguageSelected(index) },
             text = language.text,
-            colors = outlinedButtonColors(
-                containerColor = if (isSelected) LocalHotstarColors.current.highlight else Color.Transparent,
-                contentColor = if (isSelected) LocalHotstarColors.current.onHighlight else LocalHotstarColors.current.textPrimary,
+            colors = ButtonDefaults.outlinedButtonColors(
+                containerColor = if (isSelected) fallbackLocal.current.highlight else Color.Transparent,
+                contentColor = if (isSelected) fallbackLocal.current.onInteractive else fallbackLocal.current.onSurface,
             ),
-            textStyle = currentLocalStyle.buttonText(),
-            shape = currentShapes.button(),
+            textStyle = AppTheme.typography.button,
+            shape = AppTheme.shapes.button,
             paddingValues = PaddingValues(
-                start = currentSpacings.spacingMedium(),
-                top = currentSpacings.spacingSmall(),
-                end = currentSpacings.spacingMedium(),
-                bottom = currentSpacings.spacingSmall(),
+                start = AppTheme.currentSpacings.medium,
+                top = AppTheme.currentSpacings.small,
+                end = AppTheme.currentSpacings.medium,
+                bottom = AppTheme.currentSpacings.small,
             ),
-            border = t_2.a(1, currentColors.highlight),
+            border = BorderStroke(1.dp, fallbackLocal.current.highlight),
         )
     }
 }

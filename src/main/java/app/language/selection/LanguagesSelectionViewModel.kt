@@ -12,7 +12,7 @@ import bff.error.BffNetworkError
 import bff.error.BffNetworkRequest
 import bff.error.BffUnknownError
 import logging.Logger
-import navigation.getArgs
+import config.getDefaultArgs
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import com.melsania.bff.models.widget.BffSuccessActionWidget
@@ -34,7 +34,7 @@ class LanguagesSelectionViewModel(
      * id.
      */
     init {
-        val languagesSelectionWidget = savedStateHandle.getArgs<BffLanguagesSelectionWidget>()
+        val languagesSelectionWidget = savedStateHandle.getDefaultArgs<BffLanguagesSelectionWidget>()
         if (languagesSelectionWidget == null) {
             Logger.d("LanguagesSelectionViewModel", "ViewModel arguments are null")
             state.value = LanguagesSelectionState.ErrorState("", IllegalStateException())

@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.Icons
 import com.melsania.bff.models.widget.Language
 import com.melsania.bff.models.widget.PageHeader
 import app.testing.runBlockingWithMainLooper
-import navigation.NavEntryUtils
+import android.os.Bundle
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,7 +41,7 @@ class LanguagesSelectionViewModelTest {
             BffSubmitCTA(BffActions(), "Continue", ""), PageHeader("", "", ""),
         )
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(widget)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", widget) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[LanguagesSelectionViewModel::class.java]
         assertTrue(viewModel.state.value is LanguagesSelectionState.ActiveState)
 
