@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.dp
 import analytics5.PlaybackTracker
 import app.action.BffActionHandler
@@ -60,6 +65,11 @@ fun LanguagesSelectionContent(
         PageHeaderSection(widget = bffLanguagesSelectionWidget, onClick = updateState)
         // Submit stays disabled until at least one language is selected.
         val isSelected = bffLanguagesSelectionWidget.languages.any { it.isSelected }
-        ActionSection(modifier = Modifier.align(alignment = Alignment.BottomCenter), isEnabled = isSelected, isLoading = viewModel.isSubmitting.value, updateState = { UpdateState(viewModel, uiContext, bffLanguagesSelectionWidget, bffActionHandler, eventSink) })
+        // The submit reads as a button named by the submit's label (SemanticsHandler's kind 0).
+        ActionSection(modifier = Modifier.align(alignment = Alignment.BottomCenter).semantics {
+            testTag = "tag_button_NextButton"
+            role = Role.Button
+            contentDescription = bffLanguagesSelectionWidget.submit.label
+        }, isEnabled = isSelected, isLoading = viewModel.isSubmitting.value, updateState = { UpdateState(viewModel, uiContext, bffLanguagesSelectionWidget, bffActionHandler, eventSink) })
     }
 }

@@ -69,7 +69,8 @@ class LanguagesSelectionWidgetTest {
         val tags = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         assertTrue(tags.toString(), "tag_button_preferred_language_Hindi" in tags && "tag_button_preferred_language_Tamil" in tags)
 
-        nodes(activity).firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        val next = nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_button_NextButton" }
+        (listOf(next) + subtree(next)).firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         var tries = 0
         while ("tag_page_language_onboarding_error" !in nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) } && tries++ < 100) idle()
 
