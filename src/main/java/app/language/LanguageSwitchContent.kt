@@ -39,7 +39,7 @@ internal class LanguageSwitchContent(
                 .wrapContentHeight()
                 .testTag("TAG_APP_LANGUAGE_SWITCH_UI"),
         ) {
-            val newLanguage = viewModel.newLanguage.value?.name
+            val newLanguage = viewModel.newLanguage.value?.label
             // The close header appears only after a new language has been chosen; before that the
             // sheet shows no close control.
             if (newLanguage != null) {
@@ -54,21 +54,15 @@ internal class LanguageSwitchContent(
             LanguageList(
                 null,
                 widget.languageList.options,
-                viewModel.newLanguage.value?.code,
-                maxHeight,
+                viewModel.newLanguage.value?.langCode,
+                maxHeight.value,
                 remember(viewModel) { viewModel::onLanguageSelected },
             )
 
             // The confirmation content shows only while the chosen code differs from the current
             // one; picking the current language again hides it. Two null codes count as equal.
-            AnimatedVisibility(viewModel.newLanguage.value?.code != viewModel.oldLanguage.value?.code) {
-                LanguageSelectionContent(
-                    widget = widget,
-                    viewModel = viewModel,
-                    navigator = navigator,
-                    analytics = analytics,
-                    eventHandler = eventHandler,
-                )
+            AnimatedVisibility(viewModel.newLanguage.value?.langCode != viewModel.oldLanguage.value?.langCode) {
+                LanguageSelectionContent(widget, viewModel, navigator, analytics, eventHandler)
             }
         }
     }

@@ -23,9 +23,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberGlobalActionHandler
-import app.analytics.widget.LocalAnalyticsStore
+import app.analytics.widget.AnalyticsWidgets
 import ui.bottomnav.VisibilityEnum
-import app.bottomnav.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import app.icons.Icons2
 import app.languageswitch.AppLanguageSwitchViewModel
 import app.profiles.container.ProfileScreenBuilder
@@ -33,7 +33,7 @@ import app.selection.SelectionHolder
 import app.selection.ValueHolder
 import app.theme2.fallbackLocal
 import app.ui.button.TextButton
-import app.ui.compose.Text2
+import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.context.LocalPageContext
 import app.ui.icontext.IconText2
@@ -94,7 +94,7 @@ fun SubmitButton(
                 .padding(top = 8.dp, bottom = f1.dp)
                 .fillMaxWidth()
                 .testTag("TAG_SUBMIT_LANGUAGE_BTN"),
-            text = label
+            label = label
         )
     }
 }
@@ -117,7 +117,7 @@ fun CloseHeader(
         val titleColors = fallbackLocal.current
         // The weight lets the title take the leftover width, which keeps the close icon at the end
         // of the row.
-        Text2(
+        Text(
             text = widget.title,
             modifier = Modifier.weight(1f).padding(end = f2.dp),
             style = style.copy(color = titleColors.onSurface)
@@ -132,9 +132,9 @@ fun CloseHeader(
         // The click lambda is kept across recompositions and rebuilt only when onClose, widget or
         // actionHandler changes, so it never calls a stale onClose.
         val onCloseClick = remember(onClose, widget, actionHandler) { { onClose() } }
-        IconText2(
+        IconText2.DrawIconText(
             icon = icon,
-            tint = colors,
+            iconColor = colors,
             modifier = Modifier.clickable(
                 onClick = onCloseClick
             ).semantics {
@@ -153,7 +153,7 @@ fun LanguageSwitchScreen(
 ) {
     val menu = rememberMenuViewModel()
     val viewModel: AppLanguageSwitchViewModel = hiltViewModel()
-    val analytics = LocalAnalyticsStore.current
+    val analytics = AnalyticsWidgets.getAnalyticsStore().current
     val context = LocalPageContext.current
     val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
 

@@ -14,7 +14,7 @@ import app.ui.context.UiContext
  * with the current UI context, tracker and action handler.
  */
 @Composable
-internal fun AnimatedVisibilityScope.LanguageSwitchContent(
+internal fun AnimatedVisibilityScope.LanguageSelectionContent(
     widget: BffAppLanguageSwitchWidget,
     viewModelOfStashedScreen: AppLanguageSwitchViewModel,
     uiContext: UiContext?,
