@@ -1,8 +1,8 @@
 package app.bff.widget
 
 import com.melsania.bff.models.widget.BffAppLanguageList
-import com.melsania.bff.models.widget.BffAppLanguageListOption
 import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget
+import com.melsania.bff.models.widget.BffListOption
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
 
 fun AppLanguageSwitchWidget.toBffAppLanguageSwitchWidget(): BffAppLanguageSwitchWidget {
@@ -13,8 +13,8 @@ fun AppLanguageSwitchWidget.toBffAppLanguageSwitchWidget(): BffAppLanguageSwitch
     val languageList =
         BffAppLanguageList(
             options =
-                data.languageList.optionsList.map {
-                    BffAppLanguageListOption(
+                data.languageList.optionsList.mapTo(ArrayList()) {
+                    BffListOption(
                         label = it.label,
                         langCode = it.langCode,
                         isSelected = it.isSelected
