@@ -167,6 +167,12 @@ class LocaleManager(
         return codes.entries.associateTo(LinkedHashMap()) { it.key.value to it.value.value }
     }
 
+    /** Makes the given language (ISO 639-3) the user's choice, kept in preferences for the next start. */
+    suspend fun setLocale(language: String) {
+        currentLanguage = language
+        preferenceStorage.putString("CURRENT_SELECTED_LANGUAGE", language)
+    }
+
     suspend fun updateCurrentLanguage() {
         currentLanguage = getCurrentLanguage()
     }

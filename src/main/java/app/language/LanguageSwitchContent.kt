@@ -23,13 +23,13 @@ internal class LanguageSwitchContent(
     val viewModel: AppLanguageSwitchViewModel,
     val widget: BffAppLanguageSwitchWidget,
     val onDismiss: () -> Unit,
-    val navigator: UiContext,
+    val navigator: UiContext?,
     val analytics: PlaybackTracker,
     val eventHandler: BffActionHandler,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) {
 
     @Composable
-    override fun BoxWithConstraintsScope.invoke() {
+    operator fun BoxWithConstraintsScope.invoke() {
         // Read here in the constraints scope, because inside Column the receiver changes and this
         // value is passed to the list to bound its height.
         val maxHeight = this.maxHeight
@@ -48,7 +48,7 @@ internal class LanguageSwitchContent(
 
             AppLanguageSwitchUi(
                 Modifier.padding(start = 20.dp, end = 20.dp),
-                1,
+                1f,
             )
 
             LanguageList(

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
@@ -28,31 +29,30 @@ import ui.bottomnav.VisibilityEnum
 import ui.bottomnav.rememberMenuViewModel
 import app.icons.Icons2
 import app.languageswitch.AppLanguageSwitchViewModel
-import app.profiles.container.ProfileScreenBuilder
-import app.selection.SelectionHolder
-import app.selection.ValueHolder
 import app.theme2.fallbackLocal
 import app.ui.button.TextButton
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
-import app.ui.context.LocalPageContext
+import app.ui.context.registry
 import app.ui.icontext.IconText2
 import app.ui.util.rememberLifecycleState
 import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget
+import com.melsania.bff.models.widget.BffListOption
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 import app.typography.ThemeDefaults
 
 // The modifier parameter is not applied; the layout always starts from Modifier.
 @Composable
 fun LanguageList(
     modifier: Modifier?,
-    languageList: ArrayList<Any?>,
+    languageList: ArrayList<BffListOption>,
     selectedCode: String?,
     maxHeight: Float,
-    onSelect: ((Any?) -> Unit)?
+    onSelect: ((BffListOption) -> Unit)?
 ) {
-    val selectionHolder = SelectionHolder()
-    val selected = ValueHolder<Any?>()
+    val selectionHolder = Ref.FloatRef()
+    val selected = Ref.ObjectRef<TextStyle>()
     // 48 per row, capped by the available height minus the surrounding chrome
     val f2 = languageList.size * 48f
     val f3 = maxHeight - 208f
@@ -66,8 +66,14 @@ fun LanguageList(
             .padding(start = f6.dp, top = f5.dp)
             .height(height.dp)
             .testTag("TAG_SELECT_LANGUAGE"),
-        content = ProfileScreenBuilder(languageList, selectedCode, selectionHolder, selected, onSelect),
-    )
+    ) {
+        // Items keep the list order; an empty list adds nothing.
+        languageList.forEach {
+            item {
+                with(LanguageOptionItem(it, selectedCode, selectionHolder, selected, onSelect ?: {})) { invoke() }
+            }
+        }
+    }
 }
 
 // The modifier parameter is not applied; the layout always starts from Modifier.
@@ -104,7 +110,7 @@ fun CloseHeader(
     widget: BffAppLanguageSwitchWidget,
     onClose: () -> Unit
 ) {
-    val actionHandler = rememberGlobalActionHandler(widget.widgetContext)
+    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     val f2 = 20f
     Row(
         modifier = Modifier
@@ -154,7 +160,7 @@ fun LanguageSwitchScreen(
     val menu = rememberMenuViewModel()
     val viewModel: AppLanguageSwitchViewModel = hiltViewModel()
     val analytics = AnalyticsWidgets.getAnalyticsStore().current
-    val context = LocalPageContext.current
+    val context = registry.current
     val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
 
     // Remembers whether the bottom menu was shown when this screen entered composition
@@ -174,12 +180,7 @@ fun LanguageSwitchScreen(
         viewModel.init(widget)
     }
     BoxWithConstraints {
-        Column {
-            CloseHeader(
-                widget = widget,
-                onClose = onDismiss ?: {}
-            )
-        }
+        with(LanguageSwitchContent(viewModel, widget, onDismiss ?: {}, context, analytics, actionHandler)) { invoke() }
     }
     // The onDispose lambda keeps the menuVisible value from the composition that started this
     // effect. So the bottom menu is shown again on exit only if it was visible when the screen

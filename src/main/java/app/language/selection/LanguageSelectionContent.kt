@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget
 import app.action.BffActionHandler
 import analytics5.PlaybackTracker
 import app.languageswitch.AppLanguageSwitchViewModel
-import app.languageswitch.ui.LanguageSwitchButton
+import app.language.SubmitButton
 import app.ui.context.UiContext
 
 /**
@@ -21,12 +21,13 @@ internal fun AnimatedVisibilityScope.LanguageSelectionContent(
     currentScreen: PlaybackTracker,
     actionHandler: BffActionHandler,
 ) {
-    val label = widget.data.cta.label
+    val label = widget.changeLanguage.data.title
     // The button is drawn only when the call-to-action carries a label; with a null label nothing
     // is drawn, so no click can reach the view model.
     if (label != null) {
-        LanguageSwitchButton(
-            text = label,
+        SubmitButton(
+            null,
+            label = label,
             onClick = {
                 viewModelOfStashedScreen.onLanguageSwitchClicked(widget, uiContext, currentScreen, actionHandler)
             },
