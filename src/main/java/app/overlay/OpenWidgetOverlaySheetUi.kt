@@ -329,8 +329,8 @@ public fun OverlayWidgetBody(
 
         is BffListWidget -> {
             QuaroLinWidget(
-                bffListWidget = bffWidget,
-                isBottomSheet = true,
+                widget = bffWidget,
+                enabled = true,
             )
         }
 
