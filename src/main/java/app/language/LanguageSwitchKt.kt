@@ -136,8 +136,14 @@ fun CloseHeader(
         val l = fallbackLocal.current
         val colors = l.onSurface
         // The click lambda is kept across recompositions and rebuilt only when onClose, widget or
-        // actionHandler changes, so it never calls a stale onClose.
-        val onCloseClick = remember(onClose, widget, actionHandler) { { onClose() } }
+        // actionHandler changes, so it never calls a stale onClose. The caller's callback runs
+        // first, then the close button's actions in list order.
+        val onCloseClick = remember(onClose, widget, actionHandler) {
+            {
+                onClose()
+                widget.close.actions.actionList.forEach { actionHandler.handleBffAction(it) }
+            }
+        }
         IconText2.DrawIconText(
             icon = icon,
             iconColor = colors,
