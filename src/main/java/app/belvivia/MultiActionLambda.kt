@@ -13,7 +13,7 @@ import app.feeds.FeedSlot
 import app.feeds.FeedsDisplayState
 import ui.bottomnav.MenuViewModel
 import app.navigation3.MenuItemState
-import com.melsania.bff.models.widget.BffAppLanguageListOption
+import com.melsania.bff.models.widget.BffListOption
 import kotlin.ranges.coerceIn
 import app.client.r_2
 
@@ -51,7 +51,7 @@ private class MultiActionLambda(private val captured1: Any, private val captured
                 p0 as SemanticsPropertyReceiver
                 captured3 as () -> Unit
                 p0.role = Role.Button
-                p0.contentDescription = (captured1 as BffAppLanguageListOption).displayName
+                p0.contentDescription = (captured1 as BffListOption).label
                 // The caller supplies the state text; the display name is used as the description.
                 p0.stateDescription = captured2 as String
                 // Returning true reports the click as handled.

@@ -23,7 +23,7 @@ import app.masthead.viewmodel.ZalvoRiaViewModel;
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.common.BffPageNavigationAction;
 import com.melsania.bff.models.common.BffThreeSixtyWatchParams;
-import com.melsania.bff.models.widget.BffAppLanguageListOption;
+import com.melsania.bff.models.widget.BffListOption;
 import com.melsania.bff.models.widget.BffGridItemWidget;
 import com.melsania.bff.models.widget.BffHeroGCEWidget;
 import com.melsania.bff.models.widget.BffLinkoutData;
@@ -112,7 +112,7 @@ public final class MastheadPredicateFunction implements Function0 {
                 BffActionHandler.dispatch$default(bffActionHandler, new BffPageNavigationAction(PageType2.THREE_SIXTY_WATCH_PAGE, "VR360", true, new BffThreeSixtyWatchParams(playThreeSixtyActionItem.pageTitle, playThreeSixtyActionItem.pageSubtitle, playThreeSixtyActionItem.contentId, playThreeSixtyActionItem.watchInVrHeadsetEnabled, playThreeSixtyActionItem.motionTrackingEnabled, playThreeSixtyActionItem.action, playThreeSixtyActionItem.watchInVrCtaLabel, playThreeSixtyActionItem.errorTitle, playThreeSixtyActionItem.errorRetryCtaText, playThreeSixtyActionItem.errorSubTitle, playThreeSixtyActionItem.liveLabel, playThreeSixtyActionItem.swipeGestureInstructionLabel, playThreeSixtyActionItem.motionTrackingToggleLabel, playThreeSixtyActionItem.errorRetryCtaText, playThreeSixtyActionItem.brandIcon, playThreeSixtyActionItem.liveImage, null, 196608), null, 240), null, null, null, null, 30);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) this.firstArg).invoke((BffAppLanguageListOption) this.secondArg);
+                ((Function1) this.firstArg).invoke((BffListOption) this.secondArg);
                 return Unit.INSTANCE;
             case 8:
                 Function2 onBannerAction = (Function2) this.firstArg;

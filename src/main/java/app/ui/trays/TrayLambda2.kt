@@ -3,7 +3,7 @@ package app.ui.trays
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import app.cast2.CastDevice2
-import com.melsania.bff.models.widget.BffAppLanguageListOption
+import com.melsania.bff.models.widget.BffListOption
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 import devices.DeviceList
 import geometry.OffsetValue
@@ -45,7 +45,7 @@ class TrayLambda2(val target: Any?, val mode: Int) : Function1<Any?, Any> {
             Unit
         }
         4 -> {
-            (target as AppLanguageSwitchViewModel).newLanguage.value = p1 as BffAppLanguageListOption
+            (target as AppLanguageSwitchViewModel).newLanguage.value = p1 as BffListOption
             Unit
         }
         5 -> {
