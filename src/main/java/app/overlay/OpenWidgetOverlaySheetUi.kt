@@ -53,8 +53,8 @@ import actionsheet2.BiActionBottomSheetView
 import actionsheet2.toDialogState
 import app.ui.util.errorDetailWithoutLogs
 import app.explore.LanguageSwitchSheet
-import iconui.ControlIcon
-import icons.closeIcon
+import app.icons.Icons2
+import app.ui.icontext.IconText2
 import bramevan.ImpressionScopeLocal
 import bramevan.trackWidget
 import kotlinx.coroutines.launch
@@ -163,8 +163,8 @@ public fun OverlayLoadingContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Close button in the top end corner; tapping it cancels the request.
-        ControlIcon(
-            closeIcon,
+        IconText2.DrawIconText(
+            Icons2.close,
             modifier = Modifier
                 .padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp, top = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                 .align(Alignment.End)
@@ -174,7 +174,7 @@ public fun OverlayLoadingContent(
                     onClick = data::cancel,
                 )
                 .semantics { role = Role.Button },
-            tint = fallbackLocal.current.onSurface,
+            iconColor = fallbackLocal.current.onSurface,
         )
         // The loader animation comes from a raw resource referenced by its numeric id.
         val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
