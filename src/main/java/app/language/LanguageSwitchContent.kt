@@ -23,13 +23,13 @@ internal class LanguageSwitchContent(
     val viewModel: AppLanguageSwitchViewModel,
     val widget: BffAppLanguageSwitchWidget,
     val onDismiss: () -> Unit,
-    val navigator: UiContext,
+    val navigator: UiContext?,
     val analytics: PlaybackTracker,
     val eventHandler: BffActionHandler,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) {
 
     @Composable
-    override fun BoxWithConstraintsScope.invoke() {
+    operator fun BoxWithConstraintsScope.invoke() {
         // Read here in the constraints scope, because inside Column the receiver changes and this
         // value is passed to the list to bound its height.
         val maxHeight = this.maxHeight
@@ -39,7 +39,7 @@ internal class LanguageSwitchContent(
                 .wrapContentHeight()
                 .testTag("TAG_APP_LANGUAGE_SWITCH_UI"),
         ) {
-            val newLanguage = viewModel.newLanguage.value?.name
+            val newLanguage = viewModel.newLanguage.value?.label
             // The close header appears only after a new language has been chosen; before that the
             // sheet shows no close control.
             if (newLanguage != null) {
@@ -48,27 +48,21 @@ internal class LanguageSwitchContent(
 
             AppLanguageSwitchUi(
                 Modifier.padding(start = 20.dp, end = 20.dp),
-                1,
+                1f,
             )
 
             LanguageList(
                 null,
                 widget.languageList.options,
-                viewModel.newLanguage.value?.code,
-                maxHeight,
+                viewModel.newLanguage.value?.langCode,
+                maxHeight.value,
                 remember(viewModel) { viewModel::onLanguageSelected },
             )
 
             // The confirmation content shows only while the chosen code differs from the current
             // one; picking the current language again hides it. Two null codes count as equal.
-            AnimatedVisibility(viewModel.newLanguage.value?.code != viewModel.oldLanguage.value?.code) {
-                LanguageSelectionContent(
-                    widget = widget,
-                    viewModel = viewModel,
-                    navigator = navigator,
-                    analytics = analytics,
-                    eventHandler = eventHandler,
-                )
+            AnimatedVisibility(viewModel.newLanguage.value?.langCode != viewModel.oldLanguage.value?.langCode) {
+                LanguageSelectionContent(widget, viewModel, navigator, analytics, eventHandler)
             }
         }
     }
