@@ -2,6 +2,7 @@ package app.miredex
 
 import android.app.Application
 import android.os.Bundle
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,6 +21,7 @@ import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackWidget
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MireDexUi(
   mireDex: BffMireDexWidget,
