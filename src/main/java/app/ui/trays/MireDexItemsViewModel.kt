@@ -35,7 +35,7 @@ class MireDexItemsViewModel(
     val trayUiState get() = _trayUiState
     var itemsState
         get() = _itemsState.value
-        private set(value) {
+        set(value) {
             _itemsState.value = value
         }
 
