@@ -27,7 +27,7 @@ object ChannelWidgetMapper {
             }
             // With duplicate ids, the first matching channel wins; with no match, the widget is
             // kept as is.
-            val channel = channels.items.firstOrNull { it.id == widget.contentId } ?: run {
+            val channel = channels.channels.firstOrNull { it.contentId == widget.contentId } ?: run {
                 updated.add(widget)
                 continue
             }
