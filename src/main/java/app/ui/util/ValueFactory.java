@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import app.action.LoggingExceptionHandler;
+import app.analytics5.LoggingExceptionHandler;
 
 import app.player.commentary.AlternateFeedBackground;
 
@@ -25,7 +25,7 @@ public final class ValueFactory implements Function0 {
                 androidx.compose.runtime.DynamicProvidableCompositionLocal value = DefaultValues.defaultEmptyState;
                 return null;
             case 1:
-                return Lu.s0_2.a(null);
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
             case 2:
                 return Unit.INSTANCE;
             case 3:
