@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import kotlinx.coroutines.delay
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
-import widgets.resolveText
+import app.ui.compose.getStringResource
 
 @Composable
 fun showCountdown(durationMillis: Int) {
@@ -43,7 +43,7 @@ fun showCountdown(durationMillis: Int) {
             }
         }
 
-        val inText = resolveText(stringResource(id = R.string.preference_login_label_in))
+        val inText = getStringResource(stringResource(id = R.string.preference_login_label_in))
         val inLabel = inText.let {
             // Falls back to "in" when the resolved label is blank.
             if (it.isBlank()) "in" else it
@@ -55,7 +55,7 @@ fun showCountdown(durationMillis: Int) {
             modifier = Modifier.wrapContentSize().testTag("tag_watch_next_tray_header_countdown"),
             color = themeColors.onSurface,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultTextStyles.bodySmall()
+            style = ThemeDefaults.defaultShapes.current.bodySmall()
         )
     }
 }
