@@ -40,10 +40,11 @@ import app.ui.icontext.IconText2.DrawIconText
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource as localizedString
-import app.ui.util.LocalPlayerContext
+import app.ui.util.DefaultValues
 import app.ui.util.isLargeScreen
 import app.ui.util.rtlAwareScale
 import com.melsania.event.model.client.TrayInteractionProperties
+import app.watch.WatchNextContext
 import header.ExpandableHeaderSpec
 import kotlinx.coroutines.launch
 
@@ -129,7 +130,7 @@ fun WideExpandableHeaderUi(
 ) {
     val configuration = LocalConfiguration.current
     // No player context or no lock value counts as unlocked.
-    val isSwipeLocked = LocalPlayerContext.current?.swipeLocked?.value ?: false
+    val isSwipeLocked = (DefaultValues.defaultPlayer.current as WatchNextContext?)?.swipeLocked?.value ?: false
     val currentValue = swipeableState.currentValue
     // Any anchor above 0 counts as expanded; keyed on currentValue so it updates only once a swipe
     // settles, not while dragging.
@@ -137,10 +138,10 @@ fun WideExpandableHeaderUi(
     // The caret points the other way in portrait
     val showCaretDown =
         if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) !isExpanded else isExpanded
-    val watchNextContext = LocalPlayerContext.current
+    val watchNextContext = DefaultValues.defaultPlayer.current as WatchNextContext?
     val countdownTime = watchNextContext?.expandableHeaderCountdown
     val isCountdownRunning = watchNextContext?.countingDown
-    val watchNextTriggerType = watchNextContext?.watchNextTriggerType
+    val watchNextTriggerType = watchNextContext?.lastTriggerType
 
     val scope = rememberCoroutineScope()
     val largeScreen = isLargeScreen()

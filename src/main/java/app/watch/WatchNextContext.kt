@@ -12,4 +12,8 @@ class WatchNextContext(
     val orderId: MutableState<Boolean>,
     val lastTriggerType: MutableState<TrayInteractionTriggerType>,
     val autoPlayDelay: Int,
-)
+) {
+    // The expandable header's countdown in seconds, set by the portrait player section from the
+    // tray's first countdown widget before it provides this context.
+    var expandableHeaderCountdown: Int? = null
+}
