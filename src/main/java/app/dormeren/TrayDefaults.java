@@ -4,9 +4,11 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.listingpage.ObjectFactory;
 
+import header.ExpandableHeaderSpec;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class TrayDefaults {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalTrayAlpha = new StaticProvidableCompositionLocal(new ObjectFactory(4));
+    public static final StaticProvidableCompositionLocal<ExpandableHeaderSpec> defaultHeader = new StaticProvidableCompositionLocal<>(new ObjectFactory(4));
 }

@@ -3,9 +3,9 @@ package app.listingpage;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callout.CallOutState;
-import app.errors.CoroutineErrorHandler;
 import app.models.PlaceholderModel;
+import coroutines.errors.CoroutineErrorHandler;
+import header.ExpandableHeaderSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ObjectFactory implements Function0 {
             case 3:
                 return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
             case 4:
-                return new CallOutState();
+                return new ExpandableHeaderSpec();
             case 5:
                 return Unit.INSTANCE;
             case 6:

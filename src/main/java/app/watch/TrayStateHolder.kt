@@ -36,12 +36,12 @@ class TrayStateHolder {
     private val skipRequested = mutableStateOf(false)
     val lastTriggerType = mutableStateOf(TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_UNSPECIFIED)
     /**
-     * autoPlay is copied from the current flag once at construction and is not linked to
-     * autoPlayActive afterwards. orderId shares the trayDismissed state.
+     * countingDown is copied from the current flag once at construction and is not linked to
+     * autoPlayActive afterwards. swipeLocked shares the trayDismissed state.
      */
     val stateHolder = WatchNextContext(
-        autoPlay = mutableStateOf(isAutoPlayActive()),
-        orderId = trayDismissed,
+        countingDown = mutableStateOf(isAutoPlayActive()),
+        swipeLocked = trayDismissed,
         lastTriggerType = lastTriggerType,
         autoPlayDelay = DEFAULT_WIDGET_DISPLAY_DELAY
     )

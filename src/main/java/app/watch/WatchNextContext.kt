@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import com.melsania.event.model.client.TrayInteractionProperties.TrayInteractionTriggerType
 
 /**
- * The watch-next tray's shared state as TrayStateHolder hands it on: whether autoplay is on,
- * the tray's dismissed flag, the last trigger of a tray interaction and the autoplay delay.
+ * The watch-next tray's shared state as TrayStateHolder hands it on: whether the autoplay
+ * countdown runs (on when autoplay is, off once a card is clicked), whether the tray's swipe is
+ * locked (its dismissed flag), the last trigger of a tray interaction and the autoplay delay.
  */
 class WatchNextContext(
-    val autoPlay: MutableState<Boolean>,
-    val orderId: MutableState<Boolean>,
+    val countingDown: MutableState<Boolean>,
+    val swipeLocked: MutableState<Boolean>,
     val lastTriggerType: MutableState<TrayInteractionTriggerType>,
     val autoPlayDelay: Int,
 ) {
