@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -40,7 +42,6 @@ import header.ExpandableHeaderSpec
 import app.dormeren.ExpandableHeaderUi
 import app.dormeren.TrayDefaults
 import noresults.NoResultsText
-import selection.SelectionState
 import sports.analytics.SportsAnalyticsViewModel
 import tracking.FeedScrollTracker
 import app.ui.util.ConfigurationUtils
@@ -59,6 +60,7 @@ import kotlin.math.roundToInt
  * @param emptyState The widget to show when there are no items.
  * @param streamState Provider passed to the stream status item and to the refresh action.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun LazyItemScope.PaginatedFeedScreen(
     modifier: Modifier,
@@ -137,14 +139,15 @@ fun LazyItemScope.PaginatedFeedScreen(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun PaginatedListContent(
     viewModel: FeedsViewModel,
     modifier: Modifier,
     scrollState: LazyListState,
     noResultsWidget: BffNoResultsWidget,
-    currencySymbol: String = DefaultValues.defaultTheme.current,
-    emptyStateV2: SelectionState<Int> = DefaultValues.defaultEmptyState.current ?: SelectionState(0),
+    currencySymbol: String? = DefaultValues.defaultTheme.current as String?,
+    emptyStateV2: SwipeableState<Int> = DefaultValues.defaultEmptyState.current as SwipeableState<Int>? ?: SwipeableState(0),
     expandableSpec: ExpandableHeaderSpec = TrayDefaults.defaultHeader.current
 ) {
     val configuration = LocalConfiguration.current
@@ -170,8 +173,8 @@ private fun PaginatedListContent(
     }
     Column(modifier = modifier) {
         ExpandableHeaderUi(
-            currencySymbol = currencySymbol,
-            viewV2Spec = emptyStateV2,
+            header = currencySymbol,
+            swipeableState = emptyStateV2,
             startPadding = expandableSpec.startPadding
         )
         if (items.isEmpty()) {
