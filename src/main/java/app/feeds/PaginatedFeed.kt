@@ -41,10 +41,10 @@ import common.rememberFeedNestedScrollConnection
 import header.ExpandableHeaderSpec
 import app.dormeren.ExpandableHeaderUi
 import app.dormeren.TrayDefaults
-import noresults.NoResultsText
+import app.ui.noresults.NoResultsText
 import sports.analytics.SportsAnalyticsViewModel
 import tracking.FeedScrollTracker
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import app.ui.util.DefaultValues
 import kotlin.math.roundToInt
 
@@ -108,7 +108,7 @@ fun LazyItemScope.PaginatedFeedScreen(
             // An empty item list replaces the whole list, including the trailing stream status
             // item, with the no results text.
             if (viewModel.items().isEmpty()) {
-                NoResultsText(widget = emptyState)
+                NoResultsText(data = emptyState)
             } else {
                 PaginatedFeedList(
                     viewModel = viewModel,
@@ -153,7 +153,7 @@ private fun PaginatedListContent(
     val configuration = LocalConfiguration.current
     val parentWidth = CarouselLayoutUtils.getAvailableWidth()
     val items = viewModel.items()
-    val isTablet = ConfigurationUtils.isLargeScreen()
+    val isTablet = isLargeScreen()
     val spacing = LocalFeedSpacing.current.horizontal
     // Item width is recomputed only when orientation, available width or spacing change; a change
     // in screen size class alone does not invalidate it.
@@ -184,7 +184,7 @@ private fun PaginatedListContent(
                 modifier = Modifier.height(params.dp).fillMaxWidth(),
                 contentAlignment = Alignment.Center
             ) {
-                NoResultsText(widget = noResultsWidget)
+                NoResultsText(data = noResultsWidget)
             }
         } else {
             LazyRow(
