@@ -3,6 +3,8 @@ package animations;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
+import java.util.Map;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class LottieResourceMap {
     @NotNull
-    public static final Object resourceIds;
+    public static final Map<String, Integer> resourceIds;
 
     static {
         Integer checkMark, deviceRestriction, rdsTrialUpgrade, trialUpgrade, postExpiry, appliedBade,

@@ -1,20 +1,18 @@
 package app.player.locals;
 
-import app.torsania.MarqueeDimensionsFallbackFactory;
-
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Holds the composition local for player dimensions.
+ * Holds the composition local for the number of times looping animations play.
  */
 public final class PlayerLocalsHolder {
 
     /**
-     * Readers with no provider above them get the value built by this fallback factory.
+     * Readers with no provider above them get Integer.MAX_VALUE (the fallback factory's variant 3).
      */
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalPlayerDimens = new StaticProvidableCompositionLocal<>(new MarqueeDimensionsFallbackFactory(3));
+    public static final StaticProvidableCompositionLocal<Integer> LocalAnimationIterations = new StaticProvidableCompositionLocal<>(() -> Integer.MAX_VALUE);
 
 }

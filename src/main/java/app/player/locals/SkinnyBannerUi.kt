@@ -23,8 +23,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
-import assets.lottieRawResources
-import badge.renderBadge
+import animations.LottieResourceMap
+import app.ads9.BannerBadgeRenderer.renderBadge
+import app.player.locals.PlayerLocalsHolder.LocalAnimationIterations
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.awaitOrNull
@@ -34,7 +35,7 @@ import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.SkinnyBannerData
 import app.illustration.ImageWithColors
-import impression.trackImpression
+import bramevan.trackOnVisibleKey
 import motion.animateLottieCompositionWithMotionFrameworkAsState
 import motion.captureSize
 import motion.rememberMotionAsset
@@ -80,7 +81,7 @@ fun SkinnyBannerUi(
                 .clickable {
                     onClick.invoke(data.trackers, data.actions)
                 }
-                .trackImpression(data, autoPlay) {
+                .trackOnVisibleKey(data, autoPlay) {
                     onImpression.invoke(data.trackers)
                 }
                 .semantics {
@@ -113,7 +114,7 @@ fun SkinnyBannerUi(
                 } else if (!type.isNullOrEmpty()) {
                     // An unknown type falls back to a fixed raw resource instead of showing no
                     // animation.
-                    LottieCompositionSpec.RawRes(lottieRawResources[type] ?: 2131755042)
+                    LottieCompositionSpec.RawRes(LottieResourceMap.resourceIds[type] ?: 2131755042)
                 } else {
                     null
                 }
@@ -157,7 +158,7 @@ fun SkinnyBannerUi(
             data.badgeLabel?.let {
                 renderBadge(
                     modifier = Modifier.padding(SpacingsLocalHolder.spacingsLocal.current.space06.dp),
-                    badgeAction = it,
+                    label = it,
                 )
             }
         }
