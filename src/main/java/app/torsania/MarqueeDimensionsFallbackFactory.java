@@ -34,7 +34,7 @@ public final class MarqueeDimensionsFallbackFactory implements Function0 {
                 return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
             case 3:
                 {
-                    StaticProvidableCompositionLocal local = PlayerLocalsHolder.intLocal;
+                    StaticProvidableCompositionLocal local = PlayerLocalsHolder.LocalAnimationIterations;
                     // This always returns Integer.MAX_VALUE; the local read above does not affect
                     // the result.
                     return Integer.MAX_VALUE;

@@ -1,6 +1,5 @@
 package ui.displayad
 
-import app.torsania.WidgetActionInvoker
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -80,23 +79,30 @@ fun DisplayAdContent(
         is SkinnyBannerData -> {
             // The invoker is rebuilt only when the widget or view model changes; a new
             // onInteraction lambda alone keeps the old invoker and its captured callback.
-            val actionInvoker = remember(widget, viewModel) {
-                WidgetActionInvoker(widget, viewModel, onInteraction)
+            val actionInvoker: (BffAdTrackers?, BffActions?) -> Unit = remember(widget, viewModel) {
+                { adTrackers, actions ->
+                    // Nothing runs unless the widget asks for auto invocation; the loading flag is
+                    // set before the callback runs, so the action never fires twice.
+                    if (widget.autoInvoke && !viewModel.isLoading) {
+                        viewModel.isLoading = true
+                        onInteraction(adTrackers as BffAdTrackers, actions as BffActions)
+                    }
+                }
             }
             SkinnyBannerUi(
-                skinnyBanner = data,
+                data = data,
                 modifier = modifier
                     .skinnyBannerSize()
                     .padding(
-                        top = spacingsLocal.current.space03,
-                        bottom = if (compact) 0.dp else spacingsLocal.current.space03,
+                        top = spacingsLocal.current.space03.dp,
+                        bottom = if (compact) 0.dp else spacingsLocal.current.space03.dp,
                     )
                     .padding(horizontal = spacingsLocal.current.space04.dp),
-                pageVisible = viewModel.isPageVisible(),
-                trackFailure = viewModel::trackImpressionFailure,
-                trackAction = onInteraction,
-                actionInvoker = actionInvoker,
-                compact = compact,
+                autoPlay = viewModel.isPageVisible(),
+                onImpression = { viewModel.trackImpressionFailure(it as BffAdTrackers) },
+                onClick = { adTrackers, actions -> onInteraction(adTrackers as BffAdTrackers, actions as BffActions) },
+                onFocus = actionInvoker,
+                focused = compact,
             )
         }
 

@@ -64,7 +64,7 @@ class DisplayAdViewModel(
     MessageTransformer {
     fun isPageVisible() = isVisible.value
 
-    private var isLoading: Boolean = false
+    var isLoading: Boolean = false
     private var adFetched: Boolean = false
 
     // SavedStateHandle persists widget data across TLC navigation for instant rendering.
