@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import button.HotstarButton
-import button.colorFromHex
+import appui.colors.hex
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.CTA
@@ -50,14 +50,14 @@ import app.ui.util.isLargeScreen
 import device.isWideLayout
 import app.ui.util.StateDefaults
 import app.client.FlowFactory.newEventFlow
-import impression.trackImpression
+import bramevan.trackOnVisibleKey
 import links.rememberLinkHandler
 import motion.captureSize
 import motion.rememberMotionAsset
 import app.richtext.RichText
 import richtextui.asLineStyle
 import richtextui.asTextStyle
-import sheet.ImageSheet
+import ads.dropdown.companion.DropdownCompanion
 import sheet.ImageSheetViewModel
 import sheetstyle.SheetStyle
 import sheetstyle.isNativeFrameOrBillBoard
@@ -110,7 +110,7 @@ fun renderBillboardImage(
         .clip(RoundedCornerShape(if (isBillBoard) cornerRadius else 0.dp))
         .fillMaxWidth()
         .background(AppTheme.colors.background)
-        .trackImpression(data, isInViewport, onImpression)
+        .trackOnVisibleKey(data, isInViewport, onImpression)
         .semantics { isTraversalGroup = isBillBoard },
   ) {
     if (displayImageType.showsHeaderImage()) {
@@ -132,7 +132,7 @@ fun renderBillboardImage(
     val isNativeSheetStyle = expandedContent?.dropDownSheetStyle?.isNativeFrameOrBillBoard() == true
 
     val cta = data.cta
-    val ctaColor = cta?.bgColor?.let { colorFromHex(it) }
+    val ctaColor = cta?.bgColor?.hex()
     // Hidden once the sheet reports itself expanded through the callback below, or always when
     // hideCtaOnCollapse is set.
     val shouldHideCallToAction = data.hideCtaOnCollapse || isInExpandedState.value
@@ -158,7 +158,7 @@ fun renderBillboardImage(
       // The sheet is only built when there is a mobile image, since the sheet content starts with
       // that image.
       if (!mobileImage.isNullOrEmpty()) {
-        val sheetEvents = remember { newEventFlow() }
+        val sheetEvents = remember { newEventFlow<Unit>() }
         // While the carousel auto-plays, the sheet neither auto-expands nor auto-collapses.
         val timerWidget =
           remember(expandedContent) {
@@ -174,21 +174,19 @@ fun renderBillboardImage(
             expandedContent.copy(
               expandConfig =
                 expandConfig.copy(
-                  isAutoExpandEnabled = expandConfig.isAutoExpandEnabled && !isCarouselAutoPlayRunningAt,
+                  autoExpand = expandConfig.autoExpand && !isCarouselAutoPlayRunningAt,
                   autoCollapseConfig = timerWidget,
                 )
             )
           }
 
-        ImageSheet(
-          data.collapsingIcon,
-          data.hashCode().toString(),
-          null,
-          { expanded: Boolean -> isInExpandedState.value = expanded },
-          onInteraction,
-          updatedExpandedContent,
-          null,
-          sheetEvents,
+        DropdownCompanion(
+          title = data.collapsingIcon,
+          contentKey = data.hashCode().toString(),
+          onSelect = { expanded: Boolean -> isInExpandedState.value = expanded },
+          onDismiss = onInteraction,
+          expandedContent = updatedExpandedContent,
+          state = sheetEvents,
         ) {
           updatedExpandedContent.dropDownSheetStyle?.let { renderBillboardImageSheet(data, it, onClick) }
         }
@@ -234,14 +232,14 @@ fun renderBillboardOverlay(
         .fillMaxWidth()
         .padding(contentPadding)
         .clip(RoundedCornerShape(cornerRadius))
-        .background(getColors().background)
-        .trackImpression(data, isInViewport, onImpression),
+        .background(AppTheme.colors.background)
+        .trackOnVisibleKey(data, isInViewport, onImpression),
   ) {
     val imageModifier =
       if (isBillBoard) {
         // The billboard image takes 47% of the width on large screens and 60% elsewhere, with its
-        // height fixed by data.aspectRatio.
-        Modifier.fillMaxWidth(if (isLargeScreen) 0.47f else 0.6f).aspectRatio(data.aspectRatio)
+        // height fixed by data.tabletAspectRatio.
+        Modifier.fillMaxWidth(if (isLargeScreen) 0.47f else 0.6f).aspectRatio(data.tabletAspectRatio)
       } else {
         // With details at weight 1f, the image gets 1.62 / 2.62, about 62% of the row width.
         Modifier.weight(1.62f)
@@ -258,7 +256,7 @@ fun renderBillboardOverlay(
           }
         ),
     ) {
-      OverlayImage(Modifier.fillMaxWidth().clickable(onClick = onClick), data.wideImageUrl)
+      OverlayImage(Modifier.fillMaxWidth().clickable(onClick = onClick), data.tabletImage)
       // A strip space05 wide on the image's end edge fades from nearly transparent to the solid
       // background, blending the image into the details.
       Box(
@@ -266,12 +264,12 @@ fun renderBillboardOverlay(
           Modifier.background(
               Brush.horizontalGradient(
                 listOf(
-                  getColors().background.copy(alpha = 0.01f),
-                  getColors().background.copy(alpha = 0.093f),
-                  getColors().background.copy(alpha = 0.1f),
-                  getColors().background.copy(alpha = 0.36f),
-                  getColors().background.copy(alpha = 0.72f),
-                  getColors().background.copy(alpha = 1.0f),
+                  AppTheme.colors.background.copy(alpha = 0.01f),
+                  AppTheme.colors.background.copy(alpha = 0.093f),
+                  AppTheme.colors.background.copy(alpha = 0.1f),
+                  AppTheme.colors.background.copy(alpha = 0.36f),
+                  AppTheme.colors.background.copy(alpha = 0.72f),
+                  AppTheme.colors.background.copy(alpha = 1.0f),
                 )
               )
             )
@@ -365,7 +363,7 @@ fun selectBillboardVariant(
       if (isInViewport && !isPlaying.value && !hasPlayedOnce.value) {
         hasPlayedOnce.value = true
         onImpression()
-        motionAssetState.play()
+        motionAssetState.start()
       }
     }
   }
@@ -458,7 +456,7 @@ fun renderBillboardImageSheet(
       } else {
         getTypography().button02
       }
-    val ctaColor = callToAction?.bgColor?.let { colorFromHex(it) }
+    val ctaColor = callToAction?.bgColor?.hex()
     val ctaTopPadding =
       if (isPlainSheetStyle) {
         spacingsLocal.current.space02.dp
@@ -474,13 +472,13 @@ fun renderBillboardImageSheet(
       },
       Modifier.padding(top = ctaTopPadding)
         .fillMaxWidth()
-        .alpha(if (!accessibilityState.isEnabled && isExpanded) contentAlpha.value else 1f),
+        .alpha(if (!accessibilityState.value && isExpanded) contentAlpha.value else 1f),
       ctaStyle,
       null,
       null,
       ctaColor,
       contentPadding = ctaPadding,
-      shape = getShapes().button,
+      shape = AppTheme.shapes.button,
       enabled = true,
     )
 
@@ -488,7 +486,7 @@ fun renderBillboardImageSheet(
     if (footer != null) {
       val linkHandler = rememberLinkHandler()
       RichText(
-        Modifier.alpha(if (!accessibilityState.isEnabled) contentAlpha.value else 1f)
+        Modifier.alpha(if (!accessibilityState.value) contentAlpha.value else 1f)
           .padding(top = spacingsLocal.current.space02.dp)
           .fillMaxWidth(),
         RichTextData(footer.text, listOf(Keyword(footer.placeholder, footer.link))),
