@@ -36,7 +36,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import button.HotstarButton
+import app.ads9.CtaButton
 import appui.colors.hex
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BillboardImageData
@@ -464,7 +464,7 @@ fun renderBillboardImageSheet(
         spacingsLocal.current.space04.dp
       }
 
-    HotstarButton(
+    CtaButton(
       ctaText,
       {
         viewModel?.onCtaClicked()
@@ -477,7 +477,7 @@ fun renderBillboardImageSheet(
       null,
       null,
       ctaColor,
-      contentPadding = ctaPadding,
+      padding = ctaPadding,
       shape = AppTheme.shapes.button,
       enabled = true,
     )

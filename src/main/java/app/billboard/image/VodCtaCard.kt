@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ads9.renderBadge
+import app.ads9.BannerBadgeRenderer.renderBadge
 import app.ads9.showCtaButton
 import app.ads9.videoCta
 import app.illustration.ImageWithColors
@@ -111,7 +111,7 @@ fun showVodCta(
                         badgeContentDescription
                     }
                     renderBadge(
-                        text = badge,
+                        label = badge,
                         modifier = Modifier.clearAndSetSemantics {
                             this.contentDescription = contentDescription
                         },
