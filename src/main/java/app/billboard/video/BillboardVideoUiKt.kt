@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,7 +25,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.billboard.image.showVodCta
-import app.bramevan.trackVisibilityChange
+import bramevan.trackVisibilityChange
 import app.theme2.fallbackLocal
 import app.ui.compose.getStringResource
 import app.ui.util.ConfigurationUtils
@@ -47,7 +48,7 @@ fun BillboardVideoUi(
     modifier: Modifier,
     onSizeChanged: ((Int) -> Unit)?,
 ) {
-    val isLandscape = ConfigurationUtils.isLandscape()
+    val isLandscape = ConfigurationUtils.isLandscape(currentComposer)
     // Holds the measured pixel width of the video box. It stays 0 until the first measure pass, so
     // the CTA column starts at zero width.
     var containerWidthPx by remember { mutableStateOf(0) }
@@ -118,16 +119,16 @@ fun BillboardVideoUi(
             modifier = Modifier
                 .weight(1f)
                 .width(LocalDensity.current.run { containerWidthPx.toDp() }),
-            badgeLabel = imageData.badgeLabel,
-            badgeDescription = imageData.badgeDescription,
-            advertiserName = imageData.advertiserName,
-            advertiserLogo = imageData.advertiserLogo,
+            badge = imageData.badgeLabel,
+            badgeContentDescription = imageData.badgeDescription,
+            brandName = imageData.advertiserName,
+            imageUrl = imageData.advertiserLogo,
             title = imageData.title,
-            body = imageData.body,
-            ctaCategory = imageData.cta?.category,
-            ctaText = imageData.cta?.text,
-            onCtaClick = onCtaClick,
-            isVideo = true,
+            subtitle = imageData.body,
+            buttonText = imageData.cta?.text,
+            buttonContentDescription = imageData.cta?.desc,
+            onClick = onCtaClick,
+            ctaFillWidth = true,
         )
     }
 }
