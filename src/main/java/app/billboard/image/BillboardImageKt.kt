@@ -59,12 +59,11 @@ import richtextui.asLineStyle
 import richtextui.asTextStyle
 import ads.dropdown.companion.DropdownCompanion
 import sheet.ImageSheetViewModel
-import sheetstyle.SheetStyle
-import sheetstyle.isNativeFrameOrBillBoard
+import app.bff.widget.DropDownSheetStyle
+import app.bff.widget.isNotDefault
 import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.getColors
-import theme.getShapes
 import theme.getTypography
 
 /**
@@ -129,7 +128,7 @@ fun renderBillboardImage(
     val isExpanded = displayImageType is DisplayImageType.Expanded
     val expandedContent =
       remember(data) { (displayImageType as? DisplayImageType.Expanded)?.expandedContent }
-    val isNativeSheetStyle = expandedContent?.dropDownSheetStyle?.isNativeFrameOrBillBoard() == true
+    val isNativeSheetStyle = expandedContent?.dropDownSheetStyle?.isNotDefault == true
 
     val cta = data.cta
     val ctaColor = cta?.bgColor?.hex()
@@ -188,7 +187,20 @@ fun renderBillboardImage(
           expandedContent = updatedExpandedContent,
           state = sheetEvents,
         ) {
-          updatedExpandedContent.dropDownSheetStyle?.let { renderBillboardImageSheet(data, it, onClick) }
+          // Start, end and bottom are space04; the top is 0 for a non-default sheet style
+          // (app/billboard/image/BillboardExpandedContent.java, this content's decompiled form).
+          val sheetStyle = updatedExpandedContent.dropDownSheetStyle
+          renderBillboardImageSheet(
+            data,
+            sheetStyle,
+            onClick,
+            Modifier.padding(
+              start = spacingsLocal.current.space04.dp,
+              top = if (sheetStyle.isNotDefault) 0.dp else spacingsLocal.current.space04.dp,
+              end = spacingsLocal.current.space04.dp,
+              bottom = spacingsLocal.current.space04.dp,
+            ),
+          )
         }
       }
     }
@@ -409,14 +421,14 @@ fun selectBillboardVariant(
 @Composable
 fun renderBillboardImageSheet(
   data: BillboardImageData,
-  sheetStyle: SheetStyle,
+  sheetStyle: DropDownSheetStyle,
   onClick: () -> Unit,
   modifier: Modifier = Modifier,
 ) {
   val displayImageType = data.displayImageType
   val callToAction = data.cta
   val isExpanded = displayImageType is DisplayImageType.Expanded
-  val isPlainSheetStyle = remember(data) { !sheetStyle.isNativeFrameOrBillBoard() }
+  val isPlainSheetStyle = remember(data) { !sheetStyle.isNotDefault }
   val accessibilityState = rememberAccessibilityState()
   val contentAlpha = remember { Animatable(0.5f) }
 
