@@ -54,9 +54,7 @@ import bramevan.trackOnVisibleKey
 import links.rememberLinkHandler
 import motion.captureSize
 import motion.rememberMotionAsset
-import app.richtext.RichText
-import richtextui.asLineStyle
-import richtextui.asTextStyle
+import app.richtext.HighlightedRichText
 import ads.dropdown.companion.DropdownCompanion
 import sheet.ImageSheetViewModel
 import app.bff.widget.DropDownSheetStyle
@@ -497,15 +495,15 @@ fun renderBillboardImageSheet(
     val footer = data.footer
     if (footer != null) {
       val linkHandler = rememberLinkHandler()
-      RichText(
+      HighlightedRichText(
         Modifier.alpha(if (!accessibilityState.value) contentAlpha.value else 1f)
           .padding(top = spacingsLocal.current.space02.dp)
           .fillMaxWidth(),
         RichTextData(footer.text, listOf(Keyword(footer.placeholder, footer.link))),
-        asTextStyle(getTypography().body02).copy(color = getColors().linkText),
-        asTextStyle(getTypography().body02).copy(color = getColors().linkText, textDecoration = null),
-        asLineStyle(getTypography().body02),
-        { _, link -> viewModel?.onFooterLinkClicked(link, linkHandler) },
+        getTypography().body02.toSpanStyle().copy(color = getColors().linkText),
+        getTypography().body02.toSpanStyle().copy(color = getColors().linkText, textDecoration = null),
+        getTypography().body02.toParagraphStyle(),
+        { _: String, link: String -> viewModel?.onFooterLinkClicked(link, linkHandler) },
       )
     }
   }
