@@ -266,7 +266,7 @@ fun renderBillboardOverlay(
           }
         ),
     ) {
-      OverlayImage(Modifier.fillMaxWidth().clickable(onClick = onClick), data.tabletImage)
+      showOptionalText(data.tabletImage, Modifier.fillMaxWidth().clickable(onClick = onClick))
       // A strip space05 wide on the image's end edge fades from nearly transparent to the solid
       // background, blending the image into the details.
       Box(
