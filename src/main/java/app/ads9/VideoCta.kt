@@ -42,16 +42,17 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.retry.DeviceProfile
-import devicestate.rememberDeviceProfile
+import app.viewmodel.ViewModelUtil
+import androidx.compose.runtime.currentComposer
 import app.icons.FontIcon
-import images.RemoteImage
+import app.illustration.ImageWithColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.LocalShapeProvider
 import theme.LocalSizingProvider
 import theme.dimensions
 import typography.LocalTextStyleProvider
-import utils.isTablet
+import app.ui.util.isTablet
 import utils.rememberDebouncedClick
 import viewmodel.CtaViewModel
 
@@ -148,7 +149,7 @@ internal fun videoCta(
     isAddTypeAd: Boolean = false,
     untracked: AutoSeekRemoteConfig? = AutoSeekRemoteConfig.EXPANDED,
     isDetailSheetShowing: Boolean = false,
-    deviceProfile: DeviceProfile = rememberDeviceProfile(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     isAutoHideButtonVisible: Boolean = false,
     onClick: (() -> Unit)? = {},
 ) {
@@ -248,7 +249,7 @@ internal fun vodCtaUi(
         // No image slot is laid out for a null or empty URL. The image is cleared from semantics,
         // so screen readers skip it.
         if (!btnDescImage.isNullOrEmpty()) {
-            RemoteImage(
+            ImageWithColors(
                 btnDescImage,
                 Modifier
                     .height(imageSize)
