@@ -51,6 +51,7 @@ import kotlinx.coroutines.launch
 import theme.LocalShapeProvider
 import theme.LocalSizingProvider
 import theme.dimensions
+import app.typography.ThemeDefaults
 import typography.LocalTextStyleProvider
 import app.ui.util.isTablet
 import utils.rememberDebouncedClick
@@ -61,7 +62,7 @@ internal fun CtaButton(
     ctaText: String?,
     onClick: () -> Unit,
     modifier: Modifier,
-    style: TextStyle = LocalTextStyleProvider.current.captionBold,
+    style: TextStyle = ThemeDefaults.defaultShapes.current.captionBold(),
     fontIcon: FontIcon? = null,
     iconSize: Dp? = null,
     backgroundColor: Color? = null,
@@ -138,7 +139,7 @@ internal fun videoCta(
     ctaHeight: Dp = LocalSizingProvider.current.logoSize,
     titleStyle: TextStyle = LocalTextStyleProvider.current.ctaTitle,
     descStyle: TextStyle = LocalTextStyleProvider.current.ctaDescription,
-    btnTextStyle: TextStyle = LocalTextStyleProvider.current.captionBold,
+    btnTextStyle: TextStyle = ThemeDefaults.defaultShapes.current.captionBold(),
     btnColor: Color?,
     btnColorCustom: Color = fallbackLocal.current.onBrand,
     screenType: String? = null,
