@@ -42,16 +42,18 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.retry.DeviceProfile
-import devicestate.rememberDeviceProfile
+import app.viewmodel.ViewModelUtil
+import androidx.compose.runtime.currentComposer
 import app.icons.FontIcon
-import images.RemoteImage
+import app.illustration.ImageWithColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.LocalShapeProvider
 import theme.LocalSizingProvider
 import theme.dimensions
+import app.typography.ThemeDefaults
 import typography.LocalTextStyleProvider
-import utils.isTablet
+import app.ui.util.isTablet
 import utils.rememberDebouncedClick
 import viewmodel.CtaViewModel
 
@@ -60,7 +62,7 @@ internal fun CtaButton(
     ctaText: String?,
     onClick: () -> Unit,
     modifier: Modifier,
-    style: TextStyle = LocalTextStyleProvider.current.captionBold,
+    style: TextStyle = ThemeDefaults.defaultShapes.current.captionBold(),
     fontIcon: FontIcon? = null,
     iconSize: Dp? = null,
     backgroundColor: Color? = null,
@@ -137,7 +139,7 @@ internal fun videoCta(
     ctaHeight: Dp = LocalSizingProvider.current.logoSize,
     titleStyle: TextStyle = LocalTextStyleProvider.current.ctaTitle,
     descStyle: TextStyle = LocalTextStyleProvider.current.ctaDescription,
-    btnTextStyle: TextStyle = LocalTextStyleProvider.current.captionBold,
+    btnTextStyle: TextStyle = ThemeDefaults.defaultShapes.current.captionBold(),
     btnColor: Color?,
     btnColorCustom: Color = fallbackLocal.current.onBrand,
     screenType: String? = null,
@@ -148,7 +150,7 @@ internal fun videoCta(
     isAddTypeAd: Boolean = false,
     untracked: AutoSeekRemoteConfig? = AutoSeekRemoteConfig.EXPANDED,
     isDetailSheetShowing: Boolean = false,
-    deviceProfile: DeviceProfile = rememberDeviceProfile(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     isAutoHideButtonVisible: Boolean = false,
     onClick: (() -> Unit)? = {},
 ) {
@@ -248,7 +250,7 @@ internal fun vodCtaUi(
         // No image slot is laid out for a null or empty URL. The image is cleared from semantics,
         // so screen readers skip it.
         if (!btnDescImage.isNullOrEmpty()) {
-            RemoteImage(
+            ImageWithColors(
                 btnDescImage,
                 Modifier
                     .height(imageSize)
