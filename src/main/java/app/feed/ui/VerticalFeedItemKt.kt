@@ -13,8 +13,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.actions.rememberActionHandler
-import app.bff.widget.VerticalFeedWidget
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.FenleLorContent
 import app.bff.widget.activePlayerContent
 import app.lifecycle.ObserveLifecycleEvents
@@ -47,14 +48,14 @@ import shorts.overlay.ContentItemWidgetViewModel
 fun VerticalFeedItem(
     index: Int,
     modifier: Modifier,
-    widget: VerticalFeedWidget,
+    widget: BffPlayerVerticalContentInfoWidget,
     id: String = widget.widgetCommons.id,
     playerVM: FenleLorViewModel = keyedViewModel(
         key = "FenleLorViewModel${widget.widgetCommons.id}",
         defaultArgs = widget.contentId?.let { PlayerViewModelArgs(it) }
     ),
-    contentVM: ContentItemWidgetViewModel = keyedViewModel(key = "A"),
-    feedVM: VerticalFeedViewModel = keyedViewModel(key = "VerticalFeedViewModel"),
+    contentVM: ContentItemWidgetViewModel = hiltViewModel(key = "A"),
+    feedVM: VerticalFeedViewModel = hiltViewModel(key = "VerticalFeedViewModel"),
     isItemInFocus: Boolean,
     onCardClick: () -> Unit,
     overlay: VerticalFeedItemOverlay = VerticalFeedItemOverlay()
@@ -80,7 +81,7 @@ fun VerticalFeedItem(
 
     // Becomes true once the feed's autoplay delay has passed for this item
     val isDelayElapsed = remember(id) { mutableStateOf(false) }
-    val actionHandler = rememberActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     val autoplayAsset = rememberMotionAssetState(
         widget.widgetCommons.motionAssets[BffMotionAssetConfig.Type.FEED_CARD_AUTOPLAY]
     )
@@ -112,7 +113,7 @@ fun VerticalFeedItem(
     // delay ends never sets isDelayElapsed.
     LaunchedEffect(isItemInFocus) {
         if (isItemInFocus) {
-            delay(feedVM.autoplayDelayMs)
+            delay(feedVM.scrollDelayMs)
             isDelayElapsed.value = true
         } else {
             isDelayElapsed.value = false
@@ -154,7 +155,7 @@ fun VerticalFeedItem(
     ) {
         val playerWidget = widget.activePlayerContent()?.playerWidget
         val isAutoplayEnabled = feedVM.isAutoplayEnabled
-        val autoplayDelayMs = feedVM.autoplayDelayMs
+        val autoplayDelayMs = feedVM.scrollDelayMs
         // With a positive delay the player also waits for isDelayElapsed; with zero or a negative
         // delay it shows as soon as the item is in focus and a player widget or loaded state is
         // available.
@@ -212,7 +213,7 @@ fun VerticalFeedItem(
             val watchPageStore = storeViewModel<WatchPageStore>()
             Box(modifier = Modifier.motionAsset(autoplayAsset)) {
                 // Keyed by id so each feed item gets its own events controller.
-                val eventsController: PlayerEventsController = keyedViewModel(key = "PlayerEventsController$id")
+                val eventsController: PlayerEventsController = hiltViewModel(key = "PlayerEventsController$id")
                 PlayerEventsHost(id, eventsController, null, widget.widgetCommons, null, null, null, watchPageStore) {
                     FenleLor(currentPlayerWidget, playerVM, widget, id, playbackState.value)
                 }
