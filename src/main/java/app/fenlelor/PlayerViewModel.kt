@@ -31,9 +31,9 @@ class PlayerViewModel(
     private val bffPageRepository: BffPageRepository,
     private val hsPlayerConfigRepo: ConfigDataSource,
     private val context: Context,
-    private val playerSessionManager: NavEntryLifecycleBinder,
+    val playerSessionManager: NavEntryLifecycleBinder,
     private val heartbeatCollectorRepo: HeartbeatCollectorRepo,
-    private val appVersion: String,
+    val appVersion: String,
     private val watchPageQueryParamsProvider: PlaybackUrlBuilder,
 ) : ViewModel() {
 

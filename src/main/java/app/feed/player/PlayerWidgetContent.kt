@@ -37,14 +37,14 @@ internal class PlayerWidgetContent(
             // state is reset to ready before load so the error page is replaced.
             val retry = remember(viewModel) {
                 {
-                    val url = viewModel.args.url ?: ""
+                    val url = viewModel.args.playerWidgetUrl ?: ""
                     viewModel.playerState.value = PlayerViewModel.PlayerState.PlayerReadyState(true)
                     viewModel.load(url, true)
                 }
             }
             val errorWidget = ErrorWidgetFactory.rememberErrorWidget(playerErrorWidget, retry, null, null, null)
             val appVersion = viewModel.appVersion
-            val errorModifier = modifier.background(Color.c, androidx.compose.ui.graphics.RectangleShape)
+            val errorModifier = modifier.background(Color.DarkGray, androidx.compose.ui.graphics.RectangleShape)
             val onErrorButtonClick = remember(errorWidget) {
                 { button: BffErrorHandleButton -> errorWidget.onErrorButtonClick(button, null, null, null) }
             }
@@ -57,18 +57,18 @@ internal class PlayerWidgetContent(
             // Runs once per entry into composition; clears the screen name only if a session
             // already exists.
             LaunchedEffect(Unit) {
-                viewModel.playerSession?.setPlayerScreenName(null)
+                viewModel.getPlayerSession()?.setPlayerScreenName(null)
             }
         } else {
             val context = LocalContext.current
             val owner = LocalViewModelStoreOwner.current
             // The session is created lazily during composition. The cast requires the context to
             // be an AppCompatActivity, or it throws.
-            if (viewModel.playerSession == null) {
+            if (viewModel.getPlayerSession() == null) {
                 viewModel.createPlayerSession(widget, context as androidx.appcompat.app.AppCompatActivity)
             }
             // Re-read after creation; if it is still null, nothing is drawn.
-            val session = viewModel.playerSession
+            val session = viewModel.getPlayerSession()
             if (session != null) {
                 val feedInfo = PlaybackFeedInfo.newBuilder().setPosition(position).build()
                 CompositionLocalProvider(

@@ -9,6 +9,13 @@ import app.ui.theme2.LocalLayoutMetrics
 import app.ui.theme2.ProvidesPlayerThemes
 import app.fenlelor.PlayerViewModel
 import androidx.compose.ui.Alignment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.fenlelor.PlayerLifecycleOwner
+import app.fenlelor.PortraitPlayerWidget
+import app.fenlelor.ScaffoldContent.Content
+import app.ui.util.rememberLifecycleState
+import bramevan.trackWidget
 import player.controls.AnimatedPanels
 
 /**
@@ -34,5 +41,26 @@ fun PlayerPlaceholder(modifier: Modifier) {
             isShown = true,
             modifier = SizeKt.r(Modifier, h)
         )
+    }
+}
+
+/**
+ * The feed's portrait player inside its session's scope: drawn only while the screen is at least
+ * resumed, with the loader panel over it until the session reports the player visible.
+ */
+@Composable
+fun FeedPlayerWithCustomAutoHideControls(session: PlayerLifecycleOwner, viewModel: PlayerViewModel, modifier: Modifier) {
+    session.Content {
+        // The lifecycle owner is read here, inside the session's scope.
+        val lifecycleOwner = LocalLifecycleOwner.current
+        if (rememberLifecycleState(lifecycleOwner).value.isAtLeast(Lifecycle.State.RESUMED)) {
+            // Only the player gets the tracked modifier; the placeholder uses the untracked one.
+            PortraitPlayerWidget(viewModel, modifier.trackWidget())
+            // The session may be null, and that counts as not visible.
+            val playerSession = viewModel.getPlayerSession()
+            if (playerSession == null || !playerSession.visibilityState.value) {
+                PlayerPlaceholder(modifier)
+            }
+        }
     }
 }
