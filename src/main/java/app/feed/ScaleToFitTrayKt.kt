@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.ScaleToFitTrayWidget
+import app.bff.widget.BffScaleToFitTrayWidget
 import app.ui.safecontent.LocalWindowSize
 import app.theme2.SpacingsLocalHolder
 import app.ui.util.ConfigurationUtils
@@ -24,7 +24,7 @@ import bramevan.trackWidget
 
 @Composable
 fun ScaleToFitTray(
-    scaleToFitTrayWidget: ScaleToFitTrayWidget,
+    scaleToFitTrayWidget: BffScaleToFitTrayWidget,
     modifier: Modifier,
     spacing: Dp = 4.dp,
     contentPadding: PaddingValues = PaddingValues(
