@@ -495,15 +495,16 @@ class FenleLorContext(
     }
 
     /**
-     * Runs the halt step for the current player on the main thread
+     * Copies position, duration, progress and buffering from the current player into state on the
+     * main thread
      */
-    private suspend fun haltPlayer() {
-        // Does nothing when no player is attached. Otherwise the halt step runs on the main
+    internal suspend fun refreshFenleLorState() {
+        // Does nothing when no player is attached. Otherwise the refresh runs on the main
         // thread, and the caller's coroutine waits for it.
         val player = player?.hsPlayer ?: return
 
         withContext(Dispatchers.Main) {
-            PlayerStateRefresher(player, this@FenleLorContext)
+            PlayerStateRefresher(player, this@FenleLorContext, null).invokeSuspend(Unit)
         }
 
     }
@@ -833,7 +834,7 @@ class FenleLorContext(
         }
 
         scope.launch {
-            haltPlayer()
+            refreshFenleLorState()
         }
     }
 
@@ -854,14 +855,14 @@ class FenleLorContext(
     internal fun pause() {
         player?.hsPlayer?.setLooping(false)
         scope.launch {
-            haltPlayer()
+            refreshFenleLorState()
         }
     }
 
     internal fun stop(triggerType: TriggerType) {
         player?.hsPlayer?.setPlayWhenReady(false, triggerType)
         scope.launch {
-            haltPlayer()
+            refreshFenleLorState()
         }
     }
 

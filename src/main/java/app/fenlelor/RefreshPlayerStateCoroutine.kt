@@ -6,12 +6,12 @@ internal class RefreshPlayerStateCoroutine(
     private val ctx: FenleLorContext,
 ) {
     suspend fun run() {
-        refreshFenleLorState(ctx)
+        ctx.refreshFenleLorState()
         // Runs until the calling coroutine is cancelled, refreshing once right away and then every
         // 500 ms.
         while (true) {
             delay(500L)
-            refreshFenleLorState(ctx)
+            ctx.refreshFenleLorState()
         }
     }
 }

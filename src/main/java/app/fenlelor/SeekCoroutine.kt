@@ -5,6 +5,6 @@ internal class SeekCoroutine(
 ) {
     suspend fun run() {
         // A single refresh, so seek changes show right away without waiting for the periodic tick.
-        refreshFenleLorState(ctx)
+        ctx.refreshFenleLorState()
     }
 }

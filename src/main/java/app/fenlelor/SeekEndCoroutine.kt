@@ -6,6 +6,6 @@ internal class SeekEndCoroutine(
     suspend fun run() {
         // A single refresh, so the final seek position shows without waiting for the periodic
         // tick.
-        refreshFenleLorState(ctx)
+        ctx.refreshFenleLorState()
     }
 }
