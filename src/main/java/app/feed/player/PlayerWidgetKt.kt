@@ -14,6 +14,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.fenlelor.PlayerLifecycleOwner
 import app.fenlelor.PortraitPlayerWidget
 import app.fenlelor.ScaffoldContent.Content
+import app.ui.context.WidgetContent
 import app.ui.util.rememberLifecycleState
 import bramevan.trackWidget
 import player.controls.AnimatedPanels
@@ -22,12 +23,16 @@ import player.controls.AnimatedPanels
  * Phone themes without a content language wrap the feed player.
  */
 @Composable
-fun PlayerWidget(playerWidget: BffPlayerV2Widget, playerViewModel: PlayerViewModel, position: Int, modifier: Modifier?) {
+fun PlayerWidget(playerWidget: BffPlayerV2Widget, playerViewModel: PlayerViewModel, position: Int, modifier: Modifier) {
     ProvidesPlayerThemes(
         isTVDevice = false,
         contentLang = null,
-        content = FeedPlayerWrapperLambda(playerWidget, playerViewModel, modifier, position)
-    )
+    ) {
+        // The player content is wrapped in WidgetContent, using the widget's commons.
+        WidgetContent(playerWidget.widgetCommons) {
+            PlayerWidgetContent(playerWidget, playerViewModel, modifier, position)()
+        }
+    }
 }
 
 /**
