@@ -217,7 +217,7 @@ class FenleLorContext(
      */
     var startTimeMillis = -1L
 
-    private val scope = CoroutineScope(
+    val scope = CoroutineScope(
         Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, e ->
             Logger2.e(LOG_TAG, e, "CoroutineException in FenleLorContext")
         },

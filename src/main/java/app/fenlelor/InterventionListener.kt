@@ -23,7 +23,7 @@ class InterventionListener(
                             // context's scope; a null player or hsPlayer skips the seek but the
                             // coroutine still launches.
                             player?.hsPlayer?.seekWithinWindow(meta.position.inWholeMilliseconds, false)
-                            scope.launch(block = SeekCoroutine(this, null))
+                            scope.launch { SeekCoroutine(this@run).run() }
                         }
                         PlaybackAction.PLAYBACK_ACTION_PAUSE -> {
                             pause()
