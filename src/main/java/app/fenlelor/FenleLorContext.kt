@@ -384,7 +384,7 @@ class FenleLorContext(
         // The loader is shown only while not buffering. Any earlier render job was cancelled above
         // either way.
         if (!isBuffering.value) {
-            renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext) }
+            renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext).run() }
         }
 
         statsContext.setMediaUrl(config.mediaAsset.primary.contentUrl)
@@ -413,7 +413,7 @@ class FenleLorContext(
 
         // Switch to main and hit player load point
         withContext(Dispatchers.Main) {
-            FenleLorOnLoad(this@FenleLorContext, mediaInfo, subs)
+            FenleLorOnLoad(this@FenleLorContext, mediaInfo, subs).run()
         }
     }
 
@@ -773,7 +773,7 @@ class FenleLorContext(
                         stateRefreshJob = scope.launch {
                             RefreshPlayerStateCoroutine(
                                 this@FenleLorContext,
-                            )
+                            ).run()
                         }
                     }
 
