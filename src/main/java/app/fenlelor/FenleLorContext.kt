@@ -217,7 +217,7 @@ class FenleLorContext(
      */
     var startTimeMillis = -1L
 
-    private val scope = CoroutineScope(
+    val scope = CoroutineScope(
         Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, e ->
             Logger2.e(LOG_TAG, e, "CoroutineException in FenleLorContext")
         },
@@ -384,7 +384,7 @@ class FenleLorContext(
         // The loader is shown only while not buffering. Any earlier render job was cancelled above
         // either way.
         if (!isBuffering.value) {
-            renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext) }
+            renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext).run() }
         }
 
         statsContext.setMediaUrl(config.mediaAsset.primary.contentUrl)
@@ -413,7 +413,7 @@ class FenleLorContext(
 
         // Switch to main and hit player load point
         withContext(Dispatchers.Main) {
-            FenleLorOnLoad(this@FenleLorContext, mediaInfo, subs)
+            FenleLorOnLoad(this@FenleLorContext, mediaInfo, subs).run()
         }
     }
 
@@ -495,15 +495,16 @@ class FenleLorContext(
     }
 
     /**
-     * Runs the halt step for the current player on the main thread
+     * Copies position, duration, progress and buffering from the current player into state on the
+     * main thread
      */
-    private suspend fun haltPlayer() {
-        // Does nothing when no player is attached. Otherwise the halt step runs on the main
+    internal suspend fun refreshFenleLorState() {
+        // Does nothing when no player is attached. Otherwise the refresh runs on the main
         // thread, and the caller's coroutine waits for it.
         val player = player?.hsPlayer ?: return
 
         withContext(Dispatchers.Main) {
-            PlayerStateRefresher(player, this@FenleLorContext)
+            PlayerStateRefresher(player, this@FenleLorContext, null).invokeSuspend(Unit)
         }
 
     }
@@ -772,7 +773,7 @@ class FenleLorContext(
                         stateRefreshJob = scope.launch {
                             RefreshPlayerStateCoroutine(
                                 this@FenleLorContext,
-                            )
+                            ).run()
                         }
                     }
 
@@ -833,7 +834,7 @@ class FenleLorContext(
         }
 
         scope.launch {
-            haltPlayer()
+            refreshFenleLorState()
         }
     }
 
@@ -854,14 +855,14 @@ class FenleLorContext(
     internal fun pause() {
         player?.hsPlayer?.setLooping(false)
         scope.launch {
-            haltPlayer()
+            refreshFenleLorState()
         }
     }
 
     internal fun stop(triggerType: TriggerType) {
         player?.hsPlayer?.setPlayWhenReady(false, triggerType)
         scope.launch {
-            haltPlayer()
+            refreshFenleLorState()
         }
     }
 
