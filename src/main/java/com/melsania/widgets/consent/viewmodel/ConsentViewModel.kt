@@ -6,8 +6,20 @@ import android.telephony.TelephonyManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
-import connectivity.NetworkInfoHelper
+import app.bff.mapping.WidgetResult
+import app.bff.request.BffConsentDetails
+import app.bff.request.BffDeviceId
+import app.bff.request.BffDeviceIdType
+import app.bff.request.BffDeviceMeta
+import app.bff.request.BffSubmitConsentRequest
+import app.bff.widget.ConsentSuccessWidget2
+import app.client.NetworkInfoHelper
+import bff.error.ApiError
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.widget.BffConsentContainerWidget
+import config.getDefaultArgs
 import consent.ConsentAppInfo
 import consent.ConsentRequest
 import consent.DeviceId
@@ -16,11 +28,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import model.ConsentArgs
 import model.ConsentParams
 import navigation.getArgs
-import store.AdStore
-import store.DeviceInfoStore
+import app.stores.AdStore
+import app.stores.DeviceInfoStore
 
 class ConsentViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -35,9 +48,9 @@ class ConsentViewModel(
     private var pendingJob = MutableStateFlow<Any?>(null)
     val uiStateCBC = pendingJob.asStateFlow()
     // Loading
-    private val isLoading = mutableStateOf(false)
+    val submittingState = mutableStateOf(false)
 
-    private val eventChannel = MutableSharedFlow<Unit>()
+    private val eventChannel = MutableSharedFlow<ApiError>()
 
     // Events
     val eventFlow = eventChannel.asSharedFlow()
@@ -50,6 +63,38 @@ class ConsentViewModel(
         savedStateHandle.getArgs<ConsentArgs>()?.consentParams?.let { consentState.value = it }
 
     }
+
+    // The container widget the view model was made for, handed in as its default args.
+    private val widget = savedStateHandle.getDefaultArgs<BffConsentContainerWidget>()
+
+    // The widget the backend answers a submitted consent with; the container runs its on-complete actions.
+    val consentSuccessState = mutableStateOf<ConsentSuccessWidget2?>(null)
+
+    /**
+     * Sends the disclaimer's consent to the action's url; while it runs submittingState is true,
+     * and a failure is emitted on eventFlow.
+     */
+    fun submitConsent(action: FetchWidgetAction) {
+        val consent = widget?.bffDisclaimerConsentWidget ?: return
+        viewModelScope.launch {
+            submittingState.value = true
+            val request = buildSubmitRequest(BffConsentDetails(consent.consentId, consent.bffConsentType, consent.consentVersion))
+            when (val result = bffPageRepository.fetchWidget(action.url, request)) {
+                is WidgetResult.Success -> (result.widget as? ConsentSuccessWidget2)?.let { consentSuccessState.value = it }
+                is WidgetResult.Error -> eventChannel.emit(result.error)
+            }
+            submittingState.value = false
+        }
+    }
+
+    private suspend fun buildSubmitRequest(details: BffConsentDetails) = BffSubmitConsentRequest(
+        bffConsentDetails = details,
+        bffDeviceIds = listOf(
+            BffDeviceId(adStore.getStoredAdId(), BffDeviceIdType.AD_ID),
+            BffDeviceId(deviceInfoStore.getDeviceId(), BffDeviceIdType.DEVICE_ID)
+        ),
+        bffDeviceMeta = BffDeviceMeta(networkInfoHelper.getNetworkOperatorName()),
+    )
 
 
     /**
@@ -81,8 +126,8 @@ class ConsentViewModel(
      * and the device id from [DeviceInfoStore] with type 4.
      */
     private suspend fun buildDeviceIds() = listOf<DeviceId>(
-        DeviceId(type = 1, id = adStore.fetchAdId()),
-        DeviceId(type = 4, id = deviceInfoStore.fetchDeviceId())
+        DeviceId(type = 1, id = adStore.getStoredAdId()),
+        DeviceId(type = 4, id = deviceInfoStore.getDeviceId())
     )
 
     private fun getNetworkOperatorName(): String {
