@@ -2,7 +2,7 @@ package consent
 
 import com.melsania.ui.components.error.ErrorViewModel
 import snackbar.SnackbarController
-import app.consent.ConsentViewModel
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel
 
 /**
  * Suspends for as long as eventFlow keeps emitting, so the caller's coroutine decides how long

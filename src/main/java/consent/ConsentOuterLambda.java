@@ -1,6 +1,6 @@
 package consent;
 
-import app.consent.ConsentViewModel;
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel;
 
 import app.tray.PositionProvidersKt;
 

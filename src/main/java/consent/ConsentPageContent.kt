@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 import gradient.pageBackgroundBrush
 import app.ui2.LogoBanner
-import app.consent.ConsentViewModel
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel
 
 /**
  * consentStyle is drawn last, at the bottom of the column, below the logo banner.

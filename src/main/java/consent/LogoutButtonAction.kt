@@ -4,7 +4,7 @@ import app.action.BffActionHandler
 import actionsheet.ActionSheetState
 import com.melsania.bff.models.widget.BffLogoutButton
 import kotlinx.coroutines.CoroutineScope
-import app.consent.ConsentViewModel
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel
 
 /**
  * Used directly as an onClick lambda, so it can be passed wherever a () -> Unit is expected.

@@ -4,7 +4,7 @@ import actionsheet.ActionSheetState;
 
 import app.action.BffActionHandler;
 
-import app.consent.ConsentViewModel;
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel;
 
 import com.melsania.bff.models.widget.BffLogoutButton;
 

@@ -11,7 +11,7 @@ import app.bff.widget.StickyHeaderData;
 
 import app.button.StickyHeaderKt;
 
-import app.consent.ConsentViewModel;
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel;
 
 import app.consentwidget.ConsentContainerWidgetKt;
 
