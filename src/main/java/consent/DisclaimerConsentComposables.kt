@@ -18,18 +18,21 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.analytics.widget.LocalAnalyticsLogger
+import app.analytics.widget.AnalyticsWidgets
 import app.richtext.HtmlRichText
-import app.richtext.richTextParagraphStyle
-import app.richtext.richTextSpanStyle
 import app.typography.ThemeDefaults
-import app.ui.button.ButtonContainer
+import animations.progressIndicator
+import app.icons.Icons2
+import app.ui.button.Button
+import androidx.compose.ui.text.AnnotatedString
 import app.ui.context.registry as LocalUiContext
-import app.ui.image.NetworkImage
+import app.illustration.ImageWithData
 import app.ui.util.buildCloudinaryUrlFromPath
 import app.ui.util.isLargeScreen
 import app.ui.util.sizeTransformation
-import app.util.Debouncer
+import debouncer.FunctionDebouncer
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 
@@ -42,29 +45,30 @@ fun DisclaimerConsent(
     modifier: Modifier,
     bffDisclaimerConsentWidget: BffDisclaimerConsentWidget,
     isLoading: Boolean,
-    submitConsent: (Any?) -> Unit
+    submitConsent: (FetchWidgetAction) -> Unit
 ) {
     val bffActionHandler = rememberGlobalActionHandler()
-    val analyticsLogger = LocalAnalyticsLogger.current
+    val analyticsLogger = AnalyticsWidgets.getAnalyticsStore().current
     // Null when no UiContext is provided; otherwise a copy carrying this widget's commons, so
     // logged events are attributed to it.
     val contextConsentWidget = LocalUiContext.current?.copy(widgetCommons = bffDisclaimerConsentWidget.widgetCommons)
     val scope = rememberCoroutineScope()
     // Link clicks are debounced by 500 ms
-    val debouncer = Debouncer(scope, 500L)
+    val debouncer = FunctionDebouncer(scope, 500L)
     // Keyed on every captured value so the submit lambda never holds a stale widget, handler or
     // callback.
     val remember = remember(bffDisclaimerConsentWidget, bffActionHandler, submitConsent, contextConsentWidget, analyticsLogger) {
-        ConsentWidgetLambda(
-            bffDisclaimerConsentWidget,
-            bffActionHandler,
-            submitConsent,
-            contextConsentWidget,
-            analyticsLogger,
-            0
-        )
+        {
+            // The continue button's fetch action is the consent submit; its other actions go to
+            // the handler in list order.
+            bffDisclaimerConsentWidget.continueButton?.actions?.actionList.orEmpty().forEach { action ->
+                if (action is FetchWidgetAction) submitConsent(action) else bffActionHandler.handleBffAction(action)
+            }
+        }
     }
-    val remember2 = remember(debouncer, bffActionHandler) { DisclaimerWidgetLambda(0, debouncer, bffActionHandler) }
+    val remember2 = remember(debouncer, bffActionHandler) {
+        { url: String -> debouncer.debounce { bffActionHandler.handleBffAction(WebViewNavigationAction(url)) } }
+    }
     DisclaimerContent(modifier, bffDisclaimerConsentWidget, isLoading, remember, remember2)
 }
 
@@ -96,9 +100,9 @@ fun DisclaimerContent(
             HtmlRichText(
                 Modifier.align(Alignment.CenterHorizontally).padding(top = 10.dp).testTag("tag_label_disclaimerText"),
                 bffDisclaimerConsentWidget.disclaimerRichText,
-                richTextSpanStyle(textStyle).copy(color = fallbackLocal.current.onSurfaceAlt),
-                richTextSpanStyle(textStyle).copy(color = fallbackLocal.current.onSurfaceHighlight),
-                richTextParagraphStyle(textStyle),
+                textStyle.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceAlt),
+                textStyle.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceHighlight),
+                textStyle.toParagraphStyle(),
                 openWebView
             )
         }
@@ -115,15 +119,15 @@ fun DisclaimerContent(
                     .height(logoHeight.dp)
                     .testTag("tag_image_studio_row"),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
-                content = remember(bffDisclaimerConsentWidget, logoHeight) {
-                    StudioLogoRowContent(bffDisclaimerConsentWidget, logoHeight)
+                content = {
+                    items(studioLogos.size) { RatioImage(studioLogos[it], logoHeight) }
                 }
             )
         }
-        ButtonContainer(
+        progressIndicator(
             modifier = Modifier.fillMaxWidth().padding(top = 48.dp),
-            enabled = true,
-            isLoading = isLoading
+            isVisible = true,
+            showIndeterminateIndicator = isLoading
         ) {
             DisclaimerContinueButton(bffDisclaimerConsentWidget, submitConsent)
         }
@@ -131,9 +135,18 @@ fun DisclaimerContent(
         // in the chain hides it.
         val title2 = bffDisclaimerConsentWidget.changeLanguage?.data?.title
         if (title2 != null) {
-            ChangeLanguageButton(null, title2, bffDisclaimerConsentWidget)
+            ChangeLanguageButton(Modifier, title2, bffDisclaimerConsentWidget)
         }
     }
+}
+
+/**
+ * The continue button, full width with a forward caret; nothing is drawn when the widget has none.
+ */
+@Composable
+private fun DisclaimerContinueButton(bffDisclaimerConsentWidget: BffDisclaimerConsentWidget, onClick: () -> Unit) {
+    val button = bffDisclaimerConsentWidget.continueButton ?: return
+    Button(onClick, Modifier.fillMaxWidth(), null, AnnotatedString(button.text), null, null, null, 0f, Icons2.caretForward, 0f, null, null, null, null)
 }
 
 /**
@@ -150,10 +163,10 @@ fun RatioImage(bffImageWithRatio: BffImageWithRatio, int: Int, modifier: Modifie
         "feature",
         "f_auto,c_fill"
     )
-    NetworkImage(
+    ImageWithData(
         url,
         modifier.height(int.dp).width(width.dp),
-        contentScale = ContentScale.b,
+        contentScale = ContentScale.Fit,
         contentDescription = bffImageWithRatio.title
     )
 }

@@ -17,8 +17,36 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import app.ui.button.LabeledButton
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
-import icons.fontIconOf
+import app.action.BffActionHandler
+import app.icons.Icons2
+import androidx.compose.ui.text.AnnotatedString
 import app.theme2.fallbackLocal
+import app.tray.PositionAwarePage
+import app.ui.context.TrayWidget
+import bramevan.trackChildWidget
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel
+
+/**
+ * The disclaimer consent in its tray: the consent content, padded 20 dp above and 28 dp below,
+ * shows the view model's submitting state and hands the continue button's fetch to its submit.
+ */
+@Composable
+fun DisclaimerConsentWidget(
+    modifier: Modifier,
+    widget: BffDisclaimerConsentWidget,
+    consentViewModel: ConsentViewModel,
+) {
+    TrayWidget(widget.widgetCommons) {
+        PositionAwarePage {
+            DisclaimerConsent(
+                modifier.trackChildWidget().padding(top = 20.dp, bottom = 28.dp),
+                widget,
+                consentViewModel.submittingState.value,
+                consentViewModel::submitConsent,
+            )
+        }
+    }
+}
 
 /**
  * Full-width row with a single fixed-size button; the centered arrangement keeps the 320dp button
@@ -47,13 +75,21 @@ fun ChangeLanguageButton(
                 .width(320.dp)
                 .height(44.dp),
             onClick = { actionHandler.dispatchFirstAction(widget) },
-            text = label,
-            icon = widget.commonButton?.data?.iconName?.let { fontIconOf(it) },
-            contentPadding = PaddingValues(end = 0.dp),
+            label = AnnotatedString(label),
+            icon = widget.changeLanguage?.data?.icon?.let { Icons2.findByName(it) },
+            padding = PaddingValues(end = 0.dp),
             textStyle = ThemeDefaults.defaultShapes.current.display6().copy(
                 letterSpacing = 0.2.em,
+                color = fallbackLocal.current.onSurface,
             ),
-            textColor = fallbackLocal.current.onSurface,
         )
     }
+}
+
+/**
+ * The change-language click: each of the button's actions is dispatched in list order; a missing
+ * button or action list dispatches nothing.
+ */
+private fun BffActionHandler.dispatchFirstAction(widget: BffDisclaimerConsentWidget) {
+    widget.changeLanguage?.actions?.actionList?.forEach { handleBffAction(it) }
 }

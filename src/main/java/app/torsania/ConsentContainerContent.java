@@ -13,7 +13,7 @@ import app.button.StickyHeaderKt;
 
 import com.melsania.widgets.consent.viewmodel.ConsentViewModel;
 
-import app.consentwidget.ConsentContainerWidgetKt;
+import consent.ConsentContainerWidgetKt;
 
 import app.sheetui.SheetUiState;
 

@@ -1,0 +1,32 @@
+package consent
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import app.action.rememberGlobalActionHandler
+import app.viewmodel.widgetViewModel
+import com.melsania.bff.models.widget.BffConsentContainerWidget
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel
+
+/**
+ * The consent container of a content space, with the consent view model made for its widget.
+ */
+@Composable
+fun ConsentContainer(modifier: Modifier, widget: BffConsentContainerWidget) {
+    ConsentContainerWidget(modifier, widget, widgetViewModel(widget))
+}
+
+/**
+ * Shows the container's disclaimer consent; once the backend answers a submitted consent with its
+ * success widget, that widget's on-complete actions run.
+ */
+@Composable
+fun ConsentContainerWidget(modifier: Modifier, widget: BffConsentContainerWidget, viewModel: ConsentViewModel) {
+    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
+    val successWidget = viewModel.consentSuccessState
+    widget.bffDisclaimerConsentWidget?.let { DisclaimerConsentWidget(modifier, it, viewModel) }
+    LaunchedEffect(successWidget.value) {
+        // No success widget yet means nothing is dispatched.
+        successWidget.value?.let { actionHandler.handleActionList(it.onCompleteActions) }
+    }
+}

@@ -1,0 +1,117 @@
+package consent
+
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.analytics.widget.AnalyticsWidgets
+import app.bff.widget.BffConsentType
+import app.compose.repostComposeDispatch
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
+import bff.network.di.BffRetrofitModule
+import com.google.protobuf.Any
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.api.v2.request.FetchWidgetRequest
+import com.melsania.bff.api.v2.response.WidgetResponse
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffConsentContainerWidget
+import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.ui.model.feature.onboarding.SubmitConsentRequest
+import com.melsania.ui.model.widget.ConsentSuccessWidget
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The consent container, composed in MainActivity with its view model from the activity's
+ * view-model factory: it shows the disclaimer, and its continue button posts the consent to the
+ * page backend (a local one, through the bff.base.url setting).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConsentContainerTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun theContinueButtonPostsTheShownConsent() {
+        val success = ConsentSuccessWidget.newBuilder().setData(ConsentSuccessWidget.Data.newBuilder().setMessage("Thanks"))
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("ConsentSuccessWidget").setWidget(Any.pack(success.build()))
+        server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        val disclaimer = BffDisclaimerConsentWidget(BffWidgetCommons(), "Before you watch", "",
+            BffButton("Continue", BffActions(listOf(FetchWidgetAction("v2/consent/submit")))), "pptou-7",
+            BffConsentType.PPTOU, 3L, arrayListOf(), null, null)
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld {
+                    ActionSheet(NoSheet) {
+                        ConsentContainer(Modifier, BffConsentContainerWidget(BffWidgetCommons(), disclaimer))
+                    }
+                }
+            }
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        val nodes = composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+        assertTrue("tag_label_disclaimerTitle" in nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) })
+        nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { "Continue" in it.config.getOrNull(SemanticsProperties.Text).toString() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        var request = server.takeRequest(10, TimeUnit.MILLISECONDS)
+        repeat(300) { if (request == null) { shadowOf(Looper.getMainLooper()).idle(); request = server.takeRequest(20, TimeUnit.MILLISECONDS) } }
+
+        assertEquals("/v2/consent/submit", request?.path)
+        val sent = FetchWidgetRequest.parseFrom(request!!.body.readByteArray()).body.unpack(SubmitConsentRequest::class.java)
+        assertEquals("pptou-7", sent.consentDetails.consentId)
+    }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+}
