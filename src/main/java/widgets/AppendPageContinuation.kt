@@ -1,4 +1,6 @@
 package widgets
 
-/** A widget whose content continues the page it is appended to. */
-interface AppendPageContinuation
+import app.bff.widget.OverlayItem
+
+/** A widget whose content continues the page it is appended to: a content space's item. */
+interface AppendPageContinuation : OverlayItem
