@@ -5,6 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.action.rememberGlobalActionHandler
 import app.viewmodel.widgetViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.ui.components.error.ErrorViewModel
+import snackbar.rememberSnackbarController
 import com.melsania.bff.models.widget.BffConsentContainerWidget
 import com.melsania.widgets.consent.viewmodel.ConsentViewModel
 
@@ -17,14 +20,20 @@ fun ConsentContainer(modifier: Modifier, widget: BffConsentContainerWidget) {
 }
 
 /**
- * Shows the container's disclaimer consent; once the backend answers a submitted consent with its
+ * Shows the container's disclaimer consent and the errors of its submit; once the backend answers a submitted consent with its
  * success widget, that widget's on-complete actions run.
  */
 @Composable
 fun ConsentContainerWidget(modifier: Modifier, widget: BffConsentContainerWidget, viewModel: ConsentViewModel) {
     val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     val successWidget = viewModel.consentSuccessState
+    val errorViewModel = hiltViewModel<ErrorViewModel>()
+    val snackbarController = rememberSnackbarController()
     widget.bffDisclaimerConsentWidget?.let { DisclaimerConsentWidget(modifier, it, viewModel) }
+    // A failed submit shows its error in the snackbar.
+    LaunchedEffect(viewModel) {
+        collectConsentErrors(viewModel, errorViewModel, snackbarController)
+    }
     LaunchedEffect(successWidget.value) {
         // No success widget yet means nothing is dispatched.
         successWidget.value?.let { actionHandler.handleActionList(it.onCompleteActions) }
