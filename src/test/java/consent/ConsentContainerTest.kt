@@ -4,6 +4,7 @@ import actionsheet.ActionSheet
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +26,7 @@ import app.bff.widget.BffConsentType
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.theme2.ThemeHandheld
+import bff.error.ApiError
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
 import com.melsania.HsApplication
@@ -36,12 +42,15 @@ import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.ui.model.feature.onboarding.SubmitConsentRequest
 import com.melsania.ui.model.widget.ConsentSuccessWidget
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import kotlinx.coroutines.launch
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The consent container, composed in MainActivity with its view model from the activity's
  * view-model factory: it shows the disclaimer, and its continue button posts the consent to the
- * page backend (a local one, through the bff.base.url setting).
+ * page backend (a local one, through the bff.base.url setting); a refused post is reported.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsentContainerTest {
@@ -100,6 +109,26 @@ class ConsentContainerTest {
         assertEquals("/v2/consent/submit", request?.path)
         val sent = FetchWidgetRequest.parseFrom(request!!.body.readByteArray()).body.unpack(SubmitConsentRequest::class.java)
         assertEquals("pptou-7", sent.consentDetails.consentId)
+    }
+
+    @Test
+    fun aRefusedSubmitReportsItsErrorAndEndsSubmitting() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val disclaimer = BffDisclaimerConsentWidget(BffWidgetCommons(), "Before you watch", "", null, "pptou-7",
+            BffConsentType.PPTOU, 3L, arrayListOf(), null, null)
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", BffConsentContainerWidget(BffWidgetCommons(), disclaimer)) }
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ConsentViewModel::class.java]
+        val errors = mutableListOf<ApiError>()
+        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { errors.add(it) } }
+
+        viewModel.submitConsent(FetchWidgetAction("v2/consent/submit"))
+        repeat(300) { if (errors.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        assertEquals(1, errors.size)
+        assertFalse(viewModel.submittingState.value)
     }
 
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
