@@ -11,9 +11,9 @@ import app.bff.widget.StickyHeaderData;
 
 import app.button.StickyHeaderKt;
 
-import app.consent.ConsentViewModel;
+import com.melsania.widgets.consent.viewmodel.ConsentViewModel;
 
-import app.consentwidget.ConsentContainerWidgetKt;
+import consent.ConsentContainerWidgetKt;
 
 import app.sheetui.SheetUiState;
 

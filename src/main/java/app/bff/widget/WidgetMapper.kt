@@ -8,6 +8,8 @@ import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrowseTrayWidget
+import com.melsania.ui.model.widget.ConsentContainerWidget
+import com.melsania.ui.model.widget.ConsentSuccessWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.GridWidget
@@ -49,6 +51,8 @@ object WidgetMapper {
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
+            "ConsentContainerWidget" -> any.unpackAs(ConsentContainerWidget::class.java)?.toConsentContainer()
+            "ConsentSuccessWidget" -> any.unpackAs(ConsentSuccessWidget::class.java)?.let { ConsentSuccessMapper.toBffConsentSuccessWidget(it) }
             "ConsumptionPaywallWidget" -> any.unpackAs(ConsumptionPaywallWidget::class.java)?.toBffConsumptionPaywallWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
