@@ -116,7 +116,7 @@ fun horizontalCard(
                             .height(if (selected) 46.dp else 26.dp),
                     ) {
                         if (autoPlay) {
-                            RenderClippedIllustration(
+                            if (illustration != null) IllustrationRenderer.renderClippedIllustration(
                                 modifier = Modifier
                                     .wrapContentWidth()
                                     .padding(
@@ -124,10 +124,9 @@ fun horizontalCard(
                                         top = if (selected) 6.dp else 4.dp,
                                         end = if (selected) 6.dp else 4.dp,
                                         bottom = if (selected) 10.dp else 6.dp,
-                                    ),
+                                    )
+                                    .size(if (selected) 25.dp else 16.dp),
                                 illustration = illustration,
-                                clipped = true,
-                                size = if (selected) 25.dp else 16.dp,
                                 tint = AppTheme.colors.textOnOverlay,
                             )
                         }
@@ -186,6 +185,7 @@ fun horizontalCard(
                         Modifier
                             .align(Alignment.BottomCenter)
                             .widthIn(0.dp, progress.dp),
+                        shape = RoundedCornerShape(4),
                     )
                 }
             }
