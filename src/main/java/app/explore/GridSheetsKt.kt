@@ -20,10 +20,10 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGridWidget
-import app.icons.FontIcon
-import androidx.compose.material.icons.Icons
+import app.icons.Icons2
+import app.ui.icontext.IconText2.DrawIconText
 import app.messages.OverlayCloseHandler
-import messaging.SetupMessageSubscription
+import app.messages.subscribeToMessages
 import app.theme2.fallbackLocal
 
 /**
@@ -45,7 +45,7 @@ fun LanguageSwitchSheet(
         // yields the same pair of ids.
         OverlayCloseHandler(id, id + "_publisher", actionHandler)
     }
-    SetupMessageSubscription(bffWidget.widgetCommons, publisher)
+    subscribeToMessages(bffWidget.widgetCommons, publisher)
     // The sheet takes 90% of the screen height
     val sheetHeight = with(LocalDensity.current) {
         // Converts display pixels to dp first; for example 2000 px at density 2.5 gives 800 dp, so
@@ -65,7 +65,7 @@ fun LanguageSwitchSheet(
         GridWidget(
             bffWidget,
             contentPadding = PaddingValues(horizontal = 12.dp),
-            publisher = publisher,
+            adTrackingCallbacks = publisher,
         )
     }
 }
@@ -93,12 +93,12 @@ fun ActionSheet(
             style = ThemeDefaults.defaultShapes.current.title1.copy(color = fallbackLocal.current.onSurface),
         )
         val iconTint = fallbackLocal.current.onSurface
-        FontIcon(
-            Icons.Cross,
+        DrawIconText(
+            Icons2.close,
             Modifier
                 .clickable(onClick = remember(onClose) { { onClose() } })
                 .testTag("TAG_ACTION_SHEET_CROSS_ICON"),
-            tint = iconTint,
+            iconColor = iconTint,
         )
     }
 }
