@@ -12,7 +12,7 @@ import config.getDefaultArgs
 /**
  * Only resolves the widget id from saved state; messages pass through unchanged.
  */
-internal class HorizontalCardViewModel(
+class HorizontalCardViewModel(
     val watchListStateDelegate: WatchlistLabelFormatter,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(),

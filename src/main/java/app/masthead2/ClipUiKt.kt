@@ -47,27 +47,29 @@ import buttons.watchlistButtonColors
 import com.melsania.bff.models.widget.BffHorizontalCardWidget
 import com.melsania.bff.models.widget.BffKebabMenu
 import tray.HorizontalCardViewModel
-import iconset.AppIcons
-import app.ui.icontext.IconText2
-import image.NetworkImage
+import app.icons.Icons2
+import app.ui.icontext.IconText2.DrawIconText
+import app.illustration.renderImageWithFallback
+import app.illustration.IllustrationRenderer
 import app.prinerel.PrineRelInput
 import app.prinerel.PrineRelItem
-import app.prinerel.KebabMenuMapper
+import app.prinerel.toPrineRelItems
 import kotlinx.coroutines.launch
-import progress.ProgressBar
-import progress.progressBarColors
-import snackbar.currentSnackBarController
+import androidx.compose.material.LinearProgressIndicator
+import snackbar.rememberSnackbarController
 import app.ui.compose.Text
-import tags.CalloutTagRow
-import theme.themeDimensions
-import theme.themeShapes
-import uiutils.buildCloudinaryUrl
-import uiutils.imageSizeKey
-import uiutils.isLandscape
-import uiutils.pressAnimationSpec
-import uiutils.pressScaleClickable
+import app.badge.CalloutTagRow
+import app.di4.ListWrapper
+import app.theme2.ThemeLocalHolder
+import app.titlebar.clickableWithScale
+import app.titlebar.pressAnimationSpec
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.densityBucket
+import app.ui.util.isLandscape
+import theme.AppTheme
+import watchlist.WatchlistLabelFormatter
 import config.WidgetViewModels
-import viewmodels.widgetKey
+import config.widgetKey
 import watchlist.WatchlistButton
 
 /**
@@ -83,8 +85,8 @@ fun AddKebabActionMenu(
     // This scope is tied to the composition. A sheet still waiting when the menu leaves the
     // composition is cancelled and dispatches nothing.
     val coroutineScope = rememberCoroutineScope()
-    IconText2(
-        icon = AppIcons.overflow,
+    DrawIconText(
+        icon = Icons2.overflow,
         modifier = Modifier
             .testTag("tag_menu_kebab")
             .clickable(
@@ -92,11 +94,11 @@ fun AddKebabActionMenu(
                     coroutineScope.launch {
                         // The menu is mapped on each click, so the sheet reflects the kebabMenu of
                         // the current composition.
-                        val actionSheetSections = KebabMenuMapper.toPrineRelItems(kebabMenu)
+                        val actionSheetSections = toPrineRelItems(kebabMenu)
                         val sheetInputData = PrineRelInput(
-                            actionSheetPage = ActionSheetPage(
+                            PrineRelInputData(
                                 title = kebabMenu.title,
-                                sections = actionSheetSections
+                                data = actionSheetSections
                             )
                         )
                         // showSheet suspends until the sheet closes. A Completed result is cast to
@@ -106,11 +108,11 @@ fun AddKebabActionMenu(
                         // without a choice, so nothing runs.
                         when (val result = actionSheetState.showActionSheet<_, Any?>(sheetInputData)) {
                             is ActionSheetResult.Completed<*> -> {
-                                (result.result as PrineRelItem).bffActions?.actionList?.map { bffAction ->
+                                (result.result as PrineRelItem).action?.actionList?.map { bffAction ->
                                     actionHandler.handleBffAction(bffAction)
                                 }
                             }
-                            ActionSheetResult.Idle -> {
+                            ActionSheetResult.Idle, null -> {
                             }
                         }
 
@@ -132,8 +134,8 @@ fun AddKebabActionMenu(
                 }
             )
             .semantics { contentDescription = kebabMenu.title },
-        size = 20.dp,
-        tint = fallbackLocal.current.onSurface,
+        iconSize = 20.dp,
+        iconColor = fallbackLocal.current.onSurface,
     )
 }
 
@@ -163,8 +165,8 @@ fun ClipWidget(
         val application = context.applicationContext as Application
         val savedStateOwner = LocalSavedStateRegistryOwner.current
         WidgetViewModels.getViewModel(
-            viewModelStoreOwner = vmStore,
-            klass = HorizontalCardViewModel::class.java,
+            owner = vmStore,
+            modelClass = HorizontalCardViewModel::class.java,
             key = key,
             factory = WidgetViewModels.createHiltFactory(
                 context,
@@ -179,8 +181,8 @@ fun ClipWidget(
         ) as HorizontalCardViewModel
     }
     val commons = clipWidget.widgetCommons
-    val title = clipWidget.overlayText
-    val illustration = clipWidget.illustration
+    val title = clipWidget.duration
+    val illustration = clipWidget.play
     val instructions = clipWidget.subTitle
     val liveBadge = clipWidget.liveBadge
     val posterImage = clipWidget.image
@@ -188,13 +190,13 @@ fun ClipWidget(
     val actionHandler = rememberGlobalActionHandler(commons)
     // The headline gets a second line only when nothing is shown below it
     val headlineMaxLines = if (instructions.isEmpty() && footer.tags.isEmpty()) 2 else 1
-    val snackBarController = currentSnackBarController()
+    val snackBarController = rememberSnackbarController()
     // Descendants are merged, so accessibility services read the card as one node described by its
     // headline.
     Column(
         modifier = modifier
             .testTag("tag_clip_ui_parent")
-            .semantics(mergeDescendants = true) { contentDescription = clipWidget.headline }
+            .semantics(mergeDescendants = true) { contentDescription = clipWidget.title }
             .wrapContentHeight(Alignment.Top)
             .width(scale.dp)
             .clip(RoundedCornerShape(4.dp))
@@ -203,31 +205,29 @@ fun ClipWidget(
             modifier = Modifier
                 .width(scale.dp)
                 .wrapContentHeight()
-                .clip(themeShapes().medium)
+                .clip(ThemeLocalHolder.localProvider.current.mediumShape)
                 .semantics { role = Role.Image }
         ) {
             // Only the poster area opens the widget. Text and kebab below it are outside this
             // clickable.
             Box(
-                modifier = Modifier.pressScaleClickable(
-                    animationSpec = pressAnimationSpec(100, 0),
+                modifier = Modifier.clickableWithScale(
+                    animationSpec = pressAnimationSpec(100f, 0f),
                     onClick = {
-                        widgetClick(
-                            validWidget = clipWidget,
-                            actionHandler = actionHandler,
-                            viewModel = hiltVM
-                        )
+                        // Each of the card's actions goes to the handler with the card's view
+                        // model as its scope.
+                        clipWidget.actions.actionList.forEach { actionHandler.handleBffAction(it, hiltVM) }
                     }
                 )
             ) {
                 // The transformation name depends on orientation and size key. With size key K it
                 // is "t_hl_K" in landscape and "t_hm_K" otherwise.
-                val transformation = "t_h" + (if (isLandscape()) "l" else "m") + "_" + imageSizeKey()
+                val transformation = "t_h" + (if (isLandscape()) "l" else "m") + "_" + densityBucket()
                 // The poster height follows the image ratio times the card width. For example,
                 // scale 160 and ratio 0.5625 give a 160 x 90 dp poster, cropped to fill.
-                NetworkImage(
-                    buildCloudinaryUrl(8, posterImage.src, transformation, posterImage.srcHint, null),
-                    contentDescription = posterImage.alt,
+                renderImageWithFallback(
+                    buildCloudinaryUrl(posterImage.url, transformation, posterImage.srcPrefix),
+                    posterImage.title,
                     modifier = Modifier
                         .width(scale.dp)
                         .height((posterImage.ratio * scale).dp)
@@ -246,11 +246,9 @@ fun ClipWidget(
                             .height(26.dp)
                     ) {
                         if (illustration != null) {
-                            PlayIcon(
-                                modifier = Modifier.align(Alignment.CenterVertically),
-                                illustration = illustration,
-                                size = themeDimensions().illustrationSize,
-                                widgetId = clipWidget.widgetCommons.id
+                            IllustrationRenderer.renderClippedIllustration(
+                                modifier = Modifier.align(Alignment.CenterVertically).size(AppTheme.sizes.icon),
+                                illustration = illustration
                             )
                         }
                         // A live badge takes the place of the overlay text. The weighted spacer
@@ -261,11 +259,11 @@ fun ClipWidget(
                                 modifier = Modifier
                                     .padding(top = 4.dp, end = 8.dp, bottom = 8.dp)
                                     .align(Alignment.CenterVertically),
-                                badge = liveBadge.tag
+                                image = liveBadge.image
                             )
                         } else {
                             Text(
-                                text = clipWidget.overlayText,
+                                text = clipWidget.duration,
                                 modifier = Modifier
                                     .weight(1f, true)
                                     .padding(start = 12.dp, top = 4.dp, end = 8.dp),
@@ -291,8 +289,8 @@ fun ClipWidget(
                             selected = action.isWatchlisted,
                             widget = clipWidget.widgetCommons,
                             colors = watchlistButtonColors(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent),
-                            watchlistHandler = hiltVM.watchlistHandler(snackBarController),
-                            shape = themeShapes().medium,
+                            watchlistHandler = WatchlistLabelFormatter.createStateHandler(hiltVM.watchListStateDelegate, snackBarController),
+                            shape = ThemeLocalHolder.localProvider.current.mediumShape,
                             showAnimation = true,
                             showSnackBar = true,
                             isEnabled = true,
@@ -304,15 +302,15 @@ fun ClipWidget(
             // The bar is drawn only for positive progress. It is aligned to the outer box, so it
             // lies over the bottom 2 dp of the poster and strip.
             if (clipWidget.progress > 0f) {
-                val progressColors = progressBarColors(fallbackLocal.current.highlight, Color.Transparent, 0.dp)
-                ProgressBar(
+                LinearProgressIndicator(
                     progress = clipWidget.progress,
                     modifier = Modifier
                         .background(fallbackLocal.current.backgroundOverlay)
                         .fillMaxWidth()
                         .height(2.dp)
                         .align(Alignment.BottomStart),
-                    colors = progressColors
+                    color = fallbackLocal.current.highlight,
+                    backgroundColor = Color.Transparent
                 )
             }
         }
@@ -326,9 +324,9 @@ fun ClipWidget(
                     .semantics { heading() }
                     .weight(1f, true)
             ) {
-                if (clipWidget.headline.isNotBlank()) {
+                if (clipWidget.title.isNotBlank()) {
                     Text(
-                        text = clipWidget.headline,
+                        text = clipWidget.title,
                         modifier = Modifier.padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 0.dp),
                         color = fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Start,
@@ -342,11 +340,11 @@ fun ClipWidget(
                 // shown under the headline.
                 if (tags.isNotEmpty()) {
                     CalloutTagRow(
-                        tags = tags,
+                        items = ListWrapper(tags),
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        style = ThemeDefaults.defaultShapes.current.bodyMedium4.copy(color = fallbackLocal.current.onSurfaceAlt),
-                        separatorIcon = AppIcons.dot,
-                        separatorColor = fallbackLocal.current.border
+                        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium4.copy(color = fallbackLocal.current.onSurfaceAlt),
+                        separatorIcon = Icons2.separatorDot,
+                        color = fallbackLocal.current.border
                     )
                 } else if (instructions.isNotBlank()) {
                     Text(
