@@ -10,6 +10,7 @@ import app.action.BffActionHandler
 import app.bff.widget.WidgetBase
 import app.bff.widget.toBffCwTrayItemWidget
 import app.communication.mapping.AdTrackingCallbacks
+import app.masthead2.ClipWidget
 import app.masthead2.SquarePosterWidgetUi
 import app.masthead2.TrayItemContent
 import app.masthead2.VideoCardWidget
@@ -43,9 +44,7 @@ fun GridItem(
 ) {
     TrayWidget((widget as? WidgetBase)?.widgetCommons, index = index) {
         when (widget) {
-            is BffHorizontalCardWidget -> {
-                // HorizontalCardWidget(widget, itemSize, Modifier.trackChildWidget(), null): declared nowhere yet.
-            }
+            is BffHorizontalCardWidget -> ClipWidget(widget, itemSize, Modifier.trackChildWidget(), null)
             // The test tag marks vertical posters only; UI tests look items up by this string.
             is BffVerticalPosterWidget -> renderPosterContent(
                 widget.image,

@@ -43,7 +43,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ui.image.ImageBadge
-import buttons.watchlistButtonColors
 import com.melsania.bff.models.widget.BffHorizontalCardWidget
 import com.melsania.bff.models.widget.BffKebabMenu
 import tray.HorizontalCardViewModel
@@ -70,7 +69,8 @@ import theme.AppTheme
 import watchlist.WatchlistLabelFormatter
 import config.WidgetViewModels
 import config.widgetKey
-import watchlist.WatchlistButton
+import app.priratro.buttonstack.WatchlistButton
+import ui.bottomnav.rememberMenuViewModel
 
 /**
  * Shows an overflow icon that opens an action sheet built from kebabMenu and forwards the chosen
@@ -280,22 +280,22 @@ fun ClipWidget(
                 if (liveBadge == null && title.isBlank()) {
                     val actions = clipWidget.watchlistAction
                     actions?.let { action ->
-                        WatchlistButton(
-                            label = action.contentId,
+                        Box(
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = 6.dp, bottom = 6.dp)
-                                .size(32.dp),
-                            selected = action.isWatchlisted,
-                            widget = clipWidget.widgetCommons,
-                            colors = watchlistButtonColors(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent),
-                            watchlistHandler = WatchlistLabelFormatter.createStateHandler(hiltVM.watchListStateDelegate, snackBarController),
-                            shape = ThemeLocalHolder.localProvider.current.mediumShape,
-                            showAnimation = true,
-                            showSnackBar = true,
-                            isEnabled = true,
-                            instrumentation = action.instrumentation
-                        )
+                                .size(32.dp)
+                                .background(fallbackLocal.current.backgroundSurfaceAlt, ThemeLocalHolder.localProvider.current.mediumShape)
+                        ) {
+                            WatchlistButton(
+                                contentId = action.contentId,
+                                action = action,
+                                bottomNavController = rememberMenuViewModel(),
+                                actionHandler = actionHandler,
+                                columnWidth = 32f,
+                                watchlistStateDelegate = WatchlistLabelFormatter.createStateHandler(hiltVM.watchListStateDelegate, snackBarController),
+                            )
+                        }
                     }
                 }
             }

@@ -25,7 +25,7 @@ fun toPrineRelItems(kebabMenu: BffKebabMenu): ArrayList<PrineRelItem> {
             }
 
             is BffCWRemoveKebabMenuOption -> {
-                val originalActions = it.action.actions
+                val originalActions = it.action.actionList
                 // The remove action is appended after the entry's own actions, so those run first
                 // and the item is then removed.
                 val appendedActions: List<BffAction> = originalActions + CWRemoveAction(it.contentId)

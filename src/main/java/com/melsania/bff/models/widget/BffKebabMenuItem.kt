@@ -3,4 +3,4 @@ package com.melsania.bff.models.widget
 import android.os.Parcelable
 
 /** An entry of a kebab (overflow) menu. */
-interface BffKebabMenuItem : Parcelable
+sealed interface BffKebabMenuItem : Parcelable
