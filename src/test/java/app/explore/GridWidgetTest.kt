@@ -24,7 +24,12 @@ import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.widget.BffGridItemWidget
 import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffHorizontalCardItemFooter
+import com.melsania.bff.models.widget.BffHorizontalCardWidget
+import com.melsania.bff.models.widget.BffKebabMenu
+import com.melsania.bff.models.widget.BffRankingInfo
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import org.junit.Assert.assertEquals
@@ -38,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The explore grid, composed in MainActivity with its view model from the activity's factory:
- * its first page fills the grid, one poster cell for each item.
+ * its first page fills the grid, one cell for each item, drawn by the item's card type.
  */
 @RunWith(RobolectricTestRunner::class)
 class GridWidgetTest {
@@ -47,16 +52,34 @@ class GridWidgetTest {
 
     @Test
     fun firstPageShowsAPosterCellForEachItem() {
-        val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = app.generatedComponent() as AppComponent
         val posters = List(4) {
             BffVerticalPosterWidget(
                 BffWidgetCommons(id = "poster-$it"), BffImageWithRatio("poster$it.jpg", 0.75), BffActions(),
                 null, BffAccessibility("Poster $it"), null, "content-$it", null, null
             )
         }
-        val widget = BffGridWidget(posters, BffWidgetCommons(id = "grid"), "", 2, "", "", CardStyle.VERTICAL_3_4)
+        assertEquals(posters.size, composedCells(posters, CardStyle.VERTICAL_3_4, "GRID_WIDGET_TEST_TAG_ITEM"))
+    }
+
+    // A horizontal card cell is the clip card, with its view model from the activity's factory.
+    @Test
+    fun horizontalCardsAreDrawnAsClipCards() {
+        val menu = BffKebabMenu("menu", arrayListOf(), BffActions(), BffAccessibility("menu"))
+        val cards = List(2) {
+            BffHorizontalCardWidget(
+                BffWidgetCommons(id = "card-$it"), BffImageWithRatio("card$it.jpg", 0.5625),
+                BffHorizontalCardItemFooter("Card $it", menu, emptyList()), "Card $it", "", "10m", 0.5f, BffActions(),
+                null, BffAccessibility("Card $it"), null, null, "entity-$it", BffRankingInfo(1.0), null
+            )
+        }
+        assertEquals(cards.size, composedCells(cards, CardStyle.DEFAULT, "tag_clip_ui_parent"))
+    }
+
+    private fun composedCells(items: List<BffGridItemWidget>, style: CardStyle, tag: String): Int {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        val widget = BffGridWidget(items, BffWidgetCommons(id = "grid"), "", 2, "", "", style)
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld { ActionSheet(NoSheet) { GridWidget(widget, contentPadding = PaddingValues()) } }
@@ -64,18 +87,16 @@ class GridWidgetTest {
         }
         val deadline = System.currentTimeMillis() + 10_000
         var cells = 0
-        while (cells < posters.size && System.currentTimeMillis() < deadline) {
+        while (cells < items.size && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-            cells = composeRoots(activity.window.decorView).sumOf { tagged(it.semanticsOwner.unmergedRootSemanticsNode) }
+            cells = composeRoots(activity.window.decorView).sumOf { tagged(it.semanticsOwner.unmergedRootSemanticsNode, tag) }
         }
-
-        assertEquals(posters.size, cells)
+        return cells
     }
 
-    private fun tagged(node: SemanticsNode): Int =
-        (if (node.config.getOrNull(SemanticsProperties.TestTag) == "GRID_WIDGET_TEST_TAG_ITEM") 1 else 0) +
-            node.children.sumOf { tagged(it) }
+    private fun tagged(node: SemanticsNode, tag: String): Int =
+        (if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) 1 else 0) + node.children.sumOf { tagged(it, tag) }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
