@@ -2,6 +2,7 @@ package app.braronor
 
 import ads.error.AdErrorDetail
 import ads.error.AdErrorMapper
+import ads6.AdListener
 import ads6.InterstitialAdError
 import ads.player2.PositionListener
 import androidx.compose.runtime.mutableFloatStateOf
@@ -11,7 +12,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.StoryLaunchLocation
+import app.bff.widget.StoryType
 import app.crashreport.recordException
 import app.downloads.ConfigDataSource
 import app.downloads.HsPlayerImpl
@@ -25,7 +26,8 @@ import com.melsania.bff.models.widget.BffAppBraroNor
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
-import config.WidgetComposables
+import com.melsania.bff.models.widget.BffAnalyticsEventTrigger
+import config.getDefaultArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -49,7 +51,7 @@ class AppBraroNorViewModel(
     /**
      * A missing widget argument fails construction of the view model.
      */
-    private val widget: BffAppBraroNor = WidgetComposables.getDefaultArgs(savedStateHandle)
+    private val widget: BffAppBraroNor = savedStateHandle.getDefaultArgs()
         ?: throw IllegalStateException("Bff data can not be null!!")
     private val appBraroNorData = widget.data
     private val storyList = appBraroNorData.stories
@@ -60,7 +62,7 @@ class AppBraroNorViewModel(
     val isStartMuted = mutableStateOf(videoProps.audioControl.isMuted)
     private val isBuffering = mutableStateOf(true)
     val isPlayerActive = mutableStateOf(false)
-    val playerUiState = mutableStateOf<WidgetState>(WidgetState.EmptyState)
+    val playerUiState = mutableStateOf<WidgetState>(WidgetState.Empty)
     val isTimedOut = mutableStateOf(false)
     val hasError = mutableStateOf(false)
     val isNearVideoEnd = mutableStateOf(false)
@@ -70,7 +72,7 @@ class AppBraroNorViewModel(
      * A value of -1 marks progress that has not been set yet. Taps set it to 0 or 1 at the bounds.
      */
     val storyProgress = mutableFloatStateOf(-1f)
-    val storyIndexFlow = MutableSharedFlow<List<Action>?>()
+    val storyIndexFlow = MutableSharedFlow<List<BffAnalyticsEventTrigger>?>()
     val storyStepCallback: () -> Unit = {}
     private var bufferingTimeoutJob: Job? = null
 
@@ -81,27 +83,27 @@ class AppBraroNorViewModel(
     init {
         viewModelScope.launch {
             player = appStoryPlayerRepo.provide(
-                capabilitiesConfig = hsPlayerConfigRepo.getCapabilitiesConfig(),
-                resolutionConfig = hsPlayerConfigRepo.getResolutionConfig(),
+                capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
+                resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings(),
                 playType = ContentCategory.Other,
-                heartbeatConfig = hsPlayerConfigRepo.getHeartbeatConfig(),
-                playerConfig = hsPlayerConfigRepo.getPlayerConfig(),
-                bufferConfig = hsPlayerConfigRepo.getBufferConfig(),
-                abrConfig = hsPlayerConfigRepo.getAbrConfig(),
-                adsConfig = hsPlayerConfigRepo.getPlayerAdsConfig(),
-                abConfig = hsPlayerConfigRepo.getAbConfig(),
+                heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),
+                playerConfig = hsPlayerConfigRepo.fetchDrm(),
+                bufferConfig = hsPlayerConfigRepo.clearCache(),
+                abrConfig = hsPlayerConfigRepo.saveState(),
+                adsConfig = hsPlayerConfigRepo.fetchCookies(),
+                abConfig = hsPlayerConfigRepo.fetchLiveSettings(),
                 media3Arguments = Media3Arguments(),
             )
             // Collection starts only after player is assigned, since the handler calls into
             // player.
             viewModelScope.launch {
-                sessionStore.collect {
+                sessionStore.interstitialPlaying.collect {
                     // Interstitial playback pauses the story only while it is Playing, and resumes
                     // it only from Paused. Other states are left untouched.
-                    if (it.isInterstitialPlaying && playerUiState.value == WidgetState.Playing) {
+                    if (it && playerUiState.value == WidgetState.Playing) {
                         player.setPlayWhenReady(false)
                         playerUiState.value = WidgetState.Paused
-                    } else if (!it.isInterstitialPlaying && playerUiState.value == WidgetState.Paused) {
+                    } else if (!it && playerUiState.value == WidgetState.Paused) {
                         player.setPlayWhenReady(true)
                         playerUiState.value = WidgetState.Playing
                     }
@@ -223,6 +225,11 @@ class AppBraroNorViewModel(
                     PlaybackErrorInfo2(
                         exception = SocketTimeoutException("Load Timeout Exceeded"),
                         url = if (isWithAds) videoProps.urlMediumSize else videoProps.url,
+                        errorCode = "",
+                        configKey = "",
+                        displayErrorCode = "",
+                        canRetry = false,
+                        errorTimeMs = System.currentTimeMillis(),
                     )
                 this@AppBraroNorViewModel.onError(LoadResult.PlayerError(exception))
                 // The error flag is set only if buffering is still in progress when the timeout
@@ -278,7 +285,7 @@ class AppBraroNorViewModel(
         }
         // Interstitial-ad stories send an ad error event, and they skip the story-finish reporting
         // below.
-        if (widget.data.location == StoryLaunchLocation.INTERSTITIAL_AD) {
+        if (widget.data.storyType == StoryType.INTERSTITIAL_AD) {
             when (error) {
                 is LoadResult.ImageLoadError -> {
                     val exception = error.error
@@ -290,7 +297,7 @@ class AppBraroNorViewModel(
                             AdErrorDetail(
                                 desc = response.message,
                                 code = response.code,
-                                shouldFallbackBVOD = false,
+                                parsingFailure = false,
                             )
                         }
 
@@ -298,7 +305,7 @@ class AppBraroNorViewModel(
                             AdErrorMapper.toErrorInfo(ex)
                         }
                     }
-                    errorTracker.analytics.get().sendEvent(
+                    errorTracker.analytics.get().sendInterstitialAdErrorEvent(
                         InterstitialAdError(
                             errorInfo.code,
                             errorTracker.timestamp,
@@ -323,7 +330,7 @@ class AppBraroNorViewModel(
                     } else {
                         Pair(errorInfo.code, "video_failed_to_load")
                     }
-                    errorTracker.analytics.get().sendEvent(
+                    errorTracker.analytics.get().sendInterstitialAdErrorEvent(
                         InterstitialAdError(
                             errorCode,
                             errorTracker.timestamp,
@@ -335,8 +342,8 @@ class AppBraroNorViewModel(
                 }
             }
         }
-        when (widget.data.location) {
-            StoryLaunchLocation.INTERSTITIAL_AD -> {}
+        when (widget.data.storyType) {
+            StoryType.INTERSTITIAL_AD -> {}
 
             else -> {
                 // Reports the story's finish at most once per index, so a burst of errors while on

@@ -10,4 +10,6 @@ public sealed class WidgetState {
     public data class Error(val error: WidgetError) : WidgetState()
     public data object Empty : WidgetState()
     public data object Success : WidgetState()
+    public data object Playing : WidgetState()
+    public data object Paused : WidgetState()
 }

@@ -1,6 +1,8 @@
 package app.downloads
 
+import ads.player2.PositionListener
 import android.content.Context
+import android.os.Handler
 import androidx.media3.common.Player
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
@@ -55,5 +57,30 @@ class HsPlayerImpl(
     fun seekWithinWindow(toTime: Long, seekAd: Boolean) {
         if (player.isPlayingAd && !seekAd) return
         player.seekTo(toTime.coerceAtLeast(0L))
+    }
+
+    private var positionListener: PositionListener? = null
+
+    private val positionHandler = Handler(player.applicationLooper)
+
+    private val positionTick: Runnable = Runnable { reportPosition() }
+
+    init {
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying) reportPosition()
+            }
+        })
+    }
+
+    private fun reportPosition() {
+        positionHandler.removeCallbacks(positionTick)
+        positionListener?.onPosition(player.currentPosition)
+        if (player.isPlaying) positionHandler.postDelayed(positionTick, 200L)
+    }
+
+    /** Sets the listener that hears the position every 200 ms while the player plays. */
+    fun setSurfaceCallback(listener: PositionListener) {
+        positionListener = listener
     }
 }

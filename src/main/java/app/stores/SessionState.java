@@ -52,6 +52,9 @@ public final class SessionState {
     public final StateFlow adReadyFlow = FlowKt.asStateFlow(adReadyState);
     @NotNull
     public final MutableStateFlow pendingFlag = StateFlowKt.MutableStateFlow(false);
+    /** Whether an interstitial ad plays now; an app story widget pauses its story meanwhile. */
+    @NotNull
+    public final MutableStateFlow<Boolean> interstitialPlaying = StateFlowKt.MutableStateFlow(false);
     public volatile boolean adsEnabled;
     /** Set while the menu waits for a refresh; a successful menu refresh clears it. */
     public volatile boolean refreshRequired;

@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcelable
 import app.bff.widget.OverlayItem
+import app.bff.widget.StoryType
 import app.bff.widget.WidgetBase
 import kotlinx.parcelize.Parcelize
 
@@ -18,5 +19,6 @@ data class BffAppBraroNor(
     data class Data(
         val videoProps: BffVideoMeta,
         val stories: List<BffStory>,
+        val storyType: StoryType,
     ) : Parcelable
 }
