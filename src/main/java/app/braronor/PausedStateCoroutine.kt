@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 public suspend fun PausedStateCoroutine(viewModel: AppBraroNorViewModel) {
     val vm = viewModel
     snapshotFlow { vm.isStoryPaused.value }.collectLatest {
-        if (!viewModel.isPlayerReady) return@collectLatest
-        if (viewModel.isStoryPaused.value) viewModel.player.pause(false) else viewModel.player.play()
+        if (!viewModel.isPlayerReady()) return@collectLatest
+        if (viewModel.isStoryPaused.value) viewModel.player.pause() else viewModel.player.play()
     }
 }
