@@ -70,10 +70,8 @@ import uiutil.fadeInSpec
 import uiutil.fadeOutSpec
 import uiutil.isTabletLayout
 import uiutil.isWithAds
-import viewmodel.createViewModel
-import viewmodel.createViewModelExtras
-import viewmodel.rememberViewModelFactory
-import viewmodel.viewModelKey
+import config.WidgetViewModels
+import config.widgetKey
 import widgetstate.rememberWidgetState
 
 @Composable
@@ -81,7 +79,7 @@ fun AppBraroNor(
     bffAppBraroNor: BffAppBraroNor,
     viewModel: AppBraroNorViewModel? = null,
 ) {
-    val widgetCacheKey = viewModelKey(bffAppBraroNor)
+    val widgetCacheKey = bffAppBraroNor.widgetKey()
     val owner =
         LocalViewModelStoreOwner.current
             ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -101,15 +99,15 @@ fun AppBraroNor(
     // A passed-in view model bypasses the store, so the cache key and factory apply only when none
     // is given.
     val finalViewModel =
-        viewModel ?: createViewModel(
+        viewModel ?: WidgetViewModels.getViewModel(
             owner,
             AppBraroNorViewModel::class.java,
             widgetCacheKey,
-            rememberViewModelFactory(
+            WidgetViewModels.createHiltFactory(
                 context,
                 savedStateRegistryOwner,
             ),
-            createViewModelExtras(
+            WidgetViewModels.createExtras(
                 app,
                 savedStateRegistryOwner,
                 owner,
@@ -402,13 +400,13 @@ fun StoryProgressBar(
     }
     // Restarts whenever pausing conditions or the shown story change; runs the remaining stories one after another.
     LaunchedEffect(
-        finalViewModel.isPaused.value,
+        finalViewModel.isStoryPaused.value,
         currentIndex.intValue,
-        finalViewModel.isBuffering,
+        finalViewModel.isBuffering(),
         finalViewModel.mediaState,
         finalViewModel.isInteracting.value,
     ) {
-        val resumeProgress = finalViewModel.resumeProgress
+        val resumeProgress = finalViewModel.storyProgress
         val totalStories = finalViewModel.storyCount
         val storyIndex = finalViewModel.currentStoryIndex
 
@@ -419,8 +417,8 @@ fun StoryProgressBar(
             resumeProgress.floatValue = -1f
         }
 
-        if (finalViewModel.isPaused.value ||
-            finalViewModel.isBuffering ||
+        if (finalViewModel.isStoryPaused.value ||
+            finalViewModel.isBuffering() ||
             finalViewModel.mediaState is StoryMediaState.Error ||
             finalViewModel.isInteracting.value
         ) {
@@ -443,7 +441,7 @@ fun StoryProgressBar(
                         durationMillis =
                             (
                                 (1.0f - progress.value) *
-                                    finalViewModel.widget.data.stories[storyIndex.intValue].duration
+                                    finalViewModel.widget.data.stories[storyIndex.intValue].durationMs
                             ).toInt(),
                         easing = LinearEasing,
                     ),

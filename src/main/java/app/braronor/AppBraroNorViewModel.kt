@@ -46,12 +46,12 @@ class AppBraroNorViewModel(
     private val errorTracker: AppStoryErrorTracker,
     private val playerLoadTimeoutProvider: PlayerLoadTimeoutProvider,
 ) : ViewModel() {
-    private var isWithAds = false
+    var isWithAds = false
 
     /**
      * A missing widget argument fails construction of the view model.
      */
-    private val widget: BffAppBraroNor = savedStateHandle.getDefaultArgs()
+    val widget: BffAppBraroNor = savedStateHandle.getDefaultArgs()
         ?: throw IllegalStateException("Bff data can not be null!!")
     private val appBraroNorData = widget.data
     private val storyList = appBraroNorData.stories
