@@ -65,10 +65,10 @@ import java.util.ArrayList
 import app.ui.compose.getStringResource as localizedString
 import sizing.LocalWidgetSize
 import app.theme2.fallbackLocal
-import theme.appDimensions
+import theme.AppTheme
 import uiutil.fadeInSpec
 import uiutil.fadeOutSpec
-import uiutil.isTabletLayout
+import app.ui.util.isTablet
 import uiutil.isWithAds
 import config.WidgetViewModels
 import config.widgetKey
@@ -349,7 +349,7 @@ fun StoryImage(
         RemoteImage(
             imageUrl = image.url,
             modifier = modifier!!.testTag("tag_app_story_image_content"),
-            contentScale = if (isTabletLayout()) ContentScale.Crop else ContentScale.Fit,
+            contentScale = if (isTablet()) ContentScale.Crop else ContentScale.Fit,
             state = stateChangeCallback,
         )
     }
@@ -390,9 +390,9 @@ fun StoryProgressBar(
                 Modifier
                     .weight(1.0f)
                     .statusBarsPadding()
-                    .padding(horizontal = appDimensions().progressBarSize)
-                    .height(appDimensions().progressBarSize)
-                    .clip(RoundedCornerShape(appDimensions().progressBarSize)),
+                    .padding(horizontal = AppTheme.spacings.progressBarSize)
+                    .height(AppTheme.spacings.progressBarSize)
+                    .clip(RoundedCornerShape(AppTheme.spacings.progressBarSize)),
                 progressColor,
                 trackColor,
             )
