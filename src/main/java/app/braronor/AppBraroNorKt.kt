@@ -169,7 +169,7 @@ fun AppBraroNor(
         // Only ON_PAUSE is handled; nothing here resumes the story when the lifecycle returns.
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_PAUSE) {
-                finalViewModel.pauseStory()
+                finalViewModel.isStoryPaused.value = true
             }
         }
 
@@ -455,11 +455,11 @@ fun StoryProgressBar(
                     // Always true since nextIndex is one above the current index, so completion is
                     // reported before the index advances.
                     if (nextIndex > storyIndex.intValue) {
-                        finalViewModel.onStoryCompleted(storyIndex.intValue)
+                        finalViewModel.onStepFinished(storyIndex.intValue)
                     }
                     storyIndex.intValue = nextIndex
                 } else if (storyIndex.intValue == totalStories - 1) {
-                    finalViewModel.onStoryCompleted(storyIndex.intValue)
+                    finalViewModel.onStepFinished(storyIndex.intValue)
                 }
                 currentStoryIndex++
             }

@@ -359,7 +359,7 @@ class AppBraroNorViewModel(
     /**
      * Emits the finish actions of the story at index, so index must lie within storyList.
      */
-    private fun onStepFinished(index: Int) {
+    fun onStepFinished(index: Int) {
         viewModelScope.launch {
             storyIndexFlow.emit(storyList[index].onStoryFinishedActions)
         }
