@@ -65,15 +65,13 @@ import java.util.ArrayList
 import app.ui.compose.getStringResource as localizedString
 import sizing.LocalWidgetSize
 import app.theme2.fallbackLocal
-import theme.appDimensions
+import theme.AppTheme
 import uiutil.fadeInSpec
 import uiutil.fadeOutSpec
-import uiutil.isTabletLayout
+import app.ui.util.isTablet
 import uiutil.isWithAds
-import viewmodel.createViewModel
-import viewmodel.createViewModelExtras
-import viewmodel.rememberViewModelFactory
-import viewmodel.viewModelKey
+import config.WidgetViewModels
+import config.widgetKey
 import widgetstate.rememberWidgetState
 
 @Composable
@@ -81,7 +79,7 @@ fun AppBraroNor(
     bffAppBraroNor: BffAppBraroNor,
     viewModel: AppBraroNorViewModel? = null,
 ) {
-    val widgetCacheKey = viewModelKey(bffAppBraroNor)
+    val widgetCacheKey = bffAppBraroNor.widgetKey()
     val owner =
         LocalViewModelStoreOwner.current
             ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -101,15 +99,15 @@ fun AppBraroNor(
     // A passed-in view model bypasses the store, so the cache key and factory apply only when none
     // is given.
     val finalViewModel =
-        viewModel ?: createViewModel(
+        viewModel ?: WidgetViewModels.getViewModel(
             owner,
             AppBraroNorViewModel::class.java,
             widgetCacheKey,
-            rememberViewModelFactory(
+            WidgetViewModels.createHiltFactory(
                 context,
                 savedStateRegistryOwner,
             ),
-            createViewModelExtras(
+            WidgetViewModels.createExtras(
                 app,
                 savedStateRegistryOwner,
                 owner,
@@ -171,7 +169,7 @@ fun AppBraroNor(
         // Only ON_PAUSE is handled; nothing here resumes the story when the lifecycle returns.
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_PAUSE) {
-                finalViewModel.pauseStory()
+                finalViewModel.isStoryPaused.value = true
             }
         }
 
@@ -351,7 +349,7 @@ fun StoryImage(
         RemoteImage(
             imageUrl = image.url,
             modifier = modifier!!.testTag("tag_app_story_image_content"),
-            contentScale = if (isTabletLayout()) ContentScale.Crop else ContentScale.Fit,
+            contentScale = if (isTablet()) ContentScale.Crop else ContentScale.Fit,
             state = stateChangeCallback,
         )
     }
@@ -392,9 +390,9 @@ fun StoryProgressBar(
                 Modifier
                     .weight(1.0f)
                     .statusBarsPadding()
-                    .padding(horizontal = appDimensions().progressBarSize)
-                    .height(appDimensions().progressBarSize)
-                    .clip(RoundedCornerShape(appDimensions().progressBarSize)),
+                    .padding(horizontal = AppTheme.spacings.progressBarSize)
+                    .height(AppTheme.spacings.progressBarSize)
+                    .clip(RoundedCornerShape(AppTheme.spacings.progressBarSize)),
                 progressColor,
                 trackColor,
             )
@@ -402,13 +400,13 @@ fun StoryProgressBar(
     }
     // Restarts whenever pausing conditions or the shown story change; runs the remaining stories one after another.
     LaunchedEffect(
-        finalViewModel.isPaused.value,
+        finalViewModel.isStoryPaused.value,
         currentIndex.intValue,
-        finalViewModel.isBuffering,
+        finalViewModel.isBuffering(),
         finalViewModel.mediaState,
         finalViewModel.isInteracting.value,
     ) {
-        val resumeProgress = finalViewModel.resumeProgress
+        val resumeProgress = finalViewModel.storyProgress
         val totalStories = finalViewModel.storyCount
         val storyIndex = finalViewModel.currentStoryIndex
 
@@ -419,8 +417,8 @@ fun StoryProgressBar(
             resumeProgress.floatValue = -1f
         }
 
-        if (finalViewModel.isPaused.value ||
-            finalViewModel.isBuffering ||
+        if (finalViewModel.isStoryPaused.value ||
+            finalViewModel.isBuffering() ||
             finalViewModel.mediaState is StoryMediaState.Error ||
             finalViewModel.isInteracting.value
         ) {
@@ -443,7 +441,7 @@ fun StoryProgressBar(
                         durationMillis =
                             (
                                 (1.0f - progress.value) *
-                                    finalViewModel.widget.data.stories[storyIndex.intValue].duration
+                                    finalViewModel.widget.data.stories[storyIndex.intValue].durationMs
                             ).toInt(),
                         easing = LinearEasing,
                     ),
@@ -457,11 +455,11 @@ fun StoryProgressBar(
                     // Always true since nextIndex is one above the current index, so completion is
                     // reported before the index advances.
                     if (nextIndex > storyIndex.intValue) {
-                        finalViewModel.onStoryCompleted(storyIndex.intValue)
+                        finalViewModel.onStepFinished(storyIndex.intValue)
                     }
                     storyIndex.intValue = nextIndex
                 } else if (storyIndex.intValue == totalStories - 1) {
-                    finalViewModel.onStoryCompleted(storyIndex.intValue)
+                    finalViewModel.onStepFinished(storyIndex.intValue)
                 }
                 currentStoryIndex++
             }
