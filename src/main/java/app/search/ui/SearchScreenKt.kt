@@ -43,10 +43,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Dp
 import app.bff.space.ExplorePage
-import app.bff.widget.BffExploreTab
+import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
-import app.search.model.ExplorePageConfig
-import app.search.model.SearchResultItem
+import bff.page.SearchTab
 import app.search.model.SearchResultsState
 import app.ui.context.UiContext
 import bff.page.BffExplorePageExperiment
@@ -80,7 +79,7 @@ public fun SearchScreen(
 ) {
     val lifecycleEvent = rememberLifecycleEvent(LocalLifecycleOwner.current)
     val searchResults = viewModel.filterFlow.collectAsState()
-    val suggestions = viewModel.suggestionsFlow().collectAsState()
+    val suggestions = viewModel.getFilterState().collectAsState()
     val searchBarState = viewModel.searchBarState
     val searchState = viewModel.searchState
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -235,10 +234,10 @@ public fun ExploreContent(
     zeroState: State<ExplorePage?>,
     suggestionsListState: LazyListState,
     isVoiceSearchVisible: MutableState<Boolean>,
-    suggestions: State<ExplorePageConfig>,
-    trendingState: State<List<BffExploreTab>>,
+    suggestions: State<BffPageCommons>,
+    trendingState: State<List<BffSuggestedQueriesWidget>>,
     onSuggestionClick: (String, String, Int) -> Unit,
-    errorState: State<ImmutableList<SearchResultItem>>,
+    errorState: State<ImmutableList<SearchTab>>,
     historyState: State<SearchResultsState>,
     resultsListState: LazyListState,
     onActionClick: (HSTrackAction, BffWidgetCommons) -> Unit,

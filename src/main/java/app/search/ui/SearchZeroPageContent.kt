@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -28,19 +29,18 @@ import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.bff.space.ExplorePage
 import bff.page.BffExplorePageExperiment
-import app.bff.widget.BffExploreTab
-import app.bff.widget.BffExploreTopWidget
+import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.CollectionWrappers
 import app.client.ImmutableList
-import app.search.model.ExplorePageConfig
-import app.search.model.SearchResultItem
+import bff.page.BffPageCommons
+import bff.page.SearchTab
 import app.search.model.SearchResultsState
 import app.theme2.fallbackLocal
 import app.ui.compose.getStringResource as localizedString
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
-import app.ui.context.UiContextProvider
+import app.ui.context.PageContent
 import app.ui.loading.ExploreLoadingShimmer
 
 @Composable
@@ -52,7 +52,7 @@ internal fun SearchZeroPageContent(
     isCompact: Boolean,
     backgroundError: Color,
     sideEffect: MutableState<Boolean>,
-    controller: G0.K1_2,
+    controller: SoftwareKeyboardController?,
     onItemClick: (String, String) -> Unit,
     onTrackAction: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
     onItemAction: (String, String) -> Unit,
@@ -63,11 +63,11 @@ internal fun SearchZeroPageContent(
     explorePage: State<ExplorePage?>,
     historyListState: LazyListState,
     isSuggestionsLayout: MutableState<Boolean>,
-    pageConfig: State<ExplorePageConfig>,
+    pageConfig: State<BffPageCommons>,
     uiContext: State<UiContext>,
-    exploreTabs: State<List<BffExploreTab>>,
+    exploreTabs: State<List<BffSuggestedQueriesWidget>>,
     onTabClick: (String, String, Int) -> Unit,
-    searchResults: State<ImmutableList<SearchResultItem>>,
+    searchResults: State<ImmutableList<SearchTab>>,
     resultsState: State<SearchResultsState>,
     resultsListState: LazyListState,
     onAction: (HSTrackAction, BffWidgetCommons) -> Unit,
@@ -101,7 +101,7 @@ internal fun SearchZeroPageContent(
                 .background(columnBackground)
                 .padding(top = contentPadding.value)
         ) {
-            ExploreSearchHeader(
+            SearchBar(
                 vm,
                 { backgroundError },
                 sideEffect,
@@ -146,7 +146,7 @@ internal fun SearchZeroPageContent(
                     // Only the first top widget is passed on as the header for the grid content.
                     // When there is none, null is passed.
                     val exploreHeader = explorePage.value?.widgets
-                        ?.firstOrNull { it is BffExploreTopWidget } as? BffExploreTopWidget
+                        ?.firstOrNull { it is BffRegularScrollableTrayWidget } as? BffRegularScrollableTrayWidget
                     val widgets = explorePage.value?.widgets
                     if (widgets != null) {
                         // Every matching widget emits its own content, so a page with several grid
@@ -159,7 +159,7 @@ internal fun SearchZeroPageContent(
                                 // widget kinds leaves it at the value of whichever one comes last
                                 // in the list.
                                 isSuggestionsLayout.value = false
-                                ExploreKlotskiContent(
+                                SearchHistoryList(
                                     historyList,
                                     vm.historyItemsState,
                                     vm.historyUndoState,
@@ -228,7 +228,7 @@ internal fun SearchZeroPageContent(
                     }
                     // Results render under the page config and UI context supplied by the caller,
                     // not the ambient context read at the top.
-                    UiContextProvider(pageConfig.value, uiContext.value) {
+                    PageContent(pageConfig.value, uiContext.value) {
                         ExploreResultsContent(
                             exploreTabs,
                             isLargeScreen,
