@@ -46,7 +46,7 @@ import app.bff.space.ExplorePage
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
 import bff.page.SearchTab
-import app.search.model.SearchResultsState
+import bff.page.BffSearchPage
 import app.ui.context.UiContext
 import bff.page.BffExplorePageExperiment
 import bff.page.BffPageCommons
@@ -85,7 +85,7 @@ public fun SearchScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     val queryState = viewModel.queryState
     val zeroState = viewModel.zeroStateFlow.collectAsState()
-    val historyState = viewModel.historyFlow.collectAsState()
+    val historyState = viewModel.searchPageFlow.collectAsState()
     val trendingState = viewModel.trendingFlow.collectAsState()
     val errorState = viewModel.errorFlow.collectAsState()
     val toastState = viewModel.toastFlow.collectAsState()
@@ -238,7 +238,7 @@ public fun ExploreContent(
     trendingState: State<List<BffSuggestedQueriesWidget>>,
     onSuggestionClick: (String, String, Int) -> Unit,
     errorState: State<ImmutableList<SearchTab>>,
-    historyState: State<SearchResultsState>,
+    historyState: State<BffSearchPage?>,
     resultsListState: LazyListState,
     onActionClick: (HSTrackAction, BffWidgetCommons) -> Unit,
     toastState: State<BffExplorePageExperiment>,

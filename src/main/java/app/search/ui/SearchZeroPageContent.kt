@@ -35,7 +35,7 @@ import app.client.CollectionWrappers
 import app.client.ImmutableList
 import bff.page.BffPageCommons
 import bff.page.SearchTab
-import app.search.model.SearchResultsState
+import bff.page.BffSearchPage
 import app.theme2.fallbackLocal
 import app.ui.compose.getStringResource as localizedString
 import app.ui.context.registry as LocalUiContext
@@ -68,7 +68,7 @@ internal fun SearchZeroPageContent(
     exploreTabs: State<List<BffSuggestedQueriesWidget>>,
     onTabClick: (String, String, Int) -> Unit,
     searchResults: State<ImmutableList<SearchTab>>,
-    resultsState: State<SearchResultsState>,
+    resultsState: State<BffSearchPage?>,
     resultsListState: LazyListState,
     onAction: (HSTrackAction, BffWidgetCommons) -> Unit,
     experiment: State<BffExplorePageExperiment>,
