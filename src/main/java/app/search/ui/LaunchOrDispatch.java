@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchOrDispatch implements Function0 {
     public final boolean isEnabled;
     public final ExplorePageViewModel searchBarState;
-    public final e.j_2 onClose;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, ?> onClose;
     public final Intent launchIntent;
     public final androidx.compose.runtime.State actionsState;
     public final BffActionHandler dispatcher;
 
-    public LaunchOrDispatch(boolean isEnabled, ExplorePageViewModel explorePageViewModel, e.j_2 launcher, Intent intent, androidx.compose.runtime.MutableState actionsState, BffActionHandler bffActionHandler) {
+    public LaunchOrDispatch(boolean isEnabled, ExplorePageViewModel explorePageViewModel, androidx.activity.compose.ManagedActivityResultLauncher<Intent, ?> launcher, Intent intent, androidx.compose.runtime.MutableState actionsState, BffActionHandler bffActionHandler) {
         this.isEnabled = isEnabled;
         this.searchBarState = explorePageViewModel;
         this.onClose = launcher;
@@ -32,20 +32,20 @@ public final class LaunchOrDispatch implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean enabled = this.isEnabled;
-        e.j_2 launcher = this.onClose;
+        androidx.activity.compose.ManagedActivityResultLauncher<Intent, ?> launcher = this.onClose;
         Intent intent = this.launchIntent;
         // The intent wins when the flag is set or the search config is off; the actions path is
         // only reachable when both are false.
         if (enabled || !((Boolean) this.searchBarState.searchConfig.enabled.getValue()).booleanValue()) {
-            launcher.a(intent);
+            launcher.launch(intent);
         } else {
             PrileVio prileVio = (PrileVio) this.actionsState.getValue();
             if (prileVio != null) {
-                BffActionHandler.handleActionList(this.dispatcher, prileVio.actions.actionList, null, null, null, 14);
+                this.dispatcher.handleActionList(prileVio.actions.actionList, null, null, null);
             } else {
                 // With no actions loaded yet, this falls back to the intent so the click is never
                 // dropped.
-                launcher.a(intent);
+                launcher.launch(intent);
             }
         }
         return Unit.INSTANCE;
