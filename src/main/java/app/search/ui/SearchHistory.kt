@@ -1,6 +1,6 @@
 package app.search.ui
 
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -11,10 +11,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.client.ImmutableList
-import app.ui.compose.stringResource
+import app.database.SearchHistoryItem
+import app.ui.compose.getStringResource as stringResource
+import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import kotlinx.coroutines.flow.Flow
 import snackbar.WatchlistViewModelProvider
@@ -77,7 +80,7 @@ fun SearchHistoryList(
     }
 
     LazyRow(
-        modifier = SizeKt.c.testTag("search_zero_update_ui"),
+        modifier = Modifier.fillMaxSize().testTag("search_zero_update_ui"),
         state = lazyRowState,
         content = ExplorePageLazyColumn(
             trayWidget,

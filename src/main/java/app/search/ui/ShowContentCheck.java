@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
  * Decides whether content is shown. Content shows only when loading has finished and at least one
  * widget exists, so an empty list hides it even after loading.
  */
-public final class ShowContentCheck implements Function0 {
+public final class ShowContentCheck implements Function0<Boolean> {
     public final boolean $isLoading;
-    public final kotlinx.collections.immutable.ImmutableList $widgets;
+    public final app.client.ImmutableList $widgets;
 
-    public ShowContentCheck(boolean z, kotlinx.collections.immutable.ImmutableList immutableList) {
+    public ShowContentCheck(boolean z, app.client.ImmutableList immutableList) {
         this.$isLoading = z;
         this.$widgets = immutableList;
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         return Boolean.valueOf(!this.$isLoading && (this.$widgets.isEmpty() ^ true));
     }
 }
