@@ -15,7 +15,7 @@ public fun TabRow(tabs: ImmutableList<SearchTab>, onTabSelected: (SearchTab) -> 
     val tabItems = tabs.map { SearchTabItem(it) }
 
     // Falls back to the first tab when none is marked as selected.
-    val selectedTab = SearchTabItem(tabs.firstOrNull { it.isSelected } ?: tabs.first())
+    val selectedTab = SearchTabItem(tabs.firstOrNull { it.selected } ?: tabs.first())
 
     // The same 12dp is used as outer padding and as the list's content padding.
     val horizontalPadding = 12.dp
@@ -26,7 +26,7 @@ public fun TabRow(tabs: ImmutableList<SearchTab>, onTabSelected: (SearchTab) -> 
 
     TabList(
         tabItems = tabItems,
-        onTabClick = { item: SearchTabItem -> onTabSelected(item.tab) },
+        onTabClick = { item: SearchTabItem -> onTabSelected(item.searchTab) },
         selectedTab = selectedTab,
         modifier = modifierMod,
         scrollable = scrollable,
