@@ -33,21 +33,21 @@ import com.melsania.bff.models.widget.BffSquarePosterWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.SkinnyBannerData
-import containers.TrayWidget
+import app.ui.context.TrayWidget
 import flags.Flag
-import imaging.thumbnailTransformation
+import app.ui.util.thumbnailTransformation
 import bramevan.trackFullyVisible
 import java.net.URLEncoder
 import java.util.UUID
 import app.bff.widget.BffWidget
 import app.bff.widget.CwTrayWidget
-import bff.page.SearchPage
+import bff.page.BffSearchPage
 import app.masthead2.MastheadPosterContent
 import app.masthead2.SquarePosterWidgetUi
 import spec.LocalPillSpec
 import spec.LocalThumbSpec
-import strings.getStringResource
-import tray.computeItemWidthWithSpacing
+import app.ui.compose.getStringResource
+import tray.CarouselLayoutUtils
 
 /**
  * Column count for a grid widget: its own count when set and [fuseConfig] is off,
@@ -86,7 +86,7 @@ fun renderGridRow(
 ) {
     // Row spacing passed in is 33 with fuseConfig, otherwise 12. The result is used as each item's
     // image ratio.
-    val itemWidth = computeItemWidthWithSpacing(columns, if (fuseConfig) 33 else 12, 0)
+    val itemWidth = CarouselLayoutUtils.computeItemWidthWithSpacing(columns, if (fuseConfig) 33 else 12, 0)
 
     // Vertical padding of the row in dp
     val verticalPadding = remember(columns) {
@@ -215,7 +215,7 @@ fun renderGridItem(
  */
 @Composable
 fun renderSearchResultsPage(
-    page: SearchPage,
+    page: BffSearchPage,
     state: LazyListState,
     infeedWidget: BffDisplayAdWidget?,
     fuseConfigEnabled: Boolean,
@@ -239,7 +239,7 @@ fun renderSearchResultsPage(
     val showCwTray = remember(page, cwTrayData) {
         // The tray shows only when the page enables it and there is at least one tray item. A null
         // on either side hides it.
-        page.isCwTrayEnabled == true && cwTrayData?.data?.items?.isNotEmpty() == true
+        page.isCWEnabled == true && cwTrayData?.data?.items?.isNotEmpty() == true
     }
 
     // Recomputed only when page or infeedWidget changes. searchQueryText is not a key, so a new
