@@ -105,7 +105,7 @@ internal fun SearchZeroPageContent(
                 vm,
                 { backgroundError },
                 sideEffect,
-                vm.query.value,
+                vm.queryState.value,
                 placeholder.value,
                 vm.suggestions.value,
                 vm.historyFlags.value.isSearchActive,
