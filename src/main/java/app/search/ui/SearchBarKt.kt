@@ -147,18 +147,18 @@ fun SearchBar(
             )
         }
         val fieldState = textFieldState
-        val themeManager = ot.B_2()
+        val themeManager = kotlin.jvm.internal.Ref.BooleanRef()
         val focusManager = LocalFocusManager.current
         val isSearch = viewModel.searchState.value == ExplorePageViewModel.LoadState.SEARCH
         val secondLoading = viewModel.searchState.value == ExplorePageViewModel.LoadState.SECOND_LOADING
-        val queryText = viewModel.queryText.value
+        val queryText = viewModel.queryState.value
         val searchVersion = queryText.isBlank()
         // The search icon shows while a non-blank query is in SEARCH state, or while unfocused and
         // not in SECOND_LOADING; every other case shows the back arrow instead.
         if (isSearch && !searchVersion || !focusState.value && !secondLoading) {
             val hintClickable = allowDynamicHint && dynamicHints.isNotEmpty()
             val searchRes = getStringResource("common-v2__a11y_search")
-            IconText2(
+            IconText2.DrawIconText(
                 icon = Icons2.searchLine,
                 modifier = Modifier
                     .padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
@@ -173,12 +173,12 @@ fun SearchBar(
                             onClick = SearchTextSubmit(dynamicHints, viewModel, themeManager, fieldState)
                         )
                     },
-                size = if (showLargeLayout) 32f else 24f,
-                tint = iconColor()
+                iconSize = if (showLargeLayout) 32.dp else 24.dp,
+                iconColor = iconColor()
             )
         } else {
             val backCta = getStringResource("common-v2__a11y_go_back_cta")
-            IconText2(
+            IconText2.DrawIconText(
                 icon = Icons2.arrowBack,
                 modifier = Modifier
                     .clickable(
@@ -188,8 +188,8 @@ fun SearchBar(
                     .run {
                         padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
                     },
-                size = if (showLargeLayout) 32f else 24f,
-                tint = iconColor()
+                iconSize = if (showLargeLayout) 32.dp else 24.dp,
+                iconColor = iconColor()
             )
         }
         TextField(
@@ -229,8 +229,8 @@ fun SearchBar(
         // the recognizer to return that language's text.
         val intent = Intent("android.speech.action.RECOGNIZE_SPEECH").apply {
             putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-            putExtra("android.speech.extra.LANGUAGE", viewModel.language)
-            putExtra("android.speech.extra.LANGUAGE_PREFERENCE", viewModel.language)
+            putExtra("android.speech.extra.LANGUAGE", viewModel.locale)
+            putExtra("android.speech.extra.LANGUAGE_PREFERENCE", viewModel.locale)
         }
         val packageManager = context.packageManager
         val showVoiceIcon = remember { derivedStateOf(LambdaDispatcher0(viewModel, 10)) }
@@ -244,7 +244,7 @@ fun SearchBar(
                 // voiceFlow has emitted a non-null value.
                 val showVoiceFeedback = !showLargeLayout && prileVio.value != null
                 val voiceFeedback = Modifier.thenIf(showVoiceFeedback, MultiFunction1(8, prileVio, useSpoken))
-                IconText2(
+                IconText2.DrawIconText(
                     icon = Icons2.microphoneLine,
                     modifier = voiceFeedback
                         .clickable(
@@ -252,8 +252,8 @@ fun SearchBar(
                         )
                         .semantics(false, BillboardSemanticsTagLambda(speakLabel, 2))
                         .padding(end = if (showLargeLayout) 18.dp else 14.dp),
-                    size = if (showLargeLayout) 32f else 24f,
-                    tint = iconColor()
+                    iconSize = if (showLargeLayout) 32.dp else 24.dp,
+                    iconColor = iconColor()
                 )
             }
         } else {
@@ -272,7 +272,7 @@ fun SearchBar(
                 )
             } else {
                 val clearLabel = getStringResource("common-v2__a11y_clear")
-                IconText2(
+                IconText2.DrawIconText(
                     icon = Icons2.close,
                     modifier = Modifier
                         .semantics(false, SemanticsAction(clearLabel, 1))
@@ -280,8 +280,8 @@ fun SearchBar(
                             clickable(onClick = WidgetActionFunction(3, viewModel, inputValue))
                                 .padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
                         },
-                    size = if (showLargeLayout) 32f else 24f,
-                    tint = iconColor()
+                    iconSize = if (showLargeLayout) 32.dp else 24.dp,
+                    iconColor = iconColor()
                 )
             }
         }
