@@ -43,11 +43,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Dp
 import app.bff.space.ExplorePage
-import app.bff.widget.BffExploreTab
+import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
-import app.search.model.ExplorePageConfig
-import app.search.model.SearchResultItem
-import app.search.model.SearchResultsState
+import bff.page.SearchTab
+import bff.page.BffSearchPage
 import app.ui.context.UiContext
 import bff.page.BffExplorePageExperiment
 import bff.page.BffPageCommons
@@ -80,13 +79,13 @@ public fun SearchScreen(
 ) {
     val lifecycleEvent = rememberLifecycleEvent(LocalLifecycleOwner.current)
     val searchResults = viewModel.filterFlow.collectAsState()
-    val suggestions = viewModel.suggestionsFlow().collectAsState()
+    val suggestions = viewModel.getFilterState().collectAsState()
     val searchBarState = viewModel.searchBarState
     val searchState = viewModel.searchState
     val keyboardController = LocalSoftwareKeyboardController.current
     val queryState = viewModel.queryState
     val zeroState = viewModel.zeroStateFlow.collectAsState()
-    val historyState = viewModel.historyFlow.collectAsState()
+    val historyState = viewModel.searchPageFlow.collectAsState()
     val trendingState = viewModel.trendingFlow.collectAsState()
     val errorState = viewModel.errorFlow.collectAsState()
     val toastState = viewModel.toastFlow.collectAsState()
@@ -235,11 +234,11 @@ public fun ExploreContent(
     zeroState: State<ExplorePage?>,
     suggestionsListState: LazyListState,
     isVoiceSearchVisible: MutableState<Boolean>,
-    suggestions: State<ExplorePageConfig>,
-    trendingState: State<List<BffExploreTab>>,
+    suggestions: State<BffPageCommons>,
+    trendingState: State<List<BffSuggestedQueriesWidget>>,
     onSuggestionClick: (String, String, Int) -> Unit,
-    errorState: State<ImmutableList<SearchResultItem>>,
-    historyState: State<SearchResultsState>,
+    errorState: State<ImmutableList<SearchTab>>,
+    historyState: State<BffSearchPage?>,
     resultsListState: LazyListState,
     onActionClick: (HSTrackAction, BffWidgetCommons) -> Unit,
     toastState: State<BffExplorePageExperiment>,
