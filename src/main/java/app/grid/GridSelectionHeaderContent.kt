@@ -21,7 +21,7 @@ import app.retry.DeviceProfile
 import app.icons.Icons2
 import app.ui.icontext.IconText2
 import app.illustration.ImageWithData
-import imageurl.ImageResolver
+import app.image.forResult
 import app.theme2.fallbackLocal
 
 /**
@@ -51,7 +51,7 @@ fun HeaderIcon(
         header.lottie?.let { lottieSpec ->
             if (config.isLowPowered) {
                 ImageWithData(
-                    ImageResolver.resolve(header.fallbackImage?.url, true),
+                    forResult(header.fallbackImage?.url, true),
                     Modifier.size(18.dp),
                 )
             } else {
