@@ -62,6 +62,7 @@ object AppTheme {
         val footerText = textSecondary
         val textTertiary = Color(0xFF80838F)
         val onSurfaceAlt2 = textTertiary
+        val textSubdued = textTertiary
         val border = Color(0xFF3A3C47)
         val border1Bespoke = border
         val borderDefault = border
@@ -105,6 +106,7 @@ object AppTheme {
         val label = buttonSmall
         val labelStyle = buttonSmall
         val counter = buttonSmall
+        val captionEmphasis = buttonSmall
         val caption = TextStyle(fontSize = 12.sp)
         val textNeutralMedium20 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium)
         val textNeutralMedium14 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)

@@ -5,6 +5,7 @@ import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPelneRix
 import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.common.WebViewNavigationAction
 import kotlinx.coroutines.launch
 
 /**
@@ -30,4 +31,9 @@ private fun BffActionHandler.handleSelectionActions(actions: List<BffAction>, vi
             handleBffAction(action)
         }
     }
+}
+
+/** A link tapped in the disclaimer opens its url in the app's web view. */
+internal fun BffActionHandler.handleUrl(url: String) {
+    handleBffAction(WebViewNavigationAction(url))
 }

@@ -39,7 +39,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import buttons.ActionButton
 import buttons.Button
 import buttons.ProgressButton
-import buttons.buttonColors
+import app.ui.button.createGradientBackground
 import com.melsania.bff.models.widget.BffGridSelectionWidget
 import com.melsania.bff.models.widget.GridSelectionHeader
 import com.melsania.ui.components.error.ErrorViewModel
@@ -70,9 +70,9 @@ internal fun DisclaimerInfo(
             .testTag("GRID_SELECTION_WIDGET_TEST_TAG_DISCLAIMER_INFO"),
         richText = disclaimerInfo,
         normalStyle = AppTheme.typography.caption.toSpanStyle().copy(
-            color = Theme.colors.textSubdued,
+            color = AppTheme.colors.textSubdued,
         ),
-        highlightedStyle = Theme.typography.captionEmphasis.toSpanStyle().copy(
+        highlightedStyle = AppTheme.typography.captionEmphasis.toSpanStyle().copy(
             color = AppTheme.colors.textTertiary,
         ),
         paragraphStyle = AppTheme.typography.caption.toParagraphStyle()
@@ -299,7 +299,7 @@ internal fun GridSelectionWidget(
                             .testTag("GRID_SELECTION_WIDGET_TEST_TAG_FOOTER_NOTE_TITLE"),
                         text = footerNoteTitle,
                         textAlign = TextAlign.Center,
-                        style = Theme.typography.captionEmphasis.copy(
+                        style = AppTheme.typography.captionEmphasis.copy(
                             color = AppTheme.colors.textTertiary,
                         ),
                     )
@@ -381,7 +381,7 @@ private fun SelectionContent(
                     onClick = { },
                     label = state.message,
                     progress = progress,
-                    colors = buttonColors(
+                    colors = createGradientBackground(
                         fallbackLocal.current.onSurface,
                         fallbackLocal.current.track
                     ),
