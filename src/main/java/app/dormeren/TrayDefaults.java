@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TrayDefaults {
     @NotNull
-    public static final StaticProvidableCompositionLocal<ExpandableHeaderSpec> defaultHeader = new StaticProvidableCompositionLocal<>(new ObjectFactory(4));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ExpandableHeaderSpec> defaultHeader = new StaticProvidableCompositionLocal<>(new ObjectFactory(4));
 }

@@ -13,6 +13,6 @@ public final class PlayerLocalsHolder {
      * Readers with no provider above them get Integer.MAX_VALUE (the fallback factory's variant 3).
      */
     @NotNull
-    public static final StaticProvidableCompositionLocal<Integer> LocalAnimationIterations = new StaticProvidableCompositionLocal<>(() -> Integer.MAX_VALUE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Integer> LocalAnimationIterations = new StaticProvidableCompositionLocal<>(() -> Integer.MAX_VALUE);
 
 }

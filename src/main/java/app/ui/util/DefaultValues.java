@@ -8,7 +8,7 @@ public final class DefaultValues {
     @NotNull
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultSettings;
     @NotNull
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultPlayer;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultPlayer;
     @NotNull
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultTheme;
     @NotNull
