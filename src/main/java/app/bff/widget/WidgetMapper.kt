@@ -8,6 +8,7 @@ import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrowseTrayWidget
+import com.melsania.ui.model.widget.CancelSubscriptionWidget
 import com.melsania.ui.model.widget.ConsentContainerWidget
 import com.melsania.ui.model.widget.ConsentSuccessWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
@@ -51,6 +52,7 @@ object WidgetMapper {
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
+            "CancelSubscriptionWidget" -> any.unpackAs(CancelSubscriptionWidget::class.java)?.toBffCancelSubscriptionWidget()
             "ConsentContainerWidget" -> any.unpackAs(ConsentContainerWidget::class.java)?.toConsentContainer()
             "ConsentSuccessWidget" -> any.unpackAs(ConsentSuccessWidget::class.java)?.let { ConsentSuccessMapper.toBffConsentSuccessWidget(it) }
             "ConsumptionPaywallWidget" -> any.unpackAs(ConsumptionPaywallWidget::class.java)?.toBffConsumptionPaywallWidget()
