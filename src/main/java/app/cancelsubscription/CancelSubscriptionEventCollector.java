@@ -1,12 +1,10 @@
 package app.cancelsubscription;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 import app.logging.Logger2;
-
-import app.text.StringFormatter;
 
 import com.melsania.payment_lib_api.data.EventData;
 import com.melsania.payment_lib_api.data.LoginWithCorrectAccountError;
@@ -17,7 +15,7 @@ import com.melsania.payment_lib_api.data.SubscriptionRestorable;
 import kotlin.Unit;
 
 /** Collects payment SDK events for the cancel-subscription view model. */
-public final class CancelSubscriptionEventCollector<T> implements ValueCollector {
+public final class CancelSubscriptionEventCollector<T> implements FlowCollector<Object> {
 
     /**
      * Events are logged under the tag "CancelSubscriptionWidget".
@@ -35,21 +33,21 @@ public final class CancelSubscriptionEventCollector<T> implements ValueCollector
         if (eventData instanceof SubscriptionCancellable) {
             Logger2.info("CancelSubscriptionWidget", "Subscription Cancellable");
             cancelSubscriptionWidgetViewModel = this.viewModel;
-            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+            cancelSubscriptionWidgetViewModel.getHsPayment().clearEvent();
         } else if (eventData instanceof SubscriptionRestorable) {
             Logger2.info("CancelSubscriptionWidget", "Subscription Restorable");
             cancelSubscriptionWidgetViewModel = this.viewModel;
-            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+            cancelSubscriptionWidgetViewModel.getHsPayment().clearEvent();
         } else if (eventData instanceof LoginWithCorrectAccountError) {
-            Logger2.error("CancelSubscriptionWidget", StringFormatter.format("Payment SDK Error code {", ((LoginWithCorrectAccountError) eventData).getErrorCode(), "}"));
+            Logger2.error("CancelSubscriptionWidget", "Payment SDK Error code {" + ((LoginWithCorrectAccountError) eventData).getErrorCode() + "}");
             CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel2 = this.viewModel;
-            cancelSubscriptionWidgetViewModel2.resultState.setValue(ActionResult.Loading.INSTANCE);
+            cancelSubscriptionWidgetViewModel2.getResultState().setValue(ActionResult.Loading.INSTANCE);
             cancelSubscriptionWidgetViewModel = cancelSubscriptionWidgetViewModel2;
-            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+            cancelSubscriptionWidgetViewModel.getHsPayment().clearEvent();
         } else if (eventData instanceof PaymentError) {
-            Logger2.error("CancelSubscriptionWidget", StringFormatter.format("Payment SDK Error code {", ((PaymentError) eventData).getErrorCode(), "}"));
+            Logger2.error("CancelSubscriptionWidget", "Payment SDK Error code {" + ((PaymentError) eventData).getErrorCode() + "}");
             cancelSubscriptionWidgetViewModel = this.viewModel;
-            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+            cancelSubscriptionWidgetViewModel.getHsPayment().clearEvent();
         } else {
             Logger2.info("CancelSubscriptionWidget", eventData.toString());
         }

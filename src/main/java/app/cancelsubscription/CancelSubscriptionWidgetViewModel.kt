@@ -27,7 +27,7 @@ import usersession.SessionStore
  * in-app payment flow or through the subscription API.
  * */
 class CancelSubscriptionWidgetViewModel(
-    private val hsPayment: PaymentBridge,
+    val hsPayment: PaymentBridge,
     private val identityLib: SessionStore,
     private val subscriptionRepository: SubscriptionFetcher,
     private val appEventsSink: AppEventsLog,
@@ -39,9 +39,9 @@ class CancelSubscriptionWidgetViewModel(
      * Starts as Failure, so observers see that value until an action completes or the screen
      * resumes after an in-app cancel.
      */
-    private val actionStateHolder = mutableStateOf<ActionResult>(ActionResult.Failure)
+    val resultState = mutableStateOf<ActionResult>(ActionResult.Failure)
 
-    var actionState by actionStateHolder
+    var actionState by resultState
         private set
 
     var isLoading by mutableStateOf(false)
@@ -69,7 +69,7 @@ class CancelSubscriptionWidgetViewModel(
             // from that flow as a finished cancel.
             needToPerformCancelAction = true
             actionJob = viewModelScope.launch {
-                val userId = identityLib.sessionId()
+                val userId = identityLib.fetchHid().orEmpty()
 
                 val subsData = SubscriptionData(
                     packId = packId,
@@ -79,7 +79,7 @@ class CancelSubscriptionWidgetViewModel(
                 hsPayment.handleSubscription(subsData)
                 // collect suspends for as long as the event flow stays open, so actionJob stays
                 // active and is cancelled only with viewModelScope.
-                hsPayment.eventFlow().collect(CancelSubscriptionEventCollector(this@CancelSubscriptionWidgetViewModel))
+                hsPayment.eventFlow().collect(CancelSubscriptionEventCollector<Any>(this@CancelSubscriptionWidgetViewModel))
             }
         } else if (action is CancelSubscriptionAction.CancelByApi) {
             val (packId, successMsg) = action
@@ -99,7 +99,7 @@ class CancelSubscriptionWidgetViewModel(
                         viewModelScope.launch {
                             appEventsSink.emit(AppLogEvent.SessionEndEvent)
                         }
-                        ActionResult.Success(successMsg, subscription.data)
+                        ActionResult.Success(successMsg, subscription.data.toString())
                     }
                 }
             }

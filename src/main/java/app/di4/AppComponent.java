@@ -838,6 +838,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The persona service (watchlist, remind-me, continue watching) on the backend's client; its replies and bodies are JSON. */
     public final Provider<PersonaRepository> personaRepository = scoped(() -> new PersonaRepository(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
             .client(this.clientForBff.get()).addConverterFactory(GsonConverterFactory.create()).build().create(WatchlistApi.class), new FallbackResolver(this.storageGateway.get())));
+    /** The subscription service (cancel by API) on the backend's client; its replies are read as raw HTTP responses. */
+    public final Provider<subscription.SubscriptionFetcher> subscriptionFetcher = scoped(() -> new subscription.SubscriptionFetcher(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+            .client(this.clientForBff.get()).addConverterFactory(GsonConverterFactory.create()).build().create(api.subscription.SubscriptionApi.class), this.sessionStore.get()));
     public final Provider<WatchlistStore> watchlistStore = scoped(() -> new WatchlistStore(this.watchlistLocalStore.get(), Dispatchers.getIO(), this.sessionStore.get(),
             new WatchlistStoreConfig(this.storageGateway.get()), this.appEventsLog.get(), this.personaRepository.get()));
     public final Provider<WatchListSessionTracker> watchListSessionTracker = scoped(() -> new WatchListSessionTracker(this.devicePrefs.get(), new WatchListConfig(this.storageGateway.get()), this.sessionStore.get()));
