@@ -17,6 +17,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
@@ -30,8 +31,27 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.action.rememberGlobalActionHandler
+import app.icons.Icons2
+import app.illustration.ImageWithData
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.button.ClickableButton
+import app.ui.compose.getStringResource
+import app.ui.context.WidgetContent
+import app.ui.icontext.IconText2
+import app.ui.util.isLargeScreen
+import bramevan.trackWidget
+import com.melsania.R
+import com.melsania.bff.models.common.WrapperAction
 import com.melsania.bff.models.widget.BffCancelSubscriptionWidget
+import snackbar.rememberSnackbarController
 
 @Composable
 internal fun CancelSubscriptionWidget(
@@ -39,18 +59,52 @@ internal fun CancelSubscriptionWidget(
     widget: BffCancelSubscriptionWidget,
     viewModel: CancelSubscriptionWidgetViewModel = hiltViewModel(),
 ) {
-    val actionHandler = widget.commons.rememberGlobalActionHandler()
+    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     WidgetContent(
-        modifier = null,
-        widgetCommons = widget.commons,
+        widgetCommons = widget.widgetCommons,
     ) {
-        // The flag on the content state picks the layout. The detailed page uses fixed local
-        // strings and artwork, while the other layout is built from the widget's subscription
-        // data.
-        if (it.showDetailedPage) {
-            CancelSubscriptionScreen(onCloseClick, widget, viewModel)
-        } else {
-            CancelSubscriptionContent(onCloseClick, widget, viewModel)
+        val modifier = Modifier.trackWidget()
+        val snackbarController = rememberSnackbarController()
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        // The view model hears the lifecycle while the widget is shown; leaving drops its job and
+        // resets the result, so a later showing starts from the content.
+        DisposableEffect(Unit) {
+            lifecycle.addObserver(viewModel)
+            onDispose {
+                lifecycle.removeObserver(viewModel)
+                viewModel.actionJob?.cancel(null)
+                viewModel.resultState.value = ActionResult.Failure
+            }
+        }
+        // The view model's result picks the layout: the widget's own content until an action
+        // ends, the fixed detailed page after a failed cancel by API, and on success or a wrong
+        // Google account the sheet closes with a message.
+        when (val actionResult = viewModel.resultState.value) {
+            is ActionResult.Failure -> CancelSubscriptionContent(onCloseClick, widget, viewModel, modifier)
+            is ActionResult.Success -> {
+                onCloseClick()
+                // Only the first wrapper among the CTA's actions gives the success actions.
+                val wrapper = widget.data.cta.action.actionList.firstOrNull { it is WrapperAction } as WrapperAction?
+                if (wrapper != null) {
+                    for (action in wrapper.onSuccessActions) {
+                        actionHandler.handleBffAction(action)
+                    }
+                }
+                val message = actionResult.msg?.takeIf { it.isNotEmpty() }
+                if (message != null) {
+                    LaunchedEffect(Unit) {
+                        snackbarController.showShortMessage(message)
+                    }
+                }
+            }
+            is ActionResult.Empty -> CancelSubscriptionScreen(onCloseClick, widget, viewModel, modifier)
+            is ActionResult.Loading -> {
+                onCloseClick()
+                val message = getStringResource("common-v2__subscription_cancel_wrong_google_account")
+                LaunchedEffect(Unit) {
+                    snackbarController.showShortMessage(message)
+                }
+            }
         }
     }
 }
@@ -67,15 +121,15 @@ fun CancelSubscriptionContent(
     // the CTA.
     val contentPadding =
         if (isLargeScreen()) {
-            Spacings.space14
+            spacingsLocal.current.space14.dp
         } else {
-            Spacings.space05
+            spacingsLocal.current.space05.dp
         }
     val contentModifier =
         modifier
             .fillMaxWidth()
             .background(
-                color = LocalElements.current.background,
+                color = fallbackLocal.current.backgroundSurface,
                 shape = RectangleShape,
             ).testTag(
                 CANCEL_SUBSCRIPTION_WIDGET_TEST_TAG,
@@ -85,32 +139,33 @@ fun CancelSubscriptionContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        val actionHandler = widget.commons.rememberGlobalActionHandler()
-        val data = widget.subscriptionData
-        val image = data.image
+        val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
+        val data = widget.data
+        val image = data.cancelImage
         // The close icon appears only when the server sends an icon name, so without one this
         // layout offers no close control.
-        if (data.dismissOperation.icon.isNotEmpty()) {
-            Icons2.getIcon(data.dismissOperation.icon).DrawIconText(
+        if (data.dismiss.iconName.isNotEmpty()) {
+            IconText2.DrawIconText(
+                icon = Icons2.findByName("icon-${data.dismiss.iconName}"),
                 modifier =
                     Modifier
                         .padding(
-                            top = Spacings.space09,
-                            end = Spacings.space09,
+                            top = spacingsLocal.current.space09.dp,
+                            end = spacingsLocal.current.space09.dp,
                         ).align(Alignment.End)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
                             onClick = onCloseClick,
                         ).semantics { role = Role.Button },
-                tint = LocalElements.current.onSurface,
+                iconColor = fallbackLocal.current.onSurfaceAlt,
             )
         }
         // An empty image source skips the image and its fixed 256 by 144 space, so the title moves
         // up.
-        if (image.src.isNotEmpty()) {
-            RemoteImage(
-                url = buildImageUrl(image.src),
+        if (image.url.isNotEmpty()) {
+            ImageWithData(
+                data = image.url,
                 modifier =
                     Modifier
                         .align(Alignment.CenterHorizontally)
@@ -129,17 +184,17 @@ fun CancelSubscriptionContent(
             Text(
                 modifier =
                     Modifier
-                        .padding(start = contentPadding, top = Spacings.space07, end = contentPadding)
+                        .padding(start = contentPadding, top = spacingsLocal.current.space07.dp, end = contentPadding)
                         .fillMaxWidth(),
                 text = title,
                 textAlign = TextAlign.Center,
-                style = TextStyles.headlineBold.copy(color = LocalElements.current.textPrimary),
+                style = ThemeDefaults.defaultShapes.current.headlineBold().copy(color = fallbackLocal.current.onSurface),
             )
         }
         // Each subtitle with empty text is skipped, along with its help link.
         for (subTitle in data.subTitles) {
-            val text = subTitle.text
-            val helpText = subTitle.helpSection.title
+            val text = subTitle.title
+            val helpText = subTitle.link.text
             if (text.isNotEmpty()) {
                 val annotatedText =
                     buildAnnotatedString {
@@ -157,13 +212,13 @@ fun CancelSubscriptionContent(
                             // text, e.g. start 10 with length 4 gives 10 until 14.
                             addStyle(
                                 SpanStyle(
-                                    color = LocalElements.current.onSurface,
-                                    fontSize = TextStyles.bodySmall.fontSize,
-                                    fontWeight = TextStyles.bodySmall.fontWeight,
-                                    fontStyle = TextStyles.bodySmall.fontStyle,
-                                    fontSynthesis = TextStyles.bodySmall.fontSynthesis,
-                                    fontFamily = TextStyles.bodySmall.fontFamily,
-                                    fontFeatureSettings = TextStyles.bodySmall.fontFeatureSettings,
+                                    color = fallbackLocal.current.onSurfaceAlt,
+                                    fontSize = ThemeDefaults.defaultShapes.current.bodySmall().fontSize,
+                                    fontWeight = ThemeDefaults.defaultShapes.current.bodySmall().fontWeight,
+                                    fontStyle = ThemeDefaults.defaultShapes.current.bodySmall().fontStyle,
+                                    fontSynthesis = ThemeDefaults.defaultShapes.current.bodySmall().fontSynthesis,
+                                    fontFamily = ThemeDefaults.defaultShapes.current.bodySmall().fontFamily,
+                                    fontFeatureSettings = ThemeDefaults.defaultShapes.current.bodySmall().fontFeatureSettings,
                                     textDecoration = TextDecoration.Underline,
                                 ),
                                 start,
@@ -177,7 +232,7 @@ fun CancelSubscriptionContent(
                 Text(
                     modifier =
                         Modifier
-                            .padding(start = contentPadding, top = Spacings.space06, end = contentPadding)
+                            .padding(start = contentPadding, top = spacingsLocal.current.space06.dp, end = contentPadding)
                             .fillMaxWidth()
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
@@ -185,61 +240,55 @@ fun CancelSubscriptionContent(
                             ) {
                                 // The whole subtitle line is clickable, not only the underlined
                                 // words, and it runs the help section actions of this subtitle.
-                                actionHandler.handleActions(subTitle.helpSection.actions)
+                                actionHandler.handleActionList(subTitle.link.action.actionList)
                             },
                     text = annotatedText,
                     textAlign = TextAlign.Center,
-                    style = TextStyles.bodySmall.copy(color = LocalElements.current.onSurface),
+                    style = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt),
                 )
             }
         }
-        val contentWidth = LocalContentWidth.current.width
+        val contentWidth = LocalConfiguration.current.screenWidthDp.dp
         ProgressIndicator(
             modifier =
                 Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(
                         start = contentPadding,
-                        top = Spacings.space07,
+                        top = spacingsLocal.current.space07.dp,
                         end = contentPadding,
-                        bottom = Spacings.space06,
+                        bottom = spacingsLocal.current.space06.dp,
                     ).width(if (isLargeScreen()) (contentWidth.value * 0.5).dp else contentWidth),
-            enabled = true,
-            isVisible = viewModel.isLoading.value,
-            content = { indicatorState ->
-                widget.commons.BottomCtas(
-                    indicatorState = indicatorState,
-                    onClick = {
-                        viewModel.invoke(widget, actionHandler)
-                    },
-                )
+            isVisible = viewModel.isLoading,
+            content = {
+                CancelSubscriptionCta(widget, viewModel, actionHandler)
             },
         )
         val helpSection = data.helpSection
-        val helpTitle = helpSection.title
+        val helpTitle = helpSection.label
         // A help icon is looked up only when a name is given, so an empty icon name gives a help
         // entry with text only.
-        val helpIcon = if (helpSection.icon.isNotEmpty()) Icons2.getIcon(helpSection.icon) else null
+        val helpIcon = if (helpSection.icon.isNotEmpty()) Icons2.findByName("icon-${helpSection.icon}") else null
         // Nothing is shown for the help section when its title is empty, even if it has actions or
         // an icon.
         if (helpTitle.isNotEmpty()) {
             // The help entry is drawn either as a button or as a link, chosen by the view model.
             // Both use the same padding, semantics and actions.
-            if (viewModel.showHelpAsButton.value) {
+            if (viewModel.cancelCtaColorOverride) {
                 val helpModifier =
                     Modifier
                         .padding(
                             start = contentPadding,
-                            top = Spacings.space06,
+                            top = spacingsLocal.current.space06.dp,
                             end = contentPadding,
-                            bottom = Spacings.space09,
+                            bottom = spacingsLocal.current.space09.dp,
                         ).fillMaxWidth()
                         .semantics { contentDescription = helpTitle }
                 HelpButton(
-                    onClick = { actionHandler.handleActions(widget.subscriptionData.helpSection.actions) },
+                    onClick = { actionHandler.handleActionList(widget.data.helpSection.action.actionList) },
                     modifier = helpModifier,
                     text = helpTitle,
-                    textStyle = TextStyles.buttonText.copy(color = LocalElements.current.textPrimary),
+                    textStyle = ThemeDefaults.defaultShapes.current.button().copy(color = fallbackLocal.current.onSurface),
                     icon = helpIcon,
                 )
             } else {
@@ -247,16 +296,16 @@ fun CancelSubscriptionContent(
                     Modifier
                         .padding(
                             start = contentPadding,
-                            top = Spacings.space06,
+                            top = spacingsLocal.current.space06.dp,
                             end = contentPadding,
-                            bottom = Spacings.space09,
+                            bottom = spacingsLocal.current.space09.dp,
                         ).fillMaxWidth()
                         .semantics { contentDescription = helpTitle }
                 HelpLink(
-                    onClick = { actionHandler.handleActions(widget.subscriptionData.helpSection.actions) },
+                    onClick = { actionHandler.handleActionList(widget.data.helpSection.action.actionList) },
                     text = helpTitle,
                     modifier = helpModifier,
-                    textStyle = TextStyles.buttonText.copy(color = LocalElements.current.textPrimary),
+                    textStyle = ThemeDefaults.defaultShapes.current.button().copy(color = fallbackLocal.current.onSurface),
                     icon = helpIcon,
                 )
             }
@@ -275,42 +324,44 @@ fun CancelSubscriptionScreen(
     val context: Context = LocalContext.current
     val contentPadding =
         if (isLargeScreen()) {
-            Spacings.space14
+            spacingsLocal.current.space14.dp
         } else {
-            Spacings.space05
+            spacingsLocal.current.space05.dp
         }
-    val actionHandler = widget.commons.rememberGlobalActionHandler()
+    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     Column(
         modifier =
             modifier
                 .fillMaxWidth()
                 .background(
-                    color = LocalElements.current.background,
+                    color = fallbackLocal.current.backgroundSurface,
                     shape = RectangleShape,
                 ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The detailed page always shows a close icon, unlike the data-driven layout.
-        Icons2.close.DrawIconText(
+        IconText2.DrawIconText(
+            icon = Icons2.close,
             modifier =
                 Modifier
                     .padding(
-                        top = Spacings.space09,
-                        end = Spacings.space09,
+                        top = spacingsLocal.current.space09.dp,
+                        end = spacingsLocal.current.space09.dp,
                     ).align(Alignment.End)
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
                         onClick = onCloseClick,
                     ).semantics { role = Role.Button },
-            tint = LocalElements.current.onSurface,
+            iconColor = fallbackLocal.current.onSurfaceAlt,
         )
-        R.drawable.ic_cancel_subscription.ImageWithColors(
+        ImageWithData(
+            data = R.drawable.ic_cancel_subscription,
             modifier =
                 Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(top = Spacings.space12)
+                    .padding(top = spacingsLocal.current.space12.dp)
                     .width(256.dp)
                     .height(144.dp)
                     .semantics {
@@ -322,24 +373,24 @@ fun CancelSubscriptionScreen(
         Text(
             modifier =
                 Modifier
-                    .padding(start = contentPadding, top = Spacings.space07, end = contentPadding),
+                    .padding(start = contentPadding, top = spacingsLocal.current.space07.dp, end = contentPadding),
             text = getStringResource(context.resources.getString(R.string.cancel_ppv_widget_title)),
-            color = LocalElements.current.textPrimary,
+            color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center,
-            style = TextStyles.headlineBold,
+            style = ThemeDefaults.defaultShapes.current.headlineBold(),
         )
         // The subtitle is cut off after three lines with an ellipsis, so longer translations are
         // truncated.
         Text(
             modifier =
                 Modifier
-                    .padding(start = contentPadding, top = Spacings.space06, end = contentPadding),
+                    .padding(start = contentPadding, top = spacingsLocal.current.space06.dp, end = contentPadding),
             text = getStringResource(context.resources.getString(R.string.cancel_ppv_widget_sub_title)),
-            color = LocalElements.current.onSurface,
+            color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
-            style = TextStyles.body,
+            style = ThemeDefaults.defaultShapes.current.body(),
         )
         // This CTA always fills the width, with no half-width rule for large screens.
         ProgressIndicator(
@@ -347,19 +398,13 @@ fun CancelSubscriptionScreen(
                 Modifier
                     .padding(
                         start = contentPadding,
-                        top = Spacings.space07,
+                        top = spacingsLocal.current.space07.dp,
                         end = contentPadding,
-                        bottom = Spacings.space09,
+                        bottom = spacingsLocal.current.space09.dp,
                     ).fillMaxWidth(),
-            enabled = true,
-            isVisible = viewModel.isLoading.value,
-            content = { indicatorState ->
-                widget.commons.BottomCtas(
-                    indicatorState = indicatorState,
-                    onClick = {
-                        viewModel.invoke(widget, actionHandler)
-                    },
-                )
+            isVisible = viewModel.isLoading,
+            content = {
+                CancelSubscriptionCta(widget, viewModel, actionHandler)
             },
         )
     }
