@@ -42,7 +42,7 @@ internal class ActionRunnable(private val caseIndex: Int, private val first: Any
             Unit
         }
         3 -> {
-            for (action in (first as BffCancelSubscriptionWidget).data.button.actions.actionList) {
+            for (action in (first as BffCancelSubscriptionWidget).data.cta.action.actionList) {
                 (second as BffActionHandler).handle(action)
             }
             Unit

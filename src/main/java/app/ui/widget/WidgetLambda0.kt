@@ -66,7 +66,7 @@ class WidgetLambda0(
         4 -> {
             val widget = self as BffCancelSubscriptionWidget
             val handler = target as BffActionHandler
-            for (action in widget.data.button.actions.onClick) {
+            for (action in widget.data.cta.action.actionList) {
                 handler.handleAction(action)
             }
             Unit
