@@ -20,7 +20,7 @@ class LifecycleCleanupTask(val kind: Int, val viewModel: ViewModel, val target: 
                 // The observer is removed before the job is cancelled, so no lifecycle callback
                 // reaches the view model during teardown.
                 lifecycle.removeObserver(widgetViewModel)
-                widgetViewModel.cancelJob?.cancel(null)
+                widgetViewModel.actionJob?.cancel(null)
                 // The result is reset to Failure on dispose, so a later read does not see a stale
                 // outcome.
                 widgetViewModel.resultState.value = ActionResult.Failure
