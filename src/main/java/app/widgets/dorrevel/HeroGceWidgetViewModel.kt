@@ -13,10 +13,10 @@ import autoplay.AutoPlayPolicy
 import com.melsania.bff.models.common.BadgedTag
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffTag
-import com.melsania.bff.models.common.toBadgedTag
+import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.widgets.auto_play.AutoPlaySource
-import config.getWidgetArgument
+import config.getDefaultArgs
 import kotlinx.coroutines.launch
 
 /**
@@ -51,12 +51,12 @@ class HeroGceWidgetViewModel(
         isTrailerReady = mutableStateOf(false)
         isAutoPlayAllowed = mutableStateOf(false)
         // Throws if the widget argument is missing, because every field below depends on it.
-        widget = savedStateHandle.getWidgetArgument<BffHeroGCEWidget>() ?: throw RuntimeException("Argument not provided")
+        widget = savedStateHandle.getDefaultArgs<BffHeroGCEWidget>() ?: throw RuntimeException("Argument not provided")
         val callOutMetaTags = widget.callOutMetaTags
         val enrichedMetaTags = widget.enrichedMetaTags
         // Core tags come first and enriched tags after, so an enriched tag with actions overrides
         // a core one.
-        val metaTags = widget.coreMetaTags + enrichedMetaTags
+        val metaTags = (widget.coreMetaTags + enrichedMetaTags).map { it as BffTag }
         val mappedHeaderTags = ArrayList<BadgedTag>(metaTags.size)
         for (tag in metaTags) {
             // The last tag that carries actions wins
@@ -70,7 +70,7 @@ class HeroGceWidgetViewModel(
                 } else if (tag is BffTag.Text) {
                     BadgedTag.Text(tag.text, null)
                 } else {
-                    BadgedTag.Empty
+                    BadgedTag.Empty.empty
                 }
             )
         }
@@ -87,12 +87,12 @@ class HeroGceWidgetViewModel(
         val nonEmptyCallOutTags = ArrayList<BffTag>()
         for (tag in callOutMetaTags) {
             if (tag !is BffTag.EmptyTag) {
-                nonEmptyCallOutTags.add(tag)
+                nonEmptyCallOutTags.add(tag as BffTag)
             }
         }
         val mappedCallOutTags = ArrayList<BadgedTag>(nonEmptyCallOutTags.size)
         for (tag in nonEmptyCallOutTags) {
-            mappedCallOutTags.add(tag.toBadgedTag())
+            mappedCallOutTags.add(TagConverter.toBadgedTag(tag))
         }
         val filteredCallOutTags = ArrayList<BadgedTag>()
         for (badgedTag in mappedCallOutTags) {
