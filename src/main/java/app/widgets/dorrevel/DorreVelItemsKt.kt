@@ -38,12 +38,11 @@ fun DorreVelItem(
                         position = wrapper.index,
                     )
 
-                    is BffMediaContentCardWidget -> MediaContentCardWidget(
+                    is BffMediaContentCardWidget -> MediaContentCardWidgetUi(
                         modifier = Modifier.trackChildWidget(),
-                        widget = widget,
+                        mediaContentCardWidget = widget,
                         focusHelper = focusHelper,
-                        position = wrapper.index,
-                        null,
+                        pageIndex = wrapper.index,
                     )
                 }
             }

@@ -42,15 +42,15 @@ public fun MediaContentCardWidgetUi(
       bundle.putParcelable("default_args", mediaContentCardWidget)
       WidgetViewModels.getViewModel(
         owner = owner,
-        vmClass = MediaContentCardViewModel::class.java,
+        modelClass = MediaContentCardViewModel::class.java,
         key = key,
         factory = WidgetViewModels.createHiltFactory(context = context, savedStateRegistryOwner = savedStateRegistryOwner),
         extras =
           WidgetViewModels.createExtras(
             application = application,
             savedStateRegistryOwner = savedStateRegistryOwner,
-            owner = owner,
-            defaultArgs = bundle),
+            viewModelStoreOwner = owner,
+            wrapperArgs = bundle),
       ) as MediaContentCardViewModel
     },
 ) {
@@ -70,7 +70,7 @@ public fun MediaContentCardWidgetUi(
     modifier = modifier.background(theme.backgroundUI, RectangleShape).testTag("media_content_card"),
   ) {
     // Each section is optional; a null section is skipped and leaves no gap.
-    mediaContentCardWidget.feedContent?.let {
+    mediaContentCardWidget.content?.let {
       FeedContentRenderer.render(
         null,
         widget = it,
