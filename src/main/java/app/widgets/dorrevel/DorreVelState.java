@@ -1,7 +1,5 @@
 package app.widgets.dorrevel;
 
-import app.config.ReadValueLambda;
-
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,10 +14,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class DorreVelState {
 
     @NotNull
-    public final ParcelableSnapshotMutableState expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState expandedState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
-    public final State tabsState = SnapshotStateKt.derivedStateOf(new ReadValueLambda(this, 6));
+    public final State tabsState = SnapshotStateKt.derivedStateOf(() -> Boolean.TRUE.equals(expandedState.getValue()) && java.util.Objects.equals(this.owner.getState().getValue(), this.selectedTabId));
     public DorreVelStateHolder owner;
     public String selectedTabId;
 }

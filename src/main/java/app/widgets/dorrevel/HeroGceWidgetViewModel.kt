@@ -30,7 +30,7 @@ class HeroGceWidgetViewModel(
     private val watchListStateDelegate: WatchlistLabelFormatter,
     private val stringStore: StringSource
 ) : ViewModel() {
-    val widgetState = HeroGceWidgetState()
+    val widgetState = DorreVelState()
     val widget: BffHeroGCEWidget
     val headerTags: MutableState<ListWrapper<BadgedTag>>
     val isTrailerReady: MutableState<Boolean>

@@ -20,6 +20,7 @@ import theme.AppColors
 import com.melsania.bff.models.widget.BffMediaContentCardWidget
 import config.widgetKey
 import config.WidgetViewModels
+import com.melsania.widgets.tabbed_feed_widget.MediaContentCardWidgetViewModel
 
 @Composable
 public fun MediaContentCardWidgetUi(
@@ -27,7 +28,7 @@ public fun MediaContentCardWidgetUi(
   mediaContentCardWidget: BffMediaContentCardWidget,
   focusHelper: DorreVelStateHolder,
   pageIndex: Int,
-  viewModel: MediaContentCardViewModel =
+  viewModel: MediaContentCardWidgetViewModel =
     run {
       // Keyed per widget within the owner's store, so recompositions reuse the same view model.
       val key = mediaContentCardWidget.widgetKey()
@@ -42,7 +43,7 @@ public fun MediaContentCardWidgetUi(
       bundle.putParcelable("default_args", mediaContentCardWidget)
       WidgetViewModels.getViewModel(
         owner = owner,
-        modelClass = MediaContentCardViewModel::class.java,
+        modelClass = MediaContentCardWidgetViewModel::class.java,
         key = key,
         factory = WidgetViewModels.createHiltFactory(context = context, savedStateRegistryOwner = savedStateRegistryOwner),
         extras =
@@ -51,7 +52,7 @@ public fun MediaContentCardWidgetUi(
             savedStateRegistryOwner = savedStateRegistryOwner,
             viewModelStoreOwner = owner,
             wrapperArgs = bundle),
-      ) as MediaContentCardViewModel
+      ) as MediaContentCardWidgetViewModel
     },
 ) {
   val _viewModel = viewModel
@@ -75,7 +76,7 @@ public fun MediaContentCardWidgetUi(
         null,
         widget = it,
         canAutoPlay = _viewModel.autoPlayEnabled.value,
-        isPlaying = _viewModel.autoPlayController.playingState.value,
+        isPlaying = _viewModel.autoPlayController.tabsState.value as Boolean,
         pageIndex = pageIndex,
       )
     }
