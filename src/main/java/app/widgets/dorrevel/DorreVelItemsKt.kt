@@ -59,7 +59,8 @@ fun LazyListScope.DorreVelItems(
 ) {
     items(
         count = itemWrappers.size,
-        key = { index -> itemWrappers[index].tab.id },
+        // Every wrapper of a feed carries the same tab, so the position keeps the keys apart.
+        key = { index -> "${itemWrappers[index].tab.id}_$index" },
         itemContent = { index ->
             WidgetItemContainer {
                 // The list index is passed as the tray position, while the inner widget receives
