@@ -1,6 +1,6 @@
 package app.widgets.dorrevel
 
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
@@ -13,7 +13,7 @@ import autoplay.AutoPlayController
 internal suspend fun collectAutoPlayState(
     autoPlayState: State<Lifecycle.Event>,
     autoPlayListener: AutoPlayController,
-) = FlowKt.g(snapshotFlow { autoPlayState.value })
+) = snapshotFlow { autoPlayState.value }.distinctUntilChanged()
     .collect {
         // Reads the current state value, not the emitted one; events other than these four are
         // ignored.
