@@ -59,8 +59,13 @@ fun LazyListScope.DorreVelItems(
 ) {
     items(
         count = itemWrappers.size,
-        // Every wrapper of a feed carries the same tab, so the position keeps the keys apart.
-        key = { index -> "${itemWrappers[index].tab.id}_$index" },
+        // An item's key is its widget's id, which the visible-items tracking reads back as the
+        // selected widget (TrackFeedVisibleItemsUseCase.selectedKey); every wrapper of a feed carries
+        // the same tab, so placeholders add their position to the tab id.
+        key = { index ->
+            ((itemWrappers[index] as? DorreVelWrapper.ItemWrapper)?.widget as? WidgetBase)?.widgetCommons?.id
+                ?: "${itemWrappers[index].tab.id}_$index"
+        },
         itemContent = { index ->
             WidgetItemContainer {
                 // The list index is passed as the tray position, while the inner widget receives

@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The tabbed feed widget composed in MainActivity, its view models from the activity's factory: a
  * feed of a hero shows the hero's description, and a feed of a media content card shows the card's
- * title and subtitle; the entries of a feed, which share its tab, compose side by side.
+ * title and subtitle; two entries of a feed, which share its tab, compose side by side.
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelWidgetTest {
@@ -70,14 +70,14 @@ class DorreVelWidgetTest {
         val info = BffMediaContentInfoSmallWidget(BffWidgetCommons(id = "info"), image, "Card title", "Card subtitle", arrayListOf(),
             BffCommonButton(ButtonStyle.values().first(), BffButtonData("More"), BffActions()), PosterImageType.DEFAULT)
         val card = BffMediaContentCardWidget(BffWidgetCommons(id = "card"), BffImageContentWidget(BffWidgetCommons(id = "image"), image, BffActions()), info, null)
-        fun feed(id: String, item: Parcelable) =
-            BffDorreVelWidget(BffWidgetCommons(id = id), BffDorreVelHeader(id, id, true, BffActions()), arrayListOf(item, item), arrayListOf(), "")
+        fun feed(id: String, vararg items: Parcelable) =
+            BffDorreVelWidget(BffWidgetCommons(id = id), BffDorreVelHeader(id, id, true, BffActions()), arrayListOf(*items), arrayListOf(), "")
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld {
                     ActionSheet(NoSheet) {
                         Column {
-                            DorreVelWidget(feed("heroes", hero))
+                            DorreVelWidget(feed("heroes", hero, hero.copy(widgetCommons = BffWidgetCommons(id = "hero2"))))
                             DorreVelWidget(feed("cards", card))
                         }
                     }
