@@ -38,12 +38,11 @@ fun DorreVelItem(
                         position = wrapper.index,
                     )
 
-                    is BffMediaContentCardWidget -> MediaContentCardWidget(
+                    is BffMediaContentCardWidget -> MediaContentCardWidgetUi(
                         modifier = Modifier.trackChildWidget(),
-                        widget = widget,
+                        mediaContentCardWidget = widget,
                         focusHelper = focusHelper,
-                        position = wrapper.index,
-                        null,
+                        pageIndex = wrapper.index,
                     )
                 }
             }
@@ -60,7 +59,13 @@ fun LazyListScope.DorreVelItems(
 ) {
     items(
         count = itemWrappers.size,
-        key = { index -> itemWrappers[index].tab.id },
+        // An item's key is its widget's id, which the visible-items tracking reads back as the
+        // selected widget (TrackFeedVisibleItemsUseCase.selectedKey); every wrapper of a feed carries
+        // the same tab, so placeholders add their position to the tab id.
+        key = { index ->
+            ((itemWrappers[index] as? DorreVelWrapper.ItemWrapper)?.widget as? WidgetBase)?.widgetCommons?.id
+                ?: "${itemWrappers[index].tab.id}_$index"
+        },
         itemContent = { index ->
             WidgetItemContainer {
                 // The list index is passed as the tray position, while the inner widget receives

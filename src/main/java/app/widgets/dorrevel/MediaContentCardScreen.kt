@@ -20,6 +20,7 @@ import theme.AppColors
 import com.melsania.bff.models.widget.BffMediaContentCardWidget
 import config.widgetKey
 import config.WidgetViewModels
+import com.melsania.widgets.tabbed_feed_widget.MediaContentCardWidgetViewModel
 
 @Composable
 public fun MediaContentCardWidgetUi(
@@ -27,7 +28,7 @@ public fun MediaContentCardWidgetUi(
   mediaContentCardWidget: BffMediaContentCardWidget,
   focusHelper: DorreVelStateHolder,
   pageIndex: Int,
-  viewModel: MediaContentCardViewModel =
+  viewModel: MediaContentCardWidgetViewModel =
     run {
       // Keyed per widget within the owner's store, so recompositions reuse the same view model.
       val key = mediaContentCardWidget.widgetKey()
@@ -42,16 +43,16 @@ public fun MediaContentCardWidgetUi(
       bundle.putParcelable("default_args", mediaContentCardWidget)
       WidgetViewModels.getViewModel(
         owner = owner,
-        vmClass = MediaContentCardViewModel::class.java,
+        modelClass = MediaContentCardWidgetViewModel::class.java,
         key = key,
         factory = WidgetViewModels.createHiltFactory(context = context, savedStateRegistryOwner = savedStateRegistryOwner),
         extras =
           WidgetViewModels.createExtras(
             application = application,
             savedStateRegistryOwner = savedStateRegistryOwner,
-            owner = owner,
-            defaultArgs = bundle),
-      ) as MediaContentCardViewModel
+            viewModelStoreOwner = owner,
+            wrapperArgs = bundle),
+      ) as MediaContentCardWidgetViewModel
     },
 ) {
   val _viewModel = viewModel
@@ -70,12 +71,12 @@ public fun MediaContentCardWidgetUi(
     modifier = modifier.background(theme.backgroundUI, RectangleShape).testTag("media_content_card"),
   ) {
     // Each section is optional; a null section is skipped and leaves no gap.
-    mediaContentCardWidget.feedContent?.let {
+    mediaContentCardWidget.content?.let {
       FeedContentRenderer.render(
         null,
         widget = it,
         canAutoPlay = _viewModel.autoPlayEnabled.value,
-        isPlaying = _viewModel.autoPlayController.playingState.value,
+        isPlaying = _viewModel.autoPlayController.tabsState.value as Boolean,
         pageIndex = pageIndex,
       )
     }
