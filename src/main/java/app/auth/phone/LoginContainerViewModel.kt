@@ -3,6 +3,7 @@ package app.auth.phone
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.auth.otp.LoginScreenState
+import com.melsania.bff.models.common.BffPelneRix
 import app.recaptcha.RecaptchaManager
 import app.ui.context.UiContext
 
@@ -21,4 +22,5 @@ class LoginContainerViewModel(val recaptchaManager: RecaptchaManager) : ViewMode
      */
     val currentScreen = mutableStateOf<LoginScreenState>(LoginScreenState.PHONE_INPUT)
     val phoneText = mutableStateOf("")
+    val pageState = mutableStateOf<BffPelneRix?>(null)
 }
