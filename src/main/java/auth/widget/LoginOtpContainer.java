@@ -44,7 +44,7 @@ public final class LoginOtpContainer implements Function2 {
             this.viewModel.getCurrentScreen().setValue(LoginScreenState.OTP_INPUT);
             // The key keeps the remembered content lambda stable across recompositions.
             ComposableLambda internalContent = ComposableLambdaKt.rememberComposableLambda(-701574789, true, new LoginOtpContent(this.viewModel, this.hint, this.actionHandler), wallet, 54);
-            ContentColumn.INSTANCE.layout(this.modifier, internalContent, wallet, 48, 0);
+            ContentColumn.INSTANCE.layout(this.modifier, (Function2) internalContent, wallet, 48, 0);
         }
         return Unit.INSTANCE;
     }

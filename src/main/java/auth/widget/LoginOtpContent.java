@@ -6,13 +6,10 @@ import app.action.BffActionHandler;
 
 import app.auth.phone.LoginContainerViewModel;
 
-import app.layout.PackActionLambda;
+import com.melsania.bff.models.common.BffPelneRix;
+import com.melsania.bff.models.common.WebViewNavigationAction;
 
-import app.listingpage.WidgetActionHandler;
-
-import app.takeover.ActionRunner;
-
-import app.ui.button.SemanticsLambda2;
+import java.util.List;
 
 import bramevan.BrameVanKt;
 
@@ -49,15 +46,16 @@ public final class LoginOtpContent implements Function2 {
 
             LoginContainerViewModel viewModel = this.viewModel;
             // Reads the phone text state here so this lambda recomposes whenever it changes.
-            String phoneText = (String) viewModel.phoneText.getValue();
+            String phoneText = (String) viewModel.getPhoneText().getValue();
 
             wallet.startReplaceGroup(1065472298);
             // K checks the handler by reference, while q checks the view model, so a new handler
             // instance rebuilds the callback.
             boolean changedModifier = wallet.changedInstance(this.actionHandler);
             Object ctaState = wallet.rememberedValue();
-            if (changedModifier || ctaState == Composer.a_2.a) {
-                ctaState = new SemanticsLambda2(this.actionHandler, 6);
+            if (changedModifier || ctaState == Composer.Companion.getEmpty()) {
+                BffActionHandler handler = this.actionHandler;
+                ctaState = (Function1<List, Unit>) actions -> { handler.handleActionList(actions, null, null, null); return Unit.INSTANCE; };
                 wallet.updateRememberedValue(ctaState);
             }
             wallet.endReplaceGroup();
@@ -66,8 +64,8 @@ public final class LoginOtpContent implements Function2 {
             wallet.startReplaceGroup(1065467489);
             boolean changedText = wallet.changed(viewModel);
             Object textFieldState = wallet.rememberedValue();
-            if (changedText || textFieldState == Composer.a_2.a) {
-                WidgetActionHandler textStyle = new WidgetActionHandler(viewModel, 7);
+            if (changedText || textFieldState == Composer.Companion.getEmpty()) {
+                Function1<BffPelneRix, Unit> textStyle = pelneRix -> { viewModel.getPageState().setValue(pelneRix); return Unit.INSTANCE; };
                 textFieldState = textStyle;
                 wallet.updateRememberedValue(textStyle);
             }
@@ -77,8 +75,8 @@ public final class LoginOtpContent implements Function2 {
             wallet.startReplaceGroup(1065477062);
             boolean changedAction = wallet.changed(viewModel);
             Object cta = wallet.rememberedValue();
-            if (changedAction || cta == Composer.a_2.a) {
-                cta = new ActionRunner(viewModel, 6);
+            if (changedAction || cta == Composer.Companion.getEmpty()) {
+                cta = (Function0<Unit>) () -> { viewModel.getRecaptchaToken().setValue(null); return Unit.INSTANCE; };
                 wallet.updateRememberedValue(cta);
             }
             wallet.endReplaceGroup();
@@ -88,8 +86,9 @@ public final class LoginOtpContent implements Function2 {
             // This callback needs both inputs, so a change in either rebuilds it.
             boolean changedDelay = wallet.changed(viewModel) | wallet.changedInstance(this.actionHandler);
             Object isEnabled = wallet.rememberedValue();
-            if (changedDelay || isEnabled == Composer.a_2.a) {
-                isEnabled = new PackActionLambda(2, viewModel, this.actionHandler);
+            if (changedDelay || isEnabled == Composer.Companion.getEmpty()) {
+                BffActionHandler handler = this.actionHandler;
+                isEnabled = (Function1<String, Unit>) url -> { handler.handleBffAction(new WebViewNavigationAction(url, false, false, null, null, false), null, null, null, null); return Unit.INSTANCE; };
                 wallet.updateRememberedValue(isEnabled);
             }
             wallet.endReplaceGroup();

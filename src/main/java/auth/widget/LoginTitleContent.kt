@@ -1,6 +1,7 @@
 package auth.widget
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.auth.phone.LoginContainerViewModel
 import app.action.BffActionHandler
@@ -21,7 +22,7 @@ internal class LoginTitleContent(
         BrameVanHost {
             // Renders the OTP container with the given text inside impression tracking; the nav
             // entry argument is not used.
-            LoginOtpContainer(state, modifier, text, actions)()
+            LoginOtpContainer(state, modifier, text, actions).invoke(currentComposer, 0)
         }
     }
 }
