@@ -21,6 +21,7 @@ import appevents.AppLogEvent
 import api.BffPageRepository
 import bff.error.ApiError
 import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffSollaVanContainerWidget
 import com.melsania.bff.models.widget.BffSollaVanWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -251,6 +252,20 @@ class SollaVanViewModel(
 
     fun onConsentCheckedChanged(isChecked: Boolean) {
         viewState = viewState.copy(consentData = viewState.consentData?.copy(isChecked = isChecked))
+    }
+
+    /**
+     * Sends the typed address, with the consent and password, to [action]'s url (the submit
+     * button's fetch action); loading shows until the reply, which submitEmailCoroutine routes.
+     */
+    fun submitEmailAddress(action: FetchWidgetAction) {
+        val state = viewState
+        val emailInputFieldData = state.emailInputFieldData ?: return
+        viewState = state.copy(isLoading = true)
+        viewModelScope.launch {
+            submitEmailCoroutine(this@SollaVanViewModel, state.consentData ?: ConsentData(), emailInputFieldData,
+                state.passwordFieldData ?: PasswordFieldData(), action)
+        }
     }
 
     data class SollaVanViewState(
