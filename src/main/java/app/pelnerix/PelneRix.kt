@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.action.rememberGlobalActionHandler
-import app.auth.otp.OtpChannel
 import app.compose.PageHost
 import app.compose5.NavManagerWrapper
 import app.sollavan.SollaVanContainerState
@@ -19,9 +18,7 @@ import app.viewmodel.widgetViewModel
 import auth.widget.OtpForm
 import bramevan.trackWidget
 import com.melsania.bff.models.common.WebViewNavigationAction
-import com.melsania.bff.models.widget.BffVerifyOtpWidget
 import com.melsania.compass.model.Page
-import com.melsania.widgets.auth.model.VerifyOtpWidgetData
 import com.melsania.widgets.email_capture_widget.model.SollaVanContainerData
 import navigation.rememberNavStack
 import sollavan.SollaVanScreen
@@ -32,8 +29,8 @@ import sollavan.SollaVanScreen
  * app/profiles/edit/ProfileScreenRenderer.java, which names it PelneRixKt.PelneRix; no piece holds
  * its body): its two steps in a nested page stack, opened at the data's state, as the login and
  * profile containers host theirs. EMAIL_CAPTURE is the email step over the container's email widget
- * (its page args); the verify-OTP widget its submit answers with opens OTP_INPUT, the OTP form over
- * that widget's data (back there returns to the email step).
+ * (its page args); the verify-OTP widget its submit answers with opens OTP_INPUT (PelneRixLambda), the
+ * OTP form over that widget's data (back there returns to the email step).
  */
 @Composable
 internal fun SollaVanContainer(modifier: Modifier, data: SollaVanContainerData, viewModel: SollaVanViewModel? = null) {
@@ -55,15 +52,7 @@ internal fun SollaVanContainer(modifier: Modifier, data: SollaVanContainerData, 
                     "",
                     { actionHandler.handleBffAction(WebViewNavigationAction(it)) },
                     null,
-                    { widget ->
-                        if (widget is BffVerifyOtpWidget) {
-                            navStack.navigateTo(
-                                SollaVanContainerState.OTP_INPUT.name,
-                                VerifyOtpWidgetData(widget.emailAddress, OtpChannel.EMAIL, widget, false, containerData.source, containerData.heroImage, null),
-                                false,
-                            )
-                        }
-                    },
+                    PelneRixLambda(navStack, 3),
                     {},
                 )
             }

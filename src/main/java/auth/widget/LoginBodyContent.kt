@@ -7,10 +7,12 @@ import app.action.BffActionHandler
 import navigation.NavEntry
 import navigation.NavStack
 import bramevan.BrameVanHost
-import app.profiles.container.ProfileContainerSlot
+import app.auth.otp.LoginScreenState
+import app.ui.column.ContentColumn
+import androidx.compose.runtime.currentComposer
 
 /**
- * Shows the profile container slot as a navigation entry with impression tracking.
+ * Shows the login container's email-capture step as a navigation entry with impression tracking.
  */
 internal class LoginBodyContent(
     val state: LoginContainerViewModel,
@@ -21,14 +23,12 @@ internal class LoginBodyContent(
     @Composable
     operator fun invoke(it: NavEntry) {
         BrameVanHost {
-            // The trailing () invokes the built slot inside the tracking scope.
-            ProfileContainerSlot(
-                state,
-                modifier,
-                actions,
-                navigator,
-                1
-            )()
+            // The email-capture kind of ProfileContainerSlot, whose other kind builds a Java body
+            // that can't compile: marks EMAIL_CAPTURE and shows the email step in the content column.
+            state.currentScreen.value = LoginScreenState.EMAIL_CAPTURE
+            ContentColumn.layout(modifier) {
+                OtpInputContent(actions, navigator).invoke(currentComposer, 0)
+            }
         }
     }
 }

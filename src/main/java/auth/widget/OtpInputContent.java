@@ -4,9 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.action.BffActionHandler;
 
-import app.billing.flow.ComposerMemo;
-
-import app.membership.summary.SemanticsActionLambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.pelnerix.PelneRixLambda;
 
@@ -45,7 +43,7 @@ public final class OtpInputContent implements Function2 {
             wallet.startReplaceGroup(1065516866);
             boolean changedViewModel = wallet.changedInstance(this.viewModel);
             Object onAction = wallet.rememberedValue();
-            if (changedViewModel || onAction == Composer.a_2.a) {
+            if (changedViewModel || onAction == Composer.Companion.getEmpty()) {
                 LoginActionHandler handler = new LoginActionHandler(0, this.viewModel);
                 wallet.updateRememberedValue(handler);
                 onAction = handler;
@@ -56,7 +54,7 @@ public final class OtpInputContent implements Function2 {
             wallet.startReplaceGroup(1065523295);
             boolean changedListener = wallet.changedInstance(this.listener);
             Object onBack = wallet.rememberedValue();
-            if (changedListener || onBack == Composer.a_2.a) {
+            if (changedListener || onBack == Composer.Companion.getEmpty()) {
                 // Rebuilt only when the nav stack instance changes.
                 PelneRixLambda pelneRix = new PelneRixLambda(this.listener, 3);
                 wallet.updateRememberedValue(pelneRix);
@@ -64,12 +62,14 @@ public final class OtpInputContent implements Function2 {
             }
 
             Function1 compositeStable = (Function1) onBack;
-            // Opens a group and returns its remembered value; the group is closed by the o call
-            // below, which also ends the group opened for the back callback.
-            Object baseState = ComposerMemo.rememberedInGroup(1065537934, wallet);
-            if (baseState == Composer.a_2.a) {
+            // Ends the back callback's group, then opens the semantics block's group and reads its
+            // remembered value.
+            wallet.endReplaceGroup();
+            wallet.startReplaceGroup(1065537934);
+            Object baseState = wallet.rememberedValue();
+            if (baseState == Composer.Companion.getEmpty()) {
                 // Created once and never rebuilt, because it depends on no input.
-                SemanticsActionLambda callback = new SemanticsActionLambda(9);
+                Function1<SemanticsPropertyReceiver, Unit> callback = receiver -> Unit.INSTANCE;
                 wallet.updateRememberedValue(callback);
                 baseState = callback;
             }
