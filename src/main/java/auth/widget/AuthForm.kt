@@ -96,12 +96,12 @@ fun OtpForm(
             }
         }
         widget?.helpRichText?.let { helpText ->
-            val style = ThemeDefaults.defaultShapes.current.caption()
+            val styles = ThemeDefaults.defaultShapes.current
             HtmlRichText(
                 richText = helpText,
-                normalStyle = style.toSpanStyle(),
-                highlightedStyle = style.toSpanStyle().copy(color = fallbackLocal.current.onSurfaceCritical),
-                paragraphStyle = style.toParagraphStyle(),
+                normalStyle = styles.caption().toSpanStyle(),
+                highlightedStyle = styles.captionBold().toSpanStyle(),
+                paragraphStyle = styles.caption().toParagraphStyle(),
                 onClick = onLinkClick,
             )
         }
