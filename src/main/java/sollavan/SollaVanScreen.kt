@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
+import app.bff.widget.BffSollaVanSuccessWidget
 import app.bff.widget.SollaVanSource
 import app.bff.widget.WidgetBase
 import app.richtext.HtmlRichText
@@ -34,6 +35,7 @@ import com.melsania.widgets.emailcapturecore.model.ConsentData
 import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData
 import com.melsania.widgets.emailcapturecore.model.PasswordFieldData
 import io.SollaVanViewModel
+import snackbar.rememberSnackbarController
 
 /**
  * The email-capture step, written from its callers (auth/widget/OtpInputContent, the restart
@@ -41,7 +43,8 @@ import io.SollaVanViewModel
  * body): the view model's widget and fields drawn by [SollaVanStep], the fields bound to the view
  * model, submit sending the submit button's fetch action through submitEmailAddress and its other
  * actions to the action handler. Links in the consent text go to [onLinkClick]; the widgets that the
- * submit answers with (the next step) go to [onWidget].
+ * submit answers with (the next step) go to [onWidget]; a success widget shows its text and runs its
+ * completion actions.
  */
 @Composable
 fun SollaVanScreen(
@@ -55,7 +58,16 @@ fun SollaVanScreen(
 ) {
     val sollaVanViewModel = viewModel ?: hiltViewModel<SollaVanViewModel>()
     val actions = rememberGlobalActionHandler()
+    val snackbarController = rememberSnackbarController()
     LaunchedEffect(sollaVanViewModel) { sollaVanViewModel.actions.collect { onWidget(it) } }
+    LaunchedEffect(sollaVanViewModel) {
+        sollaVanViewModel.errors.collect {
+            if (it is BffSollaVanSuccessWidget) {
+                snackbarController.showShortMessage(it.text)
+                actions.handleActionList(it.onCompleteActions)
+            }
+        }
+    }
     val state = sollaVanViewModel.viewState
     val widget = state.bffSollaVanWidget ?: return
     SollaVanStep(
