@@ -216,7 +216,7 @@ class ExoCorePlayerImpl(
     val dataSourceBuilder: PlayerHttpHelper,
     private val eventLogger: PlaybackStateTracker,
     val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
-    val loadControl: com.google.android.exoplayer2.A_2.b_2,
+    val loadControl: Timeline.Period,
     val liveLatencyTracker: PlaybackRateController,
     private val adDependencies: AdDependencies,
     private val liveStateHolder: LiveStateHolder,
@@ -405,9 +405,9 @@ class ExoCorePlayerImpl(
             null
         }
 
-    val playerAdsLoader: PlayerAdsLoaderImpl = PlayerAdsLoaderImpl(this)
+    internal val playerAdsLoader: PlayerAdsLoaderImpl = PlayerAdsLoaderImpl(this)
 
-    val listenerBroadcaster: ListenerBroadcaster = ListenerBroadcaster(analyticsListeners)
+    internal val listenerBroadcaster: ListenerBroadcaster = ListenerBroadcaster(analyticsListeners)
 
     val adsLoader: AdBreakTracker =
         AdBreakTracker(context, BroadcastListener(playerListeners), adPlayerDependencies.adConfig)
@@ -2461,7 +2461,7 @@ class ExoCorePlayerImpl(
                     internal.seekCount = 0
                     internal.hasStarted = false
                     internal.lastPositionMs = -1L
-                    internal.timingTracker = com.google.android.exoplayer2.A_2.c_2()
+                    internal.timingTracker = Timeline.Window()
                     internal.pendingEvents.clear()
                     val updater = (internal.owner.adsContext as AdsContext).statsUpdater
                     val savedCustomerData = updater.customerData
