@@ -3,6 +3,7 @@ package app.player
 import ads.exoplayer.PlayerAdsLoaderImpl
 import com.google.android.exoplayer2.source.MediaSource
 import app.tracks.TrackHelper
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import welbeza.AdLoadErrorPolicy
 
@@ -39,6 +40,10 @@ internal class MediaSourceFactory(
             )
         }
     }
+
+    /** The stream formats the ad map can name: DASH, HLS, and MP4/other as progressive. */
+    override fun getSupportedTypes(): IntArray =
+        intArrayOf(C.CONTENT_TYPE_DASH, C.CONTENT_TYPE_HLS, C.CONTENT_TYPE_OTHER)
 
     /**
      * The policy and DRM provider passed in are ignored; the source keeps what
