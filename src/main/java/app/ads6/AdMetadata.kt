@@ -13,4 +13,9 @@ data class AdMetadata(
     val enableMidRollLoad: Boolean = false,
     val ssaiTag: String = "",
     val perPodPositions: List<Duration> = emptyList()
-)
+) {
+    companion object {
+        /** A copy of [adMetadata] that carries [ssaiTag] as its SSAI cohort tag. */
+        fun withSsaiTag(adMetadata: AdMetadata, ssaiTag: String): AdMetadata = adMetadata.copy(ssaiTag = ssaiTag)
+    }
+}

@@ -68,7 +68,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import android.text.TextUtils
 import app.cache.CacheHelper
 import app.callbacks3.ResultCallback2
-import app.downloads.HsPlayerImpl
+import ads.player2.MetadataListener
 import app.error.PlaybackErrorInfo2
 import app.hls.source.PlaybackErrorListener
 import app.normetia.MasterNormeTiaDataSink
@@ -953,9 +953,9 @@ class ExoCorePlayerImpl(
         analyticsListeners2.add(listener)
     }
 
-    override fun setAnalyticsListener(listener: HsPlayerImpl.PlayerListener2) {
+    override fun addAnalyticsListener(listener: MetadataListener?) {
         adsEventListener.setListener(listener)
-        adsLoader.setAdEventListener(listener)
+        adsLoader.adEventListener = listener
     }
 
     /**
@@ -1054,7 +1054,7 @@ class ExoCorePlayerImpl(
         return null
     }
 
-    override fun removeAnalyticsListener(listener: HsPlayerImpl.PlayerListener2) {
+    override fun removeAnalyticsListener(listener: MetadataListener?) {
         eventLogger.pendingItems.add(listener)
     }
 
@@ -1826,7 +1826,7 @@ class ExoCorePlayerImpl(
             roiPlayerView = playerView.findViewById(R.id.roi_player_view)
         }
         val playerConfig = config.playerConfig
-        scteEnabled = playerConfig.getEnableSCTEDetectionValue(
+        scteEnabled = playerConfig.isScteAllowed(
             mediaInfo.content.metadata.contentType,
             mediaInfo.content.metadata.live
         )
@@ -2082,7 +2082,7 @@ class ExoCorePlayerImpl(
             // by posting to the main looper, which runs it after loadMedia returns.
             try {
                 prepareMediaSource(
-                    params.playbackParams, params.autoPlay, false
+                    params.playbackParams, params.playWhenReady, false
                 )
                 playbackEventDelegate.onDefaultVideoQualityLevelChanged(
                     mediaInfo.content.mediaAsset.playbackPreferences.videoQualityLevel
@@ -2314,7 +2314,7 @@ class ExoCorePlayerImpl(
                 // currentSessionId through a lambda, so it always sees the latest value; that
                 // field is volatile because network threads read it.
                 val key = config.abConfig.ssaiCohortSwitchErrorResponseKey.ifBlank { "UPDATE_HS_ID" }
-                currentSessionId = getCurrentMediaInfo()?.adMetadata?.ssaiTag
+                currentSessionId = getMediaInfo()?.adMetadata?.ssaiTag
                 dataSourceBuilder.ssaiProxyCallback = SsaiCohortResponseInterceptor(
                     key,
                     { currentSessionId },
@@ -2799,7 +2799,7 @@ class ExoCorePlayerImpl(
             reportSsaiCohortMetrics(-1L, oldAdsId, ssaiTagValue)
         }
         Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling loadParams")
-        loadParams(activePlaybackParams)
+        loadMedia(activePlaybackParams)
         Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Called loadParams")
     }
 
@@ -2863,7 +2863,7 @@ class ExoCorePlayerImpl(
         val playbackSessionId = mediaInfo.content.mediaAsset.playbackSessionId
         val playWhenReady = mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady
 
-        loadParams(
+        loadMedia(
             ActivePlaybackParams(
             playbackParams,
             false,
@@ -3821,7 +3821,7 @@ class ExoCorePlayerImpl(
         // A fallback session never counts. Otherwise this is true only when the primary streaming
         // params of a streaming asset carry the "video_codec:av1" playback tag.
         if (currentSession != null && !currentSession.isFallback) {
-            val coreMediaInfo = getCurrentMediaInfo()
+            val coreMediaInfo = getMediaInfo()
             if (
                 coreMediaInfo?.content?.mediaAsset?.assetParams is StreamingAsset && (coreMediaInfo
                     ?.content
