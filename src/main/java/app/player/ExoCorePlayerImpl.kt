@@ -357,11 +357,11 @@ class ExoCorePlayerImpl(
 
     val disposables: CompositeDisposable = CompositeDisposable()
 
-    val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { domain = "" }
+    val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { targetDomain = "" }
 
     val ssaiSwitchInterceptor: SsaiSwitchInterceptor = SsaiSwitchInterceptor().apply {
-        url = ""
-        hostMapping = Pair("", "")
+        manifestUrl = ""
+        ssaiHeaderPair = Pair("", "")
     }
 
     val cookieLoggingInterceptor: HsCookieLoggingInterceptor =
@@ -2253,7 +2253,7 @@ class ExoCorePlayerImpl(
     fun setReleasingOrStopping(isReleasingOrStopping: Boolean, suppressError: PlaybackErrorInfo2?) {
         Logger2.info(
             "ExoCorePlayerImpl",
-            "isReleasingOrStopping: $isReleasingOrStopping, suppress error: ${suppressError?.code}"
+            "isReleasingOrStopping: $isReleasingOrStopping, suppress error: ${suppressError?.errorCode}"
         )
         this.isReleasingOrStopping = isReleasingOrStopping
         this.lastError2 = suppressError
@@ -2784,7 +2784,7 @@ class ExoCorePlayerImpl(
         // When the error carries an SSAI tag, the media info and request headers are rebuilt
         // around it before reloading. The old tag is read first so the cohort metrics can compare
         // old and new.
-        error.ssaiTag?.let { ssaiTagValue ->
+        error.newSsaiTag?.let { ssaiTagValue ->
             val oldAdsId: String? = getMediaInfo()?.adMetadata?.ssaiTag
 
             getMediaInfo()?.let {
@@ -3298,7 +3298,7 @@ class ExoCorePlayerImpl(
         // Listeners receive the stored value, so they observe the same host that later reads will
         // return.
         analyticsListeners.forEach {
-            it.onChildManifestUrlHostChanged(childManifestHost)
+            it.onSubtitleChanged(childManifestHost)
         }
     }
 
@@ -3625,7 +3625,7 @@ class ExoCorePlayerImpl(
                 val timeUs = loader.adPlaybackState.getAdGroup(index).timeUs
                 Logger2.trace("PlayerAdsLoaderImpl", AdGroupTimeMessage(index, timeUs))
                 // Ad groups placed before the start position are skipped
-                if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).c()) {
+                if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).shouldPlayAdGroup()) {
                     Logger2.trace("PlayerAdsLoaderImpl", SkippedAdBreakMessage(index, timeUs))
                     loader.adPlaybackState = loader.adPlaybackState.withSkippedAdGroup(index)
                 }
