@@ -2369,7 +2369,7 @@ class ExoCorePlayerImpl(
                         ?: "",
                     adPlaybackEventHandler = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
                 ).also {
-                    adPlayerDependencies.adRequest.register(it)
+                    adPlayerDependencies.adRequest.onPlayerEvent(it)
                 }
 
                 adsLoader2 = mAdsLoader
@@ -2418,7 +2418,7 @@ class ExoCorePlayerImpl(
                         tracker.updateState(AdGroupEventType.GROUP_FINISHED)
                         adCues.publish(emptyList())
                         Logger2.debug(
-                            tracker.TAG,
+                            tracker.tag,
                             "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.preRollTagMap.size}"
                         )
                     }
@@ -3788,7 +3788,7 @@ class ExoCorePlayerImpl(
         }
         playerView.useController = false
         playerView.keepScreenOn = true
-        applyCaptionStyle(HsCaptionStyle.DEFAULT)
+        setCaptionStyle(HsCaptionStyle.DEFAULT)
         Logger2.info("ExoCorePlayerImpl", "recreatePlayerView: complete")
         return playerView
     }
