@@ -1199,9 +1199,9 @@ class ExoCorePlayerImpl(
             Gson().fromJson(configString, Config::class.java)!!
         } catch (e: Exception) {
             if (isLive) {
-                AbrConfigs.secondaryConfig
+                AbrConfigs.secondaryConfig.value as Config
             } else {
-                AbrConfigs.primaryConfig
+                AbrConfigs.primaryConfig.value as Config
             }
         }
     }
@@ -1641,7 +1641,7 @@ class ExoCorePlayerImpl(
                             adWindows.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         // The pre-roll list, or an empty list on error, is handed to prepareMediaSource
                         val onSuccess: (Any?) -> Unit = { obj: Any? ->
-                            val list = obj as List<*>
+                            val list = obj as List<Pair<String, Uri>>
                             Logger2.log("ExoCorePlayerImpl", "on Pre Roll success : ${list.size}")
                             ExoCorePlayerImpl.prepareMediaSource(this, list, dataSourceFactory2)
                         }
@@ -1651,7 +1651,7 @@ class ExoCorePlayerImpl(
                         val onFailure: (Any?) -> Unit = { obj: Any? ->
                             val error = obj as Throwable
                             Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
-                            val empty = emptyList<Any>()
+                            val empty = emptyList<Pair<String, Uri>>()
                             ExoCorePlayerImpl.prepareMediaSource(this, empty, dataSourceFactory2)
                         }
                         val errorConsumer = ProxyDelegate(onFailure)
@@ -3797,7 +3797,7 @@ class ExoCorePlayerImpl(
 
     lateinit var contentLanguage: String
 
-    var compositeAdsResolver: PlayerAdsLoaderImpl? = null
+    internal var compositeAdsResolver: PlayerAdsLoaderImpl? = null
 
     override fun startPlayback() {
         val liveOffset = exoPlayer?.getCurrentLiveOffset()
