@@ -2446,7 +2446,7 @@ class ExoCorePlayerImpl(
         if (isMuxTrackingEnabled()) {
             if (forceStart) {
                 val videoData = VideoData().apply {
-                    addVideoMetadata(this, info, activePlaybackParams)
+                    addVideoData(this, info, activePlaybackParams)
                 }
                 muxStats?.run {
                     // With forceStart the existing Mux monitor is rewound in place instead of
@@ -2522,7 +2522,7 @@ class ExoCorePlayerImpl(
 
                 // Video metadata
                 val videoData = VideoData().apply {
-                    addVideoMetadata(this, info, activePlaybackParams)
+                    addVideoData(this, info, activePlaybackParams)
                 }
                 customerData.run {
                     this.videoData = videoData
@@ -2553,7 +2553,7 @@ class ExoCorePlayerImpl(
 
                 // Custom device info
                 val customDeviceInfo = DeviceInfoFormatter().apply {
-                    addDeviceMetadata(this)
+                    addPlayerData(this)
                 }
                 customerData.run {
                     this.deviceInfo = customDeviceInfo
