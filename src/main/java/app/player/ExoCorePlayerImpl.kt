@@ -275,13 +275,11 @@ class ExoCorePlayerImpl(
 
     var sessionCookieManager: CookieManager? = null
 
-    var adsEventListener: HlsCueTagHandler? = null
-
     /**
      * The ad error, end and finish callbacks dereference adsLoader with !!, so they throw if it is
      * null when they fire.
      */
-    val adsEventListener: AdsEventListener = object : AdsEventListener {
+    val adsEventListener2: AdsEventListener = object : AdsEventListener {
         override fun onAdsPreloadStart(position: AdPosition) {}
         override fun onAdsPreloadError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
             adsLoader!!
@@ -405,7 +403,7 @@ class ExoCorePlayerImpl(
             null
         }
 
-    internal val playerAdsLoader: PlayerAdsLoaderImpl = PlayerAdsLoaderImpl(this)
+    val adsEventListener: HlsCueTagHandler = HlsCueTagHandler(this)
 
     internal val listenerBroadcaster: ListenerBroadcaster = ListenerBroadcaster(analyticsListeners)
 
@@ -954,7 +952,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun addAnalyticsListener(listener: MetadataListener?) {
-        adsEventListener.setListener(listener)
+        adsEventListener.listener = listener
         adsLoader.adEventListener = listener
     }
 
