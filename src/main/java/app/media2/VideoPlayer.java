@@ -162,7 +162,7 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void addDrmListener(@Nullable PlayerListener listener);
 
-    void addErrorListener(@NotNull PlayerAnalyticsListener listener);
+    void addErrorListener(@NotNull PlayerListener listener);
 
     void addLifecycleListener(@NotNull PlayerListener listener);
 
