@@ -20,6 +20,7 @@ import com.melsania.player.models.media.MediaInfo;
 import com.melsania.player.models.metadata.RoiMode;
 import com.melsania.player.models.tracks.AudioTrack;
 import com.melsania.player.models.tracks.TextTrack;
+import com.melsania.player.models.tracks.TrackLanguage;
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution;
 
 import java.util.List;
@@ -209,11 +210,11 @@ public interface VideoPlayer extends PlayerCallbacks {
     void enableCaptions();
 
     /**
-     * filterTracks and mapTracks take and return raw lists; element types are not enforced by the
-     * compiler.
+     * filterTracks and mapTracks take a language filter and return the player's audio and text tracks
+     * in the filter's languages, named and ordered by it.
      */
     @NotNull
-    List filterTracks(@NotNull List tracks);
+    List<AudioTrack> filterTracks(@NotNull List<TrackLanguage> tracks);
 
     @NotNull
     View createSurfaceView(boolean enabled);
@@ -222,7 +223,7 @@ public interface VideoPlayer extends PlayerCallbacks {
     String getPrerollPlaybackUrl();
 
     @NotNull
-    List mapTracks(@NotNull List tracks);
+    List<TextTrack> mapTracks(@NotNull List<TrackLanguage> tracks);
 
     void loadMedia(@NotNull MediaInfo mediaInfo);
 
