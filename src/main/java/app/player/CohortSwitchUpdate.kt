@@ -41,14 +41,14 @@ class CohortSwitchUpdate(
             // Media info is replaced by a copy rather than changed in place; the ads tracker's
             // live flag is refreshed from the player afterwards.
             p.mediaInfo = currentMediaInfo.copy(adMetadata = updatedAdMetadata)
-            p.adsTracker2.isLive = p.isLive2()
+            p.liveStateHolder.isLive = p.isLive2()
         }
 
         // Use the new Hs-Id as session id and as request header.
         p.currentSessionId = hsId
         // The override map is replaced whole, so any earlier overrides are dropped and the next
         // requests carry only this header.
-        p.headerOverrides = mapOf(p.playerName to hsId)
+        p.headers = mapOf(p.playerName to hsId)
 
         // Notify the listeners of the new Hs-Id.
         for (listener in p.analyticsListeners2) {

@@ -219,7 +219,7 @@ class ExoCorePlayerImpl(
     val loadControl: Timeline.Period,
     val liveLatencyTracker: PlaybackRateController,
     private val adDependencies: AdDependencies,
-    private val liveStateHolder: LiveStateHolder,
+    val liveStateHolder: LiveStateHolder,
     private val statsCollector: PlaybackStatsCollector,
     private val ssaiHeaderName: String,
     private val eventLogger2: ListenerBroadcaster,
@@ -674,7 +674,7 @@ class ExoCorePlayerImpl(
 
     private var muxStats: AdsContext? = null
 
-    private val analyticsListeners2: CopyOnWriteArraySet<PlayerAnalyticsListener> = CopyOnWriteArraySet<PlayerAnalyticsListener>()
+    val analyticsListeners2: CopyOnWriteArraySet<PlayerAnalyticsListener> = CopyOnWriteArraySet<PlayerAnalyticsListener>()
 
     private var adaptiveTrackSelector: LoadControlPlayer? = null
 
@@ -2793,7 +2793,7 @@ class ExoCorePlayerImpl(
             // This replaces any previously set headers entirely with the single SSAI header.
             headers = mapOf(Pair(ssaiHeaderName, ssaiTagValue))
             Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Sending notifySsaiTagUpdated: $ssaiTagValue ")
-            analyticsListeners2.forEach { it.onSsaiTagUpdated(ssaiTagValue) }
+            analyticsListeners2.forEach { it.onLanguageChanged(ssaiTagValue) }
             reportSsaiCohortMetrics(-1L, oldAdsId, ssaiTagValue)
         }
         Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling loadParams")

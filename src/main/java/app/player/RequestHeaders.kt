@@ -24,7 +24,7 @@ internal class RequestHeaders(
      * asset's value; the copy keeps the asset's order and adds new names at the end.
      */
     override fun resolveHeaders(uri: Uri): LinkedHashMap<String, String> {
-        val playerHeaders = player.headerOverrides
+        val playerHeaders = player.headers
         val requestHeaders = LinkedHashMap(mediaAssetCustomHeaders)
 
         if (playerHeaders != null) {
