@@ -2,7 +2,7 @@ package app.player
 
 import ads.exoplayer.PlayerAdsLoaderImpl
 import com.google.android.exoplayer2.source.MediaSource
-import app.tracks.TrackHelper
+import app.tracks.TrackHelper.hasSsaiTag
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import welbeza.AdLoadErrorPolicy
@@ -32,7 +32,7 @@ internal class MediaSourceFactory(
                 contentType = mediaInfo.content.metadata.contentType,
                 cdh = dataSourceBuilder.configureHttpBuilder(dataSourceFactory2.build()),
                 useMaxProxy = ExoCorePlayerImpl.isOfflineAsset(mediaInfo),
-                isSsaiOn = TrackHelper.hasSsaiTag(activeParams.playbackParams),
+                isSsaiOn = activeParams.playbackParams.hasSsaiTag(),
                 sessionId = null,
                 streamFormat = streamFormat,
                 cm = cookieManager,

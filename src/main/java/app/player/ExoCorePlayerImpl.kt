@@ -41,6 +41,8 @@ import app.playerror.androidErrorType
 import app.playerror.buildErrorCode
 import app.player.events.PlaybackStateTracker
 import app.tracks.TrackHelper
+import app.tracks.TrackHelper.hasSgaiTag
+import app.tracks.TrackHelper.hasSsaiTag
 import network.interceptors.HsCookieLoggingInterceptor
 import network.interceptors.SegmentDomainInterceptor
 import network.interceptors.SsaiSwitchInterceptor
@@ -609,7 +611,7 @@ class ExoCorePlayerImpl(
                 httpBuilder,
                 player.getNormeTia(),
                 OfflineAssetCheck.isOfflineAsset(player.mediaInfo),
-                TrackHelper.hasSsaiTag(player.activeParams.playbackParams),
+                player.activeParams.playbackParams.hasSsaiTag(),
                 player,
                 player.getSgaiSource(player.activeParams.playbackParams),
                 player.getCookieManager(),
@@ -633,7 +635,7 @@ class ExoCorePlayerImpl(
                             httpBuilder.build()
                         ),
                         OfflineAssetCheck.isOfflineAsset(player.mediaInfo),
-                        TrackHelper.hasSsaiTag(player.activeParams.playbackParams),
+                        player.activeParams.playbackParams.hasSsaiTag(),
                         player.getSgaiSource(player.activeParams.playbackParams),
                         null,
                         player.getCookieManager(),
@@ -1532,10 +1534,10 @@ class ExoCorePlayerImpl(
             targetDomain = currentUrl.toString()
             // Both interceptors are enabled only when the params carry an SSAI tag and are pointed at
             // the current content url.
-            enabled = TrackHelper.hasSsaiTag(activeParams.playbackParams)
+            enabled = activeParams.playbackParams.hasSsaiTag()
         }
         val url = activeParams.playbackParams.contentUri
-        val hasSsaiTag = TrackHelper.hasSsaiTag(activeParams.playbackParams)
+        val hasSsaiTag = activeParams.playbackParams.hasSsaiTag()
         val headerPair = config.playerConfig.ssaiDetectionHeaderKeyValuePair
         errorTracker.apply {
             manifestUrl = url.toString()
@@ -2341,7 +2343,7 @@ class ExoCorePlayerImpl(
                 dataSourceFactory = dataSourceFactory2,
                 normeTia = getNormeTia(),
                 offlineTrackingEnabled = isOfflineAsset(mediaInfo),
-                isSsaiContent = TrackHelper.hasSsaiTag(activeParams.playbackParams),
+                isSsaiContent = activeParams.playbackParams.hasSsaiTag(),
                 eventErrorListener = this@ExoCorePlayerImpl,
                 sgaiStream = getSgaiSource(activeParams.playbackParams),
                 cookieManager = getCookieManager(),
@@ -3722,7 +3724,7 @@ class ExoCorePlayerImpl(
     }
 
     fun getSgaiSource(playbackParams: PlaybackParams): StreamTransformer? {
-        if (TrackHelper.hasSgaiTag(playbackParams)) {
+        if (playbackParams.hasSgaiTag()) {
             return adTailor?.apply { uri = playbackParams.contentUri }
         } else {
             Logger2.info(
