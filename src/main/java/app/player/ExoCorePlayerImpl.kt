@@ -1555,7 +1555,7 @@ class ExoCorePlayerImpl(
             if (it.lastKey != activeParams.playbackParams.contentUri.toString()) {
                 val newMasterKey = activeParams.playbackParams.contentUri.toString()
                 Logger2.info("MasterNormeTia", "MasterNormeTia initialize")
-                it.clearCache()
+                it.clearAllKeys()
                 it.lastKey = newMasterKey
             }
         }
