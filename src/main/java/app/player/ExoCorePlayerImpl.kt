@@ -214,7 +214,7 @@ class ExoCorePlayerImpl(
     val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
     val playType: ContentCategory,
-    val drmConfig: PrefetchManager?,
+    val prefetchManager: PrefetchManager?,
     val dataSourceBuilder: PlayerHttpHelper,
     private val eventLogger: PlaybackStateTracker,
     val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
@@ -2098,8 +2098,6 @@ class ExoCorePlayerImpl(
     lateinit var retryPolicy: WelbeZaErrorPolicy
 
     lateinit var contentCategory: ContentCategory
-
-    var prefetchManager: PrefetchManager? = null
 
     var setCustomHeaders: Map<String, String>? = null
 
