@@ -35,9 +35,9 @@ class AdBreakTracker(
 
     var playerError: Boolean = false
     var adEventListener: MetadataListener? = null
-    private val adWindowsSubject = PublishSubject.create<List<Pair<String, Uri>>>()
+    val adWindowsSubject = PublishSubject.create<List<Pair<String, Uri>>>()
 
-    private val playerListener = PlayerErrorListener(this)
+    val playerListener = PlayerErrorListener(this)
     /**
      * Binds to the creating thread's looper; construction on a thread without a looper throws.
      */
@@ -348,7 +348,7 @@ class AdBreakTracker(
     /**
      * Clears the progress loop first so no update reaches the sink after it is reset.
      */
-    private fun resetState() {
+    fun resetState() {
         handler.removeCallbacks(progressRunnable)
         adStateForwarder.reset()
         currentAdIndex = -1

@@ -537,7 +537,7 @@ internal class PlayerAdsLoaderImpl(
         }
     }
 
-    private fun updateAdPlaybackState() {
+    fun updateAdPlaybackState() {
         Logger.debug(TAG) { "updateAdPlaybackState: $adPlaybackState" }
         val adPlaybackState = adPlaybackState
         // A state with a different group count, including AdPlaybackState.NONE after release, is
@@ -592,7 +592,7 @@ internal class PlayerAdsLoaderImpl(
         }
     }
 
-    private fun release() {
+    fun release() {
         Logger.debug(TAG) { "released" }
         adBreakStates.clear()
         adUriToTypeMap.value.clear()

@@ -34,7 +34,7 @@ class BandwidthRecorder(
     lateinit var currentNetwork: String
     private var videoBytes: Long = 0
     private var videoDurationMs: Long = 0
-    private var released: Boolean = false
+    var released: Boolean = false
 
     override fun onSessionSummary(
         videoCachedBytes: Long,

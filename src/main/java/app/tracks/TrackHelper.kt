@@ -13,7 +13,7 @@ import java.util.Locale
 import java.util.MissingResourceException
 
 internal object TrackHelper {
-    private val TAG = TrackHelper::class.java.simpleName
+    val TAG = TrackHelper::class.java.simpleName
 
     fun isCohortRetryEligible(
         playbackParams: PlaybackParams?,
