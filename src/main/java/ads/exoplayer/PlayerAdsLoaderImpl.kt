@@ -84,7 +84,7 @@ internal class PlayerAdsLoaderImpl(
     private val adBreakStates: MutableMap<Int, Pair<Boolean, Boolean>> = LinkedHashMap()
 
     // AdUri's are mapped to its AdType
-    private val adUriToTypeMap = lazy { HashMap<String, StreamFormat>() }
+    val adUriToTypeMap = lazy { HashMap<String, StreamFormat>() }
 
 
     init {

@@ -17,7 +17,7 @@ internal class MediaSourceFactory(
 ) : MediaSource.Factory {
 
     override fun createMediaSource(mediaItem: MediaItem): MediaSource {
-        val adUriToTypeMap = adsLoaderImpl.getAdUriToTypeMap()
+        val adUriToTypeMap = adsLoaderImpl.adUriToTypeMap.value
         // The ad map is keyed by the URI's string form, so the lookup only matches when the keys
         // use that same form; with no entry the format is null.
         val streamFormat = adUriToTypeMap[mediaItem.localConfiguration?.uri.toString()]
