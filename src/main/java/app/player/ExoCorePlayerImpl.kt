@@ -1595,7 +1595,7 @@ class ExoCorePlayerImpl(
         }
         eventLogger.reporter = this
         eventLogger.triggerType = streamFormat
-        val stuckDetector = adPlaybackListener
+        val stuckDetector = videoStuckDetector
         if (stuckDetector != null) {
             // Stuck detection is switched on only for live content; for VOD the detector still
             // gets this player but stays inactive.
@@ -2321,9 +2321,9 @@ class ExoCorePlayerImpl(
             }
 
             // Debug logging for header merge
-            val mergedHeaders = (mediaAssetCustomHeaders + setCustomHeaders.orEmpty()).takeIf { it.isNotEmpty() }
+            val mergedHeaders = (mediaAssetCustomHeaders + headers.orEmpty()).takeIf { it.isNotEmpty() }
             val mergedKeys = mergedHeaders?.keys
-            val setCustomHeaderKeys = setCustomHeaders?.keys
+            val setCustomHeaderKeys = headers?.keys
             val mediaAssetKeys = mediaAssetCustomHeaders.keys
             Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mergedHeaderKeys: $mergedKeys (setCustomHeaderKeys: $setCustomHeaderKeys, mediaAssetCustomHeaderKeys: $mediaAssetKeys)")
 
@@ -2592,7 +2592,7 @@ class ExoCorePlayerImpl(
         masterNormeTia?.clearAllKeys()
         if (localExoPlayer != null && source != null) {
             Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo restore")
-            val playbackError = lastPlaybackError
+            val playbackError = lastError2
             // A stored stop/release error is reported instead of restoring when suppression is on
             if (config.playerConfig.suppressStopReleaseErrors && playbackError != null) {
                 handlePlaybackError(playbackError)
@@ -2681,7 +2681,7 @@ class ExoCorePlayerImpl(
                 dataListeners.remove(eventLogger2)
                 removeDrmListener(errorTracker)
                 removeAudioListener(errorTracker)
-                adPlaybackListener?.let { removeDrmListener(it) }
+                videoStuckDetector?.let { removeDrmListener(it) }
                 adaptiveTrackSelector?.let { removeDrmListener(it) }
                 analyticsListener?.let { listener ->
                     localExoPlayer.removeAnalyticsListener(listener)
@@ -3897,7 +3897,7 @@ class ExoCorePlayerImpl(
 
     override fun isReleased(): Boolean {
         // No ads loader means the content did not start with an ad.
-        val adsLoader = compositeAdsResolver ?: return false
+        val adsLoader = adsLoader2 ?: return false
         val isPlayingAd = adsLoader.player?.isPlayingAd() == true
         val currentAdGroupIndex = adsLoader.player?.getCurrentAdGroupIndex()
         Logger2.d(
