@@ -1055,7 +1055,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun removeAnalyticsListener(listener: MetadataListener?) {
-        eventLogger.pendingItems.add(listener)
+        playbackStateTracker.pendingItems.add(listener)
     }
 
     /** Creates the cookie manager once when the current playback allows it; otherwise returns null. */
@@ -1530,7 +1530,7 @@ class ExoCorePlayerImpl(
         activeParams = playbackParams
         playbackEventDelegate.playbackParams = playbackParams.playbackParams
         val currentUrl = activeParams.playbackParams.contentUri
-        cookieTracker.apply {
+        segmentDomainInterceptor.apply {
             targetDomain = currentUrl.toString()
             // Both interceptors are enabled only when the params carry an SSAI tag and are pointed at
             // the current content url.
@@ -1539,11 +1539,11 @@ class ExoCorePlayerImpl(
         val url = activeParams.playbackParams.contentUri
         val hasSsaiTag = activeParams.playbackParams.hasSsaiTag()
         val headerPair = config.playerConfig.ssaiDetectionHeaderKeyValuePair
-        errorTracker.apply {
+        ssaiSwitchInterceptor.apply {
             manifestUrl = url.toString()
             enabled = hasSsaiTag
             ssaiHeaderPair = headerPair
-            playerParameterChangedListener = audioListeners
+            playerParameterChangedListener = analyticsListeners2
             ssaiActive = hasSsaiTag
         }
         masterNormeTia?.let {
@@ -1565,7 +1565,7 @@ class ExoCorePlayerImpl(
       * Removes a player audio listener.
       */
     override fun removeAudioListener(audioListener: PlayerAnalyticsListener?) {
-        audioListeners.remove(audioListener)
+        analyticsListeners2.remove(audioListener)
     }
 
     override var lastError: Exception? = null
@@ -1593,8 +1593,8 @@ class ExoCorePlayerImpl(
         if (live && playbackRateController.enabled) {
             playbackRateController.logger.controllers.add(playbackRateController)
         }
-        eventLogger.reporter = this
-        eventLogger.triggerType = streamFormat
+        playbackStateTracker.reporter = this
+        playbackStateTracker.triggerType = streamFormat
         val stuckDetector = videoStuckDetector
         if (stuckDetector != null) {
             // Stuck detection is switched on only for live content; for VOD the detector still
@@ -2169,7 +2169,7 @@ class ExoCorePlayerImpl(
                 // URI. Shorts are never prefetched here.
                 val content3 =
                     prefetchManager?.getPrefetchContent(contentUri, contentId)
-                if (contentCategory != ContentCategory.Shorts) {
+                if (playType != ContentCategory.Shorts) {
                     prefetchManager?.prefetch(contentUri, contentId)
                 }
                 AdaptiveTrackSelectionFactory(
@@ -2284,17 +2284,17 @@ class ExoCorePlayerImpl(
             // and is later passed to listeners through setLoading.
             if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSegmentUrlRewriteForMultiDomainSSAIStream) {
                 isPrepared = true
-                dataSourceFactory2.addInterceptor(cookieTracker)
+                dataSourceFactory2.addInterceptor(segmentDomainInterceptor)
             } else {
                 isPrepared = false
             }
             // SSAI switch detection uses the same live-or-unchecked rule but its own flag, so it
             // can be on while URL rewriting is off.
             if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSsaiSwitchDetection) {
-                dataSourceFactory2.addInterceptor(errorTracker)
+                dataSourceFactory2.addInterceptor(ssaiSwitchInterceptor)
             }
             if (config.playerConfig.logCookieForHttpError) {
-                dataSourceFactory2.addNetworkInterceptor(cookieLogger)
+                dataSourceFactory2.addNetworkInterceptor(cookieLoggingInterceptor)
             }
             analyticsListeners2.forEach {
                 it.onSubtitleChanged(childManifestHost)
@@ -2331,7 +2331,7 @@ class ExoCorePlayerImpl(
                 mediaItem = mediaInfo.content.mediaAsset,
                 playbackParams = activeParams.playbackParams,
                 httpHelper = dataSourceBuilder,
-                loadPolicy = retryPolicy,
+                loadPolicy = playbackLoadErrorHandlingPolicy,
                 listeners = dataListeners,
                 customHeaders = mergedHeaders,
                 config = config,
@@ -2678,9 +2678,9 @@ class ExoCorePlayerImpl(
                 localExoPlayer.removeListener(adsLoader)
                 localExoPlayer.removeListener(roiPlayerView)
                 dataListeners.remove(adsEventListener)
-                dataListeners.remove(eventLogger2)
-                removeDrmListener(errorTracker)
-                removeAudioListener(errorTracker)
+                dataListeners.remove(listenerBroadcaster)
+                removeDrmListener(ssaiSwitchInterceptor)
+                removeAudioListener(ssaiSwitchInterceptor)
                 videoStuckDetector?.let { removeDrmListener(it) }
                 adaptiveTrackSelector?.let { removeDrmListener(it) }
                 analyticsListener?.let { listener ->
@@ -3656,7 +3656,7 @@ class ExoCorePlayerImpl(
         return 0
     }
 
-    override fun getTrackSelector(): BatteryInfoProvider = batteryMonitor
+    override fun getTrackSelector(): BatteryInfoProvider = batteryInfoProvider
 
     override fun play() {
         exoPlayer?.run {
