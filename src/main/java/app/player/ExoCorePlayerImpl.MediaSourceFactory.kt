@@ -24,13 +24,13 @@ internal class MediaSourceFactory(
         with(exoCorePlayer) {
             return MediaSources.createMediaSourceForUri(
                 uri = mediaItem.localConfiguration!!.uri,
-                dataSourceBuilder = dataSourceBuilder,
+                dataSourceBuilder = playerHttpHelper,
                 adErrorPolicy = AdLoadErrorPolicy(context, config),
                 config = config,
                 customCacheKey = null,
                 isLive = mediaInfo.content.metadata.live,
                 contentType = mediaInfo.content.metadata.contentType,
-                cdh = dataSourceBuilder.configureHttpBuilder(dataSourceFactory2.build()),
+                cdh = playerHttpHelper.configureHttpBuilder(httpBuilder.build()),
                 useMaxProxy = ExoCorePlayerImpl.isOfflineAsset(mediaInfo),
                 isSsaiOn = activeParams.playbackParams.hasSsaiTag(),
                 sessionId = null,

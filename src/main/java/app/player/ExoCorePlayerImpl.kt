@@ -1072,7 +1072,7 @@ class ExoCorePlayerImpl(
             if (cookieManager == null) {
                 Logger2.info("ExoCorePlayerImpl", "Creating new CookieManager")
                 cookieManager =
-                    dataSourceBuilder.cookieStore(
+                    playerHttpHelper.cookieStore(
                         mediaInfo.content.metadata.contentType,
                         mediaInfo.content.metadata.live,
                         OfflineAssetCheck.isOfflineAsset(mediaInfo)
@@ -1643,7 +1643,7 @@ class ExoCorePlayerImpl(
                         val onSuccess: (Any?) -> Unit = { obj: Any? ->
                             val list = obj as List<Pair<String, Uri>>
                             Logger2.log("ExoCorePlayerImpl", "on Pre Roll success : ${list.size}")
-                            ExoCorePlayerImpl.prepareMediaSource(this, list, dataSourceFactory2)
+                            ExoCorePlayerImpl.prepareMediaSource(this, list, httpBuilder)
                         }
                         // Both callbacks end in prepareMediaSource, so playback is prepared even
                         // when the pre-roll lookup fails, just without pre-roll entries.
@@ -1652,7 +1652,7 @@ class ExoCorePlayerImpl(
                             val error = obj as Throwable
                             Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
                             val empty = emptyList<Pair<String, Uri>>()
-                            ExoCorePlayerImpl.prepareMediaSource(this, empty, dataSourceFactory2)
+                            ExoCorePlayerImpl.prepareMediaSource(this, empty, httpBuilder)
                         }
                         val errorConsumer = ProxyDelegate(onFailure)
                         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
@@ -1680,8 +1680,8 @@ class ExoCorePlayerImpl(
             val emptyHeaders: Map<String, String> = emptyMap()
             val sourceUri = Uri.parse(url)
             val factory =
-                dataSourceBuilder.createDataSourceFactory(
-                    cache, emptyHeaders, true, sourceUri, dataSourceFactory2, null, sourceFlag, extraSourceFlag, null, null
+                playerHttpHelper.createDataSourceFactory(
+                    cache, emptyHeaders, true, sourceUri, httpBuilder, null, sourceFlag, extraSourceFlag, null, null
                 )
             seekThumbnailFetcher.dataSource = com.google.android.exoplayer2.upstream.StatsDataSource(factory.createDataSource())
             val map = Collections.emptyMap<String, String>()
@@ -2271,7 +2271,7 @@ class ExoCorePlayerImpl(
         playerPreferences.putBoolean3("RESTRICT_SSAI", false)
         playerPreferences.putBoolean3("RESTRICT_AV1", false)
         exoPlayer?.let { mExoPlayer ->
-            dataSourceFactory2.addInterceptor(ApiDetailsInterceptor(this))
+            httpBuilder.addInterceptor(ApiDetailsInterceptor(this))
             mExoPlayer.playWhenReady = playWhenReady
 
             if (mediaInfo.content.mediaAsset.playbackPreferences.repeatMode) {
@@ -2284,17 +2284,17 @@ class ExoCorePlayerImpl(
             // and is later passed to listeners through setLoading.
             if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSegmentUrlRewriteForMultiDomainSSAIStream) {
                 isPrepared = true
-                dataSourceFactory2.addInterceptor(segmentDomainInterceptor)
+                httpBuilder.addInterceptor(segmentDomainInterceptor)
             } else {
                 isPrepared = false
             }
             // SSAI switch detection uses the same live-or-unchecked rule but its own flag, so it
             // can be on while URL rewriting is off.
             if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSsaiSwitchDetection) {
-                dataSourceFactory2.addInterceptor(ssaiSwitchInterceptor)
+                httpBuilder.addInterceptor(ssaiSwitchInterceptor)
             }
             if (config.playerConfig.logCookieForHttpError) {
-                dataSourceFactory2.addNetworkInterceptor(cookieLoggingInterceptor)
+                httpBuilder.addNetworkInterceptor(cookieLoggingInterceptor)
             }
             analyticsListeners2.forEach {
                 it.onSubtitleChanged(childManifestHost)
@@ -2302,18 +2302,18 @@ class ExoCorePlayerImpl(
             val mediaAssetCustomHeaders = activePlaybackParams.customHeaders
             Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mediaAssetCustomHeaders: ${mediaAssetCustomHeaders.keys}")
 
-            dataSourceBuilder.ssaiProxyConfig = RequestHeaders(mediaAssetCustomHeaders, mediaInfo.content.metadata.contentId, this@ExoCorePlayerImpl)
+            playerHttpHelper.ssaiProxyConfig = RequestHeaders(mediaAssetCustomHeaders, mediaInfo.content.metadata.contentId, this@ExoCorePlayerImpl)
 
             if (!config.abConfig.enableSSAICohortResponseModifier) {
                 Logger2.debug("ExoCorePlayerImpl", "SSAI cohort response modifier is disabled, using legacy approach")
-                dataSourceBuilder.ssaiProxyCallback = null
+                playerHttpHelper.ssaiProxyCallback = null
             } else {
                 // A blank configured key falls back to "UPDATE_HS_ID". The interceptor reads
                 // currentSessionId through a lambda, so it always sees the latest value; that
                 // field is volatile because network threads read it.
                 val key = config.abConfig.ssaiCohortSwitchErrorResponseKey.ifBlank { "UPDATE_HS_ID" }
                 currentSessionId = getMediaInfo()?.adMetadata?.ssaiTag
-                dataSourceBuilder.ssaiProxyCallback = SsaiCohortResponseInterceptor(
+                playerHttpHelper.ssaiProxyCallback = SsaiCohortResponseInterceptor(
                     key,
                     { currentSessionId },
                     this::reportSsaiCohortMetrics,
@@ -2330,7 +2330,7 @@ class ExoCorePlayerImpl(
             val newMediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
                 mediaItem = mediaInfo.content.mediaAsset,
                 playbackParams = activeParams.playbackParams,
-                httpHelper = dataSourceBuilder,
+                httpHelper = playerHttpHelper,
                 loadPolicy = playbackLoadErrorHandlingPolicy,
                 listeners = dataListeners,
                 customHeaders = mergedHeaders,
@@ -2338,7 +2338,7 @@ class ExoCorePlayerImpl(
                 isLive = mediaInfo.content.metadata.live,
                 isSimulCast = mediaInfo.content.metadata.simulCast,
                 contentType = mediaInfo.content.metadata.contentType,
-                dataSourceFactory = dataSourceFactory2,
+                dataSourceFactory = httpBuilder,
                 normeTia = getNormeTia(),
                 offlineTrackingEnabled = isOfflineAsset(mediaInfo),
                 isSsaiContent = activeParams.playbackParams.hasSsaiTag(),
@@ -2727,7 +2727,7 @@ class ExoCorePlayerImpl(
             cookieManager = null
             isHdmiReceiverRegistered = false
         }
-        dataSourceBuilder.clearMappingFactory()
+        playerHttpHelper.clearMappingFactory()
         // The session id is volatile, so other threads see it cleared after release.
         currentSessionId = null
     }
@@ -2791,7 +2791,7 @@ class ExoCorePlayerImpl(
             }
 
             // This replaces any previously set headers entirely with the single SSAI header.
-            headers = mapOf(Pair(ssaiHeaderName, ssaiTagValue))
+            headers = mapOf(Pair(playerName, ssaiTagValue))
             Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Sending notifySsaiTagUpdated: $ssaiTagValue ")
             analyticsListeners2.forEach { it.onLanguageChanged(ssaiTagValue) }
             reportSsaiCohortMetrics(-1L, oldAdsId, ssaiTagValue)
