@@ -215,17 +215,8 @@ class ExoCorePlayerImpl(
     val cache: Cache?,
     val playType: ContentCategory,
     val prefetchManager: PrefetchManager?,
-    val dataSourceBuilder: PlayerHttpHelper,
-    private val eventLogger: PlaybackStateTracker,
-    val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
-    val loadControl: Timeline.Period,
     val liveLatencyTracker: PlaybackRateController,
-    private val adDependencies: AdDependencies,
-    val liveStateHolder: LiveStateHolder,
-    private val statsCollector: PlaybackStatsCollector,
-    private val ssaiHeaderName: String,
-    private val eventLogger2: ListenerBroadcaster,
-    private val errorTracker: SsaiSwitchInterceptor
+    val liveStateHolder: LiveStateHolder
 ) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
     var stateObserver: PlayerStateObserver? = null
 
