@@ -2936,7 +2936,7 @@ class ExoCorePlayerImpl(
                 // 10,000 = 30,000 ms. The seek counts as far from the edge only when the distance
                 // is at least that.
                 val startUpLiveOffsetInMs =
-                    TimeUnit.MICROSECONDS.toMillis(config.bufferConfig.startupLiveOffsetUs) + liveSeekThresholdInMs
+                    TimeUnit.MICROSECONDS.toMillis(config.abrConfig.startupLiveOffsetUs) + liveSeekThresholdInMs
                 offset >= startUpLiveOffsetInMs
             } else {
                 // With no live offset available, a forward live seek always goes to the live edge.
