@@ -553,23 +553,23 @@ class ExoCorePlayerImpl(
                 )
             thumbnailLoader.dataSource = x2.m_2(factory.a())
             val headers = Collections.emptyMap<String, String>()
-            B.g_2.l(uri, "The uri must be set.")
-            thumbnailLoader.dataSpec = x2.i_2(uri, 0L, 1, null, headers, 0L, -1L, null, 3, null)
+            thumbnailLoader.dataSpec =
+                androidx.media3.datasource.DataSpec.Builder().setUri(uri).setHttpRequestHeaders(headers).setFlags(3).build()
         }
         if (thumbnailLoader != null) {
             val disposables = thumbnailLoader.disposables
             val task = ThumbnailFetchTask(thumbnailLoader, 0)
-            val single = Qs.d_2(task)
-            val scheduler = Xs.a_2.b
-            androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
-            val observed = Qs.i_2(single, scheduler).e(Is.a_2.a())
+            val single = io.reactivex.Single.fromCallable(task)
+            val scheduler = io.reactivex.schedulers.Schedulers.computation()
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+            val observed = single.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val resultHandler = ThumbnailResultHandler(thumbnailLoader)
             val onSuccess = ConsumerAdapter(resultHandler, 2)
             val errorHandler = ThumbnailErrorHandler(thumbnailLoader)
             val onError = ErrorConsumerAdapter(errorHandler, 1)
-            val observer = Ps.e_2(onSuccess, onError)
-            observed.a(observer)
-            disposables.d(observer)
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError)
+            observed.subscribe(observer)
+            disposables.add(observer)
         }
     }
 
