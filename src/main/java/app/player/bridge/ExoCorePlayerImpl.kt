@@ -712,24 +712,24 @@ class ExoCorePlayerImpl(
         val tracksDelegate = player.tracksDelegate
         if (tracksDelegate != null) {
             val trackSelector = tracksDelegate.trackSelector
-            val parameters = trackSelector.a()
-            val builder = U2.j_2.d_2.a_2(parameters)
-            val normalizedLanguage = u2.H_2.R(audioTrack.iso3)
+            val parameters = trackSelector.parameters
+            val builder = parameters.buildUpon()
+            val normalizedLanguage = androidx.media3.common.util.Util.normalizeLanguageCode(audioTrack.iso3)
             // A normalized tag containing "-ind" is collapsed to plain "ind", so every variant of
             // that tag matches the same language preference.
-            builder.q(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
-            builder.q = roleFlag
+            builder.setPreferredAudioLanguage(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
+            builder.setPreferredAudioRoleFlags(roleFlag)
             val channelCount = audioTrack.channelCount
             // Channel count and mime type are only constrained when known; a zero count or an
             // empty mime type leaves the selector free to pick any value.
             if (channelCount > 0) {
-                builder.r = channelCount
+                builder.setMaxAudioChannelCount(channelCount)
             }
             val sampleMimeType = audioTrack.sampleMimeType
             if (sampleMimeType.length > 0) {
-                builder.t = com.google.common.collect.g_2.k(arrayOf(sampleMimeType))
+                builder.setPreferredAudioMimeTypes(sampleMimeType)
             }
-            trackSelector.q(U2.j_2.d_2(builder))
+            trackSelector.setParameters(builder.build())
         }
     }
 
@@ -993,7 +993,7 @@ class ExoCorePlayerImpl(
         // Track selection parameters are applied from the video constraints before the media
         // source is prepared.
         val builder = player.buildTrackSelectionParameters(preferences.videoTrackConstraints).parametersBuilder
-        exoPlayer.setTrackSelectionParameters(U2.j_2.d_2(builder))
+        exoPlayer.setTrackSelectionParameters(builder.build())
         // Without prefetch enabled the media source is not prepared here.
         if (!player.isPrefetchEnabled()) {
             return
@@ -1301,7 +1301,7 @@ class ExoCorePlayerImpl(
         val adsLoader = player.adsLoader
         if (adsLoader != null) {
             // The position is converted to the same unit as the ad group times before comparing.
-            val positionUs = u2.H_2.Q(positionMs)
+            val positionUs = androidx.media3.common.util.Util.msToUs(positionMs)
             Logger.debugLazy("PlayerAdsLoaderImplM3", SkipAdsBeforeLogMessage(positionUs))
             // Every ad group that starts before the position and still passes the check is
             // replaced in the playback state; the state is pushed to the loader after each group,
@@ -1584,26 +1584,26 @@ class ExoCorePlayerImpl(
         val tracksDelegate = player.tracksDelegate
         if (tracksDelegate != null) {
             val trackSelector = tracksDelegate.trackSelector
-            val parameters = trackSelector.a()
-            val builder = U2.j_2.d_2.a_2(parameters)
+            val parameters = trackSelector.parameters
+            val builder = parameters.buildUpon()
             // An empty iso3 means the Off track: -3 is written to the same field getTextTracks
             // reads, and the preferred language and role are cleared so no text track is
             // preferred.
             if (textTrack.iso3 == "") {
-                builder.y = -3
-                builder.r("")
-                builder.t(0)
+                builder.setIgnoredTextSelectionFlags(-3)
+                builder.setPreferredTextLanguage("")
+                builder.setPreferredTextRoleFlags(0)
             } else {
                 // Selecting a real language resets the field to 0, so getTextTracks stops
                 // reporting Off.
-                builder.y = 0
-                val normalizedLanguage = u2.H_2.R(textTrack.iso3)
+                builder.setIgnoredTextSelectionFlags(0)
+                val normalizedLanguage = androidx.media3.common.util.Util.normalizeLanguageCode(textTrack.iso3)
                 // Applies the same "-ind" to "ind" collapsing as audio selection, so text and
                 // audio preferences match languages the same way.
-                builder.r(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
-                builder.t(roleFlag)
+                builder.setPreferredTextLanguage(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
+                builder.setPreferredTextRoleFlags(roleFlag)
             }
-            trackSelector.q(U2.j_2.d_2(builder))
+            trackSelector.setParameters(builder.build())
         }
     }
 
