@@ -1746,48 +1746,39 @@ class ExoCorePlayerImpl(
                     is ConstraintsByCustomizedResolution -> constraints.bitrateSelection == BitrateSelectionMode.Highest
                     else -> throw NoWhenBranchMatchedException()
                 }
-            val parameters = trackSelector.a()
-            val builder = U2.j_2.d_2.a_2(parameters)
-            val overrides = builder.M
-            val rendererOverrides = overrides.get(rendererIndex)
+            val parameters = trackSelector.parameters
+            val builder = parameters.buildUpon()
             // Existing overrides for the video renderer are dropped so the new constraints, not a
             // previously forced track, drive selection.
-            if (rendererOverrides != null && !rendererOverrides.isEmpty()) {
-                overrides.remove(rendererIndex)
-            }
+            builder.clearSelectionOverrides(rendererIndex)
             val configMaxHeight = config.getResolutionConfig().getMaxVideoHeight()
             // The effective maximum height is the smaller of the configured maximum and the
             // requested one; for example a config of 1080 and a request of 720 gives 720.
             val cappedMaxHeight = if (configMaxHeight > maxHeight) maxHeight else configMaxHeight
-            builder.a = Int.MAX_VALUE
-            builder.b = cappedMaxHeight
+            builder.setMaxVideoSize(Int.MAX_VALUE, cappedMaxHeight)
             val configMinHeight = config.getResolutionConfig().getMinVideoHeight()
             // The effective minimum height is the smaller of the configured and requested minimum;
             // for example a config of 240 and a request of 480 gives 240.
             val cappedMinHeight = if (configMinHeight <= minHeight) configMinHeight else minHeight
-            builder.e = 0
-            builder.f = cappedMinHeight
-            builder.C = forceHighestBitrate
-            builder.B = forceLowestBitrate
-            builder.d = maxBitrate
+            builder.setMinVideoSize(0, cappedMinHeight)
+            builder.setForceHighestSupportedBitrate(forceHighestBitrate)
+            builder.setForceLowestBitrate(forceLowestBitrate)
+            builder.setMaxVideoBitrate(maxBitrate)
             // With the viewport constraint enabled, the viewport height is capped the same way as
             // the video height, and the viewport width is left unbounded.
             if (config.getAbrConfig().isViewportConstraintEnabled) {
                 val viewportMaxHeight = config.getResolutionConfig().getMaxVideoHeight()
                 val viewportHeight = if (viewportMaxHeight <= maxHeight) viewportMaxHeight else maxHeight
-                builder.i = Int.MAX_VALUE
-                builder.j = viewportHeight
-                builder.l = true
-                builder.k = false
+                builder.setViewportSize(Int.MAX_VALUE, viewportHeight, true)
             }
-            val selectedParameters = U2.j_2.d_2(builder)
-            trackSelector.g(selectedParameters)
+            val selectedParameters = builder.build()
+            trackSelector.setParameters(selectedParameters)
             Logger.debug(
                 "MediaTracksDelegate",
                 "Requested constraints: %s, Selected params: bitrate %d, resolution %d",
                 constraints.toString(),
-                selectedParameters.d,
-                selectedParameters.b,
+                selectedParameters.maxVideoBitrate,
+                selectedParameters.maxVideoHeight,
             )
             val eventDelegate = tracksDelegate.eventDelegate
             // Listeners are told about the new quality only after the parameters have been
