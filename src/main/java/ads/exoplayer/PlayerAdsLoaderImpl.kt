@@ -84,7 +84,7 @@ internal class PlayerAdsLoaderImpl(
     private val adBreakStates: MutableMap<Int, Pair<Boolean, Boolean>> = LinkedHashMap()
 
     // AdUri's are mapped to its AdType
-    private val adUriToTypeMap = lazy { HashMap<String, StreamFormat>() }
+    val adUriToTypeMap = lazy { HashMap<String, StreamFormat>() }
 
 
     init {
@@ -537,7 +537,7 @@ internal class PlayerAdsLoaderImpl(
         }
     }
 
-    private fun updateAdPlaybackState() {
+    fun updateAdPlaybackState() {
         Logger.debug(TAG) { "updateAdPlaybackState: $adPlaybackState" }
         val adPlaybackState = adPlaybackState
         // A state with a different group count, including AdPlaybackState.NONE after release, is
@@ -592,7 +592,7 @@ internal class PlayerAdsLoaderImpl(
         }
     }
 
-    private fun release() {
+    fun release() {
         Logger.debug(TAG) { "released" }
         adBreakStates.clear()
         adUriToTypeMap.value.clear()

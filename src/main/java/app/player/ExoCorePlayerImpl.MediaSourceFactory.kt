@@ -2,7 +2,8 @@ package app.player
 
 import ads.exoplayer.PlayerAdsLoaderImpl
 import com.google.android.exoplayer2.source.MediaSource
-import app.tracks.TrackHelper
+import app.tracks.TrackHelper.hasSsaiTag
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import welbeza.AdLoadErrorPolicy
 
@@ -16,22 +17,22 @@ internal class MediaSourceFactory(
 ) : MediaSource.Factory {
 
     override fun createMediaSource(mediaItem: MediaItem): MediaSource {
-        val adUriToTypeMap = adsLoaderImpl.getAdUriToTypeMap()
+        val adUriToTypeMap = adsLoaderImpl.adUriToTypeMap.value
         // The ad map is keyed by the URI's string form, so the lookup only matches when the keys
         // use that same form; with no entry the format is null.
         val streamFormat = adUriToTypeMap[mediaItem.localConfiguration?.uri.toString()]
         with(exoCorePlayer) {
             return MediaSources.createMediaSourceForUri(
                 uri = mediaItem.localConfiguration!!.uri,
-                dataSourceBuilder = dataSourceBuilder,
+                dataSourceBuilder = playerHttpHelper,
                 adErrorPolicy = AdLoadErrorPolicy(context, config),
                 config = config,
                 customCacheKey = null,
                 isLive = mediaInfo.content.metadata.live,
                 contentType = mediaInfo.content.metadata.contentType,
-                cdh = dataSourceBuilder.configureHttpBuilder(dataSourceFactory2.build()),
+                cdh = playerHttpHelper.configureHttpBuilder(httpBuilder.build()),
                 useMaxProxy = ExoCorePlayerImpl.isOfflineAsset(mediaInfo),
-                isSsaiOn = TrackHelper.hasSsaiTag(activeParams.playbackParams),
+                isSsaiOn = activeParams.playbackParams.hasSsaiTag(),
                 sessionId = null,
                 streamFormat = streamFormat,
                 cm = cookieManager,
@@ -39,6 +40,10 @@ internal class MediaSourceFactory(
             )
         }
     }
+
+    /** The stream formats the ad map can name: DASH, HLS, and MP4/other as progressive. */
+    override fun getSupportedTypes(): IntArray =
+        intArrayOf(C.CONTENT_TYPE_DASH, C.CONTENT_TYPE_HLS, C.CONTENT_TYPE_OTHER)
 
     /**
      * The policy and DRM provider passed in are ignored; the source keeps what

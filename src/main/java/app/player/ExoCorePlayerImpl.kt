@@ -41,6 +41,8 @@ import app.playerror.androidErrorType
 import app.playerror.buildErrorCode
 import app.player.events.PlaybackStateTracker
 import app.tracks.TrackHelper
+import app.tracks.TrackHelper.hasSgaiTag
+import app.tracks.TrackHelper.hasSsaiTag
 import network.interceptors.HsCookieLoggingInterceptor
 import network.interceptors.SegmentDomainInterceptor
 import network.interceptors.SsaiSwitchInterceptor
@@ -68,7 +70,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import android.text.TextUtils
 import app.cache.CacheHelper
 import app.callbacks3.ResultCallback2
-import app.downloads.HsPlayerImpl
+import ads.player2.MetadataListener
 import app.error.PlaybackErrorInfo2
 import app.hls.source.PlaybackErrorListener
 import app.normetia.MasterNormeTiaDataSink
@@ -212,18 +214,9 @@ class ExoCorePlayerImpl(
     val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
     val playType: ContentCategory,
-    val drmConfig: PrefetchManager?,
-    val dataSourceBuilder: PlayerHttpHelper,
-    private val eventLogger: PlaybackStateTracker,
-    val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
-    val loadControl: com.google.android.exoplayer2.A_2.b_2,
+    val prefetchManager: PrefetchManager?,
     val liveLatencyTracker: PlaybackRateController,
-    private val adDependencies: AdDependencies,
-    private val liveStateHolder: LiveStateHolder,
-    private val statsCollector: PlaybackStatsCollector,
-    private val ssaiHeaderName: String,
-    private val eventLogger2: ListenerBroadcaster,
-    private val errorTracker: SsaiSwitchInterceptor
+    val liveStateHolder: LiveStateHolder
 ) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
     var stateObserver: PlayerStateObserver? = null
 
@@ -275,13 +268,11 @@ class ExoCorePlayerImpl(
 
     var sessionCookieManager: CookieManager? = null
 
-    var adsEventListener: HlsCueTagHandler? = null
-
     /**
      * The ad error, end and finish callbacks dereference adsLoader with !!, so they throw if it is
      * null when they fire.
      */
-    val adsEventListener: AdsEventListener = object : AdsEventListener {
+    val adsEventListener2: AdsEventListener = object : AdsEventListener {
         override fun onAdsPreloadStart(position: AdPosition) {}
         override fun onAdsPreloadError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
             adsLoader!!
@@ -357,11 +348,11 @@ class ExoCorePlayerImpl(
 
     val disposables: CompositeDisposable = CompositeDisposable()
 
-    val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { domain = "" }
+    val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { targetDomain = "" }
 
     val ssaiSwitchInterceptor: SsaiSwitchInterceptor = SsaiSwitchInterceptor().apply {
-        url = ""
-        hostMapping = Pair("", "")
+        manifestUrl = ""
+        ssaiHeaderPair = Pair("", "")
     }
 
     val cookieLoggingInterceptor: HsCookieLoggingInterceptor =
@@ -405,9 +396,9 @@ class ExoCorePlayerImpl(
             null
         }
 
-    val playerAdsLoader: PlayerAdsLoaderImpl = PlayerAdsLoaderImpl(this)
+    val adsEventListener: HlsCueTagHandler = HlsCueTagHandler(this)
 
-    val listenerBroadcaster: ListenerBroadcaster = ListenerBroadcaster(analyticsListeners)
+    internal val listenerBroadcaster: ListenerBroadcaster = ListenerBroadcaster(analyticsListeners)
 
     val adsLoader: AdBreakTracker =
         AdBreakTracker(context, BroadcastListener(playerListeners), adPlayerDependencies.adConfig)
@@ -611,7 +602,7 @@ class ExoCorePlayerImpl(
                 httpBuilder,
                 player.getNormeTia(),
                 OfflineAssetCheck.isOfflineAsset(player.mediaInfo),
-                TrackHelper.hasSsaiTag(player.activeParams.playbackParams),
+                player.activeParams.playbackParams.hasSsaiTag(),
                 player,
                 player.getSgaiSource(player.activeParams.playbackParams),
                 player.getCookieManager(),
@@ -635,7 +626,7 @@ class ExoCorePlayerImpl(
                             httpBuilder.build()
                         ),
                         OfflineAssetCheck.isOfflineAsset(player.mediaInfo),
-                        TrackHelper.hasSsaiTag(player.activeParams.playbackParams),
+                        player.activeParams.playbackParams.hasSsaiTag(),
                         player.getSgaiSource(player.activeParams.playbackParams),
                         null,
                         player.getCookieManager(),
@@ -676,7 +667,7 @@ class ExoCorePlayerImpl(
 
     private var muxStats: AdsContext? = null
 
-    private val analyticsListeners2: CopyOnWriteArraySet<PlayerAnalyticsListener> = CopyOnWriteArraySet<PlayerAnalyticsListener>()
+    val analyticsListeners2: CopyOnWriteArraySet<PlayerAnalyticsListener> = CopyOnWriteArraySet<PlayerAnalyticsListener>()
 
     private var adaptiveTrackSelector: LoadControlPlayer? = null
 
@@ -953,9 +944,9 @@ class ExoCorePlayerImpl(
         analyticsListeners2.add(listener)
     }
 
-    override fun setAnalyticsListener(listener: HsPlayerImpl.PlayerListener2) {
-        adsEventListener.setListener(listener)
-        adsLoader.setAdEventListener(listener)
+    override fun addAnalyticsListener(listener: MetadataListener?) {
+        adsEventListener.listener = listener
+        adsLoader.adEventListener = listener
     }
 
     /**
@@ -1054,8 +1045,8 @@ class ExoCorePlayerImpl(
         return null
     }
 
-    override fun removeAnalyticsListener(listener: HsPlayerImpl.PlayerListener2) {
-        eventLogger.pendingItems.add(listener)
+    override fun removeAnalyticsListener(listener: MetadataListener?) {
+        playbackStateTracker.pendingItems.add(listener)
     }
 
     /** Creates the cookie manager once when the current playback allows it; otherwise returns null. */
@@ -1072,7 +1063,7 @@ class ExoCorePlayerImpl(
             if (cookieManager == null) {
                 Logger2.info("ExoCorePlayerImpl", "Creating new CookieManager")
                 cookieManager =
-                    dataSourceBuilder.cookieStore(
+                    playerHttpHelper.cookieStore(
                         mediaInfo.content.metadata.contentType,
                         mediaInfo.content.metadata.live,
                         OfflineAssetCheck.isOfflineAsset(mediaInfo)
@@ -1199,9 +1190,9 @@ class ExoCorePlayerImpl(
             Gson().fromJson(configString, Config::class.java)!!
         } catch (e: Exception) {
             if (isLive) {
-                AbrConfigs.secondaryConfig
+                AbrConfigs.secondaryConfig.value as Config
             } else {
-                AbrConfigs.primaryConfig
+                AbrConfigs.primaryConfig.value as Config
             }
         }
     }
@@ -1530,20 +1521,20 @@ class ExoCorePlayerImpl(
         activeParams = playbackParams
         playbackEventDelegate.playbackParams = playbackParams.playbackParams
         val currentUrl = activeParams.playbackParams.contentUri
-        cookieTracker.apply {
+        segmentDomainInterceptor.apply {
             targetDomain = currentUrl.toString()
             // Both interceptors are enabled only when the params carry an SSAI tag and are pointed at
             // the current content url.
-            enabled = TrackHelper.hasSsaiTag(activeParams.playbackParams)
+            enabled = activeParams.playbackParams.hasSsaiTag()
         }
         val url = activeParams.playbackParams.contentUri
-        val hasSsaiTag = TrackHelper.hasSsaiTag(activeParams.playbackParams)
+        val hasSsaiTag = activeParams.playbackParams.hasSsaiTag()
         val headerPair = config.playerConfig.ssaiDetectionHeaderKeyValuePair
-        errorTracker.apply {
+        ssaiSwitchInterceptor.apply {
             manifestUrl = url.toString()
             enabled = hasSsaiTag
             ssaiHeaderPair = headerPair
-            playerParameterChangedListener = audioListeners
+            playerParameterChangedListener = analyticsListeners2
             ssaiActive = hasSsaiTag
         }
         masterNormeTia?.let {
@@ -1555,7 +1546,7 @@ class ExoCorePlayerImpl(
             if (it.lastKey != activeParams.playbackParams.contentUri.toString()) {
                 val newMasterKey = activeParams.playbackParams.contentUri.toString()
                 Logger2.info("MasterNormeTia", "MasterNormeTia initialize")
-                it.clearCache()
+                it.clearAllKeys()
                 it.lastKey = newMasterKey
             }
         }
@@ -1565,7 +1556,7 @@ class ExoCorePlayerImpl(
       * Removes a player audio listener.
       */
     override fun removeAudioListener(audioListener: PlayerAnalyticsListener?) {
-        audioListeners.remove(audioListener)
+        analyticsListeners2.remove(audioListener)
     }
 
     override var lastError: Exception? = null
@@ -1593,9 +1584,9 @@ class ExoCorePlayerImpl(
         if (live && playbackRateController.enabled) {
             playbackRateController.logger.controllers.add(playbackRateController)
         }
-        eventLogger.reporter = this
-        eventLogger.triggerType = streamFormat
-        val stuckDetector = adPlaybackListener
+        playbackStateTracker.reporter = this
+        playbackStateTracker.triggerType = streamFormat
+        val stuckDetector = videoStuckDetector
         if (stuckDetector != null) {
             // Stuck detection is switched on only for live content; for VOD the detector still
             // gets this player but stays inactive.
@@ -1641,9 +1632,9 @@ class ExoCorePlayerImpl(
                             adWindows.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         // The pre-roll list, or an empty list on error, is handed to prepareMediaSource
                         val onSuccess: (Any?) -> Unit = { obj: Any? ->
-                            val list = obj as List<*>
+                            val list = obj as List<Pair<String, Uri>>
                             Logger2.log("ExoCorePlayerImpl", "on Pre Roll success : ${list.size}")
-                            ExoCorePlayerImpl.prepareMediaSource(this, list, dataSourceFactory2)
+                            ExoCorePlayerImpl.prepareMediaSource(this, list, httpBuilder)
                         }
                         // Both callbacks end in prepareMediaSource, so playback is prepared even
                         // when the pre-roll lookup fails, just without pre-roll entries.
@@ -1651,8 +1642,8 @@ class ExoCorePlayerImpl(
                         val onFailure: (Any?) -> Unit = { obj: Any? ->
                             val error = obj as Throwable
                             Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
-                            val empty = emptyList<Any>()
-                            ExoCorePlayerImpl.prepareMediaSource(this, empty, dataSourceFactory2)
+                            val empty = emptyList<Pair<String, Uri>>()
+                            ExoCorePlayerImpl.prepareMediaSource(this, empty, httpBuilder)
                         }
                         val errorConsumer = ProxyDelegate(onFailure)
                         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
@@ -1680,8 +1671,8 @@ class ExoCorePlayerImpl(
             val emptyHeaders: Map<String, String> = emptyMap()
             val sourceUri = Uri.parse(url)
             val factory =
-                dataSourceBuilder.createDataSourceFactory(
-                    cache, emptyHeaders, true, sourceUri, dataSourceFactory2, null, sourceFlag, extraSourceFlag, null, null
+                playerHttpHelper.createDataSourceFactory(
+                    cache, emptyHeaders, true, sourceUri, httpBuilder, null, sourceFlag, extraSourceFlag, null, null
                 )
             seekThumbnailFetcher.dataSource = com.google.android.exoplayer2.upstream.StatsDataSource(factory.createDataSource())
             val map = Collections.emptyMap<String, String>()
@@ -1826,7 +1817,7 @@ class ExoCorePlayerImpl(
             roiPlayerView = playerView.findViewById(R.id.roi_player_view)
         }
         val playerConfig = config.playerConfig
-        scteEnabled = playerConfig.getEnableSCTEDetectionValue(
+        scteEnabled = playerConfig.isScteAllowed(
             mediaInfo.content.metadata.contentType,
             mediaInfo.content.metadata.live
         )
@@ -2082,7 +2073,7 @@ class ExoCorePlayerImpl(
             // by posting to the main looper, which runs it after loadMedia returns.
             try {
                 prepareMediaSource(
-                    params.playbackParams, params.autoPlay, false
+                    params.playbackParams, params.playWhenReady, false
                 )
                 playbackEventDelegate.onDefaultVideoQualityLevelChanged(
                     mediaInfo.content.mediaAsset.playbackPreferences.videoQualityLevel
@@ -2098,8 +2089,6 @@ class ExoCorePlayerImpl(
     lateinit var retryPolicy: WelbeZaErrorPolicy
 
     lateinit var contentCategory: ContentCategory
-
-    var prefetchManager: PrefetchManager? = null
 
     var setCustomHeaders: Map<String, String>? = null
 
@@ -2171,7 +2160,7 @@ class ExoCorePlayerImpl(
                 // URI. Shorts are never prefetched here.
                 val content3 =
                     prefetchManager?.getPrefetchContent(contentUri, contentId)
-                if (contentCategory != ContentCategory.Shorts) {
+                if (playType != ContentCategory.Shorts) {
                     prefetchManager?.prefetch(contentUri, contentId)
                 }
                 AdaptiveTrackSelectionFactory(
@@ -2253,7 +2242,7 @@ class ExoCorePlayerImpl(
     fun setReleasingOrStopping(isReleasingOrStopping: Boolean, suppressError: PlaybackErrorInfo2?) {
         Logger2.info(
             "ExoCorePlayerImpl",
-            "isReleasingOrStopping: $isReleasingOrStopping, suppress error: ${suppressError?.code}"
+            "isReleasingOrStopping: $isReleasingOrStopping, suppress error: ${suppressError?.errorCode}"
         )
         this.isReleasingOrStopping = isReleasingOrStopping
         this.lastError2 = suppressError
@@ -2273,7 +2262,7 @@ class ExoCorePlayerImpl(
         playerPreferences.putBoolean3("RESTRICT_SSAI", false)
         playerPreferences.putBoolean3("RESTRICT_AV1", false)
         exoPlayer?.let { mExoPlayer ->
-            dataSourceFactory2.addInterceptor(ApiDetailsInterceptor(this))
+            httpBuilder.addInterceptor(ApiDetailsInterceptor(this))
             mExoPlayer.playWhenReady = playWhenReady
 
             if (mediaInfo.content.mediaAsset.playbackPreferences.repeatMode) {
@@ -2286,17 +2275,17 @@ class ExoCorePlayerImpl(
             // and is later passed to listeners through setLoading.
             if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSegmentUrlRewriteForMultiDomainSSAIStream) {
                 isPrepared = true
-                dataSourceFactory2.addInterceptor(cookieTracker)
+                httpBuilder.addInterceptor(segmentDomainInterceptor)
             } else {
                 isPrepared = false
             }
             // SSAI switch detection uses the same live-or-unchecked rule but its own flag, so it
             // can be on while URL rewriting is off.
             if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSsaiSwitchDetection) {
-                dataSourceFactory2.addInterceptor(errorTracker)
+                httpBuilder.addInterceptor(ssaiSwitchInterceptor)
             }
             if (config.playerConfig.logCookieForHttpError) {
-                dataSourceFactory2.addNetworkInterceptor(cookieLogger)
+                httpBuilder.addNetworkInterceptor(cookieLoggingInterceptor)
             }
             analyticsListeners2.forEach {
                 it.onSubtitleChanged(childManifestHost)
@@ -2304,18 +2293,18 @@ class ExoCorePlayerImpl(
             val mediaAssetCustomHeaders = activePlaybackParams.customHeaders
             Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mediaAssetCustomHeaders: ${mediaAssetCustomHeaders.keys}")
 
-            dataSourceBuilder.ssaiProxyConfig = RequestHeaders(mediaAssetCustomHeaders, mediaInfo.content.metadata.contentId, this@ExoCorePlayerImpl)
+            playerHttpHelper.ssaiProxyConfig = RequestHeaders(mediaAssetCustomHeaders, mediaInfo.content.metadata.contentId, this@ExoCorePlayerImpl)
 
             if (!config.abConfig.enableSSAICohortResponseModifier) {
                 Logger2.debug("ExoCorePlayerImpl", "SSAI cohort response modifier is disabled, using legacy approach")
-                dataSourceBuilder.ssaiProxyCallback = null
+                playerHttpHelper.ssaiProxyCallback = null
             } else {
                 // A blank configured key falls back to "UPDATE_HS_ID". The interceptor reads
                 // currentSessionId through a lambda, so it always sees the latest value; that
                 // field is volatile because network threads read it.
                 val key = config.abConfig.ssaiCohortSwitchErrorResponseKey.ifBlank { "UPDATE_HS_ID" }
-                currentSessionId = getCurrentMediaInfo()?.adMetadata?.ssaiTag
-                dataSourceBuilder.ssaiProxyCallback = SsaiCohortResponseInterceptor(
+                currentSessionId = getMediaInfo()?.adMetadata?.ssaiTag
+                playerHttpHelper.ssaiProxyCallback = SsaiCohortResponseInterceptor(
                     key,
                     { currentSessionId },
                     this::reportSsaiCohortMetrics,
@@ -2323,27 +2312,27 @@ class ExoCorePlayerImpl(
             }
 
             // Debug logging for header merge
-            val mergedHeaders = (mediaAssetCustomHeaders + setCustomHeaders.orEmpty()).takeIf { it.isNotEmpty() }
+            val mergedHeaders = (mediaAssetCustomHeaders + headers.orEmpty()).takeIf { it.isNotEmpty() }
             val mergedKeys = mergedHeaders?.keys
-            val setCustomHeaderKeys = setCustomHeaders?.keys
+            val setCustomHeaderKeys = headers?.keys
             val mediaAssetKeys = mediaAssetCustomHeaders.keys
             Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mergedHeaderKeys: $mergedKeys (setCustomHeaderKeys: $setCustomHeaderKeys, mediaAssetCustomHeaderKeys: $mediaAssetKeys)")
 
             val newMediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
                 mediaItem = mediaInfo.content.mediaAsset,
                 playbackParams = activeParams.playbackParams,
-                httpHelper = dataSourceBuilder,
-                loadPolicy = retryPolicy,
+                httpHelper = playerHttpHelper,
+                loadPolicy = playbackLoadErrorHandlingPolicy,
                 listeners = dataListeners,
                 customHeaders = mergedHeaders,
                 config = config,
                 isLive = mediaInfo.content.metadata.live,
                 isSimulCast = mediaInfo.content.metadata.simulCast,
                 contentType = mediaInfo.content.metadata.contentType,
-                dataSourceFactory = dataSourceFactory2,
+                dataSourceFactory = httpBuilder,
                 normeTia = getNormeTia(),
                 offlineTrackingEnabled = isOfflineAsset(mediaInfo),
-                isSsaiContent = TrackHelper.hasSsaiTag(activeParams.playbackParams),
+                isSsaiContent = activeParams.playbackParams.hasSsaiTag(),
                 eventErrorListener = this@ExoCorePlayerImpl,
                 sgaiStream = getSgaiSource(activeParams.playbackParams),
                 cookieManager = getCookieManager(),
@@ -2369,7 +2358,7 @@ class ExoCorePlayerImpl(
                         ?: "",
                     adPlaybackEventHandler = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
                 ).also {
-                    adPlayerDependencies.adRequest.register(it)
+                    adPlayerDependencies.adRequest.onPlayerEvent(it)
                 }
 
                 adsLoader2 = mAdsLoader
@@ -2418,7 +2407,7 @@ class ExoCorePlayerImpl(
                         tracker.updateState(AdGroupEventType.GROUP_FINISHED)
                         adCues.publish(emptyList())
                         Logger2.debug(
-                            tracker.TAG,
+                            tracker.tag,
                             "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.preRollTagMap.size}"
                         )
                     }
@@ -2446,7 +2435,7 @@ class ExoCorePlayerImpl(
         if (isMuxTrackingEnabled()) {
             if (forceStart) {
                 val videoData = VideoData().apply {
-                    addVideoMetadata(this, info, activePlaybackParams)
+                    addVideoData(this, info, activePlaybackParams)
                 }
                 muxStats?.run {
                     // With forceStart the existing Mux monitor is rewound in place instead of
@@ -2461,7 +2450,7 @@ class ExoCorePlayerImpl(
                     internal.seekCount = 0
                     internal.hasStarted = false
                     internal.lastPositionMs = -1L
-                    internal.timingTracker = com.google.android.exoplayer2.A_2.c_2()
+                    internal.timingTracker = Timeline.Window()
                     internal.pendingEvents.clear()
                     val updater = (internal.owner.adsContext as AdsContext).statsUpdater
                     val savedCustomerData = updater.customerData
@@ -2522,7 +2511,7 @@ class ExoCorePlayerImpl(
 
                 // Video metadata
                 val videoData = VideoData().apply {
-                    addVideoMetadata(this, info, activePlaybackParams)
+                    addVideoData(this, info, activePlaybackParams)
                 }
                 customerData.run {
                     this.videoData = videoData
@@ -2553,7 +2542,7 @@ class ExoCorePlayerImpl(
 
                 // Custom device info
                 val customDeviceInfo = DeviceInfoFormatter().apply {
-                    addDeviceMetadata(this)
+                    addPlayerData(this)
                 }
                 customerData.run {
                     this.deviceInfo = customDeviceInfo
@@ -2594,7 +2583,7 @@ class ExoCorePlayerImpl(
         masterNormeTia?.clearAllKeys()
         if (localExoPlayer != null && source != null) {
             Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo restore")
-            val playbackError = lastPlaybackError
+            val playbackError = lastError2
             // A stored stop/release error is reported instead of restoring when suppression is on
             if (config.playerConfig.suppressStopReleaseErrors && playbackError != null) {
                 handlePlaybackError(playbackError)
@@ -2680,10 +2669,10 @@ class ExoCorePlayerImpl(
                 localExoPlayer.removeListener(adsLoader)
                 localExoPlayer.removeListener(roiPlayerView)
                 dataListeners.remove(adsEventListener)
-                dataListeners.remove(eventLogger2)
-                removeDrmListener(errorTracker)
-                removeAudioListener(errorTracker)
-                adPlaybackListener?.let { removeDrmListener(it) }
+                dataListeners.remove(listenerBroadcaster)
+                removeDrmListener(ssaiSwitchInterceptor)
+                removeAudioListener(ssaiSwitchInterceptor)
+                videoStuckDetector?.let { removeDrmListener(it) }
                 adaptiveTrackSelector?.let { removeDrmListener(it) }
                 analyticsListener?.let { listener ->
                     localExoPlayer.removeAnalyticsListener(listener)
@@ -2729,7 +2718,7 @@ class ExoCorePlayerImpl(
             cookieManager = null
             isHdmiReceiverRegistered = false
         }
-        dataSourceBuilder.clearMappingFactory()
+        playerHttpHelper.clearMappingFactory()
         // The session id is volatile, so other threads see it cleared after release.
         currentSessionId = null
     }
@@ -2784,7 +2773,7 @@ class ExoCorePlayerImpl(
         // When the error carries an SSAI tag, the media info and request headers are rebuilt
         // around it before reloading. The old tag is read first so the cohort metrics can compare
         // old and new.
-        error.ssaiTag?.let { ssaiTagValue ->
+        error.newSsaiTag?.let { ssaiTagValue ->
             val oldAdsId: String? = getMediaInfo()?.adMetadata?.ssaiTag
 
             getMediaInfo()?.let {
@@ -2793,13 +2782,13 @@ class ExoCorePlayerImpl(
             }
 
             // This replaces any previously set headers entirely with the single SSAI header.
-            headers = mapOf(Pair(ssaiHeaderName, ssaiTagValue))
+            headers = mapOf(Pair(playerName, ssaiTagValue))
             Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Sending notifySsaiTagUpdated: $ssaiTagValue ")
-            analyticsListeners2.forEach { it.onSsaiTagUpdated(ssaiTagValue) }
+            analyticsListeners2.forEach { it.onLanguageChanged(ssaiTagValue) }
             reportSsaiCohortMetrics(-1L, oldAdsId, ssaiTagValue)
         }
         Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling loadParams")
-        loadParams(activePlaybackParams)
+        loadMedia(activePlaybackParams)
         Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Called loadParams")
     }
 
@@ -2863,7 +2852,7 @@ class ExoCorePlayerImpl(
         val playbackSessionId = mediaInfo.content.mediaAsset.playbackSessionId
         val playWhenReady = mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady
 
-        loadParams(
+        loadMedia(
             ActivePlaybackParams(
             playbackParams,
             false,
@@ -2947,7 +2936,7 @@ class ExoCorePlayerImpl(
                 // 10,000 = 30,000 ms. The seek counts as far from the edge only when the distance
                 // is at least that.
                 val startUpLiveOffsetInMs =
-                    TimeUnit.MICROSECONDS.toMillis(config.bufferConfig.startupLiveOffsetUs) + liveSeekThresholdInMs
+                    TimeUnit.MICROSECONDS.toMillis(config.abrConfig.startupLiveOffsetUs) + liveSeekThresholdInMs
                 offset >= startUpLiveOffsetInMs
             } else {
                 // With no live offset available, a forward live seek always goes to the live edge.
@@ -3298,7 +3287,7 @@ class ExoCorePlayerImpl(
         // Listeners receive the stored value, so they observe the same host that later reads will
         // return.
         analyticsListeners.forEach {
-            it.onChildManifestUrlHostChanged(childManifestHost)
+            it.onSubtitleChanged(childManifestHost)
         }
     }
 
@@ -3625,7 +3614,7 @@ class ExoCorePlayerImpl(
                 val timeUs = loader.adPlaybackState.getAdGroup(index).timeUs
                 Logger2.trace("PlayerAdsLoaderImpl", AdGroupTimeMessage(index, timeUs))
                 // Ad groups placed before the start position are skipped
-                if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).c()) {
+                if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).shouldPlayAdGroup()) {
                     Logger2.trace("PlayerAdsLoaderImpl", SkippedAdBreakMessage(index, timeUs))
                     loader.adPlaybackState = loader.adPlaybackState.withSkippedAdGroup(index)
                 }
@@ -3658,7 +3647,7 @@ class ExoCorePlayerImpl(
         return 0
     }
 
-    override fun getTrackSelector(): BatteryInfoProvider = batteryMonitor
+    override fun getTrackSelector(): BatteryInfoProvider = batteryInfoProvider
 
     override fun play() {
         exoPlayer?.run {
@@ -3724,7 +3713,7 @@ class ExoCorePlayerImpl(
     }
 
     fun getSgaiSource(playbackParams: PlaybackParams): StreamTransformer? {
-        if (TrackHelper.hasSgaiTag(playbackParams)) {
+        if (playbackParams.hasSgaiTag()) {
             return adTailor?.apply { uri = playbackParams.contentUri }
         } else {
             Logger2.info(
@@ -3788,7 +3777,7 @@ class ExoCorePlayerImpl(
         }
         playerView.useController = false
         playerView.keepScreenOn = true
-        applyCaptionStyle(HsCaptionStyle.DEFAULT)
+        setCaptionStyle(HsCaptionStyle.DEFAULT)
         Logger2.info("ExoCorePlayerImpl", "recreatePlayerView: complete")
         return playerView
     }
@@ -3797,7 +3786,7 @@ class ExoCorePlayerImpl(
 
     lateinit var contentLanguage: String
 
-    var compositeAdsResolver: PlayerAdsLoaderImpl? = null
+    internal var compositeAdsResolver: PlayerAdsLoaderImpl? = null
 
     override fun startPlayback() {
         val liveOffset = exoPlayer?.getCurrentLiveOffset()
@@ -3821,7 +3810,7 @@ class ExoCorePlayerImpl(
         // A fallback session never counts. Otherwise this is true only when the primary streaming
         // params of a streaming asset carry the "video_codec:av1" playback tag.
         if (currentSession != null && !currentSession.isFallback) {
-            val coreMediaInfo = getCurrentMediaInfo()
+            val coreMediaInfo = getMediaInfo()
             if (
                 coreMediaInfo?.content?.mediaAsset?.assetParams is StreamingAsset && (coreMediaInfo
                     ?.content
@@ -3899,7 +3888,7 @@ class ExoCorePlayerImpl(
 
     override fun isReleased(): Boolean {
         // No ads loader means the content did not start with an ad.
-        val adsLoader = compositeAdsResolver ?: return false
+        val adsLoader = adsLoader2 ?: return false
         val isPlayingAd = adsLoader.player?.isPlayingAd() == true
         val currentAdGroupIndex = adsLoader.player?.getCurrentAdGroupIndex()
         Logger2.d(

@@ -553,23 +553,23 @@ class ExoCorePlayerImpl(
                 )
             thumbnailLoader.dataSource = x2.m_2(factory.a())
             val headers = Collections.emptyMap<String, String>()
-            B.g_2.l(uri, "The uri must be set.")
-            thumbnailLoader.dataSpec = x2.i_2(uri, 0L, 1, null, headers, 0L, -1L, null, 3, null)
+            thumbnailLoader.dataSpec =
+                androidx.media3.datasource.DataSpec.Builder().setUri(uri).setHttpRequestHeaders(headers).setFlags(3).build()
         }
         if (thumbnailLoader != null) {
             val disposables = thumbnailLoader.disposables
             val task = ThumbnailFetchTask(thumbnailLoader, 0)
-            val single = Qs.d_2(task)
-            val scheduler = Xs.a_2.b
-            androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
-            val observed = Qs.i_2(single, scheduler).e(Is.a_2.a())
+            val single = io.reactivex.Single.fromCallable(task)
+            val scheduler = io.reactivex.schedulers.Schedulers.computation()
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+            val observed = single.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val resultHandler = ThumbnailResultHandler(thumbnailLoader)
             val onSuccess = ConsumerAdapter(resultHandler, 2)
             val errorHandler = ThumbnailErrorHandler(thumbnailLoader)
             val onError = ErrorConsumerAdapter(errorHandler, 1)
-            val observer = Ps.e_2(onSuccess, onError)
-            observed.a(observer)
-            disposables.d(observer)
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError)
+            observed.subscribe(observer)
+            disposables.add(observer)
         }
     }
 
@@ -712,24 +712,24 @@ class ExoCorePlayerImpl(
         val tracksDelegate = player.tracksDelegate
         if (tracksDelegate != null) {
             val trackSelector = tracksDelegate.trackSelector
-            val parameters = trackSelector.a()
-            val builder = U2.j_2.d_2.a_2(parameters)
-            val normalizedLanguage = u2.H_2.R(audioTrack.iso3)
+            val parameters = trackSelector.parameters
+            val builder = parameters.buildUpon()
+            val normalizedLanguage = androidx.media3.common.util.Util.normalizeLanguageCode(audioTrack.iso3)
             // A normalized tag containing "-ind" is collapsed to plain "ind", so every variant of
             // that tag matches the same language preference.
-            builder.q(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
-            builder.q = roleFlag
+            builder.setPreferredAudioLanguage(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
+            builder.setPreferredAudioRoleFlags(roleFlag)
             val channelCount = audioTrack.channelCount
             // Channel count and mime type are only constrained when known; a zero count or an
             // empty mime type leaves the selector free to pick any value.
             if (channelCount > 0) {
-                builder.r = channelCount
+                builder.setMaxAudioChannelCount(channelCount)
             }
             val sampleMimeType = audioTrack.sampleMimeType
             if (sampleMimeType.length > 0) {
-                builder.t = com.google.common.collect.g_2.k(arrayOf(sampleMimeType))
+                builder.setPreferredAudioMimeTypes(sampleMimeType)
             }
-            trackSelector.q(U2.j_2.d_2(builder))
+            trackSelector.setParameters(builder.build())
         }
     }
 
@@ -993,7 +993,7 @@ class ExoCorePlayerImpl(
         // Track selection parameters are applied from the video constraints before the media
         // source is prepared.
         val builder = player.buildTrackSelectionParameters(preferences.videoTrackConstraints).parametersBuilder
-        exoPlayer.setTrackSelectionParameters(U2.j_2.d_2(builder))
+        exoPlayer.setTrackSelectionParameters(builder.build())
         // Without prefetch enabled the media source is not prepared here.
         if (!player.isPrefetchEnabled()) {
             return
@@ -1301,7 +1301,7 @@ class ExoCorePlayerImpl(
         val adsLoader = player.adsLoader
         if (adsLoader != null) {
             // The position is converted to the same unit as the ad group times before comparing.
-            val positionUs = u2.H_2.Q(positionMs)
+            val positionUs = androidx.media3.common.util.Util.msToUs(positionMs)
             Logger.debugLazy("PlayerAdsLoaderImplM3", SkipAdsBeforeLogMessage(positionUs))
             // Every ad group that starts before the position and still passes the check is
             // replaced in the playback state; the state is pushed to the loader after each group,
@@ -1584,26 +1584,26 @@ class ExoCorePlayerImpl(
         val tracksDelegate = player.tracksDelegate
         if (tracksDelegate != null) {
             val trackSelector = tracksDelegate.trackSelector
-            val parameters = trackSelector.a()
-            val builder = U2.j_2.d_2.a_2(parameters)
+            val parameters = trackSelector.parameters
+            val builder = parameters.buildUpon()
             // An empty iso3 means the Off track: -3 is written to the same field getTextTracks
             // reads, and the preferred language and role are cleared so no text track is
             // preferred.
             if (textTrack.iso3 == "") {
-                builder.y = -3
-                builder.r("")
-                builder.t(0)
+                builder.setIgnoredTextSelectionFlags(-3)
+                builder.setPreferredTextLanguage("")
+                builder.setPreferredTextRoleFlags(0)
             } else {
                 // Selecting a real language resets the field to 0, so getTextTracks stops
                 // reporting Off.
-                builder.y = 0
-                val normalizedLanguage = u2.H_2.R(textTrack.iso3)
+                builder.setIgnoredTextSelectionFlags(0)
+                val normalizedLanguage = androidx.media3.common.util.Util.normalizeLanguageCode(textTrack.iso3)
                 // Applies the same "-ind" to "ind" collapsing as audio selection, so text and
                 // audio preferences match languages the same way.
-                builder.r(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
-                builder.t(roleFlag)
+                builder.setPreferredTextLanguage(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
+                builder.setPreferredTextRoleFlags(roleFlag)
             }
-            trackSelector.q(U2.j_2.d_2(builder))
+            trackSelector.setParameters(builder.build())
         }
     }
 
@@ -1746,48 +1746,39 @@ class ExoCorePlayerImpl(
                     is ConstraintsByCustomizedResolution -> constraints.bitrateSelection == BitrateSelectionMode.Highest
                     else -> throw NoWhenBranchMatchedException()
                 }
-            val parameters = trackSelector.a()
-            val builder = U2.j_2.d_2.a_2(parameters)
-            val overrides = builder.M
-            val rendererOverrides = overrides.get(rendererIndex)
+            val parameters = trackSelector.parameters
+            val builder = parameters.buildUpon()
             // Existing overrides for the video renderer are dropped so the new constraints, not a
             // previously forced track, drive selection.
-            if (rendererOverrides != null && !rendererOverrides.isEmpty()) {
-                overrides.remove(rendererIndex)
-            }
+            builder.clearSelectionOverrides(rendererIndex)
             val configMaxHeight = config.getResolutionConfig().getMaxVideoHeight()
             // The effective maximum height is the smaller of the configured maximum and the
             // requested one; for example a config of 1080 and a request of 720 gives 720.
             val cappedMaxHeight = if (configMaxHeight > maxHeight) maxHeight else configMaxHeight
-            builder.a = Int.MAX_VALUE
-            builder.b = cappedMaxHeight
+            builder.setMaxVideoSize(Int.MAX_VALUE, cappedMaxHeight)
             val configMinHeight = config.getResolutionConfig().getMinVideoHeight()
             // The effective minimum height is the smaller of the configured and requested minimum;
             // for example a config of 240 and a request of 480 gives 240.
             val cappedMinHeight = if (configMinHeight <= minHeight) configMinHeight else minHeight
-            builder.e = 0
-            builder.f = cappedMinHeight
-            builder.C = forceHighestBitrate
-            builder.B = forceLowestBitrate
-            builder.d = maxBitrate
+            builder.setMinVideoSize(0, cappedMinHeight)
+            builder.setForceHighestSupportedBitrate(forceHighestBitrate)
+            builder.setForceLowestBitrate(forceLowestBitrate)
+            builder.setMaxVideoBitrate(maxBitrate)
             // With the viewport constraint enabled, the viewport height is capped the same way as
             // the video height, and the viewport width is left unbounded.
             if (config.getAbrConfig().isViewportConstraintEnabled) {
                 val viewportMaxHeight = config.getResolutionConfig().getMaxVideoHeight()
                 val viewportHeight = if (viewportMaxHeight <= maxHeight) viewportMaxHeight else maxHeight
-                builder.i = Int.MAX_VALUE
-                builder.j = viewportHeight
-                builder.l = true
-                builder.k = false
+                builder.setViewportSize(Int.MAX_VALUE, viewportHeight, true)
             }
-            val selectedParameters = U2.j_2.d_2(builder)
-            trackSelector.g(selectedParameters)
+            val selectedParameters = builder.build()
+            trackSelector.setParameters(selectedParameters)
             Logger.debug(
                 "MediaTracksDelegate",
                 "Requested constraints: %s, Selected params: bitrate %d, resolution %d",
                 constraints.toString(),
-                selectedParameters.d,
-                selectedParameters.b,
+                selectedParameters.maxVideoBitrate,
+                selectedParameters.maxVideoHeight,
             )
             val eventDelegate = tracksDelegate.eventDelegate
             // Listeners are told about the new quality only after the parameters have been
