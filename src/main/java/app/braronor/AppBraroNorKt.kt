@@ -31,6 +31,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -148,8 +149,8 @@ fun AppBraroNor(
     LaunchedEffect(finalViewModel) {
         // Every emission recomputes the shimmer flag and passes it to widgetRefreshJob, so the
         // refresh runs on each state change, not only on loading.
-        finalViewModel.storyCurrentState.collect {
-            isShimmerVisible = it is StoryCurrentState.BffStoryState.StoryStateLoading
+        snapshotFlow { finalViewModel.mediaState }.collect {
+            isShimmerVisible = it is StoryMediaState.Loading
             widgetRefreshJob(isShimmerVisible, finalViewModel, bffAppBraroNor, state)
         }
     }

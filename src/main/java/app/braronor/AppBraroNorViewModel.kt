@@ -8,7 +8,11 @@ import ads.player2.PositionListener
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +25,7 @@ import app.locale.ContentCategory
 import app.media3.Media3Arguments
 import app.playerload.PlayerLoadTimeoutProvider
 import app.stores.SessionState
+import coil.compose.AsyncImagePainter
 import coil.network.HttpException
 import com.melsania.bff.models.widget.BffAppBraroNor
 import com.melsania.event.model.client.player.properties.TriggerType
@@ -68,6 +73,10 @@ class AppBraroNorViewModel(
     val isNearVideoEnd = mutableStateOf(false)
     val currentStoryIndex = mutableIntStateOf(0)
     val isStoryPaused = mutableStateOf(false)
+    val isInteracting = mutableStateOf(false)
+    val isCompleted = mutableStateOf(false)
+    var isPlaying by mutableStateOf(false)
+    var mediaState by mutableStateOf<StoryMediaState>(StoryMediaState.Loading)
     /**
      * A value of -1 marks progress that has not been set yet. Taps set it to 0 or 1 at the bounds.
      */
@@ -179,10 +188,12 @@ class AppBraroNorViewModel(
             // metadata.
             if (!hasError.value) {
                 isPlayerActive.value = true
+                mediaState = StoryMediaState.Ready
             }
         }
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
+            this@AppBraroNorViewModel.isPlaying = isPlaying
         }
 
         override fun onAudioTrackChanged(
@@ -212,6 +223,7 @@ class AppBraroNorViewModel(
             // UI.
             this@AppBraroNorViewModel.onError(LoadResult.PlayerError(errorInfo))
             hasError.value = true
+            mediaState = StoryMediaState.Error
         }
 
         override fun onBufferingStart() {
@@ -353,6 +365,45 @@ class AppBraroNorViewModel(
                     onStepFinished(currentStoryIndex.intValue)
                 }
             }
+        }
+    }
+
+    /**
+     * Loads the widget's video into the player and starts it, once: the player's state reaches the
+     * playback callback, its position the progress callback, and it starts muted as the widget says.
+     */
+    fun setupPlaybackIfNeeded() {
+        if (!::player.isInitialized || player.player.currentMediaItem != null) return
+        player.player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) = playbackCallback.onIsPlayingChanged(isPlaying)
+
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                when (playbackState) {
+                    Player.STATE_BUFFERING -> playbackCallback.onBufferingStart()
+                    Player.STATE_READY -> {
+                        playbackCallback.onBufferingEnd(player.player.currentPosition)
+                        playbackCallback.onLoadedMetaData()
+                    }
+                    Player.STATE_ENDED -> playbackCallback.onCompletion()
+                }
+            }
+        })
+        player.setSurfaceCallback(progressCallback)
+        player.setVolume(if (isStartMuted.value) 0f else 1f)
+        player.player.setMediaItem(MediaItem.fromUri(if (isWithAds) videoProps.urlMediumSize else videoProps.url))
+        player.player.prepare()
+        player.setPlayWhenReady(true)
+    }
+
+    /** The story image's load state: a loaded image makes the media ready, a failed one is reported. */
+    fun onImageStateChanged(imageState: Any) {
+        when (imageState) {
+            is AsyncImagePainter.State.Success -> mediaState = StoryMediaState.Ready
+            is AsyncImagePainter.State.Error -> {
+                mediaState = StoryMediaState.Error
+                onError(LoadResult.ImageLoadError(imageState.result))
+            }
+            else -> {}
         }
     }
 

@@ -13,9 +13,11 @@ public suspend fun PointerInputScope.GestureModifierCoroutine(viewModel: AppBrar
         // The story stays paused while the finger is down.
         try {
             viewModel.isStoryPaused.value = true
+            viewModel.isInteracting.value = true
             awaitRelease()
             viewModel.onScreenTapped(threshold, pressStart, offset)
         } finally {
+            viewModel.isInteracting.value = false
             viewModel.isStoryPaused.value = false
         }
     })
