@@ -59,12 +59,12 @@ import com.melsania.bff.models.widget.AdBadge
 import com.melsania.bff.models.widget.BffAppBraroNor
 import com.melsania.bff.models.widget.BffAudioControlIcon
 import com.melsania.bff.models.widget.BffStory
-import iconui.AppIcon
-import icons.resolveIcon
-import images.RemoteImage
+import app.icons.Icons2
+import app.ui.icontext.IconText2
+import app.illustration.ImageWithPlaceholders
 import java.util.ArrayList
 import app.ui.compose.getStringResource as localizedString
-import sizing.LocalWidgetSize
+import app.ui.safecontent.LocalWindowSize
 import app.theme2.fallbackLocal
 import theme.AppTheme
 import uiutil.fadeInSpec
@@ -122,8 +122,8 @@ fun AppBraroNor(
     val lifecycleOwner = LocalContext.current as LifecycleOwner
     // Written on every recomposition so the view model always reflects the current ad setting.
     finalViewModel.isWithAds = isWithAds()
-    val fixedWidth = with(LocalDensity.current) { LocalWidgetSize.current.width.toPx() }
-    val fixedHeight = with(LocalDensity.current) { LocalWidgetSize.current.height.toPx() }
+    val fixedWidth = with(LocalDensity.current) { LocalWindowSize.current.width.dp.toPx() }
+    val fixedHeight = with(LocalDensity.current) { LocalWindowSize.current.height.dp.toPx() }
 
     // remember has no key, so the lambda keeps the first finalViewModel even if a different one is
     // passed later.
@@ -246,8 +246,8 @@ fun BoxScope.AudioControlButton(
     val videoMuteLabel = localizedString("common-v2__a11y_mute")
     val videoUnmuteLabel = localizedString("common-v2__a11y_unmute")
 
-    AppIcon(
-        resolveIcon(if (enabled) icon.enabledIcon else icon.disabledIcon),
+    IconText2.DrawIconText(
+        Icons2.findByName(if (enabled) icon.enabledIcon else icon.disabledIcon),
         Modifier
             .align(Alignment.TopEnd)
             .statusBarsPadding()
@@ -259,7 +259,7 @@ fun BoxScope.AudioControlButton(
                 // The description names the action a tap performs: enabled shows the unmute label.
                 stateDescription = if (enabled) videoUnmuteLabel else videoMuteLabel
             },
-        24,
+        24.dp,
         fallbackLocal.current.onSurface,
     )
 }
@@ -323,7 +323,7 @@ fun StoryBadge(
         when (badge) {
             is AdBadge -> {
                 AdBadgeView(
-                    badge.badgeInfo,
+                    badge.label,
                     Modifier
                         .statusBarsPadding()
                         .padding(
@@ -347,11 +347,11 @@ fun StoryImage(
     onStoryImageDismiss: () -> Unit,
 ) {
     if (image != null) {
-        RemoteImage(
-            imageUrl = image.url,
+        ImageWithPlaceholders(
+            data = image.url,
             modifier = modifier!!.testTag("tag_app_story_image_content"),
             contentScale = if (isTablet()) ContentScale.Crop else ContentScale.Fit,
-            state = stateChangeCallback,
+            onState = stateChangeCallback,
         )
     }
 
