@@ -54,6 +54,7 @@ import badges.AdBadgeView
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.R
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.AdBadge
 import com.melsania.bff.models.widget.BffAppBraroNor
@@ -196,15 +197,15 @@ fun AppBraroNor(
 
     // Stories without any media are shown right away; otherwise wait until the media is ready or playing.
     val configuration =
-        when (bffAppBraroNor.data.orientation.ordinal) {
+        when (bffAppBraroNor.data.storyType.ordinal) {
             0 -> {
                 true
             }
 
             1, 2 -> {
                 // Only the first story's media decides this, not the current story's.
-                if (bffAppBraroNor.data.stories.firstOrNull()?.video == null &&
-                    bffAppBraroNor.data.stories.firstOrNull()?.image == null
+                if (bffAppBraroNor.data.stories.firstOrNull()?.placeHolderImage == null &&
+                    bffAppBraroNor.data.stories.firstOrNull()?.fallbackImage == null
                 ) {
                     true
                 } else {
