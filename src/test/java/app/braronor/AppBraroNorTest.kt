@@ -1,0 +1,65 @@
+package app.braronor
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.bff.widget.StoryType
+import app.compose.repostComposeDispatch
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffAspectRatio
+import com.melsania.bff.models.widget.BffAnalyticsEventTrigger
+import com.melsania.bff.models.widget.BffAppBraroNor
+import com.melsania.bff.models.widget.BffAudioControl
+import com.melsania.bff.models.widget.BffStory
+import com.melsania.bff.models.widget.BffVideoMeta
+import com.melsania.bff.models.widget.BffWidgetCommons
+import config.widgetKey
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The app story widget composed in MainActivity, its view model made by the activity's view-model
+ * factory under the widget's key: it loads the widget's video into the player (the ad-supported
+ * stream when ads are on) and, while the media loads, shows the shimmer and reports itself loading.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppBraroNorTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    @Test
+    fun loadsTheVideoAndReportsLoadingUntilTheMediaIsReady() {
+        val story = BffStory(5000L, 0L, null, null, null, ArrayList<BffAnalyticsEventTrigger>(), null, false)
+        val widget = BffAppBraroNor(
+            BffWidgetCommons(),
+            BffAppBraroNor.Data(
+                BffVideoMeta(5000L, "http://localhost/story.mp4", "http://localhost/story-m.mp4", ArrayList(), 5000L, BffAspectRatio(9, 16), BffAudioControl()),
+                listOf(story),
+                StoryType.CONTENT_STORY,
+            ),
+        )
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent { ThemeHandheld { AppBraroNor(widget) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory)[widget.widgetKey(), AppBraroNorViewModel::class.java]
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val withAds = (app.generatedComponent() as AppComponent).adsRemoteConfig.get().isAdsEnabled()
+        val expectedUrl = if (withAds) widget.data.videoProps.urlMediumSize else widget.data.videoProps.url
+        assertEquals(expectedUrl, viewModel.player.player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertEquals(StoryMediaState.Loading, viewModel.mediaState)
+        assertEquals(WidgetState.Loading, viewModel.playerUiState.value)
+        controller.pause().stop().destroy()
+    }
+}
