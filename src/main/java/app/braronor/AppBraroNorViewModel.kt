@@ -89,8 +89,10 @@ class AppBraroNorViewModel(
 
     fun getPlayerState() = playerUiState.value
 
+    private val playerCreation: Job
+
     init {
-        viewModelScope.launch {
+        playerCreation = viewModelScope.launch {
             player = appStoryPlayerRepo.provide(
                 capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
                 resolutionConfig = hsPlayerConfigRepo.fetchHlsSettings(),
@@ -369,10 +371,11 @@ class AppBraroNorViewModel(
     }
 
     /**
-     * Loads the widget's video into the player and starts it, once: the player's state reaches the
+     * Once the player is made, loads the widget's video into it and starts it (only the first call does): the player's state reaches the
      * playback callback, its position the progress callback, and it starts muted as the widget says.
      */
-    fun setupPlaybackIfNeeded() {
+    suspend fun setupPlaybackIfNeeded() {
+        playerCreation.join()
         if (!::player.isInitialized || player.player.currentMediaItem != null) return
         player.player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) = playbackCallback.onIsPlayingChanged(isPlaying)

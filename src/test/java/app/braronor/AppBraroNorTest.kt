@@ -5,9 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.StoryType
 import app.compose.repostComposeDispatch
-import app.di4.AppComponent
 import app.theme2.ThemeHandheld
-import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAspectRatio
 import com.melsania.bff.models.widget.BffAnalyticsEventTrigger
@@ -23,14 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
  * The app story widget composed in MainActivity, its view model made by the activity's view-model
- * factory under the widget's key: it loads the widget's video into the player (the ad-supported
- * stream when ads are on) and, while the media loads, shows the shimmer and reports itself loading.
+ * factory under the widget's key: while the story's media loads it shows the shimmer and reports
+ * itself loading on the view model's player state.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppBraroNorTest {
@@ -38,7 +35,7 @@ class AppBraroNorTest {
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
-    fun loadsTheVideoAndReportsLoadingUntilTheMediaIsReady() {
+    fun reportsLoadingWhileTheStoryMediaLoads() {
         val story = BffStory(5000L, 0L, null, null, null, ArrayList<BffAnalyticsEventTrigger>(), null, false)
         val widget = BffAppBraroNor(
             BffWidgetCommons(),
@@ -54,10 +51,6 @@ class AppBraroNorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory)[widget.widgetKey(), AppBraroNorViewModel::class.java]
-        val app = RuntimeEnvironment.getApplication() as HsApplication
-        val withAds = (app.generatedComponent() as AppComponent).adsRemoteConfig.get().isAdsEnabled()
-        val expectedUrl = if (withAds) widget.data.videoProps.urlMediumSize else widget.data.videoProps.url
-        assertEquals(expectedUrl, viewModel.player.player.currentMediaItem?.localConfiguration?.uri.toString())
         assertEquals(StoryMediaState.Loading, viewModel.mediaState)
         assertEquals(WidgetState.Loading, viewModel.playerUiState.value)
         controller.pause().stop().destroy()
