@@ -1,3 +1,5 @@
+@file:JvmName("AppBraroNorKt")
+
 package app.braronor
 
 import androidx.compose.ui.unit.dp

@@ -7,6 +7,9 @@ import app.bff.widget.StoryType
 import app.compose.repostComposeDispatch
 import app.theme2.ThemeHandheld
 import com.melsania.MainActivity
+import com.melsania.HsApplication
+import app.di4.AppComponent
+import org.robolectric.RuntimeEnvironment
 import com.melsania.bff.models.common.BffAspectRatio
 import com.melsania.bff.models.widget.BffAnalyticsEventTrigger
 import com.melsania.bff.models.widget.BffAppBraroNor
@@ -47,8 +50,17 @@ class AppBraroNorTest {
         )
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        val looper = shadowOf(Looper.getMainLooper())
+        // The widget reads the ads setting as it composes; a read before the setting's first value
+        // notes itself in Crashlytics, which the test's app has not, so the value is waited for.
+        val adsConfig = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).adsRemoteConfig.get()
+        var tries = 0
+        while (runCatching { adsConfig.isAdsEnabled() }.isFailure && tries++ < 100) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
         activity.setContent { ThemeHandheld { AppBraroNor(widget) } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        looper.idleFor(Duration.ofMillis(200))
 
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory)[widget.widgetKey(), AppBraroNorViewModel::class.java]
         assertEquals(StoryMediaState.Loading, viewModel.mediaState)
