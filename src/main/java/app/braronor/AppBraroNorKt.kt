@@ -1,3 +1,5 @@
+@file:JvmName("AppBraroNorKt")
+
 package app.braronor
 
 import androidx.compose.ui.unit.dp
@@ -31,6 +33,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -53,17 +56,18 @@ import badges.AdBadgeView
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.R
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.AdBadge
 import com.melsania.bff.models.widget.BffAppBraroNor
 import com.melsania.bff.models.widget.BffAudioControlIcon
 import com.melsania.bff.models.widget.BffStory
-import iconui.AppIcon
-import icons.resolveIcon
-import images.RemoteImage
+import app.icons.Icons2
+import app.ui.icontext.IconText2
+import app.illustration.ImageWithPlaceholders
 import java.util.ArrayList
 import app.ui.compose.getStringResource as localizedString
-import sizing.LocalWidgetSize
+import app.ui.safecontent.LocalWindowSize
 import app.theme2.fallbackLocal
 import theme.AppTheme
 import uiutil.fadeInSpec
@@ -121,8 +125,8 @@ fun AppBraroNor(
     val lifecycleOwner = LocalContext.current as LifecycleOwner
     // Written on every recomposition so the view model always reflects the current ad setting.
     finalViewModel.isWithAds = isWithAds()
-    val fixedWidth = with(LocalDensity.current) { LocalWidgetSize.current.width.toPx() }
-    val fixedHeight = with(LocalDensity.current) { LocalWidgetSize.current.height.toPx() }
+    val fixedWidth = with(LocalDensity.current) { LocalWindowSize.current.width.dp.toPx() }
+    val fixedHeight = with(LocalDensity.current) { LocalWindowSize.current.height.dp.toPx() }
 
     // remember has no key, so the lambda keeps the first finalViewModel even if a different one is
     // passed later.
@@ -148,8 +152,8 @@ fun AppBraroNor(
     LaunchedEffect(finalViewModel) {
         // Every emission recomputes the shimmer flag and passes it to widgetRefreshJob, so the
         // refresh runs on each state change, not only on loading.
-        finalViewModel.storyCurrentState.collect {
-            isShimmerVisible = it is StoryCurrentState.BffStoryState.StoryStateLoading
+        snapshotFlow { finalViewModel.mediaState }.collect {
+            isShimmerVisible = it is StoryMediaState.Loading
             widgetRefreshJob(isShimmerVisible, finalViewModel, bffAppBraroNor, state)
         }
     }
@@ -195,15 +199,15 @@ fun AppBraroNor(
 
     // Stories without any media are shown right away; otherwise wait until the media is ready or playing.
     val configuration =
-        when (bffAppBraroNor.data.orientation.ordinal) {
+        when (bffAppBraroNor.data.storyType.ordinal) {
             0 -> {
                 true
             }
 
             1, 2 -> {
                 // Only the first story's media decides this, not the current story's.
-                if (bffAppBraroNor.data.stories.firstOrNull()?.video == null &&
-                    bffAppBraroNor.data.stories.firstOrNull()?.image == null
+                if (bffAppBraroNor.data.stories.firstOrNull()?.placeHolderImage == null &&
+                    bffAppBraroNor.data.stories.firstOrNull()?.fallbackImage == null
                 ) {
                     true
                 } else {
@@ -245,8 +249,8 @@ fun BoxScope.AudioControlButton(
     val videoMuteLabel = localizedString("common-v2__a11y_mute")
     val videoUnmuteLabel = localizedString("common-v2__a11y_unmute")
 
-    AppIcon(
-        resolveIcon(if (enabled) icon.enabledIcon else icon.disabledIcon),
+    IconText2.DrawIconText(
+        Icons2.findByName(if (enabled) icon.enabledIcon else icon.disabledIcon),
         Modifier
             .align(Alignment.TopEnd)
             .statusBarsPadding()
@@ -258,7 +262,7 @@ fun BoxScope.AudioControlButton(
                 // The description names the action a tap performs: enabled shows the unmute label.
                 stateDescription = if (enabled) videoUnmuteLabel else videoMuteLabel
             },
-        24,
+        24.dp,
         fallbackLocal.current.onSurface,
     )
 }
@@ -322,7 +326,7 @@ fun StoryBadge(
         when (badge) {
             is AdBadge -> {
                 AdBadgeView(
-                    badge.badgeInfo,
+                    badge.label,
                     Modifier
                         .statusBarsPadding()
                         .padding(
@@ -346,11 +350,11 @@ fun StoryImage(
     onStoryImageDismiss: () -> Unit,
 ) {
     if (image != null) {
-        RemoteImage(
-            imageUrl = image.url,
+        ImageWithPlaceholders(
+            data = image.url,
             modifier = modifier!!.testTag("tag_app_story_image_content"),
             contentScale = if (isTablet()) ContentScale.Crop else ContentScale.Fit,
-            state = stateChangeCallback,
+            onState = stateChangeCallback,
         )
     }
 
