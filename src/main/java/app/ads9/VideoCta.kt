@@ -145,7 +145,7 @@ internal fun videoCta(
     screenType: String? = null,
     isPausedVisible: Boolean = false,
     isFocused: Boolean = false,
-    autoSeekDetailSheetState: AnimatedTextEffect? = null,
+    autoSeekDetailSheetState: CtaParams? = null,
     transitionState: String? = null,
     isAddTypeAd: Boolean = false,
     untracked: AutoSeekRemoteConfig? = AutoSeekRemoteConfig.EXPANDED,
