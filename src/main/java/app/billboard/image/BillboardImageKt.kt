@@ -42,27 +42,25 @@ import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.CTA
 import com.melsania.bff.models.widget.DisplayImageType
-import com.melsania.bff.models.widget.showsHeaderImage
+import com.melsania.bff.models.widget.isNativeFrameOrBillBoard
 import com.melsania.ui.atoms.richtext.Keyword
 import com.melsania.ui.atoms.richtext.RichTextData
 import app.ui.util.UiTheme
 import app.ui.util.isLargeScreen
-import device.isWideLayout
+import app.ui.util.isTablet
 import app.ui.util.StateDefaults
 import app.client.FlowFactory.newEventFlow
 import bramevan.trackOnVisibleKey
-import links.rememberLinkHandler
+import androidx.compose.ui.platform.LocalUriHandler
 import motion.captureSize
 import motion.rememberMotionAsset
 import app.richtext.HighlightedRichText
 import ads.dropdown.companion.DropdownCompanion
-import sheet.ImageSheetViewModel
+import ads.dropdown.companion.DropdownCompanionViewModel
 import app.bff.widget.DropDownSheetStyle
 import app.bff.widget.isNotDefault
 import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import theme.getColors
-import theme.getTypography
 
 /**
  * Renders the billboard image widget as a column: the header image, the details with the
@@ -110,7 +108,7 @@ fun renderBillboardImage(
         .trackOnVisibleKey(data, isInViewport, onImpression)
         .semantics { isTraversalGroup = isBillBoard },
   ) {
-    if (displayImageType.showsHeaderImage()) {
+    if (displayImageType.isNativeFrameOrBillBoard()) {
       PosterImage(
         Modifier.padding(imagePadding)
           .clip(imageShape)
@@ -135,11 +133,11 @@ fun renderBillboardImage(
     val shouldHideCallToAction = data.hideCtaOnCollapse || isInExpandedState.value
 
     BillboardDetails(
+      data.advertiserName,
       data.title,
-      data.subtitle,
-      data.description,
-      data.tagline,
-      data.badge,
+      data.body,
+      data.badgeDescription,
+      data.badgeLabel,
       cta?.text,
       cta?.icon,
       ctaColor,
@@ -178,7 +176,7 @@ fun renderBillboardImage(
           }
 
         DropdownCompanion(
-          title = data.collapsingIcon,
+          title = data.advertiserName,
           contentKey = data.hashCode().toString(),
           onSelect = { expanded: Boolean -> isInExpandedState.value = expanded },
           onDismiss = onInteraction,
@@ -291,12 +289,12 @@ fun renderBillboardOverlay(
 
     val detailsModifier = Modifier.weight(1f)
     BillboardOverlayDetails(
+      data.advertiserName,
       data.title,
-      data.subtitle,
-      data.description,
-      data.tagline,
-      data.badge,
-      data.collapsingIcon,
+      data.body,
+      data.badgeDescription,
+      data.badgeLabel,
+      data.advertiserLogo,
       data.cta?.text,
       data.cta?.icon,
       onClick,
@@ -395,7 +393,7 @@ fun selectBillboardVariant(
 
   // Wide layouts use the side-by-side overlay only when the type shows a header image; other types
   // fall back to the column layout even on wide screens.
-  if (isWideLayout() && data.displayImageType.showsHeaderImage()) {
+  if (isTablet() && data.displayImageType.isNativeFrameOrBillBoard()) {
     renderBillboardOverlay(
       data = data,
       isInViewport = isInViewport,
@@ -432,16 +430,16 @@ fun renderBillboardImageSheet(
 
   // The view model is only requested for expanded types; every view model call below is null-safe
   // for the other types.
-  val viewModel: ImageSheetViewModel? =
+  val viewModel: DropdownCompanionViewModel? =
     if (isExpanded) {
-      hiltViewModel<ImageSheetViewModel>()
+      hiltViewModel<DropdownCompanionViewModel>()
     } else {
       null
     }
 
   if (isExpanded) {
     val isSheetExpanded =
-      viewModel?.isSheetExpanded?.collectAsStateWithLifecycle() ?: remember { mutableStateOf(false) }
+      viewModel?.sheetVisible?.collectAsStateWithLifecycle() ?: remember { mutableStateOf(false) }
     val sheetExpanded = isSheetExpanded.value
     // Fades the call to action and footer in while the sheet is expanded.
     LaunchedEffect(sheetExpanded) { contentAlpha.animateTo(if (sheetExpanded) 1f else 0.5f) }
@@ -450,7 +448,7 @@ fun renderBillboardImageSheet(
   Column(modifier = modifier.testTag("TAG_BILLBOARD_IMAGE_SHEET_UI")) {
     PosterImage(
       Modifier.clip(RoundedCornerShape(8)).clickable {
-        viewModel?.onImageClicked()
+        viewModel?.hideSheet()
         onClick()
       },
       data.mobileImage,
@@ -462,9 +460,9 @@ fun renderBillboardImageSheet(
     val ctaText = callToAction?.text
     val ctaStyle =
       if (isPlainSheetStyle) {
-        getTypography().button01
+        AppTheme.typography.button
       } else {
-        getTypography().button02
+        AppTheme.typography.buttonSmall
       }
     val ctaColor = callToAction?.bgColor?.hex()
     val ctaTopPadding =
@@ -477,7 +475,7 @@ fun renderBillboardImageSheet(
     CtaButton(
       ctaText,
       {
-        viewModel?.onCtaClicked()
+        viewModel?.hideSheet()
         onClick()
       },
       Modifier.padding(top = ctaTopPadding)
@@ -494,16 +492,16 @@ fun renderBillboardImageSheet(
 
     val footer = data.footer
     if (footer != null) {
-      val linkHandler = rememberLinkHandler()
+      val linkHandler = LocalUriHandler.current
       HighlightedRichText(
         Modifier.alpha(if (!accessibilityState.value) contentAlpha.value else 1f)
           .padding(top = spacingsLocal.current.space02.dp)
           .fillMaxWidth(),
         RichTextData(footer.text, listOf(Keyword(footer.placeholder, footer.link))),
-        getTypography().body02.toSpanStyle().copy(color = getColors().linkText),
-        getTypography().body02.toSpanStyle().copy(color = getColors().linkText, textDecoration = null),
-        getTypography().body02.toParagraphStyle(),
-        { _: String, link: String -> viewModel?.onFooterLinkClicked(link, linkHandler) },
+        AppTheme.typography.body.toSpanStyle().copy(color = AppTheme.colors.footerLink),
+        AppTheme.typography.body.toSpanStyle().copy(color = AppTheme.colors.footerLink, textDecoration = null),
+        AppTheme.typography.body.toParagraphStyle(),
+        { _: String, link: String -> linkHandler.openUri(link) },
       )
     }
   }
