@@ -58,13 +58,13 @@ fun DisplayAdContent(
         )
 
         is BillboardImageData -> BillboardImage(
-            billboardImage = data,
-            pageVisible = viewModel.isPageVisible(),
-            trackImpression = viewModel::trackImpressionFailure,
-            trackInteraction = onInteraction,
-            trackFailure = viewModel::trackInteractionFailure,
-            muted = muted,
-            hideLogo = viewModel.widget.hidesLogo(),
+            data = data,
+            isInViewport = viewModel.isPageVisible(),
+            onImpression = { viewModel.trackImpressionFailure(it.trackers) },
+            onClick = { billboard, _ -> onInteraction(billboard.trackers, billboard.actions) },
+            onInteraction = { viewModel.trackInteractionFailure(it.trackers) },
+            isCarouselAutoPlayRunningAt = muted,
+            isBillboardAutoExpand = viewModel.widget.hidesLogo(),
             modifier = modifier,
         )
 
