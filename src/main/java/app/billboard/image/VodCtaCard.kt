@@ -22,15 +22,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads9.BannerBadgeRenderer.renderBadge
-import app.ads9.showCtaButton
+import app.ads9.CtaButton
 import app.ads9.videoCta
 import app.illustration.ImageWithColors
-import app.theme2.currentLocalColors
-import app.theme2.currentLocalStyle
-import app.theme2.currentShapes
+import androidx.compose.material3.MaterialTheme
+import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.Text
-import app.ui.compose.getCtaHintString
+import app.ui.compose.ctaHintString
 import app.ui.compose.getStringResource
 import app.ui.util.isLandscape
 import androidx.compose.ui.graphics.Color
@@ -85,9 +84,9 @@ fun showVodCta(
                 ImageWithColors(
                     imageUrl,
                     modifier = Modifier
-                        .height(spacingsLocal.current.space09)
-                        .width(spacingsLocal.current.space09)
-                        .clip(currentShapes().small),
+                        .height(spacingsLocal.current.space09.dp)
+                        .width(spacingsLocal.current.space09.dp)
+                        .clip(MaterialTheme.shapes.small),
                     contentScale = ContentScale.FillBounds,
                 )
             }
@@ -111,7 +110,7 @@ fun showVodCta(
                         badgeContentDescription
                     }
                     renderBadge(
-                        label = badge,
+                        label = badge.orEmpty(),
                         modifier = Modifier.clearAndSetSemantics {
                             this.contentDescription = contentDescription
                         },
@@ -122,8 +121,8 @@ fun showVodCta(
                     if (brandName.isNotEmpty()) {
                         Text(
                             text = brandName,
-                            style = currentLocalStyle().labelMedium,
-                            color = currentLocalColors().textPrimary,
+                            style = MaterialTheme.typography.labelMedium,
+                            color = AppTheme.colors.textPrimary,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                         )
@@ -133,8 +132,8 @@ fun showVodCta(
                 if (!title.isNullOrEmpty()) {
                     Text(
                         text = title,
-                        style = currentLocalStyle().titleMedium.copy(lineHeight = 18.sp),
-                        color = currentLocalColors().textSecondary,
+                        style = MaterialTheme.typography.titleMedium.copy(lineHeight = 18.sp),
+                        color = AppTheme.colors.textSecondary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
@@ -146,8 +145,8 @@ fun showVodCta(
             Text(
                 text = subtitle,
                 modifier = if (ctaFillWidth) Modifier.fillMaxWidth(1f) else Modifier,
-                style = currentLocalStyle().bodyMedium.copy(lineHeight = 20.sp),
-                color = currentLocalColors().textPrimary,
+                style = MaterialTheme.typography.bodyMedium.copy(lineHeight = 20.sp),
+                color = AppTheme.colors.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3,
             )
@@ -161,16 +160,16 @@ fun showVodCta(
         val buttonDescription = if (!buttonContentDescription.isNullOrBlank()) {
             buttonContentDescription
         } else {
-            getCtaHintString(arrayOf(brandName))
+            ctaHintString(brandName)
         }
 
-        showCtaButton(
-            text = buttonText,
-            onClick = onClick,
+        CtaButton(
+            ctaText = buttonText,
+            onClick = onClick ?: {},
             modifier = Modifier
                 .semantics { contentDescription = buttonDescription }
                 .height(36.dp),
-            contentPadding = PaddingValues(
+            padding = PaddingValues(
                 start = spacingsLocal.current.space09.dp,
                 top = spacingsLocal.current.space06.dp,
                 end = spacingsLocal.current.space09.dp,
