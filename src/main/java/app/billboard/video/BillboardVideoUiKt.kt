@@ -102,15 +102,15 @@ fun BillboardVideoUi(
             )
 
             videoOverlay(
-                isPlaying = isPlaying,
+                isVisible = isPlaying,
                 onTogglePlay = onTogglePlay,
                 onToggleMute = onToggleMute,
                 aspectRatio = imageData.tabletAspectRatio,
-                imageAlt = imageData.imageAlt
+                a11yContentDescription = imageData.imageAlt
                     ?: getStringResource("common-v2__a11y_video"),
-                image = imageData.tabletImage.orEmpty(),
-                gradient = gradient,
-                showMuteUnmuteButton = true,
+                mobileImage = imageData.tabletImage.orEmpty(),
+                overlayBrush = gradient,
+                showGradient = true,
             )
         }
         // weight(1f) takes the leftover row width. The width call uses the video box's measured
