@@ -4,6 +4,7 @@ import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,15 +30,14 @@ import app.action.rememberGlobalActionHandler
 import app.ui.util.isLargeScreen
 import app.ui.util.sizeTransformation
 import app.ui.util.buildCloudinaryUrl
-import app.ui.util.clickableItem
 import app.di4.ListWrapper
-import app.image.YcaMastheadImage
+import app.illustration.ImageWithData
 import app.image.IllustrationIcon
 import app.illustration.IllustrationRenderer
 import app.badge.StringTagRow
-import app.badge.BadgeLabel
-import app.progress.DiscreteProgressBar
-import app.progress.DiscreteProgressBarDefaults
+import app.badge.LiveTagCompact
+import ui.progress.ButtonProgressBarDefaults
+import ui.progress.SeekbarWithTag
 import app.download.DownloadButton
 import app.download.DownloadButtonType
 import app.ui.compose.Text
@@ -91,9 +91,9 @@ fun PlayableItemView(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .clickableItem(
+                        .clickable(
                             onClick = {
-                                actionHandler.playableClick(w)
+                                actionHandler.handleActionList(w.actions.actionList)
                             },
                         ).semantics {
                             role = Role.Button
@@ -116,7 +116,7 @@ fun PlayableItemView(
                             .aspectRatio(1f / image.ratio.toFloat()),
                 ) {
                     // Width keeps the 110:62 thumbnail proportion of the current height
-                    YcaMastheadImage(
+                    ImageWithData(
                         buildCloudinaryUrl(
                             image.url,
                             sizeTransformation(
@@ -143,25 +143,25 @@ fun PlayableItemView(
                     )
                     // Badge is drawn only for a non-empty label; the label comes from the
                     // parameter while title and tags come from the view model's copy.
-                    val label = widget.label
+                    val label = widget.liveTag
                     if (label.length > 0) {
-                        BadgeLabel(
-                            widget.label,
+                        LiveTagCompact(
+                            widget.liveTag,
                             Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
-                            7,
+                            7.dp,
                         )
                     }
                     // Hides the bar when there is no progress, when it is NaN, or when it is
                     // exactly zero.
                     if (progress != null && !progress.isNaN() && progress != 0f) {
-                        DiscreteProgressBar(
+                        SeekbarWithTag(
                             progress,
                             Modifier
                                 .align(Alignment.BottomCenter)
                                 .fillMaxWidth(),
-                            DiscreteProgressBarDefaults.colors(fallbackLocal.current.highlight),
+                            ButtonProgressBarDefaults.createDefaultConfig(fallbackLocal.current.highlight),
                         )
                     }
                 }
