@@ -1,5 +1,6 @@
 package downloads.ui
 
+import widget.BffDownloadsErrorWidget
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import actionsheet.ActionSheetState
@@ -470,7 +471,7 @@ internal fun DownloadButton(
 
 @Composable
 fun DownloadsUi(
-    viewType: ViewType,
+    viewType: BffDownloadsErrorWidget,
     downloadInfo: BffDownloadInfo,
     posterImage: BffImageWithRatio,
     modifier: Modifier = Modifier,
@@ -526,7 +527,7 @@ fun DownloadsUi(
     }
 
     // Only WITH_LABEL shows text; other view types pass a null title to DownloadButton.
-    val title = if (viewType == ViewType.WITH_LABEL)
+    val title = if (viewType == BffDownloadsErrorWidget.WITH_LABEL)
         downloadButtonState.title.getStringResource()
     else
         null

@@ -38,8 +38,8 @@ import app.badge.StringTagRow
 import app.badge.LiveTagCompact
 import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekbarWithTag
-import app.download.DownloadButton
-import app.download.DownloadButtonType
+import downloads.ui.DownloadsUi
+import widget.BffDownloadsErrorWidget
 import app.ui.compose.Text
 import app.viewmodel.widgetViewModel
 import theme.appShapes
@@ -220,8 +220,8 @@ fun PlayableItemView(
                 // may still be null.
                 val downloadInfo = downloadOption?.downloadInfo
                 if (downloadInfo != null) {
-                    DownloadButton(
-                        DownloadButtonType.WITHOUT_LABEL,
+                    DownloadsUi(
+                        BffDownloadsErrorWidget.WITHOUT_LABEL,
                         downloadInfo,
                         image,
                         Modifier
