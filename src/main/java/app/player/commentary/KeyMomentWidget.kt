@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import cards.PlayableContentCard
+import app.masthead2.PlayableContentCard
 
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffIllustration
@@ -83,23 +83,23 @@ fun PlayableKeyMomentWidget(
     with(content) {
        PlayableContentCard(
            widgetCommons = widgetCommons,
-           posterImage = BffImageWithRatio(url = poster.url, ratio = defaultAspectRatio),
+           image = BffImageWithRatio(url = poster.url, ratio = defaultAspectRatio),
            title = title,
-           bffPlayableContentTags = listOf(
+           tags = listOf(
                BffPlayableContentTag(subTitle, actions = BffActions(emptyList(), emptyList())),
            ),
-           subtitle = if (tabConfig.showKeyMomentDescription) description else null,
-           actionToolbar = null,
-           action = actions,
-           itemWidthFraction = widthFraction,
-           watchRatio = vm.cwInfo.value?.watchRatio?.toFloat(),
-           volumeMode = 1,
+           description = if (tabConfig.showKeyMomentDescription) description else null,
+           downloadOption = null,
+           actions = actions,
+           modelScale = widthFraction,
+           progressValue = vm.cwInfo.value?.watchRatio?.toFloat(),
+           maxLines = 1,
            onClick = remember(vm, swipeableState, actions, actionHandler) {
                { vm.onPlayClicked(swipeableState, actions, actionHandler) }
            },
-           arrowDrawable = BffIllustration.BffIconIllustration(icon = "icon-play-fill"),
-           textStyle = tabConfig.keyMomentTitleTextStyle,
-           tagsTextStyle = tabConfig.keyMomentTagsTextStyle,
+           illustration = BffIllustration.BffIconIllustration(icon = "icon-play-fill"),
+           titleTextStyle = tabConfig.keyMomentTitleTextStyle,
+           secondaryTextStyle = tabConfig.keyMomentTagsTextStyle,
            badge = if (showGoneBadge) badge else null,
        )
    }
