@@ -164,6 +164,7 @@ object AppTheme {
         val medium = 24.dp
         val size04 = 24.dp
         val iconSize = medium
+        val overlayIcon = icon
     }
 
     object Shapes {
@@ -171,6 +172,7 @@ object AppTheme {
         val card = RoundedCornerShape(8.dp)
         val button = RoundedCornerShape(8.dp)
         val rounded = RoundedCornerShape(8.dp)
+        val thumbnail = RoundedCornerShape(4.dp)
         // The tray's expand button: the button shape.
         fun buttonShape() = button
     }

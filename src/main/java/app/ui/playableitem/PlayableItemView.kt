@@ -42,8 +42,8 @@ import downloads.ui.DownloadsUi
 import widget.BffDownloadsErrorWidget
 import app.ui.compose.Text
 import app.viewmodel.widgetViewModel
-import theme.appShapes
-import theme.appSizes
+import androidx.compose.foundation.layout.size
+import theme.AppTheme
 import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffPlayableContentWidget
 
@@ -111,7 +111,7 @@ fun PlayableItemView(
                 Box(
                     modifier =
                         Modifier
-                            .clip(appShapes().thumbnail)
+                            .clip(AppTheme.shapes.thumbnail)
                             .height(iconSize.dp)
                             .aspectRatio(1f / image.ratio.toFloat()),
                 ) {
@@ -135,12 +135,12 @@ fun PlayableItemView(
                             .fillMaxWidth()
                             .background(fallbackLocal.current.overlay),
                     )
-                    IllustrationRenderer(
-                        Modifier.align(Alignment.BottomStart),
-                        widget.illustration,
-                        appSizes().overlayIcon,
-                        w.widgetCommons.id,
-                    )
+                    widget.play?.let {
+                        IllustrationRenderer.renderClippedIllustration(
+                            Modifier.align(Alignment.BottomStart).size(AppTheme.sizes.overlayIcon),
+                            it,
+                        )
+                    }
                     // Badge is drawn only for a non-empty label; the label comes from the
                     // parameter while title and tags come from the view model's copy.
                     val label = widget.liveTag
