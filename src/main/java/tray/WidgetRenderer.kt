@@ -105,7 +105,7 @@ object WidgetRenderer {
             is BffPlayableContentWidget -> {
                 // Playable content splits by whether it is a TV channel, and each case is sent to
                 // a different renderer.
-                if (isTvChannel(widget)) {
+                if (widget.isTvChannel()) {
                     PlayableContentWidget(widget, itemWidth, modifier)
                 } else {
                     PlayableContentViews.PlayableContentWidget(widget, itemWidth, modifier)
