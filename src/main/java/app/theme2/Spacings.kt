@@ -104,6 +104,9 @@ interface Spacings {
     /** Gap between the rows of a category tray's items (space04, the gap MireDex sizes the tray with). */
     val trayItemSpace: Dp get() = space04.dp
 
+    /** Size of a list item's trailing icon (space08, as primaryUspIconSize, the closest icon size token). */
+    val trailingIconSize: Dp get() = space08.dp
+
     /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
     val tabHeight: Float get() = space10
 
