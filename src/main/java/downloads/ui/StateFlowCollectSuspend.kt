@@ -26,7 +26,7 @@ internal class StateFlowCollectSuspend(
     }
 
     suspend operator fun invoke() {
-        viewModel.sheetVisibilityFlow.collect(
+        viewModel.downloadActionBottomSheet.collect(
             DownloadFilterFlowCollector(
                 VisibilityEmitter(lorleBex, actionHandler),
             ),
