@@ -15,15 +15,15 @@ fun onItemSelection(
         // An item with a nudge action ends the sheet with a non-auto download request instead of
         // changing the selection.
         request.setOutput(DownloadsActionSheetEvent.DownloadInitiate(
-            item = item,
-            isAutoDownload = false,
-            nudgeAction = nudgeAction
+            selectedQuality = item,
+            isDefaultQualityCheckboxSelected = false,
+            action = nudgeAction
         ))
     } else {
         // Otherwise marks only the items whose label matches as selected; items sharing that label
         // are all selected together.
         itemsState.value = itemsState.value.copy(
-            items = itemsState.value.items.map { it.copyWithSelection(it.label == item.label) }
+            items = itemsState.value.items.map { it.copy(isSelected = it.label == item.label) }
         )
     }
 }
