@@ -37,7 +37,7 @@ class DownloadCallbackLambda(
             val identifier = p1 as FetchWidgetAction
             // The event must be a DownloadInitiate, otherwise this cast throws; only the action's
             // widgetUrl is passed on.
-            viewModel.handleDownloadInitiate(event as DownloadsActionSheetEvent.DownloadInitiate, _download, identifier.widgetUrl)
+            viewModel.onStartDownloadClicked(event as DownloadsActionSheetEvent.DownloadInitiate, _download, identifier.url)
             Unit
         }
 
