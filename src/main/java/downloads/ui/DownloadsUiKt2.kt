@@ -62,7 +62,7 @@ import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
 import actionsheet2.BiActionSheetInputData
 import actionsheet2.DialogEvent
-import downloads.DownloadButtonState
+import downloads.DownloadState2
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
 import downloads.LoginPromptActionSheetInput
@@ -141,8 +141,8 @@ object DownloadsUiKt2 {
     ) {
         // Both view models are set before anything reads them, and the setters replace any earlier
         // binding.
-        viewModel.storageViewModel = storageViewModel
-        viewModel.settingsViewModel = settingsViewModel
+        viewModel.downloadsStorageViewModel = storageViewModel
+        viewModel.downloadSettingsViewModel = settingsViewModel
     }
 
     @JvmStatic
@@ -250,7 +250,7 @@ internal fun DownloadButton(
     // Held as updated state so the effect at the end reads the newest onAction without restarting
     // when the caller passes a new lambda.
     val currentOnAction = rememberUpdatedState(onAction)
-    val downloadButtonState by viewModel.downloadButtonState
+    val downloadButtonState by viewModel.sheetState
     val color = downloadButtonColor(downloadButtonState)
     val actionSheetState = rememberActionSheetState()
     val scope = rememberCoroutineScope()
@@ -262,10 +262,10 @@ internal fun DownloadButton(
     val titleName = downloadInfo.titleName
 
     when (downloadButtonState) {
-        is DownloadButtonState.InProgressState -> {
+        is DownloadState2.InProgressState -> {
             // Smart cast does not apply to a delegated property, so each branch casts or reads the
             // state explicitly.
-            val state = downloadButtonState as DownloadButtonState.InProgressState
+            val state = downloadButtonState as DownloadState2.InProgressState
             val onClick: () -> Unit = {
                 scope.launch {
                     // show suspends until the sheet closes, so it runs in the composition scope
@@ -288,8 +288,8 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.PausedState -> {
-            val state = downloadButtonState as DownloadButtonState.PausedState
+        is DownloadState2.PausedState -> {
+            val state = downloadButtonState as DownloadState2.PausedState
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value = actionSheetState.show(state.actionSheetInput)
@@ -306,8 +306,8 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.DownloadState -> {
-            val state = downloadButtonState as DownloadButtonState.DownloadState
+        is DownloadState2.DownloadingState -> {
+            val state = downloadButtonState as DownloadState2.DownloadingState
             // The icon is looked up by name with an "icon-" prefix, so an iconName of "download"
             // resolves "icon-download"; a null name yields "icon-null".
             val drawable = Icons2.findByName("icon-$iconName")
@@ -329,7 +329,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.DeletingState -> {
+        is DownloadState2.DeletingState -> {
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value =
@@ -349,7 +349,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.SuccessState -> {
+        is DownloadState2.SuccessState -> {
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
@@ -369,7 +369,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.WifiRequiredState -> {
+        is DownloadState2.WifiRequiredState -> {
             val drawable = Icons2.findByName("icon-$iconName")
             val onClick: () -> Unit = {
                 scope.launch {
@@ -386,7 +386,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.LoadingState -> {
+        is DownloadState2.LoadingState -> {
             ClickableLabel(
                 onClick = null,
                 label = title,
@@ -398,7 +398,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.Default -> {
+        is DownloadState2.Default -> {
             // Remembered so the no-op lambda keeps one identity across recompositions of the
             // Default state.
             val onClick: () -> Unit = remember {
@@ -415,7 +415,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.ExpiredState -> {
+        is DownloadState2.ExpiredState -> {
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
@@ -434,7 +434,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadButtonState.QueuedState -> {
+        is DownloadState2.QueuedState -> {
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
@@ -510,13 +510,13 @@ fun DownloadsUi(
     }
 
     // collectLatest cancels an unfinished dispatch when a newer action arrives.
-    LaunchedEffect(viewModel.actionFlow) {
-        viewModel.actionFlow.collectLatest {
+    LaunchedEffect(viewModel.actionEvents) {
+        viewModel.actionEvents.collectLatest {
             bffActionHandler.handleBffAction(it)
         }
     }
 
-    val downloadButtonState by viewModel.downloadButtonState
+    val downloadButtonState by viewModel.sheetState
     val scope = rememberCoroutineScope()
     val actionSheetState = rememberActionSheetState()
 
@@ -571,8 +571,8 @@ fun DownloadsUi(
     }
 
     val router = rememberRouter()
-    LaunchedEffect(viewModel.navigationFlow, router) {
-        viewModel.navigationFlow.collect {
+    LaunchedEffect(viewModel.navigationEvents, router) {
+        viewModel.navigationEvents.collect {
             router.navigate(it, bffActionHandler)
         }
     }
@@ -583,8 +583,8 @@ fun DownloadsUi(
         }
     }
 
-    LaunchedEffect(viewModel.errorFlow) {
-        viewModel.errorFlow.collect {
+    LaunchedEffect(viewModel.toastText) {
+        viewModel.toastText.collect {
             snackBarController.showMessage(it, true)
         }
     }
@@ -594,7 +594,7 @@ fun DownloadsUi(
         // emission if a newer one arrives.
         viewModel.confirmSheetFlow.filterIsInstance<ConfirmDeleteActionSheetInput>().collectLatest {
             showConfirmSheet(actionSheetState, scope, it) {
-                viewModel.onDeleteConfirmed()
+                viewModel.onDeleteDownloadConfirmed()
             }
         }
     }
@@ -654,14 +654,14 @@ fun handleErrorState(
 }
 
 @Composable
-fun downloadButtonColor(downloadButtonState: DownloadButtonState): Color {
+fun downloadButtonColor(downloadButtonState: DownloadState2): Color {
     // Deleting and Expired share the critical colour, Paused uses warning, Queued uses secondary
     // text, all others default.
-    return if (downloadButtonState is DownloadButtonState.DeletingState || downloadButtonState is DownloadButtonState.ExpiredState) {
+    return if (downloadButtonState is DownloadState2.DeletingState || downloadButtonState is DownloadState2.ExpiredState) {
         fallbackLocal.current.onSurfaceCritical
-    } else if (downloadButtonState is DownloadButtonState.PausedState) {
+    } else if (downloadButtonState is DownloadState2.PausedState) {
         fallbackLocal.current.onSurfaceNotice
-    } else if (downloadButtonState is DownloadButtonState.QueuedState) {
+    } else if (downloadButtonState is DownloadState2.QueuedState) {
         fallbackLocal.current.onSurfaceAlt
     } else {
         fallbackLocal.current.onSurfaceAlt
