@@ -276,15 +276,15 @@ internal fun DownloadButton(
             ClickableLabel(
                 onClick = onClick,
                 // The label carries a placeholder for the current progress
-                label = title?.replace(
+                text = title?.replace(
                     "{{download_percentage}}",
                     "${FormatUtils.percentToInt(state.currentDownloadedPercent)}%"
                 ),
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                drawable = { DownloadProgressIcon(state) },
-                labelTextStyle = textStyle
+                content = { DownloadProgressIcon(state) },
+                textStyle = textStyle
             )
         }
 
@@ -297,12 +297,12 @@ internal fun DownloadButton(
             }
             ClickableLabel(
                 onClick = onClick,
-                label = title,
+                text = title,
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                drawable = { DownloadPausedIcon(state) },
-                labelTextStyle = textStyle
+                content = { DownloadPausedIcon(state) },
+                textStyle = textStyle
             )
         }
 
@@ -321,11 +321,11 @@ internal fun DownloadButton(
             }
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = buttonModifier,
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
@@ -339,13 +339,13 @@ internal fun DownloadButton(
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
@@ -358,14 +358,14 @@ internal fun DownloadButton(
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle,
-                testTag = "test_tag_download_complete_icon"
+                color2 = color,
+                textStyle = textStyle,
+                text2 = "test_tag_download_complete_icon"
             )
         }
 
@@ -378,23 +378,23 @@ internal fun DownloadButton(
             }
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier,
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
         is DownloadState2.LoadingState -> {
             ClickableLabel(
                 onClick = null,
-                label = title,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, null) {
                     actionSheetResult.value = it
                 },
-                drawable = { DownloadLoadingIcon() },
-                labelTextStyle = textStyle
+                content = { DownloadLoadingIcon() },
+                textStyle = textStyle
             )
         }
 
@@ -408,10 +408,10 @@ internal fun DownloadButton(
             }
             ClickableLabel(
                 onClick = onClick,
-                label = title,
+                text = title,
                 modifier = modifier,
-                drawable = { DownloadIcon() },
-                labelTextStyle = textStyle
+                content = { DownloadIcon() },
+                textStyle = textStyle
             )
         }
 
@@ -424,13 +424,13 @@ internal fun DownloadButton(
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
@@ -443,14 +443,14 @@ internal fun DownloadButton(
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle,
-                testTag = "test_tag_download_queued_icon"
+                color2 = color,
+                textStyle = textStyle,
+                text2 = "test_tag_download_queued_icon"
             )
         }
     }
