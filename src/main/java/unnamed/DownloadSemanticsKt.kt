@@ -22,10 +22,10 @@ fun Modifier.downloadSemantics(
 ): Modifier = composed {
     // Strings are resolved on every composition so that a language change yields new keys for
     // remember below.
-    val downloadTitle = state.title.getStringResource()
-    val downloadActionLabel = "common-v2__a11y_download_actions".getStringResource()
-    val downloadingProgressTemplate = "common-v2__a11y_download_progress".getStringResource()
-    val downloadContentLabelTemplate = "common-v2__a11y_download_content".getStringResource()
+    val downloadTitle = getStringResource(state.title)
+    val downloadActionLabel = getStringResource("common-v2__a11y_download_actions")
+    val downloadingProgressTemplate = getStringResource("common-v2__a11y_download_progress")
+    val downloadContentLabelTemplate = getStringResource("common-v2__a11y_download_content")
 
     // Every input that DownloadStatusSemantics reads is a key, so a change to any of them rebuilds
     // the object. A new lambda instance for onActionClick or callback also rebuilds it.

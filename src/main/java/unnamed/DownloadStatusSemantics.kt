@@ -49,16 +49,18 @@ class DownloadStatusSemantics(
         if (state is DownloadState2.LoadingState || isDownloading) {
             receiver.customActions = emptyList()
         } else {
-            receiver.onClick(label = actionsLabel, action = TaggedCallback(0, onActionClick))
+            receiver.onClick(label = actionsLabel) {
+                onActionClick?.invoke()
+                true
+            }
             receiver.customActions =
                 state.actionSheetInputData?.items?.map {
                     CustomAccessibilityAction(
                         downloadViewModel.stringStore.getString(it.label),
-                        DispatchingCallback(
-                            0,
-                            it,
-                            onActionSelected
-                        )
+                        {
+                            onActionSelected(ActionSheetResult.Completed(DownloadsActionSheetEvent.DownloadsActionSheetItemSelected(it)))
+                            true
+                        }
                     )
                 }.orEmpty()
         }

@@ -51,6 +51,7 @@ import app.icons.Icons2
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
 import app.ui.compose.getStringResource
+import unnamed.downloadSemantics
 import app.ui.context.registry as LocalUiContext
 import app.ui.util.rememberConnectivityState
 import app.ui.util.toCloudinaryUrl
@@ -528,7 +529,7 @@ fun DownloadsUi(
 
     // Only WITH_LABEL shows text; other view types pass a null title to DownloadButton.
     val title = if (viewType == BffDownloadsErrorWidget.WITH_LABEL)
-        downloadButtonState.title.getStringResource()
+        getStringResource(downloadButtonState.title)
     else
         null
 
