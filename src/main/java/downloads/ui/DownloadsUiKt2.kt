@@ -53,11 +53,12 @@ import app.ui.button.ClickableLabel
 import app.ui.compose.getStringResource
 import unnamed.downloadSemantics
 import app.ui.context.registry as LocalUiContext
-import app.ui.util.rememberConnectivityState
+import app.ui.util.ViewModelUtils
+import androidx.compose.runtime.currentComposer
 import app.ui.util.toCloudinaryUrl
-import app.ui.snackbar.rememberSnackBarController
+import snackbar.rememberSnackbarController
 import app.router.rememberRouter
-import app.viewmodel.rememberComponentViewModel
+import app.viewmodel.widgetViewModel
 import actionsheet.ActionSheetResult
 import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
@@ -67,7 +68,7 @@ import downloads.DownloadState2
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
 import downloads.LoginPromptActionSheetInput
-import app.client.FormatUtils
+import app.client.percentToInt
 import kotlinx.coroutines.flow.filterIsInstance
 
 object DownloadsUiKt2 {
@@ -279,7 +280,7 @@ internal fun DownloadButton(
                 // The label carries a placeholder for the current progress
                 text = title?.replace(
                     "{{download_percentage}}",
-                    "${FormatUtils.percentToInt(state.currentDownloadedPercent)}%"
+                    "${state.currentDownloadedPercent.percentToInt()}%"
                 ),
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
@@ -477,20 +478,20 @@ fun DownloadsUi(
     posterImage: BffImageWithRatio,
     modifier: Modifier = Modifier,
     actions: BffActions? = null,
-    viewModel: DownloadsViewModel = rememberComponentViewModel("DOWNLOADS_VM_KEY" + downloadInfo.contentId),
-    buttonViewModel: DownloadsStorageViewModel = rememberComponentViewModel(
-        DownloadsStorageViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
+    viewModel: DownloadsViewModel = widgetViewModel(key = "DOWNLOADS_VM_KEY" + downloadInfo.contentId),
+    buttonViewModel: DownloadsStorageViewModel = widgetViewModel(
+        key = DownloadsStorageViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
-    settingsViewModel: DownloadSettingsViewModel = rememberComponentViewModel(
-        DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
+    settingsViewModel: DownloadSettingsViewModel = widgetViewModel(
+        key = DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
     pageStore: BooleanStateHolder = hiltViewModel(),
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
 ) {
     val bffActionHandler = rememberGlobalActionHandler()
-    val snackBarController = rememberSnackBarController()
+    val snackBarController = rememberSnackbarController()
     val uiContext = LocalUiContext.current
-    val isConnected by rememberConnectivityState().isConnected.collectAsStateWithLifecycle()
+    val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Keyed on isConnected so the view model field follows every connectivity change.
     LaunchedEffect(viewModel, isConnected) {
         viewModel.isConnected = isConnected
