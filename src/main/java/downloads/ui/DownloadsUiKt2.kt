@@ -15,7 +15,7 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.widgets.downloads.DownloadsViewModelArgs
 import downloads.DownloadActionState
 import com.melsania.widgets.downloads.DownloadsStorageViewModel
-import downloads.DownloadDialogEvent
+import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
@@ -190,9 +190,9 @@ object DownloadsUiKt2 {
     }
 
     class DeleteConfirmationFlow(
-        private val upstream: Flow<DownloadDialogEvent>,
-    ) : Flow<DownloadDialogEvent> {
-        override suspend fun collect(collector: FlowCollector<DownloadDialogEvent>) {
+        private val upstream: Flow<DownloadDialogType>,
+    ) : Flow<DownloadDialogType> {
+        override suspend fun collect(collector: FlowCollector<DownloadDialogType>) {
             // Each collection wraps the collector in a new filter, so the flow stays cold and
             // every collector filters on its own.
             upstream.collect(DeleteConfirmationFilter(collector))
@@ -200,12 +200,12 @@ object DownloadsUiKt2 {
     }
 
     class DeleteConfirmationFilter(
-        private val downstream: FlowCollector<DownloadDialogEvent>,
-    ) : FlowCollector<DownloadDialogEvent> {
-        override suspend fun emit(value: DownloadDialogEvent) {
+        private val downstream: FlowCollector<DownloadDialogType>,
+    ) : FlowCollector<DownloadDialogType> {
+        override suspend fun emit(value: DownloadDialogType) {
             // Every event other than DELETE_CONFIRMATION is dropped, so downstream collectors see
             // only delete confirmations.
-            if (value == DownloadDialogEvent.DELETE_CONFIRMATION) {
+            if (value == DownloadDialogType.DELETE_CONFIRMATION) {
                 downstream.emit(value)
             }
         }
