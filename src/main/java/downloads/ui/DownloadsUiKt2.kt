@@ -65,6 +65,7 @@ import actionsheet2.BiActionSheetInput
 import actionsheet2.BiActionSheetInputData
 import actionsheet2.DialogEvent
 import downloads.DownloadState2
+import downloads.CommonStateActionSheetInput
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
 import downloads.LoginPromptActionSheetInput
@@ -258,7 +259,7 @@ internal fun DownloadButton(
     val scope = rememberCoroutineScope()
     // Every sheet outcome lands here; the LaunchedEffect keyed on this value forwards it to the
     // view model once per distinct result.
-    val actionSheetResult: MutableState<ActionSheetResult<*>?> = remember {
+    val actionSheetResult: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?> = remember {
         mutableStateOf(null)
     }
     val titleName = downloadInfo.titleName
@@ -272,7 +273,7 @@ internal fun DownloadButton(
                 scope.launch {
                     // show suspends until the sheet closes, so it runs in the composition scope
                     // and the outcome is stored when the user finishes.
-                    actionSheetResult.value = actionSheetState.show(state.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput(state.actionSheetInputData))
                 }
             }
             ClickableLabel(
@@ -294,7 +295,7 @@ internal fun DownloadButton(
             val state = downloadButtonState as DownloadState2.PausedState
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(state.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput(state.actionSheetInputData))
                 }
             }
             ClickableLabel(
@@ -354,7 +355,7 @@ internal fun DownloadButton(
         is DownloadState2.SuccessState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.SuccessState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
@@ -375,7 +376,7 @@ internal fun DownloadButton(
             val drawable = Icons2.findByName("icon-$iconName")
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.WifiRequiredState).actionSheetInputData))
                 }
             }
             ClickableIconLabel(
@@ -400,7 +401,7 @@ internal fun DownloadButton(
             )
         }
 
-        is DownloadState2.Default -> {
+        is DownloadState2.FailedState -> {
             // Remembered so the no-op lambda keeps one identity across recompositions of the
             // Default state.
             val onClick: () -> Unit = remember {
@@ -420,7 +421,7 @@ internal fun DownloadButton(
         is DownloadState2.ExpiredState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.ExpiredState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
@@ -439,7 +440,7 @@ internal fun DownloadButton(
         is DownloadState2.QueuedState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.QueuedState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
