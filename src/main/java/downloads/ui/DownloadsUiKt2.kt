@@ -716,7 +716,7 @@ fun handleActions(
                                                 overlayWidget.description,
                                                 overlayWidget.secondaryButton?.text,
                                                 overlayWidget.primaryButton?.text,
-                                                image = when (val centerDrawable = overlayWidget.centerDrawable) {
+                                                centerDrawable = when (val centerDrawable = overlayWidget.centerDrawable) {
                                                     is BffCenterDrawable.BffCenterImage -> {
 
                                                         // Image centers are rebuilt with the URL passed
@@ -724,7 +724,7 @@ fun handleActions(
                                                         // through unchanged.
                                                         BffCenterDrawable.BffCenterImage(
                                                             image = BffImage(
-                                                                url = centerDrawable.image.url.toCloudinaryUrl()
+                                                                url = toCloudinaryUrl(centerDrawable.image.url)
                                                             )
                                                         )
                                                     }
@@ -736,8 +736,8 @@ fun handleActions(
                                                 isCancellable = false
                                             )
                                         ),
-                                        primaryAction = overlayWidget.primaryButton?.actions,
-                                        secondaryAction = overlayWidget.secondaryButton?.actions
+                                        primaryCtaActions = overlayWidget.primaryButton?.actions,
+                                        secondaryCtaActions = overlayWidget.secondaryButton?.actions
                                     )
                                 )
                             }
@@ -806,19 +806,19 @@ suspend fun processDownloadClick(
                     // enabled sees the stored info.
                     downloadViewModel.autoDownloadStore
                         .info = AutoDownloadInfo(
-                        info = downloadInfo,
+                        bffDownloadInfo = downloadInfo,
                         uiContext = downloadViewModel.uiContext
                     )
                     downloadViewModel.autoDownloadStore.enabled = true
                     // Primary button actions run after auto-download is armed; a null action list
                     // skips this step.
-                    input.primaryAction?.actions?.let { actionList ->
+                    input.primaryCtaActions?.actionList?.let { actionList ->
                         actionHandler.handleActionList(actionList)
                     }
                 }
 
                 is DialogEvent.Dismiss,
-                is DialogEvent.AdditionalButtonClick,
+                is DialogEvent.DeepLinkClick,
                 is DialogEvent.SecondaryButtonClick -> {
 
                 }
