@@ -172,11 +172,11 @@ object DownloadsUiKt2 {
             // A DownloadInitiate with no action is dropped without dispatching anything.
             event.action?.let { action ->
                 BffActionDispatcher.dispatchActions(
-                    action.actions,
+                    action.actionList,
                     handler,
                     null,
-                    fetchWidgetActionHandler = FetchWidgetActionHandler(viewModel, event, info),
-                    trackActionHandler = TrackActionHandler(handler = handler),
+                    onFetchWidget = FetchWidgetActionHandler(viewModel, event, info),
+                    onTrack = TrackActionHandler(0, handler),
                 )
             }
         }
