@@ -500,7 +500,10 @@ fun DownloadsUi(
     LaunchedEffect(viewModel) {
         // Keyed only on viewModel, so later changes to downloadInfo, viewType or posterImage for
         // the same view model are not rebound.
-        viewModel.bind(downloadInfo, viewType, posterImage, uiContext)
+        viewModel.initialize(
+            DownloadsViewModelArgs(contentId = downloadInfo.contentId, viewType = viewType, posterImage = posterImage),
+            uiContext
+        )
     }
     LaunchedEffect(viewModel, pageStore) {
 
@@ -509,7 +512,8 @@ fun DownloadsUi(
     // Runs as a separate effect; its order relative to bind depends on effect launch order within
     // the same composition.
     LaunchedEffect(viewModel, buttonViewModel, settingsViewModel) {
-        viewModel.init(buttonViewModel, settingsViewModel)
+        viewModel.downloadsStorageViewModel = buttonViewModel
+        viewModel.downloadSettingsViewModel = settingsViewModel
     }
 
     // collectLatest cancels an unfinished dispatch when a newer action arrives.
