@@ -690,7 +690,7 @@ fun handleActions(
 
     when {
         // Without actions, or while the page store flag is set, the default widget is fetched
-        actions == null || actions.actionList.isEmpty() || downloadsPageStore.state.value -> {
+        actions == null || actions.actionList.isEmpty() || downloadsPageStore.flag.value -> {
             downloadViewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
         }
 
