@@ -751,7 +751,7 @@ fun handleActions(
                                 // Any overlay widget other than BffDialogWidget shows a generic
                                 // error message instead.
                                 downloadViewModel.snackbar.tryEmit(
-                                    downloadViewModel.strings.getString("common-v2__downloads_error_somethingwentwrong")
+                                    downloadViewModel.stringStore.getString("common-v2__downloads_error_somethingwentwrong")
                                 )
                             }
                         }
