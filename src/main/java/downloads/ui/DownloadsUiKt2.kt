@@ -1,5 +1,6 @@
 package downloads.ui
 
+import widget.BffDownloadsErrorWidget
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import actionsheet.ActionSheetState
@@ -14,7 +15,7 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.widgets.downloads.DownloadsViewModelArgs
 import downloads.DownloadActionState
 import com.melsania.widgets.downloads.DownloadsStorageViewModel
-import downloads.DownloadDialogEvent
+import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
 import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
@@ -50,22 +51,25 @@ import app.icons.Icons2
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
 import app.ui.compose.getStringResource
+import unnamed.downloadSemantics
 import app.ui.context.registry as LocalUiContext
-import app.ui.util.rememberConnectivityState
+import app.ui.util.ViewModelUtils
+import androidx.compose.runtime.currentComposer
 import app.ui.util.toCloudinaryUrl
-import app.ui.snackbar.rememberSnackBarController
+import snackbar.rememberSnackbarController
 import app.router.rememberRouter
-import app.viewmodel.rememberComponentViewModel
+import app.viewmodel.widgetViewModel
 import actionsheet.ActionSheetResult
 import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
 import actionsheet2.BiActionSheetInputData
 import actionsheet2.DialogEvent
-import downloads.DownloadButtonState
+import downloads.DownloadState2
+import downloads.CommonStateActionSheetInput
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
 import downloads.LoginPromptActionSheetInput
-import app.client.FormatUtils
+import app.client.percentToInt
 import kotlinx.coroutines.flow.filterIsInstance
 
 object DownloadsUiKt2 {
@@ -140,8 +144,8 @@ object DownloadsUiKt2 {
     ) {
         // Both view models are set before anything reads them, and the setters replace any earlier
         // binding.
-        viewModel.storageViewModel = storageViewModel
-        viewModel.settingsViewModel = settingsViewModel
+        viewModel.downloadsStorageViewModel = storageViewModel
+        viewModel.downloadSettingsViewModel = settingsViewModel
     }
 
     @JvmStatic
@@ -168,11 +172,11 @@ object DownloadsUiKt2 {
             // A DownloadInitiate with no action is dropped without dispatching anything.
             event.action?.let { action ->
                 BffActionDispatcher.dispatchActions(
-                    action.actions,
+                    action.actionList,
                     handler,
                     null,
-                    fetchWidgetActionHandler = FetchWidgetActionHandler(viewModel, event, info),
-                    trackActionHandler = TrackActionHandler(handler = handler),
+                    onFetchWidget = FetchWidgetActionHandler(viewModel, event, info),
+                    onTrack = TrackActionHandler(0, handler),
                 )
             }
         }
@@ -187,9 +191,9 @@ object DownloadsUiKt2 {
     }
 
     class DeleteConfirmationFlow(
-        private val upstream: Flow<DownloadDialogEvent>,
-    ) : Flow<DownloadDialogEvent> {
-        override suspend fun collect(collector: FlowCollector<DownloadDialogEvent>) {
+        private val upstream: Flow<DownloadDialogType>,
+    ) : Flow<DownloadDialogType> {
+        override suspend fun collect(collector: FlowCollector<DownloadDialogType>) {
             // Each collection wraps the collector in a new filter, so the flow stays cold and
             // every collector filters on its own.
             upstream.collect(DeleteConfirmationFilter(collector))
@@ -197,12 +201,12 @@ object DownloadsUiKt2 {
     }
 
     class DeleteConfirmationFilter(
-        private val downstream: FlowCollector<DownloadDialogEvent>,
-    ) : FlowCollector<DownloadDialogEvent> {
-        override suspend fun emit(value: DownloadDialogEvent) {
+        private val downstream: FlowCollector<DownloadDialogType>,
+    ) : FlowCollector<DownloadDialogType> {
+        override suspend fun emit(value: DownloadDialogType) {
             // Every event other than DELETE_CONFIRMATION is dropped, so downstream collectors see
             // only delete confirmations.
-            if (value == DownloadDialogEvent.DELETE_CONFIRMATION) {
+            if (value == DownloadDialogType.DELETE_CONFIRMATION) {
                 downstream.emit(value)
             }
         }
@@ -249,64 +253,64 @@ internal fun DownloadButton(
     // Held as updated state so the effect at the end reads the newest onAction without restarting
     // when the caller passes a new lambda.
     val currentOnAction = rememberUpdatedState(onAction)
-    val downloadButtonState by viewModel.downloadButtonState
+    val downloadButtonState by viewModel.sheetState
     val color = downloadButtonColor(downloadButtonState)
     val actionSheetState = rememberActionSheetState()
     val scope = rememberCoroutineScope()
     // Every sheet outcome lands here; the LaunchedEffect keyed on this value forwards it to the
     // view model once per distinct result.
-    val actionSheetResult: MutableState<ActionSheetResult<*>?> = remember {
+    val actionSheetResult: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?> = remember {
         mutableStateOf(null)
     }
     val titleName = downloadInfo.titleName
 
     when (downloadButtonState) {
-        is DownloadButtonState.InProgressState -> {
+        is DownloadState2.InProgressState -> {
             // Smart cast does not apply to a delegated property, so each branch casts or reads the
             // state explicitly.
-            val state = downloadButtonState as DownloadButtonState.InProgressState
+            val state = downloadButtonState as DownloadState2.InProgressState
             val onClick: () -> Unit = {
                 scope.launch {
                     // show suspends until the sheet closes, so it runs in the composition scope
                     // and the outcome is stored when the user finishes.
-                    actionSheetResult.value = actionSheetState.show(state.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput(state.actionSheetInputData))
                 }
             }
             ClickableLabel(
                 onClick = onClick,
                 // The label carries a placeholder for the current progress
-                label = title?.replace(
+                text = title?.replace(
                     "{{download_percentage}}",
-                    "${FormatUtils.percentToInt(state.currentDownloadedPercent)}%"
+                    "${state.currentDownloadedPercent.percentToInt()}%"
                 ),
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                drawable = { DownloadProgressIcon(state) },
-                labelTextStyle = textStyle
+                content = { DownloadProgressIcon(state) },
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.PausedState -> {
-            val state = downloadButtonState as DownloadButtonState.PausedState
+        is DownloadState2.PausedState -> {
+            val state = downloadButtonState as DownloadState2.PausedState
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(state.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput(state.actionSheetInputData))
                 }
             }
             ClickableLabel(
                 onClick = onClick,
-                label = title,
+                text = title,
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                drawable = { DownloadPausedIcon(state) },
-                labelTextStyle = textStyle
+                content = { DownloadPausedIcon(state) },
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.DownloadState -> {
-            val state = downloadButtonState as DownloadButtonState.DownloadState
+        is DownloadState2.DownloadingState -> {
+            val state = downloadButtonState as DownloadState2.DownloadingState
             // The icon is looked up by name with an "icon-" prefix, so an iconName of "download"
             // resolves "icon-download"; a null name yields "icon-null".
             val drawable = Icons2.findByName("icon-$iconName")
@@ -320,15 +324,15 @@ internal fun DownloadButton(
             }
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = buttonModifier,
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.DeletingState -> {
+        is DownloadState2.DeletingState -> {
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value =
@@ -338,66 +342,66 @@ internal fun DownloadButton(
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.SuccessState -> {
+        is DownloadState2.SuccessState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.SuccessState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle,
-                testTag = "test_tag_download_complete_icon"
+                color2 = color,
+                textStyle = textStyle,
+                text2 = "test_tag_download_complete_icon"
             )
         }
 
-        is DownloadButtonState.WifiRequiredState -> {
+        is DownloadState2.WifiRequiredState -> {
             val drawable = Icons2.findByName("icon-$iconName")
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.WifiRequiredState).actionSheetInputData))
                 }
             }
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier,
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.LoadingState -> {
+        is DownloadState2.LoadingState -> {
             ClickableLabel(
                 onClick = null,
-                label = title,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, null) {
                     actionSheetResult.value = it
                 },
-                drawable = { DownloadLoadingIcon() },
-                labelTextStyle = textStyle
+                content = { DownloadLoadingIcon() },
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.Default -> {
+        is DownloadState2.FailedState -> {
             // Remembered so the no-op lambda keeps one identity across recompositions of the
             // Default state.
             val onClick: () -> Unit = remember {
@@ -407,49 +411,49 @@ internal fun DownloadButton(
             }
             ClickableLabel(
                 onClick = onClick,
-                label = title,
+                text = title,
                 modifier = modifier,
-                drawable = { DownloadIcon() },
-                labelTextStyle = textStyle
+                content = { DownloadIcon() },
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.ExpiredState -> {
+        is DownloadState2.ExpiredState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.ExpiredState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle
+                color2 = color,
+                textStyle = textStyle
             )
         }
 
-        is DownloadButtonState.QueuedState -> {
+        is DownloadState2.QueuedState -> {
             val onClick: () -> Unit = {
                 scope.launch {
-                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                    actionSheetResult.value = actionSheetState.showActionSheet(CommonStateActionSheetInput((downloadButtonState as DownloadState2.QueuedState).actionSheetInputData))
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
-                drawable = drawable,
-                label = title,
+                icon = drawable,
+                text = title,
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                color = color,
-                labelTextStyle = textStyle,
-                testTag = "test_tag_download_queued_icon"
+                color2 = color,
+                textStyle = textStyle,
+                text2 = "test_tag_download_queued_icon"
             )
         }
     }
@@ -470,25 +474,25 @@ internal fun DownloadButton(
 
 @Composable
 fun DownloadsUi(
-    viewType: ViewType,
+    viewType: BffDownloadsErrorWidget,
     downloadInfo: BffDownloadInfo,
     posterImage: BffImageWithRatio,
     modifier: Modifier = Modifier,
     actions: BffActions? = null,
-    viewModel: DownloadsViewModel = rememberComponentViewModel("DOWNLOADS_VM_KEY" + downloadInfo.contentId),
-    buttonViewModel: DownloadsStorageViewModel = rememberComponentViewModel(
-        DownloadsStorageViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
+    viewModel: DownloadsViewModel = widgetViewModel(key = "DOWNLOADS_VM_KEY" + downloadInfo.contentId),
+    buttonViewModel: DownloadsStorageViewModel = widgetViewModel(
+        key = DownloadsStorageViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
-    settingsViewModel: DownloadSettingsViewModel = rememberComponentViewModel(
-        DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
+    settingsViewModel: DownloadSettingsViewModel = widgetViewModel(
+        key = DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
     pageStore: BooleanStateHolder = hiltViewModel(),
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
 ) {
     val bffActionHandler = rememberGlobalActionHandler()
-    val snackBarController = rememberSnackBarController()
+    val snackBarController = rememberSnackbarController()
     val uiContext = LocalUiContext.current
-    val isConnected by rememberConnectivityState().isConnected.collectAsStateWithLifecycle()
+    val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Keyed on isConnected so the view model field follows every connectivity change.
     LaunchedEffect(viewModel, isConnected) {
         viewModel.isConnected = isConnected
@@ -496,7 +500,10 @@ fun DownloadsUi(
     LaunchedEffect(viewModel) {
         // Keyed only on viewModel, so later changes to downloadInfo, viewType or posterImage for
         // the same view model are not rebound.
-        viewModel.bind(downloadInfo, viewType, posterImage, uiContext)
+        viewModel.initialize(
+            DownloadsViewModelArgs(contentId = downloadInfo.contentId, viewType = viewType, posterImage = posterImage),
+            uiContext
+        )
     }
     LaunchedEffect(viewModel, pageStore) {
 
@@ -505,17 +512,18 @@ fun DownloadsUi(
     // Runs as a separate effect; its order relative to bind depends on effect launch order within
     // the same composition.
     LaunchedEffect(viewModel, buttonViewModel, settingsViewModel) {
-        viewModel.init(buttonViewModel, settingsViewModel)
+        viewModel.downloadsStorageViewModel = buttonViewModel
+        viewModel.downloadSettingsViewModel = settingsViewModel
     }
 
     // collectLatest cancels an unfinished dispatch when a newer action arrives.
-    LaunchedEffect(viewModel.actionFlow) {
-        viewModel.actionFlow.collectLatest {
+    LaunchedEffect(viewModel.actionEvents) {
+        viewModel.actionEvents.collectLatest {
             bffActionHandler.handleBffAction(it)
         }
     }
 
-    val downloadButtonState by viewModel.downloadButtonState
+    val downloadButtonState by viewModel.sheetState
     val scope = rememberCoroutineScope()
     val actionSheetState = rememberActionSheetState()
 
@@ -526,8 +534,8 @@ fun DownloadsUi(
     }
 
     // Only WITH_LABEL shows text; other view types pass a null title to DownloadButton.
-    val title = if (viewType == ViewType.WITH_LABEL)
-        downloadButtonState.title.getStringResource()
+    val title = if (viewType == BffDownloadsErrorWidget.WITH_LABEL)
+        getStringResource(downloadButtonState.title)
     else
         null
 
@@ -570,8 +578,8 @@ fun DownloadsUi(
     }
 
     val router = rememberRouter()
-    LaunchedEffect(viewModel.navigationFlow, router) {
-        viewModel.navigationFlow.collect {
+    LaunchedEffect(viewModel.navigationEvents, router) {
+        viewModel.navigationEvents.collect {
             router.navigate(it, bffActionHandler)
         }
     }
@@ -582,8 +590,8 @@ fun DownloadsUi(
         }
     }
 
-    LaunchedEffect(viewModel.errorFlow) {
-        viewModel.errorFlow.collect {
+    LaunchedEffect(viewModel.toastText) {
+        viewModel.toastText.collect {
             snackBarController.showMessage(it, true)
         }
     }
@@ -593,7 +601,7 @@ fun DownloadsUi(
         // emission if a newer one arrives.
         viewModel.confirmSheetFlow.filterIsInstance<ConfirmDeleteActionSheetInput>().collectLatest {
             showConfirmSheet(actionSheetState, scope, it) {
-                viewModel.onDeleteConfirmed()
+                viewModel.onDeleteDownloadConfirmed()
             }
         }
     }
@@ -653,14 +661,14 @@ fun handleErrorState(
 }
 
 @Composable
-fun downloadButtonColor(downloadButtonState: DownloadButtonState): Color {
+fun downloadButtonColor(downloadButtonState: DownloadState2): Color {
     // Deleting and Expired share the critical colour, Paused uses warning, Queued uses secondary
     // text, all others default.
-    return if (downloadButtonState is DownloadButtonState.DeletingState || downloadButtonState is DownloadButtonState.ExpiredState) {
+    return if (downloadButtonState is DownloadState2.DeletingState || downloadButtonState is DownloadState2.ExpiredState) {
         fallbackLocal.current.onSurfaceCritical
-    } else if (downloadButtonState is DownloadButtonState.PausedState) {
+    } else if (downloadButtonState is DownloadState2.PausedState) {
         fallbackLocal.current.onSurfaceNotice
-    } else if (downloadButtonState is DownloadButtonState.QueuedState) {
+    } else if (downloadButtonState is DownloadState2.QueuedState) {
         fallbackLocal.current.onSurfaceAlt
     } else {
         fallbackLocal.current.onSurfaceAlt
@@ -682,7 +690,7 @@ fun handleActions(
 
     when {
         // Without actions, or while the page store flag is set, the default widget is fetched
-        actions == null || actions.actionList.isEmpty() || downloadsPageStore.state.value -> {
+        actions == null || actions.actionList.isEmpty() || downloadsPageStore.flag.value -> {
             downloadViewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
         }
 
@@ -712,7 +720,7 @@ fun handleActions(
                                                 overlayWidget.description,
                                                 overlayWidget.secondaryButton?.text,
                                                 overlayWidget.primaryButton?.text,
-                                                image = when (val centerDrawable = overlayWidget.centerDrawable) {
+                                                centerDrawable = when (val centerDrawable = overlayWidget.centerDrawable) {
                                                     is BffCenterDrawable.BffCenterImage -> {
 
                                                         // Image centers are rebuilt with the URL passed
@@ -720,7 +728,7 @@ fun handleActions(
                                                         // through unchanged.
                                                         BffCenterDrawable.BffCenterImage(
                                                             image = BffImage(
-                                                                url = centerDrawable.image.url.toCloudinaryUrl()
+                                                                url = toCloudinaryUrl(centerDrawable.image.url)
                                                             )
                                                         )
                                                     }
@@ -732,8 +740,8 @@ fun handleActions(
                                                 isCancellable = false
                                             )
                                         ),
-                                        primaryAction = overlayWidget.primaryButton?.actions,
-                                        secondaryAction = overlayWidget.secondaryButton?.actions
+                                        primaryCtaActions = overlayWidget.primaryButton?.actions,
+                                        secondaryCtaActions = overlayWidget.secondaryButton?.actions
                                     )
                                 )
                             }
@@ -743,7 +751,7 @@ fun handleActions(
                                 // Any overlay widget other than BffDialogWidget shows a generic
                                 // error message instead.
                                 downloadViewModel.snackbar.tryEmit(
-                                    downloadViewModel.strings.getString("common-v2__downloads_error_somethingwentwrong")
+                                    downloadViewModel.stringStore.getString("common-v2__downloads_error_somethingwentwrong")
                                 )
                             }
                         }
@@ -802,19 +810,19 @@ suspend fun processDownloadClick(
                     // enabled sees the stored info.
                     downloadViewModel.autoDownloadStore
                         .info = AutoDownloadInfo(
-                        info = downloadInfo,
+                        bffDownloadInfo = downloadInfo,
                         uiContext = downloadViewModel.uiContext
                     )
                     downloadViewModel.autoDownloadStore.enabled = true
                     // Primary button actions run after auto-download is armed; a null action list
                     // skips this step.
-                    input.primaryAction?.actions?.let { actionList ->
+                    input.primaryCtaActions?.actionList?.let { actionList ->
                         actionHandler.handleActionList(actionList)
                     }
                 }
 
                 is DialogEvent.Dismiss,
-                is DialogEvent.AdditionalButtonClick,
+                is DialogEvent.DeepLinkClick,
                 is DialogEvent.SecondaryButtonClick -> {
 
                 }

@@ -4,6 +4,7 @@ import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,21 +30,20 @@ import app.action.rememberGlobalActionHandler
 import app.ui.util.isLargeScreen
 import app.ui.util.sizeTransformation
 import app.ui.util.buildCloudinaryUrl
-import app.ui.util.clickableItem
 import app.di4.ListWrapper
-import app.image.YcaMastheadImage
+import app.illustration.ImageWithData
 import app.image.IllustrationIcon
 import app.illustration.IllustrationRenderer
 import app.badge.StringTagRow
-import app.badge.BadgeLabel
-import app.progress.DiscreteProgressBar
-import app.progress.DiscreteProgressBarDefaults
-import app.download.DownloadButton
-import app.download.DownloadButtonType
+import app.badge.LiveTagCompact
+import ui.progress.ButtonProgressBarDefaults
+import ui.progress.SeekbarWithTag
+import downloads.ui.DownloadsUi
+import widget.BffDownloadsErrorWidget
 import app.ui.compose.Text
 import app.viewmodel.widgetViewModel
-import theme.appShapes
-import theme.appSizes
+import androidx.compose.foundation.layout.size
+import theme.AppTheme
 import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffPlayableContentWidget
 
@@ -91,9 +91,9 @@ fun PlayableItemView(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .clickableItem(
+                        .clickable(
                             onClick = {
-                                actionHandler.playableClick(w)
+                                actionHandler.handleActionList(w.actions.actionList)
                             },
                         ).semantics {
                             role = Role.Button
@@ -111,12 +111,12 @@ fun PlayableItemView(
                 Box(
                     modifier =
                         Modifier
-                            .clip(appShapes().thumbnail)
+                            .clip(AppTheme.shapes.thumbnail)
                             .height(iconSize.dp)
                             .aspectRatio(1f / image.ratio.toFloat()),
                 ) {
                     // Width keeps the 110:62 thumbnail proportion of the current height
-                    YcaMastheadImage(
+                    ImageWithData(
                         buildCloudinaryUrl(
                             image.url,
                             sizeTransformation(
@@ -135,33 +135,33 @@ fun PlayableItemView(
                             .fillMaxWidth()
                             .background(fallbackLocal.current.overlay),
                     )
-                    IllustrationRenderer(
-                        Modifier.align(Alignment.BottomStart),
-                        widget.illustration,
-                        appSizes().overlayIcon,
-                        w.widgetCommons.id,
-                    )
+                    widget.play?.let {
+                        IllustrationRenderer.renderClippedIllustration(
+                            Modifier.align(Alignment.BottomStart).size(AppTheme.sizes.overlayIcon),
+                            it,
+                        )
+                    }
                     // Badge is drawn only for a non-empty label; the label comes from the
                     // parameter while title and tags come from the view model's copy.
-                    val label = widget.label
+                    val label = widget.liveTag
                     if (label.length > 0) {
-                        BadgeLabel(
-                            widget.label,
+                        LiveTagCompact(
+                            widget.liveTag,
                             Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
-                            7,
+                            7.dp,
                         )
                     }
                     // Hides the bar when there is no progress, when it is NaN, or when it is
                     // exactly zero.
                     if (progress != null && !progress.isNaN() && progress != 0f) {
-                        DiscreteProgressBar(
+                        SeekbarWithTag(
                             progress,
                             Modifier
                                 .align(Alignment.BottomCenter)
                                 .fillMaxWidth(),
-                            DiscreteProgressBarDefaults.colors(fallbackLocal.current.highlight),
+                            ButtonProgressBarDefaults.createDefaultConfig(fallbackLocal.current.highlight),
                         )
                     }
                 }
@@ -220,8 +220,8 @@ fun PlayableItemView(
                 // may still be null.
                 val downloadInfo = downloadOption?.downloadInfo
                 if (downloadInfo != null) {
-                    DownloadButton(
-                        DownloadButtonType.WITHOUT_LABEL,
+                    DownloadsUi(
+                        BffDownloadsErrorWidget.WITHOUT_LABEL,
                         downloadInfo,
                         image,
                         Modifier
