@@ -3,6 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffText
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout: an int count followed by that many widgets, each written with its class name by
@@ -71,7 +72,7 @@ data class BffProgressiveContainerSlot(
 			companion object CREATOR : Parcelable.Creator<Card> {
 				override fun createFromParcel(parcel: Parcel): Card {
 					return Card(
-						value = BffDaldaRelWidget.CREATOR.createFromParcel(parcel)
+						value = parcelableCreator<BffDaldaRelWidget>().createFromParcel(parcel)
 					)
 				}
 
@@ -111,7 +112,7 @@ data class BffProgressiveContainerSlot(
 			companion object CREATOR : Parcelable.Creator<Button> {
 				override fun createFromParcel(parcel: Parcel): Button {
 					return Button(
-						value = BffButtonStackWidget.CREATOR.createFromParcel(parcel)
+						value = parcelableCreator<BffButtonStackWidget>().createFromParcel(parcel)
 					)
 				}
 

@@ -1,0 +1,15 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Media-and-text items of a DaldaRel card, laid out in a row (horizontal) or a column.
+ */
+@Parcelize
+data class BffMediaTextStackWidget(
+    val items: List<BffMediaTextItemWidget>,
+    val orientation: Orientation,
+) : Parcelable {
+    enum class Orientation { HORIZONTAL, VERTICAL }
+}
