@@ -104,6 +104,9 @@ interface Spacings {
     /** Gap between the rows of a category tray's items (space04, the gap MireDex sizes the tray with). */
     val trayItemSpace: Dp get() = space04.dp
 
+    /** Size of a loading animation (space10, as tall as a tab). */
+    val loaderSize: Dp get() = space10.dp
+
     /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
     val tabHeight: Float get() = space10
 
