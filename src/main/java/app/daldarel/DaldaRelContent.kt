@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import app.language.selection.SemanticsHandler
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import app.ui.compose2.Divider
 import com.melsania.bff.models.widget.BffDaldaRelWidget
@@ -28,8 +29,8 @@ internal fun DaldaRelContent(card: BffDaldaRelWidget) {
                         supportedItem.title,
                         modifier = Modifier
                             .padding(
-                                horizontal = SpacingsLocalHolder.spacingsLocal.space05,
-                                vertical = SpacingsLocalHolder.spacingsLocal.space04
+                                horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
+                                vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp
                             )
                             .align(Alignment.CenterHorizontally)
                     )
@@ -37,20 +38,20 @@ internal fun DaldaRelContent(card: BffDaldaRelWidget) {
                 is BffDaldaRelWidget.SupportedWidget.MediaTextStack -> {
                     // The media stack gets equal space05 gaps above and below, so it stays
                     // separated from whatever widget comes before or after it.
-                    Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.space05))
+                    Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
                     App(
                         media = supportedItem.mediaTextStack,
                         modifier = Modifier.semantics {
-                            SemanticsHandler(supportedItem)
+                            contentDescription = supportedItem.mediaTextStack.a11y.label
                         }
                     )
-                    Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.space05))
+                    Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
                 }
 
                 is BffDaldaRelWidget.SupportedWidget.Button ->
                     ButtonStackWidgetRenderer.renderButtonStack(
-                        button = supportedItem.buttonStack,
-                        verticalSpace = SpacingsLocalHolder.spacingsLocal.space04.value.toInt()
+                        widget = supportedItem.buttonStack,
+                        verticalSpace = SpacingsLocalHolder.spacingsLocal.current.space04.toInt()
                     )
 
                 is BffDaldaRelWidget.SupportedWidget.Divider -> {

@@ -19,9 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.illustration.IllustrationRenderer
-import app.theme2.ColorsLocalHolder
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
-import app.typography.TypographyLocalHolder
+import app.typography.ThemeDefaults
 import app.ui.compose.BffTextView
 import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.widget.BffDaldaRelWidget
@@ -45,10 +45,10 @@ internal fun DaldaRel(modifier: Modifier, card: BffDaldaRelWidget) {
 internal fun CardContainer(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
     Box(
         modifier = modifier
-            .padding(vertical = SpacingsLocalHolder.spacingsLocal.space05)
+            .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
             .background(
-                color = ColorsLocalHolder.colorsLocal.backgroundSurfaceAlt,
-                shape = RoundedCornerShape(SpacingsLocalHolder.spacingsLocal.space04)
+                color = fallbackLocal.current.backgroundSurfaceAlt,
+                shape = RoundedCornerShape(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             )
     ) { content() }
 }
@@ -64,23 +64,20 @@ internal fun MediaTextItem(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // The icon is fixed at 24dp with no padding or corner rounding, and shows a shimmer in the
-        // alt2 surface colour while it loads.
-        IllustrationRenderer.renderIllustration(
-            modifier = Modifier.size(24.dp),
-            bffIllustration = item.illustration,
-            isShimmerEnabled = true,
-            contentPadding = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-            shimmerColor = ColorsLocalHolder.colorsLocal.backgroundSurfaceAlt2,
-            cornerRadius = 0.dp
-        )
+        // The icon is fixed at 24dp with no padding; an item without an illustration shows none.
+        item.illustration?.let {
+            IllustrationRenderer.renderClippedIllustration(
+                modifier = Modifier.size(24.dp),
+                illustration = it,
+                contentPadding = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
+            )
+        }
         // The caller chooses the gap between icon and text: a height in the horizontal layout, a
         // width in the other one.
         Spacer(spaceModifier)
         // Throws if an item has no text. maxLines is unbounded, so long text wraps and is never
         // cut short.
         BffTextView(
-            contentDescription = "",
             bffText = item.text!!,
             maxLines = Int.MAX_VALUE
         )
@@ -98,14 +95,14 @@ internal fun App(
     when (media.orientation) {
         BffMediaTextStackWidget.Orientation.HORIZONTAL -> {
             Row(
-                horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.itemSpacing),
+                horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
                 modifier = modifier
-                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.space04)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             ) {
                 media.items.forEach {
                     MediaTextItem(
                         modifier = Modifier.weight(1f),
-                        spaceModifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.space03),
+                        spaceModifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
                         item = it
                     )
                 }
@@ -114,14 +111,14 @@ internal fun App(
 
         else -> {
             Column(
-                verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.itemSpacing),
+                verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
                 modifier = modifier
-                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.space04)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             ) {
                 media.items.forEach {
                     MediaTextItem(
                         modifier = Modifier.fillMaxWidth(),
-                        spaceModifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.space03),
+                        spaceModifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
                         item = it
                     )
                 }
@@ -135,7 +132,7 @@ internal fun App(
 internal fun Title(bffText: BffText, modifier: Modifier) {
     BffTextView(
         modifier = modifier,
-        textStyles = TypographyLocalHolder.typographyLocal.titleStyle,
+        textStyle = ThemeDefaults.defaultShapes.current.title2,
         bffText = bffText
     )
 }

@@ -1,6 +1,7 @@
 package com.melsania.bff.models.widget
 
 import android.os.Parcelable
+import com.melsania.bff.models.common.BffAccessibility
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,6 +11,7 @@ import kotlinx.parcelize.Parcelize
 data class BffMediaTextStackWidget(
     val items: List<BffMediaTextItemWidget>,
     val orientation: Orientation,
+    val a11y: BffAccessibility,
 ) : Parcelable {
     enum class Orientation { HORIZONTAL, VERTICAL }
 }
