@@ -7,8 +7,8 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import x.D_2
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.Ease
+import androidx.compose.animation.core.LinearEasing
 /**
  * Runs the honey pot sequence in order: grow the container, place and fade in the icon, hold it
  * for 3 s, then slide it up and fade in dismiss together.
@@ -30,7 +30,7 @@ suspend fun CoroutineScope.animateContainer(
         targetValue = animatedSheetHeight.floatValue,
         animationSpec = tween(
             durationMillis = 500,
-            easing = EasingKt.d
+            easing = LinearEasing
         )
     )
 
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.animateContainer(
         targetValue = 1f,
         animationSpec = tween(
             durationMillis = 500,
-            easing = EasingKt.d
+            easing = LinearEasing
         )
     )
 
@@ -57,7 +57,7 @@ suspend fun CoroutineScope.animateContainer(
             targetValue = 0f,
             animationSpec = tween(
                 durationMillis = 500,
-                easing = D_2.a
+                easing = Ease
             )
         )
     }
@@ -67,7 +67,7 @@ suspend fun CoroutineScope.animateContainer(
             targetValue = 1f,
             animationSpec = tween(
                 durationMillis = 500,
-                easing = EasingKt.d
+                easing = LinearEasing
             )
         )
     }
