@@ -8,13 +8,13 @@ import app.ui.util.Brush
 import app.ui.util.toBrush
 import Ef.AppTheme
 import app.messages.subscribeToMessages
-import Il.Divider
-import Pl.ContentTile
-import Ql.rememberAccessibilityState
-import Rm.createViewModel
-import Rm.createViewModelExtras
-import Rm.rememberViewModelFactory
-import Rm.viewModelKey
+import app.ui.compose2.Divider
+import app.ui.context.ContentTile
+import app.accessibility.rememberAccessibilityState
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
+import config.widgetKey
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
@@ -61,7 +61,7 @@ import app.theme2.fallbackLocal
 import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.accessibility.rememberReducedMotionState
-import app.action.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import app.hero.HeroWidgetAnimationSpec
 import app.hero.HeroWidgetContent
 import app.callout.applyTextAttributes
@@ -198,7 +198,7 @@ fun ProgressiveWidgetList(
                             text.segments.forEachIndexed { _, segment ->
                                 val attributes = segment.attributes
                                 val color =
-                                    when (val brush = attributes.color.value.toBrush()) {
+                                    when (val brush = attributes.color.sduiColor.toBrush()) {
                                         is Brush.Solid -> brush.color
                                         else -> defaultColor
                                     }
@@ -226,28 +226,28 @@ fun ProgressiveWidgetList(
                     }
                 }
                 is BffProgressiveContainerSlot.ProgressiveWidget.Button -> {
-                    val actionHandler = rememberActionHandler(widget.widgetCommons)
+                    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
                     // The no-op click is remembered so the renderer gets the same lambda on every
                     // recomposition.
                     val onClick = remember<() -> Unit> { {} }
 
-                    ButtonStackWidgetRenderer(
+                    ButtonStackWidgetRenderer.renderButtonStack(
                         modifier = Modifier,
                         widget = element.value,
                         actionHandler = actionHandler,
-                        onClick = onClick
+                        onComplete = onClick
                     )
                 }
                 is BffProgressiveContainerSlot.ProgressiveWidget.Divider -> {
                     Divider(
-                        intent = element.value,
+                        widget = element.value,
                         modifier = Modifier.padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space00.dp)
                     )
                 }
                 is BffProgressiveContainerSlot.ProgressiveWidget.Card -> {
                     DaldaRel(
                         modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space00.dp),
-                        props = element.value
+                        card = element.value
                     )
                 }
             }
@@ -289,7 +289,7 @@ fun ProgressiveBottomSheet(
     val scrollState = rememberScrollState()
 
     AppTheme(null) {
-        ContentTile(widget.widgetCommons, 0) {
+        ContentTile(widget, 0) {
             Column(
                 modifier = modifier
                     .heightIn(max = maxHeightDp)
@@ -308,7 +308,7 @@ fun ProgressiveContainerScreen(
     viewModel: ContainerProgressiveAnimationViewModel = run {
         // The model is keyed per widget, so two sheets for different widgets get separate
         // instances from the same store owner.
-        val widgetKey = viewModelKey(widget)
+        val widgetKey = widget.widgetKey()
         // Fails fast when no owner is provided rather than creating an unscoped model.
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -320,13 +320,13 @@ fun ProgressiveContainerScreen(
         // is created.
         val defaultArgs = Bundle().apply { putParcelable("default_args", widget) }
 
-        createViewModel(
+        getViewModel(
             viewModelStoreOwner,
             ContainerProgressiveAnimationViewModel::class.java,
             widgetKey,
-            rememberViewModelFactory(context, savedStateRegistryOwner),
-            createViewModelExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
-        ) as ContainerProgressiveAnimationViewModel
+            createHiltFactory(context, savedStateRegistryOwner),
+            createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
+        )
     },
     onClose: () -> Unit
 ) {
@@ -335,17 +335,17 @@ fun ProgressiveContainerScreen(
         participant = viewModel
     )
 
-    val actionHandler = rememberActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     // Collection restarts only when the view model instance changes.
     LaunchedEffect(viewModel) {
-        viewModel.actions.collect { action -> actionHandler.handle(action) }
+        viewModel.closeOnDismiss(actionHandler)
     }
 
     val accessibilityState = rememberAccessibilityState()
     val isReducedMotion = rememberReducedMotionState()
     // Animation runs only when accessibility services are off, reduced motion is not requested and
     // the widget enables it; otherwise the sheet is shown statically with default modifiers.
-    if (!accessibilityState.isEnabled && !isReducedMotion.value && widget.animationConfig.enabled) {
+    if (!accessibilityState.value && !isReducedMotion.value && widget.animationConfig.enabled) {
         AnimatedOffsetLayout { topModifier, middleModifier, bottomModifier ->
             ProgressiveBottomSheet(
                 modifier = topModifier,
@@ -380,12 +380,12 @@ fun HeroSlotContent(
         when (illustration) {
             is BffIllustration.BffLottieIllustration ->
                 BffImageDimension(
-                    width = illustration.lottie.ratio.width,
-                    height = illustration.lottie.ratio.height
+                    width = illustration.lottie.aspectRatio.width,
+                    height = illustration.lottie.aspectRatio.height
                 )
 
             is BffIllustration.BffImageIllustration -> {
-                illustration.image.dimension
+                illustration.image.imageDimension
             }
             else -> BffImageDimension(0, 0)
         }
