@@ -2,11 +2,11 @@ package app.daldarel
 
 import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
-import Dl.Text
-import Dl.resolveTextStyle
+import app.ui.compose.AnnotatedText
+import app.ui.compose.toTypography
 import app.ui.util.Brush
 import app.ui.util.toBrush
-import Ef.AppTheme
+import bramevan.BrameVanHost
 import app.messages.subscribeToMessages
 import app.ui.compose2.Divider
 import app.ui.context.ContentTile
@@ -24,6 +24,7 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -64,7 +65,7 @@ import app.accessibility.rememberReducedMotionState
 import app.action.rememberGlobalActionHandler
 import app.hero.HeroWidgetAnimationSpec
 import app.hero.HeroWidgetContent
-import app.callout.applyTextAttributes
+import app.callout.applyStyle
 import app.priratro.buttonstack.ButtonStackWidgetRenderer
 
 @Composable
@@ -203,11 +204,8 @@ fun ProgressiveWidgetList(
                                         else -> defaultColor
                                     }
                                 builder.withStyle(
-                                    applyTextAttributes(
-                                        resolveTextStyle(attributes.style).copy(color = color).toSpanStyle()
-                                    ) {
-                                        attributes to color
-                                    }
+                                    attributes.fontStyle.toTypography.copy(color = color).toSpanStyle()
+                                        .applyStyle(TextAttributesUpdater(attributes, color.value.toLong()))
                                 ) {
                                     append(segment.text)
                                 }
@@ -217,7 +215,7 @@ fun ProgressiveWidgetList(
 
                     // A text element with no value renders nothing rather than an empty line.
                     annotatedString?.let {
-                        Text(
+                        AnnotatedText(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             color = fallbackLocal.current.onSurface,
@@ -288,7 +286,7 @@ fun ProgressiveBottomSheet(
     val maxHeightDp = screenHeight * .8f
     val scrollState = rememberScrollState()
 
-    AppTheme(null) {
+    BrameVanHost(null) {
         ContentTile(widget, 0) {
             Column(
                 modifier = modifier
@@ -411,28 +409,28 @@ fun HeroSlotContent(
         }
 
     HeroWidgetContent(
-        widget = heroWidget,
-        animationSpec = HeroWidgetAnimationSpec(imageWidth = heroWidth, imageHeight = heroHeight),
-        modifier = modifier,
-        shouldExpand = true,
+        heroWidget = heroWidget,
+        spec = HeroWidgetAnimationSpec(badgeWidth = heroWidth, badgeHeight = heroHeight),
+        modifier = modifier.background(SolidColor(fallbackLocal.current.backgroundUI)),
+        enabled = true,
+        showIllustrationSize = true,
         contentPadding = PaddingValues(
             horizontal = horizontalPadding,
             vertical = verticalPadding
         ),
-        backgroundBrush = SolidColor(fallbackLocal.current.backgroundUI),
-        overlayBoxPadding = PaddingValues(
+        headingPadding = PaddingValues(
             start = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
             top = overlaySpacing,
             end = SpacingsLocalHolder.spacingsLocal.current.space07.dp,
             bottom = if (hasTitle) 0.dp else overlaySpacing
         ),
-        overlayTextPadding = PaddingValues(
+        subtitlePadding = PaddingValues(
             start = 12.dp,
             top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
             end = 12.dp,
             bottom = SpacingsLocalHolder.spacingsLocal.current.space08.dp
         ),
         contentScale = ContentScale.Fit,
-        imageModifier = imageModifier
+        illustrationModifier = imageModifier
     )
 }

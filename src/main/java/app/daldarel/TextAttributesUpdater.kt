@@ -2,7 +2,7 @@ package app.daldarel
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
-import colorutil.parseColor
+import appui.colors.hex
 import com.melsania.bff.models.common.BffTextAttributes
 
 // Applies the attribute's hex color to the style, falling back to the default color
@@ -13,7 +13,7 @@ class TextAttributesUpdater(
     override fun invoke(p1: SpanStyle): SpanStyle {
         // A null attribute, color or parsed value falls back to defaultColor, a Long whose bits
         // become the packed Color value.
-        val color = textAttributes?.color?.value?.let { parseColor(it) }?.value?.toLong() ?: defaultColor
+        val color = textAttributes?.color?.hexCode?.hex()?.value?.toLong() ?: defaultColor
         return p1.copy(color = Color(color.toULong()))
     }
 }
