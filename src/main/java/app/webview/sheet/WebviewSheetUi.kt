@@ -7,7 +7,7 @@ import app.theme2.ThemeLocalHolder
 import app.action.ActionHandlerMarker
 import app.action.OpenWidgetOverlayInputData
 import actionsheet.ActionSheetRequest
-import androidx.compose.material3.SheetValue
+import actionsheet.SheetValue
 import actionsheet.rememberActionSheetState
 import app.ads.state.AdInfoViewModel
 import app.ads.state.DefaultLocal
@@ -52,14 +52,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffWebviewWidget
-import device.isLandscape
-import device.isTablet
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
 import app.ui.icontext.IconText2.DrawIconText
 import app.icons.Icons2
-import image.ImageWithColors
+import app.illustration.ImageWithColors
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import media.MediaType
+import app.ads.model.AdType
 import text.StyledText
 import theme.iconSizes
 import theme.themeDimens
@@ -177,7 +177,7 @@ fun AdLeadgenSheet(
 }
 
 @Composable
-fun WebviewWidgetSheetUi(
+internal fun WebviewWidgetSheetUi(
     data: BffWebviewWidget,
     request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
     adInfoViewModel: AdInfoViewModel? = rememberViewModel(),
@@ -192,7 +192,7 @@ fun WebviewWidgetSheetUi(
     }
 
     val sheetState = rememberActionSheetState()
-    val sheetValue by sheetState.requestState
+    val sheetValue = sheetState.currentValue
     // Passes each change of the sheet state to the store, including the first value when the sheet
     // is first composed.
     LaunchedEffect(sheetValue) { watchAdStore?.onSheetValueChanged(sheetValue) }
@@ -228,15 +228,15 @@ fun WebviewWidgetSheetUi(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("TAG_AD_LEADGEN_SHEET_BAR")
-                .clickable(enabled = isHidden) { scope.launch { sheetState.show() } },
+                .clickable(enabled = isHidden) { scope.launch { sheetState.expandSheet(null) } },
             logoUrl = data.webpageLogoUrl,
             title = data.webpageTitle,
             isHidden = isHidden,
-            onClosed = { scope.launch { sheetState.hide() } },
+            onClosed = { scope.launch { sheetState.hideSheet(null) } },
         )
         // The video plays only when a store exists, the store reports the video as visible and the
         // widget's media is video.
-        val showVideo = watchAdStore != null && watchAdStore.isVideoVisible() && data.mediaType == MediaType.VIDEO
+        val showVideo = watchAdStore != null && watchAdStore.isVideoVisible() && data.adType == AdType.VIDEO
         WebviewWidget(
             data,
             Modifier,
