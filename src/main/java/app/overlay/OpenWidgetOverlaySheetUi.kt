@@ -71,7 +71,7 @@ import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.context.WidgetContent
 import app.voting.ui.VotingUi
-import webview.Sheet
+import app.webview.sheet.WebviewWidgetSheetUi
 
 /**
  * Opens the overlay sheet for the request, using the overlay view model by default.
@@ -381,11 +381,8 @@ private fun RenderOverlayCompose(
     // A null widget or any type not listed here falls back to the request-driven sheet.
     when (overlayWidget) {
         is BffVotingWidget -> VotingUi(
-            null,
             votingConfig = overlayWidget.bffVotingButtonConfig,
             request = request,
-            null,
-            null,
         )
 
         is BffContainerProgressiveAnimationWidget -> {
@@ -404,11 +401,9 @@ private fun RenderOverlayCompose(
         }
 
         is BffWebviewWidget -> {
-            Sheet(
-                bffWebviewWidget = overlayWidget,
+            WebviewWidgetSheetUi(
+                data = overlayWidget,
                 request = request,
-                null,
-                null,
             )
         }
 
