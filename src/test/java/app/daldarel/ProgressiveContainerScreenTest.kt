@@ -14,27 +14,19 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.analytics.widget.AnalyticsWidgets
-import app.bff.mapper.TextFormat
-import app.bff.mapper.TextStyle
-import app.bff.widget.WidgetAlignment
+import app.bff.widget.WidgetMapper
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
-import com.melsania.bff.models.common.BffAccessibility
-import com.melsania.bff.models.common.BffColor
-import com.melsania.bff.models.common.BffText
-import com.melsania.bff.models.common.BffTextAttributes
-import com.melsania.bff.models.common.BffTextSegment
-import com.melsania.bff.models.widget.BffAnimatedContainerSlot
-import com.melsania.bff.models.widget.BffAnimationConfig
+import com.google.protobuf.Any
 import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
-import com.melsania.bff.models.widget.BffDaldaRelWidget
-import com.melsania.bff.models.widget.BffHeroWidget
-import com.melsania.bff.models.widget.BffProgressiveContainerSlot.ProgressiveWidget
-import com.melsania.bff.models.widget.BffProgressiveContainerSlot
-import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.ui.model.base.WidgetCommons
+import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
+import com.melsania.ui.model.widget.DaldaRelWidget
+import com.melsania.ui.model.widget.HeroWidget
+import feature.text.TextOuterClass.Text
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,8 +37,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The progressive-animation overlay sheet, composed in MainActivity with its view model from the
- * activity's factory: the hero on top, then the bottom slot's text and the card's title.
+ * The progressive-animation overlay sheet, its widget mapped from the wire message by WidgetMapper and
+ * composed in MainActivity with its view model from the activity's factory: the hero on top, then the
+ * bottom slot's text and the card's title.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressiveContainerScreenTest {
@@ -55,15 +48,23 @@ class ProgressiveContainerScreenTest {
 
     @Test
     fun sheetShowsHeroThenTheBottomSlotsTextAndCard() {
-        fun text(value: String) = BffText(listOf(BffTextSegment(value, BffTextAttributes(BffColor(), TextStyle.BODY, listOf(TextFormat.DEFAULT_FORMAT)))))
-        val hero = BffHeroWidget(BffWidgetCommons(), null, "Hero title", "", false, "", "", BffAccessibility(), null, WidgetAlignment.CENTER)
-        val card = BffDaldaRelWidget(BffWidgetCommons(), listOf(BffDaldaRelWidget.SupportedWidget.Title(text("Card title"))))
-        val widget = BffContainerProgressiveAnimationWidget(
-            BffWidgetCommons(id = "progressive"),
-            BffAnimatedContainerSlot.Hero(hero),
-            BffProgressiveContainerSlot(arrayListOf(ProgressiveWidget.Text(text("Slot text")), ProgressiveWidget.Card(card))),
-            BffAnimationConfig(enabled = false),
-        )
+        fun text(value: String) = Text.newBuilder().addSegments(Text.TextSegment.newBuilder().setText(value)).build()
+        val hero = HeroWidget.newBuilder().setData(HeroWidget.Data.newBuilder().setTitle("Hero title")).build()
+        val card = DaldaRelWidget.newBuilder().setData(
+            DaldaRelWidget.Data.newBuilder().addWidgets(DaldaRelWidget.SupportedWidgets.newBuilder().setTitle(text("Card title")))
+        ).build()
+        val wire = ContainerProgressiveAnimationWidget.newBuilder()
+            .setWidgetCommons(WidgetCommons.newBuilder().setId("progressive"))
+            .setData(
+                ContainerProgressiveAnimationWidget.Data.newBuilder()
+                    .setAnimatedSlot(ContainerProgressiveAnimationWidget.AnimatedContainerSlot.newBuilder().setHeroWidget(hero))
+                    .setProgressiveSlot(
+                        ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.newBuilder()
+                            .addWidgets(ContainerProgressiveAnimationWidget.ProgressiveWidgets.newBuilder().setText(text("Slot text")))
+                            .addWidgets(ContainerProgressiveAnimationWidget.ProgressiveWidgets.newBuilder().setCardWidget(card))
+                    )
+            ).build()
+        val widget = WidgetMapper.createWidget("ContainerProgressiveAnimationWidget", Any.pack(wire)) as BffContainerProgressiveAnimationWidget
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = app.generatedComponent() as AppComponent

@@ -29,6 +29,8 @@ import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
 import com.melsania.ui.model.widget.ConsumptionPaywallWidget
+import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
+import com.melsania.bff.models.widget.toBffContainerProgressiveAnimationWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
 import widget.SolleTixResetContainer
@@ -54,6 +56,7 @@ object WidgetMapper {
             "ConsentContainerWidget" -> any.unpackAs(ConsentContainerWidget::class.java)?.toConsentContainer()
             "ConsentSuccessWidget" -> any.unpackAs(ConsentSuccessWidget::class.java)?.let { ConsentSuccessMapper.toBffConsentSuccessWidget(it) }
             "ConsumptionPaywallWidget" -> any.unpackAs(ConsumptionPaywallWidget::class.java)?.toBffConsumptionPaywallWidget()
+            "ContainerProgressiveAnimationWidget" -> any.unpackAs(ContainerProgressiveAnimationWidget::class.java)?.toBffContainerProgressiveAnimationWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()

@@ -9,6 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class BffMediaTextStackWidget(
+    val widgetCommons: BffWidgetCommons,
     val items: List<BffMediaTextItemWidget>,
     val orientation: Orientation,
     val a11y: BffAccessibility,

@@ -7,7 +7,7 @@ import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffText
 import app.bff.widget.toButtonStackWidget
 import app.bff.widget.DividerWidgetMapper
-import app.bff.widget.HeroWidgetMapper
+import app.bff.widget.toHeroWidget
 import app.bff.widget.toBffWidgetCommons
 
 /**
@@ -17,12 +17,12 @@ import app.bff.widget.toBffWidgetCommons
 fun ContainerProgressiveAnimationWidget.toBffContainerProgressiveAnimationWidget(): BffContainerProgressiveAnimationWidget =
     BffContainerProgressiveAnimationWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-        animatedSlot = BffAnimatedContainerSlot.Hero(
-            heroWidget = HeroWidgetMapper.toHeroWidget(this.data.animatedSlot.heroWidget)
+        topSlot = BffAnimatedContainerSlot.Hero(
+            value = this.data.animatedSlot.heroWidget.toHeroWidget()
         ),
-        progressiveSlot = this.data.progressiveSlot.toBffProgressiveSlot(),
+        bottomSlot = this.data.progressiveSlot.toBffProgressiveSlot(),
         animationConfig = BffAnimationConfig(
-            isAnimationEnabled = this.data.animationConfig.isAnimationEnabled
+            enabled = this.data.animationConfig.isAnimationEnabled
         )
     )
 
@@ -32,25 +32,25 @@ fun ContainerProgressiveAnimationWidget.toBffContainerProgressiveAnimationWidget
  */
 private fun ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.toBffProgressiveSlot() =
     BffProgressiveContainerSlot(
-        progressiveWidgets = widgetsList.mapNotNull { widget ->
+        widgets = widgetsList.mapNotNullTo(ArrayList()) { widget ->
             when (widget.widgetCase) {
                 // A text that toBffText cannot map may leave a Text entry holding null, because
                 // this branch does not filter it out like the card title does.
                 ContainerProgressiveAnimationWidget.ProgressiveWidgets.WidgetCase.TEXT -> {
                     BffProgressiveContainerSlot.ProgressiveWidget.Text(
-                        textWidget = widget.text.toBffText()
+                        value = widget.text.toBffText()
                     )
                 }
 
                 ContainerProgressiveAnimationWidget.ProgressiveWidgets.WidgetCase.DIVIDER -> {
                     BffProgressiveContainerSlot.ProgressiveWidget.Divider(
-                        dividerWidget = DividerWidgetMapper.toBffDividerWidget(widget.divider)
+                        value = DividerWidgetMapper.toBffDividerWidget(widget.divider)
                     )
                 }
 
                 ContainerProgressiveAnimationWidget.ProgressiveWidgets.WidgetCase.BUTTON -> {
                     BffProgressiveContainerSlot.ProgressiveWidget.Button(
-                        buttonWidget = toButtonStackWidget(widget.button)
+                        value = toButtonStackWidget(widget.button)
                     )
                 }
 
@@ -58,7 +58,7 @@ private fun ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.toBffPr
                 // list, separate from this one.
                 ContainerProgressiveAnimationWidget.ProgressiveWidgets.WidgetCase.CARD_WIDGET -> {
                     BffProgressiveContainerSlot.ProgressiveWidget.Card(
-                        cardWidget = BffDaldaRelWidget(
+                        value = BffDaldaRelWidget(
                             widgetCommons = widget.cardWidget.widgetCommons.toBffWidgetCommons(),
                             widgets = widget.cardWidget.data.widgetsList.mapNotNull {
                                 // Unsupported card children are dropped, and an empty card is
@@ -74,10 +74,10 @@ private fun ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.toBffPr
                                                 // Only VERTICAL maps to vertical; every other value,
                                                 // unset or unrecognised ones included, falls back to
                                                 // horizontal.
-                                                MediaTextStackWidget.Data.StackAlignment.VERTICAL -> BffMediaTextStackWidget.Orientation2.VERTICAL
-                                                else -> BffMediaTextStackWidget.Orientation2.HORIZONTAL
+                                                MediaTextStackWidget.Data.StackAlignment.VERTICAL -> BffMediaTextStackWidget.Orientation.VERTICAL
+                                                else -> BffMediaTextStackWidget.Orientation.HORIZONTAL
                                             },
-                                            accessibility = it.mediaTextStack.data.alt.toBffAccessibility()
+                                            a11y = it.mediaTextStack.data.alt.toBffAccessibility()
                                         ).let {
                                             // Inside let, "it" is the built stack widget, which
                                             // shadows the outer child "it".
@@ -91,20 +91,20 @@ private fun ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.toBffPr
                                         // A title that cannot be mapped is skipped
                                         it.title.toBffText()?.let { text ->
                                             BffDaldaRelWidget.SupportedWidget.Title(
-                                                titleWidget = text
+                                                title = text
                                             )
                                         }
                                     }
 
                                     DaldaRelWidget.SupportedWidgets.WidgetCase.DIVIDER -> {
                                         BffDaldaRelWidget.SupportedWidget.Divider(
-                                            dividerWidget = DividerWidgetMapper.toBffDividerWidget(it.divider)
+                                            divider = DividerWidgetMapper.toBffDividerWidget(it.divider)
                                         )
                                     }
 
                                     DaldaRelWidget.SupportedWidgets.WidgetCase.BUTTON -> {
                                         BffDaldaRelWidget.SupportedWidget.Button(
-                                            buttonWidget = toButtonStackWidget(it.button)
+                                            buttonStack = toButtonStackWidget(it.button)
                                         )
                                     }
 
