@@ -2,19 +2,19 @@ package app.daldarel
 
 import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
-import Dl.Text
-import Dl.resolveTextStyle
+import app.ui.compose.AnnotatedText
+import app.ui.compose.toTypography
 import app.ui.util.Brush
 import app.ui.util.toBrush
-import Ef.AppTheme
+import bramevan.BrameVanHost
 import app.messages.subscribeToMessages
-import Il.Divider
-import Pl.ContentTile
-import Ql.rememberAccessibilityState
-import Rm.createViewModel
-import Rm.createViewModelExtras
-import Rm.rememberViewModelFactory
-import Rm.viewModelKey
+import app.ui.compose2.Divider
+import app.ui.context.ContentTile
+import app.accessibility.rememberAccessibilityState
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
+import config.widgetKey
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
@@ -24,6 +24,7 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -61,10 +62,10 @@ import app.theme2.fallbackLocal
 import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.accessibility.rememberReducedMotionState
-import app.action.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import app.hero.HeroWidgetAnimationSpec
 import app.hero.HeroWidgetContent
-import app.callout.applyTextAttributes
+import app.callout.applyStyle
 import app.priratro.buttonstack.ButtonStackWidgetRenderer
 
 @Composable
@@ -198,16 +199,13 @@ fun ProgressiveWidgetList(
                             text.segments.forEachIndexed { _, segment ->
                                 val attributes = segment.attributes
                                 val color =
-                                    when (val brush = attributes.color.value.toBrush()) {
+                                    when (val brush = attributes.color.sduiColor.toBrush()) {
                                         is Brush.Solid -> brush.color
                                         else -> defaultColor
                                     }
                                 builder.withStyle(
-                                    applyTextAttributes(
-                                        resolveTextStyle(attributes.style).copy(color = color).toSpanStyle()
-                                    ) {
-                                        attributes to color
-                                    }
+                                    attributes.fontStyle.toTypography.copy(color = color).toSpanStyle()
+                                        .applyStyle(TextAttributesUpdater(attributes, color.value.toLong()))
                                 ) {
                                     append(segment.text)
                                 }
@@ -217,7 +215,7 @@ fun ProgressiveWidgetList(
 
                     // A text element with no value renders nothing rather than an empty line.
                     annotatedString?.let {
-                        Text(
+                        AnnotatedText(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             color = fallbackLocal.current.onSurface,
@@ -226,28 +224,28 @@ fun ProgressiveWidgetList(
                     }
                 }
                 is BffProgressiveContainerSlot.ProgressiveWidget.Button -> {
-                    val actionHandler = rememberActionHandler(widget.widgetCommons)
+                    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
                     // The no-op click is remembered so the renderer gets the same lambda on every
                     // recomposition.
                     val onClick = remember<() -> Unit> { {} }
 
-                    ButtonStackWidgetRenderer(
+                    ButtonStackWidgetRenderer.renderButtonStack(
                         modifier = Modifier,
                         widget = element.value,
                         actionHandler = actionHandler,
-                        onClick = onClick
+                        onComplete = onClick
                     )
                 }
                 is BffProgressiveContainerSlot.ProgressiveWidget.Divider -> {
                     Divider(
-                        intent = element.value,
+                        widget = element.value,
                         modifier = Modifier.padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space00.dp)
                     )
                 }
                 is BffProgressiveContainerSlot.ProgressiveWidget.Card -> {
                     DaldaRel(
                         modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space00.dp),
-                        props = element.value
+                        card = element.value
                     )
                 }
             }
@@ -288,8 +286,8 @@ fun ProgressiveBottomSheet(
     val maxHeightDp = screenHeight * .8f
     val scrollState = rememberScrollState()
 
-    AppTheme(null) {
-        ContentTile(widget.widgetCommons, 0) {
+    BrameVanHost(null) {
+        ContentTile(widget, 0) {
             Column(
                 modifier = modifier
                     .heightIn(max = maxHeightDp)
@@ -308,7 +306,7 @@ fun ProgressiveContainerScreen(
     viewModel: ContainerProgressiveAnimationViewModel = run {
         // The model is keyed per widget, so two sheets for different widgets get separate
         // instances from the same store owner.
-        val widgetKey = viewModelKey(widget)
+        val widgetKey = widget.widgetKey()
         // Fails fast when no owner is provided rather than creating an unscoped model.
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -320,13 +318,13 @@ fun ProgressiveContainerScreen(
         // is created.
         val defaultArgs = Bundle().apply { putParcelable("default_args", widget) }
 
-        createViewModel(
+        getViewModel(
             viewModelStoreOwner,
             ContainerProgressiveAnimationViewModel::class.java,
             widgetKey,
-            rememberViewModelFactory(context, savedStateRegistryOwner),
-            createViewModelExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
-        ) as ContainerProgressiveAnimationViewModel
+            createHiltFactory(context, savedStateRegistryOwner),
+            createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
+        )
     },
     onClose: () -> Unit
 ) {
@@ -335,17 +333,17 @@ fun ProgressiveContainerScreen(
         participant = viewModel
     )
 
-    val actionHandler = rememberActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     // Collection restarts only when the view model instance changes.
     LaunchedEffect(viewModel) {
-        viewModel.actions.collect { action -> actionHandler.handle(action) }
+        viewModel.closeOnDismiss(actionHandler)
     }
 
     val accessibilityState = rememberAccessibilityState()
     val isReducedMotion = rememberReducedMotionState()
     // Animation runs only when accessibility services are off, reduced motion is not requested and
     // the widget enables it; otherwise the sheet is shown statically with default modifiers.
-    if (!accessibilityState.isEnabled && !isReducedMotion.value && widget.animationConfig.enabled) {
+    if (!accessibilityState.value && !isReducedMotion.value && widget.animationConfig.enabled) {
         AnimatedOffsetLayout { topModifier, middleModifier, bottomModifier ->
             ProgressiveBottomSheet(
                 modifier = topModifier,
@@ -380,12 +378,12 @@ fun HeroSlotContent(
         when (illustration) {
             is BffIllustration.BffLottieIllustration ->
                 BffImageDimension(
-                    width = illustration.lottie.ratio.width,
-                    height = illustration.lottie.ratio.height
+                    width = illustration.lottie.aspectRatio.width,
+                    height = illustration.lottie.aspectRatio.height
                 )
 
             is BffIllustration.BffImageIllustration -> {
-                illustration.image.dimension
+                illustration.image.imageDimension
             }
             else -> BffImageDimension(0, 0)
         }
@@ -411,28 +409,28 @@ fun HeroSlotContent(
         }
 
     HeroWidgetContent(
-        widget = heroWidget,
-        animationSpec = HeroWidgetAnimationSpec(imageWidth = heroWidth, imageHeight = heroHeight),
-        modifier = modifier,
-        shouldExpand = true,
+        heroWidget = heroWidget,
+        spec = HeroWidgetAnimationSpec(badgeWidth = heroWidth, badgeHeight = heroHeight),
+        modifier = modifier.background(SolidColor(fallbackLocal.current.backgroundUI)),
+        enabled = true,
+        showIllustrationSize = true,
         contentPadding = PaddingValues(
             horizontal = horizontalPadding,
             vertical = verticalPadding
         ),
-        backgroundBrush = SolidColor(fallbackLocal.current.backgroundUI),
-        overlayBoxPadding = PaddingValues(
+        headingPadding = PaddingValues(
             start = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
             top = overlaySpacing,
             end = SpacingsLocalHolder.spacingsLocal.current.space07.dp,
             bottom = if (hasTitle) 0.dp else overlaySpacing
         ),
-        overlayTextPadding = PaddingValues(
+        subtitlePadding = PaddingValues(
             start = 12.dp,
             top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
             end = 12.dp,
             bottom = SpacingsLocalHolder.spacingsLocal.current.space08.dp
         ),
         contentScale = ContentScale.Fit,
-        imageModifier = imageModifier
+        illustrationModifier = imageModifier
     )
 }
