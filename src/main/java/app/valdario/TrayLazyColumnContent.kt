@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import app.feed.ui.ActionHandler
-import app.landingpage.ListItemMapper
-import app.layout.PackUiLambda
 import bff.page.PageType2
 import app.client.ImmutableList
 import app.bff.widget.BffWidget2
@@ -26,8 +24,9 @@ internal class TrayLazyColumnContent(
      */
     override fun invoke(lazyListScope: LazyListScope) {
         val size = widgets.items.size
-        val keyFn = PackUiLambda(widgets, 11)
-        val typeFn = ListItemMapper(widgets, 11)
+        // The key is the widget's id (PackUiLambda kind 11), the type its class name (ListItemMapper kind 11).
+        val keyFn = { index: Int -> (widgets.items[index] as WidgetBase).widgetCommons.id }
+        val typeFn = { index: Int -> widgets.items[index].javaClass.canonicalName }
         val itemLambda = WidgetItemsContent(
             widgets,
             focusHelper,
