@@ -36,11 +36,13 @@ fun SolleTixScreen(
                         content = SolleTixContent(it, solleTixState, activity, context, eventSink, tracker, pageSource) as @Composable () -> Unit,
                     )
 
+                    // The back press cancels and clears the pending verification (SolleTixActionRouter
+                    // kind 0's body; the merged router's other kinds wait on the downloads part).
                     BackHandler(
-                        onBack = SolleTixActionRouter(
-                            0, // kind
-                            solleTixState
-                        ),
+                        onBack = {
+                            solleTixState.verification?.continuation?.resume(ProfileLockResult.CANCELLED) {}
+                            solleTixState.setVerification(null)
+                        },
                     )
                 }
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -55,7 +56,7 @@ fun RenvoRiaPage(
                     it,
                     modifier = modifier
                         .testTag("tag_page_renvoria_content"),
-                    lazyListState = lazyListState,
+                    pagerState = lazyListState ?: rememberLazyListState(),
                     contentPadding = PaddingValues(top = headerHeightToMaintain.dp),
                 )
             }
