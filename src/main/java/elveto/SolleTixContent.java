@@ -54,7 +54,7 @@ public final class SolleTixContent implements Function2 {
             SolleTixState solleTixState = this.$viewModel;
             SolleTixState.PendingVerification pendingVerification = solleTixState.verification;
             // With no pending verification the profile is passed as null.
-            BffProfile bffProfile = pendingVerification != null ? pendingVerification.profile : null;
+            BffProfile bffProfile = pendingVerification != null ? pendingVerification.getProfile() : null;
             composer.startReplaceGroup(1411427186);
             SoftwareKeyboardController dismissCallback = this.$handleHaptic;
             // The callback is rebuilt when any captured input changes, so it never holds a stale
@@ -76,7 +76,7 @@ public final class SolleTixContent implements Function2 {
             // Must pair with startReplaceGroup, or the composer's group structure gets out of
             // step.
             composer.endReplaceGroup();
-            VerifySolleTixKt.verifySolleTix(bffSolleTixRequestWidget, bffProfile, null, (Function1) objI, composer, 0);
+            VerifySolleTixKt.verifySolleTix(bffSolleTixRequestWidget, bffProfile, null, (Function1) objI, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
