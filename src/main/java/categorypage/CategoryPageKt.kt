@@ -59,7 +59,7 @@ fun CategoryPageSheet(
     enabled: Boolean,
     sheetUiState: State<CategoryPageSheetUiState>,
     elevation: Dp,
-    content: @Composable () -> Unit,
+    content: @Composable (PaddingValues, PageUiState) -> Unit,
     insets: PaddingValues,
     contentStateConnection: PageUiState,
     sheetOffset: State<Float>,
@@ -183,7 +183,7 @@ fun CategoryPageBottomSheet(
     contentStateConnection: PageUiState,
     elevation: Dp,
     cornerRadius: Dp,
-    content: @Composable () -> Unit,
+    content: @Composable (PaddingValues, PageUiState) -> Unit,
 ) {
     val isContentSettled = (contentStateConnection.isLoading.value as Boolean) || (contentStateConnection.isVisible.value as Boolean)
     // pointerInput is keyed on the loaded-or-error flag, so the gesture handler restarts when

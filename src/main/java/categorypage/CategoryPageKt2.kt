@@ -183,7 +183,7 @@ fun GetOverlaySheetLayout(
     val sheetConnection = PageUiState()
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
 
-    OverlaySheetLayout(
+    CategoryPageBottomSheet(
         Modifier.enableTestTagsAsResourceId().testTag("tag_page_category"),
         { showHeader.value },
         sheetGesturesEnabled.value,
@@ -192,14 +192,14 @@ fun GetOverlaySheetLayout(
         0.dp,
         onDismiss,
         pagePadding,
-        { sheetState.currentValue },
+        { sheetState },
         sheetRatio,
         isSnapEnabled,
         progressMapping,
         widgetEdgeInset,
         scrollState,
         sheetConnection,
-        menuViewModel.getBottomBarHeight(),
+        menuViewModel.getBottomBarHeight().dp,
         templateSpacing(PageType2.CATEGORY_PAGE, isLandscape)
     ) { paddingValues: PaddingValues, contentSheetConnection: PageUiState ->
         val contentModifier = Modifier.fillMaxSize().testTag("tag_content_category_page")
