@@ -5,15 +5,15 @@ import androidx.compose.runtime.State
 import android.content.Context
 import android.os.Vibrator
 import app.action.ShareActionHandler
-import app.elveto.SolleTixScreen
+import app.elveto.WidgetGroupType
 import app.torvilin.SolleTixFlowState
 import app.torvilin.SolleTixViewModel
-import app.ui.util.VibrationEffects
+import app.ui.util.restartVibration
 import callbacks.DragState
 import com.melsania.bff.models.widget.BffSolleTix
 import java.io.File
-import l0.F_2
-import n0.Y_2
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /**
  * The kind decides how first and second are cast; pairing them wrongly throws on the first call.
@@ -28,25 +28,25 @@ class MultiActionCallback(
             0 -> {
                 val ds = first as DragState
                 val uiState = second as State<GraphicsState>
-                val layer = p1 as Y_2
+                val layer = p1 as GraphicsLayerScope
                 // Translation, scale and alpha are read from one snapshot, and the drag offset
                 // mirrors the same translation so drag and layer stay in step.
                 uiState.value.run {
-                    layer.c(nonScrollableTrayTranslationY)
-                    layer.h(nonScrollableTrayScaleX)
-                    layer.b(nonScrollableTrayAlpha)
-                    ds.dragOffset.value = uiState.value.nonScrollableTrayTranslationY
+                    layer.translationY = nonScrollableTrayTranslationY
+                    layer.scaleX = nonScrollableTrayScaleX
+                    layer.alpha = nonScrollableTrayAlpha
+                    ds._dragOffset.value = uiState.value.nonScrollableTrayTranslationY
                 }
                 Unit
             }
             1 -> {
                 val vm = first as SolleTixViewModel
                 val lock = second as BffSolleTix
-                vm.otp = p1 as String
+                vm.title = p1 as String
                 val result =
                     SolleTixFlowState(
                         lock,
-                        SolleTixScreen.PIN_SETUP,
+                        WidgetGroupType.PIN_SETUP,
                         false,
                     )
                 // Remember the current step so that back navigation can return to it.
@@ -67,13 +67,13 @@ class MultiActionCallback(
             else -> {
                 val holder = first as MutableState<Boolean>
                 val vib = second as Vibrator?
-                val vState = p1 as F_2
+                val vState = p1 as FocusState
                 // Vibration restarts only on a false-to-true change of the flag, not on every call
                 // while it stays true, and never without a vibrator.
                 val old = holder.value
-                holder.value = vState.a()
-                if (!old && vState.a() && vib != null) {
-                    VibrationEffects.restartVibration(vib)
+                holder.value = vState.isFocused
+                if (!old && vState.isFocused && vib != null) {
+                    vib.restartVibration()
                 }
                 Unit
             }
