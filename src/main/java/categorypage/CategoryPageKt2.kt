@@ -157,9 +157,9 @@ fun GetOverlaySheetLayout(
     }
     // Defaults used while no page data exists: progress mapping 0.55, snapping on, widget edge
     // inset 0.4.
-    val progressMapping = viewModel.pageData.value?.progressMapping ?: 0.55
-    val isSnapEnabled = viewModel.pageData.value?.isSnapEnabled ?: true
-    val widgetEdgeInset = viewModel.pageData.value?.widgetEdgeInset ?: 0.4
+    val progressMapping = viewModel.pageData.value?.bottomNavVisibilityScrollRatio ?: 0.55
+    val isSnapEnabled = viewModel.pageData.value?.isOverlayDismissible ?: true
+    val widgetEdgeInset = viewModel.pageData.value?.snapDismissalRatio ?: 0.4
 
     val isSheetScrollable = remember(pageState) {
         derivedStateOf { pageState !is CategoryPageState.Error }
