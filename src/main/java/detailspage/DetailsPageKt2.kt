@@ -41,7 +41,7 @@ import theme.dimens
 @Composable
 fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecycle(), menuViewModel: MenuViewModel = rememberMenuViewModel(), padding: PaddingValues, sectionState: SectionState = hiltViewModel(), parentNavController: NavStack) {
     val navStack = rememberNavStack()
-    val downloadInfo = viewModel.downloadInfoState.value
+    val downloadInfo = viewModel.downloadInfo.value
     val pageState = viewModel.uiState.value
     val pageContext = viewModel.pageState.value
     val sheetState = rememberDetailSheetState(initialValue = DetailSheetValue.INITIALIZED)
