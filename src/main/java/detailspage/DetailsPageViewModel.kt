@@ -66,7 +66,7 @@ class DetailsPageViewModel(
 
     init {
         val args = NavEntryUtils.getArgs(savedStateHandle) as Screen.BrowseSheetPage.BrowseSheetArgs?
-        val url = args?.url ?: throw IllegalStateException("No page URL provided")
+        val url = args?.pageUrl ?: throw IllegalStateException("No page URL provided")
         pageUrl = url
         // Read asynchronously, so refreshOnWatchExitQueryParam stays null until the config value
         // arrives; readers must handle null.
@@ -136,9 +136,9 @@ class DetailsPageViewModel(
             is PageResult.PageSuccess -> {
                 val page = result.page as? BffDetailPage
                 if (page != null) {
-                    PageState.LoadedState(page)
+                    PageState.SuccessState(page)
                 } else {
-                    val errorState = PageState.ErrorState(DefaultError(BffNetworkRequest(0, "", "")))
+                    val errorState = PageState.ErrorState(DefaultError(BffNetworkRequest("", "", 0)))
                     val actualType = result.page.pageType
                     val expectedType = PageType2.BROWSE_SHEET_PAGE
                     Logger2.e("result.page is $actualType but expected $expectedType")
