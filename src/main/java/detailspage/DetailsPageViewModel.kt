@@ -139,7 +139,7 @@ class DetailsPageViewModel(
                     PageState.SuccessState(page)
                 } else {
                     val errorState = PageState.ErrorState(DefaultError(BffNetworkRequest("", "", 0)))
-                    val actualType = result.page.pageType
+                    val actualType = result.page.layout
                     val expectedType = PageType2.BROWSE_SHEET_PAGE
                     Logger2.e("result.page is $actualType but expected $expectedType")
                     recordException(ClassCastException("BffPage $actualType can not be cast to $expectedType"))
