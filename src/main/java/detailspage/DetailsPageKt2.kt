@@ -77,8 +77,8 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecyc
             val visible = !isError && isContentVisible.value && !isPlaying.value
             // Passes null when no section is selected. A non-null close action clears the
             // selection, which recomposes this screen with a null action.
-            val onClose = if (sectionState.selectedSection != null) {
-                { sectionState.selectedSection = null }
+            val onClose = if (sectionState.selectedSection.value != null) {
+                { sectionState.selectedSection.value = null }
             } else null
             // The state and sheet value go in as lambdas, so the header reads the current values
             // when it calls them.
