@@ -106,6 +106,7 @@ interface Spacings {
 
     /** Size of a list item's trailing icon (space08, as primaryUspIconSize, the closest icon size token). */
     val trailingIconSize: Dp get() = space08.dp
+
     /** Size of a loading animation (space10, as tall as a tab). */
     val loaderSize: Dp get() = space10.dp
 
