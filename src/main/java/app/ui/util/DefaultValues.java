@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DefaultValues {
     @NotNull
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultEmptyState;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultEmptyState;
     @NotNull
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultSettings;
     @NotNull

@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class DorreVelState {
 
     @NotNull
-    public final ParcelableSnapshotMutableState expandedState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState expandedState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
     public final State tabsState = SnapshotStateKt.derivedStateOf(() -> Boolean.TRUE.equals(expandedState.getValue()) && java.util.Objects.equals(this.owner.getState().getValue(), this.selectedTabId));
