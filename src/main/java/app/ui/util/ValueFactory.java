@@ -22,7 +22,7 @@ public final class ValueFactory implements Function0 {
             case 0:
                 // Reading defaultEmptyState forces DefaultValues to initialise; the value itself
                 // is not returned.
-                androidx.compose.runtime.DynamicProvidableCompositionLocal value = DefaultValues.defaultEmptyState;
+                androidx.compose.runtime.ProvidableCompositionLocal value = DefaultValues.defaultEmptyState;
                 return null;
             case 1:
                 return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
