@@ -5,13 +5,16 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
 import app.compose.PageGraphBuilder
 import app.compose.TransitionPair
 import app.auth.phone.LoginContainerViewModel
 import app.auth.widget.AuthModuleWidgetStore
-import app.braronor.AppStoryLambda
+import bramevan.BrameVanHost
+import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
+import paywall2.ConsumptionPaywall
 import com.melsania.widgets.auth.model.LoginContainerWidgetData
 import navigation.NavStack
 
@@ -90,11 +93,12 @@ public class LoginNavGraph(
         ) {
             // Receives the shared container view model as its parent, so it works on the same
             // state as the other steps.
-            AppStoryLambda(
-                analytics = this@LoginNavGraph.analytics,
-                parentViewModel = this@LoginNavGraph.viewModel,
-                modifier = this@LoginNavGraph.modifier
-            )
+            // The INFO_WALL body (kind 1 of app/braronor/AppStoryLambda.kt): the top entry's paywall
+            // widget, looked up once and remembered (a failed lookup too), in the page tracker's host.
+            val widget = remember { this@LoginNavGraph.analytics.getEntryState().entries.last().args as? BffConsumptionPaywallWidget }
+            if (widget != null) {
+                BrameVanHost { ConsumptionPaywall(widget) }
+            }
         }
     }
 }
