@@ -111,7 +111,7 @@ object ContentSpaceRenderer {
                         contentPadding = PaddingValues(
                             horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp
                         ),
-                        pagerState = pagerState,
+                        pagerState = pagerState ?: rememberLazyGridState(),
                     )
                 }
             }
