@@ -1,11 +1,28 @@
 package contentpage
 
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.analytics.widget.AnalyticsWidgets
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
+import com.melsania.HsApplication
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
@@ -31,9 +48,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The content page's view model, made by the activity's view-model factory: a page backend that
- * refuses gives the error state, and the error page's retry asks the backend again and shows the
- * content page it then serves.
+ * The content page, its view model made by the activity's view-model factory: a page backend that
+ * refuses gives the error state, and the error page's retry button asks the backend again and the
+ * page shows the content page it then serves.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageRetryTest {
@@ -58,6 +75,7 @@ class ContentPageRetryTest {
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ContentPage.ContentPageArgs("v2/pages/content"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ContentPageViewModel::class.java]
@@ -65,11 +83,34 @@ class ContentPageRetryTest {
 
         assertTrue("${viewModel.pageState.value}", viewModel.pageState.value is PageState.Error)
         assertEquals("/v2/pages/content", server.takeRequest().path)
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { ContentPageScreen(viewModel = viewModel) } }
+            }
+        }
+        awaitWhile { retryButton(activity) == null }
         refuse = false
-        viewModel.getContentPage()
+        retryButton(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitWhile { viewModel.pageState.value !is PageState.Success }
         val loaded = viewModel.pageState.value as PageState.Success
         assertEquals(3, (loaded.page.bffContentSpace?.bffContentSpaceWidget as BffGridWidget).columnNumber)
+    }
+
+    private fun retryButton(activity: MainActivity): SemanticsNode? = composeRoots(activity.window.decorView)
+        .flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_error_retry" }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
     }
 
     private fun awaitWhile(waiting: () -> Boolean) {
