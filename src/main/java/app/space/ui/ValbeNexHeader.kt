@@ -26,7 +26,6 @@ import app.ui.icontext.IconText2
 import appevents.ActionCallback
 import kotlinx.coroutines.launch
 import navigation.NavStack
-import ui.bottomnav.ProxyFunction0
 
 /**
  * Floating page header for the vertical-content route.
@@ -43,7 +42,7 @@ fun ValbeNexHeader(
 ) {
     // The back row needs no BFF header and at least two stack entries, so the root entry never
     // shows a back arrow.
-    if (bffHeader == null && parentNavController.getEntryState().stack.size > 1) {
+    if (bffHeader == null && parentNavController.getEntryState().entries.size > 1) {
         AnimatedVisibility(
             visible = showHeaderInParentNavStack,
             enter = fadeIn(animationSpec = tween(300)),
@@ -73,11 +72,11 @@ fun ValbeNexHeader(
         ) {
             // Both branches fade over 300 ms in and out, driven by the same visibility flag.
             AnimatedSpaceContent(
-                bffHeader = bffHeader,
-                playerControlsVisible = playerControlsVisible,
-                eventLog = eventlog,
-                coroutineScope = coroutineScope,
-                modifier = modifier,
+                spaceState = bffHeader,
+                enabled = playerControlsVisible,
+                listener = eventlog,
+                actionHandler = coroutineScope,
+                modifier = modifier ?: Modifier,
             )
         }
     }
@@ -90,7 +89,7 @@ fun HeaderBackRow(
 ) {
     // Remembered per nav stack so the back callback keeps its identity across recompositions.
     val onActionCallback = remember(navController) {
-        ProxyFunction0(navController, 6)
+        { navController.popBackStack() }
     }
 
     Row(
@@ -119,14 +118,14 @@ fun BackIcon(
         }
     }
     val iconColor = fallbackLocal.current.onSurfaceAlt
-    IconText2(
-        Icons2.back,
+    IconText2.DrawIconText(
+        Icons2.arrowBack,
         Modifier.clickable(onClick = {
             coroutineScope.launch {
                 IconBackHandlerSuspend(eventLog, onBack)
             }
         }),
-        color = iconColor,
+        iconColor = iconColor,
     )
     Spacer(modifier = Modifier.size(10.dp))
 }
