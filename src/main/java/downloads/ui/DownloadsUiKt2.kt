@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import onboarding.LambdaAction
 import snackbar.SnackbarController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -83,7 +82,7 @@ object DownloadsUiKt2 {
         // collectLatest cancels its block when a new error arrives, but the launched job lives in
         // scope, so each processDownloadClick call runs to completion even when newer errors
         // follow.
-        viewModel.errorFlow.collectLatest { state ->
+        viewModel.dialogEvent.filterIsInstance<LoginPromptActionSheetInput>().collectLatest { state ->
             scope.launch {
                 processDownloadClick(state, sheetState, viewModel, info, handler)
             }
@@ -227,7 +226,7 @@ object DownloadsUiKt2 {
                 sheetState,
                 scope,
                 callbackState.value,
-                LambdaAction(viewModel, info)
+                { viewModel.startFetchWidget(info.widgetUrl, info) }
             )
         }
     }
@@ -566,7 +565,7 @@ fun DownloadsUi(
     LaunchedEffect(buttonViewModel.errorStateFlow) {
         buttonViewModel.errorStateFlow.collect { errorState ->
             handleErrorState(errorState, actionSheetState, scope, storageCtaClickHandler.value) {
-                viewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
+                viewModel.startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
             }
         }
     }
@@ -596,10 +595,10 @@ fun DownloadsUi(
         }
     }
 
-    LaunchedEffect(viewModel.confirmSheetFlow) {
+    LaunchedEffect(viewModel.dialogEvent) {
         // Only ConfirmDeleteActionSheetInput items are acted on; collectLatest drops a pending
         // emission if a newer one arrives.
-        viewModel.confirmSheetFlow.filterIsInstance<ConfirmDeleteActionSheetInput>().collectLatest {
+        viewModel.dialogEvent.filterIsInstance<ConfirmDeleteActionSheetInput>().collectLatest {
             showConfirmSheet(actionSheetState, scope, it) {
                 viewModel.onDeleteDownloadConfirmed()
             }
@@ -614,8 +613,8 @@ fun DownloadsUi(
 
     // Each prompt is processed in its own launched coroutine, so collection continues while a
     // sheet is open.
-    LaunchedEffect(viewModel.loginPromptFlow) {
-        viewModel.loginPromptFlow.collect { input ->
+    LaunchedEffect(viewModel.dialogEvent) {
+        viewModel.dialogEvent.filterIsInstance<LoginPromptActionSheetInput>().collect { input ->
             scope.launch {
                 processDownloadClick(
                     input = input,
@@ -644,7 +643,7 @@ fun handleErrorState(
             result = actionSheetState.show(it)
         }
         // Any non-Completed result, including Idle, is treated like a dismissal.
-        val completed = result as? ActionSheetResult.Completed
+        val completed = result as? ActionSheetResult.Completed<*>
 
         when (val actionSheetOutput = completed?.result) {
             is ErrorActionSheetOutput.ManageStorage -> {
@@ -691,7 +690,7 @@ fun handleActions(
     when {
         // Without actions, or while the page store flag is set, the default widget is fetched
         actions == null || actions.actionList.isEmpty() || downloadsPageStore.flag.value -> {
-            downloadViewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
+            downloadViewModel.startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
         }
 
         else -> {
@@ -702,7 +701,7 @@ fun handleActions(
                 when (action) {
 
                     is FetchWidgetAction -> {
-                        downloadViewModel.fetchWidget(action.url, downloadInfo, false)
+                        downloadViewModel.startFetchWidget(action.url, downloadInfo)
                     }
 
                     is OpenWidgetOverlayAction.OpenByWidget -> {
@@ -712,7 +711,7 @@ fun handleActions(
                             is BffDialogWidget -> {
                                 // tryEmit does not suspend; if the flow cannot accept the event,
                                 // the return value is ignored and the prompt is dropped.
-                                downloadViewModel.dialogEvents.tryEmit(
+                                downloadViewModel._dialogEvent.tryEmit(
                                     LoginPromptActionSheetInput(
                                         biActionSheetInput = BiActionSheetInput(
                                             BiActionSheetInputData(
@@ -750,7 +749,7 @@ fun handleActions(
 
                                 // Any overlay widget other than BffDialogWidget shows a generic
                                 // error message instead.
-                                downloadViewModel.snackbar.tryEmit(
+                                downloadViewModel._toastText.tryEmit(
                                     downloadViewModel.stringStore.getString("common-v2__downloads_error_somethingwentwrong")
                                 )
                             }
@@ -779,7 +778,7 @@ fun showConfirmSheet(
 
         when {
             // Only a primary button click confirms; dismiss, secondary and Idle do nothing.
-            result is ActionSheetResult.Completed && result.result is DialogEvent.PrimaryButtonClick -> {
+            result is ActionSheetResult.Completed<*> && result.result is DialogEvent.PrimaryButtonClick -> {
                 onConfirmClicked()
             }
 
@@ -796,11 +795,11 @@ suspend fun processDownloadClick(
     actionHandler: BffActionHandler,
 ) {
 
-    val result = actionSheetState.show(input.biActionSheetInput)
+    val result = actionSheetState.showActionSheet<BiActionSheetInputData, DialogEvent>(input.biActionSheetInput)
 
     when (result) {
 
-        is ActionSheetResult.Completed -> {
+        is ActionSheetResult.Completed<*> -> {
 
             // The cast throws if a Completed result carries anything other than a DialogEvent.
             when (result.result as DialogEvent) {
@@ -829,7 +828,7 @@ suspend fun processDownloadClick(
             }
         }
 
-        is ActionSheetResult.Idle -> {
+        is ActionSheetResult.Idle, null -> {
 
         }
     }

@@ -112,6 +112,8 @@ class DownloadsViewModel(
     var downloadsStorageViewModel: DownloadsStorageViewModel? = null
     var currentDownloadId: String? = null
     var isBffRequiredFlowEnabled: Boolean = false
+    var pageStore: app.downloads.analytics.BooleanStateHolder? = null
+    var isHandled: Boolean = false
 
     /**
      * State code of the last asset passed to updateActionSheet; -1 means none seen yet, so the
@@ -146,10 +148,10 @@ class DownloadsViewModel(
     private val _downloadsState = MutableSharedFlow<DownloadDialogType>(extraBufferCapacity = 1)
     val downloadsState: SharedFlow<DownloadDialogType> = _downloadsState.asSharedFlow()
 
-    private val _dialogEvent = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val _dialogEvent = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val dialogEvent: SharedFlow<Any> = _dialogEvent.asSharedFlow()
 
-    private val _toastText = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val _toastText = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /**
      * [toastText] will be used to show toast error message.
