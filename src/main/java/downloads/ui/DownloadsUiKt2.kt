@@ -56,7 +56,7 @@ import app.ui.util.ViewModelUtils
 import androidx.compose.runtime.currentComposer
 import app.ui.util.toCloudinaryUrl
 import snackbar.rememberSnackbarController
-import app.router.rememberRouter
+import app.compose5.navSaver
 import app.viewmodel.widgetViewModel
 import actionsheet.ActionSheetResult
 import actionsheet.rememberActionSheetState
@@ -67,6 +67,7 @@ import downloads.DownloadState2
 import downloads.CommonStateActionSheetInput
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
+import downloads.ConfirmDeleteDownloadActionSheetInput
 import downloads.LoginPromptActionSheetInput
 import app.client.percentToInt
 import kotlinx.coroutines.flow.filterIsInstance
@@ -114,7 +115,7 @@ object DownloadsUiKt2 {
     ) {
         // The view model is told only when the user confirms in the sheet, not when the sheet
         // opens.
-        showDefaultConfirmSheet(sheetState, scope) { viewModel.onDeleteDownloadConfirmed() }
+        showConfirmSheet(sheetState, scope) { viewModel.onDeleteDownloadConfirmed() }
     }
 
     @JvmStatic
@@ -214,7 +215,7 @@ object DownloadsUiKt2 {
     class ConfirmationDialogCollector(
         private val sheetState: ActionSheetState,
         private val scope: CoroutineScope,
-        private val callbackState: MutableState<(String) -> Unit>,
+        private val callbackState: MutableState<(ErrorActionSheetOutput) -> Unit>,
         private val viewModel: DownloadsViewModel,
         private val info: BffDownloadInfo,
     ) : FlowCollector<DownloadsErrorState> {
@@ -576,10 +577,10 @@ fun DownloadsUi(
         }
     }
 
-    val router = rememberRouter()
+    val router = navSaver.current
     LaunchedEffect(viewModel.navigationEvents, router) {
         viewModel.navigationEvents.collect {
-            router.navigate(it, bffActionHandler)
+            router.navigateTo(it)
         }
     }
 
@@ -774,7 +775,7 @@ fun showConfirmSheet(
 ) {
     // Fire and forget: the caller does not wait for the sheet to close.
     scope.launch {
-        val result = actionSheetState.show(data.biActionSheetInput)
+        val result = actionSheetState.showActionSheet<ConfirmDeleteActionSheetInput, Any?>(ConfirmDeleteDownloadActionSheetInput(data))
 
         when {
             // Only a primary button click confirms; dismiss, secondary and Idle do nothing.
