@@ -46,6 +46,7 @@ import com.melsania.bff.models.widget.BffDialogWidget
 import app.action.rememberGlobalActionHandler
 import app.downloads.analytics.BooleanStateHolder
 import app.downloads.errors.ErrorActionSheetOutput
+import app.downloads.errors.ErrorActionSheetInput
 import app.icons.Icons2
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
@@ -636,18 +637,16 @@ fun handleErrorState(
     onStorageCtaClicked: (ErrorActionSheetOutput) -> Unit,
     onDismiss: (() -> Unit)?
 ) {
-    // Stays null when errorAlertState is null, which makes the outcome fall through to onDismiss.
+    // Stays null until the sheet answers; a result that is no output falls through to onDismiss.
     var result: ActionSheetResult<ErrorActionSheetOutput>? = null
 
     scope.launch {
-        errorState.errorAlertState?.let {
-            result = actionSheetState.show(it)
-        }
+        result = actionSheetState.showActionSheet(ErrorActionSheetInput(errorState))
         // Any non-Completed result, including Idle, is treated like a dismissal.
         val completed = result as? ActionSheetResult.Completed<*>
 
         when (val actionSheetOutput = completed?.result) {
-            is ErrorActionSheetOutput.ManageStorage -> {
+            is ErrorActionSheetOutput -> {
                 onStorageCtaClicked(actionSheetOutput)
             }
 
@@ -736,8 +735,7 @@ fun handleActions(
                                                     else -> {
                                                         centerDrawable
                                                     }
-                                                },
-                                                isCancellable = false
+                                                }
                                             )
                                         ),
                                         primaryCtaActions = overlayWidget.primaryButton?.actions,
@@ -796,7 +794,7 @@ suspend fun processDownloadClick(
     actionHandler: BffActionHandler,
 ) {
 
-    val result = actionSheetState.showActionSheet<BiActionSheetInputData, DialogEvent>(input.biActionSheetInput)
+    val result = actionSheetState.showActionSheet<BiActionSheetInputData, DialogEvent>(input.biActionSheetInput, isCancelable = false)
 
     when (result) {
 
