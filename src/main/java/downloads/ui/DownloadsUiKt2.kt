@@ -607,9 +607,9 @@ fun DownloadsUi(
         }
     }
 
-    LaunchedEffect(viewModel.actionListFlow) {
-        viewModel.actionListFlow.collectLatest {
-            bffActionHandler.handleActionList(it)
+    LaunchedEffect(viewModel.bffAction) {
+        viewModel.bffAction.collectLatest {
+            bffActionHandler.handleActionList(it.actionList)
         }
     }
 
