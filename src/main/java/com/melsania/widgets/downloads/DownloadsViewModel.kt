@@ -31,6 +31,8 @@ import app.bff.widget.ReconShowSheetAction
 import app.bff.widget.BffReconShowToast
 import com.melsania.event.model.client.download.model.DownloadErrorInfo
 import app.downloads.analytics.DownloadAnalyticsTracker
+import app.downloads.analytics.BooleanStateHolder
+import actionsheet.ActionSheetResult
 import downloadhelpers.DownloadTrackRepository
 import downloadhelpers.DownloadsHelper
 import downloadhelpers.FetchWidgetLoader
@@ -112,7 +114,7 @@ class DownloadsViewModel(
     var downloadsStorageViewModel: DownloadsStorageViewModel? = null
     var currentDownloadId: String? = null
     var isBffRequiredFlowEnabled: Boolean = false
-    var pageStore: app.downloads.analytics.BooleanStateHolder? = null
+    var pageStore: BooleanStateHolder? = null
     var isHandled: Boolean = false
 
     /**
@@ -603,6 +605,19 @@ class DownloadsViewModel(
             }
 
             else -> Unit
+        }
+    }
+
+    /**
+     * The download button's sheet outcome (null before any sheet): the page store's flag is cleared, a download start
+     * hands its actions to [onAction] and a picked item goes to [onDownloadsActionSheetItemSelected].
+     */
+    fun onActionSheetResult(result: ActionSheetResult<DownloadAction>?, pageStore: BooleanStateHolder, onAction: (BffAction) -> Unit) {
+        pageStore.setFlag(false)
+        when (val event = (result as? ActionSheetResult.Completed)?.result) {
+            is DownloadAction.DownloadInitiate -> event.action?.actionList?.forEach(onAction)
+            is DownloadAction.DownloadsActionSheetItemSelected -> onDownloadsActionSheetItemSelected(event)
+            null -> Unit
         }
     }
 
