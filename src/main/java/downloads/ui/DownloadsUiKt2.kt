@@ -50,6 +50,9 @@ import app.downloads.errors.ErrorActionSheetInput
 import app.icons.Icons2
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
+import app.ui.button.DimensionConstants
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import app.ui.compose.getStringResource
 import unnamed.downloadSemantics
 import app.ui.context.registry as LocalUiContext
@@ -287,7 +290,7 @@ internal fun DownloadButton(
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                content = { DownloadProgressIcon(state) },
+                content = { progressIndicator(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp), state.currentDownloadedPercent) },
                 textStyle = textStyle
             )
         }
@@ -305,7 +308,7 @@ internal fun DownloadButton(
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                content = { DownloadPausedIcon(state) },
+                content = { progressIndicatorAlt(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp), state.currentDownloadedPercent) },
                 textStyle = textStyle
             )
         }
@@ -397,7 +400,7 @@ internal fun DownloadButton(
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, null) {
                     actionSheetResult.value = it
                 },
-                content = { DownloadLoadingIcon() },
+                content = { downloadActionIcon(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp)) },
                 textStyle = textStyle
             )
         }
@@ -414,7 +417,7 @@ internal fun DownloadButton(
                 onClick = onClick,
                 text = title,
                 modifier = modifier,
-                content = { DownloadIcon() },
+                content = { downloadIcon(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp)) },
                 textStyle = textStyle
             )
         }
