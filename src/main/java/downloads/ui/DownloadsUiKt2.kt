@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import onboarding.LambdaAction
 import snackbar.SnackbarController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -47,9 +46,13 @@ import com.melsania.bff.models.widget.BffDialogWidget
 import app.action.rememberGlobalActionHandler
 import app.downloads.analytics.BooleanStateHolder
 import app.downloads.errors.ErrorActionSheetOutput
+import app.downloads.errors.ErrorActionSheetInput
 import app.icons.Icons2
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
+import app.ui.button.DimensionConstants
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import app.ui.compose.getStringResource
 import unnamed.downloadSemantics
 import app.ui.context.registry as LocalUiContext
@@ -57,7 +60,7 @@ import app.ui.util.ViewModelUtils
 import androidx.compose.runtime.currentComposer
 import app.ui.util.toCloudinaryUrl
 import snackbar.rememberSnackbarController
-import app.router.rememberRouter
+import app.compose5.navSaver
 import app.viewmodel.widgetViewModel
 import actionsheet.ActionSheetResult
 import actionsheet.rememberActionSheetState
@@ -68,6 +71,7 @@ import downloads.DownloadState2
 import downloads.CommonStateActionSheetInput
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
+import downloads.ConfirmDeleteDownloadActionSheetInput
 import downloads.LoginPromptActionSheetInput
 import app.client.percentToInt
 import kotlinx.coroutines.flow.filterIsInstance
@@ -83,7 +87,7 @@ object DownloadsUiKt2 {
         // collectLatest cancels its block when a new error arrives, but the launched job lives in
         // scope, so each processDownloadClick call runs to completion even when newer errors
         // follow.
-        viewModel.errorFlow.collectLatest { state ->
+        viewModel.dialogEvent.filterIsInstance<LoginPromptActionSheetInput>().collectLatest { state ->
             scope.launch {
                 processDownloadClick(state, sheetState, viewModel, info, handler)
             }
@@ -115,7 +119,7 @@ object DownloadsUiKt2 {
     ) {
         // The view model is told only when the user confirms in the sheet, not when the sheet
         // opens.
-        showDefaultConfirmSheet(sheetState, scope) { viewModel.onDeleteDownloadConfirmed() }
+        showConfirmSheet(sheetState, scope) { viewModel.onDeleteDownloadConfirmed() }
     }
 
     @JvmStatic
@@ -215,7 +219,7 @@ object DownloadsUiKt2 {
     class ConfirmationDialogCollector(
         private val sheetState: ActionSheetState,
         private val scope: CoroutineScope,
-        private val callbackState: MutableState<(String) -> Unit>,
+        private val callbackState: MutableState<(ErrorActionSheetOutput) -> Unit>,
         private val viewModel: DownloadsViewModel,
         private val info: BffDownloadInfo,
     ) : FlowCollector<DownloadsErrorState> {
@@ -227,7 +231,7 @@ object DownloadsUiKt2 {
                 sheetState,
                 scope,
                 callbackState.value,
-                LambdaAction(viewModel, info)
+                { viewModel.startFetchWidget(info.widgetUrl, info) }
             )
         }
     }
@@ -286,7 +290,7 @@ internal fun DownloadButton(
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                content = { DownloadProgressIcon(state) },
+                content = { progressIndicator(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp), state.currentDownloadedPercent) },
                 textStyle = textStyle
             )
         }
@@ -304,7 +308,7 @@ internal fun DownloadButton(
                 modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
                     actionSheetResult.value = it
                 },
-                content = { DownloadPausedIcon(state) },
+                content = { progressIndicatorAlt(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp), state.currentDownloadedPercent) },
                 textStyle = textStyle
             )
         }
@@ -396,7 +400,7 @@ internal fun DownloadButton(
                 modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, null) {
                     actionSheetResult.value = it
                 },
-                content = { DownloadLoadingIcon() },
+                content = { downloadActionIcon(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp)) },
                 textStyle = textStyle
             )
         }
@@ -413,7 +417,7 @@ internal fun DownloadButton(
                 onClick = onClick,
                 text = title,
                 modifier = modifier,
-                content = { DownloadIcon() },
+                content = { downloadIcon(Modifier.size(DimensionConstants.MEDIUM_SIZE.dp)) },
                 textStyle = textStyle
             )
         }
@@ -566,7 +570,7 @@ fun DownloadsUi(
     LaunchedEffect(buttonViewModel.errorStateFlow) {
         buttonViewModel.errorStateFlow.collect { errorState ->
             handleErrorState(errorState, actionSheetState, scope, storageCtaClickHandler.value) {
-                viewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
+                viewModel.startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
             }
         }
     }
@@ -577,10 +581,10 @@ fun DownloadsUi(
         }
     }
 
-    val router = rememberRouter()
+    val router = navSaver.current
     LaunchedEffect(viewModel.navigationEvents, router) {
         viewModel.navigationEvents.collect {
-            router.navigate(it, bffActionHandler)
+            router.navigateTo(it)
         }
     }
 
@@ -596,26 +600,26 @@ fun DownloadsUi(
         }
     }
 
-    LaunchedEffect(viewModel.confirmSheetFlow) {
+    LaunchedEffect(viewModel.dialogEvent) {
         // Only ConfirmDeleteActionSheetInput items are acted on; collectLatest drops a pending
         // emission if a newer one arrives.
-        viewModel.confirmSheetFlow.filterIsInstance<ConfirmDeleteActionSheetInput>().collectLatest {
+        viewModel.dialogEvent.filterIsInstance<ConfirmDeleteActionSheetInput>().collectLatest {
             showConfirmSheet(actionSheetState, scope, it) {
                 viewModel.onDeleteDownloadConfirmed()
             }
         }
     }
 
-    LaunchedEffect(viewModel.actionListFlow) {
-        viewModel.actionListFlow.collectLatest {
-            bffActionHandler.handleActionList(it)
+    LaunchedEffect(viewModel.bffAction) {
+        viewModel.bffAction.collectLatest {
+            bffActionHandler.handleActionList(it.actionList)
         }
     }
 
     // Each prompt is processed in its own launched coroutine, so collection continues while a
     // sheet is open.
-    LaunchedEffect(viewModel.loginPromptFlow) {
-        viewModel.loginPromptFlow.collect { input ->
+    LaunchedEffect(viewModel.dialogEvent) {
+        viewModel.dialogEvent.filterIsInstance<LoginPromptActionSheetInput>().collect { input ->
             scope.launch {
                 processDownloadClick(
                     input = input,
@@ -636,18 +640,16 @@ fun handleErrorState(
     onStorageCtaClicked: (ErrorActionSheetOutput) -> Unit,
     onDismiss: (() -> Unit)?
 ) {
-    // Stays null when errorAlertState is null, which makes the outcome fall through to onDismiss.
+    // Stays null until the sheet answers; a result that is no output falls through to onDismiss.
     var result: ActionSheetResult<ErrorActionSheetOutput>? = null
 
     scope.launch {
-        errorState.errorAlertState?.let {
-            result = actionSheetState.show(it)
-        }
+        result = actionSheetState.showActionSheet(ErrorActionSheetInput(errorState))
         // Any non-Completed result, including Idle, is treated like a dismissal.
-        val completed = result as? ActionSheetResult.Completed
+        val completed = result as? ActionSheetResult.Completed<*>
 
         when (val actionSheetOutput = completed?.result) {
-            is ErrorActionSheetOutput.ManageStorage -> {
+            is ErrorActionSheetOutput -> {
                 onStorageCtaClicked(actionSheetOutput)
             }
 
@@ -691,7 +693,7 @@ fun handleActions(
     when {
         // Without actions, or while the page store flag is set, the default widget is fetched
         actions == null || actions.actionList.isEmpty() || downloadsPageStore.flag.value -> {
-            downloadViewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
+            downloadViewModel.startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
         }
 
         else -> {
@@ -702,7 +704,7 @@ fun handleActions(
                 when (action) {
 
                     is FetchWidgetAction -> {
-                        downloadViewModel.fetchWidget(action.url, downloadInfo, false)
+                        downloadViewModel.startFetchWidget(action.url, downloadInfo)
                     }
 
                     is OpenWidgetOverlayAction.OpenByWidget -> {
@@ -712,7 +714,7 @@ fun handleActions(
                             is BffDialogWidget -> {
                                 // tryEmit does not suspend; if the flow cannot accept the event,
                                 // the return value is ignored and the prompt is dropped.
-                                downloadViewModel.dialogEvents.tryEmit(
+                                downloadViewModel._dialogEvent.tryEmit(
                                     LoginPromptActionSheetInput(
                                         biActionSheetInput = BiActionSheetInput(
                                             BiActionSheetInputData(
@@ -736,8 +738,7 @@ fun handleActions(
                                                     else -> {
                                                         centerDrawable
                                                     }
-                                                },
-                                                isCancellable = false
+                                                }
                                             )
                                         ),
                                         primaryCtaActions = overlayWidget.primaryButton?.actions,
@@ -750,7 +751,7 @@ fun handleActions(
 
                                 // Any overlay widget other than BffDialogWidget shows a generic
                                 // error message instead.
-                                downloadViewModel.snackbar.tryEmit(
+                                downloadViewModel._toastText.tryEmit(
                                     downloadViewModel.stringStore.getString("common-v2__downloads_error_somethingwentwrong")
                                 )
                             }
@@ -775,11 +776,11 @@ fun showConfirmSheet(
 ) {
     // Fire and forget: the caller does not wait for the sheet to close.
     scope.launch {
-        val result = actionSheetState.show(data.biActionSheetInput)
+        val result = actionSheetState.showActionSheet<ConfirmDeleteActionSheetInput, Any?>(ConfirmDeleteDownloadActionSheetInput(data))
 
         when {
             // Only a primary button click confirms; dismiss, secondary and Idle do nothing.
-            result is ActionSheetResult.Completed && result.result is DialogEvent.PrimaryButtonClick -> {
+            result is ActionSheetResult.Completed<*> && result.result is DialogEvent.PrimaryButtonClick -> {
                 onConfirmClicked()
             }
 
@@ -796,11 +797,11 @@ suspend fun processDownloadClick(
     actionHandler: BffActionHandler,
 ) {
 
-    val result = actionSheetState.show(input.biActionSheetInput)
+    val result = actionSheetState.showActionSheet<BiActionSheetInputData, DialogEvent>(input.biActionSheetInput, isCancelable = false)
 
     when (result) {
 
-        is ActionSheetResult.Completed -> {
+        is ActionSheetResult.Completed<*> -> {
 
             // The cast throws if a Completed result carries anything other than a DialogEvent.
             when (result.result as DialogEvent) {
@@ -829,7 +830,7 @@ suspend fun processDownloadClick(
             }
         }
 
-        is ActionSheetResult.Idle -> {
+        is ActionSheetResult.Idle, null -> {
 
         }
     }

@@ -31,6 +31,8 @@ import app.bff.widget.ReconShowSheetAction
 import app.bff.widget.BffReconShowToast
 import com.melsania.event.model.client.download.model.DownloadErrorInfo
 import app.downloads.analytics.DownloadAnalyticsTracker
+import app.downloads.analytics.BooleanStateHolder
+import actionsheet.ActionSheetResult
 import downloadhelpers.DownloadTrackRepository
 import downloadhelpers.DownloadsHelper
 import downloadhelpers.FetchWidgetLoader
@@ -112,6 +114,8 @@ class DownloadsViewModel(
     var downloadsStorageViewModel: DownloadsStorageViewModel? = null
     var currentDownloadId: String? = null
     var isBffRequiredFlowEnabled: Boolean = false
+    var pageStore: BooleanStateHolder? = null
+    var isHandled: Boolean = false
 
     /**
      * State code of the last asset passed to updateActionSheet; -1 means none seen yet, so the
@@ -146,10 +150,10 @@ class DownloadsViewModel(
     private val _downloadsState = MutableSharedFlow<DownloadDialogType>(extraBufferCapacity = 1)
     val downloadsState: SharedFlow<DownloadDialogType> = _downloadsState.asSharedFlow()
 
-    private val _dialogEvent = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val _dialogEvent = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val dialogEvent: SharedFlow<Any> = _dialogEvent.asSharedFlow()
 
-    private val _toastText = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val _toastText = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /**
      * [toastText] will be used to show toast error message.
@@ -601,6 +605,19 @@ class DownloadsViewModel(
             }
 
             else -> Unit
+        }
+    }
+
+    /**
+     * The download button's sheet outcome (null before any sheet): the page store's flag is cleared, a download start
+     * hands its actions to [onAction] and a picked item goes to [onDownloadsActionSheetItemSelected].
+     */
+    fun onActionSheetResult(result: ActionSheetResult<DownloadAction>?, pageStore: BooleanStateHolder, onAction: (BffAction) -> Unit) {
+        pageStore.setFlag(false)
+        when (val event = (result as? ActionSheetResult.Completed)?.result) {
+            is DownloadAction.DownloadInitiate -> event.action?.actionList?.forEach(onAction)
+            is DownloadAction.DownloadsActionSheetItemSelected -> onDownloadsActionSheetItemSelected(event)
+            null -> Unit
         }
     }
 
