@@ -11,7 +11,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
 import app.ads.redirect.UriUtils
-import app.components.MultiLambda
 import app.crashreport.recordException
 import ads.config.AdsRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -28,7 +27,7 @@ class WebviewWidgetClient(
     private val adsRemoteConfig: AdsRemoteConfig,
     private val lormelix: EventTracker,
     private val mainFrameOnly: Boolean,
-    private val onUrlChanged: MultiLambda
+    private val onUrlChanged: (String) -> Unit
 ) : WebViewClient() {
 
     internal val initialUri = Uri.parse(initialUrl)
