@@ -9,7 +9,7 @@ import app.location2.LocationAccessHandler
 import kotlinx.coroutines.launch
 
 class WebviewChromeClient(
-  private val viewModel: WebviewWidgetViewModel,
+  private val viewModel: OtpReceiverViewModel,
   private val context: Context
 ) : WebChromeClient() {
   /**
