@@ -52,7 +52,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.content.ContextCompat
-import animations.rememberRawLottieComposition
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.rememberLottieAnimatable
@@ -62,13 +63,13 @@ import com.melsania.bff.models.widget.BffVotingLine
 import com.melsania.bff.models.widget.BffVotingOption
 import com.melsania.bff.models.widget.BffVotingTitle
 import com.melsania.bff.models.widget.BffVotingWidget
-import images.ImageWithData
-import images.UrlImage
+import app.illustration.ImageWithData
+import app.illustration.ImageWithPlaceholders
 import kotlinx.coroutines.launch
-import motion.standardTween
+import androidx.compose.animation.core.tween
 import app.ui.compose.Text as AppText
 import theme.AppTheme
-import viewmodels.appViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import votingcallbacks.VotingCacheListener
 import app.voting.VotingState
 import app.voting.VotingViewModel
@@ -115,8 +116,8 @@ fun RemoteImage(
                 AppTheme.tokenizedColor.backgroundUIDefault.toArgb()
             )
 
-            ImageWithData(
-                url = url,
+            ImageWithPlaceholders(
+                data = url,
                 modifier = Modifier.fillMaxSize(),
                 placeholder = placeHolder,
                 error = null,
@@ -139,8 +140,8 @@ fun SubmitButton(
         // The button fades over 200ms instead of being removed abruptly.
         AnimatedVisibility(
             submitClickEnable,
-            enter = fadeIn(animationSpec = standardTween(200, 0)),
-            exit = fadeOut(animationSpec = standardTween(200, 0))
+            enter = fadeIn(animationSpec = tween(200, 0)),
+            exit = fadeOut(animationSpec = tween(200, 0))
         ) {
             Button(
                 onClick = { onSubmit() }
@@ -188,8 +189,8 @@ fun SponsorsSection(
                 ) {
                     // Each logo fills the 20dp height inside a 70dp slot, and a tap sends that
                     // sponsor's item back to the caller.
-                    UrlImage(
-                        url = sponsor.sponsorLogo.url,
+                    ImageWithData(
+                        data = sponsor.sponsorLogo.url,
                         modifier = Modifier
                             .clickable { handleBffActionFromRequester(sponsor) }
                             .testTag("tag_sponsor_logo"),
@@ -206,7 +207,7 @@ fun SponsorsSection(
 fun VotingWidget(
     modifier: Modifier = Modifier,
     data: BffVotingWidget,
-    viewModel: VotingViewModel = appViewModel(key = "voting"),
+    viewModel: VotingViewModel = hiltViewModel(key = "voting"),
     voteOptionClickListener: (() -> Unit)? = null,
     onVotingCacheDataFetched: VotingCacheListener,
     votingConfig: BffVotingButtonConfig,
@@ -216,7 +217,7 @@ fun VotingWidget(
     // This is null when there are no voting lines, and the null is passed on to fetchVotingCache.
     val currentLine: BffVotingLine? = data.votingLines.firstOrNull()
     val widgetEnvironment = LocalWidgetEnvironment.current
-    val votingSession = viewModel.votingStateStore.getVotingSession(votingConfig.votingId)
+    val votingSession = viewModel.votingManager.getOrCreateSession(votingConfig.votingId)
 
     // Keyed on Unit, this runs once each time the widget enters composition. It is not rerun when
     // data or votingConfig change.
@@ -362,7 +363,7 @@ fun VotingOptionsRow(
 fun VotingOptionItem(
     modifier: Modifier = Modifier,
     votingOption: BffVotingOption,
-    viewModel: VotingViewModel = appViewModel(key = "voting"),
+    viewModel: VotingViewModel = hiltViewModel(key = "voting"),
     currentStateId: Int,
     optionIndex: Int,
     index: Int,
@@ -372,12 +373,12 @@ fun VotingOptionItem(
     // The session lookup runs only once per item because remember has no keys; later changes are
     // seen only through voteCount.value.
     val voteCount = remember {
-        viewModel.votingStateStore.getVotingSession(currentStateId).voteCountOf(votingOption.optionId)
+        viewModel.votingManager.getOrCreateSession(currentStateId).optionState(votingOption.candidateId)
     }
     val imageScale = remember { Animatable(1f) }
     val highlightAlpha = remember { Animatable(0f) }
     val sparkleLottieAnimatable = rememberLottieAnimatable()
-    val sparkleComposition = rememberRawLottieComposition(2131755146)
+    val sparkleComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755146))
     val scaleScope = rememberCoroutineScope()
     val alphaScope = rememberCoroutineScope()
     val sparkleScope = rememberCoroutineScope()
@@ -388,8 +389,8 @@ fun VotingOptionItem(
         .wrapContentSize()
         .alpha(
             if (voteCount.value <= 0 &&
-                (viewModel.votingStateStore.getVotingSession(currentStateId).remainingVotes() == 0 ||
-                    !viewModel.votingStateStore.getVotingSession(currentStateId).isVotingEnabled.value)
+                (viewModel.votingManager.getOrCreateSession(currentStateId).remainingVotes() == 0 ||
+                    !viewModel.votingManager.getOrCreateSession(currentStateId).votingEnabled.value)
             ) 0.2f else 1f
         )
         .padding(top = 20.dp)
@@ -401,8 +402,8 @@ fun VotingOptionItem(
                 interactionSource = interactionSource,
                 indication = null,
                 onClick = {
-                    val votingSession = viewModel.votingStateStore.getVotingSession(currentStateId)
-                    if (votingSession.castVote(votingOption.optionId)) {
+                    val votingSession = viewModel.votingManager.getOrCreateSession(currentStateId)
+                    if (votingSession.castVote(votingOption.candidateId)) {
                         // Each effect runs in its own scope so the scale, highlight and sparkle
                         // animations start together instead of one after another. Calling
                         // animateTo again on the same Animatable cancels the run in progress, so a
@@ -451,7 +452,7 @@ fun VotingOptionItem(
                     top.linkTo(parent.top)
                     start.linkTo(parent.start)
                 },
-                url = votingOption.imageUrl,
+                url = votingOption.profilePhoto.url,
                 aspectRatio = imageScale.value
             )
             SparkleAnimation(
@@ -476,13 +477,13 @@ fun StateTitle(
     postStateTitle: BffVotingTitle,
     eventTimeElapsedTitle: BffVotingTitle,
     matchNum: Int,
-    viewModel: VotingViewModel = appViewModel(key = "voting"),
+    viewModel: VotingViewModel = hiltViewModel(key = "voting"),
     stateId: Int
 ) {
-    val votingSession = viewModel.votingStateStore.getVotingSession(stateId)
+    val votingSession = viewModel.votingManager.getOrCreateSession(stateId)
 
     // Any state other than ordinals 1 and 2 shows the elapsed-time title
-    val title = when (votingSession.votingState().ordinal) {
+    val title = when (votingSession.votingState.value.ordinal) {
         1 -> preStateTitle
         2 -> if (votingSession.isVoteSubmitted.value) postStateTitle else activeStateTitle
         else -> eventTimeElapsedTitle
@@ -490,10 +491,10 @@ fun StateTitle(
     // The alternate title is used only while voting has started and more than one match is
     // present.
     val headTitle = if (
-        viewModel.votingStateStore.getVotingSession(stateId).votingState() == VotingState.VOTING_STATE_STARTED &&
+        viewModel.votingManager.getOrCreateSession(stateId).votingState.value == VotingState.VOTING_STATE_STARTED &&
         matchNum > 1
     ) {
-        title.alternateTitle
+        title.pluralTitle
     } else {
         title.title
     }
