@@ -109,6 +109,52 @@ class VotingSession(
         }
     }
 
+    /**
+     * True once votes of this client were submitted (pendingCount holds the submitted votes).
+     */
+    val isVoteSubmitted = derivedStateOf { pendingCount.value > 0 }
+
+    /**
+     * The votes this client may still cast (submittedCount holds the remaining votes, as the
+     * history fetch sets it).
+     */
+    fun remainingVotes(): Int = submittedCount.value
+
+    /**
+     * Adds one vote for the option and returns true when the rule allows it: fewer options voted
+     * than minSequence, or the option already has votes, or the session is submitting; and the
+     * option stays under maxSequence votes. When the vote is not added, a submitting session with
+     * nothing pending clears every count and folds the server count into the submitted count.
+     */
+    fun castVote(optionId: Int): Boolean {
+        if (hasVotes.value &&
+            (votedOptions.size < minSequence || optionState(optionId).value > 0 || isSubmitting.value) &&
+            optionState(optionId).value < maxSequence
+        ) {
+            // A submitted session starts a fresh selection with this vote.
+            if (isSubmitting.value) {
+                votedOptions.clear()
+                submittedCount.value = 0
+                serverCount.value = 1
+                pendingVotes.values.forEach { it.value = 0 }
+            } else {
+                // Otherwise one count moves from the submitted counter to the server counter.
+                submittedCount.value -= 1
+                serverCount.value += 1
+            }
+            votedOptions.add(optionId)
+            pendingVotes[optionId]?.let { it.value += 1 }
+            return true
+        }
+        if (isSubmitting.value && optionState(optionId).value > 0 && pendingCount.value == 0) {
+            pendingVotes.values.forEach { it.value = 0 }
+            submittedCount.value += serverCount.value
+            serverCount.value = 0
+            votedOptions.clear()
+        }
+        return false
+    }
+
     internal fun submitVote(
         url: String,
         option: Int,
