@@ -14,12 +14,12 @@ import com.melsania.event.model.client.voting.QuitVotingPageProperties.VotingAct
 import com.melsania.event.model.client.voting.ViewedVotingPageProperties.VoteStatus
 import com.melsania.event.model.client.voting.ViewedVotingPageProperties.VotingStatus
 
-class VotingAnalytics(private val analytics: PlaybackTracker) {
+class VotingAnalytics(internal val analytics: PlaybackTracker) {
 
     companion object {
         private const val TAG = "VotingAnalytics"
 
-        private fun VotingState?.toVotingStatus() = when (this) {
+        internal fun VotingState?.toVotingStatus() = when (this) {
             null -> VotingStatus.VOTING_STATUS_UNSPECIFIED
             VotingState.VOTING_STATE_NOT_STARTED -> VotingStatus.VOTING_STATUS_YET_TO_START
             VotingState.VOTING_STATE_STARTED -> VotingStatus.VOTING_STATUS_ACTIVE
@@ -32,7 +32,7 @@ class VotingAnalytics(private val analytics: PlaybackTracker) {
          * submitted; otherwise with nothing on the server it is still not voted, else options
          * selected.
          */
-        private fun Int.toVoteStatus(unSubmittedCount: Int, submittedCount: Int) = when {
+        internal fun Int.toVoteStatus(unSubmittedCount: Int, submittedCount: Int) = when {
             this == 0 -> VoteStatus.VOTE_STATUS_NOT_VOTED
             unSubmittedCount > 0 -> VoteStatus.VOTE_STATUS_SUBMITTED
             submittedCount == 0 -> VoteStatus.VOTE_STATUS_NOT_VOTED

@@ -1,7 +1,6 @@
 package app.voting.ui
 
 import app.action.AnalyticsEventFactory
-import app.lambdas.DispatchLambda
 import app.logging.Logger
 import app.ui.context.UiContext
 import app.voting.VotingAnalytics
@@ -19,8 +18,8 @@ import com.melsania.event.model.client.voting.ViewedVotingPageProperties
  * Runs when the voting page becomes visible: reports the view, applies vote limits and starts the
  * timers matching the current phase.
  */
-private suspend fun ViewedVotingPageEffect(
-    onVisible: DispatchLambda,
+internal suspend fun ViewedVotingPageEffect(
+    onVisible: (VotingSession) -> Unit,
     votingSession: VotingSession,
     votingViewModel: VotingViewModel,
     pageInfo: UiContext?,
@@ -30,52 +29,53 @@ private suspend fun ViewedVotingPageEffect(
 ) {
     onVisible.invoke(votingSession)
 
-    val analytics = votingViewModel.analytics
+    val analytics = votingViewModel.votingAnalytics
     // Page and total load time are the same value, measured from when the voting screen started.
     val loadTime = System.currentTimeMillis() - votingScreenStartAt
     val properties = ViewedVotingPageProperties.newBuilder()
         .setPageLoadTimeMs(loadTime)
         .setTotalLoadTimeMs(loadTime)
-        .setVotingStatus(VotingAnalytics.votingStatusOf(votingSession.currentState()))
+        .setVotingStatus(with(VotingAnalytics) { votingSession.votingState.value.toVotingStatus() })
         .setVoteStatus(
-            VotingAnalytics.voteStatusOf(
-                votingSession.isVoteSubmitted(),
-                votingSession.submittedVoteCount(),
-                votingSession.pendingVoteCount(),
-            )
+            with(VotingAnalytics) {
+                votingSession.localCount.value.toVoteStatus(
+                    votingSession.pendingCount.value,
+                    votingSession.serverCount.value,
+                )
+            }
         )
         .build()
     Logger.debug("VotingAnalytics", "onViewedVotingPage, $properties")
-    analytics.tracker.track(
-        AnalyticsEventFactory.create("Viewed Voting Page", pageInfo, payload = Any.pack(properties)),
+    analytics.analytics.selectTrack(
+        AnalyticsEventFactory.buildEvent(name = "Viewed Voting Page", cmns = pageInfo, otherProperties = Any.pack(properties)),
         null,
     )
 
     // Non-positive limits from the backend mean "no limit".
-    votingSession.totalVoteLimit = votingSections?.totalVoteLimit?.toInt()?.takeIf { it > 0 }
+    votingSession.minSequence = votingSections?.maxSelectableOption?.toInt()?.takeIf { it > 0 }
         ?: Integer.MAX_VALUE
     // A limit of 0 or below, or a missing voting line, becomes Integer.MAX_VALUE, so no vote count
     // ever reaches it.
-    votingSession.optionVoteLimit = votingSections?.optionVoteLimit?.toInt()?.takeIf { it > 0 } ?: Integer.MAX_VALUE
+    votingSession.maxSequence = votingSections?.maxVotePerOption?.toInt()?.takeIf { it > 0 } ?: Integer.MAX_VALUE
 
     val startTime = buttonConfig.startTime
     val endTime = buttonConfig.endTime
     // Old timers are cancelled before being replaced, so a repeat view does not leave two timers
     // running.
     votingSession.startTimer?.cancel()
-    votingSession.endTimer?.cancel()
+    votingSession.expiryTimer?.cancel()
 
     // One timestamp serves both timer delays and the phase check, so they agree. Example: start
     // 5000 ms ahead gives a start delay of 5000.
     val currentTime = System.currentTimeMillis()
     votingSession.startTimer = VotingStartTimer(votingSession, startTime - currentTime)
-    votingSession.endTimer = VotingExpiryTimer(votingSession, endTime - currentTime)
+    votingSession.expiryTimer = VotingExpiryTimer(votingSession, endTime - currentTime)
 
-    votingSession.votingState =
+    votingSession.votingState.value =
         when {
             currentTime < startTime -> {
                 votingSession.startTimer?.start()
-                votingSession.endTimer?.start()
+                votingSession.expiryTimer?.start()
 
                 VotingState.VOTING_STATE_NOT_STARTED
             }
@@ -84,7 +84,7 @@ private suspend fun ViewedVotingPageEffect(
             // state becomes expired.
             currentTime > startTime && currentTime < endTime -> {
                 // Voting is already open, so only the expiry timer is started.
-                votingSession.endTimer?.start()
+                votingSession.expiryTimer?.start()
 
                 VotingState.VOTING_STATE_STARTED
             }

@@ -70,10 +70,11 @@ import androidx.compose.animation.core.tween
 import app.ui.compose.Text as AppText
 import theme.AppTheme
 import androidx.hilt.navigation.compose.hiltViewModel
-import votingcallbacks.VotingCacheListener
+import app.voting.VotingSession
+import com.melsania.bff.models.common.BffAction
 import app.voting.VotingState
 import app.voting.VotingViewModel
-import widgets.LocalWidgetEnvironment
+import app.ui.context.registry as LocalWidgetEnvironment
 
 @Composable
 fun RemoteImage(
@@ -209,10 +210,10 @@ fun VotingWidget(
     data: BffVotingWidget,
     viewModel: VotingViewModel = hiltViewModel(key = "voting"),
     voteOptionClickListener: (() -> Unit)? = null,
-    onVotingCacheDataFetched: VotingCacheListener,
+    onVotingCacheDataFetched: (VotingSession) -> Unit,
     votingConfig: BffVotingButtonConfig,
     banners: Long,
-    handleBffActionFromRequester: (BffSponsorItem) -> Unit
+    handleBffActionFromRequester: (BffAction) -> Unit
 ) {
     // This is null when there are no voting lines, and the null is passed on to fetchVotingCache.
     val currentLine: BffVotingLine? = data.votingLines.firstOrNull()
@@ -224,13 +225,14 @@ fun VotingWidget(
     LaunchedEffect(
         key1 = Unit,
         block = {
-            viewModel.fetchVotingCache(
+            ViewedVotingPageEffect(
+                onVotingCacheDataFetched,
                 votingSession,
-                votingConfig,
-                currentLine,
-                banners,
+                viewModel,
                 widgetEnvironment,
-                onVotingCacheDataFetched
+                banners,
+                currentLine,
+                votingConfig
             )
         }
     )
