@@ -38,8 +38,8 @@ import app.ui.icontext.IconText
 import app.ui.viewmodel.scopedViewModel
 import app.ui.safecontent.LocalWindowSize
 import callbacks.VisibilityState
-import app.voting.VoteSelection
-import app.voting.VotingState
+import app.voting.VotingDataState
+import app.voting.VotingSession
 import app.voting.VotingViewModel
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -115,7 +115,7 @@ fun VotingUi(
    */
   modifier: Modifier = Modifier,
   votingConfig: BffVotingButtonConfig,
-  request: ActionSheetRequest,
+  request: ActionSheetRequest<*, *>,
   viewModel: VotingViewModel = scopedViewModel(key = "voting"),
   visibilityState: VisibilityState = hiltViewModel(),
 ) {
@@ -136,14 +136,14 @@ fun VotingUi(
 
   Box(
     modifier = modifier
-      .heightIn(0.dp, LocalWindowSize.current.height * 0.75f)
+      .heightIn(0.dp, (LocalWindowSize.current.height * 0.75f).dp)
       .wrapContentHeight()
       .fillMaxWidth()
       .background(AppTheme.colors.surface)
       .testTag("tag_voting_ui"),
   ) {
     // Handle all side effects within this composable
-    var lastVote: VoteSelection? = remember { null }
+    var lastVote: VotingSession? = remember { null }
     // The last recorded vote is passed on dismissal so the view model can report it; the lambda is
     // remembered against the view model, context and request.
     val dismiss: (Boolean) -> Unit = remember(viewModel, uiContext, request) {
@@ -167,8 +167,8 @@ fun VotingUi(
       )
       // Any state other than LOADING or ERROR renders the widget, and nothing renders while the
       // widget is still null.
-      when (viewModel.uiState.value) {
-        VotingState.LOADING -> {
+      when (viewModel.fetchState.value) {
+        VotingDataState.VOTING_DATA_STATE_LOADING -> {
           VotingLoader(
             Modifier
               .fillMaxWidth(1f)
@@ -176,26 +176,25 @@ fun VotingUi(
               .testTag("tag_voting_ui_loader"),
           )
         }
-        VotingState.ERROR -> {
+        VotingDataState.VOTING_DATA_STATE_ERROR -> {
           VotingError(Modifier.fillMaxSize(), viewModel::onRetry)
         }
         else -> {
           val widget = viewModel.votingWidget.value
           if (widget != null) {
-            val config = widget.buttonConfig
+            val config = widget.bffVotingButtonConfig
             // The start and end times come from the loaded widget rather than the incoming config,
             // so the widget sees the current schedule.
             VotingWidget(
-              Modifier
+              modifier = Modifier
                 .padding(top = 4.dp)
                 .fillMaxWidth(),
-              widget,
-              null,
-              { request.close() },
-              { lastVote = it },
-              votingConfig.copy(startTime = config.startTime, endTime = config.endTime),
-              (request.input as OpenWidgetOverlayInputData).sourceId,
-              (request.input as OpenWidgetOverlayInputData).sourceType,
+              data = widget,
+              voteOptionClickListener = { request.dismiss() },
+              onVotingCacheDataFetched = { lastVote = it },
+              votingConfig = votingConfig.copy(startTime = config.startTime, endTime = config.endTime),
+              banners = (request.input as OpenWidgetOverlayInputData).widgetOverlayOpenTime,
+              handleBffActionFromRequester = (request.input as OpenWidgetOverlayInputData).handleBffActionFromRequester,
             )
           }
         }
