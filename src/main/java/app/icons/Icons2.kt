@@ -11,7 +11,7 @@ object Icons2 {
      * iconsByName; if one moved below it, the map would capture null for that entry when the
      * object initializes. Private icons are reachable only through iconsByName and findByName.
      */
-    private val cancel = FontIcon("cancel", 0xf110.toChar(), null)
+    val cancel = FontIcon("cancel", 0xf110.toChar(), null)
     private val hsMoviesFill = FontIcon("hs-movies-fill", 0xf138.toChar(), null)
     val pauseLine = FontIcon("pause-line", 0xf159.toChar(), null)
     /**

@@ -33,9 +33,8 @@ import app.cast.castDependencies
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.context.registry as LocalUiContext
-import app.icons.FontIcon
-import app.ui.icontext.IconText
-import app.ui.viewmodel.scopedViewModel
+import app.icons.Icons2
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.safecontent.LocalWindowSize
 import callbacks.VisibilityState
 import app.voting.VotingDataState
@@ -76,11 +75,11 @@ fun VotingHeader(
     // Takes all leftover width, so the cancel icon always sits flush at the row end however short
     // the title is.
     Spacer(modifier = Modifier.weight(1f).fillMaxWidth())
-    IconText(
-      iconId = FontIcon.cancel,
+    DrawIconText(
+      icon = Icons2.cancel,
       modifier = Modifier
         .clickable { onCancel() },
-      iconSizeDp = 20.dp,
+      iconSize = 20.dp,
       iconColor = AppTheme.colors.textPrimary,
     )
   }
@@ -116,7 +115,7 @@ fun VotingUi(
   modifier: Modifier = Modifier,
   votingConfig: BffVotingButtonConfig,
   request: ActionSheetRequest<*, *>,
-  viewModel: VotingViewModel = scopedViewModel(key = "voting"),
+  viewModel: VotingViewModel = hiltViewModel(key = "voting"),
   visibilityState: VisibilityState = hiltViewModel(),
 ) {
   val uiContext = LocalUiContext.current
