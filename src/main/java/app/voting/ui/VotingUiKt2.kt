@@ -29,7 +29,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.OpenWidgetOverlayInputData
-import app.cast.castDependencies
+import app.cast.controls.CastViewModel
+import app.cast4.CastSessionState
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.context.registry as LocalUiContext
@@ -120,8 +121,8 @@ fun VotingUi(
 ) {
   val uiContext = LocalUiContext.current
 
-  val castWatcher = castDependencies().watcher
-  val castSessionActive by castWatcher.sessionActive.collectAsState()
+  val castWatcher = hiltViewModel<CastViewModel>().castManager
+  val castSessionActive = castWatcher.sessionState.value == CastSessionState.STARTED
   // Either an existing connection or a newly started session counts as casting, so the sheet
   // closes in both cases.
   val isCastConnected = castWatcher.isConnected() || castSessionActive
