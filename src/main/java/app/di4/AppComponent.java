@@ -655,13 +655,13 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The bottom menu's remote config: the downloads tab needs the configured device RAM. */
     public final Provider<BottomNavRemoteConfig> bottomNavRemoteConfig = scoped(() -> new BottomNavRemoteConfig(this.storageGateway.get(), this.deviceProfile.get(), new Moshi.Builder().build()));
 
-    /** The player's config repository: its capabilities, ABR, buffer, heartbeat, player, AB and ads configs come from their remote configs. */
+    /** The player's config repository: its capabilities, ABR, buffer, heartbeat, player, AB, ads and resolution configs come from their remote configs. */
     public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> new HsPlayerConfigRepoImpl(appContext(), this.clientInfo.get(),
             new PlaybackRemoteConfig(this.storageGateway.get(), new Moshi.Builder().build(), this.proxyStore.get()), new WhitelistRemoteConfigAv1(this.storageGateway.get()), this.deviceProfile.get(),
             new AbrRemoteConfig(this.storageGateway.get(), appContext(), this.proxyStore.get()), new BufferRemoteConfig(this.storageGateway.get(), appContext()),
             new PlaybackRemoteConfig2(this.storageGateway.get(), this.proxyStore.get()), new PlayerRemoteConfig2(this.storageGateway.get(), this.proxyStore.get()),
             new PlayerRemoteConfig(this.storageGateway.get(), new AutoSeekRemoteConfig(this.storageGateway.get()), this.proxyStore.get(), new Moshi.Builder().build()),
-            () -> (AdsRemoteConfigImpl) this.adsRemoteConfig.get()));
+            () -> (AdsRemoteConfigImpl) this.adsRemoteConfig.get(), this.storageGateway.get()));
 
     /**
      * The app's Room database (HSDatabaseImpl_Impl), one for the process, upgraded by the app's

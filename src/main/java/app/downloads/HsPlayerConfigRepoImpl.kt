@@ -23,6 +23,7 @@ import com.melsania.player.models.config.PlayerAdsConfig
 import com.melsania.player.models.config.PlayerConfig
 import com.melsania.player.models.config.ResolutionConfig
 import kotlinx.coroutines.sync.Mutex
+import storage.StorageGateway
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -33,8 +34,10 @@ import kotlinx.coroutines.sync.withLock
  * the AB config (fetchLiveSettings) and the player's ads config (fetchCookies, from the ad
  * settings that hold its keys) are read from their remote configs on each call, as their frames
  * show; a field that its remote config does not hold keeps the model's default. The resolution
- * config (fetchHlsSettings) and the four untyped loaders (loadPlayerConfig, fetchThumbnails,
- * fetchAds, fetchDownloadCollector) have no remote config under any name, so they throw.
+ * config (fetchHlsSettings) is read from the stored remote config under the keys that
+ * HsPlayerConfigModule.provideResolutionConfig names. The four untyped loaders (loadPlayerConfig,
+ * fetchThumbnails, fetchAds, fetchDownloadCollector) have no remote config under any name, so
+ * they throw.
  */
 class HsPlayerConfigRepoImpl(
     private val context: Context,
@@ -48,6 +51,7 @@ class HsPlayerConfigRepoImpl(
     private val abRemoteConfig: PlayerRemoteConfig2,
     private val playerRemoteConfig: PlayerRemoteConfig,
     private val adsRemoteConfig: () -> AdsRemoteConfigImpl,
+    private val resolutionRemoteConfig: StorageGateway,
 ) : ConfigDataSource {
 
     private val capabilitiesMutex = Mutex()
@@ -239,7 +243,14 @@ class HsPlayerConfigRepoImpl(
             ssaiCohortSwitchShouldRestrictSsai = isSsaiCohortSwitchRestrictSsaiEnabled(),
         )
     }
-    override suspend fun fetchHlsSettings(): ResolutionConfig = notInBuild("fetchHlsSettings")
+    // Five reads, as its frame (ResolutionConfigContinuation) shows; a missing key leaves that cap off.
+    override suspend fun fetchHlsSettings(): ResolutionConfig = ResolutionConfig(
+        resolutionRemoteConfig.put("android.playback.max_auto_bitrate_bits_per_second", Int.MAX_VALUE),
+        resolutionRemoteConfig.put("android.playback.max_auto_resolution_px", Int.MAX_VALUE),
+        resolutionRemoteConfig.put("android.playback.max_resolution_px", Int.MAX_VALUE),
+        resolutionRemoteConfig.put("android.playback.max_bitrate_bits_per_second", Int.MAX_VALUE),
+        resolutionRemoteConfig.put("android.playback.max_video_resolution_px", Int.MAX_VALUE),
+    )
     override suspend fun fetchCookies(): PlayerAdsConfig = with(adsRemoteConfig()) {
         PlayerAdsConfig(
             fireImpressionOnActualAdVisible = fireImpressionOnActualAdVisible,
