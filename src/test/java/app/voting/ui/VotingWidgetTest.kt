@@ -10,7 +10,9 @@ import app.voting.VotingState
 import app.voting.VotingViewModel
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffVotingButtonConfig
+import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffVotingLine
+import com.melsania.bff.models.widget.BffVotingOption
 import com.melsania.bff.models.widget.BffVotingTitle
 import com.melsania.bff.models.widget.BffVotingWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -44,8 +46,8 @@ class VotingWidgetTest {
         val now = System.currentTimeMillis()
         val config = BffVotingButtonConfig("Vote", now - 60_000, now + 600_000, now, now, "", "", 7, "Finals")
         val title = BffVotingTitle("Vote now", "", "Votes")
-        // No options are drawn: their placeholder drawable (0x7f08040e) is not in src/main/res.
-        val line = BffVotingLine(7, arrayListOf(), "v2/votes", 1, 3)
+        val options = arrayListOf(BffVotingOption(BffImage("", "", null, ""), "Asha", 1), BffVotingOption(BffImage("", "", null, ""), "Ravi", 2))
+        val line = BffVotingLine(7, options, "v2/votes", 1, 3)
         val widget = BffVotingWidget(BffWidgetCommons(), title, title, title, title, arrayListOf(line), "Submit", "", arrayListOf(), config)
         var handed: VotingSession? = null
         controller.get().setContent {
