@@ -1,7 +1,7 @@
 package app.ads.state;
 
-import app.landingpage.ProviderFactory;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class DefaultLocal {
     @NotNull
-    public static final StaticProvidableCompositionLocal LocalDefault;
+    public static final ProvidableCompositionLocal<WebViewWidgetWatchAdStore> LocalDefault;
 
     static {
-        ProviderFactory factory = new ProviderFactory(2);
-        LocalDefault = new StaticProvidableCompositionLocal<>(factory);
+        // No default value: the store is null unless one is provided.
+        LocalDefault = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     }
 }

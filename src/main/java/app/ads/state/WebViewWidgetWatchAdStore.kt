@@ -1,9 +1,11 @@
 package app.ads.state
 
+import actionsheet.SheetValue
 import app.ads.model.AdType
 import ads.webview.GenericLeadgenCompanionData
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -147,6 +149,38 @@ internal class WebViewWidgetWatchAdStore(private val viewModeScope: CoroutineSco
       if (!isVideoWidget()) {
         isRewardPending.value = false
       }
+    }
+  }
+
+  /** The measured player height in px, null until one is measured. */
+  val playerHeight: State<Int?> = derivedStateOf { heightState.intValue.takeIf { it > 0 } }
+
+  /** The video shows while the widget is visible (onVisibilityChanged). */
+  fun isVideoVisible(): Boolean = !isPaused
+
+  fun onVideoClicked() {
+    eventChannel.trySend(Unit)
+  }
+
+  /** A hidden sheet drops the pending reward and asks to start unless the sheet is shown; an expanded one on a video widget holds the reward. */
+  suspend fun onSheetValueChanged(sheetValue: SheetValue) {
+    when (sheetValue) {
+      SheetValue.Hidden -> {
+        isRewardPending.value = false
+        if (!isSheetExpanded() || sheetInfo == null) {
+          startFlow.emit(Unit)
+        }
+      }
+      SheetValue.Expanded -> if (isVideoWidget()) isRewardPending.value = true
+    }
+  }
+
+  /** The sheet left: the ad info hides, the widget is dropped and a leftover height is cleared. */
+  fun onSheetDisposed(adInfoViewModel: AdInfoViewModel?) {
+    adInfoViewModel?.isVisible?.value = false
+    setWidget(null)
+    if (webviewWidget == null && !isPaused && heightState.intValue > 0) {
+      heightState.intValue = 0
     }
   }
 

@@ -12,7 +12,7 @@ import actionsheet.rememberActionSheetState
 import app.ads.state.AdInfoViewModel
 import app.ads.state.DefaultLocal
 import app.ads.state.WebViewWidgetWatchAdStore
-import ads.rememberViewModel
+import app.ads.state.rememberAdInfoViewModel
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -60,10 +60,9 @@ import app.illustration.ImageWithColors
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.ads.model.AdType
-import text.StyledText
-import theme.iconSizes
-import theme.themeDimens
-import theme.themeShapes
+import androidx.compose.material3.Text
+import theme.AppTheme
+import theme.LocalSizingProvider
 import app.ui.safecontent.LocalWindowSize
 
 val sheetCornerRadius: Dp = 12.dp
@@ -111,12 +110,12 @@ fun SheetContent(
                     imageUrl,
                     modifier = Modifier
                         .padding(end = 8.dp)
-                        .size(themeDimens().logoSize)
-                        .clip(themeShapes().small),
+                        .size(LocalSizingProvider.current.logoSize)
+                        .clip(ThemeLocalHolder.localProvider.current.smallShape),
                 )
             }
             if (!title.isNullOrBlank()) {
-                StyledText(
+                Text(
                     text = title,
                     color = Color.White,
                     overflow = TextOverflow.Ellipsis,
@@ -155,7 +154,7 @@ fun SheetContent(
             DrawIconText(
                 Icons2.close,
                 Modifier.clickable(onClick = onClosed).testTag("TAG_AD_LEADGEN_SHEET_CLOSE_BTN"),
-                iconSizes.value.medium,
+                AppTheme.iconSizes.medium,
                 Color.White,
             )
         }
@@ -180,8 +179,8 @@ fun AdLeadgenSheet(
 internal fun WebviewWidgetSheetUi(
     data: BffWebviewWidget,
     request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
-    adInfoViewModel: AdInfoViewModel? = rememberViewModel(),
-    watchAdStore: WebViewWidgetWatchAdStore? = DefaultLocal.current,
+    adInfoViewModel: AdInfoViewModel? = rememberAdInfoViewModel(),
+    watchAdStore: WebViewWidgetWatchAdStore? = DefaultLocal.LocalDefault.current,
 ) {
     // Re-runs whenever data changes, so the store always holds the widget currently shown.
     LaunchedEffect(data) { watchAdStore?.setWidget(data) }
@@ -208,10 +207,10 @@ internal fun WebviewWidgetSheetUi(
     val playerHeightPx: Int? = watchAdStore?.playerHeight?.value
     val playerHeight: Dp? = playerHeightPx?.let { with(LocalDensity.current) { it.toDp() } }
     // Space left for the player above the sheet: fixed on tablets in landscape, else its measured height or a 16:9 area
-    val playerAreaHeight = if (isTablet() && isLandscape()) 232.dp else playerHeight ?: (LocalWindowSize.current.width / 1.7777778f)
+    val playerAreaHeight = if (isTablet() && isLandscape()) 232.dp else playerHeight ?: (LocalWindowSize.current.width / 1.7777778f).dp
     // The sheet takes whatever height the player area leaves, so a taller measured player makes
     // the sheet shorter; a 640 dp window minus 202.5 dp leaves 437.5 dp.
-    val sheetHeight = LocalWindowSize.current.height - playerAreaHeight
+    val sheetHeight = LocalWindowSize.current.height.dp - playerAreaHeight
 
     Column(
         modifier = Modifier
