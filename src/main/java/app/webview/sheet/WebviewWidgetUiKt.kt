@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.rememberGlobalActionHandler
 import app.bff.content.ActionFetcher
 import app.sms.SmsRetriever
-import app.sms.SmsRetrieverClient
+import com.google.android.gms.auth.api.phone.SmsRetriever as PlaySmsRetriever
 import app.ui.context.registry
 import app.ui.util.DefaultValues
 import app.web.WebViewAction
@@ -29,7 +29,7 @@ import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.widget.BffWebviewWidget
 import config.WidgetViewModels
-import config.key
+import config.widgetKey
 import bramevan.trackFullyVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -43,7 +43,7 @@ fun WebviewWidgetUi(
     adTabName: String? = null,
     retainState: Boolean = false,
     viewModel: OtpReceiverViewModel = run {
-        val widgetKey = data.key
+        val widgetKey = data.widgetKey()
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
         checkNotNull(viewModelStoreOwner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 
@@ -53,8 +53,9 @@ fun WebviewWidgetUi(
         val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
         val bundle = Bundle()
         bundle.putParcelable("default_args", data)
-        WidgetViewModels.getViewModel<OtpReceiverViewModel>(
-            viewModelStoreOwner = viewModelStoreOwner,
+        WidgetViewModels.getViewModel(
+            owner = viewModelStoreOwner,
+            modelClass = OtpReceiverViewModel::class.java,
             key = widgetKey,
             factory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
             extras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, bundle)
@@ -91,8 +92,8 @@ fun WebviewWidgetUi(
         viewModel.eventBus.events.collectLatest { event ->
             val adErrorReporter = viewModel.adErrorReporter
             when (event) {
-                is WebViewAction.HandleAction2 -> {
-                    val action = actionFetcher.getConvertedAction(json = event.value) ?: return@collectLatest
+                is WebViewAction.HandleAction -> {
+                    val action = actionFetcher.getConvertedAction(base64Action = event.value) ?: return@collectLatest
                     actionHandler.handleBffAction(bffAction = action)
                 }
 
@@ -100,19 +101,19 @@ fun WebviewWidgetUi(
                     viewModel.webView?.loadUrl(event.scriptString)
                 }
 
-                is WebViewAction.ExternalNavigation2 -> {
+                is WebViewAction.ExternalNavigation -> {
                     actionHandler.handleBffAction(ExternalNavigationAction(url = event.url))
                 }
 
                 is WebViewAction.OpenWebView -> {
                     val bgColor = SDUIColor("0xFF0F1014")
-                    actionHandler.handleBffAction(WebViewNavigationAction(url = event.url, false, bgColor = bgColor, isStatusBarVisible = true))
+                    actionHandler.handleBffAction(WebViewNavigationAction(webViewUrl = event.url, isChromeTabRequired = false, backgroundColor = bgColor))
                 }
 
                 is WebViewAction.PageError -> {
                     val errorData = adErrorReporter.parseErrorData(json = event.json)
                     adErrorReporter.reportAdError(errorData?.errorType, errorData?.errorMsg, errorData?.errorCode)
-                    viewModel.sheetState.value = WebviewSheetState.Hidden
+                    viewModel.sheetState.value = WebviewSheetState.Hidden.INSTANCE
                 }
 
                 is WebViewAction.SubmitApiFailure -> {
@@ -120,14 +121,14 @@ fun WebviewWidgetUi(
                 }
 
                 is WebViewAction.ShareBitmap -> {
-                    val shareInfo = BffShareInfo(shareType = BffShareInfo.ShareType.IMAGE_BITMAP, url = "", image = event.image)
-                    val action = ShareAction(shareCaption = "", bffShareInfo = shareInfo, clipboard = event.desc)
+                    val shareInfo = BffShareInfo(type = BffShareInfo.ShareType.BITMAP, bitmap = event.image)
+                    val action = ShareAction(url = "", shareInfo = shareInfo, fallbackText = event.desc)
                     actionHandler.handleBffAction(action)
                 }
 
                 WebViewAction.StartSmsRetriever -> {
                     if (!viewModel.isSmsRetrieverStarted) {
-                        SmsRetrieverClient.start(context)
+                        PlaySmsRetriever.getClient(context).startSmsRetriever()
                         viewModel.isSmsRetrieverStarted = true
                     }
                 }
@@ -145,9 +146,8 @@ fun WebviewWidgetUi(
         DisposeCallback(viewModel)
     }
 
-    SmsRetrieverClient.start(context)
     SmsRetriever(
-        onCodeFetched = { otp ->
+        onSmsReceived = { otp ->
             viewModel.eventBus.emitEvent(WebViewEvent.OtpFetched(otp))
         }
     )
@@ -171,12 +171,12 @@ fun WebviewWidgetUi(
         RememberedWidgetContent(data) {
             SheetContent(viewModel = viewModel, isCLCOptedIn = enabled)
         }
-        if (viewModel.sheetState.value == WebviewSheetState.Hidden) {
+        if (viewModel.sheetState.value == WebviewSheetState.Hidden.INSTANCE) {
             viewModel.webView?.loadUrl("about:blank")
             WebViewErrorUi(onRetry = remember(viewModel) { { viewModel.retry() } })
         }
 
-        if (viewModel.sheetState.value == WebviewSheetState.Expanded) {
+        if (viewModel.sheetState.value == WebviewSheetState.Expanded.INSTANCE) {
             WebviewLoadingUi()
         }
     }
@@ -188,10 +188,10 @@ fun RememberedWidgetContent(
     widget: BffWebviewWidget,
     content: @Composable () -> Unit,
 ) {
-    val widgetKey = remember { mutableStateOf(widget.key) }
+    val widgetKey = remember { mutableStateOf(widget.widgetKey()) }
 
-    if (widgetKey.value != widget.key) {
-        widgetKey.value = widget.key
+    if (widgetKey.value != widget.widgetKey()) {
+        widgetKey.value = widget.widgetKey()
     } else {
         content()
     }
