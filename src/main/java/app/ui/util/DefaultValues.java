@@ -14,7 +14,7 @@ public final class DefaultValues {
     @NotNull
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultSearch;
     @NotNull
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultConfig;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultConfig;
     @NotNull
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultModifiers;
 

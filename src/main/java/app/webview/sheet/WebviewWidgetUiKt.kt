@@ -2,15 +2,23 @@ package app.webview.sheet
 
 import android.app.Application
 import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.viewinterop.AndroidView
+import app.theme2.fallbackLocal
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -20,6 +28,7 @@ import app.sms.SmsRetriever
 import com.google.android.gms.auth.api.phone.SmsRetriever as PlaySmsRetriever
 import app.ui.context.registry
 import app.ui.util.DefaultValues
+import app.ui.util.WebViewHeightConstraints
 import app.web.WebViewAction
 import com.melsania.bff.models.common.BffShareInfo
 import com.melsania.bff.models.common.ExternalNavigationAction
@@ -160,14 +169,14 @@ fun WebviewWidgetUi(
         }
     }
 
-    val defConstraints = DefaultValues.defaultConfig.current
+    val defConstraints = DefaultValues.defaultConfig.current as WebViewHeightConstraints
     val maxHeightFraction =
         if ((data.widgetCommons.brandingType.equals("mtm", ignoreCase = true) ||
             data.widgetCommons.brandingType.equals("branded", ignoreCase = true)) &&
             !defConstraints.allowParentHeightExceed
         ) defConstraints.maxHeightFraction else 1f
 
-    BoxWithConstraints(modifier = modifier.trackFullyVisible(onFullyVisible).fillMaxWidth().fillMaxHeight(maxHeightFraction)) {
+    BoxWithConstraints(modifier = modifier.trackFullyVisible(onFullyVisible, false).fillMaxWidth().fillMaxHeight(maxHeightFraction)) {
         RememberedWidgetContent(data) {
             SheetContent(viewModel = viewModel, isCLCOptedIn = enabled)
         }
@@ -179,6 +188,19 @@ fun WebviewWidgetUi(
         if (viewModel.sheetState.value == WebviewSheetState.Expanded.INSTANCE) {
             WebviewLoadingUi()
         }
+    }
+}
+
+// The web view is composed only while the view model's visibility flow holds true; its factory is
+// made again when the view model or the opt-in changes, its update keeps the shown web view.
+@Composable
+fun SheetContent(viewModel: OtpReceiverViewModel, isCLCOptedIn: Boolean) {
+    if (viewModel.visibilityFlow.collectAsState().value) {
+        AndroidView(
+            factory = remember(viewModel, isCLCOptedIn) { WebViewFactory(viewModel, isCLCOptedIn) },
+            modifier = Modifier.fillMaxSize().background(fallbackLocal.current.backgroundSurface, RectangleShape),
+            update = remember(viewModel) { { view: View -> viewModel.webView = view as? WebView } },
+        )
     }
 }
 
