@@ -2,7 +2,7 @@ package app.stores;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SharedStateHolder {
     @NotNull
-    public static final ParcelableSnapshotMutableState defaultState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf("default", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<String> defaultState = SnapshotStateKt.mutableStateOf("default", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
