@@ -17,12 +17,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.icons.FontIcon
+import app.icons.Icons2
 import app.illustration.ImageWithData
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.SpacingsLocals
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import app.ui.button.TextButton
-import app.ui.button.textButtonColors
+import app.ui.button.createBrushBackground
+import com.melsania.R
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 
@@ -41,10 +43,10 @@ internal fun WebViewErrorUi(
   Column(
     modifier = modifier
       .fillMaxSize()
-      .background(SpacingsLocals.currentLocalStyle.background)
+      .background(fallbackLocal.current.backgroundUIDefault)
       .padding(
-        horizontal = spacingsLocal.current.defaultSpacing,
-        vertical = spacingsLocal.current.verticalSpacing,
+        horizontal = spacingsLocal.current.space06.dp,
+        vertical = spacingsLocal.current.space08.dp,
       )
       // Consume taps so they do not reach the content underneath
       .pointerInput(Unit) { detectTapGestures(onTap = {}) },
@@ -62,18 +64,18 @@ internal fun WebViewErrorUi(
     // Android string.
     Text(
       text = getStringResource(stringResource(R.string.common_v2__addon_error_title)),
-      modifier = Modifier.padding(top = spacingsLocal.current.defaultSpacing),
-      style = SpacingsLocals.currentTypography.titleStyle,
-      color = SpacingsLocals.currentLocalStyle.textPrimary,
+      modifier = Modifier.padding(top = spacingsLocal.current.space06.dp),
+      style = ThemeDefaults.defaultShapes.current.title2,
+      color = fallbackLocal.current.onSurface,
     )
 
     // Unlike the title and retry label, this message is looked up by a plain key string rather
     // than an Android resource id.
     Text(
       text = getStringResource("common-v2__fallback_error_message"),
-      modifier = Modifier.padding(spacingsLocal.current.textSpacing),
-      style = SpacingsLocals.currentTypography.bodyStyle,
-      color = SpacingsLocals.currentLocalStyle.textSecondary,
+      modifier = Modifier.padding(spacingsLocal.current.space04.dp),
+      style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+      color = fallbackLocal.current.onSurfaceAlt,
       textAlign = TextAlign.Center,
     )
 
@@ -83,11 +85,11 @@ internal fun WebViewErrorUi(
       // Filling the width makes the button span the padded column rather than wrap its label.
       TextButton(
         onClick = it,
-        modifier = Modifier.fillMaxWidth().padding(top = spacingsLocal.current.buttonSpacing),
-        text = getStringResource(stringResource(R.string.common_text__retry)),
-        iconName = FontIcon.get("icon-retry"),
-        textStyle = SpacingsLocals.currentTypography.buttonStyle,
-        buttonStyle = textButtonColors(SpacingsLocals.currentLocalStyle.buttonPrimary),
+        modifier = Modifier.fillMaxWidth().padding(top = spacingsLocal.current.space06.dp),
+        label = getStringResource(stringResource(R.string.common_text__retry)),
+        icon = Icons2.findByName("icon-retry"),
+        textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+        colors = createBrushBackground(),
       )
     }
   }
