@@ -54,8 +54,8 @@ class PipManager(
 
     val pipModeState = mutableStateOf(false)
 
-    private val _pipVisibilityFlow = MutableStateFlow(false)
-    val pipVisibilityFlow: StateFlow<Boolean> = _pipVisibilityFlow
+    val pipVisibleFlow = MutableStateFlow(false)
+    val pipVisibilityFlow: StateFlow<Boolean> = pipVisibleFlow
 
     val inAppPipActiveState = mutableStateOf(false)
     val pipLoadCallbacks = mutableSetOf<LoadCallbacks>()

@@ -49,12 +49,12 @@ fun videoOverlay(
     modifier: Modifier = Modifier,
     showGradient: Boolean = false,
     viewModel: BillboardVideoViewModel = hiltViewModel(key = BillboardVideoViewModel::class.java.name),
-    // Takes the state flow's current value once. Later emissions only reach this code on a new call.
-    uiState: BillboardVideoViewModel.PlayerState2 = viewModel.uiStateFlow.value,
+    // Reads the view model's player state, so a change to it recomposes the overlay.
+    uiState: BillboardVideoViewModel.PlayerState = viewModel.playerState.value,
 ) {
     val state = uiState
     val isPlaying = state.isPlaying
-    val isVideoReady = state.isVideoReady
+    val isVideoReady = state.videoLoaded
     val playPauseLabel = if (isPlaying) getStringResource("common-v2__a11y_pause") else getStringResource("common-v2__a11y_play")
     Box(
         modifier = modifier
@@ -68,10 +68,10 @@ fun videoOverlay(
                 }
             }
             // The action runs only once the billboard player reports ready.
-            .clickable(onClick = remember(state, onTogglePlay) { { if (state.isVideoReady) onTogglePlay() } }),
+            .clickable(onClick = remember(state, onTogglePlay) { { if (state.videoLoaded) onTogglePlay() } }),
         contentAlignment = Alignment.TopStart,
     ) {
-        val hsPlayer = viewModel.hsPlayer
+        val hsPlayer = viewModel.player
         // With no player, or while hidden or not ready, no player view is composed.
         if (hsPlayer != null) {
             val videoPlayer = hsPlayer.videoPlayer
@@ -113,11 +113,11 @@ fun videoOverlay(
             val muteLabel = getStringResource("common-v2__a11y_mute")
             val unmuteLabel = getStringResource("common-v2__a11y_unmute")
             IconText2.DrawIconText(
-                if (state.isMuted) Icons2.volumeOffFill else Icons2.volumeHighFill,
+                if (state.isMute) Icons2.volumeOffFill else Icons2.volumeHighFill,
                 Modifier.align(Alignment.TopEnd)
                     .padding(end = 14.dp, bottom = 14.dp)
                     .clickable(onClick = onToggleMute)
-                    .semantics { contentDescription = if (state.isMuted) unmuteLabel else muteLabel },
+                    .semantics { contentDescription = if (state.isMute) unmuteLabel else muteLabel },
                 24.dp,
                 fallbackLocal.current.onImage,
             )

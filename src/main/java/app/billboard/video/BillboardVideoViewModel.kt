@@ -12,11 +12,10 @@ import ads6.AdProperties
 import app.breakout.BreakoutCompanionHandler
 import app.breakout.BreakoutState
 import app.breakout.PlaybackState2
-import app.coroutines.CoroutineContextKey
+import kotlinx.coroutines.CoroutineDispatcher
 import app.downloads.HsPlayerImpl
-import app.downloads.PlaybackControlsDefaults
 import app.downloads.ConfigDataSource
-import app.inject.Provider
+import javax.inject.Provider
 import app.logging.Logger2
 import app.pip.PipManager
 import app.error.PlaybackErrorInfo2
@@ -27,12 +26,12 @@ import ads.config.AdsConfigBase
 import ads.config.AdsRemoteConfig
 import ads.commons.data.AdvertisingUserData
 import app.ads6.LiveAdInfo
-import ads.vast.MediaAdConfig
+import app.ads6.AdMetadata
 import com.melsania.player.models.media.StreamFormat
 import ads.vast.model.VastExtra
 import ads.vast2.InlineVastParser
 import ads.player2.AdsPlayerListener
-import ads.player2.PlayerEvent.PlayerEventType
+import ads.player2.AdRequestListener.PlayerEventType
 import ads.player2.PositionListener
 import ads.api.AdsApiFactory
 import appevents.AppEventsLog
@@ -68,7 +67,7 @@ class BillboardVideoViewModel(
     val adAnalytics: AdListener,
     private val playerAdAnalytics: AdAnalytics,
     private val adContextDataProvider: AdvertisingUserData,
-    private val defaultDispatcher: CoroutineContextKey
+    private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel(), DefaultLifecycleObserver, AdsPlayerListener {
 
     /**
@@ -87,7 +86,7 @@ class BillboardVideoViewModel(
     )
 
     private var currentData: BillboardVideoData? = null
-    private val playerState = mutableStateOf(PlayerState(false, true, true, false))
+    val playerState = mutableStateOf(PlayerState(false, true, true, false))
 
     private val isLoading = mutableStateOf(true)
     private val isFullyVisible = mutableStateOf(false)
@@ -104,7 +103,8 @@ class BillboardVideoViewModel(
     private var isPlaybackDeferred = false
     private var vastPlayer: VastPlayer? = null
     private var isResumed = false
-    private var player: HsPlayerImpl? = null
+    var player: HsPlayerImpl? = null
+        private set
     private var isFirstPlay = true
 
     private var mediaLoadJob: Job? = null
@@ -223,7 +223,7 @@ class BillboardVideoViewModel(
      * @param owner The lifecycle owner being stopped
      */
     override fun onStop(owner: LifecycleOwner) {
-        player?.let { PlaybackControlsDefaults.setPlayWhenReadyDefault(it, false) }
+        player?.setPlayWhenReady(false)
         player?.pause()
         isPausedByOwner = true
     }
@@ -243,8 +243,8 @@ class BillboardVideoViewModel(
      * @param liveAdInfo Information about the live ad
      * @param streamFormat Format of the current stream
      */
-    override fun onLiveAdInfo(liveAdInfo: LiveAdInfo, streamFormat: StreamFormat) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkLiveAdArgs(liveAdInfo, streamFormat)
+    override fun onCue(liveAdInfo: LiveAdInfo, streamFormat: StreamFormat) {
+        super.onCue(liveAdInfo, streamFormat)
     }
 
     /**
@@ -261,9 +261,7 @@ class BillboardVideoViewModel(
         adInfo: StreamFormat,
         urlInfo: String
     ) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkAdStreamArgs(
-            eventName, adInfo, urlInfo
-        )
+        super.onEvent(eventName, timeStamp, adInfo, urlInfo)
     }
 
     /**
@@ -271,7 +269,7 @@ class BillboardVideoViewModel(
      *
      * @param position Current playback position in milliseconds
      */
-    override fun onPosition(position: Long) {
+    override fun onPlayheadUpdate(position: Long) {
 
     }
 
@@ -342,7 +340,6 @@ class BillboardVideoViewModel(
      * @param adsPlayerInfo Initial player state information
      */
     override fun onPlayerAttached(adsPlayerInfo: Any) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkRawPlayer(adsPlayerInfo)
     }
 
     /**
@@ -350,6 +347,12 @@ class BillboardVideoViewModel(
      */
     override fun onAdsFinished() {
 
+    }
+
+    override fun onPause2() {
+    }
+
+    override fun onPlay() {
     }
 
     /**
@@ -378,12 +381,12 @@ class BillboardVideoViewModel(
      * active flag is cleared and playback proceeds.
      */
     private fun isPlaybackAllowed(): Boolean {
-        return if (pipManager.isInAppPipEnabled2()) {
-            if (pipManager.pipAllowedStateFlow.value && !pipManager.isInAppPipActive) {
+        return if (pipManager.isInAppPipEnabled()) {
+            if (pipManager.pipAllowedFlow.value && !pipManager.inAppPipActiveState.value) {
                 isPlaybackDeferred = true
                 false
             } else {
-                if (pipManager.pipAllowedStateFlow.value) pipManager.isInAppPipActive = false
+                if (pipManager.pipAllowedFlow.value) pipManager.inAppPipActiveState.value = false
                 true
             }
         } else true
@@ -508,15 +511,15 @@ class BillboardVideoViewModel(
                     if (mediaUrl.isNotBlank()) {
                         val metadata = ContentMetadata(contentId = "", isAd = true)
                         val uri = Uri.parse(mediaUrl)
-                        val params = PlaybackParams(uri, drmParams = null)
+                        val params = PlaybackParams(uri, licenceUrl = null, playbackTags = null)
                         val streamingAsset = StreamingAsset(params, null)
                         val preferences = PlaybackPreferences(
                             false,
-                            preferredVideoQuality = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false),
-                            autoPlay = isPlaybackAccessible
+                            videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false),
+                            playWhenReady = isPlaybackAccessible
                         )
                         val mediaAsset = MediaAsset(streamingAsset, null, preferences)
-                        val mediaInfo = MediaInfo(Content(metadata, mediaAsset), MediaAdConfig(0))
+                        val mediaInfo = MediaInfo(Content(metadata, mediaAsset), AdMetadata())
                         if (isMediaUpdated) contentPlayer.onMediaChanged(mediaInfo)
                         else contentPlayer.onMediaLoaded(mediaInfo)
                         contentPlayer.addPlayerTimeChangeListener(playerListener)
@@ -743,7 +746,6 @@ class BillboardVideoViewModel(
     override fun onPlaybackStateChanged(
         playbackState: PlaybackState
     ) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkPlaybackState(playbackState)
         when (playbackState) {
             PlaybackState.READY -> {
                 isLoading.value = false
