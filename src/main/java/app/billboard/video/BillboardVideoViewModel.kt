@@ -19,7 +19,7 @@ import javax.inject.Provider
 import app.logging.Logger2
 import app.pip.PipManager
 import app.error.PlaybackErrorInfo2
-import app.player.progress.VastPlayer
+import app.player.progress.AdPlaybackSession
 import app.player.progress.VastPlayerMediaData
 import app.media2.AdAnalytics
 import ads.config.AdsConfigBase
@@ -101,7 +101,7 @@ class BillboardVideoViewModel(
     private var shouldResumePlayback = false
     private var isPausedByOwner = false
     private var isPlaybackDeferred = false
-    private var vastPlayer: VastPlayer? = null
+    private var vastPlayer: AdPlaybackSession? = null
     private var isResumed = false
     var player: HsPlayerImpl? = null
         private set
