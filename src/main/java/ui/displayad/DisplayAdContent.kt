@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.billboard.image.BillboardImage
-import billboardvideo.BillboardVideoWithAdTrackers
+import app.billboard.video.BillboardVideoWithAdTrackers
 import app.carousel.CarouselAdWidget
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAdTrackers
@@ -70,9 +70,9 @@ fun DisplayAdContent(
 
         is BillboardVideoData -> BillboardVideoWithAdTrackers(
             data = data,
-            pageVisible = viewModel.isPageVisible(),
-            trackFailure = viewModel::trackImpressionFailure,
-            trackAction = onInteraction,
+            showCc = viewModel.isPageVisible(),
+            onImpression = viewModel::trackImpressionFailure,
+            onClick = onInteraction,
             modifier = modifier.testTag("tag_billboard_video"),
         )
 

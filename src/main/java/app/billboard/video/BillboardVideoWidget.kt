@@ -19,9 +19,8 @@ import app.ads.state.AdTakeoverViewModel
 import app.ads.state.SideSheetViewModel
 import app.ads.state.rememberAdInfoViewModel
 import app.ads.takeover.rememberAdTakeoverViewModel
-import app.compose2.composeViewModel
-import app.motion.motionAssetModifier
-import app.motion.rememberMotionAsset
+import motion.captureSize
+import motion.rememberMotionAsset
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleEvent
 import com.melsania.bff.models.common.BffActions
@@ -39,7 +38,7 @@ private fun BillboardVideoContent(
     onImpression: (BffAdTrackers) -> Unit,
     onClick: () -> Unit,
     modifier: Modifier,
-    viewModel: BillboardVideoViewModel = composeViewModel(),
+    viewModel: BillboardVideoViewModel = hiltViewModel(key = BillboardVideoViewModel::class.java.name),
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     sideSheetViewModel: SideSheetViewModel = hiltViewModel(),
     adInfoViewModel: AdInfoViewModel = rememberAdInfoViewModel(),
@@ -66,13 +65,13 @@ private fun BillboardVideoContent(
     val motionAssetConfig = data.widgetCommons?.motionAssetConfigs?.get(BffMotionAssetConfig.MotionAssetType.BILLBOARD_VIDEO)
     val motionAssetVisibility = rememberMotionAsset(
         config = motionAssetConfig,
-        showMotionAsset = alwaysShowMotionAsset || isFullyVisible.value,
+        animationEnabled = alwaysShowMotionAsset || isFullyVisible.value,
     )
     val hasAnimatedAway = motionAssetVisibility.isDisplayed
     // Keyed on readiness, captions and visibility too, so impressions and visibility are
     // re-evaluated when any of these flip, not only when the motion asset animates away.
-    LaunchedEffect(hasAnimatedAway.value, viewModel.isVideoReady.value, showCc, viewModel.getFullyVisible()) {
-        viewModel.onVisibilityStateChanged(alwaysShowMotionAsset, showCc, hasAnimatedAway.value, onImpression)
+    LaunchedEffect(hasAnimatedAway, viewModel.isVideoReady.value, showCc, viewModel.getFullyVisible()) {
+        viewModel.onVisibilityStateChanged(alwaysShowMotionAsset, showCc, hasAnimatedAway, onImpression)
     }
 
     // The effect exists only while this flag is true; if it turns false, the effect leaves
@@ -128,7 +127,7 @@ private fun BillboardVideoContent(
                 onClick,
                 viewModel::togglePlay,
                 viewModel::toggleMute,
-                motionAssetModifier(modifier, motionAssetVisibility)
+                modifier.captureSize(motionAssetVisibility)
                     .onGloballyPositioned { billboardHeight.value = it.size.height },
                 { heightPx: Int -> videoHeight = with(density) { heightPx.toDp() } },
             )
@@ -140,7 +139,7 @@ private fun BillboardVideoContent(
                 onClick,
                 viewModel::togglePlay,
                 viewModel::toggleMute,
-                motionAssetModifier(modifier, motionAssetVisibility),
+                modifier.captureSize(motionAssetVisibility),
                 { heightPx: Int -> videoHeight = with(density) { heightPx.toDp() } },
             )
         }
@@ -160,7 +159,7 @@ fun BillboardVideoWithAdTrackers(
     data: BillboardVideoData,
     showCc: Boolean,
     onImpression: (BffAdTrackers) -> Unit,
-    onClick: (BffAdTrackers, BffActions?) -> Unit,
+    onClick: (BffAdTrackers, BffActions) -> Unit,
     modifier: Modifier,
 ) {
     // Without image data nothing is composed, so no view model, effects or disposal cleanup run.
