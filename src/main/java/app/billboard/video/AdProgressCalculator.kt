@@ -34,7 +34,7 @@ class AdProgressCalculator(
         adApiService = AdApiServiceImpl(cfg.networkConfig, networkModule)
         progressProcessor = ProgressEventTracker()
         // No-op ticker until trackProgress installs a real handler.
-        progressState = NoOpTicker
+        progressState = NoOpTicker()
 
         // The tracker fires through the same service built here.
         progressProcessor.adApiService = adApiService
