@@ -7,10 +7,10 @@ import appevents.AppLogEvent
  * passed the breakout end; a missing player or end time skips that event only.
  */
 suspend fun BillboardVideoViewModel.attachAppEventsListener() {
-    appEventsSource.events.collect { event ->
+    appEventsSource.eventFlow.collect { event ->
         val breakoutHelper = breakoutExtensionHelper
-        if (event == AppLogEvent.SettingsOpenedEvent && breakoutHelper.isBreakoutActive() && _uiState.value.isPlaying) {
-            val playerImpl = breakoutHelper.hsPlayer ?: return@collect
+        if (event == AppLogEvent.SettingsOpenedEvent && breakoutHelper.isBreakoutActive() && playerState.value.isPlaying) {
+            val playerImpl = breakoutHelper.player ?: return@collect
             val currentPosition = playerImpl.player.getCurrentPosition()
             val endTime = breakoutHelper.breakoutData.value?.breakoutEndTime ?: return@collect
             if (currentPosition <= endTime) {

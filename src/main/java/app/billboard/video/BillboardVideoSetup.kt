@@ -7,7 +7,6 @@ import app.downloads.HsPlayerImpl
 import app.error.PlaybackErrorInfo2
 import app.locale.ContentCategory
 import app.logging.Logger2
-import app.media3.Media3Arguments
 import app.player.progress.AdPlaybackSession
 import com.melsania.widget.billboard_image_widget.BillboardVideoException
 import kotlinx.coroutines.CoroutineScope
@@ -29,35 +28,35 @@ class BillboardVideoSetup(
         // All eight config loads start at once on the default dispatcher, so total wait is the
         // slowest load rather than their sum.
         val hsPlayerConfigQueriesWrapperProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getCapabilitiesConfig()
+            viewModel.hsPlayerConfigRepo.fetchManifest()
         }
 
         val hsPlayerUtilsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getResolutionConfig()
+            viewModel.hsPlayerConfigRepo.fetchHlsSettings()
         }
 
         val playerAdAnalyticsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getHeartbeatConfig()
+            viewModel.hsPlayerConfigRepo.fetchSubtitles()
         }
 
         val httpManagerProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getPlayerConfig()
+            viewModel.hsPlayerConfigRepo.fetchDrm()
         }
 
         val hsPlayerDownloadUtilProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getBufferConfig()
+            viewModel.hsPlayerConfigRepo.clearCache()
         }
 
         val cdnAnalyticsProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getAbrConfig()
+            viewModel.hsPlayerConfigRepo.saveState()
         }
 
         val abrLadderProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getAdsConfig()
+            viewModel.hsPlayerConfigRepo.fetchCookies()
         }
 
         val eventTriggerProvider = scope.async(defaultDispatcher) {
-            viewModel.hsPlayerConfigRepo.getAbConfig()
+            viewModel.hsPlayerConfigRepo.fetchLiveSettings()
         }
 
         // Fetched while the loads run; the awaits below only begin after this call returns.
@@ -86,18 +85,13 @@ class BillboardVideoSetup(
             subtitles
         )
 
-        val media3BuilderArguments = Media3Arguments()
-
-        // The two nulls and the Billboard category are passed as given; the player is stored on
-        // the view model before the ad session exists.
+        // The player is built for the Billboard category and stored on the view model before the
+        // ad session exists.
         val player = HsPlayerImpl(
             provider.context,
             configProvider,
-            null,
-            null,
             provider.okHttpClientBuilder,
             ContentCategory.Billboard,
-            media3BuilderArguments
         )
 
         this.viewModel.player = player
@@ -127,7 +121,7 @@ class BillboardVideoSetup(
                             // tied to the view model's lifetime; with no current item nothing is
                             // reloaded.
                             viewModel.viewModelScope.launch {
-                                InitPlayerWithDataCoroutine(viewModel, billboardContentItem).invokeSuspend(this)
+                                viewModel.initPlayerWithData(billboardContentItem)
                             }
                         }
                         return
@@ -140,14 +134,13 @@ class BillboardVideoSetup(
                 }
             }
 
-            val canAutoPlay = this.viewModel.canAutoPlay()
+            val canAutoPlay = this.viewModel.isMediaPlaybackReady()
             val hasViewableTime =
                 this.viewModel.getFullyVisible() && this.viewModel.isResumed && this.viewModel.getAutoplayEnabled()
-            this.viewModel.updateVideoState(
-                canAutoPlay && hasViewableTime,
-                false,
-                !hasViewableTime,
-                true
+            this.viewModel.updatePlayerState(
+                isPlaying = canAutoPlay && hasViewableTime,
+                showThumbnail = !hasViewableTime,
+                videoLoaded = true
             )
 
             // Playback is flagged to resume later only when autoplay is allowed but the billboard
@@ -176,8 +169,8 @@ class BillboardVideoSetup(
             // around again on its own.
             this.viewModel.player?.setLooping(false)
             this.viewModel.player?.seekWithinWindow(0L, false)
-            this.viewModel.updateVideoState(false, false, true, true)
-            if (this.viewModel.adsRemoteConfig.isEnabled()) {
+            this.viewModel.updatePlayerState(isPlaying = false, showThumbnail = true, videoLoaded = true)
+            if (this.viewModel.adsRemoteConfig.isSkipAdEnabled()) {
                 this.viewModel.savedIsPlaying.value = true
             }
         }
@@ -230,6 +223,6 @@ class BillboardVideoSetup(
 
         // Only the mute flag changes; other player state fields keep their values. With nothing
         // stored, playback starts unmuted.
-        mutableViewStateFlow.value = state2.copy(isMuted = value)
+        mutableViewStateFlow.value = state2.copy(isMute = value)
     }
 }

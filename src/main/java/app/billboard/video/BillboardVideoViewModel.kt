@@ -53,21 +53,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BillboardVideoViewModel(
-    private val bbVideoPreferences: AnimatedTextEffect,
-    private val adsConfig: AdsConfigBase,
-    private val adsRemoteConfig: AdsRemoteConfig,
-    private val hsPlayerConfigRepo: ConfigDataSource,
-    private val networkModuleProvider: Provider<AdsApiFactory>,
-    private val hsPlayerRepoProvider: Provider<DownloadsViewModel>,
+    val bbVideoPreferences: StorageHolder,
+    val adsConfig: AdsConfigBase,
+    val adsRemoteConfig: AdsRemoteConfig,
+    val hsPlayerConfigRepo: ConfigDataSource,
+    val networkModuleProvider: Provider<AdsApiFactory>,
+    val hsPlayerRepoProvider: Provider<PlayerParams>,
     private val inlineVastServiceProvider: Provider<InlineVastParser>,
     val pipManager: PipManager,
     val breakoutCompanionHandler: BreakoutCompanionHandler,
     val breakoutExtensionHelper: PlaybackState2,
-    private val appEventsSource: AppEventsLog,
+    val appEventsSource: AppEventsLog,
     val adAnalytics: AdListener,
-    private val playerAdAnalytics: AdAnalytics,
+    val playerAdAnalytics: AdAnalytics,
     private val adContextDataProvider: AdvertisingUserData,
-    private val defaultDispatcher: CoroutineDispatcher
+    val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel(), DefaultLifecycleObserver, AdsPlayerListener {
 
     /**
@@ -85,27 +85,26 @@ class BillboardVideoViewModel(
         val videoLoaded: Boolean
     )
 
-    private var currentData: BillboardVideoData? = null
+    var currentData: BillboardVideoData? = null
     val playerState = mutableStateOf(PlayerState(false, true, true, false))
 
-    private val isLoading = mutableStateOf(true)
+    val isLoading = mutableStateOf(true)
     private val isFullyVisible = mutableStateOf(false)
     private val isVastLoaded: MutableState<Boolean> = mutableStateOf(false)
     private val isAutoplayEnabled: MutableState<Boolean> = mutableStateOf(false)
-    private val savedIsPlaying: MutableState<Boolean> = mutableStateOf(false)
+    val savedIsPlaying: MutableState<Boolean> = mutableStateOf(false)
     private val adMediaState = breakoutExtensionHelper.breakoutMedia
-    private val logTag = "VideoBB"
+    val logTag = "VideoBB"
     private var isInitialLoad = true
     private var isPendingStart = false
-    private var thumbnailShown = false
-    private var shouldResumePlayback = false
+    var thumbnailShown = false
+    var shouldResumePlayback = false
     private var isPausedByOwner = false
     private var isPlaybackDeferred = false
-    private var vastPlayer: AdPlaybackSession? = null
-    private var isResumed = false
+    var vastPlayer: AdPlaybackSession? = null
+    var isResumed = false
     var player: HsPlayerImpl? = null
-        private set
-    private var isFirstPlay = true
+    var isFirstPlay = true
 
     private var mediaLoadJob: Job? = null
 
@@ -122,11 +121,11 @@ class BillboardVideoViewModel(
         breakoutCompanionHandler.viewModelScope = viewModelScope
 
         mediaLoadJob = viewModelScope.launch {
-            AppInitializer()
+            BillboardVideoSetup(this@BillboardVideoViewModel).invokeSuspend(this)
         }
 
         viewModelScope.launch {
-            AnalyticsDao()
+            attachAppEventsListener()
         }
 
         viewModelScope.launch {
@@ -137,7 +136,7 @@ class BillboardVideoViewModel(
     /**
      * Updates the player state with partial changes
      */
-    private fun updatePlayerState(
+    fun updatePlayerState(
         isPlaying: Boolean = playerState.value.isPlaying,
         isMute: Boolean = playerState.value.isMute,
         showThumbnail: Boolean = playerState.value.showThumbnail,
@@ -392,7 +391,7 @@ class BillboardVideoViewModel(
         } else true
     }
 
-    private fun getAutoplayEnabled(): Boolean {
+    fun getAutoplayEnabled(): Boolean {
         return isAutoplayEnabled.value
     }
 
@@ -631,7 +630,7 @@ class BillboardVideoViewModel(
     /**
      * Stops video playback and updates related states
      */
-    private fun stopPlayback() {
+    fun stopPlayback() {
         updatePlayerState(isPlaying = false)
         breakoutExtensionHelper.updatePlayerState(playerState.value)
     }
@@ -692,7 +691,7 @@ class BillboardVideoViewModel(
      *
      * @return Boolean indicating if media playback should begin
      */
-    private fun isMediaPlaybackReady(): Boolean {
+    fun isMediaPlaybackReady(): Boolean {
         // On first play autoplay follows the data's autoPlay flag and is blocked while a breakout
         // is active but not yet SUCCESS; later plays continue only if already playing.
         val allowMediaPlayback = if (isFirstPlay) {
@@ -712,7 +711,7 @@ class BillboardVideoViewModel(
         // The stored preference is written after the state update, so it saves the new mute value.
         updatePlayerState(isMute = !playerState.value.isMute)
         viewModelScope.launch {
-            bbVideoPreferences.preferenceStorage.putBoolean(
+            bbVideoPreferences.storage.putBoolean(
                 "video-billboard-mute-state",
                 playerState.value.isMute
             )

@@ -6,5 +6,5 @@ import com.melsania.bff.models.widget.BillboardVideoData
  * Loads media as the first init, with no reload planned.
  */
 suspend fun BillboardVideoViewModel.initPlayerWithData(data: BillboardVideoData) {
-    loadMedia(data, firstInitDone = true, willReload = false)
+    loadMedia(data, sourceChanged = true, isAutoPlay = false)
 }
