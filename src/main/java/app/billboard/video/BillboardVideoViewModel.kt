@@ -49,6 +49,7 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
+import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -109,7 +110,7 @@ class BillboardVideoViewModel(
     private var mediaLoadJob: Job? = null
 
     private val errorSourceLazy = lazy {
-        FormatType.PLAYER.type
+        UUID.randomUUID().toString()
     }
 
     init {
