@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,8 @@ import app.downloads.ConfigDataSource
 import javax.inject.Provider
 import app.logging.Logger2
 import app.pip.PipManager
+import app.ads.state.SideSheetViewModel
+import motion.MotionAsset
 import app.error.PlaybackErrorInfo2
 import app.player.progress.AdPlaybackSession
 import app.player.progress.VastPlayerMediaData
@@ -703,6 +706,48 @@ class BillboardVideoViewModel(
             playerState.value.isPlaying
         }
         return allowMediaPlayback && getFullyVisible() && getAutoplayEnabled()
+    }
+
+    /**
+     * Copies the saved playing state into the motion asset, so the asset is suppressed while the
+     * video is marked as playing.
+     */
+    internal fun onVideoEnded(motionAsset: MotionAsset) {
+        motionAsset.setSuppressed(savedIsPlaying.value)
+    }
+
+    /**
+     * Shows the side sheet while the video loads or [paused] is set; it is written only when the
+     * value differs.
+     */
+    fun onFocusChanged(sideSheetViewModel: SideSheetViewModel, paused: Boolean) {
+        val shouldShow = isLoading.value || paused
+        if (sideSheetViewModel.isVisible.value != shouldShow) {
+            sideSheetViewModel.isVisible.value = shouldShow
+        }
+    }
+
+    /**
+     * On ON_RESUME only: pauses while the ad info or the takeover is shown, marking a playing video
+     * to resume; once both are gone after such a pause, resuming is checked again. The pause is
+     * stored in [pausedByOverlay] so the next call can tell an overlay has just closed.
+     */
+    fun onOverlayStateChanged(
+        isAdInfoVisible: Boolean,
+        isTakeoverVisible: Boolean,
+        lifecycleEvent: Lifecycle.Event,
+        pausedByOverlay: MutableState<Boolean>,
+    ) {
+        if (lifecycleEvent != Lifecycle.Event.ON_RESUME) return
+        val shouldPause = isAdInfoVisible || isTakeoverVisible
+        if (shouldPause) {
+            if (playerState.value.isPlaying) shouldResumePlayback = true
+            isResumed = false
+            stopPlayback()
+        } else if (pausedByOverlay.value) {
+            resumeCheck()
+        }
+        pausedByOverlay.value = shouldPause
     }
 
     /**

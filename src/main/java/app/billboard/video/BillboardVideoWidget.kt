@@ -77,7 +77,7 @@ private fun BillboardVideoContent(
     // The effect exists only while this flag is true; if it turns false, the effect leaves
     // composition and is cancelled.
     if (alwaysShowMotionAsset) {
-        LaunchedEffect(viewModel.isVideoEnded.value) {
+        LaunchedEffect(viewModel.savedIsPlaying.value) {
             viewModel.onVideoEnded(motionAssetVisibility)
         }
     }
