@@ -13,10 +13,10 @@ suspend fun attachVideoToLifecycle(
     // Set before attaching, so attachVideo already sees the embedded flag.
     viewModel.isEmbedded = isEmbedded
     val lifecycle = lifecycleOwner.lifecycle
-    Logger.d(viewModel.tag, "Add Observer")
+    Logger.d(viewModel.logTag, "Add Observer")
     // The view model is registered both as a lifecycle observer and as a player listener, then the
     // video is attached.
     lifecycle.addObserver(viewModel)
     viewModel.playerEventNotifier?.addListener(viewModel)
-    viewModel.attachVideo(videoData, false, true)
+    viewModel.loadMedia(videoData, sourceChanged = false, isAutoPlay = true)
 }

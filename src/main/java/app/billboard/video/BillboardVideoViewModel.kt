@@ -109,6 +109,8 @@ class BillboardVideoViewModel(
     var isResumed = false
     var player: HsPlayerImpl? = null
     var isFirstPlay = true
+    // Whether the billboard is laid out for a large screen; attachVideoToLifecycle sets it.
+    var isEmbedded = false
 
     private var mediaLoadJob: Job? = null
 

@@ -56,7 +56,7 @@ private fun BillboardVideoContent(
     // recomposes this function.
     var videoHeight = remember { 0.dp }
     LaunchedEffect(data) {
-        viewModel.onDataChanged(data, isLandscapeOrTablet, lifecycleOwner)
+        attachVideoToLifecycle(viewModel, isLandscapeOrTablet, lifecycleOwner, data)
     }
 
     // When true, the motion asset is shown regardless of visibility and the video-ended effect
