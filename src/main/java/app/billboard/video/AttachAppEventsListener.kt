@@ -9,10 +9,10 @@ import appevents.AppLogEvent
 suspend fun BillboardVideoViewModel.attachAppEventsListener() {
     appEventsSource.eventFlow.collect { event ->
         val breakoutHelper = breakoutExtensionHelper
-        if (event == AppLogEvent.SettingsOpenedEvent && breakoutHelper.isBreakoutActive() && playerState.value.isPlaying) {
+        if (event == AppLogEvent.SettingsOpenedEvent && breakoutHelper.showBreakoutAd && playerState.value.isPlaying) {
             val playerImpl = breakoutHelper.player ?: return@collect
             val currentPosition = playerImpl.player.getCurrentPosition()
-            val endTime = breakoutHelper.breakoutData.value?.breakoutEndTime ?: return@collect
+            val endTime = breakoutHelper.breakoutCompanionData.value?.breakoutEndTime ?: return@collect
             if (currentPosition <= endTime) {
                 stopPlayback()
             }

@@ -1,7 +1,6 @@
 package app.billboard.video
 
-import androidx.compose.runtime.State
-import app.breakout.BreakoutLoadState
+import app.breakout.BreakoutStatus
 import com.melsania.bff.models.common.BffAdTrackers
 
 suspend fun handleBillboardVideoVisibility(
@@ -9,45 +8,45 @@ suspend fun handleBillboardVideoVisibility(
     viewModel: BillboardVideoViewModel,
     isResumed: Boolean,
     onImpression: (BffAdTrackers) -> Unit,
-    isDetailEntryVisible: State<Boolean>,
+    isDetailEntryVisible: Boolean,
 ) {
     val helper = viewModel.breakoutExtensionHelper
     // While playing, full visibility comes from the detail entry; otherwise the view model's own
     // flag is used.
     val isFullyVisible = if (isPlaying) {
-        isDetailEntryVisible.value
+        isDetailEntryVisible
     } else {
-        viewModel.fullyVisible
+        viewModel.getFullyVisible()
     }
 
     // An impression fires only when the view is fully visible, the VAST ad has loaded and the
     // screen is resumed. It may fire again on every call that meets these conditions.
     if (isFullyVisible && viewModel.isVastLoaded.value && isResumed) {
-        val trackers = viewModel.currentData?.billboardImage?.trackers
+        val trackers = viewModel.currentData?.imageData?.trackers
         if (trackers != null) {
             // The placement is set before the callback, so the impression is reported under the
             // breakout or plain label.
-            viewModel.adContextDataProvider.placement = if (helper.isBreakout()) "videobb_breakout" else "videobb"
+            viewModel.adContextDataProvider.placement = if (helper.showBreakoutAd) "videobb_breakout" else "videobb"
             onImpression(trackers)
         }
     }
 
     if (isPlaying) {
-        val detailEntryVisible = isDetailEntryVisible.value
+        val detailEntryVisible = isDetailEntryVisible
         val playerState = viewModel.playerState
         // Acts only when ads are enabled and autoplay differs from detail visibility, so repeat
         // calls with the same visibility do nothing.
-        if (viewModel.adsRemoteConfig.isAdsEnabled() && viewModel.autoplayEnabled != detailEntryVisible) {
+        if (viewModel.adsRemoteConfig.isAdsEnabled() && viewModel.getAutoplayEnabled() != detailEntryVisible) {
             viewModel.isAutoplayEnabled.value = detailEntryVisible
             if (detailEntryVisible) {
-                if (helper.isBreakout()) {
+                if (helper.showBreakoutAd) {
                     // Breakout playback resumes only after a successful breakout load; the plain
                     // path needs the player to be ready instead.
-                    if (helper.loadState == BreakoutLoadState.SUCCESS && viewModel.shouldResumePlayback && viewModel.fullyVisible && viewModel.isResumed && !viewModel.isInitialLoad) {
+                    if (helper.breakoutStatus == BreakoutStatus.SUCCESS && viewModel.shouldResumePlayback && viewModel.getFullyVisible() && viewModel.isResumed && !viewModel.isInitialLoad) {
                         viewModel.startPlayback()
                         viewModel.shouldResumePlayback = false
                     }
-                } else if (viewModel.fullyVisible && viewModel.isResumed && !viewModel.isInitialLoad && playerState.value.isReady && viewModel.shouldResumePlayback) {
+                } else if (viewModel.getFullyVisible() && viewModel.isResumed && !viewModel.isInitialLoad && playerState.value.videoLoaded && viewModel.shouldResumePlayback) {
                     viewModel.startPlayback()
                     viewModel.shouldResumePlayback = false
                 }

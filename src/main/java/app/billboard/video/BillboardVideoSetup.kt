@@ -1,7 +1,7 @@
 package app.billboard.video
 
 import androidx.lifecycle.viewModelScope
-import app.breakout.BreakoutState
+import app.breakout.BreakoutStatus
 import app.crashreport.recordException
 import app.downloads.HsPlayerImpl
 import app.error.PlaybackErrorInfo2
@@ -110,12 +110,12 @@ class BillboardVideoSetup(
             // While a breakout is active, its cached state can take over the normal autoplay
             // handling, and both reload and thumbnail skip the rest, including clearing the
             // first-play flag.
-            if (breakoutExtensionHelper.isActive) {
-                val cacheState = breakoutExtensionHelper.playbackState
+            if (breakoutExtensionHelper.showBreakoutAd) {
+                val cacheState = breakoutExtensionHelper.breakoutStatus
                 val billboardContentItem = this.viewModel.currentData
 
                 when (cacheState) {
-                    BreakoutState.RELOAD -> {
+                    BreakoutStatus.RELOAD -> {
                         if (billboardContentItem != null) {
                             // Reload runs on the view model scope, not this setup scope, so it is
                             // tied to the view model's lifetime; with no current item nothing is
@@ -126,7 +126,7 @@ class BillboardVideoSetup(
                         }
                         return
                     }
-                    BreakoutState.THUMBNAIL -> {
+                    BreakoutStatus.THUMBNAIL -> {
                         this.viewModel.thumbnailShown = true
                         return
                     }
@@ -209,7 +209,7 @@ class BillboardVideoSetup(
 
         // The breakout helper and companion share this same player and session, so none of them
         // build their own.
-        breakoutExtensionHelper.playbackSession = adPlaybackSession
+        breakoutExtensionHelper.vastPlayer = adPlaybackSession
         breakoutExtensionHelper.player = player
         this.viewModel.breakoutCompanionHandler.companion.player = player
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import ads6.AdListener
 import ads6.AdProperties
 import app.breakout.BreakoutCompanionHandler
-import app.breakout.BreakoutState
+import app.breakout.BreakoutStatus
 import app.breakout.PlaybackState2
 import kotlinx.coroutines.CoroutineDispatcher
 import app.downloads.HsPlayerImpl
@@ -70,7 +70,7 @@ class BillboardVideoViewModel(
     val appEventsSource: AppEventsLog,
     val adAnalytics: AdListener,
     val playerAdAnalytics: AdAnalytics,
-    private val adContextDataProvider: AdvertisingUserData,
+    val adContextDataProvider: AdvertisingUserData,
     val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel(), DefaultLifecycleObserver, AdsPlayerListener {
 
@@ -94,12 +94,12 @@ class BillboardVideoViewModel(
 
     val isLoading = mutableStateOf(true)
     private val isFullyVisible = mutableStateOf(false)
-    private val isVastLoaded: MutableState<Boolean> = mutableStateOf(false)
-    private val isAutoplayEnabled: MutableState<Boolean> = mutableStateOf(false)
+    val isVastLoaded: MutableState<Boolean> = mutableStateOf(false)
+    val isAutoplayEnabled: MutableState<Boolean> = mutableStateOf(false)
     val savedIsPlaying: MutableState<Boolean> = mutableStateOf(false)
-    private val adMediaState = breakoutExtensionHelper.breakoutMedia
+    private val adMediaState = breakoutExtensionHelper.breakoutCompanionData
     val logTag = "VideoBB"
-    private var isInitialLoad = true
+    var isInitialLoad = true
     private var isPendingStart = false
     var thumbnailShown = false
     var shouldResumePlayback = false
@@ -418,14 +418,14 @@ class BillboardVideoViewModel(
         }
         // When breakout preparation reports true, or a start is pending, the parsed VAST is
         // returned unchanged and breakout is not applied.
-        if (breakoutExtensionHelper.prepareBreakout() || isPendingStart) {
+        if (breakoutExtensionHelper.checkDeviceSupport() || isPendingStart) {
             isVastLoaded.value = true
             return vastExtra
         }
         // On a successful breakout the creative URL is swapped for the breakout background video
         // while duration, events, trackers, extensions and ad systems are kept; the non-null
         // assertion relies on applyBreakout having set breakout media.
-        return if (breakoutExtensionHelper.applyBreakout(vastExtra, isAutoPlay)) {
+        return if (breakoutExtensionHelper.loadAdInfo(vastExtra, isAutoPlay)) {
             isVastLoaded.value = true
             VastExtra(
                 adMediaState.value!!.backgroundVideoUrl,
@@ -587,7 +587,7 @@ class BillboardVideoViewModel(
         when {
             // An active breakout always reprepares the player and drops any pending resume; its
             // own flow controls playback.
-            breakoutExtensionHelper.isBreakoutActive() -> {
+            breakoutExtensionHelper.showBreakoutAd -> {
                 shouldResumePlayback = false
                 prepareVideoPlayer()
             }
@@ -620,7 +620,7 @@ class BillboardVideoViewModel(
         // not overwritten.
         if (isFullyVisible.value == isVisible) return
         isFullyVisible.value = isVisible
-        if (breakoutExtensionHelper.isBreakoutActive()) return
+        if (breakoutExtensionHelper.showBreakoutAd) return
         if (!isVisible) {
             // Remembers that the video was playing so it resumes when fully visible again.
             if (playerState.value.isPlaying) shouldResumePlayback = true
@@ -638,7 +638,7 @@ class BillboardVideoViewModel(
      */
     fun stopPlayback() {
         updatePlayerState(isPlaying = false)
-        breakoutExtensionHelper.updatePlayerState(playerState.value)
+        breakoutExtensionHelper.onPlayerStateChanged(playerState.value)
     }
 
     /**
@@ -657,7 +657,7 @@ class BillboardVideoViewModel(
     /**
      * Starts video playback and updates related states
      */
-    private fun startPlayback() {
+    fun startPlayback() {
         updatePlayerState(true)
     }
 
@@ -701,8 +701,8 @@ class BillboardVideoViewModel(
         // On first play autoplay follows the data's autoPlay flag and is blocked while a breakout
         // is active but not yet SUCCESS; later plays continue only if already playing.
         val allowMediaPlayback = if (isFirstPlay) {
-            !(breakoutExtensionHelper.isBreakoutActive()
-                    && breakoutExtensionHelper.state != BreakoutState.SUCCESS
+            !(breakoutExtensionHelper.showBreakoutAd
+                    && breakoutExtensionHelper.breakoutStatus != BreakoutStatus.SUCCESS
             ) && currentData?.autoPlay == true
         } else {
             playerState.value.isPlaying
@@ -781,7 +781,7 @@ class BillboardVideoViewModel(
             showThumbnail = false,
             checkPermission = true
         )
-        breakoutExtensionHelper.updatePlayerState(playerState.value)
+        breakoutExtensionHelper.onPlayerStateChanged(playerState.value)
     }
 
     /**
@@ -807,18 +807,18 @@ class BillboardVideoViewModel(
                 }
 
                 with(breakoutExtensionHelper) {
-                    val currentMedia = breakoutMedia
+                    val currentMedia = breakoutCompanionData
 
                     // Handle breakout seeking if active and timing matches
-                    if (isBreakoutActive() && breakoutPlayer != null) {
-                        val position = breakoutPlayer?.player?.currentPosition()
+                    if (showBreakoutAd && player != null) {
+                        val position = player?.player?.currentPosition
                         val startTime = currentMedia.value?.breakoutStartTime
                         val endTime = currentMedia.value?.breakoutEndTime
 
                         // If buffering happens inside the breakout window, the breakout player
                         // seeks 10 ms past its end, e.g. a window of 5000..8000 seeks to 8010.
                         if (position != null && startTime != null && endTime != null && position in startTime..endTime) {
-                            breakoutPlayer?.seekWithinWindow(endTime + 10L, false)
+                            player?.seekWithinWindow(endTime + 10L, false)
                         }
                     }
                 }

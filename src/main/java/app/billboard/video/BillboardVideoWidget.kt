@@ -71,7 +71,7 @@ private fun BillboardVideoContent(
     // Keyed on readiness, captions and visibility too, so impressions and visibility are
     // re-evaluated when any of these flip, not only when the motion asset animates away.
     LaunchedEffect(hasAnimatedAway, viewModel.isVideoReady.value, showCc, viewModel.getFullyVisible()) {
-        viewModel.onVisibilityStateChanged(alwaysShowMotionAsset, showCc, hasAnimatedAway, onImpression)
+        handleBillboardVideoVisibility(alwaysShowMotionAsset, viewModel, showCc, onImpression, hasAnimatedAway)
     }
 
     // The effect exists only while this flag is true; if it turns false, the effect leaves
