@@ -13,7 +13,6 @@ import app.callbacks.ProgressCallbacks
 import app.downloads.HsPlayerImpl
 import app.logging.Logger2
 import app.player.progress.VastPlayerMediaData
-import app.compose.StackNavHostCallbacks
 
 /**
  * Sends ad progress tracker events through its own API service, timed by the player's current
@@ -37,14 +36,14 @@ class AdProgressCalculator(
         progressState = NoOpTicker()
 
         // The tracker fires through the same service built here.
-        progressProcessor.adApiService = adApiService
+        progressProcessor.adAPIService = adApiService
     }
 
     /**
      * Each call replaces the previous progress handler. Only the first ad info is used; with none,
      * content and group ids are empty strings and the ad id list is empty.
      */
-    fun trackProgress(vastData: VastPlayerMediaData, onAdProgress: StackNavHostCallbacks) {
+    fun trackProgress(vastData: VastPlayerMediaData, onAdProgress: (Double) -> Unit) {
         val vastExtra = vastData.extra
         val adInfo = vastExtra.adInfos.firstOrNull()
 

@@ -508,9 +508,9 @@ class BillboardVideoViewModel(
                 }
                 val mediaUrl = vastExtra.creativeUrl
                 val mediaData = VastPlayerMediaData(mediaUrl, vastExtra)
-                val contentPlayer = this.contentPlayer
+                val contentPlayer = this.player
                 try {
-                    vastAdProgressCalculator.start(mediaData, ::onAdProgress)
+                    adProgressCalculator.trackProgress(mediaData, ::onAdProgress)
                     // A blank creative URL skips player setup and only logs, leaving progress
                     // tracking started.
                     if (mediaUrl.isNotBlank()) {
