@@ -31,8 +31,8 @@ import ads.commons.data.AdvertisingUserData
 import app.ads6.LiveAdInfo
 import app.ads6.AdMetadata
 import com.melsania.player.models.media.StreamFormat
-import ads.vast.model.VastExtra
-import ads.vast2.InlineVastParser
+import adextras.VastExtra
+import ads.vast2.InlineVastService
 import ads.player2.AdsPlayerListener
 import ads.player2.AdRequestListener.PlayerEventType
 import ads.player2.PositionListener
@@ -63,7 +63,7 @@ class BillboardVideoViewModel(
     val hsPlayerConfigRepo: ConfigDataSource,
     val networkModuleProvider: Provider<AdsApiFactory>,
     val hsPlayerRepoProvider: Provider<PlayerParams>,
-    private val inlineVastServiceProvider: Provider<InlineVastParser>,
+    private val inlineVastServiceProvider: Provider<InlineVastService>,
     val pipManager: PipManager,
     val breakoutCompanionHandler: BreakoutCompanionHandler,
     val breakoutExtensionHelper: PlaybackState2,
@@ -412,7 +412,7 @@ class BillboardVideoViewModel(
         val inlineVastService = inlineVastServiceProvider.get()
         // A VAST that fails to parse still marks VAST as loaded, so loading waits never hang on
         // it; callers get null.
-        val vastExtra = inlineVastService.parseVast(data.vast, adsConfig) ?: run {
+        val vastExtra = inlineVastService.parseVAST(data.vast, adsConfig) ?: run {
             isVastLoaded.value = true
             return null
         }
@@ -423,17 +423,17 @@ class BillboardVideoViewModel(
             return vastExtra
         }
         // On a successful breakout the creative URL is swapped for the breakout background video
-        // while duration, events, trackers, extensions and ad systems are kept; the non-null
-        // assertion relies on applyBreakout having set breakout media.
+        // while duration, event URLs, progress trackers, extensions and impression URLs are kept;
+        // the non-null assertion relies on loadAdInfo having set breakout media.
         return if (breakoutExtensionHelper.loadAdInfo(vastExtra, isAutoPlay)) {
             isVastLoaded.value = true
             VastExtra(
                 adMediaState.value!!.backgroundVideoUrl,
-                vastExtra.durationMs,
-                vastExtra.adEventListMap,
-                vastExtra.progressTrackerEvent,
-                vastExtra.extensionList,
-                vastExtra.adSystemList
+                vastExtra.duration,
+                vastExtra.eventUrls,
+                vastExtra.labeledDigitalAmountList,
+                vastExtra.inLineAdInfo,
+                vastExtra.impressionUrls
             )
         } else {
             isVastLoaded.value = true
@@ -506,7 +506,7 @@ class BillboardVideoViewModel(
                 } else {
                     pipManager.pipVisibleFlow.value = true
                 }
-                val mediaUrl = vastExtra.creativeUrl
+                val mediaUrl = vastExtra.url
                 val mediaData = VastPlayerMediaData(mediaUrl, vastExtra)
                 val contentPlayer = this.player
                 try {
