@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -750,6 +752,53 @@ class BillboardVideoViewModel(
             resumeCheck()
         }
         pausedByOverlay.value = shouldPause
+    }
+
+    /**
+     * Acts only when the breakout companion's state changes. On SUCCESS a first play that has shown
+     * its thumbnail autoplays when its data asks for it (marked to resume when it cannot start
+     * yet); on RELOAD the current data is loaded again in the view model's scope.
+     */
+    fun onPlayerStateChanged() {
+        val companionState = breakoutCompanionHandler.state.value
+        val helper = breakoutExtensionHelper
+        if (companionState != helper.lastState) {
+            helper.lastState = companionState
+            when (companionState) {
+                BreakoutStatus.SUCCESS -> {
+                    if (isFirstPlay && thumbnailShown) {
+                        val data = currentData
+                        if (data != null && data.autoPlay) {
+                            val shouldResume = getFullyVisible() && isResumed && getAutoplayEnabled()
+                            updatePlayerState(isPlaying = shouldResume, showThumbnail = false, videoLoaded = true)
+                            if (!shouldResume) {
+                                shouldResumePlayback = true
+                            }
+                            isFirstPlay = false
+                        }
+                    }
+                }
+                BreakoutStatus.RELOAD -> {
+                    val data = currentData
+                    if (data != null) {
+                        viewModelScope.launch { initPlayerWithData(data) }
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Sets the PiP offset from the latest lifecycle event: the video height on resume, zero after a
+     * pause or stop, unchanged otherwise.
+     */
+    fun onVideoLayoutChanged(lifecycleEvent: Lifecycle.Event, videoHeight: Dp) {
+        pipManager.pipAlpha.value = when (lifecycleEvent) {
+            Lifecycle.Event.ON_RESUME -> videoHeight
+            Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP -> 0.dp
+            else -> pipManager.pipAlpha.value
+        }
     }
 
     /**

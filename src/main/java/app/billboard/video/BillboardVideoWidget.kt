@@ -23,6 +23,7 @@ import motion.captureSize
 import motion.rememberMotionAsset
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleEvent
+import bramevan.BillboardVideoDisposeEffect
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.common.BffMotionAssetConfig
@@ -70,7 +71,7 @@ private fun BillboardVideoContent(
     val hasAnimatedAway = motionAssetVisibility.isDisplayed
     // Keyed on readiness, captions and visibility too, so impressions and visibility are
     // re-evaluated when any of these flip, not only when the motion asset animates away.
-    LaunchedEffect(hasAnimatedAway, viewModel.isVideoReady.value, showCc, viewModel.getFullyVisible()) {
+    LaunchedEffect(hasAnimatedAway, viewModel.playerState.value.videoLoaded, showCc, viewModel.getFullyVisible()) {
         handleBillboardVideoVisibility(alwaysShowMotionAsset, viewModel, showCc, onImpression, hasAnimatedAway)
     }
 
@@ -82,11 +83,11 @@ private fun BillboardVideoContent(
         }
     }
 
-    LaunchedEffect(isFullyVisible.value, viewModel.isPlaybackStarted.value) {
+    LaunchedEffect(isFullyVisible.value, viewModel.isLoading.value) {
         viewModel.onFocusChanged(sideSheetViewModel, isFullyVisible.value)
     }
 
-    LaunchedEffect(viewModel.player.state.value) {
+    LaunchedEffect(viewModel.breakoutCompanionHandler.state.value) {
         viewModel.onPlayerStateChanged()
     }
 
@@ -105,11 +106,7 @@ private fun BillboardVideoContent(
 
     // Keyed on Unit, so cleanup runs once, when the widget leaves composition, not on data
     // changes.
-    DisposableEffect(Unit) {
-        onDispose {
-            viewModel.onDisposed(lifecycleOwner, sideSheetViewModel)
-        }
-    }
+    BillboardVideoDisposeEffect(viewModel, lifecycleOwner, sideSheetViewModel)
 
     val density = LocalDensity.current
     LaunchedEffect(lifecycleEvent.value, videoHeight) {
