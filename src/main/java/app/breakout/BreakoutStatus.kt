@@ -1,0 +1,11 @@
+package app.breakout
+
+/**
+ * Where a billboard video's breakout stands: the billboard autoplays on SUCCESS, loads its data
+ * again on RELOAD and keeps its thumbnail on THUMBNAIL.
+ */
+enum class BreakoutStatus {
+    SUCCESS,
+    RELOAD,
+    THUMBNAIL,
+}
