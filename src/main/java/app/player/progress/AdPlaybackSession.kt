@@ -1,9 +1,7 @@
 package app.player.progress
 
 import app.billboard.video.AdProgressCalculator
-import app.billboard.video.PlaybackErrorAction
-import app.billboard.video.PlaybackFinishedAction
-import app.billboard.video.PlaybackStartedAction
+import app.error.PlaybackErrorInfo2
 import app.downloads.HsPlayerImpl
 import app.media2.AdAnalytics
 
@@ -13,9 +11,9 @@ import app.media2.AdAnalytics
  */
 class AdPlaybackSession(
     val player: HsPlayerImpl,
-    val onPlaybackStarted: PlaybackStartedAction,
-    val onPlaybackFinished: PlaybackFinishedAction,
-    val onPlaybackError: PlaybackErrorAction,
+    val onPlaybackStarted: () -> Unit,
+    val onPlaybackFinished: () -> Unit,
+    val onPlaybackError: (PlaybackErrorInfo2) -> Unit,
     val adProgressCalculator: AdProgressCalculator,
     val adAnalytics: AdAnalytics
 ) {
