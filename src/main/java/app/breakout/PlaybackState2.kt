@@ -6,6 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import app.breakout.BreakoutStatus.SUCCESS
 import app.player.progress.AdPlaybackSession
 import app.downloads.HsPlayerImpl
+import ads.config.AdsRemoteConfig
+import ads.webview.BreakoutCompanionData
+import app.billboard.video.BillboardVideoViewModel
 
 class PlaybackState2(
   val context: Context,
@@ -57,16 +60,16 @@ class PlaybackState2(
   }
 
 
-  fun onPlayerStateChanged(playerState: BillboardVideoViewModel.PlayerState2) {
-    // Loading states are ignored, and nothing happens until a player is attached.
-    if (playerState.isLoading) return
+  fun onPlayerStateChanged(playerState: BillboardVideoViewModel.PlayerState) {
+    // States before the video has loaded are ignored, and nothing happens until a player is attached.
+    if (!playerState.videoLoaded) return
     val currentPlayer = player ?: return
 
-    val position = currentPlayer.internalPlayer.currentPosition()
+    val position = currentPlayer.player.currentPosition
 
     if (showBreakoutAd && playerState.isPlaying && breakoutStatus == SUCCESS) {
       // The non-null assertion holds because showBreakoutAd was checked first.
-      if (position <= breakoutCompanionData.value!!.endTime) {
+      if (position <= breakoutCompanionData.value!!.breakoutEndTime) {
         // Seek back to the start and reset the ad progress tracking
         player?.seekWithinWindow(toTime = 0L, seekAd = false)
         // vastPlayer is lateinit, so reaching this line before it is assigned throws.
