@@ -20,6 +20,8 @@ class PlaybackState2(
   val showBreakoutAd get() = breakoutCompanionData.value != null
 
   var breakoutStatus: BreakoutStatus? = null
+  // The companion state the billboard video last acted on (BillboardVideoViewModel.onPlayerStateChanged).
+  var lastState: BreakoutStatus? = null
   lateinit var vastPlayer: AdPlaybackSession
   var player: HsPlayerImpl? = null
 
