@@ -13,7 +13,6 @@ import app.callbacks.ProgressCallbacks
 import app.downloads.HsPlayerImpl
 import app.logging.Logger2
 import app.player.progress.VastPlayerMediaData
-import app.compose.StackNavHostCallbacks
 
 /**
  * Sends ad progress tracker events through its own API service, timed by the player's current
@@ -34,17 +33,17 @@ class AdProgressCalculator(
         adApiService = AdApiServiceImpl(cfg.networkConfig, networkModule)
         progressProcessor = ProgressEventTracker()
         // No-op ticker until trackProgress installs a real handler.
-        progressState = NoOpTicker
+        progressState = NoOpTicker()
 
         // The tracker fires through the same service built here.
-        progressProcessor.adApiService = adApiService
+        progressProcessor.adAPIService = adApiService
     }
 
     /**
      * Each call replaces the previous progress handler. Only the first ad info is used; with none,
      * content and group ids are empty strings and the ad id list is empty.
      */
-    fun trackProgress(vastData: VastPlayerMediaData, onAdProgress: StackNavHostCallbacks) {
+    fun trackProgress(vastData: VastPlayerMediaData, onAdProgress: (Double) -> Unit) {
         val vastExtra = vastData.extra
         val adInfo = vastExtra.adInfos.firstOrNull()
 

@@ -4,35 +4,39 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ads6.AdListener
 import ads6.AdProperties
 import app.breakout.BreakoutCompanionHandler
-import app.breakout.BreakoutState
+import app.breakout.BreakoutStatus
 import app.breakout.PlaybackState2
-import app.coroutines.CoroutineContextKey
+import kotlinx.coroutines.CoroutineDispatcher
 import app.downloads.HsPlayerImpl
-import app.downloads.PlaybackControlsDefaults
 import app.downloads.ConfigDataSource
-import app.inject.Provider
+import javax.inject.Provider
 import app.logging.Logger2
 import app.pip.PipManager
+import app.ads.state.SideSheetViewModel
+import motion.MotionAsset
 import app.error.PlaybackErrorInfo2
-import app.player.progress.VastPlayer
+import app.player.progress.AdPlaybackSession
 import app.player.progress.VastPlayerMediaData
 import app.media2.AdAnalytics
 import ads.config.AdsConfigBase
 import ads.config.AdsRemoteConfig
 import ads.commons.data.AdvertisingUserData
 import app.ads6.LiveAdInfo
-import ads.vast.MediaAdConfig
+import app.ads6.AdMetadata
 import com.melsania.player.models.media.StreamFormat
-import ads.vast.model.VastExtra
-import ads.vast2.InlineVastParser
+import adextras.VastExtra
+import ads.vast2.InlineVastService
 import ads.player2.AdsPlayerListener
-import ads.player2.PlayerEvent.PlayerEventType
+import ads.player2.AdRequestListener.PlayerEventType
 import ads.player2.PositionListener
 import ads.api.AdsApiFactory
 import appevents.AppEventsLog
@@ -50,25 +54,26 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
+import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BillboardVideoViewModel(
-    private val bbVideoPreferences: AnimatedTextEffect,
-    private val adsConfig: AdsConfigBase,
-    private val adsRemoteConfig: AdsRemoteConfig,
-    private val hsPlayerConfigRepo: ConfigDataSource,
-    private val networkModuleProvider: Provider<AdsApiFactory>,
-    private val hsPlayerRepoProvider: Provider<DownloadsViewModel>,
-    private val inlineVastServiceProvider: Provider<InlineVastParser>,
+    val bbVideoPreferences: StorageHolder,
+    val adsConfig: AdsConfigBase,
+    val adsRemoteConfig: AdsRemoteConfig,
+    val hsPlayerConfigRepo: ConfigDataSource,
+    val networkModuleProvider: Provider<AdsApiFactory>,
+    val hsPlayerRepoProvider: Provider<PlayerParams>,
+    private val inlineVastServiceProvider: Provider<InlineVastService>,
     val pipManager: PipManager,
     val breakoutCompanionHandler: BreakoutCompanionHandler,
     val breakoutExtensionHelper: PlaybackState2,
-    private val appEventsSource: AppEventsLog,
+    val appEventsSource: AppEventsLog,
     val adAnalytics: AdListener,
-    private val playerAdAnalytics: AdAnalytics,
-    private val adContextDataProvider: AdvertisingUserData,
-    private val defaultDispatcher: CoroutineContextKey
+    val playerAdAnalytics: AdAnalytics,
+    val adContextDataProvider: AdvertisingUserData,
+    val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel(), DefaultLifecycleObserver, AdsPlayerListener {
 
     /**
@@ -86,31 +91,33 @@ class BillboardVideoViewModel(
         val videoLoaded: Boolean
     )
 
-    private var currentData: BillboardVideoData? = null
-    private val playerState = mutableStateOf(PlayerState(false, true, true, false))
+    var currentData: BillboardVideoData? = null
+    val playerState = mutableStateOf(PlayerState(false, true, true, false))
 
-    private val isLoading = mutableStateOf(true)
+    val isLoading = mutableStateOf(true)
     private val isFullyVisible = mutableStateOf(false)
-    private val isVastLoaded: MutableState<Boolean> = mutableStateOf(false)
-    private val isAutoplayEnabled: MutableState<Boolean> = mutableStateOf(false)
-    private val savedIsPlaying: MutableState<Boolean> = mutableStateOf(false)
-    private val adMediaState = breakoutExtensionHelper.breakoutMedia
-    private val logTag = "VideoBB"
-    private var isInitialLoad = true
+    val isVastLoaded: MutableState<Boolean> = mutableStateOf(false)
+    val isAutoplayEnabled: MutableState<Boolean> = mutableStateOf(false)
+    val savedIsPlaying: MutableState<Boolean> = mutableStateOf(false)
+    private val adMediaState = breakoutExtensionHelper.breakoutCompanionData
+    val logTag = "VideoBB"
+    var isInitialLoad = true
     private var isPendingStart = false
-    private var thumbnailShown = false
-    private var shouldResumePlayback = false
+    var thumbnailShown = false
+    var shouldResumePlayback = false
     private var isPausedByOwner = false
     private var isPlaybackDeferred = false
-    private var vastPlayer: VastPlayer? = null
-    private var isResumed = false
-    private var player: HsPlayerImpl? = null
-    private var isFirstPlay = true
+    var vastPlayer: AdPlaybackSession? = null
+    var isResumed = false
+    var player: HsPlayerImpl? = null
+    var isFirstPlay = true
+    // Whether the billboard is laid out for a large screen; attachVideoToLifecycle sets it.
+    var isEmbedded = false
 
     private var mediaLoadJob: Job? = null
 
     private val errorSourceLazy = lazy {
-        FormatType.PLAYER.type
+        UUID.randomUUID().toString()
     }
 
     init {
@@ -122,11 +129,11 @@ class BillboardVideoViewModel(
         breakoutCompanionHandler.viewModelScope = viewModelScope
 
         mediaLoadJob = viewModelScope.launch {
-            AppInitializer()
+            BillboardVideoSetup(this@BillboardVideoViewModel).invokeSuspend(this)
         }
 
         viewModelScope.launch {
-            AnalyticsDao()
+            attachAppEventsListener()
         }
 
         viewModelScope.launch {
@@ -137,7 +144,7 @@ class BillboardVideoViewModel(
     /**
      * Updates the player state with partial changes
      */
-    private fun updatePlayerState(
+    fun updatePlayerState(
         isPlaying: Boolean = playerState.value.isPlaying,
         isMute: Boolean = playerState.value.isMute,
         showThumbnail: Boolean = playerState.value.showThumbnail,
@@ -223,7 +230,7 @@ class BillboardVideoViewModel(
      * @param owner The lifecycle owner being stopped
      */
     override fun onStop(owner: LifecycleOwner) {
-        player?.let { PlaybackControlsDefaults.setPlayWhenReadyDefault(it, false) }
+        player?.setPlayWhenReady(false)
         player?.pause()
         isPausedByOwner = true
     }
@@ -243,8 +250,8 @@ class BillboardVideoViewModel(
      * @param liveAdInfo Information about the live ad
      * @param streamFormat Format of the current stream
      */
-    override fun onLiveAdInfo(liveAdInfo: LiveAdInfo, streamFormat: StreamFormat) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkLiveAdArgs(liveAdInfo, streamFormat)
+    override fun onCue(liveAdInfo: LiveAdInfo, streamFormat: StreamFormat) {
+        super.onCue(liveAdInfo, streamFormat)
     }
 
     /**
@@ -261,9 +268,7 @@ class BillboardVideoViewModel(
         adInfo: StreamFormat,
         urlInfo: String
     ) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkAdStreamArgs(
-            eventName, adInfo, urlInfo
-        )
+        super.onEvent(eventName, timeStamp, adInfo, urlInfo)
     }
 
     /**
@@ -271,7 +276,7 @@ class BillboardVideoViewModel(
      *
      * @param position Current playback position in milliseconds
      */
-    override fun onPosition(position: Long) {
+    override fun onPlayheadUpdate(position: Long) {
 
     }
 
@@ -342,7 +347,6 @@ class BillboardVideoViewModel(
      * @param adsPlayerInfo Initial player state information
      */
     override fun onPlayerAttached(adsPlayerInfo: Any) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkRawPlayer(adsPlayerInfo)
     }
 
     /**
@@ -350,6 +354,12 @@ class BillboardVideoViewModel(
      */
     override fun onAdsFinished() {
 
+    }
+
+    override fun onPause2() {
+    }
+
+    override fun onPlay() {
     }
 
     /**
@@ -378,18 +388,18 @@ class BillboardVideoViewModel(
      * active flag is cleared and playback proceeds.
      */
     private fun isPlaybackAllowed(): Boolean {
-        return if (pipManager.isInAppPipEnabled2()) {
-            if (pipManager.pipAllowedStateFlow.value && !pipManager.isInAppPipActive) {
+        return if (pipManager.isInAppPipEnabled()) {
+            if (pipManager.pipAllowedFlow.value && !pipManager.inAppPipActiveState.value) {
                 isPlaybackDeferred = true
                 false
             } else {
-                if (pipManager.pipAllowedStateFlow.value) pipManager.isInAppPipActive = false
+                if (pipManager.pipAllowedFlow.value) pipManager.inAppPipActiveState.value = false
                 true
             }
         } else true
     }
 
-    private fun getAutoplayEnabled(): Boolean {
+    fun getAutoplayEnabled(): Boolean {
         return isAutoplayEnabled.value
     }
 
@@ -404,28 +414,28 @@ class BillboardVideoViewModel(
         val inlineVastService = inlineVastServiceProvider.get()
         // A VAST that fails to parse still marks VAST as loaded, so loading waits never hang on
         // it; callers get null.
-        val vastExtra = inlineVastService.parseVast(data.vast, adsConfig) ?: run {
+        val vastExtra = inlineVastService.parseVAST(data.vast, adsConfig) ?: run {
             isVastLoaded.value = true
             return null
         }
         // When breakout preparation reports true, or a start is pending, the parsed VAST is
         // returned unchanged and breakout is not applied.
-        if (breakoutExtensionHelper.prepareBreakout() || isPendingStart) {
+        if (breakoutExtensionHelper.checkDeviceSupport() || isPendingStart) {
             isVastLoaded.value = true
             return vastExtra
         }
         // On a successful breakout the creative URL is swapped for the breakout background video
-        // while duration, events, trackers, extensions and ad systems are kept; the non-null
-        // assertion relies on applyBreakout having set breakout media.
-        return if (breakoutExtensionHelper.applyBreakout(vastExtra, isAutoPlay)) {
+        // while duration, event URLs, progress trackers, extensions and impression URLs are kept;
+        // the non-null assertion relies on loadAdInfo having set breakout media.
+        return if (breakoutExtensionHelper.loadAdInfo(vastExtra, isAutoPlay)) {
             isVastLoaded.value = true
             VastExtra(
                 adMediaState.value!!.backgroundVideoUrl,
-                vastExtra.durationMs,
-                vastExtra.adEventListMap,
-                vastExtra.progressTrackerEvent,
-                vastExtra.extensionList,
-                vastExtra.adSystemList
+                vastExtra.duration,
+                vastExtra.eventUrls,
+                vastExtra.labeledDigitalAmountList,
+                vastExtra.inLineAdInfo,
+                vastExtra.impressionUrls
             )
         } else {
             isVastLoaded.value = true
@@ -498,25 +508,25 @@ class BillboardVideoViewModel(
                 } else {
                     pipManager.pipVisibleFlow.value = true
                 }
-                val mediaUrl = vastExtra.creativeUrl
+                val mediaUrl = vastExtra.url
                 val mediaData = VastPlayerMediaData(mediaUrl, vastExtra)
-                val contentPlayer = this.contentPlayer
+                val contentPlayer = this.player
                 try {
-                    vastAdProgressCalculator.start(mediaData, ::onAdProgress)
+                    adProgressCalculator.trackProgress(mediaData, ::onAdProgress)
                     // A blank creative URL skips player setup and only logs, leaving progress
                     // tracking started.
                     if (mediaUrl.isNotBlank()) {
                         val metadata = ContentMetadata(contentId = "", isAd = true)
                         val uri = Uri.parse(mediaUrl)
-                        val params = PlaybackParams(uri, drmParams = null)
+                        val params = PlaybackParams(uri, licenceUrl = null, playbackTags = null)
                         val streamingAsset = StreamingAsset(params, null)
                         val preferences = PlaybackPreferences(
                             false,
-                            preferredVideoQuality = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false),
-                            autoPlay = isPlaybackAccessible
+                            videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false),
+                            playWhenReady = isPlaybackAccessible
                         )
                         val mediaAsset = MediaAsset(streamingAsset, null, preferences)
-                        val mediaInfo = MediaInfo(Content(metadata, mediaAsset), MediaAdConfig(0))
+                        val mediaInfo = MediaInfo(Content(metadata, mediaAsset), AdMetadata())
                         if (isMediaUpdated) contentPlayer.onMediaChanged(mediaInfo)
                         else contentPlayer.onMediaLoaded(mediaInfo)
                         contentPlayer.addPlayerTimeChangeListener(playerListener)
@@ -579,7 +589,7 @@ class BillboardVideoViewModel(
         when {
             // An active breakout always reprepares the player and drops any pending resume; its
             // own flow controls playback.
-            breakoutExtensionHelper.isBreakoutActive() -> {
+            breakoutExtensionHelper.showBreakoutAd -> {
                 shouldResumePlayback = false
                 prepareVideoPlayer()
             }
@@ -612,7 +622,7 @@ class BillboardVideoViewModel(
         // not overwritten.
         if (isFullyVisible.value == isVisible) return
         isFullyVisible.value = isVisible
-        if (breakoutExtensionHelper.isBreakoutActive()) return
+        if (breakoutExtensionHelper.showBreakoutAd) return
         if (!isVisible) {
             // Remembers that the video was playing so it resumes when fully visible again.
             if (playerState.value.isPlaying) shouldResumePlayback = true
@@ -628,9 +638,9 @@ class BillboardVideoViewModel(
     /**
      * Stops video playback and updates related states
      */
-    private fun stopPlayback() {
+    fun stopPlayback() {
         updatePlayerState(isPlaying = false)
-        breakoutExtensionHelper.updatePlayerState(playerState.value)
+        breakoutExtensionHelper.onPlayerStateChanged(playerState.value)
     }
 
     /**
@@ -649,7 +659,7 @@ class BillboardVideoViewModel(
     /**
      * Starts video playback and updates related states
      */
-    private fun startPlayback() {
+    fun startPlayback() {
         updatePlayerState(true)
     }
 
@@ -689,17 +699,106 @@ class BillboardVideoViewModel(
      *
      * @return Boolean indicating if media playback should begin
      */
-    private fun isMediaPlaybackReady(): Boolean {
+    fun isMediaPlaybackReady(): Boolean {
         // On first play autoplay follows the data's autoPlay flag and is blocked while a breakout
         // is active but not yet SUCCESS; later plays continue only if already playing.
         val allowMediaPlayback = if (isFirstPlay) {
-            !(breakoutExtensionHelper.isBreakoutActive()
-                    && breakoutExtensionHelper.state != BreakoutState.SUCCESS
+            !(breakoutExtensionHelper.showBreakoutAd
+                    && breakoutExtensionHelper.breakoutStatus != BreakoutStatus.SUCCESS
             ) && currentData?.autoPlay == true
         } else {
             playerState.value.isPlaying
         }
         return allowMediaPlayback && getFullyVisible() && getAutoplayEnabled()
+    }
+
+    /**
+     * Copies the saved playing state into the motion asset, so the asset is suppressed while the
+     * video is marked as playing.
+     */
+    internal fun onVideoEnded(motionAsset: MotionAsset) {
+        motionAsset.setSuppressed(savedIsPlaying.value)
+    }
+
+    /**
+     * Shows the side sheet while the video loads or [paused] is set; it is written only when the
+     * value differs.
+     */
+    fun onFocusChanged(sideSheetViewModel: SideSheetViewModel, paused: Boolean) {
+        val shouldShow = isLoading.value || paused
+        if (sideSheetViewModel.isVisible.value != shouldShow) {
+            sideSheetViewModel.isVisible.value = shouldShow
+        }
+    }
+
+    /**
+     * On ON_RESUME only: pauses while the ad info or the takeover is shown, marking a playing video
+     * to resume; once both are gone after such a pause, resuming is checked again. The pause is
+     * stored in [pausedByOverlay] so the next call can tell an overlay has just closed.
+     */
+    fun onOverlayStateChanged(
+        isAdInfoVisible: Boolean,
+        isTakeoverVisible: Boolean,
+        lifecycleEvent: Lifecycle.Event,
+        pausedByOverlay: MutableState<Boolean>,
+    ) {
+        if (lifecycleEvent != Lifecycle.Event.ON_RESUME) return
+        val shouldPause = isAdInfoVisible || isTakeoverVisible
+        if (shouldPause) {
+            if (playerState.value.isPlaying) shouldResumePlayback = true
+            isResumed = false
+            stopPlayback()
+        } else if (pausedByOverlay.value) {
+            resumeCheck()
+        }
+        pausedByOverlay.value = shouldPause
+    }
+
+    /**
+     * Acts only when the breakout companion's state changes. On SUCCESS a first play that has shown
+     * its thumbnail autoplays when its data asks for it (marked to resume when it cannot start
+     * yet); on RELOAD the current data is loaded again in the view model's scope.
+     */
+    fun onPlayerStateChanged() {
+        val companionState = breakoutCompanionHandler.state.value
+        val helper = breakoutExtensionHelper
+        if (companionState != helper.lastState) {
+            helper.lastState = companionState
+            when (companionState) {
+                BreakoutStatus.SUCCESS -> {
+                    if (isFirstPlay && thumbnailShown) {
+                        val data = currentData
+                        if (data != null && data.autoPlay) {
+                            val shouldResume = getFullyVisible() && isResumed && getAutoplayEnabled()
+                            updatePlayerState(isPlaying = shouldResume, showThumbnail = false, videoLoaded = true)
+                            if (!shouldResume) {
+                                shouldResumePlayback = true
+                            }
+                            isFirstPlay = false
+                        }
+                    }
+                }
+                BreakoutStatus.RELOAD -> {
+                    val data = currentData
+                    if (data != null) {
+                        viewModelScope.launch { initPlayerWithData(data) }
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Sets the PiP offset from the latest lifecycle event: the video height on resume, zero after a
+     * pause or stop, unchanged otherwise.
+     */
+    fun onVideoLayoutChanged(lifecycleEvent: Lifecycle.Event, videoHeight: Dp) {
+        pipManager.pipAlpha.value = when (lifecycleEvent) {
+            Lifecycle.Event.ON_RESUME -> videoHeight
+            Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP -> 0.dp
+            else -> pipManager.pipAlpha.value
+        }
     }
 
     /**
@@ -709,7 +808,7 @@ class BillboardVideoViewModel(
         // The stored preference is written after the state update, so it saves the new mute value.
         updatePlayerState(isMute = !playerState.value.isMute)
         viewModelScope.launch {
-            bbVideoPreferences.preferenceStorage.putBoolean(
+            bbVideoPreferences.storage.putBoolean(
                 "video-billboard-mute-state",
                 playerState.value.isMute
             )
@@ -731,7 +830,7 @@ class BillboardVideoViewModel(
             showThumbnail = false,
             checkPermission = true
         )
-        breakoutExtensionHelper.updatePlayerState(playerState.value)
+        breakoutExtensionHelper.onPlayerStateChanged(playerState.value)
     }
 
     /**
@@ -743,7 +842,6 @@ class BillboardVideoViewModel(
     override fun onPlaybackStateChanged(
         playbackState: PlaybackState
     ) {
-        ads.player2.AdsPlayerListener.AdArgChecks.checkPlaybackState(playbackState)
         when (playbackState) {
             PlaybackState.READY -> {
                 isLoading.value = false
@@ -758,18 +856,18 @@ class BillboardVideoViewModel(
                 }
 
                 with(breakoutExtensionHelper) {
-                    val currentMedia = breakoutMedia
+                    val currentMedia = breakoutCompanionData
 
                     // Handle breakout seeking if active and timing matches
-                    if (isBreakoutActive() && breakoutPlayer != null) {
-                        val position = breakoutPlayer?.player?.currentPosition()
+                    if (showBreakoutAd && player != null) {
+                        val position = player?.player?.currentPosition
                         val startTime = currentMedia.value?.breakoutStartTime
                         val endTime = currentMedia.value?.breakoutEndTime
 
                         // If buffering happens inside the breakout window, the breakout player
                         // seeks 10 ms past its end, e.g. a window of 5000..8000 seeks to 8010.
                         if (position != null && startTime != null && endTime != null && position in startTime..endTime) {
-                            breakoutPlayer?.seekWithinWindow(endTime + 10L, false)
+                            player?.seekWithinWindow(endTime + 10L, false)
                         }
                     }
                 }

@@ -19,11 +19,11 @@ import app.ads.state.AdTakeoverViewModel
 import app.ads.state.SideSheetViewModel
 import app.ads.state.rememberAdInfoViewModel
 import app.ads.takeover.rememberAdTakeoverViewModel
-import app.compose2.composeViewModel
-import app.motion.motionAssetModifier
-import app.motion.rememberMotionAsset
+import motion.captureSize
+import motion.rememberMotionAsset
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleEvent
+import bramevan.BillboardVideoDisposeEffect
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.common.BffMotionAssetConfig
@@ -39,7 +39,7 @@ private fun BillboardVideoContent(
     onImpression: (BffAdTrackers) -> Unit,
     onClick: () -> Unit,
     modifier: Modifier,
-    viewModel: BillboardVideoViewModel = composeViewModel(),
+    viewModel: BillboardVideoViewModel = hiltViewModel(key = BillboardVideoViewModel::class.java.name),
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     sideSheetViewModel: SideSheetViewModel = hiltViewModel(),
     adInfoViewModel: AdInfoViewModel = rememberAdInfoViewModel(),
@@ -57,7 +57,7 @@ private fun BillboardVideoContent(
     // recomposes this function.
     var videoHeight = remember { 0.dp }
     LaunchedEffect(data) {
-        viewModel.onDataChanged(data, isLandscapeOrTablet, lifecycleOwner)
+        attachVideoToLifecycle(viewModel, isLandscapeOrTablet, lifecycleOwner, data)
     }
 
     // When true, the motion asset is shown regardless of visibility and the video-ended effect
@@ -66,28 +66,28 @@ private fun BillboardVideoContent(
     val motionAssetConfig = data.widgetCommons?.motionAssetConfigs?.get(BffMotionAssetConfig.MotionAssetType.BILLBOARD_VIDEO)
     val motionAssetVisibility = rememberMotionAsset(
         config = motionAssetConfig,
-        showMotionAsset = alwaysShowMotionAsset || isFullyVisible.value,
+        animationEnabled = alwaysShowMotionAsset || isFullyVisible.value,
     )
     val hasAnimatedAway = motionAssetVisibility.isDisplayed
     // Keyed on readiness, captions and visibility too, so impressions and visibility are
     // re-evaluated when any of these flip, not only when the motion asset animates away.
-    LaunchedEffect(hasAnimatedAway.value, viewModel.isVideoReady.value, showCc, viewModel.getFullyVisible()) {
-        viewModel.onVisibilityStateChanged(alwaysShowMotionAsset, showCc, hasAnimatedAway.value, onImpression)
+    LaunchedEffect(hasAnimatedAway, viewModel.playerState.value.videoLoaded, showCc, viewModel.getFullyVisible()) {
+        handleBillboardVideoVisibility(alwaysShowMotionAsset, viewModel, showCc, onImpression, hasAnimatedAway)
     }
 
     // The effect exists only while this flag is true; if it turns false, the effect leaves
     // composition and is cancelled.
     if (alwaysShowMotionAsset) {
-        LaunchedEffect(viewModel.isVideoEnded.value) {
+        LaunchedEffect(viewModel.savedIsPlaying.value) {
             viewModel.onVideoEnded(motionAssetVisibility)
         }
     }
 
-    LaunchedEffect(isFullyVisible.value, viewModel.isPlaybackStarted.value) {
+    LaunchedEffect(isFullyVisible.value, viewModel.isLoading.value) {
         viewModel.onFocusChanged(sideSheetViewModel, isFullyVisible.value)
     }
 
-    LaunchedEffect(viewModel.player.state.value) {
+    LaunchedEffect(viewModel.breakoutCompanionHandler.state.value) {
         viewModel.onPlayerStateChanged()
     }
 
@@ -106,11 +106,7 @@ private fun BillboardVideoContent(
 
     // Keyed on Unit, so cleanup runs once, when the widget leaves composition, not on data
     // changes.
-    DisposableEffect(Unit) {
-        onDispose {
-            viewModel.onDisposed(lifecycleOwner, sideSheetViewModel)
-        }
-    }
+    BillboardVideoDisposeEffect(viewModel, lifecycleOwner, sideSheetViewModel)
 
     val density = LocalDensity.current
     LaunchedEffect(lifecycleEvent.value, videoHeight) {
@@ -128,7 +124,7 @@ private fun BillboardVideoContent(
                 onClick,
                 viewModel::togglePlay,
                 viewModel::toggleMute,
-                motionAssetModifier(modifier, motionAssetVisibility)
+                modifier.captureSize(motionAssetVisibility)
                     .onGloballyPositioned { billboardHeight.value = it.size.height },
                 { heightPx: Int -> videoHeight = with(density) { heightPx.toDp() } },
             )
@@ -140,7 +136,7 @@ private fun BillboardVideoContent(
                 onClick,
                 viewModel::togglePlay,
                 viewModel::toggleMute,
-                motionAssetModifier(modifier, motionAssetVisibility),
+                modifier.captureSize(motionAssetVisibility),
                 { heightPx: Int -> videoHeight = with(density) { heightPx.toDp() } },
             )
         }
@@ -160,7 +156,7 @@ fun BillboardVideoWithAdTrackers(
     data: BillboardVideoData,
     showCc: Boolean,
     onImpression: (BffAdTrackers) -> Unit,
-    onClick: (BffAdTrackers, BffActions?) -> Unit,
+    onClick: (BffAdTrackers, BffActions) -> Unit,
     modifier: Modifier,
 ) {
     // Without image data nothing is composed, so no view model, effects or disposal cleanup run.
