@@ -7,8 +7,6 @@ import androidx.compose.ui.layout.ContentScale
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
-import app.progress.ProgressProvider
-import app.scaling.ContentScaling
 /**
  * Picks between a static resource icon and a labelled icon for the same resource, depending on
  * whether a download is in progress.
@@ -59,7 +57,7 @@ fun progressIndicator(modifier: Modifier, progress: Float) {
             progress
         }
     }
-    LottieAnimation(composition, function, modifier, contentScale = ContentScaling.Companion.progressScale)
+    LottieAnimation(composition, function, modifier, contentScale = ContentScale.Fit)
 }
 
 @Composable
@@ -76,13 +74,13 @@ fun progressIndicatorAlt(modifier: Modifier, progress: Float) {
             progress
         }
     }
-    LottieAnimation(composition, function, modifier, contentScale = ContentScaling.Companion.progressAltScale)
+    LottieAnimation(composition, function, modifier, contentScale = ContentScale.Fit)
 }
 
 @Composable
 fun downloadIconWithLabel(id: Int, modifier: Modifier?) {
     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(id)).value
     // The provider is created once and never replaced, since no parameter is used as a key.
-    val function: () -> Float = remember { ProgressProvider(0) }
+    val function: () -> Float = remember { { 0f } }
     LottieAnimation(composition, function, modifier ?: Modifier, contentScale = ContentScale.FillBounds)
 }
