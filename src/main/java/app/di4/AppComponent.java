@@ -507,6 +507,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The state of the app's session since the process started. */
     public final Provider<SessionState> sessionState = scoped(SessionState::new);
+    public final Provider<downloads.AutoDownloadStore> autoDownloadStore = scoped(downloads.AutoDownloadStore::new);
 
     /** reCAPTCHA's client and tokens (a token is kept in the session state), one for the process. */
     public final Provider<app.recaptcha.RecaptchaManager> recaptchaManager = scoped(() -> new app.recaptcha.RecaptchaManager(this.applicationScope.get(), Dispatchers.getIO(),

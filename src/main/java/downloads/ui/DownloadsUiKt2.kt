@@ -101,7 +101,7 @@ object DownloadsUiKt2 {
     ) {
         // collect suspends until actionsFlow completes, so the calling coroutine stays busy for
         // that time.
-        viewModel.actionsFlow.collect(ActionsCollector(handler, viewModel, info))
+        viewModel.downloadEvent.filterIsInstance<DownloadsActionSheetEvent>().collect(ActionsCollector(handler, viewModel, info))
     }
 
     private suspend fun actionsDispatchLambda(
@@ -340,7 +340,7 @@ internal fun DownloadButton(
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value =
-                        actionSheetState.show(viewModel.actionSheetInput(downloadButtonState))
+                        downloadButtonState.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                 }
             }
             val drawable = Icons2.findByName("icon-$iconName")
@@ -567,16 +567,16 @@ fun DownloadsUi(
 
     // Errors from the button view model refetch the widget when the sheet ends without
     // ManageStorage; the view model's own errors below pass no such callback.
-    LaunchedEffect(buttonViewModel.errorStateFlow) {
-        buttonViewModel.errorStateFlow.collect { errorState ->
+    LaunchedEffect(buttonViewModel.events) {
+        buttonViewModel.events.collect { errorState ->
             handleErrorState(errorState, actionSheetState, scope, storageCtaClickHandler.value) {
                 viewModel.startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
             }
         }
     }
 
-    LaunchedEffect(viewModel.errorStateFlow) {
-        viewModel.errorStateFlow.collect { errorState ->
+    LaunchedEffect(viewModel.downloadEvent) {
+        viewModel.downloadEvent.filterIsInstance<DownloadsErrorState>().collect { errorState ->
             handleErrorState(errorState, actionSheetState, scope, storageCtaClickHandler.value, null)
         }
     }
@@ -588,9 +588,9 @@ fun DownloadsUi(
         }
     }
 
-    LaunchedEffect(viewModel.pendingActionsFlow) {
-        viewModel.pendingActionsFlow.collect {
-            bffActionHandler.handleActionList(it)
+    LaunchedEffect(viewModel.downloadEvent) {
+        viewModel.downloadEvent.filterIsInstance<DownloadActionState>().collect {
+            if (it is DownloadActionState.Queued && it.actions != null) bffActionHandler.handleActionList(it.actions)
         }
     }
 
@@ -810,11 +810,11 @@ suspend fun processDownloadClick(
                     // The store is filled with info before enabled is set, so anything reacting to
                     // enabled sees the stored info.
                     downloadViewModel.autoDownloadStore
-                        .info = AutoDownloadInfo(
+                        .autoDownloadInfo = AutoDownloadInfo(
                         bffDownloadInfo = downloadInfo,
                         uiContext = downloadViewModel.uiContext
                     )
-                    downloadViewModel.autoDownloadStore.enabled = true
+                    downloadViewModel.autoDownloadStore.isCachedUiContext = true
                     // Primary button actions run after auto-download is armed; a null action list
                     // skips this step.
                     input.primaryCtaActions?.actionList?.let { actionList ->

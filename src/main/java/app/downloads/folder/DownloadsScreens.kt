@@ -442,7 +442,7 @@ fun DownloadItemScreen(
     }
     LaunchedEffect(folderViewModel.events) {
         folderViewModel.events.collect { event ->
-            viewModel.onError(event, snackbarController, scope, onAction)
+            snackbarController.showMessage(event.title)
         }
     }
     // Reports the item as shown again whenever the item id, view model or widget scope changes.

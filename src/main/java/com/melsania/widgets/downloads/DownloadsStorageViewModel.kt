@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel
 import app.downloads4.DownloadManagerImpl as DownloadManager
 import downloads.ActionType2 as DownloadQuality
 import downloads.DownloadsActionSheetItem as DownloadQualityOption
-import errorsheet.ErrorImage as ErrorType
-import errorsheet.ErrorSheetData as ErrorSheetEvent
+import app.downloads.errors.CtaType
+import app.downloads.errors.DownloadIconType as ErrorType
+import app.downloads.errors.DownloadsErrorState as ErrorSheetEvent
 import usersession.SessionStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,11 +44,12 @@ class DownloadsStorageViewModel(
                     "common-v2__downloads_error_noSpace_errorSheet_title",
                     "common-v2__downloads_error_noSpace_errorSheet_message_changeDownloadQuality",
                     type,
+                    null,
                     "common-v2__downloads_error_noSpace_errorSheet_cta_selectLowerQuality",
-                    4,
+                    CtaType.SELECT_LOWER_QUALITY,
                     null,
                     "common-v2__downloads_error_noSpace_errorSheet_cta_cancel",
-                    8,
+                    CtaType.CANCEL,
                     null,
                 )
             )
@@ -58,11 +60,12 @@ class DownloadsStorageViewModel(
                     "common-v2__downloads_error_noSpace_errorSheet_title",
                     "common-v2__downloads_error_noSpace_errorSheet_message_changeDownloadQuality",
                     type,
+                    null,
                     "common-v2__downloads_error_noSpace_cta_manageDownloads",
-                    5,
+                    CtaType.MANAGE_DOWNLOADS,
                     null,
                     "common-v2__downloads_error_noSpace_errorSheet_cta_cancel",
-                    8,
+                    CtaType.CANCEL,
                     null,
                 )
             )
@@ -75,8 +78,9 @@ class DownloadsStorageViewModel(
                     "common-v2__downloads_error_noSpace_errorSheet_title",
                     "common-v2__downloads_error_noSpace_errorSheet_message_clearSpaceOnDevice",
                     type,
+                    null,
                     "common-v2__downloads_error_noSpace_cta_gotIt",
-                    8,
+                    CtaType.CANCEL,
                     null,
                 )
             )

@@ -51,6 +51,7 @@ import downloads.ActionType2
 import downloads.DownloadState2
 import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
+import downloads.AutoDownloadStore
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
 import app.action.BffActionHandler
@@ -102,7 +103,8 @@ class DownloadsViewModel(
     val reconHelper: DownloadExpiryChecker,
     val config: StorageGateway,
     val featureFlags: DownloadApi,
-    val downloadsOfflineAnalytics: DownloadsOfflineAnalytics
+    val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,
+    val autoDownloadStore: AutoDownloadStore
 ) : ViewModel(), DownloadListener {
     /**
      * Analytics context of the screen; serialized into each enqueued request, and sent as null
@@ -619,6 +621,18 @@ class DownloadsViewModel(
             is DownloadAction.DownloadsActionSheetItemSelected -> onDownloadsActionSheetItemSelected(event)
             null -> Unit
         }
+    }
+
+    /**
+     * The download button's state, once per change: a download that its login prompt armed (the info stored in
+     * [autoDownloadStore]) starts by itself once the button of that content is back to its Download state.
+     */
+    fun onButtonStateChanged(state: DownloadState2, downloadInfo: BffDownloadInfo) {
+        val armed = autoDownloadStore.autoDownloadInfo ?: return
+        if (!autoDownloadStore.isCachedUiContext || state !is DownloadState2.DownloadingState || armed.bffDownloadInfo.contentId != downloadInfo.contentId) return
+        autoDownloadStore.autoDownloadInfo = null
+        autoDownloadStore.isCachedUiContext = false
+        startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
     }
 
     suspend fun onErrorReconFlow(asset: DownloadAsset) {
