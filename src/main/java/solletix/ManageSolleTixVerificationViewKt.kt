@@ -29,9 +29,9 @@ import bff.error.BffNetworkRequest
 import app.solletix.Avatar
 import app.solletix.ForgetPinPanel
 import app.solletix.Header
-import app.solletix.ShowPin
+import app.solletix.SolleTixPin
 import app.sms.SmsRetriever
-import app.ui.context.LocalRegistry
+import app.ui.context.registry as LocalRegistry
 import bff.error.BffUnknownError
 import callbacks.SearchState
 import com.melsania.bff.models.widget.BffSolleTix
@@ -51,7 +51,7 @@ fun showSheet(actionSheetState: ActionSheetState, viewModel: SolleTixVerificatio
     // A null or blank OTP leaves the existing searchText unchanged.
     otpList?.let {
         if (it.isNotBlank()) {
-            sheetViewModel.searchText = it
+            sheetViewModel._query1.value = it
         }
     }
     when (currentLockStep) {
@@ -94,7 +94,7 @@ fun showVerificationContent(viewModel: SolleTixVerificationViewModel, bffSolleTi
         )
         val imeVisible = remember { BringIntoViewRequester() }
         val coroutineScope = rememberCoroutineScope()
-        ShowPin(
+        SolleTixPin(
             modifier = Modifier
                 .padding(top = 24.dp)
                 .align(Alignment.CenterHorizontally)
@@ -106,9 +106,9 @@ fun showVerificationContent(viewModel: SolleTixVerificationViewModel, bffSolleTi
                         coroutineScope.launch { imeVisible.bringIntoView() }
                     }
                 },
-            pin = lockConfig.error.value,
-            length = lockConfig.pinLength,
-            state = lockConfig.pinState.value,
+            pinErrorMessage = lockConfig.errorState.value,
+            pinLength = lockConfig.pinLength,
+            enteredPin = lockConfig.pinState.value,
             onPinChange = viewModel::onPinChange,
             onPinSubmit = viewModel::onPinSubmit,
         )
@@ -120,12 +120,12 @@ fun showVerificationContent(viewModel: SolleTixVerificationViewModel, bffSolleTi
                     .fillMaxWidth(),
                 horizontalArrangement = Arrangement.Center,
             ) {
-                val loading = viewModel.loading.value
+                val loading = viewModel.loading
 
-                // The panel's enabled flag is tied directly to the loading value.
+                // The panel is disabled while a reset request is loading.
                 ForgetPinPanel(
                     text = forgotPin,
-                    enabled = loading,
+                    enabled = !loading,
                     onClick = {
                         context.let {
                             viewModel.widgetActionLog(widget = bffSolleTixWidget)
@@ -171,9 +171,9 @@ fun showVerificationScreen(viewModel: SolleTixVerificationViewModel, bffSolleTix
     // placeholder request fields are empty and zero.
     if (throwable != null) {
         val unknownError = BffUnknownError(
-            throwable,
+            throwable as Exception,
             "",
-            BffNetworkRequest(0, "", "")
+            BffNetworkRequest("", "", 0)
         )
         FullPageError(
             error = unknownError,
@@ -193,28 +193,28 @@ fun showCompletionSheet(
     // widget does not restart it unless this call leaves and re-enters composition.
     LaunchedEffect(Unit) {
         val completionWidget = it
-        val otpContext = completionWidget.e
-        val completionResult = actionSheetState.expandSheet(SolleTixComplete(completionWidget))
+        val otpContext = completionWidget.successStateView
+        val completionResult = actionSheetState.showActionSheet<_, Any?>(SolleTixComplete(completionWidget))
 
         when (completionResult) {
-            is ActionSheetResult.Completed -> {
+            is ActionSheetResult.Completed<*> -> {
                 // Clearing lockState first removes this branch from showSheet's when, so the sheet
                 // is not shown again after it returns.
                 viewModel.lockState.value = null
-                // A non-null e means verification has already succeeded, and Completed and Idle
-                // both finish it; only Completed without e can start a reset.
+                // A non-null successStateView means verification has already succeeded, and Completed and Idle
+                // both finish it; only Completed without successStateView can start a reset.
                 if (otpContext != null) {
                     viewModel.onSuccessfulPinVerification()
                 } else if (completionResult.result as Boolean) {
-                    // A missing f or recaptchaEnabled value counts as recaptcha off.
-                    val recaptchaEnabled = completionWidget.f?.recaptchaEnabled ?: false
+                    // A missing failureStateView or recaptchaEnabled value counts as recaptcha off.
+                    val recaptchaEnabled = completionWidget.failureStateView?.recaptchaEnabled ?: false
                     // The loading flag is raised before the reset coroutine starts, so the
                     // forgot-PIN panel's enabled state changes at once, not after the request
                     // begins.
-                    viewModel.loading.value = true
+                    viewModel.loading = true
                     // Launched in viewModelScope rather than this effect's scope, so the reset
                     // request survives this composable leaving composition once lockState is null.
-                    viewModel.viewModelScope.launch { requestResetPin(viewModel, recaptchaEnabled = recaptchaEnabled) }
+                    viewModel.viewModelScope.launch { RequestResetPinCoroutine(viewModel, recaptchaEnabled).run() }
                 }
             }
 
@@ -238,24 +238,24 @@ fun showContainerSheet(bffSolleTix: BffSolleTix, actionSheetState: ActionSheetSt
     // otpList is read only when the sheet first opens; OTP values that arrive later are not passed
     // into this sheet.
     LaunchedEffect(Unit) {
-        val result = actionSheetState.expandSheet(
+        val result = actionSheetState.showActionSheet<_, Any?>(
             SolleTix(
                 SolleTixWithOtp(
-                    solleTixInfo = bffSolleTix,
-                    otpList = otpList ?: "",
-                    appContext = appContext
+                    solleTix = bffSolleTix,
+                    otp = otpList ?: "",
+                    uiContext = appContext
                 )
             )
         )
         when (result) {
-            is ActionSheetResult.Completed -> {
+            is ActionSheetResult.Completed<*> -> {
                 // The cast assumes a Completed result from this sheet always carries a
                 // BffPinUpdateCompletionWidget; any other type throws.
                 val completionWidget = result.result as BffPinUpdateCompletionWidget
-                // With neither f nor e, there is nothing further to show, so verification ends
+                // With neither failureStateView nor successStateView, there is nothing further to show, so verification ends
                 // here; otherwise the widget becomes the next lock step and showSheet opens the
                 // completion sheet.
-                if (completionWidget.f == null && completionWidget.e == null) {
+                if (completionWidget.failureStateView == null && completionWidget.successStateView == null) {
                     viewModel.onSuccessfulPinVerification()
                 } else {
                     viewModel.lockState.value = completionWidget

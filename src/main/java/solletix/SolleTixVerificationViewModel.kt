@@ -12,6 +12,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.BffSolleTix
+import com.melsania.bff.models.widget.BffSolleTixRequestWidget
+import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.widgets.profiles.solletix.SolleTixViewModelArgs
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,11 +58,11 @@ class SolleTixVerificationViewModel(
      * casts back to the mutable type to emit.
      */
     val commandEvents: SharedFlow<SolleTixAction> = MutableSharedFlow()
-    private val _state: MutableStateFlow<BffSolleTix?> = MutableStateFlow(null)
-    val lockStateFlow = _state.asStateFlow()
+    val lockState: MutableStateFlow<BffSolleTix?> = MutableStateFlow(null)
+    val lockStateFlow = lockState.asStateFlow()
 
-    private val _pinInput: MutableStateFlow<String> = MutableStateFlow("")
-    val pinInputFlow = _pinInput.asStateFlow()
+    val pinInput: MutableStateFlow<String> = MutableStateFlow("")
+    val pinInputFlow = pinInput.asStateFlow()
 
     fun requestResetPin(isResend: Boolean) {
         viewModelScope.launch {
@@ -99,7 +101,7 @@ class SolleTixVerificationViewModel(
             is WidgetResult.Success -> {
                 loading = false
                 // The cast throws if the endpoint returns a widget of another type.
-                _state.value = result.widget as BffSolleTix
+                lockState.value = result.widget as BffSolleTix
             }
 
             is WidgetResult.Error -> {
@@ -111,6 +113,33 @@ class SolleTixVerificationViewModel(
                 }
             }
         }
+    }
+
+    fun onPinChange(pin: String) {
+        lockConfig.pinState.value = pin
+        viewModelScope.launch { pinChangeCoroutine() }
+    }
+
+    fun onPinSubmit(pin: String) {
+        viewModelScope.launch { pinSubmitCoroutine(pin) }
+    }
+
+    fun onRequestCancel() {
+        viewModelScope.launch { requestCancelCoroutine() }
+    }
+
+    /**
+     * The forgot-PIN click: the button's track actions go out as commands, then the reset is
+     * requested through the widget's submit action.
+     */
+    fun widgetActionLog(widget: BffSolleTixRequestWidget) {
+        viewModelScope.launch {
+            widget.actionForgetPin?.actions?.actionList?.filterIsInstance<HSTrackAction>()?.forEach {
+                emitCommand(SolleTixAction.TrackAction(it))
+            }
+        }
+        loading = true
+        requestResetPin(isResend = false)
     }
 
     fun onSuccessfulPinVerification() {

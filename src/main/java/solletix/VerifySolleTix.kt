@@ -62,6 +62,6 @@ fun verifySolleTix(
 
     SheetContainer(arrayOf(SolleTixSheetTag), isDismissible = true) {
         HandleNavigationCommands(viewModel, onComplete)
-        VerifySolleTixContent(bffSolleTixWidget, viewModel)
+        showVerificationScreen(viewModel, bffSolleTixWidget)
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.hash.DispatchAdapter
 import app.logging.Logger
 import app.pininput.PinInputField
 import app.theme2.fallbackLocal
@@ -52,7 +51,7 @@ public fun SolleTixPin(
             // The fallback never shows, because this block is visible only when the message is
             // non-blank.
             val text2 = pinErrorMessage ?: ""
-            val textStyle = DispatchAdapter.textStyle(ThemeDefaults.defaultShapes.current)
+            val textStyle = ThemeDefaults.defaultShapes.current.display3()
             val colors = fallbackLocal.current
             Text(
                 text = text2,
@@ -62,9 +61,9 @@ public fun SolleTixPin(
                 style = textStyle,
             )
         }
-        AnimatedVisibility(
-            visible = pinErrorMessage.isNullOrBlank(),
-            content = SolleTixComposables.animatedContent,
-        )
+        AnimatedVisibility(visible = pinErrorMessage.isNullOrBlank()) {
+            // An empty line in the error's style keeps the error line's height while no error shows.
+            Text(text = "", modifier = Modifier.fillMaxWidth(), style = ThemeDefaults.defaultShapes.current.display3())
+        }
     }
 }

@@ -1,0 +1,4 @@
+package app.profiles.sheet
+
+/** The test tag of the parental lock's PIN sheet (written from its caller, verifySolleTix). */
+const val SolleTixSheetTag = "tag_parental_lock_sheet"
