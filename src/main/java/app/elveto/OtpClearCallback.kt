@@ -12,10 +12,10 @@ class OtpClearCallback(private val searchState: SearchState, private val viewMod
     override fun dispose() {
         // The query is cleared first; the blank check in the widget then keeps this from
         // triggering a submit.
-        searchState.queryText = ""
+        searchState._query1.value = ""
         // The OTP is reset to a value built from otpLength and a space.
         viewModel.setOtp(
-            kotlin.text.q_2.h(viewModel.otpLength, " ")
+            " ".repeat(viewModel.otpLength)
         )
     }
 

@@ -47,7 +47,7 @@ class ReAuthViewModel(
     private var _resendEnabled = mutableStateOf(false)
     private var _timerText = mutableStateOf("")
 
-    private var _otpLength = 4
+    var otpLength = 4
     private var _errorMessage = mutableStateOf("")
 
     private val _events = MutableSharedFlow<Any>()
@@ -137,7 +137,7 @@ class ReAuthViewModel(
             lastTickSeconds = seconds
             // Seconds are turned into milliseconds and shown as mm:ss, so 90 becomes "01:30".
             _timerText.value = formatTime(seconds * 1000L)
-            _otpLength = otpLen
+            otpLength = otpLen
 
             // Cancel the old timer before replacing it, so two countdowns never write to the timer
             // text at once.
