@@ -3,6 +3,7 @@ package app.valdario
 import app.action.BffActionHandler
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -189,6 +190,9 @@ class ValdaRioViewModel(
     }
 
     override fun getLoadingState(): MutableState<Boolean> = isLoading
+
+    /** The id of the vertical feed item that shows most inside the viewport ("" for none). */
+    override fun current(): State<String> = trackVisibleItemUseCase.query
 
     /**
      * This returns null with no focus, an index out of range, or a widget that is not a

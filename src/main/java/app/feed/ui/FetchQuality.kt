@@ -1,5 +1,6 @@
 package app.feed.ui
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -7,9 +8,15 @@ import androidx.compose.runtime.mutableStateOf
  * tray's focus helper and its widget id, then raises [focusRequested] (FocusRequestCoroutine).
  */
 class FetchQuality {
-    var focusHelper: ActionHandler? = null
+    lateinit var focusHelper: ActionHandler
 
     var widgetId: String? = null
 
     val focusRequested = mutableStateOf(false)
+
+    /**
+     * True only while the focus was requested and the focus helper's current id is this widget's
+     * id.
+     */
+    val activeState = derivedStateOf { focusRequested.value && focusHelper.current().value == widgetId }
 }

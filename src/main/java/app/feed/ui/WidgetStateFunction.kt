@@ -29,10 +29,10 @@ class WidgetStateFunction(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val state = target as FocusState
+                val state = target as FetchQuality
                 // True only while the widget is visible and the focus helper's current id is this
                 // widget's id.
-                return (state.visible.value &&
+                return (state.focusRequested.value &&
                         state.focusHelper.current().value == state.widgetId)
             }
             1 -> {
