@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,9 +39,8 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import theme.AppTheme
 import app.ui.circular.TranslucentCircularButton
 import com.melsania.bff.models.common.BffCallOutTag
-import image.ArtworkImage
-import image.RemoteImage
-import profile.currentDeviceProfile
+import app.illustration.ImageWithColors
+import app.viewmodel.ViewModelUtil
 import shorts.overlay.ContentItemWidgetViewModel
 
 /**
@@ -68,6 +68,7 @@ class VerticalFeedWidgets {
                 is BffCallOutTag.ImageTextHorizontalTag -> callOutTag.text
                 is BffCallOutTag.TextImageHorizontalTag -> callOutTag.text
                 is BffCallOutTag.ImageTag, is BffCallOutTag.EmptyTag -> null
+                else -> null
             }
             // ImageTag and EmptyTag give null text, so those tags draw no badge at all, not even
             // their image.
@@ -103,7 +104,7 @@ class VerticalFeedWidgets {
                             // Show image from callout tag
                             val image = CallOutTagUtils.extractImage(callOutTag)
                             if (image != null) {
-                                RemoteImage(
+                                ImageWithColors(
                                     image.url,
                                     Modifier
                                         .size(16.dp)
@@ -128,7 +129,7 @@ class VerticalFeedWidgets {
                             val trailingImage = rightImageHorizontalTag?.bffImage?.takeIf { it.url.isNotBlank() }
                             if (trailingImage != null) {
                                 Spacer(modifier = Modifier.width(8.dp))
-                                RemoteImage(
+                                ImageWithColors(
                                     trailingImage.url,
                                     Modifier
                                         .size(16.dp)
@@ -151,7 +152,7 @@ class VerticalFeedWidgets {
     ) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val deviceProfile = currentDeviceProfile()
+        val deviceProfile = ViewModelUtil.getViewModel(currentComposer)
         // The widget's hashCode becomes its id string, so two equal widgets get the same id.
         ActionStackVerticalWidget(
             modifier.testTag("tag_vertical_feed_action_stack").padding(end = 12.dp, bottom = 80.dp),
@@ -214,10 +215,10 @@ class VerticalFeedWidgets {
                 .testTag("tag_vertical_feed_bottom_content"),
         ) {
             if (imageUrl != null) {
-                ArtworkImage(
+                ImageWithColors(
                     imageUrl,
                     Modifier.width(180.dp).height(96.dp),
-                    Alignment.BottomStart,
+                    alignment = Alignment.BottomStart,
                     contentScale = ContentScale.Fit,
                     contentDescription = "Content Artwork"
                 )
@@ -299,7 +300,7 @@ class VerticalFeedWidgets {
             modifier = modifier
                 .testTag("tag_vertical_feed_play_button")
                 .padding(end = 12.dp, bottom = 12.dp),
-            size = 56.dp,
+            strokeWidth = 56f,
             onClick = onClick
         )
     }
