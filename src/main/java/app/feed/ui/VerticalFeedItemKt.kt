@@ -58,7 +58,7 @@ fun VerticalFeedItem(
     feedVM: VerticalFeedViewModel = hiltViewModel(key = "VerticalFeedViewModel"),
     isItemInFocus: Boolean,
     onCardClick: () -> Unit,
-    overlay: VerticalFeedItemOverlay = VerticalFeedItemOverlay()
+    overlay: VerticalFeedWidgets = VerticalFeedWidgets()
 ) {
     // Runs once per composition of this item, registering its player with the feed.
     LaunchedEffect(Unit) {
@@ -68,7 +68,7 @@ fun VerticalFeedItem(
     Logger.log("FeedItemUI", "index : $index, isItemInFocus : $isItemInFocus, id:  ${widget.widgetCommons.id}")
 
     val contentId = widget.contentId
-    val actionStack = widget.actionStack
+    val actionStack = widget.actionStackVertical
     val playerController = playerVM.playerController
     val loadState = playerVM.loadState
     val isPlayerReady = playerController.isReady.collectAsStateWithLifecycle()
@@ -242,6 +242,6 @@ fun VerticalFeedItem(
             VerticalFeedPoster(widget)
         }
 
-        overlay.Content(widget, actionStack, feedVM, contentVM) { onClick() }
+        with(overlay) { VerticalFeedContentWidget(widget, actionStack, feedVM, contentVM) { onClick() } }
     }
 }
