@@ -39,7 +39,7 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import theme.AppTheme
 import app.ui.circular.TranslucentCircularButton
 import com.melsania.bff.models.common.BffCallOutTag
-import app.illustration.ImageWithColors
+import app.illustration.ImageWithPlaceholders
 import app.viewmodel.ViewModelUtil
 import shorts.overlay.ContentItemWidgetViewModel
 
@@ -104,7 +104,7 @@ class VerticalFeedWidgets {
                             // Show image from callout tag
                             val image = CallOutTagUtils.extractImage(callOutTag)
                             if (image != null) {
-                                ImageWithColors(
+                                ImageWithPlaceholders(
                                     image.url,
                                     Modifier
                                         .size(16.dp)
@@ -129,7 +129,7 @@ class VerticalFeedWidgets {
                             val trailingImage = rightImageHorizontalTag?.bffImage?.takeIf { it.url.isNotBlank() }
                             if (trailingImage != null) {
                                 Spacer(modifier = Modifier.width(8.dp))
-                                ImageWithColors(
+                                ImageWithPlaceholders(
                                     trailingImage.url,
                                     Modifier
                                         .size(16.dp)
@@ -215,7 +215,7 @@ class VerticalFeedWidgets {
                 .testTag("tag_vertical_feed_bottom_content"),
         ) {
             if (imageUrl != null) {
-                ImageWithColors(
+                ImageWithPlaceholders(
                     imageUrl,
                     Modifier.width(180.dp).height(96.dp),
                     alignment = Alignment.BottomStart,
