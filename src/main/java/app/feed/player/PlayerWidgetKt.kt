@@ -1,11 +1,11 @@
 package app.feed.player
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.bff.widget.BffPlayerV2Widget
-import app.ui.theme2.LocalLayoutMetrics
+import app.theme2.SpacingsLocalHolder
 import app.ui.theme2.ProvidesPlayerThemes
 import app.fenlelor.PlayerViewModel
 import androidx.compose.ui.Alignment
@@ -36,15 +36,15 @@ fun PlayerWidget(playerWidget: BffPlayerV2Widget, playerViewModel: PlayerViewMod
 }
 
 /**
- * Shows a loader panel, sized from LocalLayoutMetrics, while the player is unavailable.
+ * Shows a loader panel, sized from the theme's spacings, while the player is unavailable.
  */
 @Composable
 fun PlayerPlaceholder(modifier: Modifier) {
-    Box(modifier = modifier, contentAlignment = Alignment.Companion.e) {
-        val h = LocalLayoutMetrics.current.loaderSize()
+    Box(modifier = modifier, contentAlignment = Alignment.Center) {
+        val h = SpacingsLocalHolder.spacingsLocal.current.loaderSize
         AnimatedPanels.showPanel(
             isShown = true,
-            modifier = SizeKt.r(Modifier, h)
+            modifier = Modifier.size(h)
         )
     }
 }
