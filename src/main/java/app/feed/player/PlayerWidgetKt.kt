@@ -24,10 +24,7 @@ import player.controls.AnimatedPanels
  */
 @Composable
 fun PlayerWidget(playerWidget: BffPlayerV2Widget, playerViewModel: PlayerViewModel, position: Int, modifier: Modifier) {
-    ProvidesPlayerThemes(
-        isTVDevice = false,
-        contentLang = null,
-    ) {
+    ProvidesPlayerThemes(false) {
         // The player content is wrapped in WidgetContent, using the widget's commons.
         WidgetContent(playerWidget.widgetCommons) {
             PlayerWidgetContent(playerWidget, playerViewModel, modifier, position)()
