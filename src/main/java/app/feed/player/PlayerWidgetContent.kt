@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.bff.widget.BffErrorHandleButton
+import app.bff.widget.LabeledItem
 import app.bff.widget.BffPlayerV2Widget
-import app.player.error.ErrorWidgetFactory
-import app.player.error.PlayerErrorScreens
+import app.player.error.PlayerErrorPage
+import app.player.error.rememberErrorWidget
 import app.fenlelor.PlayerViewModel
 import com.melsania.event.model.client.player.model.PlaybackFeedInfo
 import com.melsania.widgets.player.PlaybackFeedInfoHolder
@@ -34,21 +34,21 @@ internal class PlayerWidgetContent(
         // this branch.
         if (playerErrorWidget != null) {
             // Remembered per view model so the lambda stays stable across recompositions; the
-            // state is reset to ready before load so the error page is replaced.
+            // state is reset to idle before load so the error page is replaced.
             val retry = remember(viewModel) {
                 {
                     val url = viewModel.args.playerWidgetUrl ?: ""
-                    viewModel.playerState.value = PlayerViewModel.PlayerState.PlayerReadyState(true)
+                    viewModel.playerState.value = PlayerViewModel.PlayerState2.Idle(true)
                     viewModel.load(url, true)
                 }
             }
-            val errorWidget = ErrorWidgetFactory.rememberErrorWidget(playerErrorWidget, retry, null, null, null)
+            val errorWidget = rememberErrorWidget(playerErrorWidget, retry, null, null, null)
             val appVersion = viewModel.appVersion
             val errorModifier = modifier.background(Color.DarkGray, androidx.compose.ui.graphics.RectangleShape)
             val onErrorButtonClick = remember(errorWidget) {
-                { button: BffErrorHandleButton -> errorWidget.onErrorButtonClick(button, null, null, null) }
+                { button: LabeledItem -> errorWidget.handleErrorButton(button, null, null, null) }
             }
-            PlayerErrorScreens.PlayerErrorPage(
+            PlayerErrorPage(
                 playerErrorWidget,
                 appVersion,
                 errorModifier,
