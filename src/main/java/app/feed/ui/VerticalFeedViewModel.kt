@@ -32,7 +32,7 @@ class VerticalFeedViewModel(
     public val loopEnabled: Boolean = shortsRemoteConfig.feedPageDefaultMuted
 
     // Low powered devices follow the remote config, all others always get true.
-    public val muteOnStart: Boolean = deviceProfile.isLowPowered.let {
+    public val isAutoplayEnabled: Boolean = deviceProfile.isLowPowered.let {
         if (it) { shortsRemoteConfig.feedPageEnableAutoplayOnLpdDevices } else { true }
     }
 
