@@ -49,7 +49,7 @@ fun QuizPageContent(
         val menuViewModel = rememberMenuViewModel()
         runOnResume(
             effect = {
-                menuViewModel.actionSheetEventAnalyticsTriggered()
+                menuViewModel.hideMenu()
             }
         )
     }
