@@ -1,6 +1,7 @@
 package quiz;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class QuizLocals {
     @NotNull
-    public static final StaticProvidableCompositionLocal QuizStateLocal;
+    public static final ProvidableCompositionLocal<QuizUiState> QuizStateLocal;
 
     static {
         QuizStateLocal = new StaticProvidableCompositionLocal<>(() -> null);

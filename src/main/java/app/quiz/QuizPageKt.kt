@@ -26,18 +26,17 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import actionsheet.rememberActionSheetState
 import com.melsania.pages.quizpage.QuizPageViewModel
-import app.actions.provideActionHandler
-import app.image.ImageWithColors
+import app.action.WatchContextUtils
+import app.illustration.ImageWithColors
 import ui.viewmodel.hiltViewModelWithLifecycle
-import app.quiz.core.LocalQuizUiState
+import quiz.QuizLocals
 import quiz.QuizUiState
 import quiz.QuizViewModel
-import app.quiz.core.currentQuizUiState
+import androidx.compose.runtime.currentComposer
 import app.quiz.core.rememberQuizActionHandler
 import app.quiz.core.rememberSheetHeight
-import app.sheet.rememberSheetState
 import snackbar.SnackbarController
-import app.snackbar.currentSnackbarController
+import snackbar.rememberSnackbarController
 import app.space.ui2.SpaceRenderer
 import app.tabs.TabsContainer
 import app.theme2.fallbackLocal
@@ -82,7 +81,7 @@ public fun QuizBackdrop() {
 public fun QuizPageContent(
     quizPageViewModel: QuizPageViewModel = hiltViewModelWithLifecycle(),
     quizViewModel: QuizViewModel = hiltViewModel(),
-    snackbarController: SnackbarController = currentSnackbarController(),
+    snackbarController: SnackbarController = rememberSnackbarController(),
 ) {
     // Starts false and tracks the view model's completion flow; it is passed down as state so the
     // scaffold sees later updates.
@@ -109,7 +108,7 @@ public fun QuizPageContent(
                             top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                             bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                         )
-                        .size(SpacingsLocalHolder.spacingsLocal.current.loaderSize()),
+                        .size(SpacingsLocalHolder.spacingsLocal.current.loaderSize),
                     iterations = Int.MAX_VALUE,
                     contentScale = ContentScale.FillBounds,
                 )
@@ -128,7 +127,7 @@ public fun QuizPageContent(
             // A Success with a null page still renders, using default page commons.
             val pageCommons = success.page?.pageCommons ?: BffPageCommonsFactory.createDefault()
             val actionHandler = rememberQuizActionHandler(quizRepo = quizViewModel.quizRepo)
-            CompositionLocalProvider(provideActionHandler(actionHandler)) {
+            CompositionLocalProvider(WatchContextUtils.provideWatchContext(actionHandler)) {
                 QuizPageScaffold(
                     quizPageViewModel = quizPageViewModel,
                     pageCommons = pageCommons,
@@ -143,13 +142,13 @@ public fun QuizPageContent(
 
 @Composable
 public fun QuizAnalyticsContainer(
-    viewModel: QuizSheetViewModel = hiltViewModel(),
+    viewModel: QuizPageSavedStateViewModel = hiltViewModel(),
     analyticsStore: QuizUiState = hiltViewModel(),
 ) {
-    val sheetState = rememberSheetState()
+    val sheetState = rememberActionSheetState()
     val sheetHeight = rememberSheetHeight()
     // Supplies the injected QuizUiState to the sheet's subtree through LocalQuizUiState.
-    CompositionLocalProvider(LocalQuizUiState provides analyticsStore) {
+    CompositionLocalProvider(QuizLocals.QuizStateLocal provides analyticsStore) {
         QuizSheet(viewModel = viewModel, height = sheetHeight, sheetState = sheetState)
     }
 }
@@ -158,7 +157,7 @@ public fun QuizAnalyticsContainer(
 public fun QuizPageLayout(
     modifier: Modifier,
     quizPage: BffQuizPage,
-    quizState: QuizUiState? = currentQuizUiState(),
+    quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
 ) {
     // Question text is read as an integer axis for tab analytics; blank or missing text gives 0,
     // and non-numeric text throws NumberFormatException during composition.
@@ -167,9 +166,9 @@ public fun QuizPageLayout(
     // regardless of it.
     Box(modifier = Modifier) {
         // A non-blank background URL replaces the drawn backdrop entirely.
-        if (quizPage.background.image.url.isNotBlank()) {
+        if (quizPage.quizMetaData.backdropImg.url.isNotBlank()) {
             ImageWithColors(
-                path = quizPage.background.image.url,
+                data = quizPage.quizMetaData.backdropImg.url,
                 modifier = Modifier.fillMaxSize(),
             )
         } else {
