@@ -63,7 +63,7 @@ class MultiFunctionAdapter(
             }
             4 -> {
                 val vm = captured as QuizPageSavedStateViewModel
-                vm.consumptionStore.isActive.value = true
+                vm.consumptionStore.isVisible.value = true
                 LifecycleDisposable(vm, 0)
             }
             5 -> {

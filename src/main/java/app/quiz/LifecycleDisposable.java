@@ -23,7 +23,7 @@ public final class LifecycleDisposable implements DisposableHandle {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((QuizPageSavedStateViewModel) this.lifecycleOwner).consumptionStore.isActive.setValue(Boolean.FALSE);
+                ((QuizPageSavedStateViewModel) this.lifecycleOwner).consumptionStore.isVisible().setValue(Boolean.FALSE);
                 return;
             default:
                 ((BasePageViewModel) this.lifecycleOwner).onStop();

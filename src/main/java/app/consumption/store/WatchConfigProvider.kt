@@ -51,7 +51,7 @@ class WatchConfigProvider(
     /**
      * Compose state, so reading it in a composable recomposes when it changes.
      */
-    private val isVisible = mutableStateOf(false)
+    val isVisible = mutableStateOf(false)
 
     val isMuted = mutableStateOf(false)
 
