@@ -35,10 +35,10 @@ class QuizPageBody(
                             }
                         }
                 }.align(Alignment.TopCenter).let { modifier ->
-                    NoBrowseSheetForDownloadsImpl.Content(
+                    QuizPageLayout(
                         modifier = modifier,
-                        const = it,
-                        widgetsCommon = null
+                        quizPage = it,
+                        quizState = null
                     )
                 }
                 // Closing goes through the same cancel request as the done flow.

@@ -35,6 +35,18 @@ import quiz.QuizViewModel
 import androidx.compose.runtime.currentComposer
 import app.quiz.core.rememberQuizActionHandler
 import app.quiz.core.rememberSheetHeight
+import actionsheet.ActionSheetState
+import androidx.compose.animation.EnterTransition
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import app.compose.PageHost
+import app.compose5.NavManagerWrapper
+import bff.page.BffPageCommons
+import com.melsania.compass.model.Page
+import com.melsania.navigation.Screen
+import navigation.rememberNavStack
+import norvaren.PageLayout
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
 import app.space.ui2.SpaceRenderer
@@ -191,6 +203,49 @@ public fun QuizPageLayout(
                     quizState?.onTabChanged(tab, position, currentAxis)
                 },
             )
+        }
+    }
+}
+
+/**
+ * The success state's page: the quiz page's layout around [QuizPageBody], with the page's current
+ * UiContext.
+ */
+@Composable
+public fun QuizPageScaffold(
+    quizPageViewModel: QuizPageViewModel,
+    pageCommons: BffPageCommons,
+    state: QuizPageState.Success,
+    actionSheetController: ActionSheetState,
+    isQuizCompleted: MutableState<Boolean>,
+) {
+    PageLayout(quizPageViewModel, pageCommons, quizPageViewModel.urlState.value) {
+        QuizPageBody(state, actionSheetController, isQuizCompleted)()
+    }
+}
+
+/**
+ * The quiz sheet: while it is shown the watch consumption store counts as visible; it hosts the
+ * quiz page ([Screen.QuizPage] with the saved arguments) full width at [height], tagged for tests.
+ */
+@Composable
+public fun QuizSheet(
+    viewModel: QuizPageSavedStateViewModel,
+    height: Dp,
+    sheetState: ActionSheetState,
+) {
+    DisposableEffect(viewModel) {
+        viewModel.consumptionStore.isVisible.value = true
+        onDispose { LifecycleDisposable(viewModel, 0).dispose() }
+    }
+    val navStack = rememberNavStack()
+    NavManagerWrapper(navStack) {
+        PageHost(
+            navStack,
+            Page(Screen.QuizPage.instance.route, viewModel.quizPageArgs),
+            Modifier.fillMaxWidth().height(height).testTag("tag_quiz_page"),
+        ) {
+            addDefaultDestination(Screen.QuizPage.instance.route, enterTransition = EnterTransition.None) { QuizPageContent() }
         }
     }
 }
