@@ -1,18 +1,18 @@
 package app.quiz
 
-import analytics.analyticsEvent
+import analytics.QuizSessionData
+import app.action.AnalyticsEventFactory
 import app.ui.context.UiContext
 import com.google.protobuf.Any as ProtoAny
 import com.melsania.event.model.client.quiz.ViewedEngagementTabProperties
-import quiz.QuizEngagementViewModel
-import quizanalytics.quizBaseInfo
+import quiz.QuizUiState
 
 /**
  * Sends one "Viewed Engagement Tab" event per call, carrying the tab name and the view model's
  * current state.
  */
 class QuizPageCallback(
-    private val viewModel: QuizEngagementViewModel?,
+    private val viewModel: QuizUiState?,
     private val quizId: Int
 ) : (String, UiContext?) -> Unit {
     /**
@@ -25,18 +25,18 @@ class QuizPageCallback(
     ) {
         // With no view model or no analytics instance the call does nothing and reports no error.
         if (viewModel != null) {
-            val analytics = viewModel.analytics
+            val analytics = viewModel.analyticsHelper
             if (analytics != null) {
                 val currentState = viewModel.currentState
                 val properties = ViewedEngagementTabProperties.newBuilder()
-                    .setBaseProperties(quizBaseInfo(quizId))
+                    .setBaseProperties(QuizSessionData.buildBaseInfo(quizId))
                     .setTabName(tabName)
                     .setCurrentState(currentState)
                     .build()
                 // Properties are packed into a protobuf Any, so the event payload carries their
                 // type with the bytes.
-                analytics.tracker.track(
-                    analyticsEvent("Viewed Engagement Tab", uiContext, payload = ProtoAny.pack(properties)),
+                analytics.analyticsClient.selectTrack(
+                    AnalyticsEventFactory.buildEvent("Viewed Engagement Tab", uiContext, otherProperties = ProtoAny.pack(properties)),
                     null
                 )
             }

@@ -171,9 +171,9 @@ public fun QuizPageLayout(
     quizPage: BffQuizPage,
     quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
 ) {
-    // Question text is read as an integer axis for tab analytics; blank or missing text gives 0,
-    // and non-numeric text throws NumberFormatException during composition.
-    val currentAxis = quizState?.question?.text?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    // The season id is read as the quiz id for tab analytics; a blank or missing id gives 0, and a
+    // non-numeric one throws NumberFormatException during composition.
+    val currentAxis = quizState?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
     // The caller's modifier is applied to the Column only, so the background always fills the Box
     // regardless of it.
     Box(modifier = Modifier) {
@@ -200,7 +200,7 @@ public fun QuizPageLayout(
                 selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.onSurface),
                 inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.onSurfaceAlt),
                 onTabChanged = { tab, position ->
-                    quizState?.onTabChanged(tab, position, currentAxis)
+                    QuizPageCallback(quizState, currentAxis)(tab, position)
                 },
             )
         }
