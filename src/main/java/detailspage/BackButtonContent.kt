@@ -9,9 +9,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
-import app.theme2.Sizes
+import app.theme2.DefaultSizes
 import app.ui.compose.getStringResource
-import app.ui.icontext.IconText
+import app.ui.icontext.IconText2.DrawIconText
 
 /**
  * Back arrow; a null onBack leaves it tappable but doing nothing.
@@ -23,13 +23,13 @@ class BackButtonContent(
     fun AnimatedVisibilityScope.render() {
         // The label is resolved before the modifier so the semantics block reads a plain string.
         val backLabel = getStringResource("common-v2__a11y_go_back_cta")
-        IconText(
+        DrawIconText(
             icon = Icons2.arrowBack,
             modifier = Modifier
                 .padding(end = 16.dp)
                 .clickable { onBack?.invoke() }
                 .semantics { contentDescription = backLabel },
-            fontIconSize = Sizes.size04
+            iconSize = DefaultSizes().size04.dp
         )
     }
 }

@@ -7,14 +7,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
-import app.theme2.Sizes
-import app.ui.icontext.IconText
+import app.theme2.DefaultSizes
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.isTablet
 
 /**
@@ -30,10 +29,10 @@ class CloseButtonContent(
         // Shown only while there is no back action
         if (onAction == null) {
             // Tablets get a larger icon.
-            val iconSize = if (isTablet()) Sizes.size06 else Sizes.size02
+            val iconSize = if (isTablet()) DefaultSizes().size06.dp else DefaultSizes().size02.dp
             // indication null hides the ripple on tap. clearAndSetSemantics replaces the icon's
             // own semantics with just the label.
-            IconText(
+            DrawIconText(
                 icon = Icons2.close,
                 modifier = Modifier
                     .testTag("tag_details_page_close_button")
@@ -44,8 +43,7 @@ class CloseButtonContent(
                         onClick = { onClose() }
                     )
                     .clearAndSetSemantics { contentDescription = label },
-                fontIconSize = iconSize,
-                blendMode = BlendMode.SrcOver
+                iconSize = iconSize
             )
         }
     }
