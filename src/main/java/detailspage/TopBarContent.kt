@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
-import app.ui.compose.CustomTileTitleText
+import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.typography.ThemeDefaults
 
@@ -39,7 +39,7 @@ class TopBarContent(
             )
             // Title alpha follows progress. At progress 0 it is marked invisible to accessibility,
             // but the later clearAndSetSemantics clears the title's semantics in any case.
-            CustomTileTitleText(
+            Text(
                 text = titleProvider(),
                 modifier = Modifier
                     .semantics { if (progress() == 0f) invisibleToUser() }
