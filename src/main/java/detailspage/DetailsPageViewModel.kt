@@ -12,7 +12,7 @@ import app.logging.Logger2
 import app.recon.ReconTriggerManager
 import app.retry.DeviceProfile
 import app.ui.context.UiContext
-import app.ui.context.UiContextFactory
+import app.cache4.PageCache
 import appevents.AppEventsLog
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
@@ -26,7 +26,6 @@ import downloads.AutoDownloadInfo
 import downloads.AutoDownloadStore
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
-import player.HsPlayerConfigRepository
 
 class DetailsPageViewModel(
     val autoDownloadStore: AutoDownloadStore,
@@ -38,7 +37,7 @@ class DetailsPageViewModel(
     appEventsSource: AppEventsLog,
     reconTriggerManager: ReconTriggerManager,
     detailsPageRemoteConfig: ViewConfig,
-    val hsPlayerConfigRepo: HsPlayerConfigRepository,
+    val hsPlayerConfigRepo: ConfigDataSource,
 ) : BasePageViewModel(pageDeps) {
 
     var reconTriggered = false
@@ -89,7 +88,7 @@ class DetailsPageViewModel(
     }
 
     override suspend fun loadPage(param: PageLoadMode): PageResult {
-        uiContext.value = UiContextFactory.instance.fromPageUrl(pageUrl)
+        uiContext.value = PageCache.getInstance().getPage<UiContext>(pageUrl)
         val url = if (param is PageLoadMode.Page && !param.url.isNullOrEmpty()) {
             param.url!!
         } else {
