@@ -17,6 +17,7 @@ import appevents.AppEventsLog
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
+import storage.StorageGateway
 import bff.error.BffNetworkRequest
 import bff.error.DefaultError
 import bff.page.BffDetailPage
@@ -31,7 +32,7 @@ class DetailsPageViewModel(
     val autoDownloadStore: AutoDownloadStore,
     val bffPageRepository: BffPageRepository,
     val deviceProfile: DeviceProfile,
-    val config: ConfigDataSource,
+    val config: StorageGateway,
     savedStateHandle: SavedStateHandle,
     pageDeps: PagePerfDependencies,
     appEventsSource: AppEventsLog,
@@ -76,7 +77,7 @@ class DetailsPageViewModel(
 
     suspend fun loadRefreshOnWatchExitQueryParam() {
         refreshOnWatchExitQueryParam =
-            config.getValue("common.detailspage.queryparam_refresh_on_watch_exit", "") as String
+            config.put("common.detailspage.queryparam_refresh_on_watch_exit", "") as String
     }
 
     override fun clearContext() {
