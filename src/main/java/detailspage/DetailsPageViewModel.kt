@@ -12,11 +12,12 @@ import app.logging.Logger2
 import app.recon.ReconTriggerManager
 import app.retry.DeviceProfile
 import app.ui.context.UiContext
-import app.ui.context.UiContextFactory
+import app.cache4.PageCache
 import appevents.AppEventsLog
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
+import storage.StorageGateway
 import bff.error.BffNetworkRequest
 import bff.error.DefaultError
 import bff.page.BffDetailPage
@@ -26,19 +27,18 @@ import downloads.AutoDownloadInfo
 import downloads.AutoDownloadStore
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
-import player.HsPlayerConfigRepository
 
 class DetailsPageViewModel(
     val autoDownloadStore: AutoDownloadStore,
     val bffPageRepository: BffPageRepository,
     val deviceProfile: DeviceProfile,
-    val config: ConfigDataSource,
+    val config: StorageGateway,
     savedStateHandle: SavedStateHandle,
     pageDeps: PagePerfDependencies,
     appEventsSource: AppEventsLog,
     reconTriggerManager: ReconTriggerManager,
     detailsPageRemoteConfig: ViewConfig,
-    val hsPlayerConfigRepo: HsPlayerConfigRepository,
+    val hsPlayerConfigRepo: ConfigDataSource,
 ) : BasePageViewModel(pageDeps) {
 
     var reconTriggered = false
@@ -77,7 +77,7 @@ class DetailsPageViewModel(
 
     suspend fun loadRefreshOnWatchExitQueryParam() {
         refreshOnWatchExitQueryParam =
-            config.getValue("common.detailspage.queryparam_refresh_on_watch_exit", "") as String
+            config.put("common.detailspage.queryparam_refresh_on_watch_exit", "") as String
     }
 
     override fun clearContext() {
@@ -89,7 +89,7 @@ class DetailsPageViewModel(
     }
 
     override suspend fun loadPage(param: PageLoadMode): PageResult {
-        uiContext.value = UiContextFactory.instance.fromPageUrl(pageUrl)
+        uiContext.value = PageCache.getInstance().getPage<UiContext>(pageUrl)
         val url = if (param is PageLoadMode.Page && !param.url.isNullOrEmpty()) {
             param.url!!
         } else {

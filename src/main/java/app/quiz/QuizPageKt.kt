@@ -26,18 +26,29 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import actionsheet.rememberActionSheetState
 import com.melsania.pages.quizpage.QuizPageViewModel
-import app.actions.provideActionHandler
-import app.image.ImageWithColors
+import app.action.WatchContextUtils
+import app.illustration.ImageWithColors
 import ui.viewmodel.hiltViewModelWithLifecycle
-import app.quiz.core.LocalQuizUiState
+import quiz.QuizLocals
 import quiz.QuizUiState
 import quiz.QuizViewModel
-import app.quiz.core.currentQuizUiState
+import androidx.compose.runtime.currentComposer
 import app.quiz.core.rememberQuizActionHandler
 import app.quiz.core.rememberSheetHeight
-import app.sheet.rememberSheetState
+import actionsheet.ActionSheetState
+import androidx.compose.animation.EnterTransition
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import app.compose.PageHost
+import app.compose5.NavManagerWrapper
+import bff.page.BffPageCommons
+import com.melsania.compass.model.Page
+import com.melsania.navigation.Screen
+import navigation.rememberNavStack
+import norvaren.PageLayout
 import snackbar.SnackbarController
-import app.snackbar.currentSnackbarController
+import snackbar.rememberSnackbarController
 import app.space.ui2.SpaceRenderer
 import app.tabs.TabsContainer
 import app.theme2.fallbackLocal
@@ -82,7 +93,7 @@ public fun QuizBackdrop() {
 public fun QuizPageContent(
     quizPageViewModel: QuizPageViewModel = hiltViewModelWithLifecycle(),
     quizViewModel: QuizViewModel = hiltViewModel(),
-    snackbarController: SnackbarController = currentSnackbarController(),
+    snackbarController: SnackbarController = rememberSnackbarController(),
 ) {
     // Starts false and tracks the view model's completion flow; it is passed down as state so the
     // scaffold sees later updates.
@@ -109,7 +120,7 @@ public fun QuizPageContent(
                             top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                             bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                         )
-                        .size(SpacingsLocalHolder.spacingsLocal.current.loaderSize()),
+                        .size(SpacingsLocalHolder.spacingsLocal.current.loaderSize),
                     iterations = Int.MAX_VALUE,
                     contentScale = ContentScale.FillBounds,
                 )
@@ -128,7 +139,7 @@ public fun QuizPageContent(
             // A Success with a null page still renders, using default page commons.
             val pageCommons = success.page?.pageCommons ?: BffPageCommonsFactory.createDefault()
             val actionHandler = rememberQuizActionHandler(quizRepo = quizViewModel.quizRepo)
-            CompositionLocalProvider(provideActionHandler(actionHandler)) {
+            CompositionLocalProvider(WatchContextUtils.provideWatchContext(actionHandler)) {
                 QuizPageScaffold(
                     quizPageViewModel = quizPageViewModel,
                     pageCommons = pageCommons,
@@ -143,13 +154,13 @@ public fun QuizPageContent(
 
 @Composable
 public fun QuizAnalyticsContainer(
-    viewModel: QuizSheetViewModel = hiltViewModel(),
+    viewModel: QuizPageSavedStateViewModel = hiltViewModel(),
     analyticsStore: QuizUiState = hiltViewModel(),
 ) {
-    val sheetState = rememberSheetState()
+    val sheetState = rememberActionSheetState()
     val sheetHeight = rememberSheetHeight()
     // Supplies the injected QuizUiState to the sheet's subtree through LocalQuizUiState.
-    CompositionLocalProvider(LocalQuizUiState provides analyticsStore) {
+    CompositionLocalProvider(QuizLocals.QuizStateLocal provides analyticsStore) {
         QuizSheet(viewModel = viewModel, height = sheetHeight, sheetState = sheetState)
     }
 }
@@ -158,18 +169,18 @@ public fun QuizAnalyticsContainer(
 public fun QuizPageLayout(
     modifier: Modifier,
     quizPage: BffQuizPage,
-    quizState: QuizUiState? = currentQuizUiState(),
+    quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
 ) {
-    // Question text is read as an integer axis for tab analytics; blank or missing text gives 0,
-    // and non-numeric text throws NumberFormatException during composition.
-    val currentAxis = quizState?.question?.text?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    // The season id is read as the quiz id for tab analytics; a blank or missing id gives 0, and a
+    // non-numeric one throws NumberFormatException during composition.
+    val currentAxis = quizState?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
     // The caller's modifier is applied to the Column only, so the background always fills the Box
     // regardless of it.
     Box(modifier = Modifier) {
         // A non-blank background URL replaces the drawn backdrop entirely.
-        if (quizPage.background.image.url.isNotBlank()) {
+        if (quizPage.quizMetaData.backdropImg.url.isNotBlank()) {
             ImageWithColors(
-                path = quizPage.background.image.url,
+                data = quizPage.quizMetaData.backdropImg.url,
                 modifier = Modifier.fillMaxSize(),
             )
         } else {
@@ -189,9 +200,52 @@ public fun QuizPageLayout(
                 selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.onSurface),
                 inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.onSurfaceAlt),
                 onTabChanged = { tab, position ->
-                    quizState?.onTabChanged(tab, position, currentAxis)
+                    QuizPageCallback(quizState, currentAxis)(tab, position)
                 },
             )
+        }
+    }
+}
+
+/**
+ * The success state's page: the quiz page's layout around [QuizPageBody], with the page's current
+ * UiContext.
+ */
+@Composable
+public fun QuizPageScaffold(
+    quizPageViewModel: QuizPageViewModel,
+    pageCommons: BffPageCommons,
+    state: QuizPageState.Success,
+    actionSheetController: ActionSheetState,
+    isQuizCompleted: MutableState<Boolean>,
+) {
+    PageLayout(quizPageViewModel, pageCommons, quizPageViewModel.urlState.value) {
+        QuizPageBody(state, actionSheetController, isQuizCompleted)()
+    }
+}
+
+/**
+ * The quiz sheet: while it is shown the watch consumption store counts as visible; it hosts the
+ * quiz page ([Screen.QuizPage] with the saved arguments) full width at [height], tagged for tests.
+ */
+@Composable
+public fun QuizSheet(
+    viewModel: QuizPageSavedStateViewModel,
+    height: Dp,
+    sheetState: ActionSheetState,
+) {
+    DisposableEffect(viewModel) {
+        viewModel.consumptionStore.isVisible.value = true
+        onDispose { LifecycleDisposable(viewModel, 0).dispose() }
+    }
+    val navStack = rememberNavStack()
+    NavManagerWrapper(navStack) {
+        PageHost(
+            navStack,
+            Page(Screen.QuizPage.instance.route, viewModel.quizPageArgs),
+            Modifier.fillMaxWidth().height(height).testTag("tag_quiz_page"),
+        ) {
+            addDefaultDestination(Screen.QuizPage.instance.route, enterTransition = EnterTransition.None) { QuizPageContent() }
         }
     }
 }
