@@ -83,17 +83,17 @@ import com.melsania.player.models.metadata.TextTrackPreference
 import com.melsania.player.models.tracks.VideoTrackConstraints
 import com.melsania.player.models.tracks.VideoTrackConstraintsByBitrate
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
-import command.CommandRequest
-import command.CommandRequestImpl
+import com.mux.stats.sdk.core.orientation.CommandRequest
+import com.mux.stats.sdk.core.orientation.CommandRequestImpl
 import concat.ConcatHelper
 import logging.Logger2
 import media.adaptive.AdaptiveLoadControl
 import media.adaptive.AdaptiveParameters
-import orientation.OrientationRegistry
-import orientation.ScreenOrientation
+import com.mux.stats.sdk.core.orientation.OrientationRegistry
+import com.mux.stats.sdk.core.orientation.ScreenOrientation
 import org.json.JSONObject
-import payload.JsonPayload
-import payload.PayloadParamsImpl
+import com.mux.stats.sdk.core.orientation.JsonPayload
+import com.mux.stats.sdk.core.orientation.PayloadParamsImpl
 import player.PlayerAnalyticsListener
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -130,9 +130,8 @@ import datasource.DataSourceStats
 import decoder.DecoderInfo
 import errorutil.getLogMsg
 import hls.HlsFlags
-import mux.MuxStatsTracker
-import muxdata.MuxCustomerData
-import muxoptions.MuxCustomOptions
+import com.mux.stats.sdk.muxstats.MuxStatsTracker
+import com.mux.stats.sdk.muxstats.MuxCustomOptions
 import app.abr.SystemTimeSource
 import playerapi.CorePlayer
 import playererror.PlayerErrorInfo
@@ -146,18 +145,19 @@ import ads.exoplayer.AdStateForwarder
 import app.proto.size.AdsLoaderConfig
 import app.locale.AdGroupEventType
 import app.http.HttpClient
-import app.muxdata.CustomTags
-import app.muxdata.CustomerData
-import app.muxdata.DeviceInfoFormatter
-import app.muxdata.DeviceProperties2
-import app.muxdata.SessionData
-import app.muxdata.VideoData
-import app.muxdata.ViewData
-import app.muxdispatch.CustomerEventBuilder
-import app.muxevents.PlayerStateReset
-import app.muxevents.PlayerStateUpdate
-import app.muxstats.AdsContext
-import app.muxstats.MuxInitState
+import com.mux.stats.sdk.core.model.CustomTags
+import com.mux.stats.sdk.core.model.CustomerData
+import com.mux.stats.sdk.core.model.DeviceInfoFormatter
+import com.mux.stats.sdk.core.model.DeviceProperties
+import com.mux.stats.sdk.core.model.SessionData
+import com.mux.stats.sdk.core.model.VideoData
+import com.mux.stats.sdk.core.model.ViewData
+import com.mux.stats.sdk.core.events.CustomerEventBuilder
+import com.mux.stats.sdk.core.events.ErrorEvent
+import com.mux.stats.sdk.core.events.PlayerStateReset
+import com.mux.stats.sdk.core.events.PlayerStateUpdate
+import com.mux.stats.sdk.core.util.MuxLogger
+import com.mux.stats.sdk.muxstats.MuxInitState
 import app.stream.SsaiCohortResponseInterceptor
 import app.trackselection.DefaultAdaptiveSelection
 import app.trackselection.VideoTrackSelection
@@ -171,7 +171,6 @@ import android.opengl.GLSurfaceView
 import app.ads6.AdMetadata
 import app.live.LiveStateHolder
 import io.reactivex.disposables.CompositeDisposable
-import app.stats.PlaybackStatsCollector
 import app.ui.util.AndroidCompat
 import media.adaptive.KalmanBandwidthMeter
 import com.google.android.exoplayer2.SeekParameters
@@ -194,7 +193,6 @@ import com.mux.stats.sdk.muxstats.MuxErrorException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import com.google.android.exoplayer2.util.Util
-import app.customer.CustomerData
 import ads10.AdGroupTimeMessage
 import ads10.SkipAdsBeforeMessage
 import ads10.SkippedAdBreakMessage
@@ -665,7 +663,7 @@ class ExoCorePlayerImpl(
 
     private var lastError2: PlaybackErrorInfo2? = null
 
-    private var muxStats: AdsContext? = null
+    private var muxStats: MuxStatsTracker? = null
 
     val analyticsListeners2: CopyOnWriteArraySet<PlayerAnalyticsListener> = CopyOnWriteArraySet<PlayerAnalyticsListener>()
 
@@ -2452,7 +2450,7 @@ class ExoCorePlayerImpl(
                     internal.lastPositionMs = -1L
                     internal.timingTracker = Timeline.Window()
                     internal.pendingEvents.clear()
-                    val updater = (internal.owner.adsContext as AdsContext).statsUpdater
+                    val updater = statsUpdater
                     val savedCustomerData = updater.customerData
                     savedCustomerData.videoData = videoData
                     savedCustomerData.update(videoData)
@@ -2529,7 +2527,7 @@ class ExoCorePlayerImpl(
                 }
 
                 // Device metadata
-                DeviceProperties2().apply {
+                DeviceProperties().apply {
                     setDeviceTag("mvrdvcg", if (config.payloadParams.isTvLadder) "TV" else "Phone")
                     Build.MODEL?.let { setDeviceTag("mvrdvmo", it) }
                     Build.MANUFACTURER?.let { setDeviceTag("mvrdvmn", it) }
@@ -3257,7 +3255,7 @@ class ExoCorePlayerImpl(
         isActive = true
     }
 
-    fun addPlayerData(playerData: Fr.e_2) {
+    fun addPlayerData(playerData: DeviceInfoFormatter) {
         val dw_id = config.deviceConfig().pid
         val tag = TrackHelper.TAG
 
@@ -3276,10 +3274,10 @@ class ExoCorePlayerImpl(
         // This debug line logs the raw id alongside its hash.
         Logger2.debug(tag, "Got dw_id: $sha256_dw_id for id: $dw_id ")
 
-        playerData.b("uusid", sha256_dw_id)
-        playerData.b("pnm", "ExoPlayer")
-        playerData.b("pve", REPORT_V1_VERSION)
-        playerData.b("wty", contentLanguage)
+        playerData.put("uusid", sha256_dw_id)
+        playerData.put("pnm", "ExoPlayer")
+        playerData.put("pve", REPORT_V1_VERSION)
+        playerData.put("wty", contentLanguage)
     }
 
     override fun setChildManifestUrlHost(childManifestUrlHost: String) {
@@ -3311,21 +3309,21 @@ class ExoCorePlayerImpl(
         return 0L
     }
 
-    fun addVideoData(videoData: Fr.f_2, info: MediaInfo, params: PlaybackParams) {
-        info.content.metadata.title?.let { videoData.b("vtt", it) }
-        videoData.b("vid", info.content.metadata.contentId.toString())
-        videoData.b("vsour", params.contentUri.toString())
-        videoData.b("visli", info.content.metadata.live.toString())
-        videoData.b("vsmty", if (info.content.metadata.live) "live" else "on-demand")
-        videoData.b("vdu", getDurationMs().toString())
-        videoData.b("vdn", resolveUrl(params.contentUri.toString()))
-        info.content.metadata.contentType?.also { videoData.b("vctty", it) }
+    fun addVideoData(videoData: VideoData, info: MediaInfo, params: PlaybackParams) {
+        info.content.metadata.title?.let { videoData.put("vtt", it) }
+        videoData.put("vid", info.content.metadata.contentId.toString())
+        videoData.put("vsour", params.contentUri.toString())
+        videoData.put("visli", info.content.metadata.live.toString())
+        videoData.put("vsmty", if (info.content.metadata.live) "live" else "on-demand")
+        videoData.put("vdu", getDurationMs().toString())
+        videoData.put("vdn", resolveUrl(params.contentUri.toString()))
+        info.content.metadata.contentType?.also { videoData.put("vctty", it) }
 
         params.playbackTags?.also {
             when {
                 // h265 is checked before h264, so tags containing both report h265.
-                it.contains("h265") -> videoData.b("vecva", "h265")
-                it.contains("h264") -> videoData.b("vecva", "h264")
+                it.contains("h265") -> videoData.put("vecva", "h265")
+                it.contains("h264") -> videoData.put("vecva", "h264")
                 else -> {}
             }
         }
@@ -3392,28 +3390,28 @@ class ExoCorePlayerImpl(
     override fun reportError(s1: String?, s2: String?) {
         // Nothing is reported when Mux tracking is off.
         if (!isMuxTrackingEnabled()) return
-        val customerData = Fr.d_2()
-        val deviceInfo = Fr.e_2()
+        val customerData = CustomerData()
+        val deviceInfo = DeviceInfoFormatter()
         addPlayerData(deviceInfo)
-        customerData.d = deviceInfo
-        customerData.e(deviceInfo)
-        val customTags = Fr.c_2()
+        customerData.deviceInfo = deviceInfo
+        customerData.update(deviceInfo)
+        val customTags = CustomTags()
         if (s2 != null) {
-            customTags.b("c1", s2)
+            customTags.put("c1", s2)
         }
-        customerData.h = customTags
-        customerData.e(customTags)
-        muxStats?.a(customerData)
+        customerData.customTags = customTags
+        customerData.update(customTags)
+        muxStats?.updateCustomerData(customerData)
         // -1 is the error code for errors reported from outside the player.
         val mex = MuxErrorException(-1, s1, s2)
         muxStats?.let { stats ->
-            val errorState = stats.f
-            errorState.h = mex.message
-            errorState.i = mex.a
-            errorState.j = mex.b
-            Hr.b_2.a("MuxStats", "external error (${errorState.i}): ${errorState.h}")
-            errorState.d()
-            errorState.c(Er.n_2(errorState.e()))
+            val errorState = stats.errorState
+            errorState.errorMessage = mex.message
+            errorState.errorCode = mex.code
+            errorState.errorContext = mex.context
+            MuxLogger.d("MuxStats", "external error (${errorState.errorCode}): ${errorState.errorMessage}")
+            errorState.markErrored()
+            errorState.dispatch(ErrorEvent(errorState.playerData()))
         }
     }
 

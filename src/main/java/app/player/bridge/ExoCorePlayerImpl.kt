@@ -54,6 +54,9 @@ import com.melsania.player.models.tracks.VideoTrackConstraints
 import com.melsania.player.models.tracks.VideoTrackConstraintsByBitrate
 import com.melsania.player.models.tracks.VideoTrackConstraintsByCustomizedResolution
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
+import com.mux.stats.sdk.core.model.CustomTags
+import com.mux.stats.sdk.core.model.CustomerData
+import com.mux.stats.sdk.core.model.DeviceInfoFormatter
 import com.mux.stats.sdk.muxstats.MuxErrorException
 import coreplayer.CorePlayer
 import coreplayer.OrientationInfo
@@ -1085,17 +1088,17 @@ class ExoCorePlayerImpl(
         if (!player.isMuxEnabled()) {
             return
         }
-        val errorEvent = Fr.d_2()
-        val playerData = Fr.e_2()
+        val errorEvent = CustomerData()
+        val playerData = DeviceInfoFormatter()
         player.fillMuxPlayerData(playerData)
-        errorEvent.d = playerData
-        errorEvent.e(playerData)
-        val customData = Fr.c_2()
+        errorEvent.deviceInfo = playerData
+        errorEvent.update(playerData)
+        val customData = CustomTags()
         if (errorMessage != null) {
-            customData.b("c1", errorMessage)
+            customData.put("c1", errorMessage)
         }
-        errorEvent.h = customData
-        errorEvent.e(customData)
+        errorEvent.customTags = customData
+        errorEvent.update(customData)
         // The exception is created but not thrown.
         MuxErrorException(-1, errorCode, errorMessage)
     }
