@@ -137,7 +137,7 @@ import playerapi.CorePlayer
 import playererror.PlayerErrorInfo
 import renderers.BaseRenderersFactory
 import android.os.Build
-import com.melsania.player.R
+import com.melsania.R
 import com.melsania.player.models.media.HsCaptionStyle
 import app.abr.BufferAdaptiveTrackSelection
 import abr.selection.AdaptiveTrackSelectionFactory
@@ -1812,7 +1812,7 @@ class ExoCorePlayerImpl(
         // must be looked up from that same view.
         if (!::playerView.isInitialized) {
             playerView = createPlayerView(context)
-            roiPlayerView = playerView.findViewById(R.id.roi_player_view)
+            roiPlayerView = playerView.findViewById<RoiPlayerView>(R.id.roi_player_view)!!
         }
         val playerConfig = config.playerConfig
         scteEnabled = playerConfig.isScteAllowed(
@@ -3764,7 +3764,7 @@ class ExoCorePlayerImpl(
             exoPlayer?.removeListener(roiPlayerView)
         }
         playerView = createPlayerView(context)
-        roiPlayerView = playerView.findViewById(R.id.roi_player_view)
+        roiPlayerView = playerView.findViewById<RoiPlayerView>(R.id.roi_player_view)!!
         currentRoiMode?.let { roiPlayerView.roiMode = it }
         if (firstTime) {
             exoPlayer?.videoSize?.let { roiPlayerView.onVideoSizeChanged(it) }
