@@ -135,7 +135,7 @@ import com.mux.stats.sdk.muxstats.MuxCustomOptions
 import app.abr.SystemTimeSource
 import playerapi.CorePlayer
 import playererror.PlayerErrorInfo
-import renderers.BaseRenderersFactory
+import com.google.android.exoplayer2.DefaultRenderersFactory
 import android.os.Build
 import com.melsania.R
 import com.melsania.player.models.media.HsCaptionStyle
@@ -1842,21 +1842,21 @@ class ExoCorePlayerImpl(
             }
         }
 
-        val audioSink: BaseRenderersFactory = if (config.playerConfig.useCustomAudioSink) {
-            CustomAudioSinkRenderersFactory(
+        val audioSink: DefaultRenderersFactory = if (config.playerConfig.useCustomAudioSink) {
+            AudioSinkFactory(
                 context,
                 config.playerConfig,
                 config.payloadParams.isTvLadder,
                 config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         } else {
-            HsRenderersFactory(
+            PassthroughRenderersFactory(
                 context,
                 config.payloadParams.isTvLadder,
                 config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         }
-        audioSink.enableDecoderFallback = config.playerConfig.enableDecoderFallback
+        audioSink.setEnableDecoderFallback(config.playerConfig.enableDecoderFallback)
         if (config.capabilitiesConfig.enableAv1Support) {
             // Extension renderers are preferred only when the loaded decoder library matches this
             // exact name. If AV1 is enabled but another library is present, the renderer mode is
@@ -1864,7 +1864,7 @@ class ExoCorePlayerImpl(
             if (DecoderInfo.libraryName == "com.google.android.exoplayer2.ext.hsdav1d") {
                 Logger2.debug("ExoCorePlayerImpl", "Setting ExtensionRendererMode EXTENSION_RENDERER_MODE_PREFER")
                 // 2: prefer extension renderers
-                audioSink.extensionRendererMode = 2
+                audioSink.setExtensionRendererMode(2)
                 // If the runtime is unavailable the count is -1, so the product goes negative and
                 // the coerceAtLeast below lifts it to one thread. Example: 50 percent of 8
                 // processors gives 4 threads, and 10 percent of 4 gives 0, which is raised to 1.
