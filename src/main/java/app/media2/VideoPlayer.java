@@ -143,7 +143,7 @@ public interface VideoPlayer extends PlayerCallbacks {
      * Both setDrmListener and addDrmListener exist; one replaces, the other adds, per
      * implementation.
      */
-    void setDrmListener(@Nullable PlayerListener listener);
+    void setDrmListener(@NotNull PlayerListener listener);
 
     void setRoiMode(@NotNull RoiMode roiMode);
 
@@ -182,7 +182,7 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void setAdTracker(@NotNull StreamTransformer tracker);
 
-    void setAudioListener(@Nullable PlayerAnalyticsListener listener);
+    void setAudioListener(@NotNull PlayerAnalyticsListener listener);
 
     void setCaptionSize(@NotNull CaptionSize captionSize);
 
