@@ -2,7 +2,7 @@ package app.player
 
 import android.net.Uri
 import com.google.android.exoplayer2.Player
-import events.ListenableSupport
+import com.google.android.exoplayer2.util.ListenerSet
 import logging.Logger
 import app.network.retry.RequestHeaderResolver
 
@@ -50,12 +50,12 @@ internal class PositionDiscontinuityEvent(
     private val reason: Int,
     private val oldPosition: Player.PositionInfo,
     private val newPosition: Player.PositionInfo,
-) : ListenableSupport.Event<Any?> {
+) : ListenerSet.Event<Any?> {
     override fun invoke(listener: Any?) {
         val playerListener = listener as Player.Listener
         // The reason-only callback runs before the callback with both positions, and a listener
-        // that is not a t_2.b_2 fails the cast here.
-        playerListener.s(reason)
-        playerListener.c0(reason, oldPosition, newPosition)
+        // that is not a Player.Listener fails the cast here.
+        playerListener.onPositionDiscontinuity(reason)
+        playerListener.onPositionDiscontinuity(oldPosition, newPosition, reason)
     }
 }
