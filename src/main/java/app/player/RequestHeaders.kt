@@ -50,8 +50,8 @@ internal class PositionDiscontinuityEvent(
     private val reason: Int,
     private val oldPosition: Player.PositionInfo,
     private val newPosition: Player.PositionInfo,
-) : ListenerSet.Event<Any?> {
-    override fun invoke(listener: Any?) {
+) : ListenerSet.Event<Any> {
+    override fun invoke(listener: Any) {
         val playerListener = listener as Player.Listener
         // The reason-only callback runs before the callback with both positions, and a listener
         // that is not a Player.Listener fails the cast here.
