@@ -2,13 +2,13 @@ package app.player.bridge
 
 import app.ads6.LiveAdInfo
 import com.melsania.player.models.media.StreamFormat
-import app.downloads.StreamPlayerImpl
+import ads.player2.MetadataListener
 
 /**
- * Thin wrapper that hands ad events unchanged to the StreamPlayerImpl listener.
+ * Thin wrapper that hands ad events unchanged to the player's metadata listener.
  */
 internal class AdEventReporter(
-    private val adReporter: StreamPlayerImpl.PlayerListener2,
+    private val adReporter: MetadataListener,
 ) {
     fun reportAdEvent(
         adUniqueId: String,
