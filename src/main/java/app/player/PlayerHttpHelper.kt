@@ -1,6 +1,6 @@
 package app.player
 
-import Uu.C_2
+import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import okhttp3.Dns
 import cookies.CookieStoreAdapter
@@ -19,7 +19,9 @@ import android.content.Context
 import android.net.Uri
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import org.chromium.net.CronetEngine
 import java.io.File
@@ -65,7 +67,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         // The cache lives in the companion object, so every helper reuses one SimpleCache;
         // SimpleCache lets only one instance hold a given folder at a time.
         val cache = lruCache ?: SimpleCache(
-            File(context.externalCacheDir, ".taxman"), W7.l_2(maxSize), null, true
+            File(context.externalCacheDir, ".taxman"), LeastRecentlyUsedCacheEvictor(maxSize), null, true
         )
         lruCache = cache
         cache
@@ -92,7 +94,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         isLive: Boolean,
         isOfflineMode: Boolean,
         cookieManager: CookieManager?,
-        cacheDataSinkFactory: V7.h_2.a_2?
+        cacheDataSinkFactory: CacheDataSink.Factory?
     ): DataSource.Factory {
 
         Logger2.debug(
@@ -178,10 +180,10 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         val builder = httpClient.newBuilder()
 
         with(builder) {
-            d(config.playerAdsConfig.mediaSegmentConnectTimeoutSecs, TimeUnit.SECONDS)
-            g(config.playerAdsConfig.mediaSegmentReadTimeoutSecs, TimeUnit.SECONDS)
-            h(config.playerAdsConfig.mediaSegmentWriteTimeoutSecs, TimeUnit.SECONDS)
-            c(config.playerAdsConfig.mediaSegmentCallTimeoutSecs, TimeUnit.SECONDS)
+            connectTimeout(config.playerAdsConfig.mediaSegmentConnectTimeoutSecs, TimeUnit.SECONDS)
+            readTimeout(config.playerAdsConfig.mediaSegmentReadTimeoutSecs, TimeUnit.SECONDS)
+            writeTimeout(config.playerAdsConfig.mediaSegmentWriteTimeoutSecs, TimeUnit.SECONDS)
+            callTimeout(config.playerAdsConfig.mediaSegmentCallTimeoutSecs, TimeUnit.SECONDS)
         }
         return builder
     }
@@ -257,24 +259,24 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
 
         // a non-zero option installs the ipv4 aware dns
         if (config.playerConfig.ipv4SelectionOption != 0) {
-            httpBuilder.e(Ipv4Dns(config.playerConfig.ipv4SelectionOption))
+            httpBuilder.dns(Ipv4Dns(config.playerConfig.ipv4SelectionOption))
         }
 
         with(httpBuilder) {
             // These player timeouts replace any set earlier by configureHttpBuilder on the same
             // builder.
-            with(config.playerConfig) { d(connectTimeoutSeconds, TimeUnit.SECONDS) }
-            with(config.playerConfig) { g(readTimeoutSeconds, TimeUnit.SECONDS) }
-            with(config.playerConfig) { h(writeTimeoutSeconds, TimeUnit.SECONDS) }
-            with(config.playerConfig) { c(callTimeoutSeconds, TimeUnit.SECONDS) }
-            k = C_2(manager)
-            a(TransparentGzipInterceptor())
+            with(config.playerConfig) { connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS) }
+            with(config.playerConfig) { readTimeout(readTimeoutSeconds, TimeUnit.SECONDS) }
+            with(config.playerConfig) { writeTimeout(writeTimeoutSeconds, TimeUnit.SECONDS) }
+            with(config.playerConfig) { callTimeout(callTimeoutSeconds, TimeUnit.SECONDS) }
+            cookieJar(JavaNetCookieJar(manager))
+            addInterceptor(TransparentGzipInterceptor())
 
             // The extra timeout interceptor is added only for these two bitrate options.
             if (config.abrConfig.adaptiveBitrateOption == 3 ||
                 config.abrConfig.liveAdaptiveBitrateOption == 4
             ) {
-                a(PBATimeoutInterceptor())
+                addInterceptor(PBATimeoutInterceptor())
             }
 
             // When off, the builder keeps the pool it already had.
@@ -282,12 +284,12 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
                 CustomConnectionPoolConfig.getConnectionPool(
                     config.playerConfig.maxIdleConnectionsForHttpClient,
                     config.playerConfig.keepAliveDurationInMinutes
-                ).also { b = it }
+                ).also { connectionPool(it) }
             }
         }
 
         return CachingHttpDataSourceFactory(
-            OkHttpClient(httpBuilder)
+            httpBuilder.build()
         ).apply {
             // The request headers become defaults for every request made by this factory.
             requestHeaders?.let { it1 -> defaultFactory.a(it1) }
