@@ -43,7 +43,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         val directory = File(context.externalCacheDir, ".taxman")
         // Multiplying by 1024L twice keeps the sum in Long, so a setting of 500 gives 524288000
         // bytes without Int overflow.
-        val configuredSize = config.playerConfig.biffCacheSizeMB * 1024L * 1024L // convert mb to bytes
+        val configuredSize = config.playerConfig.biffCacheSize * 1024L * 1024L // convert mb to bytes
         // A null external cache dir counts as zero free space, which makes the cap zero bytes.
         val freeSpace = context.externalCacheDir?.freeSpace ?: 0L
         // The cache is capped at one twentieth of the free space, so with 10 GB free it gets at
@@ -104,7 +104,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
 
         // Caching is used when a cache is passed, when caching is on for this source type and live
         // flag, or when the content is expired.
-        val dataSourceFactory = if (cache != null || config.playerConfig.getEnableCachingValue(
+        val dataSourceFactory = if (cache != null || config.playerConfig.isCachingAllowed(
                 sourceType, isLive
             ) || isExpired
         ) {
@@ -210,7 +210,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
 
         // The order matters: caching and offline checks come first, so the no-expiry store is only
         // used for uncached online playback.
-        if (config.playerConfig.getEnableCachingValue(sourceType, isLive)) {
+        if (config.playerConfig.isCachingAllowed(sourceType, isLive)) {
             Logger2.debug("PlayerHttpHelper", "Caching is enabled, default cookie manager is used")
             return cookieManager
         }
