@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
 import kotlin.time.Duration.Companion.seconds
 import log.Logger2
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.SingleSubject
 
 class AdBreakTracker(
     context: Context,
@@ -35,7 +35,7 @@ class AdBreakTracker(
 
     var playerError: Boolean = false
     var adEventListener: MetadataListener? = null
-    val adWindowsSubject = PublishSubject.create<List<Pair<String, Uri>>>()
+    val adWindowsSubject = SingleSubject.create<List<Pair<String, Uri>>>()
 
     val playerListener = PlayerErrorListener(this)
     /**

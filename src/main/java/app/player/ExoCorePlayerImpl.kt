@@ -171,6 +171,7 @@ import android.opengl.GLSurfaceView
 import app.ads6.AdMetadata
 import app.live.LiveStateHolder
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
 import app.ui.util.AndroidCompat
 import media.adaptive.KalmanBandwidthMeter
 import com.google.android.exoplayer2.SeekParameters
@@ -1636,14 +1637,14 @@ class ExoCorePlayerImpl(
                         }
                         // Both callbacks end in prepareMediaSource, so playback is prepared even
                         // when the pre-roll lookup fails, just without pre-roll entries.
-                        val successConsumer = ListenerAdapter(onSuccess)
+                        val successConsumer = Consumer<Any?>(onSuccess)
                         val onFailure: (Any?) -> Unit = { obj: Any? ->
                             val error = obj as Throwable
                             Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
                             val empty = emptyList<Pair<String, Uri>>()
                             ExoCorePlayerImpl.prepareMediaSource(this, empty, httpBuilder)
                         }
-                        val errorConsumer = ProxyDelegate(onFailure)
+                        val errorConsumer = Consumer<Throwable>(onFailure)
                         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
                         preRollSingle.subscribe(observer)
                         // The observer is added to this container so it can be disposed with it
