@@ -1,8 +1,8 @@
 package app.player
 
-import app.http.Interceptor
-import app.http.Response2
-import app.http.internal.RealInterceptorChain
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 import media.prefetch.PlayerApiDetails
 import media.prefetch.PlayerResponseSource
 
@@ -13,14 +13,14 @@ internal class ApiDetailsInterceptor(
   /**
    * The request always proceeds first; the details are recorded only after a response arrives.
    */
-  override fun intercept(chain: Interceptor.Chain): Response2 {
+  override fun intercept(chain: Interceptor.Chain): Response {
     val realChain = chain as RealInterceptorChain
-    return realChain.proceed(realChain.request).also { response ->
+    return realChain.proceed(realChain.request()).also { response ->
       with(player.playbackEventDelegate) {
         // collect the details of every API call per content while playback is healthy
         if (!bufferEnded && !errorOccurred) {
           val key = player.mediaInfo.content.metadata.contentId
-          val list: MutableList<PlayerApiDetails> = player.customProperties.let { mutableMap ->
+          val list: MutableList<PlayerApiDetails> = player.metadataMap.let { mutableMap ->
             @Suppress("UNCHECKED_CAST")
             (mutableMap[key] as MutableList<PlayerApiDetails>? ?: ArrayList()).also {
               mutableMap[key] = it
@@ -28,14 +28,14 @@ internal class ApiDetailsInterceptor(
           }.apply {
             add(
               PlayerApiDetails(
-                url = response.request.url.urlString,
-                duration = response.receivedResponseAtMillis - response.sentRequestAtMillis,
-                responseSource = if("true" == response.headers.get("cached-response")) PlayerResponseSource.CACHE
+                url = response.request.url.toString(),
+                responseTime = response.receivedResponseAtMillis - response.sentRequestAtMillis,
+                playerResponseSource = if("true" == response.headers.get("cached-response")) PlayerResponseSource.CACHE
                 else PlayerResponseSource.NETWORK,
                 sizeInBytes = try {
                   // An unknown length (negative) is recorded as 0, and a failing body read also
                   // gives 0.
-                  response.body.contentLength().coerceAtLeast(0L)
+                  response.body!!.contentLength().coerceAtLeast(0L)
                 } catch (e: Exception) {
                   0L
                 },
@@ -51,8 +51,8 @@ internal class ApiDetailsInterceptor(
           // hand the collected details over once
           player.isPrepared = true
           @Suppress("UNCHECKED_CAST")
-          player.drmConfig?.addContents(
-            contents = player.customProperties[player.mediaInfo.content.metadata.contentId] as List<PlayerApiDetails>?,
+          player.prefetchManager?.addContents(
+            player.metadataMap[player.mediaInfo.content.metadata.contentId] as List<PlayerApiDetails>?,
           )
         }
       }
