@@ -12,7 +12,7 @@ import app.network.retry.RequestHeaderResolver
  */
 internal class RequestHeaders(
     private val mediaAssetCustomHeaders: Map<String, String>,
-    private val contentId: Int,
+    private val contentId: String,
     private val player: ExoCorePlayerImpl,
 ) : RequestHeaderResolver {
     private companion object {
