@@ -34,14 +34,14 @@ class MuxStatsTracker(
     val tracking = Tracking(envKey)
     val state = ViewState(UUID.randomUUID().toString())
     val flusher = Flusher(statsUpdater)
-    var automaticErrorTracking = true
+    var errorTrackingEnabled = true
 
     init {
         OrientationRegistry.sinks[tracking.sinkKey] = CommandSink(tracking.sinkKey) { statsUpdater.dispatch(it) }
     }
 
     fun setAutomaticErrorTracking(enabled: Boolean) {
-        automaticErrorTracking = enabled
+        errorTrackingEnabled = enabled
     }
 
     /** Measures the given view (the player view) from now on. */
