@@ -1,7 +1,7 @@
 package app.player
 
 import android.content.Context
-import app.bandwidth.NetworkBandwidth
+import app.bandwidth.getRecordTimestampForNetwork
 import app.battery2.TrackList
 import app.cache3.PlayerPreferences
 import app.error.PlaybackErrorInfo2
@@ -57,7 +57,7 @@ class BandwidthRecorder(
             this.videoDurationMs = videoDurationMs
         }
         val currentTimeMs = System.currentTimeMillis()
-        val recordTimestamp = NetworkBandwidth.getRecordTimestampForNetwork(
+        val recordTimestamp = getRecordTimestampForNetwork(
             currentNetwork,
             bandwidthStore,
             abrConfig

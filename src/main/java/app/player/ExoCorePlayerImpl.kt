@@ -99,6 +99,9 @@ import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.abr.AbrConfigs
 import app.player.BandwidthRecorder
+import app.bandwidth.getDefaultBitrateForNetwork
+import app.bandwidth.getMaxRetainDurationMs
+import app.bandwidth.getRecordTimestampForNetwork
 import app.cache3.PlayerPreferences
 import app.handler.PlaybackHandler
 import app.player.support2.NetworkUtils
@@ -1263,10 +1266,10 @@ class ExoCorePlayerImpl(
                                     "WIFI" -> hdmiHelper.getLong("BANDWIDTH_WIFI")
                                     else -> -1L
                                 }
-                        val recordTime = BandwidthRecorder.getRecordTime(network, hdmiHelper, abrConfig)
+                        val recordTime = getRecordTimestampForNetwork(network, hdmiHelper, abrConfig)
                         val elapsedDuration = System.currentTimeMillis() - recordTime
                         val isDurationValid =
-                                elapsedDuration <= BandwidthRecorder.getValidDuration(network, abrConfig)
+                                elapsedDuration <= getMaxRetainDurationMs(network, abrConfig)
                         Logger2.info(
                                 "BandwidthRecorder",
                                 "bandwidth: $bandwidth,recordTime: $recordTime, " +
@@ -1276,7 +1279,7 @@ class ExoCorePlayerImpl(
                         // wins, so the current network is preferred over its slower neighbour.
                         if (recordTime != -1L &&
                                 bandwidth > 0L &&
-                                elapsedDuration <= BandwidthRecorder.getValidDuration(network, abrConfig)) {
+                                elapsedDuration <= getMaxRetainDurationMs(network, abrConfig)) {
                             Logger2.info(
                                     "BandwidthRecorder", "returning bandwidth:$bandwidth for network:$network")
                             historicalBitrate = bandwidth
@@ -1286,9 +1289,9 @@ class ExoCorePlayerImpl(
                     // With no usable record on any listed network, the default is chosen from the current
                     // network type, not from the last network tried.
                     historicalBitrate
-                            ?: BandwidthRecorder.getDefaultBitrateForNetwork(networkType, abrConfig)
+                            ?: getDefaultBitrateForNetwork(networkType, abrConfig)
                 } else {
-                    BandwidthRecorder.getDefaultBitrateForNetwork(networkType, config.abrConfig)
+                    getDefaultBitrateForNetwork(networkType, config.abrConfig)
                 }
         // The chosen bitrate is stored in startPositionMs and returned; for example a fresh 4G record
         // of 3000000 is returned as is, while a stale one falls to a fresh 3G record or else to the 4G
