@@ -116,7 +116,7 @@ import app.battery.BatteryReceiver
 import java.util.Collections
 import org.xmlpull.v1.XmlPullParserFactory
 import playback.PlaybackRateController
-import reporting.ExceptionLogger
+import reporting.ErrorReporter
 import com.melsania.player.models.media.StreamFormat
 import app.thumbnail.ThumbnailDataLoader
 import app.thumbnail.ThumbnailsErrorHandler
@@ -1622,7 +1622,7 @@ class ExoCorePlayerImpl(
                         try {
                             scteTracker.scteParser = XmlPullParserFactory.newInstance().newPullParser()
                         } catch (error: Exception) {
-                            ExceptionLogger.log(tag, error)
+                            ErrorReporter.error(tag, error)
                         }
                         // State is reset after player, media info and parser are set, so a reused
                         // tracker starts with no leftover ad windows.
