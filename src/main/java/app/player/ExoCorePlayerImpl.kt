@@ -147,7 +147,6 @@ import abr.selection.AdaptiveTrackSelectionFactory
 import ads.exoplayer.AdStateForwarder
 import app.proto.size.AdsLoaderConfig
 import app.locale.AdGroupEventType
-import app.http.HttpClient
 import com.mux.stats.sdk.core.model.CustomTags
 import com.mux.stats.sdk.core.model.CustomerData
 import com.mux.stats.sdk.core.model.DeviceInfoFormatter
@@ -163,7 +162,6 @@ import com.mux.stats.sdk.core.util.MuxLogger
 import com.mux.stats.sdk.muxstats.MuxInitState
 import app.stream.SsaiCohortResponseInterceptor
 import app.trackselection.DefaultAdaptiveSelection
-import app.trackselection.VideoTrackSelection
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.ui.AdViewProvider
