@@ -2867,7 +2867,7 @@ class ExoCorePlayerImpl(
         if (!config.abConfig.enableVideoRenderedFrameCountFromExo) {
             return 0L
         }
-        return exoPlayer?.getRenderedFrameCountForTrackType(2) ?: 0L
+        return exoPlayer?.videoDecoderCounters?.renderedOutputBufferCount?.toLong() ?: 0L
     }
 
     fun seekToPosition(localExoPlayer: ExoPlayer, positionMs: Long) {
