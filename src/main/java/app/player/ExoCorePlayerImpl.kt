@@ -99,6 +99,9 @@ import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.abr.AbrConfigs
 import app.player.BandwidthRecorder
+import app.bandwidth.getDefaultBitrateForNetwork
+import app.bandwidth.getMaxRetainDurationMs
+import app.bandwidth.getRecordTimestampForNetwork
 import app.cache3.PlayerPreferences
 import app.handler.PlaybackHandler
 import app.player.support2.NetworkUtils
@@ -113,7 +116,7 @@ import app.battery.BatteryReceiver
 import java.util.Collections
 import org.xmlpull.v1.XmlPullParserFactory
 import playback.PlaybackRateController
-import reporting.ExceptionLogger
+import reporting.ErrorReporter
 import com.melsania.player.models.media.StreamFormat
 import app.thumbnail.ThumbnailDataLoader
 import app.thumbnail.ThumbnailsErrorHandler
@@ -144,7 +147,6 @@ import abr.selection.AdaptiveTrackSelectionFactory
 import ads.exoplayer.AdStateForwarder
 import app.proto.size.AdsLoaderConfig
 import app.locale.AdGroupEventType
-import app.http.HttpClient
 import com.mux.stats.sdk.core.model.CustomTags
 import com.mux.stats.sdk.core.model.CustomerData
 import com.mux.stats.sdk.core.model.DeviceInfoFormatter
@@ -160,7 +162,6 @@ import com.mux.stats.sdk.core.util.MuxLogger
 import com.mux.stats.sdk.muxstats.MuxInitState
 import app.stream.SsaiCohortResponseInterceptor
 import app.trackselection.DefaultAdaptiveSelection
-import app.trackselection.VideoTrackSelection
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.ui.AdViewProvider
@@ -171,6 +172,7 @@ import android.opengl.GLSurfaceView
 import app.ads6.AdMetadata
 import app.live.LiveStateHolder
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
 import app.ui.util.AndroidCompat
 import media.adaptive.KalmanBandwidthMeter
 import com.google.android.exoplayer2.SeekParameters
@@ -1262,10 +1264,10 @@ class ExoCorePlayerImpl(
                                     "WIFI" -> hdmiHelper.getLong("BANDWIDTH_WIFI")
                                     else -> -1L
                                 }
-                        val recordTime = BandwidthRecorder.getRecordTime(network, hdmiHelper, abrConfig)
+                        val recordTime = getRecordTimestampForNetwork(network, hdmiHelper, abrConfig)
                         val elapsedDuration = System.currentTimeMillis() - recordTime
                         val isDurationValid =
-                                elapsedDuration <= BandwidthRecorder.getValidDuration(network, abrConfig)
+                                elapsedDuration <= getMaxRetainDurationMs(network, abrConfig)
                         Logger2.info(
                                 "BandwidthRecorder",
                                 "bandwidth: $bandwidth,recordTime: $recordTime, " +
@@ -1275,7 +1277,7 @@ class ExoCorePlayerImpl(
                         // wins, so the current network is preferred over its slower neighbour.
                         if (recordTime != -1L &&
                                 bandwidth > 0L &&
-                                elapsedDuration <= BandwidthRecorder.getValidDuration(network, abrConfig)) {
+                                elapsedDuration <= getMaxRetainDurationMs(network, abrConfig)) {
                             Logger2.info(
                                     "BandwidthRecorder", "returning bandwidth:$bandwidth for network:$network")
                             historicalBitrate = bandwidth
@@ -1285,9 +1287,9 @@ class ExoCorePlayerImpl(
                     // With no usable record on any listed network, the default is chosen from the current
                     // network type, not from the last network tried.
                     historicalBitrate
-                            ?: BandwidthRecorder.getDefaultBitrateForNetwork(networkType, abrConfig)
+                            ?: getDefaultBitrateForNetwork(networkType, abrConfig)
                 } else {
-                    BandwidthRecorder.getDefaultBitrateForNetwork(networkType, config.abrConfig)
+                    getDefaultBitrateForNetwork(networkType, config.abrConfig)
                 }
         // The chosen bitrate is stored in startPositionMs and returned; for example a fresh 4G record
         // of 3000000 is returned as is, while a stale one falls to a fresh 3G record or else to the 4G
@@ -1618,7 +1620,7 @@ class ExoCorePlayerImpl(
                         try {
                             scteTracker.scteParser = XmlPullParserFactory.newInstance().newPullParser()
                         } catch (error: Exception) {
-                            ExceptionLogger.log(tag, error)
+                            ErrorReporter.error(tag, error)
                         }
                         // State is reset after player, media info and parser are set, so a reused
                         // tracker starts with no leftover ad windows.
@@ -1636,14 +1638,14 @@ class ExoCorePlayerImpl(
                         }
                         // Both callbacks end in prepareMediaSource, so playback is prepared even
                         // when the pre-roll lookup fails, just without pre-roll entries.
-                        val successConsumer = ListenerAdapter(onSuccess)
+                        val successConsumer = Consumer<Any?>(onSuccess)
                         val onFailure: (Any?) -> Unit = { obj: Any? ->
                             val error = obj as Throwable
                             Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
                             val empty = emptyList<Pair<String, Uri>>()
                             ExoCorePlayerImpl.prepareMediaSource(this, empty, httpBuilder)
                         }
-                        val errorConsumer = ProxyDelegate(onFailure)
+                        val errorConsumer = Consumer<Throwable>(onFailure)
                         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
                         preRollSingle.subscribe(observer)
                         // The observer is added to this container so it can be disposed with it
@@ -2865,7 +2867,7 @@ class ExoCorePlayerImpl(
         if (!config.abConfig.enableVideoRenderedFrameCountFromExo) {
             return 0L
         }
-        return exoPlayer?.getRenderedFrameCountForTrackType(2) ?: 0L
+        return exoPlayer?.videoDecoderCounters?.renderedOutputBufferCount?.toLong() ?: 0L
     }
 
     fun seekToPosition(localExoPlayer: ExoPlayer, positionMs: Long) {
