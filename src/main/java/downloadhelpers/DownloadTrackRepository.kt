@@ -1,6 +1,6 @@
 package downloadhelpers
 
-import downloads.ActionType2
+import downloads.DownloadsActionSheetItemType
 import downloads.DownloadsActionSheetItem
 
 /**
@@ -8,7 +8,7 @@ import downloads.DownloadsActionSheetItem
  * with the free space, and the quality selected for each download id.
  */
 class DownloadTrackRepository {
-    val trackSizes = LinkedHashMap<ActionType2, Long>()
+    val trackSizes = LinkedHashMap<DownloadsActionSheetItemType, Long>()
     val selectedQualities = HashMap<String, DownloadsActionSheetItem>()
 
     fun selectTracks(quality: DownloadsActionSheetItem, downloadId: String) {

@@ -41,7 +41,7 @@ class DownloadButtonViewModel(
      */
     suspend fun handleInsufficientStorage(
         params: FetchQuality,
-        freeStorage: Map<ActionType2, Long>,
+        freeStorage: Map<DownloadsActionSheetItemType, Long>,
     ): Boolean {
         // Only when this check reports true is one error sheet chosen from three, and false is
         // returned. Otherwise nothing is emitted and the method returns true.
@@ -106,7 +106,7 @@ class DownloadButtonViewModel(
      */
     private suspend fun hasEnoughStorage(
         downloadManager: DownloadStore,
-        freeStorage: Map<ActionType2, Long>,
+        freeStorage: Map<DownloadsActionSheetItemType, Long>,
         params: FetchQuality,
     ): Boolean {
         val existingDownloadSize = downloadManager.getMaxSize()
@@ -119,7 +119,7 @@ class DownloadButtonViewModel(
      */
     private suspend fun hasSpaceForAnyQuality(
         downloadManager: DownloadStore,
-        freeStorage: Map<ActionType2, Long>,
+        freeStorage: Map<DownloadsActionSheetItemType, Long>,
     ): Boolean {
         val existingDownloadSize = downloadManager.getMaxSize()
         freeStorage.keys

@@ -3,20 +3,20 @@ package downloads
 import app.downloads.analytics.DownloadsTrackSelectorImpl.VideoTrackGroup
 import analytics.createActionItem
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
-import downloads.ActionType2.DOWNLOAD_QUALITY_1080P
-import downloads.ActionType2.DOWNLOAD_QUALITY_480P
-import downloads.ActionType2.DOWNLOAD_QUALITY_4K
-import downloads.ActionType2.DOWNLOAD_QUALITY_720P
+import downloads.DownloadsActionSheetItemType.DOWNLOAD_QUALITY_1080P
+import downloads.DownloadsActionSheetItemType.DOWNLOAD_QUALITY_480P
+import downloads.DownloadsActionSheetItemType.DOWNLOAD_QUALITY_4K
+import downloads.DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P
 import app.playback.resolution.BffResolution
 import app.bff.widget.BffQualityOptionTagType
 import app.bff.widget.DownloadQualityOption
 import widget.getBadgeValue
 
 /**
- * Converts [DownloadQualityItem] BffResolution to [ActionType2].
+ * Converts [DownloadQualityItem] BffResolution to [DownloadsActionSheetItemType].
  * Uses the height of the variant to get the resolution type.
  */
-internal fun DownloadQualityItem.toDownloadQuality(): ActionType2? =
+internal fun DownloadQualityItem.toDownloadQuality(): DownloadsActionSheetItemType? =
     when (this.height) {
         in 1..480 -> DOWNLOAD_QUALITY_480P
         in 481..720 -> DOWNLOAD_QUALITY_720P

@@ -13,5 +13,5 @@ data class DownloadsActionSheetItem(
     var isSelected: Boolean = false,
     val nudgeText: String? = null,
     val nudgeAction: BffActions? = null,
-    val type: ActionType2,
+    val type: DownloadsActionSheetItemType,
 )

@@ -64,5 +64,5 @@ public interface PreDownloadProcessListener {
      * Sheet item and action type may be null; the result is a Boolean telling whether to retry.
      */
     @Nullable
-    Object shouldRetryWithQualities(boolean retry, @NotNull DownloadsContainerWidget2 downloadsContainerWidget2, @NotNull List<DownloadsActionSheetItem> list, @Nullable DownloadsActionSheetItem downloadsActionSheetItem, @NotNull PreProcessDownloadItem preProcessDownloadItem, @Nullable ActionType2 actionType2, @NotNull Continuation<? super Boolean> continuation);
+    Object shouldRetryWithQualities(boolean retry, @NotNull DownloadsContainerWidget2 downloadsContainerWidget2, @NotNull List<DownloadsActionSheetItem> list, @Nullable DownloadsActionSheetItem downloadsActionSheetItem, @NotNull PreProcessDownloadItem preProcessDownloadItem, @Nullable DownloadsActionSheetItemType actionType2, @NotNull Continuation<? super Boolean> continuation);
 }

@@ -24,6 +24,7 @@ import app.downloads.errors.DownloadIconType
 import app.client.roundTo2Decimals
 import app.icons.Icons2 as Icons
 import app.theme2.DefaultIconSizes
+import app.theme2.DefaultSpacingsHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -59,7 +60,7 @@ internal fun SheetItemRow(item: DownloadsActionSheetItem, onItemSelected: (Downl
                 text = getStringResource(it),
                 color = fallbackLocal.current.onSurfaceAlt,
                 maxLines = 1,
-                style = ThemeDefaults.defaultTextStyles.current.body2,
+                style = ThemeDefaults.defaultTextStyles.body2,
             )
         }
     }
@@ -68,31 +69,31 @@ internal fun SheetItemRow(item: DownloadsActionSheetItem, onItemSelected: (Downl
 @Composable
 internal fun ItemContent(modifier: Modifier, item: DownloadsActionSheetItem) {
     val spacings = spacingsLocal.current
-    val defaultSpacings = DefaultIconSizes.current
+    val defaultSpacings = DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes
     val colorPalette = fallbackLocal.current
-    val textStyles = ThemeDefaults.defaultTextStyles.current
+    val textStyles = ThemeDefaults.defaultShapes.current
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         // Only the digits of the secondary label are kept, so "45%" becomes 45.0; a null label or
         // one with no digits gives 0.0.
         val resolvedValue = item.secondaryLabel?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let {
-            roundTo2Decimals(it.toFloat())
+            it.toFloat().roundTo2Decimals()
         } ?: 0.0f
         // The two progress types draw a progress indicator fed by the parsed label; every other
         // type draws the named icon glyph.
         when (item.type) {
             DownloadsActionSheetItemType.DOWNLOAD_ICON -> progressIndicatorAlt(
-                modifier = Modifier.size(defaultSpacings.size03),
+                modifier = Modifier.size(defaultSpacings.size03.dp),
                 progress = resolvedValue,
             )
             DownloadsActionSheetItemType.CANCEL_ICON -> progressIndicator(
-                modifier = Modifier.size(defaultSpacings.size03),
+                modifier = Modifier.size(defaultSpacings.size03.dp),
                 progress = resolvedValue,
             )
             else -> DrawIconText(
-                iText = Icons.findByName("icon-${item.iconName}"),
+                icon = Icons.findByName("icon-${item.iconName}"),
                 modifier = Modifier,
-                size = defaultSpacings.size03,
-                color = colorPalette.onImage
+                iconSize = defaultSpacings.size03.dp,
+                iconColor = colorPalette.onImage
             )
         }
         Text(
@@ -100,7 +101,7 @@ internal fun ItemContent(modifier: Modifier, item: DownloadsActionSheetItem) {
             modifier = Modifier.padding(start = spacings.space04.dp),
             color = colorPalette.onSurface,
             maxLines = 1,
-            style = textStyles.display6,
+            style = textStyles.display6(),
         )
     }
 }
@@ -108,7 +109,7 @@ internal fun ItemContent(modifier: Modifier, item: DownloadsActionSheetItem) {
 @Composable
 fun ErrorSheet(title: String, type: DownloadIconType?) {
     val color = fallbackLocal.current
-    val typography = ThemeDefaults.defaultTextStyles.current
+    val typography = ThemeDefaults.defaultShapes.current
 
     Spacer(Modifier.height(10.dp))
 
@@ -130,7 +131,7 @@ fun ErrorSheet(title: String, type: DownloadIconType?) {
     Row(
         modifier = Modifier.testTag("Test Tag Error Action Sheet")
     ) {
-        app.ui.compose.Text(text = getStringResource(title), color = color.onSurface, style = typography.caption)
+        app.ui.compose.Text(text = getStringResource(title), color = color.onSurface, style = typography.caption())
     }
 }
 

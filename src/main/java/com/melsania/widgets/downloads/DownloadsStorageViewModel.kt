@@ -2,7 +2,7 @@ package com.melsania.widgets.downloads
 
 import androidx.lifecycle.ViewModel
 import app.downloads4.DownloadManagerImpl as DownloadManager
-import downloads.ActionType2 as DownloadQuality
+import downloads.DownloadsActionSheetItemType as DownloadQuality
 import downloads.DownloadsActionSheetItem as DownloadQualityOption
 import app.downloads.errors.CtaType
 import app.downloads.errors.DownloadIconType as ErrorType

@@ -47,7 +47,7 @@ import app.download6.DownloadAsset
 import app.download6.DownloadRequest2
 import downloads.DownloadsActionSheetEvent as DownloadAction
 import downloads.DownloadsActionSheetItem
-import downloads.ActionType2
+import downloads.DownloadsActionSheetItemType
 import downloads.DownloadState2
 import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
@@ -508,11 +508,11 @@ class DownloadsViewModel(
         return DownloadsActionSheetItem("", "", null, type = type)
     }
 
-    private fun qualityType(height: Int): ActionType2? = when (height) {
-        in 361..480 -> ActionType2.DOWNLOAD_QUALITY_480P
-        in 481..720 -> ActionType2.DOWNLOAD_QUALITY_720P
-        in 721..1080 -> ActionType2.DOWNLOAD_QUALITY_1080P
-        in 1081..2160 -> ActionType2.DOWNLOAD_QUALITY_4K
+    private fun qualityType(height: Int): DownloadsActionSheetItemType? = when (height) {
+        in 361..480 -> DownloadsActionSheetItemType.DOWNLOAD_QUALITY_480P
+        in 481..720 -> DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P
+        in 721..1080 -> DownloadsActionSheetItemType.DOWNLOAD_QUALITY_1080P
+        in 1081..2160 -> DownloadsActionSheetItemType.DOWNLOAD_QUALITY_4K
         else -> null
     }
 

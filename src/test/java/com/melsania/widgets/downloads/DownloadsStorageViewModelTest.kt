@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.testing.runBlockingWithMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
-import downloads.ActionType2
+import downloads.DownloadsActionSheetItemType
 import downloads.DownloadsActionSheetItem
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -31,8 +31,8 @@ class DownloadsStorageViewModelTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val model = ViewModelProvider(activity)[DownloadsStorageViewModel::class.java]
-        val quality = DownloadsActionSheetItem(iconName = "", label = "720p", type = ActionType2.DOWNLOAD_QUALITY_720P)
-        val required = linkedMapOf(ActionType2.DOWNLOAD_QUALITY_720P to 1_000_000_000L, ActionType2.DOWNLOAD_QUALITY_480P to 500_000_000L)
+        val quality = DownloadsActionSheetItem(iconName = "", label = "720p", type = DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P)
+        val required = linkedMapOf(DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P to 1_000_000_000L, DownloadsActionSheetItemType.DOWNLOAD_QUALITY_480P to 500_000_000L)
 
         val (started, sheet) = runBlockingWithMainLooper {
             val sheet = async(start = CoroutineStart.UNDISPATCHED) { model.events.first() }
