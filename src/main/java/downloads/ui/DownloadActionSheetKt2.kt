@@ -45,7 +45,7 @@ import app.ui.button.ActionButton
 import app.ui.button.IconDefaultButton
 import app.ui.compose.Text as AppText
 import app.ui.compose.getStringResource as localized
-import app.ui.util.gradientTextModifier
+import gradient.gradientTextModifier
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetItem
@@ -78,7 +78,7 @@ private fun landscapeSheet(
         landscapeActionButtons(
             data = data,
             setIsDefaultQualityChecked = { checked ->
-                input.value = input.value.copy(isDefaultQualityChecked = checked)
+                input.value = input.value.copy(isDefaultQualityCheckboxSelected = checked)
             },
             onDownloadClick = { emitSelection(data, input.value) },
         )
@@ -110,7 +110,7 @@ private fun portraitSheet(
         portraitActionButtons(
             data = data,
             setIsDefaultQualityChecked = { checked ->
-                input.value = input.value.copy(isDefaultQualityChecked = checked)
+                input.value = input.value.copy(isDefaultQualityCheckboxSelected = checked)
             },
             onDownloadClick = { emitSelection(data, input.value) },
         )
@@ -179,7 +179,7 @@ private fun landscapeActionButtons(
     // This checkbox keeps its own copy of the flag, seeded from data.input rather than from the
     // parent's state. It stays correct only because every toggle also calls
     // setIsDefaultQualityChecked with the same value.
-    var isChecked by remember { mutableStateOf(data.input.isDefaultQualityChecked) }
+    var isChecked by remember { mutableStateOf(data.input.isDefaultQualityCheckboxSelected) }
     var hasInteracted by remember { mutableStateOf(false) }
     val stateInput = data.input
     // Without a checkboxTitle the whole row is skipped, and the download button with it, because
@@ -261,7 +261,7 @@ private fun portraitActionButtons(
 ) {
     // Same local copy of the flag as in landscape. The parent state is kept in step only through
     // the setIsDefaultQualityChecked callback.
-    var isDefaultQualityChecked by remember { mutableStateOf(data.input.isDefaultQualityChecked) }
+    var isDefaultQualityChecked by remember { mutableStateOf(data.input.isDefaultQualityCheckboxSelected) }
     var hasInteracted by remember { mutableStateOf(false) }
     val stateInput = data.input
     Column(
@@ -383,7 +383,7 @@ fun emitSelection(
     data.setOutput(
         DownloadsActionSheetEvent.DownloadInitiate(
             selectedItem,
-            inputData.isDefaultQualityChecked,
+            inputData.isDefaultQualityCheckboxSelected,
             inputData.action,
         ),
     )
