@@ -36,8 +36,8 @@ import com.melsania.bff.models.common.PreloadAction
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.widgets.player.PlayerViewModelArgs
 import kotlinx.coroutines.delay
-import motion.motionAsset
-import motion.rememberMotionAssetState
+import motion.captureSize
+import motion.rememberMotionAsset
 import shorts.overlay.ContentItemWidgetViewModel
 
 /**
@@ -82,10 +82,10 @@ fun VerticalFeedItem(
     // Becomes true once the feed's autoplay delay has passed for this item
     val isDelayElapsed = remember(id) { mutableStateOf(false) }
     val actionHandler = rememberGlobalActionHandler()
-    val autoplayAsset = rememberMotionAssetState(
-        widget.widgetCommons.motionAssets[BffMotionAssetConfig.Type.FEED_CARD_AUTOPLAY]
+    val autoplayAsset = rememberMotionAsset(
+        widget.widgetCommons.motionAssetConfigs[BffMotionAssetConfig.MotionAssetType.FEED_CARD_AUTOPLAY]
     )
-    val isAutoplayAssetActive = autoplayAsset.isActive
+    val isAutoplayAssetActive = autoplayAsset.isPlaying()
 
     ObserveLifecycleEvents { _, event -> playerVM.onLifecycleEvent(event) }
 
@@ -211,7 +211,7 @@ fun VerticalFeedItem(
 
             val currentPlayerWidget = widget.activePlayerContent()?.playerWidget
             val watchPageStore = storeViewModel<WatchPageStore>()
-            Box(modifier = Modifier.motionAsset(autoplayAsset)) {
+            Box(modifier = Modifier.captureSize(autoplayAsset)) {
                 // Keyed by id so each feed item gets its own events controller.
                 val eventsController: PlayerEventsController = hiltViewModel(key = "PlayerEventsController$id")
                 PlayerEventsHost(id, eventsController, null, widget.widgetCommons, null, null, null, watchPageStore) {
