@@ -18,7 +18,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.FenleLorContent
 import app.bff.widget.activePlayerContent
-import app.lifecycle.ObserveLifecycleEvents
+import app.ui.util.OnLifecycleEvent
 import app.logging.Logger
 import app.playback.PlayerReleaseMode
 import app.player3.PlayerEventsController
@@ -87,7 +87,7 @@ fun VerticalFeedItem(
     )
     val isAutoplayAssetActive = autoplayAsset.isPlaying()
 
-    ObserveLifecycleEvents { _, event -> playerVM.onLifecycleEvent(event) }
+    OnLifecycleEvent { _, event -> playerVM.onLifecycleEvent(event) }
 
     LaunchedEffect(isItemInFocus, contentId) {
         if (isItemInFocus) {
