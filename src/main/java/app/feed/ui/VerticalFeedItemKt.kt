@@ -17,7 +17,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.FenleLorContent
-import app.bff.widget.activePlayerContent
 import app.ui.util.OnLifecycleEvent
 import app.logging.Logger
 import app.playback.PlayerReleaseMode
@@ -153,7 +152,7 @@ fun VerticalFeedItem(
             .testTag("tag_vertical_feed_item")
             .clickable { onClick() }
     ) {
-        val playerWidget = widget.activePlayerContent()?.playerWidget
+        val playerWidget = (widget.verticalInfoContent as? FenleLorContent)?.player
         val isAutoplayEnabled = feedVM.isAutoplayEnabled
         val autoplayDelayMs = feedVM.scrollDelayMs
         // With a positive delay the player also waits for isDelayElapsed; with zero or a negative
@@ -178,10 +177,10 @@ fun VerticalFeedItem(
                 val loadedWidget = (loadState.value as FenleLorViewModel.LoadState.Loaded).playerWidget
                 // Storing the loaded widget on the item means later recompositions take the
                 // playerWidget != null branch and skip this rebuild.
-                widget.playerContent = FenleLorContent(loadedWidget)
+                widget.verticalInfoContent = FenleLorContent(loadedWidget)
 
                 // Point the preload action at the loaded player so that it prefetches segments
-                var preloadActions = widget.preloadActions
+                var preloadActions = widget.prefetchConfig
                 val preloadAction = preloadActions?.action as? PreloadAction
                 if (preloadAction != null) {
                     val playerConfig = loadedWidget.playerConfig
@@ -206,10 +205,10 @@ fun VerticalFeedItem(
                         )
                     )
                 }
-                widget.preloadActions = preloadActions
+                widget.prefetchConfig = preloadActions
             }
 
-            val currentPlayerWidget = widget.activePlayerContent()?.playerWidget
+            val currentPlayerWidget = (widget.verticalInfoContent as? FenleLorContent)?.player
             val watchPageStore = storeViewModel<WatchPageStore>()
             Box(modifier = Modifier.captureSize(autoplayAsset)) {
                 // Keyed by id so each feed item gets its own events controller.
