@@ -5,6 +5,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -238,7 +239,7 @@ fun VerticalFeedItem(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            VerticalFeedPoster(widget)
+            WidgetIllustration(widget, Modifier.fillMaxSize().testTag("tag_feed_item_image"))
         }
 
         with(overlay) { VerticalFeedContentWidget(widget, actionStack, feedVM, contentVM) { onClick() } }
