@@ -23,18 +23,18 @@ import androidx.compose.ui.zIndex
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.action.rememberDefaultWatchContext
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerV2Widget
-import app.player.theme.ProvidesPlayerThemes
+import app.ui.theme2.ProvidesPlayerThemes
 import app.ui.compose.ObserveLifecycle
-import app.ui.compose.isLandscape
+import app.ui.util.isLandscape
 import app.ui.state.collectState
 import app.fenlelor.PlayerStartMode
 import app.fenlelor.FenleLorViewModel
-import app.viewmodel.createExtras
-import app.viewmodel.createHiltFactory
-import app.viewmodel.getViewModelWrapper
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 import app.watch.ErrorUi
 import com.melsania.widgets.player.PlayerViewModelArgs
 import navigation.NavStack
@@ -68,7 +68,7 @@ fun FluidTransitionFenleLorOverlay(
 
     // The fixed key keeps this overlay's FenleLorViewModel apart from other instances in the
     // same store owner, and the same instance is returned across recompositions.
-    val playerViewModel = getViewModelWrapper(
+    val playerViewModel = getViewModel(
         currentOwner,
         FenleLorViewModel::class.java,
         "FenleLorViewModelSmoothTransitionOverlay",
@@ -77,8 +77,8 @@ fun FluidTransitionFenleLorOverlay(
     )
     // Set up the action handler for this overlay widget
     val overLayActionHandler =
-        rememberDefaultWatchContext() ?: rememberGlobalActionHandler(
-            playerWidget.shared,
+        WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler(
+            playerWidget.widgetCommons,
         )
 
     // Set up coroutine scope for player operations
