@@ -30,7 +30,7 @@ class WidgetStateFunction(
         when (kind) {
             0 -> {
                 val state = target as FetchQuality
-                // True only while the widget is visible and the focus helper's current id is this
+                // True only while its focus was requested and the focus helper's current id is this
                 // widget's id.
                 return (state.focusRequested.value &&
                         state.focusHelper.current().value == state.widgetId)
