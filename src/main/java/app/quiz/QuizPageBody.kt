@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import banner.QuizBanner
+import quiz2.OverlaySpaceContent
 import quiz.CloseButton
 
 class QuizPageBody(
@@ -45,10 +45,10 @@ class QuizPageBody(
                 CloseButton {
                     actionSheetState.cancelRequest()
                 }
-                QuizBanner(
-                    overlaySpace = it.overlaySpace,
-                    modifier = null,
-                    widgetsCommon = null
+                OverlaySpaceContent(
+                    space = it.overlaySpace,
+                    viewModel = null,
+                    quizViewModel = null
                 )
             }
         }
