@@ -90,7 +90,7 @@ fun ActionStackVerticalWidget(
                             // actions.
                             TrackActionCallback(onTrackAction, 1)
                         }
-                        LikeButtonTile(key, contentId, tile, null, widgetCommons, onLikeTrackAction)
+                        LikeButton(key, contentId, tile, null, widgetCommons, onLikeTrackAction)
                     }
                     is SDUIButtonTileMute -> {
                         if (showVolumeButton) {
