@@ -18,7 +18,7 @@ import app.marker.SDUIButtonTile
 import app.marker.SDUIButtonTileLike
 import app.marker.SDUIButtonTileMute
 import app.tracking.TrackActionCallback
-import app.ui.button.SDUIButtonTileView
+import app.ui.button.SduiButtonTile
 import app.ui.modifier.applyContainerStyle
 import theme.AppTheme
 import debouncer.FunctionDebouncer
@@ -80,7 +80,7 @@ fun ActionStackVerticalWidget(
                         val onClick = remember(debouncer, tile, onTrackAction, onShareAction, actionHandler) {
                             ButtonTileClickHandler(debouncer, tile, onTrackAction, onShareAction, actionHandler)
                         }
-                        SDUIButtonTileView(tile, buttonModifier, onClick)
+                        SduiButtonTile(tile, buttonModifier, onClick)
                     }
                     is SDUIButtonTileLike -> {
                         val contentId = tile.data.contentId
@@ -107,7 +107,7 @@ fun ActionStackVerticalWidget(
                                 // other action to the handler.
                                 WidgetActionInvoker(0, button, onTrackAction, actionHandler)
                             }
-                            SDUIButtonTileView(resolvedButton, volumeModifier, onClick)
+                            SduiButtonTile(resolvedButton, volumeModifier, onClick)
                         }
                     }
                     else -> {}
