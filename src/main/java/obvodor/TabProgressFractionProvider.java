@@ -22,9 +22,9 @@ public final class TabProgressFractionProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        float peekHeight = this.progressState.peekHeight;
+        float peekHeight = this.progressState.getPeekHeight();
         // Example: offset 100, peek 20, anchor 40, current offset 0 gives (80-40)/(80-0) = 0.5.
         // When the denominator is zero, the division yields infinity or NaN before clamping.
-        return Float.valueOf(RangesKt.coerceIn(((this.offset - peekHeight) - this.anchor.e.getValue().floatValue()) / ((this.offset - peekHeight) - this.progressState.getCurrentOffset()), 0.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn(((this.offset - peekHeight) - ((Float) this.anchor.getOffset().getValue()).floatValue()) / ((this.offset - peekHeight) - this.progressState.getCurrentOffset()), 0.0f, 1.0f));
     }
 }
