@@ -32,7 +32,7 @@ fun DownloadSettings(modifier: Modifier, widget: BffDownloadsSettingsWidget, vie
     // Keyed on the widget, so a new widget instance cancels and restarts the start effect;
     // recompositions with the same widget leave it running.
     LaunchedEffect(widget) {
-        ExpandedWidgetStartEffect(viewModel, widget)
+        ExpandedWidgetStartEffect(viewModel, widget)(this)
     }
     // rememberUpdatedState lets the long-lived collector below always call the latest lambda
     // without restarting when this composable recomposes.
