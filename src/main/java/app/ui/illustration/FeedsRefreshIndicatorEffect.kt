@@ -13,5 +13,9 @@ internal suspend fun FeedsRefreshIndicatorEffect(
     val start: Float = offsetState.value
     // Animates to the refresh offset while refreshing, and back to zero otherwise.
     val end: Float = if (refreshState.isRefreshing) refreshOffset.toFloat() else 0.0f
-    animate(start, end, block = ActionLambda(0, animateToZero, offsetState))
+    animate(start, end) { value, _ ->
+        // Each frame's value is stored, then reported to the callback.
+        offsetState.value = value
+        animateToZero(offsetState.value)
+    }
 }
