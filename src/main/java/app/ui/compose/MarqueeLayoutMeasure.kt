@@ -60,7 +60,11 @@ class MarqueeLayoutMeasure(
         return scope.layout(
             constraints.maxWidth,
             mainRef.element.height,
-            placementBlock = MarqueeContentLambda(mainRef, secondaryRef, overlayRef, offset, 0)
-        )
+        ) {
+            mainRef.element.placeRelative(offset.value, 0)
+            secondaryRef.element?.let { (secondary, x) -> secondary.placeRelative(x, 0) }
+            // The overlay is placed last so it draws over both copies.
+            overlayRef.element?.placeRelative(0, 0)
+        }
     }
 }
