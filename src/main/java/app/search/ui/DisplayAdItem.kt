@@ -1,6 +1,5 @@
 package app.search.ui
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import ui.displayad.DisplayAdUi
@@ -10,9 +9,9 @@ import ui.displayad.DisplayAdUi
  */
 internal class DisplayAdItem(
     private val ad: BffDisplayAdWidget
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun Content() {
         DisplayAdUi(
             ad = ad,
         )

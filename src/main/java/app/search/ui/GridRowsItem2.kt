@@ -1,6 +1,5 @@
 package app.search.ui
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.ui.context.WidgetContent
 import com.melsania.bff.models.common.HSTrackAction
@@ -20,12 +19,12 @@ internal class GridRowsItem2(
     private val isCompactLayout: Boolean,
     private val onItemTap: (HSTrackAction, BffWidgetCommons) -> Unit,
     private val onVisibilityChanged: (widgetCommons: BffWidgetCommons, isWidgetVisible: Boolean) -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun Content() {
         WidgetContent(
             widgetCommons = gridWidget.widgetCommons,
-            footer = {
+            content = {
                 SearchTopResultsGrid(
                     gridRows = rows,
                     rowItems = items,

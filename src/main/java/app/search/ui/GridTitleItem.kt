@@ -1,7 +1,6 @@
 package app.search.ui
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
@@ -18,10 +17,10 @@ internal class GridTitleItem(
     private val widget: BffGridWidget,
     private val isFirstItem: Boolean,
     private val isLastItem: Boolean
-) : @Composable LazyItemScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun Content() {
         val dimens = LocalPillSpec.current
         val horizontalPadding = dimens.horizontalPadding()
         // Only the exact title "TOP RESULTS" gets fixed spacing: 24dp when first, 16dp when not

@@ -1,6 +1,5 @@
 package app.search.ui
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.ui.context.WidgetContent
@@ -12,17 +11,17 @@ import app.ui.context.WidgetContent
  */
 internal class WidgetContentItem(
     private val content: BffRegularScrollableTrayWidget
-) : @Composable LazyItemScope.() -> Unit {
+) {
 
     /**
      * Renders the widget's common frame with the hero title as footer.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun Content() {
         // The footer receives the whole tray widget, not only its commons.
         WidgetContent(
             widgetCommons = content.widgetCommons,
-            footer = { SearchHeroTitle(content) },
+            content = { SearchHeroTitle(content) },
         )
     }
 
