@@ -13,7 +13,7 @@ internal class DisplayAdItem(
     @Composable
     fun Content() {
         DisplayAdUi(
-            ad = ad,
+            widget = ad,
         )
     }
 }
