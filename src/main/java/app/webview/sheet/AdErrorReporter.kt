@@ -9,6 +9,7 @@ import com.melsania.event.model.client.ads.AdsProperties
 import com.melsania.event.model.client.ads.Common
 import com.melsania.event.model.client.ads.Error
 import com.squareup.moshi.Moshi
+import com.melsania.widgets.webview_widget.ErrorData
 
 /**
  * The ad fields are read when each report is built, so set them before calling.
@@ -20,6 +21,9 @@ class AdErrorReporter(
     var adInfo: UiContext? = null
     var adTabName: String? = null
     var adUrl: String? = null
+
+    // The error a page reports as JSON (error_type, error_msg, error_code).
+    fun parseErrorData(json: String): ErrorData? = moshi.adapter(ErrorData::class.java).fromJson(json)
 
     fun reportAdError(
         errorType: String?,

@@ -1,11 +1,12 @@
 package app.webview.sheet
 
+import com.melsania.widgets.webview_widget.WebviewWidgetViewModel
 import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 
-class WebViewFactory(private val state: OtpReceiverViewModel, private val isIncognito: Boolean) : (Context) -> View {
+class WebViewFactory(private val state: WebviewWidgetViewModel, private val isIncognito: Boolean) : (Context) -> View {
     override fun invoke(context: Context): View {
         return try {
             state.webView ?: NestedScrollWebView(context, isIncognito).apply {

@@ -1,5 +1,6 @@
 package app.webview.sheet
 
+import com.melsania.widgets.webview_widget.WebviewWidgetViewModel
 import android.app.Activity
 import android.content.Context
 import android.webkit.GeolocationPermissions
@@ -9,7 +10,7 @@ import app.location2.LocationAccessHandler
 import kotlinx.coroutines.launch
 
 class WebviewChromeClient(
-  private val viewModel: OtpReceiverViewModel,
+  private val viewModel: WebviewWidgetViewModel,
   private val context: Context
 ) : WebChromeClient() {
   /**
@@ -27,7 +28,7 @@ class WebviewChromeClient(
         // after the user decides.
         viewModel.viewModelScope.launch {
           val result = viewModel.locationPermissionHandler.get().requestAccess(this@run, LocationAccessHandler.AccessOptions(true, false))
-          callback?.invoke(origin, result, true)
+          callback?.invoke(origin, result == true, true)
         }
       }
     }

@@ -365,6 +365,20 @@ class WebviewJsInterface(
         }
     }
 
+    // A fresh page reports its first click again.
+    fun resetState() {
+        interactionReported = false
+    }
+
+    // The event runs in the page as a script, the way form results reach it.
+    fun emitEvent(event: WebViewEvent) {
+        val script = when (event) {
+            is WebViewEvent.OtpFetched -> "javascript:receiveOtp('${event.otp}');"
+            is WebViewEvent.FullyVisible -> "javascript:onFullyVisible(${event.isEmbeddedWebview});"
+        }
+        eventFlow.tryEmit(WebViewAction.ExecuteJavaScript(scriptString = script))
+    }
+
     fun notifyFormSubmitted(
         statusCode: Int,
         message: String?,

@@ -236,12 +236,11 @@ internal fun WebviewWidgetSheetUi(
         // The video plays only when a store exists, the store reports the video as visible and the
         // widget's media is video.
         val showVideo = watchAdStore != null && watchAdStore.isVideoVisible() && data.adType == AdType.VIDEO
-        WebviewWidget(
+        WebviewWidgetUi(
             data,
             Modifier,
             { watchAdStore?.onVideoClicked() },
             true,
-            isVideoPlaying = showVideo,
         )
     }
 }

@@ -47,6 +47,13 @@ class WebviewWidgetClient(
      */
     internal var pendingResultCallback: EventTracker.Span? = null
 
+    // Starts over for a page loaded anew: the latches open and no load being timed.
+    fun resetState() {
+        pageLoaded = false
+        firstResourceLoad = true
+        pendingResultCallback = null
+    }
+
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
 

@@ -1,5 +1,6 @@
 package app.webview.sheet
 
+import com.melsania.widgets.webview_widget.WebviewWidgetViewModel
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -51,7 +52,7 @@ fun WebviewWidgetUi(
     enabled: Boolean = false,
     adTabName: String? = null,
     retainState: Boolean = false,
-    viewModel: OtpReceiverViewModel = run {
+    viewModel: WebviewWidgetViewModel = run {
         val widgetKey = data.widgetKey()
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
         checkNotNull(viewModelStoreOwner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
@@ -64,7 +65,7 @@ fun WebviewWidgetUi(
         bundle.putParcelable("default_args", data)
         WidgetViewModels.getViewModel(
             owner = viewModelStoreOwner,
-            modelClass = OtpReceiverViewModel::class.java,
+            modelClass = WebviewWidgetViewModel::class.java,
             key = widgetKey,
             factory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
             extras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, bundle)
@@ -98,7 +99,7 @@ fun WebviewWidgetUi(
     // handle events
     LaunchedEffect(viewModel) {
         val actionFetcher = ActionFetcher(Dispatchers.Default)
-        viewModel.eventBus.events.collectLatest { event ->
+        viewModel.eventBus.eventFlow.collectLatest { event ->
             val adErrorReporter = viewModel.adErrorReporter
             when (event) {
                 is WebViewAction.HandleAction -> {
@@ -194,7 +195,7 @@ fun WebviewWidgetUi(
 // The web view is composed only while the view model's visibility flow holds true; its factory is
 // made again when the view model or the opt-in changes, its update keeps the shown web view.
 @Composable
-fun SheetContent(viewModel: OtpReceiverViewModel, isCLCOptedIn: Boolean) {
+fun SheetContent(viewModel: WebviewWidgetViewModel, isCLCOptedIn: Boolean) {
     if (viewModel.visibilityFlow.collectAsState().value) {
         AndroidView(
             factory = remember(viewModel, isCLCOptedIn) { WebViewFactory(viewModel, isCLCOptedIn) },

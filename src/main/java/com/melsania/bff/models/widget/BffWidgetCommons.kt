@@ -27,6 +27,8 @@ data class BffWidgetCommons(
     val collectionTransformer: BffCollectionTransformer? = null,
     val variant: String? = null,
     val overlay: WidgetOverlayConfig? = null,
+    val watchPoint: BffWatchPoint? = null,
+    val brandingType: String? = null,
 ) : Parcelable {
 
     /**
@@ -134,3 +136,6 @@ data class BffWidgetCommons(
         override fun newArray(size: Int): Array<BffWidgetCommons?> = arrayOfNulls(size)
     }
 }
+
+// Where a widget stands on the watch page; read by the web view widget.
+data class BffWatchPoint(val isEmbeddedWebview: Boolean = false)
