@@ -1,12 +1,12 @@
 package welbeza
 
-import autoseek.AutoSeekRemoteConfig
 import android.content.Context
 import app.media3.PlayerConfigProvider
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
+import com.google.android.exoplayer2.util.NetworkTypeObserver
 import java.io.IOException
 
 class AdLoadErrorPolicy(private val context: Context
@@ -27,10 +27,10 @@ class AdLoadErrorPolicy(private val context: Context
 		}
 		// From the second error on, a remote state of 1 stops further retries.
 		if(loadErrorInfo.errorCount > 1) {
-			val remoteConfig = AutoSeekRemoteConfig.getInstance(this.context)
+			val remoteConfig = NetworkTypeObserver.getInstance(this.context)
 			// The state is read under the remote config's own lock so a concurrent writer can't be
 			// observed mid-update.
-			val state = synchronized(remoteConfig.lock) { remoteConfig.state }
+			val state = remoteConfig.networkType
 			if (state == 1) return C.TIME_UNSET
 		}
 		return super.getRetryDelayMsFor(loadErrorInfo)

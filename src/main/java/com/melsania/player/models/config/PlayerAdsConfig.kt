@@ -25,5 +25,11 @@ class PlayerAdsConfig(
     @SerializedName("liveAdCorrectionThresholdMs")
     val liveAdCorrectionThresholdMs: Int = 4000,
     @SerializedName("skipAdOnFailureErrorCodes")
-    val skipAdOnFailureErrorCodes: List<Int> = emptyList()
+    val skipAdOnFailureErrorCodes: List<Int> = emptyList(),
+    @SerializedName("httpRetryErrorCodes")
+    val httpRetryErrorCodes: List<Int> = emptyList(),
+    @SerializedName("fallbackMaxCount")
+    val fallbackMaxCount: Int = 0,
+    @SerializedName("httpFallbackErrorCodes")
+    val httpFallbackErrorCodes: List<Int> = emptyList()
 )
