@@ -1,11 +1,11 @@
 package app.cache
 
 import android.content.Context
-import app.disposables.DisposableContainer
 import app.logging.Logger
-import app.scope.CacheScope
-import app.storage.CacheStorage
+import com.google.android.exoplayer2.database.DatabaseProvider
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -14,11 +14,11 @@ class CacheHelper(private val context: Context) {
 
     var cache: SimpleCache? = null
 
-    private val guard: DisposableContainer = DisposableContainer()
+    private val guard: CompositeDisposable = CompositeDisposable()
 
-    private var storage: CacheStorage? = null
+    private var storage: DatabaseProvider? = null
 
-    var scope: CacheScope? = null
+    var scope: CoroutineScope? = null
 
     val jobListHelper = CacheJobListHelper()
 
