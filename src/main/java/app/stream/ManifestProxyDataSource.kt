@@ -5,14 +5,13 @@ import app.network.retry.ManifestPatterns
 import app.network.retry.RefreshState
 import app.network.retry.RequestHeaderResolver
 import app.network.retry.ResponseParser
-import app.player.PlayerHeaderResolver
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.TransferListener
 import java.io.IOException
 import java.util.Collections
 import logging.Logger2
-import prefetch.PrefetchContentHelper
 
 /**
  * Wraps an upstream source and, for manifest paths only, adds resolved request headers and retries
@@ -32,7 +31,7 @@ class ManifestProxyDataSource(
 
     override fun getUri(): Uri? = currentUri
 
-    override fun addTransferListener(listener: PrefetchContentHelper) {
+    override fun addTransferListener(listener: TransferListener) {
         upstream.addTransferListener(listener)
     }
 
@@ -85,9 +84,9 @@ class ManifestProxyDataSource(
 
             val state = try {
                 responseModifier.parse(
-                    responseCode = e.responseCode,
-                    headers = e.headerFields,
-                    uri = originalSpec.uri
+                    e.responseCode,
+                    e.headerFields,
+                    originalSpec.uri
                 )
             } catch (ex: Exception) {
                 Logger2.error("ManifestProxyDataSource", "responseModifier.intercept threw, propagating as HttpDataSourceException: ${ex.message}")
@@ -167,7 +166,7 @@ class ManifestProxyDataSource(
 
     class Factory(
         private val upstreamFactory: DataSource.Factory,
-        headerProvider: PlayerHeaderResolver?,
+        headerProvider: RequestHeaderResolver?,
         responseModifierFactory: SsaiCohortResponseInterceptor?,
         private val maxRetryCount: Int
     ) : DataSource.Factory {

@@ -3,9 +3,6 @@ package app.stream
 import android.net.Uri
 import app.network.retry.RefreshState
 import app.network.retry.ResponseParser
-import app.player.ExoCorePlayerImpl
-import app.player.SsaiCohortLambda
-import app.tabnav.NavStateSupplier
 import logging.Logger2
 
 /**
@@ -13,8 +10,8 @@ import logging.Logger2
  */
 class SsaiCohortResponseInterceptor(
     private val responseHeaderKey: String,
-    private val sessionState: NavStateSupplier?,
-    private val onHsIdSwitched: SsaiCohortLambda?
+    private val sessionState: (() -> String?)?,
+    private val onHsIdSwitched: ((String, Long) -> Unit)?
 ) : ResponseParser {
 
     private val requestHeaderKey = "Hs-Id"
@@ -45,7 +42,7 @@ class SsaiCohortResponseInterceptor(
         }
 
         // Without sessionState the old id is null and any new id triggers a retry.
-        val oldHsId = sessionState?.let { (it.getSnapshot() as ExoCorePlayerImpl).currentSessionId }
+        val oldHsId = sessionState?.invoke()
         Logger2.info("SsaiCohortRespInterceptor", "Extracted new Hs-Id: $newHsId from header: $responseHeaderKey, oldHsId=$oldHsId")
 
         // Retrying with the same id would only hit the same 529 again.

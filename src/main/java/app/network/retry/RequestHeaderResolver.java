@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface RequestHeaderResolver {
     @NotNull
-    LinkedHashMap resolveHeaders(@NotNull Uri uri);
+    LinkedHashMap<String, String> resolveHeaders(@NotNull Uri uri);
 }
