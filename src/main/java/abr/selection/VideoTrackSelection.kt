@@ -146,7 +146,7 @@ class VideoTrackSelection(
             val duration = lastChunk.endTimeUs - lastChunk.startTimeUs
             if (duration > 0) {
                 playbackStats.chunkDurationUs = duration
-                bandwidthMeter.defaultSampleBytes = duration
+                bandwidthMeter.totalBytes = duration
                 initialDurationSet = true
             }
         }
@@ -175,18 +175,18 @@ class VideoTrackSelection(
         val networkEvaluator = logic.networkEvaluator
         // Takes the largest of three variances: the overall sample window, the video rates (type
         // 2) and the fallback video rates. The estimate therefore errs towards more uncertainty.
-        var variance = networkEvaluator.sampleWindow.variance()
-        val videoRates = networkEvaluator.ratesByType[2]
+        var variance = networkEvaluator.networkDistribution.currentMean()
+        val videoRates = networkEvaluator.bandwidthDistributions[2]
         if (videoRates != null) {
-            val rateVariance = videoRates.variance()
+            val rateVariance = videoRates.currentMean()
             if (variance < rateVariance) variance = rateVariance
         }
-        val fallbackRates = networkEvaluator.fallbackRatesByType[2]
+        val fallbackRates = networkEvaluator.downloadTimeDistributions[2]
         if (fallbackRates != null) {
-            val rateVariance = fallbackRates.variance()
+            val rateVariance = fallbackRates.currentMean()
             if (variance < rateVariance) variance = rateVariance
         }
-        val sampleCount = networkEvaluator.samplesAdded - networkEvaluator.samplesRemoved
+        val sampleCount = networkEvaluator.networkDistribution.stats.count
         val networkWindowSize = networkEvaluator.config.networkWindowSize
         // Scales the variance by 2× when there are no samples, falling linearly to 1× once the
         // sample count reaches networkWindowSize. For example, with a window of 10 and 5 samples,
@@ -566,7 +566,7 @@ class VideoTrackSelection(
         // Initialize startupTime to current time.
         this.playbackStats.startupTime = this.clock.bandwidth
         // Initial value, replaced by the duration of the first media chunk.
-        bandwidthMeter.defaultSampleBytes = 4000000L
+        bandwidthMeter.totalBytes = 4000000L
 
         Logger.i(TAG, "new video track selection, tracks: $length")
         var maxBitrate = 0
@@ -650,7 +650,7 @@ class VideoTrackSelection(
         val cache = meter.transferTracker
         val info = cache.getConnectionInfo(dataSpec)
         info.endTimestamp = cache.clock.bandwidth
-        val transferred = info.endOffset - info.startOffset
+        val transferred = info.endTimestamp - info.startTimestamp
         // A transfer that made no progress also adds twice its duration to the sample window.
         if ((if (transferred < 0L) 0L else transferred) == 0L) {
             estimator.networkDistribution.update((info.elapsedMs * 2).toDouble(), info.endTimestamp, true)
@@ -668,7 +668,7 @@ class VideoTrackSelection(
                 var estimate = estimator.getBandwidthCdf(info.trackType, risk).toLong() / 5
                 val selectedBitrate = customData.selectedBitrate
                 if (selectedBitrate > 0L) {
-                    val defaultSampleBytes = meter.defaultSampleBytes
+                    val defaultSampleBytes = meter.totalBytes
                     if (defaultSampleBytes > 0L) {
                         val timeouts = customData.connectTimeout + customData.readTimeout
                         if (timeouts > 0L) {
