@@ -2,6 +2,9 @@ package abr.selection
 
 import android.os.Handler
 import app.abr.SystemTimeSource
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.trackselection.FixedTrackSelection
 import com.melsania.media3.common.prefetch.PrefetchContent
@@ -21,7 +24,7 @@ class AdaptiveTrackSelectionFactory(
     private val bandwidthFraction: Double,
     private val minBufferUs: Long,
     private val useBandwidthMeter: Boolean,
-    private val bandwidthProvider: T7.f_2.c_2,
+    private val bandwidthProvider: DefaultTrackSelector.Parameters,
     private val eventListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>,
     private val eventHandler: Handler,
     private var prefetchContent: PrefetchContent?
@@ -31,18 +34,20 @@ class AdaptiveTrackSelectionFactory(
      * a BandwidthMeter; other slots fall back to a fixed first track.
      */
     override fun createTrackSelections(
-        definitions: Array<ExoTrackSelection.Definition?>,
-        bandwidthMeter: V7.d_2
-    ): Array<ExoTrackSelection?> {
+        definitions: Array<ExoTrackSelection.Definition>,
+        bandwidthMeter: com.google.android.exoplayer2.upstream.BandwidthMeter,
+        mediaPeriodId: MediaSource.MediaPeriodId,
+        timeline: Timeline
+    ): Array<ExoTrackSelection> {
         val result = arrayOfNulls<ExoTrackSelection>(definitions.size)
         var videoSelection: VideoTrackSelection? = null
         if (bandwidthMeter is BandwidthMeter) {
             for (i in definitions.indices) {
                 val selection: ExoTrackSelection.Definition? = definitions[i]
-                // A group with more than one track whose first format has v > 0 and I > 0 gets a
+                // A group with more than one track whose first format has a bitrate > 0 and a height > 0 gets a
                 // VideoTrackSelection. If several groups match, the last one is kept as
                 // videoSelection.
-                if (selection != null && selection.tracks.size > 1 && selection.group.formats[0].v > 0 && selection.group.formats[0].I > 0) {
+                if (selection != null && selection.tracks.size > 1 && selection.group.getFormat(0).bitrate > 0 && selection.group.getFormat(0).height > 0) {
                     videoSelection = VideoTrackSelection(
                         selection.group,
                         selection.tracks,
@@ -70,9 +75,9 @@ class AdaptiveTrackSelectionFactory(
         if (videoSelection != null) {
             for (i in definitions.indices) {
                 val selection: ExoTrackSelection.Definition? = definitions[i]
-                // Same test as the video branch except I <= 0, which separates these groups from
+                // Same test as the video branch except height <= 0, which separates these groups from
                 // the video ones.
-                if (selection != null && selection.tracks.size > 1 && selection.group.formats[0].v > 0 && selection.group.formats[0].I <= 0) {
+                if (selection != null && selection.tracks.size > 1 && selection.group.getFormat(0).bitrate > 0 && selection.group.getFormat(0).height <= 0) {
                     result[i] = AudioTrackSelection(
                         selection.group,
                         selection.tracks,
@@ -101,6 +106,8 @@ class AdaptiveTrackSelectionFactory(
             for (analyticsListener in eventListeners) {
             }
         }
-        return result
+        // The library's array is null-annotated per element, which Kotlin does not see.
+        @Suppress("UNCHECKED_CAST")
+        return result as Array<ExoTrackSelection>
     }
 }

@@ -1,15 +1,15 @@
 package abr.selection
 
-import A7.H_2
-import T7.c_2
-import C7.m_2
-import C7.n_2
 import android.os.Handler
 import app.abr.Selection
 import app.abr.SelectionData
 import app.abr.SelectionReason
 import app.media.PlaybackHelper
 import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.source.TrackGroup
+import com.google.android.exoplayer2.source.chunk.MediaChunk
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection
 import com.melsania.media3.common.prefetch.PrefetchContent
 import java.util.concurrent.CopyOnWriteArraySet
 import logging.Logger2
@@ -22,30 +22,30 @@ private const val TAG = "PBAAudioTrackSelection"
  * track overrides that mapping.
  */
 class AudioTrackSelection(
-    group: H_2,
+    group: TrackGroup,
     tracks: IntArray,
     val videoSelection: VideoTrackSelection,
     parameterListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>,
     handler: Handler,
     val prefetchContent: PrefetchContent?
-) : c_2(group, tracks.copyOf(), 0) {
+) : BaseTrackSelection(group, tracks.copyOf(), 0) {
 
     var selectedTrack: Selection? = null
 
     init {
-        Logger2.info(TAG, "new audio track selection, tracks: " + this.b)
+        Logger2.info(TAG, "new audio track selection, tracks: " + this.length)
         var i = 0
-        val length = this.b
+        val length = this.length
         while (i < length) {
             // The bounds check never fails here because i already runs from 0 to b.
-            val trackStr: String = if (i >= 0 && i < this.b) {
+            val trackStr: String = if (i >= 0 && i < this.length) {
                 PlaybackHelper.buildIndexedString(
                     i,
-                    this.d[i].v,
+                    getFormat(i).bitrate,
                     "(",
                     ", ",
                     "bps "
-                ).append(this.d[i].Q).append("Hz ").append(this.d[i].P).append(" channels)")
+                ).append(getFormat(i).sampleRate).append("Hz ").append(getFormat(i).channelCount).append(" channels)")
                     .toString()
             } else {
                 "invalid track $i"
@@ -58,12 +58,12 @@ class AudioTrackSelection(
     /**
      * Returns 0 before the first selection is made.
      */
-    override fun f(): Int {
+    override fun getSelectedIndex(): Int {
         val selectedTrack1: Selection? = selectedTrack
         return selectedTrack1?.selectedIndex ?: 0
     }
 
-    override fun m(): Any? {
+    override fun getSelectionData(): Any? {
         val selectedTrack1: Selection? = selectedTrack
         return selectedTrack1?.selectionData
     }
@@ -71,7 +71,7 @@ class AudioTrackSelection(
     /**
      * Returns 0 when there is no selection or no reason.
      */
-    override fun n(): Int {
+    override fun getSelectionReason(): Int {
         val selectedTrack1: Selection? = selectedTrack
         if (selectedTrack1 != null) {
             val selectionreason = selectedTrack1.selectionReason
@@ -82,12 +82,12 @@ class AudioTrackSelection(
         return 0
     }
 
-    override fun v(
+    override fun updateSelectedTrack(
         playbackPositionUs: Long,
         availableDurationUs: Long,
         queueLength: Long,
-        queue: List<m_2>,
-        mediaChunkIterators: Array<out n_2>
+        queue: List<MediaChunk>,
+        mediaChunkIterators: Array<MediaChunkIterator>
     ) {
         var decisionIndex: Int? = null
 
@@ -101,16 +101,16 @@ class AudioTrackSelection(
                     var currentIndex = 0
                     var selectedIndex: Int? = null
 
-                    for (format in Array<Format>(this.b) { this.d[it] }) {
-                        // A value of -1 means the bitrate is unset, so format.v is used instead
+                    for (format in Array<Format>(this.length) { getFormat(it) }) {
+                        // A value of -1 means the bitrate is unset, so format.bitrate is used instead
                         // for the match.
-                        var targetBitrate = format.f
+                        var targetBitrate = format.averageBitrate
                         if (targetBitrate == -1) {
-                            targetBitrate = format.v
+                            targetBitrate = format.bitrate
                         }
                         // All three of codecs, channels and bitrate must match. When several
                         // tracks match, the last one wins.
-                        if ((prefetchContent.audioCodecs == format.w) && (prefetchContent.audioChannels == format.P) && (prefetchContent.audioBitrate == targetBitrate)) {
+                        if ((prefetchContent.audioCodecs == format.codecs) && (prefetchContent.audioChannels == format.channelCount) && (prefetchContent.audioBitrate == targetBitrate)) {
                             selectedIndex = currentIndex
                         }
                         currentIndex++
@@ -137,8 +137,8 @@ class AudioTrackSelection(
         // and 4 audio tracks, 3*4/6 gives 2. Integer division rounds down, so the result stays
         // below b.
         val videoRepresentationCount =
-            this.videoSelection.currentSelection.selectedIndex * this.b / this.videoSelection.c.size
-        val videoRepresentation = this.d[videoRepresentationCount]
+            this.videoSelection.currentSelection.selectedIndex * this.length / this.videoSelection.length()
+        val videoRepresentation = getFormat(videoRepresentationCount)
 
         var selectedIndex = decisionIndex
         if (selectedIndex == null) {
@@ -152,25 +152,25 @@ class AudioTrackSelection(
 
         val selectionData = videoSelection.currentSelection.selectionData
         val data = SelectionData(
-            bufferLength = selectionData.bufferLength,
+            selectionData.bufferLength,
             0L,
             -1,
-            previousTargetBufferLength = selectionData.previousTargetBufferLength,
-            bandwidthMean = selectionData.bandwidthMean,
-            networkVariance = selectionData.networkVariance,
-            acceptableRisk = selectionData.acceptableRisk,
-            actualRisk = selectionData.actualRisk,
-            appliedBandwidth = selectionData.appliedBandwidth,
-            connectTimeout = selectionData.connectTimeout,
-            readTimeout = selectionData.readTimeout,
-            previousRepresentationIndex = -1,
-            nextRepresentationIndex = videoRepresentation.v.toLong(),
-            playbackPositionUs = selectionData.playbackPositionUs,
-            maxBitsPerSecFromMemory = selectionData.maxBitsPerSecFromMemory
+            selectionData.previousTargetBufferLength,
+            selectionData.bandwidthMean,
+            selectionData.networkVariance,
+            selectionData.acceptableRisk,
+            selectionData.actualRisk,
+            selectionData.appliedBandwidth,
+            selectionData.connectTimeout,
+            selectionData.readTimeout,
+            -1,
+            videoRepresentation.bitrate.toLong(),
+            selectionData.playbackPositionUs,
+            selectionData.maxBitsPerSecFromMemory
         )
         // The recorded reason is PREFETCHED exactly when decisionIndex is non-null.
         selectedTrack = Selection(
-            selectedIndex = selectedIndex,
+            selectedIndex = selectedIndex!!,
             selectionReason = selectionReason,
             selectionData = data
         )
