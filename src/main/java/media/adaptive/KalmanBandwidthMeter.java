@@ -1,10 +1,6 @@
 package media.adaptive;
 
-import app.hash.TabSelectCoroutine;
-
 import app.player.BandwidthMeter;
-
-import player.events.StringFormat;
 
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
@@ -20,12 +16,13 @@ import java.util.concurrent.TimeUnit;
 
 import log.Logger2;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import meter.AdaptiveBandwidthMeter;
 
-import observable.Observable;
+import io.reactivex.Observable;
 
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 import org.jetbrains.annotations.NotNull;
@@ -53,9 +50,25 @@ public final class KalmanBandwidthMeter extends BandwidthMeter implements Adapti
         eventDispatcher = new com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // One-second tick, delivered on the main thread.
-        Observable ticks = Observable.interval(0L, 1000L, Schedulers.COMPUTATION)
-                .observeOn(MainThreadSchedulers.mainThread());
-        LambdaObserver observer = new LambdaObserver<>(new TabSelectCoroutine(this, 5), new StringFormat(4));
+        Observable<Long> ticks = Observable.interval(0L, 1000L, unit, Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
+        LambdaObserver<Long> observer = new LambdaObserver<>(tick -> {
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            // Report a sample at most once per second
+            if (elapsedRealtime - lastSampleTime > 1000L) {
+                // Advances the filter one step and takes its first state value; with no filter
+                // the stored estimate is reported unchanged.
+                if (estimator.estimator != null) {
+                    estimator.estimator.predict();
+                    estimator.bandwidth = estimator.estimator.getStateEstimation()[0];
+                }
+                try {
+                    eventDispatcher.bandwidthSample((int) (elapsedRealtime - lastSampleTime), 0L, (long) estimator.bandwidth);
+                } catch (Throwable e) {
+                    Logger2.error(TAG, e, "notifyBandwidthSample error");
+                }
+            }
+        }, error -> Logger2.error(TAG, error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         ticks.subscribe(observer);
         subscription = observer;
     }
