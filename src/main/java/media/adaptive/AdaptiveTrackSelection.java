@@ -1,28 +1,32 @@
 package media.adaptive;
 
-import app.billing.flow.ClientContextHelper;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 import proto.merge.TaggedRunnable;
 
 import app.media.PlaybackHelper;
 
-import bandwidth.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
-import chunk.AnalyticsEventBundle;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
 
-import chunk.ActionSheetPageKt;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
 
 import player.PlayerAnalyticsListener;
 
 import logging.Logger2;
 
-import trackselection.BaseTrackSelection;
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
 
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
-import trackselection.FixedTrackSelection;
+import com.google.android.exoplayer2.trackselection.FixedTrackSelection;
 
-import trackselection.TrackSelectorConfig;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
+import com.google.android.exoplayer2.Timeline;
+
+import com.google.android.exoplayer2.source.MediaSource;
 
 import android.os.Handler;
 import android.os.SystemClock;
@@ -71,7 +75,7 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
       defaultFactors = new Float[]{0.75F, 0.33F, 0.5F, 0.75F, 0.9F};
    }
 
-   public AdaptiveTrackSelection(final ClientContextHelper group,
+   public AdaptiveTrackSelection(final TrackGroup group,
                           int[] tracks, final BandwidthMeter bandwidthMeter,
                           final AdaptiveParameters adaptiveParams, final float bufferingRatio, final int minFreeMemory,
                           final CopyOnWriteArraySet listeners, final Handler handler) {
@@ -91,8 +95,8 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
       this.listeners = listeners;
       this.handler = handler;
       // Higher indexes are lower bitrates; the selection starts at the lowest-bitrate track.
-      this.selectedIndex = this.trackCount - 1;
-      this.switchCounts = new int[trackCount];
+      this.selectedIndex = this.length - 1;
+      this.switchCounts = new int[this.length];
       this.bufferingRatio = bufferingRatio;
       this.minFreeMemory = minFreeMemory;
       this.totalTime = 0L;
@@ -111,7 +115,7 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
       // track, unless it is already the lowest.
       long effectiveBandwidth = (long) (this.bandwidthMeter.getBitrateEstimate() / this.playbackSpeed);
       int selected = this.selectedIndex;
-      if (effectiveBandwidth < this.formats[selected].bitrate * 2 && selected != this.trackCount - 1) {
+      if (effectiveBandwidth < getFormat(selected).bitrate * 2 && selected != this.length - 1) {
          this.switchToProfile(selected + 1, 10007, 0L);
       }
    }
@@ -134,8 +138,9 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
    }
 
    public final void updateSelectedTrack(final List chunks, final long bufferedDurationUs) {
-      int trackCount = this.trackCount;
-      Format[] trackFormats = this.formats;
+      int trackCount = this.length;
+      Format[] trackFormats = new Format[trackCount];
+      for (int i = 0; i < trackCount; i++) trackFormats[i] = getFormat(i);
       // Runs once: the first call picks the highest-bitrate track that fits a buffer-scaled
       // estimate. Example: 10 Mbps at factor 0.33 allows tracks up to 3.3 Mbps.
       if (runningFastStartInit) {
@@ -173,7 +178,7 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
       // The segment duration is taken from the first queued chunk only once; the 4 s default
       // applies until then.
       if (!this.segmentDurationSet && chunks.size() > 0) {
-         AnalyticsEventBundle firstChunk = (AnalyticsEventBundle) chunks.get(0);
+         MediaChunk firstChunk = (MediaChunk) chunks.get(0);
          this.segmentDurationUs = firstChunk.endTimeUs - firstChunk.startTimeUs;
          this.segmentDurationSet = true;
       }
@@ -279,7 +284,7 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
    }
 
    @Override
-   public final void setPlaybackSpeed(float speed) {
+   public final void onPlaybackSpeed(float speed) {
       this.playbackSpeed = speed;
    }
 
@@ -294,8 +299,8 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
    }
 
    @Override
-   public final void updateSelection(final long playbackPositionUs, final long bufferedDurationUs, final long mappedPlayerBufferEnd,
-                               final List<? extends AnalyticsEventBundle> queue, final ActionSheetPageKt[] chunkIterators) {
+   public final void updateSelectedTrack(final long playbackPositionUs, final long bufferedDurationUs, final long mappedPlayerBufferEnd,
+                               final List<? extends MediaChunk> queue, final MediaChunkIterator[] chunkIterators) {
       // Errors are logged and swallowed so the current selection stays in effect instead of
       // failing playback.
       try {
@@ -313,11 +318,11 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
    public final void initParameters(final AdaptiveParameters params, final float maxMemoryBufferRatio) {
       float multiplier = maxMemoryBufferRatio;
       if (params != null) {
-         List adaptiveFactors = params.factors;
-         this.minBufferLengthUs = (int) (params.minBufferLengthUs * maxMemoryBufferRatio);
-         this.lowBufferLengthUs = (int) (params.lowBufferLengthUs * maxMemoryBufferRatio);
-         this.highBufferLengthUs = (int) (params.highBufferLengthUs * maxMemoryBufferRatio);
-         this.optBufferLengthUs = (int) (params.optBufferLengthUs * maxMemoryBufferRatio);
+         List adaptiveFactors = params.getFactors();
+         this.minBufferLengthUs = (int) (params.getMinBufferLengthUs() * maxMemoryBufferRatio);
+         this.lowBufferLengthUs = (int) (params.getLowBufferLengthUs() * maxMemoryBufferRatio);
+         this.highBufferLengthUs = (int) (params.getHighBufferLengthUs() * maxMemoryBufferRatio);
+         this.optBufferLengthUs = (int) (params.getOptBufferLengthUs() * maxMemoryBufferRatio);
          this.factors = new Float[adaptiveFactors.size()];
          // Params factors need at least five entries, since indexes 0 to 4 are read.
          adaptiveFactors.toArray(this.factors);
@@ -365,21 +370,21 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
       }
 
       // Buffering always falls back to the lowest-bitrate track.
-      this.switchToProfile(this.trackCount - 1, 10008, 0L);
+      this.switchToProfile(this.length - 1, 10008, 0L);
    }
 
-   public static final class Factory implements ExoTrackSelection.SelectionFactory {
+   public static final class Factory implements ExoTrackSelection.Factory {
       public final AdaptiveParameters adaptiveParams;
       public final float playbackSpeed;
       public final int minDurationMs;
       public final int maxDurationMs;
-      public final TrackSelectorConfig.TrackSelectorParamsBuilder eventListener;
+      public final DefaultTrackSelector.Parameters eventListener;
       public final CopyOnWriteArraySet<PlayerAnalyticsListener> listeners;
       public final Handler handler;
 
       public Factory(final AdaptiveParameters adaptiveParams, final float playbackSpeed,
               final int minDurationMs, final int maxDurationMs,
-              final TrackSelectorConfig.TrackSelectorParamsBuilder eventListener,
+              final DefaultTrackSelector.Parameters eventListener,
               final CopyOnWriteArraySet<PlayerAnalyticsListener> listeners,
               final Handler handler) {
          this.adaptiveParams = adaptiveParams;
@@ -392,7 +397,8 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
       }
 
       @Override
-      public final ExoTrackSelection[] createTrackSelections(final ExoTrackSelection.Definition[] definitions, final BandwidthMeter bandwidthMeter) {
+      public final ExoTrackSelection[] createTrackSelections(final ExoTrackSelection.Definition[] definitions, final BandwidthMeter bandwidthMeter,
+                                                               final MediaSource.MediaPeriodId mediaPeriodId, final Timeline timeline) {
          ExoTrackSelection[] selections = new ExoTrackSelection[definitions.length];
 
          int index;

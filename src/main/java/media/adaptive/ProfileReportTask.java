@@ -23,7 +23,7 @@ public final class ProfileReportTask implements Runnable {
          // Reads selectedIndex when the task runs, so it reflects the selection at that moment
          // rather than at posting.
          int index = this.track.selectedIndex;
-         listener.onAdEvent(bufferedDurationMs, this.track.formats[index].bitrate, this.track.bandwidthMeter.getBitrateEstimate(), "");
+         listener.onAdEvent(bufferedDurationMs, this.track.getFormat(index).bitrate, this.track.bandwidthMeter.getBitrateEstimate(), "");
       }
    }
 }
