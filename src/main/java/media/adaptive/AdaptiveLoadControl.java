@@ -1,6 +1,6 @@
 package media.adaptive;
 
-import app.billing.flow.TrackGroupArray;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 import kotlinx.coroutines.CoroutineScope;
 
