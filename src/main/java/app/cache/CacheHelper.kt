@@ -3,10 +3,18 @@ package app.cache
 import android.content.Context
 import app.logging.Logger
 import com.google.android.exoplayer2.database.DatabaseProvider
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import java.io.File
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class CacheHelper(private val context: Context) {
@@ -21,6 +29,49 @@ class CacheHelper(private val context: Context) {
     var scope: CoroutineScope? = null
 
     val jobListHelper = CacheJobListHelper()
+
+    /**
+     * The first call sweeps stale directories in the background and sets up the cache in a fresh
+     * directory under filesDir/player_buffer; later calls only check that the directory is still
+     * there. False means buffer to disk can't be used.
+     */
+    fun initOrCheckCache(): Boolean {
+        if (cache != null) return cacheDir?.isDirectory == true
+        return try {
+            guard.add(Completable.fromCallable(ClearStaleCacheTask(this)).subscribeOn(Schedulers.io()).subscribe())
+            val dir = File(File(context.filesDir, PLAYER_BUFFER_DIR), UUID.randomUUID().toString())
+            val databaseProvider = StandaloneDatabaseProvider(context)
+            cacheDir = dir
+            storage = databaseProvider
+            cache = SimpleCache(dir, NoOpCacheEvictor(), databaseProvider)
+            scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            true
+        } catch (e: Exception) {
+            Logger.warn(TAG, "failed to init cache: ${e.message}")
+            false
+        }
+    }
+
+    /**
+     * Stops the sweep and the cache jobs, then releases the cache and deletes its directory.
+     */
+    fun shutdown() {
+        guard.clear()
+        jobListHelper.cancelJobs()
+        scope?.cancel()
+        scope = null
+        try {
+            cache?.release()
+            val dir = cacheDir
+            val databaseProvider = storage
+            if (dir != null && databaseProvider != null) SimpleCache.delete(dir, databaseProvider)
+        } catch (e: Exception) {
+            Logger.warn(TAG, "failed to release cache: ${e.message}")
+        }
+        cache = null
+        cacheDir = null
+        storage = null
+    }
 
     /**
      * Deletes each entry under filesDir/player_buffer whose last modification is at least 7 days
