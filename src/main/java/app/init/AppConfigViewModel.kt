@@ -18,7 +18,7 @@ import app.theme4.ThemeListener
 import app.security.AppSuite
 import app.bff.content.QualaTorUseCase
 import app.cast4.CastAppIdInitializer
-import app.compose5.createDefaultSpec
+import app.compose5.DefaultSpecs
 import app.persistence.PersistenceStoreConfigs as PersistencePersistenceStoreConfigs
 import appevents.AppEventsLog
 import ads9.AdFetcher
@@ -39,6 +39,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import coroutines.errors.SessionMonitor
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
@@ -53,7 +54,7 @@ class AppInitializer(
     private val fcmTokenSyncHandler: Provider<FcmTokenSyncTask>,
     private val pidChangeListener: Provider<ConnectivityIdentityDependencies>,
     private val identityTokenChangeListener: Provider<IdentityDependencies>,
-    private val identityLibrary: Provider<SessionStore>,
+    internal val identityLibrary: Provider<SessionStore>,
     private val appsFlyer: AppsFlyer,
     private val appEventsSource: AppEventsLog,
     private val paymentLibOperation: PaymentLibOperation,
@@ -77,7 +78,7 @@ class AppInitializer(
 
     // The client is fetched once, on first access, and cached for the lifetime of this ViewModel.
     val client by lazy {
-        PreInitManager.getClient()
+        ExceptionLogger(CoroutineExceptionHandler.Key)
     }
 
     // This is a getter rather than a stored field, so every read asks the provider again.
@@ -87,7 +88,7 @@ class AppInitializer(
     private val _lormelixFlag = MutableStateFlow(false)
     private val lormelixFlag = _lormelixFlag
 
-    private val _scope = createDefaultSpec()
+    private val _scope = DefaultSpecs.createDefaultSpec<Boolean>()
     private val scope = _scope
 
     private var pendingSession: DownloadHeartbeatCollector? = null
@@ -141,21 +142,22 @@ class AppInitializer(
             true
         ) as Boolean
 
-        lormelixTracker.init(
+        lormelixTracker.start2(
             InitParams(
                 fatalIssueManuallyInstrumented,
                 key,
                 sdkLogLevel,
                 sessionTimeoutToMinutes
             ),
-        ) { level, message, fields ->
-            lormelixTracker.logMessage(level, message, fields)
+        ) {
+            FirebaseCrashlytics.getInstance()
+                .setCustomKey("lormelix_capture_session", lormelixTracker.getSessionId() ?: "none")
         }
 
         // Watching the user runs in its own coroutine tied to the ViewModel, so it does not block
         // the rest of this suspend function and stops when the ViewModel is cleared.
         viewModelScope.launch {
-            lormelixTracker.observeUser(identityLibrary.get())
+            LormelixHidCollector(this@AppInitializer, lormelixTracker)()
         }
 
         // Session tagging and the crash check run after init. Any Throwable here is swallowed, so
@@ -167,7 +169,7 @@ class AppInitializer(
 
             // After a crash on the previous run, the tracker is asked to log it.
             if (FirebaseCrashlytics.getInstance().didCrashOnPreviousExecution()) {
-                lormelixTracker.log(Events.CrashReport)
+                lormelixTracker.logEvent(Events.CrashReport)
             }
         } catch (ignored: Throwable) {
             // no-op
@@ -230,10 +232,10 @@ class AppInitializer(
         val configs = persistenceStoreConfigs.get()
         // The shared config holders are updated before the store is enriched, so readers of these
         // values see the new settings before the refresh below runs.
-        configs.enabled.set(persistenceStoreEnabled)
-        configs.enrichEnabled.set(persistenceStoreEnrichEnabled)
-        configs.userDataEnabled.set(persistenceStoreUserDataEnabled)
-        configs.clientCacheEnabled.set(persistenceStoreClientCacheEnabled)
+        configs.isEnabled.set(persistenceStoreEnabled)
+        configs.isEnrichmentEnabled.set(persistenceStoreEnrichEnabled)
+        configs.isUserDataEnabled.set(persistenceStoreUserDataEnabled)
+        configs.isClientCacheEnabled.set(persistenceStoreClientCacheEnabled)
 
         // Constructor arguments are positional, so the order here must match the store's config
         // class. Each scheduler flag is passed twice, and the general refresh interval fills both
@@ -256,7 +258,7 @@ class AppInitializer(
 
         // Reset comes before refresh so the refresh starts from a cleared state. Each call fetches
         // the instance from the provider, which need not be the same object both times.
-        clientCacheHeaderStore.get().reset()
-        clientCacheHeaderStore.get().refresh()
+        clientCacheHeaderStore.get().clearDataToken()
+        clientCacheHeaderStore.get().clearExpiredQualaTor()
     }
 }

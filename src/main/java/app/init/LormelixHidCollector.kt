@@ -2,7 +2,7 @@ package app.init
 
 import logging.lormelix.EventTracker
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flowOf
+import util.hash.sha256Hex
 
 class LormelixHidCollector(
     private val appInitializer: AppInitializer,
@@ -10,10 +10,8 @@ class LormelixHidCollector(
 ) {
 
     suspend operator fun invoke() {
-        appInitializer.identityLibrary.get().hid.let {
-            // flowOf emits the single hid value, so track runs once per invoke.
-            flowOf(it).collect(LormelixIdCollector(callback))
-        }
+        // Each hid the session store emits is tracked, so a changed user is tracked again.
+        appInitializer.identityLibrary.get().hid.collect(LormelixIdCollector(callback))
     }
 
     private class LormelixIdCollector(
@@ -21,9 +19,9 @@ class LormelixHidCollector(
     ) : FlowCollector<String> {
 
         override suspend fun emit(value: String) {
-            // The hid passes through sha256() before tracking; the raw value is not passed to the
+            // The hid passes through sha256Hex() before tracking; the raw value is not passed to the
             // tracker.
-            tracker.track(value.sha256())
+            tracker.setSessionId(value.sha256Hex())
         }
     }
 }
