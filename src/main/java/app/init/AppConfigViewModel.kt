@@ -46,34 +46,34 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class AppInitializer(
-    private val ioDispatcher: CoroutineDispatcher,
-    private val config: Provider<StorageGateway>,
-    private val hsPersistenceStore: Provider<ProxyStore>,
-    private val routingController: Provider<RoutingTableState>,
-    private val userSegmentController: Provider<UserSegmentController>,
-    private val fcmTokenSyncHandler: Provider<FcmTokenSyncTask>,
-    private val pidChangeListener: Provider<ConnectivityIdentityDependencies>,
-    private val identityTokenChangeListener: Provider<IdentityDependencies>,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val config: Provider<StorageGateway>,
+    internal val hsPersistenceStore: Provider<ProxyStore>,
+    internal val routingController: Provider<RoutingTableState>,
+    internal val userSegmentController: Provider<UserSegmentController>,
+    internal val fcmTokenSyncHandler: Provider<FcmTokenSyncTask>,
+    internal val pidChangeListener: Provider<ConnectivityIdentityDependencies>,
+    internal val identityTokenChangeListener: Provider<IdentityDependencies>,
     internal val identityLibrary: Provider<SessionStore>,
-    private val appsFlyer: AppsFlyer,
-    private val appEventsSource: AppEventsLog,
-    private val paymentLibOperation: PaymentLibOperation,
-    private val reconTrigger: Provider<DownloadReconTrigger>,
-    private val pipManager: Provider<PipManager>,
-    private val downloadHBRepo: Provider<SuspendValueSource>,
-    private val persistenceStoreConfigs: Provider<PersistenceStoreConfigs>,
-    private val dynamicThemeUpdater: Provider<ThemeListener>,
-    private val notificationOperations: Provider<NotificationOpsCleanup>,
-    private val appSuite: Provider<AppSuite>,
-    private val prefetchCacheManager: PrefetchCacheManager,
-    private val persistedIdentityTokenChangeListener: Provider<PersistedIdentityDependencies>,
-    private val downloadAutoRetryManager: Provider<DownloadStartable>,
-    private val clientCacheHeaderStore: Provider<QualaTorUseCase>,
-    private val adsInitializer: Provider<AdFetcher>,
-    private val tokenProvider: Provider<TokensProvider>,
-    private val lormelix: Provider<EventTracker>,
-    private val abTestingRepo: Provider<AbTestingRepository>,
-    private val castAppIdInitializer: Provider<CastAppIdInitializer>
+    internal val appsFlyer: AppsFlyer,
+    internal val appEventsSource: AppEventsLog,
+    internal val paymentLibOperation: PaymentLibOperation,
+    internal val reconTrigger: Provider<DownloadReconTrigger>,
+    internal val pipManager: Provider<PipManager>,
+    internal val downloadHBRepo: Provider<SuspendValueSource>,
+    internal val persistenceStoreConfigs: Provider<PersistenceStoreConfigs>,
+    internal val dynamicThemeUpdater: Provider<ThemeListener>,
+    internal val notificationOperations: Provider<NotificationOpsCleanup>,
+    internal val appSuite: Provider<AppSuite>,
+    internal val prefetchCacheManager: PrefetchCacheManager,
+    internal val persistedIdentityTokenChangeListener: Provider<PersistedIdentityDependencies>,
+    internal val downloadAutoRetryManager: Provider<DownloadStartable>,
+    internal val clientCacheHeaderStore: Provider<QualaTorUseCase>,
+    internal val adsInitializer: Provider<AdFetcher>,
+    internal val tokenProvider: Provider<TokensProvider>,
+    internal val lormelix: Provider<EventTracker>,
+    internal val abTestingRepo: Provider<AbTestingRepository>,
+    internal val castAppIdInitializer: Provider<CastAppIdInitializer>
 ) : ViewModel() {
 
     // The client is fetched once, on first access, and cached for the lifetime of this ViewModel.
@@ -82,19 +82,19 @@ class AppInitializer(
     }
 
     // This is a getter rather than a stored field, so every read asks the provider again.
-    private val featureFlags: StorageGateway
+    internal val featureFlags: StorageGateway
         get() = config.get()
 
-    private val _lormelixFlag = MutableStateFlow(false)
-    private val lormelixFlag = _lormelixFlag
+    internal val _lormelixFlag = MutableStateFlow(false)
+    internal val lormelixFlag = _lormelixFlag
 
-    private val _scope = DefaultSpecs.createDefaultSpec<Boolean>()
-    private val scope = _scope
+    internal val _scope = DefaultSpecs.createDefaultSpec<Boolean>()
+    internal val scope = _scope
 
-    private var pendingSession: DownloadHeartbeatCollector? = null
-    private var initialized = false
+    internal var pendingSession: DownloadHeartbeatCollector? = null
+    internal var initialized = false
 
-    private suspend fun initLormelixLogging() {
+    internal suspend fun initLormelixLogging() {
         // Enabled by the remote flag, otherwise by the A/B experiment
         val enabled = featureFlags.put("all.lormelix.enable", false) as Boolean ||
             abTestingRepo.get().getExperimentGroup(
@@ -176,7 +176,7 @@ class AppInitializer(
         }
     }
 
-    private suspend fun initPersistenceStore() {
+    internal suspend fun initPersistenceStore() {
         val persistenceStoreEnabled = featureFlags.put("all.persistencestore.enable", true) as Boolean
         val persistenceStoreEnrichEnabled = featureFlags.put(
             "all.persistencestore.enrich.enable",

@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
  */
 class AppInitializerInit2(private val initializer: AppInitializer) {
 
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Unit =
         with(initializer) {
             // Stale prefetch cache is evicted before collecting; collect returns only when the
             // events flow completes.
             initializer.prefetchCacheManager.evictStaleCache()
-            appEventsSource.flow
+            appEventsSource.eventFlow
                 .collect(InitCollector(this@with))
         }
 
@@ -29,33 +29,33 @@ class AppInitializerInit2(private val initializer: AppInitializer) {
                     Logger.info("AppStartFinished event received... starting post start tasks...")
 
                     val enableEmojiCompat =
-                        appInitializer.getFeatureFlags()
+                        appInitializer.featureFlags
                             .put("android.enable_emojiCompat", false)
                     appInitializer.scope.emit(enableEmojiCompat)
 
                     // Each task runs in its own coroutine so one slow task does not hold up the
                     // others; recon, themes and QoS replay use the IO dispatcher.
-                    appInitializer.viewModelScope.launch(appInitializer.getClient() + appInitializer.ioDispatcher) {
+                    appInitializer.viewModelScope.launch(appInitializer.client + appInitializer.ioDispatcher) {
                         InitReconApi(appInitializer).invoke()
                     }
 
-                    appInitializer.viewModelScope.launch(appInitializer.getClient() + appInitializer.ioDispatcher) {
-                        InitGalnoTroLambda(appInitializer).invoke()
+                    appInitializer.viewModelScope.launch(appInitializer.client + appInitializer.ioDispatcher) {
+                        appInitializer.dynamicThemeUpdater.get().onThemeChanged()
                     }
 
                     // Cast init runs on the client context without the IO dispatcher.
-                    appInitializer.viewModelScope.launch(appInitializer.getClient()) {
+                    appInitializer.viewModelScope.launch(appInitializer.client) {
                         CastSdkInit(appInitializer).invoke()
                     }
-                    appInitializer.viewModelScope.launch(appInitializer.getClient() + appInitializer.ioDispatcher) {
+                    appInitializer.viewModelScope.launch(appInitializer.client + appInitializer.ioDispatcher) {
                         DownloadQosEventsFetch(appInitializer).invoke()
                     }
 
                     val enableNewFingerprintingSdk =
-                        appInitializer.getFeatureFlags()
+                        appInitializer.featureFlags
                             .put("android.fingerprinting.enable", false)
                     val enableAsyncFieldCollection =
-                        appInitializer.getFeatureFlags().put(
+                        appInitializer.featureFlags.put(
                             "android.fingerprinting.enable_async_fields",
                             false
                         )

@@ -5,10 +5,7 @@ class InitRoutingTableConfig(private val appInitializer: AppInitializer) {
     val config = appInitializer.featureFlags
     // A missing flag falls back to true, which turns noReplaceQueryParams on.
     val routingTableNoReplaceEnabled =
-      config.getBoolean(
-        "android.playback.routing_table_no_replace_query_params",
-        default = true,
-      )
+      config.put("android.playback.routing_table_no_replace_query_params", true)
     appInitializer.routingController.get().noReplaceQueryParams = routingTableNoReplaceEnabled
   }
 }

@@ -2,7 +2,7 @@ package app.init
 
 class OnAppInitialized(private val appInitializer: AppInitializer) {
   suspend operator fun invoke() {
-    // This is the only step; any exception from fetch reaches the caller.
-    appInitializer.adsInitializer.get().fetch()
+    // This is the only step; any exception from onAppInitialized reaches the caller.
+    appInitializer.adsInitializer.get().onAppInitialized()
   }
 }

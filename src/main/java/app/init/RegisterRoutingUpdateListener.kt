@@ -7,7 +7,7 @@ class RegisterRoutingUpdateListener(private val appInitializer: AppInitializer) 
   suspend operator fun invoke() {
     val config = appInitializer.featureFlags
     val persistenceEnabled =
-      config.getBoolean("all.persistencestore.enable", default = true)
+      config.put("all.persistencestore.enable", true)
     // The flag defaults to true; when it is off, invoke returns without registering anything.
     if (!persistenceEnabled) {
       Logger2.log("Page Caching", "feature is disabled because persistence store feature is disabled")
@@ -17,8 +17,8 @@ class RegisterRoutingUpdateListener(private val appInitializer: AppInitializer) 
     // Register listener for changes
     val routingController = appInitializer.routingController.get()
     // Collection keeps invoke suspended while the ROUTING_TABLE flow keeps emitting.
-    routingController.persistenceStore
-      .observe("ROUTING_TABLE")
-      .collect(ProxyStateCollector(routingController))
+    appInitializer.hsPersistenceStore.get()
+      .observeProxyState("ROUTING_TABLE")
+      .collect(ProxyStateCollector<Any?>(routingController))
   }
 }

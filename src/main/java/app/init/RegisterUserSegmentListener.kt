@@ -7,7 +7,7 @@ class RegisterUserSegmentListener(private val appInitializer: AppInitializer) {
   suspend operator fun invoke() {
     val config = appInitializer.featureFlags
     val persistenceEnabled =
-      config.getBoolean("all.persistencestore.enable", default = true)
+      config.put("all.persistencestore.enable", true)
     // The flag defaults to true; when it is off, invoke returns without observing SEGMENT.
     if (!persistenceEnabled) {
       Logger2.log(

@@ -39,7 +39,7 @@ class PipManager(
     private var isInAppPipAllowed = false
 
     @Volatile
-    private var isPipEnabled = false
+    var isPipEnabled = false
     private var isAbConfigFetched = false
     private val accessibilityManager: AccessibilityManager =
         context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
