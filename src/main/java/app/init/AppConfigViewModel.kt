@@ -18,7 +18,7 @@ import app.theme4.ThemeListener
 import app.security.AppSuite
 import app.bff.content.QualaTorUseCase
 import app.cast4.CastAppIdInitializer
-import app.compose5.createDefaultSpec
+import app.compose5.DefaultSpecs
 import app.persistence.PersistenceStoreConfigs as PersistencePersistenceStoreConfigs
 import appevents.AppEventsLog
 import ads9.AdFetcher
@@ -39,61 +39,62 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import coroutines.errors.SessionMonitor
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class AppInitializer(
-    private val ioDispatcher: CoroutineDispatcher,
-    private val config: Provider<StorageGateway>,
-    private val hsPersistenceStore: Provider<ProxyStore>,
-    private val routingController: Provider<RoutingTableState>,
-    private val userSegmentController: Provider<UserSegmentController>,
-    private val fcmTokenSyncHandler: Provider<FcmTokenSyncTask>,
-    private val pidChangeListener: Provider<ConnectivityIdentityDependencies>,
-    private val identityTokenChangeListener: Provider<IdentityDependencies>,
-    private val identityLibrary: Provider<SessionStore>,
-    private val appsFlyer: AppsFlyer,
-    private val appEventsSource: AppEventsLog,
-    private val paymentLibOperation: PaymentLibOperation,
-    private val reconTrigger: Provider<DownloadReconTrigger>,
-    private val pipManager: Provider<PipManager>,
-    private val downloadHBRepo: Provider<SuspendValueSource>,
-    private val persistenceStoreConfigs: Provider<PersistenceStoreConfigs>,
-    private val dynamicThemeUpdater: Provider<ThemeListener>,
-    private val notificationOperations: Provider<NotificationOpsCleanup>,
-    private val appSuite: Provider<AppSuite>,
-    private val prefetchCacheManager: PrefetchCacheManager,
-    private val persistedIdentityTokenChangeListener: Provider<PersistedIdentityDependencies>,
-    private val downloadAutoRetryManager: Provider<DownloadStartable>,
-    private val clientCacheHeaderStore: Provider<QualaTorUseCase>,
-    private val adsInitializer: Provider<AdFetcher>,
-    private val tokenProvider: Provider<TokensProvider>,
-    private val lormelix: Provider<EventTracker>,
-    private val abTestingRepo: Provider<AbTestingRepository>,
-    private val castAppIdInitializer: Provider<CastAppIdInitializer>
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val config: Provider<StorageGateway>,
+    internal val hsPersistenceStore: Provider<ProxyStore>,
+    internal val routingController: Provider<RoutingTableState>,
+    internal val userSegmentController: Provider<UserSegmentController>,
+    internal val fcmTokenSyncHandler: Provider<FcmTokenSyncTask>,
+    internal val pidChangeListener: Provider<ConnectivityIdentityDependencies>,
+    internal val identityTokenChangeListener: Provider<IdentityDependencies>,
+    internal val identityLibrary: Provider<SessionStore>,
+    internal val appsFlyer: AppsFlyer,
+    internal val appEventsSource: AppEventsLog,
+    internal val paymentLibOperation: PaymentLibOperation,
+    internal val reconTrigger: Provider<DownloadReconTrigger>,
+    internal val pipManager: Provider<PipManager>,
+    internal val downloadHBRepo: Provider<SuspendValueSource>,
+    internal val persistenceStoreConfigs: Provider<PersistenceStoreConfigs>,
+    internal val dynamicThemeUpdater: Provider<ThemeListener>,
+    internal val notificationOperations: Provider<NotificationOpsCleanup>,
+    internal val appSuite: Provider<AppSuite>,
+    internal val prefetchCacheManager: PrefetchCacheManager,
+    internal val persistedIdentityTokenChangeListener: Provider<PersistedIdentityDependencies>,
+    internal val downloadAutoRetryManager: Provider<DownloadStartable>,
+    internal val clientCacheHeaderStore: Provider<QualaTorUseCase>,
+    internal val adsInitializer: Provider<AdFetcher>,
+    internal val tokenProvider: Provider<TokensProvider>,
+    internal val lormelix: Provider<EventTracker>,
+    internal val abTestingRepo: Provider<AbTestingRepository>,
+    internal val castAppIdInitializer: Provider<CastAppIdInitializer>
 ) : ViewModel() {
 
     // The client is fetched once, on first access, and cached for the lifetime of this ViewModel.
     val client by lazy {
-        PreInitManager.getClient()
+        ExceptionLogger(CoroutineExceptionHandler.Key)
     }
 
     // This is a getter rather than a stored field, so every read asks the provider again.
-    private val featureFlags: StorageGateway
+    internal val featureFlags: StorageGateway
         get() = config.get()
 
-    private val _lormelixFlag = MutableStateFlow(false)
-    private val lormelixFlag = _lormelixFlag
+    internal val _lormelixFlag = MutableStateFlow(false)
+    internal val lormelixFlag = _lormelixFlag
 
-    private val _scope = createDefaultSpec()
-    private val scope = _scope
+    internal val _scope = DefaultSpecs.createDefaultSpec<Boolean>()
+    internal val scope = _scope
 
-    private var pendingSession: DownloadHeartbeatCollector? = null
-    private var initialized = false
+    internal var pendingSession: DownloadHeartbeatCollector? = null
+    internal var initialized = false
 
-    private suspend fun initLormelixLogging() {
+    internal suspend fun initLormelixLogging() {
         // Enabled by the remote flag, otherwise by the A/B experiment
         val enabled = featureFlags.put("all.lormelix.enable", false) as Boolean ||
             abTestingRepo.get().getExperimentGroup(
@@ -141,21 +142,22 @@ class AppInitializer(
             true
         ) as Boolean
 
-        lormelixTracker.init(
+        lormelixTracker.start2(
             InitParams(
                 fatalIssueManuallyInstrumented,
                 key,
                 sdkLogLevel,
                 sessionTimeoutToMinutes
             ),
-        ) { level, message, fields ->
-            lormelixTracker.logMessage(level, message, fields)
+        ) {
+            FirebaseCrashlytics.getInstance()
+                .setCustomKey("lormelix_capture_session", lormelixTracker.getSessionId() ?: "none")
         }
 
         // Watching the user runs in its own coroutine tied to the ViewModel, so it does not block
         // the rest of this suspend function and stops when the ViewModel is cleared.
         viewModelScope.launch {
-            lormelixTracker.observeUser(identityLibrary.get())
+            LormelixHidCollector(this@AppInitializer, lormelixTracker)()
         }
 
         // Session tagging and the crash check run after init. Any Throwable here is swallowed, so
@@ -167,14 +169,14 @@ class AppInitializer(
 
             // After a crash on the previous run, the tracker is asked to log it.
             if (FirebaseCrashlytics.getInstance().didCrashOnPreviousExecution()) {
-                lormelixTracker.log(Events.CrashReport)
+                lormelixTracker.logEvent(Events.CrashReport)
             }
         } catch (ignored: Throwable) {
             // no-op
         }
     }
 
-    private suspend fun initPersistenceStore() {
+    internal suspend fun initPersistenceStore() {
         val persistenceStoreEnabled = featureFlags.put("all.persistencestore.enable", true) as Boolean
         val persistenceStoreEnrichEnabled = featureFlags.put(
             "all.persistencestore.enrich.enable",
@@ -230,10 +232,10 @@ class AppInitializer(
         val configs = persistenceStoreConfigs.get()
         // The shared config holders are updated before the store is enriched, so readers of these
         // values see the new settings before the refresh below runs.
-        configs.enabled.set(persistenceStoreEnabled)
-        configs.enrichEnabled.set(persistenceStoreEnrichEnabled)
-        configs.userDataEnabled.set(persistenceStoreUserDataEnabled)
-        configs.clientCacheEnabled.set(persistenceStoreClientCacheEnabled)
+        configs.isEnabled.set(persistenceStoreEnabled)
+        configs.isEnrichmentEnabled.set(persistenceStoreEnrichEnabled)
+        configs.isUserDataEnabled.set(persistenceStoreUserDataEnabled)
+        configs.isClientCacheEnabled.set(persistenceStoreClientCacheEnabled)
 
         // Constructor arguments are positional, so the order here must match the store's config
         // class. Each scheduler flag is passed twice, and the general refresh interval fills both
@@ -256,7 +258,7 @@ class AppInitializer(
 
         // Reset comes before refresh so the refresh starts from a cleared state. Each call fetches
         // the instance from the provider, which need not be the same object both times.
-        clientCacheHeaderStore.get().reset()
-        clientCacheHeaderStore.get().refresh()
+        clientCacheHeaderStore.get().clearDataToken()
+        clientCacheHeaderStore.get().clearExpiredQualaTor()
     }
 }
