@@ -1,13 +1,13 @@
 package app.breakout;
 
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import app.downloads.HsPlayerImpl;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,25 +19,25 @@ import org.jetbrains.annotations.Nullable;
 public final class BreakoutVisibilityState {
 
     @NotNull
-    public final ParcelableSnapshotMutableState breakoutStartMillis;
+    public final MutableState breakoutStartMillis;
 
     @NotNull
-    public final ParcelableSnapshotMutableState breakoutEndMillis;
+    public final MutableState breakoutEndMillis;
 
     @NotNull
-    public final ParcelableSnapshotMutableState windowStartMillis;
+    public final MutableState windowStartMillis;
 
     @NotNull
-    public final ParcelableSnapshotMutableState windowEndMillis;
+    public final MutableState windowEndMillis;
 
     @NotNull
-    public final ParcelableSnapshotMutableState breakoutVisible;
+    public final MutableState breakoutVisible;
 
     @NotNull
-    public final ParcelableSnapshotMutableState companionVisible;
+    public final MutableState companionVisible;
 
     @Nullable
-    public LaunchedJob playbackJob;
+    public Job playbackJob;
 
     @Nullable
     public HsPlayerImpl adTimer;
@@ -64,7 +64,7 @@ public final class BreakoutVisibilityState {
         long startMs = ((Number) windowStartMillis.getValue()).longValue();
         long endMs = ((Number) windowEndMillis.getValue()).longValue();
 
-        final ParcelableSnapshotMutableState state = companionVisible;
+        final MutableState state = companionVisible;
 
         if (currentTimeMs > endMs || startMs > currentTimeMs) {
             Boolean newVal = false;
@@ -88,7 +88,7 @@ public final class BreakoutVisibilityState {
         long startMs = ((Number) breakoutStartMillis.getValue()).longValue();
         long endMs = ((Number) breakoutEndMillis.getValue()).longValue();
 
-        final ParcelableSnapshotMutableState state = breakoutVisible;
+        final MutableState state = breakoutVisible;
 
         if (currentTimeMs > endMs || startMs > currentTimeMs) {
             Boolean newVal = false;
