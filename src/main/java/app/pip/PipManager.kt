@@ -92,6 +92,8 @@ class PipManager(
     private val showControlsState = mutableStateOf(true)
     val isInAppPipTablet = mutableStateOf(false)
     val isAnimatingRestore = mutableStateOf(false)
+    val pipAlpha = mutableStateOf(0.dp)
+    val hasPlaybackError = mutableStateOf(false)
 
     var animatePipExitLambda: suspend () -> Unit = {}
 
