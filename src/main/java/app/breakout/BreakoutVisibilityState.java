@@ -40,7 +40,7 @@ public final class BreakoutVisibilityState {
     public Job playbackJob;
 
     @Nullable
-    public HsPlayerImpl adTimer;
+    public HsPlayerImpl player;
 
     public BreakoutVisibilityState() {
         // All bounds start at 0, so before any window is set only a current time of exactly 0
