@@ -1,51 +1,52 @@
 package app.breakout;
 
 import kotlinx.coroutines.CompletableJob;
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.SupervisorJobs;
+import kotlinx.coroutines.SupervisorKt;
 
-import kotlinx.coroutines.internal.ContextScope;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Owns the coroutine scope and the snapshot state for one breakout ad: the companion, the breakout
- * itself and the ad title.
+ * Owns the coroutine scope and the snapshot state for one breakout ad's animation: its drawable, its
+ * cache status and its URL.
  */
 public final class BreakoutStateHolder {
 
     @NotNull
-    public final ContextScope scope;
+    public final CoroutineScope coroutineScope;
 
     @NotNull
-    public final ParcelableSnapshotMutableState companionState;
+    public final MutableState<Drawable> imageDrawable;
 
     @NotNull
-    public final ParcelableSnapshotMutableState breakoutState;
+    public final MutableState<BreakoutStatus> breakoutState;
     @NotNull
-    public final ParcelableSnapshotMutableState adTitle;
+    public final MutableState<String> animationUrl;
 
     public BreakoutStateHolder() {
-        CoroutineDispatcher dispatcher = Dispatchers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A supervisor job keeps one failed child coroutine from cancelling the scope and its
         // other children.
-        CompletableJob job = SupervisorJobs.create();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        this.scope = CoroutineScopes.create(CoroutineContext.Element.DefaultImpls.plus(job, dispatcher));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        // Companion and breakout start as null until parsed; the title starts as an empty string
-        // rather than null.
-        this.companionState = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        // Drawable and status start as null until cached; the URL starts as an empty string rather
+        // than null.
+        this.imageDrawable = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.breakoutState = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
-        this.adTitle = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.animationUrl = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
     }
 }

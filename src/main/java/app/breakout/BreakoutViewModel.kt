@@ -6,21 +6,22 @@ import app.breakout.BreakoutStatus.CACHING
 import coil.Coil
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 public class BreakoutViewModel(
-  breakoutAnimationCacheHelper: BreakoutAnimationCacheHelper,
-  breakoutPlayerHelper: BreakoutPlayerHelper
+  breakoutAnimationCacheHelper: BreakoutStateHolder,
+  breakoutPlayerHelper: BreakoutVisibilityState
 ) : ViewModel() {
 
-  var closeableScope: ViewModelScope? = null
+  var closeableScope: CoroutineScope? = null
 
   val breakoutAnimationCacheHelper = breakoutAnimationCacheHelper
   val breakoutPlayerHelper = breakoutPlayerHelper
   val imageDrawable = breakoutAnimationCacheHelper.imageDrawable
   val breakoutState = breakoutAnimationCacheHelper.breakoutState
-  val showCompanionAd = breakoutPlayerHelper.showCompanionAd
-  val interactionEnabled = breakoutPlayerHelper.breakoutAdInteractionEnabled
+  val showCompanionAd = breakoutPlayerHelper.companionVisible
+  val interactionEnabled = breakoutPlayerHelper.breakoutVisible
 
 
   fun cacheAnimation(context: Context) {

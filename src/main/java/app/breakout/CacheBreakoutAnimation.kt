@@ -3,7 +3,7 @@ package app.breakout
 import app.breakout.BreakoutStatus.CACHING
 import app.breakout.BreakoutStatus.FAILED
 import app.breakout.BreakoutStatus.SUCCESS
-import app.crash.reportFailedResult
+import app.crashreport.recordException
 import app.logging.Logger
 import coil.ImageLoader
 import coil.request.ErrorResult
@@ -13,7 +13,7 @@ import com.melsania.widget.billboard_image_widget.BreakoutException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CacheBreakoutAnimation(
-  private val holder: BreakoutAnimationCacheHelper,
+  private val holder: BreakoutStateHolder,
   private val imageLoader: ImageLoader,
   private val imageRequest: ImageRequest
 ) {
@@ -30,7 +30,7 @@ internal class CacheBreakoutAnimation(
 
         is ErrorResult -> {
           holder.breakoutState.value = FAILED
-          reportFailedResult(BreakoutException(result.throwable))
+          recordException(BreakoutException(result.throwable))
           Logger.e("VideoBB", BreakoutException(result.throwable))
           null
         }
