@@ -32,7 +32,7 @@ public final class BreakoutDisposableAction implements DisposableHandle {
         switch (actionKind) {
             // Cancels playback tracking first, so no later tick can set either flag back to true.
             case 0 -> {
-                final BreakoutVisibilityState state = ((BreakoutViewModel) owner).visibilityState;
+                final BreakoutVisibilityState state = ((BreakoutViewModel) owner).getBreakoutPlayerHelper();
 
                 Job job = state.playbackJob;
 

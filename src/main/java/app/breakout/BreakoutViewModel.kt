@@ -24,6 +24,17 @@ public class BreakoutViewModel(
   val interactionEnabled = breakoutPlayerHelper.breakoutVisible
 
 
+  /**
+   * While the billboard video plays, the breakout and companion visibilities follow its position
+   * (in the billboard's scope); any other state stops that tracking.
+   */
+  fun updatePlayerState(isPlaying: Boolean) {
+    breakoutPlayerHelper.playbackJob?.cancel()
+    breakoutPlayerHelper.playbackJob = if (isPlaying) {
+      closeableScope?.launch { PlayerTimeChangeListener(breakoutPlayerHelper).run(this) }
+    } else null
+  }
+
   fun cacheAnimation(context: Context) {
     val cacheHelper = breakoutAnimationCacheHelper
     val animationUrl = cacheHelper.animationUrl

@@ -211,7 +211,7 @@ class BillboardVideoSetup(
         // build their own.
         breakoutExtensionHelper.vastPlayer = adPlaybackSession
         breakoutExtensionHelper.player = player
-        this.viewModel.breakoutCompanionHandler.companion.player = player
+        this.viewModel.breakoutCompanionHandler.breakoutPlayerHelper.player = player
 
         // Restores the stored mute preference into the current player state.
         val mutableViewStateFlow = this.viewModel.playerState

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ads6.AdListener
 import ads6.AdProperties
-import app.breakout.BreakoutCompanionHandler
+import app.breakout.BreakoutViewModel
 import app.breakout.BreakoutStatus
 import app.breakout.PlaybackState2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -67,7 +67,7 @@ class BillboardVideoViewModel(
     val hsPlayerRepoProvider: Provider<PlayerParams>,
     private val inlineVastServiceProvider: Provider<InlineVastService>,
     val pipManager: PipManager,
-    val breakoutCompanionHandler: BreakoutCompanionHandler,
+    val breakoutCompanionHandler: BreakoutViewModel,
     val breakoutExtensionHelper: PlaybackState2,
     val appEventsSource: AppEventsLog,
     val adAnalytics: AdListener,
@@ -126,7 +126,7 @@ class BillboardVideoViewModel(
         isAutoplayEnabled.value = !adsRemoteConfig.isSkipAdEnabled()
         Logger2.a(logTag, "Init viewModel")
 
-        breakoutCompanionHandler.viewModelScope = viewModelScope
+        breakoutCompanionHandler.closeableScope = viewModelScope
 
         mediaLoadJob = viewModelScope.launch {
             BillboardVideoSetup(this@BillboardVideoViewModel).invokeSuspend(this)
@@ -178,7 +178,7 @@ class BillboardVideoViewModel(
         // The companion handler is only told about state changes while breakout media exists.
         if (adMediaState.value != null) {
             val newState = playerState.value
-            breakoutCompanionHandler.updatePlayerState(newState)
+            breakoutCompanionHandler.updatePlayerState(newState.isPlaying)
         }
 
         // Volume is reapplied on every update, so any partial change also re-syncs mute to the
@@ -760,7 +760,7 @@ class BillboardVideoViewModel(
      * yet); on RELOAD the current data is loaded again in the view model's scope.
      */
     fun onPlayerStateChanged() {
-        val companionState = breakoutCompanionHandler.state.value
+        val companionState = breakoutCompanionHandler.breakoutState.value
         val helper = breakoutExtensionHelper
         if (companionState != helper.lastState) {
             helper.lastState = companionState
@@ -850,7 +850,7 @@ class BillboardVideoViewModel(
 
                 // Buffering resets companion and breakout visibility; -1L is passed as the
                 // visibility value.
-                with(breakoutCompanionHandler.breakoutVisibilityState) {
+                with(breakoutCompanionHandler.breakoutPlayerHelper) {
                     updateCompanionVisible(-1L)
                     updateBreakoutVisible(-1L)
                 }
@@ -877,7 +877,7 @@ class BillboardVideoViewModel(
             // does.
             PlaybackState.ENDED,
             PlaybackState.IDLE -> {
-                with(breakoutCompanionHandler.breakoutVisibilityState) {
+                with(breakoutCompanionHandler.breakoutPlayerHelper) {
                     updateCompanionVisible(-1L)
                     updateBreakoutVisible(-1L)
                 }

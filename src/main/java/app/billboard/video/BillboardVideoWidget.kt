@@ -87,7 +87,7 @@ private fun BillboardVideoContent(
         viewModel.onFocusChanged(sideSheetViewModel, isFullyVisible.value)
     }
 
-    LaunchedEffect(viewModel.breakoutCompanionHandler.state.value) {
+    LaunchedEffect(viewModel.breakoutCompanionHandler.breakoutState.value) {
         viewModel.onPlayerStateChanged()
     }
 
