@@ -1,6 +1,6 @@
 package app.player.progress
 
-import vast.VastExtra
+import adextras.VastExtra
 
 /**
  * Creative URL paired with its VAST extra data.
