@@ -3,13 +3,20 @@ package app.downloads
 import ads.player2.PositionListener
 import android.content.Context
 import android.os.Handler
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.locale.ContentCategory
 import app.media3.PlayerConfigProvider
+import com.melsania.player.models.media.MediaInfo
+import com.melsania.player.models.media.OfflineAsset
+import com.melsania.player.models.media.StreamingAsset
+import com.melsania.player.models.player.PlaybackState
 import okhttp3.OkHttpClient
+import player.PlayerListener
 
 /**
  * The app's player: the configs and content category it was built for, over a media3 ExoPlayer
@@ -20,7 +27,7 @@ class HsPlayerImpl(
     playerConfigs: PlayerConfigProvider,
     baseClient: OkHttpClient.Builder,
     val contentCategory: ContentCategory,
-) {
+) : MediaInfoListener {
     val configProvider: PlayerConfigProvider = playerConfigs
 
     val player: ExoPlayer = ExoPlayer.Builder(context)
@@ -73,14 +80,79 @@ class HsPlayerImpl(
         })
     }
 
+    private val timeChangeListeners = mutableListOf<PositionListener>()
+
     private fun reportPosition() {
         positionHandler.removeCallbacks(positionTick)
         positionListener?.onPosition(player.currentPosition)
+        timeChangeListeners.toList().forEach { it.onPosition(player.currentPosition) }
         if (player.isPlaying) positionHandler.postDelayed(positionTick, 200L)
     }
 
     /** Sets the listener that hears the position every 200 ms while the player plays. */
     fun setSurfaceCallback(listener: PositionListener) {
         positionListener = listener
+    }
+
+    /** Adds a listener that hears the position with the surface callback, every 200 ms while the player plays. */
+    fun addPlayerTimeChangeListener(listener: PositionListener) {
+        timeChangeListeners.add(listener)
+    }
+
+    /** The ExoPlayer's state (STATE_IDLE to STATE_ENDED) as the app's PlaybackState. */
+    fun currentPlaybackState(): PlaybackState = PlaybackState.entries[player.playbackState - Player.STATE_IDLE]
+
+    /** Loads the media's stream (the primary one, or the offline one), playing once ready when its preferences ask for it. */
+    override fun onMediaLoaded(mediaInfo: MediaInfo) {
+        val mediaAsset = mediaInfo.content.mediaAsset
+        val params = when (val assetParams = mediaAsset.assetParams) {
+            is StreamingAsset -> assetParams.primaryStreamingParams
+            is OfflineAsset -> assetParams.offlineParams
+            else -> return
+        }
+        player.setMediaItem(MediaItem.fromUri(params.contentUri))
+        player.playWhenReady = mediaAsset.playbackPreferences.playWhenReady
+        player.prepare()
+    }
+
+    /** Another media replaces the current one, from its start. */
+    override fun onMediaChanged(mediaInfo: MediaInfo) {
+        player.stop()
+        onMediaLoaded(mediaInfo)
+    }
+
+    /**
+     * Tells the listener the player's events: the first start after each load, play/pause changes,
+     * ready, buffering, idle, completion and errors.
+     */
+    fun addPlayerListener(listener: PlayerListener) {
+        player.addListener(object : Player.Listener {
+            private var started = false
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying && !started) {
+                    started = true
+                    listener.onPlaybackStarted()
+                }
+                listener.onPlayingChanged(isPlaying, !isPlaying)
+            }
+
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                when (playbackState) {
+                    Player.STATE_IDLE -> listener.onPlayerIdle()
+                    Player.STATE_BUFFERING -> listener.onBufferStart()
+                    Player.STATE_READY -> listener.onPlayerReady()
+                    Player.STATE_ENDED -> listener.onPlaybackCompleted()
+                }
+            }
+
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                started = false
+            }
+
+            override fun onPlayerError(error: PlaybackException) {
+                listener.onException(error)
+            }
+        })
     }
 }

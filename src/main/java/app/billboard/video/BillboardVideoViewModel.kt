@@ -529,8 +529,8 @@ class BillboardVideoViewModel(
                         val mediaInfo = MediaInfo(Content(metadata, mediaAsset), AdMetadata())
                         if (isMediaUpdated) contentPlayer.onMediaChanged(mediaInfo)
                         else contentPlayer.onMediaLoaded(mediaInfo)
-                        contentPlayer.addPlayerTimeChangeListener(playerListener)
-                        contentPlayer.player.addPlayerListener(eventListener)
+                        contentPlayer.addPlayerTimeChangeListener(eventListener)
+                        contentPlayer.addPlayerListener(playerListener)
                     } else {
                         Logger2.l("VastPlayer", "No Media URL to load")
                     }
