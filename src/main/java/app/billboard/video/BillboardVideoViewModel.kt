@@ -106,7 +106,7 @@ class BillboardVideoViewModel(
     var thumbnailShown = false
     var shouldResumePlayback = false
     private var isPausedByOwner = false
-    private var isPlaybackDeferred = false
+    var isPlaybackDeferred = false
     var vastPlayer: AdPlaybackSession? = null
     var isResumed = false
     var player: HsPlayerImpl? = null
@@ -137,7 +137,7 @@ class BillboardVideoViewModel(
         }
 
         viewModelScope.launch {
-            ActionSheetDismissAction()
+            collectVisibility()
         }
     }
 

@@ -4,6 +4,7 @@ import app.billboard.video.AdProgressCalculator
 import app.error.PlaybackErrorInfo2
 import app.downloads.HsPlayerImpl
 import app.media2.AdAnalytics
+import app.logging.Logger2
 
 /**
  * Groups one ad playback's player, callbacks, progress calculator and analytics so both listeners
@@ -26,4 +27,16 @@ class AdPlaybackSession(
 
     val eventListener = PlaybackProgressListener(this)
     val playerListener = AdPlaybackListener(this)
+
+    /**
+     * The ad's completion in percent; the first value above zero starts the playback, once (the
+     * started flag).
+     */
+    fun onAdProgress(progress: Double) {
+        Logger2.log("VastPlayer", "Completion: $progress per")
+        if (!started && progress > 0.0) {
+            onPlaybackStarted()
+            started = true
+        }
+    }
 }
