@@ -2,6 +2,7 @@ package ads4
 
 import ad.LabeledAmount
 import ads.network2.AdApiServiceImpl
+import ads.network2.fireOtherTrackers
 import ads.tracking.TrackerInfo
 import app.logging.Logger2
 
@@ -33,12 +34,12 @@ class ProgressEventTracker {
         try {
             // Filter unfired events & extract their URIs
             val eventsToFire = filterUnfiredEvents(request).events
-                .map { it.uri }
+                .map { it.label }
 
             Logger2.debug(TAG, "Fire Progress Trackers : $eventsToFire")
             adAPIService.fireOtherTrackers(
-                adTrackerList = eventsToFire,
-                info = request.info,
+                otherTrackers = eventsToFire,
+                context = request.info,
             )
         } catch (e: Throwable) {
             Logger2.error(TAG, e)
@@ -60,7 +61,7 @@ class ProgressEventTracker {
     fun filterUnfiredEvents(request: ProgressRequest): ProgressRequest {
         val filtered =
             request.events.filter { event ->
-                val uniqueKey = "${request.key}_${event.amount}_${event.uri}"
+                val uniqueKey = "${request.key}_${event.amount}_${event.label}"
                 if (uniqueKey in firedKeys) {
                     false
                 } else if (event.amount <= request.progress) {
