@@ -9,7 +9,6 @@ import ads4.AdProgressHandler
 import ads4.PlaybackTicker
 import ads4.PlaybackTicker.NoOpTicker
 import ads4.ProgressEventTracker
-import app.callbacks.ProgressCallbacks
 import app.downloads.HsPlayerImpl
 import app.logging.Logger2
 import app.player.progress.VastPlayerMediaData
@@ -41,30 +40,42 @@ class AdProgressCalculator(
 
     /**
      * Each call replaces the previous progress handler. Only the first ad info is used; with none,
-     * content and group ids are empty strings and the ad id list is empty.
+     * campaign and goal ids are empty strings and the ad id list is empty.
      */
     fun trackProgress(vastData: VastPlayerMediaData, onAdProgress: (Double) -> Unit) {
         val vastExtra = vastData.extra
-        val adInfo = vastExtra.adInfos.firstOrNull()
+        val adInfo = vastExtra.inLineAdInfo.firstOrNull()
 
-        Logger2.log(logTag, "Found ${vastExtra.trackers.size} progress trackers")
+        Logger2.log(logTag, "Found ${vastExtra.labeledDigitalAmountList.size} progress trackers")
 
-        progressState = AdProgressHandler(adsConfig, ProgressCallbacks(this, vastExtra, adInfo, onAdProgress, 1)) {
+        progressState = AdProgressHandler(adsConfig, { progress ->
+            Logger2.log(logTag, "Completion: $progress per")
+            progressProcessor.sendProgressEvent(
+                "0_0",
+                progress,
+                vastExtra.labeledDigitalAmountList,
+                TrackerInfo(
+                    "ad_progress_failed",
+                    campaignId = adInfo?.cid ?: "",
+                    goalId = adInfo?.gid ?: "",
+                    idList = listOfNotNull(adInfo?.adId)
+                )
+            )
+            onAdProgress(progress)
+        }) {
             // Each fire reads the player position at that moment, not when tracking began.
             Logger2.log(logTag, "BillboardVideo: Firing $it")
-            val firstAdInfo = vastExtra.adInfos.firstOrNull()
+            val firstAdInfo = vastExtra.inLineAdInfo.firstOrNull()
             adApiService.fireAdEventTrackers(
                 it,
-                vastExtra.eventUrl,
-                vastExtra.eventParams,
+                vastExtra.url,
+                vastExtra.eventUrls,
                 player.player.getCurrentPosition(),
                 TrackerInfo(
-                    2,
                     "ad_progress_failed",
-                    null,
-                    contentId = firstAdInfo?.cid ?: "",
-                    groupId = firstAdInfo?.gid ?: "",
-                    adIds = listOfNotNull(firstAdInfo?.adId)
+                    campaignId = firstAdInfo?.cid ?: "",
+                    goalId = firstAdInfo?.gid ?: "",
+                    idList = listOfNotNull(firstAdInfo?.adId)
                 )
             )
         }
