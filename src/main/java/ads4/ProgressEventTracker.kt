@@ -13,10 +13,10 @@ class ProgressEventTracker {
 
     lateinit var adAPIService: AdApiServiceImpl
     /**
-     * Keys already fired by this instance; never cleared, so a key, amount and URI combination
-     * fires once for the tracker's lifetime.
+     * Keys already fired by this instance, so a key, amount and URI combination fires once until
+     * the ad's completion clears them (app/player/progress/AdPlaybackListener).
      */
-    private val firedKeys = HashSet<String>()
+    val firedKeys = HashSet<String>()
 
     fun sendProgressEvent(key: String, progress: Double, progressEvents: List<LabeledAmount>?, info: TrackerInfo) {
         val TAG = "ADS-Progress-Event"

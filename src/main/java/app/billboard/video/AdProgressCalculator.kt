@@ -20,12 +20,12 @@ import app.player.progress.VastPlayerMediaData
 class AdProgressCalculator(
     private val adsConfig: AdsConfigBase,
     networkModule: AdsApiFactory,
-    private val player: HsPlayerImpl
+    val player: HsPlayerImpl
 ) {
     private val logTag = "VastPlayerAdProgressCalculator"
     private val adApiService: AdApiServiceImpl
-    private val progressProcessor: ProgressEventTracker
-    private var progressState: PlaybackTicker
+    val progressProcessor: ProgressEventTracker
+    var progressState: PlaybackTicker
 
     init {
         val cfg = AdSDKSettings()

@@ -11,14 +11,13 @@ import player.PlayerListener
 class AdPlaybackListener(val session: AdPlaybackSession) : PlayerListener {
 
     /**
-     * Reset clears the progress timer and the set of fired events, so a replay in this session can
-     * fire tracking events again.
+     * Completion resets the progress ticker and clears the set of fired events, so a replay in this
+     * session can fire tracking events again.
      */
-    override fun onReset() {
+    override fun onPlaybackCompleted() {
         session.onPlaybackFinished()
-        session.adProgressCalculator.progressTimer.cancel()
-        session.adProgressCalculator.progressTimer.reset()
-        session.adProgressCalculator.eventTracker.firedEvents.clear()
+        session.adProgressCalculator.progressState.reset()
+        session.adProgressCalculator.progressProcessor.firedKeys.clear()
         session.started = false
     }
 
@@ -29,9 +28,9 @@ class AdPlaybackListener(val session: AdPlaybackSession) : PlayerListener {
 
     override fun onException(exception: Exception) {}
 
-    override fun onFullscreenChanged() {}
+    override fun onFullscreenChanged(isFullscreen: Boolean) {}
 
-    override fun onVolumeChanged(currentVolume: Float) {}
+    fun onVolumeChanged(currentVolume: Float) {}
 
     /**
      * Error analytics prefer the exception's localized message, falling back to displayErrorCode

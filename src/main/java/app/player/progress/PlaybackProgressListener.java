@@ -4,9 +4,7 @@ import ads4.PlaybackTicker;
 
 import app.billboard.video.AdProgressCalculator;
 
-import app.media2.VideoPlayer;
-
-import app.downloads.PlayerController;
+import app.downloads.HsPlayerImpl;
 
 import ads.player2.PositionListener;
 
@@ -20,16 +18,11 @@ public final class PlaybackProgressListener implements PositionListener {
     @Override
     public final void onPosition(long currentPositionMs) {
         AdPlaybackSession session = this.host;
-        AdProgressCalculator adProgressCalculator = session.adProgressCalculator;
-        PlaybackTicker playbackTicker = adProgressCalculator.progressState;
-        PlayerController playerController = adProgressCalculator.player;
+        AdProgressCalculator adProgressCalculator = session.getAdProgressCalculator();
+        PlaybackTicker playbackTicker = adProgressCalculator.getProgressState();
+        HsPlayerImpl playerController = adProgressCalculator.getPlayer();
         // Duration is read at every tick, so a duration that changes during playback is picked up
         // on the next position.
-        playbackTicker.update(currentPositionMs, playerController.player.getDurationMs());
-        VideoPlayer videoPlayer = playerController.player;
-        // The duration is read again when an ad overlay is present, but the value is discarded.
-        if (videoPlayer.getAdOverlayView() != null) {
-            videoPlayer.getDurationMs();
-        }
+        playbackTicker.update(currentPositionMs, playerController.getPlayer().getDuration());
     }
 }
