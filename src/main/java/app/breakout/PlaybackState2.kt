@@ -9,6 +9,7 @@ import app.downloads.HsPlayerImpl
 import ads.config.AdsRemoteConfig
 import ads.webview.BreakoutCompanionData
 import app.billboard.video.BillboardVideoViewModel
+import adextras.VastExtra
 
 class PlaybackState2(
   val context: Context,
@@ -77,8 +78,8 @@ class PlaybackState2(
         // vastPlayer is lateinit, so reaching this line before it is assigned throws.
         vastPlayer.let { adPlaybackSession ->
           adPlaybackSession.adProgressCalculator.apply {
-            adsConfig.reset()
-            progressProcessor.items.clear()
+            progressState.reset()
+            progressProcessor.firedKeys.clear()
           }
         }
       }
