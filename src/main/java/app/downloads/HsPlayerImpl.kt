@@ -1,5 +1,6 @@
 package app.downloads
 
+import ads.player2.AdsPlayerListener
 import ads.player2.PositionListener
 import android.content.Context
 import android.os.Handler
@@ -119,6 +120,15 @@ class HsPlayerImpl(
     override fun onMediaChanged(mediaInfo: MediaInfo) {
         player.stop()
         onMediaLoaded(mediaInfo)
+    }
+
+    /** Tells the ad-player listener each playback state change, as PlaybackState. */
+    fun addEventListener(listener: AdsPlayerListener) {
+        player.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                listener.onPlaybackStateChanged(PlaybackState.entries[playbackState - Player.STATE_IDLE])
+            }
+        })
     }
 
     /**

@@ -17,6 +17,6 @@ suspend fun attachVideoToLifecycle(
     // The view model is registered both as a lifecycle observer and as a player listener, then the
     // video is attached.
     lifecycle.addObserver(viewModel)
-    viewModel.playerEventNotifier?.addListener(viewModel)
+    viewModel.player?.addEventListener(viewModel)
     viewModel.loadMedia(videoData, sourceChanged = false, isAutoPlay = true)
 }
