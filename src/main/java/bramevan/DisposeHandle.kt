@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.billboard.video.BillboardVideoViewModel
 import com.melsania.bff.models.common.UnsubscribeMessagesAction
 import logging.Logger
-import messaging.MessageSubscription
+import app.communication.mapping.MessageDispatcher
 import app.ads.state.SideSheetViewModel
-import state.Flag
+import androidx.compose.runtime.MutableState
 
 @Composable
 fun BillboardVideoDisposeEffect(
@@ -35,9 +35,9 @@ fun BillboardVideoDisposeEffect(
 
 @Composable
 fun dispose(
-    predicate: Flag,
+    predicate: MutableState<Boolean>,
     actionHandler: BffActionHandler,
-    messagesToUnsubscribe: MessageSubscription,
+    messagesToUnsubscribe: MessageDispatcher,
 ) {
     DisposableEffect(Unit) {
         onDispose {

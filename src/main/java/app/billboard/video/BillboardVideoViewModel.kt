@@ -113,6 +113,8 @@ class BillboardVideoViewModel(
     var isFirstPlay = true
     // Whether the billboard is laid out for a large screen; attachVideoToLifecycle sets it.
     var isEmbedded = false
+    // Set by the widget's dispose effect before it releases the view model from the page.
+    var isDisposed = false
 
     private var mediaLoadJob: Job? = null
 
@@ -369,6 +371,11 @@ class BillboardVideoViewModel(
      */
     override fun onTimedMetadata(timedMetadata: TimedMetadata) {
 
+    }
+
+    /** Undoes attachVideoToLifecycle's observer: the view model stops following the page's lifecycle. */
+    fun release(lifecycle: Lifecycle) {
+        lifecycle.removeObserver(this)
     }
 
     /**
