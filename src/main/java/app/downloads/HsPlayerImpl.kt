@@ -4,12 +4,14 @@ import ads.player2.AdsPlayerListener
 import ads.player2.PositionListener
 import android.content.Context
 import android.os.Handler
+import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.ui.PlayerView
 import app.locale.ContentCategory
 import app.media3.PlayerConfigProvider
 import com.melsania.player.models.media.MediaInfo
@@ -94,6 +96,16 @@ class HsPlayerImpl(
     fun setSurfaceCallback(listener: PositionListener) {
         positionListener = listener
     }
+
+    private val playerView: PlayerView by lazy {
+        PlayerView(context).apply {
+            useController = false
+            player = this@HsPlayerImpl.player
+        }
+    }
+
+    /** The view that shows the player's video: the same one on every call, for the caller to attach to its layout. */
+    fun getView(): View = playerView
 
     /** Adds a listener that hears the position with the surface callback, every 200 ms while the player plays. */
     fun addPlayerTimeChangeListener(listener: PositionListener) {

@@ -74,7 +74,7 @@ fun videoOverlay(
         val hsPlayer = viewModel.player
         // With no player, or while hidden or not ready, no player view is composed.
         if (hsPlayer != null) {
-            val videoPlayer = hsPlayer.videoPlayer
+            val videoPlayer = hsPlayer
             if (isVisible && isVideoReady) {
                 // The view is captured once per composition slot, so later calls keep embedding
                 // the same View instance.
