@@ -6,22 +6,34 @@ import app.breakout.BreakoutStatus.CACHING
 import coil.Coil
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 public class BreakoutViewModel(
-  breakoutAnimationCacheHelper: BreakoutAnimationCacheHelper,
-  breakoutPlayerHelper: BreakoutPlayerHelper
+  breakoutAnimationCacheHelper: BreakoutStateHolder,
+  breakoutPlayerHelper: BreakoutVisibilityState
 ) : ViewModel() {
 
-  var closeableScope: ViewModelScope? = null
+  var closeableScope: CoroutineScope? = null
 
   val breakoutAnimationCacheHelper = breakoutAnimationCacheHelper
   val breakoutPlayerHelper = breakoutPlayerHelper
   val imageDrawable = breakoutAnimationCacheHelper.imageDrawable
   val breakoutState = breakoutAnimationCacheHelper.breakoutState
-  val showCompanionAd = breakoutPlayerHelper.showCompanionAd
-  val interactionEnabled = breakoutPlayerHelper.breakoutAdInteractionEnabled
+  val showCompanionAd = breakoutPlayerHelper.companionVisible
+  val interactionEnabled = breakoutPlayerHelper.breakoutVisible
 
+
+  /**
+   * While the billboard video plays, the breakout and companion visibilities follow its position
+   * (in the billboard's scope); any other state stops that tracking.
+   */
+  fun updatePlayerState(isPlaying: Boolean) {
+    breakoutPlayerHelper.playbackJob?.cancel()
+    breakoutPlayerHelper.playbackJob = if (isPlaying) {
+      closeableScope?.launch { PlayerTimeChangeListener(breakoutPlayerHelper).run(this) }
+    } else null
+  }
 
   fun cacheAnimation(context: Context) {
     val cacheHelper = breakoutAnimationCacheHelper

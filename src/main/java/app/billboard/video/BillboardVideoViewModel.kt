@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ads6.AdListener
 import ads6.AdProperties
-import app.breakout.BreakoutCompanionHandler
+import app.breakout.BreakoutViewModel
 import app.breakout.BreakoutStatus
 import app.breakout.PlaybackState2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -67,7 +67,7 @@ class BillboardVideoViewModel(
     val hsPlayerRepoProvider: Provider<PlayerParams>,
     private val inlineVastServiceProvider: Provider<InlineVastService>,
     val pipManager: PipManager,
-    val breakoutCompanionHandler: BreakoutCompanionHandler,
+    val breakoutCompanionHandler: BreakoutViewModel,
     val breakoutExtensionHelper: PlaybackState2,
     val appEventsSource: AppEventsLog,
     val adAnalytics: AdListener,
@@ -106,13 +106,15 @@ class BillboardVideoViewModel(
     var thumbnailShown = false
     var shouldResumePlayback = false
     private var isPausedByOwner = false
-    private var isPlaybackDeferred = false
+    var isPlaybackDeferred = false
     var vastPlayer: AdPlaybackSession? = null
     var isResumed = false
     var player: HsPlayerImpl? = null
     var isFirstPlay = true
     // Whether the billboard is laid out for a large screen; attachVideoToLifecycle sets it.
     var isEmbedded = false
+    // Set by the widget's dispose effect before it releases the view model from the page.
+    var isDisposed = false
 
     private var mediaLoadJob: Job? = null
 
@@ -126,7 +128,7 @@ class BillboardVideoViewModel(
         isAutoplayEnabled.value = !adsRemoteConfig.isSkipAdEnabled()
         Logger2.a(logTag, "Init viewModel")
 
-        breakoutCompanionHandler.viewModelScope = viewModelScope
+        breakoutCompanionHandler.closeableScope = viewModelScope
 
         mediaLoadJob = viewModelScope.launch {
             BillboardVideoSetup(this@BillboardVideoViewModel).invokeSuspend(this)
@@ -137,7 +139,7 @@ class BillboardVideoViewModel(
         }
 
         viewModelScope.launch {
-            ActionSheetDismissAction()
+            collectVisibility()
         }
     }
 
@@ -178,7 +180,7 @@ class BillboardVideoViewModel(
         // The companion handler is only told about state changes while breakout media exists.
         if (adMediaState.value != null) {
             val newState = playerState.value
-            breakoutCompanionHandler.updatePlayerState(newState)
+            breakoutCompanionHandler.updatePlayerState(newState.isPlaying)
         }
 
         // Volume is reapplied on every update, so any partial change also re-syncs mute to the
@@ -371,6 +373,11 @@ class BillboardVideoViewModel(
 
     }
 
+    /** Undoes attachVideoToLifecycle's observer: the view model stops following the page's lifecycle. */
+    fun release(lifecycle: Lifecycle) {
+        lifecycle.removeObserver(this)
+    }
+
     /**
      * Called when ViewModel is being cleared
      * Performs final cleanup of resources
@@ -529,8 +536,8 @@ class BillboardVideoViewModel(
                         val mediaInfo = MediaInfo(Content(metadata, mediaAsset), AdMetadata())
                         if (isMediaUpdated) contentPlayer.onMediaChanged(mediaInfo)
                         else contentPlayer.onMediaLoaded(mediaInfo)
-                        contentPlayer.addPlayerTimeChangeListener(playerListener)
-                        contentPlayer.player.addPlayerListener(eventListener)
+                        contentPlayer.addPlayerTimeChangeListener(eventListener)
+                        contentPlayer.addPlayerListener(playerListener)
                     } else {
                         Logger2.l("VastPlayer", "No Media URL to load")
                     }
@@ -760,7 +767,7 @@ class BillboardVideoViewModel(
      * yet); on RELOAD the current data is loaded again in the view model's scope.
      */
     fun onPlayerStateChanged() {
-        val companionState = breakoutCompanionHandler.state.value
+        val companionState = breakoutCompanionHandler.breakoutState.value
         val helper = breakoutExtensionHelper
         if (companionState != helper.lastState) {
             helper.lastState = companionState
@@ -850,7 +857,7 @@ class BillboardVideoViewModel(
 
                 // Buffering resets companion and breakout visibility; -1L is passed as the
                 // visibility value.
-                with(breakoutCompanionHandler.breakoutVisibilityState) {
+                with(breakoutCompanionHandler.breakoutPlayerHelper) {
                     updateCompanionVisible(-1L)
                     updateBreakoutVisible(-1L)
                 }
@@ -877,7 +884,7 @@ class BillboardVideoViewModel(
             // does.
             PlaybackState.ENDED,
             PlaybackState.IDLE -> {
-                with(breakoutCompanionHandler.breakoutVisibilityState) {
+                with(breakoutCompanionHandler.breakoutPlayerHelper) {
                     updateCompanionVisible(-1L)
                     updateBreakoutVisible(-1L)
                 }
