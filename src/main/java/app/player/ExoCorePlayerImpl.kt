@@ -521,11 +521,6 @@ class ExoCorePlayerImpl(
     fun createPlayerView(context: Context): PlayerView {
         val view = LayoutInflater.from(context).inflate(R.layout.player_view, null)
                 as PlayerView
-        // Set sync workaround based on config
-        Logger.d("ExoCorePlayerImpl", "Setting EnableComposeSurfaceSyncWorkaround = ${config.playerConfig.enableExoComposeSurfaceSyncWorkaround}")
-        view.setEnableComposeSurfaceSyncWorkaround(
-            config.playerConfig.enableExoComposeSurfaceSyncWorkaround
-        )
 
         if (config.playerConfig.fillPlayer) {
             view.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
@@ -1873,21 +1868,15 @@ class ExoCorePlayerImpl(
                 val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
                 val hsDav1dThreadCount =
                     (config.playerConfig.hsdav1dThreadCountPerc * processorCount / 100).coerceAtLeast(1)
-                audioSink.hsDav1dThreadCount = hsDav1dThreadCount
                 Logger2.debug(
                     "ExoCorePlayerImpl", "hsdav1dThreadCountPerc ${config.playerConfig.hsdav1dThreadCountPerc}" +
                         " processorCount $processorCount hsDav1dThreadCount $hsDav1dThreadCount"
                 )
                 Logger2.debug("ExoCorePlayerImpl", "hsDav1dFrameDelay is ${config.playerConfig.hsDav1dFrameDelay}")
-                // A frame delay of zero or less leaves the factory's own default in place.
-                if (config.playerConfig.hsDav1dFrameDelay > 0) {
-                    audioSink.hsDav1dFrameDelay = config.playerConfig.hsDav1dFrameDelay
-                }
                 Logger2.debug(
                     "ExoCorePlayerImpl",
                     "hsDav1dIsCopyInputBuffer is ${config.playerConfig.hsDav1dIsCopyInputBuffer}"
                 )
-                audioSink.hsDav1dCopyInputBuffer = config.playerConfig.hsDav1dIsCopyInputBuffer
             } else {
                 Logger2.debug(
                     "ExoCorePlayerImpl",
@@ -1898,10 +1887,6 @@ class ExoCorePlayerImpl(
 
         config.abConfig.enableAudioOffloadedPlayback
         config.abConfig.enableAudioTrackPlaybackParams
-        audioSink.mediaCodecDecoderInitMaxRetryCount = config.playerConfig.mediaCodecDecoderInitMaxRetryCount
-        // The retry delay is never below 50 ms, even when the config sets 0 or a negative value.
-        audioSink.mediaCodecDecoderInitRetryDelayMs =
-            config.playerConfig.mediaCodecDecoderInitRetryDelayMs.coerceAtLeast(50)
 
         // Resetting ExoPlayer Renderers Flags
         HlsFlags.indexOutOfBoundsExceptionDisabled = false
@@ -1979,8 +1964,6 @@ class ExoCorePlayerImpl(
             }
             startPositionMs = bandwidthMeter!!.bitrateEstimate
             exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
-            // Added to use MultiPeriodMediaSource to load contents and play ad
-            exoPlayerBuilder.s = config.abConfig.enableMultiPeriodMediaSourceForAds
 
             // Buffer to disk release timeout
             if (isBufferToDiskEnabled) {
