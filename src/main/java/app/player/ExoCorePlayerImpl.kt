@@ -3492,7 +3492,7 @@ class ExoCorePlayerImpl(
             } else {
                 Logger2.warn("MediaTracksDelegate", "Client passed in empty filter for audio tracks : \$")
                 allAudioTracks = audioTracks?.sortedWith(
-                    compareBy({ it.iso3 }, { it.quality }, { it.channelCount })
+                    compareBy({ it.iso3 }, { it.qualityTag }, { it.channelCount })
                 ) ?: emptyList()
             }
             if (allAudioTracks.isEmpty()) {

@@ -59,10 +59,10 @@ internal class TrackLanguageHelper(
         /**
          * Sort using the order specified by Language Filter List
          */
-        fun sortByLanguageIndex(
+        fun <T : LanguageBasedTrack> sortByLanguageIndex(
             languageFilter: List<TrackLanguage>,
-            processedTracks: List<LanguageBasedTrack>,
-        ): List<LanguageBasedTrack> {
+            processedTracks: List<T>,
+        ): List<T> {
             // Languages without a code get no index; a repeated code keeps its last index.
             val languageMapping = hashMapOf<String, Int>()
             languageFilter.forEachIndexed { index, language ->
