@@ -2855,7 +2855,7 @@ class ExoCorePlayerImpl(
 
     fun seekToPosition(localExoPlayer: ExoPlayer, positionMs: Long) {
         // The delegate is told about the seek before the player starts it.
-        playbackEventDelegate.onSeekStarted(positionMs)
+        playbackEventDelegate.onSeekStart(positionMs)
         localExoPlayer.seekTo(positionMs)
     }
 
