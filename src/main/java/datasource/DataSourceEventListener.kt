@@ -1,7 +1,7 @@
 package datasource
 
 /** Told what a data source finds in a response: gzip frames in a segment, or an HTML page. */
-interface DataSourceEventListener {
+interface DataSourceEventListener : DataListener {
     fun onGzipFramesDetected(
         timeStamp: Long,
         timeStampMustAfter: Long,

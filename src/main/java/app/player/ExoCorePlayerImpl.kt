@@ -46,7 +46,6 @@ import app.tracks.TrackHelper.hasSsaiTag
 import network.interceptors.HsCookieLoggingInterceptor
 import network.interceptors.SegmentDomainInterceptor
 import network.interceptors.SsaiSwitchInterceptor
-import listeners.DataListener
 import app.hls.source.ListenerBroadcaster
 import app.hls.source.PlaybackEventListener
 import logging.Logger
@@ -137,7 +136,7 @@ import com.mux.stats.sdk.muxstats.MuxStatsTracker
 import com.mux.stats.sdk.muxstats.MuxCustomOptions
 import app.abr.SystemTimeSource
 import playerapi.CorePlayer
-import playererror.PlayerErrorInfo
+import app.playerror.PlaybackErrorInfo
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import android.os.Build
 import com.melsania.R
@@ -1765,7 +1764,7 @@ class ExoCorePlayerImpl(
     /**
      * Error info is forwarded only when an ads loader exists.
      */
-    override fun onErrorInfo(errorInfo: PlayerErrorInfo) {
+    override fun onErrorInfo(errorInfo: PlaybackErrorInfo) {
         adsLoader?.onErrorInfo(errorInfo)
     }
 
