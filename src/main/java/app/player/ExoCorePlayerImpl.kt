@@ -123,7 +123,6 @@ import app.thumbnail.ThumbnailsSuccessHandler
 import com.melsania.player.models.ads.AdPosition
 import ads.AdsEventListener
 import audio.AudioAttributesFactory
-import bandwidth.BasicBandwidthMeter
 import media.adaptive.EwmaBandwidthMeter
 import datasource.DataListener
 import datasource.DataListenerHost
@@ -1914,7 +1913,7 @@ class ExoCorePlayerImpl(
             // half-lives, and 3 selects the PBA meter backed by the shared store. Any other value
             // falls back to the default meter. Each meter is seeded with computeStartingBitrate().
             bandwidthMeter = when (config.abrConfig.liveBandwidthEstimation) {
-                1 -> BasicBandwidthMeter(computeStartingBitrate())
+                1 -> KalmanBandwidthMeter(computeStartingBitrate())
                 2 -> EwmaBandwidthMeter(
                     computeStartingBitrate(),
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
@@ -1949,7 +1948,7 @@ class ExoCorePlayerImpl(
             exoPlayerBuilder.setLoadControl(exoLoadControl)
 
             bandwidthMeter = when (bwEstimation) {
-                1 -> BasicBandwidthMeter(computeStartingBitrate())
+                1 -> KalmanBandwidthMeter(computeStartingBitrate())
                 2 -> EwmaBandwidthMeter(
                     computeStartingBitrate(),
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
