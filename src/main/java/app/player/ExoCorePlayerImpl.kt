@@ -184,7 +184,6 @@ import kotlin.math.max
 import kotlinx.coroutines.runBlocking
 import android.webkit.MimeTypeMap
 import app.ads6.HSAdBreakInfo
-import app.util.ErrorUtils
 import com.google.android.gms.common.util.Hex
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.metadata.RoiMode
@@ -3225,7 +3224,7 @@ class ExoCorePlayerImpl(
                 true
             )
         } catch (e: IllegalArgumentException) {
-            Logger2.error("ExoCorePlayerImpl", "Error preparing MediaSource: ${ErrorUtils.describe(e)}")
+            Logger2.error("ExoCorePlayerImpl", "Error preparing MediaSource: ${e.getLogMsg()}")
             // The error is posted to the main looper, so onError runs on the main thread even when
             // prepare was called elsewhere.
             Handler(Looper.getMainLooper()).post {
