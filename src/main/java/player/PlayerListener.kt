@@ -67,6 +67,8 @@ interface PlayerListener {
 
     fun onVideoTrackChanged(track: VideoTrack) {}
 
+    fun onVideoQualityChanged(videoQuality: com.melsania.player.models.VideoQualityLevel) {}
+
     fun onAudioTrackChanged(oldTrack: AudioTrack?, newTrack: AudioTrack?) {}
 
     fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) {}
