@@ -69,4 +69,6 @@ public interface PlayerAnalyticsListener {
      */
     void onVideoSizeChanged(String sessionId, String adId, int durationMs, int adSequence, int fps, float networkType, String cacheStatus, int deviceId);
 
+    default void onSsaiCohortSwitch(long durationMs, String fromCohort, String toCohort) {}
+
 }
