@@ -2852,7 +2852,7 @@ class ExoCorePlayerImpl(
 
     fun seekToPosition(localExoPlayer: ExoPlayer, positionMs: Long) {
         // The delegate is told about the seek before the player starts it.
-        playbackEventDelegate.onSeekStart(positionMs)
+        playbackEventDelegate.onSeekStarted(positionMs)
         localExoPlayer.seekTo(positionMs)
     }
 

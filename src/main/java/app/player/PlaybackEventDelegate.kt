@@ -914,6 +914,12 @@ class PlaybackEventDelegate(
         adPlaying = true
     }
 
+    /** A seek the player starts: listeners hear onSeekStart now and onSeekEnd once the player is no longer buffering. */
+    fun onSeekStarted(positionMs: Long) {
+        seeking = true
+        listeners.forEach { it.onSeekStart(positionMs) }
+    }
+
     fun onPlayerReleased(positionMs: Long) {
         Logger.info(TAG, "onReleased")
         // Resets all session state so a reused delegate starts fresh. errorOccurred and
