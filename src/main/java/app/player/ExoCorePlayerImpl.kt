@@ -2621,7 +2621,7 @@ class ExoCorePlayerImpl(
             // Thumbnails are laid out at a fixed interval from the start position
             val index = (seekPosition - startPosition) / fetcher.interval
             if (index < thumbnails.size) {
-                return thumbnails[index].bytes
+                return thumbnails[index].bitmap
             }
         }
         return null
@@ -3725,8 +3725,8 @@ class ExoCorePlayerImpl(
     override fun showOverlay() {
         abrTuner?.let {
             it.dataSource = null
-            it.seekThumbnailDataFactory = null
-            it.previewSize = 0
+            it.dataSpec = null
+            it.thumbnailSize = 0
         }
     }
 
