@@ -143,7 +143,6 @@ import com.melsania.player.models.media.HsCaptionStyle
 import app.abr.BufferAdaptiveTrackSelection
 import abr.selection.AdaptiveTrackSelectionFactory
 import ads.exoplayer.AdStateForwarder
-import app.proto.size.AdsLoaderConfig
 import app.locale.AdGroupEventType
 import com.mux.stats.sdk.core.model.CustomTags
 import com.mux.stats.sdk.core.model.CustomerData
@@ -2351,17 +2350,13 @@ class ExoCorePlayerImpl(
                 )
                 // No ad overlay views are supplied; the provider returns null.
                 val adViewProvider = AdViewProvider { null }
-                val enableMaskingMediaSourceForAds = config.playerConfig.enableMaskingMediaSourceForAds
                 val adsMediaSource = AdsMediaSource(
-                    newMediaSource,
+                    newMediaSource!!,
                     DataSpec(Uri.EMPTY),
                     uri,
                     adMediaSourceFactory,
                     mAdsLoader,
-                    adViewProvider,
-                    enableMaskingMediaSourceForAds,
-                    enableMultiPeriodMediaSourceForAds,
-                    AdsLoaderConfig()
+                    adViewProvider
                 )
                 this.mediaSource = adsMediaSource
                 // Media source and start position are both set before prepare(), so playback
