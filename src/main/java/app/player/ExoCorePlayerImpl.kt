@@ -140,7 +140,7 @@ import com.google.android.exoplayer2.DefaultRenderersFactory
 import android.os.Build
 import com.melsania.R
 import com.melsania.player.models.media.HsCaptionStyle
-import app.abr.BufferAdaptiveTrackSelection
+import media.adaptive.AdaptiveTrackSelection
 import abr.selection.AdaptiveTrackSelectionFactory
 import ads.exoplayer.AdStateForwarder
 import app.locale.AdGroupEventType
@@ -2095,7 +2095,7 @@ class ExoCorePlayerImpl(
         // content. Any other value uses the default adaptive config.
         val trackSelectionFactory = when (trackSelectionType) {
             1 -> {
-                BufferAdaptiveTrackSelection.Factory(
+                AdaptiveTrackSelection.Factory(
                     buildAbrConfig(trackSelectionType),
                     config.bufferConfig.bufferLengthIncreasingRatio,
                     config.bufferConfig.bufferLengthThreshold,
@@ -2107,7 +2107,7 @@ class ExoCorePlayerImpl(
             }
 
             2 -> {
-                BufferAdaptiveTrackSelection.Factory(
+                AdaptiveTrackSelection.Factory(
                     buildAbrConfig(trackSelectionType),
                     /* bufferLengthIncreasingRatio = */0.0f,
                     /* bufferLengthThreshold = */0,
