@@ -88,6 +88,10 @@ class PlaybackEventDelegate(
 
     var currentAudioTrack: AudioTrack? = null
     var currentTextTrack: TextTrack? = null
+    // Set by the player: the user paused, and the tracks the asset's preferences ask for.
+    var pausedByUser = false
+    var preferredAudioTrack: AudioTrack? = null
+    var preferredTextTrack: TextTrack? = null
     var hasRendered = false
     var adPlaying: Boolean = false
     var playbackParams: PlaybackParams? = null
