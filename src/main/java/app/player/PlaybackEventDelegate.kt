@@ -924,6 +924,16 @@ class PlaybackEventDelegate(
         listeners.forEach { it.onSeekStart(positionMs) }
     }
 
+    /** The player has prepared its media source: listeners hear onPlayerPrepared. */
+    fun onPreparing() {
+        listeners.forEach { it.onPlayerPrepared() }
+    }
+
+    /** The player re-prepared its source after a stop: listeners hear onPlayerResumed. */
+    fun onRestore() {
+        listeners.forEach { it.onPlayerResumed() }
+    }
+
     fun onPlayerReleased(positionMs: Long) {
         Logger.info(TAG, "onReleased")
         // Resets all session state so a reused delegate starts fresh. errorOccurred and
