@@ -46,7 +46,6 @@ import app.tracks.TrackHelper.hasSsaiTag
 import network.interceptors.HsCookieLoggingInterceptor
 import network.interceptors.SegmentDomainInterceptor
 import network.interceptors.SsaiSwitchInterceptor
-import listeners.DataListener
 import app.hls.source.ListenerBroadcaster
 import app.hls.source.PlaybackEventListener
 import logging.Logger
@@ -124,7 +123,6 @@ import app.thumbnail.ThumbnailsSuccessHandler
 import com.melsania.player.models.ads.AdPosition
 import ads.AdsEventListener
 import audio.AudioAttributesFactory
-import bandwidth.BasicBandwidthMeter
 import media.adaptive.EwmaBandwidthMeter
 import datasource.DataListener
 import datasource.DataListenerHost
@@ -137,15 +135,14 @@ import com.mux.stats.sdk.muxstats.MuxStatsTracker
 import com.mux.stats.sdk.muxstats.MuxCustomOptions
 import app.abr.SystemTimeSource
 import playerapi.CorePlayer
-import playererror.PlayerErrorInfo
+import app.playerror.PlaybackErrorInfo
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import android.os.Build
 import com.melsania.R
 import com.melsania.player.models.media.HsCaptionStyle
-import app.abr.BufferAdaptiveTrackSelection
+import media.adaptive.AdaptiveTrackSelection
 import abr.selection.AdaptiveTrackSelectionFactory
 import ads.exoplayer.AdStateForwarder
-import app.proto.size.AdsLoaderConfig
 import app.locale.AdGroupEventType
 import com.mux.stats.sdk.core.model.CustomTags
 import com.mux.stats.sdk.core.model.CustomerData
@@ -186,7 +183,6 @@ import kotlin.math.max
 import kotlinx.coroutines.runBlocking
 import android.webkit.MimeTypeMap
 import app.ads6.HSAdBreakInfo
-import app.util.ErrorUtils
 import com.google.android.gms.common.util.Hex
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.metadata.RoiMode
@@ -521,11 +517,6 @@ class ExoCorePlayerImpl(
     fun createPlayerView(context: Context): PlayerView {
         val view = LayoutInflater.from(context).inflate(R.layout.player_view, null)
                 as PlayerView
-        // Set sync workaround based on config
-        Logger.d("ExoCorePlayerImpl", "Setting EnableComposeSurfaceSyncWorkaround = ${config.playerConfig.enableExoComposeSurfaceSyncWorkaround}")
-        view.setEnableComposeSurfaceSyncWorkaround(
-            config.playerConfig.enableExoComposeSurfaceSyncWorkaround
-        )
 
         if (config.playerConfig.fillPlayer) {
             view.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
@@ -1770,7 +1761,7 @@ class ExoCorePlayerImpl(
     /**
      * Error info is forwarded only when an ads loader exists.
      */
-    override fun onErrorInfo(errorInfo: PlayerErrorInfo) {
+    override fun onErrorInfo(errorInfo: PlaybackErrorInfo) {
         adsLoader?.onErrorInfo(errorInfo)
     }
 
@@ -1873,21 +1864,15 @@ class ExoCorePlayerImpl(
                 val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
                 val hsDav1dThreadCount =
                     (config.playerConfig.hsdav1dThreadCountPerc * processorCount / 100).coerceAtLeast(1)
-                audioSink.hsDav1dThreadCount = hsDav1dThreadCount
                 Logger2.debug(
                     "ExoCorePlayerImpl", "hsdav1dThreadCountPerc ${config.playerConfig.hsdav1dThreadCountPerc}" +
                         " processorCount $processorCount hsDav1dThreadCount $hsDav1dThreadCount"
                 )
                 Logger2.debug("ExoCorePlayerImpl", "hsDav1dFrameDelay is ${config.playerConfig.hsDav1dFrameDelay}")
-                // A frame delay of zero or less leaves the factory's own default in place.
-                if (config.playerConfig.hsDav1dFrameDelay > 0) {
-                    audioSink.hsDav1dFrameDelay = config.playerConfig.hsDav1dFrameDelay
-                }
                 Logger2.debug(
                     "ExoCorePlayerImpl",
                     "hsDav1dIsCopyInputBuffer is ${config.playerConfig.hsDav1dIsCopyInputBuffer}"
                 )
-                audioSink.hsDav1dCopyInputBuffer = config.playerConfig.hsDav1dIsCopyInputBuffer
             } else {
                 Logger2.debug(
                     "ExoCorePlayerImpl",
@@ -1898,10 +1883,6 @@ class ExoCorePlayerImpl(
 
         config.abConfig.enableAudioOffloadedPlayback
         config.abConfig.enableAudioTrackPlaybackParams
-        audioSink.mediaCodecDecoderInitMaxRetryCount = config.playerConfig.mediaCodecDecoderInitMaxRetryCount
-        // The retry delay is never below 50 ms, even when the config sets 0 or a negative value.
-        audioSink.mediaCodecDecoderInitRetryDelayMs =
-            config.playerConfig.mediaCodecDecoderInitRetryDelayMs.coerceAtLeast(50)
 
         // Resetting ExoPlayer Renderers Flags
         HlsFlags.indexOutOfBoundsExceptionDisabled = false
@@ -1930,7 +1911,7 @@ class ExoCorePlayerImpl(
             // half-lives, and 3 selects the PBA meter backed by the shared store. Any other value
             // falls back to the default meter. Each meter is seeded with computeStartingBitrate().
             bandwidthMeter = when (config.abrConfig.liveBandwidthEstimation) {
-                1 -> BasicBandwidthMeter(computeStartingBitrate())
+                1 -> KalmanBandwidthMeter(computeStartingBitrate())
                 2 -> EwmaBandwidthMeter(
                     computeStartingBitrate(),
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
@@ -1965,7 +1946,7 @@ class ExoCorePlayerImpl(
             exoPlayerBuilder.setLoadControl(exoLoadControl)
 
             bandwidthMeter = when (bwEstimation) {
-                1 -> BasicBandwidthMeter(computeStartingBitrate())
+                1 -> KalmanBandwidthMeter(computeStartingBitrate())
                 2 -> EwmaBandwidthMeter(
                     computeStartingBitrate(),
                     config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
@@ -1979,8 +1960,6 @@ class ExoCorePlayerImpl(
             }
             startPositionMs = bandwidthMeter!!.bitrateEstimate
             exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
-            // Added to use MultiPeriodMediaSource to load contents and play ad
-            exoPlayerBuilder.s = config.abConfig.enableMultiPeriodMediaSourceForAds
 
             // Buffer to disk release timeout
             if (isBufferToDiskEnabled) {
@@ -2116,7 +2095,7 @@ class ExoCorePlayerImpl(
         // content. Any other value uses the default adaptive config.
         val trackSelectionFactory = when (trackSelectionType) {
             1 -> {
-                BufferAdaptiveTrackSelection.Factory(
+                AdaptiveTrackSelection.Factory(
                     buildAbrConfig(trackSelectionType),
                     config.bufferConfig.bufferLengthIncreasingRatio,
                     config.bufferConfig.bufferLengthThreshold,
@@ -2128,7 +2107,7 @@ class ExoCorePlayerImpl(
             }
 
             2 -> {
-                BufferAdaptiveTrackSelection.Factory(
+                AdaptiveTrackSelection.Factory(
                     buildAbrConfig(trackSelectionType),
                     /* bufferLengthIncreasingRatio = */0.0f,
                     /* bufferLengthThreshold = */0,
@@ -2371,17 +2350,13 @@ class ExoCorePlayerImpl(
                 )
                 // No ad overlay views are supplied; the provider returns null.
                 val adViewProvider = AdViewProvider { null }
-                val enableMaskingMediaSourceForAds = config.playerConfig.enableMaskingMediaSourceForAds
                 val adsMediaSource = AdsMediaSource(
-                    newMediaSource,
+                    newMediaSource!!,
                     DataSpec(Uri.EMPTY),
                     uri,
                     adMediaSourceFactory,
                     mAdsLoader,
-                    adViewProvider,
-                    enableMaskingMediaSourceForAds,
-                    enableMultiPeriodMediaSourceForAds,
-                    AdsLoaderConfig()
+                    adViewProvider
                 )
                 this.mediaSource = adsMediaSource
                 // Media source and start position are both set before prepare(), so playback
@@ -2641,7 +2616,7 @@ class ExoCorePlayerImpl(
             // Thumbnails are laid out at a fixed interval from the start position
             val index = (seekPosition - startPosition) / fetcher.interval
             if (index < thumbnails.size) {
-                return thumbnails[index].bytes
+                return thumbnails[index].bitmap
             }
         }
         return null
@@ -3244,7 +3219,7 @@ class ExoCorePlayerImpl(
                 true
             )
         } catch (e: IllegalArgumentException) {
-            Logger2.error("ExoCorePlayerImpl", "Error preparing MediaSource: ${ErrorUtils.describe(e)}")
+            Logger2.error("ExoCorePlayerImpl", "Error preparing MediaSource: ${e.getLogMsg()}")
             // The error is posted to the main looper, so onError runs on the main thread even when
             // prepare was called elsewhere.
             Handler(Looper.getMainLooper()).post {
@@ -3509,7 +3484,7 @@ class ExoCorePlayerImpl(
             } else {
                 Logger2.warn("MediaTracksDelegate", "Client passed in empty filter for audio tracks : \$")
                 allAudioTracks = audioTracks?.sortedWith(
-                    compareBy({ it.iso3 }, { it.quality }, { it.channelCount })
+                    compareBy({ it.iso3 }, { it.qualityTag }, { it.channelCount })
                 ) ?: emptyList()
             }
             if (allAudioTracks.isEmpty()) {
@@ -3745,8 +3720,8 @@ class ExoCorePlayerImpl(
     override fun showOverlay() {
         abrTuner?.let {
             it.dataSource = null
-            it.seekThumbnailDataFactory = null
-            it.previewSize = 0
+            it.dataSpec = null
+            it.thumbnailSize = 0
         }
     }
 

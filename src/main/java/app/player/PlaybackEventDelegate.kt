@@ -88,6 +88,10 @@ class PlaybackEventDelegate(
 
     var currentAudioTrack: AudioTrack? = null
     var currentTextTrack: TextTrack? = null
+    // Set by the player: the user paused, and the tracks the asset's preferences ask for.
+    var pausedByUser = false
+    var preferredAudioTrack: AudioTrack? = null
+    var preferredTextTrack: TextTrack? = null
     var hasRendered = false
     var adPlaying: Boolean = false
     var playbackParams: PlaybackParams? = null
@@ -912,6 +916,22 @@ class PlaybackEventDelegate(
 
     override fun onAdBreakStarted() {
         adPlaying = true
+    }
+
+    /** A seek the player starts: listeners hear onSeekStart now and onSeekEnd once the player is no longer buffering. */
+    fun onSeekStarted(positionMs: Long) {
+        seeking = true
+        listeners.forEach { it.onSeekStart(positionMs) }
+    }
+
+    /** The player has prepared its media source: listeners hear onPlayerPrepared. */
+    fun onPreparing() {
+        listeners.forEach { it.onPlayerPrepared() }
+    }
+
+    /** The player re-prepared its source after a stop: listeners hear onPlayerResumed. */
+    fun onRestore() {
+        listeners.forEach { it.onPlayerResumed() }
     }
 
     fun onPlayerReleased(positionMs: Long) {
