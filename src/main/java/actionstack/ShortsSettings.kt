@@ -23,6 +23,9 @@ class ShortsSettings(val config: StorageGateway) {
     var feedPageDefaultMuted: Boolean = true
     var watchPageDefaultMuted: Boolean = false
     var tadkaTooltipAutoDismissDelayMs: Long = 300000L
+    var animationScalePercent: Int = 100
+    var featureEnabled: Boolean = false
+    var animationDurationMs: Long = 300L
 
     // load(): one config lookup per field, in order, passing the current value as the default
     suspend fun load() {
@@ -58,5 +61,8 @@ class ShortsSettings(val config: StorageGateway) {
         // failure partway leaves the earlier fields updated and the later ones at their previous
         // values.
         tadkaTooltipAutoDismissDelayMs = config.put("all.shorts.tadka_tooltip_auto_dismiss_delay_ms", tadkaTooltipAutoDismissDelayMs)
+        animationScalePercent = config.put("all.shorts.animation_scale_percent", animationScalePercent)
+        featureEnabled = config.put("all.shorts.feature_enabled", featureEnabled)
+        animationDurationMs = config.put("all.shorts.animation_duration_ms", animationDurationMs)
     }
 }

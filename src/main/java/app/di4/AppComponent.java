@@ -518,6 +518,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
      * identity library, kept in its preferences over the application.
      */
     public final Provider<SessionStore> sessionStore = scoped(this::createSessionStore);
+    public final Provider<app.stores.SessionIdRefresher> sessionIdRefresher = scoped(() -> new app.stores.SessionIdRefresher(this.sessionStore.get()));
 
     /** Reads and builds the app's deep links (its web host and paths come from the config store). */
     public final Provider<DeepLinkUtils> deepLinkUtils = scoped(this::createDeepLinkUtils);

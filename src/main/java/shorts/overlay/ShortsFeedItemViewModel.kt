@@ -1,6 +1,8 @@
 package shorts.overlay
 
+import analytics5.BffInstrumentation
 import app.action.AnalyticsEventFactory
+import app.action.ShareActionHandler
 import actionstack.ShortsSettings
 import actionstack.WidgetEvent
 import androidx.lifecycle.ViewModel
@@ -12,6 +14,9 @@ import com.melsania.event.model.client.usersignals.properties.SelectedRatingClie
 import kotlinx.coroutines.launch
 import app.retry.DeviceProfile
 import app.ui.context.UiContext
+import android.content.Context
+import com.melsania.bff.models.common.ShareAction
+import kotlinx.coroutines.CoroutineScope
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import java.util.logging.Logger
 
@@ -38,6 +43,10 @@ internal class ContentItemWidgetViewModel(
     val animationDurationMs = shortsRemoteConfig.animationDurationMs
     private var currentUiContext: UiContext? = null
 
+    fun onAction(context: Context, scope: CoroutineScope, deviceProfile: DeviceProfile, action: ShareAction) {
+        ShareActionHandler.launchShareIntent(context, scope, action, clientInfo, deviceProfile)
+    }
+
     fun onEvent(event: WidgetEvent) {
         // Each event is handled in its own coroutine on viewModelScope, so pending work stops when
         // the view model is cleared.
@@ -48,7 +57,7 @@ internal class ContentItemWidgetViewModel(
                     // OnDestroyed clears it.
                     if (currentWidget == null) {
                         currentWidget = event.widget
-                        LOGGER.info("initialized ShortsFeedItemVM ${this@ShortsFeedItemViewModel} for ${event.widget.widgetCommons.id} id ${event.widget.contentInfoType.title}")
+                        LOGGER.info("initialized ShortsFeedItemVM ${this@ContentItemWidgetViewModel} for ${event.widget.widgetCommons.id} id ${event.widget.contentInfoType.title}")
                     }
                 }
 
@@ -77,10 +86,10 @@ internal class ContentItemWidgetViewModel(
                             instrumentation.impressionEventsList.forEach { track ->
                                 val adjustedContext = context.copy(widgetCommons = partitionedEvents)
                                 analytics.analytics.selectTrack(
-                                    AnalyticsEventFactory.createEvent(
+                                    AnalyticsEventFactory.buildEvent(
                                         track.eventName ?: "Shorts Content Viewed",
                                         adjustedContext,
-                                        properties = Any.pack(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
+                                        otherProperties = Any.pack(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
                                     ),
                                     null
                                 )
@@ -95,10 +104,10 @@ internal class ContentItemWidgetViewModel(
                     // happened yet, the context is null.
                     val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
                     analytics.analytics.selectTrack(
-                        AnalyticsEventFactory.createEvent(
+                        AnalyticsEventFactory.buildEvent(
                             trackAction.eventName,
                             uiContext,
-                            trackAction.eventProperties(),
+                            trackAction.instrumentationContext?.let { BffInstrumentation(it.url, it.value) },
                             Any.pack(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
                         ),
                         null
@@ -109,10 +118,10 @@ internal class ContentItemWidgetViewModel(
                     val trackAction = event.trackAction
                     val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
                     analytics.analytics.selectTrack(
-                        AnalyticsEventFactory.createEvent(
+                        AnalyticsEventFactory.buildEvent(
                             trackAction.eventName,
                             uiContext,
-                            trackAction.eventProperties(),
+                            trackAction.instrumentationContext?.let { BffInstrumentation(it.url, it.value) },
                             Any.pack(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
                         ),
                         null
@@ -125,10 +134,10 @@ internal class ContentItemWidgetViewModel(
                     // Rating events nest the shorts properties inside the rating properties
                     // instead of packing them directly.
                     analytics.analytics.selectTrack(
-                        AnalyticsEventFactory.createEvent(
+                        AnalyticsEventFactory.buildEvent(
                             trackAction.eventName,
                             uiContext,
-                            trackAction.eventProperties(),
+                            trackAction.instrumentationContext?.let { BffInstrumentation(it.url, it.value) },
                             Any.pack(
                                 SelectedRatingClientProperties.newBuilder()
                                 .setShortsProperties(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
