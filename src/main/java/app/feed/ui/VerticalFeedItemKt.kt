@@ -5,6 +5,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -17,8 +18,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.FenleLorContent
-import app.bff.widget.activePlayerContent
-import app.lifecycle.ObserveLifecycleEvents
+import app.ui.util.OnLifecycleEvent
 import app.logging.Logger
 import app.playback.PlayerReleaseMode
 import app.player3.PlayerEventsController
@@ -36,8 +36,8 @@ import com.melsania.bff.models.common.PreloadAction
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.widgets.player.PlayerViewModelArgs
 import kotlinx.coroutines.delay
-import motion.motionAsset
-import motion.rememberMotionAssetState
+import motion.captureSize
+import motion.rememberMotionAsset
 import shorts.overlay.ContentItemWidgetViewModel
 
 /**
@@ -82,12 +82,12 @@ fun VerticalFeedItem(
     // Becomes true once the feed's autoplay delay has passed for this item
     val isDelayElapsed = remember(id) { mutableStateOf(false) }
     val actionHandler = rememberGlobalActionHandler()
-    val autoplayAsset = rememberMotionAssetState(
-        widget.widgetCommons.motionAssets[BffMotionAssetConfig.Type.FEED_CARD_AUTOPLAY]
+    val autoplayAsset = rememberMotionAsset(
+        widget.widgetCommons.motionAssetConfigs[BffMotionAssetConfig.MotionAssetType.FEED_CARD_AUTOPLAY]
     )
-    val isAutoplayAssetActive = autoplayAsset.isActive
+    val isAutoplayAssetActive = autoplayAsset.isPlaying()
 
-    ObserveLifecycleEvents { _, event -> playerVM.onLifecycleEvent(event) }
+    OnLifecycleEvent { _, event -> playerVM.onLifecycleEvent(event) }
 
     LaunchedEffect(isItemInFocus, contentId) {
         if (isItemInFocus) {
@@ -153,7 +153,7 @@ fun VerticalFeedItem(
             .testTag("tag_vertical_feed_item")
             .clickable { onClick() }
     ) {
-        val playerWidget = widget.activePlayerContent()?.playerWidget
+        val playerWidget = (widget.verticalInfoContent as? FenleLorContent)?.player
         val isAutoplayEnabled = feedVM.isAutoplayEnabled
         val autoplayDelayMs = feedVM.scrollDelayMs
         // With a positive delay the player also waits for isDelayElapsed; with zero or a negative
@@ -178,10 +178,10 @@ fun VerticalFeedItem(
                 val loadedWidget = (loadState.value as FenleLorViewModel.LoadState.Loaded).playerWidget
                 // Storing the loaded widget on the item means later recompositions take the
                 // playerWidget != null branch and skip this rebuild.
-                widget.playerContent = FenleLorContent(loadedWidget)
+                widget.verticalInfoContent = FenleLorContent(loadedWidget)
 
                 // Point the preload action at the loaded player so that it prefetches segments
-                var preloadActions = widget.preloadActions
+                var preloadActions = widget.prefetchConfig
                 val preloadAction = preloadActions?.action as? PreloadAction
                 if (preloadAction != null) {
                     val playerConfig = loadedWidget.playerConfig
@@ -206,12 +206,12 @@ fun VerticalFeedItem(
                         )
                     )
                 }
-                widget.preloadActions = preloadActions
+                widget.prefetchConfig = preloadActions
             }
 
-            val currentPlayerWidget = widget.activePlayerContent()?.playerWidget
+            val currentPlayerWidget = (widget.verticalInfoContent as? FenleLorContent)?.player
             val watchPageStore = storeViewModel<WatchPageStore>()
-            Box(modifier = Modifier.motionAsset(autoplayAsset)) {
+            Box(modifier = Modifier.captureSize(autoplayAsset)) {
                 // Keyed by id so each feed item gets its own events controller.
                 val eventsController: PlayerEventsController = hiltViewModel(key = "PlayerEventsController$id")
                 PlayerEventsHost(id, eventsController, null, widget.widgetCommons, null, null, null, watchPageStore) {
@@ -239,7 +239,7 @@ fun VerticalFeedItem(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            VerticalFeedPoster(widget)
+            WidgetIllustration(widget, Modifier.fillMaxSize().testTag("tag_feed_item_image"))
         }
 
         with(overlay) { VerticalFeedContentWidget(widget, actionStack, feedVM, contentVM) { onClick() } }
