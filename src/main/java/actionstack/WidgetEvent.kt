@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * Every widget interaction arrives as one of these cases, so a `when` over this sealed interface
  * must handle each subtype or fail to compile.
  */
-internal sealed interface WidgetEvent {
+sealed interface WidgetEvent {
     /**
      * A null uiContext is allowed, so a resume can be sent without any context attached.
      */

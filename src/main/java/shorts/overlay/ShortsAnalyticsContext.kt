@@ -6,7 +6,7 @@ import app.stores.SessionIdRefresher
 /**
  * Groups the playback tracker with the store that supplies the shorts session id.
  */
-internal class ShortsAnalyticsContext(
+class ShortsAnalyticsContext(
     val analytics: PlaybackTracker,
     val valbeNexStore: SessionIdRefresher
 )

@@ -23,7 +23,7 @@ import java.util.logging.Logger
 /**
  * Sends analytics for one shorts feed item. Every event carries the current shorts session id.
  */
-internal class ContentItemWidgetViewModel(
+class ContentItemWidgetViewModel(
     private val analytics: ShortsAnalyticsContext,
     val shortsRemoteConfig: ShortsSettings,
     val clientInfo: ClientInfo,
