@@ -25,7 +25,7 @@ import app.player3.PlayerEventsController
 import app.playerhost.PlayerEventsHost
 import app.fenlelor.FenleLor
 import app.fenlelor.FenleLorViewModel
-import app.viewmodel.hilt.keyedViewModel
+import app.viewmodel.widgetViewModel
 import app.viewmodel.store.storeViewModel
 import app.watch.WatchPageStore
 import com.melsania.bff.models.common.BffMotionAssetConfig
@@ -50,9 +50,9 @@ fun VerticalFeedItem(
     modifier: Modifier,
     widget: BffPlayerVerticalContentInfoWidget,
     id: String = widget.widgetCommons.id,
-    playerVM: FenleLorViewModel = keyedViewModel(
+    playerVM: FenleLorViewModel = widgetViewModel(
         key = "FenleLorViewModel${widget.widgetCommons.id}",
-        defaultArgs = widget.contentId?.let { PlayerViewModelArgs(it) }
+        defaultArgs = widget.playerV2WidgetUrl?.let { PlayerViewModelArgs(it) }
     ),
     contentVM: ContentItemWidgetViewModel = hiltViewModel(key = "A"),
     feedVM: VerticalFeedViewModel = hiltViewModel(key = "VerticalFeedViewModel"),
@@ -67,7 +67,7 @@ fun VerticalFeedItem(
 
     Logger.log("FeedItemUI", "index : $index, isItemInFocus : $isItemInFocus, id:  ${widget.widgetCommons.id}")
 
-    val contentId = widget.contentId
+    val contentId = widget.playerV2WidgetUrl
     val actionStack = widget.actionStackVertical
     val playerController = playerVM.playerController
     val loadState = playerVM.loadState
