@@ -30,6 +30,7 @@ import app.callbacks.InterventionTimer.DeadlineComparator
 import app.logging.Logger2
 import config.getDefaultArgs
 import app.network.NetworkEvaluator
+import app.network.NetworkEvaluatorConfig
 import app.playback.PlaybackUrlBuilder
 import app.playback.model.PlaybackError
 import app.player.api.FluidTransitionState
@@ -832,7 +833,7 @@ class FenleLorViewModel(
 
     suspend fun setupHeartbeat() {
         heartBeatListener = HeartbeatListener(this)
-        networkEvaluator.configure(hsPlayerConfigRepo.fetchDownloadCollector())
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
         playerAnalytics = hsPlayerRepo.createHeartbeatTracker(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
             heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),

@@ -2,6 +2,7 @@ package app.fenlelor
 
 import app.downloads.ConfigDataSource
 import app.network.NetworkEvaluator
+import app.network.NetworkEvaluatorConfig
 import app.player.mapping.PlayerSessionFactory
 import heartbeat.HeartbeatCollector
 import kotlinx.coroutines.runBlocking
@@ -20,7 +21,7 @@ class HeartbeatCollectorRepo(
         // Blocks construction until the evaluator has its config
         runBlocking {
             val config = hsPlayerConfigRepo.fetchDownloadCollector()
-            networkEvaluator.updateConfig(config)
+            networkEvaluator.updateConfig(config as NetworkEvaluatorConfig)
         }
     }
 
