@@ -201,7 +201,7 @@ class FenleLorViewModel(
         viewModelScope.launch(ioDispatcher) {
             hsFenleLorConfigRepo.init()
             fenleLorManager.init()
-            playbackRetryRemoteConfig.init()
+            playbackRetryRemoteConfig.loadRetryLimits()
             errorRemoteConfig.init()
             hsPlayerConfigRepo.init()
         }
