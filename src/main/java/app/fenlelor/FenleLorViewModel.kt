@@ -38,7 +38,7 @@ import app.player.api.FenleLorManager
 import app.player.mapping.PlayerSessionFactory
 import app.player.support.ErrorWidgetFactory
 import app.stores.FlagHolder
-import app.ui.Activity
+import androidx.appcompat.app.AppCompatActivity
 import app.ui.context.UiContext
 import appevents.ActionCallback
 import appevents.AppEventsLog
@@ -242,7 +242,7 @@ class FenleLorViewModel(
         unbindPlayer()
     }
 
-    fun showPlayerActivity(playerV2Widget: BffPlayerV2Widget, activity: Activity) {
+    fun showPlayerActivity(playerV2Widget: BffPlayerV2Widget, activity: AppCompatActivity) {
         activityWidgetState.value =
             PlayerLifecycleOwner(playerV2Widget, activity, context as Application, playerArgs)
     }
