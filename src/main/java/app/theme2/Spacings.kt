@@ -110,6 +110,12 @@ interface Spacings {
     /** Size of a loading animation (space10, as tall as a tab). */
     val loaderSize: Dp get() = space10.dp
 
+    /** Height of the player's volume and brightness gesture bars (space20, the largest token; a guess: no file gives it). */
+    val gestureIndicatorHeight: Dp get() = space20.dp
+
+    /** Width of the player's gesture bars (space08, as primaryUspIconSize, the icon they hold). */
+    val gestureIndicatorWidth: Dp get() = space08.dp
+
     /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
     val tabHeight: Float get() = space10
 
