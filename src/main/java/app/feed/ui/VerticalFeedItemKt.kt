@@ -20,7 +20,7 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.FenleLorContent
 import app.ui.util.OnLifecycleEvent
 import app.logging.Logger
-import app.playback.PlayerReleaseMode
+import app.player.api.FluidTransitionState
 import app.player3.PlayerEventsController
 import app.playerhost.PlayerEventsHost
 import app.fenlelor.FenleLor
@@ -221,7 +221,7 @@ fun VerticalFeedItem(
         }
 
         // The poster stays visible until the player has rendered its first frame
-        val isForceRelease = playerController.getPlaybackConfig().releaseMode == PlayerReleaseMode.FORCE_RELEASE
+        val isForceRelease = playerVM.fenleLorManager.fluidTransitionState == FluidTransitionState.FORCE_RELEASE
         // The poster is visible whenever the player could still be blank: autoplay off, autoplay
         // asset inactive, forced release, or the player not yet ready, without a first frame or
         // without a view.
