@@ -26,7 +26,6 @@ import app.playerhost.PlayerEventsHost
 import app.fenlelor.FenleLor
 import app.fenlelor.FenleLorViewModel
 import app.viewmodel.widgetViewModel
-import app.viewmodel.store.storeViewModel
 import app.watch.WatchPageStore
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.common.BffPlaybackCall
@@ -210,7 +209,7 @@ fun VerticalFeedItem(
             }
 
             val currentPlayerWidget = (widget.verticalInfoContent as? FenleLorContent)?.player
-            val watchPageStore = storeViewModel<WatchPageStore>()
+            val watchPageStore = hiltViewModel<WatchPageStore>()
             Box(modifier = Modifier.captureSize(autoplayAsset)) {
                 // Keyed by id so each feed item gets its own events controller.
                 val eventsController: PlayerEventsController = hiltViewModel(key = "PlayerEventsController$id")
