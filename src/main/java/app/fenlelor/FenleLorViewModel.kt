@@ -30,6 +30,7 @@ import app.callbacks.InterventionTimer.DeadlineComparator
 import app.logging.Logger2
 import config.getDefaultArgs
 import app.network.NetworkEvaluator
+import app.network.NetworkEvaluatorConfig
 import app.playback.PlaybackUrlBuilder
 import app.playback.model.PlaybackError
 import app.player.api.FluidTransitionState
@@ -37,7 +38,7 @@ import app.player.api.FenleLorManager
 import app.player.mapping.PlayerSessionFactory
 import app.player.support.ErrorWidgetFactory
 import app.stores.FlagHolder
-import app.ui.Activity
+import androidx.appcompat.app.AppCompatActivity
 import app.ui.context.UiContext
 import appevents.ActionCallback
 import appevents.AppEventsLog
@@ -200,7 +201,7 @@ class FenleLorViewModel(
         viewModelScope.launch(ioDispatcher) {
             hsFenleLorConfigRepo.init()
             fenleLorManager.init()
-            playbackRetryRemoteConfig.init()
+            playbackRetryRemoteConfig.loadRetryLimits()
             errorRemoteConfig.init()
             hsPlayerConfigRepo.init()
         }
@@ -241,7 +242,7 @@ class FenleLorViewModel(
         unbindPlayer()
     }
 
-    fun showPlayerActivity(playerV2Widget: BffPlayerV2Widget, activity: Activity) {
+    fun showPlayerActivity(playerV2Widget: BffPlayerV2Widget, activity: AppCompatActivity) {
         activityWidgetState.value =
             PlayerLifecycleOwner(playerV2Widget, activity, context as Application, playerArgs)
     }
@@ -832,7 +833,7 @@ class FenleLorViewModel(
 
     suspend fun setupHeartbeat() {
         heartBeatListener = HeartbeatListener(this)
-        networkEvaluator.configure(hsPlayerConfigRepo.fetchDownloadCollector())
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
         playerAnalytics = hsPlayerRepo.createHeartbeatTracker(
             capabilitiesConfig = hsPlayerConfigRepo.fetchManifest(),
             heartbeatConfig = hsPlayerConfigRepo.fetchSubtitles(),

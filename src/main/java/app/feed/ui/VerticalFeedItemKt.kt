@@ -20,13 +20,12 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.FenleLorContent
 import app.ui.util.OnLifecycleEvent
 import app.logging.Logger
-import app.playback.PlayerReleaseMode
+import app.player.api.FluidTransitionState
 import app.player3.PlayerEventsController
 import app.playerhost.PlayerEventsHost
 import app.fenlelor.FenleLor
 import app.fenlelor.FenleLorViewModel
-import app.viewmodel.hilt.keyedViewModel
-import app.viewmodel.store.storeViewModel
+import app.viewmodel.widgetViewModel
 import app.watch.WatchPageStore
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.common.BffPlaybackCall
@@ -50,9 +49,9 @@ fun VerticalFeedItem(
     modifier: Modifier,
     widget: BffPlayerVerticalContentInfoWidget,
     id: String = widget.widgetCommons.id,
-    playerVM: FenleLorViewModel = keyedViewModel(
+    playerVM: FenleLorViewModel = widgetViewModel(
         key = "FenleLorViewModel${widget.widgetCommons.id}",
-        defaultArgs = widget.contentId?.let { PlayerViewModelArgs(it) }
+        defaultArgs = widget.playerV2WidgetUrl?.let { PlayerViewModelArgs(it) }
     ),
     contentVM: ContentItemWidgetViewModel = hiltViewModel(key = "A"),
     feedVM: VerticalFeedViewModel = hiltViewModel(key = "VerticalFeedViewModel"),
@@ -67,7 +66,7 @@ fun VerticalFeedItem(
 
     Logger.log("FeedItemUI", "index : $index, isItemInFocus : $isItemInFocus, id:  ${widget.widgetCommons.id}")
 
-    val contentId = widget.contentId
+    val contentId = widget.playerV2WidgetUrl
     val actionStack = widget.actionStackVertical
     val playerController = playerVM.playerController
     val loadState = playerVM.loadState
@@ -210,7 +209,7 @@ fun VerticalFeedItem(
             }
 
             val currentPlayerWidget = (widget.verticalInfoContent as? FenleLorContent)?.player
-            val watchPageStore = storeViewModel<WatchPageStore>()
+            val watchPageStore = hiltViewModel<WatchPageStore>()
             Box(modifier = Modifier.captureSize(autoplayAsset)) {
                 // Keyed by id so each feed item gets its own events controller.
                 val eventsController: PlayerEventsController = hiltViewModel(key = "PlayerEventsController$id")
@@ -221,7 +220,7 @@ fun VerticalFeedItem(
         }
 
         // The poster stays visible until the player has rendered its first frame
-        val isForceRelease = playerController.getPlaybackConfig().releaseMode == PlayerReleaseMode.FORCE_RELEASE
+        val isForceRelease = playerVM.fenleLorManager.fluidTransitionState == FluidTransitionState.FORCE_RELEASE
         // The poster is visible whenever the player could still be blank: autoplay off, autoplay
         // asset inactive, forced release, or the player not yet ready, without a first frame or
         // without a view.
