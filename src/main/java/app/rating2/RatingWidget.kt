@@ -24,10 +24,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffRating
-import theme.currentDimens
-import theme.currentLineHeights
-import theme.currentSpacing
-import theme.currentTypography
+import theme.AppTheme
 
 /**
  * Draws nothing visible when the label is blank; the row is still emitted with the given modifier.
@@ -42,7 +39,7 @@ fun RatingWidget(
     // collapsing.
     Row(modifier = modifier.width(IntrinsicSize.Max)) {
         // A blank label hides the bar and genre too, even when a genre is present.
-        if (rating.label.isNotBlank()) {
+        if (rating.title.isNotBlank()) {
             // Thin accent bar shown beside the rating text
             Box(
                 modifier = Modifier
@@ -54,31 +51,31 @@ fun RatingWidget(
             // Merging descendants makes the label and genre read as one accessibility node.
             Column(
                 modifier = Modifier
-                    .padding(start = currentDimens().horizontalSpacing)
+                    .padding(start = AppTheme.dimens.horizontalSpacing)
                     .semantics(mergeDescendants = true) { },
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    text = rating.label,
+                    text = rating.title,
                     modifier = Modifier.testTag("tag_player_onbaording_rating"),
                     color = fallbackLocal.current.onImage,
-                    lineHeight = currentLineHeights().primary,
-                    style = currentTypography().primary
+                    lineHeight = AppTheme.typography.title.lineHeight,
+                    style = AppTheme.typography.title
                 )
                 // Copied to a local so the null check smart-casts for the Text below.
-                val genre = rating.genre
+                val genre = rating.subtitle
                 // The spacer appears only with a genre, so a lone label has no trailing gap.
                 if (!genre.isNullOrBlank()) {
-                    Spacer(modifier = Modifier.height(currentSpacing().small))
+                    Spacer(modifier = Modifier.height(AppTheme.spacing.small))
                     // The genre takes the caller's backgroundColor as its text colour, unlike the
                     // label.
                     Text(
                         text = genre,
                         modifier = Modifier.testTag("tag_player_onbaording_rating_genre"),
                         color = backgroundColor,
-                        lineHeight = currentLineHeights().secondary,
-                        style = currentTypography().secondary
+                        lineHeight = AppTheme.typography.body.lineHeight,
+                        style = AppTheme.typography.body
                     )
                 }
             }
