@@ -61,8 +61,5 @@ class ShortsSettings(val config: StorageGateway) {
         // failure partway leaves the earlier fields updated and the later ones at their previous
         // values.
         tadkaTooltipAutoDismissDelayMs = config.put("all.shorts.tadka_tooltip_auto_dismiss_delay_ms", tadkaTooltipAutoDismissDelayMs)
-        animationScalePercent = config.put("all.shorts.animation_scale_percent", animationScalePercent)
-        featureEnabled = config.put("all.shorts.feature_enabled", featureEnabled)
-        animationDurationMs = config.put("all.shorts.animation_duration_ms", animationDurationMs)
     }
 }
