@@ -1,18 +1,18 @@
 package app.network.pool;
 
-import C2.B_2;
+import java.util.concurrent.TimeUnit;
 
-import Uu.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
+import logging.Logger2;
+
+import okhttp3.ConnectionPool;
 
 import org.jetbrains.annotations.NotNull;
-
-import ot.H_2;
-import ot.I_2;
-import ot.r_2;
-
-import rt.b_2;
-
-import vt.l_2;
 
 /**
  * Holds the custom connection pool settings: idle connections and keep-alive duration.
@@ -22,9 +22,9 @@ public final class CustomConnectionPoolConfig {
     /**
      * This field is not final and starts as null.
      */
-    public static k_2 connectionPool;
+    public static ConnectionPool connectionPool;
 
-    public static final l_2<Object>[] delegates;
+    public static final KProperty<?>[] delegates;
 
     @NotNull
     public static final CustomConnectionPoolConfig instance;
@@ -33,23 +33,59 @@ public final class CustomConnectionPoolConfig {
     public static final String poolName;
 
     @NotNull
-    public static final b_2 idleConnections;
+    public static final ObservableProperty<Integer> idleConnections;
 
     @NotNull
-    public static final b_2 keepAliveConnections;
+    public static final ObservableProperty<Long> keepAliveConnections;
 
     static {
-        r_2 idleConnectionsProperty = new r_2(CustomConnectionPoolConfig.class, "currentIdleConnections", "getCurrentIdleConnections()I", 0);
-        I_2 factory = H_2.a;
+        MutablePropertyReference1Impl idleConnectionsProperty = new MutablePropertyReference1Impl(CustomConnectionPoolConfig.class, "currentIdleConnections", "getCurrentIdleConnections()I", 0);
         // The two delegates back currentIdleConnections, an Int, and
         // currentKeepAliveDurationInMinutes, a Long, in that order.
-        delegates = new l_2[]{factory.e(idleConnectionsProperty), B_2.j(CustomConnectionPoolConfig.class, "currentKeepAliveDurationInMinutes", "getCurrentKeepAliveDurationInMinutes()J", 0, factory)};
+        delegates = new KProperty[]{Reflection.mutableProperty1(idleConnectionsProperty), Reflection.mutableProperty1(new MutablePropertyReference1Impl(CustomConnectionPoolConfig.class, "currentKeepAliveDurationInMinutes", "getCurrentKeepAliveDurationInMinutes()J", 0))};
         instance = new CustomConnectionPoolConfig();
         poolName = "CustomConnectionPool";
-        rt.a_2.a.getClass();
+        Delegates.INSTANCE.getClass();
         // Both holders start at 0, before any configured values are applied.
-        idleConnections = new b_2<>(0);
-        keepAliveConnections = new b_2<>(0);
+        idleConnections = new ObservableProperty<Integer>(0) {
+        };
+        keepAliveConnections = new ObservableProperty<Long>(0L) {
+        };
+    }
+
+    public static int getCurrentIdleConnections() {
+        return idleConnections.getValue(instance, delegates[0]);
+    }
+
+    public static void setCurrentIdleConnections(int value) {
+        idleConnections.setValue(instance, delegates[0], value);
+    }
+
+    public static long getCurrentKeepAliveDurationInMinutes() {
+        return keepAliveConnections.getValue(instance, delegates[1]);
+    }
+
+    public static void setCurrentKeepAliveDurationInMinutes(long value) {
+        keepAliveConnections.setValue(instance, delegates[1], value);
+    }
+
+    /**
+     * One pool is shared by every client; the first settings win, and a caller with other
+     * settings gets the same pool and a warning.
+     */
+    @NotNull
+    public static ConnectionPool getConnectionPool(int maxIdleConnections, long keepAliveDurationInMinutes) {
+        ConnectionPool pool = connectionPool;
+        if (pool == null) {
+            setCurrentIdleConnections(maxIdleConnections);
+            setCurrentKeepAliveDurationInMinutes(keepAliveDurationInMinutes);
+            pool = new ConnectionPool(maxIdleConnections, keepAliveDurationInMinutes, TimeUnit.MINUTES);
+            connectionPool = pool;
+        }
+        if (getCurrentIdleConnections() != maxIdleConnections || getCurrentKeepAliveDurationInMinutes() != keepAliveDurationInMinutes) {
+            Logger2.warn(poolName, "A connection pool already exists with maxIdleConnection: " + getCurrentIdleConnections() + " \nkeepAliveDuration: " + getCurrentKeepAliveDurationInMinutes() + " minutes \n, reusing the same connection pool");
+        }
+        return pool;
     }
 
 }
