@@ -1,11 +1,13 @@
 package app.media.http;
 
-import okhttp.Call;
-import okhttp.OkHttpClient;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import androidx.annotation.NonNull;
 
 import com.google.android.exoplayer2.upstream.HttpDataSource;
+
+import java.util.Map;
 
 /**
  * Every data source it creates shares one request-property set and one OkHttp call factory.
@@ -28,5 +30,12 @@ public final class CachingHttpDataSourceFactory implements HttpDataSource.Factor
         // A new source is made per call, but the request properties object is shared, so changes
         // apply to all of them.
         return new CachingHttpDataSource(this.defaultFactory, this.upstreamFactory);
+    }
+
+    @Override
+    @NonNull
+    public HttpDataSource.Factory setDefaultRequestProperties(@NonNull Map<String, String> defaultRequestProperties) {
+        this.defaultFactory.clearAndSet(defaultRequestProperties);
+        return this;
     }
 }
