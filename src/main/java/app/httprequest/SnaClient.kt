@@ -3,12 +3,12 @@ package app.httprequest
 import app.bff.mapper.HttpMethod
 import app.logging.Logger2
 import app.network2.Result2
-import app.network3.RetryHelper
+import app.network3.safeApiCall
 import com.melsania.bff.models.common.BffHttpRequestCommons
 import com.melsania.httprequest.data.SnaResponse
-import httpbody.RequestBody
-import httpbody.toMediaType
-import httpbody.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import network.http.HttpService
 import java.io.IOException
 
@@ -27,34 +27,33 @@ class SnaClient constructor(
                 it.toByteArray().toRequestBody("text/json".toMediaType())
             }
             val successValue = when (bffHttpRequestCommons.requestType) {
-                HttpMethod.GET -> httpApiService.fetch(
+                HttpMethod.GET -> httpApiService.get(
                     bffHttpRequestCommons.url,
-                    bffHttpRequestCommons.headers.associate { it.name to it.value },
-                    body
+                    bffHttpRequestCommons.headers.associate { it.key to it.value }
                 )
                 HttpMethod.POST -> httpApiService.post(
                     bffHttpRequestCommons.url,
-                    bffHttpRequestCommons.headers.associate { it.name to it.value },
+                    bffHttpRequestCommons.headers.associate { it.key to it.value },
                     body
                 )
-                else -> httpApiService.get(
+                else -> httpApiService.put(
                     bffHttpRequestCommons.url,
-                    bffHttpRequestCommons.headers.associate { it.name to it.value }
+                    bffHttpRequestCommons.headers.associate { it.key to it.value },
+                    body
                 )
             }
             // Both success and failure of the response are left to RetryHelper; the body string is
             // wrapped unparsed.
-            RetryHelper.executeSafely(
-                response = successValue,
-                bodyProvider = { str->
-                    Result2.Success(str)
+            successValue.safeApiCall(
+                transform = { str->
+                    str.string()
                 }
             )
         } catch (ex: Exception) {
             // Every exception, including a failure to build the body, becomes an Error instead of
             // being thrown.
             Logger2.error(TAG,"$ex")
-            app.network2.Result2.Error(ex)
+            app.network2.Result2.Error<String>(ex)
         }
     }
 
@@ -66,28 +65,28 @@ class SnaClient constructor(
                 it.toByteArray().toRequestBody("text/json".toMediaType())
             }
             val successValue = when (bffHttpRequestCommons.requestType) {
-                HttpMethod.GET -> httpApiService.fetch(
+                HttpMethod.GET -> httpApiService.get(
                     bffHttpRequestCommons.url,
-                    bffHttpRequestCommons.headers.associate { it.name to it.value },
-                    body
+                    bffHttpRequestCommons.headers.associate { it.key to it.value }
                 )
                 HttpMethod.POST -> httpApiService.post(
                     bffHttpRequestCommons.url,
-                    bffHttpRequestCommons.headers.associate { it.name to it.value },
+                    bffHttpRequestCommons.headers.associate { it.key to it.value },
                     body
                 )
-                else -> httpApiService.get(
+                else -> httpApiService.put(
                     bffHttpRequestCommons.url,
-                    bffHttpRequestCommons.headers.associate { it.name to it.value }
+                    bffHttpRequestCommons.headers.associate { it.key to it.value },
+                    body
                 )
             }
             // Round-trip time between sending the request and receiving the response
-            val latency = successValue.response.receivedAtMillis - successValue.response.sentAtMillis
+            val latency = successValue.raw().receivedResponseAtMillis - successValue.raw().sentRequestAtMillis
 
-            if(successValue.response.isSuccessful){
+            if(successValue.raw().isSuccessful){
                 // A missing body passes null to the parser, which then returns a response holding
                 // only the latency.
-                val str = successValue.body?.string()
+                val str = successValue.body()?.string()
                 Result2.Success(parseSnaResponse(str,latency))
             } else {
                 // On failure only the latency is reported, as the exception message

@@ -3,19 +3,19 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.sdui.SDUIColor
-import widgets.AnimationType
+import models.PillNudgeAnimationType
 import app.bff.widget.WidgetBase
 
 public class BffVeltaLio(
     public override val widgetCommons: BffWidgetCommons,
     public val mediaText: BffMediaTextItemWidget,
-    public val animationType: AnimationType,
+    public val animationType: PillNudgeAnimationType,
     public val bgColor: SDUIColor?,
 ) : WidgetBase(widgetCommons), Header {
     public override fun writeToParcel(dest: Parcel, flags: Int) {
         this.widgetCommons.writeToParcel(dest, flags)
         this.mediaText.writeToParcel(dest, flags)
-        // The enum is stored by name, not ordinal, so reordering AnimationType keeps old parcels
+        // The enum is stored by name, not ordinal, so reordering PillNudgeAnimationType keeps old parcels
         // valid, but renaming a constant makes enumValueOf throw on read.
         dest.writeString(this.animationType.name)
         // A leading int marks presence: 0 means null and nothing follows; 1 means the colour's own
@@ -35,7 +35,7 @@ public class BffVeltaLio(
             widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
             mediaText = BffMediaTextItemWidget.CREATOR.createFromParcel(parcel),
             animationType =
-            enumValueOf<AnimationType>(parcel.readString()!!),
+            enumValueOf<PillNudgeAnimationType>(parcel.readString()!!),
             bgColor = if (parcel.readInt() == 0) null else SDUIColor.CREATOR.createFromParcel(parcel),
         )
 
