@@ -176,6 +176,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.HelpAndSettingsFooterViewModel.class.getName(), true)
                 .put(app.header.landing.LandingPageHeaderWidgetViewModel.class.getName(), true)
+                .put(app.header.locale.LocaleSelectionHeaderViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.PinInputViewModel.class.getName(), true)
                 .put(solletix.SolleTixVerificationViewModel.class.getName(), true)
                 .put(app.membership.summary.SwitchProfileViewModel.class.getName(), true)
@@ -271,6 +272,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel.class.getName(), () -> new app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel(appComponent.bffPageRepository.get(), appComponent.localeManager.get(), appComponent.appEventsLog.get(), appComponent.startUpRepository.get()))
                 .put(app.downloads.viewmodel.HelpAndSettingsFooterViewModel.class.getName(), () -> new app.downloads.viewmodel.HelpAndSettingsFooterViewModel(appComponent.bffPageRepository.get(), appComponent.clientInfo.get().getVersionName(), appComponent.appEventsLog.get()))
                 .put(app.header.landing.LandingPageHeaderWidgetViewModel.class.getName(), () -> new app.header.landing.LandingPageHeaderWidgetViewModel(appComponent.appThemeManager.get(), appComponent.clientInfo.get()))
+                // The locale selection header: its http url actions go through SnaClient over the page backend's client (each request names its full url).
+                .put(app.header.locale.LocaleSelectionHeaderViewModel.class.getName(), () -> new app.header.locale.LocaleSelectionHeaderViewModel(appComponent.appEventsLog.get(), appComponent.storageGateway.get(), appComponent.bffPageRepository.get(), appComponent.playbackTracker.get(),
+                        appComponent.tokenRefreshStore.get(), new app.httprequest.SnaClient(new retrofit2.Retrofit.Builder().baseUrl(new bff.network.di.BffRetrofitModule().provideBaseBffUrl(appComponent.environmentConfig.get()))
+                        .client(appComponent.clientForBff.get()).build().create(network.http.HttpService.class)), appComponent.clientInfo.get()))
                 .put(app.downloads.viewmodel.PinInputViewModel.class.getName(), app.downloads.viewmodel.PinInputViewModel::new)
                 // The help page's switch state and the hero landing page's list offsets, one each for the store that asks.
                 .put(callbacks.SearchState.class.getName(), callbacks.SearchState::new)

@@ -65,6 +65,7 @@ class LocaleSelectionHeaderViewModel(
                     as? BffPspPillHeaderVisibility)?.let {
                 pillHeaderVisible.value = it.isPillVisible
             }
+            else -> {}
         }
     }
 
@@ -89,8 +90,8 @@ class LocaleSelectionHeaderViewModel(
         ): PaymentClientError =
             PaymentClientError(
                 title = BUSINESS_ERROR_TITLE,
-                body = BUSINESS_ERROR_BODY,
-                ctaTitle = BUSINESS_ERROR_CTA,
+                message = BUSINESS_ERROR_BODY,
+                primaryCta = BUSINESS_ERROR_CTA,
                 errorCode = errorCode,
             )
     }

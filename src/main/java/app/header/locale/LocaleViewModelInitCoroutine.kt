@@ -13,8 +13,8 @@ internal suspend fun CoroutineScope.LocaleViewModelInitCoroutine(viewModel: Loca
                 return@collectLatest
             }
             viewModel.uiState.value =
-                if (viewModel.config.get("android.subs.payment_success_on_page_event_actions", false)) {
-                    PaymentWidgetState.PageEventState(
+                if (viewModel.config.observe(false, "android.subs.payment_success_on_page_event_actions").value) {
+                    PaymentWidgetState.PageEvent(
                         PageEventAction("PAYMENT_SUCCESS")
                     )
                 } else {
