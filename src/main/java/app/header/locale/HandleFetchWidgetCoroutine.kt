@@ -1,9 +1,9 @@
 package app.header.locale
 
-import app.action.createAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffPaymentSuccessWidget
-import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.logging.Logger2
 import com.google.protobuf.Any
 import com.melsania.bff.models.common.FetchWidgetAction
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.HandleFetchWidgetCoroutine(viewModel: Locale
         viewModel.bffPageRepository.fetchWidget(fetchAction.url)) {
         is WidgetResult.Success -> {
             Logger2.debug("Success", "getFetchWidget: " + widgetResult.widget)
-            val it: BffWidget = widgetResult.widget
+            val it: WidgetBase = widgetResult.widget
             // A success result counts only if it is a payment success widget with an active plan.
             // Any other widget falls through to the same error state as a failed request.
             if (it is BffPaymentSuccessWidget && it.isPlanActive) {
@@ -39,28 +39,28 @@ internal suspend fun CoroutineScope.HandleFetchWidgetCoroutine(viewModel: Locale
                 // The purchase event is tracked only on the active-plan path, before the state is
                 // updated.
                 viewModel.analytics.selectTrack(
-                    createAnalyticsEvent(
+                    AnalyticsEventFactory.buildEvent(
                         "Purchased Subscription",
                         viewModel.pageInfo,
-                        bffPaymentSuccessWidget.widgetCommons.getInstrumentationInfo(),
+                        bffPaymentSuccessWidget.widgetCommons.instrumentationInfo,
                         payload
                     ),
                     null
                 )
-                PaymentWidgetState.WidgetFetchedState(bffPaymentSuccessWidget)
+                PaymentWidgetState.PaymentSuccessWidgetFetched(bffPaymentSuccessWidget)
             } else {
-                Logger2.error("Error", "getPaymentSuccessWidget returned unexpected widget " + it.getDescription())
+                Logger2.error("Error", "getPaymentSuccessWidget returned unexpected widget " + it.description)
                 // This reuses error code 116 from the failed request branch, so the UI cannot tell
                 // the two failures apart.
-                PaymentWidgetState.ErrorState(
-                    error = viewModel.createGenericError("116")
+                PaymentWidgetState.PaymentSuccessWidgetError(
+                    paymentClientError = LocaleSelectionHeaderViewModel.createGenericError("116")
                 )
             }
         }
         is WidgetResult.Error -> {
             Logger2.error("Error", "getFetchWidget api err: " + widgetResult.error)
-            PaymentWidgetState.ErrorState(
-                error = viewModel.createGenericError("116")
+            PaymentWidgetState.PaymentSuccessWidgetError(
+                paymentClientError = LocaleSelectionHeaderViewModel.createGenericError("116")
             )
         }
     }

@@ -37,7 +37,7 @@ suspend fun invokeHttpUrlAction(
                         // returns without waiting for it, and the fetches are cancelled when the
                         // view model is cleared.
                         viewModel.viewModelScope.launch {
-                            handleFetchWidget(viewModel, followup)
+                            HandleFetchWidgetCoroutine(viewModel, followup)
                         }
                     }
                     else -> { }
@@ -56,7 +56,7 @@ suspend fun invokeHttpUrlAction(
                 .setFailureType(failType)
                 .setFailureReason(msg)
                 .build()
-            viewModel.analytics.track(
+            viewModel.analytics.selectTrack(
                 AnalyticsEventFactory.buildEvent(
                     "Payment Failed",
                     viewModel.pageInfo,
@@ -66,8 +66,7 @@ suspend fun invokeHttpUrlAction(
                             .setPaymentTypeProperties(paymentTypeProps)
                             .setFailureProperties(failProps)
                             .build()
-                    ),
-                    20
+                    )
                 ),
                 null
             )
