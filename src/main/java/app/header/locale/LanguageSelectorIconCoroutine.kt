@@ -15,6 +15,6 @@ class LanguageSelectorIconCoroutine(
         val items = ListItems(selector.heading, selector.languageOptions)
         val state = ListSheetInput(items)
         // The sheet shows the selector heading above its language options.
-        actionSheetState.expandSheet(state)
+        actionSheetState.showActionSheet<Any?, Any?>(state)
     }
 }
