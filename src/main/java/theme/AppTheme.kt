@@ -59,6 +59,7 @@ object AppTheme {
         val textSecondary = Color(0xFFB0B3C0)
         val onSurfaceAlt = textSecondary
         val iconDefault = textSecondary
+        val iconSecondary = textSecondary
         val footerText = textSecondary
         val textTertiary = Color(0xFF80838F)
         val onSurfaceAlt2 = textTertiary
@@ -98,6 +99,8 @@ object AppTheme {
         val bodyEmphasis = subtitle
         val body = TextStyle(fontSize = 14.sp)
         val subtitleText = body
+        val languageOption = body
+        val languageOptionSelected = subtitle
         val description = body
         val bubbleText = body
         val linkout = body

@@ -2,7 +2,7 @@
 
 package app.header.locale
 
-import action.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -21,12 +21,12 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.theme2.fallbackLocal
-import theme.colors
-import theme.typography
+import theme.AppTheme.colors
+import theme.AppTheme.typography
 
 @Composable
 fun LanguageSheet(
-    data: ActionSheetRequest,
+    data: ActionSheetRequest<*, *>,
     index: Int,
     selectedIndex: MutableState<Int>,
     modifier: Modifier = Modifier,
@@ -39,7 +39,7 @@ fun LanguageSheet(
     var checkAlpha = 0f
     var textStyle = typography.languageOption.copy(color = colors.textSecondary)
     var iconColor = colors.iconSecondary
-    val actionHandler = rememberActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
 
     // The pre-selected option only counts while the user has not picked another one
     if (item.isSelected && selectedIndex.value == -1 || index == selectedIndex.value) {
@@ -57,7 +57,7 @@ fun LanguageSheet(
                 // Recording the tap before dispatching means the row shows as checked even if the
                 // action opens another screen.
                 selectedIndex.value = index
-                actionHandler.handle(item.action)
+                actionHandler.handleActionList(item.bffActions.actionList)
             },
     ) {
         val labelRef = createRef()
@@ -90,7 +90,7 @@ fun LanguageSheet(
  * other.
  */
 @Composable
-fun LanguageSheetPreview(data: ActionSheetRequest) {
+fun LanguageSheetPreview(data: ActionSheetRequest<*, *>) {
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
