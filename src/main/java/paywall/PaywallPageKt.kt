@@ -1,7 +1,7 @@
 package paywall
 
-import actionsheet.ActionSheetHost
-import actionsheet.ActionSheetRenderer
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetWithRenderers
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -24,7 +24,7 @@ import app.valdario.ValdaRio
 import norvaren.PageLayout
 import ui.viewmodel.hiltViewModelWithLifecycle
 import bff.widget.HeaderWidget
-import listsheet.ListSheetRenderer
+import app.header.locale.WidgetRenderer
 import offer.ListSheetInputRenderer
 import app.overlay.OpenWidgetOverlayContent
 import ui.bottomnav.rememberMenuViewModel
@@ -79,7 +79,7 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
     } else {
         // Non-loaded states still get an action sheet host, so list sheets, list input sheets and
         // widget overlays can open over the loader or error page.
-        ActionSheetHost(arrayOf<ActionSheetRenderer>(ListSheetRenderer, ListSheetInputRenderer, OpenWidgetOverlayContent)) {
+        ActionSheetWithRenderers(arrayOf<ActionSheetListener>(WidgetRenderer, ListSheetInputRenderer, OpenWidgetOverlayContent)) {
             PageContent(
                 state = pageState.value,
                 isScrolled = { isScrolledPastHalf.value = it },
