@@ -2,17 +2,17 @@ package paywall
 
 import androidx.compose.runtime.snapshotFlow
 import callbacks.LazyListDeltaState
-import lazylist.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 
 class PaywallContentCollector(
-    private val state: ListScrollState,
+    private val state: LazyListState,
     private val flagHolder: LazyListDeltaState
 ) {
     suspend fun collect() {
         // snapshotFlow re-runs this read whenever the snapshot state it touches changes, emitting
         // only when the value differs.
         val flow = snapshotFlow {
-            state.scrollFlag.read()
+            state.isScrollInProgress
         }
 
         // Each false scroll flag resets deltaOffset to zero; true values never reach the
