@@ -5,9 +5,11 @@ import actionsheet.ActionSheetState;
 import app.action.BffActionHandler;
 import app.bff.widget.BffLocaleSelectionHeaderWidget;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 
@@ -19,12 +21,12 @@ import kotlin.jvm.functions.Function0;
  * right away, without waiting for the coroutine.
  */
 public final class ActionLaunchTask implements Function0 {
-    public final ContextScope navigator;
+    public final CoroutineScope navigator;
     public final BffActionHandler actionHandler;
     public final BffLocaleSelectionHeaderWidget state;
     public final ActionSheetState tracker;
 
-    public ActionLaunchTask(ContextScope navigator, BffActionHandler actionHandler, BffLocaleSelectionHeaderWidget state, ActionSheetState tracker) {
+    public ActionLaunchTask(CoroutineScope navigator, BffActionHandler actionHandler, BffLocaleSelectionHeaderWidget state, ActionSheetState tracker) {
         super();
         this.navigator = navigator;
         this.actionHandler = actionHandler;
@@ -36,13 +38,13 @@ public final class ActionLaunchTask implements Function0 {
     public final Object invoke() {
         BffLocaleSelectionHeaderWidget state = this.state;
         LanguageSelectorIconCoroutine coroutine = new LanguageSelectorIconCoroutine(
-                state, this.tracker, null);
-        // The mask 3 leaves the context and start arguments at their defaults.
-        BuildersKt.launch$default(this.navigator, null, coroutine, 3);
+                state, this.tracker);
+        // The context and start arguments are left at their defaults.
+        BuildersKt.launch(this.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
 
-        Object actions = state.languageSelector.selectorActions.actionList;
-        // The mask 14 leaves the three null arguments at their defaults.
-        BffActionHandler.handleActionList(this.actionHandler, (List) actions, null, null, null, 14);
+        Object actions = state.getLanguageSelector().getActions().actionList;
+        // The three null arguments are the defaults.
+        this.actionHandler.handleActionList((List) actions, null, null, null);
         return Unit.INSTANCE;
     }
 }
