@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Language selector click. It launches the icon coroutine and then handles the selector's actions
  * right away, without waiting for the coroutine.
  */
-public final class ActionLaunchTask implements Function0 {
+public final class ActionLaunchTask implements Function0<Unit> {
     public final CoroutineScope navigator;
     public final BffActionHandler actionHandler;
     public final BffLocaleSelectionHeaderWidget state;
@@ -35,7 +35,7 @@ public final class ActionLaunchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         BffLocaleSelectionHeaderWidget state = this.state;
         LanguageSelectorIconCoroutine coroutine = new LanguageSelectorIconCoroutine(
                 state, this.tracker);
