@@ -65,13 +65,13 @@ public fun TrackFeedItemVisibility(
     if (isVisible.value) {
         val uiContext = LocalUiContext.current
         val sendAnalytics = remember(feedWidget, index, sportsAnalyticsViewModel, uiContext) {
-            BadgeTagContent(feedWidget, index, sportsAnalyticsViewModel, uiContext)
+            FeedImpressionAction(feedWidget, index, sportsAnalyticsViewModel, uiContext)
         }
 
         // Keyed on Unit, so the effect does not restart while the item stays visible, even if
         // sendAnalytics is rebuilt. Hiding and showing the item again leaves and re-enters
         // composition, which runs it again.
-        LaunchedEffect(key1 = Unit, block = sendAnalytics)
+        LaunchedEffect(key1 = Unit) { sendAnalytics() }
     }
 }
 
