@@ -37,7 +37,7 @@ suspend fun invokeHttpUrlAction(
                         // returns without waiting for it, and the fetches are cancelled when the
                         // view model is cleared.
                         viewModel.viewModelScope.launch {
-                            handleFetchWidget(viewModel, followup)
+                            HandleFetchWidgetCoroutine(viewModel, followup)
                         }
                     }
                     else -> { }
