@@ -14,9 +14,9 @@ class PlayerFunction(val value: Int, val mode: Int) : (Any?) -> Any {
                 -value
             }
             1 -> {
-                // Mode 1 needs an M0.C_2 receiver; any other argument type throws here.
+                // Mode 1 needs a SemanticsPropertyReceiver; any other argument type throws here.
                 val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                receiver.set(M0.v_2.g_5, M0.c_2(value))
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.CollectionItemInfo, androidx.compose.ui.semantics.CollectionItemInfo(0, 1, value, 1))
                 Unit
             }
             else -> {
