@@ -250,7 +250,7 @@ class PlaybackDelegate(
 
     suspend fun collectPlayerState() {
         cmsPlayerContext.playerEventHandler.eventFlow.collect(
-            PlayerEventEmitter<Any>(this)
+            WatchStateCollector<Any>(this)
         )
     }
 
