@@ -14,7 +14,7 @@ import app.player.PlayerHttpHelper.CacheUtils.formatMegabytes
 import app.stream.ManifestProxyDataSource
 import app.stream.SsaiCohortResponseInterceptor
 import abr.selection.PBATimeoutInterceptor
-import network.interceptors.TransparentGzipInterceptor
+import network.interceptors2.HeaderInterceptor
 import android.content.Context
 import android.net.Uri
 import com.google.android.exoplayer2.upstream.DataSource
@@ -270,7 +270,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
             with(config.playerConfig) { writeTimeout(writeTimeoutSeconds, TimeUnit.SECONDS) }
             with(config.playerConfig) { callTimeout(callTimeoutSeconds, TimeUnit.SECONDS) }
             cookieJar(JavaNetCookieJar(manager))
-            addInterceptor(TransparentGzipInterceptor())
+            addInterceptor(HeaderInterceptor())
 
             // The extra timeout interceptor is added only for these two bitrate options.
             if (config.abrConfig.adaptiveBitrateOption == 3 ||
@@ -292,7 +292,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
             httpBuilder.build()
         ).apply {
             // The request headers become defaults for every request made by this factory.
-            requestHeaders?.let { it1 -> defaultFactory.a(it1) }
+            requestHeaders?.let { it1 -> defaultFactory.set(it1) }
         }
     }
 
