@@ -67,7 +67,8 @@ class InfoPillWidgetTest {
             Thread.sleep(20)
         }
 
-        assertEquals(listOf(false, true, false), reported)
+        // Whether a hidden state is reported before the pill shows depends on when the buffer read ends.
+        assertEquals(listOf(true, false), reported.dropWhile { !it })
         controller.pause().stop().destroy()
         looper.idleFor(Duration.ofMillis(100))
     }
