@@ -5,13 +5,16 @@ import okhttp3.OkHttpClient
 import okhttp3.Dns
 import cookies.CookieStoreAdapter
 import logging.Logger2
-import app.media.MediaHelpers
+import java.util.function.Function
 import app.media3.PlayerConfigProvider
 import app.network.pool.CustomConnectionPoolConfig
 import app.media.http.CachingHttpDataSourceFactory
 import app.player.PlayerHttpHelper.CacheUtils.directorySize
 import app.player.PlayerHttpHelper.CacheUtils.formatMegabytes
 import app.stream.ManifestProxyDataSource
+import app.network.retry.RequestHeaderResolver
+import app.player.cronet.CronetDataSourceFactory
+import app.player.cronet.CronetEngineHolder
 import app.stream.SsaiCohortResponseInterceptor
 import abr.selection.PBATimeoutInterceptor
 import network.interceptors2.HeaderInterceptor
@@ -67,7 +70,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         // The cache lives in the companion object, so every helper reuses one SimpleCache;
         // SimpleCache lets only one instance hold a given folder at a time.
         val cache = lruCache ?: SimpleCache(
-            File(context.externalCacheDir, ".taxman"), LeastRecentlyUsedCacheEvictor(maxSize), null, true
+            File(context.externalCacheDir, ".taxman"), LeastRecentlyUsedCacheEvictor(maxSize), null, null, true, true
         )
         lruCache = cache
         cache
@@ -79,7 +82,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
     }
 
     @Volatile
-    var ssaiProxyConfig: RequestHeaders? = null
+    var ssaiProxyConfig: RequestHeaderResolver? = null
 
     @Volatile
     var ssaiProxyCallback: SsaiCohortResponseInterceptor? = null
@@ -137,8 +140,8 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
             val cronetEngine = CronetEngine.Builder(context).enableQuic(true).enableHttp2(true).build()
             // The OkHttp factory given here is the fallback used when Cronet cannot serve a
             // request.
-            aj.c_2(
-                aj.d_2(cronetEngine),
+            CronetDataSourceFactory(
+                CronetEngineHolder(cronetEngine),
                 Executors.newSingleThreadExecutor(),
                 TimeUnit.SECONDS.toMillis(config.playerConfig.connectTimeoutSeconds).toInt(),
                 TimeUnit.SECONDS.toMillis(config.playerConfig.readTimeoutSeconds).toInt(),
@@ -149,7 +152,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
                 // Headers are set on this factory too, since the cache and OkHttp branches add
                 // them inside the OkHttp factory.
                 if (requestHeaders != null) {
-                    it.f.a(requestHeaders)
+                    it.requestProperties.set(requestHeaders)
                 }
             }
         } else {
@@ -230,7 +233,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
             return CookieManager(
                 CookieStoreAdapter(
                     config.playerConfig.replaceCookieForAllHosts,
-                    MediaHelpers()
+                    Function { it.host }
                 ), null
             )
         }

@@ -10,7 +10,7 @@ import app.abr2.TimeoutInterceptor
 import app.ads2.PlayerConfigMapper
 import app.cronet.CronetDataSourceFactory
 import app.cronet.CronetEngineHolder
-import app.media.MediaHelpers
+import java.util.function.Function
 import app.response.OkHttpDataSourceFactory
 import cookies.CookieStoreAdapter
 import headers.HeaderInterceptor
@@ -225,7 +225,7 @@ class HttpDataSourceHelper(val context: Context, val config: PlayerConfigMapper)
                 CookieManager(
                     CookieStoreAdapter(
                         config.buildPlayerConfig().replaceCookieForAllHosts(),
-                        MediaHelpers(),
+                        Function { it.host },
                     ),
                     null,
                 )

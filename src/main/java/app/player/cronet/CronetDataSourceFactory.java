@@ -7,6 +7,7 @@ import app.media.http.CachingHttpDataSourceFactory;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.melsania.player.core.exo.cronet.CronetDataSource;
 
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -34,10 +35,16 @@ public final class CronetDataSourceFactory implements HttpDataSource.Factory {
             // The fallback does not use this factory's requestProperties or timeouts.
             return this.transferListener.createDataSource();
         }
-        Object i = CronetDataSource.x;
         // Every source gets the same requestProperties instance, so a property set on the factory
         // reaches all sources created afterwards.
         return new CronetDataSource(cronetEngine, this.executor, this.connectTimeoutMs, this.readTimeoutMs, this.requestProperties);
+    }
+
+    @NonNull
+    @Override // com.google.android.exoplayer2.upstream.HttpDataSource.Factory
+    public final HttpDataSource.Factory setDefaultRequestProperties(@NonNull Map<String, String> defaultRequestProperties) {
+        this.requestProperties.clearAndSet(defaultRequestProperties);
+        return this;
     }
 
     /**

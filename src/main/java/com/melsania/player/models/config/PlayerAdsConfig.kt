@@ -31,5 +31,13 @@ class PlayerAdsConfig(
     @SerializedName("fallbackMaxCount")
     val fallbackMaxCount: Int = 0,
     @SerializedName("httpFallbackErrorCodes")
-    val httpFallbackErrorCodes: List<Int> = emptyList()
+    val httpFallbackErrorCodes: List<Int> = emptyList(),
+    @SerializedName("mediaSegmentConnectTimeoutSecs")
+    val mediaSegmentConnectTimeoutSecs: Long = 15,
+    @SerializedName("mediaSegmentReadTimeoutSecs")
+    val mediaSegmentReadTimeoutSecs: Long = 15,
+    @SerializedName("mediaSegmentWriteTimeoutSecs")
+    val mediaSegmentWriteTimeoutSecs: Long = 10,
+    @SerializedName("mediaSegmentCallTimeoutSecs")
+    val mediaSegmentCallTimeoutSecs: Long = 0
 )
