@@ -1584,7 +1584,7 @@ class ExoCorePlayerImpl(
             val enableDetection = isLive2()
             Logger2.log("HsVideoStuckDetector", "Setting mediaPlayer, enableDetection $enableDetection")
             stuckDetector.player = this
-            stuckDetector.detectionEnabled = enableDetection
+            stuckDetector.enableDetection = enableDetection
         }
         val downloaded = mediaInfo.content.metadata.downloaded
         // Downloaded content marks the bandwidth state as released.
@@ -2286,7 +2286,7 @@ class ExoCorePlayerImpl(
                 playerHttpHelper.ssaiProxyCallback = SsaiCohortResponseInterceptor(
                     key,
                     { currentSessionId },
-                    this::reportSsaiCohortMetrics,
+                    SsaiCohortLambda(this),
                 )
             }
 

@@ -1,13 +1,9 @@
 package app.player
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProvideTextStyle
+import androidx.compose.runtime.Composable
 import logging.Logger
-import material.RefreshParams
-import material.Text2
-import androidx.compose.material.Typography
-import material.TypographyLocals
-import androidx.compose.runtime.Composer
 private const val TAG = "ExoCorePlayerImpl"
 
 /**
@@ -25,19 +21,9 @@ class SsaiCohortLambda(private val player: ExoCorePlayerImpl) : Function2<String
 }
 
 /** Composable content that provides the theme's text style to [content]. */
-class TextStyleContentLambda(private val content: ComposableLambda) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        // With the low two bits equal to 2 the arguments are known unchanged, so a skipping
-        // composer reuses the last output instead of recomposing.
-        if ((changed and 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            Text2.provideTextStyle(
-                (composer.consume(TypographyLocals.LocalTypography) as Typography).textStyle,
-                composableLambda(composer, -1567914264, true, RefreshParams(content)),
-                composer,
-                48
-            )
-        }
+class TextStyleContentLambda(private val content: @Composable () -> Unit) {
+    @Composable
+    operator fun invoke() {
+        ProvideTextStyle(MaterialTheme.typography.body1, content)
     }
 }
