@@ -30,7 +30,7 @@ import kotlin.math.min
 
 import com.melsania.player.models.media.StreamFormat
 import app.battery2.BatteryInfo2
-import app.player.ExoCorePlayerImpl
+import playerapi.CorePlayer
 import logging.Logger2
 import app.media2.BatteryInfoProvider
 import app.media2.VideoPlayer
@@ -309,7 +309,7 @@ class HeartbeatSink(
         return try {
             val heartbeatProperties = HeartbeatProperties.newBuilder()
             heartbeatProperties.setPlayerName(
-                if (player is ExoCorePlayerImpl) PlayerAndDeviceInfo.PlayerName.PLAYER_NAME_HSPLAYER_MEDIA3PLAYER
+                if (player is CorePlayer) PlayerAndDeviceInfo.PlayerName.PLAYER_NAME_HSPLAYER_MEDIA3PLAYER
                 else PlayerAndDeviceInfo.PlayerName.PLAYER_NAME_HSPLAYER_EXOPLAYER
             )
             heartbeatProperties.setPlayerVersion("2.0.45")
