@@ -51,7 +51,7 @@ internal class DownloadHeartbeatCollector(
 
         // Only listeners present now are attached. Listeners registered later do not reach this
         // session.
-        listeners.forEach { session.heartbeat.addListener(it) }
+        listeners.forEach { session.heartbeat.listeners.add(it) }
         sessions[contentId] = session
     }
 

@@ -8,26 +8,28 @@ import com.melsania.event.model.client.heartbeat.model.QosEvent
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import com.melsania.player.models.config.HeartbeatConfig
 import heartbeat.HeartbeatSink
+import heartbeat.ActionSheetPage
 import uj.Logger2
 
 /**
  * Wraps a HeartbeatSink for one download. It starts periodic heartbeats as soon as it is
  * constructed, so release() must be called to stop them.
  */
-class DownloadHeartbeatSession(
+internal class DownloadHeartbeatSession(
     context: Context,
     val contentId: String,
     val clientDownloadSessionId: String,
     heartbeatConfig: HeartbeatConfig,
     skipAttempt: Boolean
-) : SyncEventCallback, HeartbeatSink.QosEventSource {
+) : SyncEventCallback, HeartbeatSink.HeartbeatDataProvider {
     val heartbeat =
         HeartbeatSink(
-            sessionId = clientDownloadSessionId,
+            clientSessionId = clientDownloadSessionId,
             context = context,
             heartbeatConfig = heartbeatConfig,
-            eventSource = this,
-            downloadAssetId = contentId
+            hbDataProvider = this,
+            sessionType = ActionSheetPage.DOWNLOAD,
+            clientContentID = contentId
         )
 
     init {
