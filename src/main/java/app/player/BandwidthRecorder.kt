@@ -70,16 +70,16 @@ class BandwidthRecorder(
         }
     }
 
-    override fun onVolumeChanged(volume: Float) {
+    fun onVolumeChanged(volume: Float) {
     }
 
-    override fun onRendererEvent(rendererId: Int) {
+    fun onRendererEvent(rendererId: Int) {
     }
 
-    override fun onForward() {
+    fun onForward() {
     }
 
-    override fun onDroppedFrames(droppedFrameCount: Long) {
+    fun onDroppedFrames(droppedFrameCount: Long) {
     }
 
     override fun onAudioTrackChanged(
@@ -130,17 +130,17 @@ class BandwidthRecorder(
     override fun onStop() {
     }
 
-    override fun onRewind() {
+    fun onRewind() {
     }
 
-    override fun onPlaybackPaused() {
+    fun onPlaybackPaused() {
     }
 
     override fun onProgress(position: Long, isPlaying: Boolean) {}
 
-    override fun onContentPositionChanged(position: Long?, isLive: Boolean) {}
+    fun onContentPositionChanged(position: Long?, isLive: Boolean) {}
 
-    override fun onWindowChanged(start: Long?, end: Long?, isLive: Boolean) {}
+    fun onWindowChanged(start: Long?, end: Long?, isLive: Boolean) {}
 
     override fun onTrackEvent(
         trackId: Int,
@@ -154,7 +154,7 @@ class BandwidthRecorder(
     override fun setLoading(isLoading: Boolean) {
     }
 
-    override fun onMuteChanged(isMuted: Boolean) {
+    fun onMuteChanged(isMuted: Boolean) {
     }
 
     override fun onBuffering() {
@@ -177,17 +177,26 @@ class BandwidthRecorder(
     ) {
     }
 
+    override fun onStatus(buffer: Int) {
+    }
+
+    override fun onAdProgress(adDuration: Long?, adId: Boolean) {
+    }
+
+    override fun onAdBreak(adSequence: Long?, durationMs: Long?, isPrefetched: Boolean) {
+    }
+
     /**
      * Saves unconditionally, without the interval check used in onSessionSummary.
      */
-    override fun onBufferingEnded(bufferingDuration: Long) {
+    override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
         saveBandwidth()
     }
 
     override fun onLanguageChanged(language: String?) {
     }
 
-    override fun onBufferingStarted() {
+    override fun onBufferStart() {
     }
 
     override fun onPlaybackError(
@@ -198,10 +207,10 @@ class BandwidthRecorder(
         saveBandwidth()
     }
 
-    override fun onAudioError(e: Exception) {
+    fun onAudioError(e: Exception) {
     }
 
-    override fun onMetadata(type: String?, payload: String?) {
+    override fun onMetadata(type: String, payload: String) {
     }
 
     override fun onError(errorCode: Long, errorType: String?, errorString: String?) {
@@ -210,10 +219,10 @@ class BandwidthRecorder(
     override fun onSubtitleChanged(subs: String?) {
     }
 
-    override fun onPlayingStateChanged(isPlaying: Boolean, hasPlaybackFinished: Boolean) {
+    fun onPlayingStateChanged(isPlaying: Boolean, hasPlaybackFinished: Boolean) {
     }
 
-    override fun onVideoDisabled() {
+    fun onVideoDisabled() {
     }
 
     override fun onFirstFrameRendered() {
@@ -230,7 +239,7 @@ class BandwidthRecorder(
     ) {
     }
 
-    override fun onSeekProcessed() {
+    fun onSeekProcessed() {
     }
 
     override fun onRetry() {
@@ -239,7 +248,7 @@ class BandwidthRecorder(
     override fun onRangeChanged(rangeStart: Long?, rangeEnd: Long?, isLive: Boolean?) {
     }
 
-    override fun onTimelineChanged() {
+    fun onTimelineChanged() {
     }
 
     override fun onSeekComplete(position: Long) {
@@ -248,19 +257,19 @@ class BandwidthRecorder(
     override fun onResume() {
     }
 
-    override fun onPlay() {
+    fun onPlay() {
     }
 
-    override fun onBufferedPositionUpdated(bufferedPositionMs: Long) {}
+    fun onBufferedPositionUpdated(bufferedPositionMs: Long) {}
 
-    override fun onSeekStopped() {
+    fun onSeekStopped() {
     }
 
-    override fun onTriggerEvent(position: Long, triggerType: TriggerType) {
+    fun onTriggerEvent(position: Long, triggerType: TriggerType) {
         saveBandwidth()
     }
 
-    override fun onPlaybackEnded() {
+    override fun onPlaybackCompleted() {
     }
 
     override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {
@@ -269,10 +278,10 @@ class BandwidthRecorder(
     override fun onReady() {
     }
 
-    override fun onIdle() {
+    override fun onPlayerIdle() {
     }
 
-    override fun onApiDetailsReceived(playerApiDetailsList: List<PlayerApiDetails>) {}
+    fun onApiDetailsReceived(playerApiDetailsList: List<PlayerApiDetails>) {}
 
     /**
      * Writes nothing when released, when historical bandwidth is disabled, or before a video
@@ -293,11 +302,11 @@ class BandwidthRecorder(
                     Logger.log(TAG, "saving bandwidth for network: $name, bandwidth: $bandwidth, recordTime: $currentTimestamp")
                     // remember when the bandwidth of this network was recorded
                     when (name) {
-                        "ETHERNET" -> bandwidthStore.saveTimestamp(
+                        "ETHERNET" -> bandwidthStore.putLong3(
                             currentTimestamp,
                             "RECORD_TIMESTAMP_ETHERNET"
                         )
-                        "WIFI" -> bandwidthStore.saveTimestamp(
+                        "WIFI" -> bandwidthStore.putLong3(
                             currentTimestamp,
                             "RECORD_TIMESTAMP_WIFI"
                         )
@@ -320,11 +329,11 @@ class BandwidthRecorder(
                     }
                     // store the measured bandwidth for this network
                     when (name) {
-                        "ETHERNET" -> bandwidthStore.saveTimestamp(
+                        "ETHERNET" -> bandwidthStore.putLong3(
                             bandwidth,
                             "BANDWIDTH_ETHERNET"
                         )
-                        "WIFI" -> bandwidthStore.saveTimestamp(
+                        "WIFI" -> bandwidthStore.putLong3(
                             bandwidth,
                             "BANDWIDTH_WIFI"
                         )
