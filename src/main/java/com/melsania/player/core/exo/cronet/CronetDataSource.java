@@ -64,20 +64,17 @@ public final class CronetDataSource extends BaseDataSource implements HttpDataSo
     @Nullable
     @Override
     public Uri getUri() {
-        UrlResponseInfo info = responseInfo;
-        return info != null ? Uri.parse(info.getUrl()) : dataSpec == null ? null : dataSpec.uri;
+        return responseInfo != null ? Uri.parse(responseInfo.getUrl()) : dataSpec == null ? null : dataSpec.uri;
     }
 
     @Override
     public int getResponseCode() {
-        UrlResponseInfo info = responseInfo;
-        return info == null ? -1 : info.getHttpStatusCode();
+        return responseInfo == null ? -1 : responseInfo.getHttpStatusCode();
     }
 
     @Override
     public Map<String, List<String>> getResponseHeaders() {
-        UrlResponseInfo info = responseInfo;
-        return info == null ? Collections.emptyMap() : info.getAllHeaders();
+        return responseInfo == null ? Collections.emptyMap() : responseInfo.getAllHeaders();
     }
 
     @Override
@@ -127,13 +124,6 @@ public final class CronetDataSource extends BaseDataSource implements HttpDataSo
         int code = info.getHttpStatusCode();
         Map<String, List<String>> responseHeaders = info.getAllHeaders();
         if (code < 200 || code > 299) {
-            // A range that starts at the document's end is an empty read, not an error.
-            if (code == 416 && dataSpec.position == HttpUtil.getDocumentSize(firstHeader(responseHeaders, "Content-Range"))) {
-                finished = true;
-                opened = true;
-                transferStarted(dataSpec);
-                return dataSpec.length != C.LENGTH_UNSET ? dataSpec.length : 0;
-            }
             closeRequest();
             throw new InvalidResponseCodeException(code, info.getHttpStatusText(), null, responseHeaders, dataSpec, new byte[0]);
         }
