@@ -1108,38 +1108,38 @@ class ExoCorePlayerImpl(
             // buffer. All other types get the plain LoadControlPlayer.
             1, 2, 3, 4 -> {
                 AdaptiveLoadControl(
-                    appContext = context,
-                    playerConfigProvider = config,
-                    analyticsListeners = analyticsListeners2,
-                    ignoreDeviceMemory = ignoreDeviceMemory,
-                    cache = cacheHelper?.cache,
-                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
-                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
-                    reservedPoolPortion = config.bufferConfig.reservedBufferCount,
-                    minPlaybackBufferUs = config.bufferConfig.getMinPlaybackBufferTimeMs(
+                    /* appContext = */ context,
+                    /* playerConfigProvider = */ config,
+                    /* analyticsListeners = */ analyticsListeners2,
+                    /* ignoreDeviceMemory = */ ignoreDeviceMemory,
+                    /* cache = */ cacheHelper?.cache,
+                    /* bufferToDiskSegmentSize = */ config.bufferConfig.bufferToDiskSegmentSize,
+                    /* bufferToDiskPoolSize = */ config.bufferConfig.bufferToDiskPoolSize,
+                    /* reservedPoolPortion = */ config.bufferConfig.reservedBufferCount,
+                    /* minPlaybackBufferUs = */ config.bufferConfig.getMinPlaybackBufferTimeMs(
                         context,
                         isLive2()
                     ).toLong() * 1000L,
-                    isBandwidthMeterReportingEnabled = config.bufferConfig.memoryCheckBeforeBuffering,
-                    reportBandwidthMeterFreeMemoryBytes = config.bufferConfig.freeMemoryBytesBeforeBuffering,
-                    jobRegistry = cacheHelper?.jobListHelper,
-                    appScope = cacheHelper?.scope,
-                    isMediaLoadDelayEnabled = isLive2()
+                    /* isBandwidthMeterReportingEnabled = */ config.bufferConfig.memoryCheckBeforeBuffering,
+                    /* reportBandwidthMeterFreeMemoryBytes = */ config.bufferConfig.freeMemoryBytesBeforeBuffering,
+                    /* jobRegistry = */ cacheHelper?.jobListHelper,
+                    /* appScope = */ cacheHelper?.scope,
+                    /* isMediaLoadDelayEnabled = */ isLive2()
                 )
             }
             else -> {
                 LoadControlPlayer(
-                    appContext = context,
-                    playerConfigProvider = config,
-                    analyticsListeners = analyticsListeners2,
-                    ignoreDeviceMemory = ignoreDeviceMemory,
-                    cache = cacheHelper?.cache,
-                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
-                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
-                    reservedPoolPortion = config.bufferConfig.reservedBufferCount,
-                    jobRegistry = cacheHelper?.jobListHelper,
-                    appScope = cacheHelper?.scope,
-                    isMediaLoadDelayEnabled = isLive2()
+                    /* appContext = */ context,
+                    /* playerConfigProvider = */ config,
+                    /* analyticsListeners = */ analyticsListeners2,
+                    /* ignoreDeviceMemory = */ ignoreDeviceMemory,
+                    /* cache = */ cacheHelper?.cache,
+                    /* bufferToDiskSegmentSize = */ config.bufferConfig.bufferToDiskSegmentSize,
+                    /* bufferToDiskPoolSize = */ config.bufferConfig.bufferToDiskPoolSize,
+                    /* reservedPoolPortion = */ config.bufferConfig.reservedBufferCount,
+                    /* jobRegistry = */ cacheHelper?.jobListHelper,
+                    /* appScope = */ cacheHelper?.scope,
+                    /* isMediaLoadDelayEnabled = */ isLive2()
                 )
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import app.cache.CacheSourceFactory;
+import app.cache.CacheJobListHelper;
 import app.cache.CacheableAllocator;
 import app.cache.NotifyPlayerRelease;
 import app.error.PlaybackErrorInfo2;
@@ -52,7 +52,7 @@ import buffering.LoadController;
 public class LoadControlPlayer implements LoadController, PlayerListener {
     public final Cache cache;
     public final int concurrency;
-    public final CacheSourceFactory dataSourceFactory;
+    public final CacheJobListHelper dataSourceFactory;
     public final boolean isOfflineEnabled;
     public final CopyOnWriteArraySet<PlayerAnalyticsListener> listeners;
     public final BufferLoadControl loadControl;
@@ -61,7 +61,7 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     public int targetBufferBytes = 65536;
     public final CoroutineScope trackProvider;
 
-    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheSourceFactory dataSourceFactory, @Nullable CoroutineScope trackProvider, Boolean isLowEndDevice) {
+    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheJobListHelper dataSourceFactory, @Nullable CoroutineScope trackProvider, Boolean isLowEndDevice) {
         int sourceBufferConfig = fsmPlayerConfigProvider.getBufferConfig().getMinPlaybackBufferTimeMs(context, isLowEndDevice);
         int maxBufferMs = fsmPlayerConfigProvider.getBufferConfig().getMaxPlaybackBufferTimeMs(context, isLowEndDevice);
         int bufferForPlaybackMs = fsmPlayerConfigProvider.getBufferConfig().getStartupBufferTimeMs();
@@ -136,7 +136,7 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
                 return lazyAllocator;
             }
             CoroutineScope trackProvider = this.trackProvider;
-            CacheSourceFactory dataSourceFactory = this.dataSourceFactory;
+            CacheJobListHelper dataSourceFactory = this.dataSourceFactory;
             Cache cache = this.cache;
             int targetBytes = this.targetBufferBytes;
             int priority = this.priority;
