@@ -10,7 +10,11 @@ import com.melsania.player.models.tracks.VideoTrack
  * Receives one player's events. The player calls every registered listener for each event; a
  * listener overrides only the events it uses, the others do nothing.
  */
-interface PlayerListener {
+interface PlayerListener : PlaybackControlListener {
+    override fun onPlay() {}
+
+    override fun onPause2() {}
+
     fun onException(e: Exception) {}
 
     fun onPlaybackError(isFatal: Boolean, errorInfo: PlaybackErrorInfo2, isHandled: Boolean) {}

@@ -257,7 +257,7 @@ class BandwidthRecorder(
     override fun onResume() {
     }
 
-    fun onPlay() {
+    override fun onPlay() {
     }
 
     fun onBufferedPositionUpdated(bufferedPositionMs: Long) {}

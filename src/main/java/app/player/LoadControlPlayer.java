@@ -277,7 +277,7 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     }
 
     @Override
-    public final void onPause() {
+    public final void onPause2() {
         this.loadControl.onPlayingChanged(false);
     }
 
