@@ -2687,7 +2687,7 @@ class ExoCorePlayerImpl(
             masterNormeTia?.let {
                 Logger2.d("MasterNormeTia", "MasterNormeTia release")
                 it.clearAllKeys()
-                it.cache.u()
+                it.cache.release()
             }
             masterNormeTia = null
             cookieManager = null

@@ -87,6 +87,15 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
     @Volatile
     var ssaiProxyCallback: SsaiCohortResponseInterceptor? = null
 
+    /**
+     * Drops the SSAI proxy settings on release, so factories made afterwards are not wrapped with
+     * ManifestProxyDataSource and the released player's header resolver is not kept.
+     */
+    fun clearMappingFactory() {
+        ssaiProxyConfig = null
+        ssaiProxyCallback = null
+    }
+
     fun createDataSourceFactory(
         cache: Cache?,
         requestHeaders: Map<String, String>?,
