@@ -158,7 +158,6 @@ import com.mux.stats.sdk.core.events.PlayerStateUpdate
 import com.mux.stats.sdk.core.util.MuxLogger
 import com.mux.stats.sdk.muxstats.MuxInitState
 import app.stream.SsaiCohortResponseInterceptor
-import app.trackselection.DefaultAdaptiveSelection
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.ui.AdViewProvider
@@ -2086,7 +2085,7 @@ class ExoCorePlayerImpl(
     @SuppressLint("WrongConstant")
     fun createTrackSelector(
         trackSelectionType: Int,
-        videoTrackConstraints: VideoTrackConstraints?
+        videoTrackConstraints: VideoTrackConstraints
     ): DefaultTrackSelector {
         val builder =
             buildTrackSelectorParameters(videoTrackConstraints).build()
@@ -2174,14 +2173,11 @@ class ExoCorePlayerImpl(
             }
 
             else -> {
-                DefaultAdaptiveSelection.AdaptiveTrackConfig(
+                com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(
                     config.abrConfig.minDurationForQualityIncreaseMs,
                     config.abrConfig.maxDurationForQualityDecreaseMs,
                     config.abrConfig.minDurationToRetainAfterDiscardMs,
                     config.abrConfig.bandwidthFraction,
-                    config.abrConfig.initialVideoResolutionEnabled,
-                    config.abrConfig.initialVideoResolutionWidth,
-                    config.abrConfig.initialVideoResolutionHeight,
                 )
             }
         }
@@ -3922,12 +3918,6 @@ class ExoCorePlayerImpl(
         builder.setForceHighestSupportedBitrate(false)
         builder.setForceLowestBitrate(forceLowestBitrate)
         builder.setMaxVideoBitrate(Int.MAX_VALUE)
-        if (config.capabilitiesConfig.useTotalPixelsForResolutionTags) {
-            val totalPixelsLimit = config.resolutionConfig.maxVideoResolutionPx
-            // Used only when resolution tags count total pixels; the same smaller-of-two rule
-            // applies, with equal values giving the configured limit.
-            builder.i(if (totalPixelsLimit <= maxResolutionPx) totalPixelsLimit else maxResolutionPx)
-        }
         val params: DefaultTrackSelector.Parameters = builder.build()
         // Listeners are told after the new parameters have been handed to the track selector, so
         // they see the quality that was just requested.
