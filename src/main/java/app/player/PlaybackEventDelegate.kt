@@ -24,6 +24,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.event.model.client.player.properties.TriggerType
+import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.error.HSPlayerException
 import com.melsania.player.error.PlayerAudioSinkInitializationException
 import com.melsania.player.error.PlayerDrmException
@@ -932,6 +933,16 @@ class PlaybackEventDelegate(
     /** The player re-prepared its source after a stop: listeners hear onPlayerResumed. */
     fun onRestore() {
         listeners.forEach { it.onPlayerResumed() }
+    }
+
+    /** The quality level a load starts with: listeners hear it as onVideoQualityChanged, as with a later constraint change. */
+    fun onDefaultVideoQualityLevelChanged(videoQualityLevel: VideoQualityLevel) {
+        listeners.forEach { it.onVideoQualityChanged(videoQualityLevel) }
+    }
+
+    /** The player stopped at positionMs for triggerType: listeners hear onPlayerStopped. */
+    fun onStop(positionMs: Long, triggerType: TriggerType) {
+        listeners.forEach { it.onPlayerStopped() }
     }
 
     fun onPlayerReleased(positionMs: Long) {
