@@ -2610,7 +2610,7 @@ class ExoCorePlayerImpl(
         val startPosition = fetcher.startPosition
         if (seekPosition >= startPosition) {
             // Thumbnails are laid out at a fixed interval from the start position
-            val index = (seekPosition - startPosition) / fetcher.interval
+            val index = (seekPosition - startPosition) / fetcher.intervalMs
             if (index < thumbnails.size) {
                 return thumbnails[index].bitmap
             }

@@ -26,6 +26,8 @@ class SeekThumbnailFetcher(
      */
     var thumbnailSize = 0
     var requestIndex = 0
+    /** Milliseconds between two thumbnails, set by the player's seek interval. */
+    var intervalMs = 0
 
     val logTag = SeekThumbnailFetcher::class.java.simpleName
 
