@@ -2,18 +2,24 @@ package player.stuckdetector
 
 import ads.player2.AdRequestListener
 import app.error.PlaybackErrorInfo2
-import app.player.ExoCorePlayer
+import app.media2.VideoPlayer
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
-import errorlog.ErrorLog
 import logging.Logger2
 import media.prefetch.PlayerApiDetails
 import player.PlayerAnalyticsListener
 import player.PlayerListener
 import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.TimeUnit
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 
 /**
  * Reports onPrepare when the video frame count stops advancing while playback is wanted, and
@@ -26,11 +32,11 @@ class VideoStuckDetector(
 
     private object ErrorLogger : (Throwable) -> Unit {
         override fun invoke(e: Throwable) {
-            ErrorLog.error("HsVideoStuckDetector", e)
+            logging.ErrorLogger.error("HsVideoStuckDetector", e)
         }
     }
 
-    var player: ExoCorePlayer? = null
+    var player: VideoPlayer? = null
     var running: Boolean = false
     var isInStuckState: Boolean = false
     /**
@@ -41,7 +47,7 @@ class VideoStuckDetector(
     var lastPlayWhenReady = false
     var enableDetection = false
 
-    val disposable = Js.a_2()
+    val disposable = CompositeDisposable()
 
     fun startDetection() {
         // Both flags must hold. Enabling detection alone does not start ticks until playWhenReady
@@ -59,10 +65,10 @@ class VideoStuckDetector(
                 running = true
                 // The first tick comes after one full interval, so a freshly started video gets
                 // intervalMs to render before its count is compared.
-                val observable = Hs.b_2.d(intervalMs, intervalMs, Is.a_2.a()).f()
-                val observer = Ps.e_2<Long>(detect, ErrorLogger)
-                observable.a(observer)
-                disposable.d(observer)
+                val observable = Observable.interval(intervalMs, intervalMs, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                val observer = LambdaObserver<Long>(Consumer(detect), Consumer(ErrorLogger), Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                observable.subscribe(observer)
+                disposable.add(observer)
             }
         } else {
             Logger2.debug(
@@ -77,7 +83,7 @@ class VideoStuckDetector(
         if (running) {
             val currentPlayer = player
             if (currentPlayer != null) {
-                val latestVideoFrameCount = currentPlayer.getVideoFrameCount()
+                val latestVideoFrameCount = currentPlayer.getLivePosition()
                 Logger2.verbose(
                     "HsVideoStuckDetector",
                     "lastVideoFrameCount $lastVideoFrameCount latestVideoFrameCount $latestVideoFrameCount isInStuckState $isInStuckState"
@@ -122,14 +128,14 @@ class VideoStuckDetector(
         // running is cleared before disposal so that ticks racing with disposal are ignored.
         // Resetting the state makes the next start begin from a fresh baseline.
         running = false
-        disposable.e()
+        disposable.clear()
         isInStuckState = false
         lastVideoFrameCount = -1
     }
 
-    override fun onPlaying() {}
+    fun onPlaying() {}
 
-    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, fromUser: Boolean) {
+    override fun onPlayingChanged(playWhenReady: Boolean, fromUser: Boolean) {
         Logger2.debug(
             "HsVideoStuckDetector",
             "Received onPlayWhenReadyChanged with playWhenReady $playWhenReady  lastPlayWhenReady $lastPlayWhenReady"
@@ -143,73 +149,73 @@ class VideoStuckDetector(
         }
     }
 
-    override fun onPaused() {}
+    fun onPaused() {}
 
     /**
      * Frames legitimately stop during buffering. Stopping here keeps buffering from being reported
      * as stuck.
      */
-    override fun onBufferingStarted() {
+    override fun onBufferStart() {
         Logger2.debug("HsVideoStuckDetector", "Received onBufferingStarted")
         stopDetection()
     }
 
-    override fun onBufferingEnded(playerApiDetailsList: List<PlayerApiDetails>) {
+    override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
         Logger2.debug("HsVideoStuckDetector", "Received onBufferingEnded")
         startDetection()
     }
 
-    override fun onSeekStarted() {}
+    fun onSeekStarted() {}
 
-    override fun onVideoTrackChanged(track: VideoTrack?) {}
+    override fun onVideoTrackChanged(track: VideoTrack) {}
 
-    override fun onSeekCompleted() {}
+    fun onSeekCompleted() {}
 
     override fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) {}
 
-    override fun onStop(position: Long, triggerType: TriggerType) {
+    override fun onPlayerStopped() {
         Logger2.debug("HsVideoStuckDetector", "Received onStop")
         stopDetection()
     }
 
-    override fun onIsPlayingChanged(isPlaying: Boolean) {}
+    fun onIsPlayingChanged(isPlaying: Boolean) {}
 
-    override fun onPlayEnded() {
+    override fun onPlaybackCompleted() {
         Logger2.debug("HsVideoStuckDetector", "Received onPlayEnded")
         stopDetection()
     }
 
-    override fun onPositionChanged(position: Long) {}
+    fun onPositionChanged(position: Long) {}
 
-    override fun onPlayerEvent(playerEvent: AdRequestListener.PlayerEventType?) {}
+    override fun onPlayerEvent(playerEvent: AdRequestListener.PlayerEventType) {}
 
-    override fun onPrepared() {}
+    fun onPrepared() {}
 
     override fun onFirstFrameRendered() {}
 
-    override fun onBufferedPositionChanged(bufferedPosition: Long) {}
+    fun onBufferedPositionChanged(bufferedPosition: Long) {}
 
     override fun onPlaybackSpeedChanged(speed: Float) {}
 
-    override fun onLoadStarted() {}
+    fun onLoadStarted() {}
 
     override fun onException(e: Exception) {}
 
 
-    override fun onLoadCompleted() {}
+    fun onLoadCompleted() {}
 
-    override fun onPlayerInitialized() {}
+    fun onPlayerInitialized() {}
 
-    override fun onVideoQualityChanged(videoQuality: VideoQualityLevel?) {}
+    override fun onVideoQualityChanged(videoQuality: VideoQualityLevel) {}
 
     override fun onAudioTrackChanged(oldTrack: AudioTrack?, newTrack: AudioTrack?) {}
 
-    override fun onRelease(position: Long) {
+    override fun onReleased(position: Long) {
         Logger2.debug("HsVideoStuckDetector", "Received onRelease")
         stopDetection()
     }
 
-    override fun onPlayerError(
+    override fun onPlaybackError(
         isErrorFatal: Boolean,
         errorInfo: PlaybackErrorInfo2,
         isUserConsentError: Boolean
@@ -218,5 +224,5 @@ class VideoStuckDetector(
         stopDetection()
     }
 
-    override fun onResumed() {}
+    fun onResumed() {}
 }
