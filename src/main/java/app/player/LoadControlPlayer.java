@@ -1,23 +1,23 @@
 package app.player;
 
-import source.TrackGroups;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import app.cache.CacheJobListHelper;
-import app.cache.CacheableAllocator;
-import app.cache.NotifyPlayerRelease;
 import app.error.PlaybackErrorInfo2;
 import app.media3.PlayerConfigProvider;
 
-import com.google.ads.interactivemedia.v3.api.AdEvent;
+import ads.player2.AdRequestListener;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.upstream.DefaultAllocator;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.melsania.event.model.client.player.properties.TriggerType;
 import com.melsania.player.models.VideoQualityLevel;
@@ -27,9 +27,7 @@ import com.melsania.player.models.tracks.VideoTrack;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,26 +35,19 @@ import org.jetbrains.annotations.Nullable;
 import player.PlayerAnalyticsListener;
 import player.PlayerListener;
 
-import selection.RendererTrackSelection;
-
-import allocation.MemoryAllocator;
-import allocation.PooledAllocator;
-
-import buffering.BufferLoadControl;
-import buffering.LoadController;
+import media.prefetch.PlayerApiDetails;
 
 /**
- * Wraps a BufferLoadControl, forwarding load decisions to it and feeding it play and pause events;
- * most player callbacks are deliberately no-ops.
+ * Wraps a DefaultLoadControl, forwarding load decisions and the player's lifecycle to it; most
+ * player callbacks are deliberately no-ops.
  */
-public class LoadControlPlayer implements LoadController, PlayerListener {
+public class LoadControlPlayer implements LoadControl, PlayerListener {
     public final Cache cache;
     public final int concurrency;
     public final CacheJobListHelper dataSourceFactory;
     public final boolean isOfflineEnabled;
     public final CopyOnWriteArraySet<PlayerAnalyticsListener> listeners;
-    public final BufferLoadControl loadControl;
-    public CacheableAllocator lazySource;
+    public final DefaultLoadControl loadControl;
     public final int priority;
     public int targetBufferBytes = 65536;
     public final CoroutineScope trackProvider;
@@ -66,16 +57,9 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
         int maxBufferMs = fsmPlayerConfigProvider.getBufferConfig().getMaxPlaybackBufferTimeMs(context, isLowEndDevice);
         int bufferForPlaybackMs = fsmPlayerConfigProvider.getBufferConfig().getStartupBufferTimeMs();
         int bufferForPlaybackAfterRebufferMs = fsmPlayerConfigProvider.getBufferConfig().getBufferPlaybackAfterReBufferMs();
-        // -1 stays in place unless custom target bytes are enabled, and is passed to
-        // BufferLoadControl as the target byte count.
+        // -1 (C.LENGTH_UNSET) stays in place unless custom target bytes are enabled, and is passed
+        // to DefaultLoadControl as the target byte count.
         int targetBufferBytes = -1;
-        // Checks run in dependency order: both startup thresholds are at least 0, min buffer
-        // covers both thresholds, and max buffer is at least min buffer.
-        BufferLoadControl.validate(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
-        BufferLoadControl.validate(bufferForPlaybackAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        BufferLoadControl.validate(sourceBufferConfig, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
-        BufferLoadControl.validate(sourceBufferConfig, bufferForPlaybackAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        BufferLoadControl.validate(maxBufferMs, sourceBufferConfig, "maxBufferMs", "minBufferMs");
         if (fsmPlayerConfigProvider.getAbrConfig().getEnableCustomTargetBytes()) {
             Runtime runtime = Runtime.getRuntime();
             long usedMemory = runtime.totalMemory() - runtime.freeMemory();
@@ -92,11 +76,18 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
         if (fsmPlayerConfigProvider.getPlayerConfig().getBackBufferMs() > 0) {
             setBackBuffer = true;
             backBufferDurationMs = fsmPlayerConfigProvider.getPlayerConfig().getBackBufferMs();
-            BufferLoadControl.validate(backBufferDurationMs, 0, "backBufferDurationMs", "0");
         } else{
             backBufferDurationMs = 0;
         }
-        this.loadControl = new BufferLoadControl(new PooledAllocator(), sourceBufferConfig, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs, targetBufferBytes, backBufferDurationMs, setBackBuffer);
+        // The builder checks, in dependency order, that both startup thresholds are at least 0, min
+        // buffer covers both thresholds, max buffer is at least min buffer and the back buffer is
+        // at least 0.
+        this.loadControl = new DefaultLoadControl.Builder()
+                .setAllocator(new DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE))
+                .setBufferDurationsMs(sourceBufferConfig, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
+                .setTargetBufferBytes(targetBufferBytes)
+                .setBackBuffer(backBufferDurationMs, setBackBuffer)
+                .build();
         this.listeners = listeners;
         this.isOfflineEnabled = isOfflineEnabled;
         this.cache = cache;
@@ -112,61 +103,24 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     }
 
     @Override
-    public final boolean isLoading() {
-        return this.loadControl.isLoading;
-    }
-
-    @Override
-    public void onTracksSelected(Renderer[] rendererCapabilities, TrackGroups trackGroups, RendererTrackSelection[] trackSelections) {
+    public void onTracksSelected(Renderer[] rendererCapabilities, TrackGroupArray trackGroups, ExoTrackSelection[] trackSelections) {
         this.loadControl.onTracksSelected(rendererCapabilities, trackGroups, trackSelections);
     }
 
     @Override
     public final long getBackBufferDurationUs() {
-        return this.loadControl.backBufferDurationUs;
+        return this.loadControl.getBackBufferDurationUs();
+    }
+
+    @Override
+    public final boolean retainBackBufferFromKeyframe() {
+        return this.loadControl.retainBackBufferFromKeyframe();
     }
 
     @Override
     @NotNull
-    public final MemoryAllocator getAllocator() {
-        // With offline enabled, allocations come from a cache-backed allocator created on first use.
-        if (this.isOfflineEnabled) {
-            CacheableAllocator lazyAllocator = this.lazySource;
-            if (lazyAllocator != null) {
-                return lazyAllocator;
-            }
-            CoroutineScope trackProvider = this.trackProvider;
-            CacheJobListHelper dataSourceFactory = this.dataSourceFactory;
-            Cache cache = this.cache;
-            int targetBytes = this.targetBufferBytes;
-            int priority = this.priority;
-            int concurrency = this.concurrency;
-            CacheableAllocator allocator = new CacheableAllocator(cache, targetBytes, priority, concurrency, trackProvider, dataSourceFactory);
-            this.lazySource = allocator;
-            return allocator;
-        }
-        // Without offline, the pooled allocator given to BufferLoadControl is used.
-        return this.loadControl.allocator;
-    }
-
-    public final void cancelPrefetch() {
-        // Does nothing if getAllocator() never created the cache-backed allocator.
-        CacheableAllocator lazyAllocator = this.lazySource;
-        if (lazyAllocator != null) {
-            // Mark the allocator released before clearing ready under its lock, then cancel its
-            // jobs and notify release asynchronously on its scope.
-            lazyAllocator.released = true;
-            ReentrantLock lock = lazyAllocator.lock;
-            lock.lock();
-            try {
-                lazyAllocator.ready = false;
-                Unit unit = Unit.INSTANCE;
-            } finally {
-                lock.unlock();
-            }
-            lazyAllocator.cacheJobHelper.cancelJobs();
-            BuildersKt.launch(lazyAllocator.cacheScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyPlayerRelease(lazyAllocator, null));
-        }
+    public final Allocator getAllocator() {
+        return this.loadControl.getAllocator();
     }
 
     @Override
@@ -175,6 +129,10 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     }
 
     @Override
+    public final boolean shouldContinueLoading(long playbackPositionUs, long bufferedDurationUs, float playbackSpeed) {
+        return shouldContinueLoading(playbackSpeed, playbackPositionUs, bufferedDurationUs);
+    }
+
     public boolean shouldContinueLoading(float playbackSpeed, long playbackPositionUs, long bufferedDurationUs) {
         try {
             CopyOnWriteArraySet<PlayerAnalyticsListener> listeners = this.listeners;
@@ -185,51 +143,48 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
             }
         } catch (Throwable ignored) {
         }
-        return this.loadControl.shouldContinueLoading(playbackSpeed, playbackPositionUs, bufferedDurationUs);
+        return this.loadControl.shouldContinueLoading(playbackPositionUs, bufferedDurationUs, playbackSpeed);
 
     }
 
     @Override
-    public final void onBufferingStarted() {
+    public void onBufferStart() {
     }
 
     @Override
-    public final void onBufferingEnded() {
+    public void onBufferEnd(@NotNull List<PlayerApiDetails> playerApiDetailsList) {
     }
 
     @Override
-    public final void onPlaybackEnded() {
+    public final void onPlaybackCompleted() {
     }
 
-    @Override
     public final void onStart() {
     }
 
     @Override
     public final void onStopped() {
+        this.loadControl.onStopped();
     }
 
-    @Override
     public final void onSeek(long positionMs, TriggerType type) {
     }
 
-    @Override
     public final void onSeekStarted() {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onException(@NotNull Exception e) {
     }
 
     @Override
-    public final void onPlayerError(boolean handled, PlaybackErrorInfo2 errorInfo, boolean retried) {
+    public final void onPlaybackError(boolean handled, @NotNull PlaybackErrorInfo2 errorInfo, boolean retried) {
     }
 
     @Override
-    public final void onIdle() {
+    public final void onPlayerIdle() {
     }
 
-    @Override
     public void onTracksUpdated(List list) {
     }
 
@@ -241,7 +196,6 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     public final void onTextTrackChanged(TextTrack textTrack, TextTrack textTrack2) {
     }
 
-    @Override
     public final void onVolumeChanged(float volume) {
     }
 
@@ -253,64 +207,52 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     public final void onVideoQualityChanged(VideoQualityLevel level) {
     }
 
-    @Override
     public final void onLoadStarted() {
     }
 
     @Override
     public final void onPrepared() {
+        this.loadControl.onPrepared();
     }
 
     @Override
     public final void onPlay() {
-        // Resume and play both report playing as true, and pause reports false; loadControl uses
-        // this playing state.
-        this.loadControl.onPlayingChanged(true);
     }
 
-    @Override
     public void onDurationChanged(long durationMs) {
     }
 
     @Override
-    public final void onAdEventType(AdEvent.PlayerEventType eventType) {
+    public final void onPlayerEvent(@NotNull AdRequestListener.PlayerEventType eventType) {
     }
 
     @Override
     public final void onPause2() {
-        this.loadControl.onPlayingChanged(false);
     }
 
-    @Override
     public final void onLoadingChanged(boolean loading) {
     }
 
-    @Override
     public void onEnd() {
     }
 
-    @Override
     public final void onReset() {
     }
 
-    @Override
     public final void onResume() {
-        this.loadControl.onPlayingChanged(true);
     }
 
-    @Override
     public final void onTracksSelected(boolean isPrepareNeeded, boolean isNoTracksAvailable) {
     }
 
-    @Override
     public final void onPositionChanged(long positionMs) {
     }
 
     @Override
     public final void onReleased() {
+        this.loadControl.onReleased();
     }
 
-    @Override
     public final void onBufferedPosition(long bufferedPositionMs) {
     }
 }

@@ -218,7 +218,7 @@ public final class AdaptiveLoadControl extends LoadControlPlayer {
    }
 
    @Override
-   public final void onBufferingStarted() {
+   public final void onBufferStart() {
       if (this.videoSelection != null) {
          this.videoSelection.onBufferingStarted();
       }
@@ -230,7 +230,7 @@ public final class AdaptiveLoadControl extends LoadControlPlayer {
    }
 
    @Override
-   public final void onBufferingEnded(@NonNull List<PlayerApiDetails> fetchRates) {
+   public final void onBufferEnd(@NonNull List<PlayerApiDetails> fetchRates) {
       if (this.videoSelection != null) {
          this.videoSelection.onBufferingEnded();
       }
