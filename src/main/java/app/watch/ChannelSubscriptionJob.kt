@@ -3,10 +3,9 @@ package app.watch
 import com.melsania.bff.models.widget.BffDataBindMechanism
 import com.melsania.tv.data.model.TvChannels
 import kotlinx.coroutines.flow.FlowCollector
-import polling.pollingFlow
 
 class ChannelSubscriptionJob(
-    private val viewModel:PlayerContentNameViewModel,
+    private val viewModel:ContentNameViewModel,
     private val mechanism: BffDataBindMechanism,
     private val contentId: String
 ) {
@@ -16,7 +15,7 @@ class ChannelSubscriptionJob(
         viewModel.centralPollingManager.get().pollingFlow(mechanism)?.collect(ChannelCollector(viewModel,contentId))
     }
     class ChannelCollector<T>(
-        private val viewModel:PlayerContentNameViewModel,
+        private val viewModel:ContentNameViewModel,
         private val contentId: String):FlowCollector<T>{
         /**
          * Values that are not TvChannels are silently ignored.

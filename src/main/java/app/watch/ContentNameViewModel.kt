@@ -3,11 +3,11 @@ package app.watch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.connectivity.Provider
 import app.polling.CentralPollingManager
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.tv.data.model.TvChannels
+import javax.inject.Provider
 
 class ContentNameViewModel(val centralPollingManager: Provider<CentralPollingManager>) : ViewModel() {
     var hasLoaded: Boolean = false
@@ -19,7 +19,7 @@ class ContentNameViewModel(val centralPollingManager: Provider<CentralPollingMan
      */
     fun updateContentName(contentId: String, tvChannels: TvChannels?) {
         if (tvChannels != null) {
-            val channel = tvChannels.channels.firstOrNull { it.itemId == contentId }
+            val channel = tvChannels.channels.firstOrNull { it.contentId == contentId }
             if (channel != null) {
                 val longName = channel.longName
                 val shortName = channel.shortName
@@ -29,7 +29,7 @@ class ContentNameViewModel(val centralPollingManager: Provider<CentralPollingMan
                 contentName.value = if (current != null) {
                     BffContentName(shortName, longName, current.a11y)
                 } else {
-                    BffContentName(shortName, longName, BffAccessibility(4, shortName, longName))
+                    BffContentName(shortName, longName, BffAccessibility(shortName, longName))
                 }
             }
         }
