@@ -195,6 +195,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
                 .put(app.watch.PlayerViewModel3.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
+                .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.takeover.TakeoverViewModel.class.getName(), true)
                 .put(app.widgets.AdCarouselViewModel.class.getName(), true)
                 .put(ads.dropdown.companion.DropdownCompanionViewModel.class.getName(), true)
@@ -250,6 +251,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel.class.getName(), () -> new com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
                 .put(app.watch.PlayerViewModel3.class.getName(), () -> new app.watch.PlayerViewModel3(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
+                .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 // A takeover ad's view model: its clicks go through the ad redirection handler, its trackers to the ad trackers' repository.
                 .put(app.takeover.TakeoverViewModel.class.getName(), () -> new app.takeover.TakeoverViewModel(appComponent.shifuNetworkRepository.get(), appComponent.adRedirectionHandler.get(),
                         new app.ads.redirect.AdEventTracker(appComponent.shifuNetworkRepository.get()), savedStateHandle))

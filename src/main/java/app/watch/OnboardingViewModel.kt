@@ -2,9 +2,9 @@ package app.watch
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.flow.createEventFlow
+import app.client.FlowFactory.createEventFlow
 import app.polling.CentralPollingManager
-import config.WidgetComposables
+import config.getDefaultArgs
 import com.melsania.bff.models.widget.BffRating
 import com.melsania.widgets.watch.Onboarding
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,7 +26,7 @@ class OnboardingViewModel(
     val uiState: SharedFlow<OnboardingUIAction>
 
     init {
-        val onboarding = WidgetComposables.getDefaultArgs(savedStateHandle) as Onboarding?
+        val onboarding = savedStateHandle.getDefaultArgs<Onboarding>()
         if (onboarding != null) {
             this.onboardingId = onboarding.id
             this.rating = onboarding.data.rating

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.launch
 import app.watch.ChannelSubscriptionJob
-import watch.ContentNameViewModel
+import app.watch.ContentNameViewModel
 import app.watch.WatchPageStore
 
 @Composable
@@ -21,7 +21,7 @@ fun PlayerControlHeaderUi(headerState: ContentNameViewModel, viewModel: WatchPag
             // Launched in the header's scope so the job outlives this effect and stops when that
             // view model is cleared.
             headerState.viewModelScope.launch {
-                ChannelSubscriptionJob(headerState, headerData.dataBindMechanism!!, contentId)
+                ChannelSubscriptionJob(headerState, headerData.dataBindMechanism!!, contentId).subscribe()
             }
             headerState.hasLoaded = true
         }

@@ -1,0 +1,4 @@
+package app.watch
+
+/** What OnboardingViewModel's one-way UI action stream carries. */
+interface OnboardingUIAction
