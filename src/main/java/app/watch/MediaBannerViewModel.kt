@@ -4,8 +4,10 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.b_2
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.mutableStateOf
@@ -13,12 +15,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.widget.AnimationType4
-import app.bff.widget.MediaBannerWidgetMapper
-import app.membership.summary.SemanticsActionLambda
+import app.ui.compose.SemanticsLambda
 import app.ui.util.MotionUtils
+import app.bff.widget.isInfoNotEmpty
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import config.getDefaultArgs
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Provider
 import app.polling.CentralPollingManager
 import polling.ScaleTransitionLambda
 
@@ -39,7 +46,7 @@ class MediaBannerViewModel(
 
     fun onPollingResult() {
         viewModelScope.launch {
-            ProgressBarHelper(this@MediaBannerViewModel).invoke(this)
+            MediaBannerLoadContinuation(this@MediaBannerViewModel).invoke(this)
         }
     }
 
@@ -51,7 +58,7 @@ class MediaBannerViewModel(
 
         // With no widget or empty final info there is nothing to show, so it falls through to the
         // next-content reset instead.
-        if (widget == null || info == null || !MediaBannerWidgetMapper.isInfoNotEmpty(info)) {
+        if (widget == null || info == null || !isInfoNotEmpty(info)) {
             onNextContentShown()
             return
         }
@@ -70,11 +77,11 @@ class MediaBannerViewModel(
     /**
      * Both success and failure results of a request trigger the same polling handling.
      */
-    val requestListener = object : L4.h_2.b_2 {
-        override fun a(request: L4.h_2, result: L4.f_2) {
+    val requestListener = object : ImageRequest.Listener {
+        override fun onError(request: ImageRequest, result: ErrorResult) {
             onPollingResult()
         }
-        override fun b(request: L4.h_2, result: L4.p_2) {
+        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
             onPollingResult()
         }
     }
@@ -87,25 +94,25 @@ class MediaBannerViewModel(
         fun createEnterTransition(animationType: AnimationType4?): EnterTransition {
             // Slide-in runs after a 300 ms delay for 1000 ms; the fade starts at 700 ms and lasts
             // 400 ms, so both end at 1100 ms.
-            val baseSlideIn = b_2.q(
-                SemanticsActionLambda(2),
-                MotionUtils.easeInOutTweenWithDelay(1000, 300)
+            val baseSlideIn = slideInHorizontally(
+                MotionUtils.easeInOutTweenWithDelay(1000, 300),
+                SemanticsLambda(2) as (Int) -> Int
             )
-            val baseFadeIn = fadeIn(TweenSpec(400, 700, androidx.compose.animation.core.EasingKt.d))
-            val baseScaleIn = b_2.s(
-                ScaleTransitionLambda(8),
+            val baseFadeIn = fadeIn(TweenSpec(400, 700, LinearEasing))
+            val baseScaleIn = slideInVertically(
                 tween(
                     durationMillis = 1000,
                     delayMillis = 0,
                     easing = CubicBezierEasing(0.35f, 0f, 0.3f, 1f)
-                )
+                ),
+                ScaleTransitionLambda(8)
             )
             // For scale, the fade lasts 400 ms after a 300 ms delay, finishing at 700 ms, inside
             // the 1000 ms scale.
-            val scaleOutFadeInSpec = fadeIn(TweenSpec(400, 300, androidx.compose.animation.core.EasingKt.d))
+            val scaleOutFadeInSpec = fadeIn(TweenSpec(400, 300, LinearEasing))
             return when (animationType) {
-                AnimationType4.SLIDE -> baseSlideIn.b(baseFadeIn)
-                AnimationType4.SCALE -> baseScaleIn.b(scaleOutFadeInSpec)
+                AnimationType4.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE -> baseSlideIn + baseFadeIn
+                AnimationType4.ANIMATION_SLIDE_IN_VERTICAL_WITH_FADE -> baseScaleIn + scaleOutFadeInSpec
                 else -> fadeIn()
             }
         }
@@ -116,7 +123,7 @@ class MediaBannerViewModel(
                 fadeOut(tween(
                         durationMillis = 300,
                         delayMillis = 0,
-                        easing = androidx.compose.animation.core.EasingKt.d
+                        easing = LinearEasing
                     ))
             } else {
                 fadeOut()
