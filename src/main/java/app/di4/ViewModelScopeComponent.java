@@ -196,6 +196,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.PlayerViewModel3.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
+                .put(app.watch.WatchPageStore.class.getName(), true)
                 .put(app.takeover.TakeoverViewModel.class.getName(), true)
                 .put(app.widgets.AdCarouselViewModel.class.getName(), true)
                 .put(ads.dropdown.companion.DropdownCompanionViewModel.class.getName(), true)
@@ -252,6 +253,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.PlayerViewModel3.class.getName(), () -> new app.watch.PlayerViewModel3(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
+                .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
                 // A takeover ad's view model: its clicks go through the ad redirection handler, its trackers to the ad trackers' repository.
                 .put(app.takeover.TakeoverViewModel.class.getName(), () -> new app.takeover.TakeoverViewModel(appComponent.shifuNetworkRepository.get(), appComponent.adRedirectionHandler.get(),
                         new app.ads.redirect.AdEventTracker(appComponent.shifuNetworkRepository.get()), savedStateHandle))
@@ -641,6 +643,18 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return new SplashViewModel(app.frameSource, savedStateHandle, app.menuItemNavigator.get(), app.perfTracers.get(), app.appPerfTracer.get(), app.sessionStore.get(),
                 app.connectivityStore.get(), app.bffOverlayRepo.get(), app.playbackTracker.get(), app.tooltipManager.get(), app.deviceInfoStore.get(), app.mandatoryTaskManager,
                 app.appThemeManager, app.deviceProfileLoader, app.startApiRetryState.get(), app.sessionMonitor.get(), app.startUpFetcher.get());
+    }
+
+    /** The watch page's store: the page's player, cast and zoom state, over the watch page's remote config. */
+    private app.watch.WatchPageStore createWatchPageStore() {
+        AppComponent app = this.appComponent;
+        app.playback.config.WatchPageRemoteConfig watchConfig = new app.playback.config.WatchPageRemoteConfig(app.storageGateway.get(), new Moshi.Builder().build(), app.proxyStore.get());
+        app.liveinfo2.ConcurrencyManager concurrencyManager = new app.liveinfo2.ConcurrencyManager(new app.concurrency.ConcurrencyRequester(new retrofit2.Retrofit.Builder()
+                .baseUrl(new bff.network.di.BffRetrofitModule().provideBaseBffUrl(app.environmentConfig.get())).client(app.clientForBff.get())
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create()).build().create(app.liveinfo2.ConcurrencyApi.class)));
+        return new app.watch.WatchPageStore(app.castManager.get(), concurrencyManager, new config2.ConfigHolder(app.storageGateway.get()), watchConfig, app.deviceProfile.get(), app.pipManager.get(),
+                app.watchConfigProvider.get(), new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), new app.watch.PlayerStore(),
+                new app.analytics3.ObvoDorAnalytics(app.playbackTracker.get(), Dispatchers.getIO()), app.appEventsLog.get(), app.appEventsLog.get(), savedStateHandle, app.appContextModule.context, app.playerDimensStore.get());
     }
 
     /** The error view model that screens show an error's page or snackbar through (its key is among the activity's own). */

@@ -1,0 +1,28 @@
+package app.watch
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.zoom.ZoomState
+import com.melsania.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The watch page's store, as MainActivity's view-model factory makes it, zooms the player by the pinch's scale unless the zoom is locked. */
+@RunWith(RobolectricTestRunner::class)
+class WatchPageStoreTest {
+    @Test
+    fun aPinchZoomsInAndOutUnlessLocked() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val store = ViewModelProvider(activity)[WatchPageStore::class.java]
+
+        store.setZoomed(false, 1.4f, false)
+        assertEquals(ZoomState.ZOOM_IN, store.zoomState)
+        store.setZoomed(false, 0.7f, true)
+        assertEquals(ZoomState.ZOOM_IN, store.zoomState)
+        store.setZoomed(true, 1.4f, false)
+        assertEquals(ZoomState.ZOOM_OUT, store.zoomState)
+    }
+}
