@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
-import app.analytics.AnalyticsActionCaptureJob
+import app.analytics3.WatchAnalytics
 import app.audio.KeyHandler
 import app.audio.ListenerHolder
 import app.audio.SoundUtils
@@ -56,27 +56,28 @@ class PlayerControlWrapperViewModel(
     private val instanceId = hashCode().toString()
     private val logTag = "PlayerControlWrapperViewModel"
 
-    var activeJob: AnalyticsActionCaptureJob? = null
+    var activeJob: WatchAnalytics? = null
 
     var count: Int = 0
 
     val volumeFlow = MutableStateFlow(soundUtils.getVolumeRatio())
     var orientation = Orientation.ORIENTATION_LANDSCAPE
     var volumeSource = ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_UNSPECIFIED
-    private var volumeState: Debouncer<Float>? = null
+    private var volumeState: AnalyticsDebounce<Float>? = null
 
     private val volumeStateDebouncer =
-        Debouncer<Float>(
+        AnalyticsDebounce<Float>(
             scope = CoroutineScope(Dispatchers.IO),
-            onDebounce = VolumeDebounceCallback(this),
-            initialState = volumeFlow.value
+            blockToExecute = VolumeDebounceCallback(this),
+            initialValue = volumeFlow.value
         )
 
     var brightnessSource =
         ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_UNSPECIFIED
 
-    override val label: String
-        get() = viewId
+    override fun getLabel(): String {
+        return viewId
+    }
 
     override fun getId(): String {
         return instanceId
@@ -100,7 +101,7 @@ class PlayerControlWrapperViewModel(
         when (messageName) {
             BffMessageType.UPDATE_SEEKBAR_MARKERS -> {
                 val seekbarMarkerItemBlock = (messageData as? BffSeekbarMarkerItemBlock) ?: return
-                val markers = seekbarMarkerItemBlock.markerItems ?: return
+                val markers = seekbarMarkerItemBlock.list ?: return
                 Logger2.log(logTag, "handle: Received UPDATE_SEEKBAR_MARKERS with ${markers.size} markers")
 
                 // Find currently selected marker (if any)
@@ -109,7 +110,7 @@ class PlayerControlWrapperViewModel(
                     val currentList = seekbarMarkersValue.value
                     // The selection is read inside the loop so a retry picks up a selection made
                     // concurrently.
-                    currentSelectedItemId = currentList.firstOrNull { it.isSelected }?.itemId
+                    currentSelectedItemId = currentList.firstOrNull { it.isHighlighted }?.id
 
                     // Process markers: update positionOnSeekbar
                     val processed: List<BffSeekbarMarkerItem> = if (markers.isEmpty()) {
@@ -172,7 +173,7 @@ class PlayerControlWrapperViewModel(
                         // selected id is re-applied by copy, and dropped if that id is no longer
                         // present.
                         processed.map { item ->
-                            if (item.itemId == currentSelectedItemId) item.copy(isSelected = true) else item
+                            if (item.id == currentSelectedItemId) item.copy(isHighlighted = true) else item
                         }
                     } else {
                         processed
@@ -184,33 +185,34 @@ class PlayerControlWrapperViewModel(
                 }
             }
 
-            BffMessageType.KEYMOMENT_SELECTED -> {
+            BffMessageType.KEY_MOMENT_SELECTED -> {
                 val keymomentSelectedMessage = (messageData as? BffKeymomentSelectedMessage) ?: return
                 val selectedItemId = keymomentSelectedMessage.id
 
                 // Find and update the selected marker
                 while (true) {
                     val currentList = seekbarMarkersValue.value
-                    val selectedIndex = currentList.indexOfFirst { it.itemId == selectedItemId }
+                    val selectedIndex = currentList.indexOfFirst { it.id == selectedItemId }
 
                     val updatedMarkers = currentList.toMutableList()
                     val currentSelectionIndex =
-                        updatedMarkers.indexOfFirst { it.isSelected }
+                        updatedMarkers.indexOfFirst { it.isHighlighted }
                     // Clears the old selection first so at most one marker is selected at a time.
                     if (currentSelectionIndex != -1) {
                         updatedMarkers[currentSelectionIndex] =
-                            updatedMarkers[currentSelectionIndex].copy(isSelected = false)
+                            updatedMarkers[currentSelectionIndex].copy(isHighlighted = false)
                     }
                     if (updatedMarkers.isNotEmpty()) {
                         // An id not found in the list selects the first marker instead; on an
                         // empty list nothing is selected.
                         updatedMarkers[if (selectedIndex == -1) 0 else selectedIndex] =
-                            updatedMarkers[if (selectedIndex == -1) 0 else selectedIndex].copy(isSelected = true)
+                            updatedMarkers[if (selectedIndex == -1) 0 else selectedIndex].copy(isHighlighted = true)
                     }
 
                     if (seekbarMarkersValue.compareAndSet(currentList, updatedMarkers)) break
                 }
             }
+            else -> {}
         }
     }
 
@@ -263,16 +265,16 @@ class PlayerControlWrapperViewModel(
         // brightness rather than a default.
         if (volumeState == null) {
             volumeState =
-                Debouncer<Float>(
+                AnalyticsDebounce<Float>(
                     scope = CoroutineScope(Dispatchers.IO),
-                    onDebounce = BrightnessDebounceCallback(this),
-                    initialState = brightness
+                    blockToExecute = BrightnessDebounceCallback(this),
+                    initialValue = brightness
                 )
         }
         this.brightnessSource = brightnessSource
         // Brightness shares this debouncer field; it is only ever set here, with the brightness
         // callback.
-        volumeState?.submit(value = brightness)
+        volumeState?.captureNewValue(brightness)
     }
 
     fun onClickMarker(
@@ -307,7 +309,7 @@ class PlayerControlWrapperViewModel(
         }
         soundUtils.setVolumeRatio(volumeValue)
         this.volumeSource = volumeSource
-        volumeStateDebouncer.submit(volumeValue)
+        volumeStateDebouncer.captureNewValue(volumeValue)
     }
 
     override fun onVolumeUpClicked(screenOrientation: Int): Boolean {
@@ -324,17 +326,17 @@ class PlayerControlWrapperViewModel(
                 }
                 // The audio manager may be absent; setting the volume is skipped silently if it is
                 // still null.
-                soundUtils.ensureAudioManager()
+                soundUtils.initAudioManager()
                 soundUtils.audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
                 volumeFlow.emit(volume.toFloat() / soundUtils.maxVolume)
-                volumeStateDebouncer.submit(soundUtils.getVolumeRatio())
+                volumeStateDebouncer.captureNewValue(soundUtils.getVolumeRatio())
             }
             return true
         }
         orientation = Orientation.ORIENTATION_PORTRAIT
         // In portrait the key is not consumed, so the ratio read here may predate the system
         // applying the change.
-        volumeStateDebouncer.submit(soundUtils.getVolumeRatio())
+        volumeStateDebouncer.captureNewValue(soundUtils.getVolumeRatio())
         return false
     }
 
@@ -348,15 +350,15 @@ class PlayerControlWrapperViewModel(
                 if (volume > 0) {
                     volume--
                 }
-                soundUtils.ensureAudioManager()
+                soundUtils.initAudioManager()
                 soundUtils.audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
                 volumeFlow.emit(volume.toFloat() / soundUtils.maxVolume)
-                volumeStateDebouncer.submit(soundUtils.getVolumeRatio())
+                volumeStateDebouncer.captureNewValue(soundUtils.getVolumeRatio())
             }
             return true
         }
         orientation = Orientation.ORIENTATION_PORTRAIT
-        volumeStateDebouncer.submit(soundUtils.getVolumeRatio())
+        volumeStateDebouncer.captureNewValue(soundUtils.getVolumeRatio())
         return false
     }
 
@@ -456,19 +458,19 @@ class PlayerControlWrapperViewModel(
             // Update highlight state to select the clicked marker
             while (true) {
                 val currentList = seekbarMarkersValue.value
-                val selectedIndex = currentList.indexOfFirst { it.itemId == markerId }
+                val selectedIndex = currentList.indexOfFirst { it.id == markerId }
                 var updatedMarkers = currentList
                 // Unlike a server selection, a click on an unknown id leaves the list unchanged,
                 // and the compare-and-set still runs to end the loop.
                 if (selectedIndex != -1) {
                     val selectionIndex =
-                        currentList.indexOfFirst { it.isSelected }
+                        currentList.indexOfFirst { it.isHighlighted }
                     val mutableMarkers = currentList.toMutableList()
                     if (selectionIndex != -1) {
                         mutableMarkers[selectionIndex] =
-                            mutableMarkers[selectionIndex].copy(isSelected = false)
+                            mutableMarkers[selectionIndex].copy(isHighlighted = false)
                     }
-                    mutableMarkers[selectedIndex] = mutableMarkers[selectedIndex].copy(isSelected = true)
+                    mutableMarkers[selectedIndex] = mutableMarkers[selectedIndex].copy(isHighlighted = true)
                     updatedMarkers = mutableMarkers
                 }
                 if (seekbarMarkersValue.compareAndSet(currentList, updatedMarkers)) break
