@@ -267,7 +267,7 @@ class PlayerControlWrapperViewModel(
             volumeState =
                 AnalyticsDebounce<Float>(
                     scope = CoroutineScope(Dispatchers.IO),
-                    blockToExecute = BrightnessDebounceCallback(this),
+                    blockToExecute = { previous, new -> changeBrightnessEvent(previous, new) },
                     initialValue = brightness
                 )
         }

@@ -6,14 +6,14 @@ import com.google.protobuf.Any
 import com.melsania.event.model.client.watch.ChangeBrightnessProperties
 
 // Reports a brightness change with both levels rounded to steps of ten percent.
-private val changeBrightnessEvent: PlayerControlWrapperViewModel.(Float, Float) -> Unit =
+internal val changeBrightnessEvent: PlayerControlWrapperViewModel.(Float, Float) -> Unit =
     changeBrightness@{ previousBrightness: Float, newBrightness: Float ->
-      val wa: WatchAnalytics = activeJobAnalytics ?: return@changeBrightness
-      wa.analyticsTracker.track(
-          AnalyticsEventFactory.create(
+      val wa: WatchAnalytics = activeJob ?: return@changeBrightness
+      wa.analytics.selectTrack(
+          AnalyticsEventFactory.buildEvent(
               name = "Change Brightness",
-              context = wa.pageContext,
-              properties =
+              cmns = wa.pageContext,
+              otherProperties =
                   Any.pack(
                       ChangeBrightnessProperties.newBuilder()
                           .setChangeSource(brightnessSource)
