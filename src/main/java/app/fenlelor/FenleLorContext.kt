@@ -32,8 +32,7 @@ import heartbeat.ErrorType
 import heartbeat.HeartbeatCollector
 import heartbeat.PlaybackExitType
 import ads.error.AdErrorMapper
-import ads.events.AdEvent
-import ads.events.AdEventSink
+import ads6.AdListener
 import ads6.AdProperties
 import ads.player2.AdRequestListener
 import ads.player2.AdsPlayerListener
@@ -128,7 +127,7 @@ class FenleLorContext(
     private var analyticsListener: FenleLorEventReporter? = null
     private var analyticsSession: FenleLorAnalytics? = null
 
-    internal var adsManager: AdEventSink? = null
+    internal var adsManager: AdListener? = null
 
     var progress: Float = 0f
     var roiMode = RoiMode.MODE_FILL_9_16_ASPECT_RATIO
@@ -339,7 +338,7 @@ class FenleLorContext(
                 LOG_TAG,
                 "Started new HB session: $sessionId",
             )
-            hsSession?.let { getPlayer().setHeartbeatSession(it) }
+            hsSession?.let { getPlayer().setSessionError(it) }
 
             statsContext.setClientPlaybackSessionId(sessionId ?: "")
 
@@ -367,7 +366,7 @@ class FenleLorContext(
         }
 
         // Reset stats context stuff
-        statsContext.updateFromMediaAssetMetadata(
+        statsContext.updatePlaybackInfo(
             config.mediaAsset,
             config.contentMetaData,
             false,
@@ -387,7 +386,7 @@ class FenleLorContext(
             renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext).run() }
         }
 
-        statsContext.setMediaUrl(config.mediaAsset.primary.contentUrl)
+        statsContext.setPlaybackUrl(config.mediaAsset.primary.contentUrl)
         // The stats URL is the raw primary URL, while the player loads the resolved, possibly
         // cached URL.
         val url = urlResolver.resolveCachedUrl(config.mediaAsset.primary.contentUrl)
@@ -433,13 +432,13 @@ class FenleLorContext(
 
         val streamingAsset = StreamingAsset(
             PlaybackParams(
-                contentUriString = Uri.parse(mediaUrl),
-                licenseUrl = mediaAsset.primary.licenseUrl,
+                contentUri = Uri.parse(mediaUrl),
+                licenceUrl = mediaAsset.primary.licenseUrl,
                 playbackTags = mediaAsset.primary.playbackTags,
             ),
             PlaybackParams(
-                contentUriString = Uri.parse(mediaAsset.fallback.contentUrl),
-                licenseUrl = mediaAsset.fallback.licenseUrl,
+                contentUri = Uri.parse(mediaAsset.fallback.contentUrl),
+                licenceUrl = mediaAsset.fallback.licenseUrl,
                 playbackTags = mediaAsset.fallback.playbackTags,
             ),
         )
@@ -454,9 +453,9 @@ class FenleLorContext(
         )
 
         val mediaAssetInternal = MediaAsset(
-            streamingAsset = streamingAsset,
-            sessionId = mediaAsset.sessionId,
-            preferences = PlaybackPreferences(
+            assetParams = streamingAsset,
+            playbackSessionId = mediaAsset.sessionId,
+            playbackPreferences = PlaybackPreferences(
                 repeatMode = mediaAsset.repeatMode,
                 audioTrackPreference = audioPreferenceToUse
                     ?: PlayerPreferenceResolver.resolveAudioTrackPreference(
@@ -475,22 +474,22 @@ class FenleLorContext(
                     )
                 },
                 videoQualityLevel = VideoQualityLevel.AUTO,
-                videoTrackPreference = PlayerPreferenceResolver.toVideoTrackConstraints(null),
-                videoTrackConstraintsByResolution =
+                videoTrackConstraints = PlayerPreferenceResolver.toVideoTrackConstraints(null),
+                videoTrackConstraintsForAutoSelection =
                 VideoTrackConstraintsByResolution(
-                    maxResolution = Integer.MAX_VALUE,
-                    considerDisplayResolution = false,
+                    maxResolutionPx = Integer.MAX_VALUE,
+                    forceLowestBitrate = false,
                 ),
-                isEspnLive = true,
+                playWhenReady = true,
             ),
         )
 
         return MediaInfo(
             content = Content(
-                mediaMetadata = contentMetadata,
+                metadata = contentMetadata,
                 mediaAsset = mediaAssetInternal,
             ),
-            adProperties = AdMetadata(0),
+            adMetadata = AdMetadata(),
         )
     }
 
@@ -599,21 +598,21 @@ class FenleLorContext(
                     // The stream id is the current time in milliseconds, so two reports within the
                     // same millisecond share an id.
                     val properties = AdProperties(
-                        streamId = "${System.currentTimeMillis()}",
-                        streamType = "video",
-                        adType = "VERTICAL_AD",
-                        impressionIds = emptyList(),
-                        tag = videoErrorReason,
-                        description = adError.description ?: "",
-                        errorCode = vastErrorCode,
-                        url = errorInfo.url ?: "",
-                        contentUrl = "",
-                        adPodProperties = "",
-                        adLocators = emptyList(),
-                        streamFormat = streamFormat,
+                        request_id = "${System.currentTimeMillis()}",
+                        ad_position = "video",
+                        stream_type = "VERTICAL_AD",
+                        ad_pods = emptyList(),
+                        event_type = videoErrorReason,
+                        error_reason = adError.desc ?: "",
+                        error_code = vastErrorCode,
+                        error_url = errorInfo.url ?: "",
+                        campaign_id = "",
+                        goal_id = "",
+                        tracker_id_list = emptyList(),
+                        ad_format = streamFormat,
                     )
 
-                    manager.report(AdEvent.AdEventReport(properties))
+                    manager.sendAdEvent(properties)
                 }
 
                 val playerPool = this@FenleLorContext
@@ -639,15 +638,15 @@ class FenleLorContext(
                         isFallback || sessionInfo.playbackUrlSetType == PlaybackUrlSetType.PLAYBACK_URL_SET_TYPE_FALLBACK
 
                     playerConfig?.let {
-                        sessionState.updateFromMediaAssetMetadata(
-                            asset = it.mediaAsset,
-                            metaData = it.contentMetaData,
-                            isFallbackUrl = isErrorFallback,
-                            playbackSessionId = hbSessionId,
+                        sessionState.updatePlaybackInfo(
+                            mediaAsset = it.mediaAsset,
+                            contentMetadata = it.contentMetaData,
+                            isFallbackUrlSet = isErrorFallback,
+                            sessionId = hbSessionId,
                         )
 
                         if (isErrorFallback) {
-                            sessionState.setMediaUrl(it.mediaAsset.fallback.contentUrl)
+                            sessionState.setPlaybackUrl(it.mediaAsset.fallback.contentUrl)
                         }
                     }
 
@@ -668,7 +667,7 @@ class FenleLorContext(
                 val bitrate = player.getBitrate()
                 val track = player.getAudioTrack()
                 val audio =
-                    track?.let { track -> AudioTrackPreference(iso3Language = track.iso3, roleFlag = track.roleFlag) }
+                    track?.let { track -> AudioTrackPreference(iso3Code = track.iso3, roleFlag = track.roleFlag) }
                 val textTrack = player.getTextTrack()
                 val text =
                     textTrack?.let { track -> TextTrackPreference.Selected(track.iso3, roleFlag = track.roleFlag) }
@@ -914,7 +913,7 @@ class FenleLorContext(
         }
 
         // Callback when a player is allocated to this context
-        override fun onPlayerAllocated(player: FenleLorHandle) {
+        override fun setListener(player: FenleLorHandle) {
             Logger2.d(
                 LOG_TAG,
                 "onPlayerAllocated player = ${player.hashCode()} to FenleLorContext = ${this@FenleLorContext.hashCode()}",
@@ -1039,13 +1038,13 @@ class FenleLorContext(
 
     object DefaultTextTrackFactory {
         fun create(): TextTrack = TextTrack(
-            id = "",
-            displayName = "",
-            iso3Language = "",
-            isDefault = false,
-            uri = "",
+            name = "",
+            iso3 = "",
+            nativeScript = "",
+            isSelected = false,
+            languageTag = "",
             roleFlag = 0,
-            roleName = "",
+            nameForEnglishLocale = "",
         )
     }
 

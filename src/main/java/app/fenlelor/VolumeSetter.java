@@ -11,7 +11,7 @@ import app.player.api.FenleLorHandle;
 /**
  * Deferred action that sets the player volume when invoked.
  */
-public final class VolumeSetter implements Function0 {
+public final class VolumeSetter implements Function0<Unit> {
     public final FenleLorContext playerRoute;
     public final float volume;
 
@@ -21,7 +21,7 @@ public final class VolumeSetter implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         FenleLorHandle handle = this.playerRoute.player;
         HsPlayerImpl player = null;
         // Either a missing handle or a missing player makes this a no-op.

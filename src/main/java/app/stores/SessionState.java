@@ -49,9 +49,9 @@ public final class SessionState {
      * Read-only view of adReadyState for observers; writes go through updateReadyState.
      */
     @NotNull
-    public final StateFlow adReadyFlow = FlowKt.asStateFlow(adReadyState);
+    public final StateFlow<Boolean> isUserMuted = FlowKt.asStateFlow(adReadyState);
     @NotNull
-    public final MutableStateFlow pendingFlag = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> userMuteOverride = StateFlowKt.MutableStateFlow(false);
     /** Whether an interstitial ad plays now; an app story widget pauses its story meanwhile. */
     @NotNull
     public final MutableStateFlow<Boolean> interstitialPlaying = StateFlowKt.MutableStateFlow(false);
