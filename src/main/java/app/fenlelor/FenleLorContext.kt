@@ -133,11 +133,11 @@ class FenleLorContext(
     var roiMode = RoiMode.MODE_FILL_9_16_ASPECT_RATIO
 
     /**
-     * The player is created on first use and then reused for the life of this context. `create` is
-     * given the allocation listener, which is itself lazy.
+     * The player is the factory's state holder, taken on first use and then reused for the life of
+     * this context. The allocation listener reaches it through `prepareMediaSource`.
      */
     private val playerLazy: Lazy<PlayerControls> = lazy {
-        fenleLorManagerFactory.create(playerAllocationListener)
+        fenleLorManagerFactory.getStateHolder()
     }
     fun getPlayer(): PlayerControls = playerLazy.value
 
@@ -458,23 +458,23 @@ class FenleLorContext(
             playbackPreferences = PlaybackPreferences(
                 repeatMode = mediaAsset.repeatMode,
                 audioTrackPreference = audioPreferenceToUse
-                    ?: PlayerPreferenceResolver.resolveAudioTrackPreference(
+                    ?: resolveAudioTrackPreference(
                         mediaAsset.languagePreferenceInfo.language,
                         MediaStateAction(mediaAsset, 6),
                         null,
                         userPlayerSettingsPrefsDataStore,
-                        FactoryFunction1(2),
+                        { true },
                     ),
                 textTrackPreference = if (disableSubtitles) {
                     TextTrackPreference.DisableAll
                 } else {
-                    PlayerPreferenceResolver.resolveSubtitleTrackPreference(
+                    resolveSubtitleTrackPreference(
                         null,
                         userPlayerSettingsPrefsDataStore,
                     )
                 },
                 videoQualityLevel = VideoQualityLevel.AUTO,
-                videoTrackConstraints = PlayerPreferenceResolver.toVideoTrackConstraints(null),
+                videoTrackConstraints = toVideoTrackConstraints(null),
                 videoTrackConstraintsForAutoSelection =
                 VideoTrackConstraintsByResolution(
                     maxResolutionPx = Integer.MAX_VALUE,
@@ -892,7 +892,7 @@ class FenleLorContext(
         onMainThread(VolumeSetter(this, targetVolume))
     }
 
-    private val playerAllocationListener: PlayerCommands by lazy { PlayerAllocationListener() }
+    internal val playerAllocationListener: PlayerAllocationListener by lazy { PlayerAllocationListener() }
 
     inner class PlayerAllocationListener : PlayerCommands {
         // Callback when the media session dispatcher signals pause

@@ -321,7 +321,7 @@ class FenleLorViewModel(
 
         if (firstLoad) {
             viewModelScope.launch(ioDispatcher) {
-                playerContext.playerHandle?.stop()
+                playerContext.player?.stop()
                 fenleLorManager.playerStateListener = uiContext
                 analyticsHelper.reportWatchAttempt(uiContext, contentId)
             }
@@ -559,16 +559,16 @@ class FenleLorViewModel(
         with(playerContext) {
             Logger2.log(
                 "FenleLorContext",
-                "${hashCode()} onPlaybackPageStateChanged $event allocationListener ${statsLazy.value.hashCode()}"
+                "${hashCode()} onPlaybackPageStateChanged $event allocationListener ${playerAllocationListener.hashCode()}"
             )
 
             // Every lifecycle event is forwarded before the switch. Without a playerId, a fresh
             // random id is used.
-            playerSafe.prepareMediaSource(
-                lifecycleEvent = event,
-                playerId = playerId ?: UUID.randomUUID().toString(),
-                stats = statsLazy.value,
-                isAutoPlay = sessionConfig != null
+            getPlayer().prepareMediaSource(
+                event,
+                playerId ?: UUID.randomUUID().toString(),
+                playerAllocationListener,
+                sessionConfig != null
             )
 
             when (event) {
@@ -579,30 +579,30 @@ class FenleLorViewModel(
                 Lifecycle.Event.ON_RESUME -> {
                     // Only resumes a player that was meant to play, and reattaches the ads loader
                     // and listener to the current uiContext first.
-                    if (playerSafe.playWhenReady) {
-                        playerSafe.setAdsLoader(allocationListener)
+                    if (getPlayer().playWhenReady) {
+                        getPlayer().setAdsLoader(allocationListener)
                         playerListenerConfig = allocationListener
 
                         scope.launch {
                             VerticalPageStateChangedFirst(playerContext).onPlaybackPageStateChanged()
                         }
-                        playerHandle?.hsPlayerSafe?.play()
+                        player?.hsPlayer?.play()
                     }
                 }
 
                 Lifecycle.Event.ON_PAUSE -> {
                     // Skips the pause work while a fluid transition is running, so the outgoing
                     // page does not stop playback that is moving to the next page.
-                    if (playerSafe.playbackCallbacks != FluidTransitionState.TRANSITIONING) {
+                    if (getPlayer().playbackCallbacks != FluidTransitionState.TRANSITIONING) {
                         scope.launch {
                             VerticalPageStateChangedSecond(playerContext).onPlaybackPageStateChanged()
                         }
-                        playerHandle?.hsPlayerSafe?.setLooping(false)
+                        player?.hsPlayer?.setLooping(false)
                     }
                 }
 
                 Lifecycle.Event.ON_STOP -> {
-                    playerHandle?.isPlaying = false
+                    player?.isPlaying = false
                     hsSession?.onAppLifecycleChanged(false)
                 }
 
@@ -617,7 +617,7 @@ class FenleLorViewModel(
         // The guard keeps the tick listener from being added twice. The flag is set only after the
         // add succeeds, so a failed bind can be retried.
         if (isPlayerBound) return
-        val player = playerContext.playerHandle?.hsPlayerSafe ?: return
+        val player = playerContext.player?.hsPlayer ?: return
 
         try {
             player.let {
@@ -634,7 +634,7 @@ class FenleLorViewModel(
             // Returning inside try still skips the reset. The flag is cleared even when no player
             // handle is present any more.
             if (!isPlayerBound) return
-            val player = playerContext.playerHandle?.hsPlayerSafe
+            val player = playerContext.player?.hsPlayer
 
             player?.let {
                 it.removePlayerTimeChangeListener(relativeInterventionHandler.tickListener)
@@ -647,7 +647,7 @@ class FenleLorViewModel(
 
     fun retryReloadPlayer() {
         viewModelScope.launch(ioDispatcher) {
-            playerContext.playerHandle?.stop()
+            playerContext.player?.stop()
         }
         playerContext.isFirstFrameState.update { true }
         playerContext.playbackError = null
@@ -756,7 +756,7 @@ class FenleLorViewModel(
             try {
                 val finalMessage = stringStore.getString(errorConfigModel.message)
                 val finalErrorCode = playerContext.playbackError?.errorInfo?.displayErrorCode
-                state.playerHandle?.hsPlayerSafe?.reportError(finalMessage, finalErrorCode)
+                state.player?.hsPlayer?.reportError(finalMessage, finalErrorCode)
             } catch (e: Exception) {
                 Logger2.log(TAG, "logMuxEvent : ${e.message}")
             }
