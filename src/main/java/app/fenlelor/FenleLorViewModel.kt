@@ -466,17 +466,17 @@ class FenleLorViewModel(
             }
         }
 
-        val bffInterventions = playerWidget.playerIntervention.interventions
+        val bffInterventions = playerWidget.playerIntervention.relativeInterventions
 
         val currentAssetType =
-            playerConfig.contentMetaData.cwInfo.positionMs.toDuration(DurationUnit.MILLISECONDS)
+            playerConfig.contentMetaData.cwInfo.resumeAt.toDuration(DurationUnit.MILLISECONDS)
 
-        // Drops each interventions entry that is enabled and whose time is at or before the resume
-        // position, so it will not fire again. For example, with positionMs 30000 an enabled item
-        // at 20 s is removed, while one at 40 s, or a disabled one at 20 s, is kept. The rest are
+        // Drops each interventions entry that is skippable and whose time is at or before the resume
+        // position, so it will not fire again. For example, with resumeAt 30000 a skippable item
+        // at 20 s is removed, while one at 40 s, or an unskippable one at 20 s, is kept. The rest are
         // then ordered by DeadlineComparator.
         relativeInterventionHandler.items =
-            bffInterventions.filterNot { it.getDurationMs() <= currentAssetType && it.isEnabled }
+            bffInterventions.filterNot { it.time <= currentAssetType && it.skippable }
                 .sortedWith(DeadlineComparator()).toMutableList()
 
 
