@@ -9,7 +9,6 @@ import app.callbacks.InterventionTimer
 import app.client.LocaleManager
 import app.config.MediaStateAction
 import app.config.ReadValueLambda
-import app.downloads.FenleLorConfigRepo
 import app.error.PlaybackErrorInfo2
 import app.helpsettings.ProviderAdapter
 import app.intervention.InterventionScheduler
@@ -27,6 +26,7 @@ import app.stats.StatsForNerdsContext
 import app.stores.SessionState
 import app.ui.context.UiContext
 import prefetch.PlaybackUrlResolver
+import playback.remoteconfig.FenleLorRemoteConfig
 import strings.StringSource
 import heartbeat.ErrorType
 import heartbeat.HeartbeatCollector
@@ -81,7 +81,7 @@ import kotlinx.coroutines.flow.update
 
 class FenleLorContext(
     private val fenleLorManagerFactory: ProvidesPlayerState,
-    private val hsFenleLorConfigRepo: FenleLorConfigRepo,
+    private val hsFenleLorConfigRepo: FenleLorRemoteConfig,
     moshi: Moshi,
     localeManager: LocaleManager,
     context: Context,
@@ -235,7 +235,7 @@ class FenleLorContext(
      * `updateReadyState(true)` run for both values.
      */
     internal fun mute(isMuted: Boolean) {
-        onMainThread(ProviderAdapter(this, 5))
+        onMainThread(ProviderAdapter(5, this))
         scope.launch {
             sessionStore.updateReadyState(true)
         }
@@ -391,7 +391,7 @@ class FenleLorContext(
         // cached URL.
         val url = urlResolver.resolveCachedUrl(config.mediaAsset.primary.contentUrl)
 
-        val allowedFeatures = hsFenleLorConfigRepo.loadEnabledFeatures()
+        val allowedFeatures = hsFenleLorConfigRepo.getDisabledSubtitlePlayTypes()
         val featureName = if (playbackContext == ActionSheetPageViewModel.AUTOPLAY) {
             "shortform_autoplay"
         } else {
@@ -444,12 +444,12 @@ class FenleLorContext(
         )
 
         val contentMetadata = ContentMetadata(
-            id = contentMetaData.contentId.toIntOrNull() ?: -1,
-            isLive = contentMetaData.live,
-            startPosition = playbackPositionToUse ?: 0L,
+            contentId = contentMetaData.contentId,
+            live = contentMetaData.live,
+            bookmark = playbackPositionToUse ?: 0L,
             title = "",
-            espnLiveEventUrl = contentMetaData.videoMetaConfig?.url ?: "",
-            contentStartTime = 0L,
+            videoMetadataUrl = contentMetaData.videoMetaConfig?.url ?: "",
+            watchAttemptTs = 0L,
         )
 
         val mediaAssetInternal = MediaAsset(
