@@ -645,6 +645,12 @@ class FenleLorViewModel(
         }
     }
 
+    fun handlePlaybackEnded() {
+        viewModelScope.launch {
+            viewModelScope.launch { resetToDefaultContainerSurfaceSuspend() }
+        }
+    }
+
     fun retryReloadPlayer() {
         viewModelScope.launch(ioDispatcher) {
             playerContext.player?.stop()

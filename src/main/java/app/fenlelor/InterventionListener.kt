@@ -10,33 +10,33 @@ import app.callbacks.ChangeListener
 
 class InterventionListener(
     private val viewModel: FenleLorViewModel,
-) : ChangeListener<BffTimedWidget> {
+) : ChangeListener {
     override fun onChanged(interventionWidget: BffTimedWidget) {
         viewModel.playerContext.run {
             when (val meta = interventionWidget.meta) {
                 is PlaybackIntervention -> {
                     when (meta.action) {
-                        PlaybackAction.PLAYBACK_ACTION_SEEK_TO,
-                        PlaybackAction.PLAYBACK_ACTION_CONTINUE,
+                        PlaybackIntervention.PlaybackAction.SEEK_PLAYBACK,
+                        PlaybackIntervention.PlaybackAction.BEGIN_PLAYBACK,
                         -> {
                             // Seeks without resetting, then the seek coroutine runs in the player
                             // context's scope; a null player or hsPlayer skips the seek but the
                             // coroutine still launches.
-                            player?.hsPlayer?.seekWithinWindow(meta.position.inWholeMilliseconds, false)
+                            player?.hsPlayer?.seekWithinWindow(meta.duration.inWholeMilliseconds, false)
                             scope.launch { SeekCoroutine(this@run).run() }
                         }
-                        PlaybackAction.PLAYBACK_ACTION_PAUSE -> {
+                        PlaybackIntervention.PlaybackAction.PAUSE_PLAYBACK -> {
                             pause()
                         }
-                        PlaybackAction.PLAYBACK_ACTION_STOP -> {
+                        PlaybackIntervention.PlaybackAction.END_PLAYBACK -> {
                             stop(TriggerType.TRIGGER_TYPE_PLAYER_EXIT)
                             // Launched in the view model scope so ending handling is not tied to
                             // the player context scope after stop.
-                            viewModel.viewModelScope.launch(block = HandlePlaybackEndedCoroutine(viewModel, null))
+                            viewModel.handlePlaybackEnded()
                         }
                         // Unknown actions are recorded as exceptions instead of crashing;
                         // non-intervention widgets are ignored.
-                        PlaybackAction.UNRECOGNIZED -> recordException(
+                        PlaybackIntervention.PlaybackAction.UNRECOGNISED -> recordException(
                             IllegalArgumentException(
                                 "Invalid playbackaction",
                             ),
