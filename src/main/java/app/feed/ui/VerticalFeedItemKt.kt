@@ -68,14 +68,14 @@ fun VerticalFeedItem(
 
     val contentId = widget.playerV2WidgetUrl
     val actionStack = widget.actionStackVertical
-    val playerController = playerVM.playerController
+    val playerController = playerVM.playerContext
     val loadState = playerVM.loadState
     val isPlayerReady = playerController.isReady.collectAsStateWithLifecycle()
     val playbackPosition = playerController.position.collectAsStateWithLifecycle()
     val playbackDuration = playerController.duration.collectAsStateWithLifecycle()
     val isFirstFrameRendered = playerController.isFirstFrameRendered.collectAsStateWithLifecycle()
     val playbackState = playerController.playbackState.collectAsStateWithLifecycle()
-    val playerView = playerController.playerView.collectAsStateWithLifecycle()
+    val playerView = playerController.attachedPlayer.collectAsStateWithLifecycle()
     val playerUiState = playerVM.uiState.collectAsStateWithLifecycle()
 
     // Becomes true once the feed's autoplay delay has passed for this item
@@ -86,12 +86,12 @@ fun VerticalFeedItem(
     )
     val isAutoplayAssetActive = autoplayAsset.isPlaying()
 
-    OnLifecycleEvent { _, event -> playerVM.onLifecycleEvent(event) }
+    OnLifecycleEvent { _, event -> playerVM.onPlaybackPageStateChanged(event) }
 
     LaunchedEffect(isItemInFocus, contentId) {
         if (isItemInFocus) {
             feedVM.onItemInFocus(widget)
-            contentId?.let { playerVM.prepare(it) }
+            contentId?.let { playerVM.loadPlaybackUrl(it, true) }
         }
     }
 
