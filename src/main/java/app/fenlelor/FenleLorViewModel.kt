@@ -220,7 +220,7 @@ class FenleLorViewModel(
      */
     private val interventionProcessor = InterventionListener(this)
 
-    private val playerUiState = mutableStateOf<PlayerState2>(
+    val playerUiState = mutableStateOf<PlayerState2>(
         PlayerState2.Failed(),
         structuralEqualityPolicy()
     )

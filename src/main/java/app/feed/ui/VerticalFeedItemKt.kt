@@ -69,7 +69,7 @@ fun VerticalFeedItem(
     val contentId = widget.playerV2WidgetUrl
     val actionStack = widget.actionStackVertical
     val playerController = playerVM.playerContext
-    val loadState = playerVM.loadState
+    val loadState = playerVM.playerUiState
     val isPlayerReady = playerController.isReady.collectAsStateWithLifecycle()
     val playbackPosition = playerController.position.collectAsStateWithLifecycle()
     val playbackDuration = playerController.duration.collectAsStateWithLifecycle()
@@ -160,10 +160,10 @@ fun VerticalFeedItem(
         // available.
         val showPlayer = isAutoplayEnabled && if (autoplayDelayMs > 0L) {
             isItemInFocus && isDelayElapsed.value &&
-                (playerWidget != null || loadState.value is FenleLorViewModel.LoadState.Loaded)
+                (playerWidget != null || loadState.value is FenleLorViewModel.PlayerState2.Ready)
         } else {
             isItemInFocus &&
-                (playerWidget != null || loadState.value is FenleLorViewModel.LoadState.Loaded)
+                (playerWidget != null || loadState.value is FenleLorViewModel.PlayerState2.Ready)
         }
 
         LaunchedEffect(showPlayer) {
@@ -173,8 +173,8 @@ fun VerticalFeedItem(
         if (showPlayer) {
             if (playerWidget == null) {
                 // Only reached when no player widget exists yet, so showPlayer held because
-                // loadState is Loaded; the cast relies on that.
-                val loadedWidget = (loadState.value as FenleLorViewModel.LoadState.Loaded).playerWidget
+                // loadState is Ready; the cast relies on that.
+                val loadedWidget = (loadState.value as FenleLorViewModel.PlayerState2.Ready).playerWidget
                 // Storing the loaded widget on the item means later recompositions take the
                 // playerWidget != null branch and skip this rebuild.
                 widget.verticalInfoContent = FenleLorContent(loadedWidget)
@@ -186,10 +186,10 @@ fun VerticalFeedItem(
                     val playerConfig = loadedWidget.playerConfig
                     val mediaAsset = playerConfig.mediaAsset
                     val playbackInfo = BffPlaybackInfo(
-                        playerConfig.contentParams.contentId,
-                        mediaAsset.urls.playbackUrl,
-                        mediaAsset.licenceUrl,
-                        mediaAsset.languagePreference
+                        playerConfig.contentMetaData.contentId,
+                        mediaAsset.primary.contentUrl,
+                        mediaAsset.defaultAudioLanguage,
+                        mediaAsset.languagePreferenceInfo
                     )
                     // Prefetch stops at SEGMENTS, so the preload flow fetches media segments for
                     // the loaded player's playback URL.
