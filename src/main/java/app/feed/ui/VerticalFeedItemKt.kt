@@ -133,7 +133,16 @@ fun VerticalFeedItem(
     }
 
     LaunchedEffect(isAutoplayAssetActive.value) {
-        playerVM.onMotionAssetStateChanged(autoplayAsset)
+        val ctx = playerVM.playerContext
+        // Any transition state other than DISABLED leaves the player untouched. While the asset
+        // plays, the player plays if it already wants to play when ready; otherwise it pauses.
+        if (ctx.getPlayer().playbackCallbacks == FluidTransitionState.DISABLED) {
+            if (isAutoplayAssetActive.value) {
+                if (ctx.getPlayer().playWhenReady) ctx.player?.hsPlayer?.play()
+            } else {
+                ctx.pause()
+            }
+        }
     }
 
     val onClick: () -> Unit = {
