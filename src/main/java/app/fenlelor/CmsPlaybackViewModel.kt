@@ -98,7 +98,7 @@ class CmsPlaybackViewModel(
             pausePlayer()
         } else {
             val isPlaying = playerContext.isPlaying
-            val isPlaybackEnded = playerContext.isPlaybackEnded
+            val isPlaybackEnded = playerContext.isEnded
 
             if (isPlaying.value) {
                 pausePlayer()
@@ -116,7 +116,7 @@ class CmsPlaybackViewModel(
             // A finished playback starts over from the beginning next time
             val playerMediaPosition = if (isPlaybackEnded.value) 0L else playerContext.currentPositionMs
             playerContext.positionStore.savePosition(playerMediaPosition)
-            playerContext.player.playWhenReady = false
+            playerContext.player.setPlayWhenReady(false)
             playerContext.player.removeEventListener(playerContext.playerListener)
             playerContext.isFirstFrameRendered.value = false
             isPlaybackEnded.value = false
@@ -127,7 +127,7 @@ class CmsPlaybackViewModel(
     }
 
     fun pausePlayer() {
-        playerContext.player.looping = false
+        playerContext.player.setLooping(false)
     }
 
     fun onStart(
@@ -148,26 +148,26 @@ class CmsPlaybackViewModel(
                 // The casts throw ClassCastException if a stored selection holds a different
                 // option type.
                 val playerSettingsAudioOption: PlayerSettingsAudioOption? =
-                     playerSettings.getAudioSelection()?.let { option ->
+                     playerSettings.audioSelection2?.let { option ->
                         option.settingsOption as PlayerSettingsAudioOption
                     }
                 val playerSettingsSubtitleOption =
                     playerSettings
-                        .getSubtitleSelection()?.let { option ->
+                        .subtitleSelection2?.let { option ->
                             option.settingsOption as PlayerSettingsSubtitleOption
                         }
                 val playerSettingsVideoQualityOption =
                     playerSettings
-                        .getVideoQualitySelection()?.let { option ->
+                        .videoQualitySelection2?.let { option ->
                             option.settingsOption as BffPlayerSettingsVideoQualityOption
                         }
                 playerContext.initializePlayer(
-                    playerContentSeekPosition = playerPosition,
+                    deepLinkPosition = playerPosition,
                     playerConfig = it,
-                    playerSettingsAudioOption = playerSettingsAudioOption,
-                    playerSettingsSubtitleOption = playerSettingsSubtitleOption,
-                    playerSettingsVideoQualityOption = playerSettingsVideoQualityOption,
-                    defaultTracks = isPlaying
+                    audioOption = playerSettingsAudioOption,
+                    subtitleOption = playerSettingsSubtitleOption,
+                    videoQualityOption = playerSettingsVideoQualityOption,
+                    resetUserSettingsFlags = isPlaying
                 )
                 // isUserPlayPause is reused as the mute flag: true keeps the player muted.
                 if (autoplayPreference.isUserPlayPause) mute() else unmute()
@@ -207,7 +207,7 @@ class CmsPlaybackViewModel(
 
     fun togglePlayPause() {
         if (playerContext.isPlaying.value) {
-            playerContext.player.looping = false
+            playerContext.player.setLooping(false)
             isPlaying = false
         } else {
             playerContext.player.play()
