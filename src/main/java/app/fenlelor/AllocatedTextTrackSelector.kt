@@ -10,14 +10,14 @@ class AllocatedTextTrackSelector(
     private val owner: FenleLorHandle,
 ) {
     suspend fun onPlayerAlreadyAllocated() {
-        val subsTracks = context.configRepo.getSupportedTags()
+        val subsTracks = context.hsFenleLorConfigRepo.getDisabledSubtitlePlayTypes()
 
         // The when has no else, so a new playback context must be added here or this stops
         // compiling.
         val key =
             when (context.playbackContext) {
-                PlaybackContext.SHORTFORM_AUTOPLAY -> "shortform_autoplay"
-                PlaybackContext.SHORTFORM_WATCH -> "shortform_watch"
+                ActionSheetPageViewModel.AUTOPLAY -> "shortform_autoplay"
+                ActionSheetPageViewModel.WATCH_PAGE -> "shortform_watch"
             }
 
         // A context listed in the supported tags forces the default track and ignores the user's
@@ -27,8 +27,8 @@ class AllocatedTextTrackSelector(
         } else {
             // A saved language with an empty ISO3 code is treated as absent and falls back to the
             // default track.
-            context.playerSettingsStore.getUserPreferredSubtitleLanguage()?.takeIf { it.iso3code.isNotEmpty() }?.let { savedSubtitle ->
-                TextTrack("", savedSubtitle.iso3code, "", false, "", rollType = savedSubtitle.roleFlag, label = "")
+            context.userPlayerSettingsPrefsDataStore.getUserPreferredSubtitleLanguage()?.takeIf { it.iso3code.isNotEmpty() }?.let { savedSubtitle ->
+                TextTrack("", savedSubtitle.iso3code, "", false, "", roleFlag = savedSubtitle.roleFlag, nameForEnglishLocale = "")
             } ?: FenleLorContext.DefaultTextTrackFactory.create()
         }
 

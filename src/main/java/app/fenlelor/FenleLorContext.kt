@@ -81,12 +81,12 @@ import kotlinx.coroutines.flow.update
 
 class FenleLorContext(
     private val fenleLorManagerFactory: ProvidesPlayerState,
-    private val hsFenleLorConfigRepo: FenleLorRemoteConfig,
+    internal val hsFenleLorConfigRepo: FenleLorRemoteConfig,
     moshi: Moshi,
     localeManager: LocaleManager,
     context: Context,
     private val stringStore: StringSource,
-    private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
+    internal val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
     private val sessionStore: SessionState,
     private val statsForNerdsContext: StatsForNerdsContext,
     private val urlResolver: PlaybackUrlResolver,

@@ -10,28 +10,28 @@ class FenleLorOnLoad(
 ) {
     suspend fun run() {
         // Stops current playback before new media is handed to the wrapper.
-        context.playerWrapper?.hsPlayer?.stop(false)
-        context.playerWrapper?.let { wrapper ->
+        context.player?.hsPlayer?.stop(false)
+        context.player?.let { wrapper ->
             val player = wrapper.hsPlayer
             // The first load prepares the player and marks analytics initialized; later loads only
             // swap media via replaceMedia.
-            if (wrapper.analyticsInitialized) {
+            if (wrapper.analyticsEnabled) {
                 player.replaceMedia(info)
             } else {
-                wrapper.analyticsInitialized = true
+                wrapper.analyticsEnabled = true
                 player.prepare(info)
             }
         }
         val roiMode = context.roiMode
         Logger2.log(
-            "FenleLorContext", "onLoad: calling setRoiMode with roiMode=$roiMode, playerWrapper=${context.playerWrapper?.hashCode()}")
+            "FenleLorContext", "onLoad: calling setRoiMode with roiMode=$roiMode, playerWrapper=${context.player?.hashCode()}")
         // Applied after the media is set, so the new item plays with the context's current ROI
         // mode.
-        context.playerWrapper?.hsPlayer?.setRoiMode(context.roiMode)
+        context.player?.hsPlayer?.setRoiMode(context.roiMode)
         // Only resumed playback resets the text track to the default.
         if (isResume) {
-            context.playerWrapper?.hsPlayer?.setTextTrack(FenleLorContext.defaultTextTrack())
+            context.player?.hsPlayer?.setTextTrack(FenleLorContext.DefaultTextTrackFactory.create())
         }
-        context.getPlayer().load(info)
+        context.getPlayer().setMediaInfo(info)
     }
 }

@@ -8,7 +8,7 @@ internal class ShowLoaderCoroutine(
     suspend fun run() {
         // The first resolved delay is cached, so later runs wait the same time without asking
         // configRepo again.
-        val saved = ctx.savedPosition ?: ctx.configRepo.loaderDelayMs()
+        val saved = ctx.savedPosition ?: ctx.hsFenleLorConfigRepo.getStartLoaderDelayMs()
         ctx.savedPosition = saved
         delay(saved)
         ctx.reduce(ctx.isFirstFrameState) {
