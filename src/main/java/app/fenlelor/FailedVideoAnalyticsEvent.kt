@@ -17,17 +17,17 @@ class FailedVideoAnalyticsEvent(
 ) {
     operator fun invoke() {
         val analyticsHelperV1 = vm.analyticsHelper
-        val widgetMetadata = vm.widgetMetadata
+        val widgetMetadata = vm.uiContext
         val analyticsStateInfo = eventData.analyticsStateInfo
-        val deviceAndPlayerInfo = analyticsStateInfo.deviceInfo
-        val playbackSessionInfo = analyticsStateInfo.sessionInfo
-        val playbackStateInfo = analyticsStateInfo.stateInfo
-        val errorInfo = analyticsStateInfo.errorInfo
+        val deviceAndPlayerInfo = analyticsStateInfo.playerAndDeviceInfo
+        val playbackSessionInfo = analyticsStateInfo.playbackSessionInfo
+        val playbackStateInfo = analyticsStateInfo.playbackStateInfo
+        val errorInfo = analyticsStateInfo.playbackErrorInfo
         val bufferStats = analyticsStateInfo.bufferStats
         val playbackError = vm.playerContext.playbackError
         // Preload info comes from the player context's current error, not from eventData, and is
         // empty when there is none.
-        val preloadVideoInfo = playbackError?.errorInfo.preloadList ?: emptyList()
+        val preloadVideoInfo = playbackError?.errorInfo?.playerApiDetailsList ?: emptyList()
 
         Logger2.d("FenleLorAnalytics", "onFailedVideo, error code: ${errorInfo.errorCode}")
         // Session info from the error is copied with the helper's watch and client session IDs,
@@ -51,11 +51,11 @@ class FailedVideoAnalyticsEvent(
 
         // The properties are packed as a protobuf Any under the title "Failed Video"; the second
         // argument is passed as null.
-        analyticsHelperV1.analytics.track(
-            AnalyticsEventFactory.create(
-                title = "Failed Video",
-                widgetMetadata = widgetMetadata,
-                properties = Any.pack(failedVideoProperties),
+        analyticsHelperV1.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Failed Video",
+                cmns = widgetMetadata,
+                otherProperties = Any.pack(failedVideoProperties),
             ),
             null,
         )
