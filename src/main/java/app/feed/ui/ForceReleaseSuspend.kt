@@ -14,7 +14,7 @@ class ForceReleaseSuspend(
     val navController: NavStack
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        playerWidget.fenleLorManager.setState(FluidTransitionState.FORCE_RELEASE)
+        playerWidget.fenleLorManager.transitionFluidState(FluidTransitionState.FORCE_RELEASE)
         // Waits about one frame, 16 ms at 60 Hz, so the FORCE_RELEASE state can be handled before
         // the screen is popped.
         delay(16L)
