@@ -27,10 +27,10 @@ import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerV2Widget
 import app.ui.theme2.ProvidesPlayerThemes
-import app.ui.compose.ObserveLifecycle
+import app.ui.util.OnLifecycleEvent
 import app.ui.util.isLandscape
 import app.ui.state.collectState
-import app.fenlelor.PlayerStartMode
+import app.fenlelor.ActionSheetPageViewModel
 import app.fenlelor.FenleLorViewModel
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.createHiltFactory
@@ -86,26 +86,26 @@ fun FluidTransitionFenleLorOverlay(
 
     // Start the player only the first time this composable enters the composition.
     remember {
-        // Overlay mode is set before setupPlayer so setup already sees it.
+        // Overlay mode is set before init so setup already sees it.
         playerViewModel.fenleLorManager.overlayMode = true
-        playerViewModel.setupPlayer(
+        playerViewModel.init(
             "SmoothTransitionOverlay",
             playerWidget,
             null,
             overLayActionHandler,
-            PlayerStartMode.AUTOPLAY,
+            ActionSheetPageViewModel.AUTOPLAY,
             null
         )
         // Sends ON_RESUME by hand so autoplay starts without waiting for the next lifecycle
-        // callback; ObserveLifecycle then forwards the later events.
-        playerViewModel.onLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        // callback; OnLifecycleEvent then forwards the later events.
+        playerViewModel.onPlaybackPageStateChanged(Lifecycle.Event.ON_RESUME)
         // The remembered value is unused; remember here only makes the setup block run once per
         // entry into the composition.
         true
     }
 
     val view by collectState(playerViewModel.playerController.playerView)
-    val errorWidget by collectState(playerViewModel.errorWidget)
+    val errorWidget by collectState(playerViewModel.playbackState)
     // derivedStateOf recomposes readers only when the error appears or clears, not on every new
     // error object.
     val showError by remember { derivedStateOf { errorWidget != null } }
@@ -118,9 +118,9 @@ fun FluidTransitionFenleLorOverlay(
     BackHandler(onBack = onBack)
 
     val onLifecycleEvent: (LifecycleOwner, Lifecycle.Event) -> Unit = remember(playerViewModel) {
-        { _, event -> playerViewModel.onLifecycleEvent(event) }
+        { _, event -> playerViewModel.onPlaybackPageStateChanged(event) }
     }
-    ObserveLifecycle(onLifecycleEvent)
+    OnLifecycleEvent(onLifecycleEvent)
 
     Box(
         modifier = Modifier
