@@ -29,7 +29,7 @@ import app.bff.widget.BffPlayerV2Widget
 import app.ui.theme2.ProvidesPlayerThemes
 import app.ui.util.OnLifecycleEvent
 import app.ui.util.isLandscape
-import app.ui.state.collectState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.fenlelor.ActionSheetPageViewModel
 import app.fenlelor.FenleLorViewModel
 import config.WidgetViewModels.createExtras
@@ -37,6 +37,7 @@ import config.WidgetViewModels.createHiltFactory
 import config.WidgetViewModels.getViewModel
 import app.watch.ErrorUi
 import com.melsania.widgets.player.PlayerViewModelArgs
+import kotlinx.coroutines.launch
 import navigation.NavStack
 
 /**
@@ -104,16 +105,16 @@ fun FluidTransitionFenleLorOverlay(
         true
     }
 
-    val view by collectState(playerViewModel.playerController.playerView)
-    val errorWidget by collectState(playerViewModel.playbackState)
+    val view by playerViewModel.playerController.playerView.collectAsStateWithLifecycle()
+    val errorWidget by playerViewModel.playbackState.collectAsStateWithLifecycle()
     // derivedStateOf recomposes readers only when the error appears or clears, not on every new
     // error object.
     val showError by remember { derivedStateOf { errorWidget != null } }
 
-    // Back goes through PlayerOverlayTask kind 0, which force-releases the player before popping
-    // the stack.
-    val onBack = remember(scope, playerViewModel, navController) {
-        PlayerOverlayTask(scope, playerViewModel, navController, 0)
+    // Back force-releases the player before popping the stack; both run in the composition's
+    // scope, so they stop if that scope is cancelled first.
+    val onBack: () -> Unit = remember(scope, playerViewModel, navController) {
+        { scope.launch(block = ForceReleaseSuspend(playerViewModel, navController)) }
     }
     BackHandler(onBack = onBack)
 
