@@ -543,7 +543,7 @@ class FenleLorContext(
             reduce(thumbnailReadyState) { true }
         }
 
-        override fun onPreviewThumbnailDownloadFailure(reason: AdRequestListener.PlayerEventType) {
+        override fun onPlayerEvent(reason: AdRequestListener.PlayerEventType) {
             Logger2.d(LOG_TAG, "FenleLorContext onPreviewThumbnailDownloadFailure $reason ${hashCode()}")
         }
 
@@ -686,15 +686,15 @@ class FenleLorContext(
         }
 
         override fun onTextTrackChanged(
-            lastSelectionAutomatic: TextTrack,
-            lastSelectionRule: TextTrack,
+            lastSelectionAutomatic: TextTrack?,
+            lastSelectionRule: TextTrack?,
         ) {
             // no-op
         }
 
         override fun onAudioTrackChanged(
-            lastSelectionAutomatic: AudioTrack,
-            lastSelectionRule: AudioTrack,
+            lastSelectionAutomatic: AudioTrack?,
+            lastSelectionRule: AudioTrack?,
         ) {
             // no-op
         }
