@@ -226,7 +226,7 @@ class FenleLorContext(
      * Fire and forget: the block runs later on the main dispatcher, and the caller does not wait
      * for it.
      */
-    fun onMainThread(block: () -> Unit) {
+    fun onMainThread(block: () -> Any?) {
         scope.launch(Dispatchers.Main) { block() }
     }
 
