@@ -1,6 +1,6 @@
 package wp
 
-import Rf.Logger
+import app.logging.Logger
 import androidx.annotation.VisibleForTesting
 import com.melsania.bff.models.feature.player.BffPlaybackParams
 import com.melsania.widgets.player.retrypc.data.Playback
@@ -49,7 +49,7 @@ fun computeBackOffDelay(baseTimeMs: Double, maxDelayMs: Double, retryCount: Int)
 
 fun Exception.errorCodeOf(): String? {
     // Network failures map to a NetErrorCode name instead of an HTTP code.
-    if (this is IOException) return mapToNetErrorCode(this).name
+    if (this is IOException) return this.mapToNetErrorCode().name
     if (this !is HttpException) return null
 
     // Prefer the error code from the JSON error body, else fall back to the HTTP status code
@@ -79,9 +79,9 @@ val serverErrorRange = 500..599
  */
 @VisibleForTesting
 internal fun Playback.toBffPlaybackParams() = BffPlaybackParams(
-    playbackUrl = playbackUrl,
+    contentUrl = playbackUrl,
     licenseUrl = licenseUrl,
-    tagsCombination = tagsCombination,
+    playbackTags = tagsCombination,
 )
 
 /**
