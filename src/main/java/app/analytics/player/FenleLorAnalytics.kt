@@ -284,4 +284,15 @@ class FenleLorAnalytics(
         watchAttempt?.let { it.initiationType = value }
             ?: run { defaultInitiationType = value }
     }
+
+    fun updateRetryCount(value: Long) {
+        watchAttempt?.let { it.retryCount = value }
+            ?: run { defaultRetryCount = value }
+    }
+
+    /** The user left the watch attempt (its view model is cleared). */
+    fun markWatchAttemptEnded() {
+        watchAttempt?.let { it.hasExited = true }
+            ?: run { defaultHasExited = true }
+    }
 }
