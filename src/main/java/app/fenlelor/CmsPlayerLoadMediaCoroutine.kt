@@ -1,7 +1,7 @@
 package app.fenlelor
 
-import app.mapping.buildMediaInfo
-import app.player.Player
+import app.downloads.HsPlayerImpl
+import app.player.mapping.buildMediaInfo
 import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 
 class CmsPlayerLoadMediaCoroutine(
     private val input: FenleLorContext2,
-    private val player: Player,
+    private val player: HsPlayerImpl,
     private val playerConfig: BffPlayerConfig,
     private val playerContentPosition: Long,
     private val playerSettingAudioOption: PlayerSettingsAudioOption?,
@@ -26,12 +26,12 @@ class CmsPlayerLoadMediaCoroutine(
         input.player.addEventListener(input.playerListener)
         val mediaInfo =
             playerConfig.buildMediaInfo(
-                playerContentPosition = playerContentPosition,
-                playerSettingsAudioOption = playerSettingAudioOption,
-                playerSettingsSubtitleOption = playerSettingSubtitleOption,
-                playerSettingsVideoQualityOption = playerSettingVideoQualityOption,
-                userPlayerSettingsDataStore = input.userPlayerSettingsStore,
-                defaultTracks = isDefaultTrack
+                playerContentPosition,
+                playerSettingAudioOption,
+                playerSettingSubtitleOption,
+                playerSettingVideoQualityOption,
+                input.userPlayerSettingsPrefsDataStore,
+                isDefaultTrack
             )
 
         player.onMediaChanged(mediaInfo)

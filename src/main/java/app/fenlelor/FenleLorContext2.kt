@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
  */
 class FenleLorContext2(
     private val playerRepo: PlayerRepo,
-    private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
+    internal val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
 ) {
     // Core player instance
     lateinit var player: HsPlayerImpl
@@ -204,7 +204,7 @@ class FenleLorContext2(
                 audioOption,
                 subtitleOption,
                 videoQualityOption,
-                setPlayerLanguageToDefaultFlag = resetUserSettingsFlags,
+                isDefaultTrack = resetUserSettingsFlags,
            ).run()
         }
     }
