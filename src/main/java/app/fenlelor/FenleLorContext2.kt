@@ -1,6 +1,6 @@
 package app.fenlelor
 
-import ads.player2.AdsPlayerEvent
+import ads.player2.AdRequestListener
 import ads.player2.AdsPlayerListener
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
@@ -99,9 +99,9 @@ class FenleLorContext2(
 
             override fun onVideoTrackChanged(track: com.melsania.player.models.tracks.VideoTrack) {}
 
-            override fun onTextTrackChanged(previousTrack: com.melsania.player.models.tracks.TextTrack, currentTrack: com.melsania.player.models.tracks.TextTrack) {}
+            override fun onTextTrackChanged(previousTrack: com.melsania.player.models.tracks.TextTrack?, currentTrack: com.melsania.player.models.tracks.TextTrack?) {}
 
-            override fun onAudioTrackChanged(previousTrack: com.melsania.player.models.tracks.AudioTrack, currentTrack: com.melsania.player.models.tracks.AudioTrack) {}
+            override fun onAudioTrackChanged(previousTrack: com.melsania.player.models.tracks.AudioTrack?, currentTrack: com.melsania.player.models.tracks.AudioTrack?) {}
 
             override fun onError(e: Exception) = recordException(e)
 
@@ -111,7 +111,7 @@ class FenleLorContext2(
 
             override fun onPause2() {}
 
-            override fun onTimeChanged(currentTimeMs: Long) {}
+            override fun onPlayheadUpdate(currentTimeMs: Long) {}
 
             override fun onTimedMetadata(timedMetadata: com.melsania.player.models.player.TimedMetadata) {}
 
@@ -119,7 +119,7 @@ class FenleLorContext2(
 
             override fun onAdVisibilityChanged(visible: Boolean, adView: Boolean) {}
 
-            override fun onPlayerAttached(p: Any?) {
+            override fun onPlayerAttached(p: Any) {
                 AdsPlayerListener.AdArgChecks.checkRawPlayer(p)
             }
 
@@ -152,7 +152,7 @@ class FenleLorContext2(
                 playbackError.value = PlaybackError(errorInfo, updatedAnalyticsInfo)
             }
 
-            override fun onPlayerEvent(type: AdsPlayerEvent.Type) {}
+            override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
 
             override fun onEvent(playerType: String, playheadMs: Long, adStreamFormat: StreamFormat, assetKey: String) {
                 AdsPlayerListener.AdArgChecks.checkAdStreamArgs(playerType, adStreamFormat, assetKey)
