@@ -9,7 +9,6 @@ import app.callbacks.InterventionTimer
 import app.client.LocaleManager
 import app.config.MediaStateAction
 import app.config.ReadValueLambda
-import app.downloads.FenleLorConfigRepo
 import app.error.PlaybackErrorInfo2
 import app.helpsettings.ProviderAdapter
 import app.intervention.InterventionScheduler
@@ -27,13 +26,13 @@ import app.stats.StatsForNerdsContext
 import app.stores.SessionState
 import app.ui.context.UiContext
 import prefetch.PlaybackUrlResolver
+import playback.remoteconfig.FenleLorRemoteConfig
 import strings.StringSource
 import heartbeat.ErrorType
 import heartbeat.HeartbeatCollector
 import heartbeat.PlaybackExitType
 import ads.error.AdErrorMapper
-import ads.events.AdEvent
-import ads.events.AdEventSink
+import ads6.AdListener
 import ads6.AdProperties
 import ads.player2.AdRequestListener
 import ads.player2.AdsPlayerListener
@@ -82,12 +81,12 @@ import kotlinx.coroutines.flow.update
 
 class FenleLorContext(
     private val fenleLorManagerFactory: ProvidesPlayerState,
-    private val hsFenleLorConfigRepo: FenleLorConfigRepo,
+    internal val hsFenleLorConfigRepo: FenleLorRemoteConfig,
     moshi: Moshi,
     localeManager: LocaleManager,
     context: Context,
     private val stringStore: StringSource,
-    private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
+    internal val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
     private val sessionStore: SessionState,
     private val statsForNerdsContext: StatsForNerdsContext,
     private val urlResolver: PlaybackUrlResolver,
@@ -128,17 +127,17 @@ class FenleLorContext(
     private var analyticsListener: FenleLorEventReporter? = null
     private var analyticsSession: FenleLorAnalytics? = null
 
-    internal var adsManager: AdEventSink? = null
+    internal var adsManager: AdListener? = null
 
     var progress: Float = 0f
     var roiMode = RoiMode.MODE_FILL_9_16_ASPECT_RATIO
 
     /**
-     * The player is created on first use and then reused for the life of this context. `create` is
-     * given the allocation listener, which is itself lazy.
+     * The player is the factory's state holder, taken on first use and then reused for the life of
+     * this context. The allocation listener reaches it through `prepareMediaSource`.
      */
     private val playerLazy: Lazy<PlayerControls> = lazy {
-        fenleLorManagerFactory.create(playerAllocationListener)
+        fenleLorManagerFactory.getStateHolder()
     }
     fun getPlayer(): PlayerControls = playerLazy.value
 
@@ -227,7 +226,7 @@ class FenleLorContext(
      * Fire and forget: the block runs later on the main dispatcher, and the caller does not wait
      * for it.
      */
-    fun onMainThread(block: () -> Unit) {
+    fun onMainThread(block: () -> Any?) {
         scope.launch(Dispatchers.Main) { block() }
     }
 
@@ -236,7 +235,7 @@ class FenleLorContext(
      * `updateReadyState(true)` run for both values.
      */
     internal fun mute(isMuted: Boolean) {
-        onMainThread(ProviderAdapter(this, 5))
+        onMainThread(ProviderAdapter(5, this))
         scope.launch {
             sessionStore.updateReadyState(true)
         }
@@ -339,7 +338,7 @@ class FenleLorContext(
                 LOG_TAG,
                 "Started new HB session: $sessionId",
             )
-            hsSession?.let { getPlayer().setHeartbeatSession(it) }
+            hsSession?.let { getPlayer().setSessionError(it) }
 
             statsContext.setClientPlaybackSessionId(sessionId ?: "")
 
@@ -367,7 +366,7 @@ class FenleLorContext(
         }
 
         // Reset stats context stuff
-        statsContext.updateFromMediaAssetMetadata(
+        statsContext.updatePlaybackInfo(
             config.mediaAsset,
             config.contentMetaData,
             false,
@@ -387,12 +386,12 @@ class FenleLorContext(
             renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext).run() }
         }
 
-        statsContext.setMediaUrl(config.mediaAsset.primary.contentUrl)
+        statsContext.setPlaybackUrl(config.mediaAsset.primary.contentUrl)
         // The stats URL is the raw primary URL, while the player loads the resolved, possibly
         // cached URL.
         val url = urlResolver.resolveCachedUrl(config.mediaAsset.primary.contentUrl)
 
-        val allowedFeatures = hsFenleLorConfigRepo.loadEnabledFeatures()
+        val allowedFeatures = hsFenleLorConfigRepo.getDisabledSubtitlePlayTypes()
         val featureName = if (playbackContext == ActionSheetPageViewModel.AUTOPLAY) {
             "shortform_autoplay"
         } else {
@@ -433,64 +432,64 @@ class FenleLorContext(
 
         val streamingAsset = StreamingAsset(
             PlaybackParams(
-                contentUriString = Uri.parse(mediaUrl),
-                licenseUrl = mediaAsset.primary.licenseUrl,
+                contentUri = Uri.parse(mediaUrl),
+                licenceUrl = mediaAsset.primary.licenseUrl,
                 playbackTags = mediaAsset.primary.playbackTags,
             ),
             PlaybackParams(
-                contentUriString = Uri.parse(mediaAsset.fallback.contentUrl),
-                licenseUrl = mediaAsset.fallback.licenseUrl,
+                contentUri = Uri.parse(mediaAsset.fallback.contentUrl),
+                licenceUrl = mediaAsset.fallback.licenseUrl,
                 playbackTags = mediaAsset.fallback.playbackTags,
             ),
         )
 
         val contentMetadata = ContentMetadata(
-            id = contentMetaData.contentId.toIntOrNull() ?: -1,
-            isLive = contentMetaData.live,
-            startPosition = playbackPositionToUse ?: 0L,
+            contentId = contentMetaData.contentId,
+            live = contentMetaData.live,
+            bookmark = playbackPositionToUse ?: 0L,
             title = "",
-            espnLiveEventUrl = contentMetaData.videoMetaConfig?.url ?: "",
-            contentStartTime = 0L,
+            videoMetadataUrl = contentMetaData.videoMetaConfig?.url ?: "",
+            watchAttemptTs = 0L,
         )
 
         val mediaAssetInternal = MediaAsset(
-            streamingAsset = streamingAsset,
-            sessionId = mediaAsset.sessionId,
-            preferences = PlaybackPreferences(
+            assetParams = streamingAsset,
+            playbackSessionId = mediaAsset.sessionId,
+            playbackPreferences = PlaybackPreferences(
                 repeatMode = mediaAsset.repeatMode,
                 audioTrackPreference = audioPreferenceToUse
-                    ?: PlayerPreferenceResolver.resolveAudioTrackPreference(
+                    ?: resolveAudioTrackPreference(
                         mediaAsset.languagePreferenceInfo.language,
                         MediaStateAction(mediaAsset, 6),
                         null,
                         userPlayerSettingsPrefsDataStore,
-                        FactoryFunction1(2),
+                        { true },
                     ),
                 textTrackPreference = if (disableSubtitles) {
                     TextTrackPreference.DisableAll
                 } else {
-                    PlayerPreferenceResolver.resolveSubtitleTrackPreference(
+                    resolveSubtitleTrackPreference(
                         null,
                         userPlayerSettingsPrefsDataStore,
                     )
                 },
                 videoQualityLevel = VideoQualityLevel.AUTO,
-                videoTrackPreference = PlayerPreferenceResolver.toVideoTrackConstraints(null),
-                videoTrackConstraintsByResolution =
+                videoTrackConstraints = toVideoTrackConstraints(null),
+                videoTrackConstraintsForAutoSelection =
                 VideoTrackConstraintsByResolution(
-                    maxResolution = Integer.MAX_VALUE,
-                    considerDisplayResolution = false,
+                    maxResolutionPx = Integer.MAX_VALUE,
+                    forceLowestBitrate = false,
                 ),
-                isEspnLive = true,
+                playWhenReady = true,
             ),
         )
 
         return MediaInfo(
             content = Content(
-                mediaMetadata = contentMetadata,
+                metadata = contentMetadata,
                 mediaAsset = mediaAssetInternal,
             ),
-            adProperties = AdMetadata(0),
+            adMetadata = AdMetadata(),
         )
     }
 
@@ -544,7 +543,7 @@ class FenleLorContext(
             reduce(thumbnailReadyState) { true }
         }
 
-        override fun onPreviewThumbnailDownloadFailure(reason: AdRequestListener.PlayerEventType) {
+        override fun onPlayerEvent(reason: AdRequestListener.PlayerEventType) {
             Logger2.d(LOG_TAG, "FenleLorContext onPreviewThumbnailDownloadFailure $reason ${hashCode()}")
         }
 
@@ -599,21 +598,21 @@ class FenleLorContext(
                     // The stream id is the current time in milliseconds, so two reports within the
                     // same millisecond share an id.
                     val properties = AdProperties(
-                        streamId = "${System.currentTimeMillis()}",
-                        streamType = "video",
-                        adType = "VERTICAL_AD",
-                        impressionIds = emptyList(),
-                        tag = videoErrorReason,
-                        description = adError.description ?: "",
-                        errorCode = vastErrorCode,
-                        url = errorInfo.url ?: "",
-                        contentUrl = "",
-                        adPodProperties = "",
-                        adLocators = emptyList(),
-                        streamFormat = streamFormat,
+                        request_id = "${System.currentTimeMillis()}",
+                        ad_position = "video",
+                        stream_type = "VERTICAL_AD",
+                        ad_pods = emptyList(),
+                        event_type = videoErrorReason,
+                        error_reason = adError.desc ?: "",
+                        error_code = vastErrorCode,
+                        error_url = errorInfo.url ?: "",
+                        campaign_id = "",
+                        goal_id = "",
+                        tracker_id_list = emptyList(),
+                        ad_format = streamFormat,
                     )
 
-                    manager.report(AdEvent.AdEventReport(properties))
+                    manager.sendAdEvent(properties)
                 }
 
                 val playerPool = this@FenleLorContext
@@ -639,15 +638,15 @@ class FenleLorContext(
                         isFallback || sessionInfo.playbackUrlSetType == PlaybackUrlSetType.PLAYBACK_URL_SET_TYPE_FALLBACK
 
                     playerConfig?.let {
-                        sessionState.updateFromMediaAssetMetadata(
-                            asset = it.mediaAsset,
-                            metaData = it.contentMetaData,
-                            isFallbackUrl = isErrorFallback,
-                            playbackSessionId = hbSessionId,
+                        sessionState.updatePlaybackInfo(
+                            mediaAsset = it.mediaAsset,
+                            contentMetadata = it.contentMetaData,
+                            isFallbackUrlSet = isErrorFallback,
+                            sessionId = hbSessionId,
                         )
 
                         if (isErrorFallback) {
-                            sessionState.setMediaUrl(it.mediaAsset.fallback.contentUrl)
+                            sessionState.setPlaybackUrl(it.mediaAsset.fallback.contentUrl)
                         }
                     }
 
@@ -668,7 +667,7 @@ class FenleLorContext(
                 val bitrate = player.getBitrate()
                 val track = player.getAudioTrack()
                 val audio =
-                    track?.let { track -> AudioTrackPreference(iso3Language = track.iso3, roleFlag = track.roleFlag) }
+                    track?.let { track -> AudioTrackPreference(iso3Code = track.iso3, roleFlag = track.roleFlag) }
                 val textTrack = player.getTextTrack()
                 val text =
                     textTrack?.let { track -> TextTrackPreference.Selected(track.iso3, roleFlag = track.roleFlag) }
@@ -687,15 +686,15 @@ class FenleLorContext(
         }
 
         override fun onTextTrackChanged(
-            lastSelectionAutomatic: TextTrack,
-            lastSelectionRule: TextTrack,
+            lastSelectionAutomatic: TextTrack?,
+            lastSelectionRule: TextTrack?,
         ) {
             // no-op
         }
 
         override fun onAudioTrackChanged(
-            lastSelectionAutomatic: AudioTrack,
-            lastSelectionRule: AudioTrack,
+            lastSelectionAutomatic: AudioTrack?,
+            lastSelectionRule: AudioTrack?,
         ) {
             // no-op
         }
@@ -893,7 +892,7 @@ class FenleLorContext(
         onMainThread(VolumeSetter(this, targetVolume))
     }
 
-    private val playerAllocationListener: PlayerCommands by lazy { PlayerAllocationListener() }
+    internal val playerAllocationListener: PlayerAllocationListener by lazy { PlayerAllocationListener() }
 
     inner class PlayerAllocationListener : PlayerCommands {
         // Callback when the media session dispatcher signals pause
@@ -914,7 +913,7 @@ class FenleLorContext(
         }
 
         // Callback when a player is allocated to this context
-        override fun onPlayerAllocated(player: FenleLorHandle) {
+        override fun setListener(player: FenleLorHandle) {
             Logger2.d(
                 LOG_TAG,
                 "onPlayerAllocated player = ${player.hashCode()} to FenleLorContext = ${this@FenleLorContext.hashCode()}",
@@ -1039,13 +1038,13 @@ class FenleLorContext(
 
     object DefaultTextTrackFactory {
         fun create(): TextTrack = TextTrack(
-            id = "",
-            displayName = "",
-            iso3Language = "",
-            isDefault = false,
-            uri = "",
+            name = "",
+            iso3 = "",
+            nativeScript = "",
+            isSelected = false,
+            languageTag = "",
             roleFlag = 0,
-            roleName = "",
+            nameForEnglishLocale = "",
         )
     }
 

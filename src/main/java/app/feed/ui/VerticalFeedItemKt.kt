@@ -68,14 +68,14 @@ fun VerticalFeedItem(
 
     val contentId = widget.playerV2WidgetUrl
     val actionStack = widget.actionStackVertical
-    val playerController = playerVM.playerController
-    val loadState = playerVM.loadState
+    val playerController = playerVM.playerContext
+    val loadState = playerVM.playerUiState
     val isPlayerReady = playerController.isReady.collectAsStateWithLifecycle()
     val playbackPosition = playerController.position.collectAsStateWithLifecycle()
     val playbackDuration = playerController.duration.collectAsStateWithLifecycle()
     val isFirstFrameRendered = playerController.isFirstFrameRendered.collectAsStateWithLifecycle()
     val playbackState = playerController.playbackState.collectAsStateWithLifecycle()
-    val playerView = playerController.playerView.collectAsStateWithLifecycle()
+    val playerView = playerController.attachedPlayer.collectAsStateWithLifecycle()
     val playerUiState = playerVM.uiState.collectAsStateWithLifecycle()
 
     // Becomes true once the feed's autoplay delay has passed for this item
@@ -86,12 +86,12 @@ fun VerticalFeedItem(
     )
     val isAutoplayAssetActive = autoplayAsset.isPlaying()
 
-    OnLifecycleEvent { _, event -> playerVM.onLifecycleEvent(event) }
+    OnLifecycleEvent { _, event -> playerVM.onPlaybackPageStateChanged(event) }
 
     LaunchedEffect(isItemInFocus, contentId) {
         if (isItemInFocus) {
             feedVM.onItemInFocus(widget)
-            contentId?.let { playerVM.prepare(it) }
+            contentId?.let { playerVM.loadPlaybackUrl(it, true) }
         }
     }
 
@@ -133,7 +133,16 @@ fun VerticalFeedItem(
     }
 
     LaunchedEffect(isAutoplayAssetActive.value) {
-        playerVM.onMotionAssetStateChanged(autoplayAsset)
+        val ctx = playerVM.playerContext
+        // Any transition state other than DISABLED leaves the player untouched. While the asset
+        // plays, the player plays if it already wants to play when ready; otherwise it pauses.
+        if (ctx.getPlayer().playbackCallbacks == FluidTransitionState.DISABLED) {
+            if (isAutoplayAssetActive.value) {
+                if (ctx.getPlayer().playWhenReady) ctx.player?.hsPlayer?.play()
+            } else {
+                ctx.pause()
+            }
+        }
     }
 
     val onClick: () -> Unit = {
@@ -160,10 +169,10 @@ fun VerticalFeedItem(
         // available.
         val showPlayer = isAutoplayEnabled && if (autoplayDelayMs > 0L) {
             isItemInFocus && isDelayElapsed.value &&
-                (playerWidget != null || loadState.value is FenleLorViewModel.LoadState.Loaded)
+                (playerWidget != null || loadState.value is FenleLorViewModel.PlayerState2.Ready)
         } else {
             isItemInFocus &&
-                (playerWidget != null || loadState.value is FenleLorViewModel.LoadState.Loaded)
+                (playerWidget != null || loadState.value is FenleLorViewModel.PlayerState2.Ready)
         }
 
         LaunchedEffect(showPlayer) {
@@ -173,8 +182,8 @@ fun VerticalFeedItem(
         if (showPlayer) {
             if (playerWidget == null) {
                 // Only reached when no player widget exists yet, so showPlayer held because
-                // loadState is Loaded; the cast relies on that.
-                val loadedWidget = (loadState.value as FenleLorViewModel.LoadState.Loaded).playerWidget
+                // loadState is Ready; the cast relies on that.
+                val loadedWidget = (loadState.value as FenleLorViewModel.PlayerState2.Ready).playerWidget
                 // Storing the loaded widget on the item means later recompositions take the
                 // playerWidget != null branch and skip this rebuild.
                 widget.verticalInfoContent = FenleLorContent(loadedWidget)
@@ -186,10 +195,10 @@ fun VerticalFeedItem(
                     val playerConfig = loadedWidget.playerConfig
                     val mediaAsset = playerConfig.mediaAsset
                     val playbackInfo = BffPlaybackInfo(
-                        playerConfig.contentParams.contentId,
-                        mediaAsset.urls.playbackUrl,
-                        mediaAsset.licenceUrl,
-                        mediaAsset.languagePreference
+                        playerConfig.contentMetaData.contentId,
+                        mediaAsset.primary.contentUrl,
+                        mediaAsset.defaultAudioLanguage,
+                        mediaAsset.languagePreferenceInfo
                     )
                     // Prefetch stops at SEGMENTS, so the preload flow fetches media segments for
                     // the loaded player's playback URL.
