@@ -55,7 +55,7 @@ class DisplayAdViewModel(
     private val config: StorageGateway,
     val appEventsSource: AppEventsLog,
     val displayAdPoller: DisplayAdPoller,
-    private val adsRemoteConfig: AdsRemoteConfig,
+    val adsRemoteConfig: AdsRemoteConfig,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(),
     VisibilitySetter,

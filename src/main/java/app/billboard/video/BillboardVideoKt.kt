@@ -85,7 +85,7 @@ fun videoOverlay(
                 }
                 // The clip setting is read once and remembered. Config changes after the first
                 // composition are not picked up.
-                val clipEnabled = remember { viewModel.playerConfig.isClipEnabled() }
+                val clipEnabled = remember { viewModel.adsRemoteConfig.isAdBreakEnabled() }
                 val playerModifier = remember { Modifier.fillMaxSize().then(if (clipEnabled) Modifier.clipToBounds() else Modifier) }
                 AndroidView(factory = remember(playerView) { { _: android.content.Context -> playerView } }, modifier = playerModifier)
             }

@@ -1,6 +1,8 @@
 package app.billboard.video
 
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
+import androidx.media3.common.text.CueGroup
 import app.breakout.BreakoutStatus
 import app.crashreport.recordException
 import app.downloads.HsPlayerImpl
@@ -95,6 +97,12 @@ class BillboardVideoSetup(
         )
 
         this.viewModel.player = player
+        // Subtitle cues become the caption the widget shows over the billboard.
+        player.player.addListener(object : Player.Listener {
+            override fun onCues(cueGroup: CueGroup) {
+                viewModel.caption.value = cueGroup.cues.mapNotNull { it.text }.joinToString("\n").ifEmpty { null }
+            }
+        })
 
         val adsConfig = this.viewModel.adsConfig
         val adsApiFactory = this.viewModel.networkModuleProvider.get()

@@ -93,6 +93,8 @@ class BillboardVideoViewModel(
 
     var currentData: BillboardVideoData? = null
     val playerState = mutableStateOf(PlayerState(false, true, true, false))
+    // The subtitle text the player shows now (BillboardVideoSetup sets it from the player's cues), or null.
+    val caption = mutableStateOf<String?>(null)
 
     val isLoading = mutableStateOf(true)
     private val isFullyVisible = mutableStateOf(false)

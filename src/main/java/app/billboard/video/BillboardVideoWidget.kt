@@ -62,7 +62,7 @@ private fun BillboardVideoContent(
 
     // When true, the motion asset is shown regardless of visibility and the video-ended effect
     // below is installed.
-    val alwaysShowMotionAsset = viewModel.config.alwaysShowMotionAsset()
+    val alwaysShowMotionAsset = viewModel.adsRemoteConfig.isSkipAdEnabled()
     val motionAssetConfig = data.widgetCommons?.motionAssetConfigs?.get(BffMotionAssetConfig.MotionAssetType.BILLBOARD_VIDEO)
     val motionAssetVisibility = rememberMotionAsset(
         config = motionAssetConfig,
@@ -117,7 +117,7 @@ private fun BillboardVideoContent(
     if (imageData != null) {
         // Phones and large screens use different layouts.
         if (!isLargeScreen()) {
-            BillboardVideoCompactLayout(
+            billboardContent(
                 imageData,
                 showCc,
                 viewModel::onVisibilityChanged,
