@@ -4,37 +4,38 @@ import ad.AdEventType2
 import ads7.AdRequest
 import ad.AdSDKSettings
 import ad.LabeledAmount
-import ads7.MediaProtocol
+import com.melsania.player.models.media.StreamFormat
 import ad.VideoAdMeta
-import ads7.toAdChoiceIcon
+import ad.toAdChoiceIcon
 import ads.api.AdsApiFactory
 import ads.config.AdsConfigBase
 import ads.error.AdErrorData
 import ads.error.AdErrorExtras
 import ads.error.AdErrorTracker
 import app.ads10.PlayerAd
+import app.ads10.PlayerAdBreak
+import adbreak.AdBreakResponse
+import adbreak.AdErrorListener
 import ads.model.AdCountersSnapshot
 import ads.model.AdDefaults
-import ads.model.AdResponse
-import ads.model.AdsResult
-import ads.model.AdsResultCallback
 import ads.network2.AdApiServiceImpl
 import ads.player.AdMacroBuilder
 import ads.player.AdRequestHolder
 import ads.player.MediaRequestFetcher
 import ads.player.PlayerReqAdData
 import ads.player.PriorityComparator
-import ads.request.AdRequestListener
+import ads.resolution.AdResolutionListener
 import ads.tracking.TrackerInfo
 import ads.vast.AdApiRequest
 import ads.vast.ExtensionAdInfo
+import ads.vast.PageData
 import ads.vast.VastErrorCode
-import ads.vast3.VastAggregator
+import ads.vast3.AdInfoAggregator
 import ads9.VastAdFetchManager
 import app.ads.tracking2.PairedLists
-import app.download2.MacroValueLambda
+import app.ads.tracking2.VmapTrackerEvent
 import app.logging.Logger2
-import app.macro.applyMacros
+import app.macro.applyMacrosQuietly
 import app.torsania.TimerDimensionsFallbackFactory
 import android.content.Context
 import android.net.ConnectivityManager
@@ -56,13 +57,13 @@ class AdsManager(
     val networkModule: AdsApiFactory
 ) {
     val errorAggregator = AdErrorTracker()
-    val adCounts = VastAggregator()
+    val adCounts = AdInfoAggregator()
 
     suspend fun loadAds(
         adRequest: AdRequest,
-        adsResultCallback: AdsResultCallback,
-        adsLoadListener: AdRequestListener,
-    ): AdsResult {
+        adsResultCallback: AdErrorListener,
+        adsLoadListener: AdResolutionListener,
+    ): AdBreakResponse {
         Logger2.info(TAG, "***************** AdsManager-START ********************* ")
         Logger2.debug(TAG, TimerDimensionsFallbackFactory(1))
 
@@ -71,9 +72,9 @@ class AdsManager(
 
     suspend fun fetchAds(
         adRequest: AdRequest,
-        adsResultCallback: AdsResultCallback,
-        adsLoadListener: AdRequestListener,
-    ): AdsResult {
+        adsResultCallback: AdErrorListener,
+        adsLoadListener: AdResolutionListener,
+    ): AdBreakResponse {
         val apiService = AdApiServiceImpl(adSDKSettings.networkConfig, networkModule)
 
         val mediaFetcher = MediaRequestFetcher(adsConfig.getAdTags(), errorAggregator, adsConfig.getAdKeys())
@@ -86,9 +87,9 @@ class AdsManager(
         // Returns early without calling the callback, so no error list is delivered for the
         // offline case.
         if (!context.isNetworkConnected()) {
-            Logger2.debug(TAG, BadgeTagContent(0))
+            Logger2.debug(TAG) { "netStatus == NOT_CONNECTED" }
             Logger2.info(TAG, "******************* AdsManager-END ***********************")
-            return AdsResult.Error(IOException("netStatus == NOT_CONNECTED"))
+            return AdBreakResponse.Error(IOException("netStatus == NOT_CONNECTED"))
         }
 
         try {
@@ -100,11 +101,11 @@ class AdsManager(
 
                 is XmlResponseAdAsset -> vastFetchManager.parseVastXml(adAsset.response)
                 else -> {
-                    Logger2.debug(TAG, ButtonCoreKt(0))
+                    Logger2.debug(TAG) { "adAsset $adAsset" }
                     Logger2.info(TAG, "******************* AdsManager-END ***********************")
                     // Only URI and inline XML assets can be handled; any other type fails without
                     // calling the callback.
-                    return AdsResult.Error(IllegalArgumentException("adAsset $adAsset"))
+                    return AdBreakResponse.Error(IllegalArgumentException("adAsset $adAsset"))
                 }
             }
             return buildResult(adRequestHolder, adsResultCallback, pairedAdList)
@@ -114,31 +115,31 @@ class AdsManager(
         }
     }
 
-    private fun handleError(adsResultCallback: AdsResultCallback, ex: Exception): AdsResult.Error {
+    private fun handleError(adsResultCallback: AdErrorListener, ex: Exception): AdBreakResponse.Error {
         Logger2.error(TAG, ex)
         Logger2.info(TAG, "******************* AdsManager-END ***********************")
         val adErrors = errorAggregator.errors
         // A copy is passed so the callback does not hold the tracker's live collection.
-        val errList = if (adErrors.isEmpty()) emptyList() else ArrayList(adErrors.values)
+        val errList = if (adErrors.isEmpty()) emptyList() else adErrors.values.filterNotNull()
         adsResultCallback.onErrors(errList)
-        return AdsResult.Error(ex)
+        return AdBreakResponse.Error(ex)
     }
 
     private fun buildResult(
         adRequest: AdRequestHolder,
-        callback: AdsResultCallback,
+        callback: AdErrorListener,
         pairedAdList: PairedLists
-    ): AdsResult.Success {
+    ): AdBreakResponse.Success {
         // Counters are copied before the ads are processed, so the snapshot reflects fetch-time
         // counts.
         val countsSnapshot =
-            AdCountersSnapshot(adCounts.count1, adCounts.count2, adCounts.count3, adCounts.count4, adCounts.count5)
+            AdCountersSnapshot(adCounts.totalCount, adCounts.singleCount, adCounts.sequencedCount, adCounts.wrapperCount)
 
         val adMetaList = mutableListOf<PlayerAd>()
         val pairedMap = HashMap<AdEventType2, MutableList<String>>()
 
         var adPositionIndex = 0
-        for (pairedTagNode in pairedAdList.queuedItems) {
+        for (pairedTagNode in pairedAdList.queuedItems as List<PageData>) {
             val adDurationInSecond = pairedTagNode.durationMillis
             val adTrayIdentifiers = pairedTagNode.labels
             val extensionAdInfoList = pairedTagNode.badges
@@ -146,7 +147,7 @@ class AdsManager(
             // A missing or zero duration sends the ad to the duration-error branch below, so it
             // never reaches the result list.
             if (adDurationInSecond != null && adDurationInSecond != 0L) {
-                val mediaReqData = adRequest.mediaFetcher
+                val mediaReqData = adRequest.reqMediaFetcher
 
                 // The index counts only ads already accepted, so each kept ad gets consecutive
                 // position macros.
@@ -164,13 +165,13 @@ class AdsManager(
                     AdDefaults.DEFAULT_VALUE
                 }
                 // Without an image url the destination is an empty string rather than null.
-                val destinationUrl = pairedTagNode.imageUrl?.let { applyMacros(it, macroMap, MacroValueLambda(4)) } ?: ""
+                val destinationUrl = pairedTagNode.imageUrl?.applyMacrosQuietly(macroMap) ?: ""
 
                 val expendableAdInfoList = mutableListOf<ExtensionAdInfo>()
                 for (trackerNode in extensionAdInfoList) {
                     val adInfo = trackerNode.adInfo?.let {
                         // The custom ad id is rewritten with this ad's macros before being stored.
-                        it.withCustomAdId(trackerUrlTransformer.rewriteCompanionAd(it.customAdId))
+                        it.copy(customaid = trackerUrlTransformer.rewriteCompanionAd(it.customaid))
                     }
                     adInfo?.let { expendableAdInfoList.add(it) }
                 }
@@ -224,7 +225,7 @@ class AdsManager(
                         val ratio = (Math.round(toTal100) / 100.0)
                         durationRatioList.add(
                             LabeledAmount(
-                                applyMacros(trackerNode.uri, macroMap, MacroValueLambda(4)), ratio
+                                trackerNode.uri.applyMacrosQuietly(macroMap), ratio
                             )
                         )
                     }
@@ -237,7 +238,7 @@ class AdsManager(
                 val gid = adInfoExpendable?.gid
                 val extras = AdErrorExtras(gid, cid)
 
-                val mediaProtocol = mediaReqData.videoSupportedRatios
+                val mediaProtocol = mediaReqData.videoSupportedRatio
 
                 // The fetcher is shared across all ads in the loop, so its flag and recorded media
                 // descriptions are reset per ad; otherwise one ad's state would leak into the next
@@ -300,7 +301,7 @@ class AdsManager(
 
                     // For HLS only the widest file is checked, and it is accepted only if both its
                     // sides are zero.
-                    if (protocol == MediaProtocol.HLS && sortedMimeMetaList.isNotEmpty()) {
+                    if (protocol == StreamFormat.HLS && sortedMimeMetaList.isNotEmpty()) {
                         // add focus on hls media url even if both width and height are 0
                         val videoFile = sortedMimeMetaList[0]
                         val fileUrl = videoFile.mediaUrl
@@ -324,11 +325,11 @@ class AdsManager(
                 // 1008 means matching types were found with unusable ratios; 1013 means no file
                 // had a supported type.
                 if (playerReqAdData == null) {
-                    val error = mediaReqData.errorTracker
+                    val error = mediaReqData.errorAggregator
                     val reason = if (mediaReqData.active) "AD_ASPECT_RATIO_ERROR" else "AD_UNSUPPORTED_MIME_TYPE_ERROR"
                     val code = if (mediaReqData.active) 1008 else 1013
                     val details = mediaReqData.requestedUrls.joinToString(";")
-                    error.recordError(AdErrorData(reason, code, error.requestId, details, extras))
+                    error.recordError(AdErrorData(reason, code, error.fallbackUrl, details, extras))
                 }
 
                 // Left unset when no media was chosen, since that ad is dropped below.
@@ -343,7 +344,7 @@ class AdsManager(
                     destinationUrl,
                     vastTrackerMap.get(AdEventType2.CLICK) ?: emptyList(),
                     adInfoExpendable?.adId ?: "",
-                    expendableAdInfoList.firstOrNull { !it.customAdId.isNullOrBlank()}?.customAdId ?: "",
+                    expendableAdInfoList.firstOrNull { !it.customaid.isNullOrBlank()}?.customaid ?: "",
                     pairedTagNode.actions,
                     adChoiceIconList
                 )
@@ -371,7 +372,7 @@ class AdsManager(
                     // Tray ids plus the title, with empty strings removed, identify the failed ad
                     // in the tracker payload.
                     val errorAdIds = (adTrayIdentifiers + (pairedTagNode.title ?: "")).filter { it.isNotEmpty() }
-                    adRequest.adApiService.fireAdErrorTrackers(
+                    adRequest.adAPIService.fireAdErrorTrackers(
                         pairedTagNode.ids,
                         VastErrorCode.LINEAR_AD_MEDIA_FILE_UN_SUPPORTED,
                         TrackerInfo(
@@ -403,28 +404,28 @@ class AdsManager(
                         extras.goalId = adInfo.gid
                     }
                 }
-                error.recordError(AdErrorData("AD_DURATION_ERROR", 1007, error.requestId, null, extras))
+                error.recordError(AdErrorData("AD_DURATION_ERROR", 1007, error.fallbackUrl, null, extras))
             }
         }
 
         // Accepted ads are reordered by priority only after the loop, so the index given to macros
         // follows input order, not final order.
         if (adMetaList.size > 1) {
-            adMetaList.sortWith(PriorityComparator())
+            adMetaList.sortWith(PriorityComparator<PlayerAd>())
         }
 
         // Every completed item's uri becomes an ad-break-start tracker; with none, the map stays
         // empty.
-        for (trackerNode in pairedAdList.completedItems) {
+        for (trackerNode in pairedAdList.completedItems as List<VmapTrackerEvent>) {
             val impUrl = trackerNode.uri
             val vastTrackerList = pairedMap.get(AdEventType2.AD_BREAK_STARTED) ?: ArrayList(1)
             vastTrackerList.add(impUrl)
             pairedMap.put(AdEventType2.AD_BREAK_STARTED, vastTrackerList)
         }
 
-        val adResponse = AdResponse(adMetaList, pairedMap)
+        val adResponse = PlayerAdBreak(adMetaList, pairedMap)
 
-        val result = AdsResult.Success(adResponse, countsSnapshot)
+        val result = AdBreakResponse.Success(adResponse, countsSnapshot)
         for (response in listOf(adResponse)) {
             Logger2.debug(TAG) { "AdResponse" }
             Logger2.debug(TAG) { response.toString() }
@@ -435,7 +436,7 @@ class AdsManager(
         // Errors recorded during parsing and media selection are still reported even when the
         // result is a success.
         val adErrors = errorAggregator.errors
-        val errList = if (adErrors.isEmpty()) emptyList() else ArrayList(errorAggregator.errors.values)
+        val errList = if (adErrors.isEmpty()) emptyList() else errorAggregator.errors.values.filterNotNull()
         callback.onErrors(errList)
         return result
     }

@@ -9,13 +9,13 @@ import androidx.media3.common.MimeTypes
  * types.
  */
 class MediaRequestFetcher(
-    private val videoSupportedRatio: List<String>,
-    private val errorAggregator: AdErrorTracker,
-    private val mediaTypesPriority: List<String>,
+    val videoSupportedRatio: List<String>,
+    val errorAggregator: AdErrorTracker,
+    val mediaTypesPriority: List<String>,
 ) {
     val requestedUrls: ArrayList<String> = ArrayList()
     var active = false
-    private val mimeToProtocol = mapOf(
+    val mimeToProtocol = mapOf(
         MimeTypes.APPLICATION_M3U8 to StreamFormat.HLS,
         MimeTypes.APPLICATION_MPD to StreamFormat.DASH,
     )

@@ -4,7 +4,8 @@ import ads7.AdRequest
 import ad.AdSDKSettings
 import adcallbacks.DefaultAdCallbacks
 import adextras.VastExtra
-import adresult.LoadResult
+import adbreak.AdBreakResponse
+import ad.AdEventType2
 import ads.api.AdsApiFactory
 import ads.config.AdNetworkConfig
 import ads.config.AdsConfigBase
@@ -28,7 +29,7 @@ class InlineVastService(
     private val adFlowAnalytics: AdEventFactory,
 ) {
 
-    private val eventLogger: AdListener = networkModule.adAnalytics
+    val eventLogger: AdListener = networkModule.adAnalytics
     private val limiter: AdSDKSettings = AdSDKSettings(2, AdNetworkConfig())
 
     suspend fun parseVAST(vastXml: String, adsConfig: AdsConfigBase): VastExtra? {
@@ -48,15 +49,15 @@ class InlineVastService(
         val callback = ParseErrorCallback(this)
         // Parse failures reach the callback; this method only branches on the result.
         when (val result = adManager.loadAds(request, callback, DefaultAdCallbacks)) {
-            is LoadResult.Success -> {
-                val adResponse = result.response
+            is AdBreakResponse.Success -> {
+                val adResponse = result.adBreakInfo
                 // the campaign id is read from the raw XML off the caller's thread
                 val vCampaignId = withContext(Dispatchers.IO) {
                     CampaignIdExtractor(vastXml).findCampaignId()
                 }
                 // A successful load can still contain no ad breaks. This is reported with the
                 // campaign id when one is present.
-                if (adResponse.adBreaks.isEmpty()) {
+                if (adResponse.ads.isEmpty()) {
                     eventLogger.sendInlineVastFailureEvent(
                         InlineVastErrorData(
                             errorMessage = "parse-error-empty-ad",
@@ -66,8 +67,8 @@ class InlineVastService(
                     return null
                 }
                 // Only the first ad break is used; any later breaks are ignored.
-                val adBreak = adResponse.adBreaks[0]
-                val uri = adBreak.playerReqAdData?.uri
+                val adBreak = adResponse.ads[0]
+                val uri = adBreak.reqAdMediaData?.uri
                 // A null or blank media URI makes the ad unplayable, so it is reported and
                 // dropped.
                 if (uri.isNullOrBlank()) {
@@ -81,16 +82,16 @@ class InlineVastService(
                 }
                 return VastExtra(
                     url = uri,
-                    duration = adBreak.duration,
-                    eventUrls = adBreak.eventUrls,
-                    labeledDigitalAmountList = adBreak.labeledAmounts,
-                    inLineAdInfo = adBreak.extensionInfos,
-                    impressionUrls = adBreak.impressionUrls
+                    duration = adBreak.adDuration,
+                    eventUrls = adBreak.adEventListMap,
+                    labeledDigitalAmountList = adBreak.progressTrackers,
+                    inLineAdInfo = adBreak.extensionList,
+                    impressionUrls = adBreak.adEventListMap[AdEventType2.LOADED].orEmpty()
                 )
 
             }
 
-            is LoadResult.Failure -> {
+            is AdBreakResponse.Error -> {
                 // Failure returns null without its own error event here.
                 return null
             }
