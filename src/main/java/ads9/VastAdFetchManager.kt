@@ -13,7 +13,7 @@ import com.melsania.ads.logger.NoAdsResponseException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import resolution.AdResolutionListener
+import ads.resolution.AdResolutionListener
 
 class VastAdFetchManager(
     depth: Int,
@@ -24,7 +24,7 @@ class VastAdFetchManager(
     infoAggregator: AdInfoAggregator
 ) {
     val adApiService: AdApiServiceImpl = adAPIService
-    val vastAggregator: VastMultiAdAggregator = VastMultiAdAggregator(
+    internal val vastAggregator: VastMultiAdAggregator = VastMultiAdAggregator(
         depth,
         singleVastTagCount,
         adResolutionListener,
@@ -112,7 +112,7 @@ class VastAdFetchManager(
         val errorInfo = AdErrorMapper.toErrorInfo(e)
         // The mapped error decides the category: a parsing failure is reported as
         // VAST_XML_PARSING, anything else as VAST_AD_FETCHING.
-        val type = if (errorInfo.isParsingFailure)
+        val type = if (errorInfo.parsingFailure)
             "VAST_XML_PARSING"
         else
             "VAST_AD_FETCHING"

@@ -62,7 +62,7 @@ public class AdErrorTracker {
      * Records the abort error at most once, then always rethrows so the cancellation still
      * propagates.
      */
-    public fun abortResolution(exception: CancellationException): Unit {
+    public fun abortResolution(exception: CancellationException): Nothing {
         if (!this.aborted) {
             // An empty wrapper URL counts as missing, so the fallback URL is used instead.
             val wrapperUrl: String? = this.extras.adWrapperUrl?.takeIf { value: String ->

@@ -167,7 +167,7 @@ class AdApiServiceImpl(
     }
 
 
-    suspend fun getInitialAdsXml(request: AdApiRequest): Any? {
+    suspend fun getInitialAdsXml(request: AdApiRequest): retrofit2.Response<String> {
         Logger2.info(logTag, "Ad Initial URI : " + request.uri)
         val adsUrlService = networkModule.createAdsService(networkConfig.timeoutConfig)
         return backoffRetry(
