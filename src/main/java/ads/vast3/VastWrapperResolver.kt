@@ -3,21 +3,22 @@ package ads.vast3
 import ads.error.AdErrorData
 import ads.error.AdErrorMapper
 import ads.error.AdErrorTracker
-import ads.error.ErrorInfo
+import ads.error.AdErrorDetail
 import ads.network2.AdApiService
 import ads.tracking.WrapperErrorMeta
 import ads.vast.AdNodeModel
-import ads.vast.Badge
-import ads.vast.Creative
+import ads.vast.ExtensionNodeModel
+import ads.vast.MediaNodeModel
 import ads.vast.InLineNodeModel
 import ads.vast.LinearNodeData
 import ads.vast.PageData
-import ads.vast.TrackingData
+import ads.vast.TrackingEventsNodeModel
 import ads.vast.VastErrorCode
 import ads.vast.WrapperNodeModel
 import android.os.SystemClock
 import app.logging.Logger2
-import app.util2.XmlUtils
+import app.util2.findChildNode
+import app.util2.findChildNodeFiltered
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -25,9 +26,6 @@ import java.util.concurrent.TimeoutException
 import javax.xml.parsers.ParserConfigurationException
 import org.w3c.dom.Node
 import org.xml.sax.SAXException
-import player.events.StringFormat
-import proto.merge.MessageFormatter
-import proto.merge.TextFormatter
 
 class VastWrapperResolver(
     adAPIService: AdApiService,
@@ -36,7 +34,7 @@ class VastWrapperResolver(
     errorAggregator: AdErrorTracker,
     infoAggregator: AdInfoAggregator,
     private val mediaNameMode: Int,
-) : VastResolverBase(adAPIService, errorAggregator, infoAggregator) {
+) : AbstractVastParser(adAPIService, errorAggregator, infoAggregator) {
 
     private val logTag = "ADS-VastSingleAd-Ag"
     private var redirectCount = 0
@@ -55,13 +53,8 @@ class VastWrapperResolver(
 
     companion object {
         private fun reportError(resolver: VastWrapperResolver, errorCode: VastErrorCode) {
-            val meta = WrapperErrorMeta(redirectCount = resolver.redirectCount, networkTimeMillis = 0L)
-            AdApiService.send(
-                adApiService = resolver.adApiService,
-                urls = resolver.errorUrls,
-                errorCode = errorCode,
-                meta = meta,
-            )
+            val meta = WrapperErrorMeta(resolver.redirectCount, 0L)
+            resolver.adAPIService.fireAdErrorTrackers(resolver.errorUrls, errorCode, wrapperMetaData = meta)
         }
     }
 
@@ -79,12 +72,7 @@ class VastWrapperResolver(
         val adId: String? = adNodeModel.adId
         Logger2.log(
             tag = "$logTag",
-            message = MessageFormatter.formatSequence(
-                position,
-                sequence,
-                "Parse Ad Node in Vast : Expected : ",
-                "Actual : "
-            )
+            message = "Parse Ad Node in Vast : Expected : $position Actual : $sequence"
         )
 
         /*
@@ -93,16 +81,16 @@ class VastWrapperResolver(
 
         if (redirectCount >= redirectLimit) {
             val desc =
-                TextFormatter.formatLimit(redirectLimit, "Redirect limit reached, maximum redirection allowed is ")
+                "Redirect limit reached, maximum redirection allowed is $redirectLimit"
 
             val errorCode = VastErrorCode.WRAPPER_LIMIT_REACHED
-            errorTracker.recordError(
+            errorAggregator.recordError(
                 AdErrorData(
-                    code = "WRAPPER_REDIRECT_LIMIT",
-                    codeIntValue = "302".toInt(),
-                    url = errorTracker.extraData.adWrapperUrl,
-                    desc = desc,
-                    extras = errorTracker.copyExtras,
+                    stage = "WRAPPER_REDIRECT_LIMIT",
+                    errorCode = "302".toInt(),
+                    reqUrl = errorAggregator.extras.adWrapperUrl,
+                    errorMsg = desc,
+                    errorExtras = errorAggregator.copyExtras(),
                 )
             )
             // reportError sends every error URL gathered so far, including the initial list and
@@ -120,12 +108,12 @@ class VastWrapperResolver(
         val errors: List<String>
         val linear: LinearNodeData?
         if (inLine != null) {
-            errors = inLine.errorUrls
+            errors = inLine.errorURIList
             val title: String? = inLine.adTitle
-            val badges : List<Badge> = inLine.extensionNodes
-            val impressions: List<String> = inLine.impressionUrls
+            val badges : List<ExtensionNodeModel> = inLine.extensionNodeList
+            val impressions: List<String> = inLine.impressionURIList
             // extractError
-            errorTracker.extraData.addAdId(adId)
+            errorAggregator.extras.addAdId(adId)
             adModel.title = adId
             title?.let { adModel.tags.add(it) }
             adModel.keys.addAll(impressions)
@@ -134,39 +122,39 @@ class VastWrapperResolver(
             if (badges.isNotEmpty()) {
                 adModel.badges.addAll(badges)
                 for (badge in badges) {
-                    if (badge.actionList.isNotEmpty()) {
-                        adModel.actions.addAll(badge.actionList)
+                    if (badge.adVerificationList.isNotEmpty()) {
+                        adModel.actions.addAll(badge.adVerificationList)
                     }
                 }
-                val currentCampaignId = errorTracker.extraData.campaignId
+                val currentCampaignId = errorAggregator.extras.campaignId
                 // Campaign and goal ids are taken from the first badge only when none is set yet
                 // or when this is the first hop; since redirectCount was already incremented
                 // above, the second condition is never true here, so in practice only an empty
                 // campaign id lets a later ad overwrite it.
                 if (currentCampaignId.isNullOrEmpty() || redirectCount == 0) {
-                    val miscExtension = badges[0].miscExtension
+                    val miscExtension = badges[0].adInfo
 
                     if (miscExtension != null) {
-                        errorTracker.extraData.apply {
-                            goalId = miscExtension.goalId
-                            campaignId = miscExtension.campaignId
+                        errorAggregator.extras.apply {
+                            goalId = miscExtension.gid
+                            campaignId = miscExtension.cid
                         }
                     }
                 }
             }
             linear = inLine.linearNodeData
-            val creatives: List<Creative> = linear.mediaFiles
-            val tracking: TrackingData? = linear.trackingEvents
+            val creatives: List<MediaNodeModel> = linear.mediaFiles
+            val tracking: TrackingEventsNodeModel? = linear.companionAds
             adModel.captions.addAll(creatives)
             // The description is only changed when the linear node has an ad name; mode 1 joins
             // title and name, replaces runs of whitespace with underscores and lowercases it, e.g.
             // "Summer Sale" and "Spot A" give "summer_sale_spot_a". Modes 0 and any unknown value
             // clear the description.
-            linear.adName?.let { name ->
+            linear.clickThroughUrl?.let { name ->
                 adModel.description = when (mediaNameMode) {
                     0 -> null
                     1 -> {
-                        StringFormat.join(title, " ", name).replace("\\s+".toRegex(), "_")
+                        "$title $name".replace("\\s+".toRegex(), "_")
                             .lowercase(Locale.ROOT)
                     }
 
@@ -178,13 +166,13 @@ class VastWrapperResolver(
                 }
             }
 
-            linear.durationMillis.let { adModel.durationMillis = it }
-            adModel.startTime = linear.startTime
+            linear.duration.let { adModel.durationMillis = it }
+            adModel.startTime = linear.skipOffset
 
-            linear.items?.let { adModel.items = it }
+            linear.nonLinearAds?.let { adModel.items = it }
             linear.videoClicks?.let{
-                adModel.imageUrl = it.clickThroughUrl
-                adModel.names.addAll(it.clickTrackers)
+                adModel.imageUrl = it.clickThrough
+                adModel.names.addAll(it.clickTrackersUriList)
             }
             tracking?.let {
                 adModel.widgets.addAll(it.otherTrackerEvents)
@@ -199,7 +187,7 @@ class VastWrapperResolver(
             errors = wrapper.errorURIList
             val badges = wrapper.extensionNodeList
 
-            errorTracker.extraData.addAdId(adId)
+            errorAggregator.extras.addAdId(adId)
             adModel.tags.add(wrapper.adSystem)
             adId?.let { adModel.labels.add(it) }
             adModel.keys.addAll(wrapper.impressionURIList)
@@ -208,18 +196,18 @@ class VastWrapperResolver(
             if (badges.isNotEmpty()) {
                 adModel.badges.addAll(badges)
                 for (badge in badges) {
-                    if (badge.actionList.isNotEmpty()) {
-                        adModel.actions.addAll(badge.actionList)
+                    if (badge.adVerificationList.isNotEmpty()) {
+                        adModel.actions.addAll(badge.adVerificationList)
                     }
                 }
-                val currentCampaignId = errorTracker.extraData.campaignId
+                val currentCampaignId = errorAggregator.extras.campaignId
                 if (currentCampaignId.isNullOrEmpty() || redirectCount == 0) {
-                    val miscExtension = badges[0].miscExtension
+                    val miscExtension = badges[0].adInfo
 
                     if (miscExtension != null) {
-                        errorTracker.extraData.apply {
-                            goalId = miscExtension.goalId
-                            campaignId = miscExtension.campaignId
+                        errorAggregator.extras.apply {
+                            goalId = miscExtension.gid
+                            campaignId = miscExtension.cid
                         }
                     }
                 }
@@ -228,8 +216,8 @@ class VastWrapperResolver(
             // The wrapper's own click and tracking events are added before the redirect is
             // followed, so they are kept alongside the events of the ad that is finally resolved.
             linear = (wrapper.linearNodeModel)
-            linear?.videoClicks?.let { adModel.names.addAll(it.clickTrackers) }
-            linear?.trackingEvents?.let {
+            linear?.videoClicks?.let { adModel.names.addAll(it.clickTrackersUriList) }
+            linear?.companionAds?.let {
                 adModel.widgets.addAll(it.otherTrackerEvents)
                 adModel.banners.addAll(it.quartileTrackerEvents)
                 adModel.links.addAll(it.progressTrackerEvents)
@@ -247,7 +235,7 @@ class VastWrapperResolver(
     suspend fun parseSingleAd(rootNode: Node, showLogs: Boolean, position: Int): PageData? {
         Logger2.log(tag = "$logTag", message = "Parse Single Ad in  Vast ")
         val error = rootNode?.let { root ->
-            extractErrorText(root)
+            findErrorText(root)
         }
         if (error != null) {
             errorUrls.add(error)
@@ -257,7 +245,7 @@ class VastWrapperResolver(
         // matches.
         val adNodeModel: AdNodeModel? = when (position) {
             unsetSequence -> {
-                findAdNode(rootNode, errorUrls)
+                parseAd(rootNode, errorUrls)
             }
 
             else -> {
@@ -266,8 +254,8 @@ class VastWrapperResolver(
                     add(sequenceValue)
                 }
                 val node: Node? =
-                    XmlUtils.findChildNodeFiltered(rootNode, "Ad", "sequence", sequenceValues)
-                        ?: XmlUtils.findChildNode(rootNode, "Ad")
+                    findChildNodeFiltered(rootNode, "Ad", "sequence", sequenceValues)
+                        ?: findChildNode(rootNode, "Ad")
                 node?.let { parseAdNode(it, errorUrls) }
             }
         }
@@ -291,28 +279,28 @@ class VastWrapperResolver(
         val startTime = SystemClock.elapsedRealtime()
         try {
             val wrapperUri = wrapperModel.adTagURI
-            errorTracker.extraData.adWrapperUrl = wrapperUri
+            errorAggregator.extras.adWrapperUrl = wrapperUri
 
-            val httpResponse = adApiService.fetch(wrapperUri)
-            val response = httpResponse.response
+            val httpResponse = adAPIService.fetchAdWrapper(wrapperUri) as retrofit2.Response<String>
+            val response = httpResponse
             val isSuccess = response.isSuccessful
 
             // Only a successful HTTP status is parsed. Any other status records the server's code
             // and message and ends resolution for this chain.
             if (isSuccess) {
-                val responseBody = httpResponse.body
+                val responseBody = httpResponse.body()
                 if (!responseBody.isNullOrEmpty()) {
                     Logger2.log(tag = "$logTag", message = "SUCCESS Non Empty Response")
                     var rootNode: Node?
-                    rootNode = parseXml(responseBody)
+                    rootNode = parseVastXml(responseBody)
                     // A document with no Ad child counts as an empty response, but any error URL
                     // it carries is still kept so it gets notified.
-                    if (rootNode != null && XmlUtils.findChildNode(rootNode, "Ad") != null) {
+                    if (rootNode != null && findChildNode(rootNode, "Ad") != null) {
                         return parseSingleAd(rootNode, true, position)
 
                     } else {
                         if (rootNode != null) {
-                            val error = extractErrorText(rootNode)
+                            val error = findErrorText(rootNode)
                             if (error != null) {
                                 errorUrls.add(error)
                             }
@@ -321,53 +309,53 @@ class VastWrapperResolver(
                         // parsed. A parsed document with no ads is reported to the error URLs
                         // without one.
                         if (rootNode == null) {
-                            errorTracker.recordError(
+                            errorAggregator.recordError(
                                 AdErrorData(
-                                    code = errorType,
-                                    codeIntValue = 1003,
-                                    url = errorTracker.extraData.adWrapperUrl,
-                                    desc = "No VAST in the redirected xml from wrapper",
-                                    extras = errorTracker.copyExtras,
+                                    stage = errorType,
+                                    errorCode = 1003,
+                                    reqUrl = errorAggregator.extras.adWrapperUrl,
+                                    errorMsg = "No VAST in the redirected xml from wrapper",
+                                    errorExtras = errorAggregator.copyExtras(),
                                 )
                             )
                         }
                         reportError(this, VastErrorCode.NO_ADS_VAST_RESPONSE)
                         // Every failed wrapper fetch raises wrapperCount, including empty bodies,
                         // bad statuses and exceptions.
-                        infoTracker.wrapperCount++
+                        infoAggregator.wrapperCount++
                         Logger2.log(tag = "$logTag", message = "Resolved VAST Node is NULL ")
                         return null
                     }
                 } else {
-                    errorTracker.recordError(
+                    errorAggregator.recordError(
                         AdErrorData(
-                            code = errorType,
-                            codeIntValue = 1003,
-                            url = errorTracker.extraData.adWrapperUrl,
-                            desc = "Redirected xml from wrapper is empty",
-                            extras = errorTracker.copyExtras,
+                            stage = errorType,
+                            errorCode = 1003,
+                            reqUrl = errorAggregator.extras.adWrapperUrl,
+                            errorMsg = "Redirected xml from wrapper is empty",
+                            errorExtras = errorAggregator.copyExtras(),
                         )
                     )
                     Logger2.log(tag = "$logTag", message = "SUCCESS Empty Response")
                     reportError(this, VastErrorCode.XML_PARSING_ERROR)
-                    infoTracker.wrapperCount++
+                    infoAggregator.wrapperCount++
                     return null
                 }
             } else {
                 Logger2.log(tag = "$logTag", message = "Ad Response is empty")
                 val errorMsg: String = response.message()
                 val errorCode: Int = response.code()
-                errorTracker.recordError(
+                errorAggregator.recordError(
                     AdErrorData(
-                        code = errorType,
-                        codeIntValue = errorCode,
-                        url = errorTracker.extraData.adWrapperUrl,
-                        desc = errorMsg,
-                        extras = errorTracker.copyExtras,
+                        stage = errorType,
+                        errorCode = errorCode,
+                        reqUrl = errorAggregator.extras.adWrapperUrl,
+                        errorMsg = errorMsg,
+                        errorExtras = errorAggregator.copyExtras(),
                     )
                 )
                 reportError(this, VastErrorCode.WRAPPER_GENERAL_ERROR)
-                infoTracker.wrapperCount++
+                infoAggregator.wrapperCount++
                 return null
             }
         } catch (cancellationException: CancellationException) {
@@ -375,26 +363,26 @@ class VastWrapperResolver(
             // resolution is handed to abortResolution instead of being recorded as a wrapper
             // failure; the method then falls through to the end of the try, which must still yield
             // a result.
-            errorTracker.abortResolution(cancellationException)
+            errorAggregator.abortResolution(cancellationException)
         } catch (ex: Exception) {
             Logger2.logError(tag = "$logTag", throwable = ex)
-            val errorInfo: ErrorInfo = AdErrorMapper.toErrorInfo(ex)
+            val errorInfo: AdErrorDetail = AdErrorMapper.toErrorInfo(ex)
             // When the mapper flags a parsing failure, the error is labelled as XML parsing so it
             // can be told apart from network failures in the same catch.
             val errorLabel = when (errorInfo.parsingFailure) {
                 true -> "VAST_XML_PARSING"
                 else -> errorType
             }
-            errorTracker.recordError(
+            errorAggregator.recordError(
                 AdErrorData(
-                    code = errorLabel,
-                    codeIntValue = errorInfo.code,
-                    url = errorTracker.extraData.adWrapperUrl,
-                    desc = errorInfo.desc,
-                    extras = errorTracker.copyExtras,
+                    stage = errorLabel,
+                    errorCode = errorInfo.code,
+                    reqUrl = errorAggregator.extras.adWrapperUrl,
+                    errorMsg = errorInfo.desc,
+                    errorExtras = errorAggregator.copyExtras(),
                 )
             )
-            infoTracker.wrapperCount++
+            infoAggregator.wrapperCount++
             when (ex) {
                 is ParserConfigurationException,
                 is SAXException -> {
@@ -406,16 +394,8 @@ class VastWrapperResolver(
                     // any parsing that ran before the exception, e.g. a start at 10 000 ms and a
                     // failure at 12 500 ms reports 2 500 ms.
                     val networkTimeMillis = SystemClock.elapsedRealtime() - startTime
-                    val metaInfo = WrapperErrorMeta(
-                        redirectCount = redirectCount,
-                        networkTimeMillis = networkTimeMillis
-                    )
-                    AdApiService.send(
-                        adApiService = adApiService,
-                        urls = errorUrls,
-                        errorCode = VastErrorCode.WRAPPER_TIMEOUT,
-                        meta = metaInfo
-                    )
+                    val metaInfo = WrapperErrorMeta(redirectCount, networkTimeMillis)
+                    adAPIService.fireAdErrorTrackers(errorUrls, VastErrorCode.WRAPPER_TIMEOUT, wrapperMetaData = metaInfo)
                 }
 
                 else -> {
