@@ -8,6 +8,7 @@ import ads.vast.AdApiRequest
 import ads.vast3.AdInfoAggregator
 import ads.vast3.VastMultiAdAggregator
 import app.ads.tracking2.PairedLists
+import app.ads.tracking2.VmapTrackerEvent
 import app.logging.Logger2
 import com.melsania.ads.logger.NoAdsResponseException
 import java.util.concurrent.CancellationException
@@ -95,7 +96,7 @@ class VastAdFetchManager(
      */
     private suspend fun parseAds(vastXml: String): PairedLists {
         val pairedLists = PairedLists()
-        val completedAds = ArrayList<Any>()
+        val completedAds = ArrayList<VmapTrackerEvent>()
         val parseVastXml = vastAggregator.parseVastXml(vastXml, completedAds)
         pairedLists.queuedItems.addAll(parseVastXml)
         pairedLists.completedItems.addAll(completedAds)

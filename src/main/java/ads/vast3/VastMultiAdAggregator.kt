@@ -18,7 +18,6 @@ import app.util2.listChildNodesFiltered
 import kotlinx.coroutines.ensureActive
 import org.w3c.dom.Node
 import org.xml.sax.SAXException
-import proto.merge.MessageFormatter
 import java.io.IOException
 import java.util.LinkedList
 import java.util.concurrent.CancellationException
@@ -34,13 +33,13 @@ internal class VastMultiAdAggregator(
     errorAggregator: AdErrorTracker,
     adAPIService: AdApiServiceImpl,
     infoAggregator: AdInfoAggregator,
-) : ActionSheetNavManager(adAPIService, errorAggregator, infoAggregator) {
+) : AbstractVastParser(adAPIService, errorAggregator, infoAggregator) {
 
     private val singleAdNodeCount = 1
     private val logTag = "ADS-VastMultiAd-Ag"
     private val timeSource = TimeSource.Monotonic
-    private val singleAdAggregator: AnimatedTextEffect =
-        AnimatedTextEffect(adAPIService, errorAggregator, infoAggregator, wrapperLimit)
+    private val singleAdAggregator: AdSequenceParser =
+        AdSequenceParser(adAPIService, errorAggregator, infoAggregator, wrapperLimit)
     private val resolvedAds = ArrayList<PageData>()
     private val errorUrls = ArrayList<String>()
 
@@ -52,11 +51,11 @@ internal class VastMultiAdAggregator(
 
         // The VAST-level error URL is collected first so reportError and the resolvers can fire it
         // for any later failure.
-        getNodeText(vastNode)?.run {
+        findErrorText(vastNode)?.run {
             if (isNotEmpty()) errorUrls.add(this)
         }
 
-        val adNodes = vastNode.listChildNodes("Ad")
+        val adNodes = listChildNodes(vastNode, "Ad")
 
         if (adNodes.isEmpty()) {
             return emptyList()
@@ -69,10 +68,10 @@ internal class VastMultiAdAggregator(
             totalCount += adNodes.size
 
             adNodes.forEach { adNode ->
-                val sequence = adNode.getAttributeValue("sequence")
+                val sequence = getAttributeValue(adNode, "sequence")
                 if (sequence.isNullOrEmpty()) {
                     singleCount += 1
-                } else if (adNode.findChildNode("Wrapper") != null) {
+                } else if (findChildNode(adNode, "Wrapper") != null) {
                     wrapperCount += 1
                 }
             }
@@ -84,15 +83,15 @@ internal class VastMultiAdAggregator(
             // A lone Ad without a sequence attribute is resolved as a single ad; a lone Ad that
             // does carry a sequence falls through to the sequenced loop below.
             if (firstAdNode == null || firstAdNode.attributes.getNamedItem("sequence") == null) {
-                val inlineNode = parseInlineNode(vastNode, errorUrls)
+                val inlineNode = parseAd(vastNode, errorUrls)
                     ?: return emptyList()
 
                 // Error extras are reset before each resolution so later errors are tagged with
                 // this context.
-                errorAggregator.extras = AdErrorExtras(15, null, null)
+                errorAggregator.extras = AdErrorExtras()
 
                 val singleAdAggregator = VastWrapperResolver(
-                    adApiService,
+                    adAPIService,
                     depth,
                     errorUrls,
                     errorAggregator,
@@ -123,7 +122,7 @@ internal class VastMultiAdAggregator(
         // If Ads is sequenced, then we parse them individually
         adNodes.forEach adCompletion@{ adNode ->
             coroutineContext.ensureActive()
-            val sequence = adNode.getAttributeValue("sequence")
+            val sequence = getAttributeValue(adNode, "sequence")
 
             if (sequence.isNullOrEmpty()) {
                 return@adCompletion
@@ -133,10 +132,10 @@ internal class VastMultiAdAggregator(
             // parseVastXml as UNDEFINED_ERROR and discards every ad resolved so far.
             val sequenceNumber = sequence.toInt()
             val timeMark = timeSource.markNow()
-            errorAggregator.extras = AdErrorExtras(15, null, null)
+            errorAggregator.extras = AdErrorExtras()
 
             val adAggregator = VastWrapperResolver(
-                adApiService,
+                adAPIService,
                 depth,
                 errorUrls,
                 errorAggregator,
@@ -144,22 +143,22 @@ internal class VastMultiAdAggregator(
                 wrapperLimit,
             )
 
-            Logger2.d(adAggregator.logTag, MessageFormatter.format(sequenceNumber, "Parse  Ad  with seq in Vast "))
+            Logger2.d(adAggregator.logTag, "Parse  Ad  with seq in Vast $sequenceNumber")
             val errorUrlsClone = adAggregator.errorUrls
             // The VAST-level error URL is appended to the resolver's own list so its error
             // trackers also fire for failures inside this sequenced ad.
-            getNodeText(vastNode)?.let { errorUrlsClone.add(it) }//child error node
+            findErrorText(vastNode)?.let { errorUrlsClone.add(it) }//child error node
 
             // Looks up the first Ad whose sequence matches this number, so two Ads sharing a
             // sequence both resolve to the first one's content.
-            val adNodeWithSequenceNumber = vastNode.findChildNodeFiltered("Ad", "sequence", arrayListOf("$sequenceNumber"))
-            val adModelWithSequenceNumber = adNodeWithSequenceNumber?.let { adAggregator.buildAdNodeModel(it, errorUrlsClone) }
+            val adNodeWithSequenceNumber = findChildNodeFiltered(vastNode, "Ad", "sequence", arrayListOf("$sequenceNumber"))
+            val adModelWithSequenceNumber = adNodeWithSequenceNumber?.let { adAggregator.parseAdNode(it, errorUrlsClone) }
 
             val pageData = if (adModelWithSequenceNumber == null) {
-                Logger2.d(adAggregator.logTag, MessageFormatter.format(sequenceNumber, "No Ad in VAST with sequence "))
+                Logger2.d(adAggregator.logTag, "No Ad in VAST with sequence $sequenceNumber")
                 null
             } else {
-                adAggregator.adModel.sequence = sequenceNumber
+                adAggregator.adModel.position = sequenceNumber
                 adAggregator.parseWrapperAd(adModelWithSequenceNumber, sequenceNumber)
             }
 
@@ -170,11 +169,11 @@ internal class VastMultiAdAggregator(
                 resolvedAds.add(pageData)
                 // One resolution snapshot is reported per sequenced ad, with timing measured from
                 // this ad's own time mark.
-                adResolutionListener.onResolved(errorAggregator.buildSnapshot(timeMark.elapsedNow(), true))
+                adResolutionListener.onResolved(errorAggregator.buildSnapshot(timeMark.elapsedNow().inWholeMilliseconds, true))
             } else {
                 // Called once per failed sequenced ad with the same buffet list and the same
                 // shared errorUrls.
-                val buffetAds = singleAdAggregator.resolveBuffetAd(bufNodes, depth, errorUrls)
+                val buffetAds = singleAdAggregator.parseAdsUntilFound(bufNodes, depth, errorUrls)
                 if (buffetAds != null) {
                     // The buffet ad takes over the failed ad's sequence number so the sort below
                     // places it where the sequenced ad would have played.
@@ -182,9 +181,9 @@ internal class VastMultiAdAggregator(
                     buffetAds.hidden = true
                     resolvedAds.add(buffetAds)
                     infoAggregator.sequencedCount += 1
-                    adResolutionListener.onResolved(errorAggregator.buildSnapshot(timeMark.elapsedNow(), true))
+                    adResolutionListener.onResolved(errorAggregator.buildSnapshot(timeMark.elapsedNow().inWholeMilliseconds, true))
                 } else {
-                    adResolutionListener.onResolved(errorAggregator.buildSnapshot(timeMark.elapsedNow(), false))
+                    adResolutionListener.onResolved(errorAggregator.buildSnapshot(timeMark.elapsedNow().inWholeMilliseconds, false))
                 }
             }
         }
@@ -193,20 +192,20 @@ internal class VastMultiAdAggregator(
             // Sorting only matters with two or more entries; order comes from the ButtonCoreKt
             // comparator.
             if (resolvedAds.size > 1) {
-                resolvedAds.sortWith(ButtonCoreKt())
+                resolvedAds.sortBy { it.position }
             }
 
             return resolvedAds
         } else {
             // No sequenced Ad was found, so the document is treated as a single ad; without an
             // inline node nothing is resolved.
-            val inlineNode = parseInlineNode(vastNode, errorUrls)
+            val inlineNode = parseAd(vastNode, errorUrls)
                 ?: return emptyList()
 
-            errorAggregator.extras = AdErrorExtras(15, null, null)
+            errorAggregator.extras = AdErrorExtras()
 
             val singleAdAggregator = VastWrapperResolver(
-                adApiService,
+                adAPIService,
                 depth,
                 errorUrls,
                 errorAggregator,
@@ -232,7 +231,7 @@ internal class VastMultiAdAggregator(
         }
 
         adResolutionListener.onResolved(
-            errorAggregator.buildSnapshot(elapsedNow, singleAd != null)
+            errorAggregator.buildSnapshot(elapsedNow.inWholeMilliseconds, singleAd != null)
         )
 
         return resolvedAds
@@ -245,22 +244,22 @@ internal class VastMultiAdAggregator(
         Logger2.d(logTag, "Parse VAST XML in the Multi Ad Aggregator")
 
         try {
-            val vastNode = parseXml(vastXml)
+            val vastNode = parseVastXml(vastXml)
 
             if (vastNode != null) {
-                val extensionsNode = vastNode.findChildNode("Extensions")
+                val extensionsNode = findChildNode(vastNode, "Extensions")
 
                 if (extensionsNode != null) {
                     val extensionNodes =
-                        extensionsNode.listChildNodesFiltered("Extension", "type", listOf("inventory"))
+                        listChildNodesFiltered(extensionsNode, "Extension", "type", listOf("inventory"))
 
                     // Only Extension nodes with type "inventory" are read; each non-null trimmed
                     // Inventory text is added to the caller's impressionUrls.
                     for (inventoryExtensionNode in extensionNodes) {
-                        val inventoryNodes = inventoryExtensionNode.listChildNodes("Inventory")
+                        val inventoryNodes = listChildNodes(inventoryExtensionNode, "Inventory")
 
                         for (inventoryNode in inventoryNodes) {
-                            val impressionUrl = inventoryNode.getTrimmedText()
+                            val impressionUrl = getTrimmedText(inventoryNode)
                             if (impressionUrl != null) {
                                 val trackerEvent = VmapTrackerEvent(impressionUrl)
                                 impressionUrls.add(trackerEvent)
@@ -323,7 +322,7 @@ internal class VastMultiAdAggregator(
      * empty, for example when parsing failed before the VAST error node was read.
      */
     private fun reportError(error: VastErrorCode) {
-        adApiService.fireErrorTrackers(errorUrls, error)
+        adAPIService.fireAdErrorTrackers(errorUrls, error)
     }
 
     /**

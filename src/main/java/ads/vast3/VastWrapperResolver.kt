@@ -36,7 +36,7 @@ class VastWrapperResolver(
     private val mediaNameMode: Int,
 ) : AbstractVastParser(adAPIService, errorAggregator, infoAggregator) {
 
-    private val logTag = "ADS-VastSingleAd-Ag"
+    val logTag = "ADS-VastSingleAd-Ag"
     private var redirectCount = 0
     private val unsetSequence = -1
     /**
@@ -44,12 +44,12 @@ class VastWrapperResolver(
      * the final inline ad's data end up merged in the same lists; a resolver should therefore
      * serve a single chain.
      */
-    private val adModel = PageData()
+    val adModel = PageData()
     /**
      * Error URLs build up over the whole chain so that a failure deep in the chain is reported to
      * every ad server that took part.
      */
-    private val errorUrls = ArrayList<String>(initialErrorList)
+    val errorUrls = ArrayList<String>(initialErrorList)
 
     companion object {
         private fun reportError(resolver: VastWrapperResolver, errorCode: VastErrorCode) {
