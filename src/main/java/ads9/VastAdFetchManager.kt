@@ -8,12 +8,13 @@ import ads.vast.AdApiRequest
 import ads.vast3.AdInfoAggregator
 import ads.vast3.VastMultiAdAggregator
 import app.ads.tracking2.PairedLists
+import app.ads.tracking2.VmapTrackerEvent
 import app.logging.Logger2
 import com.melsania.ads.logger.NoAdsResponseException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import resolution.AdResolutionListener
+import ads.resolution.AdResolutionListener
 
 class VastAdFetchManager(
     depth: Int,
@@ -24,7 +25,7 @@ class VastAdFetchManager(
     infoAggregator: AdInfoAggregator
 ) {
     val adApiService: AdApiServiceImpl = adAPIService
-    val vastAggregator: VastMultiAdAggregator = VastMultiAdAggregator(
+    internal val vastAggregator: VastMultiAdAggregator = VastMultiAdAggregator(
         depth,
         singleVastTagCount,
         adResolutionListener,
@@ -95,7 +96,7 @@ class VastAdFetchManager(
      */
     private suspend fun parseAds(vastXml: String): PairedLists {
         val pairedLists = PairedLists()
-        val completedAds = ArrayList<Any>()
+        val completedAds = ArrayList<VmapTrackerEvent>()
         val parseVastXml = vastAggregator.parseVastXml(vastXml, completedAds)
         pairedLists.queuedItems.addAll(parseVastXml)
         pairedLists.completedItems.addAll(completedAds)
@@ -112,7 +113,7 @@ class VastAdFetchManager(
         val errorInfo = AdErrorMapper.toErrorInfo(e)
         // The mapped error decides the category: a parsing failure is reported as
         // VAST_XML_PARSING, anything else as VAST_AD_FETCHING.
-        val type = if (errorInfo.isParsingFailure)
+        val type = if (errorInfo.parsingFailure)
             "VAST_XML_PARSING"
         else
             "VAST_AD_FETCHING"
