@@ -4,17 +4,17 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.track.AudioTrack3
 import app.track.TextTrack2
 import app.track.TrackLanguage2
-import Q2.C_2
-import U2.j_2
-import U2.u_2
+import androidx.media3.exoplayer.source.TrackGroupArray
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector
 
 /**
  * Keeps one selector and one player so track lookups and renderer type checks refer to the same
  * playback.
  */
 class AudioTrackHelper(
-    val trackSelector: j_2,
-    mediaPlayer: androidx.media3.exoplayer.d_2,
+    val trackSelector: DefaultTrackSelector,
+    mediaPlayer: ExoPlayer,
     val playbackEventDelegate: PlaybackEventDelegate,
 ) {
 
@@ -78,11 +78,11 @@ class AudioTrackHelper(
 
     fun findTrackGroup(
         rendererType: Int,
-    ): C_2? {
-        val mappedTrackInfo: u_2.a_2 = trackSelector.c ?: return null
-        for (i in 0 until mappedTrackInfo.a) {
-            val trackGroups = mappedTrackInfo.c[i]
-            if (trackGroups.a > 0 && player.getRendererType(i) == rendererType) {
+    ): TrackGroupArray? {
+        val mappedTrackInfo: MappingTrackSelector.MappedTrackInfo = trackSelector.currentMappedTrackInfo ?: return null
+        for (i in 0 until mappedTrackInfo.rendererCount) {
+            val trackGroups = mappedTrackInfo.getTrackGroups(i)
+            if (trackGroups.length > 0 && player.getRendererType(i) == rendererType) {
                 return trackGroups
             }
         }
