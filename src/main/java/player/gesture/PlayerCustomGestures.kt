@@ -1,15 +1,15 @@
 package player.gesture
 
-import A.awaitEachGesture
-import A.awaitFirstDown
-import A.calculateCentroidSize
-import Iu.coroutineScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import kotlinx.coroutines.coroutineScope
 import kotlin.math.abs
-import m0.Offset
-import z0.PointerEvent
-import z0.PointerEventPass
-import z0.PointerInputScope
-import z0.positionChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.positionChange
 
 /**
  * Reports touch start and end without consuming events. Listening on the Initial pass sees events
