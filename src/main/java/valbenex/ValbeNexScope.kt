@@ -2,7 +2,7 @@ package valbenex
 
 import androidx.compose.runtime.Composable
 import app.ui.context.UiContext
-import basepage.PageLayout
+import norvaren.PageLayout
 import navigation.NavStack
 
 data class ValbeNexScope(
@@ -19,9 +19,9 @@ data class ValbeNexScope(
             is PageState.Success -> {
                 PageLayout(
                     pageViewModel = viewModel,
-                    page = pageState.bffValbeNex.pageCommons,
-                    referrer = referrer,
-                    pageContent = { content.invoke(this@ValbeNexScope) }
+                    pageCommons = pageState.bffValbeNex.pageCommons,
+                    uiContext = referrer,
+                    content = { content.invoke(this@ValbeNexScope) }
                 )
             }
             else -> content.invoke(this)
