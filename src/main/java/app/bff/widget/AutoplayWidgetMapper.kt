@@ -17,7 +17,7 @@ fun AutoplayWidget.toBffAutoPlayWidget() = BffAutoPlayWidget(
     currentAsset = this.data.mediaAsset.toBffMediaAsset(),
     interventions =
         BffInterventionsData(
-            interventionsList =
+            interventions =
                 this.data.interventionData.interventionsList.mapNotNull {
                     // Interventions whose mapping returns null are dropped, so the list can be
                     // shorter than the source and may end up empty.
@@ -30,7 +30,7 @@ fun AutoplayWidget.toBffAutoPlayWidget() = BffAutoPlayWidget(
             delayMs = this.data.autoplayInfo.delayInMs,
             trailerLanguageInfo =
                 BffTrailerLanguageInfo(
-                    languageChoices =
+                    contentTrailerLanguageList =
                         this.data.autoplayInfo.optionalLanguageList.map {
                             // Each optional trailer language becomes one choice, keeping the
                             // source order and its default and selected flags as given.
@@ -48,7 +48,6 @@ fun AutoplayWidget.toBffAutoPlayWidget() = BffAutoPlayWidget(
                                     ),
                                 actions =
                                     it.actions.toBffActions(),
-                                false,
                             )
                         },
                     languagePreference =

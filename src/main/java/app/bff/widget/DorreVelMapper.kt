@@ -10,6 +10,9 @@ import com.melsania.bff.models.widget.BffMediaContentInfoSmallWidget
 import com.melsania.bff.models.widget.BffDorreVelHeader
 import com.melsania.bff.models.widget.BffDorreVelItemsPage
 import com.melsania.bff.models.widget.BffDorreVelWidget
+import com.melsania.bff.models.widget.BffBottomCenterTag
+import com.melsania.bff.models.common.BffTag
+import android.os.Parcelable
 import com.melsania.bff.models.widget.toBffMediaContainerWidget
 import com.melsania.ui.model.widget.FeedCTAWidget
 import com.melsania.ui.model.widget.MediaContentInfoSmallWidget
@@ -46,7 +49,7 @@ fun DorreVelWidget.mapDorreVelWidget(): BffDorreVelWidget {
                   transient.toBffTransientContentWidget()
                 }
                 FeedContentWidget.ContentCase.IMAGE -> {
-                  image.toBffImageContentWidget()
+                  with(ImageContentWidgetMapper) { image.toBffImageContentWidget() }
                 }
                 FeedContentWidget.ContentCase.KEY_MOMENT -> {
                   keyMoment.toBffWidget()
@@ -80,9 +83,9 @@ fun DorreVelWidget.mapDorreVelWidget(): BffDorreVelWidget {
                       poster = data.poster.toBffImageNoAlt(),
                       title = data.title,
                       subTitle = data.subTitle,
-                      tags = data.tagsList.map { tag -> tag.toBffCallOutTag() },
+                      tags = ArrayList<BffTag>(data.tagsList.map { tag -> tag.toBffCallOutTag() }),
                       kebab = data.kebab.toCommonButton(),
-                      posterImageType = when (data.posterImageType) {
+                      imageType = when (data.posterImageType) {
                         MediaContentInfoSmallWidget.ImageType.RECTANGLE -> PosterImageType.RECTANGLE
                         MediaContentInfoSmallWidget.ImageType.CIRCLE -> PosterImageType.CIRCLE
                         else -> PosterImageType.DEFAULT
@@ -95,8 +98,8 @@ fun DorreVelWidget.mapDorreVelWidget(): BffDorreVelWidget {
                     BffMediaContentInfoLargeWidget(
                       widgetCommons = widgetCommons.toBffWidgetCommons(),
                       titleCutout = data.titleCutout.toBffImageNoAlt(),
-                      callOutTagsList = data.callOutTagsList.map { tag -> tag.toBffCallOutTag() },
-                      limitTagsList = data.limitTagsList.map { tag -> tag.toBffCallOutTag() },
+                      calloutTags = ArrayList(data.callOutTagsList.map { tag -> tag.toBffCallOutTag() }),
+                      limitTags = ArrayList(data.limitTagsList.map { tag -> BffBottomCenterTag(tag.toBffCallOutTag()) }),
                       description = data.description,
                       kebab = data.kebab.toCommonButton(),
                     )
@@ -113,7 +116,7 @@ fun DorreVelWidget.mapDorreVelWidget(): BffDorreVelWidget {
               // Only a button CTA is mapped; other CTA cases give a card with a null cta.
               when (ctaCase) {
                 FeedCTAWidget.Data.CTACase.BUTTON -> {
-                  button.toButtonStackWidget()
+                  toButtonStackWidget(button)
                 }
                 else -> {
                   if (ctaCase != null)
@@ -145,8 +148,8 @@ fun DorreVelWidget.mapDorreVelWidget(): BffDorreVelWidget {
   return BffDorreVelWidget(
     widgetCommons = commons,
     header = header,
-    items = items,
-    tabbedItemsPageUrlList = dorreVelItemsPage,
+    items = ArrayList<Parcelable>(items),
+    tabbedItemsPages = ArrayList(dorreVelItemsPage),
     loadMoreUrl = data.loadMoreUrl
   )
 }
