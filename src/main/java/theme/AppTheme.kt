@@ -138,6 +138,7 @@ object AppTheme {
         val sectionSpacing = xLarge
         val space03 = 8.dp
         val space10 = 48.dp
+        val sheetBottomPadding = xLarge
         val profileSpacing = 16.dp
         fun startPadding() = large
         fun contentPadding() = medium

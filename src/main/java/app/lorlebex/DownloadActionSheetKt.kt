@@ -30,12 +30,13 @@ import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.ui.icontext.IconText2
 import app.ui.compose.Text
-import text.getStringResource
+import app.ui.compose.getStringResource
 import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
-import util.isLargeScreen
+import app.ui.util.isLargeScreen
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun DownloadActionSheet(
@@ -48,7 +49,7 @@ fun DownloadActionSheet(
         modifier = Modifier.composed {
             // Large screens cap the sheet at the compact width; on other screens the modifier
             // passes through unchanged, so the sheet fills what its parent allows.
-            if (isLargeScreen()) widthIn(max = DesignDimens.COMPACT_MAX_WIDTH) else this
+            if (isLargeScreen()) widthIn(max = DesignDimens.HEIGHT.dp) else this
         },
         padding = padding,
         content = content
@@ -58,7 +59,7 @@ fun DownloadActionSheet(
 @Composable
 fun DownloadActionSheetWithData(
     modifier: Modifier = Modifier,
-    data: ActionSheetRequest,
+    data: ActionSheetRequest<*, *>,
     title: String,
     subtitle: String? = null,
     padding: Dp? = null,
@@ -70,7 +71,7 @@ fun DownloadActionSheetWithData(
         modifier = Modifier.composed {
             // This variant caps at the wider MAX_WIDTH, not the compact one, because it also lays
             // out a header row.
-            if (isLargeScreen()) widthIn(max = DesignDimens.MAX_WIDTH) else this
+            if (isLargeScreen()) widthIn(max = DesignDimens.WIDTH.dp) else this
         },
         padding = padding,
     ) {
@@ -84,10 +85,10 @@ fun DownloadActionSheetWithData(
 
 @Composable
 internal fun SheetSpacer() {
-    val spacings = AppTheme.spacings
+    val spacings = spacingsLocal.current
     Divider(
         modifier = Modifier
-            .padding(top = spacings.space05),
+            .padding(top = spacings.space05.dp),
         color = AppTheme.colors.border,
         thickness = 1.dp
     )
@@ -95,7 +96,7 @@ internal fun SheetSpacer() {
 
 @Composable
 internal fun SheetHeader(
-    data: ActionSheetRequest,
+    data: ActionSheetRequest<*, *>,
     title: String,
     subtitle: String?
 ) {
@@ -135,8 +136,8 @@ internal fun SheetHeader(
                     // actionable close control.
                     role = Role.Button
                 },
-            size = AppTheme.iconSizes.size04,
-            color = AppTheme.colors.onSurfaceAlt2,
+            iconSize = AppTheme.iconSizes.size04,
+            iconColor = AppTheme.colors.onSurfaceAlt2,
         )
     }
 }
@@ -149,17 +150,17 @@ fun SheetContainer(
 ) {
     val spacings = spacingsLocal.current
     val colors = fallbackLocal.current
-    val containerShape = SpacingsLocals.currentLocalStyle().sheet
+    val containerShape = SpacingsLocals.currentLocalStyle(currentComposer).fullShape
 
     Box(
         modifier = modifier
             .testTag("test_tag_download_action_sheet")
-            .background(colors.background, containerShape)
+            .background(colors.backgroundSurface, containerShape)
             .padding(
                 start = spacings.space06.dp,
                 top = spacings.space05.dp,
                 end = spacings.space06.dp,
-                bottom = padding ?: spacings.space03
+                bottom = padding ?: spacings.space03.dp
             ),
         content = content
     )

@@ -2,19 +2,18 @@ package app.ui.widgets2
 
 import app.typography.ThemeDefaults
 import actionsheet.ActionSheetRequest
-import app.R
-import app.lorlebex.ActionSheetContainer
+import com.melsania.R
+import app.lorlebex.DownloadActionSheet
 import app.illustration.ImageWithData
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
-import app.theme2.dimensions
+import theme.AppTheme
 import app.ui.button.OutlinedTextButton
-import app.ui.button.buttonColors
+import app.ui.button.createGradientBackground
 import app.ui.compose.AnnotatedText
-import app.ui.compose.stringResourceWithTransformations
-import app.ui.icontext.IconText
+import app.ui.compose.getStringResource
+import app.ui.icontext.IconText2
 import app.icons.Icons2
-import app.navigation3.DownloadsViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -37,7 +36,7 @@ import androidx.compose.ui.unit.dp
 fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
 
     val spannableText = actionSheetRequest.getInput()
-    val strTitle = stringResourceWithTransformations("common-v2__downloadSettings_actionSheet_confirmDeleteAllDownloads")
+    val strTitle = getStringResource("common-v2__downloadSettings_actionSheet_confirmDeleteAllDownloads")
     // The size text replaces the placeholder; a missing placeholder leaves the title as is and the
     // highlight lookup below then finds nothing.
     val strAllStrings = strTitle.replace("{{disneyplus_downloads_space}}", spannableText, false)
@@ -53,35 +52,33 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
         // Highlights the inserted download size inside the message.
         addStyle(style = SpanStyle(color = fallbackLocal.current.onSurfaceHighlight), startIndex, endIndex)
     }
-    val a11yCloseSymbol = stringResourceWithTransformations("common-v2__a11y_close_page")
+    val a11yCloseSymbol = getStringResource("common-v2__a11y_close_page")
     // Named for corner radii but holds the summed bottom padding passed to the container.
-    val bottomSheetCornerRadii = SpacingsLocalHolder.current.bottomPadding + DownloadsViewModel.sheetBottomPadding
-    ActionSheetContainer(bottomPadding = bottomSheetCornerRadii) {
+    val bottomSheetCornerRadii = SpacingsLocalHolder.spacingsLocal.current.space03.dp + AppTheme.spacings.sheetBottomPadding
+    DownloadActionSheet(padding = bottomSheetCornerRadii) {
         Column {
             // Semantics are cleared and replaced so a screen reader announces only the close
             // label, not the icon.
-            IconText(
+            IconText2.DrawIconText(
                 icon = Icons2.close,
                 modifier = Modifier.align(Alignment.End)
                     .testTag("test_tag_download_action_sheet_close")
                     .clickable(onClick = { actionSheetRequest.dismiss() })
                     .clearAndSetSemantics { contentDescription = a11yCloseSymbol },
-                iconSize = dimensions.value.iconSize,
+                iconSize = AppTheme.dimensions.iconSize,
                 iconColor = fallbackLocal.current.onSurface
             )
             Spacer(modifier = Modifier.height(20.dp))
             ImageWithData(data = R.drawable.ic_delete_all_downloads, modifier = Modifier.size(62.dp).align(Alignment.CenterHorizontally))
             Spacer(modifier = Modifier.height(20.dp))
-            AnnotatedText(text = spannableTitleText, textStyle = ThemeDefaults.defaultShapes.current.body(), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
+            AnnotatedText(text = spannableTitleText, style = ThemeDefaults.defaultShapes.current.body(), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
             Spacer(modifier = Modifier.height(40.dp))
-            val strDeleteDownloads = stringResourceWithTransformations("common-v2__downloadSettings_deleteDownloads")
-            // This button only dismisses the sheet, like the close icon; the request's Unit result
-            // carries no choice.
+            val strDeleteDownloads = getStringResource("common-v2__downloadSettings_deleteDownloads")
             OutlinedTextButton(
-                text = strDeleteDownloads,
-                onClick = { actionSheetRequest.dismiss() },
+                label = strDeleteDownloads,
+                onClick = { actionSheetRequest.setOutput(Unit) },
                 modifier = Modifier.fillMaxWidth(),
-                colors = buttonColors(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent)
+                colors = createGradientBackground(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent)
             )
         }
     }
