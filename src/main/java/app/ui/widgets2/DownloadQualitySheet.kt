@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -20,24 +21,18 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.unit.dp
+import com.melsania.bff.models.common.ExternalNavigationAction
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
-import downloadsettings.DownloadQualitySheetState
-import glyphs.GlyphIcon
-import icondata.IconCatalog
+import actionsheet.ActionSheetRequest
+import app.downloads.settings.QualityActionSheetInput
+import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText as IconView
-import richtext.HtmlRichText
-import richtext.paragraphStyleOf
-import richtext.spanStyleOf
-import sheetdefaults.SheetHeaderExtraHeight
-import sheetlayout.ActionSheetHeaderContainer
-import sheets.ActionSheetData
-import textui.ThemedText
-import textui.stringForKey
+import app.lorlebex.DownloadActionSheetWithData
+import app.richtext.HtmlRichText
+import app.ui.compose.Text as ThemedText
+import app.ui.compose.getStringResource as stringForKey
 import theme.AppTheme
-import theme.glyphSet
-import theme.themeDimensions
-import theme.themePalette
 
 @Composable
 fun QualityItemRow(
@@ -46,8 +41,8 @@ fun QualityItemRow(
 ) {
     // The accessibility label replaces the whole row's merged semantics below, so a null label
     // leaves the row with no content description.
-    val secondaryText = item.accessibilityLabel?.let { stringForKey(it) }
-    val tertiaryText = item.clickLabel?.let { stringForKey(it) }
+    val secondaryText = item.qualityA11yLabelKey?.let { stringForKey(it) }
+    val tertiaryText = item.qualityA11yActionLabelKey?.let { stringForKey(it) }
 
     Row(
         modifier = Modifier
@@ -64,21 +59,21 @@ fun QualityItemRow(
     ) {
         // Selected quality shows a check mark before its title
         if (item.isSelected == true) {
-            GlyphIcon(glyph = glyphSet.checkmark)
+            IconView(icon = Icons2.check)
         }
         // The check mark takes up leading space, so a selected title gets less padding.
         val titleStartPadding =
             if (item.isSelected == true) SpacingsLocalHolder.spacingsLocal.current.space04.dp else SpacingsLocalHolder.spacingsLocal.current.space06.dp
         ThemedText(
             modifier = Modifier.padding(start = titleStartPadding),
-            text = stringForKey(item.title),
+            text = stringForKey(item.quality_key),
             style = if (item.isSelected == true) ThemeDefaults.defaultShapes.current.buttonSemiBold3 else ThemeDefaults.defaultShapes.current.bodyMedium3,
             color = if (item.isSelected == true) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
         )
         // The description is cut to one line so a long caption cannot grow the row.
         ThemedText(
             modifier = Modifier.padding(start = 10.dp),
-            text = stringForKey(item.description),
+            text = stringForKey(item.resolution_key),
             style = ThemeDefaults.defaultShapes.current.caption(),
             color = AppTheme.colors.textSecondary,
             maxLines = 1
@@ -101,39 +96,38 @@ fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
             )
         ) {
             IconView(
-                icon = IconCatalog.warning,
+                icon = Icons2.alert,
                 modifier = Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
-                iconSize = themeDimensions().iconSmall,
-                iconColor = themePalette().textTertiary
+                iconSize = AppTheme.sizes.icon,
+                iconColor = AppTheme.colors.textTertiary
             )
             Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             // The link URL and texts are put into HTML unescaped, so quotes or tags in them change
             // the markup.
-            val text = "${message.text} <a href='${message.linkUrl}'><b>${message.linkText}</b></a>"
+            val text = "${message.messageKey} <a href='${message.url}'><b>${message.urlTitle}</b></a>"
             HtmlRichText(
                 modifier = Modifier.weight(2f),
-                htmlText = text,
-                textStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.body()).copy(color = themePalette().textTertiary),
-                linkStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.bodyBold()).copy(color = themePalette().textSecondary),
-                paragraphStyle = paragraphStyleOf(ThemeDefaults.defaultShapes.current.body()),
-                onLinkClick = { actionHandler.openUrl(message.linkUrl) }
+                richText = text,
+                normalStyle = ThemeDefaults.defaultShapes.current.body().toSpanStyle().copy(color = AppTheme.colors.textTertiary),
+                highlightedStyle = ThemeDefaults.defaultShapes.current.bodyBold().toSpanStyle().copy(color = AppTheme.colors.textSecondary),
+                paragraphStyle = ThemeDefaults.defaultShapes.current.body().toParagraphStyle(),
+                onClick = { actionHandler.handleBffAction(ExternalNavigationAction(message.url)) }
             )
         }
     }
 }
 
 @Composable
-fun QualitySheetContent(data: ActionSheetData<DownloadQualitySheetState, Any>) {
+fun QualitySheetContent(data: ActionSheetRequest<QualityActionSheetInput, DownloadQualityItem>) {
     // The state is seeded once from initialValue; later changes to data.initialValue are ignored
     // while this stays in composition.
-    val selectedItem = remember { mutableStateOf(data.initialValue) }
+    val selectedItem = remember { mutableStateOf(data.input) }
 
     // The title, items and warning all come from the held state, so a new state set by
     // onQualitySelected redraws the whole sheet.
-    ActionSheetHeaderContainer(
+    DownloadActionSheetWithData(
         data = data,
         title = selectedItem.value.title,
-        headerHeight = SpacingsLocalHolder.spacingsLocal.current.sheetHeader + SheetHeaderExtraHeight
     ) {
         for (item in selectedItem.value.items) {
             // The state holder itself is passed so the handler can replace the sheet state after a
@@ -144,6 +138,15 @@ fun QualitySheetContent(data: ActionSheetData<DownloadQualitySheetState, Any>) {
         Spacer(
             modifier = Modifier.height(space)
         )
-        DrmWarning(message = selectedItem.value.drmWarning)
+        DrmWarning(message = selectedItem.value.message)
     }
+}
+
+/** Marks the picked quality in the sheet state, so the check mark moves to it, and completes the request with it. */
+fun ActionSheetRequest<QualityActionSheetInput, DownloadQualityItem>.onQualitySelected(
+    item: DownloadQualityItem,
+    state: MutableState<QualityActionSheetInput>
+) {
+    state.value = state.value.copy(items = state.value.items.map { it.copy(isSelected = it.id == item.id) })
+    setOutput(item)
 }
