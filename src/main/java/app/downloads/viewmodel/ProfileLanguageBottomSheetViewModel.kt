@@ -2,6 +2,8 @@ package app.downloads.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import api.BffPageRepository
 import api.BffStartUpRepositoryImpl
 import app.client.LocaleManager
@@ -23,4 +25,8 @@ class ProfileLanguageBottomSheetViewModel(
      * Null means no choice has been made. SetLocaleSuspendLambda then skips saving the locale.
      */
     val selectedLanguage = mutableStateOf<BffListOption?>(null)
+
+    fun setLocale() {
+        viewModelScope.launch { SetLocaleSuspendLambda(this@ProfileLanguageBottomSheetViewModel).invokeSuspend() }
+    }
 }

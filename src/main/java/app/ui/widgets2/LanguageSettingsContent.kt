@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme3.colors
+import app.theme2.fallbackLocal
 import app.ui.spacing.Spacer
 import app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel
-import app.ui.widgets2.AnimatedVisibilityContent
+import androidx.compose.runtime.remember
 import androidx.compose.animation.AnimatedVisibility
 import com.melsania.bff.models.widget.BffProfileSettingsWidget
 import actionsheet.ActionSheetRequest
@@ -33,10 +33,10 @@ class LanguageSettingsContent(
         val maxHeight = this.maxHeight
 
         Column(
-            modifier = Modifier.background(colors.backgroundSurface).wrapContentHeight(),
+            modifier = Modifier.background(fallbackLocal.current.backgroundSurface).wrapContentHeight(),
         ) {
             // the header row is only shown once a language is selected
-            viewModel.selectedLanguage.value?.title?.let { header ->
+            viewModel.selectedLanguage.value?.languageHeader?.let { header ->
                 showLanguageItem(
                     data = onLanguageSelected,
                     iconUrl = onLanguageSelected.input.languages?.profileImg?.url.orEmpty(),
@@ -50,7 +50,7 @@ class LanguageSettingsContent(
                         start = 20.dp,
                         end = 20.dp,
                     ),
-                height = 1.dp,
+                width = 1f,
             )
 
             // With no language options the list is skipped, and only the divider and any header
@@ -59,10 +59,10 @@ class LanguageSettingsContent(
                 showLanguageList(
                     modifier = null,
                     languageList = languageList,
-                    selectedId = viewModel.selectedLanguage.value?.id,
+                    selectedId = viewModel.selectedLanguage.value?.langCode,
                     maxHeight.value,
                     onSelect = {
-                        viewModel.selectLanguage(it)
+                        viewModel.selectedLanguage.value = it
                     },
                 )
             }
@@ -70,12 +70,15 @@ class LanguageSettingsContent(
             // The continue button appears only while the selected language id differs from the id
             // in initialLanguage, so reselecting the current language hides it again. Two null ids compare
             // equal and also hide it.
-            val showContinueButton = viewModel.selectedLanguage.value?.id != viewModel.initialLanguage.value?.id
+            val showContinueButton = viewModel.selectedLanguage.value?.langCode != viewModel.initialLanguage.value?.langCode
 
             this@Column.AnimatedVisibility(
                 visible = showContinueButton,
             ) {
-                AnimatedVisibilityContent(viewModel, onLanguageSelected)
+                // The continue button: the sheet's action button label; without it nothing is drawn.
+                onLanguageSelected.input.dialogWidget.primaryButton?.text?.let { label ->
+                    showActionButton(modifier = null, label = label, onClick = remember(viewModel) { viewModel::setLocale })
+                }
             }
         }
     }

@@ -18,16 +18,19 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.theme3.colors
-import app.theme3.typo
+import androidx.compose.ui.text.TextStyle
+import androidx.lifecycle.Lifecycle
+import app.ui.compose.Text
+import app.ui.util.rememberLifecycleState
+import theme.AppTheme
+import ui.bottomnav.rememberMenuViewModel
+import kotlin.jvm.internal.Ref
 import app.ui.button.TextButton
 import app.ui.spacing.Spacer
 import app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel
 import actionsheet.ActionSheetRequest
 import com.melsania.bff.models.widget.BffProfileSettingsWidget
 import com.melsania.bff.models.widget.BffListOption
-import app.ui.widgets2.LazyOptionsList
-import app.ui.widgets2.SelectionHolder
 
 @Composable
 fun showLanguageList(
@@ -38,8 +41,8 @@ fun showLanguageList(
     onSelect: ((BffListOption) -> Unit)?,
 ) {
     // These are created anew on each recomposition because they are not wrapped in remember.
-    val colorState = SelectionHolder()
-    val selectedState = mutableRef<BffListOption>()
+    val colorState = Ref.FloatRef()
+    val selectedState = Ref.ObjectRef<TextStyle>()
 
     // height of all options, capped by the available height minus 208dp
     val listHeight = (maxHeight - 104 - 104).coerceAtMost(languageList.size * 48f)
@@ -52,8 +55,8 @@ fun showLanguageList(
             selectedId = selectedId,
             colorState = colorState,
             selectedState = selectedState,
-            onSelect = onSelect,
-        )
+            onSelect = onSelect ?: {},
+        )(this)
     }
 }
 
@@ -70,15 +73,15 @@ fun showLanguageItem(
                 .wrapContentHeight(),
     ) {
         Row {
-            HotstarText(
+            Text(
                 modifier =
                     Modifier.semantics {
                         // The header text doubles as the accessibility description.
                         contentDescription = header
                     },
                 text = header,
-                style = typo.labelXs,
-                color = colors.textPrimary,
+                style = AppTheme.typography.label,
+                color = AppTheme.colors.textPrimary,
             )
         }
     }
@@ -95,26 +98,26 @@ fun showLanguageSettings(
     // This restarts whenever the lifecycle resume state or the menu view model changes, so the
     // collector runs again on each resume.
     LaunchedEffect(lifecycleResumeState.value, menuViewModel) {
-        ResumedLifecycleCollector(
-            menuViewModel = menuViewModel,
-            lifecycleResumeState = lifecycleResumeState,
-        )
+        if (lifecycleResumeState.value == Lifecycle.State.RESUMED) {
+            menuViewModel.hideMenu()
+        }
     }
 
     // Keyed on Unit, so this runs once for as long as the sheet stays in composition.
     LaunchedEffect(Unit) {
-        SelectedLanguageCollector(
-            data = data,
-            viewModel = profileViewModel,
-        )
+        data.input.languages?.listOptions?.forEach {
+            if (it.isSelected) {
+                profileViewModel.selectedLanguage.value = it
+                profileViewModel.initialLanguage.value = it
+            }
+        }
     }
 
     BoxWithConstraints {
-        LanguageSettingsContent(
+        with(LanguageSettingsContent(
             viewModel = profileViewModel,
             onLanguageSelected = data,
-        )
-            .apply { composeContent() }
+        )) { composeContent() }
     }
 
     // Hides the menu when this composable leaves composition or menuViewModel changes.
@@ -139,10 +142,10 @@ fun showActionButton(
                     end = 20.dp,
                 ),
     ) {
-        Spacer(height = 1.dp)
+        Spacer(width = 1f)
         TextButton(
             onClick = onClick,
-            text = label,
+            label = label,
             modifier =
                 Modifier
                     .padding(top = 8.dp, bottom = 20.dp)

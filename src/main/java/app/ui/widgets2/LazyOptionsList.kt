@@ -2,19 +2,17 @@ package app.ui.widgets2
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.text.TextStyle
-import app.hash.LazyListDsl
 import com.melsania.bff.models.widget.BffListOption
-import lambdas.ComposableLambdaHolder
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import refs.SelectionHolder
 
 /**
  * Adds one lazy-list item per option, in list order; an empty option list adds no items.
  */
 class LazyOptionsList(
     val options: List<BffListOption>,
-    val selectedId: String,
-    val colorState: SelectionHolder,
+    val selectedId: String?,
+    val colorState: FloatRef,
     val selectedState: ObjectRef<TextStyle>,
     val onSelect: (BffListOption) -> Unit
 ) : (LazyListScope) -> Unit {
@@ -23,7 +21,7 @@ class LazyOptionsList(
             val listItem = OptionListItem(option, selectedId, colorState, selectedState, onSelect)
             // Every item shares the same lambda key and passes no item key, so items are
             // identified only by their position.
-            LazyListDsl.item(lazyListScope, null, ComposableLambdaHolder(105356167, listItem, true), 3)
+            lazyListScope.item { with(listItem) { invoke() } }
         }
     }
 }
