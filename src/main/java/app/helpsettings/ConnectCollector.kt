@@ -4,6 +4,7 @@ import app.bff.widget.BffSettingsTabWidget
 import callbacks.SearchState
 import com.melsania.bff.models.widget.BffParentalControlSettingsWidget
 import com.melsania.bff.models.widget.BffToggleSettingWithStatus
+import androidx.compose.runtime.snapshotFlow
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,7 +21,7 @@ internal class ConnectCollector(
    * on its own.
    */
   suspend operator fun invoke() {
-    stateHolder.query.b.collect(
+    snapshotFlow { stateHolder.mutableQuery.value }.collect(
       object : FlowCollector<Boolean?> {
         override suspend fun emit(value: Boolean?) {
           // A null value means no switch state is known yet and changes nothing on the page.
@@ -90,7 +91,7 @@ internal class ConnectCollector(
               // The tray gets a fresh random id so anything keyed on that id sees a new tray
               // rather than the old one.
               val newValdaRio = valdaRio.copy(
-                commons = valdaRio.commons.copy(id = UUID.randomUUID().toString()),
+                spaceCommons = valdaRio.spaceCommons.copy(id = UUID.randomUUID().toString()),
                 widgets = updatedWidgets,
               )
               val newPage = page.withValdaRio(updatedTray = newValdaRio)

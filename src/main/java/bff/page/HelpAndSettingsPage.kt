@@ -25,6 +25,10 @@ class HelpAndSettingsPage(
 
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =
         HelpAndSettingsPage(name, cacheControl, title, headerSpace?.withData(loadedWidgets), valdaRio?.withData(loadedWidgets))
+
+    /** The same page with its settings trays replaced, as a new page. */
+    fun withValdaRio(updatedTray: ValdaRio): HelpAndSettingsPage =
+        HelpAndSettingsPage(name, cacheControl, title, headerSpace, updatedTray)
 }
 
 /**

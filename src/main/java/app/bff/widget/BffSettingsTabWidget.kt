@@ -19,4 +19,4 @@ data class BffSettingsTabWidget(
     val isPreselected: Boolean
 ) : WidgetBase(
     widgetCommons = widgetCommons
-), BffWidget, BffTabWidget
+), BffWidget, BffWidget2, BffTabWidget
