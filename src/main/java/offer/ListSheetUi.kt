@@ -27,18 +27,18 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.bff.widget.OfferTncMeta
-import button.Button
-import button.createBrushBackground
+import app.ui.button.TextButton
+import app.ui.button.createGradientBackground
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
-import illustration.RemoteImage
+import app.illustration.ImageWithPlaceholders
 import app.theme2.SpacingsLocalHolder
-import app.theme2.SpacingsLocals
+import theme.AppTheme
 import app.theme2.fallbackLocal
-import app.persistence2.AppAnnotatedText
+import app.ui.compose.AnnotatedText as AppAnnotatedText
 import app.ui.compose.Text as AppText
-import util.isLargeScreen
-import util.toCloudinaryUrl
+import app.ui.util.isLargeScreen
+import app.ui.util.toCloudinaryUrl
 import app.typography.ThemeDefaults
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -47,7 +47,7 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
     val spacings = SpacingsLocalHolder.spacingsLocal.current
     // Large screens take the onboarding content padding. This value is shared by the title and the
     // CTA button so their edges line up.
-    val horizontalPadding = if (isLargeScreen()) spacings.onBoardingContentHorizontalPadding01 else spacings.onBoardingHeaderHorizontalPadding
+    val horizontalPadding = (if (isLargeScreen()) spacings.onBoardingContentHorizontalPadding01 else spacings.onBoardingHeaderHorizontalPadding).dp
     val actionHandler = rememberGlobalActionHandler()
     // The cast throws if the input is not an OfferTncMeta. The renderer only calls this for
     // ListSheetInput requests, whose data is OfferTncMeta.
@@ -62,24 +62,24 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
         // because the indication is null. The "close" description gives screen readers a label for
         // the icon.
         DrawIconText(
-            icon = Icons2.fromName(input.iconName),
+            icon = Icons2.findByName(input.closeIcon),
             modifier = Modifier
                 .padding(
-                    top = SpacingsLocals.currentLocalSpacings.iconPadding,
-                    end = SpacingsLocals.currentLocalSpacings.iconPadding,
+                    top = AppTheme.spacing.iconPadding(),
+                    end = AppTheme.spacing.iconPadding(),
                 )
                 .align(Alignment.End)
                 .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = data::cancel)
                 .semantics { contentDescription = "close" },
-            tint = fallbackLocal.current.onSurfaceAlt,
+            iconColor = fallbackLocal.current.onSurfaceAlt,
         )
         // The title image is hidden from accessibility services. It is fitted inside a fixed 182
         // by 100 dp box, so any aspect ratio keeps the layout height stable.
-        RemoteImage(
-            url = toCloudinaryUrl(input.titleImage.url),
+        ImageWithPlaceholders(
+            data = toCloudinaryUrl(input.titleImage.url),
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(top = SpacingsLocals.currentLocalSpacings.sectionSpacing)
+                .padding(top = AppTheme.spacing.sectionSpacing)
                 .width(182.dp)
                 .height(100.dp)
                 .semantics(properties = SemanticsPropertyReceiver::invisibleToUser),
@@ -90,22 +90,22 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
             input.titleText,
             Modifier.padding(
                 start = horizontalPadding,
-                top = SpacingsLocals.currentLocalSpacings.onBoardingHeaderHorizontalPadding,
+                top = spacings.onBoardingHeaderHorizontalPadding.dp,
                 end = horizontalPadding,
             ),
             fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = SpacingsLocals.currentLocalStyle.bodySmall,
+            style = ThemeDefaults.defaultShapes.current.bodySmall(),
         )
 
         Column(
             modifier = Modifier.padding(
-                start = SpacingsLocals.currentLocalSpacings.onBoardingHeaderHorizontalPadding,
-                top = SpacingsLocals.currentLocalSpacings.listTopPadding,
-                end = SpacingsLocals.currentLocalSpacings.onBoardingHeaderHorizontalPadding,
-                bottom = SpacingsLocals.currentLocalSpacings.listBottomPadding,
+                start = spacings.onBoardingHeaderHorizontalPadding.dp,
+                top = AppTheme.spacing.listTopPadding,
+                end = spacings.onBoardingHeaderHorizontalPadding.dp,
+                bottom = AppTheme.spacing.listBottomPadding,
             ),
         ) {
             // Each terms entry becomes its own text block, and tapping anywhere on it triggers the
@@ -118,7 +118,7 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
                         // For example, "Read {link}" with the link text "terms" becomes "Read
                         // terms", and the style covers indices 5 to 10. The search finds the first
                         // occurrence of the link text.
-                        val link = it.link.text
+                        val link = it.link.label
                         finalString = finalString.replace("{link}", link)
                         val startIndex = finalString.indexOf(link)
                         if (startIndex != -1) {
@@ -128,12 +128,12 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
                             addStyle(
                                 SpanStyle(
                                     color = fallbackLocal.current.onSurface,
-                                    fontSize = SpacingsLocals.currentLocalStyle.linkStyle.fontSize,
-                                    fontWeight = SpacingsLocals.currentLocalStyle.linkStyle.fontWeight,
-                                    fontStyle = SpacingsLocals.currentLocalStyle.linkStyle.fontStyle,
-                                    fontSynthesis = SpacingsLocals.currentLocalStyle.linkStyle.fontSynthesis,
-                                    fontFamily = SpacingsLocals.currentLocalStyle.linkStyle.fontFamily,
-                                    fontFeatureSettings = SpacingsLocals.currentLocalStyle.linkStyle.fontFeatureSettings,
+                                    fontSize = AppTheme.typography.linkout.fontSize,
+                                    fontWeight = AppTheme.typography.linkout.fontWeight,
+                                    fontStyle = AppTheme.typography.linkout.fontStyle,
+                                    fontSynthesis = AppTheme.typography.linkout.fontSynthesis,
+                                    fontFamily = AppTheme.typography.linkout.fontFamily,
+                                    fontFeatureSettings = AppTheme.typography.linkout.fontFeatureSettings,
                                     textDecoration = TextDecoration.Underline,
                                 ),
                                 startIndex,
@@ -147,7 +147,7 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
                     // Rendered inside run, so toAnnotatedString reads this entry's builder.
                     AppAnnotatedText(
                         toAnnotatedString(),
-                        Modifier.clickable(onClick = { actionHandler.handleLinkClick() }),
+                        Modifier.clickable(onClick = { actionHandler.handleActionList(it.link.linkAction.actionList) }),
                         style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
                     )
                 }
@@ -156,19 +156,19 @@ fun ListSheetUi(data: ActionSheetRequest<*, *>, modifier: Modifier = Modifier) {
 
         // The label is reused as the button's content description, so screen readers read the same
         // text that is shown.
-        val label = input.cta.label
-        Button(
-            onClick = { actionHandler.handle(input.cta.actions) },
+        val label = input.cta.text
+        TextButton(
+            onClick = { actionHandler.handleActionList(input.cta.actions.actionList) },
             modifier = Modifier
-                .padding(start = horizontalPadding, end = horizontalPadding, bottom = spacings.sectionSpacing)
+                .padding(start = horizontalPadding, end = horizontalPadding, bottom = AppTheme.spacing.sectionSpacing)
                 .fillMaxWidth()
                 .semantics { contentDescription = label },
             label = label,
-            colors = createBrushBackground(
-                background = fallbackLocal.current.backgroundBrandSolid,
+            colors = createGradientBackground(
+                backgroundColor = fallbackLocal.current.backgroundBrandSolid,
                 contentColor = fallbackLocal.current.onSurface,
             ),
-            icon = Icons2.ctaIcon,
+            icon = Icons2.findByName(input.cta.ctaIcon),
         )
     }
 }

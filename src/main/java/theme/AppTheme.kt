@@ -139,6 +139,8 @@ object AppTheme {
         val space03 = 8.dp
         val space10 = 48.dp
         val sheetBottomPadding = xLarge
+        val listTopPadding = large
+        val listBottomPadding = xLarge
         val profileSpacing = 16.dp
         fun startPadding() = large
         fun contentPadding() = medium
