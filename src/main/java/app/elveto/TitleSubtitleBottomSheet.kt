@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffButton
-import app.theme3.hotstarColors
-import app.theme3.hotstarTypography
-import app.ui.button.BffButtonLarge
-import app.ui.button.BffButtonLargePrimary
-import app.ui.image.DrawableImage
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.button.OutlinedTextButton
+import app.ui.button.TextButton
+import app.illustration.ImageWithData
 import app.icons.Icons2
-import app.icons.FontIcon
+import app.ui.icontext.IconText2
 
 /**
  * Centered confirmation sheet with a close icon, an illustration, a title, a subtitle and one or
@@ -36,21 +36,21 @@ fun ConfirmationSheet(
     button: BffButton?,
     button1: BffButton? = null
 ) {
-    val appColors = hotstarColors()
+    val appColors = fallbackLocal.current
     Column(
         modifier = modifier.background(appColors.backgroundSurface).fillMaxWidth()
     ) {
-        FontIcon(
-            icon = Icons2.Close,
+        IconText2.DrawIconText(
+            icon = Icons2.close,
             modifier = Modifier
                 .height(56.dp)
                 .padding(top = 16.dp, end = 20.dp)
                 .align(Alignment.End)
                 .clickable(onClick = cancelBottomSheet),
-            tint = appColors.iconPrimary
+            iconColor = appColors.onSurface
         )
         // Header illustration (drawable resource)
-        DrawableImage(
+        ImageWithData(
             2131231242,
             modifier = Modifier
                 .padding(top = 6.dp)
@@ -64,7 +64,7 @@ fun ConfirmationSheet(
                 .padding(start = 12.dp, top = 20.dp, end = 12.dp)
                 .align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
-            style = hotstarTypography().semiBold.copy(color = appColors.strokePrimary)
+            style = ThemeDefaults.defaultShapes.current.title2.copy(color = appColors.onSurface)
         )
         Text(
             subTitle,
@@ -72,25 +72,25 @@ fun ConfirmationSheet(
                 .padding(start = 12.dp, top = 4.dp, end = 12.dp)
                 .align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
-            style = hotstarTypography().regular.copy(color = appColors.onSurfaceSoft)
+            style = ThemeDefaults.defaultShapes.current.bodyRegular2.copy(color = appColors.onSurfaceAlt)
         )
         // A null onPrimary is passed through unchanged. A missing button or label leaves the text
         // empty.
-        BffButtonLargePrimary(
-            onClick = onPrimary,
+        TextButton(
+            onClick = { onPrimary?.invoke() },
             modifier = Modifier
                 .padding(start = 12.dp, top = 36.dp, end = 12.dp, bottom = if (button1 == null) 20.dp else 0.dp)
                 .fillMaxWidth(),
-            text = button?.label ?: ""
+            label = button?.text ?: ""
         )
         // Only button1's label is used; its action is always cancelBottomSheet.
         if (button1 != null) {
-            BffButtonLarge(
+            OutlinedTextButton(
                 onClick = cancelBottomSheet,
                 modifier = Modifier
                     .padding(start = 12.dp, top = 12.dp, end = 12.dp, bottom = 20.dp)
                     .fillMaxWidth(),
-                text = button1.label ?: ""
+                label = button1.text
             )
         }
     }
