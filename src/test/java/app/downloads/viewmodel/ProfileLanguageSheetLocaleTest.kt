@@ -1,0 +1,32 @@
+package app.downloads.viewmodel
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.testing.runBlockingWithMainLooper
+import com.melsania.MainActivity
+import com.melsania.bff.models.widget.BffListOption
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The profile language sheet's continue button (setLocale) makes the picked language the app's language. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileLanguageSheetLocaleTest {
+    @Test
+    fun continueSavesThePickedLanguage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)[ProfileLanguageBottomSheetViewModel::class.java]
+        viewModel.selectedLanguage.value = BffListOption("Tamil", "ta", false)
+
+        viewModel.setLocale()
+
+        runBlockingWithMainLooper {
+            withTimeout(20_000) { while (viewModel.localeManager.currentLanguage != "ta") delay(20) }
+            assertEquals("ta", viewModel.localeManager.preferenceStorage.getString("CURRENT_SELECTED_LANGUAGE", ""))
+        }
+    }
+}
