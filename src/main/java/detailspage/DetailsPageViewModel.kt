@@ -22,6 +22,7 @@ import bff.error.BffNetworkRequest
 import bff.error.DefaultError
 import bff.page.BffDetailPage
 import bff.page.PageType2
+import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.navigation.Screen
 import downloads.AutoDownloadInfo
 import downloads.AutoDownloadStore
@@ -80,8 +81,8 @@ class DetailsPageViewModel(
             config.put("common.detailspage.queryparam_refresh_on_watch_exit", "") as String
     }
 
-    override fun clearContext() {
-        super.clearContext()
+    override fun close() {
+        super.close()
         // Clears the shared auto-download store together with the page context so a later page
         // does not pick up stale download info.
         autoDownloadStore.autoDownloadInfo = null
@@ -95,9 +96,14 @@ class DetailsPageViewModel(
         } else {
             // An explicit non-empty Page url wins; otherwise a non-blank refreshUrl is preferred over
             // the original pageUrl.
-            refreshUrl.ifBlank { pageUrl }
+            refreshInfo?.refreshUrl.orEmpty().ifBlank { pageUrl }
         }
-        val result = bffPageRepository.getPage(url, hsPlayerConfigRepo.getPlayerCapabilities().params)
+        val capabilities = hsPlayerConfigRepo.loadCapabilities().getCapabilitiesAsync(PayloadParams("", false, false))
+        val params = mapOf(
+            "client_capabilities" to capabilities.get("client_capabilities").toString(),
+            "drm_parameters" to capabilities.get("drm_parameters").toString(),
+        )
+        val result = bffPageRepository.getPage(url, params)
 
         // Results may be held back until they can be used for recon
         if (deviceProfile.isTv && reconTriggered) {

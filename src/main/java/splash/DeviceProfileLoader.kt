@@ -2,6 +2,7 @@ package splash
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.pm.PackageManager
 import app.client.MemoryUtils
 import app.retry.DeviceProfile
 import kotlinx.coroutines.Dispatchers
@@ -18,5 +19,6 @@ class DeviceProfileLoader(private val context: Context) {
         // A low-RAM device, as Android reports it, is low-powered and gets the degraded splash.
         val isLowPowered = activityManager.isLowRamDevice
         DeviceProfile(MemoryUtils.getTotalRam(context), isLowPowered, isLowPowered)
+            .apply { isTv = context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) }
     }
 }

@@ -17,6 +17,9 @@ public final class DeviceProfile {
 
     public final boolean isSplashDegradationEnabled;
 
+    /** Whether the device is a TV (the leanback feature), as the loader finds it. */
+    public boolean isTv;
+
     public final int getDeviceRamCapacityInMb() {
         return this.deviceRamCapacityInMb;
     }

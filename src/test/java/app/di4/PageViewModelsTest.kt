@@ -12,6 +12,8 @@ import actionsheet3.ActionSheetPageViewModel
 import app.helpsettings.HelpAndSettingsPageViewModel
 import app.listingpage.ListingPageViewModel
 import app.mypage.MyPageViewModel
+import detailspage.DetailsPageViewModel
+import norvaren.PageLoadMode
 import app.bff.widget.BffAlignmentEnum
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BlockType
@@ -30,6 +32,7 @@ import app.testing.runBlockingWithMainLooper
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SquareContentPosterWidget
@@ -83,6 +86,30 @@ class PageViewModelsTest {
         assertTrue("$state", state is app.mypage.PageState.Success)
         assertEquals("settings", (state as app.mypage.PageState.Success).page.valdaRio?.id)
         assertEquals("/v2/pages/mypage", server.takeRequest().path)
+    }
+
+    @Test
+    fun detailsPageLoadsFromTheBackendWithThePlayersCapabilities() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val hero = HeroGECWidget.newBuilder().setData(HeroGECWidget.Data.newBuilder().setContentInfo(HeroGECWidget.HeroGECContentInfo.newBuilder().setTitle("Asha")))
+        val tray = Space.newBuilder().setId("details").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("HeroGECWidget").setWidget(Any.pack(hero.build())))
+        val page = Page.newBuilder().setId("page").setTemplate("BrowseSheetPage").putSpaces("tray", tray.build()).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.BrowseSheetPage.BrowseSheetArgs("v2/pages/details"))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[DetailsPageViewModel::class.java]
+
+        viewModel.getDetailsPage(PageLoadMode.Default)
+        awaitWhile { viewModel.uiState.value is detailspage.PageState.LoadingState }
+
+        val state = viewModel.uiState.value
+        assertTrue("$state", state is detailspage.PageState.SuccessState)
+        assertEquals("Asha", (state as detailspage.PageState.SuccessState).page.browseHeaderSpace?.widget?.title)
+        val request = server.takeRequest().requestUrl!!
+        assertEquals("/v2/pages/details", request.encodedPath)
+        assertTrue("$request", request.queryParameter("client_capabilities")!!.startsWith("{"))
     }
 
     @Test
