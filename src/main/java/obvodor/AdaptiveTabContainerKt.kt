@@ -42,6 +42,7 @@ import page.PageInfo
 import app.theme2.fallbackLocal
 import selection.rememberTabIndex
 import app.space.AdaptiveTabContainerSpace
+import app.ui.context.UiContext
 import space.AdaptiveValdaRio
 import space.TrayGridSpace
 import strings.localized
@@ -87,11 +88,11 @@ fun ColumnScope.TabsContainer(
     textStyleSelected: TextStyle =
         ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)? = null,
-    sectionStateCallback: (@Composable () -> Unit)? = null,
+    onTabChanged: ((String, UiContext?) -> Unit)? = null,
 ) {
     ThemeWrapper(tabContainerSpace.theme) {
         TabsHeader(
-            tabContainerSpace, onBack, viewModel, pageInfo, isTablet, sectionStateCallback, contentPadding,
+            tabContainerSpace, onBack, viewModel, pageInfo, isTablet, onTabChanged, contentPadding,
             textStyle, textStyleSelected
         )
     }

@@ -28,4 +28,8 @@ class QuizViewModel @Inject constructor(
      * only in that state.
      */
     val overlayWidget = mutableStateOf<BffQuizOverlayWidget?>(null)
+    /** The quiz's completion: the quiz page mirrors each value into its body's gesture flag. */
+    val quizCompleted = FlowFactory.create<Boolean>()
+    /** Each event closes the quiz sheet. */
+    val closeEvents = FlowFactory.create<Unit>()
 }

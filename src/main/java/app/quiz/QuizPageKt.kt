@@ -50,7 +50,7 @@ import norvaren.PageLayout
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
 import app.space.ui2.SpaceRenderer
-import app.tabs.TabsContainer
+import obvodor.TabsContainer
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.getStringResource
@@ -193,12 +193,12 @@ public fun QuizPageLayout(
             )
             Spacer(modifier = Modifier.height(SpacingsLocals.spacings().sectionGap()))
             TabsContainer(
-                data = quizPage.tabContainerSpace,
-                containerInnerSpace = quizPage.defaultSpace,
-                isRenderContainerSpaceBack = true,
-                contentPaddings = PaddingValues(horizontal = 20.dp),
-                selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.onSurface),
-                inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.onSurfaceAlt),
+                tabContainerSpace = quizPage.tabContainerSpace,
+                pageInfo = quizPage.defaultSpace,
+                isTablet = true,
+                contentPadding = PaddingValues(horizontal = 20.dp),
+                textStyleSelected = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.onSurface),
+                textStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.onSurfaceAlt),
                 onTabChanged = { tab, position ->
                     QuizPageCallback(quizState, currentAxis)(tab, position)
                 },
