@@ -37,13 +37,13 @@ import common.RefreshHeader
 import common.RetryButton
 import common.rememberNestedScrollConnection
 import device.getCurrentTabSelectorWidth
-import noresults.NoResultsWithImage
-import page.PageInfo
+import app.ui.noresults.NoResultsWithImage
+import app.page.PageInfo
 import app.theme2.fallbackLocal
 import selection.rememberTabIndex
 import app.space.AdaptiveTabContainerSpace
 import app.ui.context.UiContext
-import space.AdaptiveValdaRio
+import app.space.AdaptiveValdaRio
 import space.TrayGridSpace
 import strings.localized
 import theme.ThemeWrapper
