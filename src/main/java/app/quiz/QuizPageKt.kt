@@ -49,7 +49,7 @@ import navigation.rememberNavStack
 import norvaren.PageLayout
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
-import app.space.ui2.SpaceRenderer
+import app.ui.widgets.SpaceRenderer
 import obvodor.TabsContainer
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
