@@ -25,7 +25,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
 import device.currentDeviceClass
 import modifiers.onVisibilityChanged
-import page.PageInfo
+import app.page.PageInfo
 import app.watch.PlaybackAction
 import app.watch.WatchPageStore
 import player.LocalPlayerController
