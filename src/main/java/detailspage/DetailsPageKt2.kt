@@ -20,7 +20,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
-import basepage.PageLayout
+import norvaren.PageLayout
 import ui.viewmodel.hiltViewModelWithLifecycle
 import callbacks.SectionState
 import ui.bottomnav.MenuViewModel
@@ -43,7 +43,7 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecyc
     val navStack = rememberNavStack()
     val downloadInfo = viewModel.downloadInfo.value
     val pageState = viewModel.uiState.value
-    val pageContext = viewModel.pageState.value
+    val pageContext = viewModel.uiContext.value
     val sheetState = rememberDetailSheetState(initialValue = DetailSheetValue.INITIALIZED)
     val onBackPressed = { viewModel.onBackPressed(navStack, menuViewModel) }
     // Remembered without keys: keeps the first back action for the lifetime of the screen
@@ -61,7 +61,7 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecyc
     BackHandler { onBackPressed() }
     when (val state = pageState) {
         is PageState.SuccessState -> {
-            PageLayout(viewModel = viewModel, state = state.page.components, viewConfig = pageContext, navController = parentNavController) {
+            PageLayout(viewModel, state.page.pageCommons, pageContext, navStack = parentNavController) {
             }
         }
         else -> {
