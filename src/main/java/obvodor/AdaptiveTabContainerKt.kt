@@ -37,12 +37,13 @@ import common.RefreshHeader
 import common.RetryButton
 import common.rememberNestedScrollConnection
 import device.getCurrentTabSelectorWidth
-import noresults.NoResultsWithImage
-import page.PageInfo
+import app.ui.noresults.NoResultsWithImage
+import app.page.PageInfo
 import app.theme2.fallbackLocal
 import selection.rememberTabIndex
 import app.space.AdaptiveTabContainerSpace
-import space.AdaptiveValdaRio
+import app.ui.context.UiContext
+import app.space.AdaptiveValdaRio
 import space.TrayGridSpace
 import strings.localized
 import theme.ThemeWrapper
@@ -87,11 +88,11 @@ fun ColumnScope.TabsContainer(
     textStyleSelected: TextStyle =
         ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)? = null,
-    sectionStateCallback: (@Composable () -> Unit)? = null,
+    onTabChanged: ((String, UiContext?) -> Unit)? = null,
 ) {
     ThemeWrapper(tabContainerSpace.theme) {
         TabsHeader(
-            tabContainerSpace, onBack, viewModel, pageInfo, isTablet, sectionStateCallback, contentPadding,
+            tabContainerSpace, onBack, viewModel, pageInfo, isTablet, onTabChanged, contentPadding,
             textStyle, textStyleSelected
         )
     }
