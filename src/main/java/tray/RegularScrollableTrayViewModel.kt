@@ -92,7 +92,7 @@ class RegularScrollableTrayViewModel(
                         // refresh leaves the new tab selected over the old items.
                         viewModelScope.launch { refreshTray(url.url, items.orEmpty()) }
                     },
-                    { actionHandler.onSheetClose() }
+                    { actionHandler.handleBffAction(it) }
                 )
             }
         }
@@ -265,7 +265,7 @@ class RegularScrollableTrayViewModel(
         }
     }
 
-    val pageScope = FlowFactory.createSharedFlow<PageState>()
+    val pageScope = FlowFactory.createSharedFlow<ViewModelState>()
     val pageStateFlow = pageScope.asSharedFlow()
 
     sealed class ViewModelState {
