@@ -14,12 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.landingpage.MultiActionCallback
 import app.torvilin.CreateAndConfirmPinViewModel
 import app.torvilin.SolleTixViewModel
 import app.torvilin.ReAuthViewModel
 import app.space.empty
-import app.ui.context.LocalAppUIContextProvider
+import app.ui.context.registry
 import app.ui.context.PageContent
 import app.ui.context.SpaceContent
 import app.ui.context.WidgetContent
@@ -32,11 +33,12 @@ import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import com.melsania.bff.models.widget.BffReAuthenticationWidget
 import com.melsania.widgets.solletix.viewmodel.PinSetupData
 import config.widgetKey
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 import bramevan.trackWidget
 import tracking.LocalDataChangeTracker
 import ui.bottomnav.rememberMenuViewModel
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.displayCutoutPadding
 
 @Composable
 public fun SolleTixSetupContainer(
@@ -49,9 +51,8 @@ public fun SolleTixSetupContainer(
     val viewModel = actionSheetRequest.input.solleTix.takeIf {
         it is BffWidget
     }?.let {
-        WidgetViewModels.koinViewModel(
-            modelClass = SolleTixViewModel::class,
-            key = (it as BffWidget).widgetKey(),
+        widgetViewModel<SolleTixViewModel>(
+            key = (it as WidgetBase).widgetKey(),
             defaultArgs = it
         )
     }
@@ -72,16 +73,15 @@ public fun SolleTixSetupContainer(
         // Falls back to default page and space commons when the request carries no UI context.
         PageContent(
             pageCommons = uiContext?.pageCommons ?: BffPageCommonsFactory.createDefault(),
-            page = null
+            trayRegistry = null
         ) {
             SpaceContent(
                 spaceCommons = uiContext?.spaceCommons ?: empty()
             ) {
 
-                PinUpdateWrapper(
-                    actionSheetRequest = actionSheetRequest,
-                    viewModel = viewModel,
-                )
+                FillContainer {
+                    SolleTixScaffold(viewModel, remember(actionSheetRequest) { actionSheetRequest::cancel }, actionSheetRequest)
+                }
             }
         }
 
@@ -95,7 +95,7 @@ public fun SolleTixSetupContainer(
 
 @Composable
 fun FillContainer(content : @Composable ColumnScope.() -> Unit) {
-    Column(modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.a(Modifier.fillMaxWidth(1.0f))) {
+    Column(modifier = Modifier.fillMaxWidth(1.0f).displayCutoutPadding()) {
         content()
     }
 }
@@ -120,19 +120,18 @@ fun PinSetupScreen(
             if (args is BffSolleTixResetContainer) viewModel.title else null
         // The class-derived suffix keeps this view model apart from others keyed by the same
         // widget.
-        val createAndConfirmPinViewModel = WidgetViewModels.koinViewModel(
-            modelClass = CreateAndConfirmPinViewModel::class,
-            key = "${it.widgetKey()}${CreateAndConfirmPinViewModel::class.z()}",
+        val createAndConfirmPinViewModel = widgetViewModel<CreateAndConfirmPinViewModel>(
+            key = "${it.widgetKey()}${CreateAndConfirmPinViewModel::class.simpleName}",
             defaultArgs = PinSetupData(
-                widget = it,
+                widgetData = it,
                 isResetPinFlow = isResetPinFlow
             ),
         )
-        CreateAndConfirmPinContainer(
-            null,
+        PinEntrySheet(
+            Modifier,
             title,
             createAndConfirmPinViewModel,
-            actionSheetRequest::returnResult,
+            actionSheetRequest::setOutput,
             cancelBottomSheet,
         )
     }
@@ -153,13 +152,12 @@ fun SolleTixDispatch(
             // sheet. It is remembered per view model and widget.
             ReAuthenticationOTPWidget(
                 modifier = Modifier.trackWidget(),
-                viewModel = WidgetViewModels.koinViewModel(
-                    modelClass = ReAuthViewModel::class,
-                    key = "${(args as BffWidget).widgetKey()}${ReAuthViewModel::class.z()}",
+                viewModel = widgetViewModel<ReAuthViewModel>(
+                    key = "${(args as WidgetBase).widgetKey()}${ReAuthViewModel::class.simpleName}",
                     defaultArgs = args,
                 ),
-                multiActionCallback = remember(viewModel, args) { MultiActionCallback(1, viewModel, args) },
-                cancelBottomSheet = cancelBottomSheet
+                onNavigate = remember(viewModel, args) { MultiActionCallback(1, viewModel, args) }::invoke,
+                onDismiss = cancelBottomSheet
             )
         }
 
@@ -170,13 +168,12 @@ fun SolleTixDispatch(
             // sheet. It is remembered per request.
             ReAuthenticationOTPWidget(
                 modifier = Modifier.trackWidget(),
-                callback = remember(actionSheetRequest) { ReturnResultReference(actionSheetRequest) },
-                viewModel = WidgetViewModels.koinViewModel(
-                    modelClass = ReAuthViewModel::class,
-                    key = "${(args as BffWidget).widgetKey()}${ReAuthViewModel::class.z()}",
+                onCompletion = remember(actionSheetRequest) { ReturnResultReference(actionSheetRequest) },
+                viewModel = widgetViewModel<ReAuthViewModel>(
+                    key = "${(args as WidgetBase).widgetKey()}${ReAuthViewModel::class.simpleName}",
                     defaultArgs = args,
                 ),
-                cancelBottomSheet = cancelBottomSheet
+                onDismiss = cancelBottomSheet
             )
         }
         else -> {}
@@ -197,7 +194,7 @@ fun SolleTixScaffold(
         viewModel.goBack()
     }
 
-    val uiContext = LocalAppUIContextProvider.current
+    val uiContext = registry.current
     val dataTracker = LocalDataChangeTracker.current
 
     // Fires load-success events on every lock state change. It is skipped when there is no
@@ -212,6 +209,10 @@ fun SolleTixScaffold(
 
     // A null onDismiss becomes a no-op, so the dispatched widgets always get a callable.
     Crossfade(targetState = lockState) { state ->
-        SolleTixDispatch(state, viewModel, onDismiss ?: {}, actionSheetRequest)
+        when (state?.widgetGroupType) {
+            WidgetGroupType.PIN_SETUP -> PinSetupScreen(state.bffSolleTix, viewModel, onDismiss ?: {}, actionSheetRequest)
+            WidgetGroupType.OTP_WIDGET -> SolleTixDispatch(state.bffSolleTix, viewModel, onDismiss ?: {}, actionSheetRequest)
+            null -> {}
+        }
     }
 }

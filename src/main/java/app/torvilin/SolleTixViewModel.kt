@@ -29,6 +29,11 @@ class SolleTixViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 				// Represents the Current State to be rendered
 				val lockState = mutableStateOf<SolleTixFlowState?>(null)
 
+				/** Back within the flow: the step pushed before the current one is shown again. */
+				fun goBack() {
+					lockState.value = backStack.pop()
+				}
+
 				init {
 					// An argument of any other BffSolleTix subtype leaves lockState null.
 					savedStateHandle.getDefaultArgs<BffSolleTix>()?.let { argFirstWidget ->
