@@ -31,7 +31,7 @@ import callbacks.SearchState
 import app.error.ui.showViewModelErrorSnackBar
 import app.torvilin.ReAuthViewModel
 import app.theme2.fallbackLocal
-import app.ui.context.LocalRecaptchaClientRegistry
+import app.ui.context.registry
 import snackbar.rememberSnackbarController
 
 @Composable
@@ -48,13 +48,13 @@ fun ReAuthenticationOTPWidget(
     val lastCommand = viewModel.commands.collectAsState(initial = null).value
 
     val searchState = hiltViewModel<SearchState>()
-    val query = searchState.queryText
+    val query = searchState._query1.value
 
     // Submits the OTP as soon as one has been captured.
     LaunchedEffect(query) {
         // A blank query is skipped, so clearing queryText on dispose never submits an empty OTP.
-        if (searchState.queryText.isNotBlank()) {
-            val otp = searchState.queryText
+        if (searchState._query1.value.isNotBlank()) {
+            val otp = searchState._query1.value
             // The flag is set before setOtp so that the view model already treats this value as
             // auto-read when it receives it.
             viewModel.isOtpAutoRead = true
@@ -73,12 +73,12 @@ fun ReAuthenticationOTPWidget(
 
     // Reassigned on each recomposition, so the view model always holds the registry from the
     // current composition.
-    viewModel.recaptchaClient = LocalRecaptchaClientRegistry.current
+    viewModel.recaptchaClient = registry.current
 
     // Keyed on the view model, so the collector starts once and restarts only if a different view
     // model is passed in. Null messages are ignored.
     LaunchedEffect(viewModel) {
-        viewModel.errorMessage.collect{
+        viewModel.errorChannel.collect{
             if (it != null){
                 showViewModelErrorSnackBar(it, viewModel2, viewModel3)
             }
@@ -115,12 +115,13 @@ fun ReAuthenticationOTPWidget(
         }
 
         val onResendSms = {
-            resendOtpBySms(
+            ReAuthPhoneOtpAction(
                 otpWidget,
                 viewModel,
                 autoRetry,
                 actionHandler
-            )
+            ).invoke()
+            Unit
         }
 
         val onResendCall = {
@@ -141,7 +142,7 @@ fun ReAuthenticationOTPWidget(
         ReAuthenticationOtpContent(
             modifier = modifier,
             titleText = otpWidget.title,
-            subtitleText = otpWidget.subTitle,
+            subtitleText = otpWidget.description,
             showCall = secondaryButton != null,
             hint = viewModel.otp.value,
             showSms = primaryButton?.label.isNullOrEmpty() == false,

@@ -1,5 +1,6 @@
 package app.torvilin
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -53,6 +54,13 @@ class ReAuthViewModel(
     private val _events = MutableSharedFlow<Any>()
     val events = _events.asSharedFlow()
     private val _currentWidget = mutableStateOf<BffReAuthenticationWidget?>(null)
+    val currentWidget: State<BffReAuthenticationWidget?> get() = _currentWidget
+    val errorText: State<String> get() = _errorMessage
+    val otp: State<String> get() = _otp
+    val isLoading: State<Boolean> get() = _isLoading
+    val resendEnabled: State<Boolean> get() = _resendEnabled
+    /** Set by the OTP widget before it passes on a code read from the search state. */
+    var isOtpAutoRead = false
     private var isUpdatePinFlow = false
 
     /**
@@ -87,7 +95,7 @@ class ReAuthViewModel(
         reAuth?.let { applyWidget(it, false) }
     }
 
-    private val _commands = FlowFactory.create<WidgetBase>()
+    private val _commands = FlowFactory.create<BffPinUpdateCompletionWidget>()
     val commands = _commands.asSharedFlow()
 
 
@@ -236,6 +244,11 @@ class ReAuthViewModel(
                 }
             }
         }
+    }
+
+    /** Runs the resend countdown again. */
+    fun startTimer() {
+        timer?.startTimer()
     }
 
     fun setOtp(value: String) {
