@@ -24,12 +24,13 @@ import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import com.melsania.ui.components.error.ErrorViewModel
 import app.theme2.fallbackLocal
 import app.torvilin.CreateAndConfirmPinViewModel
-import app.torvilin.PinSetupState
-import app.icons.FontIcon
+import app.torvilin.SolleTixPinState
+import app.ui.icontext.IconText2
 import app.icons.Icons2
 import app.action.LocalActionHandler
 import app.message.LocalMessageHandler
-import app.error.rememberErrorHandler
+import app.error.ui.showViewModelErrorSnackBar
+import snackbar.rememberSnackbarController
 import app.pinentry.rememberPinEntryState
 
 /**
@@ -65,7 +66,7 @@ fun ResendOtpSection(
         val (titleRef, closeRef, subtitleRef, resendRef) = createRefs()
         // A blank or null accessibility description falls back to a plain Modifier, so the title
         // gets no empty content description.
-        val moreIcon = accessibility?.contentDescription?.takeIf { it.isNotEmpty() }?.let { description ->
+        val moreIcon = accessibility?.description?.takeIf { it.isNotEmpty() }?.let { description ->
             Modifier.semantics { contentDescription = description }
         } ?: Modifier
         Text(
@@ -79,15 +80,15 @@ fun ResendOtpSection(
         // Without this icon closeRef stays unconstrained; nothing else links to it, so the layout
         // does not change.
         if (isClosable) {
-            FontIcon(
-                icon = Icons2.Close,
+            IconText2.DrawIconText(
+                icon = Icons2.close,
                 modifier = Modifier
                     .constrainAs(closeRef) {
                         top.linkTo(parent.top)
                         end.linkTo(parent.end)
                     }
                     .clickable(onClick = onClose),
-                tint = appColor.onSurface
+                iconColor = appColor.onSurface
             )
         }
         Text(
@@ -143,15 +144,15 @@ fun PinEntrySheet(
 ) {
     // State is read directly, so this composable recomposes when uiState changes only if uiState
     // is Compose state.
-    val value = viewModel.uiState.value
+    val value = viewModel.pinSetupState.value
     val pinEntryState = rememberPinEntryState()
-    val bffPinUpdateCompletionWidget by viewModel.completionWidget.collectAsState(initial = null)
+    val bffPinUpdateCompletionWidget by viewModel.pinSetupFlowReadOnly.collectAsState(initial = null)
     val errorViewModel: ErrorViewModel = hiltViewModel()
-    val errorHandler = rememberErrorHandler()
+    val errorHandler = rememberSnackbarController()
     // Keyed on the view model, so error collection restarts only when a different view model is
     // passed in.
     LaunchedEffect(viewModel) {
-        viewModel.errors.collect { error -> errorHandler.show(error, errorViewModel) }
+        viewModel.errors.collect { error -> showViewModelErrorSnackBar(error, errorViewModel, errorHandler) }
     }
     val actionHandler = LocalActionHandler.current
     val messageHandler = LocalMessageHandler.current
@@ -163,7 +164,7 @@ fun PinEntrySheet(
             onPinSet(widget)
         }
     }
-    val isConfirmStep = viewModel.uiState.value is PinSetupState.Confirm
+    val isConfirmStep = viewModel.pinSetupState.value is SolleTixPinState.PinConfirmState
     // Back is intercepted only on the confirm step so it returns to entry; on other steps the
     // default back handling applies.
     BackHandler(enabled = isConfirmStep) { viewModel.onBackPressed() }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import api.BffPageRepository
 import bff.error.ApiError
-import app.bff.widget.WidgetBase
+import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import config.getDefaultArgs
 import events.eventFlow
 
 class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repository: BffPageRepository) : ViewModel() {
   
-				val pinSetupFlow: MutableSharedFlow<WidgetBase> = eventFlow()
+				val pinSetupFlow: MutableSharedFlow<BffPinUpdateCompletionWidget> = eventFlow()
 				val pinSetupFlowReadOnly = pinSetupFlow.asSharedFlow()
 
 				/**
@@ -53,6 +53,13 @@ class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repos
 						pinSetupState.value = SolleTixPinState.PinConfirmState(widget)
 					}
 
+				}
+
+				/** Back from the confirm step returns to entering the PIN, over the same widget. */
+				fun onBackPressed() {
+					(pinSetupState.value as? SolleTixPinState.PinConfirmState)?.let {
+						pinSetupState.value = SolleTixPinState.PinEntryState(it.widget)
+					}
 				}
 
 				fun getPinText(): String {
