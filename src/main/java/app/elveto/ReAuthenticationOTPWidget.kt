@@ -30,6 +30,7 @@ import app.action.rememberGlobalActionHandler
 import callbacks.SearchState
 import app.error.ui.showViewModelErrorSnackBar
 import app.torvilin.ReAuthViewModel
+import app.pininput.PinInputField
 import app.theme2.fallbackLocal
 import app.ui.context.registry
 import snackbar.rememberSnackbarController
@@ -239,13 +240,13 @@ fun ReAuthenticationOtpContent(
             )
             Spacer(modifier = Modifier.height(37.dp))
             Box {
-                Otp(
-                    passCode = hint ?: "",
-                    onPassCodeEntered = { passCode, isComplete ->
+                PinInputField(
+                    pin = hint ?: "",
+                    onPinChange = { passCode, isComplete ->
                         onDone?.invoke(passCode, isComplete)
                     },
                     isError = false,
-                    onEnabledClick = { }
+                    onDone = { }
                 )
             }
 
