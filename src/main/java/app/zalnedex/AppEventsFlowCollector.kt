@@ -21,7 +21,7 @@ class AppEventsFlowCollector<T>(
             is AudioLevelUpdated -> {
                 // Level updates are dropped unless the "all.cvd.equaliser_enabled" flag is set;
                 // the default is false.
-                if (store.config.put("all.cvd.equaliser_enabled", default = false)) {
+                if (store.config.put("all.cvd.equaliser_enabled", false)) {
                     store.updateEqualiserState(event.level)
                 }
             }

@@ -13,12 +13,12 @@ import callbacks.BaseViewModel
  * Holds the equaliser UI state, derived from the latest recognition state and mic level.
  */
 class CVDBackgroundPageStore(
-    private val appEventsSource: AppEventsLog,
+    val appEventsSource: AppEventsLog,
     val config: StorageGateway
 ) : BaseViewModel() {
-    private val stateFlow = MutableStateFlow<AudioState>(AudioState.DefaultState)
+    private val stateFlow = MutableStateFlow<AudioState>(AudioState.Default)
     val uiState: MutableStateFlow<AudioState> = stateFlow
-    private val sourceState = MutableStateFlow<RecognitionState>(RecognitionState.DefaultState(null))
+    private val sourceState = MutableStateFlow<RecognitionState>(RecognitionState.Default(null))
     private val sourceStateFlow = sourceState.asStateFlow()
     val equaliserEnabledState = MutableStateFlow(value = false)
     val equaliserEnabledFlow = equaliserEnabledState.asStateFlow()
@@ -29,28 +29,28 @@ class CVDBackgroundPageStore(
         }
 
         viewModelScope.launch {
-            CvdBackgroundPageCollector(this@CVDBackgroundPageStore)
+            with(CvdBackgroundPageCollector(this@CVDBackgroundPageStore)) { invoke() }
         }
     }
 
     suspend fun updateEqualiserState(level: Float) {
         val newState = when (val state = sourceStateFlow.value) {
-            is RecognitionState.ProcessingState -> AudioState.ProcessingState
-            is RecognitionState.ListeningState -> {
+            is RecognitionState.Processing -> AudioState.Processing
+            is RecognitionState.Listening -> {
                 // Maps levels in the range -2..10 onto 0..1, clamping anything outside. For
-                // example, a level of 4 gives 0.5, which scales to 5 and falls in NORMAL.
+                // example, a level of 4 gives 0.5, which scales to 5 and falls in MIDDLE.
                 val clamped = ((level + 2f) / 12f).coerceIn(0f, 1f)
                 val newLevel = clamped * 10f
                 val level = when {
-                    // The bands are 0–2 for IDLE, up to 4.5 for AMBIENT, up to 7.5 for NORMAL, and
-                    // above that LOUD.
-                    newLevel <= 2f -> MicLevel.IDLE
-                    newLevel <= 4.5 -> MicLevel.AMBIENT
-                    newLevel <= 7.5 -> MicLevel.NORMAL
-                    else -> MicLevel.LOUD
+                    // The bands are 0–2 for ZERO, up to 4.5 for LOW, up to 7.5 for MIDDLE, and
+                    // above that HIGH.
+                    newLevel <= 2f -> MicLevel.ZERO
+                    newLevel <= 4.5 -> MicLevel.LOW
+                    newLevel <= 7.5 -> MicLevel.MIDDLE
+                    else -> MicLevel.HIGH
                 }
 
-                AudioState.EqualiserState(level)
+                AudioState.Equaliser(level)
             }
 
             else -> isEqualiserEnabled()
@@ -66,8 +66,8 @@ class CVDBackgroundPageStore(
         sourceState.value = state
 
         val newState = when (state) {
-            is RecognitionState.ProcessingState -> AudioState.ProcessingState
-            is RecognitionState.ListeningState -> null
+            is RecognitionState.Processing -> AudioState.Processing
+            is RecognitionState.Listening -> null
             else -> isEqualiserEnabled()
         }
 
@@ -77,16 +77,16 @@ class CVDBackgroundPageStore(
     }
 
     /**
-     * Shows the equaliser at IDLE when the flag is on, otherwise the default state.
+     * Shows the equaliser at ZERO when the flag is on, otherwise the default state.
      */
     suspend fun isEqualiserEnabled(): AudioState {
         return when {
-            config.put("all.cvd.equaliser_enabled", default = false) -> {
-                AudioState.EqualiserState(MicLevel.IDLE)
+            config.put("all.cvd.equaliser_enabled", false) -> {
+                AudioState.Equaliser(MicLevel.ZERO)
             }
 
             else -> {
-                AudioState.DefaultState
+                AudioState.Default
             }
         }
     }

@@ -10,6 +10,6 @@ class CvdBackgroundPageCollector(private val store: CVDBackgroundPageStore) {
     suspend operator fun CoroutineScope.invoke() {
         // Suspends until the event flow completes; each event is handed to a collector built on
         // this store.
-        store.appEventsSource.events.collect(AppEventsFlowCollector(store))
+        store.appEventsSource.eventFlow.collect(AppEventsFlowCollector(store))
     }
 }
