@@ -82,11 +82,11 @@ fun CwTray(
     LaunchedEffect(bffCWTrayWidget) {
         viewModel.cwTray = bffCWTrayWidget
         viewModel.onTrayChanged = onWidgetUpdate
-        val data = CWTrayViewModel.removeDuplicates(bffCWTrayWidget.data.items)
+        val data = viewModel.removeDuplicates(bffCWTrayWidget.data.items)
         if (viewModel.cwTray.data.items != data) viewModel.updateTray(
             bffCWTrayWidget.data.nextPageUrl,
             data,
-        ) else viewModel.isRefreshing.value = true
+        ) else viewModel.isRefreshing = true
     }
 
     val isTrayVisible by remember { derivedStateOf { bffCWTrayWidget.data.items.isNotEmpty() } }
@@ -104,14 +104,14 @@ fun CwTray(
                     message = stringStore.getString("common-v2__continueWatching_ActionSheet_RemovedAlert"),
                     label = stringStore.getString("common-v2__continueWatching_ActionSheet_UndoAlert"),
                     labelAction = {
-                        viewModel.undoRemove(event)
+                        viewModel.restoreRemovedItem()
                         launch { event.position.safeAnimateTo(listState) }
                     },
                 )
                 is RemoveEvent.ItemRemovedError -> snackbarController.showMessageWithAction(
                     message = stringStore.getString("common-v2__RemoveFromCW_ErrorMsg"),
                     label = stringStore.getString("common-v2__RemoveFromCW_Error_CTA"),
-                    labelAction = { viewModel.retryRemove(event, actionHandler) },
+                    labelAction = { viewModel.onCWItemRemove(event.contentId, actionHandler) },
                 )
             }
         }
@@ -135,7 +135,7 @@ fun CwTray(
     CwTrayLayout(
         modifier = finalModifier,
         header = {
-            val trayHeader = bffCWTrayWidget.data.headerWidget.header
+            val trayHeader = bffCWTrayWidget.data.trayHeaderWidget.header
             if (trayHeader != null) {
                 TrayHeader(
                     trayHeader,
@@ -153,11 +153,11 @@ fun CwTray(
             val width = if (!isLargeScreen()) {
                 // Phones show 3 vertical cards or 2 of any other style. Large screens show 6 or 4
                 // vertical cards in landscape or portrait, and 4 or 3 of other styles.
-                CarouselLayoutUtils.computeItemWidth(visibleItems = if (isVertical) 3 else 2)
+                CarouselLayoutUtils.computeItemWidthWithSpacing(if (isVertical) 3 else 2)
             } else if (isVertical) {
-                CarouselLayoutUtils.computeItemWidth(visibleItems = if (!isPortrait()) 6 else 4)
+                CarouselLayoutUtils.computeItemWidthWithSpacing(if (!isPortrait()) 6 else 4)
             } else {
-                CarouselLayoutUtils.computeItemWidth(visibleItems = if (!isPortrait()) 4 else 3)
+                CarouselLayoutUtils.computeItemWidthWithSpacing(if (!isPortrait()) 4 else 3)
             }
             val rowModifier = Modifier.testTag("tag_content_cw_tray")
                 .onSizeChanged { key.intValue = it.height }
@@ -200,14 +200,15 @@ private fun rememberCwTrayViewModel(bffCWTrayWidget: CwTrayWidget): CWTrayViewMo
     val application = context.applicationContext as Application
     val owner = LocalSavedStateRegistryOwner.current
     return WidgetViewModels.getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
+        owner = viewModelStoreOwner,
         modelClass = CWTrayViewModel::class.java,
         key = "CW_TRAY_" + bffCWTrayWidget.wrapper?.uniqueIdentifier,
         factory = WidgetViewModels.createHiltFactory(context, owner),
         extras = WidgetViewModels.createExtras(
             application = application,
-            owner = owner,
+            savedStateRegistryOwner = owner,
             viewModelStoreOwner = viewModelStoreOwner,
+            wrapperArgs = null,
         ),
     )
 }
@@ -255,14 +256,15 @@ fun CwTrayEntry(
     // This builds the same key as rememberCwTrayViewModel, so it returns the same instance that
     // CwTray would create by default.
     val viewModel = WidgetViewModels.getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
+        owner = viewModelStoreOwner,
         modelClass = CWTrayViewModel::class.java,
         key = "CW_TRAY_" + bffCWTrayWidget.wrapper?.uniqueIdentifier,
         factory = viewModelFactory,
         extras = WidgetViewModels.createExtras(
             application = application,
-            owner = owner,
+            savedStateRegistryOwner = owner,
             viewModelStoreOwner = viewModelStoreOwner,
+            wrapperArgs = null,
         ),
     )
     val t = bffCWTrayWidget.widgetCommons

@@ -32,18 +32,18 @@ class CWTrayViewModel(
     private val bffPageRepository: BffPageRepository,
     private val personaRepository: PersonaRepository,
     internal val trayHeaderConfig: TrayHeaderConfig,
-    private val stringStore: StringSource,
+    internal val stringStore: StringSource,
     private val cwHandler: CWCacheHandler,
     internal val appEventsSource: AppEventsLog,
     internal val config: StorageGateway,
 ) : ViewModel(), Pager {
     private val eventBuffer = MutableSharedFlow<Any>(0, 3)
-    private var isActive = false
+    internal var isActive = false
     private var isAttached = false
     internal lateinit var cwTray: CwTrayWidget
     var onTrayChanged: ((CwTrayWidget) -> Unit)? = null
     @Volatile
-    private var isRefreshing = false
+    internal var isRefreshing = false
     private var lastRefreshTime = System.currentTimeMillis()
     private var removeJob: Job? = null
     private var removalPending = false
@@ -139,7 +139,7 @@ class CWTrayViewModel(
      * distinctBy keeps the first item for each widget id. If anything was dropped, every copy of
      * each duplicated id is recorded in a non-fatal report.
      */
-    private fun removeDuplicates(list: List<BffCWTrayItemWidget>) = list
+    internal fun removeDuplicates(list: List<BffCWTrayItemWidget>) = list
         .distinctBy { it.widgetCommons.id }
         .apply {
             if (this.size != list.size) {
