@@ -10,7 +10,7 @@ import androidx.browser.customtabs.CustomTabsServiceConnection
  * @param viewModel Holds the connected client and its session.
  * @param action    Runs once the service is connected.
  */
-class CustomTabsConnection(
+internal class CustomTabsConnection(
     private val viewModel: CustomTabsViewModel,
     private val action: LoadUrlAction,
 ) : CustomTabsServiceConnection() {

@@ -42,7 +42,7 @@ class CustomTabsViewModel @Inject constructor(
     val callback = NavigationCallback()
 
     @SuppressLint("WrongConstant")
-    fun createCustomTabsIntent(context: Context, store: WebViewWidgetViewModel): CustomTabsIntent? {
+    internal fun createCustomTabsIntent(context: Context, store: WebViewWidgetViewModel): CustomTabsIntent? {
         // The cast fails for a non-Activity context; callers must pass an Activity.
         val activityHeightPx =
             WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(context as Activity).bounds.height()
@@ -88,7 +88,7 @@ class CustomTabsViewModel @Inject constructor(
             .build()
     }
 
-    fun launchCustomTab(
+    internal fun launchCustomTab(
         context: Context,
         customTabsIntent: CustomTabsIntent?,
         uri: Uri,
@@ -100,8 +100,8 @@ class CustomTabsViewModel @Inject constructor(
                 intent.setPackage(customTabsPackage)
                 // The tab opens only while a side sheet action is still present;
                 // picture-in-picture is exited first.
-                if (store.sideSheetActions.value != null) {
-                    pipManager.exitPip(context as? Activity, false)
+                if (store.sideSheetState.value != null) {
+                    pipManager.exitPip(false)
                     launchUrl(context, uri)
                 }
             }

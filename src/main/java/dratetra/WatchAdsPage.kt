@@ -19,7 +19,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 @Composable
-fun WatchAdsPage(
+internal fun WatchAdsPage(
     watchAdsPageStore: WebViewWidgetViewModel,
     customTabsViewModel: CustomTabsViewModel = hiltViewModel()
 ) {
@@ -30,7 +30,7 @@ fun WatchAdsPage(
     }
     val context = LocalContext.current
     val customTabsPackage =
-        findCustomTabsPackage(context, customTabsViewModel.adsRemoteConfig.partialCctBrowserVersions)
+        findCustomTabsPackage(context, customTabsViewModel.adsRemoteConfig.partialCCTBrowserJsonList)
             ?: return
 
     // A non-positive player height means there is nothing to size the partial tab against.
@@ -38,7 +38,7 @@ fun WatchAdsPage(
         return // Do not open the CCT window
     }
 
-    val websiteUrl = watchAdsPageStore.sideSheetActions.value?.landingUrl ?: return
+    val websiteUrl = watchAdsPageStore.sideSheetState.value?.landingUrl ?: return
 
     // Set before binding or launching so recomposition during the asynchronous connect cannot
     // start a second redirect.

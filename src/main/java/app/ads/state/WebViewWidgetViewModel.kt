@@ -12,7 +12,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.download2.DownloadsActionLambda
-import app.feed.tabbed.ValueSupplier
 import app.membership.summary.DelegatedCallback
 import kotlinx.coroutines.CoroutineScope
 
@@ -85,9 +84,9 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
   val sheetOffsetState: MutableIntState = mutableIntStateOf(value = 0)
 
   /**
-   * Supplier is built with this view model and selector 2.
+   * The sheet's visible extent: its height plus its offset.
    */
-  val sheetDerivedState: State<Boolean> = derivedStateOf(ValueSupplier(this@WebViewWidgetViewModel, 2))
+  val sheetDerivedState: State<Int> = derivedStateOf { sheetHeightState.intValue + sheetOffsetState.intValue }
 
   val widgetIndexState: MutableIntState = mutableIntStateOf(value = 0)
 
