@@ -1,6 +1,6 @@
 package app.ads.state
 
-import ads.companion.AdCompanionData
+import adcompanion.AdCompanionData
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -49,7 +49,7 @@ internal class CompanionAdSideSheetStore(private val viewModeScope: CoroutineSco
       // Cancels a pending delayed hide so it cannot clear the showing flag set just below.
       resetJob.value?.cancel()
       // Stays false while the ad is disabled, whatever data arrives.
-      isSideSheetShowing.value = isAdEnabled.value && (adInfoViewData.sideSheetData != null || adInfoViewData.takeoverData is StandardTakeoverData)
+      isSideSheetShowing.value = isAdEnabled.value && (adInfoViewData.drateTraData != null || adInfoViewData.takeoverCompanionData is StandardTakeoverData)
   }
 
   /** Hides the side sheet after [delayMillis]. */

@@ -1,6 +1,6 @@
 package app.ads.state
 
-import ads.companion.AdCompanionData
+import adcompanion.AdCompanionData
 import ads.watch.AdEngageClickRef
 import offer.OfferActionHandler
 import ads.watch.WatchAdsCallbackRef
