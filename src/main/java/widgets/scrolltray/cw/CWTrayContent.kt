@@ -37,7 +37,7 @@ import app.ui.context.TrayWidget
 import app.dormeren.TrayHeader
 import app.ui.util.isLargeScreen
 import app.ui.util.isPortrait
-import app.pagination.pager
+import app.pagination.Pager
 import app.bff.widget.CwTrayWidget
 import app.bff.widget.CardStyle
 import config.WidgetViewModels
@@ -123,7 +123,7 @@ fun CwTray(
     // Holds the last measured row height, starting at 456 until the first measurement. Each item
     // reads it as its index, so items recompose when the height changes.
     val key = remember { mutableIntStateOf(456) }
-    listState.pager(viewModel, 5)
+    Pager(listState, viewModel, 5)
 
     // With a visibility callback, full visibility is reported with visibleEnough set to true.
     // Without one, the generic widget tracking is used instead.

@@ -13,6 +13,7 @@ import app.network2.Result2
 import app.pagination.Pager
 import app.persona.PersonaRepository
 import appevents.AppEventsLog
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,6 +64,9 @@ class CWTrayViewModel(
     private data class RemovedItem(val position: Int, val bffCwItem: BffCWTrayItemWidget)
 
     val busyState = mutableStateOf(false)
+
+    /** The tray row's scroll state, kept here so the row keeps its position across recompositions. */
+    val listState = LazyListState()
 
     private val itemEvents = FlowFactory.newEventFlow<RemoveEvent>()
     val eventFlow = itemEvents
