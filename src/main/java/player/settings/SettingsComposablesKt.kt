@@ -67,8 +67,8 @@ fun showTextWithLinks(
         DrawIconText(
             icon = Icons2.fromName(textList.icon),
             modifier = Modifier.wrapContentSize(),
-            size = SpacingsLocals.currentDimensions.iconSize,
-            color = SpacingsLocals.currentLocalColors.textPrimary,
+            iconSize = SpacingsLocals.currentDimensions.iconSize,
+            iconColor = SpacingsLocals.currentLocalColors.textPrimary,
         )
         Spacer(modifier = Modifier.width(spacingsLocal.current.space04))
 
@@ -149,10 +149,10 @@ internal fun showPlayerSettings(
                 }
 
                 PlayerSettingsTabs(
-                    categories= stateHolder.categories.value,
-                    tabInFocus = tabInFocus,
-                    isLand=isLand,
-                    onTabChanged = { category, position ->
+                    tabs = stateHolder.categories.value,
+                    selectedTab = tabInFocus,
+                    enabled = isLand,
+                    onTabSelected = { category, position ->
                         controller.onTabSelected(category, position)
                         eventsController.onSettingsTabSelected(category)
                     }

@@ -16,10 +16,10 @@ class TabsLazyRowContent(
     override fun invoke(scope: LazyListScope) {
         scope.items(tabs.size) { index ->
             TabItem(
-                tabText = tabs[index],
+                tab = tabs[index],
                 index = index,
-                isSelected = tabs[index] == selectedTab,
-                enabled = enabled,
+                selected = tabs[index] == selectedTab,
+                highlighted = enabled,
                 onTabSelected = onTabSelected
             )
         }
