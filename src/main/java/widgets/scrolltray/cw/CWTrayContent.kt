@@ -32,7 +32,9 @@ import bramevan.trackImpression
 import bramevan.trackWidget
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
+import app.masthead2.trayItem
 import app.ui.context.TrayWidget
 import app.dormeren.TrayHeader
 import app.ui.util.isLargeScreen
@@ -179,7 +181,7 @@ fun CwTray(
                         selected = isVertical,
                         onAction = onWidgetVisible,
                         onTrack = onTrack,
-                        onWidgetVisible = { action, widget -> viewModel.onItemAction(action, widget) },
+                        onWidgetVisible = { contentId, handler -> viewModel.onCWItemRemove(contentId, handler) },
                     )
                 }
             }
@@ -221,11 +223,34 @@ fun CwTrayItem(
     selected: Boolean,
     onAction: ((widget: BffWidgetCommons, visibleEnough: Boolean) -> Unit)?,
     onTrack: ((action: HSTrackAction, widget: BffWidgetCommons) -> Unit)?,
-    onWidgetVisible: ((action: HSTrackAction, widget: BffWidgetCommons) -> Unit)?,
+    onWidgetVisible: (contentId: String, handler: BffActionHandler) -> Unit,
 ) {
     TrayWidget(widget.widgetCommons, index = index) {
         ContentTile(widget, progress, selected, onAction, onTrack, onWidgetVisible)
     }
+}
+
+/**
+ * One CW tile. With a visibility callback, the tile's full visibility is reported to it (with
+ * visibleEnough false); without one, the generic widget tracking is used. The tile's kebab menu
+ * hands a picked remove action to onWidgetVisible.
+ */
+@Composable
+private fun ContentTile(
+    widget: BffCWTrayItemWidget,
+    progress: Double,
+    selected: Boolean,
+    onAction: ((widget: BffWidgetCommons, visibleEnough: Boolean) -> Unit)?,
+    onTrack: ((action: HSTrackAction, widget: BffWidgetCommons) -> Unit)?,
+    onWidgetVisible: (contentId: String, handler: BffActionHandler) -> Unit,
+) {
+    val tileModifier = if (onAction != null) {
+        val onVisible: () -> Unit = remember(widget, onAction) { { onAction(widget.widgetCommons, false) } }
+        Modifier.trackFullyVisible(onVisible, false)
+    } else {
+        Modifier.trackWidget()
+    }
+    trayItem(widget, progress, tileModifier, selected, null, onWidgetVisible, onTrack)
 }
 
 @Composable
