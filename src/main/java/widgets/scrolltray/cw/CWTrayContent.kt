@@ -68,12 +68,12 @@ fun CwTray(
     LaunchedEffect(viewModel) {
         if (!viewModel.isActive) {
             viewModel.isActive = true
-            viewModel.viewModelScope.launch { viewModel.initWhenLoggedIn() }
-            viewModel.viewModelScope.launch { viewModel.initWithSuperLibrary() }
-            viewModel.viewModelScope.launch { viewModel.initWithEmbrace() }
+            viewModel.viewModelScope.launch { viewModel.loadForceRefreshFlag() }
+            viewModel.viewModelScope.launch { viewModel.invoke() }
+            viewModel.viewModelScope.launch { viewModel.observeAppEvents() }
             // The Braze init is skipped when the wrapper or its uniqueIdentifier is null.
             bffCWTrayWidget.wrapper?.uniqueIdentifier?.let { id ->
-                viewModel.viewModelScope.launch { viewModel.initWithBrazeSdk(id) }
+                viewModel.viewModelScope.launch { viewModel.collectTrayUpdates(id) }
             }
         }
     }

@@ -34,7 +34,7 @@ class CWTrayViewModel(
     private val personaRepository: PersonaRepository,
     internal val trayHeaderConfig: TrayHeaderConfig,
     internal val stringStore: StringSource,
-    private val cwHandler: CWCacheHandler,
+    internal val cwHandler: CWCacheHandler,
     internal val appEventsSource: AppEventsLog,
     internal val config: StorageGateway,
 ) : ViewModel(), Pager {
