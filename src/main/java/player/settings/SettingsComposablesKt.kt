@@ -30,7 +30,7 @@ import app.bff.widget.PlayerSettingsWidget
 import app.icons.Icons2
 import app.player3.PlayerEventsController
 import app.playerui.PlayerUiSizes
-import app.richtext.HtmlText
+import app.richtext.HtmlRichText
 import app.richtext.toParagraphStyle
 import app.richtext.toSpanStyle
 import app.theme2.SpacingsLocalHolder
@@ -38,7 +38,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLandscape
 import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.BffTextWidgetLink
 import com.melsania.bff.models.widget.IconText
@@ -52,7 +52,7 @@ fun showTextWithLinks(
     eventController: PlayerEventsController
 ) {
     // Landscape adds start padding so the row lines up with wider layouts; portrait uses space00.
-    val isLandscape = ConfigurationUtils.isLandscape()
+    val isLandscape = isLandscape()
     val handler = rememberGlobalActionHandler()
     Row(
         modifier = Modifier
@@ -65,7 +65,7 @@ fun showTextWithLinks(
             )
     ) {
         DrawIconText(
-            icon = Icons2.fromName(textList.icon),
+            icon = Icons2.fromName(textList.iconName),
             modifier = Modifier.wrapContentSize(),
             iconSize = SpacingsLocals.currentDimensions.iconSize,
             iconColor = SpacingsLocals.currentLocalColors.textPrimary,
@@ -74,15 +74,15 @@ fun showTextWithLinks(
 
         // If link is null, the anchor's href is empty and its bold label is the literal text
         // "null"; any action other than BffLinkClickByUrl also gives an empty href.
-        val text = textList.text +" <a href='$" + ((link?.action as? BffLinkClickByUrl)?.url ?: "")+ "'><b>" + link?.title + "</b></a>"
-        HtmlText(
-            htmlString = text,
-            spanStyle = SpacingsLocals.currentTypography.body.toSpanStyle()
+        val text = textList.textData +" <a href='$" + ((link?.linkActions as? BffLinkClickByUrl)?.url ?: "")+ "'><b>" + link?.label + "</b></a>"
+        HtmlRichText(
+            richText = text,
+            normalStyle = SpacingsLocals.currentTypography.body.toSpanStyle()
                 .copy(color = SpacingsLocals.currentLocalColors.textPrimary),
-            linkStyle = SpacingsLocals.currentTypography.bodyEmphasis.toSpanStyle()
+            highlightedStyle = SpacingsLocals.currentTypography.bodyEmphasis.toSpanStyle()
                 .copy(color = SpacingsLocals.currentLocalColors.textLink),
             paragraphStyle = SpacingsLocals.currentTypography.body.toParagraphStyle(),
-            onLinkClick = {
+            onClick = {
                 link?.let { clickedLink ->
                     eventController.onLinkClicked(clickedLink)
                     // The click is handled from the link object itself, not from the href in the
@@ -111,7 +111,7 @@ internal fun showPlayerSettings(
 
     // Use the provided controller, otherwise obtain one from Hilt.
     val eventsController = eventController ?: hiltViewModel<PlayerEventsController>()
-    val isLand = ConfigurationUtils.isLandscape()
+    val isLand = isLandscape()
 
     // Remembered so the measured size survives recomposition; writing it triggers recomposition of
     // readers.
