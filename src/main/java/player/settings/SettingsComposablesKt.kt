@@ -36,6 +36,7 @@ import app.richtext.toSpanStyle
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
+import theme.AppTheme
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.isLandscape
@@ -58,36 +59,36 @@ fun showTextWithLinks(
         modifier = Modifier
             .fillMaxSize()
             .padding(
-                start =  if(isLandscape)  SpacingsLocalHolder.current.space06
-                else SpacingsLocalHolder.current.space00,
+                start =  if(isLandscape)  spacingsLocal.current.space06.dp
+                else spacingsLocal.current.space00.dp,
                 top =   spacingsLocal.current.space04.dp,
                 end = spacingsLocal.current.space06.dp
             )
     ) {
         DrawIconText(
-            icon = Icons2.fromName(textList.iconName),
+            icon = Icons2.findByName(textList.iconName),
             modifier = Modifier.wrapContentSize(),
-            iconSize = SpacingsLocals.currentDimensions.iconSize,
-            iconColor = SpacingsLocals.currentLocalColors.textPrimary,
+            iconSize = AppTheme.dimens.iconSize,
+            iconColor = AppTheme.colors.textPrimary,
         )
-        Spacer(modifier = Modifier.width(spacingsLocal.current.space04))
+        Spacer(modifier = Modifier.width(spacingsLocal.current.space04.dp))
 
         // If link is null, the anchor's href is empty and its bold label is the literal text
         // "null"; any action other than BffLinkClickByUrl also gives an empty href.
         val text = textList.textData +" <a href='$" + ((link?.linkActions as? BffLinkClickByUrl)?.url ?: "")+ "'><b>" + link?.label + "</b></a>"
         HtmlRichText(
             richText = text,
-            normalStyle = SpacingsLocals.currentTypography.body.toSpanStyle()
-                .copy(color = SpacingsLocals.currentLocalColors.textPrimary),
-            highlightedStyle = SpacingsLocals.currentTypography.bodyEmphasis.toSpanStyle()
+            normalStyle = AppTheme.typography.body.toSpanStyle()
+                .copy(color = AppTheme.colors.textPrimary),
+            highlightedStyle = AppTheme.typography.bodyEmphasis.toSpanStyle()
                 .copy(color = SpacingsLocals.currentLocalColors.textLink),
-            paragraphStyle = SpacingsLocals.currentTypography.body.toParagraphStyle(),
+            paragraphStyle = AppTheme.typography.body.toParagraphStyle(),
             onClick = {
                 link?.let { clickedLink ->
                     eventController.onLinkClicked(clickedLink)
                     // The click is handled from the link object itself, not from the href in the
                     // HTML string, so links whose action is not a URL still run their action.
-                    handler.handle(clickedLink.action)
+                    handler.handle(clickedLink.linkActions)
                 }
             }
         )
