@@ -36,7 +36,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.masthead2.trayItem
 import app.ui.context.TrayWidget
-import app.dormeren.TrayHeader
+import app.dormeren.renderTrayHeader
 import app.ui.util.isLargeScreen
 import app.ui.util.isPortrait
 import app.pagination.Pager
@@ -139,12 +139,12 @@ fun CwTray(
         header = {
             val trayHeader = bffCWTrayWidget.data.trayHeaderWidget.header
             if (trayHeader != null) {
-                TrayHeader(
+                renderTrayHeader(
                     trayHeader,
-                    viewModel.headerInfo.titleState(),
-                    viewModel.headerInfo.actionState(),
+                    viewModel.trayHeaderConfig.isClickEnabled,
+                    viewModel.trayHeaderConfig.isExpandCtaEnabled,
                     false,
-                    listState = listState,
+                    analyticsData = listState,
                 )
             }
         },
