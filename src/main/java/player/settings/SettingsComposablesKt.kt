@@ -44,7 +44,7 @@ import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.BffTextWidgetLink
 import com.melsania.bff.models.widget.IconText
 import config.widgetKey
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun showTextWithLinks(
@@ -101,7 +101,7 @@ internal fun showPlayerSettings(
     isSubscriber: Boolean,
     isLandscape: Boolean,
     modifier: Modifier = Modifier,
-    stateHolder: SettingsStateHolder = WidgetViewModels.keyedViewModel(key = playerSettings.widgetKey()),
+    stateHolder: SettingsStateHolder = widgetViewModel(key = playerSettings.widgetKey()),
     viewModel: PlayerSettingsViewModel? = null,
     eventController: PlayerEventsController? = null
 
