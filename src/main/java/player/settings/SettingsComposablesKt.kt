@@ -30,20 +30,21 @@ import app.bff.widget.PlayerSettingsWidget
 import app.icons.Icons2
 import app.player3.PlayerEventsController
 import app.playerui.PlayerUiSizes
-import app.richtext.HtmlText
+import app.richtext.HtmlRichText
 import app.richtext.toParagraphStyle
 import app.richtext.toSpanStyle
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
+import theme.AppTheme
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLandscape
 import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.BffTextWidgetLink
 import com.melsania.bff.models.widget.IconText
 import config.widgetKey
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun showTextWithLinks(
@@ -52,42 +53,42 @@ fun showTextWithLinks(
     eventController: PlayerEventsController
 ) {
     // Landscape adds start padding so the row lines up with wider layouts; portrait uses space00.
-    val isLandscape = ConfigurationUtils.isLandscape()
+    val isLandscape = isLandscape()
     val handler = rememberGlobalActionHandler()
     Row(
         modifier = Modifier
             .fillMaxSize()
             .padding(
-                start =  if(isLandscape)  SpacingsLocalHolder.current.space06
-                else SpacingsLocalHolder.current.space00,
+                start =  if(isLandscape)  spacingsLocal.current.space06.dp
+                else spacingsLocal.current.space00.dp,
                 top =   spacingsLocal.current.space04.dp,
                 end = spacingsLocal.current.space06.dp
             )
     ) {
         DrawIconText(
-            icon = Icons2.fromName(textList.icon),
+            icon = Icons2.findByName(textList.iconName),
             modifier = Modifier.wrapContentSize(),
-            size = SpacingsLocals.currentDimensions.iconSize,
-            color = SpacingsLocals.currentLocalColors.textPrimary,
+            iconSize = AppTheme.dimens.iconSize,
+            iconColor = AppTheme.colors.textPrimary,
         )
-        Spacer(modifier = Modifier.width(spacingsLocal.current.space04))
+        Spacer(modifier = Modifier.width(spacingsLocal.current.space04.dp))
 
         // If link is null, the anchor's href is empty and its bold label is the literal text
         // "null"; any action other than BffLinkClickByUrl also gives an empty href.
-        val text = textList.text +" <a href='$" + ((link?.action as? BffLinkClickByUrl)?.url ?: "")+ "'><b>" + link?.title + "</b></a>"
-        HtmlText(
-            htmlString = text,
-            spanStyle = SpacingsLocals.currentTypography.body.toSpanStyle()
-                .copy(color = SpacingsLocals.currentLocalColors.textPrimary),
-            linkStyle = SpacingsLocals.currentTypography.bodyEmphasis.toSpanStyle()
+        val text = textList.textData +" <a href='$" + ((link?.linkActions as? BffLinkClickByUrl)?.url ?: "")+ "'><b>" + link?.label + "</b></a>"
+        HtmlRichText(
+            richText = text,
+            normalStyle = AppTheme.typography.body.toSpanStyle()
+                .copy(color = AppTheme.colors.textPrimary),
+            highlightedStyle = AppTheme.typography.bodyEmphasis.toSpanStyle()
                 .copy(color = SpacingsLocals.currentLocalColors.textLink),
-            paragraphStyle = SpacingsLocals.currentTypography.body.toParagraphStyle(),
-            onLinkClick = {
+            paragraphStyle = AppTheme.typography.body.toParagraphStyle(),
+            onClick = {
                 link?.let { clickedLink ->
                     eventController.onLinkClicked(clickedLink)
                     // The click is handled from the link object itself, not from the href in the
                     // HTML string, so links whose action is not a URL still run their action.
-                    handler.handle(clickedLink.action)
+                    handler.handle(clickedLink.linkActions)
                 }
             }
         )
@@ -100,7 +101,7 @@ internal fun showPlayerSettings(
     isSubscriber: Boolean,
     isLandscape: Boolean,
     modifier: Modifier = Modifier,
-    stateHolder: SettingsStateHolder = WidgetViewModels.keyedViewModel(key = playerSettings.widgetKey()),
+    stateHolder: SettingsStateHolder = widgetViewModel(key = playerSettings.widgetKey()),
     viewModel: PlayerSettingsViewModel? = null,
     eventController: PlayerEventsController? = null
 
@@ -111,7 +112,7 @@ internal fun showPlayerSettings(
 
     // Use the provided controller, otherwise obtain one from Hilt.
     val eventsController = eventController ?: hiltViewModel<PlayerEventsController>()
-    val isLand = ConfigurationUtils.isLandscape()
+    val isLand = isLandscape()
 
     // Remembered so the measured size survives recomposition; writing it triggers recomposition of
     // readers.
@@ -149,10 +150,10 @@ internal fun showPlayerSettings(
                 }
 
                 PlayerSettingsTabs(
-                    categories= stateHolder.categories.value,
-                    tabInFocus = tabInFocus,
-                    isLand=isLand,
-                    onTabChanged = { category, position ->
+                    tabs = stateHolder.categories.value,
+                    selectedTab = tabInFocus,
+                    enabled = isLand,
+                    onTabSelected = { category, position ->
                         controller.onTabSelected(category, position)
                         eventsController.onSettingsTabSelected(category)
                     }

@@ -32,12 +32,14 @@ import bramevan.trackImpression
 import bramevan.trackWidget
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
+import app.masthead2.trayItem
 import app.ui.context.TrayWidget
-import app.dormeren.TrayHeader
+import app.dormeren.renderTrayHeader
 import app.ui.util.isLargeScreen
 import app.ui.util.isPortrait
-import app.pagination.pager
+import app.pagination.Pager
 import app.bff.widget.CwTrayWidget
 import app.bff.widget.CardStyle
 import config.WidgetViewModels
@@ -66,12 +68,12 @@ fun CwTray(
     LaunchedEffect(viewModel) {
         if (!viewModel.isActive) {
             viewModel.isActive = true
-            viewModel.viewModelScope.launch { viewModel.initWhenLoggedIn() }
-            viewModel.viewModelScope.launch { viewModel.initWithSuperLibrary() }
-            viewModel.viewModelScope.launch { viewModel.initWithEmbrace() }
+            viewModel.viewModelScope.launch { viewModel.loadForceRefreshFlag() }
+            viewModel.viewModelScope.launch { viewModel.invoke() }
+            viewModel.viewModelScope.launch { viewModel.observeAppEvents() }
             // The Braze init is skipped when the wrapper or its uniqueIdentifier is null.
             bffCWTrayWidget.wrapper?.uniqueIdentifier?.let { id ->
-                viewModel.viewModelScope.launch { viewModel.initWithBrazeSdk(id) }
+                viewModel.viewModelScope.launch { viewModel.collectTrayUpdates(id) }
             }
         }
     }
@@ -82,11 +84,11 @@ fun CwTray(
     LaunchedEffect(bffCWTrayWidget) {
         viewModel.cwTray = bffCWTrayWidget
         viewModel.onTrayChanged = onWidgetUpdate
-        val data = CWTrayViewModel.removeDuplicates(bffCWTrayWidget.data.items)
+        val data = viewModel.removeDuplicates(bffCWTrayWidget.data.items)
         if (viewModel.cwTray.data.items != data) viewModel.updateTray(
             bffCWTrayWidget.data.nextPageUrl,
             data,
-        ) else viewModel.isRefreshing.value = true
+        ) else viewModel.isRefreshing = true
     }
 
     val isTrayVisible by remember { derivedStateOf { bffCWTrayWidget.data.items.isNotEmpty() } }
@@ -104,14 +106,14 @@ fun CwTray(
                     message = stringStore.getString("common-v2__continueWatching_ActionSheet_RemovedAlert"),
                     label = stringStore.getString("common-v2__continueWatching_ActionSheet_UndoAlert"),
                     labelAction = {
-                        viewModel.undoRemove(event)
+                        viewModel.restoreRemovedItem()
                         launch { event.position.safeAnimateTo(listState) }
                     },
                 )
                 is RemoveEvent.ItemRemovedError -> snackbarController.showMessageWithAction(
                     message = stringStore.getString("common-v2__RemoveFromCW_ErrorMsg"),
                     label = stringStore.getString("common-v2__RemoveFromCW_Error_CTA"),
-                    labelAction = { viewModel.retryRemove(event, actionHandler) },
+                    labelAction = { viewModel.onCWItemRemove(event.contentId, actionHandler) },
                 )
             }
         }
@@ -123,7 +125,7 @@ fun CwTray(
     // Holds the last measured row height, starting at 456 until the first measurement. Each item
     // reads it as its index, so items recompose when the height changes.
     val key = remember { mutableIntStateOf(456) }
-    listState.pager(viewModel, 5)
+    Pager(listState, viewModel, 5)
 
     // With a visibility callback, full visibility is reported with visibleEnough set to true.
     // Without one, the generic widget tracking is used instead.
@@ -135,14 +137,14 @@ fun CwTray(
     CwTrayLayout(
         modifier = finalModifier,
         header = {
-            val trayHeader = bffCWTrayWidget.data.headerWidget.header
+            val trayHeader = bffCWTrayWidget.data.trayHeaderWidget.header
             if (trayHeader != null) {
-                TrayHeader(
+                renderTrayHeader(
                     trayHeader,
-                    viewModel.headerInfo.titleState(),
-                    viewModel.headerInfo.actionState(),
+                    viewModel.trayHeaderConfig.isClickEnabled,
+                    viewModel.trayHeaderConfig.isExpandCtaEnabled,
                     false,
-                    listState = listState,
+                    analyticsData = listState,
                 )
             }
         },
@@ -153,11 +155,11 @@ fun CwTray(
             val width = if (!isLargeScreen()) {
                 // Phones show 3 vertical cards or 2 of any other style. Large screens show 6 or 4
                 // vertical cards in landscape or portrait, and 4 or 3 of other styles.
-                CarouselLayoutUtils.computeItemWidth(visibleItems = if (isVertical) 3 else 2)
+                CarouselLayoutUtils.computeItemWidthWithSpacing(if (isVertical) 3 else 2)
             } else if (isVertical) {
-                CarouselLayoutUtils.computeItemWidth(visibleItems = if (!isPortrait()) 6 else 4)
+                CarouselLayoutUtils.computeItemWidthWithSpacing(if (!isPortrait()) 6 else 4)
             } else {
-                CarouselLayoutUtils.computeItemWidth(visibleItems = if (!isPortrait()) 4 else 3)
+                CarouselLayoutUtils.computeItemWidthWithSpacing(if (!isPortrait()) 4 else 3)
             }
             val rowModifier = Modifier.testTag("tag_content_cw_tray")
                 .onSizeChanged { key.intValue = it.height }
@@ -179,7 +181,7 @@ fun CwTray(
                         selected = isVertical,
                         onAction = onWidgetVisible,
                         onTrack = onTrack,
-                        onWidgetVisible = { action, widget -> viewModel.onItemAction(action, widget) },
+                        onWidgetVisible = { contentId, handler -> viewModel.onCWItemRemove(contentId, handler) },
                     )
                 }
             }
@@ -200,14 +202,15 @@ private fun rememberCwTrayViewModel(bffCWTrayWidget: CwTrayWidget): CWTrayViewMo
     val application = context.applicationContext as Application
     val owner = LocalSavedStateRegistryOwner.current
     return WidgetViewModels.getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
+        owner = viewModelStoreOwner,
         modelClass = CWTrayViewModel::class.java,
         key = "CW_TRAY_" + bffCWTrayWidget.wrapper?.uniqueIdentifier,
         factory = WidgetViewModels.createHiltFactory(context, owner),
         extras = WidgetViewModels.createExtras(
             application = application,
-            owner = owner,
+            savedStateRegistryOwner = owner,
             viewModelStoreOwner = viewModelStoreOwner,
+            wrapperArgs = null,
         ),
     )
 }
@@ -220,11 +223,34 @@ fun CwTrayItem(
     selected: Boolean,
     onAction: ((widget: BffWidgetCommons, visibleEnough: Boolean) -> Unit)?,
     onTrack: ((action: HSTrackAction, widget: BffWidgetCommons) -> Unit)?,
-    onWidgetVisible: ((action: HSTrackAction, widget: BffWidgetCommons) -> Unit)?,
+    onWidgetVisible: (contentId: String, handler: BffActionHandler) -> Unit,
 ) {
     TrayWidget(widget.widgetCommons, index = index) {
         ContentTile(widget, progress, selected, onAction, onTrack, onWidgetVisible)
     }
+}
+
+/**
+ * One CW tile. With a visibility callback, the tile's full visibility is reported to it (with
+ * visibleEnough false); without one, the generic widget tracking is used. The tile's kebab menu
+ * hands a picked remove action to onWidgetVisible.
+ */
+@Composable
+private fun ContentTile(
+    widget: BffCWTrayItemWidget,
+    progress: Double,
+    selected: Boolean,
+    onAction: ((widget: BffWidgetCommons, visibleEnough: Boolean) -> Unit)?,
+    onTrack: ((action: HSTrackAction, widget: BffWidgetCommons) -> Unit)?,
+    onWidgetVisible: (contentId: String, handler: BffActionHandler) -> Unit,
+) {
+    val tileModifier = if (onAction != null) {
+        val onVisible: () -> Unit = remember(widget, onAction) { { onAction(widget.widgetCommons, false) } }
+        Modifier.trackFullyVisible(onVisible, false)
+    } else {
+        Modifier.trackWidget()
+    }
+    trayItem(widget, progress, tileModifier, selected, null, onWidgetVisible, onTrack)
 }
 
 @Composable
@@ -255,14 +281,15 @@ fun CwTrayEntry(
     // This builds the same key as rememberCwTrayViewModel, so it returns the same instance that
     // CwTray would create by default.
     val viewModel = WidgetViewModels.getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
+        owner = viewModelStoreOwner,
         modelClass = CWTrayViewModel::class.java,
         key = "CW_TRAY_" + bffCWTrayWidget.wrapper?.uniqueIdentifier,
         factory = viewModelFactory,
         extras = WidgetViewModels.createExtras(
             application = application,
-            owner = owner,
+            savedStateRegistryOwner = owner,
             viewModelStoreOwner = viewModelStoreOwner,
+            wrapperArgs = null,
         ),
     )
     val t = bffCWTrayWidget.widgetCommons
