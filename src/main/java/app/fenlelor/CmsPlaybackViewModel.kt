@@ -60,7 +60,8 @@ class CmsPlaybackViewModel(
             ).run()
         }
         // Settings are loaded for this content id before any selection is read in onStart.
-        playerSettings.load(config.contentMetaData.contentId, AudioSourceType.MANIFEST)
+        playerSettings.contentIdState.value = config.contentMetaData.contentId
+        playerSettings.settingsSource = AudioSourceType.MANIFEST
         playerConfig = config
     }
     /**
@@ -97,7 +98,7 @@ class CmsPlaybackViewModel(
         if (!firstLaunch) {
             pausePlayer()
         } else {
-            val isPlaying = playerContext.isPlaying
+            val isPlaying = playerContext.playWhenReady
             val isPlaybackEnded = playerContext.isEnded
 
             if (isPlaying.value) {
@@ -105,17 +106,17 @@ class CmsPlaybackViewModel(
             }
             // The session is ended before its listener is removed, so the end event still reaches
             // that listener.
-            playbackTracker?.endSession(PlaybackExitType.OTHER)
+            playbackTracker?.endSessionWithExit(PlaybackExitType.OTHER)
             playbackData?.let {
                 playbackTracker?.removeListener(it.heartbeatListener)
             }
             observeJob?.cancel()
-            playbackData?.let { playerContext.player.removeAnalyticsListener(it.analyticsListener) }
+            playbackData?.let { playerContext.player.removeAnalyticsListener(it.playerListener) }
 
             isLoading.value = true
             // A finished playback starts over from the beginning next time
             val playerMediaPosition = if (isPlaybackEnded.value) 0L else playerContext.currentPositionMs
-            playerContext.positionStore.savePosition(playerMediaPosition)
+            playerContext.lastSeekMs.longValue = playerMediaPosition
             playerContext.player.setPlayWhenReady(false)
             playerContext.player.removeEventListener(playerContext.playerListener)
             playerContext.isFirstFrameRendered.value = false
@@ -140,7 +141,7 @@ class CmsPlaybackViewModel(
                 // The saved position and the continue-watching cache are both passed in;
                 // resolveStartPosition picks which one wins.
                 val playerPosition = resolveStartPosition(
-                    playerContext.positionStore.savedPosition(),
+                    playerContext.lastSeekMs.longValue,
                     continueWatchingHandler,
                     it.contentMetaData,
                     true
@@ -174,7 +175,7 @@ class CmsPlaybackViewModel(
                 isLoading.value = false
             }
         }
-        playbackData?.let { playerContext.player.addAnalyticsListener(it.analyticsListener) }
+        playbackData?.let { playerContext.player.addAnalyticsListener(it.playerListener) }
 
         // The handle is kept so resetPlayerState can cancel it; a second onStart overwrites it
         // without cancelling the earlier job.
@@ -206,7 +207,7 @@ class CmsPlaybackViewModel(
     }
 
     fun togglePlayPause() {
-        if (playerContext.isPlaying.value) {
+        if (playerContext.playWhenReady.value) {
             playerContext.player.setLooping(false)
             isPlaying = false
         } else {

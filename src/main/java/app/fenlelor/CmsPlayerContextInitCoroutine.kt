@@ -10,10 +10,10 @@ class CmsPlayerContextInitCoroutine(
         // The when covers both strategy kinds, so a player is always assigned.
         context.player = when (strategy) {
             is PlayerProvideStrategy.CreateNew<*, *, *> -> {
-                context._flow.create(strategy.data)
+                context.playerRepo.create(strategy.data)
             }
             is PlayerProvideStrategy.SharedGlobalInstance -> {
-                context._flow.getShared()
+                context.playerRepo.getShared()
             }
         }
     }

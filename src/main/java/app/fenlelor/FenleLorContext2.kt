@@ -28,7 +28,7 @@ import kotlin.math.roundToInt
  * Holds the playback state of a single player and listens to its events.
  */
 class FenleLorContext2(
-    private val playerRepo: PlayerRepo,
+    internal val playerRepo: PlayerRepo,
     internal val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
 ) {
     // Core player instance
@@ -59,12 +59,11 @@ class FenleLorContext2(
 
     /**
      * Only state changes, first-frame rendering and errors update this context; the other
-     * callbacks either ignore the event or only run the AdArgChecks validation.
+     * callbacks ignore the event (their non-null parameters are checked by Kotlin itself).
      */
     val playerListener = object : AdsPlayerListener {
 
             override fun onPlaybackStateChanged(playbackState: com.melsania.player.models.player.PlaybackState) {
-                AdsPlayerListener.AdArgChecks.checkPlaybackState(playbackState)
                 val ready = this@FenleLorContext2.isPlayerReady
                 val ended = this@FenleLorContext2.isEnded
                 // Stored before the branch below, so every state, including IDLE and BUFFERING, is
@@ -120,7 +119,6 @@ class FenleLorContext2(
             override fun onAdVisibilityChanged(visible: Boolean, adView: Boolean) {}
 
             override fun onPlayerAttached(p: Any) {
-                AdsPlayerListener.AdArgChecks.checkRawPlayer(p)
             }
 
             override fun onFirstFrameRendered() {
@@ -155,11 +153,9 @@ class FenleLorContext2(
             override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
 
             override fun onEvent(playerType: String, playheadMs: Long, adStreamFormat: StreamFormat, assetKey: String) {
-                AdsPlayerListener.AdArgChecks.checkAdStreamArgs(playerType, adStreamFormat, assetKey)
             }
 
             override fun onCue(cue: LiveAdInfo, streamFormat: StreamFormat) {
-                AdsPlayerListener.AdArgChecks.checkLiveAdArgs(cue, streamFormat)
             }
 
         }
