@@ -173,7 +173,7 @@ class FenleLorContext2(
             // roundToInt throws IllegalArgumentException for NaN
             val durationMs = (this.durationMs * at).roundToInt()
 
-            val frameBytes = hsPlayerImpl.player.captureFrame(durationMs)
+            val frameBytes = hsPlayerImpl.player.getThumbnailBytes(durationMs)
             // An empty array stands for a missing frame, so callers never receive null.
             return frameBytes ?: ByteArray(0)
         } catch (e: IllegalArgumentException) {
@@ -211,11 +211,11 @@ class FenleLorContext2(
         if (!isPlayerReady()) return
 
         playWhenReady.value = player.player.playWhenReady
-        currentPositionMs = player.player.getCurrentPositionMs()
+        currentPositionMs = player.player.currentPosition
         durationMs = player.player.durationMs
         // A zero duration gives NaN or infinity, which coerceIn does not turn into 0; for example
         // 30000 / 120000 gives 0.25.
         positionFraction.floatValue = (currentPositionMs.toFloat() / durationMs).coerceIn(0f, 1f)
-        bufferedFraction.floatValue = (player.player.getBufferedPositionMs().toFloat() / durationMs).coerceIn(0f, 1f)
+        bufferedFraction.floatValue = (player.player.bufferedPosition.toFloat() / durationMs).coerceIn(0f, 1f)
     }
 }
