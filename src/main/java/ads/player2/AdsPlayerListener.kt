@@ -20,6 +20,7 @@ interface AdsPlayerListener : AdRequestListener, TrackListener, MetadataListener
     fun onBuffering() {}
     fun onStop() {}
     fun onPlayheadUpdate(positionMs: Long) {}
+    fun onFirstFrameRendered() {}
 
     override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
     override fun onQualityChanged(videoQualityLevel: VideoQualityLevel) {}

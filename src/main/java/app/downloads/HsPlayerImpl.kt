@@ -134,13 +134,24 @@ class HsPlayerImpl(
         onMediaLoaded(mediaInfo)
     }
 
-    /** Tells the ad-player listener each playback state change, as PlaybackState. */
+    private val eventListeners = mutableMapOf<AdsPlayerListener, Player.Listener>()
+
+    /** Tells the ad-player listener each playback state change, as PlaybackState, and the first frame rendered. */
     fun addEventListener(listener: AdsPlayerListener) {
-        player.addListener(object : Player.Listener {
+        val playerListener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 listener.onPlaybackStateChanged(PlaybackState.entries[playbackState - Player.STATE_IDLE])
             }
-        })
+
+            override fun onRenderedFirstFrame() = listener.onFirstFrameRendered()
+        }
+        eventListeners[listener] = playerListener
+        player.addListener(playerListener)
+    }
+
+    /** The listener, given as the instance that was added, hears no more events. */
+    fun removeEventListener(listener: AdsPlayerListener) {
+        eventListeners.remove(listener)?.let { player.removeListener(it) }
     }
 
     /**
