@@ -3,6 +3,10 @@ package app.downloads
 import ads.player2.AdsPlayerListener
 import ads.player2.PositionListener
 import android.content.Context
+import app.ads2.AdDependencies
+import app.cache2.ExoPlayerCacheHolder
+import app.cache2.Media3CacheHolder
+import app.media3.Media3Arguments
 import android.os.Handler
 import android.view.View
 import androidx.media3.common.MediaItem
@@ -19,7 +23,9 @@ import com.melsania.player.models.media.OfflineAsset
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.player.models.player.PlaybackState
 import okhttp3.OkHttpClient
+import media3player.Media3PlayerDependencies
 import player.PlayerListener
+import prefetch2.PrefetchManager
 
 /**
  * The app's player: the configs and content category it was built for, over a media3 ExoPlayer
@@ -30,6 +36,13 @@ class HsPlayerImpl(
     playerConfigs: PlayerConfigProvider,
     baseClient: OkHttpClient.Builder,
     val contentCategory: ContentCategory,
+    // The real player's ad, cache, prefetch and media3 inputs (PlayerSessionFactory hands them on); this player uses none.
+    adsDeps: AdDependencies? = null,
+    adsDeps3: Media3PlayerDependencies? = null,
+    exoPlayerCacheListener: ExoPlayerCacheHolder? = null,
+    media3PlayerCacheListener: Media3CacheHolder? = null,
+    prefetchProvider: PrefetchManager? = null,
+    media3Arguments: Media3Arguments? = null,
 ) : MediaInfoListener {
     val configProvider: PlayerConfigProvider = playerConfigs
 

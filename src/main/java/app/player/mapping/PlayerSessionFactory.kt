@@ -1,6 +1,6 @@
 package app.player.mapping
 
-import ads.AdDependencies
+import app.ads2.AdDependencies
 import android.content.Context
 import app.cache2.ExoPlayerCacheHolder
 import app.cache2.Media3CacheHolder
@@ -98,10 +98,10 @@ class PlayerSessionFactory(
         // Either cache listener may be null; both are passed through unchanged.
         return HsPlayerImpl(
             context = context,
-            playerConfigHolder = configHolder,
+            playerConfigs = configHolder,
             adsDeps = adPlayerDependencies,
             adsDeps3 = media3PlayerDependencies,
-            okHttpClientBuilder = okHttpClientBuilder,
+            baseClient = okHttpClientBuilder,
             exoPlayerCacheListener = secondaryListener,
             media3PlayerCacheListener = tertiaryListener,
             contentCategory = contentCategory,
