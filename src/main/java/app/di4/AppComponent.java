@@ -143,6 +143,7 @@ import app.playback.config.PlaybackRemoteConfig;
 import app.playback.config.PlaybackRemoteConfig2;
 import app.playback.config.PlayerRemoteConfig;
 import app.playback.config.PlayerRemoteConfig2;
+import app.playback.config.SpeedTestUrlSetConfig;
 import app.playback.config.WhitelistRemoteConfigAv1;
 import app.downloads.di.DownloadDatabaseModule;
 import com.melsania.android.downloads.db.DownloadDao;
@@ -663,7 +664,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             new AbrRemoteConfig(this.storageGateway.get(), appContext(), this.proxyStore.get()), new BufferRemoteConfig(this.storageGateway.get(), appContext()),
             new PlaybackRemoteConfig2(this.storageGateway.get(), this.proxyStore.get()), new PlayerRemoteConfig2(this.storageGateway.get(), this.proxyStore.get()),
             new PlayerRemoteConfig(this.storageGateway.get(), new AutoSeekRemoteConfig(this.storageGateway.get()), this.proxyStore.get(), new Moshi.Builder().build()),
-            () -> (AdsRemoteConfigImpl) this.adsRemoteConfig.get(), this.storageGateway.get()));
+            () -> (AdsRemoteConfigImpl) this.adsRemoteConfig.get(), this.storageGateway.get(),
+            new SpeedTestUrlSetConfig(this.storageGateway.get(), this.proxyStore.get())));
 
     /**
      * The app's Room database (HSDatabaseImpl_Impl), one for the process, upgraded by the app's

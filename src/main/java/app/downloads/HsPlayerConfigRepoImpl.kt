@@ -5,6 +5,7 @@ import android.content.Context
 import app.capabilities.CapabilitiesFactories
 import app.capabilities.CapabilitiesPayload
 import app.client.ClientInfo
+import app.network.NetworkEvaluatorConfig
 import app.media3.Media3Arguments
 import app.playback.config.AbrRemoteConfig
 import app.playback.config.BufferRemoteConfig
@@ -12,6 +13,7 @@ import app.playback.config.PlaybackRemoteConfig
 import app.playback.config.PlaybackRemoteConfig2
 import app.playback.config.PlayerRemoteConfig
 import app.playback.config.PlayerRemoteConfig2
+import app.playback.config.SpeedTestUrlSetConfig
 import app.playback.config.WhitelistRemoteConfigAv1
 import app.retry.DeviceProfile
 import com.melsania.player.models.capabilities.CapabilitiesConfig
@@ -35,8 +37,9 @@ import kotlinx.coroutines.sync.withLock
  * settings that hold its keys) are read from their remote configs on each call, as their frames
  * show; a field that its remote config does not hold keeps the model's default. The resolution
  * config (fetchHlsSettings) is read from the stored remote config under the keys that
- * HsPlayerConfigModule.provideResolutionConfig names. The four untyped loaders (loadPlayerConfig,
- * fetchThumbnails, fetchAds, fetchDownloadCollector) have no remote config under any name, so
+ * HsPlayerConfigModule.provideResolutionConfig names. The network evaluator config
+ * (fetchDownloadCollector) holds the speed-test url set of its remote config. The three other untyped
+ * loaders (loadPlayerConfig, fetchThumbnails, fetchAds) have no remote config under any name, so
  * they throw.
  */
 class HsPlayerConfigRepoImpl(
@@ -52,6 +55,7 @@ class HsPlayerConfigRepoImpl(
     private val playerRemoteConfig: PlayerRemoteConfig,
     private val adsRemoteConfig: () -> AdsRemoteConfigImpl,
     private val resolutionRemoteConfig: StorageGateway,
+    private val networkEvaluatorRemoteConfig: SpeedTestUrlSetConfig,
 ) : ConfigDataSource {
 
     private val capabilitiesMutex = Mutex()
@@ -258,7 +262,8 @@ class HsPlayerConfigRepoImpl(
             liveAdCorrectionThresholdMs = liveAdCorrectionThresholdMs,
         )
     }
-    override suspend fun fetchDownloadCollector(): Any = notInBuild("fetchDownloadCollector")
+    override suspend fun fetchDownloadCollector(): Any =
+        NetworkEvaluatorConfig(networkEvaluatorRemoteConfig.fetchUrlSetForSpeedTest())
 
     private fun notInBuild(loader: String): Nothing =
         throw UnsupportedOperationException("$loader: its remote config is not in the build yet")
