@@ -58,7 +58,11 @@ class TabsViewModel(
      * @see TrayEventHandler
      */
     private val tabContentStore =
-        TrayEventHandler(consumptionStore) { updateTabs(it, Constants.CategoryTab) }
+        TrayEventHandler(consumptionStore) { index, position ->
+            val container = (containerState.value as? TabContainerState.Completed)?.container
+                ?: throw IllegalStateException("Tabs not loaded!")
+            if (position == 2) container.portraitTabs[index] else container.landscapeTabs[index]
+        }
 
     /** Tab URL keys mapped to true while their content is being fetched */
     val loadedTabs = mutableMapOf<String, Boolean>()

@@ -1,10 +1,9 @@
 package obvodor
 
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.BffWidget
+import app.bff.widget.BffWidget2
 import app.bff.widget.UrlMapper
 import app.consumption.store.WatchConfigProvider
-import app.richtext.MultiCaseFunction2
 import app.space.AdaptiveValdaRio
 import app.tray.AdaptiveTrayName
 import com.melsania.bff.models.widget.BffFeedsWidget
@@ -18,7 +17,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 class TrayEventHandler(
     private val consumptionStore: WatchConfigProvider,
-    getTabByIndex: MultiCaseFunction2,
+    getTabByIndex: (Int, Int) -> BffTabWidget,
 ) {
     /**
      * Insertion-ordered map keyed by the tab url string; access goes through the synchronized
@@ -41,11 +40,11 @@ class TrayEventHandler(
         }
     }
 
-    private fun findAdaptiveTray(trays: List<BffWidget>): List<BffFeedsWidget> {
+    private fun findAdaptiveTray(trays: List<BffWidget2>): List<BffFeedsWidget> {
         return trays.filterIsInstance<BffFeedsWidget>()
     }
 
-    private fun findResumeTray(trays: List<BffWidget>): List<BffRegularScrollableTrayWidget> {
+    private fun findResumeTray(trays: List<BffWidget2>): List<BffRegularScrollableTrayWidget> {
         return trays.filterIsInstance<BffRegularScrollableTrayWidget>()
     }
 
@@ -61,7 +60,7 @@ class TrayEventHandler(
                         .firstOrNull {
                             // Only the first feeds widget with this name is used; later duplicates
                             // are ignored.
-                            it.widgetCommons.name == AdaptiveTrayName.KEY_MOMENT_TRAY.value
+                            it.widgetCommons.templateName == AdaptiveTrayName.KEY_MOMENT_TRAY.value
                         }
                     // A missing tray leaves the previous value in the flow rather than clearing
                     // it.
@@ -70,7 +69,7 @@ class TrayEventHandler(
                     }
                     val resumeWidget = findResumeTray(trayEvent.content.trays)
                         .firstOrNull {
-                            it.widgetCommons.name == AdaptiveTrayName.SPORTS_MULTICAMS_TRAY.value
+                            it.widgetCommons.templateName == AdaptiveTrayName.SPORTS_MULTICAMS_TRAY.value
                         }
                     if (resumeWidget != null) {
                         // Here the multi-cams tray goes to dismissStateFlow, not shownStateFlow.

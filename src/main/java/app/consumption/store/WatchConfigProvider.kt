@@ -1,13 +1,16 @@
 package app.consumption.store
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import androidx.compose.runtime.mutableStateOf
+import app.bff.widget.BffRegularScrollableTrayWidget
 import app.client.FlowFactory
 import app.storage2.PreferenceStorage
 import bff.page.PlayerControlUiType
 import bff.page.defaultWatchConfig
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.page.BffWatchConfig
+import com.melsania.bff.models.widget.BffFeedsWidget
 import usersession.SessionStore
 import util.buildKey
 import watchpage.WatchPageInfo
@@ -42,10 +45,10 @@ class WatchConfigProvider(
     private val retryStateFlow = FlowFactory.createSharedFlow<Boolean>()
     val retryStateHolder = retryStateFlow.asSharedFlow()
 
-    private val shownStateFlow = FlowFactory.createSharedFlow<Boolean>()
+    val shownStateFlow = MutableStateFlow<BffFeedsWidget?>(null)
     val shownStateHolder = shownStateFlow.asSharedFlow()
 
-    private val dismissStateFlow = FlowFactory.createSharedFlow<Boolean>()
+    val dismissStateFlow = MutableStateFlow<BffRegularScrollableTrayWidget?>(null)
     val dismissStateHolder = dismissStateFlow.asSharedFlow()
 
     /**
