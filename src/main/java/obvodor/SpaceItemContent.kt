@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.space.AdaptiveTabContainerSpace
-import page.PageInfo
+import app.page.PageInfo
 
 /**
  * Lazy list item that shows the tab container of [space] at full width.
@@ -29,10 +29,10 @@ internal class SpaceItemContent(
         // it.
         TabContainer(
             modifier = Modifier.animateItem().fillMaxWidth(),
-            spaceConfig = space.tabContainer,
+            tabContainer = space.tabContainer,
             tabsViewModel = viewModel,
-            pageInfo = pageInfo,
-            index = index,
+            fallbackPage = pageInfo,
+            tabIndex = index,
             1,
         )
     }

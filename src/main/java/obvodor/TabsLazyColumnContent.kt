@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.text.TextStyle
 import app.space.AdaptiveTabContainerSpace
 import callbacks.SectionState
-import page.PageInfo
+import app.page.PageInfo
 
 /**
  * Passed as the content lambda of a lazy column; every call re-adds all three entries to the given
