@@ -208,10 +208,10 @@ fun TabContainer(
     displayMode: Int,
 ) {
     val currentTabSelectorWidth = getCurrentTabSelectorWidth()
-    val containerState = tabsViewModel.containerState
-    val isLoaded = containerState is TabContainerState.Loaded
+    val containerState = tabsViewModel.getContainerState()
+    val isLoaded = containerState is TabContainerState.Completed
     val currentTab: BffTabWidget? = if (isLoaded) {
-        val tabsList = tabs((containerState as TabContainerState.Loaded).widget, TabContainerConfig(1, tabIndex))
+        val tabsList = TabFilter.filterTabs((containerState as TabContainerState.Completed).container, TabContainerConfig(1, tabIndex))
         val selectedTab = tabsList.firstOrNull { tabWidget -> tabWidget.isSelected }
         // A selected tab is used only when it does not support the current tab selector width;
         // otherwise, or with no selection, the first tab is shown. With an empty list, currentTab
@@ -228,21 +228,21 @@ fun TabContainer(
     // otherwise a loading state with no tab. Any other case reads the per-tab state and falls back
     // to Loading when the tab has none yet.
     val contentState: TabContentState =
-        if (isLoaded && tabs((containerState as TabContainerState.Loaded).widget, TabContainerConfig(1, tabIndex)).isEmpty()) {
+        if (isLoaded && TabFilter.filterTabs((containerState as TabContainerState.Completed).container, TabContainerConfig(1, tabIndex)).isEmpty()) {
             if (fallbackPage == null) {
                 TabContentState.Loading(currentTab)
             } else {
                 TabContentState.Loaded(fallbackPage, false)
             }
         } else {
-            currentTab?.let { tab -> tabsViewModel.tabStates.stateFor(tab).value }
+            currentTab?.let { tab -> tabsViewModel.tabContentStore.getTabState(tab).value }
                 ?: TabContentState.Loading(currentTab)
         }
 
     when (contentState) {
         is TabContentState.Loaded -> {
             BoxWithConstraints(modifier = modifier) {
-                val tabsList = tabs(tabContainer, TabContainerConfig(1, tabIndex))
+                val tabsList = TabFilter.filterTabs(tabContainer, TabContainerConfig(1, tabIndex))
                 val space = contentState.space
                 // live-type trays only get pull-to-refresh when they are the single tab, scorecard always does
                 if (space is AdaptiveValdaRio &&

@@ -57,7 +57,7 @@ class TabsViewModel(
      *
      * @see TrayEventHandler
      */
-    private val tabContentStore =
+    val tabContentStore =
         TrayEventHandler(consumptionStore) { index, position ->
             val container = (containerState.value as? TabContainerState.Completed)?.container
                 ?: throw IllegalStateException("Tabs not loaded!")
