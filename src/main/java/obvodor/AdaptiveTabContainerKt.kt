@@ -227,23 +227,23 @@ fun TabContainer(
     // An empty tab list after loading shows fallbackPage as loaded content when one is given,
     // otherwise a loading state with no tab. Any other case reads the per-tab state and falls back
     // to Loading when the tab has none yet.
-    val contentState: TabContentState =
+    val contentState: ButtonRecomposer =
         if (isLoaded && TabFilter.filterTabs((containerState as TabContainerState.Completed).container, TabContainerConfig(1, tabIndex)).isEmpty()) {
             if (fallbackPage == null) {
-                TabContentState.Loading(currentTab)
+                ButtonRecomposer.Loading(currentTab)
             } else {
-                TabContentState.Loaded(fallbackPage, false)
+                ButtonRecomposer.Content2(fallbackPage, false)
             }
         } else {
             currentTab?.let { tab -> tabsViewModel.tabContentStore.getTabState(tab).value }
-                ?: TabContentState.Loading(currentTab)
+                ?: ButtonRecomposer.Loading(currentTab)
         }
 
     when (contentState) {
-        is TabContentState.Loaded -> {
+        is ButtonRecomposer.Content2 -> {
             BoxWithConstraints(modifier = modifier) {
                 val tabsList = TabFilter.filterTabs(tabContainer, TabContainerConfig(1, tabIndex))
-                val space = contentState.space
+                val space = contentState.content
                 // live-type trays only get pull-to-refresh when they are the single tab, scorecard always does
                 if (space is AdaptiveValdaRio &&
                     ((tabsList.size > 1 && space.trayType != "livefeed" && space.trayType != "keymoments" &&
@@ -254,7 +254,7 @@ fun TabContainer(
                         tabsViewModel.isRefreshing.value,
                         maxHeight,
                         tabsViewModel::onRefresh,
-                        contentState.isEnabled,
+                        contentState.isStale,
                         displayMode,
                     )
                 } else if (space is TrayGridSpace) {
@@ -268,7 +268,7 @@ fun TabContainer(
                 }
             }
         }
-        is TabContentState.Loading -> {
+        is ButtonRecomposer.Loading -> {
             val tab = contentState.tab
             if (tab != null) {
                 val type = tab.typeKey()

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffTabWidget
  * then its page, or empty when the fetch gave none.
  */
 sealed class ButtonRecomposer {
-    data class Loading(val tab: BffTabWidget) : ButtonRecomposer()
+    data class Loading(val tab: BffTabWidget?) : ButtonRecomposer()
 
     data object Empty : ButtonRecomposer()
 
