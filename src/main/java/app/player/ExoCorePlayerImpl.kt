@@ -158,7 +158,6 @@ import com.mux.stats.sdk.core.events.PlayerStateUpdate
 import com.mux.stats.sdk.core.util.MuxLogger
 import com.mux.stats.sdk.muxstats.MuxInitState
 import app.stream.SsaiCohortResponseInterceptor
-import app.trackselection.DefaultAdaptiveSelection
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.ui.AdViewProvider
@@ -1108,38 +1107,38 @@ class ExoCorePlayerImpl(
             // buffer. All other types get the plain LoadControlPlayer.
             1, 2, 3, 4 -> {
                 AdaptiveLoadControl(
-                    appContext = context,
-                    playerConfigProvider = config,
-                    analyticsListeners = analyticsListeners2,
-                    ignoreDeviceMemory = ignoreDeviceMemory,
-                    cache = cacheHelper?.cache,
-                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
-                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
-                    reservedPoolPortion = config.bufferConfig.reservedBufferCount,
-                    minPlaybackBufferUs = config.bufferConfig.getMinPlaybackBufferTimeMs(
+                    /* appContext = */ context,
+                    /* playerConfigProvider = */ config,
+                    /* analyticsListeners = */ analyticsListeners2,
+                    /* ignoreDeviceMemory = */ ignoreDeviceMemory,
+                    /* cache = */ cacheHelper?.cache,
+                    /* bufferToDiskSegmentSize = */ config.bufferConfig.bufferToDiskSegmentSize,
+                    /* bufferToDiskPoolSize = */ config.bufferConfig.bufferToDiskPoolSize,
+                    /* reservedPoolPortion = */ config.bufferConfig.reservedBufferCount,
+                    /* minPlaybackBufferUs = */ config.bufferConfig.getMinPlaybackBufferTimeMs(
                         context,
                         isLive2()
                     ).toLong() * 1000L,
-                    isBandwidthMeterReportingEnabled = config.bufferConfig.memoryCheckBeforeBuffering,
-                    reportBandwidthMeterFreeMemoryBytes = config.bufferConfig.freeMemoryBytesBeforeBuffering,
-                    jobRegistry = cacheHelper?.jobListHelper,
-                    appScope = cacheHelper?.scope,
-                    isMediaLoadDelayEnabled = isLive2()
+                    /* isBandwidthMeterReportingEnabled = */ config.bufferConfig.memoryCheckBeforeBuffering,
+                    /* reportBandwidthMeterFreeMemoryBytes = */ config.bufferConfig.freeMemoryBytesBeforeBuffering,
+                    /* jobRegistry = */ cacheHelper?.jobListHelper,
+                    /* appScope = */ cacheHelper?.scope,
+                    /* isMediaLoadDelayEnabled = */ isLive2()
                 )
             }
             else -> {
                 LoadControlPlayer(
-                    appContext = context,
-                    playerConfigProvider = config,
-                    analyticsListeners = analyticsListeners2,
-                    ignoreDeviceMemory = ignoreDeviceMemory,
-                    cache = cacheHelper?.cache,
-                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
-                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
-                    reservedPoolPortion = config.bufferConfig.reservedBufferCount,
-                    jobRegistry = cacheHelper?.jobListHelper,
-                    appScope = cacheHelper?.scope,
-                    isMediaLoadDelayEnabled = isLive2()
+                    /* appContext = */ context,
+                    /* playerConfigProvider = */ config,
+                    /* analyticsListeners = */ analyticsListeners2,
+                    /* ignoreDeviceMemory = */ ignoreDeviceMemory,
+                    /* cache = */ cacheHelper?.cache,
+                    /* bufferToDiskSegmentSize = */ config.bufferConfig.bufferToDiskSegmentSize,
+                    /* bufferToDiskPoolSize = */ config.bufferConfig.bufferToDiskPoolSize,
+                    /* reservedPoolPortion = */ config.bufferConfig.reservedBufferCount,
+                    /* jobRegistry = */ cacheHelper?.jobListHelper,
+                    /* appScope = */ cacheHelper?.scope,
+                    /* isMediaLoadDelayEnabled = */ isLive2()
                 )
             }
         }
@@ -1584,7 +1583,7 @@ class ExoCorePlayerImpl(
             val enableDetection = isLive2()
             Logger2.log("HsVideoStuckDetector", "Setting mediaPlayer, enableDetection $enableDetection")
             stuckDetector.player = this
-            stuckDetector.detectionEnabled = enableDetection
+            stuckDetector.enableDetection = enableDetection
         }
         val downloaded = mediaInfo.content.metadata.downloaded
         // Downloaded content marks the bandwidth state as released.
@@ -2086,7 +2085,7 @@ class ExoCorePlayerImpl(
     @SuppressLint("WrongConstant")
     fun createTrackSelector(
         trackSelectionType: Int,
-        videoTrackConstraints: VideoTrackConstraints?
+        videoTrackConstraints: VideoTrackConstraints
     ): DefaultTrackSelector {
         val builder =
             buildTrackSelectorParameters(videoTrackConstraints).build()
@@ -2174,14 +2173,11 @@ class ExoCorePlayerImpl(
             }
 
             else -> {
-                DefaultAdaptiveSelection.AdaptiveTrackConfig(
+                com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(
                     config.abrConfig.minDurationForQualityIncreaseMs,
                     config.abrConfig.maxDurationForQualityDecreaseMs,
                     config.abrConfig.minDurationToRetainAfterDiscardMs,
                     config.abrConfig.bandwidthFraction,
-                    config.abrConfig.initialVideoResolutionEnabled,
-                    config.abrConfig.initialVideoResolutionWidth,
-                    config.abrConfig.initialVideoResolutionHeight,
                 )
             }
         }
@@ -2286,7 +2282,7 @@ class ExoCorePlayerImpl(
                 playerHttpHelper.ssaiProxyCallback = SsaiCohortResponseInterceptor(
                     key,
                     { currentSessionId },
-                    this::reportSsaiCohortMetrics,
+                    SsaiCohortLambda(this),
                 )
             }
 
@@ -2614,7 +2610,7 @@ class ExoCorePlayerImpl(
         val startPosition = fetcher.startPosition
         if (seekPosition >= startPosition) {
             // Thumbnails are laid out at a fixed interval from the start position
-            val index = (seekPosition - startPosition) / fetcher.interval
+            val index = (seekPosition - startPosition) / fetcher.intervalMs
             if (index < thumbnails.size) {
                 return thumbnails[index].bitmap
             }
@@ -2687,7 +2683,7 @@ class ExoCorePlayerImpl(
             masterNormeTia?.let {
                 Logger2.d("MasterNormeTia", "MasterNormeTia release")
                 it.clearAllKeys()
-                it.cache.u()
+                it.cache.release()
             }
             masterNormeTia = null
             cookieManager = null
@@ -3922,12 +3918,6 @@ class ExoCorePlayerImpl(
         builder.setForceHighestSupportedBitrate(false)
         builder.setForceLowestBitrate(forceLowestBitrate)
         builder.setMaxVideoBitrate(Int.MAX_VALUE)
-        if (config.capabilitiesConfig.useTotalPixelsForResolutionTags) {
-            val totalPixelsLimit = config.resolutionConfig.maxVideoResolutionPx
-            // Used only when resolution tags count total pixels; the same smaller-of-two rule
-            // applies, with equal values giving the configured limit.
-            builder.i(if (totalPixelsLimit <= maxResolutionPx) totalPixelsLimit else maxResolutionPx)
-        }
         val params: DefaultTrackSelector.Parameters = builder.build()
         // Listeners are told after the new parameters have been handed to the track selector, so
         // they see the quality that was just requested.
