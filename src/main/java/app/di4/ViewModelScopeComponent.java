@@ -197,6 +197,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
+                .put(app.watch.PlayerControlWrapperViewModel.class.getName(), true)
                 .put(app.takeover.TakeoverViewModel.class.getName(), true)
                 .put(app.widgets.AdCarouselViewModel.class.getName(), true)
                 .put(ads.dropdown.companion.DropdownCompanionViewModel.class.getName(), true)
@@ -254,6 +255,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
+                .put(app.watch.PlayerControlWrapperViewModel.class.getName(), () -> new app.watch.PlayerControlWrapperViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.clientInfo.get(),
+                        new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(), new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
                 // A takeover ad's view model: its clicks go through the ad redirection handler, its trackers to the ad trackers' repository.
                 .put(app.takeover.TakeoverViewModel.class.getName(), () -> new app.takeover.TakeoverViewModel(appComponent.shifuNetworkRepository.get(), appComponent.adRedirectionHandler.get(),
                         new app.ads.redirect.AdEventTracker(appComponent.shifuNetworkRepository.get()), savedStateHandle))

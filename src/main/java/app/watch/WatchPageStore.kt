@@ -281,6 +281,10 @@ class WatchPageStore(
         uiStateFlow.update { ActiveHighlight.instance }
     }
 
+    fun resetUiStateIfNotIdle() {
+        if (playbackState != PlayerOverlayState.Idle.INSTANCE) resetUiState()
+    }
+
     /**
      * The sheet is pinned to EXPANDED before the seek is dispatched and the captions are turned
      * off.
