@@ -72,11 +72,11 @@ import kotlinx.coroutines.withContext
 
 class AlveRenContext(
     val statsForNerdsContext: StatsForNerdsContext,
-    private val watchAdsViewModel: WatchAdsViewModel,
+    val watchAdsViewModel: WatchAdsViewModel,
     private val interventionProcessor: InterventionTimer,
     playerEventHandler: PlayerControllableEmitter,
     private val downloadManager: DownloadStore,
-    private val watchPageRemoteConfig: WatchPageRemoteConfig,
+    val watchPageRemoteConfig: WatchPageRemoteConfig,
     private val hsPlayerRepo: PlayerSessionFactory,
     private val pipManager: PipManager,
     private val adTailor: AdTailor,

@@ -48,7 +48,7 @@ abstract class PlayerSettingsState(
 
     val isBuffering = mutableStateOf(false)
     val isReady = mutableStateOf(false)
-    private val positionMs = mutableStateOf(0L)
+    val positionMs = mutableStateOf(0L)
 
     val playerVisibleState = mutableStateOf(true)
     abstract suspend fun startPlayback(

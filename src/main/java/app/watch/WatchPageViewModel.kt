@@ -62,26 +62,26 @@ public class WatchPageViewModel(
       // Only a false value is overwritten, so a true from an earlier pause survives repeated
       // pauses.
       if (!wasPlayingBeforeBackground) {
-        wasPlayingBeforeBackground = context.getPlayer().mediaPlayer.playWhenReady
+        wasPlayingBeforeBackground = context.player.player.playWhenReady
       }
-      if (context.getPlayer().mediaPlayer.playWhenReady) {
+      if (context.player.player.playWhenReady) {
         context.resetPlaybackFlags()
       }
       context.isWatchStartPending.value = true
-      context.positionMs.value = context.getPlayer().mediaPlayer.getCurrentPosition()
+      context.positionMs.value = context.player.player.getCurrentPosition()
       // When stopRestoreWhileAdBreak is set, the player seeks to the current position and ads are
       // refreshed before pausing.
       if (context.watchPageRemoteConfig.stopRestoreWhileAdBreak) {
-        context.getPlayer().mediaPlayer.seekTo(context.currentPositionMs())
+        context.player.player.seekTo(context.getPositionMs())
         context.watchAdsViewModel.refresh()
       }
       context.playerEventHandler2.setActive(false)
-      context.getPlayer().setPlayWhenReadyDefault(false)
+      context.player.setPlayWhenReady(false)
     } else {
-      wasPlayingBeforeBackground = context.getPlayer().mediaPlayer.playWhenReady
+      wasPlayingBeforeBackground = context.player.player.playWhenReady
       context.resetPlaybackFlags()
     }
-    context.getPlayer().pause()
+    context.player.pause()
   }
 
   public fun handleApplicationResumed(context: AlveRenContext) {
@@ -90,7 +90,7 @@ public class WatchPageViewModel(
     val resolvedPlayWhenReady = wasPlayingBeforeBackground
 
     context.maybeStartWatchTime2(resolvedPlayWhenReady)
-    context.getPlayer().retry()
+    context.player.retry()
   }
 
   /**
@@ -101,7 +101,7 @@ public class WatchPageViewModel(
     val context = playerDelegate ?: return
     if (isPaused) {
       if (saveState) {
-        wasPlayingBeforePause = context.getPlayer().mediaPlayer.playWhenReady
+        wasPlayingBeforePause = context.player.player.playWhenReady
 
         context.resetPlaybackFlags()
       } else {
