@@ -16,28 +16,28 @@ internal class PlaybackEventsCoroutine(
     suspend fun invoke() {
 
         playerEvents.eventsState.collect { event ->
-                    val player = playerController.cmsPlayer
+                    val player = playerController.cmsPlayerContext
                     when (event) {
                         is PlayerEvent.SingleTapPlayPauseEvent -> {
                             // A single tap toggles play and pause based on playWhenReady.
-                            if (player.getPlayer().getPlayerState().getPlayWhenReady()) {
-                                player.getPlayer().pause(true)
+                            if (player.player.getPlayerState().getPlayWhenReady()) {
+                                player.player.pause(true)
                             } else {
-                                player.getPlayer().play()
+                                player.player.play()
                             }
                         }
 
                         is PlayerEvent.PauseEvent -> {
                             // The pause and play events are applied only when they would change
                             // the state, so repeated events do nothing.
-                            if (player.getPlayer().getPlayerState().getPlayWhenReady()) {
-                                player.getPlayer().pause(true)
+                            if (player.player.getPlayerState().getPlayWhenReady()) {
+                                player.player.pause(true)
                             }
                         }
 
                         is PlayerEvent.PlayEvent -> {
-                            if (!player.getPlayer().getPlayerState().getPlayWhenReady()) {
-                                player.getPlayer().play()
+                            if (!player.player.getPlayerState().getPlayWhenReady()) {
+                                player.player.play()
                             }
                         }
 

@@ -68,7 +68,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PlaybackDelegate(
-    private val cmsPlayerContext: AlveRenContext,
+    val cmsPlayerContext: AlveRenContext,
     private val castPlayerContext: CastPlayerController,
     val castManager: CastManager,
     private val cwHandler: CWCacheHandler,
