@@ -21,11 +21,11 @@ fun PlayerControlWrapperViewModel.callIconApiAndUpdateMap(
         if (isSelectedMarker) marker?.selectedIconLoadFailed else marker?.iconLoadFailed
     // The index is trusted only if it still holds the same marker with its flag clear; otherwise
     // the first entry with that id and a clear flag is used.
-    if (marker?.itemId != markerItem.itemId || loadFailed == true) {
+    if (marker?.id != markerItem.id || loadFailed == true) {
       currentIndex =
           oldList.indexOfFirst {
             val item = it
-            item.itemId == markerItem.itemId &&
+            item.id == markerItem.id &&
                 (if (isSelectedMarker) !item.selectedIconLoadFailed else !item.iconLoadFailed)
           }
     }

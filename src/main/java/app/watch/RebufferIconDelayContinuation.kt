@@ -4,14 +4,14 @@ import app.logging.Logger2
 
 /**
  * Reads rebufferIconDelayMs and backBufferMs from the player remote config,
- * stores the delay as pendingCount and logs both values.
+ * stores the delay as the view model's count and logs both values.
  */
 class RebufferIconDelayContinuation(private val viewModel: PlayerControlWrapperViewModel) {
     suspend operator fun invoke() {
         val remoteConfig = viewModel.playerRemoteConfig
-        // pendingCount gets the delay as an Int; the log reads the config again rather than this
+        // count gets the delay as an Int; the log reads the config again rather than this
         // value.
-        viewModel.pendingCount = remoteConfig.getRebufferIconDelayMs().toInt()
+        viewModel.count = remoteConfig.getRebufferIconDelayMs().toInt()
         Logger2.log("PlayerControlViewModel",
             "improveFfRwSeekExperience: rebufferIconDelayMs - " +
             remoteConfig.getRebufferIconDelayMs() +
