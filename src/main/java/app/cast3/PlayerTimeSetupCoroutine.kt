@@ -12,23 +12,23 @@ internal class PlayerTimeSetupCoroutine(
     val viewModel: WatchPageStore,
 ) {
     /**
-     * Installs the callbacks on the store. Each lambda reads playerController.cmsPlayer when it
+     * Installs the callbacks on the store. Each lambda reads playerController.cmsPlayerContext when it
      * runs, not once at setup.
      */
     suspend fun invoke() {
 
-                val player = playerController.cmsPlayer
+                val player = playerController.cmsPlayerContext
                 // Long.MAX_VALUE stands for "no usable time". It is returned for live or
                 // unseekable content and whenever the derived time is not positive.
                 val playerTime: () -> Long = {
                     if (player.isLive() || !player.hasSeekableDuration()) Long.MAX_VALUE
                     else {
                         // Integer division truncates to whole seconds, so 12_999 ms becomes 12 s.
-                        val positionSeconds = player.getPlayer().getPlayerState().currentPositionMs / 1_000L
+                        val positionSeconds = player.player.getPlayerState().currentPositionMs / 1_000L
                         // Maps the player position onto the metadata reference timeline. For
                         // example, with timestamp 1000, reference player time 10 and position 25,
                         // the result is 1000 + 25 - 10 = 1015.
-                        val fallbackTime = player.timedMetadata?.let { metadata ->
+                        val fallbackTime = player.referenceTimedMetadata?.let { metadata ->
                             when {
                                 // A zero in either reference field means the reference is
                                 // unusable, so the result is 0, which becomes MAX_VALUE below.
@@ -50,7 +50,7 @@ internal class PlayerTimeSetupCoroutine(
                 // Builds the stats-for-nerds JSON from a fresh collectPlayerStats snapshot and
                 // returns it as a string.
                 viewModel.onFullscreenExit = {
-                    val state = playerController.cmsPlayer.statsForNerdsContext.collectPlayerStats()
+                    val state = playerController.cmsPlayerContext.statsForNerdsContext.collectPlayerStats()
 
                     val debugPlayerState = state.debugPlayerState
 
@@ -180,7 +180,7 @@ internal class PlayerTimeSetupCoroutine(
                 // is neither refreshed nor read.
                 viewModel.initJob = { shouldIncludeSfnData ->
                     val sfnData = if(shouldIncludeSfnData) {
-                        val statsContext = playerController.cmsPlayer.statsForNerdsContext
+                        val statsContext = playerController.cmsPlayerContext.statsForNerdsContext
 
                         // Device info is collected and the stats refreshed before getStats, so the
                         // snapshot reflects the current state.
