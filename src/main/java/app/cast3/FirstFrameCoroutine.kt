@@ -18,7 +18,7 @@ internal class FirstFrameCoroutine(
         // Because of distinctUntilChanged, the event is recorded once each time the flag goes from
         // false to true, for example after the player resets it.
         snapshotFlow {
-            playerController.cmsPlayerContext.player.hasRenderedFirstFrame()
+            playerController.cmsPlayer.player.hasRenderedFirstFrame()
         }.distinctUntilChanged()
             .collect { hasRenderedFirstFrame ->
                 if (hasRenderedFirstFrame) {

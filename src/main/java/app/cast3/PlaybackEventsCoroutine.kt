@@ -16,7 +16,7 @@ internal class PlaybackEventsCoroutine(
     suspend fun invoke() {
 
         playerEvents.eventsState.collect { event ->
-                    val player = playerController.cmsPlayerContext
+                    val player = playerController.cmsPlayer
                     when (event) {
                         is PlayerEvent.SingleTapPlayPauseEvent -> {
                             // A single tap toggles play and pause based on playWhenReady.

@@ -12,12 +12,12 @@ internal class PlayerTimeSetupCoroutine(
     val viewModel: WatchPageStore,
 ) {
     /**
-     * Installs the callbacks on the store. Each lambda reads playerController.cmsPlayerContext when it
+     * Installs the callbacks on the store. Each lambda reads playerController.cmsPlayer when it
      * runs, not once at setup.
      */
     suspend fun invoke() {
 
-                val player = playerController.cmsPlayerContext
+                val player = playerController.cmsPlayer
                 // Long.MAX_VALUE stands for "no usable time". It is returned for live or
                 // unseekable content and whenever the derived time is not positive.
                 val playerTime: () -> Long = {
@@ -50,7 +50,7 @@ internal class PlayerTimeSetupCoroutine(
                 // Builds the stats-for-nerds JSON from a fresh collectPlayerStats snapshot and
                 // returns it as a string.
                 viewModel.onFullscreenExit = {
-                    val state = playerController.cmsPlayerContext.statsForNerdsContext.collectPlayerStats()
+                    val state = playerController.cmsPlayer.statsForNerdsContext.collectPlayerStats()
 
                     val debugPlayerState = state.debugPlayerState
 
@@ -180,7 +180,7 @@ internal class PlayerTimeSetupCoroutine(
                 // is neither refreshed nor read.
                 viewModel.initJob = { shouldIncludeSfnData ->
                     val sfnData = if(shouldIncludeSfnData) {
-                        val statsContext = playerController.cmsPlayerContext.statsForNerdsContext
+                        val statsContext = playerController.cmsPlayer.statsForNerdsContext
 
                         // Device info is collected and the stats refreshed before getStats, so the
                         // snapshot reflects the current state.

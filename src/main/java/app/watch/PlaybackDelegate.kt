@@ -68,8 +68,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PlaybackDelegate(
-    val cmsPlayerContext: AlveRenContext,
-    private val castPlayerContext: CastPlayerController,
+    val cmsPlayer: AlveRenContext,
+    val castPlayer: CastPlayerController,
     val castManager: CastManager,
     private val cwHandler: CWCacheHandler,
     private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
@@ -94,7 +94,7 @@ class PlaybackDelegate(
      * Derived so that Compose readers recompose when the player becomes ready or attached; both
      * conditions must hold for controls to be enabled.
      */
-    private val isEnabled by derivedStateOf { cmsPlayerContext.isPlayerReady && cmsPlayerContext.isPlayerAttached() }
+    private val isEnabled by derivedStateOf { cmsPlayer.isPlayerReady && cmsPlayer.isPlayerAttached() }
     private val isPlayingLocal = mutableStateOf(false)
     /**
      * Plain field rather than state: it only carries the intended play/pause choice into the next
@@ -114,7 +114,7 @@ class PlaybackDelegate(
      * through this choice, so local and remote players are never driven at the same time.
      */
     val currentPlayer: PlayerSettingsState by derivedStateOf {
-        if (isRemoteConnected()) castPlayerContext else cmsPlayerContext
+        if (isRemoteConnected()) castPlayer else cmsPlayer
     }
     private val playerHolder = PendingRequest()
     private val mediaSessionCallback = MediaSessionDispatcher(this, context)
@@ -245,11 +245,11 @@ class PlaybackDelegate(
     }
 
     suspend fun collectCastState() {
-        castPlayerContext.playerEventHandler.eventFlow.collect(WatchStateCollector<Any>(this))
+        castPlayer.playerEventHandler.eventFlow.collect(WatchStateCollector<Any>(this))
     }
 
     suspend fun collectPlayerState() {
-        cmsPlayerContext.playerEventHandler.eventFlow.collect(
+        cmsPlayer.playerEventHandler.eventFlow.collect(
             WatchStateCollector<Any>(this)
         )
     }
@@ -285,11 +285,11 @@ class PlaybackDelegate(
             }
 
             // A null pending flag counts as false.
-            val isPendingPlayback = cmsPlayerContext.hasPlayerError.value == true
+            val isPendingPlayback = cmsPlayer.hasPlayerError.value == true
 
             // The +1 ms result is returned but never stored, so repeated calls during the same
             // error keep returning the same value rather than drifting forward.
-            if (isPendingPlayback && cmsPlayerContext.getPlaybackError()?.errorInfo?.canRetry == true && !cmsPlayerContext.isAdPlaying) {
+            if (isPendingPlayback && cmsPlayer.getPlaybackError()?.errorInfo?.canRetry == true && !cmsPlayer.isAdPlaying) {
                 // While a recoverable error is pending, move the position forward by 1 ms.
                 resumePosition.value + 1L
             } else {
@@ -300,7 +300,7 @@ class PlaybackDelegate(
 
     fun startWatchTime() {
         if (getCurrentPlayer() is AlveRenContext) {
-            cmsPlayerContext.player.analytics.maybeStartWatchTime()
+            cmsPlayer.player.analytics.maybeStartWatchTime()
         }
     }
 
@@ -322,9 +322,9 @@ class PlaybackDelegate(
 
     fun play() {
         if (!isRemoteConnected()) {
-            if (cmsPlayerContext.isPlayerReady) {
-                cmsPlayerContext.startPlayback(false)
-                setPlayWhenReady(cmsPlayerContext.isPlaying())
+            if (cmsPlayer.isPlayerReady) {
+                cmsPlayer.startPlayback(false)
+                setPlayWhenReady(cmsPlayer.isPlaying())
                 isPlayingState = getPlayWhenReady()
             } else {
                 isPlayingState = true
@@ -346,9 +346,9 @@ class PlaybackDelegate(
         // way until the next state refresh.
         if (getPlayWhenReady()) {
             if (!isRemoteConnected()) {
-                if (cmsPlayerContext.isPlayerReady) {
-                    cmsPlayerContext.player.setPaused(true)
-                    setPlayWhenReady(cmsPlayerContext.isPlaying())
+                if (cmsPlayer.isPlayerReady) {
+                    cmsPlayer.player.setPaused(true)
+                    setPlayWhenReady(cmsPlayer.isPlaying())
                     isPlayingState = getPlayWhenReady()
                 } else {
                     isPlayingState = false
@@ -371,22 +371,22 @@ class PlaybackDelegate(
         // The local branch runs while cast is not ready, even if a cast session is connecting.
         if (!isRemoteReady()) {
 
-            if (cmsPlayerContext.isPlaybackModeOverridable) {
-                isPlayingLocal.value = cmsPlayerContext.isPlaying()
+            if (cmsPlayer.isPlaybackModeOverridable) {
+                isPlayingLocal.value = cmsPlayer.isPlaying()
             }
-            if (cmsPlayerContext.isPlayerAttached() && cmsPlayerContext.isPlaybackModeOverridable) {
+            if (cmsPlayer.isPlayerAttached() && cmsPlayer.isPlaybackModeOverridable) {
                 // if it is live stream going towards back, call onstarted
-                if (isLive && cmsPlayerContext.autoPlay && cmsPlayerContext.isPlaying() && cmsPlayerContext.getPosition() < 0) {
-                    cmsPlayerContext.onStarted()
+                if (isLive && cmsPlayer.autoPlay && cmsPlayer.isPlaying() && cmsPlayer.getPosition() < 0) {
+                    cmsPlayer.onStarted()
                 }
-                setPlayWhenReady(cmsPlayerContext.isPlaying())
-                duration.value = cmsPlayerContext.getSeekableDurationMs()
+                setPlayWhenReady(cmsPlayer.isPlaying())
+                duration.value = cmsPlayer.getSeekableDurationMs()
                 // Dividing by a zero duration gives NaN or infinity here, unlike the cast branch
                 // below, which guards against zero.
-                progress.value = (cmsPlayerContext.getPosition().toFloat() / cmsPlayerContext.getSeekableDurationMs())
-                position.value = cmsPlayerContext.getPosition()
-                resumePosition.value = cmsPlayerContext.getPosition()
-                bufferedProgress.value = (cmsPlayerContext.player.bufferedPosition.toFloat() / cmsPlayerContext.getSeekableDurationMs())
+                progress.value = (cmsPlayer.getPosition().toFloat() / cmsPlayer.getSeekableDurationMs())
+                position.value = cmsPlayer.getPosition()
+                resumePosition.value = cmsPlayer.getPosition()
+                bufferedProgress.value = (cmsPlayer.player.bufferedPosition.toFloat() / cmsPlayer.getSeekableDurationMs())
                 val currentPosition = getPosition()
                 val mediaDuration = getDuration()
                 preloadNotifier.let {
@@ -511,15 +511,15 @@ class PlaybackDelegate(
             }
         } else {
             if (castManager.remoteMediaClient() != null) {
-                duration.value = castPlayerContext.duration
-                position.value = castPlayerContext.position
+                duration.value = castPlayer.duration
+                position.value = castPlayer.position
                 // Guards a zero duration, which would otherwise give a NaN progress.
                 progress.value = (if (getDuration() != 0L) {
                     getPosition().toFloat() / getDuration()
                 } else {
                     0f
                 })
-                resumePosition.value = castPlayerContext.position
+                resumePosition.value = castPlayer.position
                 bufferedProgress.value = 0F
             }
         }
@@ -537,7 +537,7 @@ class PlaybackDelegate(
         triggerType: TriggerType,
     ) {
         if (getCurrentPlayer() is AlveRenContext) {
-            cmsPlayerContext.updatePlaybackMode(playbackModeInfo, triggerType)
+            cmsPlayer.updatePlaybackMode(playbackModeInfo, triggerType)
         }
     }
 
@@ -547,9 +547,9 @@ class PlaybackDelegate(
                 (percentage * getDuration()).toLong()
             progress.value = percentage.coerceIn(0f, 1f)
             if (!isRemoteConnected()) {
-                cmsPlayerContext.player.seekTo(position, false)
+                cmsPlayer.player.seekTo(position, false)
             } else {
-                castPlayerContext.seekToFraction(percentage)
+                castPlayer.seekToFraction(percentage)
             }
             updatePlaybackState(currentPlayback!!.contentMetadata.live)
         }
@@ -563,9 +563,9 @@ class PlaybackDelegate(
 
             progress.value = percentage.coerceIn(0f, 1f)
             if (!isRemoteConnected()) {
-                cmsPlayerContext.player.seekTo((percentage * getDuration()).toLong(), false)
+                cmsPlayer.player.seekTo((percentage * getDuration()).toLong(), false)
             } else {
-                castPlayerContext.seekToFraction(percentage)
+                castPlayer.seekToFraction(percentage)
             }
             updatePlaybackState(currentPlayback!!.contentMetadata.live)
         }
@@ -658,8 +658,8 @@ class PlaybackDelegate(
         // The asset is pushed to the local player only when it is the current one; the delegate's
         // own mediaInfo is always updated so that the media session can register later.
         if (getCurrentPlayer() is AlveRenContext) {
-            cmsPlayerContext.assetParamsState.value = assetParams
-            cmsPlayerContext.mediaInfoState.value = localMediaInfo
+            cmsPlayer.assetParamsState.value = assetParams
+            cmsPlayer.mediaInfoState.value = localMediaInfo
         }
 
         mediaInfo.value = localMediaInfo
