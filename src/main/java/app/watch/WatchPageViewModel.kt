@@ -107,7 +107,7 @@ public class WatchPageViewModel(
       } else {
         val owner = lifecycleOwner
         // Restarts watch time only when the owner is at least STARTED and playback is pending.
-        if (owner != null && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && context.isPendingPlayback()) {
+        if (owner != null && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && context.hasPlayerError.value == true) {
           context.maybeStartWatchTime2(wasPlayingBeforePause)
         }
       }
