@@ -565,8 +565,8 @@ class AlveRenContext(
         // reason is 0 makes the next startPlayback skip the live-edge seek.
         if (isAbConfigFetched && hasPlayerError.value == true) {
             val playbackError = getPlaybackError()
-            if (playbackError != null && playbackError.errorInfo.isAdFailure) {
-                val skipAdOnFailureErrorCodes = player.configProvider.adsConfig().skipAdOnFailureErrorCodes
+            if (playbackError != null && playbackError.errorInfo.isAd) {
+                val skipAdOnFailureErrorCodes = player.configProvider.playerAdsConfig.skipAdOnFailureErrorCodes
                 if (getPlaybackError()?.errorInfo?.code in skipAdOnFailureErrorCodes &&
                     getPlaybackError()?.errorInfo?.adFailureReason == 0
                 ) {
@@ -617,7 +617,7 @@ class AlveRenContext(
             // The startup live offset is configured in microseconds, so it is divided by 1000 to
             // match the millisecond duration; for example 120000 ms of duration minus a 30000000
             // us offset leaves 90000 ms seekable.
-            seekableDurationMs -= player.configProvider.bufferConfig().startupLiveOffsetUs / 1000
+            seekableDurationMs -= player.configProvider.bufferConfig.startupLiveOffsetUs / 1000
         }
         return seekableDurationMs
     }
