@@ -24,11 +24,11 @@ internal class PlayerTimeSetupCoroutine(
                     if (player.isLive() || !player.hasSeekableDuration()) Long.MAX_VALUE
                     else {
                         // Integer division truncates to whole seconds, so 12_999 ms becomes 12 s.
-                        val positionSeconds = player.getPlayer().getPlayerState().currentPositionMs / 1_000L
+                        val positionSeconds = player.player.getPlayerState().currentPositionMs / 1_000L
                         // Maps the player position onto the metadata reference timeline. For
                         // example, with timestamp 1000, reference player time 10 and position 25,
                         // the result is 1000 + 25 - 10 = 1015.
-                        val fallbackTime = player.timedMetadata?.let { metadata ->
+                        val fallbackTime = player.referenceTimedMetadata?.let { metadata ->
                             when {
                                 // A zero in either reference field means the reference is
                                 // unusable, so the result is 0, which becomes MAX_VALUE below.
