@@ -25,8 +25,7 @@ class SearchKeyboardActionHandler(
             // Takes the first suggestion; the isNotEmpty check above keeps first() from throwing.
             val recentQuery = suggestions.first().query
             queryState.value = TextFieldValue(recentQuery)
-            // The length is passed as the full query length, matching the new TextFieldValue.
-            viewModel.updateQuery(recentQuery, length = recentQuery.length)
+            viewModel.onQueryChange(recentQuery)
             keyboardState.element = false
         }
     }

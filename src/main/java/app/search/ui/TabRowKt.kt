@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.client.ImmutableList
-import app.ui.tabs.TabList
+import app.tablabel.TabBar
 import bff.page.SearchTab
 
 @Composable
@@ -20,16 +20,13 @@ public fun TabRow(tabs: ImmutableList<SearchTab>, onTabSelected: (SearchTab) -> 
     // The same 12dp is used as outer padding and as the list's content padding.
     val horizontalPadding = 12.dp
     val modifierMod = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding)
-    // Up to three tabs sit in a fixed row. With four or more the row scrolls.
-    val scrollable = tabs.size > 3
     val contentPadding = PaddingValues(horizontal = horizontalPadding)
 
-    TabList(
-        tabItems = tabItems,
-        onTabClick = { item: SearchTabItem -> onTabSelected(item.searchTab) },
+    TabBar(
+        tabs = tabItems,
+        onTabSelected = { item: SearchTabItem -> onTabSelected(item.searchTab) },
         selectedTab = selectedTab,
         modifier = modifierMod,
-        scrollable = scrollable,
         enabled = true,
         contentPadding = contentPadding,
     )
