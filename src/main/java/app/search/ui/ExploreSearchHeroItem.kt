@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import widgetui.WidgetLayout
+import app.ui.context.WidgetContent
 
 /**
  * Search hero item — renders [SearchHeroContent] inside the widget layout of the hero's commons.
@@ -22,7 +22,7 @@ class ExploreSearchHeroItem(
     fun Content() {
         // The hero content is drawn inside the hero widget's own commons layout, and the same
         // track and visibility callbacks are passed down to it.
-        WidgetLayout(widget.widgetCommons) {
+        WidgetContent(widget.widgetCommons) {
             SearchHeroContent(widget, isCompact, showBanner, isFullWidth, onTrackAction, onWidgetVisible).Content()
         }
     }
