@@ -34,7 +34,7 @@ import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.SkinnyBannerData
 import app.ui.context.TrayWidget
-import flags.Flag
+import kotlin.jvm.internal.Ref
 import app.ui.util.thumbnailTransformation
 import bramevan.trackFullyVisible
 import java.net.URLEncoder
@@ -45,7 +45,8 @@ import bff.page.BffSearchPage
 import app.masthead2.MastheadPosterContent
 import app.masthead2.SquarePosterWidgetUi
 import spec.LocalPillSpec
-import spec.LocalThumbSpec
+import app.search.ThumbSpec
+import app.search.ThumbSpecLocalKt.LocalThumbSpec
 import app.ui.compose.getStringResource
 import tray.CarouselLayoutUtils
 
@@ -102,10 +103,10 @@ fun renderGridRow(
         .padding(horizontal = dimens.horizontalPadding, vertical = verticalPadding.dp)
         .fillMaxWidth(1.0f)
 
-    val thumbSpec = LocalThumbSpec.current
+    val thumbSpec = LocalThumbSpec.current as ThumbSpec
     Row(
         modifier = paddedModifier,
-        horizontalArrangement = Arrangement.spacedBy(thumbSpec.inset, Alignment.Start),
+        horizontalArrangement = Arrangement.spacedBy(thumbSpec.inset.dp, Alignment.Start),
         verticalAlignment = Alignment.Top,
     ) {
         row.items.forEach { gridItem ->
@@ -231,7 +232,7 @@ fun renderSearchResultsPage(
 ) {
     val expandedState = remember { mutableStateOf(false) }
     // A new Flag is created on every recomposition because it is not wrapped in remember.
-    val flag = Flag()
+    val flag = Ref.BooleanRef()
     // Set while the widget list is built and read by ExploreListContent to tell whether the ad was
     // placed.
     val adIndexInvalid = remember { mutableStateOf(false) }
