@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import cards.HorizontalCard
 import app.client.ImmutableList
 import client.appendOrReplaceQueryParameter
-import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffDisplayAdWidget
@@ -40,9 +40,10 @@ import bramevan.trackFullyVisible
 import java.net.URLEncoder
 import java.util.UUID
 import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.bff.widget.CwTrayWidget
 import bff.page.BffSearchPage
-import app.masthead2.MastheadPosterContent
+import app.masthead2.renderPosterContent
 import app.masthead2.SquarePosterWidgetUi
 import spec.LocalPillSpec
 import app.search.ThumbSpec
@@ -81,8 +82,8 @@ fun renderGridRow(
     row: ImmutableList<BffGridItemWidget>,
     columns: Int,
     fuseConfig: Boolean,
-    contentClickedHandler: (BffActions, BffWidgetCommons) -> Unit,
-    impressionTrack: (BffGridItemWidget, BffWidgetCommons) -> Unit,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
     modifier: Modifier,
 ) {
     // Row spacing passed in is 33 with fuseConfig, otherwise 12. The result is used as each item's
@@ -110,7 +111,7 @@ fun renderGridRow(
         verticalAlignment = Alignment.Top,
     ) {
         row.items.forEach { gridItem ->
-            key((gridItem as BffWidget).widgetCommons.id) {
+            key((gridItem as WidgetBase).widgetCommons.id) {
                 TrayWidget(gridItem.widgetCommons) {
                     renderGridItem(
                         item = gridItem,
@@ -133,57 +134,57 @@ fun renderGridItem(
     item: BffGridItemWidget,
     aspectRatio: Double,
     fuseConfig: Boolean,
-    contentClickedHandler: (BffActions, BffWidgetCommons) -> Unit,
-    impressionTrack: (BffGridItemWidget, BffWidgetCommons) -> Unit,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
 ) {
     when (item) {
         is BffVerticalPosterWidget -> {
             // The callback is remembered per tracker and item, so trackFullyVisible gets the same
             // lambda across recompositions until either changes.
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
-            MastheadPosterContent(
-                image = item.image,
-                imageRatio = aspectRatio,
-                actions = item.actions,
+            renderPosterContent(
+                itemImageData = item.image,
+                itemWidth = aspectRatio,
+                action = item.action,
                 modifier = Modifier.trackFullyVisible(fallbackImpression, false),
                 widgetCommons = item.widgetCommons,
-                contentDescription = item.accessibility.label,
-                onContentClick = contentClickedHandler,
+                accessibilityLabel = item.a11y.label,
+                onTrackAction = contentClickedHandler,
                 bottomCenterTag = item.bottomCenterTag,
             )
         }
         is BffHorizontalPosterWidget -> {
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
-            MastheadPosterContent(
-                image = item.image,
-                imageRatio = aspectRatio,
-                actions = item.actions,
+            renderPosterContent(
+                itemImageData = item.image,
+                itemWidth = aspectRatio,
+                action = item.actions,
                 modifier = Modifier.trackFullyVisible(fallbackImpression, false),
                 widgetCommons = item.widgetCommons,
-                transformation = thumbnailTransformation(),
-                contentDescription = item.accessibility.label,
-                onContentClick = contentClickedHandler,
+                imageTransformation = thumbnailTransformation(),
+                accessibilityLabel = item.alt.label,
+                onTrackAction = contentClickedHandler,
                 bottomCenterTag = item.bottomCenterTag,
             )
         }
         is BffSquarePosterWidget -> {
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
             SquarePosterWidgetUi(
-                item = item,
-                imageRatio = aspectRatio,
+                channel = item,
+                scale = aspectRatio,
                 modifier = Modifier.trackFullyVisible(fallbackImpression, false),
-                onContentClick = contentClickedHandler,
+                onTrack = contentClickedHandler,
             )
         }
         is BffSearchHorizontalContentCard -> {
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
             HorizontalCard(
                 widgetCommons = item.widgetCommons,
@@ -224,8 +225,8 @@ fun renderSearchResultsPage(
     fuseMastheadEnabled: Boolean,
     isHeaderPageA11y: Boolean,
     searchQueryText: String,
-    contentClickedHandler: (BffActions, BffWidgetCommons) -> Unit,
-    impressionTrack: (BffGridItemWidget, BffWidgetCommons) -> Unit,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
     cwTrayData: CwTrayWidget?,
     onCWTrayWidgetUpdate: (List<BffCWTrayItemWidget>) -> Unit,
     pageA11yState: MutableState<Boolean>,
@@ -267,14 +268,14 @@ fun renderSearchResultsPage(
                 )
                 // Put the encoded search query into the URL of each web view action
                 val updatedActions = skinnyData.actions.copy(
-                    actions = skinnyData.actions.actionList.map { action ->
+                    actionList = skinnyData.actions.actionList.map { action ->
                         if (action is WebViewNavigationAction) {
                             val webViewUri = Uri.parse(action.webViewUrl)
                             // The query parameter is appended, or replaced if the URL already has
                             // one, so a reused action never carries two query values.
                             val replacedUrl = appendOrReplaceQueryParameter("query", encodedQuery, webViewUri)
                                 .toString()
-                            action.withWebViewUrl(replacedUrl)
+                            action.copy(webViewUrl = replacedUrl)
                         } else {
                             action
                         }
