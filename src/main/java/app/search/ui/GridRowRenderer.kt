@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import cards.HorizontalCard
+import app.explore.horizontalCard
 import app.client.ImmutableList
 import client.appendOrReplaceQueryParameter
 import com.melsania.bff.models.common.HSTrackAction
@@ -186,23 +186,23 @@ fun renderGridItem(
             val fallbackImpression = remember(impressionTrack, item) {
                 { impressionTrack(item.widgetCommons, true) }
             }
-            HorizontalCard(
+            horizontalCard(
                 widgetCommons = item.widgetCommons,
-                playability = item.playable,
+                autoPlay = item.playable,
                 image = item.image,
                 action = item.action,
-                badge = item.badge,
+                liveBadge = item.badge,
                 duration = item.duration,
                 title = item.title,
-                subTitle = item.subtitle,
-                imageRatio = aspectRatio,
+                subtitle = item.subtitle,
+                progress = aspectRatio,
                 modifier = Modifier
                     .trackFullyVisible(fallbackImpression, false)
                     .padding(vertical = 6.dp),
-                fuseConfig = fuseConfig,
-                onContentClick = contentClickedHandler,
-                playIcon = item.playIcon,
-                bottomCenterTag = item.bottomCenterTag,
+                selected = fuseConfig,
+                onTrack = contentClickedHandler,
+                illustration = item.playIcon,
+                bottomTag = item.bottomCenterTag,
             )
         }
         else -> {} // Unknown sub-types: skip silently
