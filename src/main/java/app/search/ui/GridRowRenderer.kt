@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.explore.horizontalCard
 import app.client.ImmutableList
-import client.appendOrReplaceQueryParameter
+import app.client.appendOrReplaceQueryParameter
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
@@ -273,7 +273,7 @@ fun renderSearchResultsPage(
                             val webViewUri = Uri.parse(action.webViewUrl)
                             // The query parameter is appended, or replaced if the URL already has
                             // one, so a reused action never carries two query values.
-                            val replacedUrl = appendOrReplaceQueryParameter("query", encodedQuery, webViewUri)
+                            val replacedUrl = "query".appendOrReplaceQueryParameter(encodedQuery, webViewUri)
                                 .toString()
                             action.copy(webViewUrl = replacedUrl)
                         } else {
