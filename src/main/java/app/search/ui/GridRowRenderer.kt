@@ -259,7 +259,7 @@ fun renderSearchResultsPage(
             // The query is form-encoded as UTF-8 before it goes into the web view URLs, so spaces
             // become '+' and reserved characters are percent-escaped.
             val encodedQuery = URLEncoder.encode(searchQueryText, Charsets.UTF_8.name())
-            var adWidget = infeedWidget
+            var adWidget: BffDisplayAdWidget = infeedWidget
 
             (infeedWidget.displayAdData as? SkinnyBannerData)?.let { skinnyData ->
                 // Give the ad a fresh widget id

@@ -17,7 +17,7 @@ data class BffDisplayAdWidget(
     val autoInvoke: Boolean,
     val pollLimitReached: Boolean,
     val adMetadata: AdMetaData,
-) : WidgetBase(widgetCommons), BffAdWidget, BffFeedItemWidget, CommsWidget, BffTopAccessoryWidget {
+) : WidgetBase(widgetCommons), BffAdWidget, BffFeedItemWidget, CommsWidget, BffTopAccessoryWidget, app.bff.widget.BffWidget2 {
     override fun writeToParcel(
         parcel: Parcel,
         flags: Int,
