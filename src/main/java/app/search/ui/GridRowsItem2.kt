@@ -1,6 +1,10 @@
 package app.search.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.client.toImmutableList
+import bramevan.trackWidget
 import app.ui.context.WidgetContent
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffGridItemWidget
@@ -25,13 +29,12 @@ internal class GridRowsItem2(
         WidgetContent(
             widgetCommons = gridWidget.widgetCommons,
             content = {
-                SearchTopResultsGrid(
-                    gridRows = rows,
-                    rowItems = items,
-                    position = columns,
-                    isEnabled = isCompactLayout,
-                    onItemClick = onItemTap,
-                    onItemImpressed = onVisibilityChanged
+                // indexOf matches by equals, so if an earlier row is equal to this one, that earlier
+                // index is returned and this row is not treated as first.
+                val isFirstRow = rows.indexOf(items) == 0
+                renderGridRow(
+                    items.toImmutableList(), columns, isCompactLayout, onItemTap, onVisibilityChanged,
+                    (if (isFirstRow) Modifier.trackWidget() else Modifier).testTag("tag_search_top_results"),
                 )
             },
         )
