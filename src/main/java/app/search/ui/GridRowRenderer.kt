@@ -45,7 +45,8 @@ import app.bff.widget.CwTrayWidget
 import bff.page.BffSearchPage
 import app.masthead2.renderPosterContent
 import app.masthead2.SquarePosterWidgetUi
-import spec.LocalPillSpec
+import app.search.Dimens
+import app.search.PillSpecLocalKt.LocalPillSpec
 import app.search.ThumbSpec
 import app.search.ThumbSpecLocalKt.LocalThumbSpec
 import app.ui.compose.getStringResource
@@ -99,9 +100,9 @@ fun renderGridRow(
         }
     }
 
-    val dimens = LocalPillSpec.current
+    val dimens = LocalPillSpec.current as Dimens
     val paddedModifier = modifier
-        .padding(horizontal = dimens.horizontalPadding, vertical = verticalPadding.dp)
+        .padding(horizontal = dimens.outerStart.dp, vertical = verticalPadding.dp)
         .fillMaxWidth(1.0f)
 
     val thumbSpec = LocalThumbSpec.current as ThumbSpec
