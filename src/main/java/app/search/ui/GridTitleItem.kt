@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.search.LocalPillSpec
+import app.search.Dimens
+import app.search.PillSpecLocalKt.LocalPillSpec
 import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffGridWidget
 import app.typography.ThemeDefaults
@@ -21,8 +22,8 @@ internal class GridTitleItem(
 
     @Composable
     fun Content() {
-        val dimens = LocalPillSpec.current
-        val horizontalPadding = dimens.horizontalPadding()
+        val dimens = LocalPillSpec.current as Dimens
+        val horizontalPadding = dimens.outerStart.dp
         // Only the exact title "TOP RESULTS" gets fixed spacing: 24dp when first, 16dp when not
         // last, 14dp when last. A first item is tested first, so a single item that is both first
         // and last gets 24dp.

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffSearchSuggestionItemWidget
 import app.client.ImmutableList
-import app.search.LocalPillSpec
+import app.search.Dimens
+import app.search.PillSpecLocalKt.LocalPillSpec
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -51,7 +52,7 @@ class HistoryItemsRenderer(
             if (index == items.size - 1) {
                 // The trailing padding mirrors the row's start padding, because the LazyRow has no
                 // end padding of its own.
-                Spacer(modifier = Modifier.width(LocalPillSpec.current.horizontalPadding()))
+                Spacer(modifier = Modifier.width((LocalPillSpec.current as Dimens).outerStart.dp))
             } else {
                 Spacer(modifier = Modifier.width(4.dp))
             }
