@@ -30,14 +30,14 @@ import app.buttonstack.formatDimension
 import app.client.ImmutableList
 import app.icons.Icons2
 import app.illustration.ImageWithColors
-import app.bramevan.brameVanModifier
-import app.search.currentPillSpec
-import app.search.currentToggleSpec
+import bramevan.trackFullyVisible
+import androidx.compose.runtime.currentComposer
+import app.search.SpecProvidersKt
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
-import app.ui.icontext.IconText
+import app.ui.icontext.IconText2
 import app.ui.util.buildCloudinaryUrl
 import com.melsania.bff.models.common.BffImageDimension
 import com.melsania.bff.models.common.HSTrackAction
@@ -61,13 +61,13 @@ fun SearchHistory(
 ) {
     // The spacer sits outside the Column, so it separates this section from whatever is rendered
     // above it.
-    val pillSpec = currentPillSpec()
+    val pillSpec = SpecProvidersKt.currentPillSpec(currentComposer)
     Spacer(Modifier.height(pillSpec.sectionSpacing()))
     Column {
         Box(
             modifier = Modifier.Companion
                 .fillMaxWidth()
-                .padding(horizontal = pillSpec.horizontalPadding()),
+                .padding(horizontal = pillSpec.outerStart.dp),
         ) {
             // A blank string resource falls back to the English title so the header is never
             // empty.
@@ -77,7 +77,7 @@ fun SearchHistory(
                 text = title,
                 modifier = Modifier.Companion.align(Alignment.CenterStart),
                 color = fallbackLocal.current.onInteractive,
-                textStyle = ThemeDefaults.defaultShapes.current.h6,
+                style = ThemeDefaults.defaultShapes.current.h6,
             )
             // Clear All appears only in the mini-card layout; card layout removes entries one at a
             // time through each card's X icon.
@@ -89,7 +89,7 @@ fun SearchHistory(
                         .semantics(mergeDescendants = false) { role = Role.Button }
                         .clickable { historyClearButtonClicked() },
                     color = fallbackLocal.current.onSurfaceSemanticBrandAlt,
-                    textStyle = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                    style = ThemeDefaults.defaultShapes.current.bodyRegular2,
                 )
             }
         }
@@ -100,7 +100,7 @@ fun SearchHistory(
         LazyRow(
             modifier = Modifier.Companion
                 .fillMaxWidth()
-                .padding(start = pillSpec.horizontalPadding(), top = surfaceSpacing, bottom = bottomPadding),
+                .padding(start = pillSpec.outerStart.dp, top = surfaceSpacing, bottom = bottomPadding),
             state = scrollState,
         ) {
             // One renderer is built per LazyRow content pass and shared by every item slot below.
@@ -137,14 +137,14 @@ fun ContentCard(
     val widgetCommons = widget.widgetCommons
     val data = widget.data
     val handleAction = rememberGlobalActionHandler(widgetCommons)
-    val pillSpec = currentPillSpec()
-    val toggleSpec = currentToggleSpec()
+    val pillSpec = SpecProvidersKt.currentPillSpec(currentComposer)
+    val toggleSpec = SpecProvidersKt.currentToggleSpec(currentComposer)
 
     // Impression tracking is the outermost modifier, so it measures the whole card including
     // padding and background.
     Row(
         modifier = Modifier.Companion
-            .brameVanModifier({ impressionTrack(widgetCommons, true, index) }, false)
+            .trackFullyVisible({ impressionTrack(widgetCommons, true, index) }, false)
             .height(toggleSpec.cardHeight())
             .wrapContentWidth()
             .background(fallbackLocal.current.backgroundSurface, shape = RoundedCornerShape(4.dp))
@@ -184,7 +184,7 @@ fun ContentCard(
                 .padding(start = pillSpec.textSpacing())
             ,
             color = fallbackLocal.current.onInteractive,
-            textStyle = ThemeDefaults.defaultShapes.current.h3,
+            style = ThemeDefaults.defaultShapes.current.h3,
             maxLines = 2,
             minLines = 2,
         )
@@ -192,7 +192,7 @@ fun ContentCard(
         // The remove label is joined with the title, for example "Remove Cricket", so each X icon
         // is announced separately.
         val contentDescription = getStringResource("common-v2__a11y_remove")
-        IconText(
+        IconText2.DrawIconText(
             icon = Icons2.X,
             modifier = Modifier.Companion
                 .padding(start = pillSpec.iconSpacing())
@@ -200,8 +200,8 @@ fun ContentCard(
                     this.contentDescription = "$contentDescription ${data.title}"
                 }
                 .clickable { onDeleteHistory?.invoke(data.title, data.id) },
-            size = toggleSpec.iconSize(),
-            color = fallbackLocal.current.onSurfaceAlt,
+            iconSize = toggleSpec.iconSize(),
+            iconColor = fallbackLocal.current.onSurfaceAlt,
         )
     }
 }
@@ -222,7 +222,7 @@ fun MiniContentCard(
     val handleAction = rememberGlobalActionHandler(widgetCommons)
     Column(
         modifier = Modifier.Companion
-            .brameVanModifier({ impressionTrack(widgetCommons, true, index) }, false)
+            .trackFullyVisible({ impressionTrack(widgetCommons, true, index) }, false)
             .height(98.dp)
             .width(109.dp)
             .then(
@@ -255,7 +255,7 @@ fun MiniContentCard(
                 .padding(top = 4.dp, end = 4.dp)
             ,
             color = fallbackLocal.current.onSurfaceAlt3,
-            textStyle = ThemeDefaults.defaultShapes.current.h4,
+            style = ThemeDefaults.defaultShapes.current.h4,
             maxLines = 2,
             minLines = 2,
         )
