@@ -17,6 +17,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import app.client.ImmutableList
 import app.database.SearchHistoryItem
 import app.ui.compose.getStringResource as stringResource
+import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import kotlinx.coroutines.flow.Flow
@@ -42,8 +43,8 @@ fun SearchHistoryList(
     sessionUpdateState: Flow<Boolean>,
     isLoading: Boolean,
     onDeleteHistory: (BffWidgetCommons, SearchHistoryItem) -> Unit,
-    exploreContentClickHandler: (BffWidgetGridContent, Int, String) -> Unit,
-    impressionTrack: (BffWidgetGridContent, Int, String) -> Unit,
+    exploreContentClickHandler: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean, Int) -> Unit,
     historyExpiryUpdateHandler: (String, String) -> Unit,
     onAppliedFilter: (Boolean) -> Unit
 ) {
