@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.client.ImmutableList
-import app.database.SearchHistoryItem
+import app.bff.widget.BffSearchSuggestionItemWidget
 import app.ui.compose.getStringResource as stringResource
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -29,7 +29,7 @@ import snackbar.WatchlistViewModelProvider
  */
 @Composable
 fun SearchHistoryList(
-    historyItems: ImmutableList<SearchHistoryItem>,
+    historyItems: ImmutableList<BffSearchSuggestionItemWidget>,
     isHistoriesChanged: MutableState<Boolean>,
     isSearchZeroRefreshed: MutableState<Boolean>,
     isHistoryClearedUndo: MutableState<Boolean>,
@@ -42,7 +42,7 @@ fun SearchHistoryList(
     scrollOffset: Float,
     sessionUpdateState: Flow<Boolean>,
     isLoading: Boolean,
-    onDeleteHistory: (BffWidgetCommons, SearchHistoryItem) -> Unit,
+    onDeleteHistory: (String, String) -> Unit,
     exploreContentClickHandler: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
     impressionTrack: (BffWidgetCommons, Boolean, Int) -> Unit,
     historyExpiryUpdateHandler: (String, String) -> Unit,
