@@ -13,7 +13,7 @@ import filterbar.FilterTabsItem
 import kotlin.jvm.internal.Ref
 import space.ExploreSpace
 import tabs.FilterTab
-import widgets.BannerWidget
+import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffWidget
 import widgets.PageConfig
 
@@ -87,8 +87,8 @@ class ExploreListContent(
                         scope.item { DisplayAdItem(ad = widget).Content() }
                         return@forEach
                     }
-                    if (widget is BannerWidget) {
-                        scope.item { WidgetContentItem(banner = widget).Content() }
+                    if (widget is BffRegularScrollableTrayWidget) {
+                        scope.item { WidgetContentItem(content = widget).Content() }
                         return@forEach
                     }
                     if (widget is BffGridWidget) {
@@ -102,7 +102,7 @@ class ExploreListContent(
                                 else scope.item(content = SearchSpacerItems.spacer14Item)
                             }
 
-                            val columns = GridRowRenderer.columnsFor(widget, isCompact)
+                            val columns = columnsFor(widget, isCompact)
                             // chunked splits the items into rows of columns items each; 7 items
                             // with 3 columns give rows of 3, 3 and 1. The last row can be shorter.
                             val gridRows = gridItems?.chunked(columns) ?: emptyList()
@@ -143,7 +143,7 @@ class ExploreListContent(
                     scope.item(content = SearchSpacerItems.gridHeaderItem)
                 }
 
-                val columns = GridRowRenderer.columnsFor(grid, isCompact)
+                val columns = columnsFor(grid, isCompact)
                 val gridRows = gridItems.chunked(columns)
                 gridRows.forEach { row ->
                     scope.item {
