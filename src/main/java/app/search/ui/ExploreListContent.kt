@@ -11,11 +11,11 @@ import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import filterbar.FilterTabsItem
 import kotlin.jvm.internal.Ref
-import space.ExploreSpace
-import tabs.FilterTab
+import bff.page.BffSearchPage
+import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.BffWidget
-import widgets.PageConfig
+import app.bff.widget.BffWidget2
+import app.bff.widget.CwTrayWidget
 
 /**
  * LazyColumn content of the search results: page title, the first section header,
@@ -23,9 +23,9 @@ import widgets.PageConfig
  * and a trailing item.
  */
 class ExploreListContent(
-    val page: ExploreSpace,
+    val page: BffSearchPage,
     val showFilterTabs: Boolean,
-    val widgets: List<BffWidget>?,
+    val widgets: List<BffWidget2>?,
     val sectionState: Ref.BooleanRef,
     val isCompact: Boolean,
     val isFullWidth: Boolean,
@@ -33,13 +33,13 @@ class ExploreListContent(
     val titleState: MutableState<String>,
     val searchActiveState: MutableState<Boolean>,
     val showBanner: Boolean,
-    val onTrackAction: (HSTrackAction, BffWidgetCommons?) -> Unit,
+    val onTrackAction: (HSTrackAction, BffWidgetCommons) -> Unit,
     val onWidgetVisible: (BffWidgetCommons, Boolean) -> Unit,
-    val pageConfig: PageConfig,
-    val onFilterTabClick: (FilterTab) -> Unit,
+    val pageConfig: CwTrayWidget?,
+    val onFilterTabClick: (List<BffCWTrayItemWidget>) -> Unit,
     val title: String,
     val showAdState: MutableState<Boolean>,
-    val adWidget: BffDisplayAdWidget,
+    val adWidget: BffDisplayAdWidget?,
 ) : (LazyListScope) -> Unit {
 
     /**

@@ -14,7 +14,7 @@ class ExploreSearchHeroItem(
     val isCompact: Boolean,
     val showBanner: Boolean,
     val isFullWidth: Boolean,
-    val onTrackAction: (HSTrackAction, BffWidgetCommons?) -> Unit,
+    val onTrackAction: (HSTrackAction, BffWidgetCommons) -> Unit,
     val onWidgetVisible: (BffWidgetCommons, Boolean) -> Unit,
 ) {
 
