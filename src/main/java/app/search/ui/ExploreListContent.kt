@@ -11,11 +11,11 @@ import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import filterbar.FilterTabsItem
 import kotlin.jvm.internal.Ref
-import space.ExploreSpace
-import tabs.FilterTab
-import widgets.BannerWidget
-import app.bff.widget.BffWidget
-import widgets.PageConfig
+import bff.page.BffSearchPage
+import com.melsania.bff.models.widget.BffCWTrayItemWidget
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BffWidget2
+import app.bff.widget.CwTrayWidget
 
 /**
  * LazyColumn content of the search results: page title, the first section header,
@@ -23,9 +23,9 @@ import widgets.PageConfig
  * and a trailing item.
  */
 class ExploreListContent(
-    val page: ExploreSpace,
+    val page: BffSearchPage,
     val showFilterTabs: Boolean,
-    val widgets: List<BffWidget>?,
+    val widgets: List<BffWidget2>?,
     val sectionState: Ref.BooleanRef,
     val isCompact: Boolean,
     val isFullWidth: Boolean,
@@ -33,13 +33,13 @@ class ExploreListContent(
     val titleState: MutableState<String>,
     val searchActiveState: MutableState<Boolean>,
     val showBanner: Boolean,
-    val onTrackAction: (HSTrackAction, BffWidgetCommons?) -> Unit,
+    val onTrackAction: (HSTrackAction, BffWidgetCommons) -> Unit,
     val onWidgetVisible: (BffWidgetCommons, Boolean) -> Unit,
-    val pageConfig: PageConfig,
-    val onFilterTabClick: (FilterTab) -> Unit,
+    val pageConfig: CwTrayWidget?,
+    val onFilterTabClick: (List<BffCWTrayItemWidget>) -> Unit,
     val title: String,
     val showAdState: MutableState<Boolean>,
-    val adWidget: BffDisplayAdWidget,
+    val adWidget: BffDisplayAdWidget?,
 ) : (LazyListScope) -> Unit {
 
     /**
@@ -87,8 +87,8 @@ class ExploreListContent(
                         scope.item { DisplayAdItem(ad = widget).Content() }
                         return@forEach
                     }
-                    if (widget is BannerWidget) {
-                        scope.item { WidgetContentItem(banner = widget).Content() }
+                    if (widget is BffRegularScrollableTrayWidget) {
+                        scope.item { WidgetContentItem(content = widget).Content() }
                         return@forEach
                     }
                     if (widget is BffGridWidget) {
@@ -102,7 +102,7 @@ class ExploreListContent(
                                 else scope.item(content = SearchSpacerItems.spacer14Item)
                             }
 
-                            val columns = GridRowRenderer.columnsFor(widget, isCompact)
+                            val columns = columnsFor(widget, isCompact)
                             // chunked splits the items into rows of columns items each; 7 items
                             // with 3 columns give rows of 3, 3 and 1. The last row can be shorter.
                             val gridRows = gridItems?.chunked(columns) ?: emptyList()
@@ -143,7 +143,7 @@ class ExploreListContent(
                     scope.item(content = SearchSpacerItems.gridHeaderItem)
                 }
 
-                val columns = GridRowRenderer.columnsFor(grid, isCompact)
+                val columns = columnsFor(grid, isCompact)
                 val gridRows = gridItems.chunked(columns)
                 gridRows.forEach { row ->
                     scope.item {

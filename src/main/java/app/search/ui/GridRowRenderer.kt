@@ -16,10 +16,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import cards.HorizontalCard
+import app.explore.horizontalCard
 import app.client.ImmutableList
-import client.appendOrReplaceQueryParameter
-import com.melsania.bff.models.common.BffActions
+import app.client.appendOrReplaceQueryParameter
+import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffDisplayAdWidget
@@ -34,18 +34,21 @@ import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.SkinnyBannerData
 import app.ui.context.TrayWidget
-import flags.Flag
+import kotlin.jvm.internal.Ref
 import app.ui.util.thumbnailTransformation
 import bramevan.trackFullyVisible
 import java.net.URLEncoder
 import java.util.UUID
 import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.bff.widget.CwTrayWidget
 import bff.page.BffSearchPage
-import app.masthead2.MastheadPosterContent
+import app.masthead2.renderPosterContent
 import app.masthead2.SquarePosterWidgetUi
-import spec.LocalPillSpec
-import spec.LocalThumbSpec
+import app.search.Dimens
+import app.search.PillSpecLocalKt.LocalPillSpec
+import app.search.ThumbSpec
+import app.search.ThumbSpecLocalKt.LocalThumbSpec
 import app.ui.compose.getStringResource
 import tray.CarouselLayoutUtils
 
@@ -80,8 +83,8 @@ fun renderGridRow(
     row: ImmutableList<BffGridItemWidget>,
     columns: Int,
     fuseConfig: Boolean,
-    contentClickedHandler: (BffActions, BffWidgetCommons) -> Unit,
-    impressionTrack: (BffGridItemWidget, BffWidgetCommons) -> Unit,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
     modifier: Modifier,
 ) {
     // Row spacing passed in is 33 with fuseConfig, otherwise 12. The result is used as each item's
@@ -97,19 +100,19 @@ fun renderGridRow(
         }
     }
 
-    val dimens = LocalPillSpec.current
+    val dimens = LocalPillSpec.current as Dimens
     val paddedModifier = modifier
-        .padding(horizontal = dimens.horizontalPadding, vertical = verticalPadding.dp)
+        .padding(horizontal = dimens.outerStart.dp, vertical = verticalPadding.dp)
         .fillMaxWidth(1.0f)
 
-    val thumbSpec = LocalThumbSpec.current
+    val thumbSpec = LocalThumbSpec.current as ThumbSpec
     Row(
         modifier = paddedModifier,
-        horizontalArrangement = Arrangement.spacedBy(thumbSpec.inset, Alignment.Start),
+        horizontalArrangement = Arrangement.spacedBy(thumbSpec.inset.dp, Alignment.Start),
         verticalAlignment = Alignment.Top,
     ) {
         row.items.forEach { gridItem ->
-            key((gridItem as BffWidget).widgetCommons.id) {
+            key((gridItem as WidgetBase).widgetCommons.id) {
                 TrayWidget(gridItem.widgetCommons) {
                     renderGridItem(
                         item = gridItem,
@@ -132,75 +135,75 @@ fun renderGridItem(
     item: BffGridItemWidget,
     aspectRatio: Double,
     fuseConfig: Boolean,
-    contentClickedHandler: (BffActions, BffWidgetCommons) -> Unit,
-    impressionTrack: (BffGridItemWidget, BffWidgetCommons) -> Unit,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
 ) {
     when (item) {
         is BffVerticalPosterWidget -> {
             // The callback is remembered per tracker and item, so trackFullyVisible gets the same
             // lambda across recompositions until either changes.
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
-            MastheadPosterContent(
-                image = item.image,
-                imageRatio = aspectRatio,
-                actions = item.actions,
+            renderPosterContent(
+                itemImageData = item.image,
+                itemWidth = aspectRatio,
+                action = item.action,
                 modifier = Modifier.trackFullyVisible(fallbackImpression, false),
                 widgetCommons = item.widgetCommons,
-                contentDescription = item.accessibility.label,
-                onContentClick = contentClickedHandler,
+                accessibilityLabel = item.a11y.label,
+                onTrackAction = contentClickedHandler,
                 bottomCenterTag = item.bottomCenterTag,
             )
         }
         is BffHorizontalPosterWidget -> {
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
-            MastheadPosterContent(
-                image = item.image,
-                imageRatio = aspectRatio,
-                actions = item.actions,
+            renderPosterContent(
+                itemImageData = item.image,
+                itemWidth = aspectRatio,
+                action = item.actions,
                 modifier = Modifier.trackFullyVisible(fallbackImpression, false),
                 widgetCommons = item.widgetCommons,
-                transformation = thumbnailTransformation(),
-                contentDescription = item.accessibility.label,
-                onContentClick = contentClickedHandler,
+                imageTransformation = thumbnailTransformation(),
+                accessibilityLabel = item.alt.label,
+                onTrackAction = contentClickedHandler,
                 bottomCenterTag = item.bottomCenterTag,
             )
         }
         is BffSquarePosterWidget -> {
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
             SquarePosterWidgetUi(
-                item = item,
-                imageRatio = aspectRatio,
+                channel = item,
+                scale = aspectRatio,
                 modifier = Modifier.trackFullyVisible(fallbackImpression, false),
-                onContentClick = contentClickedHandler,
+                onTrack = contentClickedHandler,
             )
         }
         is BffSearchHorizontalContentCard -> {
             val fallbackImpression = remember(impressionTrack, item) {
-                { impressionTrack(item, item.widgetCommons) }
+                { impressionTrack(item.widgetCommons, true) }
             }
-            HorizontalCard(
+            horizontalCard(
                 widgetCommons = item.widgetCommons,
-                playability = item.playable,
+                autoPlay = item.playable,
                 image = item.image,
                 action = item.action,
-                badge = item.badge,
+                liveBadge = item.badge,
                 duration = item.duration,
                 title = item.title,
-                subTitle = item.subtitle,
-                imageRatio = aspectRatio,
+                subtitle = item.subtitle,
+                progress = aspectRatio,
                 modifier = Modifier
                     .trackFullyVisible(fallbackImpression, false)
                     .padding(vertical = 6.dp),
-                fuseConfig = fuseConfig,
-                onContentClick = contentClickedHandler,
-                playIcon = item.playIcon,
-                bottomCenterTag = item.bottomCenterTag,
+                selected = fuseConfig,
+                onTrack = contentClickedHandler,
+                illustration = item.playIcon,
+                bottomTag = item.bottomCenterTag,
             )
         }
         else -> {} // Unknown sub-types: skip silently
@@ -223,15 +226,15 @@ fun renderSearchResultsPage(
     fuseMastheadEnabled: Boolean,
     isHeaderPageA11y: Boolean,
     searchQueryText: String,
-    contentClickedHandler: (BffActions, BffWidgetCommons) -> Unit,
-    impressionTrack: (BffGridItemWidget, BffWidgetCommons) -> Unit,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
     cwTrayData: CwTrayWidget?,
     onCWTrayWidgetUpdate: (List<BffCWTrayItemWidget>) -> Unit,
     pageA11yState: MutableState<Boolean>,
 ) {
     val expandedState = remember { mutableStateOf(false) }
     // A new Flag is created on every recomposition because it is not wrapped in remember.
-    val flag = Flag()
+    val flag = Ref.BooleanRef()
     // Set while the widget list is built and read by ExploreListContent to tell whether the ad was
     // placed.
     val adIndexInvalid = remember { mutableStateOf(false) }
@@ -257,7 +260,7 @@ fun renderSearchResultsPage(
             // The query is form-encoded as UTF-8 before it goes into the web view URLs, so spaces
             // become '+' and reserved characters are percent-escaped.
             val encodedQuery = URLEncoder.encode(searchQueryText, Charsets.UTF_8.name())
-            var adWidget = infeedWidget
+            var adWidget: BffDisplayAdWidget = infeedWidget
 
             (infeedWidget.displayAdData as? SkinnyBannerData)?.let { skinnyData ->
                 // Give the ad a fresh widget id
@@ -266,14 +269,14 @@ fun renderSearchResultsPage(
                 )
                 // Put the encoded search query into the URL of each web view action
                 val updatedActions = skinnyData.actions.copy(
-                    actions = skinnyData.actions.actionList.map { action ->
+                    actionList = skinnyData.actions.actionList.map { action ->
                         if (action is WebViewNavigationAction) {
                             val webViewUri = Uri.parse(action.webViewUrl)
                             // The query parameter is appended, or replaced if the URL already has
                             // one, so a reused action never carries two query values.
-                            val replacedUrl = appendOrReplaceQueryParameter("query", encodedQuery, webViewUri)
+                            val replacedUrl = "query".appendOrReplaceQueryParameter(encodedQuery, webViewUri)
                                 .toString()
-                            action.withWebViewUrl(replacedUrl)
+                            action.copy(webViewUrl = replacedUrl)
                         } else {
                             action
                         }

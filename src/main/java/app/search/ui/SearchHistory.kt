@@ -15,8 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.client.ImmutableList
-import app.database.SearchHistoryItem
+import app.bff.widget.BffSearchSuggestionItemWidget
 import app.ui.compose.getStringResource as stringResource
+import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +29,7 @@ import snackbar.WatchlistViewModelProvider
  */
 @Composable
 fun SearchHistoryList(
-    historyItems: ImmutableList<SearchHistoryItem>,
+    historyItems: ImmutableList<BffSearchSuggestionItemWidget>,
     isHistoriesChanged: MutableState<Boolean>,
     isSearchZeroRefreshed: MutableState<Boolean>,
     isHistoryClearedUndo: MutableState<Boolean>,
@@ -41,9 +42,9 @@ fun SearchHistoryList(
     scrollOffset: Float,
     sessionUpdateState: Flow<Boolean>,
     isLoading: Boolean,
-    onDeleteHistory: (BffWidgetCommons, SearchHistoryItem) -> Unit,
-    exploreContentClickHandler: (BffWidgetGridContent, Int, String) -> Unit,
-    impressionTrack: (BffWidgetGridContent, Int, String) -> Unit,
+    onDeleteHistory: (String, String) -> Unit,
+    exploreContentClickHandler: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean, Int) -> Unit,
     historyExpiryUpdateHandler: (String, String) -> Unit,
     onAppliedFilter: (Boolean) -> Unit
 ) {
