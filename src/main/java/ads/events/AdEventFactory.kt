@@ -4,6 +4,7 @@ import ads.error.AdErrorData
 import ads6.AdProperties
 import ads6.AdsResolvedData
 import com.melsania.player.models.ads.AdPosition
+import kotlin.time.Duration
 
 class AdEventFactory {
 
@@ -42,10 +43,10 @@ class AdEventFactory {
             tracker_id_list = ex.errorExtras?.adIdList?.toList().orEmpty()
         )
 
-    fun createResolvedEvent(
+    fun buildAdBreakEvent(
         position: AdPosition,
         indexArray: Int,
-        totalDuration: Long,
+        totalDuration: Duration,
         adInfos: List<AdsResolvedData.AdInfo2>
     ): AdsResolvedData {
         val (positionName, slotInfo) = resolvePosition(position, indexArray)
@@ -54,11 +55,11 @@ class AdEventFactory {
             ad_position = positionName,
             ad_pods = slotInfo,
             ad_top_tier_breaks = adInfos,
-            total_duration = totalDuration
+            total_duration = totalDuration.inWholeMilliseconds
         ))
     }
 
-    fun createErrorEvent(position: AdPosition, indexArray: Int, data: AdErrorData): AdProperties {
+    fun buildVideoErrorEvent(position: AdPosition, indexArray: Int, data: AdErrorData): AdProperties {
         val (positionName, slotInfo) = resolvePosition(position, indexArray)
         // Errors built here are always tagged with the video stream type.
         return toErrorEvent(positionName, "video", slotInfo, data)

@@ -6,6 +6,7 @@ import adbreak.AdErrorListener
 import adresult.AdBreakResult
 import com.melsania.player.models.ads.AdPosition
 import ads6.AdListener
+import ads6.AdsResolvedData
 import ads.api.AdsApiFactory
 import ads.config.AdsConfigBase
 import ads.error.AdErrorData
@@ -35,7 +36,7 @@ internal class MidRollAdLoader(
      */
     suspend fun fetchMidRollAds(asset: AdAsset): AdBreakResult {
         val startTime = TimeSource.Monotonic.markNow()
-        val adErrors: MutableList<AdErrorData> = mutableListOf()
+        val adErrors: MutableList<AdsResolvedData.AdInfo2> = mutableListOf()
         return try {
             // The duration covers only the ad manager request and filtering, not the analytics
             // calls that follow.
@@ -57,11 +58,11 @@ internal class MidRollAdLoader(
             // Any exception here is reported under the URL-validation category with code 1006,
             // whatever its real cause.
             val errorData = AdErrorData(
-                errCategory = "AD_URL_VALIDATION",
-                errCode = 1006,
-                errDetail = null,
-                errMessage = e.message,
-                errInternalCode = null,
+                stage = "AD_URL_VALIDATION",
+                errorCode = 1006,
+                reqUrl = null,
+                errorMsg = e.message,
+                errorExtras = null,
             )
             adAnalytics.sendAdEvent(
                 adFlowAnalytics.buildVideoErrorEvent(
@@ -94,7 +95,7 @@ internal class MidRollAdLoader(
      */
     private suspend fun requestAdBreak(
         asset: AdAsset,
-        errorList: MutableList<AdErrorData>,
+        errorList: MutableList<AdsResolvedData.AdInfo2>,
     ): AdBreakResult {
         // A new AdsManager is built for every request; none is shared between calls.
         val adsManager = createAdManager()

@@ -5,6 +5,7 @@ import adbreak.AdBreakResponse
 import adresult.AdBreakResult
 import com.melsania.player.models.ads.AdPosition
 import ads6.AdListener
+import ads6.AdsResolvedData
 import ads.api.AdsApiFactory
 import ads.config.AdsConfigBase
 import ads.error.AdErrorData
@@ -44,7 +45,7 @@ internal class PreRollAdLoader(
 
         // Logging preroll duration metrics
         val startTime = TimeSource.Monotonic.markNow()
-        val adErrors: MutableList<AdErrorData> = mutableListOf()
+        val adErrors: MutableList<AdsResolvedData.AdInfo2> = mutableListOf()
         return try {
             // The duration covers only the request and filtering, not the analytics calls.
             val (res, duration) = measureTimedValue {
@@ -81,11 +82,11 @@ internal class PreRollAdLoader(
         } catch (e: Exception) {
             // Every caught exception is reported as URL validation with code 1006.
             val errorData = AdErrorData(
-                errCategory = "AD_URL_VALIDATION",
-                errCode = 1006,
-                errDetail = null,
-                errMessage = e.message,
-                errInternalCode = null,
+                stage = "AD_URL_VALIDATION",
+                errorCode = 1006,
+                reqUrl = null,
+                errorMsg = e.message,
+                errorExtras = null,
             )
 
             // Notify listener for Analytics
@@ -118,7 +119,7 @@ internal class PreRollAdLoader(
 
     private suspend fun requestAdBreak(
         asset: AdAsset,
-        errorList: MutableList<AdErrorData>,
+        errorList: MutableList<AdsResolvedData.AdInfo2>,
     ): AdBreakResult {
         val adsManager = createAdManager()
         // The listener reports each error as an analytics event; the lambda only collects errors

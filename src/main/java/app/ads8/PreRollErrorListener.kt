@@ -23,7 +23,7 @@ internal class PreRollErrorListener(
             )
             // Reaches into the loader's public analytics members, which is why those stay
             // non-private there.
-            preRollAdLoader.adAnalytics.onAdEvent(errorEvent)
+            preRollAdLoader.adAnalytics.sendAdEvent(errorEvent)
         }
     }
 }
