@@ -10,6 +10,8 @@ import ads.config.AdsRemoteConfig
 import ads.webview.BreakoutCompanionData
 import app.billboard.video.BillboardVideoViewModel
 import adextras.VastExtra
+import ad.VideoAdMeta
+import ads.parser.support.AdDataMapper
 
 class PlaybackState2(
   val context: Context,
@@ -34,17 +36,17 @@ class PlaybackState2(
       return showBreakoutAd
     }
     val vastElements = adsUrl
-      .elements
+      .inLineAdInfo
       .find { vastElem -> vastElem.type?.lowercase() == "breakout" }
     // With no breakout element, an empty URL still goes to the mapper.
-    val adUrl = vastElements?.url ?: ""
-    val adsRequestParams = AdsRequestParams(senderType = 447, url = adUrl)
+    val adUrl = vastElements?.customaid ?: ""
+    val adsRequestParams = VideoAdMeta(extensionAdInfoJson = adUrl)
     adInfoDataParser
       .buildVideoAdData(
-        action = adInfoDataParser.toAction(adsRequestParams.url),
-        adsRequestParams = adsRequestParams,
-        vastAdNetwork = adsUrl.adNetworks,
-        contentId = "unspecified"
+        adInfo = adInfoDataParser.parseAdInfo(adsRequestParams.extensionAdInfoJson),
+        videoAdMeta = adsRequestParams,
+        omSdkTrackers = emptyList(),
+        adsSdkVer = "unspecified"
       )
       .let { videoBillboard ->
         breakoutCompanionData.value = videoBillboard.breakoutCompanionData
@@ -54,8 +56,8 @@ class PlaybackState2(
 
   // True when the device is below the configured memory class or OS level
   suspend fun checkDeviceSupport(): Boolean {
-    val ramCompat = adsRemoteConfig.getMediaSegmentTimeout()
-    val osCompat = adsRemoteConfig.getAdMaxRetries()
+    val ramCompat = adsRemoteConfig.fetchAdsList()
+    val osCompat = adsRemoteConfig.fetchAdTokens()
     val memoryClass = ClientMemoryUtils.getMemoryClass(context)
     val osVersion = Build.VERSION.SDK_INT
     // Both checks are strict, so values equal to the configured ones count as supported.

@@ -40,7 +40,7 @@ import kotlin.time.toDuration
 import logging.Logger
 import usersession.SessionStore
 
-internal class AdDataMapper(
+class AdDataMapper(
     private val moshi: Moshi,
     private val adsRemoteConfig: AdsRemoteConfig,
     private val identityLibrary: SessionStore,
