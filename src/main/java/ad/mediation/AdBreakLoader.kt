@@ -69,8 +69,8 @@ class AdBreakLoader {
                 is UriAdAsset -> {
                     UriAdAsset(
                         urlService.formatAdsConfigUrl(
-                            url = adAsset.uri,
-                            macroContext = adAsset.macroContext,
+                            adsUrl = adAsset.uri,
+                            contentData = adAsset.macroContext,
                         ),
                     )
                 }
