@@ -14,7 +14,7 @@ import ads.webview.GenericLeadgenCompanionData
 import takeover.BadgeTagRow
 import ads.webview.DrateTraData
 import ad.VideoAdMeta
-import analytics.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import app.ads.state.VideoAdConfig.AspectRatio
 import app.bff.widget.AllowedAction
 import app.client.HtmlSanitizer
@@ -317,29 +317,29 @@ class AdDataMapper(
     private suspend fun buildTakeover(
         adInfo: AdInfo,
         clickTrackers: List<String>,
-        adsCompanionMetaData: AdMetaData?,
+        adsCompanionMetaData: AdMetaData,
     ): TakeoverCompanionData? {
         if (adsRemoteConfig.sendAdEvent()) {
-            val takeover = adInfo.companionAd?.takeover
-            val takeoverV2 = adInfo.companionAd?.takeoverV2
+            val takeover = adInfo.companionAd?.takeOverAd
+            val takeoverV2 = adInfo.companionAd?.takeoverV2Ad
             // The legacy takeover takes precedence; takeoverV2 is only consulted when takeover is
             // absent.
             return takeover?.let {
                 StandardTakeoverData(
-                    skipDetailCtaText = it.pelneRixText,
-                    playDetailCtaText = it.playCtaText,
-                    type = it.type,
-                    siteTitle = it.siteTitle,
-                    rating = it.rating,
-                    skippableAfter = it.isSkippable ?: false,
-                    BffAdTrackers = BffAdTrackers(
-                        format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                    body = it.body,
+                    image = it.imageUrl,
+                    landingUrl = it.landingUrl,
+                    buttonText = it.buttonText,
+                    buttonColor = it.buttonColor,
+                    isExternal = it.isExternal ?: false,
+                    trackers = BffAdTrackers(
+                        adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
                         clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
                         impressionTrackers = emptyList(),
-                        viewTrackers = emptyList(),
+                        interactionTrackers = emptyList(),
                     ),
-                    shouldBookend = it.bookend,
-                    takeOverInfo = it.infos?.mapNotNull { onInfo ->
+                    deeplinkUrl = it.deeplink,
+                    infoList = it.infoList?.mapNotNull { onInfo ->
                         if (onInfo.type == null) return@mapNotNull null
                         onInfo.let { oi ->
                             BadgeTagRow.entries.find {
@@ -347,13 +347,13 @@ class AdDataMapper(
                             }?.let { type ->
                                 TakeOverInfo(
                                     type = type,
-                                    value = oi.value,
-                                    label = oi.label ?: "",
+                                    value = oi.value ?: "",
+                                    text = oi.text ?: "",
                                 )
                             }
                         }
-                    },
-                    adsCompanionMetaData = adsCompanionMetaData,
+                    }?.let { ArrayList(it) },
+                    adMetadata = adsCompanionMetaData,
                 )
             } ?: takeoverV2?.let {
                 when (it) {
@@ -362,48 +362,48 @@ class AdDataMapper(
                         // rather than falling back to anything else.
                         val it = it.data ?: return null
                         LargeImageTakeoverData(
-                            largeImageUrl = it.largeImageUrl,
-                            playBtnLabel = it.playBtnLabel,
-                            skipLabel = it.skipLabel,
-                            watchlistLabel = it.watchlistLabel,
-                            isSkippable = it.isSkippable ?: false,
-                            bffAdTrackers = BffAdTrackers(
-                                format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
-                                clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
+                            body = it.body,
+                            imageUrl = it.imageUrl,
+                            deeplinkUrl = it.deeplinkUrl,
+                            landingUrl = it.landingUrl,
+                            isExternal = it.isExternal ?: false,
+                            trackers = BffAdTrackers(
+                                adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                                clickTrackers = clickTrackers + (it.clickTrackerList ?: emptyList()),
                                 impressionTrackers = emptyList(),
-                                viewTrackers = emptyList(),
+                                interactionTrackers = emptyList(),
                             ),
-                            adsCompanionMetaData = adsCompanionMetaData,
+                            adMetadata = adsCompanionMetaData,
                         )
                     }
                     is TakeoverV2Ad.CatalogsTakeoverCompanion -> {
                         val catalog = it.data ?: return null
                         // Catalog takeovers require a type; without one no takeover is built.
-                        val type = catalog.type ?: return null
+                        val type = catalog.catalogType ?: return null
                         CatalogsTakeoverData(
-                            catalogIcon = catalog.catalogIcon,
-                            type = type,
-                            bffAdTrackers = BffAdTrackers(
-                                format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                            body = catalog.body,
+                            catalogType = type,
+                            trackers = BffAdTrackers(
+                                adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
                                 clickTrackers = emptyList(),
                                 impressionTrackers = emptyList(),
-                                viewTrackers = catalog.viewTrackers ?: emptyList(),
+                                interactionTrackers = catalog.interactionTrackerList ?: emptyList(),
                             ),
-                            catalogues = catalog.catalogues?.filter { !it.title.isNullOrBlank() }?.map { catalogue ->
+                            catalogList = catalog.catalogList?.filter { !it.imageUrl.isNullOrBlank() }?.map { catalogue ->
                                 TakeoverCatalog(
-                                    title = catalogue.title,
-                                    eyebrowText = catalogue.eyebrowText,
-                                    description = catalogue.description,
-                                    isSkippable = catalogue.isSkippable ?: false,
-                                    bffAdTrackers = BffAdTrackers(
-                                        format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
-                                        clickTrackers = clickTrackers + (catalogue.clickTrackers ?: emptyList()),
+                                    imageUrl = catalogue.imageUrl,
+                                    deeplinkUrl = catalogue.deeplinkUrl,
+                                    landingUrl = catalogue.landingUrl,
+                                    isExternal = catalogue.isExternal ?: false,
+                                    trackers = BffAdTrackers(
+                                        adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                                        clickTrackers = clickTrackers + (catalogue.clickTrackerList ?: emptyList()),
                                         impressionTrackers = emptyList(),
-                                        viewTrackers = emptyList(),
+                                        interactionTrackers = emptyList(),
                                     ),
                                 )
                             } ?: emptyList(),
-                            adsCompanionMetaData = adsCompanionMetaData,
+                            adMetadata = adsCompanionMetaData,
                         )
                     }
                 }
