@@ -17,7 +17,7 @@ import ad.VideoAdMeta
 import com.melsania.event.model.client.ads.AdFormat
 import app.ads.state.VideoAdConfig.AspectRatio
 import app.bff.widget.AllowedAction
-import app.client.HtmlSanitizer
+import app.client.sanitizeHtml
 import app.crashreport.recordException
 import app.watchlist.WatchlistStore
 import com.melsania.ads.analytics_domain.AdMetaData
@@ -169,8 +169,8 @@ class AdDataMapper(
     private suspend fun isClickToEngage(adInfo: AdInfo) =
         adsRemoteConfig.handleAdConfigChange() &&
             adInfo.companionAd?.type.equals(CLICK_TO_ENGAGE, ignoreCase = true) &&
-            !adInfo.companionAd?.clickToEngage?.clickUrl.isNullOrEmpty() &&
-            identityLibrary.getLoginState() != LoginState.UNKNOWN
+            !adInfo.companionAd?.clickToEngageAd?.cteUrl.isNullOrEmpty() &&
+            identityLibrary.fetchUserState() != LoginState.UNKNOWN
 
     /**
      * It is determined by the remote config flag, the value of the type and the presence of the landing page url
@@ -178,7 +178,7 @@ class AdDataMapper(
     private suspend fun isGenericLeadGen(adInfo: AdInfo) =
         adsRemoteConfig.dispatchAdEvent() &&
             adInfo.companionAd?.type.equals(GENERIC_LEAD_GEN, ignoreCase = true) &&
-            !adInfo.companionAd?.genericLeadgen?.landingPageUrl.isNullOrEmpty()
+            !adInfo.companionAd?.genericLeadgen?.landingUrl.isNullOrEmpty()
 
     /**
      * Build the [CarouselCompanionData] from [AdInfo]
@@ -189,10 +189,10 @@ class AdDataMapper(
         metaData: AdMetaData?,
     ): CarouselCompanionData? {
         if (adsRemoteConfig.updateAdEvent()) {
-            val cardsCTA = adInfo.companionAd?.callToActions?.firstOrNull()?.let {
+            val cardsCTA = adInfo.companionAd?.ctas?.firstOrNull()?.let {
                 CTA(
-                    name = it.text.orEmpty(),
-                    accessibility = it.accessibility.orEmpty(),
+                    text = it.buttonText.orEmpty(),
+                    bgColor = it.buttonColor.orEmpty(),
                 )
             }
             val carousel = adInfo.companionAd?.carousel
@@ -201,39 +201,39 @@ class AdDataMapper(
             // discarded in that case.
             if (adCompanion == null || carousel == null) return null
             return CarouselCompanionData(
-                companionAdHeader = CarouselCompanionHeaderData(
-                    logo = adCompanion.logo ?: "",
-                    bookendText = adCompanion.bookendText ?: "",
-                    companionSubText = adCompanion.companionSubText ?: "",
-                    companionText = adCompanion.companionText ?: "",
-                    cta = cardsCTA ?: CTA(name = "", accessibility = ""),
+                headerData = CarouselCompanionHeaderData(
+                    logoUrl = adCompanion.logoImageUrl ?: "",
+                    badge = adCompanion.badgeLabel ?: "",
+                    description = adCompanion.subHeader ?: "",
+                    title = adCompanion.header ?: "",
+                    cta = cardsCTA ?: CTA(text = "", bgColor = ""),
                 ),
-                carouselCompanionType = carousel.type ?: "",
-                scrollDuration = try {
-                    (carousel.scrollDuration?.toInt() ?: 0).toDuration(DurationUnit.SECONDS)
+                description = carousel.description ?: "",
+                timerDuration = try {
+                    (carousel.timer?.toInt() ?: 0).toDuration(DurationUnit.SECONDS)
                 } catch (e: NumberFormatException) {
                     0.toDuration(DurationUnit.SECONDS)
                 },
-                carouselCardDataList = carousel.cards?.map {
+                cards = carousel.cards?.map {
                     CarouselCardData(
+                        compactImgUrl = getBestImageUrl(it),
+                        regularImgUrl = getBestImageUrl(it),
                         title = it.title ?: "",
-                        description1 = it.cardText(),
-                        description2 = it.cardText(),
-                        undescription = HtmlSanitizer.sanitizeHtml(it.description),
-                        bffActions = BffActions(actionOnClick = emptyList(), underscore = emptyList()),
-                        bffAdTrackers = BffAdTrackers(
-                            format = AdFormat.AD_FORMAT_VIDEO_CAROUSAL,
-                            clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
+                        description = sanitizeHtml(it.description),
+                        actions = BffActions(actionList = emptyList(), viewActions = emptyList()),
+                        adTrackers = BffAdTrackers(
+                            adFormat = AdFormat.AD_FORMAT_VIDEO_CAROUSAL,
+                            clickTrackers = clickTrackers + (it.trackers ?: emptyList()),
                             impressionTrackers = emptyList(),
-                            viewTrackers = emptyList(),
+                            interactionTrackers = emptyList(),
                         ),
-                        deeplinkUrl = it.deeplinkUrl,
-                        redirectUrl = it.redirectUrl ?: "",
-                        shouldOpenInExternalBrowser = it.target == "external" || it.openExternal == true,
-                        adsCompanionMetaData = metaData,
+                        deepLink = it.deeplink,
+                        fallbackUrl = it.redirectUrl ?: "",
+                        isExternal = it.mode == "external" || it.isExternal == true,
+                        adMetaData = metaData,
                     )
                 } ?: emptyList(),
-                trackers = carousel.trackers ?: emptyList(),
+                interactionTrackers = carousel.interactionTrackers ?: emptyList(),
             )
         } else {
             return null
@@ -242,21 +242,21 @@ class AdDataMapper(
 
     private suspend fun buildClickToEngage(
         adInfo: AdInfo,
-        metaData: AdMetaData?,
+        metaData: AdMetaData,
     ): ClickToEngageCompanionData? {
         if (isClickToEngage(adInfo).not()) return null
         // Rechecked after the predicate because the predicate's null-safe chain does not
         // smart-cast clickToEngage.
-        val ctoData = adInfo.companionAd?.clickToEngage ?: return null
+        val ctoData = adInfo.companionAd?.clickToEngageAd ?: return null
         return ClickToEngageCompanionData(
-            logo = ctoData.clickUrl ?: "",
-            getAppUrl = ctoData.getAppUrl,
-            iframeUrl = ctoData.iframeUrl,
-            impressionTrackers = ctoData.impressionTrackers,
-            clickTrackers = ctoData.clickTrackers,
-            shouldOpenInExternalBrowser = false,
-            shouldCloseCompanion = false,
-            metaData = metaData,
+            cteUrl = ctoData.cteUrl ?: "",
+            consentNotice = ctoData.consentNotice,
+            consentUrl = ctoData.consentUrl,
+            successMessage = ctoData.successMessage,
+            errorMessage = ctoData.errorMessage,
+            isSent = false,
+            isInProgress = false,
+            adMetadata = metaData,
         )
     }
     suspend fun buildCta(adInfo: AdInfo): CTA {
@@ -264,15 +264,14 @@ class AdDataMapper(
             // Click-to-engage is checked before generic leadgen, so if both predicates held the
             // click-to-engage CTA would win; getCtaUrls uses the same order so the CTA text and
             // its urls come from the same source.
-            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngage?.callToActions?.firstOrNull()
-            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.callToActions?.firstOrNull()
-            else -> adInfo.companionAd?.callToActions?.firstOrNull()
+            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngageAd?.ctas?.firstOrNull()
+            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.ctas?.firstOrNull()
+            else -> adInfo.companionAd?.ctas?.firstOrNull()
         }
         return CTA(
-            name = ctaData?.text ?: "",
-            accessibility = ctaData?.accessibility ?: "",
-            webviewSize = ctaData?.webviewSize,
-            hideWidgetPath = ctaData?.hideWidgetPath,
+            text = ctaData?.buttonText ?: "",
+            bgColor = ctaData?.buttonColor ?: "",
+            icon = ctaData?.iconUrl,
         )
     }
 
@@ -280,11 +279,11 @@ class AdDataMapper(
         val ctaActionData = when {
             // Must stay in the same branch order as buildCta, otherwise the allowed actions could
             // belong to a different CTA than the one displayed.
-            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngage?.callToActions?.firstOrNull()
-            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.callToActions?.firstOrNull()
-            else -> adInfo.companionAd?.callToActions?.firstOrNull()
+            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngageAd?.ctas?.firstOrNull()
+            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.ctas?.firstOrNull()
+            else -> adInfo.companionAd?.ctas?.firstOrNull()
         }
-        return ctaActionData?.urls ?: emptyList()
+        return ctaActionData?.clickTrackers ?: emptyList()
     }
 
     private suspend fun buildGenericLeadgen(
@@ -294,20 +293,20 @@ class AdDataMapper(
         if (isGenericLeadGen(adInfo).not()) return null
         val genericLeadGen = adInfo.companionAd?.genericLeadgen ?: return null
         // The leadgen "ad_id" is the creative id, not videoAdMeta.adId.
-        val adId = videoAdMeta.creativeId
+        val adId = videoAdMeta.extensionAdId
         val name = adInfo.companionAd?.advertiserName ?: ""
         val adInfoMap = mapOf(
             "ad_id" to adId,
             "advertiser_name" to name,
         )
         return GenericLeadgenCompanionData(
-            landingPageUrl = genericLeadGen.landingPageUrl ?: "",
-            fireAllowedActions = genericLeadGen.allowedActions?.map { AllowedAction.fromValue(it) },
-            interactionTrackers = genericLeadGen.interactionTrackers,
-            bskyActionTrackers = genericLeadGen.actionTrackers,
-            additionalInfo = adInfoMap,
-            companionLogoUrl = adInfo.companionAd?.logo ?: "",
-            companionHeader = adInfo.companionAd?.companionText ?: "",
+            landingUrl = genericLeadGen.landingUrl ?: "",
+            allowJsBridgeFields = genericLeadGen.allowJsBridgeFields?.map { AllowedAction.fromValue(it) },
+            clickTrackers = genericLeadGen.clickTracker,
+            interactionTrackers = genericLeadGen.interactionTracker,
+            additionalProperties = adInfoMap,
+            webpageLogo = adInfo.companionAd?.logoImageUrl ?: "",
+            webpageTitle = adInfo.companionAd?.header ?: "",
         )
     }
 
@@ -422,10 +421,10 @@ class AdDataMapper(
         if (adsRemoteConfig.reportAdError()) {
             // Only the first call-to-action is inspected; a matching type with no content id
             // queries the store with an empty string.
-            val isWatchlisted = adInfo.companionAd?.callToActions?.firstOrNull()?.actionType?.let {
+            val isWatchlisted = adInfo.companionAd?.ctas?.firstOrNull()?.actionTypeWrapper?.let {
                 // Comparison against "addtowatchlist" ignores case.
                 if (ADD_TO_WATCHLIST.equals(it.type, ignoreCase = true)) {
-                    val id = it.contentId ?: ""
+                    val id = it.value ?: ""
                     val isWatchlisted = watchlistStoreManager.isWatchlisted(id)
                     WatchlistCta(
                         contentId = id,
