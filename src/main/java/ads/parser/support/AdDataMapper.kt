@@ -445,15 +445,15 @@ class AdDataMapper(
      */
     private suspend fun buildWebview(
         adInfo: AdInfo,
-        metaData: AdMetaData?,
+        metaData: AdMetaData,
     ): DrateTraData? {
         if (adsRemoteConfig.processAdResponse()) {
             val adCompanion = adInfo.companionAd ?: return null
             // Unlike the format mapping, this check is case-sensitive, so only exactly "webview"
             // produces webview data.
             if (adCompanion.type != "webview") return null
-            val it = adCompanion.webview ?: return null
-            val landingPageUrl = it.url
+            val it = adCompanion.webviewAd ?: return null
+            val landingPageUrl = it.landingUrl
             // A missing or empty landing URL is logged and yields no webview companion, though the
             // format may still be AD_FORMAT_VIDEO_WEBVIEW.
             if (landingPageUrl.isNullOrEmpty()) {
@@ -461,23 +461,23 @@ class AdDataMapper(
                 return null
             }
             return DrateTraData(
-                url = landingPageUrl,
-                shouldOpenInExternalBrowser = adInfo.videoAd?.let {
-                    it.target == "external" || it.openExternal == true
+                landingUrl = landingPageUrl,
+                isExternal = adInfo.videoAd?.let {
+                    it.mode == "external" || it.isExternal == true
                 } ?: false,
-                logo = adCompanion.logo ?: "",
-                companionText = adCompanion.companionText ?: "",
-                impressionTrackers = it.impressionTrackers ?: emptyList(),
-                viewTrackers = it.viewTrackers ?: emptyList(),
-                playDelay = (it.playDelay ?: 0).toDuration(DurationUnit.SECONDS),
-                isAdFullscreen = it.isFullscreen == true,
-                videoTotalWatchTimeInSeconds = it.videoTotalWatchTime ?: 0,
-                totalWatchTimeCallbackUrl = it.totalWatchTimeCallbackUrl ?: "",
-                totalWatchTimeWithSkipCallbackUrl = it.totalWatchTimeWithSkipCallbackUrl ?: "",
-                companionWebviewClickTs = System.currentTimeMillis().toString(),
-                allowedActions = adInfo.videoAd?.clickThroughUrl,
-                isExpanded = it.isExpanded,
-                metaData = metaData,
+                imageData = adCompanion.logoImageUrl ?: "",
+                adTitle = adCompanion.header ?: "",
+                clickTrackers = it.clickTrackers ?: emptyList(),
+                interactionTrackers = it.interactionTrackers ?: emptyList(),
+                timer = (it.timerInSeconds ?: 0).toDuration(DurationUnit.SECONDS),
+                enableJavascript = it.enableJavascript == true,
+                scrollPosition = it.scrollPosition ?: 0,
+                loadingTitleText = it.loadingTitleText ?: "",
+                backgroundImageUrl = it.backgroundImageUrl ?: "",
+                sessionId = System.currentTimeMillis().toString(),
+                deeplink = adInfo.videoAd?.deepLink,
+                isCCT = it.isCCT,
+                adMetaData = metaData,
             )
         } else {
             return null
@@ -495,18 +495,18 @@ class AdDataMapper(
                 // Rebuilds a Moshi from this instance's builder with the takeover type registry
                 // added, so TakeoverV2Ad subtypes can be decoded; the shared moshi instance is
                 // left unchanged.
-                val newAdapter = moshi.c().apply {
-                    a(takeoverAdTypeRegistry)
+                val newAdapter = moshi.newBuilder().apply {
+                    add(takeoverAdTypeRegistry)
                 }.let {
-                    Moshi(it)
-                }.b(
+                    it.build()
+                }.adapter<AdInfo>(
                     AdInfo::class.java,
                     Util.NO_ANNOTATIONS,
                     null,
                 )
                 // Returns null for JSON null; only JsonDataException is caught, so malformed JSON
                 // that raises another exception type propagates to the caller.
-                newAdapter.b(jsonStr)
+                newAdapter.fromJson(jsonStr)
             }
         } catch (e: JsonDataException) {
             Logger.error(logTag, e, "tryParseAdInfoFromGson: $jsonStr")
