@@ -1,6 +1,6 @@
 package ads.parser.support
 
-import Kv.a_2
+import timber.log.Timber
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import adcompanion.AdCompanionData
@@ -65,26 +65,26 @@ class AdDataMapper(
         if (adInfo == null) {
             return AdCompanionData(
                 id = null,
-                format = AdFormat.AD_FORMAT_VIDEO_NO_COMPANION,
+                adFormat = AdFormat.AD_FORMAT_VIDEO_NO_COMPANION,
                 logo = "",
-                metaData = AdMetaData(),
+                adMetaData = AdMetaData(),
             ).copy(
                 clickUrl = videoAdMeta.clickUrl,
                 clickTrackers = videoAdMeta.clickTrackers,
-                adChoiceInfo = videoAdMeta.adChoiceInfo,
+                adChoiceInfo = videoAdMeta.adChoiceIconList,
                 omSdkTrackers = omSdkTrackers,
             )
         }
         val adCompanion = adInfo.companionAd
 
         val companionMetaData = AdMetaData(
-            ids = listOf(videoAdMeta.campaignId, videoAdMeta.creativeId).filter { it.isNotBlank() },
+            ids = listOf(videoAdMeta.campaignId, videoAdMeta.extensionAdId).filter { it.isNotBlank() },
             goalId = videoAdMeta.adId,
         )
 
         return AdCompanionData(
             id = adCompanion?.id,
-            format = when (adCompanion?.type) {
+            adFormat = when (adCompanion?.type) {
                 "takeover" -> AdFormat.AD_FORMAT_VIDEO_TAKEOVER
                 "cta" -> AdFormat.AD_FORMAT_VIDEO_CTA
                 "carousel" -> AdFormat.AD_FORMAT_VIDEO_CAROUSAL
@@ -92,45 +92,45 @@ class AdDataMapper(
                 "GENERIC_LEAD_GEN" -> AdFormat.AD_FORMAT_GENERIC_LEADGEN
                 else -> AdFormat.UNRECOGNIZED
             },
-            bookendText = adCompanion?.bookendText,
-            logo = adCompanion?.logo ?: "",
-            companionText = adCompanion?.companionText ?: "",
-            companionSubText = adCompanion?.companionSubText ?: "",
+            bookendText = adCompanion?.badgeLabel,
+            logo = adCompanion?.logoImageUrl ?: "",
+            companionText = adCompanion?.header ?: "",
+            companionSubText = adCompanion?.subHeader ?: "",
             ctaDatas = buildCta(adInfo),
             clickUrl = videoAdMeta.clickUrl,
             shouldOpenInExternalBrowser = adInfo.videoAd?.let {
                 // The video opens externally when target is "external" or openExternal is true; a
                 // null videoAd means in-app.
-                it.target == "external" || it.openExternal == true
+                it.mode == "external" || it.isExternal == true
             } ?: false,
             clickTrackers = videoAdMeta.clickTrackers,
-            carousalCompanionData = buildCarousel(
+            carouselCompanionData = buildCarousel(
                 adInfo,
                 videoAdMeta.clickTrackers + videoAdMeta.clickUrl,
                 companionMetaData,
             ),
             isWatchlisted = buildAddToWatchlist(adInfo),
-            webviewData = buildWebview(
+            drateTraData = buildWebview(
                 adInfo,
                 companionMetaData,
             ),
-            takeoverData = buildTakeover(adInfo, videoAdMeta.clickTrackers + videoAdMeta.clickUrl, companionMetaData),
+            takeoverCompanionData = buildTakeover(adInfo, videoAdMeta.clickTrackers + videoAdMeta.clickUrl, companionMetaData),
             breakoutCompanionData = if (adsRemoteConfig.handleAdClick()) {
-                adInfo.companionAd?.breakout?.let {
+                adInfo.companionAd?.breakoutAd?.let {
                     BreakoutCompanionData(
-                        logoUrl = it.logoUrl,
-                        text1 = it.title,
-                        text2 = it.subtitle,
-                        cta = it.cta,
+                        backgroundVideoUrl = it.backgroundVideoUrl,
+                        breakoutAnimationUrl = it.breakoutAnimationUrl,
+                        breakoutStartTime = it.breakoutStartTime,
+                        breakoutEndTime = it.breakoutEndTime,
                     )
                 }
             } else {
                 null
             },
-            isAdCompanionClickable = adCompanion?.isClickable ?: true,
-            adChoiceInfo = videoAdMeta.adChoiceInfo,
+            isAdCompanionClickable = adCompanion?.isPlayerNotClickable ?: true,
+            adChoiceInfo = videoAdMeta.adChoiceIconList,
             setClickableUrlForResolve = if (adsRemoteConfig.recordAdView()) {
-                adInfo.videoAd?.clickThroughUrl
+                adInfo.videoAd?.deepLink
             } else {
                 null
             },
@@ -158,7 +158,7 @@ class AdDataMapper(
                 }
             },
             omSdkTrackers = omSdkTrackers,
-            metaData = companionMetaData,
+            adMetaData = companionMetaData,
         )
     }
 
@@ -457,7 +457,7 @@ class AdDataMapper(
             // A missing or empty landing URL is logged and yields no webview companion, though the
             // format may still be AD_FORMAT_VIDEO_WEBVIEW.
             if (landingPageUrl.isNullOrEmpty()) {
-                a_2.a.m("The webview landing url is missing")
+                Timber.Forest.e("The webview landing url is missing")
                 return null
             }
             return DrateTraData(

@@ -1,0 +1,9 @@
+package app.ads.state
+
+/** Settings of a video ad as its ad info gives them. */
+object VideoAdConfig {
+    /** The video's aspect ratio by the ad info's value ("AR_16_9"). */
+    enum class AspectRatio(val value: String) {
+        ASPECT_RATIO_16_9("AR_16_9"),
+    }
+}
