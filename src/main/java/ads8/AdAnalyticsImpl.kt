@@ -7,12 +7,13 @@ import ads6.AdsResolvedData
 import ads6.InlineVastErrorData
 import ads6.InterstitialAdError
 import app.logging.Logger2
+import app.media2.AdAnalytics
 
 /**
- * Implements AdListener by writing every callback to Logger2 under the tag "SGAI_AdAnalyticsImpl";
+ * Implements AdListener and AdAnalytics by writing every callback to Logger2 under the tag "SGAI_AdAnalyticsImpl";
  * each event only produces a log line.
  */
-class AdAnalyticsImpl : AdListener {
+class AdAnalyticsImpl : AdListener, AdAnalytics {
 
     override fun onError(t: Throwable) {
         Logger2.error("SGAI_AdAnalyticsImpl", t)
@@ -40,5 +41,9 @@ class AdAnalyticsImpl : AdListener {
 
     override fun sendAdTrackerFailureEvent(data: TrackerFailure) {
         Logger2.info("SGAI_AdAnalyticsImpl", data.toString())
+    }
+
+    override fun sendAdPlayErrorEvent(adPlayError: AdAnalytics.AdPlayError) {
+        Logger2.warn("SGAI_AdAnalyticsImpl", "Ad Play Error, $adPlayError")
     }
 }

@@ -874,6 +874,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<AdRequestBuilder> adRequestBuilder = scoped(() -> new AdRequestBuilder(new DeviceInfoProvider(this.deviceInfoStore.get(), this.clientInfo.get()), new AdIdProvider(this.adStore.get()),
             new UserSegmentProvider(this.userSegmentController.get(), this.sessionStore.get()), new NetworkRequestInfo(this.networkInfoHelper.get(), this.nonceManager.get()),
             new ads.config.ConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()), new AdvertisingUserData()));
+    /** The ads' API factory and the inline VAST service over it, which the billboard video view model loads its ads through. */
+    public final Provider<ads.api.AdsApiFactory> adsApiFactory = scoped(() -> new ads.api.AdsApiFactory(okHttpClient(), new ads8.AdAnalyticsImpl(), this.adRequestBuilder.get(), ads.tracker.AdEventTrackerProvider.Default.INSTANCE));
+    public final Provider<ads.vast2.InlineVastService> inlineVastService = () -> new ads.vast2.InlineVastService(appContext(), this.adsApiFactory.get(), new ads.events.AdEventFactory());
     /** The ads' redirects (app/ads/redirect/AdRedirectionHandler.kt): an ad's deep link in the session, else its fallback in or out of the app, then its click tracker. */
     public final Provider<AdRedirectionHandler> adRedirectionHandler = scoped(() -> new AdRedirectionHandler(this.sessionState.get(), this.appEventsLog.get(), this.deepLinkUtils.get(),
             this.shifuNetworkRepository.get(), this.adRequestBuilder.get()));
