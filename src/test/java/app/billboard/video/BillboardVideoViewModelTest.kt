@@ -1,0 +1,59 @@
+package app.billboard.video
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.testing.runBlockingWithMainLooper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.widget.BillboardVideoData
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The billboard video's view model, as MainActivity's view-model factory makes it: a widget's inline
+ * VAST is parsed through the app's InlineVastService and its creative handed to the billboard's
+ * player, which holds the thumbnail until playback is allowed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BillboardVideoViewModelTest {
+
+    @Test
+    fun aWidgetsInlineVastIsParsedAndItsCreativeLoaded() {
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // The ads remote config notes early reads in Crashlytics, which needs the default Firebase app.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val viewModel = ViewModelProvider(activity)[BillboardVideoViewModel::class.java]
+            val data = BillboardVideoData(null, null, VAST, autoPlay = false, BffActions())
+
+            runBlockingWithMainLooper { withTimeout(20_000) { viewModel.loadMedia(data, sourceChanged = false, isAutoPlay = false) } }
+
+            assertEquals(data, viewModel.currentData)
+            assertTrue(viewModel.isVastLoaded.value)
+            val player = viewModel.vastPlayer!!.player.player
+            assertEquals("http://localhost/v.m3u8", player.currentMediaItem?.localConfiguration?.uri.toString())
+            assertFalse(viewModel.playerState.value.isPlaying)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
+    private companion object {
+        const val VAST = """<VAST version="3.0"><Ad id="ad1"><InLine><AdSystem>x</AdSystem><AdTitle>T</AdTitle>
+<Impression><![CDATA[http://localhost/imp]]></Impression>
+<Creatives><Creative id="cr1"><Linear><Duration>00:00:10</Duration><TrackingEvents>
+<Tracking event="start"><![CDATA[http://localhost/start]]></Tracking></TrackingEvents>
+<MediaFiles><MediaFile delivery="streaming" type="application/x-mpegURL" width="1280" height="720"><![CDATA[http://localhost/v.m3u8]]></MediaFile></MediaFiles>
+</Linear></Creative></Creatives></InLine></Ad></VAST>"""
+    }
+}
