@@ -1,6 +1,6 @@
 package ads.parser.support
 
-import Kv.a_2
+import timber.log.Timber
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import adcompanion.AdCompanionData
@@ -14,10 +14,10 @@ import ads.webview.GenericLeadgenCompanionData
 import takeover.BadgeTagRow
 import ads.webview.DrateTraData
 import ad.VideoAdMeta
-import analytics.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import app.ads.state.VideoAdConfig.AspectRatio
 import app.bff.widget.AllowedAction
-import app.client.HtmlSanitizer
+import app.client.sanitizeHtml
 import app.crashreport.recordException
 import app.watchlist.WatchlistStore
 import com.melsania.ads.analytics_domain.AdMetaData
@@ -40,7 +40,7 @@ import kotlin.time.toDuration
 import logging.Logger
 import usersession.SessionStore
 
-internal class AdDataMapper(
+class AdDataMapper(
     private val moshi: Moshi,
     private val adsRemoteConfig: AdsRemoteConfig,
     private val identityLibrary: SessionStore,
@@ -65,26 +65,26 @@ internal class AdDataMapper(
         if (adInfo == null) {
             return AdCompanionData(
                 id = null,
-                format = AdFormat.AD_FORMAT_VIDEO_NO_COMPANION,
+                adFormat = AdFormat.AD_FORMAT_VIDEO_NO_COMPANION,
                 logo = "",
-                metaData = AdMetaData(),
+                adMetaData = AdMetaData(),
             ).copy(
                 clickUrl = videoAdMeta.clickUrl,
                 clickTrackers = videoAdMeta.clickTrackers,
-                adChoiceInfo = videoAdMeta.adChoiceInfo,
+                adChoiceInfo = videoAdMeta.adChoiceIconList,
                 omSdkTrackers = omSdkTrackers,
             )
         }
         val adCompanion = adInfo.companionAd
 
         val companionMetaData = AdMetaData(
-            ids = listOf(videoAdMeta.campaignId, videoAdMeta.creativeId).filter { it.isNotBlank() },
+            ids = listOf(videoAdMeta.campaignId, videoAdMeta.extensionAdId).filter { it.isNotBlank() },
             goalId = videoAdMeta.adId,
         )
 
         return AdCompanionData(
             id = adCompanion?.id,
-            format = when (adCompanion?.type) {
+            adFormat = when (adCompanion?.type) {
                 "takeover" -> AdFormat.AD_FORMAT_VIDEO_TAKEOVER
                 "cta" -> AdFormat.AD_FORMAT_VIDEO_CTA
                 "carousel" -> AdFormat.AD_FORMAT_VIDEO_CAROUSAL
@@ -92,45 +92,45 @@ internal class AdDataMapper(
                 "GENERIC_LEAD_GEN" -> AdFormat.AD_FORMAT_GENERIC_LEADGEN
                 else -> AdFormat.UNRECOGNIZED
             },
-            bookendText = adCompanion?.bookendText,
-            logo = adCompanion?.logo ?: "",
-            companionText = adCompanion?.companionText ?: "",
-            companionSubText = adCompanion?.companionSubText ?: "",
+            bookendText = adCompanion?.badgeLabel,
+            logo = adCompanion?.logoImageUrl ?: "",
+            companionText = adCompanion?.header ?: "",
+            companionSubText = adCompanion?.subHeader ?: "",
             ctaDatas = buildCta(adInfo),
             clickUrl = videoAdMeta.clickUrl,
             shouldOpenInExternalBrowser = adInfo.videoAd?.let {
                 // The video opens externally when target is "external" or openExternal is true; a
                 // null videoAd means in-app.
-                it.target == "external" || it.openExternal == true
+                it.mode == "external" || it.isExternal == true
             } ?: false,
             clickTrackers = videoAdMeta.clickTrackers,
-            carousalCompanionData = buildCarousel(
+            carouselCompanionData = buildCarousel(
                 adInfo,
                 videoAdMeta.clickTrackers + videoAdMeta.clickUrl,
                 companionMetaData,
             ),
             isWatchlisted = buildAddToWatchlist(adInfo),
-            webviewData = buildWebview(
+            drateTraData = buildWebview(
                 adInfo,
                 companionMetaData,
             ),
-            takeoverData = buildTakeover(adInfo, videoAdMeta.clickTrackers + videoAdMeta.clickUrl, companionMetaData),
+            takeoverCompanionData = buildTakeover(adInfo, videoAdMeta.clickTrackers + videoAdMeta.clickUrl, companionMetaData),
             breakoutCompanionData = if (adsRemoteConfig.handleAdClick()) {
-                adInfo.companionAd?.breakout?.let {
+                adInfo.companionAd?.breakoutAd?.let {
                     BreakoutCompanionData(
-                        logoUrl = it.logoUrl,
-                        text1 = it.title,
-                        text2 = it.subtitle,
-                        cta = it.cta,
+                        backgroundVideoUrl = it.backgroundVideoUrl,
+                        breakoutAnimationUrl = it.breakoutAnimationUrl,
+                        breakoutStartTime = it.breakoutStartTime,
+                        breakoutEndTime = it.breakoutEndTime,
                     )
                 }
             } else {
                 null
             },
-            isAdCompanionClickable = adCompanion?.isClickable ?: true,
-            adChoiceInfo = videoAdMeta.adChoiceInfo,
+            isAdCompanionClickable = adCompanion?.isPlayerNotClickable ?: true,
+            adChoiceInfo = videoAdMeta.adChoiceIconList,
             setClickableUrlForResolve = if (adsRemoteConfig.recordAdView()) {
-                adInfo.videoAd?.clickThroughUrl
+                adInfo.videoAd?.deepLink
             } else {
                 null
             },
@@ -158,7 +158,7 @@ internal class AdDataMapper(
                 }
             },
             omSdkTrackers = omSdkTrackers,
-            metaData = companionMetaData,
+            adMetaData = companionMetaData,
         )
     }
 
@@ -169,8 +169,8 @@ internal class AdDataMapper(
     private suspend fun isClickToEngage(adInfo: AdInfo) =
         adsRemoteConfig.handleAdConfigChange() &&
             adInfo.companionAd?.type.equals(CLICK_TO_ENGAGE, ignoreCase = true) &&
-            !adInfo.companionAd?.clickToEngage?.clickUrl.isNullOrEmpty() &&
-            identityLibrary.getLoginState() != LoginState.UNKNOWN
+            !adInfo.companionAd?.clickToEngageAd?.cteUrl.isNullOrEmpty() &&
+            identityLibrary.fetchUserState() != LoginState.UNKNOWN
 
     /**
      * It is determined by the remote config flag, the value of the type and the presence of the landing page url
@@ -178,7 +178,7 @@ internal class AdDataMapper(
     private suspend fun isGenericLeadGen(adInfo: AdInfo) =
         adsRemoteConfig.dispatchAdEvent() &&
             adInfo.companionAd?.type.equals(GENERIC_LEAD_GEN, ignoreCase = true) &&
-            !adInfo.companionAd?.genericLeadgen?.landingPageUrl.isNullOrEmpty()
+            !adInfo.companionAd?.genericLeadgen?.landingUrl.isNullOrEmpty()
 
     /**
      * Build the [CarouselCompanionData] from [AdInfo]
@@ -189,10 +189,10 @@ internal class AdDataMapper(
         metaData: AdMetaData?,
     ): CarouselCompanionData? {
         if (adsRemoteConfig.updateAdEvent()) {
-            val cardsCTA = adInfo.companionAd?.callToActions?.firstOrNull()?.let {
+            val cardsCTA = adInfo.companionAd?.ctas?.firstOrNull()?.let {
                 CTA(
-                    name = it.text.orEmpty(),
-                    accessibility = it.accessibility.orEmpty(),
+                    text = it.buttonText.orEmpty(),
+                    bgColor = it.buttonColor.orEmpty(),
                 )
             }
             val carousel = adInfo.companionAd?.carousel
@@ -201,39 +201,39 @@ internal class AdDataMapper(
             // discarded in that case.
             if (adCompanion == null || carousel == null) return null
             return CarouselCompanionData(
-                companionAdHeader = CarouselCompanionHeaderData(
-                    logo = adCompanion.logo ?: "",
-                    bookendText = adCompanion.bookendText ?: "",
-                    companionSubText = adCompanion.companionSubText ?: "",
-                    companionText = adCompanion.companionText ?: "",
-                    cta = cardsCTA ?: CTA(name = "", accessibility = ""),
+                headerData = CarouselCompanionHeaderData(
+                    logoUrl = adCompanion.logoImageUrl ?: "",
+                    badge = adCompanion.badgeLabel ?: "",
+                    description = adCompanion.subHeader ?: "",
+                    title = adCompanion.header ?: "",
+                    cta = cardsCTA ?: CTA(text = "", bgColor = ""),
                 ),
-                carouselCompanionType = carousel.type ?: "",
-                scrollDuration = try {
-                    (carousel.scrollDuration?.toInt() ?: 0).toDuration(DurationUnit.SECONDS)
+                description = carousel.description ?: "",
+                timerDuration = try {
+                    (carousel.timer?.toInt() ?: 0).toDuration(DurationUnit.SECONDS)
                 } catch (e: NumberFormatException) {
                     0.toDuration(DurationUnit.SECONDS)
                 },
-                carouselCardDataList = carousel.cards?.map {
+                cards = carousel.cards?.map {
                     CarouselCardData(
+                        compactImgUrl = getBestImageUrl(it),
+                        regularImgUrl = getBestImageUrl(it),
                         title = it.title ?: "",
-                        description1 = it.cardText(),
-                        description2 = it.cardText(),
-                        undescription = HtmlSanitizer.sanitizeHtml(it.description),
-                        bffActions = BffActions(actionOnClick = emptyList(), underscore = emptyList()),
-                        bffAdTrackers = BffAdTrackers(
-                            format = AdFormat.AD_FORMAT_VIDEO_CAROUSAL,
-                            clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
+                        description = sanitizeHtml(it.description),
+                        actions = BffActions(actionList = emptyList(), viewActions = emptyList()),
+                        adTrackers = BffAdTrackers(
+                            adFormat = AdFormat.AD_FORMAT_VIDEO_CAROUSAL,
+                            clickTrackers = clickTrackers + (it.trackers ?: emptyList()),
                             impressionTrackers = emptyList(),
-                            viewTrackers = emptyList(),
+                            interactionTrackers = emptyList(),
                         ),
-                        deeplinkUrl = it.deeplinkUrl,
-                        redirectUrl = it.redirectUrl ?: "",
-                        shouldOpenInExternalBrowser = it.target == "external" || it.openExternal == true,
-                        adsCompanionMetaData = metaData,
+                        deepLink = it.deeplink,
+                        fallbackUrl = it.redirectUrl ?: "",
+                        isExternal = it.mode == "external" || it.isExternal == true,
+                        adMetaData = metaData,
                     )
                 } ?: emptyList(),
-                trackers = carousel.trackers ?: emptyList(),
+                interactionTrackers = carousel.interactionTrackers ?: emptyList(),
             )
         } else {
             return null
@@ -242,21 +242,21 @@ internal class AdDataMapper(
 
     private suspend fun buildClickToEngage(
         adInfo: AdInfo,
-        metaData: AdMetaData?,
+        metaData: AdMetaData,
     ): ClickToEngageCompanionData? {
         if (isClickToEngage(adInfo).not()) return null
         // Rechecked after the predicate because the predicate's null-safe chain does not
         // smart-cast clickToEngage.
-        val ctoData = adInfo.companionAd?.clickToEngage ?: return null
+        val ctoData = adInfo.companionAd?.clickToEngageAd ?: return null
         return ClickToEngageCompanionData(
-            logo = ctoData.clickUrl ?: "",
-            getAppUrl = ctoData.getAppUrl,
-            iframeUrl = ctoData.iframeUrl,
-            impressionTrackers = ctoData.impressionTrackers,
-            clickTrackers = ctoData.clickTrackers,
-            shouldOpenInExternalBrowser = false,
-            shouldCloseCompanion = false,
-            metaData = metaData,
+            cteUrl = ctoData.cteUrl ?: "",
+            consentNotice = ctoData.consentNotice,
+            consentUrl = ctoData.consentUrl,
+            successMessage = ctoData.successMessage,
+            errorMessage = ctoData.errorMessage,
+            isSent = false,
+            isInProgress = false,
+            adMetadata = metaData,
         )
     }
     suspend fun buildCta(adInfo: AdInfo): CTA {
@@ -264,15 +264,14 @@ internal class AdDataMapper(
             // Click-to-engage is checked before generic leadgen, so if both predicates held the
             // click-to-engage CTA would win; getCtaUrls uses the same order so the CTA text and
             // its urls come from the same source.
-            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngage?.callToActions?.firstOrNull()
-            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.callToActions?.firstOrNull()
-            else -> adInfo.companionAd?.callToActions?.firstOrNull()
+            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngageAd?.ctas?.firstOrNull()
+            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.ctas?.firstOrNull()
+            else -> adInfo.companionAd?.ctas?.firstOrNull()
         }
         return CTA(
-            name = ctaData?.text ?: "",
-            accessibility = ctaData?.accessibility ?: "",
-            webviewSize = ctaData?.webviewSize,
-            hideWidgetPath = ctaData?.hideWidgetPath,
+            text = ctaData?.buttonText ?: "",
+            bgColor = ctaData?.buttonColor ?: "",
+            icon = ctaData?.iconUrl,
         )
     }
 
@@ -280,11 +279,11 @@ internal class AdDataMapper(
         val ctaActionData = when {
             // Must stay in the same branch order as buildCta, otherwise the allowed actions could
             // belong to a different CTA than the one displayed.
-            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngage?.callToActions?.firstOrNull()
-            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.callToActions?.firstOrNull()
-            else -> adInfo.companionAd?.callToActions?.firstOrNull()
+            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngageAd?.ctas?.firstOrNull()
+            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.ctas?.firstOrNull()
+            else -> adInfo.companionAd?.ctas?.firstOrNull()
         }
-        return ctaActionData?.urls ?: emptyList()
+        return ctaActionData?.clickTrackers ?: emptyList()
     }
 
     private suspend fun buildGenericLeadgen(
@@ -294,20 +293,20 @@ internal class AdDataMapper(
         if (isGenericLeadGen(adInfo).not()) return null
         val genericLeadGen = adInfo.companionAd?.genericLeadgen ?: return null
         // The leadgen "ad_id" is the creative id, not videoAdMeta.adId.
-        val adId = videoAdMeta.creativeId
+        val adId = videoAdMeta.extensionAdId
         val name = adInfo.companionAd?.advertiserName ?: ""
         val adInfoMap = mapOf(
             "ad_id" to adId,
             "advertiser_name" to name,
         )
         return GenericLeadgenCompanionData(
-            landingPageUrl = genericLeadGen.landingPageUrl ?: "",
-            fireAllowedActions = genericLeadGen.allowedActions?.map { AllowedAction.fromValue(it) },
-            interactionTrackers = genericLeadGen.interactionTrackers,
-            bskyActionTrackers = genericLeadGen.actionTrackers,
-            additionalInfo = adInfoMap,
-            companionLogoUrl = adInfo.companionAd?.logo ?: "",
-            companionHeader = adInfo.companionAd?.companionText ?: "",
+            landingUrl = genericLeadGen.landingUrl ?: "",
+            allowJsBridgeFields = genericLeadGen.allowJsBridgeFields?.map { AllowedAction.fromValue(it) },
+            clickTrackers = genericLeadGen.clickTracker,
+            interactionTrackers = genericLeadGen.interactionTracker,
+            additionalProperties = adInfoMap,
+            webpageLogo = adInfo.companionAd?.logoImageUrl ?: "",
+            webpageTitle = adInfo.companionAd?.header ?: "",
         )
     }
 
@@ -317,29 +316,29 @@ internal class AdDataMapper(
     private suspend fun buildTakeover(
         adInfo: AdInfo,
         clickTrackers: List<String>,
-        adsCompanionMetaData: AdMetaData?,
+        adsCompanionMetaData: AdMetaData,
     ): TakeoverCompanionData? {
         if (adsRemoteConfig.sendAdEvent()) {
-            val takeover = adInfo.companionAd?.takeover
-            val takeoverV2 = adInfo.companionAd?.takeoverV2
+            val takeover = adInfo.companionAd?.takeOverAd
+            val takeoverV2 = adInfo.companionAd?.takeoverV2Ad
             // The legacy takeover takes precedence; takeoverV2 is only consulted when takeover is
             // absent.
             return takeover?.let {
                 StandardTakeoverData(
-                    skipDetailCtaText = it.pelneRixText,
-                    playDetailCtaText = it.playCtaText,
-                    type = it.type,
-                    siteTitle = it.siteTitle,
-                    rating = it.rating,
-                    skippableAfter = it.isSkippable ?: false,
-                    BffAdTrackers = BffAdTrackers(
-                        format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                    body = it.body,
+                    image = it.imageUrl,
+                    landingUrl = it.landingUrl,
+                    buttonText = it.buttonText,
+                    buttonColor = it.buttonColor,
+                    isExternal = it.isExternal ?: false,
+                    trackers = BffAdTrackers(
+                        adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
                         clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
                         impressionTrackers = emptyList(),
-                        viewTrackers = emptyList(),
+                        interactionTrackers = emptyList(),
                     ),
-                    shouldBookend = it.bookend,
-                    takeOverInfo = it.infos?.mapNotNull { onInfo ->
+                    deeplinkUrl = it.deeplink,
+                    infoList = it.infoList?.mapNotNull { onInfo ->
                         if (onInfo.type == null) return@mapNotNull null
                         onInfo.let { oi ->
                             BadgeTagRow.entries.find {
@@ -347,13 +346,13 @@ internal class AdDataMapper(
                             }?.let { type ->
                                 TakeOverInfo(
                                     type = type,
-                                    value = oi.value,
-                                    label = oi.label ?: "",
+                                    value = oi.value ?: "",
+                                    text = oi.text ?: "",
                                 )
                             }
                         }
-                    },
-                    adsCompanionMetaData = adsCompanionMetaData,
+                    }?.let { ArrayList(it) },
+                    adMetadata = adsCompanionMetaData,
                 )
             } ?: takeoverV2?.let {
                 when (it) {
@@ -362,48 +361,48 @@ internal class AdDataMapper(
                         // rather than falling back to anything else.
                         val it = it.data ?: return null
                         LargeImageTakeoverData(
-                            largeImageUrl = it.largeImageUrl,
-                            playBtnLabel = it.playBtnLabel,
-                            skipLabel = it.skipLabel,
-                            watchlistLabel = it.watchlistLabel,
-                            isSkippable = it.isSkippable ?: false,
-                            bffAdTrackers = BffAdTrackers(
-                                format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
-                                clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
+                            body = it.body,
+                            imageUrl = it.imageUrl,
+                            deeplinkUrl = it.deeplinkUrl,
+                            landingUrl = it.landingUrl,
+                            isExternal = it.isExternal ?: false,
+                            trackers = BffAdTrackers(
+                                adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                                clickTrackers = clickTrackers + (it.clickTrackerList ?: emptyList()),
                                 impressionTrackers = emptyList(),
-                                viewTrackers = emptyList(),
+                                interactionTrackers = emptyList(),
                             ),
-                            adsCompanionMetaData = adsCompanionMetaData,
+                            adMetadata = adsCompanionMetaData,
                         )
                     }
                     is TakeoverV2Ad.CatalogsTakeoverCompanion -> {
                         val catalog = it.data ?: return null
                         // Catalog takeovers require a type; without one no takeover is built.
-                        val type = catalog.type ?: return null
+                        val type = catalog.catalogType ?: return null
                         CatalogsTakeoverData(
-                            catalogIcon = catalog.catalogIcon,
-                            type = type,
-                            bffAdTrackers = BffAdTrackers(
-                                format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                            body = catalog.body,
+                            catalogType = type,
+                            trackers = BffAdTrackers(
+                                adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
                                 clickTrackers = emptyList(),
                                 impressionTrackers = emptyList(),
-                                viewTrackers = catalog.viewTrackers ?: emptyList(),
+                                interactionTrackers = catalog.interactionTrackerList ?: emptyList(),
                             ),
-                            catalogues = catalog.catalogues?.filter { !it.title.isNullOrBlank() }?.map { catalogue ->
+                            catalogList = catalog.catalogList?.filter { !it.imageUrl.isNullOrBlank() }?.map { catalogue ->
                                 TakeoverCatalog(
-                                    title = catalogue.title,
-                                    eyebrowText = catalogue.eyebrowText,
-                                    description = catalogue.description,
-                                    isSkippable = catalogue.isSkippable ?: false,
-                                    bffAdTrackers = BffAdTrackers(
-                                        format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
-                                        clickTrackers = clickTrackers + (catalogue.clickTrackers ?: emptyList()),
+                                    imageUrl = catalogue.imageUrl,
+                                    deeplinkUrl = catalogue.deeplinkUrl,
+                                    landingUrl = catalogue.landingUrl,
+                                    isExternal = catalogue.isExternal ?: false,
+                                    trackers = BffAdTrackers(
+                                        adFormat = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                                        clickTrackers = clickTrackers + (catalogue.clickTrackerList ?: emptyList()),
                                         impressionTrackers = emptyList(),
-                                        viewTrackers = emptyList(),
+                                        interactionTrackers = emptyList(),
                                     ),
                                 )
                             } ?: emptyList(),
-                            adsCompanionMetaData = adsCompanionMetaData,
+                            adMetadata = adsCompanionMetaData,
                         )
                     }
                 }
@@ -422,10 +421,10 @@ internal class AdDataMapper(
         if (adsRemoteConfig.reportAdError()) {
             // Only the first call-to-action is inspected; a matching type with no content id
             // queries the store with an empty string.
-            val isWatchlisted = adInfo.companionAd?.callToActions?.firstOrNull()?.actionType?.let {
+            val isWatchlisted = adInfo.companionAd?.ctas?.firstOrNull()?.actionTypeWrapper?.let {
                 // Comparison against "addtowatchlist" ignores case.
                 if (ADD_TO_WATCHLIST.equals(it.type, ignoreCase = true)) {
-                    val id = it.contentId ?: ""
+                    val id = it.value ?: ""
                     val isWatchlisted = watchlistStoreManager.isWatchlisted(id)
                     WatchlistCta(
                         contentId = id,
@@ -446,39 +445,39 @@ internal class AdDataMapper(
      */
     private suspend fun buildWebview(
         adInfo: AdInfo,
-        metaData: AdMetaData?,
+        metaData: AdMetaData,
     ): DrateTraData? {
         if (adsRemoteConfig.processAdResponse()) {
             val adCompanion = adInfo.companionAd ?: return null
             // Unlike the format mapping, this check is case-sensitive, so only exactly "webview"
             // produces webview data.
             if (adCompanion.type != "webview") return null
-            val it = adCompanion.webview ?: return null
-            val landingPageUrl = it.url
+            val it = adCompanion.webviewAd ?: return null
+            val landingPageUrl = it.landingUrl
             // A missing or empty landing URL is logged and yields no webview companion, though the
             // format may still be AD_FORMAT_VIDEO_WEBVIEW.
             if (landingPageUrl.isNullOrEmpty()) {
-                a_2.a.m("The webview landing url is missing")
+                Timber.Forest.e("The webview landing url is missing")
                 return null
             }
             return DrateTraData(
-                url = landingPageUrl,
-                shouldOpenInExternalBrowser = adInfo.videoAd?.let {
-                    it.target == "external" || it.openExternal == true
+                landingUrl = landingPageUrl,
+                isExternal = adInfo.videoAd?.let {
+                    it.mode == "external" || it.isExternal == true
                 } ?: false,
-                logo = adCompanion.logo ?: "",
-                companionText = adCompanion.companionText ?: "",
-                impressionTrackers = it.impressionTrackers ?: emptyList(),
-                viewTrackers = it.viewTrackers ?: emptyList(),
-                playDelay = (it.playDelay ?: 0).toDuration(DurationUnit.SECONDS),
-                isAdFullscreen = it.isFullscreen == true,
-                videoTotalWatchTimeInSeconds = it.videoTotalWatchTime ?: 0,
-                totalWatchTimeCallbackUrl = it.totalWatchTimeCallbackUrl ?: "",
-                totalWatchTimeWithSkipCallbackUrl = it.totalWatchTimeWithSkipCallbackUrl ?: "",
-                companionWebviewClickTs = System.currentTimeMillis().toString(),
-                allowedActions = adInfo.videoAd?.clickThroughUrl,
-                isExpanded = it.isExpanded,
-                metaData = metaData,
+                imageData = adCompanion.logoImageUrl ?: "",
+                adTitle = adCompanion.header ?: "",
+                clickTrackers = it.clickTrackers ?: emptyList(),
+                interactionTrackers = it.interactionTrackers ?: emptyList(),
+                timer = (it.timerInSeconds ?: 0).toDuration(DurationUnit.SECONDS),
+                enableJavascript = it.enableJavascript == true,
+                scrollPosition = it.scrollPosition ?: 0,
+                loadingTitleText = it.loadingTitleText ?: "",
+                backgroundImageUrl = it.backgroundImageUrl ?: "",
+                sessionId = System.currentTimeMillis().toString(),
+                deeplink = adInfo.videoAd?.deepLink,
+                isCCT = it.isCCT,
+                adMetaData = metaData,
             )
         } else {
             return null
@@ -496,18 +495,18 @@ internal class AdDataMapper(
                 // Rebuilds a Moshi from this instance's builder with the takeover type registry
                 // added, so TakeoverV2Ad subtypes can be decoded; the shared moshi instance is
                 // left unchanged.
-                val newAdapter = moshi.c().apply {
-                    a(takeoverAdTypeRegistry)
+                val newAdapter = moshi.newBuilder().apply {
+                    add(takeoverAdTypeRegistry)
                 }.let {
-                    Moshi(it)
-                }.b(
+                    it.build()
+                }.adapter<AdInfo>(
                     AdInfo::class.java,
                     Util.NO_ANNOTATIONS,
                     null,
                 )
                 // Returns null for JSON null; only JsonDataException is caught, so malformed JSON
                 // that raises another exception type propagates to the caller.
-                newAdapter.b(jsonStr)
+                newAdapter.fromJson(jsonStr)
             }
         } catch (e: JsonDataException) {
             Logger.error(logTag, e, "tryParseAdInfoFromGson: $jsonStr")
