@@ -32,7 +32,6 @@ import com.melsania.player.core.RoiPlayerView
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.OfflineAsset
 import app.locale.ContentCategory
-import core.DeviceInfo
 import app.media2.VideoPlayer
 import io.reactivex.internal.disposables.DisposableContainer
 import welbeza.AdLoadErrorPolicy
@@ -51,19 +50,15 @@ import app.hls.source.PlaybackEventListener
 import logging.Logger
 import app.normetia.MasterNormeTia
 import app.placeholders.ActivePlaybackParams
-import playback.PlaybackController
 import app.media3.PlayerConfigProvider
 import player.PlayerListener
 import prefetch2.PrefetchManager
 import registry.PlayerListenerRegistry
 import app.metadata.RoiInfo
-import scheduling.PendingTask
-import player.tracks.TrackSelectionHelper
 import hls.meta.StreamTransformer
 import app.player.config.PlayerState
 import player.stuckdetector.VideoStuckDetector
 import app.thumbnail.SeekThumbnailFetcher
-import variant.VariantSelector
 import java.net.CookieManager
 import java.util.concurrent.CopyOnWriteArraySet
 import android.text.TextUtils
@@ -102,7 +97,6 @@ import app.bandwidth.getDefaultBitrateForNetwork
 import app.bandwidth.getMaxRetainDurationMs
 import app.bandwidth.getRecordTimestampForNetwork
 import app.cache3.PlayerPreferences
-import app.handler.PlaybackHandler
 import app.player.support2.NetworkUtils
 import app.player.support2.WidevineDrmInfo
 import com.google.gson.Gson
@@ -213,14 +207,6 @@ class ExoCorePlayerImpl(
     val liveLatencyTracker: PlaybackRateController,
     val liveStateHolder: LiveStateHolder
 ) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
-    var stateObserver: PlayerStateObserver? = null
-
-    var playbackWatcher: PlaybackWatcher? = null
-
-    var playbackController: PlaybackController? = null
-
-    var variantSelectorParams: VariantSelector.Params? = null
-
     var retryCount: Int = 0
 
     lateinit var mediaInfo: MediaInfo
@@ -255,11 +241,7 @@ class ExoCorePlayerImpl(
 
     var currentSgaiSource: StreamTransformer? = null
 
-    var eventHandler: PlayerEventHandler? = null
-
     var masterNormeTia: MasterNormeTia? = null
-
-    var statsTracker: PlayerStatsTracker? = null
 
     var sessionCookieManager: CookieManager? = null
 
@@ -299,8 +281,6 @@ class ExoCorePlayerImpl(
         override fun onBufferingEnd() {
         }
     }
-
-    var pendingTask: PendingTask? = null
 
     @Volatile
     var manifestUrl: String? = null
@@ -355,8 +335,6 @@ class ExoCorePlayerImpl(
 
     val metadataMap: LinkedHashMap<String, Any> = LinkedHashMap()
 
-    val deviceInfo: DeviceInfo = DeviceInfo(context)
-
     val batteryIntentFilter: IntentFilter = IntentFilter("android.intent.action.BATTERY_CHANGED")
 
     val batteryInfoProvider: BatteryInfoProvider = BatteryInfoProvider(context)
@@ -381,8 +359,6 @@ class ExoCorePlayerImpl(
      * These helpers are created after the first init block, so they see playerListeners already
      * holding the tracker and reporter.
      */
-    val trackSelectionHelper: TrackSelectionHelper = TrackSelectionHelper(playbackStateTracker, config)
-
     val seekThumbnailFetcher: SeekThumbnailFetcher? =
         if (config.playerConfig.enableSeekThumbnails) {
             SeekThumbnailFetcher(config.abConfig.cancelThumbnailsOnTooBigBifFrameSize, playerListeners)
@@ -1150,8 +1126,6 @@ class ExoCorePlayerImpl(
         return adaptiveTrackSelector!!
     }
 
-    lateinit var handler: PlaybackHandler
-
     val playbackEventDelegate = eventReporter
 
     lateinit var hdmiHelper: PlayerPreferences
@@ -1159,8 +1133,6 @@ class ExoCorePlayerImpl(
     lateinit var cookieTracker: SegmentDomainInterceptor
 
     var startPositionMs: Long = 0
-
-    var fallbackCriteria: FallbackCriteria? = null
 
     lateinit var audioListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>
 
@@ -2633,7 +2605,6 @@ class ExoCorePlayerImpl(
                 // The position is captured before the player is released, because it is reported
                 // to onRelease afterwards.
                 val position = if (isLive2()) getLivePosition() else getCurrentPosition()
-                adaptiveTrackSelector?.release()
                 localExoPlayer.release()
                 playbackEventDelegate.onPlayerReleased(position)
                 localExoPlayer.removeListener(adsEventListener)
@@ -2663,17 +2634,6 @@ class ExoCorePlayerImpl(
         }
         (bandwidthMeter as? KalmanBandwidthMeter)?.release()
         bandwidthMeter = null
-        adaptiveTrackSelector?.let { selector ->
-            val adaptiveLogger = selector.adaptiveLogger
-            if (adaptiveLogger?.isLogging == true) {
-                // Wait until the logger has finished writing
-                adaptiveLogger.lock.withLock {
-                    while (!adaptiveLogger.isDone) {
-                        adaptiveLogger.doneCondition.await()
-                    }
-                }
-            }
-        }
         cacheHelper?.shutdown()
         cacheHelper = null
         isRetrying = false
