@@ -554,7 +554,7 @@ class ExoCorePlayerImpl(
             val defaultHeaders: Map<String, String> = player.activeParams.playbackParams.customHeaders + (player.headers ?: emptyMap())
             // The asset's own media source is always built, even when supplied sources follow and
             // replace it, so its factory side effects still run on that path.
-            var mediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
+            var mediaSource: MediaSource? = MediaSources.createMediaSourceForAsset(
                 player.mediaInfo.content.mediaAsset,
                 player.activeParams.playbackParams,
                 player.playerHttpHelper,
@@ -580,7 +580,7 @@ class ExoCorePlayerImpl(
                 // label and its second as the URI; they are joined in list order into one ConcatenatingMediaSource, and
                 // each child uses AdLoadErrorPolicy instead of the playback retry policy.
                 mediaSource = ConcatenatingMediaSource(*suppliedSources.map {
-                    MediaSourceFactory.createMediaSourceForUri(
+                    MediaSources.createMediaSourceForUri(
                         it.second,
                         player.playerHttpHelper,
                         AdLoadErrorPolicy(player.context, player.config),
@@ -2265,7 +2265,7 @@ class ExoCorePlayerImpl(
             val mediaAssetKeys = mediaAssetCustomHeaders.keys
             Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mergedHeaderKeys: $mergedKeys (setCustomHeaderKeys: $setCustomHeaderKeys, mediaAssetCustomHeaderKeys: $mediaAssetKeys)")
 
-            val newMediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
+            val newMediaSource: MediaSource? = MediaSources.createMediaSourceForAsset(
                 mediaItem = mediaInfo.content.mediaAsset,
                 playbackParams = activeParams.playbackParams,
                 httpHelper = playerHttpHelper,

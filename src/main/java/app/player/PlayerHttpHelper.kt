@@ -22,7 +22,7 @@ import android.content.Context
 import android.net.Uri
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
-import com.google.android.exoplayer2.upstream.cache.CacheDataSink
+import com.google.android.exoplayer2.upstream.DataSink
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
@@ -106,7 +106,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         isLive: Boolean,
         isOfflineMode: Boolean,
         cookieManager: CookieManager?,
-        cacheDataSinkFactory: CacheDataSink.Factory?
+        cacheDataSinkFactory: DataSink.Factory?
     ): DataSource.Factory {
 
         Logger2.debug(
