@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Handler
 import app.ads6.LiveAdInfo
 import com.melsania.player.models.media.StreamFormat
-import app.hash.enums.TaskDispatchRunnable
 import app.hls.source.PlaybackEventListener
 import app.player.ExoCorePlayerImpl
 import app.tracks.TrackHelper
@@ -15,6 +14,7 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.metadata.Metadata
 import com.google.android.exoplayer2.text.Cue
 import com.melsania.player.models.player.TimedMetadata
@@ -23,7 +23,8 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
 import ads.player2.MetadataListener
-import playerlog.PlayerLogger
+import logging.AppLogger
+import logging.Logger2
 
 /**
  * Collects HLS ad tags reported during buffering and, on each source timeline update, turns them
@@ -50,11 +51,14 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
      */
     private val tagsQueue = ConcurrentLinkedQueue<Pair<String, Long>>()
     private val handler = Handler()
-    private val tagsRunnable = TaskDispatchRunnable(this, 3)
+    private val tagsRunnable = Runnable {
+        AppLogger.log(TAG, "manifestRefreshRunnable")
+        listener?.onAdEvent(StreamFormat.HLS)
+    }
 
     @SuppressLint("BinaryOperationInTimber")
-    override fun l0(reason: Int, timeline: Timeline) {
-        PlayerLogger.d(
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        Logger2.d(
             TAG,
             "onTimelineChanged reason: $reason, positionMs ${player.bitrate}, durationMs: ${player.durationMs}, relativePositionMs: ${player.seekPosition}",
         )
@@ -65,14 +69,14 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
             pendingTag?.let { tagInfo ->
                 val exoPlayer = player.exoPlayer
                 val seekAdjust: Long =
-                    if (exoPlayer != null && !exoPlayer.currentTimeline.p()) {
+                    if (exoPlayer != null && !exoPlayer.currentTimeline.isEmpty) {
                         val currentWindow =
-                            exoPlayer.currentTimeline.f(
+                            exoPlayer.currentTimeline.getPeriod(
                                 exoPlayer.currentPeriodIndex,
                                 player.period,
                                 false,
                             )
-                        -X7.F_2.Y(currentWindow.e)
+                        -Util.usToMs(currentWindow.positionInWindowUs)
                     } else {
                         0L
                     }
@@ -95,7 +99,7 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
                 pendingTag = null
             }
 
-            PlayerLogger.d(TAG, "hlsTagsQueue size ${tagsQueue.size}")
+            Logger2.d(TAG, "hlsTagsQueue size ${tagsQueue.size}")
 
             // Drains the whole queue on every source update; tags are never re-queued, so one that
             // fails its position check is dropped.
@@ -103,7 +107,7 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
                 val hlsTagInfo = tagsQueue.poll() ?: break
                 val rawTag = hlsTagInfo.first
                 val cuePositionMs = hlsTagInfo.second
-                PlayerLogger.d(TAG, "$rawTag found at position ${cuePositionMs}ms")
+                Logger2.d(TAG, "$rawTag found at position ${cuePositionMs}ms")
                 // The cue time is narrowed to Int here; values above Int.MAX_VALUE would wrap
                 // before the position comparisons below.
                 val positionMs: Int = cuePositionMs.toInt()
@@ -140,7 +144,7 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
                             // the rest of the drain.
                             val duration = match.groupValues[1].toInt()
 
-                            PlayerLogger.d(
+                            Logger2.d(
                                 TAG,
                                 "adInfo $scte35Data $assetId $positionMs",
                             )
@@ -149,9 +153,9 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
                             assetId?.let { adId ->
                                 listener?.onCue(
                                     LiveAdInfo(
-                                        positionMs.toLong(),
                                         FloatHasher.hash(scte35Data, adId),
                                         adId,
+                                        positionMs.toLong(),
                                         duration.seconds,
                                         assetTag ?: "",
                                     ),
@@ -178,7 +182,7 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
     }
 
     private fun parseTagInfo(tag: String) {
-        PlayerLogger.d(TAG, "parseTagInfo $tag")
+        Logger2.d(TAG, "parseTagInfo $tag")
     }
 
     override fun onBufferStart(positionMs: Long, tagInfo: String) {
@@ -194,7 +198,7 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
      * against the new position.
      */
     override fun onSeekState(isRollingWindow: Boolean) {
-        PlayerLogger.d(
+        Logger2.d(
             TAG,
             "hlsTagsQueue size onManifestRefreshed ${tagsQueue.size}, isRollingWindow: $isRollingWindow",
         )
@@ -209,8 +213,8 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
         scte35Data = ""
     }
 
-    override fun A(state: Int, playWhenReady: Boolean) {
-        PlayerLogger.d(TAG, "playWhenReady $playWhenReady, playbackState $state")
+    override fun onPlayerStateChanged(playWhenReady: Boolean, state: Int) {
+        Logger2.d(TAG, "playWhenReady $playWhenReady, playbackState $state")
         when (state) {
             // On buffering, a position beyond a known positive duration is pulled back to the
             // duration.
@@ -219,119 +223,102 @@ class HlsCueTagHandler(private val player: ExoCorePlayerImpl) : PlaybackEventLis
                     player.durationMs > 0 &&
                     (player.bitrate > player.durationMs)
                 ) {
-                    PlayerLogger.w(TAG, "Player current position is greater than duration")
+                    Logger2.w(TAG, "Player current position is greater than duration")
                     player.seekToAccurate(player.durationMs, false)
                 }
             }
         }
     }
 
-    override fun m0(
-        trackGroups: A7.J_2,
-        trackSelections: T7.k_2,
-    ) {
+    fun a() {
     }
 
-    override fun a() {
+    fun g(state: Int) {
     }
 
-    override fun g(state: Int) {
+    fun a0(p0: Player.Commands) {
     }
 
-    override fun a0(p0: Player.Commands) {
+    fun V() {
     }
 
-    override fun Z(p0: com.google.android.exoplayer2.B_2) {
+    fun N(p0: Int, p1: Boolean) {
     }
 
-    override fun V() {
+    fun J(pMode: Int) {
     }
 
-    override fun N(p0: Int, p1: Boolean) {
+    fun C(p0: Int) {
     }
 
-    override fun J(pMode: Int) {
+    fun w(p0: Int) {
     }
 
-    override fun C(p0: Int) {
+    fun u(isLoading: Boolean) {
     }
 
-    override fun w(p0: Int) {
+    fun g0(p0: PlaybackParameters) {
     }
 
-    override fun u(isLoading: Boolean) {
+    fun s(p0: Int) {
     }
 
-    override fun g0(p0: PlaybackParameters) {
+    fun e(p0: Boolean) {
     }
 
-    override fun s(p0: Int) {
+    fun M(p0: Boolean) {
     }
 
-    override fun e(p0: Boolean) {
+    fun W(p0: PlaybackException) {
     }
 
-    override fun M(p0: Boolean) {
+    fun U(p0: PlaybackException) {
     }
 
-    override fun W(p0: PlaybackException) {
+    fun L(p0: Int, p1: Int) {
     }
 
-    override fun U(p0: PlaybackException) {
-    }
 
-    override fun L(p0: Int, p1: Int) {
-    }
-
-    override fun Y(p0: T7.n_2) {
-    }
-
-    override fun b(p0: Y7.s_2) {
-    }
-
-    override fun b0(p0: DeviceInfo) {
+    fun b0(p0: DeviceInfo) {
     }
 
     override fun onPositionChanged(positionMs: Long, isPlaying: Boolean) {
     }
 
-    override fun onPlaybackProgress(p0: Boolean, p1: Long, p2: Long) {
+    override fun onBufferUpdate(p0: Boolean, p1: Long, p2: Long) {
     }
 
-    override fun x(p0: Boolean) {
+    fun x(p0: Boolean) {
     }
 
-    override fun y(p0: Metadata) {
+    fun y(p0: Metadata) {
     }
 
-    override fun T(p0: Y6.d_2) {
+    fun f(p0: MutableList<Cue>) {
     }
 
-    override fun f(p0: MutableList<Cue>) {
+    fun S(p0: Int, p1: Boolean) {
     }
 
-    override fun S(p0: Int, p1: Boolean) {
+    fun R(p0: MediaMetadata) {
     }
 
-    override fun R(p0: MediaMetadata) {
+    fun c(p0: Boolean) {
     }
 
-    override fun c(p0: Boolean) {
+    fun q0(p0: MediaMetadata) {
     }
 
-    override fun q0(p0: MediaMetadata) {
+    fun O(p0: Float) {
     }
 
-    override fun O(p0: Float) {
+    fun X(p0: Int, p1: MediaItem) {
     }
 
-    override fun X(p0: Int, p1: MediaItem) {
+    fun k0(p0: Player, p1: Player.Events) {
     }
 
-    override fun k0(p0: Player, p1: Player.Events) {
-    }
-
-    override fun c0(
+    fun c0(
         reason: Int,
         oldPosition: Player.PositionInfo,
         newPosition: Player.PositionInfo,
