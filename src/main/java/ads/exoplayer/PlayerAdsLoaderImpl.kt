@@ -19,6 +19,10 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.ads.AdPlaybackState
 import com.google.android.exoplayer2.source.ads.AdsLoader
+import com.google.android.exoplayer2.source.ads.AdsMediaSource
+import com.google.android.exoplayer2.ui.AdViewProvider
+import com.google.android.exoplayer2.upstream.DataSpec
+import java.io.IOException
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -41,13 +45,16 @@ internal class PlayerAdsLoaderImpl(
         private val adAnalytics: AdAnalytics,
         private val sessionId: String,
         private val adPlaybackEventHandler : AdStateForwarder
-) : Player.Listener {
+) : Player.Listener, AdsLoader {
 
     var adsListener: AdsLoader.EventListener? = null
     var player: ExoPlayer? = null
     var isPlayingAd = false
     private var resumeAfterFirstAd = false
     private var firstAdGroupError = false
+    /** The preroll group (0) has finished, or failed (the player's started-with-ad check reads both). */
+    val isPrerollComplete get() = adBreakStates[0]?.second == true
+    val prerollError get() = firstAdGroupError
     var adPlaybackFailed = false
     private var isSeeking = false
     private var adPositionUs = 0L
@@ -592,7 +599,30 @@ internal class PlayerAdsLoaderImpl(
         }
     }
 
-    fun release() {
+    /** The player itself hands this loader its ExoPlayer (player); AdsMediaSource does not. */
+    override fun setPlayer(player: Player?) {
+        this.player = player as ExoPlayer?
+    }
+
+    override fun setSupportedContentTypes(vararg contentTypes: Int) {}
+
+    /** The ad source listens from here on: the state built so far is pushed to it at once. */
+    override fun start(adsMediaSource: AdsMediaSource, adTagDataSpec: DataSpec, adsId: Any, adViewProvider: AdViewProvider, eventListener: AdsLoader.EventListener) {
+        adsListener = eventListener
+        updateAdPlaybackState()
+    }
+
+    override fun stop(adsMediaSource: AdsMediaSource, eventListener: AdsLoader.EventListener) {
+        adsListener = null
+    }
+
+    override fun handlePrepareComplete(adsMediaSource: AdsMediaSource, adGroupIndex: Int, adIndexInAdGroup: Int) {}
+
+    override fun handlePrepareError(adsMediaSource: AdsMediaSource, adGroupIndex: Int, adIndexInAdGroup: Int, exception: IOException) {
+        handleAdLoadError(adGroupIndex, adIndexInAdGroup, exception.message, exception)
+    }
+
+    override fun release() {
         Logger.debug(TAG) { "released" }
         adBreakStates.clear()
         adUriToTypeMap.value.clear()
