@@ -328,7 +328,7 @@ class AdBreakTracker(
         }
     }
 
-    private fun onAdBreakEvent(adGroupEvent: AdGroupEventType) {
+    fun onAdBreakEvent(adGroupEvent: AdGroupEventType) {
         // Without break info there is nothing to hand to the forwarder, so start and finish events
         // are dropped.
         if (!adBreaks.isNotEmpty()) {

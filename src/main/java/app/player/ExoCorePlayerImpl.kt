@@ -2334,7 +2334,7 @@ class ExoCorePlayerImpl(
             } else {
                 if (isScteDashLive()) {
                     val tracker = adsLoader
-                    val adCues = tracker.adCues
+                    val adCues = tracker.adWindowsSubject
                     val trackerMediaInfo = tracker.mediaInfo
                     // The SCTE tracker starts pre-roll tracking only while it holds media info and
                     // the pre-roll is not finished. A disabled pre-roll, or one already done,
@@ -2344,11 +2344,11 @@ class ExoCorePlayerImpl(
                             tracker.player?.addListener(tracker.playerListener)
                             tracker.startTracking()
                         } else {
-                            adCues.publish(emptyList())
+                            adCues.onSuccess(emptyList())
                         }
                     } else {
-                        tracker.updateState(AdGroupEventType.GROUP_FINISHED)
-                        adCues.publish(emptyList())
+                        tracker.onAdBreakEvent(AdGroupEventType.GROUP_FINISHED)
+                        adCues.onSuccess(emptyList())
                         Logger2.debug(
                             tracker.tag,
                             "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.preRollTagMap.size}"
@@ -2573,7 +2573,7 @@ class ExoCorePlayerImpl(
             "ExoCorePlayerImpl",
             "action: language selected name=${track!!.name}, iso3=${track.iso3}, roleFlag=${track.roleFlag}"
         )
-        trackHelper?.selectAudioTrack(track)
+        adsTracker?.selectAudioTrack(track)
     }
 
     override fun getThumbnailBytes(seekPosition: Int): ByteArray? {

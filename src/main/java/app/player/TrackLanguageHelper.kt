@@ -3,6 +3,8 @@ package app.player
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.util.Util
+import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.LanguageBasedTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.TrackLanguage
@@ -110,6 +112,24 @@ internal class TrackLanguageHelper(
         }
         // Also reached when no mapped track info is available yet.
         return null
+    }
+
+    /**
+     * Prefers the track's language (a "-ind" tag collapses to "ind") and role; its channel count
+     * and mime type constrain the selector only when known.
+     */
+    fun selectAudioTrack(track: AudioTrack) {
+        val builder = trackSelector.parameters.buildUpon()
+        val normalizedLanguage = Util.normalizeLanguageCode(track.iso3)
+        builder.setPreferredAudioLanguage(if (normalizedLanguage.contains("-ind")) "ind" else normalizedLanguage)
+        builder.setPreferredAudioRoleFlags(track.roleFlag)
+        if (track.channelCount > 0) {
+            builder.setMaxAudioChannelCount(track.channelCount)
+        }
+        if (track.sampleMimeType.isNotEmpty()) {
+            builder.setPreferredAudioMimeTypes(track.sampleMimeType)
+        }
+        trackSelector.setParameters(builder.build())
     }
 
     internal data class AudioTrackIdentifier(
