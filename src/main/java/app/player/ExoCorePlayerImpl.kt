@@ -53,7 +53,6 @@ import app.placeholders.ActivePlaybackParams
 import app.media3.PlayerConfigProvider
 import player.PlayerListener
 import prefetch2.PrefetchManager
-import registry.PlayerListenerRegistry
 import app.metadata.RoiInfo
 import hls.meta.StreamTransformer
 import app.player.config.PlayerState
@@ -395,7 +394,7 @@ class ExoCorePlayerImpl(
 
         // Listeners left in the shared registry by an earlier player are dropped when each new
         // instance is built.
-        val registeredListeners = PlayerListenerRegistry.listeners
+        val registeredListeners = BatteryReceiver.listeners
         if (registeredListeners.isNotEmpty()) {
             registeredListeners.clear()
         }
@@ -2109,7 +2108,7 @@ class ExoCorePlayerImpl(
                 // The prefetched content is read before a new prefetch is started for the same
                 // URI. Shorts are never prefetched here.
                 val content3 =
-                    prefetchManager?.getPrefetchContent(contentUri, contentId)
+                    prefetchManager?.getPrefetchContent(contentUri, contentId.toIntOrNull() ?: -1)
                 if (playType != ContentCategory.Shorts) {
                     prefetchManager?.prefetch(contentUri, contentId)
                 }
@@ -3163,10 +3162,10 @@ class ExoCorePlayerImpl(
         if (!hasValidHost()) return
         val prefetchContent = prefetchManager?.getPrefetchContent(
             params.contentUri,
-            mediaInfo.content.metadata.contentId
+            mediaInfo.content.metadata.contentId.toIntOrNull() ?: -1
         )
 
-        (trackSelectorListener as? AdaptiveTrackSelectionFactory)?.prefetchContentModel = prefetchContent
+        (trackSelectorListener as? AdaptiveTrackSelectionFactory)?.prefetchContent = prefetchContent
 
         try {
             prepareMediaSource(
