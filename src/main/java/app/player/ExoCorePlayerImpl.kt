@@ -1543,7 +1543,7 @@ class ExoCorePlayerImpl(
         // The rate controller always gets the player, but it is only registered with its logger
         // for live content when it is enabled.
         if (live && playbackRateController.enabled) {
-            playbackRateController.logger.controllers.add(playbackRateController)
+            playbackRateController.logger.pendingItems.add(playbackRateController)
         }
         playbackStateTracker.reporter = this
         playbackStateTracker.triggerType = streamFormat
