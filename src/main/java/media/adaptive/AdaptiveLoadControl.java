@@ -81,7 +81,6 @@ public final class AdaptiveLoadControl extends LoadControlPlayer {
             + " maxMemoryBufferRatio: " + this.maxMemoryBufferRatio);
    }
 
-   @Override
    public final void resetSeek(final long timeUs) {
       if (this.videoSelection != null) {
          this.videoSelection.onSeekBegin();
@@ -131,7 +130,7 @@ public final class AdaptiveLoadControl extends LoadControlPlayer {
          // Uses the peak bitrate of the last format in the video chunk source, -1 when no chunk
          // source exists.
          videoBufferedBytes = this.videoChunkSource != null ?
-               (long) this.videoChunkSource.formats[this.videoChunkSource.trackCount - 1].peakBitrate : -1L;
+               (long) this.videoChunkSource.getFormat(this.videoChunkSource.length() - 1).peakBitrate : -1L;
          // Bits per second times seconds of buffer divided by 8 gives bytes. Example: 4,000,000
          // bps plus 128,000 bps over 5 s is 2,580,000 bytes.
          audioBufferedBytes = videoBufferedBytes == -1L ? -1L
@@ -198,7 +197,7 @@ public final class AdaptiveLoadControl extends LoadControlPlayer {
             if (this.videoChunkSource == null) {
                return shouldContinue;
             }
-            if (bufferedDurationUs > this.videoChunkSource.currentSelection.maxBufferDurationUs) {
+            if (bufferedDurationUs > this.videoChunkSource.getCurrentSelection().getTargetBufferLength()) {
                return false;
             }
          } else {
