@@ -2,7 +2,8 @@ package media.adaptive;
 
 import com.google.android.exoplayer2.source.TrackGroup;
 
-import proto.merge.TaggedRunnable;
+import app.battery2.TrackList;
+import player.tracks.TrackSelectionHelper;
 
 import app.media.PlaybackHelper;
 
@@ -424,7 +425,15 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
          }
 
          Handler postHandler = this.handler;
-         TaggedRunnable notifyTask = new TaggedRunnable(3, this, definitions);
+         // Listeners are told the selection setup (the selector's video caps and the max duration)
+         // over the offered track options.
+         Runnable notifyTask = () -> {
+            TrackList trackOptions = TrackSelectionHelper.INSTANCE.buildTrackOptions(definitions);
+            for (PlayerAnalyticsListener listener : this.listeners) {
+               listener.onPlaybackStarted("adaptive", this.eventListener.maxVideoWidth, this.eventListener.maxVideoHeight,
+                     this.eventListener.maxVideoFrameRate, this.eventListener.maxVideoBitrate, this.maxDurationMs, trackOptions, "");
+            }
+         };
          postHandler.post(notifyTask);
          return selections;
       }

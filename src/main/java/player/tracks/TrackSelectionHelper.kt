@@ -90,4 +90,18 @@ object TrackSelectionHelper {
         // Options keep the order of groups and tracks, with no sorting or deduplication.
         return TrackList(audioOptions, videoOptions)
     }
+
+    /** The same options from ExoPlayer 2's definitions (media.adaptive's track selection factory). */
+    fun buildTrackOptions(trackGroups: Array<com.google.android.exoplayer2.trackselection.ExoTrackSelection.Definition?>): TrackList {
+        val audioOptions = mutableListOf<ResolutionInfo>()
+        val videoOptions = mutableListOf<ResolutionInfo>()
+        for (info in trackGroups.filterNotNull()) for (trackIndex in info.tracks) {
+            val format = info.group.getFormat(trackIndex)
+            when {
+                format.bitrate > 0 && format.height > 0 -> videoOptions.add(ResolutionInfo(format.bitrate, "${format.width}x${format.height}"))
+                format.bitrate > 0 -> audioOptions.add(ResolutionInfo(format.bitrate, ""))
+            }
+        }
+        return TrackList(audioOptions, videoOptions)
+    }
 }
