@@ -2177,7 +2177,7 @@ class ExoCorePlayerImpl(
         abrTuner?.let {
             // Seconds are converted to milliseconds and truncated, for example 2.5 gives 2500 and
             // 0.0004 gives 0. Nothing happens when no fetcher is set.
-            it.intervalMs = (seconds * 1000.0).toInt()
+            it.startPosition = (seconds * 1000.0).toInt()
         }
     }
 
@@ -2581,7 +2581,7 @@ class ExoCorePlayerImpl(
         val startPosition = fetcher.startPosition
         if (seekPosition >= startPosition) {
             // Thumbnails are laid out at a fixed interval from the start position
-            val index = (seekPosition - startPosition) / fetcher.intervalMs
+            val index = (seekPosition - startPosition) / fetcher.thumbnailSize
             if (index < thumbnails.size) {
                 return thumbnails[index].bitmap
             }

@@ -26,8 +26,8 @@ class SeekThumbnailFetcher(
      */
     var thumbnailSize = 0
     var requestIndex = 0
-    /** Milliseconds between two thumbnails, set by the player's seek interval. */
-    var intervalMs = 0
+    /** Milliseconds before the first thumbnail, set by the player's setSeekInterval. */
+    var startPosition = 0
 
     val logTag = SeekThumbnailFetcher::class.java.simpleName
 
