@@ -1732,7 +1732,7 @@ class ExoCorePlayerImpl(
      * Error info is forwarded only when an ads loader exists.
      */
     override fun onErrorInfo(errorInfo: PlaybackErrorInfo) {
-        adsLoader?.onErrorInfo(errorInfo)
+        adsLoader2?.handleAdLoadError(errorInfo.adGroupIndex, errorInfo.adIndexInAdGroup, "onFailedToLoad: ", errorInfo.exception?.cause)
     }
 
     val dataListener2: DataSourceEventListener = object : DataSourceEventListener {
