@@ -3044,7 +3044,7 @@ class ExoCorePlayerImpl(
     override fun getPlaybackState(): Int = playbackEventDelegate.playerState
 
     override fun getPrerollPlaybackUrl(): String {
-        val adsLoader = adsLoader
+        val adsLoader = adsLoader2
         if (adsLoader != null && adsLoader.adBreaks.isNotEmpty()) {
             val preRollInfo: HSAdBreakInfo? = adsLoader.adBreaks[0]
             // Ad breaks and ads are nullable lists. An empty string is returned when there is no
