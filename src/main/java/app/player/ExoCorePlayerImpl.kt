@@ -245,33 +245,29 @@ class ExoCorePlayerImpl(
     var sessionCookieManager: CookieManager? = null
 
     /**
-     * The ad error, end and finish callbacks dereference adsLoader with !!, so they throw if it is
-     * null when they fire.
+     * The ad error callbacks mark the failed ad in adsLoader2 by the error info's ad group and index;
+     * they dereference adsLoader2 with !!, so they throw if it is null when they fire.
      */
     val adsEventListener2: AdsEventListener = object : AdsEventListener {
         override fun onAdsPreloadStart(position: AdPosition) {}
-        override fun onAdsPreloadError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
-            adsLoader!!
-                .onAdError(position.errorCode, position.errorType, "onFailedToLoad: ", exception)
+        override fun onAdsPreloadError(errorInfo: PlaybackErrorInfo2, type: Int, msg: String?, exception: Throwable?) {
+            adsLoader2!!
+                .handleAdLoadError(errorInfo.adGroupIndex, errorInfo.adIndexInAdGroup, "onFailedToLoad: ", exception)
         }
 
         override fun onAdsShow(position: AdPosition) {}
-        override fun onAdsShowError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
-            adsLoader!!
-                .onAdError(position.errorCode, position.errorType, "onAdsShowError: ", exception)
+        override fun onAdsShowError(errorInfo: PlaybackErrorInfo2, type: Int, msg: String?, exception: Throwable?) {
+            adsLoader2!!
+                .handleAdLoadError(errorInfo.adGroupIndex, errorInfo.adIndexInAdGroup, "onAdsShowError: ", exception)
         }
 
         override fun onAdsStart(position: AdPosition) {
         }
 
         override fun onAdsEnd() {
-            adsLoader!!
-                .onAdsEnd()
         }
 
         override fun onAdsFinish() {
-            adsLoader!!
-                .onAdsFinish()
         }
 
         override fun onBufferingStart() {
@@ -2611,8 +2607,6 @@ class ExoCorePlayerImpl(
                 localExoPlayer.removeListener(roiPlayerView)
                 dataListeners.remove(adsEventListener)
                 dataListeners.remove(listenerBroadcaster)
-                removeDrmListener(ssaiSwitchInterceptor)
-                removeAudioListener(ssaiSwitchInterceptor)
                 videoStuckDetector?.let { removeDrmListener(it) }
                 adaptiveTrackSelector?.let { removeDrmListener(it) }
                 analyticsListener?.let { listener ->
