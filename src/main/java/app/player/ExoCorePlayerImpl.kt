@@ -978,6 +978,10 @@ class ExoCorePlayerImpl(
         return if (::mediaInfo.isInitialized) mediaInfo else null
     }
 
+    override fun setMediaInfo(mediaInfo: MediaInfo) {
+        this.mediaInfo = mediaInfo
+    }
+
     fun createManifestDataSinkFactory(): MasterNormeTiaDataSink.DataSinkFactory? {
         // For offline assets getNormeTia returns a cache, but a sink factory is still
         // produced only if the same restart check passes here.
@@ -2900,6 +2904,10 @@ class ExoCorePlayerImpl(
        playerListeners.remove(listener)
     }
 
+    override fun addDrmListener(listener: PlayerListener?) {
+        listener?.let { playerListeners.add(it) }
+    }
+
     // Seeks to the bookmark if there is one. For live content only a simulcast with a live
     // bookmark qualifies, and that seek is deferred. Returns false once a bookmark seek was issued.
     fun seekToBookmark(): Boolean {
@@ -2999,6 +3007,9 @@ class ExoCorePlayerImpl(
             }
         }
     }
+
+    // Read as the playback position in ms (HlsCueTagHandler compares it with durationMs).
+    override fun getBitrate(): Long = exoPlayer?.currentPosition ?: 0L
 
     override fun getContentPositionMs(): Long = exoPlayer?.contentPosition ?: 0L
 
@@ -3311,6 +3322,10 @@ class ExoCorePlayerImpl(
             // sleep.
             playerView.keepScreenOn = false
         }
+    }
+
+    override fun pausePlayback() {
+        pause(false)
     }
 
     override fun reportError(s1: String?, s2: String?) {
@@ -3662,8 +3677,17 @@ class ExoCorePlayerImpl(
         exoPlayer?.playbackParameters = PlaybackParameters(speed, pitch)
     }
 
+    override fun setPitch(pitch: Float) {
+        exoPlayer?.let { it.playbackParameters = PlaybackParameters(it.playbackParameters.speed, pitch) }
+    }
+
     override fun setVolume(volume: Float) {
         exoPlayer?.volume = volume
+    }
+
+    // The HDMI plug-out path unmutes through this; unmuted is full volume, getVolume's default.
+    override fun setMuted(muted: Boolean) {
+        exoPlayer?.volume = if (muted) 0f else 1f
     }
 
     override fun showOverlay() {
