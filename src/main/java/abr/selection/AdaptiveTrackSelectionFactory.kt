@@ -27,7 +27,7 @@ class AdaptiveTrackSelectionFactory(
     private val bandwidthProvider: DefaultTrackSelector.Parameters,
     private val eventListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>,
     private val eventHandler: Handler,
-    private var prefetchContent: PrefetchContent?
+    var prefetchContent: PrefetchContent?
 ) : ExoTrackSelection.Factory {
     /**
      * Builds one selection per definition. Adaptive selections are created only when the meter is
