@@ -32,7 +32,6 @@ import com.melsania.player.core.RoiPlayerView
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.OfflineAsset
 import app.locale.ContentCategory
-import core.DeviceInfo
 import app.media2.VideoPlayer
 import io.reactivex.internal.disposables.DisposableContainer
 import welbeza.AdLoadErrorPolicy
@@ -51,19 +50,14 @@ import app.hls.source.PlaybackEventListener
 import logging.Logger
 import app.normetia.MasterNormeTia
 import app.placeholders.ActivePlaybackParams
-import playback.PlaybackController
 import app.media3.PlayerConfigProvider
 import player.PlayerListener
 import prefetch2.PrefetchManager
-import registry.PlayerListenerRegistry
 import app.metadata.RoiInfo
-import scheduling.PendingTask
-import player.tracks.TrackSelectionHelper
 import hls.meta.StreamTransformer
 import app.player.config.PlayerState
 import player.stuckdetector.VideoStuckDetector
 import app.thumbnail.SeekThumbnailFetcher
-import variant.VariantSelector
 import java.net.CookieManager
 import java.util.concurrent.CopyOnWriteArraySet
 import android.text.TextUtils
@@ -102,7 +96,6 @@ import app.bandwidth.getDefaultBitrateForNetwork
 import app.bandwidth.getMaxRetainDurationMs
 import app.bandwidth.getRecordTimestampForNetwork
 import app.cache3.PlayerPreferences
-import app.handler.PlaybackHandler
 import app.player.support2.NetworkUtils
 import app.player.support2.WidevineDrmInfo
 import com.google.gson.Gson
@@ -213,14 +206,6 @@ class ExoCorePlayerImpl(
     val liveLatencyTracker: PlaybackRateController,
     val liveStateHolder: LiveStateHolder
 ) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
-    var stateObserver: PlayerStateObserver? = null
-
-    var playbackWatcher: PlaybackWatcher? = null
-
-    var playbackController: PlaybackController? = null
-
-    var variantSelectorParams: VariantSelector.Params? = null
-
     var retryCount: Int = 0
 
     lateinit var mediaInfo: MediaInfo
@@ -255,42 +240,34 @@ class ExoCorePlayerImpl(
 
     var currentSgaiSource: StreamTransformer? = null
 
-    var eventHandler: PlayerEventHandler? = null
-
     var masterNormeTia: MasterNormeTia? = null
-
-    var statsTracker: PlayerStatsTracker? = null
 
     var sessionCookieManager: CookieManager? = null
 
     /**
-     * The ad error, end and finish callbacks dereference adsLoader with !!, so they throw if it is
-     * null when they fire.
+     * The ad error callbacks mark the failed ad in adsLoader2 by the error info's ad group and index;
+     * they dereference adsLoader2 with !!, so they throw if it is null when they fire.
      */
     val adsEventListener2: AdsEventListener = object : AdsEventListener {
         override fun onAdsPreloadStart(position: AdPosition) {}
-        override fun onAdsPreloadError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
-            adsLoader!!
-                .onAdError(position.errorCode, position.errorType, "onFailedToLoad: ", exception)
+        override fun onAdsPreloadError(errorInfo: PlaybackErrorInfo2, type: Int, msg: String?, exception: Throwable?) {
+            adsLoader2!!
+                .handleAdLoadError(errorInfo.adGroupIndex, errorInfo.adIndexInAdGroup, "onFailedToLoad: ", exception)
         }
 
         override fun onAdsShow(position: AdPosition) {}
-        override fun onAdsShowError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
-            adsLoader!!
-                .onAdError(position.errorCode, position.errorType, "onAdsShowError: ", exception)
+        override fun onAdsShowError(errorInfo: PlaybackErrorInfo2, type: Int, msg: String?, exception: Throwable?) {
+            adsLoader2!!
+                .handleAdLoadError(errorInfo.adGroupIndex, errorInfo.adIndexInAdGroup, "onAdsShowError: ", exception)
         }
 
         override fun onAdsStart(position: AdPosition) {
         }
 
         override fun onAdsEnd() {
-            adsLoader!!
-                .onAdsEnd()
         }
 
         override fun onAdsFinish() {
-            adsLoader!!
-                .onAdsFinish()
         }
 
         override fun onBufferingStart() {
@@ -299,8 +276,6 @@ class ExoCorePlayerImpl(
         override fun onBufferingEnd() {
         }
     }
-
-    var pendingTask: PendingTask? = null
 
     @Volatile
     var manifestUrl: String? = null
@@ -355,8 +330,6 @@ class ExoCorePlayerImpl(
 
     val metadataMap: LinkedHashMap<String, Any> = LinkedHashMap()
 
-    val deviceInfo: DeviceInfo = DeviceInfo(context)
-
     val batteryIntentFilter: IntentFilter = IntentFilter("android.intent.action.BATTERY_CHANGED")
 
     val batteryInfoProvider: BatteryInfoProvider = BatteryInfoProvider(context)
@@ -381,8 +354,6 @@ class ExoCorePlayerImpl(
      * These helpers are created after the first init block, so they see playerListeners already
      * holding the tracker and reporter.
      */
-    val trackSelectionHelper: TrackSelectionHelper = TrackSelectionHelper(playbackStateTracker, config)
-
     val seekThumbnailFetcher: SeekThumbnailFetcher? =
         if (config.playerConfig.enableSeekThumbnails) {
             SeekThumbnailFetcher(config.abConfig.cancelThumbnailsOnTooBigBifFrameSize, playerListeners)
@@ -419,7 +390,7 @@ class ExoCorePlayerImpl(
 
         // Listeners left in the shared registry by an earlier player are dropped when each new
         // instance is built.
-        val registeredListeners = PlayerListenerRegistry.listeners
+        val registeredListeners = BatteryReceiver.listeners
         if (registeredListeners.isNotEmpty()) {
             registeredListeners.clear()
         }
@@ -578,7 +549,7 @@ class ExoCorePlayerImpl(
             val defaultHeaders: Map<String, String> = player.activeParams.playbackParams.customHeaders + (player.headers ?: emptyMap())
             // The asset's own media source is always built, even when supplied sources follow and
             // replace it, so its factory side effects still run on that path.
-            var mediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
+            var mediaSource: MediaSource? = MediaSources.createMediaSourceForAsset(
                 player.mediaInfo.content.mediaAsset,
                 player.activeParams.playbackParams,
                 player.playerHttpHelper,
@@ -604,7 +575,7 @@ class ExoCorePlayerImpl(
                 // label and its second as the URI; they are joined in list order into one ConcatenatingMediaSource, and
                 // each child uses AdLoadErrorPolicy instead of the playback retry policy.
                 mediaSource = ConcatenatingMediaSource(*suppliedSources.map {
-                    MediaSourceFactory.createMediaSourceForUri(
+                    MediaSources.createMediaSourceForUri(
                         it.second,
                         player.playerHttpHelper,
                         AdLoadErrorPolicy(player.context, player.config),
@@ -1007,6 +978,10 @@ class ExoCorePlayerImpl(
         return if (::mediaInfo.isInitialized) mediaInfo else null
     }
 
+    override fun setMediaInfo(mediaInfo: MediaInfo) {
+        this.mediaInfo = mediaInfo
+    }
+
     fun createManifestDataSinkFactory(): MasterNormeTiaDataSink.DataSinkFactory? {
         // For offline assets getNormeTia returns a cache, but a sink factory is still
         // produced only if the same restart check passes here.
@@ -1150,8 +1125,6 @@ class ExoCorePlayerImpl(
         return adaptiveTrackSelector!!
     }
 
-    lateinit var handler: PlaybackHandler
-
     val playbackEventDelegate = eventReporter
 
     lateinit var hdmiHelper: PlayerPreferences
@@ -1159,8 +1132,6 @@ class ExoCorePlayerImpl(
     lateinit var cookieTracker: SegmentDomainInterceptor
 
     var startPositionMs: Long = 0
-
-    var fallbackCriteria: FallbackCriteria? = null
 
     lateinit var audioListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>
 
@@ -1572,7 +1543,7 @@ class ExoCorePlayerImpl(
         // The rate controller always gets the player, but it is only registered with its logger
         // for live content when it is enabled.
         if (live && playbackRateController.enabled) {
-            playbackRateController.logger.controllers.add(playbackRateController)
+            playbackRateController.logger.pendingItems.add(playbackRateController)
         }
         playbackStateTracker.reporter = this
         playbackStateTracker.triggerType = streamFormat
@@ -1761,7 +1732,7 @@ class ExoCorePlayerImpl(
      * Error info is forwarded only when an ads loader exists.
      */
     override fun onErrorInfo(errorInfo: PlaybackErrorInfo) {
-        adsLoader?.onErrorInfo(errorInfo)
+        adsLoader2?.handleAdLoadError(errorInfo.adGroupIndex, errorInfo.adIndexInAdGroup, "onFailedToLoad: ", errorInfo.exception?.cause)
     }
 
     val dataListener2: DataSourceEventListener = object : DataSourceEventListener {
@@ -2137,7 +2108,7 @@ class ExoCorePlayerImpl(
                 // The prefetched content is read before a new prefetch is started for the same
                 // URI. Shorts are never prefetched here.
                 val content3 =
-                    prefetchManager?.getPrefetchContent(contentUri, contentId)
+                    prefetchManager?.getPrefetchContent(contentUri, contentId.toIntOrNull() ?: -1)
                 if (playType != ContentCategory.Shorts) {
                     prefetchManager?.prefetch(contentUri, contentId)
                 }
@@ -2206,7 +2177,7 @@ class ExoCorePlayerImpl(
         abrTuner?.let {
             // Seconds are converted to milliseconds and truncated, for example 2.5 gives 2500 and
             // 0.0004 gives 0. Nothing happens when no fetcher is set.
-            it.intervalMs = (seconds * 1000.0).toInt()
+            it.startPosition = (seconds * 1000.0).toInt()
         }
     }
 
@@ -2293,7 +2264,7 @@ class ExoCorePlayerImpl(
             val mediaAssetKeys = mediaAssetCustomHeaders.keys
             Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mergedHeaderKeys: $mergedKeys (setCustomHeaderKeys: $setCustomHeaderKeys, mediaAssetCustomHeaderKeys: $mediaAssetKeys)")
 
-            val newMediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
+            val newMediaSource: MediaSource? = MediaSources.createMediaSourceForAsset(
                 mediaItem = mediaInfo.content.mediaAsset,
                 playbackParams = activeParams.playbackParams,
                 httpHelper = playerHttpHelper,
@@ -2362,7 +2333,7 @@ class ExoCorePlayerImpl(
             } else {
                 if (isScteDashLive()) {
                     val tracker = adsLoader
-                    val adCues = tracker.adCues
+                    val adCues = tracker.adWindowsSubject
                     val trackerMediaInfo = tracker.mediaInfo
                     // The SCTE tracker starts pre-roll tracking only while it holds media info and
                     // the pre-roll is not finished. A disabled pre-roll, or one already done,
@@ -2372,11 +2343,11 @@ class ExoCorePlayerImpl(
                             tracker.player?.addListener(tracker.playerListener)
                             tracker.startTracking()
                         } else {
-                            adCues.publish(emptyList())
+                            adCues.onSuccess(emptyList())
                         }
                     } else {
-                        tracker.updateState(AdGroupEventType.GROUP_FINISHED)
-                        adCues.publish(emptyList())
+                        tracker.onAdBreakEvent(AdGroupEventType.GROUP_FINISHED)
+                        adCues.onSuccess(emptyList())
                         Logger2.debug(
                             tracker.tag,
                             "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.preRollTagMap.size}"
@@ -2601,7 +2572,7 @@ class ExoCorePlayerImpl(
             "ExoCorePlayerImpl",
             "action: language selected name=${track!!.name}, iso3=${track.iso3}, roleFlag=${track.roleFlag}"
         )
-        trackHelper?.selectAudioTrack(track)
+        adsTracker?.selectAudioTrack(track)
     }
 
     override fun getThumbnailBytes(seekPosition: Int): ByteArray? {
@@ -2610,7 +2581,7 @@ class ExoCorePlayerImpl(
         val startPosition = fetcher.startPosition
         if (seekPosition >= startPosition) {
             // Thumbnails are laid out at a fixed interval from the start position
-            val index = (seekPosition - startPosition) / fetcher.intervalMs
+            val index = (seekPosition - startPosition) / fetcher.thumbnailSize
             if (index < thumbnails.size) {
                 return thumbnails[index].bitmap
             }
@@ -2633,7 +2604,6 @@ class ExoCorePlayerImpl(
                 // The position is captured before the player is released, because it is reported
                 // to onRelease afterwards.
                 val position = if (isLive2()) getLivePosition() else getCurrentPosition()
-                adaptiveTrackSelector?.release()
                 localExoPlayer.release()
                 playbackEventDelegate.onPlayerReleased(position)
                 localExoPlayer.removeListener(adsEventListener)
@@ -2641,8 +2611,6 @@ class ExoCorePlayerImpl(
                 localExoPlayer.removeListener(roiPlayerView)
                 dataListeners.remove(adsEventListener)
                 dataListeners.remove(listenerBroadcaster)
-                removeDrmListener(ssaiSwitchInterceptor)
-                removeAudioListener(ssaiSwitchInterceptor)
                 videoStuckDetector?.let { removeDrmListener(it) }
                 adaptiveTrackSelector?.let { removeDrmListener(it) }
                 analyticsListener?.let { listener ->
@@ -2663,17 +2631,6 @@ class ExoCorePlayerImpl(
         }
         (bandwidthMeter as? KalmanBandwidthMeter)?.release()
         bandwidthMeter = null
-        adaptiveTrackSelector?.let { selector ->
-            val adaptiveLogger = selector.adaptiveLogger
-            if (adaptiveLogger?.isLogging == true) {
-                // Wait until the logger has finished writing
-                adaptiveLogger.lock.withLock {
-                    while (!adaptiveLogger.isDone) {
-                        adaptiveLogger.doneCondition.await()
-                    }
-                }
-            }
-        }
         cacheHelper?.shutdown()
         cacheHelper = null
         isRetrying = false
@@ -2947,6 +2904,10 @@ class ExoCorePlayerImpl(
        playerListeners.remove(listener)
     }
 
+    override fun addDrmListener(listener: PlayerListener?) {
+        listener?.let { playerListeners.add(it) }
+    }
+
     // Seeks to the bookmark if there is one. For live content only a simulcast with a live
     // bookmark qualifies, and that seek is deferred. Returns false once a bookmark seek was issued.
     fun seekToBookmark(): Boolean {
@@ -3047,6 +3008,9 @@ class ExoCorePlayerImpl(
         }
     }
 
+    // Read as the playback position in ms (HlsCueTagHandler compares it with durationMs).
+    override fun getBitrate(): Long = exoPlayer?.currentPosition ?: 0L
+
     override fun getContentPositionMs(): Long = exoPlayer?.contentPosition ?: 0L
 
     override fun getLatency(): Long = startPositionMs
@@ -3085,7 +3049,7 @@ class ExoCorePlayerImpl(
     override fun getPlaybackState(): Int = playbackEventDelegate.playerState
 
     override fun getPrerollPlaybackUrl(): String {
-        val adsLoader = adsLoader
+        val adsLoader = adsLoader2
         if (adsLoader != null && adsLoader.adBreaks.isNotEmpty()) {
             val preRollInfo: HSAdBreakInfo? = adsLoader.adBreaks[0]
             // Ad breaks and ads are nullable lists. An empty string is returned when there is no
@@ -3203,10 +3167,10 @@ class ExoCorePlayerImpl(
         if (!hasValidHost()) return
         val prefetchContent = prefetchManager?.getPrefetchContent(
             params.contentUri,
-            mediaInfo.content.metadata.contentId
+            mediaInfo.content.metadata.contentId.toIntOrNull() ?: -1
         )
 
-        (trackSelectorListener as? AdaptiveTrackSelectionFactory)?.prefetchContentModel = prefetchContent
+        (trackSelectorListener as? AdaptiveTrackSelectionFactory)?.prefetchContent = prefetchContent
 
         try {
             prepareMediaSource(
@@ -3358,6 +3322,10 @@ class ExoCorePlayerImpl(
             // sleep.
             playerView.keepScreenOn = false
         }
+    }
+
+    override fun pausePlayback() {
+        pause(false)
     }
 
     override fun reportError(s1: String?, s2: String?) {
@@ -3709,8 +3677,17 @@ class ExoCorePlayerImpl(
         exoPlayer?.playbackParameters = PlaybackParameters(speed, pitch)
     }
 
+    override fun setPitch(pitch: Float) {
+        exoPlayer?.let { it.playbackParameters = PlaybackParameters(it.playbackParameters.speed, pitch) }
+    }
+
     override fun setVolume(volume: Float) {
         exoPlayer?.volume = volume
+    }
+
+    // The HDMI plug-out path unmutes through this; unmuted is full volume, getVolume's default.
+    override fun setMuted(muted: Boolean) {
+        exoPlayer?.volume = if (muted) 0f else 1f
     }
 
     override fun showOverlay() {
