@@ -30,6 +30,9 @@ class BillboardVideoViewModelTest {
         val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
         // The ads remote config notes early reads in Crashlytics, which needs the default Firebase app.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        // Starting it also starts Crashlytics, whose crash handler ends the whole JVM on any later
+        // uncaught exception; the JVM's own handler is put back at once.
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val viewModel = ViewModelProvider(activity)[BillboardVideoViewModel::class.java]
@@ -43,7 +46,6 @@ class BillboardVideoViewModelTest {
             assertEquals("http://localhost/v.m3u8", player.currentMediaItem?.localConfiguration?.uri.toString())
             assertFalse(viewModel.playerState.value.isPlaying)
         } finally {
-            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
             FirebaseApp.getInstance().delete()
         }
     }
