@@ -27,11 +27,11 @@ import app.torvilin.CreateAndConfirmPinViewModel
 import app.torvilin.SolleTixPinState
 import app.ui.icontext.IconText2
 import app.icons.Icons2
-import app.action.LocalActionHandler
-import app.message.LocalMessageHandler
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
+import androidx.compose.runtime.currentComposer
 import app.error.ui.showViewModelErrorSnackBar
 import snackbar.rememberSnackbarController
-import app.pinentry.rememberPinEntryState
 
 /**
  * Bottom sheet row for resending an OTP, with a title, a subtitle, an optional close icon and the
@@ -39,7 +39,7 @@ import app.pinentry.rememberPinEntryState
  * timer is showing.
  */
 @Composable
-fun ResendOtpSection(
+fun ResendOtpRow(
     resendOtpText: String,
     resendViaCallText: String,
     timerLabel: String,
@@ -145,7 +145,6 @@ fun PinEntrySheet(
     // State is read directly, so this composable recomposes when uiState changes only if uiState
     // is Compose state.
     val value = viewModel.pinSetupState.value
-    val pinEntryState = rememberPinEntryState()
     val bffPinUpdateCompletionWidget by viewModel.pinSetupFlowReadOnly.collectAsState(initial = null)
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val errorHandler = rememberSnackbarController()
@@ -154,13 +153,12 @@ fun PinEntrySheet(
     LaunchedEffect(viewModel) {
         viewModel.errors.collect { error -> showViewModelErrorSnackBar(error, errorViewModel, errorHandler) }
     }
-    val actionHandler = LocalActionHandler.current
-    val messageHandler = LocalMessageHandler.current
+    val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
     // Keyed on the widget: the initial null does nothing, and each new widget is handled first and
     // then passed to onPinSet exactly once per change.
     LaunchedEffect(bffPinUpdateCompletionWidget) {
         bffPinUpdateCompletionWidget?.let { widget ->
-            actionHandler.handle(widget, messageHandler)
+            widget.widgetCommons.actions?.let { actionHandler.handleActionList(it.actionList) }
             onPinSet(widget)
         }
     }
@@ -168,8 +166,8 @@ fun PinEntrySheet(
     // Back is intercepted only on the confirm step so it returns to entry; on other steps the
     // default back handling applies.
     BackHandler(enabled = isConfirmStep) { viewModel.onBackPressed() }
-    // Crossfade animates between setup states; the shared pinEntryState is kept across steps.
+    // Crossfade animates between setup states; the step content (PinSetupContent) gets the action handler.
     Crossfade(targetState = value) { state ->
-        PinSetupContent(state, viewModel, label, pinEntryState, cancelBottomSheet)
+        PinSetupContent(viewModel, cancelBottomSheet, label, actionHandler).invoke(state, currentComposer, 0)
     }
 }

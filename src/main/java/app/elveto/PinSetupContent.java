@@ -34,7 +34,7 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         SolleTixPinState solleTixPinState = (SolleTixPinState) obj;
         Composer c = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -53,7 +53,7 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             BffSolleTixPinSetupWidget bffSolleTixPinSetupWidget = pinEntryState.widget;
             String str = bffSolleTixPinSetupWidget.getEnterPin().getTitle();
             String str2 = bffSolleTixPinSetupWidget.getEnterPin().getDesc();
-            String value = (String) this.$viewModel.confirmPinText.getValue();
+            String value = (String) this.$viewModel.getConfirmPinText().getValue();
             c.startReplaceGroup(-1078254020);
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel = this.$viewModel;
             boolean changed = c.changed(createAndConfirmPinViewModel);
@@ -62,19 +62,19 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             // model changes or on first composition.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 
-                SolleTixPinSetupChange solleTixPinSetupChange = new SolleTixPinSetupChange(2, createAndConfirmPinViewModel, CreateAndConfirmPinViewModel.class, "onCreatePinChange", "onCreatePinChange(Ljava/lang/String;Z)V", 0);
+                TextInputHandler solleTixPinSetupChange = new TextInputHandler(2, createAndConfirmPinViewModel, CreateAndConfirmPinViewModel.class, "onCreatePinChange", "onCreatePinChange(Ljava/lang/String;Z)V", 0);
                 c.updateRememberedValue(solleTixPinSetupChange);
                 rememberedValue = solleTixPinSetupChange;
             }
             c.endReplaceGroup();
             Function2 function2 = (Function2) rememberedValue;
-            boolean booleanValue = ((Boolean) this.$viewModel.isSubmitting.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) this.$viewModel.isSubmitting().getValue()).booleanValue();
             c.startReplaceGroup(-1078250017);
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel2 = this.$viewModel;
             boolean changed2 = c.changed(createAndConfirmPinViewModel2);
             Object rememberedValue2 = c.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                SolleTixPinSubmit solleTixPinSubmit = new SolleTixPinSubmit(0, createAndConfirmPinViewModel2, CreateAndConfirmPinViewModel.class, "onCreatePinSubmitted", "onCreatePinSubmitted()V", 0, 0);
+                Function0<Unit> solleTixPinSubmit = () -> { createAndConfirmPinViewModel2.onCreatePinSubmitted(); return Unit.INSTANCE; };
                 c.updateRememberedValue(solleTixPinSubmit);
                 rememberedValue2 = solleTixPinSubmit;
             }
@@ -101,16 +101,16 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             boolean changed3 = c.changed(createAndConfirmPinViewModel3);
             Object rememberedValue3 = c.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                SolleTixPinConfirmChange solleTixPinConfirmChange = new SolleTixPinConfirmChange(2, createAndConfirmPinViewModel3, CreateAndConfirmPinViewModel.class, "onConfirmPinChange", "onConfirmPinChange(Ljava/lang/String;Z)V", 0);
+                NumberInputHandler solleTixPinConfirmChange = new NumberInputHandler(2, createAndConfirmPinViewModel3, CreateAndConfirmPinViewModel.class, "onConfirmPinChange", "onConfirmPinChange(Ljava/lang/String;Z)V", 0);
                 c.updateRememberedValue(solleTixPinConfirmChange);
                 rememberedValue3 = solleTixPinConfirmChange;
             }
             c.endReplaceGroup();
             Function2 function22 = (Function2) rememberedValue3;
-            boolean booleanValue2 = ((Boolean) this.$viewModel.isConfirmVisible.getValue()).booleanValue();
-            boolean booleanValue3 = ((Boolean) this.$viewModel.isPinMismatch.getValue()).booleanValue();
-            String str6 = bffSolleTixPinSetupWidget2.errorMessage;
-            boolean booleanValue4 = ((Boolean) this.$viewModel.isPinVisible.getValue()).booleanValue();
+            boolean booleanValue2 = ((Boolean) this.$viewModel.isSubmitting().getValue()).booleanValue();
+            boolean booleanValue3 = ((Boolean) this.$viewModel.isPinMismatch().getValue()).booleanValue();
+            String str6 = bffSolleTixPinSetupWidget2.getErrorMessage();
+            boolean booleanValue4 = ((Boolean) this.$viewModel.isPinVisible().getValue()).booleanValue();
             Function2 function23 = function22;
             c.startReplaceGroup(-1078224086);
             // The submit action captures the state, screen name and handler, so any change to

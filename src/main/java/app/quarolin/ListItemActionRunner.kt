@@ -2,6 +2,8 @@ package app.quarolin
 
 import app.action.BffActionHandler
 import actionsheet.ActionSheetState
+import actionsheet.ActionSheetResult
+import downloads.DownloadsActionSheetEvent
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffAction
@@ -9,15 +11,15 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.LoginViaEncryptedIdAction
 import com.melsania.bff.models.widget.BffListItemWidget
 import downloads.DownloadState2
-import downloads.ui.DownloadsIconClickSuspend
+import downloads.ui.DownloadsIconClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listwidget.ListWidgetState
+import app.liststate.ListWidgetState
 import app.torvilin.CreateAndConfirmPinViewModel
 import app.torvilin.SolleTixPinState
 import app.torvilin.PinSubmitter
 import app.bff.request.BffResetSolleTixRequest
-import app.bff.request.SetPinLockRequest
+import app.bff.request.BffSetPinLockRequest
 import app.bff.request.WidgetRequestProvider
 
 /**
@@ -32,10 +34,10 @@ class ListItemActionRunner : () -> Unit {
     val kind: Int
     val first: Any
     val second: Any
-    val third: Any
+    val third: Any?
     val fourth: Any
 
-    constructor(kind: Int, first: Any, second: Any, third: Any, fourth: BffActionHandler) {
+    constructor(kind: Int, first: Any, second: Any, third: Any?, fourth: BffActionHandler) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -47,7 +49,7 @@ class ListItemActionRunner : () -> Unit {
         first: CoroutineScope,
         third: ActionSheetState,
         fourth: DownloadState2.PausedState,
-        second: MutableState<ListWidgetState>,
+        second: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>,
     ) {
         // Kind 2 falls to the else branch. This constructor sets no action handler.
         this.kind = 2
@@ -69,7 +71,7 @@ class ListItemActionRunner : () -> Unit {
                 // the global handler, in list order.
                 when (listItemState.value) {
                     ListWidgetState.DEFAULT -> {
-                        widget.defaultState.actions.actionList.forEach { action ->
+                        widget.defaultState.bffActions.actionList.forEach { action ->
                             when (action) {
                                 is LoginViaEncryptedIdAction -> {
                                     onLoginClick.invoke(action)
@@ -86,7 +88,7 @@ class ListItemActionRunner : () -> Unit {
                     }
 
                     ListWidgetState.EDIT -> {
-                        widget.editState.actions.actionList.forEach { action ->
+                        widget.editState.bffActions.actionList.forEach { action ->
                             when (action) {
                                 is LoginViaEncryptedIdAction -> {
                                     onLoginClick.invoke(action)
@@ -119,7 +121,7 @@ class ListItemActionRunner : () -> Unit {
                     // The text must parse as a number, for example "1234" or "-12.5". Non-numeric
                     // PINs are ignored without any message.
                     if (isPinText.matches(Regex("-?\\d+(\\.\\d+)?"))) {
-                        (pinState as SolleTixPinState.PinEntryState).widget.actions.actionList.forEach {
+                        (pinState as SolleTixPinState.PinConfirmState).widget.submitPinAction.actionList.forEach {
                             when (it) {
                                 is FetchWidgetAction -> {
                                     // Edit mode sends a reset request with the cancellation
@@ -128,17 +130,17 @@ class ListItemActionRunner : () -> Unit {
                                     val widgetRequestProvider: WidgetRequestProvider =
                                         if (solleTixViewModel.isEditMode) {
                                             BffResetSolleTixRequest(
-                                                requestPinCode = solleTixViewModel.getPinText(),
-                                                cancellationMessage = cancellationMessage ?: "",
+                                                pin = solleTixViewModel.getPinText(),
+                                                otp = cancellationMessage ?: "",
                                             )
                                         } else {
-                                            SetPinLockRequest(requestPinCode = solleTixViewModel.getPinText())
+                                            BffSetPinLockRequest(pin = solleTixViewModel.getPinText())
                                         }
                                     // Each fetch action starts its own submission in the view
                                     // model scope.
-                                    solleTixViewModel.viewModelScope.launch(
-                                        block = PinSubmitter(solleTixViewModel, it, widgetRequestProvider),
-                                    )
+                                    solleTixViewModel.viewModelScope.launch {
+                                        PinSubmitter(solleTixViewModel, it, widgetRequestProvider).submit()
+                                    }
                                 }
 
                                 else -> {
@@ -158,10 +160,10 @@ class ListItemActionRunner : () -> Unit {
                 val coroutineScope = first as CoroutineScope
                 val actionSheetState = third as ActionSheetState
                 val pausedState = fourth as DownloadState2.PausedState
-                val listItemState = second as MutableState<ListWidgetState>
+                val listItemState = second as MutableState<ActionSheetResult<DownloadsActionSheetEvent>>
                 // The work runs in the caller's scope, so it is cancelled when that scope ends.
                 coroutineScope.launch(
-                    block = DownloadsIconClickSuspend(actionSheetState, pausedState, listItemState),
+                    block = DownloadsIconClickAction(actionSheetState, pausedState.actionSheetInputData, listItemState),
                 )
             }
         }

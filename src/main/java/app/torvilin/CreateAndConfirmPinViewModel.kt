@@ -26,7 +26,7 @@ class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repos
 
 				val pinSetupState = mutableStateOf<SolleTixPinState?>(null)
 
-				val pinText = mutableStateOf("")
+				@JvmField val pinText = mutableStateOf("")
 				val confirmPinText = mutableStateOf("")
 			
 				val isPinVisible = mutableStateOf(false)
@@ -50,7 +50,7 @@ class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repos
 						// gives six spaces, keeping the text length equal to pinLength.
 						confirmPinText.value = " ".repeat(pinLength)
 						pinText.value = " ".repeat(pinLength)
-						pinSetupState.value = SolleTixPinState.PinConfirmState(widget)
+						pinSetupState.value = SolleTixPinState.PinEntryState(widget)
 					}
 
 				}
@@ -59,6 +59,18 @@ class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repos
 				fun onBackPressed() {
 					(pinSetupState.value as? SolleTixPinState.PinConfirmState)?.let {
 						pinSetupState.value = SolleTixPinState.PinEntryState(it.widget)
+					}
+				}
+
+				/**
+				 * The created PIN (entered in confirmPinText) goes on to the confirm step only when it fills
+				 * every box and is a number; otherwise the step stays.
+				 */
+				fun onCreatePinSubmitted() {
+					if (confirmPinText.value.trim().length == pinLength && Regex("-?\\d+(\\.\\d+)?").matches(confirmPinText.value)) {
+						(pinSetupState.value as? SolleTixPinState.PinEntryState)?.let {
+							pinSetupState.value = SolleTixPinState.PinConfirmState(it.widget)
+						}
 					}
 				}
 

@@ -40,7 +40,7 @@ class CreateAndConfirmPinViewModelTest {
         assertEquals("      ", viewModel.getPinText())
         assertEquals("      ", viewModel.confirmPinText.value)
         assertTrue(viewModel.isEditMode)
-        assertEquals(SolleTixPinState.PinConfirmState(widget), viewModel.pinSetupState.value)
+        assertEquals(SolleTixPinState.PinEntryState(widget), viewModel.pinSetupState.value)
         activity.finish()
     }
 }
