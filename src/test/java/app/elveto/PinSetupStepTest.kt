@@ -1,0 +1,102 @@
+package app.elveto
+
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import app.theme2.ThemeHandheld
+import app.torvilin.CreateAndConfirmPinViewModel
+import app.torvilin.SolleTixPinState
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffScreenLabels
+import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.widgets.solletix.viewmodel.PinSetupData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The PIN set-up sheet composed in MainActivity over the view model from its factory: a created
+ * PIN that fills the boxes, submitted from the PIN field, moves the sheet to the confirm step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinSetupStepTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    @Test
+    fun aFullPinMovesToTheConfirmStep() {
+        val enter = BffScreenLabels("Set a PIN", "Enter 4 digits", BffButton("Next", BffActions()))
+        val confirm = BffScreenLabels("Confirm your PIN", "Enter it again", BffButton("Confirm", BffActions()))
+        val widget = BffSolleTixPinSetupWidget(BffWidgetCommons(), enter, confirm, "PINs do not match", 4, BffActions(), "Submit")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to PinSetupData(widget, isResetPinFlow = false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CreateAndConfirmPinViewModel::class.java]
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { PinEntrySheet(Modifier, null, viewModel, {}, {}) } }
+            }
+        }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(texts(activity).contains("Set a PIN"))
+
+        viewModel.confirmPinText.value = "2580"
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_Field_OTP" }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        assertEquals(SolleTixPinState.PinConfirmState(widget), viewModel.pinSetupState.value)
+        assertTrue(texts(activity).contains("Confirm your PIN"))
+    }
+
+    private fun texts(activity: MainActivity) =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun nodes(activity: MainActivity) =
+        composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+}
