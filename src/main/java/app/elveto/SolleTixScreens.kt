@@ -101,7 +101,7 @@ fun ResendOtpSection(
         Text(
             title,
             Modifier.constrainAs(titleRef, remember(iconRef) { SpreadCenterConstraint(iconRef) }),
-            style = textStyles.bodySmall().copy(color = Color.Red)
+            style = textStyles.bodySmall().copy(color = Color.White)
         )
         Text(
             description,
