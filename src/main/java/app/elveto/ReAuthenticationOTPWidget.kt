@@ -1,5 +1,32 @@
 package app.elveto
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import animations.progressIndicator
+import app.icons.Icons2
+import app.typography.ThemeDefaults
+import app.ui.button.IconButton
+import app.ui.compose.getStringResource
+import app.ui.icontext.IconText2
+import auth.widget.ErrorMessageLabel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,7 +53,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import com.melsania.ui.components.error.ErrorViewModel
+import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.widget.BffReAuthenticationWidget
 import callbacks.SearchState
 import app.error.ui.showViewModelErrorSnackBar
 import app.torvilin.ReAuthViewModel
@@ -94,7 +124,9 @@ fun ReAuthenticationOTPWidget(
         val primaryButton = otpWidget.primaryCta
         val secondaryButton = otpWidget.secondaryCta
 
-        val autoRetry = otpWidget.autoRetry
+        // The widget's one flag (recaptcha_enabled) is what the resend clicks hand on as the first
+        // resend (a fresh recaptcha token) and what starts the timer.
+        val autoRetry = otpWidget.isRecaptchaEnabled
 
 
 
@@ -126,12 +158,13 @@ fun ReAuthenticationOTPWidget(
         }
 
         val onResendCall = {
-            handleSupportCall(
-                viewModel,
+            ReAuthPhoneIvrAction(
                 otpWidget,
-                onNavigate,
+                viewModel,
+                autoRetry,
                 actionHandler
-            )
+            ).invoke()
+            Unit
         }
 
         val onDone = { otp: String, isComplete: Boolean ->
@@ -147,10 +180,10 @@ fun ReAuthenticationOTPWidget(
             showCall = secondaryButton != null,
             hint = viewModel.otp.value,
             showSms = primaryButton?.label.isNullOrEmpty() == false,
-            smsText = secondaryButton?.label ?: "",
-            callText = primaryButton?.label ?: "",
+            smsText = primaryButton?.label ?: "",
+            callText = secondaryButton?.label ?: "",
             resendOTPViewStates = viewModel,
-            caption = otpWidget.caption,
+            caption = otpWidget.timeText,
             error = errorText,
             onNumberClick = onButtonClick,
             onSms = onResendSms,
@@ -159,8 +192,8 @@ fun ReAuthenticationOTPWidget(
             showProgressLoader = viewModel.isLoading.value,
             resendEnabled = viewModel.resendEnabled.value,
             arrowKeyCB = onDismiss,
-            phoneNumberDeeplink = secondaryButton?.deeplink,
-            smsLinkDeeplink = primaryButton?.deeplink,
+            phoneNumberDeeplink = secondaryButton?.iconName,
+            smsLinkDeeplink = primaryButton?.iconName,
         )
 
         // Registered only while a widget is shown. Its dispose runs when the widget becomes null
@@ -171,6 +204,25 @@ fun ReAuthenticationOTPWidget(
     }
 }
 
+
+/**
+ * The continue click (and the OTP field's done key): the widget's submit actions run in order,
+ * each fetch action verifying the entered OTP and every other action going to the handler.
+ */
+private fun onButtonClickAction(
+    widget: BffReAuthenticationWidget,
+    viewModel: ReAuthViewModel,
+    autoRetry: Boolean,
+    actionHandler: BffActionHandler
+) {
+    widget.submitCta.actionList.forEach { action ->
+        if (action is FetchWidgetAction) {
+            viewModel.verifyOtp(action, viewModel.otp.value)
+        } else {
+            actionHandler.handleBffAction(action)
+        }
+    }
+}
 
 @Composable
 fun ReAuthenticationOtpContent(
@@ -204,62 +256,91 @@ fun ReAuthenticationOtpContent(
             .padding(20.dp)
             .fillMaxWidth()
     ) {
-        Column {
-            Text(
-                text = titleText ?: "",
-                modifier = Modifier
-                    .alpha(0.8f) // 80% opacity
-                    .padding(horizontal = 10.dp)
-            )
-
-            Spacer(modifier = Modifier.height(14.dp))
-
-            Text(
-                text = subtitleText ?: "",
-                fontSize = 22.sp,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 10.dp)
-            )
-
-            Spacer(modifier = Modifier.height(40.dp))
-
-
-            NumberClick(
-                smsText = smsText,
-                callText = callText,
-                isCallVisible = showCall,
-                resendEnabled = resendEnabled,
-                OnCloseCB = onNumberClick,
-                onResendOTPSmsClick = {
-                    onSms.invoke()
-                },
-                onSupportPageCallback = {
-                    onCall.invoke()
+        // The refs are created in a fixed order; the resend options, the error text and the
+        // continue button all hang off the OTP field, not off each other.
+        val (iconRef, titleRef, subtitleRef, closeRef, otpRef, resendRef, continueRef, errorRef) = createRefs()
+        Image(
+            painterResource(2131231472),
+            "icon",
+            Modifier.size(96.dp, 128.dp).constrainAs(iconRef, ConstraintBlockCenterAlt)
+        )
+        val closeDescription = getStringResource("common-v2__a11y_close")
+        IconText2.DrawIconText(
+            icon = Icons2.close,
+            modifier = Modifier
+                // Rebuilt when the localized close label changes, so the spoken description
+                // follows the locale.
+                .semantics {
+                    role = Role.Button
+                    contentDescription = closeDescription
                 }
-            )
-            Spacer(modifier = Modifier.height(37.dp))
-            Box {
-                PinInputField(
-                    pin = hint ?: "",
-                    onPinChange = { passCode, isComplete ->
-                        onDone?.invoke(passCode, isComplete)
+                .constrainAs(closeRef, CenterTopConstraint.instance)
+                .clickable { arrowKeyCB?.invoke() },
+            iconColor = colors.onSurfaceAlt2
+        )
+        val textStyles = ThemeDefaults.defaultShapes.current
+        // The title is capped at two lines.
+        app.ui.compose.Text(
+            titleText ?: "",
+            Modifier.constrainAs(titleRef, remember(iconRef) { SpreadChainConstraint(iconRef) }),
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2,
+            style = textStyles.title().copy(color = Color.White)
+        )
+        app.ui.compose.Text(
+            subtitleText ?: "",
+            Modifier.constrainAs(subtitleRef, remember(titleRef) { SpreadInsetConstraint(titleRef) }),
+            style = textStyles.display3().copy(color = colors.onSurfaceAlt2)
+        )
+        // An empty error message means no error; any non-empty text puts the OTP field in its
+        // error state and shows the text below it.
+        val errorMessage = error ?: ""
+        PinInputField(
+            Modifier.constrainAs(otpRef, remember(subtitleRef) { TopOffsetConstraint(subtitleRef) }),
+            hint ?: "",
+            errorMessage.isNotEmpty(),
+            { otp, isComplete -> onDone?.invoke(otp, isComplete) },
+            onNumberClick
+        )
+        // Spring with damping 0.2 and stiffness 1500 gives a quick, bouncy entrance for the error
+        // text, which starts a quarter of its height above its place.
+        AnimatedVisibility(
+            errorMessage.isNotEmpty(),
+            Modifier.constrainAs(errorRef, remember(otpRef) { TopSpacingConstraint(otpRef) }),
+            enter = slideInVertically(spring(0.2f, 1500f)) { -it / 4 },
+            exit = ExitTransition.None,
+            content = ErrorMessageLabel(errorMessage)
+        )
+        ReAuthenticationOtpScaffold(
+            Modifier.constrainAs(resendRef, remember(otpRef) { ConstrainToAnchorWithBias(otpRef) }),
+            ResendOtpViewData(smsText ?: "", callText ?: "", showSms, caption ?: ""),
+            resendOTPViewStates,
+            onSms,
+            showCall,
+            onCall,
+            smsLinkDeeplink,
+            phoneNumberDeeplink
+        )
+        // The continue button area is a fixed 44 by 44 square.
+        progressIndicator(
+            Modifier.height(44.dp).width(44.dp).constrainAs(continueRef, remember(otpRef) { BottomSpacingConstraint(otpRef) }),
+            isVisible = resendEnabled,
+            showIndeterminateIndicator = showProgressLoader
+        ) {
+            // The localized label is read on every pass, even when no button is drawn.
+            val continueDescription = getStringResource("common-v2__a11y_continue")
+            // The button is only shown while there is no error.
+            if (errorMessage.isEmpty()) {
+                IconButton(
+                    onNumberClick,
+                    Icons2.arrowForward,
+                    Modifier.testTag("tag_button_NextButton").semantics {
+                        role = Role.Button
+                        contentDescription = continueDescription
                     },
-                    isError = false,
-                    onDone = { }
+                    shape = CircleShape
                 )
             }
-
-
-            error?.let {
-                Text(
-                    text = it,
-                )
-                Spacer(modifier = Modifier.height(12.05.dp))
-            }
-
-
-            Spacer(modifier = Modifier.height(14.dp))
         }
     }
 }
@@ -275,30 +356,73 @@ private fun ReAuthenticationOtpScaffold(
     titleText: String?,
     subtitleText: String?,
 ) {
-        OtpContainer(modifier = modifier) {
-            ReAuthenticationOtpContent(
-                modifier = Modifier,
-                titleText = titleText,
-                subtitleText = subtitleText,
-                showCall = resendOtpViewData.showCall,
-                hint = null,
-                showSms = resendOtpViewData.showSms,
-                smsText = null,
-                callText = null,
-                resendOTPViewStates = resendOTPViewStates,
-                caption = null,
-                error = null,
-                onNumberClick = onClose,
-                onSms = onSmsClick,
-                onCall = {},
-                onDone = null,
-               showProgressLoader  = false,
-                resendEnabled = resendEnabled,
-                arrowKeyCB = null,
-                phoneNumberDeeplink = null,
-                smsLinkDeeplink = null,
-            )
+    // Each flag is written by the measure policy and read back on the next pass, so the row keeps
+    // its arrangement once chosen.
+    val isCallFitting = remember { mutableStateOf<Boolean?>(null) }
+    val isSmsFitting = remember { mutableStateOf<Boolean?>(null) }
+    val isTotalFitting = remember { mutableStateOf<Boolean?>(null) }
+    Layout(
+        content = {
+            // SMS resend appears only while resending is available.
+            AnimatedVisibility(resendOtpViewData.isResendOTPAvailable, Modifier.layoutId(ButtonContentLambda.ResendViaSms)) {
+                IconTextButton(
+                    Modifier.testTag("tag_button_resend_otp"),
+                    resendOTPViewStates.isRunning(),
+                    if (titleText.isNullOrEmpty()) Icons2.mobile else Icons2.findByName(titleText),
+                    resendOtpViewData.resendOtpText,
+                    onClose
+                )
+            }
+            // The divider needs both options at once.
+            AnimatedVisibility(
+                resendEnabled && resendOtpViewData.isResendOTPAvailable,
+                Modifier.layoutId(ButtonContentLambda.Divider).padding(horizontal = 12.dp)
+            ) {
+                // A full-width strip 12 tall in the border colour.
+                Spacer(Modifier.fillMaxWidth().height(12.dp).background(fallbackLocal.current.border, RectangleShape))
+            }
+            // The call option follows its own flag alone, regardless of SMS availability.
+            AnimatedVisibility(resendEnabled, Modifier.layoutId(ButtonContentLambda.ResendViaCall)) {
+                IconTextButton(
+                    Modifier.testTag("tag_button_request_by_call"),
+                    resendOTPViewStates.isRunning(),
+                    if (subtitleText.isNullOrEmpty()) Icons2.phone else Icons2.findByName(subtitleText),
+                    resendOtpViewData.resendViaCallText,
+                    onSmsClick
+                )
+            }
+            // The countdown shows while the timer runs.
+            AnimatedVisibility(resendOTPViewStates.isVisible(), Modifier.layoutId(ButtonContentLambda.TimerText).padding(start = 4.dp)) {
+                CountdownText(resendOtpViewData.timerLabel, resendOTPViewStates.getTimerText())
+            }
+        },
+        modifier = modifier,
+        measurePolicy = remember { ResendMeasurePolicy(isCallFitting, isSmsFitting, isTotalFitting) }
+    )
+}
+
+/**
+ * The countdown label: the label word by word, with the timer text in the accent style in place
+ * of its {duration} token.
+ */
+@Composable
+private fun CountdownText(label: String, timer: String) {
+    val styles = ThemeDefaults.defaultShapes.current
+    val colors = fallbackLocal.current
+    val accent = styles.display3().copy(color = colors.onSurfaceAlt).toSpanStyle()
+    val secondary = styles.display3().copy(color = colors.onSurfaceAlt2).toSpanStyle()
+    val text = buildAnnotatedString {
+        label.split(" ").forEachIndexed { index, token ->
+            if (index != 0) withStyle(secondary) { append(" ") }
+            if (token == "{duration}") withStyle(accent) { append(timer) } else withStyle(secondary) { append(token) }
         }
+    }
+    androidx.compose.material.Text(
+        text,
+        Modifier.testTag("tag_label_countdown_timer"),
+        color = colors.onSurfaceAlt2,
+        style = styles.display3()
+    )
 }
 
 @Composable

@@ -255,6 +255,18 @@ class ReAuthViewModel(
         _otp.value = value
     }
 
+    /**
+     * The OTP field's change: the code is kept, and a complete code is handed to [onNavigate] (the
+     * reset flow's step to the new PIN, which sends the code with it; a plain re-authentication
+     * passes no step and verifies on the continue click).
+     */
+    fun onOtpEntered(otp: String, isComplete: Boolean, onNavigate: (String) -> Unit, widget: BffReAuthenticationWidget) {
+        setOtp(otp)
+        if (isComplete) {
+            onNavigate(otp)
+        }
+    }
+
     fun setUpRecaptchaClient() {
         viewModelScope.launch {
             recaptchaManager.initAndGenerateToken(recaptchaClient)
