@@ -56,7 +56,7 @@ public fun PinInputField(
     onPinChange: (String, Boolean) -> Unit,
     onDone: () -> Unit,
     maskDigits: Boolean = false,
-    enabled: Boolean = false
+    enabled: Boolean = true
 ) {
     // State is created once from the first pin and callback; later values of both parameters reach
     // it only through the sync below.
@@ -142,8 +142,8 @@ public fun PinInputField(
                 onValueChange = {
                     if (enabled) {
                         // Each character goes through insertDigits separately, so non-digits are
-                        // skipped and the cursor advances per digit. Input is ignored unless
-                        // enabled, which defaults to false.
+                        // skipped and the cursor advances per digit. Input is ignored while
+                        // disabled.
                         it.text.map { pause ->
                             pinState.insertDigits(digits = pause.toString())
                         }

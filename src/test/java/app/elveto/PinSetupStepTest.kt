@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
@@ -46,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The PIN set-up sheet composed in MainActivity over the view model from its factory: a created
- * PIN that fills the boxes, submitted from the PIN field, moves the sheet to the confirm step.
+ * PIN typed into the field fills the boxes, and submitted from it moves the sheet to the confirm step.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinSetupStepTest {
@@ -72,9 +73,11 @@ class PinSetupStepTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(texts(activity).contains("Set a PIN"))
 
-        viewModel.confirmPinText.value = "2580"
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_Field_OTP" }
-            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_Field_OTP" }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2580"))
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("2580", viewModel.confirmPinText.value)
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
         assertEquals(SolleTixPinState.PinConfirmState(widget), viewModel.pinSetupState.value)
