@@ -14,12 +14,13 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import alveren.DimensionsLocal
+import com.melsania.R
 
 @Composable
 fun LoadingSpinner(modifier: Modifier) {
     // The spinner loops until it leaves composition, since Int.MAX_VALUE iterations never finish
     // in practice.
-    val spinnerComposition = LottieResources.rememberRawLottieComposition(R.raw.ht_spinner_spin)
+    val spinnerComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ht_spinner_spin))
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         // restartOnPlay makes the spin start over whenever playback resumes.
         LottieAnimation(
@@ -38,13 +39,13 @@ internal fun LoadingTrayWithHeader() {
     Box {
         // The composition is null until the raw resource loads, and nothing is drawn until then.
         val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.tray_with_logo_loading)).value
-        val dimensions = DimensionsLocal.current
+        val dimensions = DimensionsLocal.getLocalH().current
         LottieAnimation(
             composition = composition,
             modifier = Modifier.testTag("TAG_LOADING_TRAY_WITH_HEADER").fillMaxSize(),
             iterations = Int.MAX_VALUE,
             alignment = Alignment.TopStart,
-            contentScale = dimensions.contentScale,
+            contentScale = dimensions.adaptiveTrayLoadingScale,
         )
     }
 }

@@ -13,7 +13,7 @@ import app.page.PageInfo
 internal class SpaceItemContent(
     private val space: AdaptiveTabContainerSpace,
     private val viewModel: TabsViewModel,
-    private val pageInfo: PageInfo,
+    private val pageInfo: PageInfo?,
     private val index: Int,
 ) : @Composable (LazyItemScope) -> Unit {
     /**

@@ -1,5 +1,6 @@
 package obvodor
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.text.TextStyle
 import app.space.AdaptiveTabContainerSpace
@@ -15,40 +16,41 @@ internal class TabsLazyColumnContent(
     private val tabsViewModel: TabsViewModel,
     private val tabsLabelTextStyleDefault: TextStyle,
     private val tabsLabelTextStyleSelected: TextStyle,
-    private val onBack: () -> Unit,
+    private val onBack: (() -> Unit)?,
     private val toolbarStore: SectionState,
-    private val navigator: PageInfo,
+    private val navigator: PageInfo?,
     private val tabIndex: Int,
 ) : (LazyListScope) -> Unit {
     /**
      * Adds three entries in a fixed order: the dismiss action, then a sticky tab header, then the
      * space content, so the header pins above the content as the list scrolls.
      */
+    @OptIn(ExperimentalFoundationApi::class)
     public override operator fun invoke(lazyListScope: LazyListScope) {
         lazyListScope.item {
-            ActionSheetDismissAction(
-                state = toolbarStore,
-                space = space,
+            TopBannerItem(
+                model = toolbarStore,
+                state = space,
             )
         }
         lazyListScope.stickyHeader {
             StickyTabHeader(
-                toolbarStore = toolbarStore,
-                space = space,
-                onBack = onBack,
-                tabsViewModel = tabsViewModel,
-                tabsLabelTextStyleDefault = tabsLabelTextStyleDefault,
-                tabsLabelTextStyleSelected = tabsLabelTextStyleSelected,
+                model = toolbarStore,
+                state = space,
+                onClick = onBack,
+                layoutConfig = tabsViewModel,
+                unselectedTint = tabsLabelTextStyleDefault,
+                selectedTint = tabsLabelTextStyleSelected,
             )
         }
         // tabIndex reaches only this entry, not the header.
         lazyListScope.item {
             SpaceItemContent(
                 space = space,
-                tabsViewModel = tabsViewModel,
-                navigator = navigator,
-                tabIndex = tabIndex,
-            )
+                viewModel = tabsViewModel,
+                pageInfo = navigator,
+                index = tabIndex,
+            )(this)
         }
     }
 }
