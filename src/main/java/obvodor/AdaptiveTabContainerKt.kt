@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -34,9 +35,9 @@ import com.melsania.bff.models.widget.BffNoResultsWidget
 import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import common.RefreshHeader
-import common.RetryButton
+import app.ui.illustration.PullRefresh
 import common.rememberNestedScrollConnection
-import device.getCurrentTabSelectorWidth
+import app.ui.util.isTablet
 import app.ui.noresults.NoResultsWithImage
 import app.page.PageInfo
 import app.theme2.fallbackLocal
@@ -45,7 +46,7 @@ import app.space.AdaptiveTabContainerSpace
 import app.ui.context.UiContext
 import app.space.AdaptiveValdaRio
 import space.TrayGridSpace
-import strings.localized
+import app.ui.compose.getStringResource as localized
 import theme.ThemeWrapper
 import valdario.AdaptiveValdaRioContent
 
@@ -91,9 +92,16 @@ fun ColumnScope.TabsContainer(
     onTabChanged: ((String, UiContext?) -> Unit)? = null,
 ) {
     ThemeWrapper(tabContainerSpace.theme) {
-        TabsHeader(
-            tabContainerSpace, onBack, viewModel, pageInfo, isTablet, onTabChanged, contentPadding,
-            textStyle, textStyleSelected
+        val onTabSelected: (BffTabWidget) -> Unit = remember(onBack, viewModel) {
+            { tab ->
+                onBack?.invoke()
+                viewModel.onTabSelected(tab, 1)
+            }
+        }
+        TabContainer(
+            Modifier.fillMaxWidth().clipToBounds(), tabContainerSpace.tabContainer, onTabSelected, pageInfo, isTablet,
+            content = onTabChanged, paddingValues = contentPadding, textStyleSelected = textStyle,
+            textStyleUnselected = textStyleSelected,
         )
     }
     // The container takes the remaining column height below the header and always runs in display
@@ -181,7 +189,7 @@ fun NoResultsContent(isRefreshing: Boolean, onRefresh: (TabContainerConfig) -> U
             // The retry button is hidden during a refresh so a second request cannot start while
             // one is in flight.
             if (!isRefreshing) {
-                RetryButton({ onRefresh(TabContainerConfig(1, tabIndex)) })
+                PullRefresh({ onRefresh(TabContainerConfig(1, tabIndex)) })
             }
             NoResultsWithImage(
                 Modifier.fillMaxWidth(),
@@ -207,7 +215,7 @@ fun TabContainer(
     tabIndex: Int,
     displayMode: Int,
 ) {
-    val currentTabSelectorWidth = getCurrentTabSelectorWidth()
+    val currentTabSelectorWidth = isTablet()
     val containerState = tabsViewModel.getContainerState()
     val isLoaded = containerState is TabContainerState.Completed
     val currentTab: BffTabWidget? = if (isLoaded) {

@@ -1,7 +1,7 @@
 package obvodor
 
 import android.view.View
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.action.BffActionHandler
 import app.browse.TooltipActionCallback
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +19,8 @@ internal class TabActionHandler(
     private val tabIndex: Int,
     private val onTabSelected: (BffTabWidget) -> Unit,
     private val pageInfo: UiContext?,
-    private val onTabViewed: ((String?, UiContext?) -> Unit)?,
-    private val selectedTabIndex: MutableState<Int>,
+    private val onTabViewed: ((String, UiContext?) -> Unit)?,
+    private val selectedTabIndex: State<Int>,
     private val player: WatchPageStore,
     private val playerState: SportsAnalyticsViewModel,
 ) : (BffTabWidget) -> Unit {

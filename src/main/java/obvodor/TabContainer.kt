@@ -23,8 +23,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
-import device.currentDeviceClass
-import modifiers.onVisibilityChanged
+import app.ui.util.isTablet
+import app.ui.context.UiContext
+import app.ui.context.registry
+import com.melsania.bff.models.widget.BffTabWidget
+import bramevan.trackVisibilityChange
 import app.page.PageInfo
 import app.watch.PlaybackAction
 import app.watch.WatchPageStore
@@ -38,41 +41,44 @@ import app.typography.ThemeDefaults
 fun TabContainer(
     modifier: Modifier,
     tabContainer: BffAdaptiveTabContainerWidget,
-    onTabSelected: (Int) -> Unit,
+    onTabSelected: (BffTabWidget) -> Unit,
     pageInfo: PageInfo? = null,
     showSingleTab: Boolean = false,
     tabsViewModel: TabsViewModel = hiltViewModel(),
     sportsAnalyticsViewModel: SportsAnalyticsViewModel = hiltViewModel(),
     watchPageMode: Int = currentWatchPageMode(),
     playbackViewModel: WatchPageStore = hiltViewModel(),
-    content: ((Int, Int) -> Unit)? = null,
+    content: ((String, UiContext?) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
     textStyleSelected: TextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.onSurface),
     textStyleUnselected: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
     trayCollapseState: TrayCollapseState = TrayCollapseState.Default,
 ) {
-    val currentOrientation by rememberUpdatedState(LocalConfiguration.current.orientation)
+    val orientationState = rememberUpdatedState(LocalConfiguration.current.orientation)
+    val currentOrientation by orientationState
     val playerController = LocalPlayerController.current
+    val uiContext = registry.current
     // Visible initially unless the player is in a forward navigation state
-    var tabsVisible by remember {
+    val tabsVisibleState = remember {
         // Computed only on first composition; later changes come from the strip's visibility
         // callback, not from the player store.
-        mutableStateOf(playbackViewModel.playerStore.value !is PlaybackAction.NavigationAction.ForwardAction)
+        mutableStateOf(playbackViewModel.playerStore.action !is PlaybackAction.NavigationAction.ForwardAction)
     }
     // Re-runs onTabsShown whenever the view model, page mode, orientation or strip visibility
-    // changes; nothing is undone on dispose, so teardown stays in the separate effect at the end.
+    // changes; the tab analytics are reset on dispose, teardown stays in the separate effect at the end.
+    var tabsVisible by tabsVisibleState
     DisposableEffect(tabsViewModel, watchPageMode, currentOrientation, tabsVisible) {
-        tabsViewModel.onTabsShown(
+        TabSelectionEffect(
+            watchPageMode,
+            tabsViewModel,
             tabContainer,
             pageInfo,
-            watchPageMode,
-            currentOrientation,
-            tabsVisible,
             sportsAnalyticsViewModel,
             playbackViewModel,
-            playerController,
-        )
-        onDispose { }
+            orientationState,
+            uiContext,
+            tabsVisibleState,
+        )(this)
     }
     LaunchedEffect(tabsViewModel) {
         // Orientation is passed as a lambda so this long-lived collector reads the latest value
@@ -81,28 +87,27 @@ fun TabContainer(
     }
     // Remembered once, so the captured watchPageMode, content and view models are those of the
     // first composition; orientation still reads the updated state.
-    val onTabClick: (Int) -> Unit = remember {
-        { index ->
-            tabsViewModel.onTabClicked(
-                index,
-                watchPageMode,
-                currentOrientation,
-                playerController,
-                content,
-                playbackViewModel,
-                sportsAnalyticsViewModel,
-            )
-            onTabSelected(index)
-        }
+    val onTabClick: (BffTabWidget) -> Unit = remember {
+        TabActionHandler(
+            tabsViewModel,
+            watchPageMode,
+            onTabSelected,
+            uiContext,
+            content,
+            orientationState,
+            playbackViewModel,
+            sportsAnalyticsViewModel,
+        )
     }
     TabHeaderContent(tabContainer)
     TabViewModelEffect(onTabClick)
-    val uiState = tabsViewModel.uiState
-    if (uiState is TabsUiState.Loaded) {
+    val uiState = tabsViewModel.getContainerState()
+    if (uiState is TabContainerState.Completed) {
         // Filtering uses the live configuration orientation, then drops tabs hidden for the
         // current device class.
-        val visibleTabs = filterTabs(uiState.tabs, TabFilter(LocalConfiguration.current.orientation, watchPageMode))
-            .filterNot { it.isHiddenFor(currentDeviceClass()) }
+        val isTablet = isTablet()
+        val visibleTabs = TabFilter.filterTabs(uiState.container, TabContainerConfig(LocalConfiguration.current.orientation, watchPageMode))
+            .filterNot { it.supportsScreenSize(isTablet) }
         Box(
             modifier = modifier.semantics { tabsViewModel.applyTabSemantics(this, visibleTabs) }
         ) {
@@ -129,7 +134,7 @@ fun TabContainer(
                 // A single tab is only shown when explicitly requested
             } else {
                 TabStrip(
-                    modifier = Modifier.onVisibilityChanged { tabsVisible = it }.fillMaxWidth(),
+                    modifier = Modifier.trackVisibilityChange { tabsVisible = it }.fillMaxWidth(),
                     tabs = visibleTabs,
                     onTabClick = { onTabClick(it) },
                     scrollable = true,
@@ -155,7 +160,7 @@ fun TabContainer(
 
 @Composable
 fun TabViewModelEffect(
-    onTabSelected: (Int) -> Unit,
+    onTabSelected: (BffTabWidget) -> Unit,
     tabsViewModel: TabsViewModel = hiltViewModel(),
     orientation: Int = LocalConfiguration.current.orientation,
     watchPageMode: Int = currentWatchPageMode(),

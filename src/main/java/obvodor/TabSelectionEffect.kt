@@ -2,6 +2,7 @@ package obvodor
 
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.cancelsubscription.LifecycleCleanupTask
 import app.page.PageInfo
 import app.ui.context.UiContext
@@ -14,17 +15,17 @@ internal class TabSelectionEffect(
     private val tabIndex: Int,
     private val tabsViewModel: TabsViewModel,
     private val widget: BffAdaptiveTabContainerWidget,
-    private val pageInfo: PageInfo,
+    private val pageInfo: PageInfo?,
     private val playerState: SportsAnalyticsViewModel,
     private val player: WatchPageStore,
-    private val selectedTabIndex: MutableState<Int>,
-    private val eventParams: UiContext,
+    private val selectedTabIndex: State<Int>,
+    private val eventParams: UiContext?,
     private val isAnalyticsEnabled: MutableState<Boolean>,
 ) : (DisposableEffectScope) -> LifecycleCleanupTask {
     override fun invoke(effectScope: DisposableEffectScope): LifecycleCleanupTask {
             // The container is applied before the selected tab is looked up on line 33, so that
             // lookup runs against this widget with the current selection.
-            tabsViewModel.applyContainer(widget = widget, containerType = TabContainerConfig(selectedTabIndex.value, tabIndex), pageInfo = pageInfo)
+            tabsViewModel.applyContainer(tabContainer = widget, tabContainerConfig = TabContainerConfig(selectedTabIndex.value, tabIndex), pageInfo = pageInfo)
             val streamMode = when (player.playerStore.isVertical()) {
                 true -> StreamMode.STREAM_MODE_VERTICAL
                 else -> StreamMode.STREAM_MODE_STANDARD

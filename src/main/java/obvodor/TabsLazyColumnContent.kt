@@ -39,8 +39,8 @@ internal class TabsLazyColumnContent(
                 state = space,
                 onClick = onBack,
                 layoutConfig = tabsViewModel,
-                unselectedTint = tabsLabelTextStyleDefault,
-                selectedTint = tabsLabelTextStyleSelected,
+                selectedTint = tabsLabelTextStyleDefault,
+                unselectedTint = tabsLabelTextStyleSelected,
             )
         }
         // tabIndex reaches only this entry, not the header.
