@@ -167,7 +167,7 @@ fun TabViewModelEffect(
 ) {
     LaunchedEffect(tabsViewModel) {
         // Runs once per view model with the orientation and mode of the first composition.
-        tabsViewModel.restoreSelectedTab(watchPageMode, orientation, onTabSelected)
+        TabSelectEffect(tabsViewModel, watchPageMode, orientation, onTabSelected)
     }
 }
 
@@ -179,6 +179,6 @@ fun TabHeaderContent(
 ) {
     LaunchedEffect(tabsViewModel) {
         // Started once per view model; a later tabContainer or action handler is not picked up.
-        tabsViewModel.handleTabActions(tabContainer, actionHandler)
+        tabContainer.widgetCommons.actions?.actionList?.let { actionHandler.handleActionList(it, tabsViewModel) }
     }
 }
