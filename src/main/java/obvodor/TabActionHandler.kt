@@ -35,9 +35,9 @@ internal class TabActionHandler(
             val newTabName = tabWidget.title
             val oldTabName = previousTab.title
             player.analyticsTracker?.let { tracker ->
-                player.onPlayerTrigger(tracker.snapshot(), TriggerType.TRIGGER_TYPE_TAB_CHANGED)
+                player.onOrientationChange(tracker.buildPlaybackModeInfo(), TriggerType.TRIGGER_TYPE_TAB_CHANGED)
                 player.onTabSwitched()
-                tracker.activeTab = newTabName ?: "no_tab"
+                tracker.tabId = newTabName ?: "no_tab"
             }
             // Empty when there is no tracker or stream state.
             val adLoaded = player.analyticsTracker?.streamState?.state ?: ""

@@ -26,7 +26,7 @@ internal class TabSelectionEffect(
             // The container is applied before the selected tab is looked up on line 33, so that
             // lookup runs against this widget with the current selection.
             tabsViewModel.applyContainer(tabContainer = widget, tabContainerConfig = TabContainerConfig(selectedTabIndex.value, tabIndex), pageInfo = pageInfo)
-            val streamMode = when (player.playerStore.isVertical()) {
+            val streamMode = when (player.isVerticalVideo) {
                 true -> StreamMode.STREAM_MODE_VERTICAL
                 else -> StreamMode.STREAM_MODE_STANDARD
             }
@@ -40,7 +40,7 @@ internal class TabSelectionEffect(
                 val tabAnalyticsId = selectedTab.title
                 // Falls back to "no_tab" when the tab has no title, so the tracker never holds a
                 // null active tab.
-                player.analyticsTracker?.activeTab = tabAnalyticsId ?: "no_tab"
+                player.analyticsTracker?.tabId = tabAnalyticsId ?: "no_tab"
                 if (isAnalyticsEnabled.value) {
                     val newTabName = selectedTab.title
                     // This is the first view of the container, so there is no previous tab. The
