@@ -36,13 +36,13 @@ fun OverlayWidgetContent(
     viewModel: QuizOverlayViewModel
 ) {
     val tabContainerConfig = TabContainerConfig(
-        orientation = LocalConfiguration.current.orientation
+        LocalConfiguration.current.orientation, 0
     )
 
     // Any other widget type renders nothing.
     when (overlayWidget) {
         is BffQuizInterimResultWidget -> {
-            interimResult(widget = overlayWidget, onDismiss = viewModel::next)
+            interimResult(data = overlayWidget, onDismiss = viewModel::next)
         }
 
         is BffQuizFinalResultWidget -> {
@@ -50,9 +50,9 @@ fun OverlayWidgetContent(
             val tabsViewModel = hiltViewModel<TabsViewModel>()
 
             QuizFinalResult(
-                widget = overlayWidget,
-                onDismiss = viewModel::next,
-                action = rememberTabAction(tabsViewModel, viewModel, tabContainerConfig)
+                data = overlayWidget,
+                onCloseClick = viewModel::next,
+                onViewLeaderBoardClick = rememberTabAction(tabsViewModel, viewModel, tabContainerConfig)
             )
         }
 
@@ -66,7 +66,7 @@ fun OverlaySpaceContent(
     viewModel: QuizOverlayViewModel? = null,
     quizViewModel: QuizViewModel? = null
 ) {
-    val widgetKey = widgetKey(space)
+    val widgetKey = space.widgetKey()
     // Throws IllegalStateException when composed without a ViewModelStoreOwner.
     val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -83,18 +83,18 @@ fun OverlaySpaceContent(
     // Keying by widgetKey gives each space its own view model and widget queue instead of sharing
     // one.
     val vm = viewModel ?: getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
-        viewModelClass = QuizOverlayViewModel::class.java,
+        owner = viewModelStoreOwner,
+        modelClass = QuizOverlayViewModel::class.java,
         key = widgetKey,
         factory = createHiltFactory(
             context = context,
-            owner = savedStateRegistryOwner
+            savedStateRegistryOwner = savedStateRegistryOwner
         ),
         extras = createExtras(
             application = application,
-            owner = savedStateRegistryOwner,
+            savedStateRegistryOwner = savedStateRegistryOwner,
             viewModelStoreOwner = viewModelStoreOwner,
-            defaultArgs = defaultArgs
+            wrapperArgs = defaultArgs
         ),
     )
 
