@@ -18,6 +18,7 @@ import com.melsania.bff.models.widget.BffSpaceUrl
 import com.melsania.bff.models.widget.BffTabWidget
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import strings.StringSource
 import java.util.concurrent.ConcurrentHashMap
@@ -70,6 +71,9 @@ class TabsViewModel(
     // region State
     /** Current loading state of tab content */
     private val loading = mutableStateOf(false)
+
+    /** True while a pull-to-refresh of the shown tab is fetching its content again */
+    val isRefreshing: State<Boolean> get() = loading
 
     // region Message Flow
     /** Flow of BFF messages handled by this view model */
@@ -361,6 +365,21 @@ class TabsViewModel(
                 val content = fetchTabContent(tab)
                 updateTabState(tab, content)
             }
+        }
+    }
+
+    /**
+     * Pull-to-refresh of the tab shown for the given config (the selected one, else the first):
+     * its content is fetched again; a failed fetch keeps the old content, flagged stale.
+     */
+    fun onRefresh(tabContainerConfig: TabContainerConfig) {
+        val container = getContainer() ?: return
+        val tabs = TabFilter.filterTabs(container, tabContainerConfig)
+        val tab = tabs.firstOrNull { it.isSelected } ?: tabs.firstOrNull() ?: return
+        viewModelScope.launch {
+            loading.value = true
+            updateTabState(tab, fetchTabContent(tab))
+            loading.value = false
         }
     }
 
