@@ -45,7 +45,7 @@ import selection.rememberTabIndex
 import app.space.AdaptiveTabContainerSpace
 import app.ui.context.UiContext
 import app.space.AdaptiveValdaRio
-import space.TrayGridSpace
+import app.space.ValdaRio
 import app.ui.compose.getStringResource as localized
 import theme.ThemeWrapper
 import valdario.AdaptiveValdaRioContent
@@ -265,7 +265,7 @@ fun TabContainer(
                         contentState.isStale,
                         displayMode,
                     )
-                } else if (space is TrayGridSpace) {
+                } else if (space is ValdaRio) {
                     ValdaRioContent(
                         Modifier.fillMaxSize().testTag("tag_adaptive_tray_space"),
                         space,
