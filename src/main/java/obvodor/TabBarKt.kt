@@ -1,6 +1,7 @@
 package obvodor
 
 import R.N_2
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -13,24 +14,24 @@ import androidx.compose.ui.text.TextStyle
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffTabWidget
 import selection.LocalSelectedTabIndex
-import tabstate.TabBarViewModel
-import tabtype.TabType
+import app.ui.theme2.SliderStateViewModel
 
 /**
  * The lint suppression is needed because the scope is used only by passing it on to
  * TabBarPeekLayout, not read here.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("UnusedBoxWithConstraintsScope")
 @Composable
 fun TabBar(
-    tabType: TabType,
+    tabType: TrayCollapseState.CollapsibleState,
     tabs: ArrayList<BffTabWidget>,
     onTabSelected: (BffTabWidget) -> Unit,
     contentPadding: PaddingValues?,
     activeTint: TextStyle?,
     inactiveTint: TextStyle?,
     peekFraction: Float = N_2.a_5.current,
-    tabViewModel: TabBarViewModel = hiltViewModel(),
+    tabViewModel: SliderStateViewModel = hiltViewModel(),
     selectedIndex: SwipeableState<Int> = LocalSelectedTabIndex.current ?: SwipeableState(0),
     hideKeyMoments: Boolean,
 ) {

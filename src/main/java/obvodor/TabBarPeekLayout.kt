@@ -1,6 +1,7 @@
 package obvodor
 
 import app.theme2.SpacingsLocalHolder
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
@@ -19,16 +20,16 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffTabWidget
 import tabstrip.TabStrip
-import tabtype.TabType
 import tray.TrayContainer
 
 /**
  * Renders the tab bar in one of three modes picked by peekFraction and tabType, so at a given
  * fraction more than one mode can draw at once.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class TabBarPeekLayout(
     private val peekFraction: Float,
-    private val tabType: TabType,
+    private val tabType: TrayCollapseState.CollapsibleState,
     private val hideKeyMoments: Boolean,
     private val tabs: ArrayList<BffTabWidget>,
     private val onTabSelected: (BffTabWidget) -> Unit,

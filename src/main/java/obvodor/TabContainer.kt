@@ -111,24 +111,22 @@ fun TabContainer(
         Box(
             modifier = modifier.semantics { tabsViewModel.applyTabSemantics(this, visibleTabs) }
         ) {
-            if (trayCollapseState is TrayCollapseState.Compact) {
+            if (trayCollapseState is TrayCollapseState.CollapsibleState) {
                 // Compact mode shows only tabs whose per-tab state reports them as shown, on top
                 // of orientation and device filtering.
                 val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabStates.stateOf(it).value) }
                 // Overflow only applies to adaptive containers with more than three tabs
                 val showOverflow = playbackViewModel.config.adaptiveTabsEnabled &&
                     (playbackViewModel.adaptiveTabContainer?.tabs?.size ?: 0) > 3
-                CompactTabs(
+                TabBar(
                     trayCollapseState,
-                    shownTabs,
+                    ArrayList(shownTabs),
                     onTabSelected,
                     paddingValues,
                     textStyleSelected,
                     textStyleUnselected,
                     0f,
-                    null,
-                    null,
-                    showOverflow,
+                    hideKeyMoments = showOverflow,
                 )
             } else if (visibleTabs.size <= 1 && (!showSingleTab || visibleTabs.isEmpty())) {
                 // A single tab is only shown when explicitly requested
