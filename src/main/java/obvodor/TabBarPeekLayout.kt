@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffTabWidget
-import tabstrip.TabStrip
+import app.tablabel.LanguageSelectorTab
 import tray.TrayContainer
 
 /**
@@ -63,15 +63,15 @@ class TabBarPeekLayout(
                 ) {
                     // The overlay strip is only shown when there is more than one tab
                     if (tabs.size > 1) {
-                        TabStrip(
+                        LanguageSelectorTab(
                             Modifier.fillMaxWidth(),
                             tabs,
                             { onTabSelected(it) },
                             true,
-                            SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                            SpacingsLocalHolder.spacingsLocal.current.space04,
                             contentPadding ?: PaddingValues(start = 20.dp),
-                            activeStyle = activeTint,
-                            inactiveStyle = inactiveTint,
+                            selectedTextStyle = activeTint,
+                            unselectedTextStyle = inactiveTint,
                         )
                     }
                 }

@@ -6,6 +6,7 @@ import actions.localActionHandler
 import app.action.rememberGlobalActionHandler
 import sports.analytics.SportsAnalyticsViewModel
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -32,11 +33,12 @@ import app.page.PageInfo
 import app.watch.PlaybackAction
 import app.watch.WatchPageStore
 import player.LocalPlayerController
-import tabrow.TabStrip
+import app.tablabel.LanguageSelectorTab
 import app.theme2.fallbackLocal
 import watchmode.currentWatchPageMode
 import app.typography.ThemeDefaults
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TabContainer(
     modifier: Modifier,
@@ -114,7 +116,7 @@ fun TabContainer(
             if (trayCollapseState is TrayCollapseState.CollapsibleState) {
                 // Compact mode shows only tabs whose per-tab state reports them as shown, on top
                 // of orientation and device filtering.
-                val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabStates.stateOf(it).value) }
+                val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabContentStore.getTabState(it).value) }
                 // Overflow only applies to adaptive containers with more than three tabs
                 val showOverflow = playbackViewModel.config.adaptiveTabsEnabled &&
                     (playbackViewModel.adaptiveTabContainer?.tabs?.size ?: 0) > 3
@@ -131,20 +133,20 @@ fun TabContainer(
             } else if (visibleTabs.size <= 1 && (!showSingleTab || visibleTabs.isEmpty())) {
                 // A single tab is only shown when explicitly requested
             } else {
-                TabStrip(
+                LanguageSelectorTab(
                     modifier = Modifier.trackVisibilityChange { tabsVisible = it }.fillMaxWidth(),
                     tabs = visibleTabs,
-                    onTabClick = { onTabClick(it) },
-                    scrollable = true,
-                    tabSpacing = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                    onTabSelected = { onTabClick(it) },
+                    enabled = true,
+                    tabHeight = SpacingsLocalHolder.spacingsLocal.current.space04,
                     contentPadding = paddingValues ?: PaddingValues(horizontal = 12.dp),
                     selectedTextStyle = textStyleSelected,
                     unselectedTextStyle = textStyleUnselected,
-                    tabContent = { index ->
+                    content = { index, _ ->
                         TabLabel(visibleTabs[index], tabsViewModel, textStyleSelected, textStyleUnselected)
                     },
-                    indicatorPadding = 0.dp,
-                    dividerPadding = 0.dp,
+                    indicatorStart = 0.dp,
+                    indicatorEnd = 0.dp,
                 )
             }
         }
