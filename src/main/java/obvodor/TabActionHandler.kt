@@ -6,7 +6,9 @@ import app.action.BffActionHandler
 import app.browse.TooltipActionCallback
 import kotlinx.coroutines.CoroutineScope
 import app.ui.context.UiContext
-import app.ui.state.SharedRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.watch.WatchPageStore
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.widget.BffTabWidget
@@ -52,19 +54,19 @@ internal class TabActionHandler(
 internal class ContentRatingMenuHandler(
     private val contentAction: BffContentAction.ContentRatingButton,
     private val actionHandler: BffActionHandler,
-    private val firstRef: SharedRef,
+    private val firstRef: ObjectRef<Offset?>,
     private val anchorView: View,
-    private val secondRef: SharedRef,
+    private val secondRef: ObjectRef<LayoutCoordinates?>,
     private val position: Int,
     private val coroutineScope: CoroutineScope,
     private val tooltipActionHandler: BffActionHandler,
 ) : (BffTooltipActionMenuWidget) -> Unit {
     override fun invoke(menu: BffTooltipActionMenuWidget) {
         // Each action of the rating button is handled with a callback bound to the opened menu
-        for (action in contentAction.actionMenu.actions) {
-            actionHandler.handle(
+        for (action in contentAction.actions.actionList) {
+            actionHandler.handleBffAction(
                 action,
-                callback = TooltipActionCallback(firstRef, anchorView, secondRef, position, coroutineScope, menu, contentAction, tooltipActionHandler),
+                closeEditEventHandler = TooltipActionCallback(firstRef, anchorView, secondRef, position, coroutineScope, menu, contentAction, tooltipActionHandler),
             )
         }
     }
