@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
+import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 import playererror.IconTextButton
 import bff.page.PlayerReportMenu
@@ -46,7 +47,7 @@ public fun WatchOverlaySpace(
 
     // Keyed on Unit, so the effect runs once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
-        WatchOverlayEffect(playerEventsController)
+        playerEventsController.events.emit(PlayerEvent.OverlayDisplayEvent)
     }
 
     Box(
@@ -72,7 +73,7 @@ public fun WatchOverlaySpace(
 
         // The report button shows only when the layout state has at least one option; null state
         // or empty options hide it.
-        val contentType: PlayerReportMenu? = viewModel.getPageLayoutState()
+        val contentType: PlayerReportMenu? = viewModel.pageLayoutState
         if (!contentType?.options.isNullOrEmpty()) {
             // Action sheet state and scope are created only inside this branch, so they are
             // dropped when the options go away.
@@ -83,7 +84,7 @@ public fun WatchOverlaySpace(
                     // Reads the layout state again at click time; the assertion throws if it has
                     // become null since composition.
                     actionSheetState.show(
-                        ReportMenuInput(viewModel.getPageLayoutState()!!)
+                        ReportMenuInput(viewModel.pageLayoutState!!)
                     )
                 }
             }}
