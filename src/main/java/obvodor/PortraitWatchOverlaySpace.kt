@@ -26,7 +26,7 @@ internal fun PortraitWatchOverlaySpace(
     val actionSheetState = rememberActionSheetState()
     val overlayColors = fallbackLocal.current
     val overlayColor =
-        if (viewState!!.playerSettings?.needsRefresh == true) {
+        if (viewState!!.playerController?.needsRefresh == true) {
             overlayColors.backgroundOverlayAlt
         } else {
             overlayColors.backgroundOverlay
@@ -36,25 +36,33 @@ internal fun PortraitWatchOverlaySpace(
     // changes later.
     val sheetConfig =
         remember {
-            ActionSheetConfig(overlayColor = overlayColor)
+            ActionSheetConfig(
+                scrimColor = overlayColor,
+                sheetBackground = null,
+                enableUserInteractions = null,
+                sheetHeightWhenCollapsed = null,
+                accountForNavBar = null,
+                scrimUnderPlayerOnly = null,
+                showCrossMarkAboveSheet = null,
+            )
         }
     // Keyed on widget: a new widget restarts the effect and may show the sheet again.
     LaunchedEffect(widget) {
-        if (viewState.isMiniPlayerActive()) {
+        if (viewState.isMiniPlayer) {
             // Launching in the remembered scope lets the sheet outlive this effect being restarted
             // or left when widget changes.
             scope.launch {
                 val res =
-                    actionSheetState.showActionSheet(
-                        sheetInput =
+                    actionSheetState.showActionSheet<BffWatchOverlayWidget, Any?>(
+                        request =
                             AlveRenSettingsSheetInput(
-                                playerSettings = widget,
+                                data = widget,
                             ),
-                        sheetConfig = sheetConfig,
+                        overrideActionSheetConfig = sheetConfig,
                     )
                 // Only an Idle result turns the mini player off; other results leave it unchanged.
                 if (res is ActionSheetResult.Idle) {
-                    viewState.setMiniPlayer(false)
+                    viewState.isMiniPlayer = false
                 }
             }
         }
