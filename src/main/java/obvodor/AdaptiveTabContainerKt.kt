@@ -287,10 +287,10 @@ fun TabContainer(
                 ) {
                     LoadingSpinner(modifier)
                 } else {
-                    TabLoadingPlaceholder()
+                    LoadingTrayWithHeader()
                 }
             } else {
-                TabLoadingPlaceholder()
+                LoadingTrayWithHeader()
             }
         }
         else -> {
