@@ -51,6 +51,6 @@ internal class TabSelectionEffect(
                     playerState.trackTabViewed(newTabName, true, oldTabName, adLoaded, eventParams)
                 }
             }
-            return LifecycleCleanupTask(playerState, player)
+            return LifecycleCleanupTask(1, playerState, player)
     }
 }
