@@ -36,7 +36,7 @@ import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import common.RefreshHeader
 import app.ui.illustration.PullRefresh
-import common.rememberNestedScrollConnection
+import app.ui.illustration.rememberListLoadState
 import app.ui.util.isTablet
 import app.ui.noresults.NoResultsWithImage
 import app.page.PageInfo
@@ -63,7 +63,7 @@ fun ColumnScope.TabsSection(
     sectionState: SectionState = hiltViewModel(),
 ) {
     val listState = rememberLazyListState()
-    val nestedScrollConnection = rememberNestedScrollConnection(listState)
+    val nestedScrollConnection = rememberListLoadState(listState)
     // weight(1f) gives the list the column's remaining height. The nested scroll connection is
     // built from the same list state the list uses.
     LazyColumn(
