@@ -41,7 +41,7 @@ import app.ui.util.isTablet
 import app.ui.noresults.NoResultsWithImage
 import app.page.PageInfo
 import app.theme2.fallbackLocal
-import selection.rememberTabIndex
+import theme.locals.IntLocalHolder
 import app.space.AdaptiveTabContainerSpace
 import app.ui.context.UiContext
 import app.space.AdaptiveValdaRio
@@ -55,7 +55,7 @@ fun ColumnScope.TabsSection(
     tabContainerSpace: AdaptiveTabContainerSpace,
     pageInfo: PageInfo?,
     viewModel: TabsViewModel = hiltViewModel(),
-    tabIndex: Int = rememberTabIndex(),
+    tabIndex: Int = IntLocalHolder.currentInt(),
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
         ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
@@ -83,7 +83,7 @@ fun ColumnScope.TabsContainer(
     fallbackPage: PageInfo? = null,
     isTablet: Boolean = false,
     viewModel: TabsViewModel = hiltViewModel(),
-    tabIndex: Int = rememberTabIndex(),
+    tabIndex: Int = IntLocalHolder.currentInt(),
     contentPadding: PaddingValues? = null,
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
@@ -129,7 +129,7 @@ fun PullToRefreshContent(
     // This must match refreshTriggerDistance and the RefreshHeader height below. All three use
     // 60dp, so the header is fully revealed exactly when a release would trigger a refresh.
     val triggerPx = with(LocalDensity.current) { 60.dp.roundToPx() }
-    val tabIndex = rememberTabIndex()
+    val tabIndex = IntLocalHolder.currentInt()
     // The tray content can switch this off through swipeEnabledState, for example while its own
     // gesture is active. That stops the outer swipe from competing with it.
     val swipeEnabled = remember { mutableStateOf(true) }
@@ -169,7 +169,7 @@ fun PullToRefreshContent(
 fun NoResultsContent(isRefreshing: Boolean, onRefresh: (TabContainerConfig) -> Unit) {
     val swipeRefreshState = rememberSwipeRefreshState(isRefreshing)
     val triggerPx = with(LocalDensity.current) { 60.dp.roundToPx() }
-    val tabIndex = rememberTabIndex()
+    val tabIndex = IntLocalHolder.currentInt()
     SwipeRefresh(
         state = swipeRefreshState,
         onRefresh = { onRefresh(TabContainerConfig(1, tabIndex)) },

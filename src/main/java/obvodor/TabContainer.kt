@@ -35,7 +35,7 @@ import app.watch.WatchPageStore
 import player.LocalPlayerController
 import app.tablabel.LanguageSelectorTab
 import app.theme2.fallbackLocal
-import watchmode.currentWatchPageMode
+import theme.locals.IntLocalHolder
 import app.typography.ThemeDefaults
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -48,7 +48,7 @@ fun TabContainer(
     showSingleTab: Boolean = false,
     tabsViewModel: TabsViewModel = hiltViewModel(),
     sportsAnalyticsViewModel: SportsAnalyticsViewModel = hiltViewModel(),
-    watchPageMode: Int = currentWatchPageMode(),
+    watchPageMode: Int = IntLocalHolder.currentInt(),
     playbackViewModel: WatchPageStore = hiltViewModel(),
     content: ((String, UiContext?) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
@@ -163,7 +163,7 @@ fun TabViewModelEffect(
     onTabSelected: (BffTabWidget) -> Unit,
     tabsViewModel: TabsViewModel = hiltViewModel(),
     orientation: Int = LocalConfiguration.current.orientation,
-    watchPageMode: Int = currentWatchPageMode(),
+    watchPageMode: Int = IntLocalHolder.currentInt(),
 ) {
     LaunchedEffect(tabsViewModel) {
         // Runs once per view model with the orientation and mode of the first composition.
