@@ -32,7 +32,7 @@ import bramevan.trackVisibilityChange
 import app.page.PageInfo
 import app.watch.PlaybackAction
 import app.watch.WatchPageStore
-import player.LocalPlayerController
+import app.watch.PlayerStateLocal.LocalPlayerState
 import app.tablabel.LanguageSelectorTab
 import app.theme2.fallbackLocal
 import theme.locals.IntLocalHolder
@@ -58,7 +58,7 @@ fun TabContainer(
 ) {
     val orientationState = rememberUpdatedState(LocalConfiguration.current.orientation)
     val currentOrientation by orientationState
-    val playerController = LocalPlayerController.current
+    val playerController = LocalPlayerState.current
     val uiContext = registry.current
     // Visible initially unless the player is in a forward navigation state
     val tabsVisibleState = remember {
