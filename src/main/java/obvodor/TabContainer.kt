@@ -2,7 +2,7 @@ package obvodor
 
 import app.theme2.SpacingsLocalHolder
 import app.action.BffActionHandler
-import actions.localActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import sports.analytics.SportsAnalyticsViewModel
 import androidx.compose.foundation.layout.Box
@@ -175,7 +175,7 @@ fun TabViewModelEffect(
 fun TabHeaderContent(
     tabContainer: BffAdaptiveTabContainerWidget,
     tabsViewModel: TabsViewModel = hiltViewModel(),
-    actionHandler: BffActionHandler = localActionHandler() ?: rememberGlobalActionHandler(),
+    actionHandler: BffActionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler(),
 ) {
     LaunchedEffect(tabsViewModel) {
         // Started once per view model; a later tabContainer or action handler is not picked up.
