@@ -118,7 +118,7 @@ fun TabContainer(
                 // of orientation and device filtering.
                 val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabContentStore.getTabState(it).value) }
                 // Overflow only applies to adaptive containers with more than three tabs
-                val showOverflow = playbackViewModel.config.adaptiveTabsEnabled &&
+                val showOverflow = playbackViewModel.watchConfig.hideKmTabInSmallerDevices &&
                     (playbackViewModel.adaptiveTabContainer?.tabs?.size ?: 0) > 3
                 TabBar(
                     trayCollapseState,
