@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -111,7 +112,7 @@ fun TabContainer(
         val visibleTabs = TabFilter.filterTabs(uiState.container, TabContainerConfig(LocalConfiguration.current.orientation, watchPageMode))
             .filterNot { it.supportsScreenSize(isTablet) }
         Box(
-            modifier = modifier.semantics { tabsViewModel.applyTabSemantics(this, visibleTabs) }
+            modifier = modifier.semantics { this[SemanticsPropertyKey<Int>("total_item_count")] = visibleTabs.size }
         ) {
             if (trayCollapseState is TrayCollapseState.CollapsibleState) {
                 // Compact mode shows only tabs whose per-tab state reports them as shown, on top
