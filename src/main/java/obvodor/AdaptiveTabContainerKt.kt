@@ -48,7 +48,7 @@ import app.space.AdaptiveValdaRio
 import app.space.ValdaRio
 import app.ui.compose.getStringResource as localized
 import theme.ThemeWrapper
-import valdario.AdaptiveValdaRioContent
+import app.valdario.AdaptiveValdaRioUi
 
 @Composable
 fun ColumnScope.TabsSection(
@@ -144,7 +144,7 @@ fun PullToRefreshContent(
         indicator = { _, _ -> },
     ) {
         RefreshHeader(Modifier.fillMaxWidth().height(60.dp))
-        AdaptiveValdaRioContent(
+        AdaptiveValdaRioUi(
             content,
             Modifier.testTag("tag_adaptive_tray_space")
                 // moves the content down while pulling, revealing the refresh header
