@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffTabWidget
 import selection.LocalSelectedTabIndex
@@ -40,7 +41,7 @@ fun TabBar(
     BoxWithConstraints(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = tabViewModel.horizontalPadding),
+            .padding(horizontal = tabViewModel.getWidthValue().dp),
     ) {
         TabBarPeekLayout(
             peekFraction = peekFraction,
