@@ -1,6 +1,6 @@
 package obvodor
 
-import R.N_2
+import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import android.annotation.SuppressLint
@@ -31,7 +31,7 @@ fun TabBar(
     contentPadding: PaddingValues?,
     activeTint: TextStyle?,
     inactiveTint: TextStyle?,
-    peekFraction: Float = N_2.a_5.current,
+    peekFraction: Float = LocalContentAlpha.current,
     tabViewModel: SliderStateViewModel = hiltViewModel(),
     selectedIndex: SwipeableState<Int> = LocalSelectedTabIndex.current ?: SwipeableState(0),
     hideKeyMoments: Boolean,
