@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffTabWidget
-import selection.LocalSelectedTabIndex
+import locals.CompositionLocalHolder
 import app.ui.theme2.SliderStateViewModel
 
 /**
@@ -33,7 +33,7 @@ fun TabBar(
     inactiveTint: TextStyle?,
     peekFraction: Float = LocalContentAlpha.current,
     tabViewModel: SliderStateViewModel = hiltViewModel(),
-    selectedIndex: SwipeableState<Int> = LocalSelectedTabIndex.current ?: SwipeableState(0),
+    selectedIndex: SwipeableState<Int> = CompositionLocalHolder.local.current as SwipeableState<Int>? ?: SwipeableState(0),
     hideKeyMoments: Boolean,
 ) {
     // Horizontal padding is applied before the constraints are measured, so the 700dp width check
