@@ -25,14 +25,14 @@ import playererror.IconTextButton
 import bff.page.PlayerReportMenu
 import player.settings.SettingsOverlay
 import app.ui.theme2.SliderStateViewModel
-import space.WatchOverlaySpace
+import app.space.BffWatchOverlaySpace
 import app.theme2.fallbackLocal
 import app.watch.ReportMenuInput
 import app.watch.WatchPageStore
 
 @Composable
 public fun WatchOverlaySpace(
-    overlaySpace: WatchOverlaySpace,
+    overlaySpace: BffWatchOverlaySpace,
     viewModel: WatchPageStore = hiltViewModel(),
     sliderViewModel: SliderStateViewModel = hiltViewModel(),
     playerEventsController: PlayerEventsController = hiltViewModel()
@@ -65,10 +65,10 @@ public fun WatchOverlaySpace(
         // The settings overlay gets the same back callback as the system back button.
         SettingsOverlay(
             modifier = Modifier.fillMaxSize().align(Alignment.TopStart),
-            settingsWidget = overlaySpace.widget.settingsWidget,
-            isPlaying = viewModel.isAutoPlayAllowed(),
-            isSettingsEnabled = viewModel.watchConfig.settingsConfig?.isEnabled ?: false,
-            onBack = onBack
+            settings = overlaySpace.watchOverlay.settings,
+            enabled = viewModel.isAutoPlayAllowed(),
+            visible = viewModel.watchConfig.settingsConfig?.isEnabled ?: false,
+            backAction = onBack
         )
 
         // The report button shows only when the layout state has at least one option; null state
