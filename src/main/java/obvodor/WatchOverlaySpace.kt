@@ -83,7 +83,7 @@ public fun WatchOverlaySpace(
                 coroutineScope.launch {
                     // Reads the layout state again at click time; the assertion throws if it has
                     // become null since composition.
-                    actionSheetState.show(
+                    actionSheetState.showActionSheet<PlayerReportMenu, Any?>(
                         ReportMenuInput(viewModel.pageLayoutState!!)
                     )
                 }
