@@ -1,12 +1,14 @@
 package obvodor
 
 import android.view.View
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.action.BffActionHandler
 import app.browse.TooltipActionCallback
 import kotlinx.coroutines.CoroutineScope
 import app.ui.context.UiContext
-import app.ui.state.SharedRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.watch.WatchPageStore
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.widget.BffTabWidget
@@ -19,8 +21,8 @@ internal class TabActionHandler(
     private val tabIndex: Int,
     private val onTabSelected: (BffTabWidget) -> Unit,
     private val pageInfo: UiContext?,
-    private val onTabViewed: ((String?, UiContext?) -> Unit)?,
-    private val selectedTabIndex: MutableState<Int>,
+    private val onTabViewed: ((String, UiContext?) -> Unit)?,
+    private val selectedTabIndex: State<Int>,
     private val player: WatchPageStore,
     private val playerState: SportsAnalyticsViewModel,
 ) : (BffTabWidget) -> Unit {
@@ -35,9 +37,9 @@ internal class TabActionHandler(
             val newTabName = tabWidget.title
             val oldTabName = previousTab.title
             player.analyticsTracker?.let { tracker ->
-                player.onPlayerTrigger(tracker.snapshot(), TriggerType.TRIGGER_TYPE_TAB_CHANGED)
+                player.onOrientationChange(tracker.buildPlaybackModeInfo(), TriggerType.TRIGGER_TYPE_TAB_CHANGED)
                 player.onTabSwitched()
-                tracker.activeTab = newTabName ?: "no_tab"
+                tracker.tabId = newTabName ?: "no_tab"
             }
             // Empty when there is no tracker or stream state.
             val adLoaded = player.analyticsTracker?.streamState?.state ?: ""
@@ -52,19 +54,19 @@ internal class TabActionHandler(
 internal class ContentRatingMenuHandler(
     private val contentAction: BffContentAction.ContentRatingButton,
     private val actionHandler: BffActionHandler,
-    private val firstRef: SharedRef,
+    private val firstRef: ObjectRef<Offset?>,
     private val anchorView: View,
-    private val secondRef: SharedRef,
+    private val secondRef: ObjectRef<LayoutCoordinates?>,
     private val position: Int,
     private val coroutineScope: CoroutineScope,
     private val tooltipActionHandler: BffActionHandler,
 ) : (BffTooltipActionMenuWidget) -> Unit {
     override fun invoke(menu: BffTooltipActionMenuWidget) {
         // Each action of the rating button is handled with a callback bound to the opened menu
-        for (action in contentAction.actionMenu.actions) {
-            actionHandler.handle(
+        for (action in contentAction.actions.actionList) {
+            actionHandler.handleBffAction(
                 action,
-                callback = TooltipActionCallback(firstRef, anchorView, secondRef, position, coroutineScope, menu, contentAction, tooltipActionHandler),
+                closeEditEventHandler = TooltipActionCallback(firstRef, anchorView, secondRef, position, coroutineScope, menu, contentAction, tooltipActionHandler),
             )
         }
     }

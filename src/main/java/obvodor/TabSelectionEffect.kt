@@ -2,6 +2,7 @@ package obvodor
 
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.cancelsubscription.LifecycleCleanupTask
 import app.page.PageInfo
 import app.ui.context.UiContext
@@ -14,18 +15,18 @@ internal class TabSelectionEffect(
     private val tabIndex: Int,
     private val tabsViewModel: TabsViewModel,
     private val widget: BffAdaptiveTabContainerWidget,
-    private val pageInfo: PageInfo,
+    private val pageInfo: PageInfo?,
     private val playerState: SportsAnalyticsViewModel,
     private val player: WatchPageStore,
-    private val selectedTabIndex: MutableState<Int>,
-    private val eventParams: UiContext,
+    private val selectedTabIndex: State<Int>,
+    private val eventParams: UiContext?,
     private val isAnalyticsEnabled: MutableState<Boolean>,
 ) : (DisposableEffectScope) -> LifecycleCleanupTask {
     override fun invoke(effectScope: DisposableEffectScope): LifecycleCleanupTask {
             // The container is applied before the selected tab is looked up on line 33, so that
             // lookup runs against this widget with the current selection.
-            tabsViewModel.applyContainer(widget = widget, containerType = TabContainerConfig(selectedTabIndex.value, tabIndex), pageInfo = pageInfo)
-            val streamMode = when (player.playerStore.isVertical()) {
+            tabsViewModel.applyContainer(tabContainer = widget, tabContainerConfig = TabContainerConfig(selectedTabIndex.value, tabIndex), pageInfo = pageInfo)
+            val streamMode = when (player.isVerticalVideo) {
                 true -> StreamMode.STREAM_MODE_VERTICAL
                 else -> StreamMode.STREAM_MODE_STANDARD
             }
@@ -39,7 +40,7 @@ internal class TabSelectionEffect(
                 val tabAnalyticsId = selectedTab.title
                 // Falls back to "no_tab" when the tab has no title, so the tracker never holds a
                 // null active tab.
-                player.analyticsTracker?.activeTab = tabAnalyticsId ?: "no_tab"
+                player.analyticsTracker?.tabId = tabAnalyticsId ?: "no_tab"
                 if (isAnalyticsEnabled.value) {
                     val newTabName = selectedTab.title
                     // This is the first view of the container, so there is no previous tab. The
@@ -50,6 +51,6 @@ internal class TabSelectionEffect(
                     playerState.trackTabViewed(newTabName, true, oldTabName, adLoaded, eventParams)
                 }
             }
-            return LifecycleCleanupTask(playerState, player)
+            return LifecycleCleanupTask(1, playerState, player)
     }
 }

@@ -19,19 +19,20 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
+import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 import playererror.IconTextButton
 import bff.page.PlayerReportMenu
 import player.settings.SettingsOverlay
 import app.ui.theme2.SliderStateViewModel
-import space.WatchOverlaySpace
+import app.space.BffWatchOverlaySpace
 import app.theme2.fallbackLocal
 import app.watch.ReportMenuInput
 import app.watch.WatchPageStore
 
 @Composable
 public fun WatchOverlaySpace(
-    overlaySpace: WatchOverlaySpace,
+    overlaySpace: BffWatchOverlaySpace,
     viewModel: WatchPageStore = hiltViewModel(),
     sliderViewModel: SliderStateViewModel = hiltViewModel(),
     playerEventsController: PlayerEventsController = hiltViewModel()
@@ -46,7 +47,7 @@ public fun WatchOverlaySpace(
 
     // Keyed on Unit, so the effect runs once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
-        WatchOverlayEffect(playerEventsController)
+        playerEventsController.events.emit(PlayerEvent.OverlayDisplayEvent)
     }
 
     Box(
@@ -64,15 +65,15 @@ public fun WatchOverlaySpace(
         // The settings overlay gets the same back callback as the system back button.
         SettingsOverlay(
             modifier = Modifier.fillMaxSize().align(Alignment.TopStart),
-            settingsWidget = overlaySpace.widget.settingsWidget,
-            isPlaying = viewModel.isAutoPlayAllowed(),
-            isSettingsEnabled = viewModel.watchConfig.settingsConfig?.isEnabled ?: false,
-            onBack = onBack
+            settings = overlaySpace.watchOverlay.settings,
+            enabled = viewModel.isAutoPlayAllowed(),
+            visible = viewModel.watchConfig.settingsConfig?.isEnabled ?: false,
+            backAction = onBack
         )
 
         // The report button shows only when the layout state has at least one option; null state
         // or empty options hide it.
-        val contentType: PlayerReportMenu? = viewModel.getPageLayoutState()
+        val contentType: PlayerReportMenu? = viewModel.pageLayoutState
         if (!contentType?.options.isNullOrEmpty()) {
             // Action sheet state and scope are created only inside this branch, so they are
             // dropped when the options go away.
@@ -82,8 +83,8 @@ public fun WatchOverlaySpace(
                 coroutineScope.launch {
                     // Reads the layout state again at click time; the assertion throws if it has
                     // become null since composition.
-                    actionSheetState.show(
-                        ReportMenuInput(viewModel.getPageLayoutState()!!)
+                    actionSheetState.showActionSheet<PlayerReportMenu, Any?>(
+                        ReportMenuInput(viewModel.pageLayoutState!!)
                     )
                 }
             }}
