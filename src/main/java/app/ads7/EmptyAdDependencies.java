@@ -1,7 +1,7 @@
 package app.ads7;
 
-import ads.AdAnalytics;
 import ads.AdPlayerLoaderAttacher;
+import app.media2.AdAnalytics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,6 +26,6 @@ public final class EmptyAdDependencies implements AdDependencies {
     @NotNull
     public ads.AdListenerFactory getAdConfig() {
         // Returns a shared default so config lookups still succeed without ad dependencies.
-        return ads.AdListenerFactory.ListenerProvider.instance;
+        return ads.AdListenerFactory.ListenerProvider.INSTANCE;
     }
 }
