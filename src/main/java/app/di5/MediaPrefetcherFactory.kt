@@ -2,9 +2,9 @@ package app.di5
 
 import android.content.Context
 import app.config.ConfigRepository
-import app.download5.Media3Prefetcher
 import app.downloads.ConfigDataSource
 import app.headers.CommonHeaderInterceptor
+import app.http.cache.CacheSettings
 import app.prefetch.HsMediaPrefetcher
 import com.melsania.player.models.config.ABRConfig
 import bramevan.AbrConfigFactory
@@ -12,6 +12,8 @@ import okhttp3.OkHttpClient
 import prefetch.PrefetchConfigProvider
 import prefetch.PrefetchAnalyticsHelper
 import prefetch.PreloadProvider
+import prefetch2.PrefetchManager
+import player.config2.BandwidthAbrConfig
 
 /**
  * Media prefetcher factory: builds the Media3-based prefetcher when the AB config enables Media3
@@ -30,7 +32,7 @@ class MediaPrefetcherFactory(
         return prefetchConfig
     }
 
-    override suspend fun loadContent(): Any {
+    override suspend fun loadContent(): PrefetchManager {
         // Reads the QoS flag, defaulting to false when the key is absent.
         val enableQosEvents = remoteConfig.config.put(
             "all.video_prefetch.enable_qos_events",
@@ -50,33 +52,33 @@ class MediaPrefetcherFactory(
             val abrConfig = AbrConfigFactory.createAbrConfig(abConfigProvider.saveState())
             // Variant filtering is on exactly when isEnabled is false.
             val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
-            val cacheSettings = appModule.refreshConfig()
-            Media3Prefetcher(
+            val cacheSettings = appModule.refreshConfig() as CacheSettings?
+            app.download5.HsMediaPrefetcher(
                 context = context,
                 httpClient = httpClient,
-                abrConfig = abrConfig,
-                videoPrefetchVariantFilter = enableMultiAudioForPrefetch,
+                config = abrConfig,
+                useContentIds = enableMultiAudioForPrefetch,
                 cacheSettings = cacheSettings,
-                enableQosEvents = enableQosEvents
+                segmentMode = enableQosEvents
             )
         } else {
             val httpClient2 = client
             // Falls back to a default ABR config when none is available
-            val abrConfigProvider: suspend () -> Any? = {
+            val abrConfigProvider: suspend () -> BandwidthAbrConfig? = {
                 appModule.applyPolicy()?.let {
                     AbrConfigFactory.createAbrConfig(it)
                 } ?: AbrConfigFactory.createAbrConfig(ABRConfig())
             }
             // Same inversion as the Media3 branch: filtering applies when isEnabled is false.
             val enableMultiAudioForPrefetch2 = appModule.isABREnabled().not()
-            val cacheSettings2 = appModule.refreshConfig()
+            val cacheSettings2 = appModule.refreshConfig() as CacheSettings?
             HsMediaPrefetcher(
                 context = context,
                 httpClient = httpClient2,
-                getAbrConfig = abrConfigProvider,
-                videoPrefetchVariantFilter = enableMultiAudioForPrefetch2,
-                cacheSettings = cacheSettings2,
-                enableQosEvents = enableQosEvents
+                abrConfigProvider = abrConfigProvider,
+                contentIdMode = enableMultiAudioForPrefetch2,
+                cache = cacheSettings2,
+                enabled = enableQosEvents
             )
         }
     }

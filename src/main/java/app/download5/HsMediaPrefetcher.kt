@@ -57,14 +57,14 @@ import media.tracks.AudioTrack2
 import media.tracks.AudioTrackGroup
 import media.tracks.VideoTrack2
 import media.tracks.VideoTrackGroup
-import Uu.z_2
+import app.http.cache.CacheSettings
 
 class HsMediaPrefetcher(
     private val context: Context,
     private val httpClient: OkHttpClient,
     private val config: BandwidthAbrConfig,
     private val useContentIds: Boolean,
-    private val cacheSettings: z_2?,
+    private val cacheSettings: CacheSettings?,
     private val segmentMode: Boolean
 ) : PrefetchManager {
 

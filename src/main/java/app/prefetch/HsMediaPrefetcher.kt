@@ -24,7 +24,7 @@ import app.download.helper.TrackUtils
 import downloader.Downloader
 import downloader.SegmentDownloader
 import eviction.CacheEvictor
-import http.CacheSettings
+import app.http.cache.CacheSettings
 import http.CookieJarAdapter
 import http.HttpRequest
 import okhttp3.OkHttpClient
