@@ -7,7 +7,6 @@ import app.headers.CommonHeaderInterceptor
 import app.http.cache.CacheSettings
 import app.prefetch.HsMediaPrefetcher
 import com.melsania.player.models.config.ABRConfig
-import bramevan.AbrConfigFactory
 import okhttp3.OkHttpClient
 import prefetch.PrefetchConfigProvider
 import prefetch.PrefetchAnalyticsHelper
@@ -49,7 +48,7 @@ class MediaPrefetcherFactory(
         return if (liveSettings.enableMedia3ForPrefetchContent) {
             val httpClient = client
             // Media3 gets its ABR config built eagerly from saved state, not supplied lazily.
-            val abrConfig = AbrConfigFactory.createAbrConfig(abConfigProvider.saveState())
+            val abrConfig = createAbrConfig(abConfigProvider.saveState())
             // Variant filtering is on exactly when isEnabled is false.
             val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
             val cacheSettings = appModule.refreshConfig() as CacheSettings?
@@ -66,8 +65,8 @@ class MediaPrefetcherFactory(
             // Falls back to a default ABR config when none is available
             val abrConfigProvider: suspend () -> BandwidthAbrConfig? = {
                 appModule.applyPolicy()?.let {
-                    AbrConfigFactory.createAbrConfig(it)
-                } ?: AbrConfigFactory.createAbrConfig(ABRConfig())
+                    createAbrConfig(it)
+                } ?: createAbrConfig(ABRConfig())
             }
             // Same inversion as the Media3 branch: filtering applies when isEnabled is false.
             val enableMultiAudioForPrefetch2 = appModule.isABREnabled().not()
@@ -81,5 +80,28 @@ class MediaPrefetcherFactory(
                 enabled = enableQosEvents
             )
         }
+    }
+
+    /**
+     * Every ABRConfig value in the order of the BandwidthAbrConfig constructor: the body of
+     * createAbrConfig in the R8-merged bramevan/AbrConfigFactory.java.
+     */
+    private fun createAbrConfig(config: ABRConfig) = with(config) {
+        BandwidthAbrConfig(
+            minDurationForQualityIncreaseMs, maxDurationForQualityDecreaseMs, minDurationToRetainAfterDiscardMs,
+            maxDurationToRetainWifiBandwidthMs, maxDurationToRetainCellularBandwidthMs, bandwidthFraction,
+            startingBitrateWifiBps, startingBitrateCellularBps, startingBitrateEthernetBps, adaptiveBitrateOption,
+            bandwidthEstimationOption, liveAdaptiveBitrateOption, liveBandwidthEstimation,
+            bandwidthEstimationEwmaSlowHalfLife, bandwidthEstimationEwmaFastHalfLife, livePbRateControlEnabled,
+            livePbRateControlThrottleSec, livePbRateControlLowRate, livePbRateControlBufferLow,
+            livePbRateControlBufferHigh, startupLiveOffsetUs, enableCustomTargetBytes, pbaConfig, livePbaConfig,
+            abrAdaptiveMinBufferLengthUs, abrAdaptiveLowBufferLengthUs, abrAdaptiveHighBufferLengthUs,
+            abrAdaptiveOptBufferLengthUs, abrAdaptiveFactors, liveAbrAdaptiveMinBufferLengthUs,
+            liveAbrAdaptiveLowBufferLengthUs, liveAbrAdaptiveHighBufferLengthUs, liveAbrAdaptiveOptBufferLengthUs,
+            liveAbrAdaptiveFactors, initialVideoResolutionEnabled, initialVideoResolutionWidth,
+            initialVideoResolutionHeight, enableHistoricalBandwidth,
+            useSeparateCellularNetworkTypeForHistoricalBandwidth, isReinitBandwidthMeterForFirstRealBandwidth,
+            savedHistoricBandwidthIntervalInMs
+        )
     }
 }
