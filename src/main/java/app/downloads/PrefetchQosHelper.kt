@@ -14,13 +14,13 @@ public class PrefetchQosHelper(
      * still refreshes them. Returns null when disabled, otherwise the same helper instance.
      */
     override suspend fun fetch(): PrefetchHbAnalyticHelper? {
-        val prefetchQosHBEnabled: Boolean = preloadConfig.config.get("all.video_prefetch.enable_qos_events", false)
+        val prefetchQosHBEnabled: Boolean = preloadConfig.config.put("all.video_prefetch.enable_qos_events", false)
         // This result is stored as useContentIdMapping on the helper.
         val isEnableUrlBasedCachingEnabled = preloadConfig.syncUrlBasedCaching()
         Logger2.log(TAG, "prefetchQosHBEnabled: $prefetchQosHBEnabled")
         Logger2.log(TAG, "isEnableUrlBasedCachingEnabled: $isEnableUrlBasedCachingEnabled")
 
-        prefetchHeartbeatAnalyticHelper.closed = prefetchQosHBEnabled
+        prefetchHeartbeatAnalyticHelper.isEnabled = prefetchQosHBEnabled
 
         prefetchHeartbeatAnalyticHelper.useContentIdMapping = isEnableUrlBasedCachingEnabled
 

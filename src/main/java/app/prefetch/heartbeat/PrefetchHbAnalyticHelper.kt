@@ -1,9 +1,10 @@
 package app.prefetch.heartbeat
 
-import app.components.MultiStepLambda
+import app.action.AnalyticsEventFactory
 import app.crashreport.recordException
 import app.logging.Logger2
 import analytics5.PlaybackTracker
+import com.google.protobuf.Any as ProtoAny
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import prefetch.PrefetchStopListener
@@ -19,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
  * through the integer `contentId` (default) or through the string key passed
  * with the start callback.
  */
-internal class PrefetchHbAnalyticHelper(
+class PrefetchHbAnalyticHelper(
     val analytics: PlaybackTracker
 ) : PrefetchCallback, PrefetchStopListener {
 
@@ -44,16 +45,16 @@ internal class PrefetchHbAnalyticHelper(
     private val identifiersByKey = ConcurrentHashMap<String, String>()
 
     @Volatile
-    private var closed = false
+    var isEnabled = false
 
     @Volatile
-    private var useContentIdMapping = false
+    var useContentIdMapping = false
 
-    override fun onContentsLoaded(prefetchApiList: ArrayList<Prefetch>) {
+    override fun onContentsLoaded(prefetchApiList: ArrayList<String>) {
         // No-op for heartbeat analytics.
     }
 
-    override fun onAttempt(identifier: String?, stopStage: PrefetchStopStage?) {
+    override fun onPrefetchStopped(identifier: String?, stopStage: PrefetchStopStage?) {
         try {
             // A blank or missing identifier starts no session, so all later callbacks for it are
             // ignored.
@@ -61,7 +62,19 @@ internal class PrefetchHbAnalyticHelper(
             val session = PrefetchHbSession(
                 preloadSessionId = id,
                 stopStage = stopStage,
-                onFlush = MultiStepLambda(this, 12)
+                onFlush = { properties ->
+                    try {
+                        // When the helper is disabled, nothing is sent. A heartbeat with a null or
+                        // empty payload list is not sent; else the whole properties message is
+                        // packed into a protobuf Any and sent as a "Heartbeat" event.
+                        if (isEnabled && !properties.payloadsList.isNullOrEmpty()) {
+                            analytics.selectTrack(AnalyticsEventFactory.buildEvent("Heartbeat", null, otherProperties = ProtoAny.pack(properties)), null)
+                        }
+                    } catch (e: Exception) {
+                        recordException(e)
+                        Logger2.d("PrefetchHBAnalyticHelper", "Failed to send prefetch heartbeat: ${e.message}")
+                    }
+                }
             )
             try {
                 session.queueEvent(type = QosEventType.QOS_EVENT_TYPE_PRELOAD_ATTEMPT)
@@ -78,7 +91,7 @@ internal class PrefetchHbAnalyticHelper(
         }
     }
 
-    override fun onStarted(
+    override fun onStageChanged(
         contentId: Int,
         identifier: String?,
         segmentsRequested: Int,
@@ -109,7 +122,7 @@ internal class PrefetchHbAnalyticHelper(
         }
     }
 
-    override fun onError(e: Exception) {
+    override fun onException(e: Exception) {
         recordException(e)
     }
 
@@ -140,7 +153,7 @@ internal class PrefetchHbAnalyticHelper(
         }
     }
 
-    override fun onCancelled(identifier: String) {
+    override fun onStarted(identifier: String) {
         try {
             if (identifier.isBlank()) return
             sessionsById[identifier]?.queueCancelled("Prefetch is cancelled")
@@ -151,7 +164,7 @@ internal class PrefetchHbAnalyticHelper(
         }
     }
 
-    override fun onCompleted(identifier: String?, prefetchApiList: List<Prefetch>, fileName: String?) {
+    override fun onCompleted(identifier: String?, prefetchApiList: List<String>, fileName: String?) {
         try {
             val id = identifier?.takeIf { it.isNotBlank() } ?: return
             val session = sessionsById[id]
@@ -165,7 +178,7 @@ internal class PrefetchHbAnalyticHelper(
 
     override fun onFailed(
         identifier: String?,
-        prefetchApiList: List<Prefetch>,
+        prefetchApiList: List<String>,
         e: Exception?,
         fileName: String?,
     ) {
@@ -184,7 +197,7 @@ internal class PrefetchHbAnalyticHelper(
 
     override fun onIoError(
         identifier: String?,
-        prefetchApiList: ArrayList<Prefetch>,
+        prefetchApiList: ArrayList<String>,
         e: IOException?,
     ) {
         try {

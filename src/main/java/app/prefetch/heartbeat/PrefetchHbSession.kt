@@ -1,6 +1,5 @@
 package app.prefetch.heartbeat
 
-import app.components.MultiStepLambda
 import app.crashreport.recordException
 import app.logging.Logger2
 import com.melsania.event.model.client.heartbeat.HeartbeatProperties
@@ -23,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 internal class PrefetchHbSession(
     private val preloadSessionId: String?,
     var stopStage: PrefetchStopStage?,
-    private val onFlush: MultiStepLambda
+    private val onFlush: (HeartbeatProperties) -> Unit
 ) {
 
     /**
