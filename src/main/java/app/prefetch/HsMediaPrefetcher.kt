@@ -1,7 +1,7 @@
 package app.prefetch
 
 import player.config2.BandwidthAbrConfig
-import adapter.ExponentialBackoffDelayAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -17,35 +17,34 @@ import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.media3.common.prefetch.UrlPrefetchContentMap
-import database.DatabaseProvider
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import app.media.http.CachingHttpDataSourceFactory
 import app.download.helper.DownloadUtils
 import app.download.helper.TrackUtils
-import downloader.Downloader
-import downloader.SegmentDownloader
-import eviction.CacheEvictor
+import com.google.android.exoplayer2.offline.Downloader
+import com.google.android.exoplayer2.offline.SegmentDownloader
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import app.http.cache.CacheSettings
-import http.CookieJarAdapter
-import http.HttpRequest
+import okhttp3.JavaNetCookieJar
+import okhttp3.Request
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonAnnotations
 import logging.Logger2
 import media.prefetch.PlayerApiDetails
-import model.PlayerResponseSource
+import media.prefetch.PlayerResponseSource
 import media.prefetch.PrefetchItem
 import app.player.support2.NetworkUtils
 import prefetch2.PrefetchCallback
 import prefetch2.PrefetchManager
-import app.billing.flow.TrackGroupArray
+import com.google.android.exoplayer2.source.TrackGroupArray
 import app.player.store.PlayerPreferenceStore
-import trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.downloads.model.AudioTrack2
 import app.downloads.model.VideoTrack2
 import com.google.android.exoplayer2.util.MimeTypes
-import util.Util
+import com.google.android.exoplayer2.util.Util
 import java.io.File
 import java.io.IOException
 import java.net.CookieManager
@@ -81,8 +80,8 @@ class HsMediaPrefetcher(
 
     val downloadCache = SimpleCache(
         File("${context.cacheDir.absolutePath}/tmp"),
-        CacheEvictor(1L),
-        DatabaseProvider(context),
+        LeastRecentlyUsedCacheEvictor(1L),
+        StandaloneDatabaseProvider(context),
         false
     )
 
@@ -96,10 +95,10 @@ class HsMediaPrefetcher(
 
     init {
         val moshi = Moshi.Builder()
-            .add(ExponentialBackoffDelayAdapter())
+            .add(KotlinJsonAdapterFactory())
             .build()
-        urlContentMapAdapter = moshi.adapter(UrlPrefetchContentMap::class.java, JsonAnnotations.NONE, null)
-        contentIdMapAdapter = moshi.adapter(ContentIdPrefetchContentMap::class.java, JsonAnnotations.NONE, null)
+        urlContentMapAdapter = moshi.adapter(UrlPrefetchContentMap::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null)
+        contentIdMapAdapter = moshi.adapter(ContentIdPrefetchContentMap::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null)
     }
 
     val abrConfigInternal by lazy {
@@ -184,7 +183,7 @@ class HsMediaPrefetcher(
                 )
             )
         }
-        val downloadHelper = DownloadUtils.buildDownloadHelper(context, mediaUrl, factory, null)
+        val downloadHelper = DownloadUtils.createDownloadHelper(context, mediaUrl, factory, null)
         Logger2.d("HsMediaPrefetcher", "prefetchAd for the first $numberOfSegments segments")
         notifyListeners { listener -> listener.onStarted(contentId, identifier, numberOfSegments, stopStage, adId) }
         downloadHelper.prepare(object : DownloadHelper.Callback {
@@ -336,7 +335,7 @@ class HsMediaPrefetcher(
             PrefetchContentNotifier(this, contentId, totalCount, currentSegment, prefetchItem.identifier, adId1)
         )
         Logger2.i("HsMediaPrefetcher", "HsMediaPrefetcher - prepare")
-        val downloadHelper = DownloadUtils.buildDownloadHelper(context, mediaUrl, factory, null)
+        val downloadHelper = DownloadUtils.createDownloadHelper(context, mediaUrl, factory, null)
         downloadHelper.prepare(
             PrefetchPrepareCallback(this, prefetchItem.userPreferredVideoResolution, downloadHelper, prefetchItem.shouldPrefetchFMP4BR, contentId, selectedVideoResolution, selectedLanguage, prefetchItem.enableHistoricBandwidth, prefetchItem.prefetchStartTime, totalCount, currentSegment, mediaUrl, prefetchItem.stopStage, deleteDownloadSegments, factory, downloadedContents, prefetchItem.identifier, prefetchItem.timestamp, prefetchItem.contextualIdentifier, adId1)
         )
@@ -430,7 +429,7 @@ class HsMediaPrefetcher(
                 ))
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
-                .cookieJar(CookieJarAdapter(CookieManager()))
+                .cookieJar(JavaNetCookieJar(CookieManager()))
                 .build()
             setUpstreamDataSourceFactory(
                 CachingHttpDataSourceFactory(okHttpClient)
@@ -665,7 +664,7 @@ class HsMediaPrefetcher(
                                 )
 
                                 AudioTrack2(
-                                    DownloadUtils.normalizeLanguage(lang),
+                                    DownloadUtils.toIso3Language(lang),
                                     trackFormat.channelCount,
                                     trackFormat.sampleMimeType,
                                     null,
