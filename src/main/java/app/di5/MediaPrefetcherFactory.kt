@@ -77,7 +77,7 @@ class MediaPrefetcherFactory(
                 abrConfigProvider = abrConfigProvider,
                 contentIdMode = enableMultiAudioForPrefetch2,
                 cache = cacheSettings2,
-                enabled = enableQosEvents
+                isPrefetchQosEnabled = enableQosEvents
             )
         }
     }

@@ -10,11 +10,11 @@ internal class CompletionNotifier(
     val callbackId: Int,
     val mediaId: String,
     val totalDurationMs: Long,
-    val urlFirst: String,
-    val urlCsv: String,
+    val urlFirst: String?,
+    val urlCsv: String?,
     val downloadedCount: AtomicInteger,
     val downloadFailedCount: AtomicInteger,
-    val contextualIdentifier: String,
+    val contextualIdentifier: String?,
     preloadIdentifier: String?
 ) : Function1<PrefetchCallback, Unit> {
     /**

@@ -11,7 +11,7 @@ internal class DownloadProgressListener2(
     private val contentId: Int,
     private val maxVideoWidth: AtomicInteger,
     private val maxVideoHeight: AtomicInteger,
-    private val contentName: String,
+    private val contentName: String?,
     private val episodeName: String?
 ) : (String, String?, Long, String?) -> Unit {
     /**

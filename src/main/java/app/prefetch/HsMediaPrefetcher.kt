@@ -65,7 +65,7 @@ class HsMediaPrefetcher(
     val abrConfigProvider: suspend () -> BandwidthAbrConfig?,
     val contentIdMode: Boolean,
     val cache: CacheSettings?,
-    val enabled: Boolean
+    val isPrefetchQosEnabled: Boolean
 ) : PrefetchManager {
 
     val scope = CoroutineScope(Dispatchers.Main + Job())
@@ -81,8 +81,7 @@ class HsMediaPrefetcher(
     val downloadCache = SimpleCache(
         File("${context.cacheDir.absolutePath}/tmp"),
         LeastRecentlyUsedCacheEvictor(1L),
-        StandaloneDatabaseProvider(context),
-        false
+        StandaloneDatabaseProvider(context)
     )
 
     val contentStore = PlayerPreferenceStore(context)
@@ -154,7 +153,7 @@ class HsMediaPrefetcher(
         return content
     }
 
-    override fun prefetchAd(
+    override fun enqueuePrefetch(
         contentId: Int,
         mediaUrl: Uri,
         numberOfSegments: Int,
@@ -167,7 +166,7 @@ class HsMediaPrefetcher(
     ) {
         Logger2.d("HsMediaPrefetcher", "inside start prefetch ad adcontent it : ${contentId*100}")
         val adId = if (!contentIdMode) cacheKey(mediaUrl) else null
-        val downloadedContents = ArrayList<PrefetchContent>()
+        val downloadedContents = ArrayList<String>()
         val totalCount = AtomicInteger(0)
         val currentSegment = AtomicInteger(0)
 
@@ -177,7 +176,7 @@ class HsMediaPrefetcher(
             contextualIdentifier
         ) { url, cacheStatus, downloadedBytes, fileExtension ->
             notifyListeners(
-                AdContentLoadedEvent(
+                CompletionNotifier(
                     contentId, url, downloadedBytes, cacheStatus, fileExtension,
                     totalCount, currentSegment, identifier, adId
                 )
@@ -185,7 +184,7 @@ class HsMediaPrefetcher(
         }
         val downloadHelper = DownloadUtils.createDownloadHelper(context, mediaUrl, factory, null)
         Logger2.d("HsMediaPrefetcher", "prefetchAd for the first $numberOfSegments segments")
-        notifyListeners { listener -> listener.onStarted(contentId, identifier, numberOfSegments, stopStage, adId) }
+        notifyListeners { listener -> listener.onStageChanged(contentId, identifier, numberOfSegments, stopStage, adId) }
         downloadHelper.prepare(object : DownloadHelper.Callback {
             override fun onPrepared(helper: DownloadHelper) {
                 // Track collection and segment download run on IO, because runPrefetch blocks in
@@ -211,7 +210,7 @@ class HsMediaPrefetcher(
                             totalCount.set(interestedVideoTrack.width.coerceAtLeast(0))
                             currentSegment.set(interestedVideoTrack.height.coerceAtLeast(0))
                         } catch (e: Exception) {
-                            notifyListeners { listener -> listener.onError(e) }
+                            notifyListeners { listener -> listener.onException(e) }
                             Logger2.e("HsMediaPrefetcher", "Failed interestedVideoTrack ${e.message}")
                         }
                         downloadVideoTrack(interestedVideoTrack, helper)
@@ -262,7 +261,7 @@ class HsMediaPrefetcher(
         })
     }
 
-    override fun stopPrefetch(contentId: Int, reason: String?, contentUri: Uri?) {
+    override fun onPrefetchFailed(contentId: Int, reason: String?, contentUri: Uri?) {
         if (contentIdMode) {
             // Both the content id and its ad id (id * 100) are cancelled. Each found downloader is
             // removed and reported with the plain content id.
@@ -309,14 +308,14 @@ class HsMediaPrefetcher(
         // key when the URI is present.
         if(mediaUrl == null || contentId == null){
             val key = if(mediaUrl != null) cacheKey(mediaUrl) else null
-            notifyListeners { listener -> listener.onPrefetchSkipped(key) }
+            notifyListeners { listener -> listener.onStarted(key) }
             return
         }
         // Segments are passed as deleteDownloadSegments only when the stop stage is SEGMENTS; any
         // other stage passes 0.
         val deleteDownloadSegments = if (prefetchItem.stopStage == PrefetchStopStage.SEGMENTS) prefetchItem.numberOfSegments else 0
         val adId = if (!contentIdMode) cacheKey(mediaUrl) else null
-        notifyListeners { listener -> listener.onStarted(prefetchItem.contentId ?: -1, prefetchItem.identifier, prefetchItem.numberOfSegments, prefetchItem.stopStage, adId) }
+        notifyListeners { listener -> listener.onStageChanged(prefetchItem.contentId ?: -1, prefetchItem.identifier, prefetchItem.numberOfSegments, prefetchItem.stopStage, adId) }
         val totalCount = AtomicInteger(0)
         val currentSegment = AtomicInteger(0)
         val selectedLanguage = prefetchItem.audioLanguage
@@ -327,12 +326,12 @@ class HsMediaPrefetcher(
         } else {
             adId1 = cacheKey(mediaUrl)
         }
-        val downloadedContents = ArrayList<PrefetchContent>()
+        val downloadedContents = ArrayList<String>()
         val factory = buildCacheDataSourceFactory(
             prefetchItem.identifier,
             downloadedContents,
             prefetchItem.contextualIdentifier,
-            PrefetchContentNotifier(this, contentId, totalCount, currentSegment, prefetchItem.identifier, adId1)
+            DownloadProgressListener2(this, contentId, totalCount, currentSegment, prefetchItem.identifier, adId1)
         )
         Logger2.i("HsMediaPrefetcher", "HsMediaPrefetcher - prepare")
         val downloadHelper = DownloadUtils.createDownloadHelper(context, mediaUrl, factory, null)
@@ -407,7 +406,7 @@ class HsMediaPrefetcher(
 
     fun buildCacheDataSourceFactory(
         language: String?,
-        downloadedContents: ArrayList<PrefetchContent>,
+        downloadedContents: ArrayList<String>,
         contextualIdentifier: String?,
         onContentLoaded: (
         url: String,
@@ -423,7 +422,7 @@ class HsMediaPrefetcher(
             val totalBytesDownloaded = AtomicLong(0)
             val processedUrls = ConcurrentHashMap.newKeySet<String>()
             val okHttpClient = httpClient.newBuilder()
-                .addListener(DownloadProgressListener(
+                .addInterceptor(PrefetchInterceptor(
                     language, contextualIdentifier, downloadedContents, 
                     this@HsMediaPrefetcher, totalBytesDownloaded, processedUrls, onContentLoaded
                 ))
@@ -818,7 +817,7 @@ class HsMediaPrefetcher(
         stopIdentifier: PrefetchStopStage,
         numberOfSegments: Int,
         downloadCache: CacheDataSource.Factory,
-        downloadedContents: ArrayList<PrefetchContent>,
+        downloadedContents: ArrayList<String>,
         language: String?,
         prefetchStartTime: Long,
         contextualIdentifier: String?,
@@ -828,7 +827,7 @@ class HsMediaPrefetcher(
         val downloaders = contentIdDownloads
         val isContentIdMode = contentIdMode
         
-        val onContentLoaded = PrefetchCallbackNotifier(
+        val onContentLoaded = ProgressTracker(
             stopIdentifier,
             desiredTrack,
             audioTrack,
@@ -838,7 +837,7 @@ class HsMediaPrefetcher(
         )
         
         // Content type 0 is DASH
-        val downloader: SegmentDownloader =
+        val downloader: SegmentDownloader<*> =
             if (Util.inferContentType(url) == 0) {
                 PrefetchTaskA(
                     item,
@@ -869,7 +868,7 @@ class HsMediaPrefetcher(
 
         try {
             downloader.download(
-                ErrorListener(
+                DownloadProgressListener(
                     this,
                     contentId,
                     language,
@@ -889,7 +888,7 @@ class HsMediaPrefetcher(
                 prefetchingDownloaders.remove(cacheKey(url))
             }
             notifyListeners(
-                PrefetchIoErrorEvent(
+                IoErrorReporter(
                     contentId, language, downloadedContents, e, contextualIdentifier, adId
                 )
             )
@@ -903,7 +902,7 @@ class HsMediaPrefetcher(
             )
             downloaders.remove(contentId)
             notifyListeners(
-                PrefetchInterruptedEvent(
+                InterruptedReporter(
                     contentId, language, downloadedContents, e, contextualIdentifier, adId
                 )
             )

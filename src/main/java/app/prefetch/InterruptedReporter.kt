@@ -11,7 +11,7 @@ internal class InterruptedReporter(
     private val initialUrl: String?,
     private val listOfUrls: ArrayList<String>,
     private val error: InterruptedException,
-    private val deviceId: String,
+    private val deviceId: String?,
     episodeName: String?
 ) : (PrefetchCallback) -> Unit {
 

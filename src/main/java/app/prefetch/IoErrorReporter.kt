@@ -11,7 +11,7 @@ internal class IoErrorReporter(
     private val initialUrl: String?,
     private val listOfUrls: ArrayList<String>,
     private val error: IOException,
-    private val deviceId: String,
+    private val deviceId: String?,
     episodeName: String?
 ) : (PrefetchCallback) -> Unit {
 

@@ -16,7 +16,7 @@ internal class PrefetchInterceptor(
     private val prefetcher: HsMediaPrefetcher,
     private val cumulativeBytes: AtomicLong,
     private val seenUrls: ConcurrentHashMap.KeySetView<String, Boolean>,
-    private val onUrlDownloaded: (String, String, Long, String) -> Unit
+    private val onUrlDownloaded: (String, String?, Long, String?) -> Unit
 ) : Interceptor {
     /**
      * Tags each prefetch request with query parameters and, when QoS reporting is on, adds the
@@ -45,7 +45,7 @@ internal class PrefetchInterceptor(
             try {
                 // An unknown length is reported as -1; clamping to zero keeps the total from going
                 // down.
-                val contentLength = response.body.contentLength().coerceAtLeast(0L)
+                val contentLength = response.body!!.contentLength().coerceAtLeast(0L)
                 // The total is shared across requests, e.g. 500 then 300 bytes reports 800 on the
                 // second.
                 val total = cumulativeBytes.addAndGet(contentLength)

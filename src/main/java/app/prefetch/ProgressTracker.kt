@@ -1,8 +1,8 @@
 package app.prefetch
 
 import android.net.Uri
-import app.downloads.model.AudioTrack
-import app.downloads.model.VideoTrack
+import app.downloads.model.AudioTrack2
+import app.downloads.model.VideoTrack2
 import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
@@ -13,8 +13,8 @@ import kotlin.math.min
 
 internal class ProgressTracker(
     private val prefetchStopStage: PrefetchStopStage?,
-    private val interestedVideoTrack: VideoTrack,
-    private val interestedAudioTrack: AudioTrack,
+    private val interestedVideoTrack: VideoTrack2,
+    private val interestedAudioTrack: AudioTrack2,
     private val contentId: Int,
     private val prefetcher: HsMediaPrefetcher,
     private val url: Uri
@@ -39,8 +39,8 @@ internal class ProgressTracker(
                 segmentFetchedUntil,
                 interestedVideoTrack.height,
                 interestedAudioTrack.language,
-                interestedVideoTrack.bitrate,
-                interestedAudioTrack.bitrate,
+                interestedVideoTrack.bitrate.toInt(),
+                interestedAudioTrack.bitrate.toInt(),
                 interestedAudioTrack.channelNumber,
                 interestedAudioTrack.codecs,
                 segmentFetchedFrom
@@ -57,7 +57,7 @@ internal class ProgressTracker(
                     map1[key] = content
                     prefs.edit().putString(
                         "prefetch_contents_legacy",
-                        prefetch.contentIdMapAdapter.serialize(ContentIdPrefetchContentMap(map1))
+                        prefetch.contentIdMapAdapter.toJson(ContentIdPrefetchContentMap(map1))
                     ).apply()
                 } else {
                     // Widen the stored range instead of replacing it
@@ -75,7 +75,7 @@ internal class ProgressTracker(
                     map[cacheKey] = content
                     prefs.edit().putString(
                         "prefetch_contents",
-                        prefetch.urlContentMapAdapter.serialize(UrlPrefetchContentMap(map))
+                        prefetch.urlContentMapAdapter.toJson(UrlPrefetchContentMap(map))
                     ).apply()
                 } else {
                     // This change to the loaded record is not written back here.

@@ -8,7 +8,7 @@ import prefetch2.PrefetchCallback
 internal class TracksReporter(
     contentId: Int,
     private val initialUrl: String?,
-    private val deviceId: String,
+    private val deviceId: String?,
     cacheKey: String?,
     private val listOfUrls: ArrayList<String>
 ) : (PrefetchCallback) -> Unit {

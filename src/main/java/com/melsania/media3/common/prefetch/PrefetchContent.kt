@@ -8,12 +8,12 @@ package com.melsania.media3.common.prefetch
 data class PrefetchContent(
     val contentId: Int,
     val stopStage: PrefetchStopStage,
-    val segmentFetchedUntil: Long,
+    var segmentFetchedUntil: Long,
     val videoResolution: Int,
     val audioLanguage: String?,
     val videoBitrate: Int,
     val audioBitrate: Int,
     val audioChannels: Int,
     val audioCodecs: String?,
-    val segmentFetchedFrom: Long,
+    var segmentFetchedFrom: Long,
 )
