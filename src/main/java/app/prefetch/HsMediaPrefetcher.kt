@@ -492,9 +492,9 @@ class HsMediaPrefetcher(
             "currentAbrConfig state->$currentAbrConfig"
         )
         val v = NetworkUtils.getNetworkType(context)
-        val s = BandwidthRecorder.estimateBandwidth(
+        val s = BandwidthRecorder.getRecordedBandwidth(
             v,
-            BandwidthRecorder.loadHistory(v),
+            BandwidthRecorder.getNetworkLadder(v),
             contentStore,
             currentAbrConfig ?: BandwidthAbrConfig()
         )
@@ -760,8 +760,8 @@ class HsMediaPrefetcher(
 
                     DefaultTrackSelector.SelectionOverride(
                         audioRendererId,
-                        0,
-                        intArrayOf(idx.trackIndex)
+                        intArrayOf(idx.streamIndex),
+                        0
                     )
 
                 )
@@ -794,8 +794,8 @@ class HsMediaPrefetcher(
             listOf(
                 DefaultTrackSelector.SelectionOverride(
                     videoRendererIndex,
-                    0,
-                    intArrayOf(idx.trackIndex)
+                    intArrayOf(idx.streamIndex),
+                    0
                 )
             )
         )
