@@ -336,7 +336,7 @@ class HsMediaPrefetcher(
         Logger2.i("HsMediaPrefetcher", "HsMediaPrefetcher - prepare")
         val downloadHelper = DownloadUtils.createDownloadHelper(context, mediaUrl, factory, null)
         downloadHelper.prepare(
-            PrefetchPrepareCallback(this, prefetchItem.userPreferredVideoResolution, downloadHelper, prefetchItem.shouldPrefetchFMP4BR, contentId, selectedVideoResolution, selectedLanguage, prefetchItem.enableHistoricBandwidth, prefetchItem.prefetchStartTime, totalCount, currentSegment, mediaUrl, prefetchItem.stopStage, deleteDownloadSegments, factory, downloadedContents, prefetchItem.identifier, prefetchItem.timestamp, prefetchItem.contextualIdentifier, adId1)
+            PrefetchPrepareCallback(this, prefetchItem.playbackTags, downloadHelper, prefetchItem.shouldPrefetchFMP4BR, contentId, selectedVideoResolution, selectedLanguage, prefetchItem.enableHistoricBandwidth, prefetchItem.userPreferredVideoResolution, totalCount, currentSegment, mediaUrl, prefetchItem.stopStage, deleteDownloadSegments, factory, downloadedContents, prefetchItem.identifier, prefetchItem.prefetchStartTime, prefetchItem.contextualIdentifier, adId1)
         )
     }
 

@@ -1,10 +1,10 @@
 package app.prefetch
 
 import android.net.Uri
-import app.download.helper.TrackUtils
+import app.download.helper.isFmp4BrStream
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.offline.DownloadHelper
-import com.google.android.exoplayer2.upstream.cache.a_2.a_3
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ internal class PrefetchPrepareCallback(
     private val downloadHelper: DownloadHelper,
     private val isContentIdPrefetch: Boolean,
     private val contentId: Int,
-    private val trackId: Int,
+    private val trackId: Int?,
     private val mediaId: String?,
     private val isPrefetchAudioPrefix: Boolean,
     private val maxPrefetchSegments: Int,
@@ -27,9 +27,9 @@ internal class PrefetchPrepareCallback(
     private val url: Uri,
     private val prefetchStopStage: PrefetchStopStage,
     private val segmentWeightToQueue: Int,
-    private val cacheDataSourceFactory: a_3,
+    private val cacheDataSourceFactory: CacheDataSource.Factory,
     private val listOfUrls: ArrayList<String>,
-    private val deviceId: String,
+    private val deviceId: String?,
     private val contentMsDuration: Long,
     private val contentName: String?,
     private val episodeName: String?
@@ -39,7 +39,7 @@ internal class PrefetchPrepareCallback(
         prefetcher.scope.launch(Dispatchers.IO) {
             // The fMP4 BR check runs only when an initial URL is given; with a null URL the stream
             // is treated as not fMP4 BR.
-            val isFmp4brUrl = initialUrl?.let { TrackUtils.isFmp4BrStream(downloadHelper.g(), it) } ?: false
+            val isFmp4brUrl = initialUrl?.let { isFmp4BrStream(downloadHelper.manifest, it) } ?: false
             // In content-id mode fMP4 BR streams are let through, so the error below fires only
             // for URL-mode prefetches.
             val disableFmp4BrSupport = isContentIdPrefetch
@@ -53,10 +53,10 @@ internal class PrefetchPrepareCallback(
             }
 
             // Collect all tracks
-            val allCollectedTracks = HsMediaPrefetcher.collectTracks(prefetcher, helper)
+            val allCollectedTracks = prefetcher.collectTracks(helper)
 
             // Select tracks to download
-            val selectedVideoAudioTracks = HsMediaPrefetcher.selectTracks(prefetcher, allCollectedTracks.first, allCollectedTracks.second, helper, trackId, mediaId, isPrefetchAudioPrefix, maxPrefetchSegments)
+            val selectedVideoAudioTracks = prefetcher.selectTracks(allCollectedTracks.first, allCollectedTracks.second, helper, trackId, mediaId, isPrefetchAudioPrefix, maxPrefetchSegments)
             val interestedVideoTrack = selectedVideoAudioTracks.first
             val interestedAudioTrack = selectedVideoAudioTracks.second
 
@@ -82,31 +82,30 @@ internal class PrefetchPrepareCallback(
             }
 
             // Download the selected tracks
-            HsMediaPrefetcher.downloadVideoTrack(prefetcher, interestedVideoTrack, helper)
+            prefetcher.downloadVideoTrack(interestedVideoTrack, helper)
             // The audio download also gets the third collected value, which the video download
             // does not need.
-            HsMediaPrefetcher.downloadAudioTrack(prefetcher, interestedAudioTrack, helper, allCollectedTracks.third)
+            prefetcher.downloadAudioTrack(interestedAudioTrack, helper, allCollectedTracks.third)
 
             // The media item carries the stream keys of the tracks just chosen, so only those
             // renditions are prefetched.
             val mediaItem = MediaItem.fromUri(url).buildUpon()
-                .also { it.b(helper.getDownloadRequest("", null).d) }
+                .also { it.setStreamKeys(helper.getDownloadRequest("", null).streamKeys) }
                 .build()
 
-            HsMediaPrefetcher.runPrefetch(
-                prefetcher = prefetcher,
-                mediaItem = mediaItem,
-                videoVariantStream = interestedVideoTrack,
-                audioVariantStream = interestedAudioTrack,
-                uri = url,
+            prefetcher.runPrefetch(
+                item = mediaItem,
+                desiredTrack = interestedVideoTrack,
+                audioTrack = interestedAudioTrack,
+                url = url,
                 contentId = contentId,
-                prefetchStopStage = prefetchStopStage,
-                segmentWeightToQueue = segmentWeightToQueue,
-                cacheDataSourceFactory = cacheDataSourceFactory,
-                listOfUrls = listOfUrls,
-                deviceUniqueId = deviceId,
-                contentMsDuration = contentMsDuration,
-                contentName = contentName
+                stopIdentifier = prefetchStopStage,
+                numberOfSegments = segmentWeightToQueue,
+                downloadCache = cacheDataSourceFactory,
+                downloadedContents = listOfUrls,
+                language = deviceId,
+                prefetchStartTime = contentMsDuration,
+                contextualIdentifier = contentName
             )
         }
     }
