@@ -20,7 +20,9 @@ import com.melsania.media3.common.prefetch.UrlPrefetchContentMap
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import app.media.http.CachingHttpDataSourceFactory
 import app.download.helper.DownloadUtils
-import app.download.helper.TrackUtils
+import app.download.helper.getDurationSeconds
+import app.download.helper.groupTracksByIndex
+import app.download.helper.groupTracksByKey
 import com.google.android.exoplayer2.offline.Downloader
 import com.google.android.exoplayer2.offline.SegmentDownloader
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
@@ -485,7 +487,7 @@ class HsMediaPrefetcher(
 
 
         // Pick the highest-bitrate video group within the limits and the lowest-bitrate audio group
-        val allVideoTracks = TrackUtils.groupVideoTracks(availableVideoTracks)
+        val allVideoTracks = availableVideoTracks.groupTracksByIndex()
         val currentAbrConfig = abrConfigInternal
         Logger2.d(
             "HsMediaPrefetcher",
@@ -531,7 +533,7 @@ class HsMediaPrefetcher(
             "HsMediaPrefetcher",
             "interestedVideoTrack : $interestedVideoTrack"
         )
-        val allAudioTracks = TrackUtils.groupAudioTracks(availableAudioTracks)
+        val allAudioTracks = availableAudioTracks.groupTracksByKey()
         val filteredAudioTrackGroups =
             allAudioTracks.filter { it.language == (desiredAudioLanguage?:"und") }
         filteredAudioTrackGroups.forEach {
@@ -583,7 +585,7 @@ class HsMediaPrefetcher(
         for (periodIndex in 0 until periodCount) {
             val audioRendererIds = ArrayList<Int>()
 
-            val seconds = TrackUtils.getPeriodDuration(
+            val seconds = getDurationSeconds(
                 periodIndex,
                 downloadHelper.manifest
             )

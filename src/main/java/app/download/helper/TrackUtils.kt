@@ -2,23 +2,23 @@ package app.download.helper
 
 import app.downloads.model.AudioTrack2
 import app.downloads.model.AudioTrackGroup
-import app.downloads.model.MediaTrack
+import app.downloads.model.InvalidResponseContinuation
 import app.downloads.model.VideoTrack2
 import app.downloads.model.VideoTrackGroup
 import app.downloads6.ApiService
-import http.ClientContextHelper
 import logging.Logger2
-import manifest.Manifest
-import manifest.Representation
-import network.BifrostRetrofit
-import playlist.PlaylistManifest
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest
+import com.google.android.exoplayer2.source.dash.manifest.Representation
+import com.google.android.exoplayer2.source.hls.HlsManifest
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 // Adaptation set types used when looking up representations
 private const val TRACK_TYPE_AUDIO = 1
 private const val TRACK_TYPE_VIDEO = 2
 
 // Duration-weighted average bitrate of the given tracks
-fun averageBitrate(tracks: List<MediaTrack>): Long {
+fun averageBitrate(tracks: List<InvalidResponseContinuation>): Long {
     var totalDuration = 0L
     var weightedBitrateSum = 0L
 
@@ -33,20 +33,20 @@ fun averageBitrate(tracks: List<MediaTrack>): Long {
 }
 
 // Reads the Content-Length header returned for the given url, or null on any failure
-suspend fun fetchContentLength(videoUrl: String, clientContext: ClientContextHelper): Long? {
-    val apiService = BifrostRetrofit.Builder().baseUrl("https://api.streaming.example/")
-        .client(ClientContextHelper(clientContext.newHttpClientBuilder()))
+suspend fun fetchContentLength(videoUrl: String, clientContext: OkHttpClient): Long? {
+    val apiService = Retrofit.Builder().baseUrl("https://api.streaming.example/")
+        .client(clientContext.newBuilder().build())
         .build()
         .create(ApiService::class.java)
     return try {
-        val response = apiService.head(videoUrl)
+        val response = apiService.fetchUrl(videoUrl)
 
-        if (response.raw.isSuccessful) {
+        if (response.raw().isSuccessful) {
             // A missing header gives null, but a non-numeric value throws and is turned into null
             // by the catch below.
-            response.raw.headers["Content-Length"]?.toLong()
+            response.raw().headers["Content-Length"]?.toLong()
         } else {
-            Logger2.warn("TrackUtils", "ApiService failed ${response.raw.message} with ${response.errorBody}")
+            Logger2.warn("TrackUtils", "ApiService failed ${response.raw().message} with ${response.errorBody()}")
             null
         }
     } catch (e: Exception) {
@@ -56,13 +56,13 @@ suspend fun fetchContentLength(videoUrl: String, clientContext: ClientContextHel
 
 fun getDurationSeconds(index: Int, manifest: Any?): Long {
     return when (manifest) {
-        is Manifest -> manifest.getPeriodStartTime(index)
-        is PlaylistManifest -> manifest.playlist.durationUs / 1000L
+        is DashManifest -> manifest.getPeriodDurationMs(index)
+        is HlsManifest -> manifest.mediaPlaylist.durationUs / 1000L
         else -> 0
     }
 }
 
-fun Manifest.findRepresentationUrl(
+fun DashManifest.findRepresentationUrl(
     periodIndex: Int,
     trackType: Int,
     width: Int? = null,
@@ -84,20 +84,20 @@ fun Manifest.findRepresentationUrl(
                 representation.format.width == width && representation.format.height == height
             }
         }
-        ?.segmentUrls
+        ?.baseUrls
         ?.firstOrNull()
         ?.url
 }
 
-fun Manifest.findLastPeriodIndex(): Int {
-    val periodStartTimes = periods.indices.map { getPeriodStartTime(it) }
+fun DashManifest.findLastPeriodIndex(): Int {
+    val periodStartTimes = (0 until periodCount).map { getPeriodDurationMs(it) }
     // indexOf returns the first period whose start time equals the last one, so trailing periods
     // sharing that start time resolve to the earliest of them.
     return periodStartTimes.indexOf(periodStartTimes.last())
 }
 
 fun isFmp4BrStream(manifest: Any?, mediaSourceExt: String): Boolean {
-    if (manifest !is Manifest) return false
+    if (manifest !is DashManifest) return false
     val extensions: HashMap<String, String> = HashMap()
     val extString: List<String> = mediaSourceExt.split(";")
     extString.forEach {
@@ -117,7 +117,7 @@ fun isFmp4BrStream(manifest: Any?, mediaSourceExt: String): Boolean {
     return manifest.getPeriod(manifest.findLastPeriodIndex()).adaptationSets.firstOrNull {
         it.type == TRACK_TYPE_VIDEO
     }?.representations?.all {
-        it is Representation.Subtitle
+        it is Representation.SingleSegmentRepresentation
     } ?: false
 }
 
@@ -128,7 +128,7 @@ fun List<AudioTrack2>.groupTracksByKey(): List<AudioTrackGroup> {
     return groupedTracks.map { (key, tracks) ->
         AudioTrackGroup(
             tracks = tracks,
-            averageBitrate = averageBitrate(tracks),
+            bitrate = averageBitrate(tracks),
             language = key,
             duration = tracks.sumOf { it.duration }
         )
@@ -139,12 +139,12 @@ fun List<VideoTrack2>.groupTracksByIndex(): List<VideoTrackGroup> {
     val groupedTracks = groupBy { it.height }
     return groupedTracks.map { (key, tracks) ->
         VideoTrackGroup(
-            tracks = tracks,
+            tracks = tracks.toMutableList(),
             height = tracks.first().height,
             width = tracks.first().width,
             duration = tracks.sumOf { it.duration },
             format = tracks.first().format,
-            averageBitrate = averageBitrate(tracks)
+            bitrate = averageBitrate(tracks)
         )
     }
 }
