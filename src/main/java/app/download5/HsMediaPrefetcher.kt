@@ -10,7 +10,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.StreamKey
 import androidx.media3.common.util.Util
+import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.Downloader
@@ -22,10 +25,11 @@ import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.media3.common.prefetch.UrlPrefetchContentMap
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.download.media.DownloadHelperFactory
-import downloads.bitrateOf
-import downloads.groupFormatsByHeight
-import downloads.groupTracksByKey
+import app.download.media.bitrate
+import app.download.media.groupFormatsByHeight
+import app.download.media.groupTracksByKey
 import java.io.File
 import java.io.IOException
 import java.net.CookieManager
@@ -41,21 +45,20 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import logging.Logger2
 import media.prefetch.PlayerApiDetails
-import model.PlayerResponseSource
+import media.prefetch.PlayerResponseSource
 import media.prefetch.PrefetchItem
 import app.player.support2.NetworkUtils
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import ordering.TrackComparator
 import prefetch2.PrefetchCallback
 import prefetch2.PrefetchManager
 import app.downloads2.ItemComparator
 import app.player.store.PlayerPreferenceStore
-import media.tracks.AudioTrack2
+import media.tracks.AudioTrack
 import media.tracks.AudioTrackGroup
-import media.tracks.VideoTrack2
+import media.tracks.VideoTrack
 import media.tracks.VideoTrackGroup
 import app.http.cache.CacheSettings
 
@@ -80,13 +83,12 @@ class HsMediaPrefetcher(
     private val listeners = CopyOnWriteArrayList<PrefetchCallback>()
     private val contentIdDownloads = mutableMapOf<Int, Downloader>()
     private val urlDownloads = mutableMapOf<String, Downloader>()
-    private val cache = androidx.media3.datasource.cache.c_2(
+    private val cache = SimpleCache(
         File(
             context.cacheDir.absolutePath + "/tmp"
-        ), y2.l_2(1L), w2.c_2(
+        ), LeastRecentlyUsedCacheEvictor(1L), StandaloneDatabaseProvider(
             context
         )
-        , false
     )
     private val statsTracker = PlayerPreferenceStore(context)
     private val preferences = context.getSharedPreferences("hs_media_prefetch", Context.MODE_PRIVATE)
@@ -95,26 +97,26 @@ class HsMediaPrefetcher(
 
     init {
         val moshi = Moshi.Builder().apply {
-            a(Pr.b_2())
+            add(KotlinJsonAdapterFactory())
         }.build()
         urlContentMapAdapter = moshi.adapter(UrlPrefetchContentMap::class.java)
         contentIdMapAdapter = moshi.adapter(ContentIdPrefetchContentMap::class.java)
     }
 
     private fun chooseTracks(
-        videoTracks: List<VideoTrack2>,
-        audioTracks: List<AudioTrack2>,
+        videoTracks: List<VideoTrack>,
+        audioTracks: List<AudioTrack>,
         downloadHelper: DownloadHelper,
         resolutionToPrefetch: Int?,
         languageToPrefetch: String?,
         shouldPlayFMP4BR: Boolean,
         maxAbrHeight: Int
-    ): Pair<VideoTrack2?, AudioTrack2?> {
+    ): Pair<VideoTrack?, AudioTrack?> {
         Logger2.d(TAG, "resolutionToPrefetch : $resolutionToPrefetch")
         Logger2.d(TAG, "languageToPrefetch : $languageToPrefetch")
         videoTracks.forEach { track -> Logger2.d(TAG, "Available Video Tracks: $track") }
         audioTracks.forEach { track -> Logger2.d(TAG, "Available Audio Tracks: $track") }
-        val filteredResolutionVideoTracks = groupFormatsByHeight(videoTracks)
+        val filteredResolutionVideoTracks = videoTracks.groupFormatsByHeight()
 
         val networkType = NetworkUtils.getNetworkType(context)
         val ladder = BandwidthRecorder.getNetworkLadder(networkType)
@@ -144,11 +146,11 @@ class HsMediaPrefetcher(
 
         // Takes the highest-bitrate group that passed the filter and, within it, the track from
         // period 0. The result is null when nothing passed or the group has no period-0 track.
-        var interestedVideoTrack: VideoTrack2? =
+        var interestedVideoTrack: VideoTrack? =
             filteredVideoTracks.maxByOrNull { it.bitrate }?.tracks?.find { it.key.periodIndex == 0 }
         Logger2.d(TAG, "interestedVideoTrack : $interestedVideoTrack")
 
-        val audioTracksPerKey: List<AudioTrackGroup> = groupTracksByKey(audioTracks)
+        val audioTracksPerKey: List<AudioTrackGroup> = audioTracks.groupTracksByKey()
         val filteredLanguageAndChannelsAudioTrack = audioTracksPerKey.filter { track ->
             track.language == (languageToPrefetch ?: "und")
         }
@@ -158,11 +160,9 @@ class HsMediaPrefetcher(
 
         // The lowest-bitrate group in the wanted language is picked, after its tracks are ordered
         // by TrackComparator(2). A null language matches only groups tagged "und".
-        var interestedAudioTrack: AudioTrack2? =
+        var interestedAudioTrack: AudioTrack? =
             filteredLanguageAndChannelsAudioTrack.minByOrNull { it.bitrate }
-                ?.tracks?.sortedWith(
-                TrackComparator(2)
-            )?.find { it.key.periodIndex == 0 }
+                ?.tracks?.sortedBy { it.bitrate }?.find { it.key.periodIndex == 0 }
 
         Logger2.d(TAG, "interestedAudioTrack : $interestedAudioTrack")
 
@@ -186,14 +186,14 @@ class HsMediaPrefetcher(
         return Pair(interestedVideoTrack, interestedAudioTrack)
     }
 
-    private fun buildTrackList(downloadHelper: DownloadHelper): Triple<List<VideoTrack2>, List<AudioTrack2>, List<List<Int>>> {
-        val videoTracks: MutableList<VideoTrack2> = ArrayList()
-        val audioTracks: MutableList<AudioTrack2> = ArrayList()
+    private fun buildTrackList(downloadHelper: DownloadHelper): Triple<List<VideoTrack>, List<AudioTrack>, List<List<Int>>> {
+        val videoTracks: MutableList<VideoTrack> = ArrayList()
+        val audioTracks: MutableList<AudioTrack> = ArrayList()
         val trackGroupsFilteredList: MutableList<List<Int>> = ArrayList()
 
         for (periodIndex in 0 until downloadHelper.periodCount) {
             val trackGroupsFiltered: MutableList<Int> = ArrayList()
-            val bitrate: Long = bitrateOf(periodIndex, downloadHelper.h())
+            val bitrate: Long = bitrate(periodIndex, downloadHelper.manifest)
 
             val trackGroups = downloadHelper.getTrackGroups(periodIndex)
             for (trackGroupIndex in 0 until trackGroups.length) {
@@ -238,7 +238,7 @@ class HsMediaPrefetcher(
                             when (trackType) {
                                 C.TRACK_TYPE_VIDEO -> {
                                     videoTracks.add(
-                                        VideoTrack2(
+                                        VideoTrack(
                                             format.u,
                                             format.v,
                                             format,
@@ -264,7 +264,7 @@ class HsMediaPrefetcher(
                                         "Flag %d", format.e and C.SELECTION_FLAG_DEFAULT
                                     )
                                     audioTracks.add(
-                                        AudioTrack2(
+                                        AudioTrack(
                                             DownloadHelperFactory.toIso3Language(label),
                                             format.D,
                                             format.k,
@@ -296,7 +296,7 @@ class HsMediaPrefetcher(
     }
 
     private fun downloadAudioTrack(
-        interestedAudioTrack: AudioTrack2,
+        interestedAudioTrack: AudioTrack,
         downloadHelper: DownloadHelper,
         audioTracksWithGroupIndex: List<List<Int>>
     ) {
@@ -338,7 +338,7 @@ class HsMediaPrefetcher(
     }
 
     private fun downloadVideoTrack(
-        interestedVideoTrack: VideoTrack2,
+        interestedVideoTrack: VideoTrack,
         downloadHelper: DownloadHelper
     ) {
         val streamKeyVideoTrack = interestedVideoTrack.key
@@ -370,8 +370,8 @@ class HsMediaPrefetcher(
 
     private fun startSegmentPrefetch(
         prefetchRequest: MediaItem,
-        contentVideoInfo: VideoTrack2?,
-        selectedAudio: AudioTrack2?,
+        contentVideoInfo: VideoTrack?,
+        selectedAudio: AudioTrack?,
         mediaContentUri: Uri,
         contentId: Int,
         prefetchStopStage: PrefetchStopStage,
