@@ -17,6 +17,7 @@ import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.Downloader
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.network.bandwidth.BandwidthRecorder
 import cache.CacheKeyFactory
 import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
@@ -204,17 +205,17 @@ class HsMediaPrefetcher(
                     val format = trackGroup.getFormat(trackIndex)
                     // Trick-play renditions are skipped entirely, so they never reach the video or
                     // audio candidate lists.
-                    val isTrickPlay = (format.f and C.ROLE_FLAG_TRICK_PLAY) == C.ROLE_FLAG_TRICK_PLAY
-                    val label = format.d
-                    val mimeType = format.k
+                    val isTrickPlay = (format.roleFlags and C.ROLE_FLAG_TRICK_PLAY) == C.ROLE_FLAG_TRICK_PLAY
+                    val label = format.language
+                    val mimeType = format.sampleMimeType
                     if (isTrickPlay) Logger2.i(
                         TAG,
                         "Ignoring trick-play track"
                     ) else {
                         Logger2.v(TAG, "HsMediaPrefetcher - mimeType: " + MimeTypes.getTrackType(mimeType ?: ""))
 
-                        if (!MimeTypes.o(
-                                format.n
+                        if (!MimeTypes.isText(
+                                format.containerMimeType
                             )
                         ) {
                             var trackType = MimeTypes.getTrackType(mimeType ?: "")
@@ -224,7 +225,7 @@ class HsMediaPrefetcher(
                                 // when both dimensions are positive, or as audio when it has a
                                 // label. Otherwise it stays TRACK_TYPE_UNKNOWN, matches no branch
                                 // of the when, and is dropped.
-                                if (format.u > 0 && format.v > 0) trackType =
+                                if (format.width > 0 && format.height > 0) trackType =
                                     C.TRACK_TYPE_VIDEO else if (!TextUtils.isEmpty(
                                         label
                                     )
@@ -234,13 +235,13 @@ class HsMediaPrefetcher(
                             // Uses format.h unless it is Format.NO_VALUE, then falls back to
                             // format.j. The size estimate below and the bandwidth filter in
                             // chooseTracks both depend on this value.
-                            val bps = if (format.h != Format.NO_VALUE) format.h else format.j
+                            val bps = if (format.averageBitrate != Format.NO_VALUE) format.averageBitrate else format.bitrate
                             when (trackType) {
                                 C.TRACK_TYPE_VIDEO -> {
                                     videoTracks.add(
                                         VideoTrack(
-                                            format.u,
-                                            format.v,
+                                            format.width,
+                                            format.height,
                                             format,
                                             null,
                                             StreamKey(periodIndex, trackGroupIndex, trackIndex),
@@ -261,13 +262,13 @@ class HsMediaPrefetcher(
                                     }
                                     Logger2.d(
                                         TAG,
-                                        "Flag %d", format.e and C.SELECTION_FLAG_DEFAULT
+                                        "Flag %d", format.selectionFlags and C.SELECTION_FLAG_DEFAULT
                                     )
                                     audioTracks.add(
                                         AudioTrack(
                                             DownloadHelperFactory.toIso3Language(label),
-                                            format.D,
-                                            format.k,
+                                            format.channelCount,
+                                            format.sampleMimeType,
                                             null,
                                             StreamKey(periodIndex, trackGroupIndex, trackIndex),
                                             bps.toLong(),
@@ -303,7 +304,7 @@ class HsMediaPrefetcher(
 
         Logger2.i("HSDownloads","HsMediaPrefetcher - Downloading AudioTrack %s", interestedAudioTrack.toString())
 
-        downloadHelper.b(interestedAudioTrack.language)
+        downloadHelper.addAudioLanguagesToSelection(interestedAudioTrack.language)
 
         val streamKeyAudioTrack = interestedAudioTrack.key
 
@@ -327,11 +328,11 @@ class HsMediaPrefetcher(
         downloadHelper.addTrackSelectionForSingleRenderer(
             period,
             sameTrackGroupAsAdaptiveAudio,
-            U2.j_2.d_2.y0,
+            DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
             listOf(
-                U2.j_2.f_2(
-                    intArrayOf(streamKeyAudioTrack.streamIndex),
-                    preferredAudio
+                DefaultTrackSelector.SelectionOverride(
+                    preferredAudio,
+                    streamKeyAudioTrack.streamIndex
                 )
             )
         )
@@ -356,11 +357,11 @@ class HsMediaPrefetcher(
 
         downloadHelper.addTrackSelectionForSingleRenderer(
             streamKeyVideoTrack.periodIndex, sameTrackGroupAsAdaptiveVideo,
-            U2.j_2.d_2.y0,
+            DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
             listOf(
-                U2.j_2.f_2(
-                    intArrayOf(streamKeyVideoTrack.streamIndex),
-                    sameTrackGroupAsAdaptiveVideo
+                DefaultTrackSelector.SelectionOverride(
+                    sameTrackGroupAsAdaptiveVideo,
+                    streamKeyVideoTrack.streamIndex
                 )
             )
         )
@@ -489,7 +490,7 @@ class HsMediaPrefetcher(
                 .ifBlank { "" }
         }.getOrDefault("")
     }
-    override fun prefetchAd(
+    override fun enqueuePrefetch(
         contentId: Int,
         mediaUrl: Uri,
         segmentCount: Int,
@@ -524,7 +525,7 @@ class HsMediaPrefetcher(
 
         // Progress is reported before prepare, so listeners hear of the ad prefetch even if
         // preparation later fails.
-        notifyListeners { it.onProgress(contentId, playerResponseHeader, segmentCount, stopStage, cacheKey) }
+        notifyListeners { it.onStageChanged(contentId, playerResponseHeader, segmentCount, stopStage, cacheKey) }
         downloadHelper.prepare(object : DownloadHelper.Callback {
             override fun onPrepared(helper: DownloadHelper) {
                 // Track building and the blocking segment download run on the IO dispatcher, not
@@ -626,7 +627,7 @@ class HsMediaPrefetcher(
             ?.let { playerResponse -> notifyListeners { it.onContentsLoaded(playerResponse) } }
     }
 
-    override fun stopPrefetch(contentId: Int, playerResponseHeader: String?, mediaContentUri: Uri?) {
+    override fun onPrefetchFailed(contentId: Int, playerResponseHeader: String?, mediaContentUri: Uri?) {
         if (useContentIds) {
             contentIdDownloads[contentId]?.let { downloader ->
                 downloader.cancel()
@@ -707,7 +708,7 @@ class HsMediaPrefetcher(
                 if (prefetchItem.stopStage == PrefetchStopStage.SEGMENTS) prefetchItem.numberOfSegments else 0
             val contentIdOrNull = if (!useContentIds) buildCacheKey(mediaUrl) else null
             notifyListeners { listener ->
-                listener.onProgress(
+                listener.onStageChanged(
                     prefetchItem.contentId ?: -1,
                     prefetchItem.identifier,
                     prefetchItem.numberOfSegments,
@@ -821,7 +822,7 @@ class HsMediaPrefetcher(
         }
     }
 
-    override fun removePrefetchContent(mediaContentUri: Uri?, contentId: Int) {
+    override fun cancelPrefetch(mediaContentUri: Uri?, contentId: Int) {
         if (useContentIds) {
             // Check for ad content first (contentId * 100)
             val adContentId = contentId * 100

@@ -5,11 +5,11 @@ import prefetch2.PrefetchCallback
 
 class InterruptCallback(
     index: Int,
-    val eventName: String,
+    val eventName: String?,
     val events: ArrayList<String>,
     val error: InterruptedException,
-    val reason: String,
-    details: String,
+    val reason: String?,
+    details: String?,
 ) : Lambda<Unit>(1), Function1<PrefetchCallback, Unit> {
     /**
      * Forwards the same four stored values as the IO variant; index and details are not kept.

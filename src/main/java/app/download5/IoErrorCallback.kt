@@ -6,11 +6,11 @@ import java.io.IOException
 
 class IoErrorCallback(
     index: Int,
-    val eventName: String,
+    val eventName: String?,
     val events: ArrayList<String>,
     val error: IOException,
-    val reason: String,
-    details: String,
+    val reason: String?,
+    details: String?,
 ) : Lambda<Unit>(1), Function1<PrefetchCallback, Unit> {
     /**
      * Passes the stored event name, events, error and reason to the callback; index and details

@@ -11,8 +11,8 @@ internal class ReportStatsAction(
     private val cacheStatus: String?,
     private val tracks: AtomicInteger,
     private val mediaSizeThisRequest: AtomicInteger,
-    private val contentId: String,
-    private val videoId: String,
+    private val contentId: String?,
+    private val videoId: String?,
 ) : (PrefetchCallback) -> Unit {
     /**
      * Counters are read at invocation time, so listeners see current values, not those at
