@@ -527,7 +527,7 @@ class HsMediaPrefetcher(
         // preparation later fails.
         notifyListeners { it.onStageChanged(contentId, playerResponseHeader, segmentCount, stopStage, cacheKey) }
         downloadHelper.prepare(object : DownloadHelper.Callback {
-            override fun onPrepared(helper: DownloadHelper) {
+            override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
                 // Track building and the blocking segment download run on the IO dispatcher, not
                 // on the thread that delivered onPrepared.
                 scope.launch(Dispatchers.IO) {
@@ -568,7 +568,7 @@ class HsMediaPrefetcher(
                         )
 
                         val prefetchRequestBuilder = MediaItem.fromUri(mediaUrl).buildUpon()
-                        prefetchRequestBuilder.b(helper.g("").d)
+                        prefetchRequestBuilder.setStreamKeys(helper.getDownloadRequest("", null).streamKeys)
                         val prefetchRequest = prefetchRequestBuilder.build()
 
                         val stopStage = PrefetchStopStage.SEGMENTS
@@ -745,7 +745,7 @@ class HsMediaPrefetcher(
             )
 
             downloadHelper.prepare(object : DownloadHelper.Callback {
-                override fun onPrepared(helper: DownloadHelper) {
+                override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
                     scope.launch(Dispatchers.IO) {
                         val (videoTracks, audioTracks, audioTracksWithGroupIndex) = buildTrackList(helper)
                         val (interestedVideoTrack, interestedAudioTrack) = chooseTracks(
@@ -777,7 +777,7 @@ class HsMediaPrefetcher(
                             )
 
                             val prefetchRequestBuilder = MediaItem.fromUri(mediaContentUri).buildUpon()
-                            prefetchRequestBuilder.b(helper.g("").d)
+                            prefetchRequestBuilder.setStreamKeys(helper.getDownloadRequest("", null).streamKeys)
                             val prefetchRequest = prefetchRequestBuilder.build()
 
                             startSegmentPrefetch(
@@ -879,13 +879,13 @@ class HsMediaPrefetcher(
      * prefetches never share them.
      */
     fun createDataSourceFactory(playerResponseHeader: String?, usedNetworks:ArrayList<String>, onBytesRead: (String, String?, Long, String?) -> Unit) = CacheDataSource.Factory().apply {
-        setCache(cache)
+        setCache(this@HsMediaPrefetcher.cache)
         val dashBytesRead = AtomicLong(0L)
         val muxRecordedNetworks = ConcurrentHashMap.newKeySet<String>()
         val client = httpClient.newBuilder().apply {
-            a(PrefetchInterceptor(playerResponseHeader, usedNetworks, this@HsMediaPrefetcher, dashBytesRead, muxRecordedNetworks, onBytesRead))
-            d(15L, TimeUnit.SECONDS)
-            g(15L, TimeUnit.SECONDS)
+            addInterceptor(PrefetchInterceptor(playerResponseHeader, usedNetworks, this@HsMediaPrefetcher, dashBytesRead, muxRecordedNetworks, onBytesRead))
+            connectTimeout(15L, TimeUnit.SECONDS)
+            readTimeout(15L, TimeUnit.SECONDS)
             // A new CookieManager per factory means cookies set during one prefetch are not sent
             // by another.
             cookieJar(JavaNetCookieJar(CookieManager()))
