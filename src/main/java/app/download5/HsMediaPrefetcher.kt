@@ -67,9 +67,9 @@ class HsMediaPrefetcher(
     private val context: Context,
     private val httpClient: OkHttpClient,
     private val config: BandwidthAbrConfig,
-    private val useContentIds: Boolean,
+    val useContentIds: Boolean,
     private val cacheSettings: CacheSettings?,
-    private val segmentMode: Boolean
+    val segmentMode: Boolean
 ) : PrefetchManager {
 
     /**
@@ -92,9 +92,9 @@ class HsMediaPrefetcher(
         )
     )
     private val statsTracker = PlayerPreferenceStore(context)
-    private val preferences = context.getSharedPreferences("hs_media_prefetch", Context.MODE_PRIVATE)
-    private val urlContentMapAdapter: JsonAdapter<UrlPrefetchContentMap>
-    private val contentIdMapAdapter: JsonAdapter<ContentIdPrefetchContentMap>
+    val preferences = context.getSharedPreferences("hs_media_prefetch", Context.MODE_PRIVATE)
+    val urlContentMapAdapter: JsonAdapter<UrlPrefetchContentMap>
+    val contentIdMapAdapter: JsonAdapter<ContentIdPrefetchContentMap>
 
     init {
         val moshi = Moshi.Builder().apply {
@@ -371,8 +371,8 @@ class HsMediaPrefetcher(
 
     private fun startSegmentPrefetch(
         prefetchRequest: MediaItem,
-        contentVideoInfo: VideoTrack?,
-        selectedAudio: AudioTrack?,
+        contentVideoInfo: VideoTrack,
+        selectedAudio: AudioTrack,
         mediaContentUri: Uri,
         contentId: Int,
         prefetchStopStage: PrefetchStopStage,

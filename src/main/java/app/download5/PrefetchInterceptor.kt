@@ -1,10 +1,8 @@
 package app.download5
 
-import Uu.B_2
-import Uu.K_2
-import Uu.O_2
-import av.g_2
-import proto.merge.Logger2
+import logging.Logger2
+import okhttp3.Interceptor
+import okhttp3.Response
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
@@ -21,28 +19,27 @@ internal class PrefetchInterceptor(
     private val cumulativeBytes: AtomicLong,
     private val downloadedUrls: ConcurrentHashMap.KeySetView<String, Boolean>,
     private val onUrlDownloaded: (String, String?, Long, String?) -> Unit,
-) : B_2 {
+) : Interceptor {
 
-    override fun intercept(chain: B_2.a_2): O_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // Despite the name, QoS reporting is gated on segmentMode of the prefetcher.
         val isPrefetchQosEnabled = prefetcher.segmentMode
-        val interceptorChain = chain as g_2
-        val request = interceptorChain.e
+        val request = chain.request()
 
-        val httpUrl = request.a
-        val urlBuilder = httpUrl.f()
+        val httpUrl = request.url
+        val urlBuilder = httpUrl.newBuilder()
         // The original URL, without the added query parameters, is what gets recorded and
         // reported.
-        val url = httpUrl.i
+        val url = httpUrl.toString()
 
-        urlBuilder.b("prefetch", "true")
+        urlBuilder.setQueryParameter("prefetch", "true")
         // A null identifier still adds the parameter, with an empty value.
-        urlBuilder.b("preload-identifier", preloadIdentifier ?: "")
+        urlBuilder.setQueryParameter("preload-identifier", preloadIdentifier ?: "")
 
-        val newUrl = urlBuilder.c()
-        val requestBuilder = request.c()
-        requestBuilder.a = newUrl
-        val response: O_2 = interceptorChain.a(K_2(requestBuilder))
+        val newUrl = urlBuilder.build()
+        val requestBuilder = request.newBuilder()
+        requestBuilder.url(newUrl)
+        val response: Response = chain.proceed(requestBuilder.build())
         // Recorded only after the request returns; if chain proceeding throws, the URL is not
         // listed.
         prefetchApiList.add(url)
@@ -66,19 +63,19 @@ internal class PrefetchInterceptor(
 
     private fun interceptQos(
         url: String,
-        response: O_2
+        response: Response
     ) {
-        val contentLength = response.i.h()
+        val contentLength = response.body!!.contentLength()
         // An unknown length (negative, e.g. -1) counts as zero bytes.
         val mediaSizeThisRequest = if (contentLength > 0L) contentLength else 0L
         // The total is shared across requests, so a URL is reported with the running sum, e.g. 300
         // then 500 after a 200-byte response.
         val urlMediaSize = cumulativeBytes.addAndGet(mediaSizeThisRequest)
-        val format = getFileExtension(url)
+        val format = prefetcher.getFileExtension(url)
 
         // report each URL only once
         if (downloadedUrls.add(url)) {
-            val cacheStatusHeaderValue = getCacheStatusHeader(response)
+            val cacheStatusHeaderValue = prefetcher.getCacheStatusHeader(response)
             onUrlDownloaded(url, format, urlMediaSize, cacheStatusHeaderValue)
         }
     }

@@ -1,8 +1,8 @@
 package app.download5
 
-import O2.l_2
+import androidx.media3.exoplayer.offline.Downloader
 import com.melsania.media3.common.prefetch.PrefetchStopStage
-import proto.merge.Logger2
+import logging.Logger2
 
 internal class PrefetchProgressListener(
     private val prefetcher: HsMediaPrefetcher,
@@ -10,13 +10,13 @@ internal class PrefetchProgressListener(
     private val stopStage: PrefetchStopStage,
     private val preloadIdentifier: String?,
     private val prefetchApiList: ArrayList<String>,
-    private val url: String,
-    private val contentId: String,
-) : l_2.a_2 {
-    override fun a(
-        percentDownloaded: Float,
+    private val url: String?,
+    private val contentId: String?,
+) : Downloader.ProgressListener {
+    override fun onProgress(
         contentLength: Long,
         bytesDownloaded: Long,
+        percentDownloaded: Float,
     ) {
         Logger2.verbose(
             "HsMediaPrefetcher",

@@ -7,15 +7,15 @@ import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.media3.common.prefetch.UrlPrefetchContentMap
 import logging.Logger2
-import media.tracks.AudioTrack2
-import media.tracks.VideoTrack2
+import media.tracks.AudioTrack
+import media.tracks.VideoTrack
 import kotlin.math.max
 import kotlin.math.min
 
 class PrefetchRecorder(
     private val stopStage: PrefetchStopStage?,
-    private val segmentInfo: VideoTrack2,
-    private val contentInfo: AudioTrack2,
+    private val segmentInfo: VideoTrack,
+    private val contentInfo: AudioTrack,
     private val contentId: Int,
     private val prefetchStore: HsMediaPrefetcher,
     private val uri: Uri,
@@ -32,12 +32,12 @@ class PrefetchRecorder(
             contentId,
             stopStage ?: PrefetchStopStage.SEGMENTS,
             downloadedUntilTime,
-            segmentInfo.videoConfigId,
+            segmentInfo.height,
             contentInfo.language,
-            segmentInfo.audioGroupId,
-            contentInfo.subGroupId,
-            contentInfo.textGroupId,
-            contentInfo.textLanguage,
+            segmentInfo.bitrate.toInt(),
+            contentInfo.bitrate.toInt(),
+            contentInfo.channelNumber,
+            contentInfo.codecs,
             downloadedFromTime
         )
         // Content-id mode keys entries by content id and saves them under
