@@ -1,18 +1,19 @@
 package app.download5;
 
-import O2.q_2;
-
-import proto.merge.MessageFormatter;
 import logging.Logger2;
-import measurement.DownloadExecutor;
-import u2.D_2;
-import util.StringFormatter;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.UriUtil;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
+import androidx.media3.exoplayer.offline.SegmentDownloader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,57 +24,57 @@ import java.util.List;
  * Builds the download list for an HLS playlist, starting each media playlist at the segment
  * covering the prefetch start time.
  */
-public final class HlsDownloader extends q_2<K2.c_2> {
+public final class HlsDownloader extends SegmentDownloader<HlsPlaylist> {
     public final int maxSegments;
     public final PrefetchRecorder progressListener;
     public final Long prefetchStartTime;
 
-    public HlsDownloader(r2.p_2 mediaItem, CacheDataSource.Factory cacheDataSourceFactory, int maxCacheSegments, PrefetchRecorder progressListener, Long prefetchStartTime) {
-        super(mediaItem, new HlsPlaylistParser(), cacheDataSourceFactory, new DownloadExecutor(), prefetchStartTime);
+    public HlsDownloader(MediaItem mediaItem, CacheDataSource.Factory cacheDataSourceFactory, int maxCacheSegments, PrefetchRecorder progressListener, Long prefetchStartTime) {
+        super(mediaItem, new HlsPlaylistParser(), cacheDataSourceFactory, Runnable::run, prefetchStartTime);
         this.maxSegments = maxCacheSegments;
         this.progressListener = progressListener;
         this.prefetchStartTime = prefetchStartTime;
     }
 
     @Override
-    public final ArrayList<q_2.b_2> e(CacheDataSource dataSource, O2.m_2 manifest, boolean allowIncompleteList) throws IOException, InterruptedException {
-        K2.c_2 playlist = (K2.c_2) manifest;
+    public final ArrayList<Segment> getSegments(DataSource dataSource, HlsPlaylist manifest, boolean allowIncompleteList) throws IOException, InterruptedException {
+        HlsPlaylist playlist = manifest;
 
-        ArrayList<x2.i_2> mediaPlaylistDataSpecs = new ArrayList<>();
+        ArrayList<DataSpec> mediaPlaylistDataSpecs = new ArrayList<>();
         long totalFirstSegmentTime = Long.MAX_VALUE;
         long totalLastSegmentTime = 0;
 
 
-        if (playlist instanceof androidx.media3.exoplayer.hls.playlist.c_2) {
-            List<Uri> mediaPlaylistUris = ((androidx.media3.exoplayer.hls.playlist.c_2) playlist).d;
+        if (playlist instanceof HlsMultivariantPlaylist) {
+            List<Uri> mediaPlaylistUris = ((HlsMultivariantPlaylist) playlist).mediaPlaylistUrls;
             for (int i = 0; i < mediaPlaylistUris.size(); i++) {
-                mediaPlaylistDataSpecs.add(q_2.d(mediaPlaylistUris.get(i)));
+                mediaPlaylistDataSpecs.add(getCompressibleDataSpec(mediaPlaylistUris.get(i)));
             }
         } else {
-            mediaPlaylistDataSpecs.add(q_2.d(Uri.parse(playlist.a)));
+            mediaPlaylistDataSpecs.add(getCompressibleDataSpec(Uri.parse(playlist.baseUri)));
         }
         for (int r = 0; r < mediaPlaylistDataSpecs.size(); r++) {
-            Logger2.debug("HsHlsDownloader", "mediaPlaylistDataSpecs: " + mediaPlaylistDataSpecs.get(r).a);
+            Logger2.debug("HsHlsDownloader", "mediaPlaylistDataSpecs: " + mediaPlaylistDataSpecs.get(r).uri);
         }
 
-        ArrayList<q_2.b_2> segments = new ArrayList<>();
+        ArrayList<Segment> segments = new ArrayList<>();
         HashSet<Uri> addedUris = new HashSet<>();
-        for (x2.i_2 dataSpec : mediaPlaylistDataSpecs) {
+        for (DataSpec dataSpec : mediaPlaylistDataSpecs) {
             // The playlist file itself is queued at time 0 ahead of its segments, even if loading
             // it fails below.
-            segments.add(new q_2.b_2(0, dataSpec));
+            segments.add(new Segment(0, dataSpec));
             HlsMediaPlaylist mediaPlaylist;
             try {
                 // With an incomplete list allowed, a playlist that fails to load is skipped while
                 // its entry stays queued.
-                mediaPlaylist = (HlsMediaPlaylist) this.c(new O2.p_2(this, dataSource, dataSpec), allowIncompleteList);
+                mediaPlaylist = (HlsMediaPlaylist) getManifest(dataSource, dataSpec, allowIncompleteList);
             } catch (IOException e) {
                 if (!allowIncompleteList) {
                     throw e;
                 }
                 continue;
             }
-            List mediaSegments = mediaPlaylist.r;
+            List mediaSegments = mediaPlaylist.segments;
 
             // Next lines find the right initial Segment position startSegment
             long probeUrlTime2 = prefetchStartTime;
@@ -86,8 +87,8 @@ public final class HlsDownloader extends q_2<K2.c_2> {
                         HlsMediaPlaylist.Segment segment = (HlsMediaPlaylist.Segment) mediaSegments.get(i);
                         // Segment start and duration turned from microseconds to milliseconds; the
                         // end is inclusive, so a boundary time selects the earlier segment.
-                        long segmentStart = segment.e / 1000L;
-                        long segmentEnd = segmentStart + (segment.c / 1000L);
+                        long segmentStart = segment.relativeStartTimeUs / 1000L;
+                        long segmentEnd = segmentStart + (segment.durationUs / 1000L);
 
                         if (probeUrlTime2 >= segmentStart && probeUrlTime2 <= segmentEnd) {
                             startSegment = i;
@@ -107,7 +108,7 @@ public final class HlsDownloader extends q_2<K2.c_2> {
                 Logger2.error("HsHlsDownloader", "Error while finding segment index: " + e.getMessage(), e);
                 startSegment = 0;
             }
-            Logger2.debug("HsHlsDownloader", MessageFormatter.format(startSegment, "startSegment hls"));
+            Logger2.debug("HsHlsDownloader", "startSegment hls" + startSegment);
 
             HlsMediaPlaylist.Segment initSegment = null;
             // Throws on a null segment list even though the search above tolerated it.
@@ -116,7 +117,7 @@ public final class HlsDownloader extends q_2<K2.c_2> {
                 if (i - startSegment >= maxSegments) break;
 
                 HlsMediaPlaylist.Segment segment = (HlsMediaPlaylist.Segment) mediaSegments.get(i);
-                HlsMediaPlaylist.Segment initializationSegment = segment.b;
+                HlsMediaPlaylist.Segment initializationSegment = segment.initializationSegment;
                 // Compared by identity, so a shared initialization segment is queued once per run
                 // of segments that use it.
                 if (initializationSegment != null && initializationSegment != initSegment) {
@@ -127,8 +128,8 @@ public final class HlsDownloader extends q_2<K2.c_2> {
                 addSegment(mediaPlaylist, segment, addedUris, segments);
                 // Reads the time of the item just added, so both bounds track media segment start
                 // times.
-                totalFirstSegmentTime = Math.min(totalFirstSegmentTime, segments.get(segments.size() - 1).a);
-                totalLastSegmentTime = Math.max(totalLastSegmentTime, ((q_2.b_2) StringFormatter.getFromEnd(1, segments)).a);
+                totalFirstSegmentTime = Math.min(totalFirstSegmentTime, segments.get(segments.size() - 1).startTimeUs);
+                totalLastSegmentTime = Math.max(totalLastSegmentTime, segments.get(segments.size() - 1).startTimeUs);
                 Logger2.debug("HsHlsDownloader", "downloaded from hls" + i + " " + totalFirstSegmentTime);
                 Logger2.debug("HsHlsDownloader", "downloaded until hls" + i + " " + totalLastSegmentTime);
 
@@ -150,20 +151,20 @@ public final class HlsDownloader extends q_2<K2.c_2> {
      * Appends the segment's own initialization URL once per call set of URIs, then the segment
      * with its byte range; times are playlist start plus segment offset.
      */
-    public static void addSegment(HlsMediaPlaylist mediaPlaylist, HlsMediaPlaylist.Segment segment, HashSet<Uri> addedUris, ArrayList<q_2.b_2> out) {
-        String baseUri = mediaPlaylist.a;
-        long startTimeUs = mediaPlaylist.h + segment.e;
+    public static void addSegment(HlsMediaPlaylist mediaPlaylist, HlsMediaPlaylist.Segment segment, HashSet<Uri> addedUris, ArrayList<Segment> out) {
+        String baseUri = mediaPlaylist.baseUri;
+        long startTimeUs = mediaPlaylist.startTimeUs + segment.relativeStartTimeUs;
 
-        String initializationUrlString = segment.i;
+        String initializationUrlString = segment.fullSegmentEncryptionKeyUri;
         if (initializationUrlString != null) {
-            Uri initializationUri = D_2.e(baseUri, initializationUrlString);
+            Uri initializationUri = UriUtil.resolveToUri(baseUri, initializationUrlString);
             if (addedUris.add(initializationUri)) {
-                out.add(new q_2.b_2(startTimeUs, q_2.d(initializationUri)));
+                out.add(new Segment(startTimeUs, getCompressibleDataSpec(initializationUri)));
             }
         }
 
-        Uri segmentUri = D_2.e(baseUri, segment.a);
-        x2.i_2 dataSpec = new x2.i_2(segmentUri, segment.w, segment.A);
-        out.add(new q_2.b_2(startTimeUs, dataSpec));
+        Uri segmentUri = UriUtil.resolveToUri(baseUri, segment.url);
+        DataSpec dataSpec = new DataSpec(segmentUri, segment.byteRangeOffset, segment.byteRangeLength);
+        out.add(new Segment(startTimeUs, dataSpec));
     }
 }
