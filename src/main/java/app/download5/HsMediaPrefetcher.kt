@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.Downloader
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.network.bandwidth.BandwidthRecorder
-import cache.CacheKeyFactory
+import app.cache5.CacheInterceptor
 import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
@@ -852,14 +852,14 @@ class HsMediaPrefetcher(
     }
 
     /**
-     * Keys come from CacheKeyFactory with the same cacheSettings everywhere. Storage, lookup and
+     * Keys come from CacheInterceptor.CacheUrl with the same cacheSettings everywhere. Storage, lookup and
      * cancellation therefore agree on one key per URL.
      */
     fun buildCacheKey(mediaContentUri: Uri): String =
         Request.Builder().url(mediaContentUri.toString()).build().let {
-            CacheKeyFactory.buildKey(
+            CacheInterceptor.CacheUrl.forRequest(
                 it, cacheSettings
-            ).key
+            ).toString()
         }
 
     /**

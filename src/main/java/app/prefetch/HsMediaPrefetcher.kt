@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.text.TextUtils
 import app.network.bandwidth.BandwidthRecorder
-import cachekey.CacheKeyHelper
+import app.cache5.CacheInterceptor
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.StreamKey
@@ -393,10 +393,10 @@ class HsMediaPrefetcher(
     // ── Helpers ──────────────────────────────────────────────────────────────
 
     fun cacheKey(uri: Uri) =
-        CacheKeyHelper.resolve(
-            HttpRequest.Builder().url(uri.toString()).build(),
+        CacheInterceptor.CacheUrl.forRequest(
+            Request.Builder().url(uri.toString()).build(),
             cache
-        ).url
+        ).toString()
 
     /**
      * Listeners live in a concurrent set, so iterating here tolerates callbacks being added from
