@@ -10,22 +10,27 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.StreamKey
 import androidx.media3.common.util.Util
+import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.Downloader
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.network.bandwidth.BandwidthRecorder
-import cache.CacheKeyFactory
+import app.cache5.CacheInterceptor
 import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.media3.common.prefetch.UrlPrefetchContentMap
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.download.media.DownloadHelperFactory
-import downloads.bitrateOf
-import downloads.groupFormatsByHeight
-import downloads.groupTracksByKey
+import app.download.media.bitrate
+import app.download.media.groupFormatsByHeight
+import app.download.media.groupTracksByKey
 import java.io.File
 import java.io.IOException
 import java.net.CookieManager
@@ -41,31 +46,30 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import logging.Logger2
 import media.prefetch.PlayerApiDetails
-import model.PlayerResponseSource
+import media.prefetch.PlayerResponseSource
 import media.prefetch.PrefetchItem
 import app.player.support2.NetworkUtils
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import ordering.TrackComparator
 import prefetch2.PrefetchCallback
 import prefetch2.PrefetchManager
 import app.downloads2.ItemComparator
 import app.player.store.PlayerPreferenceStore
-import media.tracks.AudioTrack2
+import media.tracks.AudioTrack
 import media.tracks.AudioTrackGroup
-import media.tracks.VideoTrack2
+import media.tracks.VideoTrack
 import media.tracks.VideoTrackGroup
-import Uu.z_2
+import app.http.cache.CacheSettings
 
 class HsMediaPrefetcher(
     private val context: Context,
     private val httpClient: OkHttpClient,
     private val config: BandwidthAbrConfig,
-    private val useContentIds: Boolean,
-    private val cacheSettings: z_2?,
-    private val segmentMode: Boolean
+    val useContentIds: Boolean,
+    private val cacheSettings: CacheSettings?,
+    val segmentMode: Boolean
 ) : PrefetchManager {
 
     /**
@@ -80,41 +84,40 @@ class HsMediaPrefetcher(
     private val listeners = CopyOnWriteArrayList<PrefetchCallback>()
     private val contentIdDownloads = mutableMapOf<Int, Downloader>()
     private val urlDownloads = mutableMapOf<String, Downloader>()
-    private val cache = androidx.media3.datasource.cache.c_2(
+    private val cache = SimpleCache(
         File(
             context.cacheDir.absolutePath + "/tmp"
-        ), y2.l_2(1L), w2.c_2(
+        ), LeastRecentlyUsedCacheEvictor(1L), StandaloneDatabaseProvider(
             context
         )
-        , false
     )
     private val statsTracker = PlayerPreferenceStore(context)
-    private val preferences = context.getSharedPreferences("hs_media_prefetch", Context.MODE_PRIVATE)
-    private val urlContentMapAdapter: JsonAdapter<UrlPrefetchContentMap>
-    private val contentIdMapAdapter: JsonAdapter<ContentIdPrefetchContentMap>
+    val preferences = context.getSharedPreferences("hs_media_prefetch", Context.MODE_PRIVATE)
+    val urlContentMapAdapter: JsonAdapter<UrlPrefetchContentMap>
+    val contentIdMapAdapter: JsonAdapter<ContentIdPrefetchContentMap>
 
     init {
         val moshi = Moshi.Builder().apply {
-            a(Pr.b_2())
+            add(KotlinJsonAdapterFactory())
         }.build()
         urlContentMapAdapter = moshi.adapter(UrlPrefetchContentMap::class.java)
         contentIdMapAdapter = moshi.adapter(ContentIdPrefetchContentMap::class.java)
     }
 
     private fun chooseTracks(
-        videoTracks: List<VideoTrack2>,
-        audioTracks: List<AudioTrack2>,
+        videoTracks: List<VideoTrack>,
+        audioTracks: List<AudioTrack>,
         downloadHelper: DownloadHelper,
         resolutionToPrefetch: Int?,
         languageToPrefetch: String?,
         shouldPlayFMP4BR: Boolean,
         maxAbrHeight: Int
-    ): Pair<VideoTrack2?, AudioTrack2?> {
+    ): Pair<VideoTrack?, AudioTrack?> {
         Logger2.d(TAG, "resolutionToPrefetch : $resolutionToPrefetch")
         Logger2.d(TAG, "languageToPrefetch : $languageToPrefetch")
         videoTracks.forEach { track -> Logger2.d(TAG, "Available Video Tracks: $track") }
         audioTracks.forEach { track -> Logger2.d(TAG, "Available Audio Tracks: $track") }
-        val filteredResolutionVideoTracks = groupFormatsByHeight(videoTracks)
+        val filteredResolutionVideoTracks = videoTracks.groupFormatsByHeight()
 
         val networkType = NetworkUtils.getNetworkType(context)
         val ladder = BandwidthRecorder.getNetworkLadder(networkType)
@@ -144,11 +147,11 @@ class HsMediaPrefetcher(
 
         // Takes the highest-bitrate group that passed the filter and, within it, the track from
         // period 0. The result is null when nothing passed or the group has no period-0 track.
-        var interestedVideoTrack: VideoTrack2? =
+        var interestedVideoTrack: VideoTrack? =
             filteredVideoTracks.maxByOrNull { it.bitrate }?.tracks?.find { it.key.periodIndex == 0 }
         Logger2.d(TAG, "interestedVideoTrack : $interestedVideoTrack")
 
-        val audioTracksPerKey: List<AudioTrackGroup> = groupTracksByKey(audioTracks)
+        val audioTracksPerKey: List<AudioTrackGroup> = audioTracks.groupTracksByKey()
         val filteredLanguageAndChannelsAudioTrack = audioTracksPerKey.filter { track ->
             track.language == (languageToPrefetch ?: "und")
         }
@@ -158,11 +161,9 @@ class HsMediaPrefetcher(
 
         // The lowest-bitrate group in the wanted language is picked, after its tracks are ordered
         // by TrackComparator(2). A null language matches only groups tagged "und".
-        var interestedAudioTrack: AudioTrack2? =
+        var interestedAudioTrack: AudioTrack? =
             filteredLanguageAndChannelsAudioTrack.minByOrNull { it.bitrate }
-                ?.tracks?.sortedWith(
-                TrackComparator(2)
-            )?.find { it.key.periodIndex == 0 }
+                ?.tracks?.sortedBy { it.bitrate }?.find { it.key.periodIndex == 0 }
 
         Logger2.d(TAG, "interestedAudioTrack : $interestedAudioTrack")
 
@@ -186,14 +187,14 @@ class HsMediaPrefetcher(
         return Pair(interestedVideoTrack, interestedAudioTrack)
     }
 
-    private fun buildTrackList(downloadHelper: DownloadHelper): Triple<List<VideoTrack2>, List<AudioTrack2>, List<List<Int>>> {
-        val videoTracks: MutableList<VideoTrack2> = ArrayList()
-        val audioTracks: MutableList<AudioTrack2> = ArrayList()
+    private fun buildTrackList(downloadHelper: DownloadHelper): Triple<List<VideoTrack>, List<AudioTrack>, List<List<Int>>> {
+        val videoTracks: MutableList<VideoTrack> = ArrayList()
+        val audioTracks: MutableList<AudioTrack> = ArrayList()
         val trackGroupsFilteredList: MutableList<List<Int>> = ArrayList()
 
         for (periodIndex in 0 until downloadHelper.periodCount) {
             val trackGroupsFiltered: MutableList<Int> = ArrayList()
-            val bitrate: Long = bitrateOf(periodIndex, downloadHelper.h())
+            val bitrate: Long = bitrate(periodIndex, downloadHelper.manifest)
 
             val trackGroups = downloadHelper.getTrackGroups(periodIndex)
             for (trackGroupIndex in 0 until trackGroups.length) {
@@ -204,17 +205,17 @@ class HsMediaPrefetcher(
                     val format = trackGroup.getFormat(trackIndex)
                     // Trick-play renditions are skipped entirely, so they never reach the video or
                     // audio candidate lists.
-                    val isTrickPlay = (format.f and C.ROLE_FLAG_TRICK_PLAY) == C.ROLE_FLAG_TRICK_PLAY
-                    val label = format.d
-                    val mimeType = format.k
+                    val isTrickPlay = (format.roleFlags and C.ROLE_FLAG_TRICK_PLAY) == C.ROLE_FLAG_TRICK_PLAY
+                    val label = format.language
+                    val mimeType = format.sampleMimeType
                     if (isTrickPlay) Logger2.i(
                         TAG,
                         "Ignoring trick-play track"
                     ) else {
                         Logger2.v(TAG, "HsMediaPrefetcher - mimeType: " + MimeTypes.getTrackType(mimeType ?: ""))
 
-                        if (!MimeTypes.o(
-                                format.n
+                        if (!MimeTypes.isText(
+                                format.containerMimeType
                             )
                         ) {
                             var trackType = MimeTypes.getTrackType(mimeType ?: "")
@@ -224,7 +225,7 @@ class HsMediaPrefetcher(
                                 // when both dimensions are positive, or as audio when it has a
                                 // label. Otherwise it stays TRACK_TYPE_UNKNOWN, matches no branch
                                 // of the when, and is dropped.
-                                if (format.u > 0 && format.v > 0) trackType =
+                                if (format.width > 0 && format.height > 0) trackType =
                                     C.TRACK_TYPE_VIDEO else if (!TextUtils.isEmpty(
                                         label
                                     )
@@ -234,13 +235,13 @@ class HsMediaPrefetcher(
                             // Uses format.h unless it is Format.NO_VALUE, then falls back to
                             // format.j. The size estimate below and the bandwidth filter in
                             // chooseTracks both depend on this value.
-                            val bps = if (format.h != Format.NO_VALUE) format.h else format.j
+                            val bps = if (format.averageBitrate != Format.NO_VALUE) format.averageBitrate else format.bitrate
                             when (trackType) {
                                 C.TRACK_TYPE_VIDEO -> {
                                     videoTracks.add(
-                                        VideoTrack2(
-                                            format.u,
-                                            format.v,
+                                        VideoTrack(
+                                            format.width,
+                                            format.height,
                                             format,
                                             null,
                                             StreamKey(periodIndex, trackGroupIndex, trackIndex),
@@ -261,13 +262,13 @@ class HsMediaPrefetcher(
                                     }
                                     Logger2.d(
                                         TAG,
-                                        "Flag %d", format.e and C.SELECTION_FLAG_DEFAULT
+                                        "Flag %d", format.selectionFlags and C.SELECTION_FLAG_DEFAULT
                                     )
                                     audioTracks.add(
-                                        AudioTrack2(
+                                        AudioTrack(
                                             DownloadHelperFactory.toIso3Language(label),
-                                            format.D,
-                                            format.k,
+                                            format.channelCount,
+                                            format.sampleMimeType,
                                             null,
                                             StreamKey(periodIndex, trackGroupIndex, trackIndex),
                                             bps.toLong(),
@@ -296,14 +297,14 @@ class HsMediaPrefetcher(
     }
 
     private fun downloadAudioTrack(
-        interestedAudioTrack: AudioTrack2,
+        interestedAudioTrack: AudioTrack,
         downloadHelper: DownloadHelper,
         audioTracksWithGroupIndex: List<List<Int>>
     ) {
 
         Logger2.i("HSDownloads","HsMediaPrefetcher - Downloading AudioTrack %s", interestedAudioTrack.toString())
 
-        downloadHelper.b(interestedAudioTrack.language)
+        downloadHelper.addAudioLanguagesToSelection(interestedAudioTrack.language)
 
         val streamKeyAudioTrack = interestedAudioTrack.key
 
@@ -327,18 +328,18 @@ class HsMediaPrefetcher(
         downloadHelper.addTrackSelectionForSingleRenderer(
             period,
             sameTrackGroupAsAdaptiveAudio,
-            U2.j_2.d_2.y0,
+            DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
             listOf(
-                U2.j_2.f_2(
-                    intArrayOf(streamKeyAudioTrack.streamIndex),
-                    preferredAudio
+                DefaultTrackSelector.SelectionOverride(
+                    preferredAudio,
+                    streamKeyAudioTrack.streamIndex
                 )
             )
         )
     }
 
     private fun downloadVideoTrack(
-        interestedVideoTrack: VideoTrack2,
+        interestedVideoTrack: VideoTrack,
         downloadHelper: DownloadHelper
     ) {
         val streamKeyVideoTrack = interestedVideoTrack.key
@@ -356,11 +357,11 @@ class HsMediaPrefetcher(
 
         downloadHelper.addTrackSelectionForSingleRenderer(
             streamKeyVideoTrack.periodIndex, sameTrackGroupAsAdaptiveVideo,
-            U2.j_2.d_2.y0,
+            DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
             listOf(
-                U2.j_2.f_2(
-                    intArrayOf(streamKeyVideoTrack.streamIndex),
-                    sameTrackGroupAsAdaptiveVideo
+                DefaultTrackSelector.SelectionOverride(
+                    sameTrackGroupAsAdaptiveVideo,
+                    streamKeyVideoTrack.streamIndex
                 )
             )
         )
@@ -370,8 +371,8 @@ class HsMediaPrefetcher(
 
     private fun startSegmentPrefetch(
         prefetchRequest: MediaItem,
-        contentVideoInfo: VideoTrack2?,
-        selectedAudio: AudioTrack2?,
+        contentVideoInfo: VideoTrack,
+        selectedAudio: AudioTrack,
         mediaContentUri: Uri,
         contentId: Int,
         prefetchStopStage: PrefetchStopStage,
@@ -489,7 +490,7 @@ class HsMediaPrefetcher(
                 .ifBlank { "" }
         }.getOrDefault("")
     }
-    override fun prefetchAd(
+    override fun enqueuePrefetch(
         contentId: Int,
         mediaUrl: Uri,
         segmentCount: Int,
@@ -524,9 +525,9 @@ class HsMediaPrefetcher(
 
         // Progress is reported before prepare, so listeners hear of the ad prefetch even if
         // preparation later fails.
-        notifyListeners { it.onProgress(contentId, playerResponseHeader, segmentCount, stopStage, cacheKey) }
+        notifyListeners { it.onStageChanged(contentId, playerResponseHeader, segmentCount, stopStage, cacheKey) }
         downloadHelper.prepare(object : DownloadHelper.Callback {
-            override fun onPrepared(helper: DownloadHelper) {
+            override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
                 // Track building and the blocking segment download run on the IO dispatcher, not
                 // on the thread that delivered onPrepared.
                 scope.launch(Dispatchers.IO) {
@@ -567,7 +568,7 @@ class HsMediaPrefetcher(
                         )
 
                         val prefetchRequestBuilder = MediaItem.fromUri(mediaUrl).buildUpon()
-                        prefetchRequestBuilder.b(helper.g("").d)
+                        prefetchRequestBuilder.setStreamKeys(helper.getDownloadRequest("", null).streamKeys)
                         val prefetchRequest = prefetchRequestBuilder.build()
 
                         val stopStage = PrefetchStopStage.SEGMENTS
@@ -626,7 +627,7 @@ class HsMediaPrefetcher(
             ?.let { playerResponse -> notifyListeners { it.onContentsLoaded(playerResponse) } }
     }
 
-    override fun stopPrefetch(contentId: Int, playerResponseHeader: String?, mediaContentUri: Uri?) {
+    override fun onPrefetchFailed(contentId: Int, playerResponseHeader: String?, mediaContentUri: Uri?) {
         if (useContentIds) {
             contentIdDownloads[contentId]?.let { downloader ->
                 downloader.cancel()
@@ -707,7 +708,7 @@ class HsMediaPrefetcher(
                 if (prefetchItem.stopStage == PrefetchStopStage.SEGMENTS) prefetchItem.numberOfSegments else 0
             val contentIdOrNull = if (!useContentIds) buildCacheKey(mediaUrl) else null
             notifyListeners { listener ->
-                listener.onProgress(
+                listener.onStageChanged(
                     prefetchItem.contentId ?: -1,
                     prefetchItem.identifier,
                     prefetchItem.numberOfSegments,
@@ -744,7 +745,7 @@ class HsMediaPrefetcher(
             )
 
             downloadHelper.prepare(object : DownloadHelper.Callback {
-                override fun onPrepared(helper: DownloadHelper) {
+                override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
                     scope.launch(Dispatchers.IO) {
                         val (videoTracks, audioTracks, audioTracksWithGroupIndex) = buildTrackList(helper)
                         val (interestedVideoTrack, interestedAudioTrack) = chooseTracks(
@@ -776,7 +777,7 @@ class HsMediaPrefetcher(
                             )
 
                             val prefetchRequestBuilder = MediaItem.fromUri(mediaContentUri).buildUpon()
-                            prefetchRequestBuilder.b(helper.g("").d)
+                            prefetchRequestBuilder.setStreamKeys(helper.getDownloadRequest("", null).streamKeys)
                             val prefetchRequest = prefetchRequestBuilder.build()
 
                             startSegmentPrefetch(
@@ -821,7 +822,7 @@ class HsMediaPrefetcher(
         }
     }
 
-    override fun removePrefetchContent(mediaContentUri: Uri?, contentId: Int) {
+    override fun cancelPrefetch(mediaContentUri: Uri?, contentId: Int) {
         if (useContentIds) {
             // Check for ad content first (contentId * 100)
             val adContentId = contentId * 100
@@ -851,14 +852,14 @@ class HsMediaPrefetcher(
     }
 
     /**
-     * Keys come from CacheKeyFactory with the same cacheSettings everywhere. Storage, lookup and
+     * Keys come from CacheInterceptor.CacheUrl with the same cacheSettings everywhere. Storage, lookup and
      * cancellation therefore agree on one key per URL.
      */
     fun buildCacheKey(mediaContentUri: Uri): String =
         Request.Builder().url(mediaContentUri.toString()).build().let {
-            CacheKeyFactory.buildKey(
+            CacheInterceptor.CacheUrl.forRequest(
                 it, cacheSettings
-            ).key
+            ).toString()
         }
 
     /**
@@ -878,13 +879,13 @@ class HsMediaPrefetcher(
      * prefetches never share them.
      */
     fun createDataSourceFactory(playerResponseHeader: String?, usedNetworks:ArrayList<String>, onBytesRead: (String, String?, Long, String?) -> Unit) = CacheDataSource.Factory().apply {
-        setCache(cache)
+        setCache(this@HsMediaPrefetcher.cache)
         val dashBytesRead = AtomicLong(0L)
         val muxRecordedNetworks = ConcurrentHashMap.newKeySet<String>()
         val client = httpClient.newBuilder().apply {
-            a(PrefetchInterceptor(playerResponseHeader, usedNetworks, this@HsMediaPrefetcher, dashBytesRead, muxRecordedNetworks, onBytesRead))
-            d(15L, TimeUnit.SECONDS)
-            g(15L, TimeUnit.SECONDS)
+            addInterceptor(PrefetchInterceptor(playerResponseHeader, usedNetworks, this@HsMediaPrefetcher, dashBytesRead, muxRecordedNetworks, onBytesRead))
+            connectTimeout(15L, TimeUnit.SECONDS)
+            readTimeout(15L, TimeUnit.SECONDS)
             // A new CookieManager per factory means cookies set during one prefetch are not sent
             // by another.
             cookieJar(JavaNetCookieJar(CookieManager()))
