@@ -25,8 +25,10 @@ class ProfileLanguageSheetLocaleTest {
         viewModel.setLocale()
 
         runBlockingWithMainLooper {
-            withTimeout(20_000) { while (viewModel.localeManager.currentLanguage != "ta") delay(20) }
-            assertEquals("ta", viewModel.localeManager.preferenceStorage.getString("CURRENT_SELECTED_LANGUAGE", ""))
+            val storage = viewModel.localeManager.preferenceStorage
+            // The DataStore write lands after currentLanguage is set: wait for the saved value itself.
+            withTimeout(20_000) { while (storage.getString("CURRENT_SELECTED_LANGUAGE", "") != "ta") delay(20) }
+            assertEquals("ta", viewModel.localeManager.currentLanguage)
         }
     }
 }
