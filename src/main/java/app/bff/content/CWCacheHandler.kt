@@ -365,7 +365,7 @@ class CWCacheHandler(
      */
     suspend fun fetchTray(widgetHash: Long): CwTrayWidget? = fetchTrayFlow(widgetHash).first()
 
-    private suspend fun fetchTrayFlow(widgetHash: Long): Flow<CwTrayWidget?> {
+    internal suspend fun fetchTrayFlow(widgetHash: Long): Flow<CwTrayWidget?> {
         val cacheKey = resolveCacheKey(widgetHash)
         // Anything cached under the key that is not a CW tray maps to null.
         return getCachedWidgetFlow(cacheKey).map { it as? CwTrayWidget }

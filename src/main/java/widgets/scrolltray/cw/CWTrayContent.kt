@@ -45,7 +45,7 @@ import app.bff.widget.CardStyle
 import config.WidgetViewModels
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
-import animations.safeAnimateTo
+import animations.safeAnimateScrollTo
 import widgets.scrolltray.cw.CWTrayViewModel.RemoveEvent
 
 @Composable
@@ -107,7 +107,7 @@ fun CwTray(
                     label = stringStore.getString("common-v2__continueWatching_ActionSheet_UndoAlert"),
                     labelAction = {
                         viewModel.restoreRemovedItem()
-                        launch { event.position.safeAnimateTo(listState) }
+                        launch { safeAnimateScrollTo(event.position, listState) }
                     },
                 )
                 is RemoveEvent.ItemRemovedError -> snackbarController.showMessageWithAction(
@@ -295,7 +295,7 @@ fun CwTrayEntry(
     val t = bffCWTrayWidget.widgetCommons
     // remember keeps the same lambda across recompositions, so trackImpression gets a new callback
     // only when the view model changes.
-    val action: () -> Unit = remember(viewModel) { { viewModel.onVisible() } }
+    val action: () -> Unit = remember(viewModel) { { viewModel.onRefresh(false) } }
     CwTray(
         modifier = modifier.trackImpression(t, action, index, onWidgetUpdate),
         bffCWTrayWidget = bffCWTrayWidget,
