@@ -40,6 +40,7 @@ import app.bff.widget.BffComponent
 import app.bff.widget.BffWidget
 import app.tooltip.TooltipState
 import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.DisplayAdData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -187,6 +188,18 @@ fun Modifier.trackVisibleOnce(key: Any, onVisible: () -> Unit): Modifier = compo
         this
     }
 }
+
+/**
+ * Reports a widget's impression once for each widget id and list position: onImpression runs the
+ * first time the node is laid out on screen. The widget's update callback is taken as its callers
+ * hand it, and is not called here.
+ */
+fun <T> Modifier.trackImpression(
+    widgetCommons: BffWidgetCommons,
+    onImpression: () -> Unit,
+    index: Int,
+    onWidgetUpdate: (T) -> Unit,
+): Modifier = trackVisibleOnce(widgetCommons.id to index, onImpression)
 
 fun Modifier.trackFullyVisible(
     onFullyVisible: () -> Unit,

@@ -71,12 +71,6 @@ class CWTrayViewModel(
     private val itemEvents = FlowFactory.newEventFlow<RemoveEvent>()
     val eventFlow = itemEvents
 
-    init {
-        viewModelScope.launch { loadForceRefreshFlag() }
-        viewModelScope.launch { invoke() }
-        viewModelScope.launch { observeAppEvents() }
-    }
-
     private suspend fun loadNextItems() {
         val nextUrl = cwTray.data.nextPageUrl ?: return
         loadingState.value = true
