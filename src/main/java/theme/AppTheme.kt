@@ -76,6 +76,7 @@ object AppTheme {
         val buttonGradient = accent
         val progressFill = accent
         val progressIndicator = accent
+        val textLink = accent
         val ratingCardGradient = Color(0xFFFFC83D)
         val onSurfaceNotice = ratingCardGradient
         val onSurfaceCritical = Color(0xFFE5484D)

@@ -16,4 +16,16 @@ class PlayerSettingsViewModel : BaseViewModel() {
      * are plain properties and trigger no recomposition.
      */
     val isShown = mutableStateOf(false)
+
+    /**
+     * A tab picked in the settings sheet: the move counts as forward when the new index is higher
+     * than the current one, and once a tab is picked the focus no longer falls on the first tab.
+     */
+    fun onTabSelected(title: String, index: Int) {
+        val settings = playerSettingManager
+        settings.selectedTabTitle.value = settings.selectedTabPosition.intValue < index
+        settings.selectedTabPosition.intValue = index
+        settings.selectedTab.value = title
+        settings.tabVisible.value = false
+    }
 }

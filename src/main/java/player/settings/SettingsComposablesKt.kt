@@ -28,6 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.PlayerSettingsWidget
 import app.icons.Icons2
+import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 import app.playerui.PlayerUiSizes
 import app.richtext.HtmlRichText
@@ -35,11 +36,11 @@ import app.richtext.toParagraphStyle
 import app.richtext.toSpanStyle
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.SpacingsLocals
 import theme.AppTheme
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.isLandscape
+import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.BffTextWidgetLink
 import com.melsania.bff.models.widget.IconText
@@ -81,14 +82,14 @@ fun showTextWithLinks(
             normalStyle = AppTheme.typography.body.toSpanStyle()
                 .copy(color = AppTheme.colors.textPrimary),
             highlightedStyle = AppTheme.typography.bodyEmphasis.toSpanStyle()
-                .copy(color = SpacingsLocals.currentLocalColors.textLink),
+                .copy(color = AppTheme.colors.textLink),
             paragraphStyle = AppTheme.typography.body.toParagraphStyle(),
             onClick = {
                 link?.let { clickedLink ->
-                    eventController.onLinkClicked(clickedLink)
-                    // The click is handled from the link object itself, not from the href in the
-                    // HTML string, so links whose action is not a URL still run their action.
-                    handler.handle(clickedLink.linkActions)
+                    // The tap event is sent before the web view navigation is dispatched; the URL
+                    // is read from the link object itself, not from the href in the HTML string.
+                    eventController.events.tryEmit(PlayerEvent.DrmWarningMessageTapped)
+                    handler.handleBffAction(WebViewNavigationAction((clickedLink.linkActions as BffLinkClickByUrl).url, false, false))
                 }
             }
         )
@@ -140,34 +141,34 @@ internal fun showPlayerSettings(
                     stateHolder.init(playerSettings, isLand, isSubscriber, isLandscape)
                 }
 
-                val showSettings =  controller.playerSettingManager.isShown.value
+                val showSettings =  controller.playerSettingManager.tabVisible.value
                 // While the settings manager reports isShown, focus goes to the first category
                 // (empty when there are none); otherwise it follows the tab stored in the manager.
                 val tabInFocus: String  =if(showSettings) {
-                  stateHolder.categories.value.firstOrNull()?:""
+                  stateHolder.audioOptions.value.firstOrNull()?:""
                 } else {
                  controller.playerSettingManager.selectedTab.value
                 }
 
                 PlayerSettingsTabs(
-                    tabs = stateHolder.categories.value,
+                    tabs = stateHolder.audioOptions.value,
                     selectedTab = tabInFocus,
                     enabled = isLand,
                     onTabSelected = { category, position ->
                         controller.onTabSelected(category, position)
-                        eventsController.onSettingsTabSelected(category)
+                        eventsController.events.tryEmit(PlayerEvent.SettingsTabSelectedEvent)
                     }
                 )
             }
 
-            val optionGroups = stateHolder.optionGroups.value
+            val optionGroups = stateHolder.subtitleOptions.value
             // Uses the same tab choice as tabInFocus, so the options shown always belong to the
             // highlighted tab; when no group title matches, settings is null and no options are
             // drawn.
-            val settings = if (controller.playerSettingManager.isShown.value) {
-                optionGroups.firstOrNull { it.title == (stateHolder.categories.value.firstOrNull() ?: "") }?.options
+            val settings = if (controller.playerSettingManager.tabVisible.value) {
+                optionGroups.firstOrNull { it.title == (stateHolder.audioOptions.value.firstOrNull() ?: "") }?.optionListKeys
             } else {
-                optionGroups.firstOrNull { it.title == controller.playerSettingManager.selectedTab.value }?.options
+                optionGroups.firstOrNull { it.title == controller.playerSettingManager.selectedTab.value }?.optionListKeys
             }
 
             settings
@@ -175,7 +176,7 @@ internal fun showPlayerSettings(
                     val density = LocalDensity.current
                     // Read outside transitionSpec so the direction captured is the one at the time
                     // the content target changes.
-                    val isForward = controller.playerSettingManager.isForwardTransition.value
+                    val isForward = controller.playerSettingManager.selectedTabTitle.value
                     AnimatedContent(
                         targetState = options,
                         transitionSpec = {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import app.bff.widget.PlayerSettingsOptionListGroup
+import app.bff.widget.PlayerSettingsWidget
 import player.mapping.BffSettingsType
 import strings.StringSource
 
@@ -29,4 +30,8 @@ class SettingsStateHolder(val stringStore: StringSource) :
     val selectedCategory =
         mutableStateOf(BffSettingsType.NONE, policy = structuralEqualityPolicy())
 
+    /** Loads the tab groups and their titles for the widget (PlayerSettingTabsLoader). */
+    fun init(playerSettings: PlayerSettingsWidget, showAll: Boolean, isLandscape: Boolean, isSpeedTab: Boolean) {
+        PlayerSettingTabsLoader(this, playerSettings, showAll, isLandscape, isSpeedTab).load()
+    }
 }
