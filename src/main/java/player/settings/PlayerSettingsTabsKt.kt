@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import theme3.LocalThemeColors
+import app.ui.theme2.SpacingLocal
 
 @Composable
 fun PlayerSettingsTabs(
@@ -17,7 +17,7 @@ fun PlayerSettingsTabs(
     enabled: Boolean,
     onTabSelected: (String, Int) -> Unit
 ) {
-    val start = LocalThemeColors.current.startPadding
+    val start = SpacingLocal.LocalSpacing.current.startPadding.dp
     val modifier = Modifier
         .padding(start = start)
         .testTag("tag_button_player_setting_ui_tabs_ui")

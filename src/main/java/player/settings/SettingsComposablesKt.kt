@@ -30,7 +30,6 @@ import app.bff.widget.PlayerSettingsWidget
 import app.icons.Icons2
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
-import app.playerui.PlayerUiSizes
 import app.richtext.HtmlRichText
 import app.richtext.toParagraphStyle
 import app.richtext.toSpanStyle
@@ -39,6 +38,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.AppTheme
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
+import app.ui.theme2.SpacingLocal
 import app.ui.util.isLandscape
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffLinkClickByUrl
@@ -122,7 +122,7 @@ internal fun showPlayerSettings(
     Box(
         modifier = modifier
             .testTag("TAG_PLAYER_SETTING_UI")
-            .padding(top = PlayerUiSizes.current.topPadding)
+            .padding(top = SpacingLocal.LocalSpacing.current.topPadding.dp)
             .fillMaxSize()
             .onGloballyPositioned { tabSectionSize.value = it.size },
     ) {
