@@ -4,7 +4,6 @@ import appevents.AppLogEvent
 import appevents.AudioLevelUpdated
 import appevents.MicLevelChanged
 import appevents.MicStateUpdated
-import helpers.IllustrationMerger
 import kotlinx.coroutines.flow.FlowCollector
 
 class AppEventsFlowCollector<T>(
@@ -31,7 +30,7 @@ class AppEventsFlowCollector<T>(
             }
 
             is MicLevelChanged -> {
-                IllustrationMerger.merge(event.level, store.equaliserEnabledState, null)
+                store.equaliserEnabledState.value = event.level
             }
 
             else -> {}

@@ -25,7 +25,7 @@ class CVDBackgroundPageStore(
 
     init {
         viewModelScope.launch {
-            CvdBackgroundCollector(this@CVDBackgroundPageStore)
+            CvdBackgroundPageCollector(this@CVDBackgroundPageStore)
         }
 
         viewModelScope.launch {

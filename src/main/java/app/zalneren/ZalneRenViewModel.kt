@@ -10,7 +10,7 @@ import app.logging.Logger2
 import app.offline.OfflineController
 import app.retry.DeviceProfile
 import appevents.AppEventsLog
-import appevents.AudioLevel
+import appevents.AudioLevelUpdated
 import appevents.CrossButtonTapped
 import appevents.KeyboardInputToggled
 import appevents.MicState
@@ -231,7 +231,7 @@ class ZalneRenViewModel(
         viewModelScope.launch {
             if (show) {
                 // Reset audio level to default when keyboard opens
-                appEventsSink.emit(AudioLevel(Float.MIN_VALUE))
+                appEventsSink.emit(AudioLevelUpdated(Float.MIN_VALUE))
             }
             appEventsSink.emit(KeyboardInputToggled(show))
         }
