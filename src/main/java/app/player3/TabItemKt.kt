@@ -12,14 +12,14 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
 import app.tablabel.TabLabel
 import app.theme2.fallbackLocal
-import app.theme2.SpacingsLocals
+import app.typography.ThemeDefaults
 import app.ui.compose.getStringResource
 
 @Composable
 fun TabItem(tab: String, index: Int, selected: Boolean, highlighted: Boolean, onTabSelected: (String, Int ) -> Unit) {
     // Read on every recomposition so screen readers announce the current selection.
     val selectionDescription = getStringResource(if (selected) "common-v2__a11y_selected" else "common-v2__a11y_not_selected" )
-    val textStyle =  SpacingsLocals.currentLocalColors.labelStyle().copy(color = fallbackLocal.current.onSurfaceAlt)
+    val textStyle =  ThemeDefaults.defaultShapes.current.captionMedium2.copy(color = fallbackLocal.current.onSurfaceAlt)
     TabLabel(
         title = tab,
         style = textStyle,
@@ -32,7 +32,7 @@ fun TabItem(tab: String, index: Int, selected: Boolean, highlighted: Boolean, on
             // callback as the touch click below.
             onClick(action = { onTabSelected.invoke(tab, index); return@onClick true })
         }.clickable { onTabSelected.invoke(tab, index) },
-        styleSelected = SpacingsLocals.currentLocalColors.selectedLabelStyle().copy(color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt),
+        styleSelected = ThemeDefaults.defaultShapes.current.captionSemiBold2.copy(color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt),
         isSelected = selected,
         customContent = selected
 
