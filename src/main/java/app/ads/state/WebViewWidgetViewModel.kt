@@ -3,8 +3,8 @@ package app.ads.state
 import adcompanion.AdCompanionData
 import ads.watch.AdEngageClickRef
 import offer.OfferActionHandler
-import ads.watch.WatchAdsCallbackRef
 import ads.webview.DrateTraData
+import com.melsania.bff.models.common.PageEventAction
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -12,7 +12,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.download2.DownloadsActionLambda
-import app.membership.summary.DelegatedCallback
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
   var currentUrl: String? = null
 
-  var bffActionHandler: WatchAdsCallbackRef? = null
+  var bffActionHandler: ((Function1<PageEventAction, Unit>, Boolean) -> Unit)? = null
 
-  var webViewActionHandler: DelegatedCallback? = null
+  var webViewActionHandler: ((Any?) -> Unit)? = null
 
   var widgetStore: OfferActionHandler? = null
 
