@@ -15,12 +15,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import playback.PlaybackAction
+import player.mapping.BffSettingsType as PlaybackAction
 import app.player3.PlayerEventsController
-import playersettings.AudioOptionList
+import app.bff.widget.AudioLanguageList
 import app.bff.widget.PlayerSettingsWidget
-import playersettings.SubtitleOptionList
-import playersettings.VideoQualityOptionList
+import app.bff.widget.PlayerSettingsSubtitleList
+import app.bff.widget.PlayerSettingsVideoQualityList
 import app.theme2.fallbackLocal
 
 @Composable
@@ -41,13 +41,13 @@ internal fun TabListItemContent(
     ?: if (showAll) {
       val stringStore = viewModel.stringStore
       mapOf(
-        "video" to VideoQualityOptionList(
+        "video" to PlayerSettingsVideoQualityList(
           stringStore.getString("common-v2__player_settings_quality_tab_title"),
           PlaybackAction.VIDEO_QUALITY,
           emptyList(),
         ),
-        "audio" to AudioOptionList(stringStore.getString("common-v2__player_settings_language_tab_title")),
-        "subtitle" to SubtitleOptionList(stringStore.getString("common-v2__player_settings_subtitles_tab_title")),
+        "audio" to AudioLanguageList(stringStore.getString("common-v2__player_settings_language_tab_title")),
+        "subtitle" to PlayerSettingsSubtitleList(stringStore.getString("common-v2__player_settings_subtitles_tab_title")),
       )[tabKeys[index]]
     } else {
       null
