@@ -38,12 +38,12 @@ class DorreVelSpaceViewModel(
     private val widgets: List<BffDorreVelWidget>
     val appEventsFlow = MappedFlow(FilteredFlow(appEventsSource.eventFlow))
 
-    private val derivedTabState = derivedStateOf {
+    internal val derivedTabState = derivedStateOf {
         // The tab row is only worth showing with at least two tabs.
         tabs.value.count() >= 2
     }
 
-    private val derivedItemsState = derivedStateOf {
+    internal val derivedItemsState = derivedStateOf {
         (selectedTab.value != null)
     }
 
@@ -70,7 +70,7 @@ class DorreVelSpaceViewModel(
     }
 
     init {
-        isTabsVisible.value = space.hideTabbedHeaders
+        isTabsVisible.value = !space.hideTabbedHeaders
         // Widgets are ordered by the display-order id list; an id absent from the widgets is
         // skipped, and a repeated id yields the widget again.
         widgets = space.widgetsDisplayOrderBasedOnName.flatMap { widgetId ->

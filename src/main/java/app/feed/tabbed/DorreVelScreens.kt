@@ -37,7 +37,7 @@ import ui.bottomnav.rememberMenuViewModel
 import theme.AppTheme
 import app.error.ui.FullPageError
 import bff.page.FeedPage
-import feedsheet.FeedActionSheetListener
+import app.overlay.OpenWidgetOverlayContent
 import app.space.BffHeaderSpace
 import app.ui.widgets.WidgetListContent
 import app.icons.Icons2
@@ -168,7 +168,7 @@ fun dorreVelScreen(
 
     val actionSheetState = rememberActionSheetState()
     ActionSheetWithRenderers(
-        renderers = arrayOf(FeedActionSheetListener),
+        renderers = arrayOf(OpenWidgetOverlayContent),
         modifier = Modifier.fillMaxSize(),
         elevation = 0.dp,
         backgroundColor = AppTheme.colors.background,
