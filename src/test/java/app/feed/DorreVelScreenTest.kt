@@ -1,0 +1,102 @@
+package app.feed
+
+import actionsheet.ActionSheet
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.analytics.widget.AnalyticsWidgets
+import app.di4.AppComponent
+import app.feed.tabbed.FeedPageViewModel
+import app.feed.tabbed.dorreVelScreen
+import app.overlay.OpenWidgetOverlayContent
+import app.theme2.ThemeHandheld
+import bff.network.di.BffRetrofitModule
+import com.google.protobuf.Any
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.navigation.Screen
+import com.melsania.ui.model.spacedata.DorreVelSpaceData
+import navigation.NavEntryUtils
+import navigation.NavStack
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The tabbed feed screen that the main container opens for the feed page, in MainActivity over its
+ * view model from the activity's factory: the page the backend (a local one, through the
+ * bff.base.url setting) serves is shown as the tabbed feed space.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DorreVelScreenTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun theFeedPageShowsItsTabbedFeedSpace() {
+        val feed = Space.newBuilder().setId("feed").setTemplate("TabbedFeedSpace").setData(Any.pack(DorreVelSpaceData.getDefaultInstance()))
+        val page = Page.newBuilder().setId("feeds").setTemplate("FeedPage").putSpaces("tabbed_feed", feed.build()).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.FeedPage.FeedPageArgs("v2/pages/feeds"))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[FeedPageViewModel::class.java]
+        val navStack = NavStack(activity.application, null)
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { dorreVelScreen(viewModel = viewModel, padding = PaddingValues(), menuViewModel = null, parentNavController = navStack) } }
+            }
+        }
+        awaitWhile { node(activity, "tag_tabbed_feed_space") == null }
+
+        assertNotNull(node(activity, "tag_tabbed_feed_space"))
+    }
+
+    private fun node(activity: MainActivity, tag: String): SemanticsNode? = composeRoots(activity.window.decorView)
+        .flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun awaitWhile(waiting: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (waiting() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
