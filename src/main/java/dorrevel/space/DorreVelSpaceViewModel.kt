@@ -74,7 +74,7 @@ class DorreVelSpaceViewModel(
         // Widgets are ordered by the display-order id list; an id absent from the widgets is
         // skipped, and a repeated id yields the widget again.
         widgets = space.widgetsDisplayOrderBasedOnName.flatMap { widgetId ->
-            space.widgets.filter { it.widgetCommons.id == widgetId }
+            space.widgets.filter { it.widgetCommons.widgetId == widgetId }
         }
         val tabsList = mutableListOf<DorreVelTab>()
         val pagesList = mutableListOf<DorreVelItems>()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,26 +28,34 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.ui.model.base.WidgetCommons
+import com.melsania.ui.model.widget.DorreVelWidget
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.DorreVelSpaceData
 import navigation.NavEntryUtils
 import navigation.NavStack
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The tabbed feed screen that the main container opens for the feed page, in MainActivity over its
  * view model from the activity's factory: the page the backend (a local one, through the
- * bff.base.url setting) serves is shown as the tabbed feed space.
+ * bff.base.url setting) serves is shown as the tabbed feed space: a tab for each of its tabbed feed
+ * widgets, in the space's display order, over the list of the selected page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelScreenTest {
@@ -60,9 +69,14 @@ class DorreVelScreenTest {
 
     @Test
     fun theFeedPageShowsItsTabbedFeedSpace() {
-        val feed = Space.newBuilder().setId("feed").setTemplate("TabbedFeedSpace").setData(Any.pack(DorreVelSpaceData.getDefaultInstance()))
+        val data = DorreVelSpaceData.newBuilder().addData(DorreVelSpaceData.TabbedName.newBuilder().setName("b")).addData(DorreVelSpaceData.TabbedName.newBuilder().setName("a"))
+        val feed = Space.newBuilder().setId("feed").setTemplate("TabbedFeedSpace").setData(Any.pack(data.build()))
+            .addWidgetWrappers(tabbedWidget("a", "Tab A")).addWidgetWrappers(tabbedWidget("b", "Tab B"))
         val page = Page.newBuilder().setId("feeds").setTemplate("FeedPage").putSpaces("tabbed_feed", feed.build()).build()
-        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.path != "/v2/pages/feeds") MockResponse().setResponseCode(404) else
+                MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()))
+        }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
@@ -75,10 +89,23 @@ class DorreVelScreenTest {
                 ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { dorreVelScreen(viewModel = viewModel, padding = PaddingValues(), menuViewModel = null, parentNavController = navStack) } }
             }
         }
-        awaitWhile { node(activity, "tag_tabbed_feed_space") == null }
+        awaitWhile(activity) { texts(activity).none { it.startsWith("Tab ") } }
 
         assertNotNull(node(activity, "tag_tabbed_feed_space"))
+        assertNotNull(node(activity, "TAG_FEED_PAGE"))
+        // The tabs follow the space's display order.
+        assertEquals(listOf("Tab B", "Tab A"), texts(activity).filter { it.startsWith("Tab ") })
     }
+
+    /** A tabbed feed widget whose one page of items is still to load. */
+    private fun tabbedWidget(id: String, title: String) = WidgetWrapper.newBuilder().setTemplate("DorreVelWidget").setWidget(Any.pack(
+        DorreVelWidget.newBuilder().setWidgetCommons(WidgetCommons.newBuilder().setId(id)).setData(DorreVelWidget.Data.newBuilder()
+            .setHeader(DorreVelWidget.Header.newBuilder().setId(id).setTitle(title))
+            .addTabbedItemsPageUrl(DorreVelWidget.TabbedItemsPageUrl.newBuilder().setCount(1).setItemsUrl("v2/widgets/$id"))).build()))
+
+    private fun texts(activity: MainActivity): List<String> = composeRoots(activity.window.decorView)
+        .flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
     private fun node(activity: MainActivity, tag: String): SemanticsNode? = composeRoots(activity.window.decorView)
         .flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -92,10 +119,14 @@ class DorreVelScreenTest {
         else -> emptyList()
     }
 
-    private fun awaitWhile(waiting: () -> Boolean) {
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun awaitWhile(activity: MainActivity, waiting: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (waiting() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Frames (and the crossfade into the loaded page) run on the looper's clock, and the
+            // lazy lists compose their items as they are laid out, which no draw does here.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }

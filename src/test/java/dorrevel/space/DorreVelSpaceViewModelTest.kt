@@ -33,9 +33,9 @@ class DorreVelSpaceViewModelTest {
     fun buildsTabsAndPagesInDisplayOrderAndSelectsATab() {
         val headerA = BffDorreVelHeader("a", "A", false, BffActions())
         val headerB = BffDorreVelHeader("b", "B", false, BffActions())
-        val a = BffDorreVelWidget(BffWidgetCommons(id = "a"), headerA, arrayListOf(headerA), arrayListOf(), "more-a")
-        val b = BffDorreVelWidget(BffWidgetCommons(id = "b"), headerB, arrayListOf(), arrayListOf(BffDorreVelItemsPage(2, "items-b")), "")
-        val empty = BffDorreVelWidget(BffWidgetCommons(id = "c"), BffDorreVelHeader("c", "C", false, BffActions()), arrayListOf(), arrayListOf(), "")
+        val a = BffDorreVelWidget(BffWidgetCommons(widgetId = "a"), headerA, arrayListOf(headerA), arrayListOf(), "more-a")
+        val b = BffDorreVelWidget(BffWidgetCommons(widgetId = "b"), headerB, arrayListOf(), arrayListOf(BffDorreVelItemsPage(2, "items-b")), "")
+        val empty = BffDorreVelWidget(BffWidgetCommons(widgetId = "c"), BffDorreVelHeader("c", "C", false, BffActions()), arrayListOf(), arrayListOf(), "")
         val space = BffDorreVelSpace("feed", "TabbedFeedSpace", "1", BffSpaceCommons(null), listOf(a, b, empty), listOf("b", "a", "c"), false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)

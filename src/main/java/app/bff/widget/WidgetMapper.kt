@@ -12,6 +12,7 @@ import com.melsania.ui.model.widget.CancelSubscriptionWidget
 import com.melsania.ui.model.widget.ConsentContainerWidget
 import com.melsania.ui.model.widget.ConsentSuccessWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
+import com.melsania.ui.model.widget.DorreVelWidget
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.HeroGECWidget
@@ -60,6 +61,7 @@ object WidgetMapper {
             "ConsumptionPaywallWidget" -> any.unpackAs(ConsumptionPaywallWidget::class.java)?.toBffConsumptionPaywallWidget()
             "ContainerProgressiveAnimationWidget" -> any.unpackAs(ContainerProgressiveAnimationWidget::class.java)?.toBffContainerProgressiveAnimationWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
+            "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
             "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
