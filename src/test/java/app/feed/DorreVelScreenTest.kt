@@ -44,18 +44,21 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The tabbed feed screen that the main container opens for the feed page, in MainActivity over its
  * view model from the activity's factory: the page the backend (a local one, through the
  * bff.base.url setting) serves is shown as the tabbed feed space: a tab for each of its tabbed feed
- * widgets, in the space's display order, over the list of the selected page.
+ * widgets, in the space's display order, over the list of the selected page, whose placeholders in
+ * view ask the backend for their items.
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelScreenTest {
@@ -73,9 +76,13 @@ class DorreVelScreenTest {
         val feed = Space.newBuilder().setId("feed").setTemplate("TabbedFeedSpace").setData(Any.pack(data.build()))
             .addWidgetWrappers(tabbedWidget("a", "Tab A")).addWidgetWrappers(tabbedWidget("b", "Tab B"))
         val page = Page.newBuilder().setId("feeds").setTemplate("FeedPage").putSpaces("tabbed_feed", feed.build()).build()
+        val paths = CopyOnWriteArrayList<String>()
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = if (request.path != "/v2/pages/feeds") MockResponse().setResponseCode(404) else
-                MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()))
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                paths.add(request.path)
+                return if (request.path != "/v2/pages/feeds") MockResponse().setResponseCode(404) else
+                    MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()))
+            }
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
@@ -95,6 +102,9 @@ class DorreVelScreenTest {
         assertNotNull(node(activity, "TAG_FEED_PAGE"))
         // The tabs follow the space's display order.
         assertEquals(listOf("Tab B", "Tab A"), texts(activity).filter { it.startsWith("Tab ") })
+        // The page's placeholders in view ask for their items.
+        awaitWhile(activity) { "/v2/widgets/b" !in paths }
+        assertTrue(paths.toString(), "/v2/widgets/b" in paths)
     }
 
     /** A tabbed feed widget whose one page of items is still to load. */
