@@ -1,7 +1,7 @@
 package app.listingpage
 
 import app.action.BffActionHandler
-import actions.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import buttons.PrimaryButton
+import app.ui.button.ClickableButton
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -40,26 +40,21 @@ import com.melsania.bff.models.widget.BffHeaderWidget
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.ui.util.ErrorWidget
 import controllers.rememberFilterController
-import device.isLandscape
-import device.isTablet
-import device.observeLifecycleState
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
+import app.ui.util.rememberLifecycleState
 import app.error.ui.FullPageError
 import features.ListingFeatures
-import filters.FilterTabsViewModel
-import icons.AppIcons
+import filters.DormeRenViewModel
+import app.icons.Icons2
 import scaffold.PageScaffold
 import scaffold.rememberPageScaffoldState
-import screens.screenViewModel
-import space.SpaceCommonsProvider
+import app.ui.context.SpaceContent
 import space.SpaceTrays
-import theme.LocalDimensions
-import theme.LocalPalette
-import theme.appColors
-import theme.appDimensions
-import theme.appTypography
+import theme.AppTheme
 import tracking.PageTracker
 import tracking.rememberPageTracker
-import viewmodel.keyedViewModel
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun ErrorScreens(
@@ -82,7 +77,7 @@ fun ErrorScreens(
 fun errorContent(
     errorWidget: ErrorWidget,
     contentPadding: PaddingValues,
-    onClick: RetryAction,
+    onClick: () -> Unit,
 ) {
     Column(
         modifier = Modifier.fillMaxSize().padding(contentPadding),
@@ -90,43 +85,43 @@ fun errorContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(painter = painterResource(id = R.drawable.shape_error), contentDescription = "Error Placeholder")
-        Spacer(modifier = Modifier.height(appDimensions().spaceLarge))
+        Spacer(modifier = Modifier.height(AppTheme.spacing.large))
         Text(
             text = errorWidget.errorTitle,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp),
-            color = appColors().textPrimary,
+            color = AppTheme.colors.textPrimary,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = appTypography().headline,
+            style = AppTheme.typography.title,
         )
-        Spacer(modifier = Modifier.height(appDimensions().spaceMedium))
+        Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
         Text(
             text = errorWidget.errorMessage,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp),
-            color = appColors().textSecondary,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = appTypography().body,
+            style = AppTheme.typography.body,
         )
-        Spacer(modifier = Modifier.height(appDimensions().spaceSmall))
-        val buttonStyle = appTypography().button
+        Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+        val buttonStyle = AppTheme.typography.button
         // Falls back to "Retry" when there is no primary CTA or its label is null.
         val buttonLabel = errorWidget.errorPrimaryCta?.ctaLabel ?: "Retry"
-        PrimaryButton(
+        ClickableButton(
             onClick = onClick,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 50.dp),
             label = buttonLabel,
-            textStyle = buttonStyle,
-            icon = AppIcons.Retry,
-            iconSize = 20.dp,
+            labelStyle = buttonStyle,
+            leadingIcon = Icons2.retry,
+            leadingIconSize = 20f,
         )
     }
 }
@@ -141,12 +136,12 @@ fun loadingSpinner() {
             if (useExpandedAnimation) R.raw.background_animation else R.raw.loading_animation
         )
     )
-    val verticalPadding = LocalDimensions.current.verticalPadding
+    val verticalPadding = AppTheme.spacing.verticalPadding
     LottieAnimation(
         composition = composition.value,
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = LocalDimensions.current.horizontalPadding, vertical = verticalPadding),
+            .padding(horizontal = AppTheme.spacing.horizontalPadding, vertical = verticalPadding),
         isPlaying = true,
         iterations = LottieConstants.IterateForever,
         alignment = Alignment.TopStart,
@@ -157,8 +152,8 @@ fun loadingSpinner() {
 @Composable
 fun homeScreen(
     contentPadding: PaddingValues,
-    viewModel: ListingPageViewModel = screenViewModel(),
-    actionHandler: BffActionHandler = rememberActionHandler(),
+    viewModel: ListingPageViewModel = hiltViewModel(),
+    actionHandler: BffActionHandler = rememberGlobalActionHandler(),
     pageTracker: PageTracker = rememberPageTracker(),
 ) {
     val pageState = viewModel.pageStateFlow.collectAsState()
@@ -166,7 +161,7 @@ fun homeScreen(
     val toolbarState = viewModel.toolbarState.value.collectAsState()
     val listState = rememberLazyListState()
     val errorViewModel: ErrorViewModel = hiltViewModel()
-    val lifecycleState = observeLifecycleState(LocalLifecycleOwner.current)
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
     val pageLoaded = viewModel.pageLoaded.collectAsState()
 
     // The effect restarts only when the lifecycle state or the tracker changes. pageLoaded is read
@@ -183,7 +178,7 @@ fun homeScreen(
     }
 
     // Filter view model of the page's filter tray header, when the page has one
-    var filterViewModel: FilterTabsViewModel? = null
+    var filterViewModel: DormeRenViewModel? = null
     // Stays null unless the page is loaded and its header carries a filter tray header.
     val loadedState = pageState.value as? ListingPageViewModel.PageState.Loaded
     if (loadedState != null) {
@@ -195,10 +190,10 @@ fun homeScreen(
         if (filterHeader != null) {
             // Keyed by the header id, so each filter tray gets its own view model. The same id
             // returns the existing instance across recompositions.
-            filterViewModel = keyedViewModel<FilterTabsViewModel>(key = filterHeader.id)
+            filterViewModel = widgetViewModel<DormeRenViewModel>(key = filterHeader.id)
             filterViewModel?.let { tabsViewModel ->
-                val selectedTab: BffFilterTabItem = tabsViewModel.selectedTab.value
-                val tabs = tabsViewModel.tabs.value
+                val selectedTab: BffFilterTabItem? = tabsViewModel.selectedTab.value
+                val tabs = tabsViewModel.tabItems.value
                 // Re-runs when the selected tab changes. The tab list is read at that time but is
                 // not a key, so a new tab list alone does not re-notify the page.
                 LaunchedEffect(tabsViewModel, viewModel, selectedTab) {
@@ -219,7 +214,7 @@ fun homeScreen(
         features = arrayOf(ListingFeatures.Header),
         modifier = Modifier.fillMaxSize(),
         topBarElevation = 0.dp,
-        backgroundColor = LocalPalette.current.background,
+        backgroundColor = AppTheme.colors.background,
         bottomBarElevation = 0.dp,
         state = scaffoldState,
         onScroll = remember { {} },
@@ -256,7 +251,7 @@ fun spaceContent(
                 // Binding happens before the provider, so the trays read this space's info. It
                 // runs again on every recomposition of this branch.
                 spaceCommons.bind(space.spaceInfo)
-                SpaceCommonsProvider(spaceCommons) {
+                SpaceContent(spaceCommons) {
                     SpaceTrays(contentPadding = contentPadding, space = space, listState = scrollState)
                 }
             }
