@@ -68,7 +68,7 @@ class ListingPageViewModel(
 
     private val bannerFlow: MutableSharedFlow<Pair<Boolean, String>> = FlowFactory.create()
     private val bannerFlowReadOnly: SharedFlow<Pair<Boolean, String>> = bannerFlow.asSharedFlow()
-    private val trayMetadataState: MutableState<UiContext?> by lazy {
+    val headerState: MutableState<UiContext?> by lazy {
         mutableStateOf(null)
     }
 
@@ -111,7 +111,7 @@ class ListingPageViewModel(
         // ApiError state and the new result.
         pageState.value = PageState.IdleState
         // Holds the cached copy for pageUrl (possibly null) while the network request runs.
-        trayMetadataState.value = PageCache.instance.getPage(pageUrl)
+        headerState.value = PageCache.instance.getPage(pageUrl)
         val pageResult = bffPageRepository.getPage(pageUrl)
         when (pageResult) {
             is PageResult.PageSuccess -> {
