@@ -19,7 +19,7 @@ object CustomHeadersDataSourceModule {
         // Set after putAll, so this value overrides any caller-supplied "X-request-type" with the
         // same key.
         headers["X-request-type"] = "download"
-        factory.defaultFactory.a(headers)
+        factory.defaultFactory.set(headers)
         return factory
     }
 }
