@@ -1,9 +1,11 @@
 package obvodor
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import com.melsania.bff.models.widget.BffTabWidget
 
 // Fades the tray content in above the 0.1 threshold; below it, either jumps to the first tab or fades out
+@OptIn(ExperimentalMaterialApi::class)
 private fun TrayContentAlphaAnimation(
     tabs: ArrayList<BffTabWidget>,
     progress: Float,
