@@ -2,6 +2,8 @@ package player;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import app.battery2.TrackList;
 
 /**
@@ -70,5 +72,10 @@ public interface PlayerAnalyticsListener {
     void onVideoSizeChanged(String sessionId, String adId, int durationMs, int adSequence, int fps, float networkType, String cacheStatus, int deviceId);
 
     default void onSsaiCohortSwitch(long durationMs, String fromCohort, String toCohort) {}
+
+    /**
+     * A load has built a new ExoPlayer instance (the player hands it to every analytics listener).
+     */
+    default void onPlayerCreated(@NonNull ExoPlayer player) {}
 
 }

@@ -29,6 +29,12 @@ public interface PrefetchManager {
     @Nullable
     PrefetchContent getPrefetchContent(@Nullable Uri uri, int i);
 
+    /**
+     * Starts prefetching the content at uri, kept under contentId (the player asks for the content
+     * it plans its bitrates for; getPrefetchContent reads what was fetched).
+     */
+    void prefetch(@NotNull Uri uri, @NotNull String contentId);
+
     void onPrefetchFailed(int i, @Nullable String str, @Nullable Uri uri);
 
     void setCallback(@NotNull PrefetchCallback prefetchCallback);

@@ -76,6 +76,8 @@ class AdBreakTracker(
 
 
     var inAdBreak = false
+    /** The pre-roll break has finished playing (set where the break ends); pre-roll tracking is not started again. */
+    var preRollDone = false
     // Reposts itself every 250 ms while an ad break is playing
     private val progressRunnable = Runnable { scheduleProgressUpdates() }
     var player: ExoPlayer? = null
@@ -128,7 +130,7 @@ class AdBreakTracker(
                         if (windowId is String) {
 
                             val adWindow = windowId
-                            if (adWindow.equals("PRE_ROLL-", true)) {
+                            if (adWindow.startsWith("PRE_ROLL-", true)) {
                                 onAdWindowStarted(adWindow)
                             }
                         }
@@ -166,7 +168,7 @@ class AdBreakTracker(
 
                 if (windowId is String) {
                     val adWindow = windowId
-                    if (adWindow.equals("PRE_ROLL-", true)) {
+                    if (adWindow.startsWith("PRE_ROLL-", true)) {
                         onAdWindowStarted(adWindow)
                         return
                     }
@@ -178,6 +180,7 @@ class AdBreakTracker(
                     adStateForwarder.flush()
                     onAdBreakEvent(AdGroupEventType.GROUP_FINISHED)
                     inAdBreak = false
+                    preRollDone = true
                     currentAdIndex = -1
                 }
 
@@ -344,6 +347,21 @@ class AdBreakTracker(
 
     }
 
+
+    /**
+     * Starts pre-roll tracking: each ad of the pre-roll break (the first break) gets a window tagged
+     * "PRE_ROLL-<index>", which windowAdIndexes maps back to the ad's index, and the tagged ad URIs are
+     * published to adWindowsSubject (an empty list without a break), for the player to put ahead of
+     * the content.
+     */
+    fun startTracking() {
+        val windows = adBreaks.firstOrNull()?.ads.orEmpty().mapIndexed { index, ad ->
+            val windowTag = "PRE_ROLL-$index"
+            windowAdIndexes[windowTag] = index
+            Pair(windowTag, Uri.parse(ad.adUri))
+        }
+        adWindowsSubject.onSuccess(windows)
+    }
 
     /**
      * Clears the progress loop first so no update reaches the sink after it is reset.

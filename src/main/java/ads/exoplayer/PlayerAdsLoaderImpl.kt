@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import app.ads6.HSAdBreakInfo
 import com.melsania.player.models.media.StreamFormat
 import com.google.common.base.Preconditions
@@ -56,6 +57,9 @@ internal class PlayerAdsLoaderImpl(
     val isPrerollComplete get() = adBreakStates[0]?.second == true
     val prerollError get() = firstAdGroupError
     var adPlaybackFailed = false
+    private val createdAtMs = SystemClock.elapsedRealtime()
+    /** How long the preroll took to resolve: from this loader's creation to its ad group 0 being prepared (0 until then). */
+    var prerollResolutionTimeMs = 0L
     private var isSeeking = false
     private var adPositionUs = 0L
 
@@ -134,6 +138,9 @@ internal class PlayerAdsLoaderImpl(
             Logger.debug(TAG) { "adGroupIndex:$adGroupIndex No Ads returned via onPodAbsent" }
             adPlaybackState = adPlaybackState.withSkippedAdGroup(adGroupIndex)
             return
+        }
+        if (adGroupIndex == 0 && prerollResolutionTimeMs == 0L) {
+            prerollResolutionTimeMs = SystemClock.elapsedRealtime() - createdAtMs
         }
         val adGroup = adBreakInfo.ads
         val timeOffset = adBreakInfo.timeOffSet
@@ -215,6 +222,11 @@ internal class PlayerAdsLoaderImpl(
             }
             notifyAdError(adGroupIndex, adIndexInAdGroup, errorcode, u)
         }
+    }
+
+    /** An HTML page came back where media was loaded: while an ad plays, that ad failed to load. */
+    fun onHtmlReceived(htmlStr: String?) {
+        handleAdLoadError(playingAdGroupIndex, playingAdIndexInGroup, "onHtmlReceived: ", IOException(htmlStr))
     }
 
     private fun notifyAdError(adGroupIndex: Int, adIndexInAdGroup: Int, errorcode: String?, u: Throwable?) {

@@ -121,7 +121,6 @@ import datasource.DataListener
 import datasource.DataListenerHost
 import datasource.DataSourceEventListener
 import datasource.DataSourceStats
-import decoder.DecoderInfo
 import errorutil.getLogMsg
 import hls.HlsFlags
 import com.mux.stats.sdk.muxstats.MuxStatsTracker
@@ -761,10 +760,11 @@ class ExoCorePlayerImpl(
                 "Continue to error callback, player is retrying but continuing with previous playback asset"
             )
         } else Logger2.warn("ExoCorePlayerImpl", "Continue to error callback, player is not retrying")
-        // The position is narrowed from Long to Int. Values past Int.MAX_VALUE wrap rather than
+        // The time to the error (every caller passes handlePlaybackError's timeToErrorMs as
+        // currentPosition) is narrowed from Long to Int. Values past Int.MAX_VALUE wrap rather than
         // clamp.
         val assetType = playbackErrorInfo.copy(
-            currentPosition = currentPosition.toInt()
+            timeToFailureMs = currentPosition.toInt()
         )
 
         // When stop/release error suppression is enabled and playback is marked as buffering,
@@ -1752,8 +1752,8 @@ class ExoCorePlayerImpl(
 
         override fun onHtmlReceived(htmlStr: String?) {
             htmlErrorCount++
-            if (adsLoader != null && htmlErrorCount == 1) {
-                adsLoader!!.onHtmlReceived(htmlStr)
+            if (adsLoader2 != null && htmlErrorCount == 1) {
+                adsLoader2!!.onHtmlReceived(htmlStr)
             }
         }
     }
@@ -1821,34 +1821,12 @@ class ExoCorePlayerImpl(
         }
         audioSink.setEnableDecoderFallback(config.playerConfig.enableDecoderFallback)
         if (config.capabilitiesConfig.enableAv1Support) {
-            // Extension renderers are preferred only when the loaded decoder library matches this
-            // exact name. If AV1 is enabled but another library is present, the renderer mode is
-            // left unchanged.
-            if (DecoderInfo.libraryName == "com.google.android.exoplayer2.ext.hsdav1d") {
-                Logger2.debug("ExoCorePlayerImpl", "Setting ExtensionRendererMode EXTENSION_RENDERER_MODE_PREFER")
-                // 2: prefer extension renderers
-                audioSink.setExtensionRendererMode(2)
-                // If the runtime is unavailable the count is -1, so the product goes negative and
-                // the coerceAtLeast below lifts it to one thread. Example: 50 percent of 8
-                // processors gives 4 threads, and 10 percent of 4 gives 0, which is raised to 1.
-                val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
-                val hsDav1dThreadCount =
-                    (config.playerConfig.hsdav1dThreadCountPerc * processorCount / 100).coerceAtLeast(1)
-                Logger2.debug(
-                    "ExoCorePlayerImpl", "hsdav1dThreadCountPerc ${config.playerConfig.hsdav1dThreadCountPerc}" +
-                        " processorCount $processorCount hsDav1dThreadCount $hsDav1dThreadCount"
-                )
-                Logger2.debug("ExoCorePlayerImpl", "hsDav1dFrameDelay is ${config.playerConfig.hsDav1dFrameDelay}")
-                Logger2.debug(
-                    "ExoCorePlayerImpl",
-                    "hsDav1dIsCopyInputBuffer is ${config.playerConfig.hsDav1dIsCopyInputBuffer}"
-                )
-            } else {
-                Logger2.debug(
-                    "ExoCorePlayerImpl",
-                    "Not changing ExtensionRendererMode as we are not expecting Hotstar dav1d decoder"
-                )
-            }
+            // Only the forked player's AV1 decoder extension switched the renderer mode; no such
+            // extension is in this build, so the mode is left unchanged.
+            Logger2.debug(
+                "ExoCorePlayerImpl",
+                "Not changing ExtensionRendererMode as we are not expecting Hotstar dav1d decoder"
+            )
         }
 
         config.abConfig.enableAudioOffloadedPlayback
@@ -2016,7 +1994,7 @@ class ExoCorePlayerImpl(
 
         // Without a valid host the player is built but no media source is prepared.
         if (hasValidHost()) {
-            beforePrepareMediaSource()
+            setupPlayer()
 
             // Only IllegalArgumentException is caught. The error is reported through onPlayerError
             // by posting to the main looper, which runs it after loadMedia returns.
@@ -2350,7 +2328,7 @@ class ExoCorePlayerImpl(
                         adCues.onSuccess(emptyList())
                         Logger2.debug(
                             tracker.tag,
-                            "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.preRollTagMap.size}"
+                            "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.windowAdIndexes.size}"
                         )
                     }
                 } else {
@@ -3067,7 +3045,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun getPrerollResolutionTimeMs(): Long {
-        return adsLoader?.prerollResolutionTimeMs ?: 0L
+        return adsLoader2?.prerollResolutionTimeMs ?: 0L
     }
 
     override fun getStreamFormat(): StreamFormat {
@@ -3354,6 +3332,14 @@ class ExoCorePlayerImpl(
             errorState.markErrored()
             errorState.dispatch(ErrorEvent(errorState.playerData()))
         }
+    }
+
+    /**
+     * A media source that failed to prepare during loadMedia: reported as prepare() reports the same
+     * failure, through the event delegate with the media info and the seek position.
+     */
+    fun onPlayerError(error: RuntimeException) {
+        playbackEventDelegate.onError(error, mediaInfo, getSeekPosition())
     }
 
     fun hasValidHost(): Boolean {

@@ -21,6 +21,8 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistTracker
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Timeline
+import com.melsania.player.models.media.MediaInfo
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.event.model.client.player.properties.TriggerType
@@ -923,6 +925,28 @@ class PlaybackEventDelegate(
     fun onSeekStarted(positionMs: Long) {
         seeking = true
         listeners.forEach { it.onSeekStart(positionMs) }
+    }
+
+    /** The attempt to watch that the player's load serves, stamped when the user asked for it (its content metadata's watchAttemptTs). */
+    var watchAttemptTs = 0L
+
+    /** The player starts a load for the attempt stamped watchAttemptTs. */
+    fun onPlayerLoadAttempt(watchAttemptTs: Long) {
+        Logger.info(TAG, "onPlayerLoadAttempt watchAttemptTs=$watchAttemptTs")
+        this.watchAttemptTs = watchAttemptTs
+    }
+
+    /**
+     * The player could not prepare the media source of mediaInfo (positionMs in): handled as ExoPlayer's
+     * own unexpected errors are, so it maps to a playback error (an IllegalArgumentException to PL-1002)
+     * that goes to the player's error handling.
+     */
+    fun onError(e: RuntimeException, mediaInfo: MediaInfo, positionMs: Long) {
+        Logger.error(TAG, "onError ${mediaInfo.content.metadata.contentId} at $positionMs: $e")
+        val eventTime = AnalyticsListener.EventTime(
+            SystemClock.elapsedRealtime(), Timeline.EMPTY, 0, null, positionMs, Timeline.EMPTY, 0, null, positionMs, 0L,
+        )
+        onPlayerError(eventTime, ExoPlaybackException.createForUnexpected(e))
     }
 
     /** The player has prepared its media source: listeners hear onPlayerPrepared. */
