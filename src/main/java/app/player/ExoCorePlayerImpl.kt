@@ -207,25 +207,26 @@ class ExoCorePlayerImpl(
 ) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
     var retryCount: Int = 0
 
-    lateinit var mediaInfo: MediaInfo
+    internal lateinit var mediaInfo: MediaInfo
 
     lateinit var activeParams: ActivePlaybackParams
+        private set
 
     var isPrepared: Boolean = false
 
     var mediaSource: MediaSource? = null
 
-    var headers: Map<String, String>? = null
+    internal var headers: Map<String, String>? = null
 
     var lastException: Exception? = null
 
     var lastPositionMs: Long = 0L
 
-    var isReleased: Boolean = false
+    private var isReleased: Boolean = false
 
     var startTimeMs: Long = 0L
 
-    var isBuffering: Boolean = false
+    private var isBuffering: Boolean = false
 
     var hasStarted: Boolean = false
 
@@ -633,7 +634,7 @@ class ExoCorePlayerImpl(
 
     private var trackSelectorListener: ExoTrackSelection.Factory? = null
 
-    var cookieManager: CookieManager? = null
+    internal var cookieManager: CookieManager? = null
 
     internal var adsLoader2: PlayerAdsLoaderImpl? = null
 
