@@ -1,12 +1,10 @@
 package app.player.events;
 
 import com.melsania.player.models.media.StreamFormat;
-import app.billing.flow.ComposerMemo;
 import app.player.ExoCorePlayerImpl;
 
 import androidx.annotation.NonNull;
 
-import com.google.firebase.messaging.q_2;
 import com.melsania.event.model.client.player.properties.TriggerType;
 import com.melsania.player.models.VideoQualityLevel;
 import com.melsania.player.models.tracks.AudioTrack;
@@ -20,12 +18,14 @@ import java.util.concurrent.TimeUnit;
 import media.prefetch.PlayerApiDetails;
 
 import player.PlayerListener;
-import player.errors.PlaybackError;
-import player.telemetry.PlayerEvent;
+import player.SeekListener;
+import ads.player2.AdRequestListener;
+import app.error.PlaybackErrorInfo2;
+import logging.Logger2;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.disposables.DisposableContainer;
-import io.reactivex.observers.SafeObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -36,43 +36,34 @@ import io.reactivex.schedulers.Schedulers;
 public final class PlaybackStateTracker implements PlayerListener {
     public ExoCorePlayerImpl reporter;
     public boolean polling;
-    public final DisposableContainer disposables = new DisposableContainer();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public StreamFormat triggerType = StreamFormat.OTHER;
     public final ArrayList pendingItems = new ArrayList<>();
 
-    @Override
     public final void onBuffered() {
     }
 
-    @Override
     public final void onBuffering() {
     }
 
-    @Override
     public final void onFinished() {
     }
 
-    @Override
     public final void onCompleted() {
     }
 
-    @Override
     public final void onSeek(long playbackPositionMs) {
     }
 
-    @Override
     public final void pausePlayback() {
     }
 
-    @Override
     public final void startPlayback() {
     }
 
-    @Override
     public final void showOverlay() {
     }
 
-    @Override
     public final void enableCaptions() {
     }
 
@@ -84,18 +75,17 @@ public final class PlaybackStateTracker implements PlayerListener {
     public final void onPlaybackSpeedChanged(@NonNull float speed) {
     }
 
-    @Override
     public final void onPrepared() {
     }
 
     @Override
-    public final void onSeekCompleted(long startDelayMs) {
+    public final void onSeekEnd() {
         this.polling = false;
         this.disposables.clear();
     }
 
     @Override
-    public final void onStop() {
+    public final void onPlayerStopped() {
         this.polling = false;
         this.disposables.clear();
     }
@@ -104,7 +94,6 @@ public final class PlaybackStateTracker implements PlayerListener {
     public final void onTextTrackChanged(TextTrack oldTrack, TextTrack newTrack) {
     }
 
-    @Override
     public final void onBitrateChanged(long bitrate) {
     }
 
@@ -121,7 +110,7 @@ public final class PlaybackStateTracker implements PlayerListener {
     }
 
     @Override
-    public final void onPlaybackError(boolean isManifest, @NonNull PlaybackError errorInfo, boolean isFatal) {
+    public final void onPlaybackError(boolean isFatal, @NonNull PlaybackErrorInfo2 errorInfo, boolean isHandled) {
         this.polling = false;
         this.disposables.clear();
     }
@@ -133,38 +122,38 @@ public final class PlaybackStateTracker implements PlayerListener {
         if (!this.polling) {
             this.polling = true;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            // The first tick comes 250 ms after subscribing, not immediately.
-            Observable observable = Observable.interval(250L, 250L, Schedulers.defaultScheduler()).prepare();
-            q_2 onNext = new q_2(this);
-            ComposerMemo onError = new ComposerMemo(10);
-            SafeObserver observer = new SafeObserver<>(onNext, onError);
-            observable.subscribe(observer);
-            // Keeping the observer in the container is what lets clear() cancel the timer.
-            this.disposables.add(observer);
+            // The first tick comes 250 ms after subscribing, not immediately. Ticks are handled on
+            // the main thread, the player's, since the controllers they reach read and set it.
+            Observable<Long> observable = Observable.interval(250L, 250L, unit, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+            // Each tick hands every registered controller (PlaybackRateController, a SeekListener)
+            // the player's position and stream format.
+            // Keeping the subscription in the container is what lets clear() cancel the timer.
+            this.disposables.add(observable.subscribe(tick -> {
+                for (Object item : this.pendingItems) {
+                    ((SeekListener) item).onSeek(this.reporter.getSeekPosition(), this.triggerType);
+                }
+            }, error -> Logger2.error("PlaybackStateTracker", error, "tick failed")));
         }
     }
 
-    @Override
     public final void onTrigger(long positionMs, @NonNull TriggerType triggerType) {
         this.polling = false;
         this.disposables.clear();
     }
 
-    @Override
     public final void onResume2() {
     }
 
     @Override
-    public final void onPlayerApiDetails(@NonNull List<PlayerApiDetails> playerApiDetailsList) {
+    public final void onBufferEnd(@NonNull List<PlayerApiDetails> playerApiDetailsList) {
         // Receiving API details can start polling even if no playing-state change has arrived yet.
         this.startPolling();
     }
 
     @Override
-    public final void onEvent(PlayerEvent.PlayerEventType eventType) {
+    public final void onPlayerEvent(@NonNull AdRequestListener.PlayerEventType eventType) {
     }
 
-    @Override
     public final void onReady() {
     }
 
@@ -181,7 +170,6 @@ public final class PlaybackStateTracker implements PlayerListener {
         this.polling = false;
     }
 
-    @Override
     public final void onLoadingChanged(boolean loading) {
     }
 }
