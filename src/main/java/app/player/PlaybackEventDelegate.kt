@@ -927,7 +927,7 @@ class PlaybackEventDelegate(
         listeners.forEach { it.onSeekStart(positionMs) }
     }
 
-    /** The attempt to watch that the player's load serves, stamped when the user asked for it (its content metadata's watchAttemptTs). */
+    /** The stamp of the watch attempt the current load serves (the content metadata's watchAttemptTs, as the player hands it on). */
     var watchAttemptTs = 0L
 
     /** The player starts a load for the attempt stamped watchAttemptTs. */
