@@ -1,6 +1,5 @@
 package playerapi
 
-import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.media.MediaInfo
 import player.PlayerListener
 
@@ -16,8 +15,6 @@ interface CorePlayer {
 
     fun prepare(mediaInfo: MediaInfo)
 
-    fun prepareThumbnails(url: String?, sourceFlag: Boolean, extraSourceFlag: Boolean)
-
     fun showOverlay()
 
     fun setSeekInterval(seconds: Float)
@@ -26,17 +23,9 @@ interface CorePlayer {
 
     fun setChildManifestUrlHost(childManifestUrlHost: String)
 
-    fun setStartTime(jumpMs: Long)
-
     fun pause(pausedByUser: Boolean)
-
-    fun stop(clearMediaItems: Boolean, triggerType: TriggerType)
-
-    fun restore()
 
     fun removeDrmListener(listener: PlayerListener?)
 
     fun getContentPositionMs(): Long
-
-    fun getLastPosition(): Long
 }

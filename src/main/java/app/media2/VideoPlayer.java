@@ -97,7 +97,7 @@ public interface VideoPlayer extends PlayerCallbacks {
     @Nullable
     TextTrack getTextTrack();
 
-    long getTimelinePosition();
+    long getLastPosition();
 
     long getTotalBufferedDurationMs();
 
@@ -118,9 +118,9 @@ public interface VideoPlayer extends PlayerCallbacks {
     /**
      * The two flags are passed through to the implementation without meaning fixed here.
      */
-    void loadSource(@Nullable String url, boolean firstFlag, boolean secondFlag);
+    void prepareThumbnails(@Nullable String url, boolean firstFlag, boolean secondFlag);
 
-    void reportTrigger(boolean enabled, @NotNull TriggerType triggerType);
+    void stop(boolean enabled, @NotNull TriggerType triggerType);
 
     void pausePlayback();
 
@@ -130,7 +130,7 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void resetSurface();
 
-    void retryPlayback();
+    void restore();
 
     /**
      * accurate selects exact seeking over a faster, approximate one.
@@ -147,7 +147,7 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void setRoiMode(@NotNull RoiMode roiMode);
 
-    void setStartPosition(long positionMs);
+    void setStartTime(long positionMs);
 
     void setUserAgent(@NotNull String userAgent);
 

@@ -3821,6 +3821,34 @@ class ExoCorePlayerImpl(
         contentLanguage = "WatchPage"
     }
 
+    override fun onPlaybackStarted() {
+        hasStarted = true
+    }
+
+    override fun onBufferStart(timestamp: Long, url: String) {
+        isBuffering = true
+    }
+
+    override fun onBufferEnd(timestamp: Long, url: String) {
+        isBuffering = false
+    }
+
+    override fun onBufferUpdate(buffering: Boolean, bufferedMs: Long, durationMs: Long) {
+        listenerBroadcaster.onBufferUpdate(buffering, bufferedMs, durationMs)
+    }
+
+    override fun onPositionChanged(position: Long, fromUser: Boolean) {
+        listenerBroadcaster.onPositionChanged(position, fromUser)
+    }
+
+    override fun onSeekState(seeking: Boolean) {
+        listenerBroadcaster.onSeekState(seeking)
+    }
+
+    override fun onError(message: String) {
+        onPlayerError(IllegalArgumentException(message))
+    }
+
     override fun isReleased(): Boolean {
         // No ads loader means the content did not start with an ad.
         val adsLoader = adsLoader2 ?: return false
