@@ -19,8 +19,6 @@ interface CorePlayer {
 
     fun setSeekInterval(seconds: Float)
 
-    fun setSessionId(sessionId: String)
-
     fun setChildManifestUrlHost(childManifestUrlHost: String)
 
     fun pause(pausedByUser: Boolean)

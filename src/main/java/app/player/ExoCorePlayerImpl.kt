@@ -3849,6 +3849,10 @@ class ExoCorePlayerImpl(
         onPlayerError(IllegalArgumentException(message))
     }
 
+    override fun setRoiListener(listener: PlaybackErrorInfo2) {
+        playbackErrorInfo = listener
+    }
+
     override fun isReleased(): Boolean {
         // No ads loader means the content did not start with an ad.
         val adsLoader = adsLoader2 ?: return false
