@@ -201,9 +201,7 @@ class ExoCorePlayerImpl(
     val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
     val playType: ContentCategory,
-    val prefetchManager: PrefetchManager?,
-    val liveLatencyTracker: PlaybackRateController,
-    val liveStateHolder: LiveStateHolder
+    val prefetchManager: PrefetchManager?
 ) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
     var retryCount: Int = 0
 
@@ -340,6 +338,10 @@ class ExoCorePlayerImpl(
         PlaybackEventDelegate(playerListeners, this, config, context, this, cookieLoggingInterceptor)
 
     val playbackStateTracker: PlaybackStateTracker = PlaybackStateTracker()
+
+    val liveLatencyTracker: PlaybackRateController = PlaybackRateController(playbackStateTracker, config)
+
+    val liveStateHolder: LiveStateHolder = LiveStateHolder()
 
     /**
      * The state tracker is added before the event reporter; the set keeps insertion order, so it
