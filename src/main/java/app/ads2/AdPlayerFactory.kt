@@ -9,7 +9,6 @@ import app.locale.ContentCategory
 import prefetch2.PrefetchManager
 import okhttp3.OkHttpClient
 import dagger.internal.Factory
-import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 import android.content.Context
 
@@ -19,14 +18,14 @@ import android.content.Context
 class AdPlayerFactory(
     adsPlaceholder: AdsPlaceholder,
     private val contextProvider: Provider<Context>,
-    private val configProvider: InstanceFactory<PlayerConfigProvider>,
-    private val adPlayerDependenciesProvider: InstanceFactory<AdDependencies>,
+    private val configProvider: Provider<PlayerConfigProvider>,
+    private val adPlayerDependenciesProvider: Provider<AdDependencies>,
     private val playerHttpHelper: Provider<PlayerHttpHelper>,
     private val errorPolicyProvider: Provider<WelbeZaErrorPolicy>,
-    private val httpBuilderProvider: InstanceFactory<OkHttpClient.Builder>,
+    private val httpBuilderProvider: Provider<OkHttpClient.Builder>,
     private val optionalDependenciesProvider: Provider<ExoPlayerCacheHolder?>,
-    private val playTypeProvider: InstanceFactory<ContentCategory>,
-    private val adTrackerProvider: InstanceFactory<PrefetchManager?>
+    private val playTypeProvider: Provider<ContentCategory>,
+    private val adTrackerProvider: Provider<PrefetchManager?>
 ) : Factory<ExoCorePlayerImpl> {
 
     /**
