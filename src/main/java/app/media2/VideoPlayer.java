@@ -149,7 +149,7 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void setStartTime(long positionMs);
 
-    void setSessionId(@NotNull String userAgent);
+    void setSessionId(@NotNull String sessionId);
 
     void setVolume(float volume);
 
