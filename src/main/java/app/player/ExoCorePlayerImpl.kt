@@ -121,7 +121,6 @@ import datasource.DataListener
 import datasource.DataListenerHost
 import datasource.DataSourceEventListener
 import datasource.DataSourceStats
-import decoder.DecoderInfo
 import errorutil.getLogMsg
 import hls.HlsFlags
 import com.mux.stats.sdk.muxstats.MuxStatsTracker
@@ -202,31 +201,30 @@ class ExoCorePlayerImpl(
     val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
     val playType: ContentCategory,
-    val prefetchManager: PrefetchManager?,
-    val liveLatencyTracker: PlaybackRateController,
-    val liveStateHolder: LiveStateHolder
+    val prefetchManager: PrefetchManager?
 ) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
     var retryCount: Int = 0
 
-    lateinit var mediaInfo: MediaInfo
+    internal lateinit var mediaInfo: MediaInfo
 
     lateinit var activeParams: ActivePlaybackParams
+        private set
 
     var isPrepared: Boolean = false
 
     var mediaSource: MediaSource? = null
 
-    var headers: Map<String, String>? = null
+    internal var headers: Map<String, String>? = null
 
     var lastException: Exception? = null
 
     var lastPositionMs: Long = 0L
 
-    var isReleased: Boolean = false
+    private var isReleased: Boolean = false
 
     var startTimeMs: Long = 0L
 
-    var isBuffering: Boolean = false
+    private var isBuffering: Boolean = false
 
     var hasStarted: Boolean = false
 
@@ -340,6 +338,10 @@ class ExoCorePlayerImpl(
         PlaybackEventDelegate(playerListeners, this, config, context, this, cookieLoggingInterceptor)
 
     val playbackStateTracker: PlaybackStateTracker = PlaybackStateTracker()
+
+    val liveLatencyTracker: PlaybackRateController = PlaybackRateController(playbackStateTracker, config)
+
+    val liveStateHolder: LiveStateHolder = LiveStateHolder()
 
     /**
      * The state tracker is added before the event reporter; the set keeps insertion order, so it
@@ -634,7 +636,7 @@ class ExoCorePlayerImpl(
 
     private var trackSelectorListener: ExoTrackSelection.Factory? = null
 
-    var cookieManager: CookieManager? = null
+    internal var cookieManager: CookieManager? = null
 
     internal var adsLoader2: PlayerAdsLoaderImpl? = null
 
@@ -761,10 +763,11 @@ class ExoCorePlayerImpl(
                 "Continue to error callback, player is retrying but continuing with previous playback asset"
             )
         } else Logger2.warn("ExoCorePlayerImpl", "Continue to error callback, player is not retrying")
-        // The position is narrowed from Long to Int. Values past Int.MAX_VALUE wrap rather than
+        // The time to the error (every caller passes handlePlaybackError's timeToErrorMs as
+        // currentPosition) is narrowed from Long to Int. Values past Int.MAX_VALUE wrap rather than
         // clamp.
         val assetType = playbackErrorInfo.copy(
-            currentPosition = currentPosition.toInt()
+            timeToFailureMs = currentPosition.toInt()
         )
 
         // When stop/release error suppression is enabled and playback is marked as buffering,
@@ -1752,8 +1755,8 @@ class ExoCorePlayerImpl(
 
         override fun onHtmlReceived(htmlStr: String?) {
             htmlErrorCount++
-            if (adsLoader != null && htmlErrorCount == 1) {
-                adsLoader!!.onHtmlReceived(htmlStr)
+            if (adsLoader2 != null && htmlErrorCount == 1) {
+                adsLoader2!!.onHtmlReceived(htmlStr)
             }
         }
     }
@@ -1821,34 +1824,12 @@ class ExoCorePlayerImpl(
         }
         audioSink.setEnableDecoderFallback(config.playerConfig.enableDecoderFallback)
         if (config.capabilitiesConfig.enableAv1Support) {
-            // Extension renderers are preferred only when the loaded decoder library matches this
-            // exact name. If AV1 is enabled but another library is present, the renderer mode is
-            // left unchanged.
-            if (DecoderInfo.libraryName == "com.google.android.exoplayer2.ext.hsdav1d") {
-                Logger2.debug("ExoCorePlayerImpl", "Setting ExtensionRendererMode EXTENSION_RENDERER_MODE_PREFER")
-                // 2: prefer extension renderers
-                audioSink.setExtensionRendererMode(2)
-                // If the runtime is unavailable the count is -1, so the product goes negative and
-                // the coerceAtLeast below lifts it to one thread. Example: 50 percent of 8
-                // processors gives 4 threads, and 10 percent of 4 gives 0, which is raised to 1.
-                val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
-                val hsDav1dThreadCount =
-                    (config.playerConfig.hsdav1dThreadCountPerc * processorCount / 100).coerceAtLeast(1)
-                Logger2.debug(
-                    "ExoCorePlayerImpl", "hsdav1dThreadCountPerc ${config.playerConfig.hsdav1dThreadCountPerc}" +
-                        " processorCount $processorCount hsDav1dThreadCount $hsDav1dThreadCount"
-                )
-                Logger2.debug("ExoCorePlayerImpl", "hsDav1dFrameDelay is ${config.playerConfig.hsDav1dFrameDelay}")
-                Logger2.debug(
-                    "ExoCorePlayerImpl",
-                    "hsDav1dIsCopyInputBuffer is ${config.playerConfig.hsDav1dIsCopyInputBuffer}"
-                )
-            } else {
-                Logger2.debug(
-                    "ExoCorePlayerImpl",
-                    "Not changing ExtensionRendererMode as we are not expecting Hotstar dav1d decoder"
-                )
-            }
+            // Only the forked player's AV1 decoder extension switched the renderer mode; no such
+            // extension is in this build, so the mode is left unchanged.
+            Logger2.debug(
+                "ExoCorePlayerImpl",
+                "Not changing ExtensionRendererMode as we are not expecting Hotstar dav1d decoder"
+            )
         }
 
         config.abConfig.enableAudioOffloadedPlayback
@@ -2016,7 +1997,7 @@ class ExoCorePlayerImpl(
 
         // Without a valid host the player is built but no media source is prepared.
         if (hasValidHost()) {
-            beforePrepareMediaSource()
+            setupPlayer()
 
             // Only IllegalArgumentException is caught. The error is reported through onPlayerError
             // by posting to the main looper, which runs it after loadMedia returns.
@@ -2350,7 +2331,7 @@ class ExoCorePlayerImpl(
                         adCues.onSuccess(emptyList())
                         Logger2.debug(
                             tracker.tag,
-                            "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.preRollTagMap.size}"
+                            "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.windowAdIndexes.size}"
                         )
                     }
                 } else {
@@ -3067,7 +3048,7 @@ class ExoCorePlayerImpl(
     }
 
     override fun getPrerollResolutionTimeMs(): Long {
-        return adsLoader?.prerollResolutionTimeMs ?: 0L
+        return adsLoader2?.prerollResolutionTimeMs ?: 0L
     }
 
     override fun getStreamFormat(): StreamFormat {
@@ -3354,6 +3335,14 @@ class ExoCorePlayerImpl(
             errorState.markErrored()
             errorState.dispatch(ErrorEvent(errorState.playerData()))
         }
+    }
+
+    /**
+     * A media source that failed to prepare during loadMedia: reported as prepare() reports the same
+     * failure, through the event delegate with the media info and the seek position.
+     */
+    fun onPlayerError(error: RuntimeException) {
+        playbackEventDelegate.onError(error, mediaInfo, getSeekPosition())
     }
 
     fun hasValidHost(): Boolean {
@@ -3832,6 +3821,38 @@ class ExoCorePlayerImpl(
 
     override fun onResume2() {
         contentLanguage = "WatchPage"
+    }
+
+    override fun onPlaybackStarted() {
+        hasStarted = true
+    }
+
+    override fun onBufferStart(timestamp: Long, url: String) {
+        isBuffering = true
+    }
+
+    override fun onBufferEnd(timestamp: Long, url: String) {
+        isBuffering = false
+    }
+
+    override fun onBufferUpdate(buffering: Boolean, bufferedMs: Long, durationMs: Long) {
+        listenerBroadcaster.onBufferUpdate(buffering, bufferedMs, durationMs)
+    }
+
+    override fun onPositionChanged(position: Long, fromUser: Boolean) {
+        listenerBroadcaster.onPositionChanged(position, fromUser)
+    }
+
+    override fun onSeekState(seeking: Boolean) {
+        listenerBroadcaster.onSeekState(seeking)
+    }
+
+    override fun onError(message: String) {
+        onPlayerError(IllegalArgumentException(message))
+    }
+
+    override fun setRoiListener(listener: PlaybackErrorInfo2) {
+        playbackErrorInfo = listener
     }
 
     override fun isReleased(): Boolean {
