@@ -226,7 +226,7 @@ class PrefetchAnalyticsHelper(
      * Start, progress, stop, generic exception and stage changes send no analytics. Only load,
      * completion, failure and IO error produce journey events.
      */
-    override fun onStarted(identifier: String) = Unit
+    override fun onStarted(identifier: String?) = Unit
 
     override fun onProgress(
         progress: Int,

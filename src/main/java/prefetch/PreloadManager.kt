@@ -108,9 +108,9 @@ class PreloadManager(private val config: PrefetchConfigProvider) : PrefetchCallb
         return cachedIdentifiers.contains(identifier)
     }
 
-    override fun onStarted(identifier: String) {
+    override fun onStarted(identifier: String?) {
         scope.launch { checkQosEventsEnabled() }
-        queue.removeItem(identifier)
+        identifier?.let { queue.removeItem(it) }
         scope.launch { processNextItem() }
     }
 

@@ -40,7 +40,7 @@ public interface PrefetchCallback {
      */
     void onStageChanged(int trackType, @Nullable String mediaFileId, int mediaType, @Nullable PrefetchStopStage stage, @Nullable String reason);
 
-    void onStarted(@NotNull String url);
+    void onStarted(@Nullable String url);
 
     void onStopped(int trackType, @Nullable String mediaFileId, @Nullable String reason);
 }

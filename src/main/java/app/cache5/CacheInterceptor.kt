@@ -60,7 +60,7 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
 
         // Set only for manifests whose key URL loses both user info and host, so the stored
         // response can carry the URL it really came from.
-        val isSecureManifest = CacheInterceptor.CacheHeaders.isManifest(originalUrl.newBuilder()) &&
+        val isSecureManifest = CacheHeaders.isManifest(originalUrl.newBuilder()) &&
             config != null && config.stripUserInfo && config.normalizeHost
         val preloadId = originalUrl["preload-identifier"] ?: ""
         val callback = policy
@@ -203,7 +203,7 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
                             if ("Content-Length".equals(name, ignoreCase = true) ||
                                 "Content-Encoding".equals(name, ignoreCase = true) ||
                                 "Content-Type".equals(name, ignoreCase = true) ||
-                                !CacheInterceptor.CacheHeaders.isEndToEndHeader(name) ||
+                                !CacheHeaders.isEndToEndHeader(name) ||
                                 clientHeaders[name] == null
                             ) {
                                 headerBuilder.add(name, value)
@@ -219,7 +219,7 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
                             !"Content-Encoding".equals(name, ignoreCase = true) &&
                             !"Content-Type".equals(name, ignoreCase = true)
                         ) {
-                            if (CacheInterceptor.CacheHeaders.isEndToEndHeader(name)) {
+                            if (CacheHeaders.isEndToEndHeader(name)) {
                                 headerBuilder.add(name, clientHeaders.value(i))
                             }
                         }
@@ -388,74 +388,5 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
                 CacheControl.CacheExpiry.NeverExpiry
             }
         }
-    }
-
-    // Builds the URL that serves as the cache key for a request.
-    object CacheUrl {
-        fun forRequest(request: Request, config: CacheSettings?): HttpUrl {
-            val originalUrl = request.url
-            val queryKeys = config?.excludedQueryParameters
-            val overrideKeys = config?.headerQueryParameters
-
-            val urlBuilder = originalUrl.newBuilder().apply {
-                // For manifests, scheme and host are replaced, so the same path fetched from
-                // different hosts shares one cache key.
-                if (CacheHeaders.isManifest(this)) {
-                    if (config != null && config.stripUserInfo) {
-                        username = null
-                        password = null
-                    }
-                    if (config != null && config.normalizeHost) {
-                        val path = build().encodedPath
-                        scheme("https")
-                        host("host.example")
-                        require(path.startsWith("/")) { "unexpected encodedPath: $path" }
-                        // Reapplies the original encoded path after the host change so it is kept
-                        // unchanged.
-                        resolvePath(0, path.length, path)
-                    }
-                }
-
-                // Excluded parameters are dropped so they do not split one resource into several
-                // entries.
-                queryKeys?.forEach { key ->
-                    removeAllQueryParameters(key)
-                }
-
-                // With forceCache, the listed request headers become query parameters, so
-                // responses differing by those headers get separate keys.
-                if (config != null && config.forceCache && overrideKeys != null) {
-                    overrideKeys.forEach { key ->
-                        val value = request.header(key)
-                        if (value != null) {
-                            addQueryParameter(key, value)
-                        }
-                    }
-                }
-            }
-            return urlBuilder.build()
-        }
-    }
-
-    object CacheHeaders {
-        /**
-         * Matches .mpd and .m3u8 case-insensitively on the path only, so query strings do not
-         * affect it.
-         */
-        fun isManifest(url: HttpUrl.Builder): Boolean {
-            return url.build().encodedPath
-                .lowercase(Locale.ROOT)
-                .let { path ->
-                    path.endsWith(".mpd") || path.endsWith(".m3u8")
-                }
-        }
-
-        /**
-         * True for every header outside this hop-by-hop list, compared ignoring case.
-         */
-        fun isEndToEndHeader(header: String) = mutableListOf(
-            "Connection", "Keep-Alive", "Proxy-Authenticate", "Proxy-Authorization",
-            "TE", "Trailers", "Transfer-Encoding", "Upgrade"
-        ).none { it.equals(header, true) }
     }
 }

@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.Downloader
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.network.bandwidth.BandwidthRecorder
-import app.cache5.CacheInterceptor
+import app.cache5.CacheUrl
 import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
@@ -852,12 +852,12 @@ class HsMediaPrefetcher(
     }
 
     /**
-     * Keys come from CacheInterceptor.CacheUrl with the same cacheSettings everywhere. Storage, lookup and
+     * Keys come from CacheUrl with the same cacheSettings everywhere. Storage, lookup and
      * cancellation therefore agree on one key per URL.
      */
     fun buildCacheKey(mediaContentUri: Uri): String =
         Request.Builder().url(mediaContentUri.toString()).build().let {
-            CacheInterceptor.CacheUrl.forRequest(
+            CacheUrl.forRequest(
                 it, cacheSettings
             ).toString()
         }

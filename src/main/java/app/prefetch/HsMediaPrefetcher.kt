@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.text.TextUtils
 import app.network.bandwidth.BandwidthRecorder
-import app.cache5.CacheInterceptor
+import app.cache5.CacheUrl
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.StreamKey
@@ -393,7 +393,7 @@ class HsMediaPrefetcher(
     // ── Helpers ──────────────────────────────────────────────────────────────
 
     fun cacheKey(uri: Uri) =
-        CacheInterceptor.CacheUrl.forRequest(
+        CacheUrl.forRequest(
             Request.Builder().url(uri.toString()).build(),
             cache
         ).toString()

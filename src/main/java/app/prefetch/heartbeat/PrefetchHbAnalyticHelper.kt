@@ -153,9 +153,9 @@ class PrefetchHbAnalyticHelper(
         }
     }
 
-    override fun onStarted(identifier: String) {
+    override fun onStarted(identifier: String?) {
         try {
-            if (identifier.isBlank()) return
+            if (identifier.isNullOrBlank()) return
             sessionsById[identifier]?.queueCancelled("Prefetch is cancelled")
             removeSession(identifier)
         } catch (e: Exception) {
