@@ -266,7 +266,7 @@ class HsMediaPrefetcher(
                                     )
                                     audioTracks.add(
                                         AudioTrack(
-                                            DownloadHelperFactory.toIso3Language(label),
+                                            with(DownloadHelperFactory) { label.toIso3Language() },
                                             format.channelCount,
                                             format.sampleMimeType,
                                             null,

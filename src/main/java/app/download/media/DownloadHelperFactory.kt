@@ -2,32 +2,27 @@ package app.download.media
 
 import android.content.Context
 import android.net.Uri
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Util
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.HttpDataSource
+import androidx.media3.exoplayer.DefaultRendererCapabilitiesList
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.dash.DashMediaSource
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.drm.DrmSessionManager
 import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.source.MediaSource
-import app.hash.AudioSinkFactory
-import app.hash.ExtractorHelper
-import app.hash.NoOpAudioListener
-import app.hash.RendererArrayHolder
-import app.hash.TemplateMerger
-import app.player.listener.NoOpPlayerListener
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import download.tracker.DownloadStatusSource
 import download.tracker.RetryBackoffPolicy
 import app.downloads.db.DownloadItemAndState
 import app.downloads.db.DownloadSummary
-import assertions.Checks
-import offline.DownloadIndexEntry
-import playback.AdPlaybackController
-import playback.PlaybackConstants
-import playback.PrefetchAnalyticsHelper
-import trackselection.TrackSelectionEvents
-import util.LanguageNormalizer
 import java.text.StringCharacterIterator
 import java.util.Collections
 import java.util.Locale
@@ -71,9 +66,9 @@ object DownloadHelperFactory {
         policy: String?,
         downloadStatusSource: DownloadStatusSource
     ): DownloadHelper {
-        val type = LanguageNormalizer.inferContentType(uri)
+        val type = Util.inferContentType(uri)
 
-        val mediaItem: AdPlaybackController
+        val mediaItem: MediaItem
         val mediaSource: MediaSource
         // 0 is DASH and 2 is HLS; type 4 gets a helper without a prepared media source
         when (type) {
@@ -94,30 +89,15 @@ object DownloadHelperFactory {
             }
 
             4 -> {
-                val drmConfigBuilder = AdPlaybackController.DrmConfig.Builder()
-                // With an empty builder this check always passes, because a license uri is
-                // accepted only when a uuid is set.
-                Checks.checkState(drmConfigBuilder.licenseUri == null || drmConfigBuilder.uuid != null)
-                val mediaSpec = AdPlaybackController.MediaSpec(
-                    uri, null,
-                    if (drmConfigBuilder.uuid != null) AdPlaybackController.DrmConfig(drmConfigBuilder) else null,
-                    null, Collections.emptyList(), null, com.google.common.collect.n_2.e, null, -9223372036854775807L
-                )
-                mediaItem = AdPlaybackController(
-                    "", AdPlaybackController.ClipSpec(AdPlaybackController.ClipConfig.Builder()),
-                    mediaSpec,
-                    AdPlaybackController.LocalSpec(AdPlaybackController.LocalConfig.Builder()),
-                    PrefetchAnalyticsHelper.EMPTY,
-                    AdPlaybackController.RequestSpec.EMPTY
-                )
+                mediaItem = MediaItem.Builder().setUri(uri).build()
                 // The inferred type with no mime type must still be 4, otherwise checkArgument
                 // throws.
-                Checks.checkArgument(
-                    LanguageNormalizer.inferContentTypeForMimeType(uri, mediaSpec.mimeType) == 4
+                Assertions.checkArgument(
+                    Util.inferContentTypeForUriAndMimeType(uri, mediaItem.localConfiguration!!.mimeType) == 4
                 )
                 // Type 4 returns a helper built from the media item alone, with no renderers, data
                 // source or DRM manager, so the code after the when is never reached for it.
-                return DownloadHelper.forMediaItem(mediaItem, DownloadHelper.o, null, null, null)
+                return DownloadHelper.forMediaItem(mediaItem, DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT, null, null, null)
             }
 
             else -> throw IllegalStateException("Unsupported type: $type")
@@ -125,42 +105,27 @@ object DownloadHelperFactory {
 
         // The renderers are built with no-op listeners only so DownloadHelper can list tracks;
         // nothing is played.
-        val sinkHelper = AudioSinkFactory(
+        val sinkHelper = DefaultRenderersFactory(
             context,
-        ).createRenderers(LanguageNormalizer.createHandler(null), NoOpPlayerListener(), NoOpAudioListener(),
-            TemplateMerger(),
-            ExtractorHelper(0)
-            )
+        )
         val trackSelectionFactory =
-            TrackSelectionEvents.TrackSelectionEventListener.DEFAULT
-        val rendererHelper = RendererArrayHolder(sinkHelper)
+            DefaultTrackSelector.Parameters.DEFAULT
+        val rendererHelper = DefaultRendererCapabilitiesList.Factory(sinkHelper).createRendererCapabilitiesList()
 
         return DownloadHelper(mediaItem, mediaSource, trackSelectionFactory, rendererHelper)
     }
 
     // Builds a media item for the uri with the DASH or HLS mime type and no DRM configuration
-    private fun createMediaItem(uri: Uri, isHls: Boolean): AdPlaybackController {
+    private fun createMediaItem(uri: Uri, isHls: Boolean): MediaItem {
         val mimeType = if (isHls) "application/x-mpegURL" else "application/dash+xml"
-        val drmConfigBuilder = AdPlaybackController.DrmConfig.Builder()
-        Checks.checkState(drmConfigBuilder.licenseUri == null || drmConfigBuilder.uuid != null)
-        return AdPlaybackController(
-            "", AdPlaybackController.ClipSpec(AdPlaybackController.ClipConfig.Builder()),
-            AdPlaybackController.MediaSpec(
-                uri, mimeType,
-                if (drmConfigBuilder.uuid != null) AdPlaybackController.DrmConfig(drmConfigBuilder) else null,
-                null, Collections.emptyList(), null, com.google.common.collect.n_2.e, null, -9223372036854775807L
-            ),
-            AdPlaybackController.LocalSpec(AdPlaybackController.LocalConfig.Builder()),
-            PrefetchAnalyticsHelper.EMPTY,
-            AdPlaybackController.RequestSpec.EMPTY
-        )
+        return MediaItem.Builder().setUri(uri).setMimeType(mimeType).build()
     }
 
     private suspend fun createMediaSource3(
         dataSourceFactory: DataSource.Factory,
         downloadStatusSource: DownloadStatusSource,
         policy: String?,
-        mediaItem: AdPlaybackController,
+        mediaItem: MediaItem,
         isHls: Boolean
     ): MediaSource {
 
@@ -177,8 +142,8 @@ object DownloadHelperFactory {
         // manifest and segment retries follow the current tracker state.
         return factory.setLoadErrorHandlingPolicy(
             RetryBackoffPolicy(
-                downloadStatusSource.deleteAll(),
-                downloadStatusSource.syncState()
+                downloadStatusSource.deleteAll() as Long,
+                downloadStatusSource.resumeAll() as Int
             )
         )
             .setDrmSessionManagerProvider { drmSessionManager }
@@ -192,13 +157,13 @@ object DownloadHelperFactory {
     ): DrmSessionManager {
         val drmManager = if (policy != null) {
             val builder = DefaultDrmSessionManager.Builder()
-            // The DRM license requests get the retry backoff policy only when resumeAll returns
+            // The DRM license requests get the retry backoff policy only when syncState returns
             // true, and otherwise keep the builder's default policy.
-            if (downloadStatusSource.resumeAll()) {
+            if (downloadStatusSource.syncState() as Boolean) {
                 builder.setLoadErrorHandlingPolicy(
                     RetryBackoffPolicy(
-                        downloadStatusSource.deleteAll(),
-                        downloadStatusSource.syncState()
+                        downloadStatusSource.deleteAll() as Long,
+                        downloadStatusSource.resumeAll() as Int
                     )
                 )
             }
@@ -222,63 +187,35 @@ object DownloadHelperFactory {
     ):
             DownloadHelper {
 
-        val newDrmConfigBuilder = AdPlaybackController.DrmConfig.Builder(PlaybackConstants.DRM_SCHEME_UUID)
+        val newDrmConfigBuilder = MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID)
         // A null jsonString leaves the license uri unset while the scheme uuid stays set, which
         // still passes the checkState on the DASH branch.
-        newDrmConfigBuilder.licenseUri = if (jsonString == null) null else Uri.parse(jsonString)
-        val drmConfiguration = AdPlaybackController.DrmConfig(newDrmConfigBuilder)
+        newDrmConfigBuilder.setLicenseUri(if (jsonString == null) null else Uri.parse(jsonString))
+        val drmConfiguration = newDrmConfigBuilder.build()
 
-        val type = LanguageNormalizer.inferContentType(uri)
-        lateinit var mediaItem: AdPlaybackController
+        val type = Util.inferContentType(uri)
+        lateinit var mediaItem: MediaItem
 
         when (type) {
             4 -> {
-                val drmConfigBuilder = AdPlaybackController.DrmConfig.Builder()
-                Checks.checkState(drmConfigBuilder.licenseUri == null || drmConfigBuilder.uuid != null)
-                val mediaSpec = AdPlaybackController.MediaSpec(
-                    uri, null,
-                    if (drmConfigBuilder.uuid != null) AdPlaybackController.DrmConfig(drmConfigBuilder) else null,
-                    null, Collections.emptyList(), null, com.google.common.collect.n_2.e, null, -9223372036854775807L
-                )
-                mediaItem = AdPlaybackController(
-                    "", AdPlaybackController.ClipSpec(AdPlaybackController.ClipConfig.Builder()),
-                    mediaSpec,
-                    AdPlaybackController.LocalSpec(AdPlaybackController.LocalConfig.Builder()),
-                    PrefetchAnalyticsHelper.EMPTY,
-                    AdPlaybackController.RequestSpec.EMPTY
-                )
-                Checks.checkArgument(LanguageNormalizer.inferContentTypeForMimeType(uri, mediaSpec.mimeType) ==
+                mediaItem = MediaItem.Builder().setUri(uri).build()
+                Assertions.checkArgument(Util.inferContentTypeForUriAndMimeType(uri, mediaItem.localConfiguration!!.mimeType) ==
                         4
                 )
                 // Type 4 returns early without renderers or DRM, the same as in buildHelper.
-                return DownloadHelper.forMediaItem(mediaItem, DownloadHelper.o, null, null, null)
+                return DownloadHelper.forMediaItem(mediaItem, DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT, null, null, null)
             }
 
             2 -> {
 
                 val MEDIA_TYPE_HLS = "application/x-mpegURL"
 
-                val drmConfigBuilder = AdPlaybackController.DrmConfig.Builder()
-                Checks.checkState(drmConfigBuilder.licenseUri == null || drmConfigBuilder.uuid != null)
-
-                mediaItem = AdPlaybackController(
-                    "",
-                    AdPlaybackController.ClipSpec(
-                        AdPlaybackController.ClipConfig.Builder()
-                    ), AdPlaybackController.MediaSpec(
-                        uri, MEDIA_TYPE_HLS,
-                        if (drmConfigBuilder.uuid != null) AdPlaybackController.DrmConfig(drmConfigBuilder) else null,
-                        null, Collections.emptyList(), null, com.google.common.collect.n_2.e, null, -9223372036854775807L
-                    ),
-                    AdPlaybackController.LocalSpec(AdPlaybackController.LocalConfig.Builder()),
-                    PrefetchAnalyticsHelper.EMPTY,
-                    AdPlaybackController.RequestSpec.EMPTY
-                )
+                mediaItem = MediaItem.Builder().setUri(uri).setMimeType(MEDIA_TYPE_HLS).build()
 
                 return DownloadHelper.forMediaItem(
                     mediaItem,
-                    DownloadHelper.o,
-                    AudioSinkFactory(context),
+                    DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT,
+                    DefaultRenderersFactory(context),
                     dataSourceFactory,
                     if (jsonString != null) {
                         DefaultDrmSessionManager.Builder().build(
@@ -298,28 +235,14 @@ object DownloadHelperFactory {
                 val MEDIA_TYPE_DASH = "application/dash+xml"
                 // Only the DASH branch carries the DRM scheme from drmConfiguration, so the media
                 // item declares DRM even when no license uri is given.
-                val drmConfigBuilder = drmConfiguration.buildUpon()
-                val drmScheme = drmConfigBuilder.uuid
-                Checks.checkState(drmConfigBuilder.licenseUri == null || drmScheme != null)
-
-                mediaItem = AdPlaybackController(
-                    "", AdPlaybackController.ClipSpec(AdPlaybackController.ClipConfig.Builder()),
-                    AdPlaybackController.MediaSpec(
-                        uri, MEDIA_TYPE_DASH,
-                        if (drmScheme != null) AdPlaybackController.DrmConfig(drmConfigBuilder) else null,
-                        null, Collections.emptyList(), null, com.google.common.collect.n_2.e, null, -9223372036854775807L
-                    ),
-                    AdPlaybackController.LocalSpec(AdPlaybackController.LocalConfig.Builder()),
-                    PrefetchAnalyticsHelper.EMPTY,
-                    AdPlaybackController.RequestSpec.EMPTY
-                )
+                mediaItem = MediaItem.Builder().setUri(uri).setMimeType(MEDIA_TYPE_DASH).setDrmConfiguration(drmConfiguration).build()
 
                 // DASH uses the default track selection parameters, while the HLS and type 4
-                // branches pass DownloadHelper.o.
+                // branches pass DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT.
                 return DownloadHelper.forMediaItem(
                     mediaItem,
-                    TrackSelectionEvents.TrackSelectionEventListener.DEFAULT,
-                    AudioSinkFactory(context),
+                    DefaultTrackSelector.Parameters.DEFAULT,
+                    DefaultRenderersFactory(context),
                     dataSourceFactory,
                     if (jsonString != null) {
                         DefaultDrmSessionManager.Builder().build(
@@ -402,7 +325,7 @@ object DownloadHelperFactory {
     // Maps the state of a download entry to the app's download status code
     fun resolveStatusCode(status: Int,
                           downloadStatus: Int,
-                          entry: DownloadIndexEntry): Int {
+                          entry: Download): Int {
         // Entry states 0 to 5 map onto the status codes named in stateName, and any other entry
         // state gives -1.
         val downloadStatusCode = when(entry.state) {
@@ -417,7 +340,7 @@ object DownloadHelperFactory {
             2 ->  {
                 // A started entry with no progress yet counts as STARTED (2), and anything above 0
                 // counts as DOWNLOADING (3).
-                if(entry.progress.percentDownloaded <= 0f) {
+                if(entry.percentDownloaded <= 0f) {
                     2
                 }else 3
             }
