@@ -194,6 +194,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.syronex.SollaVanViewModel.class.getName(), true)
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
                 .put(app.watch.PlayerViewModel3.class.getName(), true)
+                .put(app.fenlelor.PlayerViewModel.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
@@ -251,6 +252,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.auth.phone.EmailVerifyOTPViewModel.class.getName(), () -> new app.auth.phone.EmailVerifyOTPViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), () -> new com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.sessionStore.get(), appComponent.recaptchaManager.get()))
                 .put(com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel.class.getName(), () -> new com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
+                .put(app.fenlelor.PlayerViewModel.class.getName(), () -> new app.fenlelor.PlayerViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.playerConfigRepo.get(), appComponent.appContextModule.context, activityModule.getPlayerSessionManager().get(),
+                        new app.fenlelor.HeartbeatCollectorRepo(appComponent.playerConfigRepo.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerSessionFactory.get()), appComponent.clientInfo.get().getVersionName(),
+                        new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get())))
                 .put(app.watch.PlayerViewModel3.class.getName(), () -> new app.watch.PlayerViewModel3(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
