@@ -1,0 +1,62 @@
+package app.fenlelor
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.runBlockingWithMainLooper
+import bff.network.di.BffRetrofitModule
+import com.melsania.MainActivity
+import com.melsania.widgets.player.PlayerViewModelArgs
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The player widget's view model, as MainActivity's view-model factory makes it: it builds its
+ * heartbeat collector through the app's PlayerSessionFactory and asks the page backend for the
+ * player widget its args name; a failed answer leaves it idle.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun itLoadsThePlayerWidgetOfItsArgsFromThePageBackend() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        repeat(10) { server.enqueue(MockResponse().setResponseCode(500)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs("v2/widgets/player")) }
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]
+
+        val request = runBlockingWithMainLooper {
+            withContext(Dispatchers.IO) {
+                var next: RecordedRequest? = server.takeRequest(20, TimeUnit.SECONDS)
+                while (next != null && next.requestUrl?.encodedPath != "/v2/widgets/player") next = server.takeRequest(20, TimeUnit.SECONDS)
+                next
+            }
+        }
+
+        assertNotNull(viewModel.errorReporter)
+        assertNotNull(request)
+        assertTrue(viewModel.getPlayerState() is PlayerViewModel.PlayerState2.Idle)
+    }
+}
