@@ -196,6 +196,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.PlayerViewModel3.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
+                .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
                 .put(app.watch.PlayerControlWrapperViewModel.class.getName(), true)
                 .put(app.takeover.TakeoverViewModel.class.getName(), true)
@@ -254,6 +255,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.PlayerViewModel3.class.getName(), () -> new app.watch.PlayerViewModel3(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
+                .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
                 .put(app.watch.PlayerControlWrapperViewModel.class.getName(), () -> new app.watch.PlayerControlWrapperViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.clientInfo.get(),
                         new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(), new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
