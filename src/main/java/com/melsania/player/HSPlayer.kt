@@ -1,18 +1,18 @@
 package com.melsania.player
 
-import adplayer.AdPlayerDependencies
-import adplayer.AdPlayerFactory
-import adplayer.AdPlayerModule
-import adplayer.Media3AdPlayerFactory
+import app.ads2.AdDependencies
+import app.ads2.AdPlayerFactory
+import app.ads2.AdsPlaceholder
+import app.ads2.Media3AdPlayerFactory
 import adplayer.PlayerInstanceFactory
 import android.content.Context
 import media.prefetch.PlayerApiDetails
 import com.google.gson.Gson
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.media3.common.ads.StreamFormat
-import com.melsania.player.analytics.DefaultHsPlayerAnalyticsCollector
+import app.player.analytics.PlayerAnalyticsCollector
 import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
-import com.melsania.player.constants.PlayType
+import app.locale.ContentCategory
 import com.melsania.player.listeners.PlayerListener
 import com.melsania.player.listeners.SeekListener
 import com.melsania.player.models.VideoQualityLevel
@@ -29,8 +29,8 @@ import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.tracks.VideoTrack
 import controls.PlaybackControls
 import controls.PlaybackControlsAdapter
-import dagger.DoubleCheck
-import dagger.InstanceFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
 import dependencies.OptionalDependencies
 import engine.PlayerEngine
 import engine.PlayerLifecycle
@@ -39,7 +39,7 @@ import events.PlayerStateListener
 import factories.ContextualFactory
 import factories.OptionalDependencyFactory
 import factories.OptionalInputFactory
-import id.Media3AdPlayerDependencies
+import media3player.Media3PlayerDependencies
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
@@ -67,10 +67,10 @@ import videometadata.getVideoMetaDataResponse
 class HSPlayer(
     context: Context,
     val config: PlayerConfig2,
-    adPlayerDependencies: AdPlayerDependencies,
-    media3AdPlayerDependencies: Media3AdPlayerDependencies,
+    adPlayerDependencies: AdDependencies,
+    media3AdPlayerDependencies: Media3PlayerDependencies,
     httpBuilder: OkHttpClient.Builder,
-    playType: PlayType,
+    playType: ContentCategory,
     optionalDependencies: OptionalDependencies? = null,
     media3Arguments: Media3Arguments = Media3Arguments()
 ) : PlaybackControls, PlayerLifecycle {
@@ -96,7 +96,7 @@ class HSPlayer(
      * so a fetch still in flight may finish after release.
      */
     private val scope: CoroutineScope = CoroutineScope(Job() + Dispatchers.IO)
-    private val analyticsCollector: DefaultHsPlayerAnalyticsCollector
+    private val analyticsCollector: PlayerAnalyticsCollector
     private val player: PlayerEngine
     private val metadataService: MetadataService
     private var roiSize: RoiSize = RoiSize.DEFAULT
@@ -105,7 +105,7 @@ class HSPlayer(
     init {
         val eventForwarder = PlayerEventForwarder()
         // Build the player engine from its provider graph
-        val adPlayerModule = AdPlayerModule()
+        val adPlayerModule = AdsPlaceholder()
         val configProvider = InstanceFactory.create(config)
         val media3ArgumentsProvider = InstanceFactory.create(media3Arguments)
         val playTypeProvider = InstanceFactory.create(playType)
@@ -147,7 +147,7 @@ class HSPlayer(
         player.addPlayerEventListener(eventForwarder)
         player.addPlayerStateListener(eventForwarder)
         player.addPlayerTimeListener(eventForwarder)
-        analyticsCollector = DefaultHsPlayerAnalyticsCollector(player, config, context)
+        analyticsCollector = PlayerAnalyticsCollector(player, config, context)
         player.addPlayerEventListener(analyticsCollector)
         player.addAnalyticsListener(analyticsCollector)
         // The adapter calls back into this instance, whose construction is not yet finished at
