@@ -495,7 +495,7 @@ class AlveRenContext(
         // Listeners are attached once per player lifetime so that repeated loads don't register
         // duplicates; release clears the flag once it has removed them.
         if (!listenersRegistered) {
-            drmKeyImpl.addListener(playerListener)
+            drmKeyImpl.addEventListener(playerListener)
             watchAdsViewModel.attachPlayer(drmKeyImpl)
             drmKeyImpl.addPlayerTimeChangeListener(interventionProcessor.tickListener)
             analyticsListener?.let { drmKeyImpl.addAnalyticsListener(it) }
@@ -540,7 +540,7 @@ class AlveRenContext(
         // playbackSpeed also run.
         withContext(Dispatchers.Main) {
             this@AlveRenContext.playbackSpeed = playbackSpeed
-            mediaInfoState.value?.let { drmKeyImpl.load(it) }
+            mediaInfoState.value?.let { drmKeyImpl.onMediaLoaded(it) }
         }
         // Without a forced start the media is prepared but held paused.
         if (forceStart) {
@@ -605,7 +605,7 @@ class AlveRenContext(
         player.setSurfaceCallback(interventionProcessor.tickListener)
 
         watchAdsViewModel.detachPlayer(player)
-        player.removeListener(playerListener)
+        player.removeEventListener(playerListener)
         analyticsListener?.let { player.removeAnalyticsListener(it) }
         statsForNerdsContext.reset()
         listenersRegistered = false
