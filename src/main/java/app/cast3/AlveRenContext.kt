@@ -113,6 +113,8 @@ class AlveRenContext(
     val lastErrorTime = MutableStateFlow<Long?>(null)
     val lastRetryTime = MutableStateFlow<Long?>(null)
     val pipEnabled = mutableStateOf(false)
+    val isAdBreakActiveState = mutableStateOf(false)
+    val isPlayheadMoving = mutableStateOf(false)
     private var isFirstLoad = true
 
     /**
