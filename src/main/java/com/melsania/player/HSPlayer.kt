@@ -32,7 +32,7 @@ import controls.PlaybackControlsAdapter
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import dependencies.OptionalDependencies
-import engine.PlayerEngine
+import app.media2.VideoPlayer
 import engine.PlayerLifecycle
 import events.PlayerEventListener
 import events.PlayerStateListener
@@ -48,8 +48,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.BffLogger
 import mediaitem.MediaItemData
-import metadata.MetadataService
-import metadata.RoiSize
+import app.metadata.MetadataFetcher
+import app.metadata.RoiInfo
 import okhttp3.OkHttpClient
 import playback.PlaybackItem
 import app.media3.Media3Arguments
@@ -97,9 +97,9 @@ class HSPlayer(
      */
     private val scope: CoroutineScope = CoroutineScope(Job() + Dispatchers.IO)
     private val analyticsCollector: PlayerAnalyticsCollector
-    private val player: PlayerEngine
-    private val metadataService: MetadataService
-    private var roiSize: RoiSize = RoiSize.DEFAULT
+    private val player: VideoPlayer
+    private val metadataService: MetadataFetcher
+    private var roiSize: RoiInfo = RoiInfo.DEFAULT
     private var networkTimeInfoCollector: HsOkhttpNwTimeInfoCollector? = null
 
     init {
@@ -169,7 +169,7 @@ class HSPlayer(
             .client(httpBuilder.build())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
-            .create(MetadataService::class.java)
+            .create(MetadataFetcher::class.java)
     }
 
     // Method to add listeners
@@ -202,7 +202,7 @@ class HSPlayer(
     }
 
     override fun retry() {
-        player.retry()
+        player.retryPlayback()
     }
 
     override fun stop(byEndSession: Boolean, triggerType: TriggerType) {
@@ -232,7 +232,7 @@ class HSPlayer(
     // Method to load media using MediaInfo
     fun load(info: MediaInfo) {
         BffLogger.info(TAG, "$logTag load: HSPlayer 2.0.45")
-        player.load(info)
+        player.loadMedia(info)
         // The engine is loaded before the per-content state is reset. resetMedia does these two
         // steps in the opposite order.
         initializeContentSpecificState(info)
@@ -269,7 +269,7 @@ class HSPlayer(
     fun getAudioTracks(
         languageFilter: List<TrackLanguage>
     ): List<AudioTrack> {
-        return player.getAudioTracks(languageFilter)
+        return player.filterTracks(languageFilter)
     }
 
 
@@ -327,18 +327,18 @@ class HSPlayer(
                     // fields are read on other threads without synchronisation.
                     videoMetaDataResponse = 
                         getVideoMetaDataResponse(isOffline, gson, mediaInfo.content.mediaAsset)
-                            ?: metadataService.getVideoMetaDataResponse(true, videoMetadataUrl)
+                            ?: metadataService.fetchVideoMetadata(true, videoMetadataUrl)
                     BffLogger.debug(TAG, "$logTag ROI config : ${config.contentConfig.enableRoiConfig}")
                     if (config.contentConfig.enableRoiConfig) {
                         videoMetaDataResponse?.roi?.let { roi ->
-                            roiSize = RoiSize(roi.width, roi.height)
+                            roiSize = RoiInfo(roi.width, roi.height)
                             // Apply ROI now unless it is reset for ads and an ad is playing
                             if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
                                 if (!player.isPlayingAd()) {
-                                    player.setRoi(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                                    player.updatePlaybackConfig(roiSize, config.contentConfig.enableDirectRoiViewScale)
                                 }
                             } else {
-                                player.setRoi(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                                player.updatePlaybackConfig(roiSize, config.contentConfig.enableDirectRoiViewScale)
                             }
                         }
                     }
@@ -391,16 +391,16 @@ class HSPlayer(
             // While an ad plays, the view falls back to the default ROI. onAdEnded puts roiSize
             // back under the same condition, so the two must stay paired.
             if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
-                player.updateRoi(RoiSize.DEFAULT)
+                player.applyPlaybackConfig(RoiInfo.DEFAULT)
             }
             listeners.forEach { it.onAdStarted() }
         }
         override fun onAdEnded() {
             // Restore the content ROI after the ad
             if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
-                // roiSize is still RoiSize.DEFAULT if the metadata had no ROI or has not loaded
+                // roiSize is still RoiInfo.DEFAULT if the metadata had no ROI or has not loaded
                 // yet.
-                player.updateRoi(roiSize)
+                player.applyPlaybackConfig(roiSize)
             }
             listeners.forEach { it.onAdEnded() }
         }
