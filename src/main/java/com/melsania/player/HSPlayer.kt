@@ -53,7 +53,7 @@ import app.metadata.RoiInfo
 import okhttp3.OkHttpClient
 import playback.PlaybackItem
 import app.media3.Media3Arguments
-import playerconfig.PlayerConfig2
+import app.media3.PlayerConfigProvider
 import resources.PlayerResourcesFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -66,7 +66,7 @@ import videometadata.getVideoMetaDataResponse
  */
 class HSPlayer(
     context: Context,
-    val config: PlayerConfig2,
+    val config: PlayerConfigProvider,
     adPlayerDependencies: AdDependencies,
     media3AdPlayerDependencies: Media3PlayerDependencies,
     httpBuilder: OkHttpClient.Builder,
@@ -155,7 +155,7 @@ class HSPlayer(
         player.setControlsAdapter(PlaybackControlsAdapter(this))
         // The collector is attached to httpBuilder before build() is called below, so metadata
         // requests are timed as well. The metadata URL is set on it later, per content item.
-        if (config.performanceConfig.enableOkHttpQoSEvents) {
+        if (config.abConfig.enableOkHttpQoSEvents) {
             val collector = HsOkhttpNwTimeInfoCollector(player)
             networkTimeInfoCollector = collector
             player.addPlayerEventListener(collector)
@@ -343,7 +343,7 @@ class HSPlayer(
                         }
                     }
                     // Load thumbnails now unless they are fetched after buffering
-                    if (!config.performanceConfig.fetchThumbnailAfterBuffering
+                    if (!config.abConfig.fetchThumbnailAfterBuffering
                     && (!isOffline || config.contentConfig.enableOfflineThumbnails)
                     ) {
                         loadThumbnails(false)
@@ -365,7 +365,7 @@ class HSPlayer(
 
         override fun onReady(playerApiDetailsList: List<PlayerApiDetails>) {
             // Fetch thumbnails once initial buffering has finished
-            if (config.performanceConfig.fetchThumbnailAfterBuffering && !thumbnailFetchStarted) {
+            if (config.abConfig.fetchThumbnailAfterBuffering && !thumbnailFetchStarted) {
                 thumbnailFetchStarted = true
                 // If onReady fires before the metadata response has arrived, loadThumbnails sees
                 // null and disables thumbnails.
