@@ -9,7 +9,7 @@ import android.content.Context
 import media.prefetch.PlayerApiDetails
 import com.google.gson.Gson
 import com.melsania.event.model.client.player.properties.TriggerType
-import com.melsania.media3.common.ads.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.player.analytics.PlayerAnalyticsCollector
 import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
 import app.locale.ContentCategory
