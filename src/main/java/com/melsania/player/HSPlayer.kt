@@ -148,8 +148,8 @@ class HSPlayer(
         player.addPlayerStateListener(eventForwarder)
         player.addPlayerTimeListener(eventForwarder)
         analyticsCollector = PlayerAnalyticsCollector(player, config, context)
-        player.addPlayerEventListener(analyticsCollector)
-        player.addAnalyticsListener(analyticsCollector)
+        player.addLifecycleListener(analyticsCollector)
+        player.setAudioListener(analyticsCollector)
         // The adapter calls back into this instance, whose construction is not yet finished at
         // this point.
         player.setControlsAdapter(PlaybackControlsAdapter(this))
