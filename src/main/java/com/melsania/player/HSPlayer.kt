@@ -13,7 +13,7 @@ import com.melsania.player.models.media.StreamFormat
 import app.player.analytics.PlayerAnalyticsCollector
 import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
 import app.locale.ContentCategory
-import com.melsania.player.listeners.PlayerListener
+import ads.player2.AdsPlayerListener
 import com.melsania.player.listeners.SeekListener
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.media.ContentMetadata
@@ -88,7 +88,7 @@ class HSPlayer(
      * A copy-on-write set lets listeners be added or removed while a callback loop is running.
      * timeChangeListeners below is a plain mutable set and has no such protection.
      */
-    private val listeners = CopyOnWriteArraySet<PlayerListener>()
+    private val listeners = CopyOnWriteArraySet<AdsPlayerListener>()
     private val timeChangeListeners = mutableSetOf<PlayerTimeChangeListener>()
     private val gson = Gson()
     /**
@@ -173,11 +173,11 @@ class HSPlayer(
     }
 
     // Method to add listeners
-    fun addListener(listener: PlayerListener) {
+    fun addListener(listener: AdsPlayerListener) {
         listeners.add(listener)
     }
 
-    fun removeListener(listener: PlayerListener) {
+    fun removeListener(listener: AdsPlayerListener) {
         listeners.remove(listener)
     }
 
