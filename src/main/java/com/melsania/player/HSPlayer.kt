@@ -57,7 +57,7 @@ import app.media3.PlayerConfigProvider
 import resources.PlayerResourcesFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import time.PlayerTimeChangeListener
+import ads.player2.PositionListener
 import time.PlayerTimeListener
 import videometadata.getVideoMetaDataResponse
 
@@ -89,7 +89,7 @@ class HSPlayer(
      * timeChangeListeners below is a plain mutable set and has no such protection.
      */
     private val listeners = CopyOnWriteArraySet<AdsPlayerListener>()
-    private val timeChangeListeners = mutableSetOf<PlayerTimeChangeListener>()
+    private val timeChangeListeners = mutableSetOf<PositionListener>()
     private val gson = Gson()
     /**
      * Metadata and thumbnail work runs on IO threads. This scope is never cancelled in release(),
@@ -181,7 +181,7 @@ class HSPlayer(
         listeners.remove(listener)
     }
 
-    fun addTimeChangeListener(playerTimeChangeListener: PlayerTimeChangeListener) {
+    fun addTimeChangeListener(playerTimeChangeListener: PositionListener) {
         timeChangeListeners.add(playerTimeChangeListener)
     }
 
@@ -431,7 +431,7 @@ class HSPlayer(
             listeners.forEach { it.onThumbnailFailure(thumbnailFailureType) }
 
         override fun onPlayerTimeChanged(currentPositionMs: Long, streamFormat: StreamFormat) {
-            timeChangeListeners.forEach { it.onTimeChanged(currentPositionMs) }
+            timeChangeListeners.forEach { it.onPosition(currentPositionMs) }
         }
 
         override fun onStreamFormatChanged(streamFormat: StreamFormat?) =
