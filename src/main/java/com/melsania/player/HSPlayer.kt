@@ -31,7 +31,7 @@ import controls.PlaybackControls
 import controls.PlaybackControlsAdapter
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
-import dependencies.OptionalDependencies
+import prefetch2.PrefetchManager
 import app.media2.VideoPlayer
 import engine.PlayerLifecycle
 import events.PlayerEventListener
@@ -71,7 +71,7 @@ class HSPlayer(
     media3AdPlayerDependencies: Media3PlayerDependencies,
     httpBuilder: OkHttpClient.Builder,
     playType: ContentCategory,
-    optionalDependencies: OptionalDependencies? = null,
+    optionalDependencies: PrefetchManager? = null,
     media3Arguments: Media3Arguments = Media3Arguments()
 ) : PlaybackControls, PlayerLifecycle {
 
