@@ -37,8 +37,8 @@ import engine.PlayerLifecycle
 import events.PlayerEventListener
 import events.PlayerStateListener
 import factories.ContextualFactory
-import factories.OptionalDependencyFactory
-import factories.OptionalInputFactory
+import app.di2.CacheProvider
+import app.di2.CacheProvider2
 import media3player.Media3PlayerDependencies
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
@@ -119,7 +119,7 @@ class HSPlayer(
         val httpBuilderProvider = InstanceFactory.create(httpBuilder)
         // One null provider backs both optional factories, so those inputs are always absent here.
         val nullFactory = InstanceFactory.createNullable<Any>(null)
-        val optionalInputFactory = OptionalInputFactory(nullFactory, 0)
+        val optionalInputFactory = CacheProvider(nullFactory, 0)
         val optionalDependenciesProvider = InstanceFactory.createNullable(optionalDependencies)
         val adPlayerProvider = DoubleCheck.provider(
             AdPlayerFactory(
@@ -129,7 +129,7 @@ class HSPlayer(
             )
         )
         val media3AdPlayerDependenciesProvider = InstanceFactory.create(media3AdPlayerDependencies)
-        val optionalDependencyFactory = OptionalDependencyFactory(nullFactory, 0)
+        val optionalDependencyFactory = CacheProvider2(nullFactory)
         val media3AdPlayerProvider = DoubleCheck.provider(
             Media3AdPlayerFactory(
                 adPlayerModule, contextScopedProvider, configProvider, media3AdPlayerDependenciesProvider,
