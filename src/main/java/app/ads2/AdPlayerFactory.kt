@@ -2,14 +2,13 @@ package app.ads2
 
 import app.media3.PlayerConfigProvider
 import app.player.ExoCorePlayerImpl
-import app.player.PlayerHttpHelperProvider
-import app.di.WelbeZaErrorPolicyProvider
-import app.di2.CacheProvider
+import app.player.PlayerHttpHelper
+import welbeza.WelbeZaErrorPolicy
+import app.cache2.ExoPlayerCacheHolder
 import app.locale.ContentCategory
 import prefetch2.PrefetchManager
 import okhttp3.OkHttpClient
 import dagger.internal.Factory
-import cs.d_2
 import dagger.internal.Provider
 import android.content.Context
 
@@ -19,14 +18,14 @@ import android.content.Context
 class AdPlayerFactory(
     adsPlaceholder: AdsPlaceholder,
     private val contextProvider: Provider<Context>,
-    private val configProvider: d_2<PlayerConfigProvider>,
-    private val adPlayerDependenciesProvider: d_2<AdPlayerDependencies>,
-    private val playerHttpHelper: PlayerHttpHelperProvider,
-    private val errorPolicyProvider: WelbeZaErrorPolicyProvider,
-    private val httpBuilderProvider: d_2<OkHttpClient.Builder>,
-    private val optionalDependenciesProvider: CacheProvider,
-    private val playTypeProvider: d_2<ContentCategory>,
-    private val adTrackerProvider: d_2<PrefetchManager?>
+    private val configProvider: Provider<PlayerConfigProvider>,
+    private val adPlayerDependenciesProvider: Provider<AdDependencies>,
+    private val playerHttpHelper: Provider<PlayerHttpHelper>,
+    private val errorPolicyProvider: Provider<WelbeZaErrorPolicy>,
+    private val httpBuilderProvider: Provider<OkHttpClient.Builder>,
+    private val optionalDependenciesProvider: Provider<ExoPlayerCacheHolder?>,
+    private val playTypeProvider: Provider<ContentCategory>,
+    private val adTrackerProvider: Provider<PrefetchManager?>
 ) : Factory<ExoCorePlayerImpl> {
 
     /**
@@ -34,23 +33,23 @@ class AdPlayerFactory(
      */
     override fun get(): ExoCorePlayerImpl {
         val context = contextProvider.get()
-        val config = configProvider.a
-        val adPlayerDependencies = adPlayerDependenciesProvider.a
+        val config = configProvider.get()
+        val adPlayerDependencies = adPlayerDependenciesProvider.get()
         val playerHttpHelper = playerHttpHelper.get()
         val retryPolicy = errorPolicyProvider.get()
-        val httpBuilder = httpBuilderProvider.a
+        val httpBuilder = httpBuilderProvider.get()
         // The cache dependency may be null; the player then gets no cache.
         val cache = optionalDependenciesProvider.get()
-        val playType = playTypeProvider.a
+        val playType = playTypeProvider.get()
         // The prefetch manager may be null and is passed on as null.
-        val prefetchManager = adTrackerProvider.a
+        val prefetchManager = adTrackerProvider.get()
 
         return ExoCorePlayerImpl(
             context = context,
             config = config,
             adPlayerDependencies = adPlayerDependencies,
             playerHttpHelper = playerHttpHelper,
-            hsErrorHandlingPolicy = retryPolicy,
+            playbackLoadErrorHandlingPolicy = retryPolicy,
             httpBuilder = httpBuilder,
             cache = cache?.cache,
             playType = playType,

@@ -31,13 +31,16 @@ import controls.PlaybackControls
 import controls.PlaybackControlsAdapter
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import dagger.internal.Provider
+import welbeza.WelbeZaErrorPolicy
 import prefetch2.PrefetchManager
 import app.media2.VideoPlayer
 import engine.PlayerLifecycle
 import events.PlayerEventListener
 import events.PlayerStateListener
-import factories.ContextualFactory
+import app.di.ContextFactory
 import app.di2.CacheProvider
+import app.cache2.ExoPlayerCacheHolder
 import app.di2.CacheProvider2
 import media3player.Media3PlayerDependencies
 import java.util.Locale
@@ -54,7 +57,7 @@ import okhttp3.OkHttpClient
 import playback.PlaybackItem
 import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
-import resources.PlayerResourcesFactory
+import app.player.ServiceProvider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ads.player2.PositionListener
@@ -106,20 +109,20 @@ class HSPlayer(
         val eventForwarder = PlayerEventForwarder()
         // Build the player engine from its provider graph
         val adPlayerModule = AdsPlaceholder()
-        val configProvider = InstanceFactory.create(config)
+        val configProvider = InstanceFactory.create(config) as InstanceFactory<PlayerConfigProvider>
         val media3ArgumentsProvider = InstanceFactory.create(media3Arguments)
         val playTypeProvider = InstanceFactory.create(playType)
-        val contextProvider = InstanceFactory.create(context)
+        val contextProvider = InstanceFactory.create(context) as InstanceFactory<Context>
         // DoubleCheck makes each wrapped provider a lazy singleton, so the ad players and engine
         // are built once and shared within this graph.
-        val contextScopedProvider = DoubleCheck.provider(ContextualFactory(contextProvider, 0))
+        val contextScopedProvider = DoubleCheck.provider(ContextFactory(contextProvider, 0)) as Provider<Context>
         val adPlayerDependenciesProvider = InstanceFactory.create(adPlayerDependencies)
-        val playerResourcesFactory = PlayerResourcesFactory(contextScopedProvider, configProvider)
-        val configScopedFactory = ContextualFactory(configProvider, 2)
+        val playerResourcesFactory = ServiceProvider(contextScopedProvider, configProvider)
+        val configScopedFactory = ContextFactory(configProvider, 2) as Provider<WelbeZaErrorPolicy>
         val httpBuilderProvider = InstanceFactory.create(httpBuilder)
         // One null provider backs both optional factories, so those inputs are always absent here.
-        val nullFactory = InstanceFactory.createNullable<Any>(null)
-        val optionalInputFactory = CacheProvider(nullFactory, 0)
+        val nullFactory = InstanceFactory.createNullable<Any>(null) as InstanceFactory<Any>
+        val optionalInputFactory = CacheProvider(nullFactory, 0) as Provider<ExoPlayerCacheHolder?>
         val optionalDependenciesProvider = InstanceFactory.createNullable(optionalDependencies)
         val adPlayerProvider = DoubleCheck.provider(
             AdPlayerFactory(
