@@ -3,7 +3,7 @@ package app.ads2
 import app.cache2.ExoPlayerCacheHolder
 import app.cache2.Media3CacheHolder
 import app.locale.ContentCategory
-import app.log.Logger2
+import log.Logger2
 import app.media2.VideoPlayer
 import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
@@ -35,8 +35,8 @@ class PlayerSelector @Inject constructor(
     private val config: PlayerConfigProvider,
     private val media3Arguments: Media3Arguments,
     private val playType: ContentCategory,
-    private val exoPlayerProvider: Provider<VideoPlayer>,
-    private val media3PlayerProvider: Provider<VideoPlayer>,
+    private val exoPlayerProvider: Provider<out VideoPlayer>,
+    private val media3PlayerProvider: Provider<out VideoPlayer>,
     private val prefetchManagerProvider: PrefetchManager?,
     private val exoCacheProvider: Provider<ExoPlayerCacheHolder?>,
     private val media3CacheProvider: Provider<Media3CacheHolder?>,
@@ -120,7 +120,7 @@ class PlayerSelector @Inject constructor(
         // Check if prefetched content is enabled for Media3
         // Fetch prefetch content from PrefetchManager
         val prefetchContent: PrefetchContent? = media3Args.contentId?.let { id ->
-            prefetchManager?.getPrefetchContent(null, id = id.toInt())
+            prefetchManager?.getPrefetchContent(null, id.toInt())
         } // TODO : need to pass the source as well.
         // A null contentId or a null PrefetchManager both count as not prefetched, so this check
         // never forces ExoPlayer in those cases.

@@ -4,7 +4,8 @@ import app.ads2.AdDependencies
 import app.ads2.AdPlayerFactory
 import app.ads2.AdsPlaceholder
 import app.ads2.Media3AdPlayerFactory
-import adplayer.PlayerInstanceFactory
+import app.ads2.PlayerSelector
+import app.cache2.Media3CacheHolder
 import android.content.Context
 import media.prefetch.PlayerApiDetails
 import com.google.gson.Gson
@@ -110,7 +111,6 @@ class HSPlayer(
         // Build the player engine from its provider graph
         val adPlayerModule = AdsPlaceholder()
         val configProvider = InstanceFactory.create(config) as InstanceFactory<PlayerConfigProvider>
-        val media3ArgumentsProvider = InstanceFactory.create(media3Arguments)
         val playTypeProvider = InstanceFactory.create(playType)
         val contextProvider = InstanceFactory.create(context) as InstanceFactory<Context>
         // DoubleCheck makes each wrapped provider a lazy singleton, so the ad players and engine
@@ -141,11 +141,10 @@ class HSPlayer(
         )
         // The engine is taken eagerly with get(). Every listener below is registered before any
         // content is loaded.
-        player = DoubleCheck.provider(
-            PlayerInstanceFactory(
-                adPlayerModule, configProvider, media3ArgumentsProvider, playTypeProvider, adPlayerProvider,
-                media3AdPlayerProvider, optionalDependenciesProvider, optionalInputFactory, optionalDependencyFactory
-            )
+        player = PlayerSelector(
+            config, media3Arguments, playType, adPlayerProvider,
+            media3AdPlayerProvider, optionalDependencies, optionalInputFactory,
+            optionalDependencyFactory as Provider<Media3CacheHolder?>
         ).get()
         player.addPlayerEventListener(eventForwarder)
         player.addPlayerStateListener(eventForwarder)
