@@ -3,11 +3,11 @@ package app.ads2
 import app.ads7.Media3AdPlayerDependencies
 import app.media3.PlayerConfigProvider
 import app.di2.CacheProvider2
+import app.cache2.Media3CacheHolder
 import app.locale.ContentCategory
 import prefetch2.PrefetchManager
 import okhttp3.OkHttpClient
 import dagger.internal.Factory
-import cs.d_2
 import dagger.internal.Provider
 import android.content.Context
 
@@ -24,29 +24,29 @@ import locale.iso.PlayType2
 class Media3AdPlayerFactory(
     adsPlaceholder: AdsPlaceholder,
     private val contextProvider: Provider<Context>,
-    private val configProvider: d_2<PlayerConfigProvider>,
-    private val media3DependenciesProvider: d_2<Media3AdPlayerDependencies>,
-    private val httpBuilderProvider: d_2<OkHttpClient.Builder>,
+    private val configProvider: Provider<PlayerConfigProvider>,
+    private val media3DependenciesProvider: Provider<Media3AdPlayerDependencies>,
+    private val httpBuilderProvider: Provider<OkHttpClient.Builder>,
     private val optionalMedia3Dependencies: CacheProvider2,
-    private val playTypeProvider: d_2<ContentCategory>,
-    private val adTrackerProvider: d_2<PrefetchManager?>
+    private val playTypeProvider: Provider<ContentCategory>,
+    private val adTrackerProvider: Provider<PrefetchManager?>
 ) : Factory<Media3PlayerWrapper> {
 
     override fun get(): Media3PlayerWrapper {
         val context = contextProvider.get()
-        val config = configProvider.a
-        val media3AdDependencies = media3DependenciesProvider.a
-        val httpBuilder = httpBuilderProvider.a
-        val cache = optionalMedia3Dependencies.get()
-        val playType = playTypeProvider.a
-        val prefetchManager = adTrackerProvider.a
+        val config = configProvider.get()
+        val media3AdDependencies = media3DependenciesProvider.get()
+        val httpBuilder = httpBuilderProvider.get()
+        val cache = optionalMedia3Dependencies.get() as Media3CacheHolder?
+        val playType = playTypeProvider.get()
+        val prefetchManager = adTrackerProvider.get()
 
         // Any construction failure is logged and rethrown as UnsupportedOperationException, losing
         // the original exception type and cause.
         return try {
             // The HTTP helper and the retry policy below are both built from this one wrapped
             // config.
-            val playerConfig = AdPlaceholderConfig(config)
+            val playerConfig = PlayerConfigMapper(config)
 
             val httpDataSourceHelper = HttpDataSourceHelper(context, playerConfig)
 
