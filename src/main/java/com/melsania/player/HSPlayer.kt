@@ -302,7 +302,7 @@ class HSPlayer(
         // asset, but only when the config allows it. Otherwise it stays blank and no fetch is
         // started.
         val videoMetadataUrl = mediaInfo.content.metadata.videoMetadataUrl.ifBlank {
-            if (config.contentConfig.constructMetadataUrlIfEmpty) {
+            if (config.playerConfig.constructMetadataUrlIfEmpty) {
                 ContentMetadata.createVideoMetaDataUrlFromPlaybackUrl(
                     when (val assetParams = mediaInfo.content.mediaAsset.assetParams) {
                         is StreamingAsset -> assetParams.primaryStreamingParams.contentUri.toString()
@@ -330,23 +330,23 @@ class HSPlayer(
                     videoMetaDataResponse = 
                         getVideoMetaDataResponse(isOffline, gson, mediaInfo.content.mediaAsset)
                             ?: metadataService.fetchVideoMetadata(true, videoMetadataUrl)
-                    BffLogger.debug(TAG, "$logTag ROI config : ${config.contentConfig.enableRoiConfig}")
-                    if (config.contentConfig.enableRoiConfig) {
+                    BffLogger.debug(TAG, "$logTag ROI config : ${config.playerConfig.enableRoiConfig}")
+                    if (config.playerConfig.enableRoiConfig) {
                         videoMetaDataResponse?.roi?.let { roi ->
                             roiSize = RoiInfo(roi.width, roi.height)
                             // Apply ROI now unless it is reset for ads and an ad is playing
-                            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
+                            if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
                                 if (!player.isPlayingAd()) {
-                                    player.updatePlaybackConfig(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                                    player.updatePlaybackConfig(roiSize, config.playerConfig.enableDirectRoiViewScale)
                                 }
                             } else {
-                                player.updatePlaybackConfig(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                                player.updatePlaybackConfig(roiSize, config.playerConfig.enableDirectRoiViewScale)
                             }
                         }
                     }
                     // Load thumbnails now unless they are fetched after buffering
                     if (!config.abConfig.fetchThumbnailAfterBuffering
-                    && (!isOffline || config.contentConfig.enableOfflineThumbnails)
+                    && (!isOffline || config.playerConfig.enableOfflineThumbnails)
                     ) {
                         loadThumbnails(false)
                     }
@@ -373,7 +373,7 @@ class HSPlayer(
                 // null and disables thumbnails.
                 if (!isLive) scope.launch {
                     try {
-                        if (!isOffline || config.contentConfig.enableOfflineThumbnails) {
+                        if (!isOffline || config.playerConfig.enableOfflineThumbnails) {
                             loadThumbnails(true)
                         }
                     } catch (e: Exception) {
@@ -392,14 +392,14 @@ class HSPlayer(
         override fun onAdStarted() {
             // While an ad plays, the view falls back to the default ROI. onAdEnded puts roiSize
             // back under the same condition, so the two must stay paired.
-            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
+            if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
                 player.applyPlaybackConfig(RoiInfo.DEFAULT)
             }
             listeners.forEach { it.onAdStarted() }
         }
         override fun onAdEnded() {
             // Restore the content ROI after the ad
-            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
+            if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
                 // roiSize is still RoiInfo.DEFAULT if the metadata had no ROI or has not loaded
                 // yet.
                 player.applyPlaybackConfig(roiSize)

@@ -229,7 +229,7 @@ class PlayerConfig constructor(
     @SerializedName("callTimeoutSeconds")
     val callTimeoutSeconds: Long = 0,
     @SerializedName("constructMetadataUrlIfEmpty")
-    private val constructMetadataUrlIfEmpty: Boolean = true,
+    val constructMetadataUrlIfEmpty: Boolean = true,
     @SerializedName("forceSendWvIfBytesDownloadedIsNotZero")
     private val forceSendWvIfBytesDownloadedIsNotZero: Boolean = true,
     @SerializedName("wvWhiteListedTriggerTypes")
@@ -321,6 +321,9 @@ class PlayerConfig constructor(
         return if (isLive) liveHttpErrorCodesForLayerBlacklist
         else vodHttpErrorCodesForLayerBlacklist
     }
+
+    // Only a VOD flag is configured, so live content never resets the ROI for ads.
+    fun getShouldResetROIInfoForAds(isLive: Boolean): Boolean = !isLive && shouldResetROIInfoForVoDAds
 
     // The VOD side reads httpErrorCodesForMediaApiRetry, which has no "vod" prefix. Both defaults
     // hold 408, 502, 503 and 504.
