@@ -337,7 +337,8 @@ public final class PlayerConfigMapper {
                 config.getEnableCMCD(),
                 config.getCmcdDomainWhitelist(),
                 config.getCmcdDomainBlacklist(),
-                config.getEnableLiveCheckForSSAIStream()
+                config.getEnableLiveCheckForSSAIStream(),
+                config.getEnableDirectRoiViewScale()
         );
     }
 
