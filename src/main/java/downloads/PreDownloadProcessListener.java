@@ -18,9 +18,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Callbacks raised while a download is prepared. Most are suspend functions taking a continuation;
- * onDownloadInfoUpdated takes none and so is a plain call. Implementations may suspend and return
- * a suspension marker instead of a value.
+ * Callbacks raised while a download is prepared, suspend functions taking a continuation.
+ * Implementations may suspend and return a suspension marker instead of a value.
  */
 public interface PreDownloadProcessListener {
     @Nullable
@@ -36,7 +35,7 @@ public interface PreDownloadProcessListener {
     Object onDownloadEvent(@NotNull WidgetResult widgetResult, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object onDownloadInfoUpdated(@NotNull WidgetResult widgetResult, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull OfflineWatchWidget2 offlineWatchWidget2);
+    Object onDownloadInfoUpdated(@NotNull WidgetResult widgetResult, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object onPlayerSettingsChanged(@NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
