@@ -2,6 +2,9 @@ package downloads;
 
 import com.melsania.bff.models.feature.download.BffDownloadInfo;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,8 +32,8 @@ public interface DownloadAutoRetryHandler {
     void setEnabled(boolean enabled);
 
     /**
-     * Suspends; requires the specific StartDownloadContinuation type as its continuation.
+     * Suspends: the last parameter is its continuation.
      */
     @Nullable
-    Object startDownload(@NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull String downloadId, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull StartDownloadContinuation continuation);
+    Object startDownload(@NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull String downloadId, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
 }
