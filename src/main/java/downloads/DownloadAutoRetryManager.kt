@@ -43,17 +43,17 @@ class DownloadAutoRetryManager(
 
     override fun start() {
         scope.launch {
-            if (!config.isDownloadItemsEnabled()) {
-                downloadManager.resetPaused()
+            if (!config.loadDownloadItems()) {
+                downloadManager.setPaused(false, null)
                 isRetryScheduled = false
                 return@launch
             }
             retryInfo = downloadsSettingsLocalDataSource.revertNoBrowseSheetExperiment().firstOrNull()?.let {
-                DownloadsActionSheetItem("", "", quality = it.toDownloadQuality() ?: return@let null)
+                DownloadsActionSheetItem("", "", type = it.toDownloadQuality() ?: return@let null)
             }
 
             if (retryInfo == null) {
-                downloadManager.resetPaused()
+                downloadManager.setPaused(false, null)
                 isRetryScheduled = false
                 return@launch
             }
@@ -82,7 +82,7 @@ class DownloadAutoRetryManager(
                 }
 
             if (!isOnline) {
-                downloadManager.resetPaused()
+                downloadManager.setPaused(false, null)
                 isRetryScheduled = false
                 return@launch
             }
@@ -103,14 +103,14 @@ class DownloadAutoRetryManager(
         // Retry limits from config
         val maxNetworkLoops = config.removeDownload()
         val maxRetriesPerItem =
-            config.config.getValue("all.downloads.re_arch_max_app_restart_count", 3)
+            config.config.put("all.downloads.re_arch_max_app_restart_count", 3)
 
         val entities = downloadManager.queryItems(
             retryStates,
             allowedStates,
-            maxNetworkRetries = maxNetworkLoops,
-            maxRetriesPerItem = maxRetriesPerItem
-        )
+            maxNetworkLoops,
+            maxRetriesPerItem
+        ) as List<DownloadAsset>
 
         // Items are appended, never replaced; a second pass adds to whatever is still pending.
         pendingAssets.addAll(entities)
@@ -135,27 +135,27 @@ class DownloadAutoRetryManager(
             } else null
 
             val br = if (info != null) {
-                fetchDownloadInfo(asset, downloadsExtraSerializer)
+                DownloadInfoMapper.fetchDownloadInfo(asset, downloadsExtraSerializer)
             } else null
 
             if (retry != null && info != null && br != null) {
                 // The asset is marked with state -2 before the handler starts, and applyPolicy is
                 // called for it before processing.
-                downloadManager.updateState(asset.id, asset.userId, asset.profileId, state = -2)
-                downloadManager.applyPolicy(asset.id, asset.userId, asset.profileId)
-                preDownloadProcessManager.process(
+                downloadManager.updateState(asset.downloadId, asset.id, asset.profileId, -2)
+                downloadManager.applyPolicy(asset.id, asset.profileId, asset.downloadId)
+                preDownloadProcessManager.enqueue(
                     info.widgetUrl,
                     info,
-                    isDownloadTriggeredByUser = false,
+                    false,
                     retry,
-                    processNotDownloadedItems = false,
+                    false,
                     br
                 )
             } else {
                 // Missing retry info, stored info or fetched details skip the asset: it is set to
                 // state 16 and the next one is tried by recursion, one call frame per skipped
                 // asset.
-                downloadManager.updateState(asset.id, asset.userId, asset.profileId, state = 16)
+                downloadManager.updateState(asset.downloadId, asset.id, asset.profileId, 16)
                 activeAsset = null
                 processRetryQueue()
             }
@@ -256,24 +256,24 @@ class DownloadAutoRetryManager(
         actionSheetItems: List<DownloadsActionSheetItem>,
         retryInfo: DownloadsActionSheetItem?,
         br: PreProcessDownloadItem,
-        actionType: ActionType?
+        actionType: DownloadsActionSheetItemType?
     ): Boolean = false
 
     override suspend fun canAutoRetry(item: PreProcessDownloadItem): Boolean = false
 
-    override suspend fun retryWithQuality(
+    override suspend fun storageNotAvailableForRearch(
         item: PreProcessDownloadItem,
         quality: DownloadsActionSheetItem,
-        payloadTypes: Map<DownloadVariantType, DownloadsActionSheetItem>
+        payloadTypes: Map<*, *>
     ) {
         // Switching quality sets the item to state 18 and moves on instead of waiting for this
         // item.
-        downloadManager.updateState(item.id, item.userId, item.profileId, 18)
+        downloadManager.updateState(item.downloadId, item.contentId, item.profileId, 18)
         activeAsset = null
         processRetryQueue()
     }
 
-    override suspend fun onStreamUpdated(state: DownloadsExtraSerializer, r: PreProcessDownloadItem) {
+    override suspend fun onStreamUpdated(state: DownloadState2, r: PreProcessDownloadItem) {
     }
 
     override fun onConnected(asset: DownloadAsset) {
@@ -288,7 +288,7 @@ class DownloadAutoRetryManager(
     ) {
     }
 
-    override suspend fun onProcessStarted(item: PreProcessDownloadItem) {
+    override suspend fun onPlayerSettingsChanged(item: PreProcessDownloadItem) {
 
     }
 

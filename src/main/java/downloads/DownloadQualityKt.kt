@@ -1,6 +1,6 @@
 package downloads
 
-import app.downloads.analytics.DownloadsTrackSelectorImpl.VideoTrackGroup
+import app.downloads.model.VideoTrackGroup
 import analytics.createActionItem
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import downloads.DownloadsActionSheetItemType.DOWNLOAD_QUALITY_1080P
@@ -9,8 +9,8 @@ import downloads.DownloadsActionSheetItemType.DOWNLOAD_QUALITY_4K
 import downloads.DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P
 import app.playback.resolution.BffResolution
 import app.bff.widget.BffQualityOptionTagType
-import app.bff.widget.DownloadQualityOption
-import widget.getBadgeValue
+import app.bff.widget.BffDownloadQualityOption
+import app.bff.widget.getBadgeValue
 
 /**
  * Converts [DownloadQualityItem] BffResolution to [DownloadsActionSheetItemType].
@@ -32,7 +32,7 @@ internal fun DownloadQualityItem.toDownloadQuality(): DownloadsActionSheetItemTy
  * @param bffList The list of available quality options from the BFF.
  * @return A list of [DownloadsActionSheetItem] to be displayed in the action sheet.
  */
-internal fun buildQualityOptions(bffList: ArrayList<DownloadQualityOption>): ArrayList<DownloadsActionSheetItem> {
+internal fun buildQualityOptions(bffList: ArrayList<BffDownloadQualityOption>): ArrayList<DownloadsActionSheetItem> {
     // Order follows bffList, which decides which item the default selection below lands on.
     val actionSheetItems =
         bffList.mapNotNull { option ->
@@ -45,7 +45,7 @@ internal fun buildQualityOptions(bffList: ArrayList<DownloadQualityOption>): Arr
                             type = DOWNLOAD_QUALITY_480P,
                             title = option.qualityTitle,
                             secondaryLabel = "480p",
-                            tag = option.qualityOptionTags.getBadgeValue(),
+                            tag = getBadgeValue(option.qualityOptionTags),
                             actions = option.actions,
                         )
 
@@ -54,7 +54,7 @@ internal fun buildQualityOptions(bffList: ArrayList<DownloadQualityOption>): Arr
                             type = DOWNLOAD_QUALITY_720P,
                             title = option.qualityTitle,
                             secondaryLabel = "720p",
-                            tag = option.qualityOptionTags.getBadgeValue(),
+                            tag = getBadgeValue(option.qualityOptionTags),
                             actions = option.actions,
                         )
 
@@ -63,7 +63,7 @@ internal fun buildQualityOptions(bffList: ArrayList<DownloadQualityOption>): Arr
                             type = DOWNLOAD_QUALITY_1080P,
                             title = option.qualityTitle,
                             secondaryLabel = "1080p",
-                            tag = option.qualityOptionTags.getBadgeValue(),
+                            tag = getBadgeValue(option.qualityOptionTags),
                             actions = option.actions,
                         )
 
@@ -72,7 +72,7 @@ internal fun buildQualityOptions(bffList: ArrayList<DownloadQualityOption>): Arr
                             type = DOWNLOAD_QUALITY_4K,
                             title = option.qualityTitle,
                             secondaryLabel = "4k",
-                            tag = option.qualityOptionTags.getBadgeValue(),
+                            tag = getBadgeValue(option.qualityOptionTags),
                             actions = option.actions,
                         )
 
@@ -97,9 +97,9 @@ internal fun buildQualityOptions(bffList: ArrayList<DownloadQualityOption>): Arr
  * @param videoTracks The list of available video tracks from the media source.
  * @return A new list containing only the valid quality options.
  */
-internal fun ArrayList<DownloadQualityOption>.filterQualitiesByTracks(
+internal fun ArrayList<BffDownloadQualityOption>.filterQualitiesByTracks(
     videoTracks: List<VideoTrackGroup>,
-): ArrayList<DownloadQualityOption> {
+): ArrayList<BffDownloadQualityOption> {
     // 1. Create a Set of available BffResolution types for efficient lookup.
     val availableResolutions: Set<BffResolution> =
         videoTracks.map {

@@ -12,7 +12,6 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -53,11 +52,8 @@ public interface PreDownloadProcessListener {
     @Nullable
     Object onStreamUpdated(@NotNull DownloadState2 downloadState2, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
 
-    /**
-     * Takes a concrete ContinuationImpl, unlike the others, so callers must pass one of that type.
-     */
     @Nullable
-    Object storageNotAvailableForRearch(@NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull Map map, @NotNull ContinuationImpl continuation);
+    Object storageNotAvailableForRearch(@NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull Map map, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Sheet item and action type may be null; the result is a Boolean telling whether to retry.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.runBlocking
 import storage.StorageGateway
 
 class DownloadConfigImpl(
-    private val config: StorageGateway,
+    val config: StorageGateway,
     private val abTestingRepo: AbTestingRepository,
     private val downloadsSettingsLocalDataSource: DownloadsLocalSettings,
     private val moshi: Moshi,

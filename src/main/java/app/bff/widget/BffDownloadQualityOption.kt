@@ -8,7 +8,7 @@ import app.playback.resolution.BffResolution
  */
 data class BffDownloadQualityOption(
     val qualityTitle: String,
-    val qualityOptionTags: ArrayList<*>,
+    val qualityOptionTags: ArrayList<BffQualityOptionTag>,
     val resolution: BffResolution,
     val isEnabled: Boolean,
     val actions: BffActions?,
