@@ -16,15 +16,13 @@ import app.downloads.db.RecreateDownloadsTableMigration
 import com.melsania.android.downloads.db.DownloadsDataBase
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import javax.inject.Provider
 import app.downloads6.DownloadApi
-import inject.checkProvidesNotNull
-import json.Gson2
+import dagger.internal.Preconditions
 import kotlinx.coroutines.runBlocking
-import network.AbTestProvider
 import app.download7.DownloadsAuthInterceptor
 import app.download7.DownloadsRequestInterceptor
 import app.download7.UserAgentInterceptor
+import app.download7.loadDnsClient
 import app.download9.OfflineDownloadRepository
 import okhttp3.ConnectionPool
 import okhttp3.JavaNetCookieJar
@@ -32,14 +30,14 @@ import okhttp3.OkHttpClient
 import app.client.UserAgentHelper
 import java.net.CookieManager
 
-object DownloadsModule : Provider<OkHttpClient> {
+object DownloadsModule {
     private const val DATABASE_NAME = "downloads_db"
 
     /**
      * Interceptors run in the order added: user agent, then auth, then the downloads request
      * interceptor.
      */
-    fun AbTestProvider.createOkHttpClient(
+    fun createOkHttpClient(
         userAgentHelper: UserAgentHelper,
         authInterceptor: DownloadsAuthInterceptor,
         cookieManager: CookieManager,
@@ -57,8 +55,7 @@ object DownloadsModule : Provider<OkHttpClient> {
         }.build()
         // Blocks the calling thread until the client is configured, and fails if the result is
         // null.
-        return runBlocking { downloadConfig.configureClient(okHttpClient) }
-            .checkProvidesNotNull()
+        return Preconditions.checkNotNullFromProvides(runBlocking { loadDnsClient(downloadConfig, okHttpClient) })
     }
 
     /**
@@ -76,7 +73,7 @@ object DownloadsModule : Provider<OkHttpClient> {
             allowMainThreadQueries()
             // Room chains these migrations by start and end version; an upgrade with no path from
             // the stored version fails when the database opens.
-            addMigrations(AddDownloadUrlsColumnMigration(startVersion = 1, endVersion = 2))
+            addMigrations(AddDownloadUrlsColumnMigration(1, 2))
             addMigrations(
                 DownloadsTableMigration(
                     context = context,
@@ -89,16 +86,16 @@ object DownloadsModule : Provider<OkHttpClient> {
                     downloadsMigrationHelper,
                 ),
             )
-            addMigrations(RecreateDownloadsTableMigration(startVersion = 2, endVersion = 3))
-            addMigrations(AddAnalyticsContextMigration(startVersion = 3, endVersion = 4))
+            addMigrations(RecreateDownloadsTableMigration(2, 3))
+            addMigrations(AddAnalyticsContextMigration(3, 4))
             // This migration converts stored extras using a Moshi adapter for String-to-String
             // maps.
             addMigrations(
                 ExtrasToAnalyticsMigration(
-                    startVersion = 4,
-                    endVersion = 5,
+                    4,
+                    5,
                 ).apply {
-                    gson = Gson2(
+                    gson =
                         Moshi.Builder()
                             .build()
                             .adapter<Map<String, String>>(
@@ -107,8 +104,7 @@ object DownloadsModule : Provider<OkHttpClient> {
                                     String::class.java,
                                     String::class.java,
                                 ),
-                            ),
-                    )
+                            )
                 },
             )
             addMigrations(AddContentDurationMigration(5, 6))

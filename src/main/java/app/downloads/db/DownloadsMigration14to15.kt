@@ -46,7 +46,7 @@ internal class DownloadsMigration14to15(
                 val state = cursor.getInt(cursor.getColumnIndex("state"))
 
                 // Rows downloaded on DB version 2 are only migrated when their state is 4
-                if (cursor.isDownloadedOnDbVersion2 && state != 4) return@runBlocking
+                if (cursor.isDownloadedOnDbVersion2() && state != 4) return@runBlocking
 
                 // When metadata cannot be parsed, a tracker request for the content id is sent and
                 // the row keeps null info columns.
@@ -71,17 +71,17 @@ internal class DownloadsMigration14to15(
                 // Version-2 rows are matched on id and others on download_id, so every
                 // new_downloads row sharing that key receives the same info.
                 val compileStatement =
-                    database.u0(
+                    database.compileStatement(
                         "UPDATE new_downloads SET download_info = ?, content_info = ? WHERE ${
-                        if (cursor.isDownloadedOnDbVersion2) "id" else "download_id"
+                        if (cursor.isDownloadedOnDbVersion2()) "id" else "download_id"
                         } = ?",
                     )
 
                 compileStatement.bindStringOrNull(1, parseResult.downloadInfo)
                 compileStatement.bindStringOrNull(2, parseResult.contentInfo)
-                compileStatement.bindStringOrNull(3, if (cursor.isDownloadedOnDbVersion2) contentId else downloadId)
+                compileStatement.bindStringOrNull(3, if (cursor.isDownloadedOnDbVersion2()) contentId else downloadId)
                 // The statement is compiled anew for each row.
-                compileStatement.a()
+                compileStatement.executeUpdateDelete()
             }
         }
 

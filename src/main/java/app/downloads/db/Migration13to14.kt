@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class Migration13to14 : Migration {
+class DownloadsMigration13to14 : Migration {
 
     /**
      * Scope for the download refreshes launched while migrating.
@@ -42,7 +42,7 @@ class Migration13to14 : Migration {
 
             // Rows with no extras, or rows that isDownloadedOnDbVersion2 accepts and whose state
             // is not 4, are refreshed rather than rewritten.
-            if (extras == null || (isDownloadedOnDbVersion2(cursor) && cursor.getInt(
+            if (extras == null || (cursor.isDownloadedOnDbVersion2() && cursor.getInt(
                     stateColumnIndex
                 ) != 4)
             ) {
