@@ -2,10 +2,12 @@ package app.download7
 
 import android.content.Context
 import android.net.Uri
+import android.util.Pair
 import javax.inject.Provider
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import download.heartbeat.DownloadSessionStore
-import download.heartbeat.QosEventWrapper
+import download.heartbeat.QoSEventWrapper
+import app.download6.DownloadAsset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,7 +17,7 @@ import okhttp3.internal.http.RealInterceptorChain
 
 internal class DownloadsRequestInterceptor(
     private val context: Context,
-    private val downloadsManagerHelper: Provider<MediaPrefetcherProvider>,
+    private val downloadsManagerHelper: Provider<DownloadManagerHolder>,
     private val downloadConfigImpl: DownloadConfigImpl,
 ) : Interceptor {
 
@@ -35,8 +37,8 @@ internal class DownloadsRequestInterceptor(
      */
     init {
         CoroutineScope(Dispatchers.IO).launch {
-            heartbeatEnabled = downloadConfigImpl.remoteConfig
-                .fetchFlag("android.downloads.enable_downloads_heartbeat", false)
+            heartbeatEnabled = downloadConfigImpl.config
+                .put("android.downloads.enable_downloads_heartbeat", false)
             heartbeatStarted = downloadConfigImpl.isPaused()
         }
     }
@@ -57,21 +59,21 @@ internal class DownloadsRequestInterceptor(
         if (!heartbeatEnabled) return response
         val cdn = response.request.url.host
         val url = response.request.url.toString()
-        var event: QosEventWrapper? = null
+        var event: QoSEventWrapper? = null
         // Only bodies of known, non-zero length are reported. The contentLength is -1 when
         // unknown. Once started, matching needs at least one session.
-        if (response.body.contentLength() > 0 && (!heartbeatStarted || sessionIds.isNotEmpty())
+        if (response.body!!.contentLength() > 0 && (!heartbeatStarted || sessionIds.isNotEmpty())
         ) {
             val contentId = if (heartbeatStarted) {
                 // First tries a session key that appears in the URL, then falls back to store keys
                 // equal to or contained in it.
                 sessionIds.keys.firstOrNull { i ->
                     url.contains(i)
-                } ?: downloadsManagerHelper.get().downloadStore.listAll().firstOrNull { i ->
+                } ?: (downloadsManagerHelper.get().downloadManager.listRecent() as List<Pair<String, String>>).firstOrNull { i ->
                     url == i.first || url.contains(i.first)
                 }?.first
             } else {
-                downloadsManagerHelper.get().downloadStore.listPending(null).firstOrNull { i ->
+                (downloadsManagerHelper.get().downloadManager.listPending(null) as List<DownloadAsset>).firstOrNull { i ->
                     if (url == i.uri || url.contains(i.id)) {
                         return@firstOrNull true
                     }
@@ -89,16 +91,16 @@ internal class DownloadsRequestInterceptor(
             contentId?.let {
                 // An event is sent only if the matched content has a registered session.
                 sessionIds[it]?.run {
-                    event = QosEventWrapper(
-                        sessionId = this,
-                        contentId = it,
-                        eventType = QosEventType.QOS_EVENT_TYPE_BYTES_DOWNLOADED,
-                        timestamp = System.currentTimeMillis(),
-                        value = response.body.contentLength().toString(),
+                    event = QoSEventWrapper(
+                        sessionID = this,
+                        contentID = it,
+                        qosEventType = QosEventType.QOS_EVENT_TYPE_BYTES_DOWNLOADED,
+                        tsOccured = System.currentTimeMillis(),
+                        value = response.body!!.contentLength().toString(),
                         cdn = cdn
                     )
                 }
-                event?.let { e -> eventSender.sendEvent(context, e) }
+                event?.let { e -> eventSender.appendEvent(context, e) }
             }
         }
         return response
