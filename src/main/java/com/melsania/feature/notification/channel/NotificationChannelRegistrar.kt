@@ -8,11 +8,8 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
-import channels.ChannelCompat
-import channels.ChannelFactory
-import channels.ChannelGroupCompat
-import channels.ChannelSettings
 import app.notification3.ChannelBadgeHelper
+import app.notification3.ChannelFactory
 import app.notification3.ChannelLightsHelper
 import app.notification3.NotificationChannelHelper
 import app.client.ClientInfo
@@ -51,9 +48,8 @@ public class NotificationChannelRegistrar(
         // The default channel is created before the experiment check, so it exists even when the
         // method later returns null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager.areNotificationsEnabled()) {
-            ChannelCompat.prepare()
-            val channelHS = ChannelFactory.createDefaultChannel()
-            ChannelSettings.apply(channelHS)
+            val channelHS = ChannelFactory.createNamedChannel("General", "hotstar_general_notification")
+            ChannelLightsHelper.disableLights(channelHS)
             ChannelBadgeHelper.enableBadge(channelHS)
             NotificationChannelHelper.setPublicLockscreenVisibility(channelHS)
             notificationManager.createNotificationChannel(channelHS)
@@ -85,7 +81,6 @@ public class NotificationChannelRegistrar(
             channel.groupId?.let { groupId ->
                 channel.groupName?.let { groupName ->
                     if (groupId.isNotBlank() && groupName.isNotBlank()) {
-                        ChannelGroupCompat.prepare()
                         val clientGroup = NotificationChannelGroup(groupId, groupName)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             notificationManager.createNotificationChannelGroup(clientGroup)
@@ -93,8 +88,6 @@ public class NotificationChannelRegistrar(
                     }
                 }
             }
-
-            ChannelCompat.prepare()
 
             // Importance levels are matched by their declaration order; unknown values fall back to the default.
             val importanceLevel = if (channel.importance.isNullOrBlank()) {
