@@ -23,7 +23,7 @@ class PostRenderActions(
     private val ioDispatcher: CoroutineDispatcher,
     private val applicationScope: CoroutineScope,
     private val notificationPermissionStatusManager: NotificationPermissionStatusManager,
-    preRenderChecks: AppInitializer,
+    preRenderChecks: NotificationRenderGate,
     private val config: StorageGateway,
     private val powerManager: dagger.Lazy<PowerManager>,
     private val notificationAnalytics: PushNotificationHandler

@@ -8,7 +8,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.firebase.messaging.RemoteMessage
 import com.melsania.event.model.client.NotificationRenderState
-import coroutines.runBlocking
+import kotlinx.coroutines.runBlocking
 import app.crashreport.recordException
 import app.stores.FcmTokenStore
 import kotlin.coroutines.EmptyCoroutineContext
@@ -48,7 +48,7 @@ class NotificationRendererWM(
         // blank token falls back to a fixed placeholder, so the empty check below cannot fire.
         val to =
             runBlocking(EmptyCoroutineContext) {
-                fcmTokenStore.fetchToken()
+                fcmTokenStore.getFcmToken()
             }.ifBlank {
                 "dummy"
             }
