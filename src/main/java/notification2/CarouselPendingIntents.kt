@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import app.notification4.NotificationRenderer
 import com.melsania.feature.notification.carousel.manual.ManualCarouselReceiver
+import intents.CarouselContentIntent
 import java.util.Random
 
 object CarouselPendingIntents {
@@ -28,7 +29,7 @@ object CarouselPendingIntents {
                 if (extras.getString("wzrk_dl") != null) {
                     extras.putBoolean("default_dl", true)
                 }
-                AnimatedTextEffect.createDefault(context, extras)
+                CarouselContentIntent.createContentIntent(context, extras)
             }
 
             // Unlike 1, 2 and 29–31, this type uses only a deep link already present in extras.
@@ -37,7 +38,7 @@ object CarouselPendingIntents {
                 if (extras.getString("wzrk_dl") != null) {
                     extras.putBoolean("default_dl", true)
                 }
-                AnimatedTextEffect.createDefault(context, extras)
+                CarouselContentIntent.createContentIntent(context, extras)
             }
 
             4 -> {
@@ -83,7 +84,7 @@ object CarouselPendingIntents {
                 if (extras.getString("wzrk_dl") != null) {
                     extras.putBoolean("default_dl", true)
                 }
-                AnimatedTextEffect.createDefault(context, extras)
+                CarouselContentIntent.createContentIntent(context, extras)
             }
             else -> throw IllegalArgumentException("invalid pendingIntentType")
         }
