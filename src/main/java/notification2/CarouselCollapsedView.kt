@@ -15,20 +15,20 @@ open class CarouselCollapsedView(
     renderer: NotificationRenderer
 ) : BaseNotificationView(layoutId, context, renderer) {
 
-    override suspend fun renderCollapsed() {
+    suspend fun setUpBaseView() {
         bindCommonViews()
         setTitle(renderer.title)
-        setMessage(renderer.message)
+        setBody(renderer.message)
         // Despite its name, backgroundUrl is parsed as a colour; values that do not parse fall
         // back to white.
         renderer.backgroundUrl?.takeUnless { it.isNullOrEmpty() }?.let {
             remoteViews.setInt(R.id.icon_layout, "setBackgroundColor", parseColorOrDefault(it, "#FFFFFF"))
         }
         setTitleColor(renderer.titleColor)
-        setMessageColor(renderer.messageColor)
+        setBodyColor(renderer.messageColor)
         // Summary text is only set when present, so the layout keeps its existing text otherwise.
         renderer.messageSummary?.takeUnless { it.isNullOrEmpty() }?.let {
-            remoteViews.setTextViewText(R.id.icon_layout_text, toSpanned(it))
+            remoteViews.setTextViewText(R.id.icon_layout_text, it.toSpanned())
         }
         setLargeIcon()
         bindIcon(renderer.bigImageUrl)

@@ -6,10 +6,10 @@ import app.notification4.NotificationRenderer
 
 class CarouselExpandedView (context: Context, renderer: NotificationRenderer) :
     BaseNotificationView(R.layout.notification_template_big_image, context, renderer) {
-    override suspend fun renderExpanded() {
+    suspend fun renderExpanded() {
         bindCommonViews()
         setTitle(renderer.title)
-        setMessage(renderer.message)
+        setBody(renderer.message)
         // An empty or null value leaves the layout's own background.
         renderer.backgroundUrl?.takeUnless { it.isNullOrEmpty() }?.let {
             val color = parseColorOrDefault(it, "#FFFFFF")
@@ -17,7 +17,7 @@ class CarouselExpandedView (context: Context, renderer: NotificationRenderer) :
             remoteViews.setInt(R.id.big_text_layout, "setBackgroundColor", color)
         }
         setTitleColor(renderer.titleColor)
-        setMessageColor(renderer.messageColor)
+        setBodyColor(renderer.messageColor)
         setLargeIcon()
         bindSummary(renderer.iconUrl)
     }

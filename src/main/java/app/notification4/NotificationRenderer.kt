@@ -25,6 +25,8 @@ abstract class NotificationRenderer {
     var flipInterval: Int = 0
     var carouselType: String? = null
     var selectedIndex: Int = -1
+    /** The id the notification is posted under, set by the carousel renderers before they build it. */
+    var notificationId: Int = 0
 
 
     /**

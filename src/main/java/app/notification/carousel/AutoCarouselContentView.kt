@@ -16,7 +16,7 @@ class AutoCarouselContentView(
 
     suspend fun initView() {
         super.setUpBaseView()
-        val summary = renderer.getMessageSummary()
+        val summary = renderer.messageSummary
         if (!summary.isNullOrEmpty()) {
             remoteViews.setTextViewText(
                 R.id.pushMessageSummary,
@@ -26,18 +26,18 @@ class AutoCarouselContentView(
         remoteViews.setInt(
             R.id.carousel,
             "setFlipInterval",
-            renderer.getFlipInterval()
+            renderer.flipInterval
         )
         addImageViews()
     }
 
     suspend fun addImageViews() {
         // A null image list means zero children, so the carousel is left empty.
-        val count = (renderer.getImageList()?.size ?: 0)
+        val count = (renderer.imageList?.size ?: 0)
         for (i in 0 until count) {
             val childView = RemoteViews(context.packageName, R.layout.carousel_child)
             // The list is read again on each pass rather than held from the count above.
-            renderer.getImageList()?.get(i)?.let {
+            renderer.imageList?.get(i)?.let {
                 loadImageInto(R.id.identifier_animation_placeholder, it, childView, context)
             }
             // A child whose image is hidden is skipped, so the carousel can end up with fewer

@@ -15,7 +15,7 @@ class AutoCarouselNotificationHandler(renderer: NotificationRenderer) :
   /**
    * Must be assigned before createContentIntent runs, or reading it throws.
    */
-  lateinit var renderer: AutoCarouselRenderer
+  lateinit var carouselRenderer: AutoCarouselRenderer
 
   override suspend fun createExpandedView(
     context: Context,
@@ -47,7 +47,7 @@ class AutoCarouselNotificationHandler(renderer: NotificationRenderer) :
   ): PendingIntent? {
 
     // Uses the lateinit renderer field rather than the constructor argument.
-    return CarouselPendingIntents.createPendingIntent(context, notificationId,extras, 2, renderer)
+    return CarouselPendingIntents.createPendingIntent(context, notificationId,extras, 2, carouselRenderer)
   }
 
   /**

@@ -17,10 +17,10 @@ class AutoCarouselRenderer : NotificationRenderer() {
     readExtras(extras)
     // The notification id is stored before building so that click handling can refer back to this
     // notification.
-    carouselSelectedClickListener = notificationId
+    this.notificationId = notificationId
     val builder = AutoCarouselNotificationHandler(this)
     // Sets the subclass-typed field the handler reads when it builds the content intent.
-    builder.renderer = this
+    builder.carouselRenderer = this
     return builder.buildNotification(context, extras, notificationId, input)
 
   }

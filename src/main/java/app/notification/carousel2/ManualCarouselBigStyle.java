@@ -23,8 +23,8 @@ public final class ManualCarouselBigStyle extends NotificationRenderer {
     public final Object render(@NotNull Context context, @NotNull NotificationCompat.Builder inputData, @NotNull Bundle bundle, int notificationId, @NotNull Continuation<? super NotificationCompat.Builder> continuation) {
         // The bundle is parsed before the style is built, so any state the style reads from this
         // renderer is already set.
-        parseBundle(bundle);
-        this.notificationId = notificationId;
+        readExtras(bundle);
+        setNotificationId(notificationId);
         // The continuation is cast to ContinuationImpl2, so callers must pass that type or the
         // cast throws.
         return new ManualCarouselStyle(this, bundle).buildNotification(context, bundle, notificationId, inputData, (ContinuationImpl) continuation);
