@@ -1290,6 +1290,13 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         // The timer push's countdown, which TimerCompleteActionReceiver enqueues once the timer
         // notification is shown: it waits out the timer and shows the notification finished.
         workers.put(TimerWorker.class.getName(), () -> (context, params) -> new TimerWorker(context, params, createTimerTemplateHandler(this)));
+        // The push render that the FCM service hands to WorkManager: the push templates' renderers, the timer push, and
+        // the render's follow-up actions; a push no template renders goes to CleverTap's handler (a stand-in in stubs/lib).
+        workers.put(com.melsania.feature.notification.NotificationRendererWM.class.getName(), () -> (context, params) -> new com.melsania.feature.notification.NotificationRendererWM(context, params,
+                createTimerTemplateHandler(this), createPostRenderActions(this), new com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler(), new FcmTokenStore(this.devicePrefs.get()),
+                new app.notification4.PushNotificationHandler(context, this.applicationScope.get()), new app.notification4.NotificationRendererFactory(app.notification2.BasicNotificationRenderer::new,
+                notification.bezel.ZeroBezelCustomView::new, app.notification.carousel2.ManualCarouselBigStyle::new, app.notification.carousel.AutoCarouselRenderer::new, this.storageGateway::get,
+                this.applicationScope.get(), Dispatchers.getIO())));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 
@@ -1314,6 +1321,18 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final void injectReceiver(final TimerCompleteActionReceiver receiver) {
         receiver.notificationManager = NotificationManagerCompat.from(this.appContextModule.context);
         receiver.analytics = this.playbackTracker.get();
+    }
+
+    /** The push render's follow-up actions: the permission status refresh, the push analytics and the image check, over the render checks. */
+    public static app.notification.PostRenderActions createPostRenderActions(final AppComponent component) {
+        android.app.Application context = component.appContextModule.context;
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        app.notification.PostRenderActions actions = new app.notification.PostRenderActions(context, Dispatchers.getIO(), component.applicationScope.get(), component.notificationPermissionStatusManager.get(),
+                new NotificationRenderGate(notificationManager, new PnReceivedTracker(component.devicePrefs.get()), component.sessionState.get(), new DailyMinuteSet(), component.sessionStore.get(), component.storageGateway.get()),
+                component.storageGateway.get(), DoubleCheck.lazy((Provider<android.os.PowerManager>) () -> (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE)),
+                new PushNotificationHandler(new FcmTokenStore(component.devicePrefs.get()), component.playbackTracker.get(), notificationManager, new StaggeredProcessHandlerImpl(context, component.storageGateway.get(), Dispatchers.getIO())));
+        actions.identityLibrary = component.sessionStore.get();
+        return actions;
     }
 
     /** The timer push template's handler: it shows the countdown notification and its finished form. */

@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import notification.PushNotificationHandler
-import sdk.support.C_2
+import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.sdk.bitmap.BitmapDownloadRequest
+import com.clevertap.android.sdk.bitmap.HttpBitmapLoader
 import storage.StorageGateway
 import usersession.SessionStore
 import kotlin.coroutines.CoroutineContext
@@ -28,7 +30,7 @@ class PostRenderActions(
     private val powerManager: dagger.Lazy<PowerManager>,
     private val notificationAnalytics: PushNotificationHandler
 ) {
-    var cleverTapInstance: C_2? = null
+    var cleverTapInstance: CleverTapAPI? = null
 
     lateinit var identityLibrary: SessionStore
 
@@ -80,15 +82,15 @@ class PostRenderActions(
         try {
             // Nothing is reported until the analytics instance and its account context are set.
             val analytics = cleverTapInstance ?: return
-            val accountCtx = analytics.b?.a ?: return
+            val accountCtx = analytics.coreState?.config ?: return
             // The bitmap download is limited to 5,000 ms.
-            val req = p5.a_2(bp, false, context, accountCtx, 5_000L)
-            val bitmapResponse = p5.h_2.a(
-                p5.h_2.a_2.DOWNLOAD_GZIP_NOTIFICATION_BITMAP_WITH_TIME_LIMIT,
+            val req = BitmapDownloadRequest(bp, false, context, accountCtx, 5_000L)
+            val bitmapResponse = HttpBitmapLoader.getHttpBitmap(
+                HttpBitmapLoader.HttpBitmapOperation.DOWNLOAD_GZIP_NOTIFICATION_BITMAP_WITH_TIME_LIMIT,
                 req
             )
             // A downloaded bitmap means there is no failure to report
-            if (bitmapResponse.a != null) return
+            if (bitmapResponse.bitmap != null) return
             // The idle-mode check needs API level M or above; below that doze is reported as
             // false.
             val isDozeModeEnabled =
@@ -96,7 +98,7 @@ class PostRenderActions(
             val isBatterySaverEnabled = if (powerManager.get().isPowerSaveMode) "true" else "false"
             val deepLink =
                 extras["wzrk_dl"] ?: return
-            val errorType = bitmapResponse.b.a
+            val errorType = bitmapResponse.status.statusValue
             val uri: Uri? = Uri.parse(deepLink)
             // A deep link with no campaign_id query parameter reports an empty campaign rather
             // than null.

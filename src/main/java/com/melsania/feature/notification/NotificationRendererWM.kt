@@ -1,6 +1,6 @@
 package com.melsania.feature.notification
 
-import P5.a_2
+import com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -22,7 +22,7 @@ class NotificationRendererWM(
     private val workerParams: WorkerParameters,
     private val timerTemplateHandler: TimerTemplateHandler,
     private val postRenderActions: PostRenderActions,
-    private val ctFcmMessageHandler: a_2,
+    private val ctFcmMessageHandler: CTFcmMessageHandler,
     private val fcmTokenStore: FcmTokenStore,
     private val pushNotificationHandler: PushNotificationHandler,
     private val notificationRendererFactory: NotificationRendererFactory,
@@ -97,7 +97,7 @@ class NotificationRendererWM(
         } else {
             // Anything without a known renderer goes to the fallback handler with the full
             // message.
-            ctFcmMessageHandler.a(context, remoteMessage)
+            ctFcmMessageHandler.createNotification(context, remoteMessage)
         }
 
         val stateName = dataMap["notification_render_state"]
