@@ -11,12 +11,14 @@ import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.player.models.config.ABConfig
 import com.melsania.player.models.config.ABRConfig
 import com.melsania.player.models.config.BufferConfig
+import com.melsania.player.models.config.DeviceConfig
 import com.melsania.player.models.config.HeartbeatConfig
 import com.melsania.player.models.config.PlayerAdsConfig
 import com.melsania.player.models.config.PlayerConfig
 import com.melsania.player.models.config.ResolutionConfig
 import com.melsania.player.models.mux.MuxParams
 import okhttp3.OkHttpClient
+import usersession.SessionStore
 
 /**
  * Builds the app story widget's player for the content category it is asked for, over the given
@@ -27,10 +29,11 @@ class AppStoryPlayerRepo(
     private val okHttpClientBuilder: OkHttpClient.Builder,
     payloadParams: PayloadParams,
     muxParams: MuxParams,
+    private val sessionStore: SessionStore,
 ) {
     private val sessionConfig = PlayerBuilder(context, okHttpClientBuilder, payloadParams, muxParams)
 
-    fun provide(
+    suspend fun provide(
         capabilitiesConfig: CapabilitiesConfig,
         resolutionConfig: ResolutionConfig,
         playType: ContentCategory,
@@ -53,6 +56,7 @@ class AppStoryPlayerRepo(
             adsConfig,
             abConfig,
             heartbeatConfig,
+            DeviceConfig(sessionStore.fetchPid().orEmpty()),
         ),
         baseClient = okHttpClientBuilder,
         contentCategory = playType,

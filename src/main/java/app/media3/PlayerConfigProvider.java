@@ -5,6 +5,7 @@ import com.melsania.player.models.capabilities.PayloadParams;
 import com.melsania.player.models.config.ABConfig;
 import com.melsania.player.models.config.ABRConfig;
 import com.melsania.player.models.config.BufferConfig;
+import com.melsania.player.models.config.DeviceConfig;
 import com.melsania.player.models.config.HeartbeatConfig;
 import com.melsania.player.models.config.PlayerAdsConfig;
 import com.melsania.player.models.config.PlayerConfig;
@@ -48,4 +49,7 @@ public interface PlayerConfigProvider {
 
     @NotNull
     ABConfig getAbConfig();
+
+    @NotNull
+    DeviceConfig deviceConfig();
 }

@@ -10,6 +10,7 @@ import app.error.PlaybackErrorInfo2
 import app.locale.ContentCategory
 import app.logging.Logger2
 import app.player.progress.AdPlaybackSession
+import com.melsania.player.models.config.DeviceConfig
 import com.melsania.widget.billboard_image_widget.BillboardVideoException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -84,7 +85,8 @@ class BillboardVideoSetup(
             settings,
             subscription,
             videoHubStore,
-            subtitles
+            subtitles,
+            DeviceConfig(provider.sessionStore.fetchPid().orEmpty())
         )
 
         // The player is built for the Billboard category and stored on the view model before the

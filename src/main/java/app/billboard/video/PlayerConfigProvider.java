@@ -5,6 +5,7 @@ import com.melsania.player.models.capabilities.PayloadParams;
 import com.melsania.player.models.config.ABConfig;
 import com.melsania.player.models.config.ABRConfig;
 import com.melsania.player.models.config.BufferConfig;
+import com.melsania.player.models.config.DeviceConfig;
 import com.melsania.player.models.config.HeartbeatConfig;
 import com.melsania.player.models.config.PlayerAdsConfig;
 import com.melsania.player.models.config.PlayerConfig;
@@ -29,8 +30,9 @@ public final class PlayerConfigProvider implements app.media3.PlayerConfigProvid
     public final PlayerAdsConfig playerAdsConfig;
     public final ABConfig abConfig;
     public final HeartbeatConfig heartbeatConfig;
+    public final DeviceConfig deviceConfig;
 
-    public PlayerConfigProvider(CapabilitiesConfig capabilitiesConfig, PlayerParams payloadHolder, PlayerConfig playerConfig, BufferConfig bufferConfig, ABRConfig abrConfig, ResolutionConfig resolutionConfig, PlayerAdsConfig playerAdsConfig, ABConfig abConfig, HeartbeatConfig heartbeatConfig) {
+    public PlayerConfigProvider(CapabilitiesConfig capabilitiesConfig, PlayerParams payloadHolder, PlayerConfig playerConfig, BufferConfig bufferConfig, ABRConfig abrConfig, ResolutionConfig resolutionConfig, PlayerAdsConfig playerAdsConfig, ABConfig abConfig, HeartbeatConfig heartbeatConfig, DeviceConfig deviceConfig) {
         this.capabilitiesConfig = capabilitiesConfig;
         this.payloadHolder = payloadHolder;
         this.playerConfig = playerConfig;
@@ -40,6 +42,7 @@ public final class PlayerConfigProvider implements app.media3.PlayerConfigProvid
         this.playerAdsConfig = playerAdsConfig;
         this.abConfig = abConfig;
         this.heartbeatConfig = heartbeatConfig;
+        this.deviceConfig = deviceConfig;
     }
 
     @Override
@@ -94,5 +97,10 @@ public final class PlayerConfigProvider implements app.media3.PlayerConfigProvid
     @Override
     public final ABConfig getAbConfig() {
         return abConfig;
+    }
+
+    @Override
+    public final DeviceConfig deviceConfig() {
+        return deviceConfig;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.player.models.mux.MuxParams
 import okhttp3.OkHttpClient
+import usersession.SessionStore
 
 /**
  * Holds the context, HTTP client builder and payload and mux parameters the player is built from.
@@ -12,5 +13,6 @@ class PlayerParams(
     val context: Context,
     val okHttpClientBuilder: OkHttpClient.Builder,
     val payloadParams: PayloadParams,
-    val muxParams: MuxParams
+    val muxParams: MuxParams,
+    val sessionStore: SessionStore,
 )

@@ -9,6 +9,7 @@ import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.player.models.config.ABConfig
 import com.melsania.player.models.config.ABRConfig
 import com.melsania.player.models.config.BufferConfig
+import com.melsania.player.models.config.DeviceConfig
 import com.melsania.player.models.config.HeartbeatConfig
 import com.melsania.player.models.config.PlayerAdsConfig
 import com.melsania.player.models.config.PlayerConfig
@@ -44,6 +45,7 @@ internal class PlayerBuilder(
 		resolutionConfig: ResolutionConfig,
 		adsConfig: PlayerAdsConfig,
 		abConfig: ABConfig,
+		deviceConfig: DeviceConfig,
 	): HsPlayerImpl = HsPlayerImpl(
 		context = context,
 		playerConfigs = PlayerConfigs(
@@ -56,6 +58,7 @@ internal class PlayerBuilder(
 			adsConfig,
 			abConfig,
 			heartbeatConfig,
+			deviceConfig,
 		),
 		baseClient = okHttpClientBuilder,
 		contentCategory = ContentCategory.DetailsTrailer,

@@ -7,6 +7,7 @@ import com.melsania.player.models.capabilities.PayloadParams;
 import com.melsania.player.models.config.ABConfig;
 import com.melsania.player.models.config.ABRConfig;
 import com.melsania.player.models.config.BufferConfig;
+import com.melsania.player.models.config.DeviceConfig;
 import com.melsania.player.models.config.HeartbeatConfig;
 import com.melsania.player.models.config.PlayerAdsConfig;
 import com.melsania.player.models.config.PlayerConfig;
@@ -27,10 +28,11 @@ public final class PlayerConfigs implements PlayerConfigProvider {
     public final PlayerAdsConfig playerAdsConfig;
     public final ABConfig abConfig;
     public final HeartbeatConfig heartbeatConfig;
+    public final DeviceConfig deviceConfig;
 
     public PlayerConfigs(CapabilitiesConfig capabilitiesConfig, PlayerBuilder sessionConfig, PlayerConfig playerConfig,
             BufferConfig bufferConfig, ABRConfig abrConfig, ResolutionConfig resolutionConfig,
-            PlayerAdsConfig playerAdsConfig, ABConfig abConfig, HeartbeatConfig heartbeatConfig) {
+            PlayerAdsConfig playerAdsConfig, ABConfig abConfig, HeartbeatConfig heartbeatConfig, DeviceConfig deviceConfig) {
         this.capabilitiesConfig = capabilitiesConfig;
         this.sessionConfig = sessionConfig;
         this.playerConfig = playerConfig;
@@ -40,6 +42,7 @@ public final class PlayerConfigs implements PlayerConfigProvider {
         this.playerAdsConfig = playerAdsConfig;
         this.abConfig = abConfig;
         this.heartbeatConfig = heartbeatConfig;
+        this.deviceConfig = deviceConfig;
     }
 
     @Override
@@ -98,5 +101,10 @@ public final class PlayerConfigs implements PlayerConfigProvider {
     @Override
     public final ABConfig getAbConfig() {
         return this.abConfig;
+    }
+
+    @Override
+    public final DeviceConfig deviceConfig() {
+        return this.deviceConfig;
     }
 }

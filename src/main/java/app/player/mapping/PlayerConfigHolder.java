@@ -5,6 +5,7 @@ import com.melsania.player.models.capabilities.PayloadParams;
 import com.melsania.player.models.config.ABConfig;
 import com.melsania.player.models.config.ABRConfig;
 import com.melsania.player.models.config.BufferConfig;
+import com.melsania.player.models.config.DeviceConfig;
 import com.melsania.player.models.config.HeartbeatConfig;
 import com.melsania.player.models.config.PlayerAdsConfig;
 import com.melsania.player.models.config.PlayerConfig;
@@ -39,6 +40,8 @@ public final class PlayerConfigHolder implements PlayerConfigProvider {
 
     public final HeartbeatConfig heartbeatConfig;
 
+    public final DeviceConfig deviceConfig;
+
     /**
      * Every config except mux and payload parameters is fixed at construction; build a new holder
      * to change them.
@@ -51,7 +54,8 @@ public final class PlayerConfigHolder implements PlayerConfigProvider {
                               ResolutionConfig resolutionConfig,
                               PlayerAdsConfig playerAdsConfig,
                               ABConfig abConfig,
-                              HeartbeatConfig heartbeatConfig) {
+                              HeartbeatConfig heartbeatConfig,
+                              DeviceConfig deviceConfig) {
         this.capabilitiesConfig = capabilitiesConfig;
         this.capabilitiesProvider = capabilitiesProvider;
         this.playerConfig = playerConfig;
@@ -61,6 +65,7 @@ public final class PlayerConfigHolder implements PlayerConfigProvider {
         this.playerAdsConfig = playerAdsConfig;
         this.abConfig = abConfig;
         this.heartbeatConfig = heartbeatConfig;
+        this.deviceConfig = deviceConfig;
     }
 
     @Override
@@ -116,5 +121,10 @@ public final class PlayerConfigHolder implements PlayerConfigProvider {
     @Override
     public ResolutionConfig getResolutionConfig() {
         return this.resolutionConfig;
+    }
+
+    @Override
+    public DeviceConfig deviceConfig() {
+        return this.deviceConfig;
     }
 }

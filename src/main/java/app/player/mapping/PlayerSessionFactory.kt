@@ -9,6 +9,7 @@ import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.player.models.config.ABConfig
 import com.melsania.player.models.config.ABRConfig
 import com.melsania.player.models.config.BufferConfig
+import com.melsania.player.models.config.DeviceConfig
 import com.melsania.player.models.config.HeartbeatConfig
 import com.melsania.player.models.config.PlayerAdsConfig
 import com.melsania.player.models.config.PlayerConfig
@@ -22,6 +23,7 @@ import media3player.Media3PlayerDependencies
 import app.network.NetworkEvaluator
 import okhttp3.OkHttpClient
 import prefetch.MediaPrefetcherProvider
+import usersession.SessionStore
 
 /**
  * Builds player sessions from shared dependencies; every session created by one factory reuses the
@@ -37,6 +39,7 @@ class PlayerSessionFactory(
     private val mediaPrefetcherProvider: MediaPrefetcherProvider,
     private val secondaryListener: ExoPlayerCacheHolder?,
     private val tertiaryListener: Media3CacheHolder?,
+    private val sessionStore: SessionStore,
 ) {
 
     /**
@@ -90,6 +93,7 @@ class PlayerSessionFactory(
             playerAdsConfig,
             abConfig,
             heartbeatConfig,
+            DeviceConfig(sessionStore.fetchPid().orEmpty()),
         )
 
         // Fetched per session, but getOrCreateProvider may hand back an existing provider rather
