@@ -2,9 +2,11 @@ package app.billboard.video
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.di4.AppComponent
 import app.testing.runBlockingWithMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BillboardVideoData
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The billboard video's view model, as MainActivity's view-model factory makes it: a widget's inline
  * VAST is parsed through the app's InlineVastService and its creative handed to the billboard's
- * player, which holds the thumbnail until playback is allowed.
+ * player, which holds the thumbnail until playback is allowed and is configured with the signed-in
+ * profile's id.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillboardVideoViewModelTest {
@@ -35,6 +38,7 @@ class BillboardVideoViewModelTest {
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            ((activity.application as HsApplication).generatedComponent() as AppComponent).sessionStore.get().saveUserIdentities(null, null, "profile-7", null, null, null, null)
             val viewModel = ViewModelProvider(activity)[BillboardVideoViewModel::class.java]
             val data = BillboardVideoData(null, null, VAST, autoPlay = false, BffActions())
 
@@ -45,6 +49,8 @@ class BillboardVideoViewModelTest {
             val player = viewModel.vastPlayer!!.player.player
             assertEquals("http://localhost/v.m3u8", player.currentMediaItem?.localConfiguration?.uri.toString())
             assertFalse(viewModel.playerState.value.isPlaying)
+            // The player's config carries the signed-in profile's id, read from the identity library.
+            assertEquals("profile-7", viewModel.player!!.configProvider.deviceConfig().pid)
         } finally {
             FirebaseApp.getInstance().delete()
         }
