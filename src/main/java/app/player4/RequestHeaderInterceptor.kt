@@ -2,6 +2,7 @@ package app.player4
 
 import android.net.Uri
 import app.network.retry.RequestHeaderResolver
+import app.player.ExoCorePlayerImpl
 import logging.Logger2
 
 class RequestHeaderInterceptor(
@@ -16,7 +17,7 @@ class RequestHeaderInterceptor(
      */
     override fun resolveHeaders(uri: Uri): LinkedHashMap<String, String> {
         val requestHeaders = LinkedHashMap(mediaAssetCustomHeaders)
-        player.customHeaders?.let { requestHeaders.putAll(it) }
+        player.headers?.let { requestHeaders.putAll(it) }
         if (requestHeaders.isNotEmpty()) {
             // Logs only header names, never values.
             Logger2.info("ExoCorePlayerImpl", "Request interceptor for contentId=$contentId, headerKeys: ${requestHeaders.keys}")
