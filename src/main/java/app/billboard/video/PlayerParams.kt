@@ -7,7 +7,8 @@ import okhttp3.OkHttpClient
 import usersession.SessionStore
 
 /**
- * Holds the context, HTTP client builder and payload and mux parameters the player is built from.
+ * Holds the context, HTTP client builder and payload and mux parameters the player is built from,
+ * and the identity store its config's profile id is read from.
  */
 class PlayerParams(
     val context: Context,
