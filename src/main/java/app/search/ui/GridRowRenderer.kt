@@ -230,7 +230,7 @@ fun renderSearchResultsPage(
     impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
     cwTrayData: CwTrayWidget?,
     onCWTrayWidgetUpdate: (List<BffCWTrayItemWidget>) -> Unit,
-    pageA11yState: MutableState<Boolean>,
+    pageA11yState: MutableState<String>,
 ) {
     val expandedState = remember { mutableStateOf(false) }
     // A new Flag is created on every recomposition because it is not wrapped in remember.
@@ -328,6 +328,6 @@ fun renderSearchResultsPage(
             a11yLabelForPage,
             adIndexInvalid,
             infeedWidget,
-        )
+        )(this)
     }
 }

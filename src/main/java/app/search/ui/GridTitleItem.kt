@@ -33,7 +33,7 @@ internal class GridTitleItem(
             widget.title == "TOP RESULTS" && !isLastItem
         } ?: 14.dp.takeIf {
             widget.title == "TOP RESULTS" && isLastItem
-        } ?: dimens.verticalPadding()
+        } ?: dimens.outerBottom.dp
         val titleModifier = Modifier.padding(
             start = horizontalPadding,
             top = topPadding
