@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
-import animations.safeAnimate
+import animations.safeAnimateFloat
 import animations.safeAnimateScrollTo
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
@@ -29,9 +29,9 @@ import app.design.typography.chipTextStyle
 import app.theme2.fallbackLocal
 import app.ui.button.LabeledButton
 import app.ui.compose.getStringResource as localizedString
-import app.ui.util.tweenWithDelay
+import app.ui.util.MotionUtils
 import com.melsania.bff.models.widget.BffWidgetCommons
-import bramevan.trackImpression
+import bramevan.trackFullyVisible
 
 /**
  * Shows one chip per suggestion in a horizontal row; every chip reports selection and impressions
@@ -88,7 +88,7 @@ fun AutoSuggestTray(
                         visibilities[index] = false
                         // Each later suggestion starts one step after the previous one.
                         val delay = (index - 1) * delayPerItem
-                        safeAnimate(0f, 1f, tweenWithDelay(autoSuggestEnterDuration, delay)) { value ->
+                        safeAnimateFloat(0f, 1f, MotionUtils.tween(autoSuggestEnterDuration, delay)) { value, _ ->
                             offsetState.value = 10f * (1f - value)
                             alphaState.value = value
                         }
@@ -125,7 +125,7 @@ fun AutoSuggestTray(
                 }
                 val itemModifier = animationModifier
                     .clearAndSetSemantics(semanticsBlock)
-                    .trackImpression(onImpression, false)
+                    .trackFullyVisible(onImpression, false)
                     .padding(end = if (index == suggestedQueries.items.size - 1) 12.dp else 0.dp)
                     .width(IntrinsicSize.Max)
                 val text = suggestedQueries.items[index].displayName
