@@ -1,7 +1,6 @@
 package app.search.ui
 
-import ads.DisplayAdContent
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffDisplayAdWidget
@@ -40,24 +39,24 @@ class ExploreListContent(
     val title: String,
     val showAdState: MutableState<Boolean>,
     val adWidget: BffDisplayAdWidget?,
-) : (LazyListScope) -> Unit {
+) : (LazyGridScope) -> Unit {
 
     /**
      * Runs each time the lazy list content is rebuilt, so the writes to sectionState,
      * searchActiveState and titleState happen here, not when the items are composed.
      */
-    override fun invoke(scope: LazyListScope) {
-        page.title?.let { t ->
+    override fun invoke(scope: LazyGridScope) {
+        page.titleWithNoResult?.let { t ->
             if (!t.isBlank()) {
                 scope.item { ExploreTitleItem(title = t).Content() }
             }
         }
 
-        // Nothing from here down to the filter tabs is added when page.results is null, even if
+        // Nothing from here down to the filter tabs is added when page.headerTray is null, even if
         // widgets is non-empty.
-        page.results?.let { res ->
-            res.sections?.firstOrNull()?.let { resultSection ->
-                if (resultSection.label.isNotBlank()) {
+        page.headerTray?.let { res ->
+            res.tabs?.firstOrNull()?.let { resultSection ->
+                if (resultSection.title.isNotBlank()) {
                     // Set before the widgets loop so that an untitled grid below a labelled first
                     // section gets no extra top spacer.
                     sectionState.element = true
@@ -128,26 +127,26 @@ class ExploreListContent(
 
         // This grid sets titleState only when it has items; if it has none, the query text set
         // elsewhere stays.
-        page.gridSection?.gridWidget?.let { grid ->
+        page.results?.grid?.let { grid ->
             val gridItems = grid.items
             if (!gridItems.isNullOrEmpty()) {
                 // This can overwrite the text that NoResultsText wrote into the same state.
                 titleState.value = title
                 if (grid.title.isNotBlank()) {
-                    scope.item { GridSectionTitleItem(page, grid).Content() }
+                    scope.item { GridHeaderItem(page, grid).Content() }
                 } else if (showEmptyState) {
-                    scope.item(content = SearchSpacerItems.gridHeaderEmptyStateItem)
+                    scope.item(content = SearchSpacerItems.spacer16SecondItem)
                 } else if (isFullWidth) {
-                    scope.item(content = SearchSpacerItems.gridHeaderFullWidthItem)
+                    scope.item(content = SearchSpacerItems.spacer6Item)
                 } else {
-                    scope.item(content = SearchSpacerItems.gridHeaderItem)
+                    scope.item(content = SearchSpacerItems.spacer8Item)
                 }
 
                 val columns = columnsFor(grid, isCompact)
                 val gridRows = gridItems.chunked(columns)
                 gridRows.forEach { row ->
                     scope.item {
-                        GridSectionRowItem(grid, gridRows, row, columns, isCompact,
+                        GridRowsItem(grid, gridRows, row, columns, isCompact,
                             onTrackAction, onWidgetVisible).Content()
                     }
                 }
@@ -157,10 +156,10 @@ class ExploreListContent(
         // The state is read while the list is being built, so a change to it rebuilds the list
         // with or without the ad.
         if (showAdState.value) {
-            scope.item { DisplayAdContent(adWidget, 1).Content() }
+            adWidget?.let { ad -> scope.item { DisplayAdItem(ad).Content() } }
         }
         // Always added last, so the list ends with the footer even when every other section is
         // empty.
-        scope.item(content = SearchSpacerItems.footerItem)
+        scope.item(content = SearchSpacerItems.spacer100Item)
     }
 }

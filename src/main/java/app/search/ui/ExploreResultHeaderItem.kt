@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import sections.SectionHeader
+import app.space.BffValdaRioTab
 import app.theme2.fallbackLocal
 
 /**
@@ -18,7 +18,7 @@ import app.theme2.fallbackLocal
 class ExploreResultHeaderItem(
     val isCompact: Boolean,
     val isFullWidth: Boolean,
-    val header: SectionHeader,
+    val header: BffValdaRioTab,
 ) {
 
     @Composable
@@ -33,7 +33,7 @@ class ExploreResultHeaderItem(
         val textColor = fallbackLocal.current.onSurface
         val headerStyle = ThemeDefaults.defaultShapes.current.title1
         Text(
-            text = header.label,
+            text = header.title,
             modifier = headerModifier,
             color = textColor,
             style = headerStyle,

@@ -1,30 +1,29 @@
 package app.search.ui
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import bff.page.SearchPage
-import app.torsania.SemanticsActionFunction
-import app.search.LocalPillSpec
+import bff.page.BffSearchPage
+import app.search.Dimens
+import app.search.PillSpecLocalKt.LocalPillSpec
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffGridWidget
 
 internal class GridHeaderItem(
-    private val data: SearchPage,
+    private val data: BffSearchPage,
     private val widget: BffGridWidget,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
-            val dimens = LocalPillSpec.current
+    fun Content() {
+            val dimens = LocalPillSpec.current as Dimens
             val pageTitleStyle = ThemeDefaults.defaultShapes.current
-            val horizontalPadding = dimens.horizontalPadding()
-            val verticalPadding = dimens.verticalPadding()
+            val horizontalPadding = dimens.outerStart.dp
+            val verticalPadding = dimens.outerBottom.dp
             // The bottom padding is 6dp only when titleWithNoResult is non-null and not blank;
             // null or blank gives 0dp. The name topPadding does not match where it is applied.
             val topPadding = (if(data.titleWithNoResult?.isBlank()
@@ -38,10 +37,7 @@ internal class GridHeaderItem(
                         top = verticalPadding,
                         bottom = topPadding
                     )
-                    .semantics(
-                        mergeDescendants = false,
-                        properties = remember { SemanticsActionFunction(4) }
-                    ),
+                    .semantics(mergeDescendants = false) { heading() },
                 color = fallbackLocal.current.onSurface,
                 style = pageTitleStyle.bodySmall()
             )

@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
@@ -219,7 +220,7 @@ fun renderGridItem(
 @Composable
 fun renderSearchResultsPage(
     page: BffSearchPage,
-    state: LazyListState,
+    state: LazyGridState,
     infeedWidget: BffDisplayAdWidget?,
     fuseConfigEnabled: Boolean,
     isTrayFocused: Boolean,
@@ -306,7 +307,8 @@ fun renderSearchResultsPage(
 
     val a11yLabelForPage = getStringResource("common-v2__a11y_search_result_available")
 
-    LazyColumn(
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(1),
         modifier = Modifier.testTag("tag_search_results_page"),
         state = state,
     ) {

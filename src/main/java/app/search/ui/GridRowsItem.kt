@@ -1,12 +1,15 @@
 package app.search.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.client.toImmutableList
+import bramevan.trackWidget
 import app.ui.context.WidgetContent
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffGridItemWidget
 import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import androidx.compose.foundation.lazy.LazyItemScope
 // Lazy list item content that shows the grid rows inside the grid widget's context.
 class GridRowsItem(
     val gridWidget: BffGridWidget,
@@ -19,29 +22,20 @@ class GridRowsItem(
         widgetCommons: BffWidgetCommons,
         isVisible: Boolean,
     ) -> Unit,
-) : @Composable (LazyItemScope.() -> Unit) {
+) {
     /**
      * Runs the grid inside WidgetContent so it gets the grid widget's commons as context.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) {
-        with(scope) {
-            WidgetContent(widgetCommons = gridWidget.widgetCommons) {
-                // itemRows, items and columnCount are passed through unchanged, and highlighted
-                // becomes isHighlightOnFocusEnabled.
-                SearchMoreResultsGrid(
-                    gridRows = itemRows,
-                    items = items,
-                    columnCount = columnCount,
-                    isHighlightOnFocusEnabled = highlighted,
-                    onItemClick = { action, grid ->
-                        onItemClick(action, grid)
-                    },
-                    onItemVisibilityChange = { widgetCommons, isVisible ->
-                        onItemVisibilityChanged(widgetCommons, isVisible)
-                    },
-                )
-            }
+    fun Content() {
+        WidgetContent(widgetCommons = gridWidget.widgetCommons) {
+            // The first row is found with an equals-based indexOf, so a row equal to an earlier one
+            // does not count as first and gets no tracking modifier.
+            val isFirstRow = itemRows.indexOf(items) == 0
+            renderGridRow(
+                items.toImmutableList(), columnCount, highlighted, onItemClick, onItemVisibilityChanged,
+                (if (isFirstRow) Modifier.trackWidget() else Modifier).testTag("tag_search_more_results"),
+            )
         }
     }
 }
