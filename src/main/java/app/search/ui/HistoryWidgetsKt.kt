@@ -145,7 +145,7 @@ fun ContentCard(
     Row(
         modifier = Modifier.Companion
             .trackFullyVisible({ impressionTrack(widgetCommons, true, index) }, false)
-            .height(toggleSpec.cardHeight())
+            .height(toggleSpec.thumbHeight.dp)
             .wrapContentWidth()
             .background(fallbackLocal.current.backgroundSurface, shape = RoundedCornerShape(4.dp))
             .padding(8.dp)
@@ -163,14 +163,14 @@ fun ContentCard(
     ) {
         // The requested image size comes from the same spec values as the drawn box, so the
         // fetched asset matches its slot.
-        val dimension = BffImageDimension(toggleSpec.imageWidth(), toggleSpec.imageHeight())
+        val dimension = BffImageDimension(toggleSpec.leadingOffset, toggleSpec.trailingOffset)
         // With no logo URL the image is skipped and the title becomes the first child of the row.
         data.contentLogo?.url?.let { imageUrl ->
             ImageWithColors(
                 data = buildCloudinaryUrl(imageUrl, formatDimension(dimension)),
                 modifier = Modifier
-                    .width(toggleSpec.imageWidth())
-                    .height(toggleSpec.imageHeight())
+                    .width(toggleSpec.leadingOffset.dp)
+                    .height(toggleSpec.trailingOffset.dp)
                     .clip(RoundedCornerShape(4.dp)),
                 contentScale = ContentScale.FillBounds,
             )
