@@ -1,13 +1,16 @@
 package sollavan
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.bff.widget.CwTrayWidget
 import app.ui.context.WidgetContent
 import com.melsania.widgets.emailcapturecore.model.PasswordFieldData
-import app.search.ui.SearchTabContent
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffWidgetCommons
+import widgets.scrolltray.cw.CwTray
 import ui.sollavan.PasswordField
 
 /** Holds either an animated password field or a lazy-list continue-watching tray, chosen by the constructor used. */
@@ -25,7 +28,7 @@ class FieldOrTrayContent private constructor(
         onItemAction: Function2<*, *, Unit>,
         onItemEvent: Function2<*, *, Unit>,
         onTrayUpdate: Function1<*, Unit>,
-    ) : this(tray, onItemAction, onItemEvent, onTrayUpdate)
+    ) : this(tray as Any?, onItemAction, onItemEvent, onTrayUpdate)
 
     /**
      * The order is swapped here: onClearDone goes to forth and onTextChanged goes to fifth,
@@ -46,7 +49,7 @@ class FieldOrTrayContent private constructor(
     @Suppress("UNCHECKED_CAST")
     fun AnimatedVisibilityScope.Content() {
         (second as PasswordFieldData?)?.let { initialContent ->
-            PasswordField(null, initialContent, third as FocusRequester, fifth as (String) -> Unit, forth as () -> Unit)
+            PasswordField(Modifier, initialContent, third as FocusRequester, fifth as (String) -> Unit, forth as () -> Unit)
         }
     }
 
@@ -56,14 +59,14 @@ class FieldOrTrayContent private constructor(
      */
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun LazyItemScope.ItemContent() {
+    fun LazyGridItemScope.ItemContent() {
         (second as CwTrayWidget?)?.let { initialContent ->
             WidgetContent(widgetCommons = initialContent.widgetCommons, content = {
-                SearchTabContent(
+                CwTray(
                     initialContent,
-                    third as Function2<Any?, Any?, Unit>,
-                    forth as Function2<Any?, Any?, Unit>,
-                    fifth as Function1<Any?, Unit>
+                    onWidgetVisible = third as (BffWidgetCommons, Boolean) -> Unit,
+                    onTrack = forth as (HSTrackAction, BffWidgetCommons) -> Unit,
+                    onWidgetUpdate = fifth as (CwTrayWidget) -> Unit,
                 )
             })
         }

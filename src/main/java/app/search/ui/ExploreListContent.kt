@@ -8,10 +8,9 @@ import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.bff.models.widget.BffNoResultsWidget
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import filterbar.FilterTabsItem
+import sollavan.FieldOrTrayContent
 import kotlin.jvm.internal.Ref
 import bff.page.BffSearchPage
-import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffWidget2
 import app.bff.widget.CwTrayWidget
@@ -35,7 +34,7 @@ class ExploreListContent(
     val onTrackAction: (HSTrackAction, BffWidgetCommons) -> Unit,
     val onWidgetVisible: (BffWidgetCommons, Boolean) -> Unit,
     val pageConfig: CwTrayWidget?,
-    val onFilterTabClick: (List<BffCWTrayItemWidget>) -> Unit,
+    val onFilterTabClick: (CwTrayWidget) -> Unit,
     val title: String,
     val showAdState: MutableState<Boolean>,
     val adWidget: BffDisplayAdWidget?,
@@ -121,7 +120,7 @@ class ExploreListContent(
 
         if (showFilterTabs) {
             scope.item {
-                FilterTabsItem(pageConfig, onWidgetVisible, onTrackAction, onFilterTabClick).Content()
+                with(FieldOrTrayContent(pageConfig, onWidgetVisible, onTrackAction, onFilterTabClick)) { ItemContent() }
             }
         }
 

@@ -22,7 +22,6 @@ import app.client.ImmutableList
 import app.client.appendOrReplaceQueryParameter
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.WebViewNavigationAction
-import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import com.melsania.bff.models.widget.BffGridItemWidget
 import com.melsania.bff.models.widget.BffGridWidget
@@ -230,7 +229,7 @@ fun renderSearchResultsPage(
     contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
     impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
     cwTrayData: CwTrayWidget?,
-    onCWTrayWidgetUpdate: (List<BffCWTrayItemWidget>) -> Unit,
+    onCWTrayWidgetUpdate: (CwTrayWidget) -> Unit,
     pageA11yState: MutableState<String>,
 ) {
     val expandedState = remember { mutableStateOf(false) }
