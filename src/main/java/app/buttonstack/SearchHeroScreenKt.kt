@@ -70,7 +70,7 @@ fun SearchHero(
     secondaryBtnModifier: Modifier,
     searchHeroWidget: BffSearchHeroWidget,
     searchHeroViewModel: SearchHeroViewModel,
-    contentClickedHandler: (action: HSTrackAction?, widgetCommons: BffWidgetCommons?) -> Unit,
+    contentClickedHandler: (action: HSTrackAction, widgetCommons: BffWidgetCommons) -> Unit,
 ) {
     val widgetCommon = searchHeroWidget.widgetCommons
     val secondaryButton = searchHeroWidget.secondaryButton
@@ -179,8 +179,8 @@ fun SearchHeroContent(
     isCompact: Boolean,
     isLoaded: Boolean,
     isVisible: Boolean,
-    contentClickedHandler: (action: HSTrackAction?, widgetCommons: BffWidgetCommons?) -> Unit,
-    impressionTrack: (action: HSTrackAction?, widgetCommons: BffWidgetCommons?) -> Unit
+    contentClickedHandler: (action: HSTrackAction, widgetCommons: BffWidgetCommons) -> Unit,
+    impressionTrack: (widgetCommons: BffWidgetCommons, isVisible: Boolean) -> Unit
 ) {
     // The passed-in view model wins. Otherwise one is fetched from the current ViewModelStoreOwner
     // under widgetKey, so each widget keeps its own instance. The widget goes in as the

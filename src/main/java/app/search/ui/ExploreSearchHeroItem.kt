@@ -1,6 +1,9 @@
 package app.search.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.buttonstack.SearchHeroContent
+import bramevan.trackWidget
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -23,7 +26,7 @@ class ExploreSearchHeroItem(
         // The hero content is drawn inside the hero widget's own commons layout, and the same
         // track and visibility callbacks are passed down to it.
         WidgetContent(widget.widgetCommons) {
-            SearchHeroContent(widget, isCompact, showBanner, isFullWidth, onTrackAction, onWidgetVisible).Content()
+            SearchHeroContent(widget, null, Modifier.trackWidget(), isCompact, showBanner, isFullWidth, onTrackAction, onWidgetVisible)
         }
     }
 }
