@@ -1,8 +1,14 @@
 package app.search.ui
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.search.Dimens
+import app.search.PillSpecLocalKt.LocalPillSpec
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.ui.context.WidgetContent
+import tray.regularScrollableTray
 
 /**
  * Composable lambda that renders a single widget inside a lazy list item.
@@ -21,7 +27,10 @@ internal class WidgetContentItem(
         // The footer receives the whole tray widget, not only its commons.
         WidgetContent(
             widgetCommons = content.widgetCommons,
-            content = { SearchHeroTitle(content) },
+            content = {
+                val dimens = LocalPillSpec.current as Dimens
+                regularScrollableTray(content, Modifier.padding(top = dimens.innerTop.dp))
+            },
         )
     }
 
