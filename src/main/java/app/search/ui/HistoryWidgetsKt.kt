@@ -151,12 +151,15 @@ fun ContentCard(
             .padding(8.dp)
             .then(
                 Modifier.Companion.clickable {
-                    // The expiry update runs before the click handler, so the entry is refreshed
-                    // even if the action navigates away.
-                    historyExpiryUpdateHandler?.invoke(data.title, data.id)
-                    // The index passed on is the 1-based position set by HistoryItemsRenderer, not
-                    // the list index.
-                    contentClickedHandler(widget.rawActionButtons, widgetCommons, index)
+                    // The expiry update runs before the actions, so the entry is refreshed even if
+                    // an action navigates away. A missing image url is handed on as "".
+                    historyExpiryUpdateHandler?.invoke(data.title, data.image?.url ?: "")
+                    // Track actions go to the click handler with the index, the 1-based position set
+                    // by HistoryItemsRenderer, not the list index; every other action is dispatched.
+                    data.action.actionList.forEach { action ->
+                        if (action is HSTrackAction) contentClickedHandler(action, widgetCommons, index)
+                        else handleAction.handleBffAction(action)
+                    }
                 }
             ),
         verticalAlignment = Alignment.CenterVertically,
@@ -165,7 +168,7 @@ fun ContentCard(
         // fetched asset matches its slot.
         val dimension = BffImageDimension(toggleSpec.leadingOffset, toggleSpec.trailingOffset)
         // With no logo URL the image is skipped and the title becomes the first child of the row.
-        data.contentLogo?.url?.let { imageUrl ->
+        data.image?.url?.let { imageUrl ->
             ImageWithColors(
                 data = buildCloudinaryUrl(imageUrl, formatDimension(dimension)),
                 modifier = Modifier
@@ -199,7 +202,7 @@ fun ContentCard(
                 .semantics(mergeDescendants = false) {
                     this.contentDescription = "$contentDescription ${data.title}"
                 }
-                .clickable { onDeleteHistory?.invoke(data.title, data.id) },
+                .clickable { onDeleteHistory?.invoke(data.title, data.image?.url ?: "") },
             iconSize = toggleSpec.iconSize(),
             iconColor = fallbackLocal.current.onSurfaceAlt,
         )
@@ -227,16 +230,19 @@ fun MiniContentCard(
             .width(109.dp)
             .then(
                 Modifier.Companion.clickable {
-                    // Same order as ContentCard: the expiry update comes before the click handler.
-                    historyExpiryUpdateHandler?.invoke(data.title, data.id)
-                    contentClickedHandler(widget.rawActionButtons, widgetCommons, index)
+                    // Same order as ContentCard: the expiry update comes before the actions.
+                    historyExpiryUpdateHandler?.invoke(data.title, data.image?.url ?: "")
+                    data.action.actionList.forEach { action ->
+                        if (action is HSTrackAction) contentClickedHandler(action, widgetCommons, index)
+                        else handleAction.handleBffAction(action)
+                    }
                 }
             ),
     ) {
         // The requested size is 109 by 61 pixels in the URL, while the box is 109 by 61 dp, so on
         // dense screens the image is scaled up.
         val dimension = BffImageDimension(109, 61)
-        data.contentLogo?.url?.let { imageUrl ->
+        data.image?.url?.let { imageUrl ->
             ImageWithColors(
                 data = buildCloudinaryUrl(imageUrl, formatDimension(dimension)),
                 modifier = Modifier
