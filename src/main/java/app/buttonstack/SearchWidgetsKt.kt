@@ -30,7 +30,7 @@ import dimens.LocalImageDimens
 import iconui.FontIconView
 import app.icons.FontIcon
 import icons.FontIcons
-import imaging.imageDimensionString
+import app.ui.util.sizeTransformation
 import models.PersonaContentItem
 import theme.AppTheme
 import widgetstate.rememberWidgetState
@@ -204,4 +204,4 @@ internal fun IconTitle(icon: FontIcon, title: String, highlight: Boolean, titleS
 
 @Composable
 internal fun formatDimension(dimension: BffImageDimension): String =
-    imageDimensionString(dimension.width, dimension.height)
+    sizeTransformation(dimension.width, dimension.height)
