@@ -12,6 +12,8 @@ import app.client.ImmutableList
 import app.renvoria.RenvoRiaSlotContent
 import androidx.compose.runtime.internal.ComposableLambda
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffWidgetCommons
 import snackbar.SnackbarController
 
 class ExplorePageLazyColumn(
@@ -20,10 +22,10 @@ class ExplorePageLazyColumn(
   val isLoading: ImmutableList<*>,
   val listState: LazyListState,
   val showItems: Boolean,
-  val onItemClick: (Any?, Any?) -> Unit,
-  val onScroll: (Any?, Any?, Any?) -> Unit,
-  val onLoadMore: (Any?, Any?, Any?) -> Unit,
-  val onClick: (Any?, Any?) -> Unit,
+  val onItemClick: (String, String) -> Unit,
+  val onScroll: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+  val onLoadMore: (BffWidgetCommons, Boolean, Int) -> Unit,
+  val onClick: (String, String) -> Unit,
   val scope: CoroutineScope,
   val onDismiss: () -> Unit,
   val snackbar: SnackbarController?,
@@ -31,7 +33,7 @@ class ExplorePageLazyColumn(
   val title: String?,
   val navigationItem: MutableState<*>,
   val onBack: () -> Unit,
-  val onOverlay: (Any?) -> Unit,
+  val onOverlay: (Boolean) -> Unit,
   val gridWidget: BffKlotskiGridWidget,
   val spacing: Float,
   val state: f0_2
