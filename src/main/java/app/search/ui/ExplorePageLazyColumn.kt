@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BffSearchSuggestionItemWidget
 import app.client.ImmutableList
 import app.renvoria.RenvoRiaSlotContent
 import androidx.compose.runtime.internal.ComposableLambda
@@ -18,8 +19,8 @@ import snackbar.SnackbarController
 
 class ExplorePageLazyColumn(
   val header: BffRegularScrollableTrayWidget?,
-  val searchQuery: State<*>,
-  val isLoading: ImmutableList<*>,
+  val searchQuery: State<Boolean>,
+  val isLoading: ImmutableList<BffSearchSuggestionItemWidget>,
   val listState: LazyListState,
   val showItems: Boolean,
   val onItemClick: (String, String) -> Unit,
@@ -28,10 +29,10 @@ class ExplorePageLazyColumn(
   val onClick: (String, String) -> Unit,
   val scope: CoroutineScope,
   val onDismiss: () -> Unit,
-  val snackbar: SnackbarController?,
-  val query: String?,
-  val title: String?,
-  val navigationItem: MutableState<*>,
+  val snackbar: SnackbarController,
+  val query: String,
+  val title: String,
+  val navigationItem: MutableState<Boolean>,
   val onBack: () -> Unit,
   val onOverlay: (Boolean) -> Unit,
   val gridWidget: BffKlotskiGridWidget,
