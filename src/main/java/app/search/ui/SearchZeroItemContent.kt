@@ -3,7 +3,6 @@ package app.search.ui
 import app.bff.widget.BffSearchSuggestionItemWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.common.HSTrackAction
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.animation.fadeIn
@@ -11,6 +10,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import animations.animatedVisibilityWrapper
 import app.ui.util.MotionUtils
 import app.masthead.SelectorFunction
@@ -37,9 +37,9 @@ class SearchZeroItemContent(
     private val actionLabel: String,
     private val visibleState: MutableState<Boolean>,
     private val onDismiss: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope) {
+    fun Content() {
         // Reading the state here makes this composable recompose whenever visibility changes.
         val visible = this.visible.value
         // Entry fades in and slides horizontally together, both over 500 ms with ease-in timing.
@@ -65,22 +65,12 @@ class SearchZeroItemContent(
             visible = visible,
             enter = fadeIn,
             exit = fadeOut,
-            content = ExploreSectionLambda(
-                widgets,
-                lazyListScope,
-                enabled,
-                onSearchSubmit,
-                onFilterClick,
-                onItemClick,
-                onLabelClick,
-                modifier,
-                onRetry,
-                messageBus,
-                message,
-                actionLabel,
-                visibleState,
-                onDismiss
-            )
-        )
+        ) {
+            // The refresh callback is remembered until one of its inputs changes.
+            val onRefresh = remember(modifier, onRetry, messageBus, message, actionLabel, visibleState, onDismiss) {
+                LaunchRefreshJob(modifier, onRetry, messageBus, message, actionLabel, visibleState, onDismiss)
+            }
+            SearchHistory(widgets, lazyListScope, enabled, onSearchSubmit, onFilterClick, onItemClick, onLabelClick, onRefresh as () -> Unit)
+        }
     }
 }
