@@ -10,10 +10,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.explore.horizontalCard
-import app.masthead2.MastheadPosterContent
+import app.masthead2.renderPosterContent
 import app.staggeredgrid.FlowLayout
 import app.staggeredgrid.StaggeredGridSpace
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffBlockWidget
 import com.melsania.bff.models.widget.BffHorizontalCardWidget
@@ -37,15 +37,15 @@ fun renderStaggeredBlockGrid(
     val verticalSpace = staggeredGridSpace.verticalSpace
     // a poster is 4/3 as tall as it is wide
     val fixedSizeModifier = Modifier
-        .height((4 * itemWidth / 3 * blockWidget.columns + (blockWidget.columns - 1) * verticalSpace).dp)
+        .height((4 * itemWidth / 3 * blockWidget.verticalUnitNumber + (blockWidget.verticalUnitNumber - 1) * verticalSpace).dp)
         .fillMaxWidth()
     Box(modifier = fixedSizeModifier, contentAlignment = Alignment.TopStart) {
 
-        FlowLayout(null, position, staggeredGridSpace.horizontalSpace.dp, verticalSpace.dp) {
+        FlowLayout(Modifier, position, staggeredGridSpace.horizontalSpace.dp, verticalSpace.dp) {
             blockWidget.items.forEachIndexed { index, widget ->
-                val singleItemWidth = itemWidth * widget.columns + (widget.columns - 1) * staggeredGridSpace.horizontalSpace
+                val singleItemWidth = itemWidth * widget.widthUnit + (widget.widthUnit - 1) * staggeredGridSpace.horizontalSpace
                 // Same rule vertically, using the 4/3 poster height per row.
-                val singleItemHeight = itemWidth * 4 / 3 * widget.rows + (widget.rows - 1) * staggeredGridSpace.verticalSpace
+                val singleItemHeight = itemWidth * 4 / 3 * widget.heightUnit + (widget.heightUnit - 1) * staggeredGridSpace.verticalSpace
                 // Items of any other type are skipped and take no space in the flow.
                 when (widget.item) {
                     is BffVerticalPosterWidget -> {
@@ -55,14 +55,14 @@ fun renderStaggeredBlockGrid(
                         val handleImpression = remember(impressionTrack, posterWidget) {
                             { impressionTrack(posterWidget.widgetCommons, false, position) }
                         }
-                        MastheadPosterContent(
-                            image = posterWidget.image,
-                            imageWidth = singleItemWidth,
-                            actions = posterWidget.actions,
+                        renderPosterContent(
+                            itemImageData = posterWidget.image,
+                            itemWidth = singleItemWidth,
+                            action = posterWidget.action,
                             modifier = Modifier.trackFullyVisible(handleImpression, false),
                             widgetCommons = posterWidget.widgetCommons,
-                            onClickCallback = contentClickedHandler,
-                            maxHeight = singleItemHeight,
+                            onTrackAction = contentClickedHandler,
+                            itemHeight = singleItemHeight,
                             bottomCenterTag = posterWidget.bottomCenterTag
                         )
                     }
@@ -80,7 +80,7 @@ fun renderStaggeredBlockGrid(
                         val onClickCallback = contentClickedHandler
                         val maxWidth = singleItemWidth
                         val maxHeight = singleItemHeight
-                        val isLargeScreen = ConfigurationUtils.isLargeScreen()
+                        val isLargeScreen = isLargeScreen()
                         val modifier = Modifier.trackFullyVisible(handleImpression, false)
                         val bottomCenterTag = card.bottomCenterTag
                         val calloutTag = card.calloutTag
