@@ -196,7 +196,7 @@ fun ContentCard(
         // is announced separately.
         val contentDescription = getStringResource("common-v2__a11y_remove")
         IconText2.DrawIconText(
-            icon = Icons2.X,
+            icon = Icons2.close,
             modifier = Modifier.Companion
                 .padding(start = pillSpec.iconSpacing())
                 .semantics(mergeDescendants = false) {
