@@ -18,7 +18,7 @@ internal class SollaVanCallbackAdapter(
                 // Any kind other than 0 takes this branch, not just 1.
                 val pageViewModel = receiver as ExplorePageViewModel
                 val widgetCwTray = arg as CwTrayWidget
-                pageViewModel.setWidgetCwTray(widgetCwTray)
+                pageViewModel.onCWTrayWidgetUpdate(widgetCwTray)
             }
         }
     }

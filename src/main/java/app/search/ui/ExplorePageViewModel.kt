@@ -1,5 +1,6 @@
 package app.search.ui
 
+import app.bff.widget.CwTrayWidget
 import app.action.AnalyticsEventFactory
 import com.melsania.bff.models.common.HSTrackAction
 import android.os.SystemClock
@@ -111,6 +112,12 @@ class ExplorePageViewModel(
     }
 
     val selectedFilterCategory: MutableState<BffFilterCategory?> = mutableStateOf(null)
+
+    // The continue-watching tray shown with the results; its tray hands each update back here.
+    val cwTrayWidget: MutableState<CwTrayWidget?> = mutableStateOf(null)
+    fun onCWTrayWidgetUpdate(widget: CwTrayWidget) {
+        cwTrayWidget.value = widget
+    }
 
     /**
      * Fixed endpoint for query searches. The explore page path comes from nav args instead.
