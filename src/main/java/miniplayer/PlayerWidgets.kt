@@ -2,7 +2,7 @@ package miniplayer
 
 import actionsheet.SheetValue
 import actionsheet.rememberActionSheetState
-import analytics.PlayerFailureReporter
+import app.analytics.player.WatchAttemptTracker
 import analytics.WidgetPlacement
 import analytics.rememberWidgetState
 import android.app.Application
@@ -139,7 +139,7 @@ fun verticalContentInfo(
     WidgetContent(
         widgetCommons = verticalContentInfoWidget.widgetCommons
     ) {
-        val playerFailureReporter: PlayerFailureReporter = rememberWidgetState(WidgetPlacement.MINI_PLAYER)
+        val playerFailureReporter: WatchAttemptTracker = rememberWidgetState(WidgetPlacement.MINI_PLAYER)
         // Reassigned on every recomposition, so the view model always holds the reporter from the
         // current composition.
         playerViewModel.failureReporter = playerFailureReporter

@@ -187,6 +187,7 @@ class FenleLorContext(
     val position = positionState.asStateFlow()
 
     private val durationState = MutableStateFlow(0L)
+    val duration = durationState.asStateFlow()
 
     private val thumbnailReadyState = MutableStateFlow(false)
 
