@@ -1,6 +1,9 @@
 package app.downloads;
 
+import com.melsania.player.models.config.FenleLorConfig;
 import com.melsania.player.models.config.PlayerConfig;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,14 +16,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PlayerSettingsMapper {
     @Nullable
-    Object getPlayerSettings(@NotNull Continuation continuation);
+    Object getFenleLorConfig(@NotNull Continuation<? super FenleLorConfig> continuation);
 
     @Nullable
-    Object mapPlayerConfig(@NotNull PlayerConfig playerConfig, @NotNull Continuation continuation);
+    Object applyRetryConfig(@NotNull PlayerConfig playerConfig, @NotNull Continuation<? super PlayerConfig> continuation);
 
     @Nullable
-    Object getRemoteConfig(@NotNull Continuation continuation);
+    Object getDisabledSubtitlePlayTypes(@NotNull Continuation<? super List<String>> continuation);
 
     @Nullable
-    Object loadSettings(@NotNull Continuation continuation);
+    Object getStartLoaderDelayMs(@NotNull Continuation<? super Long> continuation);
 }

@@ -19,7 +19,7 @@ class FenleLorRemoteConfig(
     override suspend fun applyRetryConfig(playerConfig: PlayerConfig): PlayerConfig {
         // Vertical list playback defaults to no content retries and a single manifest retry.
         return playerConfig.copy(
-            contentRetryCount = config.put(
+            retryCount = config.put(
                 "android.playback.vertical_list.retry_count", 0
             ),
             manifestRetryCount = config.put(

@@ -5,7 +5,7 @@ import com.melsania.event.model.client.player.properties.TriggerType
 import com.google.gson.annotations.SerializedName
 import locale.iso.LanguageCodes
 
-class PlayerConfig constructor(
+data class PlayerConfig constructor(
     @SerializedName("enableCaching")
     val enableCaching: Boolean = false,
     @SerializedName("enableDashSCTE")
