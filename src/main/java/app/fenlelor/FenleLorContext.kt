@@ -704,10 +704,18 @@ class FenleLorContext(
             // no-op
         }
 
+        override fun onAdsFinished() {}
+
+        override fun onPlayerAttached(player: Any) {}
+
+        override fun onPlay() {}
+
+        override fun onPause2() {}
+
         // `isBuffering` becomes true 50 ms after the first frame renders, on the IO scope. Because
         // `onLoad` starts the loader only while `isBuffering` is false, a later load skips the
         // loader until `resetPlayerState` clears the flag.
-        override fun onRenderedFirstFrame() {
+        override fun onFirstFrameRendered() {
             scope.launch {
                 delay(50)
                 reduce(isBufferingState) { true }
