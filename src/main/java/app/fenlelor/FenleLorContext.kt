@@ -7,7 +7,6 @@ import app.analytics.player.FenleLorEventReporter
 import app.bff.widget.PlayerErrorWidget2
 import app.callbacks.InterventionTimer
 import app.client.LocaleManager
-import app.config.MediaStateAction
 import app.config.ReadValueLambda
 import app.error.PlaybackErrorInfo2
 import app.helpsettings.ProviderAdapter
@@ -460,8 +459,8 @@ class FenleLorContext(
                 repeatMode = mediaAsset.repeatMode,
                 audioTrackPreference = audioPreferenceToUse
                     ?: resolveAudioTrackPreference(
-                        mediaAsset.languagePreferenceInfo.language,
-                        MediaStateAction(mediaAsset, 6),
+                        contentMetaData.contentId,
+                        { mediaAsset.languagePreferenceInfo.defaultAudioLanguage },
                         null,
                         userPlayerSettingsPrefsDataStore,
                         { true },
