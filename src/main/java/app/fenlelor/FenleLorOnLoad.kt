@@ -10,16 +10,16 @@ class FenleLorOnLoad(
 ) {
     suspend fun run() {
         // Stops current playback before new media is handed to the wrapper.
-        context.player?.hsPlayer?.stop(false)
+        context.player?.hsPlayer?.stop()
         context.player?.let { wrapper ->
             val player = wrapper.hsPlayer
             // The first load prepares the player and marks analytics initialized; later loads only
-            // swap media via replaceMedia.
+            // swap media via onMediaChanged.
             if (wrapper.analyticsEnabled) {
-                player.replaceMedia(info)
+                player.onMediaChanged(info)
             } else {
                 wrapper.analyticsEnabled = true
-                player.prepare(info)
+                player.onMediaLoaded(info)
             }
         }
         val roiMode = context.roiMode
