@@ -125,6 +125,11 @@ class HsPlayerImpl(
         timeChangeListeners.add(listener)
     }
 
+    /** The listener, given as the instance that was added, hears the position no more. */
+    fun removePlayerTimeChangeListener(listener: PositionListener) {
+        timeChangeListeners.remove(listener)
+    }
+
     /** The ExoPlayer's state (STATE_IDLE to STATE_ENDED) as the app's PlaybackState. */
     fun currentPlaybackState(): PlaybackState = PlaybackState.entries[player.playbackState - Player.STATE_IDLE]
 
