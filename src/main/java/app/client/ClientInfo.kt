@@ -5,6 +5,8 @@ import android.os.Build
 class ClientInfo(val protoVersion: String, val appName: String, val brandUrl: String, @JvmField val carrier: String, val businessType: BusinessType,) {
     /** The app's version, as the build inlines it everywhere. */
     val versionName: String = "26.06.22.4"
+    /** The app's version code, as the build inlines it (toString prints it, AnalyticsFactoryImpl sends it). */
+    val versionCode: Int = 12789
     /** The app's id (its package), as toString prints it. */
     val appPackage: String = "com.example.playvista"
     var networkData: String = "UNKNOWN"

@@ -814,7 +814,7 @@ class FenleLorViewModel(
 
     private suspend fun buildPlaybackRequest(): PlaybackCompositeRequest {
         val osVersion = Build.VERSION.RELEASE
-        val versionCode = clientInfo.getVersionCode().toString()
+        val versionCode = clientInfo.versionCode.toString()
 
         val clientCapabilities = fetchClientCapabilities()
 
