@@ -185,6 +185,9 @@ class FenleLorContext(
     private val positionState = MutableStateFlow(0L)
     val position = positionState.asStateFlow()
 
+    private val progressState = MutableStateFlow(0f)
+    val playbackProgress: StateFlow<Float> = progressState.asStateFlow()
+
     private val durationState = MutableStateFlow(0L)
     val duration = durationState.asStateFlow()
 
@@ -503,7 +506,21 @@ class FenleLorContext(
         val player = player?.hsPlayer ?: return
 
         withContext(Dispatchers.Main) {
-            PlayerStateRefresher(player, this@FenleLorContext, null).invokeSuspend(Unit)
+            val videoPlayer = player.player
+            val position = videoPlayer.currentPosition
+            val duration = videoPlayer.durationMs
+            // With a duration of 0 the division gives NaN or infinity; the clamp keeps infinity in
+            // 0..1. Example: 30000 of 120000 ms gives 0.25.
+            val progress = (position.toFloat() / duration).coerceIn(0f, 1f)
+            // The buffered share is clamped the same way, so 150000 buffered of 120000 gives 1.
+            val bufferedProgress = (videoPlayer.bufferedPosition.toFloat() / duration).coerceIn(0f, 1f)
+            isPlayWhenReadyState.update { videoPlayer.playWhenReady }
+            // Duration is stored before the values derived from it.
+            reduce(durationState) { duration }
+            reduce(positionState) { position }
+            reduce(progressState) { progress }
+            reduce(bufferedProgressState) { bufferedProgress }
+            this@FenleLorContext.progress = progress
         }
 
     }
