@@ -161,8 +161,8 @@ class FenleLorContext(
     private val isLoadingState = MutableStateFlow(false)
     val isLoading = isLoadingState.asStateFlow()
 
-    private val isBufferingState = MutableStateFlow(false)
-    val isBuffering = isBufferingState.asStateFlow()
+    private val isFirstFrameRenderedState = MutableStateFlow(false)
+    val isFirstFrameRendered = isFirstFrameRenderedState.asStateFlow()
 
     private val isPlayWhenReadyState = MutableStateFlow(true)
     val isPlayWhenReady = isPlayWhenReadyState.asStateFlow()
@@ -279,10 +279,10 @@ class FenleLorContext(
     }
 
     /**
-     * Clears the buffering and loading flags and stamps the last played time with the wall clock.
+     * Clears the first-frame and loading flags and stamps the last played time with the wall clock.
      */
     private fun markPlaybackStarted() {
-        reduce(isBufferingState) { false }
+        reduce(isFirstFrameRenderedState) { false }
         reduce(isLoadingState) { false }
         lastPlayedTimeState.value = System.currentTimeMillis()
     }
@@ -295,7 +295,7 @@ class FenleLorContext(
     private fun resetPlayerState() {
         Logger2.d(LOG_TAG, "resetPlayerState called for ${hashCode()}")
 
-        reduce(isBufferingState) { false }
+        reduce(isFirstFrameRenderedState) { false }
         reduce(isLoadingState) { false }
         reduce(isEndedState) { false }
         reduce(volumeState) { 0f }
@@ -383,9 +383,9 @@ class FenleLorContext(
         // Launch render
         renderJob?.cancel()
 
-        // The loader is shown only while not buffering. Any earlier render job was cancelled above
+        // The loader is shown only while no frame has rendered. Any earlier render job was cancelled above
         // either way.
-        if (!isBuffering.value) {
+        if (!isFirstFrameRendered.value) {
             renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext).run() }
         }
 
@@ -728,13 +728,13 @@ class FenleLorContext(
 
         override fun onPause2() {}
 
-        // `isBuffering` becomes true 50 ms after the first frame renders, on the IO scope. Because
-        // `onLoad` starts the loader only while `isBuffering` is false, a later load skips the
+        // `isFirstFrameRendered` becomes true 50 ms after the first frame renders, on the IO scope. Because
+        // `onLoad` starts the loader only while `isFirstFrameRendered` is false, a later load skips the
         // loader until `resetPlayerState` clears the flag.
         override fun onFirstFrameRendered() {
             scope.launch {
                 delay(50)
-                reduce(isBufferingState) { true }
+                reduce(isFirstFrameRenderedState) { true }
             }
         }
 
@@ -809,9 +809,9 @@ class FenleLorContext(
                 }
 
                 PlaybackState.BUFFERING -> {
-                    // While buffering, `isFirstFrame` mirrors the current `isBuffering` value,
+                    // While buffering, `isFirstFrame` mirrors the current `isFirstFrameRendered` value,
                     // read when this state arrives.
-                    reduce(isFirstFrame) { isBuffering.value }
+                    reduce(isFirstFrame) { isFirstFrameRendered.value }
                     isPlayWhenReady.update { true }
                 }
 
