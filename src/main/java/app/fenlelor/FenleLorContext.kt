@@ -158,8 +158,8 @@ class FenleLorContext(
     }
 
     // Exposed to UI
-    private val isLoadingState = MutableStateFlow(false)
-    val isLoading = isLoadingState.asStateFlow()
+    private val isReadyState = MutableStateFlow(false)
+    val isReady = isReadyState.asStateFlow()
 
     private val isFirstFrameRenderedState = MutableStateFlow(false)
     val isFirstFrameRendered = isFirstFrameRenderedState.asStateFlow()
@@ -200,9 +200,6 @@ class FenleLorContext(
     val playbackState = playbackStateState.asStateFlow()
 
     val muteOverride = sessionStore.isUserMuted
-
-    private val isReadyState = MutableStateFlow(false)
-    val isReady = isReadyState.asStateFlow()
 
     private val attachedPlayerState = MutableStateFlow<FenleLorHandle?>(null)
     val attachedPlayer = attachedPlayerState.asStateFlow()
@@ -279,11 +276,11 @@ class FenleLorContext(
     }
 
     /**
-     * Clears the first-frame and loading flags and stamps the last played time with the wall clock.
+     * Clears the first-frame and ready flags and stamps the last played time with the wall clock.
      */
     private fun markPlaybackStarted() {
         reduce(isFirstFrameRenderedState) { false }
-        reduce(isLoadingState) { false }
+        reduce(isReadyState) { false }
         lastPlayedTimeState.value = System.currentTimeMillis()
     }
 
@@ -296,7 +293,7 @@ class FenleLorContext(
         Logger2.d(LOG_TAG, "resetPlayerState called for ${hashCode()}")
 
         reduce(isFirstFrameRenderedState) { false }
-        reduce(isLoadingState) { false }
+        reduce(isReadyState) { false }
         reduce(isEndedState) { false }
         reduce(volumeState) { 0f }
         reduce(bufferedProgressState) { 0f }
@@ -785,7 +782,7 @@ class FenleLorContext(
                     reduce(attachedPlayerState) { player }
                     player?.hsPlayer?.player?.setCaptionSize(AbsoluteCaptionSize(2, 18f))
                     player?.hsPlayer?.player?.stopPlayback()
-                    reduce(isLoadingState) { true }
+                    reduce(isReadyState) { true }
                     reduce(isFirstFrame) { false }
 
                     scope.launch {
