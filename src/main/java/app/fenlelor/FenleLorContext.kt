@@ -7,9 +7,7 @@ import app.analytics.player.FenleLorEventReporter
 import app.bff.widget.PlayerErrorWidget2
 import app.callbacks.InterventionTimer
 import app.client.LocaleManager
-import app.config.ReadValueLambda
 import app.error.PlaybackErrorInfo2
-import app.helpsettings.ProviderAdapter
 import app.intervention.InterventionScheduler
 import app.landingpage.FactoryFunction1
 import app.logging.Logger2
@@ -235,12 +233,44 @@ class FenleLorContext(
      * `updateReadyState(true)` run for both values.
      */
     internal fun mute(isMuted: Boolean) {
-        onMainThread(ProviderAdapter(5, this))
+        onMainThread {
+            player?.run {
+                // The volume is muted before the mute event is sent, so analytics records the
+                // state after muting.
+                hsPlayer.setVolume(0F)
+                hsPlayer.analyticsCollector.run {
+                    sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_MUTE)
+                    startPlaybackTimer()
+                }
+            }
+            // Set even when no player exists.
+            sessionStore.updateReadyState(true)
+        }
         scope.launch {
             sessionStore.updateReadyState(true)
         }
         if (!isMuted) return
         sessionStore.userMuteOverride.value = true
+    }
+
+    /**
+     * With no player, only the session store is unmuted and no volume change or analytics event
+     * occurs.
+     */
+    private fun unmute() {
+        onMainThread {
+            player?.run {
+                hsPlayer.setVolume(1.0f)
+                // The unmute event is sent before the session store is updated and before the new
+                // playback timer starts.
+                hsPlayer.analyticsCollector.run {
+                    sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_UNMUTE)
+                    startPlaybackTimer()
+                }
+            }
+            // Runs whether or not a player exists, so the stored mute flag is cleared in both cases.
+            sessionStore.updateReadyState(false)
+        }
     }
 
     /**
@@ -901,13 +931,13 @@ class FenleLorContext(
             if (sessionStore.isUserMuted.value) {
                 mute(false)
             } else {
-                onMainThread(ReadValueLambda(this, 3))
+                unmute()
             }
 
             return
         }
 
-        if (isMuted) mute(false) else onMainThread(ReadValueLambda(this, 3))
+        if (isMuted) mute(false) else unmute()
     }
 
     internal fun setVolume(targetVolume: Float) {
@@ -978,7 +1008,7 @@ class FenleLorContext(
                         if (sessionStore.isUserMuted.value) {
                             this@FenleLorContext.mute(false)
                         } else {
-                            onMainThread(ReadValueLambda(this@FenleLorContext, 3))
+                            this@FenleLorContext.unmute()
                         }
                     }
                 }
