@@ -941,7 +941,9 @@ class FenleLorContext(
     }
 
     internal fun setVolume(targetVolume: Float) {
-        onMainThread(VolumeSetter(this, targetVolume))
+        // Either a missing handle or a missing player makes this a no-op. The volume is clamped to
+        // 0..1, so 1.5 becomes 1 and -0.2 becomes 0.
+        onMainThread { player?.hsPlayer?.setVolume(targetVolume.coerceIn(0f, 1f)) }
     }
 
     internal val playerAllocationListener: PlayerAllocationListener by lazy { PlayerAllocationListener() }
