@@ -38,6 +38,11 @@ class StatsForNerdsContext {
         )
     }
 
+    /** The client's id of the playback session, which the heartbeat session reports. */
+    fun setClientPlaybackSessionId(id: String) {
+        stats = stats.copy(clientPlaybackSessionId = id)
+    }
+
     /** The URL the player loads. */
     fun setPlaybackUrl(url: String) {
         stats = stats.copy(hostUrl = url)
