@@ -30,10 +30,11 @@ public interface PrefetchManager {
     PrefetchContent getPrefetchContent(@Nullable Uri uri, int i);
 
     /**
-     * Starts prefetching the content at uri, kept under contentId (the player asks for the content
-     * it plans its bitrates for; getPrefetchContent reads what was fetched).
+     * The player's request to prefetch the content at uri, kept under contentId. Neither prefetcher
+     * implements it (they start theirs through enqueuePrefetch, from the preloader), so it does nothing.
      */
-    void prefetch(@NotNull Uri uri, @NotNull String contentId);
+    default void prefetch(@NotNull Uri uri, @NotNull String contentId) {
+    }
 
     void onPrefetchFailed(int i, @Nullable String str, @Nullable Uri uri);
 
