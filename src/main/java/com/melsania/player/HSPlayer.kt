@@ -278,13 +278,13 @@ class HSPlayer(
     fun initializeContentSpecificState(mediaInfo: MediaInfo) {
         analyticsCollector.mediaInfo = mediaInfo
         val iso3Code = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code
-        analyticsCollector.sessionInfo.currentAudioLanguageIso3 = iso3Code
-        analyticsCollector.sessionInfo.currentAudioLanguageName =
+        analyticsCollector.state.audioLangCode = iso3Code
+        analyticsCollector.state.audioLanguage =
             if (iso3Code == "") "" else Locale.forLanguageTag(iso3Code).getDisplayName(Locale.US) ?: ""
         BffLogger.debug(
             "PlayerAnalyticsCollector",
             "initialisied currentAudioLanguageIso3: $iso3Code and currentAudioLanguageName: " +
-                "${analyticsCollector.sessionInfo.currentAudioLanguageName} using audioPreference"
+                "${analyticsCollector.state.audioLanguage} using audioPreference"
         )
         isLive = mediaInfo.content.metadata.live
         isOffline = mediaInfo.content.mediaAsset.assetParams is OfflineAsset
