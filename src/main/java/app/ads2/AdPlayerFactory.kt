@@ -20,7 +20,7 @@ class AdPlayerFactory(
     private val contextProvider: Provider<Context>,
     private val configProvider: Provider<PlayerConfigProvider>,
     private val adPlayerDependenciesProvider: Provider<AdDependencies>,
-    private val playerHttpHelper: Provider<PlayerHttpHelper>,
+    private val playerHttpHelper: javax.inject.Provider<PlayerHttpHelper>,
     private val errorPolicyProvider: Provider<WelbeZaErrorPolicy>,
     private val httpBuilderProvider: Provider<OkHttpClient.Builder>,
     private val optionalDependenciesProvider: Provider<ExoPlayerCacheHolder?>,

@@ -59,6 +59,7 @@ import playback.PlaybackItem
 import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
 import app.player.ServiceProvider
+import app.player.PlayerHttpHelper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ads.player2.PositionListener
@@ -117,7 +118,7 @@ class HSPlayer(
         // are built once and shared within this graph.
         val contextScopedProvider = DoubleCheck.provider(ContextFactory(contextProvider, 0)) as Provider<Context>
         val adPlayerDependenciesProvider = InstanceFactory.create(adPlayerDependencies)
-        val playerResourcesFactory = ServiceProvider(contextScopedProvider, configProvider)
+        val playerResourcesFactory = ServiceProvider(contextScopedProvider, configProvider) as javax.inject.Provider<PlayerHttpHelper>
         val configScopedFactory = ContextFactory(configProvider, 2) as Provider<WelbeZaErrorPolicy>
         val httpBuilderProvider = InstanceFactory.create(httpBuilder)
         // One null provider backs both optional factories, so those inputs are always absent here.
