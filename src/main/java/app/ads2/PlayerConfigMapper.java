@@ -338,7 +338,8 @@ public final class PlayerConfigMapper {
                 config.getCmcdDomainWhitelist(),
                 config.getCmcdDomainBlacklist(),
                 config.getEnableLiveCheckForSSAIStream(),
-                config.getEnableDirectRoiViewScale()
+                config.getEnableDirectRoiViewScale(),
+                config.getEnableWvAdGuardTerminalFix()
         );
     }
 

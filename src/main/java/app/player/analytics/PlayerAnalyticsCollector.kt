@@ -44,7 +44,7 @@ import player.PlayerAnalyticsListener
 import player.PlayerListener
 import logging.Logger
 import media3.Media3VideoPlayer
-import models.BatteryInfo
+import app.battery2.BatteryInfo2
 import models.RequestInfo
 import org.json.JSONObject
 import app.ads6.AdMetadata
@@ -274,24 +274,24 @@ class PlayerAnalyticsCollector(
 
     // Battery data source for getting real-time battery information
     val batteryInfoSource: BatteryInfoProvider
-    var lastBatteryInfo: BatteryInfo
+    var lastBatteryInfo: BatteryInfo2
 
     init {
         player.addErrorListener(this)
         batteryInfoSource = player.getTrackSelector()
         // With the feature off, a fixed placeholder is used, and sendOnWatchedVideo never reads it
         // because the same flag is checked there.
-        lastBatteryInfo = if (playerConfig.getFeatureConfig().enableBatteryInfoForAnalytics) {
+        lastBatteryInfo = if (playerConfig.getHeartbeatConfig().enableBatteryInfoForAnalytics) {
             batteryInfoSource.getBatteryStatus()
         } else {
-            BatteryInfo(0, 100)
+            BatteryInfo2(0, 100)
         }
     }
 
     // Watched video event blacklisting configuration
-    val blacklistedTriggerTypes: Set<TriggerType> = playerConfig.getWatchedVideoConfig().watchedVideoEventBlacklistedTriggerTypes
-    val enableWatchedVideoEventBlacklisting: Boolean = playerConfig.getWatchedVideoConfig().enableWatchedVideoEventBlacklisting
-    val enableWvAdGuardTerminalFix: Boolean = playerConfig.getWatchedVideoConfig().enableWvAdGuardTerminalFix
+    val blacklistedTriggerTypes: Set<TriggerType> = playerConfig.getPlayerConfig().watchedVideoEventBlacklistedTriggerTypes
+    val enableWatchedVideoEventBlacklisting: Boolean = playerConfig.getPlayerConfig().enableWatchedVideoEventBlacklisting
+    val enableWvAdGuardTerminalFix: Boolean = playerConfig.getPlayerConfig().enableWvAdGuardTerminalFix
 
     override fun onLoadException(e: Exception) {
         // Not required
@@ -1392,7 +1392,7 @@ class PlayerAnalyticsCollector(
             }
 
             // Add battery drain data to analytics event
-            if (!isLive && playerConfig.getFeatureConfig().enableBatteryInfoForAnalytics) {
+            if (!isLive && playerConfig.getHeartbeatConfig().enableBatteryInfoForAnalytics) {
                 // Check reliability for current watched video before adding battery data
                 val isCurrentWatchedVideoReliable: Boolean
 
@@ -1426,7 +1426,7 @@ class PlayerAnalyticsCollector(
                 val currentBatteryInfo = batteryInfoSource.getBatteryStatus()
 
                 // calculate battery drained
-                val batteryDrained = lastBatteryInfo.chargeMah - currentBatteryInfo.chargeMah
+                val batteryDrained = lastBatteryInfo.capacityMah - currentBatteryInfo.capacityMah
 
                 Logger.debug(TAG, "prev battery info is: $lastBatteryInfo, latest battery info is: $currentBatteryInfo")
 
@@ -1453,9 +1453,9 @@ class PlayerAnalyticsCollector(
             // Discarding empty events is configured separately for live and VOD. With the relevant
             // flag off, every event that reaches this point is sent.
             val shouldDiscardEvent = if (analyticsInfo?.live ?: false) {
-                currentConfig.getWatchedVideoConfig().enableDiscardWatchedVideoEventForLive
+                currentConfig.getPlayerConfig().enableDiscardWatchedVideoEventForLive
             } else {
-                currentConfig.getWatchedVideoConfig().enableDiscardWatchedVideoEventForVod
+                currentConfig.getPlayerConfig().enableDiscardWatchedVideoEventForVod
             }
             // This is true when v1 watch time rounds down to at least one second.
             val isZeroV1MetricPresent = snapshot.watchTimeSeconds.toInt() > 0
@@ -1471,7 +1471,7 @@ class PlayerAnalyticsCollector(
             // When the config forces it, a non-zero byte count is enough on its own to send the
             // event.
             val isForceSendEnabledAndNonZeroBytesDownloaded =
-                currentConfig.getWatchedVideoConfig().forceSendWvIfBytesDownloadedIsNotZero && snapshot.bytesDownloaded > 0
+                currentConfig.getPlayerConfig().forceSendWvIfBytesDownloadedIsNotZero && snapshot.bytesDownloaded > 0
 
             val isAnyV2MetricsPresent = v2WatchTimeSeconds > 0
 
@@ -1482,7 +1482,7 @@ class PlayerAnalyticsCollector(
                     isForceSendEnabledAndNonZeroBytesDownloaded ||
                     isAnyV2MetricsPresent ||
                     // check trigger type is present in global white list of trigger types to be sent
-                    currentConfig.getWatchedVideoConfig().wvWhiteListedTriggerTypes.contains(type))
+                    currentConfig.getPlayerConfig().wvWhiteListedTriggerTypes.contains(type))
 
             val shouldDiscard = !shouldSend
 

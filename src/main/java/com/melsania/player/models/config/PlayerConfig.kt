@@ -231,9 +231,9 @@ class PlayerConfig constructor(
     @SerializedName("constructMetadataUrlIfEmpty")
     val constructMetadataUrlIfEmpty: Boolean = true,
     @SerializedName("forceSendWvIfBytesDownloadedIsNotZero")
-    private val forceSendWvIfBytesDownloadedIsNotZero: Boolean = true,
+    val forceSendWvIfBytesDownloadedIsNotZero: Boolean = true,
     @SerializedName("wvWhiteListedTriggerTypes")
-    private val wvWhiteListedTriggerTypes: Set<TriggerType> = setOf(
+    val wvWhiteListedTriggerTypes: Set<TriggerType> = setOf(
         TriggerType.TRIGGER_TYPE_PLAYER_EXIT,
         TriggerType.TRIGGER_TYPE_VIDEO_END_REACHED,
         TriggerType.TRIGGER_TYPE_PIP_EXIT,
@@ -256,6 +256,8 @@ class PlayerConfig constructor(
     val enableLiveCheckForSSAIStream: Boolean = true,
     @SerializedName("enableDirectRoiViewScale")
     val enableDirectRoiViewScale: Boolean = true,
+    @SerializedName("enableWvAdGuardTerminalFix")
+    val enableWvAdGuardTerminalFix: Boolean = false,
 ) {
     // Cache for resolvedRemoteLanguageMapping, not a setting. It is left out of equals, hashCode
     // and toString, so two configs that differ only here still compare equal. It is a public JVM
@@ -470,6 +472,7 @@ class PlayerConfig constructor(
         if (cmcdDomainBlacklist != other.cmcdDomainBlacklist) return false
         if (enableLiveCheckForSSAIStream != other.enableLiveCheckForSSAIStream) return false
         if (enableDirectRoiViewScale != other.enableDirectRoiViewScale) return false
+        if (enableWvAdGuardTerminalFix != other.enableWvAdGuardTerminalFix) return false
 
         return true
     }
@@ -579,6 +582,7 @@ class PlayerConfig constructor(
         result = 31 * result + cmcdDomainBlacklist.hashCode()
         result = 31 * result + enableLiveCheckForSSAIStream.hashCode()
         result = 31 * result + enableDirectRoiViewScale.hashCode()
+        result = 31 * result + enableWvAdGuardTerminalFix.hashCode()
         return result
     }
 
@@ -589,6 +593,6 @@ class PlayerConfig constructor(
         return "PlayerConfig(" +
                 "enableCaching=$enableCaching, enableDashSCTE=$enableDashSCTE, forceL3widevine=$forceL3widevine, useCustomAudioSink=$useCustomAudioSink, enableDecoderFallback=$enableDecoderFallback, fillPlayer=$fillPlayer, enableCronet=$enableCronet, biffCacheSizeMB=$biffCacheSize, retryCount=$retryCount, manifestRetryCount=$manifestRetryCount, disableRetryNM1001=$disableRetryNM1001, enableSegmentUrlRewriteForMultiDomainSSAIStream=$enableSegmentUrlRewriteForMultiDomainSSAIStream, hlsStaleManifestDelayLogicType=$hlsStaleManifestDelayLogicType, enableRoiConfig=$enableRoiConfig, adUrlDetectionKeys=$adUrlDetectionKeys, fallbackErrorConfigKeys=$fallbackErrorConfigKeys, drmFallbackErrorConfigKeys=$drmFallbackErrorConfigKeys, enableDrmFallbackForPrimaryAssetFailure=$enableDrmFallbackForPrimaryAssetFailure, autoSeekOnAudioSinkConfig=$autoSeekOnAudioSinkConfig, concurrencyErrorStatusCode=$concurrencyErrorStatusCode, bottomSubtitleFallbackPaddingInDp=$bottomSubtitleFallbackPaddingInDp, remoteLanguageMapping=$remoteLanguageMapping, enableSeekThumbnails=$enableSeekThumbnails, enableCachingForContentTypes=$enableCachingForContentTypes, scteExcludedLiveContentTypes=$scteExcludedLiveContentTypes, ipv4SelectionOption=$ipv4SelectionOption, enableHdmiBroadcastListener=$enableHdmiBroadcastListener, dolby51PeakBitrateInKbps=$dolby51PeakBitrateInKbps, atmosPeakBitrateInKbps=$atmosPeakBitrateInKbps, ac3PeakBitrateInKbps=$ac3PeakBitrateInKbps, liveSeekOffsetThresholdInSec=$liveSeekOffsetThresholdInSec, forceRetryErrorConfigKeys=$forceRetryErrorConfigKeys, enableNoExpiryCookieStore=$enableNoExpiryCookieStore, replaceCookieForAllHosts=$replaceCookieForAllHosts, seekLiveEdgeImplVersion=$seekLiveEdgeImplVersion, goLiveSeekTimeDurationDiffMs=$goLiveSeekTimeDurationDiffMs, enableLiveBookmark=$enableLiveBookmark, useTimeUnsetForHlsPartTargetDuration=$useTimeUnsetForHlsPartTargetDuration, enableOfflineThumbnails=$enableOfflineThumbnails, shouldSkipErrorScreenConfigKeys=$shouldSkipErrorScreenConfigKeys, suppressStopReleaseErrors=$suppressStopReleaseErrors, useHsDefaultAudioSinkAsDefault=$useHsDefaultAudioSinkAsDefault, playlistStuckTargetDurationCoefficient=$playlistStuckTargetDurationCoefficient, enableSsaiSwitchDetection=$enableSsaiSwitchDetection, ssaiDetectionHeaderKeyValuePair=$ssaiDetectionHeaderKeyValuePair, playerErrorForInvalidResponseErrorCodes=$playerErrorForInvalidResponseErrorCodes, enableMuxTracking=$enableMuxTracking, cdnMap=$cdnMap, minSeekPositionMsForLiveStream=$minSeekPositionMsForLiveStream, logCookieForHttpError=$logCookieForHttpError, maxCookieSizeInByteForLogging=$maxCookieSizeInByteForLogging, speedToPitchMap=$speedToPitchMap, enableAutoSeekOnVideoSinkTimestampJumpForLive=$enableAutoSeekOnVideoSinkTimestampJumpForLive, videoSinkTimestampJumpEarlyUsThresholdLow=$videoSinkTimestampJumpEarlyUsThresholdLow, videoSinkTimestampJumpEarlyUsThresholdHigh=$videoSinkTimestampJumpEarlyUsThresholdHigh, autoSeekPositionOffsetMs=$autoSeekPositionOffsetMs, useDifferentTimeStampAdjusterForAudioForLive=$useDifferentTimeStampAdjusterForAudioForLive, enableVideoStuckDetector=$enableVideoStuckDetector, videoStuckDetectorPollingIntervalMs=$videoStuckDetectorPollingIntervalMs, enableMaskingMediaSourceForAds=$enableMaskingMediaSourceForAds, enableCustomConnectionPool=$enableCustomConnectionPool, maxIdleConnectionsForHttpClient=$maxIdleConnectionsForHttpClient, keepAliveDurationInMinutes=$keepAliveDurationInMinutes, enableHlsChunklessPreparation=$enableHlsChunklessPreparation, enableNoAudioUpdateDuringAds=$enableNoAudioUpdateDuringAds, disableAv1ForAllPlayerErrors=$disableAv1ForAllPlayerErrors, enableExoComposeSurfaceSyncWorkaround=$enableExoComposeSurfaceSyncWorkaround, hsdav1dThreadCountPerc=$hsdav1dThreadCountPerc, hsDav1dFrameDelay=$hsDav1dFrameDelay, hsDav1dIsCopyInputBuffer=$hsDav1dIsCopyInputBuffer, " +
                 "enableCohortSwitchingWithNoPcRetryForLiveSsai=$enableCohortSwitchingWithNoPcRetryForLiveSsai, enableCohortSwitchingWithNoPcRetryForVodSsai=$enableCohortSwitchingWithNoPcRetryForVodSsai, mediaCodecDecoderInitRetryDelayMs=$mediaCodecDecoderInitRetryDelayMs, enableRandomDelayForMediaApiRetry=$enableRandomDelayForMediaApiRetry, httpErrorCodesForMediaApiRetry=$httpErrorCodesForMediaApiRetry, mediaCodecDecoderInitMaxRetryCount=$mediaCodecDecoderInitMaxRetryCount, enableDiscardWatchedVideoEventForLive=$enableDiscardWatchedVideoEventForLive, enableDiscardWatchedVideoEventForVod=$enableDiscardWatchedVideoEventForVod, shouldResetROIInfoForVoDAds=$shouldResetROIInfoForVoDAds, liveWelbeZaDelayTypeForHttpError=$liveWelbeZaDelayTypeForHttpError, liveWelbeZaDelayExponentialBackoffConfig=$liveWelbeZaDelayExponentialBackoffConfig, vodWelbeZaDelayTypeForHttpError=$vodWelbeZaDelayTypeForHttpError, vodWelbeZaDelayExponentialBackoffConfig=$vodWelbeZaDelayExponentialBackoffConfig, vodHttpErrorCodesForLayerBlacklist=$vodHttpErrorCodesForLayerBlacklist, liveHttpErrorCodesForLayerBlacklist=$liveHttpErrorCodesForLayerBlacklist, liveHttpErrorCodesForMediaApiRetry=$liveHttpErrorCodesForMediaApiRetry, " +
-                "connectTimeoutSeconds=$connectTimeoutSeconds, readTimeoutSeconds=$readTimeoutSeconds, writeTimeoutSeconds=$writeTimeoutSeconds, callTimeoutSeconds=$callTimeoutSeconds, constructMetadataUrlIfEmpty=$constructMetadataUrlIfEmpty, forceSendWvIfBytesDownloadedIsNotZero=$forceSendWvIfBytesDownloadedIsNotZero, wvWhiteListedTriggerTypes=$wvWhiteListedTriggerTypes, backBufferMs=$backBufferMs, watchedVideoEventBlacklistedTriggerTypes=$watchedVideoEventBlacklistedTriggerTypes, enableWatchedVideoEventBlacklisting=$enableWatchedVideoEventBlacklisting, enableCMCD=$enableCMCD, cmcdDomainWhitelist=$cmcdDomainWhitelist, cmcdDomainBlacklist=$cmcdDomainBlacklist, enableLiveCheckForSSAIStream=$enableLiveCheckForSSAIStream, enableDirectRoiViewScale=$enableDirectRoiViewScale)"
+                "connectTimeoutSeconds=$connectTimeoutSeconds, readTimeoutSeconds=$readTimeoutSeconds, writeTimeoutSeconds=$writeTimeoutSeconds, callTimeoutSeconds=$callTimeoutSeconds, constructMetadataUrlIfEmpty=$constructMetadataUrlIfEmpty, forceSendWvIfBytesDownloadedIsNotZero=$forceSendWvIfBytesDownloadedIsNotZero, wvWhiteListedTriggerTypes=$wvWhiteListedTriggerTypes, backBufferMs=$backBufferMs, watchedVideoEventBlacklistedTriggerTypes=$watchedVideoEventBlacklistedTriggerTypes, enableWatchedVideoEventBlacklisting=$enableWatchedVideoEventBlacklisting, enableCMCD=$enableCMCD, cmcdDomainWhitelist=$cmcdDomainWhitelist, cmcdDomainBlacklist=$cmcdDomainBlacklist, enableLiveCheckForSSAIStream=$enableLiveCheckForSSAIStream, enableDirectRoiViewScale=$enableDirectRoiViewScale, enableWvAdGuardTerminalFix=$enableWvAdGuardTerminalFix)"
     }
 }
