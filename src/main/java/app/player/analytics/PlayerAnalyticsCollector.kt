@@ -38,8 +38,8 @@ import com.melsania.player.models.tracks.VideoTrack
 import app.media3.PlayerConfigProvider
 import app.media2.BatteryInfoProvider
 import app.media2.VideoPlayer
-import errors.PlayerErrorInfo
-import events.PlayerEvent
+import app.error.PlaybackErrorInfo2
+import ads.player2.AdRequestListener
 import player.PlayerAnalyticsListener
 import player.PlayerListener
 import logging.Logger
@@ -454,7 +454,7 @@ class PlayerAnalyticsCollector(
         enableInducedBufferingExpected()
     }
 
-    override fun onPlayerError(isFatal: Boolean, errorInfo: PlayerErrorInfo, isHandled: Boolean) {
+    override fun onPlaybackError(isFatal: Boolean, errorInfo: PlaybackErrorInfo2, isHandled: Boolean) {
         sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_ERROR)
     }
 
@@ -467,7 +467,7 @@ class PlayerAnalyticsCollector(
         playbackSpeed = speed
     }
 
-    override fun onPlayerEvent(type: PlayerEvent.Type) {
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {
         // Not required
     }
 
@@ -1070,7 +1070,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    fun createErrorSnapshot(errorInfo: PlayerErrorInfo): WatchSnapshot {
+    fun createErrorSnapshot(errorInfo: PlaybackErrorInfo2): WatchSnapshot {
         val snapshot = createSessionSnapshot()
         // The bandwidth pair is (-1, -1) when the SDK level is 23 or lower or there is no active
         // network.
@@ -1094,15 +1094,15 @@ class PlayerAnalyticsCollector(
         getCapabilitiesJson().getJSONObject("drm_parameters").toString()
         val playerState = if (state.isPlaybackInitiated) "started" else "ready"
         TimeUnit.MILLISECONDS.toSeconds(player.getBitrate())
-        val error: Throwable? = errorInfo.throwable
+        val error: Throwable? = errorInfo.exception
         val errorCode = errorInfo.errorCode
         val errorDescription: String =
             when (error) {
                 is PlayerHttpException -> error.responseBody ?: ""
                 else -> ""
             }
-        val httpStatusCode = errorInfo.httpStatusCode
-        val failedUrl = errorInfo.failedUrl
+        val httpStatusCode = errorInfo.httpCode
+        val failedUrl = errorInfo.url
         val errorLogs = error?.let { throwable ->
             try {
                 // The cause's trace is preferred when one exists. If printing fails, the Unit
@@ -1122,7 +1122,7 @@ class PlayerAnalyticsCollector(
         val nativeErrorCode = errorInfo.nativeErrorCode
         widevineInfo?.securityLevel
         val buildFingerprint: String = Build.FINGERPRINT
-        val requestCookie = errorInfo.requestCookie
+        val requestCookie = errorInfo.cookieInHttpFailure
 
         val playerAndDeviceInfo = buildPlayerAndDeviceInfo()
         val playbackSessionInfo = buildPlaybackSessionInfo(snapshot)
