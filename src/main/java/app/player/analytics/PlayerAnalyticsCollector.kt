@@ -48,7 +48,7 @@ import app.battery2.BatteryInfo2
 import models.RequestInfo
 import org.json.JSONObject
 import app.ads6.AdMetadata
-import playback.StreamingType
+import com.melsania.player.models.media.StreamFormat
 import app.player.support2.CapabilitiesProtoBuilders
 import app.player.support2.WidevineDrmInfo
 import java.io.PrintWriter
@@ -908,9 +908,9 @@ class PlayerAnalyticsCollector(
         val isPrimaryUrl = if (analyticSession?.isFallback == true) 0 else 1
         val streamFormat =
             when (player.getStreamFormat()) {
-                StreamingType.TYPE_HLS -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_HLS
-                StreamingType.TYPE_DASH -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_DASH
-                StreamingType.TYPE_MP4 -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_MP4
+                StreamFormat.HLS -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_HLS
+                StreamFormat.DASH -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_DASH
+                StreamFormat.MP4 -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_MP4
                 else -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_UNSPECIFIED
             }
         // A negative duration, as an unknown duration would give, is reported as 0.
