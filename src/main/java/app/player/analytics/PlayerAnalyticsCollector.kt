@@ -10,7 +10,7 @@ import android.os.SystemClock
 import android.os.SystemClock.uptimeMillis
 import android.text.TextUtils
 import media.prefetch.PlayerApiDetails
-import capabilities.CapabilitiesProvider
+import app.capabilities.CapabilitiesFactories
 import com.melsania.event.model.client.player.model.BufferStats
 import com.melsania.event.model.client.player.model.DrmParameters
 import com.melsania.event.model.client.player.model.PlaybackErrorInfo
@@ -49,7 +49,7 @@ import models.RequestInfo
 import org.json.JSONObject
 import app.ads6.AdMetadata
 import com.melsania.player.models.media.StreamFormat
-import app.player.support2.CapabilitiesProtoBuilders
+import app.player.support2.toClientCapabilities
 import app.player.support2.WidevineDrmInfo
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -113,8 +113,8 @@ class PlayerAnalyticsCollector(
      * and by every snapshot.
      */
     val clientCapabilitiesLazy = lazy {
-        CapabilitiesProvider.create(playerConfig.getCapabilitiesConfig())
-            .toJson(playerConfig.getCapabilitiesOptions())
+        CapabilitiesFactories.create(playerConfig.getCapabilitiesConfig())
+            .buildPayload(playerConfig.getPayloadParams())
     }
 
     // JSON to object
@@ -123,7 +123,7 @@ class PlayerAnalyticsCollector(
             // A missing key or a failed conversion is logged and turns into null, which leaves the
             // field off every event.
             val jsonObject = getCapabilitiesJson().getJSONObject("client_capabilities")
-            CapabilitiesProtoBuilders.toClientCapabilities(jsonObject)
+            toClientCapabilities(jsonObject)
         } catch (e: Exception) {
             Logger.error(
                 TAG,
