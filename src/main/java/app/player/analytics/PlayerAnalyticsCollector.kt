@@ -483,18 +483,18 @@ class PlayerAnalyticsCollector(
         // Not required
     }
 
-    override fun onVideoQualitySelected(videoQuality: VideoQualityLevel) {
-        super<PlayerListener>.onVideoQualitySelected(videoQuality)
+    override fun onVideoQualityChanged(videoQuality: VideoQualityLevel) {
+        super<PlayerListener>.onVideoQualityChanged(videoQuality)
         state.selectedVideoQuality = when (videoQuality) {
-            VideoQualityLevel.VIDEO_QUALITY_AUTO -> VideoQuality.VIDEO_QUALITY_AUTO
-            VideoQualityLevel.VIDEO_QUALITY_LOW -> VideoQuality.VIDEO_QUALITY_LOW
-            VideoQualityLevel.VIDEO_QUALITY_MEDIUM -> VideoQuality.VIDEO_QUALITY_MEDIUM
-            VideoQualityLevel.VIDEO_QUALITY_HIGH -> VideoQuality.VIDEO_QUALITY_HIGH
-            VideoQualityLevel.VIDEO_QUALITY_ULTRA -> VideoQuality.VIDEO_QUALITY_ULTRA
-            VideoQualityLevel.VIDEO_QUALITY_SD -> VideoQuality.VIDEO_QUALITY_SD
-            VideoQualityLevel.VIDEO_QUALITY_HD -> VideoQuality.VIDEO_QUALITY_HD
-            VideoQualityLevel.VIDEO_QUALITY_FHD -> VideoQuality.VIDEO_QUALITY_FHD
-            VideoQualityLevel.VIDEO_QUALITY_4K -> VideoQuality.VIDEO_QUALITY_4K
+            VideoQualityLevel.AUTO -> VideoQuality.VIDEO_QUALITY_AUTO
+            VideoQualityLevel.LOW -> VideoQuality.VIDEO_QUALITY_LOW
+            VideoQualityLevel.MID -> VideoQuality.VIDEO_QUALITY_MEDIUM
+            VideoQualityLevel.HIGH -> VideoQuality.VIDEO_QUALITY_HIGH
+            VideoQualityLevel.ULTRA -> VideoQuality.VIDEO_QUALITY_ULTRA
+            VideoQualityLevel.SD -> VideoQuality.VIDEO_QUALITY_SD
+            VideoQualityLevel.HD -> VideoQuality.VIDEO_QUALITY_HD
+            VideoQualityLevel.FHD -> VideoQuality.VIDEO_QUALITY_FHD
+            VideoQualityLevel.FourK -> VideoQuality.VIDEO_QUALITY_4K
             else -> VideoQuality.UNRECOGNIZED
         }
         // Before playback starts, a quality selection does not arm induced buffering, so startup
