@@ -432,7 +432,7 @@ class PlayerAnalyticsCollector(
         sendOnWatchedVideo(null, triggerType)
     }
 
-    override fun onSeekStarted(positionMs: Long) {
+    override fun onSeekStart(positionMs: Long) {
         // Seeks before playback has been initiated are ignored entirely and are not counted.
         if (!state.isPlaybackInitiated) return
         Logger.debug(
@@ -839,7 +839,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onPlaybackIdle() {
+    override fun onPlayerIdle() {
         // Not required
     }
 
@@ -1555,7 +1555,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onSeekEnded() {
+    override fun onSeekEnd() {
         // A seek end without a matching tracked start, such as before playback began, is ignored.
         if (state.isSeeking) {
             Logger.debug(
@@ -1670,12 +1670,12 @@ class PlayerAnalyticsCollector(
         startWatchTimeTracking()
     }
 
-    override fun onBufferingStarted() {
+    override fun onBufferStart() {
         Logger.debug(
             TAG,
             "Buffering started. Started playing: ${state.hasStartedPlaying}, Induced buffering expected: ${state.inducedBufferingExpected}, seeking: ${state.isSeeking} ",
         )
-        // Buffering before playback starts is startup time, measured in onBufferingEnded, and is
+        // Buffering before playback starts is startup time, measured in onBufferEnd, and is
         // not counted as rebuffering.
         if (!state.hasStartedPlaying) return
         // The expectation is used up by the first buffering that follows it. Later buffering
@@ -1713,7 +1713,7 @@ class PlayerAnalyticsCollector(
         // Not required
     }
 
-    override fun onBufferingEnded(playerApiDetailsList: List<PlayerApiDetails>) {
+    override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
         Logger.debug(
             TAG,
             "Buffering ended. Started video sent: ${state.isVideoStartedSent}, rebuffering: ${state.isRebuffering}, Induced buffering : ${state.isInducedBuffering} ",
@@ -1777,7 +1777,7 @@ class PlayerAnalyticsCollector(
      * Updates the device charging status and adjusts battery reliability accordingly
      * @param isCharging Whether the device is currently charging
      */
-    override fun onChargingStateChanged(isCharging: Boolean) {
+    override fun onChargingChanged(isCharging: Boolean) {
         synchronized(batteryLock) {
             // set new charging state
             deviceCharging = isCharging
