@@ -318,7 +318,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onVideoEndReached() {
+    override fun onPlaybackCompleted() {
         sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_END_REACHED)
     }
 
