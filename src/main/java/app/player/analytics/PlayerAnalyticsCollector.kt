@@ -10,7 +10,7 @@ import android.os.SystemClock
 import android.os.SystemClock.uptimeMillis
 import android.text.TextUtils
 import media.prefetch.PlayerApiDetails
-import capabilities.CapabilitiesProvider
+import app.capabilities.CapabilitiesFactories
 import com.melsania.event.model.client.player.model.BufferStats
 import com.melsania.event.model.client.player.model.DrmParameters
 import com.melsania.event.model.client.player.model.PlaybackErrorInfo
@@ -38,18 +38,18 @@ import com.melsania.player.models.tracks.VideoTrack
 import app.media3.PlayerConfigProvider
 import app.media2.BatteryInfoProvider
 import app.media2.VideoPlayer
-import errors.PlayerErrorInfo
-import events.PlayerEvent
+import app.error.PlaybackErrorInfo2
+import ads.player2.AdRequestListener
 import player.PlayerAnalyticsListener
 import player.PlayerListener
 import logging.Logger
 import media3.Media3VideoPlayer
-import models.BatteryInfo
+import app.battery2.BatteryInfo2
 import models.RequestInfo
 import org.json.JSONObject
 import app.ads6.AdMetadata
-import playback.StreamingType
-import app.player.support2.CapabilitiesProtoBuilders
+import com.melsania.player.models.media.StreamFormat
+import app.player.support2.toClientCapabilities
 import app.player.support2.WidevineDrmInfo
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -113,8 +113,8 @@ class PlayerAnalyticsCollector(
      * and by every snapshot.
      */
     val clientCapabilitiesLazy = lazy {
-        CapabilitiesProvider.create(playerConfig.getCapabilitiesConfig())
-            .toJson(playerConfig.getCapabilitiesOptions())
+        CapabilitiesFactories.create(playerConfig.getCapabilitiesConfig())
+            .buildPayload(playerConfig.getPayloadParams())
     }
 
     // JSON to object
@@ -123,7 +123,7 @@ class PlayerAnalyticsCollector(
             // A missing key or a failed conversion is logged and turns into null, which leaves the
             // field off every event.
             val jsonObject = getCapabilitiesJson().getJSONObject("client_capabilities")
-            CapabilitiesProtoBuilders.toClientCapabilities(jsonObject)
+            toClientCapabilities(jsonObject)
         } catch (e: Exception) {
             Logger.error(
                 TAG,
@@ -274,24 +274,24 @@ class PlayerAnalyticsCollector(
 
     // Battery data source for getting real-time battery information
     val batteryInfoSource: BatteryInfoProvider
-    var lastBatteryInfo: BatteryInfo
+    var lastBatteryInfo: BatteryInfo2
 
     init {
         player.addErrorListener(this)
         batteryInfoSource = player.getTrackSelector()
         // With the feature off, a fixed placeholder is used, and sendOnWatchedVideo never reads it
         // because the same flag is checked there.
-        lastBatteryInfo = if (playerConfig.getFeatureConfig().enableBatteryInfoForAnalytics) {
+        lastBatteryInfo = if (playerConfig.getHeartbeatConfig().enableBatteryInfoForAnalytics) {
             batteryInfoSource.getBatteryStatus()
         } else {
-            BatteryInfo(0, 100)
+            BatteryInfo2(0, 100)
         }
     }
 
     // Watched video event blacklisting configuration
-    val blacklistedTriggerTypes: Set<TriggerType> = playerConfig.getWatchedVideoConfig().watchedVideoEventBlacklistedTriggerTypes
-    val enableWatchedVideoEventBlacklisting: Boolean = playerConfig.getWatchedVideoConfig().enableWatchedVideoEventBlacklisting
-    val enableWvAdGuardTerminalFix: Boolean = playerConfig.getWatchedVideoConfig().enableWvAdGuardTerminalFix
+    val blacklistedTriggerTypes: Set<TriggerType> = playerConfig.getPlayerConfig().watchedVideoEventBlacklistedTriggerTypes
+    val enableWatchedVideoEventBlacklisting: Boolean = playerConfig.getPlayerConfig().enableWatchedVideoEventBlacklisting
+    val enableWvAdGuardTerminalFix: Boolean = playerConfig.getPlayerConfig().enableWvAdGuardTerminalFix
 
     override fun onLoadException(e: Exception) {
         // Not required
@@ -318,7 +318,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onVideoEndReached() {
+    override fun onPlaybackCompleted() {
         sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_END_REACHED)
     }
 
@@ -432,7 +432,7 @@ class PlayerAnalyticsCollector(
         sendOnWatchedVideo(null, triggerType)
     }
 
-    override fun onSeekStarted(positionMs: Long) {
+    override fun onSeekStart(positionMs: Long) {
         // Seeks before playback has been initiated are ignored entirely and are not counted.
         if (!state.isPlaybackInitiated) return
         Logger.debug(
@@ -454,7 +454,7 @@ class PlayerAnalyticsCollector(
         enableInducedBufferingExpected()
     }
 
-    override fun onPlayerError(isFatal: Boolean, errorInfo: PlayerErrorInfo, isHandled: Boolean) {
+    override fun onPlaybackError(isFatal: Boolean, errorInfo: PlaybackErrorInfo2, isHandled: Boolean) {
         sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_ERROR)
     }
 
@@ -467,7 +467,7 @@ class PlayerAnalyticsCollector(
         playbackSpeed = speed
     }
 
-    override fun onPlayerEvent(type: PlayerEvent.Type) {
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {
         // Not required
     }
 
@@ -483,18 +483,18 @@ class PlayerAnalyticsCollector(
         // Not required
     }
 
-    override fun onVideoQualitySelected(videoQuality: VideoQualityLevel) {
-        super<PlayerListener>.onVideoQualitySelected(videoQuality)
+    override fun onVideoQualityChanged(videoQuality: VideoQualityLevel) {
+        super<PlayerListener>.onVideoQualityChanged(videoQuality)
         state.selectedVideoQuality = when (videoQuality) {
-            VideoQualityLevel.VIDEO_QUALITY_AUTO -> VideoQuality.VIDEO_QUALITY_AUTO
-            VideoQualityLevel.VIDEO_QUALITY_LOW -> VideoQuality.VIDEO_QUALITY_LOW
-            VideoQualityLevel.VIDEO_QUALITY_MEDIUM -> VideoQuality.VIDEO_QUALITY_MEDIUM
-            VideoQualityLevel.VIDEO_QUALITY_HIGH -> VideoQuality.VIDEO_QUALITY_HIGH
-            VideoQualityLevel.VIDEO_QUALITY_ULTRA -> VideoQuality.VIDEO_QUALITY_ULTRA
-            VideoQualityLevel.VIDEO_QUALITY_SD -> VideoQuality.VIDEO_QUALITY_SD
-            VideoQualityLevel.VIDEO_QUALITY_HD -> VideoQuality.VIDEO_QUALITY_HD
-            VideoQualityLevel.VIDEO_QUALITY_FHD -> VideoQuality.VIDEO_QUALITY_FHD
-            VideoQualityLevel.VIDEO_QUALITY_4K -> VideoQuality.VIDEO_QUALITY_4K
+            VideoQualityLevel.AUTO -> VideoQuality.VIDEO_QUALITY_AUTO
+            VideoQualityLevel.LOW -> VideoQuality.VIDEO_QUALITY_LOW
+            VideoQualityLevel.MID -> VideoQuality.VIDEO_QUALITY_MEDIUM
+            VideoQualityLevel.HIGH -> VideoQuality.VIDEO_QUALITY_HIGH
+            VideoQualityLevel.ULTRA -> VideoQuality.VIDEO_QUALITY_ULTRA
+            VideoQualityLevel.SD -> VideoQuality.VIDEO_QUALITY_SD
+            VideoQualityLevel.HD -> VideoQuality.VIDEO_QUALITY_HD
+            VideoQualityLevel.FHD -> VideoQuality.VIDEO_QUALITY_FHD
+            VideoQualityLevel.FourK -> VideoQuality.VIDEO_QUALITY_4K
             else -> VideoQuality.UNRECOGNIZED
         }
         // Before playback starts, a quality selection does not arm induced buffering, so startup
@@ -839,7 +839,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onPlaybackIdle() {
+    override fun onPlayerIdle() {
         // Not required
     }
 
@@ -908,9 +908,9 @@ class PlayerAnalyticsCollector(
         val isPrimaryUrl = if (analyticSession?.isFallback == true) 0 else 1
         val streamFormat =
             when (player.getStreamFormat()) {
-                StreamingType.TYPE_HLS -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_HLS
-                StreamingType.TYPE_DASH -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_DASH
-                StreamingType.TYPE_MP4 -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_MP4
+                StreamFormat.HLS -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_HLS
+                StreamFormat.DASH -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_DASH
+                StreamFormat.MP4 -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_MP4
                 else -> PlaybackSessionInfo.StreamFormat.STREAM_FORMAT_UNSPECIFIED
             }
         // A negative duration, as an unknown duration would give, is reported as 0.
@@ -1070,7 +1070,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    fun createErrorSnapshot(errorInfo: PlayerErrorInfo): WatchSnapshot {
+    fun createErrorSnapshot(errorInfo: PlaybackErrorInfo2): WatchSnapshot {
         val snapshot = createSessionSnapshot()
         // The bandwidth pair is (-1, -1) when the SDK level is 23 or lower or there is no active
         // network.
@@ -1094,15 +1094,15 @@ class PlayerAnalyticsCollector(
         getCapabilitiesJson().getJSONObject("drm_parameters").toString()
         val playerState = if (state.isPlaybackInitiated) "started" else "ready"
         TimeUnit.MILLISECONDS.toSeconds(player.getBitrate())
-        val error: Throwable? = errorInfo.throwable
+        val error: Throwable? = errorInfo.exception
         val errorCode = errorInfo.errorCode
         val errorDescription: String =
             when (error) {
                 is PlayerHttpException -> error.responseBody ?: ""
                 else -> ""
             }
-        val httpStatusCode = errorInfo.httpStatusCode
-        val failedUrl = errorInfo.failedUrl
+        val httpStatusCode = errorInfo.httpCode
+        val failedUrl = errorInfo.url
         val errorLogs = error?.let { throwable ->
             try {
                 // The cause's trace is preferred when one exists. If printing fails, the Unit
@@ -1122,7 +1122,7 @@ class PlayerAnalyticsCollector(
         val nativeErrorCode = errorInfo.nativeErrorCode
         widevineInfo?.securityLevel
         val buildFingerprint: String = Build.FINGERPRINT
-        val requestCookie = errorInfo.requestCookie
+        val requestCookie = errorInfo.cookieInHttpFailure
 
         val playerAndDeviceInfo = buildPlayerAndDeviceInfo()
         val playbackSessionInfo = buildPlaybackSessionInfo(snapshot)
@@ -1392,7 +1392,7 @@ class PlayerAnalyticsCollector(
             }
 
             // Add battery drain data to analytics event
-            if (!isLive && playerConfig.getFeatureConfig().enableBatteryInfoForAnalytics) {
+            if (!isLive && playerConfig.getHeartbeatConfig().enableBatteryInfoForAnalytics) {
                 // Check reliability for current watched video before adding battery data
                 val isCurrentWatchedVideoReliable: Boolean
 
@@ -1426,7 +1426,7 @@ class PlayerAnalyticsCollector(
                 val currentBatteryInfo = batteryInfoSource.getBatteryStatus()
 
                 // calculate battery drained
-                val batteryDrained = lastBatteryInfo.chargeMah - currentBatteryInfo.chargeMah
+                val batteryDrained = lastBatteryInfo.capacityMah - currentBatteryInfo.capacityMah
 
                 Logger.debug(TAG, "prev battery info is: $lastBatteryInfo, latest battery info is: $currentBatteryInfo")
 
@@ -1453,9 +1453,9 @@ class PlayerAnalyticsCollector(
             // Discarding empty events is configured separately for live and VOD. With the relevant
             // flag off, every event that reaches this point is sent.
             val shouldDiscardEvent = if (analyticsInfo?.live ?: false) {
-                currentConfig.getWatchedVideoConfig().enableDiscardWatchedVideoEventForLive
+                currentConfig.getPlayerConfig().enableDiscardWatchedVideoEventForLive
             } else {
-                currentConfig.getWatchedVideoConfig().enableDiscardWatchedVideoEventForVod
+                currentConfig.getPlayerConfig().enableDiscardWatchedVideoEventForVod
             }
             // This is true when v1 watch time rounds down to at least one second.
             val isZeroV1MetricPresent = snapshot.watchTimeSeconds.toInt() > 0
@@ -1471,7 +1471,7 @@ class PlayerAnalyticsCollector(
             // When the config forces it, a non-zero byte count is enough on its own to send the
             // event.
             val isForceSendEnabledAndNonZeroBytesDownloaded =
-                currentConfig.getWatchedVideoConfig().forceSendWvIfBytesDownloadedIsNotZero && snapshot.bytesDownloaded > 0
+                currentConfig.getPlayerConfig().forceSendWvIfBytesDownloadedIsNotZero && snapshot.bytesDownloaded > 0
 
             val isAnyV2MetricsPresent = v2WatchTimeSeconds > 0
 
@@ -1482,7 +1482,7 @@ class PlayerAnalyticsCollector(
                     isForceSendEnabledAndNonZeroBytesDownloaded ||
                     isAnyV2MetricsPresent ||
                     // check trigger type is present in global white list of trigger types to be sent
-                    currentConfig.getWatchedVideoConfig().wvWhiteListedTriggerTypes.contains(type))
+                    currentConfig.getPlayerConfig().wvWhiteListedTriggerTypes.contains(type))
 
             val shouldDiscard = !shouldSend
 
@@ -1555,7 +1555,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onSeekEnded() {
+    override fun onSeekEnd() {
         // A seek end without a matching tracked start, such as before playback began, is ignored.
         if (state.isSeeking) {
             Logger.debug(
@@ -1670,12 +1670,12 @@ class PlayerAnalyticsCollector(
         startWatchTimeTracking()
     }
 
-    override fun onBufferingStarted() {
+    override fun onBufferStart() {
         Logger.debug(
             TAG,
             "Buffering started. Started playing: ${state.hasStartedPlaying}, Induced buffering expected: ${state.inducedBufferingExpected}, seeking: ${state.isSeeking} ",
         )
-        // Buffering before playback starts is startup time, measured in onBufferingEnded, and is
+        // Buffering before playback starts is startup time, measured in onBufferEnd, and is
         // not counted as rebuffering.
         if (!state.hasStartedPlaying) return
         // The expectation is used up by the first buffering that follows it. Later buffering
@@ -1713,7 +1713,7 @@ class PlayerAnalyticsCollector(
         // Not required
     }
 
-    override fun onBufferingEnded(playerApiDetailsList: List<PlayerApiDetails>) {
+    override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
         Logger.debug(
             TAG,
             "Buffering ended. Started video sent: ${state.isVideoStartedSent}, rebuffering: ${state.isRebuffering}, Induced buffering : ${state.isInducedBuffering} ",
@@ -1777,7 +1777,7 @@ class PlayerAnalyticsCollector(
      * Updates the device charging status and adjusts battery reliability accordingly
      * @param isCharging Whether the device is currently charging
      */
-    override fun onChargingStateChanged(isCharging: Boolean) {
+    override fun onChargingChanged(isCharging: Boolean) {
         synchronized(batteryLock) {
             // set new charging state
             deviceCharging = isCharging

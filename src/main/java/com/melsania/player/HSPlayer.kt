@@ -59,6 +59,7 @@ import playback.PlaybackItem
 import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
 import app.player.ServiceProvider
+import app.player.PlayerHttpHelper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ads.player2.PositionListener
@@ -117,7 +118,7 @@ class HSPlayer(
         // are built once and shared within this graph.
         val contextScopedProvider = DoubleCheck.provider(ContextFactory(contextProvider, 0)) as Provider<Context>
         val adPlayerDependenciesProvider = InstanceFactory.create(adPlayerDependencies)
-        val playerResourcesFactory = ServiceProvider(contextScopedProvider, configProvider)
+        val playerResourcesFactory = ServiceProvider(contextScopedProvider, configProvider) as javax.inject.Provider<PlayerHttpHelper>
         val configScopedFactory = ContextFactory(configProvider, 2) as Provider<WelbeZaErrorPolicy>
         val httpBuilderProvider = InstanceFactory.create(httpBuilder)
         // One null provider backs both optional factories, so those inputs are always absent here.
@@ -278,13 +279,13 @@ class HSPlayer(
     fun initializeContentSpecificState(mediaInfo: MediaInfo) {
         analyticsCollector.mediaInfo = mediaInfo
         val iso3Code = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code
-        analyticsCollector.sessionInfo.currentAudioLanguageIso3 = iso3Code
-        analyticsCollector.sessionInfo.currentAudioLanguageName =
+        analyticsCollector.state.audioLangCode = iso3Code
+        analyticsCollector.state.audioLanguage =
             if (iso3Code == "") "" else Locale.forLanguageTag(iso3Code).getDisplayName(Locale.US) ?: ""
         BffLogger.debug(
             "PlayerAnalyticsCollector",
             "initialisied currentAudioLanguageIso3: $iso3Code and currentAudioLanguageName: " +
-                "${analyticsCollector.sessionInfo.currentAudioLanguageName} using audioPreference"
+                "${analyticsCollector.state.audioLanguage} using audioPreference"
         )
         isLive = mediaInfo.content.metadata.live
         isOffline = mediaInfo.content.mediaAsset.assetParams is OfflineAsset
