@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.ui.button.ClickableButton
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -39,7 +40,6 @@ import com.melsania.bff.models.space.BffSpaceCommons
 import com.melsania.bff.models.widget.BffHeaderWidget
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.ui.util.ErrorWidget
-import controllers.rememberFilterController
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleState
@@ -158,19 +158,17 @@ fun homeScreen(
 ) {
     val pageState = viewModel.pageStateFlow.collectAsState()
     val headerState = viewModel.headerState.value
-    val toolbarState = viewModel.toolbarState.value.collectAsState()
+    val toolbarState = viewModel.toolbarState.collectAsState()
     val listState = rememberLazyListState()
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
-    val pageLoaded = viewModel.pageLoaded.collectAsState()
 
-    // The effect restarts only when the lifecycle state or the tracker changes. pageLoaded is read
+    // The effect restarts only when the lifecycle state or the tracker changes. The loaded flag is read
     // at that moment, so a change to it alone never re-notifies the tracker.
     LaunchedEffect(lifecycleState.value, pageTracker) {
-        pageTracker.onLifecycleStateChanged(lifecycleState.value, pageLoaded.value)
+        pageTracker.onLifecycleStateChanged(lifecycleState.value, viewModel.isLoaded)
     }
 
-    val filterController = rememberFilterController()
     // Retry observation runs once per pair of view models. It is cancelled and restarted if either
     // instance changes, or ends when this leaves composition.
     LaunchedEffect(errorViewModel, viewModel) {
@@ -197,7 +195,7 @@ fun homeScreen(
                 // Re-runs when the selected tab changes. The tab list is read at that time but is
                 // not a key, so a new tab list alone does not re-notify the page.
                 LaunchedEffect(tabsViewModel, viewModel, selectedTab) {
-                    viewModel.onFilterTabSelected(selectedTab, tabs, filterController)
+                    viewModel.onFilterTabSelected(selectedTab, tabs, actionHandler)
                 }
             }
         }
@@ -205,8 +203,8 @@ fun homeScreen(
 
     // Actions are handled only while this composable is in composition. Collection restarts if the
     // actions instance changes.
-    LaunchedEffect(viewModel.actions) {
-        viewModel.actions.collect { action -> actionHandler.handleBffAction(action) }
+    LaunchedEffect(viewModel.actionsFlow) {
+        viewModel.actionsFlow.collect { actions -> actions.forEach { action -> actionHandler.handleBffAction(action) } }
     }
 
     val scaffoldState = rememberPageScaffoldState()
@@ -223,7 +221,7 @@ fun homeScreen(
             pageState = pageState.value,
             onRetryClick = { viewModel.onErrorRetryClick() },
             contentPadding = contentPadding,
-            spaceCommons = viewModel.spaceCommons,
+            spaceCommons = viewModel.spaceCommons.collectAsState().value,
             scrollState = listState,
         )
     }
@@ -235,7 +233,7 @@ fun spaceContent(
     onRetryClick: () -> Unit,
     contentPadding: PaddingValues,
     modifier: Modifier = Modifier,
-    spaceCommons: BffSpaceCommons,
+    spaceCommons: BffSpaceCommons?,
     scrollState: LazyListState,
 ) {
     when (pageState) {
@@ -250,8 +248,8 @@ fun spaceContent(
             if (space != null) {
                 // Binding happens before the provider, so the trays read this space's info. It
                 // runs again on every recomposition of this branch.
-                spaceCommons.bind(space.spaceInfo)
-                SpaceContent(spaceCommons) {
+                space.spaceCommons.templateName = space.template
+                SpaceContent(spaceCommons ?: space.spaceCommons) {
                     SpaceTrays(contentPadding = contentPadding, space = space, listState = scrollState)
                 }
             }

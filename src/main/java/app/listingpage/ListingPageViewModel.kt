@@ -1,5 +1,6 @@
 package app.listingpage
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -28,7 +29,11 @@ import com.melsania.navigation.Screen
 import navigation.getArgs
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.ui.util.ErrorWidget
+import app.action.BffActionHandler
+import app.ui.util.BffActionDispatcher
+import com.melsania.bff.models.widget.BffButtonStackCommonCta
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -61,10 +66,11 @@ class ListingPageViewModel(
     val sideEffects = MutableSharedFlow<ActionSheetNavManager>()
     val sideEffectsFlow: SharedFlow<ActionSheetNavManager> = sideEffects
 
-    private val spaceCommons: MutableStateFlow<BffSpaceCommons?> by lazy {
+    val spaceCommons: MutableStateFlow<BffSpaceCommons?> by lazy {
         MutableStateFlow(null)
     }
     private val showTitleBar = MutableStateFlow(true)
+    val toolbarState: StateFlow<Boolean> get() = showTitleBar
 
     private val bannerFlow: MutableSharedFlow<Pair<Boolean, String>> = FlowFactory.create()
     private val bannerFlowReadOnly: SharedFlow<Pair<Boolean, String>> = bannerFlow.asSharedFlow()
@@ -216,6 +222,35 @@ class ListingPageViewModel(
             pageState.value = PageState.IdleState
             load(PageLoadMode.Default)
         }
+    }
+
+    /**
+     * While the page shows, show-more errors are built by [errorViewModel]; it is let go when the
+     * page leaves (this is cancelled).
+     */
+    suspend fun observeRetries(errorViewModel: ErrorViewModel, listState: LazyListState) {
+        this.errorViewModel = errorViewModel
+        try {
+            awaitCancellation()
+        } finally {
+            if (this.errorViewModel === errorViewModel) this.errorViewModel = null
+        }
+    }
+
+    /**
+     * Runs the selected filter tab's button actions: a fetch-widget action loads that widget into
+     * the page, track actions and the rest go to [actionHandler]. A tab without a common button
+     * does nothing.
+     */
+    fun onFilterTabSelected(tab: BffFilterTabItem?, tabs: List<BffFilterTabItem>?, actionHandler: BffActionHandler) {
+        val button = (tab?.buttonStackWidget?.primaryCta as? BffButtonStackCommonCta)?.button ?: return
+        BffActionDispatcher.dispatchActions(
+            button.actions.actionList,
+            actionHandler,
+            this,
+            { action -> viewModelScope.launch { FetchWidgetCoroutine(this@ListingPageViewModel, action)(this) } },
+            { action -> actionHandler.handleBffAction(action) },
+        )
     }
 
     sealed class PageState {
