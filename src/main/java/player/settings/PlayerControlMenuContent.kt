@@ -15,9 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.zIndex
-import app.actions.ClickHandler
+import app.player3.PlayerEventsController
 import app.bff.widget.PlayerSettingsWidget
 import com.melsania.bff.models.widget.IconText
 import player.mapping.BffSettingsType
@@ -29,16 +29,16 @@ import player.mapping.BffSettingsType
 class PlayerControlMenuContent(
   val optionsState: PlayerSettingsWidget,
   val pairedNavContent: Boolean,
-  val qualityState: PreloadType,
+  val qualityState: SettingsStateHolder,
   val activeSessionId: Boolean,
   val audioTrackOptions: Density,
-  val sessionCallbacks: AddToDownloadsAndGoToDownloads,
-  val mapDataHandler: ClickHandler,
-  val currentSelectionIndex: MutableState<DpSize>,
+  val sessionCallbacks: PlayerSettingsViewModel,
+  val mapDataHandler: PlayerEventsController,
+  val currentSelectionIndex: MutableState<IntSize>,
 ) {
 
   @Composable
-  operator fun AnimatedContentScope.invoke(targetOptions: List<*>) {
+  operator fun AnimatedContentScope.invoke(targetOptions: List<String>) {
     Column(
       verticalArrangement = Arrangement.Top
     ) {
@@ -51,7 +51,7 @@ class PlayerControlMenuContent(
       ) {
         // Items come from targetOptions, the list handed in by the animation, so each page renders
         // its own options rather than the current state.
-        playerControlMenuItems(
+        LazyTabRowContent(
           optionsState,
           currentSelectionIndex,
           mapDataHandler,
@@ -61,18 +61,18 @@ class PlayerControlMenuContent(
           qualityState,
           pairedNavContent,
           activeSessionId
-        )
+        )(this)
       }
       Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
 
       // Only the first footer text and its first link are used; an empty footer yields null and
       // shows nothing.
-      val text = optionsState.footer.texts.firstOrNull()
+      val text = optionsState.textList.textList.firstOrNull()
       val link = text?.links?.firstOrNull()
       // The icon text below the options is only shown for the video quality menu
-      if (text is IconText && qualityState.selectedType.value == BffSettingsType.VIDEO_QUALITY) {
+      if (text is IconText && qualityState.selectedCategory.value == BffSettingsType.VIDEO_QUALITY) {
         Box(modifier = Modifier.zIndex(1f)) {
-          IconTextItem(text, link, mapDataHandler)
+          showTextWithLinks(text, link, mapDataHandler)
         }
       }
     }

@@ -190,16 +190,9 @@ internal fun showPlayerSettings(
                             }
                         }
                     ) { targetOptions ->
-                        PlayerSettingsOptionsContent(
-                            options = targetOptions,
-                            playerSettings = playerSettings,
-                            isSubscriber = isSubscriber,
-                            stateHolder = stateHolder,
-                            isLandscape = isLand,
-                            tabSectionHeight = with(density) { tabSectionSize.value.height.toDp() },
-                            viewModel = controller,
-                            eventController = eventsController
-                        )
+                        with(PlayerControlMenuContent(playerSettings, isSubscriber, stateHolder, isLand, density, controller, eventsController, tabSectionSize)) {
+                            invoke(targetOptions)
+                        }
                     }
                 }
         }

@@ -74,9 +74,7 @@ internal fun TabListItemContent(
         tabKeys.size > 1,
         viewModel2,
         playerEventsController,
-        null,
-        null,
-        showAll,
+        castActive = showAll,
       )
       // Weighted spacer pushes the divider to the row's end.
       Spacer(Modifier.size(1.dp).weight(1f))
