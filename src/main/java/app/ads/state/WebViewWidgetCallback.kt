@@ -1,6 +1,7 @@
 package app.ads.state
 
 import ads.companion.CompanionAd
+import com.melsania.bff.models.common.PageEventAction
 
 /**
  * The kind fixed at construction selects the branch; any value but 0 expects a Boolean argument.
@@ -9,7 +10,7 @@ internal class WebViewWidgetCallback(private val owner: WebViewWidgetViewModel, 
     override fun invoke(type: Any?) { when (kind) {
           // Kind 0 treats the argument as an action and passes it to both handlers, skipping any
           // that is null.
-          0 -> { val bffAction = type as Function1<*, *>; owner.bffActionHandler?.invoke(bffAction, false); owner.webViewActionHandler?.invoke(bffAction) }
+          0 -> { val bffAction = type as (PageEventAction) -> Unit; owner.bffActionHandler?.invoke(bffAction, false); owner.webViewActionHandler?.invoke(bffAction) }
           else -> { owner.sideSheetActions.errorState.value = if (type as Boolean) CompanionAd.PAUSE else CompanionAd.RESUME }
       } }
 }
