@@ -39,11 +39,11 @@ internal fun PlayerSettingItemList(
     // Restarts collection whenever the selected subtitle, settings, audio or subtitle options, the
     // item or cast state change; the previous collection is cancelled first.
     LaunchedEffect(
-        viewModel.playerSettingManager.selectedSubtitle,
+        viewModel.playerSettingManager.subtitleSelection,
         item,
         viewModel.playerSettingManager.currentSettings(),
-        viewModel.playerSettingManager.audioOptions,
-        viewModel.playerSettingManager.subtitleOptions,
+        viewModel.playerSettingManager.optionsList,
+        viewModel.playerSettingManager.optionsListCopy,
         castActive
     ) {
         itemViewModel.collectStates(

@@ -27,7 +27,7 @@ public class SettingItemListContent(
         if (item.title.isNotEmpty() && hasTitle) {
             listScope.item { SubtitleTitleItem(titleProvider = { item }) }
         }
-        val items = viewModel.scope.value
+        val items = viewModel.settingsItems
         if (items != null) {
             // Each row looks up its detail in itemStates by the option itself; an option with no
             // entry gets null.
@@ -43,7 +43,7 @@ public class SettingItemListContent(
                 )
             }
             // The trailing spacer is added only when options exist.
-            listScope.item { TabSpacers.spacerLambda() }
+            listScope.item(content = TabSpacers.spacerLambda)
         }
     }
 }
