@@ -59,13 +59,11 @@ internal fun PlayerSettingItemList(
         itemViewModel.sendSettingsEvent(eventsController, orientation)
     }
 
-    val onItemClick: (Any) -> Unit = { option ->
-        itemViewModel.onItemClick(option, viewModel, sendSettingsEvent)
-    }
+    val onItemClick = OptionSelectedListener(itemViewModel, viewModel, sendSettingsEvent)
 
     // Reads the float state during composition, so this list recomposes whenever the value
     // changes.
-    val bottomSpacing = viewModel.playerSettingManager.alpha.floatValue
+    val bottomSpacing = viewModel.playerSettingManager.playbackSpeedSelection.floatValue
 
     PlayerSettingItemListUi(
         titledAction = item,

@@ -3,6 +3,8 @@ package player.settings
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import app.bff.widget.TitledAction
+import com.melsania.bff.models.widget.BffSettingsOption
+import com.melsania.bff.models.widget.BffSettingsOptionAccessory
 import app.player3.PlayerEventsController
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
@@ -12,8 +14,8 @@ public class SettingItemListContent(
     public val item: TitledAction,
     public val hasTitle: Boolean,
     public val viewModel: PlayerSettingItemListViewModel,
-    public val itemStates: HashMap<Any?, Any?>,
-    public val onItemClick: Function1<*, Unit>?,
+    public val itemStates: HashMap<String, BffSettingsOptionAccessory>?,
+    public val onItemClick: (BffSettingsOption) -> List<BffSettingsOption>,
     public val bottomSpacing: Float,
     public val settingsViewModel: PlayerSettingsViewModel,
     public val eventsController: PlayerEventsController?,
@@ -29,18 +31,10 @@ public class SettingItemListContent(
         }
         val items = viewModel.settingsItems
         if (items != null) {
-            // Each row looks up its detail in itemStates by the option itself; an option with no
-            // entry gets null.
+            // Each row gets the accessory map (SettingsOptionItemContent's item lambda); an audio
+            // row looks its accessory up by its tag, and a missing entry gives null.
             listScope.items(items) { option ->
-                SettingsOptionItemContent(
-                    itemWidget = option,
-                    itemDetail = itemStates[option],
-                    onItemClick = onItemClick,
-                    playerSettingItemListViewModel = viewModel,
-                    bottomSpacing = bottomSpacing,
-                    settingsViewModel = settingsViewModel,
-                    eventsController = eventsController
-                )
+                SettingsOptionItem(option, itemStates, onItemClick, viewModel::onAttempted, bottomSpacing, settingsViewModel, eventsController)
             }
             // The trailing spacer is added only when options exist.
             listScope.item(content = TabSpacers.spacerLambda)

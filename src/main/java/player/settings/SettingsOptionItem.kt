@@ -17,10 +17,10 @@ import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 internal fun SettingsOptionItem(
     option: BffSettingsOption,
     accessoryDataMap: HashMap<String, BffSettingsOptionAccessory>?,
-    onSelected: (BffSettingsOption) -> Unit,
+    onSelected: (BffSettingsOption) -> List<BffSettingsOption>,
     onAttemptAudioQuality: ((BffSettingsOption) -> Unit)?,
     fontSize: Float,
-    playerSettingStore: PlayerSettingsStore,
+    playerSettingStore: PlayerSettingsViewModel,
     playerEventsController: PlayerEventsController?,
 ) {
     // Without a controller from the caller, the Hilt-scoped one is used, so audio and subtitle
@@ -28,12 +28,10 @@ internal fun SettingsOptionItem(
     val playerEventsController = playerEventsController ?: hiltViewModel<PlayerEventsController>()
     when (option) {
         is BffPlayerSettingsVideoQualityOption -> {
-            VideoQualityItemUi.VideoQualityItemContent(
-                videoQualityOption = option,
-                onAudioQualityClicked = null,
-                onAttemptAudioQuality = onAttemptAudioQuality,
-                fontSize = null,
-                onClick = onSelected
+            PlayerSettingsVideoQualityItemUi(
+                item = option,
+                onOptionSelected = onAttemptAudioQuality,
+                onSelected = { onSelected(it) }
             )
         }
         is PlayerSettingsAudioOption -> {
@@ -58,12 +56,12 @@ internal fun SettingsOptionItem(
                 map[type]
             }
             PlayerSettingsAudioItemUi(
-                option = option,
+                item = option,
                 accessory = accessory,
-                onClick = onSelected,
-                onAttemptAudioQuality = onAttemptAudioQuality,
-                playerEventsController = playerEventsController,
-                playerSettingsStore = playerSettingStore
+                onSelected = onSelected,
+                onSelectedAction = onAttemptAudioQuality,
+                viewModel = playerEventsController,
+                store = playerSettingStore
             )
         }
         is PlayerSettingsSubtitleOption -> {
@@ -71,16 +69,14 @@ internal fun SettingsOptionItem(
             PlayerSettingsSubtitleItemUi(
                 option,
                 onSelected,
-                playerSettingsStore = null,
-                playerEventsController = playerEventsController
+                eventSink = playerEventsController
             )
         }
         is BffPlayerSettingsPlaybackSpeedOption -> {
             // Playback speed rows get no click handler, so onSelected is not wired for them here.
             PlaybackSpeedOptionItem(
-                option = option,
-                fontSize = fontSize,
-                onClick = null
+                item = option,
+                currentSpeed = fontSize
             )
         }
     }
