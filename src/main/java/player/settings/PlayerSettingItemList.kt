@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.TitledAction
-import app.config.getViewModel
+import app.viewmodel.widgetViewModel
 import app.player3.PlayerDefaults
 import app.player3.PlayerEventsController
 
@@ -28,10 +28,11 @@ internal fun PlayerSettingItemList(
     viewModel: PlayerSettingsViewModel,
     eventsController: PlayerEventsController?,
     // The player's own ViewModelStoreOwner is preferred; the one from LocalViewModelStoreOwner is the fallback.
-    itemViewModel: PlayerSettingItemListViewModel =
-        PlayerDefaults.LocalPlayerViewModelStoreOwner.current?.getViewModel<PlayerSettingItemListViewModel>(item.title + item.action)
-            ?: LocalViewModelStoreOwner.current?.getViewModel<PlayerSettingItemListViewModel>(item.title + item.action)
-            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"),
+    itemViewModel: PlayerSettingItemListViewModel = widgetViewModel(
+        key = item.title + item.action,
+        viewModelStoreOwner = PlayerDefaults.LocalPlayerViewModelStoreOwner.current
+            ?: LocalViewModelStoreOwner.current
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")),
     lifecycleOwner: LifecycleOwner = LocalContext.current as LifecycleOwner,
     castActive: Boolean,
 ) {
