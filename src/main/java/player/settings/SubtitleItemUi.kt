@@ -13,22 +13,22 @@ import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import app.player3.PlayerEventsController
 import app.ui.compose.getStringResource
 import app.theme2.fallbackLocal
-import app.ui.theme2.LocalLayoutMetrics
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
 import app.tablabel.subtitleListItem
-import app.viewmodel.scopedViewModel
+import app.viewmodel.widgetViewModel
 import kotlinx.coroutines.launch
 
 @Composable
 fun PlayerSettingsSubtitleItemUi(
     item: PlayerSettingsSubtitleOption,
     onSelected: (PlayerSettingsSubtitleOption) -> List<BffSettingsOption>,
-    viewModel: SubtitleSettingViewModel = scopedViewModel(key = item.iso3 + item.roleFlag),
+    viewModel: SubtitleSettingViewModel = widgetViewModel(key = item.iso3 + item.roleFlag),
     eventSink: PlayerEventsController?,
 ) {
     // Re-runs only when the item changes, handing each new option to the view model whose state
     // feeds the label below.
     LaunchedEffect(item) {
-        viewModel.onItemChanged(item)
+        viewModel.updateSubtitleLabel(item)
     }
     val orientation = LocalConfiguration.current.orientation
     val scope = rememberCoroutineScope()
@@ -36,7 +36,7 @@ fun PlayerSettingsSubtitleItemUi(
     val label = if (viewModel.isSubtitleOff.value) {
         viewModel.subtitleLabel.value
     } else {
-        viewModel.subtitleLabel.value.getStringResource()
+        getStringResource(viewModel.subtitleLabel.value)
     }
     // Selection comes from the item itself, not the view model, and drives both the colour and the
     // weight of the text.
@@ -46,10 +46,10 @@ fun PlayerSettingsSubtitleItemUi(
     val textColor = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt
     val style = baseStyle
         .copy(color = textColor)
-        .copy(fontWeight = if (isSelected) FontWeight.v else FontWeight.i)
+        .copy(fontWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Medium)
     subtitleListItem(
         title = label,
-        isSelected = isSelected,
+        checked = isSelected,
         modifier = modifier,
         style = style,
         onClick = {
