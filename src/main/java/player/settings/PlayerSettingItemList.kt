@@ -14,6 +14,10 @@ import app.bff.widget.TitledAction
 import app.viewmodel.widgetViewModel
 import app.player3.PlayerDefaults
 import app.player3.PlayerEventsController
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import com.melsania.bff.models.widget.BffSettingsOption
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One settings list for a titled action. The item view model is keyed by title plus action, so
@@ -104,4 +108,28 @@ internal fun PlayerSettingItemList(
         }
     )
 
+}
+
+/**
+ * The option list of one settings tab: the selected option's scroll position is worked out when
+ * the options change (SelectedSettingSuspend), the list scrolls there (settingItemListEffect),
+ * and the rows are SettingItemListContent's. No file fills an accessory map, so rows get none.
+ */
+@Composable
+internal fun PlayerSettingItemListUi(
+    titledAction: TitledAction,
+    modifier: Modifier,
+    enabled: Boolean,
+    viewModel: PlayerSettingItemListViewModel,
+    onItemClick: (BffSettingsOption) -> List<BffSettingsOption>,
+    bottomSpacing: Float,
+    playerSettingsViewModel: PlayerSettingsViewModel,
+    event: PlayerEventsController?,
+) {
+    val listState = rememberLazyListState()
+    LaunchedEffect(viewModel.settingsItems, block = SelectedSettingSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(viewModel.subtitleState.value, block = settingItemListEffect(viewModel, listState))
+    LazyColumn(modifier = modifier, state = listState) {
+        SettingItemListContent(titledAction, enabled, viewModel, null, onItemClick, bottomSpacing, playerSettingsViewModel, event)(this)
+    }
 }
