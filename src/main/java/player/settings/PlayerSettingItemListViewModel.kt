@@ -133,4 +133,12 @@ class PlayerSettingItemListViewModel @Inject constructor(
 
     val isSettingsVisible = mutableStateOf(false)
 
+    /**
+     * An option whose tap ran its accessory actions (an upgrade) instead of selecting it: kept as
+     * the pending choice, which SettingsLifecycleObserver hands to the manager on destroy.
+     */
+    fun onAttempted(option: BffSettingsOption) {
+        pendingActionOption = option
+    }
+
 }
