@@ -60,9 +60,7 @@ internal fun PlayerSettingItemList(
 
     // Captures the orientation read during this composition, so the event reports the orientation
     // at the time of that composition.
-    val sendSettingsEvent: () -> Unit = {
-        itemViewModel.sendSettingsEvent(eventsController, orientation)
-    }
+    val sendSettingsEvent: () -> Unit = SettingsListLaunchAction(eventsController, itemViewModel, orientation)
 
     val onItemClick = OptionSelectedListener(itemViewModel, viewModel, sendSettingsEvent)
 

@@ -1,7 +1,7 @@
 package player.settings;
 
 import app.player3.PlayerEventsController;
-import app.player3.SelectTrackSuspend;
+import app.player3.SelectTrackSuspendKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that launches track selection in the controller's lifecycle scope and returns
  * without waiting for it.
  */
-public final class SettingsListLaunchAction implements Function0 {
+public final class SettingsListLaunchAction implements Function0<Unit> {
     public final int $index;
     public final PlayerSettingItemListViewModel $itemsHolder;
     public final PlayerEventsController $viewModel;
@@ -26,13 +26,13 @@ public final class SettingsListLaunchAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // The list is read at click time, so the index refers to the list current then and may be
         // out of range if it shrank.
-        List lst = (List) $itemsHolder.scope.getValue();
+        List lst = (List) $itemsHolder.getSettingsItems();
         PlayerEventsController playerEventsController = this.$viewModel;
         playerEventsController.getClass();
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTrackSuspend(playerEventsController, lst, this.$index, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SelectTrackSuspendKt.selectTrack(playerEventsController, lst, this.$index, continuation));
         return Unit.INSTANCE;
     }
 }
