@@ -92,15 +92,12 @@ internal fun PlayerSettingItemList(
     DisposableEffect(
         key1 = lifecycleOwner,
         effect = {
-            val observer = LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    // Reloads the list on every resume, including returning from the background.
-                    itemViewModel.refreshList(viewModel)
-                }
-            }
+            // The observer of this effect's decompiled body (downloads/ui/DownloadCallbackLambda.kt
+            // kind 1): a start drops a pending choice, a destroy hands it to the manager.
+            val observer = SettingsLifecycleObserver(itemViewModel, viewModel)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {
-                // Removing the observer on dispose keeps a dropped list from refreshing.
+                // Removing the observer on dispose keeps a dropped list from acting on later events.
                 lifecycleOwner.lifecycle.removeObserver(observer)
             }
         }
