@@ -46,7 +46,7 @@ internal fun PlayerSettingItemList(
     LaunchedEffect(
         viewModel.playerSettingManager.subtitleSelection,
         item,
-        viewModel.playerSettingManager.currentSettings(),
+        viewModel.playerSettingManager.videoQualitySelection,
         viewModel.playerSettingManager.optionsList,
         viewModel.playerSettingManager.optionsListCopy,
         castActive
@@ -79,9 +79,10 @@ internal fun PlayerSettingItemList(
         event = eventsController
     )
 
-        // Only while the manager is unavailable, the settings event is sent when this item leaves
-        // composition or the item key changes.
-        if (!viewModel.playerSettingManager.isAvailable) {
+        // Unless a pick already sends it (OptionSelectedListener, when the manager needs a
+        // refresh), the settings event is sent when this item leaves composition or the item key
+        // changes.
+        if (!viewModel.playerSettingManager.needsRefresh) {
             DisposableEffect(item) {
                 onDispose { sendSettingsEvent() }
             }
