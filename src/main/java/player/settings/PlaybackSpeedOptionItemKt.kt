@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption
 import app.player3.PlayerEventsController
-import app.tablabel.SettingsListItems
+import androidx.compose.ui.text.font.FontWeight
+import app.tablabel.subtitleListItem
 import theme3.LocalLayoutMetrics
 import theme3.LocalPlayerColors
 import kotlin.math.abs
@@ -42,18 +43,18 @@ fun PlaybackSpeedOptionItem(
     }
     val textStyle = baseStyle
         .copy(color = textColor)
-        .copy(fontWeight = if (isSelected.value) T0.B_2.v else T0.B_2.i)
-    // Remembered so SettingsListItems gets a stable onClick. The argument order must match the
+        .copy(fontWeight = if (isSelected.value) FontWeight.SemiBold else FontWeight.Medium)
+    // Remembered so subtitleListItem gets a stable onClick. The argument order must match the
     // kind 0 branch of PlayerSettingsAction.
     val onClick = remember(item, scope, isSelected, viewModel) {
         PlayerSettingsAction(0, viewModel, scope, item, isSelected)
     }
-    SettingsListItems(
+    subtitleListItem(
         title = title,
         subtitle = subtitle,
-        isSelected = selected,
+        checked = selected,
         modifier = modifier,
-        textStyle = textStyle,
+        style = textStyle,
         onClick = onClick
     )
 }
