@@ -12,15 +12,13 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Callbacks raised while a download is prepared. Most are suspend functions taking a continuation;
- * onDownloadInfoUpdated takes none and so is a plain call. Implementations may suspend and return
- * a suspension marker instead of a value.
+ * Callbacks raised while a download is prepared, suspend functions taking a continuation.
+ * Implementations may suspend and return a suspension marker instead of a value.
  */
 public interface PreDownloadProcessListener {
     @Nullable
@@ -36,7 +34,7 @@ public interface PreDownloadProcessListener {
     Object onDownloadEvent(@NotNull WidgetResult widgetResult, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object onDownloadInfoUpdated(@NotNull WidgetResult widgetResult, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull OfflineWatchWidget2 offlineWatchWidget2);
+    Object onDownloadInfoUpdated(@NotNull WidgetResult widgetResult, @NotNull BffDownloadInfo bffDownloadInfo, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object onPlayerSettingsChanged(@NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
@@ -54,11 +52,8 @@ public interface PreDownloadProcessListener {
     @Nullable
     Object onStreamUpdated(@NotNull DownloadState2 downloadState2, @NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull Continuation<? super Unit> continuation);
 
-    /**
-     * Takes a concrete ContinuationImpl, unlike the others, so callers must pass one of that type.
-     */
     @Nullable
-    Object storageNotAvailableForRearch(@NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull Map map, @NotNull ContinuationImpl continuation);
+    Object storageNotAvailableForRearch(@NotNull PreProcessDownloadItem preProcessDownloadItem, @NotNull DownloadsActionSheetItem downloadsActionSheetItem, @NotNull Map map, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Sheet item and action type may be null; the result is a Boolean telling whether to retry.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -34,27 +35,27 @@ import com.melsania.bff.models.widget.BffNoResultsWidget
 import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import common.RefreshHeader
-import common.RetryButton
-import common.rememberNestedScrollConnection
-import device.getCurrentTabSelectorWidth
+import app.ui.illustration.PullRefresh
+import app.ui.illustration.rememberListLoadState
+import app.ui.util.isTablet
 import app.ui.noresults.NoResultsWithImage
 import app.page.PageInfo
 import app.theme2.fallbackLocal
-import selection.rememberTabIndex
+import theme.locals.IntLocalHolder
 import app.space.AdaptiveTabContainerSpace
 import app.ui.context.UiContext
 import app.space.AdaptiveValdaRio
-import space.TrayGridSpace
-import strings.localized
+import app.space.ValdaRio
+import app.ui.compose.getStringResource as localized
 import theme.ThemeWrapper
-import valdario.AdaptiveValdaRioContent
+import app.valdario.AdaptiveValdaRioUi
 
 @Composable
 fun ColumnScope.TabsSection(
     tabContainerSpace: AdaptiveTabContainerSpace,
     pageInfo: PageInfo?,
     viewModel: TabsViewModel = hiltViewModel(),
-    tabIndex: Int = rememberTabIndex(),
+    tabIndex: Int = IntLocalHolder.currentInt(),
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
         ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
@@ -62,7 +63,7 @@ fun ColumnScope.TabsSection(
     sectionState: SectionState = hiltViewModel(),
 ) {
     val listState = rememberLazyListState()
-    val nestedScrollConnection = rememberNestedScrollConnection(listState)
+    val nestedScrollConnection = rememberListLoadState(listState)
     // weight(1f) gives the list the column's remaining height. The nested scroll connection is
     // built from the same list state the list uses.
     LazyColumn(
@@ -82,7 +83,7 @@ fun ColumnScope.TabsContainer(
     fallbackPage: PageInfo? = null,
     isTablet: Boolean = false,
     viewModel: TabsViewModel = hiltViewModel(),
-    tabIndex: Int = rememberTabIndex(),
+    tabIndex: Int = IntLocalHolder.currentInt(),
     contentPadding: PaddingValues? = null,
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
@@ -91,9 +92,16 @@ fun ColumnScope.TabsContainer(
     onTabChanged: ((String, UiContext?) -> Unit)? = null,
 ) {
     ThemeWrapper(tabContainerSpace.theme) {
-        TabsHeader(
-            tabContainerSpace, onBack, viewModel, pageInfo, isTablet, onTabChanged, contentPadding,
-            textStyle, textStyleSelected
+        val onTabSelected: (BffTabWidget) -> Unit = remember(onBack, viewModel) {
+            { tab ->
+                onBack?.invoke()
+                viewModel.onTabSelected(tab, 1)
+            }
+        }
+        TabContainer(
+            Modifier.fillMaxWidth().clipToBounds(), tabContainerSpace.tabContainer, onTabSelected, pageInfo, isTablet,
+            content = onTabChanged, paddingValues = contentPadding, textStyleSelected = textStyle,
+            textStyleUnselected = textStyleSelected,
         )
     }
     // The container takes the remaining column height below the header and always runs in display
@@ -121,7 +129,7 @@ fun PullToRefreshContent(
     // This must match refreshTriggerDistance and the RefreshHeader height below. All three use
     // 60dp, so the header is fully revealed exactly when a release would trigger a refresh.
     val triggerPx = with(LocalDensity.current) { 60.dp.roundToPx() }
-    val tabIndex = rememberTabIndex()
+    val tabIndex = IntLocalHolder.currentInt()
     // The tray content can switch this off through swipeEnabledState, for example while its own
     // gesture is active. That stops the outer swipe from competing with it.
     val swipeEnabled = remember { mutableStateOf(true) }
@@ -136,7 +144,7 @@ fun PullToRefreshContent(
         indicator = { _, _ -> },
     ) {
         RefreshHeader(Modifier.fillMaxWidth().height(60.dp))
-        AdaptiveValdaRioContent(
+        AdaptiveValdaRioUi(
             content,
             Modifier.testTag("tag_adaptive_tray_space")
                 // moves the content down while pulling, revealing the refresh header
@@ -161,7 +169,7 @@ fun PullToRefreshContent(
 fun NoResultsContent(isRefreshing: Boolean, onRefresh: (TabContainerConfig) -> Unit) {
     val swipeRefreshState = rememberSwipeRefreshState(isRefreshing)
     val triggerPx = with(LocalDensity.current) { 60.dp.roundToPx() }
-    val tabIndex = rememberTabIndex()
+    val tabIndex = IntLocalHolder.currentInt()
     SwipeRefresh(
         state = swipeRefreshState,
         onRefresh = { onRefresh(TabContainerConfig(1, tabIndex)) },
@@ -181,7 +189,7 @@ fun NoResultsContent(isRefreshing: Boolean, onRefresh: (TabContainerConfig) -> U
             // The retry button is hidden during a refresh so a second request cannot start while
             // one is in flight.
             if (!isRefreshing) {
-                RetryButton({ onRefresh(TabContainerConfig(1, tabIndex)) })
+                PullRefresh({ onRefresh(TabContainerConfig(1, tabIndex)) })
             }
             NoResultsWithImage(
                 Modifier.fillMaxWidth(),
@@ -207,7 +215,7 @@ fun TabContainer(
     tabIndex: Int,
     displayMode: Int,
 ) {
-    val currentTabSelectorWidth = getCurrentTabSelectorWidth()
+    val currentTabSelectorWidth = isTablet()
     val containerState = tabsViewModel.getContainerState()
     val isLoaded = containerState is TabContainerState.Completed
     val currentTab: BffTabWidget? = if (isLoaded) {
@@ -257,7 +265,7 @@ fun TabContainer(
                         contentState.isStale,
                         displayMode,
                     )
-                } else if (space is TrayGridSpace) {
+                } else if (space is ValdaRio) {
                     ValdaRioContent(
                         Modifier.fillMaxSize().testTag("tag_adaptive_tray_space"),
                         space,
@@ -279,10 +287,10 @@ fun TabContainer(
                 ) {
                     LoadingSpinner(modifier)
                 } else {
-                    TabLoadingPlaceholder()
+                    LoadingTrayWithHeader()
                 }
             } else {
-                TabLoadingPlaceholder()
+                LoadingTrayWithHeader()
             }
         }
         else -> {

@@ -1,6 +1,7 @@
 package obvodor
 
-import R.N_2
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -10,28 +11,29 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffTabWidget
-import selection.LocalSelectedTabIndex
-import tabstate.TabBarViewModel
-import tabtype.TabType
+import locals.CompositionLocalHolder
+import app.ui.theme2.SliderStateViewModel
 
 /**
  * The lint suppression is needed because the scope is used only by passing it on to
  * TabBarPeekLayout, not read here.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("UnusedBoxWithConstraintsScope")
 @Composable
 fun TabBar(
-    tabType: TabType,
+    tabType: TrayCollapseState.CollapsibleState,
     tabs: ArrayList<BffTabWidget>,
     onTabSelected: (BffTabWidget) -> Unit,
     contentPadding: PaddingValues?,
     activeTint: TextStyle?,
     inactiveTint: TextStyle?,
-    peekFraction: Float = N_2.a_5.current,
-    tabViewModel: TabBarViewModel = hiltViewModel(),
-    selectedIndex: SwipeableState<Int> = LocalSelectedTabIndex.current ?: SwipeableState(0),
+    peekFraction: Float = LocalContentAlpha.current,
+    tabViewModel: SliderStateViewModel = hiltViewModel(),
+    selectedIndex: SwipeableState<Int> = CompositionLocalHolder.local.current as SwipeableState<Int>? ?: SwipeableState(0),
     hideKeyMoments: Boolean,
 ) {
     // Horizontal padding is applied before the constraints are measured, so the 700dp width check
@@ -39,7 +41,7 @@ fun TabBar(
     BoxWithConstraints(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = tabViewModel.horizontalPadding),
+            .padding(horizontal = tabViewModel.getWidthValue().dp),
     ) {
         TabBarPeekLayout(
             peekFraction = peekFraction,

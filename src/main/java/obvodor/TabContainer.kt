@@ -2,10 +2,11 @@ package obvodor
 
 import app.theme2.SpacingsLocalHolder
 import app.action.BffActionHandler
-import actions.localActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import sports.analytics.SportsAnalyticsViewModel
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -18,61 +19,69 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
-import device.currentDeviceClass
-import modifiers.onVisibilityChanged
+import app.ui.util.isTablet
+import app.ui.context.UiContext
+import app.ui.context.registry
+import com.melsania.bff.models.widget.BffTabWidget
+import bramevan.trackVisibilityChange
 import app.page.PageInfo
 import app.watch.PlaybackAction
 import app.watch.WatchPageStore
-import player.LocalPlayerController
-import tabrow.TabStrip
+import app.watch.PlayerStateLocal.LocalPlayerState
+import app.tablabel.LanguageSelectorTab
 import app.theme2.fallbackLocal
-import watchmode.currentWatchPageMode
+import theme.locals.IntLocalHolder
 import app.typography.ThemeDefaults
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TabContainer(
     modifier: Modifier,
     tabContainer: BffAdaptiveTabContainerWidget,
-    onTabSelected: (Int) -> Unit,
+    onTabSelected: (BffTabWidget) -> Unit,
     pageInfo: PageInfo? = null,
     showSingleTab: Boolean = false,
     tabsViewModel: TabsViewModel = hiltViewModel(),
     sportsAnalyticsViewModel: SportsAnalyticsViewModel = hiltViewModel(),
-    watchPageMode: Int = currentWatchPageMode(),
+    watchPageMode: Int = IntLocalHolder.currentInt(),
     playbackViewModel: WatchPageStore = hiltViewModel(),
-    content: ((Int, Int) -> Unit)? = null,
+    content: ((String, UiContext?) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
     textStyleSelected: TextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.onSurface),
     textStyleUnselected: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
     trayCollapseState: TrayCollapseState = TrayCollapseState.Default,
 ) {
-    val currentOrientation by rememberUpdatedState(LocalConfiguration.current.orientation)
-    val playerController = LocalPlayerController.current
+    val orientationState = rememberUpdatedState(LocalConfiguration.current.orientation)
+    val currentOrientation by orientationState
+    val playerController = LocalPlayerState.current
+    val uiContext = registry.current
     // Visible initially unless the player is in a forward navigation state
-    var tabsVisible by remember {
+    val tabsVisibleState = remember {
         // Computed only on first composition; later changes come from the strip's visibility
         // callback, not from the player store.
-        mutableStateOf(playbackViewModel.playerStore.value !is PlaybackAction.NavigationAction.ForwardAction)
+        mutableStateOf(playbackViewModel.playerStore.action !is PlaybackAction.NavigationAction.ForwardAction)
     }
     // Re-runs onTabsShown whenever the view model, page mode, orientation or strip visibility
-    // changes; nothing is undone on dispose, so teardown stays in the separate effect at the end.
+    // changes; the tab analytics are reset on dispose, teardown stays in the separate effect at the end.
+    var tabsVisible by tabsVisibleState
     DisposableEffect(tabsViewModel, watchPageMode, currentOrientation, tabsVisible) {
-        tabsViewModel.onTabsShown(
+        TabSelectionEffect(
+            watchPageMode,
+            tabsViewModel,
             tabContainer,
             pageInfo,
-            watchPageMode,
-            currentOrientation,
-            tabsVisible,
             sportsAnalyticsViewModel,
             playbackViewModel,
-            playerController,
-        )
-        onDispose { }
+            orientationState,
+            uiContext,
+            tabsVisibleState,
+        )(this)
     }
     LaunchedEffect(tabsViewModel) {
         // Orientation is passed as a lambda so this long-lived collector reads the latest value
@@ -81,67 +90,64 @@ fun TabContainer(
     }
     // Remembered once, so the captured watchPageMode, content and view models are those of the
     // first composition; orientation still reads the updated state.
-    val onTabClick: (Int) -> Unit = remember {
-        { index ->
-            tabsViewModel.onTabClicked(
-                index,
-                watchPageMode,
-                currentOrientation,
-                playerController,
-                content,
-                playbackViewModel,
-                sportsAnalyticsViewModel,
-            )
-            onTabSelected(index)
-        }
+    val onTabClick: (BffTabWidget) -> Unit = remember {
+        TabActionHandler(
+            tabsViewModel,
+            watchPageMode,
+            onTabSelected,
+            uiContext,
+            content,
+            orientationState,
+            playbackViewModel,
+            sportsAnalyticsViewModel,
+        )
     }
     TabHeaderContent(tabContainer)
     TabViewModelEffect(onTabClick)
-    val uiState = tabsViewModel.uiState
-    if (uiState is TabsUiState.Loaded) {
+    val uiState = tabsViewModel.getContainerState()
+    if (uiState is TabContainerState.Completed) {
         // Filtering uses the live configuration orientation, then drops tabs hidden for the
         // current device class.
-        val visibleTabs = filterTabs(uiState.tabs, TabFilter(LocalConfiguration.current.orientation, watchPageMode))
-            .filterNot { it.isHiddenFor(currentDeviceClass()) }
+        val isTablet = isTablet()
+        val visibleTabs = TabFilter.filterTabs(uiState.container, TabContainerConfig(LocalConfiguration.current.orientation, watchPageMode))
+            .filterNot { it.supportsScreenSize(isTablet) }
         Box(
-            modifier = modifier.semantics { tabsViewModel.applyTabSemantics(this, visibleTabs) }
+            modifier = modifier.semantics { this[SemanticsPropertyKey<Int>("total_item_count")] = visibleTabs.size }
         ) {
-            if (trayCollapseState is TrayCollapseState.Compact) {
+            if (trayCollapseState is TrayCollapseState.CollapsibleState) {
                 // Compact mode shows only tabs whose per-tab state reports them as shown, on top
                 // of orientation and device filtering.
-                val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabStates.stateOf(it).value) }
+                val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabContentStore.getTabState(it).value) }
                 // Overflow only applies to adaptive containers with more than three tabs
-                val showOverflow = playbackViewModel.config.adaptiveTabsEnabled &&
+                val showOverflow = playbackViewModel.watchConfig.hideKmTabInSmallerDevices &&
                     (playbackViewModel.adaptiveTabContainer?.tabs?.size ?: 0) > 3
-                CompactTabs(
+                TabBar(
                     trayCollapseState,
-                    shownTabs,
+                    ArrayList(shownTabs),
                     onTabSelected,
                     paddingValues,
                     textStyleSelected,
                     textStyleUnselected,
                     0f,
-                    null,
-                    null,
-                    showOverflow,
+                    hideKeyMoments = showOverflow,
                 )
             } else if (visibleTabs.size <= 1 && (!showSingleTab || visibleTabs.isEmpty())) {
                 // A single tab is only shown when explicitly requested
             } else {
-                TabStrip(
-                    modifier = Modifier.onVisibilityChanged { tabsVisible = it }.fillMaxWidth(),
+                LanguageSelectorTab(
+                    modifier = Modifier.trackVisibilityChange { tabsVisible = it }.fillMaxWidth(),
                     tabs = visibleTabs,
-                    onTabClick = { onTabClick(it) },
-                    scrollable = true,
-                    tabSpacing = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                    onTabSelected = { onTabClick(it) },
+                    enabled = true,
+                    tabHeight = SpacingsLocalHolder.spacingsLocal.current.space04,
                     contentPadding = paddingValues ?: PaddingValues(horizontal = 12.dp),
                     selectedTextStyle = textStyleSelected,
                     unselectedTextStyle = textStyleUnselected,
-                    tabContent = { index ->
+                    content = { index, _ ->
                         TabLabel(visibleTabs[index], tabsViewModel, textStyleSelected, textStyleUnselected)
                     },
-                    indicatorPadding = 0.dp,
-                    dividerPadding = 0.dp,
+                    indicatorStart = 0.dp,
+                    indicatorEnd = 0.dp,
                 )
             }
         }
@@ -155,14 +161,14 @@ fun TabContainer(
 
 @Composable
 fun TabViewModelEffect(
-    onTabSelected: (Int) -> Unit,
+    onTabSelected: (BffTabWidget) -> Unit,
     tabsViewModel: TabsViewModel = hiltViewModel(),
     orientation: Int = LocalConfiguration.current.orientation,
-    watchPageMode: Int = currentWatchPageMode(),
+    watchPageMode: Int = IntLocalHolder.currentInt(),
 ) {
     LaunchedEffect(tabsViewModel) {
         // Runs once per view model with the orientation and mode of the first composition.
-        tabsViewModel.restoreSelectedTab(watchPageMode, orientation, onTabSelected)
+        TabSelectEffect(tabsViewModel, watchPageMode, orientation, onTabSelected)
     }
 }
 
@@ -170,10 +176,10 @@ fun TabViewModelEffect(
 fun TabHeaderContent(
     tabContainer: BffAdaptiveTabContainerWidget,
     tabsViewModel: TabsViewModel = hiltViewModel(),
-    actionHandler: BffActionHandler = localActionHandler() ?: rememberGlobalActionHandler(),
+    actionHandler: BffActionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler(),
 ) {
     LaunchedEffect(tabsViewModel) {
         // Started once per view model; a later tabContainer or action handler is not picked up.
-        tabsViewModel.handleTabActions(tabContainer, actionHandler)
+        tabContainer.widgetCommons.actions?.actionList?.let { actionHandler.handleActionList(it, tabsViewModel) }
     }
 }

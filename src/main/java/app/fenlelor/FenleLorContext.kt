@@ -7,10 +7,7 @@ import app.analytics.player.FenleLorEventReporter
 import app.bff.widget.PlayerErrorWidget2
 import app.callbacks.InterventionTimer
 import app.client.LocaleManager
-import app.config.MediaStateAction
-import app.config.ReadValueLambda
 import app.error.PlaybackErrorInfo2
-import app.helpsettings.ProviderAdapter
 import app.intervention.InterventionScheduler
 import app.landingpage.FactoryFunction1
 import app.logging.Logger2
@@ -159,11 +156,11 @@ class FenleLorContext(
     }
 
     // Exposed to UI
-    private val isLoadingState = MutableStateFlow(false)
-    val isLoading = isLoadingState.asStateFlow()
+    private val isReadyState = MutableStateFlow(false)
+    val isReady = isReadyState.asStateFlow()
 
-    private val isBufferingState = MutableStateFlow(false)
-    val isBuffering = isBufferingState.asStateFlow()
+    private val isFirstFrameRenderedState = MutableStateFlow(false)
+    val isFirstFrameRendered = isFirstFrameRenderedState.asStateFlow()
 
     private val isPlayWhenReadyState = MutableStateFlow(true)
     val isPlayWhenReady = isPlayWhenReadyState.asStateFlow()
@@ -186,7 +183,11 @@ class FenleLorContext(
     private val positionState = MutableStateFlow(0L)
     val position = positionState.asStateFlow()
 
+    private val progressState = MutableStateFlow(0f)
+    val playbackProgress: StateFlow<Float> = progressState.asStateFlow()
+
     private val durationState = MutableStateFlow(0L)
+    val duration = durationState.asStateFlow()
 
     private val thumbnailReadyState = MutableStateFlow(false)
 
@@ -197,9 +198,6 @@ class FenleLorContext(
     val playbackState = playbackStateState.asStateFlow()
 
     val muteOverride = sessionStore.isUserMuted
-
-    private val isReadyState = MutableStateFlow(false)
-    val isReady = isReadyState.asStateFlow()
 
     private val attachedPlayerState = MutableStateFlow<FenleLorHandle?>(null)
     val attachedPlayer = attachedPlayerState.asStateFlow()
@@ -235,12 +233,44 @@ class FenleLorContext(
      * `updateReadyState(true)` run for both values.
      */
     internal fun mute(isMuted: Boolean) {
-        onMainThread(ProviderAdapter(5, this))
+        onMainThread {
+            player?.run {
+                // The volume is muted before the mute event is sent, so analytics records the
+                // state after muting.
+                hsPlayer.setVolume(0F)
+                hsPlayer.analyticsCollector.run {
+                    sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_MUTE)
+                    startPlaybackTimer()
+                }
+            }
+            // Set even when no player exists.
+            sessionStore.updateReadyState(true)
+        }
         scope.launch {
             sessionStore.updateReadyState(true)
         }
         if (!isMuted) return
         sessionStore.userMuteOverride.value = true
+    }
+
+    /**
+     * With no player, only the session store is unmuted and no volume change or analytics event
+     * occurs.
+     */
+    private fun unmute() {
+        onMainThread {
+            player?.run {
+                hsPlayer.setVolume(1.0f)
+                // The unmute event is sent before the session store is updated and before the new
+                // playback timer starts.
+                hsPlayer.analyticsCollector.run {
+                    sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_UNMUTE)
+                    startPlaybackTimer()
+                }
+            }
+            // Runs whether or not a player exists, so the stored mute flag is cleared in both cases.
+            sessionStore.updateReadyState(false)
+        }
     }
 
     /**
@@ -276,11 +306,11 @@ class FenleLorContext(
     }
 
     /**
-     * Clears the buffering and loading flags and stamps the last played time with the wall clock.
+     * Clears the first-frame and ready flags and stamps the last played time with the wall clock.
      */
     private fun markPlaybackStarted() {
-        reduce(isBufferingState) { false }
-        reduce(isLoadingState) { false }
+        reduce(isFirstFrameRenderedState) { false }
+        reduce(isReadyState) { false }
         lastPlayedTimeState.value = System.currentTimeMillis()
     }
 
@@ -292,8 +322,8 @@ class FenleLorContext(
     private fun resetPlayerState() {
         Logger2.d(LOG_TAG, "resetPlayerState called for ${hashCode()}")
 
-        reduce(isBufferingState) { false }
-        reduce(isLoadingState) { false }
+        reduce(isFirstFrameRenderedState) { false }
+        reduce(isReadyState) { false }
         reduce(isEndedState) { false }
         reduce(volumeState) { 0f }
         reduce(bufferedProgressState) { 0f }
@@ -380,9 +410,9 @@ class FenleLorContext(
         // Launch render
         renderJob?.cancel()
 
-        // The loader is shown only while not buffering. Any earlier render job was cancelled above
+        // The loader is shown only while no frame has rendered. Any earlier render job was cancelled above
         // either way.
-        if (!isBuffering.value) {
+        if (!isFirstFrameRendered.value) {
             renderJob = scope.launch { ShowLoaderCoroutine(this@FenleLorContext).run() }
         }
 
@@ -459,8 +489,8 @@ class FenleLorContext(
                 repeatMode = mediaAsset.repeatMode,
                 audioTrackPreference = audioPreferenceToUse
                     ?: resolveAudioTrackPreference(
-                        mediaAsset.languagePreferenceInfo.language,
-                        MediaStateAction(mediaAsset, 6),
+                        contentMetaData.contentId,
+                        { mediaAsset.languagePreferenceInfo.defaultAudioLanguage },
                         null,
                         userPlayerSettingsPrefsDataStore,
                         { true },
@@ -503,7 +533,21 @@ class FenleLorContext(
         val player = player?.hsPlayer ?: return
 
         withContext(Dispatchers.Main) {
-            PlayerStateRefresher(player, this@FenleLorContext, null).invokeSuspend(Unit)
+            val videoPlayer = player.player
+            val position = videoPlayer.currentPosition
+            val duration = videoPlayer.durationMs
+            // With a duration of 0 the division gives NaN or infinity; the clamp keeps infinity in
+            // 0..1. Example: 30000 of 120000 ms gives 0.25.
+            val progress = (position.toFloat() / duration).coerceIn(0f, 1f)
+            // The buffered share is clamped the same way, so 150000 buffered of 120000 gives 1.
+            val bufferedProgress = (videoPlayer.bufferedPosition.toFloat() / duration).coerceIn(0f, 1f)
+            isPlayWhenReadyState.update { videoPlayer.playWhenReady }
+            // Duration is stored before the values derived from it.
+            reduce(durationState) { duration }
+            reduce(positionState) { position }
+            reduce(progressState) { progress }
+            reduce(bufferedProgressState) { bufferedProgress }
+            this@FenleLorContext.progress = progress
         }
 
     }
@@ -703,13 +747,21 @@ class FenleLorContext(
             // no-op
         }
 
-        // `isBuffering` becomes true 50 ms after the first frame renders, on the IO scope. Because
-        // `onLoad` starts the loader only while `isBuffering` is false, a later load skips the
+        override fun onAdsFinished() {}
+
+        override fun onPlayerAttached(player: Any) {}
+
+        override fun onPlay() {}
+
+        override fun onPause2() {}
+
+        // `isFirstFrameRendered` becomes true 50 ms after the first frame renders, on the IO scope. Because
+        // `onLoad` starts the loader only while `isFirstFrameRendered` is false, a later load skips the
         // loader until `resetPlayerState` clears the flag.
-        override fun onRenderedFirstFrame() {
+        override fun onFirstFrameRendered() {
             scope.launch {
                 delay(50)
-                reduce(isBufferingState) { true }
+                reduce(isFirstFrameRenderedState) { true }
             }
         }
 
@@ -760,7 +812,7 @@ class FenleLorContext(
                     reduce(attachedPlayerState) { player }
                     player?.hsPlayer?.player?.setCaptionSize(AbsoluteCaptionSize(2, 18f))
                     player?.hsPlayer?.player?.stopPlayback()
-                    reduce(isLoadingState) { true }
+                    reduce(isReadyState) { true }
                     reduce(isFirstFrame) { false }
 
                     scope.launch {
@@ -784,9 +836,9 @@ class FenleLorContext(
                 }
 
                 PlaybackState.BUFFERING -> {
-                    // While buffering, `isFirstFrame` mirrors the current `isBuffering` value,
+                    // While buffering, `isFirstFrame` mirrors the current `isFirstFrameRendered` value,
                     // read when this state arrives.
-                    reduce(isFirstFrame) { isBuffering.value }
+                    reduce(isFirstFrame) { isFirstFrameRendered.value }
                     isPlayWhenReady.update { true }
                 }
 
@@ -879,17 +931,19 @@ class FenleLorContext(
             if (sessionStore.isUserMuted.value) {
                 mute(false)
             } else {
-                onMainThread(ReadValueLambda(this, 3))
+                unmute()
             }
 
             return
         }
 
-        if (isMuted) mute(false) else onMainThread(ReadValueLambda(this, 3))
+        if (isMuted) mute(false) else unmute()
     }
 
     internal fun setVolume(targetVolume: Float) {
-        onMainThread(VolumeSetter(this, targetVolume))
+        // Either a missing handle or a missing player makes this a no-op. The volume is clamped to
+        // 0..1, so 1.5 becomes 1 and -0.2 becomes 0.
+        onMainThread { player?.hsPlayer?.setVolume(targetVolume.coerceIn(0f, 1f)) }
     }
 
     internal val playerAllocationListener: PlayerAllocationListener by lazy { PlayerAllocationListener() }
@@ -956,7 +1010,7 @@ class FenleLorContext(
                         if (sessionStore.isUserMuted.value) {
                             this@FenleLorContext.mute(false)
                         } else {
-                            onMainThread(ReadValueLambda(this@FenleLorContext, 3))
+                            this@FenleLorContext.unmute()
                         }
                     }
                 }

@@ -1,13 +1,13 @@
 package app.prefetch
 
 import player.config2.BandwidthAbrConfig
-import adapter.ExponentialBackoffDelayAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import android.text.TextUtils
 import app.network.bandwidth.BandwidthRecorder
-import cachekey.CacheKeyHelper
+import app.cache5.CacheUrl
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.StreamKey
@@ -17,35 +17,36 @@ import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
 import com.melsania.media3.common.prefetch.PrefetchContent
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.media3.common.prefetch.UrlPrefetchContentMap
-import database.DatabaseProvider
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import app.media.http.CachingHttpDataSourceFactory
 import app.download.helper.DownloadUtils
-import app.download.helper.TrackUtils
-import downloader.Downloader
-import downloader.SegmentDownloader
-import eviction.CacheEvictor
-import http.CacheSettings
-import http.CookieJarAdapter
-import http.HttpRequest
+import app.download.helper.getDurationSeconds
+import app.download.helper.groupTracksByIndex
+import app.download.helper.groupTracksByKey
+import com.google.android.exoplayer2.offline.Downloader
+import com.google.android.exoplayer2.offline.SegmentDownloader
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import app.http.cache.CacheSettings
+import okhttp3.JavaNetCookieJar
+import okhttp3.Request
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonAnnotations
 import logging.Logger2
 import media.prefetch.PlayerApiDetails
-import model.PlayerResponseSource
+import media.prefetch.PlayerResponseSource
 import media.prefetch.PrefetchItem
 import app.player.support2.NetworkUtils
 import prefetch2.PrefetchCallback
 import prefetch2.PrefetchManager
-import app.billing.flow.TrackGroupArray
+import com.google.android.exoplayer2.source.TrackGroupArray
 import app.player.store.PlayerPreferenceStore
-import trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.downloads.model.AudioTrack2
 import app.downloads.model.VideoTrack2
 import com.google.android.exoplayer2.util.MimeTypes
-import util.Util
+import com.google.android.exoplayer2.util.Util
 import java.io.File
 import java.io.IOException
 import java.net.CookieManager
@@ -66,7 +67,7 @@ class HsMediaPrefetcher(
     val abrConfigProvider: suspend () -> BandwidthAbrConfig?,
     val contentIdMode: Boolean,
     val cache: CacheSettings?,
-    val enabled: Boolean
+    val isPrefetchQosEnabled: Boolean
 ) : PrefetchManager {
 
     val scope = CoroutineScope(Dispatchers.Main + Job())
@@ -81,9 +82,8 @@ class HsMediaPrefetcher(
 
     val downloadCache = SimpleCache(
         File("${context.cacheDir.absolutePath}/tmp"),
-        CacheEvictor(1L),
-        DatabaseProvider(context),
-        false
+        LeastRecentlyUsedCacheEvictor(1L),
+        StandaloneDatabaseProvider(context)
     )
 
     val contentStore = PlayerPreferenceStore(context)
@@ -96,10 +96,10 @@ class HsMediaPrefetcher(
 
     init {
         val moshi = Moshi.Builder()
-            .add(ExponentialBackoffDelayAdapter())
+            .add(KotlinJsonAdapterFactory())
             .build()
-        urlContentMapAdapter = moshi.adapter(UrlPrefetchContentMap::class.java, JsonAnnotations.NONE, null)
-        contentIdMapAdapter = moshi.adapter(ContentIdPrefetchContentMap::class.java, JsonAnnotations.NONE, null)
+        urlContentMapAdapter = moshi.adapter(UrlPrefetchContentMap::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null)
+        contentIdMapAdapter = moshi.adapter(ContentIdPrefetchContentMap::class.java, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null)
     }
 
     val abrConfigInternal by lazy {
@@ -155,7 +155,7 @@ class HsMediaPrefetcher(
         return content
     }
 
-    override fun prefetchAd(
+    override fun enqueuePrefetch(
         contentId: Int,
         mediaUrl: Uri,
         numberOfSegments: Int,
@@ -168,7 +168,7 @@ class HsMediaPrefetcher(
     ) {
         Logger2.d("HsMediaPrefetcher", "inside start prefetch ad adcontent it : ${contentId*100}")
         val adId = if (!contentIdMode) cacheKey(mediaUrl) else null
-        val downloadedContents = ArrayList<PrefetchContent>()
+        val downloadedContents = ArrayList<String>()
         val totalCount = AtomicInteger(0)
         val currentSegment = AtomicInteger(0)
 
@@ -178,15 +178,15 @@ class HsMediaPrefetcher(
             contextualIdentifier
         ) { url, cacheStatus, downloadedBytes, fileExtension ->
             notifyListeners(
-                AdContentLoadedEvent(
+                CompletionNotifier(
                     contentId, url, downloadedBytes, cacheStatus, fileExtension,
                     totalCount, currentSegment, identifier, adId
                 )
             )
         }
-        val downloadHelper = DownloadUtils.buildDownloadHelper(context, mediaUrl, factory, null)
+        val downloadHelper = DownloadUtils.createDownloadHelper(context, mediaUrl, factory, null)
         Logger2.d("HsMediaPrefetcher", "prefetchAd for the first $numberOfSegments segments")
-        notifyListeners { listener -> listener.onStarted(contentId, identifier, numberOfSegments, stopStage, adId) }
+        notifyListeners { listener -> listener.onStageChanged(contentId, identifier, numberOfSegments, stopStage, adId) }
         downloadHelper.prepare(object : DownloadHelper.Callback {
             override fun onPrepared(helper: DownloadHelper) {
                 // Track collection and segment download run on IO, because runPrefetch blocks in
@@ -212,7 +212,7 @@ class HsMediaPrefetcher(
                             totalCount.set(interestedVideoTrack.width.coerceAtLeast(0))
                             currentSegment.set(interestedVideoTrack.height.coerceAtLeast(0))
                         } catch (e: Exception) {
-                            notifyListeners { listener -> listener.onError(e) }
+                            notifyListeners { listener -> listener.onException(e) }
                             Logger2.e("HsMediaPrefetcher", "Failed interestedVideoTrack ${e.message}")
                         }
                         downloadVideoTrack(interestedVideoTrack, helper)
@@ -263,7 +263,7 @@ class HsMediaPrefetcher(
         })
     }
 
-    override fun stopPrefetch(contentId: Int, reason: String?, contentUri: Uri?) {
+    override fun onPrefetchFailed(contentId: Int, reason: String?, contentUri: Uri?) {
         if (contentIdMode) {
             // Both the content id and its ad id (id * 100) are cancelled. Each found downloader is
             // removed and reported with the plain content id.
@@ -310,14 +310,14 @@ class HsMediaPrefetcher(
         // key when the URI is present.
         if(mediaUrl == null || contentId == null){
             val key = if(mediaUrl != null) cacheKey(mediaUrl) else null
-            notifyListeners { listener -> listener.onPrefetchSkipped(key) }
+            notifyListeners { listener -> listener.onStarted(key) }
             return
         }
         // Segments are passed as deleteDownloadSegments only when the stop stage is SEGMENTS; any
         // other stage passes 0.
         val deleteDownloadSegments = if (prefetchItem.stopStage == PrefetchStopStage.SEGMENTS) prefetchItem.numberOfSegments else 0
         val adId = if (!contentIdMode) cacheKey(mediaUrl) else null
-        notifyListeners { listener -> listener.onStarted(prefetchItem.contentId ?: -1, prefetchItem.identifier, prefetchItem.numberOfSegments, prefetchItem.stopStage, adId) }
+        notifyListeners { listener -> listener.onStageChanged(prefetchItem.contentId ?: -1, prefetchItem.identifier, prefetchItem.numberOfSegments, prefetchItem.stopStage, adId) }
         val totalCount = AtomicInteger(0)
         val currentSegment = AtomicInteger(0)
         val selectedLanguage = prefetchItem.audioLanguage
@@ -328,17 +328,17 @@ class HsMediaPrefetcher(
         } else {
             adId1 = cacheKey(mediaUrl)
         }
-        val downloadedContents = ArrayList<PrefetchContent>()
+        val downloadedContents = ArrayList<String>()
         val factory = buildCacheDataSourceFactory(
             prefetchItem.identifier,
             downloadedContents,
             prefetchItem.contextualIdentifier,
-            PrefetchContentNotifier(this, contentId, totalCount, currentSegment, prefetchItem.identifier, adId1)
+            DownloadProgressListener2(this, contentId, totalCount, currentSegment, prefetchItem.identifier, adId1)
         )
         Logger2.i("HsMediaPrefetcher", "HsMediaPrefetcher - prepare")
-        val downloadHelper = DownloadUtils.buildDownloadHelper(context, mediaUrl, factory, null)
+        val downloadHelper = DownloadUtils.createDownloadHelper(context, mediaUrl, factory, null)
         downloadHelper.prepare(
-            PrefetchPrepareCallback(this, prefetchItem.userPreferredVideoResolution, downloadHelper, prefetchItem.shouldPrefetchFMP4BR, contentId, selectedVideoResolution, selectedLanguage, prefetchItem.enableHistoricBandwidth, prefetchItem.prefetchStartTime, totalCount, currentSegment, mediaUrl, prefetchItem.stopStage, deleteDownloadSegments, factory, downloadedContents, prefetchItem.identifier, prefetchItem.timestamp, prefetchItem.contextualIdentifier, adId1)
+            PrefetchPrepareCallback(this, prefetchItem.playbackTags, downloadHelper, prefetchItem.shouldPrefetchFMP4BR, contentId, selectedVideoResolution, selectedLanguage, prefetchItem.enableHistoricBandwidth, prefetchItem.userPreferredVideoResolution, totalCount, currentSegment, mediaUrl, prefetchItem.stopStage, deleteDownloadSegments, factory, downloadedContents, prefetchItem.identifier, prefetchItem.prefetchStartTime, prefetchItem.contextualIdentifier, adId1)
         )
     }
 
@@ -393,10 +393,10 @@ class HsMediaPrefetcher(
     // ── Helpers ──────────────────────────────────────────────────────────────
 
     fun cacheKey(uri: Uri) =
-        CacheKeyHelper.resolve(
-            HttpRequest.Builder().url(uri.toString()).build(),
+        CacheUrl.forRequest(
+            Request.Builder().url(uri.toString()).build(),
             cache
-        ).url
+        ).toString()
 
     /**
      * Listeners live in a concurrent set, so iterating here tolerates callbacks being added from
@@ -408,7 +408,7 @@ class HsMediaPrefetcher(
 
     fun buildCacheDataSourceFactory(
         language: String?,
-        downloadedContents: ArrayList<PrefetchContent>,
+        downloadedContents: ArrayList<String>,
         contextualIdentifier: String?,
         onContentLoaded: (
         url: String,
@@ -424,13 +424,13 @@ class HsMediaPrefetcher(
             val totalBytesDownloaded = AtomicLong(0)
             val processedUrls = ConcurrentHashMap.newKeySet<String>()
             val okHttpClient = httpClient.newBuilder()
-                .addListener(DownloadProgressListener(
+                .addInterceptor(PrefetchInterceptor(
                     language, contextualIdentifier, downloadedContents, 
                     this@HsMediaPrefetcher, totalBytesDownloaded, processedUrls, onContentLoaded
                 ))
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
-                .cookieJar(CookieJarAdapter(CookieManager()))
+                .cookieJar(JavaNetCookieJar(CookieManager()))
                 .build()
             setUpstreamDataSourceFactory(
                 CachingHttpDataSourceFactory(okHttpClient)
@@ -487,16 +487,16 @@ class HsMediaPrefetcher(
 
 
         // Pick the highest-bitrate video group within the limits and the lowest-bitrate audio group
-        val allVideoTracks = TrackUtils.groupVideoTracks(availableVideoTracks)
+        val allVideoTracks = availableVideoTracks.groupTracksByIndex()
         val currentAbrConfig = abrConfigInternal
         Logger2.d(
             "HsMediaPrefetcher",
             "currentAbrConfig state->$currentAbrConfig"
         )
         val v = NetworkUtils.getNetworkType(context)
-        val s = BandwidthRecorder.estimateBandwidth(
+        val s = BandwidthRecorder.getRecordedBandwidth(
             v,
-            BandwidthRecorder.loadHistory(v),
+            BandwidthRecorder.getNetworkLadder(v),
             contentStore,
             currentAbrConfig ?: BandwidthAbrConfig()
         )
@@ -533,7 +533,7 @@ class HsMediaPrefetcher(
             "HsMediaPrefetcher",
             "interestedVideoTrack : $interestedVideoTrack"
         )
-        val allAudioTracks = TrackUtils.groupAudioTracks(availableAudioTracks)
+        val allAudioTracks = availableAudioTracks.groupTracksByKey()
         val filteredAudioTrackGroups =
             allAudioTracks.filter { it.language == (desiredAudioLanguage?:"und") }
         filteredAudioTrackGroups.forEach {
@@ -585,7 +585,7 @@ class HsMediaPrefetcher(
         for (periodIndex in 0 until periodCount) {
             val audioRendererIds = ArrayList<Int>()
 
-            val seconds = TrackUtils.getPeriodDuration(
+            val seconds = getDurationSeconds(
                 periodIndex,
                 downloadHelper.manifest
             )
@@ -665,7 +665,7 @@ class HsMediaPrefetcher(
                                 )
 
                                 AudioTrack2(
-                                    DownloadUtils.normalizeLanguage(lang),
+                                    DownloadUtils.toIso3Language(lang),
                                     trackFormat.channelCount,
                                     trackFormat.sampleMimeType,
                                     null,
@@ -762,8 +762,8 @@ class HsMediaPrefetcher(
 
                     DefaultTrackSelector.SelectionOverride(
                         audioRendererId,
-                        0,
-                        intArrayOf(idx.trackIndex)
+                        intArrayOf(idx.streamIndex),
+                        0
                     )
 
                 )
@@ -796,8 +796,8 @@ class HsMediaPrefetcher(
             listOf(
                 DefaultTrackSelector.SelectionOverride(
                     videoRendererIndex,
-                    0,
-                    intArrayOf(idx.trackIndex)
+                    intArrayOf(idx.streamIndex),
+                    0
                 )
             )
         )
@@ -819,7 +819,7 @@ class HsMediaPrefetcher(
         stopIdentifier: PrefetchStopStage,
         numberOfSegments: Int,
         downloadCache: CacheDataSource.Factory,
-        downloadedContents: ArrayList<PrefetchContent>,
+        downloadedContents: ArrayList<String>,
         language: String?,
         prefetchStartTime: Long,
         contextualIdentifier: String?,
@@ -829,7 +829,7 @@ class HsMediaPrefetcher(
         val downloaders = contentIdDownloads
         val isContentIdMode = contentIdMode
         
-        val onContentLoaded = PrefetchCallbackNotifier(
+        val onContentLoaded = ProgressTracker(
             stopIdentifier,
             desiredTrack,
             audioTrack,
@@ -839,7 +839,7 @@ class HsMediaPrefetcher(
         )
         
         // Content type 0 is DASH
-        val downloader: SegmentDownloader =
+        val downloader: SegmentDownloader<*> =
             if (Util.inferContentType(url) == 0) {
                 PrefetchTaskA(
                     item,
@@ -870,7 +870,7 @@ class HsMediaPrefetcher(
 
         try {
             downloader.download(
-                ErrorListener(
+                DownloadProgressListener(
                     this,
                     contentId,
                     language,
@@ -890,7 +890,7 @@ class HsMediaPrefetcher(
                 prefetchingDownloaders.remove(cacheKey(url))
             }
             notifyListeners(
-                PrefetchIoErrorEvent(
+                IoErrorReporter(
                     contentId, language, downloadedContents, e, contextualIdentifier, adId
                 )
             )
@@ -904,7 +904,7 @@ class HsMediaPrefetcher(
             )
             downloaders.remove(contentId)
             notifyListeners(
-                PrefetchInterruptedEvent(
+                InterruptedReporter(
                     contentId, language, downloadedContents, e, contextualIdentifier, adId
                 )
             )

@@ -8,30 +8,33 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BffSearchSuggestionItemWidget
 import app.client.ImmutableList
 import app.renvoria.RenvoRiaSlotContent
 import androidx.compose.runtime.internal.ComposableLambda
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffWidgetCommons
 import snackbar.SnackbarController
 
 class ExplorePageLazyColumn(
   val header: BffRegularScrollableTrayWidget?,
-  val searchQuery: State<*>,
-  val isLoading: ImmutableList<*>,
+  val searchQuery: State<Boolean>,
+  val isLoading: ImmutableList<BffSearchSuggestionItemWidget>,
   val listState: LazyListState,
   val showItems: Boolean,
-  val onItemClick: (Any?, Any?) -> Unit,
-  val onScroll: (Any?, Any?, Any?) -> Unit,
-  val onLoadMore: (Any?, Any?, Any?) -> Unit,
-  val onClick: (Any?, Any?) -> Unit,
+  val onItemClick: (String, String) -> Unit,
+  val onScroll: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+  val onLoadMore: (BffWidgetCommons, Boolean, Int) -> Unit,
+  val onClick: (String, String) -> Unit,
   val scope: CoroutineScope,
   val onDismiss: () -> Unit,
-  val snackbar: SnackbarController?,
-  val query: String?,
-  val title: String?,
-  val navigationItem: MutableState<*>,
+  val snackbar: SnackbarController,
+  val query: String,
+  val title: String,
+  val navigationItem: MutableState<Boolean>,
   val onBack: () -> Unit,
-  val onOverlay: (Any?) -> Unit,
+  val onOverlay: (Boolean) -> Unit,
   val gridWidget: BffKlotskiGridWidget,
   val spacing: Float,
   val state: f0_2

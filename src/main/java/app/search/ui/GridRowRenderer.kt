@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
@@ -21,7 +22,6 @@ import app.client.ImmutableList
 import app.client.appendOrReplaceQueryParameter
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.WebViewNavigationAction
-import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffDisplayAdWidget
 import com.melsania.bff.models.widget.BffGridItemWidget
 import com.melsania.bff.models.widget.BffGridWidget
@@ -219,7 +219,7 @@ fun renderGridItem(
 @Composable
 fun renderSearchResultsPage(
     page: BffSearchPage,
-    state: LazyListState,
+    state: LazyGridState,
     infeedWidget: BffDisplayAdWidget?,
     fuseConfigEnabled: Boolean,
     isTrayFocused: Boolean,
@@ -229,8 +229,8 @@ fun renderSearchResultsPage(
     contentClickedHandler: (HSTrackAction, BffWidgetCommons) -> Unit,
     impressionTrack: (BffWidgetCommons, Boolean) -> Unit,
     cwTrayData: CwTrayWidget?,
-    onCWTrayWidgetUpdate: (List<BffCWTrayItemWidget>) -> Unit,
-    pageA11yState: MutableState<Boolean>,
+    onCWTrayWidgetUpdate: (CwTrayWidget) -> Unit,
+    pageA11yState: MutableState<String>,
 ) {
     val expandedState = remember { mutableStateOf(false) }
     // A new Flag is created on every recomposition because it is not wrapped in remember.
@@ -306,7 +306,8 @@ fun renderSearchResultsPage(
 
     val a11yLabelForPage = getStringResource("common-v2__a11y_search_result_available")
 
-    LazyColumn(
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(1),
         modifier = Modifier.testTag("tag_search_results_page"),
         state = state,
     ) {
@@ -328,6 +329,6 @@ fun renderSearchResultsPage(
             a11yLabelForPage,
             adIndexInvalid,
             infeedWidget,
-        )
+        )(this)
     }
 }

@@ -145,32 +145,35 @@ fun ContentCard(
     Row(
         modifier = Modifier.Companion
             .trackFullyVisible({ impressionTrack(widgetCommons, true, index) }, false)
-            .height(toggleSpec.cardHeight())
+            .height(toggleSpec.thumbHeight.dp)
             .wrapContentWidth()
             .background(fallbackLocal.current.backgroundSurface, shape = RoundedCornerShape(4.dp))
             .padding(8.dp)
             .then(
                 Modifier.Companion.clickable {
-                    // The expiry update runs before the click handler, so the entry is refreshed
-                    // even if the action navigates away.
-                    historyExpiryUpdateHandler?.invoke(data.title, data.id)
-                    // The index passed on is the 1-based position set by HistoryItemsRenderer, not
-                    // the list index.
-                    contentClickedHandler(widget.rawActionButtons, widgetCommons, index)
+                    // The expiry update runs before the actions, so the entry is refreshed even if
+                    // an action navigates away. A missing image url is handed on as "".
+                    historyExpiryUpdateHandler?.invoke(data.title, data.image?.url ?: "")
+                    // Track actions go to the click handler with the index, the 1-based position set
+                    // by HistoryItemsRenderer, not the list index; every other action is dispatched.
+                    data.action.actionList.forEach { action ->
+                        if (action is HSTrackAction) contentClickedHandler(action, widgetCommons, index)
+                        else handleAction.handleBffAction(action)
+                    }
                 }
             ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The requested image size comes from the same spec values as the drawn box, so the
         // fetched asset matches its slot.
-        val dimension = BffImageDimension(toggleSpec.imageWidth(), toggleSpec.imageHeight())
+        val dimension = BffImageDimension(toggleSpec.leadingOffset, toggleSpec.trailingOffset)
         // With no logo URL the image is skipped and the title becomes the first child of the row.
-        data.contentLogo?.url?.let { imageUrl ->
+        data.image?.url?.let { imageUrl ->
             ImageWithColors(
                 data = buildCloudinaryUrl(imageUrl, formatDimension(dimension)),
                 modifier = Modifier
-                    .width(toggleSpec.imageWidth())
-                    .height(toggleSpec.imageHeight())
+                    .width(toggleSpec.leadingOffset.dp)
+                    .height(toggleSpec.trailingOffset.dp)
                     .clip(RoundedCornerShape(4.dp)),
                 contentScale = ContentScale.FillBounds,
             )
@@ -193,13 +196,13 @@ fun ContentCard(
         // is announced separately.
         val contentDescription = getStringResource("common-v2__a11y_remove")
         IconText2.DrawIconText(
-            icon = Icons2.X,
+            icon = Icons2.close,
             modifier = Modifier.Companion
                 .padding(start = pillSpec.iconSpacing())
                 .semantics(mergeDescendants = false) {
                     this.contentDescription = "$contentDescription ${data.title}"
                 }
-                .clickable { onDeleteHistory?.invoke(data.title, data.id) },
+                .clickable { onDeleteHistory?.invoke(data.title, data.image?.url ?: "") },
             iconSize = toggleSpec.iconSize(),
             iconColor = fallbackLocal.current.onSurfaceAlt,
         )
@@ -227,16 +230,19 @@ fun MiniContentCard(
             .width(109.dp)
             .then(
                 Modifier.Companion.clickable {
-                    // Same order as ContentCard: the expiry update comes before the click handler.
-                    historyExpiryUpdateHandler?.invoke(data.title, data.id)
-                    contentClickedHandler(widget.rawActionButtons, widgetCommons, index)
+                    // Same order as ContentCard: the expiry update comes before the actions.
+                    historyExpiryUpdateHandler?.invoke(data.title, data.image?.url ?: "")
+                    data.action.actionList.forEach { action ->
+                        if (action is HSTrackAction) contentClickedHandler(action, widgetCommons, index)
+                        else handleAction.handleBffAction(action)
+                    }
                 }
             ),
     ) {
         // The requested size is 109 by 61 pixels in the URL, while the box is 109 by 61 dp, so on
         // dense screens the image is scaled up.
         val dimension = BffImageDimension(109, 61)
-        data.contentLogo?.url?.let { imageUrl ->
+        data.image?.url?.let { imageUrl ->
             ImageWithColors(
                 data = buildCloudinaryUrl(imageUrl, formatDimension(dimension)),
                 modifier = Modifier

@@ -1,19 +1,20 @@
 package com.melsania.player
 
-import adplayer.AdPlayerDependencies
-import adplayer.AdPlayerFactory
-import adplayer.AdPlayerModule
-import adplayer.Media3AdPlayerFactory
-import adplayer.PlayerInstanceFactory
+import app.ads2.AdDependencies
+import app.ads2.AdPlayerFactory
+import app.ads2.AdsPlaceholder
+import app.ads2.Media3AdPlayerFactory
+import app.ads2.PlayerSelector
+import app.cache2.Media3CacheHolder
 import android.content.Context
 import media.prefetch.PlayerApiDetails
 import com.google.gson.Gson
 import com.melsania.event.model.client.player.properties.TriggerType
-import com.melsania.media3.common.ads.StreamFormat
-import com.melsania.player.analytics.DefaultHsPlayerAnalyticsCollector
+import com.melsania.player.models.media.StreamFormat
+import app.player.analytics.PlayerAnalyticsCollector
 import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
-import com.melsania.player.constants.PlayType
-import com.melsania.player.listeners.PlayerListener
+import app.locale.ContentCategory
+import ads.player2.AdsPlayerListener
 import com.melsania.player.listeners.SeekListener
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.media.ContentMetadata
@@ -29,17 +30,20 @@ import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.tracks.VideoTrack
 import controls.PlaybackControls
 import controls.PlaybackControlsAdapter
-import dagger.DoubleCheck
-import dagger.InstanceFactory
-import dependencies.OptionalDependencies
-import engine.PlayerEngine
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
+import welbeza.WelbeZaErrorPolicy
+import prefetch2.PrefetchManager
+import app.media2.VideoPlayer
 import engine.PlayerLifecycle
 import events.PlayerEventListener
 import events.PlayerStateListener
-import factories.ContextualFactory
-import factories.OptionalDependencyFactory
-import factories.OptionalInputFactory
-import id.Media3AdPlayerDependencies
+import app.di.ContextFactory
+import app.di2.CacheProvider
+import app.cache2.ExoPlayerCacheHolder
+import app.di2.CacheProvider2
+import media3player.Media3PlayerDependencies
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
@@ -48,16 +52,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.BffLogger
 import mediaitem.MediaItemData
-import metadata.MetadataService
-import metadata.RoiSize
+import app.metadata.MetadataFetcher
+import app.metadata.RoiInfo
 import okhttp3.OkHttpClient
 import playback.PlaybackItem
 import app.media3.Media3Arguments
-import playerconfig.PlayerConfig2
-import resources.PlayerResourcesFactory
+import app.media3.PlayerConfigProvider
+import app.player.ServiceProvider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import time.PlayerTimeChangeListener
+import ads.player2.PositionListener
 import time.PlayerTimeListener
 import videometadata.getVideoMetaDataResponse
 
@@ -66,12 +70,12 @@ import videometadata.getVideoMetaDataResponse
  */
 class HSPlayer(
     context: Context,
-    val config: PlayerConfig2,
-    adPlayerDependencies: AdPlayerDependencies,
-    media3AdPlayerDependencies: Media3AdPlayerDependencies,
+    val config: PlayerConfigProvider,
+    adPlayerDependencies: AdDependencies,
+    media3AdPlayerDependencies: Media3PlayerDependencies,
     httpBuilder: OkHttpClient.Builder,
-    playType: PlayType,
-    optionalDependencies: OptionalDependencies? = null,
+    playType: ContentCategory,
+    optionalDependencies: PrefetchManager? = null,
     media3Arguments: Media3Arguments = Media3Arguments()
 ) : PlaybackControls, PlayerLifecycle {
 
@@ -88,38 +92,37 @@ class HSPlayer(
      * A copy-on-write set lets listeners be added or removed while a callback loop is running.
      * timeChangeListeners below is a plain mutable set and has no such protection.
      */
-    private val listeners = CopyOnWriteArraySet<PlayerListener>()
-    private val timeChangeListeners = mutableSetOf<PlayerTimeChangeListener>()
+    private val listeners = CopyOnWriteArraySet<AdsPlayerListener>()
+    private val timeChangeListeners = mutableSetOf<PositionListener>()
     private val gson = Gson()
     /**
      * Metadata and thumbnail work runs on IO threads. This scope is never cancelled in release(),
      * so a fetch still in flight may finish after release.
      */
     private val scope: CoroutineScope = CoroutineScope(Job() + Dispatchers.IO)
-    private val analyticsCollector: DefaultHsPlayerAnalyticsCollector
-    private val player: PlayerEngine
-    private val metadataService: MetadataService
-    private var roiSize: RoiSize = RoiSize.DEFAULT
+    private val analyticsCollector: PlayerAnalyticsCollector
+    private val player: VideoPlayer
+    private val metadataService: MetadataFetcher
+    private var roiSize: RoiInfo = RoiInfo.DEFAULT
     private var networkTimeInfoCollector: HsOkhttpNwTimeInfoCollector? = null
 
     init {
         val eventForwarder = PlayerEventForwarder()
         // Build the player engine from its provider graph
-        val adPlayerModule = AdPlayerModule()
-        val configProvider = InstanceFactory.create(config)
-        val media3ArgumentsProvider = InstanceFactory.create(media3Arguments)
+        val adPlayerModule = AdsPlaceholder()
+        val configProvider = InstanceFactory.create(config) as InstanceFactory<PlayerConfigProvider>
         val playTypeProvider = InstanceFactory.create(playType)
-        val contextProvider = InstanceFactory.create(context)
+        val contextProvider = InstanceFactory.create(context) as InstanceFactory<Context>
         // DoubleCheck makes each wrapped provider a lazy singleton, so the ad players and engine
         // are built once and shared within this graph.
-        val contextScopedProvider = DoubleCheck.provider(ContextualFactory(contextProvider, 0))
+        val contextScopedProvider = DoubleCheck.provider(ContextFactory(contextProvider, 0)) as Provider<Context>
         val adPlayerDependenciesProvider = InstanceFactory.create(adPlayerDependencies)
-        val playerResourcesFactory = PlayerResourcesFactory(contextScopedProvider, configProvider)
-        val configScopedFactory = ContextualFactory(configProvider, 2)
+        val playerResourcesFactory = ServiceProvider(contextScopedProvider, configProvider)
+        val configScopedFactory = ContextFactory(configProvider, 2) as Provider<WelbeZaErrorPolicy>
         val httpBuilderProvider = InstanceFactory.create(httpBuilder)
         // One null provider backs both optional factories, so those inputs are always absent here.
-        val nullFactory = InstanceFactory.createNullable<Any>(null)
-        val optionalInputFactory = OptionalInputFactory(nullFactory, 0)
+        val nullFactory = InstanceFactory.createNullable<Any>(null) as InstanceFactory<Any>
+        val optionalInputFactory = CacheProvider(nullFactory, 0) as Provider<ExoPlayerCacheHolder?>
         val optionalDependenciesProvider = InstanceFactory.createNullable(optionalDependencies)
         val adPlayerProvider = DoubleCheck.provider(
             AdPlayerFactory(
@@ -129,7 +132,7 @@ class HSPlayer(
             )
         )
         val media3AdPlayerDependenciesProvider = InstanceFactory.create(media3AdPlayerDependencies)
-        val optionalDependencyFactory = OptionalDependencyFactory(nullFactory, 0)
+        val optionalDependencyFactory = CacheProvider2(nullFactory)
         val media3AdPlayerProvider = DoubleCheck.provider(
             Media3AdPlayerFactory(
                 adPlayerModule, contextScopedProvider, configProvider, media3AdPlayerDependenciesProvider,
@@ -138,24 +141,23 @@ class HSPlayer(
         )
         // The engine is taken eagerly with get(). Every listener below is registered before any
         // content is loaded.
-        player = DoubleCheck.provider(
-            PlayerInstanceFactory(
-                adPlayerModule, configProvider, media3ArgumentsProvider, playTypeProvider, adPlayerProvider,
-                media3AdPlayerProvider, optionalDependenciesProvider, optionalInputFactory, optionalDependencyFactory
-            )
+        player = PlayerSelector(
+            config, media3Arguments, playType, adPlayerProvider,
+            media3AdPlayerProvider, optionalDependencies, optionalInputFactory,
+            optionalDependencyFactory as Provider<Media3CacheHolder?>
         ).get()
         player.addPlayerEventListener(eventForwarder)
         player.addPlayerStateListener(eventForwarder)
         player.addPlayerTimeListener(eventForwarder)
-        analyticsCollector = DefaultHsPlayerAnalyticsCollector(player, config, context)
-        player.addPlayerEventListener(analyticsCollector)
-        player.addAnalyticsListener(analyticsCollector)
+        analyticsCollector = PlayerAnalyticsCollector(player, config, context)
+        player.addLifecycleListener(analyticsCollector)
+        player.setAudioListener(analyticsCollector)
         // The adapter calls back into this instance, whose construction is not yet finished at
         // this point.
         player.setControlsAdapter(PlaybackControlsAdapter(this))
         // The collector is attached to httpBuilder before build() is called below, so metadata
         // requests are timed as well. The metadata URL is set on it later, per content item.
-        if (config.performanceConfig.enableOkHttpQoSEvents) {
+        if (config.abConfig.enableOkHttpQoSEvents) {
             val collector = HsOkhttpNwTimeInfoCollector(player)
             networkTimeInfoCollector = collector
             player.addPlayerEventListener(collector)
@@ -169,19 +171,19 @@ class HSPlayer(
             .client(httpBuilder.build())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
-            .create(MetadataService::class.java)
+            .create(MetadataFetcher::class.java)
     }
 
     // Method to add listeners
-    fun addListener(listener: PlayerListener) {
+    fun addListener(listener: AdsPlayerListener) {
         listeners.add(listener)
     }
 
-    fun removeListener(listener: PlayerListener) {
+    fun removeListener(listener: AdsPlayerListener) {
         listeners.remove(listener)
     }
 
-    fun addTimeChangeListener(playerTimeChangeListener: PlayerTimeChangeListener) {
+    fun addTimeChangeListener(playerTimeChangeListener: PositionListener) {
         timeChangeListeners.add(playerTimeChangeListener)
     }
 
@@ -202,7 +204,7 @@ class HSPlayer(
     }
 
     override fun retry() {
-        player.retry()
+        player.retryPlayback()
     }
 
     override fun stop(byEndSession: Boolean, triggerType: TriggerType) {
@@ -232,7 +234,7 @@ class HSPlayer(
     // Method to load media using MediaInfo
     fun load(info: MediaInfo) {
         BffLogger.info(TAG, "$logTag load: HSPlayer 2.0.45")
-        player.load(info)
+        player.loadMedia(info)
         // The engine is loaded before the per-content state is reset. resetMedia does these two
         // steps in the opposite order.
         initializeContentSpecificState(info)
@@ -269,7 +271,7 @@ class HSPlayer(
     fun getAudioTracks(
         languageFilter: List<TrackLanguage>
     ): List<AudioTrack> {
-        return player.getAudioTracks(languageFilter)
+        return player.filterTracks(languageFilter)
     }
 
 
@@ -300,7 +302,7 @@ class HSPlayer(
         // asset, but only when the config allows it. Otherwise it stays blank and no fetch is
         // started.
         val videoMetadataUrl = mediaInfo.content.metadata.videoMetadataUrl.ifBlank {
-            if (config.contentConfig.constructMetadataUrlIfEmpty) {
+            if (config.playerConfig.constructMetadataUrlIfEmpty) {
                 ContentMetadata.createVideoMetaDataUrlFromPlaybackUrl(
                     when (val assetParams = mediaInfo.content.mediaAsset.assetParams) {
                         is StreamingAsset -> assetParams.primaryStreamingParams.contentUri.toString()
@@ -327,24 +329,24 @@ class HSPlayer(
                     // fields are read on other threads without synchronisation.
                     videoMetaDataResponse = 
                         getVideoMetaDataResponse(isOffline, gson, mediaInfo.content.mediaAsset)
-                            ?: metadataService.getVideoMetaDataResponse(true, videoMetadataUrl)
-                    BffLogger.debug(TAG, "$logTag ROI config : ${config.contentConfig.enableRoiConfig}")
-                    if (config.contentConfig.enableRoiConfig) {
+                            ?: metadataService.fetchVideoMetadata(true, videoMetadataUrl)
+                    BffLogger.debug(TAG, "$logTag ROI config : ${config.playerConfig.enableRoiConfig}")
+                    if (config.playerConfig.enableRoiConfig) {
                         videoMetaDataResponse?.roi?.let { roi ->
-                            roiSize = RoiSize(roi.width, roi.height)
+                            roiSize = RoiInfo(roi.width, roi.height)
                             // Apply ROI now unless it is reset for ads and an ad is playing
-                            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
+                            if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
                                 if (!player.isPlayingAd()) {
-                                    player.setRoi(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                                    player.updatePlaybackConfig(roiSize, config.playerConfig.enableDirectRoiViewScale)
                                 }
                             } else {
-                                player.setRoi(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                                player.updatePlaybackConfig(roiSize, config.playerConfig.enableDirectRoiViewScale)
                             }
                         }
                     }
                     // Load thumbnails now unless they are fetched after buffering
-                    if (!config.performanceConfig.fetchThumbnailAfterBuffering
-                    && (!isOffline || config.contentConfig.enableOfflineThumbnails)
+                    if (!config.abConfig.fetchThumbnailAfterBuffering
+                    && (!isOffline || config.playerConfig.enableOfflineThumbnails)
                     ) {
                         loadThumbnails(false)
                     }
@@ -365,13 +367,13 @@ class HSPlayer(
 
         override fun onReady(playerApiDetailsList: List<PlayerApiDetails>) {
             // Fetch thumbnails once initial buffering has finished
-            if (config.performanceConfig.fetchThumbnailAfterBuffering && !thumbnailFetchStarted) {
+            if (config.abConfig.fetchThumbnailAfterBuffering && !thumbnailFetchStarted) {
                 thumbnailFetchStarted = true
                 // If onReady fires before the metadata response has arrived, loadThumbnails sees
                 // null and disables thumbnails.
                 if (!isLive) scope.launch {
                     try {
-                        if (!isOffline || config.contentConfig.enableOfflineThumbnails) {
+                        if (!isOffline || config.playerConfig.enableOfflineThumbnails) {
                             loadThumbnails(true)
                         }
                     } catch (e: Exception) {
@@ -390,17 +392,17 @@ class HSPlayer(
         override fun onAdStarted() {
             // While an ad plays, the view falls back to the default ROI. onAdEnded puts roiSize
             // back under the same condition, so the two must stay paired.
-            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
-                player.updateRoi(RoiSize.DEFAULT)
+            if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
+                player.applyPlaybackConfig(RoiInfo.DEFAULT)
             }
             listeners.forEach { it.onAdStarted() }
         }
         override fun onAdEnded() {
             // Restore the content ROI after the ad
-            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
-                // roiSize is still RoiSize.DEFAULT if the metadata had no ROI or has not loaded
+            if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
+                // roiSize is still RoiInfo.DEFAULT if the metadata had no ROI or has not loaded
                 // yet.
-                player.updateRoi(roiSize)
+                player.applyPlaybackConfig(roiSize)
             }
             listeners.forEach { it.onAdEnded() }
         }
@@ -431,7 +433,7 @@ class HSPlayer(
             listeners.forEach { it.onThumbnailFailure(thumbnailFailureType) }
 
         override fun onPlayerTimeChanged(currentPositionMs: Long, streamFormat: StreamFormat) {
-            timeChangeListeners.forEach { it.onTimeChanged(currentPositionMs) }
+            timeChangeListeners.forEach { it.onPosition(currentPositionMs) }
         }
 
         override fun onStreamFormatChanged(streamFormat: StreamFormat?) =

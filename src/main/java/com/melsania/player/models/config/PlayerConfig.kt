@@ -5,7 +5,7 @@ import com.melsania.event.model.client.player.properties.TriggerType
 import com.google.gson.annotations.SerializedName
 import locale.iso.LanguageCodes
 
-class PlayerConfig constructor(
+data class PlayerConfig constructor(
     @SerializedName("enableCaching")
     val enableCaching: Boolean = false,
     @SerializedName("enableDashSCTE")
@@ -229,7 +229,7 @@ class PlayerConfig constructor(
     @SerializedName("callTimeoutSeconds")
     val callTimeoutSeconds: Long = 0,
     @SerializedName("constructMetadataUrlIfEmpty")
-    private val constructMetadataUrlIfEmpty: Boolean = true,
+    val constructMetadataUrlIfEmpty: Boolean = true,
     @SerializedName("forceSendWvIfBytesDownloadedIsNotZero")
     private val forceSendWvIfBytesDownloadedIsNotZero: Boolean = true,
     @SerializedName("wvWhiteListedTriggerTypes")
@@ -254,6 +254,8 @@ class PlayerConfig constructor(
     val cmcdDomainBlacklist: Set<String> = setOf(),
     @SerializedName("enableLiveCheckForSSAIStream")
     val enableLiveCheckForSSAIStream: Boolean = true,
+    @SerializedName("enableDirectRoiViewScale")
+    val enableDirectRoiViewScale: Boolean = true,
 ) {
     // Cache for resolvedRemoteLanguageMapping, not a setting. It is left out of equals, hashCode
     // and toString, so two configs that differ only here still compare equal. It is a public JVM
@@ -321,6 +323,9 @@ class PlayerConfig constructor(
         return if (isLive) liveHttpErrorCodesForLayerBlacklist
         else vodHttpErrorCodesForLayerBlacklist
     }
+
+    // Only a VOD flag is configured, so live content never resets the ROI for ads.
+    fun getShouldResetROIInfoForAds(isLive: Boolean): Boolean = !isLive && shouldResetROIInfoForVoDAds
 
     // The VOD side reads httpErrorCodesForMediaApiRetry, which has no "vod" prefix. Both defaults
     // hold 408, 502, 503 and 504.
@@ -464,6 +469,7 @@ class PlayerConfig constructor(
         if (cmcdDomainWhitelist != other.cmcdDomainWhitelist) return false
         if (cmcdDomainBlacklist != other.cmcdDomainBlacklist) return false
         if (enableLiveCheckForSSAIStream != other.enableLiveCheckForSSAIStream) return false
+        if (enableDirectRoiViewScale != other.enableDirectRoiViewScale) return false
 
         return true
     }
@@ -572,6 +578,7 @@ class PlayerConfig constructor(
         result = 31 * result + cmcdDomainWhitelist.hashCode()
         result = 31 * result + cmcdDomainBlacklist.hashCode()
         result = 31 * result + enableLiveCheckForSSAIStream.hashCode()
+        result = 31 * result + enableDirectRoiViewScale.hashCode()
         return result
     }
 
@@ -582,6 +589,6 @@ class PlayerConfig constructor(
         return "PlayerConfig(" +
                 "enableCaching=$enableCaching, enableDashSCTE=$enableDashSCTE, forceL3widevine=$forceL3widevine, useCustomAudioSink=$useCustomAudioSink, enableDecoderFallback=$enableDecoderFallback, fillPlayer=$fillPlayer, enableCronet=$enableCronet, biffCacheSizeMB=$biffCacheSize, retryCount=$retryCount, manifestRetryCount=$manifestRetryCount, disableRetryNM1001=$disableRetryNM1001, enableSegmentUrlRewriteForMultiDomainSSAIStream=$enableSegmentUrlRewriteForMultiDomainSSAIStream, hlsStaleManifestDelayLogicType=$hlsStaleManifestDelayLogicType, enableRoiConfig=$enableRoiConfig, adUrlDetectionKeys=$adUrlDetectionKeys, fallbackErrorConfigKeys=$fallbackErrorConfigKeys, drmFallbackErrorConfigKeys=$drmFallbackErrorConfigKeys, enableDrmFallbackForPrimaryAssetFailure=$enableDrmFallbackForPrimaryAssetFailure, autoSeekOnAudioSinkConfig=$autoSeekOnAudioSinkConfig, concurrencyErrorStatusCode=$concurrencyErrorStatusCode, bottomSubtitleFallbackPaddingInDp=$bottomSubtitleFallbackPaddingInDp, remoteLanguageMapping=$remoteLanguageMapping, enableSeekThumbnails=$enableSeekThumbnails, enableCachingForContentTypes=$enableCachingForContentTypes, scteExcludedLiveContentTypes=$scteExcludedLiveContentTypes, ipv4SelectionOption=$ipv4SelectionOption, enableHdmiBroadcastListener=$enableHdmiBroadcastListener, dolby51PeakBitrateInKbps=$dolby51PeakBitrateInKbps, atmosPeakBitrateInKbps=$atmosPeakBitrateInKbps, ac3PeakBitrateInKbps=$ac3PeakBitrateInKbps, liveSeekOffsetThresholdInSec=$liveSeekOffsetThresholdInSec, forceRetryErrorConfigKeys=$forceRetryErrorConfigKeys, enableNoExpiryCookieStore=$enableNoExpiryCookieStore, replaceCookieForAllHosts=$replaceCookieForAllHosts, seekLiveEdgeImplVersion=$seekLiveEdgeImplVersion, goLiveSeekTimeDurationDiffMs=$goLiveSeekTimeDurationDiffMs, enableLiveBookmark=$enableLiveBookmark, useTimeUnsetForHlsPartTargetDuration=$useTimeUnsetForHlsPartTargetDuration, enableOfflineThumbnails=$enableOfflineThumbnails, shouldSkipErrorScreenConfigKeys=$shouldSkipErrorScreenConfigKeys, suppressStopReleaseErrors=$suppressStopReleaseErrors, useHsDefaultAudioSinkAsDefault=$useHsDefaultAudioSinkAsDefault, playlistStuckTargetDurationCoefficient=$playlistStuckTargetDurationCoefficient, enableSsaiSwitchDetection=$enableSsaiSwitchDetection, ssaiDetectionHeaderKeyValuePair=$ssaiDetectionHeaderKeyValuePair, playerErrorForInvalidResponseErrorCodes=$playerErrorForInvalidResponseErrorCodes, enableMuxTracking=$enableMuxTracking, cdnMap=$cdnMap, minSeekPositionMsForLiveStream=$minSeekPositionMsForLiveStream, logCookieForHttpError=$logCookieForHttpError, maxCookieSizeInByteForLogging=$maxCookieSizeInByteForLogging, speedToPitchMap=$speedToPitchMap, enableAutoSeekOnVideoSinkTimestampJumpForLive=$enableAutoSeekOnVideoSinkTimestampJumpForLive, videoSinkTimestampJumpEarlyUsThresholdLow=$videoSinkTimestampJumpEarlyUsThresholdLow, videoSinkTimestampJumpEarlyUsThresholdHigh=$videoSinkTimestampJumpEarlyUsThresholdHigh, autoSeekPositionOffsetMs=$autoSeekPositionOffsetMs, useDifferentTimeStampAdjusterForAudioForLive=$useDifferentTimeStampAdjusterForAudioForLive, enableVideoStuckDetector=$enableVideoStuckDetector, videoStuckDetectorPollingIntervalMs=$videoStuckDetectorPollingIntervalMs, enableMaskingMediaSourceForAds=$enableMaskingMediaSourceForAds, enableCustomConnectionPool=$enableCustomConnectionPool, maxIdleConnectionsForHttpClient=$maxIdleConnectionsForHttpClient, keepAliveDurationInMinutes=$keepAliveDurationInMinutes, enableHlsChunklessPreparation=$enableHlsChunklessPreparation, enableNoAudioUpdateDuringAds=$enableNoAudioUpdateDuringAds, disableAv1ForAllPlayerErrors=$disableAv1ForAllPlayerErrors, enableExoComposeSurfaceSyncWorkaround=$enableExoComposeSurfaceSyncWorkaround, hsdav1dThreadCountPerc=$hsdav1dThreadCountPerc, hsDav1dFrameDelay=$hsDav1dFrameDelay, hsDav1dIsCopyInputBuffer=$hsDav1dIsCopyInputBuffer, " +
                 "enableCohortSwitchingWithNoPcRetryForLiveSsai=$enableCohortSwitchingWithNoPcRetryForLiveSsai, enableCohortSwitchingWithNoPcRetryForVodSsai=$enableCohortSwitchingWithNoPcRetryForVodSsai, mediaCodecDecoderInitRetryDelayMs=$mediaCodecDecoderInitRetryDelayMs, enableRandomDelayForMediaApiRetry=$enableRandomDelayForMediaApiRetry, httpErrorCodesForMediaApiRetry=$httpErrorCodesForMediaApiRetry, mediaCodecDecoderInitMaxRetryCount=$mediaCodecDecoderInitMaxRetryCount, enableDiscardWatchedVideoEventForLive=$enableDiscardWatchedVideoEventForLive, enableDiscardWatchedVideoEventForVod=$enableDiscardWatchedVideoEventForVod, shouldResetROIInfoForVoDAds=$shouldResetROIInfoForVoDAds, liveWelbeZaDelayTypeForHttpError=$liveWelbeZaDelayTypeForHttpError, liveWelbeZaDelayExponentialBackoffConfig=$liveWelbeZaDelayExponentialBackoffConfig, vodWelbeZaDelayTypeForHttpError=$vodWelbeZaDelayTypeForHttpError, vodWelbeZaDelayExponentialBackoffConfig=$vodWelbeZaDelayExponentialBackoffConfig, vodHttpErrorCodesForLayerBlacklist=$vodHttpErrorCodesForLayerBlacklist, liveHttpErrorCodesForLayerBlacklist=$liveHttpErrorCodesForLayerBlacklist, liveHttpErrorCodesForMediaApiRetry=$liveHttpErrorCodesForMediaApiRetry, " +
-                "connectTimeoutSeconds=$connectTimeoutSeconds, readTimeoutSeconds=$readTimeoutSeconds, writeTimeoutSeconds=$writeTimeoutSeconds, callTimeoutSeconds=$callTimeoutSeconds, constructMetadataUrlIfEmpty=$constructMetadataUrlIfEmpty, forceSendWvIfBytesDownloadedIsNotZero=$forceSendWvIfBytesDownloadedIsNotZero, wvWhiteListedTriggerTypes=$wvWhiteListedTriggerTypes, backBufferMs=$backBufferMs, watchedVideoEventBlacklistedTriggerTypes=$watchedVideoEventBlacklistedTriggerTypes, enableWatchedVideoEventBlacklisting=$enableWatchedVideoEventBlacklisting, enableCMCD=$enableCMCD, cmcdDomainWhitelist=$cmcdDomainWhitelist, cmcdDomainBlacklist=$cmcdDomainBlacklist, enableLiveCheckForSSAIStream=$enableLiveCheckForSSAIStream)"
+                "connectTimeoutSeconds=$connectTimeoutSeconds, readTimeoutSeconds=$readTimeoutSeconds, writeTimeoutSeconds=$writeTimeoutSeconds, callTimeoutSeconds=$callTimeoutSeconds, constructMetadataUrlIfEmpty=$constructMetadataUrlIfEmpty, forceSendWvIfBytesDownloadedIsNotZero=$forceSendWvIfBytesDownloadedIsNotZero, wvWhiteListedTriggerTypes=$wvWhiteListedTriggerTypes, backBufferMs=$backBufferMs, watchedVideoEventBlacklistedTriggerTypes=$watchedVideoEventBlacklistedTriggerTypes, enableWatchedVideoEventBlacklisting=$enableWatchedVideoEventBlacklisting, enableCMCD=$enableCMCD, cmcdDomainWhitelist=$cmcdDomainWhitelist, cmcdDomainBlacklist=$cmcdDomainBlacklist, enableLiveCheckForSSAIStream=$enableLiveCheckForSSAIStream, enableDirectRoiViewScale=$enableDirectRoiViewScale)"
     }
 }
