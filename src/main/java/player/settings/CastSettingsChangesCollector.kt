@@ -1,5 +1,6 @@
 package player.settings
 
+import analytics4.RelayEventCollector
 import androidx.compose.runtime.snapshotFlow
 import player.mapping.BffSettingsType
 
@@ -12,26 +13,26 @@ class CastSettingsChangesCollector(
         // Each branch only returns when its flow collection is cancelled, so this must run in a
         // scope tied to the screen's lifetime.
         when (castState) {
-            BffSettingsType.AudioLanguageSetting -> {
-                if (viewModel.isCastSyncEnabled) {
+            BffSettingsType.AUDIO_LANGUAGE -> {
+                if (viewModel.isQualityTriggered) {
                     // snapshotFlow re-reads the selection whenever that snapshot state changes and
                     // forwards each distinct value to the cast side.
-                    snapshotFlow { viewModel.selectedAudioLanguage }
-                        .collect { viewModel.onCastAudioLanguageChanged(it) }
+                    snapshotFlow { viewModel.currentStream?.audioSelection?.value }
+                        .collect(AudioLanguageSelectionCollector(viewModel))
                 }
             }
 
-            BffSettingsType.AudioTrackSetting -> {
-                if (viewModel.isCastSyncEnabled) {
-                    snapshotFlow { viewModel.selectedAudioTrack }
+            BffSettingsType.SUBTITLE -> {
+                if (viewModel.isQualityTriggered) {
+                    snapshotFlow { viewModel.currentStream?.subtitleSelection?.value }
                         .collect { viewModel.onCastAudioTrackChanged(it) }
                 }
             }
 
-            BffSettingsType.QualitySettings -> {
-                if (viewModel.isCastSyncEnabled) {
-                    snapshotFlow { viewModel.selectedQuality }
-                        .collect { viewModel.onCastQualityChanged(it) }
+            BffSettingsType.VIDEO_QUALITY -> {
+                if (viewModel.isQualityTriggered) {
+                    snapshotFlow { viewModel.currentStream?.videoQualitySelection?.value }
+                        .collect(RelayEventCollector(viewModel, 1))
                 }
             }
 

@@ -13,28 +13,31 @@ import player.mapping.BffSettingsType
 /**
  * Syncs the list view model with the store for one item and then starts loading.
  */
-private suspend fun PlayerSettingItemListSubscriber(  viewModel: PlayerSettingItemListViewModel, settingStore: PlayerSettingsViewModel, item: TitledAction, castActive: Boolean) {
-    val tabFromStore = settingStore.playerSettingManager.selectedTab.value
-    val options = settingStore.playerSettingManager.getOptions()
-    val lastOptions = settingStore.playerSettingManager.lastOptions.value
-    val isPending = settingStore.playerSettingManager.isPending.value
+internal suspend fun PlayerSettingItemListViewModel.collectStates(playerSettingsViewModel: PlayerSettingsViewModel, action: TitledAction, castActive: Boolean) {
+    val viewModel = this
+    val settingStore = playerSettingsViewModel
+    val item = action
+    val tabFromStore = settingStore.playerSettingManager.contentIdState.value
+    val options = settingStore.playerSettingManager.options
+    val lastOptions = settingStore.playerSettingManager.optionsListCopy.value
+    val isPending = settingStore.isPending
     val enabled = settingStore.isEnabled
-    val pendingOptions = settingStore.playerSettingManager.pendingOptions.value
+    val pendingOptions = settingStore.playerSettingManager.lastOptionList.value
     viewModel.audioState.value = tabFromStore
     // True whenever the cast state differs from the one recorded on the last pass.
-    val qualityPendingChanged = viewModel.isQualityPending != castActive
+    val qualityPendingChanged = viewModel.isQualityTriggered != castActive
     val needsQualityUpdate = qualityPendingChanged || (castActive &&
-            item.getAction == BffSettingsType.VIDEO_QUALITY &&
-            viewModel.currentOptions() != pendingOptions)
+            item.action == BffSettingsType.VIDEO_QUALITY &&
+            viewModel.settingsItems != pendingOptions)
 
     // Skips the work only when video quality is already loading and neither the cast state nor the
     // pending options have changed.
-    if (!(viewModel.isLoading && item.getAction == BffSettingsType.VIDEO_QUALITY && !needsQualityUpdate)) {
-        viewModel.selectedContext = settingStore.playerSettingManager
-        viewModel.isLoading = true
-        viewModel.playbackState = item.getAction
+    if (!(viewModel.isAudioLoading && item.action == BffSettingsType.VIDEO_QUALITY && !needsQualityUpdate)) {
+        viewModel.currentStream = settingStore.playerSettingManager
+        viewModel.isAudioLoading = true
+        viewModel.type = item.action
         // Recording the cast state here lets the next pass see whether it changed.
-        viewModel.isQualityPending = castActive
+        viewModel.isQualityTriggered = castActive
         val resolvedOptions = when (item) {
             is PlayerSettingsVideoQualityList -> {
                 // While casting, the pending options are shown in place of the item's own quality
@@ -42,7 +45,7 @@ private suspend fun PlayerSettingItemListSubscriber(  viewModel: PlayerSettingIt
                 if (castActive) {
                     pendingOptions
                 } else {
-                    item.getVideoQualityOptions()
+                    item.videoQualityOptions
                 }
             }
 
@@ -60,22 +63,22 @@ private suspend fun PlayerSettingItemListSubscriber(  viewModel: PlayerSettingIt
         }
         viewModel.settingsItemsState.value = resolvedOptions
         // Bumping the version signals a fresh list even when the contents compare equal.
-        viewModel.listVersion.value = viewModel.listVersion.value + 1
+        viewModel.selectedIndex.value = viewModel.selectedIndex.value + 1
         // When settings are disabled, the quality last picked through the listener is reapplied.
-        if (!enabled && item.getAction == BffSettingsType.VIDEO_QUALITY) {
+        if (!enabled && item.action == BffSettingsType.VIDEO_QUALITY) {
             val selectedFromHolder = SelectedSettingHolder.selectedOption
             if (selectedFromHolder is BffPlayerSettingsVideoQualityOption) {
                 viewModel.selectVideoQuality(selectedFromHolder)
             }
         }
         viewModel.viewModelScope.launch {
-            viewModel.loadOptions(tabFromStore, isPending)
+            viewModel.resolveOptionAvailability(tabFromStore, isPending)
         }
-        var action: BffSettingsType = item.getAction
+        var action: BffSettingsType = item.action
         // Checked after the assignment above, so this matches castActive.
-        if (viewModel.isQualityPending) {
+        if (viewModel.isQualityTriggered) {
             viewModel.viewModelScope.launch {
-                viewModel.loadCastOptions(action)
+                CastSettingsChangesCollector(action, viewModel)()
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.download6.DownloadStore
+import app.playback.model.PlayerSettingsOptionWrapper
 import app.player.support.DownloadChecks
 import appevents.AppEventsLog
 import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption
@@ -28,12 +29,12 @@ class PlayerSettingItemListViewModel @Inject constructor(
     val identityLibrary: SessionStore,
     internal val appEventsSource: AppEventsLog
 ) : ViewModel() {
-    private val settingsItemsState = mutableStateOf<List<BffSettingsOption>?>(null)
-    private val selectedIndex = mutableStateOf(0)
+    internal val settingsItemsState = mutableStateOf<List<BffSettingsOption>?>(null)
+    internal val selectedIndex = mutableStateOf(0)
     var pendingActionOption: BffSettingsOption? = null
     private val scope = derivedStateOf { selectedIndex.value }
     val subtitleState = mutableStateOf<Int?>(null)
-    private val audioState = mutableStateOf<PlayerSettingsAudioOption?>(null)
+    internal val audioState = mutableStateOf<String?>(null)
     var currentStream: PlayerSettingsManager? = null
 
     var isAudioLoading = false
@@ -139,6 +140,18 @@ class PlayerSettingItemListViewModel @Inject constructor(
      */
     fun onAttempted(option: BffSettingsOption) {
         pendingActionOption = option
+    }
+
+    /**
+     * The subtitle the manager holds while casting (the receiver's pick): selected in the list unless the same
+     * language already is, as the subtitle branch of app/fenlelor/PlayerStateCollector.kt does.
+     */
+    fun onCastAudioTrackChanged(selection: PlayerSettingsOptionWrapper<PlayerSettingsSubtitleOption>?) {
+        val option = selection?.settingsOption ?: return
+        val selected = settingsItems?.firstOrNull { it is PlayerSettingsSubtitleOption && it.isSelected } as? PlayerSettingsSubtitleOption
+        if (option.iso3 != selected?.iso3) {
+            selectOption(option.copy(isSelected = false))
+        }
     }
 
 }
