@@ -10,8 +10,10 @@ import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption
 import app.player3.PlayerEventsController
 import androidx.compose.ui.text.font.FontWeight
 import app.tablabel.subtitleListItem
-import theme3.LocalLayoutMetrics
-import theme3.LocalPlayerColors
+import androidx.compose.foundation.layout.heightIn
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ShapesLocal.LocalShapes
+import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 import app.typography.ThemeDefaults
 
@@ -31,15 +33,14 @@ fun PlaybackSpeedOptionItem(
     val title = item.title
     val subtitle = item.subtitle
     val selected = isSelected.value
-    val modifier = androidx.compose.foundation.layout.SizeKt.b(
-        Modifier,
-        LocalLayoutMetrics.current.itemMinHeight
+    val modifier = Modifier.heightIn(
+        min = LocalLayoutMetrics.current.leadingWidth.dp
     )
     val baseStyle = ThemeDefaults.defaultShapes.current.body()
     val textColor = if (isSelected.value) {
-        LocalPlayerColors.current.selectedText
+        LocalShapes.current.selectedSettingsItemTitleColor
     } else {
-        LocalPlayerColors.current.defaultText
+        LocalShapes.current.settingsItemTitleColor
     }
     val textStyle = baseStyle
         .copy(color = textColor)

@@ -7,12 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import login.LoginViewModel
+import app.auth.phone.LoginContainerViewModel
 import navigation.NavStack
 import app.player3.PlayerEventsController
 import app.auth.otp.LoginScreenState
 import app.auth.widget.WidgetState
-import visibility.WidgetVisibilityViewModel
+import app.auth.widget.AuthModuleWidgetStore
 
 // Shared click action; kind 0 selects a playback speed, any other kind handles the login back press.
 class PlayerSettingsAction(
@@ -34,26 +34,24 @@ class PlayerSettingsAction(
                 val isSelected = third as MutableState<Boolean>
                 // Runs in the caller's scope, so the selection is cancelled if that scope ends
                 // first.
-                scope.launch {
-                    controller.selectPlaybackSpeed(option, isSelected)
-                }
+                scope.launch(block = PlaybackSpeedSelectSuspend(controller, option, isSelected, null) as suspend CoroutineScope.() -> Unit)
             }
             else -> {
-                val loginViewModel = first as LoginViewModel
-                val widgetViewModel = viewModel as WidgetVisibilityViewModel
+                val loginViewModel = first as LoginContainerViewModel
+                val widgetViewModel = viewModel as AuthModuleWidgetStore
                 val actionHandler = second as BffActionHandler
                 val navStack = third as NavStack
                 // On the phone input screen with the widget hidden, back reveals the widget
                 // instead of navigating.
-                if (loginViewModel.currentScreen.value == LoginScreenState.PHONE_INPUT && widgetViewModel.widgetState.value == WidgetState.HIDDEN) {
-                    widgetViewModel.updateWidgetState(WidgetState.VISIBLE)
+                if (loginViewModel.currentScreen.value == LoginScreenState.PHONE_INPUT && widgetViewModel.focusState.value == WidgetState.HIDDEN) {
+                    widgetViewModel.setFocusState(WidgetState.VISIBLE)
                     widgetViewModel.viewModelScope.launch {
-                        widgetViewModel.onWidgetShown()
+                        widgetViewModel.focusEvents.emit(true)
                     }
                 } else {
                     // Back actions from the back button take precedence; popping the nav stack
                     // happens only when there are none.
-                    val backActions = loginViewModel.backButton.value?.actions?.onClick
+                    val backActions = loginViewModel.backButton.value?.actions?.actionList
                     if (backActions != null) {
                         actionHandler.handleActionList(backActions)
                         return

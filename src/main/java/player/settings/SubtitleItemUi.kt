@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.font.FontWeight
 import com.melsania.bff.models.widget.BffSettingsOption
@@ -41,7 +42,7 @@ fun PlayerSettingsSubtitleItemUi(
     // Selection comes from the item itself, not the view model, and drives both the colour and the
     // weight of the text.
     val isSelected = item.isSelected
-    val modifier = Modifier.padding(horizontal = LocalLayoutMetrics.current.itemHeightSmall)
+    val modifier = Modifier.padding(horizontal = LocalLayoutMetrics.current.paddingSpacing.dp)
     val baseStyle = ThemeDefaults.defaultShapes.current.bodyMedium3
     val textColor = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt
     val style = baseStyle

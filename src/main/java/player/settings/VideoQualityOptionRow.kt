@@ -18,10 +18,11 @@ import androidx.constraintlayout.compose.Dimension
 import app.badge.SettingsOptionAccessory
 import app.typography.ThemeDefaults
 import app.ui.compose.getStringResource
-import app.ui.icons.CheckMarkIcon
-import app.ui.selection.SelectionIndicator
-import app.ui.theme2.LocalLayoutMetrics
-import app.ui.theme2.ThemeAccessors
+import checkmark.CheckmarkIcon as CheckMarkIcon
+import app.tablabel.animateTickContent as SelectionIndicator
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ShapesLocal.LocalShapes
+import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffSettingsOptionAccessory
 
@@ -35,7 +36,7 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
     val selectionDescription = getStringResource(a)
     // The row never gets shorter than the theme's list item minimum height, even with one line of
     // text.
-    val f = LocalLayoutMetrics.current.listItemMinHeight
+    val f = LocalLayoutMetrics.current.leadingWidth.dp
     val mod = modifier.heightIn(min = f)
     // The whole row is announced as one node: title plus selection state.
     val f2 = mod.clearAndSetSemantics {
@@ -44,8 +45,8 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
     }
     ConstraintLayout(modifier = f2) {
         val (checkRef, contentRef) = createRefs()
-        val indicatorMargin = ThemeAccessors.spacing().indicatorMargin
-        val contentMargin = ThemeAccessors.spacing().contentMargin
+        val indicatorMargin = LocalThemeColors.current.iconSpacing.dp
+        val contentMargin = LocalLayoutMetrics.current.leadingWidth.dp
         val isSelected = item.isSelected
         // The check mark is drawn only through SelectionIndicator, which gets the selection state.
         SelectionIndicator(isSelected) { trackModifier ->
@@ -77,9 +78,9 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
                 var modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_title")
                 // A selected option is shown in the heavier title style and the selected color.
                 val textStyle = if(isSelected) {
-                    ThemeDefaults.defaultShapes.current.title().copy(color = ThemeAccessors.colors().textSelected)
+                    ThemeDefaults.defaultShapes.current.title().copy(color = LocalShapes.current.selectedSettingsItemTitleColor)
                 } else {
-                    ThemeDefaults.defaultShapes.current.subtitle().copy(color = ThemeAccessors.colors().textPrimary)
+                    ThemeDefaults.defaultShapes.current.subtitle().copy(color = LocalShapes.current.settingsItemTitleColor)
                 }
                 Text(text1, modifier, style = textStyle)
                 // An empty subtitle draws nothing, so no spacing is left for it.
@@ -88,15 +89,15 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
                     modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_subtitle")
                     val captionStyle = ThemeDefaults.defaultShapes.current.caption()
                     val colors1 = when(isSelected) {
-                        true -> ThemeAccessors.colors().textSelectedSecondary
-                        false -> ThemeAccessors.colors().textSecondary
+                        true -> LocalShapes.current.selectedSettingsItemDescriptionColor
+                        false -> LocalShapes.current.settingsItemDescriptionColor
                     }
                     Text(text2, modifier, style = captionStyle.copy(color = colors1))
                 }
                 // The description is always drawn, even when empty.
                 val text3 = item.description
                 modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_description")
-                val textColor = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = ThemeAccessors.colors().textSecondary)
+                val textColor = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = LocalShapes.current.settingsItemDescriptionColor)
                 Text(text3, modifier, style = textColor)
                 val accessory: BffSettingsOptionAccessory? = item.accessory
                 if(accessory != null) {

@@ -3,6 +3,7 @@ package app.auth.phone
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.auth.otp.LoginScreenState
+import com.melsania.bff.models.widget.BackButton
 import com.melsania.bff.models.common.BffPelneRix
 import app.recaptcha.RecaptchaManager
 import app.ui.context.UiContext
@@ -23,4 +24,6 @@ class LoginContainerViewModel(val recaptchaManager: RecaptchaManager) : ViewMode
     val currentScreen = mutableStateOf<LoginScreenState>(LoginScreenState.PHONE_INPUT)
     val phoneText = mutableStateOf("")
     val pageState = mutableStateOf<BffPelneRix?>(null)
+    /** The login page's back button: its click actions run on back before the page is popped. */
+    val backButton = mutableStateOf<BackButton?>(null)
 }
