@@ -8,9 +8,12 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption
 import app.player3.PlayerEventsController
-import app.tablabel.SettingsListItems
-import theme3.LocalLayoutMetrics
-import theme3.LocalPlayerColors
+import androidx.compose.ui.text.font.FontWeight
+import app.tablabel.subtitleListItem
+import androidx.compose.foundation.layout.heightIn
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ShapesLocal.LocalShapes
+import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 import app.typography.ThemeDefaults
 
@@ -30,30 +33,29 @@ fun PlaybackSpeedOptionItem(
     val title = item.title
     val subtitle = item.subtitle
     val selected = isSelected.value
-    val modifier = androidx.compose.foundation.layout.SizeKt.b(
-        Modifier,
-        LocalLayoutMetrics.current.itemMinHeight
+    val modifier = Modifier.heightIn(
+        min = LocalLayoutMetrics.current.leadingWidth.dp
     )
     val baseStyle = ThemeDefaults.defaultShapes.current.body()
     val textColor = if (isSelected.value) {
-        LocalPlayerColors.current.selectedText
+        LocalShapes.current.selectedSettingsItemTitleColor
     } else {
-        LocalPlayerColors.current.defaultText
+        LocalShapes.current.settingsItemTitleColor
     }
     val textStyle = baseStyle
         .copy(color = textColor)
-        .copy(fontWeight = if (isSelected.value) T0.B_2.v else T0.B_2.i)
-    // Remembered so SettingsListItems gets a stable onClick. The argument order must match the
+        .copy(fontWeight = if (isSelected.value) FontWeight.SemiBold else FontWeight.Medium)
+    // Remembered so subtitleListItem gets a stable onClick. The argument order must match the
     // kind 0 branch of PlayerSettingsAction.
     val onClick = remember(item, scope, isSelected, viewModel) {
         PlayerSettingsAction(0, viewModel, scope, item, isSelected)
     }
-    SettingsListItems(
+    subtitleListItem(
         title = title,
         subtitle = subtitle,
-        isSelected = selected,
+        checked = selected,
         modifier = modifier,
-        textStyle = textStyle,
+        style = textStyle,
         onClick = onClick
     )
 }

@@ -11,9 +11,13 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.TitledAction
-import app.config.getViewModel
+import app.viewmodel.widgetViewModel
 import app.player3.PlayerDefaults
 import app.player3.PlayerEventsController
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import com.melsania.bff.models.widget.BffSettingsOption
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One settings list for a titled action. The item view model is keyed by title plus action, so
@@ -28,10 +32,11 @@ internal fun PlayerSettingItemList(
     viewModel: PlayerSettingsViewModel,
     eventsController: PlayerEventsController?,
     // The player's own ViewModelStoreOwner is preferred; the one from LocalViewModelStoreOwner is the fallback.
-    itemViewModel: PlayerSettingItemListViewModel =
-        PlayerDefaults.LocalPlayerViewModelStoreOwner.current?.getViewModel<PlayerSettingItemListViewModel>(item.title + item.action)
-            ?: LocalViewModelStoreOwner.current?.getViewModel<PlayerSettingItemListViewModel>(item.title + item.action)
-            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"),
+    itemViewModel: PlayerSettingItemListViewModel = widgetViewModel(
+        key = item.title + item.action,
+        viewModelStoreOwner = PlayerDefaults.LocalPlayerViewModelStoreOwner.current
+            ?: LocalViewModelStoreOwner.current
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")),
     lifecycleOwner: LifecycleOwner = LocalContext.current as LifecycleOwner,
     castActive: Boolean,
 ) {
@@ -39,11 +44,11 @@ internal fun PlayerSettingItemList(
     // Restarts collection whenever the selected subtitle, settings, audio or subtitle options, the
     // item or cast state change; the previous collection is cancelled first.
     LaunchedEffect(
-        viewModel.playerSettingManager.selectedSubtitle,
+        viewModel.playerSettingManager.subtitleSelection,
         item,
-        viewModel.playerSettingManager.currentSettings(),
-        viewModel.playerSettingManager.audioOptions,
-        viewModel.playerSettingManager.subtitleOptions,
+        viewModel.playerSettingManager.videoQualitySelection,
+        viewModel.playerSettingManager.optionsList,
+        viewModel.playerSettingManager.optionsListCopy,
         castActive
     ) {
         itemViewModel.collectStates(
@@ -55,17 +60,13 @@ internal fun PlayerSettingItemList(
 
     // Captures the orientation read during this composition, so the event reports the orientation
     // at the time of that composition.
-    val sendSettingsEvent: () -> Unit = {
-        itemViewModel.sendSettingsEvent(eventsController, orientation)
-    }
+    val sendSettingsEvent: () -> Unit = SettingsListLaunchAction(eventsController, itemViewModel, orientation)
 
-    val onItemClick: (Any) -> Unit = { option ->
-        itemViewModel.onItemClick(option, viewModel, sendSettingsEvent)
-    }
+    val onItemClick = OptionSelectedListener(itemViewModel, viewModel, sendSettingsEvent)
 
     // Reads the float state during composition, so this list recomposes whenever the value
     // changes.
-    val bottomSpacing = viewModel.playerSettingManager.alpha.floatValue
+    val bottomSpacing = viewModel.playerSettingManager.playbackSpeedSelection.floatValue
 
     PlayerSettingItemListUi(
         titledAction = item,
@@ -78,9 +79,10 @@ internal fun PlayerSettingItemList(
         event = eventsController
     )
 
-        // Only while the manager is unavailable, the settings event is sent when this item leaves
-        // composition or the item key changes.
-        if (!viewModel.playerSettingManager.isAvailable) {
+        // Unless a pick already sends it (OptionSelectedListener, when the manager needs a
+        // refresh), the settings event is sent when this item leaves composition or the item key
+        // changes.
+        if (!viewModel.playerSettingManager.needsRefresh) {
             DisposableEffect(item) {
                 onDispose { sendSettingsEvent() }
             }
@@ -91,18 +93,39 @@ internal fun PlayerSettingItemList(
     DisposableEffect(
         key1 = lifecycleOwner,
         effect = {
-            val observer = LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    // Reloads the list on every resume, including returning from the background.
-                    itemViewModel.refreshList(viewModel)
-                }
-            }
+            // The observer of this effect's decompiled body (downloads/ui/DownloadCallbackLambda.kt
+            // kind 1): a start drops a pending choice, a destroy hands it to the manager.
+            val observer = SettingsLifecycleObserver(itemViewModel, viewModel)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {
-                // Removing the observer on dispose keeps a dropped list from refreshing.
+                // Removing the observer on dispose keeps a dropped list from acting on later events.
                 lifecycleOwner.lifecycle.removeObserver(observer)
             }
         }
     )
 
+}
+
+/**
+ * The option list of one settings tab: the selected option's scroll position is worked out when
+ * the options change (SelectedSettingSuspend), the list scrolls there (settingItemListEffect),
+ * and the rows are SettingItemListContent's. No file fills an accessory map, so rows get none.
+ */
+@Composable
+internal fun PlayerSettingItemListUi(
+    titledAction: TitledAction,
+    modifier: Modifier,
+    enabled: Boolean,
+    viewModel: PlayerSettingItemListViewModel,
+    onItemClick: (BffSettingsOption) -> List<BffSettingsOption>,
+    bottomSpacing: Float,
+    playerSettingsViewModel: PlayerSettingsViewModel,
+    event: PlayerEventsController?,
+) {
+    val listState = rememberLazyListState()
+    LaunchedEffect(viewModel.settingsItems, block = SelectedSettingSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(viewModel.subtitleState.value, block = settingItemListEffect(viewModel, listState))
+    LazyColumn(modifier = modifier, state = listState) {
+        SettingItemListContent(titledAction, enabled, viewModel, null, onItemClick, bottomSpacing, playerSettingsViewModel, event)(this)
+    }
 }
