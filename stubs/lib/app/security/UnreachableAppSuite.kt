@@ -9,4 +9,7 @@ import com.melsania.secrets.TokensProvider
  */
 class UnreachableAppSuite : AppSuite {
     override suspend fun fetchFingerprint(reset: Boolean, tokensProvider: () -> TokensProvider): String? = null
+
+    /** No suite can be reached, so there is nothing to start. */
+    override fun initialize() = Unit
 }

@@ -19,8 +19,8 @@ public final class NonBlankCollector<T> implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         String str = (String) obj;
-        if (!StringsKt.F(str) && this.dependencies.connectivityStore.enabled) {
-            Object result = this.dependencies.appEventsSink.send(AppLogEvent.VideoEndedEvent.INSTANCE, continuation);
+        if (!StringsKt.isBlank(str) && this.dependencies.getConnectivityStore().ready) {
+            Object result = this.dependencies.getAppEventsSink().emit(AppLogEvent.VideoEndedEvent.INSTANCE, continuation);
             // If sending suspended, the marker is passed up so the coroutine resumes here later
             // instead of finishing early.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

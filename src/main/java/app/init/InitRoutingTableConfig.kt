@@ -6,6 +6,6 @@ class InitRoutingTableConfig(private val appInitializer: AppInitializer) {
     // A missing flag falls back to true, which turns noReplaceQueryParams on.
     val routingTableNoReplaceEnabled =
       config.put("android.playback.routing_table_no_replace_query_params", true)
-    appInitializer.routingController.get().noReplaceQueryParams = routingTableNoReplaceEnabled
+    appInitializer.routingController.get().isReady = routingTableNoReplaceEnabled
   }
 }

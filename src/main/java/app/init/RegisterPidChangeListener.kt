@@ -11,6 +11,6 @@ class RegisterPidChangeListener(private val appInitializer: AppInitializer) {
       .identityLibrary
       .pid
       .distinctUntilChangedBy { it }
-      .collect(NonBlankCollector(pidListener))
+      .collect(NonBlankCollector<Any?>(pidListener))
   }
 }

@@ -25,7 +25,7 @@ class DownloadReconTrigger(
      * The empty handler drops uncaught failures from launched work instead of letting them
      * propagate.
      */
-    private val scope = CoroutineScope(CoroutineExceptionHandler { _, _ -> } + ioDispatcher)
+    internal val scope = CoroutineScope(CoroutineExceptionHandler { _, _ -> } + ioDispatcher)
     private var running = false
 
     suspend fun checkEnabledAndSyncState() {

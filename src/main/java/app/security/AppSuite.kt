@@ -8,4 +8,7 @@ import com.melsania.secrets.TokensProvider
  */
 interface AppSuite {
     suspend fun fetchFingerprint(reset: Boolean, tokensProvider: () -> TokensProvider): String?
+
+    /** Starts the suite (the start-up runs it when both fingerprinting flags are on). */
+    fun initialize()
 }
