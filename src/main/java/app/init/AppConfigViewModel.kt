@@ -13,7 +13,7 @@ import app.payment.PaymentLibOperation
 import app.pagecache.RoutingTableState
 import app.recon.DownloadReconTrigger
 import app.pip.PipManager
-import app.downloads.SuspendValueSource
+import app.downloads.DownloadHBRepoImpl
 import app.theme4.ThemeListener
 import app.security.AppSuite
 import app.bff.content.QualaTorUseCase
@@ -60,7 +60,7 @@ class AppInitializer(
     internal val paymentLibOperation: PaymentLibOperation,
     internal val reconTrigger: Provider<DownloadReconTrigger>,
     internal val pipManager: Provider<PipManager>,
-    internal val downloadHBRepo: Provider<SuspendValueSource>,
+    internal val downloadHBRepo: Provider<DownloadHBRepoImpl>,
     internal val persistenceStoreConfigs: Provider<PersistenceStoreConfigs>,
     internal val dynamicThemeUpdater: Provider<ThemeListener>,
     internal val notificationOperations: Provider<NotificationOpsCleanup>,

@@ -9,7 +9,7 @@ import app.logging.Logger2
 import download.heartbeat.DownloadHeartbeatSession
 import download.heartbeat.DownloadSessionStore
 import download.heartbeat.QosEventListToken
-import download.heartbeat.QosEventWrapper
+import download.heartbeat.QoSEventWrapper
 import kotlin.text.Charsets
 
 /**
@@ -21,7 +21,7 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
     suspend operator fun invoke() {
         // The session holder is stored on the initializer first; if initialization yields null,
         // nothing is replayed.
-        appInitializer.pendingSession = appInitializer.downloadHBRepo.get().initHbSDKFromCollectorServiceNew()
+        appInitializer.pendingSession = appInitializer.downloadHBRepo.get().getDownloadHeartbeatCollector()
 
 
         val dataSource = appInitializer.pendingSession ?: return
@@ -35,9 +35,9 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
         val qosEvents = loadQosEvents(baseContext, dataSource.store)
 
         qosEvents.forEach { qosEventWrapper ->
-            if(hbSessions[qosEventWrapper.contentId] == null){
-                val contentId = qosEventWrapper.contentId
-                val sessionId = qosEventWrapper.sessionId
+            if(hbSessions[qosEventWrapper.contentID] == null){
+                val contentId = qosEventWrapper.contentID
+                val sessionId = qosEventWrapper.sessionID
 
                 if(hbSessions[contentId] != null) {
                     dataSource.releaseSession(contentId)
@@ -45,9 +45,9 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
                 val downloadSession = DownloadHeartbeatSession(
                     context = baseContext,
                     contentId = contentId,
-                    sessionId = sessionId,
-                    config = heartbeat.heartbeatConfig,
-                    trackCompletionInDownloadHb = true,
+                    clientDownloadSessionId = sessionId,
+                    heartbeatConfig = heartbeat.heartbeatConfig,
+                    skipAttempt = true,
                 )
 
 
@@ -59,18 +59,18 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
                 // Each new session gets the shared listeners so replayed heartbeats reach the same
                 // observers.
                 heartbeat.listeners.forEach {
-                    downloadSession.heartbeat.addListener(it)
+                    downloadSession.heartbeat.listeners.add(it)
                 }
                 hbSessions[contentId] = downloadSession
 
             }
 
-            val contentId = qosEventWrapper.contentId
+            val contentId = qosEventWrapper.contentID
 
-            val eventType = qosEventWrapper.eventType
+            val eventType = qosEventWrapper.qosEventType
             val value = qosEventWrapper.value
             val errorMsg = qosEventWrapper.errorMsg
-            val timestamp = qosEventWrapper.timestamp
+            val timestamp = qosEventWrapper.tsOccured
             val errorCode = qosEventWrapper.errorCode
 
             // Failure metadata carries the error message and code only when present; otherwise
@@ -132,7 +132,7 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
                 }
                 // The final heartbeat is queued, not sent immediately, before the session is
                 // released.
-                hbSessions[contentId]?.heartbeat?.sendDownloadHeartbeat(payloadTrigger, sendImmediately = false)
+                hbSessions[contentId]?.heartbeat?.sendDownloadHeartbeat(payloadTrigger, shouldReadQosEvents = false)
                 dataSource.releaseSession(contentId)
             }
         }
@@ -141,7 +141,7 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
     /**
      * Returns the saved events and empties the file, so each event is replayed only once.
      */
-    private fun loadQosEvents(context: Context, store: DownloadSessionStore): List<QosEventWrapper> {
+    private fun loadQosEvents(context: Context, store: DownloadSessionStore): List<QoSEventWrapper> {
         var newString = ""
 
         try {
@@ -153,7 +153,7 @@ class DownloadQosEventsFetch(private val appInitializer: AppInitializer) {
             // array. An empty file becomes "[]" and yields an empty list.
             newString = "[$newString]"
 
-            val list : List<QosEventWrapper> = store.gson.fromJson(newString, QosEventListToken().type)
+            val list : List<QoSEventWrapper> = store.gson.fromJson(newString, QosEventListToken().type)
 
             //For deleting the file after reading
             val logs2 = context.openFileOutput("download_qos_logs.txt", Context.MODE_PRIVATE)

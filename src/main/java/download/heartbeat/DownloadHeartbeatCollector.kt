@@ -13,14 +13,14 @@ import uj.Logger2
  * calls are expected from a single thread.
  */
 internal class DownloadHeartbeatCollector(
-    private val context: Context,
-    private val heartbeatConfig: HeartbeatConfig,
+    internal val context: Context,
+    internal val heartbeatConfig: HeartbeatConfig,
 ) {
-    private val listeners = CopyOnWriteArraySet<HeartbeatPropertiesCallback>()
+    internal val listeners = CopyOnWriteArraySet<HeartbeatPropertiesCallback>()
 
-    private val store = DownloadSessionStore()
-    private val sessions = mutableMapOf<String, DownloadHeartbeatSession>()
-    private var sessionCount = 0
+    internal val store = DownloadSessionStore()
+    internal val sessions = mutableMapOf<String, DownloadHeartbeatSession>()
+    internal var sessionCount = 0
 
     fun startSession(contentId: String) {
         Logger2.debug(TAG, "Starting new session for Asset ID: $contentId")

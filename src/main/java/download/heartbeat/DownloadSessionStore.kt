@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import uj.Logger2
 
 internal class DownloadSessionStore {
-    private val gson = Gson()
+    internal val gson = Gson()
 
     /**
      * Read-modify-write of the whole map. apply() writes asynchronously, and two overlapping calls
