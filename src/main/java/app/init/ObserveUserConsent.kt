@@ -1,5 +1,6 @@
 package app.init
 
+import app.di5.AppsFlyerStarter
 import com.google.firebase.perf.FirebasePerformance
 import kotlinx.coroutines.flow.first
 
@@ -13,7 +14,7 @@ class ObserveUserConsent(private val appInitializer: AppInitializer) {
     // one.
     appInitializer.lormelixFlag.value = true
 
-    appInitializer.appsFlyer.initialize()
+    AppsFlyerStarter(appInitializer.appsFlyer, appInitializer.appsFlyer.context).start()
 
     FirebasePerformance.getInstance().isPerformanceCollectionEnabled = true
 
