@@ -1298,6 +1298,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 new app.notification4.PushNotificationHandler(context, this.applicationScope.get()), new app.notification4.NotificationRendererFactory(app.notification2.BasicNotificationRenderer::new,
                 notification.bezel.ZeroBezelCustomView::new, app.notification.carousel2.ManualCarouselBigStyle::new, app.notification.carousel.AutoCarouselRenderer::new, this.storageGateway::get,
                 this.applicationScope.get(), Dispatchers.getIO())));
+        // The in-app notification that the FCM service hands to WorkManager: stored for the notification center.
+        workers.put(com.melsania.notification.InAppNotificationWM.class.getName(), () -> (context, params) -> new com.melsania.notification.InAppNotificationWM(context, params,
+                new app.notification6.NotificationHandler(this.hsDatabase.get(), this.sessionStore.get(), this.storageGateway.get(), new com.melsania.notification.InAppNotificationFcapJsonAdapter(new Moshi.Builder().build()))));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 
