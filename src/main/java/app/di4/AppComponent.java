@@ -404,7 +404,7 @@ import recon.download.ReconRepositoryImpl;
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
         AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
-        TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies {
+        TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies, app.hilt.ComponentManager.ServiceEntryPoint {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1345,6 +1345,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new TimerTemplateHandler(context, NotificationManagerCompat.from(context),
                 new TimerCompleteIntentFactory(context, (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE)),
                 component.applicationScope.get());
+    }
+
+    /** The services' entry point (app.hilt.ComponentManager): the FCM service's component is built over this one. */
+    @Override
+    public final service.ServiceComponentBuilder getComponent() {
+        return new service.ServiceComponentBuilder(this);
     }
 
     // The start-up provider's entry point (AppStartupLogicContentProvider.StartupEntryPoint): the

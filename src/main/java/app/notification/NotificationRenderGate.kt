@@ -22,7 +22,7 @@ class NotificationRenderGate(
     private val sessionStore: SessionState,
     bloomFilter: DailyMinuteSet,
     private val identityLibrary: SessionStore,
-    private val config: StorageGateway
+    val config: StorageGateway
 ) {
 
     suspend fun decideRenderState(
@@ -92,6 +92,14 @@ class NotificationRenderGate(
         return NotificationRenderState.NOTIFICATION_RENDER_STATE_SUCCESS
     }
 
+
+    /** Whether a push of this target is shown as a push: no target, push, or push and in-app (as PostRenderActions tracks them). */
+    fun isHSPushEnabled(target: String?): Boolean =
+        target.isNullOrBlank() || target.equals("push", ignoreCase = true) || target.equals("push_in_app", ignoreCase = true)
+
+    /** Whether a push of this target also goes to the in-app notification center: in-app, or push and in-app. */
+    fun isInAppNotificationEnabled(target: String?): Boolean =
+        target.equals("in_app", ignoreCase = true) || target.equals("push_in_app", ignoreCase = true)
 
     private suspend fun mightContain(extras: Map<String, String>): Boolean {
         val pidFilter = extras["dw_pid_filter"]

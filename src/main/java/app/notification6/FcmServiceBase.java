@@ -1,18 +1,17 @@
 package app.notification6;
 
+import app.hilt.ComponentManager;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.melsania.notification.HotstarFcmMessageListenerService;
 
-import generated.GeneratedComponentOwner;
-
-import managers.ComponentManager;
-
-import messaging.FcmListenerService;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base service class that implements {@link GeneratedComponentOwner}. The component is created lazily
+ * Base service class that implements {@link GeneratedComponentManager}. The component is created lazily
  * and the service is injected once, on creation.
  */
-public abstract class FcmServiceBase extends FcmListenerService implements GeneratedComponentOwner {
+public abstract class FcmServiceBase extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     /**
      * Created at most once, through double-checked locking on lock; volatile makes a fully built
      * manager visible to threads that skip the lock.

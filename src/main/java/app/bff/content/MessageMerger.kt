@@ -120,6 +120,14 @@ class MessageMerger (
         analytics.selectTrack(analyticsEvent, null)
     }
 
+    /** The deep link of an in-app notification, tagged as opened from the in-app notification center; a blank link stays blank. */
+    fun appendInAppPushUtm(deepLink: String): String {
+        if (deepLink.isBlank()) return deepLink
+        return Uri.parse(deepLink).buildUpon()
+            .appendQueryParameter("utm_source", "in_app_notification")
+            .build().toString()
+    }
+
     companion object {
         /**
          * Unlike trackNotificationEvent, every field here is required and always set.

@@ -9,7 +9,12 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import center.NotificationCenterAnalytics
+import analytics.Analytics
+import app.bff.content.MessageMerger
+import app.notification.NotificationRenderGate
+import app.notification6.FcmServiceBase
+import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler
 import com.google.firebase.messaging.RemoteMessage
 import com.melsania.di.AppsFlyer
 import com.melsania.event.model.client.NotificationRenderState
@@ -18,26 +23,22 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import logging.reportException
-import messaging.BaseMessagingService
 import org.json.JSONException
 import org.json.JSONObject
 import render.NotificationTemplateHandler
 import app.notification.PostRenderActions
-import render.PreRenderChecks
 import app.notification4.NotificationRendererFactory
-import renderer.PushNotificationHandler
 import app.notification7.StickyNotificationManager
 import app.timer2.TimerTemplateHandler
-import tracker.AnalyticsTracker
 import notification.PushNotificationHandler
 
-class HotstarFcmMessageListenerService : BaseMessagingService() {
+class HotstarFcmMessageListenerService : FcmServiceBase() {
 
     @Inject
     lateinit var notificationTemplateHandler: NotificationTemplateHandler
 
     @Inject
-    lateinit var preRenderChecks: PreRenderChecks
+    lateinit var preRenderChecks: NotificationRenderGate
 
     @Inject
     lateinit var postRenderActions: PostRenderActions
@@ -49,26 +50,26 @@ class HotstarFcmMessageListenerService : BaseMessagingService() {
     lateinit var notificationAnalytics: PushNotificationHandler
 
     @Inject
-    lateinit var notificationCenterAnalytics: NotificationCenterAnalytics
+    lateinit var notificationCenterAnalytics: MessageMerger
 
     @Inject
-    lateinit var pushNotificationHandler: dagger.Lazy<PushNotificationHandler>
+    lateinit var pushNotificationHandler: dagger.Lazy<app.notification4.PushNotificationHandler>
 
     @Inject
     lateinit var notificationRendererFactory: dagger.Lazy<NotificationRendererFactory>
 
     @JvmField
     @Inject
-    var pushComponent: sdk.support.C_2? = null
+    var pushComponent: CleverTapAPI? = null
 
     @Inject
-    lateinit var ctFcmMessageHandler: P5.a_2
+    lateinit var ctFcmMessageHandler: CTFcmMessageHandler
 
     @Inject
     internal lateinit var appsFlyer: AppsFlyer
 
     @Inject
-    internal lateinit var analyticsTracker: AnalyticsTracker
+    internal lateinit var analyticsTracker: Analytics
 
     @Inject
     lateinit var stickyNotificationManager: StickyNotificationManager
@@ -155,7 +156,7 @@ class HotstarFcmMessageListenerService : BaseMessagingService() {
             notificationRenderingStatus =
                 preRenderChecks.decideRenderState(remoteMessageData, remoteMessage.sentTime)
             enableNmInWorkmanager =
-                preRenderChecks.config.getConfig("android.analytics.notification.work_manager_impl", false)
+                preRenderChecks.config.put("android.analytics.notification.work_manager_impl", false)
         }
 
         // High priority scorecard pushes with a widget go to the sticky notification instead of the push flow
@@ -277,7 +278,7 @@ class HotstarFcmMessageListenerService : BaseMessagingService() {
                         else -> {
                             // The message falls back to this handler when the render state is not
                             // a success or when no renderer exists for hs_pt_id.
-                            ctFcmMessageHandler.a(applicationContext, remoteMessage)
+                            ctFcmMessageHandler.createNotification(applicationContext, remoteMessage)
                         }
                     }
                 }
@@ -290,7 +291,7 @@ class HotstarFcmMessageListenerService : BaseMessagingService() {
         }
         postRenderActions.perform(
             remoteMessageData,
-            notificationRenderingStatus,
+            notificationRenderingStatus as NotificationRenderState,
             false
         )
     }
@@ -299,7 +300,7 @@ class HotstarFcmMessageListenerService : BaseMessagingService() {
         super.onNewToken(token)
         // Forwarding to the push component is skipped when it was not injected. AppsFlyer and
         // analytics still receive the token.
-        pushComponent?.let { it.b.p.e(token) }
+        pushComponent?.let { it.coreState?.pushProviders?.handleToken(token) }
         appsFlyer.onTokenRefresh(token)
         notificationAnalytics.onTokenRefreshed(token)
 

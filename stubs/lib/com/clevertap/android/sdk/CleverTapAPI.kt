@@ -7,8 +7,13 @@ package com.clevertap.android.sdk
  */
 class CleverTapAPI private constructor(val coreState: CoreState?)
 
-/** Stand-in (see CleverTapAPI): the instance's state, holding its account config. */
-class CoreState(val config: CleverTapInstanceConfig)
+/** Stand-in (see CleverTapAPI): the instance's state, holding its account config and its push providers. */
+class CoreState(val config: CleverTapInstanceConfig, val pushProviders: PushProviders?)
+
+/** Stand-in (see CleverTapAPI): the push providers, which register the app's FCM token with CleverTap (no service here). */
+class PushProviders {
+    fun handleToken(token: String) {}
+}
 
 /** Stand-in (see CleverTapAPI): an account's config. */
 class CleverTapInstanceConfig(val accountId: String)
