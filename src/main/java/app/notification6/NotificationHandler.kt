@@ -25,8 +25,8 @@ class NotificationHandler(
     suspend fun handleMessage(data: MutableMap<String, Any>?) {
         val payload = data ?: return
         val notificationId = payload["messageId"] as? String ?: return
-        val title = payload["nt"] as? String ?: ""
-        val body = payload["nm"] as? String ?: ""
+        val title = payload["rich_nt"] as? String ?: ""
+        val body = payload["rich_nm"] as? String ?: ""
         // A push with neither title nor body has nothing to show in the center.
         if (title.isBlank() && body.isBlank()) return
         val imageUrl = payload["wzrk_bp"] as? String ?: ""

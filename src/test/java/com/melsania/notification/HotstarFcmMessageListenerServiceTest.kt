@@ -24,7 +24,7 @@ class HotstarFcmMessageListenerServiceTest {
         val service = Robolectric.buildService(HotstarFcmMessageListenerService::class.java).create().get()
 
         service.onMessageReceived(RemoteMessage.Builder("local@fcm").setMessageId("m-9").addData("google.sent_time", "1234")
-            .addData("target", "in_app").addData("nt", "Match starts").addData("wzrk_dl", "exampleapp://watch/9").build())
+            .addData("target", "in_app").addData("rich_nt", "Match starts").addData("wzrk_dl", "exampleapp://watch/9").build())
 
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("InAppNotificationCenter#1234").get()
         assertEquals(listOf(true), work.map { InAppNotificationWM::class.java.name in it.tags })

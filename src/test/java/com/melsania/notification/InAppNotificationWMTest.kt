@@ -27,7 +27,7 @@ class InAppNotificationWMTest {
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, app.workManagerConfiguration)
         val request = OneTimeWorkRequestBuilder<InAppNotificationWM>().setInputData(workDataOf(
-            "messageId" to "m-7", "nt" to "Match starts", "nm" to "Tap to watch", "wzrk_dl" to "exampleapp://watch/7",
+            "messageId" to "m-7", "rich_nt" to "Match starts", "rich_nm" to "Tap to watch", "wzrk_dl" to "exampleapp://watch/7",
             "notification_category" to "important")).build()
         WorkManager.getInstance(app).enqueue(request)
 
