@@ -404,7 +404,7 @@ import recon.download.ReconRepositoryImpl;
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
         AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
-        TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies {
+        TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies, app.hilt.ComponentManager.ServiceEntryPoint {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1298,6 +1298,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 new app.notification4.PushNotificationHandler(context, this.applicationScope.get()), new app.notification4.NotificationRendererFactory(app.notification2.BasicNotificationRenderer::new,
                 notification.bezel.ZeroBezelCustomView::new, app.notification.carousel2.ManualCarouselBigStyle::new, app.notification.carousel.AutoCarouselRenderer::new, this.storageGateway::get,
                 this.applicationScope.get(), Dispatchers.getIO())));
+        // The in-app notification that the FCM service hands to WorkManager: stored for the notification center.
+        workers.put(com.melsania.notification.InAppNotificationWM.class.getName(), () -> (context, params) -> new com.melsania.notification.InAppNotificationWM(context, params,
+                new app.notification6.NotificationHandler(this.hsDatabase.get(), this.sessionStore.get(), this.storageGateway.get(), new com.melsania.notification.InAppNotificationFcapJsonAdapter(new Moshi.Builder().build()))));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 
@@ -1342,6 +1345,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new TimerTemplateHandler(context, NotificationManagerCompat.from(context),
                 new TimerCompleteIntentFactory(context, (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE)),
                 component.applicationScope.get());
+    }
+
+    /** The services' entry point (app.hilt.ComponentManager): the FCM service's component is built over this one. */
+    @Override
+    public final service.ServiceComponentBuilder getComponent() {
+        return new service.ServiceComponentBuilder(this);
     }
 
     // The start-up provider's entry point (AppStartupLogicContentProvider.StartupEntryPoint): the
