@@ -26,13 +26,21 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.feature.quiz.BffTitle
 import com.melsania.bff.models.widget.BffQuizInterimResultWidget
 import kotlinx.coroutines.delay
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.context.UiContext
+import app.ui.context.registry as ContextRegistryProvider
+import app.ui.util.MotionUtils
+import bff.page.AnswerState
 
 val IndicatorSize = 120.dp
 @Composable
 fun interimResult(
     data:BffQuizInterimResultWidget,
     onDismiss:()->Unit,
-    quizState: QuizUiState? = QuizLocals.current,
+    quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     uiContext: UiContext? = ContextRegistryProvider.current
 ){
     // A blank or missing season id falls back to 0; a non-numeric one throws on toInt.
@@ -41,39 +49,37 @@ fun interimResult(
     val answerState = quizState?.question?.pageType ?: AnswerState.UNRECOGNIZED
     // Header band height scales with content width: 170/440 of it, less half the indicator so the
     // trophy overlaps the clip edge. At 440dp width this is 170 - 60 = 110dp.
-    val clipHeight = maxContentWidth() * 170 / 440 - IndicatorSize / 2
+    val clipHeight = maxContentWidth() * 170 / 440 - IndicatorSize.value / 2
     ColorBox(data.backgroundColorHex, false) {
         ClipAlignmentVerticalBox(clipFraction = clipHeight) {
-            // isCorrect is always true here, so the wrong-answer animation is never chosen from
-            // this screen.
-            header(isCorrect = true, answerState = answerState)
+            header(isCorrect = data.isRightAnwser, answerState = answerState)
+            Spacer(Modifier.height(2.dp))
+            titleText(data.results)
+            reminderArea(data.extraReminder)
         }
-        Spacer(Modifier.height(2.dp))
-        interimResultText(data.results, text2 = null)
-        reminderArea(data.extraReminder)
     }
     // Keyed on Unit so the viewed event is sent once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        SendViewedSectionResult(quizState, uiContext, data, contentId = contentId, roundId = roundId)
+        SendViewedSectionResult(quizState, uiContext, data, questionIndex = contentId, engagementId = roundId).invoke()
     }
     // Seconds are converted to milliseconds, e.g. 5 seconds gives 5000.
-    autoDismiss(
+    CountdownTimer(
         duration = data.durationInSeconds.toLong() * 1000,
-        onTimeOver = { onDismiss() }
+        onFinished = { onDismiss() }
     )
 }
 
 @Composable
 internal fun titleText(title: BffTitle) {
 Text(
-text = title.title, color = Theme.colors.primaryText, style = Theme.typography.buttonS
+text = title.title, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.buttonSemiBold2
 )
 Text(
 text = title.subtitle,
 modifier = Modifier.alpha(0.6f),
-color = Theme.colors.textBody,
-style = Theme.typography.captionS
+color = fallbackLocal.current.onSurfaceAlt,
+style = ThemeDefaults.defaultShapes.current.captionSemiBold2
 )
 }
 @Composable
@@ -94,9 +100,9 @@ isVisible.value = true
 AnimatedVisibility(
 visible = isVisible.value,
 enter = fadeIn(
-tweenSpec(200, 0)
+MotionUtils.tween(200, 0)
 ) + slideInVertically(
-tweenSpec(200, 0),
+MotionUtils.tween(200, 0),
 initialOffsetY = { offsetY }),
 exit = ExitTransition.None,
 ) {
@@ -106,10 +112,10 @@ horizontalAlignment = Alignment.CenterHorizontally
 Text(
 text = title.title,
 modifier = Modifier.alpha(0.6f),
-color = Theme.colors.textBody,
-style = Theme.typography.captionL
+color = fallbackLocal.current.onSurfaceAlt,
+style = ThemeDefaults.defaultShapes.current.captionMedium1
 )
-Text(text = title.subtitle, color = Theme.colors.primaryText, style = Theme.typography.captionM)
+Text(text = title.subtitle, color = fallbackLocal.current.onSurface, style = ThemeDefaults.defaultShapes.current.captionMedium2)
 }
 }
 }
@@ -133,7 +139,7 @@ targetState = true
 AnimatedVisibility(
 visibleState = visibilityState,
 enter = scaleIn(
-tweenSpec(200, 0), initialScale = 0.5f
+MotionUtils.tween(200, 0), initialScale = 0.5f
 ),
 exit = ExitTransition.None
 ) {

@@ -26,4 +26,8 @@ class QuizUiState(val analyticsHelper: QuizSessionData) : BaseViewModel() {
     var questionText: String = ""
     var currentState: CurrentState = CurrentState.CURRENT_STATE_UNSPECIFIED
     var sessionId: String = ""
+    var sectionId: String = ""
+    var sectionPosition: Int = 0
+    var actionComponentId: String = ""
+    var actionComponentPosition: Int = 0
 }

@@ -1,7 +1,7 @@
 package quiz
 
 import app.action.AnalyticsEventFactory
-import analytics.QuizProperties
+import analytics.QuizSessionData
 import com.google.protobuf.Any
 import com.melsania.bff.models.widget.BffQuizInterimResultWidget
 import com.melsania.event.model.client.quiz.ViewedSectionResultProperties
@@ -24,7 +24,7 @@ class SendViewedSectionResult(
             return
         }
 
-        val quizAnalytics = state.quizAnalytics
+        val quizAnalytics = state.analyticsHelper
         if (quizAnalytics == null) {
             return
         }
@@ -39,16 +39,16 @@ class SendViewedSectionResult(
         val result = if (widget.isRightAnwser) Result.RESULT_CORRECT else Result.RESULT_WRONG
         // The score is parsed out of the displayed title text rather than read from a numeric
         // field.
-        val sectionScore = parseSectionScore(widget.results.title)
-        val quizBaseInfo: QuizBaseInfo = QuizProperties.baseInfo(questionIndex)
-        val questionSectionProperties: QuestionSectionProperties = QuizProperties.questionSection(sectionPosition, sectionId)
+        val sectionScore = extractNumber(widget.results.title)
+        val quizBaseInfo: QuizBaseInfo = QuizSessionData.buildBaseInfo(questionIndex)
+        val questionSectionProperties: QuestionSectionProperties = QuizSessionData.questionSectionProperties(sectionPosition, sectionId)
         // The action type is always recorded as an option selection, using the component id and
         // position taken from the state.
         val optionActionProperties: OptionActionProperties = OptionActionProperties.newBuilder().setActionType("option_selected").setActionComponentId(actionComponentId).setActionComponentPosition(actionComponentPosition).build()
         val properties: ViewedSectionResultProperties = ViewedSectionResultProperties.newBuilder().setBaseProperties(quizBaseInfo).setEngagementId(engagementId).setSectionProperties(questionSectionProperties).setActionProperties(optionActionProperties).setResult(result).setSectionScore(sectionScore).build()
         // The properties are packed into a protobuf Any so the generic event can carry them.
-        val eventInfo = AnalyticsEventFactory.create("Viewed Section Result", uiContext, payload = Any.pack(properties))
+        val eventInfo = AnalyticsEventFactory.buildEvent("Viewed Section Result", uiContext, otherProperties = Any.pack(properties))
         // No callback is passed, so the outcome of tracking is not observed here.
-        quizAnalytics.tracker.track(eventInfo, null)
+        quizAnalytics.analyticsClient.selectTrack(eventInfo, null)
     }
 }
