@@ -1,10 +1,11 @@
 package app.quiz.result
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 import quiz.ColorBox
 import quiz.QuizLocals
 import quiz.QuizUiState
@@ -19,40 +20,40 @@ public fun QuizFinalResult(
     data: BffQuizFinalResultWidget,
     onCloseClick: () -> Unit,
     onViewLeaderBoardClick: () -> Unit,
-    viewModel: QuizFinalResultViewModel = WidgetViewModels.getViewModel<QuizFinalResultViewModel>(
+    viewModel: QuizFinalResultViewModel = widgetViewModel<QuizFinalResultViewModel>(
         widget = data
     ),
     watchlistViewModel: SnackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer),
-    quizUiState: QuizUiState? = QuizLocals.currentQuizUiState(),
+    quizUiState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     uiContext: UiContext? = LocalUiContext.current
 ) {
     // A missing or blank season id becomes 0; any other non-numeric value throws from toInt.
     val seasonId: Int = quizUiState?.question?.seasonId?.takeUnless { it.isBlank() }?.toInt() ?: 0
     // An empty round id stands in when there is no current question.
     val roundId: String = quizUiState?.question?.roundId ?: ""
-    val boxEscapeHandler: @Composable () -> Unit = {
-        FinalResultContentLambda(
-            widget = data,
-            roundId = roundId,
+    val boxEscapeHandler: @Composable BoxScope.() -> Unit = {
+        QuizFinalResult(
+            data = data,
+            quizId = roundId,
             onViewLeaderBoardClick = onViewLeaderBoardClick
         )
     }
     // The background comes from the widget, and the box spans the full width.
     ColorBox(
-        widgetBgColor = data.backgroundColorHex,
-        fullWidth = true,
-        onCloseClick = onCloseClick,
+        colorStr = data.backgroundColorHex,
+        showCloseButton = true,
+        onClick = onCloseClick,
         content = boxEscapeHandler
     )
 
     // Keyed on Unit, so the viewed event is sent once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        ViewedEngagementEffect(quizUiState, uiContext, data, seasonId, roundId)
+        ViewedEngagementEffect(quizUiState, uiContext, data, seasonId, roundId)()
     }
     // A separate effect, so collecting result text runs alongside the viewed event instead of
     // after it.
     LaunchedEffect(Unit) {
-        ResultTextCollector(viewModel, watchlistViewModel)
+        ResultTextCollector(viewModel, watchlistViewModel).collect()
     }
 }

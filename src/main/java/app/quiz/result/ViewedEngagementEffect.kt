@@ -8,6 +8,7 @@ import app.action.AnalyticsEventFactory
 import app.ui.context.UiContext
 import quiz.QuizUiState
 import quiz.extractNumber
+import analytics.QuizSessionData
 
 class ViewedEngagementEffect(
     private val resultState: QuizUiState?,
@@ -27,8 +28,8 @@ class ViewedEngagementEffect(
                 val updatedEventInfo =
                     eventInfo?.copy(widgetCommons = widget.widgetCommons)
                 val baseProperties: QuizBaseInfo =
-                    QuizProperties
-                        .baseInfo(
+                    QuizSessionData
+                        .buildBaseInfo(
                             questionIndex
                         )
 
@@ -36,18 +37,18 @@ class ViewedEngagementEffect(
                     ViewedEngagementResultProperties.newBuilder()
                         .setBaseProperties(baseProperties)
                         .setEngagementId(engagementId)
-                        .setEngagementFeatureScore(widget.featureScore.value.ifEmpty { "0" }.toInt())
-                        .setEngagementFeatureBonusScore(widget.bonusScore.text.value.ifEmpty { "0" }.toInt())
-                        .setBonusMultiplier(extractNumber(widget.bonusMultiplier.text.value))
+                        .setEngagementFeatureScore(widget.score.title.ifEmpty { "0" }.toInt())
+                        .setEngagementFeatureBonusScore(widget.bonus.title.title.ifEmpty { "0" }.toInt())
+                        .setBonusMultiplier(extractNumber(widget.streak.title.title))
                         .build()
 
                 // The properties are wrapped in a protobuf Any so the event can carry a typed
                 // payload under a plain event name.
-                analyticsHelper.analytics.track(
-                    AnalyticsEventFactory.create(
+                analyticsHelper.analyticsClient.selectTrack(
+                    AnalyticsEventFactory.buildEvent(
                         "Viewed Engagement Result",
                         updatedEventInfo,
-                        payload = Any.pack(properties)
+                        otherProperties = Any.pack(properties)
                     ),
                     null
                 )
