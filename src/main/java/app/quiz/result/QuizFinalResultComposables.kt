@@ -20,14 +20,15 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.theme2.currentLocalColors
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.currentTypography
 import app.theme2.fallbackLocal
 import app.theme2.shapesLocal
 import app.typography.typographyLocal
-import app.ui.compose.ThemedText
-import app.ui.widget.ResourceImage
+import androidx.compose.material3.Text
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -59,52 +60,52 @@ fun QuizFinalResult(
         Spacer(
             modifier =
                 Modifier
-                    .height(spacingsLocal.current.small),
+                    .height(spacingsLocal.current.small()),
         )
-        val heroWidget = data.heroWidget
-        val viewLeaderboardCta = data.viewLeaderboardCta
+        val heroWidget = data.score
+        val viewLeaderboardCta = data.viewPrizesWinners
         val shareCta = data.shareCta
-        HeroWidget(heroWidget, data.showAlternateAnimation)
+        HeroWidget(heroWidget, !data.showHappyLottie)
         Spacer(
             modifier =
                 Modifier
-                    .height(spacingsLocal.current.medium),
+                    .height(spacingsLocal.current.medium()),
         )
         ResultHeader(
-            headerText = data.headerText,
-            title = data.title,
-            titleIconCombo = data.titleIconCombo,
-            iconCombo = data.iconCombo,
+            headerText = data.winTitle,
+            title = data.winPoints,
+            titleIconCombo = data.bonus,
+            iconCombo = data.streak,
         )
 
         // button stack tray
-        if (shareCta.title.isNotBlank() && shareCta.options.items.isNotEmpty()) {
+        if (shareCta.title.isNotBlank() && shareCta.action.actionList.isNotEmpty()) {
             Spacer(
                 modifier =
                     Modifier
-                        .height(spacingsLocal.current.medium),
+                        .height(spacingsLocal.current.medium()),
             )
             // The five nulls are passed positionally, so their order must match the
             // ButtonStackTray signature; quizId is the last argument.
-            ButtonStackTray(data, null, null, null, null, null, quizId)
+            QuizResultShareCta(data, pageTitle = quizId)
         }
 
         // View Leaderboard
-        if (viewLeaderboardCta.text.isNotBlank()) {
+        if (viewLeaderboardCta.title.isNotBlank()) {
             Spacer(
                 modifier =
                     Modifier
-                        .height(spacingsLocal.current.medium),
+                        .height(spacingsLocal.current.medium()),
             )
-            TextCtaButton(
+            QuizResultTextCta(
                 data = viewLeaderboardCta,
-                onViewLeaderBoardClick = { onViewLeaderBoardClick() },
+                onClick = { onViewLeaderBoardClick() },
             )
         }
         Spacer(
             modifier =
                 Modifier
-                    .height(spacingsLocal.current.small),
+                    .height(spacingsLocal.current.small()),
         )
     }
 }
@@ -119,25 +120,26 @@ fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
         modifier = Modifier.padding(horizontal = spacingsLocal.current.standard),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        ThemedText(
-            text = titleIconCombo.text.title,
+        Text(
+            text = titleIconCombo.title.title,
             modifier = Modifier.padding(horizontal = 8.dp),
-            color = currentLocalColors.textPrimary,
-            textStyle = currentTypography.emphasis,
+            color = fallbackLocal.current.onSurface,
+            style = currentTypography.emphasis,
         )
         Row {
-            ResourceImage(
-                R.drawable.ic_step_back_enabled,
+            Image(
+                painterResource(R.drawable.ic_step_back_enabled),
+                null,
                 Modifier
                     .padding(top = 2.dp, end = 4.dp)
                     .size(14.dp),
                 contentScale = ContentScale.FillBounds,
             )
-            ThemedText(
-                text = titleIconCombo.text.subtitle,
+            Text(
+                text = titleIconCombo.title.subtitle,
                 modifier = Modifier.alpha(0.6f),
-                color = currentLocalColors.textSecondary,
-                textStyle = currentTypography.caption,
+                color = fallbackLocal.current.onSurfaceAlt,
+                style = currentTypography.caption,
             )
         }
     }
@@ -149,17 +151,17 @@ fun TitleText(title: BffTitle) {
         modifier = Modifier.padding(horizontal = spacingsLocal.current.standard),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        ThemedText(
+        Text(
             text = title.title,
             modifier = Modifier.padding(horizontal = 8.dp),
-            color = currentLocalColors.textPrimary,
-            textStyle = currentTypography.emphasis,
+            color = fallbackLocal.current.onSurface,
+            style = currentTypography.emphasis,
         )
-        ThemedText(
+        Text(
             text = title.subtitle,
             modifier = Modifier.alpha(0.6f),
-            color = currentLocalColors.textSecondary,
-            textStyle = currentTypography.caption,
+            color = fallbackLocal.current.onSurfaceAlt,
+            style = currentTypography.caption,
         )
     }
 }
@@ -175,11 +177,11 @@ fun ResultHeader(
     titleIconCombo: BffTitleIconCombo,
     iconCombo: BffTitleIconCombo,
 ) {
-    ThemedText(
+    Text(
         text = headerText,
         modifier = Modifier.alpha(0.6f),
-        color = currentLocalColors.textSecondary,
-        textStyle = currentTypography.header,
+        color = fallbackLocal.current.onSurfaceAlt,
+        style = currentTypography.header,
     )
     Spacer(
         modifier =
@@ -191,14 +193,14 @@ fun ResultHeader(
     ) {
         TitleText(title = title)
         // the icon combo is separated from the title by a vertical divider
-        if (titleIconCombo.text.title.isNotBlank()) {
+        if (titleIconCombo.title.title.isNotBlank()) {
             Divider(
                 modifier =
                     Modifier
                         .height(44.dp)
                         .width(1.dp)
                         .alpha(0.32f),
-                color = currentLocalColors.divider,
+                color = fallbackLocal.current.border,
             )
             IconTitleCombo(titleIconCombo)
         }
@@ -206,7 +208,7 @@ fun ResultHeader(
     Spacer(
         modifier =
             Modifier
-                .height(spacingsLocal.current.medium),
+                .height(spacingsLocal.current.medium()),
     )
     // Unlike titleIconCombo, iconCombo is always shown, even with a blank title, and then appears
     // as an empty chip with only the icon.
@@ -237,16 +239,16 @@ fun HeroWidget(
             Modifier
                 .height(2.dp),
     )
-    ThemedText(
+    Text(
         text = widget.title,
         color = fallbackLocal.current.onSurfaceBrand,
-        textStyle = typographyLocal.current.heroTitle,
+        style = typographyLocal.current.heroTitle,
     )
-    ThemedText(
-        text = widget.subtitle,
+    Text(
+        text = widget.subTitle,
         modifier = Modifier.alpha(0.6f),
         color = fallbackLocal.current.onSurfaceAlt,
-        textStyle = typographyLocal.current.heroSubtitle,
+        style = typographyLocal.current.heroSubtitle,
     )
 }
 
@@ -262,18 +264,19 @@ fun IconComboText(item: BffTitleIconCombo) {
                 .padding(horizontal = 12.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ResourceImage(
-            R.drawable.ic_step_back_enabled,
+        Image(
+            painterResource(R.drawable.ic_step_back_enabled),
+            null,
             Modifier
                 .padding(end = 4.dp)
                 .size(18.dp),
             contentScale = ContentScale.FillBounds,
         )
-        ThemedText(
-            text = item.text.title,
+        Text(
+            text = item.title.title,
             modifier = Modifier.alpha(0.6f),
             color = fallbackLocal.current.onSurfaceAlt,
-            textStyle = typographyLocal.current.caption,
+            style = typographyLocal.current.caption,
         )
     }
 }
