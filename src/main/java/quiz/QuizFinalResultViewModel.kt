@@ -14,7 +14,7 @@ class QuizFinalResultViewModel
 constructor(
     savedStateHandle: SavedStateHandle,
     val stringStore: StringSource,
-    private val quizRepository: QuizRemoteSource,
+    val quizRepository: QuizRemoteSource,
 ) : ViewModel() {
     // A new session key is created for each instance of this view model.
     val sessionKey = FlowFactory.createSessionKey<String>()

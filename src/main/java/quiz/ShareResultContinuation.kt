@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 internal class ShareResultContinuation(
-	private val viewModel: QuizShareViewModel,
+	private val viewModel: QuizFinalResultViewModel,
 	private val quizId: String,
 	private val language: String,
 	private val context: Context,

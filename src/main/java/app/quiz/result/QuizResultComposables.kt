@@ -16,7 +16,8 @@ import app.typography.ThemeDefaults
 import app.ui.button.ButtonWithSubtitle
 import app.ui.context.UiContext
 import app.ui.context.registry
-import app.ui.text.HotstarText
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import app.action.AnalyticsEventFactory
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
@@ -35,7 +36,7 @@ import quiz.QuizLocals
 import quiz.QuizUiState
 import quiz.ShareActionForSuffix
 import quiz.ShareResultContinuation
-import quiz.analytics.QuizProperties
+import analytics.QuizSessionData
 import quiz.extractNumber
 
 @Composable
@@ -46,7 +47,7 @@ fun QuizResultTextCta(
     val localColor = fallbackLocal.current
     val localTypography = ThemeDefaults.defaultShapes.current
     val textStyle = localTypography.display2()
-    HotstarText(
+    Text(
         text = data.title,
         color = localColor.onSurface,
         modifier = Modifier.clickable {
@@ -60,7 +61,7 @@ fun QuizResultTextCta(
 fun QuizResultShareCta(
     data: BffQuizFinalResultWidget,
     viewModel: QuizFinalResultViewModel = run {
-        val key = widgetKey(data)
+        val key = data.widgetKey()
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
@@ -77,7 +78,7 @@ fun QuizResultShareCta(
     },
     context: Context = LocalContext.current,
     actionHandler: BffActionHandler = rememberGlobalActionHandler(),
-    quizState: QuizUiState? = QuizLocals.currentQuizState(),
+    quizState: QuizUiState? = QuizLocals.getQuizState(currentComposer),
     uiContext: UiContext? = registry.current,
     pageTitle: String?,
 ) {
@@ -102,23 +103,22 @@ fun QuizResultShareCta(
                     // actions have been dispatched.
                     actionHandler.handleBffAction(action)
                 } else {
-                    val shareUrl = data.shareUrl
+                    val shareUrl = data.shareBonusRequestUrl
                     // Streak results use the streak image style for the share. All other results
                     // use the basic style.
-                    val imageStyle = if (data.showStreak) ShareActionForSuffix.StreakVector else ShareActionForSuffix.Basic
+                    val imageStyle = if (data.enableStreakLayout) ShareActionForSuffix.StreakVector else ShareActionForSuffix.Basic
                     // Passing eventHandler as the launch context lets failures in the share
                     // coroutine reach the view model's handler and not the scope's default.
                     viewModel.viewModelScope.launch(
                         viewModel.eventHandler,
-                        block = ShareResultContinuation(
+                        block = { ShareResultContinuation(
                             viewModel,
                             shareUrl,
                             pageTitle!!,
                             context,
                             action,
-                            imageStyle,
-                            null
-                        )
+                            imageStyle
+                        )(this) }
                     )
                 }
             }
@@ -130,7 +130,7 @@ fun QuizResultShareCta(
                     val modifiedContext = uiContext?.copy(widgetCommons = data.widgetCommons)
                     val fullTitle = "${cta.title} ${cta.subtitle}"
                     val num = extractNumber(cta.subtitle)
-                    val qpProps = QuizProperties.buildBaseInfo(seasonId)
+                    val qpProps = QuizSessionData.buildBaseInfo(seasonId)
                     val builder = ClickedShareEngagementProperties.newBuilder()
                     builder.setBaseProperties(qpProps)
                     builder.setEngagementId(engagementId)
@@ -141,8 +141,8 @@ fun QuizResultShareCta(
                     builder.setBonusScore(num)
                     val props = builder.build()
                     val extras = com.google.protobuf.Any.pack(props)
-                    val baseEvent = AnalyticsEventFactory.create("Clicked Share Engagement", modifiedContext, properties = extras)
-                    analyticsHelper.analytics.track(baseEvent, null)
+                    val baseEvent = AnalyticsEventFactory.buildEvent("Clicked Share Engagement", modifiedContext, otherProperties = extras)
+                    analyticsHelper.analyticsClient.selectTrack(baseEvent, null)
                 }
             }
         }
