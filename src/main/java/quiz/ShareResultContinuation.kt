@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import com.melsania.bff.models.common.ShareAction
 import java.io.File
+import app.network2.Result2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -16,12 +17,12 @@ internal class ShareResultContinuation(
 	private val language: String,
 	private val context: Context,
 	private val shareAction: ShareAction,
-	private val imageStyle: ButtonContentLambda
+	private val imageStyle: ShareActionForSuffix
 )
 {
 	suspend operator fun invoke(coroutineScope: CoroutineScope)
 	{
-		val shareResultResponse = viewModel.quizRepository.getShareResult(quizId = quizId, language = language)
+		val shareResultResponse = viewModel.quizRepository.fetchRound(url = quizId, roundId = language)
 
 		// Rendering builds views from the widget, so it runs on the main dispatcher and the share
 		// waits for the finished file.
@@ -29,12 +30,12 @@ internal class ShareResultContinuation(
 		{
 			val imageRenderer = when (imageStyle)
 			{
-				ButtonContentLambda.QUIZ_FINAL_RESULT_RENDERER -> QuizFinalResultRenderer(context, viewModel.finalResultWidget)
-				ButtonContentLambda.FINAL_RESULT_VIEW_RENDERER -> FinalResultViewRenderer(context, viewModel.finalResultWidget)
+				ShareActionForSuffix.Basic -> QuizFinalResultRenderer(context, viewModel.finalResultWidget)
+				ShareActionForSuffix.StreakVector -> FinalResultViewRenderer(context, viewModel.finalResultWidget)
 			}
 			// The millisecond timestamp gives each screenshot its own name, so repeated shares
 			// never reuse an earlier file.
-			imageRenderer.createImageFile("screenshot_${System.currentTimeMillis()}")
+			imageRenderer.renderToFile("screenshot_${System.currentTimeMillis()}")
 		}
 		val file = result.await()
 
@@ -43,7 +44,7 @@ internal class ShareResultContinuation(
 			type = "image/jpeg"
 			val uri = FileProvider.getUriForFile(context, "${ context.packageName }.fileprovider", File(file.absolutePath))
 			putExtra(Intent.EXTRA_STREAM, uri)
-			putExtra(Intent.EXTRA_TEXT, shareAction.text)
+			putExtra(Intent.EXTRA_TEXT, shareAction.shareInfo?.text)
 		}
 
 		val intent = Intent.createChooser(sendIntent, null)
