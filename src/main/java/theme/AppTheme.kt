@@ -40,6 +40,7 @@ object AppTheme {
         val trayAboveBackground = surface
         val bubbleBackground = surface
         val buttonSurface = surface
+        val subMenuBackground = surface
         val secondaryButton = surface
         val overlay = Color(0x99000000)
         val overlayBackground = overlay

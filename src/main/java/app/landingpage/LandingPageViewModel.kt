@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.stateIn
 import storage.StorageGateway
 import motion.MotionPlayerState
 import snackbar.WatchListSessionTracker
+import tracking.PageTracker
 
 class LandingPageViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -101,6 +102,9 @@ class LandingPageViewModel(
 
     // pause/resume logic
     var paused = false
+
+    // The page's impression tracker, handed over by the page once it is composed.
+    var pageTracker: PageTracker? = null
 
     init {
         val recentViewedPageId = savedStateHandle.getArgs<Screen.LandingPage.LandingPageArgs>()
@@ -239,8 +243,14 @@ class LandingPageViewModel(
     }
 
     // The page's lifecycle effect (LandingPageLifecycleEffect): from STARTED on the menu is shown if
-    // it is not already, and on RESUMED the background image url is loaded again.
+    // it is not already, and on RESUMED the background image url is loaded again; the page tracker hears
+    // each state, with whether a page is loaded.
+    fun onPageTrackerReady(tracker: PageTracker) {
+        pageTracker = tracker
+    }
+
     fun onLifecycleStateChanged(state: Lifecycle.State, menuViewModel: MenuViewModel) {
+        pageTracker?.onLifecycleStateChanged(state, uiState.value is LandingPageAction.LandingPageLoadedAction)
         if (state.isAtLeast(Lifecycle.State.STARTED) && menuViewModel.getMenuVisibility() != VisibilityEnum.VISIBLE) {
             menuViewModel.showMenu()
         }

@@ -42,10 +42,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.space.ui2.ListFooter
 import app.valdario.ValdaRio
-import app.space.ui2.widgetKey
+import config.widgetKey
+import app.bff.widget.WidgetBase
 import theme.AppTheme
 import androidx.lifecycle.compose.currentStateAsState
-import app.ui.util.thenIf
+import app.ui.util.thenWith
 import norvaren.PageLayout
 import ui.viewmodel.hiltViewModelWithLifecycle
 import bff.BffPageViewModel
@@ -57,8 +58,8 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.navigation.NavigationDispatcher
 import app.error.ui.FullPageError
 import fab.FloatingButton
-import fab.FloatingButtonData
-import bramevan.rememberPageTracker
+import app.bff.mapper.PrileVio
+import tracking.rememberPageTracker
 import kotlinx.coroutines.launch
 import menu.MenuSpaceWidget
 import motion.MotionAssetViewModel
@@ -211,7 +212,7 @@ fun SpaceBody(
 @SuppressLint("NoScreenConfigurationUsage")
 @Composable
 fun BoxScope.SubMenuBar(
-    data: FloatingButtonData,
+    data: PrileVio,
     contentPadding: PaddingValues,
     contentWidth: Dp,
     isVisible: Boolean
@@ -293,7 +294,7 @@ fun BoxScope.SubMenuItems(
                 modifier = modifier
                     .padding(start = startPadding, top = topPadding, end = endPadding, bottom = bottomPadding)
                     .fillMaxWidth()
-                    .thenIf(uiVariant != "ui_starlight", Modifier.background(backgroundBrush))
+                    .thenWith(uiVariant != "ui_starlight", Modifier.background(backgroundBrush))
                     .align(Alignment.BottomCenter),
                 contentAlignment = Alignment.Center
             ) {
@@ -367,7 +368,7 @@ fun renderState(
                 menuViewModel.menuEnabled.value = isMenuEnabled
             }
             // Null when there is no content space or it has no widgets.
-            menuViewModel.firstWidgetKey = page.valdaRio?.widgets?.firstOrNull()?.let { widgetKey(it) }
+            menuViewModel.firstWidgetKey = page.valdaRio?.widgets?.firstOrNull()?.let { (it as WidgetBase).widgetKey() }
             menuViewModel.onPageLoaded()
             bffViewModel.updateVariant(page.pageCommons.variant ?: "")
             // Special pages set the menu item flag here, since syncHasItems is not called on this
