@@ -6,13 +6,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.CommsWidget
 import app.bff.widget.WidgetBase
 import app.client.ImmutableList
-import app.insets.LocalWindowInsets
-import app.insets.rememberInsetsPaddingValues
+import com.google.accompanist.insets.LocalWindowInsets
+import com.google.accompanist.insets.rememberInsetsPaddingValues
 import app.theme2.SpacingsLocalHolder
 import app.ui.context.WidgetContent
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import app.widgets.WidgetListViewModel
-import config.WidgetSlot
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
 
@@ -27,18 +26,18 @@ internal fun WidgetItem(
 ) {
     // Bottom inset is read from the current window insets, so items recompose when those insets
     // change.
-    val bottomInset = rememberInsetsPaddingValues(LocalWindowInsets.current.insets()).bottomPadding()
+    val bottomInset = rememberInsetsPaddingValues(LocalWindowInsets.current.insets()).calculateBottomPadding()
     // Large screens use the wider widget spacing; otherwise the standard spacing applies.
-    val horizontalPadding = if (ConfigurationUtils.isLargeScreen()) {
+    val horizontalPadding = if (isLargeScreen()) {
         SpacingsLocalHolder.spacingsLocal.widgetSpacingLarge()
     } else {
         SpacingsLocalHolder.spacingsLocal.widgetSpacing()
     }
     val isNavigationReady = sharedViewModel2.isNavigationReady()
     WidgetContent(
-        bffWidgetCommons = (widget as? WidgetBase)?.widgetCommons,
-        position = index,
-        widgetContentSdkModules = {
+        widgetCommons = (widget as? WidgetBase)?.widgetCommons,
+        indexInSpace = index,
+        content = {
             ActionSheetNavManager(
                 widget,
                 index,
@@ -59,7 +58,7 @@ fun WidgetList(widgets: ImmutableList<CommsWidget>, viewModel: WidgetListViewMod
     // letting item composables skip when nothing else changed.
     val onOffset = remember(viewModel) { { viewModel.onOffset() } }
     widgets.items.forEachIndexed { index, widget ->
-        WidgetSlot {
+        config.WidgetContent {
             // The full item count is passed to every item along with its zero-based position.
             WidgetItem(widget, index, onOffset, viewModel::onWidgetAvailable, widgets.items.size)
         }
