@@ -132,6 +132,8 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void restore();
 
+    void retryPlayback();
+
     /**
      * accurate selects exact seeking over a faster, approximate one.
      */

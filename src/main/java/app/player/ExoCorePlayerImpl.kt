@@ -2520,6 +2520,14 @@ class ExoCorePlayerImpl(
         }
     }
 
+    // Retries after an error: the player prepares its current media again.
+    override fun retryPlayback() {
+        val localExoPlayer = exoPlayer ?: return
+        Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo retryPlayback")
+        isRetrying = true
+        localExoPlayer.prepare()
+    }
+
     override fun setHeaders(newHeaders: Map<String, String>?) {
         headers = newHeaders
     }
