@@ -37,8 +37,9 @@ import welbeza.WelbeZaErrorPolicy
 import prefetch2.PrefetchManager
 import app.media2.VideoPlayer
 import engine.PlayerLifecycle
-import events.PlayerEventListener
-import events.PlayerStateListener
+import player.PlayerListener
+import ads.player2.MetadataListener
+import app.ads6.LiveAdInfo
 import app.di.ContextFactory
 import app.di2.CacheProvider
 import app.cache2.ExoPlayerCacheHolder
@@ -147,8 +148,8 @@ class HSPlayer(
             media3AdPlayerProvider, optionalDependencies, optionalInputFactory,
             optionalDependencyFactory as Provider<Media3CacheHolder?>
         ).get()
-        player.addPlayerEventListener(eventForwarder)
-        player.addPlayerStateListener(eventForwarder)
+        player.addLifecycleListener(eventForwarder)
+        player.addAnalyticsListener(eventForwarder)
         player.addPlayerTimeListener(eventForwarder)
         analyticsCollector = PlayerAnalyticsCollector(player, config, context)
         player.addLifecycleListener(analyticsCollector)
@@ -358,15 +359,15 @@ class HSPlayer(
         }
     }
 
-    private inner class PlayerEventForwarder : PlayerEventListener,
-        PlayerStateListener,
+    private inner class PlayerEventForwarder : PlayerListener,
+        MetadataListener,
         PlayerTimeListener {
 
         override fun onMediaItemTransition(item: PlaybackItem?, streamFormat: StreamFormat?) {
             listeners.forEach { it.onMediaItemTransition(item, streamFormat) }
         }
 
-        override fun onReady(playerApiDetailsList: List<PlayerApiDetails>) {
+        override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
             // Fetch thumbnails once initial buffering has finished
             if (config.abConfig.fetchThumbnailAfterBuffering && !thumbnailFetchStarted) {
                 thumbnailFetchStarted = true
@@ -385,12 +386,12 @@ class HSPlayer(
             listeners.forEach { it.onPlaybackStateChanged(PlaybackState.READY) }
         }
 
-        override fun onBufferingStarted() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.BUFFERING) }
-        override fun onPlaybackEnded() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.ENDED) }
-        override fun onIdle() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.IDLE) }
+        override fun onBufferStart() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.BUFFERING) }
+        override fun onPlaybackCompleted() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.ENDED) }
+        override fun onPlayerIdle() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.IDLE) }
         override fun onPlaying() = listeners.forEach { it.onPlaying() }
-        override fun onError(e: Exception) = listeners.forEach { it.onError(e) }
-        override fun onAdStarted() {
+        override fun onException(e: Exception) = listeners.forEach { it.onError(e) }
+        override fun onAdBreakStarted() {
             // While an ad plays, the view falls back to the default ROI. onAdEnded puts roiSize
             // back under the same condition, so the two must stay paired.
             if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
@@ -398,7 +399,7 @@ class HSPlayer(
             }
             listeners.forEach { it.onAdStarted() }
         }
-        override fun onAdEnded() {
+        override fun onAdBreakEnded() {
             // Restore the content ROI after the ad
             if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
                 // roiSize is still RoiInfo.DEFAULT if the metadata had no ROI or has not loaded
@@ -414,7 +415,7 @@ class HSPlayer(
             listeners.forEach { it.onSnapBackToLive(snapBackToLiveTime) }
         override fun onSessionEnded() {}
         override fun onLoadingChanged(isLoadings: Boolean) {}
-        override fun onVideoTrackChanged(videoTrack: VideoTrack?) = listeners.forEach { it.onVideoTrackChanged(videoTrack) }
+        override fun onVideoTrackChanged(videoTrack: VideoTrack) = listeners.forEach { it.onVideoTrackChanged(videoTrack) }
         override fun onTracksChanged(isTracksChanged: Boolean, mediaItemData: MediaItemData?, isPlayerReset: Boolean) {
             listeners.forEach { 
                 it.onTracksChanged(isTracksChanged, mediaItemData, isPlayerReset) 
@@ -422,12 +423,12 @@ class HSPlayer(
         }
         override fun onSessionStarted() {
         }
-        override fun onPaused() {
+        override fun onPause2() {
         }
 
-        override fun onSeekRequested(currentPositionMs: Long, triggerType: TriggerType?) =
-            super<PlayerEventListener>.onSeekRequested(currentPositionMs, triggerType)
-        override fun onSeekCompleted(currentPositionMs: Long) {
+        override fun onSeekStart(currentPositionMs: Long) =
+            super<PlayerListener>.onSeekStart(currentPositionMs)
+        override fun onSeekEnd() {
         }
 
         override fun onThumbnailFailure(thumbnailFailureType: SeekListener.ThumbnailFailureType?) =
@@ -461,17 +462,25 @@ class HSPlayer(
             listeners.forEach { it.onTimedMetadata(timedMetadata.copy()) }
         }
 
+        override fun onAdEvent(streamFormat: StreamFormat) = listeners.forEach { it.onAdEvent(streamFormat) }
+
+        override fun onCue(liveAdInfo: LiveAdInfo, streamFormat: StreamFormat) =
+            listeners.forEach { it.onCue(liveAdInfo, streamFormat) }
+
+        override fun onEvent(name: String, time: Long, streamFormat: StreamFormat, data: String) =
+            listeners.forEach { it.onEvent(name, time, streamFormat, data) }
+
         override fun onBufferingStateChanged(isBufferingDueToAuxiliaryDataLoad: Boolean, isPlaying: Boolean) {
             listeners.forEach { listener ->
                 listener.onBufferingStateChanged(isBufferingDueToAuxiliaryDataLoad, isPlaying)
             }
         }
 
-        override fun onVideoQualityChanged(previousVideoQualityLevel: VideoQualityLevel?) {
-            super<PlayerEventListener>.onVideoQualityChanged(previousVideoQualityLevel)
+        override fun onVideoQualityChanged(previousVideoQualityLevel: VideoQualityLevel) {
+            super<PlayerListener>.onVideoQualityChanged(previousVideoQualityLevel)
         }
 
-        override fun onResumed() {
+        override fun onPlayerResumed() {
         }
 
         override fun onAudioTrackChanged(
@@ -512,7 +521,7 @@ class HSPlayer(
             } else {
                 BffLogger.verbose(tag, "$logTag Load thumbnails at start")
             }
-            player.loadThumbnails(bif, isLive, isOffline)
+            player.prepareThumbnails(bif, isLive, isOffline)
         }
         player.setThumbnailStartOffset(seekThumbnail.startOffset)
     }
