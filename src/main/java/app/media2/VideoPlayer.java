@@ -10,6 +10,7 @@ import hls.meta.StreamTransformer;
 
 import player.PlayerAnalyticsListener;
 import player.PlayerListener;
+import playerapi.CorePlayer;
 
 import android.view.View;
 
@@ -33,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
  * Player abstraction that also carries the PlayerCallbacks lifecycle hooks, so implementers must
  * provide both.
  */
-public interface VideoPlayer extends PlayerCallbacks {
+public interface VideoPlayer extends PlayerCallbacks, CorePlayer {
     @NotNull
     List getAvailableTracks();
 

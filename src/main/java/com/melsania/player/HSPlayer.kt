@@ -508,7 +508,7 @@ class HSPlayer(
         // No seek thumbnail section in the metadata means thumbnails are turned off outright, and
         // the start offset is never set.
         if (seekThumbnail == null) {
-            player.disableThumbnails()
+            player.showOverlay()
             return
         }
         // The format with the greatest height is picked. An empty or null list, or a null bifUrl,
@@ -523,7 +523,7 @@ class HSPlayer(
             }
             player.prepareThumbnails(bif, isLive, isOffline)
         }
-        player.setThumbnailStartOffset(seekThumbnail.startOffset)
+        player.setSeekInterval(seekThumbnail.startOffset)
     }
     companion object {
         private const val TAG = "HSPlayer"
