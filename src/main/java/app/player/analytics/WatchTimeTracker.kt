@@ -16,13 +16,13 @@ public class WatchTimeTracker(
     public val totalWatchTimeMsV2: AtomicLong
 ) {
     public val looperCountProvider: Function0<Int> = getLooperCount
-    public var totalWatchTime: Long = 0L
-    public var totalBufferTime: Long = 0L
-    public var totalSeekTime: Long = 0L
+    public var totalWatchTimeMs: Long = 0L
+    public var bufferTimeMs: Long = 0L
+    public var seekTimeMs: Long = 0L
     public var contentWatchTime: Long = 0L
     public var totalAdTime: Long = 0L
     public var seekCount: Int = 0
-    public var bufferingCount: Int = 0
+    public var bufferCount: Int = 0
     public var adCount: Int = 0
     public var speedChangeCount: Int = 0
     public var resolutionChangeCount: Int = 0
@@ -43,17 +43,17 @@ public class WatchTimeTracker(
     public var inducedBufferTimeCount: Int = 0
     public var staleManifestCountAudio: Int = 0
     public var videoStuckCount: Int = 0
-    public var watchStartMs: Long = 0L
-    public var bufferStartMs: Long = 0L
-    public var seekStartMs: Long = 0L
+    public var watchStartTimeMs: Long = 0L
+    public var bufferStartTimeMs: Long = 0L
+    public var seekStartPositionMs: Long = 0L
     public var adStartMs: Long = 0L
 
-    public fun stopBufferTimer() {
-        if (this.bufferStartMs != 0L) {
+    public fun stopBufferTime() {
+        if (this.bufferStartTimeMs != 0L) {
             // Uptime excludes deep sleep, so time spent with the device asleep is not counted as
             // buffering.
-            this.totalBufferTime += SystemClock.uptimeMillis() - this.bufferStartMs
-            this.bufferStartMs = 0L
+            this.bufferTimeMs += SystemClock.uptimeMillis() - this.bufferStartTimeMs
+            this.bufferStartTimeMs = 0L
         }
     }
 
@@ -64,25 +64,25 @@ public class WatchTimeTracker(
         }
     }
 
-    public fun stopSeekTimer(totalWatchTimeMs: Long) {
-        if (this.seekStartMs != 0L) {
+    public fun stopSeekTime(totalWatchTimeMs: Long) {
+        if (this.seekStartPositionMs != 0L) {
             // Unlike the other timers, the end point comes from the caller rather than the clock;
             // abs keeps the total growing even if that value is below the start.
-            this.totalSeekTime += Math.abs(totalWatchTimeMs - this.seekStartMs)
-            this.seekStartMs = 0L
+            this.seekTimeMs += Math.abs(totalWatchTimeMs - this.seekStartPositionMs)
+            this.seekStartPositionMs = 0L
         }
     }
 
-    public fun accumulateWatchTime() {
-        if (this.watchStartMs != 0L) {
-            val watchTimeDelta: Long = SystemClock.uptimeMillis() - this.watchStartMs
-            this.totalWatchTime += watchTimeDelta
+    public fun stopWatchTime() {
+        if (this.watchStartTimeMs != 0L) {
+            val watchTimeDelta: Long = SystemClock.uptimeMillis() - this.watchStartTimeMs
+            this.totalWatchTimeMs += watchTimeDelta
             this.totalWatchTimeMsV2.getAndAdd(watchTimeDelta)
             // Scales wall time by speed: 10000 ms at 1.5x adds 15000 ms of content time.
             this.contentWatchTime += (getCurrentPlaybackSpeed.invoke() * watchTimeDelta).toLong()
             // Cleared before resolution bookkeeping so a second call without a new start adds
             // nothing.
-            this.watchStartMs = 0L
+            this.watchStartTimeMs = 0L
             val resolution: Int = getCurrentResolution.invoke()
             // The -1 check here and the branch below mean time watched at resolution -1 counts
             // toward totals but is never attributed to any resolution entry.
@@ -107,27 +107,27 @@ public class WatchTimeTracker(
     }
 
     public override fun toString(): String {
-        val totalWatchTime: Long = this.totalWatchTime
+        val totalWatchTimeMs: Long = this.totalWatchTimeMs
         val contentWatchTime: Long = this.contentWatchTime
-        val totalBufferTime: Long = this.totalBufferTime
-        val totalSeekTime: Long = this.totalSeekTime
+        val bufferTimeMs: Long = this.bufferTimeMs
+        val seekTimeMs: Long = this.seekTimeMs
         // Running timers are reported as their elapsed time so far, without being folded into the
         // totals, so logging never changes state.
-        val watchTimeDelta: Long = if (this.watchStartMs == 0L) {
+        val watchTimeDelta: Long = if (this.watchStartTimeMs == 0L) {
             0L
         } else {
-            SystemClock.uptimeMillis() - this.watchStartMs
+            SystemClock.uptimeMillis() - this.watchStartTimeMs
         }
-        val bufferTimeDelta: Long = if (this.bufferStartMs == 0L) {
+        val bufferTimeDelta: Long = if (this.bufferStartTimeMs == 0L) {
             0L
         } else {
-            SystemClock.uptimeMillis() - this.bufferStartMs
+            SystemClock.uptimeMillis() - this.bufferStartTimeMs
         }
-        val seekTimeDelta: Long = if (this.seekStartMs == 0L) {
+        val seekTimeDelta: Long = if (this.seekStartPositionMs == 0L) {
             0L
         } else {
-            SystemClock.uptimeMillis() - this.seekStartMs
+            SystemClock.uptimeMillis() - this.seekStartPositionMs
         }
-        return "totalWatchTime=" + totalWatchTime + ",contentWatchTime=" + contentWatchTime + " totalBufferTime=" + totalBufferTime + ", totalSeekTime=" + totalSeekTime + "\ncurrentWatchTime=" + watchTimeDelta + ", currentBufferTime=" + bufferTimeDelta + ", currentSeekTime=" + seekTimeDelta + ","
+        return "totalWatchTime=" + totalWatchTimeMs + ",contentWatchTime=" + contentWatchTime + " totalBufferTime=" + bufferTimeMs + ", totalSeekTime=" + seekTimeMs + "\ncurrentWatchTime=" + watchTimeDelta + ", currentBufferTime=" + bufferTimeDelta + ", currentSeekTime=" + seekTimeDelta + ","
     }
 }
