@@ -40,11 +40,18 @@ public class WatchTimeTracker(
     public var missingDiscontinuityTagCount: Int = 0
     public var ssaiFailoverCount: Int = 0
     public var ssaiCohortSwitchCount: Int = 0
-    public var inducedBufferTimeCount: Int = 0
+    public var inducedBufferTimeMs: Long = 0L
     public var staleManifestCountAudio: Int = 0
     public var videoPlaybackStuckCount: Int = 0
     public var watchStartTimeMs: Long = 0L
     public var bufferStartTimeMs: Long = 0L
+    public var inducedBufferStartTimeMs: Long = 0L
+    public var msqErrorCountAudio: Int = 0
+    public var missingDiscontinuityTagCountAudio: Int = 0
+    public var videoPlaybackUnstuckCount: Int = 0
+    public var rewindCount: Int = 0
+    public var skipForwardCount: Int = 0
+    public var bytesDownloaded: Long = 0L
     public var seekStartPositionMs: Long = 0L
     public var adStartMs: Long = 0L
 
@@ -54,6 +61,13 @@ public class WatchTimeTracker(
             // buffering.
             this.bufferTimeMs += SystemClock.uptimeMillis() - this.bufferStartTimeMs
             this.bufferStartTimeMs = 0L
+        }
+    }
+
+    public fun stopInducedBufferTime() {
+        if (this.inducedBufferStartTimeMs != 0L) {
+            this.inducedBufferTimeMs += SystemClock.uptimeMillis() - this.inducedBufferStartTimeMs
+            this.inducedBufferStartTimeMs = 0L
         }
     }
 
