@@ -19,7 +19,7 @@ public class WatchTimeTracker(
     public var totalWatchTimeMs: Long = 0L
     public var bufferTimeMs: Long = 0L
     public var seekTimeMs: Long = 0L
-    public var contentWatchTime: Long = 0L
+    public var contentPlaybackTimeMs: Long = 0L
     public var totalAdTime: Long = 0L
     public var seekCount: Int = 0
     public var bufferCount: Int = 0
@@ -93,7 +93,7 @@ public class WatchTimeTracker(
             this.totalWatchTimeMs += watchTimeDelta
             this.totalWatchTimeMsV2.getAndAdd(watchTimeDelta)
             // Scales wall time by speed: 10000 ms at 1.5x adds 15000 ms of content time.
-            this.contentWatchTime += (getCurrentPlaybackSpeed.invoke() * watchTimeDelta).toLong()
+            this.contentPlaybackTimeMs += (getCurrentPlaybackSpeed.invoke() * watchTimeDelta).toLong()
             // Cleared before resolution bookkeeping so a second call without a new start adds
             // nothing.
             this.watchStartTimeMs = 0L
@@ -122,7 +122,7 @@ public class WatchTimeTracker(
 
     public override fun toString(): String {
         val totalWatchTimeMs: Long = this.totalWatchTimeMs
-        val contentWatchTime: Long = this.contentWatchTime
+        val contentPlaybackTimeMs: Long = this.contentPlaybackTimeMs
         val bufferTimeMs: Long = this.bufferTimeMs
         val seekTimeMs: Long = this.seekTimeMs
         // Running timers are reported as their elapsed time so far, without being folded into the
@@ -142,6 +142,6 @@ public class WatchTimeTracker(
         } else {
             SystemClock.uptimeMillis() - this.seekStartPositionMs
         }
-        return "totalWatchTime=" + totalWatchTimeMs + ",contentWatchTime=" + contentWatchTime + " totalBufferTime=" + bufferTimeMs + ", totalSeekTime=" + seekTimeMs + "\ncurrentWatchTime=" + watchTimeDelta + ", currentBufferTime=" + bufferTimeDelta + ", currentSeekTime=" + seekTimeDelta + ","
+        return "totalWatchTime=" + totalWatchTimeMs + ",contentWatchTime=" + contentPlaybackTimeMs + " totalBufferTime=" + bufferTimeMs + ", totalSeekTime=" + seekTimeMs + "\ncurrentWatchTime=" + watchTimeDelta + ", currentBufferTime=" + bufferTimeDelta + ", currentSeekTime=" + seekTimeDelta + ","
     }
 }
