@@ -1,0 +1,65 @@
+package app.player.analytics
+
+import com.melsania.event.model.client.player.model.VideoQuality
+import media.prefetch.PlayerApiDetails
+
+/**
+ * The playback session's figures at one moment, as PlayerAnalyticsCollector.createSessionSnapshot
+ * takes them from the player, its WatchState and the watch-time tracker; the session and state
+ * info of the analytics events are built from it. Field names are the ones the collector reads.
+ */
+class ContextualSnapshot(
+    val playbackStatus: String,
+    val positionMs: Long,
+    val seekCount: Int,
+    val seekTimeMs: Int,
+    val bufferCount: Int,
+    val bufferTimeMs: Int,
+    val minBuffer: Int,
+    val maxBuffer: Int,
+    val rewindCount: Int,
+    val skipForwardCount: Int,
+    val watchTimeSeconds: Long,
+    val contentPlaybackTimeSeconds: Long,
+    val startupLagMs: Long,
+    val startBitrateBps: Int,
+    val startupBandwidthBps: Int,
+    val currentBitrateBps: Int,
+    val isAdPlaying: Boolean,
+    val totalBufferedDurationSeconds: Int,
+    val isBuffering: Boolean,
+    val droppedVideoFrames: Int,
+    val captionsLangCode: String,
+    val audioLangCode: String?,
+    val audioLanguage: String?,
+    val resolution: String,
+    val audioDecoder: String?,
+    val videoDecoder: String?,
+    val isVideoDecoderHardwareAccelerated: Boolean,
+    val decoders: List<String>,
+    val playbackUrl: String,
+    val playbackUrlHost: String?,
+    val systemProxy: String?,
+    val widevineCapabilities: String,
+    val drmParameters: String,
+    val bytesDownloaded: Long,
+    val msqErrorCount: Int,
+    val audioSinkErrorCount: Int,
+    val missingDiscontinuityTagCount: Int,
+    val ssaiFailoverCount: Int,
+    val ssaiCohortSwitchCount: Int,
+    val ssaiRecoveryCount: Int,
+    val selectedVideoQuality: VideoQuality?,
+    val videoUpShiftCount: Int,
+    val videoDownShiftCount: Int,
+    val inducedBufferCount: Int,
+    val inducedBufferTimeMs: Int,
+    val staleManifestCount: Int,
+    val staleManifestCountAudio: Int,
+    val msqErrorCountAudio: Int,
+    val missingDiscontinuityTagCountAudio: Int,
+    val videoSinkTimestampJumpSeekCount: Int,
+    val videoPlaybackStuckCount: Int,
+    val videoPlaybackUnstuckCount: Int,
+    val playerApiDetails: List<PlayerApiDetails>,
+)
