@@ -28,12 +28,13 @@ import androidx.compose.ui.unit.dp
 import app.badge.SettingsOptionAccessory
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.widget.BffSettingsOptionAccessory
-import illustrations.renderIllustration
-import selection.SelectionIcon
-import selection.SelectionTitle
-import theme.LocalLayoutMetrics
+import app.illustration.IllustrationRenderer.renderClippedIllustration as renderIllustration
+import app.tablabel.animateTickContent as SelectionIcon
+import app.tablabel.animateContentAlpha as SelectionTitle
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import androidx.compose.material3.LocalTextStyle
 import app.ui.compose.Text
-import uikit.getStringResource
+import app.ui.compose.getStringResource
 
 @Composable
 internal fun AudioLanguageItem(
@@ -84,13 +85,14 @@ internal fun AudioLanguageItem(
             verticalAlignment = Alignment.Top,
         ) {
             SelectionIcon(isSelected) {
-                Icon(imageVector = Icons.Filled.Check, contentDescription = null)
+                Icon(imageVector = Icons.Filled.Check, contentDescription = null, modifier = it)
             }
 
             SelectionTitle(isSelected) {
                 Text(
                     text = title,
-                    style = titleTextStyle,
+                    modifier = it,
+                    style = titleTextStyle ?: LocalTextStyle.current,
                 )
             }
 
@@ -134,9 +136,9 @@ internal fun AudioLanguageItem(
             Text(
                 text = description,
                 modifier = Modifier
-                    .padding(start = LocalLayoutMetrics.current.startPadding())
+                    .padding(start = LocalLayoutMetrics.current.leadingWidth.dp)
                     .testTag("tag_player_setting_audio_language_list_item_description"),
-                style = descriptionTextStyle,
+                style = descriptionTextStyle ?: LocalTextStyle.current,
             )
         }
     }

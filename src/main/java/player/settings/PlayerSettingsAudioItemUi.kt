@@ -14,11 +14,12 @@ import com.melsania.bff.models.widget.BffSettingsOption
 import com.melsania.bff.models.widget.BffSettingsOptionAccessory
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import kotlinx.coroutines.launch
-import localization.localizedText
-import models.AudioQuality
+import app.ui.compose.getStringResource as localizedText
+import app.bff.widget.AudioChannelLayout as AudioQuality
 import app.player3.PlayerEventsController
-import playertheme.LocalPlayerColors
-import playertheme.LocalPlayerLayoutMetrics
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ShapesLocal.LocalShapes
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun PlayerSettingsAudioItemUi(
@@ -34,47 +35,47 @@ fun PlayerSettingsAudioItemUi(
     val orientation = LocalConfiguration.current.orientation
     val selected = item.isSelected
     val iconResId =
-        when (item.quality) {
+        when (item.qualityTag) {
             // Stereo has no icon; the two Dolby qualities each have their own drawable.
             AudioQuality.STEREO -> null
-            AudioQuality.DOLBY_5_1 -> 2131231244
+            AudioQuality.DOLBY_51 -> 2131231244
             AudioQuality.DOLBY_ATMOS -> 2131231245
         }
     val defaultText = localizedText(stringResource(2131820545))
     // Flag 0x200 replaces the description with the localized label.
     val primaryText =
-        if ((item.flags and 0x200) == 0x200) {
+        if ((item.roleFlag and 0x200) == 0x200) {
             defaultText
         } else {
             item.description
         }
     val scope = rememberCoroutineScope()
     val handler = rememberGlobalActionHandler()
-    val minHeight = LocalPlayerLayoutMetrics.current.itemMinHeight
+    val minHeight = LocalLayoutMetrics.current.leadingWidth.dp
     val titleStyle =
         ThemeDefaults.defaultShapes.current.title1
             .copy(
                 color =
                     if (selected) {
-                        LocalPlayerColors.current.textPrimary
+                        LocalShapes.current.selectedSettingsItemTitleColor
                     } else {
-                        LocalPlayerColors.current.textSecondary
+                        LocalShapes.current.settingsItemTitleColor
                     },
-            ).copy(fontWeight = if (selected) FontWeight.v else FontWeight.i)
+            ).copy(fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium)
     val subtitleStyle =
-        ThemeDefaults.defaultShapes.current.bodyMedium2.copy(color = LocalPlayerColors.current.textTertiary)
+        ThemeDefaults.defaultShapes.current.bodyMedium2.copy(color = LocalShapes.current.settingsItemDescriptionColor)
 
     // Row height never drops below the layout metric's minimum item height.
-    AudioLanguageItemUi(
+    AudioLanguageItem(
         title = item.name,
-        subtitle = primaryText,
-        iconResId = iconResId,
-        illustration = item.illustration,
-        selected = item.isSelected,
+        description = primaryText,
+        image = iconResId,
+        illustration = item.accessoryIcon,
+        isSelected = item.isSelected,
         modifier =
             Modifier.heightIn(min = minHeight),
-        titleStyle = titleStyle,
-        subtitleStyle = subtitleStyle,
+        titleTextStyle = titleStyle,
+        descriptionTextStyle = subtitleStyle,
         accessory = accessory,
         onClick = {
             scope.launch {
