@@ -14,7 +14,9 @@ import app.bff.widget.TitledAction
 import app.viewmodel.widgetViewModel
 import app.player3.PlayerDefaults
 import app.player3.PlayerEventsController
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.rememberLazyListState
 import com.melsania.bff.models.widget.BffSettingsOption
 import kotlinx.coroutines.CoroutineScope
@@ -125,7 +127,9 @@ internal fun PlayerSettingItemListUi(
     val listState = rememberLazyListState()
     LaunchedEffect(viewModel.settingsItems, block = SelectedSettingSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel.subtitleState.value, block = settingItemListEffect(viewModel, listState))
-    LazyColumn(modifier = modifier, state = listState) {
+    // The list sits in an item of the sheet's own lazy column, which measures it with an unbounded
+    // height: it is bounded by the screen's.
+    LazyColumn(modifier = modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp), state = listState) {
         SettingItemListContent(titledAction, enabled, viewModel, null, onItemClick, bottomSpacing, playerSettingsViewModel, event)(this)
     }
 }
