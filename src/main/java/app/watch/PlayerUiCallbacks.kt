@@ -63,7 +63,7 @@ class PlayerUiCallbacks(
                     // Only the first recognised phrase is submitted, and only when the activity
                     // returned OK with a non-blank first result.
                     result.data?.extras?.getStringArrayList(RecognizerIntent.EXTRA_RESULTS)?.let { results ->
-                        if (results.isNotEmpty() && results[0].isNotBlank()) vm.submitSearchQuery(results[0], 0)
+                        if (results.isNotEmpty() && results[0].isNotBlank()) vm.onQueryChange(results[0], isVoiceSearch = true)
                     }
                 }
             }

@@ -70,18 +70,25 @@ class PinSetupStepTest {
                 ThemeHandheld { ActionSheet(NoSheet) { PinEntrySheet(Modifier, null, viewModel, {}, {}) } }
             }
         }
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(10) { settle(); Thread.sleep(20) }
         assertTrue(texts(activity).contains("Set a PIN"))
 
         val field = nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_Field_OTP" }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2580"))
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(5) { settle(); Thread.sleep(20) }
         assertEquals("2580", viewModel.confirmPinText.value)
         field.config[SemanticsActions.OnImeAction].action!!.invoke()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(20) { settle(); Thread.sleep(20) }
 
         assertEquals(SolleTixPinState.PinConfirmState(widget), viewModel.pinSetupState.value)
         assertTrue(texts(activity).contains("Confirm your PIN"))
+    }
+
+    /** Runs what is due, at most 500 tasks: a looping Lottie animation on the sheet posts a frame after every frame, so idle() might never return. */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
     }
 
     private fun texts(activity: MainActivity) =
