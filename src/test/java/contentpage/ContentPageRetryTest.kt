@@ -19,6 +19,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
@@ -41,6 +42,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +56,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageRetryTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     private val server = MockWebServer()
 
     @After

@@ -17,6 +17,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.feed.tabbed.FeedPageViewModel
 import app.feed.tabbed.dorreVelScreen
@@ -45,6 +46,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +64,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelScreenTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     private val server = MockWebServer()
 
     @After

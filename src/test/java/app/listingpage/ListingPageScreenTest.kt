@@ -17,6 +17,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.overlay.OpenWidgetOverlayContent
 import app.theme2.ThemeHandheld
@@ -42,6 +43,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +58,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ListingPageScreenTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     private val server = MockWebServer()
 
     @After
