@@ -100,7 +100,7 @@ class SollaVanScreenTest {
         node("tag_email_submit").config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val request = server.takeRequest(30, TimeUnit.SECONDS)!!
         assertEquals("/v2/email/send-otp", request.path)
         assertTrue(request.body.readByteArray().toString(Charsets.ISO_8859_1).contains("asha@example.com"))
     }

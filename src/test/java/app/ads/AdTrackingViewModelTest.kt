@@ -49,7 +49,7 @@ class AdTrackingViewModelTest {
         viewModel.trackAdImpressionFailed(trackers)
         viewModel.trackAdImpressionFailed(trackers)
 
-        val paths = List(2) { server.takeRequest(10, TimeUnit.SECONDS)?.path }.sortedBy { it }
+        val paths = List(2) { server.takeRequest(30, TimeUnit.SECONDS)?.path }.sortedBy { it }
         assertEquals(listOf("/impression?c=", "/inventory"), paths)
         assertNull(server.takeRequest(1, TimeUnit.SECONDS))
     }

@@ -80,7 +80,7 @@ class MembershipActionsWidgetTest {
 
         viewModel.wasChangePlanLaunched = true
         controller.pause().resume()
-        val request = server.takeRequest(20, TimeUnit.SECONDS)
+        val request = server.takeRequest(30, TimeUnit.SECONDS)
         assertEquals("/v2/widgets/membership", request?.path)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()

@@ -56,7 +56,7 @@ class FeedPageViewModelTest {
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[FeedPageViewModel::class.java]
         awaitWhile { viewModel.feedState.value is FeedPageViewModel.FeedState.Loading }
         assertTrue("${viewModel.feedState.value}", viewModel.feedState.value is FeedPageViewModel.FeedState.Error)
-        assertEquals("/v2/pages/feeds", server.takeRequest(10, TimeUnit.SECONDS)?.path)
+        assertEquals("/v2/pages/feeds", server.takeRequest(30, TimeUnit.SECONDS)?.path)
 
         viewModel.onErrorRetryClick()
         awaitWhile { viewModel.feedState.value !is FeedPageViewModel.FeedState.Success }

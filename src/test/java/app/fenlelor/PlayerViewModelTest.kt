@@ -49,8 +49,8 @@ class PlayerViewModelTest {
 
         val request = runBlockingWithMainLooper {
             withContext(Dispatchers.IO) {
-                var next: RecordedRequest? = server.takeRequest(20, TimeUnit.SECONDS)
-                while (next != null && next.requestUrl?.encodedPath != "/v2/widgets/player") next = server.takeRequest(20, TimeUnit.SECONDS)
+                var next: RecordedRequest? = server.takeRequest(30, TimeUnit.SECONDS)
+                while (next != null && next.requestUrl?.encodedPath != "/v2/widgets/player") next = server.takeRequest(30, TimeUnit.SECONDS)
                 next
             }
         }

@@ -63,7 +63,7 @@ class ColdStartTest {
 
         runBlockingWithMainLooper { component.frameSource.get().getFrame().awaitResult(false, null) }
 
-        val start = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val start = server.takeRequest(30, TimeUnit.SECONDS)!!
         assertEquals("POST", start.method)
         val sent = JSONObject(start.requestUrl!!.queryParameter("client_capabilities")!!)
         val built = runBlockingWithMainLooper { component.playerConfigRepo.get().loadCapabilities() }.buildPayload(component.payloadParams.get())

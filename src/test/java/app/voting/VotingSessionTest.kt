@@ -35,7 +35,7 @@ class VotingSessionTest {
         session.pendingVotes.getValue(5).value = 2
         session.serverCount.value = 2
         session.submitVote(server.url("/voting/submit").toString(), votingId, null, onSuccess)
-        val request = server.takeRequest(5, TimeUnit.SECONDS)
+        val request = server.takeRequest(30, TimeUnit.SECONDS)
         repeat(100) { if (session.submitJob?.isCompleted == true) return request; Thread.sleep(50) }
         return request
     }

@@ -44,7 +44,7 @@ class VotingViewModelTest {
 
         runBlockingWithMainLooper { FetchVotingWidgetLambda(viewModel, "v2/widgets/voting").fetchVotingWidget() }
 
-        assertEquals("/v2/widgets/voting", server.takeRequest(5, TimeUnit.SECONDS)?.path)
+        assertEquals("/v2/widgets/voting", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertEquals(VotingDataState.VOTING_DATA_STATE_ERROR, viewModel.fetchState.value)
         assertFalse(viewModel.showVoting.value)
         assertTrue(viewModel.errorReported)

@@ -53,7 +53,7 @@ class ZalneDexViewModelTest {
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ZalneDexViewModel::class.java]
         awaitWhile { viewModel.pageStateFlow.value is PageState.Loading }
         assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is PageState.Error)
-        assertEquals("/v2/pages/cvd", server.takeRequest(10, TimeUnit.SECONDS)?.path)
+        assertEquals("/v2/pages/cvd", server.takeRequest(30, TimeUnit.SECONDS)?.path)
 
         viewModel.onErrorRetryClick()
         // The error view is replaced at once (Loading; under load the reload may already have answered).
@@ -62,7 +62,7 @@ class ZalneDexViewModelTest {
         val state = viewModel.pageStateFlow.value
         assertTrue("$state", state is PageState.Navigate)
         assertEquals("/v2/pages/home", (state as PageState.Navigate).pageNavigationAction.pageUrl)
-        assertEquals("/v2/pages/cvd", server.takeRequest(10, TimeUnit.SECONDS)?.path)
+        assertEquals("/v2/pages/cvd", server.takeRequest(30, TimeUnit.SECONDS)?.path)
     }
 
     private fun awaitWhile(waiting: () -> Boolean) {

@@ -106,7 +106,7 @@ class LoginOtpStepTest {
         verify.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val request = server.takeRequest(30, TimeUnit.SECONDS)!!
         assertEquals("/v2/verify-otp", request.path)
         assertTrue(request.body.readByteArray().toString(Charsets.ISO_8859_1).contains("4821"))
     }

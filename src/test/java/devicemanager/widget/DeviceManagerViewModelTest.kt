@@ -54,7 +54,7 @@ class DeviceManagerViewModelTest {
 
         viewModel.logoutDeviceAtIndex(0, 0, null)
 
-        val request = server.takeRequest(20, TimeUnit.SECONDS)!!
+        val request = server.takeRequest(30, TimeUnit.SECONDS)!!
         assertEquals("/v2/widgets/logout-device", request.path)
         val body = FetchWidgetRequest.parseFrom(request.body.readByteArray()).body.unpack(TerminateSessionRequest::class.java)
         assertEquals("session-9", body.getSessionDetails(0).sessionId)

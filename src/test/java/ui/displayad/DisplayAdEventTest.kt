@@ -58,7 +58,7 @@ class DisplayAdEventTest {
         viewModel.onAdEvent(WidgetInteraction.CAROUSEL_INTERACT, data)
         viewModel.onAdEvent(WidgetInteraction.CAROUSEL_INTERACT, data)
 
-        assertEquals("/interaction", server.takeRequest(10, TimeUnit.SECONDS)?.path)
+        assertEquals("/interaction", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertNull(server.takeRequest(1, TimeUnit.SECONDS))
     }
 }

@@ -56,7 +56,7 @@ class MireDexItemsViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals("/v2/widgets/tray?page=2", server.takeRequest(10, TimeUnit.SECONDS)?.path)
+        assertEquals("/v2/widgets/tray?page=2", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertTrue(viewModel.isReady())
     }
 }

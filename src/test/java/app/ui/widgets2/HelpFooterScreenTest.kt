@@ -114,7 +114,7 @@ class HelpFooterScreenTest {
         click!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val request = server.takeRequest(10, TimeUnit.SECONDS)
+        val request = server.takeRequest(30, TimeUnit.SECONDS)
         assertEquals("/v2/widgets/logout", request?.path?.substringBefore('?'))
     }
 

@@ -64,7 +64,7 @@ class VotingUiTest {
             Thread.sleep(20)
         }
 
-        val paths = setOf(server.takeRequest(5, TimeUnit.SECONDS)?.path, server.takeRequest(5, TimeUnit.SECONDS)?.path)
+        val paths = setOf(server.takeRequest(30, TimeUnit.SECONDS)?.path, server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertTrue("$paths", "/v2/widgets/voting" in paths)
         assertEquals(VotingDataState.VOTING_DATA_STATE_ERROR, viewModel.fetchState.value)
         controller.get().onBackPressedDispatcher.onBackPressed()

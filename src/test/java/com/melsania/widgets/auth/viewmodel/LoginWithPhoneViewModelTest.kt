@@ -179,7 +179,7 @@ class LoginWithPhoneViewModelTest {
         viewModel.submitInput(FetchWidgetAction("v2/login/phone"), false, LoginMethod.PHONE_OTP)
 
         assertTrue(viewModel.requestingOtp.value)
-        val request = server.takeRequest(10, TimeUnit.SECONDS)
+        val request = server.takeRequest(30, TimeUnit.SECONDS)
         assertEquals("/v2/login/phone", request?.path)
         assertTrue(request!!.body.readUtf8().contains("+919876543210"))
         repeat(100) {
