@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
-import app.analytics3.WatchAnalyticsReporter
+import app.analytics.player.WatchAttemptTracker
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffPlayerV2Widget
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
@@ -42,7 +42,7 @@ class PlayerViewModel(
      * assume they are present.
      */
     val args: PlayerViewModelArgs = savedStateHandle.getDefaultArgs() ?: throw IllegalStateException("PlayerViewModelArgs can't be null")
-    var failureReporter: WatchAnalyticsReporter? = null
+    var failureReporter: WatchAttemptTracker? = null
     val playerState = mutableStateOf<PlayerState2>(value = PlayerState2.Idle(isActionSheet = false))
     private val playerSession = mutableStateOf<PlayerLifecycleOwner?>(value = null)
     var errorReporter: HeartbeatCollector? = null

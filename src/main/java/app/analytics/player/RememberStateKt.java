@@ -12,9 +12,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class RememberStateKt {
     @NotNull
-    public static final WatchAttemptTracker rememberWidgetState(@Nullable TrackedWidget bffWidget, @Nullable Composer $composer) {
+    public static final WatchAttemptTracker rememberWidgetState(@Nullable AnalyticsHelper bffWidget, @Nullable Composer $composer) {
         $composer.startReplaceGroup(-910253583);
-        final PlaybackTracker analytics = $composer.consume(AnalyticsWidgets.getAnalyticsStore());
+        final PlaybackTracker analytics = $composer.consume(AnalyticsWidgets.INSTANCE.getAnalyticsStore());
         final UiContext uiContext = $composer.consume(ContextComposablesKt.getRegistry());
         $composer.startReplaceGroup(-986734674);
         // The tracker is recreated whenever either composition local changes.
