@@ -3,8 +3,8 @@ package miniplayer
 import actionsheet.SheetValue
 import actionsheet.rememberActionSheetState
 import app.analytics.player.WatchAttemptTracker
-import analytics.WidgetPlacement
-import analytics.rememberWidgetState
+import app.analytics.player.AnalyticsHelper
+import app.analytics.player.RememberStateKt.rememberWidgetState
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.foundation.layout.Box
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -36,7 +37,13 @@ import ui.filter.SearchFilterViewModel
 import app.player.actions.PlayerInterventionHost
 import bramevan.trackWidget
 import app.fenlelor.CmsPlaybackViewModel
+import app.fenlelor.PlayerLifecycleOwner
 import app.fenlelor.PlayerViewModel
+import app.fenlelor.PlayerWidget
+import app.fenlelor.ScaffoldContent
+import app.ui.theme2.ProvidesPlayerThemes
+import androidx.appcompat.app.AppCompatActivity
+import navigation.NavEntry
 import state.UiStateCondition
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import config.WidgetViewModels.createExtras
@@ -139,7 +146,7 @@ fun verticalContentInfo(
     WidgetContent(
         widgetCommons = verticalContentInfoWidget.widgetCommons
     ) {
-        val playerFailureReporter: WatchAttemptTracker = rememberWidgetState(WidgetPlacement.MINI_PLAYER)
+        val playerFailureReporter: WatchAttemptTracker = rememberWidgetState(AnalyticsHelper.MINI_PLAYER, currentComposer)
         // Reassigned on every recomposition, so the view model always holds the reporter from the
         // current composition.
         playerViewModel.failureReporter = playerFailureReporter
@@ -236,6 +243,43 @@ fun verticalContentInfo(
                         }
                     }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The mini player's player, in its session's scope (the Kotlin form of the content lambdas
+ * MiniPlayerScaffold.java and MiniPlayerContent.java, and of the effect PlayerMetadataEffect.java):
+ * the player themes around the session's content, where the session is attached to the activity
+ * and the screen's back stack entry, and the session's player widget is drawn in the widget's shape
+ * with the CMS player's fallback illustration over it.
+ */
+@Composable
+fun AdPlaybackController(
+    verticalContentInfoWidget: BffPlayerVerticalContentInfoWidget,
+    orchestrator: PlayerLifecycleOwner,
+    viewModel: PlayerViewModel,
+    eventsController: PlayerEventsController,
+    hostActivity: AppCompatActivity?,
+    upstreamVideoUrl: String?,
+    circleShape: Shape,
+    showDialog: Boolean
+) {
+    ProvidesPlayerThemes(false) {
+        // Read before the session becomes the view model store owner: the screen's back stack
+        // entry, or null when the owner is not one. Without it or the activity the session is not
+        // attached.
+        val navEntry = LocalViewModelStoreOwner.current as? NavEntry
+        with(ScaffoldContent) {
+            orchestrator.Content {
+                LaunchedEffect(orchestrator, navEntry) {
+                    if (hostActivity != null && navEntry != null) {
+                        viewModel.playerSessionManager.attach(orchestrator, hostActivity, navEntry)
+                    }
+                }
+                PlayerWidget(orchestrator.playerV2Widget, Modifier.fillMaxSize(), circleShape, eventsController)
+                cmsPlayer(playerShape = circleShape)
             }
         }
     }
