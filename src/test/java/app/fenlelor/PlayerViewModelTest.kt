@@ -5,17 +5,24 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import analytics5.AnalyticsEvent2
+import analytics5.PlaybackTracker
+import app.analytics.player.AnalyticsHelper
+import app.analytics.player.WatchAttemptTracker
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
 import com.melsania.widgets.player.PlayerViewModelArgs
 import java.util.concurrent.TimeUnit
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +33,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The player widget's view model, as MainActivity's view-model factory makes it: it builds its
  * heartbeat collector through the app's PlayerSessionFactory and asks the page backend for the
- * player widget its args name; a failed answer leaves it idle.
+ * player widget its args name; a failed answer leaves it idle and is reported through the mini
+ * player's failure reporter.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
@@ -46,6 +54,12 @@ class PlayerViewModelTest {
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs("v2/widgets/player")) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]
+        val sent = mutableListOf<AnalyticsEvent2>()
+        val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackTracker::class.java)) { _, method, args ->
+            if (method.name == "selectTrack") sent += args[0] as AnalyticsEvent2
+            null
+        } as PlaybackTracker
+        viewModel.failureReporter = WatchAttemptTracker(tracker, null, AnalyticsHelper.MINI_PLAYER)
 
         val request = runBlockingWithMainLooper {
             withContext(Dispatchers.IO) {
@@ -55,6 +69,8 @@ class PlayerViewModelTest {
             }
         }
 
+        runBlockingWithMainLooper { repeat(600) { if (sent.isEmpty()) delay(50) } }
+        assertEquals(listOf("Failed Playback Api"), sent.map { it.name })
         assertNotNull(viewModel.errorReporter)
         assertNotNull(request)
         assertTrue(viewModel.getPlayerState() is PlayerViewModel.PlayerState2.Idle)
