@@ -380,7 +380,7 @@ class AlveRenContext(
 
         override fun onPlayheadUpdate(positionMs: Long) {
             // Positions within 10 ms of the pending seek target are not treated as playhead movement
-            if (getSeekPositionMs() != 0L && positionMs in getSeekPositionMs() - 10..getSeekPositionMs() + 10) {
+            if (getPositionMs() != 0L && positionMs in getPositionMs() - 10..getPositionMs() + 10) {
                 return
             }
             isPlayheadMoving.value = true
@@ -500,7 +500,7 @@ class AlveRenContext(
             drmKeyImpl.addEventListener(playerListener)
             watchAdsViewModel.attachPlayer(drmKeyImpl)
             drmKeyImpl.addPlayerTimeChangeListener(interventionProcessor.tickListener)
-            analyticsListener?.let { drmKeyImpl.addAnalyticsListener(it) }
+            mediaTrackHolder?.let { drmKeyImpl.addAnalyticsListener(it) }
             listenersRegistered = true
         }
         adTailor.isEnabled = true
@@ -608,7 +608,7 @@ class AlveRenContext(
 
         watchAdsViewModel.detachPlayer(player)
         player.removeEventListener(playerListener)
-        analyticsListener?.let { player.removeAnalyticsListener(it) }
+        mediaTrackHolder?.let { player.removeAnalyticsListener(it) }
         statsForNerdsContext.reset()
         listenersRegistered = false
     }
@@ -619,7 +619,7 @@ class AlveRenContext(
             // The startup live offset is configured in microseconds, so it is divided by 1000 to
             // match the millisecond duration; for example 120000 ms of duration minus a 30000000
             // us offset leaves 90000 ms seekable.
-            seekableDurationMs -= player.configProvider.bufferConfig.startupLiveOffsetUs / 1000
+            seekableDurationMs -= player.configProvider.abrConfig.startupLiveOffsetUs / 1000
         }
         return seekableDurationMs
     }

@@ -300,7 +300,7 @@ class PlaybackDelegate(
 
     fun startWatchTime() {
         if (getCurrentPlayer() is AlveRenContext) {
-            cmsPlayer.player.analytics.maybeStartWatchTime()
+            cmsPlayer.player.analyticsCollector.maybeStartWatchTime()
         }
     }
 
@@ -547,7 +547,7 @@ class PlaybackDelegate(
                 (percentage * getDuration()).toLong()
             progress.value = percentage.coerceIn(0f, 1f)
             if (!isRemoteConnected()) {
-                cmsPlayer.player.seekTo(position, false)
+                cmsPlayer.player.seekWithinWindow(position, false)
             } else {
                 castPlayer.seekToFraction(percentage)
             }
@@ -563,7 +563,7 @@ class PlaybackDelegate(
 
             progress.value = percentage.coerceIn(0f, 1f)
             if (!isRemoteConnected()) {
-                cmsPlayer.player.seekTo((percentage * getDuration()).toLong(), false)
+                cmsPlayer.player.seekWithinWindow((percentage * getDuration()).toLong(), false)
             } else {
                 castPlayer.seekToFraction(percentage)
             }

@@ -75,7 +75,7 @@ public class WatchPageViewModel(
         context.player.player.seekTo(context.getPositionMs())
         context.watchAdsViewModel.refresh()
       }
-      context.playerEventHandler.setActive(false)
+      context.playerEventHandler.setPlayerControllable(false)
       context.player.setPlayWhenReady(false)
     } else {
       wasPlayingBeforeBackground = context.player.player.playWhenReady
@@ -112,6 +112,6 @@ public class WatchPageViewModel(
         }
       }
     }
-    context.playerEventHandler.setActive(!saveState)
+    context.playerEventHandler.setPlayerControllable(!saveState)
   }
 }
