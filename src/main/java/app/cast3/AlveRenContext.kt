@@ -505,13 +505,14 @@ class AlveRenContext(
         }
         adTailor.isEnabled = true
         statsForNerdsContext.setPlaybackUrl(playbackUrl)
-        // loadStartUptimeMs of -1 means unset; only the first load after a reset records it.
+        // The analytics start time (on the uptime clock, as WatchAnalytics reads it) of 0 means
+        // unset; only the first load after a reset records it.
         watchStart?.let { analytics ->
             val currentTime = SystemClock.uptimeMillis()
             // check if it is the first time, to prevent overwriting of the value,
             // in case load is called again, before watchStart is reset
-            if (analytics.loadStartUptimeMs == -1L) {
-                analytics.loadStartUptimeMs = currentTime
+            if (analytics.startTimeMs == 0) {
+                analytics.startTimeMs = currentTime.toInt()
             }
         }
         logContext("load", "isOffline:${assetParamsState.value is OfflineAsset}")
