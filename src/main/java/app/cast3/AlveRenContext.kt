@@ -305,7 +305,7 @@ class AlveRenContext(
             // The collector's error record is rebuilt so it also carries the fallback switch, time
             // to failure and whether the last asset is being retried; the other analytics parts
             // are reused unchanged.
-            val oldPlayerAnalyticsInfo = player.analyticsCollector.buildError(playerErrorInfo)
+            val oldPlayerAnalyticsInfo = player.analyticsCollector.createErrorSnapshot(playerErrorInfo)
             val newError = oldPlayerAnalyticsInfo.playbackErrorInfo.toBuilder()
             newError.setIsSwitchingToFallback(isSwitchingToFallback)
             newError.setTimeToFailureMs(playerErrorInfo.timeToFailureMs)
@@ -630,7 +630,7 @@ class AlveRenContext(
      * the rest, including clearing the pending flag.
      */
     fun maybeStartWatchTime2(forceStart: Boolean) {
-        player.analyticsCollector.maybeStartWatchTime()
+        player.analyticsCollector.startWatchTimeTracking()
         if (isWatchTimeStopped) {
             return
         }

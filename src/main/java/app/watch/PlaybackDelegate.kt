@@ -300,7 +300,7 @@ class PlaybackDelegate(
 
     fun startWatchTime() {
         if (getCurrentPlayer() is AlveRenContext) {
-            cmsPlayer.player.analyticsCollector.maybeStartWatchTime()
+            cmsPlayer.player.analyticsCollector.startWatchTimeTracking()
         }
     }
 
