@@ -1,6 +1,6 @@
 package app.cast3
 
-import ads.ContentConfig
+import app.content.ContentConfig
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -12,11 +12,11 @@ import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffVideoMetaConfig
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
-import imageurl.buildCloudinaryUrl
-import imageurl.sizeTransformation
-import images.ImageWithColors
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.sizeTransformation
+import app.illustration.ImageWithColors
 import app.bff.widget.BffPlayerConfig
-import stream.StreamType
+import app.playback.resolution.StreamType
 import app.ui.context.registry as LocalUiContext
 import app.watch.LocalWatchConfig
 import app.watch.ObservableSetHolder
@@ -88,9 +88,9 @@ fun CastPlayback(
 
     // The cast image is requested at a fixed 720 by 360 size, a 2:1 frame.
     ImageWithColors(
-        imageUrl = buildCloudinaryUrl(
-            imgSrc = playerConfig.castImage.url,
-            size = sizeTransformation(
+        data = buildCloudinaryUrl(
+            path = playerConfig.castImage.url,
+            transformation = sizeTransformation(
                 width = 720,
                 height = 360,
             ),
