@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException
  */
 class CmsPlaybackCollector(
     val playbackState: MireDexStateViewModel,
-    val viewModel: CmsPlaybackViewModel,
+    val viewModel: WatchPageViewModel,
     val config: AlveRenContext
 ) : suspend (CoroutineScope) -> Unit {
 

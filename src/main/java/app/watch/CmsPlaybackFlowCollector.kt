@@ -2,7 +2,7 @@ package app.watch
 
 import app.cast3.AlveRenContext
 
-class CmsPlaybackFlowCollector(private val cmsState: AlveRenContext, private val viewModel: CmsPlaybackViewModel) :
+class CmsPlaybackFlowCollector(private val cmsState: AlveRenContext, private val viewModel: WatchPageViewModel) :
     kotlinx.coroutines.flow.FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Pauses only on moving to the background while ads report playing and remote config is

@@ -3,7 +3,7 @@ package app.watch
 import Lu.e
 
 suspend fun cmsPlaybackInitCoroutine2(
-    viewModel: CmsPlaybackViewModel,
+    viewModel: WatchPageViewModel,
     dataSource: AlveRenContext,
 ) {
     // Suspends while the event flow is being collected.

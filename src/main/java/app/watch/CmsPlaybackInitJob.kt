@@ -2,9 +2,9 @@ package app.watch
 
 import app.cast3.AlveRenContext
 
-class CmsPlaybackInitJob(private val viewModel: CmsPlaybackViewModel, private val cmsState: AlveRenContext) {
+class CmsPlaybackInitJob(private val viewModel: WatchPageViewModel, private val cmsState: AlveRenContext) {
     suspend fun run() {
         // Suspends for as long as the events flow stays open, so it runs until cancelled.
-        cmsState.playerEventHandler2.eventsFlow.collect(PlaybackStateCollector(viewModel))
+        cmsState.playerEventHandler.eventFlow.collect(PlaybackStateCollector(viewModel))
     }
 }

@@ -1,6 +1,6 @@
 package app.watch
 
-class PlaybackStateCollector(private val viewModel: CmsPlaybackViewModel) : kotlinx.coroutines.flow.FlowCollector<app.cast3.PlayerEvent> {
+class PlaybackStateCollector(private val viewModel: WatchPageViewModel) : kotlinx.coroutines.flow.FlowCollector<app.cast3.PlayerEvent> {
     override suspend fun emit(value: app.cast3.PlayerEvent) {
         when (value.eventType) {
             // After a player release, playback must not resume when the app returns to the

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class TabSelectCoroutine(
-    val viewModel: CmsPlaybackViewModel,
+    val viewModel: WatchPageViewModel,
     val eventHandler: AlveRenContext,
 ) : suspend (CoroutineScope) -> Unit {
 
