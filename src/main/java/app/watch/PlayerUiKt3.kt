@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffVideoMetaConfig
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.player.PlaybackState
-import ads.config.ContentConfig
+import app.content.ContentConfig
 import app.action.rememberGlobalActionHandler
 import app.playback.CastPlayback
 import app.cast3.CastPlayerController
