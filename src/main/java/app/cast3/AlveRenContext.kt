@@ -305,7 +305,7 @@ class AlveRenContext(
             // The collector's error record is rebuilt so it also carries the fallback switch, time
             // to failure and whether the last asset is being retried; the other analytics parts
             // are reused unchanged.
-            val oldPlayerAnalyticsInfo = player.analyticsCollector.buildError(playerErrorInfo)
+            val oldPlayerAnalyticsInfo = player.analyticsCollector.createErrorSnapshot(playerErrorInfo)
             val newError = oldPlayerAnalyticsInfo.playbackErrorInfo.toBuilder()
             newError.setIsSwitchingToFallback(isSwitchingToFallback)
             newError.setTimeToFailureMs(playerErrorInfo.timeToFailureMs)
@@ -380,7 +380,7 @@ class AlveRenContext(
 
         override fun onPlayheadUpdate(positionMs: Long) {
             // Positions within 10 ms of the pending seek target are not treated as playhead movement
-            if (getSeekPositionMs() != 0L && positionMs in getSeekPositionMs() - 10..getSeekPositionMs() + 10) {
+            if (getPositionMs() != 0L && positionMs in getPositionMs() - 10..getPositionMs() + 10) {
                 return
             }
             isPlayheadMoving.value = true
@@ -500,18 +500,19 @@ class AlveRenContext(
             drmKeyImpl.addEventListener(playerListener)
             watchAdsViewModel.attachPlayer(drmKeyImpl)
             drmKeyImpl.addPlayerTimeChangeListener(interventionProcessor.tickListener)
-            analyticsListener?.let { drmKeyImpl.addAnalyticsListener(it) }
+            mediaTrackHolder?.let { drmKeyImpl.addAnalyticsListener(it) }
             listenersRegistered = true
         }
         adTailor.isEnabled = true
         statsForNerdsContext.setPlaybackUrl(playbackUrl)
-        // loadStartUptimeMs of -1 means unset; only the first load after a reset records it.
+        // The analytics start time (on the uptime clock, as WatchAnalytics reads it) of 0 means
+        // unset; only the first load after a reset records it.
         watchStart?.let { analytics ->
             val currentTime = SystemClock.uptimeMillis()
             // check if it is the first time, to prevent overwriting of the value,
             // in case load is called again, before watchStart is reset
-            if (analytics.loadStartUptimeMs == -1L) {
-                analytics.loadStartUptimeMs = currentTime
+            if (analytics.startTimeMs == 0) {
+                analytics.startTimeMs = currentTime.toInt()
             }
         }
         logContext("load", "isOffline:${assetParamsState.value is OfflineAsset}")
@@ -608,7 +609,7 @@ class AlveRenContext(
 
         watchAdsViewModel.detachPlayer(player)
         player.removeEventListener(playerListener)
-        analyticsListener?.let { player.removeAnalyticsListener(it) }
+        mediaTrackHolder?.let { player.removeAnalyticsListener(it) }
         statsForNerdsContext.reset()
         listenersRegistered = false
     }
@@ -619,7 +620,7 @@ class AlveRenContext(
             // The startup live offset is configured in microseconds, so it is divided by 1000 to
             // match the millisecond duration; for example 120000 ms of duration minus a 30000000
             // us offset leaves 90000 ms seekable.
-            seekableDurationMs -= player.configProvider.bufferConfig.startupLiveOffsetUs / 1000
+            seekableDurationMs -= player.configProvider.abrConfig.startupLiveOffsetUs / 1000
         }
         return seekableDurationMs
     }
@@ -629,7 +630,7 @@ class AlveRenContext(
      * the rest, including clearing the pending flag.
      */
     fun maybeStartWatchTime2(forceStart: Boolean) {
-        player.analyticsCollector.maybeStartWatchTime()
+        player.analyticsCollector.startWatchTimeTracking()
         if (isWatchTimeStopped) {
             return
         }
