@@ -1,7 +1,7 @@
 package sollavan
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -59,7 +59,7 @@ class FieldOrTrayContent private constructor(
      */
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun LazyGridItemScope.ItemContent() {
+    fun LazyItemScope.ItemContent() {
         (second as CwTrayWidget?)?.let { initialContent ->
             WidgetContent(widgetCommons = initialContent.widgetCommons, content = {
                 CwTray(

@@ -1,6 +1,6 @@
 package app.search.ui
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffDisplayAdWidget
@@ -38,13 +38,13 @@ class ExploreListContent(
     val title: String,
     val showAdState: MutableState<Boolean>,
     val adWidget: BffDisplayAdWidget?,
-) : (LazyGridScope) -> Unit {
+) : (LazyListScope) -> Unit {
 
     /**
      * Runs each time the lazy list content is rebuilt, so the writes to sectionState,
      * searchActiveState and titleState happen here, not when the items are composed.
      */
-    override fun invoke(scope: LazyGridScope) {
+    override fun invoke(scope: LazyListScope) {
         page.titleWithNoResult?.let { t ->
             if (!t.isBlank()) {
                 scope.item { ExploreTitleItem(title = t).Content() }

@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
@@ -219,7 +218,7 @@ fun renderGridItem(
 @Composable
 fun renderSearchResultsPage(
     page: BffSearchPage,
-    state: LazyGridState,
+    state: LazyListState,
     infeedWidget: BffDisplayAdWidget?,
     fuseConfigEnabled: Boolean,
     isTrayFocused: Boolean,
@@ -306,8 +305,7 @@ fun renderSearchResultsPage(
 
     val a11yLabelForPage = getStringResource("common-v2__a11y_search_result_available")
 
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(1),
+    LazyColumn(
         modifier = Modifier.testTag("tag_search_results_page"),
         state = state,
     ) {

@@ -1,7 +1,7 @@
 package app.search.ui
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
@@ -15,13 +15,13 @@ import app.ui.compose.Text
 import app.ui.compose.getStringResource as localizedString
 
 internal object PopularSearchesTitleItems {
-    val popularSearchesTitleItem: @Composable LazyGridItemScope.() -> Unit = PopularSearchesTitleItem.instance
+    val popularSearchesTitleItem: @Composable LazyItemScope.() -> Unit = PopularSearchesTitleItem.instance
 
     /**
      * The lambda is held once in this object, so every use shares the same instance.
      */
     private object PopularSearchesTitleItem {
-        val instance: @Composable LazyGridItemScope.() -> Unit = {
+        val instance: @Composable LazyItemScope.() -> Unit = {
             val searchSpec = SpecProvidersKt.currentPillSpec(currentComposer).outerStart.dp
             Text(
                 modifier = Modifier

@@ -2,7 +2,7 @@ package app.search.ui
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -12,24 +12,24 @@ import androidx.compose.ui.unit.dp
  * same lambda instance instead of a new one per call.
  */
 internal object SearchSpacerItems {
-    val spacer16Item: @Composable LazyGridItemScope.() -> Unit = SpacerItem16Dp.instance
-    val spacer14Item: @Composable LazyGridItemScope.() -> Unit = SpacerItem14Dp.instance
-    val spacer16SecondItem: @Composable LazyGridItemScope.() -> Unit = SpacerItem16DpAlt.instance
-    val spacer6Item: @Composable LazyGridItemScope.() -> Unit = SpacerItem6Dp.instance
-    val spacer8Item: @Composable LazyGridItemScope.() -> Unit = SpacerItem8Dp.instance
-    val spacer100Item: @Composable LazyGridItemScope.() -> Unit = SpacerItem100Dp.instance
+    val spacer16Item: @Composable LazyItemScope.() -> Unit = SpacerItem16Dp.instance
+    val spacer14Item: @Composable LazyItemScope.() -> Unit = SpacerItem14Dp.instance
+    val spacer16SecondItem: @Composable LazyItemScope.() -> Unit = SpacerItem16DpAlt.instance
+    val spacer6Item: @Composable LazyItemScope.() -> Unit = SpacerItem6Dp.instance
+    val spacer8Item: @Composable LazyItemScope.() -> Unit = SpacerItem8Dp.instance
+    val spacer100Item: @Composable LazyItemScope.() -> Unit = SpacerItem100Dp.instance
 
     /**
      * The lambda is created once, on first access to this object.
      */
     private object SpacerItem16Dp {
-        val instance: @Composable LazyGridItemScope.() -> Unit = {
+        val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(modifier = Modifier.height(16.dp))
         }
     }
 
     private object SpacerItem14Dp {
-        val instance: @Composable LazyGridItemScope.() -> Unit = {
+        val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(modifier = Modifier.height(14.dp))
         }
     }
@@ -39,19 +39,19 @@ internal object SearchSpacerItems {
      * two are not equal by reference.
      */
     private object SpacerItem16DpAlt {
-        val instance: @Composable LazyGridItemScope.() -> Unit = {
+        val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(modifier = Modifier.height(16.dp))
         }
     }
 
     private object SpacerItem6Dp {
-        val instance: @Composable LazyGridItemScope.() -> Unit = {
+        val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(modifier = Modifier.height(6.dp))
         }
     }
 
     private object SpacerItem8Dp {
-        val instance: @Composable LazyGridItemScope.() -> Unit = {
+        val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(modifier = Modifier.height(8.dp))
         }
     }
@@ -60,7 +60,7 @@ internal object SearchSpacerItems {
      * This 100dp spacer is much taller than the others.
      */
     private object SpacerItem100Dp {
-        val instance: @Composable LazyGridItemScope.() -> Unit = {
+        val instance: @Composable LazyItemScope.() -> Unit = {
             Spacer(modifier = Modifier.height(100.dp))
         }
     }
