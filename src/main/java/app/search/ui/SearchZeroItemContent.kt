@@ -13,8 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import animations.animatedVisibilityWrapper
 import app.ui.util.MotionUtils
-import app.masthead.SelectorFunction
-import app.listingpage.ValueMapper
 import snackbar.SnackbarController
 import app.client.ImmutableList
 
@@ -47,7 +45,7 @@ class SearchZeroItemContent(
             fadeIn(MotionUtils.easeInTween(500)) +
                 slideInHorizontally(
                     animationSpec = MotionUtils.easeInTween(500),
-                    initialOffsetX = SelectorFunction(9)
+                    initialOffsetX = { -20 }
                 )
         // Exit fades out and slides horizontally together over 500 ms, using a zero delay, so both
         // run at the same time.
@@ -59,7 +57,7 @@ class SearchZeroItemContent(
                 )
             ) + slideOutHorizontally(
                 animationSpec = MotionUtils.easeOutTweenWithDelay(500, 0),
-                targetOffsetX = ValueMapper(5)
+                targetOffsetX = { -20 }
             )
         animatedVisibilityWrapper(
             visible = visible,
