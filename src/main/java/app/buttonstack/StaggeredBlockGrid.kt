@@ -82,12 +82,12 @@ fun renderStaggeredBlockGrid(
                         val maxHeight = singleItemHeight
                         val isLargeScreen = isLargeScreen()
                         val modifier = Modifier.trackFullyVisible(handleImpression, false)
+                        val illustration = card.play
                         val bottomCenterTag = card.bottomCenterTag
-                        val calloutTag = card.calloutTag
 
-                        // Arguments are positional, so their order must match the parameter order
-                        // of horizontalCard.
-                        horizontalCard(_widgetCommons, shimmer, image, actions, badge, title, null, null, maxWidth, maxHeight, modifier, isLargeScreen, onClickCallback, bottomCenterTag, calloutTag)
+                        // The first six arguments are positional, so their order must match the
+                        // parameter order of horizontalCard; its title and subtitle keep their defaults.
+                        horizontalCard(_widgetCommons, shimmer, image, actions, badge, title, progress = maxWidth, aspectRatio = maxHeight, modifier = modifier, selected = isLargeScreen, onTrack = onClickCallback, illustration = illustration, bottomTag = bottomCenterTag)
                     }
                 }
             }
