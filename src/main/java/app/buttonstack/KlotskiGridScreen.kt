@@ -31,14 +31,15 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffBlockWidget
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.common.HSTrackAction
 import device.isLandscape
 import device.isTablet
 import grid.LocalGridPadding
 import grid.LocalGridSpec
 import gridlayout.calculateItemWidth
 import image.ResourceImage
-import impression.ImpressionTracker
-import session.PreloadStatus2
+import kotlinx.coroutines.flow.Flow
 import app.staggeredgrid.StaggeredGridSpace
 import theme.colors
 import theme.dimens
@@ -53,7 +54,7 @@ import widgetcommons.WidgetCommonsEffect
 fun KlotskiGridContent(
     bffKlotskiGridWidget: BffKlotskiGridWidget,
     spacing: Float,
-    sessionUpdateState: PreloadStatus2,
+    sessionUpdateState: Flow<Boolean>,
     tag: String?,
     // View model keyed by the widget and seeded with it as its default arguments
     viewModel: KlotskiGridViewModel = run {
@@ -78,8 +79,8 @@ fun KlotskiGridContent(
             createCreationExtras(application, savedStateRegistryOwner, owner, defaultArgs)
         ) as KlotskiGridViewModel
     },
-    impressionTrack: ImpressionTracker,
-    contentClickedHandler: (widget: BffBlockWidget, unitNumber: Int) -> Unit
+    impressionTrack: (widgetCommons: BffWidgetCommons, isActive: Boolean, position: Int) -> Unit,
+    contentClickedHandler: (HSTrackAction?, BffWidgetCommons) -> Unit
 ) {
 
     WidgetCommonsEffect(bffKlotskiGridWidget.widgetCommons, viewModel)

@@ -32,7 +32,7 @@ fun renderStaggeredBlockGrid(
     itemWidth: Double,
     staggeredGridSpace: StaggeredGridSpace,
     contentClickedHandler: (HSTrackAction?, BffWidgetCommons) -> Unit,
-    impressionTrack: (widgetCommons: BffWidgetCommons?, isActive: Boolean, position: Int) -> Unit
+    impressionTrack: (widgetCommons: BffWidgetCommons, isActive: Boolean, position: Int) -> Unit
 ) {
     val verticalSpace = staggeredGridSpace.verticalSpace
     // a poster is 4/3 as tall as it is wide

@@ -1,9 +1,8 @@
 package app.search.ui
 
-import B2.x_2
-import E.D_2
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import Lu.f0_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -11,7 +10,6 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffSearchSuggestionItemWidget
 import app.client.ImmutableList
 import app.renvoria.RenvoRiaSlotContent
-import androidx.compose.runtime.internal.ComposableLambda
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -37,21 +35,20 @@ class ExplorePageLazyColumn(
   val onOverlay: (Boolean) -> Unit,
   val gridWidget: BffKlotskiGridWidget,
   val spacing: Float,
-  val state: f0_2
-) : (D_2) -> Unit {
-  override fun invoke(listScope: D_2) {
+  val state: Flow<Boolean>
+) : (LazyListScope) -> Unit {
+  override fun invoke(listScope: LazyListScope) {
     // The zero-state item goes first and the title item follows.
     val searchZeroItem = SearchZeroItemContent(searchQuery, isLoading, listState, showItems, onItemClick, onScroll, onLoadMore, onClick, scope, onDismiss, snackbar, query, title, navigationItem, onBack)
-    // The generated keys passed to a_2 must stay stable across recompositions.
-    x_2.d(listScope, null, ComposableLambda(-728627654, searchZeroItem, true), 3)
-    x_2.d(listScope, null, PopularSearchesTitleItems.titleItem, 3)
+    listScope.item { searchZeroItem.Content() }
+    listScope.item(content = PopularSearchesTitleItems.popularSearchesTitleItem)
     // The hero slot is added only when a header tray is present.
     if (header != null) {
       val heroItem = RenvoRiaSlotContent(1, header, onOverlay)
-      listScope.e(ComposableLambda(-1396633389, heroItem, true))
+      listScope.item { heroItem.Content() }
     }
     // The tab grid item comes last, after the optional hero slot.
-    val tabContentItem = FetchTabContentContinuation(gridWidget, spacing, state, header, onLoadMore, onScroll)
-    x_2.d(listScope, null, ComposableLambda(-120069630, tabContentItem, true), 3)
+    val tabContentItem = SearchZeroFilterContent(gridWidget, spacing, state, header, onLoadMore, onScroll)
+    listScope.item { tabContentItem.Content() }
   }
 }

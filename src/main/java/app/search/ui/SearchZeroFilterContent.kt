@@ -9,9 +9,8 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.PublishMessageAction
 import com.melsania.bff.communication.data.BffSearchZeroFilterDataMessage
 import app.communication.mapping.BffMessageType
-import app.watch.DispatchingFunction2
-import app.buttonstack.ButtonStack
-import androidx.compose.foundation.lazy.LazyItemScope
+import app.buttonstack.KlotskiGridContent
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.Composable
 
 /**
@@ -20,20 +19,20 @@ import androidx.compose.runtime.Composable
 class SearchZeroFilterContent(
     private val widget: BffKlotskiGridWidget,
     private val horizontalSpacing: Float,
-    private val visibleState: Lu.f0_2<Boolean>,
+    private val visibleState: Flow<Boolean>,
     private val container: BffRegularScrollableTrayWidget?,
     private val onItemAction: (BffWidgetCommons, Boolean, Int) -> Unit,
     private val onTrackClick: (HSTrackAction, BffWidgetCommons, Int) -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope) {
+    fun Content() {
         // Only the first button stack in the container is used; a null container yields a null
         // URL.
         val buttonStack = container?.widgets?.filterIsInstance<BffButtonStackWidget>()?.firstOrNull()
         // The chain yields null if the cta is not a BffCommonButton or it has no publish action.
-        val publishAction = (buttonStack?.cta as? BffCommonButton)
+        val publishAction = (buttonStack?.primaryCta as? BffCommonButton)
             ?.actions
-            ?.items
+            ?.actionList
             ?.filterIsInstance<PublishMessageAction>()
             ?.firstOrNull()
         val searchZeroFiltersMessage =
@@ -48,14 +47,13 @@ class SearchZeroFilterContent(
                     ?.messageData as? BffSearchZeroFilterDataMessage
                 )
                 ?.widgetUrl
-        ButtonStack(
+        KlotskiGridContent(
             widget,
             horizontalSpacing,
             visibleState,
             searchZeroFiltersMessage,
-            null,
-            onItemAction,
-            DispatchingFunction2(onTrackClick, 6)
+            impressionTrack = onItemAction,
+            contentClickedHandler = { action, commons -> onTrackClick(action as HSTrackAction, commons, 0) },
         )
     }
 }
