@@ -1,6 +1,6 @@
 package app.buttonstack
 
-import alignment.BlockAlignment
+import app.bff.widget.BffAlignmentEnum
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.foundation.layout.Column
@@ -33,8 +33,8 @@ import com.melsania.bff.models.widget.BffBlockWidget
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.common.HSTrackAction
-import device.isLandscape
-import device.isTablet
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
 import grid.LocalGridPadding
 import grid.LocalGridSpec
 import gridlayout.calculateItemWidth
@@ -44,11 +44,9 @@ import app.staggeredgrid.StaggeredGridSpace
 import theme.colors
 import theme.dimens
 import theme.typography
-import viewmodel.createCreationExtras
-import viewmodel.createViewModel
-import viewmodel.rememberViewModelFactory
-import viewmodel.viewModelKey
-import widgetcommons.WidgetCommonsEffect
+import config.WidgetViewModels
+import config.widgetKey
+import app.messages.subscribeToMessages
 
 @Composable
 fun KlotskiGridContent(
@@ -60,7 +58,7 @@ fun KlotskiGridContent(
     viewModel: KlotskiGridViewModel = run {
         // Keyed by the widget, so each distinct widget gets its own view model within the same
         // store owner.
-        val key = viewModelKey(bffKlotskiGridWidget)
+        val key = bffKlotskiGridWidget.widgetKey()
         // Composing outside a ViewModelStoreOwner fails here rather than creating an unscoped view
         // model.
         val owner = LocalViewModelStoreOwner.current
@@ -71,19 +69,19 @@ fun KlotskiGridContent(
         val defaultArgs = Bundle()
         // The view model receives the widget under the "default_args" key of its creation extras.
         defaultArgs.putParcelable("default_args", bffKlotskiGridWidget)
-        createViewModel(
+        WidgetViewModels.getViewModel(
             owner,
             KlotskiGridViewModel::class.java,
             key,
-            rememberViewModelFactory(context, savedStateRegistryOwner),
-            createCreationExtras(application, savedStateRegistryOwner, owner, defaultArgs)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, owner, defaultArgs)
         ) as KlotskiGridViewModel
     },
     impressionTrack: (widgetCommons: BffWidgetCommons, isActive: Boolean, position: Int) -> Unit,
     contentClickedHandler: (HSTrackAction?, BffWidgetCommons) -> Unit
 ) {
 
-    WidgetCommonsEffect(bffKlotskiGridWidget.widgetCommons, viewModel)
+    subscribeToMessages(bffKlotskiGridWidget.widgetCommons, viewModel)
 
     // Setup runs again whenever the tag or the view model instance changes.
     LaunchedEffect(viewModel, tag) {
@@ -95,16 +93,16 @@ fun KlotskiGridContent(
         viewModel.observeSessionUpdates(sessionUpdateState)
     }
 
-    when (viewModel.uiState.value) {
+    when (val state = viewModel.uiState.value) {
 
-        is KlotskiGridUiState.Loading -> LoadingIndicator(spacing)
+        is ButtonStackState.Loading -> LoadingIndicator(spacing)
 
-        is KlotskiGridUiState.Loaded -> {
+        is ButtonStackState.Idle -> {
             val gridWidget = viewModel.selectedWidget.value
             // The grid gutter is used for both the horizontal and the vertical spacing.
             val gridSize = StaggeredGridSpace(LocalGridSpec.current.gutter, LocalGridSpec.current.gutter)
             val isTwoColumnLayout = isTablet() && isLandscape()
-            // A null selected widget in the Loaded state draws nothing.
+            // A null selected widget in the Idle state draws nothing.
             gridWidget?.let { klotskiGridWidgetData ->
                 val blocks = klotskiGridWidgetData.blocks
                 val columns = klotskiGridWidgetData.parallelUnitNumber
@@ -119,7 +117,7 @@ fun KlotskiGridContent(
                 val partitionedWidgets = if (isTwoColumnLayout) {
                     // Partition keeps the block order within each list; every non-LEFT alignment
                     // goes to the second column.
-                    blocks.partition { it.alignment == BlockAlignment.LEFT }
+                    blocks.partition { it.alignment == BffAlignmentEnum.LEFT }
                 } else {
                     // In the single-column layout every block goes to the first list and the
                     // second stays empty.
@@ -189,9 +187,9 @@ fun KlotskiGridContent(
             }
         }
 
-        is KlotskiGridUiState.Error -> {
+        is ButtonStackState.Error -> {
             // Retry asks the view model to load the widget again.
-            ErrorContent(onClick = { viewModel.loadWidget() })
+            ErrorContent(onClick = { viewModel.loadKlotskiGrid(state.retryUrl) })
         }
     }
 }
