@@ -56,6 +56,12 @@ import app.action.rememberGlobalActionHandler
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import app.collections.StableList
+import app.theme2.fallbackLocal
+import app.ui.compose.Text
+import badge.BadgeType
+import config.WidgetViewModels
+import config.widgetKey
 
 /**
  * Draws the primary CTA and an optional secondary button in one Row. A coming-soon item always
@@ -145,14 +151,14 @@ fun MetaInfoRow(modifier: Modifier, infoArray: StableList<String>, screenWidth: 
         infoArrayItems.forEachIndexed { index, it ->
             Text(
                 text = it,
-                color = HotstarColors.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = if (isCompact || screenWidth >= 414f) MaterialTypography.captionBold else MaterialTypography.caption
             )
             // Dots go only between items, so an empty or single-item list draws none.
             if (index != infoArrayItems.size - 1) {
-                val dividerColor = HotstarColors.backgroundSurfaceAlt2
+                val dividerColor = fallbackLocal.current.backgroundSurfaceAlt2
                 Canvas(
                     modifier = Modifier
                         .padding(
@@ -190,27 +196,24 @@ fun SearchHeroContent(
         searchHeroViewModel ?: run {
             val searchHeroViewModelStoreOwner = LocalViewModelStoreOwner.current
                 ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val searchHeroKey =
-                widgetKey(
-                    widget = bffSearchHeroWidget
-                )
+            val searchHeroKey = bffSearchHeroWidget.widgetKey()
             val constraintLayoutContext = LocalContext.current.applicationContext as Application
             val constraintLayoutOwner = LocalSavedStateRegistryOwner.current
             val searchHeroBundle = Bundle().apply { putParcelable("default_args", bffSearchHeroWidget) }
-            val searchHeroParentViewModelFactory = createHiltFactory(
-                owner = constraintLayoutOwner,
-                vmHostContext = LocalContext.current
+            val searchHeroParentViewModelFactory = WidgetViewModels.createHiltFactory(
+                context = LocalContext.current,
+                savedStateRegistryOwner = constraintLayoutOwner
             )
-            getViewModel(
-                viewModelOwner = searchHeroViewModelStoreOwner,
+            WidgetViewModels.getViewModel(
+                owner = searchHeroViewModelStoreOwner,
                 modelClass = SearchHeroViewModel::class.java,
-                viewModelKey = searchHeroKey,
-                viewModelDefaultProvider = searchHeroParentViewModelFactory,
-                viewModelCreationExtras = createExtras(
+                key = searchHeroKey,
+                factory = searchHeroParentViewModelFactory,
+                extras = WidgetViewModels.createExtras(
                     application = constraintLayoutContext,
-                    owner = constraintLayoutOwner,
+                    savedStateRegistryOwner = constraintLayoutOwner,
                     viewModelStoreOwner = searchHeroViewModelStoreOwner,
-                    defaultArgs = searchHeroBundle
+                    wrapperArgs = searchHeroBundle
                 )
             )
         }
@@ -302,8 +305,8 @@ fun SearchHeroContent(
                     modifier = Modifier
                         .graphicsLayer {
                             shape = RoundedCornerShape(percent = 100)
-                            ambientShadowColor = HotstarColors.background
-                            spotShadowColor = HotstarColors.background
+                            ambientShadowColor = fallbackLocal.current.backgroundUI
+                            spotShadowColor = fallbackLocal.current.backgroundUI
                         }
                         .size(100.dp) // Ensure box has dimensions
                         .background(Color.Transparent)
@@ -313,7 +316,7 @@ fun SearchHeroContent(
                 // Falls back to a bare Modifier when the caller passes none. FillBounds stretches
                 // the image to the box, ignoring its own aspect ratio.
                 Image(
-                    painter = rememberAsyncImagePainter(model = bffSearchHeroWidget.imageUrl),
+                    painter = rememberAsyncImagePainter(model = bffSearchHeroWidget.image.url),
                     contentScale = ContentScale.FillBounds,
                     contentDescription = "",
                     modifier = modifier ?: Modifier
@@ -386,7 +389,7 @@ fun SearchHeroContent(
                             .align(Alignment.Center),
                         text = "Live",
                         style = MaterialTypography.callout,
-                        color = HotstarColors.onSurface,
+                        color = fallbackLocal.current.onSurface,
                     )
                 }
             }
@@ -444,7 +447,7 @@ fun SearchHeroContent(
                     Text(
                         modifier = Modifier.basicMarquee(repeatDelayMillis = 1000).testTag("tag_search_hero_title"),
                         text = bffSearchHeroWidget.title,
-                        color = HotstarColors.onSurface,
+                        color = fallbackLocal.current.onSurface,
                         style = if (isCompact) MaterialTypography.callout else MaterialTypography.header,
                         maxLines = if (isCompact) 1 else 2,
                         overflow = TextOverflow.Ellipsis
@@ -452,7 +455,7 @@ fun SearchHeroContent(
                 } else {
                     // The badge appears only when its text is non-empty. BoxWithConstraints
                     // exposes maxWidth so the background can span the full available width.
-                    if (searchBadge.text.isNotEmpty()) {
+                    if (searchBadge.badgeText.isNotEmpty()) {
                         BoxWithConstraints(
                             propagateMinConstraints = true,
                             contentAlignment = Alignment.TopStart
@@ -461,13 +464,13 @@ fun SearchHeroContent(
                             val cornerRadius = if (isCompact) 2.dp else 2.dp
                             val fontSize = 8.dp
                             val paddingVertical = 0.dp
-                            val backgroundColor = HotstarColors.backgroundSurfaceAlt2
+                            val backgroundColor = fallbackLocal.current.backgroundSurfaceAlt2
                             Text(
-                                text = searchBadge.text,
+                                text = searchBadge.badgeText,
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis,
                                 style = if (isCompact) MaterialTypography.caption else MaterialTypography.headerBold,
-                                color = HotstarColors.onSurfaceAlt,
+                                color = fallbackLocal.current.onSurfaceAlt,
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .drawBehind {
@@ -503,7 +506,7 @@ fun SearchHeroContent(
                             .basicMarquee(repeatDelayMillis = 1000)
                             .testTag(tag = "tag_search_hero_title"),
                         text = bffSearchHeroWidget.title,
-                        color = HotstarColors.onSurface,
+                        color = fallbackLocal.current.onSurface,
                         style = if (isCompact) MaterialTypography.callout else MaterialTypography.header,
                         maxLines = if (isCompact) 2 else if (screenWidth >= 414f) 2 else 3,
                         overflow = TextOverflow.Ellipsis
@@ -525,7 +528,7 @@ fun SearchHeroContent(
                                     48.dp
                                 )
                             )
-                            val dividerColor = HotstarColors.backgroundSurfaceAlt2
+                            val dividerColor = fallbackLocal.current.backgroundSurfaceAlt2
                             Canvas(
                                 modifier = Modifier
                                     .padding(
@@ -541,7 +544,7 @@ fun SearchHeroContent(
                             }
                         }
                         MetaInfoRow(
-                            infoArray = bffSearchHeroWidget.metaTags,
+                            infoArray = StableList(bffSearchHeroWidget.contentInfo),
                             screenWidth = screenWidth,
                             modifier = Modifier,
                             isCompact = isCompact
@@ -559,7 +562,7 @@ fun SearchHeroContent(
                 Spacer(modifier = Modifier.height(if (screenWidth >= 414f || isCompact) 4.dp else 4.5.dp))
                 Text(
                     text = bffSearchHeroWidget.description,
-                    color = HotstarColors.onSurfaceAlt,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     style = if (isCompact) MaterialTypography.caption else MaterialTypography.headerBody,
                     maxLines = if (isCompact) 2 else 3,
                     overflow = TextOverflow.Ellipsis
