@@ -22,12 +22,13 @@ internal class DownloadsRequestInterceptor(
 ) : Interceptor {
 
     /**
-     * Content id to session id. It is a plain map read on request threads, and entries are never
-     * removed.
+     * Content id to session id. It is a plain map read on request threads; an entry goes when its
+     * download ends (removeSession).
      */
     private val sessionIds = mutableMapOf<String, String>()
     private val eventSender = DownloadSessionStore()
-    private var heartbeatEnabled: Boolean = false
+    var heartbeatEnabled: Boolean = false
+        private set
     @Volatile
     private var heartbeatStarted: Boolean = false
 
@@ -48,6 +49,10 @@ internal class DownloadsRequestInterceptor(
         // never tracked.
         if (!heartbeatEnabled) return
         sessionIds[contentID] = sessionID
+    }
+
+    fun removeSession(contentID: String) {
+        sessionIds.remove(contentID)
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
