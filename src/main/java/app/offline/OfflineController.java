@@ -1,6 +1,6 @@
 package app.offline;
 
-import Lu.d0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
@@ -26,8 +26,8 @@ public interface OfflineController {
     void reset();
 
     @NotNull
-    d0_2 getStatus();
+    StateFlow getStatus();
 
     @NotNull
-    d0_2 getCurrentState();
+    StateFlow getCurrentState();
 }

@@ -1,15 +1,15 @@
 package app.startup2;
 
-import Iu.D_2;
-import Iu.H_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
-import Iu.V_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.player3.PlayerDefaults;
 import app.stores.CrashReportHandler;
 
-import at.n_2;
+import kotlin.Lazy;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -31,11 +31,11 @@ public final class StartupDefaultFactory implements Function0 {
       switch(this.$kind) {
       case 0:
          CompletableJob job = SupervisorKt.SupervisorJob(null);
-         return H_2.a(CoroutineContext.Element.DefaultImpls.plus(V_2.c, job));
+         return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job));
       case 1:
-         return new CrashReportHandler(D_2.a_2.a);
+         return new CrashReportHandler(CoroutineExceptionHandler.Key);
       case 2:
-         n_2 defaults = PlayerDefaults.defaults;
+         Lazy defaults = PlayerDefaults.defaults;
          // Returns null for this kind. The read of defaults above only forces that class to
          // initialise.
          return null;

@@ -1,6 +1,6 @@
 package app.player.watch;
 
-import theme.Alignment2;
+import androidx.compose.ui.Alignment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ColorSchemeSource {
     @NotNull
-    Alignment2 getColorScheme();
+    Alignment getColorScheme();
 }
