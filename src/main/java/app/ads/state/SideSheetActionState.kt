@@ -1,12 +1,10 @@
 package app.ads.state
 
-import app.widgets.AdBreakSupplier
 import ads.companion.CompanionAd
 import ads.webview.SideSheetHolder
 import ads.webview.DrateTraData
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.feed.tabbed.AnalyticsDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -23,11 +21,10 @@ internal class SideSheetActionState {
   val errorState: MutableState<CompanionAd?> = mutableStateOf(null)
 
   /**
-   * The holder starts with an AdBreakSupplier action, which reset swaps for an AnalyticsDao
-   * action.
+   * The holder starts with an empty action, which reset swaps for another.
    */
   private val sideSheetStore: SideSheetHolder = SideSheetHolder().apply {
-        action = AdBreakSupplier(2)
+        action = {}
   }
 
     fun getAdInfo(): DrateTraData? {
@@ -45,7 +42,7 @@ internal class SideSheetActionState {
         isOpenState.value = false
         isClosingState.value = false
         errorState.value = null
-        sideSheetStore.action = AnalyticsDao(3)
+        sideSheetStore.action = {}
         val continuation = pendingContinuation
         // Cleared before resuming so a resumed coroutine that calls reset again cannot resume the
         // same continuation twice.

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.download2.DownloadsActionLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -39,7 +38,7 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
   /**
    * Built with this view model and selector 5.
    */
-  val actionsBridge = DownloadsActionLambda(this, 5)
+  val actionsBridge = WebViewWidgetCallback(this, 5)
 
   /**
    * Kind 0 routes invoked actions to bffActionHandler and webViewActionHandler.

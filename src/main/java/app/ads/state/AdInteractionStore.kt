@@ -1,0 +1,4 @@
+package app.ads.state
+
+/** The web view widget view model's ad interaction store; its holder reads no member of it. */
+internal class AdInteractionStore
