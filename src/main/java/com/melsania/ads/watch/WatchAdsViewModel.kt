@@ -73,7 +73,7 @@ class WatchAdsViewModel(
     private val applicationScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
     private val stringStore: StringSource,
-    private val adStateListenerProxy: AdBreakEventForwarder,
+    private val adStateListenerProxy: AdPlaybackEventForwarder,
     private val appEventsSink: AppEventsLog,
     private val adContextDataProvider: AdvertisingUserData
 ) {
@@ -142,9 +142,9 @@ class WatchAdsViewModel(
         }
         // Click-to-engage ads hand all trackers to the engagement handler and return early. That
         // skips both the redirect and the tracker firing at the end of this method.
-        if (adInfoViewData.clickToEngageData != null) {
+        if (adInfoViewData.clickToEngageCompanionData != null) {
             viewModelScope.launch {
-                clickToEngageHandler.handleClick(subscribedEvents, handleBffAction)
+                clickToEngageHandler.handleClickToEngage(adInfoViewData.clickToEngageCompanionData, subscribedEvents, handleBffAction, adInfoViewData.adMetaData)
             }
             return
         }
@@ -176,7 +176,7 @@ class WatchAdsViewModel(
                     viewModelScope,
                     adInfoViewData.clickUrl,
                     adInfoViewData.landingUrl,
-                    adInfoViewData.openExternally,
+                    adInfoViewData.shouldOpenInExternalBrowser,
                     adInfoViewData.landingUrl,
                     handleBffAction,
                     adEvent
@@ -230,7 +230,7 @@ class WatchAdsViewModel(
         watchAdsState = watchAdsState?.let { adsStateData ->
             adsStateData.copy(
                 adInfoViewData = adsStateData.adInfoViewData.copy(
-                    watchlistCta = watchlist.copy(isWatchlisted = !watchlist.isWatchlisted)
+                    isWatchlisted = watchlist.copy(isWatchlisted = !watchlist.isWatchlisted)
                 )
             )
         }
