@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.compass.model.Page
-import navigation.NavEntry
 import navigation.NavStack
 import timber.log.Timber
 
@@ -75,7 +74,7 @@ fun PageHost(
         backStack = navigator.getEntryState(),
         graph = graph,
         modifier = modifier,
-        // The kind-0 steps of TransitionFinishedCallback and StackNavHostCallbacks, whose other
+        // The kind-0 step of TransitionFinishedCallback, whose other
         // kinds wait on the player's classes.
         onTransitionFinished = {
             if (viewModel.pendingUpdate) {
@@ -85,14 +84,6 @@ fun PageHost(
             }
         },
         onEntryDisplayed = EntryDisposedHandler(0, viewModel),
-        onEntryDisposed = { entry: NavEntry ->
-            Timber.tag("StackNavHost").d("onEntryDisposed ${entry.pageType}-${entry.id}")
-            // Only entries parked by a pop or replace still hold a store to clear.
-            if (viewModel.entriesToStart.remove(entry)) {
-                entry.viewModelStore.clear()
-            }
-            entry.active = false
-            viewModel.updateLifecycles()
-        },
+        onEntryDisposed = StackNavHostCallbacks(0, viewModel),
     )
 }
