@@ -21,7 +21,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
-import playererror.IconTextButton
+import app.player.error.IconTextButton
 import bff.page.PlayerReportMenu
 import player.settings.SettingsOverlay
 import app.ui.theme2.SliderStateViewModel
@@ -67,7 +67,7 @@ public fun WatchOverlaySpace(
             modifier = Modifier.fillMaxSize().align(Alignment.TopStart),
             settings = overlaySpace.watchOverlay.settings,
             enabled = viewModel.isAutoPlayAllowed(),
-            visible = viewModel.watchConfig.settingsConfig?.isEnabled ?: false,
+            visible = viewModel.playerController?.hasPlaybackSpeed ?: false,
             backAction = onBack
         )
 
