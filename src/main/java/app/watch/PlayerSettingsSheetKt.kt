@@ -21,13 +21,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import buttons.IconTextButton
-import motion.motionTween
+import app.player.error.IconTextButton
+import androidx.compose.animation.core.tween
 import player.settings.SettingsSheet
 import actionsheet.ActionSheetRequest
 import theme.AppTheme
-import visibility.AnimatedVisibilityWrapper
-import widgetmodels.PlayerSettingsData
+import animations.animatedVisibilityWrapper
+import app.bff.widget.BffWatchOverlayWidget
 
 /**
  * Sheet is fixed at 402dp wide with start padding only; settings fill the box and the report
@@ -35,7 +35,7 @@ import widgetmodels.PlayerSettingsData
  */
 @Composable
 internal fun PlayerSettingsSheet(
-    data: ActionSheetRequest<PlayerSettingsData, *>,
+    data: ActionSheetRequest<BffWatchOverlayWidget, *>,
     viewModel: WatchPageStore = hiltViewModel()
 ) {
     // Remembered toggle shared by the report button and the panel, so the panel can close itself
@@ -54,18 +54,18 @@ internal fun PlayerSettingsSheet(
         val settings = data.input.settings
         val autoPlayAllowed = viewModel.isAutoPlayAllowed()
         // A null rating or a null enabled flag both count as not restricted.
-        val restricted = viewModel.playerConfig.rating?.enabled == true
+        val restricted = viewModel.playerController?.hasPlaybackSpeed == true
         SettingsSheet(
-            settings = settings,
-            autoPlayAllowed = autoPlayAllowed,
-            restricted = restricted,
+            data = settings,
+            enabled = autoPlayAllowed,
+            visible = restricted,
             modifier = Modifier.fillMaxSize().align(Alignment.TopStart)
         )
 
-        val playbackSpace = viewModel.getPageLayoutState()
+        val playbackSpace = viewModel.pageLayoutState
         // The report button shows only when the layout state has at least one item; a null state
         // or empty items hide it.
-        if (playbackSpace?.items.isNullOrEmpty().not()) {
+        if (playbackSpace?.options.isNullOrEmpty().not()) {
             val smallPadding = SpacingsLocalHolder.spacingsLocal.current.space05.dp
             val actualPadding = SpacingsLocalHolder.spacingsLocal.current.space09.dp
             val buttonModifier = Modifier
@@ -80,7 +80,7 @@ internal fun PlayerSettingsSheet(
         }
 
         // The space is fetched again here rather than reusing the value above
-        viewModel.getPageLayoutState()?.let { storeState ->
+        viewModel.pageLayoutState?.let { storeState ->
             val density = LocalDensity.current
             // Slide distance is 10dp converted to whole pixels for the current density, e.g. 30px
             // at density 3.
@@ -89,11 +89,11 @@ internal fun PlayerSettingsSheet(
             val visible = showPruningBanner.value
             // Panel is composed whenever a layout state exists, even if it has no items;
             // visibility alone decides whether it shows.
-            AnimatedVisibilityWrapper(
+            animatedVisibilityWrapper(
                 visible = visible,
-                isPlaybackRestricted = isTvChokePoint,
-                enter = fadeIn(motionTween(300, 0)) + slideInVertically(motionTween(300, 0)) { offsetPx },
-                exit = fadeOut(motionTween(300, 0)) + slideOutVertically(motionTween(300, 0)) { offsetPx }
+                ignoreTransitionSpecs = isTvChokePoint,
+                enter = fadeIn(tween(300, 0)) + slideInVertically(tween(300, 0)) { offsetPx },
+                exit = fadeOut(tween(300, 0)) + slideOutVertically(tween(300, 0)) { offsetPx }
             ) {
                 SpaceReportPanel(space = storeState, visibleState = showPruningBanner)
             }

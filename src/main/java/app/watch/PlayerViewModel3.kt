@@ -1,6 +1,11 @@
 package app.watch
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import bff.page.PlayerReportMenuItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.bff.content.CWCacheHandler
 import app.network.NetworkEvaluator
 import app.stores.DeviceInfoStore
@@ -11,6 +16,16 @@ import strings.StringSource
 import usersession.SessionStore
 
 /**
- * Holds the services the watch page needs; it declares no behaviour of its own.
+ * Holds the services the watch page needs, and sends a reported issue through them.
  */
-class PlayerViewModel3(val logger: HsFeedbackLogger, val identityLibrary: SessionStore, val cwHandler: CWCacheHandler, val stringStore: StringSource, val deviceInfo: DeviceInfoStore, val networkEvaluator: NetworkEvaluator, val hsPlayerConfigRepo: ConfigDataSource, val lormelix: EventTracker) : ViewModel()
+class PlayerViewModel3(val logger: HsFeedbackLogger, val identityLibrary: SessionStore, val cwHandler: CWCacheHandler, val stringStore: StringSource, val deviceInfo: DeviceInfoStore, val networkEvaluator: NetworkEvaluator, val hsPlayerConfigRepo: ConfigDataSource, val lormelix: EventTracker) : ViewModel() {
+    /**
+     * Sends the chosen report for the store's content on the IO dispatcher; no stats-for-nerds
+     * data goes with it, since the store holds none.
+     */
+    fun reportIssue(item: PlayerReportMenuItem, context: Context, store: WatchPageStore) {
+        viewModelScope.launch(Dispatchers.IO) {
+            PlayerReportContinuation(item.type, this@PlayerViewModel3, store.contentId, context, item.title, item.description, { "" }, store.watchConfig.enableSfnToReportIssue).run()
+        }
+    }
+}

@@ -12,17 +12,19 @@ fun ReportPicker(
     onSelected: (PlayerReportMenuItem) -> Unit,
     onCanceled: () -> Unit,
 ) = SectionTitle(
-    data = report.title,
-    bffTray = report.options.size,
-    spacing = SpacingsLocalHolder.spacingsLocal.current.space03,
-    onCancel = onCanceled,
+    title = report.title,
+    isSelected = report.options.size,
+    isFocused = SpacingsLocalHolder.spacingsLocal.current.space03,
+    onClick = onCanceled,
 ) {
     // Index it runs from 0 until options.size, so it stays in range.
-    val reportMenuItem = report.options[it]
-    ReportIssueItem(
-        item = reportMenuItem,
-        onSelected = onSelected,
-    )
+    repeat(report.options.size) {
+        val reportMenuItem = report.options[it]
+        ReportIssueItem(
+            item = reportMenuItem,
+            onSelected = onSelected,
+        )
+    }
 }
 
 /**
@@ -31,9 +33,9 @@ fun ReportPicker(
  */
 @Composable
 fun ReportPickerForData(
-    data: ActionSheetRequest<PlayerReportMenu, Unit>,
+    data: ActionSheetRequest<PlayerReportMenu, PlayerReportMenuItem>,
 ) = ReportPicker(
     report = data.input,
-    onSelected = data::consume,
+    onSelected = data::setOutput,
     onCanceled = data::cancel,
 )

@@ -301,6 +301,9 @@ class WatchPageStore(
         return castManager.isCastAvailable() && (if (watchConfig.detectCastBreakers) isCastSupported else true)
     }
 
+    // Playback on a low-powered device shows and hides its panels without animating.
+    fun isPlaybackRestricted(): Boolean = deviceProfile.isLowPowered
+
     fun loadPage(page: BffWatchPage, isTrailerAllowed: Boolean) {
         this.isTrailerAllowed = isTrailerAllowed
         val widget: BffFeedsWidget? = page.playerSpace.feedsWidget

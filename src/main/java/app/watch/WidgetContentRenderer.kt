@@ -2,25 +2,30 @@ package app.watch
 
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
+import actionsheet.getJavaClassName
 import androidx.compose.runtime.Composable
-import app.miredex.DatePickerInputNoData
+import app.miredex.DatePickerInput
+import app.bff.widget.BffWatchOverlayWidget
+import bff.page.PlayerReportMenu
+import bff.page.PlayerReportMenuItem
+import com.melsania.bff.models.widget.BffDropdownData
 
 // Routes an action sheet request to the sheet whose input class matches the request's tag.
 object WidgetContentRenderer : ActionSheetListener {
 
     @Composable
-    override fun onSheetEvent(data: ActionSheetRequest) {
+    @Suppress("UNCHECKED_CAST")
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
         // The first match wins; a tag matching none of the inputs renders nothing.
         when {
-            ClassNameResolver.matches(DatePickerInputNoData::class.java, data.tag) -> YearSelector(
-                input = data,
+            getJavaClassName(DatePickerInput::class) == data.tag -> YearSelector(
+                data = data as ActionSheetRequest<BffDropdownData, String>,
             )
-            ClassNameResolver.matches(ReportMenuInput::class.java, data.tag) -> ReportPickerForData(
-                menuInput = data,
+            getJavaClassName(ReportMenuInput::class) == data.tag -> ReportPickerForData(
+                data = data as ActionSheetRequest<PlayerReportMenu, PlayerReportMenuItem>,
             )
-            ClassNameResolver.matches(AlveRenSettingsSheetInput::class.java, data.tag) -> PlayerSettingsSheet(
-                sheetInput = data,
-                trackCallback = null,
+            getJavaClassName(AlveRenSettingsSheetInput::class) == data.tag -> PlayerSettingsSheet(
+                data = data as ActionSheetRequest<BffWatchOverlayWidget, *>,
             )
         }
     }

@@ -16,17 +16,17 @@ fun YearSelector(data: ActionSheetRequest<BffDropdownData, String>) {
     val murmur2CalledWithInt = Modifier.padding(bottom = sectionTitlePadding)
     // Row count passed to the title section; each index below must be within this size.
     val mFunctionsInMap = data.input.dropdownItems.size
-    val space13 = SpacingsLocalHolder.spacingsLocal.current.space13.dp
+    val space13 = SpacingsLocalHolder.spacingsLocal.current.space13
     // Dismissing the sheet cancels the request without a result.
     val ensureNativeMemoryAllocated = data::cancel
 
     SectionTitle(
         title = "Select Year",
-        modifier = murmur2CalledWithInt,
-        bottomSheetItemWidgetUI = mFunctionsInMap,
-        bottomSheetInfoWidgetUI = space13,
-        onDismissRequest = ensureNativeMemoryAllocated
-    ) { index: Int ->
+        description = murmur2CalledWithInt,
+        isSelected = mFunctionsInMap,
+        isFocused = space13,
+        onClick = ensureNativeMemoryAllocated
+    ) { repeat(mFunctionsInMap) { index: Int ->
         val bffDropdownItem = data.input.dropdownItems[index]
         // Exactly one row is marked when selectedItemId matches an item id; none when it matches
         // no id.
@@ -38,5 +38,5 @@ fun YearSelector(data: ActionSheetRequest<BffDropdownData, String>) {
             isSelected = isSelected,
             onClick = { data.cancel() }
         )
-    }
+    } }
 }
