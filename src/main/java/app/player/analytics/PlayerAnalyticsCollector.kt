@@ -45,7 +45,7 @@ import player.PlayerListener
 import logging.Logger
 import media3.Media3VideoPlayer
 import app.battery2.BatteryInfo2
-import models.RequestInfo
+import app.battery2.TrackList
 import org.json.JSONObject
 import app.ads6.AdMetadata
 import com.melsania.player.models.media.StreamFormat
@@ -89,7 +89,7 @@ public object CodecNamesSupplier : Function0<List<String>> {
 
 /**
  * Collects metrics from the [VideoPlayer] and forwards them to the
- * [Callback]s registered in [listeners].
+ * [PlayerEventListener]s registered in [listeners].
  *
  * @param context The application context.
  */
@@ -102,7 +102,7 @@ class PlayerAnalyticsCollector(
     PlayerAnalyticsListener {
     // region model state
 
-    val listeners = CopyOnWriteArraySet<Callback>()
+    val listeners = CopyOnWriteArraySet<PlayerEventListener>()
 
     val watchEventPlaybackResolutions = ArrayList<ResolutionWatchEntry>()
 
@@ -293,24 +293,24 @@ class PlayerAnalyticsCollector(
     val enableWatchedVideoEventBlacklisting: Boolean = playerConfig.getPlayerConfig().enableWatchedVideoEventBlacklisting
     val enableWvAdGuardTerminalFix: Boolean = playerConfig.getPlayerConfig().enableWvAdGuardTerminalFix
 
-    override fun onLoadException(e: Exception) {
+    fun onLoadException(e: Exception) {
         // Not required
     }
 
-    override fun onPlaybackRequested() {
+    fun onPlaybackRequested() {
         state.isPlaybackInitiated = true
         state.playbackTriggeredAtMs = uptimeMillis()
     }
 
-    override fun onDurationUpdated(durationMs: Long) {
+    fun onDurationUpdated(durationMs: Long) {
         // Not required
     }
 
-    override fun onVideoPlaybackStuck() {
+    override fun onPrepare() {
         state.tracker.videoPlaybackStuckCount += 1
     }
 
-    override fun onStaleManifest(positionMs: Long, manifestTimeMs: Long, lastUpdateMs: Long, isAudio: Boolean) {
+    override fun onBufferUpdate(positionMs: Long, manifestTimeMs: Long, lastUpdateMs: Long, isAudio: Boolean) {
         if (isAudio) {
             state.tracker.staleManifestCountAudio += 1
         } else {
@@ -332,7 +332,7 @@ class PlayerAnalyticsCollector(
      * A new playback discards every per-session flag and timestamp by building a new WatchState.
      * The shared resolution list and v2 total are passed through unchanged.
      */
-    override fun onNewPlayback() {
+    fun onNewPlayback() {
         state = WatchState(
             { playbackSpeed },
             { looperCount },
@@ -412,7 +412,7 @@ class PlayerAnalyticsCollector(
      * The first-load timestamps are cleared, so the next playback measures its startup loads
      * again. The clearing happens before the event, so that event does not see them.
      */
-    override fun onPlaybackStopped(positionMs: Long, triggerType: TriggerType) {
+    fun onPlaybackStopped(positionMs: Long, triggerType: TriggerType) {
         state.isPlaybackInitiated = false
         state.hasStartedPlaying = false
         state.hasPlayedOnce = false
@@ -458,7 +458,7 @@ class PlayerAnalyticsCollector(
         sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_ERROR)
     }
 
-    override fun onDrmKeysLoaded() {
+    fun onDrmKeysLoaded() {
         SystemClock.uptimeMillis()
         Logger.debug(TAG, "Drm keys loaded")
     }
@@ -471,7 +471,7 @@ class PlayerAnalyticsCollector(
         // Not required
     }
 
-    override fun onDrmKeysDownloadStarted() {
+    fun onDrmKeysDownloadStarted() {
         // Only the first download start in a session is kept. Later key requests do not move it.
         if (state.drmKeysDownloadStartMs == 0L) {
             state.drmKeysDownloadStartMs = SystemClock.uptimeMillis()
@@ -479,7 +479,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onPlaybackPositionUpdated(positionMs: Long) {
+    fun onPlaybackPositionUpdated(positionMs: Long) {
         // Not required
     }
 
@@ -508,7 +508,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onLoadStarted(dataType: Int, startTimeMs: Long, positionMs: Long, url: String?, trackType: String?) {
+    override fun onTrackEvent(dataType: Int, startTimeMs: Long, positionMs: Long, url: String?, trackType: String?) {
         when (trackType) {
             "Manifest" -> {
                 // Load start times are captured only until playback first begins. hasPlayedOnce is
@@ -557,11 +557,11 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onDroppedFrames(count: Int) {
+    override fun onStatus(count: Int) {
         state.tracker.droppedVideoFrames += count
     }
 
-    override fun onLoadCompleted(
+    override fun onSessionSummary(
         loadDurationMs: Long,
         url: String?,
         bytesLoaded: Long,
@@ -625,7 +625,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onDrmKeysDownloadEnded() {
+    fun onDrmKeysDownloadEnded() {
         // Only the first completion is kept, which pairs it with the first start time.
         if (state.drmKeysDownloadEndMs == 0L) {
             state.drmKeysDownloadEndMs = SystemClock.uptimeMillis()
@@ -650,7 +650,7 @@ class PlayerAnalyticsCollector(
         state.captionsLangCode = newAudioTrack
     }
 
-    override fun onLoadError(
+    override fun onQualityChanged(
         positionMs: Long,
         errorCode: Int,
         url: String,
@@ -774,14 +774,14 @@ class PlayerAnalyticsCollector(
         )
     }
 
-    override fun onRequestCompleted(
+    override fun onPlaybackStarted(
         url: String,
         startTimeMs: Long,
         durationMs: Long,
         responseCode: Int,
         retryCount: Int,
         bytesLoaded: Long,
-        requestInfo: RequestInfo,
+        requestInfo: TrackList,
         trackType: String,
     ) {
         // Not required
@@ -922,7 +922,7 @@ class PlayerAnalyticsCollector(
         val rewriteSegmentDomainEnabled = state.rewriteSegmentDomainEnabled
         val childManifestUrlHost = state.childManifestUrlHost
         val ssaiCohort = mediaInfo?.adMetadata?.ssaiTag
-        val playbackUrlCdnName = player.getCdnName(playbackUrl) ?: "Unknown"
+        val playbackUrlCdnName = player.resolveUrl(playbackUrl) ?: "Unknown"
 
         val prerollPlaybackUrl = player.getPrerollPlaybackUrl()
 
@@ -1034,7 +1034,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onDecoderInitialized(trackType: String, decoderName: String) {
+    override fun onMetadata(trackType: String, decoderName: String) {
         // Track types are matched without case. Any other type is ignored.
         if ("video".equals(trackType, true)) {
             state.videoDecoder = decoderName
@@ -1044,7 +1044,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, isManual: Boolean) {
+    override fun onPlayingChanged(playWhenReady: Boolean, isManual: Boolean) {
         state.playWhenReady = playWhenReady
         if (playWhenReady) {
             // Playback counts as started only after it has been requested. A playWhenReady before
@@ -1152,7 +1152,7 @@ class PlayerAnalyticsCollector(
         )
     }
 
-    override fun onSsaiFailover() {
+    override fun onRetry() {
         state.tracker.ssaiFailoverCount += 1
     }
 
@@ -1212,7 +1212,7 @@ class PlayerAnalyticsCollector(
         // Device and session info is rebuilt per listener from the same snapshot.
         listeners.forEach {
             val deviceInfo = buildPlayerAndDeviceInfo()
-            it.onVideoStarted(
+            it.reportVideoStart(
                 deviceInfo,
                 buildPlaybackSessionInfo(snapshot),
                 buildPlaybackStateInfo(snapshot),
@@ -1223,7 +1223,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onAudioSinkError(positionMs: Long?, bufferSize: Long?, isRecoverable: Boolean?) {
+    override fun onRangeChanged(positionMs: Long?, bufferSize: Long?, isRecoverable: Boolean?) {
         state.tracker.audioSinkErrorCount += 1
     }
 
@@ -1241,7 +1241,7 @@ class PlayerAnalyticsCollector(
         state.tracker.watchStartTimeMs = uptimeMillis()
     }
 
-    override fun onVideoPlaybackUnstuck() {
+    override fun onReady() {
         state.tracker.videoPlaybackUnstuckCount += 1
     }
 
@@ -1503,7 +1503,7 @@ class PlayerAnalyticsCollector(
                 // Each listener gets its own set of freshly built info objects. The property
                 // builder is built once per listener from the same state.
                 listeners.forEach { callback ->
-                    callback.onWatchedVideo(
+                    callback.reportPlayerState(
                         buildPlayerAndDeviceInfo(),
                         buildPlaybackSessionInfo(snapshot),
                         buildPlaybackStateInfo(snapshot),
@@ -1577,7 +1577,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onSsaiTagUpdated(ssaiTag: String) {
+    override fun onLanguageChanged(ssaiTag: String) {
         // Without media info the tag is dropped. It is not stored for later.
         mediaInfo?.let {
             val newUpdatedContent =
@@ -1591,7 +1591,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onSsaiRecovery() {
+    override fun onBuffering() {
         state.tracker.ssaiRecoveryCount += 1
     }
 
@@ -1613,7 +1613,7 @@ class PlayerAnalyticsCollector(
         currentState.tracker.stopWatchTime()
     }
 
-    override fun onVideoSinkTimestampJump(positionMs: Long, seekPerformed: Boolean) {
+    override fun onProgress(positionMs: Long, seekPerformed: Boolean) {
         if (seekPerformed) {
             state.tracker.videoSinkTimestampJumpSeekCount += 1
         }
@@ -1623,11 +1623,11 @@ class PlayerAnalyticsCollector(
         // Not required
     }
 
-    override fun onChildManifestHostChanged(host: String?) {
+    override fun onSubtitleChanged(host: String?) {
         state.childManifestUrlHost = host ?: ""
     }
 
-    override fun onMissingDiscontinuityTag(positionMs: Long?, isAudio: Boolean) {
+    override fun onAdProgress(positionMs: Long?, isAudio: Boolean) {
         if (isAudio) {
             state.tracker.missingDiscontinuityTagCountAudio += 1
         } else {
@@ -1635,7 +1635,7 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onMediaSequenceError(expectedSequence: Long?, actualSequence: Long?, isAudio: Boolean) {
+    override fun onAdBreak(expectedSequence: Long?, actualSequence: Long?, isAudio: Boolean) {
         if (isAudio) {
             state.tracker.msqErrorCountAudio += 1
         } else {
@@ -1643,11 +1643,11 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onBandwidthEstimate(bitrateEstimate: Long, bytesLoaded: Long, elapsedMs: Long, url: String) {
+    override fun onAdEvent(bitrateEstimate: Long, bytesLoaded: Long, elapsedMs: Long, url: String) {
         // Not required
     }
 
-    override fun onVideoFormatChanged(
+    override fun onVideoSizeChanged(
         mimeType: String,
         codecs: String,
         bitrate: Int,
@@ -1660,7 +1660,7 @@ class PlayerAnalyticsCollector(
         // Not required
     }
 
-    override fun onPlaybackLooped() {
+    fun onPlaybackLooped() {
         // A loop closes the finished pass as an end-reached event, then increments the counter
         // before the new start. The start event and the next event then report the new loop
         // number.
@@ -1705,13 +1705,26 @@ class PlayerAnalyticsCollector(
         }
     }
 
-    override fun onPlayerExit(positionMs: Long) {
+    fun onPlayerExit(positionMs: Long) {
         sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_PLAYER_EXIT)
     }
 
-    override fun onPlayerReleased() {
+    fun onPlayerReleased() {
         // Not required
     }
+
+    // The rest of the player's analytics events, which no player sends to its audio listeners.
+    override fun onError(position: Long, errorCode: String?, errorMessage: String?) {}
+
+    override fun onStop() {}
+
+    override fun onResume() {}
+
+    override fun onSeekComplete(seekDuration: Long) {}
+
+    override fun onFinish() {}
+
+    override fun setLoading(loading: Boolean) {}
 
     override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
         Logger.debug(
