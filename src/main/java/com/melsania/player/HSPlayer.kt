@@ -338,7 +338,7 @@ class HSPlayer(
                             roiSize = RoiInfo(roi.width, roi.height)
                             // Apply ROI now unless it is reset for ads and an ad is playing
                             if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
-                                if (!player.isPlayingAd()) {
+                                if (!player.isBuffering()) {
                                     player.updatePlaybackConfig(roiSize, config.playerConfig.enableDirectRoiViewScale)
                                 }
                             } else {
