@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The collector's watch session: the first buffering end after a requested playback is the video
  * start; a buffering after that is a rebuffer, and a manual pause closes the session with a
- * watched-video report that counts it.
+ * watched-video report that counts it, unless an ad plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerAnalyticsCollectorTest {
@@ -64,11 +64,11 @@ class PlayerAnalyticsCollectorTest {
         override fun deviceConfig() = TODO()
     }
 
-    @Test
-    fun aRebufferAfterTheStartIsReportedWhenTheUserPauses() {
-        val events = mutableListOf<String>()
-        val collector = PlayerAnalyticsCollector(player, config, context)
-        collector.listeners.add(object : PlayerEventListener {
+    private val events = mutableListOf<String>()
+
+    // A collector whose reports are written to events, its playback requested and started.
+    private fun startedCollector() = PlayerAnalyticsCollector(player, config, context).apply {
+        listeners.add(object : PlayerEventListener {
             override fun reportPlayerState(
                 playerAndDeviceInfo: PlayerAndDeviceInfo, playbackSessionInfo: PlaybackSessionInfo,
                 playbackStateInfo: PlaybackStateInfo, watchSessionProperties: WatchSessionProperties,
@@ -84,13 +84,26 @@ class PlayerAnalyticsCollectorTest {
                 events += "started"
             }
         })
+        onPlaybackRequested()
+        onPlayingChanged(true, false)
+        onBufferEnd(emptyList())
+    }
 
-        collector.onPlaybackRequested()
-        collector.onPlayingChanged(true, false)
-        collector.onBufferEnd(emptyList())
+    @Test
+    fun aRebufferAfterTheStartIsReportedWhenTheUserPauses() {
+        val collector = startedCollector()
         collector.onBufferStart()
         collector.onPlayingChanged(false, true)
 
         assertEquals(listOf("started", "watched 1 TRIGGER_TYPE_VIDEO_PAUSED_MANUAL"), events)
+    }
+
+    @Test
+    fun aPauseWhileAnAdPlaysSendsNoWatchedVideo() {
+        val collector = startedCollector()
+        collector.onAdBreakStarted()
+        collector.onPlayingChanged(false, false)
+
+        assertEquals(listOf("started"), events)
     }
 }
