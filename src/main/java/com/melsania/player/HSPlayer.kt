@@ -15,7 +15,7 @@ import app.player.analytics.PlayerAnalyticsCollector
 import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
 import app.locale.ContentCategory
 import ads.player2.AdsPlayerListener
-import com.melsania.player.listeners.SeekListener
+import ads.player2.AdRequestListener
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.media.ContentMetadata
 import com.melsania.player.models.media.MediaInfo
@@ -389,7 +389,7 @@ class HSPlayer(
         override fun onBufferStart() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.BUFFERING) }
         override fun onPlaybackCompleted() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.ENDED) }
         override fun onPlayerIdle() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.IDLE) }
-        override fun onPlaying() = listeners.forEach { it.onPlaying() }
+        override fun onPlay() = listeners.forEach { it.onPlay() }
         override fun onException(e: Exception) = listeners.forEach { it.onError(e) }
         override fun onAdBreakStarted() {
             // While an ad plays, the view falls back to the default ROI. onAdEnded puts roiSize
@@ -431,8 +431,8 @@ class HSPlayer(
         override fun onSeekEnd() {
         }
 
-        override fun onThumbnailFailure(thumbnailFailureType: SeekListener.ThumbnailFailureType?) =
-            listeners.forEach { it.onThumbnailFailure(thumbnailFailureType) }
+        override fun onThumbnailsFetchFailed(thumbnailFailureType: AdRequestListener.PlayerEventType) =
+            listeners.forEach { it.onPlayerEvent(thumbnailFailureType) }
 
         override fun onPlayerTimeChanged(currentPositionMs: Long, streamFormat: StreamFormat) {
             timeChangeListeners.forEach { it.onPosition(currentPositionMs) }
