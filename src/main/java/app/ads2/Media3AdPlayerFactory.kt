@@ -1,6 +1,6 @@
 package app.ads2
 
-import app.ads7.Media3AdPlayerDependencies
+import media3player.Media3PlayerDependencies
 import app.media3.PlayerConfigProvider
 import app.di2.CacheProvider2
 import app.cache2.Media3CacheHolder
@@ -25,7 +25,7 @@ class Media3AdPlayerFactory(
     adsPlaceholder: AdsPlaceholder,
     private val contextProvider: Provider<Context>,
     private val configProvider: Provider<PlayerConfigProvider>,
-    private val media3DependenciesProvider: Provider<Media3AdPlayerDependencies>,
+    private val media3DependenciesProvider: Provider<Media3PlayerDependencies>,
     private val httpBuilderProvider: Provider<OkHttpClient.Builder>,
     private val optionalMedia3Dependencies: CacheProvider2,
     private val playTypeProvider: Provider<ContentCategory>,
