@@ -31,6 +31,8 @@ interface PlayerListener : PlaybackControlListener {
 
     fun onPlayerStopped() {}
 
+    fun onPlaybackStopped(positionMs: Long, triggerType: com.melsania.event.model.client.player.properties.TriggerType) {}
+
     fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) {}
 
     fun onBufferStart() {}

@@ -964,9 +964,9 @@ class PlaybackEventDelegate(
         listeners.forEach { it.onVideoQualityChanged(videoQualityLevel) }
     }
 
-    /** The player stopped at positionMs for triggerType: listeners hear onPlayerStopped. */
+    /** The player stopped at positionMs for triggerType: listeners hear onPlayerStopped, and onPlaybackStopped with both. */
     fun onStop(positionMs: Long, triggerType: TriggerType) {
-        listeners.forEach { it.onPlayerStopped() }
+        listeners.forEach { it.onPlayerStopped(); it.onPlaybackStopped(positionMs, triggerType) }
     }
 
     fun onPlayerReleased(positionMs: Long) {

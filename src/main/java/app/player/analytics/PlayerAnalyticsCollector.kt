@@ -412,7 +412,7 @@ class PlayerAnalyticsCollector(
      * The first-load timestamps are cleared, so the next playback measures its startup loads
      * again. The clearing happens before the event, so that event does not see them.
      */
-    fun onPlaybackStopped(positionMs: Long, triggerType: TriggerType) {
+    override fun onPlaybackStopped(positionMs: Long, triggerType: TriggerType) {
         state.isPlaybackInitiated = false
         state.hasStartedPlaying = false
         state.hasPlayedOnce = false
