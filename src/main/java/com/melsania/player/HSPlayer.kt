@@ -56,7 +56,7 @@ import mediaitem.MediaItemData
 import app.metadata.MetadataFetcher
 import app.metadata.RoiInfo
 import okhttp3.OkHttpClient
-import playback.PlaybackItem
+import app.placeholders.ActivePlaybackParams
 import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
 import app.player.ServiceProvider
@@ -363,7 +363,7 @@ class HSPlayer(
         MetadataListener,
         PlayerTimeListener {
 
-        override fun onMediaItemTransition(item: PlaybackItem?, streamFormat: StreamFormat?) {
+        override fun onMediaItemTransition(item: ActivePlaybackParams?, streamFormat: StreamFormat?) {
             listeners.forEach { it.onMediaItemTransition(item, streamFormat) }
         }
 
