@@ -2,14 +2,13 @@ package app.player;
 
 import android.content.Context;
 
-import app.downloads.di.CacheProviderFactory;
 import app.media3.PlayerConfigProvider;
 import app.storage2.PreferenceStorage;
 
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import prefs.PrefsManagerImpl;
 
@@ -21,7 +20,7 @@ public final class ServiceProvider implements Provider {
     // Selects which object get() builds.
     public final int variant;
     public final Provider ContextSupplier;
-    public final app.util.provider.Provider dependencySupplier;
+    public final Provider dependencySupplier;
 
     public ServiceProvider(Provider contextProvider, InstanceFactory dependencyProvider) {
         variant = 0;
@@ -29,7 +28,8 @@ public final class ServiceProvider implements Provider {
         this.dependencySupplier = dependencyProvider;
     }
 
-    public ServiceProvider(CacheProviderFactory cacheProviderFactory, Provider contextProvider) {
+    // The first provider gives the single-thread IO dispatcher (CacheProviderFactory.gatErlMainThread()).
+    public ServiceProvider(Provider cacheProviderFactory, Provider contextProvider) {
         variant = 1;
         // This constructor stores the cache factory in dependencySupplier and the second provider
         // in ContextSupplier, so get() reads them the other way round.
@@ -51,7 +51,7 @@ public final class ServiceProvider implements Provider {
             // Any variant other than 0 builds a PrefsManagerImpl from the dispatcher and storage
             // suppliers.
             default:
-                Dispatcher dispatcher = (Dispatcher) this.dependencySupplier.get();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.dependencySupplier.get();
                 PreferenceStorage storage = (PreferenceStorage) this.ContextSupplier.get();
                 playerHttpHelper = new PrefsManagerImpl(dispatcher, storage);
                 break;
