@@ -52,9 +52,7 @@ class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer {
         core.loadMedia(mediaInfo)
     }
 
-    override fun prepare(mediaInfo: MediaInfo) {
-        core.mediaInfo = mediaInfo
-    }
+    override fun prepare(mediaInfo: MediaInfo) = core.loadMedia(mediaInfo)
 
     override fun prepare() {}
     override fun setMediaInfo(mediaInfo: MediaInfo) {

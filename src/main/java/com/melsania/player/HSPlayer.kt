@@ -247,7 +247,7 @@ class HSPlayer(
         // State is reset before the engine is reset, so callbacks raised by resetMedia see the new
         // item's live and offline flags.
         initializeContentSpecificState(mediaInfo)
-        player.resetMedia(mediaInfo)
+        player.prepare(mediaInfo)
     }
 
     override fun attach() {
@@ -262,7 +262,7 @@ class HSPlayer(
         PLAYBACK_EVENT_TEXT_KEY: String?,
         PLAYBACK_EVENT_KEY: String?
     ) {
-        player.sendPlaybackEvent(PLAYBACK_EVENT_TEXT_KEY, PLAYBACK_EVENT_KEY)
+        player.reportError(PLAYBACK_EVENT_TEXT_KEY, PLAYBACK_EVENT_KEY)
     }
 
     /** 
