@@ -84,4 +84,16 @@ interface PlayerListener : PlaybackControlListener {
     fun onThumbnailsFetched() {}
 
     fun onThumbnailsFetchFailed(type: AdRequestListener.PlayerEventType) {}
+    fun onMediaItemTransition(item: app.placeholders.ActivePlaybackParams?, streamFormat: com.melsania.player.models.media.StreamFormat?) {}
+    fun onPositionUpdated(currentPositionMs: Long) {}
+    fun onDurationChanged(durationMs: Long) {}
+    fun onSnapBackToLive(snapBackToLiveTime: Float) {}
+    fun onSessionStarted() {}
+    fun onSessionEnded() {}
+    fun onLoadingChanged(isLoading: Boolean) {}
+    fun onTracksChanged(isTracksChanged: Boolean, mediaItemData: mediaitem.MediaItemData?, isPlayerReset: Boolean) {}
+    fun onStreamFormatChanged(streamFormat: com.melsania.player.models.media.StreamFormat?) {}
+    fun onAdError(adUniqueId: String, errorCode: Long, adStreamFormat: com.melsania.player.models.media.StreamFormat?, integratorErrorCode: String?) {}
+    fun onPlaybackReset() {}
+    fun onBufferingStateChanged(isBufferingDueToAuxiliaryDataLoad: Boolean, isPlaying: Boolean) {}
 }

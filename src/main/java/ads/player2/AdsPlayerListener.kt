@@ -1,10 +1,12 @@
 package ads.player2
 
 import app.ads6.LiveAdInfo
+import app.placeholders.ActivePlaybackParams
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.media.StreamFormat
 import com.melsania.player.models.player.PlaybackState
 import com.melsania.player.models.tracks.VideoTrack
+import mediaitem.MediaItemData
 import player.PlaybackControlListener
 
 /**
@@ -21,6 +23,16 @@ interface AdsPlayerListener : AdRequestListener, TrackListener, MetadataListener
     fun onStop() {}
     fun onPlayheadUpdate(positionMs: Long) {}
     fun onFirstFrameRendered() {}
+    fun onAdStarted() {}
+    fun onAdEnded() {}
+    fun onMediaItemTransition(item: ActivePlaybackParams?, streamFormat: StreamFormat?) {}
+    fun onDurationChanged(durationMs: Long) {}
+    fun onSnapBackToLive(snapBackToLiveTime: Float) {}
+    fun onTracksChanged(isTracksChanged: Boolean, mediaItemData: MediaItemData?, isPlayerReset: Boolean) {}
+    fun onStreamFormatChanged(streamFormat: StreamFormat?) {}
+    fun onAdError(adUniqueId: String, errorCode: Long, adStreamFormat: StreamFormat?, integratorErrorCode: String?) {}
+    fun onPlaybackReset() {}
+    fun onBufferingStateChanged(isBufferingDueToAuxiliaryDataLoad: Boolean, isPlaying: Boolean) {}
 
     override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
     override fun onQualityChanged(videoQualityLevel: VideoQualityLevel) {}
