@@ -251,7 +251,7 @@ class HSPlayer(
     }
 
     override fun attach() {
-        player.attach()
+        player.activate()
     }
 
     override fun detach() {
