@@ -1,6 +1,6 @@
 package app.ads2
 
-import app.ads7.Media3AdPlayerDependencies
+import media3player.Media3PlayerDependencies
 import app.media3.PlayerConfigProvider
 import app.di2.CacheProvider2
 import app.cache2.Media3CacheHolder
@@ -11,7 +11,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import android.content.Context
 
-import app.player4.HttpDataSourceHelper
+import androidx.media3.datasource.okhttp.OkHttpDataSource
 import app.media3player.Media3CorePlayerImpl
 import app.players.Media3PlayerWrapper
 import player.retry.LayerRetryLoadErrorPolicy
@@ -25,7 +25,7 @@ class Media3AdPlayerFactory(
     adsPlaceholder: AdsPlaceholder,
     private val contextProvider: Provider<Context>,
     private val configProvider: Provider<PlayerConfigProvider>,
-    private val media3DependenciesProvider: Provider<Media3AdPlayerDependencies>,
+    private val media3DependenciesProvider: Provider<Media3PlayerDependencies>,
     private val httpBuilderProvider: Provider<OkHttpClient.Builder>,
     private val optionalMedia3Dependencies: CacheProvider2,
     private val playTypeProvider: Provider<ContentCategory>,
@@ -48,7 +48,7 @@ class Media3AdPlayerFactory(
             // config.
             val playerConfig = PlayerConfigMapper(config)
 
-            val httpDataSourceHelper = HttpDataSourceHelper(context, playerConfig)
+            val httpDataSourceHelper = OkHttpDataSource.Factory(httpBuilder.build())
 
             val retryLoadErrorPolicy = LayerRetryLoadErrorPolicy(playerConfig)
 

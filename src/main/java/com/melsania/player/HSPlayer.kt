@@ -15,7 +15,7 @@ import app.player.analytics.PlayerAnalyticsCollector
 import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
 import app.locale.ContentCategory
 import ads.player2.AdsPlayerListener
-import com.melsania.player.listeners.SeekListener
+import ads.player2.AdRequestListener
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.media.ContentMetadata
 import com.melsania.player.models.media.MediaInfo
@@ -56,7 +56,7 @@ import mediaitem.MediaItemData
 import app.metadata.MetadataFetcher
 import app.metadata.RoiInfo
 import okhttp3.OkHttpClient
-import playback.PlaybackItem
+import app.placeholders.ActivePlaybackParams
 import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
 import app.player.ServiceProvider
@@ -247,11 +247,11 @@ class HSPlayer(
         // State is reset before the engine is reset, so callbacks raised by resetMedia see the new
         // item's live and offline flags.
         initializeContentSpecificState(mediaInfo)
-        player.resetMedia(mediaInfo)
+        player.prepare(mediaInfo)
     }
 
     override fun attach() {
-        player.attach()
+        player.activate()
     }
 
     override fun detach() {
@@ -262,7 +262,7 @@ class HSPlayer(
         PLAYBACK_EVENT_TEXT_KEY: String?,
         PLAYBACK_EVENT_KEY: String?
     ) {
-        player.sendPlaybackEvent(PLAYBACK_EVENT_TEXT_KEY, PLAYBACK_EVENT_KEY)
+        player.reportError(PLAYBACK_EVENT_TEXT_KEY, PLAYBACK_EVENT_KEY)
     }
 
     /** 
@@ -338,7 +338,7 @@ class HSPlayer(
                             roiSize = RoiInfo(roi.width, roi.height)
                             // Apply ROI now unless it is reset for ads and an ad is playing
                             if (config.playerConfig.getShouldResetROIInfoForAds(isLive)) {
-                                if (!player.isPlayingAd()) {
+                                if (!player.isBuffering()) {
                                     player.updatePlaybackConfig(roiSize, config.playerConfig.enableDirectRoiViewScale)
                                 }
                             } else {
@@ -363,7 +363,7 @@ class HSPlayer(
         MetadataListener,
         PlayerTimeListener {
 
-        override fun onMediaItemTransition(item: PlaybackItem?, streamFormat: StreamFormat?) {
+        override fun onMediaItemTransition(item: ActivePlaybackParams?, streamFormat: StreamFormat?) {
             listeners.forEach { it.onMediaItemTransition(item, streamFormat) }
         }
 
@@ -389,7 +389,7 @@ class HSPlayer(
         override fun onBufferStart() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.BUFFERING) }
         override fun onPlaybackCompleted() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.ENDED) }
         override fun onPlayerIdle() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.IDLE) }
-        override fun onPlaying() = listeners.forEach { it.onPlaying() }
+        override fun onPlay() = listeners.forEach { it.onPlay() }
         override fun onException(e: Exception) = listeners.forEach { it.onError(e) }
         override fun onAdBreakStarted() {
             // While an ad plays, the view falls back to the default ROI. onAdEnded puts roiSize
@@ -431,8 +431,8 @@ class HSPlayer(
         override fun onSeekEnd() {
         }
 
-        override fun onThumbnailFailure(thumbnailFailureType: SeekListener.ThumbnailFailureType?) =
-            listeners.forEach { it.onThumbnailFailure(thumbnailFailureType) }
+        override fun onThumbnailsFetchFailed(thumbnailFailureType: AdRequestListener.PlayerEventType) =
+            listeners.forEach { it.onPlayerEvent(thumbnailFailureType) }
 
         override fun onPlayerTimeChanged(currentPositionMs: Long, streamFormat: StreamFormat) {
             timeChangeListeners.forEach { it.onPosition(currentPositionMs) }
