@@ -14,6 +14,8 @@ import coil.request.ImageRequest
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import com.melsania.bff.models.widget.BffTitleIconCombo
+import com.melsania.R
+import com.melsania.feature.login.util.dpToPx
 
 /** Renders the quiz final result widget into its layout. */
 internal class FinalResultViewRenderer(
@@ -34,53 +36,53 @@ internal class FinalResultViewRenderer(
     }
 
     override suspend fun renderContent(context: Context, view: View, data: BffQuizFinalResultWidget) {
-        // Winners and losers share one layout; only the point block chosen here differs.
-        val quizResults = if (data.isWinner) data.winPoints else data.losePoints
+        // Season and weekly points share one layout; only the point block chosen here differs.
+        val quizResults = if (data.showSeasonPoints) data.seasonPoints else data.weeklyPoints
         // parseColor throws on a malformed colour string, and this call sits outside the try
         // below, so that error reaches the caller.
         val backgroundColor = Color.parseColor(data.backgroundColorHex)
         try {
-            view.findViewById<ConstraintLayout>(R.id.rl_quiz_item_content)
+            view.findViewById<ConstraintLayout>(R.id.rl_quiz_item_content)!!
                 .setBackgroundColor(backgroundColor)
         } catch (e: Exception) {
             // Only a missing content layout is caught here; the rest of the binding still runs.
             recordException(e)
         }
 
-        view.findViewById<ImageView>(R.id.iv_illustration_scorecard).apply {
-            (quizResults.detail.illustration as? BffIllustration.BffLottieIllustration)?.lottie?.type?.let {
+        view.findViewById<ImageView>(R.id.iv_illustration_scorecard)!!.apply {
+            (quizResults.detail.illustration as? BffIllustration.BffLottieIllustration)?.lottie?.name?.let {
                 // Lottie types with no local drawable leave the image view unchanged.
-                val resId = quizIconResIdsDark[it]
+                val resId = QuizIconResources.drawableResIds[it]
                 resId?.let { setImageResource(resId) }
             }
         }
 
-        view.findViewById<TextView>(R.id.tv_title_scorecard).text = quizResults.detail.title
-        view.findViewById<TextView>(R.id.tv_subtitle_scorecard).text = quizResults.detail.subTitle
-        view.findViewById<TextView>(R.id.tv_title_points_scorecard).text = quizResults.points.title
-        view.findViewById<TextView>(R.id.tv_subtitle_points_scorecard).text = quizResults.points.subtitle
-        view.findViewById<TextView>(R.id.tv_streak_title_scorecard).text = data.streakVector.title
+        view.findViewById<TextView>(R.id.tv_title_scorecard)!!.text = quizResults.detail.title
+        view.findViewById<TextView>(R.id.tv_subtitle_scorecard)!!.text = quizResults.detail.subTitle
+        view.findViewById<TextView>(R.id.tv_title_points_scorecard)!!.text = quizResults.points.title
+        view.findViewById<TextView>(R.id.tv_subtitle_points_scorecard)!!.text = quizResults.points.subtitle
+        view.findViewById<TextView>(R.id.tv_streak_title_scorecard)!!.text = data.streakVector.title
 
-        val streakLayout = view.findViewById<LinearLayout>(R.id.ll_streaks_scorecard)
+        val streakLayout = view.findViewById<LinearLayout>(R.id.ll_streaks_scorecard)!!
         data.streakVector.streaks.forEachIndexed { index, illustration ->
             val itemContext = this.context
             val imageView = ImageView(itemContext).apply {
                 scaleType = ImageView.ScaleType.FIT_CENTER
                 // Each streak icon is 24dp square with an 8dp gap; the last gets no end margin, so
                 // n icons span 32n - 8 dp.
-                layoutParams = LinearLayout.LayoutParams(24f.toPx(itemContext), 24f.toPx(itemContext)).apply {
+                layoutParams = LinearLayout.LayoutParams(dpToPx(24), dpToPx(24)).apply {
                     if (index != data.streakVector.streaks.lastIndex) {
-                        marginEnd = 8f.toPx(itemContext)
+                        marginEnd = dpToPx(8)
                     }
                 }
-                (illustration as? BffIllustration.BffLottieIllustration)?.lottie?.type?.let {
-                    val resId = quizIconResIdsDark[it]
+                (illustration as? BffIllustration.BffLottieIllustration)?.lottie?.name?.let {
+                    val resId = QuizIconResources.drawableResIds[it]
                     resId?.let { setImageResource(resId) }
                 }
             }
             streakLayout.addView(imageView)
         }
-        bindIllustration(data.titleIcon, view)
+        bindIllustration(data.shareBrandDate, view)
     }
 
     /**
@@ -91,7 +93,7 @@ internal class FinalResultViewRenderer(
         titleIconCombo: BffTitleIconCombo,
         view: View
     ) {
-        val scorecardDisIcon = view.findViewById<ImageView>(R.id.iv_discontinuity_scorecard)
+        val scorecardDisIcon = view.findViewById<ImageView>(R.id.iv_discontinuity_scorecard)!!
         val illustration = titleIconCombo.illustration
         val illustrationImage = when {
             // Only image illustrations are drawn; a null or any other kind hides the icon.
@@ -114,7 +116,7 @@ internal class FinalResultViewRenderer(
             // A non-blank alt is treated as a local icon key; with no matching key the icon is
             // hidden and the URL is not tried.
             if (imageName.isNotBlank()) {
-                when (val localImgId = quizIconResIds[imageName]) {
+                when (val localImgId = QuizIcons.iconsByKey[imageName]) {
                     null -> scorecardDisIcon.visibility = View.GONE
                     else -> scorecardDisIcon.setImageResource(localImgId)
                 }
@@ -123,14 +125,14 @@ internal class FinalResultViewRenderer(
             } else {
                 // Suspends until the remote image loads; a failed load sets a null drawable and
                 // leaves the view visible.
-                val imageLoader = ImageLoader.Builder(context).apply { a() }.build()
+                val imageLoader = ImageLoader.Builder(context).apply { build() }.build()
                 val request = ImageRequest.Builder(context).data(imgSrc).build()
                 scorecardDisIcon.setImageDrawable(imageLoader.execute(request).drawable)
             }
         }
 
-        view.findViewById<TextView>(R.id.tv_title_scorecard_dis).text = titleIconCombo.title.title
-        view.findViewById<TextView>(R.id.tv_subtitle_scorecard_dis).text = titleIconCombo.title.subtitle
-        view.findViewById<ImageView>(R.id.iv_background_scorecard).setImageResource(R.drawable.discontinuity_quiz_scorecard_bg)
+        view.findViewById<TextView>(R.id.tv_title_scorecard_dis)!!.text = titleIconCombo.title.title
+        view.findViewById<TextView>(R.id.tv_subtitle_scorecard_dis)!!.text = titleIconCombo.title.subtitle
+        view.findViewById<ImageView>(R.id.iv_background_scorecard)!!.setImageResource(R.drawable.discontinuity_quiz_scorecard_bg)
     }
 }

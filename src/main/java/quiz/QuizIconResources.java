@@ -1,5 +1,6 @@
 package quiz;
 
+import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -11,10 +12,10 @@ import org.jetbrains.annotations.NotNull;
 public final class QuizIconResources {
 
     @NotNull
-    public static final Object iconResIds;
+    public static final Map<String, Integer> iconResIds;
 
     @NotNull
-    public static final Object drawableResIds;
+    public static final Map<String, Integer> drawableResIds;
 
     static {
         Pair pair = new Pair("quiz_welcome_ad", Integer.valueOf(2131755118));

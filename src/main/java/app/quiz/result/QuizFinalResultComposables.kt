@@ -21,10 +21,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.currentTypography
 import app.theme2.fallbackLocal
-import app.theme2.shapesLocal
-import app.typography.typographyLocal
+import app.theme2.ThemeLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.material3.Text
 import androidx.compose.foundation.Image
 import androidx.compose.ui.res.painterResource
@@ -85,8 +84,7 @@ fun QuizFinalResult(
                     Modifier
                         .height(spacingsLocal.current.medium()),
             )
-            // The five nulls are passed positionally, so their order must match the
-            // ButtonStackTray signature; quizId is the last argument.
+            // quizId goes to the share CTA as its page title.
             QuizResultShareCta(data, pageTitle = quizId)
         }
 
@@ -117,14 +115,14 @@ fun QuizFinalResult(
 @Composable
 fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
     Column(
-        modifier = Modifier.padding(horizontal = spacingsLocal.current.standard),
+        modifier = Modifier.padding(horizontal = spacingsLocal.current.space04.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = titleIconCombo.title.title,
             modifier = Modifier.padding(horizontal = 8.dp),
             color = fallbackLocal.current.onSurface,
-            style = currentTypography.emphasis,
+            style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
         )
         Row {
             Image(
@@ -139,7 +137,7 @@ fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
                 text = titleIconCombo.title.subtitle,
                 modifier = Modifier.alpha(0.6f),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = currentTypography.caption,
+                style = ThemeDefaults.defaultShapes.current.captionMedium2,
             )
         }
     }
@@ -148,20 +146,20 @@ fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
 @Composable
 fun TitleText(title: BffTitle) {
     Column(
-        modifier = Modifier.padding(horizontal = spacingsLocal.current.standard),
+        modifier = Modifier.padding(horizontal = spacingsLocal.current.space04.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = title.title,
             modifier = Modifier.padding(horizontal = 8.dp),
             color = fallbackLocal.current.onSurface,
-            style = currentTypography.emphasis,
+            style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
         )
         Text(
             text = title.subtitle,
             modifier = Modifier.alpha(0.6f),
             color = fallbackLocal.current.onSurfaceAlt,
-            style = currentTypography.caption,
+            style = ThemeDefaults.defaultShapes.current.captionMedium2,
         )
     }
 }
@@ -181,12 +179,12 @@ fun ResultHeader(
         text = headerText,
         modifier = Modifier.alpha(0.6f),
         color = fallbackLocal.current.onSurfaceAlt,
-        style = currentTypography.header,
+        style = ThemeDefaults.defaultShapes.current.h5,
     )
     Spacer(
         modifier =
             Modifier
-                .height(spacingsLocal.current.extraSmall),
+                .height(spacingsLocal.current.space02.dp),
     )
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -242,13 +240,13 @@ fun HeroWidget(
     Text(
         text = widget.title,
         color = fallbackLocal.current.onSurfaceBrand,
-        style = typographyLocal.current.heroTitle,
+        style = ThemeDefaults.defaultShapes.current.title2,
     )
     Text(
         text = widget.subTitle,
         modifier = Modifier.alpha(0.6f),
         color = fallbackLocal.current.onSurfaceAlt,
-        style = typographyLocal.current.heroSubtitle,
+        style = ThemeDefaults.defaultShapes.current.bodyRegular3,
     )
 }
 
@@ -256,7 +254,7 @@ fun HeroWidget(
 fun IconComboText(item: BffTitleIconCombo) {
     // An 8% tint of the overlay colour gives the chip its faint background behind the padded row.
     val backgroundColor = fallbackLocal.current.overlay.copy(alpha = 0.08f)
-    val shape = shapesLocal.current.chip
+    val shape = ThemeLocalHolder.localProvider.current.roundedShape
     Row(
         modifier =
             Modifier
@@ -276,7 +274,7 @@ fun IconComboText(item: BffTitleIconCombo) {
             text = item.title.title,
             modifier = Modifier.alpha(0.6f),
             color = fallbackLocal.current.onSurfaceAlt,
-            style = typographyLocal.current.caption,
+            style = ThemeDefaults.defaultShapes.current.captionMedium2,
         )
     }
 }
