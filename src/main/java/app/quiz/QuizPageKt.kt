@@ -52,10 +52,11 @@ import snackbar.rememberSnackbarController
 import app.ui.widgets.SpaceRenderer
 import obvodor.TabsContainer
 import app.theme2.fallbackLocal
-import app.theme2.SpacingsLocals
+import app.typography.ThemeDefaults
 import app.ui.compose.getStringResource
 import bff.page.BffPageCommonsFactory
 import bff.page.BffQuizPage
+import app.ui.context.UiContext
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -191,15 +192,15 @@ public fun QuizPageLayout(
                 quizPage.headerSpace,
                 modifier = Modifier.padding(start = 20.dp, end = 56.dp).fillMaxWidth().testTag(tag = "tag_quiz_overlay_header_space"),
             )
-            Spacer(modifier = Modifier.height(SpacingsLocals.spacings().sectionGap()))
+            Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.medium()))
             TabsContainer(
                 tabContainerSpace = quizPage.tabContainerSpace,
                 pageInfo = quizPage.defaultSpace,
                 isTablet = true,
                 contentPadding = PaddingValues(horizontal = 20.dp),
-                textStyleSelected = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.onSurface),
-                textStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.onSurfaceAlt),
-                onTabChanged = { tab, position ->
+                textStyleSelected = ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
+                textStyle = ThemeDefaults.defaultShapes.current.bodyRegular3.copy(color = fallbackLocal.current.onSurfaceAlt),
+                onTabChanged = { tab: String, position: UiContext? ->
                     QuizPageCallback(quizState, currentAxis)(tab, position)
                 },
             )
