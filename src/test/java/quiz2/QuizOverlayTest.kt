@@ -4,6 +4,7 @@ import actionsheet.ActionSheet
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,8 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffShareInfo
+import com.melsania.bff.models.common.ShareAction
 import com.melsania.bff.models.feature.quiz.BffStreakVector
 import com.melsania.bff.models.feature.quiz.BffTitle
 import com.melsania.bff.models.space.BffOverlaySpace
@@ -37,9 +40,12 @@ import com.melsania.bff.models.widget.BffShareCTA
 import com.melsania.bff.models.widget.BffTextCtaWidget
 import com.melsania.bff.models.widget.BffTitleIconCombo
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -50,14 +56,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import quiz.QuizLocals
 import quiz.QuizUiState
 import quiz.QuizViewModel
 
 /**
  * The quiz page's overlay space in MainActivity, its view models from the activity's factory: the
- * space's final result is drawn over the page, and its close button drops it (the overlay goes and
- * the quiz view model holds no overlay widget).
+ * space's final result is drawn over the page, its close button drops it (the overlay goes and the
+ * quiz view model holds no overlay widget), and its share CTA shares the rendered result.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizOverlayTest {
@@ -73,18 +80,52 @@ class QuizOverlayTest {
         activity?.pause()?.stop()?.destroy()
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        server.shutdown()
     }
 
     @Test
     fun finalResultShowsAndCloses() {
+        val result = finalResult(BffShareCTA("", "", BffActions()), "")
+        val (activity, quiz) = show(result)
+        assertTrue(texts(activity).containsAll(listOf("8", "You won", "80 points")))
+        assertTrue(quiz.overlayWidget.value === result)
+
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_quiz_page_overlay_close_button" }
+        settle()
+        assertFalse(texts(activity).contains("You won"))
+        assertNull(quiz.overlayWidget.value)
+    }
+
+    /** The share CTA posts the round to the share bonus URL, renders the result and shares it. */
+    @Test
+    fun shareCtaSharesTheRenderedResult() {
+        server.enqueue(MockResponse().setBody("{}"))
+        val share = BffShareCTA("Share", "+5 points", BffActions(actionList = listOf(ShareAction(shareInfo = BffShareInfo(text = "My score")))))
+        val (activity, _) = show(finalResult(share, server.url("/v2/quiz/share").toString()))
+        click(activity) { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && "Share" in subtree(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text } }
+        var chooser: Intent? = null
+        repeat(200) { if (chooser == null) { settle(1); Thread.sleep(20); chooser = shadowOf(activity).nextStartedActivity } }
+
+        val sent = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("My score", sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("com.melsania.fileprovider", sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
+        assertEquals("/v2/quiz/share", server.takeRequest(10, TimeUnit.SECONDS)!!.path)
+    }
+
+    private val server = MockWebServer()
+
+    private fun finalResult(share: BffShareCTA, shareUrl: String): BffQuizFinalResultWidget {
         val hero = BffHeroWidget(BffWidgetCommons(), null, "8", "Well played", false, "", "", BffAccessibility(), null, WidgetAlignment.CENTER)
         val combo = BffTitleIconCombo(BffTitle("", ""), null)
         val points = BffPoints(hero, BffTitle("", ""))
-        val result = BffQuizFinalResultWidget(
+        return BffQuizFinalResultWidget(
             BffWidgetCommons(), hero, "You won", BffTitle("80 points", "this round"), combo, combo,
-            BffShareCTA("", "", BffActions()), BffTextCtaWidget("", BffActions()), "#101010", combo, "",
-            true, points, points, BffStreakVector("", arrayListOf()), false, 0, false,
+            share, BffTextCtaWidget("", BffActions()), "#101010", combo, shareUrl,
+            true, points, points, BffStreakVector("", arrayListOf()), false, 0, true,
         )
+    }
+
+    private fun show(result: BffQuizFinalResultWidget): Pair<MainActivity, QuizViewModel> {
         val space = BffOverlaySpace("overlay", "QuizOverlaySpace", "1", BffSpaceCommons(null), listOf(result))
         // Frames come only as the test moves the clock (a paused choreographer).
         ShadowChoreographer.setPaused(true)
@@ -101,17 +142,13 @@ class QuizOverlayTest {
             }
         }
         settle()
-        assertTrue(texts(activity).containsAll(listOf("8", "You won", "80 points")))
-        assertTrue(quiz.overlayWidget.value === result)
-
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_quiz_page_overlay_close_button" }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        assertFalse(texts(activity).contains("You won"))
-        assertNull(quiz.overlayWidget.value)
+        return activity to quiz
     }
 
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(10) }
+    private fun click(activity: MainActivity, which: (SemanticsNode) -> Boolean) =
+        nodes(activity).first(which).config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun settle(frames: Int = 30) = repeat(frames) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(10) }
 
     private fun texts(activity: MainActivity) =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
