@@ -208,6 +208,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.ui.motion.ShimmerViewModel.class.getName(), true)
                 .put(app.plancard.PlanCardViewModel.class.getName(), true)
                 .put(quiz2.QuizOverlayViewModel.class.getName(), true).put(offer.PaywallOfferViewModel.class.getName(), true)
+                .put(app.quiz.QuizPageSavedStateViewModel.class.getName(), true).put(app.quiz.ActionSheetNavManager.class.getName(), true)
                 .put(app.browse.BrowseSheetViewModel.class.getName(), true)
                 .put(app.zalnedex.CVDBackgroundPageStore.class.getName(), true)
                 .put(app.lambdas.MastheadVideoPageStore.class.getName(), true).put(app.lambdas.MastheadPosterViewModel.class.getName(), true)
@@ -534,6 +535,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The parental lock's flow: its first widget from the entry's default args.
                 .put(app.torvilin.SolleTixViewModel.class.getName(), () -> new app.torvilin.SolleTixViewModel(savedStateHandle))
                 .put(quiz2.QuizOverlayViewModel.class.getName(), () -> new quiz2.QuizOverlayViewModel(savedStateHandle))
+                // The quiz sheet's saved page arguments and the watch consumption store it marks visible.
+                .put(app.quiz.QuizPageSavedStateViewModel.class.getName(), () -> new app.quiz.QuizPageSavedStateViewModel(savedStateHandle, appComponent.watchConfigProvider.get()))
+                .put(app.quiz.ActionSheetNavManager.class.getName(), app.quiz.ActionSheetNavManager::new)
                 // A category tray: its widget and canExpand from the entry's default args, its tabs through the page repository.
                 .put(app.miredex.MireDexViewModel.class.getName(), () -> new app.miredex.MireDexViewModel(appComponent.bffPageRepository.get(), appComponent.deviceProfile.get(),
                         new app.miredex.TrayConfigHolder(appComponent.storageGateway.get()), savedStateHandle))
