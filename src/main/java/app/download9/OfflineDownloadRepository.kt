@@ -2,15 +2,17 @@ package app.download9
 
 import dagger.Lazy
 import app.bff.content.DownloadsMetaRepository
+import app.bff.content.parseDownloadsMeta
+import app.bff.content.serialiseContentInfo
+import app.bff.content.serialiseDownloadInfo
 import app.bff.widget.DownloadsContentInfo
 import app.bff.widget.DownloadsPersistableMeta
 import app.downloads.migration.DownloadsMigrator
 import com.melsania.bff.models.feature.download.BffDownloadInfo
-import kotlinx.coroutines.withContext
-import media.tracks.DownloadMigrationModel
-import media.tracks.RockyDownloadInfo
-import media.tracks.RockyMigrationDTO
-import migration.MigrationRequest
+import app.downloads.model.Downloads15MigrationModel
+import app.downloads.model.MigrationStats
+import app.downloads.model.RockyDownloadInfo
+import app.downloads.model.RockyMigrationDTO
 
 class OfflineDownloadRepository(
     private val downloadsExtraSerializer: DownloadsMetaRepository,
@@ -23,26 +25,26 @@ class OfflineDownloadRepository(
      */
     suspend fun getDownloadStatus(downloadStatusId: String): String? {
         val persistableMeta: DownloadsPersistableMeta =
-            downloadsExtraSerializer.withIoContext { parseDownloadsMeta(downloadStatusId) }
+            downloadsExtraSerializer.withIoContext { downloadsExtraSerializer.parseDownloadsMeta(downloadStatusId) }
                 ?: return null
         val downloadsInfo: BffDownloadInfo = persistableMeta.downloadInfo
-        val downloadsContentInfo: DownloadsContentInfo = persistableMeta.contentInfo
+        val downloadsContentInfo: DownloadsContentInfo? = persistableMeta.contentInfo
 
-        // Content info and download info are serialised on the repository's own coroutine context,
-        // and the other reads on its IO context.
+        // Content info and download info are serialised on the repository's context, as the other
+        // reads are.
         val serialisedContentInfo =
-            withContext(downloadsExtraSerializer.coroutineContext) {
+            downloadsExtraSerializer.withIoContext {
                 downloadsExtraSerializer.serialiseContentInfo(downloadsContentInfo)
             }
         val serialisedDownloadInfo =
-            withContext(downloadsExtraSerializer.coroutineContext) {
+            downloadsExtraSerializer.withIoContext {
                 downloadsExtraSerializer.serialiseDownloadInfo(downloadsInfo)
             }
         val serialisedPersistableMeta =
             downloadsExtraSerializer.withIoContext { serialisedPersistableMeta(downloadStatusId) }
         // A missing journey type falls back to "1"
         val journeyType = downloadsExtraSerializer.withIoContext {
-            journeyType(downloadStatusId)
+            downloadsExtraSerializer.getJourneyType(downloadStatusId)
         } ?: "1"
 
         return downloadsExtraSerializer.withIoContext {
@@ -59,27 +61,18 @@ class OfflineDownloadRepository(
      * Returns null when the migrator resolves no item for the download, content and profile ids.
      */
     suspend fun getDownloadInfo(rockyDownloadInfo: RockyDownloadInfo): RockyMigrationDTO? {
-        return rockyMigrationHelperImpl.get().resolveDownloadItem(
-            downloadInfo = MigrationRequest(
-                rockyDownloadInfo.downloadId,
-                rockyDownloadInfo.contentId,
-                rockyDownloadInfo.profileId
-            )
-        )?.let { item ->
-            RockyMigrationDTO(
-                item.timestamp,
-                item.downloadId,
-                item.contentId,
-                item.profileId,
-                item.userId
-            )
-        }
+        return rockyMigrationHelperImpl.get().resolveDownloadItem(downloadInfo = rockyDownloadInfo)
+    }
+
+    /** Hands a migration pass's row counts to the migrator, which reports them. */
+    fun reportMigrationStats(migrationStats: MigrationStats) {
+        rockyMigrationHelperImpl.get().reportMigrationStats(migrationStats)
     }
 
     suspend fun getOfflineMetadata(
         downloadId: String,
         analyticContext: String?
-    ): DownloadMigrationModel? {
+    ): Downloads15MigrationModel? {
         // A null extras map ends the lookup with null; missing keys below just give null fields.
         val map = downloadsExtraSerializer.withIoContext { extraMap(downloadId) } ?: return null
         val contentInfo = map["content_info"]
@@ -99,11 +92,38 @@ class OfflineDownloadRepository(
                 analyticContext
             )
         }
-        return DownloadMigrationModel(
+        return Downloads15MigrationModel(
             watchWidget,
             downloadsInfo,
             contentInfo,
             buildAnalyticContextMap
         )
+    }
+
+    /** The stored extras as a map, or null when they do not parse to one. */
+    private fun extraMap(extras: String): Map<String, String>? = downloadsExtraSerializer.adapter.fromJson(extras)
+
+    /** The encoded persistable meta (downloads_meta) held in the stored extras. */
+    private fun serialisedPersistableMeta(extras: String): String? = extraMap(extras)?.get("downloads_meta")
+
+    /** The extras JSON of a download: its journey type and whichever of its meta, content and download info are present. */
+    private fun serialisedExtraWithInfo(
+        journeyType: String,
+        downloadsMeta: String?,
+        contentInfo: String?,
+        downloadInfo: String?,
+    ): String {
+        val map = linkedMapOf("journey_type" to journeyType)
+        downloadsMeta?.let { map["downloads_meta"] = it }
+        contentInfo?.let { map["content_info"] = it }
+        downloadInfo?.let { map["downloads_info"] = it }
+        return downloadsExtraSerializer.adapter.toJson(map)
+    }
+
+    /** The analytic context JSON: journey_type, and analytic_context when there is one. */
+    private fun buildAnalyticContextMap(journeyType: String, analyticContext: String?): String {
+        val map = linkedMapOf("journey_type" to journeyType)
+        analyticContext?.let { map["analytic_context"] = it }
+        return downloadsExtraSerializer.adapter.toJson(map)
     }
 }

@@ -78,7 +78,7 @@ class DownloadsMetaRepository(
      * Serialises and saves the meta for the passed in [DownloadsPersistableMeta]
      *
      */
-    suspend fun serialisePersistableMeta(downloadData: DownloadsPersistableMeta): Boolean =
+    suspend fun serialisePersistableMeta(downloadData: DownloadsPersistableMeta): String? =
         withContext(coroutineContext) {
         // The stored widget is rebuilt field by field from the in-memory model, so any field not
         // copied here is lost after a save and reload.
@@ -288,8 +288,8 @@ class DownloadsMetaRepository(
                     .setDownloadInfo(downloadData.downloadInfo.toDownloadInfo())
                     .build()
             }
-        // The Boolean result of the save is the result of this call.
-        persistableMetaSerializer.saveMeta(downloadsContainerWidget) != null
+        // The encoded meta, or null when the save fails, is the result of this call.
+        persistableMetaSerializer.saveMeta(downloadsContainerWidget)
     }
 
     /**

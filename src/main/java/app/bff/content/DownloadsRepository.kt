@@ -91,7 +91,7 @@ public class DownloadsRepository(coroutineContext: CoroutineContext) {
     /**
      * The meta record is written separately from the per-part stores, so the two can drift apart.
      */
-    public suspend fun saveMeta(meta: DownloadPersistableMeta): Any? {
+    public suspend fun saveMeta(meta: DownloadPersistableMeta): String? {
         val encodeMessage = metaStore.encodeMessage(meta)
         reportFailedResult(encodeMessage)
         return encodeMessage.getOrNull()

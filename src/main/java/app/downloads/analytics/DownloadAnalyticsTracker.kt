@@ -13,6 +13,7 @@ import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
 import app.download6.DownloadStats
 import app.download6.DownloadStore
+import app.downloads.model.MigrationStats
 import app.downloads.offline.DownloadsOfflineAnalytics
 import app.logging.Logger
 import app.recon.fetchAssetMetadata
@@ -41,6 +42,7 @@ import com.melsania.event.model.client.download.model.JourneyType
 import com.melsania.event.model.client.download.properties.ActiveDownloadProperties
 import com.melsania.event.model.client.download.properties.CompletedDownloadProperties
 import com.melsania.event.model.client.download.properties.DownloadActivityProperties
+import com.melsania.event.model.client.download.properties.DownloadsMigratedProperties
 import com.melsania.event.model.client.download.properties.FailedDownloadProperties
 import com.melsania.event.model.client.download.properties.QueuedDownloadProperties
 import com.melsania.event.model.client.download.properties.RequestDownloadProperties
@@ -84,6 +86,21 @@ class DownloadAnalyticsTracker(
      */
     fun trackDownloadActivity(downloadActivity: DownloadActivity, uiContext: UiContext?) {
         trackDownloadActivityEvent(downloadActivity, uiContext)
+    }
+
+    /** Tracks the row counts of a downloads-table migration pass. */
+    fun trackDownloadsMigrated(migrationStats: MigrationStats) {
+        val properties =
+            DownloadsMigratedProperties
+                .newBuilder()
+                .setNumberOfTotalContents(migrationStats.totalCount)
+                .setNumberOfSuccessfulContents(migrationStats.migrated)
+                .setNumberOfSkippedContents(migrationStats.deferred)
+                .build()
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent("Downloads Migrated", null, instrumentationData = null, Any.pack(properties)),
+            null,
+        )
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import app.bff.content.DownloadsMetaRepository
 import app.bff.widget.AudioLanguageList
 import app.bff.widget.AudioSourceType
-import app.bff.widget.BadgeType
+import models.BadgeType
 import app.bff.widget.BffContentMetadata
 import app.bff.widget.BffDisplayAnimationConfig
 import app.bff.widget.BffEntitlementErrorWidget
@@ -13,22 +13,22 @@ import app.bff.widget.BffLanguage
 import app.bff.widget.BffPlayerErrorInfo
 import app.bff.widget.BffPlayerErrorInfoV2
 import app.bff.widget.BffPreloadConfig
-import app.bff.widget.BffVideoPlayerConfig
+import app.bff.widget.BffPlayerConfig
 import app.bff.widget.DownloadsContentInfo
 import app.bff.widget.DownloadsEpisodeContentInfo
 import app.bff.widget.DownloadsGenericContentInfo
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.LiveLogo
-import app.bff.widget.LiveStreamAdData
-import app.bff.widget.OfflineWatchWidget
+import app.bff.widget.BffLiveStreamAdData
+import app.bff.widget.OfflineWatchWidget2
 import app.bff.widget.OpenPlayerSettingsActionItem
-import app.bff.widget.PlayerControlMenuWidget
-import app.bff.widget.PlayerControlWidget
+import app.bff.widget.PlayerControlMenuWidget2
+import app.bff.widget.BffPlayerControlWidget
 import app.bff.widget.PlayerSettingsOptionListGroup
 import app.bff.widget.PlayerSettingsSubtitleList
 import app.bff.widget.PlayerSettingsVideoQualityList
 import app.bff.widget.PlayerSettingsWidget
-import app.bff.widget.PlayerWidget
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.ShowEpisodeImageData
 import app.downloads.analytics.DownloadAnalyticsTracker
 import app.downloads.model.MigrationStats
@@ -86,7 +86,7 @@ class DownloadsMigrator(
         // Parsing runs on the parser's own dispatcher. If the extras cannot be parsed into a
         // result, this item is skipped and the caller receives null rather than a partial record.
         val extras = withContext(rockyParser.dispatcher) {
-            rockyParser.fromJson(downloadInfo.extras)
+            rockyParser.extrasAdapter.fromJson(downloadInfo.extras)
         } ?: return null
 
         // A null from serialisation also skips the item. No migration record is produced for
@@ -99,11 +99,11 @@ class DownloadsMigrator(
         // Missing content duration becomes 0. The user id falls back to the pid in case the cache
         // was never filled.
         return RockyMigrationDTO(
-            duration = extras.content?.duration ?: 0L,
-            userId = cachedUserId ?: userPid,
-            playerTag = extras.playbackTag,
-            serialisedMeta = serialisedDownloadMeta,
-            rockyDownloadId = downloadIdStore.findRockyDownloadId(extras.content?.id),
+            contentDuration = (extras.content?.duration ?: 0).toLong(),
+            profileId = cachedUserId ?: userPid,
+            playbackTags = extras.playbackTag,
+            extras = serialisedDownloadMeta,
+            downloadId = downloadIdStore.findRockyDownloadId(extras.content?.contentId),
         )
     }
 
@@ -115,28 +115,29 @@ class DownloadsMigrator(
         val licenseUrl = downloadInfo.licence
         // When content is absent, calling toString on the null id yields the text "null", and that
         // text is used as the content id throughout the stored metadata.
-        val contentId = extras.content?.id.toString()
+        val contentId = extras.content?.contentId.toString()
         // Watched position is derived from the stored watch percentage of the total duration
         val watchedDuration =
-            ((extras.content?.duration ?: 0L) * (extras.content?.percentageWatched ?: 0F) / 100).toLong()
+            (((extras.content?.duration ?: 0).toLong()) * (extras.content?.seekPercentage ?: 0F) / 100).toLong()
         // The watched position uses integer truncation of a Float product. For example, a duration
         // of 3600 at 25.5 percent gives 918.0, which becomes 918. With no content, both values are
         // 0. The last field is the migration time, not the time the content was last watched.
         val cwInfo = BffCWInfo(
             contentId,
             watchedDuration,
-            extras.content?.duration ?: 0L,
+            (extras.content?.duration ?: 0).toLong(),
             System.currentTimeMillis(),
+            false,
         )
-        val metaLanguages = extras.content?.unifiedFeatures?.languages
+        val metaLanguages = extras.content?.unifiedFeaturesObject?.languages
         // Languages are taken up to the first hidden one; the first kept language is the default
         val bffContentMetaLanguages = metaLanguages?.takeWhile { !it.hide }?.mapIndexed { index, language ->
             BffLanguage(
                 iso3Code = language.iso3code ?: "",
                 iso2Code = "",
                 name = language.name ?: "",
-                displayName = language.displayName ?: "",
-                isDefault = index == 0,
+                description = language.displayName ?: "",
+                isSelected = index == 0,
             )
         } ?: (emptyList())
         // This list is fixed and does not depend on the content. It is passed as the subtitle
@@ -147,260 +148,257 @@ class DownloadsMigrator(
                     iso3Code = "arb",
                     iso2Code = "ar",
                     name = "Arabic (Modern Standard)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "ar-EG",
                     iso2Code = "arz",
                     name = "Arabic (Classical Egyptian)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "eng",
                     iso2Code = "en",
                     name = "English",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "en-GB",
                     iso2Code = "eng-GB",
                     name = "English (UK)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "en-AU",
                     iso2Code = "eng-AU",
                     name = "English (Australia)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "heb",
                     iso2Code = "he",
                     name = "Hebrew",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "deu",
                     iso2Code = "de",
                     name = "German",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "de-AT",
                     iso2Code = "deu-AT",
                     name = "German (Austrian)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "ita",
                     iso2Code = "it",
                     name = "Italian",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "por",
                     iso2Code = "pt",
                     name = "Portuguese",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "por-PT",
                     iso2Code = "pt-PT",
                     name = "Portuguese (European)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "por-BR",
                     iso2Code = "pt-BR",
                     name = "Portuguese (Brazil)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "spa",
                     iso2Code = "es",
                     name = "Español",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "spa-ES",
                     iso2Code = "es-ES",
                     name = "Spanish Castilian (European)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "spa-419",
                     iso2Code = "es-419",
                     name = "Spanish (Latin America)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "fra",
                     iso2Code = "fr",
                     name = "French",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "fra-FR",
                     iso2Code = "fr-FR",
                     name = "French (Parisian)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "fra-CA",
                     iso2Code = "fr-CA",
                     name = "French Canadian (Canada)",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "hin",
                     iso2Code = "hi",
                     name = "हिंदी",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "tam",
                     iso2Code = "ta",
                     name = "தமிழ்",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "tel",
                     iso2Code = "te",
                     name = "తెలుగు",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "mal",
                     iso2Code = "ml",
                     name = "മലയാളം",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "kor",
                     iso2Code = "ko",
                     name = "한국어",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "msa",
                     iso2Code = "ms",
                     name = "Malay",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "tha",
                     iso2Code = "th",
                     name = "Thai",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "ind",
                     iso2Code = "id",
                     name = "Indonesian",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "mar",
                     iso2Code = "mr",
                     name = "मराठी",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "kan",
                     iso2Code = "kn",
                     name = "ಕನ್ನಡ",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "ben",
                     iso2Code = "gn",
                     name = "বাংলা",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "zho",
                     iso2Code = "zh",
                     name = "Chinese",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
                 BffLanguage(
                     iso3Code = "jpn",
                     iso2Code = "ja",
                     name = "Japanese",
-                    displayName = "",
-                    isDefault = false,
+                    description = "",
+                    isSelected = false,
                 ),
             )
         // One image with empty sources serves as both the poster and the timer poster.
-        val bffImage = BffImage(
-            src = "",
-            landscapeUrl = "",
-        )
+        val bffImage = BffImage(url = "")
 
         // Audio languages come from the content's own language list, up to the first hidden entry.
         // Subtitle languages come from the fixed list above. Tracks are marked as coming from the
         // manifest, and no track info is carried over.
         val contentMeta = BffContentMetadata(
-            isRemotelyPlayable = false,
-            id = contentId,
-            videoPlaybackInfo = cwInfo,
+            live = false,
+            contentId = contentId,
+            cwInfo = cwInfo,
             audioLanguages = bffContentMetaLanguages,
             subtitleLanguages = bffContentAudioLangs,
-            audioSourceType = AudioSourceType.MANIFEST,
-            trackInfo = emptyMap()
+            audioSource = AudioSourceType.MANIFEST,
+            audioLanguageActions = emptyMap()
         )
         // The manifest URL and licence URL come straight from the stored download. A missing
         // licence becomes an empty string, and a missing playback tag does too. The separate audio
         // asset is left empty.
         val bffVideoAsset = BffMediaAsset(
-            manifest = BffPlaybackParams(
+            primary = BffPlaybackParams(
                 manifestUrl,
                 licenseUrl ?: "",
                 extras.playbackTag ?: ""
             ),
-            audio = BffPlaybackParams("", "", ""),
-            isLive = false,
-            title = "",
-            originalTitle = "",
-            locale = "",
-            trayTemplate = BffContentLanguagePreference(),
+            fallback = BffPlaybackParams("", "", ""),
+            repeatMode = false,
+            defaultAudioLanguage = "",
+            defaultTextLanguage = "",
+            sessionId = "",
+            languagePreferenceInfo = BffContentLanguagePreference(),
         )
-        val bffVideoConfig = BffVideoPlayerConfig(
+        val bffVideoConfig = BffPlayerConfig(
             contentMetadata = contentMeta,
-            videoAsset = bffVideoAsset,
-            poster = bffImage,
-            timerPoster = bffImage,
-            externalSubtitle = null
+            mediaAsset = bffVideoAsset,
+            castImage = bffImage,
+            backgroundImage = bffImage,
+            streamTimeMetaData = null
         )
         // For episodes, the show title becomes the heading and the badge joins the season and
         // episode label with the episode title. If the episode title is null, string interpolation
@@ -408,34 +406,34 @@ class DownloadsMigrator(
         // badge.
         val bffPlayerOnboardingWidget = BffPlayerOnboardingWidget(
             BffWidgetCommons(),
-            if (extras.content?.type == "EPISODE") {
+            if (extras.content?.contentType == "EPISODE") {
                 BffRating(
-                    title = extras.content?.showContentTitle ?: "",
-                    badge = "${seasonEpisodeLabel(extras)} ${extras.content?.title}"
+                    title = extras.content?.showName ?: "",
+                    subtitle = "${extras.seasonEpisodeLabel()} ${extras.content?.contentTitle}"
                 )
             } else {
                 BffRating(
-                    title = extras.content?.title ?: "",
-                    badge = extras.content?.subtitle
+                    title = extras.content?.contentTitle ?: "",
+                    subtitle = extras.content?.contentSubTitle
                 )
             },
             null,
-            BffPlayerOnboardingLanguages(iso3Code = ""),
+            BffPlayerOnboardingLanguages(icon = ""),
             0,
         )
         // The primary and secondary menus hold the same two actions. The extra "Settings" action
         // opens only the video quality panel.
-        val bffControlWidget = PlayerControlWidget(
+        val bffControlWidget = BffPlayerControlWidget(
             BffWidgetCommons(),
             BffContentName(
-                extras.content?.title ?: "",
-                extras.content?.subtitle,
+                extras.content?.contentTitle ?: "",
+                extras.content?.contentSubTitle,
                 BffAccessibility(""),
             ),
             BffContentName("", "", BffAccessibility("")),
-            PlayerControlMenuWidget(
+            PlayerControlMenuWidget2(
                 widgetCommons = BffWidgetCommons(),
-                primaryActions = listOf(
+                items = listOf(
                     OpenPlayerSettingsActionItem(
                         "Quality",
                         "",
@@ -451,7 +449,7 @@ class DownloadsMigrator(
                         BffActions(),
                     ),
                 ),
-                secondaryActions = listOf(
+                landscapeItems = listOf(
                     OpenPlayerSettingsActionItem(
                         "Quality",
                         "",
@@ -467,7 +465,7 @@ class DownloadsMigrator(
                         BffActions(),
                     ),
                 ),
-                extraActions = listOf(
+                portraitItems = listOf(
                     OpenPlayerSettingsActionItem(
                         "Settings",
                         "",
@@ -490,7 +488,7 @@ class DownloadsMigrator(
         // Positional arguments here must follow the constructor order of PlayerWidget. Most are
         // empty or null because an offline item has no live, ad, preload or entitlement data to
         // restore.
-        val bffPlayerWidget = PlayerWidget(
+        val bffPlayerWidget = BffPlayerWidget(
             BffWidgetCommons(),
             bffVideoConfig,
             null,
@@ -499,20 +497,20 @@ class DownloadsMigrator(
             emptyList(),
             null,
             "",
-            BffVideoMetaConfig(badgeText = ""),
+            BffVideoMetaConfig(url = ""),
             null,
             null,
             null,
             interventions,
-            LiveStreamAdData("", "", emptyMap(), null),
+            BffLiveStreamAdData("", "", emptyMap(), null),
             null,
             null,
             BffPreloadConfig(0, emptyList(), false, 0),
             BffEntitlementErrorWidget(
                 null,
                 null,
-                BffPlayerErrorInfo(BffImage(src = ""), "", "", ""),
-                BffPlayerErrorInfoV2(0),
+                BffPlayerErrorInfo("", "", BffImage(url = ""), ""),
+                BffPlayerErrorInfoV2(),
                 BffDisplayAnimationConfig.DEFAULT,
                 BffWidgetCommons(),
             ),
@@ -528,14 +526,17 @@ class DownloadsMigrator(
             mapOf(
                 "audio" to AudioLanguageList(
                     title = "AUDIO",
+                    type = BffSettingsType.AUDIO_LANGUAGE,
+                    audioLanguageFilterList = emptyList(),
+                    audioLanguageActions = emptyMap(),
                 ),
                 "subtitle" to PlayerSettingsSubtitleList(
                     title = "SUBTITLES",
                 ),
                 "video" to PlayerSettingsVideoQualityList(
                     title = "Quality",
-                    deeplinkInfo = BffSettingsType.VIDEO_QUALITY,
-                    qualityOptionsV2 = listOf(
+                    type = BffSettingsType.VIDEO_QUALITY,
+                    videoQualityOptions = listOf(
                         BffPlayerSettingsVideoQualityOption(
                             "Auto", "", "Recommended for best experience", BadgeType.UNKNOWN, false,
                             800000, 1920, 1080, "AUTO", "VIDEO_QUALITY_AUTO", null, 1080,
@@ -558,32 +559,32 @@ class DownloadsMigrator(
             listOf(
                 PlayerSettingsOptionListGroup(
                     title = "Quality",
-                    listKeys = listOf("video"),
+                    optionListKeys = listOf("video"),
                 ), PlayerSettingsOptionListGroup(
                     title = "Audio & Subtitles",
-                    listKeys = listOf("audio", "subtitle"),
+                    optionListKeys = listOf("audio", "subtitle"),
                 )
             ),
             listOf(
                 PlayerSettingsOptionListGroup(
                     title = "Quality",
-                    listKeys = listOf("video"),
+                    optionListKeys = listOf("video"),
                 ), PlayerSettingsOptionListGroup(
                     title = "Audio Language",
-                    listKeys = listOf("audio"),
+                    optionListKeys = listOf("audio"),
                 ), PlayerSettingsOptionListGroup(
                     title = "Subtitles",
-                    listKeys = listOf("subtitle"),
+                    optionListKeys = listOf("subtitle"),
                 )
             ),
             BffTextListWidget.EMPTY
         )
         // This widget bundles the player and its settings panel. It is stored as the low-density
         // player info of the persisted meta.
-        val offlineWatchWidget = OfflineWatchWidget(
+        val offlineWatchWidget = OfflineWatchWidget2(
             widgetCommons = BffWidgetCommons(),
-            player = bffPlayerWidget,
-            playerSettings = bffPlayerSettingsWidget
+            playerWidget = bffPlayerWidget,
+            playerSettingsWidget = bffPlayerSettingsWidget
         )
 
 
@@ -593,54 +594,54 @@ class DownloadsMigrator(
             extras.content?.images?.get("h") ?: ""
         // The type check is an exact, case-sensitive match on "EPISODE". Any other value,
         // including null, is stored as generic content.
-        val downloadMetaData: DownloadsContentInfo = if (extras.content?.type == "EPISODE") {
+        val downloadMetaData: DownloadsContentInfo = if (extras.content?.contentType == "EPISODE") {
             // Episode fields are positional and must follow the constructor order of
             // DownloadsEpisodeContentInfo. The title falls back to the alternate title and then to
             // an empty string.
             DownloadsEpisodeContentInfo(
-                extras.content?.id.toString(),
+                extras.content?.contentId.toString(),
                 "",
-                extras.content?.showContentId.toString(),
-                extras.content?.title ?: extras.content?.altTitle ?: "",
-                extras.content?.showContentTitle ?: "",
-                extras.content?.duration ?: 0L,
-                seasonEpisodeLabel(extras),
+                extras.content?.seriesContentId.toString(),
+                extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
+                extras.content?.showName ?: "",
+                (extras.content?.duration ?: 0).toLong(),
+                extras.seasonEpisodeLabel(),
                 BffImageWithRatio(
-                    source = displayMetaUrl,
-                    aspectRatio = 0.5625301204819276,
-                    altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                    url = displayMetaUrl,
+                    ratio = 0.5625301204819276,
+                    title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                 ),
                 BffImageWithRatio(
-                    source = displayMetaUrl,
-                    aspectRatio = 0.5625301204819276,
-                    altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                    url = displayMetaUrl,
+                    ratio = 0.5625301204819276,
+                    title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                 ),
-                extras.content?.seasonId?.toIntOrNull() ?: -1,
-                extras.content?.seasonId.toString(),
-                "Season ${extras.content?.seasonId}",
-                extras.content?.episodeNo ?: -1,
+                extras.content?.seasonNo?.toIntOrNull() ?: -1,
+                extras.content?.seasonNo.toString(),
+                "Season ${extras.content?.seasonNo}",
+                extras.content?.episodeNumber ?: -1,
                 false,
                 BffImageWithRatio(
-                    source = displayMetaUrl,
-                    aspectRatio = 0.5625301204819276,
-                    altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                    url = displayMetaUrl,
+                    ratio = 0.5625301204819276,
+                    title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                 ),
                 "",
                 ShowEpisodeImageData(
-                    bffImage = BffImageWithRatio(
-                        source = "",
-                        aspectRatio = 0.5625301204819276,
-                        altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                    showHorizontalImageData = BffImageWithRatio(
+                        url = "",
+                        ratio = 0.5625301204819276,
+                        title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                     ),
-                    border = BffImageWithRatio(
-                        source = "",
-                        aspectRatio = 1.3333943108021586,
-                        altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                    episodeVerticalImageData = BffImageWithRatio(
+                        url = "",
+                        ratio = 1.3333943108021586,
+                        title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                     ),
-                    landscapeImage = BffImageWithRatio(
-                        source = displayMetaUrl,
-                        aspectRatio = 0.5625301204819276,
-                        altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                    episodeHorizontalImageData = BffImageWithRatio(
+                        url = displayMetaUrl,
+                        ratio = 0.5625301204819276,
+                        title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                     )
                 )
             )
@@ -648,50 +649,44 @@ class DownloadsMigrator(
             // Unlike the episode branch, the generic title uses toString, so a missing title is
             // stored as "null" rather than falling back to the alternate title.
             DownloadsGenericContentInfo(
-                bffContentId = extras.content?.id.toString(),
-                bffContentProvider = "",
-                contentTitle = extras.content?.title.toString(),
-                duration = extras.content?.duration ?: 0L,
-                bffImagePoster = BffImageWithRatio(
-                    source = displayMetaUrl,
-                    aspectRatio = 0.5625301204819276,
-                    altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                contentId = extras.content?.contentId.toString(),
+                widgetUrl = "",
+                contentTitle = extras.content?.contentTitle.toString(),
+                contentDurationInSec = (extras.content?.duration ?: 0).toLong(),
+                contentPosterImage = BffImageWithRatio(
+                    url = displayMetaUrl,
+                    ratio = 0.5625301204819276,
+                    title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                 ),
-                bffImageTileImage = BffImageWithRatio(
-                    source = displayMetaUrl,
-                    aspectRatio = 0.5625301204819276,
-                    altText = extras.content?.title ?: extras.content?.altTitle ?: "",
+                contentThumbnailImage = BffImageWithRatio(
+                    url = displayMetaUrl,
+                    ratio = 0.5625301204819276,
+                    title = extras.content?.contentTitle ?: extras.content?.episodeTitle ?: "",
                 )
             )
         }
         // Every migrated item is marked downloadable, with no asset type and no expiry date.
         val staticData = BffDownloadInfo(
-            bffContentInfoId = extras.content?.id.toString(),
-            bffContentInfoAssetType = "",
-            bffContentInfoProvider = extras.content?.contentProvider ?: "",
-            bffContentInfoIsPremium = extras.content?.isPremium ?: false,
-            bffContentInfoStudioId = extras.content?.studioId ?: "",
-            bffContentInfoStudioName = extras.content?.studioName ?: "",
-            bffContentInfoTitle = extras.content?.title ?: "",
-            bffContentInfoIsDownloadable = true,
-            bffContentInfoExpiryDate = "",
+            contentId = extras.content?.contentId.toString(),
+            widgetUrl = "",
+            contentProvider = extras.content?.contentProvider ?: "",
+            isPremium = extras.content?.isPremium ?: false,
+            studioId = extras.content?.studioId ?: "",
+            studioName = extras.content?.studioName ?: "",
+            titleName = extras.content?.contentTitle ?: "",
+            isDownloadAvailable = true,
+            userLanguagePreferenceId = "",
         )
         // This is the single object that gets persisted. It combines the player setup, the list
         // metadata and the static download info.
         val downloadsPersistableMeta = DownloadsPersistableMeta(
-            bffInfoLowDensityOld = offlineWatchWidget,
+            offlineWatchWidget = offlineWatchWidget,
             contentInfo = downloadMetaData,
-            staticDownloadData = staticData
+            downloadInfo = staticData
         )
-        // Serialisation runs on the repository's dispatcher. Its output is then encoded through
-        // the repository's execute. A null from execute reaches the caller and causes the item to
-        // be skipped.
-        val serialisedDownloadMeta = withContext(downloadsExtraSerializer.dispatcher) {
-            downloadsExtraSerializer.serialize(downloadsPersistableMeta)
-        }
-        return downloadsExtraSerializer.execute {
-            downloadsExtraSerializer.encode(serialisedDownloadMeta)
-        }
+        // Serialisation and encoding run on the repository's context. A null from the encoding
+        // reaches the caller and causes the item to be skipped.
+        return downloadsExtraSerializer.serialisePersistableMeta(downloadsPersistableMeta)
     }
 
     /**
