@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-/** Moves the downloads in the given states whose failed error code is one of errorCodes to state, with restarts as their total restarts. */
+/** Moves the downloads in the given states whose failed error code is one of errorCodes, and whose total and app restarts are below state and restarts, to state 20. */
 public final class UpdateStateForErrorsCallable implements Callable<Unit> {
     private final DownloadDao_Impl dao;
     private final java.util.List<Integer> states;
@@ -24,20 +24,20 @@ public final class UpdateStateForErrorsCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        StringBuilder sql = new StringBuilder("UPDATE downloads SET state = ?, totalRestarts = ? WHERE state IN (");
+        StringBuilder sql = new StringBuilder("UPDATE downloads SET state = 20 WHERE state IN (");
         androidx.room.util.StringUtil.appendPlaceholders(sql, states.size());
         sql.append(") AND failedErrorCode IN (");
         androidx.room.util.StringUtil.appendPlaceholders(sql, errorCodes.size());
-        androidx.sqlite.db.SupportSQLiteStatement statement = dao.__db.compileStatement(sql.append(")").toString());
-        statement.bindLong(1, state);
-        statement.bindLong(2, restarts);
-        int index = 3;
+        androidx.sqlite.db.SupportSQLiteStatement statement = dao.__db.compileStatement(sql.append(") AND totalRestarts < ? AND appRestarts < ?").toString());
+        int index = 1;
         for (Integer value : states) {
             statement.bindLong(index++, value);
         }
         for (String code : errorCodes) {
             statement.bindString(index++, code);
         }
+        statement.bindLong(index++, state);
+        statement.bindLong(index, restarts);
         return DaoWrites.execute(dao.__db, statement);
     }
 }

@@ -119,8 +119,11 @@ class DownloadTracker internal constructor(
     /** Whether the download is stored and complete (state 3). */
     suspend fun canPlayOffline2(id: String): Any? = dao.getDownloadById(id)?.state == 3
 
-    suspend fun getFilteredDownloads(states: List<Int>, errorCodes: Set<String>, state: Int, retries: Int): Any? =
+    /** Marks the retriable failed downloads (state 20) and gives them, as DownloadAssets, to the auto retry. */
+    suspend fun getFilteredDownloads(states: List<Int>, errorCodes: Set<String>, state: Int, retries: Int): Any? {
         dao.updateStateForErrors(states, errorCodes, state, retries)
+        return dao.attachStates(dao.getDownloadsByState(20)).map { DownloadItemAndState.toDownloadInfo(it) }
+    }
 
     fun getDownloadInfo(id: String, profileId: String?): DownloadAsset? =
         (if (profileId != null) dao.getDownloadWithStateByIdAndProfile(id, profileId) else dao.getDownloadWithStateById(id))
