@@ -15,7 +15,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
 
-internal class DownloadsRequestInterceptor(
+class DownloadsRequestInterceptor(
     private val context: Context,
     private val downloadsManagerHelper: Provider<DownloadManagerHolder>,
     private val downloadConfigImpl: DownloadConfigImpl,
