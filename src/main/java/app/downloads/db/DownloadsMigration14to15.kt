@@ -2,11 +2,12 @@ package app.downloads.db
 
 import android.content.ContentValues
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import app.download9.OfflineDownloadRepository
 import db.extensions.bindStringOrNull
 import db.extensions.getStringByColumn
 import db.extensions.isDownloadedOnDbVersion2
-import download.tracker.TrackerRequest
+import app.downloads6.DownloadController
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -50,22 +51,22 @@ internal class DownloadsMigration14to15(
 
                 // When metadata cannot be parsed, a tracker request for the content id is sent and
                 // the row keeps null info columns.
-                val parseResult = downloadsMigrationHelper.getOfflineMetadata(action, analyticsContext) ?: return@runBlocking TrackerRequest(listOf(contentId), context = context).execute()
+                val parseResult = downloadsMigrationHelper.getOfflineMetadata(action, analyticsContext) ?: return@runBlocking DownloadController(setOfNotNull(contentId), null, context).runInBackground()
 
-                parseResult.offlineWatchWidget?.let { offlineWatchWidget ->
+                parseResult.offlineWatchWidgetModel?.let { offlineWatchWidget ->
                     val contentValuesOfflineWatchWidget = ContentValues()
                     contentValuesOfflineWatchWidget.put("content_id", contentId)
                     contentValuesOfflineWatchWidget.put("download_id", downloadId)
                     contentValuesOfflineWatchWidget.put("offline_watch_widget", offlineWatchWidget)
-                    database.E("download_offline_watch_widget", contentValuesOfflineWatchWidget)
+                    database.insert("download_offline_watch_widget", SQLiteDatabase.CONFLICT_REPLACE, contentValuesOfflineWatchWidget)
                 }
 
-                parseResult.analyticsContext?.let {
+                parseResult.analyticsContextMap?.let {
                     val analyticsContextContentValues = ContentValues()
                     analyticsContextContentValues.put("content_id", contentId)
                     analyticsContextContentValues.put("download_id", downloadId)
                     analyticsContextContentValues.put("analytics_context", it)
-                    database.E("download_analytics_context", analyticsContextContentValues)
+                    database.insert("download_analytics_context", SQLiteDatabase.CONFLICT_REPLACE, analyticsContextContentValues)
                 }
 
                 // Version-2 rows are matched on id and others on download_id, so every
@@ -77,8 +78,8 @@ internal class DownloadsMigration14to15(
                         } = ?",
                     )
 
-                compileStatement.bindStringOrNull(1, parseResult.downloadInfo)
-                compileStatement.bindStringOrNull(2, parseResult.contentInfo)
+                compileStatement.bindStringOrNull(1, parseResult.downloadInfoModel)
+                compileStatement.bindStringOrNull(2, parseResult.contentInfoModel)
                 compileStatement.bindStringOrNull(3, if (cursor.isDownloadedOnDbVersion2()) contentId else downloadId)
                 // The statement is compiled anew for each row.
                 compileStatement.executeUpdateDelete()

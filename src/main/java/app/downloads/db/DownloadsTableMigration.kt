@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.download9.OfflineDownloadRepository
-import app.downloads.model.LegacyDownloadExtras
+import app.downloads.model.RockyDownloadInfo
 import app.downloads.model.MigrationStats
 import db.extensions.bindStringOrNull
 import db.extensions.getStringByColumn
-import download.tracker.DownloadConfig
+import app.downloads6.DownloadController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,11 +54,11 @@ class DownloadsTableMigration(
                 updatedCount += 1
                 val updateStatement = database.compileStatement("UPDATE downloads SET downloadedOnDbVersion = ? WHERE id = ?").apply {
                     bindString(1, "2")
-                    bindString(2, id)
+                    bindStringOrNull(2, id)
                 }
                 updateStatement.executeUpdateDelete()
                 migrationScope.launch {
-                    DownloadConfig(listOf(id), null, context, null).execute()
+                    DownloadController(setOfNotNull(id), null, context).runInBackground()
                 }
                 continue
             }
@@ -70,7 +70,7 @@ class DownloadsTableMigration(
             // skipped and left with the copied values.
             if (extras == null) {
                 migrationScope.launch {
-                    DownloadConfig(listOf(id), null, context, null).execute()
+                    DownloadController(setOfNotNull(id), null, context).runInBackground()
                 }
                 skippedCount += 1
                 continue
@@ -80,10 +80,10 @@ class DownloadsTableMigration(
             val licence = cursor.getString(licenseIndex)
             // runBlocking holds the migration thread until the lookup ends, so the update below
             // sees its result.
-            val rockyDownloadInfo = runBlocking { downloadsMigrationHelper.getDownloadInfo(LegacyDownloadExtras(extras, uri, licence)) }
+            val rockyDownloadInfo = runBlocking { downloadsMigrationHelper.getDownloadInfo(RockyDownloadInfo(extras, uri, licence)) }
             if (rockyDownloadInfo == null) {
                 migrationScope.launch {
-                    DownloadConfig(listOf(id), null, context, null).execute()
+                    DownloadController(setOfNotNull(id), null, context).runInBackground()
                 }
                 skippedCount += 1
                 continue

@@ -7,7 +7,7 @@ import app.download9.OfflineDownloadRepository
 import db.extensions.bindStringOrNull
 import db.extensions.getStringByColumn
 import db.extensions.isDownloadedOnDbVersion2
-import download.tracker.OfflineDownloadController
+import app.downloads6.DownloadController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -50,10 +50,7 @@ class DownloadsMigration13to14 : Migration {
                 // return before they finish. The SupervisorJob stops one failed refresh from
                 // cancelling the others.
                 scope.launch {
-                    OfflineDownloadController(context = context,
-                        storageType = null,
-                        userSelectedDownloadIds = listOf(id),
-                        appEventsTracker = null).refreshDownloads()
+                    DownloadController(setOfNotNull(id), null, context).runInBackground()
                 }
             } else {
                 val migratedExtras: String? =
@@ -68,10 +65,7 @@ class DownloadsMigration13to14 : Migration {
                 } else {
                     // Extras could not be migrated, so refresh the download instead.
                     scope.launch {
-                        OfflineDownloadController(context = context,
-                            storageType = null,
-                            userSelectedDownloadIds = listOf(id),
-                            appEventsTracker = null).refreshDownloads()
+                        DownloadController(setOfNotNull(id), null, context).runInBackground()
                     }
                 }
             }
