@@ -58,7 +58,7 @@ class OfflineDownloadRepository(
     }
 
     /**
-     * Returns null when the migrator resolves no item for the download, content and profile ids.
+     * Returns null when the migrator resolves no item for the stored extras, uri and licence.
      */
     suspend fun getDownloadInfo(rockyDownloadInfo: RockyDownloadInfo): RockyMigrationDTO? {
         return rockyMigrationHelperImpl.get().resolveDownloadItem(downloadInfo = rockyDownloadInfo)

@@ -685,8 +685,10 @@ class DownloadsMigrator(
             downloadInfo = staticData
         )
         // Serialisation and encoding run on the repository's context. A null from the encoding
-        // reaches the caller and causes the item to be skipped.
-        return downloadsExtraSerializer.serialisePersistableMeta(downloadsPersistableMeta)
+        // reaches the caller and causes the item to be skipped; the encoded meta is stored as the
+        // extras' downloads_meta, where the extras' readers (parseDownloadsMeta) take it from.
+        val serialisedDownloadMeta = downloadsExtraSerializer.serialisePersistableMeta(downloadsPersistableMeta) ?: return null
+        return downloadsExtraSerializer.adapter.toJson(mapOf("downloads_meta" to serialisedDownloadMeta))
     }
 
     /**
