@@ -118,10 +118,10 @@ class DownloadsMigrator(
         val contentId = extras.content?.contentId.toString()
         // Watched position is derived from the stored watch percentage of the total duration
         val watchedDuration =
-            (((extras.content?.duration ?: 0).toLong()) * (extras.content?.seekPercentage ?: 0F) / 100).toLong()
+            ((extras.content?.duration ?: 0).toLong() * (extras.content?.seekPercentage ?: 0F) / 100).toLong()
         // The watched position uses integer truncation of a Float product. For example, a duration
         // of 3600 at 25.5 percent gives 918.0, which becomes 918. With no content, both values are
-        // 0. The last field is the migration time, not the time the content was last watched.
+        // 0. The timestamp is the migration time, not the time the content was last watched.
         val cwInfo = BffCWInfo(
             contentId,
             watchedDuration,
