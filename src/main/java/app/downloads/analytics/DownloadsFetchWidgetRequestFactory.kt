@@ -5,7 +5,7 @@ import android.os.Build
 import app.bff.request.BffDownloadsFetchWidget
 import app.capabilities.CapabilitiesPayload
 import app.client.ClientInfo
-import app.playback.UserPlayerSettingsPrefsStore
+import app.playback.UserPlayerSettingsDataStore
 import app.stores.AdStore
 import app.userprefs.UserPreferredAudioLanguage
 import com.melsania.bff.models.feature.download.BffDownloadInfo
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 class DownloadsFetchWidgetRequestFactory(
     val clientInfo: ClientInfo,
     val adStore: AdStore,
-    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsStore,
+    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
     context: Context
 ) {
     suspend fun createRequest(
@@ -47,20 +47,20 @@ class DownloadsFetchWidgetRequestFactory(
             studioName = info.studioName,
             titleName = info.titleName,
             clientCapabilities = clientCapabilities,
-            drmParameters = drmParameters,
-            adIdentifier = adId,
-            didIdentifier = "",
-            appIdentifier = "",
-            deviceMake = Build.MANUFACTURER,
+            drmParameter = drmParameters,
+            advertisingId = adId,
+            clientRequestId = "",
+            userLat = "",
+            deviceBrand = Build.MANUFACTURER,
             deviceModel = Build.MODEL,
-            deviceModelNumber = "",
+            deviceCarrier = "",
             deviceOsVersion = Build.VERSION.RELEASE,
-            deviceCategory = "",
-            platformType = "android",
-            platformVersion = "26.06.22.4",
-            isAutoDownloadCancelled = "",
-            netSpeedMbps = "",
-            offlineVideoSupportedFormatTypes = offlineVideoSupportedFormats,
+            deviceNetworkData = "",
+            devicePlatform = "android",
+            deviceAppVersion = "26.06.22.4",
+            contentLanguage = "",
+            customTags = "",
+            downloadIds = offlineVideoSupportedFormats,
             preferredAudioLanguages = preferredAudioLanguages,
             contentType = info.contentType
         )
