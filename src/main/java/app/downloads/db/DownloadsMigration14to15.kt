@@ -49,7 +49,7 @@ internal class DownloadsMigration14to15(
                 // Rows downloaded on DB version 2 are only migrated when their state is 4
                 if (cursor.isDownloadedOnDbVersion2() && state != 4) return@runBlocking
 
-                // When metadata cannot be parsed, a tracker request for the content id is sent and
+                // When metadata cannot be parsed, the download controller runs for the content id and
                 // the row keeps null info columns.
                 val parseResult = downloadsMigrationHelper.getOfflineMetadata(action, analyticsContext) ?: return@runBlocking DownloadController(setOfNotNull(contentId), null, context).runInBackground()
 

@@ -49,7 +49,7 @@ class DownloadsTableMigration(
             val id = cursor.getStringByColumn("id")
 
             // Rows not in state 4 are only stamped with downloadedOnDbVersion 2 and handed to
-            // DownloadConfig; none of their other columns are rewritten.
+            // DownloadController; none of their other columns are rewritten.
             if (state != 4) {
                 updatedCount += 1
                 val updateStatement = database.compileStatement("UPDATE downloads SET downloadedOnDbVersion = ? WHERE id = ?").apply {
