@@ -9,7 +9,7 @@ import app.downloads.db.CreateDownloadStateMigration
 import app.downloads.db.DownloadStateMigration8To9
 import app.downloads.db.DownloadsMigration13to14
 import app.downloads.db.DownloadsMigration14to15
-import app.downloads.db.DownloadsMigration2To6
+import app.downloads.dao.DownloadsMigration2to6
 import app.downloads.db.DownloadsTableMigration
 import app.downloads.db.ExtrasToAnalyticsMigration
 import app.downloads.db.RecreateDownloadsTableMigration
@@ -81,7 +81,7 @@ object DownloadsModule {
                 ),
             )
             addMigrations(
-                DownloadsMigration2To6(
+                DownloadsMigration2to6(
                     context = context,
                     downloadsMigrationHelper,
                 ),

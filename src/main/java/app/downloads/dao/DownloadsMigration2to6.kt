@@ -4,7 +4,8 @@ import android.content.Context
 import android.database.Cursor
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.downloads.migration.DownloadMigrator
+import app.download9.OfflineDownloadRepository
+import app.downloads6.DownloadController
 import app.downloads.model.RockyDownloadInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import kotlinx.coroutines.runBlocking
  */
 class DownloadsMigration2to6(
     private val context: Context,
-    private val downloadsMigrationHelper: DownloadMigrator,
+    private val downloadsMigrationHelper: OfflineDownloadRepository,
 ) : Migration(2, 6) {
     /**
      * SupervisorJob keeps one failed per-row launch from cancelling the others; these launches
@@ -77,14 +78,11 @@ class DownloadsMigration2to6(
             val videoId = cursor.getString(vidIdColIndex)
             val state = cursor.getInt(stateColIndex)
 
-            // Only state 4 is parsed; every other row is handed to the error-widget path and left
-            // with empty defaults.
+            // Only state 4 is parsed; every other row keeps its copied values and is refreshed through
+            // DownloadController.
             if (state != 4) {
                 scope.launch {
-                    bffDownloadsErrorWidget(
-                        videoId,
-                        this@DownloadsMigration2to6,
-                    )
+                    DownloadController(setOf(videoId), null, context).runInBackground()
                 }
                 continue
             }
@@ -103,7 +101,7 @@ class DownloadsMigration2to6(
                 // migrate() runs synchronously inside Room's migration, so the suspend parse is
                 // blocked on here rather than launched.
                 val migrationDTO = runBlocking {
-                    downloadsMigrationHelper.parseDownloadInfo(RockyDownloadInfo(extras, uri, licence))
+                    downloadsMigrationHelper.getDownloadInfo(RockyDownloadInfo(extras, uri, licence))
                 }
                 migrationDTO?.let { dataDTO ->
                     extrasName = dataDTO.extras
@@ -129,22 +127,16 @@ class DownloadsMigration2to6(
                         ),
                     )
                 } ?: run {
-                    // A null parse result leaves the row's copied values untouched.
+                    // A null parse result leaves the row's copied values untouched and refreshes it.
                     scope.launch {
-                        composerSetter(
-                            videoId,
-                            this@DownloadsMigration2to6,
-                        )
+                        DownloadController(setOf(videoId), null, context).runInBackground()
                     }
                 }
             }else{
                 // Rows in state 4 with null extras have nothing to parse and take the
-                // finished-state path.
+                // same refresh.
                 scope.launch {
-                    finishedDownloadState(
-                        videoId,
-                        this@DownloadsMigration2to6,
-                    )
+                    DownloadController(setOf(videoId), null, context).runInBackground()
                 }
             }
         }
