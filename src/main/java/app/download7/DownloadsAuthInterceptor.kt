@@ -2,7 +2,7 @@ package app.download7
 
 import android.net.Uri
 import app.downloads.ConfigDataSource
-import app.downloads.DownloadsExtraSerializer
+import app.bff.content.DownloadsMetaRepository
 import com.melsania.di.downloads.CheckDownloadException
 import com.melsania.di.downloads.MasterManifestException
 import app.download6.DownloadAsset
@@ -28,13 +28,13 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.internal.http.RealInterceptorChain
 
 public class DownloadsAuthInterceptor(
-    val downloadsManagerHelper: dagger.Lazy<DownloadsManagerHelper>,
+    val downloadsManagerHelper: dagger.Lazy<DownloadManagerHolder>,
     val bffPageRepository: BffPageRepository,
     val requestFactory: DownloadsFetchWidgetRequestFactory,
-    val downloadsExtraSerializer: DownloadsExtraSerializer,
+    val downloadsExtraSerializer: DownloadsMetaRepository,
     val hsPlayerConfigRepo: ConfigDataSource,
     val downloadConfig: DownloadApi,
-    val downloadManifestRepository: DownloadManifestRepository,
+    val downloadManifestRepository: DownloadManifestDependencies,
 ) : Interceptor {
 
     data class RetryTracker(var currentRetryCount: Int = 0, var prevResponse: Response? = null)
@@ -55,7 +55,7 @@ public class DownloadsAuthInterceptor(
         response: Response,
         version: String?,
     ): Response? {
-        val downloadRequest: String = download.contentId
+        val downloadRequest: String = download.id
         val retryCount: Int = retryTrackers[downloadRequest]?.currentRetryCount ?: 0
 
         // The count is compared with ">" rather than ">=", so getRetryCount() of 2 allows three
@@ -74,10 +74,10 @@ public class DownloadsAuthInterceptor(
 
         Logger2.info("TokenRefreshInterceptor", "Playback URL $playbackUrl")
         // The count rises before the manifest check, so a failed refresh still uses up one retry.
-        if (retryTrackers[download.contentId] != null) {
-            retryTrackers[download.contentId]!!.currentRetryCount++
+        if (retryTrackers[download.id] != null) {
+            retryTrackers[download.id]!!.currentRetryCount++
         } else {
-            retryTrackers[download.contentId] = RetryTracker(currentRetryCount = 1, prevResponse = null)
+            retryTrackers[download.id] = RetryTracker(currentRetryCount = 1, prevResponse = null)
         }
 
         val requestUrl: String = response.request.url.toString()
@@ -108,11 +108,11 @@ public class DownloadsAuthInterceptor(
                             if (version != null && version.equals("media3", ignoreCase = true)) {
                                 downloadManifestRepository.media3CookieManager
                             } else {
-                                downloadManifestRepository.cookieManager
+                                downloadManifestRepository.exoCookieManager
                             }
-                        val manifest = downloadManifestRepository.manifestApiFactory
-                            .create(baseUrl, cookieManager, downloadManifestRepository.httpClient)
-                            .getMasterManifest(dynamicUrl, requestHeaders)
+                        val manifest = downloadManifestRepository.downloadManifestApiClient
+                            .createManifestApi(baseUrl, cookieManager, downloadManifestRepository.retryInterceptor)
+                            .fetchManifest(dynamicUrl, requestHeaders)
                             .execute()
                         val rawResponse = manifest.raw()
                         if (rawResponse.isSuccessful) {
@@ -160,7 +160,7 @@ public class DownloadsAuthInterceptor(
                     }
                     // The error response is stored so that later calls past the retry limit return
                     // it instead of fetching again.
-                    retryTrackers[download.contentId]?.prevResponse = newResponse
+                    retryTrackers[download.id]?.prevResponse = newResponse
                 }
             } else {
                 // Outside a manifest host, or when the check is turned off, the request simply
@@ -190,7 +190,7 @@ public class DownloadsAuthInterceptor(
             checkDownloadException.errorValue?.let { builder.addHeader("localErrorValue", it) }
             builder.build()
         }
-        retryTrackers[download.contentId]?.prevResponse = errorResponse
+        retryTrackers[download.id]?.prevResponse = errorResponse
         return errorResponse
     }
 
@@ -216,18 +216,18 @@ public class DownloadsAuthInterceptor(
             if (retryTrackers.isEmpty()) return originalResponse
             for (t in retryTrackers.entries) { if (t.value.currentRetryCount == 0) return originalResponse }
         }
-        val downloadsManager: DownloadStore = downloadsManagerHelper.get().downloadsManager
-        val downloads: List<DownloadAsset> = downloadsManager.getDownloads(null)
+        val downloadsManager: DownloadStore = downloadsManagerHelper.get().downloadManager
+        val downloads: List<DownloadAsset> = downloadsManager.listPending(null) as List<DownloadAsset>
         // Match the request to a download by URL, content id or shared path prefix
         outer@
         
         for (currentDownloadConfig in downloads) {
             // An exact URL match or the content id appearing anywhere in the URL wins at once,
             // before the path comparison runs.
-            if (urlString == currentDownloadConfig.url || urlString.contains(currentDownloadConfig.contentId)) {
+            if (urlString == currentDownloadConfig.uri || urlString.contains(currentDownloadConfig.id)) {
                 downloadConfig = currentDownloadConfig; break
             } else {
-                val currentDownloadUri = Uri.parse(currentDownloadConfig.url)
+                val currentDownloadUri = Uri.parse(currentDownloadConfig.uri)
                 val uri = Uri.parse(urlString)
                 if (uri.pathSegments.size >= currentDownloadUri.pathSegments.size) {
 
@@ -243,7 +243,7 @@ public class DownloadsAuthInterceptor(
         }
         if (response) {
             downloadConfig?.let {
-                val isCdnOrSignedURL: Boolean = it.url != urlString
+                val isCdnOrSignedURL: Boolean = it.uri != urlString
                 // The interceptor runs on OkHttp's worker thread, so it blocks there until the
                 // suspend refresh finishes; a null result falls back to the original 403.
                 return runBlocking(EmptyCoroutineContext) { refreshManifest(realChain, it, isCdnOrSignedURL, originalResponse, version) } ?: originalResponse
@@ -257,9 +257,9 @@ public class DownloadsAuthInterceptor(
         // A successful response for a matched download resets its retry count, so later auth
         // failures get the full number of retries again.
         downloadConfig?.let { currentDownloadConfig ->
-            retryTrackers[currentDownloadConfig.contentId]?.let { tracker ->
+            retryTrackers[currentDownloadConfig.id]?.let { tracker ->
                 tracker.currentRetryCount = 0
-                retryTrackers[currentDownloadConfig.contentId] = tracker
+                retryTrackers[currentDownloadConfig.id] = tracker
             }
         }
         return originalResponse
