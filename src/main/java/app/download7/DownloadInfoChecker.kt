@@ -8,7 +8,6 @@ import app.bff.request.BffDownloadsFetchWidget
 import app.bff.widget.BffDownloadsContainerWidget
 import app.bff.widget.BffDownloadsErrorWidget
 import app.capabilities.CapabilitiesPayload
-import javax.inject.Provider
 import app.downloads.analytics.DownloadsFetchWidgetRequestFactory
 import app.download6.DownloadAsset
 import app.logging.Logger
@@ -31,7 +30,7 @@ object DownloadInfoChecker {
         bffPageRepository: BffPageRepository,
         requestFactory: DownloadsFetchWidgetRequestFactory,
         metaRepository: DownloadsMetaRepository,
-        downloadsManagerHelper: Provider<MediaPrefetcherProvider>,
+        downloadsManagerHelper: dagger.Lazy<DownloadManagerHolder>,
         downloadAsset: DownloadAsset,
         capabilitiesPayload: CapabilitiesPayload
     ): Result<Serializable> {
@@ -42,11 +41,11 @@ object DownloadInfoChecker {
 
         // When the store is not ready, ids come from pending items, skipping those without a
         // download id.
-        val downloadedContentIds = downloadsManagerHelper.get().downloadStore.run {
+        val downloadedContentIds = downloadsManagerHelper.get().downloadManager.run {
             if (isReady())
                 listKeys(null)
             else
-                listPending(null).mapNotNull { item -> item.downloadId }
+                (listPending(null) as List<DownloadAsset>).mapNotNull { item -> item.downloadId }
         }
 
         // Only the client_capabilities and drm_parameters entries are sent; toString() turns a
