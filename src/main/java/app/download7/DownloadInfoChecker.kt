@@ -11,7 +11,8 @@ import app.capabilities.CapabilitiesPayload
 import app.downloads.analytics.DownloadsFetchWidgetRequestFactory
 import app.download6.DownloadAsset
 import app.logging.Logger
-import app.recon.DownloadAssetUtils
+import app.recon.fetchAssetMetadata
+import app.recon.fetchDownloadInfo
 import app.ui.util.errorCode
 import app.ui.util.errorDetailWithoutLogs
 import com.melsania.di.downloads.CheckDownloadException
@@ -35,8 +36,8 @@ object DownloadInfoChecker {
         capabilitiesPayload: CapabilitiesPayload
     ): Result<Serializable> {
         // Asset metadata may be null; that is handled when the widget URL is needed below.
-        val asset = DownloadAssetUtils.fetchAssetMetadata(downloadAsset, metaRepository)
-        val downloadInfo = DownloadAssetUtils.fetchDownloadInfo(downloadAsset, metaRepository)
+        val asset = downloadAsset.fetchAssetMetadata(metaRepository)
+        val downloadInfo = downloadAsset.fetchDownloadInfo(metaRepository)
             ?: return Result.failure(CheckDownloadException("DownloadInfo is null", "3013"))
 
         // When the store is not ready, ids come from pending items, skipping those without a
