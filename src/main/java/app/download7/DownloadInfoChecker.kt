@@ -1,11 +1,9 @@
 package app.download7
 
-import android.os.Build
 import api.BffPageRepository
 import app.bff.content.DownloadsMetaRepository
 import app.bff.mapping.WidgetResult
-import app.bff.request.BffDownloadsFetchWidget
-import app.bff.widget.BffDownloadsContainerWidget
+import app.bff.widget.DownloadsContainerWidget2
 import app.bff.widget.BffDownloadsErrorWidget
 import app.capabilities.CapabilitiesPayload
 import app.downloads.analytics.DownloadsFetchWidgetRequestFactory
@@ -16,15 +14,11 @@ import app.recon.fetchDownloadInfo
 import app.ui.util.errorCode
 import app.ui.util.errorDetailWithoutLogs
 import com.melsania.di.downloads.CheckDownloadException
-import com.melsania.player.models.capabilities.PayloadParams
-import java.io.Serializable
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.runBlocking
 
 object DownloadInfoChecker {
 
     /**
-     * Requests the check-download widget for [downloadAsset] and returns its content info,
+     * Requests the check-download widget for [downloadAsset] and returns its content URL,
      * or a failure carrying a [CheckDownloadException].
      */
     suspend fun checkDownload(
@@ -34,7 +28,7 @@ object DownloadInfoChecker {
         downloadsManagerHelper: dagger.Lazy<DownloadManagerHolder>,
         downloadAsset: DownloadAsset,
         capabilitiesPayload: CapabilitiesPayload
-    ): Result<Serializable> {
+    ): Result<String> {
         // Asset metadata may be null; that is handled when the widget URL is needed below.
         val asset = downloadAsset.fetchAssetMetadata(metaRepository)
         val downloadInfo = downloadAsset.fetchDownloadInfo(metaRepository)
@@ -49,50 +43,15 @@ object DownloadInfoChecker {
                 (listPending(null) as List<DownloadAsset>).mapNotNull { item -> item.downloadId }
         }
 
-        // Only the client_capabilities and drm_parameters entries are sent; toString() turns a
-        // missing entry into the text "null".
-        val capabilities = capabilitiesPayload.buildCapabilityPayload(PayloadParams("", false, true))
-        val clientCapabilities = capabilities.get("client_capabilities").toString()
-        val drmParameter = capabilities.get("drm_parameters").toString()
-
-        val request = BffDownloadsFetchWidget(
-            id = downloadInfo.contentId,
-            type = downloadInfo.type,
-            isPremium = downloadInfo.isPremium,
-            studioId = downloadInfo.studioId,
-            studioName = downloadInfo.studioName,
-            titleName = downloadInfo.titleName,
-
-            clientCapabilities = clientCapabilities,
-            drmParameter = drmParameter,
-            featureCapabilities = "",
-            interactionPoint = "",
-            kidsProfile = "", // Always blank for Downloads
-            manufacturer = Build.MANUFACTURER,
-            model = Build.MODEL,
-            network = "",
-            osVersion = Build.VERSION.RELEASE,
-            pageLoadType = "",
-            platform = "android",
-            urn = "26.06.22.4",
-            userProfile = "",
-            contentProvider = "",
-            downloadedContentId = downloadedContentIds,
-            checkDownloadRequest = runBlocking(EmptyCoroutineContext) {
-                // Blocks the current thread inside this suspend function until the request factory
-                // finishes.
-                requestFactory.process(downloadInfo)
-            },
-            contentType = downloadInfo.contentType
-        )
+        // The check-download request is the download-init request the factory builds: the
+        // capabilities' client_capabilities and drm_parameters entries, the device fields, the
+        // downloaded content ids and the preferred audio languages.
+        val request = requestFactory.createRequest(downloadInfo, downloadedContentIds, capabilitiesPayload)
         Logger.d("TokenRefreshInterceptor", "CheckDownloadRequestCall $request")
 
         // A missing asset or widget URL fails with the same 3013 code as missing download info.
         val response = asset?.widgetUrl?.let { widgetUrl ->
-            bffPageRepository.fetchWidget(
-                widgetUrl = widgetUrl,
-                requestBody = request
-            )
+            bffPageRepository.fetchWidget(widgetUrl, request)
         } ?: return Result.failure(CheckDownloadException("DownloadInfo is null", "3013"))
 
         return when (response) {
@@ -108,8 +67,8 @@ object DownloadInfoChecker {
                 // Only a container widget counts as success. An error widget keeps the server's
                 // message and code, and any other widget type fails with 3012.
                 when (widget) {
-                    is BffDownloadsContainerWidget -> {
-                        Result.success(widget.playbackParams.contentInfo)
+                    is DownloadsContainerWidget2 -> {
+                        Result.success(widget.playbackParams.contentUrl)
                     }
                     is BffDownloadsErrorWidget -> {
                         Result.failure(

@@ -81,13 +81,13 @@ public class DownloadsAuthInterceptor(
         }
 
         val requestUrl: String = response.request.url.toString()
-        val manifestResponse = downloadConfig.fetchTrackGroups()
+        val manifestResponse = downloadConfig.startDownload()
         val isManifestHost: Boolean = manifestResponse.any { requestUrl.contains(it) }
 
         val dynamicUrl: String? = playbackUrl.getOrNull()
         if (dynamicUrl != null) {
             val newResponse: Response?
-            if (isManifestHost && downloadConfig.isMasterManifestCheckEnabled()) {
+            if (isManifestHost && downloadConfig.fetchTrackGroups()) {
                 val headers = chain.request().headers
                 var baseUrl: String?
                 try {
