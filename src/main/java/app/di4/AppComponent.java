@@ -676,11 +676,26 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<app.playback.UserPlayerSettingsDataStore> userPlayerSettingsDataStore = scoped(() -> new app.playback.UserPlayerSettingsPrefsDataStoreImpl(this.hsDatabase.get(), this.sessionStore.get(), this.devicePrefs.get()));
 
     /**
-     * The downloads database (DownloadsDataBase_Impl) in "downloads_db", open to main-thread queries
-     * as app.downloads3.DownloadsModule.createDatabase builds it; its migrations come with that module.
+     * The downloads database (DownloadsDataBase_Impl) in "downloads_db", open to main-thread queries,
+     * as app.downloads3.DownloadsModule.createDatabase builds it with its migrations.
      */
-    public final Provider<DownloadsDataBase> downloadsDataBase = scoped(() -> Room.databaseBuilder(appContext(),
-            DownloadsDataBase.class, "downloads_db").allowMainThreadQueries().build());
+    public final Provider<DownloadsDataBase> downloadsDataBase = scoped(() -> app.downloads3.DownloadsModule.INSTANCE.createDatabase(appContext(),
+            this.offlineDownloadRepository.get()));
+
+    /** The legacy (Rocky) downloads' migrator: their extras read with the app's serializer, the stored Rocky download list and the download analytics. */
+    public final Provider<app.downloads.migration.DownloadsMigrator> downloadsMigrator = scoped(() -> {
+        DownloadsMetaRepository meta = this.downloadsMetaRepository.get();
+        Moshi moshi = new Moshi.Builder().build();
+        app.downloads.analytics.DownloadAnalyticsTracker analytics = new app.downloads.analytics.DownloadAnalyticsTracker(this.playbackTracker.get(),
+                androidx.media3.common.MediaLibraryInfo.VERSION, new app.downloads.analytics.DownloadWidgetResolver(new app.ui.util.UIContextSerializer(moshi, Dispatchers.getIO()),
+                this.downloadStore, meta), meta, DoubleCheck.lazy(this.downloadStore), this.downloadsOfflineAnalytics.get(), new app.downloads.analytics.ConfigHolder(this.storageGateway.get()));
+        return new app.downloads.migration.DownloadsMigrator(new app.downloads.migration.RockyExtrasHolder(Dispatchers.getIO(), moshi), this.sessionStore.get(), meta,
+                appContext(), analytics, new RockyDownloadReader(this.devicePrefs.get(), moshi));
+    });
+
+    /** The downloads migrations' helper (DownloadsModule.createDatabase hands it to them), over the migrator made on first use. */
+    public final Provider<app.download9.OfflineDownloadRepository> offlineDownloadRepository = scoped(() -> new app.download9.OfflineDownloadRepository(
+            this.downloadsMetaRepository.get(), DoubleCheck.lazy(this.downloadsMigrator)));
 
     /** The downloads DAO, from the downloads database as DownloadDatabaseModule provides it. */
     public final Provider<DownloadDao> downloadDao = scoped(() -> DownloadDatabaseModule.INSTANCE.provideDownloadsDao(this.downloadsDataBase.get()));
