@@ -1,19 +1,9 @@
 package app.download9
 
 import app.di4.AppComponent
-import app.downloads.analytics.ConfigHolder
-import app.downloads.analytics.DownloadAnalyticsTracker
-import app.downloads.analytics.DownloadWidgetResolver
-import app.downloads.migration.DownloadsMigrator
-import app.downloads.migration.RockyDownloadReader
-import app.downloads.migration.RockyExtrasHolder
 import app.downloads.model.RockyDownloadInfo
 import app.testing.runBlockingWithMainLooper
-import app.ui.util.UIContextSerializer
 import com.melsania.HsApplication
-import com.squareup.moshi.Moshi
-import dagger.internal.DoubleCheck
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,8 +14,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The downloads migration helper over the app's extras serializer: a legacy (Rocky) download's
  * extras become the persisted meta under its stored download id, which the next migration step
- * reads back into its content and download info. It is built here from the app's pieces, as the
- * downloads module (app/downloads3/DownloadsModule.kt, still listed) would hand it to its migrations.
+ * reads back into its content and download info. It is the one AppComponent hands the downloads
+ * module's migrations.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadRepositoryTest {
@@ -34,11 +24,7 @@ class OfflineDownloadRepositoryTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val c = app.generatedComponent() as AppComponent
         val meta = c.downloadsMetaRepository.get()
-        val moshi = Moshi.Builder().build()
-        val analytics = DownloadAnalyticsTracker(c.playbackTracker.get(), "1", DownloadWidgetResolver(UIContextSerializer(moshi, Dispatchers.IO), c.downloadStore, meta),
-            meta, DoubleCheck.lazy(c.downloadStore), c.downloadsOfflineAnalytics.get(), ConfigHolder(c.storageGateway.get()))
-        val migrator = DownloadsMigrator(RockyExtrasHolder(Dispatchers.IO, moshi), c.sessionStore.get(), meta, app, analytics, RockyDownloadReader(c.devicePrefs.get(), moshi))
-        val repository = OfflineDownloadRepository(meta) { migrator }
+        val repository = c.offlineDownloadRepository.get()
         c.devicePrefs.get().putString("download_list", """[{"contentId":"42","downloadId":"rocky-1","deviceId":"d"}]""")
 
         val extras = """{"content":{"contentId":42,"contentTitle":"Film","contentSubTitle":"Drama","contentType":"MOVIE","duration":3600,"seekPercentage":50.0},"playbackTag":"tag"}"""
