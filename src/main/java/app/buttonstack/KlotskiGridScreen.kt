@@ -41,9 +41,7 @@ import gridlayout.calculateItemWidth
 import image.ResourceImage
 import kotlinx.coroutines.flow.Flow
 import app.staggeredgrid.StaggeredGridSpace
-import theme.colors
-import theme.dimens
-import theme.typography
+import theme.AppTheme
 import config.WidgetViewModels
 import config.widgetKey
 import app.messages.subscribeToMessages
@@ -197,7 +195,7 @@ fun KlotskiGridContent(
 @Composable
 fun ErrorContent(onClick: () -> Unit) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Spacer(modifier = Modifier.height(dimens().spaceXl))
+        Spacer(modifier = Modifier.height(AppTheme.spacing.xLarge))
         ResourceImage(
             2131231270,
             modifier = Modifier.width(200.dp).height(150.dp),
@@ -206,19 +204,19 @@ fun ErrorContent(onClick: () -> Unit) {
         Text(
             "Something went wrong",
             modifier = Modifier.padding(horizontal = 40.dp),
-            color = colors().textPrimary,
+            color = AppTheme.colors.textPrimary,
             textAlign = TextAlign.Center,
-            style = typography().titleStyle
+            style = AppTheme.typography.title
         )
-        Spacer(modifier = Modifier.height(dimens().spaceS))
+        Spacer(modifier = Modifier.height(AppTheme.spacing.small))
         Text(
             "Don\u2019t worry, our best minds are on it. You may retry or check back soon!",
             modifier = Modifier.padding(horizontal = 40.dp),
-            color = colors().textSecondary,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
-            style = typography().bodyStyle
+            style = AppTheme.typography.body
         )
-        Spacer(modifier = Modifier.height(dimens().spaceL))
+        Spacer(modifier = Modifier.height(AppTheme.spacing.large))
         AppButton(
             onClick = onClick,
             modifier = Modifier.height(44.dp).width(260.dp),
