@@ -37,7 +37,7 @@ import app.ui.util.isLandscape
 import app.ui.util.isTablet
 import grid.LocalGridPadding
 import grid.LocalGridSpec
-import gridlayout.calculateItemWidth
+import tray.CarouselLayoutUtils
 import image.ResourceImage
 import kotlinx.coroutines.flow.Flow
 import app.staggeredgrid.StaggeredGridSpace
@@ -106,7 +106,7 @@ fun KlotskiGridContent(
                 val columns = klotskiGridWidgetData.parallelUnitNumber
                 // The two-column layout sizes items as if there were twice as many columns, so two
                 // grids fit side by side. Tablets and phones pass different values.
-                val itemWidth = calculateItemWidth(
+                val itemWidth = CarouselLayoutUtils.computeItemWidthWithSpacing(
                     if (isTwoColumnLayout) columns * 2 else columns,
                     if (isTablet()) 33 else 12,
                     if (isTablet()) 8 else 4
