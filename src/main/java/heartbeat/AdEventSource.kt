@@ -18,6 +18,7 @@ import com.melsania.player.models.config.HeartbeatConfig
 import java.util.UUID
 import java.util.concurrent.ConcurrentLinkedQueue
 import logging.Logger2
+import player.PlayerListener
 
 /**
  * One playback heartbeat session, which HeartbeatCollector owns: it follows the attached player's
@@ -31,7 +32,7 @@ class AdEventSource(
     payloadParams: PayloadParams,
     networkEvaluator: NetworkEvaluator?,
     playType: PlayType
-) : HeartbeatSink.HeartbeatDataProvider, Player.Listener {
+) : HeartbeatSink.HeartbeatDataProvider, PlayerListener {
 
     companion object {
         private const val TAG = "AdEventSource"
@@ -81,9 +82,8 @@ class AdEventSource(
     } else null
 
     fun attachPlayer(player: HsPlayerImpl) {
-        this.player?.player?.removeListener(this)
         this.player = player
-        player.player.addListener(this)
+        player.player.addLifecycleListener(this)
     }
 
     fun addListener(listener: HeartbeatPropertiesCallback) {
@@ -151,7 +151,6 @@ class AdEventSource(
 
     fun cleanUp() {
         Logger2.info(TAG, "Clean up Heartbeat session: $sessionId")
-        player?.player?.removeListener(this)
         player = null
         cancelJobs()
         sink.stop()
@@ -159,10 +158,10 @@ class AdEventSource(
         pendingEvents.clear()
     }
 
-    override fun onIsPlayingChanged(isPlaying: Boolean) {
+    override fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) {
         if (ended) return
         val exoPlayer = player?.player ?: return
-        updateAdBreak(exoPlayer.isPlayingAd)
+        updateAdBreak(exoPlayer.isBuffering)
         if (isPlaying) {
             moveTo(QosEventMetadata.CurrentState.CURRENT_STATE_PLAYING, QosEventType.QOS_EVENT_TYPE_PLAY)
             updateStatus(Payload.PlaybackStatus.PLAYBACK_STATUS_PLAYING)
@@ -173,8 +172,15 @@ class AdEventSource(
         }
     }
 
-    override fun onPlaybackStateChanged(playbackState: Int) {
-        if (ended) return
+    override fun onBufferStart() = onPlaybackStateChanged(Player.STATE_BUFFERING)
+
+    override fun onPlayerReady() = onPlaybackStateChanged(Player.STATE_READY)
+
+    override fun onPlaybackCompleted() = onPlaybackStateChanged(Player.STATE_ENDED)
+
+    // The VideoPlayer keeps its lifecycle listeners: a session cleaned up (no player) hears no more.
+    private fun onPlaybackStateChanged(playbackState: Int) {
+        if (ended || player == null) return
         when (playbackState) {
             Player.STATE_BUFFERING -> {
                 // Buffering before the first play is start-up, not a rebuffer.
@@ -222,7 +228,7 @@ class AdEventSource(
             tsOccurredMs = System.currentTimeMillis()
             metadata = QosEventMetadata.newBuilder().apply {
                 videoPositionMs = getVideoPositionMs()
-                bufferLengthMs = player?.player?.totalBufferedDuration ?: 0L
+                bufferLengthMs = player?.player?.totalBufferedDurationMs ?: 0L
                 playingAd = if (isPlayingAd) QosEventMetadata.PlayingAd.PLAYING_AD_YES else QosEventMetadata.PlayingAd.PLAYING_AD_NO
                 currentState = this@AdEventSource.currentState
                 durationInCurrentStateMs = SystemClock.elapsedRealtime() - currentStateStartMs

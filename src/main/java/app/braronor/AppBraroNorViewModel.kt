@@ -11,8 +11,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
+import android.net.Uri
+import app.ads6.AdMetadata
+import com.melsania.player.models.media.Content
+import com.melsania.player.models.media.ContentMetadata
+import com.melsania.player.models.media.MediaAsset
+import com.melsania.player.models.media.MediaInfo
+import com.melsania.player.models.media.PlaybackParams
+import com.melsania.player.models.media.PlaybackPreferences
+import com.melsania.player.models.media.StreamingAsset
+import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
+import player.PlayerListener
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -376,25 +385,28 @@ class AppBraroNorViewModel(
      */
     suspend fun setupPlaybackIfNeeded() {
         playerCreation.join()
-        if (!::player.isInitialized || player.player.currentMediaItem != null) return
-        player.player.addListener(object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) = playbackCallback.onIsPlayingChanged(isPlaying)
+        if (!::player.isInitialized || player.player.mediaInfo != null) return
+        player.player.addLifecycleListener(object : PlayerListener {
+            override fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) = playbackCallback.onIsPlayingChanged(isPlaying)
 
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                when (playbackState) {
-                    Player.STATE_BUFFERING -> playbackCallback.onBufferingStart()
-                    Player.STATE_READY -> {
-                        playbackCallback.onBufferingEnd(player.player.currentPosition)
-                        playbackCallback.onLoadedMetaData()
-                    }
-                    Player.STATE_ENDED -> playbackCallback.onCompletion()
-                }
+            override fun onBufferStart() = playbackCallback.onBufferingStart()
+
+            override fun onPlayerReady() {
+                playbackCallback.onBufferingEnd(player.player.currentPosition)
+                playbackCallback.onLoadedMetaData()
             }
+
+            override fun onPlaybackCompleted() = playbackCallback.onCompletion()
         })
         player.setSurfaceCallback(progressCallback)
         player.setVolume(if (isStartMuted.value) 0f else 1f)
-        player.player.setMediaItem(MediaItem.fromUri(if (isWithAds) videoProps.urlMediumSize else videoProps.url))
-        player.player.prepare()
+        val params = PlaybackParams(Uri.parse(if (isWithAds) videoProps.urlMediumSize else videoProps.url), playbackTags = null)
+        val preferences = PlaybackPreferences(
+            false,
+            videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false),
+            playWhenReady = true
+        )
+        player.player.loadMedia(MediaInfo(Content(ContentMetadata(contentId = ""), MediaAsset(StreamingAsset(params, null), null, preferences)), AdMetadata()))
         player.setPlayWhenReady(true)
     }
 

@@ -3,95 +3,159 @@ package app.downloads
 import ads.player2.AdsPlayerListener
 import ads.player2.PositionListener
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
 import app.ads2.AdDependencies
+import app.ads2.AdsPlaceholder
+import app.ads2.Media3AdPlayerFactory
 import app.cache2.ExoPlayerCacheHolder
 import app.cache2.Media3CacheHolder
-import app.media3.Media3Arguments
-import android.os.Handler
-import android.view.View
-import androidx.media3.common.MediaItem
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
-import androidx.media3.datasource.okhttp.OkHttpDataSource
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import androidx.media3.ui.PlayerView
+import app.di2.CacheProvider2
 import app.locale.ContentCategory
+import app.media2.VideoPlayer
+import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
+import app.player.analytics.PlayerAnalyticsCollector
+import app.player.analytics.PlayerEventListener
+import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.media.MediaInfo
-import com.melsania.player.models.media.OfflineAsset
-import com.melsania.player.models.media.StreamingAsset
+import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.player.PlaybackState
-import okhttp3.OkHttpClient
+import com.melsania.player.models.player.SeekDirection
+import coreplayer.PlayerOrientation
+import dagger.internal.InstanceFactory
 import media3player.Media3PlayerDependencies
+import okhttp3.OkHttpClient
 import player.PlayerListener
 import prefetch2.PrefetchManager
 
 /**
- * The app's player: the configs and content category it was built for, over a media3 ExoPlayer
- * whose media is fetched through the given HTTP client builder.
+ * The app's player: the configs and content category it was built for, over the app's media3
+ * VideoPlayer (built by Media3AdPlayerFactory, as HSPlayer builds its engine) whose media is
+ * fetched through the given HTTP client builder, with the analytics collector over it.
  */
 class HsPlayerImpl(
     context: Context,
     playerConfigs: PlayerConfigProvider,
     baseClient: OkHttpClient.Builder,
     val contentCategory: ContentCategory,
-    // The real player's ad, cache, prefetch and media3 inputs (PlayerSessionFactory hands them on); this player uses none.
+    // The real player's ad, cache, prefetch and media3 inputs (PlayerSessionFactory hands them on).
     adsDeps: AdDependencies? = null,
     adsDeps3: Media3PlayerDependencies? = null,
     exoPlayerCacheListener: ExoPlayerCacheHolder? = null,
     media3PlayerCacheListener: Media3CacheHolder? = null,
     prefetchProvider: PrefetchManager? = null,
     media3Arguments: Media3Arguments? = null,
-) : MediaInfoListener {
+) : PlayerController {
     val configProvider: PlayerConfigProvider = playerConfigs
 
-    val player: ExoPlayer = ExoPlayer.Builder(context)
-        .setMediaSourceFactory(DefaultMediaSourceFactory(OkHttpDataSource.Factory(baseClient.build())))
-        .build()
+    val player: VideoPlayer = Media3AdPlayerFactory(
+        AdsPlaceholder(), { context }, { playerConfigs }, { adsDeps3 }, { baseClient },
+        CacheProvider2(InstanceFactory.createNullable<Any>(media3PlayerCacheListener?.cache) as InstanceFactory<Any>),
+        { contentCategory }, { prefetchProvider },
+    ).get()
 
-    fun play() = player.play()
+    private val analyticsCollector = PlayerAnalyticsCollector(player, playerConfigs, context)
 
-    fun pause() = player.pause()
+    override fun getAnalyticsCollector(): PlayerAnalyticsCollector = analyticsCollector
 
-    fun stop() = player.stop()
+    override fun addAnalyticsListener(playereventlistener: PlayerEventListener) {
+        analyticsCollector.listeners.add(playereventlistener)
+    }
+
+    override fun removeAnalyticsListener(playereventlistener: PlayerEventListener) {
+        analyticsCollector.listeners.remove(playereventlistener)
+    }
+
+    override fun play() = player.play()
+
+    override fun pause() = player.pausePlayback()
+
+    override fun stop() = player.stop(false, TriggerType.TRIGGER_TYPE_UNSPECIFIED)
 
     /** Prepares again after a failure or a stop, keeping the position. */
-    fun retry() = player.prepare()
+    override fun retry() = player.retryPlayback()
 
-    fun release() = player.release()
+    override fun release() = player.release()
 
-    fun setVolume(volume: Float) {
+    override fun getCurrentPosition(): Long = player.currentPosition
+
+    override fun isPlaying(): Boolean = player.isPlaying
+
+    override fun setVolume(volume: Float) {
         player.volume = volume
     }
 
-    fun setLooping(looping: Boolean) {
-        player.repeatMode = if (looping) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+    private var looping = false
+
+    override fun setLooping(isLooping: Boolean) {
+        looping = isLooping
     }
 
-    fun setPlayWhenReady(playWhenReady: Boolean) {
-        player.playWhenReady = playWhenReady
+    fun setPlayWhenReady(playWhenReady: Boolean) = PlaybackControls.PlaybackControlsDefaults.setPlayWhenReadyDefault(this, playWhenReady)
+
+    override fun setPlayWhenReady(playWhenReady: Boolean, triggerType: TriggerType) {
+        if (playWhenReady) player.play() else player.pausePlayback()
     }
+
+    override fun seekTo(positionMs: Long, direction: SeekDirection) = player.seekToPosition(positionMs)
 
     /**
      * Seeks within the current window. While an ad plays, the seek moves the ad only when seekAd
      * is set; otherwise it is left alone.
      */
-    fun seekWithinWindow(toTime: Long, seekAd: Boolean) {
-        if (player.isPlayingAd && !seekAd) return
-        player.seekTo(toTime.coerceAtLeast(0L))
+    override fun seekWithinWindow(toTime: Long, seekAd: Boolean) {
+        if (player.isBuffering && !seekAd) return
+        player.seekToPosition(toTime.coerceAtLeast(0L))
     }
+
+    override fun setRoiMode(roimode: RoiMode) = player.setRoiMode(roimode)
+
+    override fun attachEventListener(listener: PlayerOrientation) = player.attachEventListener(listener)
+
+    override fun reportError(code: String?, message: String?) = player.reportError(code, message)
+
+    override fun onPlaybackStarted() = player.onPlaybackStarted()
+
+    override fun onResume2() = player.onResume2()
+
+    override fun onStop() = player.onStop()
 
     private var positionListener: PositionListener? = null
 
-    private val positionHandler = Handler(player.applicationLooper)
+    private val positionHandler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
 
     private val positionTick: Runnable = Runnable { reportPosition() }
 
+    private var playbackState = PlaybackState.IDLE
+
     init {
-        player.addListener(object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
+        player.addLifecycleListener(analyticsCollector)
+        player.setAudioListener(analyticsCollector)
+        player.addLifecycleListener(object : PlayerListener {
+            override fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) {
                 if (isPlaying) reportPosition()
+            }
+
+            override fun onPlayerIdle() {
+                playbackState = PlaybackState.IDLE
+            }
+
+            override fun onBufferStart() {
+                playbackState = PlaybackState.BUFFERING
+            }
+
+            override fun onPlayerReady() {
+                playbackState = PlaybackState.READY
+            }
+
+            override fun onPlaybackCompleted() {
+                playbackState = PlaybackState.ENDED
+                if (looping) {
+                    player.seekToPosition(0L)
+                    player.play()
+                }
             }
         })
     }
@@ -106,19 +170,12 @@ class HsPlayerImpl(
     }
 
     /** Sets the listener that hears the position every 200 ms while the player plays. */
-    fun setSurfaceCallback(listener: PositionListener) {
-        positionListener = listener
-    }
-
-    private val playerView: PlayerView by lazy {
-        PlayerView(context).apply {
-            useController = false
-            player = this@HsPlayerImpl.player
-        }
+    override fun setSurfaceCallback(positionlistener: PositionListener) {
+        positionListener = positionlistener
     }
 
     /** The view that shows the player's video: the same one on every call, for the caller to attach to its layout. */
-    fun getView(): View = playerView
+    override fun getView(): View = player.view
 
     /** Adds a listener that hears the position with the surface callback, every 200 ms while the player plays. */
     fun addPlayerTimeChangeListener(listener: PositionListener) {
@@ -130,46 +187,52 @@ class HsPlayerImpl(
         timeChangeListeners.remove(listener)
     }
 
-    /** The ExoPlayer's state (STATE_IDLE to STATE_ENDED) as the app's PlaybackState. */
-    fun currentPlaybackState(): PlaybackState = PlaybackState.entries[player.playbackState - Player.STATE_IDLE]
+    /** The player's state (idle to ended) as the app's PlaybackState. */
+    fun currentPlaybackState(): PlaybackState = playbackState
+
+    private val playbackStartedListeners = mutableListOf<() -> Unit>()
 
     /** Loads the media's stream (the primary one, or the offline one), playing once ready when its preferences ask for it. */
     override fun onMediaLoaded(mediaInfo: MediaInfo) {
-        val mediaAsset = mediaInfo.content.mediaAsset
-        val params = when (val assetParams = mediaAsset.assetParams) {
-            is StreamingAsset -> assetParams.primaryStreamingParams
-            is OfflineAsset -> assetParams.offlineParams
-            else -> return
-        }
-        player.setMediaItem(MediaItem.fromUri(params.contentUri))
-        player.playWhenReady = mediaAsset.playbackPreferences.playWhenReady
-        player.prepare()
+        playbackStartedListeners.toList().forEach { it() }
+        player.loadMedia(mediaInfo)
+        if (mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady) player.play() else player.pausePlayback()
     }
 
     /** Another media replaces the current one, from its start. */
     override fun onMediaChanged(mediaInfo: MediaInfo) {
-        player.stop()
+        player.stop(false, TriggerType.TRIGGER_TYPE_UNSPECIFIED)
         onMediaLoaded(mediaInfo)
     }
 
-    private val eventListeners = mutableMapOf<AdsPlayerListener, Player.Listener>()
+    // The VideoPlayer keeps its lifecycle listeners; a removed ad-player listener's forwarder goes quiet.
+    private val eventListeners = mutableSetOf<AdsPlayerListener>()
 
     /** Tells the ad-player listener each playback state change, as PlaybackState, and the first frame rendered. */
-    fun addEventListener(listener: AdsPlayerListener) {
-        val playerListener = object : Player.Listener {
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                listener.onPlaybackStateChanged(PlaybackState.entries[playbackState - Player.STATE_IDLE])
+    override fun addEventListener(adsplayerlistener: AdsPlayerListener) {
+        eventListeners.add(adsplayerlistener)
+        player.addLifecycleListener(object : PlayerListener {
+            private fun tell(state: PlaybackState) {
+                if (adsplayerlistener in eventListeners) adsplayerlistener.onPlaybackStateChanged(state)
             }
 
-            override fun onRenderedFirstFrame() = listener.onFirstFrameRendered()
-        }
-        eventListeners[listener] = playerListener
-        player.addListener(playerListener)
+            override fun onPlayerIdle() = tell(PlaybackState.IDLE)
+
+            override fun onBufferStart() = tell(PlaybackState.BUFFERING)
+
+            override fun onPlayerReady() = tell(PlaybackState.READY)
+
+            override fun onPlaybackCompleted() = tell(PlaybackState.ENDED)
+
+            override fun onFirstFrameRendered() {
+                if (adsplayerlistener in eventListeners) adsplayerlistener.onFirstFrameRendered()
+            }
+        })
     }
 
     /** The listener, given as the instance that was added, hears no more events. */
-    fun removeEventListener(listener: AdsPlayerListener) {
-        eventListeners.remove(listener)?.let { player.removeListener(it) }
+    override fun removeEventListener(adsplayerlistener: AdsPlayerListener) {
+        eventListeners.remove(adsplayerlistener)
     }
 
     /**
@@ -177,10 +240,10 @@ class HsPlayerImpl(
      * ready, buffering, idle, completion and errors.
      */
     fun addPlayerListener(listener: PlayerListener) {
-        player.addListener(object : Player.Listener {
-            private var started = false
-
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
+        var started = false
+        playbackStartedListeners.add { started = false }
+        player.addLifecycleListener(object : PlayerListener {
+            override fun onPlayingChanged(isPlaying: Boolean, wasPlaying: Boolean) {
                 if (isPlaying && !started) {
                     started = true
                     listener.onPlaybackStarted()
@@ -188,22 +251,15 @@ class HsPlayerImpl(
                 listener.onPlayingChanged(isPlaying, !isPlaying)
             }
 
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                when (playbackState) {
-                    Player.STATE_IDLE -> listener.onPlayerIdle()
-                    Player.STATE_BUFFERING -> listener.onBufferStart()
-                    Player.STATE_READY -> listener.onPlayerReady()
-                    Player.STATE_ENDED -> listener.onPlaybackCompleted()
-                }
-            }
+            override fun onPlayerIdle() = listener.onPlayerIdle()
 
-            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
-                started = false
-            }
+            override fun onBufferStart() = listener.onBufferStart()
 
-            override fun onPlayerError(error: PlaybackException) {
-                listener.onException(error)
-            }
+            override fun onPlayerReady() = listener.onPlayerReady()
+
+            override fun onPlaybackCompleted() = listener.onPlaybackCompleted()
+
+            override fun onException(e: Exception) = listener.onException(e)
         })
     }
 }

@@ -35,7 +35,7 @@ import prefetch2.PrefetchManager
 class Media3CorePlayerImpl(
     val context: Context,
     val config: PlayerConfigMapper,
-    val adPlayerDependencies: Media3PlayerDependencies,
+    val adPlayerDependencies: Media3PlayerDependencies?,
     val playerHttpHelper: DataSource.Factory,
     val hsErrorHandlingPolicy: LoadErrorHandlingPolicy,
     val httpBuilder: OkHttpClient.Builder,

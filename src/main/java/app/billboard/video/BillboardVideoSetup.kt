@@ -10,6 +10,7 @@ import app.error.PlaybackErrorInfo2
 import app.locale.ContentCategory
 import app.logging.Logger2
 import app.player.progress.AdPlaybackSession
+import app.players.Media3PlayerWrapper
 import com.melsania.player.models.config.DeviceConfig
 import com.melsania.widget.billboard_image_widget.BillboardVideoException
 import kotlinx.coroutines.CoroutineScope
@@ -99,8 +100,8 @@ class BillboardVideoSetup(
         )
 
         this.viewModel.player = player
-        // Subtitle cues become the caption the widget shows over the billboard.
-        player.player.addListener(object : Player.Listener {
+        // Subtitle cues (the Media3 engine's) become the caption the widget shows over the billboard.
+        (player.player as? Media3PlayerWrapper)?.core?.exoPlayer?.addListener(object : Player.Listener {
             override fun onCues(cueGroup: CueGroup) {
                 viewModel.caption.value = cueGroup.cues.mapNotNull { it.text }.joinToString("\n").ifEmpty { null }
             }

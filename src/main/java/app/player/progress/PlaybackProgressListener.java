@@ -23,6 +23,6 @@ public final class PlaybackProgressListener implements PositionListener {
         HsPlayerImpl playerController = adProgressCalculator.getPlayer();
         // Duration is read at every tick, so a duration that changes during playback is picked up
         // on the next position.
-        playbackTicker.update(currentPositionMs, playerController.getPlayer().getDuration());
+        playbackTicker.update(currentPositionMs, playerController.getPlayer().getDurationMs());
     }
 }

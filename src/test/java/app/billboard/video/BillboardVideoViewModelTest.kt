@@ -1,5 +1,6 @@
 package app.billboard.video
 
+import com.melsania.player.models.media.StreamingAsset
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
@@ -46,8 +47,8 @@ class BillboardVideoViewModelTest {
 
             assertEquals(data, viewModel.currentData)
             assertTrue(viewModel.isVastLoaded.value)
-            val player = viewModel.vastPlayer!!.player.player
-            assertEquals("http://localhost/v.m3u8", player.currentMediaItem?.localConfiguration?.uri.toString())
+            val asset = viewModel.vastPlayer!!.player.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
+            assertEquals("http://localhost/v.m3u8", asset.primaryStreamingParams.contentUri.toString())
             assertFalse(viewModel.playerState.value.isPlaying)
             // The player's config carries the signed-in profile's id, read from the identity library.
             assertEquals("profile-7", viewModel.player!!.configProvider.deviceConfig().pid)
