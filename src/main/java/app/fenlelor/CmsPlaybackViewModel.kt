@@ -124,7 +124,7 @@ class CmsPlaybackViewModel(
         }
 
         // Runs on both branches, after the position has been read on a first launch.
-        playerContext.player.cancelPlayback()
+        playerContext.player.stop()
     }
 
     fun pausePlayer() {

@@ -129,7 +129,7 @@ class FenleLorContext2(
                 // Both the fallback flag and the last-asset retry flag are written into the
                 // analytics error info, and the retry flag is set only when an ad was playing and
                 // no fallback switch is happening.
-                val analyticsInfo = this@FenleLorContext2.player.analyticsCollector.buildErrorAnalyticsInfo(errorInfo)
+                val analyticsInfo = this@FenleLorContext2.player.analyticsCollector.createErrorSnapshot(errorInfo)
                 val updatedErrorInfo = analyticsInfo.playbackErrorInfo.toBuilder().run {
                     setIsSwitchingToFallback(isSwitchingToFallback)
                     setTimeToFailureMs(errorInfo.timeToFailureMs)
