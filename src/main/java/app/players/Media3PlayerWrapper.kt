@@ -22,6 +22,7 @@ import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import coreplayer.PlayerOrientation
 import hls.meta.StreamTransformer
 import java.util.concurrent.CopyOnWriteArraySet
+import media3.Media3VideoPlayer
 import player.PlayerAnalyticsListener
 import player.PlayerListener
 
@@ -31,7 +32,7 @@ import player.PlayerListener
  * here. Tracks, thumbnails, ROI, captions and ad tracking are not offered by the core: those calls
  * answer empty or do nothing.
  */
-class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer {
+class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3VideoPlayer {
     private val analyticsListeners = CopyOnWriteArraySet<MetadataListener>()
     private var audioListener: PlayerAnalyticsListener? = null
     private val batteryInfoProvider = BatteryInfoProvider(core.context)
