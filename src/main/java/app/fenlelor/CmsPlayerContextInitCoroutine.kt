@@ -10,10 +10,10 @@ class CmsPlayerContextInitCoroutine(
         // The when covers both strategy kinds, so a player is always assigned.
         context.player = when (strategy) {
             is PlayerProvideStrategy.CreateNew<*, *, *> -> {
-                context.playerRepo.create(strategy.data)
+                context.playerRepo.provideHsPlayer(strategy.data)
             }
             is PlayerProvideStrategy.SharedGlobalInstance -> {
-                context.playerRepo.getShared()
+                context.playerRepo.provideHsSharedPlayer()
             }
         }
     }

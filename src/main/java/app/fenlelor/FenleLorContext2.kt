@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import com.melsania.player.models.player.PlaybackState
-import com.melsania.widgets.player.PlayerRepo
+import com.melsania.widgets.player.CmsPlayerRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
@@ -28,7 +28,7 @@ import kotlin.math.roundToInt
  * Holds the playback state of a single player and listens to its events.
  */
 class FenleLorContext2(
-    internal val playerRepo: PlayerRepo,
+    internal val playerRepo: CmsPlayerRepo,
     internal val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
 ) {
     // Core player instance
