@@ -1,0 +1,73 @@
+package app.fenlelor
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffContentLanguagePreference
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.feature.cw.BffCWInfo
+import com.melsania.bff.models.feature.player.BffContentMetaData
+import com.melsania.bff.models.feature.player.BffMediaAsset
+import com.melsania.bff.models.feature.player.BffPlaybackParams
+import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.player.models.media.StreamingAsset
+import com.melsania.widgets.player.CmsPlaybackArgs
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The CMS widget's player view model, as MainActivity's view-model factory makes it: it plays on
+ * the app's shared player (built once by CmsPlayerRepo through PlayerSessionFactory) and, started
+ * with a widget's config, loads that content into it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CmsPlaybackViewModelTest {
+
+    @Test
+    fun aCmsWidgetsContentIsLoadedIntoTheSharedPlayer() {
+        val server = MockWebServer()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // The ads remote config notes early reads in Crashlytics, which needs the default Firebase app;
+        // its crash handler would end the JVM on any uncaught exception, so the JVM's is put back.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        try {
+            val url = server.url("/cms/master.m3u8").toString()
+            val params = BffPlaybackParams(url, "", "")
+            val config = BffPlayerConfig(
+                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
+                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
+            )
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            fun viewModel(key: String): CmsPlaybackViewModel {
+                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }
+                return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[key, CmsPlaybackViewModel::class.java]
+            }
+            val first = viewModel("a")
+
+            first.onStart(config)
+            // The settings store answers off the main thread, so the load is waited for in bounded steps.
+            repeat(100) { if (first.playerContext.player.player.mediaInfo == null) { shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+
+            val asset = first.playerContext.player.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
+            assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+            assertSame(first.playerContext.player, viewModel("b").playerContext.player)
+        } finally {
+            server.shutdown()
+            FirebaseApp.getInstance().delete()
+        }
+    }
+}
