@@ -39,6 +39,14 @@ class MyAccountPageViewModel(
         }
     }
 
+    /** The error page's retry: back to loading, then the page is asked for again. */
+    fun onErrorRetryClick() {
+        viewModelScope.launch {
+            uiState.value = MyAccountUiState.Loading
+            loadPage(PageLoadMode.Retry)
+        }
+    }
+
     override suspend fun loadPage(mode: PageLoadMode): PageResult {
         // The cached UI context is set before the page request, so it is set even when the page
         // load fails.
