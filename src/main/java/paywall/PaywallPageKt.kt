@@ -43,7 +43,7 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
         searchFilterViewModel.bindMenu(menuViewModel)
     }
     val pipManager = ActivityViewModelKt.provideActivityViewModel(currentComposer).pipManager
-    val isInPipMode = pipManager.isInPipMode()
+    val isInPipMode = pipManager.isInAppPipMode
     // Leaving the page, or a change in the picture-in-picture flag, always asks the pip manager to
     // exit picture-in-picture mode.
     DisposableEffect(isInPipMode) {
@@ -73,7 +73,7 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
                 state = pageState.value,
                 isScrolled = { isScrolledPastHalf.value = it },
                 modifier = Modifier,
-                onGetPaywallPage = { paywallPageViewModel.getPaywallPage() }
+                onGetPaywallPage = { paywallPageViewModel.onErrorRetryClick() }
             )
         }
     } else {
@@ -84,7 +84,7 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
                 state = pageState.value,
                 isScrolled = { isScrolledPastHalf.value = it },
                 modifier = Modifier,
-                onGetPaywallPage = { paywallPageViewModel.getPaywallPage() }
+                onGetPaywallPage = { paywallPageViewModel.onErrorRetryClick() }
             )
         }
     }

@@ -10,6 +10,7 @@ import app.bff.mapping.PageResult
 import app.cache4.PageCache
 import app.logging.Logger2
 import app.playback.PlaybackUrlBuilder
+import app.ui.context.UiContext
 import appevents.AppLogEvent
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
@@ -48,9 +49,10 @@ class PaywallPageViewModel(
     }
 
     internal val pageState = MutableStateFlow<PaywallState>(PaywallState.Loading)
-    val pageStateView: StateFlow<PaywallState> = pageState
+    /** The cached page's UI context, which the page hands to PageLayout. */
+    val pageStateView get() = animationConfig.value
     private val animationConfig = lazy {
-        mutableStateOf<Any?>(null)
+        mutableStateOf<UiContext?>(null)
     }
     private val lazyConfig = lazy {
         mutableStateOf(

@@ -45,7 +45,7 @@ class PaywallPageViewModelTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val viewModel = ViewModelProvider(activity!!.get())[PaywallPageViewModel::class.java]
 
-        assertTrue(settles { viewModel.pageStateView.value is PaywallState.ApiError })
+        assertTrue(settles { viewModel.pageState.value is PaywallState.ApiError })
         val paths = generateSequence { server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList()
         assertTrue(paths.toString(), paths.any { it.contains("client_capabilities=") })
     }
