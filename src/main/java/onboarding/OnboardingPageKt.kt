@@ -51,7 +51,7 @@ import dimension.pxToDp
 import grid.ContentGrid
 import grid.GridConfig
 import gridlayout.GridOrientation
-import image.RemoteImage
+import app.illustration.ImageWithData
 import kotlinx.collections.immutable.ImmutableList
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
@@ -209,24 +209,25 @@ fun OnboardingContent(
             // The player is prepared only once per holder
             if (!playerHolder.isReady && !url.isBlank()) {
                 // The content id is empty because only the URI drives this playback.
-                // maxHeightPixels at Integer.MAX_VALUE leaves video resolution uncapped.
+                // maxResolutionPx at Integer.MAX_VALUE leaves video resolution uncapped.
                 val contentMetaData = ContentMetadata(contentId = "")
                 val mediaPlayerData = MediaInfo(
                     content = Content(
                         metadata = contentMetaData,
                         mediaAsset = MediaAsset(
                             StreamingAsset(
-                                playbackParams = PlaybackParams(
+                                primaryStreamingParams = PlaybackParams(
                                     contentUri = Uri.parse(url),
-                                    drmParams = null
+                                    licenceUrl = null,
+                                    playbackTags = null
                                 ),
                                 null
                             ),
                             null,
                             PlaybackPreferences(
-                                enableAutoplay = true,
-                                videoTrackConstraintsByResolution = VideoTrackConstraintsByResolution(
-                                    maxHeightPixels = Integer.MAX_VALUE,
+                                playWhenReady = true,
+                                videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(
+                                    maxResolutionPx = Integer.MAX_VALUE,
                                     false
                                 )
                             )
@@ -281,8 +282,8 @@ fun OnboardingContent(
 
 @Composable
 fun BackgroundImage(url: String, modifier: Modifier) {
-    RemoteImage(
-        url = buildCloudinaryUrl(
+    ImageWithData(
+        data = buildCloudinaryUrl(
             path = url,
             transformation = sizeTransformation(360, 720),
             srcPrefix = "feature",
