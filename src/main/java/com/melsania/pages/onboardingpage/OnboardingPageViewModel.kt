@@ -1,6 +1,5 @@
 package com.melsania.pages.onboardingpage
 
-import ak.Origin
 import ak.Widget
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -30,9 +29,10 @@ import lk.PageContent
 import mk.PageRequest
 import mn.OfflineDeepLinkUtils
 import com.melsania.navigation.Screen
-import nk.PageResponse
+import app.bff.mapping.NavigationResult
 import app.bff.mapping.PageResult
-import nk.toPageResult
+import app.bff.mapping.toPageResultWith
+import com.melsania.bff.models.common.BffContext
 import nn.PageDataProcessor
 import ok.PageConfig
 import qk.Component
@@ -141,8 +141,8 @@ init {
 }
     override suspend  fun onLoad(): PageResult {
         val args = savedStateHandle.getArgs<Screen.OnboardingPage.OnboardingPageArgs>()
-        val origin = args?.origin
-        val pageId = args?.pageId
+        val origin = args?.context
+        val pageId = args?.title
         var page:PageResult? = null
         val path = args?.pageUrl
         // A missing path is mapped as "".
@@ -263,7 +263,7 @@ init {
         }
     }
     var isOnboardingComplete = false
-    suspend fun fetchPage(tagFilter: String?, origin: Origin?, pageId: String?): PageResult {
+    suspend fun fetchPage(tagFilter: String?, origin: BffContext?, pageId: String?): PageResult {
         tagFilter?.let { tag ->
             commonsTracker.tagTracker.store.update(tag)
             isPageCommonsBound = false
@@ -279,11 +279,11 @@ init {
             )
         ) { pageResult -> pageResult is PageResult.PageSuccess && pageResult.page !is PageContent }
 
-        val pageResult = toPageResult(result, null, null)
+        val pageResult = result.toPageResultWith(null, null)
 
         when (result) {
-            is PageResponse.Success -> {
-                // The cast assumes that a PageResponse.Success always converts to a
+            is NavigationResult.NavigationSuccess -> {
+                // The cast assumes that a NavigationSuccess always converts to a
                 // PageResult.PageSuccess; any other result would throw a ClassCastException here.
                 val successResult = pageResult as PageResult.PageSuccess
                 // pageUrl is stored before handling so that onPageCommons reports against this
@@ -296,7 +296,7 @@ init {
                 )
             }
 
-            is PageResponse.Failure -> {
+            is NavigationResult.NavigationError -> {
                 errorFlow.value = result.error
             }
         }
