@@ -24,7 +24,6 @@ import kotlinx.coroutines.launch
 import app.stores.LaunchCounter
 import usersession.SessionStore
 import lk.Header
-import lk.PageCommons
 import lk.PageContent
 import mk.PageRequest
 import mn.OfflineDeepLinkUtils
@@ -46,8 +45,11 @@ import qv.ListTarget
 import rw.ErrorWidget
 import rw.isVisible
 import rw.toErrorWidget
-import sj.BaseViewModel
-import sj.CommonsTracker
+import norvaren.BasePageViewModel
+import norvaren.PageLoadMode
+import norvaren.PagePerfDependencies
+import bff.page.BffPageCommons
+import app.ui.context.UiContext
 import kotlinx.coroutines.Job
 import app.bff.content.DeepLinkUtils
 import tt.PathMapper
@@ -65,14 +67,14 @@ class OnboardingPageViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     offlineDeepLinkUtils: OfflineDeepLinkUtils,
     val sessionStore: SessionStore,
-    val commonsTracker: CommonsTracker,
+    val commonsTracker: PagePerfDependencies,
     pageNavigator: PageNavigator,
     deepLinkUtils: DeepLinkUtils,
     val config: AppConfig,
     val analytics: Analytics,
     val appLaunchCounterStore: LaunchCounter,
     val pageDataProcessor: PageDataProcessor,
-    ) : BaseViewModel(commonsTracker) {
+    ) : BasePageViewModel(commonsTracker) {
     var job: Job? = null
     var startTimeMillis = 0L
 
@@ -133,13 +135,13 @@ class OnboardingPageViewModel @Inject constructor(
 
 init {
     viewModelScope.launch {
-        // This load runs with no origin or page id, separately from onLoad, which passes the
+        // This load runs with no origin or page id, separately from loadPage, which passes the
         // deep-link arguments.
         fetchPage(tagFilter = null, origin = null, pageId = null)
     }
     viewModelScope.launch { pageDataProcessor.getBadPage() }
 }
-    override suspend  fun onLoad(): PageResult {
+    override suspend fun loadPage(destination: PageLoadMode): PageResult {
         val args = savedStateHandle.getArgs<Screen.OnboardingPage.OnboardingPageArgs>()
         val origin = args?.context
         val pageId = args?.title
@@ -161,11 +163,11 @@ init {
         return page
     }
 
-    override fun onPageCommons(pageCommons: PageCommons) {
+    override fun logInstrumentation(pageCommons: BffPageCommons, uiContext: UiContext?) {
         if (!isPageCommonsBound) {
             // Page commons are reported once per bound page; fetchPage resets the flag when a tag
             // filter is given so the next commons are reported again.
-            commonsTracker.pageTracker.onPageCommons(pageCommons, null, pageUrl)
+            commonsTracker.pagePerfTracer.trackPageLoad(pageCommons, null, pageUrl = pageUrl, uiContext = uiContext)
             isPageCommonsBound = true
         }
     }
