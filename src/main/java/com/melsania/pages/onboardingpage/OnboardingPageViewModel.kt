@@ -288,7 +288,7 @@ init {
                 // The cast assumes that a NavigationSuccess always converts to a
                 // PageResult.PageSuccess; any other result would throw a ClassCastException here.
                 val successResult = pageResult as PageResult.PageSuccess
-                // pageUrl is stored before handling so that onPageCommons reports against this
+                // pageUrl is stored before handling so that logInstrumentation reports against this
                 // page.
                 pageUrl = successResult.url
                 handlePageResult(
