@@ -1,6 +1,5 @@
 package com.melsania.pages.onboardingpage
 
-import ak.Origin
 import ak.Widget
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -25,14 +24,14 @@ import kotlinx.coroutines.launch
 import app.stores.LaunchCounter
 import usersession.SessionStore
 import lk.Header
-import lk.PageCommons
 import lk.PageContent
 import mk.PageRequest
 import mn.OfflineDeepLinkUtils
 import com.melsania.navigation.Screen
-import nk.PageResponse
+import app.bff.mapping.NavigationResult
 import app.bff.mapping.PageResult
-import nk.toPageResult
+import app.bff.mapping.toPageResultWith
+import com.melsania.bff.models.common.BffContext
 import nn.PageDataProcessor
 import ok.PageConfig
 import qk.Component
@@ -46,8 +45,11 @@ import qv.ListTarget
 import rw.ErrorWidget
 import rw.isVisible
 import rw.toErrorWidget
-import sj.BaseViewModel
-import sj.CommonsTracker
+import norvaren.BasePageViewModel
+import norvaren.PageLoadMode
+import norvaren.PagePerfDependencies
+import bff.page.BffPageCommons
+import app.ui.context.UiContext
 import kotlinx.coroutines.Job
 import app.bff.content.DeepLinkUtils
 import tt.PathMapper
@@ -65,14 +67,14 @@ class OnboardingPageViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     offlineDeepLinkUtils: OfflineDeepLinkUtils,
     val sessionStore: SessionStore,
-    val commonsTracker: CommonsTracker,
+    val commonsTracker: PagePerfDependencies,
     pageNavigator: PageNavigator,
     deepLinkUtils: DeepLinkUtils,
     val config: AppConfig,
     val analytics: Analytics,
     val appLaunchCounterStore: LaunchCounter,
     val pageDataProcessor: PageDataProcessor,
-    ) : BaseViewModel(commonsTracker) {
+    ) : BasePageViewModel(commonsTracker) {
     var job: Job? = null
     var startTimeMillis = 0L
 
@@ -133,16 +135,16 @@ class OnboardingPageViewModel @Inject constructor(
 
 init {
     viewModelScope.launch {
-        // This load runs with no origin or page id, separately from onLoad, which passes the
+        // This load runs with no origin or page id, separately from loadPage, which passes the
         // deep-link arguments.
         fetchPage(tagFilter = null, origin = null, pageId = null)
     }
     viewModelScope.launch { pageDataProcessor.getBadPage() }
 }
-    override suspend  fun onLoad(): PageResult {
+    override suspend fun loadPage(destination: PageLoadMode): PageResult {
         val args = savedStateHandle.getArgs<Screen.OnboardingPage.OnboardingPageArgs>()
-        val origin = args?.origin
-        val pageId = args?.pageId
+        val origin = args?.context
+        val pageId = args?.title
         var page:PageResult? = null
         val path = args?.pageUrl
         // A missing path is mapped as "".
@@ -161,11 +163,11 @@ init {
         return page
     }
 
-    override fun onPageCommons(pageCommons: PageCommons) {
+    override fun logInstrumentation(pageCommons: BffPageCommons, uiContext: UiContext?) {
         if (!isPageCommonsBound) {
             // Page commons are reported once per bound page; fetchPage resets the flag when a tag
             // filter is given so the next commons are reported again.
-            commonsTracker.pageTracker.onPageCommons(pageCommons, null, pageUrl)
+            commonsTracker.pagePerfTracer.trackPageLoad(pageCommons, null, pageUrl = pageUrl, uiContext = uiContext)
             isPageCommonsBound = true
         }
     }
@@ -263,7 +265,7 @@ init {
         }
     }
     var isOnboardingComplete = false
-    suspend fun fetchPage(tagFilter: String?, origin: Origin?, pageId: String?): PageResult {
+    suspend fun fetchPage(tagFilter: String?, origin: BffContext?, pageId: String?): PageResult {
         tagFilter?.let { tag ->
             commonsTracker.tagTracker.store.update(tag)
             isPageCommonsBound = false
@@ -279,14 +281,14 @@ init {
             )
         ) { pageResult -> pageResult is PageResult.PageSuccess && pageResult.page !is PageContent }
 
-        val pageResult = toPageResult(result, null, null)
+        val pageResult = result.toPageResultWith(null, null)
 
         when (result) {
-            is PageResponse.Success -> {
-                // The cast assumes that a PageResponse.Success always converts to a
+            is NavigationResult.NavigationSuccess -> {
+                // The cast assumes that a NavigationSuccess always converts to a
                 // PageResult.PageSuccess; any other result would throw a ClassCastException here.
                 val successResult = pageResult as PageResult.PageSuccess
-                // pageUrl is stored before handling so that onPageCommons reports against this
+                // pageUrl is stored before handling so that logInstrumentation reports against this
                 // page.
                 pageUrl = successResult.url
                 handlePageResult(
@@ -296,7 +298,7 @@ init {
                 )
             }
 
-            is PageResponse.Failure -> {
+            is NavigationResult.NavigationError -> {
                 errorFlow.value = result.error
             }
         }
