@@ -1,7 +1,6 @@
 package app.player.api
 
 import app.player.analytics.WatchTimeTracker
-import com.melsania.player.analytics.HsFenleLorAnalyticsCollector
 import app.downloads.HsPlayerImpl
 
 /**
@@ -20,22 +19,20 @@ class FenleLorHandle(
     var analyticsStarted: Boolean = false
 
     fun configureAnalytics() {
-        // The cast assumes the player's collector is a vertical player collector and throws
-        // otherwise.
-        with(hsPlayer.analyticsCollector as HsFenleLorAnalyticsCollector) {
+        with(hsPlayer.analyticsCollector) {
             // Analytics are reset to a single loop with no API details before new watch counters
             // are attached.
             looperCount = 1
             state.playerApiDetails = emptyList()
-            state.watchCounters =
+            state.tracker =
                 WatchTimeTracker(
-                    mediaSourceLoadRequested = {
-                        this.currentMediaSourceLoadRequestedTime
+                    getCurrentPlaybackSpeed = {
+                        this.playbackSpeed
                     },
-                    positionMs = { 1L },
-                    mediaPeriodIndex = { 1 },
-                    playbackResolutions = this.watchEventPlaybackResolutions,
-                    currentTimeMsFetcher = this.totalWatchTimeMsV2,
+                    getCurrentResolution = { 1 },
+                    getLooperCount = { 1 },
+                    watchEventPlaybackResolutions = this.watchEventPlaybackResolutions,
+                    totalWatchTimeMsV2 = this.totalWatchTimeMsV2,
                 )
         }
     }
