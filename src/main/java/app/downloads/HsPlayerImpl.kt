@@ -23,6 +23,7 @@ import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.player.PlaybackState
 import com.melsania.player.models.player.SeekDirection
+import com.melsania.player.models.tracks.TextTrack
 import coreplayer.PlayerOrientation
 import dagger.internal.InstanceFactory
 import media3player.Media3PlayerDependencies
@@ -186,6 +187,9 @@ class HsPlayerImpl(
     fun removePlayerTimeChangeListener(listener: PositionListener) {
         timeChangeListeners.remove(listener)
     }
+
+    /** Selects the text track (subtitles) that the player shows. */
+    fun setTextTrack(track: TextTrack) = player.selectTextTrack(track)
 
     /** The player's state (idle to ended) as the app's PlaybackState. */
     fun currentPlaybackState(): PlaybackState = playbackState

@@ -180,10 +180,10 @@ class FenleLorContext(
     private val bufferedProgressState = MutableStateFlow(0f)
     val bufferedProgress: StateFlow<Float> = bufferedProgressState.asStateFlow()
 
-    private val positionState = MutableStateFlow(0L)
+    internal val positionState = MutableStateFlow(0L)
     val position = positionState.asStateFlow()
 
-    private val progressState = MutableStateFlow(0f)
+    internal val progressState = MutableStateFlow(0f)
     val playbackProgress: StateFlow<Float> = progressState.asStateFlow()
 
     private val durationState = MutableStateFlow(0L)
@@ -240,7 +240,7 @@ class FenleLorContext(
                 hsPlayer.setVolume(0F)
                 hsPlayer.analyticsCollector.run {
                     sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_MUTE)
-                    startPlaybackTimer()
+                    startWatchTimeTracking()
                 }
             }
             // Set even when no player exists.
@@ -265,7 +265,7 @@ class FenleLorContext(
                 // playback timer starts.
                 hsPlayer.analyticsCollector.run {
                     sendOnWatchedVideo(null, TriggerType.TRIGGER_TYPE_VIDEO_UNMUTE)
-                    startPlaybackTimer()
+                    startWatchTimeTracking()
                 }
             }
             // Runs whether or not a player exists, so the stored mute flag is cleared in both cases.
@@ -582,7 +582,7 @@ class FenleLorContext(
     }
 
     val playerListener: AdsPlayerListener = object : AdsPlayerListener {
-        override fun onPreviewThumbnailDownloadSuccess() {
+        fun onPreviewThumbnailDownloadSuccess() {
             Logger2.d(LOG_TAG, "FenleLorContext onPreviewThumbnailDownloadSuccess ${hashCode()}")
             reduce(thumbnailReadyState) { true }
         }
@@ -602,7 +602,7 @@ class FenleLorContext(
         ) {
             player?.let {
                 val hsPlayer = it.hsPlayer
-                val enhancedErrorInfo = hsPlayer.analyticsCollector.buildErrorInfo(errorInfo)
+                val enhancedErrorInfo = hsPlayer.analyticsCollector.createErrorSnapshot(errorInfo)
                 val errorInfoProto: PlaybackErrorInfo =
                     enhancedErrorInfo.playbackErrorInfo.toBuilder().apply {
                         isSwitchingToFallback = isFallback
@@ -698,7 +698,7 @@ class FenleLorContext(
                     return
                 }
 
-                val config = if (this@FenleLorContext.player?.isInitialized == true) {
+                val config = if (this@FenleLorContext.player?.analyticsEnabled == true) {
                     val metaData = playerConfig?.contentMetaData
                     "url:${metaData?.contentId}, isLive: ${metaData?.live}"
                 } else {
@@ -776,19 +776,19 @@ class FenleLorContext(
             // no-op
         }
 
-        override fun onAdBreakStarted() {
+        override fun onAdStarted() {
             // no-op
         }
 
-        override fun onAdBreakEnded() {
+        override fun onAdEnded() {
             // no-op
         }
 
-        override fun onAdPodEnded() {
+        fun onAdPodEnded() {
             // no-op
         }
 
-        override fun onAdPositionChanged(adDuration: Long) {
+        fun onAdPositionChanged(adDuration: Long) {
             // no-op
         }
 
@@ -949,6 +949,8 @@ class FenleLorContext(
     internal val playerAllocationListener: PlayerAllocationListener by lazy { PlayerAllocationListener() }
 
     inner class PlayerAllocationListener : PlayerCommands {
+        val fenleLorContext: FenleLorContext get() = this@FenleLorContext
+
         // Callback when the media session dispatcher signals pause
         override fun release() {
             Logger2.d(LOG_TAG, "onMediaSessionDispatcherPause")
@@ -1060,8 +1062,8 @@ class FenleLorContext(
 
                 // Send the watched event on player exit
                 hsPlayer.analyticsCollector.sendOnWatchedVideo(
-                    errorSummary = null,
-                    triggerType = TriggerType.TRIGGER_TYPE_PLAYER_EXIT,
+                    adAnalyticsDetails = null,
+                    type = TriggerType.TRIGGER_TYPE_PLAYER_EXIT,
                 )
 
                 it.configureAnalytics()
@@ -1104,5 +1106,16 @@ class FenleLorContext(
 
     private companion object {
         const val LOG_TAG = "FenleLorContext"
+    }
+}
+
+/**
+ * The coroutine step of [FenleLorContext]'s state reset: the playback position and progress,
+ * which the reset's own writes leave as they were, go back to zero.
+ */
+internal class ResetPlayerStateCoroutine(ctx: FenleLorContext) {
+    init {
+        ctx.reduce(ctx.positionState) { 0L }
+        ctx.reduce(ctx.progressState) { 0f }
     }
 }

@@ -12,9 +12,8 @@ internal class ShowLoaderCoroutine(
         ctx.savedPosition = saved
         delay(saved)
         ctx.reduce(ctx.isFirstFrameState) {
-            // The loader is stopped only if loading is still switched on once the delay has
-            // passed.
-            if (ctx.isLoading.state.value == ToggleState.Turned) ctx.stop(ctx.configRepo)
+            // The loader shows only if no frame has rendered yet once the delay has passed.
+            !ctx.isFirstFrameRendered.value
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.bff.widget.BffContentMetadata
+import app.downloads.HsPlayerImpl
+import app.error.PlaybackErrorInfo2
+import com.melsania.bff.models.feature.player.BffContentMetaData
 import com.melsania.bff.models.feature.player.BffMediaAsset
 import stats.StatsForNerdData
 
@@ -36,6 +39,54 @@ class StatsForNerdsContext {
             playbackTag = playbackParams.playbackTags,
             hostUrl = playbackParams.contentUrl,
         )
+    }
+
+    /** The same, for the vertical feed's player config, whose content metadata is its own model. */
+    fun updatePlaybackInfo(
+        mediaAsset: BffMediaAsset,
+        contentMetadata: BffContentMetaData,
+        isFallbackUrlSet: Boolean,
+        sessionId: String,
+    ) {
+        val playbackParams = if (isFallbackUrlSet) mediaAsset.fallback else mediaAsset.primary
+        stats = stats.copy(
+            contentId = contentMetadata.contentId,
+            sessionId = sessionId,
+            playbackTag = playbackParams.playbackTags,
+            hostUrl = playbackParams.contentUrl,
+        )
+    }
+
+    /** The player the stats are taken from while it is attached. */
+    var player: HsPlayerImpl? = null
+        private set
+
+    /** The player's state as last reported (idle, buffering, ready, ended). */
+    var playerState by mutableStateOf("")
+        private set
+
+    /** The last playback error the player reported, until the next player is attached. */
+    var playbackError by mutableStateOf<PlaybackErrorInfo2?>(null)
+        private set
+
+    fun attachPlayer(player: HsPlayerImpl) {
+        this.player = player
+        playbackError = null
+    }
+
+    /** The player is detached: its stats are no longer taken, and what it reported is cleared. */
+    fun removeListener() {
+        player = null
+        playerState = ""
+        reset()
+    }
+
+    fun setPlaybackState(state: String) {
+        playerState = state
+    }
+
+    fun showError(errorInfo: PlaybackErrorInfo2) {
+        playbackError = errorInfo
     }
 
     /** The client's id of the playback session, which the heartbeat session reports. */

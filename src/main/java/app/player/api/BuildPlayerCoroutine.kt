@@ -19,7 +19,7 @@ import app.media3.Media3Arguments
  * [FenleLorHandle].
  */
 internal class BuildPlayerCoroutine(
-    private val playerManager: SingleInstanceFenleLorManager,
+    private val playerManager: FenleLorManager,
     private val analyticsSink: ContentCategory,
     private val capabilitiesConfig: CapabilitiesConfig,
     private val heartbeatConfig: HeartbeatConfig,
@@ -34,7 +34,7 @@ internal class BuildPlayerCoroutine(
     suspend operator fun invoke(): FenleLorHandle {
         // The arguments are passed positionally, so their order must match buildSession's
         // parameters.
-        val hsPlayer = playerManager.playerRepo.buildSession(
+        val hsPlayer = playerManager.hsPlayerRepo.buildSession(
             analyticsSink,
             capabilitiesConfig,
             heartbeatConfig,

@@ -6,13 +6,22 @@ import android.os.ResultReceiver
 import androidx.lifecycle.Lifecycle
 import com.melsania.player.models.media.StreamFormat
 import app.analytics.player.SharedAnalyticsState
-import app.client.DeviceUtils
+import app.client.isScreenLocked
 import app.download6.DownloadStore
 import app.downloads.ConfigDataSource
-import app.downloads.PlayerSettingsMapper
+import playback.remoteconfig.FenleLorRemoteConfig
 import app.error.PlaybackErrorInfo2
 import app.locale.ContentCategory
 import app.logging.Logger2
+import app.media3.Media3Arguments
+import com.melsania.player.models.capabilities.CapabilitiesConfig
+import com.melsania.player.models.config.ABConfig
+import com.melsania.player.models.config.ABRConfig
+import com.melsania.player.models.config.BufferConfig
+import com.melsania.player.models.config.HeartbeatConfig
+import com.melsania.player.models.config.PlayerAdsConfig
+import com.melsania.player.models.config.PlayerConfig
+import com.melsania.player.models.config.ResolutionConfig
 import app.mediasession2.HsMediaSession
 import app.mediasession2.MediaSessionCallback
 import app.mediasession2.PendingRequest
@@ -44,13 +53,12 @@ import kotlinx.coroutines.withContext
 
 class FenleLorManager(
     val hsPlayerConfigRepo: ConfigDataSource,
-    val hsFenleLorConfigRepo: PlayerSettingsMapper,
+    val hsFenleLorConfigRepo: FenleLorRemoteConfig,
     val hsPlayerRepo: PlayerSessionFactory,
     private val downloadManager: DownloadStore,
     val context: Context,
 ) : PlayerControls, AdsPlayerListener {
-    override val playbackCallbacks: FluidTransitionState
-        get() = fluidTransitionState
+    override fun getPlaybackCallbacks(): FluidTransitionState = fluidTransitionState
 
     private var playerHolder: FenleLorHandle? = null
 
@@ -85,7 +93,13 @@ class FenleLorManager(
     internal val playbackSessionState = SharedAnalyticsState()
     private var pendingPlayerId: String? = null
 
-    override var playWhenReady: Boolean = true
+    private var playWhenReady: Boolean = true
+
+    override fun getPlayWhenReady(): Boolean = playWhenReady
+
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        this.playWhenReady = playWhenReady
+    }
 
     override fun onPlayerAttached(rawExoPlayer: Any) {
         Logger2.log("FenleLorManager", "onRawPlayerChanged $rawExoPlayer")
@@ -101,12 +115,12 @@ class FenleLorManager(
 
     override fun onPlay() {}
 
-    override fun onPause() {
+    override fun onPause2() {
     }
 
-    override fun onPlayerStop() {}
+    override fun onStop() {}
 
-    override fun onPlayerPrepared() {}
+    fun onPlayerPrepared() {}
 
     override fun onVideoTrackChanged(track: VideoTrack) {
     }
@@ -123,7 +137,7 @@ class FenleLorManager(
     ) {
     }
 
-    override fun onPositionChanged(positionMs: Long) {
+    override fun onPlayheadUpdate(positionMs: Long) {
     }
 
     override fun onTimedMetadata(timedMetadata: TimedMetadata) {
@@ -142,7 +156,7 @@ class FenleLorManager(
     override fun onAdEvent(streamFormat: StreamFormat) {
     }
 
-    override fun onEvent(type: AdRequestListener.PlayerEventType) {
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {
     }
 
     override fun onAdVisibilityChanged(
@@ -181,7 +195,7 @@ class FenleLorManager(
             override fun isActive(): Boolean {
                 // While the setting is on and the screen is locked, returning true without
                 // touching listeners keeps a media button press from acting on playback.
-                if (enableBluetoothPlayPauseFix && DeviceUtils.isScreenLocked(context)) {
+                if (enableBluetoothPlayPauseFix && context.isScreenLocked()) {
                     Logger2.log("FenleLorManager", "hsMediaSessionDispatcher onPlay blocked (screen locked)")
                     return true
                 }
@@ -223,7 +237,9 @@ class FenleLorManager(
 
     private val mediaSessionManager =
         lazy {
-            HsMediaSession(mediaSessionCallback = hsMediaSessionDispatcher)
+            HsMediaSession(context, rawPlayerHolder.value, hsMediaSessionDispatcher, auxiliaryLazy.value).apply {
+                setPlaybackActions(512L)
+            }
         }
 
     var currentListener: PlayerCommands? = null
@@ -243,8 +259,10 @@ class FenleLorManager(
     }
 
     private class AlwaysBlockingCheck : PlaybackGate {
-        override val isReady: Boolean get() = false
+        override fun isReady(): Boolean = false
     }
+
+    private val auxiliaryLazy = lazy { AlwaysBlockingCheck() }
 
     override fun setMediaInfo(mediaInfo: MediaInfo) {
         mediaSessionManager.value.apply {
@@ -253,7 +271,7 @@ class FenleLorManager(
             adsEnabled = enableBluetoothPlayPauseFix
             release()
             register(context, mediaInfo)
-            mediaSession?.c(true)
+            mediaSession?.setActive(true)
         }
     }
 
@@ -304,7 +322,7 @@ class FenleLorManager(
                         oldPlayerAllocationListener?.setMediaSource(PlaybackExitType.OTHER)
                     }
                     Logger2.log("FenleLorManager", "Player switching from $allocatedId to $playerId, recreating PlayerView")
-                    playerHolder?.hsPlayer?.player?.recreatePlayerView(false)
+                    playerHolder?.hsPlayer?.player?.createSurfaceView(false)
 
                     allocatedId = playerId
                     Logger2.log("FenleLorManager", "allocatedId modified $playerId")
@@ -329,7 +347,7 @@ class FenleLorManager(
                         if (isNewContext && !shouldIgnoreUpdate) {
                             Logger2.log("FenleLorManager", "New context for same playerId=$playerId, recreating PlayerView (forceVideoSizeChange=false)")
                             // Use the same false flag
-                            player.hsPlayer.player.recreatePlayerView(false)
+                            player.hsPlayer.player.createSurfaceView(false)
                         } else {
                             Logger2.log("FenleLorManager", "isFluidTransition=$shouldIgnoreUpdate isNewContext=$isNewContext, skipping recreatePlayerView for playerId=$playerId")
                         }
@@ -443,7 +461,7 @@ class FenleLorManager(
             if (playerHolder == null) {
                 // Configs are loaded on the scope's dispatcher; only the player itself is built on Main
                 val playerConfig =
-                    hsFenleLorConfigRepo.resolvePlayerConfig(
+                    hsFenleLorConfigRepo.applyRetryConfig(
                         hsPlayerConfigRepo.fetchDrm(),
                     )
                 // This value is read only when a player is built, so isActive and setMediaInfo see
@@ -485,6 +503,23 @@ class FenleLorManager(
         }
     }
 
+    /** Builds the shared player with these configs (BuildPlayerCoroutine), this manager hearing its events. */
+    private suspend fun buildPlayer(
+        explicitContentCategory: ContentCategory,
+        manifestCapabilitiesConfig: CapabilitiesConfig,
+        heartbeatConfig: HeartbeatConfig,
+        playerConfig: PlayerConfig,
+        bufferConfig: BufferConfig,
+        abrConfig: ABRConfig,
+        playerAdsConfig: PlayerAdsConfig,
+        liveAbConfig: ABConfig,
+        imageResolutionOverrideConfig: ResolutionConfig,
+        media3Arguments: Media3Arguments?,
+    ): FenleLorHandle = BuildPlayerCoroutine(
+        this, explicitContentCategory, manifestCapabilitiesConfig, heartbeatConfig, playerConfig, bufferConfig,
+        abrConfig, playerAdsConfig, liveAbConfig, imageResolutionOverrideConfig, media3Arguments ?: Media3Arguments(),
+    ).invoke()
+
     /**
      * Sets the state first, so decisions made while the side effects run already see the new
      * state.
@@ -496,7 +531,7 @@ class FenleLorManager(
                 // Entering a transition recreates the view with true, unlike the false used on
                 // page switches, and cancels any pending release so the player outlives the
                 // leaving page.
-                playerHolder?.hsPlayer?.player?.recreatePlayerView(true)
+                playerHolder?.hsPlayer?.player?.createSurfaceView(true)
                 Logger2.log("FenleLorManager", "auto release job cancelled")
                 autoReleaseJob?.cancel(null)
             }

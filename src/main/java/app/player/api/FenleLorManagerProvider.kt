@@ -1,13 +1,13 @@
 package app.player.api
 
 /**
- * Provides the SingleInstanceFenleLorManager as the PlayerStateHolder.
+ * Provides the FenleLorManager as the PlayerStateHolder.
  */
 class FenleLorManagerProvider(
-    private val singleInstanceFenleLorManager: SingleInstanceFenleLorManager,
+    private val singleInstanceFenleLorManager: FenleLorManager,
 ) : ProvidesPlayerState {
     /**
      * Returns the wrapped instance itself, so every caller shares one state holder.
      */
-    override fun getStateHolder(): SingleInstanceFenleLorManager = singleInstanceFenleLorManager
+    override fun getStateHolder(): FenleLorManager = singleInstanceFenleLorManager
 }

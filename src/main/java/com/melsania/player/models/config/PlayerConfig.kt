@@ -258,6 +258,8 @@ data class PlayerConfig constructor(
     val enableDirectRoiViewScale: Boolean = true,
     @SerializedName("enableWvAdGuardTerminalFix")
     val enableWvAdGuardTerminalFix: Boolean = false,
+    @SerializedName("enableBluetoothPlayPauseFix")
+    val enableBluetoothPlayPauseFix: Boolean = false,
 ) {
     // Cache for resolvedRemoteLanguageMapping, not a setting. It is left out of equals, hashCode
     // and toString, so two configs that differ only here still compare equal. It is a public JVM
