@@ -339,7 +339,8 @@ public final class PlayerConfigMapper {
                 config.getCmcdDomainBlacklist(),
                 config.getEnableLiveCheckForSSAIStream(),
                 config.getEnableDirectRoiViewScale(),
-                config.getEnableWvAdGuardTerminalFix()
+                config.getEnableWvAdGuardTerminalFix(),
+                config.getEnableBluetoothPlayPauseFix()
         );
     }
 
