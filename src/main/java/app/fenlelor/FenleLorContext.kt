@@ -102,8 +102,13 @@ class FenleLorContext(
         )
     }
 
-    // Error recorded by the last player error callback
+    // Error recorded by the last player error callback, which playerErrorState hands to the view model
+    val playerErrorState = MutableStateFlow<PlaybackError?>(null)
     var playbackError: PlaybackError? = null
+        set(value) {
+            field = value
+            playerErrorState.value = value
+        }
     var lastPlaybackSnapshot: PlayerStateInError? = null
     var savedPosition: Long? = null
 

@@ -18,6 +18,9 @@ class FenleLorHandle(
     var analyticsEnabled: Boolean = false
     var analyticsStarted: Boolean = false
 
+    /** Stops the player's playback. */
+    fun stop() = hsPlayer.stop()
+
     fun configureAnalytics() {
         with(hsPlayer.analyticsCollector) {
             // Analytics are reset to a single loop with no API details before new watch counters
