@@ -27,11 +27,11 @@ import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
 import navigation.NavStack
 import navigation.rememberNavStack
-import app.ui.util.ScreenSizeInfo
+import app.ui.util.ExpandedWidgetConstraints
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleState
-import app.ui.modifier.applyPageStyle
-import theme.dimens
+import bramevan.trackPage
+import theme.AppTheme.dimens
 
 /**
  * Shows the loaded page once the state is SuccessState, and otherwise shows a header for the
@@ -44,7 +44,7 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecyc
     val downloadInfo = viewModel.downloadInfo.value
     val pageState = viewModel.uiState.value
     val pageContext = viewModel.uiContext.value
-    val sheetState = rememberDetailSheetState(initialValue = DetailSheetValue.INITIALIZED)
+    val sheetState = rememberDetailSheetState(initialValue = LoadState.INITIALIZED)
     val onBackPressed = { viewModel.onBackPressed(navStack, menuViewModel) }
     // Remembered without keys: keeps the first back action for the lifetime of the screen
     val onBack = remember { { onBackPressed() } }
@@ -71,7 +71,7 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecyc
             val isError = state is PageState.ErrorState
             LaunchedEffect(isContentVisible.value) {
             }
-            val modifier = Modifier.applyPageStyle().testTag("tag_page_detail")
+            val modifier = Modifier.trackPage().testTag("tag_page_detail")
             // The header shows only with no error, content still visible and nothing playing; all
             // three must hold.
             val visible = !isError && isContentVisible.value && !isPlaying.value
@@ -88,7 +88,7 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecyc
     }
 }
 @Composable
-fun AnimatedDetailPage(state: kotlin.jvm.functions.Function0<PageState>, viewConfig: androidx.compose.foundation.layout.PaddingValues, modifier: Modifier, onBack: kotlin.jvm.functions.Function0<Unit>, onClose: kotlin.jvm.functions.Function0<Unit>, onAction: kotlin.jvm.functions.Function1<kotlin.Any, Unit>, sizes: ScreenSizeInfo) {
+fun AnimatedDetailPage(state: kotlin.jvm.functions.Function0<PageState>, viewConfig: androidx.compose.foundation.layout.PaddingValues, modifier: Modifier, onBack: kotlin.jvm.functions.Function0<Unit>, onClose: kotlin.jvm.functions.Function0<Unit>, onAction: kotlin.jvm.functions.Function1<kotlin.Any, Unit>, sizes: ExpandedWidgetConstraints) {
     // Reads the state once per recomposition; each new value becomes the target of the content
     // transition.
     AnimatedContent(targetState = state(), modifier = modifier, label = "detail page animation") {

@@ -28,6 +28,8 @@ import downloads.AutoDownloadInfo
 import downloads.AutoDownloadStore
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
+import navigation.NavStack
+import ui.bottomnav.MenuViewModel
 
 class DetailsPageViewModel(
     val autoDownloadStore: AutoDownloadStore,
@@ -155,6 +157,11 @@ class DetailsPageViewModel(
             is PageResult.PageError -> PageState.ErrorState(result.error)
         }
         uiState.value = state
+    }
+
+    /** Back leaves the page: the screen's nav stack pops it (its parent's, when it holds no page). */
+    fun onBackPressed(navStack: NavStack, menuViewModel: MenuViewModel) {
+        navStack.popBackStack()
     }
 
     fun getDetailsPage(loadParams: PageLoadMode) {

@@ -159,6 +159,9 @@ object AppTheme {
         val bubblePaddingVertical = 8.dp
         val buttonCornerRadius = 8.dp
         val iconSize = 24.dp
+        // The details page's close area: large screens get the larger one.
+        val iconSizeMedium = 24.dp
+        val iconSizeLarge = 32.dp
         val thumbnailHeight = 90.dp
         val avatarMedium = 32.dp
         val avatarLarge = 40.dp
