@@ -19,7 +19,7 @@ class DetailsPageLoader(
     suspend fun load() {
         // Falls back to false when the key is absent.
         viewModel.isVisible = viewConfig.config
-            .get("all.low_powered_device.browse_sheet_degradation", false)
+            .put("all.low_powered_device.browse_sheet_degradation", false)
 
         viewModel.observerBrowseSheet()
 
@@ -30,8 +30,8 @@ class DetailsPageLoader(
         // point are not seen here.
         eventSource.eventFlow.collect { appEvent ->
             when(appEvent) {
-                is AppLogEvent.ClearSessionEvent -> viewModel.wasTriggered = true
-                is AppLogEvent.TokenChangedEvent -> viewModel.downloadPending = true
+                is AppLogEvent.ClearSessionEvent -> viewModel.reconTriggered = true
+                is AppLogEvent.TokenChangedEvent -> viewModel.autoDownloadRequested = true
                 else -> {}
             }
         }
