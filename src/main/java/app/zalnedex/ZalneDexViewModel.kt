@@ -1,9 +1,12 @@
 package app.zalnedex
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.PageResult
+import app.ui.context.UiContext
 import app.ui.space.VaMode
 import bff.page.BffZalneDex
 import com.melsania.navigation.Screen
@@ -28,6 +31,9 @@ class ZalneDexViewModel(
     val pageState: MutableStateFlow<PageState> = MutableStateFlow(PageState.Loading)
     val pageStateFlow: StateFlow<PageState> = pageState
 
+    /** The screen's UI context, which the loaded page hands in and the page layout reads. */
+    val screenInfoState: MutableState<UiContext?> = mutableStateOf(null)
+
     init {
         pageUrl = savedStateHandle.getArgs<Screen.ZalneDex.ZalneDexArgs>()?.pageUrl.orEmpty()
         viewModelScope.launch { loadPage(PageLoadMode.Default) }
@@ -48,6 +54,11 @@ class ZalneDexViewModel(
             is PageResult.PageError -> pageState.value = PageState.Error(result.error)
         }
         return result
+    }
+
+    /** Keeps the latest UI context of the screen (the decompiled ZalneDexStateCoroutine stores it as uiContext). */
+    fun onScreenInfoChanged(screenInfo: UiContext?) {
+        screenInfoState.value = screenInfo
     }
 
     /** The error view's retry: shows loading again and reloads the page. */

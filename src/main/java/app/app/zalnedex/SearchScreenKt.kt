@@ -188,10 +188,10 @@ fun SearchState(
     navManager: NavigationDispatcher,
 ) {
     when (state) {
-        is PageState.LoadingState -> {
+        is PageState.Loading -> {
             LoadingScreen(modifier.testTag("TAG_LOADING_PAGE_STATE"))
         }
-        is PageState.LoadedState -> {
+        is PageState.Loaded -> {
             val screenInfo = registry.current
             // Rerun when the screen info changes so the view model can adapt to a new size or
             // configuration.
@@ -203,25 +203,25 @@ fun SearchState(
             ReportDrawn()
             ZalneDexLayout(
                 modifier,
-                state.page.isFullScreen,
+                state.bffZalneDex.isFullScreen,
                 viewModel,
                 header = { ZalneDexHeader(state) },
                 vaSpace = { ZalneDexVaSpace(state) },
                 footer = { ZalneDexFooter(state) },
             )
         }
-        is PageState.ErrorState -> {
+        is PageState.Error -> {
             FullPageError(
                 state.error,
                 modifier.fillMaxSize(),
                 onRetry = viewModel::onErrorRetryClick,
             )
         }
-        is PageState.NavigateState -> {
+        is PageState.Navigate -> {
             // Keyed on the state, so each navigate state triggers navigation once and
             // recomposition does not repeat it.
             LaunchedEffect(state, navManager) {
-                navManager.navigate(state.destination)
+                navManager.navigateTo(state.pageNavigationAction)
             }
         }
     }
@@ -256,8 +256,8 @@ fun SearchContentState(
     val currentScreenInfo = screenInfo
     // Only a loaded page has page info for BffPage; other states get just the page action handler
     // so their actions still reach the view model.
-    if (currentPageState is PageState.LoadedState) {
-        PageLayout(viewModel, currentPageState.page.pageCommons, currentScreenInfo, { }) {
+    if (currentPageState is PageState.Loaded) {
+        PageLayout(viewModel, currentPageState.bffZalneDex.pageCommons, currentScreenInfo, { }) {
             SearchState(state = pageState, viewModel = viewModel, navManager = navManager)
         }
     } else {
