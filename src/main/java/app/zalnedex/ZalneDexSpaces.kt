@@ -1,0 +1,18 @@
+package app.zalnedex
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.space.ui2.renderSpace
+import compose2.renderFooterSpace
+
+/** The loaded page's header slot: its header space (the decompiled CVDActionSheetContent.java). */
+@Composable
+fun ZalneDexHeader(state: PageState.Loaded) {
+    state.bffZalneDex.headerSpace.renderSpace(Modifier)
+}
+
+/** The loaded page's footer slot: its footer space (the decompiled ZalneDexFooterContent.java). */
+@Composable
+fun ZalneDexFooter(state: PageState.Loaded) {
+    renderFooterSpace(state.bffZalneDex.footerSpace)
+}
