@@ -38,7 +38,7 @@ internal class TabActionHandler(
             val oldTabName = previousTab.title
             player.analyticsTracker?.let { tracker ->
                 player.onOrientationChange(tracker.buildPlaybackModeInfo(), TriggerType.TRIGGER_TYPE_TAB_CHANGED)
-                player.onTabSwitched()
+                player.onFullscreenExit()
                 tracker.tabId = newTabName ?: "no_tab"
             }
             // Empty when there is no tracker or stream state.

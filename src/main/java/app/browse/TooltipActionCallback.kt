@@ -8,7 +8,7 @@ import app.action.ActionState
 import app.action.BffActionHandler
 import app.action.GetTooltipDetailsAction
 import app.tooltip.TooltipAnchorHelper
-import app.ui.util.TooltipPositionProvider
+import app.ui.util.DefaultTooltipState
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import kotlinx.coroutines.CoroutineScope
@@ -33,8 +33,8 @@ class TooltipActionCallback(
             if (offsetValue != null) {
                 val tooltipInfo = TooltipAnchorHelper.buildTooltipInfo(
                     anchorView,
-                    contentState.element,
-                    TooltipPositionProvider(),
+                    contentState.element!!,
+                    DefaultTooltipState(),
                     offsetValue.x,
                     offsetValue.y,
                     yOffset
