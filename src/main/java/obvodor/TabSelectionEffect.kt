@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.cancelsubscription.LifecycleCleanupTask
+import app.client.getPlayerOrientation
 import app.page.PageInfo
 import app.ui.context.UiContext
 import app.watch.WatchPageStore
@@ -36,7 +37,7 @@ internal class TabSelectionEffect(
             // but a cleanup task is still returned.
             val selectedTab = tabsViewModel.findSelectedTab(TabContainerConfig(selectedTabIndex.value, tabIndex))
             if (selectedTab != null) {
-                playerState.analyticsPlayerOrientation = { player.currentOrientation() }
+                playerState.orientationMapper = { getPlayerOrientation(it, player.isPlayerHidden) }
                 val tabAnalyticsId = selectedTab.title
                 // Falls back to "no_tab" when the tab has no title, so the tracker never holds a
                 // null active tab.

@@ -4,12 +4,12 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import player.DefaultPlayerOrientation
-import playeranalytics.PlayerAnalyticsViewModel
+import sports.analytics.SportsAnalyticsViewModel
 import app.watch.WatchPageStore
 
 /**
  * kind 0 expects a Lifecycle target and CancelSubscriptionWidgetViewModel; any other kind expects
- * WatchPageStore and PlayerAnalyticsViewModel, else the casts throw.
+ * WatchPageStore and SportsAnalyticsViewModel, else the casts throw.
  */
 class LifecycleCleanupTask(val kind: Int, val viewModel: ViewModel, val target: Any) : DisposableEffectResult {
     override fun dispose() {
@@ -26,13 +26,13 @@ class LifecycleCleanupTask(val kind: Int, val viewModel: ViewModel, val target: 
                 widgetViewModel.resultState.value = ActionResult.Failure
             }
             else -> {
-                val watchAnalytics = (target as WatchPageStore).watchAnalytics
+                val watchAnalytics = (target as WatchPageStore).analyticsTracker
                 if (watchAnalytics != null) {
-                    // Skipped when watchAnalytics is null; the orientation below is still reset.
-                    watchAnalytics.currentTab = "no_tab"
+                    // Skipped when analyticsTracker is null; the orientation below is still reset.
+                    watchAnalytics.tabId = "no_tab"
                 }
-                val playerAnalytics = viewModel as PlayerAnalyticsViewModel
-                playerAnalytics.analyticsPlayerOrientation = DefaultPlayerOrientation
+                val playerAnalytics = viewModel as SportsAnalyticsViewModel
+                playerAnalytics.orientationMapper = DefaultPlayerOrientation
             }
         }
     }
