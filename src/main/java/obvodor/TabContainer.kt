@@ -120,7 +120,7 @@ fun TabContainer(
                 val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabContentStore.getTabState(it).value) }
                 // Overflow only applies to adaptive containers with more than three tabs
                 val showOverflow = playbackViewModel.watchConfig.hideKmTabInSmallerDevices &&
-                    (playbackViewModel.adaptiveTabContainer?.tabs?.size ?: 0) > 3
+                    (playbackViewModel.tabContainerWidget?.portraitTabs?.size ?: 0) > 3
                 TabBar(
                     trayCollapseState,
                     ArrayList(shownTabs),

@@ -87,7 +87,7 @@ class WatchPageStore(
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
     private var rating: BffRating? = null
-    private var tabContainerWidget: BffAdaptiveTabContainerWidget? = null
+    var tabContainerWidget: BffAdaptiveTabContainerWidget? = null
     private var isPageInitialized: Boolean = false
 
     private val logTag: String = "WatchPageStore"
