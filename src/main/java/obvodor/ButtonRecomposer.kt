@@ -15,3 +15,6 @@ sealed class ButtonRecomposer {
     /** [isStale] is true when a later fetch failed and this is the page loaded before it. */
     data class Content2(val content: PageInfo, val isStale: Boolean) : ButtonRecomposer()
 }
+
+/** A tab is shown in the compact tab bar unless its fetch gave no page (GUESS from its one call in TabContainer). */
+fun isTabShown(state: ButtonRecomposer): Boolean = state != ButtonRecomposer.Empty
