@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffTabWidget
 import app.illustration.IllustrationRenderer
-import impression.ImpressionTracker
 import theme.AppTheme
 
 /**
@@ -35,12 +34,12 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
         tabs.forEach { tab ->
             val trackingToken = tab.actions
             // Tabs without actions still get impression tracking, with an empty property list.
-            val properties = (trackingToken?.impressionActions).orEmpty()
+            val properties = (trackingToken?.viewActions).orEmpty()
             // Semantics merge before padding and click so the icon and label read as one clickable
             // element.
             Row(
                 modifier = Modifier
-                    .trackImpression(properties, ImpressionTracker()) { tab }
+                    .trackImpression(properties, { }) { tab }
                     .testTag("TAG_TAB_BAR_TAB_LABEL_" + tab.title)
                     .semantics(mergeDescendants = true) {}
                     .padding(
@@ -57,7 +56,7 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                 val tabIcon = tab.illustration
                 // The icon is optional; tabs without an illustration show only the label.
                 tabIcon?.let {
-                    IllustrationRenderer(
+                    IllustrationRenderer.renderClippedIllustration(
                         Modifier
                             .size(SpacingsLocalHolder.spacingsLocal.current.iconSize)
                             .align(Alignment.CenterVertically),
@@ -65,11 +64,8 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                         true,
                         true,
                         PaddingValues(),
-                        null,
-                        20,
-                        AppTheme.colors.textPrimary,
-                        ContentScale.Inside,
-                        false,
+                        tint = AppTheme.colors.textPrimary,
+                        contentScale = ContentScale.Inside,
                     )
                 }
                 Text(
