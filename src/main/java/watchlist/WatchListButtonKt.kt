@@ -42,7 +42,7 @@ import app.ui.compose.getStringResource
 import app.ui.compose.stringViewModel
 import snackbar.rememberSnackbarController
 import theme.AppTheme
-import tracking.trackViewActions
+import analytics.trackImpression
 import config.WidgetViewModels.createExtras
 import config.WidgetViewModels.createHiltFactory
 import config.WidgetViewModels
@@ -124,7 +124,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
                 )
             }
             .fillMaxWidth()
-            .trackViewActions(
+            .trackImpression(
                 actions?.viewActions ?: emptyList(),
                 { },
                 { sduiButtonTileWatchlist },

@@ -11,7 +11,7 @@ import Dm.buildImageUrl
 import Dm.getStringResource
 import Dm.isLandscape
 import Dm.isTablet
-import Ef.trackImpression
+import analytics.trackImpression
 import El.rememberEventTracker
 import app.messages.subscribeToMessages
 import actionsheet.rememberActionSheetState

@@ -107,6 +107,9 @@ interface Spacings {
     /** Size of a list item's trailing icon (space08, as primaryUspIconSize, the closest icon size token). */
     val trailingIconSize: Dp get() = space08.dp
 
+    /** Size of an icon beside a label, as a tab's (space07, 24 dp, the app's icon size; a guess: no file gives it). */
+    val iconSize: Dp get() = space07.dp
+
     /** Size of a loading animation (space10, as tall as a tab). */
     val loaderSize: Dp get() = space10.dp
 
