@@ -84,9 +84,9 @@ fun TabContainer(
         )(this)
     }
     LaunchedEffect(tabsViewModel) {
-        // Orientation is passed as a lambda so this long-lived collector reads the latest value
-        // without restarting when the device rotates.
-        tabsViewModel.observeTabChanges(watchPageMode, { currentOrientation }, playerController, content)
+        // Once per view model, the selected tab is reported as viewed, for the orientation read
+        // when the effect runs.
+        tabsViewModel.observeTabChanges(watchPageMode, { currentOrientation }, uiContext, content)
     }
     // Remembered once, so the captured watchPageMode, content and view models are those of the
     // first composition; orientation still reads the updated state.

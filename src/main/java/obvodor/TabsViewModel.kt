@@ -12,6 +12,7 @@ import app.consumption.store.WatchConfigProvider
 import app.page.PageInfo
 import app.space.AdaptiveValdaRio
 import app.space.ValdaRio
+import app.ui.context.UiContext
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
 import com.melsania.bff.models.widget.BffSpaceUrl
@@ -183,6 +184,20 @@ class TabsViewModel(
         val container = getContainer() ?: return null
         val filtered = TabFilter.filterTabs(container, tabContainerConfig)
         return filtered.firstOrNull { it.isSelected }
+    }
+
+    /**
+     * Reports the tab selected for the given orientation and page mode as viewed: its title, and
+     * the page's ui context with the tab's widget commons. Nothing is reported when no tab matches.
+     */
+    fun observeTabChanges(
+        watchPageMode: Int,
+        orientation: () -> Int,
+        uiContext: UiContext?,
+        onTabViewed: ((String, UiContext?) -> Unit)?,
+    ) {
+        val tab = findSelectedTab(TabContainerConfig(orientation(), watchPageMode)) ?: return
+        onTabViewed?.invoke(tab.title, uiContext?.copy(widgetCommons = tab.widgetCommons))
     }
 
     /**
