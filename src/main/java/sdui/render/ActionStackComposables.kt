@@ -17,6 +17,7 @@ import app.ui.context.WidgetContent
 /** Renderers for the action stack. */
 object ActionStackComposables {
 
+  @JvmStatic
   @Composable
   fun ContentPlaceholder(content: @Composable () -> Unit) {
     // Every tile slot is held to a fixed 72 dp width, so tiles line up regardless of their content

@@ -38,7 +38,7 @@ public final class SduiComponentsLambda implements Function2 {
     // A changed value of 2 in the low two bits means no inputs changed; only then, and only if the
     // composer allows skipping, is the body skipped.
     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-      Iterator it = ((ArrayList<MarkerInterface>) this.components.tiles).iterator();
+      Iterator it = ((ArrayList<MarkerInterface>) this.components.getTiles()).iterator();
       while (it.hasNext()) {
         MarkerInterface markerInterface = (MarkerInterface) it.next();
         if (markerInterface instanceof SDUIButtonTile) {
