@@ -123,4 +123,10 @@ interface Spacings {
 
     /** The small inner padding of poster slots and call-outs (space03, the icon-label gap). */
     fun small(): Dp = space03.dp
+
+    /** The page's horizontal margin (space05, 16 dp on the default scale; a guess from the name). */
+    fun horizontalMargin(): Dp = space05.dp
+
+    /** The padding a button's tap target takes on each side (space02; a guess from the name). */
+    fun buttonTapTargetTblr(): Dp = space02.dp
 }

@@ -36,6 +36,12 @@ class PlayerControlsState(
     val scrubbing: MutableState<Boolean> = mutableStateOf(false)
     val sizeOverridden: MutableState<Boolean> = mutableStateOf(false)
     val visibilityHolder: ControlsVisibilityHolder = ControlsVisibilityHolder()
+
+    /** Whether the VLC toggle was switched on (VlcToggleCoroutine sets it when shown in landscape). */
+    inner class VlcToggleState {
+        val isToggled: MutableState<Boolean> = mutableStateOf(false)
+    }
+    val vlcState: VlcToggleState = VlcToggleState()
     /**
      * Controls count as shown only while visible and no settings panel covers them.
      */

@@ -17,12 +17,13 @@ import androidx.compose.ui.semantics.Role
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.rememberGlobalActionHandler
-import app.player.watch.LayoutMetrics
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.ThemeLocalHolder
 import app.tooltip.TooltipViewModelProvider
 import app.ui.util.gesturedClickable
 import com.melsania.bff.models.widget.BffVLCToggleAction
-import bramevan.trackVisible
+import bramevan.OnAppearActionsViewModel
+import bramevan.trackOnAppear
 import bramevan.trackWidget
 import kotlinx.coroutines.launch
 
@@ -56,7 +57,7 @@ fun VlcToggleButton(
     val trackedModifier: Modifier
 
     // Tooltip handling and visibility tracking only apply on the branded tab while no trailer is shown
-    if (playbackViewModel.isBrandedTab && !watchContext.isTrailerVisible()) {
+    if (playbackViewModel.isBrandedTab && !playbackViewModel.isTrailerVisible.value) {
         val tooltipShowing = playbackViewModel.playerStore.action
 
         // Keyed on the current player-store value, so the appear job is cancelled and restarted
@@ -66,7 +67,7 @@ fun VlcToggleButton(
         }
 
         trackedModifier = Modifier
-            .trackVisible(data.actions.trackers, VlcToggleTrackingConfig()) { data }
+            .trackOnAppear(data.actions.onAppearActions, NullTooltipConfig()) { hiltViewModel<OnAppearActionsViewModel>() }
             .onGloballyPositioned { coordinates ->
                 tooltipViewModel.onAnchorPositioned(playbackViewModel, coordinates)
             }
@@ -88,7 +89,7 @@ fun VlcToggleButton(
                     }
                 }
             )
-            .padding(bottom = LayoutMetrics.current.horizontalMargin(), end = LayoutMetrics.current.buttonTapTargetTblr())
+            .padding(bottom = spacingsLocal.current.horizontalMargin(), end = spacingsLocal.current.buttonTapTargetTblr())
             .testTag(if (data.icon == "vlc_off") "tag_mv_toggle_button_off" else "tag_mv_toggle_button_on"),
         shape = shape,
         color = Color.Transparent

@@ -5,12 +5,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffVLCToggleAction
-import app.theme2.ThemeDark
+import app.illustration.ImageWithData
+import app.theme2.fallbackLocal
+import com.melsania.R
 import app.typography.ThemeDefaults
 
 /**
@@ -24,7 +28,7 @@ fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        DrawableImage(
+        ImageWithData(
             R.drawable.ic_content_single_audio,
             modifier = Modifier
                 .padding(2.dp)
@@ -33,7 +37,7 @@ fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
         Text(
             text = toggleAction.cta,
             modifier = Modifier.padding(2.dp),
-            color = ThemeDark().onImage,
+            color = fallbackLocal.current.onImage,
             style = app.typography.ThemeDefaults.defaultShapes.current.button()
         )
         // An icon value other than "vlc_on" or "vlc_off" draws no toggle image, leaving only the
@@ -41,7 +45,7 @@ fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
         when (toggleAction.icon) {
             "vlc_on" -> {
                 Image(
-                    painter = PainterLoader.load(R.drawable.ic_player_vlc_on),
+                    painter = painterResource(R.drawable.ic_player_vlc_on),
                     contentDescription = "vlc_on",
                     modifier = Modifier
                         .padding(2.dp)
@@ -51,7 +55,7 @@ fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
             "vlc_off" -> {
                 // This icon is laid out from the caller's modifier, unlike the others.
                 Image(
-                    painter = PainterLoader.load(R.drawable.ic_player_vlc_off),
+                    painter = painterResource(R.drawable.ic_player_vlc_off),
                     contentDescription = "vlc_off",
                     modifier = modifier
                         .padding(2.dp)

@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffVLCToggleAction
 import kotlinx.coroutines.CoroutineScope
 
 class VlcToggleCoroutine(
-    val viewModel: WatchPageViewModel,
+    val viewModel: WatchPageStore,
     val toggleAction: BffVLCToggleAction,
     val mode: Int,
     val context: PlayerControlsState,

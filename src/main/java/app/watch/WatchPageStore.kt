@@ -2,6 +2,8 @@ package app.watch
 
 import android.content.Context
 import android.os.Parcelable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,9 +45,11 @@ import app.playback.config.WatchPageRemoteConfig
 import app.stores.CounterState
 import app.zoom.ZoomState
 import com.google.protobuf.Any
+import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffWatchParams
 import com.melsania.bff.models.page.BffNetworkNudgeConfig
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
+import com.melsania.bff.models.widget.BffVLCToggleAction
 import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffRating
 import com.melsania.bff.models.widget.BffSubNavigationTextWidget
@@ -143,6 +147,7 @@ class WatchPageStore(
     private var isCastConnecting: Boolean by mutableStateOf(true)
     private var isTrackingEnabled: Boolean by mutableStateOf(true)
     private var isTrailerAllowed: Boolean by mutableStateOf(false)
+    val isTrailerVisible: State<Boolean> = derivedStateOf { isTrailerAllowed }
     private var hasFeedsWidget: Boolean by mutableStateOf(false)
     private var isCastSupported: Boolean by mutableStateOf(true)
     var bottomSheetState: TrayStateHolder? by mutableStateOf<TrayStateHolder?>(null)
@@ -432,6 +437,19 @@ class WatchPageStore(
         if (isMiniPlayer) {
             isMiniPlayer = false
         }
+    }
+
+    /** The actions a shown VLC toggle hands on while the page is on screen (set by VlcToggleCoroutine). */
+    val actionStore: ToggleActionStore = ToggleActionStore()
+
+    inner class ToggleActionStore {
+        val pendingActions: MutableState<BffActions?> = mutableStateOf(null)
+        fun isActive(): Boolean = isVisibleOnScreen
+    }
+
+    /** The VLC toggle came on screen in the given orientation: VlcToggleCoroutine runs its effect. */
+    fun onVlcToggleShown(toggleAction: BffVLCToggleAction, orientation: Int, controlsState: PlayerControlsState) {
+        viewModelScope.launch { VlcToggleCoroutine(this@WatchPageStore, toggleAction, orientation, controlsState)(this) }
     }
 
     /**
