@@ -71,7 +71,7 @@ public final class CarouselActionLambda implements Function0 {
                 // Flips the stored boolean before stopping playback. A null value in the state
                 // throws NullPointerException.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                callbacks.onPlaybackStopped();
+                callbacks.togglePlayPauseVideo();
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -69,7 +69,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val id: Int) : () -> An
                 return isPlaying && otherPlayerStore == null && !storePlayingLocal && !delegatePlayingLocal
             }
             4 -> {
-                (target as PlaybackCallbacks).onPlaybackStarted()
+                (target as PlaybackCallbacks).onCardBoardToggle()
                 return Unit
             }
             5 -> {

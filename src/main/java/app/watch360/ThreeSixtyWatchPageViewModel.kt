@@ -17,13 +17,15 @@ import app.playback.analytics.PlaybackFailureReporter
 import app.playback.analytics.PlaybackMode
 import app.playback.callbacks.PlaybackCallbacks
 import app.playback.config.WatchPageRemoteConfig
+import navigation.NavEntryUtils
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import wp.PlaybackRemoteDataSource
 import app.threesixty.ThreeSixtyManager
-import app.ui.button.ButtonPlayerState
+import app.ui.button.PlayerState2 as ButtonPlayerState
 import app.ui.util.errorCode
 import app.ui.util.errorDetail
-import app.watch360.state.PlayerState
+import ui.playerstate.PlaybackEvent
+import ui.playerstate.PlayerState2 as PlayerState
 import bff.error.BffDataError
 import bff.error.BffHttpError
 import bff.error.BffNetworkError
@@ -41,6 +43,7 @@ import com.melsania.player.models.capabilities.PayloadParams
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.io.IOException
+import com.melsania.navigation.Screen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -63,7 +66,7 @@ class ThreeSixtyWatchPageViewModel(
   private val bffPageRepository: BffPageRepository
 ) : ViewModel(), PlaybackCallbacks {
 
-  val _pageState = MutableStateFlow<PlayerState>(PlayerState.Loading(0))
+  val _pageState = MutableStateFlow<PlayerState>(PlayerState.Loading())
   val pageState = _pageState.asStateFlow()
   private val _isLoading = MutableStateFlow(false)
   val isLoading = _isLoading.asStateFlow()
@@ -81,7 +84,7 @@ class ThreeSixtyWatchPageViewModel(
 
   val isPlaying = _isPlaying.asStateFlow()
 
-  private val _eventChannel = Channel<ThreeSixtyEvent>()
+  private val _eventChannel = Channel<PlaybackEvent>()
   val eventChannel = _eventChannel.receiveAsFlow()
 
   var analyticsHelper: PlaybackFailureReporter? = null
@@ -92,7 +95,7 @@ class ThreeSixtyWatchPageViewModel(
   private val defaultDispatcher = Dispatchers.Default
 
   private val watchPageParams by lazy {
-    savedStateHandle.get<BffThreeSixtyWatchParams>(THREE_SIXTY_PARAMS)
+    NavEntryUtils.getArgs<Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs>(savedStateHandle)?.params
   }
 
   var pageJson: JSONObject? = null
@@ -105,7 +108,7 @@ class ThreeSixtyWatchPageViewModel(
     // The capabilities are requested with empty, default payload params, so the result does not
     // depend on any particular content.
     val capabilities = hsPlayerConfigRepo.loadCapabilities()
-    return capabilities.getCapabilities(
+    return capabilities.getCapabilitiesAsync(
       PayloadParams("", false, false)
     )
   }
@@ -152,8 +155,8 @@ class ThreeSixtyWatchPageViewModel(
 
     when (
       val result = bffPageRepository.fetchPage(
-        pageUrl = pageUrl,
-        responseHeaders = mapOf(
+        url = pageUrl,
+        queryParams = mapOf(
           CLIENT_CAPABILITIES to pageJson?.get(CLIENT_CAPABILITIES).toString(),
           DRM_PARAMETERS to pageJson?.get(DRM_PARAMETERS).toString()
         )
@@ -167,22 +170,22 @@ class ThreeSixtyWatchPageViewModel(
         val errorMessage = when (error) {
           is BffNetworkError -> null
           is BffHttpError -> {
-            errorCode = error.reason.code
+            errorCode = error.reason.code()
             errorCode.toString()
           }
           is BffUnknownError -> null
-          is BffUiError -> error.getErrorCode()
-          is BffDataError -> error.errorCode.code.toString()
+          is BffUiError -> error.errorCode
+          is BffDataError -> error.bffErrorCode.code.toString()
           is DefaultError -> error.toString()
         }
         analyticsHelper?.run {
           // track player error
-          reportPlaybackError(
-            videoUrl = pageUrl,
-            errorReason = error.errorCode(),
-            errorCode = errorCode,
-            errorMessage = errorDetail("", error, false),
-            errorTime = 0
+          reportFailure(
+            failedUrl = pageUrl,
+            errorCode = error.errorCode(),
+            errorHttpStatusCode = errorCode,
+            errorDescription = error.errorDetail("", false),
+            timeToFailureMs = 0
           )
         }
         showError(errorMessage)
@@ -193,28 +196,28 @@ class ThreeSixtyWatchPageViewModel(
         // not a BffWatchPage or has no such widget, watchParams becomes null.
         var widgetItems: PlayThreeSixtyActionItem? = null
         if (component is BffWatchPage) {
-          widgetItems = component.playerSpace.data.widgetContainer.widgets
+          widgetItems = component.playerSpace.player.playerControlWidget.playerControlTopItem
             ?.firstOrNull { it is PlayThreeSixtyActionItem } as? PlayThreeSixtyActionItem
         }
 
         val bffThreeSixtyWatchParams = widgetItems?.let {
           BffThreeSixtyWatchParams(
-            it.id,
-            it.shortContent,
-            it.fromDeeplink,
-            it.isDeleted,
-            it.powerView,
-            it.action,
-            it.duration,
-            it.title,
-            it.pageUrl,
+            it.pageTitle,
+            it.pageSubtitle,
             it.contentId,
-            it.offlineAction,
-            it.startTime,
-            it.playText,
-            it.pageUrl,
-            it.analytics,
-            it.accessibility
+            it.watchInVrHeadsetEnabled,
+            it.motionTrackingEnabled,
+            it.action,
+            it.watchInVrCtaLabel,
+            it.errorTitle,
+            it.errorRetryCtaText,
+            it.errorSubTitle,
+            it.liveLabel,
+            it.swipeGestureInstructionLabel,
+            it.motionTrackingToggleLabel,
+            it.errorRetryCtaText,
+            it.brandIcon,
+            it.liveImage
           )
         }
         Logger.d(TAG, "Updated params in fetchPageFromUrl")
@@ -230,7 +233,7 @@ class ThreeSixtyWatchPageViewModel(
    * This is evaluated once, during construction. It reads the lazy saved-state params at that
    * point and does not follow later changes to watchParams.
    */
-  private val isLive = watchPageParams?.isLive == true
+  private val isLive = !watchPageParams?.liveLabel.isNullOrEmpty()
 
   private var hasTrackedWatchAttempt = false
 
@@ -264,15 +267,14 @@ class ThreeSixtyWatchPageViewModel(
     // The texts come from the current watchParams and fall back to fixed English strings when
     // absent.
     val errorMsg = watchParams?.errorTitle ?: "Something went wrong"
-    val errorDesc = watchParams?.errorDescription ?: ""
-    val retryMsg = watchParams?.retryText ?: "Retry"
+    val errorDesc = watchParams?.errorSubTitle ?: ""
+    val retryMsg = watchParams?.retryCtaText ?: "Retry"
 
-    // The event channel has no buffer, so send suspends until a collector receives it. Launching
-    // here keeps showError non-suspending for its callers.
+    // Launching here keeps showError non-suspending for its callers.
     scope.launch {
-      _eventChannel.send(
-        ThreeSixtyEvent.ShowError(
-          errorCode,
+      _pageState.emit(
+        PlayerState.Error(
+          errorCode ?: "",
           errorMsg,
           errorDesc,
           retryMsg
@@ -321,10 +323,10 @@ class ThreeSixtyWatchPageViewModel(
       // built and sent.
       if (hasTrackedWatchAttempt) return@launch
       analyticsHelper.analytics.selectTrack(
-        analyticsEvent = AnalyticsEventFactory.createEvent(
+        AnalyticsEventFactory.buildEvent(
           name = "Watch Attempt",
-          context = analyticsHelper.uiContext,
-          widgets = Any.pack(
+          cmns = analyticsHelper.uiContext,
+          otherProperties = Any.pack(
             WatchAttemptProperties.newBuilder()
               .setPlayType("watch_page")
               .setStreamType(PlaybackSessionInfo.StreamType.STREAM_TYPE_VR360)
@@ -333,7 +335,7 @@ class ThreeSixtyWatchPageViewModel(
               .build()
           )
         ),
-        playbackEventPayloadCache = null
+        null
       )
       hasTrackedWatchAttempt = true
     }

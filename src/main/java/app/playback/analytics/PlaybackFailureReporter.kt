@@ -1,6 +1,6 @@
 package app.playback.analytics
 
-import app.analytics.event.UnstoredTrackEvent
+import app.action.AnalyticsEventFactory
 import app.ui.context.UiContext
 import analytics5.PlaybackTracker
 import com.google.protobuf.Any
@@ -16,7 +16,7 @@ import com.melsania.event.model.client.watch.FailedPlaybackApi
  * For reporting [FailedPlaybackApi] analytics events.
  */
 class PlaybackFailureReporter(
-    private val analytics: PlaybackTracker,
+    val analytics: PlaybackTracker,
     playbackModeInfo: PlaybackModeInfo,
     playbackFeedInfo: PlaybackFeedInfo,
     private val fetchPlaybackFailRetryCount: () -> Int,
@@ -24,13 +24,13 @@ class PlaybackFailureReporter(
     /**
      * Resolved on first report rather than at construction.
      */
-    private val userContext by lazy { UiContext }
+    val uiContext by lazy { UiContext() }
 
     /**
      * An unspecified, unrecognized or null mode falls back to standard, and orientation is always
      * forced to landscape.
      */
-    private val playbackModeInfo: PlaybackModeInfo =
+    val playbackModeInfo: PlaybackModeInfo =
         playbackModeInfo.toBuilder()
             .setMode(
                 playbackModeInfo.mode.takeIf {
@@ -54,10 +54,10 @@ class PlaybackFailureReporter(
         // orientation capability and never a retry, so the normalized mode info and retry counter
         // are not read here.
         analytics.selectTrack(
-            UnstoredTrackEvent(
+            AnalyticsEventFactory.buildEvent(
                 name = "Failed Playback Api",
-                uiContext = userContext,
-                trackMetadata = Any.pack(
+                cmns = uiContext,
+                otherProperties = Any.pack(
                     FailedPlaybackApi.newBuilder()
                         .setErrorHttpStatusCode(errorHttpStatusCode)
                         .setErrorCode(errorCode)

@@ -1,10 +1,10 @@
 package app.playback.callbacks;
 
 /**
- * Callbacks for playback start and stop transitions.
+ * The 360 watch page's click actions: its 360 icon toggles the cardboard view, its button play and pause.
  */
 public interface PlaybackCallbacks {
-    void onPlaybackStarted();
+    void onCardBoardToggle();
 
-    void onPlaybackStopped();
+    void togglePlayPauseVideo();
 }
