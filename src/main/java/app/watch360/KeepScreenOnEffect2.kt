@@ -34,7 +34,7 @@ class KeepScreenOnEffect2(
     fun KeepScreenOnEffect2() {
         // Keyed on a constant, so collection starts once and lasts as long as the composition.
         LaunchedEffect(true) {
-            viewModel.playPauseFlow
+            viewModel.isPlaying
                 .debounce(1000L)
                 .onStart { delay(1000L) }
                 .collect(WindowFlagCollector(activity))

@@ -9,14 +9,14 @@ suspend fun CoroutineScope.showOrHidePlayerControls(
     shouldShowControls: Boolean?
 ) {
     // While the cardboard state is on, controls are left untouched.
-    if (viewModel.cardboardFlow.state.value == true) {
+    if (viewModel.showVrMode.value) {
         return
     } else {
         // Waits for the previous job to finish cancelling, so two jobs never write the loading
         // state at once.
         viewModel.playbackJob?.cancelAndJoin()
         viewModel.playbackJob = launch {
-            val loaderState = viewModel.loadingState
+            val loaderState = viewModel._isLoading
             if (shouldShowControls == true) {
                 viewModel.hideLoaderAfterDelay()
             } else if (shouldShowControls == false) {

@@ -68,7 +68,7 @@ class ThreeSixtyWatchPageViewModel(
 
   val _pageState = MutableStateFlow<PlayerState>(PlayerState.Loading())
   val pageState = _pageState.asStateFlow()
-  private val _isLoading = MutableStateFlow(false)
+  val _isLoading = MutableStateFlow(false)
   val isLoading = _isLoading.asStateFlow()
 
   private val _showControls = MutableStateFlow(false)

@@ -31,7 +31,7 @@ import ui.models.ErrorIcon
 import app.bff.widget.LiveLogo
 import ui.modifiers.onVisibilityChange
 import app.playback.analytics.PlaybackFailureReporter
-import ui.playerstate.PlayerState
+import ui.playerstate.PlayerState2 as PlayerState
 import app.watch.ErrorUi
 import ui.widgets.liveLogoWithIllustration
 

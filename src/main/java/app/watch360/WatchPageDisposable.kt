@@ -14,11 +14,11 @@ class WatchPageDisposable(
     override fun dispose() {
         // Clears FLAG_SECURE only under the same remote config flag, so a window whose flag was
         // set elsewhere keeps it.
-        if (viewModel.watchPageRemoteConfig.secureFlagEnabled) {
+        if (viewModel.watchPageRemoteConfig.enableScreenCaptureBlockFor360Playback) {
             activity.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         // Light system UI is restored only in VR mode.
-        if (viewModel.isVrEnabled) {
+        if (viewModel.showVrMode.value) {
             applyLightSystemUi(effectHandler, activity.window)
         }
     }

@@ -135,7 +135,7 @@ fun WatchPageContent(
         // result.
         derivedStateOf { !isLoading.value && mediaState.value != null && playerConfig.value != null }
     }
-    if (viewModel.watchPageRemoteConfig.secureWindowEnabled) keepScreenOn()
+    if (viewModel.watchPageRemoteConfig.enableScreenCaptureBlockFor360Playback) keepScreenOn()
     // z0.o_2 is used as given; the offset state survives recomposition but not configuration
     // changes.
     val dragOffset = remember { mutableStateOf(z0.o_2(0)) }

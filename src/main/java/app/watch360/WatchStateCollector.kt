@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.launch
-import ui.playerstate.PlayerState
+import ui.playerstate.PlayerState2 as PlayerState
 
 internal suspend fun PointerInputScope.collectWatchState(
     viewModel: ThreeSixtyWatchPageViewModel,
@@ -32,11 +32,11 @@ private suspend fun AwaitPointerEventScope.collectPlayerState(
         val elapsed = System.currentTimeMillis() - clock.longValue
         // A release that follows the previous event type change within 100 ms counts as a tap
         if (event.type == PointerEventType.Release && elapsed < 100L) {
-            if (viewModel.uiState.value is PlayerState.ShowPlayerUi) {
+            if (viewModel.pageState.value is PlayerState.ShowPlayerUi) {
                 // Toggling runs on the view model's own scope and dispatcher, so it survives this
                 // pointer coroutine and does not block event handling.
-                viewModel.scope.launch(viewModel.dispatcher) {
-                    viewModel.toggleControls()
+                viewModel.scope.launch(viewModel.ioDispatcher) {
+                    showOrHidePlayerControls(viewModel, null)
                 }
             }
         }
