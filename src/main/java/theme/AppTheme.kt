@@ -163,6 +163,8 @@ object AppTheme {
         val avatarMedium = 32.dp
         val avatarLarge = 40.dp
         val bottomBarHeight = 56.dp
+        val spacingStart = 16.dp
+        val spacingTop = 16.dp
         val profileBorder = 0.dp
         val selectedProfileBorder = 2.dp
         val selectedProfileBorderLarge = 3.dp
