@@ -37,10 +37,10 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
     val pageStateView = paywallPageViewModel.pageStateView
     val isScrolledPastHalf = paywallPageViewModel.isScrolledPastHalf
     val menuViewModel = rememberMenuViewModel()
-    // Hands the menu view model to the filter view model once, and again only if either instance
-    // changes.
+    // Hides the menu and ends the filter view model's refreshing once, and again only if either
+    // instance changes.
     LaunchedEffect(menuViewModel, searchFilterViewModel) {
-        searchFilterViewModel.bindMenu(menuViewModel)
+        ClosePaywallEffect(menuViewModel, searchFilterViewModel, null).invokeSuspend(Unit)
     }
     val pipManager = ActivityViewModelKt.provideActivityViewModel(currentComposer).pipManager
     val isInPipMode = pipManager.isInAppPipMode
@@ -50,12 +50,10 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
         onDispose { pipManager.exitPipMode() }
     }
     val showSuccessBanner = paywallPageViewModel.showSuccessBanner
-    // Reruns when the banner state object changes; the filter view model is told only while the
-    // banner flag reads true.
+    // Reruns when the banner state object changes; only while the banner flag reads true, the
+    // filter view model's refreshing ends and the flag is reset.
     LaunchedEffect(showSuccessBanner) {
-        if (paywallPageViewModel.showSuccessBanner.value) {
-            searchFilterViewModel.onSuccessBannerShown()
-        }
+        ResetDialogEffect(paywallPageViewModel, null, searchFilterViewModel).invokeSuspend(Unit)
     }
     val state = pageState.value
     val uiContext = pageStateView.value
@@ -106,7 +104,7 @@ fun PageContent(
     }
     when (state) {
         is PaywallState.Loading -> {
-            FullPageLoader(Modifier.fillMaxSize(), navigator::clearBackStack)
+            DismissButton(Modifier.fillMaxSize(), navigator::clearBackStack)
         }
         is PaywallState.Loaded -> {
             val space = state.bffPaywallPage.valdaRio
