@@ -3,6 +3,7 @@ package paywall
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
+import app.bff.widget.WidgetBase
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import kotlinx.coroutines.delay
 
@@ -13,7 +14,7 @@ class DelayedScrollAction(
     private val visibleCount: Int,
     private val animate: Boolean,
     private val state: LazyListState,
-    private val host: PrefetchContentHelper,
+    private val host: PaywallState,
     private val onComplete: () -> Unit,
     private val widgetHeights: Map<String, Int>
 ) {
@@ -28,14 +29,14 @@ class DelayedScrollAction(
         val hiddenCount = (visibleCount + 1) - state.layoutInfo.visibleItemsInfo.size
         if (hiddenCount >= 0) {
             // host must be Loaded here; any other state fails the cast.
-            val content = (host as PrefetchContentHelper.Loaded).page.content
+            val content = (host as PaywallState.Loaded).bffPaywallPage.valdaRio
             val widgets = content?.widgets
             var scrollOffset = 0
 
             if (widgets != null) {
                 for (widget in widgets.take(visibleCount)) {
                     // Measured heights win; otherwise the height is estimated from the widget type
-                    scrollOffset += widgetHeights[widget.id] ?: if (widget is BffPlanCardWidget) {
+                    scrollOffset += widgetHeights[(widget as? WidgetBase)?.widgetCommons?.id] ?: if (widget is BffPlanCardWidget) {
                         if (widget.isExpanded) 800 else 550
                     } else {
                         220

@@ -24,9 +24,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.actionsheet.ActionSheetWithRenderers
+import actionsheet.ActionSheetWithRenderers
 import app.error.ui.FullPageError
-import app.space.ValdaRio
+import app.valdario.ValdaRio
 import app.theme2.SpacingsLocalHolder
 import norvaren.ActionSheet
 import callbacks.LazyListDeltaState
@@ -56,9 +56,9 @@ fun HomeContent(
 
     // All three collectors share the list state as their key, so they restart together if that
     // state is ever recreated.
-    LaunchedEffect(key1 = lazyListState) { LazyItemInfoCollector(lazyListState,deltaState) }
-    LaunchedEffect(key1 = lazyListState) { PaywallContentCollector(lazyListState,deltaState) }
-    LaunchedEffect(key1 = lazyListState) { ScrollActionCollector(lazyListState,onAction) }
+    LaunchedEffect(key1 = lazyListState) { LazyItemInfoCollector(lazyListState,deltaState).collect() }
+    LaunchedEffect(key1 = lazyListState) { PaywallContentCollector(lazyListState,deltaState).collect() }
+    LaunchedEffect(key1 = lazyListState) { SizeChangeCollector(lazyListState, onAction).collectSizes() }
 
     when(pageState) {
         is PaywallState.Loading -> DismissButton(
@@ -68,14 +68,14 @@ fun HomeContent(
                 // visual feedback.
                 clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {}
             },
-            navigationDispatcher::goBack
+            navigationDispatcher::clearBackStack
         )
 
         is PaywallState.Loaded -> {
             // Keyed on the target, so a new scroll request restarts the scroll and an unchanged
             // target is not scrolled to again.
             LaunchedEffect(key1 = scrollTarget) {
-                ScrollToTray(scrollTarget,animateScroll,lazyListState,pageState,onScrollHandled,trayIndexMap)
+                DelayedScrollAction(scrollTarget, animateScroll, lazyListState, pageState, onScrollHandled, trayIndexMap).run()
             }
             pageState.bffPaywallPage.valdaRio?.let {
                 ValdaRio(widget = it, modifier = modifier, lazyListState = lazyListState)
@@ -85,7 +85,7 @@ fun HomeContent(
         is PaywallState.ApiError -> {
             FullPageError(
                 error = pageState.value,
-                onClose = navigationDispatcher::goBack,
+                onClose = navigationDispatcher::clearBackStack,
                 onRetry = { onRetry() },
             )
         }
@@ -94,7 +94,7 @@ fun HomeContent(
             // Keyed on the page state, so navigation runs once for each distinct redirect state
             // and not on every recomposition.
             LaunchedEffect(key1 = pageState) {
-                PaywallNavigationEffect(navigationDispatcher,pageState)
+                PaywallNavigationEffect(navigationDispatcher, pageState, null).invokeSuspend(Unit)
             }
         }
     }
