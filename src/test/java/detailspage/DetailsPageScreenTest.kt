@@ -42,7 +42,8 @@ class DetailsPageScreenTest {
 
     @Test
     fun theLoadingViewsCloseClearsTheSelectedSection() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.BrowseSheetPage.BrowseSheetArgs("v2/pages/details"))
         val provider = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
@@ -61,6 +62,8 @@ class DetailsPageScreenTest {
 
         assertNull(sections.selectedSection.value)
         assertTrue(viewModel.uiState.value is PageState.LoadingState)
+        // The looping loading animation would go on framing into later tests' idle(): dispose it.
+        controller.pause().stop().destroy()
     }
 
     /** Runs what is due, at most 500 tasks: the looping loading animation posts a frame after every frame. */
