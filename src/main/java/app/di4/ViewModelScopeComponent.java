@@ -249,7 +249,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         DoubleCheck.lazy(() -> new StoreFactory(DoubleCheck.lazy(appComponent.devicePrefs), DoubleCheck.lazy(appComponent.sessionStore), DoubleCheck.lazy(appComponent.deviceInfoStore),
                                 DoubleCheck.lazy(appComponent.adStore)))))
                 .put(RenvoRiaPageViewModel.class.getName(), () -> new RenvoRiaPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
-                .put(app.payments.PaymentsPageViewModel.class.getName(), () -> new app.payments.PaymentsPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .put(app.payments.PaymentsPageViewModel.class.getName(), () -> new app.payments.PaymentsPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get(), appComponent.hsPayment.get(), appComponent.tokenRefreshStore.get(), appComponent.playbackTracker.get()))
                 .put(SessionViewModel.class.getName(), () -> new SessionViewModel(appComponent.sessionMonitor.get()))
                 .put(ContentPageViewModel.class.getName(), () -> new ContentPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(MyAccountPageViewModel.class.getName(), () -> new MyAccountPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
