@@ -1,7 +1,8 @@
 package app.payments
 
 import app.payments.PaymentsPageState.GoBackPage
-import app.analytics.AnalyticsEvents
+import app.action.AnalyticsEventFactory
+import app.payments.PaymentsPageViewModel.PaymentResultStatus
 
 import com.google.protobuf.Any
 import com.melsania.event.model.client.payments.FailureProperties
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * event; unlisted event types are ignored.
  */
 class PaymentEventEmitter(
-    private val resultCallback: PaymentResultCallback,
+    private val resultCallback: (PaymentResultStatus, APIError?) -> Unit,
     private val viewModel: PaymentsPageViewModel
 ) : FlowCollector<EventData> {
     override suspend fun emit(value: EventData) {
@@ -37,7 +38,6 @@ class PaymentEventEmitter(
             // Captured once per event, so both branches that set it write to the same state
             // holder.
             val initiatedState = initiatedState
-            with(uiContextState) {
                 with(resultCallback) {
 
                     when (value) {
@@ -69,10 +69,10 @@ class PaymentEventEmitter(
                             initiatedState.value = true
                             // A missing plan id is sent as an empty string, since protobuf
                             // builders reject null for string fields.
-                            analyticsHelper.track(
-                                AnalyticsEvents.buildEvent(
+                            analyticsHelper.selectTrack(
+                                AnalyticsEventFactory.buildEvent(
                                     "Payment Initiated",
-                                    state.value,
+                                    uiStateFlow.value,
                                     null,
                                     Any.pack(
                                         PaymentProperties.newBuilder()
@@ -86,8 +86,7 @@ class PaymentEventEmitter(
                                             )
                                             .setPlanId(planId ?: "")
                                             .build()
-                                    ),
-                                    20
+                                    )
                                 ), null
                             )
                         }
@@ -125,16 +124,16 @@ class PaymentEventEmitter(
                             // The callback runs before navigation, so cancellation is reported
                             // even if leaving the page ends this collection.
                             resultCallback.invoke(PaymentResultStatus.CANCELLED, null)
-                            navigate(GoBackPage)
+                            updateState(GoBackPage)
                         }
 
                         is PaymentXRequest -> {
                             val commonProps = value.commonProps
                             val pgProps = value.pgProps
-                            analyticsHelper.track(
-                                AnalyticsEvents.buildEvent(
+                            analyticsHelper.selectTrack(
+                                AnalyticsEventFactory.buildEvent(
                                     "Payment X Request",
-                                    state.value,
+                                    uiStateFlow.value,
                                     null,
                                     Any.pack(
                                         PaymentRequest.newBuilder()
@@ -152,8 +151,7 @@ class PaymentEventEmitter(
                                                 }
                                             }
                                             .build()
-                                    ),
-                                    20
+                                    )
                                 ), null
                             )
                         }
@@ -166,10 +164,10 @@ class PaymentEventEmitter(
                             val orderId = value.orderId
                             // A missing order id becomes an empty string, as in the error event
                             // below.
-                            analyticsHelper.track(
-                                AnalyticsEvents.buildEvent(
+                            analyticsHelper.selectTrack(
+                                AnalyticsEventFactory.buildEvent(
                                     "Payment X Response",
-                                    state.value,
+                                    uiStateFlow.value,
                                     null,
                                     Any.pack(
                                         PaymentResponse.newBuilder()
@@ -179,8 +177,7 @@ class PaymentEventEmitter(
                                             .setResponseTime(responseTime)
                                             .setOrderId(orderId ?: "")
                                             .build()
-                                    ),
-                                    20
+                                    )
                                 ), null
                             )
                         }
@@ -194,10 +191,10 @@ class PaymentEventEmitter(
                             val errorMessage = value.errorMessage
                             val errorType = value.errorType
                             val orderId = value.orderId
-                            analyticsHelper.track(
-                                AnalyticsEvents.buildEvent(
+                            analyticsHelper.selectTrack(
+                                AnalyticsEventFactory.buildEvent(
                                     "Payment X Error",
-                                    state.value,
+                                    uiStateFlow.value,
                                     null,
                                     Any.pack(
                                         PaymentError.newBuilder()
@@ -216,8 +213,7 @@ class PaymentEventEmitter(
                                             .setErrorType(errorType)
                                             .setOrderId(orderId ?: "")
                                             .build()
-                                    ),
-                                    20
+                                    )
                                 ), null
                             )
                         }
@@ -225,7 +221,6 @@ class PaymentEventEmitter(
                         else -> {}
                     }
                 }
-            }
         }
     }
 }

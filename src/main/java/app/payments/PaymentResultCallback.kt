@@ -50,7 +50,7 @@ internal fun PaymentResultCallback(
             // URL, package and metadata.
             4 -> viewModel.viewModelScope.launch {
                 viewModel.tokenRefreshStore.storeForceRefreshToken(forceRefresh = true)
-                viewModel.upiPaymentHandler.initUpiPayment(
+                viewModel.hsPayment.handlePayment(
                     UPIPaymentData(action.upiPaymentUrl, action.upiAppPackage, action.upiPaymentMeta)
                 )
             }

@@ -3,6 +3,7 @@ package app.payments
 import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import actionsheet.ActionSheetWithRenderers
+import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
 import actionsheet2.DialogEvent
 import actionsheet2.toDialogState
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,6 +29,8 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPaymentStatusWidget
 import app.bff.widget.WidgetBase
+import app.contentspace.render.ContentSpaceRenderer
+import app.error.ui.FullPageError
 import app.logging.Logger2
 import app.compose5.navSaver
 import norvaren.PageLayout
@@ -45,7 +49,9 @@ import com.melsania.bff.models.common.InitiatePaymentAction
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
 import com.melsania.bff.models.common.PageEventAction
 import com.melsania.bff.models.common.WrapperAction
+import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
 import com.melsania.bff.models.widget.BffDialogWidget
+import com.melsania.R
 import com.melsania.navigation.NavigationDispatcher
 import com.melsania.payment_lib_api.data.UPIPaymentData
 import com.melsania.ui.components.error.ErrorViewModel
@@ -96,6 +102,47 @@ internal fun PaymentsContent(
             )
         }
     )
+}
+
+/** One branch per page state; the payment status sheet and the auto-triggered actions share the page's sheet. */
+@Composable
+internal fun PageStateContent(
+    pageState: PaymentsPageState,
+    paymentsViewModel: PaymentsPageViewModel,
+    actionHandler: BffActionHandler,
+    navigator: NavigationDispatcher,
+    onDeChrome: (BffActionsWrapper?) -> Unit
+) {
+    val actionSheetState = rememberActionSheetState()
+    when (pageState) {
+        is PaymentsPageState.Loading -> ProgressIndicator()
+        is PaymentsPageState.Loaded -> {
+            val widget = pageState.bffPaymentsPage.contentSpace?.bffContentSpaceWidget
+            if (widget is BffAutoTriggeredActionsWidget) {
+                val scope = rememberCoroutineScope()
+                LaunchedEffect(widget) {
+                    handleActions(widget.actions, paymentsViewModel, scope, actionSheetState, actionHandler, navigator)
+                }
+            } else if (widget != null) {
+                ContentSpaceRenderer.render(contentSpaceData = widget)
+            }
+        }
+        is PaymentsPageState.ApiError -> {
+            actionHandler.handleBffAction(CloseOverlayAction)
+            FullPageError(
+                error = pageState.value,
+                modifier = Modifier.fillMaxSize(),
+                onClose = { navigator.clearBackStack() },
+                onRetry = { onDeChrome(null) }
+            )
+        }
+        is PaymentsPageState.DifferentPage -> LaunchedEffect(pageState) {
+            navigator.navigateTo(pageState.pageNavigationAction)
+        }
+        is PaymentsPageState.PaymentStatusFetched ->
+            StatusContainerSheet(pageState.widget, actionSheetState, navigator, actionHandler)
+        is PaymentsPageState.GoBackPage -> navigator.clearBackStack()
+    }
 }
 
 @Composable
@@ -240,7 +287,7 @@ fun handleActions(
                                     }
 
                                     is DialogEvent.Dismiss -> {
-                                        event.actions?.onSuccessActions?.let {
+                                        event.actions?.extraActions?.let {
                                             actionHandler.handleActionList(it)
                                         }
                                     }
@@ -257,11 +304,11 @@ fun handleActions(
                             // running, so dismissing the sheet mid-payment does not interrupt it.
                             if (!paymentsViewModel.isPaymentInProgress.value) {
                                 paymentsViewModel.isPaymentInProgress.value = false
-                                paymentsViewModel.upiPaymentFlow.reset()
+                                paymentsViewModel.hsPayment.clearEvent()
                                 navigator.clearBackStack()
                             }
 
-                            (dialog as? WidgetBase)?.widgetCommons?.actions?.onSuccessActions?.let {
+                            (dialog as? WidgetBase)?.widgetCommons?.actions?.extraActions?.let {
                                 actionHandler.handleActionList(it)
                             }
                         }
@@ -271,7 +318,7 @@ fun handleActions(
 
                 // dispatch the payment flow action
                 val actionList =
-                    dialog.widgetCommons.actions?.onShowActions
+                    dialog.widgetCommons.actions?.onAppearActions
                 if (actionList != null) {
                     for (item in actionList) {
                         (item as? WrapperAction)?.let {
@@ -358,7 +405,7 @@ fun handleWrapperAction(
         paymentsViewModel.paymentJob = paymentsViewModel.viewModelScope.launch {
             PaymentEventsCollector(paymentsViewModel, paymentResultCallback).collect()
         }
-        paymentsViewModel.upiPaymentFlow.emit(
+        paymentsViewModel.hsPayment.handlePayment(
             UPIPaymentData(
                 callbackServerDomain = action.callbackServerDomain,
                 paymentOrderId = action.paymentOrderId,
