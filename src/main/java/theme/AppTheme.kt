@@ -93,6 +93,7 @@ object AppTheme {
     object Typography {
         val title = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = Colors.textPrimary)
         val titleText = title
+        val titleMedium = title
         val comparatorTitle = title
         val display5 = title
         val subtitle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
@@ -100,6 +101,7 @@ object AppTheme {
         val bodyTwoBold = subtitle
         val bodyEmphasis = subtitle
         val body = TextStyle(fontSize = 14.sp)
+        val bodyMedium = body
         val subtitleText = body
         val languageOption = body
         val languageOptionSelected = subtitle
@@ -138,6 +140,13 @@ object AppTheme {
         val progressBarSize = 2.dp
         val xLarge = 24.dp
         val sectionSpacing = xLarge
+        // The payment status sheet's (app/tray2/PaymentSheetKt.kt) t-shirt sizes.
+        val spaceXS = extraSmall
+        val spaceS = small
+        val spaceM = medium
+        val spaceL = large
+        val spaceXL = xLarge
+        val spaceXXL = 32.dp
         val space03 = 8.dp
         val space10 = 48.dp
         val sheetBottomPadding = xLarge
@@ -179,6 +188,7 @@ object AppTheme {
 
     object Shapes {
         val bubble = RoundedCornerShape(12.dp)
+        val large = bubble
         val card = RoundedCornerShape(8.dp)
         val button = RoundedCornerShape(8.dp)
         val rounded = RoundedCornerShape(8.dp)

@@ -1,11 +1,11 @@
 package app.iap
 
-import Dl.Text
+import app.ui.compose.Text
 import androidx.compose.ui.text.TextStyle
-import app.theme2.ColorsKey
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.ThemeDefaults
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -26,17 +26,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 import android.graphics.Color as AndroidColor
 import com.melsania.bff.models.animation.BffAnimationData
 import com.melsania.bff.models.widget.BffCommonButton
+import theme.AppTheme
 
 @Composable
 fun IapButton(
     modifier: Modifier = Modifier,
     button: BffCommonButton,
-    backgroundColor: Color = ColorsKey.current.buttonBackground,
+    backgroundColor: Color = fallbackLocal.current.backgroundBrandSolid,
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
-    contentColor: Color = ColorsKey.current.buttonContent,
+    contentColor: Color = fallbackLocal.current.onInteractive,
     autoClickAction: () -> Unit,
     onClick: () -> Unit
 ) {
@@ -45,12 +47,12 @@ fun IapButton(
     // Read once on first composition; later changes to the button's animation data are not picked
     // up.
     val progressAnimation = remember {
-        (button.data.coreAnimation?.animationData as? BffAnimationData.BffProgressAnimationData)
+        (button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData)
     }
     val spacings = spacingsLocal.current
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(spacings.getSpace03()))
+            .clip(RoundedCornerShape(spacings.space03.dp))
             .background(backgroundColor, RectangleShape)
             .clickable(onClick = clickAction)
     ) {
@@ -69,8 +71,8 @@ fun IapButton(
             val progressPercentage by animateFloatAsState(
                 targetValue = if (progressState.value) 1f else 0f,
                 animationSpec = tween(
-                    durationMillis = this.duration.toInt(),
-                    easing = EasingKt.d
+                    durationMillis = this.animationDuration.toInt(),
+                    easing = LinearEasing
                 ),
                 label = "Progress animation",
                 finishedListener = finishedListener
@@ -87,7 +89,7 @@ fun IapButton(
                     .background(
                         ((Color(
                             AndroidColor.parseColor(
-                                this.color.hex
+                                this.color.hexCode
                             )
                         ))),
                         RectangleShape
@@ -98,12 +100,12 @@ fun IapButton(
         // Drawn after the progress box so the label stays on top of the fill; a null text shows as
         // empty.
         Text(
-            text = button.data.text ?: "",
+            text = button.data.title,
             color = contentColor,
             maxLines = 1,
             style = textStyle,
             modifier = Modifier
-                .padding(vertical = spacings.getButtonPaddingVertical())
+                .padding(vertical = AppTheme.spacing.buttonVerticalPadding)
                 .wrapContentSize()
                 .align(Alignment.Center)
         )

@@ -46,13 +46,16 @@ import app.bff.widget.ButtonStyle
 import app.bff.widget.BffPaymentStatusWidget
 import app.error.ui.FullPageError
 import app.iap.IapButton
-import app.icons.FontIcon
+import app.ui.icontext.IconText2
 import app.icons.Icons2
 import app.illustration.ImageWithData
-import app.ui.button.PrimaryButton
+import app.ui.button.createBrushBackground
+import buttons.PrimaryButton
 import app.ui.button.StringTextButton
-import app.ui.compose.HotstarText
-import app.ui.compose.HotstarTheme
+import app.ui.compose.AnnotatedText
+import app.ui.compose.Text
+import com.melsania.bff.models.animation.BffAnimationData
+import theme.AppTheme
 import app.ui.context.registry as LocalUiContext
 import snackbar.rememberSnackbarController
 
@@ -78,30 +81,30 @@ internal fun PaymentActionSheet(
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(HotstarTheme.colors.surface, HotstarTheme.shapes.large)
-                .padding(HotstarTheme.spacing.spaceXXL),
+                .background(AppTheme.colors.surface, AppTheme.shapes.large)
+                .padding(AppTheme.spacing.spaceXXL),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             val primaryCTA = paymentStatusWidget.primaryCTA
             // Close Button
             if (paymentStatusWidget.isClosable) {
-                FontIcon(
-                    icon = Icons2.Close,
+                IconText2.DrawIconText(
+                    icon = Icons2.close,
                     modifier = Modifier
-                        .padding(start = HotstarTheme.spacing.spaceM)
+                        .padding(start = AppTheme.spacing.spaceM)
                         .align(Alignment.End)
-                        .clickable { trayState.dismiss(false) },
-                    size = HotstarTheme.spacing.iconSize,
-                    tint = HotstarTheme.colors.textPrimary,
+                        .clickable { trayState.setOutput(false) },
+                    iconSize = AppTheme.spacing.iconSize,
+                    iconColor = AppTheme.colors.textPrimary,
                 )
             }
             // A blank or whitespace-only image URL skips the image rather than showing an empty
             // 256x144 box.
-            if (paymentStatusWidget.imageUrl.trim().isNotEmpty()) {
+            if (paymentStatusWidget.img.trim().isNotEmpty()) {
                 ImageWithData(
-                    url = paymentStatusWidget.imageUrl,
+                    data = paymentStatusWidget.img,
                     modifier = Modifier
-                        .padding(top = HotstarTheme.spacing.spaceL)
+                        .padding(top = AppTheme.spacing.spaceL)
                         .width(256.dp)
                         .height(144.dp),
                     contentScale = ContentScale.Crop,
@@ -111,7 +114,7 @@ internal fun PaymentActionSheet(
             // NONE draws nothing, LOADING loops a 64dp spinner forever, SUCCESS plays once at the
             // same 256x144 size as the image.
             when (paymentStatusWidget.animationType) {
-                AnimationType.NONE -> {}
+                AnimationType.UNSPECIFIED -> {}
                 AnimationType.LOADING -> {
                     LottieAnimation(
                         composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077)).value,
@@ -126,7 +129,7 @@ internal fun PaymentActionSheet(
                     LottieAnimation(
                         composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755150)).value,
                         modifier = Modifier
-                            .padding(top = HotstarTheme.spacing.spaceXL)
+                            .padding(top = AppTheme.spacing.spaceXL)
                             .width(256.dp)
                             .height(144.dp),
                         contentScale = ContentScale.FillBounds,
@@ -136,48 +139,48 @@ internal fun PaymentActionSheet(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(HotstarTheme.spacing.spaceM)
+                    .height(AppTheme.spacing.spaceM)
             )
-            HotstarText(
+            Text(
                 text = paymentStatusWidget.title.text,
                 modifier = Modifier.testTag("tag_text_iap_action_sheet_success_title"),
-                color = HotstarTheme.colors.textPrimary,
+                color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Center,
-                style = HotstarTheme.typography.titleMedium,
+                style = AppTheme.typography.titleMedium,
             )
-            paymentStatusWidget.items.forEach {
+            paymentStatusWidget.details.forEach {
                 Spacer(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(HotstarTheme.spacing.spaceS)
+                        .height(AppTheme.spacing.spaceS)
                 )
                 val newString = buildAnnotatedString {
                     val textContent = it.description
                     // With no highlights the description is shown as is, including any literal
                     // "{{key}}" placeholders it still contains.
-                    if (it.highlights.isEmpty()) {
+                    if (it.link.isEmpty()) {
                         append(textContent)
                     } else {
                         // Each highlight appends its own full copy of the description with only
                         // its own placeholder filled in, so an item with two highlights renders
                         // the description twice.
-                        it.highlights.forEach { highlight ->
+                        it.link.forEach { highlight ->
                             // Put the value in place of its "{{key}}" placeholder and highlight it
-                            val replaced = textContent.replace("{{${highlight.key}}}", highlight.value)
+                            val replaced = textContent.replace("{{${highlight.key}}}", highlight.label)
                             // Only the first occurrence of the value in the replaced text is
                             // styled; if the value already appears earlier in the description,
                             // that earlier spot gets the highlight instead of the placeholder's
                             // position.
-                            val start = replaced.indexOf(highlight.value)
+                            val start = replaced.indexOf(highlight.label)
                             if (start != -1) {
-                                val highlightStyle = HotstarTheme.typography.bodyMedium
+                                val highlightStyle = AppTheme.typography.bodyMedium
                                 // The style range is computed on replaced, but addStyle offsets
                                 // are relative to the builder, which already holds the text
                                 // appended for earlier highlights, so from the second highlight on
                                 // the span lands before the text it was measured in.
                                 addStyle(
                                     SpanStyle(
-                                        color = HotstarTheme.colors.textPrimary,
+                                        color = AppTheme.colors.textPrimary,
                                         fontSize = highlightStyle.fontSize,
                                         fontWeight = highlightStyle.fontWeight,
                                         fontStyle = highlightStyle.fontStyle,
@@ -186,18 +189,18 @@ internal fun PaymentActionSheet(
                                         fontFeatureSettings = highlightStyle.fontFeatureSettings,
                                     ),
                                     start,
-                                    start + highlight.value.length,
+                                    start + highlight.label.length,
                                 )
                             }
                             append(replaced)
                         }
                     }
                 }
-                HotstarText(
+                AnnotatedText(
                     text = newString,
-                    color = HotstarTheme.colors.textSecondary,
+                    color = AppTheme.colors.textSecondary,
                     textAlign = TextAlign.Center,
-                    style = HotstarTheme.typography.bodyMedium,
+                    style = AppTheme.typography.bodyMedium,
                 )
             }
             val primaryLabel = primaryCTA.label
@@ -206,8 +209,8 @@ internal fun PaymentActionSheet(
                 // whatever actions it carries.
                 if (primaryLabel.trim().isNotEmpty()) {
                     // Whether the primary action ends the subscription journey
-                    val journeyEnded = primaryCTA.actions.clickActions.any {
-                        (it as? PageEventAction)?.event == "SUBSCRIPTION_JOURNEY_ENDED"
+                    val journeyEnded = primaryCTA.action.actionList.any {
+                        (it as? PageEventAction)?.eventName == "SUBSCRIPTION_JOURNEY_ENDED"
                     }
                     val animationData = primaryCTA.animation.animationData
                     // When the primary CTA has animation data, the button runs that animation and
@@ -218,42 +221,46 @@ internal fun PaymentActionSheet(
                         IapButton(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(top = HotstarTheme.spacing.spaceL, bottom = HotstarTheme.spacing.spaceM)
+                                .padding(top = AppTheme.spacing.spaceL, bottom = AppTheme.spacing.spaceM)
                                 .height(44.dp)
                                 .clearAndSetSemantics { contentDescription = primaryCTA.label.orEmpty() },
                             button = BffCommonButton(
                                 ButtonStyle.DEFAULT,
                                 BffButtonData(
-                                    label,
-                                    primaryCTA.icon,
+                                    label ?: "",
+                                    primaryCTA.iconName,
                                     null,
                                     BffAccessibility(label ?: "", label),
                                     primaryCTA.animation,
                                 ),
-                                primaryCTA.actions,
+                                primaryCTA.action,
                             ),
-                            onAnimationEnd = {
-                                projectPaymentHandler.handle(animationData)
-                                trayState.dismiss(journeyEnded)
+                            autoClickAction = {
+                                (animationData as? BffAnimationData.BffProgressAnimationData)?.let {
+                                    projectPaymentHandler.handleActionList(it.actions.actionList)
+                                }
+                                trayState.setOutput(journeyEnded)
                             },
                             onClick = {
-                                projectPaymentHandler.handle(paymentStatusWidget.primaryCTA.actions)
-                                trayState.dismiss(journeyEnded)
+                                projectPaymentHandler.handleActionList(paymentStatusWidget.primaryCTA.action.actionList)
+                                trayState.setOutput(journeyEnded)
                             },
                         )
                     } else {
-                        val buttonPadding = PaddingValues(HotstarTheme.spacing.spaceXS)
+                        val buttonPadding = PaddingValues(AppTheme.spacing.spaceXS)
                         PrimaryButton(
                             onClick = {
-                                projectPaymentHandler.handle(paymentStatusWidget.primaryCTA.actions)
-                                trayState.dismiss(journeyEnded)
+                                projectPaymentHandler.handleActionList(paymentStatusWidget.primaryCTA.action.actionList)
+                                trayState.setOutput(journeyEnded)
                             },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(top = HotstarTheme.spacing.spaceL, bottom = HotstarTheme.spacing.spaceM)
+                                .padding(top = AppTheme.spacing.spaceL, bottom = AppTheme.spacing.spaceM)
                                 .height(44.dp)
                                 .clearAndSetSemantics { contentDescription = primaryLabel },
                             text = primaryLabel,
+                            textStyle = AppTheme.typography.button,
+                            background = createBrushBackground(),
                             contentPadding = buttonPadding,
                         )
                     }
@@ -264,19 +271,18 @@ internal fun PaymentActionSheet(
                 // A secondary CTA whose label is blank is not rendered, so its actions can never
                 // be triggered.
                 if (secondaryLabel.trim().isNotEmpty()) {
-                    val buttonPadding = PaddingValues(HotstarTheme.spacing.spaceXS)
+                    val buttonPadding = PaddingValues(AppTheme.spacing.spaceXS)
                     StringTextButton(
                         onClick = {
-                            projectPaymentHandler.handle(paymentStatusWidget.secondaryCTA.actions)
-                            trayState.dismiss(false)
+                            projectPaymentHandler.handleActionList(paymentStatusWidget.secondaryCTA.action.actionList)
+                            trayState.setOutput(false)
                         },
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(top = HotstarTheme.spacing.spaceL, bottom = HotstarTheme.spacing.spaceM)
+                            .padding(top = AppTheme.spacing.spaceL, bottom = AppTheme.spacing.spaceM)
                             .height(44.dp)
                             .clearAndSetSemantics { contentDescription = secondaryLabel },
-                        text = secondaryLabel,
-                        contentPadding = buttonPadding,
+                        label = secondaryLabel,
                     )
                 }
             }
@@ -297,7 +303,7 @@ internal fun PaymentWidget(
     val widgetState = viewModel.widgetState
     // Keyed on Unit, init runs once per composition entry, not again when paymentWidget changes.
     LaunchedEffect(Unit) {
-        viewModel.init(paymentWidget)
+        PaymentStatusWidgetInitializer(viewModel, paymentWidget).initialize()
     }
     val errorTrayViewModel: ErrorViewModel = hiltViewModel()
     val snackbarViewModel = rememberSnackbarController()
@@ -305,34 +311,34 @@ internal fun PaymentWidget(
     // Errors from the view model go to the shared error handler for as long as this view model
     // instance is in use.
     LaunchedEffect(viewModel) {
-        viewModel.errors.collect { error -> errorTrayViewModel.onError(error, snackbarViewModel) }
+        PaymentStatusErrorCollectorJob(viewModel, errorTrayViewModel, snackbarViewModel).collect()
     }
     // A 1dp spacer is composed in every state, so the sheet is never empty of content even before
     // the widget arrives.
     Spacer(modifier = Modifier.height(1.dp))
     when (widgetState.value) {
-        is PaymentStatusViewModel.PaymentStatusState.WidgetFetched -> {
+        is PaymentStatusViewModel.WidgetState.PaymentStatusWidgetFetched -> {
             val widget =
-                (widgetState.value as? PaymentStatusViewModel.PaymentStatusState.WidgetFetched)?.paymentSuccessWidget
+                (widgetState.value as? PaymentStatusViewModel.WidgetState.PaymentStatusWidgetFetched)?.paymentSuccessWidget
             if (widget != null) {
                 // Keyed on the widget, so the shown event fires again only when a different widget
                 // is fetched.
                 LaunchedEffect(widget) {
-                    viewModel.onWidgetShown(uiContext, widget)
+                    PaymentStatusImpressionTracker(viewModel, uiContext, widget).track()
                 }
                 PaymentActionSheet(paymentStatusWidget = widget, trayState = paymentWidget)
             }
         }
-        is PaymentStatusViewModel.PaymentStatusState.ApiError -> {
+        is PaymentStatusViewModel.WidgetState.ApiError -> {
             // The smart cast fails across the delegated value read, hence the explicit cast; the
             // when branch guarantees it succeeds.
-            val error = (widgetState.value as PaymentStatusViewModel.PaymentStatusState.ApiError).value
+            val error = (widgetState.value as PaymentStatusViewModel.WidgetState.ApiError).value
             FullPageError(
                 error = error,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(PaddingValues()),
-                onRetry = { viewModel.retry(error) },
+                onRetry = { PaymentStatusWidgetInitializer(viewModel, paymentWidget).initialize() },
             )
         }
         else -> {}

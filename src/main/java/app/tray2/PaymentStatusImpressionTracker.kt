@@ -1,10 +1,10 @@
 package app.tray2
 
-import analytics.createAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import app.bff.widget.BffPaymentStatusWidget
 import app.ui.context.UiContext
 
-private class PaymentStatusImpressionTracker(
+internal class PaymentStatusImpressionTracker(
     private val viewModel: PaymentStatusViewModel,
     private val impressionContext: UiContext?,
     private val widget: BffPaymentStatusWidget,
@@ -15,7 +15,7 @@ private class PaymentStatusImpressionTracker(
     fun track() {
         val widgetCommons = widget.widgetCommons
         val analyticsTrackableList = widgetCommons.instrumentation?.impressionEventsList?.map {
-            createAnalyticsEvent(
+            AnalyticsEventFactory.buildEvent(
                 it.eventName,
                 impressionContext?.copy(
                     widgetCommons = widgetCommons,
@@ -26,7 +26,7 @@ private class PaymentStatusImpressionTracker(
         }
         // A null list means no instrumentation, so nothing is sent.
         if (analyticsTrackableList != null) {
-            viewModel.analytics.trackEvents(analyticsTrackableList)
+            viewModel.analytics.setQualityLevels(analyticsTrackableList)
         }
     }
 }
