@@ -1,9 +1,13 @@
 package app.payments
 
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +22,7 @@ import app.di4.AppComponent
 import app.payments.PaymentsPageViewModel.PaymentResultStatus
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
+import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.navigation.Screen
@@ -27,8 +32,10 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import navigation.NavEntryUtils
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,14 +65,20 @@ class PaymentsPageTest {
 
     @Test
     fun aRefusedPageShowsTheErrorPage() {
-        server.enqueue(MockResponse().setResponseCode(404))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        // The error page closes the overlay through the action handler, which notes it in the crash reporter.
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = viewModel(activity)
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
-                ThemeHandheld { PaymentsPage(viewModel) }
+                ThemeHandheld { ActionSheet(NoSheet) { PaymentsPage(viewModel) } }
             }
         }
         assertTrue(settles { viewModel.pageState is PaymentsPageState.ApiError && tags(activity).contains("tag_error_retry") })
@@ -108,5 +121,11 @@ class PaymentsPageTest {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The app's own sheet that the page sits in; nothing is asked of it here. */
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
     }
 }
