@@ -1,5 +1,6 @@
 package app.downloads;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.capabilities.CapabilitiesPayload;
@@ -23,6 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * returning COROUTINE_SUSPENDED instead of its result.
  */
 public interface ConfigDataSource {
+    Object init(@NotNull Continuation<? super Unit> continuation);
     @Nullable Object loadPlayerConfig(@NotNull Continuation<Object> continuation);
     Object loadCapabilities(@NotNull Continuation<? super CapabilitiesPayload> continuation);
     Object saveState(@NotNull Continuation<? super ABRConfig> continuation);

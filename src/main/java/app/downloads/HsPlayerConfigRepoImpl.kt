@@ -115,6 +115,8 @@ class HsPlayerConfigRepoImpl(
 
     override fun getConfigSnapshot(): Media3Arguments? = null
 
+    override suspend fun init() = resolutionRemoteConfig.initialize()
+
     override suspend fun fetchManifest(): CapabilitiesConfig = provideCapabilitiesConfig()
 
     override suspend fun loadPlayerConfig(): Any = notInBuild("loadPlayerConfig")

@@ -46,6 +46,7 @@ import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffContentLanguagePreference
 import com.melsania.bff.models.feature.player.BffMediaAsset
 import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.event.model.client.player.model.PlaybackSessionInfo
 import com.melsania.event.model.component.playback.PlayType
 import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.widgets.player.PlayerViewModelArgs
@@ -780,6 +781,23 @@ class FenleLorViewModel(
                 message = null
             )
         }
+    }
+
+    private fun sendCachedPlaybackErrorAnalyticsEvent(
+        playbackError: PlaybackError,
+        playbackErrorInfo: PlaybackErrorInfo2?,
+        mediaPlaySessionInfo: PlaybackSessionInfo?,
+    ) {
+        Logger2.log(TAG, "failed retry video, error ${playbackErrorInfo?.errorCode}")
+        val info = playbackError.analyticsStateInfo
+        analyticsHelper.reportFailedRetry(
+            uiContext,
+            info.playerAndDeviceInfo,
+            mediaPlaySessionInfo ?: info.playbackSessionInfo,
+            info.playbackStateInfo,
+            info.playbackErrorInfo,
+            info.bufferStats
+        )
     }
 
     private suspend fun collectPlayerStates() {

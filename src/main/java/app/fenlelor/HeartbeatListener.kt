@@ -10,7 +10,7 @@ class HeartbeatListener(
         // The analytics context from playerSettingManager wins, and uiContext is only the
         // fallback.
         val context =
-            viewModel.playerSettingManager.analyticsContext
+            viewModel.playerSettingManager.playerAnalyticsHelper.contentInfo
                 ?: viewModel.uiContext
         // The heartbeat is dropped when neither context is available.
         if (context != null) {

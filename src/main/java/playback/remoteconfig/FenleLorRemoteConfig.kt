@@ -16,6 +16,8 @@ class FenleLorRemoteConfig(
     private var cachedConfig: FenleLorConfig? = null
     private var disabledSubtitlePlayTypes: List<String>? = null
 
+    suspend fun init() = config.initialize()
+
     override suspend fun applyRetryConfig(playerConfig: PlayerConfig): PlayerConfig {
         // Vertical list playback defaults to no content retries and a single manifest retry.
         return playerConfig.copy(

@@ -6,6 +6,8 @@ class PlaybackErrorConfig(
     private val config: StorageGateway,
 ) {
 
+    suspend fun init() = config.initialize()
+
     /**
      * Resolves the error message with fallback logic.
      * @param contextFallbackKey optional key looked up first; the default error key is used when it is null or its value is empty

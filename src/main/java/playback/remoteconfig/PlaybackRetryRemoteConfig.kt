@@ -78,6 +78,13 @@ class PlaybackRetryRemoteConfig(
         )
     }
 
+    suspend fun getFixedDelayTimeMsForRetryLive(): Long {
+        return config.put(
+            "android.playback.fixed_delay_time_ms_for_retry_live",
+            4000L
+        )
+    }
+
     /**
      * Fetches player error keys from remote config for the fixed delay mechanism.
      * Falls back to the default keys when the value is empty or cannot be parsed.

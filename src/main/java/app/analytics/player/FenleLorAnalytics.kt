@@ -11,6 +11,7 @@ import app.fenlelor.ActionSheetPageViewModel
 import analytics5.PlaybackTracker
 import com.google.protobuf.Any
 import com.melsania.event.model.client.creators.ShortsProperties
+import com.melsania.event.model.client.heartbeat.HeartbeatProperties
 import com.melsania.event.model.client.player.model.BufferStats
 import com.melsania.event.model.client.player.model.PlaybackErrorInfo
 import com.melsania.event.model.client.player.model.PlaybackModeInfo
@@ -109,6 +110,17 @@ class FenleLorAnalytics(
         )
 
         analytics.selectTrack(fromContext,
+            null
+        )
+    }
+
+    fun onHeartbeat(uiContext: UiContext, heartbeatProperties: HeartbeatProperties) {
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Heartbeat",
+                cmns = uiContext,
+                otherProperties = Any.pack(heartbeatProperties)
+            ),
             null
         )
     }
