@@ -457,7 +457,7 @@ class FenleLorViewModel(
         // signal, and only when the remote flag is on.
         if (!playerConfig.contentMetaData.castSupported && castManager.isConnected()) {
             viewModelScope.launch {
-                if (hsFenleLorConfigRepo.remoteConfig.getBoolean(
+                if (hsFenleLorConfigRepo.remoteConfig.put(
                         "common.consumption.watch.cast.sse.detect_cast_breakers",
                         false
                     )

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import storage.StorageGateway
 
 class FenleLorRemoteConfig(
-    private val config: StorageGateway,
+    val remoteConfig: StorageGateway,
     private val moshi: Moshi,
 ):
     PlayerSettingsMapper {
@@ -16,15 +16,15 @@ class FenleLorRemoteConfig(
     private var cachedConfig: FenleLorConfig? = null
     private var disabledSubtitlePlayTypes: List<String>? = null
 
-    suspend fun init() = config.initialize()
+    suspend fun init() = remoteConfig.initialize()
 
     override suspend fun applyRetryConfig(playerConfig: PlayerConfig): PlayerConfig {
         // Vertical list playback defaults to no content retries and a single manifest retry.
         return playerConfig.copy(
-            retryCount = config.put(
+            retryCount = remoteConfig.put(
                 "android.playback.vertical_list.retry_count", 0
             ),
-            manifestRetryCount = config.put(
+            manifestRetryCount = remoteConfig.put(
                 "android.playback.vertical_list.manifest_retry_count", 1
             ),
         )
@@ -36,7 +36,7 @@ class FenleLorRemoteConfig(
         cachedConfig?.let { return it }
 
         // The interval defaults to 10000 ms when the key has no value.
-        val interval = config.put(
+        val interval = remoteConfig.put(
             "android.playback.vertical_list.player_release_on_inactivity_interval",
             10000L
         )
@@ -54,7 +54,7 @@ class FenleLorRemoteConfig(
         // A parse failure returns an empty list without caching it, so the next call reads and
         // parses the value again.
         return try {
-            val jsonString = config.put(
+            val jsonString = remoteConfig.put(
                 "all.playback.vertical_list.disable_subtitle_for_play_type",
                 ""
             )
@@ -76,7 +76,7 @@ class FenleLorRemoteConfig(
     }
 
     override suspend fun getStartLoaderDelayMs(): Long {
-        return config.put(
+        return remoteConfig.put(
             "all.playback.vertical_list.start_loader_delay_ms",
             500L
         )
