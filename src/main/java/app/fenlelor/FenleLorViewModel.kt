@@ -1,5 +1,6 @@
 package app.fenlelor
 
+import analytics5.CachedResponseInfo
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -115,7 +116,7 @@ class FenleLorViewModel(
     override fun getLabel(): String = widgetId
 
     private val coroutineScope = viewModelScope
-    private val cachedState = MutableStateFlow<BffCachedState?>(null)
+    private val cachedState = MutableStateFlow<CachedResponseInfo?>(null)
 
     private var contentWidgetId: String? = null
 
