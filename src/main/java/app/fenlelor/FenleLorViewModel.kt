@@ -323,7 +323,7 @@ class FenleLorViewModel(
 
         if (firstLoad) {
             viewModelScope.launch(ioDispatcher) {
-                playerContext.player?.hsPlayer?.stop()
+                playerContext.player?.stop()
                 fenleLorManager.playerStateListener = uiContext
                 analyticsHelper.reportWatchAttempt(uiContext, contentId)
             }
@@ -655,7 +655,7 @@ class FenleLorViewModel(
 
     fun retryReloadPlayer() {
         viewModelScope.launch(ioDispatcher) {
-            playerContext.player?.hsPlayer?.stop()
+            playerContext.player?.stop()
         }
         playerContext.isFirstFrameState.update { true }
         playerContext.playbackError = null
