@@ -49,6 +49,7 @@ import com.melsania.bff.models.feature.player.BffMediaAsset
 import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.event.model.client.player.model.PlaybackSessionInfo
 import com.melsania.event.model.component.playback.PlayType
+import com.melsania.player.models.player.PlaybackState
 import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.widgets.player.PlayerViewModelArgs
 import com.melsania.widgets.player.models.PlayerErrorConfigModel
@@ -226,6 +227,9 @@ class FenleLorViewModel(
         PlayerState2.Failed(),
         structuralEqualityPolicy()
     )
+
+    private val uiStateFlow = MutableStateFlow<PlayerState2>(playerUiState.value)
+    val uiState = uiStateFlow.asStateFlow()
 
     override fun transformMessage(bffMessage: BffMessage): BffMessage {
         return bffMessage
@@ -556,6 +560,36 @@ class FenleLorViewModel(
         }
     }
 
+    /** A focused item whose player is still idle loads its player widget URL. */
+    fun onUiStateChanged(state: PlayerState2) {
+        val url = playerWidgetUrl ?: return
+        if (state is PlayerState2.Idle) loadPlaybackUrl(url, true)
+    }
+
+    /** Plays while [shouldPlay] holds (the item is focused and its player ready), else pauses. */
+    fun updatePlayback(shouldPlay: Boolean, state: PlaybackState) {
+        if (shouldPlay) playerContext.togglePlayPause(false) else pause(state)
+    }
+
+    /** Pauses a player that is playing (ready or buffering). */
+    fun pause(state: PlaybackState) {
+        if (state == PlaybackState.READY || state == PlaybackState.BUFFERING) playerContext.pause()
+    }
+
+    /** Keeps the focused item's progress (position over duration) on its context, as a refresh does. */
+    fun saveProgress(position: Long, duration: Long) {
+        playerContext.progress = (position.toFloat() / duration).coerceIn(0f, 1f)
+    }
+
+    fun onPlayerVisibilityChanged(isVisible: Boolean) {
+        visibilityStateFlow.value = isVisible
+    }
+
+    /** The item leaves the feed: the view model lets go of its player. */
+    fun release() {
+        unbindPlayer()
+    }
+
     fun onPlaybackPageStateChanged(event: Lifecycle.Event) {
         val allocationListener = uiContext
         with(playerContext) {
@@ -828,6 +862,7 @@ class FenleLorViewModel(
                     PlayerState2.Idle()
                 }
             }
+            uiStateFlow.value = playerUiState.value
         }
     }
 
