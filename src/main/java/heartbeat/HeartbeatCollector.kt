@@ -141,6 +141,11 @@ class HeartbeatCollector(
         return session?.sessionId ?: ""
     }
 
+    /** The open session's heartbeats report [playType] from now on. */
+    fun updatePlayType(playType: PlayType) {
+        session?.let { it.payloadTemplate = it.payloadTemplate.copy(playType = playType) }
+    }
+
     fun onAppLifecycleChanged(isFragmentStart: Boolean) {
         session?.let { session ->
             val qosEvent = QosEvent.newBuilder().apply {
