@@ -8,7 +8,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.media3.exoplayer.ExoPlayer
 import app.logging.Logger2
 import app.mediasession.MediaSessionHolder
-import app.player.bridge.ExoCorePlayerImpl
+import app.player.bridge.MediaInfoMapper
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
 import com.melsania.player.models.media.MediaInfo
@@ -69,7 +69,7 @@ class HsMediaSession(
             else{
                 exoSession = MediaSessionHolder(context, currentPlayer)
             }
-            val corePlayer = ExoCorePlayerImpl.MediaInfoMapper.toPlayerMediaInfo(mediaInfo)
+            val corePlayer = MediaInfoMapper.toPlayerMediaInfo(mediaInfo)
             exoSession?.registerHsMediaSession(context, corePlayer)
         } else {
             // The non-ExoPlayer path; the callback and extras arguments are passed as null.

@@ -19,6 +19,12 @@ data class ContentMetadata(
     val isAd: Boolean = false,
     val downloaded: Boolean = false,
     val languageTag: String? = null,
+    val parentContentId: Int = 0,
+    val duration: Long = 0L,
+    val encrypted: Boolean = false,
+    val liveEpisode: Boolean = false,
+    val isVrContent: Boolean = false,
+    val vrStereoMode: Int = 0,
 ) {
     companion object {
         /** The video metadata file that sits beside the playback manifest, e.g. `.../master.m3u8` gives `.../video_metadata.json`. */

@@ -1,0 +1,14 @@
+package media
+
+import android.net.Uri
+import app.download6.StreamKey2
+
+/** The player's own form of an OfflineAsset. */
+class PlayerOfflineAsset(
+    val offlineParams: PlayerPlaybackParams,
+    val offlineDrmId: String?,
+    val keys: List<StreamKey2>,
+    val banners: List<Uri>,
+    val videoMetaDataResponseSerialized: String?,
+    val downloadedOnDbVersion: Int,
+) : PlayerAssetParams()

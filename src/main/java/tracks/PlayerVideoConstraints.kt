@@ -1,0 +1,4 @@
+package tracks
+
+/** The player's own form of a VideoTrackConstraints. */
+sealed class PlayerVideoConstraints
