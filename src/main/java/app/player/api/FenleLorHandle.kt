@@ -17,6 +17,7 @@ class FenleLorHandle(
      */
     var analyticsEnabled: Boolean = false
     var analyticsStarted: Boolean = false
+    var isPlaying: Boolean = false
 
     /** Stops the player's playback. */
     fun stop() = hsPlayer.stop()
