@@ -214,11 +214,6 @@ class HeartbeatCollector(
         session?.attachPlayer(player)
     }
 
-    /** The open session's payloads report the given play type from now on. */
-    fun updatePlayType(playType: PlayType) {
-        session?.let { it.payloadTemplate = it.payloadTemplate.copy(playType = playType) }
-    }
-
     /**
      * A session still open here is only marked ended and cleaned up. Its queued QoS events are not
      * sent, which is why a warning is logged.
