@@ -18,4 +18,9 @@ class AppEventsLog : AppEventsSink {
     fun containedAfter(timestampMillis: Long, eventTypes: List<AppLogEvent>): Boolean =
         events.any { it.timestamp > timestampMillis && it.event in eventTypes }
 
+    /** The state [flag] was last toggled to (a FeatureEvent under its name), false when never toggled. */
+    fun getCachedFlagState(flag: Enum<*>): Boolean =
+        events.mapNotNull { it.event as? AppLogEvent.FeatureEvent }.lastOrNull { it.eventName == flag.name }
+            ?.eventData?.isSelected ?: false
+
 }

@@ -1,5 +1,6 @@
 package app.action
 
+import app.fenlelor.ActionOrigin
 import analytics5.BffInstrumentation
 import com.melsania.ui.action.GlobalActionHandlerViewModel
 import actionsheet.ActionSheetState
@@ -216,6 +217,9 @@ open class BffActionHandler(
     private val httpHandler: HttpActionHandler by lazy { ViewModelProvider(activityVmStoreOwner)[HttpActionHandler::class.java] }
     private val orchestrator: BffActionOrchestrator by lazy { ViewModelProvider(activityVmStoreOwner)[BffActionOrchestrator::class.java] }
     var currentOverlay: OverlayController? = null
+
+    /** Where this handler's page sits (the feed or the shorts feed); null elsewhere. */
+    var origin: ActionOrigin? = null
 
     /**
      * Factory with the same arguments as the constructor, so subclasses can return their own

@@ -71,7 +71,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -108,7 +110,12 @@ class FenleLorContext(
         set(value) {
             field = value
             playerErrorState.value = value
+            if (value != null) playerStates.tryEmit(PlayerState.Failed())
         }
+
+    // The player's state for the view model: failed on a player error, idle once the player is let go
+    private val playerStates = MutableSharedFlow<PlayerState>(extraBufferCapacity = 1)
+    val playerStateFlow: SharedFlow<PlayerState> = playerStates
     var lastPlaybackSnapshot: PlayerStateInError? = null
     var savedPosition: Long? = null
 
@@ -133,6 +140,11 @@ class FenleLorContext(
 
     var progress: Float = 0f
     var roiMode = RoiMode.MODE_FILL_9_16_ASPECT_RATIO
+
+    /** Puts the player's container back to its default fill (9:16). */
+    fun resetContainer() {
+        roiMode = RoiMode.MODE_FILL_9_16_ASPECT_RATIO
+    }
 
     /**
      * The player is the factory's state holder, taken on first use and then reused for the life of
@@ -337,6 +349,7 @@ class FenleLorContext(
         reduce(isSeekingState) { false }
         reduce(isFirstFrameState) { false }
         reduce(playbackStateState) { PlaybackState.IDLE }
+        playerStates.tryEmit(PlayerState.Idle())
 
         progress = 0f
 

@@ -2,7 +2,7 @@ package app.fenlelor
 
 internal suspend fun FenleLorViewModel.resetToDefaultContainerSurfaceSuspend() {
     // Resets the container first, then marks the player started and clears the emitted state.
-    playerController.resetContainer()
-    pStarted = true
-    pState.emit(null)
+    playerContext.resetContainer()
+    hasStarted = true
+    playbackStateFlow.emit(null)
 }

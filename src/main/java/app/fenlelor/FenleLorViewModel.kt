@@ -534,7 +534,7 @@ class FenleLorViewModel(
                         ActionOrigin.ShortsFeed -> shortsFeedEventLog.report(
                             AnalyticsEvent.ShortsFeedVideoImpression,
                             AnalyticsEventProperties(
-                                contentInfo = playerWidget.widgetCommons?.listItemAnalyticsContentInfo
+                                contentInfo = playerWidget.widgetCommons?.instrumentationInfo
                             )
                         )
 

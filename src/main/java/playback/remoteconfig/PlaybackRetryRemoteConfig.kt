@@ -1,5 +1,6 @@
 package playback.remoteconfig
 
+import app.fenlelor.FenleLorContext
 import app.logging.Logger2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -76,6 +77,19 @@ class PlaybackRetryRemoteConfig(
             "all.playback.retry_path",
             "play/v5/playback/content/"
         )
+    }
+
+    /**
+     * Playback composite retries run only when the remote flag is on and a retry path is set (as the
+     * watch page checks it).
+     */
+    suspend fun shouldRetry(playerState2: FenleLorContext, playerSessionType: String): Boolean {
+        return config.put("android.playback.enable_retry_for_pc", false) && playerSessionType.isNotEmpty()
+    }
+
+    /** The vertical list's retry limit; 0 when the key is absent. */
+    suspend fun getMaxRetryCount(playerState2: FenleLorContext): Int {
+        return config.put("all.playback.vertical_list.max_retry_count", 0)
     }
 
     suspend fun getFixedDelayTimeMsForRetryLive(): Long {

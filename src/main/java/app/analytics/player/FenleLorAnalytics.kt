@@ -302,6 +302,25 @@ class FenleLorAnalytics(
             ?: run { defaultRetryCount = value }
     }
 
+    /** The player is ready for the current watch attempt: a "Watch Ready" event with the shorts properties. */
+    fun reportWatchReady() {
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Watch Ready",
+                cmns = null,
+                otherProperties = Any.pack(buildShortsProperties())
+            ),
+            null
+        )
+    }
+
+    /** Whether a failed HLS playback may still be retried; a failed player state turns it off. */
+    var retryOnHlsError: Boolean = true
+
+    fun enableRetryOnHlsError(enabled: Boolean) {
+        retryOnHlsError = enabled
+    }
+
     /** The user left the watch attempt (its view model is cleared). */
     fun markWatchAttemptEnded() {
         watchAttempt?.let { it.hasExited = true }

@@ -1,5 +1,6 @@
 package app.player.api
 
+import app.fenlelor.FenleLorViewModel
 import android.content.Context
 import android.os.Bundle
 import android.os.ResultReceiver
@@ -186,6 +187,27 @@ class FenleLorManager(
 
     override fun setAdsLoader(uiContext: UiContext?) {
         playerStateListener = uiContext
+    }
+
+    /** The view model of the page that the shared player serves. */
+    var boundViewModel: FenleLorViewModel? = null
+
+    fun bindPlayerInstance(viewModel: FenleLorViewModel) {
+        boundViewModel = viewModel
+    }
+
+    /** Registers this manager again as the shared player's event listener (once). */
+    fun rebindEventListener() {
+        playerHolder?.hsPlayer?.let {
+            it.removeEventListener(this)
+            it.addEventListener(this)
+        }
+    }
+
+    /** Initialises the config stores the manager reads. */
+    suspend fun init() {
+        hsFenleLorConfigRepo.init()
+        hsPlayerConfigRepo.init()
     }
 
     private val hsMediaSessionDispatcher =

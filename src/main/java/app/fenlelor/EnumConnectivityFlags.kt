@@ -1,0 +1,6 @@
+package app.fenlelor
+
+/** Feature flags of the connectivity store. */
+enum class EnumConnectivityFlags {
+    FF_NETWORK_FCO,
+}
