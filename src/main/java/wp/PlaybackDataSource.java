@@ -2,7 +2,10 @@ package wp;
 
 import com.melsania.widgets.player.retrypc.data.PlaybackCompositeRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.network2.Result2;
+import com.melsania.widgets.player.retrypc.data.PlaybackResponse;
+
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -15,11 +18,11 @@ public interface PlaybackDataSource {
      * and later resumes through the continuation passed last.
      */
     @Nullable
-    Object fetchPlayback(@NotNull Map headers,
+    Object fetchPlayback(@NotNull Map<String, String> headers,
                          @NotNull String contentId,
                          boolean isTrailer,
                          @Nullable String platform,
                          @Nullable String userAgent,
                          @NotNull PlaybackCompositeRequest request,
-                         @NotNull ContinuationImpl continuation);
+                         @NotNull Continuation<? super Result2<PlaybackResponse>> continuation);
 }

@@ -5,6 +5,7 @@ import app.network2.Result2.Error
 import app.network2.Result2.Success
 import com.melsania.widgets.player.retrypc.data.PlaybackCompositeRequest
 import com.melsania.widgets.player.retrypc.data.PlaybackResponse
+import com.melsania.widgets.player.retrypc.data.QualaTorResponse
 import retrofit2.HttpException
 import yp.QualaTorApiService
 import yp.PlaybackService
@@ -14,7 +15,7 @@ class PlaybackRemoteDataSource(
     private val qualaTorApiService: QualaTorApiService
 ) : PlaybackDataSource {
 
-    override suspend fun requestPlayback(
+    override suspend fun fetchPlayback(
         headers: Map<String, String>,
         pageDataRequestId: String,
         signalMuxEnabled: Boolean,
@@ -50,13 +51,23 @@ class PlaybackRemoteDataSource(
     }
 
     /**
-     * Uses the same success and error mapping as requestPlayback, applied to the free timer
+     * The content call for a request alone: it goes to the default content path with no headers
+     * (a guess: the caller hands no content id), and its outcome is a Result the caller unwraps.
+     */
+    suspend fun fetchContentData(request: PlaybackCompositeRequest): Result<PlaybackResponse> =
+        when (val result = fetchPlayback(emptyMap(), "play/v5/playback/content/", false, null, null, request)) {
+            is Success -> Result.success(result.data)
+            is Error -> Result.failure(result.exception)
+        }
+
+    /**
+     * Uses the same success and error mapping as fetchPlayback, applied to the free timer
      * endpoint.
      */
     suspend fun requestQualaTor(
         contentID: String,
         headers: Map<String, String>
-    ) : Result2<QualaTorApiResponse>{
+    ) : Result2<QualaTorResponse>{
         return try {
             val response = qualaTorApiService.getQualaTor(contentID, headers)
             try{

@@ -813,6 +813,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The quiz posts its answers and events, as JSON, to the URLs its widgets give on the page backend. */
     public final Provider<app.quiz2.QuizRemoteSource> quizRemoteSource = scoped(() -> new app.quiz2.QuizRemoteSource(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
             .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create()).build().create(app.quiz2.QuizService.class)));
+    /** The playback backend's content and free-timer calls (wp), as JSON, on the page backend's base URL. */
+    public final Provider<wp.PlaybackRemoteDataSource> playbackRemoteDataSource = scoped(() -> {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+                .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).build();
+        return new wp.PlaybackRemoteDataSource(retrofit.create(yp.PlaybackService.class), retrofit.create(yp.QualaTorApiService.class));
+    });
     /** Form submissions post their protobuf payload to the form's path on the page backend. */
     public final Provider<FormApiClient> formApiClient = scoped(() -> {
         BffRetrofitModule module = new BffRetrofitModule();
