@@ -5,7 +5,7 @@ import app.bff.cw.toBffCwInfo
 import app.bff.mapper.toBffEventObserverButton
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffLottie
-import app.bff.media.toBffMediaAsset
+import player.mapping.toBffMediaAsset
 import app.player6.BffPlayerIntervention
 import com.melsania.bff.models.common.BffGeneralControlParams
 import com.melsania.bff.models.common.BffPlayerControlAction
@@ -32,21 +32,21 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
     val playerControl = when (data.playerControl!!.controlCase) {
         PlayerV2Widget.PlayerControl.ControlCase.PLAYER_CONTROL_V2 -> {
             data.playerControl!!.playerControlV2.let {
-                BffPlayerControlV2(
+                PlayerControlV2Widget2(
                     widgetCommons = it.widgetCommons.toBffWidgetCommons(),
-                    header = toHeader2(it.data.contentHeader),
-                    settings = BffSettings(items = it.data.settings.itemsList.mapNotNull { item ->
-                        SettingItem(
+                    contentHeader = it.data.contentHeader.toBffContentHeader(),
+                    settings = BffSettings(items = ArrayList(it.data.settings.itemsList.mapNotNull { item ->
+                        BffSettingItem(
                             item = when (item.itemCase) {
                                 PlayerControlV2Widget.SettingItem.ItemCase.BUTTON -> item.button.toCommonButton()
                                 PlayerControlV2Widget.SettingItem.ItemCase.EVENT_OBSERVER_BUTTON -> item.eventObserverButton.toBffEventObserverButton()
                                 else -> null
                             },
-                            orientation = item.orientation.toOrientation(),
+                            orientation = item.orientation.toBffOrientation(),
                         )
-                    }
+                    })
                     ),
-                    stickyHeader = toHeader2(it.data.stickyHeader),
+                    stickyHeader = it.data.stickyHeader.toBffContentHeader(),
                     controls = when {
                         // Play, pause and loading lotties all come from the first centre-content
                         // entry that has a primary media control. When no entry has one, each of
@@ -88,7 +88,7 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
         // hasSeekbar, so absent fields map from their default instances.
         PlayerV2Widget.PlayerControl.ControlCase.VERTICAL_PLAYER_CONTROL -> {
             data.playerControl!!.fenleLorControl.let {
-                FenleLorControlWidget2(
+                BffFenleLorControlWidget(
                     widgetCommons = it.widgetCommons.toBffWidgetCommons(),
                     controls = Controls(
                         ButtonMediaPrimaryControl2(
@@ -108,8 +108,8 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
                                 else -> null
                             } ?: BffSeekbarType.STANDARD
                     ),
-                    settings = BffSettings(items = it.data.settings.itemsList.mapNotNull { item ->
-                        SettingItem(
+                    settings = BffSettings(items = ArrayList(it.data.settings.itemsList.mapNotNull { item ->
+                        BffSettingItem(
                             item = when (item.itemCase) {
                                 FenleLorControlWidget.SettingItem.ItemCase.BUTTON -> item.button.toCommonButton()
                                 FenleLorControlWidget.SettingItem.ItemCase.EVENT_OBSERVER_BUTTON -> item.eventObserverButton.toBffEventObserverButton()
@@ -118,9 +118,9 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
                                 FenleLorControlWidget.SettingItem.ItemCase.VOLUME -> item.volume.toMuteButtonBundle()
                                 else -> null
                             },
-                            orientation = item.orientation.toOrientation()
+                            orientation = item.orientation.toBffOrientation()
                         )
-                    })
+                    }))
                 )
             }
         }
@@ -136,14 +136,14 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
     // are dropped and the rest keep their order.
     val interventions = BffPlayerIntervention(
         relativeInterventions = data.playerInterventions.relativeInterventionsList.mapNotNull {
-            it.toIntervention()
+            it.mapIntervention()
         },
-        sources = data.playerInterventions.sourcesList.mapNotNull {
+        sources = ArrayList(data.playerInterventions.sourcesList.mapNotNull {
             it.toBffIntervention()
-        },
-        absoluteInterventions = data.playerInterventions.absoluteInterventionsList.mapNotNull {
-            it.toIntervention()
-        },
+        }),
+        absoluteInterventions = ArrayList(data.playerInterventions.absoluteInterventionsList.mapNotNull {
+            it.mapIntervention()
+        }),
         eventInterventions = data.playerInterventions.eventInterventionsList.mapNotNull {
             it.toEventIntervention()
         }
@@ -151,22 +151,22 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
         playerControl?.let { playerControl ->
             when (playerControl) {
                 // the first general player-control action of a toggle button decides whether it locks the screen
-                is BffPlayerControlV2 -> playerControl.stickyHeader.items.find { it.item is BffToggleLottieButton && it.item.initialActions.actions.firstOrNull { it is BffPlayerControlAction && it.param is BffGeneralControlParams }?.let { ((it as BffPlayerControlAction).param as BffGeneralControlParams).type == ControlType.LOCK_SCREEN } == true }?.let {
+                is PlayerControlV2Widget2 -> playerControl.stickyHeader.items.find { it.item is BffToggleLottieButton && it.item.initialActions.actionList.firstOrNull { it is BffPlayerControlAction && it.param is BffGeneralControlParams }?.let { ((it as BffPlayerControlAction).param as BffGeneralControlParams).type == ControlType.LOCK_SCREEN } == true }?.let {
                     (it.item as BffToggleLottieButton).let { item ->
                         BffEventIntervention(
-                            meta = ComposeDisplayIntervention2(
+                            meta = BffComposeDisplayIntervention(
                                 BffOperation(
-                                    addWidgetOperation = WidgetOperation.AddWidgetOperation(
+                                    eventOperation = WidgetOperation.AddWidgetOperation(
                                         fetchSource = BffFetchSource.EMBEDDED,
-                                        addWidgetLayer = BffPlayerLayerModifier(
-                                            controlLayer = PlayerLayer.OVERLAY,
+                                        modifier = BffPlayerLayerModifier(
+                                            playerLayer = PlayerLayer.OVERLAY,
                                             orientation = Orientation2.LANDSCAPE,
                                             alignment = BffAlignment.CENTER
                                         ),
-                                        widgetPayload = Payload2.WidgetPayload(
-                                            widgetName = "LockScreenWidget",
-                                            payload = BffLockScreenWidget(
-                                                item = item,
+                                        operationPayload = Payload.WidgetPayload(
+                                            templateId = "LockScreenWidget",
+                                            widget = BffLockScreenWidget(
+                                                unLockItem = item,
                                                 widgetCommons = defaultBffWidgetCommons()
                                             )
                                         )
@@ -205,10 +205,10 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
                     false
                 )
             },
-            mediaAssetUrl = data.playerConfig.mediaAsset.toBffMediaAsset()
+            mediaAsset = data.playerConfig.mediaAsset.toBffMediaAsset()
         ),
-        playerInterventions = interventions,
+        playerIntervention = interventions,
         playerControl = playerControl,
-        playerError = if (data.hasPlayerErrorWidget()) data.playerErrorWidget.toPlayerErrorWidget() else null
+        playerErrorWidget = if (data.hasPlayerErrorWidget()) data.playerErrorWidget.toPlayerErrorWidget() else null
     )
 }

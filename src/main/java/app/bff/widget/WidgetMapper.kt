@@ -34,6 +34,7 @@ import com.melsania.ui.model.widget.ConsumptionPaywallWidget
 import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
 import com.melsania.bff.models.widget.toBffContainerProgressiveAnimationWidget
 import com.melsania.ui.model.widget.TextPromptWidget
+import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
 import widget.SolleTixResetContainer
 import widget.SolleTixSetup
@@ -85,6 +86,7 @@ object WidgetMapper {
             "SponsorBadgedHeaderWidget" ->
                 any.unpackAs(SponsorBadgedHeaderWidget::class.java)?.toBffSponsorBadgedHeaderWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
+            "VerticalContentInfoWidget" -> any.unpackAs(VerticalContentInfoWidget::class.java)?.toContentInfoWidget()
             "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
             else -> null
         }

@@ -1,6 +1,7 @@
 package com.melsania.bff.models.common
 
 import android.os.Parcelable
+import app.bff.widget.ActionableItem
 import app.bff.widget.TrayItem
 import com.melsania.bff.models.widget.BffButtonStackCta
 import kotlinx.parcelize.Parcelize
@@ -10,4 +11,4 @@ import kotlinx.parcelize.Parcelize
 data class BffEventObserverButton(
     val featureEvent: BffFeatureEvent,
     val cta: BffEventObserverCta,
-) : Parcelable, BffButtonStackCta, TrayItem
+) : Parcelable, BffButtonStackCta, TrayItem, ActionableItem
