@@ -22,6 +22,7 @@ data class BffPlayerVerticalContentInfoWidget(
 ) : WidgetBase(widgetCommons),
     CarouselItem,
     BffWidget2,
+    BffWidget,
     PrefetchProvider,
     AdData {
     /**

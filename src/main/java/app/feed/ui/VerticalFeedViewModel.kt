@@ -9,6 +9,7 @@ import appevents.ActionCallback
 import appevents.LottieOverlayCoordinator
 import app.audio.KeyHandler
 import app.audio.ListenerHolder
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import kotlinx.coroutines.launch
 import app.retry.DeviceProfile
 
@@ -34,6 +35,20 @@ class VerticalFeedViewModel(
     // Low powered devices follow the remote config, all others always get true.
     public val isAutoplayEnabled: Boolean = deviceProfile.isLowPowered.let {
         if (it) { shortsRemoteConfig.feedPageEnableAutoplayOnLpdDevices } else { true }
+    }
+
+    /** The focused feed item's feed takes the volume keys. */
+    fun onItemInFocus(widget: BffPlayerVerticalContentInfoWidget) {
+        soundManager.setListener(this)
+    }
+
+    fun onItemFocusLost() {
+        soundManager.setListener(null)
+    }
+
+    /** The clicked card is the widget that the fluid transition hands to the vertical content page. */
+    fun onCardClicked(widget: BffPlayerVerticalContentInfoWidget) {
+        fluidTransitionContext.widget = widget
     }
 
     /**
