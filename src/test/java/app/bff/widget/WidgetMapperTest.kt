@@ -25,6 +25,12 @@ import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
 import com.melsania.ui.model.widget.NotificationWidget
 import com.melsania.ui.model.feature.refresh.RefreshInfo
 import com.melsania.ui.model.widget.ReAuthenticationWidget
+import com.melsania.ui.model.feature.player.ContentMetadata
+import com.melsania.ui.model.feature.player.PlayerConfig
+import com.melsania.ui.model.feature.player.SeekbarControl
+import com.melsania.ui.model.widget.FenleLorControlWidget
+import com.melsania.ui.model.widget.PlayerV2Widget
+import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -167,5 +173,26 @@ class WidgetMapperTest {
         val mapped = WidgetMapper.createWidget("BrowseTrayWidget", Any.pack(tray)) as BffBrowseTrayWidget
 
         assertEquals(listOf("first", "second"), mapped.widgets.map { (it as BffHeroGCEWidget).description })
+    }
+
+    @Test
+    fun feedCardCarriesItsPlayerWithTheVerticalControls() {
+        val seekbar = FenleLorControlWidget.Seekbar.newBuilder()
+            .setSeekbarControl(SeekbarControl.newBuilder().setSeekbarType(SeekbarControl.SeekbarType.COMPACT))
+        val control = PlayerV2Widget.PlayerControl.newBuilder()
+            .setFenleLorControl(FenleLorControlWidget.newBuilder().setData(FenleLorControlWidget.Data.newBuilder().setSeekbar(seekbar)))
+        val player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder().setPlayerControl(control)
+            .setPlayerConfig(PlayerConfig.newBuilder().setContentMetadata(ContentMetadata.newBuilder().setContentId("c1"))))
+        val data = VerticalContentInfoWidget.Data.newBuilder()
+            .setContent(VerticalContentInfoWidget.Content.newBuilder().setPlayerData(player))
+            .setCardVariant(VerticalContentInfoWidget.VerticalContentVariant.VERTICAL_CONTENT_VARIANT_FEED)
+        val widget = VerticalContentInfoWidget.newBuilder().setData(data).build()
+
+        val mapped = WidgetMapper.createWidget("VerticalContentInfoWidget", Any.pack(widget)) as BffPlayerVerticalContentInfoWidget
+
+        assertEquals(BffVerticalContentVariant.VERTICAL_CONTENT_VARIANT_FEED, mapped.cardVariant)
+        val playerWidget = (mapped.verticalInfoContent as FenleLorContent).player
+        assertEquals("c1", playerWidget.playerConfig.contentMetaData.contentId)
+        assertEquals(BffSeekbarType.COMPACT, (playerWidget.playerControl as BffFenleLorControlWidget).seekbar.seekbarType)
     }
 }
