@@ -17,7 +17,9 @@ import app.ui.context.UiContext
 import android.content.Context
 import com.melsania.bff.models.common.ShareAction
 import kotlinx.coroutines.CoroutineScope
+import app.action.BffActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import com.melsania.bff.models.common.HSTrackAction
 import java.util.logging.Logger
 
 /**
@@ -45,6 +47,17 @@ class ContentItemWidgetViewModel(
 
     fun onAction(context: Context, scope: CoroutineScope, deviceProfile: DeviceProfile, action: ShareAction) {
         ShareActionHandler.launchShareIntent(context, scope, action, clientInfo, deviceProfile)
+    }
+
+    /** A card click: its content's track actions are reported as clicks, the others run on the handler. */
+    fun onCardClicked(widget: BffPlayerVerticalContentInfoWidget, actionHandler: BffActionHandler) {
+        widget.contentInfoType.actions.actionList.forEach { action ->
+            if (action is HSTrackAction) {
+                onEvent(WidgetEvent.OnClickedContentItem(widget.widgetCommons, action))
+            } else {
+                actionHandler.handleBffAction(action)
+            }
+        }
     }
 
     fun onEvent(event: WidgetEvent) {
