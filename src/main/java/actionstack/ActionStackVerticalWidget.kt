@@ -24,7 +24,7 @@ import theme.AppTheme
 import debouncer.FunctionDebouncer
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.ShareAction
-import com.melsania.bff.models.sdui.resolveButtonTile
+import com.melsania.bff.models.sdui.withMuteToggleAction
 
 /**
  * Composable function for rendering ActionStackVertical widget
@@ -55,10 +55,10 @@ fun ActionStackVerticalWidget(
     // This debouncer is not remembered, so every recomposition builds a new one, and the
     // remembered click handlers below are then rebuilt as well.
     val debouncer = FunctionDebouncer(scope, 300L)
-    CompositionLocalProvider(LocalIndication provides actionStackIndication) {
+    CompositionLocalProvider(LocalIndication provides NoIndication) {
         Column(
-            modifier = modifier.width(AppTheme.dimensions().actionStackWidth).applyContainerStyle(),
-            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing().itemSpacing),
+            modifier = modifier.width(AppTheme.dimensions.actionStackWidth).applyContainerStyle(),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             actionStackVerticalWidget.tiles.items.forEach { tile ->
@@ -68,7 +68,7 @@ fun ActionStackVerticalWidget(
                         // share tag; every other button tile, including one with no title, gets
                         // the similar tag.
                         val buttonModifier = Modifier.testTag(
-                            if (tile.content.title?.text.equals("Share", ignoreCase = false)) {
+                            if (tile.sduiButtonTileView.sduiText?.label.equals("Share", ignoreCase = false)) {
                                 "tag_action_stack_share_button"
                             } else {
                                 "tag_action_stack_similar_button"
@@ -83,7 +83,7 @@ fun ActionStackVerticalWidget(
                         SduiButtonTile(tile, buttonModifier, onClick)
                     }
                     is SDUIButtonTileLike -> {
-                        val contentId = tile.data.contentId
+                        val contentId = tile.contentLikeInfo.entityId
                         val widgetCommons = actionStackVerticalWidget.widgetCommons
                         val onLikeTrackAction = remember(onTrackAction) {
                             // Kind 1 tells the callback which event to send for like track
@@ -96,11 +96,11 @@ fun ActionStackVerticalWidget(
                         if (showVolumeButton) {
                             // Only one of the two buttons is shown, picked by the current mute
                             // state, so a change in isMuted switches the icon and the actions.
-                            val button = if (isMuted) tile.buttons.whenMuted else tile.buttons.whenUnmuted
-                            val resolvedButton = resolveButtonTile(button)
+                            val button = if (isMuted) tile.states.mute else tile.states.unmute
+                            val resolvedButton = button.withMuteToggleAction()
                             val volumeModifier = Modifier.testTag("tag_action_stack_volume_state_label")
                                 .clearAndSetSemantics(remember(isMuted, tile) {
-                                    VolumeStateSemantics(isMuted, tile)
+                                    PlayerSettingsSemanticsBlock(isMuted, tile)
                                 })
                             val onClick = remember(button, onTrackAction, actionHandler) {
                                 // Kind 0 sends track actions as content rating clicks and every

@@ -9,7 +9,7 @@ import app.marker.SDUIButtonTile
 import app.settings.SettingsListState
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.HSTrackAction
-import com.melsania.bff.models.sdui.resolveButtonTile
+import com.melsania.bff.models.sdui.withMuteToggleAction
 import com.melsania.bff.models.widget.BffHelpAndSupportSettingsWidget
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -32,12 +32,12 @@ internal class WidgetActionInvoker(
                 val onTrackAction = argument as (HSTrackAction, ActionStackTrackEvent) -> Unit
                 // Track actions go to the callback as a content rating click, and every other
                 // action goes to the handler, which is skipped when the handler is null.
-                for (action in resolveButtonTile(button).actions.clickActions) {
+                for (action in button.withMuteToggleAction().actions.actionList) {
                     if (action is HSTrackAction) {
                         onTrackAction(action, ActionStackTrackEvent.CLICKED_CONTENT_RATING)
                         continue
                     }
-                    actionHandler?.handleAction(action)
+                    actionHandler?.handleBffAction(action)
                 }
             }
             1 -> {
@@ -74,7 +74,7 @@ internal class WidgetActionInvoker(
                     }
                     // This kind requires a non-null handler and throws on null once a non-track
                     // action is reached.
-                    actionHandler!!.handleAction(action)
+                    actionHandler!!.handleBffAction(action)
                 }
             }
             else -> {
@@ -90,7 +90,7 @@ internal class WidgetActionInvoker(
                     // This kind only accepts tabs that hold a help and support widget and throws a
                     // cast error for any other widget.
                     val actions = (tab.widget as BffHelpAndSupportSettingsWidget).actions.clickActions
-                    actionHandler!!.handleActions(actions)
+                    actionHandler!!.handleActionList(actions)
                     expandedIndex.value = tab.index
                 }
             }

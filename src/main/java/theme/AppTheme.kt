@@ -163,6 +163,7 @@ object AppTheme {
         val avatarMedium = 32.dp
         val avatarLarge = 40.dp
         val bottomBarHeight = 56.dp
+        val actionStackWidth = 56.dp
         val profileBorder = 0.dp
         val selectedProfileBorder = 2.dp
         val selectedProfileBorderLarge = 3.dp
