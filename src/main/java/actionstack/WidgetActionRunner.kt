@@ -6,8 +6,8 @@ import adsfeed.AdClickParams
 import app.action.BffActionHandler
 import app.bff.widget.BffPlayerV2Widget
 import app.bff.widget.ContentInfoType2
-import app.bff.widget.VerticalContentInfoMapper
-import app.bff.widget.WatchHintCta
+import app.bff.widget.isAds
+import app.bff.widget.BffWatchHintCTA
 import app.marker.SDUIButtonTile
 import app.fenlelor.FenleLorViewModel
 import com.melsania.bff.models.widget.BffAdsFeedHeaderWidget
@@ -35,18 +35,18 @@ class WidgetActionRunner(
 
                 // Ads content has no contentId-based playback to refetch, so it reloads the player
                 // instead.
-                if (VerticalContentInfoMapper.isAds(contentInfoType)) {
+                if (contentInfoType.isAds()) {
                     playerViewModel.retryReloadPlayer()
                 } else {
                     // Non-ads content refetches playback data by the player widget's contentId.
                     playerViewModel.fetchPlaybackData(
-                        widget.playerConfig.config.contentId, true,
+                        widget.playerConfig.contentMetaData.contentId, true,
                     )
                 }
             }
 
             1 -> {
-                val watchHintData = first as WatchHintCta
+                val watchHintData = first as BffWatchHintCTA
 
                 val actionHandler = second as BffActionHandler
                 // The callback may be null; it runs only after every action in the list has been
