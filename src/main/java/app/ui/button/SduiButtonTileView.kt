@@ -19,23 +19,24 @@ import androidx.compose.ui.unit.dp
 import app.marker.SDUIButtonTile
 import app.marker.SduiDisplayType
 import app.ui.compose.RenderSduiText
-import app.ui.icontext.IconText
+import app.ui.icontext.IconText2
 import app.icons.Icons2
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.action.rememberDefaultWatchContext
-import app.ui.util.Brush2
+import app.action.WatchContextUtils
+import app.ui.util.Brush
 import app.ui.util.getSize
 import app.ui.util.toBrush
 import theme.AppTheme
-import app.theme2.Spacings
+import app.theme2.DefaultSizes
 import actionstack.WidgetActionRunner
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIContent
 import com.melsania.bff.models.sdui.SDUIContent.IconSize
 import com.melsania.bff.models.sdui.SDUIDSLColor
 import app.illustration.SduiImage
-import media.renderMedia
+import app.priratro.media.SduiMediaView
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun SduiButtonTile(
@@ -45,26 +46,20 @@ fun SduiButtonTile(
 ) {
     // The watch context handler is preferred, and the global handler is used only when no watch
     // context exists.
-    val actionHandler: BffActionHandler? = rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
+    val actionHandler: BffActionHandler? = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     // The lambda is kept across recompositions and rebuilt only when onClick, the handler or the
     // tile changes. Without remember, each recomposition would hand clickableTile a new lambda.
     val onClickAction =
         remember(onClick, actionHandler, sduiButtonTile) {
-            {
-                WidgetActionRunner(
-                    item = sduiButtonTile,
-                    override = onClick,
-                    actionHandler = actionHandler,
-                )
-            }
+            WidgetActionRunner(onClick, actionHandler, sduiButtonTile, 2)
         }
     Box(
         modifier =
         modifier
-            .clickableTile(onClickAction)
+            .withOptionalClick(onClickAction)
             .fillMaxWidth()
             .clearAndSetSemantics {
-                contentDescription = sduiButtonTile.contentDescription.orEmpty()
+                contentDescription = sduiButtonTile.sduiButtonTileView.a11y.label
             },
         contentAlignment = Alignment.Center,
     ) {
@@ -78,29 +73,28 @@ fun SduiButtonTile(
             val iconModifier = Modifier.size(AppTheme.spacings.medium)
             // When content is null, Icons.fallback is shown so the tile always has an icon above
             // its text.
-            sduiButtonTile.sduiButtonTileView.content?.let {
+            sduiButtonTile.sduiButtonTileView.sduiContent?.let {
                 SduiContent(sduiContent = it, modifier = iconModifier)
             } ?: run {
-                IconText(
+                IconText2.DrawIconText(
                     icon = Icons2.fallback,
                     modifier = iconModifier,
                 )
             }
             Spacer(modifier = Modifier.height(4.dp))
             // Text is optional. When it is absent, only the icon and the 4dp spacer are drawn.
-            sduiButtonTile.sduiButtonTileView.text?.let { text ->
+            sduiButtonTile.sduiButtonTileView.sduiText?.let { text ->
                 // Safely handle nullable properties with defaults
                 val safeTypography = text.typography ?: SduiDisplayType.MOBILE_BUTTON_BUTTON_4_MEDIUM
 
                 val safeSduiColor =
                     text.sduiColor ?: SDUIColor(
-                        token = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2,
+                        sduiDSLColor = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2,
                     )
 
                 // Create normalized text for SduiText
                 val normalizedText =
                     text.copy(
-                        label = null,
                         typography = safeTypography,
                         sduiColor = safeSduiColor,
                     )
@@ -127,23 +121,23 @@ fun SduiContent(
         is SDUIContent.SDUIIcon -> {
             // A solid brush gives its color. A gradient cannot be used as a single icon color, so
             // it becomes Color.Unspecified. A missing color falls back to the theme's onSurface.
-            IconText(
+            IconText2.DrawIconText(
                 icon =
                 Icons2.findByName(
                     name = sduiContent.name,
                 ),
-                color =
+                iconColor =
                 sduiContent.color?.toBrush()?.let { brush ->
                     when (brush) {
-                        is Brush2.Solid -> brush.color
-                        is Brush2.Gradient2 -> Color.Unspecified
+                        is Brush.Solid -> brush.color
+                        is Brush.Gradient -> Color.Unspecified
                     }
                 } ?: AppTheme.colors.onSurface,
-                size =
+                iconSize =
                 when (val iconSize = sduiContent.size) {
-                    is IconSize.InDp -> iconSize.dp
-                    is IconSize.InSDUISize -> iconSize.sduiSize?.getSize() ?: Spacings.default.size03
-                    else -> Spacings.default.size03
+                    is IconSize.InDp -> iconSize.dp.dp
+                    is IconSize.InSDUISize -> (iconSize.sduiSize?.getSize() ?: DefaultSizes().size03).dp
+                    else -> DefaultSizes().size03.dp
                 },
                 modifier = modifier,
             )
@@ -151,19 +145,13 @@ fun SduiContent(
 
         is SDUIContent.SDUIImage -> {
             SduiImage(
-                content = sduiContent,
+                sduiImage = sduiContent,
                 modifier = modifier,
             )
         }
 
         is SDUIContent.SDUIMedia -> {
-            renderMedia(
-                content = sduiContent,
-                modifier = modifier,
-                weight = weight,
-                onClick = onClick,
-                enabled = enabled,
-            )
+            SduiMediaView.renderMedia(sduiContent, modifier, weight, onClick, enabled, currentComposer, 0)
         }
     }
 }
