@@ -35,15 +35,15 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import shorts.overlay.LikeButtonViewModel
 import shorts.overlay.ShortsWidget
 import app.action.rememberGlobalActionHandler
-import sdui.SDUIAlignment
+import app.marker.SduiAlignment
 import app.marker.SDUIButtonTileLike
-import sdui.SDUITypography
+import app.marker.SduiDisplayType
 import widgets.rememberClickHandler
-import widgets.sduiSizeToDp
+import app.ui.util.getSize
 import modifiers.withClickHandler
 import theme.IconSizes
-import sduitext.RenderSduiText
-import sduitext.getStringResource
+import app.ui.compose.RenderSduiText
+import app.ui.compose.getStringResource
 import viewmodel.createViewModel
 import viewmodel.creationExtras
 import viewmodel.viewModelFactory
@@ -87,14 +87,14 @@ public fun LikeButton(
 
     // Seed the view model with the tile's like info once per key
     remember(key) {
-        viewModel.setInitialLikeInfo(buttonTileLike.contentInfo)
+        viewModel.contentLikeInfo = buttonTileLike.contentLikeInfo
         true
     }
     // The fallback keeps the tile's content info shown until the flow emits a non-null value.
     val likeInfoFlow = remember(viewModel) { viewModel.likeInfoFlow }
     val collectedLikeInfo = likeInfoFlow.collectAsState()
     val likeInfo by remember(viewModel) {
-        derivedStateOf { collectedLikeInfo.value ?: buttonTileLike.contentInfo }
+        derivedStateOf { collectedLikeInfo.value ?: buttonTileLike.contentLikeInfo }
     }
 
     // Keyed on Unit, so onDispose runs once when this composable leaves composition, not when key
@@ -109,21 +109,21 @@ public fun LikeButton(
     // isLiked flips.
     val selectedButtonTile = remember(isLiked) {
         if (likeInfo.isLiked) {
-            buttonTileLike.states.first
+            buttonTileLike.states.liked
         } else {
-            buttonTileLike.states.second
+            buttonTileLike.states.unliked
         }
     }
 
-    val icon1 = selectedButtonTile.sduiButtonTileView.content
+    val icon1 = selectedButtonTile.sduiButtonTileView.sduiContent
     val icon = if (icon1 is SDUIContent.SDUIIcon) icon1 else null
     val iconSize1 = icon?.size
 
     // Icon size falls back to the standard size when the content is not an icon, has no size, or
     // its SDUI size is null.
     val iconSize: Dp = when (iconSize1) {
-        is SDUIContent.IconSize.InDp -> iconSize1.dp
-        is SDUIContent.IconSize.InSDUISize -> iconSize1.sduiSize?.let { sduiSizeToDp(it) } ?: IconSizes().standard
+        is SDUIContent.IconSize.InDp -> iconSize1.dp.dp
+        is SDUIContent.IconSize.InSDUISize -> iconSize1.sduiSize?.let { it.getSize().dp } ?: IconSizes().standard
         null -> IconSizes().standard
     }
 
@@ -142,7 +142,7 @@ public fun LikeButton(
 
     // Rebuilt whenever likeInfo changes, so a new count or liked flag updates the label.
     val sduiText = remember(likeInfo) {
-        val textStyle = selectedButtonTile.sduiButtonTileView.text
+        val textStyle = selectedButtonTile.sduiButtonTileView.sduiText
         // Small counts show the default label, larger ones the count itself
         val likeLabel = viewModel.likeCountConfig.likeLabel(
             likeInfo.likeCount,
@@ -151,9 +151,9 @@ public fun LikeButton(
         )
         // Each text style field falls back separately, so a partial style from the tile still
         // renders.
-        val typography2 = textStyle?.typography ?: SDUITypography.MOBILE_BUTTON_BUTTON_4_MEDIUM
-        val alignment2 = textStyle?.alignment ?: SDUIAlignment.CENTER
-        val sduiColor2 = textStyle?.textColor ?: SDUIColor(color = SDUIDSLColor.TEXT_ON_IMAGE_DEFAULT)
+        val typography2 = textStyle?.typography ?: SduiDisplayType.MOBILE_BUTTON_BUTTON_4_MEDIUM
+        val alignment2 = textStyle?.alignment ?: SduiAlignment.CENTER
+        val sduiColor2 = textStyle?.sduiColor ?: SDUIColor(sduiDSLColor = SDUIDSLColor.TEXT_ON_IMAGE_DEFAULT)
         val accessibility = textStyle?.accessibility
         SDUIText(
             likeLabel,

@@ -21,7 +21,7 @@ import kotlin.math.max
 /**
  * Holds the like state for one item and reacts to like messages addressed to this subscriber.
  */
-internal class LikeButtonViewModel(
+class LikeButtonViewModel(
     private val subscriberId: String,
     private val likeDataManager: LikeDataManager,
     private val shortsRemoteConfig: ShortsSettings
