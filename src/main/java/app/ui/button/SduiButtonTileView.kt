@@ -48,7 +48,7 @@ fun SduiButtonTile(
     // context exists.
     val actionHandler: BffActionHandler? = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     // The lambda is kept across recompositions and rebuilt only when onClick, the handler or the
-    // tile changes. Without remember, each recomposition would hand clickableTile a new lambda.
+    // tile changes. Without remember, each recomposition would hand withOptionalClick a new lambda.
     val onClickAction =
         remember(onClick, actionHandler, sduiButtonTile) {
             WidgetActionRunner(onClick, actionHandler, sduiButtonTile, 2)
