@@ -22,7 +22,7 @@ import app.ui.util.OnLifecycleEvent
 import app.logging.Logger
 import app.player.api.FluidTransitionState
 import app.player3.PlayerEventsController
-import app.playerhost.PlayerEventsHost
+import app.player.actions.InterventionEventsScreen
 import app.fenlelor.FenleLor
 import app.fenlelor.FenleLorViewModel
 import app.viewmodel.widgetViewModel
@@ -222,7 +222,7 @@ fun VerticalFeedItem(
             Box(modifier = Modifier.captureSize(autoplayAsset)) {
                 // Keyed by id so each feed item gets its own events controller.
                 val eventsController: PlayerEventsController = hiltViewModel(key = "PlayerEventsController$id")
-                PlayerEventsHost(id, eventsController, null, widget.widgetCommons, null, null, null, watchPageStore) {
+                InterventionEventsScreen(key = id, playerEventsController = eventsController, commons = widget.widgetCommons, playerSettingsController = watchPageStore) {
                     FenleLor(currentPlayerWidget, playerVM, widget, id, playbackState.value)
                 }
             }
