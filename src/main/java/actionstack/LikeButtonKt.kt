@@ -44,9 +44,8 @@ import modifiers.withClickHandler
 import theme.IconSizes
 import app.ui.compose.RenderSduiText
 import app.ui.compose.getStringResource
-import viewmodel.createViewModel
-import viewmodel.creationExtras
-import viewmodel.viewModelFactory
+import config.WidgetViewModels
+import com.melsania.bff.models.common.HSTrackAction
 
 /**
  * Renders one like toggle for an entity; liked state comes from a view model scoped to the
@@ -60,7 +59,7 @@ public fun LikeButton(
     buttonTileLike: SDUIButtonTileLike,
     likeButtonVM: LikeButtonViewModel? = null,
     parentWidgetCommons: BffWidgetCommons,
-    onEvent: ((WidgetEvent) -> Unit)?,
+    onEvent: ((HSTrackAction) -> Unit)?,
 ) {
     val context2 = LocalContext.current
     val localViewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -74,12 +73,12 @@ public fun LikeButton(
     val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
     // The store key includes key, so each distinct key gets its own view model while
     // recompositions with the same key reuse it.
-    val viewModel = createViewModel(
+    val viewModel = WidgetViewModels.getViewModel(
         localViewModelStoreOwner,
         LikeButtonViewModel::class.java,
         "LIKE_VM_KEY$key",
-        viewModelFactory(context2, savedStateRegistryOwner),
-        creationExtras(application, savedStateRegistryOwner, localViewModelStoreOwner, null),
+        WidgetViewModels.createHiltFactory(context2, savedStateRegistryOwner),
+        WidgetViewModels.createExtras(application, savedStateRegistryOwner, localViewModelStoreOwner, null),
     ) as LikeButtonViewModel
 
     val actionHandler = rememberGlobalActionHandler(parentWidgetCommons)

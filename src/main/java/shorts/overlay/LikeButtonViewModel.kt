@@ -1,12 +1,16 @@
 package shorts.overlay
 
+import app.action.BffActionHandler
 import app.action.LikeDataManager
+import app.marker.SDUIButtonTile
 import actionstack.AnimationState
 import actionstack.ShortsSettings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffContentLikeMessage
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.common.WrapperAction
 import app.communication.mapping.MessageDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,6 +59,31 @@ class LikeButtonViewModel(
         } else {
             toggleLike(likeMessage.contentId)
         }
+    }
+
+    /**
+     * A tap on the like tile: the like toggles first, then the tile's track actions (also one
+     * inside a wrapper) go to [onTrackAction] and every other action to [actionHandler].
+     */
+    fun onLikeClicked(
+        entityId: String,
+        button: SDUIButtonTile,
+        onTrackAction: ((HSTrackAction) -> Unit)?,
+        actionHandler: BffActionHandler,
+    ) {
+        toggleLike(entityId)
+        button.actions.actionList.forEach { action ->
+            when (action) {
+                is HSTrackAction -> onTrackAction?.invoke(action)
+                is WrapperAction -> (action.action as? HSTrackAction)?.let { onTrackAction?.invoke(it) }
+                else -> actionHandler.handleBffAction(action)
+            }
+        }
+    }
+
+    /** The like tile leaves composition: the like state falls back to the tile's own info. */
+    fun onDispose() {
+        likeInfoState.value = null
     }
 
     fun toggleLike(entityId: String) {
