@@ -103,9 +103,9 @@ fun ActionStackVerticalWidget(
                                     PlayerSettingsSemanticsBlock(isMuted, tile)
                                 })
                             val onClick = remember(button, onTrackAction, actionHandler) {
-                                // Kind 0 sends track actions as content rating clicks and every
-                                // other action to the handler.
-                                WidgetActionInvoker(0, button, onTrackAction, actionHandler)
+                                // Track actions go as content rating clicks and every other action
+                                // to the handler.
+                                MuteTileClickHandler(button, onTrackAction, actionHandler)
                             }
                             SduiButtonTile(resolvedButton, volumeModifier, onClick)
                         }

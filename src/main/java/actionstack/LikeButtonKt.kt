@@ -38,10 +38,10 @@ import app.action.rememberGlobalActionHandler
 import app.marker.SduiAlignment
 import app.marker.SDUIButtonTileLike
 import app.marker.SduiDisplayType
-import widgets.rememberClickHandler
 import app.ui.util.getSize
-import modifiers.withClickHandler
-import theme.IconSizes
+import app.ui.button.withOptionalClick
+import theme.AppTheme
+import com.melsania.R
 import app.ui.compose.RenderSduiText
 import app.ui.compose.getStringResource
 import config.WidgetViewModels
@@ -122,8 +122,8 @@ public fun LikeButton(
     // its SDUI size is null.
     val iconSize: Dp = when (iconSize1) {
         is SDUIContent.IconSize.InDp -> iconSize1.dp.dp
-        is SDUIContent.IconSize.InSDUISize -> iconSize1.sduiSize?.let { it.getSize().dp } ?: IconSizes().standard
-        null -> IconSizes().standard
+        is SDUIContent.IconSize.InSDUISize -> iconSize1.sduiSize?.let { it.getSize().dp } ?: AppTheme.iconSizes.iconSize
+        null -> AppTheme.iconSizes.iconSize
     }
 
     val onLikeClick = {
@@ -167,7 +167,7 @@ public fun LikeButton(
     // like; the lambda returns true to report it handled.
     val modifier = Modifier
         .fillMaxWidth()
-        .withClickHandler(rememberClickHandler({ onLikeClick() }))
+        .withOptionalClick { onLikeClick() }
         .semantics {
             onClick {
                 onLikeClick()

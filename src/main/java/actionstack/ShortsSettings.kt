@@ -27,6 +27,10 @@ class ShortsSettings(val config: StorageGateway) {
     var featureEnabled: Boolean = false
     var animationDurationMs: Long = 300L
 
+    // A like count up to likesCountThreshold shows the default label, a larger one its formatted count.
+    fun likeLabel(likeCount: Long, formattedLikeCount: String, defaultLabel: String): String =
+        if (likeCount <= likesCountThreshold) defaultLabel else formattedLikeCount
+
     // load(): one config lookup per field, in order, passing the current value as the default
     suspend fun load() {
         // Each lookup passes the field's current value as the default, so a missing key leaves the

@@ -33,6 +33,9 @@ class LikeButtonViewModel(
 
     override fun getId(): String = subscriberId
 
+    /** The thresholds that decide whether the like tile shows the count or its default label. */
+    val likeCountConfig: ShortsSettings get() = shortsRemoteConfig
+
     private val likeInfoState = MutableStateFlow<BffLikeInfo?>(null)
     val likeInfoFlow: StateFlow<BffLikeInfo?> = likeInfoState.asStateFlow()
 

@@ -29,7 +29,7 @@ import app.ui.util.getSize
 import app.ui.util.toBrush
 import theme.AppTheme
 import app.theme2.DefaultSizes
-import actionstack.WidgetActionRunner
+import actionstack.InterceptableTileClick
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIContent
 import com.melsania.bff.models.sdui.SDUIContent.IconSize
@@ -51,7 +51,7 @@ fun SduiButtonTile(
     // tile changes. Without remember, each recomposition would hand withOptionalClick a new lambda.
     val onClickAction =
         remember(onClick, actionHandler, sduiButtonTile) {
-            WidgetActionRunner(onClick, actionHandler, sduiButtonTile, 2)
+            InterceptableTileClick(onClick, actionHandler, sduiButtonTile)
         }
     Box(
         modifier =
