@@ -195,6 +195,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
                 .put(app.watch.PlayerViewModel3.class.getName(), true)
                 .put(app.fenlelor.PlayerViewModel.class.getName(), true)
+                .put(app.fenlelor.FenleLorViewModel.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
@@ -534,6 +535,17 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.fenlelor.CmsPlaybackViewModel.class.getName(), () -> new app.fenlelor.CmsPlaybackViewModel(savedStateHandle, new app.fenlelor.FenleLorContext2(appComponent.cmsPlayerRepo.get(), appComponent.userPlayerSettingsDataStore.get()), appComponent.cwCacheHandler.get(),
                         new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(appComponent.playbackTracker.get()), appComponent.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.castManager.get()),
                         appComponent.autoplayUserPreference.get(), Dispatchers.getIO()))
+                // The vertical feed's player, one per feed item (keyed "FenleLorViewModel<id>"), over the app-wide FenleLorManager.
+                .put(app.fenlelor.FenleLorViewModel.class.getName(), () -> new app.fenlelor.FenleLorViewModel(savedStateHandle, appComponent.localeManager.get(), appComponent.fenleLorRemoteConfig.get(),
+                        new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), new playback.remoteconfig.PlaybackErrorConfig(appComponent.storageGateway.get()),
+                        appComponent.fenleLorContext.get(), appComponent.stringSource.get(),
+                        new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(appComponent.playbackTracker.get()), appComponent.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.castManager.get()),
+                        appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(), appComponent.appContextModule.context, new Moshi.Builder().build(), appComponent.playerConfigRepo.get(),
+                        new appevents.ActionCallback(), appComponent.appEventsLog.get(), new app.stores.FlagHolder(),
+                        new app.analytics.player.FenleLorAnalytics(appComponent.playbackTracker.get(), appComponent.appContextModule.context, appComponent.sessionIdRefresher.get()),
+                        appComponent.playerSessionFactory.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), new app.intervention.InterventionScheduler(),
+                        new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get()),
+                        appComponent.bffPageRepository.get(), appComponent.castManager.get(), activityModule.getPlayerSessionManager().get(), appComponent.fenleLorManager.get()))
                 .put(filters.DormeRenViewModel.class.getName(), filters.DormeRenViewModel::new)
                 // The parental lock's flow: its first widget from the entry's default args.
                 .put(app.torvilin.SolleTixViewModel.class.getName(), () -> new app.torvilin.SolleTixViewModel(savedStateHandle))

@@ -1,0 +1,88 @@
+package app.fenlelor
+
+import actionsheet.ActionSheetState
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.animation.core.tween
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.action.BffActionHandler
+import app.bff.widget.BffPlayerV2Widget
+import app.di4.AppComponent
+import app.player6.BffPlayerIntervention
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffContentLanguagePreference
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.feature.cw.BffCWInfo
+import com.melsania.bff.models.feature.player.BffContentMetaData
+import com.melsania.bff.models.feature.player.BffMediaAsset
+import com.melsania.bff.models.feature.player.BffPlaybackParams
+import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.player.models.media.StreamingAsset
+import com.melsania.widgets.player.PlayerViewModelArgs
+import kotlinx.coroutines.MainScope
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A vertical feed item's player view model, as MainActivity's factory makes it for the feed: once
+ * it is given the item's player widget and its page comes to the front, the shared player loads
+ * the item's stream.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FenleLorViewModelTest {
+
+    @Test
+    fun aFeedItemsViewModelLoadsItsPlayerWhenItsPageResumes() {
+        val server = MockWebServer()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        try {
+            val url = server.url("/shorts/master.m3u8").toString()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs(url)) }
+            val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
+                .get("FenleLorViewModel1", FenleLorViewModel::class.java)
+
+            val params = BffPlaybackParams(url, "", "")
+            val config = BffPlayerConfig(
+                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
+                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
+            )
+            val widget = BffPlayerV2Widget(BffWidgetCommons(), config, BffPlayerIntervention(emptyList(), arrayListOf<Any>(), arrayListOf<Any>(), emptyList()), null, null)
+            val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+            val handler = BffActionHandler(activity, activity, MainScope(), null, null,
+                component.playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
+            viewModel.init("item1", widget, null, handler, ActionSheetPageViewModel.AUTOPLAY, null)
+            viewModel.onPlaybackPageStateChanged(Lifecycle.Event.ON_CREATE)
+            viewModel.onPlaybackPageStateChanged(Lifecycle.Event.ON_RESUME)
+
+            // The player is built and loaded off the main thread, so it is waited for in bounded steps.
+            repeat(100) {
+                if (viewModel.playerContext.player?.hsPlayer?.player?.mediaInfo == null) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50)
+                }
+            }
+            val asset = viewModel.playerContext.player!!.hsPlayer.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
+            assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+        } finally {
+            server.shutdown()
+            FirebaseApp.getInstance().delete()
+        }
+    }
+}
