@@ -29,7 +29,18 @@ import com.melsania.player.models.media.StreamingAsset
 import com.melsania.widgets.player.PlayerViewModelArgs
 import kotlinx.coroutines.MainScope
 import okhttp3.mockwebserver.MockWebServer
+import app.error.PlaybackErrorInfo2
+import app.playback.model.PlaybackError
+import app.player.analytics.PlayerAnalyticsInfo
+import com.melsania.event.model.client.player.model.BufferStats
+import com.melsania.event.model.client.player.model.PlaybackErrorInfo
+import com.melsania.event.model.client.player.model.PlaybackSessionInfo
+import com.melsania.event.model.client.player.model.PlaybackStateInfo
+import com.melsania.event.model.client.player.model.PlayerAndDeviceInfo
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,49 +51,71 @@ import java.time.Duration
 /**
  * A vertical feed item's player view model, as MainActivity's factory makes it for the feed: once
  * it is given the item's player widget and its page comes to the front, the shared player loads
- * the item's stream.
+ * the item's stream; a player error that may not be retried shows the local error widget.
  */
 @RunWith(RobolectricTestRunner::class)
 class FenleLorViewModelTest {
+    private val server = MockWebServer()
+    private val url = server.url("/shorts/master.m3u8").toString()
 
-    @Test
-    fun aFeedItemsViewModelLoadsItsPlayerWhenItsPageResumes() {
-        val server = MockWebServer()
+    @Before
+    fun startFirebase() {
         val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
-        try {
-            val url = server.url("/shorts/master.m3u8").toString()
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs(url)) }
-            val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
-                .get("FenleLorViewModel1", FenleLorViewModel::class.java)
+    }
 
-            val params = BffPlaybackParams(url, "", "")
-            val config = BffPlayerConfig(
-                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
-                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
-            )
-            val widget = BffPlayerV2Widget(BffWidgetCommons(), config, BffPlayerIntervention(emptyList(), arrayListOf<Any>(), arrayListOf<Any>(), emptyList()), null, null)
-            val component = (activity.application as HsApplication).generatedComponent() as AppComponent
-            val handler = BffActionHandler(activity, activity, MainScope(), null, null,
-                component.playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
-            viewModel.init("item1", widget, null, handler, ActionSheetPageViewModel.AUTOPLAY, null)
-            viewModel.onPlaybackPageStateChanged(Lifecycle.Event.ON_CREATE)
-            viewModel.onPlaybackPageStateChanged(Lifecycle.Event.ON_RESUME)
+    @After
+    fun stop() {
+        server.shutdown()
+        FirebaseApp.getInstance().delete()
+    }
 
-            // The player is built and loaded off the main thread, so it is waited for in bounded steps.
-            repeat(100) {
-                if (viewModel.playerContext.player?.hsPlayer?.player?.mediaInfo == null) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50)
-                }
-            }
-            val asset = viewModel.playerContext.player!!.hsPlayer.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
-            assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
-        } finally {
-            server.shutdown()
-            FirebaseApp.getInstance().delete()
-        }
+    /** The feed item's view model from MainActivity's factory, given the item's player widget. */
+    private fun feedItemViewModel(): FenleLorViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs(url)) }
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
+            .get("FenleLorViewModel1", FenleLorViewModel::class.java)
+        val params = BffPlaybackParams(url, "", "")
+        val config = BffPlayerConfig(
+            BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
+            BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
+        )
+        val widget = BffPlayerV2Widget(BffWidgetCommons(), config, BffPlayerIntervention(emptyList(), arrayListOf<Any>(), arrayListOf<Any>(), emptyList()), null, null)
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        val handler = BffActionHandler(activity, activity, MainScope(), null, null,
+            component.playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
+        viewModel.init("item1", widget, null, handler, ActionSheetPageViewModel.AUTOPLAY, null)
+        return viewModel
+    }
+
+    // The work runs off the main thread, so it is waited for in bounded steps.
+    private fun waitFor(done: () -> Boolean) =
+        repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+
+    @Test
+    fun aFeedItemsViewModelLoadsItsPlayerWhenItsPageResumes() {
+        val viewModel = feedItemViewModel()
+        viewModel.onPlaybackPageStateChanged(Lifecycle.Event.ON_CREATE)
+        viewModel.onPlaybackPageStateChanged(Lifecycle.Event.ON_RESUME)
+
+        waitFor { viewModel.playerContext.player?.hsPlayer?.player?.mediaInfo != null }
+        val asset = viewModel.playerContext.player!!.hsPlayer.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
+        assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+    }
+
+    @Test
+    fun aPlayerErrorThatMayNotBeRetriedShowsTheLocalErrorWidget() {
+        val viewModel = feedItemViewModel()
+        // Playback composite retries are off unless remote config turns them on.
+        val errorInfo = PlaybackErrorInfo2(errorCode = "E1", configKey = "", displayErrorCode = "E1", canRetry = true, errorTimeMs = 0L)
+        viewModel.playerContext.playbackError = PlaybackError(errorInfo, PlayerAnalyticsInfo(PlayerAndDeviceInfo.getDefaultInstance(),
+            PlaybackSessionInfo.getDefaultInstance(), PlaybackStateInfo.getDefaultInstance(), PlaybackErrorInfo.getDefaultInstance(), BufferStats.getDefaultInstance()))
+
+        waitFor { viewModel.playbackState.value != null }
+        assertNotNull(viewModel.playbackState.value)
+        assertEquals(0, viewModel.retryCount)
     }
 }
