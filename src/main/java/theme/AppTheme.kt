@@ -177,6 +177,7 @@ object AppTheme {
         val bottomBarHeight = 56.dp
         val spacingStart = 16.dp
         val spacingTop = 16.dp
+        val actionStackWidth = 56.dp
         val profileBorder = 0.dp
         val selectedProfileBorder = 2.dp
         val selectedProfileBorderLarge = 3.dp

@@ -813,6 +813,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The quiz posts its answers and events, as JSON, to the URLs its widgets give on the page backend. */
     public final Provider<app.quiz2.QuizRemoteSource> quizRemoteSource = scoped(() -> new app.quiz2.QuizRemoteSource(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
             .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create()).build().create(app.quiz2.QuizService.class)));
+    /** The playback backend's content and free-timer calls (wp), as JSON, on the page backend's base URL. */
+    public final Provider<wp.PlaybackRemoteDataSource> playbackRemoteDataSource = scoped(() -> {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+                .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).build();
+        return new wp.PlaybackRemoteDataSource(retrofit.create(yp.PlaybackService.class), retrofit.create(yp.QualaTorApiService.class));
+    });
     /** Form submissions post their protobuf payload to the form's path on the page backend. */
     public final Provider<FormApiClient> formApiClient = scoped(() -> {
         BffRetrofitModule module = new BffRetrofitModule();
@@ -921,6 +927,14 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<ConfigRepository> configRepository = scoped(() -> new CacheConfigProviderImpl(this.prefetchConfigProvider::get, appContext(), this.prefetchAnalyticsHelper::get, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
     public final Provider<app.player.mapping.PlayerSessionFactory> playerSessionFactory = scoped(() -> new app.player.mapping.PlayerSessionFactory(appContext(), okHttpClient().newBuilder(), this.payloadParams.get(), new com.melsania.player.models.mux.MuxParams("", null), app.ads2.EmptyAdDependencies.INSTANCE, app.ads7.EmptyAdDependencies.instance, new prefetch.MediaPrefetcherProvider(new app.di5.MediaPrefetcherFactory(this.prefetchConfigProvider.get(), okHttpClient().newBuilder(), createCommonHeaderInterceptor(), this.playerConfigRepo.get(), appContext(), this.configRepository.get(), this.prefetchAnalyticsHelper.get()), new app.downloads.PrefetchQosHelper(this.prefetchConfigProvider.get(), new app.prefetch.heartbeat.PrefetchHbAnalyticHelper(this.playbackTracker.get()))), null, null, this.sessionStore.get()));
     public final Provider<com.melsania.widgets.player.CmsPlayerRepo> cmsPlayerRepo = scoped(() -> new com.melsania.widgets.player.CmsPlayerRepo(this.playerConfigRepo.get(), this.playerSessionFactory.get()));
+    /** The vertical feed's remote config (its retry counts, player release interval and subtitle play types), read from the config store. */
+    public final Provider<playback.remoteconfig.FenleLorRemoteConfig> fenleLorRemoteConfig = scoped(() -> new playback.remoteconfig.FenleLorRemoteConfig(this.storageGateway.get(), new Moshi.Builder().build()));
+    /** The vertical feed's one shared player (SingleInstanceFenleLorManager): built on first use and handed from page to page. */
+    public final Provider<app.player.api.FenleLorManager> fenleLorManager = scoped(() -> new app.player.api.FenleLorManager(this.playerConfigRepo.get(), this.fenleLorRemoteConfig.get(), this.playerSessionFactory.get(), this.downloadStore.get(), appContext()));
+    /** A vertical feed page's player context over the shared manager: a new one for each page's view model. */
+    public final Provider<app.fenlelor.FenleLorContext> fenleLorContext = () -> new app.fenlelor.FenleLorContext(new app.player.api.FenleLorManagerProvider(this.fenleLorManager.get()), this.fenleLorRemoteConfig.get(), new Moshi.Builder().build(),
+            this.localeManager.get(), appContext(), this.stringSource.get(), this.userPlayerSettingsDataStore.get(), this.sessionState.get(), new app.stats.StatsForNerdsContext(),
+            new prefetch.PlaybackUrlResolver(okHttpClient()), new app.callbacks.InterventionTimer(new app.callbacks.AbsoluteCountDownTimer()));
     public final Provider<app.fenlelor.AutoplayUserPreference> autoplayUserPreference = scoped(app.fenlelor.AutoplayUserPreference::new);
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */

@@ -1,5 +1,6 @@
 package app.fenlelor
 
+import analytics5.CachedResponseInfo
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -46,7 +47,9 @@ import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffContentLanguagePreference
 import com.melsania.bff.models.feature.player.BffMediaAsset
 import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.event.model.client.player.model.PlaybackSessionInfo
 import com.melsania.event.model.component.playback.PlayType
+import com.melsania.player.models.player.PlaybackState
 import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.widgets.player.PlayerViewModelArgs
 import com.melsania.widgets.player.models.PlayerErrorConfigModel
@@ -114,7 +117,7 @@ class FenleLorViewModel(
     override fun getLabel(): String = widgetId
 
     private val coroutineScope = viewModelScope
-    private val cachedState = MutableStateFlow<BffCachedState?>(null)
+    private val cachedState = MutableStateFlow<CachedResponseInfo?>(null)
 
     private var contentWidgetId: String? = null
 
@@ -224,6 +227,9 @@ class FenleLorViewModel(
         PlayerState2.Failed(),
         structuralEqualityPolicy()
     )
+
+    private val uiStateFlow = MutableStateFlow<PlayerState2>(playerUiState.value)
+    val uiState = uiStateFlow.asStateFlow()
 
     override fun transformMessage(bffMessage: BffMessage): BffMessage {
         return bffMessage
@@ -456,7 +462,7 @@ class FenleLorViewModel(
         // signal, and only when the remote flag is on.
         if (!playerConfig.contentMetaData.castSupported && castManager.isConnected()) {
             viewModelScope.launch {
-                if (hsFenleLorConfigRepo.remoteConfig.getBoolean(
+                if (hsFenleLorConfigRepo.remoteConfig.put(
                         "common.consumption.watch.cast.sse.detect_cast_breakers",
                         false
                     )
@@ -528,7 +534,7 @@ class FenleLorViewModel(
                         ActionOrigin.ShortsFeed -> shortsFeedEventLog.report(
                             AnalyticsEvent.ShortsFeedVideoImpression,
                             AnalyticsEventProperties(
-                                contentInfo = playerWidget.widgetCommons?.listItemAnalyticsContentInfo
+                                contentInfo = playerWidget.widgetCommons?.instrumentationInfo
                             )
                         )
 
@@ -552,6 +558,36 @@ class FenleLorViewModel(
         viewModelScope.launch {
             fetchPlaybackDataFromPC(playerWidgetUrl, firstLoad)
         }
+    }
+
+    /** A focused item whose player is still idle loads its player widget URL. */
+    fun onUiStateChanged(state: PlayerState2) {
+        val url = playerWidgetUrl ?: return
+        if (state is PlayerState2.Idle) loadPlaybackUrl(url, true)
+    }
+
+    /** Plays while [shouldPlay] holds (the item is focused and its player ready), else pauses. */
+    fun updatePlayback(shouldPlay: Boolean, state: PlaybackState) {
+        if (shouldPlay) playerContext.togglePlayPause(false) else pause(state)
+    }
+
+    /** Pauses a player that is playing (ready or buffering). */
+    fun pause(state: PlaybackState) {
+        if (state == PlaybackState.READY || state == PlaybackState.BUFFERING) playerContext.pause()
+    }
+
+    /** Keeps the focused item's progress (position over duration) on its context, as a refresh does. */
+    fun saveProgress(position: Long, duration: Long) {
+        playerContext.progress = (position.toFloat() / duration).coerceIn(0f, 1f)
+    }
+
+    fun onPlayerVisibilityChanged(isVisible: Boolean) {
+        visibilityStateFlow.value = isVisible
+    }
+
+    /** The item leaves the feed: the view model lets go of its player. */
+    fun release() {
+        unbindPlayer()
     }
 
     fun onPlaybackPageStateChanged(event: Lifecycle.Event) {
@@ -782,6 +818,23 @@ class FenleLorViewModel(
         }
     }
 
+    private fun sendCachedPlaybackErrorAnalyticsEvent(
+        playbackError: PlaybackError,
+        playbackErrorInfo: PlaybackErrorInfo2?,
+        mediaPlaySessionInfo: PlaybackSessionInfo?,
+    ) {
+        Logger2.log(TAG, "failed retry video, error ${playbackErrorInfo?.errorCode}")
+        val info = playbackError.analyticsStateInfo
+        analyticsHelper.reportFailedRetry(
+            uiContext,
+            info.playerAndDeviceInfo,
+            mediaPlaySessionInfo ?: info.playbackSessionInfo,
+            info.playbackStateInfo,
+            info.playbackErrorInfo,
+            info.bufferStats
+        )
+    }
+
     private suspend fun collectPlayerStates() {
         playerContext.playerStateFlow.collect { state ->
             Logger2.log(TAG, "collectPlayerStates ${state.javaClass.simpleName}")
@@ -809,6 +862,7 @@ class FenleLorViewModel(
                     PlayerState2.Idle()
                 }
             }
+            uiStateFlow.value = playerUiState.value
         }
     }
 

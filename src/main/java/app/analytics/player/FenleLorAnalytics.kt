@@ -11,6 +11,7 @@ import app.fenlelor.ActionSheetPageViewModel
 import analytics5.PlaybackTracker
 import com.google.protobuf.Any
 import com.melsania.event.model.client.creators.ShortsProperties
+import com.melsania.event.model.client.heartbeat.HeartbeatProperties
 import com.melsania.event.model.client.player.model.BufferStats
 import com.melsania.event.model.client.player.model.PlaybackErrorInfo
 import com.melsania.event.model.client.player.model.PlaybackModeInfo
@@ -109,6 +110,17 @@ class FenleLorAnalytics(
         )
 
         analytics.selectTrack(fromContext,
+            null
+        )
+    }
+
+    fun onHeartbeat(uiContext: UiContext, heartbeatProperties: HeartbeatProperties) {
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Heartbeat",
+                cmns = uiContext,
+                otherProperties = Any.pack(heartbeatProperties)
+            ),
             null
         )
     }
@@ -288,6 +300,25 @@ class FenleLorAnalytics(
     fun updateRetryCount(value: Long) {
         watchAttempt?.let { it.retryCount = value }
             ?: run { defaultRetryCount = value }
+    }
+
+    /** The player is ready for the current watch attempt: a "Watch Ready" event with the shorts properties. */
+    fun reportWatchReady() {
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Watch Ready",
+                cmns = null,
+                otherProperties = Any.pack(buildShortsProperties())
+            ),
+            null
+        )
+    }
+
+    /** Whether a failed HLS playback may still be retried; a failed player state turns it off. */
+    var retryOnHlsError: Boolean = true
+
+    fun enableRetryOnHlsError(enabled: Boolean) {
+        retryOnHlsError = enabled
     }
 
     /** The user left the watch attempt (its view model is cleared). */
