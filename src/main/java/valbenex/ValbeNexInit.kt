@@ -13,7 +13,7 @@ suspend fun valbeNexInit(viewModel: ValbeNexViewModel, scope: CoroutineScope) {
     // Runs both jobs concurrently in the given scope and waits for both to finish
     listOf(
         scope.async {
-            viewModel.fetchRemoteConfig()
+            viewModel.fetchRemoteConfigSettings()
         },
         scope.async {
             viewModel.loadPage(PageLoadMode.Default)

@@ -128,7 +128,7 @@ class ValbeNexViewModel(
 
     private suspend fun onLoad() {
         try {
-            fetchRemoteConfigSettings()
+            valbeNexInit(this, viewModelScope)
         } catch (e: Exception) {
             logger.warning(
                 "Error fetching remote config: " + e.message,
@@ -136,7 +136,7 @@ class ValbeNexViewModel(
         }
     }
 
-    private suspend fun fetchRemoteConfigSettings() {
+    internal suspend fun fetchRemoteConfigSettings() {
         shortsRemoteConfig.load()
         // Config gives seconds and minutes, stored as milliseconds, e.g. 15 minutes becomes
         // 900000.

@@ -929,6 +929,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<app.fenlelor.FenleLorContext> fenleLorContext = () -> new app.fenlelor.FenleLorContext(new app.player.api.FenleLorManagerProvider(this.fenleLorManager.get()), this.fenleLorRemoteConfig.get(), new Moshi.Builder().build(),
             this.localeManager.get(), appContext(), this.stringSource.get(), this.userPlayerSettingsDataStore.get(), this.sessionState.get(), new app.stats.StatsForNerdsContext(),
             new prefetch.PlaybackUrlResolver(okHttpClient()), new app.callbacks.InterventionTimer(new app.callbacks.AbsoluteCountDownTimer()));
+    /** The fluid transition's widget: the vertical feed sets the card that opens the vertical content page, which reads it. */
+    public final Provider<fluidtransition.FluidTransitionContext> fluidTransitionContext = scoped(fluidtransition.FluidTransitionContext::new);
     public final Provider<app.fenlelor.AutoplayUserPreference> autoplayUserPreference = scoped(app.fenlelor.AutoplayUserPreference::new);
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */
