@@ -101,6 +101,7 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.NOTIFICATION_PAGE -> toNotificationCenterPage()
     PageType2.HERO_LANDING_PAGE -> toRenvoRiaPage()
     PageType2.FEED_PAGE -> toFeedPage()
+    PageType2.VERTICAL_CONTENT_PAGE -> toValbeNex()
     PageType2.MY_PAGE -> toMyPage()
     PageType2.ACTION_SHEET_PAGE -> toActionSheetPage()
     PageType2.TRAY_DETAILS_PAGE -> toTrayDetailsPage()

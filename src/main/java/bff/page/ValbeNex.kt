@@ -6,7 +6,14 @@ import app.space.BffBatchedFeedSpace
 import app.space.BffHeaderSpace
 import app.space.flattenEntries
 import app.space.flattenItems
+import app.space.toBatchedFeedSpace
+import app.space.toHeaderSpace
+import app.bff.content.unpackAs
+import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.toBffAction
+import com.melsania.ui.model.pagedata.ValbeNexData
+import com.melsania.ui.model.spacedata.BatchedFeedSpaceData
 
 /**
  * BFF domain model for ValbeNex.
@@ -52,4 +59,24 @@ data class BffValbeNex(
             batchedFeedSpace = batchedFeedSpace?.withData(loadedWidgets)
         )
     }
+}
+
+/**
+ * Commons, bottom-nav flag and page event actions come from the page's ValbeNexData (defaults when
+ * it has none); the header is keyed as on the other pages, the feed is the space whose data is a
+ * BatchedFeedSpaceData (no key names it). No field of the page gives a title.
+ */
+fun Page.toValbeNex(): BffValbeNex {
+    val pageData = data.unpackAs<ValbeNexData>()
+    return BffValbeNex(
+        id = id,
+        version = version,
+        pageCommons = pageData?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
+        pageUrl = pageUrl,
+        title = "",
+        headerSpace = spacesMap["header"]?.toHeaderSpace(),
+        batchedFeedSpace = spacesMap.values.firstOrNull { it.data.`is`(BatchedFeedSpaceData::class.java) }?.toBatchedFeedSpace(),
+        pageEventActions = pageData?.pageEventActionsMap?.mapValues { it.value.toBffAction() },
+        hideBottomNav = pageData?.hideBottomNav ?: false,
+    )
 }

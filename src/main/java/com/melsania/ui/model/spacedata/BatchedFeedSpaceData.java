@@ -71,6 +71,11 @@ public final class BatchedFeedSpaceData extends GeneratedMessageV3 implements Ba
         return PARSER;
     }
 
+    @Override
+    public Parser<BatchedFeedSpaceData> getParserForType() {
+        return PARSER;
+    }
+
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return BatchedFeed.internal_static_spacedata_BatchedFeedSpaceData_descriptor;
     }
