@@ -16,7 +16,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.util.OnLifecycleEvent
-import app.bff.widget.toFenleLorContent
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import app.bff.widget.FenleLorContent
+import tray.PageLifecycleCallback
 import actionsheet.ActionSheetWithRenderers
 import theme.AppTheme
 import ui.bottomnav.rememberMenuViewModel
@@ -33,7 +35,7 @@ import app.viewmodel.hilt.HiltViewModelFactories
 @Composable
 fun BottomNavigationManager(viewModel: ValbeNexViewModel) {
     val menuViewModel = rememberMenuViewModel()
-    val isFooterVisible by viewModel.mutedFlow.collectAsState()
+    val isFooterVisible by viewModel.isMuted.collectAsState()
 
     // Handle visibility changes
     LaunchedEffect(isFooterVisible) {
@@ -51,7 +53,7 @@ fun BottomNavigationManager(viewModel: ValbeNexViewModel) {
             // always hides it.
             Lifecycle.Event.ON_RESUME -> {
                 if (isFooterVisible) {
-                    menuViewModel.showMenu(true)
+                    menuViewModel.showMenu()
                 }
             }
             // Hiding on pause keeps the menu from staying up while this page is in the background.
@@ -106,12 +108,12 @@ fun valbeNex(
         onDispose { pageViewModel.onPageDisposed() }
     }
 
-    val pageState by pageViewModel.currentPage.collectAsState()
+    val pageState by pageViewModel.loadingState.collectAsState()
     // Remembered without keys, so later changes to the page args are not picked up while this
     // composable stays in composition.
-    val tabInfo = remember { pageViewModel.pageArgs.contentInfoWidget }
-    val navItem = remember { tabInfo?.toFenleLorContent()?.playerWidget }
-    val isVisible by pageViewModel.playbackActiveFlow.collectAsStateWithLifecycle()
+    val tabInfo = remember { pageViewModel.fluidTransitionContext.widget as? BffPlayerVerticalContentInfoWidget }
+    val navItem = remember { (tabInfo?.verticalInfoContent as? FenleLorContent)?.player }
+    val isVisible by pageViewModel.isPlaybackActive.collectAsStateWithLifecycle()
 
     BottomNavigationManager(pageViewModel)
 
@@ -124,12 +126,10 @@ fun valbeNex(
     // Page exit is reported only when this composable leaves composition, not when the lifecycle
     // pauses.
     DisposableEffect(Unit) {
-        onDispose { pageViewModel.onPageExit() }
+        onDispose { pageViewModel.onStop() }
     }
 
-    OnLifecycleEvent { _, event ->
-        pageViewModel.onLifecycleEvent(event)
-    }
+    OnLifecycleEvent(PageLifecycleCallback(pageViewModel))
 
     Surface(
         color = AppTheme.colors.black
@@ -154,7 +154,7 @@ fun valbeNexWithState(
     contentPadding: PaddingValues,
 ) {
     val layoutDirection = LocalLayoutDirection.current
-    val referrer = viewModel.referrerState.value.value
+    val referrer = viewModel.referrerUiContext.value
 
     // The scope is rebuilt only when the page state changes, so the referrer captured here may be
     // stale until then.
@@ -171,11 +171,11 @@ fun valbeNexWithState(
         val currentReferrer = LocalUiContext.current
 
         // Keep the view model in sync with the UI context of this composition
-        if (currentReferrer != viewModel.currentUiContext) {
-            viewModel.currentUiContext = currentReferrer
+        if (currentReferrer != viewModel.uiContext) {
+            viewModel.uiContext = currentReferrer
         }
         ActionSheetWithRenderers(
-            openWidgetRenderers = arrayOf(OpenWidgetOverlayContent, PlayerSettingsWidgetRenderer)
+            renderers = arrayOf(OpenWidgetOverlayContent, PlayerSettingsWidgetRenderer)
         ) {
             ActionSheetBody(scope, contentPadding, layoutDirection)
         }

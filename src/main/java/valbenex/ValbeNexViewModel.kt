@@ -55,11 +55,11 @@ class ValbeNexViewModel(
     private val sessionManager: SessionIdRefresher,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
     private val shortsAnalytics: VerticalContentDependencies,
-    private val fluidTransitionContext: FluidTransitionContext,
+    val fluidTransitionContext: FluidTransitionContext,
     private val playerContext: FenleLorContext,
     private val appEventsSink: AppEventsSink,
 ) : BasePageViewModel(pageDeps) {
-    private var uiContext: UiContext? = null
+    var uiContext: UiContext? = null
     private var bffActions: Map<String, BffAction>? = null
     var job: Job? = null
 
@@ -82,7 +82,7 @@ class ValbeNexViewModel(
     )
     val playerEnabled: StateFlow<Boolean> = _playerEnabled.asStateFlow()
 
-    private val referrerUiContext by lazy { mutableStateOf<UiContext?>(null) }
+    val referrerUiContext by lazy { mutableStateOf<UiContext?>(null) }
 
     val uiState: MutableStateFlow<PageState> by lazy { MutableStateFlow(PageState.Initial) }
 
@@ -248,6 +248,11 @@ class ValbeNexViewModel(
                 PageEvent2.OnRetryPageLoad.INSTANCE -> load(PageLoadMode.Manual)
             }
         }
+    }
+
+    /** The page has taken the fluid transition's widget: the transition context lets it go. */
+    fun onContentInfoChanged(widget: BffPlayerVerticalContentInfoWidget?) {
+        if (widget != null) fluidTransitionContext.widget = null
     }
 
     fun setPlaybackActive(active: Boolean) {
