@@ -55,11 +55,11 @@ class ValbeNexViewModel(
     private val sessionManager: SessionIdRefresher,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
     private val shortsAnalytics: VerticalContentDependencies,
-    private val fluidTransitionContext: FluidTransitionContext,
+    val fluidTransitionContext: FluidTransitionContext,
     private val playerContext: FenleLorContext,
     private val appEventsSink: AppEventsSink,
 ) : BasePageViewModel(pageDeps) {
-    private var uiContext: UiContext? = null
+    var uiContext: UiContext? = null
     private var bffActions: Map<String, BffAction>? = null
     var job: Job? = null
 
@@ -82,7 +82,7 @@ class ValbeNexViewModel(
     )
     val playerEnabled: StateFlow<Boolean> = _playerEnabled.asStateFlow()
 
-    private val referrerUiContext by lazy { mutableStateOf<UiContext?>(null) }
+    val referrerUiContext by lazy { mutableStateOf<UiContext?>(null) }
 
     val uiState: MutableStateFlow<PageState> by lazy { MutableStateFlow(PageState.Initial) }
 
@@ -128,7 +128,7 @@ class ValbeNexViewModel(
 
     private suspend fun onLoad() {
         try {
-            fetchRemoteConfigSettings()
+            valbeNexInit(this, viewModelScope)
         } catch (e: Exception) {
             logger.warning(
                 "Error fetching remote config: " + e.message,
@@ -136,7 +136,7 @@ class ValbeNexViewModel(
         }
     }
 
-    private suspend fun fetchRemoteConfigSettings() {
+    internal suspend fun fetchRemoteConfigSettings() {
         shortsRemoteConfig.load()
         // Config gives seconds and minutes, stored as milliseconds, e.g. 15 minutes becomes
         // 900000.
@@ -248,6 +248,11 @@ class ValbeNexViewModel(
                 PageEvent2.OnRetryPageLoad.INSTANCE -> load(PageLoadMode.Manual)
             }
         }
+    }
+
+    /** The page has taken the fluid transition's widget: the transition context lets it go. */
+    fun onContentInfoChanged(widget: BffPlayerVerticalContentInfoWidget?) {
+        if (widget != null) fluidTransitionContext.widget = null
     }
 
     fun setPlaybackActive(active: Boolean) {
