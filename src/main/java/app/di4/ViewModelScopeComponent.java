@@ -466,7 +466,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The explore (search) page's view model: its page from the backend, recent searches from the app's database, search events through the tracker.
                 .put(ExplorePageViewModel.class.getName(), () -> new ExplorePageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.hsDatabase.get(), appComponent.sessionStore.get(),
                         new SearchAnalytics(appComponent.playbackTracker.get()), new SearchLocaleResolver(appComponent.localeManager.get(), appComponent.countryCodeStore.get()),
-                        new PrefsHolder(appComponent.devicePrefs.get()), appComponent.pagePerfDependencies.get()))
+                        new PrefsHolder(appComponent.devicePrefs.get()), appComponent.pagePerfDependencies.get(), appComponent.pipManager.get()))
                 .put(app.zalnedex.ZalneDexViewModel.class.getName(), () -> new app.zalnedex.ZalneDexViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get()))
                 .put(app.ui.trays.MireDexItemsViewModel.class.getName(), () -> new app.ui.trays.MireDexItemsViewModel(savedStateHandle, appComponent.bffPageRepository.get(), DoubleCheck.lazy(appComponent.centralPollingManager)))
                 .put(obvodor.TabsViewModel.class.getName(), () -> new obvodor.TabsViewModel(appComponent.bffPageRepository.get(), appComponent.watchConfigProvider.get(), appComponent.stringSource.get()))

@@ -43,6 +43,16 @@ import usersession.SessionStore
 import tt.PageTypeResolver
 import api.BffPageRepository
 import app.screen.ScreenComponent
+import androidx.compose.ui.unit.Dp
+import app.bff.widget.BffSuggestedQueriesWidget
+import app.client.CollectionWrappers
+import app.client.ImmutableList
+import app.pip.PipManager
+import app.space.ValdaRio
+import bff.page.BffExplorePageExperiment
+import bff.page.SearchTab
+import com.melsania.bff.models.widget.BffHeroBackgroundMeta
+import com.melsania.bff.models.widget.BffSearchHeroWidget
 
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -52,7 +62,8 @@ class ExplorePageViewModel(
     private val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,
     private val searchDataStore: PrefsHolder,
-    id: PagePerfDependencies
+    id: PagePerfDependencies,
+    private val pipManager: PipManager
 ) : BasePageViewModel(id) {
 
     enum class LoadState {
@@ -94,10 +105,36 @@ class ExplorePageViewModel(
     private val footerState = MutableStateFlow<List<BffFilterCategory>?>(null)
     val footerFlow = footerState
 
+    // The explore zero page's space (the explore page as built carries none, so it stays null).
+    val zeroStateFlow = MutableStateFlow<ValdaRio?>(null)
+
+    // The suggested queries of the latest search page.
+    val trendingFlow = MutableStateFlow<List<BffSuggestedQueriesWidget>>(emptyList())
+
+    // The search tabs: the explore page's filter categories.
+    val errorFlow = MutableStateFlow<ImmutableList<SearchTab>>(CollectionWrappers.wrap(emptyList()))
+
+    val toastFlow = MutableStateFlow(BffExplorePageExperiment(false, false))
+
+    // The gradient of the latest search page's hero, drawn behind the page.
+    val heroBackgroundMetaFlow = MutableStateFlow<BffHeroBackgroundMeta?>(null)
+
     var locale: String = "en-US"
+
+    // The search context, as the page last set it, for the page layout.
+    val searchBarState = mutableStateOf(UiContext())
 
     // search context
     var uiContext: UiContext? = null
+        set(value) {
+            field = value
+            if (value != null) searchBarState.value = value
+        }
+
+    /** The search bar's offset moves the pip while the page is resumed. */
+    fun onSearchBarOffsetChanged(offset: Dp) {
+        pipManager.pipOffsetY.value = offset
+    }
 
     // Search state enum
     val searchState = mutableStateOf(LoadState.SEARCH_ZERO_LOADING)
@@ -219,6 +256,9 @@ class ExplorePageViewModel(
             titleState.value = explorePage.title.orEmpty()
             bannerState.value = explorePage.banner
             footerState.value = explorePage.filterCategories
+            errorFlow.value = CollectionWrappers.wrap(
+                explorePage.filterCategories.orEmpty().map { SearchTab(it.id, it.filterKey, it.filterValues, it.id == selectedFilterCategory.value?.id) }
+            )
 
             val searchContext = uiContext?.copy(
                 pageCommons = explorePage.pageCommons
@@ -440,6 +480,11 @@ class ExplorePageViewModel(
 
                     searchPageState.value = searchPage
                     trailingState.value = searchPage.titleWithNoResult
+                    trendingFlow.value = searchPage.suggestedQueries.orEmpty()
+                    // The first hero whose three gradient colours are all given, or none.
+                    heroBackgroundMetaFlow.value = searchPage.headerTray?.widgets?.filterIsInstance<BffSearchHeroWidget>()?.firstOrNull {
+                        it.backgroundMeta.gradientStart.isNotBlank() && it.backgroundMeta.gradientMiddle.isNotBlank() && it.backgroundMeta.gradientEnd.isNotBlank()
+                    }?.backgroundMeta
 
                     // Caching happens only when the explore page supplied filter categories.
                     footerFlow.value.takeIf { !it.isNullOrEmpty() }?.let {

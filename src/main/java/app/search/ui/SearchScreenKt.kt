@@ -42,7 +42,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Dp
-import app.bff.space.ExplorePage
+import app.space.ValdaRio
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
 import bff.page.SearchTab
@@ -231,7 +231,7 @@ public fun ExploreContent(
     backIconRotation: Float,
     queryState: State<String>,
     searchState: MutableState<ExplorePageViewModel.LoadState>,
-    zeroState: State<ExplorePage?>,
+    zeroState: State<ValdaRio?>,
     suggestionsListState: LazyListState,
     isVoiceSearchVisible: MutableState<Boolean>,
     suggestions: State<BffPageCommons>,

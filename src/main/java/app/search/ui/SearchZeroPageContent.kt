@@ -27,7 +27,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import app.bff.space.ExplorePage
+import app.space.ValdaRio
 import bff.page.BffExplorePageExperiment
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffSuggestedQueriesWidget
@@ -60,7 +60,7 @@ internal fun SearchZeroPageContent(
     rotationY: Float,
     placeholder: State<String>,
     loadState: MutableState<ExplorePageViewModel.LoadState>,
-    explorePage: State<ExplorePage?>,
+    explorePage: State<ValdaRio?>,
     historyListState: LazyListState,
     isSuggestionsLayout: MutableState<Boolean>,
     pageConfig: State<BffPageCommons>,
