@@ -11,6 +11,6 @@ class DeleteSearchHistoryCoroutine(
     dao.insertProfileItem(viewModel.userId, query, profileId ?: "")
 
     // Reloads history so the list shows the change just written.
-    ExplorePageViewModel.refreshSearchHistory(viewModel)
+    viewModel.refreshSearchHistory()
   }
 }

@@ -57,7 +57,7 @@ import com.melsania.bff.models.widget.BffSearchHeroWidget
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    private val database: ScreenComponent,
+    val searchHistoryDb: ScreenComponent,
     private val identityLibrary: SessionStore,
     private val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,
@@ -131,6 +131,49 @@ class ExplorePageViewModel(
             if (value != null) searchBarState.value = value
         }
 
+    // Whether focusing the bar on the zero page shows the search history; nothing turns it on yet.
+    val isSearchHistoryEnabled = mutableStateOf(false)
+
+    // Set when a search's page arrives; the screen then scrolls its results to the top.
+    val isNewSearch = mutableStateOf(false)
+    val isScrollingToTop = mutableStateOf(false)
+
+    // One scroll of the results that should leave the keyboard up.
+    val skipKeyboardHide = mutableStateOf(false)
+    fun onResultsScrolled() {
+        skipKeyboardHide.value = false
+    }
+
+    /** The profile's newest ten history rows. */
+    suspend fun refreshSearchHistory() {
+        searchHistoryDb.getRouter().updateProfileFlag(userId, 10)
+    }
+
+    /** A history row's delete: the profile's rows of that title and image go, then the history reloads. */
+    fun onSearchItemClick(title: String, imageUrl: String) {
+        viewModelScope.launch { DeleteSearchHistoryCoroutine(this@ExplorePageViewModel, title, imageUrl).run() }
+    }
+
+    /** A history card's click: its row gets a fresh time. */
+    fun updateHistoryExpiry(title: String, imageUrl: String) {
+        viewModelScope.launch { HistoryExpiryCoroutine(this@ExplorePageViewModel, title, imageUrl).run() }
+    }
+
+    /** A click in the results, tracked with the last search's commons. */
+    fun onActionClick(action: HSTrackAction, widgetCommons: BffWidgetCommons) {
+        trackSearchResults(widgetCommons, action, false)
+    }
+
+    /** A click on the zero page, tracked with the explore page's commons. */
+    fun onResultClick(action: HSTrackAction, widgetCommons: BffWidgetCommons, position: Int) {
+        trackSearchResults(widgetCommons, action, true)
+    }
+
+    /** A suggested query's chip searches that query. */
+    fun onSuggestionClick(displayName: String, query: String, position: Int) {
+        onQueryChange(query)
+    }
+
     /** The search bar's offset moves the pip while the page is resumed. */
     fun onSearchBarOffsetChanged(offset: Dp) {
         pipManager.pipOffsetY.value = offset
@@ -161,7 +204,7 @@ class ExplorePageViewModel(
      */
     val searchPath = "/v2/pages/search"
 
-    private var identityId: String = ""
+    var userId: String = ""
     var isSearchActive = mutableStateOf(false)
 
     // House the job because a new query should kill off the old one
@@ -193,7 +236,7 @@ class ExplorePageViewModel(
         resultCache.clear()
         searchAnalytics.resetSession()
         searchSessionPending = false
-        this@ExplorePageViewModel.identityId = identityId
+        userId = identityId
         setSearchState(LoadState.SEARCH_ZERO_LOADING)
         loadPage(PageLoadMode.Default)
     }
@@ -207,7 +250,7 @@ class ExplorePageViewModel(
 
         // The identity and locale are read before the first load.
         viewModelScope.launch {
-            identityId = identityLibrary.fetchHid().orEmpty()
+            userId = identityLibrary.fetchHid().orEmpty()
             locale = localeRepository.resolveLocale()
             loadPage(PageLoadMode.Default)
         }
@@ -219,7 +262,7 @@ class ExplorePageViewModel(
         // searches and ends any pending analytics session.
         if (input.isBlank()) {
             viewModelScope.launch {
-                database.getRouter().updateProfileFlag(identityId, 10)
+                refreshSearchHistory()
             }
             setSearchState(LoadState.SEARCH_ZERO)
             if (searchSessionPending) {
@@ -235,7 +278,7 @@ class ExplorePageViewModel(
         val initialSearchState = LoadState.SEARCH_ZERO
         searchAnalytics.exploreStartTime = SystemClock.elapsedRealtime()
         viewModelScope.launch {
-            database.getRouter().updateProfileFlag(identityId, 10)
+            refreshSearchHistory()
         }
 
         val response = bffPageRepository.getPage(pageUrl)
@@ -481,6 +524,7 @@ class ExplorePageViewModel(
                     searchPageState.value = searchPage
                     trailingState.value = searchPage.titleWithNoResult
                     trendingFlow.value = searchPage.suggestedQueries.orEmpty()
+                    isNewSearch.value = true
                     // The first hero whose three gradient colours are all given, or none.
                     heroBackgroundMetaFlow.value = searchPage.headerTray?.widgets?.filterIsInstance<BffSearchHeroWidget>()?.firstOrNull {
                         it.backgroundMeta.gradientStart.isNotBlank() && it.backgroundMeta.gradientMiddle.isNotBlank() && it.backgroundMeta.gradientEnd.isNotBlank()

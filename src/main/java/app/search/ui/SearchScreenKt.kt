@@ -110,11 +110,11 @@ public fun SearchScreen(
     val onSearchItemClick = viewModel::onSearchItemClick
     val onActionClick = viewModel::onActionClick
     val onResultClick = viewModel::onResultClick
-    val onQueryChange = viewModel::onQueryChange
+    val onQueryChange = viewModel::updateHistoryExpiry
     // Hides the keyboard before forwarding the click.
-    val onSuggestionClick = { suggestion: String, position: Int, isHistory: Boolean ->
+    val onSuggestionClick = { displayName: String, query: String, position: Int ->
         keyboardController?.hide()
-        viewModel.onSuggestionClick(suggestion, position, isHistory)
+        viewModel.onSuggestionClick(displayName, query, position)
     }
 
     val resultsListState = rememberLazyListState()
@@ -128,7 +128,7 @@ public fun SearchScreen(
     }
     val animatedSearchBarOffset = animateDpAsState(searchBarOffsetProvider())
 
-    val announcement = remember { mutableStateOf<String?>(null) }
+    val announcement = remember { mutableStateOf("") }
     AccessibilityAnnouncement(announcement.value)
 
     // Restarts whenever the lifecycle event, search state or focus changes. It reports the target
@@ -169,9 +169,9 @@ public fun SearchScreen(
         }
     }
 
-    // Runs again each time the results key changes, handing over the same list state.
-    LaunchedEffect(viewModel.searchResultsKey.value) {
-        viewModel.onResultsChanged(resultsListState)
+    // Runs again each time a new search's page arrives, scrolling the results back to the top.
+    LaunchedEffect(viewModel.isNewSearch.value) {
+        ExploreEffectCoroutine(viewModel, resultsListState)(this)
     }
 
     provideSearchTypography {
