@@ -51,6 +51,7 @@ import app.pip.PipManager
 import app.space.ValdaRio
 import bff.page.BffExplorePageExperiment
 import bff.page.SearchTab
+import bff.page.BffDynamicHint
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 
@@ -59,7 +60,7 @@ class ExplorePageViewModel(
     savedStateHandle: SavedStateHandle,
     val searchHistoryDb: ScreenComponent,
     private val identityLibrary: SessionStore,
-    private val searchAnalytics: SearchAnalytics,
+    val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,
     private val searchDataStore: PrefsHolder,
     id: PagePerfDependencies,
@@ -152,6 +153,31 @@ class ExplorePageViewModel(
     /** A history row's delete: the profile's rows of that title and image go, then the history reloads. */
     fun onSearchItemClick(title: String, imageUrl: String) {
         viewModelScope.launch { DeleteSearchHistoryCoroutine(this@ExplorePageViewModel, title, imageUrl).run() }
+    }
+
+    // The history row's flags the zero page hands its list: changed, zero page refreshed, cleared
+    // (undo shown), and whether the history is dismissed.
+    val historyItemsState = mutableStateOf(false)
+    val historyUndoState = mutableStateOf(false)
+    val historyClearState = mutableStateOf(false)
+    val isHistoryDismissed = mutableStateOf(false)
+
+    // The search bar's dynamic hints.
+    val suggestions = mutableStateOf<List<BffDynamicHint>>(emptyList())
+
+    private var removeAllHistoryJob: Job? = null
+
+    /** Clear all: the profile's history goes after five seconds, unless undone. */
+    fun removeAllHistoryItem() {
+        removeAllHistoryJob = viewModelScope.launch { RemoveAllHistoryCoroutine(this@ExplorePageViewModel)(this) }
+    }
+
+    fun removeHistoryUndo() {
+        removeAllHistoryJob?.cancel()
+    }
+
+    fun onSearchImpressed(widgetCommons: BffWidgetCommons, isSelectedFilterCategory: Boolean, position: Int) {
+        trackSearchPageLoad(widgetCommons, isSelectedFilterCategory)
     }
 
     /** A history card's click: its row gets a fresh time. */

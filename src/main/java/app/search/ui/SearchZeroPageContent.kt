@@ -171,7 +171,7 @@ internal fun SearchZeroPageContent(
                                     widget,
                                     exploreHeader,
                                     rotationY,
-                                    vm.searchHistoryStore.changes,
+                                    vm.searchAnalytics.sessionUpdateFlow,
                                     vm.isHistoryDismissed.value,
                                     onItemClick,
                                     onTrackAction,
