@@ -274,9 +274,10 @@ class ExplorePageViewModel(
             pageUrl = "/v2/pages/explore"
         }
 
-        // The identity and locale are read before the first load.
+        // The profile (whose id keys the search history, as AddToSearchHistoryHandlerImpl stores it) and
+        // the locale are read before the first load.
         viewModelScope.launch {
-            userId = identityLibrary.fetchHid().orEmpty()
+            userId = identityLibrary.fetchPid().orEmpty()
             locale = localeRepository.resolveLocale()
             loadPage(PageLoadMode.Default)
         }
