@@ -2,6 +2,8 @@ package app.search.ui
 
 import android.content.Intent
 import android.os.Looper
+import app.database.SearchHistoryItem
+import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -89,5 +91,28 @@ class ExplorePageViewModelTest {
         assertEquals("No results for drama", viewModel.trailingFlow.value)
         server.takeRequest()
         assertEquals("/v2/pages/search?search_query=drama", server.takeRequest().path)
+    }
+
+    @Test
+    fun clearingTheHistoryWaitsFiveSecondsAndUndoKeepsIt() {
+        val viewModel = loadedExplorePage()
+        val dao = viewModel.searchHistoryDb.getRouter()
+        fun rows() = runBlocking { dao.getProfileSettings(viewModel.userId) as Int }
+        runBlocking { dao.upsertContinueWatching(SearchHistoryItem(0, viewModel.userId, "drama", "", false, "", 1L, "", "", "", 0L)) }
+
+        viewModel.removeAllHistoryItem()
+        viewModel.removeHistoryUndo()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(1, rows())
+
+        viewModel.removeAllHistoryItem()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(1, rows())
+        val deadline = System.currentTimeMillis() + 20_000
+        while (rows() != 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+        }
+        assertEquals(0, rows())
     }
 }
