@@ -1,19 +1,22 @@
 package app.search.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import searchhistory.RecentSearches
+import app.bff.widget.BffSearchSuggestionItemWidget
+import app.client.ImmutableList
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffWidgetCommons
 
 /**
  * Search sections content — Recent Searches list and Full Recent Searches list.
  */
 class ExploreSectionsContent(
     val viewModel: ExplorePageViewModel,
-    val sections: RecentSearches,
-    val otherSections: RecentSearches,
+    val sections: ImmutableList<BffSearchSuggestionItemWidget>,
+    val otherSections: ImmutableList<BffSearchSuggestionItemWidget>,
     val showHeader: Boolean,
-    val headerContent: Function2<*, *, *>,
-    val footerContent: Function3<*, *, *, *>,
-    val trailingContent: Function2<*, *, *>,
+    val headerContent: (String, String) -> Unit,
+    val footerContent: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    val trailingContent: (String, String) -> Unit,
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(listScope: LazyListScope) {
@@ -21,7 +24,7 @@ class ExploreSectionsContent(
         listScope.item { SpacerItem(large = showHeader).Content() }
         // Hiding recent searches removes only the first list; the full list below still shows when
         // it has items.
-        val hideRecent = viewModel.hideRecentSearches.value
+        val hideRecent = viewModel.isHistoryDismissed.value
         if (!hideRecent && sections.items.isNotEmpty()) {
             listScope.item {
                 RecentSearchesItem(headerContent, trailingContent, footerContent, sections, viewModel, showHeader).Content()

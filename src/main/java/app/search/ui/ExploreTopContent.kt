@@ -1,16 +1,19 @@
 package app.search.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import searchhistory.RecentSearches
+import app.bff.widget.BffSearchSuggestionItemWidget
+import app.client.ImmutableList
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffWidgetCommons
 
 /**
  * Top spacer followed by the search sections item.
  */
 class ExploreTopContent(
-    val headerContent: Function2<*, *, *>,
-    val trailingContent: Function2<*, *, *>,
-    val footerContent: Function3<*, *, *, *>,
-    val sections: RecentSearches,
+    val headerContent: (String, String) -> Unit,
+    val trailingContent: (String, String) -> Unit,
+    val footerContent: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    val sections: ImmutableList<BffSearchSuggestionItemWidget>,
     val viewModel: ExplorePageViewModel,
     val showTopBar: Boolean,
 ) : (LazyListScope) -> Unit {

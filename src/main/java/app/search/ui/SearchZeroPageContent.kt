@@ -205,7 +205,7 @@ internal fun SearchZeroPageContent(
                                     CollectionWrappers.empty()
                                 }
                                 LazyColumn(modifier = Modifier.testTag("tag_search_zero_page")) {
-                                    suggestionItems(
+                                    ExploreSectionsContent(
                                         vm,
                                         historyList,
                                         trayItems,
@@ -213,7 +213,7 @@ internal fun SearchZeroPageContent(
                                         onItemClick,
                                         onTrackAction,
                                         onItemAction
-                                    )
+                                    )(this)
                                 }
                             }
                         }
@@ -264,14 +264,14 @@ internal fun SearchZeroPageContent(
                     // With no history items this state renders nothing at all below the header.
                     if (historyList.items.isNotEmpty()) {
                         LazyColumn {
-                            searchHistoryItems(
+                            ExploreTopContent(
                                 onItemClick,
                                 onItemAction,
                                 onTrackAction,
                                 historyList,
                                 vm,
                                 isLargeScreen
-                            )
+                            )(this)
                         }
                     }
                 }
