@@ -49,7 +49,7 @@ import app.client.CollectionWrappers
 import app.client.ImmutableList
 import app.pip.PipManager
 import app.space.ValdaRio
-import bff.page.BffExplorePageExperiment
+import com.melsania.bff.models.widget.BffDisplayAdWidget
 import bff.page.SearchTab
 import bff.page.BffDynamicHint
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
@@ -115,7 +115,8 @@ class ExplorePageViewModel(
     // The search tabs: the explore page's filter categories.
     val errorFlow = MutableStateFlow<ImmutableList<SearchTab>>(CollectionWrappers.wrap(emptyList()))
 
-    val toastFlow = MutableStateFlow(BffExplorePageExperiment(false, false))
+    // The display ad among the results; no ad is placed yet.
+    val displayAdState = mutableStateOf<BffDisplayAdWidget?>(null)
 
     // The gradient of the latest search page's hero, drawn behind the page.
     val heroBackgroundMetaFlow = MutableStateFlow<BffHeroBackgroundMeta?>(null)
@@ -178,6 +179,18 @@ class ExplorePageViewModel(
 
     fun onSearchImpressed(widgetCommons: BffWidgetCommons, isSelectedFilterCategory: Boolean, position: Int) {
         trackSearchPageLoad(widgetCommons, isSelectedFilterCategory)
+    }
+
+    /** A search tab's click: its category is selected and the query searched again under it. */
+    fun onSearchTabSelected(tab: SearchTab) {
+        selectedFilterCategory.value = footerFlow.value?.firstOrNull { it.id == tab.displayName }
+        errorFlow.value = CollectionWrappers.wrap(errorFlow.value.map { it.copy(selected = it.displayName == tab.displayName) })
+        searchRemote(queryState.value, false, false)
+    }
+
+    /** An auto-suggest chip seen, tracked as a result of the last search. */
+    fun onAutoSuggestImpressed(widgetCommons: BffWidgetCommons, displayName: String, query: String, position: Int, searchQuery: String) {
+        trackSearchPageLoad(widgetCommons, false)
     }
 
     /** A history card's click: its row gets a fresh time. */

@@ -48,7 +48,7 @@ import app.client.ImmutableList
 import bff.page.SearchTab
 import bff.page.BffSearchPage
 import app.ui.context.UiContext
-import bff.page.BffExplorePageExperiment
+import app.bff.widget.CwTrayWidget
 import bff.page.BffPageCommons
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -88,7 +88,7 @@ public fun SearchScreen(
     val historyState = viewModel.searchPageFlow.collectAsState()
     val trendingState = viewModel.trendingFlow.collectAsState()
     val errorState = viewModel.errorFlow.collectAsState()
-    val toastState = viewModel.toastFlow.collectAsState()
+    val cwTrayState = viewModel.cwTrayWidget
     val heroBackgroundMeta = viewModel.heroBackgroundMetaFlow.collectAsState()
 
     val isSearchFocused = remember { mutableStateOf(false) }
@@ -203,7 +203,7 @@ public fun SearchScreen(
             historyState = historyState,
             resultsListState = resultsListState,
             onActionClick = onActionClick,
-            toastState = toastState,
+            cwTrayState = cwTrayState,
         )
     }
 }
@@ -241,7 +241,7 @@ public fun ExploreContent(
     historyState: State<BffSearchPage?>,
     resultsListState: LazyListState,
     onActionClick: (HSTrackAction, BffWidgetCommons) -> Unit,
-    toastState: State<BffExplorePageExperiment>,
+    cwTrayState: State<CwTrayWidget?>,
 ) {
     // The commons and the context are read here, so a change to either recomposes the layout.
     PageLayout(viewModel, searchResults.value, searchBarState.value) {
@@ -250,7 +250,7 @@ public fun ExploreContent(
             isSearchFocused, keyboardController, onSearchItemClick, onResultClick, onQueryChange,
             announcement, backIconRotation, queryState, searchState, zeroState, suggestionsListState,
             isVoiceSearchVisible, suggestions, searchBarState, trendingState, onSuggestionClick,
-            errorState, historyState, resultsListState, onActionClick, toastState,
+            errorState, historyState, resultsListState, onActionClick, cwTrayState,
         )
     }
 }

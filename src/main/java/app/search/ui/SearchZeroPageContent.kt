@@ -42,6 +42,13 @@ import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.context.PageContent
 import app.ui.loading.ExploreLoadingShimmer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.bff.widget.CwTrayWidget
+import app.buttonstack.AutoSuggestTray
+import app.ui.noresults.NoResultsWithImage
+import com.melsania.R
+import com.melsania.bff.models.widget.BffNoResultsWidget
 
 @Composable
 internal fun SearchZeroPageContent(
@@ -71,7 +78,7 @@ internal fun SearchZeroPageContent(
     resultsState: State<BffSearchPage?>,
     resultsListState: LazyListState,
     onAction: (HSTrackAction, BffWidgetCommons) -> Unit,
-    experiment: State<BffExplorePageExperiment>,
+    cwTrayState: State<CwTrayWidget?>,
 ) {
     val localUiContext = LocalUiContext.current
     // This reassigns the actions view model on every recomposition. hiltViewModel returns the
@@ -240,7 +247,7 @@ internal fun SearchZeroPageContent(
                             isCompact,
                             onAction,
                             accessibilityText,
-                            experiment
+                            cwTrayState
                         )
                     }
                 }
@@ -278,5 +285,51 @@ internal fun SearchZeroPageContent(
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+    }
+}
+
+/**
+ * The results area: the auto-suggest tray, then the search tabs, then the results page; with no
+ * page yet, the no-results view. The tray and the tabs are hidden while loading or when empty.
+ */
+@Composable
+internal fun ExploreResultsContent(
+    autoSuggestions: State<List<BffSuggestedQueriesWidget>>,
+    isLoading: Boolean,
+    onSuggestionClick: (String, String, Int) -> Unit,
+    viewModel: ExplorePageViewModel,
+    tabResults: State<ImmutableList<SearchTab>>,
+    searchPage: State<BffSearchPage?>,
+    listState: LazyListState,
+    isSearchActive: Boolean,
+    onItemAction: (HSTrackAction, BffWidgetCommons) -> Unit,
+    query: MutableState<String>,
+    cwTrayState: State<CwTrayWidget?>,
+) {
+    val suggestions = autoSuggestions.value
+    if (!isLoading && suggestions.isNotEmpty()) {
+        AutoSuggestTray(CollectionWrappers.wrap(suggestions), onSuggestionClick, remember(viewModel) { viewModel::onAutoSuggestImpressed }, viewModel.queryState.value)
+    }
+    val tabs = tabResults.value
+    if (!isLoading && tabs.items.isNotEmpty()) {
+        TabRow(tabs, remember(viewModel) { viewModel::onSearchTabSelected })
+    }
+    val page = searchPage.value
+    if (page != null) {
+        renderSearchResultsPage(
+            page, listState, viewModel.displayAdState.value, isLoading, isSearchActive, tabs.items.isNotEmpty(),
+            suggestions.isNotEmpty(), viewModel.queryState.value, onItemAction,
+            remember(viewModel) { SearchImpressionInvoker(viewModel) }, cwTrayState.value,
+            remember(viewModel) { viewModel::onCWTrayWidgetUpdate }, query,
+        )
+    } else {
+        // The {{query}} placeholder takes the current query.
+        val title = localizedString(stringResource(R.string.t20_search_generic_no_results)).replace("{{query}}", viewModel.queryState.value)
+        val description = localizedString(stringResource(R.string.t20_search_no_results_description))
+        NoResultsWithImage(
+            Modifier.fillMaxSize().background(fallbackLocal.current.backgroundUI),
+            data = BffNoResultsWidget(BffWidgetCommons(), title, description, null),
+            placeholderRes = R.drawable.img_empty_search,
+        )
     }
 }
