@@ -255,6 +255,9 @@ public fun ExploreContent(
     }
 }
 
+/** The search bar's offset from the page's top, by focus, device and load state: none in any of them. */
+internal fun searchBarOffset(isFocused: Boolean, isTablet: Boolean, state: ExplorePageViewModel.LoadState): Dp = 0.dp
+
 /**
  * A blank string gives Black. So does any string parseColor rejects, after it is logged. Valid
  * forms include #RRGGBB, or #AARRGGBB with alpha first.
