@@ -43,16 +43,28 @@ import usersession.SessionStore
 import tt.PageTypeResolver
 import api.BffPageRepository
 import app.screen.ScreenComponent
+import androidx.compose.ui.unit.Dp
+import app.bff.widget.BffSuggestedQueriesWidget
+import app.client.CollectionWrappers
+import app.client.ImmutableList
+import app.pip.PipManager
+import app.space.ValdaRio
+import com.melsania.bff.models.widget.BffDisplayAdWidget
+import bff.page.SearchTab
+import bff.page.BffDynamicHint
+import com.melsania.bff.models.widget.BffHeroBackgroundMeta
+import com.melsania.bff.models.widget.BffSearchHeroWidget
 
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    private val database: ScreenComponent,
+    val searchHistoryDb: ScreenComponent,
     private val identityLibrary: SessionStore,
-    private val searchAnalytics: SearchAnalytics,
+    val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,
     private val searchDataStore: PrefsHolder,
-    id: PagePerfDependencies
+    id: PagePerfDependencies,
+    private val pipManager: PipManager
 ) : BasePageViewModel(id) {
 
     enum class LoadState {
@@ -94,10 +106,117 @@ class ExplorePageViewModel(
     private val footerState = MutableStateFlow<List<BffFilterCategory>?>(null)
     val footerFlow = footerState
 
+    // The explore zero page's space (the explore page as built carries none, so it stays null).
+    val zeroStateFlow = MutableStateFlow<ValdaRio?>(null)
+
+    // The suggested queries of the latest search page.
+    val trendingFlow = MutableStateFlow<List<BffSuggestedQueriesWidget>>(emptyList())
+
+    // The search tabs: the explore page's filter categories.
+    val errorFlow = MutableStateFlow<ImmutableList<SearchTab>>(CollectionWrappers.wrap(emptyList()))
+
+    // The display ad among the results; no ad is placed yet.
+    val displayAdState = mutableStateOf<BffDisplayAdWidget?>(null)
+
+    // The gradient of the latest search page's hero, drawn behind the page.
+    val heroBackgroundMetaFlow = MutableStateFlow<BffHeroBackgroundMeta?>(null)
+
     var locale: String = "en-US"
+
+    // The search context, as the page last set it, for the page layout.
+    val searchBarState = mutableStateOf(UiContext())
 
     // search context
     var uiContext: UiContext? = null
+        set(value) {
+            field = value
+            if (value != null) searchBarState.value = value
+        }
+
+    // Whether focusing the bar on the zero page shows the search history; nothing turns it on yet.
+    val isSearchHistoryEnabled = mutableStateOf(false)
+
+    // Set when a search's page arrives; the screen then scrolls its results to the top.
+    val isNewSearch = mutableStateOf(false)
+    val isScrollingToTop = mutableStateOf(false)
+
+    // One scroll of the results that should leave the keyboard up.
+    val skipKeyboardHide = mutableStateOf(false)
+    fun onResultsScrolled() {
+        skipKeyboardHide.value = false
+    }
+
+    /** The profile's newest ten history rows. */
+    suspend fun refreshSearchHistory() {
+        searchHistoryDb.getRouter().updateProfileFlag(userId, 10)
+    }
+
+    /** A history row's delete: the profile's rows of that title and image go, then the history reloads. */
+    fun onSearchItemClick(title: String, imageUrl: String) {
+        viewModelScope.launch { DeleteSearchHistoryCoroutine(this@ExplorePageViewModel, title, imageUrl).run() }
+    }
+
+    // The history row's flags the zero page hands its list: changed, zero page refreshed, cleared
+    // (undo shown), and whether the history is dismissed.
+    val historyItemsState = mutableStateOf(false)
+    val historyUndoState = mutableStateOf(false)
+    val historyClearState = mutableStateOf(false)
+    val isHistoryDismissed = mutableStateOf(false)
+
+    // The search bar's dynamic hints.
+    val suggestions = mutableStateOf<List<BffDynamicHint>>(emptyList())
+
+    private var removeAllHistoryJob: Job? = null
+
+    /** Clear all: the profile's history goes after five seconds, unless undone. */
+    fun removeAllHistoryItem() {
+        removeAllHistoryJob = viewModelScope.launch { RemoveAllHistoryCoroutine(this@ExplorePageViewModel)(this) }
+    }
+
+    fun removeHistoryUndo() {
+        removeAllHistoryJob?.cancel()
+    }
+
+    fun onSearchImpressed(widgetCommons: BffWidgetCommons, isSelectedFilterCategory: Boolean, position: Int) {
+        trackSearchPageLoad(widgetCommons, isSelectedFilterCategory)
+    }
+
+    /** A search tab's click: its category is selected and the query searched again under it. */
+    fun onSearchTabSelected(tab: SearchTab) {
+        selectedFilterCategory.value = footerFlow.value?.firstOrNull { it.id == tab.displayName }
+        errorFlow.value = CollectionWrappers.wrap(errorFlow.value.map { it.copy(selected = it.displayName == tab.displayName) })
+        searchRemote(queryState.value, false, false)
+    }
+
+    /** An auto-suggest chip seen, tracked as a result of the last search. */
+    fun onAutoSuggestImpressed(widgetCommons: BffWidgetCommons, displayName: String, query: String, position: Int, searchQuery: String) {
+        trackSearchPageLoad(widgetCommons, false)
+    }
+
+    /** A history card's click: its row gets a fresh time. */
+    fun updateHistoryExpiry(title: String, imageUrl: String) {
+        viewModelScope.launch { HistoryExpiryCoroutine(this@ExplorePageViewModel, title, imageUrl).run() }
+    }
+
+    /** A click in the results, tracked with the last search's commons. */
+    fun onActionClick(action: HSTrackAction, widgetCommons: BffWidgetCommons) {
+        trackSearchResults(widgetCommons, action, false)
+    }
+
+    /** A click on the zero page, tracked with the explore page's commons. */
+    fun onResultClick(action: HSTrackAction, widgetCommons: BffWidgetCommons, position: Int) {
+        trackSearchResults(widgetCommons, action, true)
+    }
+
+    /** A suggested query's chip searches that query. */
+    fun onSuggestionClick(displayName: String, query: String, position: Int) {
+        onQueryChange(query)
+    }
+
+    /** The search bar's offset moves the pip while the page is resumed. */
+    fun onSearchBarOffsetChanged(offset: Dp) {
+        pipManager.pipOffsetY.value = offset
+    }
 
     // Search state enum
     val searchState = mutableStateOf(LoadState.SEARCH_ZERO_LOADING)
@@ -124,7 +243,7 @@ class ExplorePageViewModel(
      */
     val searchPath = "/v2/pages/search"
 
-    private var identityId: String = ""
+    var userId: String = ""
     var isSearchActive = mutableStateOf(false)
 
     // House the job because a new query should kill off the old one
@@ -156,7 +275,7 @@ class ExplorePageViewModel(
         resultCache.clear()
         searchAnalytics.resetSession()
         searchSessionPending = false
-        this@ExplorePageViewModel.identityId = identityId
+        userId = identityId
         setSearchState(LoadState.SEARCH_ZERO_LOADING)
         loadPage(PageLoadMode.Default)
     }
@@ -168,9 +287,10 @@ class ExplorePageViewModel(
             pageUrl = "/v2/pages/explore"
         }
 
-        // The identity and locale are read before the first load.
+        // The profile (whose id keys the search history, as AddToSearchHistoryHandlerImpl stores it) and
+        // the locale are read before the first load.
         viewModelScope.launch {
-            identityId = identityLibrary.fetchHid().orEmpty()
+            userId = identityLibrary.fetchPid().orEmpty()
             locale = localeRepository.resolveLocale()
             loadPage(PageLoadMode.Default)
         }
@@ -182,7 +302,7 @@ class ExplorePageViewModel(
         // searches and ends any pending analytics session.
         if (input.isBlank()) {
             viewModelScope.launch {
-                database.getRouter().updateProfileFlag(identityId, 10)
+                refreshSearchHistory()
             }
             setSearchState(LoadState.SEARCH_ZERO)
             if (searchSessionPending) {
@@ -198,7 +318,7 @@ class ExplorePageViewModel(
         val initialSearchState = LoadState.SEARCH_ZERO
         searchAnalytics.exploreStartTime = SystemClock.elapsedRealtime()
         viewModelScope.launch {
-            database.getRouter().updateProfileFlag(identityId, 10)
+            refreshSearchHistory()
         }
 
         val response = bffPageRepository.getPage(pageUrl)
@@ -219,6 +339,9 @@ class ExplorePageViewModel(
             titleState.value = explorePage.title.orEmpty()
             bannerState.value = explorePage.banner
             footerState.value = explorePage.filterCategories
+            errorFlow.value = CollectionWrappers.wrap(
+                explorePage.filterCategories.orEmpty().map { SearchTab(it.id, it.filterKey, it.filterValues, it.id == selectedFilterCategory.value?.id) }
+            )
 
             val searchContext = uiContext?.copy(
                 pageCommons = explorePage.pageCommons
@@ -440,6 +563,12 @@ class ExplorePageViewModel(
 
                     searchPageState.value = searchPage
                     trailingState.value = searchPage.titleWithNoResult
+                    trendingFlow.value = searchPage.suggestedQueries.orEmpty()
+                    isNewSearch.value = true
+                    // The first hero whose three gradient colours are all given, or none.
+                    heroBackgroundMetaFlow.value = searchPage.headerTray?.widgets?.filterIsInstance<BffSearchHeroWidget>()?.firstOrNull {
+                        it.backgroundMeta.gradientStart.isNotBlank() && it.backgroundMeta.gradientMiddle.isNotBlank() && it.backgroundMeta.gradientEnd.isNotBlank()
+                    }?.backgroundMeta
 
                     // Caching happens only when the explore page supplied filter categories.
                     footerFlow.value.takeIf { !it.isNullOrEmpty() }?.let {

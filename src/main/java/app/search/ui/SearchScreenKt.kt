@@ -42,13 +42,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Dp
-import app.bff.space.ExplorePage
+import app.space.ValdaRio
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
 import bff.page.SearchTab
 import bff.page.BffSearchPage
 import app.ui.context.UiContext
-import bff.page.BffExplorePageExperiment
+import app.bff.widget.CwTrayWidget
 import bff.page.BffPageCommons
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -88,7 +88,7 @@ public fun SearchScreen(
     val historyState = viewModel.searchPageFlow.collectAsState()
     val trendingState = viewModel.trendingFlow.collectAsState()
     val errorState = viewModel.errorFlow.collectAsState()
-    val toastState = viewModel.toastFlow.collectAsState()
+    val cwTrayState = viewModel.cwTrayWidget
     val heroBackgroundMeta = viewModel.heroBackgroundMetaFlow.collectAsState()
 
     val isSearchFocused = remember { mutableStateOf(false) }
@@ -110,11 +110,11 @@ public fun SearchScreen(
     val onSearchItemClick = viewModel::onSearchItemClick
     val onActionClick = viewModel::onActionClick
     val onResultClick = viewModel::onResultClick
-    val onQueryChange = viewModel::onQueryChange
+    val onQueryChange = viewModel::updateHistoryExpiry
     // Hides the keyboard before forwarding the click.
-    val onSuggestionClick = { suggestion: String, position: Int, isHistory: Boolean ->
+    val onSuggestionClick = { displayName: String, query: String, position: Int ->
         keyboardController?.hide()
-        viewModel.onSuggestionClick(suggestion, position, isHistory)
+        viewModel.onSuggestionClick(displayName, query, position)
     }
 
     val resultsListState = rememberLazyListState()
@@ -128,7 +128,7 @@ public fun SearchScreen(
     }
     val animatedSearchBarOffset = animateDpAsState(searchBarOffsetProvider())
 
-    val announcement = remember { mutableStateOf<String?>(null) }
+    val announcement = remember { mutableStateOf("") }
     AccessibilityAnnouncement(announcement.value)
 
     // Restarts whenever the lifecycle event, search state or focus changes. It reports the target
@@ -169,9 +169,9 @@ public fun SearchScreen(
         }
     }
 
-    // Runs again each time the results key changes, handing over the same list state.
-    LaunchedEffect(viewModel.searchResultsKey.value) {
-        viewModel.onResultsChanged(resultsListState)
+    // Runs again each time a new search's page arrives, scrolling the results back to the top.
+    LaunchedEffect(viewModel.isNewSearch.value) {
+        ExploreEffectCoroutine(viewModel, resultsListState)(this)
     }
 
     provideSearchTypography {
@@ -203,7 +203,7 @@ public fun SearchScreen(
             historyState = historyState,
             resultsListState = resultsListState,
             onActionClick = onActionClick,
-            toastState = toastState,
+            cwTrayState = cwTrayState,
         )
     }
 }
@@ -231,7 +231,7 @@ public fun ExploreContent(
     backIconRotation: Float,
     queryState: State<String>,
     searchState: MutableState<ExplorePageViewModel.LoadState>,
-    zeroState: State<ExplorePage?>,
+    zeroState: State<ValdaRio?>,
     suggestionsListState: LazyListState,
     isVoiceSearchVisible: MutableState<Boolean>,
     suggestions: State<BffPageCommons>,
@@ -241,7 +241,7 @@ public fun ExploreContent(
     historyState: State<BffSearchPage?>,
     resultsListState: LazyListState,
     onActionClick: (HSTrackAction, BffWidgetCommons) -> Unit,
-    toastState: State<BffExplorePageExperiment>,
+    cwTrayState: State<CwTrayWidget?>,
 ) {
     // The commons and the context are read here, so a change to either recomposes the layout.
     PageLayout(viewModel, searchResults.value, searchBarState.value) {
@@ -250,10 +250,13 @@ public fun ExploreContent(
             isSearchFocused, keyboardController, onSearchItemClick, onResultClick, onQueryChange,
             announcement, backIconRotation, queryState, searchState, zeroState, suggestionsListState,
             isVoiceSearchVisible, suggestions, searchBarState, trendingState, onSuggestionClick,
-            errorState, historyState, resultsListState, onActionClick, toastState,
+            errorState, historyState, resultsListState, onActionClick, cwTrayState,
         )
     }
 }
+
+/** The search bar's offset from the page's top, by focus, device and load state: none in any of them. */
+internal fun searchBarOffset(isFocused: Boolean, isTablet: Boolean, state: ExplorePageViewModel.LoadState): Dp = 0.dp
 
 /**
  * A blank string gives Black. So does any string parseColor rejects, after it is logged. Valid

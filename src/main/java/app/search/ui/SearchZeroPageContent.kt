@@ -27,7 +27,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import app.bff.space.ExplorePage
+import app.space.ValdaRio
 import bff.page.BffExplorePageExperiment
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffSuggestedQueriesWidget
@@ -42,6 +42,13 @@ import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.context.PageContent
 import app.ui.loading.ExploreLoadingShimmer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.bff.widget.CwTrayWidget
+import app.buttonstack.AutoSuggestTray
+import app.ui.noresults.NoResultsWithImage
+import com.melsania.R
+import com.melsania.bff.models.widget.BffNoResultsWidget
 
 @Composable
 internal fun SearchZeroPageContent(
@@ -60,7 +67,7 @@ internal fun SearchZeroPageContent(
     rotationY: Float,
     placeholder: State<String>,
     loadState: MutableState<ExplorePageViewModel.LoadState>,
-    explorePage: State<ExplorePage?>,
+    explorePage: State<ValdaRio?>,
     historyListState: LazyListState,
     isSuggestionsLayout: MutableState<Boolean>,
     pageConfig: State<BffPageCommons>,
@@ -71,7 +78,7 @@ internal fun SearchZeroPageContent(
     resultsState: State<BffSearchPage?>,
     resultsListState: LazyListState,
     onAction: (HSTrackAction, BffWidgetCommons) -> Unit,
-    experiment: State<BffExplorePageExperiment>,
+    cwTrayState: State<CwTrayWidget?>,
 ) {
     val localUiContext = LocalUiContext.current
     // This reassigns the actions view model on every recomposition. hiltViewModel returns the
@@ -171,7 +178,7 @@ internal fun SearchZeroPageContent(
                                     widget,
                                     exploreHeader,
                                     rotationY,
-                                    vm.searchHistoryStore.changes,
+                                    vm.searchAnalytics.sessionUpdateFlow,
                                     vm.isHistoryDismissed.value,
                                     onItemClick,
                                     onTrackAction,
@@ -205,7 +212,7 @@ internal fun SearchZeroPageContent(
                                     CollectionWrappers.empty()
                                 }
                                 LazyColumn(modifier = Modifier.testTag("tag_search_zero_page")) {
-                                    suggestionItems(
+                                    ExploreSectionsContent(
                                         vm,
                                         historyList,
                                         trayItems,
@@ -213,7 +220,7 @@ internal fun SearchZeroPageContent(
                                         onItemClick,
                                         onTrackAction,
                                         onItemAction
-                                    )
+                                    )(this)
                                 }
                             }
                         }
@@ -240,7 +247,7 @@ internal fun SearchZeroPageContent(
                             isCompact,
                             onAction,
                             accessibilityText,
-                            experiment
+                            cwTrayState
                         )
                     }
                 }
@@ -264,19 +271,65 @@ internal fun SearchZeroPageContent(
                     // With no history items this state renders nothing at all below the header.
                     if (historyList.items.isNotEmpty()) {
                         LazyColumn {
-                            searchHistoryItems(
+                            ExploreTopContent(
                                 onItemClick,
                                 onItemAction,
                                 onTrackAction,
                                 historyList,
                                 vm,
                                 isLargeScreen
-                            )
+                            )(this)
                         }
                     }
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+    }
+}
+
+/**
+ * The results area: the auto-suggest tray, then the search tabs, then the results page; with no
+ * page yet, the no-results view. The tray and the tabs are hidden while loading or when empty.
+ */
+@Composable
+internal fun ExploreResultsContent(
+    autoSuggestions: State<List<BffSuggestedQueriesWidget>>,
+    isLoading: Boolean,
+    onSuggestionClick: (String, String, Int) -> Unit,
+    viewModel: ExplorePageViewModel,
+    tabResults: State<ImmutableList<SearchTab>>,
+    searchPage: State<BffSearchPage?>,
+    listState: LazyListState,
+    isSearchActive: Boolean,
+    onItemAction: (HSTrackAction, BffWidgetCommons) -> Unit,
+    query: MutableState<String>,
+    cwTrayState: State<CwTrayWidget?>,
+) {
+    val suggestions = autoSuggestions.value
+    if (!isLoading && suggestions.isNotEmpty()) {
+        AutoSuggestTray(CollectionWrappers.wrap(suggestions), onSuggestionClick, remember(viewModel) { viewModel::onAutoSuggestImpressed }, viewModel.queryState.value)
+    }
+    val tabs = tabResults.value
+    if (!isLoading && tabs.items.isNotEmpty()) {
+        TabRow(tabs, remember(viewModel) { viewModel::onSearchTabSelected })
+    }
+    val page = searchPage.value
+    if (page != null) {
+        renderSearchResultsPage(
+            page, listState, viewModel.displayAdState.value, isLoading, isSearchActive, tabs.items.isNotEmpty(),
+            suggestions.isNotEmpty(), viewModel.queryState.value, onItemAction,
+            remember(viewModel) { SearchImpressionInvoker(viewModel) }, cwTrayState.value,
+            remember(viewModel) { viewModel::onCWTrayWidgetUpdate }, query,
+        )
+    } else {
+        // The {{query}} placeholder takes the current query.
+        val title = localizedString(stringResource(R.string.t20_search_generic_no_results)).replace("{{query}}", viewModel.queryState.value)
+        val description = localizedString(stringResource(R.string.t20_search_no_results_description))
+        NoResultsWithImage(
+            Modifier.fillMaxSize().background(fallbackLocal.current.backgroundUI),
+            data = BffNoResultsWidget(BffWidgetCommons(), title, description, null),
+            placeholderRes = R.drawable.img_empty_search,
+        )
     }
 }
