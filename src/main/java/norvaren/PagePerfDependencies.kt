@@ -19,4 +19,7 @@ class PagePerfDependencies(
     val prefetchAnalyticsHelper: PrefetchAnalyticsHelper,
     val _pageViewCounterStore: InstanceFactory<PageViewStore>,
     val prefetchScope: InstanceFactory<CoroutineScope>?,
-)
+) {
+    /** The tag filter the last onboarding start call was made with. */
+    val tagTracker = TagTracker()
+}

@@ -67,4 +67,15 @@ public interface SessionStore {
     void saveMediaToken(@Nullable String mediaToken);
 
     void saveUserTokenOnly(@Nullable String userToken2);
+
+    /** The page the onboarding start call asks for when the page's nav args name none; empty leaves it to the start call. */
+    @NotNull
+    default String getDefaultPageId() {
+        return "";
+    }
+
+    /** Whether this is the app's first launch, as the onboarding start call sends it; no store records one. */
+    default boolean isFirstLaunch() {
+        return false;
+    }
 }

@@ -5,6 +5,7 @@ import bff.error.ApiError
 import bff.error.BffUiError
 import bff.page.BffComponent
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
+import com.melsania.bff.models.widget.SessionInfo
 
 /**
  * Result of resolving navigation: the page plus optional tab menu item, menu, partial error and
@@ -26,6 +27,7 @@ sealed class NavigationResult {
         val url: String,
         val overlay: PageOverlay?,
         val shouldIgnoreNavigation: Boolean,
+        val sessionInfo: SessionInfo? = null,
     ) : NavigationResult()
 
     data class NavigationError(val error: ApiError) : NavigationResult()

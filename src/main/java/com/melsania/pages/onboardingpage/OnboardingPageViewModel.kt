@@ -1,6 +1,6 @@
 package com.melsania.pages.onboardingpage
 
-import ak.Widget
+import com.melsania.bff.models.common.Widget
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.stores.LaunchCounter
 import usersession.SessionStore
-import lk.Header
-import lk.PageContent
+import bff.page.Header
+import bff.page.PageContent
 import mk.PageRequest
-import mn.OfflineDeepLinkUtils
+import offline.OfflineDeepLinkUtils
 import com.melsania.navigation.Screen
 import app.bff.mapping.NavigationResult
 import app.bff.mapping.PageResult
@@ -34,12 +34,12 @@ import app.bff.mapping.toPageResultWith
 import com.melsania.bff.models.common.BffContext
 import nn.PageDataProcessor
 import ok.PageConfig
-import qk.Component
-import qk.EmptyComponent
-import qk.ErrorComponent
-import qk.ListComponent
-import qk.PlayerComponent
-import qk.SessionInfo
+import com.melsania.bff.models.widget.Component
+import com.melsania.bff.models.widget.EmptyComponent
+import com.melsania.bff.models.widget.ErrorComponent
+import com.melsania.bff.models.widget.ListComponent
+import com.melsania.bff.models.widget.PlayerComponent
+import com.melsania.bff.models.widget.SessionInfo
 import qu.PageTarget
 import qv.ListTarget
 import rw.ErrorWidget
@@ -55,9 +55,9 @@ import app.bff.content.DeepLinkUtils
 import tt.PathMapper
 import api.BffPageRepository
 import api.BffStartUpRepository
-import vm.AppConfig
+import app.stats.AppConfig
 import yg.buildTitle
-import yj.PageNavigator
+import app.page.PageNavigator
 
 @HiltViewModel
 class OnboardingPageViewModel @Inject constructor(
@@ -178,7 +178,7 @@ init {
         sessionInfo: SessionInfo?,
     ) {
         val page = pageResult.page
-        titleState.value = page.title
+        titleState.value = page.name
 
         when (page) {
             is PageContent -> {
@@ -204,12 +204,12 @@ init {
 
                 // A PageContent page without a layout or a layout config throws here, before
                 // widgetMap and widgetFlow are updated.
-                loadingState.value = page.layout?.config!!
+                loadingState.value = (page as PageContent).layout?.config!!
                 widgetMap = page.widgets
 
                 // A layout with no overlay sets widgetFlow to null, which leaves pageFlow null
                 // unless an error is set.
-                widgetFlow.value = page.layout?.overlay?.let { component ->
+                widgetFlow.value = (page as PageContent).layout?.overlay?.let { component ->
                     when (component) {
                         is PlayerComponent -> PageTarget(
                             1,
@@ -293,7 +293,7 @@ init {
                 pageUrl = successResult.url
                 handlePageResult(
                     successResult,
-                    result.isLoadBackground,
+                    result.isPreLaunch,
                     result.sessionInfo
                 )
             }
@@ -305,7 +305,7 @@ init {
 
         return pageResult
     }
-    suspend fun getPage(path:String?): PageResult {
+    suspend fun getPage(path:String): PageResult {
         val result = bffPageRepository.getPage(path)
         when (result) {
             is PageResult.PageSuccess -> {

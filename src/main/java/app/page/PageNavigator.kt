@@ -1,0 +1,4 @@
+package app.page
+
+/** Navigates between pages; the onboarding view model only takes it. */
+class PageNavigator

@@ -1,0 +1,4 @@
+package cp
+
+/** The onboarding page's player; the view model only holds it. */
+class Player

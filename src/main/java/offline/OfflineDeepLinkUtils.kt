@@ -1,0 +1,4 @@
+package offline
+
+/** Resolves deep links to pages offline; the onboarding view model only takes it. */
+class OfflineDeepLinkUtils

@@ -1,0 +1,4 @@
+package ok
+
+/** The layout config of an onboarding page's content. */
+class PageConfig
