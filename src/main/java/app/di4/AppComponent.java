@@ -500,6 +500,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The app's log of events, one for the whole process. */
     public final Provider<AppEventsLog> appEventsLog = scoped(AppEventsLog::new);
+    /** The CVD pages' session store and inactivity timers, one for the whole process. */
+    public final Provider<app.zalnedex.CVDDataManager> cvdDataManager = scoped(() -> new app.zalnedex.CVDDataManager(Dispatchers.getIO(), appEventsLog.get()));
     public final Provider<app.ratingcard.RatingPrefs> ratingPrefs = scoped(() -> new app.ratingcard.RatingPrefs(appContext(), this.storageGateway.get(), new Moshi.Builder().build()));
     public final Provider<app.ratingcard.RatingCardEvictionManager> ratingCardEvictionManager = scoped(() -> new app.ratingcard.RatingCardEvictionManager(this.ratingPrefs.get(), this.playbackTracker.get()));
 

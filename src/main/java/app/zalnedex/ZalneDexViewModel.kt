@@ -1,15 +1,22 @@
 package app.zalnedex
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.PageResult
+import app.bff.widget.BffZalneRenWidget
 import app.ui.context.UiContext
 import app.ui.space.VaMode
 import bff.page.BffZalneDex
+import com.melsania.bff.models.common.BffAction
+import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -17,6 +24,7 @@ import navigation.getArgs
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
+import pageaction.PageActionHandler
 
 /**
  * The conversational discovery (CVD) page's view model: it loads the page named by the screen's
@@ -26,6 +34,7 @@ class ZalneDexViewModel(
     savedStateHandle: SavedStateHandle,
     val bffPageRepository: BffPageRepository,
     pageDeps: PagePerfDependencies,
+    val cvdDataManager: CVDDataManager,
 ) : BasePageViewModel(pageDeps) {
 
     val pageState: MutableStateFlow<PageState> = MutableStateFlow(PageState.Loading)
@@ -33,6 +42,29 @@ class ZalneDexViewModel(
 
     /** The screen's UI context, which the loaded page hands in and the page layout reads. */
     val screenInfoState: MutableState<UiContext?> = mutableStateOf(null)
+
+    /** Asks the screen to hide the soft keyboard. */
+    val hideKeyboardEvents = MutableSharedFlow<Unit>()
+
+    /** The page's effects (actions), which the screen runs while it is started. */
+    val pageEffects = MutableSharedFlow<BffAction>()
+
+    /** Messages the screen shows in its snackbar. */
+    val snackbarMessages = MutableSharedFlow<String>()
+
+    /** Hands the actions of a page not (yet) loaded to the page's action handler. */
+    val pageActionHandler = PageActionHandler(this)
+
+    /** The control unit's input preferences. */
+    val inputConfig = InputConfig(preferTextInput = false)
+
+    /** Whether a voice query is being taken. */
+    var isVoiceInputActive by mutableStateOf(false)
+
+    /** The loaded page's control unit: the ZalneRen widget of its footer space, or null. */
+    val controlUnitWidget: BffZalneRenWidget?
+        get() = (pageState.value as? PageState.Loaded)?.bffZalneDex?.footerSpace?.widgets
+            ?.filterIsInstance<BffZalneRenWidget>()?.firstOrNull()
 
     init {
         pageUrl = savedStateHandle.getArgs<Screen.ZalneDex.ZalneDexArgs>()?.pageUrl.orEmpty()
@@ -61,8 +93,28 @@ class ZalneDexViewModel(
         screenInfoState.value = screenInfo
     }
 
+    /** A touch on the page restarts the CVD session's inactivity timer. */
+    fun onUserInteraction() {
+        cvdDataManager.startInActivityTimer()
+    }
+
+    /** The page's inactivity timer starts over each time the page is resumed. */
+    fun onLifecycleStateChanged(state: Lifecycle.State) {
+        if (state == Lifecycle.State.RESUMED) {
+            cvdDataManager.startInActivityTimer()
+        }
+    }
+
+    /** Back leaves the page: the main graph pops it. */
+    fun onBackPressed(navManager: NavigationDispatcher) {
+        navManager.clearBackStack()
+    }
+
     /** The error view's retry: shows loading again and reloads the page. */
     fun onErrorRetryClick() {
         viewModelScope.launch { onErrorRetryClickCoroutine(this@ZalneDexViewModel) }
     }
+
+    /** Input preferences of the page's control unit: [preferTextInput] offers text input first. */
+    data class InputConfig(val preferTextInput: Boolean)
 }

@@ -27,6 +27,10 @@ data class BffZalneDex(
     val pageEventActions: Map<String, BffAction>?,
 ) : BffComponent(id, PageType2.CVD_PAGE, pageCommons) {
 
+    /** A CVD page of its own fills the screen; one opened through the CVD action sheet does not. */
+    val isFullScreen: Boolean
+        get() = !viaCVDActionSheetPage
+
     override fun getName(): String =
         id
 
