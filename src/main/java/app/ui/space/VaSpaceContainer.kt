@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.chatbubble.LocalChatBubbleState
+import app.chatbubble.ChatBubbleState.Companion.LocalChatBubbleState
 import app.space.BffVASpace
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.SpaceContent
@@ -43,17 +43,17 @@ fun renderVaSpace(
     val chatBubbleState = LocalChatBubbleState.current
     // The bubble layout applies in both CHAT and LISTENING modes, but only while the chat bubble
     // is enabled.
-    val withBubble = chatBubbleState.enabled &&
+    val withBubble = chatBubbleState?.isChatBubbleEnabled?.value == true &&
             (vaMode == VaMode.CHAT || vaMode == VaMode.LISTENING)
     // Listening is a narrower case than withBubble and takes the fixed, non-lazy Row branch.
     val isListening =
-        chatBubbleState.enabled && vaMode == VaMode.LISTENING
+        chatBubbleState?.isChatBubbleEnabled?.value == true && vaMode == VaMode.LISTENING
     if (space != null) {
         val commons = space.spaceCommons
         // Commons are bound to the current space data on every recomposition before SpaceContent
         // reads them.
         commons.bind(space.spaceData)
-        SpaceContent(commons = commons) {
+        SpaceContent(spaceCommons = commons) {
             if (isListening) {
                 Box(
                     modifier = Modifier
@@ -72,7 +72,7 @@ fun renderVaSpace(
                         // this branch is meant for the short listening row.
                         space.widgets.forEachIndexed { index, widget ->
                             ItemWrapper {
-                                SingleItemRenderer(widget, index)
+                                renderWidget(widget, contentColor = index)
                             }
                         }
                     }

@@ -1,8 +1,13 @@
 package app.ui.space
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.bff.widget.BffSpaceWidget
+import app.theme2.SpacingsLocalHolder
 import app.ui.wrapper.ItemWrapper
 
 /**
@@ -14,6 +19,7 @@ internal fun widgetListContent(
     ItemWrapper {
         // The index must lie within widgets; the caller sizes the list to widgets.size to keep it
         // there.
-        ListItemRenderer(widgets = widgets, index = index)
+        renderWidget(widgets[index], contentColor = index)
+        Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
     }
 }

@@ -24,8 +24,8 @@ fun renderWidget(
 ) {
     // Widgets that are not a WidgetBase pass null commons to the wrapper.
     WidgetContent(
-        commons = (widget as? WidgetBase)?.widgetCommons,
-        contentColor = contentColor,
+        widgetCommons = (widget as? WidgetBase)?.widgetCommons,
+        indexInSpace = contentColor,
     ) {
         // The same content color is given to both the wrapper and the inner renderer, so they stay
         // consistent.
