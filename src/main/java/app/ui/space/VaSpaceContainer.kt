@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.chatbubble.ChatBubbleState.Companion.LocalChatBubbleState
+import app.chatbubble.LocalChatBubbleState
 import app.space.BffVASpace
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.SpaceContent
@@ -43,11 +43,11 @@ fun renderVaSpace(
     val chatBubbleState = LocalChatBubbleState.current
     // The bubble layout applies in both CHAT and LISTENING modes, but only while the chat bubble
     // is enabled.
-    val withBubble = chatBubbleState?.isChatBubbleEnabled?.value == true &&
+    val withBubble = chatBubbleState.enabled &&
             (vaMode == VaMode.CHAT || vaMode == VaMode.LISTENING)
     // Listening is a narrower case than withBubble and takes the fixed, non-lazy Row branch.
     val isListening =
-        chatBubbleState?.isChatBubbleEnabled?.value == true && vaMode == VaMode.LISTENING
+        chatBubbleState.enabled && vaMode == VaMode.LISTENING
     if (space != null) {
         val commons = space.spaceCommons
         // Commons are bound to the current space data on every recomposition before SpaceContent
