@@ -53,7 +53,7 @@ fun renderVaSpace(
         // Commons are bound to the current space data on every recomposition before SpaceContent
         // reads them.
         commons.bind(space.spaceData)
-        SpaceContent(commons = commons) {
+        SpaceContent(spaceCommons = commons) {
             if (isListening) {
                 Box(
                     modifier = Modifier
@@ -72,7 +72,7 @@ fun renderVaSpace(
                         // this branch is meant for the short listening row.
                         space.widgets.forEachIndexed { index, widget ->
                             ItemWrapper {
-                                SingleItemRenderer(widget, index)
+                                renderWidget(widget, contentColor = index)
                             }
                         }
                     }
