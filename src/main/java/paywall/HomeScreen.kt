@@ -19,25 +19,33 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.draw.alpha
+import app.tray.LocalTrayRegistry
 import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetWithRenderers
 import app.error.ui.FullPageError
 import app.valdario.ValdaRio
 import app.theme2.SpacingsLocalHolder
-import norvaren.ActionSheet
+import norvaren.PageLayout
 import callbacks.LazyListDeltaState
-import host.PaywallHostViewModel
 import app.compose5.navSaver
-import pagecontrol.rememberPageController
+import ui.bottomnav.rememberMenuViewModel
+import app.header.locale.WidgetRenderer
+import offer.ListSheetInputRenderer
+import app.overlay.OpenWidgetOverlayContent
 import pageevents.PageEventListener
-import renderers.bottomsheet.BottomSheetRenderer
-import renderers.dialog.DialogRenderer
-import renderers.snackbar.SnackbarRenderer
-import renderers.toast.ToastRenderer
+import ui.filter.SearchFilterViewModel
 
 @Composable
 fun HomeContent(
@@ -78,7 +86,7 @@ fun HomeContent(
                 DelayedScrollAction(scrollTarget, animateScroll, lazyListState, pageState, onScrollHandled, trayIndexMap).run()
             }
             pageState.bffPaywallPage.valdaRio?.let {
-                ValdaRio(widget = it, modifier = modifier, lazyListState = lazyListState)
+                ValdaRio(bffValdaRio = it, modifier = modifier, pagerState = lazyListState)
             }
         }
 
@@ -102,9 +110,9 @@ fun HomeContent(
 
 @Composable
 fun HomeOverlay(
-    hostViewModel: PaywallHostViewModel? = hiltViewModel<PaywallHostViewModel>()
+    hostViewModel: SearchFilterViewModel = hiltViewModel<SearchFilterViewModel>()
 ) {
-    val pageViewModel: PaywallViewModel = hiltViewModel()
+    val pageViewModel: PaywallPageViewModel = hiltViewModel()
 
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(Unit) {
@@ -116,17 +124,17 @@ fun HomeOverlay(
     // Keyed on the view model, so the disposal callback runs once when this view model leaves the
     // composition, not on every recomposition.
     DisposableEffect(pageViewModel) {
-        onDispose { pageViewModel.onPageDisposed() }
+        onDispose { pageViewModel.onStop() }
     }
 
-    val uiState = pageViewModel.uiState.collectAsState()
-    val overlay = pageViewModel.overlayState.value
-    val toolbarState = pageViewModel.toolbarState
+    val uiState = pageViewModel.pageState.collectAsState()
+    val overlay = pageViewModel.pageStateView
+    val toolbarState = pageViewModel.isScrolledPastHalf
     // Keyed on the current state so the derived check is rebuilt whenever a new page state is
     // emitted.
     val isLoaded = remember(uiState.value) { derivedStateOf { uiState.value is PaywallState.Loaded } }
     // The entry animation only plays when enabled and the page has loaded
-    val animateEntry = pageViewModel.entryAnimationEnabled.value && isLoaded.value
+    val animateEntry = pageViewModel.scrollState.value && isLoaded.value
 
     // -1 means no item is selected yet.
     val selectedIndex = remember { mutableIntStateOf(-1) }
@@ -144,7 +152,7 @@ fun HomeOverlay(
     // Keyed on the current state, so this effect restarts each time the transition settles at
     // visible or hidden.
     LaunchedEffect(key1 = transitionState.currentState) {
-        TransitionStateEffect(transitionState,animateEntry,pageViewModel,hostViewModel)
+        DelayedPaywallShow(transitionState,animateEntry,pageViewModel,hostViewModel).run()
     }
 
     val transition = updateTransition(transitionState, label = "Alpha Transitions")
@@ -157,7 +165,7 @@ fun HomeOverlay(
 
     // The slide distance comes from the theme spacing and is converted to pixels for the current
     // density. The offset is truncated toward zero when it is cast to Int.
-    val slideOffsetPx = with(LocalDensity.current) { SpacingsLocalHolder.current.slideOffset.toPx() }
+    val slideOffsetPx = with(LocalDensity.current) { SpacingsLocalHolder.spacingsLocal.current.space08.dp.toPx() }
     val contentOffset = transition.animateIntOffset(
         transitionSpec = { tween(durationMillis = 400, delayMillis = 750, easing = LinearEasing) }
     ) { visible -> if (visible) IntOffset(0, 0) else IntOffset(0, slideOffsetPx.toInt()) }
@@ -171,27 +179,27 @@ fun HomeOverlay(
     ) { visible -> if (visible) 1f else 0f }
 
     LaunchedEffect(key1 = uiState.value) {
-        PageStateEffect(uiState,hostViewModel,selectedIndex)
+        ProfileSwitchEvent(uiState,hostViewModel,selectedIndex)
     }
 
-    val pageController = rememberPageController()
+    val pageController = rememberMenuViewModel()
     LaunchedEffect(key1 = Unit) {
-        PageControllerEffect(pageController,hostViewModel)
+        ClosePaywallEffect(pageController,hostViewModel,null).invokeSuspend(Unit)
     }
 
-    LaunchedEffect(key1 = pageViewModel.pageEvents) {
-        PageEventsEffect(pageViewModel,hostViewModel)
+    LaunchedEffect(key1 = pageViewModel.showSuccessBanner) {
+        ResetDialogEffect(pageViewModel,null,hostViewModel).invokeSuspend(Unit)
     }
     // Keyed on the pending value, so each new message or sheet relaunches its effect and an
     // unchanged value does not.
-    LaunchedEffect(key1 = pageViewModel.pendingMessage.value) {
-        PendingMessageEffect(pageViewModel,hostViewModel)
+    LaunchedEffect(key1 = pageViewModel.showErrorBanner.value) {
+        ShowPendingEffect(pageViewModel,null,hostViewModel).invokeSuspend(Unit)
     }
-    LaunchedEffect(key1 = pageViewModel.pendingSheet.value) {
-        PendingSheetEffect(pageViewModel,hostViewModel)
+    LaunchedEffect(key1 = pageViewModel.showProgress.value) {
+        SyncStateEffect(pageViewModel,null,hostViewModel).invokeSuspend(Unit)
     }
 
-    PageEventListener { event, data -> hostViewModel?.onPageEvent(event, data) }
+    PageEventListener { event, data -> hostViewModel.onPageEvent(event, data) }
 
     val state = uiState.value
     val overlayValue = overlay.value
@@ -200,19 +208,53 @@ fun HomeOverlay(
     // Only a loaded page carries page commons for the action sheet. Every other state falls back
     // to the generic renderers, but both branches render the same animated content.
     if (state is PaywallState.Loaded) {
-        ActionSheet(
+        PageLayout(
             pageViewModel,
             state.bffPaywallPage.pageCommons,
             overlayValue,
-            { pageViewModel.onSheetAction(it, actionHandler) }
+            { PaywallLambda(pageViewModel, actionHandler)(it) }
         ) {
             PaywallAnimatedContent(animateEntry,uiState,pageViewModel,contentOffset,hostViewModel,toolbarState,contentAlpha,titleAlpha,selectedIndex,footerAlpha)
         }
     } else {
         ActionSheetWithRenderers(
-            arrayOf(DialogRenderer, BottomSheetRenderer, ToastRenderer, SnackbarRenderer)
+            arrayOf<ActionSheetListener>(WidgetRenderer, ListSheetInputRenderer, OpenWidgetOverlayContent)
         ) {
             PaywallAnimatedContent(animateEntry,uiState,pageViewModel,contentOffset,hostViewModel,toolbarState,contentAlpha,titleAlpha,selectedIndex,footerAlpha)
+        }
+    }
+}
+
+/**
+ * The overlay's page body (paywall/PaywallContentSurface.java and PaywallContent.java decompile it):
+ * the tray registry cleared, the page's sheet renderers, and the page content slid and faded in by
+ * the entry animation. A tray selection is scrolled to and then cleared.
+ */
+@Composable
+fun PaywallAnimatedContent(
+    enabled: Boolean,
+    uiState: State<PaywallState>,
+    viewModel: PaywallPageViewModel,
+    contentOffset: State<IntOffset>,
+    tracker: SearchFilterViewModel,
+    toolbarState: MutableState<Boolean>,
+    contentAlpha: State<Float>,
+    titleAlpha: State<Float>,
+    selectedIndex: MutableIntState,
+    footerAlpha: State<Float>
+) {
+    CompositionLocalProvider(LocalTrayRegistry provides null) {
+        ActionSheetWithRenderers(arrayOf<ActionSheetListener>(WidgetRenderer, ListSheetInputRenderer, OpenWidgetOverlayContent)) {
+            HomeContent(
+                pageState = uiState.value,
+                onAction = { viewModel.onScrollStateChanged(it as Pair<Int, Int>) },
+                modifier = Modifier.offset { contentOffset.value }.alpha(contentAlpha.value),
+                onRetry = { viewModel.onErrorRetryClick() },
+                scrollTarget = selectedIndex.intValue,
+                trayIndexMap = emptyMap(),
+                animateScroll = enabled,
+                onScrollHandled = ShowSheetAction(tracker, selectedIndex) as () -> Unit
+            )
         }
     }
 }

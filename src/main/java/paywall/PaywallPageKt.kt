@@ -114,7 +114,7 @@ fun PageContent(
             val title = headerWidget?.data?.title
             // A loaded page with a null space renders nothing.
             space?.let {
-                ValdaRio(it, modifier, listState = listState, title = title)
+                ValdaRio(it, modifier, pagerState = listState, headline = title)
             }
         }
         is PaywallState.ApiError -> {

@@ -17,6 +17,7 @@ import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
 import bff.page.BffPaywallPage
 import com.melsania.bff.models.common.BffAction
+import com.melsania.pages.paywall.EntryAnimConfig
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,8 +45,11 @@ class PaywallPageViewModel(
      */
     val animationCounter = mutableIntStateOf(paywallStore.count)
     val animationEnabledCount = mutableIntStateOf(0)
+    /** Whether the entry animation plays (body as app/connectivity2/ValueSupplier.kt kind 2 has it). */
     val scrollState = derivedStateOf {
-        false
+        val data = paywallData.value as EntryAnimConfig?
+        data != null && data.enabled && (data.totalFrequency == 0 ||
+            animationEnabledCount.intValue < data.totalFrequency && animationCounter.intValue < data.sessionFrequency)
     }
 
     internal val pageState = MutableStateFlow<PaywallState>(PaywallState.Loading)

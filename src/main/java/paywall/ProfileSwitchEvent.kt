@@ -1,7 +1,7 @@
 package paywall
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import ui.filter.SearchFilterViewModel
 
@@ -10,12 +10,12 @@ import ui.filter.SearchFilterViewModel
  * offers; does nothing unless the page is loaded and has tray items.
  */
 suspend fun ProfileSwitchEvent(
-    pageState: MutableState<PaywallPageState>,
+    pageState: State<PaywallState>,
     viewModel: SearchFilterViewModel,
     selectedIndex: MutableIntState
 ) {
-    val loaded = pageState.value as? PaywallPageState.Loaded ?: return
-    val trayItems = loaded.bffPaywallPage.tray?.items ?: return
+    val loaded = pageState.value as? PaywallState.Loaded ?: return
+    val trayItems = loaded.bffPaywallPage.valdaRio?.widgets ?: return
     val allSelectors = trayItems.flatMap { item ->
         if (item is BffPlanCardWidget) {
             val selectors = item.body.selectors
@@ -28,8 +28,8 @@ suspend fun ProfileSwitchEvent(
                     viewModel.sortOrder.value = item.color
                     // Index is looked up afresh from the current page state; -1 when the tray is
                     // gone.
-                    selectedIndex.intValue = (pageState.value as PaywallPageState.Loaded)
-                            .bffPaywallPage.tray?.items?.indexOf(item) ?: -1
+                    selectedIndex.intValue = (pageState.value as PaywallState.Loaded)
+                            .bffPaywallPage.valdaRio?.widgets?.indexOf(item) ?: -1
                 }
             }
             selectors

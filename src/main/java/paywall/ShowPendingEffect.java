@@ -39,8 +39,8 @@ public final class ShowPendingEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(@NotNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        if (((Boolean) this.$viewModel.showErrorBanner.getValue()).booleanValue()) {
-            this.$tracker.isVisible.setValue(Boolean.TRUE);
+        if (((Boolean) this.$viewModel.getShowErrorBanner().getValue()).booleanValue()) {
+            this.$tracker.isVisible().setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class ShowSheetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$tracker.hasError.setValue(Boolean.TRUE);
+        this.$tracker.getHasError().setValue(Boolean.TRUE);
         // Flags an error, then sets the int state to -1.
-        this.$state$delegate.i(-1);
+        this.$state$delegate.setIntValue(-1);
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class SyncStateEffect extends SuspendLambda implements Function2<Co
     public final Object invokeSuspend(@NotNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Boolean booleanValue = (Boolean) this.$viewModel.showProgress.getValue();
+        Boolean booleanValue = (Boolean) this.$viewModel.getShowProgress().getValue();
         // Mirrors the current value only; later progress changes need this effect to run again.
-        this.$tracker.isSelected.setValue(booleanValue);
+        this.$tracker.isSelected().setValue(booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,18 @@ package ui.filter
 
 import androidx.compose.runtime.mutableStateOf
 import app.bff.widget.FilterMeta
+import app.ui.context.UiContext
 import callbacks.BaseViewModel
+import com.melsania.bff.models.widget.BffPlanCardColor
 
 class SearchFilterViewModel : BaseViewModel() {
     private val filters = mutableStateOf<List<FilterMeta>>(emptyList())
     private val searchQuery = mutableStateOf<String?>(null)
-    private val selectedId = mutableStateOf<String?>(null)
-    private val sortOrder = mutableStateOf<String?>(null)
+    val selectedId = mutableStateOf<String?>(null)
+    val sortOrder = mutableStateOf<BffPlanCardColor?>(null)
     val isLoading = mutableStateOf(false)
-    private val hasError = mutableStateOf(false)
-    private val isEmpty = mutableStateOf(false)
+    val hasError = mutableStateOf(false)
+    val isEmpty = mutableStateOf(false)
     /**
      * A plain map, not Compose state, so changes to it do not trigger recomposition.
      */
@@ -33,7 +35,14 @@ class SearchFilterViewModel : BaseViewModel() {
         mutableStateOf(false)
     }
 
+    /** The last page event the paywall overlay heard, by name and UI context; null before any. */
+    val pageEvent = mutableStateOf<Pair<String, UiContext?>?>(null)
+
     fun getSelectedId(): String? = selectedId.value
+
+    fun onPageEvent(event: String, data: UiContext?) {
+        pageEvent.value = event to data
+    }
     /**
      * Writing isRefreshing notifies any Compose reader of it.
      */
