@@ -165,6 +165,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(RouterPageViewModel.class.getName(), true).put(ProfilesPageViewModel.class.getName(), true).put(WatchScopeViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(paywall.PaywallPageViewModel.class.getName(), true)
+                .put(ui.filter.SearchFilterViewModel.class.getName(), true)
                 .put(com.melsania.widgets.downloads.DownloadsViewModel.class.getName(), true)
                 .put(com.melsania.widgets.downloads.DownloadsStorageViewModel.class.getName(), true).put(downloads.DownloadSettingsViewModel.class.getName(), true)
                 .put(polling.PollingViewModel.class.getName(), true)
@@ -392,6 +393,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), () -> new app.profiles.edit.EditProfileViewModel(appComponent.downloadStore.get(), savedStateHandle, appComponent.bffPageRepository.get()))
                 // The remind-me button: it sets and clears the content's reminder at the persona service and follows the app's remind-me events.
                 .put(remindme.RemindMeButtonViewModel.class.getName(), () -> new remindme.RemindMeButtonViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.stringSource.get()))
+                // The paywall pages' host state (plan selection, banners, progress, entry animation shown).
+                .put(ui.filter.SearchFilterViewModel.class.getName(), ui.filter.SearchFilterViewModel::new)
                 // The paywall page's view model: its played entry animations are counted in the device preferences, and its watch links carry the user's player settings.
                 .put(paywall.PaywallPageViewModel.class.getName(), () -> new paywall.PaywallPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
                         new paywall.AnimationCounter(appComponent.devicePrefs.get()), new paywall.EntryAnimConfigLoader(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.storageGateway.get(),
