@@ -190,7 +190,7 @@ fun HomeOverlay(
     LaunchedEffect(key1 = pageViewModel.showSuccessBanner) {
         ResetDialogEffect(pageViewModel,null,hostViewModel).invokeSuspend(Unit)
     }
-    // Keyed on the pending value, so each new message or sheet relaunches its effect and an
+    // Keyed on the banner and progress values, so each change relaunches its effect and an
     // unchanged value does not.
     LaunchedEffect(key1 = pageViewModel.showErrorBanner.value) {
         ShowPendingEffect(pageViewModel,null,hostViewModel).invokeSuspend(Unit)
