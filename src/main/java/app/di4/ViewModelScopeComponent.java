@@ -199,6 +199,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
+                .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), true)
                 .put(app.watch.PlayerControlWrapperViewModel.class.getName(), true)
                 .put(app.takeover.TakeoverViewModel.class.getName(), true)
                 .put(app.widgets.AdCarouselViewModel.class.getName(), true)
@@ -264,6 +265,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
+                // The 360 watch page: its playback from the playback backend, its page from the page backend, its view through the 360 renderer.
+                .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), () -> new app.watch360.ThreeSixtyWatchPageViewModel(new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()),
+                        new app.playback.config.WatchPageRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build(), appComponent.proxyStore.get()), appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(),
+                        appComponent.playerConfigRepo.get(), new Moshi.Builder().build(), new app.threesixty.ThreeSixtyManager(), savedStateHandle, appComponent.bffPageRepository.get()))
                 .put(app.watch.PlayerControlWrapperViewModel.class.getName(), () -> new app.watch.PlayerControlWrapperViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.clientInfo.get(),
                         new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(), new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
                 // A takeover ad's view model: its clicks go through the ad redirection handler, its trackers to the ad trackers' repository.

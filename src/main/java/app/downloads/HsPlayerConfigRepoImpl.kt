@@ -38,9 +38,8 @@ import kotlinx.coroutines.sync.withLock
  * show; a field that its remote config does not hold keeps the model's default. The resolution
  * config (fetchHlsSettings) is read from the stored remote config under the keys that
  * HsPlayerConfigModule.provideResolutionConfig names. The network evaluator config
- * (fetchDownloadCollector) holds the speed-test url set of its remote config. The three other untyped
- * loaders (loadPlayerConfig, fetchThumbnails, fetchAds) have no remote config under any name, so
- * they throw.
+ * (fetchDownloadCollector) holds the speed-test url set of its remote config. The two other untyped
+ * loaders (loadPlayerConfig, fetchAds) have no remote config under any name, so they throw.
  */
 class HsPlayerConfigRepoImpl(
     private val context: Context,
@@ -168,7 +167,8 @@ class HsPlayerConfigRepoImpl(
         bufferToDiskDeviceBlacklist = bufferRemoteConfig.fetchBufferBlacklist(),
         maxMemoryBufferRatio = bufferRemoteConfig.fetchMaxMemoryBufferRatio(),
     )
-    override suspend fun fetchThumbnails(): Any = notInBuild("fetchThumbnails")
+    /** The orientation that the 360 page's playback request sends (its frame: provideOrientation); none is configured. */
+    override suspend fun fetchThumbnails(): Any? = null
     override suspend fun fetchSubtitles(): HeartbeatConfig = with(heartbeatRemoteConfig) {
         HeartbeatConfig(
             enableSpeedTest = isSpeedTestEnabled(),

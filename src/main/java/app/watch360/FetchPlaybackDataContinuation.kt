@@ -8,9 +8,9 @@ import app.playback.analytics.PlaybackFailureReporter
 import com.melsania.widgets.player.retrypc.data.PlaybackCompositeRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import playbackapi.ensurePlaybackUrl
-import playbackapi.errorCodeOf
-import playbackapi.statusCodeOf
+import wp.ensurePlaybackUrl
+import wp.errorCodeOf
+import wp.statusCodeOf
 import ui.playerstate.PlaybackEvent
 import ui.playerstate.PlayerState2
 
@@ -21,12 +21,12 @@ import ui.playerstate.PlayerState2
 suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: String) {
     try {
         Logger2.info("ThreeSixtyWatchPageView", "Accessing onPlaybackAttempt in fetchPlaybackDataFromPC")
-        _pageState.update { PlayerState2.Loading(0) }
+        _pageState.update { PlayerState2.Loading() }
         // A blank remote retry path falls back to the built-in path, and the content id is
         // appended straight after it.
         val path = playbackRemoteConfig.getRetryPath().takeIf { it.isNotBlank() } ?: "play/v5/playback/content/"
         val url = "$path$contentId"
-        pageJson = fetchPlayerCapabilities()
+        pageJson = hsPlayerGetCapabilities()
         val clientCaps = getClientCapabilities()
         val drmParams = getDrmParameters()
         val osVersion = Build.VERSION.RELEASE
@@ -34,7 +34,7 @@ suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: Stri
         // body, and when it is on the language moves to the query parameter.
         val includeLang = if (!playbackRemoteConfig.isLanguageAndModeInQueryParamsEnabled()) "eng" else null
         val includeOs = if (!playbackRemoteConfig.isLanguageAndModeInQueryParamsEnabled()) "" else null
-        val thumbnails = hsPlayerConfigRepo.fetchThumbnails()
+        val thumbnails = hsPlayerConfigRepo.fetchThumbnails() as String?
         val body = PlaybackCompositeRequest(
             "Android",
             osVersion,
@@ -62,16 +62,15 @@ suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: Stri
             is Result2.Error -> {
                 // An empty code is passed to showError when the exception carries none. The
                 // failure report instead falls back to BFF_100.
-                val errorCode = errorCodeOf(response.exception) ?: ""
+                val errorCode = response.exception.errorCodeOf() ?: ""
                 // A cancelled request is not reported as a playback failure, though the error is
                 // still shown.
                 if (response.exception !is CancellationException) {
                     analyticsHelper?.let { helper ->
-                        PlaybackFailureReporter.reportFailure(
-                            helper,
+                        helper.reportFailure(
                             url,
-                            errorCodeOf(response.exception) ?: BffErrorCode.BFF_100.code.toString(),
-                            statusCodeOf(response.exception),
+                            response.exception.errorCodeOf() ?: BffErrorCode.BFF_100.code.toString(),
+                            response.exception.statusCodeOf(),
                             response.exception.message ?: "",
                             0L,
                         )
@@ -82,8 +81,8 @@ suspend fun ThreeSixtyWatchPageViewModel.fetchPlaybackDataFromPC(contentId: Stri
             is Result2.Success -> {
                 // Only the first playback entry is used. An empty list emits no event and shows no
                 // error.
-                response.data.playbackData.playbacks.firstOrNull()?.let { mediaSource ->
-                    eventChannel.emitEvent(PlaybackEvent.OnPlaybackApiSuccess(mediaSource.playbackUrl, mediaSource.licenceUrl))
+                response.data.playbackData.playbackDataSets.firstOrNull()?.let { mediaSource ->
+                    _eventChannel.send(PlaybackEvent.OnPlaybackApiSuccess(mediaSource.playbackUrl, mediaSource.licenseUrl))
                 }
             }
         }

@@ -84,7 +84,7 @@ class ThreeSixtyWatchPageViewModel(
 
   val isPlaying = _isPlaying.asStateFlow()
 
-  private val _eventChannel = Channel<PlaybackEvent>()
+  val _eventChannel = Channel<PlaybackEvent>()
   val eventChannel = _eventChannel.receiveAsFlow()
 
   var analyticsHelper: PlaybackFailureReporter? = null
@@ -118,7 +118,7 @@ class ThreeSixtyWatchPageViewModel(
    * an empty map. The empty map is returned only when Moshi parses the JSON literal null.
    */
   @Throws(IOException::class)
-  suspend fun getClientCapabilities(): Map<String, List<*>> {
+  suspend fun getClientCapabilities(): Map<String, List<String>> {
     // The type is Map<String, List<*>>, so each top-level value in the section must be a JSON
     // array for parsing to succeed.
     val type = Types.newParameterizedType(
@@ -126,20 +126,20 @@ class ThreeSixtyWatchPageViewModel(
       String::class.java,
       List::class.java
     )
-    return moshi.adapter<Map<String, List<*>>>(type).fromJson(
+    return moshi.adapter<Map<String, List<String>>>(type).fromJson(
       hsPlayerGetCapabilities().get(CLIENT_CAPABILITIES).toString()
     )
       ?: emptyMap()
   }
 
   @Throws(IOException::class)
-  suspend fun getDrmParameters(): Map<String, List<*>> {
+  suspend fun getDrmParameters(): Map<String, List<String>> {
     val type = Types.newParameterizedType(
       Map::class.java,
       String::class.java,
       List::class.java
     )
-    return moshi.adapter<Map<String, List<*>>>(type).fromJson(
+    return moshi.adapter<Map<String, List<String>>>(type).fromJson(
       hsPlayerGetCapabilities().get(DRM_PARAMETERS).toString()
     ) ?: emptyMap()
   }
@@ -314,6 +314,7 @@ class ThreeSixtyWatchPageViewModel(
       if (contentId == null || contentId.isEmpty()) {
         showError()
       } else {
+        viewModelScope.launch(ioDispatcher) { fetchPlaybackDataFromPC(contentId) }
         // The delay runs in its own coroutine, so the Watch Attempt tracking below is not held
         // back by the five-second wait.
         viewModelScope.launch(ioDispatcher) { hideLoaderAfterDelay() }
