@@ -1,6 +1,7 @@
 package app.watch360
 
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -26,8 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ui.playerstate.PlaybackEvent
 import ui.playerstate.PlayerState2
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -76,8 +79,9 @@ class ThreeSixtyWatchPageViewModelTest {
         server.enqueue(MockResponse().setResponseCode(403).setBody("""{"error_code":"PB_403"}"""))
         val viewModel = startedViewModel()
 
-        val error = runBlocking { withTimeout(30_000) { viewModel.pageState.first { it is PlayerState2.Error } } }
+        // The error is emitted on the main thread, which is run in bounded steps.
+        repeat(300) { if (viewModel.pageState.value !is PlayerState2.Error) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
 
-        assertEquals(PlayerState2.Error("PB_403", "Something went wrong", "", ""), error)
+        assertEquals(PlayerState2.Error("PB_403", "Something went wrong", "", ""), viewModel.pageState.value)
     }
 }
