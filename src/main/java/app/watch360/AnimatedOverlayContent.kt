@@ -14,7 +14,7 @@ class AnimatedOverlayContent(
     fun AnimatedVisibilityScope.Content() {
         // Any click on the overlay calls onPlayerViewInit; the captured state is not used here.
         ClickableOverlay(Modifier) {
-            viewModel.onPlayerViewInit()
+            viewModel.onPlayerViewInit(viewModel.analyticsHelper!!)
         }
     }
 }

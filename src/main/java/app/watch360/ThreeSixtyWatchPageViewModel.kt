@@ -1,5 +1,7 @@
 package app.watch360
 
+import android.content.Context
+import android.view.View
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -348,6 +350,28 @@ class ThreeSixtyWatchPageViewModel(
     } else {
       Logger.d(TAG, "Accessing iContract in togglePlayPauseVideo else block")
     }
+  }
+
+  val exitRequested = mutableStateOf(false)
+
+  fun createPlayerView(context: Context, analyticsHelper: PlaybackFailureReporter): View =
+    View(context).also { onPlayerViewInit(analyticsHelper) }
+
+  fun onBackClicked() {
+    exitRequested.value = true
+  }
+
+  fun onErrorClosed() {
+    exitRequested.value = true
+  }
+
+  fun retry(analyticsHelper: PlaybackFailureReporter) {
+    _pageState.value = PlayerState.Loading()
+    onPlayerViewInit(analyticsHelper)
+  }
+
+  fun onPageDisposed() {
+    playbackJob?.cancel()
   }
 }
 

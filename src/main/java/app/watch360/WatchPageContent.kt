@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref
 import ui.errors.buildErrorWidgetData
 import ui.models.ErrorIcon
 import app.bff.widget.LiveLogo
-import ui.modifiers.onVisibilityChange
+import bramevan.trackVisibilityChange
 import app.playback.analytics.PlaybackFailureReporter
 import ui.playerstate.PlayerState2 as PlayerState
 import app.watch.ErrorUi
@@ -68,7 +68,7 @@ fun WatchPageContent(
                 .pointerInput(Unit) {
                     collectWatchState(viewModel, clock, playerState)
                 }
-                .onVisibilityChange { isOverlayShown.value = it },
+                .trackVisibilityChange { isOverlayShown.value = it },
         )
 
         when (val state = uiState.value) {
@@ -105,11 +105,11 @@ fun WatchPageContent(
             is PlayerState.Error -> {
                 ErrorUi(
                     data = buildErrorWidgetData(
-                        subtitle = state.subtitle,
-                        title = state.title,
-                        message = state.message,
-                        ctaLabel = if (state.ctaLabel.isBlank()) "Retry" else state.ctaLabel,
-                        icon = if (state.useDefaultIcon) null else ErrorIcon.NONE,
+                        subtitle = state.errorSubtitle,
+                        title = state.errorTitle,
+                        message = state.errorCode,
+                        ctaLabel = if (state.errorRetryCtaText.isBlank()) "Retry" else state.errorRetryCtaText,
+                        icon = if (!state.isApiError) null else ErrorIcon.NONE,
                         secondaryIcon = ErrorIcon.NONE,
                         isDismissible = false,
                     ),

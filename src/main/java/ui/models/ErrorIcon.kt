@@ -1,0 +1,5 @@
+package ui.models
+
+enum class ErrorIcon {
+    NONE,
+}
