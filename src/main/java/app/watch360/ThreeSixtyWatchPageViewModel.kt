@@ -1,5 +1,6 @@
 package app.watch360
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.getValue
@@ -10,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.action.AnalyticsEventFactory
+import app.action.BffActionHandler
 import app.bff.mapping.PageResult
 import app.bff.widget.PlayThreeSixtyActionItem
 import app.client.ClientInfo
@@ -20,6 +22,7 @@ import app.playback.analytics.PlaybackMode
 import app.playback.callbacks.PlaybackCallbacks
 import app.playback.config.WatchPageRemoteConfig
 import navigation.NavEntryUtils
+import navigation.NavStack
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import wp.PlaybackRemoteDataSource
 import app.threesixty.ThreeSixtyManager
@@ -353,6 +356,24 @@ class ThreeSixtyWatchPageViewModel(
   }
 
   val exitRequested = mutableStateOf(false)
+  val overlayState = mutableStateOf(false)
+  val headerState = MutableStateFlow(false)
+  val mediaState = MutableStateFlow<PlaybackEvent.OnPlaybackApiSuccess?>(null)
+  val playerConfig = MutableStateFlow<JSONObject?>(null)
+  var playBackFailRetryCount = 0
+
+  fun onPageStarted(activity: Activity, playerView: View?) {
+    Logger.d(TAG, "page started, player view ${playerView != null}")
+  }
+
+  fun onBackPressed() {
+    exitRequested.value = true
+  }
+
+  fun onExitRequested(exitRequested: Boolean, navStack: NavStack, actionHandler: BffActionHandler) {
+    if (!exitRequested) return
+    if (showVrMode.value) navStack.popBackStack() else firstAction?.let { actionHandler.handleBffAction(it) }
+  }
 
   fun createPlayerView(context: Context, analyticsHelper: PlaybackFailureReporter): View =
     View(context).also { onPlayerViewInit(analyticsHelper) }

@@ -25,7 +25,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImage
-import kotlin.jvm.internal.Ref
 import ui.errors.buildErrorWidgetData
 import ui.models.ErrorIcon
 import app.bff.widget.LiveLogo
@@ -41,7 +40,7 @@ fun WatchPageContent(
     isBannerVisible: State<Boolean>,
     isOverlayShown: MutableState<Boolean>,
     viewModel: ThreeSixtyWatchPageViewModel,
-    playerView: Ref.ObjectRef<View>,
+    onPlayerViewCreated: (View) -> Unit,
     activity: Activity,
     viewModel1: PlaybackFailureReporter,
     clock: MutableLongState,
@@ -61,7 +60,7 @@ fun WatchPageContent(
     ) {
         AndroidView(
             factory = { context ->
-                viewModel.createPlayerView(context, viewModel1).also { playerView.element = it }
+                viewModel.createPlayerView(context, viewModel1).also(onPlayerViewCreated)
             },
             modifier = modifier
                 .fillMaxSize()

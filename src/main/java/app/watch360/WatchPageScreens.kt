@@ -22,12 +22,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.action.currentBffActionHandler
-import app.action.provideBffActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.playback.analytics.rememberPlaybackFailureReporter
-import app.player.watch.ExtraLargeTileMetrics
-import app.player.watch.LargeBaseMetrics
+import app.ui.theme2.BaseLayoutDimens
+import app.ui.theme2.WideLayoutDimens
 import app.ui.theme2.LayoutMetricsLocal
 import app.player.watch.MobileBlockShape
 import app.player.watch.MobilePillBackground
@@ -38,16 +37,19 @@ import app.player.watch.WatchPillBackgroundLambda
 import navigation.NavStack
 import navigation.rememberNavStack
 import app.screen.rememberScreenOrientationController
-import app.systemui.rememberSystemUiController
-import app.ui.modifier.onTap
+import animations.onTap
+import app.client.applyDarkSystemUi
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.ui.theme2.CompactSpacing
 import app.ui.theme2.DefaultSpacing
-import app.ui.theme2.MobileThemeColors
+import app.ui.theme2.PlayerThemeDefaults
 import app.ui.theme2.SpacingLocal
 import app.ui.theme2.ThemeColorsLocal
-import app.ui.theme2.TvThemeColors
-import app.ui.util.isTvLayout
-import app.watch.PlayerHeader
+import app.ui.theme2.TabletPlayerTheme
+import app.ui.util.isLargeScreen
+import app.watch.BackButton
+import androidx.compose.ui.input.pointer.PointerEventType
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -72,7 +74,7 @@ fun showErrorView(modifier: Modifier, onBackPressed: (() -> Unit)?, shouldShowBa
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         if (shouldShowBackButton) {
-            PlayerHeader(
+            BackButton(
                 modifier = Modifier
                     .onTap { onBackPressed?.invoke() }
                     .padding(start = 25.dp, top = 16.dp)
@@ -104,19 +106,19 @@ fun WatchPageContent(
 ){
     // Prefers the handler supplied by an enclosing provider and falls back to the global one,
     // which is then re-provided below to the subtree.
-    val actionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     val systemUiController = rememberSystemUiController()
     val context = LocalContext.current as Activity
     val orientationController = rememberScreenOrientationController()
-    val isTv = isTvLayout()
-    val themeColors = if (isTv) TvThemeColors() else MobileThemeColors()
-    val layoutMetrics = if (isTv) ExtraLargeTileMetrics() else LargeBaseMetrics()
+    val isTv = isLargeScreen()
+    val themeColors = if (isTv) TabletPlayerTheme() else PlayerThemeDefaults()
+    val layoutMetrics = if (isTv) BaseLayoutDimens() else WideLayoutDimens()
     val spacing = if (isTv) DefaultSpacing() else CompactSpacing()
     // Updated by the layout once the player view exists.
     var playerView: View? = remember { null }
     val pillBackground = if (isTv) TvPillBackground() else MobilePillBackground()
     val blockShape = if (isTv) TvBlockShape() else MobileBlockShape()
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState = viewModel.pageState.collectAsStateWithLifecycle()
     val playerConfig = viewModel.playerConfig.collectAsStateWithLifecycle()
     val playbackModeInfo = LocalPlaybackContext.current.playbackModeInfo
     val playbackFeedInfo = (LocalPlaybackContext.current as? PlaybackContext.Feed)?.playbackFeedInfo
@@ -127,7 +129,7 @@ fun WatchPageContent(
     )
     val mediaState = viewModel.mediaState.collectAsStateWithLifecycle()
     val headerState = viewModel.headerState.collectAsStateWithLifecycle()
-    val overlayState = viewModel.overlayState.collectAsStateWithLifecycle()
+    val overlayState = viewModel.overlayState
     val isLoading = viewModel.isLoading.collectAsStateWithLifecycle()
     val showPlayer = remember {
         // The player is shown only when loading has finished and both media state and player
@@ -138,13 +140,13 @@ fun WatchPageContent(
     if (viewModel.watchPageRemoteConfig.enableScreenCaptureBlockFor360Playback) keepScreenOn()
     // z0.o_2 is used as given; the offset state survives recomposition but not configuration
     // changes.
-    val dragOffset = remember { mutableStateOf(z0.o_2(0)) }
+    val dragOffset = remember { mutableStateOf(PointerEventType.Unknown) }
     // Captured once on first composition, so later recompositions keep the original page start
     // time.
     val pageStartTime = remember { mutableLongStateOf(System.currentTimeMillis()) }
     // Keyed on a constant, so these run once per entry into composition, not on recomposition.
     LaunchedEffect(true) {
-        systemUiController.hideSystemBars()
+        applyDarkSystemUi(systemUiController, context.window)
         orientationController.lockLandscape(context)
     }
     LaunchedEffect(true) {
@@ -165,32 +167,31 @@ fun WatchPageContent(
         viewModel.onExitRequested(exitRequested, navStack, actionHandler)
     }
     CompositionLocalProvider(
-        ThemeColorsLocal provides themeColors,
-        SpacingLocal provides spacing,
-        LayoutMetricsLocal provides layoutMetrics,
+        ThemeColorsLocal.LocalThemeColors provides themeColors,
+        SpacingLocal.LocalSpacing provides spacing,
+        LayoutMetricsLocal.LocalLayoutMetrics provides layoutMetrics,
         WatchPillBackgroundLambda provides pillBackground,
         WatchPageBlockShape provides blockShape,
-        provideBffActionHandler(actionHandler),
+        WatchContextUtils.provideWatchContext(actionHandler),
     ) {
         // Everything below reads theme, spacing, metrics and shapes from the locals chosen above
         // for TV or mobile.
-        WatchPageContentLayoutVm(
-            modifier = modifier,
-            viewModel = viewModel,
-            mediaState = mediaState,
-            failureReporter = failureReporter,
-            activity = context,
-            orientationController = orientationController,
-            pageStartTime = pageStartTime,
-            dragOffset = dragOffset,
-            playerView = playerView,
-            onPlayerViewCreated = { playerView = it },
-            playerConfig = playerConfig,
-            headerState = headerState,
-            isLoading = isLoading,
-            overlayState = overlayState,
+        WatchPageContent(
             uiState = uiState,
-            showPlayer = showPlayer
+            isBannerVisible = headerState,
+            isOverlayShown = overlayState,
+            viewModel = viewModel,
+            onPlayerViewCreated = { playerView = it },
+            activity = context,
+            viewModel1 = failureReporter,
+            clock = pageStartTime,
+            playerState = dragOffset,
+            effectHandler = systemUiController,
+            isControlsVisible = viewModel.showControls.collectAsStateWithLifecycle(),
+            isPlaying = viewModel.isPlaying.collectAsStateWithLifecycle(),
+            isBuffering = isLoading,
+            isMuted = remember { mutableStateOf(false) },
+            modifier = modifier,
         )
     }
 }
