@@ -1,5 +1,8 @@
 package app.watch360
 
+import android.app.Activity
+import android.content.Context
+import android.view.View
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -8,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.action.AnalyticsEventFactory
+import app.action.BffActionHandler
 import app.bff.mapping.PageResult
 import app.bff.widget.PlayThreeSixtyActionItem
 import app.client.ClientInfo
@@ -18,6 +22,7 @@ import app.playback.analytics.PlaybackMode
 import app.playback.callbacks.PlaybackCallbacks
 import app.playback.config.WatchPageRemoteConfig
 import navigation.NavEntryUtils
+import navigation.NavStack
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import wp.PlaybackRemoteDataSource
 import app.threesixty.ThreeSixtyManager
@@ -84,7 +89,7 @@ class ThreeSixtyWatchPageViewModel(
 
   val isPlaying = _isPlaying.asStateFlow()
 
-  private val _eventChannel = Channel<PlaybackEvent>()
+  val _eventChannel = Channel<PlaybackEvent>()
   val eventChannel = _eventChannel.receiveAsFlow()
 
   var analyticsHelper: PlaybackFailureReporter? = null
@@ -118,7 +123,7 @@ class ThreeSixtyWatchPageViewModel(
    * an empty map. The empty map is returned only when Moshi parses the JSON literal null.
    */
   @Throws(IOException::class)
-  suspend fun getClientCapabilities(): Map<String, List<*>> {
+  suspend fun getClientCapabilities(): Map<String, List<String>> {
     // The type is Map<String, List<*>>, so each top-level value in the section must be a JSON
     // array for parsing to succeed.
     val type = Types.newParameterizedType(
@@ -126,20 +131,20 @@ class ThreeSixtyWatchPageViewModel(
       String::class.java,
       List::class.java
     )
-    return moshi.adapter<Map<String, List<*>>>(type).fromJson(
+    return moshi.adapter<Map<String, List<String>>>(type).fromJson(
       hsPlayerGetCapabilities().get(CLIENT_CAPABILITIES).toString()
     )
       ?: emptyMap()
   }
 
   @Throws(IOException::class)
-  suspend fun getDrmParameters(): Map<String, List<*>> {
+  suspend fun getDrmParameters(): Map<String, List<String>> {
     val type = Types.newParameterizedType(
       Map::class.java,
       String::class.java,
       List::class.java
     )
-    return moshi.adapter<Map<String, List<*>>>(type).fromJson(
+    return moshi.adapter<Map<String, List<String>>>(type).fromJson(
       hsPlayerGetCapabilities().get(DRM_PARAMETERS).toString()
     ) ?: emptyMap()
   }
@@ -314,6 +319,7 @@ class ThreeSixtyWatchPageViewModel(
       if (contentId == null || contentId.isEmpty()) {
         showError()
       } else {
+        viewModelScope.launch(ioDispatcher) { fetchPlaybackDataFromPC(contentId) }
         // The delay runs in its own coroutine, so the Watch Attempt tracking below is not held
         // back by the five-second wait.
         viewModelScope.launch(ioDispatcher) { hideLoaderAfterDelay() }
@@ -347,6 +353,46 @@ class ThreeSixtyWatchPageViewModel(
     } else {
       Logger.d(TAG, "Accessing iContract in togglePlayPauseVideo else block")
     }
+  }
+
+  val exitRequested = mutableStateOf(false)
+  val overlayState = mutableStateOf(false)
+  val headerState = MutableStateFlow(false)
+  val mediaState = MutableStateFlow<PlaybackEvent.OnPlaybackApiSuccess?>(null)
+  val playerConfig = MutableStateFlow<JSONObject?>(null)
+  var playBackFailRetryCount = 0
+
+  fun onPageStarted(activity: Activity, playerView: View?) {
+    Logger.d(TAG, "page started, player view ${playerView != null}")
+  }
+
+  fun onBackPressed() {
+    exitRequested.value = true
+  }
+
+  fun onExitRequested(exitRequested: Boolean, navStack: NavStack, actionHandler: BffActionHandler) {
+    if (!exitRequested) return
+    if (showVrMode.value) navStack.popBackStack() else firstAction?.let { actionHandler.handleBffAction(it) }
+  }
+
+  fun createPlayerView(context: Context, analyticsHelper: PlaybackFailureReporter): View =
+    View(context).also { onPlayerViewInit(analyticsHelper) }
+
+  fun onBackClicked() {
+    exitRequested.value = true
+  }
+
+  fun onErrorClosed() {
+    exitRequested.value = true
+  }
+
+  fun retry(analyticsHelper: PlaybackFailureReporter) {
+    _pageState.value = PlayerState.Loading()
+    onPlayerViewInit(analyticsHelper)
+  }
+
+  fun onPageDisposed() {
+    playbackJob?.cancel()
   }
 }
 

@@ -25,11 +25,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImage
-import kotlin.jvm.internal.Ref
 import ui.errors.buildErrorWidgetData
 import ui.models.ErrorIcon
 import app.bff.widget.LiveLogo
-import ui.modifiers.onVisibilityChange
+import bramevan.trackVisibilityChange
 import app.playback.analytics.PlaybackFailureReporter
 import ui.playerstate.PlayerState2 as PlayerState
 import app.watch.ErrorUi
@@ -41,7 +40,7 @@ fun WatchPageContent(
     isBannerVisible: State<Boolean>,
     isOverlayShown: MutableState<Boolean>,
     viewModel: ThreeSixtyWatchPageViewModel,
-    playerView: Ref.ObjectRef<View>,
+    onPlayerViewCreated: (View) -> Unit,
     activity: Activity,
     viewModel1: PlaybackFailureReporter,
     clock: MutableLongState,
@@ -61,14 +60,14 @@ fun WatchPageContent(
     ) {
         AndroidView(
             factory = { context ->
-                viewModel.createPlayerView(context, viewModel1).also { playerView.element = it }
+                viewModel.createPlayerView(context, viewModel1).also(onPlayerViewCreated)
             },
             modifier = modifier
                 .fillMaxSize()
                 .pointerInput(Unit) {
                     collectWatchState(viewModel, clock, playerState)
                 }
-                .onVisibilityChange { isOverlayShown.value = it },
+                .trackVisibilityChange { isOverlayShown.value = it },
         )
 
         when (val state = uiState.value) {
@@ -105,11 +104,11 @@ fun WatchPageContent(
             is PlayerState.Error -> {
                 ErrorUi(
                     data = buildErrorWidgetData(
-                        subtitle = state.subtitle,
-                        title = state.title,
-                        message = state.message,
-                        ctaLabel = if (state.ctaLabel.isBlank()) "Retry" else state.ctaLabel,
-                        icon = if (state.useDefaultIcon) null else ErrorIcon.NONE,
+                        subtitle = state.errorSubtitle,
+                        title = state.errorTitle,
+                        message = state.errorCode,
+                        ctaLabel = if (state.errorRetryCtaText.isBlank()) "Retry" else state.errorRetryCtaText,
+                        icon = if (!state.isApiError) null else ErrorIcon.NONE,
                         secondaryIcon = ErrorIcon.NONE,
                         isDismissible = false,
                     ),
