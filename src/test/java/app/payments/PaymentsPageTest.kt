@@ -73,7 +73,8 @@ class PaymentsPageTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val viewModel = viewModel(activity)
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
@@ -83,6 +84,7 @@ class PaymentsPageTest {
         }
         assertTrue(settles { viewModel.pageState is PaymentsPageState.ApiError && tags(activity).contains("tag_error_retry") })
         assertTrue(server.takeRequest(5, TimeUnit.SECONDS)!!.path!!.contains("v2/pages/payments"))
+        controller.pause().stop().destroy() // ends its composition, which would frame into later tests
     }
 
     @Test

@@ -52,7 +52,8 @@ class PlayerActionBarUiTest {
         val toggle = BffVLCToggleAction(BffActions(), "vlc_on", "Max View")
         val bar = BffPlayerActionBarWidget(BffWidgetCommons(), "", null, toggle, null, ActivePrefetchItem.LANDSCAPE,
             CollapseVisibility.AUXILIARY_ACTION, null, TopAccessoryPlacement.OVERLAP, "")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
         val store = ViewModelProvider(activity)[WatchPageStore::class.java]
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
@@ -67,6 +68,7 @@ class PlayerActionBarUiTest {
         assertTrue(nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.any { it.text == "Max View" })
         assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_mv_toggle_button_on" })
         assertEquals(toggle.actions, store.actionStore.pendingActions.value)
+        controller.pause().stop().destroy() // ends its composition, which would frame into later tests
     }
 
     private fun settle() {

@@ -66,7 +66,8 @@ class WatchPageContentTest {
         server.enqueue(MockResponse().setResponseCode(403).setBody("""{"error_code":"PB_403"}"""))
         server.enqueue(MockResponse().setResponseCode(403).setBody("""{"error_code":"PB_403"}"""))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs(BffThreeSixtyWatchParams(contentId = "c360")))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ThreeSixtyWatchPageViewModel::class.java]
@@ -85,6 +86,7 @@ class WatchPageContentTest {
         assertNotNull(node(activity.window.decorView, "PB_403"))
         retry!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertNotNull(server.takeRequest(30, TimeUnit.SECONDS))
+        controller.pause().stop().destroy() // ends its composition, which would frame into later tests
     }
 
     private fun settle() {

@@ -67,7 +67,8 @@ class MyAccountPageTest {
                 MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()))
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
@@ -84,6 +85,7 @@ class MyAccountPageTest {
         awaitWhile { viewModel.uiState.value !is MyAccountUiState.Success }
         assertEquals("account", (viewModel.uiState.value as MyAccountUiState.Success).page.name)
         assertEquals("/v2/pages/myaccount", server.takeRequest().path)
+        controller.pause().stop().destroy() // ends its composition, which would frame into later tests
     }
 
     private fun retryButton(activity: MainActivity): SemanticsNode? = composeRoots(activity.window.decorView)
