@@ -8,7 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.bff.widget.PlayerErrorWidget2
 import ui.errors.ErrorWidgetData
+import ui.errors.buildErrorWidgetData
+import ui.models.ErrorIcon
 
 @Composable
 fun ErrorUi(
@@ -29,3 +32,28 @@ fun ErrorUi(
         }
     }
 }
+
+/**
+ * The player's error widget as the error UI: its title, message and code, and its primary button's
+ * label as the retry label. [isFullScreen] is the full-screen flag the callers pass.
+ */
+@Composable
+fun ErrorUi(
+    data: PlayerErrorWidget2,
+    modifier: Modifier,
+    isFullScreen: Boolean = false,
+    onRetry: () -> Unit = {},
+) = ErrorUi(
+    buildErrorWidgetData(
+        subtitle = data.errorInfo.errorMessage,
+        title = data.errorInfo.errorTitle,
+        message = data.errorCode.orEmpty(),
+        ctaLabel = data.primaryErrorHandleButton?.label ?: "Retry",
+        icon = null,
+        secondaryIcon = ErrorIcon.NONE,
+        isDismissible = false,
+    ),
+    modifier,
+    onRetry,
+    onClose = {},
+)

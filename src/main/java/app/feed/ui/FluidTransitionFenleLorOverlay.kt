@@ -87,8 +87,8 @@ fun FluidTransitionFenleLorOverlay(
 
     // Start the player only the first time this composable enters the composition.
     remember {
-        // Overlay mode is set before init so setup already sees it.
-        playerViewModel.fenleLorManager.overlayMode = true
+        // Fluid pending is set before init so setup already sees it.
+        playerViewModel.fenleLorManager.fluidPending = true
         playerViewModel.init(
             "SmoothTransitionOverlay",
             playerWidget,
@@ -105,7 +105,7 @@ fun FluidTransitionFenleLorOverlay(
         true
     }
 
-    val view by playerViewModel.playerController.playerView.collectAsStateWithLifecycle()
+    val view by playerViewModel.playerContext.attachedPlayer.collectAsStateWithLifecycle()
     val errorWidget by playerViewModel.playbackState.collectAsStateWithLifecycle()
     // derivedStateOf recomposes readers only when the error appears or clears, not on every new
     // error object.
@@ -133,15 +133,15 @@ fun FluidTransitionFenleLorOverlay(
         Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
             if (!showError) {
                 view?.let { playerView ->
-                    val factory: (Context) -> View = remember(playerView) { { playerView } }
+                    val factory: (Context) -> View = remember(playerView) { { playerView.hsPlayer.getView() } }
                     AndroidView(factory = factory, modifier = Modifier.fillMaxSize())
                 }
             } else {
                 errorWidget?.let { playerError2W ->
                     ProvidesPlayerThemes(isLandscape()) {
-                        // Retry gets the same widget used at setup.
-                        val onRetry: () -> Unit = remember(playerViewModel, playerWidget) {
-                            { playerViewModel.retry(playerWidget) }
+                        // Retry reloads the player of the widget kept at setup.
+                        val onRetry: () -> Unit = remember(playerViewModel) {
+                            { playerViewModel.retryReloadPlayer() }
                         }
                         ErrorUi(
                             playerError2W,
