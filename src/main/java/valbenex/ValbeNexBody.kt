@@ -38,9 +38,9 @@ fun ValbeNexBody(
         if (isVisible) {
             if (navItem != null) {
                 FluidTransitionFenleLorOverlay(
-                    navItem = navItem,
-                    widgetUrl = tabInfo?.playerV2WidgetUrl ?: "",
-                    rightNavstackProvider = navController
+                    playerWidget = navItem,
+                    playerV2WidgetUrl = tabInfo?.playerV2WidgetUrl ?: "",
+                    navController = navController
                 )
             }
         }

@@ -15,7 +15,7 @@ import actionsheet.ActionSheetRequest
  * Renders nothing when the request has no sheet config.
  */
 @Composable
-fun PlayerSettingsSheet(data: ActionSheetRequest<PlayerSettings, Unit>) {
+fun PlayerSettingsStoreHost(data: ActionSheetRequest<PlayerSettings, Unit>) {
     val sheetConfig = data.input.sheetConfig
     if (sheetConfig != null) {
         SheetContainer(sheetConfig) {

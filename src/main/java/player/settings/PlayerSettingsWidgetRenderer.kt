@@ -2,16 +2,17 @@ package player.settings
 
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
+import actionsheet.getJavaClassName
 import androidx.compose.runtime.Composable
-import util.HashCombiner
 
 object PlayerSettingsWidgetRenderer : ActionSheetListener {
+    @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun onSheetEvent(data: ActionSheetRequest) {
-        // Only requests whose tag matches MutationEntry are rendered; for any other tag this
-        // listener draws nothing.
-        if (HashCombiner.matches(MutationEntry::class, data.getTag())) {
-            PlayerSettingsStoreHost(data)
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
+        // Only requests whose tag matches PlayerSettingsSheetInput are rendered; for any other tag
+        // this listener draws nothing.
+        if (getJavaClassName(PlayerSettingsSheetInput::class) == data.tag) {
+            PlayerSettingsStoreHost(data as ActionSheetRequest<PlayerSettings, Unit>)
         }
     }
 }
