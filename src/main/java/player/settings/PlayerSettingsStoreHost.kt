@@ -21,8 +21,8 @@ fun PlayerSettingsStoreHost(data: ActionSheetRequest<PlayerSettings, Unit>) {
         SheetContainer(sheetConfig) {
             // Store and controller passed in the request win; otherwise ones resolved through Hilt
             // are used.
-            val store = data.input.store ?: hiltViewModel<PlayerSettingsViewModel>()
-            val controller = data.input.controller ?: hiltViewModel<PlayerEventsController>()
+            val store = data.input.playerSettingStore ?: hiltViewModel<PlayerSettingsViewModel>()
+            val controller = data.input.playerEventsController ?: hiltViewModel<PlayerEventsController>()
             PlayerTheme(currentDeviceProfile(), null) {
                 PlayerSettingsSheetFrame(data, controller, store)
             }
