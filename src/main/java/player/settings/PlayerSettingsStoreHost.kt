@@ -15,14 +15,14 @@ import actionsheet.ActionSheetRequest
  * Renders nothing when the request has no sheet config.
  */
 @Composable
-fun PlayerSettingsSheet(data: ActionSheetRequest<PlayerSettings, Unit>) {
+fun PlayerSettingsStoreHost(data: ActionSheetRequest<PlayerSettings, Unit>) {
     val sheetConfig = data.input.sheetConfig
     if (sheetConfig != null) {
         SheetContainer(sheetConfig) {
             // Store and controller passed in the request win; otherwise ones resolved through Hilt
             // are used.
-            val store = data.input.store ?: hiltViewModel<PlayerSettingsViewModel>()
-            val controller = data.input.controller ?: hiltViewModel<PlayerEventsController>()
+            val store = data.input.playerSettingStore ?: hiltViewModel<PlayerSettingsViewModel>()
+            val controller = data.input.playerEventsController ?: hiltViewModel<PlayerEventsController>()
             PlayerTheme(currentDeviceProfile(), null) {
                 PlayerSettingsSheetFrame(data, controller, store)
             }
