@@ -326,7 +326,7 @@ class AlveRenContext(
             // resolve does not reuse a cached result that just failed.
             urlResolver.evictCache(playerConfig.mediaAsset.primary.contentUrl)
             if (isAdRetry) {
-                statsForNerdsContext.onPlayerError(playerErrorInfo)
+                statsForNerdsContext.showError(playerErrorInfo)
                 val sessionId = heartbeatSession?.getSessionId() ?: ""
                 // The fallback set is in use either because this retry switches to it or because
                 // the session was already playing from it.
@@ -453,7 +453,7 @@ class AlveRenContext(
         // The ad tailor is enabled before it is handed to the player; load enables it again each
         // time.
         player.setAdTailor(adTailor.also { it.isEnabled = true })
-        statsForNerdsContext.setPlayer(player)
+        statsForNerdsContext.attachPlayer(player)
         badPlayerEventListener.attach(player)
     }
 

@@ -9,6 +9,7 @@ import android.view.View
 import app.ads2.AdDependencies
 import app.ads2.AdsPlaceholder
 import app.ads2.Media3AdPlayerFactory
+import app.adtailor.AdTailor
 import app.cache2.ExoPlayerCacheHolder
 import app.cache2.Media3CacheHolder
 import app.di2.CacheProvider2
@@ -18,12 +19,15 @@ import app.media3.Media3Arguments
 import app.media3.PlayerConfigProvider
 import app.player.analytics.PlayerAnalyticsCollector
 import app.player.analytics.PlayerEventListener
+import app.players.Media3PlayerWrapper
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.player.PlaybackState
 import com.melsania.player.models.player.SeekDirection
+import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
+import com.melsania.player.models.tracks.TrackLanguage
 import coreplayer.PlayerOrientation
 import dagger.internal.InstanceFactory
 import media3player.Media3PlayerDependencies
@@ -51,7 +55,7 @@ class HsPlayerImpl(
 ) : PlayerController {
     val configProvider: PlayerConfigProvider = playerConfigs
 
-    val player: VideoPlayer = Media3AdPlayerFactory(
+    val player: Media3PlayerWrapper = Media3AdPlayerFactory(
         AdsPlaceholder(), { context }, { playerConfigs }, { adsDeps3 }, { baseClient },
         CacheProvider2(InstanceFactory.createNullable<Any>(media3PlayerCacheListener?.cache) as InstanceFactory<Any>),
         { contentCategory }, { prefetchProvider },
@@ -190,6 +194,34 @@ class HsPlayerImpl(
 
     /** Selects the text track (subtitles) that the player shows. */
     fun setTextTrack(track: TextTrack) = player.selectTextTrack(track)
+
+    /** Selects the audio track that the player plays. */
+    fun setAudioTrack(track: AudioTrack) = player.selectAudioTrack(track)
+
+    /** The player's audio tracks for the given languages. */
+    fun getAudioTracks(languages: List<TrackLanguage>): List<AudioTrack> = player.filterTracks(languages)
+
+    /** The player's text tracks for the given languages. */
+    fun getTextTracks(languages: List<TrackLanguage>): List<TextTrack> = player.mapTracks(languages)
+
+    private var adTailor: AdTailor? = null
+
+    /** The ad tailor the player's ad loads go through. */
+    fun setAdTailor(tailor: AdTailor) {
+        adTailor = tailor
+    }
+
+    /** Back to the state of a new player before the next load: idle, not looping. */
+    fun resetState() {
+        playbackState = PlaybackState.IDLE
+        looping = false
+    }
+
+    /** Drops the loaded media from the player's playlist. */
+    fun clearMediaItems() = player.core.exoPlayer.clearMediaItems()
+
+    /** Tells the player the screen's orientation. */
+    fun setOrientation(orientation: PlayerOrientation) = player.attachEventListener(orientation)
 
     /** The player's state (idle to ended) as the app's PlaybackState. */
     fun currentPlaybackState(): PlaybackState = playbackState

@@ -2,6 +2,8 @@ package app.players
 
 import ads.player2.MetadataListener
 import android.view.View
+import androidx.media3.common.C
+import androidx.media3.common.Format
 import androidx.media3.common.PlaybackParameters
 import app.error.PlaybackErrorInfo2
 import app.media2.BatteryInfoProvider
@@ -14,6 +16,7 @@ import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.media.CaptionSize
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.StreamFormat
+import com.melsania.player.models.metadata.AudioQuality
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
@@ -148,6 +151,36 @@ class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3V
     }
     override fun removeAudioListener(listener: PlayerAnalyticsListener?) {
         if (audioListener == listener) audioListener = null
+    }
+
+    /** The playhead; in a live window it is negative behind the live edge (the window's end). */
+    fun getPositionMs(): Long = core.exoPlayer.run {
+        if (isCurrentMediaItemLive && duration != C.TIME_UNSET) currentPosition - duration else currentPosition
+    }
+
+    /** Jumps to the live edge (the live window's default position). */
+    fun seekToLiveEdge() = core.exoPlayer.seekToDefaultPosition()
+
+    private fun selectedFormat(trackType: Int): Format? = core.exoPlayer.currentTracks.groups
+        .firstOrNull { it.type == trackType && it.isSelected }
+        ?.let { group -> (0 until group.length).firstOrNull { group.isTrackSelected(it) }?.let { group.getTrackFormat(it) } }
+
+    /** The audio track the player plays now, or null before the tracks are known. */
+    fun getSelectedAudioTrack(): AudioTrack? = selectedFormat(C.TRACK_TYPE_AUDIO)?.let {
+        AudioTrack(
+            it.label ?: "", it.channelCount, it.language ?: "", "", it.language ?: "",
+            if (it.channelCount > 2) AudioQuality.DOLBY_51 else AudioQuality.STEREO, true,
+            roleFlag = it.roleFlags, sampleMimeType = it.sampleMimeType ?: "", nameForEnglishLocale = it.label ?: "",
+        )
+    }
+
+    /** The text track (subtitles) the player shows now, or null when none is shown. */
+    fun getSelectedTextTrack(): TextTrack? = selectedFormat(C.TRACK_TYPE_TEXT)?.let {
+        TextTrack(
+            it.label ?: "", it.language ?: "", "", true, it.language ?: "",
+            roleFlag = it.roleFlags, nameForEnglishLocale = it.label ?: "",
+            isForced = it.selectionFlags and C.SELECTION_FLAG_FORCED != 0,
+        )
     }
 
     override fun getAvailableTracks(): List<*> = emptyList<Any>()
