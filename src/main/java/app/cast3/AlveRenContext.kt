@@ -142,6 +142,9 @@ class AlveRenContext(
         }
     }
 
+    // Whether the live stream starts behind its edge by the configured startup offset.
+    private val hasStartupLiveOffset get() = player.configProvider.abrConfig.startupLiveOffsetUs > 0L
+
     private var playbackSpeed: Float = 1f
 
     fun startPlayback(forceStart: Boolean) {
