@@ -179,7 +179,7 @@ class AlveRenContext(
         triggerType: TriggerType,
     ) {
         if (isPlaybackModeOverridable) {
-            player.analyticsCollector.overridePlaybackMode(triggerType, playbackMode)
+            player.analyticsCollector.sendOnWatchedVideo(playbackMode, triggerType)
         }
     }
 
@@ -573,7 +573,7 @@ class AlveRenContext(
             val playbackError = getPlaybackError()
             if (playbackError != null && playbackError.errorInfo.isAd) {
                 val skipAdOnFailureErrorCodes = player.configProvider.playerAdsConfig.skipAdOnFailureErrorCodes
-                if (getPlaybackError()?.errorInfo?.code in skipAdOnFailureErrorCodes &&
+                if (getPlaybackError()?.errorInfo?.httpCode in skipAdOnFailureErrorCodes &&
                     getPlaybackError()?.errorInfo?.adFailureReason == 0
                 ) {
                     isSkippingAdOnFailure = true
