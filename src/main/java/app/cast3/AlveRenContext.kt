@@ -335,7 +335,7 @@ class AlveRenContext(
                 // the session was already playing from it.
                 val isFallbackUrlSet = isSwitchingToFallback ||
                     oldPlayerAnalyticsInfo.playbackSessionInfo.playbackUrlSetType == PlaybackUrlSetType.PLAYBACK_URL_SET_TYPE_FALLBACK
-                if (watchAdsViewModel.lantaFenViewModel.sgaiController.isInitialized()) {
+                if (watchAdsViewModel.watchLantaFenViewModel.sgaiController.isInitialized()) {
                     val playbackUrlTag = playerConfig.mediaAsset.run {
                         if (isFallbackUrlSet) fallback else primary
                     }.playbackTags
@@ -487,7 +487,7 @@ class AlveRenContext(
         val isSgaiManifest = playerConfig.mediaAsset.primary.playbackTags.contains("stream_ads_insertion:sgai", false)
         if (!isSgaiManifest) {
             watchAdsViewModel.setAdCacheEnabled(true)
-        } else if (!watchAdsViewModel.lantaFenViewModel.sgaiController.isInitialized()) {
+        } else if (!watchAdsViewModel.watchLantaFenViewModel.sgaiController.isInitialized()) {
             watchAdsViewModel.onPlayerConfigLoaded(playerConfig)
         }
         Logger2.i(logTag, "Primary playback tag : ${playerConfig.mediaAsset.primary.playbackTags}")

@@ -54,7 +54,7 @@ class WatchAdsViewModel(
     adInfoDataParser: AdDataMapper,
     private val pipManager: PipManager,
     private val adPlayerLoaderMediator: AdPlayerLoaderMediator,
-    private val watchLantaFenViewModel: WatchLantaFenViewModel,
+    val watchLantaFenViewModel: WatchLantaFenViewModel,
     private val analytics: AdEventAnalytics,
     private val personaRepository: PersonaRepository,
     private val shifuNetworkRepository: ShifuNetworkRepository,
@@ -86,6 +86,11 @@ class WatchAdsViewModel(
     lateinit var adBreakInterventionMediator: AdBreakState
     var adBreakTimer: AdBreakTimer? = null
     lateinit var hsPlayer: HsPlayerImpl
+
+    /** The watch player the ads play over (the watch context hands it on at its first load). */
+    fun attachPlayer(player: HsPlayerImpl) {
+        hsPlayer = player
+    }
     var isLive: Boolean = false
     val adContextState: AdvIdInfo = AdvIdInfo().apply { advertisingId = "" }
     private var adBreakState: AdBreak? by mutableStateOf(null)
