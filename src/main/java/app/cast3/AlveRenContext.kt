@@ -89,6 +89,12 @@ class AlveRenContext(
     lateinit var player: HsPlayerImpl
     val isPlayerInitialized get() = this::player.isInitialized
     val playerState = mutableStateOf(PlaybackState.IDLE)
+    val isPlayerReady get() = playerState.value == PlaybackState.READY
+    fun isPlayerAttached() = isPlayerInitialized
+    fun isPlaying() = isPlayerInitialized && player.isPlaying()
+
+    // Negative behind the live edge on live content.
+    fun getPosition() = player.player.getPositionMs()
     private var orientation: Orientation = Orientation.ORIENTATION_UNSPECIFIED
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     val isWatchStartPending = mutableStateOf(false)

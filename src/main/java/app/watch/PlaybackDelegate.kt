@@ -347,7 +347,7 @@ class PlaybackDelegate(
         if (getPlayWhenReady()) {
             if (!isRemoteConnected()) {
                 if (cmsPlayer.isPlayerReady) {
-                    cmsPlayer.player.setPaused(true)
+                    cmsPlayer.player.pause()
                     setPlayWhenReady(cmsPlayer.isPlaying())
                     isPlayingState = getPlayWhenReady()
                 } else {
@@ -386,7 +386,7 @@ class PlaybackDelegate(
                 progress.value = (cmsPlayer.getPosition().toFloat() / cmsPlayer.getSeekableDurationMs())
                 position.value = cmsPlayer.getPosition()
                 resumePosition.value = cmsPlayer.getPosition()
-                bufferedProgress.value = (cmsPlayer.player.bufferedPosition.toFloat() / cmsPlayer.getSeekableDurationMs())
+                bufferedProgress.value = (cmsPlayer.player.player.bufferedPosition.toFloat() / cmsPlayer.getSeekableDurationMs())
                 val currentPosition = getPosition()
                 val mediaDuration = getDuration()
                 preloadNotifier.let {
