@@ -92,6 +92,7 @@ class AlveRenContext(
     val isPlayerReady get() = playerState.value == PlaybackState.READY
     fun isPlayerAttached() = isPlayerInitialized
     fun isPlaying() = isPlayerInitialized && player.isPlaying()
+    fun isPaused() = isPlayerInitialized && !player.player.playWhenReady
 
     // Negative behind the live edge on live content.
     fun getPosition() = player.player.getPositionMs()
