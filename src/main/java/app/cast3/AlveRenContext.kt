@@ -89,6 +89,13 @@ class AlveRenContext(
     lateinit var player: HsPlayerImpl
     val isPlayerInitialized get() = this::player.isInitialized
     val playerState = mutableStateOf(PlaybackState.IDLE)
+    val isPlayerReady get() = playerState.value == PlaybackState.READY
+    fun isPlayerAttached() = isPlayerInitialized
+    fun isPlaying() = isPlayerInitialized && player.isPlaying()
+    fun isPaused() = isPlayerInitialized && !player.player.playWhenReady
+
+    // Negative behind the live edge on live content.
+    fun getPosition() = player.player.getPositionMs()
     private var orientation: Orientation = Orientation.ORIENTATION_UNSPECIFIED
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     val isWatchStartPending = mutableStateOf(false)
@@ -142,6 +149,9 @@ class AlveRenContext(
         }
     }
 
+    // Whether the live stream starts behind its edge by the configured startup offset.
+    private val hasStartupLiveOffset get() = player.configProvider.abrConfig.startupLiveOffsetUs > 0L
+
     private var playbackSpeed: Float = 1f
 
     fun startPlayback(forceStart: Boolean) {
@@ -176,7 +186,7 @@ class AlveRenContext(
         triggerType: TriggerType,
     ) {
         if (isPlaybackModeOverridable) {
-            player.analyticsCollector.overridePlaybackMode(triggerType, playbackMode)
+            player.analyticsCollector.sendOnWatchedVideo(playbackMode, triggerType)
         }
     }
 
@@ -326,13 +336,13 @@ class AlveRenContext(
             // resolve does not reuse a cached result that just failed.
             urlResolver.evictCache(playerConfig.mediaAsset.primary.contentUrl)
             if (isAdRetry) {
-                statsForNerdsContext.onPlayerError(playerErrorInfo)
+                statsForNerdsContext.showError(playerErrorInfo)
                 val sessionId = heartbeatSession?.getSessionId() ?: ""
                 // The fallback set is in use either because this retry switches to it or because
                 // the session was already playing from it.
                 val isFallbackUrlSet = isSwitchingToFallback ||
                     oldPlayerAnalyticsInfo.playbackSessionInfo.playbackUrlSetType == PlaybackUrlSetType.PLAYBACK_URL_SET_TYPE_FALLBACK
-                if (watchAdsViewModel.lantaFenViewModel.sgaiController.isInitialized()) {
+                if (watchAdsViewModel.watchLantaFenViewModel.sgaiController.isInitialized()) {
                     val playbackUrlTag = playerConfig.mediaAsset.run {
                         if (isFallbackUrlSet) fallback else primary
                     }.playbackTags
@@ -453,7 +463,7 @@ class AlveRenContext(
         // The ad tailor is enabled before it is handed to the player; load enables it again each
         // time.
         player.setAdTailor(adTailor.also { it.isEnabled = true })
-        statsForNerdsContext.setPlayer(player)
+        statsForNerdsContext.attachPlayer(player)
         badPlayerEventListener.attach(player)
     }
 
@@ -484,7 +494,7 @@ class AlveRenContext(
         val isSgaiManifest = playerConfig.mediaAsset.primary.playbackTags.contains("stream_ads_insertion:sgai", false)
         if (!isSgaiManifest) {
             watchAdsViewModel.setAdCacheEnabled(true)
-        } else if (!watchAdsViewModel.lantaFenViewModel.sgaiController.isInitialized()) {
+        } else if (!watchAdsViewModel.watchLantaFenViewModel.sgaiController.isInitialized()) {
             watchAdsViewModel.onPlayerConfigLoaded(playerConfig)
         }
         Logger2.i(logTag, "Primary playback tag : ${playerConfig.mediaAsset.primary.playbackTags}")
@@ -570,7 +580,7 @@ class AlveRenContext(
             val playbackError = getPlaybackError()
             if (playbackError != null && playbackError.errorInfo.isAd) {
                 val skipAdOnFailureErrorCodes = player.configProvider.playerAdsConfig.skipAdOnFailureErrorCodes
-                if (getPlaybackError()?.errorInfo?.code in skipAdOnFailureErrorCodes &&
+                if (getPlaybackError()?.errorInfo?.httpCode in skipAdOnFailureErrorCodes &&
                     getPlaybackError()?.errorInfo?.adFailureReason == 0
                 ) {
                     isSkippingAdOnFailure = true
