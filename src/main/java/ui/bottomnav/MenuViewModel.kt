@@ -26,6 +26,7 @@ import app.crashreport.recordException
 import app.stores.SessionState
 import appevents.AppEventsLog
 import appevents.AppLogEvent
+import app.landingpage.FilteredFlow
 import bff.page.PageType2 as PageType
 import callbacks.ScrollAnimationState
 import com.airbnb.lottie.LottieComposition
@@ -75,6 +76,9 @@ class MenuViewModel(
         mutableStateOf<ImmutableList<BottomMenuNavItem>?>(null)
 
     val menuTabs = mutableStateOf<ImmutableList<BffMenuWidgetTab>?>(null)
+
+    // Taps on the tab already selected: the tab's registered reselect (MainContainerViewModel.currentTabTapped) emits them.
+    val reselectEvents = FilteredFlow(appEventsSink.eventFlow)
 
     /** The top bar's tab animations by tab id, fetched from each tab's Lottie url as the tabs arrive. */
     val tabAnimations = mutableStateMapOf<String, LottieComposition>()

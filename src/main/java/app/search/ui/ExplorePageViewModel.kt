@@ -140,6 +140,11 @@ class ExplorePageViewModel(
     val isNewSearch = mutableStateOf(false)
     val isScrollingToTop = mutableStateOf(false)
 
+    // A reselect of the search tab scrolls the results back to the top, through the new-search effect.
+    fun onMenuReselected() {
+        isNewSearch.value = true
+    }
+
     // One scroll of the results that should leave the keyboard up.
     val skipKeyboardHide = mutableStateOf(false)
     fun onResultsScrolled() {
