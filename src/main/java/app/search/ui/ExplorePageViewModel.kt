@@ -54,6 +54,8 @@ import bff.page.SearchTab
 import bff.page.BffDynamicHint
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import com.melsania.bff.models.widget.BffSearchHeroWidget
+import bramevan.OnAppearActionsViewModel
+import androidx.compose.runtime.mutableIntStateOf
 
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -175,8 +177,19 @@ class ExplorePageViewModel(
 
     /** Clear all: the profile's history goes after five seconds, unless undone. */
     fun removeAllHistoryItem() {
+        isUndoVisible.value = true
         removeAllHistoryJob = viewModelScope.launch { RemoveAllHistoryCoroutine(this@ExplorePageViewModel)(this) }
+        removeAllHistoryJob?.invokeOnCompletion { isUndoVisible.value = false }
     }
+
+    // The clear-all undo shows while the five-second window is open (cleared or undone, it goes).
+    val isUndoVisible = mutableStateOf(false)
+
+    // The zero page's actions view model; the page hands it over as it composes.
+    lateinit var exploreActionsViewModel: OnAppearActionsViewModel
+
+    // The selected search tab's index, handed to the search bar; nothing moves it yet.
+    val selectedTabIndex = mutableIntStateOf(0)
 
     fun removeHistoryUndo() {
         removeAllHistoryJob?.cancel()
