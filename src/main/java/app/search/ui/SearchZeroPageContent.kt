@@ -31,6 +31,7 @@ import app.space.ValdaRio
 import bff.page.BffExplorePageExperiment
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffSuggestedQueriesWidget
+import app.bff.widget.BffSearchSuggestionWidget
 import app.client.CollectionWrappers
 import app.client.ImmutableList
 import bff.page.BffPageCommons
@@ -186,10 +187,10 @@ internal fun SearchZeroPageContent(
                                     onItemAction,
                                     vm::onExploreFilterTabSelected
                                 )
-                            } else if (widget is BffSuggestedQueriesWidget) {
+                            } else if (widget is BffSearchSuggestionWidget) {
                                 isSuggestionsLayout.value = true
                                 val isHistoryDismissed = vm.isHistoryDismissed.value
-                                var suggestions = widget.items
+                                var suggestions = widget.widgets
                                 // Drop suggestions that already appear in the search history
                                 if (suggestions != null && !isHistoryDismissed && historyItems.isNotEmpty()) {
                                     // A suggestion is dropped only when both its text and its
@@ -198,7 +199,7 @@ internal fun SearchZeroPageContent(
                                     // alone.
                                     suggestions = suggestions.filter { suggestion ->
                                         historyItems.none { historyItem ->
-                                            suggestion.data.text == historyItem.data.text &&
+                                            suggestion.data.title == historyItem.data.title &&
                                                 suggestion.data.image?.url == historyItem.data.image?.url
                                         }
                                     }
