@@ -47,6 +47,14 @@ import androidx.compose.ui.unit.Dp
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.CollectionWrappers
 import app.client.ImmutableList
+import app.bff.widget.BffSearchSuggestionItemWidget
+import app.bff.widget.SuggestionGroupType
+import app.bff.widget.SuggestionItem
+import app.database.SearchHistoryItem
+import bff.page.PageType2
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.BffPageNavigationAction
 import app.pip.PipManager
 import app.space.ValdaRio
 import com.melsania.bff.models.widget.BffDisplayAdWidget
@@ -155,8 +163,22 @@ class ExplorePageViewModel(
 
     /** The profile's newest ten history rows. */
     suspend fun refreshSearchHistory() {
-        searchHistoryDb.getRouter().updateProfileFlag(userId, 10)
+        // The DAO's Java interface returns the rows untyped (a raw continuation).
+        @Suppress("UNCHECKED_CAST")
+        historyRows.value = searchHistoryDb.getRouter().updateProfileFlag(userId, 10) as List<SearchHistoryItem>
     }
+
+    private val historyRows = mutableStateOf<List<SearchHistoryItem>>(emptyList())
+
+    /** The history rows as the zero page's suggestion rows; each opens the page it was stored with. */
+    fun searchHistory(): ImmutableList<BffSearchSuggestionItemWidget>? = CollectionWrappers.wrap(
+        historyRows.value.map { row ->
+            val type = if (row.isContent) SuggestionGroupType.HISTORY_CONTENT else SuggestionGroupType.HISTORY_QUERY
+            val image = row.imageUrl.takeIf { it.isNotEmpty() }?.let { BffImage(it) }
+            val action = BffPageNavigationAction(PageType2.from(row.pageType), row.pageUrl)
+            BffSearchSuggestionItemWidget(BffWidgetCommons(), SuggestionItem(type, row.title, image, BffActions(listOf(action)), "", false, null))
+        }
+    )
 
     /** A history row's delete: the profile's rows of that title and image go, then the history reloads. */
     fun onSearchItemClick(title: String, imageUrl: String) {

@@ -3,6 +3,9 @@ package app.search.ui
 import android.content.Intent
 import android.os.Looper
 import app.database.SearchHistoryItem
+import app.bff.widget.SuggestionGroupType
+import bff.page.PageType2
+import com.melsania.bff.models.common.BffPageNavigationAction
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
@@ -114,5 +117,22 @@ class ExplorePageViewModelTest {
             Thread.sleep(20)
         }
         assertEquals(0, rows())
+    }
+
+    @Test
+    fun aBlankQueryShowsTheStoredHistoryRowsThatOpenTheirPages() {
+        val viewModel = loadedExplorePage()
+        runBlocking { viewModel.searchHistoryDb.getRouter().upsertContinueWatching(SearchHistoryItem(0, viewModel.userId, "drama", "/v2/pages/watch", true, "", 1L, "WatchPage", "", "", 0L)) }
+
+        viewModel.onQueryChange("")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.searchHistory()!!.items.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+
+        val item = viewModel.searchHistory()!!.items.single().data
+        assertEquals(listOf("drama", SuggestionGroupType.HISTORY_CONTENT), listOf(item.title, item.type))
+        assertEquals(BffPageNavigationAction(PageType2.WATCH_PAGE, "/v2/pages/watch"), item.action.actionList.single())
     }
 }
