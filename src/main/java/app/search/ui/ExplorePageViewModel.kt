@@ -47,6 +47,14 @@ import androidx.compose.ui.unit.Dp
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.CollectionWrappers
 import app.client.ImmutableList
+import app.bff.widget.BffSearchSuggestionItemWidget
+import app.bff.widget.SuggestionGroupType
+import app.bff.widget.SuggestionItem
+import app.database.SearchHistoryItem
+import bff.page.PageType2
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.BffPageNavigationAction
 import app.pip.PipManager
 import app.space.ValdaRio
 import com.melsania.bff.models.widget.BffDisplayAdWidget
@@ -54,6 +62,8 @@ import bff.page.SearchTab
 import bff.page.BffDynamicHint
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import com.melsania.bff.models.widget.BffSearchHeroWidget
+import bramevan.OnAppearActionsViewModel
+import androidx.compose.runtime.mutableIntStateOf
 
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -140,6 +150,11 @@ class ExplorePageViewModel(
     val isNewSearch = mutableStateOf(false)
     val isScrollingToTop = mutableStateOf(false)
 
+    // A reselect of the search tab scrolls the results back to the top, through the new-search effect.
+    fun onMenuReselected() {
+        isNewSearch.value = true
+    }
+
     // One scroll of the results that should leave the keyboard up.
     val skipKeyboardHide = mutableStateOf(false)
     fun onResultsScrolled() {
@@ -148,8 +163,22 @@ class ExplorePageViewModel(
 
     /** The profile's newest ten history rows. */
     suspend fun refreshSearchHistory() {
-        searchHistoryDb.getRouter().updateProfileFlag(userId, 10)
+        // The DAO's Java interface returns the rows untyped (a raw continuation).
+        @Suppress("UNCHECKED_CAST")
+        historyRows.value = searchHistoryDb.getRouter().updateProfileFlag(userId, 10) as List<SearchHistoryItem>
     }
+
+    private val historyRows = mutableStateOf<List<SearchHistoryItem>>(emptyList())
+
+    /** The history rows as the zero page's suggestion rows; each opens the page it was stored with. */
+    fun searchHistory(): ImmutableList<BffSearchSuggestionItemWidget>? = CollectionWrappers.wrap(
+        historyRows.value.map { row ->
+            val type = if (row.isContent) SuggestionGroupType.HISTORY_CONTENT else SuggestionGroupType.HISTORY_QUERY
+            val image = row.imageUrl.takeIf { it.isNotEmpty() }?.let { BffImage(it) }
+            val action = BffPageNavigationAction(PageType2.from(row.pageType), row.pageUrl)
+            BffSearchSuggestionItemWidget(BffWidgetCommons(), SuggestionItem(type, row.title, image, BffActions(listOf(action)), "", false, null))
+        }
+    )
 
     /** A history row's delete: the profile's rows of that title and image go, then the history reloads. */
     fun onSearchItemClick(title: String, imageUrl: String) {
@@ -170,8 +199,19 @@ class ExplorePageViewModel(
 
     /** Clear all: the profile's history goes after five seconds, unless undone. */
     fun removeAllHistoryItem() {
+        isUndoVisible.value = true
         removeAllHistoryJob = viewModelScope.launch { RemoveAllHistoryCoroutine(this@ExplorePageViewModel)(this) }
+        removeAllHistoryJob?.invokeOnCompletion { isUndoVisible.value = false }
     }
+
+    // The clear-all undo shows while the five-second window is open (cleared or undone, it goes).
+    val isUndoVisible = mutableStateOf(false)
+
+    // The zero page's actions view model; the page hands it over as it composes.
+    lateinit var exploreActionsViewModel: OnAppearActionsViewModel
+
+    // The selected search tab's index, handed to the search bar; nothing moves it yet.
+    val selectedTabIndex = mutableIntStateOf(0)
 
     fun removeHistoryUndo() {
         removeAllHistoryJob?.cancel()
