@@ -7,8 +7,8 @@ class CmsPlaybackInit(private val viewModel: CmsPlaybackViewModel) {
     suspend fun init() {
         // Only a changed suitability state reaches the lifecycle collector; repeated equal values
         // are filtered out.
-        snapshotFlow { viewModel.suitabilityState }
+        snapshotFlow { viewModel.lifecycleEvent.value }
             .distinctUntilChanged()
-            .collect(LifecycleEventCollector(viewModel))
+            .collect(LifecycleEventCollector<Any>(viewModel))
     }
 }

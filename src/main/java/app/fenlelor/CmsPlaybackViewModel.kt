@@ -37,7 +37,7 @@ class CmsPlaybackViewModel(
     savedStateHandle: SavedStateHandle,
     val playerContext: FenleLorContext2,
     private val continueWatchingHandler: CWCacheHandler,
-    private val playerSettings: PlayerSettingsManager,
+    val playerSettings: PlayerSettingsManager,
     private val autoplayPreference: AutoplayUserPreference,
     ioDispatcher: CoroutineDispatcher
 ) : ViewModel(), LifecycleEventObserver {
@@ -67,15 +67,15 @@ class CmsPlaybackViewModel(
     /**
      * ON_ANY marks that no real lifecycle event has arrived yet.
      */
-    private val lifecycleEvent: MutableState<Lifecycle.Event?> = mutableStateOf(Lifecycle.Event.ON_ANY)
-    private val isLoading: MutableState<Boolean> = mutableStateOf(true)
+    val lifecycleEvent: MutableState<Lifecycle.Event?> = mutableStateOf(Lifecycle.Event.ON_ANY)
+    val isLoading: MutableState<Boolean> = mutableStateOf(true)
     var lifecycleOwner: LifecycleOwner? = null
     var playbackTracker: HeartbeatCollector? = null
     private var isStarted: Boolean = false
     /**
      * Starts true, so a first onStart with no toggle yet passes defaultTracks = true.
      */
-    private var isPlaying = true
+    var isPlaying = true
     private var observeJob: Job? = null
 
     private val _playbackCommandFlow: MutableStateFlow<BffPlaybackFailureIntervention.PlaybackStrategy?> = MutableStateFlow(null)

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.bff.content.DeepLinkUtils
 import app.player3.PlayerEventsController
 import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.widgets.player.CmsPlaybackArgs
@@ -61,7 +62,7 @@ object CmsPlayerHost {
     DeepLinkUtils.Handle(
       modifier = Modifier.clip(playerBackground),
       accessibilityData = playerConfig.contentMetaData.accessibility,
-      skipLaunch = !playerViewModel.playerContext.isPlayable(),
+      skipLaunch = !playerViewModel.playerContext.isPlayerReady(),
     )
 
     CmsPlaybackTrack(

@@ -26,30 +26,30 @@ public final class LifecycleEventCollector<T> implements FlowCollector {
             Object obj, Continuation continuation) {
         Lifecycle.Event event = (Lifecycle.Event)obj;
         CmsPlaybackViewModel viewModel = this.playerRoute;
-        PlayerSettingsManager playerSettings = viewModel.playerSettings;
-        BffPlayerConfig playerConfig = viewModel.playerConfig;
-        CmsPlayerContext playerContext = viewModel.playerContext;
+        PlayerSettingsManager playerSettings = viewModel.getPlayerSettings();
+        BffPlayerConfig playerConfig = viewModel.getPlayerConfig();
+        FenleLorContext2 playerContext = viewModel.getPlayerContext();
         switch (event) {
             case ON_PAUSE:
                 // On pause the state is reset without the flag that ON_STOP passes.
-                CmsPlaybackViewModel.resetPlayerState(viewModel, false);
+                viewModel.resetPlayerState(false);
                 break;
             case ON_RESUME:
                 // Loading is cleared before onStart so a resume can restart a load that a stop
                 // left pending.
-                playerSettings.isLoading = false;
-                if ((Boolean) viewModel.isLoading.getValue()) {
+                playerSettings.isLoading().setValue(false);
+                if ((Boolean) viewModel.isLoading().getValue()) {
                     viewModel.onStart(playerConfig);
                 }
-                if (viewModel.isPlaying) {
+                if (viewModel.isPlaying()) {
                     // Playback resumes only if it was playing before.
                     playerContext.getPlayer().play();
                 }
-                playerContext.getPlayer().onResume();
+                playerContext.getPlayer().onResume2();
                 break;
             case ON_STOP:
-                playerSettings.isLoading = true;
-                CmsPlaybackViewModel.resetPlayerState(viewModel, true);
+                playerSettings.isLoading().setValue(true);
+                viewModel.resetPlayerState(true);
                 break;
             case ON_START:
                 viewModel.onStart(playerConfig);

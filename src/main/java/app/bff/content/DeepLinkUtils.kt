@@ -2,9 +2,16 @@ package app.bff.content
 
 import analytics5.SessionCampaign
 import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.stores.SessionState
 import appevents.AppEventsLog
 import appevents.AppLogEvent
+import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.DeeplinkAction
 import org.json.JSONObject
@@ -102,6 +109,13 @@ class DeepLinkUtils(
                 term = uri.getQueryParameter("utm_term"),
                 content = uri.getQueryParameter("utm_content"),
             )
+        }
+
+        /** What assistive technology reads for the player's content, once the player can play. */
+        @Composable
+        fun Handle(modifier: Modifier, accessibilityData: BffAccessibility?, skipLaunch: Boolean) {
+            if (skipLaunch || accessibilityData == null) return
+            Box(modifier.fillMaxSize().semantics { contentDescription = accessibilityData.label })
         }
     }
 }

@@ -2,6 +2,7 @@ package com.melsania.bff.models.feature.player
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.bff.models.widget.BffVideoMetaConfig
@@ -15,6 +16,7 @@ import com.melsania.bff.models.widget.BffVideoMetaConfig
  * @param cwInfo Continue-watching info of the content
  * @param videoMetaConfig Optional video meta configuration
  * @param castSupported Whether this playable content supports casting
+ * @param accessibility What assistive technology reads for the content, if given
  */
 data class BffContentMetaData(
     val live: Boolean,
@@ -22,7 +24,8 @@ data class BffContentMetaData(
     val poster: BffImage,
     val cwInfo: BffCWInfo,
     val videoMetaConfig: BffVideoMetaConfig?,
-    val castSupported: Boolean
+    val castSupported: Boolean,
+    val accessibility: BffAccessibility? = null,
 ) : Parcelable {
     companion object {
         @JvmField
@@ -39,7 +42,8 @@ data class BffContentMetaData(
                         videoMetaConfig = if (source.readInt() == 0) null else BffVideoMetaConfig.CREATOR.createFromParcel(
                             source
                         ),
-                        castSupported = source.readInt() != 0
+                        castSupported = source.readInt() != 0,
+                        accessibility = source.readParcelable(BffAccessibility::class.java.classLoader),
                     )
                 }
 
@@ -69,5 +73,6 @@ data class BffContentMetaData(
             videoMetaConfig.writeToParcel(dest, flags)
         }
         dest.writeInt(if (castSupported) 1 else 0)
+        dest.writeParcelable(accessibility, flags)
     }
 }

@@ -1,0 +1,54 @@
+package com.melsania.widgets.player
+
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.fenlelor.CmsPlaybackInit
+import app.fenlelor.CmsPlaybackViewModel
+import app.fenlelor.PlaybackSourceCollector
+import app.fenlelor.PlayerResetCollector
+import app.intervention.EventInterventionViewModel
+import app.player3.PlayerEventsController
+import com.melsania.bff.models.feature.player.BffPlayerConfig
+import kotlinx.coroutines.CoroutineScope
+import player.settings.PlayerSettingsViewModel
+
+/**
+ * The CMS player's video surface: the view of [cmsPlaybackViewModel]'s player, which follows the
+ * screen's lifecycle (it loads [playerConfig] once started, see LifecycleEventCollector).
+ */
+@Composable
+fun CmsPlaybackTrack(
+    modifier: Modifier,
+    playerConfig: BffPlayerConfig,
+    cmsPlaybackViewModel: CmsPlaybackViewModel,
+    playbackTracker: PlayerSettingsViewModel? = null,
+    playerEventsController: PlayerEventsController?,
+    externalUpdateHandler: EventInterventionViewModel? = null,
+) {
+    val settingsViewModel = playbackTracker ?: hiltViewModel()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, cmsPlaybackViewModel) {
+        cmsPlaybackViewModel.lifecycleOwner = lifecycleOwner
+        lifecycleOwner.lifecycle.addObserver(cmsPlaybackViewModel)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(cmsPlaybackViewModel) }
+    }
+    LaunchedEffect(cmsPlaybackViewModel) { CmsPlaybackInit(cmsPlaybackViewModel).init() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(settingsViewModel, block = PlaybackSourceCollector(settingsViewModel, null) as suspend CoroutineScope.() -> Unit)
+    if (playerEventsController != null) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(playerEventsController, block = PlayerResetCollector(playerEventsController, null) as suspend CoroutineScope.() -> Unit)
+    }
+    // The player's view may still sit in another host's layout; a view has one parent.
+    val view = remember(cmsPlaybackViewModel, playerConfig) {
+        cmsPlaybackViewModel.playerContext.player.getView().also { (it.parent as? ViewGroup)?.removeView(it) }
+    }
+    AndroidView(factory = { view }, modifier = modifier)
+}
