@@ -1,0 +1,73 @@
+package app.fenlelor
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import app.compose.repostComposeDispatch
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffContentLanguagePreference
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.feature.cw.BffCWInfo
+import com.melsania.bff.models.feature.player.BffContentMetaData
+import com.melsania.bff.models.feature.player.BffMediaAsset
+import com.melsania.bff.models.feature.player.BffPlaybackParams
+import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.player.models.media.StreamingAsset
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The CMS player host composed in MainActivity: its view model, from the activity's factory,
+ * starts with the screen and loads the widget's content into the app's shared player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CmsPlayerHostTest {
+
+    @Test
+    fun aComposedCmsPlayerLoadsItsContentIntoTheSharedPlayer() {
+        repostComposeDispatch()
+        val server = MockWebServer()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        try {
+            val url = server.url("/cms/master.m3u8").toString()
+            val params = BffPlaybackParams(url, "", "")
+            val config = BffPlayerConfig(
+                BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
+                BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
+            )
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            activity.setContent { CmsPlayerHost.PlayerScreen(Modifier, config, playerBackground = RoundedCornerShape(8), playerEventsController = null) }
+            val player = runBlockingWithMainLooper {
+                ((activity.application as HsApplication).generatedComponent() as AppComponent).cmsPlayerRepo.get().provideHsSharedPlayer()
+            }
+            // The settings store answers off the main thread, so the load is waited for in bounded steps.
+            repeat(100) {
+                if (player.player.mediaInfo == null) {
+                    var tasks = 0
+                    while (!shadowOf(Looper.getMainLooper()).isIdle && tasks++ < 500) shadowOf(Looper.getMainLooper()).runOneTask()
+                    Thread.sleep(50)
+                }
+            }
+
+            val asset = player.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
+            assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+        } finally {
+            server.shutdown()
+            FirebaseApp.getInstance().delete()
+        }
+    }
+}
