@@ -13,7 +13,7 @@ class CmsFirstFrameCollector(
     suspend fun run() {
         // snapshotFlow re-reads the flag on each snapshot change; distinctUntilChanged stops
         // repeated equal values, so one true run sends one event.
-        snapshotFlow { playbackHolder.isFirstFrameRendered }
+        snapshotFlow { playbackHolder.playerContext.isFirstFrameRendered.value }
             .distinctUntilChanged()
             .collect(FirstFrameObserver(analytics))
     }

@@ -7,5 +7,5 @@ internal suspend fun CmsPlaybackCoroutine(
     vm: CmsPlaybackViewModel
 ) {
     // Suspends for as long as the failures flow runs, forwarding each item to vm.
-    intervention.eventController.failures.collect(CmsPlaybackCollector(vm))
+    intervention.eventController.strategies.collect(CmsPlaybackCollector(vm))
 }

@@ -2,9 +2,9 @@ package app.fenlelor
 
 import app.intervention.EventInterventionViewModel
 import app.intervention.SeekAction
-import app.intervention.SeekPlayBackEnd
-import app.intervention.SeekPlayBackProgress
-import app.intervention.SeekPlayBackTime
+import app.intervention.SeekAction.SeekPlayBackEnd
+import app.intervention.SeekAction.SeekPlayBackProgress
+import app.intervention.SeekAction.SeekPlayBackTime
 import app.player3.PlayerEventsController
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,11 +15,11 @@ class CmsPlaybackSeekJob(
     private val viewModel: PlayerEventsController,
 ) {
     /**
-     * Returns Nothing because seekEvents is expected to never complete; collection ends only by
+     * Returns Nothing because the seeks flow never completes; collection ends only by
      * cancellation.
      */
     suspend fun run(): Nothing {
-        analytics.eventController.seekEvents.collect(SeekEventCollector(playbackHolder, viewModel))
+        analytics.eventController.seeks.collect(SeekEventCollector(playbackHolder, viewModel))
     }
 
     class SeekEventCollector(
@@ -30,14 +30,14 @@ class CmsPlaybackSeekJob(
             val ctx = playbackHolder.playerContext
             when (value) {
                 is SeekPlayBackTime -> {
-                    ctx.getPlayer().seekTo(value.jumpMs, value.direction)
+                    ctx.player.seekTo(value.jumpMs, value.direction)
                     // Refreshes progress at once rather than waiting for the next poll tick.
                     ctx.updatePlaybackProgress()
                 }
                 is SeekPlayBackProgress -> {
                     // Progress is a fraction of duration, e.g. 0.25 of 120000 ms targets 30000 ms.
-                    val target = (value.seekProgress * ctx.durationMs).toLong()
-                    ctx.getPlayer().seekWithinWindow(target, false)
+                    val target = (value.progress * ctx.durationMs).toLong()
+                    ctx.player.seekWithinWindow(target, false)
                     ctx.updatePlaybackProgress()
                 }
                 // Reaching the end shows the controls and pauses instead of seeking.

@@ -78,9 +78,9 @@ class CmsPlaybackViewModel(
     var isPlaying = true
     private var observeJob: Job? = null
 
-    private val _playbackCommandFlow: MutableStateFlow<BffPlaybackFailureIntervention.PlaybackStrategy?> = MutableStateFlow(null)
+    internal val playbackCommands: MutableStateFlow<BffPlaybackFailureIntervention.PlaybackStrategy?> = MutableStateFlow(null)
 
-    val playbackCommandFlow: StateFlow<BffPlaybackFailureIntervention.PlaybackStrategy?> = _playbackCommandFlow.asStateFlow()
+    val playbackCommandFlow: StateFlow<BffPlaybackFailureIntervention.PlaybackStrategy?> = playbackCommands.asStateFlow()
 
     /**
      * Removing the observer stops lifecycle callbacks into a cleared model.

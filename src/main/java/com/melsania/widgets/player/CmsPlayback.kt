@@ -9,7 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.fenlelor.CmsFirstFrameCollector
+import app.fenlelor.CmsPlaybackCoroutine
 import app.fenlelor.CmsPlaybackInit
+import app.fenlelor.CmsPlaybackSeekJob
 import app.fenlelor.CmsPlaybackViewModel
 import app.fenlelor.PlaybackSourceCollector
 import app.fenlelor.PlayerResetCollector
@@ -33,6 +36,7 @@ fun CmsPlaybackTrack(
     externalUpdateHandler: EventInterventionViewModel? = null,
 ) {
     val settingsViewModel = playbackTracker ?: hiltViewModel()
+    val interventionViewModel = externalUpdateHandler ?: hiltViewModel()
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, cmsPlaybackViewModel) {
         cmsPlaybackViewModel.lifecycleOwner = lifecycleOwner
@@ -40,11 +44,16 @@ fun CmsPlaybackTrack(
         onDispose { lifecycleOwner.lifecycle.removeObserver(cmsPlaybackViewModel) }
     }
     LaunchedEffect(cmsPlaybackViewModel) { CmsPlaybackInit(cmsPlaybackViewModel).init() }
+    LaunchedEffect(cmsPlaybackViewModel) { CmsFirstFrameCollector(cmsPlaybackViewModel, interventionViewModel).run() }
+    LaunchedEffect(cmsPlaybackViewModel) { CmsPlaybackCoroutine(interventionViewModel, cmsPlaybackViewModel) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(settingsViewModel, block = PlaybackSourceCollector(settingsViewModel, null) as suspend CoroutineScope.() -> Unit)
     if (playerEventsController != null) {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(playerEventsController, block = PlayerResetCollector(playerEventsController, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(cmsPlaybackViewModel, playerEventsController) {
+            CmsPlaybackSeekJob(interventionViewModel, cmsPlaybackViewModel, playerEventsController).run()
+        }
     }
     // The player's view may still sit in another host's layout; a view has one parent.
     val view = remember(cmsPlaybackViewModel, playerConfig) {
