@@ -5,8 +5,11 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelProvider
+import app.bff.widget.BffPlaybackFailureIntervention
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.intervention.EventInterventionViewModel
 import app.testing.runBlockingWithMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -27,10 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The CMS player host composed in MainActivity: its view model, from the activity's factory,
- * starts with the screen and loads the widget's content into the app's shared player.
+ * starts with the screen and loads the widget's content into the app's shared player, and takes
+ * the commands of the player's interventions.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmsPlayerHostTest {
@@ -65,6 +70,12 @@ class CmsPlayerHostTest {
 
             val asset = player.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
             assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+
+            // A playback-failure intervention's strategy reaches the host's view model as its command.
+            val strategy = BffPlaybackFailureIntervention.PlaybackStrategy.Illustration(null)
+            runBlockingWithMainLooper { ViewModelProvider(activity)[EventInterventionViewModel::class.java].eventController.strategyHandler.fetch(strategy) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals(strategy, ViewModelProvider(activity)["CmsPlayerViewModel", CmsPlaybackViewModel::class.java].playbackCommandFlow.value)
         } finally {
             server.shutdown()
             FirebaseApp.getInstance().delete()
