@@ -41,9 +41,9 @@ public final class PlaybackFailureCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // A null error means no failure, and then no event is sent.
-        if (playerRoute.playerContext.playbackError.getValue() != null) {
+        if (playerRoute.getPlayerContext().getPlaybackError().getValue() != null) {
             // The same event is sent each time this body runs while an error is still set.
-            analytics.eventController.onPlaybackEvent("PLAYBACK_FAILURE");
+            analytics.getEventController().sendEvent("PLAYBACK_FAILURE");
         }
         return Unit.INSTANCE;
     }

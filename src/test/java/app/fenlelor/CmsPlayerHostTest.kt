@@ -9,7 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffPlaybackFailureIntervention
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.error.PlaybackErrorInfo2
 import app.intervention.EventInterventionViewModel
+import app.intervention.InterventionEvent
+import app.playback.model.PlaybackError
+import app.player.analytics.PlayerAnalyticsInfo
 import app.testing.runBlockingWithMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -22,6 +26,11 @@ import com.melsania.bff.models.feature.player.BffContentMetaData
 import com.melsania.bff.models.feature.player.BffMediaAsset
 import com.melsania.bff.models.feature.player.BffPlaybackParams
 import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.event.model.client.player.model.BufferStats
+import com.melsania.event.model.client.player.model.PlaybackErrorInfo
+import com.melsania.event.model.client.player.model.PlaybackSessionInfo
+import com.melsania.event.model.client.player.model.PlaybackStateInfo
+import com.melsania.event.model.client.player.model.PlayerAndDeviceInfo
 import com.melsania.player.models.media.StreamingAsset
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -31,6 +40,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The CMS player host composed in MainActivity: its view model, from the activity's factory,
@@ -76,6 +88,20 @@ class CmsPlayerHostTest {
             runBlockingWithMainLooper { ViewModelProvider(activity)[EventInterventionViewModel::class.java].eventController.strategyHandler.fetch(strategy) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             assertEquals(strategy, ViewModelProvider(activity)["CmsPlayerViewModel", CmsPlaybackViewModel::class.java].playbackCommandFlow.value)
+
+            // A playback error on the player's context is reported to the interventions as PLAYBACK_FAILURE.
+            val events = mutableListOf<InterventionEvent>()
+            val collector = CoroutineScope(Dispatchers.Unconfined).launch {
+                ViewModelProvider(activity)[EventInterventionViewModel::class.java].eventController.events.collect { events += it }
+            }
+            val info = PlaybackErrorInfo2(errorCode = "e", configKey = "", displayErrorCode = "", canRetry = false, errorTimeMs = 0)
+            ViewModelProvider(activity)["CmsPlayerViewModel", CmsPlaybackViewModel::class.java].playerContext.playbackError.value = PlaybackError(
+                info,
+                PlayerAnalyticsInfo(PlayerAndDeviceInfo.getDefaultInstance(), PlaybackSessionInfo.getDefaultInstance(), PlaybackStateInfo.getDefaultInstance(), PlaybackErrorInfo.getDefaultInstance(), BufferStats.getDefaultInstance()),
+            )
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            collector.cancel()
+            assertEquals(listOf(InterventionEvent("PLAYBACK_FAILURE")), events)
         } finally {
             server.shutdown()
             FirebaseApp.getInstance().delete()

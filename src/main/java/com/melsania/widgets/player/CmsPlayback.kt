@@ -14,6 +14,7 @@ import app.fenlelor.CmsPlaybackCoroutine
 import app.fenlelor.CmsPlaybackInit
 import app.fenlelor.CmsPlaybackSeekJob
 import app.fenlelor.CmsPlaybackViewModel
+import app.fenlelor.PlaybackFailureCollector
 import app.fenlelor.PlaybackSourceCollector
 import app.fenlelor.PlayerResetCollector
 import app.intervention.EventInterventionViewModel
@@ -48,6 +49,11 @@ fun CmsPlaybackTrack(
     LaunchedEffect(cmsPlaybackViewModel) { CmsPlaybackCoroutine(interventionViewModel, cmsPlaybackViewModel) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(settingsViewModel, block = PlaybackSourceCollector(settingsViewModel, null) as suspend CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(
+        cmsPlaybackViewModel.playerContext.playbackError.value,
+        block = PlaybackFailureCollector(cmsPlaybackViewModel, null, interventionViewModel) as suspend CoroutineScope.() -> Unit
+    )
     if (playerEventsController != null) {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(playerEventsController, block = PlayerResetCollector(playerEventsController, null) as suspend CoroutineScope.() -> Unit)
