@@ -7,12 +7,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.widget.PlayerControlWidget
+import app.bff.widget.PlayerControlV2Widget2
 import app.player3.PlayerEventsController
 import app.ui.theme2.SliderStateViewModel
 import app.fenlelor.CmsPlaybackViewModel
-import composition.viewModel
 import app.viewmodel.widgetViewModel
 import player.gesture.GestureControlBox
 import player.gesture.GestureViewModel
@@ -24,11 +24,11 @@ object PlayerControlScreen {
     @Composable
     fun showPlayerControl(
         modifier: Modifier = Modifier,
-        playerControlWidget: PlayerControlWidget,
-        playerControlsViewModel: PlayerControlsViewModel = viewModel(key = "player control"),
+        playerControlWidget: PlayerControlV2Widget2,
+        playerControlsViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
         gestureViewModel: GestureViewModel = widgetViewModel(widget = playerControlWidget),
         playerEventsController: PlayerEventsController?,
-        cmsPlaybackViewModel: CmsPlaybackViewModel = viewModel(key = "CmsPlayerViewModel"),
+        cmsPlaybackViewModel: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel"),
         sliderStateViewModel: SliderStateViewModel = hiltViewModel(),
     ) {
         // This shared flag is handed to both the prefetch and FetchQuality so that both read the
@@ -44,20 +44,20 @@ object PlayerControlScreen {
             )
         }
 
-        val playerControls = playerControlWidget.playerControls
+        val playerControls = playerControlWidget.controls
         // Controls and their overlay are drawn only once a playback context exists or while the
         // first creation is still running; otherwise only the onboarding overlay shows.
-        if (cmsPlaybackViewModel.playerState.isContextAvailable() || cmsPlaybackViewModel.playerState.isInitialCreate.value) {
+        if (cmsPlaybackViewModel.playerContext.isPlayerVisible() || cmsPlaybackViewModel.isLoading.value) {
             AnimatedOverlay(
-                topPreview = playerControlsViewModel.previewState(ControlSource.TopBackground),
-                bottomPreview = playerControlsViewModel.previewState(ControlSource.BottomBackground),
-                isShowOverlay = true,
+                showTop = playerControlsViewModel.isLayerVisible(ControlSource.TopBackground),
+                showBottom = playerControlsViewModel.isLayerVisible(ControlSource.BottomBackground),
+                showControls = true,
                 modifier = Modifier.fillMaxSize(),
             )
             // Horizontal padding follows the slider width, so controls inside the gesture box
             // shift when the slider width changes.
             GestureControlBox(
-                modifier = modifier.padding(horizontal = sliderStateViewModel.widthValue),
+                modifier = modifier.padding(horizontal = sliderStateViewModel.getWidthValue().dp),
                 playerControlsViewModel = playerControlsViewModel,
                 playerEventsController = playerEventsController,
                 gestureViewModel = gestureViewModel,
@@ -73,6 +73,6 @@ object PlayerControlScreen {
         }
 
         // The onboarding overlay is drawn on every pass, outside the playback check.
-        VerticalOnboardingPlayerOverlay(null, null, null, null)
+        VerticalOnboardingPlayerOverlay()
     }
 }

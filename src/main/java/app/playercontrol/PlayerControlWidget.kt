@@ -22,25 +22,16 @@ fun PlayerControlWidget(
     // instead.
     when (playerControl) {
         is PlayerControlV2Widget2 -> {
-            showPlayerControl(
-                modifier = null,
-                widget = playerControl,
-                null,
-                null,
-                sessionManager,
-                null,
-                null
+            PlayerControlScreen.showPlayerControl(
+                playerControlWidget = playerControl,
+                playerEventsController = sessionManager
             )
         }
 
         is BffFenleLorControlWidget -> {
             FenleLorControlWidget(
-                null,
-                contentId = contentId,
-                playerControl = playerControl,
-                null,
-                null,
-                null
+                instanceId = contentId,
+                data = playerControl
             )
         }
 

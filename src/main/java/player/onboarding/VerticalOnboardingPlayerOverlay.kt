@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.BffLockScreenWidget
-import app.bff.widget.BffWidget
-import bff.PlatformOrientation
+import app.bff.widget.WidgetBase
+import app.bff.widget.Orientation2
 import app.bff.widget.PlayerSettingsWidget
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.ui.model.feature.player.PlayerLayer
@@ -21,7 +21,7 @@ import app.player3.PlayerEventsController
 import playerevents.collectWithSettings
 import settings.PlayerSettingsPanelContent
 import player.settings.PlayerSettingsViewModel
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLandscape
 import app.fenlelor.PlayerLifecycleOwner
 
 @Composable
@@ -34,7 +34,7 @@ fun VerticalOnboardingPlayerOverlay(
 
     // Read once per composition; the event collector below does not use this value, so orientation
     // changes only affect which settings panel content is rendered.
-    val shouldShowLayer = ConfigurationUtils.isLandscape()
+    val shouldShowLayer = isLandscape()
     val coroutineScope = rememberCoroutineScope()
 
     val actionSheetState = rememberActionSheetState()
@@ -48,7 +48,7 @@ fun VerticalOnboardingPlayerOverlay(
 
     LaunchedEffect(eventInterventionViewModel) {
         // Only onboarding widgets added to the overlay layer are shown here.
-        eventInterventionViewModel.eventController.events.collect { value ->
+        eventInterventionViewModel.eventController.widgets.collect { value ->
             when (value) {
                 is LayerAction.AddToLayer -> {
                     // Passing false for shouldShowLayer means a widget tagged LANDSCAPE is never
@@ -84,7 +84,7 @@ fun VerticalOnboardingPlayerOverlay(
 
 @Composable
 fun OverlayWidget(
-    bffWidget: BffWidget,
+    bffWidget: WidgetBase,
     shouldShowLayer: Boolean,
     playerSettingStore: PlayerSettingsViewModel,
     overlayViewModel: VerticalOverlayViewModel = hiltViewModel(),
@@ -93,7 +93,7 @@ fun OverlayWidget(
     // Keyed on Unit, so controls are hidden once when this widget enters composition, not on every
     // recomposition or widget swap.
     LaunchedEffect(Unit) {
-        playerEventsController.hidePlayerControls()
+        playerEventsController.emitEvent()
     }
 
     when (bffWidget) {
@@ -103,7 +103,7 @@ fun OverlayWidget(
                 playerSettingStore,
                 onDismiss = {
                     overlayViewModel.widgetState.value = null
-                    playerEventsController.showPlayerControls()
+                    playerEventsController.showControls()
                 },
                 onOpenSettings = {
                     overlayViewModel.widgetState.value = null
@@ -147,7 +147,7 @@ fun shouldShowOnLayer(
         /**
          * Always show when no orientation is specified.
          */
-        PlatformOrientation.UNSPECIFIED -> true
+        Orientation2.DEFAULT -> true
 
         /**
          * If shouldShowLayer=true, the device is in landscape,
@@ -155,6 +155,6 @@ fun shouldShowOnLayer(
          *
          * Opposite behaviour for "portrait" orientation.
          */
-        PlatformOrientation.LANDSCAPE -> shouldShowLayer
-        PlatformOrientation.PORTRAIT -> !shouldShowLayer
+        Orientation2.LANDSCAPE -> shouldShowLayer
+        Orientation2.PORTRAIT -> !shouldShowLayer
     }
