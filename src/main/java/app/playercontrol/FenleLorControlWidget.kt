@@ -41,7 +41,7 @@ import app.player3.PlayerEventsController
 import app.sheet.AnimatedPanel
 import app.theme2.fallbackLocal
 import app.fenlelor.FenleLorViewModel
-import app.viewmodel.scopedViewModel
+import app.viewmodel.widgetViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -55,10 +55,10 @@ fun FenleLorControlWidget(
     modifier: Modifier = Modifier,
     instanceId: String?,
     data: BffFenleLorControlWidget,
-    playerControlViewModel: DownloadStatus2 = scopedViewModel(key = "player control"),
+    playerControlViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
     // The player view models are keyed with the instance id.
-    fenleLorViewModel: FenleLorViewModel = scopedViewModel(key = "FenleLorViewModel$instanceId"),
-    playerEventsController: PlayerEventsController = scopedViewModel(key = "PlayerEventsController$instanceId")
+    fenleLorViewModel: FenleLorViewModel = widgetViewModel(key = "FenleLorViewModel$instanceId"),
+    playerEventsController: PlayerEventsController = widgetViewModel(key = "PlayerEventsController$instanceId")
 ) {
     val isPaused = fenleLorViewModel.playerState.isPaused.collectAsState()
     val isPlayerReady = fenleLorViewModel.playerState.isPlayerReady.collectAsState()
