@@ -58,8 +58,8 @@ object PlayerControlScreen {
             // shift when the slider width changes.
             GestureControlBox(
                 modifier = modifier.padding(horizontal = sliderStateViewModel.getWidthValue().dp),
-                playerControlsViewModel = playerControlsViewModel,
-                playerEventsController = playerEventsController,
+                playerState = playerControlsViewModel,
+                playerEvents = playerEventsController,
                 gestureViewModel = gestureViewModel,
             ) {
                 FetchQuality(

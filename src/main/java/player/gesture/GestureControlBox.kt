@@ -2,7 +2,7 @@ package player.gesture
 
 import B2.rememberUiContext
 import E6.rememberSystemBarsController
-import Pl.UiContext
+import app.ui.context.UiContext
 import Wo.PlayerControlGesture
 import android.app.Activity
 import android.content.res.Configuration
