@@ -1,7 +1,7 @@
 package player.gesture
 
 import B2.rememberUiContext
-import E6.rememberSystemBarsController
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.ui.context.UiContext
 import Wo.PlayerControlGesture
 import android.app.Activity
@@ -29,7 +29,7 @@ import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
 import player.controls.BrightnessSlider
 import app.player.skip.SingleTapPlayPause
-import app.client.getScreenBrightnessState
+import app.client.getScreenBrightness
 import app.client.setScreenBrightness
 import app.ui.theme2.ThemeColorsLocal
 
@@ -52,12 +52,12 @@ fun GestureControlBox(
     // The cast requires this composable to be hosted directly in an Activity context; a wrapped
     // context would throw.
     val context = LocalContext.current as Activity
-    val systemBarsController = rememberSystemBarsController()
+    val systemBarsController = rememberSystemUiController()
 
     // Seeded once from the window's current brightness; later system changes are only picked up
     // through setBrightness.
     val brightnessState = remember {
-        mutableFloatStateOf(context.window.getScreenBrightnessState(context))
+        mutableFloatStateOf(context.window.getScreenBrightness(context))
     }
     val setBrightness: (Float) -> Unit = { brightness ->
         context.window.setScreenBrightness(brightness, configuration, systemBarsController)
