@@ -29,8 +29,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.Lifecycle
-import app.action.currentActionHandler
-import app.action.rememberActionHandler
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.ContentType
 import app.bff.widget.BffFenleLorControlWidget
 import app.ui.util.OnLifecycleEvent
@@ -77,7 +77,7 @@ fun FenleLorControlWidget(
         label = ""
     )
 
-    val actionHandler = currentActionHandler() ?: rememberActionHandler(data.widgetCommons)
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler(data.widgetCommons)
 
     val controlsVisible = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()

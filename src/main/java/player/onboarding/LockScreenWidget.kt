@@ -1,6 +1,6 @@
 package player.onboarding
 
-import app.action.currentActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffLockScreenWidget
 import app.player3.PlayerEvent
@@ -14,7 +14,7 @@ import app.ui.theme2.LocalLayoutMetrics
 import app.ui.theme2.LocalThemeColors
 import app.ui.theme2.SliderStateViewModel
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
-import app.ui.util.isLandscapeMode
+import app.ui.util.isLandscape
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
@@ -47,10 +47,10 @@ fun LockScreenWidget(
 ) {
     // Falls back to the global action handler when no handler is provided in the current
     // composition.
-    val context = currentActionHandler()
+    val context = WatchContextUtils.rememberDefaultWatchContext()
         ?: rememberGlobalActionHandler()
     val onUnlock: () -> Unit = { overlayViewModel.unlockScreen(context) }
-    val isLandscape = isLandscapeMode()
+    val isLandscape = isLandscape()
     // Keyed on orientation: turning to landscape unlocks the screen at once, so the lock overlay
     // is only used in portrait.
     LaunchedEffect(key1 = isLandscape, block = {
@@ -67,7 +67,7 @@ fun LockScreenWidget(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = sliderViewModel.widthValue)
+            .padding(horizontal = sliderViewModel.getWidthValue().dp)
             .semantics(false) {
                 contentDescription = a11yLabel
             }.clickable(
