@@ -14,6 +14,8 @@ import app.intervention.EventInterventionViewModel
 import app.intervention.InterventionEvent
 import app.playback.model.PlaybackError
 import app.player.analytics.PlayerAnalyticsInfo
+import app.player3.PlayerEvent
+import app.player3.PlayerEventsController
 import app.testing.runBlockingWithMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -67,7 +69,11 @@ class CmsPlayerHostTest {
                 BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
             )
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            activity.setContent { CmsPlayerHost.PlayerScreen(Modifier, config, playerBackground = RoundedCornerShape(8), playerEventsController = null) }
+            // With autoplay on (the default flag), the started host mutes the player through its events controller.
+            val controller = ViewModelProvider(activity)[PlayerEventsController::class.java]
+            val playerEvents = mutableListOf<PlayerEvent>()
+            val playerEventsJob = CoroutineScope(Dispatchers.Unconfined).launch { controller.eventsState.collect { playerEvents += it } }
+            activity.setContent { CmsPlayerHost.PlayerScreen(Modifier, config, playerBackground = RoundedCornerShape(8), playerEventsController = controller) }
             val player = runBlockingWithMainLooper {
                 ((activity.application as HsApplication).generatedComponent() as AppComponent).cmsPlayerRepo.get().provideHsSharedPlayer()
             }
@@ -82,6 +88,8 @@ class CmsPlayerHostTest {
 
             val asset = player.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
             assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+            playerEventsJob.cancel()
+            assertEquals(true, PlayerEvent.MuteEvent in playerEvents)
 
             // A playback-failure intervention's strategy reaches the host's view model as its command.
             val strategy = BffPlaybackFailureIntervention.PlaybackStrategy.Illustration(null)

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
+import app.fenlelor.AutoplayMuteCollector
 import app.fenlelor.CmsFirstFrameCollector
 import app.fenlelor.CmsPlaybackCoroutine
 import app.fenlelor.CmsPlaybackInit
@@ -55,6 +57,12 @@ fun CmsPlaybackTrack(
         block = PlaybackFailureCollector(cmsPlaybackViewModel, null, interventionViewModel) as suspend CoroutineScope.() -> Unit
     )
     if (playerEventsController != null) {
+        val lifecycleState = lifecycleOwner.lifecycle.currentStateAsState()
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(
+            lifecycleState.value,
+            block = AutoplayMuteCollector(cmsPlaybackViewModel, playerEventsController, lifecycleState, null) as suspend CoroutineScope.() -> Unit
+        )
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(playerEventsController, block = PlayerResetCollector(playerEventsController, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(cmsPlaybackViewModel, playerEventsController) {

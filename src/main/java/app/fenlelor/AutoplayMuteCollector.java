@@ -16,13 +16,13 @@ import app.player3.PlayerEventsController;
  * STARTED.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.CmsPlaybackKt$CmsPlayback$1$1", f = "CmsPlayback.kt", l = {}, m = "invokeSuspend")
-public final class CmsPlaybackCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoplayMuteCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CmsPlaybackViewModel $playerRoute;
     public final PlayerEventsController $playerViewModel;
-    public final androidx.compose.runtime.MutableState $lifecycleState;
+    public final androidx.compose.runtime.State $lifecycleState;
 
-    public CmsPlaybackCollector(CmsPlaybackViewModel $playerRoute, PlayerEventsController $playerViewModel,
-        androidx.compose.runtime.MutableState $lifecycleState, Continuation $completion) {
+    public AutoplayMuteCollector(CmsPlaybackViewModel $playerRoute, PlayerEventsController $playerViewModel,
+        androidx.compose.runtime.State $lifecycleState, Continuation $completion) {
         super(2, $completion);
         this.$playerRoute = $playerRoute;
         this.$playerViewModel = $playerViewModel;
@@ -32,13 +32,13 @@ public final class CmsPlaybackCollector extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> $completion) {
         // A fresh instance per launch keeps the coroutine state apart between runs.
-        return (Continuation<Unit>) (Continuation) new CmsPlaybackCollector(this.$playerRoute, this.$playerViewModel,
+        return (Continuation<Unit>) (Continuation) new AutoplayMuteCollector(this.$playerRoute, this.$playerViewModel,
                 this.$lifecycleState, $completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $this$launch, Object $completion) {
-        return ((CmsPlaybackCollector) (Object) create($this$launch, (Continuation) $completion))
+        return ((AutoplayMuteCollector) (Object) create($this$launch, (Continuation) $completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -49,7 +49,7 @@ public final class CmsPlaybackCollector extends SuspendLambda implements Functio
         if (((Lifecycle.State) $lifecycleState.getValue()).isAtLeast(
                 Lifecycle.State.STARTED)) {
             // With autoplay on the player is muted, and with it off it is unmuted.
-            if (AutoplayPreference.isPlayerAutoPlayEnabled) {
+            if (PlayerFeatureFlags.enabled) {
                 $playerViewModel.onMuted();
             }
             else {
