@@ -3,7 +3,7 @@ package player.gesture
 import B2.rememberUiContext
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.ui.context.UiContext
-import Wo.PlayerControlGesture
+import app.fenlelor.PlayerControlGesture
 import android.app.Activity
 import android.content.res.Configuration
 import androidx.compose.foundation.clickable
