@@ -10,8 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
-import config.widgetKey
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 import player.settings.PlayerSettingsViewModel
 
 @Composable
@@ -19,11 +18,7 @@ public fun PlayerOnboarding(
     bffWidget: BffPlayerOnboardingWidget,
     playerSettingStore: PlayerSettingsViewModel,
     onAction: (() -> Unit)? = null,
-    viewModel: PlayerOnboardingViewModel =
-        WidgetViewModels.getViewModel(
-            bffWidget.widgetKey(),
-            PlayerOnboardingViewModel::class.java,
-        ),
+    viewModel: PlayerOnboardingViewModel = widgetViewModel(widget = bffWidget),
     onDismiss: (() -> Unit)? = null,
 ) {
     // Keying on the view model rebuilds the derived state when a different instance is supplied;
@@ -32,12 +27,12 @@ public fun PlayerOnboarding(
         derivedStateOf { viewModel.shouldShowOnboarding(0L) }
     }
 
-    val settingOptions = playerSettingStore.settingsState.options
+    val settingOptions = playerSettingStore.playerSettingManager.optionsList.value
 
     // refreshes the onboarding audio options whenever the player settings change
     LaunchedEffect(viewModel, settingOptions) {
         viewModel.updateAudioOptions(
-            playerSettingStore.settingsState.options.filterIsInstance<PlayerSettingsAudioOption>()
+            playerSettingStore.playerSettingManager.optionsList.value.filterIsInstance<PlayerSettingsAudioOption>()
         )
     }
 
