@@ -31,13 +31,13 @@ object PlayerControlScreen {
         cmsPlaybackViewModel: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel"),
         sliderStateViewModel: SliderStateViewModel = hiltViewModel(),
     ) {
-        // This shared flag is handed to both the prefetch and FetchQuality so that both read the
-        // same state.
+        // This shared flag is handed to both the event listener and the control layers so that
+        // both read the same state.
         val isActive = remember { mutableStateOf(true) }
-        // The Unit key starts the prefetch once per entry into composition; recomposition does not
+        // The Unit key starts the listener once per entry into composition; recomposition does not
         // restart it.
         LaunchedEffect(Unit) {
-            PrefetchContentHelper(
+            listenControlEvent(
                 isActive,
                 playerEventsController,
                 playerControlsViewModel,
@@ -62,12 +62,12 @@ object PlayerControlScreen {
                 playerEvents = playerEventsController,
                 gestureViewModel = gestureViewModel,
             ) {
-                FetchQuality(
+                PlayerControlLayerContent(
                     modifier = modifier,
-                    playerControlsViewModel = playerControlsViewModel,
-                    widget = playerControlWidget,
-                    cmsPlaybackViewModel = cmsPlaybackViewModel,
-                    isActive = isActive,
+                    controlsViewModel = playerControlsViewModel,
+                    playerControl = playerControlWidget,
+                    theme = cmsPlaybackViewModel,
+                    isPlaying = isActive,
                 )
             }
         }
