@@ -5,13 +5,13 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffLockScreenWidget
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
-import app.ui.animation.AnimatedVisibilityContainer
+import animations.animatedVisibilityWrapper
 import app.ui.button.ToggleLottieButton
 import app.ui.button.createGradientBackground
-import app.ui.strings.getStringResource
-import app.ui.button.StyleDefaults
-import app.ui.theme2.LocalLayoutMetrics
-import app.ui.theme2.LocalThemeColors
+import app.ui.compose.getStringResource
+import app.theme2.fallbackLocal
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 import app.ui.theme2.SliderStateViewModel
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import app.ui.util.isLandscape
@@ -75,13 +75,13 @@ fun LockScreenWidget(
                 indication = null,
                 onClick = {
                     isTextVisible.value = true
-                    playerViewModel.events.dispatch(PlayerEvent.LockOverlayVisibility(true))
+                    playerViewModel.events.tryEmit(PlayerEvent.UpdateLockScreenVisibleEvent(true))
                 },
             ),
         contentAlignment = Alignment.TopStart,
     ) {
         // Both fades last 300 ms with no delay, so showing and hiding look the same.
-        AnimatedVisibilityContainer(
+        animatedVisibilityWrapper(
             visible = isTextVisible.value,
             enter = fadeIn(animationSpec = easeOutTweenWithDelay(300, 0)),
             exit = fadeOut(animationSpec = easeOutTweenWithDelay(300, 0)),
@@ -93,7 +93,7 @@ fun LockScreenWidget(
                 delay(5000L)
                 // The player is told first, then the local flag is cleared, which starts the
                 // fade-out.
-                playerViewModel.events.dispatch(PlayerEvent.LockOverlayVisibility(false))
+                playerViewModel.events.emit(PlayerEvent.UpdateLockScreenVisibleEvent(false))
                 isTextVisible.value = false
             }
             Row(
@@ -108,11 +108,10 @@ fun LockScreenWidget(
                     LockScreenPulseUi()
                     ToggleLottieButton(
                         modifier = Modifier.size(LocalLayoutMetrics.current.horizontalPadding),
-                        item = lockScreenWidget.unLockItem,
-                        backgroundColor = createGradientBackground(Color.Black, StyleDefaults.fallbackLocal.current.onImage),
-                        stableSize = true,
+                        button = lockScreenWidget.unLockItem,
+                        colors = createGradientBackground(Color.Black, fallbackLocal.current.onImage),
                         enabled = true,
-                        onClick = { onUnlock() },
+                        onCheckedChange = { onUnlock() },
                     )
                 }
             }
