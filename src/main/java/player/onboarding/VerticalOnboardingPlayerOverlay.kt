@@ -18,8 +18,8 @@ import com.melsania.ui.model.feature.player.PlayerLayer
 import app.intervention.EventInterventionViewModel
 import app.intervention.LayerAction
 import app.player3.PlayerEventsController
-import playerevents.collectWithSettings
-import settings.PlayerSettingsPanelContent
+import app.player3.collectWithSettings
+import player.settings.PlayerSettingsPanelContent
 import player.settings.PlayerSettingsViewModel
 import app.ui.util.isLandscape
 import app.fenlelor.PlayerLifecycleOwner
@@ -43,7 +43,7 @@ fun VerticalOnboardingPlayerOverlay(
     // Keyed on Unit so the collector starts once and is cancelled when this overlay leaves
     // composition.
     LaunchedEffect(Unit) {
-        playerEventsController.collectWithSettings(overlayViewModel, playerSettingStore)
+        collectWithSettings(playerEventsController, overlayViewModel, playerSettingStore)
     }
 
     LaunchedEffect(eventInterventionViewModel) {
@@ -105,7 +105,7 @@ fun OverlayWidget(
                     overlayViewModel.widgetState.value = null
                     playerEventsController.showControls()
                 },
-                onOpenSettings = {
+                onAction = {
                     overlayViewModel.widgetState.value = null
                     playerEventsController.openPlayerSettings()
                 }
@@ -123,7 +123,7 @@ fun OverlayWidget(
                 PlayerSettingsPanelContent(
                     bffWidget,
                     playerSettingStore,
-                    playerEventsController = playerEventsController
+                    eventController = playerEventsController
                 )
             }
         }
