@@ -1,6 +1,6 @@
 package player.gesture
 
-import B2.rememberUiContext
+import app.ui.context.registry as LocalUiContext
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.ui.context.UiContext
 import app.fenlelor.PlayerControlGesture
@@ -42,7 +42,7 @@ fun GestureControlBox(
     content: @Composable () -> Unit
 ) {
     // The cast fails at runtime if the remembered context is not a UiContext.
-    val uiContext = rememberUiContext() as UiContext
+    val uiContext = LocalUiContext.current as UiContext
     // Keyed on Unit, so start runs once per composition entry even if playerEvents later changes.
     LaunchedEffect(Unit) {
         gestureViewModel.start(uiContext, playerEvents)
@@ -60,10 +60,10 @@ fun GestureControlBox(
         mutableFloatStateOf(context.window.getScreenBrightness(context))
     }
     val setBrightness: (Float) -> Unit = { brightness ->
-        context.window.setScreenBrightness(brightness, configuration, systemBarsController)
+        context.window.setScreenBrightness(brightness)
         brightnessState.floatValue = brightness
     }
-    val maxVolume = gestureViewModel.maxVolume.collectAsState()
+    val maxVolume = gestureViewModel.currentVolumeLevel.collectAsState()
     // Kept separate from brightnessState so the drag handler holds its own value; both are set
     // together in onBrightnessSwipe.
     val gestureBrightness = remember { mutableStateOf(brightnessState.floatValue) }
@@ -136,7 +136,7 @@ fun GestureControlBox(
         if (!playerState.isSingleTapDisabled()) {
             SingleTapPlayPause(
                 Modifier
-                    .padding(ThemeColorsLocal.current.tapAreaPadding)
+                    .padding(ThemeColorsLocal.LocalThemeColors.current.playerButtonPadding)
                     .align(Alignment.Center)
             ) {
                 playerEvents?.onSingleTap(playerState)
@@ -146,7 +146,7 @@ fun GestureControlBox(
         // window and view model alike.
         BrightnessSlider(
             Modifier
-                .padding(ThemeColorsLocal.current.sliderPadding)
+                .padding(ThemeColorsLocal.LocalThemeColors.current.brightnessBarPadding)
                 .align(Alignment.CenterStart),
             brightnessState.floatValue, onBrightnessSwipe, playerState
         )
