@@ -14,7 +14,7 @@ import app.bff.widget.PlayerControlV2Widget2
 import app.fenlelor.CmsPlaybackViewModel
 import app.theme2.SpacingsLocalHolder
 import app.ui.theme2.LayoutMetricsLocal
-import app.player.controls3.PlayerScreen
+import player.controls.PlayerScreen
 import app.button.ContentHeader
 import app.button.StickyHeader
 import player.settings.Settings
@@ -41,12 +41,12 @@ fun PlayerControlLayerContent(
             ?.apply {
                 playbackControls(null, this, theme, null, controlsViewModel::onBackgroundClicked)
             }
-            ?: PlayerScreen(onBack = controlsViewModel::showControls, null, null)
+            ?: PlayerScreen(onDismiss = controlsViewModel::showControls)
 
         // Reading isPlaying.value here recomposes this content on every playback state change.
-        ContentHeader(widget = playerControl.contentHeader, isPlaying = isPlaying.value, null)
+        ContentHeader(contentHeader = playerControl.contentHeader, showHeader = isPlaying.value)
 
-        StickyHeader(widget = playerControl.stickyHeader, null, null)
+        StickyHeader(stickyHeader = playerControl.stickyHeader)
 
         // Settings and the seekbar share one bottom-aligned box. Box draws later children on top,
         // so the seekbar overlaps settings.
@@ -62,9 +62,7 @@ fun PlayerControlLayerContent(
 
             PlayerContent(
                 modifier = Modifier.fillMaxWidth(),
-                seekbar = playerControl.seekbar,
-                null,
-                null
+                seekbarType = playerControl.seekbar,
             )
         }
 
