@@ -111,7 +111,7 @@ fun GestureControlBox(
                     maxVolume
                 )
             }
-            .clickable { playerState.onControlsTap() }
+            .clickable { playerState.onBackgroundClicked() }
     ) {
         content()
 
@@ -119,7 +119,7 @@ fun GestureControlBox(
         // Same landscape and gesture-enabled check as the drag coroutine, plus the overlay-hidden
         // flag, so indicators only show where gestures run.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE &&
-            playerState.isControlEnabled(ControlSource.Gesture) &&
+            playerState.isLayerVisible(ControlSource.Gesture) &&
             !playerState.isGestureOverlayHidden()
         ) {
             PlayerControlGesture(

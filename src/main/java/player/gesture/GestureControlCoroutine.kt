@@ -57,7 +57,7 @@ suspend fun PointerInputScope.gestureControlCoroutine(
     // Orientation is read from the configuration captured when the pointer block started, not
     // re-read during the drag.
     if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE &&
-        playerState.isControlEnabled(ControlSource.Gesture)
+        playerState.isLayerVisible(ControlSource.Gesture)
     ) {
         // Brightness and volume drags share the same offset state as the swipe handler, so both
         // see one drag position.
