@@ -3,13 +3,13 @@ package player.gesture
 import app.player3.PlayerEventsController
 import app.ui.context.UiContext
 
-private suspend fun GestureViewModel.startChildJob(
-    controlBoxState: PlayerEventsController,
+suspend fun GestureViewModel.start(
     gestureState: UiContext,
+    controlBoxState: PlayerEventsController?,
 ) {
     // Registering with the sound manager lets a volume change call onUnMuted on the controller.
-    val unMuteAction = controlBoxState::onUnMuted
+    val unMuteAction: () -> Unit = { controlBoxState?.onUnMuted() }
     playerEvent = gestureState
-    volumeChangeCallback = unMuteAction
-    soundManager.register(this)
+    onVolumeChange.value = unMuteAction
+    soundManager.setListener(this)
 }
