@@ -126,9 +126,9 @@ fun GestureControlBox(
                 gestureViewModel.isVolumeVisible.value,
                 gestureViewModel.isBrightnessVisible.value,
                 { gestureViewModel.sliderValue.value = it },
-                brightness = brightnessState.floatValue,
-                volume = maxVolume.value,
-                onGestureHide = { gestureViewModel.hide() }
+                startLevel = brightnessState.floatValue,
+                endLevel = maxVolume.value,
+                volumeStateRetriever = { gestureViewModel.currentVolumeLevel }
             )
         }
         // The centre tap target is omitted when single tap is disabled, leaving the box's own
