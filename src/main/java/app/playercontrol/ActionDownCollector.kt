@@ -1,10 +1,8 @@
 package app.playercontrol
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import player.gesture.DetectDownGestureContinuation
-import app.profiles.SemanticsLambda
+import player.gesture.detectDownGestureUnConsumed
 import kotlin.Unit
-import kotlinx.coroutines.coroutineScope
 
 class ActionDownCollector(
     val controlsViewModel: DownloadStatus2
@@ -15,7 +13,7 @@ class ActionDownCollector(
      */
     suspend fun collect(event: PointerInputScope) {
         val onActionDown = OnActionDownReference(this.controlsViewModel)
-        coroutineScope(DetectDownGestureContinuation(event, onActionDown, SemanticsLambda(5), null))
+        event.detectDownGestureUnConsumed(onActionDown) {}
     }
 
     class OnActionDownReference(
