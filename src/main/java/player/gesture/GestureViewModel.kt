@@ -139,6 +139,47 @@ class GestureViewModel(
     }
 
     /**
+     * A brightness change from a drag or the slider: the orientation and source are kept for the
+     * analytics, and the level goes through the debounce made on the first change.
+     */
+    fun onBrightnessChange(
+        brightness: Float,
+        source: ChangeBrightnessProperties.BrightnessSource,
+        configuration: Configuration,
+    ) {
+        orientation = orientationOf(configuration)
+        if (brightnessLevel == null) {
+            brightnessLevel = GestureDebounce(
+                scope = CoroutineScope(Dispatchers.IO),
+                initialValue = brightness,
+                blockToExecute = { _, _ ->
+                },
+                delayMillis = 1000
+            )
+        }
+        brightnessSource = source
+        brightnessLevel?.captureNewValue(brightness)
+    }
+
+    /**
+     * A volume drag: the music stream is set to the ratio, which is published like a key press.
+     */
+    fun onVolumeChange(volume: Float, configuration: Configuration) {
+        orientation = orientationOf(configuration)
+        volumeSource = ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_GESTURE
+        soundUtils.setVolumeRatio(volume)
+        updateVolume(volume)
+        volumeLevel.captureNewValue(volume)
+    }
+
+    private fun orientationOf(configuration: Configuration): Orientation =
+        if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            Orientation.ORIENTATION_LANDSCAPE
+        } else {
+            Orientation.ORIENTATION_PORTRAIT
+        }
+
+    /**
      * Called by on-screen gestures; it updates the flow only and does not touch the audio stream.
      */
     fun updateVolume(newRatio: Float) {
