@@ -1,17 +1,19 @@
 package player.onboarding
 
-import app.ui.lottie.rememberLottieComposition
-import app.ui.theme2.LocalLayoutMetrics
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import com.melsania.R
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 
 @Composable
 internal fun LockScreenPulseUi() {
-    val unlockComposition = rememberLottieComposition(R.raw.brand_unlock_lottie)
+    val unlockComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.brand_unlock_lottie))
     val absorberAnim = rememberLottieAnimatable()
     // Keyed on Unit, so the animation starts once per composition and is not restarted on
     // recomposition.
