@@ -63,6 +63,12 @@ class DownloadStatus2(
 
     fun isLocked(): Boolean = locked.value
 
+    /**
+     * Single tap toggles play/pause only where the remote config turns it on; it is off by default.
+     */
+    fun isSingleTapDisabled(): Boolean =
+        !config.observe(false, "android.playback.single_tap_play_pause").value
+
     fun onBackgroundClicked() {
         if (this.isControlsVisible())
             this.hideControls()
