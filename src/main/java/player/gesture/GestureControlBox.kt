@@ -125,7 +125,7 @@ fun GestureControlBox(
             PlayerControlGesture(
                 gestureViewModel.isVolumeVisible.value,
                 gestureViewModel.isBrightnessVisible.value,
-                { gestureViewModel.sliderValue.value = it },
+                { gestureViewModel.isVolumeVisible.value = it },
                 startLevel = brightnessState.floatValue,
                 endLevel = maxVolume.value,
                 volumeStateRetriever = { gestureViewModel.currentVolumeLevel }
