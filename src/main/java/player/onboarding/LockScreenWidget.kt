@@ -1,20 +1,20 @@
 package player.onboarding
 
-import app.action.currentActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffLockScreenWidget
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
-import app.ui.animation.AnimatedVisibilityContainer
+import animations.animatedVisibilityWrapper
 import app.ui.button.ToggleLottieButton
 import app.ui.button.createGradientBackground
-import app.ui.strings.getStringResource
-import app.ui.button.StyleDefaults
-import app.ui.theme2.LocalLayoutMetrics
-import app.ui.theme2.LocalThemeColors
+import app.ui.compose.getStringResource
+import app.theme2.fallbackLocal
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 import app.ui.theme2.SliderStateViewModel
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
-import app.ui.util.isLandscapeMode
+import app.ui.util.isLandscape
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
@@ -47,10 +47,10 @@ fun LockScreenWidget(
 ) {
     // Falls back to the global action handler when no handler is provided in the current
     // composition.
-    val context = currentActionHandler()
+    val context = WatchContextUtils.rememberDefaultWatchContext()
         ?: rememberGlobalActionHandler()
     val onUnlock: () -> Unit = { overlayViewModel.unlockScreen(context) }
-    val isLandscape = isLandscapeMode()
+    val isLandscape = isLandscape()
     // Keyed on orientation: turning to landscape unlocks the screen at once, so the lock overlay
     // is only used in portrait.
     LaunchedEffect(key1 = isLandscape, block = {
@@ -67,7 +67,7 @@ fun LockScreenWidget(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = sliderViewModel.widthValue)
+            .padding(horizontal = sliderViewModel.getWidthValue().dp)
             .semantics(false) {
                 contentDescription = a11yLabel
             }.clickable(
@@ -75,13 +75,13 @@ fun LockScreenWidget(
                 indication = null,
                 onClick = {
                     isTextVisible.value = true
-                    playerViewModel.events.dispatch(PlayerEvent.LockOverlayVisibility(true))
+                    playerViewModel.events.tryEmit(PlayerEvent.UpdateLockScreenVisibleEvent(true))
                 },
             ),
         contentAlignment = Alignment.TopStart,
     ) {
         // Both fades last 300 ms with no delay, so showing and hiding look the same.
-        AnimatedVisibilityContainer(
+        animatedVisibilityWrapper(
             visible = isTextVisible.value,
             enter = fadeIn(animationSpec = easeOutTweenWithDelay(300, 0)),
             exit = fadeOut(animationSpec = easeOutTweenWithDelay(300, 0)),
@@ -93,7 +93,7 @@ fun LockScreenWidget(
                 delay(5000L)
                 // The player is told first, then the local flag is cleared, which starts the
                 // fade-out.
-                playerViewModel.events.dispatch(PlayerEvent.LockOverlayVisibility(false))
+                playerViewModel.events.emit(PlayerEvent.UpdateLockScreenVisibleEvent(false))
                 isTextVisible.value = false
             }
             Row(
@@ -108,11 +108,10 @@ fun LockScreenWidget(
                     LockScreenPulseUi()
                     ToggleLottieButton(
                         modifier = Modifier.size(LocalLayoutMetrics.current.horizontalPadding),
-                        item = lockScreenWidget.unLockItem,
-                        backgroundColor = createGradientBackground(Color.Black, StyleDefaults.fallbackLocal.current.onImage),
-                        stableSize = true,
+                        button = lockScreenWidget.unLockItem,
+                        colors = createGradientBackground(Color.Black, fallbackLocal.current.onImage),
                         enabled = true,
-                        onClick = { onUnlock() },
+                        onCheckedChange = { onUnlock() },
                     )
                 }
             }
