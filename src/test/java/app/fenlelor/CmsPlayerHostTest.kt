@@ -68,7 +68,8 @@ class CmsPlayerHostTest {
                 BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
                 BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
             )
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val activityController = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+            val activity = activityController.get()
             // With autoplay on (the default flag), the started host mutes the player through its events controller.
             val controller = ViewModelProvider(activity)[PlayerEventsController::class.java]
             val playerEvents = mutableListOf<PlayerEvent>()
@@ -110,6 +111,7 @@ class CmsPlayerHostTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             collector.cancel()
             assertEquals(listOf(InterventionEvent("PLAYBACK_FAILURE")), events)
+            activityController.pause().stop().destroy() // ends its composition, which would frame into later tests
         } finally {
             server.shutdown()
             FirebaseApp.getInstance().delete()
