@@ -930,6 +930,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** Voting sessions live for the app; their votes post to the page backend at each voting line's submit url. */
     public final Provider<app.voting.VotingManager> votingManager = scoped(() -> new app.voting.VotingManager(new com.melsania.widgets.voting.network.VotingNetworkRepositoryImpl(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
             .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).build().create(com.melsania.widgets.voting.network.VotingService.class)), this.applicationScope.get(), Dispatchers.getIO()));
+    /** The like state last set for each content, shared by every like tile of the app (actionstack.LikeButton). */
+    public final Provider<app.action.LikeDataManager> likeDataManager = scoped(() -> new app.action.LikeDataManager(Dispatchers.getIO()));
     public final Provider<app.polling.CentralPollingManager> centralPollingManager = scoped(() -> new app.polling.CentralPollingManager(this.applicationScope.get(), this.bffPageRepository.get()));
     /** The impression deranking's controller, which the page tracker's DerankingGate asks for only while deranking is on. */
     public final Provider<ImpressionController> impressionController = scoped(() -> new ImpressionController(

@@ -36,7 +36,6 @@ import com.melsania.bff.models.sdui.SDUIContent.IconSize
 import com.melsania.bff.models.sdui.SDUIDSLColor
 import app.illustration.SduiImage
 import app.priratro.media.SduiMediaView
-import androidx.compose.runtime.currentComposer
 
 @Composable
 fun SduiButtonTile(
@@ -151,7 +150,7 @@ fun SduiContent(
         }
 
         is SDUIContent.SDUIMedia -> {
-            SduiMediaView.renderMedia(sduiContent, modifier, weight, onClick, enabled, currentComposer, 0)
+            SduiMediaView.renderMedia(sduiContent, modifier, weight, onClick, enabled)
         }
     }
 }
