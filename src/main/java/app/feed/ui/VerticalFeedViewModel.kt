@@ -10,6 +10,7 @@ import appevents.LottieOverlayCoordinator
 import app.audio.KeyHandler
 import app.audio.ListenerHolder
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import app.fenlelor.FenleLorViewModel
 import kotlinx.coroutines.launch
 import app.retry.DeviceProfile
 
@@ -35,6 +36,13 @@ class VerticalFeedViewModel(
     // Low powered devices follow the remote config, all others always get true.
     public val isAutoplayEnabled: Boolean = deviceProfile.isLowPowered.let {
         if (it) { shortsRemoteConfig.feedPageEnableAutoplayOnLpdDevices } else { true }
+    }
+
+    /** Each feed item's player by its widget id, so that a focus change can reach the item's player. */
+    val players = mutableMapOf<String, FenleLorViewModel>()
+
+    fun registerPlayer(player: FenleLorViewModel) {
+        players[player.getLabel()] = player
     }
 
     /** The focused feed item's feed takes the volume keys. */
