@@ -1,9 +1,9 @@
 package player.gesture
 
-import B2.rememberUiContext
-import E6.rememberSystemBarsController
-import Pl.UiContext
-import Wo.PlayerControlGesture
+import app.ui.context.registry as LocalUiContext
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import app.ui.context.UiContext
+import app.fenlelor.PlayerControlGesture
 import android.app.Activity
 import android.content.res.Configuration
 import androidx.compose.foundation.clickable
@@ -29,7 +29,7 @@ import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
 import player.controls.BrightnessSlider
 import app.player.skip.SingleTapPlayPause
-import app.client.getScreenBrightnessState
+import app.client.getScreenBrightness
 import app.client.setScreenBrightness
 import app.ui.theme2.ThemeColorsLocal
 
@@ -42,7 +42,7 @@ fun GestureControlBox(
     content: @Composable () -> Unit
 ) {
     // The cast fails at runtime if the remembered context is not a UiContext.
-    val uiContext = rememberUiContext() as UiContext
+    val uiContext = LocalUiContext.current as UiContext
     // Keyed on Unit, so start runs once per composition entry even if playerEvents later changes.
     LaunchedEffect(Unit) {
         gestureViewModel.start(uiContext, playerEvents)
@@ -52,18 +52,18 @@ fun GestureControlBox(
     // The cast requires this composable to be hosted directly in an Activity context; a wrapped
     // context would throw.
     val context = LocalContext.current as Activity
-    val systemBarsController = rememberSystemBarsController()
+    val systemBarsController = rememberSystemUiController()
 
     // Seeded once from the window's current brightness; later system changes are only picked up
     // through setBrightness.
     val brightnessState = remember {
-        mutableFloatStateOf(context.window.getScreenBrightnessState(context))
+        mutableFloatStateOf(context.window.getScreenBrightness(context))
     }
     val setBrightness: (Float) -> Unit = { brightness ->
-        context.window.setScreenBrightness(brightness, configuration, systemBarsController)
+        context.window.setScreenBrightness(brightness)
         brightnessState.floatValue = brightness
     }
-    val maxVolume = gestureViewModel.maxVolume.collectAsState()
+    val maxVolume = gestureViewModel.currentVolumeLevel.collectAsState()
     // Kept separate from brightnessState so the drag handler holds its own value; both are set
     // together in onBrightnessSwipe.
     val gestureBrightness = remember { mutableStateOf(brightnessState.floatValue) }
@@ -111,7 +111,7 @@ fun GestureControlBox(
                     maxVolume
                 )
             }
-            .clickable { playerState.onControlsTap() }
+            .clickable { playerState.onBackgroundClicked() }
     ) {
         content()
 
@@ -119,16 +119,16 @@ fun GestureControlBox(
         // Same landscape and gesture-enabled check as the drag coroutine, plus the overlay-hidden
         // flag, so indicators only show where gestures run.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE &&
-            playerState.isControlEnabled(ControlSource.Gesture) &&
+            playerState.isLayerVisible(ControlSource.Gesture) &&
             !playerState.isGestureOverlayHidden()
         ) {
             PlayerControlGesture(
                 gestureViewModel.isVolumeVisible.value,
                 gestureViewModel.isBrightnessVisible.value,
-                { gestureViewModel.sliderValue.value = it },
-                brightness = brightnessState.floatValue,
-                volume = maxVolume.value,
-                onGestureHide = { gestureViewModel.hide() }
+                { gestureViewModel.isVolumeVisible.value = it },
+                startLevel = brightnessState.floatValue,
+                endLevel = maxVolume.value,
+                volumeStateRetriever = { gestureViewModel.currentVolumeLevel }
             )
         }
         // The centre tap target is omitted when single tap is disabled, leaving the box's own
@@ -136,7 +136,7 @@ fun GestureControlBox(
         if (!playerState.isSingleTapDisabled()) {
             SingleTapPlayPause(
                 Modifier
-                    .padding(ThemeColorsLocal.current.tapAreaPadding)
+                    .padding(ThemeColorsLocal.LocalThemeColors.current.playerButtonPadding)
                     .align(Alignment.Center)
             ) {
                 playerEvents?.onSingleTap(playerState)
@@ -146,7 +146,7 @@ fun GestureControlBox(
         // window and view model alike.
         BrightnessSlider(
             Modifier
-                .padding(ThemeColorsLocal.current.sliderPadding)
+                .padding(ThemeColorsLocal.LocalThemeColors.current.brightnessBarPadding)
                 .align(Alignment.CenterStart),
             brightnessState.floatValue, onBrightnessSwipe, playerState
         )
