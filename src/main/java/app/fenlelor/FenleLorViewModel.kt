@@ -4,7 +4,9 @@ import analytics5.CachedResponseInfo
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
@@ -17,6 +19,7 @@ import app.communication.mapping.MessageTransformer
 import app.bff.widget.BffPlayerV2Widget
 import app.bff.widget.ContentInfoType2
 import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.WidgetBase
 import app.bff.widget.defaultBffWidgetCommons
 import app.bff.widget.isAds
 import app.cast4.CastManager
@@ -68,8 +71,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -174,6 +181,24 @@ class FenleLorViewModel(
 
     val visibilityStateFlow = MutableStateFlow(false)
     val visibility = visibilityStateFlow.asStateFlow()
+
+    // Read by app/playercontrol/FenleLorControlWidget.kt.
+    /** Paused while the context's player does not play when ready. */
+    val isPaused: StateFlow<Boolean> = playerContext.isPlayWhenReady.map { !it }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, !playerContext.isPlayWhenReady.value)
+
+    /** The widget shown over the player; none until one is set. */
+    val overlayWidget = MutableStateFlow<WidgetBase?>(null)
+
+    /** The still frame drawn while the controls are scaled down; none until one is set. */
+    val frameSnapshot = MutableStateFlow<ByteArray?>(null)
+
+    /** The seekbar's preview; [current] is the previewed position, null while none is shown. */
+    val seekbarState = SeekbarState()
+
+    class SeekbarState {
+        var current: Float? by mutableStateOf(null)
+    }
 
     private val retryTimestamps = mutableListOf<Long>()
 

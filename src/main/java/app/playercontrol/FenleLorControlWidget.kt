@@ -60,8 +60,8 @@ fun FenleLorControlWidget(
     fenleLorViewModel: FenleLorViewModel = widgetViewModel(key = "FenleLorViewModel$instanceId"),
     playerEventsController: PlayerEventsController = widgetViewModel(key = "PlayerEventsController$instanceId")
 ) {
-    val isPaused = fenleLorViewModel.playerState.isPaused.collectAsState()
-    val isPlayerReady = fenleLorViewModel.playerState.isPlayerReady.collectAsState()
+    val isPaused = fenleLorViewModel.isPaused.collectAsState()
+    val isPlayerReady = fenleLorViewModel.playerContext.isReady.collectAsState()
     val overlayWidget = fenleLorViewModel.overlayWidget.collectAsState()
     val frameSnapshot = fenleLorViewModel.frameSnapshot.collectAsState()
 
