@@ -6,8 +6,10 @@ import app.client.FlowFactory
 import app.fenlelor.NavEntryLifecycleBinder
 import appevents.AppEventsLog
 import appevents.AppLogEvent
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 class PlayerEventsController(
@@ -19,6 +21,15 @@ class PlayerEventsController(
 
     // Public read-only view
     val eventsState: SharedFlow<PlayerEvent> = events.asSharedFlow()
+
+    /** The show/hide control events as the controls' visibility. */
+    val controlsVisibility: Flow<Boolean> = events.mapNotNull {
+        when (it) {
+            PlayerEvent.ShowControlsEvent -> true
+            PlayerEvent.HideControlsEvent -> false
+            else -> null
+        }
+    }
 
     /**
      * Suspends if the flow's buffer is full instead of dropping the event.

@@ -34,8 +34,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.ContentType
 import app.bff.widget.BffFenleLorControlWidget
 import app.ui.util.OnLifecycleEvent
-import app.compose.enterTween
-import app.compose.exitTween
+import app.ui.util.MotionUtils
 import app.image.ByteArrayImage
 import app.player3.PlayerEventsController
 import app.sheet.AnimatedPanel
@@ -128,8 +127,8 @@ fun FenleLorControlWidget(
         }
     }
 
-    val panelEnter = slideInVertically(animationSpec = enterTween(200, 0)) { it } + fadeIn(enterTween(200, 0))
-    val panelExit = slideOutVertically(animationSpec = exitTween(200)) { it } + fadeOut(exitTween(200))
+    val panelEnter = slideInVertically(animationSpec = MotionUtils.easeInTween(200, 0)) { it } + fadeIn(MotionUtils.easeInTween(200, 0))
+    val panelExit = slideOutVertically(animationSpec = MotionUtils.easeOutTween(200)) { it } + fadeOut(MotionUtils.easeOutTween(200))
 
     // Taps toggle the controls only while playback is ready and no overlay is shown.
     val tapModifier = if (isPlayerReady.value && overlayWidget.value == null) {
