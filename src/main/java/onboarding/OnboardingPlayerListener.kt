@@ -1,5 +1,6 @@
 package onboarding
 
+import app.elveto.CountDownTimer2
 import com.google.protobuf.Any
 import com.melsania.event.model.client.identity.properties.NetworkType
 import com.melsania.event.model.client.identity.properties.ScreenSize
@@ -9,7 +10,6 @@ import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
-import countdown.CountDownTimer
 import crash.CrashReporter
 import events.AnalyticsEvent
 import network.NetworkInfo
@@ -77,7 +77,7 @@ class OnboardingPlayerListener(
             // Started is set before the timer is cancelled, so a finish that is already running
             // returns early in OnboardingCallback.
             viewModel.started = true
-            viewModel.timer?.cancel()
+            viewModel.timer?.job?.cancel()
             // Integer division drops the fraction: 4999 ms counts as 4 seconds.
             val elapsedTimeSeconds = (System.currentTimeMillis() - viewModel.startTime) / 1000
 
@@ -143,20 +143,20 @@ class OnboardingPlayerListener(
     override fun onStall() {
         // The first stall starts the countdown that reports a failed start
         if (viewModel.attempts == -1) {
-            viewModel.timer?.cancel()
+            viewModel.timer?.job?.cancel()
             // The remote retry interval goes in as the timer interval, and on finish
             // OnboardingCallback branch 0 reports the failure.
             viewModel.timer =
-                CountDownTimer(
-                    coroutineScope = viewModel.viewModelScope,
-                    interval = viewModel.maxRetries,
+                CountDownTimer2(
+                    scope = viewModel.viewModelScope,
+                    totalSeconds = viewModel.maxRetries,
                     onTick = OnboardingLambda(0),
                     onFinish = OnboardingCallback(branch = 0, owner = viewModel),
                 )
             // The start time is taken before the timer starts, so start lag counts from the first
             // stall.
             viewModel.startTime = System.currentTimeMillis()
-            viewModel.timer?.start()
+            viewModel.timer?.startTimer()
         }
 
         // The first stall takes attempts from -1 to 0, so it does not count toward maxAttempts.

@@ -2,28 +2,28 @@ package onboarding
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.downloads.ConfigDataSource
+import app.elveto.CountDownTimer2
+import app.downloads.HsPlayerImpl
 import app.locale.ContentCategory
-import countdown.CountDownTimer
-import hsplayer.HsPlayer
-import hsplayer.HsPlayerConfigRepo
 import app.analytics.AnalyticsContext
 import playerrepo.HsPlayerRepo
 import playerrepo.OnboardingPlayerSettings
 import remoteconfig.RemoteConfig
-import scopes.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Player is lateinit, so initialize or createPlayer must run before any listener callback or timer
  * touches it.
  */
 class OnboardingViewModel(
-    val hsPlayerConfigRepo: HsPlayerConfigRepo,
+    val hsPlayerConfigRepo: ConfigDataSource,
     val hsPlayerRepo: HsPlayerRepo,
     val analytics: AnalyticsContext,
     val config: RemoteConfig,
-    val viewModelScope: ViewModelScope,
+    val viewModelScope: CoroutineScope,
 ) : ViewModel() {
-    lateinit var player: HsPlayer
+    lateinit var player: HsPlayerImpl
 
     /**
      * -1 is the sentinel that lets the first stall start the failure countdown.
@@ -35,7 +35,7 @@ class OnboardingViewModel(
     val loading = mutableStateOf(true)
     var started = false
     var isReady = false
-    var timer: CountDownTimer? = null
+    var timer: CountDownTimer2? = null
 
     val listener = OnboardingLifecycleObserver(viewModel = this)
     val playerListener = OnboardingPlayerListener(viewModel = this)
@@ -56,13 +56,13 @@ class OnboardingViewModel(
     }
 
     suspend fun createPlayer() {
-        val capabilitiesConfig = hsPlayerConfigRepo.getCapabilitiesConfig()
+        val capabilitiesConfig = hsPlayerConfigRepo.fetchManifest()
         val playerSettings = OnboardingPlayerSettings(capabilitiesConfig = capabilitiesConfig, playerRepo = hsPlayerRepo)
         player =
-            HsPlayer(
+            HsPlayerImpl(
                 context = hsPlayerRepo.context,
-                playerSettings = playerSettings,
-                okHttpClientBuilder = hsPlayerRepo.okHttpClientBuilder,
+                playerConfigs = playerSettings,
+                baseClient = hsPlayerRepo.okHttpClientBuilder,
                 contentCategory = ContentCategory.Onboarding,
             )
     }
