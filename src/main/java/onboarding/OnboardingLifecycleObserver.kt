@@ -12,7 +12,7 @@ class OnboardingLifecycleObserver(private val viewModel: OnboardingViewModel) : 
 
             // Resumes only once ready, so no play starts before setup.
             Lifecycle.Event.ON_RESUME -> if (this.viewModel.isReady) this.viewModel.player.play()
-            Lifecycle.Event.ON_PAUSE -> this.viewModel.player.setPlaying(false)
+            Lifecycle.Event.ON_PAUSE -> this.viewModel.player.setPlayWhenReady(false)
             Lifecycle.Event.ON_DESTROY -> {
 
                 // Cleared before release so a later resume cannot play a released player.

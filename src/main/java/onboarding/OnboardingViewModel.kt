@@ -7,9 +7,9 @@ import app.elveto.CountDownTimer2
 import app.downloads.HsPlayerImpl
 import app.locale.ContentCategory
 import app.analytics.AnalyticsContext
-import playerrepo.HsPlayerRepo
+import app.billboard.video.PlayerParams
 import playerrepo.OnboardingPlayerSettings
-import remoteconfig.RemoteConfig
+import storage.StorageGateway
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OnboardingViewModel(
     val hsPlayerConfigRepo: ConfigDataSource,
-    val hsPlayerRepo: HsPlayerRepo,
+    val hsPlayerRepo: PlayerParams,
     val analytics: AnalyticsContext,
-    val config: RemoteConfig,
+    val config: StorageGateway,
     val viewModelScope: CoroutineScope,
 ) : ViewModel() {
     lateinit var player: HsPlayerImpl
@@ -44,9 +44,9 @@ class OnboardingViewModel(
         val retryInterval = OnboardingConfigs.Player_Retry_Interval
         // Remote values are cast to Number before toInt, so an Int, Long or Double all work, and a
         // non-numeric value throws.
-        maxRetries = (config.get(retryInterval.key, retryInterval.defaultValue) as Number).toInt()
+        maxRetries = (config.put(retryInterval.key, retryInterval.defaultValue) as Number).toInt()
         val retryAttempts = OnboardingConfigs.Player_Retry_Attempts
-        maxAttempts = (config.get(retryAttempts.key, retryAttempts.defaultValue) as Number).toInt()
+        maxAttempts = (config.put(retryAttempts.key, retryAttempts.defaultValue) as Number).toInt()
     }
 
     suspend fun initialize() {
