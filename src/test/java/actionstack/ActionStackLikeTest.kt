@@ -52,7 +52,8 @@ class ActionStackLikeTest {
         val tile = SDUIButtonTile(SDUIButtonTileView(null, null, BffAccessibility()), BffActions())
         val like = SDUIButtonTileLike(SDUIButtonTileLikeStates(tile, tile), BffLikeInfo(false, 5, "5", "c1"))
         val widget = BffActionStackVerticalWidget(BffWidgetCommons(), ImmutableList(listOf(like)))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
         val feed = ViewModelProvider(activity)["feed", VerticalFeedViewModel::class.java]
         val item = ViewModelProvider(activity)["item", ContentItemWidgetViewModel::class.java]
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
@@ -70,6 +71,7 @@ class ActionStackLikeTest {
 
         val viewModel = ViewModelProvider(activity)["LIKE_VM_KEY${widget.hashCode()}", LikeButtonViewModel::class.java]
         assertEquals(BffLikeInfo(true, 6, "5", "c1"), viewModel.likeInfoFlow.value)
+        controller.pause().stop().destroy() // ends its composition, which would frame into later tests
     }
 
     private fun settle() {
