@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import app.compose.repostComposeDispatch
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.WidgetMapper
@@ -33,6 +34,7 @@ import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +48,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class VerticalFeedUiTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     @Test
     fun aFeedCardShowsAndRegistersItsPlayerWithTheFeed() {
         val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
