@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import app.compose.repostComposeDispatch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ViewRootForTest
@@ -33,6 +34,7 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.sdui.SDUIButtonTileView
 import com.melsania.bff.models.widget.BffWidgetCommons
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +49,9 @@ import shorts.overlay.LikeButtonViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class ActionStackLikeTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
     @Test
     fun aLikeClickLikesTheContent() {
         val tile = SDUIButtonTile(SDUIButtonTileView(null, null, BffAccessibility()), BffActions())
