@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.Lifecycle
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.ContentType
+import app.bff.widget.BffSeekbarType
 import app.bff.widget.BffFenleLorControlWidget
 import app.ui.util.OnLifecycleEvent
 import app.ui.util.MotionUtils
@@ -164,7 +164,7 @@ fun FenleLorControlWidget(
 
         // && binds tighter than ||. Ads always get the gradient; other content only while playing
         // with the controls visible.
-        if (data.contentInfo.contentType == ContentType.ADS || !isPaused.value && controlsVisible.value) {
+        if (data.seekbar.seekbarType == BffSeekbarType.ADS || !isPaused.value && controlsVisible.value) {
             Box(
                 Modifier
                     .align(Alignment.BottomCenter)
@@ -176,7 +176,7 @@ fun FenleLorControlWidget(
 
         CenterPlaybackButton(
             Modifier.align(Alignment.Center),
-            data.centerControls.actions,
+            data.controls.centerContent,
             isPaused.value,
             fenleLorViewModel,
             controlsVisible.value
@@ -184,7 +184,7 @@ fun FenleLorControlWidget(
 
         // Ads keep the bottom controls shown regardless of the tap toggle.
         AnimatedVisibility(
-            visible = controlsVisible.value || data.contentInfo.contentType == ContentType.ADS,
+            visible = controlsVisible.value || data.seekbar.seekbarType == BffSeekbarType.ADS,
             modifier = Modifier.align(Alignment.BottomCenter),
             enter = slideInVertically(animationSpec = tween(300)) { it },
             exit = slideOutVertically(animationSpec = tween(300)) { it }
