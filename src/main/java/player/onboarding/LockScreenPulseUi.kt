@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -28,6 +29,6 @@ internal fun LockScreenPulseUi() {
     LottieAnimation(
         composition = absorberAnim.composition,
         progress = { absorberAnim.progress },
-        modifier = Modifier.size(LocalLayoutMetrics.current.horizontalPadding),
+        modifier = Modifier.size(LocalLayoutMetrics.current.paddingSize.dp),
     )
 }

@@ -99,7 +99,7 @@ fun LockScreenWidget(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(LocalThemeColors.current.screenPadding),
+                    .padding(LocalThemeColors.current.playerButtonPadding),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 LockScreenMessage(Modifier.padding(12.dp))
@@ -107,7 +107,7 @@ fun LockScreenWidget(
                     // Drawn first, so the pulse shows behind the button in this Box.
                     LockScreenPulseUi()
                     ToggleLottieButton(
-                        modifier = Modifier.size(LocalLayoutMetrics.current.horizontalPadding),
+                        modifier = Modifier.size(LocalLayoutMetrics.current.paddingSize.dp),
                         button = lockScreenWidget.unLockItem,
                         colors = createGradientBackground(Color.Black, fallbackLocal.current.onImage),
                         enabled = true,
