@@ -56,8 +56,8 @@ fun PlayerControlLayerContent(
         ) {
             Settings(
                 settings = playerControl.settings,
-                Modifier.padding(SpacingsLocalHolder.current.settingsPadding)
-                    .offset(y = LayoutMetricsLocal.current.settingsOffset)
+                Modifier.padding(SpacingsLocalHolder.spacingsLocal.current.settingsPadding)
+                    .offset(y = LayoutMetricsLocal.LocalLayoutMetrics.current.settingsOffset)
             )
 
             PlayerContent(
