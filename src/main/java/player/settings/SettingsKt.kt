@@ -11,18 +11,18 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffSettings
-import display.isLandscape
+import app.ui.util.isLandscape
 import panel.AnimatedPanel
 import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
-import viewmodels.getViewModel
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun Settings(
     settings: BffSettings,
     modifier: Modifier,
-    settingsPlayerViewModel: PlayerSettingsStore = hiltViewModel(),
-    playerViewModel: DownloadStatus2 = getViewModel(viewModelName = "player control"),
+    settingsPlayerViewModel: SettingsButtonsViewModel = hiltViewModel(),
+    playerViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
     controlTimer: Long = 3000L,
     defaultAnimDuration: Float = 20f,
 ) {
@@ -47,7 +47,7 @@ fun Settings(
     }
 
     AnimatedPanel(
-        playerViewModel.isPanelVisible(ControlSource.Settings),
+        playerViewModel.isLayerVisible(ControlSource.Settings),
         modifier,
         slideFromEnd = true,
     ) {
