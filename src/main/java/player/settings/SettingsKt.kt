@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffSettings
+import com.melsania.bff.models.common.BffAction
 import app.ui.util.isLandscape
 import panel.AnimatedPanel
 import app.playercontrol.ControlSource
@@ -32,8 +33,8 @@ fun Settings(
     val bffActionHandler = rememberGlobalActionHandler() ?: rememberGlobalActionHandler()
     // Keyed on the handler so the same function reference is reused across recompositions until
     // the handler changes.
-    val eventHandler = remember(bffActionHandler) {
-        bffActionHandler::handleBffAction
+    val eventHandler: (List<BffAction>) -> Unit = remember(bffActionHandler) {
+        bffActionHandler::handleActionList
     }
 
     // Reruns the filter when the settings or the orientation change, so rotating the screen
@@ -53,7 +54,7 @@ fun Settings(
     ) {
         // The list is always laid out left to right, whatever the app's layout direction.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            SettingItemList(
+            SettingsButtonsContent(
                 settingsPlayerViewModel,
                 controlTimer,
                 eventHandler,
