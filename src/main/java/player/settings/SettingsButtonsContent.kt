@@ -3,6 +3,7 @@ package player.settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
 import app.widgets.button.EventObserverButton
@@ -23,11 +24,11 @@ Unit, borderWidth: Float) {
                 is BffCommonButton -> {
                     // Title and subtitle are always blank and the item never shows as selected;
                     // without a server icon the "icon-settings" icon is used.
-                    PlayerSettingItem(title = "", subtitle = "", icon = settingItemContent.data.icon ?: "icon-settings", isSelected = false, borderColor = color, onClick = {
-                        onSettingSelected(settingItemContent.data.actions)
+                    PlayerSettingItem(title = "", subtitle = "", icon = settingItemContent.data.icon ?: "icon-settings", enabled = false, color = Color(color), onClick = {
+                        onSettingSelected(settingItemContent.actions.actionList)
                     }, onLongClick = {
                         onSettingSelected(emptyList())
-                    }, borderWidth = borderWidth)
+                    }, elevation = borderWidth)
                 }
                 is BffEventObserverButton -> {
                     // This local color shadows the color parameter, so event-observer buttons take
@@ -35,10 +36,10 @@ Unit, borderWidth: Float) {
                     val theme = fallbackLocal.current
                     val color = theme.onImage
                     EventObserverButton(
-                        bffEventObserverButton = settingItemContent,
-                        color = color,
-                        onAction = {
-                            onSettingSelected(it)
+                        buttonData = settingItemContent,
+                        colors = color,
+                        onClick = {
+                            onSettingSelected(it.actionList)
                         }
                     )
                 }

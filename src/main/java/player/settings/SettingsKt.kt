@@ -34,7 +34,7 @@ fun Settings(
     // Keyed on the handler so the same function reference is reused across recompositions until
     // the handler changes.
     val eventHandler: (List<BffAction>) -> Unit = remember(bffActionHandler) {
-        bffActionHandler::handleActionList
+        { actions: List<BffAction> -> bffActionHandler.handleActionList(actions) }
     }
 
     // Reruns the filter when the settings or the orientation change, so rotating the screen
