@@ -21,8 +21,9 @@ import app.dimens.ItemPaddingLocal
 import app.ui.theme2.SpacingLocal
 import app.icons.Icons2
 import app.ui.icontext.IconText2
-import gestures.PressState
-import input.withOnKeyEvent
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.input.pointer.pointerInteropFilter
+import kotlin.jvm.internal.Ref
 
 /**
  * Lays out icon, title and either custom content or a subtitle in one vertically centred row. When
@@ -87,6 +88,7 @@ fun SettingItemContent(
  * Setting row whose scale follows animScale; key presses go through PressGestureHandler, which is
  * given the colour, both callbacks and the animatable.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun PlayerSettingItem(
     title: String,
@@ -94,16 +96,16 @@ fun PlayerSettingItem(
     icon: String,
     enabled: Boolean,
     modifier: Modifier = Modifier,
-    color: Color,
-    onClick: (() -> Unit)?,
-    onLongClick: (() -> Unit)? = {},
+    color: Long,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit = {},
     elevation: Float = 20f,
 ) {
     val scope = rememberCoroutineScope()
     // Starts at 1f, so the row is drawn at full size until the handler animates it.
     val animScale = remember { Animatable(1f) }
-    // Not remembered, so a new PressState is created on every recomposition.
-    val pressState = PressState()
+    // Not remembered, so a new press-start holder is created on every recomposition.
+    val pressState = Ref.LongRef()
     // Reading value here makes this composable recompose on every animation frame, which reapplies
     // the scale.
     val scale = animScale.value
@@ -111,8 +113,8 @@ fun PlayerSettingItem(
         .then(modifier)
         .scale(scale, scale)
         .semantics(mergeDescendants = true) { }
-        .withOnKeyEvent(
-            PressGestureHandler(
+        .pointerInteropFilter(
+            onTouchEvent = PressGestureHandler(
                 pressState,
                 color,
                 scope,

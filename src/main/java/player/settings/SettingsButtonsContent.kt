@@ -3,7 +3,6 @@ package player.settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
 import app.widgets.button.EventObserverButton
@@ -24,7 +23,7 @@ Unit, borderWidth: Float) {
                 is BffCommonButton -> {
                     // Title and subtitle are always blank and the item never shows as selected;
                     // without a server icon the "icon-settings" icon is used.
-                    PlayerSettingItem(title = "", subtitle = "", icon = settingItemContent.data.icon ?: "icon-settings", enabled = false, color = Color(color), onClick = {
+                    PlayerSettingItem(title = "", subtitle = "", icon = settingItemContent.data.icon ?: "icon-settings", enabled = false, color = color, onClick = {
                         onSettingSelected(settingItemContent.actions.actionList)
                     }, onLongClick = {
                         onSettingSelected(emptyList())
