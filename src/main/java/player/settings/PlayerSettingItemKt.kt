@@ -56,10 +56,10 @@ fun SettingItemContent(
     ) {
         IconText2.DrawIconText(
             icon = Icons2.findByName(icon),
-            primaryColor = AppTheme.colors.textPrimary,
-            elevation = elevation.dp
+            iconColor = AppTheme.colors.textPrimary,
+            iconSize = elevation.dp
         )
-        Spacer(modifier = Modifier.width(SpacingLocal.current.iconGap))
+        Spacer(modifier = Modifier.width(SpacingLocal.LocalSpacing.current.iconGap))
         Text(
             text = title,
             color = AppTheme.colors.textPrimary,
