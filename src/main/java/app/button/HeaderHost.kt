@@ -1,21 +1,17 @@
 package app.button
 
-import android.app.Application
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.platform.testTag
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.Header2
 import app.lambdas.MastheadContentComposable
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
 import app.ui.theme2.ThemeColorsLocal
-import config.WidgetViewModels
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun ContentHeader(
@@ -23,34 +19,19 @@ fun ContentHeader(
     showHeader: Boolean,
     downloadStatus: DownloadStatus2? = null,
 ) {
-    // A supplied status is used as is; otherwise one is created from the current view model store
-    // under the key "player control", so later calls from the same owner share it.
-    val status: DownloadStatus2 = downloadStatus ?: run {
-        // Throws IllegalStateException when composed with no view model store owner.
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        val context = LocalContext.current
-        val application = context.applicationContext as Application
-        val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-        WidgetViewModels.createViewModel(
-            owner,
-            DownloadStatus2::class.java,
-            "player control",
-            WidgetViewModels.defaultCreationExtras(context, savedStateRegistryOwner),
-            WidgetViewModels.defaultFactory(application, savedStateRegistryOwner, owner, null),
-        ) as DownloadStatus2
-    }
+    // A supplied status is used as is; otherwise the "player control" view model of the current
+    // view model store, so later calls from the same owner share it.
+    val status: DownloadStatus2 = downloadStatus ?: widgetViewModel(key = "player control")
     // Header visibility comes from the status, while showHeader only controls the scrim.
-    val isHeaderVisible = status.isVisible(ControlSource.Header)
-    val themeColors = ThemeColorsLocal.current
+    val isHeaderVisible = status.isLayerVisible(ControlSource.Header)
+    val themeColors = ThemeColorsLocal.LocalThemeColors.current
     AnimatedOverlay(
         visible = isHeaderVisible,
-        modifier = Modifier.e(1f)
-            .h(themeColors.headerPadding())
+        modifier = Modifier.fillMaxWidth(1f)
+            .padding(themeColors.headerPadding())
             .testTag("header"),
-        isScrimVisible = showHeader,
-        false,
+        useDensityOffset = showHeader,
+        portrait = false,
     ) {
         // The masthead is composed inside the overlay, so it follows the overlay's visibility.
         MastheadContentComposable(contentHeader)
