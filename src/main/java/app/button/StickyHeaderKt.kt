@@ -14,15 +14,15 @@ import app.ui.compose.getStringResource as localizedString
 import app.theme2.fallbackLocal
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
-import playercontrol.DownloadStatus
-import viewmodelfactory.keyedViewModel
-import app.button.Header
+import app.playercontrol.DownloadStatus2
+import app.viewmodel.widgetViewModel
+import app.bff.widget.Header2
 
 @Composable
 fun StickyHeader(
-    stickyHeader: Header,
-    playerControlViewModel: DownloadStatus = keyedViewModel(key = "player control"),
-    cmsPlayerViewModel: CmsPlaybackViewModel = keyedViewModel(key = "CmsPlayerViewModel")
+    stickyHeader: Header2,
+    playerControlViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
+    cmsPlayerViewModel: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel")
 ) {
     // The "on" side reads as unmuted and hints at muting; the "off" side below is its mirror, so
     // each label describes the current state and each hint the action a tap performs.
@@ -30,35 +30,35 @@ fun StickyHeader(
         BffAccessibility(
             label =
                 localizedString(
-                    key = "common-v2__a11y_unmuted_volume"
+                    id = "common-v2__a11y_unmuted_volume"
                 ),
             hint =
                 localizedString(
-                    key = "common-v2__a11y_mute"
+                    id = "common-v2__a11y_mute"
                 )
         )
     val liteplayerMuteToggleOffA11y =
         BffAccessibility(
             label =
                 localizedString(
-                    key = "common-v2__a11y_muted_volume"
+                    id = "common-v2__a11y_muted_volume"
                 ),
             hint =
                 localizedString(
-                    key = "common-v2__a11y_unmute"
+                    id = "common-v2__a11y_unmute"
                 )
         )
     // The same flag drives both the overlay's visibility and its animation, so the header animates
     // in and out instead of vanishing.
-    val isVisible = playerControlViewModel.shouldShow(ControlSource.StickyHeader)
+    val isVisible = playerControlViewModel.isLayerVisible(ControlSource.StickyHeader)
     AnimatedOverlay(
-        isVisible = isVisible,
+        visible = isVisible,
         modifier =
             Modifier
                 .fillMaxWidth()
                 .padding(fallbackLocal.current.horizontalPadding)
                 .testTag("sticky_header"),
-        false
+        useDensityOffset = false
     ) {
         // Replaces the mute toggle's accessibility labels and sets its initial state.
         val modifiedItems =
@@ -117,7 +117,7 @@ fun StickyHeader(
         // this key shares one instance.
         HeaderContent(
             header = modifiedItems,
-            headerViewModel = keyedViewModel(key = "sticky header")
+            headerViewModel = widgetViewModel(key = "sticky header")
         )
     }
 }
