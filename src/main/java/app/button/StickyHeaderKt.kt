@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.fenlelor.CmsPlaybackViewModel
+import app.fenlelor.PlayerFeatureFlags
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffEventObserverButton
 import com.melsania.bff.models.common.BffToggleButton
@@ -65,7 +66,7 @@ fun StickyHeader(
             remember(stickyHeader) {
                 // The flag is read only when the remember block runs, so a later change to it
                 // takes no effect until stickyHeader changes.
-                val playerFlagEnabled = cmsPlayerViewModel.featureFlags.enabled
+                val playerFlagEnabled = PlayerFeatureFlags.enabled
                 stickyHeader.copy(
                     items =
                         stickyHeader.items.map { headerItem ->
