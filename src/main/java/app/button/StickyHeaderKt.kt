@@ -33,7 +33,7 @@ fun StickyHeader(
                 localizedString(
                     id = "common-v2__a11y_unmuted_volume"
                 ),
-            hint =
+            clickLabel =
                 localizedString(
                     id = "common-v2__a11y_mute"
                 )
@@ -44,7 +44,7 @@ fun StickyHeader(
                 localizedString(
                     id = "common-v2__a11y_muted_volume"
                 ),
-            hint =
+            clickLabel =
                 localizedString(
                     id = "common-v2__a11y_unmute"
                 )
