@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import theme.AppTheme
 import app.dimens.ItemPaddingLocal
-import app.ui.theme2.SpacingLocal
 import app.icons.Icons2
 import app.ui.icontext.IconText2
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -59,7 +58,7 @@ fun SettingItemContent(
             iconColor = AppTheme.colors.textPrimary,
             iconSize = elevation.dp
         )
-        Spacer(modifier = Modifier.width(SpacingLocal.LocalSpacing.current.iconGap))
+        Spacer(modifier = Modifier.width(AppTheme.spacings.iconGap))
         Text(
             text = title,
             color = AppTheme.colors.textPrimary,
