@@ -12,7 +12,7 @@ import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffEventObserverButton
 import com.melsania.bff.models.common.BffToggleButton
 import app.ui.compose.getStringResource as localizedString
-import app.theme2.fallbackLocal
+import theme.AppTheme
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
@@ -57,7 +57,7 @@ fun StickyHeader(
         modifier =
             Modifier
                 .fillMaxWidth()
-                .padding(fallbackLocal.current.horizontalPadding)
+                .padding(AppTheme.spacings.horizontalPadding)
                 .testTag("sticky_header"),
         useDensityOffset = false
     ) {
