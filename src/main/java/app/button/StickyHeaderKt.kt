@@ -116,8 +116,8 @@ fun StickyHeader(
             }
         // The header view model is keyed separately from the two passed in, so every call with
         // this key shares one instance.
-        HeaderContent(
-            header = modifiedItems,
+        Header(
+            contentHeader = modifiedItems,
             headerViewModel = widgetViewModel(key = "sticky header")
         )
     }
