@@ -23,11 +23,11 @@ Unit, borderWidth: Float) {
                 is BffCommonButton -> {
                     // Title and subtitle are always blank and the item never shows as selected;
                     // without a server icon the "icon-settings" icon is used.
-                    PlayerSettingItem(title = "", subtitle = "", icon = settingItemContent.data.icon ?: "icon-settings", isSelected = false, borderColor = color, onClick = {
-                        onSettingSelected(settingItemContent.data.actions)
+                    PlayerSettingItem(title = "", subtitle = "", icon = settingItemContent.data.icon ?: "icon-settings", enabled = false, color = color, onClick = {
+                        onSettingSelected(settingItemContent.actions.actionList)
                     }, onLongClick = {
                         onSettingSelected(emptyList())
-                    }, borderWidth = borderWidth)
+                    }, elevation = borderWidth)
                 }
                 is BffEventObserverButton -> {
                     // This local color shadows the color parameter, so event-observer buttons take
@@ -35,10 +35,10 @@ Unit, borderWidth: Float) {
                     val theme = fallbackLocal.current
                     val color = theme.onImage
                     EventObserverButton(
-                        bffEventObserverButton = settingItemContent,
-                        color = color,
-                        onAction = {
-                            onSettingSelected(it)
+                        buttonData = settingItemContent,
+                        colors = color,
+                        onClick = {
+                            onSettingSelected(it.actionList)
                         }
                     )
                 }

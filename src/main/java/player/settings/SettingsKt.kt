@@ -11,18 +11,19 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffSettings
-import display.isLandscape
+import com.melsania.bff.models.common.BffAction
+import app.ui.util.isLandscape
 import panel.AnimatedPanel
 import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
-import viewmodels.getViewModel
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun Settings(
     settings: BffSettings,
     modifier: Modifier,
-    settingsPlayerViewModel: PlayerSettingsStore = hiltViewModel(),
-    playerViewModel: DownloadStatus2 = getViewModel(viewModelName = "player control"),
+    settingsPlayerViewModel: SettingsButtonsViewModel = hiltViewModel(),
+    playerViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
     controlTimer: Long = 3000L,
     defaultAnimDuration: Float = 20f,
 ) {
@@ -32,8 +33,8 @@ fun Settings(
     val bffActionHandler = rememberGlobalActionHandler() ?: rememberGlobalActionHandler()
     // Keyed on the handler so the same function reference is reused across recompositions until
     // the handler changes.
-    val eventHandler = remember(bffActionHandler) {
-        bffActionHandler::handleBffAction
+    val eventHandler: (List<BffAction>) -> Unit = remember(bffActionHandler) {
+        { actions: List<BffAction> -> bffActionHandler.handleActionList(actions) }
     }
 
     // Reruns the filter when the settings or the orientation change, so rotating the screen
@@ -47,13 +48,13 @@ fun Settings(
     }
 
     AnimatedPanel(
-        playerViewModel.isPanelVisible(ControlSource.Settings),
+        playerViewModel.isLayerVisible(ControlSource.Settings),
         modifier,
         slideFromEnd = true,
     ) {
         // The list is always laid out left to right, whatever the app's layout direction.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            SettingItemList(
+            SettingsButtonsContent(
                 settingsPlayerViewModel,
                 controlTimer,
                 eventHandler,
