@@ -21,6 +21,7 @@ import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.BffWidgetUrl
 import com.melsania.widgets.category_tray_widget.MireDexVMParams
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -62,7 +63,8 @@ class MireDexViewModelTest {
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["tray", MireDexViewModel::class.java]
 
         assertEquals(TabContentState.Completed(items), viewModel.tabStates.getTabState(season1).value)
-        val error = async { withTimeout(20_000) { viewModel.loadErrorFlow.first() } }
+        // Subscribed before the tab is selected, so the error can't be emitted before anyone listens.
+        val error = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(20_000) { viewModel.loadErrorFlow.first() } }
         viewModel.onTabSelected(season2)
 
         assertEquals("Unable To load Tab", error.await())
