@@ -1,6 +1,5 @@
 package obvodor
 
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -8,15 +7,11 @@ import androidx.compose.ui.text.TextStyle
 import com.melsania.bff.models.widget.BffTabWidget
 
 /**
- * A tab's label in the tab container's strip: its title on one line, in the selected style while
- * it is the selected tab. Written from its one call in TabContainer (GUESS at the body).
+ * A tab's label in the tab container's strip: the app's tab label (app.tablabel.TabLabel) with the
+ * tab's title, in the selected style while it is the selected tab. Written from its one call in
+ * TabContainer (GUESS at the body).
  */
 @Composable
 fun TabLabel(tab: BffTabWidget, tabsViewModel: TabsViewModel, textStyleSelected: TextStyle, textStyleUnselected: TextStyle) {
-    Text(
-        text = tab.title,
-        modifier = Modifier.testTag("tabLabelText"),
-        maxLines = 1,
-        style = if (tab.isSelected) textStyleSelected else textStyleUnselected,
-    )
+    app.tablabel.TabLabel(tab.title, textStyleUnselected, Modifier.testTag("tabLabelText"), textStyleSelected, tab.isSelected, false)
 }
