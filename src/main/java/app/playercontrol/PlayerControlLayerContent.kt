@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import app.bff.widget.PlayerControlV2Widget2
 import app.fenlelor.CmsPlaybackViewModel
 import app.theme2.SpacingsLocalHolder
@@ -57,7 +58,7 @@ fun PlayerControlLayerContent(
             Settings(
                 settings = playerControl.settings,
                 Modifier.padding(SpacingsLocalHolder.spacingsLocal.current.settingsPadding)
-                    .offset(y = LayoutMetricsLocal.LocalLayoutMetrics.current.settingsOffset)
+                    .offset(y = LayoutMetricsLocal.LocalLayoutMetrics.current.offsetY.dp)
             )
 
             PlayerContent(

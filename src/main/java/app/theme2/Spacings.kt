@@ -119,6 +119,9 @@ interface Spacings {
     /** Width of the player's gesture bars (space08, as primaryUspIconSize, the icon they hold). */
     val gestureIndicatorWidth: Dp get() = space08.dp
 
+    /** Padding around the mini player's settings row (space04, as the trays' insets; a guess: no file gives it). */
+    val settingsPadding: Dp get() = space04.dp
+
     /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
     val tabHeight: Float get() = space10
 
