@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.bff.widget.Header2
-import app.lambdas.MastheadContentComposable
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
@@ -28,12 +27,14 @@ fun ContentHeader(
     AnimatedOverlay(
         visible = isHeaderVisible,
         modifier = Modifier.fillMaxWidth(1f)
-            .padding(themeColors.headerPadding())
+            .padding(themeColors.headerButtonPadding)
             .testTag("header"),
         useDensityOffset = showHeader,
         portrait = false,
     ) {
-        // The masthead is composed inside the overlay, so it follows the overlay's visibility.
-        MastheadContentComposable(contentHeader)
+        // The masthead is composed inside the overlay, so it follows the overlay's visibility. The
+        // view model's key is a fixed string, not derived from the widget, so all headers under
+        // one owner share it.
+        Header(contentHeader, widgetViewModel(key = "content header"))
     }
 }
