@@ -106,6 +106,11 @@ class HsPlayerImpl(
 
     override fun seekTo(positionMs: Long, direction: SeekDirection) = player.seekToPosition(positionMs)
 
+    /** Seeks [offsetMs] back or ahead of the current position; a backward seek stops at the start. */
+    fun seek(offsetMs: Long, direction: SeekDirection) = player.seekToPosition(
+        (if (direction == SeekDirection.BACKWARD) player.currentPosition - offsetMs else player.currentPosition + offsetMs).coerceAtLeast(0L)
+    )
+
     /**
      * Seeks within the current window. While an ad plays, the seek moves the ad only when seekAd
      * is set; otherwise it is left alone.

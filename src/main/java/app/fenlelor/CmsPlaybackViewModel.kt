@@ -17,6 +17,7 @@ import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
+import com.melsania.player.models.player.SeekDirection
 import com.melsania.widgets.player.CmsPlaybackArgs
 import heartbeat.HeartbeatCollector
 import heartbeat.PlaybackExitType
@@ -215,6 +216,12 @@ class CmsPlaybackViewModel(
             isPlaying = true
         }
         // Progress is refreshed after either branch so the UI shows the new state.
+        playerContext.updatePlaybackProgress()
+    }
+
+    /** Seeks ten seconds ahead per step, as the rewind side's SeekBackwardReference seeks back. */
+    fun onForward(seconds: Int) {
+        playerContext.player.seek(seconds * 10 * 1000L, SeekDirection.FORWARD)
         playerContext.updatePlaybackProgress()
     }
 

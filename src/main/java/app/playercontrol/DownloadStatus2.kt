@@ -31,6 +31,7 @@ class DownloadStatus2(
     )
 
     val actionDown = mutableStateOf(false)
+    val dragging = mutableStateOf(false)
 
     /**
      * Visibility and actionDown are checked once, before waiting; a press during the 5 s delay
@@ -62,6 +63,11 @@ class DownloadStatus2(
     }
 
     fun isLocked(): Boolean = locked.value
+
+    fun isDragging(): Boolean = dragging.value
+
+    /** The seek controls take taps while the player is not locked. */
+    fun isEnabled(): Boolean = !isLocked()
 
     /**
      * Single tap toggles play/pause only where the remote config turns it on; it is off by default.

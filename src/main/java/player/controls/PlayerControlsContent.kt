@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
 import app.fenlelor.CmsPlaybackViewModel
 import app.player.skip.PlaybackButtons
-import app.ui.theme2.LocalLayoutMetrics
-import app.ui.theme2.LocalThemeColors
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 
 @Composable
 fun PlayerControlsContent(
@@ -21,26 +22,26 @@ fun PlayerControlsContent(
 ) {
     Box(
         modifier = Modifier
-            .padding(LocalThemeColors.current.padding())
+            .padding(LocalThemeColors.current.playerButtonPadding)
             .fillMaxWidth(1f),
         contentAlignment = Alignment.Center,
     ) {
         // Play and pause are hidden while a drag is in progress, even when the play control is
         // available.
         PlaybackButtons(
-            visible = playerControlViewModel.hasControl(ControlSource.Play)
+            feed = playerControlViewModel.isLayerVisible(ControlSource.Play)
                     && !playerControlViewModel.isDragging(),
-            playerIconRestricted = playbackViewModel.playerContext.isPlayerVisible(),
-            isPlaying = playbackViewModel.playerContext.isPlaying.value,
-            modifier = Modifier.width(LocalLayoutMetrics.current.controlsWidth),
-            onPlayPause = playbackViewModel::onPlayPause,
+            audio = playbackViewModel.playerContext.isPlayerVisible(),
+            isPlaying = playbackViewModel.playerContext.playWhenReady.value,
+            modifier = Modifier.width(LocalLayoutMetrics.current.leadingWidth.dp),
+            onPlayPauseClicked = playbackViewModel::togglePlayPause,
         )
 
         // Drawn after PlaybackButtons in the same centred Box, so it sits on top of the buttons
         // where the two overlap.
         showPanel(
             playbackViewModel.playerContext.isPlayerVisible(),
-            Modifier.width(LocalLayoutMetrics.current.labelWidth),
+            Modifier.width(LocalLayoutMetrics.current.iconSize.dp),
         )
     }
 }

@@ -10,6 +10,16 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.playercontrol.DownloadStatus2
 import app.fenlelor.CmsPlaybackViewModel
 import config.WidgetViewModels
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import app.player.skip.SkipOverlay
+import app.player.skip.showSkipOverlay
+import app.playercontrol.ControlSource
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 
 @Composable
 fun PlayerScreen(
@@ -27,6 +37,43 @@ fun PlayerScreen(
     )
 }
 
+/**
+ * Rewind control content: a skip overlay sized by theme padding and enabled according to the
+ * control state. The seek goes through [onRewind], so this side can only seek backward.
+ */
+@Composable
+fun RewindButtonContent(controlState: DownloadStatus2, onRewind: (Int) -> Unit, onDismiss: () -> Unit) {
+    // Fills the width inside the theme content padding, then sized from the side-padding metric.
+    SkipOverlay(
+        Modifier.padding(LocalThemeColors.current.playerButtonPadding).fillMaxWidth(1f)
+            .width(LocalLayoutMetrics.current.paddingSize.dp),
+        true,
+        controlState.isEnabled(),
+        controlState.isLayerVisible(ControlSource.Rewind),
+        onRewind,
+        onDismiss,
+    )
+}
+
+/**
+ * Forward control content; it mirrors the rewind content but checks the Forward source and binds
+ * onForward.
+ */
+@Composable
+fun ForwardButtonContent(controlState: DownloadStatus2, seekHandler: CmsPlaybackViewModel, onDismiss: () -> Unit) {
+    // The remembered onForward reference is keyed on the view model instance.
+    val onForward = remember(seekHandler) { seekHandler::onForward }
+    showSkipOverlay(
+        Modifier.padding(LocalThemeColors.current.playerButtonPadding).fillMaxWidth(1f)
+            .width(LocalLayoutMetrics.current.paddingSize.dp),
+        true,
+        controlState.isEnabled(),
+        controlState.isLayerVisible(ControlSource.Forward),
+        onForward,
+        onDismiss,
+    )
+}
+
 @Composable
 fun playbackViewModelOf(): CmsPlaybackViewModel {
     // Fails fast with an error when no ViewModelStoreOwner is provided, so a missing owner is not
@@ -38,11 +85,11 @@ fun playbackViewModelOf(): CmsPlaybackViewModel {
     // The widget id "CmsPlayerViewModel" picks out this instance within the owner's store; callers
     // using the same owner and id get the same view model.
     return WidgetViewModels.getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
-        viewModelClass = CmsPlaybackViewModel::class.java,
-        widgetId = "CmsPlayerViewModel",
-        hiltViewModelFactory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
-        viewModelExtras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+        owner = viewModelStoreOwner,
+        modelClass = CmsPlaybackViewModel::class.java,
+        key = "CmsPlayerViewModel",
+        factory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+        extras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
     )
 }
 
@@ -55,10 +102,10 @@ fun playerControlViewModelOf(): DownloadStatus2 {
     val application = context.applicationContext as Application
     val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
     return WidgetViewModels.getViewModel(
-        viewModelStoreOwner = viewModelStoreOwner,
-        viewModelClass = DownloadStatus2::class.java,
-        widgetId = "player control",
-        hiltViewModelFactory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
-        viewModelExtras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+        owner = viewModelStoreOwner,
+        modelClass = DownloadStatus2::class.java,
+        key = "player control",
+        factory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+        extras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
     )
 }
