@@ -20,7 +20,7 @@ fun SkipOverlay(
     onTimeout: () -> Unit,
     content: @Composable (Int, SkippedVideoProperties.ActionType, SkippedVideoProperties.SkipDirection) -> Unit = { _, _, _ -> }
 ) {
-    // Held as state so the count survives recomposition; SkipButtonContent and content read it,
+    // Held as state so the count survives recomposition; RewindButton and content read it,
     // and the derived visibility recomputes when it changes.
     var skip_count = remember { mutableIntStateOf(0) }
     var action_type = remember { mutableStateOf(SkippedVideoProperties.ActionType.ACTION_TYPE_UNSPECIFIED) }
@@ -59,7 +59,7 @@ fun SkipOverlay(
                     }
                 }
             }
-            SkipButtonContent(
+            RewindButton(
                 visible.value,
                 skip_count.intValue,
                 onCountReset,
