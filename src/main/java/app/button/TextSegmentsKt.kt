@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import cta.parseColor
-import designsystem.toTypography
+import app.ads9.parseColor
+import app.ui.compose.toTypography
 import app.theme2.fallbackLocal
 import app.bff.widget.BffTextHeaderItem
 
@@ -17,10 +17,10 @@ fun TextSegments(data: BffTextHeaderItem, modifier: Modifier = Modifier) {
         // Only the first segment is shown; get(0) throws on an empty segment list, while a null
         // title or null segments skip the line.
         data.title?.segments?.get(0)?.let {
-            val typeStyle = it.attributes.format
+            val typeStyle = it.attributes.fontStyle
             // A colour that fails to parse falls back to the theme's on-image colour.
             val color =
-                it.attributes.color.value.parseColor()
+                it.attributes.color.hexCode.parseColor()
                     ?: fallbackLocal.current.onImage
             val text = it.text
 
@@ -30,17 +30,17 @@ fun TextSegments(data: BffTextHeaderItem, modifier: Modifier = Modifier) {
                 lineHeight = 20.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = typeStyle.toTypography()
+                style = typeStyle.toTypography
             )
         }
         // The subtitle follows the same first-segment rule as the title, with a smaller line
         // height of 16sp against 20sp.
         data.subTitle?.segments?.get(0)?.let {
-            val typeStyle = it.attributes.format
+            val typeStyle = it.attributes.fontStyle
             // A parsed subtitle colour is drawn at 60% opacity to sit below the title; the
             // fallback colour keeps its own alpha.
             val color =
-                it.attributes.color.value
+                it.attributes.color.hexCode
                     .parseColor()
                     ?.copy(alpha = 0.6f)
                     ?: fallbackLocal.current.onImageAlt2
@@ -52,7 +52,7 @@ fun TextSegments(data: BffTextHeaderItem, modifier: Modifier = Modifier) {
                 lineHeight = 16.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = typeStyle.toTypography()
+                style = typeStyle.toTypography
             )
         }
     }
