@@ -28,18 +28,19 @@ import app.action.BffActionHandler
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.theme2.fallbackLocal
-import app.theme2.Spacings
+import app.theme2.SpacingsLocalHolder
 import app.ui.theme2.ThemeColorsLocal
-import app.theme3.ThemeWindowSize
-import app.ui.button.CommonButton
+import app.ui.button.renderButton
 import app.ui.button.ToggleButton
 import app.ui.button.ToggleLottieButton
-import app.ui.button.rememberToggleLottieColors
-import app.ui.gesture.onTap
-import app.ui.icon.FontIcons
+import app.ui.button.createGradientBackground
+import animations.onTap
+import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
-import app.ui.util.ConfigurationUtils
-import app.ui.visibility.onVisible
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
+import bramevan.trackVisible
+import androidx.compose.ui.unit.dp
 import app.widgets.button.EventObserverButton
 import androidx.compose.ui.graphics.Color
 @Composable
@@ -47,7 +48,7 @@ internal fun Header(
     contentHeader: Header2,
     headerViewModel: HeaderViewModel,
 ) {
-    val isLandscape = ConfigurationUtils.isLandscape()
+    val isLandscape = isLandscape()
 
     // Keyed on the header and the orientation, so rotating the device refilters the items without
     // a new header.
@@ -90,51 +91,51 @@ fun HeaderItems(
             when (val headerItem = item.item) {
                 is BffCommonButton -> {
                     // On tablets, buttons that switch the player to landscape are not shown
-                    val isTablet = headerItem.actions.actionList.any { action -> (action as? BffPlayerControlAction)?.param.let { it is BffGeneralControlParams && it.type == ControlType.LANDSCAPE } } && ConfigurationUtils.isTablet()
+                    val isTablet = headerItem.actions.actionList.any { action -> (action as? BffPlayerControlAction)?.param.let { it is BffGeneralControlParams && it.type == ControlType.LANDSCAPE } } && isTablet()
                     // Such a button is hidden only when both hold: one of its actions requests
                     // landscape, and the device is a tablet. Elsewhere it is always drawn.
                     if (!isTablet) {
-                        CommonButton(
-                            bffCommonButton = headerItem,
-                            padding = Spacings.current.space06,
-                            iconTintColor = fallbackLocal.current.onSurface,
-                            buttonShape = ThemeColorsLocal.current.buttonPadding,
-                            onClick = { bffActionHandler.handleBffAction(headerItem) },
+                        renderButton(
+                            button = headerItem,
+                            size = SpacingsLocalHolder.spacingsLocal.current.space06,
+                            containerColor = fallbackLocal.current.onSurface,
+                            padding = ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding,
+                            onClick = { bffActionHandler.handleActionList(headerItem.actions.actionList) },
                         )
                     }
                 }
 
                 is BffToggleButton -> {
                     ToggleButton(
-                        bffCommonButton = headerItem,
-                        iconTintColor = fallbackLocal.current.onSurface,
-                        onClick = { bffActionHandler.handleBffAction(it) },
+                        bffToggleButton = headerItem,
+                        color = fallbackLocal.current.onSurface,
+                        onClick = { bffActionHandler.handleActionList(it.actionList) },
                     )
                 }
 
                 is BffToggleLottieButton -> {
                     ToggleLottieButton(
-                        modifier = Modifier.size(ThemeWindowSize.current.buttonSize),
-                        bffCommonButton = headerItem,
-                        iconTint = rememberToggleLottieColors(Color.k, fallbackLocal.current.onSurface),
-                        onClick = { bffActionHandler.handleBffAction(it) },
+                        modifier = Modifier.size(ThemeColorsLocal.LocalThemeColors.current.iconSize.dp),
+                        button = headerItem,
+                        colors = createGradientBackground(Color.Transparent, fallbackLocal.current.onSurface),
+                        onCheckedChange = { bffActionHandler.handleActionList(it.actionList) },
                     )
                 }
 
                 is BffEventObserverButton -> {
                     EventObserverButton(
-                        bffCommonButton = headerItem,
-                        iconTintColor = fallbackLocal.current.onSurface,
-                        buttonShape = ThemeColorsLocal.current.buttonPadding,
-                        itemPadding = Spacings.current.space06,
-                        onClick = { bffActionHandler.handleBffAction(it) },
+                        buttonData = headerItem,
+                        colors = fallbackLocal.current.onSurface,
+                        padding = ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding,
+                        elevation = SpacingsLocalHolder.spacingsLocal.current.space06,
+                        onClick = { bffActionHandler.handleActionList(it.actionList) },
                     )
                 }
 
                 is BffTextHeaderItem -> {
                     TextSegments(
-                        textHeaderItem = headerItem,
-                        modifier = null,
+                        data = headerItem,
+                        modifier = Modifier,
                     )
                 }
 
@@ -143,25 +144,27 @@ fun HeaderItems(
                     // guard only stops repeat visibility callbacks within one composition pass,
                     // not across recompositions.
                     var isVisibleHandled = false
-                    CommonButton(
-                        headerItem.button,
-                        modifier = Modifier.onVisible {
-                            if (!isVisibleHandled) {
-                                isVisibleHandled = true
-                                bffActionHandler.handleBffAction(headerItem)
-                            }
-                        },
-                        padding = Spacings.current.space06,
-                        iconTintColor = fallbackLocal.current.onSurface,
-                        buttonShape = ThemeColorsLocal.current.buttonPadding,
-                        onClick = { bffActionHandler.handleBffAction(headerItem) },
-                    )
+                    headerItem.button?.let { button ->
+                        renderButton(
+                            button,
+                            modifier = Modifier.trackVisible {
+                                if (!isVisibleHandled) {
+                                    isVisibleHandled = true
+                                    bffActionHandler.handleActionList(button.actions.onAppearActions)
+                                }
+                            },
+                            size = SpacingsLocalHolder.spacingsLocal.current.space06,
+                            containerColor = fallbackLocal.current.onSurface,
+                            padding = ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding,
+                            onClick = { bffActionHandler.handleActionList(button.actions.actionList) },
+                        )
+                    }
                 }
 
                 is TrayItem -> {
                     // The divider and touch flags are passed only to tray items; other item kinds
                     // ignore them.
-                    ButtonListComposable(headerItem.items, showDivider, handleTouchEvent)
+                    HeaderItems(headerItem.items, Modifier, showDivider, handleTouchEvent)
                 }
 
                 is PlayThreeSixtyActionItem -> {
@@ -186,5 +189,5 @@ fun ActionItem(
 ) {
     // Padding order matters: the theme padding is applied outside the end spacing, and the tap
     // target covers both.
-    DrawIconText(FontIcons.findByName(data.icon), Modifier.padding(ThemeColorsLocal.current.buttonPadding).padding(end = Spacings.current.space04).onTap { bffActionHandler.handleBffAction(data) }, Spacings.current.space06, iconColor = fallbackLocal.current.onSurface)
+    DrawIconText(Icons2.findByName(data.icon), Modifier.padding(ThemeColorsLocal.LocalThemeColors.current.headerButtonPadding).padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp).onTap { bffActionHandler.handleActionList(data.action.actionList) }, SpacingsLocalHolder.spacingsLocal.current.space06.dp, iconColor = fallbackLocal.current.onSurface)
 }

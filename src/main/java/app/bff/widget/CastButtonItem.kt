@@ -1,9 +1,9 @@
 package app.bff.widget
 
-import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffCommonButton
 
 class CastButtonItem(
-    val button: BffButton?,
+    val button: BffCommonButton?,
 ) : TrayItem{
     /**
      * Two items are equal when their buttons are equal, including when both buttons are null.
