@@ -16,8 +16,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.PlayerSettingsWidget
 import app.player3.PlayerEventsController
-import app.theme2.FallbackLocal
-import app.ui.navigation.BackPressHandler
+import app.theme2.fallbackLocal
+import androidx.activity.compose.BackHandler
 import app.ui.theme2.SliderStateViewModel
 
 @Composable
@@ -27,7 +27,7 @@ fun PlayerSettingsPanelContent(
     sliderState: SliderStateViewModel = hiltViewModel(),
     eventController: PlayerEventsController,
 ) {
-    val colors = FallbackLocal.current
+    val colors = fallbackLocal.current
 
     // The store may be null here, and that null is passed on to the effect and to the overlay
     // unchanged.
@@ -46,7 +46,7 @@ fun PlayerSettingsPanelContent(
         { closeCallback() }
     }
 
-    BackPressHandler(onBack = compositeCallback)
+    BackHandler(onBack = compositeCallback)
 
     val interactionSource = remember { MutableInteractionSource() }
     // Consumes clicks on the panel background so they do not reach the player below
@@ -56,7 +56,7 @@ fun PlayerSettingsPanelContent(
         modifier = Modifier
             .fillMaxSize()
             .background(colors.mediaOverlay)
-            .padding(horizontal = sliderState.widthValue.dp)
+            .padding(horizontal = sliderState.getWidthValue().dp)
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
@@ -64,15 +64,15 @@ fun PlayerSettingsPanelContent(
             ),
         contentAlignment = Alignment.Center,
     ) {
-        PlayerSettingsOverlay(
+        SettingsOverlay(
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("TAG_PLAYER_SETTINGS_OVERLAY")
                 .align(Alignment.Center),
-            widget = settingsWidget,
-            onDismiss = closeCallback,
-            playerSettingsStore = store,
-            playerEventsController = eventController,
+            settings = settingsWidget,
+            backAction = closeCallback,
+            viewModel = store,
+            eventsController = eventController,
         )
     }
 }
