@@ -67,4 +67,14 @@ class PlayerEventsController(
         }
     }
 
+    /**
+     * The settings side's show event: the overlay's settings collector marks the settings as shown
+     * and the controls collector hides the controls.
+     */
+    fun openPlayerSettings() {
+        viewModelScope.launch {
+            events.emit(PlayerEvent.ShowSFNEvent)
+        }
+    }
+
 }

@@ -18,8 +18,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
-import app.tablabel.RadioButtonWithLabel
-import app.ui.theme2.ComponentMetricsLocal
+import app.tablabel.radioButtonWithLabel
+import app.ui.theme2.ThemeColorsLocal
 
 /**
  * Renders one radio option of the row, with its own entrance animation and selection state.
@@ -47,7 +47,7 @@ class AudioOptionItemList(
         }
         // When no option has isSelected, selectedIndex is -1 and no item shows as selected.
         val isSelected = index == selectedIndex.value
-        RadioButtonWithLabel(
+        radioButtonWithLabel(
             label = switchValue.name,
             modifier = Modifier
                 .testTag("tag_player_onboarding_language")
@@ -58,12 +58,12 @@ class AudioOptionItemList(
                     start = if (index == 0) 12.dp else 0.dp,
                     end = if (index == audioOptions.lastIndex) 12.dp else 0.dp
                 ),
-            subLabel = switchValue.description,
-            isSelected = isSelected,
-            alpha = 0f,
+            subtitle = switchValue.description,
+            checked = isSelected,
+            cornerRadius = 0f,
             onClick = {onItemClick.invoke(index)},
-            itemSpacing = ComponentMetricsLocal.current.itemSpacing,
-            itemPadding = ComponentMetricsLocal.current.itemPadding,
+            horizontalPadding = ThemeColorsLocal.LocalThemeColors.current.itemSpacing,
+            verticalPadding = ThemeColorsLocal.LocalThemeColors.current.chipSpacing,
         )
     }
 

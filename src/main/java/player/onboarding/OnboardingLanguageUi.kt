@@ -26,7 +26,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import app.ui.icontext.IconText2
 import app.icons.Icons2
-import app.ui.theme2.ThemeColorsLocal
+import app.theme2.fallbackLocal
 import app.ui.theme2.LayoutMetricsLocal
 import app.ui.theme2.SliderStateViewModel
 
@@ -56,7 +56,7 @@ fun OnboardingLanguageUi(
     Row(
         modifier = modifier
             .wrapContentHeight()
-            .padding(horizontal = viewModel.horizontalPadding + 12.dp),
+            .padding(horizontal = viewModel.getWidthValue().dp + 12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The close button's offset and alpha, driven by SheetDismissAnimation and starting
@@ -78,7 +78,7 @@ fun OnboardingLanguageUi(
                 }
             }
         }
-        IconText2(
+        IconText2.DrawIconText(
             icon = Icons2.close,
             modifier = Modifier
                 .offset(y = offsetState.value)
@@ -86,8 +86,8 @@ fun OnboardingLanguageUi(
                 .padding(12.dp)
                 .clickable { onDismiss() }
                 .testTag("tag_onboarding_language_ui_close_button"),
-            iconSize = LayoutMetricsLocal.current.iconSize,
-            sequence = ThemeColorsLocal.current.onSurfaceAlt
+            iconSize = LayoutMetricsLocal.LocalLayoutMetrics.current.iconSize.dp,
+            iconColor = fallbackLocal.current.onSurfaceAlt
         )
         // Rekeyed on the flag, so setting it true starts the animation and resetting it false
         // reruns a no-op.
