@@ -119,6 +119,9 @@ interface Spacings {
     /** Width of the player's gesture bars (space08, as primaryUspIconSize, the icon they hold). */
     val gestureIndicatorWidth: Dp get() = space08.dp
 
+    /** Size of the player's centre single-tap play/pause target (space10, 48 dp, as wide as the play-pause button; a guess: no file gives it). */
+    val playPauseButtonSize: Dp get() = space10.dp
+
     /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
     val tabHeight: Float get() = space10
 
