@@ -1,6 +1,7 @@
 package player.gesture
 
 import android.content.res.Configuration
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
@@ -59,23 +60,40 @@ suspend fun PointerInputScope.gestureControlCoroutine(
     if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE &&
         playerState.isLayerVisible(ControlSource.Gesture)
     ) {
-        // Brightness and volume drags share the same offset state as the swipe handler, so both
-        // see one drag position.
-        awaitDragGesture(
-            SwipeGestureHandler(
-                gestureViewModel, offsetState, height, width
-            ),
-            { gestureViewModel.onDragEnd() },
-            BrightnessVolumeDragHandler(
-                onSwipe,
-                threshold,
-                onBrightnessChange,
-                height,
-                offsetState,
-                width,
-                brightnessState,
-                volumeState
-            )
+        // The drag start and the drag share one offset state, so both see where the drag began.
+        detectDragGestures(
+            onDragStart = { offset ->
+                // The offset is stored before the region checks. A later drag can then test its
+                // start point even when neither overlay was shown.
+                offsetState.value = offset
+                // A touch outside the central horizontal range changes no overlay flag. Inside it,
+                // the upper band takes priority over the lower one.
+                if (isXInCentralRange(width, offset)) {
+                    if (isInUpperBand(height, offset)) {
+                        gestureViewModel.isBrightnessVisible.value = true
+                    } else if (isInLowerBand(height, offset)) {
+                        gestureViewModel.isVolumeVisible.value = true
+                    }
+                }
+            },
+            onDragEnd = { gestureViewModel.onDragEnd() },
+            onDrag = { change, dragAmount ->
+                val position = change.position
+                // Both the current pointer and the drag start must lie in the central range.
+                if (isXInCentralRange(width, position) && isXInCentralRange(width, offsetState.value)) {
+                    // Screen y grows downward, so subtracting the drag makes an upward drag
+                    // increase the level; threshold pixels make a full 0..1 change, and the
+                    // result is clamped to 0..1.
+                    if (isInUpperBand(height, position)) {
+                        onSwipe(
+                            (brightnessState.value - dragAmount.y / threshold.toFloat()).coerceIn(0f, 1f),
+                            ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_GESTURE
+                        )
+                    } else if (isInLowerBand(height, position)) {
+                        onBrightnessChange((volumeState.value - dragAmount.y / threshold.toFloat()).coerceIn(0f, 1f))
+                    }
+                }
+            }
         )
     } else {
         // Gestures are only handled in landscape; hide both indicators otherwise.

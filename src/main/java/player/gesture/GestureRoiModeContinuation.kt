@@ -8,8 +8,8 @@ import app.player3.PlayerEventsController
 import com.melsania.player.models.metadata.RoiMode
 import app.zoom.ZoomState
 
-private suspend fun GestureViewModel.startChildJob(
-    controlBoxState: PlayerEventsController,
+suspend fun GestureViewModel.observeControls(
+    controlBoxState: PlayerEventsController?,
     configuration: Configuration,
 ) {
     snapshotFlow { zoomState.value }.distinctUntilChanged()
@@ -26,6 +26,6 @@ private suspend fun GestureViewModel.startChildJob(
             val roiModeChangeEvent =
                 PlayerEvent.RoiModeChangedEvent(roiMode = roiMode)
             // Posts on every emission, even when the mode is unchanged.
-            controlBoxState.events.emit(roiModeChangeEvent)
+            controlBoxState?.events?.emit(roiModeChangeEvent)
         }
 }

@@ -59,6 +59,12 @@ class GestureViewModel(
 
     val isBrightnessVisible = mutableStateOf(false)
     val isVolumeVisible = mutableStateOf(false)
+
+    /** A gesture drag ended: both level indicators hide. */
+    fun onDragEnd() {
+        isBrightnessVisible.value = false
+        isVolumeVisible.value = false
+    }
     val onVolumeChange = mutableStateOf<() -> Unit>({})
 
     // The argument is the screen orientation; volume is only stepped in landscape.
