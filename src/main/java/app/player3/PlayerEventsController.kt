@@ -3,6 +3,7 @@ package app.player3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.FlowFactory
+import app.playercontrol.DownloadStatus2
 import app.fenlelor.NavEntryLifecycleBinder
 import appevents.AppEventsLog
 import appevents.AppLogEvent
@@ -64,6 +65,13 @@ class PlayerEventsController(
     fun showControls() {
         viewModelScope.launch {
             events.emit(PlayerEvent.ShowControlsEvent)
+        }
+    }
+
+    /** A single tap on the player's centre toggles play and pause. */
+    fun onSingleTap(playerState: DownloadStatus2) {
+        viewModelScope.launch {
+            events.emit(PlayerEvent.SingleTapPlayPauseEvent)
         }
     }
 

@@ -32,6 +32,11 @@ class DownloadStatus2(
 
     val actionDown = mutableStateOf(false)
 
+    /** A drag of the brightness bar holds the controls like a press, so they don't hide under it. */
+    fun onBrightnessBarDragStateChanged(dragging: Boolean) {
+        actionDown.value = dragging
+    }
+
     /**
      * Visibility and actionDown are checked once, before waiting; a press during the 5 s delay
      * does not stop the hide.
@@ -44,6 +49,8 @@ class DownloadStatus2(
     }
 
     fun isLayerVisible(layer: ControlSource): Boolean = layers.contains(layer)
+
+    fun isGestureOverlayHidden(): Boolean = pendingLayers.contains(ControlSource.Gesture)
 
     fun isControlsVisible(): Boolean = controlsVisible.value
 
