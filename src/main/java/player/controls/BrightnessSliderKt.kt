@@ -4,21 +4,31 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import animation.AnimatedControlVisibility
+import animations.animatedVisibilityWrapper
 import app.ui.util.MotionUtils
-import app.ui.util.shouldShowContent
+import app.ui.util.isLandscape
 import app.playercontrol.ControlSource
 import app.playercontrol.DownloadStatus2
+import app.ui.theme2.LayoutMetricsLocal
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.R
+import ui.progress.DraggableIconVerticalSeekbar
 import com.melsania.event.model.client.watch.ChangeBrightnessProperties
 
 /**
- * Shows the brightness slider only when shouldShowContent() allows it; otherwise nothing is
- * composed, so no drag or change callbacks can fire.
+ * Shows the brightness slider only in landscape, where the brightness drag runs; otherwise nothing
+ * is composed, so no drag or change callbacks can fire.
  */
 @Composable
 fun BrightnessSlider(
@@ -27,16 +37,16 @@ fun BrightnessSlider(
     brightnessUpdateCallback: (Float, ChangeBrightnessProperties.BrightnessSource) -> Unit,
     playerControlViewModel: DownloadStatus2,
 ) {
-    if (shouldShowContent()) {
+    if (isLandscape()) {
         // Slider changes are always reported with source SLIDER, and drag start and end go to the
         // view model so other controls can react.
         BrightnessSliderBody(
-            playerControlViewModel.hasControl(ControlSource.Brightness),
+            playerControlViewModel.isLayerVisible(ControlSource.Brightness),
             width,
             modifier.testTag("tag_brightness_slider"),
             true,
             playerControlViewModel::onBrightnessBarDragStateChanged,
-            { brightnessUpdateCallback(it, ChangeBrightnessProperties.BrightnessSource.SLIDER) })
+            { brightnessUpdateCallback(it, ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_BRIGHTNESS_BAR) })
     }
 }
 
@@ -66,9 +76,9 @@ fun BrightnessSliderBody(visible: Boolean,
             targetOffsetX = { horizontalPadding }
         )
 
-    AnimatedControlVisibility(
+    animatedVisibilityWrapper(
         visible,
-        modifier1,
+        modifier1 ?: Modifier,
         enabled,
         enterAnimation,
         exitAnimation
@@ -78,6 +88,41 @@ fun BrightnessSliderBody(visible: Boolean,
             currentVolume = width,
             valueChanged = if(onChange == null) {{}}  else { onChange },
             onToggle = onDragStateChanged,
+        )
+    }
+}
+
+/**
+ * Content of the player brightness slider: a vertical draggable seekbar whose thumb draws a Lottie
+ * brightness icon. The current value serves both as the seekbar position and as the icon animation
+ * progress, so the icon follows the drag.
+ */
+@Composable
+fun PlayerBrightnessSlider(
+    currentVolume: Float,
+    valueChanged: (Float) -> Unit,
+    onToggle: (Boolean) -> Unit,
+) {
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.lottie_brightness))
+    val metrics = LayoutMetricsLocal.LocalLayoutMetrics.current
+    DraggableIconVerticalSeekbar(
+        Modifier.size(metrics.sliderWidth.dp, metrics.sliderHeight.dp),
+        currentVolume,
+        metrics.thumbSize.dp,
+        0.dp,
+        0.dp,
+        Color.Transparent,
+        Color.Transparent,
+        valueChanged,
+        // Drag start reports true to the toggle callback, drag stop reports false.
+        { onToggle(true) },
+        { onToggle(false) },
+    ) {
+        // The icon is sized from the layout metrics with a bottom padding of 4.
+        LottieAnimation(
+            composition,
+            { currentVolume },
+            Modifier.size(metrics.sliderSize.dp).padding(bottom = 4.dp),
         )
     }
 }

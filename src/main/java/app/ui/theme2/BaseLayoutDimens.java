@@ -49,5 +49,10 @@ public class BaseLayoutDimens implements LayoutMetrics {
     public float getBorderWidth() { return 99; }
     public float getCornerRadius() { return 14.55f; }
     public float getIndicatorSize() { return 32; }
+    // The brightness slider's box, thumb and icon: guesses, no file gives them.
+    public float getSliderWidth() { return 40; }
+    public float getSliderHeight() { return 100; }
+    public float getThumbSize() { return 32; }
+    public float getSliderSize() { return 24; }
     public float getBottomSpacing() { return 40; }
 }

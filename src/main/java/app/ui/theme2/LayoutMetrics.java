@@ -85,5 +85,13 @@ public interface LayoutMetrics {
 
     float getIndicatorSize();
 
+    float getSliderWidth();
+
+    float getSliderHeight();
+
+    float getThumbSize();
+
+    float getSliderSize();
+
     float getBottomSpacing();
 }
