@@ -122,6 +122,9 @@ interface Spacings {
     /** Padding around the mini player's settings row (space04, as the trays' insets; a guess: no file gives it). */
     val settingsPadding: Dp get() = space04.dp
 
+    /** Size of the player's centre single-tap play/pause target (space10, 48 dp, as wide as the play-pause button; a guess: no file gives it). */
+    val playPauseButtonSize: Dp get() = space10.dp
+
     /** Height of a tab bar's tabs (space10, 48 dp on the default scale). */
     val tabHeight: Float get() = space10
 
