@@ -208,8 +208,15 @@ class FenleLorContext(
 
     private val thumbnailReadyState = MutableStateFlow(false)
 
-    private val isSeekingState = MutableStateFlow(false)
+    internal val isSeekingState = MutableStateFlow(false)
     val isSeeking = isSeekingState.asStateFlow()
+
+    // Read by app/playercontrol/VerticalSeekAreaContent.kt: seekable once the player reports a duration.
+    private val isSeekableState = MutableStateFlow(false)
+    val isSeekable = isSeekableState.asStateFlow()
+
+    // Read by app/playercontrol/VerticalSeekAreaContent.kt: while true, the seekbar follows the playback progress at once.
+    val isProgressTracking = MutableStateFlow(false)
 
     private val playbackStateState = MutableStateFlow(PlaybackState.IDLE)
     val playbackState = playbackStateState.asStateFlow()
@@ -562,6 +569,7 @@ class FenleLorContext(
             isPlayWhenReadyState.update { videoPlayer.playWhenReady }
             // Duration is stored before the values derived from it.
             reduce(durationState) { duration }
+            reduce(isSeekableState) { duration > 0 }
             reduce(positionState) { position }
             reduce(progressState) { progress }
             reduce(bufferedProgressState) { bufferedProgress }

@@ -193,6 +193,10 @@ class FenleLorViewModel(
     /** The still frame drawn while the controls are scaled down; none until one is set. */
     val frameSnapshot = MutableStateFlow<ByteArray?>(null)
 
+    // Read by app/playercontrol/VerticalSeekAreaContent.kt.
+    /** Whether the seekbar may be dragged; allowed until something says otherwise. */
+    val isSeekAllowed = MutableStateFlow(true)
+
     /** The seekbar's preview; [current] is the previewed position, null while none is shown. */
     val seekbarState = SeekbarState()
 

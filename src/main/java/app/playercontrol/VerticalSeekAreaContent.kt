@@ -17,32 +17,31 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffSeekbarType
 import app.bff.widget.SeekBar
-import app.browse.SeekCommitAction
-import app.core.IntStateUpdater
-import app.details.ThumbnailSelector
 import app.dimens.LocalSeekbarMetrics
-import app.feed.IntOffsetProvider
-import app.flow.collectAsComposeState
-import app.media.ProgressSelector
-import app.player.StateSetter
+import androidx.compose.runtime.collectAsState
 import app.player.seekbar.ScrubberSeekbar
 import app.player.seekbar.ScrubberThumbnail
-import app.player.seekbar.ScrubberThumbnailState
+import app.player.seekbar.DragState
 import app.player.seekbar.SeekStyle
 import app.player.seekbar.SeekMode
+import app.player.seekbar.clampThumbnailX
 import app.player.support.TimeFormatter
 import app.sizes.LocalPlayerSizes
-import app.state.CombinedFlagSelector
 import app.theme2.fallbackLocal
 import app.theme.LocalBorders
-import app.util.SizeUtils
+import androidx.compose.ui.unit.DpSize
 import app.fenlelor.FenleLorViewModel
-import app.watch.SeekBeginAction
+import app.fenlelor.SeekEndCoroutine
+import kotlinx.coroutines.launch
 
 /**
  * Seek area of the vertical player: a scrub thumbnail above the bar while
@@ -57,19 +56,19 @@ fun FenleLorSeekArea(
     fenleLorViewModel: FenleLorViewModel,
     isActive: Boolean,
 ) {
-    val seekbarType = seekbar.type
+    val seekbarType = seekbar.seekbarType
     val seekbarHeight = LocalSeekbarMetrics.current.seekbarHeight
     val seekbarHeightPx = with(LocalDensity.current) { seekbarHeight.toPx() }
     val playerContext = fenleLorViewModel.playerContext
-    val isSeeking = playerContext.isSeeking.collectAsComposeState()
-    val duration = playerContext.duration.collectAsComposeState()
-    val bufferedProgress = playerContext.bufferedProgress.collectAsComposeState()
-    val isSeekable = playerContext.isSeekable.collectAsComposeState()
-    val isSeekAllowed = fenleLorViewModel.isSeekAllowed.collectAsComposeState()
-    val playbackProgress = playerContext.playbackProgress.collectAsComposeState()
+    val isSeeking = playerContext.isSeeking.collectAsState()
+    val duration = playerContext.duration.collectAsState()
+    val bufferedProgress = playerContext.bufferedProgress.collectAsState()
+    val isSeekable = playerContext.isSeekable.collectAsState()
+    val isSeekAllowed = fenleLorViewModel.isSeekAllowed.collectAsState()
+    val playbackProgress = playerContext.playbackProgress.collectAsState()
     val seekProgress = remember { mutableFloatStateOf(0f) }
     val offsetAnimatable = remember { Animatable(0f) }
-    val isProgressTracking = playerContext.isProgressTracking.collectAsComposeState()
+    val isProgressTracking = playerContext.isProgressTracking.collectAsState()
 
     // Only one effect is active at a time; switching isSeeking disposes the other effect and
     // restarts this one.
@@ -88,22 +87,35 @@ fun FenleLorSeekArea(
     }
 
     val thumbnailWidth = remember { mutableIntStateOf(0) }
-    // The thumbnail offset starts at 8 and is later overwritten by ThumbnailOffsetCallback once
-    // the seekbar reports its thumb position.
+    // The thumbnail offset starts at 8 and is later overwritten by onThumbMoved once the seekbar
+    // reports its thumb position.
     val thumbnailOffsetX = remember { mutableIntStateOf(8) }
-    val seekbarLayout = remember { mutableStateOf<Any?>(null) }
+    val seekbarLayout = remember { mutableStateOf<LayoutCoordinates?>(null) }
     // Remembered once without keys, so the selector keeps the first offsetAnimatable, isSeeking
     // and seekProgress; they are themselves remembered or state objects, so they stay current.
     val displayedProgress = remember {
-        derivedStateOf(ProgressSelector(offsetAnimatable, isSeeking, seekProgress, 1))
+        derivedStateOf { if (isSeeking.value) seekProgress.floatValue else offsetAnimatable.value }
     }
-    val seekEnabled = remember { derivedStateOf(CombinedFlagSelector(isSeekable, isSeekAllowed)) }
-    val onSeekStart = remember { SeekBeginAction(fenleLorViewModel, 2) }
+    val seekEnabled = remember { derivedStateOf { isSeekable.value && isSeekAllowed.value } }
+    val onSeekStart = remember { { playerContext.reduce(playerContext.isSeekingState) { true } } }
     // The commit reads displayedProgress, so it sees the same value the bar shows when the drag
     // ends.
-    val onSeekEnd = remember { SeekCommitAction(5, fenleLorViewModel, displayedProgress) }
+    val onSeekEnd = remember {
+        {
+            // Clears the seeking state first, so later updates no longer treat the player as
+            // seeking.
+            playerContext.reduce(playerContext.isSeekingState) { false }
+            // Playback resumes only when the player was set to play when ready.
+            if (playerContext.getPlayer().getPlayWhenReady()) playerContext.player?.hsPlayer?.play()
+            // The seek position is a fraction of the duration; 0.25 of 120000 ms seeks to 30000.
+            playerContext.player?.hsPlayer?.seekWithinWindow((duration.value * displayedProgress.value).toLong(), false)
+            // Runs the seek-end refresh in the player scope after the seek has been issued.
+            playerContext.scope.launch { SeekEndCoroutine(playerContext).run() }
+            Unit
+        }
+    }
     val thumbnail = remember {
-        derivedStateOf(ThumbnailSelector(6, fenleLorViewModel, displayedProgress))
+        derivedStateOf { playerContext.getThumbnailBytes(displayedProgress.value) }
     }
 
     Box(modifier) {
@@ -113,13 +125,13 @@ fun FenleLorSeekArea(
                 .padding(bottom = 32.dp)
                 .testTag("seekbar_thumbnail")
                 .size(LocalPlayerSizes.current.thumbnailWidth, LocalPlayerSizes.current.thumbnailHeight)
-                .offset(remember { IntOffsetProvider(thumbnailOffsetX, 2) })
-                .let { androidx.compose.ui.layout.c_2.a(it, remember { IntStateUpdater(thumbnailWidth, 3) }) }
+                .offset { IntOffset(thumbnailOffsetX.intValue, 0) }
+                .onGloballyPositioned { thumbnailWidth.intValue = it.size.width }
                 .border(LocalBorders.current.regular, fallbackLocal.current.border, ThemeLocalHolder.localProvider.current.smallShape)
             ScrubberThumbnail(
-                ScrubberThumbnailState.Ready(
+                SeekStyle.ThumbnailStyle(
                     thumbnail.value,
-                    SizeUtils.dpSize(
+                    DpSize(
                         LocalPlayerSizes.current.thumbnailWidth,
                         LocalPlayerSizes.current.thumbnailHeight
                     ),
@@ -147,20 +159,25 @@ fun FenleLorSeekArea(
             BffSeekbarType.STANDARD -> fallbackLocal.current.seekbarHighlight
             else -> fallbackLocal.current.highlight
         }
-        val trackStyle = SeekStyle.Track(2.dp, trackHeight, trackColor)
-        val thumbStyle = SeekStyle.Thumb(4.dp, LocalPlayerSizes.current.thumbRadius)
+        val trackStyle = DragState.Static(2.dp, trackHeight, trackColor)
+        val thumbStyle = DragState.Dragging(4.dp, LocalPlayerSizes.current.thumbRadius)
         // A standard seekbar is not interactive
         val isEnabled = seekEnabled.value && !isStandard
         // Keyed on isStandard so the callbacks are rebuilt when the standard state flips; the flag
         // is passed in with the callback.
-        val onDragStart = remember(isStandard) { SeekStartCallback(onSeekStart, isStandard) }
-        val onDragEnd = remember(isStandard) { SeekEndCallback(onSeekEnd, isStandard) }
+        val onDragStart = remember(isStandard) { { if (!isStandard) onSeekStart() } }
+        val onDragEnd = remember(isStandard) { { if (!isStandard) onSeekEnd() } }
         // For a standard seekbar, progress changes are not written to seekProgress.
         val onProgressChange = remember(isStandard) { SeekAreaLambda(0, seekProgress, isStandard) }
-        val onSeekbarLayout = remember { StateSetter(2, seekbarLayout) }
+        val onSeekbarLayout: (LayoutCoordinates) -> Unit = remember { { seekbarLayout.value = it } }
         // Rebuilt when the pixel height changes, which follows density or the seekbar metric.
-        val onThumbMoved = remember(seekbarHeightPx) {
-            ThumbnailOffsetCallback(seekbarHeightPx, thumbnailWidth, seekbarLayout, thumbnailOffsetX)
+        val onThumbMoved: (Offset) -> Unit = remember(seekbarHeightPx) {
+            { offset ->
+                val clampedX = clampThumbnailX(offset.x, thumbnailWidth.intValue, seekbarLayout.value)
+                // Keep an 8px margin on both sides of the seekbar's width
+                val maxWidth = seekbarLayout.value?.size?.width ?: 0
+                thumbnailOffsetX.intValue = clampedX.coerceIn(8, maxWidth - thumbnailWidth.intValue - 8)
+            }
         }
         ScrubberSeekbar(
             progress = progress,
