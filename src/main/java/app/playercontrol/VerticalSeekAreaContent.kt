@@ -170,7 +170,8 @@ fun FenleLorSeekArea(
         // For a standard seekbar, progress changes are not written to seekProgress.
         val onProgressChange = remember(isStandard) { SeekAreaLambda(0, seekProgress, isStandard) }
         val onSeekbarLayout: (LayoutCoordinates) -> Unit = remember { { seekbarLayout.value = it } }
-        // Rebuilt when the pixel height changes, which follows density or the seekbar metric.
+        // Rebuilt when the pixel height changes, which follows density or the seekbar metric. The
+        // margin's bound is the seekbar's laid-out width (a bar height there would leave no room).
         val onThumbMoved: (Offset) -> Unit = remember(seekbarHeightPx) {
             { offset ->
                 val clampedX = clampThumbnailX(offset.x, thumbnailWidth.intValue, seekbarLayout.value)
