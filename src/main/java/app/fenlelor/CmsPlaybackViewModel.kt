@@ -218,6 +218,13 @@ class CmsPlaybackViewModel(
         playerContext.updatePlaybackProgress()
     }
 
+    /**
+     * Seeks to the given fraction of the duration, the seekbar's value.
+     */
+    fun seekTo(fraction: Float) {
+        playerContext.player.player.seekToPosition((playerContext.durationMs * fraction).toLong())
+    }
+
     override fun onStateChanged(
         source: LifecycleOwner,
         event: Lifecycle.Event

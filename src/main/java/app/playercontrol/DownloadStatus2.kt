@@ -31,6 +31,7 @@ class DownloadStatus2(
     )
 
     val actionDown = mutableStateOf(false)
+    val seeking = mutableStateOf(false)
 
     /**
      * Visibility and actionDown are checked once, before waiting; a press during the 5 s delay
@@ -62,6 +63,16 @@ class DownloadStatus2(
     }
 
     fun isLocked(): Boolean = locked.value
+
+    fun isSeeking(): Boolean = seeking.value
+
+    fun onSeekStart() {
+        seeking.value = true
+    }
+
+    fun onSeekEnd() {
+        seeking.value = false
+    }
 
     /**
      * Single tap toggles play/pause only where the remote config turns it on; it is off by default.

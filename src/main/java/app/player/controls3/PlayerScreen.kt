@@ -18,14 +18,14 @@ import androidx.compose.ui.unit.dp
 import app.bff.widget.BffSeekbarType
 import app.bff.widget.SeekBar
 import app.player.seekbar.ScrubberSeekbar
-import app.player3.AnimatedPanel
+import app.player3.PlayerOverlayAnimations.AnimatedPanel
 import app.playercontrol.ControlSource
-import app.playercontrol.ControlsRootViewModel
-import app.ui.theme2.LocalLayoutMetrics
-import app.ui.theme2.LocalThemeColors
+import app.playercontrol.DownloadStatus2
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 import app.ui.util.isLandscape
 import app.fenlelor.CmsPlaybackViewModel
-import app.viewmodel.appViewModel
+import app.viewmodel.widgetViewModel
 import kotlin.math.roundToInt
 
 @Composable
@@ -119,7 +119,7 @@ fun SeekbarSection(
         val metrics = LocalLayoutMetrics.current
         ScrubberSeekbar(
             width = width,
-            modifier = modifier.offset(y = metrics.seekbarThumbSize / 2),
+            modifier = modifier.offset(y = (metrics.seekbarThumbSize / 2).dp),
             height = height,
             onShow = onShow,
             onHide = onHide,
@@ -142,8 +142,8 @@ fun SeekbarSection(
 fun PlayerContent(
     modifier: Modifier,
     seekbarType: SeekBar?,
-    verticalContext: CmsPlaybackViewModel = appViewModel(key = "CmsPlayerViewModel"),
-    rootViewModel: ControlsRootViewModel = appViewModel(key = "player control"),
+    verticalContext: CmsPlaybackViewModel = widgetViewModel(key = "CmsPlayerViewModel"),
+    rootViewModel: DownloadStatus2 = widgetViewModel(key = "player control"),
 ) {
     // A non-null seekbar type renders controls only for STANDARD and nothing otherwise. A null
     // type renders the default body.
@@ -160,11 +160,11 @@ fun PlayerContent(
 fun PlayerBody(
     modifier: Modifier,
     verticalContext: CmsPlaybackViewModel,
-    rootViewModel: ControlsRootViewModel,
+    rootViewModel: DownloadStatus2,
 ) {
     // Seeded from the playback position once. After that, drag updates and the collector below are
     // the only writers.
-    val playerCtx = remember { mutableFloatStateOf(verticalContext.playerState.position.floatValue) }
+    val playerCtx = remember { mutableFloatStateOf(verticalContext.playerContext.positionFraction.floatValue) }
     val onShow: () -> Unit = { rootViewModel.onSeekStart() }
     // The dragged position is sent to seekTo before onSeekEnd is called.
     val onHide: () -> Unit = {
@@ -176,7 +176,7 @@ fun PlayerBody(
         // snapshotFlow tracks only the position read, so the visibility check runs only when the
         // position changes. While the Seekbar layer is visible, playback updates are dropped and
         // the dragged value is kept.
-        snapshotFlow { verticalContext.playerState.position.floatValue }.collect { position ->
+        snapshotFlow { verticalContext.playerContext.positionFraction.floatValue }.collect { position ->
             if (!rootViewModel.isLayerVisible(ControlSource.Seekbar)) {
                 playerCtx.floatValue = position
             }
@@ -186,31 +186,31 @@ fun PlayerBody(
         ControlsOverlay(
             isVisible = rootViewModel.isLayerVisible(ControlSource.Seekbar),
             width = playerCtx.floatValue,
-            height = verticalContext.playerState.bufferedPosition.floatValue,
-            duration = verticalContext.playerState.duration,
+            height = verticalContext.playerContext.bufferedFraction.floatValue,
+            duration = verticalContext.playerContext.durationMs,
             onSeek = { playerCtx.floatValue = it },
             onShow = onShow,
             onHide = onHide,
             isPanelVisible = rootViewModel.isLocked(),
-            isLive = verticalContext.playerState.isLive.value,
-            bytes = verticalContext.playerState.thumbnailAt(playerCtx.floatValue),
+            isLive = verticalContext.playerConfig.contentMetaData.live,
+            bytes = verticalContext.playerContext.getFrameBytes(playerCtx.floatValue),
             modifier = modifier.padding(
-                start = LocalThemeColors.current.horizontalPadding,
-                end = LocalThemeColors.current.horizontalPadding,
+                start = LocalThemeColors.current.seekSpacing.dp,
+                end = LocalThemeColors.current.seekSpacing.dp,
                 bottom = 52.dp,
             ),
         )
     } else {
         SeekbarSection(
             width = playerCtx.floatValue,
-            height = verticalContext.playerState.bufferedPosition.floatValue,
-            duration = verticalContext.playerState.duration,
+            height = verticalContext.playerContext.bufferedFraction.floatValue,
+            duration = verticalContext.playerContext.durationMs,
             onSeek = { playerCtx.floatValue = it },
             onShow = onShow,
             onHide = onHide,
             isPanelVisible = rootViewModel.isLocked(),
-            isLive = verticalContext.playerState.isLive.value,
-            bytes = verticalContext.playerState.thumbnailAt(playerCtx.floatValue),
+            isLive = verticalContext.playerConfig.contentMetaData.live,
+            bytes = verticalContext.playerContext.getFrameBytes(playerCtx.floatValue),
             modifier = modifier,
             isVisible = rootViewModel.isLayerVisible(ControlSource.Seekbar) || rootViewModel.isLocked(),
         )

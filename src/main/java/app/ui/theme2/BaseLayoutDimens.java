@@ -49,5 +49,8 @@ public class BaseLayoutDimens implements LayoutMetrics {
     public float getBorderWidth() { return 99; }
     public float getCornerRadius() { return 14.55f; }
     public float getIndicatorSize() { return 32; }
+    public float getSeekbarThumbSize() { return 12; }
+    public float getThumbnailWidth() { return 160; }
+    public float getThumbnailHeight() { return 90; }
     public float getBottomSpacing() { return 40; }
 }

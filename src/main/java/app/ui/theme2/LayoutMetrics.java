@@ -85,5 +85,11 @@ public interface LayoutMetrics {
 
     float getIndicatorSize();
 
+    float getSeekbarThumbSize();
+
+    float getThumbnailWidth();
+
+    float getThumbnailHeight();
+
     float getBottomSpacing();
 }
