@@ -19,7 +19,7 @@ class SeekAreaCollector(
         if (!seekState.isSeeking()) {
             // Progress is read again rather than using value, and clamped, so 1.2 becomes 1 and
             // -0.1 becomes 0.
-            progressState.floatValue = playerState.playerContext.playback.progress().coerceIn(0f, 1f)
+            progressState.floatValue = playerState.playerContext.positionFraction.floatValue.coerceIn(0f, 1f)
         }
     }
 }

@@ -16,6 +16,6 @@ suspend fun SeekAreaContinuation(
 
     // Emits again only when the read progress changes under snapshot observation.
     snapshotFlow {
-        playerState.playerContext.playback.progress()
+        playerState.playerContext.positionFraction.floatValue
     }.collect(SeekAreaCollector(seekState, playerState, progressState))
 }
