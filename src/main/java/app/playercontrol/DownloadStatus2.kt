@@ -38,6 +38,8 @@ class DownloadStatus2(
         actionDown.value = dragging
     }
 
+    val seeking = mutableStateOf(false)
+
     /**
      * Visibility and actionDown are checked once, before waiting; a press during the 5 s delay
      * does not stop the hide.
@@ -75,6 +77,16 @@ class DownloadStatus2(
 
     /** The seek controls take taps while the player is not locked. */
     fun isEnabled(): Boolean = !isLocked()
+
+    fun isSeeking(): Boolean = seeking.value
+
+    fun onSeekStart() {
+        seeking.value = true
+    }
+
+    fun onSeekEnd() {
+        seeking.value = false
+    }
 
     /**
      * Single tap toggles play/pause only where the remote config turns it on; it is off by default.

@@ -54,5 +54,8 @@ public class BaseLayoutDimens implements LayoutMetrics {
     public float getSliderHeight() { return 100; }
     public float getThumbSize() { return 32; }
     public float getSliderSize() { return 24; }
+    public float getSeekbarThumbSize() { return 12; }
+    public float getThumbnailWidth() { return 160; }
+    public float getThumbnailHeight() { return 90; }
     public float getBottomSpacing() { return 40; }
 }

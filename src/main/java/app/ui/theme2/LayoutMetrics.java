@@ -93,5 +93,11 @@ public interface LayoutMetrics {
 
     float getSliderSize();
 
+    float getSeekbarThumbSize();
+
+    float getThumbnailWidth();
+
+    float getThumbnailHeight();
+
     float getBottomSpacing();
 }
