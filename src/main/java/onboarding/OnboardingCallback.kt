@@ -4,10 +4,10 @@ import com.google.protobuf.Any as ProtoAny
 import com.melsania.event.model.client.identity.properties.FailedOnboardingVideo
 import com.melsania.event.model.client.identity.properties.NetworkType
 import com.melsania.event.model.client.identity.properties.ScreenSize
-import events.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import navigation.NavStack
 import network.NetworkInfo
-import overlay.OverlayViewModel
+import app.playercontrol.DownloadStatus2
 import app.torvilin.SolleTixViewModel
 
 /**
@@ -18,7 +18,7 @@ class OnboardingCallback(
     val branch: Int,
     val owner: Any,
 ) : Function0<Unit> {
-    constructor(singleton: OverlayViewModel) : this(branch = 2, owner = singleton)
+    constructor(singleton: DownloadStatus2) : this(branch = 2, owner = singleton)
 
     override fun invoke() {
         when (branch) {
@@ -39,7 +39,7 @@ class OnboardingCallback(
                         .setScreenWidth(
                             viewModel.analytics.context.resources.displayMetrics.widthPixels
                                 .toString(),
-                        ).setScreenWidth(
+                        ).setScreenHeight(
                             viewModel.analytics.context.resources.displayMetrics.heightPixels
                                 .toString(),
                         ).build()
@@ -55,10 +55,10 @@ class OnboardingCallback(
                         .setNetworkSpeedInMb(NetworkInfo.getNetworkSpeedInMb(viewModel.analytics.context))
                         .build()
 
-                val eventBuilder = AnalyticsEvent.Builder(name = "Onboarding Video Failed")
-                eventBuilder.setProperties(ProtoAny.pack(failedOnboardingVideoEvent))
+                val eventBuilder = AnalyticsEvent2.Builder(name = "Onboarding Video Failed")
+                eventBuilder.setOtherProperties(ProtoAny.pack(failedOnboardingVideoEvent))
                 // Track is called with null as its second argument.
-                viewModel.analytics.analytics.track(eventBuilder.build(), null)
+                viewModel.analytics.analytics.selectTrack(eventBuilder.build(), null)
             }
             1 -> {
                 val viewModel = owner as SolleTixViewModel
@@ -68,7 +68,7 @@ class OnboardingCallback(
                 viewModel.lockState.value = prevState
             }
             // Any branch other than 0, 1 or 2 treats owner as a NavStack.
-            2 -> (owner as OverlayViewModel).onBackgroundClick()
+            2 -> (owner as DownloadStatus2).onBackgroundClicked()
             else -> (owner as NavStack).popBackStack()
         }
     }

@@ -11,11 +11,11 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import crash.CrashReporter
-import events.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import network.NetworkInfo
 import media.prefetch.PlayerApiDetails
 import app.error.PlaybackErrorInfo2
-import playerevent.PlayerEvent
+import ads.player2.AdRequestListener
 import player.PlayerListener
 
 /**
@@ -30,11 +30,11 @@ class OnboardingPlayerListener(
         CrashReporter.report(e)
     }
 
-    override fun onVolumeChanged(inPip: Boolean) {
+    fun onVolumeChanged(inPip: Boolean) {
     }
 
-    override fun onReset() {
-        // Zero lets the next onPlayerApiDetails send the started event, and it stops a later stall
+    override fun onPlaybackReset() {
+        // Zero lets the next onBufferEnd send the started event, and it stops a later stall
         // from starting a new countdown, which needs -1.
         viewModel.attempts = 0
     }
@@ -43,18 +43,18 @@ class OnboardingPlayerListener(
     }
 
     override fun onAudioTrackChanged(
-        old: AudioTrack,
-        new: AudioTrack,
+        old: AudioTrack?,
+        new: AudioTrack?,
     ) {
     }
 
     override fun onTextTrackChanged(
-        oldSubtitle: TextTrack,
-        selectedSubtitle: TextTrack,
+        oldSubtitle: TextTrack?,
+        selectedSubtitle: TextTrack?,
     ) {
     }
 
-    override fun onSubtitleChanged(
+    fun onSubtitleChanged(
         enabled: Boolean,
         trackChange: Boolean,
     ) {
@@ -70,7 +70,7 @@ class OnboardingPlayerListener(
         viewModel.player.release()
     }
 
-    override fun onPlayerApiDetails(playerApiDetailsList: List<PlayerApiDetails>) {
+    override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
         // The started event fires only right after a reset; stalls push attempts above zero and
         // skip it.
         if (viewModel.attempts == 0) {
@@ -87,7 +87,7 @@ class OnboardingPlayerListener(
                     .setScreenWidth(
                         viewModel.analytics.context.resources.displayMetrics.widthPixels
                             .toString(),
-                    ).setScreenWidth(
+                    ).setScreenHeight(
                         viewModel.analytics.context.resources.displayMetrics.heightPixels
                             .toString(),
                     ).build()
@@ -97,50 +97,50 @@ class OnboardingPlayerListener(
                     .setNetworkType(
                         NetworkInfo.getNetworkType(viewModel.analytics.context)
                             ?: NetworkType.NETWORK_TYPE_UNSPECIFIED,
-                    ).setStartLagInSec(elapsedTimeSeconds)
+                    ).setStartLagInSec(elapsedTimeSeconds.toFloat())
                     .setScreenSize(screenSize)
                     .setNetworkSpeedInMb(NetworkInfo.getNetworkSpeedInMb(viewModel.analytics.context))
                     .build()
 
-            val eventBuilder = AnalyticsEvent.Builder(name = "Onboarding Video Started")
-            eventBuilder.setProperties(Any.pack(startedOnboardingVideoEvent))
-            viewModel.analytics.analytics.track(eventBuilder.build(), null)
+            val eventBuilder = AnalyticsEvent2.Builder(name = "Onboarding Video Started")
+            eventBuilder.setOtherProperties(Any.pack(startedOnboardingVideoEvent))
+            viewModel.analytics.analytics.selectTrack(eventBuilder.build(), null)
         }
         // Loading is cleared on every call, whether or not the event was sent.
         viewModel.loading.value = false
     }
 
-    override fun onStarted() {
+    fun onStarted() {
     }
 
-    override fun onIdle() {
+    fun onIdle() {
     }
 
-    override fun onResumed() {
+    fun onResumed() {
     }
 
-    override fun onPositionChanged(positionMs: Long) {
+    fun onPositionChanged(positionMs: Long) {
     }
 
-    override fun onSeek(
+    fun onSeek(
         oldPositionMs: Long,
         triggerType: TriggerType,
     ) {
     }
 
-    override fun onBufferingEnded(bufferingEventNonce: Long) {
+    fun onBufferingEnded(bufferingEventNonce: Long) {
     }
 
     override fun onDurationChanged(durationMs: Long) {
     }
 
-    override fun onPlaying() {
+    fun onPlaying() {
     }
 
-    override fun onPaused() {
+    fun onPaused() {
     }
 
-    override fun onStall() {
+    override fun onBufferStart() {
         // The first stall starts the countdown that reports a failed start
         if (viewModel.attempts == -1) {
             viewModel.timer?.job?.cancel()
@@ -150,7 +150,7 @@ class OnboardingPlayerListener(
                 CountDownTimer2(
                     scope = viewModel.viewModelScope,
                     totalSeconds = viewModel.maxRetries,
-                    onTick = OnboardingLambda(0),
+                    onTick = { OnboardingLambda(0)(it) },
                     onFinish = OnboardingCallback(branch = 0, owner = viewModel),
                 )
             // The start time is taken before the timer starts, so start lag counts from the first
@@ -164,29 +164,29 @@ class OnboardingPlayerListener(
 
         if (viewModel.attempts > viewModel.maxAttempts) {
             viewModel.player.setLooping(false)
-            viewModel.player.stop(false)
+            viewModel.player.stop()
         }
     }
 
     override fun onPlaybackSpeedChanged(speed: Float) {
     }
 
-    override fun onPlayerEnd() {
+    fun onPlayerEnd() {
     }
 
-    override fun onHeartbeat() {
+    fun onHeartbeat() {
     }
 
-    override fun onBuffering() {
+    fun onBuffering() {
     }
 
-    override fun onEnded() {
+    fun onEnded() {
     }
 
-    override fun onPrepared() {
+    fun onPrepared() {
     }
 
-    override fun onAdEvent(adEvent: PlayerEvent.Type) {
+    fun onAdEvent(adEvent: AdRequestListener.PlayerEventType) {
     }
 
     override fun onVideoQualityChanged(videoQualityLevel: VideoQualityLevel) {
