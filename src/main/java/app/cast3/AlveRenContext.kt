@@ -34,7 +34,7 @@ import app.player.mapping.toSubtitleOptions
 import app.player.mapping.toTextTrack
 import app.media3.Media3Arguments
 import coreplayer.PlayerOrientation
-import app.watch.BadPlayerEventListener
+import app.watch.AppEventsRouter
 import app.watch.CmsMediaSessionPlayer
 import app.stats.StatsForNerdsContext
 import prefetch.PlaybackUrlResolver
@@ -80,7 +80,7 @@ class AlveRenContext(
     private val hsPlayerRepo: PlayerSessionFactory,
     private val pipManager: PipManager,
     private val adTailor: AdTailor,
-    private val badPlayerEventListener: BadPlayerEventListener,
+    private val badPlayerEventListener: AppEventsRouter,
     private val urlResolver: PlaybackUrlResolver,
 ) : PlayerSettingsState(playerEventHandler, watchPageRemoteConfig) {
 

@@ -1,6 +1,8 @@
 package app.watch
 
+import ads.player2.AdRequestListener.PlayerEventType
 import app.error.PlaybackErrorInfo2
+import appevents.AppLogEvent
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
@@ -10,24 +12,24 @@ import media.prefetch.PlayerApiDetails
 import player.PlayerListener
 
 /**
- * Listens to player buffering events and reports them through the [BadPlayerEventListener].
+ * Listens to player buffering events and reports them through the [AppEventsRouter].
  */
-class BadPlayerPlaybackCallback(val callback: BadPlayerEventListener) : PlayerListener {
-    override fun onBufferingEnded(playerApiDetailsList: List<PlayerApiDetails>) {
+class BadPlayerPlaybackCallback(val callback: AppEventsRouter) : PlayerListener {
+    override fun onBufferEnd(playerApiDetailsList: List<PlayerApiDetails>) {
         // The time is read before launching, so the event carries when buffering ended rather than
         // when the coroutine ran.
         val currentTimeMillis = System.currentTimeMillis()
         callback.scope.launch {
-            callback.appEventsRouter.emitPlayerEvent(AppLogEvent.BadPlayerEventEnd(currentTimeMillis))
+            callback.appEventsSink.emit(AppLogEvent.BadPlayerEventEnd(currentTimeMillis))
         }
     }
 
-    override fun onBufferingStarted() {
+    override fun onBufferStart() {
         // Captured synchronously so a delayed coroutine start cannot shift the recorded start
         // time.
         val currentTimeMillis = System.currentTimeMillis()
         callback.scope.launch {
-            callback.appEventsRouter.emitPlayerEvent(AppLogEvent.BadPlayerEventStart(currentTimeMillis))
+            callback.appEventsSink.emit(AppLogEvent.BadPlayerEventStart(currentTimeMillis))
         }
     }
 
@@ -35,7 +37,7 @@ class BadPlayerPlaybackCallback(val callback: BadPlayerEventListener) : PlayerLi
      * Only buffering start and end are reported; every other player callback is deliberately a
      * no-op.
      */
-    override fun onTriggered(position: Long, triggerType: TriggerType) {}
+    fun onTriggered(position: Long, triggerType: TriggerType) {}
 
     override fun onAudioTrackChanged(
         oldAudioTrack: AudioTrack?,
@@ -43,17 +45,17 @@ class BadPlayerPlaybackCallback(val callback: BadPlayerEventListener) : PlayerLi
     ) {
     }
 
-    override fun onAdEvent(type: PlayerEventType) {}
+    fun onAdEvent(type: PlayerEventType) {}
 
     override fun onException(e: Exception) {}
 
-    override fun onLoad() {}
+    fun onLoad() {}
 
     override fun onLoadingChanged(isLoading: Boolean) {}
 
-    override fun onPause() {}
+    fun onPause() {}
 
-    override fun onPlayStateChanged(
+    fun onPlayStateChanged(
         shouldPlay: Boolean,
         enabled: Boolean,
     ) {
@@ -66,27 +68,27 @@ class BadPlayerPlaybackCallback(val callback: BadPlayerEventListener) : PlayerLi
     ) {
     }
 
-    override fun onPositionChanged(position: Long) {}
+    fun onPositionChanged(position: Long) {}
 
-    override fun onPositionUpdate(position: Long) {}
+    fun onPositionUpdate(position: Long) {}
 
-    override fun onPrepare() {}
+    fun onPrepare() {}
 
-    override fun onReady() {}
+    fun onReady() {}
 
-    override fun onRecovered() {}
+    fun onRecovered() {}
 
-    override fun onRelease() {}
+    fun onRelease() {}
 
-    override fun onResume() {}
+    fun onResume() {}
 
-    override fun onSeek(position: Long) {}
+    fun onSeek(position: Long) {}
 
-    override fun onSourceChanged() {}
+    fun onSourceChanged() {}
 
-    override fun onSpeedChanged(speed: Float) {}
+    fun onSpeedChanged(speed: Float) {}
 
-    override fun onEnded() {}
+    fun onEnded() {}
 
     override fun onVideoTrackChanged(track: VideoTrack) {}
 
@@ -95,7 +97,7 @@ class BadPlayerPlaybackCallback(val callback: BadPlayerEventListener) : PlayerLi
         newTextTrack: TextTrack?,
     ) { }
 
-    override fun onDiscontinuity() { }
+    fun onDiscontinuity() { }
 
-    override fun onStall() { }
+    fun onStall() { }
 }
