@@ -1,5 +1,7 @@
 package pagelayout
 
+import actionstack.LoadingScreen
+import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
@@ -14,23 +16,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import animations.AnimatedLayout
 import app.cta.VerticalPageErrorItem
 import app.cta.VerticalPageErrorViewModel
 import app.space.ui.renderSpaceSection
-import errortype.ErrorDisplayType
+import app.content.ErrorKind
 import focus.rememberPageFocusState
-import loader.AppCustomLoader
-import ui.bottomnav.menuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import valbenex.PageState
 import valbenex.ValbeNexScope
 
 @Composable
 fun ValbeNexScope.show(modifier: Modifier) {
     val vm = viewModel
-    val state by vm.pageState.collectAsState()
+    val state by vm.loadingState.collectAsState()
     // Lifecycle-aware collection stops updates while the screen is not at least started.
-    val isReady = menuViewModel().isNavigationReady.collectAsStateWithLifecycle()
+    val isReady = rememberMenuViewModel().readyFlow.collectAsStateWithLifecycle()
     val focusState = rememberPageFocusState()
 
     // Focus is requested only once navigation is ready, and again if the focus state object
@@ -42,31 +42,29 @@ fun ValbeNexScope.show(modifier: Modifier) {
     }
 
     // Each page state change crossfades with a linear 400 ms tween.
-    AnimatedLayout(
+    Crossfade(
         state,
-        null,
-        tween(durationMillis = 400, easing = LinearEasing),
-        "PageStateTransition",
-        null
+        animationSpec = tween(durationMillis = 400, easing = LinearEasing),
+        label = "PageStateTransition"
     ) { pageState ->
         Box(modifier = modifier) {
             when (pageState) {
                 is PageState.Initial, is PageState.Loading -> {
-                    AppCustomLoader(null)
+                    LoadingScreen.show()
                 }
 
                 is PageState.Success -> {
-                    renderSpaceSection(this@show, null, pageState)
+                    renderSpaceSection(spaceState = pageState)
                 }
 
                 is PageState.ApiError -> {
                     // The error card is capped at 430 dp and centred within the page box.
                     VerticalPageErrorItem(
                         pageState.error,
-                        ErrorDisplayType.FULL_PAGE,
+                        ErrorKind.FULL_PAGE,
                         Modifier.heightIn(max = 430.dp).align(Alignment.Center),
                         true,
-                        retryEnabled = !isReady.value,
+                        showPurchaseWidget = !isReady.value,
                         backgroundColor = Color.Transparent,
                         viewModel = hiltViewModel<VerticalPageErrorViewModel>()
                     )
