@@ -35,6 +35,7 @@ object AppTheme {
         val background = Color(0xFF0F1014)
         val backgroundUI = background
         val backgroundUIDefault = background
+        val backgroundDefault = background
         val backgroundSplashBespoke = background
         val surface = Color(0xFF1F2029)
         val trayAboveBackground = surface
@@ -168,6 +169,9 @@ object AppTheme {
         val bubblePaddingVertical = 8.dp
         val buttonCornerRadius = 8.dp
         val iconSize = 24.dp
+        // A back control: its icon, and the box that holds it 36 dp below its top.
+        val backIconSize = iconSize
+        val backButtonSize = 60.dp
         // The details page's close area: large screens get the larger one.
         val iconSizeMedium = 24.dp
         val iconSizeLarge = 32.dp

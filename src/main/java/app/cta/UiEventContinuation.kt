@@ -6,8 +6,8 @@ import action.RetryPageLoad
 import action.RetryPagination
 import actionstack.LikeButtonAction
 import app.action.BffActionHandler
+import app.content.ErrorKind
 import com.melsania.bff.models.common.DeviceSettingAction
-import feed.ErrorType
 
 /**
  * Dispatches UI events on the vertical-feed error surface:
@@ -20,20 +20,20 @@ internal suspend fun VerticalPageErrorViewModel.onUiEvent(event: LikeButtonActio
                 // Initial-load, load-more and load-previous failures each log their own retry
                 // event; every other error type logs the generic pagination retry.
                 val retryEvent = when (event.errorType) {
-                    ErrorType.INITIAL_PAGE_LOAD -> RetryPageLoad(
-                        actionContext = actionContext,
+                    ErrorKind.FULL_PAGE -> RetryPageLoad(
+                        actionHandler = actionContext,
                     )
-                    ErrorType.LOAD_MORE_PAGINATION -> RetryLoadMorePagination(
-                        actionContext = actionContext,
+                    ErrorKind.LOAD_MORE -> RetryLoadMorePagination(
+                        actionHandler = actionContext,
                     )
-                    ErrorType.LOAD_PREVIOUS_PAGINATION -> RetryLoadPreviousPagination(
-                        actionContext = actionContext,
+                    ErrorKind.LOAD_PREVIOUS -> RetryLoadPreviousPagination(
+                        actionHandler = actionContext,
                     )
                     else -> RetryPagination(
-                        actionContext = actionContext,
+                        actionHandler = actionContext,
                     )
                 }
-                shortsFeedEventLog.logEvent(retryEvent)
+                shortsFeedEventLog.emit(retryEvent)
             }
 
             is LikeButtonAction.OnClickSecondaryCta -> {
@@ -43,12 +43,12 @@ internal suspend fun VerticalPageErrorViewModel.onUiEvent(event: LikeButtonActio
                         // The downloads route goes through the bottom navigation controller
                         // carried by the event, not the supplied action context.
                         event.bottomNavController.handleDownloadsClick(
-                            actionHandler = event.actionHandler,
+                            bffActionHandler = event.actionHandler,
                         )
                     }
                     "OPEN_DEVICE_SETTINGS" -> {
                         event.actionHandler.handleBffAction(
-                            DeviceSettingAction.OPEN_DEVICE_SETTINGS,
+                            DeviceSettingAction,
                         )
                     }
                 }

@@ -37,34 +37,34 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import bff.error.ApiError
 import app.content.ErrorKind
-import app.downloads.rememberDownloadsController
-import app.icons.FontIcon
 import app.icons.Icons2
-import app.navigation.rememberPageNavigator
-import app.theme.appDimensions
-import app.theme.legacyColors
-import app.theme.themeDimensions
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.button.outlinedButtonColors
 import app.ui.compose.getStringResource as localizedString
+import app.ui.icontext.IconText2
+import app.ui.util.errorCode
 import app.ui.util.isLargeScreen
-import app.ui.viewmodel.rememberViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.common.PageBackAction
+import com.melsania.ui.util.ErrorWidget
+import theme.AppTheme
+import ui.bottomnav.rememberMenuViewModel
 
 @Composable
 fun PlaceholderItem(modifier: Modifier) {
-    val dimensions = appDimensions()
+    val dimensions = AppTheme.dimensions
     Box(
         modifier = modifier
             .size(dimensions.backButtonSize)
             .padding(top = 36.dp)
             .padding(horizontal = 12.dp)
     ) {
-        FontIcon(
-            icon = Icons2.Back,
+        IconText2.DrawIconText(
+            icon = Icons2.arrowBack,
             modifier = Modifier.align(Alignment.Center).padding(start = 2.dp),
-            size = appDimensions().backIconSize,
-            tint = legacyColors().iconDefault
+            iconSize = AppTheme.dimensions.backIconSize,
+            iconColor = AppTheme.colors.iconDefault
         )
     }
 }
@@ -77,19 +77,19 @@ fun VerticalPageErrorItem(
     showLegacyCta: Boolean = false,
     actionHandler: BffActionHandler = rememberGlobalActionHandler(),
     showPurchaseWidget: Boolean = false,
-    backgroundColor: Color = legacyColors().backgroundDefault,
+    backgroundColor: Color = AppTheme.colors.backgroundDefault,
     key: String = "",
-    viewModel: VerticalPageErrorViewModel = rememberViewModel(key = "VerticalPageErrorViewModel_$key")
+    viewModel: VerticalPageErrorViewModel = hiltViewModel(key = "VerticalPageErrorViewModel_$key")
 ) {
     // Keyed on the error, so the widget reloads only when a different error arrives and not on
     // every recomposition.
     LaunchedEffect(error) {
         viewModel.loadErrorWidget(error, showPurchaseWidget)
     }
-    val errorWidgetState = viewModel.errorWidgetState
-    val errorCtaState = viewModel.errorCtaState
-    val pageNavigator = rememberPageNavigator()
-    val downloadsController = rememberDownloadsController()
+    val errorWidget = viewModel.errorWidgetState.value ?: ErrorWidget()
+    val errorCtaState = viewModel.ctaState
+    val pageNavigator = rememberGlobalActionHandler()
+    val downloadsController = rememberMenuViewModel()
     Box(modifier = modifier.fillMaxSize()) {
         // The inner box reuses the caller's modifier as well as the outer box, so any size or
         // padding passed in applies at both levels.
@@ -120,14 +120,14 @@ fun VerticalPageErrorItem(
                     )
                 }
                 Text(
-                    text = errorWidgetState.value.errorTitle,
+                    text = errorWidget.errorTitle,
                     style = ThemeDefaults.defaultShapes.current.title1.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                 Text(
-                    text = errorWidgetState.value.errorMessage,
+                    text = errorWidget.errorMessage,
                     style = ThemeDefaults.defaultShapes.current.bodyRegular2,
                     color = fallbackLocal.current.onSurfaceAlt,
                     textAlign = TextAlign.Center
@@ -135,13 +135,13 @@ fun VerticalPageErrorItem(
                 Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
                 // With no primary call to action the retry button is left out and the secondary
                 // button sits directly below the spacer.
-                val primaryCta = errorWidgetState.value.errorPrimaryCta
+                val primaryCta = errorWidget.errorPrimaryCta
                 if (primaryCta != null) {
                     PrimaryButton(
                         label = primaryCta.ctaLabel,
                         modifier = Modifier.fillMaxWidth(),
                         contentPadding = PaddingValues(vertical = 12.dp),
-                        icon = Icons2.Retry,
+                        icon = Icons2.retry,
                         onClick = { viewModel.onPrimaryCtaClick(type, pageNavigator) }
                     )
                 }
@@ -165,17 +165,17 @@ fun VerticalPageErrorItem(
                 }
             }
             // Description followed by the error code, pinned to the bottom of the page
-            if (!errorWidgetState.value.errorDescription.isBlank() || !error.errorCode.isBlank()) {
+            if (!errorWidget.errorDescription.isBlank() || !error.errorCode().isBlank()) {
                 // Starts from the description so the code follows it, e.g. "Try again later" and
                 // "E42" give "Try again later E42"; with an empty description the text is just the
                 // code.
-                val builder = StringBuilder(errorWidgetState.value.errorDescription)
+                val builder = StringBuilder(errorWidget.errorDescription)
                 // The space goes in only when a description is present, so a code shown alone has
                 // no leading blank.
                 if (!builder.isBlank()) {
                     builder.append(" ")
                 }
-                val description = builder.append(error.errorCode).toString()
+                val description = builder.append(error.errorCode()).toString()
                 Text(
                     text = description,
                     modifier = Modifier
@@ -193,12 +193,12 @@ fun VerticalPageErrorItem(
         if (showLegacyCta) {
             PlaceholderItem(
                 modifier = Modifier
-                    .size(themeDimensions().backButtonSize)
+                    .size(AppTheme.dimensions.backButtonSize)
                     .align(Alignment.TopStart)
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = { actionHandler.onBack() }
+                        onClick = { actionHandler.handleBffAction(PageBackAction) }
                     )
             )
         }

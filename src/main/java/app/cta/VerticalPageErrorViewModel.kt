@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import actionstack.LikeButtonAction
+import app.action.BffActionHandler
+import app.content.ErrorKind
 import app.client.ClientInfo
 import app.crashreport.recordException
 import app.download6.DownloadStore
@@ -27,6 +31,8 @@ import storage.StorageGateway
 import strings.StringSource
 import usersession.SessionStore
 import java.io.IOException
+import kotlinx.coroutines.launch
+import ui.bottomnav.MenuViewModel
 
 /**
  * ViewModel for the vertical-feed error surface.
@@ -54,6 +60,24 @@ public class VerticalPageErrorViewModel constructor(
      */
     internal val _ctaState: MutableState<ErrorCta?> = mutableStateOf(null)
     public val ctaState: State<ErrorCta?> = _ctaState
+
+    /** Loads the error widget for [errorContext], then the secondary CTA ([showCta] false clears it). */
+    internal suspend fun loadErrorWidget(errorContext: ApiError, showCta: Boolean) {
+        loadErrorWidgetContinuation(errorContext)
+        loadCtaContinuation(showCta)
+    }
+
+    /** The retry CTA: logs the retry event of the error's kind. */
+    internal fun onPrimaryCtaClick(type: ErrorKind, actionHandler: BffActionHandler) {
+        viewModelScope.launch { onUiEvent(LikeButtonAction.OnClickRetryCta(type), actionHandler) }
+    }
+
+    /** The secondary CTA: opens downloads through the bottom menu, or the device settings. */
+    internal fun onSecondaryCtaClick(cta: ErrorCta, actionHandler: BffActionHandler, bottomNavController: MenuViewModel) {
+        viewModelScope.launch {
+            onUiEvent(LikeButtonAction.OnClickSecondaryCta(cta.ctaAction, actionHandler, bottomNavController), actionHandler)
+        }
+    }
 
     /**
      * Only Exception subclasses are recorded; Errors are rethrown so fatal failures are not
