@@ -66,7 +66,7 @@ fun ValbeNexScope.renderSpaceSection(
     val isPreviousLoading by viewModel.isPreviousLoading.collectAsState()
     val isNextLoading by viewModel.isNextLoading.collectAsState()
     // Read once for the lifetime of this composition.
-    val feedSpace = remember { spaceState.bffValbeNex.feedSpace }
+    val feedSpace = remember { spaceState.bffValbeNex.batchedFeedSpace }
     renderSpace()
     Box {
         // With no feed space the Box stays empty and the overlay is not shown either.
@@ -83,13 +83,13 @@ fun ValbeNexScope.renderSpaceSection(
             }
 
             // Placed after the content in the Box, so it draws on top of it.
-            ShortsFeedOverlay(
+            ValbeNexHeader(
                 modifier = Modifier.fillMaxWidth(),
-                headerSpace = spaceState.bffValbeNex.headerSpace,
-                isPreviousLoading = isPreviousLoading,
-                isNextLoading = isNextLoading,
-                navController = navController,
-                eventLog = viewModel.eventLog,
+                bffHeader = spaceState.bffValbeNex.headerSpace,
+                playerControlsVisible = isPreviousLoading,
+                showHeaderInParentNavStack = isNextLoading,
+                parentNavController = parentNavController,
+                shortsFeedEventLog = viewModel.eventLog,
             )
         }
     }
