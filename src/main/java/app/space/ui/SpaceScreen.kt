@@ -33,11 +33,8 @@ fun renderActions(
     commons.actions?.let {
         // Keyed on the action list, so VIEW actions run once per distinct list, not on every
         // recomposition. A space with no actions runs nothing.
-        LaunchedEffect(it.list) {
-            commons.executeActions(
-                BffActionExecutor(actionHandler, adTrackingCallbacks),
-                ActionTrigger.VIEW
-            )
+        LaunchedEffect(it.viewActions) {
+            actionHandler.handleActionList(it.viewActions, adTrackingCallbacks)
         }
     }
     content()
@@ -77,7 +74,7 @@ fun ValbeNexScope.renderSpaceSection(
             // Template must be set before SpaceContent reads the commons.
             spaceCommons.templateName = space.template
             SpaceContent(spaceCommons = spaceCommons) {
-                renderActions(space, space.spaceCommons) {
+                renderActions(viewModel, space.spaceCommons) {
                     ShortsSpaceItem(space, viewModel)
                 }
             }
