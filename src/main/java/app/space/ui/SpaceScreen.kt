@@ -33,11 +33,8 @@ fun renderActions(
     commons.actions?.let {
         // Keyed on the action list, so VIEW actions run once per distinct list, not on every
         // recomposition. A space with no actions runs nothing.
-        LaunchedEffect(it.list) {
-            commons.executeActions(
-                BffActionExecutor(actionHandler, adTrackingCallbacks),
-                ActionTrigger.VIEW
-            )
+        LaunchedEffect(it.viewActions) {
+            actionHandler.handleActionList(it.viewActions, adTrackingCallbacks)
         }
     }
     content()
@@ -66,7 +63,7 @@ fun ValbeNexScope.renderSpaceSection(
     val isPreviousLoading by viewModel.isPreviousLoading.collectAsState()
     val isNextLoading by viewModel.isNextLoading.collectAsState()
     // Read once for the lifetime of this composition.
-    val feedSpace = remember { spaceState.bffValbeNex.feedSpace }
+    val feedSpace = remember { spaceState.bffValbeNex.batchedFeedSpace }
     renderSpace()
     Box {
         // With no feed space the Box stays empty and the overlay is not shown either.
@@ -77,19 +74,19 @@ fun ValbeNexScope.renderSpaceSection(
             // Template must be set before SpaceContent reads the commons.
             spaceCommons.templateName = space.template
             SpaceContent(spaceCommons = spaceCommons) {
-                renderActions(space, space.spaceCommons) {
+                renderActions(viewModel, space.spaceCommons) {
                     ShortsSpaceItem(space, viewModel)
                 }
             }
 
             // Placed after the content in the Box, so it draws on top of it.
-            ShortsFeedOverlay(
+            ValbeNexHeader(
                 modifier = Modifier.fillMaxWidth(),
-                headerSpace = spaceState.bffValbeNex.headerSpace,
-                isPreviousLoading = isPreviousLoading,
-                isNextLoading = isNextLoading,
-                navController = navController,
-                eventLog = viewModel.eventLog,
+                bffHeader = spaceState.bffValbeNex.headerSpace,
+                playerControlsVisible = isPreviousLoading,
+                showHeaderInParentNavStack = isNextLoading,
+                parentNavController = parentNavController,
+                shortsFeedEventLog = viewModel.eventLog,
             )
         }
     }
