@@ -65,10 +65,10 @@ import profile.animation.ProfileAnimationViewModel
 import profile.animation.ProfileAnimationViewModelProvider
 import androidx.compose.runtime.currentComposer
 import screen.LocalScreenInfo
-import space.ContentSpace
-import space.LocalSpaceData
+import app.ui.context.SpaceContent
+import app.ui.context.registry
 import statusbar.rememberStatusBarController
-import theme.SystemTheme
+import app.theme2.fallbackLocal
 import app.analytics.widget.AnalyticsWidgets
 import widgets.SpaceWidgets
 import app.compose6.ThemeLocals
@@ -110,14 +110,14 @@ fun SpaceContents(
         }
 
         is OnboardingPageState.ContentState -> {
-            commons.pageName = "ContentSpace"
+            commons.templateName = "ContentSpace"
 
-            ContentSpace(commons) {
-                val spaceData = LocalSpaceData.current
+            SpaceContent(commons) {
+                val spaceData = registry.current
                 if (spaceData != null) {
                     // Report the impression events declared by the space
                     val analytics = AnalyticsWidgets.localAnalytics.value.current
-                    val instrumentation: Instrumentation? = spaceData.uiContext?.instrumentation
+                    val instrumentation: Instrumentation? = spaceData.spaceCommons?.instrumentation
                     instrumentation?.impressionEventsList?.let { events ->
                         analytics.setQualityLevels(
                             events.map { event: ImpressionEvent ->
@@ -319,7 +319,7 @@ fun PlaceholderBackground() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(440.dp)
-                .background(Brush.verticalGradient(SystemTheme.colorScheme.backgroundGradient))
+                .background(Brush.verticalGradient(fallbackLocal.current.backgroundUIGradient))
         )
         Image(
             painter = painterResource(id = com.melsania.accounts_ui.R.drawable.pushy_onboarding),
@@ -367,6 +367,7 @@ fun OnboardingPage(
         onEvent = { onboardingPageViewModel.onPageEvent(it) },
         contents = {
             SpaceContents(pageState, onboardingPageViewModel, spaceCommons.value)
+            OnCompleteActionsHandler(onboardingPageViewModel)
         }
     )
     SyncStatusBarState(onboardingPageViewModel)

@@ -1,6 +1,7 @@
 package onboarding
 
 import app.bff.widget.OverlayItem
+import app.space.BffContentSpace
 import com.melsania.bff.models.common.BffContext
 import bff.error.ApiError
 
@@ -26,4 +27,7 @@ sealed interface OnboardingPageState {
     ) : ContentState2(value = value)
 
     class WidgetState(val bffContentSpaceWidget: OverlayItem) : OnboardingPageState
+
+    /** A loaded page's content space. */
+    class ContentState(val space: BffContentSpace) : OnboardingPageState
 }

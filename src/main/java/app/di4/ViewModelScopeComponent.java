@@ -406,7 +406,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The onboarding page's view model: it makes the start call for its page when made, and loads its page from the nav args.
                 .put(com.melsania.pages.onboardingpage.OnboardingPageViewModel.class.getName(), () -> new com.melsania.pages.onboardingpage.OnboardingPageViewModel(new cp.Player(), appComponent.bffPageRepository.get(),
                         appComponent.startUpRepository.get(), savedStateHandle, new offline.OfflineDeepLinkUtils(), appComponent.sessionStore.get(), appComponent.pagePerfDependencies.get(), new app.page.PageNavigator(),
-                        appComponent.deepLinkUtils.get(), new app.stats.AppConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.analytics.get(), appComponent.launchCounter.get(), new nn.PageDataProcessor()))
+                        appComponent.deepLinkUtils.get(), new app.stats.AppConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.analytics.get(), appComponent.launchCounter.get(), new nn.PageDataProcessor(), appComponent.menuItemNavigator.get()))
                 // The paywall page's view model: its played entry animations are counted in the device preferences, and its watch links carry the user's player settings.
                 .put(paywall.PaywallPageViewModel.class.getName(), () -> new paywall.PaywallPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
                         new paywall.AnimationCounter(appComponent.devicePrefs.get()), new paywall.EntryAnimConfigLoader(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.storageGateway.get(),

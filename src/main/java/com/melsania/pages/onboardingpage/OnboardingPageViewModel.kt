@@ -58,6 +58,17 @@ import api.BffStartUpRepository
 import app.stats.AppConfig
 import yg.buildTitle
 import app.page.PageNavigator
+import app.events3.PageEvent
+import app.navigation2.MenuItemNavigator
+import app.space.BffBelveFenSpace
+import bff.page.BffOnboardingPage
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.space.BffSpaceCommons
+import content.BffContent
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.MutableSharedFlow
+import onboarding.OnboardingPageState
+import profile.animation.ProfileAnimationViewModel
 
 @HiltViewModel
 class OnboardingPageViewModel @Inject constructor(
@@ -74,6 +85,7 @@ class OnboardingPageViewModel @Inject constructor(
     val analytics: Analytics,
     val appLaunchCounterStore: LaunchCounter,
     val pageDataProcessor: PageDataProcessor,
+    val menuItemNavigator: MenuItemNavigator,
     ) : BasePageViewModel(commonsTracker) {
     var job: Job? = null
     var startTimeMillis = 0L
@@ -105,6 +117,17 @@ class OnboardingPageViewModel @Inject constructor(
     val previousHeader = MutableStateFlow<Header?>(null)
     val headerStateFlow: StateFlow<Header?> = previousHeader.asStateFlow()
     val errorFlow = MutableStateFlow<ApiError?>(null)
+
+    // What onboarding/OnboardingPageKt.kt draws: its list, its state, the backdrop of the page's
+    // BelveFen space, the content space's commons and the status bar flag.
+    val pageScope = OnboardingPageScope()
+    val lazyViewState = MutableStateFlow<OnboardingPageState>(OnboardingPageState.IdleState)
+    val pageDataCommons = MutableStateFlow<BffBelveFenSpace?>(null)
+    val spaceCommons = MutableStateFlow(BffSpaceCommons(instrumentation = null))
+    val showStatusBar: State<Boolean> = mutableStateOf(true)
+    // The actions of the page's events, which the page hands to the app's action handler.
+    val onCompleteActions = MutableSharedFlow<BffAction>()
+    var pageEventActions: Map<String, BffAction>? = null
 
     var maxRetries = 5
     var retryCount = 3
@@ -239,6 +262,11 @@ init {
             }
 
             else -> {
+                (page as? BffOnboardingPage)?.let { onboardingPage ->
+                    pageDataCommons.value = onboardingPage.belveFen
+                    pageEventActions = onboardingPage.pageEventActions
+                    onboardingPage.bffContentSpace?.let { lazyViewState.value = OnboardingPageState.ContentState(it) }
+                }
                 pageDataProcessor.processPage(
                     false,
                     isLoadBackground,
@@ -263,7 +291,35 @@ init {
             }
             return true
         }
+
+        /** The player and the backdrop show unless the page draws its error widget. */
+        @JvmStatic
+        fun canShowPlayer(state: OnboardingPageState): Boolean = state !is OnboardingPageState.WidgetState
     }
+
+    fun backgroundImageUrl(state: OnboardingPageState, data: BffBelveFenSpace?): String? =
+        if (canShowPlayer(state)) data?.belveFenWidget?.backdropImage?.url else null
+
+    // No page data carries collection items or a video url.
+    fun collectionItems(state: OnboardingPageState, data: BffBelveFenSpace?): ImmutableList<BffContent>? = null
+
+    fun pageUrl(state: OnboardingPageState, data: BffBelveFenSpace?): String? = null
+
+    fun bindProfileAnimation(profileAnimationViewModel: ProfileAnimationViewModel) {
+        // No state is kept from the animation view model.
+    }
+
+    fun retryPageLoad() {
+        viewModelScope.launch { load(PageLoadMode.Retry) }
+    }
+
+    /** A page event's action, as the page maps it, goes out with the page's actions. */
+    fun onPageEvent(event: PageEvent) {
+        pageEventActions?.get(event.event)?.let { action -> viewModelScope.launch { onCompleteActions.emit(action) } }
+    }
+
+    fun onPageStateChanged(state: OnboardingPageState) {
+        if (state is OnboardingPageState.ContentState) spaceCommons.value = state.space.spaceCommons    }
     var isOnboardingComplete = false
     suspend fun fetchPage(tagFilter: String?, origin: BffContext?, pageId: String?): PageResult {
         tagFilter?.let { tag ->

@@ -1,0 +1,3 @@
+package gridlayout
+
+enum class GridOrientation { VERTICAL }
