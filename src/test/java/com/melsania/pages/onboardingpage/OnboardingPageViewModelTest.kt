@@ -37,7 +37,7 @@ class OnboardingPageViewModelTest {
     }
 
     @Test
-    fun asksTheStartCallForItsPageAndShowsARefusalAsAnError() {
+    fun asksTheStartCallForItsPageShowsARefusalAsAnErrorAndRetries() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
         }
@@ -48,6 +48,10 @@ class OnboardingPageViewModelTest {
 
         assertTrue(settles { viewModel.pageFlow.value is PageUiState.Error })
         assertTrue(server.requestCount > before)
+        // The page's retry loads its page again.
+        val afterError = server.requestCount
+        viewModel.retryPageLoad()
+        assertTrue(settles { server.requestCount > afterError })
     }
 
     /** Runs the main looper, with the fetch off the main thread, until [done] or about ten seconds. */
