@@ -59,8 +59,8 @@ import modifiers.spaceContent
 import page.BaseContent
 import ui.viewmodel.hiltViewModelWithLifecycle
 import pageerror.PageError
-import playback.PlaybackContext
-import player.VideoPlayer
+import app.ads6.AdMetadata
+import app.downloads.HsPlayerImpl
 import profile.animation.ProfileAnimationViewModel
 import profile.animation.ProfileAnimationViewModelProvider
 import androidx.compose.runtime.currentComposer
@@ -199,7 +199,7 @@ fun OnboardingContent(
     val pageUrlState = remember {
         derivedStateOf { viewModel.pageUrl(playerState.value, pageDataState.value) }
     }
-    val isLoaded by playerHolder.loadingState;
+    val isLoaded by playerHolder.loading;
 
     val url = pageUrlState.value
     if (url != null) {
@@ -233,21 +233,21 @@ fun OnboardingContent(
                             )
                         )
                     ),
-                    PlaybackContext(0)
+                    AdMetadata()
                 )
 
                 // The listener is attached before play so it sees the first loading events that
-                // drive loadingState.
-                playerHolder.getPlayer().eventHandler.attachPlayerListener(playerHolder.playerListener)
-                playerHolder.getPlayer().play(mediaPlayerData)
+                // drive loading.
+                playerHolder.player.player.addLifecycleListener(playerHolder.playerListener)
+                playerHolder.player.onMediaLoaded(mediaPlayerData)
                 // The ROI mode is set between loading media and starting playback.
-                playerHolder.getPlayer().setRoiMode(RoiMode.MODE_FILL_9_16_ASPECT_RATIO)
-                playerHolder.getPlayer().play()
+                playerHolder.player.setRoiMode(RoiMode.MODE_FILL_9_16_ASPECT_RATIO)
+                playerHolder.player.play()
 
                 playerHolder.isReady = true
             }
 
-            val player = playerHolder.getPlayer()
+            val player = playerHolder.player
             // The player view is shown only while loading has not finished and the view model
             // allows the player for the current state.
             if (isLoaded == false && OnboardingPageViewModel.canShowPlayer(playerState.value)) {
@@ -297,16 +297,13 @@ fun BackgroundImage(url: String, modifier: Modifier) {
 
 @Composable
 fun PlayerView(
-    player: VideoPlayer,
+    player: HsPlayerImpl,
     modifier: Modifier = Modifier
 ) {
     Box(modifier = modifier) {
-        // The factory runs once per AndroidView, so the player's view is created from the first
-        // context only.
+        // The factory runs once per AndroidView, so the player's view is taken once.
         AndroidView(
-            factory = { ctx ->
-                player.attachEventListener(ctx)
-            },
+            factory = { player.view },
             modifier = Modifier.fillMaxSize()
         )
     }
