@@ -1,6 +1,7 @@
 package page
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -10,7 +11,7 @@ import app.events3.PageEvent
 import app.events3.PageEventScreen
 
 /**
- * A page's content in one list item over [pageItemList], its page events handed to [onEvent].
+ * A page's content in one list item, one page high, over [pageItemList], its page events handed to [onEvent].
  * [spaceId] is the page's view model; nothing here reads it.
  */
 @Composable
@@ -23,7 +24,8 @@ fun BaseContent(
 ) {
     PageEventScreen(onEvent = onEvent) {
         LazyColumn(modifier = Modifier.fillMaxSize(), state = pageItemList, verticalArrangement = arrangement) {
-            item { itemContent() }
+            // One list page high, so a grid inside scrolls in its own page.
+            item { Box(modifier = Modifier.fillParentMaxSize()) { itemContent() } }
         }
     }
 }
