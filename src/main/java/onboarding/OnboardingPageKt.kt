@@ -59,16 +59,16 @@ import modifiers.spaceContent
 import page.BaseContent
 import ui.viewmodel.hiltViewModelWithLifecycle
 import pageerror.PageError
-import playback.PlaybackContext
-import player.VideoPlayer
+import app.ads6.AdMetadata
+import app.downloads.HsPlayerImpl
 import profile.animation.ProfileAnimationViewModel
 import profile.animation.ProfileAnimationViewModelProvider
 import androidx.compose.runtime.currentComposer
 import screen.LocalScreenInfo
-import space.ContentSpace
-import space.LocalSpaceData
+import app.ui.context.SpaceContent
+import app.ui.context.registry
 import statusbar.rememberStatusBarController
-import theme.SystemTheme
+import app.theme2.fallbackLocal
 import app.analytics.widget.AnalyticsWidgets
 import widgets.SpaceWidgets
 import app.compose6.ThemeLocals
@@ -110,14 +110,14 @@ fun SpaceContents(
         }
 
         is OnboardingPageState.ContentState -> {
-            commons.pageName = "ContentSpace"
+            commons.templateName = "ContentSpace"
 
-            ContentSpace(commons) {
-                val spaceData = LocalSpaceData.current
+            SpaceContent(commons) {
+                val spaceData = registry.current
                 if (spaceData != null) {
                     // Report the impression events declared by the space
                     val analytics = AnalyticsWidgets.localAnalytics.value.current
-                    val instrumentation: Instrumentation? = spaceData.uiContext?.instrumentation
+                    val instrumentation: Instrumentation? = spaceData.spaceCommons?.instrumentation
                     instrumentation?.impressionEventsList?.let { events ->
                         analytics.setQualityLevels(
                             events.map { event: ImpressionEvent ->
@@ -199,7 +199,7 @@ fun OnboardingContent(
     val pageUrlState = remember {
         derivedStateOf { viewModel.pageUrl(playerState.value, pageDataState.value) }
     }
-    val isLoaded by playerHolder.loadingState;
+    val isLoaded by playerHolder.loading;
 
     val url = pageUrlState.value
     if (url != null) {
@@ -233,21 +233,21 @@ fun OnboardingContent(
                             )
                         )
                     ),
-                    PlaybackContext(0)
+                    AdMetadata()
                 )
 
                 // The listener is attached before play so it sees the first loading events that
-                // drive loadingState.
-                playerHolder.getPlayer().eventHandler.attachPlayerListener(playerHolder.playerListener)
-                playerHolder.getPlayer().play(mediaPlayerData)
+                // drive loading.
+                playerHolder.player.player.addLifecycleListener(playerHolder.playerListener)
+                playerHolder.player.onMediaLoaded(mediaPlayerData)
                 // The ROI mode is set between loading media and starting playback.
-                playerHolder.getPlayer().setRoiMode(RoiMode.MODE_FILL_9_16_ASPECT_RATIO)
-                playerHolder.getPlayer().play()
+                playerHolder.player.setRoiMode(RoiMode.MODE_FILL_9_16_ASPECT_RATIO)
+                playerHolder.player.play()
 
                 playerHolder.isReady = true
             }
 
-            val player = playerHolder.getPlayer()
+            val player = playerHolder.player
             // The player view is shown only while loading has not finished and the view model
             // allows the player for the current state.
             if (isLoaded == false && OnboardingPageViewModel.canShowPlayer(playerState.value)) {
@@ -297,16 +297,13 @@ fun BackgroundImage(url: String, modifier: Modifier) {
 
 @Composable
 fun PlayerView(
-    player: VideoPlayer,
+    player: HsPlayerImpl,
     modifier: Modifier = Modifier
 ) {
     Box(modifier = modifier) {
-        // The factory runs once per AndroidView, so the player's view is created from the first
-        // context only.
+        // The factory runs once per AndroidView, so the player's view is taken once.
         AndroidView(
-            factory = { ctx ->
-                player.attachEventListener(ctx)
-            },
+            factory = { player.view },
             modifier = Modifier.fillMaxSize()
         )
     }
@@ -319,7 +316,7 @@ fun PlaceholderBackground() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(440.dp)
-                .background(Brush.verticalGradient(SystemTheme.colorScheme.backgroundGradient))
+                .background(Brush.verticalGradient(fallbackLocal.current.backgroundUIGradient))
         )
         Image(
             painter = painterResource(id = com.melsania.accounts_ui.R.drawable.pushy_onboarding),
@@ -367,6 +364,7 @@ fun OnboardingPage(
         onEvent = { onboardingPageViewModel.onPageEvent(it) },
         contents = {
             SpaceContents(pageState, onboardingPageViewModel, spaceCommons.value)
+            OnCompleteActionsHandler(onboardingPageViewModel)
         }
     )
     SyncStatusBarState(onboardingPageViewModel)
