@@ -185,7 +185,7 @@ fun OnboardingContent(
     modifier: Modifier,
     deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
 ) {
-    val playerHolder = viewModel.playerHolder
+    val playerHolder = viewModel.player
     val playerState = viewModel.lazyViewState.collectAsState()
     val pageDataState = viewModel.pageDataCommons.collectAsState()
     // Each derived state reads both collected flows, so it is recomputed when either the view

@@ -404,7 +404,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The paywall pages' host state (plan selection, banners, progress, entry animation shown).
                 .put(ui.filter.SearchFilterViewModel.class.getName(), ui.filter.SearchFilterViewModel::new)
                 // The onboarding page's view model: it makes the start call for its page when made, and loads its page from the nav args.
-                .put(com.melsania.pages.onboardingpage.OnboardingPageViewModel.class.getName(), () -> new com.melsania.pages.onboardingpage.OnboardingPageViewModel(new cp.Player(), appComponent.bffPageRepository.get(),
+                .put(com.melsania.pages.onboardingpage.OnboardingPageViewModel.class.getName(), () -> new com.melsania.pages.onboardingpage.OnboardingPageViewModel(new onboarding.OnboardingViewModel(appComponent.playerConfigRepo.get(),
+                        new app.billboard.video.PlayerParams(appComponent.appContextModule.context, appComponent.okHttpClient().newBuilder(), appComponent.payloadParams.get(), new com.melsania.player.models.mux.MuxParams("", null), appComponent.sessionStore.get()),
+                        new app.analytics.AnalyticsContext(appComponent.appContextModule.context, appComponent.playbackTracker.get()), appComponent.storageGateway.get(), appComponent.applicationScope.get()), appComponent.bffPageRepository.get(),
                         appComponent.startUpRepository.get(), savedStateHandle, new offline.OfflineDeepLinkUtils(), appComponent.sessionStore.get(), appComponent.pagePerfDependencies.get(), new app.page.PageNavigator(),
                         appComponent.deepLinkUtils.get(), new app.stats.AppConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.analytics.get(), appComponent.launchCounter.get(), new nn.PageDataProcessor(), appComponent.menuItemNavigator.get()))
                 // The paywall page's view model: its played entry animations are counted in the device preferences, and its watch links carry the user's player settings.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import bff.error.ApiError
-import cp.Player
+import onboarding.OnboardingViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import eo.OnboardingEventHandler
 import eo.PageUiState
@@ -72,7 +72,7 @@ import profile.animation.ProfileAnimationViewModel
 
 @HiltViewModel
 class OnboardingPageViewModel @Inject constructor(
-    val player: Player,
+    val player: OnboardingViewModel,
     val bffPageRepository: BffPageRepository,
     val bffStartUpRepository: BffStartUpRepository,
     val savedStateHandle: SavedStateHandle,
