@@ -85,6 +85,8 @@ class PipManager(
 
     val pipOffsetX = mutableStateOf(0.dp)
     val pipOffsetY = mutableStateOf(0.dp)
+    // The search bar's height, set as the bar first shows.
+    val pipScale = mutableStateOf(0.dp)
     val pipInitialX = mutableStateOf(0.dp)
     val pipInitialY = mutableStateOf(0.dp)
     val isPipTransitioning = mutableStateOf(false)

@@ -63,6 +63,7 @@ import bff.page.BffDynamicHint
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import bramevan.OnAppearActionsViewModel
+import app.bff.mapper.PrileVio
 import androidx.compose.runtime.mutableIntStateOf
 
 class ExplorePageViewModel(
@@ -74,7 +75,7 @@ class ExplorePageViewModel(
     private val localeRepository: SearchLocaleResolver,
     private val searchDataStore: PrefsHolder,
     id: PagePerfDependencies,
-    private val pipManager: PipManager
+    val pipManager: PipManager
 ) : BasePageViewModel(id) {
 
     enum class LoadState {
@@ -132,6 +133,15 @@ class ExplorePageViewModel(
     val heroBackgroundMetaFlow = MutableStateFlow<BffHeroBackgroundMeta?>(null)
 
     var locale: String = "en-US"
+
+    // The orb the search bar's voice icon may carry (its appear and tap actions); no page sets one yet.
+    val voiceFlow = MutableStateFlow<PrileVio?>(null)
+
+    // While enabled, a voice tap runs the orb's actions instead of the speech recognizer; off unless set.
+    class SearchConfig {
+        val enabled = mutableStateOf(false)
+    }
+    val searchConfig = SearchConfig()
 
     // The search context, as the page last set it, for the page layout.
     val searchBarState = mutableStateOf(UiContext())

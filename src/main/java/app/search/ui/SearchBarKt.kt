@@ -4,14 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Vibrator
 import app.action.rememberGlobalActionHandler
-import app.billboard.image.SemanticsTagLambda as BillboardSemanticsTagLambda
+import app.billboard.image.SemanticsTagLambda
 import app.icons.Icons2
 import app.landingpage.MultiActionCallback
-import app.landingpage.MultiFunction1
-import app.language.AppLanguageSwitchClickAction
-import app.membership.summary.SemanticsTagLambda
+import app.navigation3.EmptyTooltipState
 import app.playercontrol.SeekAreaLambda
-import app.richtext.MultiCaseHandler
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.getStringResource
@@ -28,6 +25,7 @@ import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.*
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -37,19 +35,24 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import bff.page.BffDynamicHint
+import bramevan.trackOnAppear
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
-import paywall.LambdaDispatcher0
-import widgets.profiles.create.WidgetActionFunction
-import actionsheet3.SemanticsAction
+import app.ui.compose.Text
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -75,7 +78,7 @@ fun SearchBar(
     val vibrator = remember {
         context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
     }
-    val shape = SpacingsLocals.currentLocalStyle().shape
+    val shape = SpacingsLocals.currentLocalStyle(currentComposer).smallShape
     val brush = Brush.horizontalGradient(
         colorStops = *arrayOf(
             Pair(0f, fallbackLocal.current.backgroundUIGradient.first()),
@@ -108,15 +111,14 @@ fun SearchBar(
     val borderModifier = backgroundBrush.border(1.dp, brush, shape)
     val searchFocusRequester = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        PlayerUiCallbacks(viewModel, 7)
-    )
+    ) { result -> PlayerUiCallbacks(viewModel, 7)(result) }
     // Large layout bar is 56dp tall, compact is 44dp; the value is also passed to the one-time
     // effect below.
     val barHeight = if (showLargeLayout) 56.dp else 44.dp
     // Keyed on Unit, so this runs once per entry into composition and does not rerun when
     // barHeight changes.
     LaunchedEffect(Unit) {
-        SearchBarEffect(viewModel, barHeight)
+        viewModel.pipManager.pipScale.value = barHeight
     }
     // Start and end padding match: 12dp in the compact layout, 32dp large without horizontal
     // padding, 83dp large with it.
@@ -170,8 +172,14 @@ fun SearchBar(
                         clickable(
                             enabled = hintClickable,
                             onClickLabel = "$searchRes  ${dynamicHints.firstOrNull()?.query}",
-                            onClick = SearchTextSubmit(dynamicHints, viewModel, themeManager, fieldState)
-                        )
+                        ) {
+                            // Puts the first hint's query into the field and submits it as a search;
+                            // the field is updated first so the shown text matches the query sent.
+                            val query = dynamicHints.first().query
+                            fieldState.value = TextFieldValue(query)
+                            viewModel.onQueryChange(query)
+                            themeManager.element = false
+                        }
                     },
                 iconSize = if (showLargeLayout) 32.dp else 24.dp,
                 iconColor = iconColor()
@@ -181,9 +189,12 @@ fun SearchBar(
             IconText2.DrawIconText(
                 icon = Icons2.arrowBack,
                 modifier = Modifier
-                    .clickable(
-                        onClick = AppLanguageSwitchClickAction(viewModel, themeManager, focusManager, 1)
-                    )
+                    .clickable {
+                        // Clears the search query before dropping focus, so the field opens empty.
+                        viewModel.onQueryChange("")
+                        themeManager.element = true
+                        focusManager.clearFocus(true)
+                    }
                     .semantics(false, SemanticsTagLambda(backCta, 4))
                     .run {
                         padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
@@ -194,36 +205,61 @@ fun SearchBar(
         }
         TextField(
             fieldState.value,
-            MultiCaseHandler(themeManager, viewModel, fieldState, 5),
+            { value ->
+                // Updates are applied only while the flag is false, so a set flag drops this text
+                // change.
+                if (!themeManager.element) {
+                    fieldState.value = value
+                    viewModel.onQueryChange(value.annotatedString.text)
+                }
+            },
             Modifier
                 .padding(end = 10.dp)
                 .heightIn(max = if (showLargeLayout) 28.dp else 24.dp)
                 .weight(1f)
-                .run {
-                    androidx.compose.ui.focus.a_2.a(this, MultiActionCallback(3, focusState, vibrator))
-                }
+                .onFocusChanged { MultiActionCallback(3, focusState, vibrator)(it) }
                 .testTag("tag_search_bar"),
-            false,
-            SpacingsLocals.currentLocalColors().primaryText().copy(
+            textStyle = SpacingsLocals.currentLocalColors(currentComposer).quote().copy(
                 color = fallbackLocal.current.onSurface
             ),
-            null,
-            KeyboardOptions(imeAction = ImeAction.Done),
-            KeyboardActions(
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(
                 onDone = SearchKeyboardActionHandler(lifeCycleEvent, allowDynamicHint, dynamicHints, viewModel, themeManager, fieldState)
             ),
-            false,
-            0,
-            SolidColor(fallbackLocal.current.onSurface),
-            null
+            cursorBrush = SolidColor(fallbackLocal.current.onSurface)
         ) {
-            SearchBarContent(dynamicHints, placeholder, pageState, focusState)
+            // Shows the first hint, else the given hint, else the default search hint text.
+            val hintText = if (dynamicHints.isNotEmpty()) {
+                dynamicHints.first().displayText
+            } else if (placeholder.isBlank() || placeholder == "null") {
+                getStringResource(stringResource(R.string.search_bar_placeholder))
+            } else {
+                placeholder
+            }
+            // The second colour is used only in the two search-zero states while not focused.
+            val hintColor = if (pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO && pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING || focusState.value) {
+                fallbackLocal.current.onImageAlt
+            } else {
+                fallbackLocal.current.onImageAlt3
+            }
+            // The placeholder is shown on a single line, with only its colour changed from the
+            // quote style.
+            Text(
+                hintText,
+                overflow = TextOverflow.Ellipsis,
+                softWrap = false,
+                maxLines = 1,
+                style = SpacingsLocals.currentLocalColors(currentComposer).quote().copy(color = hintColor)
+            )
         }
         // Rerunning the effect whenever the keyboard shows or hides lets focus follow the
         // keyboard's visibility.
         val bottomInset = WindowInsets.isImeVisible
         LaunchedEffect(bottomInset) {
-            SearchBarFocusEffect(focusState, bottomInset, focusManager)
+            // Focus is cleared (forced) while the bar is focused and the keyboard is hidden.
+            if (focusState.value && !bottomInset) {
+                focusManager.clearFocus(true)
+            }
         }
         // The free-form model with the view model's language as both language and preference asks
         // the recognizer to return that language's text.
@@ -233,7 +269,7 @@ fun SearchBar(
             putExtra("android.speech.extra.LANGUAGE_PREFERENCE", viewModel.locale)
         }
         val packageManager = context.packageManager
-        val showVoiceIcon = remember { derivedStateOf(LambdaDispatcher0(viewModel, 10)) }
+        val showVoiceIcon = remember { derivedStateOf { viewModel.searchState.value == ExplorePageViewModel.LoadState.SECOND_LOADING } }
         val prileVio = viewModel.voiceFlow.collectAsState()
         // Voice input is offered only for a blank query and only when some activity resolves the
         // RECOGNIZE_SPEECH intent; with no resolver the icon is left out.
@@ -243,14 +279,25 @@ fun SearchBar(
                 // Voice feedback decoration applies only in the compact layout and only once
                 // voiceFlow has emitted a non-null value.
                 val showVoiceFeedback = !showLargeLayout && prileVio.value != null
-                val voiceFeedback = Modifier.thenIf(showVoiceFeedback, MultiFunction1(8, prileVio, useSpoken))
+                val voiceFeedback = Modifier.thenIf(showVoiceFeedback) {
+                    trackOnAppear(prileVio.value!!.actions.onAppearActions, EmptyTooltipState.INSTANCE) {
+                        SearchViewModelProvider(prileVio)()
+                    }
+                }
                 IconText2.DrawIconText(
                     icon = Icons2.microphoneLine,
                     modifier = voiceFeedback
-                        .clickable(
-                            onClick = LaunchOrDispatch(showLargeLayout, viewModel, searchFocusRequester, intent, prileVio, useSpoken)
-                        )
-                        .semantics(false, BillboardSemanticsTagLambda(speakLabel, 2))
+                        .clickable {
+                            // The intent wins when the layout is large or the search config is off;
+                            // with no actions loaded yet it falls back to the intent as well.
+                            val actions = prileVio.value
+                            if (showLargeLayout || !viewModel.searchConfig.enabled.value || actions == null) {
+                                searchFocusRequester.launch(intent)
+                            } else {
+                                useSpoken.handleActionList(actions.actions.actionList, null, null, null)
+                            }
+                        }
+                        .semantics(false, SemanticsTagLambda(speakLabel, 2))
                         .padding(end = if (showLargeLayout) 18.dp else 14.dp),
                     iconSize = if (showLargeLayout) 32.dp else 24.dp,
                     iconColor = iconColor()
@@ -275,9 +322,12 @@ fun SearchBar(
                 IconText2.DrawIconText(
                     icon = Icons2.close,
                     modifier = Modifier
-                        .semantics(false, SemanticsAction(clearLabel, 1))
+                        .semantics(false) {
+                            role = Role.Button
+                            contentDescription = clearLabel
+                        }
                         .run {
-                            clickable(onClick = WidgetActionFunction(3, viewModel, inputValue))
+                            clickable { viewModel.onQueryChange("") }
                                 .padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
                         },
                     iconSize = if (showLargeLayout) 32.dp else 24.dp,
