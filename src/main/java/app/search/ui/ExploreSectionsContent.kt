@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 /**
- * Search sections content — Recent Searches list and Full Recent Searches list.
+ * Search sections content — Recent Searches list and Popular Searches list.
  */
 class ExploreSectionsContent(
     val viewModel: ExplorePageViewModel,
@@ -32,7 +32,7 @@ class ExploreSectionsContent(
         }
         if (otherSections.items.isNotEmpty()) {
             listScope.item {
-                RecentSearchesFullItem(viewModel, otherSections, headerContent, showHeader, footerContent).Content()
+                PopularSearchesItem(viewModel, otherSections, headerContent, showHeader, footerContent).Content()
             }
         }
     }

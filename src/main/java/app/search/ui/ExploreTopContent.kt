@@ -20,9 +20,9 @@ class ExploreTopContent(
 
     override fun invoke(listScope: LazyListScope) {
         // Both items are always added, and the spacer comes first so the sections sit below it.
-        listScope.item { TopSpacerItem(showTopBar).Content() }
+        listScope.item { SpacerItem(showTopBar).Content() }
         listScope.item {
-            SearchSectionItem(headerContent, trailingContent, footerContent, sections, viewModel, showTopBar).Content()
+            RecentSearchesFullItem(headerContent, trailingContent, footerContent, sections, viewModel, showTopBar).Content()
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.search.ui
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -11,20 +10,20 @@ import app.buttonstack.ContentRow
 import app.ui.compose.getStringResource
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
-import app.client.r_2
+import app.client.ImmutableList
 
 /**
- * Popular-searches row with no remove callback, so its entries cannot be dismissed; capped at 100.
+ * Popular-searches row with no remove callback, so its entries cannot be dismissed; a 100dp gap below it.
  */
 internal class PopularSearchesItem(
     private val viewModel: ExplorePageViewModel,
-    private val items: r_2<BffSearchSuggestionItemWidget>,
+    private val items: ImmutableList<BffSearchSuggestionItemWidget>,
     private val onSearchClick: (String, String) -> Unit,
     private val isVisible: Boolean,
     private val onItemTap: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun Content() {
         // A blank localized string falls back to the fixed English title.
         val title = getStringResource("common-v2__searchZero_popular_searches_title").ifBlank {
             "POPULAR SEARCHES"
@@ -34,12 +33,12 @@ internal class PopularSearchesItem(
             modifier = Modifier.testTag("tag_search_suggestion_in_zero_page"),
             items = items,
             title = title,
-            endIcon = icon,
-            afterFirstAction = remember(viewModel) { viewModel::onSearchImpressed },
-            onSearch = onSearchClick,
-            showAll = isVisible,
-            onItemTap = onItemTap,
-            maxItems = 100,
+            titleIcon = icon,
+            impressionTrack = remember(viewModel) { viewModel::onSearchImpressed },
+            onItemClick = onSearchClick,
+            highlight = isVisible,
+            contentClickedHandler = onItemTap,
+            bottomSpacing = 100,
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.search.ui
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.bff.widget.BffSearchSuggestionItemWidget
@@ -9,22 +8,22 @@ import app.buttonstack.ContentRow
 import app.ui.compose.getStringResource
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffWidgetCommons
-import app.client.r_2
+import app.client.ImmutableList
 
 /**
- * Recent-searches row capped at 24 entries; the full variant below uses 100 with otherwise
+ * Recent-searches row with a 24dp gap below it; the full variant uses 100dp with otherwise
  * identical wiring.
  */
 internal class RecentSearchesItem(
     private val onSearchClick: (String, String) -> Unit,
     private val onSearchRemove: (String, String) -> Unit,
     private val onItemTap: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
-    private val items: r_2<BffSearchSuggestionItemWidget>,
+    private val items: ImmutableList<BffSearchSuggestionItemWidget>,
     private val viewModel: ExplorePageViewModel,
     private val showAll: Boolean
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun Content() {
         // A blank localized string falls back to the fixed English title, so the row never shows
         // an empty header.
         val title = getStringResource("common-v2__searchZero_recent_searches_title").ifBlank { "RECENT SEARCHES" }
@@ -32,13 +31,13 @@ internal class RecentSearchesItem(
         ContentRow(
             items = items,
             title = title,
-            endIcon = icon,
-            afterFirstAction = remember(viewModel) { viewModel::onSearchImpressed },
-            onSearch = onSearchClick,
-            onSearchRemove = onSearchRemove,
-            showAll = showAll,
-            onItemTap = onItemTap,
-            maxItems = 24,
+            titleIcon = icon,
+            impressionTrack = remember(viewModel) { viewModel::onSearchImpressed },
+            onItemClick = onSearchClick,
+            onItemSelected = onSearchRemove,
+            highlight = showAll,
+            contentClickedHandler = onItemTap,
+            bottomSpacing = 24,
         )
     }
 }
