@@ -27,7 +27,7 @@ import app.client.ImmutableList
 import app.design.tokens.GhostButtonVariant
 import app.design.typography.chipTextStyle
 import app.theme2.fallbackLocal
-import app.ui.button.LabeledButton
+import app.ui.button.LabeledButtonText
 import app.ui.compose.getStringResource as localizedString
 import app.ui.util.MotionUtils
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -130,21 +130,16 @@ fun AutoSuggestTray(
                     .width(IntrinsicSize.Max)
                 val text = suggestedQueries.items[index].displayName
                 val textColor = fallbackLocal.current.onSurface
-                LabeledButton(
+                LabeledButtonText(
                     onClick,
                     text,
                     itemModifier,
-                    null,
-                    GhostButtonVariant.ON_SURFACE,
-                    PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
-                    null,
-                    0f,
-                    textColor,
-                    chipTextStyle,
-                    null,
-                    16,
-                    false,
-                    false,
+                    variant = GhostButtonVariant.ON_SURFACE,
+                    padding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
+                    textStyle = chipTextStyle,
+                    elevation = 0f,
+                    background = textColor,
+                    iconSize = 16f,
                 )
             }
         }
