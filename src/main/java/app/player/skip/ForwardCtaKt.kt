@@ -15,13 +15,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.ui.compose.getStringResource
-import app.ui.theme2.LocalLayoutMetrics
-import app.ui.theme2.LocalThemeColors
+import app.ui.theme2.LayoutMetricsLocal.LocalLayoutMetrics
+import app.ui.theme2.ThemeColorsLocal.LocalThemeColors
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
+import com.melsania.R as SharedR
+import playercontrols.showAnimatedVisibilityWrapper
 
 @Composable
 fun showForwardCta(
@@ -37,8 +38,8 @@ fun showForwardCta(
     val text = getStringResource("common-v2__a11y_watch_forward_cta")
     val dimens = LocalLayoutMetrics.current
     val modifier = Modifier
-        .width(dimens.controlSize())
-        .padding(horizontal = dimens.controlSize())
+        .width(dimens.leadingWidth.dp)
+        .padding(horizontal = dimens.leadingWidth.dp)
 
     val interactionSource = remember { MutableInteractionSource() }
     // Indication is null, so taps show no ripple; mergeDescendants makes the Row's children read
@@ -49,10 +50,7 @@ fun showForwardCta(
             interactionSource = interactionSource,
             indication = null
         )
-        .semantics(mergeDescendants = true) {
-            firstButtonState = visible
-            contentDescription = text
-        }
+        .semantics(mergeDescendants = true, properties = ContentDescriptionSemantics(visible, text))
     val density = LocalDensity.current
     // Shift the counter up by 20 pixels, expressed in dp
     val offsetY = -with(density) {
@@ -68,24 +66,24 @@ fun showForwardCta(
             modifier = Modifier
                 .testTag("tag_button_forward")
                 .align(Alignment.CenterEnd)
-                .offset(x = -colorsTheme.horizontalInset(), y = 0.dp),
+                .offset(x = -colorsTheme.controlSpacing.dp, y = 0.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ContentScrollListener2(
-                playerIndex = playerIndex,
-                onReset = onReset,
+            RewindCount(
+                count = playerIndex,
                 offsetY = offsetY,
+                onReset = onReset,
                 onUpdatePlayer = onUpdatePlayer
             )
             // Fade in and fade out both run for 300 ms with no delay, so showing and hiding take
             // the same time.
-            ActionSheetRequest(
-                isPlaying = visible,
-                index = playerIndex,
-                drawableId = SharedR.drawable.ic_sm_watch_forward,
+            showAnimatedVisibilityWrapper(
+                visible = visible,
+                count = playerIndex,
+                resId = SharedR.drawable.ic_sm_watch_forward,
                 enterTransition = fadeIn(animationSpec = easeOutTweenWithDelay(300, 0)),
                 exitTransition = fadeOut(animationSpec = easeOutTweenWithDelay(300, 0)),
-                enabled = enabled
+                instant = enabled
             )
         }
     }

@@ -16,10 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import app.ui.compose.getStringResource
 import app.ui.theme2.LayoutMetricsLocal
 import app.ui.theme2.SpacingLocal
 import app.ui.util.MotionUtils
+import playercontrols.showAnimatedVisibilityWrapper
 
 @Composable
 fun RewindButton(
@@ -33,8 +35,8 @@ fun RewindButton(
     val cD = getStringResource("common-v2__a11y_watch_rewind_cta")
     // Both the height and the minimum width equal the touch target size, so the button is never
     // narrower than it is tall, but may grow wider to fit the count.
-    val modifier2 = Modifier.height(LayoutMetricsLocal.LocalLayoutMetrics.current.defaultTouchTarget)
-    val modifier3 = modifier2.widthIn(min = LayoutMetricsLocal.LocalLayoutMetrics.current.defaultTouchTarget)
+    val modifier2 = Modifier.height(LayoutMetricsLocal.LocalLayoutMetrics.current.leadingWidth.dp)
+    val modifier3 = modifier2.widthIn(min = LayoutMetricsLocal.LocalLayoutMetrics.current.leadingWidth.dp)
     val mutableInteractionSource = remember { MutableInteractionSource() }
     val function1 = { onClick() }
     val modifier4 = modifier3.clickable(mutableInteractionSource, null, onClick = function1)
@@ -49,10 +51,10 @@ fun RewindButton(
             modifier = Modifier
                 .testTag("tag_button_rewind")
                 .align(Alignment.CenterStart)
-                .padding(horizontal = SpacingLocal.LocalSpacing.current.horizontalPadding),
+                .padding(horizontal = SpacingLocal.LocalSpacing.current.startPadding.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            RewindIcon(
+            showAnimatedVisibilityWrapper(
                 secondTop,
                 waveformContainer,
                 2131755113,

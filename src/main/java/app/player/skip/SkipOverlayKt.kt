@@ -33,45 +33,39 @@ fun showSkipOverlay(
     // changes, because it reads that state.
     val isPlaying by remember(isLeft, enabled) {
         derivedStateOf {
-            onResetValue(
-                isLeft, enabled,
-                playerIndex = playerIndex
-            )
+            isLeft || enabled || playerIndex.intValue > 0
         }
     }
     SkipButtonDoubleClickLayout(
-        playerIndex = playerIndex.value,
+        direction = playerIndex.intValue,
         alignment = Alignment.CenterStart,
-        modifier = null,
-        onIncrement = remember {
-            ActionCallback(
-                playerIndex = playerIndex,
-                actionType = actionType
-            )
+        onSingleTap = remember {
+            {
+                actionType.value = SkippedVideoProperties.ActionType.ACTION_TYPE_DOUBLE_CLICK
+                playerIndex.intValue += 1
+            }
         },
-        onClick = onClick,
-        content = {
+        onDoubleTap = onClick ?: {},
+        button = {
             Box(
                 modifier = modifier,
                 contentAlignment = Alignment.CenterEnd
             ) {
                 showForwardCta(
                     visible = isPlaying,
-                    playerIndex = playerIndex.value,
-                    onReset = remember {
-                        ActionSwitchCallback(
-                            playerIndex = playerIndex
-                        )
-                    },
+                    playerIndex = playerIndex.intValue,
+                    onReset = remember { { playerIndex.intValue = 0 } },
                     enabled = visible,
                     onUpdatePlayer = onUpdatePlayer,
                     onClick = remember(isLeft, onClick) {
-                        ButtonStackTrayViewModel(
-                            isLeft = isLeft,
-                            onClick = onClick,
-                            actionType = actionType,
-                            playerIndex = playerIndex
-                        )
+                        {
+                            if (isLeft) {
+                                actionType.value = SkippedVideoProperties.ActionType.ACTION_TYPE_CLICK
+                                playerIndex.intValue += 1
+                            } else {
+                                onClick?.invoke()
+                            }
+                        }
                     }
                 )
             }
@@ -80,7 +74,7 @@ fun showSkipOverlay(
     // Runs on every recomposition with the latest index and action type; the direction passed is
     // always forward.
     actionContent(
-        playerIndex.value,
+        playerIndex.intValue,
         actionType.value,
         SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD
     )

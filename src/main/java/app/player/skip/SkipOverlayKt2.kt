@@ -35,8 +35,8 @@ fun SkipOverlay(
     // recomposition.
     val onReset = remember {
         {
-            action_type.value = SkippedVideoProperties.ActionType.ACTION_TYPE_UNSPECIFIED
-            skip_count.intValue = 0
+            action_type.value = SkippedVideoProperties.ActionType.ACTION_TYPE_DOUBLE_CLICK
+            skip_count.intValue += 1
         }
     }
 
@@ -53,6 +53,7 @@ fun SkipOverlay(
             val onSkipClick = remember(isRight, onTimeout) {
                 {
                     if (isRight) {
+                        action_type.value = SkippedVideoProperties.ActionType.ACTION_TYPE_CLICK
                         skip_count.intValue += 1
                     } else {
                         onTimeout()
