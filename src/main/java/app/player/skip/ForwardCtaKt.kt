@@ -7,8 +7,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -38,8 +38,8 @@ fun showForwardCta(
     val text = getStringResource("common-v2__a11y_watch_forward_cta")
     val dimens = LocalLayoutMetrics.current
     val modifier = Modifier
-        .width(dimens.leadingWidth.dp)
-        .padding(horizontal = dimens.leadingWidth.dp)
+        .height(dimens.leadingWidth.dp)
+        .widthIn(min = dimens.leadingWidth.dp)
 
     val interactionSource = remember { MutableInteractionSource() }
     // Indication is null, so taps show no ripple; mergeDescendants makes the Row's children read

@@ -1,12 +1,13 @@
 package app.player.skip
 
 import androidx.compose.foundation.layout.offset
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import app.theme2.fallbackLocal
+import app.ui.compose.Text
+import app.ui.theme2.ShapesLocal.LocalShapes
 import kotlinx.coroutines.delay
 
 /**
@@ -16,7 +17,12 @@ import kotlinx.coroutines.delay
 @Composable
 fun RewindCount(count: Int, offsetY: Dp, onReset: () -> Unit, onUpdatePlayer: (Int) -> Unit) {
     if (count > 0) {
-        Text(count.toString(), Modifier.offset(y = offsetY), color = Color.White)
+        Text(
+            text = count.toString(),
+            modifier = Modifier.offset(y = offsetY),
+            color = fallbackLocal.current.onImage,
+            style = LocalShapes.current.skipNumberTextStyle,
+        )
         // Keyed on the count, so each new tap restarts the wait.
         LaunchedEffect(count) {
             delay(300L)
