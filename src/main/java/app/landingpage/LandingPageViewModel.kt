@@ -23,6 +23,7 @@ import app.ui.context.UiContext
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import norvaren.BasePageViewModel
+import overlay.OverlayController
 import norvaren.PagePerfDependencies
 import norvaren.PageLoadMode
 import app.cache.clean.PageResultStore
@@ -90,6 +91,12 @@ class LandingPageViewModel(
     val rendered = mutableStateOf(false, referentialEqualityPolicy())
 
     val overlappableTraysState = mutableStateOf("", referentialEqualityPolicy())
+
+    // The overlays open over this page, newest last; back dismisses them while any is open.
+    val overlayStack = mutableStateOf<List<OverlayController>>(emptyList())
+
+    // Page keys that take the special loading animation and set the menu's item flag themselves.
+    val specialPageKeys: List<String> = emptyList()
 
     var items: Any = emptyList<Any>()
 
@@ -234,6 +241,11 @@ class LandingPageViewModel(
 
     override fun onUpdate() {
         super.onUpdate()
+        viewModelScope.launch { appEventsSink.emit(AppLogEvent.SearchOpenedEvent) }
+    }
+
+    // A tap on the menu tab already selected scrolls the page back to its top (PageContentCoroutine).
+    fun onMenuEvent(event: AppLogEvent) {
         viewModelScope.launch { appEventsSink.emit(AppLogEvent.SearchOpenedEvent) }
     }
 

@@ -63,6 +63,7 @@ import tracking.rememberPageTracker
 import kotlinx.coroutines.launch
 import menu.MenuSpaceWidget
 import motion.MotionAssetViewModel
+import motion.MotionViewModel
 import app.compose5.navSaver
 import overlay.rememberOverlayController
 import snackbar.SnackbarController
@@ -128,13 +129,14 @@ fun PageContent(
         onDispose { lifecycle.removeObserver(observer) }
     }
 
-    val motionViewModel: MotionAssetViewModel = hiltViewModel()
+    val motionViewModel: MotionAssetViewModel = hiltViewModel<MotionViewModel>()
     val lifecycleOwner = LocalLifecycleOwner.current
-    // The attach uses the lifecycleOwner read on first composition; a later owner change alone
-    // does not re-run this effect, as the owner is not a key.
+    // The binding uses the lifecycleOwner read on first composition; a later owner change alone
+    // does not re-run this effect, as the owner is not a key. The view model's observer removes
+    // itself when that owner is destroyed.
     DisposableEffect(bffViewModel, motionViewModel) {
-        motionViewModel.attach(lifecycleOwner, bffViewModel)
-        onDispose { motionViewModel.detach() }
+        motionViewModel.bindLifecycle(lifecycleOwner)
+        onDispose { }
     }
 
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
@@ -191,7 +193,7 @@ fun SpaceBody(
         PageContentCoroutine(viewModel, coroutineScope, lazyListState).run()
     }
     LaunchedEffect(menuViewModel) {
-        menuViewModel.menuEvents.collect { viewModel.onMenuEvent(it) }
+        menuViewModel.reselectEvents.collect { viewModel.onMenuEvent(it) }
     }
     // snapshotFlow emits only when the read value changes, so an unchanged index sends no repeat.
     LaunchedEffect(lazyListState) {

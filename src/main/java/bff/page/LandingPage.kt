@@ -4,6 +4,7 @@ import app.bff.content.unpackAs
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffHeaderSpace
+import app.space.BffSpace
 import app.space.BffNonScrollableValdaRio
 import app.space.SpaceType
 import app.space.SubMenuSpaceMapper
@@ -29,6 +30,10 @@ data class LandingPage(
     val nonScrollableTray: BffNonScrollableValdaRio?,
     val headerSpace: BffHeaderSpace?,
     val subMenuSpace: BffSubMenuSpace?,
+    // The menu space and whether the page shows the menu; the page data carries neither, so a
+    // page has no menu space and keeps the menu on.
+    val menuSpace: BffSpace? = null,
+    val isMenuEnabled: Boolean = true,
 ) : BffComponent(id, PageType2.LANDING_PAGE, pageCommons) {
     override fun getComponents(): List<BffWidget> =
         listOf(headerSpace, nonScrollableTray, valdaRio, subMenuSpace).flattenItems()

@@ -93,6 +93,12 @@ class MenuViewModel(
     var secondarySheetScope: Job? = null
     var tertiarySheetScope: Job? = null
     val isPageReady = mutableStateOf(false)
+    /** Whether the page shown asks for the menu; the landing page writes it as each page loads. */
+    val menuEnabled = mutableStateOf(true)
+    /** Whether the landing page's menu space holds items. */
+    val hasItems = mutableStateOf(false)
+    /** The key of the first widget of the landing page's trays; null before a page or with none. */
+    var firstWidgetKey: String? = null
 
     val renderState =
         mutableStateOf(RenderState.NOT_RENDER)
@@ -315,6 +321,13 @@ class MenuViewModel(
 
     /** A tab page reports its lifecycle state: the menu shows whenever the page is resumed. */
     fun onLifecycleStateChanged(state: androidx.lifecycle.Lifecycle.State) { if (state == androidx.lifecycle.Lifecycle.State.RESUMED) showMenu() }
+
+    fun isMenuEnabled(): Boolean = menuEnabled.value
+
+    /** A page has loaded: the page side of navigation readiness (as the error page sets it). */
+    fun onPageLoaded() {
+        isPageReady.value = true
+    }
 
     fun isNavigationReady(): Boolean {
         return isMenuReady.value && isPageReady.value
