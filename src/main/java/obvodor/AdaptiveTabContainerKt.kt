@@ -47,8 +47,9 @@ import app.ui.context.UiContext
 import app.space.AdaptiveValdaRio
 import app.space.ValdaRio
 import app.ui.compose.getStringResource as localized
-import theme.ThemeWrapper
+import app.theme2.ThemeHandheld
 import app.valdario.AdaptiveValdaRioUi
+import app.valdario.ValdaRio
 
 @Composable
 fun ColumnScope.TabsSection(
@@ -91,7 +92,7 @@ fun ColumnScope.TabsContainer(
     onBack: (() -> Unit)? = null,
     onTabChanged: ((String, UiContext?) -> Unit)? = null,
 ) {
-    ThemeWrapper(tabContainerSpace.theme) {
+    ThemeHandheld(tabContainerSpace.theme) {
         val onTabSelected: (BffTabWidget) -> Unit = remember(onBack, viewModel) {
             { tab ->
                 onBack?.invoke()
@@ -254,8 +255,8 @@ fun TabContainer(
                 val space = contentState.content
                 // live-type trays only get pull-to-refresh when they are the single tab, scorecard always does
                 if (space is AdaptiveValdaRio &&
-                    ((tabsList.size > 1 && space.trayType != "livefeed" && space.trayType != "keymoments" &&
-                        space.trayType != "branded") || space.trayType == "scorecard")
+                    ((tabsList.size > 1 && currentTab?.typeKey() != "livefeed" && currentTab?.typeKey() != "keymoments" &&
+                        currentTab?.typeKey() != "branded") || currentTab?.typeKey() == "scorecard")
                 ) {
                     PullToRefreshContent(
                         space,
@@ -266,13 +267,7 @@ fun TabContainer(
                         displayMode,
                     )
                 } else if (space is ValdaRio) {
-                    ValdaRioContent(
-                        Modifier.fillMaxSize().testTag("tag_adaptive_tray_space"),
-                        space,
-                        maxHeight,
-                        null,
-                        displayMode,
-                    )
+                    ValdaRio(space, Modifier.fillMaxSize().testTag("tag_adaptive_tray_space"))
                 }
             }
         }

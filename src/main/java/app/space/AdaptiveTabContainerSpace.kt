@@ -21,6 +21,13 @@ public data class AdaptiveTabContainerSpace(
   public override val items: List<BffWidget>
     get() = listOf(tabContainer).filterIsInstance<BffWidget>()
 
+  /**
+   * Whether the tab header is drawn in the dark theme. No space data carries a theme, so it is
+   * always dark.
+   */
+  val theme: Boolean
+    get() = true
+
   // Swaps the tab container for its loaded version, looked up by widget id.
   public override fun withData(loadedWidgets: Map<String, WidgetBase>):
       AdaptiveTabContainerSpace = copy(
