@@ -13,6 +13,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffActionStack
 import app.ui.context.WidgetContent
+import app.marker.SDUIButtonTile
+import app.marker.SDUIButtonTileRating
+import app.ratingcard.SduiRatingComponents
+import app.ui.button.SduiButtonTile
+import com.melsania.bff.models.sdui.SDUIButtonTileDownload
+import com.melsania.bff.models.sdui.SDUIButtonTileWatchlist
+import downloads.ui.DownloadButtonTile
+import watchlist.WatchListButton
 
 /** Renderers for the action stack. */
 object ActionStackComposables {
@@ -42,10 +50,18 @@ object ActionStackComposables {
       horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
       verticalAlignment = Alignment.Top,
     ) {
-      WidgetContent(
-        widgetCommons = bffActionStack.widgetCommons,
-        content = SduiComponentsLambda(bffActionStack) as @Composable () -> Unit,
-      )
+      WidgetContent(widgetCommons = bffActionStack.widgetCommons) {
+        // Each tile is held in a fixed-width slot and drawn by its own kind's renderer; a tile of
+        // any other kind is skipped.
+        for (tile in bffActionStack.tiles) {
+          when (tile) {
+            is SDUIButtonTile -> ContentPlaceholder { SduiButtonTile(tile) }
+            is SDUIButtonTileDownload -> ContentPlaceholder { DownloadButtonTile(tile) }
+            is SDUIButtonTileWatchlist -> ContentPlaceholder { WatchListButton(tile) }
+            is SDUIButtonTileRating -> ContentPlaceholder { SduiRatingComponents.renderRatingTile(tile, null) }
+          }
+        }
+      }
     }
   }
 }
