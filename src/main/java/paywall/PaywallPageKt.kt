@@ -47,7 +47,7 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
     // Leaving the page, or a change in the picture-in-picture flag, always asks the pip manager to
     // exit picture-in-picture mode.
     DisposableEffect(isInPipMode) {
-        onDispose { pipManager.exitPipMode() }
+        onDispose { pipManager.exitPip(false) }
     }
     val showSuccessBanner = paywallPageViewModel.showSuccessBanner
     // Reruns when the banner state object changes; only while the banner flag reads true, the
