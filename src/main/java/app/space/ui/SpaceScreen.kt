@@ -44,7 +44,7 @@ fun renderActions(
 fun renderSpace(
     viewModel: SliderStateViewModel = hiltViewModel(),
 ) {
-    val topInset = WindowInsetsDp.getTop()
+    val topInset = WindowInsetsDp.maxVerticalInsetDp()
     val insetDp = Dp(topInset)
     // Rebuilt only when the view model or inset changes, so the effect instance stays stable
     // across recompositions.
