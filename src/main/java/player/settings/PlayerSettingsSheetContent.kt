@@ -2,11 +2,9 @@ package player.settings
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
@@ -17,43 +15,31 @@ import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 
 /**
- * Sheet body as a hand-written composable lambda, so it must keep the Compose contract of the
- * changed bitmask itself.
+ * The player settings sheet's body: the store's menu binding, then the settings pane in a
+ * fixed-width box.
  */
-class PlayerSettingsSheetContent(
-    private val uiState: ActionSheetRequest<PlayerSettings, Unit>,
-    private val viewModel: PlayerEventsController,
-    private val store: PlayerSettingsViewModel,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changed: Int,
+@Composable
+fun PlayerSettingsSheetContent(
+    uiState: ActionSheetRequest<PlayerSettings, Unit>,
+    viewModel: PlayerEventsController,
+    store: PlayerSettingsViewModel,
+) {
+    Box(
+        modifier =
+            Modifier
+                .background(fallbackLocal.current.backgroundSurface, RectangleShape)
+                .padding(start = spacingsLocal.current.space06.dp)
+                .width(402.dp)
+                .testTag("tag_player_settings_sheet"),
     ) {
-        // Low two bits 0x2 mean the caller reports no parameter changes; only then, and only while
-        // the composer is skipping, may the whole group be reused.
-        if ((changed and 0x3) == 0x2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            Box(
-                modifier =
-                    Modifier
-                        .background(fallbackLocal.current.backgroundSurface, RectangleShape)
-                        .padding(start = spacingsLocal.current.space06.dp)
-                        .width(402.dp)
-                        .testTag("tag_player_settings_sheet"),
-            ) {
-                // Emitted before the pane so the store's menu binding is launched alongside the
-                // first composition of the sheet.
-                PlayerSettingsHost(playerSettingStore = store, viewModel = viewModel)
-                // Pane fills the fixed-width box and anchors top-start, so content stays flush
-                // under the start padding.
-                PlayerSettingsPane(
-                    uiState.input.widget,
-                    modifier = Modifier.fillMaxSize().align(Alignment.TopStart),
-                    store = store,
-                    viewModel = viewModel,
-                )
-            }
-        }
+        // Emitted before the pane so the store's menu binding is launched alongside the
+        // first composition of the sheet.
+        PlayerSettingsHost(playerSettingStore = store, viewModel = viewModel)
+        // The pane fills the fixed-width box itself.
+        PlayerSettingsPanelContent(
+            uiState.input.settings,
+            store = store,
+            eventController = viewModel,
+        )
     }
 }

@@ -4,27 +4,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import container.SheetContainer
-import device.currentDeviceProfile
-import menu.MenuViewModelEntryPoint
+import app.fenlelor.ScaffoldContent.Content
 import app.player3.PlayerEventsController
-import playertheme.PlayerTheme
+import app.ui.theme2.ProvidesPlayerThemes
+import app.ui.util.isLandscape
 import actionsheet.ActionSheetRequest
+import ui.bottomnav.rememberMenuViewModel
 
 /**
- * Renders nothing when the request has no sheet config.
+ * Renders nothing when the request has no player session.
  */
 @Composable
 fun PlayerSettingsStoreHost(data: ActionSheetRequest<PlayerSettings, Unit>) {
-    val sheetConfig = data.input.sheetConfig
-    if (sheetConfig != null) {
-        SheetContainer(sheetConfig) {
+    val playerSession = data.input.playerSession
+    if (playerSession != null) {
+        playerSession.Content {
             // Store and controller passed in the request win; otherwise ones resolved through Hilt
             // are used.
             val store = data.input.playerSettingStore ?: hiltViewModel<PlayerSettingsViewModel>()
             val controller = data.input.playerEventsController ?: hiltViewModel<PlayerEventsController>()
-            PlayerTheme(currentDeviceProfile(), null) {
-                PlayerSettingsSheetFrame(data, controller, store)
+            ProvidesPlayerThemes(isLandscape()) {
+                PlayerSettingsSheetContent(data, controller, store)
             }
         }
     }
@@ -38,9 +38,8 @@ fun PlayerSettingsHost(
     playerSettingStore: PlayerSettingsViewModel,
     viewModel: PlayerEventsController?,
 ) {
-    // A new entry point is created on every recomposition, but only the first one reaches
-    // bindPlayerMenu.
-    val playerMenuViewModel = MenuViewModelEntryPoint()
+    // The activity's menu view model; only the first composition reaches bindPlayerMenu.
+    val playerMenuViewModel = rememberMenuViewModel()
     // remember yields plain false here, not state, so the flag lives only in this composition
     // pass; the Unit-keyed effect is what limits binding to once per entry into composition.
     var shouldPersist = remember { false }

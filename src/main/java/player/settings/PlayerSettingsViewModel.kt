@@ -3,6 +3,8 @@ package player.settings
 import app.bff.widget.PlayerSettingsWidget
 import callbacks.BaseViewModel
 import androidx.compose.runtime.mutableStateOf
+import app.player3.PlayerEventsController
+import ui.bottomnav.MenuViewModel
 
 class PlayerSettingsViewModel : BaseViewModel() {
     lateinit var playerSettingManager: PlayerSettingsManager
@@ -16,6 +18,15 @@ class PlayerSettingsViewModel : BaseViewModel() {
      * are plain properties and trigger no recomposition.
      */
     val isShown = mutableStateOf(false)
+
+    /** The menu and events controller of the player this store's sheet shows over. */
+    var playerMenu: MenuViewModel? = null
+    var playerEventsController: PlayerEventsController? = null
+
+    fun bindPlayerMenu(menu: MenuViewModel, controller: PlayerEventsController?) {
+        playerMenu = menu
+        playerEventsController = controller
+    }
 
     /**
      * A tab picked in the settings sheet: the move counts as forward when the new index is higher
