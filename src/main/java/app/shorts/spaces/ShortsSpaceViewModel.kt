@@ -27,7 +27,7 @@ import crash.CrashReporter
 import api.BffPageRepository
 import data.PlayerCapabilityProvider
 import app.retry.DeviceProfile
-import eventlog.ShortsFeedEventLogHelper
+import appevents.ActionCallback
 import app.client.ImmutableList
 import extensions.immutableListOf
 import extensions.toImmutableList
@@ -56,8 +56,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import loadtrigger.LoadTrigger
 import logging.AppLogger
-import messaging.MessageHandler
-import messaging.MessageType
+import app.communication.mapping.BffMessageType
+import app.communication.mapping.MessageDispatcher
 import app.adcontainer.NavigationCallbacks
 import app.pagination.Pager
 import app.bff.mapper.ScrollDirection
@@ -77,7 +77,7 @@ import app.bff.widget.BffWidget
 
 public class ShortsSpaceViewModel(
     private val bffPageRepository: BffPageRepository,
-    private val shortsFeedEventLog: ShortsFeedEventLogHelper,
+    internal val shortsFeedEventLog: ActionCallback,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
     private val shortsRemoteConfig: ShortsRemoteConfig,
     private val prefetchHandlerFactory: PrefetchHandlerFactory,
@@ -90,8 +90,9 @@ public class ShortsSpaceViewModel(
     NavigationCallbacks,
     PreloadActionProvider,
     VolumeKeyListener,
-    MessageHandler {
+    MessageDispatcher {
     private var prefetchHandler: PrefetchHandler? = null
+    private val instanceId = hashCode().toString()
 
     /** Index of the currently shown item; shifted when items are inserted before it. */
     @Volatile
@@ -252,8 +253,10 @@ public class ShortsSpaceViewModel(
 
     override fun getDismissedAdIdsFlow(): StateFlow<Set<String>> = dismissedAdIdsFlow
 
-    override fun handle(bffMessage: BffMessage) {
-        if (bffMessage.messageName != MessageType.SCROLL_EVENT_MESSAGE) return
+    override fun getId(): String = instanceId
+
+    override fun dispatch(bffMessage: BffMessage) {
+        if (bffMessage.messageName != BffMessageType.SCROLL_EVENT_MESSAGE) return
         val data = bffMessage.messageData
         if (data !is BffScrollEventMessage) return
         when (val action = data.action) {
@@ -487,7 +490,7 @@ public class ShortsSpaceViewModel(
 
     override fun onVolumeUpClicked(keyCode: Int): Boolean {
         viewModelScope.launch {
-            shortsFeedEventLog.send(VolumeUpButtonClick(0))
+            shortsFeedEventLog.emit(VolumeUpButtonClick(0))
         }
         // Returning false leaves the key event unconsumed, so the normal volume change still
         // happens.

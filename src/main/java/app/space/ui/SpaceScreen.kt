@@ -17,8 +17,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.viewmodel.widgetViewModel
 import config.widgetKey
-import config.WidgetViewModels
+import feed.batched.PlayOverlay
 import com.melsania.bff.models.space.BffSpaceCommons
 import valbenex.PageState
 import valbenex.ValbeNexScope
@@ -60,8 +61,8 @@ fun ValbeNexScope.renderSpaceSection(
     modifier: Modifier = Modifier,
     spaceState: PageState.Success,
 ) {
-    val isPreviousLoading by viewModel.isPreviousLoading.collectAsState()
-    val isNextLoading by viewModel.isNextLoading.collectAsState()
+    val playerControlsVisible by viewModel.isPlaybackActive.collectAsState()
+    val showHeader by viewModel.isVisibleState.collectAsState()
     // Read once for the lifetime of this composition.
     val feedSpace = remember { spaceState.bffValbeNex.batchedFeedSpace }
     renderSpace()
@@ -69,13 +70,17 @@ fun ValbeNexScope.renderSpaceSection(
         // With no feed space the Box stays empty and the overlay is not shown either.
         feedSpace?.let { space ->
             val spaceKey = space.widgetKey()
-            val viewModel = WidgetViewModels.getViewModel<ShortsSpaceViewModel>(spaceKey)
+            val viewModel = widgetViewModel<ShortsSpaceViewModel>(key = spaceKey)
             val spaceCommons = space.spaceCommons
             // Template must be set before SpaceContent reads the commons.
             spaceCommons.templateName = space.template
             SpaceContent(spaceCommons = spaceCommons) {
                 renderActions(viewModel, space.spaceCommons) {
-                    ShortsSpaceItem(space, viewModel)
+                    PlayOverlay(
+                        space, viewModel, null, null, space.initialWidgetOffset,
+                        onToggle = { this@renderSpaceSection.viewModel.setPlaybackActive(it) },
+                        isControlsVisible = { this@renderSpaceSection.viewModel.isPlaybackActive.value },
+                    )
                 }
             }
 
@@ -83,10 +88,10 @@ fun ValbeNexScope.renderSpaceSection(
             ValbeNexHeader(
                 modifier = Modifier.fillMaxWidth(),
                 bffHeader = spaceState.bffValbeNex.headerSpace,
-                playerControlsVisible = isPreviousLoading,
-                showHeaderInParentNavStack = isNextLoading,
+                playerControlsVisible = playerControlsVisible,
+                showHeaderInParentNavStack = showHeader,
                 parentNavController = parentNavController,
-                shortsFeedEventLog = viewModel.eventLog,
+                shortsFeedEventLog = viewModel.shortsFeedEventLog,
             )
         }
     }
