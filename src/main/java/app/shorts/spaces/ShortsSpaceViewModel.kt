@@ -2,7 +2,7 @@ package app.shorts.spaces
 
 import ads.container.AdContainerItem
 import ads.AdErrorState
-import analytics.VolumeUpButtonClick
+import action.OnVolumeUpButtonClick
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntState
@@ -22,15 +22,15 @@ import com.melsania.bff.communication.data.BffScrollToEdge
 import com.melsania.bff.models.common.PreloadAction
 import com.melsania.bff.models.error.UnsupportedDataException
 import com.melsania.player.models.capabilities.PayloadParams
-import config.ShortsRemoteConfig
+import actionstack.ShortsSettings
 import crash.CrashReporter
 import api.BffPageRepository
-import data.PlayerCapabilityProvider
+import api.PlayerCapabilityProvider
 import app.retry.DeviceProfile
 import appevents.ActionCallback
 import app.client.ImmutableList
-import extensions.immutableListOf
-import extensions.toImmutableList
+import app.client.immutableListOf
+import app.client.toImmutableList
 import feed.ErrorItemType
 import feed.ShortsFeedItem
 import feed.batched.BatchedFeedSpaceHost
@@ -66,8 +66,8 @@ import prefetch.PrefetchHandler
 import prefetch.PrefetchHandlerFactory
 import prefetch.PreloadActionProvider
 import app.bff.mapping.SpaceResult
-import sound.SoundManager
-import sound.VolumeKeyListener
+import app.audio.KeyHandler
+import app.audio.ListenerHolder
 import app.space.BffBatchedFeedSpace
 import space.FeedItem
 import validation.isValid
@@ -79,9 +79,9 @@ public class ShortsSpaceViewModel(
     private val bffPageRepository: BffPageRepository,
     internal val shortsFeedEventLog: ActionCallback,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
-    private val shortsRemoteConfig: ShortsRemoteConfig,
+    private val shortsRemoteConfig: ShortsSettings,
     private val prefetchHandlerFactory: PrefetchHandlerFactory,
-    private val soundManager: SoundManager,
+    private val soundManager: ListenerHolder,
     private val deviceProfile: DeviceProfile,
     private val hsFenleLorConfigRepo: HsVerticalPlayerConfigRepo,
 ) : ViewModel(),
@@ -89,7 +89,7 @@ public class ShortsSpaceViewModel(
     BatchedFeedSpaceHost,
     NavigationCallbacks,
     PreloadActionProvider,
-    VolumeKeyListener,
+    KeyHandler,
     MessageDispatcher {
     private var prefetchHandler: PrefetchHandler? = null
     private val instanceId = hashCode().toString()
@@ -228,7 +228,7 @@ public class ShortsSpaceViewModel(
 
     override fun getPageTitle(): String = pageTitle
 
-    override fun getPreloadCount(): Int = shortsRemoteConfig.limitBeyondViewportPrefetchCount
+    override fun getPreloadCount(): Int = shortsRemoteConfig.beyondViewportActiveItemCount
 
     override fun getAdLoadingFlow(): StateFlow<Boolean> = adLoadingFlow
 
@@ -302,7 +302,7 @@ public class ShortsSpaceViewModel(
     suspend fun fetchClientCapabilities(): MutableMap<String, String> =
         LinkedHashMap<String, String>().apply {
             val clientCapabilities =
-                playerCapabilityProvider.fetch(PayloadParams("", false, false))
+                playerCapabilityProvider.getFullCapabilities(PayloadParams("", false, false))
 
             // A missing key is written as the text "null", because toString() is called on a null
             // value.
@@ -435,7 +435,7 @@ public class ShortsSpaceViewModel(
         // Set before the fetch, so the trailing loader row appears while the request is in flight.
         this.lifecycleState.value = ShortsFeedSpaceState.LoadingNext
         val headers = fetchClientCapabilities()
-        when (val space = bffPageRepository.fetch(nextStreamUrl, headers)) {
+        when (val space = bffPageRepository.prefetchPage(nextStreamUrl, headers)) {
             is SpaceResult.Success -> {
                 appendItems(bffSpace = space.space as? BffBatchedFeedSpace, loadTrigger = loadTrigger)
                 return
@@ -453,7 +453,7 @@ public class ShortsSpaceViewModel(
         if (newPageUrl.isBlank()) return
         this.lifecycleState.value = ShortsFeedSpaceState.LoadingPrevious
         val headers = fetchClientCapabilities()
-        when (val space = bffPageRepository.fetch(newPageUrl, headers)) {
+        when (val space = bffPageRepository.prefetchPage(newPageUrl, headers)) {
             is SpaceResult.Success -> {
                 prependItems(bffSpace = space.space as? BffBatchedFeedSpace, loadTrigger = loadTrigger)
                 return
@@ -488,14 +488,16 @@ public class ShortsSpaceViewModel(
 
     override fun getFeedFlow(): StateFlow<ImmutableList<FeedItem>> = uiWidgets
 
-    override fun onVolumeUpClicked(keyCode: Int): Boolean {
+    override fun onVolumeUpClicked(screenOrientation: Int): Boolean {
         viewModelScope.launch {
-            shortsFeedEventLog.emit(VolumeUpButtonClick(0))
+            shortsFeedEventLog.emit(OnVolumeUpButtonClick(0))
         }
         // Returning false leaves the key event unconsumed, so the normal volume change still
         // happens.
         return false
     }
+
+    override fun onVolumeDownClicked(screenOrientation: Int): Boolean = false
 
     override fun resetAdState() {
         adLoading.value = false
