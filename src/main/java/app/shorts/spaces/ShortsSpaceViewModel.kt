@@ -31,8 +31,8 @@ import appevents.ActionCallback
 import app.client.ImmutableList
 import app.client.immutableListOf
 import app.client.toImmutableList
-import feed.ErrorItemType
-import feed.ShortsFeedItem
+import app.content.ErrorKind
+import app.content.PlayerContentItem
 import feed.batched.BatchedFeedSpaceHost
 import feed.batched.FeedEvent
 import feedspace.FeedInteraction
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import loadtrigger.LoadTrigger
+import app.action.BffActionHandler
 import logging.AppLogger
 import app.communication.mapping.BffMessageType
 import app.communication.mapping.MessageDispatcher
@@ -69,7 +69,7 @@ import app.bff.mapping.SpaceResult
 import app.audio.KeyHandler
 import app.audio.ListenerHolder
 import app.space.BffBatchedFeedSpace
-import space.FeedItem
+import app.space.PrefetchTarget
 import validation.isValid
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import widget.BffShortsAdWidget
@@ -122,8 +122,8 @@ public class ShortsSpaceViewModel(
     }
 
     private var pageTitle: String = ""
-    private var previousPageMarker: ShortsFeedItem.Loading = ShortsFeedItem.Loading(0)
-    private var nextPageMarker: ShortsFeedItem.Loading = ShortsFeedItem.Loading(0)
+    private var previousPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
+    private var nextPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
     private val lifecycleState: MutableStateFlow<ShortsFeedSpaceState> = MutableStateFlow(ShortsFeedSpaceState.Initial)
     private val scrollEvents: MutableSharedFlow<FeedEvent> = MutableSharedFlow()
     private val scrollEventsFlow: SharedFlow<FeedEvent> = scrollEvents.asSharedFlow()
@@ -137,12 +137,12 @@ public class ShortsSpaceViewModel(
     private var scrollDirection: ScrollDirection = ScrollDirection.NONE
     private val adImpressionCounts = mutableMapOf<String, Int>()
     private var adImpressionThreshold: Int = 1
-    private val feedItems: MutableStateFlow<List<FeedItem>> = MutableStateFlow(emptyList())
+    private val feedItems: MutableStateFlow<List<PrefetchTarget>> = MutableStateFlow(emptyList())
     /**
      * Either input changing rebuilds the list. Debouncing by 200 ms folds a burst of state and
      * item changes into one emission, and Eagerly keeps the last list without a collector.
      */
-    private val uiWidgets: StateFlow<ImmutableList<FeedItem>> =
+    private val uiWidgets: StateFlow<ImmutableList<PrefetchTarget>> =
         combine(feedItems, lifecycleState, ::transformUiWidgets)
             .debounce(200L)
             .stateIn(viewModelScope, SharingStarted.Eagerly, immutableListOf())
@@ -152,11 +152,11 @@ public class ShortsSpaceViewModel(
 
         /** Maps raw widgets to feed items, dropping unsupported widget types. */
         @JvmStatic
-        fun wrapFeedItems(widgets: List<BffWidget>): List<FeedItem> =
-            widgets.mapNotNull<BffWidget, FeedItem> { widget ->
+        fun wrapFeedItems(widgets: List<BffWidget>): List<PrefetchTarget> =
+            widgets.mapNotNull<BffWidget, PrefetchTarget> { widget ->
                 when (widget) {
                     is BffPlayerVerticalContentInfoWidget ->
-                        ShortsFeedItem.Content(widget, widget.content.id, UUID.randomUUID().toString())
+                        PlayerContentItem.Content(widget, widget.widgetCommons.id, UUID.randomUUID().toString())
                     is BffShortsAdWidget -> AdContainerItem(widget)
                     else -> null
                 }
@@ -165,16 +165,16 @@ public class ShortsSpaceViewModel(
 
     /** Adds loading and error placeholders around the feed items for the current pagination state. */
     private fun transformUiWidgets(
-        items: List<FeedItem>,
+        items: List<PrefetchTarget>,
         state: ShortsFeedSpaceState,
-    ): ImmutableList<FeedItem> =
+    ): ImmutableList<PrefetchTarget> =
         when (state) {
             is ShortsFeedSpaceState.LoadingNext -> {
                 // Builds a fresh marker each time the list is rebuilt, so the key that
                 // appendWidgets hands to the first new item is a key that was just shown as the
                 // loader.
-                nextPageMarker = ShortsFeedItem.Loading(0)
-                (items + ShortsFeedItem.Loading(0)).toImmutableList()
+                nextPageMarker = PlayerContentItem.Shimmer()
+                (items + nextPageMarker).toImmutableList()
             }
 
             is ShortsFeedSpaceState.LoadingPrevious -> {
@@ -184,18 +184,18 @@ public class ShortsSpaceViewModel(
                 itemCount?.let { itemCount = it + 1 }
                 // Held in a field so prependItems can move this marker's key onto the last
                 // prepended item and keep the view at the same place.
-                previousPageMarker = ShortsFeedItem.Loading(0)
+                previousPageMarker = PlayerContentItem.Shimmer()
                 (listOf(previousPageMarker) + items).toImmutableList()
             }
 
             is ShortsFeedSpaceState.NextPageError ->
-                (items + ShortsFeedItem.Error(state.error, ErrorItemType.LOAD_MORE)).toImmutableList()
+                (items + PlayerContentItem.Error(error = state.error, type = ErrorKind.LOAD_MORE)).toImmutableList()
 
             is ShortsFeedSpaceState.PreviousPageError -> {
                 // The error row is placed at the head, which shifts the current index by one, the
                 // same as the previous-page loader.
                 itemCount?.let { itemCount = it + 1 }
-                (listOf(ShortsFeedItem.Error(state.error, ErrorItemType.LOAD_PREVIOUS)) + items).toImmutableList()
+                (listOf(PlayerContentItem.Error(error = state.error, type = ErrorKind.LOAD_PREVIOUS)) + items).toImmutableList()
             }
 
             else -> items.toImmutableList()
@@ -207,7 +207,7 @@ public class ShortsSpaceViewModel(
 
     override fun launchEvent(
         event: FeedInteraction,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ): Job =
         viewModelScope.launch {
             prefetchHandler?.onFeedEvent(event, loadTrigger)
@@ -243,7 +243,7 @@ public class ShortsSpaceViewModel(
         }
     }
 
-    override fun onLoadPreviousItems(loadTrigger: LoadTrigger?) {
+    override fun onLoadPreviousItems(loadTrigger: BffActionHandler?) {
         // No cursor means there is no previous page. An active job is not restarted, so only one
         // previous-page load runs at a time.
         val cursor = previousCursor ?: return
@@ -291,7 +291,7 @@ public class ShortsSpaceViewModel(
     fun getPreloadActionAt(index: Int): PreloadAction? {
         val infoWidget =
             when (val item = feedItems.value.getOrNull(index)) {
-                is ShortsFeedItem.Content -> item.widget
+                is PlayerContentItem.Content -> item.playerVerticalContentInfoWidget
                 is AdContainerItem -> item.widget.data as? BffPlayerVerticalContentInfoWidget
                 else -> null
             }
@@ -310,7 +310,7 @@ public class ShortsSpaceViewModel(
             put("drm_parameters", clientCapabilities["drm_parameters"].toString())
         }
 
-    override fun onLoadNextItems(loadTrigger: LoadTrigger?) {
+    override fun onLoadNextItems(loadTrigger: BffActionHandler?) {
         val cursor = nextCursor ?: return
         if (nextPageJob?.isActive == true) return
         nextPageJob = viewModelScope.launch { loadNextPage(cursor, loadTrigger) }
@@ -318,7 +318,7 @@ public class ShortsSpaceViewModel(
 
     suspend fun appendItems(
         bffSpace: BffBatchedFeedSpace?,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         nextCursor = bffSpace?.nextSpaceUrl
         val widgets = bffSpace?.widgets
@@ -357,7 +357,7 @@ public class ShortsSpaceViewModel(
 
     suspend fun prependItems(
         bffSpace: BffBatchedFeedSpace?,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         previousCursor = bffSpace?.previousSpaceUrl
         val widgets = bffSpace?.widgets
@@ -385,10 +385,10 @@ public class ShortsSpaceViewModel(
             val newFeedItems = wrapFeedItems(widgets)
             feedItems.update { current ->
                 // The loader's key moves to the item that takes its place
-                val loaderKey = previousPageMarker.key
-                previousPageMarker.key = UUID.randomUUID().toString()
+                val loaderKey = previousPageMarker.pageId
+                previousPageMarker.pageId = UUID.randomUUID().toString()
                 if (newFeedItems.isNotEmpty()) {
-                    newFeedItems.last().key = loaderKey
+                    newFeedItems.last().pageId = loaderKey
                 }
                 (newFeedItems + current).distinct()
             }
@@ -429,7 +429,7 @@ public class ShortsSpaceViewModel(
 
     suspend fun loadNextPage(
         nextStreamUrl: String,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         if (nextStreamUrl.isBlank()) return
         // Set before the fetch, so the trailing loader row appears while the request is in flight.
@@ -448,7 +448,7 @@ public class ShortsSpaceViewModel(
 
     suspend fun loadPreviousPage(
         newPageUrl: String,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         if (newPageUrl.isBlank()) return
         this.lifecycleState.value = ShortsFeedSpaceState.LoadingPrevious
@@ -477,16 +477,16 @@ public class ShortsSpaceViewModel(
         val newFeedItems = wrapFeedItems(widgets)
         feedItems.update { current ->
             // The loader's key moves to the item that takes its place
-            val loaderKey = nextPageMarker.key
-            nextPageMarker.key = UUID.randomUUID().toString()
+            val loaderKey = nextPageMarker.pageId
+            nextPageMarker.pageId = UUID.randomUUID().toString()
             if (newFeedItems.isNotEmpty()) {
-                newFeedItems.first().key = loaderKey
+                newFeedItems.first().pageId = loaderKey
             }
             (current + newFeedItems).distinct()
         }
     }
 
-    override fun getFeedFlow(): StateFlow<ImmutableList<FeedItem>> = uiWidgets
+    override fun getFeedFlow(): StateFlow<ImmutableList<PrefetchTarget>> = uiWidgets
 
     override fun onVolumeUpClicked(screenOrientation: Int): Boolean {
         viewModelScope.launch {
