@@ -35,9 +35,9 @@ import app.content.ErrorKind
 import app.content.PlayerContentItem
 import feed.batched.BatchedFeedSpaceHost
 import feed.batched.FeedEvent
-import feedspace.FeedInteraction
-import feedspace.ScrollToIndexEvent
-import feedspace.SkipAdEvent
+import feed.batched.RemoveAndScroll
+import feed.batched.ScrollAction
+import feed.batched.ScrollPast
 import java.util.UUID
 import java.util.logging.Logger
 import kotlin.math.abs
@@ -125,8 +125,8 @@ public class ShortsSpaceViewModel(
     private var previousPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
     private var nextPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
     private val lifecycleState: MutableStateFlow<ShortsFeedSpaceState> = MutableStateFlow(ShortsFeedSpaceState.Initial)
-    private val scrollEvents: MutableSharedFlow<FeedEvent> = MutableSharedFlow()
-    private val scrollEventsFlow: SharedFlow<FeedEvent> = scrollEvents.asSharedFlow()
+    private val scrollEvents: MutableSharedFlow<ScrollAction> = MutableSharedFlow()
+    private val scrollEventsFlow: SharedFlow<ScrollAction> = scrollEvents.asSharedFlow()
     private val dismissedAdIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     private val dismissedAdIdsFlow: StateFlow<Set<String>> = dismissedAdIds.asStateFlow()
     private val adLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -205,8 +205,8 @@ public class ShortsSpaceViewModel(
         dismissedAdIds.update { it + adId }
     }
 
-    override fun launchEvent(
-        event: FeedInteraction,
+    override fun launchFeedCollection(
+        event: FeedEvent,
         loadTrigger: BffActionHandler?,
     ): Job =
         viewModelScope.launch {
@@ -235,7 +235,7 @@ public class ShortsSpaceViewModel(
     override fun onNoFillAdSettled() {
         viewModelScope.launch {
             scrollEvents.emit(
-                FeedEvent.Scroll(
+                ScrollAction.ScrollByOffset(
                     if (scrollDirection == ScrollDirection.UPWARD) ScrollDirection.DOWNWARD else ScrollDirection.UPWARD,
                     1,
                 ),
@@ -265,7 +265,7 @@ public class ShortsSpaceViewModel(
                 // it.
                 if (currentAdId != null) resetAdState()
                 viewModelScope.launch {
-                    scrollEvents.emit(FeedEvent.Scroll(action.direction, action.steps))
+                    scrollEvents.emit(ScrollAction.ScrollByOffset(action.direction, action.steps))
                 }
             }
             is BffScrollToEdge -> Unit
@@ -406,7 +406,7 @@ public class ShortsSpaceViewModel(
 
     fun hasNextCursor(): Boolean = !nextCursor.isNullOrBlank()
 
-    override fun getItemPreloadActions(
+    override fun getPreloadActions(
         direction: ScrollDirection,
         count: Int,
     ): List<PreloadAction> {
@@ -468,7 +468,7 @@ public class ShortsSpaceViewModel(
 
     override fun onAdSkip() {
         viewModelScope.launch {
-            scrollEvents.emit(FeedEvent.Scroll(ScrollDirection.UPWARD, 1))
+            scrollEvents.emit(ScrollAction.ScrollByOffset(ScrollDirection.UPWARD, 1))
         }
     }
 
@@ -507,7 +507,7 @@ public class ShortsSpaceViewModel(
         }
     }
 
-    override fun getCurrentVisiblePreloadAction(): PreloadAction? {
+    override fun getNextAction(): PreloadAction? {
         logger.info("getCurrentVisibleItemPreloadAction")
         return itemCount?.let { getPreloadActionAt(it) }
     }
@@ -554,7 +554,7 @@ public class ShortsSpaceViewModel(
         return pagerSpaceLifecycleState.coerceAtMost(desiredState)
     }
 
-    override fun getScrollEventsFlow(): SharedFlow<FeedEvent> = scrollEventsFlow
+    override fun getEventFlow(): SharedFlow<ScrollAction> = scrollEventsFlow
 
     override fun getSpacePriority(space: BffBatchedFeedSpace): Int {
         val strategy = space.pagination?.thresholdStrategy
@@ -582,13 +582,13 @@ public class ShortsSpaceViewModel(
                     if (retryCount >= adImpressionThreshold) {
                         val targetIndex = adIndex + if (isForward) 1 else -1
                         adImpressionCounts[adId] = 0
-                        scrollEvents.emit(ScrollToIndexEvent(targetIndex))
+                        scrollEvents.emit(ScrollPast(targetIndex))
                     } else {
                         adImpressionCounts[adId] = retryCount + 1
                     }
                 }
 
-                2 -> scrollEvents.emit(SkipAdEvent(adId, adIndex + if (isForward) 1 else -1))
+                2 -> scrollEvents.emit(RemoveAndScroll(adId, adIndex + if (isForward) 1 else -1))
 
                 else -> throw NoWhenBranchMatchedException()
             }
