@@ -72,8 +72,8 @@ import app.space.BffBatchedFeedSpace
 import app.space.PrefetchTarget
 import validation.isValid
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import widget.BffShortsAdWidget
-import app.bff.widget.BffWidget
+import app.bff.widget.AdContainerWidget2
+import app.bff.widget.CarouselItem
 
 public class ShortsSpaceViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -152,12 +152,12 @@ public class ShortsSpaceViewModel(
 
         /** Maps raw widgets to feed items, dropping unsupported widget types. */
         @JvmStatic
-        fun wrapFeedItems(widgets: List<BffWidget>): List<PrefetchTarget> =
-            widgets.mapNotNull<BffWidget, PrefetchTarget> { widget ->
+        fun wrapFeedItems(widgets: List<CarouselItem>): List<PrefetchTarget> =
+            widgets.mapNotNull<CarouselItem, PrefetchTarget> { widget ->
                 when (widget) {
                     is BffPlayerVerticalContentInfoWidget ->
                         PlayerContentItem.Content(widget, widget.widgetCommons.id, UUID.randomUUID().toString())
-                    is BffShortsAdWidget -> AdContainerItem(widget)
+                    is AdContainerWidget2 -> AdContainerItem(widget)
                     else -> null
                 }
             }
@@ -292,7 +292,7 @@ public class ShortsSpaceViewModel(
         val infoWidget =
             when (val item = feedItems.value.getOrNull(index)) {
                 is PlayerContentItem.Content -> item.playerVerticalContentInfoWidget
-                is AdContainerItem -> item.widget.data as? BffPlayerVerticalContentInfoWidget
+                is AdContainerItem -> item.widget.adData as? BffPlayerVerticalContentInfoWidget
                 else -> null
             }
 
@@ -472,7 +472,7 @@ public class ShortsSpaceViewModel(
         }
     }
 
-    fun appendWidgets(widgets: List<BffWidget>?) {
+    fun appendWidgets(widgets: List<CarouselItem>?) {
         if (widgets.isNullOrEmpty()) return
         val newFeedItems = wrapFeedItems(widgets)
         feedItems.update { current ->
@@ -557,7 +557,7 @@ public class ShortsSpaceViewModel(
     override fun getEventFlow(): SharedFlow<ScrollAction> = scrollEventsFlow
 
     override fun getSpacePriority(space: BffBatchedFeedSpace): Int {
-        val strategy = space.pagination?.thresholdStrategy
+        val strategy = space.pagination?.strategy
         // Uses 4 when the space has no valid threshold strategy.
         return if (strategy.isValid()) strategy.threshold else 4
     }
