@@ -13,8 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bff.error.ApiError
-import apierror.RequestInfo
-import apierror.toApiError
+import bff.error.BffNetworkRequest
+import bff.error.toBffError
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffScrollByOffset
 import com.melsania.bff.communication.data.BffScrollEventMessage
@@ -334,11 +334,7 @@ public class ShortsSpaceViewModel(
                 // Once the threshold is used up, the error is reported as a next-page error, so
                 // the UI shows the load-more error row.
                 setLoadState(
-                    toApiError(
-                        UnsupportedDataException("Pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts"),
-                        "",
-                        RequestInfo(0, "", ""),
-                    ),
+                    UnsupportedDataException("Pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts").toBffError("", BffNetworkRequest("", "", 0)),
                     true,
                 )
             }
@@ -369,11 +365,7 @@ public class ShortsSpaceViewModel(
                 loadPreviousPage(previousCursor.orEmpty(), loadTrigger)
             } else {
                 setLoadState(
-                    toApiError(
-                        UnsupportedDataException("Previous pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts"),
-                        "",
-                        RequestInfo(0, "", ""),
-                    ),
+                    UnsupportedDataException("Previous pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts").toBffError("", BffNetworkRequest("", "", 0)),
                     false,
                 )
             }
