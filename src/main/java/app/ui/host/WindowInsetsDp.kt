@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.navigationBarsIgnoringVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Dp
 import kotlin.math.max
 
 object WindowInsetsDp {
@@ -16,7 +17,7 @@ object WindowInsetsDp {
      */
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    fun bottomInsetDp(): Float = WindowInsets.navigationBarsIgnoringVisibility.asPaddingValues().calculateBottomPadding().value
+    fun bottomInsetDp(): Dp = WindowInsets.navigationBarsIgnoringVisibility.asPaddingValues().calculateBottomPadding()
 
     /**
      * Returns the larger of the two converted inset edges, so the result is never below either
