@@ -2,7 +2,7 @@ package app.shorts.spaces
 
 import ads.container.AdContainerItem
 import ads.AdErrorState
-import analytics.VolumeUpButtonClick
+import action.OnVolumeUpButtonClick
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntState
@@ -13,8 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bff.error.ApiError
-import apierror.RequestInfo
-import apierror.toApiError
+import bff.error.BffNetworkRequest
+import bff.error.toBffError
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffScrollByOffset
 import com.melsania.bff.communication.data.BffScrollEventMessage
@@ -22,22 +22,22 @@ import com.melsania.bff.communication.data.BffScrollToEdge
 import com.melsania.bff.models.common.PreloadAction
 import com.melsania.bff.models.error.UnsupportedDataException
 import com.melsania.player.models.capabilities.PayloadParams
-import config.ShortsRemoteConfig
+import actionstack.ShortsSettings
 import crash.CrashReporter
 import api.BffPageRepository
-import data.PlayerCapabilityProvider
+import api.PlayerCapabilityProvider
 import app.retry.DeviceProfile
-import eventlog.ShortsFeedEventLogHelper
+import appevents.ActionCallback
 import app.client.ImmutableList
-import extensions.immutableListOf
-import extensions.toImmutableList
-import feed.ErrorItemType
-import feed.ShortsFeedItem
+import app.client.immutableListOf
+import app.client.toImmutableList
+import app.content.ErrorKind
+import app.content.PlayerContentItem
 import feed.batched.BatchedFeedSpaceHost
 import feed.batched.FeedEvent
-import feedspace.FeedInteraction
-import feedspace.ScrollToIndexEvent
-import feedspace.SkipAdEvent
+import feed.batched.RemoveAndScroll
+import feed.batched.ScrollAction
+import feed.batched.ScrollPast
 import java.util.UUID
 import java.util.logging.Logger
 import kotlin.math.abs
@@ -54,10 +54,10 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import loadtrigger.LoadTrigger
+import app.action.BffActionHandler
 import logging.AppLogger
-import messaging.MessageHandler
-import messaging.MessageType
+import app.communication.mapping.BffMessageType
+import app.communication.mapping.MessageDispatcher
 import app.adcontainer.NavigationCallbacks
 import app.pagination.Pager
 import app.bff.mapper.ScrollDirection
@@ -66,22 +66,22 @@ import prefetch.PrefetchHandler
 import prefetch.PrefetchHandlerFactory
 import prefetch.PreloadActionProvider
 import app.bff.mapping.SpaceResult
-import sound.SoundManager
-import sound.VolumeKeyListener
+import app.audio.KeyHandler
+import app.audio.ListenerHolder
 import app.space.BffBatchedFeedSpace
-import space.FeedItem
+import app.space.PrefetchTarget
 import validation.isValid
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import widget.BffShortsAdWidget
-import app.bff.widget.BffWidget
+import app.bff.widget.AdContainerWidget2
+import app.bff.widget.CarouselItem
 
 public class ShortsSpaceViewModel(
     private val bffPageRepository: BffPageRepository,
-    private val shortsFeedEventLog: ShortsFeedEventLogHelper,
+    internal val shortsFeedEventLog: ActionCallback,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
-    private val shortsRemoteConfig: ShortsRemoteConfig,
+    private val shortsRemoteConfig: ShortsSettings,
     private val prefetchHandlerFactory: PrefetchHandlerFactory,
-    private val soundManager: SoundManager,
+    private val soundManager: ListenerHolder,
     private val deviceProfile: DeviceProfile,
     private val hsFenleLorConfigRepo: HsVerticalPlayerConfigRepo,
 ) : ViewModel(),
@@ -89,9 +89,10 @@ public class ShortsSpaceViewModel(
     BatchedFeedSpaceHost,
     NavigationCallbacks,
     PreloadActionProvider,
-    VolumeKeyListener,
-    MessageHandler {
+    KeyHandler,
+    MessageDispatcher {
     private var prefetchHandler: PrefetchHandler? = null
+    private val instanceId = hashCode().toString()
 
     /** Index of the currently shown item; shifted when items are inserted before it. */
     @Volatile
@@ -121,11 +122,11 @@ public class ShortsSpaceViewModel(
     }
 
     private var pageTitle: String = ""
-    private var previousPageMarker: ShortsFeedItem.Loading = ShortsFeedItem.Loading(0)
-    private var nextPageMarker: ShortsFeedItem.Loading = ShortsFeedItem.Loading(0)
+    private var previousPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
+    private var nextPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
     private val lifecycleState: MutableStateFlow<ShortsFeedSpaceState> = MutableStateFlow(ShortsFeedSpaceState.Initial)
-    private val scrollEvents: MutableSharedFlow<FeedEvent> = MutableSharedFlow()
-    private val scrollEventsFlow: SharedFlow<FeedEvent> = scrollEvents.asSharedFlow()
+    private val scrollEvents: MutableSharedFlow<ScrollAction> = MutableSharedFlow()
+    private val scrollEventsFlow: SharedFlow<ScrollAction> = scrollEvents.asSharedFlow()
     private val dismissedAdIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     private val dismissedAdIdsFlow: StateFlow<Set<String>> = dismissedAdIds.asStateFlow()
     private val adLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -136,12 +137,12 @@ public class ShortsSpaceViewModel(
     private var scrollDirection: ScrollDirection = ScrollDirection.NONE
     private val adImpressionCounts = mutableMapOf<String, Int>()
     private var adImpressionThreshold: Int = 1
-    private val feedItems: MutableStateFlow<List<FeedItem>> = MutableStateFlow(emptyList())
+    private val feedItems: MutableStateFlow<List<PrefetchTarget>> = MutableStateFlow(emptyList())
     /**
      * Either input changing rebuilds the list. Debouncing by 200 ms folds a burst of state and
      * item changes into one emission, and Eagerly keeps the last list without a collector.
      */
-    private val uiWidgets: StateFlow<ImmutableList<FeedItem>> =
+    private val uiWidgets: StateFlow<ImmutableList<PrefetchTarget>> =
         combine(feedItems, lifecycleState, ::transformUiWidgets)
             .debounce(200L)
             .stateIn(viewModelScope, SharingStarted.Eagerly, immutableListOf())
@@ -151,12 +152,12 @@ public class ShortsSpaceViewModel(
 
         /** Maps raw widgets to feed items, dropping unsupported widget types. */
         @JvmStatic
-        fun wrapFeedItems(widgets: List<BffWidget>): List<FeedItem> =
-            widgets.mapNotNull<BffWidget, FeedItem> { widget ->
+        fun wrapFeedItems(widgets: List<CarouselItem>): List<PrefetchTarget> =
+            widgets.mapNotNull<CarouselItem, PrefetchTarget> { widget ->
                 when (widget) {
                     is BffPlayerVerticalContentInfoWidget ->
-                        ShortsFeedItem.Content(widget, widget.content.id, UUID.randomUUID().toString())
-                    is BffShortsAdWidget -> AdContainerItem(widget)
+                        PlayerContentItem.Content(widget, widget.widgetCommons.id, UUID.randomUUID().toString())
+                    is AdContainerWidget2 -> AdContainerItem(widget)
                     else -> null
                 }
             }
@@ -164,16 +165,16 @@ public class ShortsSpaceViewModel(
 
     /** Adds loading and error placeholders around the feed items for the current pagination state. */
     private fun transformUiWidgets(
-        items: List<FeedItem>,
+        items: List<PrefetchTarget>,
         state: ShortsFeedSpaceState,
-    ): ImmutableList<FeedItem> =
+    ): ImmutableList<PrefetchTarget> =
         when (state) {
             is ShortsFeedSpaceState.LoadingNext -> {
                 // Builds a fresh marker each time the list is rebuilt, so the key that
                 // appendWidgets hands to the first new item is a key that was just shown as the
                 // loader.
-                nextPageMarker = ShortsFeedItem.Loading(0)
-                (items + ShortsFeedItem.Loading(0)).toImmutableList()
+                nextPageMarker = PlayerContentItem.Shimmer()
+                (items + nextPageMarker).toImmutableList()
             }
 
             is ShortsFeedSpaceState.LoadingPrevious -> {
@@ -183,18 +184,18 @@ public class ShortsSpaceViewModel(
                 itemCount?.let { itemCount = it + 1 }
                 // Held in a field so prependItems can move this marker's key onto the last
                 // prepended item and keep the view at the same place.
-                previousPageMarker = ShortsFeedItem.Loading(0)
+                previousPageMarker = PlayerContentItem.Shimmer()
                 (listOf(previousPageMarker) + items).toImmutableList()
             }
 
             is ShortsFeedSpaceState.NextPageError ->
-                (items + ShortsFeedItem.Error(state.error, ErrorItemType.LOAD_MORE)).toImmutableList()
+                (items + PlayerContentItem.Error(error = state.error, type = ErrorKind.LOAD_MORE)).toImmutableList()
 
             is ShortsFeedSpaceState.PreviousPageError -> {
                 // The error row is placed at the head, which shifts the current index by one, the
                 // same as the previous-page loader.
                 itemCount?.let { itemCount = it + 1 }
-                (listOf(ShortsFeedItem.Error(state.error, ErrorItemType.LOAD_PREVIOUS)) + items).toImmutableList()
+                (listOf(PlayerContentItem.Error(error = state.error, type = ErrorKind.LOAD_PREVIOUS)) + items).toImmutableList()
             }
 
             else -> items.toImmutableList()
@@ -204,9 +205,9 @@ public class ShortsSpaceViewModel(
         dismissedAdIds.update { it + adId }
     }
 
-    override fun launchEvent(
-        event: FeedInteraction,
-        loadTrigger: LoadTrigger?,
+    override fun launchFeedCollection(
+        event: FeedEvent,
+        loadTrigger: BffActionHandler?,
     ): Job =
         viewModelScope.launch {
             prefetchHandler?.onFeedEvent(event, loadTrigger)
@@ -227,14 +228,14 @@ public class ShortsSpaceViewModel(
 
     override fun getPageTitle(): String = pageTitle
 
-    override fun getPreloadCount(): Int = shortsRemoteConfig.limitBeyondViewportPrefetchCount
+    override fun getPreloadCount(): Int = shortsRemoteConfig.beyondViewportActiveItemCount
 
     override fun getAdLoadingFlow(): StateFlow<Boolean> = adLoadingFlow
 
     override fun onNoFillAdSettled() {
         viewModelScope.launch {
             scrollEvents.emit(
-                FeedEvent.Scroll(
+                ScrollAction.ScrollByOffset(
                     if (scrollDirection == ScrollDirection.UPWARD) ScrollDirection.DOWNWARD else ScrollDirection.UPWARD,
                     1,
                 ),
@@ -242,7 +243,7 @@ public class ShortsSpaceViewModel(
         }
     }
 
-    override fun onLoadPreviousItems(loadTrigger: LoadTrigger?) {
+    override fun onLoadPreviousItems(loadTrigger: BffActionHandler?) {
         // No cursor means there is no previous page. An active job is not restarted, so only one
         // previous-page load runs at a time.
         val cursor = previousCursor ?: return
@@ -252,8 +253,10 @@ public class ShortsSpaceViewModel(
 
     override fun getDismissedAdIdsFlow(): StateFlow<Set<String>> = dismissedAdIdsFlow
 
-    override fun handle(bffMessage: BffMessage) {
-        if (bffMessage.messageName != MessageType.SCROLL_EVENT_MESSAGE) return
+    override fun getId(): String = instanceId
+
+    override fun dispatch(bffMessage: BffMessage) {
+        if (bffMessage.messageName != BffMessageType.SCROLL_EVENT_MESSAGE) return
         val data = bffMessage.messageData
         if (data !is BffScrollEventMessage) return
         when (val action = data.action) {
@@ -262,7 +265,7 @@ public class ShortsSpaceViewModel(
                 // it.
                 if (currentAdId != null) resetAdState()
                 viewModelScope.launch {
-                    scrollEvents.emit(FeedEvent.Scroll(action.direction, action.steps))
+                    scrollEvents.emit(ScrollAction.ScrollByOffset(action.direction, action.steps))
                 }
             }
             is BffScrollToEdge -> Unit
@@ -288,8 +291,8 @@ public class ShortsSpaceViewModel(
     fun getPreloadActionAt(index: Int): PreloadAction? {
         val infoWidget =
             when (val item = feedItems.value.getOrNull(index)) {
-                is ShortsFeedItem.Content -> item.widget
-                is AdContainerItem -> item.widget.data as? BffPlayerVerticalContentInfoWidget
+                is PlayerContentItem.Content -> item.playerVerticalContentInfoWidget
+                is AdContainerItem -> item.widget.adData as? BffPlayerVerticalContentInfoWidget
                 else -> null
             }
 
@@ -299,7 +302,7 @@ public class ShortsSpaceViewModel(
     suspend fun fetchClientCapabilities(): MutableMap<String, String> =
         LinkedHashMap<String, String>().apply {
             val clientCapabilities =
-                playerCapabilityProvider.fetch(PayloadParams("", false, false))
+                playerCapabilityProvider.getFullCapabilities(PayloadParams("", false, false))
 
             // A missing key is written as the text "null", because toString() is called on a null
             // value.
@@ -307,7 +310,7 @@ public class ShortsSpaceViewModel(
             put("drm_parameters", clientCapabilities["drm_parameters"].toString())
         }
 
-    override fun onLoadNextItems(loadTrigger: LoadTrigger?) {
+    override fun onLoadNextItems(loadTrigger: BffActionHandler?) {
         val cursor = nextCursor ?: return
         if (nextPageJob?.isActive == true) return
         nextPageJob = viewModelScope.launch { loadNextPage(cursor, loadTrigger) }
@@ -315,7 +318,7 @@ public class ShortsSpaceViewModel(
 
     suspend fun appendItems(
         bffSpace: BffBatchedFeedSpace?,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         nextCursor = bffSpace?.nextSpaceUrl
         val widgets = bffSpace?.widgets
@@ -331,11 +334,7 @@ public class ShortsSpaceViewModel(
                 // Once the threshold is used up, the error is reported as a next-page error, so
                 // the UI shows the load-more error row.
                 setLoadState(
-                    toApiError(
-                        UnsupportedDataException("Pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts"),
-                        "",
-                        RequestInfo(0, "", ""),
-                    ),
+                    UnsupportedDataException("Pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts").toBffError("", BffNetworkRequest("", "", 0)),
                     true,
                 )
             }
@@ -354,7 +353,7 @@ public class ShortsSpaceViewModel(
 
     suspend fun prependItems(
         bffSpace: BffBatchedFeedSpace?,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         previousCursor = bffSpace?.previousSpaceUrl
         val widgets = bffSpace?.widgets
@@ -366,11 +365,7 @@ public class ShortsSpaceViewModel(
                 loadPreviousPage(previousCursor.orEmpty(), loadTrigger)
             } else {
                 setLoadState(
-                    toApiError(
-                        UnsupportedDataException("Previous pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts"),
-                        "",
-                        RequestInfo(0, "", ""),
-                    ),
+                    UnsupportedDataException("Previous pagination failed after ${shortsRemoteConfig.consecutiveEmptyWidgetThreshold} attempts").toBffError("", BffNetworkRequest("", "", 0)),
                     false,
                 )
             }
@@ -382,10 +377,10 @@ public class ShortsSpaceViewModel(
             val newFeedItems = wrapFeedItems(widgets)
             feedItems.update { current ->
                 // The loader's key moves to the item that takes its place
-                val loaderKey = previousPageMarker.key
-                previousPageMarker.key = UUID.randomUUID().toString()
+                val loaderKey = previousPageMarker.pageId
+                previousPageMarker.pageId = UUID.randomUUID().toString()
                 if (newFeedItems.isNotEmpty()) {
-                    newFeedItems.last().key = loaderKey
+                    newFeedItems.last().pageId = loaderKey
                 }
                 (newFeedItems + current).distinct()
             }
@@ -403,7 +398,7 @@ public class ShortsSpaceViewModel(
 
     fun hasNextCursor(): Boolean = !nextCursor.isNullOrBlank()
 
-    override fun getItemPreloadActions(
+    override fun getPreloadActions(
         direction: ScrollDirection,
         count: Int,
     ): List<PreloadAction> {
@@ -426,13 +421,13 @@ public class ShortsSpaceViewModel(
 
     suspend fun loadNextPage(
         nextStreamUrl: String,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         if (nextStreamUrl.isBlank()) return
         // Set before the fetch, so the trailing loader row appears while the request is in flight.
         this.lifecycleState.value = ShortsFeedSpaceState.LoadingNext
         val headers = fetchClientCapabilities()
-        when (val space = bffPageRepository.fetch(nextStreamUrl, headers)) {
+        when (val space = bffPageRepository.prefetchPage(nextStreamUrl, headers)) {
             is SpaceResult.Success -> {
                 appendItems(bffSpace = space.space as? BffBatchedFeedSpace, loadTrigger = loadTrigger)
                 return
@@ -445,12 +440,12 @@ public class ShortsSpaceViewModel(
 
     suspend fun loadPreviousPage(
         newPageUrl: String,
-        loadTrigger: LoadTrigger?,
+        loadTrigger: BffActionHandler?,
     ) {
         if (newPageUrl.isBlank()) return
         this.lifecycleState.value = ShortsFeedSpaceState.LoadingPrevious
         val headers = fetchClientCapabilities()
-        when (val space = bffPageRepository.fetch(newPageUrl, headers)) {
+        when (val space = bffPageRepository.prefetchPage(newPageUrl, headers)) {
             is SpaceResult.Success -> {
                 prependItems(bffSpace = space.space as? BffBatchedFeedSpace, loadTrigger = loadTrigger)
                 return
@@ -465,34 +460,36 @@ public class ShortsSpaceViewModel(
 
     override fun onAdSkip() {
         viewModelScope.launch {
-            scrollEvents.emit(FeedEvent.Scroll(ScrollDirection.UPWARD, 1))
+            scrollEvents.emit(ScrollAction.ScrollByOffset(ScrollDirection.UPWARD, 1))
         }
     }
 
-    fun appendWidgets(widgets: List<BffWidget>?) {
+    fun appendWidgets(widgets: List<CarouselItem>?) {
         if (widgets.isNullOrEmpty()) return
         val newFeedItems = wrapFeedItems(widgets)
         feedItems.update { current ->
             // The loader's key moves to the item that takes its place
-            val loaderKey = nextPageMarker.key
-            nextPageMarker.key = UUID.randomUUID().toString()
+            val loaderKey = nextPageMarker.pageId
+            nextPageMarker.pageId = UUID.randomUUID().toString()
             if (newFeedItems.isNotEmpty()) {
-                newFeedItems.first().key = loaderKey
+                newFeedItems.first().pageId = loaderKey
             }
             (current + newFeedItems).distinct()
         }
     }
 
-    override fun getFeedFlow(): StateFlow<ImmutableList<FeedItem>> = uiWidgets
+    override fun getFeedFlow(): StateFlow<ImmutableList<PrefetchTarget>> = uiWidgets
 
-    override fun onVolumeUpClicked(keyCode: Int): Boolean {
+    override fun onVolumeUpClicked(screenOrientation: Int): Boolean {
         viewModelScope.launch {
-            shortsFeedEventLog.send(VolumeUpButtonClick(0))
+            shortsFeedEventLog.emit(OnVolumeUpButtonClick(0))
         }
         // Returning false leaves the key event unconsumed, so the normal volume change still
         // happens.
         return false
     }
+
+    override fun onVolumeDownClicked(screenOrientation: Int): Boolean = false
 
     override fun resetAdState() {
         adLoading.value = false
@@ -502,7 +499,7 @@ public class ShortsSpaceViewModel(
         }
     }
 
-    override fun getCurrentVisiblePreloadAction(): PreloadAction? {
+    override fun getNextAction(): PreloadAction? {
         logger.info("getCurrentVisibleItemPreloadAction")
         return itemCount?.let { getPreloadActionAt(it) }
     }
@@ -549,10 +546,10 @@ public class ShortsSpaceViewModel(
         return pagerSpaceLifecycleState.coerceAtMost(desiredState)
     }
 
-    override fun getScrollEventsFlow(): SharedFlow<FeedEvent> = scrollEventsFlow
+    override fun getEventFlow(): SharedFlow<ScrollAction> = scrollEventsFlow
 
     override fun getSpacePriority(space: BffBatchedFeedSpace): Int {
-        val strategy = space.pagination?.thresholdStrategy
+        val strategy = space.pagination?.strategy
         // Uses 4 when the space has no valid threshold strategy.
         return if (strategy.isValid()) strategy.threshold else 4
     }
@@ -577,13 +574,13 @@ public class ShortsSpaceViewModel(
                     if (retryCount >= adImpressionThreshold) {
                         val targetIndex = adIndex + if (isForward) 1 else -1
                         adImpressionCounts[adId] = 0
-                        scrollEvents.emit(ScrollToIndexEvent(targetIndex))
+                        scrollEvents.emit(ScrollPast(targetIndex))
                     } else {
                         adImpressionCounts[adId] = retryCount + 1
                     }
                 }
 
-                2 -> scrollEvents.emit(SkipAdEvent(adId, adIndex + if (isForward) 1 else -1))
+                2 -> scrollEvents.emit(RemoveAndScroll(adId, adIndex + if (isForward) 1 else -1))
 
                 else -> throw NoWhenBranchMatchedException()
             }
