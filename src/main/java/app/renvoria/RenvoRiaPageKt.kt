@@ -5,8 +5,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -17,6 +21,14 @@ import app.valdario.ValdaRio
 import app.ui.safecontent.LocalWindowSize
 import app.ui.util.isLandscape
 import app.ui.util.isLargeScreen
+import app.ui.util.rememberLifecycleState
+import app.theme2.fallbackLocal
+import bramevan.trackPage
+import callbacks.LazyListDeltaState
+import norvaren.PageLayout
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.rememberMenuViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 
 @Composable
 fun RenvoRiaPage(
@@ -83,6 +95,44 @@ fun RenvoRiaPage(
                 // redirect again.
                 navigationDispatcher.navigateTo(state.pageNavigationAction.copy(replaceOnBack = true))
             }
+        }
+    }
+}
+
+/**
+ * The hero landing page as the main graph shows it: its view model's page, under the page layout
+ * once loaded and on a plain themed surface before that; the menu shows again whenever the page
+ * resumes, and the trays' scrolling is reported to the delta-state view model.
+ */
+@Composable
+fun RenvoRiaPage(
+    viewModel: RenvoRiaPageViewModel = hiltViewModelWithLifecycle(),
+    menuViewModel: MenuViewModel = rememberMenuViewModel(),
+    deltaState: LazyListDeltaState = hiltViewModel(),
+    paddingValues: PaddingValues,
+) {
+    val state = viewModel.state.value
+    val context = viewModel.pageConfigState.value
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
+    LaunchedEffect(lifecycleState.value, menuViewModel) {
+        if (lifecycleState.value == Lifecycle.State.RESUMED) {
+            menuViewModel.showMenu()
+        }
+    }
+    // The list state is shared by both list effects and the content, so all see one scroll position.
+    val lazyListState = rememberLazyListState()
+    LaunchedEffect(lazyListState) { EmitItemInfoCollector(lazyListState, deltaState) }
+    LaunchedEffect(lazyListState) { VisibilityStateCollector(lazyListState, deltaState) }
+    if (state is RenvoRiaState.Loaded) {
+        PageLayout(viewModel, state.bffRenvoRiaPage.cacheControl, context) {
+            RenvoRiaContent(paddingValues, state, viewModel, lazyListState)
+        }
+    } else {
+        Surface(
+            modifier = Modifier.testTag("test_tag_studio_hero_landing_page").fillMaxSize().trackPage(),
+            color = fallbackLocal.current.backgroundUI,
+        ) {
+            RenvoRiaContent(paddingValues, state, viewModel, lazyListState)
         }
     }
 }
