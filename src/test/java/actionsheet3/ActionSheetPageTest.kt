@@ -20,14 +20,14 @@ class ActionSheetPageTest {
 
     @Test
     fun theSheetShowsTheServedTray() {
-        val screen = ServedPageScreen("/v2/pages/sheet", ServedPageScreen.trayPage("ActionsheetPage", ServedPageScreen.noResults()))
-        val viewModel = screen.viewModel(ActionSheetPageViewModel::class.java, Screen.ActionSheetPage.ActionSheetPageArgs("v2/pages/sheet", null))
-        screen.show { ActionSheetPage(backStackSize = 2, viewModel = viewModel) }
-        screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
+        ServedPageScreen("/v2/pages/sheet", ServedPageScreen.trayPage("ActionsheetPage", ServedPageScreen.noResults())).use { screen ->
+            val viewModel = screen.viewModel(ActionSheetPageViewModel::class.java, Screen.ActionSheetPage.ActionSheetPageArgs("v2/pages/sheet", null))
+            screen.show { ActionSheetPage(backStackSize = 2, viewModel = viewModel) }
+            screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
 
-        assertTrue("${viewModel.contentState.value}", viewModel.contentState.value is ActionSheetPageState.Success)
-        assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
-        assertTrue("tag_action_sheet_page_content_sheet" in screen.tags())
-        screen.close()
+            assertTrue("${viewModel.contentState.value}", viewModel.contentState.value is ActionSheetPageState.Success)
+            assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
+            assertTrue("tag_action_sheet_page_content_sheet" in screen.tags())
+        }
     }
 }

@@ -26,15 +26,15 @@ class MySpaceScreenTest {
 
     @Test
     fun theServedPagesTrayIsDrawn() {
-        val screen = ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", ServedPageScreen.noResults()))
-        val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
-        screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
-        screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", ServedPageScreen.noResults())).use { screen ->
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
 
-        assertTrue("${viewModel.pageState.value}", viewModel.pageState.value is PageState.Success)
-        assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
-        assertEquals("/v2/pages/me", screen.server.takeRequest().path)
-        screen.close()
+            assertTrue("${viewModel.pageState.value}", viewModel.pageState.value is PageState.Success)
+            assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
+            assertEquals("/v2/pages/me", screen.server.takeRequest().path)
+        }
     }
 
     /** A mini-player card on the page takes WidgetRenderer's mini player slot, whose player loads the card's player widget. */
@@ -45,14 +45,14 @@ class MySpaceScreenTest {
             .setCardVariant(VerticalContentInfoWidget.VerticalContentVariant.VERTICAL_CONTENT_VARIANT_MINI_PLAYER)
         val wrapper = WidgetWrapper.newBuilder().setTemplate("VerticalContentInfoWidget")
             .setWidget(Any.pack(VerticalContentInfoWidget.newBuilder().setData(card).build()))
-        val screen = ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper))
-        val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
-        screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
-        screen.awaitUntil { screen.server.requestCount >= 2 }
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            screen.awaitUntil { screen.server.requestCount >= 2 }
 
-        assertEquals("/v2/pages/me", screen.server.takeRequest().path)
-        val player = screen.server.takeRequest(1, TimeUnit.SECONDS)?.path
-        assertTrue("$player", player?.startsWith("/v2/widgets/player") == true)
-        screen.close()
+            assertEquals("/v2/pages/me", screen.server.takeRequest().path)
+            val player = screen.server.takeRequest(1, TimeUnit.SECONDS)?.path
+            assertTrue("$player", player?.startsWith("/v2/widgets/player") == true)
+        }
     }
 }

@@ -22,15 +22,15 @@ class RenvoRiaPageTest {
 
     @Test
     fun theServedHeroPagesTraysReplaceTheLoadingPlaceholder() {
-        val screen = ServedPageScreen("/v2/pages/hero", ServedPageScreen.trayPage("MobileRenvoRiaPage", ServedPageScreen.noResults()))
-        val viewModel = screen.viewModel(RenvoRiaPageViewModel::class.java, Screen.RenvoRiaPage.RenvoRiaPageArgs("v2/pages/hero"))
-        screen.show { RenvoRiaPage(paddingValues = PaddingValues()) }
-        // The page crossfades from the placeholder, which stays composed while it fades.
-        screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() && "tag_page_renvoria_loading" !in screen.tags() }
+        ServedPageScreen("/v2/pages/hero", ServedPageScreen.trayPage("MobileRenvoRiaPage", ServedPageScreen.noResults())).use { screen ->
+            val viewModel = screen.viewModel(RenvoRiaPageViewModel::class.java, Screen.RenvoRiaPage.RenvoRiaPageArgs("v2/pages/hero"))
+            screen.show { RenvoRiaPage(paddingValues = PaddingValues()) }
+            // The page crossfades from the placeholder, which stays composed while it fades.
+            screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() && "tag_page_renvoria_loading" !in screen.tags() }
 
-        assertTrue("${viewModel.state.value}", viewModel.state.value is RenvoRiaState.Loaded)
-        assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
-        assertTrue("tag_page_renvoria_content" in screen.tags() && "tag_page_renvoria_loading" !in screen.tags())
-        screen.close()
+            assertTrue("${viewModel.state.value}", viewModel.state.value is RenvoRiaState.Loaded)
+            assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
+            assertTrue("tag_page_renvoria_content" in screen.tags() && "tag_page_renvoria_loading" !in screen.tags())
+        }
     }
 }

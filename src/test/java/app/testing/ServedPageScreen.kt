@@ -48,10 +48,10 @@ import java.time.Duration
 /**
  * A page screen in MainActivity over a page backend (a local one, through the bff.base.url setting)
  * that serves one page at one path: [trayPage] builds a page whose tray space holds a no-results
- * widget titled [SHOWN], which WidgetRenderer draws as text. Call [close] at the end: it destroys the
- * activity (its loaders loop) and stops the backend.
+ * widget titled [SHOWN], which WidgetRenderer draws as text. Use it in `use`: closing destroys the
+ * activity (its loaders loop), even when an assertion fails, and stops the backend.
  */
-class ServedPageScreen(path: String, page: Page) {
+class ServedPageScreen(path: String, page: Page) : AutoCloseable {
     val server = MockWebServer()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity
@@ -102,7 +102,7 @@ class ServedPageScreen(path: String, page: Page) {
 
     fun tags(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
-    fun close() {
+    override fun close() {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.shutdown()

@@ -20,13 +20,13 @@ class NotificationPageTest {
 
     @Test
     fun theServedNotificationsAreDrawnUnderTheToolbar() {
-        val screen = ServedPageScreen("/v2/pages/notifications", ServedPageScreen.trayPage("NotificationPage", ServedPageScreen.noResults()))
-        val viewModel = screen.viewModel(NotificationPageViewModel::class.java, Screen.NotificationPage.NotificationPageArgs("v2/pages/notifications"))
-        screen.show { NotificationPage(viewModel) }
-        screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
+        ServedPageScreen("/v2/pages/notifications", ServedPageScreen.trayPage("NotificationPage", ServedPageScreen.noResults())).use { screen ->
+            val viewModel = screen.viewModel(NotificationPageViewModel::class.java, Screen.NotificationPage.NotificationPageArgs("v2/pages/notifications"))
+            screen.show { NotificationPage(viewModel) }
+            screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
 
-        assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
-        assertTrue(screen.server.takeRequest().path!!.startsWith("/v2/pages/notifications"))
-        screen.close()
+            assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
+            assertTrue(screen.server.takeRequest().path!!.startsWith("/v2/pages/notifications"))
+        }
     }
 }
