@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -24,17 +23,19 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.feature.search.BffSearchBadge
 import com.melsania.bff.models.widget.BffWidgetCommons
 
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.BffSearchSuggestionItemWidget
 import app.client.ImmutableList
-import common.ItemContainer
-import dimens.LocalImageDimens
-import iconui.FontIconView
 import app.icons.FontIcon
-import icons.FontIcons
+import app.icons.Icons2
+import app.search.SpecProvidersKt
+import app.ui.context.WidgetContent
+import app.ui.icontext.IconText2
 import app.ui.util.sizeTransformation
-import models.PersonaContentItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+import containers.GridItemContainer
 import theme.AppTheme
-import widgetstate.rememberWidgetState
-import widgetui.WidgetContainer
 
 /**
  * Renders a titled row of search items, choosing a card per item from its data type and ending
@@ -43,7 +44,7 @@ import widgetui.WidgetContainer
 @Composable
 fun ContentRow(
     modifier: Modifier = Modifier,
-    items: ImmutableList<PersonaContentItem>,
+    items: ImmutableList<BffSearchSuggestionItemWidget>,
     title: String?,
     titleIcon: FontIcon,
     onItemClick: ((String, String) -> Unit)?,
@@ -62,8 +63,8 @@ fun ContentRow(
         // title is forced non-null here, so a null title throws before any item is drawn.
         IconTitle(titleIcon, title!!, highlight, iconRotation)
 
-        items.list.forEachIndexed { index, item ->
-            ItemContainer {
+        items.items.forEachIndexed { index, item ->
+            GridItemContainer {
                 val data = item.data
                 // Dispatch is by enum ordinal, so reordering the type enum changes which card each
                 // item gets; any ordinal other than 1 or 3 draws nothing inside its container.
@@ -71,7 +72,7 @@ fun ContentRow(
                     // Ordinal 1 gets a captioned, badged card with no click callbacks and rank 0.
                     1 -> {
                         ContentCard(
-                            icon = FontIcons.Content,
+                            icon = Icons2.arrowForward,
                             imageUrl = data.image?.url,
                             title = data.title,
                             action = data.action,
@@ -80,8 +81,8 @@ fun ContentRow(
                             highlight = highlight,
                             contentClickedHandler = contentClickedHandler,
                             impressionTrack = impressionTrack,
-                            showCaption = data.showCaption,
-                            caption = data.caption,
+                            showCaption = data.playable,
+                            caption = data.duration,
                             badge = data.badge
                         )
                     }
@@ -90,7 +91,7 @@ fun ContentRow(
                     // plus one, so skipped items still use up rank numbers.
                     3 -> {
                         ContentCard(
-                            icon = FontIcons.Trending,
+                            icon = Icons2.trending,
                             imageUrl = data.image?.url,
                             title = data.title,
                             action = data.action,
@@ -123,11 +124,10 @@ fun ContentRow(
 fun ContentCard(
     icon: FontIcon?,
     imageUrl: String?,
-    dimension: BffImageDimension? = BffImageDimension(
-        LocalImageDimens.current.thumbnailWidth,
-        LocalImageDimens.current.thumbnailHeight
-    ),
-    corner: Dp = ThemeLocalHolder.localProvider.current.cornerRadius,
+    dimension: BffImageDimension? = SpecProvidersKt.currentToggleSpec(currentComposer).let {
+        BffImageDimension(it.leadingOffset, it.trailingOffset)
+    },
+    corner: Shape = ThemeLocalHolder.localProvider.current.smallShape,
     title: String,
     action: BffActions,
     widgetCommons: BffWidgetCommons,
@@ -142,10 +142,10 @@ fun ContentCard(
     badge: BffSearchBadge? = null,
     onItemSelected: ((String, String) -> Unit)? = null
 ) {
-    // State is remembered per widgetCommons and handed to the item, so it is kept across
-    // recompositions for the same widget.
-    val widgetState = rememberWidgetState(widgetCommons)
-    WidgetContainer(widgetCommons) {
+    // The action handler is remembered per widgetCommons and handed to the item, so it is kept
+    // across recompositions for the same widget.
+    val widgetState = rememberGlobalActionHandler(widgetCommons)
+    WidgetContent(widgetCommons) {
         SearchContentItem(
             impressionTrack = impressionTrack,
             widgetCommons = widgetCommons,
@@ -179,10 +179,10 @@ internal fun IconTitle(icon: FontIcon, title: String, highlight: Boolean, titleS
         modifier = Modifier.padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp, bottom = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        FontIconView(
+        IconText2.DrawIconText(
             icon,
             // Icons without a glyph are turned around the Y axis by titleSize degrees
-            if (icon.glyph == null) {
+            if (icon.srcRtl == null) {
                 // Rotating 180 degrees about Y mirrors the icon; icons with a glyph are never
                 // rotated.
                 Modifier.graphicsLayer(rotationY = titleSize)
