@@ -33,6 +33,12 @@ import app.illustration.ImageWithColors
 import bramevan.trackFullyVisible
 import androidx.compose.runtime.currentComposer
 import app.search.SpecProvidersKt
+import app.search.iconSize
+import app.search.iconSpacing
+import app.search.itemSpacing
+import app.search.sectionSpacing
+import app.search.textSpacing
+import app.search.titleWidth
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
