@@ -23,8 +23,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import button.AppButton
-import buttonstyle.filledButtonStyle
+import app.illustration.ImageWithData
+import app.ui.button.TextButton
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -38,7 +38,6 @@ import app.ui.util.isTablet
 import grid.LocalGridPadding
 import grid.LocalGridSpec
 import tray.CarouselLayoutUtils
-import image.ResourceImage
 import kotlinx.coroutines.flow.Flow
 import app.staggeredgrid.StaggeredGridSpace
 import theme.AppTheme
@@ -196,7 +195,7 @@ fun KlotskiGridContent(
 fun ErrorContent(onClick: () -> Unit) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(modifier = Modifier.height(AppTheme.spacing.xLarge))
-        ResourceImage(
+        ImageWithData(
             2131231270,
             modifier = Modifier.width(200.dp).height(150.dp),
             contentScale = ContentScale.FillWidth
@@ -217,11 +216,10 @@ fun ErrorContent(onClick: () -> Unit) {
             style = AppTheme.typography.body
         )
         Spacer(modifier = Modifier.height(AppTheme.spacing.large))
-        AppButton(
+        TextButton(
             onClick = onClick,
             modifier = Modifier.height(44.dp).width(260.dp),
-            label = "Retry",
-            style = filledButtonStyle
+            label = "Retry"
         )
         Spacer(modifier = Modifier.height(100.dp))
     }

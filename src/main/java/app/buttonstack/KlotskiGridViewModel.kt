@@ -13,6 +13,7 @@ import app.communication.mapping.BffMessageType
 import config.getDefaultArgs
 import com.melsania.bff.communication.data.BffSearchZeroFilterDataMessage
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -56,6 +57,28 @@ class KlotskiGridViewModel(
                 }
             }
             else -> {}
+        }
+    }
+
+    /** The url of the first filter (the screen's tag), whose grid is the one the screen starts with. */
+    private var firstFilterUrl: String? = null
+
+    /**
+     * The screen's widget is the first filter's grid: it is cached under that filter's url, so
+     * switching back to the first filter needs no fetch.
+     */
+    fun setup(tag: String?, widget: BffKlotskiGridWidget) {
+        firstFilterUrl = tag
+        if (tag != null && !widgetCache.containsKey(tag)) {
+            widgetCache[tag] = widget
+        }
+    }
+
+    /** Each new search session shows the first filter's grid again. */
+    suspend fun observeSessionUpdates(sessionUpdates: Flow<Boolean>) {
+        sessionUpdates.collect { updated ->
+            val url = firstFilterUrl
+            if (updated && url != null) loadKlotskiGrid(url)
         }
     }
 
