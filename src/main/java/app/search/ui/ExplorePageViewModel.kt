@@ -202,6 +202,11 @@ class ExplorePageViewModel(
     val historyClearState = mutableStateOf(false)
     val isHistoryDismissed = mutableStateOf(false)
 
+    /** A zero-page filter applied (or cleared): the history row hides while a filter is applied. */
+    fun onExploreFilterTabSelected(isApplied: Boolean) {
+        isHistoryDismissed.value = isApplied
+    }
+
     // The search bar's dynamic hints.
     val suggestions = mutableStateOf<List<BffDynamicHint>>(emptyList())
 
