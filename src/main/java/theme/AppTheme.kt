@@ -185,6 +185,12 @@ object AppTheme {
         val profileBorder = 0.dp
         val selectedProfileBorder = 2.dp
         val selectedProfileBorderLarge = 3.dp
+        // The short headline widget's (app/app/privenor/PriveNor.kt) spacing steps.
+        val spacingSmall = 8.dp
+        val spacingMedium = 12.dp
+        val spacingLarge = 16.dp
+        val spacingXLarge = 20.dp
+        val spacingXXLarge = 24.dp
     }
 
     object Sizes {
@@ -203,6 +209,9 @@ object AppTheme {
         val button = RoundedCornerShape(8.dp)
         val rounded = RoundedCornerShape(8.dp)
         val thumbnail = RoundedCornerShape(4.dp)
+        // The short headline widget's CTA shapes.
+        val roundedMedium = RoundedCornerShape(8.dp)
+        val roundedLarge = RoundedCornerShape(12.dp)
         // The tray's expand button: the button shape.
         fun buttonShape() = button
     }
@@ -211,6 +220,12 @@ object AppTheme {
         val tint = Colors.textPrimary
     }
 }
+
+/** The theme's dimensions, as the short headline widget reads them. */
+fun themeDimensions() = AppTheme.Dimens
+
+/** The theme's shapes, as the short headline widget reads them. */
+fun themeShapes() = AppTheme.Shapes
 
 /**
  * The purple that the bottom navigation draws behind a tab label: the app's purple accent

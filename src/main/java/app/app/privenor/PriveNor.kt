@@ -2,7 +2,7 @@ package app.privenor
 
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
-import actions.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -31,33 +31,33 @@ import androidx.compose.ui.unit.dp
 import buttons.AppButton
 import components.AppAnnotatedText
 import app.ui.compose.Text as AppText
-import device.isTablet
+import app.ui.util.isTablet
 import divider.AppDivider
 import icons.ActionWidgetIcon
-import models.BffShortHeadlineWidget
-import models.CtaType
-import models.HeadlineType
+import app.bff.widget.BffPriveNorWidget
+import app.bff.widget.CommsTextType
+import app.bff.widget.CtaType4
+import com.melsania.R
+import com.melsania.short_headline_widget.PriveNorViewModel
 import theme.themeDimensions
 import theme.themeShapes
-import app.persistence2.UiSheet
-import viewmodel.rememberActionWidgetViewModel
-import viewmodel.rememberKey
+import app.viewmodel.widgetViewModel
+import ui.logo.IconVariant
 import visibility.onVisible
 
 @Composable
 internal fun PriveNorWidget(
-    bffPriveNorWidget: BffShortHeadlineWidget,
+    bffPriveNorWidget: BffPriveNorWidget,
     modifier: Modifier = Modifier,
-    viewModel: PriveNorViewModel =
-        rememberActionWidgetViewModel<PriveNorViewModel>(bffPriveNorWidget.rememberKey),
-    setShowLoading: (() -> Unit)? = null,
+    viewModel: PriveNorViewModel = widgetViewModel(bffPriveNorWidget),
+    setShowLoading: (() -> Boolean)? = null,
     customPadding: Dp? = null,
     showDivider: Boolean? = null,
 ) {
     // Once the view model holds a refreshed widget it wins over the passed-in one, so the rest of
     // this function renders the refreshed data.
     val initialState = viewModel.updatedWidget.value ?: bffPriveNorWidget
-    val engine = rememberActionHandler(initialState.widgetCommons)
+    val engine = rememberGlobalActionHandler(initialState.widgetCommons)
     // Keyed on the shown state, so the shown callback runs again whenever a refreshed widget
     // replaces the current one.
     LaunchedEffect(initialState) { viewModel.onWidgetShown(initialState, setShowLoading, engine) }
@@ -85,11 +85,11 @@ internal fun PriveNorWidget(
 
 @Composable
 private fun PriveNorContent(
-    widget: BffShortHeadlineWidget,
+    widget: BffPriveNorWidget,
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
-    val uiSheet = widget.uiSheet
+    val uiSheet = widget.logoVariant
     val tablet = isTablet()
     // Both specs share the same CTA text style; only spacing, title and subtitle sizes change for
     // tablets.
@@ -131,12 +131,12 @@ private fun PriveNorContent(
         Column(
             modifier = Modifier
                 .weight(1f)
-                .padding(start = if (uiSheet != UiSheet.HIDDEN) v.titleColor else 0.dp),
+                .padding(start = if (uiSheet != IconVariant.HIDDEN) v.titleColor else 0.dp),
         ) {
             // Any headline type other than alert or brand falls back to the primary text colour.
-            val titleColor = when (widget.headlineType) {
-                HeadlineType.ALERT -> fallbackLocal.current.onSurfaceCritical
-                HeadlineType.BRAND -> fallbackLocal.current.onSurfaceBrand
+            val titleColor = when (widget.titleType) {
+                CommsTextType.ALERT -> fallbackLocal.current.onSurfaceCritical
+                CommsTextType.BRAND -> fallbackLocal.current.onSurfaceBrand
                 else -> fallbackLocal.current.onSurface
             }
             AppText(
@@ -149,7 +149,7 @@ private fun PriveNorContent(
             )
             AppAnnotatedText(
                 // Add special styling for strikethrough
-                text = widget.subTitle.withStrikethrough(widget.strikethroughText),
+                text = widget.subTitle.withStrikethrough(widget.strikethroughSubTitle),
                 textColor = fallbackLocal.current.onSurfaceAlt,
                 textSize = SubtitleTextSize,
                 color = fallbackLocal.current.onSurfaceAlt2,
@@ -159,16 +159,16 @@ private fun PriveNorContent(
 
         Spacer(modifier = Modifier.width(v.titlePadding))
         // Add CTA button
-        when (cta.type) {
-            // A CTA of type NONE still draws a filled gradient button; only LINK_OUT gets the
+        when (cta.ctaType) {
+            // A branded CTA draws a filled gradient button; only a translucent one gets the
             // outlined style below.
-            CtaType.NONE -> {
+            CtaType4.BRANDED -> {
                 AppButton(
                     onClick = onClick,
                     text = cta.text.withStrikethrough(cta.strikethroughText),
                     modifier = Modifier
                         .clip(themeShapes().roundedMedium)
-                        .background(Brush.linearGradient(fallbackLocal.current.ctaGradientColors))
+                        .background(Brush.linearGradient(fallbackLocal.current.backgroundBrandGradient))
                         .defaultMinSize(minHeight = v.ctaHeight)
                         .testTag("TAG_SHORT_HEADLINE_CTA_BUTTON"),
                     contentPadding = v.outerPadding,
@@ -177,7 +177,7 @@ private fun PriveNorContent(
                 )
             }
 
-            CtaType.LINK_OUT -> {
+            CtaType4.TRANSLUCENT -> {
                 val buttonModifier = Modifier
                     .clip(themeShapes().roundedLarge)
                     .defaultMinSize(minHeight = v.ctaHeight)
@@ -186,7 +186,7 @@ private fun PriveNorContent(
                         1.dp,
                         Brush.verticalGradient(
                             0f to fallbackLocal.current.backgroundBrandSolid.copy(alpha = 0.28f),
-                            0.9f to fallbackLocal.current.brandGradientColors.last().copy(alpha = 0.4f),
+                            0.9f to fallbackLocal.current.backgroundBrandGradient.last().copy(alpha = 0.4f),
                         ),
                         themeShapes().roundedLarge,
                     )
@@ -213,14 +213,14 @@ private fun PriveNorContent(
 @Composable
 private fun PriveNorIcon(
     modifier: Modifier = Modifier,
-    iconVariant: UiSheet,
+    iconVariant: IconVariant,
 ) {
     // Tint size becomes the icon width and size its height, so the non-promo icon is drawn much
     // taller than it is wide.
     val (size, tintSize, icon) = when (iconVariant) {
         // Returns before drawing anything, so a hidden sheet adds no width to the row.
-        UiSheet.HIDDEN -> return
-        UiSheet.PROMO_CARD -> Triple(
+        IconVariant.HIDDEN -> return
+        IconVariant.DEFAULT -> Triple(
             if (isTablet()) 48.dp else 40.dp,
             if (isTablet()) 34.dp else 28.dp,
             R.drawable.ic_action_widget_tint_promo_card,

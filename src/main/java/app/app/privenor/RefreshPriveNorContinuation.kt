@@ -1,13 +1,14 @@
 package app.privenor
 
-import models.BffShortHeadlineWidget
-import results.ApiResult
+import app.bff.mapping.WidgetResult
+import app.bff.widget.BffPriveNorWidget
+import com.melsania.short_headline_widget.PriveNorViewModel
 
-internal suspend fun refreshPriveNor(widget: BffShortHeadlineWidget, viewModel: PriveNorViewModel) {
-    val key = widget.refreshInfo.url
+internal suspend fun refreshPriveNor(widget: BffPriveNorWidget, viewModel: PriveNorViewModel) {
+    val key = widget.refreshInfo.refreshUrl
     // A failed fetch leaves the current state untouched.
-    when (val result = viewModel.repository.fetchWidget(key)) {
-        is ApiResult.Success -> result.data?.let {
+    when (val result = viewModel.bffPageRepository.fetchWidget(key)) {
+        is WidgetResult.Success -> (result.widget as? BffPriveNorWidget)?.let {
             // The fetched payload keeps the original widget's common data, so action handling
             // stays tied to the widget first shown.
             val newData = it.copy(
@@ -15,8 +16,8 @@ internal suspend fun refreshPriveNor(widget: BffShortHeadlineWidget, viewModel: 
             )
             viewModel.updatedWidget.value = newData
             viewModel.isFirstLoad = false
-        } ?: run { viewModel.isShowLoadingWidgetState.value = false }
+        } ?: run { viewModel.isShowLoadingWidget.value = false }
 
-        is ApiResult.Failure -> Unit
+        is WidgetResult.Error -> Unit
     }
 }
