@@ -12,7 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ads.HeadlineWidget
 import app.bff.widget.CommsHeadlineWidget
 import app.bff.widget.CommsWidget
-import app.bff.widget.PriveNorWidget2
+import app.bff.widget.BffPriveNorWidget
 import app.bff.widget.WidgetBase
 import app.client.ImmutableList
 import com.google.accompanist.insets.LocalWindowInsets
@@ -90,13 +90,12 @@ internal fun ActionSheetNavManager(
             val onPositioned = remember(onOffset) { FloatCallbackAdapter(onOffset) }
             DisplayAdUi(Modifier.padding(PaddingValues(top = top)).onGloballyPositioned(onPositioned), widget, onRefresh = isEnabled)
         }
-        is PriveNorWidget2 -> PriveNorWidget(
+        is BffPriveNorWidget -> PriveNorWidget(
             widget,
             Modifier.padding(PaddingValues(top = top, bottom = spacing)),
-            null,
-            isEnabled,
-            if (index == 0) topPadding else null,
-            index != total - 1
+            setShowLoading = isEnabled,
+            customPadding = if (index == 0) topPadding else null,
+            showDivider = index != total - 1
         )
         else -> throw NoWhenBranchMatchedException()
     }
