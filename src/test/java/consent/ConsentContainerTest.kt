@@ -83,7 +83,8 @@ class ConsentContainerTest {
         val wrapper = WidgetWrapper.newBuilder().setTemplate("ConsentSuccessWidget").setWidget(Any.pack(success.build()))
         server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         val disclaimer = BffDisclaimerConsentWidget(BffWidgetCommons(), "Before you watch", "",
             BffButton("Continue", BffActions(listOf(FetchWidgetAction("v2/consent/submit")))), "pptou-7",
@@ -109,6 +110,7 @@ class ConsentContainerTest {
         assertEquals("/v2/consent/submit", request?.path)
         val sent = FetchWidgetRequest.parseFrom(request!!.body.readByteArray()).body.unpack(SubmitConsentRequest::class.java)
         assertEquals("pptou-7", sent.consentDetails.consentId)
+        controller.pause().stop().destroy()
     }
 
     @Test

@@ -50,7 +50,8 @@ class VerticalPageErrorItemTest {
 
     @Test
     fun fullPageErrorShowsItsCodeAndRetryLogsAPageLoadRetry() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
         val viewModel = ViewModelProvider(activity)[VerticalPageErrorViewModel::class.java]
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
@@ -69,7 +70,7 @@ class VerticalPageErrorItemTest {
         retry.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(10) { settle(); Thread.sleep(20) }
         assertTrue(logged.toString(), logged.any { it is RetryPageLoad })
-        activity.finish()
+        controller.pause().stop().destroy()
     }
 
     private fun settle() {
