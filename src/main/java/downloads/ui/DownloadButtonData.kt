@@ -1,6 +1,7 @@
 package downloads.ui
 
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.sdui.SDUIText
 
@@ -10,7 +11,7 @@ import com.melsania.bff.models.sdui.SDUIText
  */
 data class DownloadButtonData(
     val sduiText: SDUIText,
-    val sduiContent: ComposableLambda,
+    val sduiContent: @Composable ColumnScope.() -> Unit,
     val onClick: (() -> Unit)?,
     val bffAccessibility: BffAccessibility?,
 )

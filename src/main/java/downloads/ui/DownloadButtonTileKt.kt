@@ -21,32 +21,44 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.action.currentBffActionHandler
+import androidx.compose.runtime.currentComposer
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
-import app.download.accessibility.downloadAccessibilityModifier
+import app.client.percentToInt
+import app.compose5.navSaver
 import app.downloads.analytics.BooleanStateHolder
-import app.navigation.rememberNavigator
-import app.network.rememberNetworkState
-import app.theme.dimensions
-import app.theme.spacings
-import app.ui.compose.SduiText
+import app.downloads.errors.DownloadsErrorState
+import app.downloads.errors.ErrorActionSheetOutput
+import app.icons.Icons2
+import app.marker.SduiAlignment
+import app.marker.SduiDisplayType
+import app.ui.button.SduiContent
+import app.ui.button.withOptionalClick
+import app.ui.compose.RenderSduiText
 import app.ui.compose.getStringResource as localizedString
 import app.ui.context.registry as LocalUiContext
-import app.ui.modifier.optionalClickable
-import app.util.formatPercentage
-import app.viewmodel.keyedViewModel
+import app.ui.icontext.IconText2
+import app.ui.util.ViewModelUtils
+import app.viewmodel.widgetViewModel
+import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIDSLColor
 import com.melsania.bff.models.sdui.SDUIText
-import com.melsania.widgets.downloads.DownloadButtonState
 import com.melsania.widgets.downloads.DownloadsStorageViewModel
+import com.melsania.widgets.downloads.DownloadsViewModelArgs
+import downloads.CommonStateActionSheetInput
+import downloads.ConfirmDeleteActionSheetInput
 import downloads.DownloadSettingsViewModel
+import downloads.DownloadState2
+import downloads.DownloadsActionSheetEvent
+import downloads.LoginPromptActionSheetInput
 import com.melsania.widgets.downloads.DownloadsViewModel
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import sdui.style.SDUITextAlignment
-import sdui.style.SDUITypography
 import snackbar.rememberSnackbarController
+import theme.AppTheme
+import unnamed.downloadSemantics
 
 @Composable
 fun DownloadButtonTile(
@@ -57,13 +69,13 @@ fun DownloadButtonTile(
     val contentId = downloadInfo.contentId
     // One set of view models per content id
     val downloadsViewModel =
-        keyedViewModel<DownloadsViewModel>(key = "DOWNLOADS_VM_KEY" + downloadInfo.contentId)
+        widgetViewModel<DownloadsViewModel>(key = "DOWNLOADS_VM_KEY" + downloadInfo.contentId)
     val downloadButtonViewModel =
-        keyedViewModel<DownloadsStorageViewModel>(
+        widgetViewModel<DownloadsStorageViewModel>(
             key = DownloadsStorageViewModel::class.java.canonicalName + "_" + contentId,
         )
     val downloadSettingsViewModel =
-        keyedViewModel<DownloadSettingsViewModel>(
+        widgetViewModel<DownloadSettingsViewModel>(
             key = DownloadSettingsViewModel::class.java.canonicalName + "_" + contentId,
         )
 
@@ -72,10 +84,10 @@ fun DownloadButtonTile(
     val menuSheet = hiltViewModel<BooleanStateHolder>()
 
     // The handler from the composition is preferred. Otherwise one is remembered for this tile.
-    val actionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
-    val navigator = rememberNavigator()
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
+    val navigator = navSaver.current
     val uiContext = LocalUiContext.current
-    val isConnected = rememberNetworkState().isConnected.collectAsStateWithLifecycle()
+    val isConnected = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
 
     // This runs on first composition and again on every connectivity flip, so the view model
     // always sees the current value.
@@ -86,15 +98,24 @@ fun DownloadButtonTile(
     // This runs once per view model instance. A new content id gives a new view model and runs it
     // again, but a changed tile with the same content id does not.
     LaunchedEffect(downloadsViewModel) {
-        downloadsViewModel.init(sduiButtonTileDownload, uiContext)
+        // A missing aspect ratio falls back to a fixed default.
+        val poster = sduiButtonTileDownload.posterImage
+        downloadsViewModel.initialize(
+            DownloadsViewModelArgs(
+                contentId = contentId,
+                posterImage = BffImageWithRatio(poster.src, poster.aspectRatio?.toDouble() ?: 0.5636161791678733, sduiButtonTileDownload.posterTitle, poster.srcPrefix ?: ""),
+            ),
+            uiContext,
+        )
     }
 
     LaunchedEffect(downloadsViewModel, menuSheet) {
-        downloadsViewModel.bindMenuSheet(menuSheet)
+        downloadsViewModel.pageStore = menuSheet
     }
 
     LaunchedEffect(downloadsViewModel, downloadButtonViewModel, downloadSettingsViewModel) {
-        downloadsViewModel.bindViewModels(downloadButtonViewModel, downloadSettingsViewModel)
+        downloadsViewModel.downloadsStorageViewModel = downloadButtonViewModel
+        downloadsViewModel.downloadSettingsViewModel = downloadSettingsViewModel
     }
 
     val coroutineScope = rememberCoroutineScope()
@@ -103,12 +124,12 @@ fun DownloadButtonTile(
     // rememberUpdatedState lets the long-running collectors below call the lambda from the latest
     // composition, with the current tile model and action handler. They are keyed only on their
     // flows, so they are not restarted when these values change.
-    val onSheetResult = rememberUpdatedState { result: ActionSheetResult ->
-        downloadsViewModel.onActionSheetResult(result, sduiButtonTileDownload, actionHandler, menuSheet)
+    val onSheetResult = rememberUpdatedState<(ErrorActionSheetOutput) -> Unit> {
+        handleActions(sduiButtonTileDownload.actions, actionHandler, downloadsViewModel, downloadInfo, menuSheet)
     }
 
-    val onDownloadButtonClick = { result: ActionSheetResult ->
-        downloadsViewModel.onDownloadButtonClick(result, sduiButtonTileDownload, actionHandler)
+    val onDownloadButtonClick = { result: ActionSheetResult<DownloadsActionSheetEvent> ->
+        downloadsViewModel.onActionSheetResult(result, menuSheet) { actionHandler.handleBffAction(it) }
     }
 
     // The content keeps its own action sheet state, apart from actionSheetState here. Sheets
@@ -123,63 +144,65 @@ fun DownloadButtonTile(
 
     LaunchedEffect(downloadButtonViewModel.events) {
         downloadButtonViewModel.events.collect { event ->
-            coroutineScope.launch {
-                // show suspends until the sheet closes. Launching it in coroutineScope keeps the
-                // collector free, so a later event starts another show while the first is still
-                // waiting.
-                onSheetResult.value(actionSheetState.show(event))
+            // The sheet is shown in coroutineScope, which keeps the collector free, so a later
+            // event starts another sheet while the first is still waiting. A dismissed sheet
+            // fetches the widget again.
+            handleErrorState(event, actionSheetState, coroutineScope, onSheetResult.value) {
+                downloadsViewModel.startFetchWidget(downloadInfo.widgetUrl, downloadInfo)
             }
         }
     }
 
-    LaunchedEffect(downloadsViewModel.actionSheetEvents) {
-        downloadsViewModel.actionSheetEvents.collect { sheet ->
-            coroutineScope.launch {
-                onSheetResult.value(actionSheetState.show(sheet))
-            }
+    LaunchedEffect(downloadsViewModel.downloadEvent) {
+        downloadsViewModel.downloadEvent.filterIsInstance<DownloadsErrorState>().collect { sheet ->
+            handleErrorState(sheet, actionSheetState, coroutineScope, onSheetResult.value, null)
         }
     }
 
     val snackbarController = rememberSnackbarController()
-    LaunchedEffect(downloadsViewModel.snackbarEvents, snackbarController) {
-        downloadsViewModel.snackbarEvents.collect { message ->
+    LaunchedEffect(downloadsViewModel.toastText, snackbarController) {
+        downloadsViewModel.toastText.collect { message ->
             snackbarController.showMessage(message)
         }
     }
 
     LaunchedEffect(downloadsViewModel.actionEvents) {
         downloadsViewModel.actionEvents.collect { action ->
-            actionHandler.handle(action)
+            actionHandler.handleBffAction(action)
         }
     }
 
     LaunchedEffect(downloadsViewModel.navigationEvents) {
         downloadsViewModel.navigationEvents.collect { destination ->
-            navigator.navigate(destination)
+            navigator.navigateTo(destination)
         }
     }
 
-    // Sheets from this flow are shown, but their result is dropped and never reaches
-    // onActionSheetResult.
-    LaunchedEffect(downloadsViewModel.sheetEvents) {
-        downloadsViewModel.sheetEvents.collect { sheet ->
-            coroutineScope.launch {
-                actionSheetState.show(sheet)
+    // Sheets from this flow are shown, and their result never reaches onSheetResult.
+    LaunchedEffect(downloadsViewModel.dialogEvent) {
+        downloadsViewModel.dialogEvent.collect { sheet ->
+            when (sheet) {
+                is LoginPromptActionSheetInput -> coroutineScope.launch {
+                    processDownloadClick(sheet, actionSheetState, downloadsViewModel, downloadInfo, actionHandler)
+                }
+                is ConfirmDeleteActionSheetInput -> showConfirmSheet(actionSheetState, coroutineScope, sheet) {
+                    downloadsViewModel.onDeleteDownloadConfirmed()
+                }
             }
         }
     }
 
-    LaunchedEffect(downloadsViewModel.pageActionEvents) {
-        downloadsViewModel.pageActionEvents.collect { action ->
-            actionHandler.handle(action)
+    LaunchedEffect(downloadsViewModel.bffAction) {
+        downloadsViewModel.bffAction.collect { action ->
+            actionHandler.handleActionList(action.actionList)
         }
     }
 
-    // Error sheets are shown the same way, and their result is also dropped.
+    // Error sheets are told in a snackbar, whose action runs the sheet's actions.
     LaunchedEffect(downloadsViewModel.errorSheet) {
         downloadsViewModel.errorSheet.collect { error ->
-            coroutineScope.launch {
-                actionSheetState.show(error)
+            downloadsViewModel.onError(error, snackbarController, coroutineScope) { input ->
+                downloadsViewModel.onActionSheetAction(contentId, input, actionHandler)
             }
         }
     }
@@ -191,306 +214,301 @@ fun DownloadButtonContent(
     modifier: Modifier,
     downloadsViewModel: DownloadsViewModel,
     menuSheet: BooleanStateHolder,
-    onDownloadButtonClick: (ActionSheetResult) -> Unit,
+    onDownloadButtonClick: (ActionSheetResult<DownloadsActionSheetEvent>) -> Unit,
 ) {
     // When no handler is in the composition, this remembers another handler, distinct from the one
     // in DownloadButtonTile.
-    val actionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     // The LaunchedEffect at the bottom outlives recompositions, so it must read the latest click
     // callback through this holder.
     val currentOnDownloadButtonClick = rememberUpdatedState(onDownloadButtonClick)
-    val buttonState = downloadsViewModel.buttonState
+    val buttonState = downloadsViewModel.sheetState
     val actionSheetState = rememberActionSheetState()
     val coroutineScope = rememberCoroutineScope()
-    val actionSheetResult = remember { mutableStateOf<ActionSheetResult?>(null) }
-    val iconModifier = Modifier.size(dimensions().iconSize)
+    val actionSheetResult = remember { mutableStateOf<ActionSheetResult<DownloadsActionSheetEvent>?>(null) }
+    val iconModifier = Modifier.size(AppTheme.dimensions.iconSize)
 
     val buttonData: DownloadButtonData =
         when (buttonState.value) {
-            is DownloadButtonState.InProgressState -> {
+            is DownloadState2.InProgressState -> {
                 // buttonState.value is read through a State getter, which cannot be smart cast, so
                 // the branch casts it again.
-                val inProgressState = buttonState.value as DownloadButtonState.InProgressState
-                val progress = inProgressState.progress
+                val inProgressState = buttonState.value as DownloadState2.InProgressState
+                val progress = inProgressState.currentDownloadedPercent
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
                         // buttonState.value is read when the click happens, so the sheet shows the
                         // state at that moment rather than the one captured at composition.
-                        actionSheetResult.value = actionSheetState.show(buttonState.value)
+                        actionSheetResult.value =
+                            buttonState.value.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                     }
                 }
-                val view = sduiButtonTileDownload.inProgressView
-                val content = view.content
+                val view = sduiButtonTileDownload.inProgressState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
-                        { DownloadProgressIcon(modifier = iconModifier, state = inProgressState) }
+                        { progressIndicator(iconModifier, inProgressState.currentDownloadedPercent) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier, state = inProgressState) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 // This fills the placeholder with the formatted progress plus "%". The match is
                 // case-sensitive. A label without the placeholder passes through unchanged.
                 val defaultLabel =
-                    localizedString(inProgressState.label)
-                        .replace("{{download_percentage}}", formatPercentage(progress) + "%", false)
-                val viewText = view.text
-                // Server text keeps its own style. A null string inside it falls back to
-                // defaultLabel, and a null view.text yields null, so the default button style is
-                // used.
+                    localizedString(inProgressState.title)
+                        .replace("{{download_percentage}}", "${progress.percentToInt()}%", false)
+                val viewText = view?.sduiText
+                // Server text keeps its own style. A null view text yields null, so the default
+                // button style is used.
                 val text =
                     if (viewText != null) {
                         // A blank string survives this copy, but resolveButtonText then swaps in
                         // defaultLabel.
                         viewText.copy(
-                            text =
-                                viewText.text?.replace(
+                            label =
+                                viewText.label.replace(
                                     "{{download_percentage}}",
-                                    formatPercentage(progress) + "%",
+                                    "${progress.percentToInt()}%",
                                     false,
-                                ) ?: defaultLabel,
+                                ),
                         )
                     } else {
                         null
                     }
-                DownloadButtonData(resolveButtonText(text, defaultLabel), icon, onClick, view.accessibility)
+                DownloadButtonData(resolveButtonText(text, defaultLabel), icon, onClick, view?.a11y)
             }
 
-            is DownloadButtonState.PausedState -> {
-                val pausedState = buttonState.value as DownloadButtonState.PausedState
+            is DownloadState2.PausedState -> {
+                val pausedState = buttonState.value as DownloadState2.PausedState
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
-                        actionSheetResult.value = actionSheetState.show(buttonState.value)
+                        actionSheetResult.value =
+                            buttonState.value.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                     }
                 }
-                val view = sduiButtonTileDownload.pausedView
-                val content = view.content
+                val view = sduiButtonTileDownload.pausedState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
-                        { DownloadProgressIcon(modifier = iconModifier, state = pausedState) }
+                        { progressIndicatorAlt(iconModifier, pausedState.currentDownloadedPercent) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier, state = pausedState) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     onClick,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.DownloadingState -> {
+            is DownloadState2.DownloadingState -> {
                 // The downloading state skips the sheet and hands the click straight to the view
                 // model.
                 val onClick: () -> Unit = {
-                    downloadsViewModel.onDownloadedClick(sduiButtonTileDownload, actionHandler, menuSheet)
+                    handleActions(sduiButtonTileDownload.actions, actionHandler, downloadsViewModel, sduiButtonTileDownload.downloadInfo, menuSheet)
                 }
-                val view = sduiButtonTileDownload.downloadingView
-                val content = view.content
+                val view = sduiButtonTileDownload.initialState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
                         { DownloadStateIcon(state = buttonState.value) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     onClick,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.FailedState -> {
+            is DownloadState2.FailedState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
-                        actionSheetResult.value = actionSheetState.show(buttonState.value)
+                        actionSheetResult.value =
+                            buttonState.value.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                     }
                 }
-                val view = sduiButtonTileDownload.failedView
-                val content = view.content
+                val view = sduiButtonTileDownload.failedState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
                         { DownloadStateIcon(state = buttonState.value) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     onClick,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.WifiRequiredState -> {
+            is DownloadState2.WifiRequiredState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
-                        actionSheetResult.value = actionSheetState.show(buttonState.value)
+                        actionSheetResult.value =
+                            buttonState.value.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                     }
                 }
-                val view = sduiButtonTileDownload.wifiRequiredView
-                val content = view.content
+                val view = sduiButtonTileDownload.waitingForWifiState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
                         { DownloadStateIcon(state = buttonState.value) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     onClick,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.QueuedState -> {
+            is DownloadState2.QueuedState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
-                        actionSheetResult.value = actionSheetState.show(buttonState.value)
+                        actionSheetResult.value =
+                            buttonState.value.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                     }
                 }
-                val view = sduiButtonTileDownload.queuedView
-                val content = view.content
+                val view = sduiButtonTileDownload.queuedState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
                         { DownloadStateIcon(state = buttonState.value) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     onClick,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.LoadingState -> {
-                val view = sduiButtonTileDownload.loadingView
-                val content = view.content
+            is DownloadState2.LoadingState -> {
+                val view = sduiButtonTileDownload.fetchWidgetState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
-                        { DownloadLoadingIcon(modifier = iconModifier) }
+                        { downloadActionIcon(iconModifier) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 // Loading has a null click action, so no handler is passed to optionalClickable or
                 // the accessibility modifier.
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     null,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.SuccessState -> {
-                val view = sduiButtonTileDownload.successView
-                val content = view.content
+            is DownloadState2.SuccessState -> {
+                val view = sduiButtonTileDownload.completedState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
-                        { DownloadCompletedIcon(modifier = iconModifier) }
+                        { DownloadStateIcon(state = buttonState.value) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 // Success also has a null click action.
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     null,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.ExpiredState -> {
+            is DownloadState2.ExpiredState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
-                        actionSheetResult.value = actionSheetState.show(buttonState.value)
+                        actionSheetResult.value =
+                            buttonState.value.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                     }
                 }
-                val view = sduiButtonTileDownload.expiredView
-                val content = view.content
+                val view = sduiButtonTileDownload.expiredState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
                         { DownloadStateIcon(state = buttonState.value) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     onClick,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
 
-            is DownloadButtonState.WaitingState -> {
+            is DownloadState2.DeletingState -> {
                 val onClick: () -> Unit = {
                     coroutineScope.launch {
-                        actionSheetResult.value = actionSheetState.show(buttonState.value)
+                        actionSheetResult.value =
+                            buttonState.value.actionSheetInputData?.let { actionSheetState.showActionSheet(CommonStateActionSheetInput(it)) }
                     }
                 }
-                val view = sduiButtonTileDownload.waitingView
-                val content = view.content
+                val view = sduiButtonTileDownload.deletingState
+                val content = view?.sduiContent
                 val icon: @Composable ColumnScope.() -> Unit =
                     if (content == null) {
                         { DownloadStateIcon(state = buttonState.value) }
                     } else {
-                        { SduiContentView(content = content, modifier = iconModifier) }
+                        { SduiContent(sduiContent = content, modifier = iconModifier) }
                     }
                 DownloadButtonData(
-                    resolveButtonText(view.text, localizedString(buttonState.value.label)),
+                    resolveButtonText(view?.sduiText, localizedString(buttonState.value.title)),
                     icon,
                     onClick,
-                    view.accessibility,
+                    view?.a11y,
                 )
             }
         }
 
     // The click area comes from the passed modifier before fillMaxWidth, so it spans the full
     // width.
-    val boxModifier = modifier.optionalClickable(buttonData.onClickAction).fillMaxWidth()
+    val boxModifier = modifier.withOptionalClick(buttonData.onClick).fillMaxWidth()
     val currentState = buttonState.value
-    val stringStore = downloadsViewModel.stringStore
-    val title = sduiButtonTileDownload.downloadInfo.title
+    val title = sduiButtonTileDownload.downloadInfo.titleName
     // remember has no keys, so the callback given to the accessibility modifier keeps one identity
     // across recompositions.
-    val onActionSheetResult = remember { { result: ActionSheetResult -> actionSheetResult.value = result } }
+    val onActionSheetResult = remember { { result: ActionSheetResult<out DownloadsActionSheetEvent> -> actionSheetResult.value = result } }
 
     Box(
         modifier =
-            boxModifier.downloadAccessibilityModifier(
-                state = currentState,
-                accessibility = buttonData.accessibility,
-                title = title,
-                onClick = buttonData.onClickAction,
-                stringStore = stringStore,
-                callback = onActionSheetResult,
-            ),
+            boxModifier.downloadSemantics(currentState, downloadsViewModel, title, buttonData.onClick, onActionSheetResult),
         contentAlignment = Alignment.Center,
     ) {
         Column(
-            modifier = Modifier.padding(vertical = spacings().small),
+            modifier = Modifier.padding(vertical = AppTheme.spacings.small),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            buttonData.offset(this)
-            Spacer(modifier = Modifier.height(spacings().small))
-            SduiText(text = buttonData.label)
+            buttonData.sduiContent(this)
+            Spacer(modifier = Modifier.height(AppTheme.spacings.small))
+            RenderSduiText(sduiText = buttonData.sduiText)
         }
     }
 
     // This runs on first composition and on every change of button state.
     LaunchedEffect(downloadsViewModel, buttonState.value) {
-        downloadsViewModel.onButtonStateChanged(buttonState.value, sduiButtonTileDownload)
+        downloadsViewModel.onButtonStateChanged(buttonState.value, sduiButtonTileDownload.downloadInfo)
     }
 
     // Forwards a picked action sheet option to the click handler
     LaunchedEffect(actionSheetResult.value) {
-        // The menu holder is told before the click handler runs, so the handler sees the holder
-        // already updated.
         actionSheetResult.value?.let { result ->
-            menuSheet.onActionSheetResult(result)
             currentOnDownloadButtonClick.value(result)
         }
     }
@@ -499,13 +517,19 @@ fun DownloadButtonContent(
 /** Uses the text of [text] when it is not blank, else [defaultLabel], with button styling as fallback. */
 fun resolveButtonText(text: SDUIText?, defaultLabel: String): SDUIText {
     // If text is null, every field below falls back to its default.
-    val label = text?.text
+    val label = text?.label
     // For example, a label of "   " or "" gives defaultLabel.
     val resolvedLabel = if (!label.isNullOrBlank()) label else defaultLabel
     // Style, color and alignment fall back field by field, separately from the label. Server text
     // with a null color still keeps its server style.
-    val textStyle = text?.textStyle ?: SDUITypography.MOBILE_BUTTON_BUTTON_4_SEMIBOLD
-    val color = text?.color ?: SDUIColor(dslColor = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2)
-    val alignment = text?.alignment ?: SDUITextAlignment.LEFT
+    val textStyle = text?.typography ?: SduiDisplayType.MOBILE_BUTTON_BUTTON_4_SEMIBOLD
+    val color = text?.sduiColor ?: SDUIColor(sduiDSLColor = SDUIDSLColor.TEXT_ON_IMAGE_ALT_2)
+    val alignment = text?.alignment ?: SduiAlignment.LEFT
     return SDUIText(resolvedLabel, textStyle, alignment, color, text?.accessibility)
+}
+
+/** The icon that the state names, tinted for the state, as the download button draws it. */
+@Composable
+fun DownloadStateIcon(state: DownloadState2) {
+    IconText2.DrawIconText(icon = Icons2.findByName("icon-" + state.icon), iconColor = downloadButtonColor(state))
 }
