@@ -52,7 +52,7 @@ import ui.overlay.OverlaySheetScrollConnection
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun CategoryPageSheet(
+internal fun CategoryPageSheet(
     measurements: Measurements,
     nestedScrollConnection: OverlaySheetScrollConnection,
     state: () -> CategoryListState,
@@ -69,15 +69,15 @@ fun CategoryPageSheet(
     // used, otherwise the anchors move with the current sheet offset.
     val sheetModifier = Modifier
         .composed { statusBarsPadding() }
-        .height(measurements.sheetHeight)
+        .height(measurements.availableHeight)
         .swipeable(
             state = state(),
-            anchors = if (sheetUiState.value.isExpanded) measurements.expandedAnchors else measurements.anchors(sheetOffset.value),
+            anchors = if (sheetUiState.value.isExpanded) measurements.anchors else measurements.getAnchors(sheetOffset.value),
             orientation = Orientation.Vertical,
             enabled = enabled,
             thresholds = { _, _ -> FractionalThreshold(0.5f) },
             resistance = SwipeableDefaults.resistanceConfig(
-                (if (sheetUiState.value.isExpanded) measurements.expandedAnchors else measurements.anchors(sheetOffset.value)).keys,
+                (if (sheetUiState.value.isExpanded) measurements.anchors else measurements.getAnchors(sheetOffset.value)).keys,
                 0.0f,
                 10.0f,
             ),
@@ -134,7 +134,7 @@ fun CategoryPageScrim(
         val offset = sheetOffset.value
         Box(
             modifier = Modifier
-                .height(with(measurements.density) { (if (offset > 0.0f) offset else 0.0f).toDp() } + measurements.topInset)
+                .height(with(measurements.density) { (if (offset > 0.0f) offset else 0.0f).toDp() } + measurements.topPadding)
                 .fillMaxWidth()
                 .graphicsLayer { alpha = if (sheetUiState.value.isExpanded) 0.0f else 1.0f }
                 .clickable(
@@ -152,7 +152,7 @@ fun CategoryPageScrim(
         val offset = sheetOffset.value
         Box(
             modifier = Modifier
-                .height(with(measurements.density) { (if (offset > 0.0f) offset else 0.0f).toDp() } + measurements.topInset)
+                .height(with(measurements.density) { (if (offset > 0.0f) offset else 0.0f).toDp() } + measurements.topPadding)
                 .fillMaxWidth()
                 .zIndex(1.0f)
                 .graphicsLayer { alpha = if (sheetUiState.value.isExpanded) 0.0f else 1.0f }

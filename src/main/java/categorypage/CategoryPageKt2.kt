@@ -143,8 +143,8 @@ fun GetOverlaySheetLayout(
     menuViewModel: MenuViewModel,
     sheetState: CategoryListState
 ) {
-    val showHeader = remember(pageState) {
-        derivedStateOf { pageState is CategoryPageState.Success }
+    val title = remember(pageState) {
+        derivedStateOf { (pageState as? CategoryPageState.Success)?.page?.title.orEmpty() }
     }
 
     // Error forces a full-height sheet (ratio 1.0); Success prefers the page's own ratio and falls
@@ -185,7 +185,7 @@ fun GetOverlaySheetLayout(
 
     CategoryPageBottomSheet(
         Modifier.enableTestTagsAsResourceId().testTag("tag_page_category"),
-        { showHeader.value },
+        { title.value },
         sheetGesturesEnabled.value,
         0.dp,
         isSheetScrollable.value,

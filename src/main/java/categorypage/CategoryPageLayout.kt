@@ -25,12 +25,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.ui.unit.Dp
 import theme.AppTheme
-import app.ui.compose.ButtonLabel
-import content.SheetContent
-import insets.LocalWindowInsets
-import insets.rememberInsetsPaddingValues
-import scroll.SheetScrollState
+import app.ui.compose.getStringResource
 import ui.overlay.OverlaySheetScrollConnection
 
 /**
@@ -39,55 +42,54 @@ import ui.overlay.OverlaySheetScrollConnection
  */
 class CategoryPageLayout(
     val fraction: Double,
-    val sheetState: SheetScrollState,
+    val sheetState: LazyListState,
     val callbacks: PageUiState,
-    val peekHeight: Float,
-    val offsetY: Float,
+    val peekHeight: Dp,
+    val offsetY: Dp,
     val ratio: Double,
     val minRatio: Double,
-    val cornerRadius: Float,
+    val cornerRadius: Dp,
     val stateProvider: () -> CategoryListState,
     val onDismiss: () -> Unit,
     val expanded: Boolean,
     val animate: Boolean,
-    val elevation: Float,
-    val colors: SheetContent,
+    val elevation: Dp,
+    val colors: @Composable (PaddingValues, PageUiState) -> Unit,
     val shape: PaddingValues,
     val dismissible: Boolean,
     val titleProvider: () -> String
 ) {
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     operator fun invoke(scope: BoxWithConstraintsScope) {
-        val availableHeight = scope.maxHeight.value
+        val availableHeight = scope.maxHeight
         val density = LocalDensity.current
-        val bottomInset = LocalWindowInsets.current.navigationBars.bottom
+        val bottomInset = WindowInsets.navigationBars.getBottom(density)
         // Sheet top for the given fraction of the height, e.g. height 800 and fraction 0.25 gives
         // 600.
         val baseOffset = availableHeight * (1.0 - fraction).toFloat()
         // Keyed only on peekHeight, so a changed fraction, density or inset does not rebuild this
         // until peekHeight changes; the derived state still tracks the states it reads.
         val offset = remember(peekHeight) {
-            derivedStateOf {
-                calculateSheetOffset(sheetState, density, baseOffset, callbacks, availableHeight, peekHeight, bottomInset)
-            }
+            derivedStateOf(SheetOffsetProvider(sheetState, density, baseOffset, callbacks, availableHeight, peekHeight, bottomInset)::invoke)
         }
 
-        val availableWidth = scope.maxWidth.value
-        val insetsPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars)
+        val availableWidth = scope.maxWidth
+        val insetsPadding = WindowInsets.systemBars.asPaddingValues()
         // Rebuilt whenever size, density, offsetY or the system bar padding changes, so header
         // offset and corner radius follow rotation and inset changes.
         val offsetProvider = remember(density, availableWidth, availableHeight, offsetY, insetsPadding) {
-            SheetOffsetProvider(
+            Measurements(
                 density,
                 availableWidth,
                 availableHeight,
                 offsetY,
-                insetsPadding.top,
+                insetsPadding.calculateTopPadding(),
                 fraction,
                 ratio,
-                insetsPadding.bottom,
-                minRatio,
-                cornerRadius
+                insetsPadding.calculateBottomPadding(),
+                snapDismissalRatio = minRatio,
+                trayBottomPadding = cornerRadius
             )
         }
 
@@ -119,7 +121,7 @@ class CategoryPageLayout(
                 .graphicsLayer { alpha = scrimAlpha.value }
                 .zIndex(0f)
                 .clickable(
-                    onClickLabel = ButtonLabel("common-v2__a11y_close"),
+                    onClickLabel = getStringResource("common-v2__a11y_close"),
                     role = Role.Button,
                     onClick = onDismiss
                 )
@@ -134,7 +136,7 @@ class CategoryPageLayout(
                     .zIndex(1f)
                     .graphicsLayer { alpha = sheetLayout.value.headerAlpha }
             ) {
-                CategoryPageHeader()
+                CategoryPageDragHandle()
             }
         }
         CategoryPageSheet(
@@ -149,7 +151,7 @@ class CategoryPageLayout(
             callbacks,
             offset
         )
-        CategoryPageBottomSheet(
+        CategoryPageScrim(
             offsetProvider,
             sheetLayout,
             onDismiss,
@@ -159,8 +161,8 @@ class CategoryPageLayout(
         // Header moves to the provider's offset except when the sheet has reached the bottom-nav
         // ratio or full page, where it springs back to 0.
         val headerOffset = animateFloatAsState(
-            targetValue = if (stateProvider().sheetValue.value != ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED &&
-                stateProvider().sheetValue.value != ProfileSwitchEvent.FULL_PAGE
+            targetValue = if (stateProvider().currentValue != ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED &&
+                stateProvider().currentValue != ProfileSwitchEvent.FULL_PAGE
             ) offsetProvider.headerOffset else 0f,
             animationSpec = spring()
         )
@@ -171,13 +173,13 @@ class CategoryPageLayout(
                 .graphicsLayer { translationY = headerOffset.value }
                 .background(AppTheme.colors.surface)
                 .composed { sheetHeaderClip() }
-                .height(offsetY.dp)
+                .height(offsetY)
                 .align(Alignment.TopCenter)
         }
             .zIndex(3f)
             .clickable(onClick = {})
         Box(modifier = headerModifier) {
-            CategoryPageTitleBar(
+            CategoryPageHeader(
                 { titleProvider() },
                 Modifier.fillMaxSize().padding(horizontal = 12.dp),
                 onDismiss

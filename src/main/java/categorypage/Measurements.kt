@@ -36,6 +36,9 @@ data class Measurements(
 
     val availableHeight = maxHeight - toolbarHeight - bottomPadding - topPadding
 
+    /** The title bar's shift above the screen while the sheet is below the full page (a guess). */
+    val headerOffset = with(density) { -(toolbarHeight + topPadding).toPx() }
+
     private val bottomNavHeightPx = with(density) { theme.AppTheme.Dimens.bottomBarHeight.toPx() }
 
     /**
