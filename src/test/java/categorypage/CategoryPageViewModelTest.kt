@@ -1,7 +1,20 @@
 package categorypage
 
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -19,7 +32,10 @@ import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SquareContentPosterWidget
+import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
 import app.testing.runBlockingWithMainLooper
+import app.theme2.ThemeHandheld
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -52,19 +68,10 @@ class CategoryPageViewModelTest {
 
     @Test
     fun loadsThePageAndPlaybackMovesTheSheetToTheBottomMenuHeight() {
-        val poster = SquareContentPosterWidget.newBuilder().setData(SquareContentPosterWidget.Data.newBuilder().setContentId("c1"))
-        val trayWidget = ScrollableTrayWidget.newBuilder().setData(ScrollableTrayWidget.Data.newBuilder().addItems(ScrollableTrayWidget.Item.newBuilder().setSquareContentPoster(poster)))
-        val tray = Space.newBuilder().setId("trays").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
-            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ScrollableTrayWidget").setWidget(Any.pack(trayWidget.build())))
-        val header = Space.newBuilder().setId("header").setTemplate("HeaderSpace")
-        val page = Page.newBuilder().setId("page").setTemplate("OverlayDraggableSheetPage").putSpaces("tray", tray.build()).putSpaces("header", header.build()).build()
-        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
-        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        serveCategoryPage()
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.CategoryPage.CategoryPageArgs("v2/pages/category"))
-        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CategoryPageViewModel::class.java]
+        val viewModel = categoryPageViewModel(activity)
         awaitWhile { viewModel.pageState.value is CategoryPageState.Loading }
 
         val state = viewModel.pageState.value
@@ -80,11 +87,69 @@ class CategoryPageViewModelTest {
         assertEquals(ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED, viewModel.targetSheetValue.value)
     }
 
+    /** The page composed in MainActivity over that view model shows the loaded trays in its sheet. */
+    @Test
+    fun thePageShowsItsTrays() {
+        repostComposeDispatch()
+        serveCategoryPage()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val viewModel = categoryPageViewModel(activity)
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { CategoryPage(viewModel, paddingValues = PaddingValues()) } }
+            }
+        }
+        awaitWhile { "tag_content_category_page" !in tags(activity) || "tag_page_detail_loading" in tags(activity) }
+
+        assertTrue(viewModel.pageState.value is CategoryPageState.Success)
+        val tags = tags(activity)
+        assertTrue("$tags", "tag_page_category" in tags && "tag_content_category_page" in tags)
+        controller.pause().stop().destroy()
+    }
+
+    private fun serveCategoryPage() {
+        val poster = SquareContentPosterWidget.newBuilder().setData(SquareContentPosterWidget.Data.newBuilder().setContentId("c1"))
+        val trayWidget = ScrollableTrayWidget.newBuilder().setData(ScrollableTrayWidget.Data.newBuilder().addItems(ScrollableTrayWidget.Item.newBuilder().setSquareContentPoster(poster)))
+        val tray = Space.newBuilder().setId("trays").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ScrollableTrayWidget").setWidget(Any.pack(trayWidget.build())))
+        val header = Space.newBuilder().setId("header").setTemplate("HeaderSpace")
+        val page = Page.newBuilder().setId("page").setTemplate("OverlayDraggableSheetPage").putSpaces("tray", tray.build()).putSpaces("header", header.build()).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+    }
+
+    private fun categoryPageViewModel(activity: MainActivity): CategoryPageViewModel {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.CategoryPage.CategoryPageArgs("v2/pages/category"))
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CategoryPageViewModel::class.java]
+    }
+
+    private fun tags(activity: MainActivity) = nodes(activity.window.decorView).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> subtree(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    /** Runs what is due, at most 500 tasks at a time: the looping loading animation posts a frame after every frame, so idle() might never return. */
     private fun awaitWhile(waiting: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (waiting() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val looper = shadowOf(Looper.getMainLooper())
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
             Thread.sleep(20)
         }
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
     }
 }
