@@ -10,6 +10,8 @@ class ScrollAnimationState : BaseViewModel() {
 
     var isAnimating = false
     var isCompact = false
+    // Whether the comms headline is shown; HeadlineWidget writes it on every composition.
+    var isHeadlineVisible = true
     /**
      * Frame duration; the unit is not stated here.
      */

@@ -25,6 +25,7 @@ object AppTheme {
     val sizes = Sizes
     val iconSizes = Sizes
     val shapes = Shapes
+    val radii = Radii
     val gradients = Colors
     val iconColors = IconColors
     val currentLocalElements = Colors
@@ -191,6 +192,8 @@ object AppTheme {
         val size00 = 16.dp
         val icon = 16.dp
         val medium = 24.dp
+        // The comms headline's icon: the size its compact layout draws it at.
+        val extraLarge = 40.dp
         val size04 = 24.dp
         val iconSize = medium
         val overlayIcon = icon
@@ -205,6 +208,12 @@ object AppTheme {
         val thumbnail = RoundedCornerShape(4.dp)
         // The tray's expand button: the button shape.
         fun buttonShape() = button
+    }
+
+    // Corner radii of the comms headline's buttons: those of the thumbnail and button shapes.
+    object Radii {
+        val small = 4.dp
+        val medium = 8.dp
     }
 
     object IconColors {

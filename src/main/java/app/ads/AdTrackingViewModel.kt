@@ -2,6 +2,10 @@ package app.ads
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bff.mapping.WidgetResult
+import app.bff.widget.CommsHeadlineWidget
+import kotlinx.coroutines.launch
 import api.BffPageRepository
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
@@ -25,16 +29,36 @@ class AdTrackingViewModel(
      */
     val adFormat: AdFormat = AdFormat.AD_FORMAT_COMMS_HEADLINE
 
-    /** Timestamp of when this view model was created. */
+    /** Timestamp of when this view model was created, then of the last headline refresh. */
     var createdAtMillis: Long = System.currentTimeMillis()
 
     // Visibility of the ad, updated through [setVisible].
     val loading = mutableStateOf(true)
 
     /**
-     * Starts as null and nothing here sets it.
+     * The headline that a refresh delivered; null until one does.
      */
-    val failureState = mutableStateOf<Any?>(null)
+    val widgetState = mutableStateOf<CommsHeadlineWidget?>(null)
+
+    /**
+     * Refreshes the headline from its refresh url, at most once per its max age and never within
+     * 200 seconds, while [shouldRefresh] allows it and the headline is visible. The fetched headline
+     * keeps the first one's commons; a fetch that brings none hides the headline.
+     */
+    fun onWidgetLoaded(widget: CommsHeadlineWidget, shouldRefresh: Boolean) {
+        if (!shouldRefresh || !loading.value) return
+        if (System.currentTimeMillis() - createdAtMillis < maxOf(widget.refreshInfo.maxAgeMillis, 200000L)) return
+        // Set before the fetch, so a slow or failed fetch still blocks another until the next threshold.
+        createdAtMillis = System.currentTimeMillis()
+        viewModelScope.launch {
+            val result = bffPageRepository.fetchWidget(widget.refreshInfo.url)
+            if (result is WidgetResult.Success) {
+                val fetched = result.widget as CommsHeadlineWidget?
+                if (fetched == null) loading.value = false
+                else widgetState.value = fetched.copy(widgetCommons = widget.widgetCommons)
+            }
+        }
+    }
 
     override fun setVisible(state: Boolean) {
         // Despite its name, loading holds whatever visibility the caller passes in, starting at

@@ -26,7 +26,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
@@ -43,32 +42,31 @@ import kotlinx.coroutines.launch
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.CommsHeadlineWidget
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
+import app.compose6.ThemeLocals
+import app.compose6.WindowSizeClass
+import app.illustration.ImageWithColors
+import config.WidgetViewModels
+import app.titlebar.TrackWidgetImpression
+import app.ui.button.CtaButton
+import app.ui.button.createBrushBackground
+import app.ui.button.createGradientBackground
+import app.client.immutableListOf
+import app.zalnedex.conditional
+import bramevan.trackFullyVisible
+import app.ui.icontext.IconText2.DrawIconText
+import app.ui.compose.getStringResource
+import androidx.compose.foundation.shape.RoundedCornerShape
+import kotlinx.coroutines.delay
 import app.bff.widget.CommsLayoutType
 import app.bff.widget.CommsTextType
 import app.bff.widget.HeadlineCta
 import app.icons.Icons2
 import callbacks.ScrollAnimationState
 import theme.AppTheme
-import app.theme2.DefaultIconSizes
 import app.theme2.fallbackLocal
-import app.tracking.WidgetTracker
-import app.ui.button.CtaButtonFactory
-import app.ui.button.gradientButtonColors
-import app.ui.button.solidButtonColors
-import app.ui.compose.BffTextComposable
-import app.ui.compose.LocalStrings.getStringResource
-import app.icons.FontIcon
-import app.ui.image.RemoteImage
-import app.ui.modifier.onVisible
-import app.ui.util.conditional
-import app.util.AdEvent
-import app.util.AdEventType
-import app.viewmodel.getWidgetViewModel
-import app.viewmodel.viewModelCreationExtras
-import app.viewmodel.viewModelFactory
 import config.widgetKey
-import app.window.LocalWindowSizeClass
-import app.window.WidthSizeClass
 
 /**
  * Composable for rendering a comms headline widget.
@@ -85,8 +83,8 @@ fun HeadlineWidget(
     bffCommsHeadlineWidget: CommsHeadlineWidget,
     modifier: Modifier = Modifier,
     scrollState: ScrollAnimationState = hiltViewModel(),
-    actionCallback: ActionCallback = run {
-        // The key comes from the widget, so each headline widget gets its own ActionCallback
+    actionCallback: AdTrackingViewModel = run {
+        // The key comes from the widget, so each headline widget gets its own AdTrackingViewModel
         // instance inside the same store owner.
         val key = bffCommsHeadlineWidget.widgetKey()
         // Composing this default outside a ViewModelStoreOwner fails immediately, instead of
@@ -98,12 +96,12 @@ fun HeadlineWidget(
         // ClassCastException is thrown.
         val application: Application = context.applicationContext as Application
         val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-        getWidgetViewModel(
+        WidgetViewModels.getViewModel(
             viewModelStoreOwner,
-            ActionCallback::class.java,
+            AdTrackingViewModel::class.java,
             key,
-            viewModelFactory(context, savedStateRegistryOwner),
-            viewModelCreationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
         )
     },
     shouldShow: () -> Boolean = { true },
@@ -115,28 +113,28 @@ fun HeadlineWidget(
     // Handlers and tracking follow the resolved widget, not the parameter, so a replaced widget
     // uses its own commons.
     val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
-    WidgetTracker(widget.widgetCommons, actionCallback)
+    TrackWidgetImpression(widget.widgetCommons, actionCallback)
     // This is keyed on the widget, so it runs again whenever the view model delivers a replacement
     // widget. shouldShow is read at that moment and not on later recompositions.
     LaunchedEffect(widget) {
         actionCallback.onWidgetLoaded(widget, shouldShow())
     }
     // The when is exhaustive over the size classes. A new class must be placed in one group here.
-    val isWideLayout = when (LocalWindowSizeClass.current.widthSizeClass) {
-        WidthSizeClass.COMPACT -> false
-        WidthSizeClass.MEDIUM, WidthSizeClass.EXPANDED -> true
+    val isWideLayout = when (ThemeLocals.getLocals().current.width) {
+        WindowSizeClass.COMPACT -> false
+        WindowSizeClass.MEDIUM, WindowSizeClass.EXPANDED -> true
     }
     val coroutineScope = rememberCoroutineScope()
     // This is written on every recomposition, so the scroll state always mirrors the view model's
     // visibility. That includes the false set by onWidgetClicked before the exit animation
     // finishes.
-    scrollState.isHeadlineVisible = actionCallback.isVisible.value
+    scrollState.isHeadlineVisible = actionCallback.loading.value
 
     // The shared comms layout is used when isVisible is true. Otherwise the widget is built from
     // WidgetBody and AdditionalLinks below.
     if (isVisible) {
         AnimatedVisibility(
-            visible = actionCallback.isVisible.value,
+            visible = actionCallback.loading.value,
             exit = shrinkVertically(tween(500))
         ) {
             WidgetSection(
@@ -152,16 +150,16 @@ fun HeadlineWidget(
         }
     } else {
         AnimatedVisibility(
-            visible = actionCallback.isVisible.value,
+            visible = actionCallback.loading.value,
             exit = shrinkVertically(tween(500))
         ) {
-            val onImpression = { actionCallback.onImpression(widget) }
+            val onImpression = { actionCallback.trackAdImpressionFailed(widget.trackers) }
             // The optional top padding is applied before onVisible, so impression detection covers
             // the area below it. contentPadding is then added inside.
             val containerModifier = modifier
                 .composed {
                     (if (padding != null) Modifier.padding(top = padding) else Modifier)
-                        .onVisible(onImpression, isWideLayout)
+                        .trackFullyVisible(onImpression, isWideLayout)
                 }
                 .padding(contentPadding(isWideLayout))
                 .wrapContentHeight()
@@ -181,12 +179,12 @@ fun HeadlineWidget(
                         modifier = Modifier
                             .padding(start = SpacingsLocalHolder.spacingsLocal.current.space08.dp)
                             .wrapContentWidth(),
-                        primaryCta = widget.primaryCta,
+                        primaryCta = widget.cta,
                         secondaryCta = widget.secondaryCta,
                         title = dismissIconName,
                         isVisible = isWideLayout,
                         primaryCtaClick = {
-                            widget.primaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+                            widget.cta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
                         },
                         secondaryCtaClick = {
                             widget.secondaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
@@ -205,12 +203,12 @@ fun HeadlineWidget(
                             top = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
                             bottom = SpacingsLocalHolder.spacingsLocal.current.space05.dp
                         ),
-                        primaryCta = widget.primaryCta,
+                        primaryCta = widget.cta,
                         secondaryCta = widget.secondaryCta,
                         title = dismissIconName,
                         isVisible = isWideLayout,
                         primaryCtaClick = {
-                            widget.primaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+                            widget.cta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
                         },
                         secondaryCtaClick = {
                             widget.secondaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
@@ -335,7 +333,7 @@ fun CompactCommsLayout(
             // The icon is drawn only when both the flag is set and the URL is non-empty, so an
             // empty name never reaches RemoteImage.
             if (hasIcon && iconName.isNotEmpty()) {
-                RemoteImage(
+                ImageWithColors(
                     iconName,
                     Modifier
                         .size(40.dp)
@@ -346,7 +344,7 @@ fun CompactCommsLayout(
             Column(modifier = Modifier.weight(1f)) {
                 Row {
                     Column(modifier = Modifier.weight(1f)) {
-                        BffTextComposable(
+                        Text(
                             text = title,
                             color = AppTheme.colors.textPrimary,
                             overflow = TextOverflow.Ellipsis,
@@ -354,7 +352,7 @@ fun CompactCommsLayout(
                             style = AppTheme.typography.title
                         )
                         if (subTitle.isNotEmpty()) {
-                            BffTextComposable(
+                            Text(
                                 text = subTitle,
                                 modifier = Modifier.padding(top = AppTheme.spacings.extraSmall),
                                 color = if (textType == CommsTextType.ALERT) {
@@ -381,7 +379,7 @@ fun CompactCommsLayout(
                                 .size(20.dp)
                                 .clickable { onClose() }
                         ) {
-                            FontIcon(
+                            DrawIconText(
                                 Icons2.close,
                                 Modifier.align(Alignment.Center),
                                 AppTheme.iconSizes.icon,
@@ -404,50 +402,47 @@ fun CompactCommsLayout(
                 ) {
                     // A null label hides the button. A null icon is passed as an empty string.
                     if (secondaryCta != null) {
-                        CtaButtonFactory(
-                            icon = secondaryCtaText ?: "",
-                            label = secondaryCta,
+                        CtaButton(
+                            ctaStrikeThroughText = secondaryCtaText ?: "",
+                            ctaLabelText = secondaryCta,
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(end = AppTheme.spacings.small),
-                            onClick = secondaryCtaClick,
-                            textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                            onCtaClick = secondaryCtaClick,
+                            ctaTextStyle = if (commsType == CommsLayoutType.COMPACT) {
                                 AppTheme.typography.buttonSmall
                             } else {
                                 AppTheme.typography.button
                             },
-                            colors = solidButtonColors(AppTheme.colors.secondaryButton, Color.Transparent),
+                            colorProvider = createGradientBackground(AppTheme.colors.secondaryButton),
                             contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                                 PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
                             } else {
                                 PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
                             },
-                            iconStyle = AppTheme.typography.caption,
-                            cornerRadius = AppTheme.radii.medium
+                            ctaStrikeThroughTextTypography = AppTheme.typography.caption,
+                            shape = RoundedCornerShape(AppTheme.radii.medium)
                         )
                     }
                     if (cta != null) {
-                        CtaButtonFactory(
-                            icon = ctaText ?: "",
-                            label = cta,
+                        CtaButton(
+                            ctaStrikeThroughText = ctaText ?: "",
+                            ctaLabelText = cta,
                             modifier = if (secondaryCta != null) Modifier.weight(1f) else Modifier.fillMaxWidth(),
-                            onClick = primaryCtaClick,
-                            textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                            onCtaClick = primaryCtaClick,
+                            ctaTextStyle = if (commsType == CommsLayoutType.COMPACT) {
                                 AppTheme.typography.buttonSmall
                             } else {
                                 AppTheme.typography.button
                             },
-                            colors = gradientButtonColors(
-                                AppTheme.colors.buttonGradient,
-                                AppTheme.colors.onPrimaryButton
-                            ),
+                            colorProvider = createBrushBackground(contentColor = AppTheme.colors.onPrimaryButton),
                             contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                                 PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
                             } else {
                                 PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
                             },
-                            iconStyle = AppTheme.typography.caption,
-                            cornerRadius = AppTheme.radii.medium
+                            ctaStrikeThroughTextTypography = AppTheme.typography.caption,
+                            shape = RoundedCornerShape(AppTheme.radii.medium)
                         )
                     }
                 }
@@ -491,7 +486,7 @@ fun ExpandedCommsLayout(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (hasIcon && iconName.isNotEmpty()) {
-            RemoteImage(
+            ImageWithColors(
                 iconName,
                 Modifier
                     .size(AppTheme.iconSizes.medium)
@@ -502,7 +497,7 @@ fun ExpandedCommsLayout(
         Column(modifier = Modifier.weight(1f)) {
             // The expanded layout keeps title and subtitle to one line each so the row height
             // stays fixed beside the buttons.
-            BffTextComposable(
+            Text(
                 text = title,
                 color = AppTheme.colors.textPrimary,
                 overflow = TextOverflow.Ellipsis,
@@ -510,7 +505,7 @@ fun ExpandedCommsLayout(
                 style = AppTheme.typography.title
             )
             if (subTitle.isNotEmpty()) {
-                BffTextComposable(
+                Text(
                     text = subTitle,
                     modifier = Modifier.padding(top = AppTheme.spacings.extraSmall),
                     color = if (textType == CommsTextType.ALERT) {
@@ -530,47 +525,44 @@ fun ExpandedCommsLayout(
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (secondaryCta != null) {
-                CtaButtonFactory(
-                    icon = secondaryCtaText ?: "",
-                    label = secondaryCta,
+                CtaButton(
+                    ctaStrikeThroughText = secondaryCtaText ?: "",
+                    ctaLabelText = secondaryCta,
                     modifier = Modifier.padding(end = AppTheme.spacings.small),
-                    onClick = secondaryCtaClick,
-                    textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                    onCtaClick = secondaryCtaClick,
+                    ctaTextStyle = if (commsType == CommsLayoutType.COMPACT) {
                         AppTheme.typography.buttonSmall
                     } else {
                         AppTheme.typography.button
                     },
-                    colors = solidButtonColors(AppTheme.colors.secondaryButton, Color.Transparent),
+                    colorProvider = createGradientBackground(AppTheme.colors.secondaryButton),
                     contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                         PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
                     } else {
                         PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
                     },
-                    iconStyle = AppTheme.typography.caption,
-                    cornerRadius = AppTheme.radii.medium
+                    ctaStrikeThroughTextTypography = AppTheme.typography.caption,
+                    shape = RoundedCornerShape(AppTheme.radii.medium)
                 )
             }
             if (cta != null) {
-                CtaButtonFactory(
-                    icon = ctaText ?: "",
-                    label = cta,
-                    onClick = primaryCtaClick,
-                    textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                CtaButton(
+                    ctaStrikeThroughText = ctaText ?: "",
+                    ctaLabelText = cta,
+                    onCtaClick = primaryCtaClick,
+                    ctaTextStyle = if (commsType == CommsLayoutType.COMPACT) {
                         AppTheme.typography.buttonSmall
                     } else {
                         AppTheme.typography.button
                     },
-                    colors = gradientButtonColors(
-                        AppTheme.colors.buttonGradient,
-                        AppTheme.colors.onPrimaryButton
-                    ),
+                    colorProvider = createBrushBackground(contentColor = AppTheme.colors.onPrimaryButton),
                     contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                         PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
                     } else {
                         PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
                     },
-                    iconStyle = AppTheme.typography.caption,
-                    cornerRadius = AppTheme.radii.medium
+                    ctaStrikeThroughTextTypography = AppTheme.typography.caption,
+                    shape = RoundedCornerShape(AppTheme.radii.medium)
                 )
             }
         }
@@ -586,7 +578,7 @@ fun ExpandedCommsLayout(
                     .size(20.dp)
                     .clickable { onClose() }
             ) {
-                FontIcon(
+                DrawIconText(
                     Icons2.close,
                     Modifier.align(Alignment.Center),
                     AppTheme.iconSizes.icon,
@@ -606,7 +598,7 @@ fun WidgetSection(
     commsWidget: CommsHeadlineWidget,
     modifier: Modifier,
     isVisible: Boolean,
-    actionCallback: ActionCallback,
+    actionCallback: AdTrackingViewModel,
     actionHandler: BffActionHandler,
     localCoroutineScope: CoroutineScope,
     scrollState: ScrollAnimationState,
@@ -618,8 +610,8 @@ fun WidgetSection(
     // the width flag.
     val layoutModifier = modifier
         .then(paddingModifier)
-        .onVisible({ actionCallback.onImpression(commsWidget) }, false)
-    val primaryCta = commsWidget.primaryCta
+        .trackFullyVisible({ actionCallback.trackAdImpressionFailed(commsWidget.trackers) }, false)
+    val primaryCta = commsWidget.cta
     val secondaryCta = commsWidget.secondaryCta
     val dismissIcon = commsWidget.dismissIcon
     CommsLayout(
@@ -627,18 +619,18 @@ fun WidgetSection(
         title = commsWidget.title,
         subTitle = commsWidget.subTitle,
         subTitleType = commsWidget.subTitleType,
-        iconName = commsWidget.iconUrl,
-        hasIcon = commsWidget.iconUrl.isNotEmpty(),
-        cta = primaryCta?.label,
-        ctaText = primaryCta?.icon,
-        secondaryCta = secondaryCta?.label,
-        secondaryCtaText = secondaryCta?.icon,
+        iconName = commsWidget.imageUrl,
+        hasIcon = commsWidget.imageUrl.isNotEmpty(),
+        cta = primaryCta?.text,
+        ctaText = primaryCta?.subText,
+        secondaryCta = secondaryCta?.text,
+        secondaryCtaText = secondaryCta?.subText,
         isVisible = dismissIcon != null,
         isLoading = isVisible,
         commsType = commsWidget.layoutType,
-        accessibility = dismissIcon?.accessibility,
+        accessibility = dismissIcon?.bffAccessibility,
         primaryCtaClick = {
-            commsWidget.primaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+            commsWidget.cta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
         },
         secondaryCtaClick = {
             commsWidget.secondaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
@@ -662,11 +654,11 @@ fun WidgetBody(
     isVisible: Boolean,
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-        if (commsWidget.iconUrl.isNotEmpty()) {
-            RemoteImage(
-                commsWidget.iconUrl,
+        if (commsWidget.imageUrl.isNotEmpty()) {
+            ImageWithColors(
+                commsWidget.imageUrl,
                 Modifier
-                    .size(DefaultIconSizes.extraLarge)
+                    .size(AppTheme.iconSizes.extraLarge)
                     .padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                 contentScale = ContentScale.Fit
             )
@@ -674,7 +666,7 @@ fun WidgetBody(
         // On compact width the title column fills the row. On wide width it keeps the weight given
         // by the parent.
         CommsTitle(
-            modifier = Modifier.conditional(!isVisible) { fillMaxWidth() },
+            modifier = Modifier.conditional(!isVisible, { fillMaxWidth() }, { this }),
             title = commsWidget.title,
             textType = commsWidget.subTitleType,
             subTitle = commsWidget.subTitle,
@@ -702,35 +694,32 @@ fun AdditionalLinks(
         if (secondaryCta != null) {
             // The secondary color is passed twice to form a flat gradient, so it shares the
             // primary's gradient button styling.
-            CtaButtonFactory(
-                icon = secondaryCta.icon,
-                label = secondaryCta.label,
+            CtaButton(
+                ctaStrikeThroughText = secondaryCta.subText,
+                ctaLabelText = secondaryCta.text,
                 modifier = Modifier.padding(end = 12.dp),
-                onClick = secondaryCtaClick,
-                textStyle = AppTheme.typography.buttonSmall,
-                colors = gradientButtonColors(
-                    listOf(AppTheme.colors.secondaryButton, AppTheme.colors.secondaryButton),
+                onCtaClick = secondaryCtaClick,
+                ctaTextStyle = AppTheme.typography.buttonSmall,
+                colorProvider = createBrushBackground(
+                    immutableListOf(AppTheme.colors.secondaryButton, AppTheme.colors.secondaryButton),
                     AppTheme.colors.onPrimaryButton
                 ),
                 contentPadding = PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.small),
-                iconStyle = AppTheme.typography.caption,
-                cornerRadius = AppTheme.radii.small
+                ctaStrikeThroughTextTypography = AppTheme.typography.caption,
+                shape = RoundedCornerShape(AppTheme.radii.small)
             )
         }
         if (primaryCta != null) {
-            CtaButtonFactory(
-                icon = primaryCta.icon,
-                label = primaryCta.label,
-                modifier = Modifier.conditional(!isVisible) { fillMaxWidth() },
-                onClick = primaryCtaClick,
-                textStyle = AppTheme.typography.buttonSmall,
-                colors = gradientButtonColors(
-                    AppTheme.colors.buttonGradient,
-                    AppTheme.colors.onPrimaryButton
-                ),
+            CtaButton(
+                ctaStrikeThroughText = primaryCta.subText,
+                ctaLabelText = primaryCta.text,
+                modifier = Modifier.conditional(!isVisible, { fillMaxWidth() }, { this }),
+                onCtaClick = primaryCtaClick,
+                ctaTextStyle = AppTheme.typography.buttonSmall,
+                colorProvider = createBrushBackground(contentColor = AppTheme.colors.onPrimaryButton),
                 contentPadding = PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.small),
-                iconStyle = AppTheme.typography.caption,
-                cornerRadius = AppTheme.radii.small
+                ctaStrikeThroughTextTypography = AppTheme.typography.caption,
+                shape = RoundedCornerShape(AppTheme.radii.small)
             )
         }
         // Dismiss icon, shown only when the widget names one
@@ -740,10 +729,10 @@ fun AdditionalLinks(
                     .padding(start = SpacingsLocalHolder.spacingsLocal.current.space05.dp, end = SpacingsLocalHolder.spacingsLocal.current.space03.dp)
                     .clickable(onClick = onClose)
             ) {
-                FontIcon(
-                    Icons2.fromName(title),
+                DrawIconText(
+                    Icons2.findByName(title),
                     Modifier.align(Alignment.Center),
-                    DefaultIconSizes.medium,
+                    AppTheme.iconSizes.medium,
                     fallbackLocal.current.onSurface
                 )
             }
@@ -760,7 +749,7 @@ fun CommsTitle(
     isVisible: Boolean
 ) {
     Column(modifier = modifier.wrapContentHeight()) {
-        BffTextComposable(
+        Text(
             text = title,
             modifier = Modifier.padding(bottom = AppTheme.spacings.extraSmall),
             color = AppTheme.colors.textPrimary,
@@ -813,29 +802,25 @@ fun contentPadding(isVisible: Boolean): PaddingValues =
  */
 fun sendTrackingAndActions(
     headlineCta: HeadlineCta,
-    actionCallback: ActionCallback,
+    actionCallback: AdTrackingViewModel,
     actionHandler: BffActionHandler
 ) {
-    val trackers = headlineCta.trackingUrls.urls
+    val trackers = headlineCta.clickTrackers.urls
     // This event is handed to sendEvents together with the URLs. It is the one described as a
     // failed click, so the tracking callback can report when firing the URLs does not succeed.
-    val fallbackEvent = AdEvent(
-        adType = actionCallback.adFormat,
-        impressionType = AdEventType.DISPLAY,
-        description = "ad_click_failed"
-    )
+    val fallbackEvent = AdEvent2(actionCallback.adFormat, AdType.DISPLAY, "ad_click_failed")
     // Tracking is sent before the actions are dispatched. An action that navigates away therefore
     // still gets its click tracked.
-    actionCallback.trackingCallback.sendEvents(trackers, fallbackEvent)
+    actionCallback.networkRepository.sendEvents(trackers, fallbackEvent)
 
     // Actions are dispatched one by one in list order. An empty list sends tracking only.
-    headlineCta.bffActions.actionList.forEach { bffAction ->
+    headlineCta.action.actionList.forEach { bffAction ->
         actionHandler.handleBffAction(bffAction, actionCallback)
     }
 }
 
 fun onWidgetClicked(
-    actionCallback: ActionCallback,
+    actionCallback: AdTrackingViewModel,
     headlineWidget: CommsHeadlineWidget,
     localCoroutineScope: CoroutineScope,
     scrollState: ScrollAnimationState,
@@ -850,22 +835,20 @@ fun onWidgetClicked(
     // Hiding happens right after the dismiss actions are handled and before tracking is sent.
     // AnimatedVisibility then shrinks the widget over 500 ms, and the scroll state sees the new
     // value on the next recomposition.
-    actionCallback.isVisible.value = false
+    actionCallback.loading.value = false
 
     // The fallback event is built only when the dismiss icon has tracking URLs. With no dismiss
     // icon, no tracking call is made.
-    headlineWidget.dismissIcon?.trackingUrls?.urls?.let { urls ->
-        val fallbackEvent = AdEvent(
-            adType = actionCallback.adFormat,
-            impressionType = AdEventType.DISPLAY,
-            description = "ad_click_failed"
-        )
-        actionCallback.trackingCallback.sendEvents(urls, fallbackEvent)
+    headlineWidget.dismissIcon?.clickTrackers?.urls?.let { urls ->
+        val fallbackEvent = AdEvent2(actionCallback.adFormat, AdType.DISPLAY, "ad_click_failed")
+        actionCallback.networkRepository.sendEvents(urls, fallbackEvent)
     }
 
-    // The scope comes from rememberCoroutineScope in HeadlineWidget. If the widget leaves
-    // composition before triggerAutoHide finishes, this coroutine is cancelled.
+    // The scope comes from rememberCoroutineScope in HeadlineWidget. After 600 ms (the exit
+    // animation) the widget is handed to the scroll state as the dismissed one; if the widget leaves
+    // composition first, this coroutine is cancelled.
     localCoroutineScope.launch {
-        scrollState.triggerAutoHide(headlineWidget)
+        delay(600L)
+        scrollState.selectedItem.value = headlineWidget
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import app.bff.widget.WidgetBase
 import app.client.ImmutableList
-import app.bff.widget.BffCommsHeadlineWidget
+import app.bff.widget.CommsHeadlineWidget
 
 class ValdaRioConnectCoroutine(
     private val commsHeadlineStore: ScrollAnimationState,
@@ -25,10 +25,10 @@ class ValdaRioConnectCoroutine(
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             // A null emission leaves the widget list unchanged.
-            (value as? BffCommsHeadlineWidget)?.let {
+            (value as? CommsHeadlineWidget)?.let {
                 // True when the widget's id differs from the headline's (the comparison that
                 // categorypage.SheetAnimationSpecs(1) makes, which is not built).
-                val matchesKey = { widget: Any, headline: BffCommsHeadlineWidget ->
+                val matchesKey = { widget: Any, headline: CommsHeadlineWidget ->
                     (widget as WidgetBase).widgetCommons.id != headline.widgetCommons.id
                 }
                 // Keeps only the widgets that match the emitted headline and discounts the rest

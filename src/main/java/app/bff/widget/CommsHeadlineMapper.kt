@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.RefreshInfo
 import widget.CommsHeadline
 
-fun CommsHeadline.CommsHeadlineWidget.mapCommsHeadline(): BffCommsHeadlineWidget {
+fun CommsHeadline.CommsHeadlineWidget.mapCommsHeadline(): CommsHeadlineWidget {
     val commons = widgetCommons.toBffWidgetCommons()
     val imageUrl = data.imgInfo.toBffImageNoAlt().url
     val title = data.title
@@ -53,7 +53,7 @@ fun CommsHeadline.CommsHeadlineWidget.mapCommsHeadline(): BffCommsHeadlineWidget
         else -> CommsLayoutType.DEFAULT
     }
 
-    return BffCommsHeadlineWidget(
+    return CommsHeadlineWidget(
         widgetCommons = commons,
         imageUrl = imageUrl,
         title = title,

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.RefreshInfo
  * Headline communication widget; cta, dismissIcon and secondaryCta are nullable and may be absent,
  * while trackers and refreshInfo are always required.
  */
-data class BffCommsHeadlineWidget(
+data class CommsHeadlineWidget(
     override val widgetCommons: BffWidgetCommons,
     val imageUrl: String,
     val title: String,
