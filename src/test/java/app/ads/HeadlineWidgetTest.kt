@@ -1,10 +1,14 @@
 package app.ads
 
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,6 +25,7 @@ import app.bff.widget.CommsTextType
 import app.bff.widget.DismissIcon
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
 import callbacks.ScrollAnimationState
@@ -74,9 +79,10 @@ class HeadlineWidgetTest {
             CommunicationTrackers(emptyList(), emptyList()), RefreshInfo(0L, ""), null, CommsLayoutType.DEFAULT,
         )
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
-                ThemeHandheld { HeadlineWidget(widget, scrollState = scrollState, actionCallback = viewModel) }
+                ThemeHandheld { ActionSheet(NoSheet) { HeadlineWidget(widget, scrollState = scrollState, actionCallback = viewModel) } }
             }
         }
         settle()
@@ -89,6 +95,8 @@ class HeadlineWidgetTest {
         assertFalse(viewModel.loading.value)
         assertEquals("/dismiss", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertEquals(null, scrollState.selectedItem.value)
+        // The 600 ms wait runs on the coroutines' own timer thread, in real time.
+        Thread.sleep(700)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         settle()
         assertEquals(widget, scrollState.selectedItem.value)
@@ -115,5 +123,10 @@ class HeadlineWidgetTest {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
     }
 }
