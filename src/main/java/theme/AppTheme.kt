@@ -25,6 +25,7 @@ object AppTheme {
     val sizes = Sizes
     val iconSizes = Sizes
     val shapes = Shapes
+    val radii = Radii
     val gradients = Colors
     val iconColors = IconColors
     val currentLocalElements = Colors
@@ -197,6 +198,8 @@ object AppTheme {
         val size00 = 16.dp
         val icon = 16.dp
         val medium = 24.dp
+        // The comms headline's icon: the size its compact layout draws it at.
+        val extraLarge = 40.dp
         val size04 = 24.dp
         val iconSize = medium
         val overlayIcon = icon
@@ -214,6 +217,12 @@ object AppTheme {
         val roundedLarge = RoundedCornerShape(12.dp)
         // The tray's expand button: the button shape.
         fun buttonShape() = button
+    }
+
+    // Corner radii of the comms headline's buttons: those of the thumbnail and button shapes.
+    object Radii {
+        val small = 4.dp
+        val medium = 8.dp
     }
 
     object IconColors {
