@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.sdui.SDUIButtonTileWatchlist
 import kotlin.math.roundToInt
 
-private suspend fun WatchListButtonViewModel.watchListButtonContinuation(
-    deviceProfile: DeviceProfile,
+suspend fun WatchListButtonViewModel.init(
     widget: SDUIButtonTileWatchlist,
+    deviceProfile: DeviceProfile,
     imageFetcher: ImagePreFetcher,
     animationData: MutableState<List<ByteArray>?>,
 ) {
@@ -17,17 +17,17 @@ private suspend fun WatchListButtonViewModel.watchListButtonContinuation(
     if (addToWatchListInfoStore.shouldShowAnimation().not()) return
 
     // On low-powered devices the animation is off unless the remote flag enables it.
-    if (deviceProfile.isLowPowered && addToWatchListInfoStore.config.remoteConfig.fetchBoolean("all.watchlist.animation.enabled_for_LPD", false).not()) return
+    if (deviceProfile.isLowPowered && addToWatchListInfoStore.config.config.put("all.watchlist.animation.enabled_for_LPD", false).not()) return
 
     val animationUrl =
         widget.thumbnail
-            .url
-            ?.buildCloudinaryUrl("t_vm_xhdpi")
+            ?.src
+            ?.let { buildCloudinaryUrl(it, "t_vm_xhdpi") }
 
     // Without a thumbnail URL there is nothing to prefetch, so the function returns early.
     val animImageData =
         ImagePreFetcher.ImageData(
-            key = animationUrl ?: return,
+            url = animationUrl ?: return,
             width = 85.312.roundToInt(),
             height = 64,
         )

@@ -29,14 +29,15 @@ import com.melsania.bff.models.sdui.SDUIButtonTileWatchlist
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIDSLColor
 import com.melsania.bff.models.sdui.SDUIText
-import app.ui.button.SduiButtonTileView
-import components.tileClickable
+import app.ui.button.SduiContent
+import app.ui.button.withOptionalClick
 import app.marker.SduiAlignment
 import app.marker.SduiDisplayType
 import coil.Coil
 import ui.bottomnav.rememberMenuViewModel
 import app.ui.util.ImagePreFetcher
-import profile.rememberDeviceProfileViewModel
+import app.viewmodel.ViewModelUtil
+import androidx.compose.runtime.currentComposer
 import app.ui.compose.RenderSduiText
 import app.ui.compose.getStringResource
 import app.ui.compose.stringViewModel
@@ -82,7 +83,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
     // scope.
     val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     val menuViewModel = rememberMenuViewModel()
-    val deviceProfileViewModel = rememberDeviceProfileViewModel()
+    val deviceProfileViewModel = ViewModelUtil.getViewModel(currentComposer)
     val snackBarController = rememberSnackbarController()
     val imageLoader = Coil.imageLoader(context)
     // Keyed on context and loader so the prefetcher is rebuilt only when one of them changes, not
@@ -95,7 +96,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
         isWatchlisted = sduiButtonTileWatchlist.isAdded,
         contentId = sduiButtonTileWatchlist.contentId,
         watchlistStateDelegate = viewModel.defaultContent(
-            sduiButtonTileWatchlist.source,
+            sduiButtonTileWatchlist.contentTitle,
             snackBarController
         ),
         actionHandler = actionHandler,
@@ -104,7 +105,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
     )
     // Shared with init and the click handler as mutable state, so a value written by one is seen
     // by the other.
-    val viewWidth = remember { mutableStateOf(emptyList<Any>()) }
+    val viewWidth = remember { mutableStateOf<List<ByteArray>?>(emptyList()) }
     // Keyed on the image url, so init runs again only when the tile's image changes, not on every
     // recomposition.
     LaunchedEffect(sduiButtonTileWatchlist.thumbnail?.src) {
@@ -113,7 +114,7 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
     Box(
         modifier = modifier
             .testTag("tag_button_watchlist")
-            .tileClickable {
+            .withOptionalClick {
                 // Passes the state value at the moment of the click, so the view model acts on
                 // what the user saw.
                 viewModel.onWatchlistClick(
@@ -153,24 +154,14 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
                 if (content == null) {
                     AddWatchlistButton(iconModifier, true, viewModel)
                 } else {
-                    SduiButtonTileView(
-                        content,
-                        iconModifier,
-                        onAnimationEnd = viewModel::onAnimationEnd,
-                        playAnimation = viewModel.playAnimation,
-                    )
+                    SduiContent(content, iconModifier)
                 }
             } else {
                 val content = watchlistedButtonContent?.sduiContent
                 if (content == null) {
                     TickWatchlistButton(iconModifier, true, viewModel)
                 } else {
-                    SduiButtonTileView(
-                        content,
-                        iconModifier,
-                        onAnimationEnd = viewModel::onAnimationEnd,
-                        playAnimation = viewModel.playAnimation,
-                    )
+                    SduiContent(content, iconModifier)
                 }
             }
             Spacer(Modifier.height(4.dp))
@@ -182,9 +173,9 @@ fun WatchListButton(sduiButtonTileWatchlist: SDUIButtonTileWatchlist, modifier: 
                 watchlistedButtonContent?.sduiText
             }
             val defaultLabel = if (isWatchlistedState.value) {
-                getStringResource(context.resources.getString(2131820544))
+                getStringResource(context.resources.getString(R.string.watchlist_button_added))
             } else {
-                getStringResource(context.resources.getString(2131820555))
+                getStringResource(context.resources.getString(R.string.watchlist_button_add))
             }
             val text = icon?.label
             // A blank label from the server falls back to the local string

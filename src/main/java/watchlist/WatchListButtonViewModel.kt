@@ -1,5 +1,6 @@
 package watchlist
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appevents.AppEventsLog
@@ -13,12 +14,14 @@ import kotlin.jvm.functions.Function4
 import app.network2.Result2
 import app.persona.PersonaRepository
 import app.retry.DeviceProfile
+import app.ui.compose.StringStoreViewModel
 import app.watchlist.WatchlistStore
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffToggleWatchlistMessageData
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffUpdateWidgetStateAction
 import com.melsania.bff.models.common.WatchlistStateAction
+import com.melsania.bff.models.sdui.SDUIButtonTileWatchlist
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -164,6 +167,23 @@ class WatchListButtonViewModel(
 
     fun watchlistToggleHandler(snackBarController: snackbar.SnackbarController) =
         WatchlistLabelFormatter.createStateHandler(watchListStateDelegate, snackBarController)
+
+    /** The toggle handler of a tile whose toasts name the content's title. */
+    fun defaultContent(title: String?, snackBarController: snackbar.SnackbarController) =
+        WatchlistStateHandler(watchListStateDelegate, title, snackBarController)
+
+    /** The tile's description: the accessibility label of the state it shows, else the app's own. */
+    fun contentDescription(widget: SDUIButtonTileWatchlist, strings: StringStoreViewModel, isWatchlisted: Boolean): String =
+        (if (isWatchlisted) widget.addedState else widget.defaultState)?.a11y?.label?.ifBlank { null }
+            ?: strings.stringStore.getString(if (isWatchlisted) "common-v2__a11y_remove_from_watchlist" else "common-v2__a11y_add_to_watchlist")
+
+    /** A tile's click: toggles the tile's content. */
+    fun onWatchlistClick(
+        snackBarController: snackbar.SnackbarController,
+        widget: SDUIButtonTileWatchlist,
+        isWatchlisted: Boolean,
+        animationData: MutableState<List<ByteArray>?>,
+    ) = onWatchlistClicked(widget.contentId)
 
     fun onWatchlistClicked(contentId: String) {
         clickPending = true
