@@ -1,5 +1,6 @@
 package app.rating
 
+import com.melsania.R
 import java.util.Locale
 
 /**

@@ -1,8 +1,8 @@
 package app.ratingcard
 
 import actions.LocalPageName
-import actions.currentActionHandler
-import actions.rememberActionHandler
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -40,6 +40,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.sdui.SDUIContent.ImageHeight
@@ -49,23 +50,22 @@ import com.melsania.bff.models.sdui.SDUIContent.SDUIImage
 import com.melsania.bff.models.sdui.SDUIContent.SDUILottie
 import com.melsania.bff.models.sdui.SDUIContent.SDUIMedia
 import com.melsania.bff.models.sdui.SDUIContent.Src
-import images.ImageWithData
-import impressions.trackImpression
+import app.illustration.ImageWithData
+import analytics.trackImpression
 import kotlinx.coroutines.flow.asStateFlow
-import labels.SduiLabelText
-import media.ImageRes
+import app.ui.compose.RenderSduiText
+import app.rating.reactionIconResId
 import media.LottiePlayState
-import modifiers.clickableTile
+import app.ui.button.withOptionalClick
 import app.ui.button.AnimationResolver
-import sduicontent.SduiContentView
+import app.ui.button.SduiContent
 import theme.AppTheme
 import app.theme2.DefaultSizes
-import tiles.ButtonTileRating
+import app.marker.SDUIButtonTileRating
 import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
 import config.WidgetViewModels.getViewModel
-import viewmodels.rememberViewModelFactory
-import widgetconfig.currentWidgetConfig
-import widgets.BffWidgetConfig
+import config.MediaSettings
 
 object SduiRatingComponents {
 
@@ -92,7 +92,7 @@ object SduiRatingComponents {
                 }
             }
 
-        val animationRes = rememberLottieComposition(AnimationResolver.resolveAnimationRes(name?.name))
+        val animationRes = rememberLottieComposition(LottieCompositionSpec.RawRes(AnimationResolver.resolveAnimationRes(name?.name)))
 
         // Animate only when this lottie is the one last recorded; otherwise rest on the final frame
         val progress: State<Float> = if (state.shouldAnimate && contentId == name?.name) {
@@ -105,7 +105,7 @@ object SduiRatingComponents {
         // "reaction_subtle" when the source is not a name.
         updateIndexFunc.invoke(name?.name ?: "reaction_subtle")
 
-        modifier = when (val h = sduiLottie.imageHeight) {
+        modifier = when (val h = sduiLottie.height) {
             is ImageHeight.Hug -> {
                 modifier.wrapContentHeight()
             }
@@ -119,7 +119,7 @@ object SduiRatingComponents {
             }
         }
 
-        modifier = when (val w = sduiLottie.imageWidth) {
+        modifier = when (val w = sduiLottie.width) {
             is ImageWidth.Fill -> {
                 modifier.fillMaxWidth()
             }
@@ -154,10 +154,10 @@ object SduiRatingComponents {
 
     @Composable
     fun renderButtonTile(
-        sduiButtonTileRating: ButtonTileRating,
+        sduiButtonTileRating: SDUIButtonTileRating,
         onClick: () -> Unit,
         modifier: Modifier,
-        widgetConfig: BffWidgetConfig = currentWidgetConfig()
+        widgetConfig: MediaSettings = MediaSettings.current
     ) {
 
 
@@ -172,7 +172,7 @@ object SduiRatingComponents {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-        val viewModelFactory = rememberViewModelFactory(context, savedStateRegistryOwner)
+        val viewModelFactory = createHiltFactory(context, savedStateRegistryOwner)
 
         // The view model is keyed by contentId, so tiles with the same content id in one store
         // owner share one view model and its selected state.
@@ -203,14 +203,8 @@ object SduiRatingComponents {
             ratingViewModel.load(sduiButtonTileRating)
         }
 
-        // Falls back to a fixed tag when the current state has no usable tag
-        val testTagId = remember(isSelected) {
-            if(isSelected) {
-                ratedState?.accessibility?.testTag
-            }  else {
-                defaultState?.accessibility?.testTag
-            }?.takeIf {  it.isNotBlank() } ?: "tag_button_rate"
-        }
+        // The states' accessibility carries no test tag, so the tile has a fixed one
+        val testTagId = "tag_button_rate"
 
         // Either state may be null, in which case the label and the content description are left
         // unset.
@@ -218,8 +212,8 @@ object SduiRatingComponents {
 
         Box(
             modifier = modifier
-                .clickableTile(onRateButtonClicked)
-                .clearAndSetSemantics { content?.accessibility?.label?.let { contentDescription = it } }
+                .withOptionalClick(onRateButtonClicked)
+                .clearAndSetSemantics { content?.a11y?.label?.let { contentDescription = it } }
                 .testTag(testTagId)
         ) {
             Column(
@@ -241,14 +235,14 @@ object SduiRatingComponents {
                     is SDUIMedia -> {
                         // The static image is used only when the widget config prefers it and the
                         // image has a non-empty URL; otherwise the lottie is shown.
-                        if(widgetConfig.preferStaticImage && mediaContent.sduiImage.source.url.isNotEmpty()) {
+                        if(widgetConfig.preferStaticImage && mediaContent.image.source.src.isNotEmpty()) {
                             renderImage(
-                                mediaContent.sduiImage,
+                                mediaContent.image,
                                 modifier = Modifier.size(AppTheme.sizes.size00)
                             )
                         } else {
                             renderLottie(
-                                sduiLottie = mediaContent.sduiLottie,
+                                sduiLottie = mediaContent.lottie,
                                 state = ratingAction,
                                 contentId = contentId,
                                 updateIndexFunc = ratingViewModel::setPrevLottie,
@@ -257,38 +251,42 @@ object SduiRatingComponents {
                         }
                     }
                     is SDUIIcon -> {
-                        SduiContentView(mediaContent, Modifier.size(AppTheme.sizes.size00))
+                        SduiContent(mediaContent, Modifier.size(AppTheme.sizes.size00))
                     }
 
                     is SDUIImage -> {
                         renderImage(mediaContent, modifier = Modifier.size(AppTheme.sizes.size00))
                     }
+
+                    null -> Unit
                 }
                 // The label reads ratedState or defaultState from the parameter, not the
                 // remembered content, so both stay in sync only while isSelected keys the
                 // remember.
                 val labelText by remember(isSelected) {
                     derivedStateOf {
-                        if (isSelected) sduiButtonTileRating.ratedState?.text else sduiButtonTileRating.defaultState?.text
+                        if (isSelected) sduiButtonTileRating.ratedState?.sduiText else sduiButtonTileRating.defaultState?.sduiText
                     }
                 }
-                SduiLabelText(
-                    modifier = Modifier.padding(vertical = 4.dp),
-                    text = labelText
-                )
+                labelText?.let {
+                    RenderSduiText(
+                        modifier = Modifier.padding(vertical = 4.dp),
+                        sduiText = it
+                    )
+                }
             }
         }
     }
 
     @Composable
-    fun renderRatingButton(
-        sduiButtonTileRating: ButtonTileRating,
+    fun renderRatingTile(
+        sduiButtonTileRating: SDUIButtonTileRating,
         modifier: Modifier = Modifier
     ) {
         // The enclosing action handler is reused when one is provided; the remembered one is a
         // fallback for when none is.
-        val actionHandler = currentActionHandler() ?: rememberActionHandler()
-        val ratingActionHandler = rememberActionHandler(sduiButtonTileRating.actions.clickActions)
+        val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
+        val ratingActionHandler = rememberGlobalActionHandler()
         // rootView is read twice; the second read returns the same root view.
         val rootView = LocalView.current.rootView.rootView
         val coroutineScope = rememberCoroutineScope()
@@ -301,7 +299,7 @@ object SduiRatingComponents {
 
         Box(modifier = modifier.fillMaxWidth()) {
             val onRateClick: () -> Unit = {
-                openRatingPicker(
+                TooltipMenuActionLauncher(
                     sduiButtonTileRating,
                     actionHandler,
                     tileBounds,
@@ -311,7 +309,7 @@ object SduiRatingComponents {
                     coroutineScope,
                     pageName,
                     ratingActionHandler
-                )
+                ).invoke(sduiButtonTileRating.tooltipActionMenuWidget)
             }
             renderButtonTile(
                 sduiButtonTileRating,
@@ -319,8 +317,8 @@ object SduiRatingComponents {
                 Modifier
                     .align(Alignment.Center)
                     .trackImpression(
-                        sduiButtonTileRating.widgetCommons.id,
-                        { ratingActionHandler.handleImpression(sduiButtonTileRating) },
+                        sduiButtonTileRating.actions.viewActions,
+                        { },
                         {}
                     )
                     .onGloballyPositioned { coordinates ->
@@ -341,13 +339,13 @@ object SduiRatingComponents {
 
         var modifier = modifier
 
-        val src = ImageRes.resolve(image.source.url)
+        val src = reactionIconResId(image.source.src)
 
         if (src != null) {
 
             // Unlike the lottie path, an image with neither a known height nor width kind gets the
             // default size00 in that dimension instead of being left unsized.
-            modifier = when (val height = image.imageHeight) {
+            modifier = when (val height = image.height) {
                 is ImageHeight.Hug -> {
                     modifier.wrapContentHeight()
                 }
@@ -357,11 +355,11 @@ object SduiRatingComponents {
                 }
 
                 else -> {
-                    modifier.height(DefaultSizes().size00)
+                    modifier.height(DefaultSizes().size00.dp)
                 }
             }
 
-            modifier = when (val width = image.imageWidth) {
+            modifier = when (val width = image.width) {
                 is ImageWidth.Fill -> {
                     modifier.fillMaxWidth()
                 }
@@ -371,7 +369,7 @@ object SduiRatingComponents {
                 }
 
                 else -> {
-                    modifier.width(DefaultSizes().size00)
+                    modifier.width(DefaultSizes().size00.dp)
                 }
             }
 
@@ -379,10 +377,10 @@ object SduiRatingComponents {
                 modifier.aspectRatio(ratio = it)
             } ?: modifier
 
-            ImageWithData(src, modifier = finalModifier, accessibilityLabel = (image.accessibility?.label))
+            ImageWithData(src, modifier = finalModifier, contentDescription = (image.accessibility?.label))
         } else {
             val sizes = DefaultSizes()
-            SduiContentView(image, modifier.size(sizes.size00))
+            SduiContent(image, modifier.size(sizes.size00.dp))
         }
     }
 

@@ -8,18 +8,16 @@ import app.action.GetTooltipDetailsAction
 import app.marker.SDUIButtonTileRating
 import app.tooltip.TooltipAnchorHelper
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
-import D0.LayoutCoordinatesHolder
-import app.downloads.StackTraceDeduplicator
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import m0.OffsetValue
-import kotlin.jvm.internal.Ref.ObjectRef
 internal class TooltipMenuActionLauncher(
     private val widgetConfig: SDUIButtonTileRating,
     private val actionHandler: BffActionHandler,
-    private val coroutineScope: ObjectRef<OffsetValue?>,
+    private val tileBounds: Rect?,
     private val anchorView: View?,
-    private val callbackScope: ObjectRef<LayoutCoordinatesHolder?>,
+    private val tileCoordinates: LayoutCoordinates?,
     private val anchorOffset: Int,
     private val resourceProvider: CoroutineScope,
     private val contentId: String?,
@@ -31,22 +29,22 @@ internal class TooltipMenuActionLauncher(
      * a tooltip request.
      */
     override fun invoke(menu: BffTooltipActionMenuWidget) {
-        for (action in widgetConfig.actions.a) {
-            actionHandler.handleBffAction(action) callback@{ bffActionCallback: ActionState ->
+        for (action in widgetConfig.actions.actionList) {
+            actionHandler.handleBffAction(action, closeEditEventHandler = callback@{ bffActionCallback: ActionState ->
                 if (bffActionCallback !is GetTooltipDetailsAction) return@callback
                 // Without a recorded offset no tooltip can be positioned, so the callback ends
                 // quietly.
-                val offset = coroutineScope.a ?: return@callback
-                val beaconNavigator = callbackScope.a
+                val offset = tileBounds ?: return@callback
+                val beaconNavigator = tileCoordinates ?: return@callback
                 // anchorView is force-unwrapped and throws if null; a null result from
                 // buildTooltipInfo also ends the callback without a request.
                 val anchorInfo = TooltipAnchorHelper.buildTooltipInfo(
-                    anchor = anchorView!!,
-                    impressionController = beaconNavigator,
-                    keyEventDispatcher = StackTraceDeduplicator(),
-                    anchorX = OffsetValue.e(offset.a),
-                    anchorRight = OffsetValue.f(offset.a),
-                    anchorOffset = anchorOffset
+                    view = anchorView!!,
+                    layoutCoordinates = beaconNavigator,
+                    tooltipState = null,
+                    x = offset.left,
+                    y = offset.top,
+                    horizontalPadding = anchorOffset
                 ) ?: return@callback
                 // The request is sent from a new coroutine on the given scope, not inside the
                 // dispatch callback.
@@ -59,9 +57,9 @@ internal class TooltipMenuActionLauncher(
                         "actionHandler" to actionCallbackHandler
                     )
                     val request = ActionRequest(safeContentId, anchorInfo, null, menu, details)
-                    bffActionCallback.tooltipDetailsCallback(request)
+                    bffActionCallback.tooltipDetailsCallback.invoke(request)
                 }
-            }
+            })
         }
     }
 }

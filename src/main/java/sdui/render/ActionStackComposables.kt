@@ -58,7 +58,7 @@ object ActionStackComposables {
             is SDUIButtonTile -> ContentPlaceholder { SduiButtonTile(tile) }
             is SDUIButtonTileDownload -> ContentPlaceholder { DownloadButtonTile(tile) }
             is SDUIButtonTileWatchlist -> ContentPlaceholder { WatchListButton(tile) }
-            is SDUIButtonTileRating -> ContentPlaceholder { SduiRatingComponents.renderRatingTile(tile, null) }
+            is SDUIButtonTileRating -> ContentPlaceholder { SduiRatingComponents.renderRatingTile(tile) }
           }
         }
       }
