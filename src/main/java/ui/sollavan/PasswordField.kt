@@ -48,9 +48,9 @@ internal fun PasswordField(
     onPasswordChanged: (String) -> Unit,
     onClearPassword: () -> Unit,
 ) {
-    // The initial value comes from data.placeholder. After that it changes only on focus change:
-    // the label is hidden while focused or while data.password is non-empty.
-    var isPlaceholderVisible by remember { mutableStateOf(data.placeholder) }
+    // The label starts as data.placeholder. After that it changes only on focus change: the
+    // placeholder while unfocused with a blank password, else data.inputLabel.
+    var labelText by remember { mutableStateOf(data.placeholder) }
     val text = data.password
     // The caret starts at the end of the given password. Because of remember, later changes to
     // data.password do not reset the shown text.
@@ -82,12 +82,10 @@ internal fun PasswordField(
                 modifier = Modifier.fillMaxWidth()
                     .focusRequester(focusRequester)
                     .onFocusChanged { focusState ->
-                        isPlaceholderVisible = !focusState.isFocused && data.password.isEmpty()
+                        labelText = if (!focusState.isFocused && data.password.isBlank()) data.placeholder else data.inputLabel
                     },
                 label = {
-                    if (isPlaceholderVisible) {
-                        AppText(text = data.label)
-                    }
+                    AppText(text = labelText)
                 },
                 trailingIcon = {
                     if (passwordText.text.isNotEmpty()) {
