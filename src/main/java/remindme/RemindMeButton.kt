@@ -71,7 +71,7 @@ fun RemindMeButton(
     initialReminderSet: Boolean,
     contentTitle: String,
     subtitle: String? = null,
-    ctaType: ActionSheetDismissAction,
+    ctaType: RemindMeButtonClickAction,
     actions: BffActions,
 ) {
     val actionHandler: BffActionHandler = rememberGlobalActionHandler(commons)
@@ -87,7 +87,7 @@ fun RemindMeButton(
         // The initial value is emitted in the view model's scope, so it may land after the first
         // frame has read the previous state value.
         viewModel.viewModelScope.launch {
-            viewModel.remindMeState.emit(initialReminderSet)
+            viewModel.remindMeStateFlow.emit(initialReminderSet)
         }
     }
     // Keyed on Unit, the status collector starts once per composition entry and is cancelled when
@@ -104,11 +104,13 @@ fun RemindMeButton(
     }
 
     // Remembered per view model, so the lambda keeps the actionHandler and actions from the first
-    // composition; only remindMeState.value is read fresh on each click.
+    // composition; only remindMeState.value is read fresh on each click: the actions run only
+    // while no reminder is set, then the view model toggles it.
     val clickAction: () -> Unit =
         remember(viewModel) {
             {
-                viewModel.onRemindMeClicked(actionHandler, actions, contentId, remindMeState.value)
+                if (!remindMeState.value) actionHandler.handleActionList(actions.actionList)
+                viewModel.onRemindMeClicked(contentId)
             }
         }
 
@@ -119,7 +121,7 @@ fun RemindMeButton(
     val ctaIcon by remember { derivedStateOf { remindMeIcon(remindMeState.value) } }
 
     when (ctaType) {
-        ActionSheetDismissAction.BUTTON -> {
+        RemindMeButtonClickAction.BUTTON -> {
             SecondaryButton(
                 onClick = clickAction,
                 modifier = modifier,
@@ -130,7 +132,7 @@ fun RemindMeButton(
             )
         }
 
-        ActionSheetDismissAction.RELATED_RAIL -> {
+        RemindMeButtonClickAction.RELATED_RAIL -> {
             TertiaryButton(
                 onClick = clickAction,
                 modifier = modifier,
@@ -140,16 +142,16 @@ fun RemindMeButton(
             )
         }
 
-        ActionSheetDismissAction.ACTION_SHEET -> {
+        RemindMeButtonClickAction.ACTION_SHEET -> {
             var updBtnModifier: Modifier = Modifier
             // Accessibility semantics are added only in the action sheet, and only when a button
             // model is supplied; they describe the state the click will change.
             button?.let {
                 val accessibility =
                     if (remindMeState.value) {
-                        button.reminderSetAccessibility
+                        button.altRemove
                     } else {
-                        button.remindMeAccessibility
+                        button.altAdd
                     }
                 updBtnModifier =
                     updBtnModifier.semanticsBlock(accessibility, clickAction)

@@ -85,6 +85,10 @@ class RemindMeButtonViewModel(
         return stringStore.getString(key)
     }
 
+    fun getCtaText(isReminderSet: Boolean): String = getStringValue(
+        if (isReminderSet) "common-v2__comingSoonDetail_cta_reminderSet" else "common-v2__comingSoonDetail_cta_remindMe",
+    )
+
     fun onRemindMeClicked(contentId: String) {
         // Toggle first so the UI reacts at once; the branch below reads the new value to pick add
         // or remove.
