@@ -58,6 +58,13 @@ import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.collections.StableList
 import app.theme2.fallbackLocal
+import app.icons.Icons2
+import app.typography.ThemeDefaults
+import app.ui.button.StringIconTextButton
+import app.ui.button.createGradientBackground
+import app.ui.dimens.LocalDimens
+import remindme.RemindMeButton
+import remindme.RemindMeButtonClickAction
 import app.ui.compose.Text
 import badge.BadgeType
 import config.WidgetViewModels
@@ -91,10 +98,11 @@ fun SearchHero(
                 RemindMeButton(
                     modifier = primaryButtonModifier ?: Modifier.weight(1f),
                     contentId = remindMeCTA.contentId,
-                    widgetCommons = searchHeroWidget.widgetCommons,
-                    isReminderSet = remindMeCTA.isReminderSet,
-                    releaseMeta = searchHeroWidget.releaseMeta,
-                    buttonType = ButtonType.Primary,
+                    commons = searchHeroWidget.widgetCommons,
+                    initialReminderSet = remindMeCTA.isReminderSet,
+                    contentTitle = searchHeroWidget.title,
+                    subtitle = remindMeCTA.releaseMeta,
+                    ctaType = RemindMeButtonClickAction.ACTION_SHEET,
                     actions = searchHeroWidget.action
                 )
             }
@@ -105,33 +113,34 @@ fun SearchHero(
                 StringIconTextButton(
                     modifier = primaryButtonModifier
                         ?: Modifier.weight(1f).testTag("tag_search_hero_cta_watch_button"),
-                    text = iconLabelButton.label,
-                    subtitle = iconLabelButton.secondaryLabel,
-                    style = MaterialTypography.body,
-                    icon = FontIcon.play,
-                    iconSize = 20.dp,
+                    label = iconLabelButton.label,
+                    buttonBackground = null,
+                    subLabel = iconLabelButton.secondaryLabel,
+                    textStyle = ThemeDefaults.defaultShapes.current.body(),
+                    startIcon = Icons2.playFill,
+                    weight = 20f,
                     onClick = {
-                        actionHandler.invoke(searchHeroWidget.action)
-                        contentClickedHandler(searchHeroWidget.action, searchHeroWidget.widgetCommons)
+                        actionHandler.handleActionList(searchHeroWidget.action.actionList)
+                        searchHeroWidget.action.actionList.filterIsInstance<HSTrackAction>()
+                            .forEach { contentClickedHandler(it, searchHeroWidget.widgetCommons) }
                     },
-                    progress = continueWatchingInfo?.let { it.resumeAt.toFloat() / it.duration }
+                    iconTint = continueWatchingInfo?.let { it.resumeAt.toFloat() / it.duration }
                 )
             }
         }
         // Only the primary button also reports through contentClickedHandler. This button runs the
         // same widget action through actionHandler alone.
         if (secondaryButton.label.isNotBlank()) {
-            AnnotatedTextButton(
+            StringIconTextButton(
                 modifier = secondaryBtnModifier.testTag("tag_search_hero_cta_episode_button"),
-                text = secondaryButton.label,
-                background = ButtonBackground(
-                    backgroundColor = HotstarColors.secondaryButtonBackground,
-                    textColor = HotstarColors.onSecondaryButton
+                label = secondaryButton.label,
+                buttonBackground = createGradientBackground(
+                    backgroundColor = fallbackLocal.current.backgroundSurfaceAlt,
+                    contentColor = fallbackLocal.current.onSurface
                 ),
-                style = MaterialTypography.body,
-            ) {
-                actionHandler.invoke(searchHeroWidget.action)
-            }
+                textStyle = ThemeDefaults.defaultShapes.current.body(),
+                onClick = { actionHandler.handleActionList(searchHeroWidget.action.actionList) },
+            )
         }
     }
 }
@@ -154,7 +163,7 @@ fun MetaInfoRow(modifier: Modifier, infoArray: StableList<String>, screenWidth: 
                 color = fallbackLocal.current.onSurfaceAlt,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = if (isCompact || screenWidth >= 414f) MaterialTypography.captionBold else MaterialTypography.caption
+                style = if (isCompact || screenWidth >= 414f) ThemeDefaults.defaultShapes.current.captionBold() else ThemeDefaults.defaultShapes.current.caption()
             )
             // Dots go only between items, so an empty or single-item list draws none.
             if (index != infoArrayItems.size - 1) {
@@ -301,12 +310,13 @@ fun SearchHeroContent(
                     .layoutId("poster")
                     .then(clipModifier)
             ) {
+                val shadowColor = fallbackLocal.current.backgroundUI
                 Box(
                     modifier = Modifier
                         .graphicsLayer {
                             shape = RoundedCornerShape(percent = 100)
-                            ambientShadowColor = fallbackLocal.current.backgroundUI
-                            spotShadowColor = fallbackLocal.current.backgroundUI
+                            ambientShadowColor = shadowColor
+                            spotShadowColor = shadowColor
                         }
                         .size(100.dp) // Ensure box has dimensions
                         .background(Color.Transparent)
@@ -388,7 +398,7 @@ fun SearchHeroContent(
                             .padding(top = 2.dp, bottom = 2.dp)
                             .align(Alignment.Center),
                         text = "Live",
-                        style = MaterialTypography.callout,
+                        style = ThemeDefaults.defaultShapes.current.subtitleBold(),
                         color = fallbackLocal.current.onSurface,
                     )
                 }
@@ -448,7 +458,7 @@ fun SearchHeroContent(
                         modifier = Modifier.basicMarquee(repeatDelayMillis = 1000).testTag("tag_search_hero_title"),
                         text = bffSearchHeroWidget.title,
                         color = fallbackLocal.current.onSurface,
-                        style = if (isCompact) MaterialTypography.callout else MaterialTypography.header,
+                        style = if (isCompact) ThemeDefaults.defaultShapes.current.subtitleBold() else ThemeDefaults.defaultShapes.current.title(),
                         maxLines = if (isCompact) 1 else 2,
                         overflow = TextOverflow.Ellipsis
                     )
@@ -469,7 +479,7 @@ fun SearchHeroContent(
                                 text = searchBadge.badgeText,
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis,
-                                style = if (isCompact) MaterialTypography.caption else MaterialTypography.headerBold,
+                                style = if (isCompact) ThemeDefaults.defaultShapes.current.caption() else ThemeDefaults.defaultShapes.current.titleBold(),
                                 color = fallbackLocal.current.onSurfaceAlt,
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -507,7 +517,7 @@ fun SearchHeroContent(
                             .testTag(tag = "tag_search_hero_title"),
                         text = bffSearchHeroWidget.title,
                         color = fallbackLocal.current.onSurface,
-                        style = if (isCompact) MaterialTypography.callout else MaterialTypography.header,
+                        style = if (isCompact) ThemeDefaults.defaultShapes.current.subtitleBold() else ThemeDefaults.defaultShapes.current.title(),
                         maxLines = if (isCompact) 2 else if (screenWidth >= 414f) 2 else 3,
                         overflow = TextOverflow.Ellipsis
                     )
@@ -563,7 +573,7 @@ fun SearchHeroContent(
                 Text(
                     text = bffSearchHeroWidget.description,
                     color = fallbackLocal.current.onSurfaceAlt,
-                    style = if (isCompact) MaterialTypography.caption else MaterialTypography.headerBody,
+                    style = if (isCompact) ThemeDefaults.defaultShapes.current.caption() else ThemeDefaults.defaultShapes.current.body(),
                     maxLines = if (isCompact) 2 else 3,
                     overflow = TextOverflow.Ellipsis
                 )
