@@ -173,6 +173,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.widgets.button.EventObserverButtonViewModel.class.getName(), true)
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), true)
                 .put(remindme.RemindMeButtonViewModel.class.getName(), true)
+                .put(app.buttonstack.SearchHeroViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.ParentalControlsViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.NotificationPreferenceViewModel.class.getName(), true)
                 .put(app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel.class.getName(), true)
@@ -401,6 +402,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.profiles.edit.EditProfileViewModel.class.getName(), () -> new app.profiles.edit.EditProfileViewModel(appComponent.downloadStore.get(), savedStateHandle, appComponent.bffPageRepository.get()))
                 // The remind-me button: it sets and clears the content's reminder at the persona service and follows the app's remind-me events.
                 .put(remindme.RemindMeButtonViewModel.class.getName(), () -> new remindme.RemindMeButtonViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.stringSource.get()))
+                // The search results' hero: its widget from the default args and the content's continue-watching info.
+                .put(app.buttonstack.SearchHeroViewModel.class.getName(), () -> new app.buttonstack.SearchHeroViewModel(savedStateHandle, appComponent.cwCacheHandler.get()))
                 // The paywall pages' host state (plan selection, banners, progress, entry animation shown).
                 .put(ui.filter.SearchFilterViewModel.class.getName(), ui.filter.SearchFilterViewModel::new)
                 // The onboarding page's view model: it makes the start call for its page when made, and loads its page from the nav args.
