@@ -1,6 +1,6 @@
 package app.adcontainer;
 
-import ads.container.AdLink;
+import ads.AdErrorState;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,23 +10,23 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface NavigationCallbacks {
    @NotNull
-   StateFlow getState();
+   StateFlow getAdLoadingFlow();
 
-   void onBack();
+   void onNoFillAdSettled();
 
-   void onRetry();
+   void resetAdState();
 
-   void onDismiss();
+   void onAdSkip();
 
    /**
-    * key is non-null; index and value are passed through as given.
+    * adId is non-null; position and unitId are passed through as given.
     */
-   void onAction(@NotNull String key, int index, boolean value);
+   void onAdStart(@NotNull String adId, int position, boolean unitId);
 
    @NotNull
-   StateFlow getSideEffects();
+   StateFlow getVisibleAdIdsFlow();
 
-   void onLinkClick(@NotNull AdLink link);
+   void onAdError(@NotNull AdErrorState errorState);
 
-   void onClose();
+   void onAdDismissed();
 }

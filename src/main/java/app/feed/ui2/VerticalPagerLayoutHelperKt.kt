@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,7 +37,7 @@ fun BatchedFeedSpaceScope.VerticalPager(
     content: @Composable () -> Unit,
 ) {
     val spaceLifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
-    val currentPageIndex = pagerViewModel.currentPageState(pagerState, currentComposer)
+    val currentPageIndex = with(pagerViewModel) { pagerState.currentPageState() }
     val currentView = LocalView.current
     // Full view height in pixels, used to convert the pager's page offset fraction into drag
     // pixels.
@@ -114,7 +113,7 @@ fun BatchedFeedSpaceScope.VerticalPager(
         androidx.compose.foundation.pager.VerticalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            beyondViewportPageCount = pagerViewModel.pageCount,
+            beyondViewportPageCount = pagerViewModel.getPreloadCount(),
             flingBehavior = flingBehavior,
             userScrollEnabled = !enabled,
             key = { index -> widgets.getOrNull(index)?.hashCode() ?: index },

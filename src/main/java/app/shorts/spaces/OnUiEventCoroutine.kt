@@ -7,29 +7,28 @@ import action.OnSwipeDetected
 
 suspend fun ShortsSpaceViewModel.onUiEvent(
     action: FeedEvent,
-    actionHandler: BffActionHandler,
+    actionHandler: BffActionHandler?,
 ) {
-    ShortsSpaceViewModel.LOGGER.info("onUiEvent $action")
+    ShortsSpaceViewModel.logger.info("onUiEvent $action")
     when (action) {
         is FeedEvent.OnCreated -> {
             // The space is only set up once, while still in its initial state
-            if (lifecycleState.value != PaginationState.Initial) return
+            if (lifecycleState.value != ShortsFeedSpaceState.Initial) return
             val space = action.batchedFeedSpace
-            val playerContents = space.items
+            val playerContents = space.widgets
 
             pageTitle = space.spaceCommons.id
 
-            // On TV, prefetching runs only when enabled by remote config
-            if (deviceProfile.isTelevision && !shortsRemoteConfig.enablePrefetchTV) {
+            // On low-powered devices, prefetching runs only when enabled by remote config
+            if (deviceProfile.isLowPowered && !shortsRemoteConfig.feedPageEnablePrefetchOnLpdDevices) {
                 // A null handler turns every later prefetch call into a no-op through the safe
                 // calls below.
                 prefetchHandler = null
             } else {
                 prefetchHandler = PrefetchHandler(
                     prefetchConfig = space.prefetchConfig,
-                    viewModel = this,
-                    factory = prefetchHandlerFactory.logger,
-
+                    prefetchHandlerInterface = this,
+                    preloadManager = prefetchHandlerFactory.preloadManager,
                 )
             }
 
@@ -37,13 +36,13 @@ suspend fun ShortsSpaceViewModel.onUiEvent(
             // below sees this space's next URL.
             nextCursor = space.nextSpaceUrl
             previousCursor = space.previousSpaceUrl
-            appendItems(playerContents)
+            appendWidgets(playerContents)
             // An empty first page never ends the feed while a next cursor exists; the next page is
             // requested instead, and only with neither items nor cursor does the state become
-            // PaginationEnded.
+            // NoMorePages.
             when {
                 playerContents.isNotEmpty() -> {
-                    lifecycleState.value = PaginationState.PaginationSuccess
+                    lifecycleState.value = ShortsFeedSpaceState.Loaded
                 }
 
                 hasNextCursor() -> {
@@ -51,7 +50,7 @@ suspend fun ShortsSpaceViewModel.onUiEvent(
                 }
 
                 else -> {
-                    lifecycleState.value = PaginationState.PaginationEnded
+                    lifecycleState.value = ShortsFeedSpaceState.NoMorePages
                 }
             }
         }
@@ -59,14 +58,14 @@ suspend fun ShortsSpaceViewModel.onUiEvent(
         FeedEvent.OnResume -> {
             // The listener is registered on resume and cleared on pause under the same flag, so a
             // paused space never receives sound callbacks.
-            if(shortsRemoteConfig.doNotDisturbAudio) {
+            if(shortsRemoteConfig.unmuteOnVolumeUp) {
                 soundManager.setListener(this)
             }
             prefetchHandler?.onSpaceAppear(actionHandler)
         }
 
         FeedEvent.OnPause -> {
-            if(shortsRemoteConfig.doNotDisturbAudio) {
+            if(shortsRemoteConfig.unmuteOnVolumeUp) {
                 soundManager.setListener(null)
             }
             prefetchHandler?.onSpaceDisappear()
@@ -75,15 +74,15 @@ suspend fun ShortsSpaceViewModel.onUiEvent(
         is FeedEvent.OnUpdateScrollDirection -> {
             // Position and direction are stored before prefetching so the handler's state matches
             // the item just shown.
-            currentPosition = action.currentItemIndex
+            itemCount = action.currentItemIndex
             scrollDirection = action.direction
 
             prefetchHandler?.onItemVisible(action.direction, actionHandler)
 
-            shortsFeedEventLog.sendEvent(
+            shortsFeedEventLog.emit(
                 OnSwipeDetected(
                     direction = action.direction,
-                    isAutoScroll = action.isAutoScroll,
+                    isAutoSwipe = action.isAutoScroll,
                     actionHandler = actionHandler
                 )
             )

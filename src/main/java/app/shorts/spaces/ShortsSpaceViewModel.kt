@@ -61,9 +61,9 @@ import app.communication.mapping.MessageDispatcher
 import app.adcontainer.NavigationCallbacks
 import app.pagination.Pager
 import app.bff.mapper.ScrollDirection
-import playerconfig.HsVerticalPlayerConfigRepo
+import playback.remoteconfig.FenleLorRemoteConfig
 import prefetch.PrefetchHandler
-import prefetch.PrefetchHandlerFactory
+import prefetch.PreloadManagerHolder
 import prefetch.PreloadActionProvider
 import app.bff.mapping.SpaceResult
 import app.audio.KeyHandler
@@ -79,11 +79,11 @@ public class ShortsSpaceViewModel(
     private val bffPageRepository: BffPageRepository,
     internal val shortsFeedEventLog: ActionCallback,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
-    private val shortsRemoteConfig: ShortsSettings,
-    private val prefetchHandlerFactory: PrefetchHandlerFactory,
-    private val soundManager: ListenerHolder,
-    private val deviceProfile: DeviceProfile,
-    private val hsFenleLorConfigRepo: HsVerticalPlayerConfigRepo,
+    internal val shortsRemoteConfig: ShortsSettings,
+    internal val prefetchHandlerFactory: PreloadManagerHolder,
+    internal val soundManager: ListenerHolder,
+    internal val deviceProfile: DeviceProfile,
+    private val hsFenleLorConfigRepo: FenleLorRemoteConfig,
 ) : ViewModel(),
     Pager,
     BatchedFeedSpaceHost,
@@ -91,14 +91,14 @@ public class ShortsSpaceViewModel(
     PreloadActionProvider,
     KeyHandler,
     MessageDispatcher {
-    private var prefetchHandler: PrefetchHandler? = null
+    internal var prefetchHandler: PrefetchHandler? = null
     private val instanceId = hashCode().toString()
 
     /** Index of the currently shown item; shifted when items are inserted before it. */
     @Volatile
-    private var itemCount: Int? = null
-    private var nextCursor: String? = null
-    private var previousCursor: String? = null
+    internal var itemCount: Int? = null
+    internal var nextCursor: String? = null
+    internal var previousCursor: String? = null
     private var nextPageJob: Job? = null
     private var previousPageJob: Job? = null
     private var nextPageAttempts: Int = 0
@@ -108,7 +108,7 @@ public class ShortsSpaceViewModel(
 
     init {
         viewModelScope.launch {
-            prefetchHandler = prefetchHandlerFactory.create(this@ShortsSpaceViewModel)
+            prefetchHandler = PrefetchHandler(null, this@ShortsSpaceViewModel, prefetchHandlerFactory.preloadManager)
         }
 
         viewModelScope.launch {
@@ -117,14 +117,14 @@ public class ShortsSpaceViewModel(
             adImpressionThreshold =
                 hsFenleLorConfigRepo
                     .remoteConfig
-                    .getInt("all.playback.vertical_list.max_retry_count", 0)
+                    .put("all.playback.vertical_list.max_retry_count", 0)
         }
     }
 
-    private var pageTitle: String = ""
+    internal var pageTitle: String = ""
     private var previousPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
     private var nextPageMarker: PlayerContentItem.Shimmer = PlayerContentItem.Shimmer()
-    private val lifecycleState: MutableStateFlow<ShortsFeedSpaceState> = MutableStateFlow(ShortsFeedSpaceState.Initial)
+    internal val lifecycleState: MutableStateFlow<ShortsFeedSpaceState> = MutableStateFlow(ShortsFeedSpaceState.Initial)
     private val scrollEvents: MutableSharedFlow<ScrollAction> = MutableSharedFlow()
     private val scrollEventsFlow: SharedFlow<ScrollAction> = scrollEvents.asSharedFlow()
     private val dismissedAdIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
@@ -134,7 +134,7 @@ public class ShortsSpaceViewModel(
     private val visibleAdIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     private val visibleAdIdsFlow: StateFlow<Set<String>> = visibleAdIds.asStateFlow()
     private var canPrefetch: Boolean = true
-    private var scrollDirection: ScrollDirection = ScrollDirection.NONE
+    internal var scrollDirection: ScrollDirection = ScrollDirection.NONE
     private val adImpressionCounts = mutableMapOf<String, Int>()
     private var adImpressionThreshold: Int = 1
     private val feedItems: MutableStateFlow<List<PrefetchTarget>> = MutableStateFlow(emptyList())
@@ -210,7 +210,7 @@ public class ShortsSpaceViewModel(
         loadTrigger: BffActionHandler?,
     ): Job =
         viewModelScope.launch {
-            prefetchHandler?.onFeedEvent(event, loadTrigger)
+            onUiEvent(event, loadTrigger)
         }
 
     @Composable
@@ -226,7 +226,7 @@ public class ShortsSpaceViewModel(
      */
     override fun isReady(): Boolean = hasNextCursor() && nextPageJob?.isActive != true
 
-    override fun getPageTitle(): String = pageTitle
+    fun getPageTitle(): String = pageTitle
 
     override fun getPreloadCount(): Int = shortsRemoteConfig.beyondViewportActiveItemCount
 
@@ -243,7 +243,7 @@ public class ShortsSpaceViewModel(
         }
     }
 
-    override fun onLoadPreviousItems(loadTrigger: BffActionHandler?) {
+    override fun addListener(loadTrigger: BffActionHandler?) {
         // No cursor means there is no previous page. An active job is not restarted, so only one
         // previous-page load runs at a time.
         val cursor = previousCursor ?: return
@@ -347,7 +347,7 @@ public class ShortsSpaceViewModel(
         setLoadState(null, true)
         prefetchHandler?.let { handler ->
             AppLogger.debug("PrefetchHandler", "nextPageLoaded")
-            handler.onNextPageLoaded(loadTrigger)
+            handler.onSpaceAppear(loadTrigger)
         }
     }
 
@@ -392,7 +392,7 @@ public class ShortsSpaceViewModel(
         setLoadState(null, false)
         prefetchHandler?.let { handler ->
             AppLogger.debug("PrefetchHandler", "nextPageLoaded")
-            handler.onNextPageLoaded(loadTrigger)
+            handler.onSpaceAppear(loadTrigger)
         }
     }
 
@@ -520,7 +520,7 @@ public class ShortsSpaceViewModel(
         adLoading.value = !adDismissed
     }
 
-    override fun canLoadPreviousPage(): Boolean = !previousCursor.isNullOrBlank() && previousPageJob?.isActive != true
+    override fun isScrolling(): Boolean = !previousCursor.isNullOrBlank() && previousPageJob?.isActive != true
 
     override fun getVisibleAdIdsFlow(): StateFlow<Set<String>> = visibleAdIdsFlow
 
@@ -554,7 +554,7 @@ public class ShortsSpaceViewModel(
         return if (strategy.isValid()) strategy.threshold else 4
     }
 
-    override fun onItemVisible(position: Int): Boolean = false
+    fun onItemVisible(position: Int): Boolean = false
 
     override fun onAdError(errorState: AdErrorState) {
         val adId = currentAdId ?: return
