@@ -1,6 +1,7 @@
 package app.adcontainer;
 
 import ads.AdErrorState;
+import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface NavigationCallbacks {
    @NotNull
-   StateFlow getAdLoadingFlow();
+   StateFlow<Boolean> getAdLoadingFlow();
 
    void onNoFillAdSettled();
 
@@ -24,7 +25,7 @@ public interface NavigationCallbacks {
    void onAdStart(@NotNull String adId, int position, boolean unitId);
 
    @NotNull
-   StateFlow getVisibleAdIdsFlow();
+   StateFlow<Set<String>> getVisibleAdIdsFlow();
 
    void onAdError(@NotNull AdErrorState errorState);
 

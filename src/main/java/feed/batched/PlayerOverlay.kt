@@ -18,13 +18,12 @@ import app.action.rememberGlobalActionHandler
 import app.adcontainer.LocalNavigationCallbacks
 import app.adcontainer.NavigationCallbacks
 import app.collections.StableList
-import app.events.CollectEvents
 import app.feed.ui2.VerticalPager
-import app.pagination.PaginationEffect
 import app.pagination.Pager
 import app.space.BffBatchedFeedSpace
+import app.space.PrefetchTarget
 import ads.container.AdContainerItem
-import app.client.ImmutableList
+import com.melsania.bff.models.widget.NoAdData
 
 @Composable
 fun PlayOverlay(
@@ -39,17 +38,17 @@ fun PlayOverlay(
     val actionHandler = rememberGlobalActionHandler()
     
     LaunchedEffect(space) {
-        viewModel.FeedSpaceScreen(space, actionHandler)
+        viewModel.launchFeedCollection(FeedEvent.OnCreated(space), actionHandler)
     }
     
     val feedFlow by viewModel.getFeedFlow().collectAsState()
     // Falls back to a never-changing false flow when no callbacks are given; remembered so
     // collectAsState keeps one source across recompositions.
     val hiddenSource = remember(navigationCallbacks) {
-        navigationCallbacks?.hiddenFlow ?: MutableStateFlow(false)
+        navigationCallbacks?.adLoadingFlow ?: MutableStateFlow(false)
     }
     val hiddenFlow by hiddenSource.collectAsState()
-    val dismissedIds by viewModel.getDismissedIds().collectAsState()
+    val dismissedIds by viewModel.getDismissedAdIdsFlow().collectAsState()
     
     // Dismissed items are dropped before paging, so page indices refer to this filtered list, not
     // to feedFlow.
@@ -59,9 +58,9 @@ fun PlayOverlay(
     
     // Index of the first item that is not an empty ad container; 0 when there is none.
     val firstNonAdIndex = remember(visibleFeeds) {
-        // The predicate matches any item except an ad container whose widget items equal
-        // ImmutableList.EMPTY; for [emptyAd, emptyAd, video] this yields 2.
-        val firstAd = visibleFeeds.indexOfFirst { !(it is AdContainerItem && it.widget.items == ImmutableList.EMPTY) }
+        // The predicate matches any item except an ad container with no ad data; for
+        // [emptyAd, emptyAd, video] this yields 2.
+        val firstAd = visibleFeeds.indexOfFirst { !(it is AdContainerItem && it.widget.adData == NoAdData) }
         if (firstAd >= 0) firstAd else 0
     }
     
@@ -70,8 +69,11 @@ fun PlayOverlay(
     val pagerState = rememberPagerState(initialPage = initialPage, pageCount = { visibleFeeds.size })
     val currentFeeds by rememberUpdatedState(visibleFeeds)
 
-    CollectEvents { event, _ ->
-        viewModel.onEvent(event, actionHandler)
+    // The host's scroll events move the pager (SwipeScrollContinuation), over the filtered list.
+    val isSwipeInProgress = remember { mutableStateOf(false) }
+    val itemsState = remember { mutableStateOf<List<PrefetchTarget>>(visibleFeeds) }.apply { value = visibleFeeds }
+    LaunchedEffect(viewModel, pagerState) {
+        SwipeScrollContinuation(viewModel, pagerState, navigationCallbacks, isSwipeInProgress, itemsState)
     }
 
     var isFocused by remember { mutableStateOf(false) }
@@ -81,11 +83,11 @@ fun PlayOverlay(
         navigationCallbacks?.onPageChanged(pagerState.currentPage)
     }
 
-    val pagerController = remember { FeedPagerController(space, pagerState, viewModel) }
+    val pagerController = remember { BatchedFeedSpaceScope(space, pagerState, viewModel) }
 
     if (pager != null) {
-        val renderedIds = viewModel.getRenderedIds(space)
-        PaginationEffect(pagerState, pager, renderedIds)
+        val renderedIds = viewModel.getSpacePriority(space)
+        Pager(pagerState, pager, renderedIds)
     }
 
     // Seeded with the starting page so the first run of the page effect does not count as a page
@@ -102,7 +104,7 @@ fun PlayOverlay(
     }
 
     val scrollConnection = remember(firstNonAdIndex, pagerState) {
-        PagerNestedScrollConnection(firstNonAdIndex, pagerState)
+        PagerItemPlacement(firstNonAdIndex, pagerState)
     }
 
     CompositionLocalProvider(LocalNavigationCallbacks provides navigationCallbacks) {

@@ -15,7 +15,7 @@ suspend fun SwipeScrollContinuation(
     items: MutableState<List<PrefetchTarget>>
 ) {
     // collectLatest cancels an unfinished scroll animation when a newer action arrives.
-    host.eventFlow.collectLatest { action ->
+    host.getEventFlow().collectLatest { action ->
         when (action) {
             is ScrollAction.ScrollByOffset -> {
                 when (action.direction) {
@@ -29,9 +29,9 @@ suspend fun SwipeScrollContinuation(
                         pagerState.animateScrollToPage(pagerState.currentPage - 1)
                     }
 
-                    // NONE is rejected by throwing, since only single-step up or down swipes are
-                    // supported here.
-                    ScrollDirection.NONE -> error("BatchedFeedSpace only support swipe down or swipe up")
+                    // Any other direction (NONE among them) is rejected by throwing, since only
+                    // single-step up or down swipes are supported here.
+                    else -> error("BatchedFeedSpace only support swipe down or swipe up")
                 }
             }
 
@@ -49,11 +49,11 @@ suspend fun SwipeScrollContinuation(
                 // An empty list has no valid page, and coerceIn would throw on the range 0..-1.
                 if (items.value.isEmpty()) return@collectLatest
                 val targetPage = action.targetPage.coerceIn(0, items.value.lastIndex)
-                host.setTitle(action.adId)
+                host.dismissAd(action.adId)
                 // When the clamped target is already the current page there is nowhere to scroll,
                 // so the container is closed instead.
                 if (targetPage == pagerState.currentPage) {
-                    navigationCallbacks?.onClose()
+                    navigationCallbacks?.onAdDismissed()
                 } else {
                     pagerState.animateScrollToPage(targetPage)
                 }
