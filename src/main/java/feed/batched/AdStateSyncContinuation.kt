@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import app.adcontainer.NavigationCallbacks
 import app.bff.mapper.ScrollDirection
-import app.bff.widget.BffAdPlaceholderWidget
+import com.melsania.bff.models.widget.NoAdData
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.space.PrefetchTarget
 import ads.container.AdContainerItem
@@ -33,10 +33,10 @@ suspend fun AdStateSyncContinuation(
     if (lastPage != currentPage) {
         val lastItem = items.value.getOrNull(lastPage)
         if (lastItem is AdContainerItem
-            && lastItem.widget.template is BffPlayerVerticalContentInfoWidget
+            && lastItem.widget.adData is BffPlayerVerticalContentInfoWidget
             && navigationCallbacks != null
         ) {
-            navigationCallbacks.onClose()
+            navigationCallbacks.onAdDismissed()
         }
     }
     // Reports the new page and direction, passing whether this sync was queued as the auto-scroll
@@ -58,7 +58,7 @@ suspend fun AdStateSyncContinuation(
     val currentItem = items.value.getOrNull(currentPage)
     // A placeholder is skipped by jumping one page further in the travel direction, clamped to the
     // list ends.
-    if (currentItem is AdContainerItem && currentItem.widget.template == BffAdPlaceholderWidget) {
+    if (currentItem is AdContainerItem && currentItem.widget.adData == NoAdData) {
         val targetPage = when (direction) {
             ScrollDirection.UPWARD -> (currentPage - 1).coerceAtLeast(0)
             else -> (currentPage + 1).coerceAtMost(items.value.lastIndex)
@@ -69,10 +69,10 @@ suspend fun AdStateSyncContinuation(
             pagerState.scrollToPage(targetPage)
         }
     } else {
-        if (currentItem is AdContainerItem && currentItem.widget.template !is BffAdPlaceholderWidget) {
-            val playerState = currentItem.containerId
+        if (currentItem is AdContainerItem && currentItem.widget.adData !is NoAdData) {
+            val playerState = currentItem.id
             // The last argument is true unless the pager last moved backward.
-            navigationCallbacks?.onAction(playerState, pagerState.currentPage, !pagerState.lastScrolledBackward)
+            navigationCallbacks?.onAdStart(playerState, pagerState.currentPage, !pagerState.lastScrolledBackward)
             onAdVisibilityChanged?.invoke(true)
         }
     }

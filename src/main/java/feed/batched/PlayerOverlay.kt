@@ -78,9 +78,11 @@ fun PlayOverlay(
 
     var isFocused by remember { mutableStateOf(false) }
 
-    // Runs once on entry to report the starting page; later changes are not reported here.
-    LaunchedEffect(Unit) {
-        navigationCallbacks?.onPageChanged(pagerState.currentPage)
+    // Each settled page, the starting one first, is synced with the host (AdStateSyncContinuation):
+    // its index and direction reported, with a host-driven swipe as the auto-scroll flag.
+    val lastSyncedPage = remember { mutableStateOf(pagerState.currentPage) }
+    LaunchedEffect(pagerState.currentPage) {
+        AdStateSyncContinuation(pagerState, navigationCallbacks, viewModel, actionHandler, null, lastSyncedPage, itemsState, isSwipeInProgress)
     }
 
     val pagerController = remember { BatchedFeedSpaceScope(space, pagerState, viewModel) }
