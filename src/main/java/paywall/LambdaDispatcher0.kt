@@ -62,7 +62,7 @@ class LambdaDispatcher0(
             4 -> {
                 // A null receiver is allowed here and then nothing is dismissed.
                 val callbacks = receiver as NavigationCallbacks?
-                callbacks?.onDismiss()
+                callbacks?.onAdSkip()
                 return Unit
             }
             5 -> {

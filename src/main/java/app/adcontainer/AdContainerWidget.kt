@@ -64,7 +64,7 @@ internal fun AdContainerWidgetUi(
     val navCallbacks = LocalNavigationCallbacks.current
     // Without navigation callbacks an empty set stands in, so isSheetOpen stays false. Keying on
     // navCallbacks swaps the flow when they change.
-    val sideEffects = remember(navCallbacks) { navCallbacks?.sideEffects ?: MutableStateFlow(emptySet()) }
+    val sideEffects = remember(navCallbacks) { navCallbacks?.visibleAdIdsFlow ?: MutableStateFlow(emptySet()) }
     val sideEffectsSet by sideEffects.collectAsState()
 
     val widgetCommons = adContainerWidget.widgetCommons
@@ -72,10 +72,10 @@ internal fun AdContainerWidgetUi(
     // The sheet counts as open only while this widget's id is in the side effects set.
     val isSheetOpen = sideEffectsSet.contains(widgetCommons.id)
     val onClose = {
-        navCallbacks?.onClose()
+        navCallbacks?.onAdDismissed()
     }
     val onBack = {
-        navCallbacks?.onBack()
+        navCallbacks?.onNoFillAdSettled()
     }
 
     val playerHeightPercentage = LocalPlayerHeightPercentage.current
@@ -167,7 +167,7 @@ internal fun AdContainerWidgetUi(
                 // The back navigation waits 150ms. If shouldDismiss turns false before then, the
                 // effect is cancelled and no back is sent.
                 delay(150)
-                navCallbacks?.onBack()
+                navCallbacks?.onNoFillAdSettled()
             }
         }
         // Returning early keeps the popup from being set up when there is no ad.

@@ -27,7 +27,7 @@ internal class LazyProvider(private val kind: Int, private val owner: Any?) : ()
         2 -> (owner as FenleLorContext).playbackState.let {
         it.value != PlaybackState.READY && it.value != PlaybackState.ENDED }
         3 -> { (owner as ThreeSixtyWatchPageViewModel).controlsVisibleState.value = false; Unit }
-        4 -> { (owner as NavigationCallbacks?)?.onRetry(); Unit }
+        4 -> { (owner as NavigationCallbacks?)?.resetAdState(); Unit }
         // Marks playback active and reports the saved control sources plus the seekbar as active.
         5 -> (owner as DownloadStatus).run { isPlaying.value = true; _controlSources.addAll(controlSources); onPlayerControlActiveStateChanged(_controlSources + ControlSource.Seekbar); Unit }
         6 -> (owner as IapState.IapFailed).onRetry()

@@ -36,7 +36,7 @@ public final class PageOffsetLambda implements Function0 {
          case 0:
             // Page offset is index minus the layout state's current int value, e.g. index 5 with
             // value 3 binds offset 2.
-            return ((BatchedFeedSpaceScope)this.model).pagerViewModel.bindScrollState(this.index - ((IntState)this.widget).getIntValue(), (Lifecycle.State)((State)this.countdown).getValue(), ((BatchedFeedSpaceScope)this.model).pagerViewModel.getPageCount());
+            return ((BatchedFeedSpaceScope)this.model).pagerViewModel.getPagerLifecycleState(this.index - ((IntState)this.widget).getIntValue(), (Lifecycle.State)((State)this.countdown).getValue(), ((BatchedFeedSpaceScope)this.model).pagerViewModel.getPageCount());
          default:
             // The countdown Integer is passed through as is; the constant 2 and index are
             // forwarded unchanged.
