@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
-import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.emptyImmutableList
+import com.melsania.bff.models.widget.BffButtonStackWidget
 
 /**
  * Holds the suggestion list behind the tray; it starts empty, so the tray renders no chips until
@@ -13,6 +13,6 @@ import app.client.emptyImmutableList
  */
 class AutoSuggestViewModel : ViewModel() {
     val uiState =
-        mutableStateOf(emptyImmutableList<BffSuggestedQueriesWidget>(), structuralEqualityPolicy())
+        mutableStateOf(emptyImmutableList<BffButtonStackWidget>(), structuralEqualityPolicy())
     var items: SnapshotStateList<SearchZeroFilterTab> = SnapshotStateList()
 }

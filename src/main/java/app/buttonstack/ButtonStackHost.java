@@ -1,6 +1,6 @@
 package app.buttonstack;
 
-import app.widgets.MultiActionLambda;
+import app.client.CollectionWrappers;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,8 +37,8 @@ public final class ButtonStackHost implements Function2 {
 
         AutoSuggestViewModel viewModel = stackState;
 
-        kotlinx.collections.immutable.ImmutableList items = ue.q_2.c(viewModel.items);
-        kotlinx.collections.immutable.ImmutableList selectedIds = (kotlinx.collections.immutable.ImmutableList) viewModel.uiState.getValue();
+        app.client.ImmutableList items = CollectionWrappers.toImmutableList(viewModel.getItems());
+        app.client.ImmutableList selectedIds = (app.client.ImmutableList) viewModel.getUiState().getValue();
 
         boolean canSwitchTabs;
         Object nextValue;
@@ -52,7 +52,23 @@ public final class ButtonStackHost implements Function2 {
 
         // Reuse the remembered callback unless its inputs changed
         if (canSwitchTabs || nextValue == Composer.Companion.getEmpty()) {
-            nextValue = new MultiActionLambda(6, viewModel, handler);
+            // The tapped index becomes the selected item, which goes to the handler.
+            nextValue = (Function1<Integer, Unit>) index -> {
+                int selectedIndex = -1;
+                for (int i = 0; i < viewModel.getItems().size(); i++) {
+                    if (viewModel.getItems().get(i).getSelected()) { selectedIndex = i; break; }
+                }
+                // Selection moves only when another item was selected; the handler still gets the
+                // tapped item.
+                if (selectedIndex != index && selectedIndex != -1) {
+                    SearchZeroFilterTab was = viewModel.getItems().get(selectedIndex);
+                    viewModel.getItems().set(selectedIndex, new SearchZeroFilterTab(was.getWidgetCommon(), was.getButton(), false));
+                    SearchZeroFilterTab tapped = viewModel.getItems().get(index);
+                    viewModel.getItems().set(index, new SearchZeroFilterTab(tapped.getWidgetCommon(), tapped.getButton(), true));
+                }
+                handler.invoke(viewModel.getItems().get(index));
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(nextValue);
         }
 

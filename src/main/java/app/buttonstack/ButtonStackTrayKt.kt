@@ -2,6 +2,7 @@ package app.buttonstack
 
 import android.app.Application
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -11,14 +12,14 @@ import com.melsania.bff.models.widget.BffButtonStackWidget
 import com.melsania.bff.models.widget.BffCommonButton
 import config.widgetKey
 import config.WidgetViewModels
-import tray.TrayWidget
+import app.ui.context.TrayWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
 
 @Composable
 internal fun ButtonStackTray(
     trayWidget: BffRegularScrollableTrayWidget,
-    viewModel: ButtonStackTrayViewModel? = null,
-    onAppliedFilter: (BffEntityShortInfo?) -> Unit,
+    viewModel: AutoSuggestViewModel? = null,
+    onAppliedFilter: (SearchZeroFilterTab?) -> Unit,
 ) {
     // when viewModel is injected use the same.
     // otherwise use the default view model.
@@ -33,11 +34,11 @@ internal fun ButtonStackTray(
         val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
         WidgetViewModels.getViewModel(
             viewModelStoreOwner,
-            ButtonStackTrayViewModel::class.java,
+            AutoSuggestViewModel::class.java,
             key,
             WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
             WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
-        ) as ButtonStackTrayViewModel
+        ) as AutoSuggestViewModel
     }
 
     // Runs on every recomposition and replaces the state with the tray's current button stack
@@ -50,8 +51,8 @@ internal fun ButtonStackTray(
     if (vm.items.isEmpty()) {
         vm.items.addAll(
             (vm.uiState.value as ImmutableList<BffButtonStackWidget>).mapIndexed { index, widget ->
-                widget.cta?.let {
-                    ImpressionEvent(
+                widget.primaryCta?.let {
+                    SearchZeroFilterTab(
                         widget.widgetCommons,
                         it as BffCommonButton,
                         index == 0,
@@ -65,11 +66,8 @@ internal fun ButtonStackTray(
     if (vm.items.isNotEmpty()) {
         TrayWidget(
             widgetCommons = trayWidget.widgetCommons,
-            widgetHeader = {
-                ButtonStackHost(
-                    vm,
-                    onAppliedFilter = onAppliedFilter,
-                )
+            content = {
+                ButtonStackHost(vm, onAppliedFilter).invoke(currentComposer, 0)
             }
         )
     }

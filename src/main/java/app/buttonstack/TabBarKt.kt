@@ -1,9 +1,12 @@
+@file:JvmName("TabBarKt")
+
 package app.buttonstack
 
-import action.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -13,17 +16,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import button.renderButton
+import app.ui.button.renderButton
 import app.client.ImmutableList
 import com.melsania.bff.models.widget.BffButtonStackWidget
 import config.widgetKey
 import config.WidgetViewModels
-import spacing.LocalPillSpec
+import app.search.Dimens
+import app.search.PillSpecLocalKt.LocalPillSpec
 import app.theme2.fallbackLocal
 
 @Composable
 fun TabBar(
-    tabs: ImmutableList<ImpressionEvent>,
+    tabs: ImmutableList<SearchZeroFilterTab>,
     buttonStackWidgets: ImmutableList<BffButtonStackWidget>,
     onClick: (Int) -> Unit
 ) {
@@ -34,23 +38,22 @@ fun TabBar(
         .fillMaxWidth()
         .background(color = colors.backgroundUI, shape = RectangleShape)
 
-    app.buttonstack.TabBar(
+    // A tap on a tab outside its button selects that tab's index.
+    app.tablabel.TabBar(
         tabs = tabs,
-        tabLabel = { tab: ImpressionEvent -> tab.cta.label },
-        enableCastTab = true,
+        onTabSelected = { tab: SearchZeroFilterTab -> onClick(tabs.indexOf(tab)) },
         selectedTab = selectedTab,
-        enableBadge = false,
+        enabled = true,
         modifier = tabBarModifier,
-        sideDotRadius = 8.dp,
-        manualScrollEnabled = true,
-        verticalGravity = false,
-        horizontalPadding = 0.dp,
+        tabSpacing = 8f,
+        showIndicator = false,
+        contentPadding = PaddingValues(horizontal = 0.dp),
     ) { index, selected ->
         // only the first and the last tab get an outer padding
         val individualTabModifier = if (index == 0) {
-            Modifier.padding(start = LocalPillSpec.current.horizontalSpacing)
+            Modifier.padding(start = (LocalPillSpec.current as Dimens).outerStart.dp)
         } else if (index == tabs.size - 1) {
-            Modifier.padding(end = LocalPillSpec.current.horizontalSpacing)
+            Modifier.padding(end = (LocalPillSpec.current as Dimens).outerEnd.dp)
         } else {
             Modifier
         }
@@ -59,7 +62,7 @@ fun TabBar(
         // Widgets are looked up by tab index, so buttonStackWidgets must be at least as long as
         // tabs and in the same order.
         val associatedWidget = buttonStackWidgets[index]
-        // Keying the view model by widget gives each tab its own ButtonMapper inside the same
+        // Keying the view model by widget gives each tab its own ButtonStackViewModel inside the same
         // store owner.
         val tabKey = associatedWidget.widgetKey()
 
@@ -78,13 +81,13 @@ fun TabBar(
 
         val buttonMapper = WidgetViewModels.getViewModel(
             viewModelStoreOwner,
-            ButtonMapper::class.java,
+            ButtonStackViewModel::class.java,
             tabKey,
             WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
             WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
-        ) as ButtonMapper
+        ) as ButtonStackViewModel
 
-        // The selected flag is passed as enabled, so only the selected tab's button is clickable.
+        // The selected flag is passed on, so the selected tab's button is drawn selected.
         TabButton(
             modifier = individualTabModifier,
             button = tabData,
@@ -99,19 +102,19 @@ fun TabBar(
 @Composable
 internal fun TabButton(
     modifier: Modifier,
-    button: ImpressionEvent,
+    button: SearchZeroFilterTab,
     index: Int,
-    viewModel: ButtonMapper,
+    viewModel: ButtonStackViewModel,
     enabled: Boolean,
     onClick: (Int) -> Unit
 ) {
     // The action handler is remembered per widget commons, so it survives recomposition.
-    val actionHandler = rememberActionHandler(button.widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(button.widgetCommon)
 
     renderButton(
-        cta = button.cta,
-        buttonModifier = modifier,
-        buttonEnabled = enabled,
+        button = button.button,
+        modifier = modifier,
+        selected = enabled,
         onClick = {
             onClick(index)
             viewModel.onButtonClicked(actionHandler)
