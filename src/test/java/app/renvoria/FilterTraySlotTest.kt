@@ -1,10 +1,14 @@
 package app.renvoria
 
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,6 +22,7 @@ import app.bff.widget.ButtonStyle
 import app.bff.widget.StackOrientation
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.search.provideSearchTypography
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -51,7 +56,7 @@ class FilterTraySlotTest {
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
-                ThemeHandheld { RenvoRiaSlotContent(1, tray) { applied += it }.Content() }
+                ThemeHandheld { ActionSheet(NoSheet) { provideSearchTypography { RenvoRiaSlotContent(1, tray) { applied += it }.Content() } } }
             }
         }
         repeat(10) { settle(); Thread.sleep(20) }
@@ -83,5 +88,10 @@ class FilterTraySlotTest {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
     }
 }
