@@ -50,7 +50,7 @@ class WatchScreenContent2(
     val toolbarStore: SectionState,
     val votingStore: VisibilityState,
     val activity: Activity,
-    val watchState: WatchPageState,
+    val watchState: WatchPageViewModel,
     val interactionStore: PlayerEventsController,
     val feedStore: EventInterventionViewModel,
     val navigator: MenuViewModel,

@@ -14,7 +14,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.action.LocalReloadLocals
+import app.action.ReloadLocalsHolder
 import app.intervention.EventInterventionViewModel
 import app.logging.Logger2
 import app.pip.LocalWatchScope
@@ -37,12 +37,12 @@ import types.PipAction
 fun BindWatchViewModel(
     isLandscape: Boolean,
     parentNavController: NavStack,
-    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
+    watchPageViewModel: WatchPageViewModel = hiltViewModelWithLifecycle<WatchPageViewModel>(
     )
 ) {
     // Reruns whenever the back stack or orientation changes, so the state always sees the current
     // pair.
-    LaunchedEffect(parentNavController.backStack, isLandscape) {
+    LaunchedEffect(parentNavController.getEntryState(), isLandscape) {
         watchPageViewModel.onNavigationChanged(parentNavController, isLandscape)
     }
 }
@@ -51,7 +51,7 @@ fun BindWatchViewModel(
 fun WatchContent(
     isLandscape: Boolean,
     parentNavController: NavStack,
-    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
+    watchPageViewModel: WatchPageViewModel = hiltViewModelWithLifecycle<WatchPageViewModel>(
     )
 ) {
     // Keyed on the view model and controller as well, so a new instance of either also receives
@@ -63,7 +63,7 @@ fun WatchContent(
 
 @Composable
 fun BindWatchViewModels(
-    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
+    watchPageViewModel: WatchPageViewModel = hiltViewModelWithLifecycle<WatchPageViewModel>(
     ),
     playbackViewModel: WatchPageStore = hiltViewModel<WatchPageStore>(
     ),
@@ -98,7 +98,7 @@ fun WatchScreen(
 @Composable
 fun WatchScreenContent(
     parentNavController: NavStack,
-    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
+    watchPageViewModel: WatchPageViewModel = hiltViewModelWithLifecycle<WatchPageViewModel>(
     ),
     activityViewModel: Activity = LocalContext.current as Activity,
 
@@ -123,27 +123,27 @@ fun WatchScreenContent(
 
     // Children that read LocalReloadLocals get the watch page state for the whole body.
     CompositionLocalProvider(
-        LocalReloadLocals provides watchPageViewModel
+        ReloadLocalsHolder.reloadLocal provides watchPageViewModel
     ) {
 
-        WatchScreenBody(
-            parentNavController,
-            watchPageViewModel,
-            activityViewModel,
-            lifecycleOwner,
+        WatchScreenContent2(
             playbackViewModel,
-            visibilityState,
+            lifecycleOwner,
             sectionState,
-            playerSettingsViewModel,
+            visibilityState,
+            activityViewModel,
+            watchPageViewModel,
             playerEventsController,
             eventInterventionViewModel,
-            menuViewModel
-        )
+            menuViewModel,
+            playerSettingsViewModel,
+            parentNavController
+        ).Content()
     }
 }
 
 @Composable
-fun WatchScopeHost(
+internal fun WatchScopeHost(
     parentNavController: NavStack,
 
     watchScopeViewModel: WatchScopeViewModel = hiltViewModel<WatchScopeViewModel>(
@@ -198,7 +198,7 @@ fun WatchScopeHost(
             LocalWatchScope provides watchScope
         ) {
 
-            WatchScopeBody(
+            WatchScreenContent(
                 parentNavController
             )
         }
