@@ -69,6 +69,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import logging.Logger
 import navargs.NavArgs
+import navigation.NavStack
 import app.network.NetworkEvaluator
 import ad.mediation.NonceManager
 import nonceparams.NonceRequestParams
@@ -343,6 +344,12 @@ class WatchPageViewModel(
         analytics.setMediaInfo(mode, null, null)
     }
 
+    // The screen hands its navigator over whenever the back stack or orientation changes; a later
+    // load reads it to tell a return from a quiz.
+    fun onNavigationChanged(navStack: NavStack, isLandscape: Boolean) {
+        consumptionStore.backStack = navStack
+    }
+
     suspend fun updateScreenMode(verticalOverride: Boolean?, readScreenMode: Boolean, isFullscreen: Boolean): Boolean {
         val uri = Uri.parse(pageUrl)
         val mode = uri.getQueryParameter("mode") ?: ""
@@ -414,10 +421,10 @@ class WatchPageViewModel(
             store.isReturningFromQuiz = if (backStack != null) {
                 // A quiz return is detected only when the last back stack entry is "QuizPage" and
                 // the one below it is "WatchPage"; lastIndex > 0 keeps lastIndex - 1 in range.
-                val lastIndex = backStack.snapshot().entries.lastIndex
+                val lastIndex = backStack.getEntryState().entries.lastIndex
                 lastIndex > 0 &&
-                    backStack.snapshot().entries[lastIndex].pageType == "QuizPage" &&
-                    backStack.snapshot().entries[lastIndex - 1].pageType == "WatchPage"
+                    backStack.getEntryState().entries[lastIndex].pageType == "QuizPage" &&
+                    backStack.getEntryState().entries[lastIndex - 1].pageType == "WatchPage"
             } else {
                 false
             }

@@ -18,8 +18,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.accessibility.rememberAccessibilityState
-import app.client.isLargeScreen
-import app.client.rememberLifecycleState
+import app.ui.util.isLargeScreen
+import app.ui.util.rememberLifecycleState
 import app.downloads.LocalDownloadsController
 import app.intervention.EventInterventionViewModel
 import app.locals.LocalIsEmbedded
