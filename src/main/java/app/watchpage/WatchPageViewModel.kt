@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import navargs.NavArgs
+import navigation.NavEntryUtils
 import navigation.NavStack
 import app.network.NetworkEvaluator
 import ad.mediation.NonceManager
@@ -195,7 +195,7 @@ class WatchPageViewModel(
 
     init {
         // Blank preload image URLs are treated as absent.
-        val watchParams = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)?.watchParams
+        val watchParams = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))?.params
         preloadImageUrl = watchParams?.preloadImage?.url?.takeIf { !it.isBlank() }
 
         Logger.debug(logTag, "created")
@@ -204,9 +204,9 @@ class WatchPageViewModel(
         // The PiP launch flag is read once and cleared so later pages are not marked as started
         // from PiP.
         pipManager.launchedFromPip = false
-        pageUrl = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)?.pageUrl ?: ""
-        pageLoadReason = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)
-            ?.watchParams?.pageLoadReason ?: PageLoadReason.UNKNOWN
+        pageUrl = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))?.pageUrl ?: ""
+        pageLoadReason = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))
+            ?.params?.pageLoadReason ?: PageLoadReason.UNKNOWN
         // An empty page URL falls back to the default watch page path.
         if (TextUtils.isEmpty(pageUrl)) {
             pageUrl = "/v2/pages/watch"
@@ -218,9 +218,9 @@ class WatchPageViewModel(
             viewModelScope.launch { orientationUtils.orientationChanges.collect { switchStreamMode(it, true) } }
         }
         viewModelScope.launch { nonceManager.init(createNonceParams()) }
-        val args = NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?
+        val args = NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle)
         if (args != null) {
-            val params = args.watchParams
+            val params = args.params
             if (params != null && params.autoDownload) {
                 // The pending request is taken from the store only when the navigation asked for
                 // auto download.
