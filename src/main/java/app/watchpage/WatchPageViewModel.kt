@@ -73,9 +73,10 @@ import navigation.NavStack
 import app.network.NetworkEvaluator
 import ad.mediation.NonceManager
 import nonceparams.NonceRequestParams
+import app.bff.mapping.PageResult
 import norvaren.BasePageViewModel
 import page.LoadParams
-import page.PageDeps
+import norvaren.PagePerfDependencies
 import app.pip.PipManager
 import playback.PlaybackState
 import playbackutils.ErrorWidgets
@@ -121,7 +122,7 @@ class WatchPageViewModel(
     val hsPlayerConfigRepo: HsPlayerConfigRepo,
     val watchAnalyticsHelper: WatchAnalyticsHelper,
     val playerSettingManager: PlayerSettingManager,
-    val pageDeps: PageDeps,
+    val pageDeps: PagePerfDependencies,
     val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
     val config: RemoteConfig,
     val stringStore: StringSource,
