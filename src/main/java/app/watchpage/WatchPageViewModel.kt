@@ -68,13 +68,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import navargs.NavArgs
+import navigation.NavEntryUtils
+import navigation.NavStack
 import app.network.NetworkEvaluator
 import ad.mediation.NonceManager
 import nonceparams.NonceRequestParams
+import app.bff.mapping.PageResult
 import norvaren.BasePageViewModel
 import page.LoadParams
-import page.PageDeps
+import norvaren.PagePerfDependencies
 import app.pip.PipManager
 import playback.PlaybackState
 import playbackutils.ErrorWidgets
@@ -120,7 +122,7 @@ class WatchPageViewModel(
     val hsPlayerConfigRepo: HsPlayerConfigRepo,
     val watchAnalyticsHelper: WatchAnalyticsHelper,
     val playerSettingManager: PlayerSettingManager,
-    val pageDeps: PageDeps,
+    val pageDeps: PagePerfDependencies,
     val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
     val config: RemoteConfig,
     val stringStore: StringSource,
@@ -194,7 +196,7 @@ class WatchPageViewModel(
 
     init {
         // Blank preload image URLs are treated as absent.
-        val watchParams = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)?.watchParams
+        val watchParams = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))?.params
         preloadImageUrl = watchParams?.preloadImage?.url?.takeIf { !it.isBlank() }
 
         Logger.debug(logTag, "created")
@@ -203,9 +205,9 @@ class WatchPageViewModel(
         // The PiP launch flag is read once and cleared so later pages are not marked as started
         // from PiP.
         pipManager.launchedFromPip = false
-        pageUrl = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)?.pageUrl ?: ""
-        pageLoadReason = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)
-            ?.watchParams?.pageLoadReason ?: PageLoadReason.UNKNOWN
+        pageUrl = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))?.pageUrl ?: ""
+        pageLoadReason = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))
+            ?.params?.pageLoadReason ?: PageLoadReason.UNKNOWN
         // An empty page URL falls back to the default watch page path.
         if (TextUtils.isEmpty(pageUrl)) {
             pageUrl = "/v2/pages/watch"
@@ -217,9 +219,9 @@ class WatchPageViewModel(
             viewModelScope.launch { orientationUtils.orientationChanges.collect { switchStreamMode(it, true) } }
         }
         viewModelScope.launch { nonceManager.init(createNonceParams()) }
-        val args = NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?
+        val args = NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle)
         if (args != null) {
-            val params = args.watchParams
+            val params = args.params
             if (params != null && params.autoDownload) {
                 // The pending request is taken from the store only when the navigation asked for
                 // auto download.
@@ -343,6 +345,12 @@ class WatchPageViewModel(
         analytics.setMediaInfo(mode, null, null)
     }
 
+    // The screen hands its navigator over whenever the back stack or orientation changes; a later
+    // load reads it to tell a return from a quiz.
+    fun onNavigationChanged(navStack: NavStack, isLandscape: Boolean) {
+        consumptionStore.backStack = navStack
+    }
+
     suspend fun updateScreenMode(verticalOverride: Boolean?, readScreenMode: Boolean, isFullscreen: Boolean): Boolean {
         val uri = Uri.parse(pageUrl)
         val mode = uri.getQueryParameter("mode") ?: ""
@@ -414,10 +422,10 @@ class WatchPageViewModel(
             store.isReturningFromQuiz = if (backStack != null) {
                 // A quiz return is detected only when the last back stack entry is "QuizPage" and
                 // the one below it is "WatchPage"; lastIndex > 0 keeps lastIndex - 1 in range.
-                val lastIndex = backStack.snapshot().entries.lastIndex
+                val lastIndex = backStack.getEntryState().entries.lastIndex
                 lastIndex > 0 &&
-                    backStack.snapshot().entries[lastIndex].pageType == "QuizPage" &&
-                    backStack.snapshot().entries[lastIndex - 1].pageType == "WatchPage"
+                    backStack.getEntryState().entries[lastIndex].pageType == "QuizPage" &&
+                    backStack.getEntryState().entries[lastIndex - 1].pageType == "WatchPage"
             } else {
                 false
             }
