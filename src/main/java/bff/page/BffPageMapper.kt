@@ -111,5 +111,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.EXPLORE_PAGE -> toExplorePage()
     PageType2.SEARCH_PAGE -> toSearchPage()
     PageType2.PAYMENTS_PAGE -> toPaymentsPage()
+    PageType2.QUIZ_PAGE -> PageMapper.toPageModel(this)
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

@@ -18,7 +18,7 @@ import com.melsania.ui.model.feature.image.Image
 import com.melsania.ui.model.pagedata.QuizPageData
 import com.melsania.ui.model.spacedata.WatchOverlaySpaceData
 
-// Maps a proto Page -> QuizPage
+// Maps a proto Page -> BffQuizPage
 
 object PageMapper {
     /**
@@ -27,14 +27,14 @@ object PageMapper {
      * of failing.
      */
     @Throws(UnsupportedDataException::class)
-    fun toPageModel(page: Page): QuizPage {
+    fun toPageModel(page: Page): BffQuizPage {
         // 1. Page Identity
         val pageId = page.id
         val pageVersion = page.version
 
         // 2. Commons
         // Extract from PageDataCommons if available
-        val genericPageData = unpackAs<QuizPageData>(page.data)
+        val genericPageData = page.data.unpackAs<QuizPageData>()
         // If page.data does not unpack as QuizPageData, or it has no pageDataCommons, the page
         // still gets default commons rather than failing.
         val commons = if (genericPageData?.pageDataCommons != null) {
@@ -58,7 +58,7 @@ object PageMapper {
             val spaceVersion = serverSpace.version
             
             // Extract Commons
-            val spaceCommons = unpackAs<WatchOverlaySpaceData>(serverSpace.data)?.spaceDataCommons?.let { data ->
+            val spaceCommons = serverSpace.data.unpackAs<WatchOverlaySpaceData>()?.spaceDataCommons?.let { data ->
                 data.toBff()
             } ?: empty() // Fallback
 
@@ -66,7 +66,7 @@ object PageMapper {
                 id = meta,
                 template = template,
                 version = spaceVersion,
-                commons = spaceCommons, 
+                spaceCommons = spaceCommons,
                 widgets = quizOverlays
             )
         } ?: run {
@@ -76,7 +76,7 @@ object PageMapper {
                 id = "", 
                 template = "", 
                 version = "", 
-                commons = empty(),
+                spaceCommons = empty(),
                 widgets = emptyList()
              )
         }
@@ -84,7 +84,7 @@ object PageMapper {
         // Tabs
         val tabs: ValdaRio = page.spacesMap["tab_selected"]?.let { ValdaRioMapper.toBffValdaRio(it) }
             ?: ValdaRio(
-                commons = empty(),
+                spaceCommons = empty(),
                 widgets = emptyList()
             )
         
@@ -96,15 +96,15 @@ object PageMapper {
         } ?: AdaptiveTabContainerSpaces.emptySpace
 
         // Meta Data extraction
-        val msReaderPageData = unpackAs<QuizPageData>(page.data)
+        val msReaderPageData = page.data.unpackAs<QuizPageData>()
         // No metadata yields blank title, season and round ids, a default image, and UNRECOGNIZED,
         // rather than an exception.
         val mappedMetaData = msReaderPageData?.metaData?.let { md ->
-            QuizMetaData(
-                quizTitle = md.title,
+            BffQuizMetaData(
+                title = md.title,
                 seasonId = md.seasonId,
                 roundId = md.roundId,
-                quizImg = md.backdropImg.toBffImageNoAlt(),
+                backdropImg = md.backdropImg.toBffImageNoAlt(),
                 pageType = when (md.pageType) {
                     QuizPageData.PageType.QUIZ -> AnswerState.QUIZ
                     QuizPageData.PageType.POLL -> AnswerState.POLL
@@ -114,11 +114,11 @@ object PageMapper {
                     else -> throw UnsupportedDataException("Unsupported quiz page type: ${md.pageType}")
                 },
             )
-        } ?: QuizMetaData(
-            quizTitle = "",
+        } ?: BffQuizMetaData(
+            title = "",
             seasonId = "",
             roundId = "",
-            quizImg = Image.getDefaultInstance().toBffImageNoAlt(),
+            backdropImg = Image.getDefaultInstance().toBffImageNoAlt(),
             pageType = AnswerState.UNRECOGNIZED
         )
 
@@ -129,21 +129,21 @@ object PageMapper {
             id = "", 
             template = "", 
             version = "", 
-            commons = empty(),
+            spaceCommons = empty(),
             widgets = emptyList()
         )
 
         // Every field is non-null here, because each missing input was replaced by an empty
         // default above.
-        return QuizPage(
+        return BffQuizPage(
             id = pageId,
             version = pageVersion,
             pageCommons = commons,
-            adaptiveTabs = adaptiveTabs,
-            tabs = tabs,
-            overlay = overlaySpace,
-            metaData = mappedMetaData,
-            header = headerSpace,
+            tabContainerSpace = adaptiveTabs,
+            defaultSpace = tabs,
+            overlaySpace = overlaySpace,
+            quizMetaData = mappedMetaData,
+            headerSpace = headerSpace,
         )
     }
 }
