@@ -5,6 +5,7 @@ import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetDeliveryType
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.widget.toBffDisplayAd
+import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrowseTrayWidget
@@ -51,6 +52,7 @@ object WidgetMapper {
 
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
+            "AdaptiveTabContainerWidget" -> any.unpackAs(AdaptiveTabContainerWidget::class.java)?.toBffAdaptiveTabContainerWidget()
             "AppLanguageSwitchWidget" -> any.unpackAs(AppLanguageSwitchWidget::class.java)?.toBffAppLanguageSwitchWidget()
             "AutoTriggeredActionsWidget" ->
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
