@@ -203,6 +203,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
+                .put(sports.analytics.SportsAnalyticsViewModel.class.getName(), true)
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), true)
                 .put(app.watch.PlayerControlWrapperViewModel.class.getName(), true)
                 .put(app.takeover.TakeoverViewModel.class.getName(), true)
@@ -270,6 +271,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
+                .put(sports.analytics.SportsAnalyticsViewModel.class.getName(), () -> new sports.analytics.SportsAnalyticsViewModel(appComponent.appContextModule.context, appComponent.playbackTracker.get()))
                 // The 360 watch page: its playback from the playback backend, its page from the page backend, its view through the 360 renderer.
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), () -> new app.watch360.ThreeSixtyWatchPageViewModel(new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()),
                         new app.playback.config.WatchPageRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build(), appComponent.proxyStore.get()), appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(),
