@@ -110,7 +110,7 @@ class ServedPageScreen(path: String, page: Page) : AutoCloseable {
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
 
-    private fun nodes() = composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+    fun nodes() = composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
 
