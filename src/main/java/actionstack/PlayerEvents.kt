@@ -37,9 +37,7 @@ fun PlayerEventsController(
         commons = shortsItemWidget.widgetCommons,
         playerSettingsController = viewModel,
     ) {
-        ProvidesPlayerThemes(
-            isLandscape = isLandscape(), modifier = null
-        ) {
+        ProvidesPlayerThemes(isLandscape()) {
             PlayerControlsLambda(
                 shortsItemWidget = shortsItemWidget,
                 contentId = key,

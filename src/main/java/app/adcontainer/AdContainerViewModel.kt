@@ -1,11 +1,11 @@
 package app.adcontainer
 
 import androidx.lifecycle.ViewModel
-import errortracking.ErrorEventTracker
+import app.braronor.AppStoryErrorTracker
 
 /**
  * Holds the error tracker that the ad button receives through LocalErrorEventTracker.
  */
 class AdContainerViewModel(
-    val errorEventTracker: ErrorEventTracker,
+    val errorEventTracker: AppStoryErrorTracker,
 ) : ViewModel()

@@ -1,6 +1,7 @@
 package app.adcontainer
 
 import actions.LocalWidgetActionHandler
+import androidx.compose.runtime.MutableState
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -40,10 +41,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
 import kotlin.collections.emptySet
-import app.adcontainer.AdContainerWidget
+import app.bff.widget.AdContainerWidget2
+import app.feed.ui.VerticalFeedWidgets
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import models.NoAdData
-import viewmodels.getViewModel
+import com.melsania.bff.models.widget.NoAdData
+import app.viewmodel.widgetViewModel
 import viewport.ViewPortSubscription
 
 /**
@@ -55,8 +57,8 @@ import viewport.ViewPortSubscription
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun AdContainerWidgetUi(
-    adContainerWidget: AdContainerWidget,
-    viewModel: AdContainerViewModel = getViewModel(adContainerWidget),
+    adContainerWidget: AdContainerWidget2,
+    viewModel: AdContainerViewModel = widgetViewModel(adContainerWidget),
     enabled: Boolean,
     visible: Boolean,
 ) {
@@ -78,7 +80,7 @@ internal fun AdContainerWidgetUi(
         navCallbacks?.onNoFillAdSettled()
     }
 
-    val playerHeightPercentage = LocalPlayerHeightPercentage.current
+    val playerHeightPercentage = LocalPageOffsetFraction.current
 
     if (visible) ViewPortSubscription(widgetCommons)
     if (adData != NoAdData) {
@@ -152,7 +154,7 @@ internal fun AdContainerWidgetUi(
                 if (adData is BffPlayerVerticalContentInfoWidget) {
                     CompositionLocalProvider(
                         LocalErrorEventTracker provides viewModel.errorEventTracker,
-                        LocalWidgetActionHandler provides { action -> navCallbacks?.onAction(action) },
+                        LocalWidgetActionHandler provides { action -> navCallbacks?.onAdError(action) },
                     ) {
                         AdButton(adContainerWidget.widgetCommons, showNavMenu)
                     }

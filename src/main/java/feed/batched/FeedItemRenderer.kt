@@ -2,7 +2,7 @@ package feed.batched
 
 import androidx.compose.foundation.pager.PagerState
 import ads.container.AdContainerItem
-import app.adcontainer.CompositionLocals
+import app.adcontainer.LocalPageOffsetFraction
 import app.space.BffBatchedFeedSpace
 import app.space.PrefetchTarget
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,7 +18,7 @@ internal class FeedItemRenderer(
     private val space: BffBatchedFeedSpace,
     private val onAdVisibilityChanged: ((Boolean) -> Unit)?,
     private val isFeedFocused: () -> Boolean
-) : @Composable (key: String, widget: PrefetchTarget) -> Unit {
+) : @Composable (String, PrefetchTarget) -> Unit {
     @Composable
     override fun invoke(key: String, widget: PrefetchTarget) {
         // Index is found by equality, so duplicate equal items all resolve to the first match.
@@ -28,7 +28,7 @@ internal class FeedItemRenderer(
         val isFocusedPlayer = isCurrent && widget is AdContainerItem
         val showExitDialog = listState.value && isFocusedPlayer
         CompositionLocalProvider(
-            CompositionLocals.LocalPageOffsetFraction provides if (isCurrent) abs(pagerState.currentPageOffsetFraction) else 0f
+            LocalPageOffsetFraction provides if (isCurrent) abs(pagerState.currentPageOffsetFraction) else 0f
         ) {
             BatchedFeedSpaceContent(
                 space,

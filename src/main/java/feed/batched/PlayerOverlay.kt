@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.action.rememberGlobalActionHandler
 import app.adcontainer.LocalNavigationCallbacks
 import app.adcontainer.NavigationCallbacks
-import app.collections.StableList
+import app.client.ImmutableList
 import app.feed.ui2.VerticalPager
 import app.pagination.Pager
 import app.space.BffBatchedFeedSpace
@@ -47,7 +47,8 @@ fun PlayOverlay(
     val hiddenSource = remember(navigationCallbacks) {
         navigationCallbacks?.adLoadingFlow ?: MutableStateFlow(false)
     }
-    val hiddenFlow by hiddenSource.collectAsState()
+    val hiddenState = hiddenSource.collectAsState()
+    val hiddenFlow by hiddenState
     val dismissedIds by viewModel.getDismissedAdIdsFlow().collectAsState()
     
     // Dismissed items are dropped before paging, so page indices refer to this filtered list, not
@@ -114,24 +115,15 @@ fun PlayOverlay(
         // with firstNonAdIndex 0 scrolling passes through unchanged.
         Box(modifier = if (firstNonAdIndex > 0) Modifier.nestedScroll(scrollConnection) else Modifier) {
             // Rewrapped whenever currentFeeds changes so the pager sees a new StableList instance.
-            val feedsState = remember(currentFeeds) { mutableStateOf(StableList(currentFeeds)) }
-            VerticalPager(
-                controller = pagerController,
-                modifier = Modifier,
-                feeds = feedsState,
-                isHidden = hiddenFlow,
-                content = { page ->
-                    app.playercontrol.PlayerControlContent(
-                        space = space,
-                        pagerState = pagerState,
-                        feeds = currentFeeds,
-                        isHidden = hiddenFlow,
-                        isControlsVisible = isControlsVisible(),
-                        onToggle = onToggle,
-                        pageIndex = page
-                    )
-                }
-            )
+            val feedsState = remember(currentFeeds) { mutableStateOf(ImmutableList<Any>(currentFeeds)) }
+            with(pagerController) {
+                VerticalPager(
+                    modifier = Modifier,
+                    bffWidgets = feedsState,
+                    enabled = hiddenFlow,
+                    content = FeedItemRenderer(pagerState, itemsState, hiddenState, space, onToggle, isControlsVisible)
+                )
+            }
         }
     }
 }

@@ -6,10 +6,11 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import animations.AnimatedLayout
+import actionstack.PlayerEventsController
+import androidx.compose.animation.Crossfade
 import app.content.PlayerContentItem
 import app.cta.VerticalPageErrorItem
-import app.persistence2.WidgetContent
+import app.ui.context.WidgetContent
 
 /**
  * Renders one shorts page for whichever state the item is in: content, loading placeholder or
@@ -24,26 +25,25 @@ internal fun ShortsItem(
 ) {
     // Changes between item states animate over 400 ms with linear easing, with no action handler
     // attached.
-    AnimatedLayout(
+    Crossfade(
         shortItem,
-        actionHandler = null,
-        tween(400, easing = LinearEasing),
-        "ShortsItemStateTransition",
-        null) { contentItem ->
+        animationSpec = tween(400, easing = LinearEasing),
+        label = "ShortsItemStateTransition") { contentItem ->
         Box(contentAlignment = Alignment.TopStart) {
             // Each of the three item states has its own branch, so a new state type needs a branch
             // added here.
             when (contentItem) {
                 is PlayerContentItem.Content -> {
 
-                        val widget = contentItem.widget
+                        val widget = contentItem.playerVerticalContentInfoWidget
                         // The widget is drawn inside WidgetContent using the widget's own commons.
                         WidgetContent(widget.widgetCommons) {
-                            ActionSheetKt.ShortsWidget(
-                                widget = widget,
-                                title = title,
-                                onShowControlsChange = controlsVisibilityChange,
-                                isControlsVisible = isControlsVisible
+                            PlayerEventsController(
+                                key = title.orEmpty(),
+                                shortsItemWidget = widget,
+                                onChange = controlsVisibilityChange,
+                                isControlsVisible = isControlsVisible,
+                                contentInfoType = widget.contentInfoType.contentType
                             )
                         }
 
@@ -51,15 +51,13 @@ internal fun ShortsItem(
 
                 is PlayerContentItem.Shimmer -> {
                     // While the item is a Shimmer, only the shared loading screen is shown.
-                    LoadingScreen.show(actionHandler = null)
+                    LoadingScreen.show()
                 }
 
                 is PlayerContentItem.Error -> {
                     val playerContentError = contentItem.error
                     // Errors show the error together with its type and the page title.
-                    VerticalPageErrorItem.ErrorContent(
-                        playerContentError, contentItem.type, title = title
-                    )
+                    VerticalPageErrorItem(playerContentError, contentItem.type)
                 }
             }
         }

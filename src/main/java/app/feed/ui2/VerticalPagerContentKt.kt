@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.client.ImmutableList
+import app.space.PrefetchTarget
 import feed.batched.BatchedFeedSpaceScope
 import app.player.controls2.LifecycleOwnerHolder
 
@@ -21,7 +22,7 @@ fun BatchedFeedSpaceScope.VerticalPagerContent(
     currentPageIndex: IntState,
     spaceLifecycleState: State<Lifecycle.State>,
     bffWidgets: State<ImmutableList<Any>>,
-    content: @Composable () -> Unit,
+    content: @Composable (String, PrefetchTarget) -> Unit,
 ) {
     Box(
         modifier = Modifier
@@ -48,7 +49,7 @@ fun BatchedFeedSpaceScope.VerticalPagerContent(
             SideEffect {
                 lifecycleOwnerHolder.setCurrentState(targetState)
             }
-            content()
+            (bffWidgets.value.getOrNull(page) as? PrefetchTarget)?.let { content(it.id, it) }
         }
     }
 }

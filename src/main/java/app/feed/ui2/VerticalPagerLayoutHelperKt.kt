@@ -21,6 +21,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.client.ImmutableList
+import app.space.PrefetchTarget
 import feed.batched.BatchedFeedSpaceScope
 import kotlinx.coroutines.channels.Channel
 import kotlin.math.abs
@@ -34,7 +35,7 @@ fun BatchedFeedSpaceScope.VerticalPager(
     modifier: Modifier?,
     bffWidgets: State<ImmutableList<Any>>,
     enabled: Boolean,
-    content: @Composable () -> Unit,
+    content: @Composable (String, PrefetchTarget) -> Unit,
 ) {
     val spaceLifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
     val currentPageIndex = with(pagerViewModel) { pagerState.currentPageState() }

@@ -11,7 +11,7 @@ import layout.ControlsContainer
 fun ItemControls(
     item: PrefetchTarget,
     label: String?,
-    icta: ((String) -> Unit)?,
+    icta: ((Boolean) -> Unit)?,
     isControlsVisible: () -> Boolean,
     selected: Boolean,
     colorClass: Boolean,
