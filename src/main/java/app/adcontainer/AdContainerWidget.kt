@@ -44,7 +44,7 @@ import kotlin.collections.emptySet
 import app.bff.widget.AdContainerWidget2
 import app.feed.ui.VerticalFeedWidgets
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import com.melsania.bff.models.widget.NoAdData
+import app.bff.widget.EmptyAdData
 import app.viewmodel.widgetViewModel
 import viewport.ViewPortSubscription
 
@@ -83,7 +83,7 @@ internal fun AdContainerWidgetUi(
     val playerHeightPercentage = LocalPageOffsetFraction.current
 
     if (visible) ViewPortSubscription(widgetCommons)
-    if (adData != NoAdData) {
+    if (adData != EmptyAdData) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             val containerHeightPx = with(LocalDensity.current) { maxHeight.toPx() }
             // Horizontal drag toward negative x may build up to 30% of the container height before

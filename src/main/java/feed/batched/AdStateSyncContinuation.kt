@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import app.adcontainer.NavigationCallbacks
 import app.bff.mapper.ScrollDirection
-import com.melsania.bff.models.widget.NoAdData
+import app.bff.widget.EmptyAdData
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.space.PrefetchTarget
 import ads.container.AdContainerItem
@@ -58,7 +58,7 @@ suspend fun AdStateSyncContinuation(
     val currentItem = items.value.getOrNull(currentPage)
     // A placeholder is skipped by jumping one page further in the travel direction, clamped to the
     // list ends.
-    if (currentItem is AdContainerItem && currentItem.widget.adData == NoAdData) {
+    if (currentItem is AdContainerItem && currentItem.widget.adData == EmptyAdData) {
         val targetPage = when (direction) {
             ScrollDirection.UPWARD -> (currentPage - 1).coerceAtLeast(0)
             else -> (currentPage + 1).coerceAtMost(items.value.lastIndex)
@@ -69,7 +69,7 @@ suspend fun AdStateSyncContinuation(
             pagerState.scrollToPage(targetPage)
         }
     } else {
-        if (currentItem is AdContainerItem && currentItem.widget.adData !is NoAdData) {
+        if (currentItem is AdContainerItem && currentItem.widget.adData !is EmptyAdData) {
             val playerState = currentItem.id
             // The last argument is true unless the pager last moved backward.
             navigationCallbacks?.onAdStart(playerState, pagerState.currentPage, !pagerState.lastScrolledBackward)

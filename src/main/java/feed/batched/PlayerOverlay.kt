@@ -23,7 +23,7 @@ import app.pagination.Pager
 import app.space.BffBatchedFeedSpace
 import app.space.PrefetchTarget
 import ads.container.AdContainerItem
-import com.melsania.bff.models.widget.NoAdData
+import app.bff.widget.EmptyAdData
 
 @Composable
 fun PlayOverlay(
@@ -61,7 +61,7 @@ fun PlayOverlay(
     val firstNonAdIndex = remember(visibleFeeds) {
         // The predicate matches any item except an ad container with no ad data; for
         // [emptyAd, emptyAd, video] this yields 2.
-        val firstAd = visibleFeeds.indexOfFirst { !(it is AdContainerItem && it.widget.adData == NoAdData) }
+        val firstAd = visibleFeeds.indexOfFirst { !(it is AdContainerItem && it.widget.adData == EmptyAdData) }
         if (firstAd >= 0) firstAd else 0
     }
     
