@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.action.rememberGlobalActionHandler
 import app.adcontainer.LocalNavigationCallbacks
 import app.adcontainer.NavigationCallbacks
-import app.collections.StableList
+import app.client.ImmutableList
 import app.feed.ui2.VerticalPager
 import app.pagination.Pager
 import app.space.BffBatchedFeedSpace
 import app.space.PrefetchTarget
 import ads.container.AdContainerItem
-import com.melsania.bff.models.widget.NoAdData
+import app.bff.widget.EmptyAdData
 
 @Composable
 fun PlayOverlay(
@@ -47,7 +47,8 @@ fun PlayOverlay(
     val hiddenSource = remember(navigationCallbacks) {
         navigationCallbacks?.adLoadingFlow ?: MutableStateFlow(false)
     }
-    val hiddenFlow by hiddenSource.collectAsState()
+    val hiddenState = hiddenSource.collectAsState()
+    val hiddenFlow by hiddenState
     val dismissedIds by viewModel.getDismissedAdIdsFlow().collectAsState()
     
     // Dismissed items are dropped before paging, so page indices refer to this filtered list, not
@@ -60,7 +61,7 @@ fun PlayOverlay(
     val firstNonAdIndex = remember(visibleFeeds) {
         // The predicate matches any item except an ad container with no ad data; for
         // [emptyAd, emptyAd, video] this yields 2.
-        val firstAd = visibleFeeds.indexOfFirst { !(it is AdContainerItem && it.widget.adData == NoAdData) }
+        val firstAd = visibleFeeds.indexOfFirst { !(it is AdContainerItem && it.widget.adData == EmptyAdData) }
         if (firstAd >= 0) firstAd else 0
     }
     
@@ -114,24 +115,15 @@ fun PlayOverlay(
         // with firstNonAdIndex 0 scrolling passes through unchanged.
         Box(modifier = if (firstNonAdIndex > 0) Modifier.nestedScroll(scrollConnection) else Modifier) {
             // Rewrapped whenever currentFeeds changes so the pager sees a new StableList instance.
-            val feedsState = remember(currentFeeds) { mutableStateOf(StableList(currentFeeds)) }
-            VerticalPager(
-                controller = pagerController,
-                modifier = Modifier,
-                feeds = feedsState,
-                isHidden = hiddenFlow,
-                content = { page ->
-                    app.playercontrol.PlayerControlContent(
-                        space = space,
-                        pagerState = pagerState,
-                        feeds = currentFeeds,
-                        isHidden = hiddenFlow,
-                        isControlsVisible = isControlsVisible(),
-                        onToggle = onToggle,
-                        pageIndex = page
-                    )
-                }
-            )
+            val feedsState = remember(currentFeeds) { mutableStateOf(ImmutableList<Any>(currentFeeds)) }
+            with(pagerController) {
+                VerticalPager(
+                    modifier = Modifier,
+                    bffWidgets = feedsState,
+                    enabled = hiddenFlow,
+                    content = FeedItemRenderer(pagerState, itemsState, hiddenState, space, onToggle, isControlsVisible)
+                )
+            }
         }
     }
 }
