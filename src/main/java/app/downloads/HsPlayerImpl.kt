@@ -249,9 +249,10 @@ class HsPlayerImpl(
     // The VideoPlayer keeps its lifecycle listeners; a removed ad-player listener's forwarder goes quiet.
     private val eventListeners = mutableSetOf<AdsPlayerListener>()
 
-    /** Tells the ad-player listener each playback state change, as PlaybackState, and the first frame rendered. */
+    /** Hands the ad-player listener the raw ExoPlayer, then tells it each playback state change, as PlaybackState, and the first frame rendered. */
     override fun addEventListener(adsplayerlistener: AdsPlayerListener) {
         eventListeners.add(adsplayerlistener)
+        adsplayerlistener.onPlayerAttached(player.core.exoPlayer)
         player.addLifecycleListener(object : PlayerListener {
             private fun tell(state: PlaybackState) {
                 if (adsplayerlistener in eventListeners) adsplayerlistener.onPlaybackStateChanged(state)
