@@ -7,13 +7,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.BffPlayerV2Widget
 import com.melsania.player.models.player.PlaybackState
 
 /**
- * The player surface of a vertical feed card: the view of the player that [viewModel]'s player
- * context has attached, taken out of any earlier host first (a view has one parent).
+ * The player surface of a vertical feed card: [viewModel] is started with the card's player widget,
+ * and the view of the player that its player context has attached is shown, taken out of any
+ * earlier host first (a view has one parent).
  */
 @Composable
 fun FenleLor(
@@ -23,6 +25,14 @@ fun FenleLor(
     key: String,
     playbackState: PlaybackState,
 ) {
+    val actionHandler = rememberGlobalActionHandler()
+    // The card's player widget starts its view model once per widget, before anything else is
+    // drawn (as FluidTransitionFenleLorOverlay starts its own).
+    remember(playerWidget) {
+        playerWidget?.let {
+            viewModel.init(widget.widgetCommons.id, it, null, actionHandler, ActionSheetPageViewModel.AUTOPLAY, widget.contentInfoType.contentType)
+        }
+    }
     val handle = viewModel.playerContext.attachedPlayer.collectAsStateWithLifecycle().value ?: return
     val view = remember(handle) { handle.hsPlayer.getView().also { (it.parent as? ViewGroup)?.removeView(it) } }
     AndroidView(factory = { view }, modifier = Modifier.fillMaxSize())

@@ -32,6 +32,7 @@ import com.melsania.ui.model.feature.player.ContentMetadata
 import com.melsania.ui.model.feature.player.PlayerConfig
 import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,7 +45,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A page's feed card (a VerticalContentInfoWidget with its player) drawn by VerticalFeedUI in
  * MainActivity: the card and its action stack show, and the item registers its player view model, the
- * one MainActivity's factory made under the item's key, with the feed's view model.
+ * one MainActivity's factory made under the item's key, with the feed's view model, and starts it
+ * with the card's player widget.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerticalFeedUiTest {
@@ -81,6 +83,8 @@ class VerticalFeedUiTest {
         val keys = activity.viewModelStore.keys()
         val itemPlayer = ViewModelProvider(activity)[keys.single { it.startsWith("FenleLorViewModel") }, FenleLorViewModel::class.java]
         assertSame(keys.toString(), itemPlayer, feed.players.values.singleOrNull())
+        // The shown player started with the card's player widget: its context plays that content.
+        assertEquals("c1", itemPlayer.playerContext.playerId)
         controller.pause().stop().destroy()
         FirebaseApp.getInstance().delete()
     }
