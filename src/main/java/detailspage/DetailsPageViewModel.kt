@@ -45,6 +45,8 @@ class DetailsPageViewModel(
 ) : BasePageViewModel(pageDeps) {
 
     var reconTriggered = false
+    /** Set by the loader from the low-powered browse sheet degradation flag. */
+    var isVisible = false
     var previouslyVisible = false
     var autoDownloadRequested = false
 
@@ -75,6 +77,10 @@ class DetailsPageViewModel(
         // arrives; readers must handle null.
         viewModelScope.launch {
             loadRefreshOnWatchExitQueryParam()
+        }
+        // The page loads, and recon and app events are followed, for as long as the view model lives.
+        viewModelScope.launch {
+            DetailsPageLoader(this@DetailsPageViewModel, detailsPageRemoteConfig, reconTriggerManager, appEventsSource).load()
         }
     }
 
@@ -163,6 +169,9 @@ class DetailsPageViewModel(
     fun onBackPressed(navStack: NavStack, menuViewModel: MenuViewModel) {
         navStack.popBackStack()
     }
+
+    /** Watches the browse sheet: no file shows what it watches, so it does nothing yet. */
+    fun observerBrowseSheet() {}
 
     fun getDetailsPage(loadParams: PageLoadMode) {
         viewModelScope.launch {

@@ -13,7 +13,6 @@ import app.helpsettings.HelpAndSettingsPageViewModel
 import app.listingpage.ListingPageViewModel
 import app.mypage.MyPageViewModel
 import detailspage.DetailsPageViewModel
-import norvaren.PageLoadMode
 import app.bff.widget.BffAlignmentEnum
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BlockType
@@ -101,7 +100,7 @@ class PageViewModelsTest {
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.BrowseSheetPage.BrowseSheetArgs("v2/pages/details"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[DetailsPageViewModel::class.java]
 
-        viewModel.getDetailsPage(PageLoadMode.Default)
+        // The view model starts its own load (its DetailsPageLoader); nothing else asks for the page.
         awaitWhile { viewModel.uiState.value is detailspage.PageState.LoadingState }
 
         val state = viewModel.uiState.value
