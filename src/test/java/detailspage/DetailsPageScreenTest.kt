@@ -15,12 +15,14 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.compose.repostComposeDispatch
+import bff.network.di.BffRetrofitModule
 import callbacks.Callback
 import callbacks.SectionState
 import com.melsania.MainActivity
 import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
 import navigation.NavStack
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,6 +44,9 @@ class DetailsPageScreenTest {
 
     @Test
     fun theLoadingViewsCloseClearsTheSelectedSection() {
+        // A backend that never answers keeps the page (which loads itself) loading.
+        val server = MockWebServer()
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = controller.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
@@ -64,6 +69,7 @@ class DetailsPageScreenTest {
         assertTrue(viewModel.uiState.value is PageState.LoadingState)
         // The looping loading animation would go on framing into later tests' idle(): dispose it.
         controller.pause().stop().destroy()
+        server.shutdown()
     }
 
     /** Runs what is due, at most 500 tasks: the looping loading animation posts a frame after every frame. */

@@ -10,12 +10,15 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.compose.repostComposeDispatch
+import app.action.BffActionHandler
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.WidgetMapper
@@ -43,8 +46,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A page's feed card (a VerticalContentInfoWidget with its player) drawn by VerticalFeedUI in
- * MainActivity: the card and its action stack show, and the item registers its player view model, the
+ * A page's feed card (a VerticalContentInfoWidget with its player), focused, drawn by VerticalFeedUI
+ * in MainActivity: the card and its action stack show, and the item registers its player view model, the
  * one MainActivity's factory made under the item's key, with the feed's view model, and starts it
  * with the card's player widget.
  */
@@ -72,7 +75,7 @@ class VerticalFeedUiTest {
         val tracker = component.playbackTracker.get()
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides tracker) {
-                ThemeHandheld { ActionSheet(NoSheet) { VerticalFeedUI(columnIndex = 0, actionHandler = null, widget = widget, commons = null) } }
+                ThemeHandheld { ActionSheet(NoSheet) { VerticalFeedUI(columnIndex = 0, actionHandler = Focused(widget.widgetCommons.id), widget = widget, commons = null) } }
             }
         }
         settle()
@@ -107,6 +110,15 @@ class VerticalFeedUiTest {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The tray's focus helper, focused on the card. */
+    private class Focused(id: String) : ActionHandler {
+        private val current = mutableStateOf(id)
+        override fun updateFocusedItemIndex(index: Int, bffActionHandler: BffActionHandler) {}
+        override fun onLoadNextItems(listener: BffActionHandler?) {}
+        override fun getLoadingState() = mutableStateOf(false)
+        override fun current(): State<String> = current
     }
 
     private object NoSheet : ActionSheetListener {
