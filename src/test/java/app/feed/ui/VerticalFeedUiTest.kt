@@ -10,12 +10,15 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.compose.repostComposeDispatch
+import app.action.BffActionHandler
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.WidgetMapper
@@ -32,6 +35,7 @@ import com.melsania.ui.model.feature.player.ContentMetadata
 import com.melsania.ui.model.feature.player.PlayerConfig
 import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,9 +46,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A page's feed card (a VerticalContentInfoWidget with its player) drawn by VerticalFeedUI in
- * MainActivity: the card and its action stack show, and the item registers its player view model, the
- * one MainActivity's factory made under the item's key, with the feed's view model.
+ * A page's feed card (a VerticalContentInfoWidget with its player), focused, drawn by VerticalFeedUI
+ * in MainActivity: the card and its action stack show, and the item registers its player view model, the
+ * one MainActivity's factory made under the item's key, with the feed's view model, and starts it
+ * with the card's player widget.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerticalFeedUiTest {
@@ -70,7 +75,7 @@ class VerticalFeedUiTest {
         val tracker = component.playbackTracker.get()
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides tracker) {
-                ThemeHandheld { ActionSheet(NoSheet) { VerticalFeedUI(columnIndex = 0, actionHandler = null, widget = widget, commons = null) } }
+                ThemeHandheld { ActionSheet(NoSheet) { VerticalFeedUI(columnIndex = 0, actionHandler = Focused(widget.widgetCommons.id), widget = widget, commons = null) } }
             }
         }
         settle()
@@ -81,6 +86,8 @@ class VerticalFeedUiTest {
         val keys = activity.viewModelStore.keys()
         val itemPlayer = ViewModelProvider(activity)[keys.single { it.startsWith("FenleLorViewModel") }, FenleLorViewModel::class.java]
         assertSame(keys.toString(), itemPlayer, feed.players.values.singleOrNull())
+        // The shown player started with the card's player widget: its context plays that content.
+        assertEquals("c1", itemPlayer.playerContext.playerId)
         controller.pause().stop().destroy()
         FirebaseApp.getInstance().delete()
     }
@@ -103,6 +110,15 @@ class VerticalFeedUiTest {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The tray's focus helper, focused on the card. */
+    private class Focused(id: String) : ActionHandler {
+        private val current = mutableStateOf(id)
+        override fun updateFocusedItemIndex(index: Int, bffActionHandler: BffActionHandler) {}
+        override fun onLoadNextItems(listener: BffActionHandler?) {}
+        override fun getLoadingState() = mutableStateOf(false)
+        override fun current(): State<String> = current
     }
 
     private object NoSheet : ActionSheetListener {
