@@ -40,7 +40,7 @@ fun renderWidget(
     widget: CVDLoadingTextWidget,
 ) {
     // Returning before the effect starts means the modulo below never divides by a zero size.
-    if (widget.messages.isEmpty()) {
+    if (widget.messageItems.isEmpty()) {
         return
     }
 
@@ -48,8 +48,8 @@ fun renderWidget(
     // end of the list.
     val currentIndexState = remember { mutableStateOf(0) }
 
-    val messages = widget.messages
-    val cycleDelay = widget.cycleDelay
+    val messages = widget.messageItems
+    val cycleDelay = widget.changOverDelayMs
     val gradient: PersistentList<Color> = persistentListOf(
         AppTheme.colors.textPrimary.copy(alpha = 0.3f),
         AppTheme.colors.textPrimary.copy(alpha = 1.0f),
@@ -72,7 +72,7 @@ fun renderWidget(
     val currentMessage: CvdMessageItem = messages[currentIndexState.value]
 
     // Any alignment other than LEFT, including an unknown one, falls back to centred.
-    val isLeft = widget.alignment == BffAlignment.LEFT
+    val isLeft = widget.widgetAlignment == BffAlignment.LEFT
     val columnAlignment = if (isLeft) Alignment.Start else Alignment.CenterHorizontally
     val boxAlignment = if (isLeft) Alignment.CenterStart else Alignment.Center
     val textAlign = if (isLeft) TextAlign.Start else TextAlign.Center
@@ -89,7 +89,7 @@ fun renderWidget(
         horizontalAlignment = columnAlignment,
     ) {
         // Top element: the message's first text.
-        val a11yText: String? = currentMessage.primaryText
+        val a11yText: String? = currentMessage.firstLine
         // A new target slides in from below while the old one leaves upward, and if the text is
         // unchanged there is no transition.
         AnimatedContent(
@@ -104,7 +104,7 @@ fun renderWidget(
         Spacer(Modifier.height(AppTheme.spacing.extraSmall)) // spacer between the two texts
 
         // Bottom element: the message's second text.
-        val spokenText: String? = currentMessage.secondaryText
+        val spokenText: String? = currentMessage.secondLine
         // This text animates on its own, so when only one of the two texts changes, only that one
         // moves.
         AnimatedContent(
