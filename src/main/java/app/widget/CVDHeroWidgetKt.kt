@@ -31,10 +31,10 @@ import app.color.ColorResult
 import app.color.resolveColor
 import app.bff.widget.BffCvdHeroWidget
 import app.modifier.widgetRoot
-import app.richtext.toAnnotatedString
+import app.callout.toAnnotatedString
 import theme.AppTheme
-import app.ui.compose.renderText
-import app.ui.compose.resolveTypography
+import app.ui.compose.AnnotatedText
+import app.ui.compose.toTypography
 
 @Composable
 public fun CVDHeroWidget(
@@ -75,7 +75,7 @@ public fun CVDHeroWidget(
                     AppTheme.colors.textPrimary,
                     ThemeDefaults.defaultShapes.current.h6,
                 )
-            renderText(
+            AnnotatedText(
                 text = remember(widget) { buildAnnotatedText(heroText, resolvedHeroStyle, resolvedHeroColor) },
                 modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                 color = resolvedHeroColor,
@@ -103,7 +103,7 @@ public fun CVDHeroWidget(
                     AppTheme.colors.textSecondary,
                     ThemeDefaults.defaultShapes.current.bodyMedium3,
                 )
-            renderText(
+            AnnotatedText(
                 text = remember(widget) { buildAnnotatedText(subText, resolvedSubStyle, resolvedSubColor) },
                 modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                 color = resolvedSubColor,
@@ -140,10 +140,10 @@ public fun CVDHeroWidget(
         }
 
         if (ctas != null) {
-            // Keyed on the list, so onButtonsShown runs once per distinct CTA list and not on
+            // Keyed on the list, so the buttons' load actions run once per distinct CTA list and not on
             // every recomposition. It also runs for an empty list.
             LaunchedEffect(ctas) {
-                actionHandler.onButtonsShown(ctas)
+                ctas.forEach { button -> button.actions.onLoadActions.forEach { actionHandler.handleBffAction(it) } }
             }
         }
     }
@@ -176,13 +176,13 @@ public fun resolveTextStyle(text: BffText, defaultColor: Color, defaultStyle: Te
     val segments = text.segments
     // With no segments, both defaults are returned as given.
     if (segments.isNotEmpty()) {
-        val resolved = resolveColor(segments[0].attributes.foregroundColor.token)
+        val resolved = resolveColor(segments[0].attributes.color.hexCode)
         if (resolved is ColorResult.Resolved) {
             color = resolved.color
         }
         // Typography of the first segment always replaces the default style, while colour is
         // replaced only when its token resolves.
-        style = resolveTypography(segments[0].attributes.typography)
+        style = segments[0].attributes.fontStyle.toTypography
     }
     return Pair(color, style)
 }
