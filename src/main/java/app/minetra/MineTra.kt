@@ -21,13 +21,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.MineTra2
+import app.bff.widget.BffMineTra
 import app.callout.toAnnotatedString
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.AnnotatedText
 import app.ui.util.Brush
 import app.ui.util.toBrush
+import app.ui.compose.toTypography
 import bramevan.trackWidget
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -41,12 +42,12 @@ import app.typography.ThemeDefaults
 @Composable
 fun MineTra(
     modifier: Modifier = Modifier,
-    widgetData: MineTra2,
+    widgetData: BffMineTra,
     viewModel: MineTraViewModel = hiltViewModel(
         widgetData,
     ),
 ) {
-    val onClick = rememberGlobalActionHandler(widgetData.widgetCommons52)
+    val onClick = rememberGlobalActionHandler(widgetData.widgetCommons)
     var isVisible by remember { mutableStateOf(false) }
     val alphaAnim = remember { Animatable(0f) }
     val selectedOptionState = viewModel.selectedOptionState
@@ -86,10 +87,10 @@ fun MineTra(
             // Color and typography come from the first segment only; with no segments the fallback
             // color and title style stay.
             if (it.segments.isNotEmpty()) {
-                val brush = it.segments[0].attributes.colorStyle.color.toBrush()
+                val brush = it.segments[0].attributes.color.sduiColor.toBrush()
                 // Only a solid brush becomes the text color; other brush kinds keep the fallback.
                 if (brush is Brush.Solid) textColor = brush.color
-                heroTextTypography = it.segments[0].attributes.typography.toTypography()
+                heroTextTypography = it.segments[0].attributes.fontStyle.toTypography
             }
             // Cached per widgetData, so a theme change alone does not rebuild the text with new
             // colors.
@@ -97,7 +98,7 @@ fun MineTra(
                 it.toAnnotatedString(
                     heroTextTypography.spanStyle,
                     textColor,
-                    onActionClicked = null
+                    coloredText = null
                 )
             }
             AnnotatedText(
