@@ -14,12 +14,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffText
-import components.AnnotatedText
+import app.ui.compose.AnnotatedText
 import snackbar.SnackbarController
-import textformat.toAnnotatedString
+import app.callout.toAnnotatedString
 import theme.AppTheme
 import app.ui.context.UiContext
-import app.bff.widget.ChatBubbleWidget2
+import app.bff.widget.BffChatBubbleWidget
 
 /**
  * Bubble body drawn inside the chat bubble container; it needs the container's constraints to cap
@@ -27,7 +27,7 @@ import app.bff.widget.ChatBubbleWidget2
  */
 internal class BubbleContent(
     private val queryText: BffText,
-    private val widget: ChatBubbleWidget2,
+    private val widget: BffChatBubbleWidget,
     private val viewModel: CvdViewModel,
     private val pageInfo: UiContext,
     private val snackBarController: SnackbarController,

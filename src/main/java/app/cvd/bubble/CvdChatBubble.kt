@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import modifiers.widgetModifier
-import snackbar.rememberSnackBarController
+import snackbar.rememberSnackbarController
 import app.ui.context.registry as LocalUiContext
-import app.bff.widget.ChatBubbleWidget2
+import app.bff.widget.BffChatBubbleWidget
 
 /**
  * The scope is used inside BubbleContent, which reads maxWidth, so the unused-scope lint warning
@@ -24,7 +24,7 @@ import app.bff.widget.ChatBubbleWidget2
 @Composable
 fun chatBubble(
     modifier: Modifier,
-    widget: ChatBubbleWidget2,
+    widget: BffChatBubbleWidget,
     padding: PaddingValues,
     i: Int
 ) {
@@ -38,11 +38,11 @@ fun chatBubble(
 
     val pageInfo = LocalUiContext.current
 
-    val snackBarController = rememberSnackBarController()
+    val snackBarController = rememberSnackbarController()
 
     // Maps alignment by ordinal, so reordering that enum changes placement: ordinals 0 and 2 go
     // right, 1 left, 3 center, and any other throws.
-    val alignment = when (widget.alignment.ordinal) {
+    val alignment = when (widget.widgetAlignment.ordinal) {
         0, 2 -> Alignment.CenterEnd
         1 -> Alignment.CenterStart
         3 -> Alignment.Center
