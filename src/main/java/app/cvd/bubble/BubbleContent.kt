@@ -25,19 +25,16 @@ import app.bff.widget.BffChatBubbleWidget
  * Bubble body drawn inside the chat bubble container; it needs the container's constraints to cap
  * its width.
  */
-internal class BubbleContent(
-    private val queryText: BffText,
-    private val widget: BffChatBubbleWidget,
-    private val viewModel: CvdViewModel,
-    private val pageInfo: UiContext,
-    private val snackBarController: SnackbarController,
-    private val actionHandler: BffActionHandler,
-    private val bubbleIndex: Int
-) : @Composable BoxWithConstraintsScope.() -> Unit {
-    @Composable
-    override fun invoke(
-        boxScope: BoxWithConstraintsScope
-    ) {
+internal fun BubbleContent(
+    queryText: BffText,
+    widget: BffChatBubbleWidget,
+    viewModel: CvdViewModel,
+    pageInfo: UiContext,
+    snackBarController: SnackbarController,
+    actionHandler: BffActionHandler,
+    bubbleIndex: Int
+): @Composable BoxWithConstraintsScope.() -> Unit = {
+        val boxScope = this
         val textStyle = AppTheme.typography.bubbleText
         val textColor = AppTheme.colors.bubbleText
 
@@ -48,7 +45,7 @@ internal class BubbleContent(
         }
 
         // first: tap actions, second: long-press actions
-        val actions = widget.actions.let { it.onClickActions to it.onLongPressActions }
+        val actions = widget.actions.let { it.actionList to it.onLongPressActions }
 
         val interactionSource = remember { MutableInteractionSource() }
 
@@ -94,5 +91,4 @@ internal class BubbleContent(
                 style = textStyle
             )
         }
-    }
 }
