@@ -1,5 +1,6 @@
 package app.cvd.bubble
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -25,11 +26,12 @@ import app.bff.widget.BffChatBubbleWidget
  * Bubble body drawn inside the chat bubble container; it needs the container's constraints to cap
  * its width.
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal fun BubbleContent(
     queryText: BffText,
     widget: BffChatBubbleWidget,
     viewModel: CvdViewModel,
-    pageInfo: UiContext,
+    pageInfo: UiContext?,
     snackBarController: SnackbarController,
     actionHandler: BffActionHandler,
     bubbleIndex: Int

@@ -17,7 +17,7 @@ import app.ui.context.UiContext
 class CopyQueryTextAction(
     private val viewModel: CvdViewModel,
     private val text: AnnotatedString,
-    private val pageInfo: UiContext,
+    private val pageInfo: UiContext?,
     private val snackBarController: SnackbarController,
     private val actions: List<BffAction>,
     private val actionHandler: BffActionHandler
@@ -41,7 +41,7 @@ class CopyQueryTextAction(
 
         // Analytics failures are caught and reported so they never stop the long-press actions
         // below from running.
-        runCatching { viewModel.cvdAnalytics.trackClickedUtilityWidgetAtChatBubble(pageInfo, textToCopy) }.reportFailedResult()
+        runCatching { viewModel.cvdAnalytics.trackClickedUtilityWidget(pageInfo, textToCopy) }.also { reportFailedResult(it) }
 
         if (actions.isNotEmpty()) actionHandler.handleActionList(actions = actions)
     }

@@ -19,6 +19,9 @@ data class BffActions @JvmOverloads constructor(
     @JvmField val onRefocusActions: List<BffAction> = emptyList(),
 ) : Parcelable {
 
+    /** The actions of a long press: the backend sends none (its Actions message has no such list). */
+    val onLongPressActions: List<BffAction> get() = emptyList()
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         writeActions(parcel, actionList, flags)
         writeActions(parcel, viewActions, flags)
