@@ -34,6 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import app.typography.ThemeDefaults
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Fades in after a delay, stays for a fixed time, then fades out; the row is laid out from the
@@ -44,7 +45,7 @@ fun MineTra(
     modifier: Modifier = Modifier,
     widgetData: BffMineTra,
     viewModel: MineTraViewModel = hiltViewModel(
-        widgetData,
+        key = widgetData.widgetCommons.id,
     ),
 ) {
     val onClick = rememberGlobalActionHandler(widgetData.widgetCommons)
@@ -53,7 +54,7 @@ fun MineTra(
     val selectedOptionState = viewModel.selectedOptionState
     // Keyed on widgetData, so new data restarts the wait before showing.
     LaunchedEffect(widgetData) {
-        delay(widgetData.triggerShowAfterSeconds.seconds)
+        delay(widgetData.delayMs)
         isVisible = true
     }
     // Restarts whenever visibility flips; only the true case schedules the fade out, so setting
@@ -61,9 +62,10 @@ fun MineTra(
     LaunchedEffect(isVisible) {
         launch {
             if (isVisible) {
+                // Fades in over 100 ms once shown (the decompiled feedbackAlphaSuspendLambda).
+                alphaAnim.animateTo(1f, tween(100))
                 delay(widgetData.dismissAfterSeconds.seconds)
-                // Fades from the current alpha to 0 over 1000 ms. Nothing in this composable
-                // animates alpha up, so while it stays 0 the row stays invisible.
+                // Fades from the current alpha to 0 over 1000 ms.
                 alphaAnim.animateTo(0f, tween(1000))
                 isVisible = false
             }

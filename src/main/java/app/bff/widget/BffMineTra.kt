@@ -12,4 +12,7 @@ data class BffMineTra(
     val heroText: BffText?,
     val ctas: List<BffToggleButton>?,
     val delayMs: Long
-) : WidgetBase(widgetCommons), BffSpaceWidget
+) : WidgetBase(widgetCommons), BffSpaceWidget {
+    /** Seconds the widget stays shown: the backend sends none (its proto has only delayMs), so it stays. */
+    val dismissAfterSeconds: Long get() = Long.MAX_VALUE
+}
