@@ -21,18 +21,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.MineTra2
+import app.bff.widget.BffMineTra
 import app.callout.toAnnotatedString
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.AnnotatedText
 import app.ui.util.Brush
 import app.ui.util.toBrush
+import app.ui.compose.toTypography
 import bramevan.trackWidget
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import app.typography.ThemeDefaults
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Fades in after a delay, stays for a fixed time, then fades out; the row is laid out from the
@@ -41,18 +43,18 @@ import app.typography.ThemeDefaults
 @Composable
 fun MineTra(
     modifier: Modifier = Modifier,
-    widgetData: MineTra2,
+    widgetData: BffMineTra,
     viewModel: MineTraViewModel = hiltViewModel(
-        widgetData,
+        key = widgetData.widgetCommons.id,
     ),
 ) {
-    val onClick = rememberGlobalActionHandler(widgetData.widgetCommons52)
+    val onClick = rememberGlobalActionHandler(widgetData.widgetCommons)
     var isVisible by remember { mutableStateOf(false) }
     val alphaAnim = remember { Animatable(0f) }
     val selectedOptionState = viewModel.selectedOptionState
     // Keyed on widgetData, so new data restarts the wait before showing.
     LaunchedEffect(widgetData) {
-        delay(widgetData.triggerShowAfterSeconds.seconds)
+        delay(widgetData.delayMs)
         isVisible = true
     }
     // Restarts whenever visibility flips; only the true case schedules the fade out, so setting
@@ -60,9 +62,10 @@ fun MineTra(
     LaunchedEffect(isVisible) {
         launch {
             if (isVisible) {
+                // Fades in over 100 ms once shown (the decompiled feedbackAlphaSuspendLambda).
+                alphaAnim.animateTo(1f, tween(100))
                 delay(widgetData.dismissAfterSeconds.seconds)
-                // Fades from the current alpha to 0 over 1000 ms. Nothing in this composable
-                // animates alpha up, so while it stays 0 the row stays invisible.
+                // Fades from the current alpha to 0 over 1000 ms.
                 alphaAnim.animateTo(0f, tween(1000))
                 isVisible = false
             }
@@ -86,10 +89,10 @@ fun MineTra(
             // Color and typography come from the first segment only; with no segments the fallback
             // color and title style stay.
             if (it.segments.isNotEmpty()) {
-                val brush = it.segments[0].attributes.colorStyle.color.toBrush()
+                val brush = it.segments[0].attributes.color.sduiColor.toBrush()
                 // Only a solid brush becomes the text color; other brush kinds keep the fallback.
                 if (brush is Brush.Solid) textColor = brush.color
-                heroTextTypography = it.segments[0].attributes.typography.toTypography()
+                heroTextTypography = it.segments[0].attributes.fontStyle.toTypography
             }
             // Cached per widgetData, so a theme change alone does not rebuild the text with new
             // colors.
@@ -97,7 +100,7 @@ fun MineTra(
                 it.toAnnotatedString(
                     heroTextTypography.spanStyle,
                     textColor,
-                    onActionClicked = null
+                    coloredText = null
                 )
             }
             AnnotatedText(

@@ -1,5 +1,6 @@
 package app.cvd.bubble
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -14,30 +15,28 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffText
-import components.AnnotatedText
+import app.ui.compose.AnnotatedText
 import snackbar.SnackbarController
-import textformat.toAnnotatedString
+import app.callout.toAnnotatedString
 import theme.AppTheme
 import app.ui.context.UiContext
-import app.bff.widget.ChatBubbleWidget2
+import app.bff.widget.BffChatBubbleWidget
 
 /**
  * Bubble body drawn inside the chat bubble container; it needs the container's constraints to cap
  * its width.
  */
-internal class BubbleContent(
-    private val queryText: BffText,
-    private val widget: ChatBubbleWidget2,
-    private val viewModel: CvdViewModel,
-    private val pageInfo: UiContext,
-    private val snackBarController: SnackbarController,
-    private val actionHandler: BffActionHandler,
-    private val bubbleIndex: Int
-) : @Composable BoxWithConstraintsScope.() -> Unit {
-    @Composable
-    override fun invoke(
-        boxScope: BoxWithConstraintsScope
-    ) {
+@OptIn(ExperimentalFoundationApi::class)
+internal fun BubbleContent(
+    queryText: BffText,
+    widget: BffChatBubbleWidget,
+    viewModel: CvdViewModel,
+    pageInfo: UiContext?,
+    snackBarController: SnackbarController,
+    actionHandler: BffActionHandler,
+    bubbleIndex: Int
+): @Composable BoxWithConstraintsScope.() -> Unit = {
+        val boxScope = this
         val textStyle = AppTheme.typography.bubbleText
         val textColor = AppTheme.colors.bubbleText
 
@@ -48,7 +47,7 @@ internal class BubbleContent(
         }
 
         // first: tap actions, second: long-press actions
-        val actions = widget.actions.let { it.onClickActions to it.onLongPressActions }
+        val actions = widget.actions.let { it.actionList to it.onLongPressActions }
 
         val interactionSource = remember { MutableInteractionSource() }
 
@@ -94,5 +93,4 @@ internal class BubbleContent(
                 style = textStyle
             )
         }
-    }
 }
