@@ -10,6 +10,7 @@ import app.player3.PlayerEventsController
 import app.ui.theme2.ProvidesPlayerThemes
 import app.ui.util.isLandscape
 import app.watch.WatchPageStore
+import shorts.ShortsOverlayControls
 
 @Composable
 fun PlayerEventsController(
@@ -38,15 +39,7 @@ fun PlayerEventsController(
         playerSettingsController = viewModel,
     ) {
         ProvidesPlayerThemes(isLandscape()) {
-            PlayerControlsLambda(
-                shortsItemWidget = shortsItemWidget,
-                contentId = key,
-                eventsProvider = eventsProvider,
-                onScrub = onChange,
-                shouldHideControls = isControlsVisible,
-                contentInfoType = contentInfoType,
-                onSelect = onSelect
-            )
+            ShortsOverlayControls.render(shortsItemWidget, key, null, null, eventsProvider, onChange, isControlsVisible, contentInfoType, onSelect)
         }
     }
 }
