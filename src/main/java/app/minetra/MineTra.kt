@@ -98,7 +98,7 @@ fun MineTra(
             // colors.
             val headlineText = remember(widgetData) {
                 it.toAnnotatedString(
-                    heroTextTypography.spanStyle,
+                    heroTextTypography.toSpanStyle(),
                     textColor,
                     coloredText = null
                 )
