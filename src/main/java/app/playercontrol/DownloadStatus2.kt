@@ -31,7 +31,6 @@ class DownloadStatus2(
     )
 
     val actionDown = mutableStateOf(false)
-    val dragging = mutableStateOf(false)
 
     /** A drag of the brightness bar holds the controls like a press, so they don't hide under it. */
     fun onBrightnessBarDragStateChanged(dragging: Boolean) {
@@ -73,7 +72,8 @@ class DownloadStatus2(
 
     fun isLocked(): Boolean = locked.value
 
-    fun isDragging(): Boolean = dragging.value
+    /** A seekbar drag is the drag the controls wait out. */
+    fun isDragging(): Boolean = seeking.value
 
     /** The seek controls take taps while the player is not locked. */
     fun isEnabled(): Boolean = !isLocked()
