@@ -5,7 +5,7 @@ import app.bff.widget.ZalvoRiaWidget
 /**
  * Loads the masthead remote config, then applies the tray widget to the view-model.
  */
-private class ZalvoRiaInitCollector(
+class ZalvoRiaInitCollector(
     private val viewModel: ZalvoRiaViewModel,
     private val zalvoRiaWidget: ZalvoRiaWidget,
 ) {
