@@ -13,4 +13,4 @@ data class CVDLoadingTextWidget(
     val applyShimmer: Boolean,
     val changOverDelayMs: Long,
     val widgetAlignment: BffAlignment = BffAlignment.CENTER,
-) : HasWidgetCommons, WidgetBase(widgetCommons)
+) : HasWidgetCommons, WidgetBase(widgetCommons), BffSpaceWidget

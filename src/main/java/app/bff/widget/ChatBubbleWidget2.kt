@@ -20,4 +20,4 @@ public data class BffChatBubbleWidget(
    * Represents alignment of widget on screen
    */
   public val widgetAlignment: BffAlignment,
-) : WidgetBase(widgetCommons), BffWidget
+) : WidgetBase(widgetCommons), BffWidget, BffSpaceWidget

@@ -12,7 +12,7 @@ data class ZalvoRiaWidget(
     val scrollInterval: Long,
     val refreshInfo: BffRefreshInfo,
     val swipeHint: BffAccessibility,
-) : WidgetBase(widgetCommons), BffWidget, BffComponent {
+) : WidgetBase(widgetCommons), BffWidget, BffComponent, BffSpaceWidget {
 
     /**
      * The tray is identified by its widget commons id.
