@@ -38,8 +38,10 @@ fun ZalvoRia(
     val screenWidthPx = LocalContext.current.resources.displayMetrics.widthPixels
     val paddingPx = with(LocalDensity.current) { 16.dp.toPx() }
     val slotWidthPx = with(LocalDensity.current) { 8.dp.toPx() }
+    // Cards are as tall as the first item's image ratio (height over width) makes them.
+    val cardRatio = items.firstOrNull()?.image?.ratio?.toFloat() ?: 0f
     val metrics = remember(items, screenWidthPx) {
-        CardStackMetrics(screenWidthPx, 0f, 0.1f, paddingPx, paddingPx, slotWidthPx, items.size, items.firstOrNull()?.image?.ratio?.toFloat() ?: 0f)
+        CardStackMetrics(screenWidthPx, 0f, 0.1f, paddingPx, paddingPx, slotWidthPx, items.size, cardRatio)
     }
     SwipeableCards(
         items, modifier, metrics, viewModel.isVisibleState.value, false, viewModel.durationState.value,
