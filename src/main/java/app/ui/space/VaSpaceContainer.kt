@@ -50,23 +50,23 @@ fun renderVaSpace(
         chatBubbleState.enabled && vaMode == VaMode.LISTENING
     if (space != null) {
         val commons = space.spaceCommons
-        // Commons are bound to the current space data on every recomposition before SpaceContent
+        // The commons take the space's template name on every recomposition before SpaceContent
         // reads them.
-        commons.bind(space.spaceData)
+        commons.templateName = space.template
         SpaceContent(spaceCommons = commons) {
             if (isListening) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .wrapContentHeight(Alignment.e)
+                        .wrapContentHeight(Alignment.CenterVertically)
                         .testTag("tag_space_va")
                         .trackSpace(),
-                    contentAlignment = Alignment.a
+                    contentAlignment = Alignment.TopStart
                 ) {
                     val spacings = spacingsLocal.current
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(spacings.space05.dp),
-                        verticalAlignment = Alignment.n
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
                         // Every widget is composed at once here, with no lazy loading, because
                         // this branch is meant for the short listening row.
@@ -99,8 +99,8 @@ fun renderVaSpace(
                             .fillMaxWidth()
                             .testTag("tag_space_va")
                             .trackSpace(),
-                        horizontalArrangement = if (withBubble) Arrangement.c else Arrangement.e,
-                        verticalAlignment = if (withBubble) Alignment.m else Alignment.n,
+                        horizontalArrangement = if (withBubble) Arrangement.Start else Arrangement.Center,
+                        verticalAlignment = if (withBubble) Alignment.Top else Alignment.CenterVertically,
                     ) {
                         // Each item renders the widget at its index, and the count equals
                         // spaceWidgets.size, so every index stays in range.
