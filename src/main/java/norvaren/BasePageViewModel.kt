@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ abstract class BasePageViewModel(
     internal var pageViewCounted: Boolean = false
 
     protected val loaded = mutableStateOf(false)
-    private val loading = AtomicBoolean(false)
+    protected val loading = AtomicBoolean(false)
     private val eventStore = commonPageDeps.appEventsSource
     internal var loadTimestamp = -1L
     internal var events: List<AppLogEvent> = listOf()
@@ -264,6 +265,15 @@ abstract class BasePageViewModel(
             }
         }
         loading.set(false)
+    }
+
+    /**
+     * Loads the page again after [delayMs] when one is given. The page shows loading while it loads,
+     * as [load] clears it; [showLoading] and [retryCount] are the caller's and change nothing here.
+     */
+    suspend fun reload(destination: PageLoadMode, showLoading: Boolean, delayMs: Int?, retryCount: Int?) {
+        delayMs?.let { delay(it.toLong()) }
+        load(destination)
     }
 
     open fun logInstrumentation(metadata: BffPageCommons, uiContext: UiContext?) {

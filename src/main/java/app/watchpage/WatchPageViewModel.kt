@@ -18,26 +18,25 @@ import appevents.AppEvents
 import autodownload.AutoDownloadStore
 import autodownloadmodel.AutoDownloadRequest
 import bff.error.ApiError
-import bfferror.BffError
-import bfferror.CancelledError
-import bfferror.ErrorMeta
-import bfferror.HttpError
-import bfferror.NetworkError
-import bfferror.ParseError
-import bfferror.UnexpectedError
+import bff.error.BffUiError
+import bff.error.DefaultError
+import bff.error.BffNetworkRequest
+import bff.error.BffHttpError
+import bff.error.BffNetworkError
+import bff.error.BffDataError
+import bff.error.BffUnknownError
 import bff.page.BffWatchPage
-import bffpage.PageCommons
-import bffpage.PageType
-import bffpage.defaultPageCommons
+import bff.page.BffPageCommons
+import bff.page.PageType2
 import api.BffPageRepository
-import bffrequest.PostPageRequest
+import app.bff.request.ConsentInfoPageRequest
 import app.bff.widget.AudioChannelLayout
 import app.bff.widget.AudioSourceType
 import com.melsania.bff.models.widget.BffErrorWidget
 import app.bff.widget.PlayerSettingsVideoQualityList
 import app.bff.widget.PlayerSettingsWidget
 import app.bff.widget.BffPlayerWidget
-import bffwidget.BffPostBody
+import app.bff.widget.BffConsentInfo
 import app.cast4.CastManager
 import coil.compose.AsyncImagePainter
 import coil.decode.DataSource
@@ -59,7 +58,12 @@ import common.extractContentId
 import consumption.ConsumptionStore
 import crash.CrashReporter
 import downloads.DownloadManager
-import errors.ErrorHelper
+import app.ui.util.defaultErrorConfig
+import app.ui.util.errorCodeString
+import app.ui.util.errorDetail
+import app.ui.util.errorKey
+import app.ui.util.errorKeyWithCode
+import app.ui.util.withBffMessage
 import java.io.IOException
 import java.security.MessageDigest
 import kotlinx.coroutines.Job
@@ -75,7 +79,8 @@ import ad.mediation.NonceManager
 import nonceparams.NonceRequestParams
 import app.bff.mapping.PageResult
 import norvaren.BasePageViewModel
-import page.LoadParams
+import norvaren.PageLoadMode
+import app.bff.mapper.HttpMethod
 import norvaren.PagePerfDependencies
 import app.pip.PipManager
 import playback.PlaybackState
@@ -92,7 +97,7 @@ import playersettings.PlayerSettingManager
 import app.preload.PreloadManagerImpl
 import preload.PreloadState
 import preloadevents.PreloadEvent
-import remoteconfig.RemoteConfig
+import storage.StorageGateway
 import store.ConnectivityStore
 import store.DeviceStore
 import store.PlayerDimensStore
@@ -109,9 +114,9 @@ import uiutils.removeQueryParam
 import watchanalytics.AdsAnalyticsContext
 import watchanalytics.WatchAnalyticsHelper
 import app.playback.config.WatchPageRemoteConfig
-import watchparams.NetworkMode
+import app.bff.mapper.ConnectionType
 import watchparams.PageLoadReason
-import watchparams.RefreshTarget
+import app.bff.mapper.RefreshSpace
 
 class WatchPageViewModel(
     val adsRemoteConfig: AdsRemoteConfig,
@@ -124,7 +129,7 @@ class WatchPageViewModel(
     val playerSettingManager: PlayerSettingManager,
     val pageDeps: PagePerfDependencies,
     val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
-    val config: RemoteConfig,
+    val config: StorageGateway,
     val stringStore: StringSource,
     val downloadManager: DownloadManager,
     val orientationUtils: OrientationUtils,
@@ -168,12 +173,12 @@ class WatchPageViewModel(
     var contentId: String = ""
     val gson: Gson by lazy { Gson() }
     val playerDimensStore: PlayerDimensStore = _playerDimensStore.get()
-    var networkMode: NetworkMode = NetworkMode.ONLINE
+    var networkMode: ConnectionType = ConnectionType.ONLINE
     var autoDownloadRequest: AutoDownloadRequest? by mutableStateOf(null)
     var watchPage: BffWatchPage? by mutableStateOf(null)
     var uiContext: UiContext? by mutableStateOf(null)
     var initialUrl: String = ""
-    var pageCommons: PageCommons by mutableStateOf(defaultPageCommons())
+    var pageCommons: BffPageCommons by mutableStateOf(BffPageCommons())
     var errorWidget: BffErrorWidget? by mutableStateOf(null)
     var currentUrl: String by mutableStateOf("")
     val startTimeMillisValue = System.currentTimeMillis()
@@ -316,14 +321,14 @@ class WatchPageViewModel(
 
     fun refreshPage(
         refreshParams: RefreshParams,
-        loadParams: LoadParams = LoadParams.Default,
+        loadParams: PageLoadMode = PageLoadMode.Default,
         showLoading: Boolean,
         delayMs: Int? = null,
         retryCount: Int? = null,
     ) {
         // A refresh for the URL that is already loading is dropped; a refresh for a different URL
         // still goes ahead.
-        if (loading.get() && refreshParams.url == pageUrl) {
+        if (loading.get() && refreshParams.refreshUrl == pageUrl) {
             return
         }
         viewModelScope.launch {
@@ -393,25 +398,23 @@ class WatchPageViewModel(
         PlaybackState.isWatchPageActive = false
     }
 
-    override suspend fun loadPage(loadParams: LoadParams): PageResult {
+    override suspend fun loadPage(loadParams: PageLoadMode): PageResult {
         playerSession?.setPlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
         watchAnalyticsHelper.updateSessionId(playerSession?.sessionId() ?: "")
         watchAnalyticsHelper.pageLoadStartTime = SystemClock.uptimeMillis().toInt()
-        val isReload = loadParams is LoadParams.Reload
+        val isReload = loadParams is PageLoadMode.Page
         // A reload while in picture-in-picture leaves PiP and cancels the load instead of
         // refreshing the page.
         if (isReload && pipManager.isInPip()) {
             pipManager.exitPip(true)
-            return PageResult.Failure(
-                CancelledError(Exception("no need to reload, close page directly"), "", ErrorMeta(0, "", "")),
-            )
+            return PageResult.PageError(DefaultError(BffNetworkRequest("", "", 0)))
         }
         // Any load after the first does not fetch in place: it strips "context" from the URL,
         // emits a replacing navigation to a fresh watch page and returns a CancelledError so this
         // instance shows no error widget.
         if (!isFirstLoad) {
             val url = if (isReload) {
-                (loadParams as LoadParams.Reload).url?.takeIf { !it.isBlank() } ?: pageUrl
+                (loadParams as PageLoadMode.Page).url?.takeIf { !it.isBlank() } ?: pageUrl
             } else {
                 pageUrl
             }
@@ -431,10 +434,10 @@ class WatchPageViewModel(
             }
             pageNavigationFlow.emit(
                 BffPageNavigationAction(
-                    pageType = PageType.WATCH_PAGE,
+                    pageType = PageType2.WATCH_PAGE,
                     pageUrl = pageUrl,
-                    replace = true,
-                    watchParams = BffWatchParams(
+                    replaceOnBack = true,
+                    pageParams = BffWatchParams(
                         preloadImage = null,
                         forceRefresh = true,
                         autoDownload = isDownloadRetry,
@@ -442,13 +445,7 @@ class WatchPageViewModel(
                     ),
                 ),
             )
-            return PageResult.Failure(
-                CancelledError(
-                    Exception("already open a new watch page, close this watch page directly"),
-                    "",
-                    ErrorMeta(0, "", ""),
-                ),
-            )
+            return PageResult.PageError(DefaultError(BffNetworkRequest("", "", 0)))
         }
         isFirstLoad = false
         val context = pendingContext
@@ -476,11 +473,11 @@ class WatchPageViewModel(
         val result: PageResult
         // Only a Reload that carries a URL, uses POST and holds a BffPostBody is sent as a POST;
         // every other load goes through the preload session or a GET.
-        if (loadParams is LoadParams.Reload && loadParams.url != null &&
-            loadParams.method == LoadParams.HttpMethod.POST && loadParams.body is BffPostBody
+        if (loadParams is PageLoadMode.Page && loadParams.url != null &&
+            loadParams.method == HttpMethod.POST && loadParams.body is BffConsentInfo
         ) {
-            val body = loadParams.body as? BffPostBody ?: BffPostBody(0, "", "", "", "", emptyMap())
-            result = bffPageRepository.postPage(loadParams.url!!, headers, PostPageRequest(body))
+            val body = loadParams.body as? BffConsentInfo ?: BffConsentInfo("", "", "", 0, "", emptyList())
+            result = bffPageRepository.fetchPageResult(loadParams.url!!, headers, ConsentInfoPageRequest(body))
         } else {
             var preloaded: PageResult.PageSuccess? = null
             // A preload session is always released and its recorded events replayed, even when its
@@ -520,8 +517,8 @@ class WatchPageViewModel(
                             streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
-                        offlineResult = PageResult.Failure(
-                            NetworkError(IOException("Network not available"), null, null, meta = ErrorMeta(0, "", "")),
+                        offlineResult = PageResult.PageError(
+                            BffNetworkError(IOException("Network not available"), null, null, traceId = "", networkRequest = BffNetworkRequest("", "", 0)),
                         )
                     }
                 }
@@ -551,12 +548,12 @@ class WatchPageViewModel(
                     return@success
                 }
                 var page = result.page as BffWatchPage
-                val adsConfig = page.playerSpace.playerWidget.adsConfig
+                val adsConfig = page.playerSpace.player.adsConfig
                 if (adsConfig != null) {
                     watchAnalyticsHelper.adsContext = AdsAnalyticsContext(adsConfig, sessionStore)
                 }
                 val watchConfig = page.watchConfig
-                val media = page.playerSpace.playerWidget.mediaData.media
+                val media = page.playerSpace.player.mediaData.media
                 // Remember the audio track chosen by the backend unless the user picked it
                 if (media.audioSource == AudioSourceType.BACKEND && !media.audioLanguage.isBlank()) {
                     val selected = media.audioOptions.firstOrNull { it.isSelected }
@@ -575,7 +572,7 @@ class WatchPageViewModel(
                 // A URL without a content id is replaced by the canonical URL from the response,
                 // so later reloads and analytics use the resolved content.
                 if (extractContentId(currentUrl).isBlank()) {
-                    val canonicalUrl = page.pageCommons.canonicalUrl
+                    val canonicalUrl = page.pageUrl
                     if (canonicalUrl != null) {
                         pageUrl = canonicalUrl
                         currentUrl = canonicalUrl
@@ -584,22 +581,22 @@ class WatchPageViewModel(
                 }
                 applyStreamMode(page)
                 if (OfflinePlayback.isAvailable(
-                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                        page.playerSpace.player.mediaData.media.contentId,
                         downloadManager,
                         identityLibrary.fetchHid().orEmpty(),
                         streamModeUtils.getStreamType(pageUrl),
                     )
                 ) {
-                    networkMode = NetworkMode.OFFLINE
+                    networkMode = ConnectionType.OFFLINE
                     page = buildOfflineWatchPage(
                         downloadManager,
                         page,
-                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                        page.playerSpace.player.mediaData.media.contentId,
                         downloadsExtraSerializer,
                         consumptionStore,
                         identityLibrary.fetchHid().orEmpty(),
                         cwHandler,
-                        config.get("android.playback.offline_binge", false),
+                        config.put("android.playback.offline_binge", false),
                         pageLoadReason,
                     )!!
                 }
@@ -613,14 +610,14 @@ class WatchPageViewModel(
                     if (current != null) {
                         var updated: BffWatchPage = current
                         // Only the spaces named by the refresh targets are taken from the new page
-                        for (target in refresh.targets) {
+                        for (target in refresh.refreshSpace) {
                             // The cases go by enum position rather than by name, so reordering the
                             // target enum changes which space is copied.
                             when (target.ordinal) {
                                 1 -> updated = updated.copy(playerSpace = merged.playerSpace)
-                                2 -> updated = updated.copy(playerSettingsSpace = merged.playerSettingsSpace)
-                                3 -> updated = updated.copy(overlaySpace = merged.overlaySpace)
-                                4 -> updated = updated.copy(valdaRio = merged.valdaRio)
+                                2 -> updated = updated.copy(watchOverlay = merged.watchOverlay)
+                                3 -> updated = updated.copy(adaptiveValdaRio = merged.adaptiveValdaRio)
+                                4 -> updated = updated.copy(tabContainerSpace = merged.tabContainerSpace)
                             }
                         }
                         merged = updated.copy(headerSpace = merged.headerSpace, footerSpace = merged.footerSpace)
@@ -628,8 +625,8 @@ class WatchPageViewModel(
                     page = merged
                 }
                 watchPage = applyPreferredVideoQuality(page)
-                sessionStore.currentMediaId = page.playerSpace.playerWidget.mediaData.media.id
-                val playerWidget = page.playerSpace.playerWidget
+                sessionStore.currentMediaId = page.playerSpace.player.mediaData.media.id
+                val playerWidget = page.playerSpace.player
                 watchAnalyticsHelper.contentType = playerWidget.mediaData.media.contentType
                 Logger.info("vr-360", "onLoad: page " + playerWidget.immersive.config.mode)
                 errorWidget = null
@@ -637,9 +634,9 @@ class WatchPageViewModel(
                 // Runs in a separate MainScope, so this update is not cancelled when the view
                 // model is cleared.
                 MainScope().launch { pipManager.updateWatchConfig(watchConfig) }
-                actionMap = page.actions
+                actionMap = page.pageEventActions
             }
-            is PageResult.Failure -> {
+            is PageResult.PageError -> {
                 var offlinePage: BffWatchPage? = null
                 // A failed load falls back to a downloaded copy when one exists; the error widget
                 // is shown only when no offline page could be built.
@@ -651,7 +648,7 @@ class WatchPageViewModel(
                             streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
-                        networkMode = NetworkMode.OFFLINE
+                        networkMode = ConnectionType.OFFLINE
                         offlinePage = buildOfflineWatchPage(
                             downloadManager,
                             null,
@@ -660,12 +657,12 @@ class WatchPageViewModel(
                             consumptionStore,
                             identityLibrary.fetchHid().orEmpty(),
                             cwHandler,
-                            config.get("android.playback.offline_binge", false),
+                            config.put("android.playback.offline_binge", false),
                             pageLoadReason,
                         )
                         watchPage = offlinePage
                         if (offlinePage != null) {
-                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.playerWidget.mediaData.media.contentType
+                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.player.mediaData.media.contentType
                         }
                         errorWidget = null
                     }
@@ -674,18 +671,18 @@ class WatchPageViewModel(
                     val error = result.error
                     var statusCode = -1
                     val errorCode: String? = when (error) {
-                        is NetworkError -> null
-                        is HttpError -> {
-                            statusCode = error.info.code
+                        is BffNetworkError -> null
+                        is BffHttpError -> {
+                            statusCode = error.reason.code()
                             statusCode.toString()
                         }
-                        is CancelledError -> null
-                        is ParseError -> error.errorCode()
-                        is ApiError -> error.info.code.toString()
-                        is UnexpectedError -> error.toString()
+                        is DefaultError -> null
+                        is BffDataError -> error.bffErrorCode.code.toString()
+                        is BffUiError -> error.errorCode
+                        is BffUnknownError -> error.toString()
                     }
-                    val errorName = ErrorHelper.errorName(error)
-                    val errorMessage = ErrorHelper.errorMessage("", error, false)
+                    val errorName = error.errorCodeString()
+                    val errorMessage = error.errorDetail("", false)
                     val errorConfig = resolveErrorConfig(error)
                     showError(
                         statusCode,
@@ -711,11 +708,11 @@ class WatchPageViewModel(
         return result
     }
 
-    override fun onPageCommonsLoaded(pageCommons: PageCommons, uiContext: UiContext?) {
-        val tracker = pageDeps.instrumentation.tracker
+    override fun logInstrumentation(pageCommons: BffPageCommons, uiContext: UiContext?) {
+        val tracker = pageDeps.pagePerfTracer.appPerfTracer
         val url = pageCommons.instrumentation?.instrumentationContextV2?.url ?: ""
         val value: ByteString = pageCommons.instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
-        tracker.updateContext(url, value)
+        tracker.setStartApiRequest(url, value)
     }
 
     suspend fun applyStreamMode(watchPage: BffWatchPage) {
@@ -733,7 +730,7 @@ class WatchPageViewModel(
         val isFullscreen = watchPage.watchConfig.isFullscreen
         val isVertical = updateScreenMode(null, false, isFullscreen)
         if (isVertical && isFullscreen) {
-            fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.playerWidget))
+            fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.player))
         }
         // Cast is disconnected for vertical playback unless remote config keeps it.
         if (isVertical && !watchPageRemoteConfig.keepCastOnVertical) {
@@ -741,23 +738,23 @@ class WatchPageViewModel(
         }
     }
 
-    suspend fun resolveErrorConfig(error: BffError): ErrorConfig {
+    suspend fun resolveErrorConfig(error: ApiError): ErrorConfig {
         // Tries the error-specific config key first, then the fallback key, then the built-in
         // default; unparsable JSON is reported and the default is used.
-        var json: String = config.get(ErrorHelper.configKey(error), "")
+        var json: String = config.put(error.errorKeyWithCode(), "")
         if (json.length == 0) {
-            json = config.get(ErrorHelper.fallbackConfigKey(error), "")
+            json = config.put(error.errorKey(), "")
         }
         return try {
             val errorConfig = if (json.length > 0) {
-                gson.c(ErrorConfig::class.java, json)
+                gson.fromJson(json, ErrorConfig::class.java)
             } else {
-                ErrorHelper.defaultConfig()
+                defaultErrorConfig()
             }
-            ErrorHelper.localize(errorConfig!!, error)
+            errorConfig!!.withBffMessage(error)
         } catch (e: JsonParseException) {
             CrashReporter.log(e)
-            ErrorHelper.defaultConfig()
+            defaultErrorConfig()
         }
     }
 
@@ -767,10 +764,10 @@ class WatchPageViewModel(
         viewModelScope.launch {
             pageNavigationFlow.emit(
                 BffPageNavigationAction(
-                    pageType = PageType.WATCH_PAGE,
+                    pageType = PageType2.WATCH_PAGE,
                     pageUrl = pageUrl,
-                    watchParams = BffWatchParams(
-                        refreshTargets = listOf(RefreshTarget.PLAYER, RefreshTarget.WATCH_OVERLAY),
+                    pageParams = BffWatchParams(
+                        refreshSpaces = listOf(RefreshSpace.PLAYER, RefreshSpace.WATCH_OVERLAY),
                     ),
                 ),
             )
