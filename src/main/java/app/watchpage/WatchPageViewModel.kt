@@ -410,8 +410,8 @@ class WatchPageViewModel(
             return PageResult.PageError(DefaultError(BffNetworkRequest("", "", 0)))
         }
         // Any load after the first does not fetch in place: it strips "context" from the URL,
-        // emits a replacing navigation to a fresh watch page and returns a CancelledError so this
-        // instance shows no error widget.
+        // emits a replacing navigation to a fresh watch page and returns a DefaultError, which
+        // reaches no error widget of this instance.
         if (!isFirstLoad) {
             val url = if (isReload) {
                 (loadParams as PageLoadMode.Page).url?.takeIf { !it.isBlank() } ?: pageUrl
@@ -471,7 +471,7 @@ class WatchPageViewModel(
         val preloadSession = preloadManager.getPreloadSession(currentUrl)
 
         val result: PageResult
-        // Only a Reload that carries a URL, uses POST and holds a BffPostBody is sent as a POST;
+        // Only a Page load that carries a URL, uses POST and holds a consent info is sent as a POST;
         // every other load goes through the preload session or a GET.
         if (loadParams is PageLoadMode.Page && loadParams.url != null &&
             loadParams.method == HttpMethod.POST && loadParams.body is BffConsentInfo
