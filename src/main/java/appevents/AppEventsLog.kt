@@ -6,6 +6,8 @@ class AppEventsLog : AppEventsSink {
 
     val events = ArrayList<EventHistory>()
     val eventFlow = MutableSharedFlow<AppLogEvent>(extraBufferCapacity = 1)
+    /** Stream mode switched on (true) or off by the user, for the watch page to follow. */
+    val streamModeToggles = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     override suspend fun emit(event: AppLogEvent) {
         eventFlow.emit(event)

@@ -78,4 +78,15 @@ public interface SessionStore {
     default boolean isFirstLaunch() {
         return false;
     }
+
+    /** Whether ads are served in test mode, as the watch page asks for test ads then; no setting turns it on. */
+    default boolean isAdsTestMode() {
+        return false;
+    }
+
+    /** The id of the media the watch page last loaded. */
+    @NotNull
+    String getCurrentMediaId();
+
+    void setCurrentMediaId(@NotNull String mediaId);
 }

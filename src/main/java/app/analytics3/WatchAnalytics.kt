@@ -36,6 +36,7 @@ import com.melsania.event.model.client.watch.FailedPlaybackApi
 import com.melsania.event.model.client.watch.MaxviewModeSwitcherTrigger
 import com.melsania.event.model.client.watch.MilestoneClickedProperties
 import com.melsania.event.model.client.watch.PreloadPlaybackProperties
+import com.melsania.event.model.client.watch.PreloadedArtwork
 import com.melsania.event.model.client.watch.SkippedVideoProperties
 import com.melsania.event.model.client.watch.ViewedWatchPage
 import com.melsania.event.model.client.watch.WatchAttemptProperties
@@ -54,6 +55,7 @@ class WatchAnalytics(
     var isPreload: Boolean = false
 
     var isOtherContentInPip: Boolean = false
+    var startedFromPip: Boolean = false
     var isStartedVideoSent: Boolean = false
     var isFullscreen: Boolean = false
     var hasExited: Boolean = false
@@ -61,6 +63,7 @@ class WatchAnalytics(
 
     var pageContext: UiContext? = null
     var secondaryContext: UiContext? = null
+    var uiContextLookupMs: Long = 0
 
     var cachedFlag: Boolean? = null
 
@@ -83,6 +86,7 @@ class WatchAnalytics(
 
     var dataSource: DataSourceType = DataSourceType.NETWORK
     var failedUrl: String = "No Failed URL Provided"
+    var pageUrl: String = ""
     var watchSessionId = ""
     var cacheId: String = ""
 
@@ -97,6 +101,9 @@ class WatchAnalytics(
     var streamState: PlayerState2 = PlayerState2.PlayingState
 
     var tabId: String = "no_tab"
+    var referrerPageType: String? = null
+    var referrerTrayName: String? = null
+    var referrerPosition: Int? = null
     var actionType: ActionType = ActionType.ACTION_TYPE_SCREEN_INTERACTION
     var preloadStatus: PreloadPlaybackProperties.PreloadStatus =
         PreloadPlaybackProperties.PreloadStatus.getDefaultInstance()
@@ -350,6 +357,10 @@ class WatchAnalytics(
         )
     }
 
+    fun updateStreamMode(isVertical: Boolean) {
+        streamMode = if (isVertical) StreamMode.STREAM_MODE_VERTICAL else StreamMode.STREAM_MODE_STANDARD
+    }
+
     fun sendMilestoneClicked(
         uiContext: UiContext?,
         milestoneButtonType: MilestoneClickedProperties.MilestoneButtonType,
@@ -409,6 +420,31 @@ class WatchAnalytics(
             AnalyticsEventFactory.buildEvent(
                 name = "Skipped Video",
                 cmns = uiContext,
+                otherProperties = ProtoAny.pack(customData)
+            ),
+            null
+        )
+    }
+
+    fun onPreloadedArtwork(
+        status: PreloadedArtwork.PreloadedArtworkStatus,
+        source: PreloadedArtwork.PreloadedArtworkSource,
+        displayLagMs: Long,
+        videoFailureReason: String,
+        artworkFailureReason: String,
+    ) {
+        val customData = PreloadedArtwork.newBuilder()
+            .setArtworkStatus(status)
+            .setArtworkSource(source)
+            .setDisplayLagMs(displayLagMs.toFloat())
+            .setVideoFailureReason(videoFailureReason)
+            .setArtworkFailureReason(artworkFailureReason)
+            .build()
+
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Preloaded Artwork",
+                cmns = pageContext,
                 otherProperties = ProtoAny.pack(customData)
             ),
             null

@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.view.OrientationEventListener
 import android.view.Surface
 import android.view.WindowManager
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class OrientationHelper(val context: Context) {
 
@@ -14,6 +15,8 @@ class OrientationHelper(val context: Context) {
     // 0 when the device's natural orientation is landscape, 1 otherwise
     val initialOrientation = getInitialOrientation()
     private var callback: OrientationListener? = null
+    /** Stream mode to follow an orientation change (true to switch it on), for the watch page. */
+    val orientationChanges = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     /**
      * Created on first use. It is enabled only if the device can detect orientation, but
      * updateListener enables or disables it regardless.

@@ -291,6 +291,6 @@ class PipManager(
         override val viewModelStore = ViewModelStore()
     }
 
-    private var isPipDismissed = false
+    var isPipDismissed = false
 
 }

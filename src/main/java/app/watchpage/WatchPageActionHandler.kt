@@ -254,7 +254,7 @@ class WatchPageActionHandler(
                             // store, then still passes the action to the base handler below.
                             watchPageViewModel.pushSpinner.enabledFlow.send(true)
                             // Keep the quiz navigation action in the consumption store
-                            watchPageStore.consumptionStore.quizAction = bffAction as BffPageNavigationAction
+                            watchPageStore.consumptionStore.navigationAction = bffAction as BffPageNavigationAction
                         }
                         PageType2.ACTION_SHEET_PAGE,
                         PageType2.CVD_ACTION_SHEET_PAGE,

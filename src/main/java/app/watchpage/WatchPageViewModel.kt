@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appevents.AppEvents
+import appevents.AppEventsLog
 import autodownload.AutoDownloadStore
 import autodownloadmodel.AutoDownloadRequest
 import bff.error.ApiError
@@ -52,11 +52,11 @@ import com.melsania.event.model.client.watch.PreloadedArtwork
 import com.melsania.event.model.component.playback.PlayType
 import com.melsania.navigation.Screen
 import com.melsania.ui.util.ErrorConfig
-import common.CwHandler
+import app.bff.content.CWCacheHandler
 import app.bff.content.DeepLinkUtils
 import common.DownloadsExtraSerializer
-import common.extractContentId
-import consumption.ConsumptionStore
+import app.bff.content.ContentIdExtractor.extractContentId
+import app.consumption.store.WatchConfigProvider
 import crash.CrashReporter
 import downloads.DownloadManager
 import errors.ErrorHelper
@@ -94,20 +94,20 @@ import preload.PreloadState
 import preloadevents.PreloadEvent
 import remoteconfig.RemoteConfig
 import store.ConnectivityStore
-import store.DeviceStore
-import store.PlayerDimensStore
+import app.stores.DeviceInfoStore
+import app.stores.CounterState
 import usersession.SessionStore
 import streammode.StreamModeUtils
 import streammode.ViewMode
 import strings.StringSource
 import app.ui.context.UiContext
-import uicontextstore.UiContextStore
-import uiutils.OrientationUtils
-import uiutils.addQueryParam
-import uiutils.eventFlow
-import uiutils.removeQueryParam
+import app.cache4.PageCache
+import app.client.OrientationHelper
+import app.client.appendOrReplaceQueryParameter
+import events.eventFlow
+import app.client.removeQueryParameter
 import watchanalytics.AdsAnalyticsContext
-import watchanalytics.WatchAnalyticsHelper
+import app.analytics3.WatchAnalytics
 import app.playback.config.WatchPageRemoteConfig
 import watchparams.NetworkMode
 import watchparams.PageLoadReason
@@ -116,24 +116,24 @@ import watchparams.RefreshTarget
 class WatchPageViewModel(
     val adsRemoteConfig: AdsRemoteConfig,
     val autoDownloadStore: AutoDownloadStore,
-    val appEventsSource: AppEvents,
+    val appEventsSource: AppEventsLog,
     val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
     val hsPlayerConfigRepo: HsPlayerConfigRepo,
-    val watchAnalyticsHelper: WatchAnalyticsHelper,
+    val watchAnalyticsHelper: WatchAnalytics,
     val playerSettingManager: PlayerSettingManager,
     val pageDeps: PagePerfDependencies,
     val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
     val config: RemoteConfig,
     val stringStore: StringSource,
     val downloadManager: DownloadManager,
-    val orientationUtils: OrientationUtils,
+    val orientationUtils: OrientationHelper,
     val pipManager: PipManager,
     val downloadsExtraSerializer: DownloadsExtraSerializer,
-    val consumptionStore: ConsumptionStore,
+    val consumptionStore: WatchConfigProvider,
     val castManager: CastManager,
     val identityLibrary: SessionStore,
-    val cwHandler: CwHandler,
+    val cwHandler: CWCacheHandler,
     val analytics: PlaybackTracker,
     val streamModeUtils: StreamModeUtils,
     val preloadManager: PreloadManagerImpl,
@@ -144,15 +144,15 @@ class WatchPageViewModel(
     val nonceManager: NonceManager,
     val appVersion: String,
     val omSdkVersion: String,
-    val deviceStore: DeviceStore,
+    val deviceStore: DeviceInfoStore,
     context: Context,
-    val appEventsSink: AppEvents,
+    val appEventsSink: AppEventsLog,
     val sessionStore: SessionStore,
     val actionSheetPageNavManager: ActionSheetPageNavManager,
     val watchPageQueryParamsProvider: WatchPageQueryParamsProvider,
     val deepLinkUtils: DeepLinkUtils,
     val connectivityStore: ConnectivityStore,
-    _playerDimensStore: dagger.Lazy<PlayerDimensStore>,
+    _playerDimensStore: dagger.Lazy<CounterState>,
 ) : BasePageViewModel(pageDeps) {
     var isPlaybackStarted = false
     var artworkEventLogged = false
@@ -167,7 +167,7 @@ class WatchPageViewModel(
     val preloadImageUrl: String?
     var contentId: String = ""
     val gson: Gson by lazy { Gson() }
-    val playerDimensStore: PlayerDimensStore = _playerDimensStore.get()
+    val playerDimensStore: CounterState = _playerDimensStore.get()
     var networkMode: NetworkMode = NetworkMode.ONLINE
     var autoDownloadRequest: AutoDownloadRequest? by mutableStateOf(null)
     var watchPage: BffWatchPage? by mutableStateOf(null)
@@ -201,10 +201,10 @@ class WatchPageViewModel(
 
         Logger.debug(logTag, "created")
         castManager.attachLoader(this)
-        watchAnalyticsHelper.startedFromPip = pipManager.launchedFromPip
+        watchAnalyticsHelper.startedFromPip = pipManager.isPipDismissed
         // The PiP launch flag is read once and cleared so later pages are not marked as started
         // from PiP.
-        pipManager.launchedFromPip = false
+        pipManager.isPipDismissed = false
         pageUrl = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))?.pageUrl ?: ""
         pageLoadReason = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))
             ?.params?.pageLoadReason ?: PageLoadReason.UNKNOWN
@@ -237,7 +237,7 @@ class WatchPageViewModel(
         watchAnalyticsHelper.referrerPageType = watchParams?.referrerPageType
         watchAnalyticsHelper.referrerTrayName = watchParams?.referrerTrayName
         watchAnalyticsHelper.referrerPosition = watchParams?.referrerPosition
-        playerDimensStore.bottomInset.set(0)
+        playerDimensStore.counter.intValue = 0
     }
 
     // Builds nonce parameters with the device id hashed as SHA-256 lowercase hex, 64 characters.
@@ -395,12 +395,12 @@ class WatchPageViewModel(
 
     override suspend fun loadPage(loadParams: LoadParams): PageResult {
         playerSession?.setPlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
-        watchAnalyticsHelper.updateSessionId(playerSession?.sessionId() ?: "")
-        watchAnalyticsHelper.pageLoadStartTime = SystemClock.uptimeMillis().toInt()
+        watchAnalyticsHelper.clientPlaybackSessionId = playerSession?.sessionId() ?: ""
+        watchAnalyticsHelper.startTimeMs = SystemClock.uptimeMillis().toInt()
         val isReload = loadParams is LoadParams.Reload
         // A reload while in picture-in-picture leaves PiP and cancels the load instead of
         // refreshing the page.
-        if (isReload && pipManager.isInPip()) {
+        if (isReload && pipManager.isInAppPipMode) {
             pipManager.exitPip(true)
             return PageResult.Failure(
                 CancelledError(Exception("no need to reload, close page directly"), "", ErrorMeta(0, "", "")),
@@ -415,7 +415,7 @@ class WatchPageViewModel(
             } else {
                 pageUrl
             }
-            updateUrl(removeQueryParam(Uri.parse(url), "context").toString())
+            updateUrl(Uri.parse(url).removeQueryParameter("context").toString())
             val store = consumptionStore
             val backStack = store.backStack
             // A reload that comes back from a quiz opened on top of a watch page
@@ -453,14 +453,14 @@ class WatchPageViewModel(
         isFirstLoad = false
         val context = pendingContext
         if (context != null) {
-            updateUrl(addQueryParam("context", context, Uri.parse(pageUrl)).toString())
+            updateUrl("context".appendOrReplaceQueryParameter(context, Uri.parse(pageUrl)).toString())
             pendingContext = null
         }
         if (sessionStore.isAdsTestMode) {
             updateUrl(AdsUrlUtils.appendTestParams(pageUrl))
         }
         watchAnalyticsHelper.pageUrl = pageUrl
-        uiContext = UiContextStore.getInstance().get(initialUrl)
+        uiContext = PageCache.getInstance().getPage(initialUrl)
         // This span measures nothing between the two reads, so it is always 0 or near 0.
         val lookupStart = SystemClock.uptimeMillis()
         watchAnalyticsHelper.uiContextLookupMs = SystemClock.uptimeMillis() - lookupStart
@@ -507,7 +507,7 @@ class WatchPageViewModel(
             } else {
                 watchAnalyticsHelper.isPreloaded = false
                 watchAnalyticsHelper.preloadStatus = PreloadPlaybackProperties.PreloadStatus.getDefaultInstance()
-                watchAnalyticsHelper.trackPageRequest(pageUrl)
+                watchAnalyticsHelper.sendWatchAttempt(pageUrl)
                 var offlineResult: PageResult? = null
                 // When there is no connection and the content is downloaded, the request is
                 // skipped and a NetworkError is returned, so the Failure branch below can build
@@ -530,7 +530,7 @@ class WatchPageViewModel(
         }
 
         loadEndUptime = SystemClock.uptimeMillis()
-        watchAnalyticsHelper.onPageLoaded((loadEndUptime - loadStartUptime).toInt())
+        watchAnalyticsHelper.addResponseTime((loadEndUptime - loadStartUptime).toInt())
         when (result) {
             is PageResult.PageSuccess -> run success@{
                 watchAnalyticsHelper.cacheStatus = result.cacheStatus
@@ -636,7 +636,7 @@ class WatchPageViewModel(
                 pageCommons = page.pageCommons
                 // Runs in a separate MainScope, so this update is not cancelled when the view
                 // model is cleared.
-                MainScope().launch { pipManager.updateWatchConfig(watchConfig) }
+                MainScope().launch { pipManager.updatePipAllowed(watchConfig.pictureInPictureEnabled) }
                 actionMap = page.actions
             }
             is PageResult.Failure -> {
@@ -703,7 +703,7 @@ class WatchPageViewModel(
         // A pending navigation left by the quiz flow is replayed only after a reload, once the
         // result has been handled.
         if (store.isReturningFromQuiz && pageLoadReason == PageLoadReason.PAGE_RELOAD) {
-            val navigation = store.pendingNavigation
+            val navigation = store.navigationAction
             if (navigation != null) {
                 pageNavigationFlow.emit(navigation)
             }
@@ -724,7 +724,7 @@ class WatchPageViewModel(
         // The "mode" parameter is removed unless max view is on, and currentUrl is kept equal to
         // pageUrl.
         if (viewMode != ViewMode.MAXVIEW_ON) {
-            updateUrl(removeQueryParam(Uri.parse(pageUrl), "mode").toString())
+            updateUrl(Uri.parse(pageUrl).removeQueryParameter("mode").toString())
             currentUrl = pageUrl
         }
         if (viewMode != ViewMode.NORMAL) {
@@ -870,7 +870,7 @@ class WatchPageViewModel(
             when (event) {
                 is PreloadEvent.PageRequest -> {
                     Logger.debug("preload", "replaying " + event + " with " + event.url)
-                    watchAnalyticsHelper.trackPageRequest(event.url, event.preloadStatus)
+                    watchAnalyticsHelper.sendWatchAttempt(event.url, event.preloadStatus)
                 }
                 is PreloadEvent.PageView -> {
                     val uiContextState = if (event.uiContext == null) "NULL" else "NOT NULL"

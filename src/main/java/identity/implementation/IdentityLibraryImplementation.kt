@@ -83,6 +83,7 @@ class IdentityLibraryImplementation(
     @Volatile private var userState: LoginState? = null
     @Volatile private var plan: Plan? = null
     @Volatile private var mediaToken: String? = null
+    @Volatile private var currentMediaId: String = ""
 
     override fun saveUserIdentities(
         userToken: String?,
@@ -214,6 +215,12 @@ class IdentityLibraryImplementation(
 
     override fun getAppId2(userToken: String): String? {
         return userIdentityParser.parse(userToken).appId
+    }
+
+    override fun getCurrentMediaId(): String = currentMediaId
+
+    override fun setCurrentMediaId(mediaId: String) {
+        currentMediaId = mediaId
     }
 
     override fun saveMediaToken(mediaToken: String?) {

@@ -11,6 +11,7 @@ import bff.page.defaultWatchConfig
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.page.BffWatchConfig
 import com.melsania.bff.models.widget.BffFeedsWidget
+import navigation.NavStack
 import usersession.SessionStore
 import util.buildKey
 import watchpage.WatchPageInfo
@@ -27,6 +28,8 @@ class WatchConfigProvider(
      * Plain fields with no synchronisation; callers read and write them directly.
      */
     internal var navigationAction: BffPageNavigationAction? = null
+    internal var backStack: NavStack? = null
+    internal var isReturningFromQuiz = false
     internal var consumed = false
     internal var watchPageInfo: WatchPageInfo? = null
 
