@@ -89,6 +89,8 @@ class WatchAnalytics(
     var pageUrl: String = ""
     var watchSessionId = ""
     var cacheId: String = ""
+    var traceId: String = ""
+    var contentType: String? = null
 
     var isEligible: Boolean = true
 
@@ -449,6 +451,25 @@ class WatchAnalytics(
             ),
             null
         )
+    }
+
+    /**
+     * A view of the watch page (replayed from its preload): its context, URL, trace and preload
+     * status are the ones later events of the page report.
+     */
+    fun trackPageView(
+        uiContext: UiContext?,
+        url: String,
+        statusCode: Int,
+        requestId: String,
+        traceId: String,
+        preloadStatus: PreloadPlaybackProperties.PreloadStatus = PreloadPlaybackProperties.PreloadStatus.getDefaultInstance(),
+    ) {
+        Logger2.debug("WatchAnalytics", "trackPageView $url, status: $statusCode, requestId: $requestId")
+        pageContext = uiContext
+        pageUrl = url
+        this.traceId = traceId
+        this.preloadStatus = preloadStatus
     }
 
     suspend fun sendWatchAttempt(

@@ -388,7 +388,7 @@ class WatchPageViewModel(
             autoDownloadStore.isAutoDownloading = false
         }
         // The session is finished with the analytics summary before its listener is removed.
-        playerSession?.finish(watchAnalyticsHelper.sessionSummary)
+        playerSession?.finish(watchAnalyticsHelper.pageSource)
         playerSession?.removeListener(playerListener)
         PlaybackState.isWatchPageActive = false
     }
@@ -494,7 +494,7 @@ class WatchPageViewModel(
                 }
                 // isPreloaded is set whenever a session existed and is reset to false below if its
                 // page could not be used.
-                watchAnalyticsHelper.isPreloaded = true
+                watchAnalyticsHelper.isPreload = true
                 if (preloaded != null) {
                     Logger.debug("preload", "updating successPreloadStatus " + preloadSession.preloadStatus)
                     watchAnalyticsHelper.preloadStatus = preloadSession.preloadStatus
@@ -505,7 +505,7 @@ class WatchPageViewModel(
             if (preloaded != null) {
                 result = preloaded
             } else {
-                watchAnalyticsHelper.isPreloaded = false
+                watchAnalyticsHelper.isPreload = false
                 watchAnalyticsHelper.preloadStatus = PreloadPlaybackProperties.PreloadStatus.getDefaultInstance()
                 watchAnalyticsHelper.sendWatchAttempt(pageUrl)
                 var offlineResult: PageResult? = null
@@ -533,7 +533,7 @@ class WatchPageViewModel(
         watchAnalyticsHelper.addResponseTime((loadEndUptime - loadStartUptime).toInt())
         when (result) {
             is PageResult.PageSuccess -> run success@{
-                watchAnalyticsHelper.cacheStatus = result.cacheStatus
+                watchAnalyticsHelper.dataSource = result.responseSource
                 watchAnalyticsHelper.traceId = result.traceId
                 val displays = displayManager
                 // When the check is on, anything other than exactly one display blocks playback,
