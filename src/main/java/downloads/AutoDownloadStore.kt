@@ -8,4 +8,7 @@ package downloads
 class AutoDownloadStore {
     var autoDownloadInfo: AutoDownloadInfo? = null
     var isCachedUiContext: Boolean = false
+
+    /** The armed download, taken once: the store no longer holds it afterwards. */
+    fun consumePendingRequest(): AutoDownloadInfo? = autoDownloadInfo.also { autoDownloadInfo = null }
 }

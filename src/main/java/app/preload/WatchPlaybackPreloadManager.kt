@@ -31,6 +31,9 @@ class PreloadManagerImpl(
         }
     }
 
+    /** The session preloading the page at [key] (sessions are keyed by their page URL), if any. */
+    fun getPreloadSession(key: String): PreloadSession? = sessions.find { it.key == key }
+
     /**
      * The session is cancelled even if it was not in the list.
      */

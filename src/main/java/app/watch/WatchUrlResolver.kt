@@ -5,6 +5,8 @@ import app.client.appendOrReplaceQueryParameter
 import app.playback.UserPlayerSettingsDataStore
 import app.playback.config.WatchPageRemoteConfig
 import app.stores.FlagHolder
+import bff.page.BffWatchPage
+import streammode.ViewMode
 
 class WatchUrlResolver(
     val watchConfig: WatchPageRemoteConfig,
@@ -64,6 +66,10 @@ class WatchUrlResolver(
             prefsStore.updateUserPreferredStreamModeByTimestamp(modeParam)
         }
     }
+
+    /** Max view is on for a page whose watch config enables it; any other page shows normally. */
+    fun getViewMode(watchPage: BffWatchPage): ViewMode =
+        if (watchPage.watchConfig.maxViewV3Enabled) ViewMode.MAXVIEW_ON else ViewMode.NORMAL
 
     companion object {
         /**

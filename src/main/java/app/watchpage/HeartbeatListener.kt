@@ -1,6 +1,6 @@
 package app.watchpage
 
-import app.action.createAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import app.analytics3.createUiContext
 import heartbeat.HeartbeatPropertiesCallback
 import app.logging.Logger2
@@ -16,10 +16,10 @@ class HeartbeatListener(val viewModel: WatchPageViewModel) : HeartbeatProperties
         val resolvedContext =
             createUiContext(ctx, analyticsService.failedUrl) ?: ctx
         analyticsService.analytics.emit(
-            createAnalyticsEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Heartbeat",
                 resolvedContext,
-                payload = Any.pack(heartbeatProperties),
+                otherProperties = Any.pack(heartbeatProperties),
             )
         )
     }

@@ -15,8 +15,8 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import appevents.AppEvents
-import autodownload.AutoDownloadStore
-import autodownloadmodel.AutoDownloadRequest
+import downloads.AutoDownloadStore
+import downloads.AutoDownloadInfo
 import bff.error.ApiError
 import bfferror.BffError
 import bfferror.CancelledError
@@ -54,11 +54,11 @@ import com.melsania.navigation.Screen
 import com.melsania.ui.util.ErrorConfig
 import common.CwHandler
 import app.bff.content.DeepLinkUtils
-import common.DownloadsExtraSerializer
+import app.bff.content.DownloadsMetaRepository
 import common.extractContentId
 import consumption.ConsumptionStore
 import crash.CrashReporter
-import downloads.DownloadManager
+import app.download6.DownloadStore
 import errors.ErrorHelper
 import java.io.IOException
 import java.security.MessageDigest
@@ -72,7 +72,7 @@ import navigation.NavEntryUtils
 import navigation.NavStack
 import app.network.NetworkEvaluator
 import ad.mediation.NonceManager
-import nonceparams.NonceRequestParams
+import nonce.NonceData
 import app.bff.mapping.PageResult
 import norvaren.BasePageViewModel
 import page.LoadParams
@@ -80,24 +80,25 @@ import norvaren.PagePerfDependencies
 import app.pip.PipManager
 import playback.PlaybackState
 import playbackutils.ErrorWidgets
-import playbackutils.OfflinePlayback
-import player.HsPlayerRepo
-import playerconfig.HsPlayerConfigRepo
-import playerprefs.UserPlayerSettingsPrefsDataStore
-import playerprefs.WatchPageQueryParamsProvider
-import playerprefsmodel.AudioPreference
-import playersession.PlayerFailure
-import playersession.PlayerSession
-import playersettings.PlayerSettingManager
+import app.player.support.DownloadChecks
+import app.player.mapping.PlayerSessionFactory
+import app.downloads.ConfigDataSource
+import app.network.NetworkEvaluatorConfig
+import app.playback.UserPlayerSettingsDataStore
+import app.playback.PlaybackUrlBuilder
+import app.userprefs.UserPreferredAudioLanguage
+import heartbeat.ErrorType
+import heartbeat.HeartbeatCollector
+import player.settings.PlayerSettingsManager
 import app.preload.PreloadManagerImpl
-import preload.PreloadState
-import preloadevents.PreloadEvent
+import app.preload.PreloadStatus2
+import app.preload3.PreloadResult
 import remoteconfig.RemoteConfig
 import store.ConnectivityStore
 import store.DeviceStore
 import store.PlayerDimensStore
 import usersession.SessionStore
-import streammode.StreamModeUtils
+import app.watch.WatchUrlResolver
 import streammode.ViewMode
 import strings.StringSource
 import app.ui.context.UiContext
@@ -119,28 +120,28 @@ class WatchPageViewModel(
     val appEventsSource: AppEvents,
     val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    val hsPlayerConfigRepo: HsPlayerConfigRepo,
+    val hsPlayerConfigRepo: ConfigDataSource,
     val watchAnalyticsHelper: WatchAnalyticsHelper,
-    val playerSettingManager: PlayerSettingManager,
+    val playerSettingManager: PlayerSettingsManager,
     val pageDeps: PagePerfDependencies,
-    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
+    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
     val config: RemoteConfig,
     val stringStore: StringSource,
-    val downloadManager: DownloadManager,
+    val downloadManager: DownloadStore,
     val orientationUtils: OrientationUtils,
     val pipManager: PipManager,
-    val downloadsExtraSerializer: DownloadsExtraSerializer,
+    val downloadsExtraSerializer: DownloadsMetaRepository,
     val consumptionStore: ConsumptionStore,
     val castManager: CastManager,
     val identityLibrary: SessionStore,
     val cwHandler: CwHandler,
     val analytics: PlaybackTracker,
-    val streamModeUtils: StreamModeUtils,
+    val streamModeUtils: WatchUrlResolver,
     val preloadManager: PreloadManagerImpl,
     val watchPageRemoteConfig: WatchPageRemoteConfig,
     appContext: Context,
     val networkEvaluator: NetworkEvaluator,
-    val hsPlayerRepo: HsPlayerRepo,
+    val hsPlayerRepo: PlayerSessionFactory,
     val nonceManager: NonceManager,
     val appVersion: String,
     val omSdkVersion: String,
@@ -149,7 +150,7 @@ class WatchPageViewModel(
     val appEventsSink: AppEvents,
     val sessionStore: SessionStore,
     val actionSheetPageNavManager: ActionSheetPageNavManager,
-    val watchPageQueryParamsProvider: WatchPageQueryParamsProvider,
+    val watchPageQueryParamsProvider: PlaybackUrlBuilder,
     val deepLinkUtils: DeepLinkUtils,
     val connectivityStore: ConnectivityStore,
     _playerDimensStore: dagger.Lazy<PlayerDimensStore>,
@@ -162,14 +163,14 @@ class WatchPageViewModel(
     var pendingContext: String? = null
     var autoPlay = false
     var actionMap: Map<String, BffAction>? = null
-    var playerSession: PlayerSession? = null
+    var playerSession: HeartbeatCollector? = null
     val logTag: String = "WatchPageViewModel-" + hashCode()
     val preloadImageUrl: String?
     var contentId: String = ""
     val gson: Gson by lazy { Gson() }
     val playerDimensStore: PlayerDimensStore = _playerDimensStore.get()
     var networkMode: NetworkMode = NetworkMode.ONLINE
-    var autoDownloadRequest: AutoDownloadRequest? by mutableStateOf(null)
+    var autoDownloadRequest: AutoDownloadInfo? by mutableStateOf(null)
     var watchPage: BffWatchPage? by mutableStateOf(null)
     var uiContext: UiContext? by mutableStateOf(null)
     var initialUrl: String = ""
@@ -191,7 +192,7 @@ class WatchPageViewModel(
     val fenleLorFlow: MutableSharedFlow<Pair<String, BffPlayerWidget>> = eventFlow()
     val fenleLor = fenleLorFlow.asSharedFlow()
     var pageLoadReason: PageLoadReason = PageLoadReason.UNKNOWN
-    val playerListener = PlayerListener(this)
+    val playerListener = HeartbeatListener(this)
     var displayManager: DisplayManager? = null
 
     init {
@@ -218,7 +219,7 @@ class WatchPageViewModel(
             viewModelScope.launch { appEventsSource.streamModeToggles.collect { switchStreamMode(it, false) } }
             viewModelScope.launch { orientationUtils.orientationChanges.collect { switchStreamMode(it, true) } }
         }
-        viewModelScope.launch { nonceManager.init(createNonceParams()) }
+        viewModelScope.launch { nonceManager.generateNonce(createNonceParams()) }
         val args = NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle)
         if (args != null) {
             val params = args.params
@@ -242,7 +243,7 @@ class WatchPageViewModel(
 
     // Builds nonce parameters with the device id hashed as SHA-256 lowercase hex, 64 characters.
     // The player name and version come from splitting "ExoPlayerLib/2.16.1" at "/".
-    suspend fun createNonceParams(): NonceRequestParams {
+    suspend fun createNonceParams(): NonceData {
         val playerVersion = "ExoPlayerLib/2.16.1".split("/")
         val supportedApis = HashSet<Int>()
         supportedApis.add(7)
@@ -255,7 +256,7 @@ class WatchPageViewModel(
         for (byte in digest) {
             hashedDeviceId += "%02x".format(byte)
         }
-        return NonceRequestParams(
+        return NonceData(
             "https://www.watchapp.example",
             omidVersion,
             version,
@@ -267,19 +268,19 @@ class WatchPageViewModel(
     }
 
     suspend fun initPlayerSession() {
-        networkEvaluator.updateConfig(hsPlayerConfigRepo.getNetworkConfig())
-        playerSession = hsPlayerRepo.createPlayerSession(
-            hsPlayerConfigRepo.getCapabilitiesConfig(),
-            hsPlayerConfigRepo.getHeartbeatConfig(),
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
+        playerSession = hsPlayerRepo.createHeartbeatTracker(
+            hsPlayerConfigRepo.fetchManifest(),
+            hsPlayerConfigRepo.fetchSubtitles(),
             networkEvaluator,
         )
         playerSession?.addListener(playerListener)
     }
 
     suspend fun switchStreamMode(enable: Boolean, readScreenMode: Boolean) {
-        val result = streamModeUtils.switchStreamMode(pageUrl, enable)
+        val result = streamModeUtils.resolveVerticalPageUrl(pageUrl, enable)
         if (result != null) {
-            updateUrl(result.url)
+            updateUrl(result.pageUrl)
         }
         updateScreenMode(if (result != null) true else null, readScreenMode, false)
     }
@@ -384,18 +385,18 @@ class WatchPageViewModel(
         // The pending auto-download state is kept when a download retry has reopened the page,
         // since the next page consumes it.
         if (!isDownloadRetry) {
-            autoDownloadStore.pendingRequest = null
-            autoDownloadStore.isAutoDownloading = false
+            autoDownloadStore.autoDownloadInfo = null
+            autoDownloadStore.isCachedUiContext = false
         }
         // The session is finished with the analytics summary before its listener is removed.
-        playerSession?.finish(watchAnalyticsHelper.sessionSummary)
+        playerSession?.endSessionWithExit(watchAnalyticsHelper.sessionSummary)
         playerSession?.removeListener(playerListener)
         PlaybackState.isWatchPageActive = false
     }
 
     override suspend fun loadPage(loadParams: LoadParams): PageResult {
-        playerSession?.setPlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
-        watchAnalyticsHelper.updateSessionId(playerSession?.sessionId() ?: "")
+        playerSession?.updatePlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
+        watchAnalyticsHelper.updateSessionId(playerSession?.getSessionId() ?: "")
         watchAnalyticsHelper.pageLoadStartTime = SystemClock.uptimeMillis().toInt()
         val isReload = loadParams is LoadParams.Reload
         // A reload while in picture-in-picture leaves PiP and cancels the load instead of
@@ -465,9 +466,10 @@ class WatchPageViewModel(
         val lookupStart = SystemClock.uptimeMillis()
         watchAnalyticsHelper.uiContextLookupMs = SystemClock.uptimeMillis() - lookupStart
         currentUrl = pageUrl
-        val headers = watchPageQueryParamsProvider.getQueryParams(
+        val headers = PlaybackUrlBuilder.buildUrl(
+            watchPageQueryParamsProvider,
             currentUrl,
-            watchPageRemoteConfig.queryParamsConfig,
+            watchPageRemoteConfig.a11yLanguageCode,
             autoPlay,
         )
         loadStartUptime = SystemClock.uptimeMillis()
@@ -486,9 +488,9 @@ class WatchPageViewModel(
             // A preload session is always released and its recorded events replayed, even when its
             // page was not ready and a fresh request is made.
             if (preloadSession != null) {
-                val state = preloadSession.state
-                if (state is PreloadState.Ready) {
-                    preloaded = preloadSession.page()?.let { PageResult.PageSuccess(it) }
+                val state = preloadSession.status
+                if (state is PreloadStatus2.Ready) {
+                    preloaded = preloadSession.getResult()?.let { PageResult.PageSuccess(it) }
                 } else {
                     Logger.debug("preload", "failed to consume, status=" + state)
                 }
@@ -499,8 +501,8 @@ class WatchPageViewModel(
                     Logger.debug("preload", "updating successPreloadStatus " + preloadSession.preloadStatus)
                     watchAnalyticsHelper.preloadStatus = preloadSession.preloadStatus
                 }
-                replayPreloadEvents(preloadSession.events())
-                preloadManager.release(preloadSession)
+                replayPreloadEvents(preloadSession.getItems())
+                preloadManager.removeSession(preloadSession)
             }
             if (preloaded != null) {
                 result = preloaded
@@ -513,7 +515,7 @@ class WatchPageViewModel(
                 // skipped and a NetworkError is returned, so the Failure branch below can build
                 // the offline page.
                 if (!connectivityStore.isConnected && contentId.length > 0) {
-                    if (OfflinePlayback.isAvailable(
+                    if (DownloadChecks.isDownloadComplete(
                             contentId,
                             downloadManager,
                             identityLibrary.fetchHid().orEmpty(),
@@ -551,20 +553,20 @@ class WatchPageViewModel(
                     return@success
                 }
                 var page = result.page as BffWatchPage
-                val adsConfig = page.playerSpace.playerWidget.adsConfig
+                val adsConfig = page.playerSpace.player.adsConfig
                 if (adsConfig != null) {
                     watchAnalyticsHelper.adsContext = AdsAnalyticsContext(adsConfig, sessionStore)
                 }
                 val watchConfig = page.watchConfig
-                val media = page.playerSpace.playerWidget.mediaData.media
-                // Remember the audio track chosen by the backend unless the user picked it
-                if (media.audioSource == AudioSourceType.BACKEND && !media.audioLanguage.isBlank()) {
-                    val selected = media.audioOptions.firstOrNull { it.isSelected }
-                    if (selected != null && !selected.isFromUser) {
-                        userPlayerSettingsPrefsDataStore.saveAudioPreference(
-                            AudioPreference(
-                                selected.code,
-                                media.audioLanguage,
+                val media = page.playerSpace.player.playerConfig.contentMetadata
+                // Remember the audio track chosen by the backend unless it is flagged not to be remembered
+                if (media.audioSource == AudioSourceType.BACKEND && !media.userLanguagePreferenceId.isBlank()) {
+                    val selected = media.audioLanguages.firstOrNull { it.isSelected }
+                    if (selected != null && !selected.disableRemembrance) {
+                        userPlayerSettingsPrefsDataStore.updateUserPreferredAudioLanguageByTimestamp(
+                            UserPreferredAudioLanguage(
+                                selected.iso3Code,
+                                media.userLanguagePreferenceId,
                                 AudioChannelLayout.STEREO.name,
                                 0,
                                 System.currentTimeMillis(),
@@ -583,18 +585,18 @@ class WatchPageViewModel(
                     }
                 }
                 applyStreamMode(page)
-                if (OfflinePlayback.isAvailable(
-                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                if (DownloadChecks.isDownloadComplete(
+                        page.playerSpace.player.playerConfig.contentMetadata.contentId,
                         downloadManager,
                         identityLibrary.fetchHid().orEmpty(),
                         streamModeUtils.getStreamType(pageUrl),
                     )
                 ) {
                     networkMode = NetworkMode.OFFLINE
-                    page = buildOfflineWatchPage(
+                    page = buildDownloadWatchPage(
                         downloadManager,
                         page,
-                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                        page.playerSpace.player.playerConfig.contentMetadata.contentId,
                         downloadsExtraSerializer,
                         consumptionStore,
                         identityLibrary.fetchHid().orEmpty(),
@@ -628,9 +630,9 @@ class WatchPageViewModel(
                     page = merged
                 }
                 watchPage = applyPreferredVideoQuality(page)
-                sessionStore.currentMediaId = page.playerSpace.playerWidget.mediaData.media.id
-                val playerWidget = page.playerSpace.playerWidget
-                watchAnalyticsHelper.contentType = playerWidget.mediaData.media.contentType
+                sessionStore.currentMediaId = page.playerSpace.player.playerConfig.contentMetadata.id
+                val playerWidget = page.playerSpace.player
+                watchAnalyticsHelper.contentType = playerWidget.playerConfig.contentMetadata.contentType
                 Logger.info("vr-360", "onLoad: page " + playerWidget.immersive.config.mode)
                 errorWidget = null
                 pageCommons = page.pageCommons
@@ -644,7 +646,7 @@ class WatchPageViewModel(
                 // A failed load falls back to a downloaded copy when one exists; the error widget
                 // is shown only when no offline page could be built.
                 if (contentId.length > 0) {
-                    if (OfflinePlayback.isAvailable(
+                    if (DownloadChecks.isDownloadComplete(
                             contentId,
                             downloadManager,
                             identityLibrary.fetchHid().orEmpty(),
@@ -652,7 +654,7 @@ class WatchPageViewModel(
                         )
                     ) {
                         networkMode = NetworkMode.OFFLINE
-                        offlinePage = buildOfflineWatchPage(
+                        offlinePage = buildDownloadWatchPage(
                             downloadManager,
                             null,
                             contentId,
@@ -665,7 +667,7 @@ class WatchPageViewModel(
                         )
                         watchPage = offlinePage
                         if (offlinePage != null) {
-                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.playerWidget.mediaData.media.contentType
+                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.player.playerConfig.contentMetadata.contentType
                         }
                         errorWidget = null
                     }
@@ -728,12 +730,12 @@ class WatchPageViewModel(
             currentUrl = pageUrl
         }
         if (viewMode != ViewMode.NORMAL) {
-            utils.applyViewMode(pageUrl)
+            utils.saveWatchModeFromUrl(pageUrl)
         }
         val isFullscreen = watchPage.watchConfig.isFullscreen
         val isVertical = updateScreenMode(null, false, isFullscreen)
         if (isVertical && isFullscreen) {
-            fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.playerWidget))
+            fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.player))
         }
         // Cast is disconnected for vertical playback unless remote config keeps it.
         if (isVertical && !watchPageRemoteConfig.keepCastOnVertical) {
@@ -812,7 +814,7 @@ class WatchPageViewModel(
         errorName: String?,
         message: String?,
     ) {
-        playerSession?.reportError(PlayerFailure.BFF_FAILED, null, errorName, null)
+        playerSession?.endSessionWithError(ErrorType.BFF_FAILED, null, errorName, null)
         errorWidget = ErrorWidgets.create(
             stringStore = stringStore,
             title = title,
@@ -827,25 +829,25 @@ class WatchPageViewModel(
 
     suspend fun applyPreferredVideoQuality(watchPage: BffWatchPage): BffWatchPage {
         var result = watchPage
-        val preferred = userPlayerSettingsPrefsDataStore.getVideoQualityPreference()
+        val preferred = userPlayerSettingsPrefsDataStore.getUserPreferredVideoQuality()
         if (preferred != null) {
-            val settingsSpace = watchPage.playerSettingsSpace
-            val widget = settingsSpace.data.widget
+            val settingsSpace = watchPage.watchOverlay
+            val widget = settingsSpace.watchOverlay.settings
             if (widget is PlayerSettingsWidget) {
                 // Every video quality list gets the same preferred options, and the result holds
                 // only the copy made on the last match.
                 for (optionList in widget.optionListMap.values) {
                     if (optionList is PlayerSettingsVideoQualityList) {
-                        val options = playerSettingManager.selectPreferredQuality(optionList.options, preferred)
+                        val options = playerSettingManager.selectPreferredQuality(optionList.videoQualityOptions, preferred)
                         if (options != null) {
-                            val data = settingsSpace.data
-                            val settingsWidget = data.widget as PlayerSettingsWidget
-                            val optionListMap = (settingsSpace.data.widget as PlayerSettingsWidget)
+                            val data = settingsSpace.watchOverlay
+                            val settingsWidget = data.settings
+                            val optionListMap = settingsSpace.watchOverlay.settings
                                 .optionListMap.mapValues { entry ->
                                     if (entry.value is PlayerSettingsVideoQualityList) {
                                         PlayerSettingsVideoQualityList(
                                             (entry.value as PlayerSettingsVideoQualityList).title,
-                                            (entry.value as PlayerSettingsVideoQualityList).header,
+                                            (entry.value as PlayerSettingsVideoQualityList).type,
                                             options,
                                         )
                                     } else {
@@ -853,8 +855,8 @@ class WatchPageViewModel(
                                     }
                                 }
                             result = watchPage.copy(
-                                playerSettingsSpace = settingsSpace.copy(
-                                    data = data.copy(widget = settingsWidget.copy(optionListMap = optionListMap)),
+                                watchOverlay = settingsSpace.copy(
+                                    watchOverlay = data.copy(settings = settingsWidget.copy(optionListMap = optionListMap)),
                                 ),
                             )
                         }
@@ -865,26 +867,26 @@ class WatchPageViewModel(
         return result
     }
 
-    suspend fun replayPreloadEvents(events: List<PreloadEvent>) {
+    suspend fun replayPreloadEvents(events: List<PreloadResult>) {
         for (event in events) {
             when (event) {
-                is PreloadEvent.PageRequest -> {
-                    Logger.debug("preload", "replaying " + event + " with " + event.url)
-                    watchAnalyticsHelper.trackPageRequest(event.url, event.preloadStatus)
+                is PreloadResult.Success -> {
+                    Logger.debug("preload", "replaying " + event + " with " + event.pageUrl)
+                    watchAnalyticsHelper.trackPageRequest(event.pageUrl, event.preloadStatus)
                 }
-                is PreloadEvent.PageView -> {
-                    val uiContextState = if (event.uiContext == null) "NULL" else "NOT NULL"
+                is PreloadResult.Error -> {
+                    val uiContextState = if (event.cause == null) "NULL" else "NOT NULL"
                     Logger.debug(
                         "preload",
-                        "replaying " + event + " with " + event.url + " + " + event.statusCode + " + " +
-                            event.requestId + " + " + event.traceId + " + uiContext is " + uiContextState,
+                        "replaying " + event + " with " + event.savedPageUrl + " + " + event.attempts + " + " +
+                            event.errorCode + " + " + event.errorMessage + " + uiContext is " + uiContextState,
                     )
                     watchAnalyticsHelper.trackPageView(
-                        event.uiContext,
-                        event.url,
-                        event.statusCode,
-                        event.requestId,
-                        event.traceId,
+                        event.cause,
+                        event.savedPageUrl,
+                        event.attempts,
+                        event.errorCode,
+                        event.errorMessage,
                         preloadStatus = event.preloadStatus,
                     )
                 }

@@ -423,6 +423,21 @@ class PlayerSettingsManager(
         )
     }
 
+    /**
+     * The options with the user's saved quality selected when it is open to play (no accessory
+     * actions, like a plain tap in the list), else the first open option; the one chosen is
+     * marked selected and every other is cleared. Null when every option is locked, so the
+     * server's selection stays.
+     */
+    fun selectPreferredQuality(
+        options: List<BffPlayerSettingsVideoQualityOption>,
+        preferred: UserPreferredVideoQuality,
+    ): List<BffPlayerSettingsVideoQualityOption>? {
+        val open = options.filter { it.accessory?.actions?.actionList.isNullOrEmpty() }
+        val chosen = open.firstOrNull { it.code == preferred.videoQualityCode } ?: open.firstOrNull() ?: return null
+        return options.map { BffPlayerSettingsVideoQualityOption.withSelected(it, it === chosen) }
+    }
+
     companion object {
         /**
          * Builds an identity key used to detect a changed selection. The audio key joins iso3,
