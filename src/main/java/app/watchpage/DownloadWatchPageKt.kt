@@ -5,20 +5,17 @@ import app.bff.content.ValueLookup
 import app.bff.mapper.BingeSource
 import app.bff.mapper.ColorType
 import app.bff.mapper.TrayAlignment
-import app.bff.widget.AccessoryPlacement
 import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffContentMetadata
 import app.bff.widget.BffMilestoneConfig
 import app.bff.widget.BffMilestoneElementType
 import app.bff.widget.BffNextContentElement
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.CollapseMode
 import app.bff.widget.DownloadsEpisodeContentInfo
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.OpenPlayerSettingsActionItem
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.BffPlayerWidget
-import app.bff.widget.TopAccessoryWidgetType
 import app.bff.widget.WatchNextElement
 import app.bff.widget.BffWatchOverlayWidget
 import app.bff.widget.defaultBffWidgetCommons
@@ -27,18 +24,20 @@ import app.consumption.store.WatchConfigProvider
 import app.download6.DownloadAsset
 import app.download6.DownloadStore
 import app.player.support.DownloadChecks
-import app.recon.DownloadAssetUtils
+import app.recon.fetchAssetMetadata
+import app.recon.fetchDownloadDetails
+import app.recon.fetchDownloadInfo
 import app.space.AdaptiveTabContainerSpaces
 import app.space.AdaptiveTraySpaces
-import app.space.PlayerSpace
+import app.space.BffPlayerSpace
 import app.space.empty
-import app.space.WatchOverlaySpace
+import app.space.BffWatchOverlaySpace
 import bff.page.BffPageCommonsFactory
 import bff.page.BffWatchPage
 import bff.page.PageType2
 import bff.page.PlayerControlUiType
 import bff.page.PlayerReportMenu
-import bff.page.WatchPageMappers
+import bff.page.defaultWatchConfig
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
@@ -54,6 +53,10 @@ import com.melsania.bff.models.widget.BffHeaderWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.feature.cw.BffCWInfo
+import bffwidget.ActivePrefetchItem
+import bffwidget.CollapseVisibility
+import bffwidget.TopAccessoryPlacement
 
 public suspend fun buildDownloadWatchPage(
     downloadStore: DownloadStore,
@@ -62,7 +65,7 @@ public suspend fun buildDownloadWatchPage(
     downloadsMetaRepository: DownloadsMetaRepository,
     watchConfigProvider: WatchConfigProvider,
     profileId: String?,
-    recommendationAssetProvider: ValueLookup,
+    recommendationAssetProvider: ValueLookup<BffCWInfo>,
     nextEpisodePlay: Boolean,
     bingeSource: BingeSource,
 ): BffWatchPage? {
@@ -84,7 +87,7 @@ public suspend fun buildDownloadWatchPage(
                         // For the listed binge sources, recap segments that would not skip on
                         // their own are forced to skip after a 3000 ms timer. Recaps already set
                         // to auto skip keep their own duration.
-                        it.copy(autoSkip = true, autoSkipTimerDuration = 3000)
+                        it.copy(autoSkip = true, autoPlayTimerMs = 3000)
                     } else {
                         it
                     }
@@ -224,32 +227,32 @@ public suspend fun buildDownloadWatchPage(
     // widget.
     val playerActionBarWidget = buildPlayerActionBarWidget(playerWidget.playerControlWidget.contentName)
 
-    val playerSpace = PlayerSpace(
-        pageId = "download_player_space",
-        spaceId = "download_player_space_template",
-        reqVersion = "download_version_1.0.0",
+    val playerSpace = BffPlayerSpace(
+        id = "download_player_space",
+        template = "download_player_space_template",
+        version = "download_version_1.0.0",
         spaceCommons = empty(),
         player = playerWidget,
         playerActionBar = playerActionBarWidget,
         concurrency = BffConcurrencyWidget(
             widgetCommons = defaultBffWidgetCommons(),
-            dialog = null,
+            liveData = null,
         ),
-        mediaBanner = BffMediaBannerWidget(
+        mediaBannerWidget = BffMediaBannerWidget(
             widgetCommons = defaultBffWidgetCommons(),
-            playerPipNudge = null,
-            footer = null,
-            playerPipNudgeFrozen = null,
+            startInfo = null,
+            finalInfo = null,
+            illustration = null,
         ),
-        watchNextWidget = watchNextWidget,
-        onPlayerLayout = null,
-        playbackInterventionSpace = null,
-        tickerSpace = null,
+        scrollableTray = watchNextWidget,
+        ratingCardWidget = null,
+        subscriptionNudge = null,
+        feedsWidget = null,
     )
-    val watchOverlaySpace = WatchOverlaySpace(
-        pageId = "download_overlay_space",
-        spaceId = "download_overlay_space_template",
-        reqVersion = "download_version_1.0.0",
+    val watchOverlaySpace = BffWatchOverlaySpace(
+        id = "download_overlay_space",
+        template = "download_overlay_space_template",
+        version = "download_version_1.0.0",
         spaceCommons = empty(),
         watchOverlay = BffWatchOverlayWidget(
             widgetCommons = BffWidgetCommons(instrumentation = null),
@@ -257,21 +260,21 @@ public suspend fun buildDownloadWatchPage(
         ),
     )
     // A stored watch config is preferred. When nothing is stored, the mappers' default is used.
-    val watchConfig = watchConfigProvider.loadWatchConfig() ?: WatchPageMappers.defaultWatchConfig()
+    val watchConfig = watchConfigProvider.loadWatchConfig() ?: defaultWatchConfig()
     return BffWatchPage(
-        pageId = "download_watch_page",
-        reqVersion = "download_version_1.0.0",
+        id = "download_watch_page",
+        version = "download_version_1.0.0",
         pageCommons = BffPageCommonsFactory.createDefault(),
-        slwInfo = null,
+        pageUrl = null,
         playerSpace = playerSpace,
         watchOverlay = watchOverlaySpace,
         adaptiveValdaRio = AdaptiveTraySpaces.emptySpace,
-        adaptiveTabContainerSpace = AdaptiveTabContainerSpaces.emptySpace,
-        playerReportMenuData = PlayerReportMenu(widgetId = "", items = emptyList()),
+        tabContainerSpace = AdaptiveTabContainerSpaces.emptySpace,
+        playerReportMenuData = PlayerReportMenu(title = "", options = emptyList()),
         watchConfig = watchConfig.copy(playerControlUiType = PlayerControlUiType.DEFAULT),
-        flowZoneInfo = null,
-        notificationPullNudge = null,
-        pageIdentifiers = null,
+        pageEventActions = null,
+        prileVio = null,
+        subNavPill = null,
     )
 }
 
@@ -302,14 +305,13 @@ suspend fun fetchDownloadWithInfo(
 ): DownloadsPersistableMeta? {
     // The lookup is scoped by user id. Null is returned when the asset is missing or when any of
     // its details, content info or download info is null.
-    return downloadStore.findItem(downloadId = assetId, receiptId = userId)?.let { downloadAsset ->
-        val contentInfo = DownloadAssetUtils.fetchAssetMetadata(
-            downloadAsset,
+    return downloadStore.findItem(assetId, userId)?.let { downloadAsset ->
+        val contentInfo = downloadAsset.fetchAssetMetadata(
             downloadsMetaRepository,
         )
-        val downloadInfo = DownloadAssetUtils.fetchDownloadInfo(downloadAsset, downloadsMetaRepository)
+        val downloadInfo = downloadAsset.fetchDownloadInfo(downloadsMetaRepository)
         val downloadDetails =
-            DownloadAssetUtils.fetchDownloadDetails(
+            fetchDownloadDetails(
                 downloadsMetaRepository,
                 downloadStore,
                 downloadAsset.downloadId,
@@ -332,7 +334,7 @@ suspend fun applyNextEpisodeInfo(
     profileId: String?,
     isEpisodeV2: Boolean,
     downloadStore: DownloadStore,
-    recommendationAssetProvider: ValueLookup,
+    recommendationAssetProvider: ValueLookup<BffCWInfo>,
     downloadsMetaRepository: DownloadsMetaRepository,
     contentId: String,
     showId: String,
@@ -364,7 +366,7 @@ suspend fun buildNextEpisodeTray(
     milestoneConfig: BffMilestoneConfig?,
     isEpisodeV2: Boolean,
     downloadStore: DownloadStore,
-    recommendationAssetProvider: ValueLookup,
+    recommendationAssetProvider: ValueLookup<BffCWInfo>,
     downloadsMetaRepository: DownloadsMetaRepository,
     contentId: String,
     showId: String,
@@ -381,10 +383,10 @@ suspend fun buildNextEpisodeTray(
         ) {
             val playFinishAction =
                 nextElement.action.copy(
-                    actions = nextElement.action.actions.map { action ->
+                    actionList = nextElement.action.actionList.map { action ->
                         if (action is BffPageNavigationAction) {
                             action.copy(
-                                url = "/v2/pages/watch?content_id=${nextElement.contentId}",
+                                pageUrl = "/v2/pages/watch?content_id=${nextElement.contentId}",
                             )
                         } else {
                             action
@@ -420,8 +422,8 @@ suspend fun buildNextEpisodeTray(
         milestoneConfig?.copy(
             nextElement = milestoneConfig.bffMilestoneElements.find { it.elementType == BffMilestoneElementType.CREDITS }
                 ?.let {
-                    WatchNextElement(startTimeMs = it.startTimeMs)
-                } ?: WatchNextElement(startTimeMs = -1),
+                    WatchNextElement(it.startTimeMs, 0L)
+                } ?: WatchNextElement(-1, 0L),
         ) ?: BffMilestoneConfig(
             0L,
             0L,
@@ -429,7 +431,7 @@ suspend fun buildNextEpisodeTray(
             emptyList(),
             null,
             defaultBffWidgetCommons(),
-            WatchNextElement(startTimeMs = -1),
+            WatchNextElement(-1, 0L),
         )
     } else {
         // When there are no candidates, the next element is cleared. A null config stays null.
@@ -442,13 +444,13 @@ private fun buildPlayerActionBarWidget(contentNameWidget: BffContentName): BffPl
         widgetCommons = defaultBffWidgetCommons(),
         title = contentNameWidget.title,
         subtitle = contentNameWidget.subtitle,
-        primaryAction = null,
+        auxiliaryWidget = null,
         auxiliaryAction = null,
-        type = TopAccessoryWidgetType.NONE,
-        placement = AccessoryPlacement.AUXILIARY_ACTION,
-        action = null,
-        collapseMode = CollapseMode.OVERLAP,
-        backgroundColor = "",
+        collapseMode = ActivePrefetchItem.NONE,
+        visibleOnCollapse = CollapseVisibility.AUXILIARY_ACTION,
+        topAccessoryWidget = null,
+        topAccessoryPlacement = TopAccessoryPlacement.OVERLAP,
+        contentHeader = "",
     )
 }
 
@@ -459,7 +461,7 @@ private fun buildPlayerActionBarWidget(contentNameWidget: BffContentName): BffPl
 suspend fun buildWatchNextWidget(
     contentId: String,
     downloadStore: DownloadStore,
-    recommendationAssetProvider: ValueLookup,
+    recommendationAssetProvider: ValueLookup<BffCWInfo>,
     downloadsMetaRepository: DownloadsMetaRepository,
     isEpisodeV2: Boolean,
     showId: String,
@@ -478,8 +480,8 @@ suspend fun buildWatchNextWidget(
     // Picks the unfinished download with the smallest time value. With an empty list there is
     // nothing to recommend and no tray is built.
     val recommendedAsset = nonCompletedDownloads.minByOrNull { it.time } ?: return null
-    val recommendedAssetInfo = DownloadAssetUtils.fetchAssetMetadata(recommendedAsset, downloadsMetaRepository)
-    val contentImage = recommendedAssetInfo?.getContentImage()
+    val recommendedAssetInfo = recommendedAsset.fetchAssetMetadata(downloadsMetaRepository)
+    val contentImage = recommendedAssetInfo?.let { getContentImage(it) }
     val bffCountdownContentFooter =
         recommendedAssetInfo?.let { assetInfo ->
             val title = assetInfo.contentTitle
@@ -491,19 +493,19 @@ suspend fun buildWatchNextWidget(
             }
             BffCountdownContentFooter(
                 title = title,
-                subtitle = subtitle,
-                primaryTextColor = colorType(),
-                secondaryTextColor = colorType(),
+                subTitle = subtitle,
+                titleColor = colorType(),
+                subtitleColor = colorType(),
             )
         } ?: BffCountdownContentFooter(
             title = "",
-            subtitle = "",
-            primaryTextColor = colorType(),
-            secondaryTextColor = colorType(),
+            subTitle = "",
+            titleColor = colorType(),
+            subtitleColor = colorType(),
         )
     val primaryAction =
         BffPageNavigationAction(
-            url = "/v2/pages/watch?content_id=${recommendedAsset.id}",
+            pageUrl = "/v2/pages/watch?content_id=${recommendedAsset.id}",
             pageType = PageType2.WATCH_PAGE,
         )
     // The tray exists only when the recommended asset yields a content image. Missing metadata or
@@ -511,34 +513,34 @@ suspend fun buildWatchNextWidget(
     return contentImage?.let { image ->
         BffRegularScrollableTrayWidget(
             widgetCommons = defaultBffWidgetCommons(),
-            header = BffHeaderWidget(
+            trayHeader = BffHeaderWidget(
                 widgetCommons = defaultBffWidgetCommons(),
                 header = BffRegularTrayHeader(
                     title = "Watch Next",
-                    subtitle = BffActions(),
-                    cta = BffIconLabelCTA(
+                    actions = BffActions(),
+                    iconLabelCTA = BffIconLabelCTA(
                         actions = BffActions(),
-                        icon = "",
+                        iconName = "",
                         label = "",
-                        accessibilityLabel = "",
+                        trailingIconName = "",
                     ),
-                    accessibility = BffAccessibility(),
-                    trayAlignment = TrayAlignment.DEFAULT,
-                    visibilityRatio = "",
-                    version = null,
+                    a11y = BffAccessibility(),
+                    alignment = TrayAlignment.DEFAULT,
+                    id = "",
+                    countBadge = null,
                 ),
             ),
-            tray = arrayListOf(
+            widgets = arrayListOf(
                 BffCountdownContentWidget(
                     widgetCommons = defaultBffWidgetCommons(),
-                    contentImage = image,
-                    autoCountdownTime = 10000,
-                    footer = bffCountdownContentFooter,
-                    badge = null,
-                    clickActions = BffActions(
-                        actions = arrayListOf(primaryAction),
+                    image = image,
+                    countdownDuration = 10000,
+                    itemFooter = bffCountdownContentFooter,
+                    cwInfo = null,
+                    action = BffActions(
+                        actionList = arrayListOf(primaryAction),
                     ),
-                    clickIllustration = BffIllustration.BffIconIllustration(icon = "icon-play-fill"),
+                    playIcon = BffIllustration.BffIconIllustration(icon = "icon-play-fill"),
                 ),
             ),
         )
@@ -549,9 +551,9 @@ suspend fun filterIncompleteDownloads(
     downloadStore: DownloadStore,
     profileId: String?,
     currentAssetId: String,
-    recommendationAssetProvider: ValueLookup,
+    recommendationAssetProvider: ValueLookup<BffCWInfo>,
 ): List<DownloadAsset> {
-    return downloadStore.listPending(profileId).filter { downloadAsset ->
+    return (downloadStore.listPending(profileId) as List<DownloadAsset>).filter { downloadAsset ->
         val completionRatio = if (downloadAsset.status != 4 || downloadAsset.id == currentAssetId) {
             1.0f
         } else {
@@ -565,7 +567,7 @@ suspend fun filterIncompleteDownloads(
 }
 
 private fun colorType() = BffColor(
-    value = "",
+    hexCode = "",
     type = ColorType.UNKNOWN,
-    gradientDirection = null,
+    sduiColor = null,
 )

@@ -12,7 +12,7 @@ object DownloadChecks {
     fun isDownloadComplete(
         contentId: String,
         downloadStore: DownloadStore,
-        profileId: String,
+        profileId: String?,
         isOfflineOnly: Boolean = false,
     ): Boolean = isOfflineOnly || downloadStore.findItem(contentId, profileId)?.status == 4
 }
