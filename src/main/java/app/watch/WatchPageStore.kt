@@ -105,7 +105,7 @@ class WatchPageStore(
     var isPlayerHidden: Boolean by mutableStateOf(false)
     private var isAdPlaying: Boolean by mutableStateOf(false)
     var isBrandedTab: Boolean by mutableStateOf(false)
-    private var isScorecardVisible: Boolean by mutableStateOf(false)
+    var isScorecardVisible: Boolean by mutableStateOf(false)
     var isPlaying: Boolean by mutableStateOf(false)
     var isPlayerReady: Boolean by mutableStateOf(false)
         private set
@@ -300,6 +300,19 @@ class WatchPageStore(
         playerStore.dispatch(PlaybackAction.SeekAction.SeekForwardAction.INSTANCE)
         setCaptionsEnabled(false)
     }
+
+    /** The fullscreen flag the analytics tracker keeps (setCaptionsEnabled sets it); false without a tracker. */
+    fun isFullscreen(): Boolean = analyticsTracker?.isFullscreen ?: false
+
+    /** Whether the page's tray has seen playback start; false before a tray state is set. */
+    fun isPlaybackStarted(): Boolean = bottomSheetState?.isPlaybackStarted() ?: false
+
+    /** The player fills the screen: it is on screen and not hidden, in landscape. */
+    fun isPlayerVisible(controlsState: PlayerControlsState, isLandscape: Boolean): Boolean =
+        isLandscape && isPlayerVisible
+
+    /** The content on the page now; the screen re-runs its content-change effect when it changes. */
+    fun currentContent(): String = contentId
 
     fun isAutoPlayAllowed(): Boolean {
         // When the cast check is turned off in config, only cast availability decides.

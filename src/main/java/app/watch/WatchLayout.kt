@@ -1,0 +1,21 @@
+package app.watch
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.util.isTablet
+
+/**
+ * True in landscape, or when the player is neither expanded nor active.
+ */
+@Composable
+fun isLandscapeOrCollapsed(): Boolean {
+    val store = hiltViewModel<WatchPageStore>()
+    return LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE ||
+        !store.isPlayerExpanded && !store.playerState.isActive()
+}
+
+/** Tablets always count as expanded, whatever the store says. */
+@Composable
+fun isPlayerExpanded(): Boolean = hiltViewModel<WatchPageStore>().isPlayerExpanded || isTablet()
