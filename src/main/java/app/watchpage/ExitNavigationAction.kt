@@ -9,7 +9,7 @@ import heartbeat.PlaybackExitType
 import navigation.NavStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 public class ExitNavigationAction(
     public val listAdapter: PlayerControlsState,
     public val playerViewModel: WatchPageStore,
@@ -18,7 +18,7 @@ public class ExitNavigationAction(
     public val pendingWidget: WatchScope?,
     public val viewModel: WatchPageViewModel,
     public val nextPageInfo: NavStack,
-    public val positionState: MutableState<Int>,
+    public val positionState: State<Int>,
     public val activity: Activity,
 ) : Function0<Unit> {
     public override operator fun invoke() {

@@ -1,7 +1,6 @@
 package app.watchpage
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import app.client.OrientationListener
@@ -20,12 +19,12 @@ class OrientationChangedListener(
     private val orientationLocked: Boolean,
     private val watchContext: PlayerControlsState,
     private val scope: CoroutineScope,
-    private val isPlayerVisible: MutableState<Boolean>,
+    private val isPlayerVisible: State<Boolean>,
     private val lifecycleState: State<Lifecycle.State>,
     private val viewModel: WatchPageStore,
-    private val isBuffering: MutableState<Int>,
-    private val isAdPlaying: MutableState<Boolean>,
-    private val isFullscreen: MutableState<Boolean>,
+    private val isBuffering: State<Int>,
+    private val isAdPlaying: State<Boolean>,
+    private val isFullscreen: State<Boolean>,
     private val activity: Activity,
 ) :
     OrientationListener {

@@ -45,6 +45,8 @@ import com.melsania.ui.model.widget.ConsentInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Action handler for the watch page.
@@ -122,6 +124,14 @@ class WatchPageActionHandler(
         interventionController = interventionController,
         widgetCommons = widgetCommons,
     )
+
+    /** Handles the actions the store is handed (a shown VLC toggle's) while the screen's effect runs. */
+    suspend fun observe(store: WatchPageStore) {
+        snapshotFlow { store.actionStore.pendingActions.value }.filterNotNull().collect { actions ->
+            store.actionStore.pendingActions.value = null
+            handleActionList(actions.actionList)
+        }
+    }
 
     @Suppress("LongMethod")
     override fun handleBffAction(

@@ -9,7 +9,7 @@ import app.systemui.applyLightSystemUi
 import app.watch.WatchPageStore
 
 class WatchPageDisposable(
-    val watchPageStore: WatchPageState,
+    val watchPageStore: WatchPageViewModel,
     val activityWindowStore: WindowInsetsControllerCompat,
     val insetsHolder: SystemBarsAppearance,
     val hostActivity: Activity,

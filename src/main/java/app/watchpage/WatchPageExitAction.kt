@@ -6,7 +6,6 @@ import app.client.applyDarkSystemUi
 import app.systemui.EffectHandler
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
@@ -21,9 +20,9 @@ internal class WatchPageExitAction(
     private val insets: EffectHandler,
     private val activity: Activity,
     private val permissions: State<Boolean>,
-    private val isFullscreen: MutableState<Boolean>,
+    private val isFullscreen: State<Boolean>,
     private val orientationFlow: Lazy<BffDownloadsErrorWidget>,
-    private val volumeLevel: MutableState<Int>,
+    private val volumeLevel: State<Int>,
 ) : () -> Unit {
     /**
      * Exit handling runs only while the ad-playing flag is false; both flags are set to true at

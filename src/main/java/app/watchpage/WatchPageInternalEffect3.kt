@@ -1,13 +1,13 @@
 package app.watchpage
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import client.resetOrientation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.watch.WatchPageStore
 
-internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, private val scope: CoroutineScope, private val host: WatchPageViewModel, private val activity: Activity, private val pageState: Lazy<WatchPageState>, private val indexState: MutableState<Int>) {
+internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, private val scope: CoroutineScope, private val host: WatchPageViewModel, private val activity: Activity, private val pageState: Lazy<OrientationChangedListener>, private val indexState: State<Int>) {
     suspend fun invokeSuspend() {
         // With a player set, orientation is reset in a separate coroutine so this call returns
         // without waiting; otherwise the orientation listener is fed the current page and index.

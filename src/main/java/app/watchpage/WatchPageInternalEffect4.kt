@@ -1,11 +1,11 @@
 package app.watchpage
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import client.setPortraitMode
 import app.watch.WatchPageStore
 
-internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, private val activity: Activity, private val host: WatchPageViewModel, private val pageState: Lazy<WatchPageState>, private val indexState: MutableState<Int>) {
+internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, private val activity: Activity, private val host: WatchPageViewModel, private val pageState: Lazy<OrientationChangedListener>, private val indexState: State<Int>) {
     suspend fun invokeSuspend() {
         // Without a cast session, controls are hidden and the orientation listener is updated only
         // when no player is set either.

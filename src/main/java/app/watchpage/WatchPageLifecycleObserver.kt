@@ -11,26 +11,22 @@ import ui.bottomnav.MenuViewModel
 import com.melsania.event.model.client.watch.ViewedWatchPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 public class WatchPageLifecycleObserver(
     public val viewModel: WatchPageViewModel,
     public val isFullscreen: Boolean,
     public val playerState: WatchPageStore,
     public val scope: CoroutineScope,
     public val playerHost: MenuViewModel,
-    public val landscapeState: MutableState<Boolean>,
+    public val landscapeState: State<Boolean>,
     public val activity: Activity,
-    public val orientationState: MutableState<Int>,
+    public val orientationState: State<Int>,
     public val adapter: PlayerControlsState,
 ) : LifecycleEventObserver {
     public override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
-        // The branches key on Lifecycle.Event ordinals, so reordering that enum would silently
-        // change which branch runs.
-        val switchValue = event.ordinal;
-        when {
-            switchValue == 2 -> {
-                // ON_PAUSE (ordinal 2) tells the view model that the page is leaving the
-                // foreground.
+        when (event) {
+            Lifecycle.Event.ON_STOP -> {
+                // ON_STOP tells the view model that the page is leaving the foreground.
                 this.viewModel.updatePipMode(this.isFullscreen, true);
                 if (this.isFullscreen == false) {
                     this.viewModel.pipManager.setActive(true);
@@ -67,7 +63,7 @@ public class WatchPageLifecycleObserver(
 
             // ON_RESUME and every other event clear the foreground-leave PiP state, and resume
             // also re-arms the view analytics.
-            switchValue == 4 -> {
+            Lifecycle.Event.ON_RESUME -> {
                 this.viewModel.watchAnalyticsHelper.isPlaybackActive = true;
                 this.viewModel.updatePipMode(this.isFullscreen, false);
             }

@@ -26,7 +26,7 @@ import app.watch.WatchPageStore
  */
 @Composable
 fun rememberWatchPageState(
-    watchPageViewModel: WatchPageState,
+    watchPageViewModel: WatchPageViewModel,
     watchPageStore: WatchPageStore,
     watchContext: PlayerControlsState,
     eventController: PlayerEventsController,

@@ -112,6 +112,8 @@ import app.playback.config.WatchPageRemoteConfig
 import watchparams.NetworkMode
 import watchparams.PageLoadReason
 import watchparams.RefreshTarget
+import app.watch.WatchPageStore
+import kotlinx.coroutines.awaitCancellation
 
 class WatchPageViewModel(
     val adsRemoteConfig: AdsRemoteConfig,
@@ -890,5 +892,42 @@ class WatchPageViewModel(
                 }
             }
         }
+    }
+
+    // The members the watch screen (app/watchpage/WatchScreenContent2.kt) calls.
+
+    /** The watch page store the screen hands over while it shows the page; null when none does. */
+    var watchPageStore: WatchPageStore? = null
+        private set
+
+    /** Keeps the store for as long as the screen's effect runs. */
+    suspend fun observeWatchPageStore(store: WatchPageStore) {
+        watchPageStore = store
+        try {
+            awaitCancellation()
+        } finally {
+            if (watchPageStore === store) watchPageStore = null
+        }
+    }
+
+    /** Requests to close the watch page; each runs the screen's exit action. */
+    val closeRequests: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    /** The screen's exit action, set while the screen is resumed. */
+    var closeHandler: (() -> Unit)? = null
+        private set
+
+    fun onCloseRequest(onClose: () -> Unit) {
+        closeHandler = onClose
+    }
+
+    /** An embedded page is closed by its host, so only the standalone page answers requests. */
+    suspend fun awaitCloseRequest(isEmbedded: Boolean, onClose: () -> Unit) {
+        if (!isEmbedded) closeRequests.collect { onClose() }
+    }
+
+    /** The store's content changed: the page's content id follows it. */
+    fun onContentChanged(store: WatchPageStore) {
+        contentId = store.contentId
     }
 }

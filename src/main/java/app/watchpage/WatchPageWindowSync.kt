@@ -3,7 +3,6 @@ package app.watchpage
 import android.app.Activity
 import app.client.applyDarkSystemUi
 import app.client.applyLightSystemUi
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.melsania.event.model.client.watch.ViewedWatchPage
 
@@ -15,9 +14,9 @@ internal class WatchPageWindowSync(
     private val isPipMode: Boolean,
     private val windowStyle: EffectHandler,
     private val activity: Activity,
-    private val playerHolder: WatchPageState,
+    private val playerHolder: WatchPageViewModel,
     private val screenLocked: State<Boolean>,
-    private val landscapeState: MutableState<Boolean>,
+    private val landscapeState: State<Boolean>,
 ) {
     operator fun invoke() {
         when {

@@ -2,6 +2,7 @@ package app.watchpage
 
 import android.app.Activity
 import android.content.res.Configuration
+import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -15,7 +16,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.accessibility.rememberAccessibilityState
 import app.ui.util.isLargeScreen
@@ -23,15 +23,15 @@ import app.ui.util.rememberLifecycleState
 import app.downloads.LocalDownloadsController
 import app.intervention.EventInterventionViewModel
 import app.locals.LocalIsEmbedded
-import app.locals.LocalScreenRouter
+import app.pip.LocalWatchScope
 import ui.bottomnav.MenuViewModel
 import navigation.NavStack
-import app.navigation.currentNavStack
+import navigation.rememberNavStack
 import callbacks.SectionState
 import callbacks.VisibilityState
 import app.player3.PlayerEventsController
 import player.settings.PlayerSettingsViewModel
-import app.systembars.rememberSystemBarsAppearance
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.systemui.LocalIsPlayerVisible
 import app.watch.PlayerStateLocal
 import app.watch.PlayerControlsState
@@ -61,7 +61,7 @@ class WatchScreenContent2(
     @Composable
     fun Content() {
         val coroutineScope = rememberCoroutineScope()
-        val navStack = currentNavStack()
+        val navStack = rememberNavStack()
         val orientation = rememberUpdatedState(LocalConfiguration.current.orientation)
         val vm = watchPageStore
 
@@ -96,7 +96,7 @@ class WatchScreenContent2(
 
         // A missing provider counts as not embedded.
         val isEmbedded = LocalIsEmbedded.current ?: false
-        val systemBarsAppearance = rememberSystemBarsAppearance()
+        val systemBarsAppearance = rememberSystemUiController()
         val lifecycleState = rememberLifecycleState(lifecycleOwner)
 
         val isOverlayVisible = rememberUpdatedState(
@@ -106,7 +106,7 @@ class WatchScreenContent2(
         // Not remembered, so each composition pass makes a new holder; the listener is built only
         // when an effect or onClose first reads value.
         val orientationListener = lazy {
-            WatchOrientationListener(
+            OrientationChangedListener(
                 isEmbedded,
                 watchContext,
                 coroutineScope,
@@ -120,33 +120,33 @@ class WatchScreenContent2(
             )
         }
 
-        val state = rememberWatchPageState(watchState, vm, watchContext, interactionStore, feedStore.events)
+        val state = rememberWatchPageState(watchState, vm, watchContext, interactionStore, feedStore.eventController)
 
         // Binding happens only for the standalone page, once per entry into composition.
         if (!isEmbedded) {
-            LaunchedEffect(Unit) { watchState.bind(vm) }
+            LaunchedEffect(Unit) { watchState.observeWatchPageStore(vm) }
         }
         LaunchedEffect(Unit) { state.observe(vm) }
 
         // Re-runs whenever the screen's active flag flips, with the orientation current at that
         // moment.
-        LaunchedEffect(vm.screen.isActive) {
-            vm.onScreenActiveChanged(coroutineScope, watchState, activity, orientationListener.value, orientation.value)
+        LaunchedEffect(vm.playerState.isActive()) {
+            WatchPageInternalEffect3(vm, coroutineScope, watchState, activity, orientationListener, orientation).invokeSuspend()
         }
-        LaunchedEffect(vm.playback.isPlaying) {
-            vm.onPlaybackChanged(activity, watchState, orientationListener.value, orientation.value)
+        LaunchedEffect(vm.isPlaying) {
+            WatchPageInternalEffect4(vm, activity, watchState, orientationListener, orientation).invokeSuspend()
         }
-        LaunchedEffect(vm.isPipRequested.value, vm.isPipAllowed.value) {
-            vm.updatePictureInPicture(isEmbedded, activity)
+        LaunchedEffect(vm.isBrandedTab, vm.isScorecardVisible) {
+            WatchPageInternalEffect5(vm, isEmbedded, activity).invokeSuspend()
         }
         // Keyed on the same flag as the effect above but launched separately, so navigation sync
         // and playback handling run independently.
-        LaunchedEffect(vm.playback.isPlaying) {
-            vm.syncNavigation(navStack)
+        LaunchedEffect(vm.isPlaying) {
+            WatchPageInternalEffect6(vm, navStack).invokeSuspend()
         }
 
-        val onClose = {
-            watchState.close(
+        val onClose = WatchPageExitAction(
+                watchState,
                 vm,
                 isEmbedded,
                 navigator,
@@ -159,14 +159,13 @@ class WatchScreenContent2(
                 orientationListener,
                 orientation
             )
-        }
 
         // Created once for this activity's window and reused by the insets listener and the
         // disposable below.
         val windowInsetsController = remember {
             WindowInsetsControllerCompat(
                 activity.window,
-                activity.window.decorView.findViewById(android.R.id.content)
+                activity.window.decorView.findViewById<View>(android.R.id.content)!!
             )
         }
 
@@ -180,8 +179,8 @@ class WatchScreenContent2(
 
         LaunchedEffect(Unit) { watchState.awaitCloseRequest(isEmbedded, onClose) }
 
-        LaunchedEffect(watchState.audioTrack, watchState.subtitles(), watchState.quality, watchState.playbackSpeed) {
-            vm.applyPlayerSettings(watchState, analytics)
+        LaunchedEffect(watchState.watchAnalyticsHelper, watchState.playerSettingManager, watchState.currentUrl, watchState.playerSession) {
+            WatchPageInitCoroutine2(vm, watchState, analytics).run()
         }
 
         // Registered only while RESUMED. Dropping below it, or a change of watchState or vm,
@@ -203,19 +202,13 @@ class WatchScreenContent2(
         }
 
         LaunchedEffect(isPlayerVisible.value) {
-            watchState.updateSystemBars(isEmbedded, systemBarsAppearance, activity, isPlayerVisible.value, isLandscape.value)
+            WatchPageWindowSync(isEmbedded, systemBarsAppearance, activity, watchState, isPlayerVisible, isLandscape)()
         }
 
         // Remembered once, so it reads state through value at event time instead of keeping values
         // from the first composition.
         val lifecycleObserver = remember {
-            LifecycleEventObserver { _, event ->
-                when (event) {
-                    Lifecycle.Event.ON_STOP -> watchState.onStop(isEmbedded, vm, coroutineScope, navigator, isLandscape.value, activity)
-                    Lifecycle.Event.ON_RESUME -> watchState.onResume(vm, orientation.value, watchContext)
-                    else -> {}
-                }
-            }
+            WatchPageLifecycleObserver(watchState, isEmbedded, vm, coroutineScope, navigator, isLandscape, activity, orientation, watchContext)
         }
         DisposableEffect(Unit) {
             lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
@@ -226,20 +219,21 @@ class WatchScreenContent2(
 
         LaunchedEffect(vm.currentContent()) { watchState.onContentChanged(vm) }
 
-        val screenRouter = LocalScreenRouter.current
+        val screenRouter = LocalWatchScope.current
         // Back is handled here only when not embedded.
         if (!isEmbedded) {
             BackHandler {
-                vm.onBack(
+                ExitNavigationAction(
                     watchContext,
+                    vm,
                     coroutineScope,
                     systemBarsController,
                     screenRouter,
                     watchState,
                     navStack,
-                    orientation.value,
+                    orientation,
                     activity
-                )
+                )()
             }
         }
 
@@ -248,12 +242,12 @@ class WatchScreenContent2(
             LocalDownloadsController provides vm.downloads.controller,
             LocalIsPlayerVisible provides isPlayerVisible.value
         ) {
-            WatchPageContent(activity, watchState, vm, watchContext, interactionStore, feedStore)
+            WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
         }
 
-        WatchNavigationLayer(isLandscape.value, systemBarsController)
+        BindWatchViewModel(isLandscape.value, systemBarsController, watchState)
         WatchSnackbarHost()
-        WatchNavigationOverlay(isLandscape.value, systemBarsController)
-        WatchDialogHost()
+        WatchContent(isLandscape.value, systemBarsController, watchState)
+        BindWatchViewModels(watchState, vm)
     }
 }
