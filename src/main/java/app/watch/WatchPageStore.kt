@@ -69,7 +69,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class WatchPageStore(
-    private val castManager: CastManager,
+    val castManager: CastManager,
     private val concurrencyManager: ConcurrencyManager,
     private val liveInfoRemoteConfig: ConfigHolder,
     val watchConfig: WatchPageRemoteConfig,

@@ -45,7 +45,7 @@ public class ExitNavigationAction(
         } else {
             // The exit type is recorded only when the top entry is a watch page. Pop runs in
             // either case.
-            if (this.pageInfo.getEntryState().getEntries().last().getPageType() == "WatchPage") {
+            if (this.pageInfo.getEntryState().entries.last().pageType == "WatchPage") {
                 val nullableWatchScope = this.pendingWidget;
                 val watchPageViewModel = this.viewModel;
                 // Record a user leave unless the pip manager is active for the pending scope.

@@ -4,14 +4,14 @@ import android.app.Activity
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import androidx.core.view.WindowInsetsControllerCompat
-import app.systembars.SystemBarsAppearance
-import app.systemui.applyLightSystemUi
+import app.client.applyLightSystemUi
+import com.google.accompanist.systemuicontroller.SystemUiController
 import app.watch.WatchPageStore
 
 class WatchPageDisposable(
     val watchPageStore: WatchPageViewModel,
     val activityWindowStore: WindowInsetsControllerCompat,
-    val insetsHolder: SystemBarsAppearance,
+    val insetsHolder: SystemUiController,
     val hostActivity: Activity,
     val pageStore: WatchPageStore,
     val disposalState: Lazy<WindowInsetsControllerCompat.OnControllableInsetsChangedListener>,
@@ -30,7 +30,7 @@ class WatchPageDisposable(
 
         if (visibleState.value) {
             val window = hostActivity.window
-            insetsHolder.applyLightSystemUi(window)
+            applyLightSystemUi(insetsHolder, window)
         }
 
         // Only external download info is cleared; a null value or a non-external entry is left as

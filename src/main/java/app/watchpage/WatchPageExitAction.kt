@@ -3,7 +3,7 @@ package app.watchpage
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import app.client.applyDarkSystemUi
-import app.systemui.EffectHandler
+import com.google.accompanist.systemuicontroller.SystemUiController
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.State
@@ -17,7 +17,7 @@ internal class WatchPageExitAction(
     private val navigator: MenuViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val windowController: PlayerControlsState,
-    private val insets: EffectHandler,
+    private val insets: SystemUiController,
     private val activity: Activity,
     private val permissions: State<Boolean>,
     private val isFullscreen: State<Boolean>,
@@ -86,10 +86,7 @@ internal class WatchPageExitAction(
                         windowController.setScrubbing(scrubbing = false)
                     } else {
                         val window = activity.window
-                        applyDarkSystemUi(
-                            handler = insets,
-                            window = window,
-                        )
+                        applyDarkSystemUi(insets, window)
                     }
                 } else {
                     scope.launch {

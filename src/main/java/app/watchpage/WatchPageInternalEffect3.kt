@@ -2,7 +2,7 @@ package app.watchpage
 
 import android.app.Activity
 import androidx.compose.runtime.State
-import client.resetOrientation
+import app.client.resetOrientation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.watch.WatchPageStore
@@ -11,12 +11,12 @@ internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, p
     suspend fun invokeSuspend() {
         // With a player set, orientation is reset in a separate coroutine so this call returns
         // without waiting; otherwise the orientation listener is fed the current page and index.
-        if (viewModel.playerStore.isSet) {
+        if (viewModel.playerState.isActive()) {
             scope.launch {
                 WatchPageInternalEffect3Inner(activity, host).invokeSuspend()
             }
         } else {
-            host.orientationHelper.updateListener(pageState.value, indexState.value)
+            host.orientationUtils.updateListener(pageState.value, indexState.value)
         }
     }
 
@@ -25,7 +25,7 @@ internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, p
      */
     internal class WatchPageInternalEffect3Inner(private val activity: Activity, private val host: WatchPageViewModel) {
         suspend fun invokeSuspend() {
-            resetOrientation(activity, host.orientationHelper)
+            resetOrientation(activity, host.orientationUtils)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.watchpage
 
 import android.app.Activity
 import androidx.compose.runtime.State
-import client.setPortraitMode
+import app.client.setPortraitMode
 import app.watch.WatchPageStore
 
 internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, private val activity: Activity, private val host: WatchPageViewModel, private val pageState: Lazy<OrientationChangedListener>, private val indexState: State<Int>) {
@@ -12,7 +12,7 @@ internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, p
         if (!viewModel.castManager.isSet) {
             viewModel.isControlsVisible = false
             if (!viewModel.playerStore.isSet) {
-                host.orientationHelper.updateListener(pageState.value, indexState.value)
+                host.orientationUtils.updateListener(pageState.value, indexState.value)
             }
         } else {
             viewModel.isControlsVisible = true
@@ -21,7 +21,7 @@ internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, p
             // page and index.
             setPortraitMode(activity, true)
 
-            host.orientationHelper.updateListener(null, null)
+            host.orientationUtils.updateListener(null, null)
         }
     }
 }

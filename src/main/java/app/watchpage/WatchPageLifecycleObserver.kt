@@ -50,11 +50,7 @@ public class WatchPageLifecycleObserver(
                             null
                         ));
                 } else if (this.playerState.watchConfig.isEnabled == false && this.orientationState.value != 2) {
-                    this.scope.launch(block = HoldFlagCoroutine(
-                            this.adapter,
-                            this.activity,
-                            null
-                        ));
+                    this.scope.launch { HoldFlagCoroutine(this@WatchPageLifecycleObserver.adapter, this@WatchPageLifecycleObserver.activity) }
                 }
                 if (this.isFullscreen == false) {
                     this.playerHost.hideMenu();

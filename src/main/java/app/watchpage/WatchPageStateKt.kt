@@ -6,16 +6,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.action.LocalReloadActionHandler
+import app.action.ReloadLocalsHolder
 import actionsheet.rememberActionSheetState
-import app.analytics.widget.LocalPlaybackTracker
-import app.consent.layout.getViewModelStoreOwner
+import app.analytics.widget.AnalyticsWidgets
+import androidx.compose.runtime.currentComposer
+import app.ui.util.ViewModelUtils
 import app.intervention.EventController
-import app.navigation.LocalNavDispatcher
-import app.pip.LocalDefaultPaddings
-import app.pip.LocalDefaultState
+import app.compose5.navSaver
+import app.pip.LocalWatchScope
+import app.pip.LocalWatchScopeActive
 import app.player3.PlayerEventsController
-import app.ui.context.LocalUiContextRegistry
+import app.ui.context.registry
 import app.watch.ObservableSetHolder
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
@@ -32,17 +33,17 @@ fun rememberWatchPageState(
     eventController: PlayerEventsController,
     interventionController: EventController,
 ): WatchPageActionHandler {
-    val navDispatcher = LocalNavDispatcher.current
+    val navDispatcher = navSaver.current
     val androidContext = LocalContext.current
-    val uiContextRegistry = LocalUiContextRegistry.current
-    val playbackTracker = LocalPlaybackTracker.current
+    val uiContextRegistry = registry.current
+    val playbackTracker = AnalyticsWidgets.localAnalytics.value.current
     val innerScope = rememberCoroutineScope()
     val actionSheetState = rememberActionSheetState()
-    val reloadActionHandler = LocalReloadActionHandler.current
-    val paddings: Boolean = LocalDefaultPaddings.current
-    val watchScope = LocalDefaultState.current
+    val reloadActionHandler = ReloadLocalsHolder.reloadLocal.current
+    val paddings: Boolean? = LocalWatchScopeActive.current
+    val watchScope = LocalWatchScope.current
     val observableSetHolder = hiltViewModel<ObservableSetHolder>()
-    val viewModelStoreOwnerFromLocalOrParent = getViewModelStoreOwner()
+    val viewModelStoreOwnerFromLocalOrParent = ViewModelUtils.getViewModelStoreOwner(currentComposer)
     // Orientation is a key, so rotating the device builds a new handler with the new value.
     val orientation = LocalConfiguration.current.orientation
     // The handler is rebuilt only when the context, navigation, registry, tracker or orientation changes.

@@ -3,6 +3,7 @@ package app.watchpage
 import android.app.Activity
 import app.client.applyDarkSystemUi
 import app.client.applyLightSystemUi
+import com.google.accompanist.systemuicontroller.SystemUiController
 import androidx.compose.runtime.State
 import com.melsania.event.model.client.watch.ViewedWatchPage
 
@@ -12,7 +13,7 @@ import com.melsania.event.model.client.watch.ViewedWatchPage
  */
 internal class WatchPageWindowSync(
     private val isPipMode: Boolean,
-    private val windowStyle: EffectHandler,
+    private val windowStyle: SystemUiController,
     private val activity: Activity,
     private val playerHolder: WatchPageViewModel,
     private val screenLocked: State<Boolean>,
@@ -23,8 +24,8 @@ internal class WatchPageWindowSync(
             // In PiP mode the system UI is left untouched; outside it, a locked screen gets the
             // dark style.
             !isPipMode -> when {
-                screenLocked.value -> windowStyle.applyDarkSystemUi(activity.window)
-                else -> windowStyle.applyLightSystemUi(activity.window)
+                screenLocked.value -> applyDarkSystemUi(windowStyle, activity.window)
+                else -> applyLightSystemUi(windowStyle, activity.window)
             }
         }
         val isInLandscapeMode = landscapeState.value
@@ -32,11 +33,11 @@ internal class WatchPageWindowSync(
         when (isInLandscapeMode) {
             // No event when the mode equals the cached flag, so repeated calls in the same
             // orientation stay silent.
-            playerHolder.watchAnalytics.cachedFlag -> {}
+            playerHolder.watchAnalyticsHelper.cachedFlag -> {}
             else -> {
                 // Cache first so a later call in the same mode is skipped.
-                playerHolder.watchAnalytics.cachedFlag = landscapeState.value
-                playerHolder.watchAnalytics.onViewedWatchPage(
+                playerHolder.watchAnalyticsHelper.cachedFlag = landscapeState.value
+                playerHolder.watchAnalyticsHelper.onViewedWatchPage(
                     screenMode = when {
                         landscapeState.value -> ViewedWatchPage.ScreenMode.SCREEN_MODE_LANDSCAPE
                         else -> ViewedWatchPage.ScreenMode.SCREEN_MODE_PORTRAIT
