@@ -146,19 +146,19 @@ class WatchScreenContent2(
         }
 
         val onClose = WatchPageExitAction(
-                watchState,
-                vm,
-                isEmbedded,
-                navigator,
-                coroutineScope,
-                watchContext,
-                systemBarsAppearance,
-                activity,
-                isPlayerVisible,
-                isExpanded,
-                orientationListener,
-                orientation
-            )
+            watchState,
+            vm,
+            isEmbedded,
+            navigator,
+            coroutineScope,
+            watchContext,
+            systemBarsAppearance,
+            activity,
+            isPlayerVisible,
+            isExpanded,
+            orientationListener,
+            orientation
+        )
 
         // Created once for this activity's window and reused by the insets listener and the
         // disposable below.
