@@ -9,7 +9,7 @@ import heartbeat.PlaybackExitType
 import navigation.NavStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 public class ExitNavigationAction(
     public val listAdapter: PlayerControlsState,
     public val playerViewModel: WatchPageStore,
@@ -18,7 +18,7 @@ public class ExitNavigationAction(
     public val pendingWidget: WatchScope?,
     public val viewModel: WatchPageViewModel,
     public val nextPageInfo: NavStack,
-    public val positionState: MutableState<Int>,
+    public val positionState: State<Int>,
     public val activity: Activity,
 ) : Function0<Unit> {
     public override operator fun invoke() {
@@ -45,7 +45,7 @@ public class ExitNavigationAction(
         } else {
             // The exit type is recorded only when the top entry is a watch page. Pop runs in
             // either case.
-            if (this.pageInfo.getEntryState().getEntries().last().getPageType() == "WatchPage") {
+            if (this.pageInfo.getEntryState().entries.last().pageType == "WatchPage") {
                 val nullableWatchScope = this.pendingWidget;
                 val watchPageViewModel = this.viewModel;
                 // Record a user leave unless the pip manager is active for the pending scope.

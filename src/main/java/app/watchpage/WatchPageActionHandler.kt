@@ -45,6 +45,8 @@ import com.melsania.ui.model.widget.ConsentInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Action handler for the watch page.
@@ -122,6 +124,14 @@ class WatchPageActionHandler(
         interventionController = interventionController,
         widgetCommons = widgetCommons,
     )
+
+    /** Handles the actions the store is handed (a shown VLC toggle's) while the screen's effect runs. */
+    suspend fun observe(store: WatchPageStore) {
+        snapshotFlow { store.actionStore.pendingActions.value }.filterNotNull().collect { actions ->
+            store.actionStore.pendingActions.value = null
+            handleActionList(actions.actionList)
+        }
+    }
 
     @Suppress("LongMethod")
     override fun handleBffAction(
@@ -254,7 +264,7 @@ class WatchPageActionHandler(
                             // store, then still passes the action to the base handler below.
                             watchPageViewModel.pushSpinner.enabledFlow.send(true)
                             // Keep the quiz navigation action in the consumption store
-                            watchPageStore.consumptionStore.quizAction = bffAction as BffPageNavigationAction
+                            watchPageStore.consumptionStore.navigationAction = bffAction as BffPageNavigationAction
                         }
                         PageType2.ACTION_SHEET_PAGE,
                         PageType2.CVD_ACTION_SHEET_PAGE,

@@ -3,10 +3,9 @@ package app.watchpage
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import app.client.applyDarkSystemUi
-import app.systemui.EffectHandler
+import com.google.accompanist.systemuicontroller.SystemUiController
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
@@ -18,12 +17,12 @@ internal class WatchPageExitAction(
     private val navigator: MenuViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val windowController: PlayerControlsState,
-    private val insets: EffectHandler,
+    private val insets: SystemUiController,
     private val activity: Activity,
     private val permissions: State<Boolean>,
-    private val isFullscreen: MutableState<Boolean>,
+    private val isFullscreen: State<Boolean>,
     private val orientationFlow: Lazy<BffDownloadsErrorWidget>,
-    private val volumeLevel: MutableState<Int>,
+    private val volumeLevel: State<Int>,
 ) : () -> Unit {
     /**
      * Exit handling runs only while the ad-playing flag is false; both flags are set to true at
@@ -87,10 +86,7 @@ internal class WatchPageExitAction(
                         windowController.setScrubbing(scrubbing = false)
                     } else {
                         val window = activity.window
-                        applyDarkSystemUi(
-                            handler = insets,
-                            window = window,
-                        )
+                        applyDarkSystemUi(insets, window)
                     }
                 } else {
                     scope.launch {

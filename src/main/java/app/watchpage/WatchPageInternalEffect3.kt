@@ -1,22 +1,22 @@
 package app.watchpage
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
-import client.resetOrientation
+import androidx.compose.runtime.State
+import app.client.resetOrientation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.watch.WatchPageStore
 
-internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, private val scope: CoroutineScope, private val host: WatchPageViewModel, private val activity: Activity, private val pageState: Lazy<WatchPageState>, private val indexState: MutableState<Int>) {
+internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, private val scope: CoroutineScope, private val host: WatchPageViewModel, private val activity: Activity, private val pageState: Lazy<OrientationChangedListener>, private val indexState: State<Int>) {
     suspend fun invokeSuspend() {
         // With a player set, orientation is reset in a separate coroutine so this call returns
         // without waiting; otherwise the orientation listener is fed the current page and index.
-        if (viewModel.playerStore.isSet) {
+        if (viewModel.playerState.isActive()) {
             scope.launch {
                 WatchPageInternalEffect3Inner(activity, host).invokeSuspend()
             }
         } else {
-            host.orientationHelper.updateListener(pageState.value, indexState.value)
+            host.orientationUtils.updateListener(pageState.value, indexState.value)
         }
     }
 
@@ -25,7 +25,7 @@ internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, p
      */
     internal class WatchPageInternalEffect3Inner(private val activity: Activity, private val host: WatchPageViewModel) {
         suspend fun invokeSuspend() {
-            resetOrientation(activity, host.orientationHelper)
+            resetOrientation(activity, host.orientationUtils)
         }
     }
 }

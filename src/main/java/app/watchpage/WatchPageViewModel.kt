@@ -14,30 +14,29 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appevents.AppEvents
-import autodownload.AutoDownloadStore
-import autodownloadmodel.AutoDownloadRequest
+import appevents.AppEventsLog
+import downloads.AutoDownloadStore
+import downloads.AutoDownloadInfo
 import bff.error.ApiError
-import bfferror.BffError
-import bfferror.CancelledError
-import bfferror.ErrorMeta
-import bfferror.HttpError
-import bfferror.NetworkError
-import bfferror.ParseError
-import bfferror.UnexpectedError
+import bff.error.BffUiError
+import bff.error.DefaultError
+import bff.error.BffNetworkRequest
+import bff.error.BffHttpError
+import bff.error.BffNetworkError
+import bff.error.BffDataError
+import bff.error.BffUnknownError
 import bff.page.BffWatchPage
-import bffpage.PageCommons
-import bffpage.PageType
-import bffpage.defaultPageCommons
+import bff.page.BffPageCommons
+import bff.page.PageType2
 import api.BffPageRepository
-import bffrequest.PostPageRequest
+import app.bff.request.ConsentInfoPageRequest
 import app.bff.widget.AudioChannelLayout
 import app.bff.widget.AudioSourceType
 import com.melsania.bff.models.widget.BffErrorWidget
 import app.bff.widget.PlayerSettingsVideoQualityList
 import app.bff.widget.PlayerSettingsWidget
 import app.bff.widget.BffPlayerWidget
-import bffwidget.BffPostBody
+import app.bff.widget.BffConsentInfo
 import app.cast4.CastManager
 import coil.compose.AsyncImagePainter
 import coil.decode.DataSource
@@ -52,14 +51,19 @@ import com.melsania.event.model.client.watch.PreloadedArtwork
 import com.melsania.event.model.component.playback.PlayType
 import com.melsania.navigation.Screen
 import com.melsania.ui.util.ErrorConfig
-import common.CwHandler
+import app.bff.content.CWCacheHandler
 import app.bff.content.DeepLinkUtils
-import common.DownloadsExtraSerializer
-import common.extractContentId
-import consumption.ConsumptionStore
+import app.bff.content.DownloadsMetaRepository
+import app.bff.content.ContentIdExtractor.extractContentId
+import app.consumption.store.WatchConfigProvider
 import crash.CrashReporter
-import downloads.DownloadManager
-import errors.ErrorHelper
+import app.download6.DownloadStore
+import app.ui.util.defaultErrorConfig
+import app.ui.util.errorCodeString
+import app.ui.util.errorDetail
+import app.ui.util.errorKey
+import app.ui.util.errorKeyWithCode
+import app.ui.util.withBffMessage
 import java.io.IOException
 import java.security.MessageDigest
 import kotlinx.coroutines.Job
@@ -72,87 +76,91 @@ import navigation.NavEntryUtils
 import navigation.NavStack
 import app.network.NetworkEvaluator
 import ad.mediation.NonceManager
-import nonceparams.NonceRequestParams
+import nonce.NonceData
 import app.bff.mapping.PageResult
 import norvaren.BasePageViewModel
-import page.LoadParams
+import norvaren.PageLoadMode
+import app.bff.mapper.HttpMethod
 import norvaren.PagePerfDependencies
 import app.pip.PipManager
 import playback.PlaybackState
 import playbackutils.ErrorWidgets
-import playbackutils.OfflinePlayback
-import player.HsPlayerRepo
-import playerconfig.HsPlayerConfigRepo
-import playerprefs.UserPlayerSettingsPrefsDataStore
-import playerprefs.WatchPageQueryParamsProvider
-import playerprefsmodel.AudioPreference
-import playersession.PlayerFailure
-import playersession.PlayerSession
-import playersettings.PlayerSettingManager
+import app.player.support.DownloadChecks
+import app.player.mapping.PlayerSessionFactory
+import app.downloads.ConfigDataSource
+import app.network.NetworkEvaluatorConfig
+import app.playback.UserPlayerSettingsDataStore
+import app.playback.PlaybackUrlBuilder
+import app.userprefs.UserPreferredAudioLanguage
+import heartbeat.ErrorType
+import heartbeat.HeartbeatCollector
+import player.settings.PlayerSettingsManager
 import app.preload.PreloadManagerImpl
-import preload.PreloadState
-import preloadevents.PreloadEvent
-import remoteconfig.RemoteConfig
+import app.preload.PreloadStatus2
+import app.preload3.PreloadResult
+import storage.StorageGateway
 import store.ConnectivityStore
-import store.DeviceStore
-import store.PlayerDimensStore
+import app.stores.DeviceInfoStore
+import app.stores.CounterState
 import usersession.SessionStore
-import streammode.StreamModeUtils
+import app.watch.WatchUrlResolver
 import streammode.ViewMode
 import strings.StringSource
 import app.ui.context.UiContext
-import uicontextstore.UiContextStore
-import uiutils.OrientationUtils
-import uiutils.addQueryParam
-import uiutils.eventFlow
-import uiutils.removeQueryParam
+import app.cache4.PageCache
+import app.client.OrientationHelper
+import app.client.appendOrReplaceQueryParameter
+import events.eventFlow
+import app.client.removeQueryParameter
 import watchanalytics.AdsAnalyticsContext
-import watchanalytics.WatchAnalyticsHelper
+import app.analytics3.WatchAnalytics
 import app.playback.config.WatchPageRemoteConfig
-import watchparams.NetworkMode
+import app.bff.mapper.ConnectionType
 import watchparams.PageLoadReason
-import watchparams.RefreshTarget
+import app.bff.mapper.RefreshSpace
+import app.watch.WatchPageStore
+import kotlinx.coroutines.awaitCancellation
 
 class WatchPageViewModel(
     val adsRemoteConfig: AdsRemoteConfig,
     val autoDownloadStore: AutoDownloadStore,
-    val appEventsSource: AppEvents,
+    val appEventsSource: AppEventsLog,
     val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    val hsPlayerConfigRepo: HsPlayerConfigRepo,
-    val watchAnalyticsHelper: WatchAnalyticsHelper,
-    val playerSettingManager: PlayerSettingManager,
+    val hsPlayerConfigRepo: ConfigDataSource,
+    val watchAnalyticsHelper: WatchAnalytics,
+    val playerSettingManager: PlayerSettingsManager,
     val pageDeps: PagePerfDependencies,
-    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
-    val config: RemoteConfig,
+    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
+    val config: StorageGateway,
     val stringStore: StringSource,
-    val downloadManager: DownloadManager,
-    val orientationUtils: OrientationUtils,
+    val downloadManager: DownloadStore,
+    val orientationUtils: OrientationHelper,
     val pipManager: PipManager,
-    val downloadsExtraSerializer: DownloadsExtraSerializer,
-    val consumptionStore: ConsumptionStore,
+    val downloadsExtraSerializer: DownloadsMetaRepository,
+    val consumptionStore: WatchConfigProvider,
     val castManager: CastManager,
     val identityLibrary: SessionStore,
-    val cwHandler: CwHandler,
+    val cwHandler: CWCacheHandler,
     val analytics: PlaybackTracker,
-    val streamModeUtils: StreamModeUtils,
+    val streamModeUtils: WatchUrlResolver,
     val preloadManager: PreloadManagerImpl,
     val watchPageRemoteConfig: WatchPageRemoteConfig,
     appContext: Context,
     val networkEvaluator: NetworkEvaluator,
-    val hsPlayerRepo: HsPlayerRepo,
+    val hsPlayerRepo: PlayerSessionFactory,
     val nonceManager: NonceManager,
     val appVersion: String,
     val omSdkVersion: String,
-    val deviceStore: DeviceStore,
+    val deviceStore: DeviceInfoStore,
     context: Context,
-    val appEventsSink: AppEvents,
+    val appEventsSink: AppEventsLog,
     val sessionStore: SessionStore,
     val actionSheetPageNavManager: ActionSheetPageNavManager,
-    val watchPageQueryParamsProvider: WatchPageQueryParamsProvider,
+    val watchPageQueryParamsProvider: PlaybackUrlBuilder,
     val deepLinkUtils: DeepLinkUtils,
     val connectivityStore: ConnectivityStore,
-    _playerDimensStore: dagger.Lazy<PlayerDimensStore>,
+    _playerDimensStore: dagger.Lazy<CounterState>,
 ) : BasePageViewModel(pageDeps) {
     var isPlaybackStarted = false
     var artworkEventLogged = false
@@ -162,18 +170,18 @@ class WatchPageViewModel(
     var pendingContext: String? = null
     var autoPlay = false
     var actionMap: Map<String, BffAction>? = null
-    var playerSession: PlayerSession? = null
+    var playerSession: HeartbeatCollector? = null
     val logTag: String = "WatchPageViewModel-" + hashCode()
     val preloadImageUrl: String?
     var contentId: String = ""
     val gson: Gson by lazy { Gson() }
-    val playerDimensStore: PlayerDimensStore = _playerDimensStore.get()
-    var networkMode: NetworkMode = NetworkMode.ONLINE
-    var autoDownloadRequest: AutoDownloadRequest? by mutableStateOf(null)
+    val playerDimensStore: CounterState = _playerDimensStore.get()
+    var networkMode: ConnectionType = ConnectionType.ONLINE
+    var autoDownloadRequest: AutoDownloadInfo? by mutableStateOf(null)
     var watchPage: BffWatchPage? by mutableStateOf(null)
     var uiContext: UiContext? by mutableStateOf(null)
     var initialUrl: String = ""
-    var pageCommons: PageCommons by mutableStateOf(defaultPageCommons())
+    var pageCommons: BffPageCommons by mutableStateOf(BffPageCommons())
     var errorWidget: BffErrorWidget? by mutableStateOf(null)
     var currentUrl: String by mutableStateOf("")
     val startTimeMillisValue = System.currentTimeMillis()
@@ -191,7 +199,7 @@ class WatchPageViewModel(
     val fenleLorFlow: MutableSharedFlow<Pair<String, BffPlayerWidget>> = eventFlow()
     val fenleLor = fenleLorFlow.asSharedFlow()
     var pageLoadReason: PageLoadReason = PageLoadReason.UNKNOWN
-    val playerListener = PlayerListener(this)
+    val playerListener = HeartbeatListener(this)
     var displayManager: DisplayManager? = null
 
     init {
@@ -201,10 +209,10 @@ class WatchPageViewModel(
 
         Logger.debug(logTag, "created")
         castManager.attachLoader(this)
-        watchAnalyticsHelper.startedFromPip = pipManager.launchedFromPip
+        watchAnalyticsHelper.startedFromPip = pipManager.isPipDismissed
         // The PiP launch flag is read once and cleared so later pages are not marked as started
         // from PiP.
-        pipManager.launchedFromPip = false
+        pipManager.isPipDismissed = false
         pageUrl = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))?.pageUrl ?: ""
         pageLoadReason = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))
             ?.params?.pageLoadReason ?: PageLoadReason.UNKNOWN
@@ -218,7 +226,7 @@ class WatchPageViewModel(
             viewModelScope.launch { appEventsSource.streamModeToggles.collect { switchStreamMode(it, false) } }
             viewModelScope.launch { orientationUtils.orientationChanges.collect { switchStreamMode(it, true) } }
         }
-        viewModelScope.launch { nonceManager.init(createNonceParams()) }
+        viewModelScope.launch { nonceManager.generateNonce(createNonceParams()) }
         val args = NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle)
         if (args != null) {
             val params = args.params
@@ -237,12 +245,12 @@ class WatchPageViewModel(
         watchAnalyticsHelper.referrerPageType = watchParams?.referrerPageType
         watchAnalyticsHelper.referrerTrayName = watchParams?.referrerTrayName
         watchAnalyticsHelper.referrerPosition = watchParams?.referrerPosition
-        playerDimensStore.bottomInset.set(0)
+        playerDimensStore.counter.intValue = 0
     }
 
     // Builds nonce parameters with the device id hashed as SHA-256 lowercase hex, 64 characters.
     // The player name and version come from splitting "ExoPlayerLib/2.16.1" at "/".
-    suspend fun createNonceParams(): NonceRequestParams {
+    suspend fun createNonceParams(): NonceData {
         val playerVersion = "ExoPlayerLib/2.16.1".split("/")
         val supportedApis = HashSet<Int>()
         supportedApis.add(7)
@@ -255,7 +263,7 @@ class WatchPageViewModel(
         for (byte in digest) {
             hashedDeviceId += "%02x".format(byte)
         }
-        return NonceRequestParams(
+        return NonceData(
             "https://www.watchapp.example",
             omidVersion,
             version,
@@ -267,19 +275,19 @@ class WatchPageViewModel(
     }
 
     suspend fun initPlayerSession() {
-        networkEvaluator.updateConfig(hsPlayerConfigRepo.getNetworkConfig())
-        playerSession = hsPlayerRepo.createPlayerSession(
-            hsPlayerConfigRepo.getCapabilitiesConfig(),
-            hsPlayerConfigRepo.getHeartbeatConfig(),
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.fetchDownloadCollector() as NetworkEvaluatorConfig)
+        playerSession = hsPlayerRepo.createHeartbeatTracker(
+            hsPlayerConfigRepo.fetchManifest(),
+            hsPlayerConfigRepo.fetchSubtitles(),
             networkEvaluator,
         )
         playerSession?.addListener(playerListener)
     }
 
     suspend fun switchStreamMode(enable: Boolean, readScreenMode: Boolean) {
-        val result = streamModeUtils.switchStreamMode(pageUrl, enable)
+        val result = streamModeUtils.resolveVerticalPageUrl(pageUrl, enable)
         if (result != null) {
-            updateUrl(result.url)
+            updateUrl(result.pageUrl)
         }
         updateScreenMode(if (result != null) true else null, readScreenMode, false)
     }
@@ -316,14 +324,14 @@ class WatchPageViewModel(
 
     fun refreshPage(
         refreshParams: RefreshParams,
-        loadParams: LoadParams = LoadParams.Default,
+        loadParams: PageLoadMode = PageLoadMode.Default,
         showLoading: Boolean,
         delayMs: Int? = null,
         retryCount: Int? = null,
     ) {
         // A refresh for the URL that is already loading is dropped; a refresh for a different URL
         // still goes ahead.
-        if (loading.get() && refreshParams.url == pageUrl) {
+        if (loading.get() && refreshParams.refreshUrl == pageUrl) {
             return
         }
         viewModelScope.launch {
@@ -384,38 +392,36 @@ class WatchPageViewModel(
         // The pending auto-download state is kept when a download retry has reopened the page,
         // since the next page consumes it.
         if (!isDownloadRetry) {
-            autoDownloadStore.pendingRequest = null
-            autoDownloadStore.isAutoDownloading = false
+            autoDownloadStore.autoDownloadInfo = null
+            autoDownloadStore.isCachedUiContext = false
         }
         // The session is finished with the analytics summary before its listener is removed.
-        playerSession?.finish(watchAnalyticsHelper.sessionSummary)
+        playerSession?.endSessionWithExit(watchAnalyticsHelper.pageSource)
         playerSession?.removeListener(playerListener)
         PlaybackState.isWatchPageActive = false
     }
 
-    override suspend fun loadPage(loadParams: LoadParams): PageResult {
-        playerSession?.setPlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
-        watchAnalyticsHelper.updateSessionId(playerSession?.sessionId() ?: "")
-        watchAnalyticsHelper.pageLoadStartTime = SystemClock.uptimeMillis().toInt()
-        val isReload = loadParams is LoadParams.Reload
+    override suspend fun loadPage(loadParams: PageLoadMode): PageResult {
+        playerSession?.updatePlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
+        watchAnalyticsHelper.clientPlaybackSessionId = playerSession?.getSessionId() ?: ""
+        watchAnalyticsHelper.startTimeMs = SystemClock.uptimeMillis().toInt()
+        val isReload = loadParams is PageLoadMode.Page
         // A reload while in picture-in-picture leaves PiP and cancels the load instead of
         // refreshing the page.
-        if (isReload && pipManager.isInPip()) {
+        if (isReload && pipManager.isInAppPipMode) {
             pipManager.exitPip(true)
-            return PageResult.Failure(
-                CancelledError(Exception("no need to reload, close page directly"), "", ErrorMeta(0, "", "")),
-            )
+            return PageResult.PageError(DefaultError(BffNetworkRequest("", "", 0)))
         }
         // Any load after the first does not fetch in place: it strips "context" from the URL,
-        // emits a replacing navigation to a fresh watch page and returns a CancelledError so this
-        // instance shows no error widget.
+        // emits a replacing navigation to a fresh watch page and returns a DefaultError, which
+        // reaches no error widget of this instance.
         if (!isFirstLoad) {
             val url = if (isReload) {
-                (loadParams as LoadParams.Reload).url?.takeIf { !it.isBlank() } ?: pageUrl
+                (loadParams as PageLoadMode.Page).url?.takeIf { !it.isBlank() } ?: pageUrl
             } else {
                 pageUrl
             }
-            updateUrl(removeQueryParam(Uri.parse(url), "context").toString())
+            updateUrl(Uri.parse(url).removeQueryParameter("context").toString())
             val store = consumptionStore
             val backStack = store.backStack
             // A reload that comes back from a quiz opened on top of a watch page
@@ -431,10 +437,10 @@ class WatchPageViewModel(
             }
             pageNavigationFlow.emit(
                 BffPageNavigationAction(
-                    pageType = PageType.WATCH_PAGE,
+                    pageType = PageType2.WATCH_PAGE,
                     pageUrl = pageUrl,
-                    replace = true,
-                    watchParams = BffWatchParams(
+                    replaceOnBack = true,
+                    pageParams = BffWatchParams(
                         preloadImage = null,
                         forceRefresh = true,
                         autoDownload = isDownloadRetry,
@@ -442,86 +448,81 @@ class WatchPageViewModel(
                     ),
                 ),
             )
-            return PageResult.Failure(
-                CancelledError(
-                    Exception("already open a new watch page, close this watch page directly"),
-                    "",
-                    ErrorMeta(0, "", ""),
-                ),
-            )
+            return PageResult.PageError(DefaultError(BffNetworkRequest("", "", 0)))
         }
         isFirstLoad = false
         val context = pendingContext
         if (context != null) {
-            updateUrl(addQueryParam("context", context, Uri.parse(pageUrl)).toString())
+            updateUrl("context".appendOrReplaceQueryParameter(context, Uri.parse(pageUrl)).toString())
             pendingContext = null
         }
         if (sessionStore.isAdsTestMode) {
             updateUrl(AdsUrlUtils.appendTestParams(pageUrl))
         }
         watchAnalyticsHelper.pageUrl = pageUrl
-        uiContext = UiContextStore.getInstance().get(initialUrl)
+        uiContext = PageCache.getInstance().getPage(initialUrl)
         // This span measures nothing between the two reads, so it is always 0 or near 0.
         val lookupStart = SystemClock.uptimeMillis()
         watchAnalyticsHelper.uiContextLookupMs = SystemClock.uptimeMillis() - lookupStart
         currentUrl = pageUrl
-        val headers = watchPageQueryParamsProvider.getQueryParams(
+        val headers = PlaybackUrlBuilder.buildUrl(
+            watchPageQueryParamsProvider,
             currentUrl,
-            watchPageRemoteConfig.queryParamsConfig,
+            watchPageRemoteConfig.a11yLanguageCode,
             autoPlay,
         )
         loadStartUptime = SystemClock.uptimeMillis()
         val preloadSession = preloadManager.getPreloadSession(currentUrl)
 
         val result: PageResult
-        // Only a Reload that carries a URL, uses POST and holds a BffPostBody is sent as a POST;
+        // Only a Page load that carries a URL, uses POST and holds a consent info is sent as a POST;
         // every other load goes through the preload session or a GET.
-        if (loadParams is LoadParams.Reload && loadParams.url != null &&
-            loadParams.method == LoadParams.HttpMethod.POST && loadParams.body is BffPostBody
+        if (loadParams is PageLoadMode.Page && loadParams.url != null &&
+            loadParams.method == HttpMethod.POST && loadParams.body is BffConsentInfo
         ) {
-            val body = loadParams.body as? BffPostBody ?: BffPostBody(0, "", "", "", "", emptyMap())
-            result = bffPageRepository.postPage(loadParams.url!!, headers, PostPageRequest(body))
+            val body = loadParams.body as? BffConsentInfo ?: BffConsentInfo("", "", "", 0, "", emptyList())
+            result = bffPageRepository.fetchPageResult(loadParams.url!!, headers, ConsentInfoPageRequest(body))
         } else {
             var preloaded: PageResult.PageSuccess? = null
             // A preload session is always released and its recorded events replayed, even when its
             // page was not ready and a fresh request is made.
             if (preloadSession != null) {
-                val state = preloadSession.state
-                if (state is PreloadState.Ready) {
-                    preloaded = preloadSession.page()?.let { PageResult.PageSuccess(it) }
+                val state = preloadSession.status
+                if (state is PreloadStatus2.Ready) {
+                    preloaded = preloadSession.getResult()?.let { PageResult.PageSuccess(it) }
                 } else {
                     Logger.debug("preload", "failed to consume, status=" + state)
                 }
                 // isPreloaded is set whenever a session existed and is reset to false below if its
                 // page could not be used.
-                watchAnalyticsHelper.isPreloaded = true
+                watchAnalyticsHelper.isPreload = true
                 if (preloaded != null) {
                     Logger.debug("preload", "updating successPreloadStatus " + preloadSession.preloadStatus)
                     watchAnalyticsHelper.preloadStatus = preloadSession.preloadStatus
                 }
-                replayPreloadEvents(preloadSession.events())
-                preloadManager.release(preloadSession)
+                replayPreloadEvents(preloadSession.getItems())
+                preloadManager.removeSession(preloadSession)
             }
             if (preloaded != null) {
                 result = preloaded
             } else {
-                watchAnalyticsHelper.isPreloaded = false
+                watchAnalyticsHelper.isPreload = false
                 watchAnalyticsHelper.preloadStatus = PreloadPlaybackProperties.PreloadStatus.getDefaultInstance()
-                watchAnalyticsHelper.trackPageRequest(pageUrl)
+                watchAnalyticsHelper.sendWatchAttempt(pageUrl)
                 var offlineResult: PageResult? = null
                 // When there is no connection and the content is downloaded, the request is
                 // skipped and a NetworkError is returned, so the Failure branch below can build
                 // the offline page.
                 if (!connectivityStore.isConnected && contentId.length > 0) {
-                    if (OfflinePlayback.isAvailable(
+                    if (DownloadChecks.isDownloadComplete(
                             contentId,
                             downloadManager,
                             identityLibrary.fetchHid().orEmpty(),
                             streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
-                        offlineResult = PageResult.Failure(
-                            NetworkError(IOException("Network not available"), null, null, meta = ErrorMeta(0, "", "")),
+                        offlineResult = PageResult.PageError(
+                            BffNetworkError(IOException("Network not available"), null, null, traceId = "", networkRequest = BffNetworkRequest("", "", 0)),
                         )
                     }
                 }
@@ -530,10 +531,10 @@ class WatchPageViewModel(
         }
 
         loadEndUptime = SystemClock.uptimeMillis()
-        watchAnalyticsHelper.onPageLoaded((loadEndUptime - loadStartUptime).toInt())
+        watchAnalyticsHelper.addResponseTime((loadEndUptime - loadStartUptime).toInt())
         when (result) {
             is PageResult.PageSuccess -> run success@{
-                watchAnalyticsHelper.cacheStatus = result.cacheStatus
+                watchAnalyticsHelper.dataSource = result.responseSource
                 watchAnalyticsHelper.traceId = result.traceId
                 val displays = displayManager
                 // When the check is on, anything other than exactly one display blocks playback,
@@ -551,20 +552,20 @@ class WatchPageViewModel(
                     return@success
                 }
                 var page = result.page as BffWatchPage
-                val adsConfig = page.playerSpace.playerWidget.adsConfig
+                val adsConfig = page.playerSpace.player.adsConfig
                 if (adsConfig != null) {
                     watchAnalyticsHelper.adsContext = AdsAnalyticsContext(adsConfig, sessionStore)
                 }
                 val watchConfig = page.watchConfig
-                val media = page.playerSpace.playerWidget.mediaData.media
-                // Remember the audio track chosen by the backend unless the user picked it
-                if (media.audioSource == AudioSourceType.BACKEND && !media.audioLanguage.isBlank()) {
-                    val selected = media.audioOptions.firstOrNull { it.isSelected }
-                    if (selected != null && !selected.isFromUser) {
-                        userPlayerSettingsPrefsDataStore.saveAudioPreference(
-                            AudioPreference(
-                                selected.code,
-                                media.audioLanguage,
+                val media = page.playerSpace.player.playerConfig.contentMetadata
+                // Remember the audio track chosen by the backend unless it is flagged not to be remembered
+                if (media.audioSource == AudioSourceType.BACKEND && !media.userLanguagePreferenceId.isBlank()) {
+                    val selected = media.audioLanguages.firstOrNull { it.isSelected }
+                    if (selected != null && !selected.disableRemembrance) {
+                        userPlayerSettingsPrefsDataStore.updateUserPreferredAudioLanguageByTimestamp(
+                            UserPreferredAudioLanguage(
+                                selected.iso3Code,
+                                media.userLanguagePreferenceId,
                                 AudioChannelLayout.STEREO.name,
                                 0,
                                 System.currentTimeMillis(),
@@ -575,7 +576,7 @@ class WatchPageViewModel(
                 // A URL without a content id is replaced by the canonical URL from the response,
                 // so later reloads and analytics use the resolved content.
                 if (extractContentId(currentUrl).isBlank()) {
-                    val canonicalUrl = page.pageCommons.canonicalUrl
+                    val canonicalUrl = page.pageUrl
                     if (canonicalUrl != null) {
                         pageUrl = canonicalUrl
                         currentUrl = canonicalUrl
@@ -583,23 +584,23 @@ class WatchPageViewModel(
                     }
                 }
                 applyStreamMode(page)
-                if (OfflinePlayback.isAvailable(
-                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                if (DownloadChecks.isDownloadComplete(
+                        page.playerSpace.player.playerConfig.contentMetadata.contentId,
                         downloadManager,
                         identityLibrary.fetchHid().orEmpty(),
                         streamModeUtils.getStreamType(pageUrl),
                     )
                 ) {
-                    networkMode = NetworkMode.OFFLINE
-                    page = buildOfflineWatchPage(
+                    networkMode = ConnectionType.OFFLINE
+                    page = buildDownloadWatchPage(
                         downloadManager,
                         page,
-                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                        page.playerSpace.player.playerConfig.contentMetadata.contentId,
                         downloadsExtraSerializer,
                         consumptionStore,
                         identityLibrary.fetchHid().orEmpty(),
                         cwHandler,
-                        config.get("android.playback.offline_binge", false),
+                        config.put("android.playback.offline_binge", false),
                         pageLoadReason,
                     )!!
                 }
@@ -613,14 +614,14 @@ class WatchPageViewModel(
                     if (current != null) {
                         var updated: BffWatchPage = current
                         // Only the spaces named by the refresh targets are taken from the new page
-                        for (target in refresh.targets) {
+                        for (target in refresh.refreshSpace) {
                             // The cases go by enum position rather than by name, so reordering the
                             // target enum changes which space is copied.
                             when (target.ordinal) {
                                 1 -> updated = updated.copy(playerSpace = merged.playerSpace)
-                                2 -> updated = updated.copy(playerSettingsSpace = merged.playerSettingsSpace)
-                                3 -> updated = updated.copy(overlaySpace = merged.overlaySpace)
-                                4 -> updated = updated.copy(valdaRio = merged.valdaRio)
+                                2 -> updated = updated.copy(watchOverlay = merged.watchOverlay)
+                                3 -> updated = updated.copy(adaptiveValdaRio = merged.adaptiveValdaRio)
+                                4 -> updated = updated.copy(tabContainerSpace = merged.tabContainerSpace)
                             }
                         }
                         merged = updated.copy(headerSpace = merged.headerSpace, footerSpace = merged.footerSpace)
@@ -628,31 +629,31 @@ class WatchPageViewModel(
                     page = merged
                 }
                 watchPage = applyPreferredVideoQuality(page)
-                sessionStore.currentMediaId = page.playerSpace.playerWidget.mediaData.media.id
-                val playerWidget = page.playerSpace.playerWidget
-                watchAnalyticsHelper.contentType = playerWidget.mediaData.media.contentType
+                sessionStore.currentMediaId = page.playerSpace.player.playerConfig.contentMetadata.id
+                val playerWidget = page.playerSpace.player
+                watchAnalyticsHelper.contentType = playerWidget.playerConfig.contentMetadata.contentType
                 Logger.info("vr-360", "onLoad: page " + playerWidget.immersive.config.mode)
                 errorWidget = null
                 pageCommons = page.pageCommons
                 // Runs in a separate MainScope, so this update is not cancelled when the view
                 // model is cleared.
-                MainScope().launch { pipManager.updateWatchConfig(watchConfig) }
-                actionMap = page.actions
+                MainScope().launch { pipManager.updatePipAllowed(watchConfig.pictureInPictureEnabled) }
+                actionMap = page.pageEventActions
             }
-            is PageResult.Failure -> {
+            is PageResult.PageError -> {
                 var offlinePage: BffWatchPage? = null
                 // A failed load falls back to a downloaded copy when one exists; the error widget
                 // is shown only when no offline page could be built.
                 if (contentId.length > 0) {
-                    if (OfflinePlayback.isAvailable(
+                    if (DownloadChecks.isDownloadComplete(
                             contentId,
                             downloadManager,
                             identityLibrary.fetchHid().orEmpty(),
                             streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
-                        networkMode = NetworkMode.OFFLINE
-                        offlinePage = buildOfflineWatchPage(
+                        networkMode = ConnectionType.OFFLINE
+                        offlinePage = buildDownloadWatchPage(
                             downloadManager,
                             null,
                             contentId,
@@ -660,12 +661,12 @@ class WatchPageViewModel(
                             consumptionStore,
                             identityLibrary.fetchHid().orEmpty(),
                             cwHandler,
-                            config.get("android.playback.offline_binge", false),
+                            config.put("android.playback.offline_binge", false),
                             pageLoadReason,
                         )
                         watchPage = offlinePage
                         if (offlinePage != null) {
-                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.playerWidget.mediaData.media.contentType
+                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.player.playerConfig.contentMetadata.contentType
                         }
                         errorWidget = null
                     }
@@ -674,18 +675,18 @@ class WatchPageViewModel(
                     val error = result.error
                     var statusCode = -1
                     val errorCode: String? = when (error) {
-                        is NetworkError -> null
-                        is HttpError -> {
-                            statusCode = error.info.code
+                        is BffNetworkError -> null
+                        is BffHttpError -> {
+                            statusCode = error.reason.code()
                             statusCode.toString()
                         }
-                        is CancelledError -> null
-                        is ParseError -> error.errorCode()
-                        is ApiError -> error.info.code.toString()
-                        is UnexpectedError -> error.toString()
+                        is DefaultError -> null
+                        is BffDataError -> error.bffErrorCode.code.toString()
+                        is BffUiError -> error.errorCode
+                        is BffUnknownError -> error.toString()
                     }
-                    val errorName = ErrorHelper.errorName(error)
-                    val errorMessage = ErrorHelper.errorMessage("", error, false)
+                    val errorName = error.errorCodeString()
+                    val errorMessage = error.errorDetail("", false)
                     val errorConfig = resolveErrorConfig(error)
                     showError(
                         statusCode,
@@ -703,7 +704,7 @@ class WatchPageViewModel(
         // A pending navigation left by the quiz flow is replayed only after a reload, once the
         // result has been handled.
         if (store.isReturningFromQuiz && pageLoadReason == PageLoadReason.PAGE_RELOAD) {
-            val navigation = store.pendingNavigation
+            val navigation = store.navigationAction
             if (navigation != null) {
                 pageNavigationFlow.emit(navigation)
             }
@@ -711,11 +712,11 @@ class WatchPageViewModel(
         return result
     }
 
-    override fun onPageCommonsLoaded(pageCommons: PageCommons, uiContext: UiContext?) {
-        val tracker = pageDeps.instrumentation.tracker
+    override fun logInstrumentation(pageCommons: BffPageCommons, uiContext: UiContext?) {
+        val tracker = pageDeps.pagePerfTracer.appPerfTracer
         val url = pageCommons.instrumentation?.instrumentationContextV2?.url ?: ""
         val value: ByteString = pageCommons.instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
-        tracker.updateContext(url, value)
+        tracker.setStartApiRequest(url, value)
     }
 
     suspend fun applyStreamMode(watchPage: BffWatchPage) {
@@ -724,16 +725,16 @@ class WatchPageViewModel(
         // The "mode" parameter is removed unless max view is on, and currentUrl is kept equal to
         // pageUrl.
         if (viewMode != ViewMode.MAXVIEW_ON) {
-            updateUrl(removeQueryParam(Uri.parse(pageUrl), "mode").toString())
+            updateUrl(Uri.parse(pageUrl).removeQueryParameter("mode").toString())
             currentUrl = pageUrl
         }
         if (viewMode != ViewMode.NORMAL) {
-            utils.applyViewMode(pageUrl)
+            utils.saveWatchModeFromUrl(pageUrl)
         }
         val isFullscreen = watchPage.watchConfig.isFullscreen
         val isVertical = updateScreenMode(null, false, isFullscreen)
         if (isVertical && isFullscreen) {
-            fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.playerWidget))
+            fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.player))
         }
         // Cast is disconnected for vertical playback unless remote config keeps it.
         if (isVertical && !watchPageRemoteConfig.keepCastOnVertical) {
@@ -741,23 +742,23 @@ class WatchPageViewModel(
         }
     }
 
-    suspend fun resolveErrorConfig(error: BffError): ErrorConfig {
+    suspend fun resolveErrorConfig(error: ApiError): ErrorConfig {
         // Tries the error-specific config key first, then the fallback key, then the built-in
         // default; unparsable JSON is reported and the default is used.
-        var json: String = config.get(ErrorHelper.configKey(error), "")
+        var json: String = config.put(error.errorKeyWithCode(), "")
         if (json.length == 0) {
-            json = config.get(ErrorHelper.fallbackConfigKey(error), "")
+            json = config.put(error.errorKey(), "")
         }
         return try {
             val errorConfig = if (json.length > 0) {
-                gson.c(ErrorConfig::class.java, json)
+                gson.fromJson(json, ErrorConfig::class.java)
             } else {
-                ErrorHelper.defaultConfig()
+                defaultErrorConfig()
             }
-            ErrorHelper.localize(errorConfig!!, error)
+            errorConfig!!.withBffMessage(error)
         } catch (e: JsonParseException) {
             CrashReporter.log(e)
-            ErrorHelper.defaultConfig()
+            defaultErrorConfig()
         }
     }
 
@@ -767,10 +768,10 @@ class WatchPageViewModel(
         viewModelScope.launch {
             pageNavigationFlow.emit(
                 BffPageNavigationAction(
-                    pageType = PageType.WATCH_PAGE,
+                    pageType = PageType2.WATCH_PAGE,
                     pageUrl = pageUrl,
-                    watchParams = BffWatchParams(
-                        refreshTargets = listOf(RefreshTarget.PLAYER, RefreshTarget.WATCH_OVERLAY),
+                    pageParams = BffWatchParams(
+                        refreshSpaces = listOf(RefreshSpace.PLAYER, RefreshSpace.WATCH_OVERLAY),
                     ),
                 ),
             )
@@ -812,7 +813,7 @@ class WatchPageViewModel(
         errorName: String?,
         message: String?,
     ) {
-        playerSession?.reportError(PlayerFailure.BFF_FAILED, null, errorName, null)
+        playerSession?.endSessionWithError(ErrorType.BFF_FAILED, null, errorName, null)
         errorWidget = ErrorWidgets.create(
             stringStore = stringStore,
             title = title,
@@ -827,25 +828,25 @@ class WatchPageViewModel(
 
     suspend fun applyPreferredVideoQuality(watchPage: BffWatchPage): BffWatchPage {
         var result = watchPage
-        val preferred = userPlayerSettingsPrefsDataStore.getVideoQualityPreference()
+        val preferred = userPlayerSettingsPrefsDataStore.getUserPreferredVideoQuality()
         if (preferred != null) {
-            val settingsSpace = watchPage.playerSettingsSpace
-            val widget = settingsSpace.data.widget
+            val settingsSpace = watchPage.watchOverlay
+            val widget = settingsSpace.watchOverlay.settings
             if (widget is PlayerSettingsWidget) {
                 // Every video quality list gets the same preferred options, and the result holds
                 // only the copy made on the last match.
                 for (optionList in widget.optionListMap.values) {
                     if (optionList is PlayerSettingsVideoQualityList) {
-                        val options = playerSettingManager.selectPreferredQuality(optionList.options, preferred)
+                        val options = playerSettingManager.selectPreferredQuality(optionList.videoQualityOptions, preferred)
                         if (options != null) {
-                            val data = settingsSpace.data
-                            val settingsWidget = data.widget as PlayerSettingsWidget
-                            val optionListMap = (settingsSpace.data.widget as PlayerSettingsWidget)
+                            val data = settingsSpace.watchOverlay
+                            val settingsWidget = data.settings
+                            val optionListMap = settingsSpace.watchOverlay.settings
                                 .optionListMap.mapValues { entry ->
                                     if (entry.value is PlayerSettingsVideoQualityList) {
                                         PlayerSettingsVideoQualityList(
                                             (entry.value as PlayerSettingsVideoQualityList).title,
-                                            (entry.value as PlayerSettingsVideoQualityList).header,
+                                            (entry.value as PlayerSettingsVideoQualityList).type,
                                             options,
                                         )
                                     } else {
@@ -853,8 +854,8 @@ class WatchPageViewModel(
                                     }
                                 }
                             result = watchPage.copy(
-                                playerSettingsSpace = settingsSpace.copy(
-                                    data = data.copy(widget = settingsWidget.copy(optionListMap = optionListMap)),
+                                watchOverlay = settingsSpace.copy(
+                                    watchOverlay = data.copy(settings = settingsWidget.copy(optionListMap = optionListMap)),
                                 ),
                             )
                         }
@@ -865,30 +866,67 @@ class WatchPageViewModel(
         return result
     }
 
-    suspend fun replayPreloadEvents(events: List<PreloadEvent>) {
+    suspend fun replayPreloadEvents(events: List<PreloadResult>) {
         for (event in events) {
             when (event) {
-                is PreloadEvent.PageRequest -> {
-                    Logger.debug("preload", "replaying " + event + " with " + event.url)
-                    watchAnalyticsHelper.trackPageRequest(event.url, event.preloadStatus)
+                is PreloadResult.Success -> {
+                    Logger.debug("preload", "replaying " + event + " with " + event.pageUrl)
+                    watchAnalyticsHelper.sendWatchAttempt(event.pageUrl, event.preloadStatus)
                 }
-                is PreloadEvent.PageView -> {
-                    val uiContextState = if (event.uiContext == null) "NULL" else "NOT NULL"
+                is PreloadResult.Error -> {
+                    val uiContextState = if (event.cause == null) "NULL" else "NOT NULL"
                     Logger.debug(
                         "preload",
-                        "replaying " + event + " with " + event.url + " + " + event.statusCode + " + " +
-                            event.requestId + " + " + event.traceId + " + uiContext is " + uiContextState,
+                        "replaying " + event + " with " + event.savedPageUrl + " + " + event.attempts + " + " +
+                            event.errorCode + " + " + event.errorMessage + " + uiContext is " + uiContextState,
                     )
                     watchAnalyticsHelper.trackPageView(
-                        event.uiContext,
-                        event.url,
-                        event.statusCode,
-                        event.requestId,
-                        event.traceId,
+                        event.cause,
+                        event.savedPageUrl,
+                        event.attempts,
+                        event.errorCode,
+                        event.errorMessage,
                         preloadStatus = event.preloadStatus,
                     )
                 }
             }
         }
+    }
+
+    // The members the watch screen (app/watchpage/WatchScreenContent2.kt) calls.
+
+    /** The watch page store the screen hands over while it shows the page; null when none does. */
+    var watchPageStore: WatchPageStore? = null
+        private set
+
+    /** Keeps the store for as long as the screen's effect runs. */
+    suspend fun observeWatchPageStore(store: WatchPageStore) {
+        watchPageStore = store
+        try {
+            awaitCancellation()
+        } finally {
+            if (watchPageStore === store) watchPageStore = null
+        }
+    }
+
+    /** Requests to close the watch page; each runs the screen's exit action. */
+    val closeRequests: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    /** The screen's exit action, set while the screen is resumed. */
+    var closeHandler: (() -> Unit)? = null
+        private set
+
+    fun onCloseRequest(onClose: () -> Unit) {
+        closeHandler = onClose
+    }
+
+    /** An embedded page is closed by its host, so only the standalone page answers requests. */
+    suspend fun awaitCloseRequest(isEmbedded: Boolean, onClose: () -> Unit) {
+        if (!isEmbedded) closeRequests.collect { onClose() }
+    }
+
+    /** The store's content changed: the page's content id follows it. */
+    fun onContentChanged(store: WatchPageStore) {
+        contentId = store.contentId
     }
 }
