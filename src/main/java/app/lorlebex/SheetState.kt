@@ -37,4 +37,8 @@ class SheetState(
 
     val currentOffset: Float
         get() = fullOffset.value
+
+    /** The swipe anchors of the sheet: open (0) at the top, peeking (1) a scroll range below. */
+    val anchors: Map<Float, Int>
+        get() = mapOf(0f to 0, scrollRange to 1)
 }

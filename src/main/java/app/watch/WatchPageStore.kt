@@ -304,6 +304,23 @@ class WatchPageStore(
     /** The fullscreen flag the analytics tracker keeps (setCaptionsEnabled sets it); false without a tracker. */
     fun isFullscreen(): Boolean = analyticsTracker?.isFullscreen ?: false
 
+    /** Shows the player's controls (the watch page's layout does so on each new player state). */
+    fun showControls() {
+        isControlsVisible = true
+    }
+
+    /** The player is in picture-in-picture, in the app or out of it. */
+    fun isInPip(): Boolean = pipManager.isInAppPipMode || pipManager.pipModeActiveFlow.value
+
+    /** The page's player space carries a feeds tray (set by loadPage). */
+    fun isTrayEnabled(): Boolean = hasFeedsWidget
+
+    /** In fullscreen the toolbar shows with the player's controls. */
+    fun shouldShowToolbar(): Boolean = shouldShowControls
+
+    /** With the player hidden, the toolbar names the content it plays. */
+    fun showsContentInfo(): Boolean = isPlayerHidden
+
     /** Whether the page's tray has seen playback start; false before a tray state is set. */
     fun isPlaybackStarted(): Boolean = bottomSheetState?.isPlaybackStarted() ?: false
 

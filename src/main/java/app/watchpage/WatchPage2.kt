@@ -40,20 +40,19 @@ import app.ui.animation.WatchAnimatedVisibility
 import app.ui.dimens.LocalDimens
 import app.ui.sheet.LocalSheetState
 import app.ui.sheet.LocalSwipeableState
-import app.ui.sheet.enterTween
-import app.ui.sheet.exitTween
-import app.ui.swipe.SwipeNestedScrollConnection
+import actionsheet.ActionSheetNestedScrollConnection
+import app.ui.util.MotionUtils
 import app.ui.testtags.WatchToolbarTag
 import app.watch.ErrorUi
 import app.watch.WatchPageStore
 import app.watch.PlayerControlsState
 import app.watch.currentWatchConfig
 import app.watch.PlayerStateLocal
-import app.watch.tabs.ContainerState
+import obvodor.TabContainerState
 import obvodor.TabContainerConfig
 import obvodor.TabsViewModel
-import obvodor.TrayEventHandler
-import app.watch.tabs.isTabActive
+import obvodor.ButtonRecomposer
+import obvodor.isTabShown
 import app.dratetra.DrateTra
 import dratetra.DrateTraUi
 import ui.bottomnav.rememberMenuViewModel
@@ -80,7 +79,7 @@ fun WatchPageContent(
     val footerHeightPx = with(LocalDensity.current) { LocalDimens.current.footerHeight.toPx() }
 
     if (DrateTraUi.isRedirecting) {
-        watchPageViewModel.deepLinkRegistry.register("hotstar://vta") { }
+        watchPageViewModel.deepLinkUtils.handleDeepLink("hotstar://vta") { }
     }
     // The saver and the keys both carry screen and footer height, so a window resize or density
     // change builds a fresh SheetState with new anchors instead of restoring one sized for the old
@@ -93,14 +92,14 @@ fun WatchPageContent(
     }
     // Keyed on the sheet's current value, so every sheet state change discards the swipe position
     // and starts again at anchor 0.
-    val swipeableState = remember(sheetController.currentValue) { SwipeableState(0) }
+    val swipeableState = remember(sheetController.endPosition.value) { SwipeableState(0) }
 
     val viewModelACtivity = rememberMenuViewModel()
     LaunchedEffect(watchPageViewModel) {
         viewModelACtivity.selectActiveMenuItem()
     }
 
-    val uiState1 = playerViewModel.getPlayerUiState()
+    val uiState1 = playerViewModel.playbackState
     val adController = playerViewModel.adController
     LaunchedEffect(uiState1) {
         playerViewModel.showControls()
@@ -108,21 +107,21 @@ fun WatchPageContent(
 
     // The container is applied only when it has tabs and the CVD check passes for the same count
     // of 2 used in the container config.
-    watchPageViewModel.getWatchPage()?.tabContainerSpace?.widget?.let { container ->
-        if (!container.tabs.isNullOrEmpty() && shouldShowCvdTabs(playerViewModel, config, 2)) {
+    watchPageViewModel.watchPage?.tabContainerSpace?.tabContainer?.let { container ->
+        if (!container.landscapeTabs.isNullOrEmpty() && shouldShowCvdTabs(playerViewModel, config, 2)) {
             tabsViewModel.applyContainer(container, TabContainerConfig(2, 0), null)
         }
     }
 
     val tabsState = tabsViewModel.getContainerState()
-    val tabWidgetsByEvent = tabsViewModel.tabStates
+    val tabWidgetsByEvent = tabsViewModel.tabContentStore
     // For live content only tabs whose tray state is active are kept; the selected tab wins, else
     // the first remaining one, else null when none pass the filter.
-    val activeTrayName = if (tabsState is ContainerState.Loaded) {
-        val tabs = tabsState.container.tabs
+    val activeTrayName = if (tabsState is TabContainerState.Completed) {
+        val tabs = tabsState.container.landscapeTabs
         val filteredTabs = tabs.filter { tab ->
             if (isLiveContent(config.contentType)) {
-                isTabActive(tabWidgetsByEvent.stateFor(tab).value)
+                isTabShown(tabWidgetsByEvent.getTabState(tab).value)
             } else {
                 true
             }
@@ -133,21 +132,21 @@ fun WatchPageContent(
         null
     }
 
-    val state = watchPageViewModel.getWatchPage()
+    val state = watchPageViewModel.watchPage
     val targetState = if (state != null) {
-        val cvdTabContainer = state.tabContainerSpace.widget
-        val hasTabs = cvdTabContainer?.tabs?.isNotEmpty() == true
+        val cvdTabContainer = state.tabContainerSpace.tabContainer
+        val hasTabs = cvdTabContainer?.landscapeTabs?.isNotEmpty() == true
         if (!hasTabs) {
             // A page with no tabs gets an Empty tray state even when an active tab name exists.
-            TrayEventHandler.Empty(state.commons, false)
+            ButtonRecomposer.Empty
         } else {
             // Prefers the tray state already recorded for the active tab and falls back to a
             // Selected wrapper when there is no active tab or no recorded state.
-            activeTrayName?.let { tabWidgetsByEvent.stateFor(it).value }
-                ?: TrayEventHandler.Selected(activeTrayName)
+            activeTrayName?.let { tabWidgetsByEvent.getTabState(it).value }
+                ?: ButtonRecomposer.Loading(activeTrayName)
         }
     } else {
-        TrayEventHandler.Selected(activeTrayName)
+        ButtonRecomposer.Loading(activeTrayName)
     }
     // Re-keyed on targetState because the derived state reads it; without the key the lambda would
     // keep the first tray state it captured.
@@ -161,12 +160,12 @@ fun WatchPageContent(
         derivedStateOf { adSession.isActive() }
     }
 
-    val error = watchPageViewModel.getErrorWidget()
+    val error = watchPageViewModel.errorWidget
     val isFullscreen = playerViewModel.isFullscreen()
     // The error widget is read a second time inside, so it is shown only if it is still present at
     // that point.
     if (error != null && isFullscreen) {
-        watchPageViewModel.getErrorWidget()?.let { errorWidget ->
+        watchPageViewModel.errorWidget?.let { errorWidget ->
             ErrorUi(
                 error = errorWidget,
                 modifier = Modifier.fillMaxSize(),
@@ -175,19 +174,19 @@ fun WatchPageContent(
     } else {
         // The page is used only in fullscreen; otherwise the swipe box and tray are skipped while
         // the toolbar and ad companions below still compose.
-        val page = if (watchPageViewModel.getWatchPage() != null && playerViewModel.isFullscreen()) {
-            watchPageViewModel.getWatchPage()
+        val page = if (watchPageViewModel.watchPage != null && playerViewModel.isFullscreen()) {
+            watchPageViewModel.watchPage
         } else {
             null
         }
         if (page != null) {
-            playerViewModel.bindWatchPage(page, true)
+            playerViewModel.loadPage(page, true)
             // Vertical swipe between the sheet anchors
             val swipeModifier = if (swipeEnabled.value) {
                 // Nested scroll goes first so inner scrolling content passes its leftover drag to
                 // the sheet swipe.
                 Modifier
-                    .nestedScroll(SwipeNestedScrollConnection(swipeableState))
+                    .nestedScroll(ActionSheetNestedScrollConnection(swipeableState))
                     .swipeable(
                         state = swipeableState,
                         anchors = sheetController.anchors,
@@ -209,14 +208,14 @@ fun WatchPageContent(
                 Modifier.pointerInput(Unit) {
                     detectVerticalDragGestures { _, dragAmount ->
                         if (dragAmount > thresholdPx) {
-                            playerViewModel.onDragDown()
+                            playerViewModel.exitVerticalFullscreen()
                         }
                     }
                 }
             } else {
                 Modifier
             }
-            val controlsState = playerViewModel.controlsState.collectAsStateWithLifecycle()
+            val controlsState = playerViewModel.uiState.collectAsStateWithLifecycle()
             Box(modifier = swipeModifier.then(dragModifier)) {
                 CompositionLocalProvider(
                     LocalSheetState provides sheetController,
@@ -228,13 +227,13 @@ fun WatchPageContent(
                     visible = isControlsVisible(controlsState.value),
                     enabled = playerViewModel.isInPip(),
                     enter = slideInVertically(
-                        animationSpec = enterTween(200, 0),
+                        animationSpec = MotionUtils.easeInTween(200, 0),
                         initialOffsetY = remember { { height: Int -> height } },
-                    ) + fadeIn(enterTween(200, 0)),
+                    ) + fadeIn(MotionUtils.easeInTween(200, 0)),
                     exit = slideOutVertically(
-                        animationSpec = exitTween(if (isControlsVisible(controlsState.value)) 200 else 0),
+                        animationSpec = MotionUtils.easeOutTween(if (isControlsVisible(controlsState.value)) 200 else 0),
                         targetOffsetY = remember { { height: Int -> height } },
-                    ) + fadeOut(exitTween(if (isControlsVisible(controlsState.value)) 200 else 0)),
+                    ) + fadeOut(MotionUtils.easeOutTween(if (isControlsVisible(controlsState.value)) 200 else 0)),
                 ) {
                     TabWidgetContentLambda(
                         screenHeightPx,
@@ -253,13 +252,13 @@ fun WatchPageContent(
                 visible = playerViewModel.isTrayEnabled() && isControlsVisible(controlsState.value),
                 enabled = playerViewModel.isInPip(),
                 enter = slideInVertically(
-                    animationSpec = enterTween(200, 0),
+                    animationSpec = MotionUtils.easeInTween(200, 0),
                     initialOffsetY = remember { { height: Int -> height } },
-                ) + fadeIn(enterTween(200, 0)),
+                ) + fadeIn(MotionUtils.easeInTween(200, 0)),
                 exit = slideOutVertically(
-                    animationSpec = exitTween(200),
+                    animationSpec = MotionUtils.easeOutTween(200),
                     targetOffsetY = remember { { height: Int -> height } },
-                ) + fadeOut(exitTween(200)),
+                ) + fadeOut(MotionUtils.easeOutTween(200)),
             ) {
                 ContentBackdropSection(page)
             }
@@ -267,19 +266,19 @@ fun WatchPageContent(
 
         // The toolbar shows whenever the page is missing or not fullscreen, and in fullscreen only
         // when the player asks for it.
-        if (watchPageViewModel.getWatchPage() == null || !playerViewModel.isFullscreen() ||
+        if (watchPageViewModel.watchPage == null || !playerViewModel.isFullscreen() ||
             playerViewModel.shouldShowToolbar()
         ) {
             val title = watchPageViewModel.pageTitle
             // Artwork and content name are passed only when content info is enabled by config or
             // by the player; otherwise both are null.
             val imageUrl = if (config.showContentInfo || playerViewModel.showsContentInfo()) {
-                watchPageViewModel.getWatchPage()?.playerSpace?.playerWidget?.artwork?.image?.src
+                watchPageViewModel.watchPage?.playerSpace?.player?.artwork?.image?.src
             } else {
                 null
             }
             val contentName = if (config.showContentInfo || playerViewModel.showsContentInfo()) {
-                watchPageViewModel.getWatchPage()?.playerSpace?.playerWidget?.contentInfo?.contentName
+                watchPageViewModel.watchPage?.playerSpace?.player?.contentInfo?.contentName
             } else {
                 null
             }

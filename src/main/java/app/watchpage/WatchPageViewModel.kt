@@ -182,6 +182,8 @@ class WatchPageViewModel(
     var uiContext: UiContext? by mutableStateOf(null)
     var initialUrl: String = ""
     var pageCommons: BffPageCommons by mutableStateOf(BffPageCommons())
+    /** The page's name, the watch page toolbar's title. */
+    val pageTitle: String? get() = pageCommons.pageName
     var errorWidget: BffErrorWidget? by mutableStateOf(null)
     var currentUrl: String by mutableStateOf("")
     val startTimeMillisValue = System.currentTimeMillis()
