@@ -17,6 +17,7 @@ import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -46,7 +47,7 @@ import app.ui.testtags.WatchToolbarTag
 import app.watch.ErrorUi
 import app.watch.WatchPageStore
 import app.watch.PlayerControlsState
-import app.watch.currentWatchConfig
+import app.watch.WatchConfigLocal
 import app.watch.PlayerStateLocal
 import obvodor.TabContainerState
 import obvodor.TabContainerConfig
@@ -71,7 +72,7 @@ fun WatchPageContent(
     tabsViewModel: TabsViewModel = hiltViewModel(),
     playerControlState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     activity: Activity = LocalContext.current as Activity,
-    config: BffWatchConfig = currentWatchConfig() ?: error("No watch config provided!"),
+    config: BffWatchConfig = WatchConfigLocal.getWatchConfig(currentComposer) ?: error("No watch config provided!"),
 ) {
     val density = LocalDensity.current
     val screenHeightPx = WindowMetricsCalculator.getOrCreate()
@@ -167,7 +168,7 @@ fun WatchPageContent(
     if (error != null && isFullscreen) {
         watchPageViewModel.errorWidget?.let { errorWidget ->
             ErrorUi(
-                error = errorWidget,
+                data = errorWidget,
                 modifier = Modifier.fillMaxSize(),
             )
         }

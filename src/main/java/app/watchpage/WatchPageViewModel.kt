@@ -179,11 +179,11 @@ class WatchPageViewModel(
     var networkMode: ConnectionType = ConnectionType.ONLINE
     var autoDownloadRequest: AutoDownloadInfo? by mutableStateOf(null)
     var watchPage: BffWatchPage? by mutableStateOf(null)
+    /** The page's name, the watch page toolbar's title. */
+    val pageTitle: String? get() = pageCommons.pageName
     var uiContext: UiContext? by mutableStateOf(null)
     var initialUrl: String = ""
     var pageCommons: BffPageCommons by mutableStateOf(BffPageCommons())
-    /** The page's name, the watch page toolbar's title. */
-    val pageTitle: String? get() = pageCommons.pageName
     var errorWidget: BffErrorWidget? by mutableStateOf(null)
     var currentUrl: String by mutableStateOf("")
     val startTimeMillisValue = System.currentTimeMillis()
