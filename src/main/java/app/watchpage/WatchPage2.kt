@@ -168,7 +168,7 @@ fun WatchPageContent(
     if (error != null && isFullscreen) {
         watchPageViewModel.errorWidget?.let { errorWidget ->
             ErrorUi(
-                data = errorWidget,
+                error = errorWidget,
                 modifier = Modifier.fillMaxSize(),
             )
         }
