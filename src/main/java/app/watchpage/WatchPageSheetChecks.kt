@@ -9,14 +9,18 @@ import obvodor.TabFilter
 
 /**
  * Whether the watch page's tab container is applied in [orientation]: the page's container, as the
- * store keeps it, has tabs for that orientation (written from its one caller, WatchPageContent).
+ * store keeps it, has a tab for that orientation that the remote config's CVD blacklist of watch
+ * tabs does not name (written from its one caller, WatchPageContent).
  */
 fun shouldShowCvdTabs(store: WatchPageStore, config: BffWatchConfig, orientation: Int): Boolean =
-    store.tabContainerWidget?.let { TabFilter.filterTabs(it, TabContainerConfig(orientation, 0)).isNotEmpty() } == true
+    store.tabContainerWidget?.let { container ->
+        TabFilter.filterTabs(container, TabContainerConfig(orientation, 0))
+            .any { it.widgetCommons.id !in store.watchConfig.cvdBlacklistWatchTabs }
+    } == true
 
 /**
- * Whether the watch page's sheet can be swiped: its tray has content, and the seek bar is not being
- * dragged (written from its one caller, WatchPageContent).
+ * Whether the watch page's sheet can be swiped: the remote config allows the maxview swipe, its tray
+ * has content, and the seek bar is not being dragged (written from its one caller, WatchPageContent).
  */
 fun isSheetSwipeEnabled(controls: PlayerControlsState, trayState: ButtonRecomposer, store: WatchPageStore): Boolean =
-    trayState is ButtonRecomposer.Content2 && !controls.isScrubbing()
+    store.watchConfig.maxviewSwipeEnabled && trayState is ButtonRecomposer.Content2 && !controls.isScrubbing()
