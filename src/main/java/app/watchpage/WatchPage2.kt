@@ -17,7 +17,6 @@ import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -72,7 +71,7 @@ fun WatchPageContent(
     tabsViewModel: TabsViewModel = hiltViewModel(),
     playerControlState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
     activity: Activity = LocalContext.current as Activity,
-    config: BffWatchConfig = WatchConfigLocal.getWatchConfig(currentComposer) ?: error("No watch config provided!"),
+    config: BffWatchConfig = WatchConfigLocal.getWatchConfig() ?: error("No watch config provided!"),
 ) {
     val density = LocalDensity.current
     val screenHeightPx = WindowMetricsCalculator.getOrCreate()
