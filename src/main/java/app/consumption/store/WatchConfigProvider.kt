@@ -100,6 +100,7 @@ class WatchConfigProvider(
                 maxViewV3AdSwipeableEnabled = watchConfig.maxViewV3AdSwipeableEnabled,
                 showScorecard = watchConfig.showScorecard,
                 autoPlayEnabled = watchConfig.autoPlayEnabled,
+                showContentInfo = watchConfig.showContentInfo,
             )
         } else {
             null

@@ -21,6 +21,7 @@ data class BffWatchConfig(
     val maxViewV3AdSwipeableEnabled: Boolean,
     val showScorecard: Boolean = false,
     val autoPlayEnabled: Boolean = false,
+    val showContentInfo: Boolean = false,
 ) : Parcelable {
 
     /**
@@ -48,6 +49,7 @@ data class BffWatchConfig(
         dest.writeInt(if (maxViewV3AdSwipeableEnabled) 1 else 0)
         dest.writeInt(if (showScorecard) 1 else 0)
         dest.writeInt(if (autoPlayEnabled) 1 else 0)
+        dest.writeInt(if (showContentInfo) 1 else 0)
     }
 
     override fun describeContents(): Int = 0
@@ -73,7 +75,8 @@ data class BffWatchConfig(
             parcel.readInt() != 0, // maxViewV3Enabled
             parcel.readInt() != 0, // maxViewV3AdSwipeableEnabled
             parcel.readInt() != 0, // showScorecard
-            parcel.readInt() != 0 // autoPlayEnabled
+            parcel.readInt() != 0, // autoPlayEnabled
+            parcel.readInt() != 0 // showContentInfo
         )
 
         override fun newArray(size: Int) = arrayOfNulls<BffWatchConfig>(size)
