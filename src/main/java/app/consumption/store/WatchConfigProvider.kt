@@ -101,6 +101,7 @@ class WatchConfigProvider(
                 showScorecard = watchConfig.showScorecard,
                 autoPlayEnabled = watchConfig.autoPlayEnabled,
                 showContentInfo = watchConfig.showContentInfo,
+                contentType = watchConfig.contentType,
             )
         } else {
             null

@@ -2,6 +2,7 @@ package com.melsania.bff.models.page
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.bff.widget.ContentType
 import bff.page.PlayerControlUiType
 
 data class BffWatchConfig(
@@ -22,6 +23,7 @@ data class BffWatchConfig(
     val showScorecard: Boolean = false,
     val autoPlayEnabled: Boolean = false,
     val showContentInfo: Boolean = false,
+    val contentType: ContentType = ContentType.UNKNOWN,
 ) : Parcelable {
 
     /**
@@ -50,6 +52,7 @@ data class BffWatchConfig(
         dest.writeInt(if (showScorecard) 1 else 0)
         dest.writeInt(if (autoPlayEnabled) 1 else 0)
         dest.writeInt(if (showContentInfo) 1 else 0)
+        dest.writeString(contentType.name)
     }
 
     override fun describeContents(): Int = 0
@@ -76,7 +79,8 @@ data class BffWatchConfig(
             parcel.readInt() != 0, // maxViewV3AdSwipeableEnabled
             parcel.readInt() != 0, // showScorecard
             parcel.readInt() != 0, // autoPlayEnabled
-            parcel.readInt() != 0 // showContentInfo
+            parcel.readInt() != 0, // showContentInfo
+            ContentType.valueOf(parcel.readString()!!) // contentType
         )
 
         override fun newArray(size: Int) = arrayOfNulls<BffWatchConfig>(size)
