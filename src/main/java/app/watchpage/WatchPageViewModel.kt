@@ -44,6 +44,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.protobuf.ByteString
 import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.page.BffWatchConfig
+import app.events3.PageEvent
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffWatchParams
 import com.melsania.event.model.client.watch.PreloadPlaybackProperties
@@ -925,6 +927,19 @@ class WatchPageViewModel(
     /** An embedded page is closed by its host, so only the standalone page answers requests. */
     suspend fun awaitCloseRequest(isEmbedded: Boolean, onClose: () -> Unit) {
         if (!isEmbedded) closeRequests.collect { onClose() }
+    }
+
+    /**
+     * A toolbar event's action, as the page maps it (its page event actions), goes to the page's
+     * action handler; the back event with no mapped action asks to close the page.
+     */
+    fun onToolbarAction(event: PageEvent, config: BffWatchConfig) {
+        val action = actionMap?.get(event.event)
+        if (action != null) {
+            actionHandler?.handleActionList(listOf(action), this)
+        } else if (event.event == "back") {
+            closeRequests.tryEmit(Unit)
+        }
     }
 
     /** The store's content changed: the page's content id follows it. */
