@@ -273,12 +273,12 @@ fun WatchPageContent(
             // Artwork and content name are passed only when content info is enabled by config or
             // by the player; otherwise both are null.
             val imageUrl = if (config.showContentInfo || playerViewModel.showsContentInfo()) {
-                watchPageViewModel.watchPage?.playerSpace?.player?.artwork?.image?.src
+                watchPageViewModel.watchPage?.playerSpace?.player?.playerConfig?.castImage?.url
             } else {
                 null
             }
             val contentName = if (config.showContentInfo || playerViewModel.showsContentInfo()) {
-                watchPageViewModel.watchPage?.playerSpace?.player?.contentInfo?.contentName
+                watchPageViewModel.watchPage?.playerSpace?.player?.playerControlWidget?.contentName?.title
             } else {
                 null
             }
