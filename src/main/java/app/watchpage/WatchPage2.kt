@@ -54,7 +54,7 @@ import obvodor.TabsViewModel
 import obvodor.ButtonRecomposer
 import obvodor.isTabShown
 import app.dratetra.DrateTra
-import dratetra.DrateTraUi
+import dratetra.CustomTabsViewModel
 import ui.bottomnav.rememberMenuViewModel
 
 /** Vertical drag distance handled by the pointer input on the player box. */
@@ -78,7 +78,7 @@ fun WatchPageContent(
         .computeCurrentWindowMetrics(activity).bounds.toComposeRect().size.height
     val footerHeightPx = with(LocalDensity.current) { LocalDimens.current.footerHeight.toPx() }
 
-    if (DrateTraUi.isRedirecting) {
+    if (CustomTabsViewModel.isRedirecting) {
         watchPageViewModel.deepLinkUtils.handleDeepLink("hotstar://vta") { }
     }
     // The saver and the keys both carry screen and footer height, so a window resize or density
