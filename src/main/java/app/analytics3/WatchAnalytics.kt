@@ -90,6 +90,7 @@ class WatchAnalytics(
     var watchSessionId = ""
     var cacheId: String = ""
     var traceId: String = ""
+    var adsContext: AdsAnalyticsContext? = null
     var contentType: String? = null
 
     var isEligible: Boolean = true

@@ -32,7 +32,7 @@ import api.BffPageRepository
 import app.bff.request.ConsentInfoPageRequest
 import app.bff.widget.AudioChannelLayout
 import app.bff.widget.AudioSourceType
-import com.melsania.bff.models.widget.BffErrorWidget
+import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.PlayerSettingsVideoQualityList
 import app.bff.widget.PlayerSettingsWidget
 import app.bff.widget.BffPlayerWidget
@@ -84,7 +84,8 @@ import app.bff.mapper.HttpMethod
 import norvaren.PagePerfDependencies
 import app.pip.PipManager
 import playback.PlaybackState
-import playbackutils.ErrorWidgets
+import app.player.support.ErrorWidgetFactory
+import app.bff.widget.ErrorButtonType
 import app.player.support.DownloadChecks
 import app.player.mapping.PlayerSessionFactory
 import app.downloads.ConfigDataSource
@@ -112,11 +113,11 @@ import app.client.OrientationHelper
 import app.client.appendOrReplaceQueryParameter
 import events.eventFlow
 import app.client.removeQueryParameter
-import watchanalytics.AdsAnalyticsContext
+import app.analytics3.AdsAnalyticsContext
 import app.analytics3.WatchAnalytics
 import app.playback.config.WatchPageRemoteConfig
 import app.bff.mapper.ConnectionType
-import watchparams.PageLoadReason
+import app.bff.mapper.BingeSource
 import app.bff.mapper.RefreshSpace
 import app.watch.WatchPageStore
 import kotlinx.coroutines.awaitCancellation
@@ -182,7 +183,7 @@ class WatchPageViewModel(
     var uiContext: UiContext? by mutableStateOf(null)
     var initialUrl: String = ""
     var pageCommons: BffPageCommons by mutableStateOf(BffPageCommons())
-    var errorWidget: BffErrorWidget? by mutableStateOf(null)
+    var errorWidget: PlayerErrorWidget2? by mutableStateOf(null)
     var currentUrl: String by mutableStateOf("")
     val startTimeMillisValue = System.currentTimeMillis()
     var preloadSource: PreloadedArtwork.PreloadedArtworkSource =
@@ -198,7 +199,7 @@ class WatchPageViewModel(
     val screenMode = screenModeFlow.asSharedFlow()
     val fenleLorFlow: MutableSharedFlow<Pair<String, BffPlayerWidget>> = eventFlow()
     val fenleLor = fenleLorFlow.asSharedFlow()
-    var pageLoadReason: PageLoadReason = PageLoadReason.UNKNOWN
+    var pageLoadReason: BingeSource = BingeSource.UNKNOWN
     val playerListener = HeartbeatListener(this)
     var displayManager: DisplayManager? = null
 
@@ -215,14 +216,14 @@ class WatchPageViewModel(
         pipManager.isPipDismissed = false
         pageUrl = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))?.pageUrl ?: ""
         pageLoadReason = (NavEntryUtils.getArgs<Screen.WatchPage.WatchPageArgs>(savedStateHandle))
-            ?.params?.pageLoadReason ?: PageLoadReason.UNKNOWN
+            ?.params?.pageLoadReason ?: BingeSource.UNKNOWN
         // An empty page URL falls back to the default watch page path.
         if (TextUtils.isEmpty(pageUrl)) {
             pageUrl = "/v2/pages/watch"
         }
         initialUrl = pageUrl
         viewModelScope.launch { initPlayerSession() }
-        if (watchPageRemoteConfig.streamModeEnabled) {
+        if (watchPageRemoteConfig.maxviewGlobalRememberance) {
             viewModelScope.launch { appEventsSource.streamModeToggles.collect { switchStreamMode(it, false) } }
             viewModelScope.launch { orientationUtils.orientationChanges.collect { switchStreamMode(it, true) } }
         }
@@ -239,7 +240,7 @@ class WatchPageViewModel(
                 }
             }
         }
-        if (watchPageRemoteConfig.multiDisplayCheckEnabled) {
+        if (watchPageRemoteConfig.maxviewBlockMultipleDisplays) {
             displayManager = appContext.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
         }
         watchAnalyticsHelper.referrerPageType = watchParams?.referrerPageType
@@ -287,7 +288,7 @@ class WatchPageViewModel(
     suspend fun switchStreamMode(enable: Boolean, readScreenMode: Boolean) {
         val result = streamModeUtils.resolveVerticalPageUrl(pageUrl, enable)
         if (result != null) {
-            updateUrl(result.pageUrl)
+            pageUrl = result.pageUrl
         }
         updateScreenMode(if (result != null) true else null, readScreenMode, false)
     }
@@ -421,7 +422,7 @@ class WatchPageViewModel(
             } else {
                 pageUrl
             }
-            updateUrl(Uri.parse(url).removeQueryParameter("context").toString())
+            pageUrl = Uri.parse(url).removeQueryParameter("context").toString()
             val store = consumptionStore
             val backStack = store.backStack
             // A reload that comes back from a quiz opened on top of a watch page
@@ -444,7 +445,7 @@ class WatchPageViewModel(
                         preloadImage = null,
                         forceRefresh = true,
                         autoDownload = isDownloadRetry,
-                        pageLoadReason = PageLoadReason.PAGE_RELOAD,
+                        pageLoadReason = BingeSource.PAGE_RELOAD,
                     ),
                 ),
             )
@@ -453,11 +454,11 @@ class WatchPageViewModel(
         isFirstLoad = false
         val context = pendingContext
         if (context != null) {
-            updateUrl("context".appendOrReplaceQueryParameter(context, Uri.parse(pageUrl)).toString())
+            pageUrl = "context".appendOrReplaceQueryParameter(context, Uri.parse(pageUrl)).toString()
             pendingContext = null
         }
         if (sessionStore.isAdsTestMode) {
-            updateUrl(AdsUrlUtils.appendTestParams(pageUrl))
+            pageUrl = AdsUrlUtils.appendTestParams(pageUrl)
         }
         watchAnalyticsHelper.pageUrl = pageUrl
         uiContext = PageCache.getInstance().getPage(initialUrl)
@@ -518,7 +519,6 @@ class WatchPageViewModel(
                             contentId,
                             downloadManager,
                             identityLibrary.fetchHid().orEmpty(),
-                            streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
                         offlineResult = PageResult.PageError(
@@ -535,11 +535,11 @@ class WatchPageViewModel(
         when (result) {
             is PageResult.PageSuccess -> run success@{
                 watchAnalyticsHelper.dataSource = result.responseSource
-                watchAnalyticsHelper.traceId = result.traceId
+                watchAnalyticsHelper.traceId = pageDeps.performanceTracer.apiTracer.getPageId(result.url)
                 val displays = displayManager
                 // When the check is on, anything other than exactly one display blocks playback,
                 // and so does a missing DisplayManager, because null is not 1.
-                if (watchPageRemoteConfig.multiDisplayCheckEnabled && displays?.displays?.size != 1) {
+                if (watchPageRemoteConfig.maxviewBlockMultipleDisplays && displays?.displays?.size != 1) {
                     showBffError(
                         "PL-1010",
                         stringStore.getString("common-v2__multiple_displays_error_title"),
@@ -552,7 +552,7 @@ class WatchPageViewModel(
                     return@success
                 }
                 var page = result.page as BffWatchPage
-                val adsConfig = page.playerSpace.player.adsConfig
+                val adsConfig = page.playerSpace.player.liveStreamAdData
                 if (adsConfig != null) {
                     watchAnalyticsHelper.adsContext = AdsAnalyticsContext(adsConfig, sessionStore)
                 }
@@ -588,7 +588,6 @@ class WatchPageViewModel(
                         page.playerSpace.player.playerConfig.contentMetadata.contentId,
                         downloadManager,
                         identityLibrary.fetchHid().orEmpty(),
-                        streamModeUtils.getStreamType(pageUrl),
                     )
                 ) {
                     networkMode = ConnectionType.OFFLINE
@@ -605,8 +604,7 @@ class WatchPageViewModel(
                     )!!
                 }
                 // On a refresh the page shown is the current page with only the targeted spaces
-                // replaced; header and footer always come from the new page. With no current page
-                // the new page is used whole.
+                // replaced. With no current page the new page is used whole.
                 val refresh = pendingRefresh
                 if (refresh != null) {
                     var merged = page
@@ -624,15 +622,15 @@ class WatchPageViewModel(
                                 4 -> updated = updated.copy(tabContainerSpace = merged.tabContainerSpace)
                             }
                         }
-                        merged = updated.copy(headerSpace = merged.headerSpace, footerSpace = merged.footerSpace)
+                        merged = updated
                     }
                     page = merged
                 }
                 watchPage = applyPreferredVideoQuality(page)
-                sessionStore.currentMediaId = page.playerSpace.player.playerConfig.contentMetadata.id
+                sessionStore.currentMediaId = page.playerSpace.player.playerConfig.contentMetadata.contentId
                 val playerWidget = page.playerSpace.player
-                watchAnalyticsHelper.contentType = playerWidget.playerConfig.contentMetadata.contentType
-                Logger.info("vr-360", "onLoad: page " + playerWidget.immersive.config.mode)
+                watchAnalyticsHelper.contentType = playerWidget.playerConfig.contentMetadata.streamType.name
+                Logger.info("vr-360", "onLoad: page " + playerWidget.playerConfig.contentMetadata.streamType)
                 errorWidget = null
                 pageCommons = page.pageCommons
                 // Runs in a separate MainScope, so this update is not cancelled when the view
@@ -649,7 +647,6 @@ class WatchPageViewModel(
                             contentId,
                             downloadManager,
                             identityLibrary.fetchHid().orEmpty(),
-                            streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
                         networkMode = ConnectionType.OFFLINE
@@ -666,7 +663,7 @@ class WatchPageViewModel(
                         )
                         watchPage = offlinePage
                         if (offlinePage != null) {
-                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.player.playerConfig.contentMetadata.contentType
+                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.player.playerConfig.contentMetadata.streamType.name
                         }
                         errorWidget = null
                     }
@@ -703,7 +700,7 @@ class WatchPageViewModel(
         val store = consumptionStore
         // A pending navigation left by the quiz flow is replayed only after a reload, once the
         // result has been handled.
-        if (store.isReturningFromQuiz && pageLoadReason == PageLoadReason.PAGE_RELOAD) {
+        if (store.isReturningFromQuiz && pageLoadReason == BingeSource.PAGE_RELOAD) {
             val navigation = store.navigationAction
             if (navigation != null) {
                 pageNavigationFlow.emit(navigation)
@@ -725,13 +722,13 @@ class WatchPageViewModel(
         // The "mode" parameter is removed unless max view is on, and currentUrl is kept equal to
         // pageUrl.
         if (viewMode != ViewMode.MAXVIEW_ON) {
-            updateUrl(Uri.parse(pageUrl).removeQueryParameter("mode").toString())
+            pageUrl = Uri.parse(pageUrl).removeQueryParameter("mode").toString()
             currentUrl = pageUrl
         }
         if (viewMode != ViewMode.NORMAL) {
             utils.saveWatchModeFromUrl(pageUrl)
         }
-        val isFullscreen = watchPage.watchConfig.isFullscreen
+        val isFullscreen = watchPageRemoteConfig.maxviewFullscreenEnabled
         val isVertical = updateScreenMode(null, false, isFullscreen)
         if (isVertical && isFullscreen) {
             fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.player))
@@ -814,16 +811,15 @@ class WatchPageViewModel(
         message: String?,
     ) {
         playerSession?.endSessionWithError(ErrorType.BFF_FAILED, null, errorName, null)
-        errorWidget = ErrorWidgets.create(
-            stringStore = stringStore,
+        errorWidget = ErrorWidgetFactory.createErrorWidget(
+            playbackErrorCode = errorName,
             title = title,
-            errorCode = errorCode,
-            description = description,
-            showRetry = true,
-            errorName = errorName,
-            statusCode = statusCode,
-            message = message,
-        )
+            displayErrorCode = errorCode,
+            message = description,
+            button1Label = stringStore.getString("common-v2__ctas_retry"),
+            button1ActionType = ErrorButtonType.RETRY,
+            retryCount = statusCode,
+        ).copy(errorMessageForAnalytics = message ?: "")
     }
 
     suspend fun applyPreferredVideoQuality(watchPage: BffWatchPage): BffWatchPage {

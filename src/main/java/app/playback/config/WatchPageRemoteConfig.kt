@@ -66,6 +66,8 @@ class WatchPageRemoteConfig {
     var stopRestoreWhileAdBreak: Boolean = false
     var singleTapPlayPause: Boolean = false
     var handleChromeCastError = false
+    /** Keeps a cast session when the page turns vertical; off unless set. */
+    var keepCastOnVertical = false
 
     var detectCastBreakers = false
     var enabledErrorTypes: List<String> = emptyList()

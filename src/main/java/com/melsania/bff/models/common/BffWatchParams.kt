@@ -1,10 +1,10 @@
 package com.melsania.bff.models.common
 
+import app.bff.mapper.BingeSource
 import app.bff.mapper.RefreshSpace
 import app.bff.mapper.WatchMode
 import kotlinx.parcelize.Parcelize
 import types.PipAction
-import watchparams.PageLoadReason
 
 /**
  * Parameters of a navigation to the watch page (the PageNavigationAction WatchParams of the schema
@@ -30,5 +30,5 @@ data class BffWatchParams(
     val pipAction: PipAction? = null,
     val mode: WatchMode = WatchMode.NORMAL,
     val refreshSpaces: List<RefreshSpace>? = null,
-    val pageLoadReason: PageLoadReason? = null,
+    val pageLoadReason: BingeSource? = null,
 ) : BffPageNavigationParams
