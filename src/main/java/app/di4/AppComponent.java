@@ -924,6 +924,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<PrefetchConfigProvider> prefetchConfigProvider = scoped(() -> new PrefetchConfigProvider(this.storageGateway.get(), this.devicePrefs.get(), this.playerConfigRepo.get(), new Moshi.Builder().build(), this.proxyStore.get()));
     /** The one preload queue that the tray spaces' prefetch handlers feed. */
     public final Provider<prefetch.PreloadManager> preloadManager = scoped(() -> new prefetch.PreloadManager(this.prefetchConfigProvider.get()));
+    /** The watch page's preload sessions: a page preloaded under its URL, taken by the watch page's view model. */
+    public final Provider<app.preload.PreloadManagerImpl> watchPreloadManager = scoped(() -> new app.preload.PreloadManagerImpl(new app.preload.PreloadSessionFactory(
+            new preload.api.PageApiPreloader(new app.preload4.PreloadPageStore(), this.bffPageRepository.get(), this.playerConfigRepo.get()), new app.preload2.PreloadAnalyticsTracker(this.playbackTracker.get())),
+            this.appEventsLog.get()));
     public final Provider<PrefetchAnalyticsHelper> prefetchAnalyticsHelper = scoped(() -> new PrefetchAnalyticsHelper(this.playbackTracker::get, () -> new MapJsonAdapter(new Moshi.Builder().build())));
     /** The player's cache config (CacheConfigProviderImpl): it sets up its caches from the prefetch settings on the IO dispatcher as it is built. */
     public final Provider<ConfigRepository> configRepository = scoped(() -> new CacheConfigProviderImpl(this.prefetchConfigProvider::get, appContext(), this.prefetchAnalyticsHelper::get, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));

@@ -203,6 +203,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.OnboardingViewModel.class.getName(), true)
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
+                .put(app.watchpage.WatchPageViewModel.class.getName(), true)
                 .put(sports.analytics.SportsAnalyticsViewModel.class.getName(), true)
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), true)
                 .put(app.watch.PlayerControlWrapperViewModel.class.getName(), true)
@@ -271,6 +272,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
+                .put(app.watchpage.WatchPageViewModel.class.getName(), this::createWatchPageViewModel)
                 .put(sports.analytics.SportsAnalyticsViewModel.class.getName(), () -> new sports.analytics.SportsAnalyticsViewModel(appComponent.appContextModule.context, appComponent.playbackTracker.get()))
                 // The 360 watch page: its playback from the playback backend, its page from the page backend, its view through the 360 renderer.
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), () -> new app.watch360.ThreeSixtyWatchPageViewModel(new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()),
@@ -748,6 +750,25 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return new app.watch.WatchPageStore(app.castManager.get(), concurrencyManager, new config2.ConfigHolder(app.storageGateway.get()), watchConfig, app.deviceProfile.get(), app.pipManager.get(),
                 app.watchConfigProvider.get(), new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), new app.watch.PlayerStore(),
                 new app.analytics3.ObvoDorAnalytics(app.playbackTracker.get(), Dispatchers.getIO()), app.appEventsLog.get(), app.appEventsLog.get(), savedStateHandle, app.appContextModule.context, app.playerDimensStore.get());
+    }
+
+    /** The watch page's view model: its page, preload, downloads, player session and analytics. */
+    private app.watchpage.WatchPageViewModel createWatchPageViewModel() {
+        AppComponent app = this.appComponent;
+        android.content.Context context = app.appContextModule.context;
+        app.playback.config.WatchPageRemoteConfig watchConfig = new app.playback.config.WatchPageRemoteConfig(app.storageGateway.get(), new Moshi.Builder().build(), app.proxyStore.get());
+        // No OM SDK version: the OMID SDK is not in the build, and the nonce leaves out an empty one.
+        String omSdkVersion = "";
+        return new app.watchpage.WatchPageViewModel(app.adsRemoteConfig.get(), app.autoDownloadStore.get(), app.appEventsLog.get(), app.bffPageRepository.get(), savedStateHandle, app.playerConfigRepo.get(),
+                new app.analytics3.WatchAnalytics(app.playbackTracker.get(), app.castManager.get(), context, app.pipManager.get(), watchConfig),
+                new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(app.playbackTracker.get()), app.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), app.appEventsLog.get(), app.appEventsLog.get(), app.castManager.get()),
+                app.pagePerfDependencies.get(), app.userPlayerSettingsDataStore.get(), app.storageGateway.get(), app.stringSource.get(), app.downloadStore.get(), new app.client.OrientationHelper(context), app.pipManager.get(),
+                app.downloadsMetaRepository.get(), app.watchConfigProvider.get(), app.castManager.get(), app.sessionStore.get(), app.cwCacheHandler.get(), app.playbackTracker.get(),
+                new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), app.watchPreloadManager.get(), watchConfig, context,
+                new app.network.NetworkEvaluator(app.okHttpClient()), app.playerSessionFactory.get(), app.nonceManager.get(), app.clientInfo.get().getVersionName(), omSdkVersion, app.deviceInfoStore.get(), context,
+                app.appEventsLog.get(), app.sessionStore.get(), new app.watchpage.ActionSheetPageNavManager(),
+                new app.playback.PlaybackUrlBuilder(app.playerConfigRepo.get(), app.userPlayerSettingsDataStore.get(), context, app.storageGateway.get()), app.deepLinkUtils.get(), app.connectivityStore.get(),
+                DoubleCheck.lazy(app.playerDimensStore));
     }
 
     /** The error view model that screens show an error's page or snackbar through (its key is among the activity's own). */
