@@ -25,6 +25,14 @@ class NavStack(
         ready.value = true
     }
 
+    /** Whether the screen this stack shows is in landscape, as the watch screen last reported it. */
+    var isLandscape: Boolean = false
+        private set
+
+    fun onOrientationChanged(isLandscape: Boolean) {
+        this.isLandscape = isLandscape
+    }
+
     fun removeController(navHostController: NavigationStateHolder) {
         // Only clears the slot if this controller still owns it, so a newer controller that
         // already took over is left in place.

@@ -67,6 +67,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.watchpage.WatchPageViewModel
 
 class WatchPageStore(
     val castManager: CastManager,
@@ -90,6 +91,13 @@ class WatchPageStore(
     var analyticsTracker: WatchAnalytics? = null
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
+
+    /** Takes the watch page view model's analytics, player settings and player session for the page's playback. */
+    fun bindWatchPage(watchPage: WatchPageViewModel) {
+        analyticsTracker = watchPage.watchAnalyticsHelper
+        playerController = watchPage.playerSettingManager
+        playbackHandler = watchPage.playerSession
+    }
     private var rating: BffRating? = null
     var tabContainerWidget: BffAdaptiveTabContainerWidget? = null
     private var isPageInitialized: Boolean = false
@@ -123,6 +131,7 @@ class WatchPageStore(
     var contentId: String by mutableStateOf("")
         private set
     var contentSubtitle: String by mutableStateOf("")
+    val downloads = WatchPageDownloads()
     private var lastPageKey: String? by mutableStateOf<String?>(null)
     var onOrientationChange: (PlaybackModeInfo, TriggerType) -> Unit = { _, _ -> }
     var onFullscreenExit: () -> Unit = {}
