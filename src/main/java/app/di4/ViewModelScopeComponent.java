@@ -759,8 +759,11 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         app.playback.config.WatchPageRemoteConfig watchConfig = new app.playback.config.WatchPageRemoteConfig(app.storageGateway.get(), new Moshi.Builder().build(), app.proxyStore.get());
         // No OM SDK version: the OMID SDK is not in the build, and the nonce leaves out an empty one.
         String omSdkVersion = "";
+        // The analytics' download store is a member it is handed after construction (a lateinit that it reads on each watch attempt).
+        app.analytics3.WatchAnalytics watchAnalytics = new app.analytics3.WatchAnalytics(app.playbackTracker.get(), app.castManager.get(), context, app.pipManager.get(), watchConfig);
+        watchAnalytics.setDownloadManager(app.downloadStore.get());
         return new app.watchpage.WatchPageViewModel(app.adsRemoteConfig.get(), app.autoDownloadStore.get(), app.appEventsLog.get(), app.bffPageRepository.get(), savedStateHandle, app.playerConfigRepo.get(),
-                new app.analytics3.WatchAnalytics(app.playbackTracker.get(), app.castManager.get(), context, app.pipManager.get(), watchConfig),
+                watchAnalytics,
                 new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(app.playbackTracker.get()), app.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), app.appEventsLog.get(), app.appEventsLog.get(), app.castManager.get()),
                 app.pagePerfDependencies.get(), app.userPlayerSettingsDataStore.get(), app.storageGateway.get(), app.stringSource.get(), app.downloadStore.get(), new app.client.OrientationHelper(context), app.pipManager.get(),
                 app.downloadsMetaRepository.get(), app.watchConfigProvider.get(), app.castManager.get(), app.sessionStore.get(), app.cwCacheHandler.get(), app.playbackTracker.get(),

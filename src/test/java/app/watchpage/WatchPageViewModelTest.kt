@@ -1,0 +1,59 @@
+package app.watchpage
+
+import android.content.Intent
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import bff.network.di.BffRetrofitModule
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.navigation.Screen
+import navigation.NavEntryUtils
+import norvaren.PageLoadMode
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.TimeUnit
+
+/**
+ * The watch page's view model as MainActivity's factory makes it for the watch page's nav args: it
+ * asks the page backend for its page, and a refusal shows an error widget with the HTTP code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WatchPageViewModelTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun aRefusedPageShowsItsHttpCode() {
+        server.enqueue(MockResponse().setResponseCode(503))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[WatchPageViewModel::class.java]
+
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        runBlockingWithMainLooper {
+            component.stringSource.get().loadData()
+            viewModel.load(PageLoadMode.Default)
+        }
+
+        val widget = viewModel.errorWidget!!
+        assertEquals("503", widget.errorCode)
+        assertEquals(503, widget.errorHttpCodeForAnalytics)
+        assertEquals("/v2/pages/watch", server.takeRequest(10, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
+    }
+}
