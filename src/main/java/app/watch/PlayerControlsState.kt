@@ -158,6 +158,10 @@ class PlayerControlsState(
         return scrubbing.value
     }
 
+    fun setScrubbing(scrubbing: Boolean) {
+        this.scrubbing.value = scrubbing
+    }
+
     fun setSizeOverridden(overridden: Boolean) {
         sizeOverridden.value = overridden
     }

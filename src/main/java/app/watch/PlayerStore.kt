@@ -12,6 +12,9 @@ class PlayerStore {
     var action: PlaybackAction? by mutableStateOf(null)
         private set
 
+    /** A seek action is the last one dispatched. */
+    fun isSeeking(): Boolean = action is PlaybackAction.SeekAction
+
     fun dispatch(action: PlaybackAction) {
         this.action = action
     }

@@ -103,7 +103,9 @@ class WatchPageStore(
 
     var isControlsVisible: Boolean by mutableStateOf(false)
     var isPlayerHidden: Boolean by mutableStateOf(false)
-    private var isAdPlaying: Boolean by mutableStateOf(false)
+    /** The exit action's guard flags: it runs only while isAdPlaying is false and sets both when done. */
+    val isAdPlaying: MutableState<Boolean> = mutableStateOf(false)
+    val isSeeking: MutableState<Boolean> = mutableStateOf(false)
     var isBrandedTab: Boolean by mutableStateOf(false)
     var isScorecardVisible: Boolean by mutableStateOf(false)
     var isPlaying: Boolean by mutableStateOf(false)
@@ -122,6 +124,8 @@ class WatchPageStore(
     private var contentTitle: String by mutableStateOf("")
     var contentId: String by mutableStateOf("")
         private set
+    /** The selected tab id: the view model's current URL, set when the page binds (WatchPageInitCoroutine2). */
+    val selectedTabId: MutableState<String> = mutableStateOf("")
     var contentSubtitle: String by mutableStateOf("")
     private var lastPageKey: String? by mutableStateOf<String?>(null)
     var onOrientationChange: (PlaybackModeInfo, TriggerType) -> Unit = { _, _ -> }

@@ -26,22 +26,17 @@ public class ExitNavigationAction(
         // whether that mapping changed anything.
         val intValue: Int = (positionState.value).toInt();
         val resolveSize: Int = listAdapter.resolveSize(intValue);
-        val currentAction = playerViewModel.playerStore.currentAction();
+        val currentAction = playerViewModel.playerStore.action;
         // When the current action is a seek to start, leaving only exits vertical fullscreen and
         // does not pop the page.
         if (currentAction is PlaybackAction.SeekAction.SeekToStartAction) {
             playerViewModel.exitVerticalFullscreen();
-        } else if (playerViewModel.watchConfig.isEnabled == true && positionState.value != resolveSize && playerViewModel.playerStore.isSeeking() == false) {
-            if (listAdapter.isMuted()) {
-                listAdapter.visibilityHolder.owner.visibilityState.value = false;
+        } else if (playerViewModel.watchConfig.isPortraitPlayback && positionState.value != resolveSize && playerViewModel.playerStore.isSeeking() == false) {
+            if (listAdapter.isLocked()) {
+                listAdapter.visible.value = false;
             }
             listAdapter.hideIfAutoHide();
-            this.scope.launch(block = ActivityLaunchEffect(
-                    this.listAdapter,
-                    resolveSize,
-                    this.activity,
-                    null
-                ));
+            this.scope.launch { ActivityLaunchEffect(this@ExitNavigationAction.listAdapter, resolveSize, this@ExitNavigationAction.activity) }
         } else {
             // The exit type is recorded only when the top entry is a watch page. Pop runs in
             // either case.
@@ -49,7 +44,7 @@ public class ExitNavigationAction(
                 val nullableWatchScope = this.pendingWidget;
                 val watchPageViewModel = this.viewModel;
                 // Record a user leave unless the pip manager is active for the pending scope.
-                if (nullableWatchScope == null || !watchPageViewModel.pipManager.isActiveFor(nullableWatchScope)) {
+                if (nullableWatchScope == null || watchPageViewModel.pipManager.pipWatchScope != nullableWatchScope) {
                     watchPageViewModel.watchAnalyticsHelper.pageSource =
                         PlaybackExitType.USER_LEAVE;
                 }

@@ -15,12 +15,13 @@ class HeartbeatListener(val viewModel: WatchPageViewModel) : HeartbeatProperties
         val ctx = analyticsService.pageContext ?: analyticsService.secondaryContext
         val resolvedContext =
             createUiContext(ctx, analyticsService.failedUrl) ?: ctx
-        analyticsService.analytics.emit(
+        analyticsService.analytics.selectTrack(
             AnalyticsEventFactory.buildEvent(
                 "Heartbeat",
                 resolvedContext,
                 otherProperties = Any.pack(heartbeatProperties),
-            )
+            ),
+            null
         )
     }
 }

@@ -62,7 +62,7 @@ class OrientationChangedListener(
                 if (orientation == 0 || orientation == 8) {
                     if (!isAdPlaying.value) {
                         if (watchContext.autoHideEnabled)
-                            watchContext.seekState.value = true
+                            watchContext.pendingSeek.value = true
                         // Falls back to the default proto when there is no analytics tracker.
                         val playbackModeInfo =
                             viewModel.analyticsTracker?.buildPlaybackModeInfo()

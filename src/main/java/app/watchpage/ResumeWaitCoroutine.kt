@@ -10,5 +10,5 @@ suspend fun ResumeWaitCoroutine(
     activity: Activity,
     pageState: WatchPageViewModel
 ) {
-    activity.resetOrientation(pageState.orientationUtils)
+    resetOrientation(activity, pageState.orientationUtils)
 }

@@ -22,7 +22,7 @@ class WatchPageDisposable(
      * Runs when the resumed-only effect leaves composition or its keys change.
      */
     override fun dispose() {
-        watchPageStore.sessionRoot.update(null, null)
+        watchPageStore.orientationUtils.updateListener(null, null)
 
         // Reads the same Lazy that was read when adding the listener, so the same cached instance
         // is removed.

@@ -21,7 +21,7 @@ internal class WatchPageExitAction(
     private val activity: Activity,
     private val permissions: State<Boolean>,
     private val isFullscreen: State<Boolean>,
-    private val orientationFlow: Lazy<BffDownloadsErrorWidget>,
+    private val orientationFlow: Lazy<OrientationChangedListener>,
     private val volumeLevel: State<Int>,
 ) : () -> Unit {
     /**
@@ -30,7 +30,7 @@ internal class WatchPageExitAction(
      */
     override fun invoke() {
         // PiP is torn down first, whichever exit path follows.
-        viewModel.pipManager.update(enablePip = null, forceDestroy = true)
+        viewModel.pipManager.exitPip(true)
         val adPlaying = watchState.isAdPlaying
         val seeking = watchState.isSeeking
         if (!adPlaying.value) {
@@ -76,13 +76,10 @@ internal class WatchPageExitAction(
                 // or while the seeking flag is set; otherwise the player is cleaned up and the
                 // back handling runs.
                 if (fullscreen && (fromBack || !watchState.watchConfig.isOrientationLocked || seeking.value)) {
-                    viewModel.orientationUtils.lockOrientation(
-                        initiated = orientationFlow.value,
-                        preference = volumeLevel.value.toInt(),
-                    )
+                    viewModel.orientationUtils.updateListener(orientationFlow.value, volumeLevel.value)
                     // The system UI is styled dark only when the permissions flag is true;
                     // otherwise scrubbing is turned off.
-                    if (!unwrapBoolean(landscape = permissions)) {
+                    if (!permissions.value) {
                         windowController.setScrubbing(scrubbing = false)
                     } else {
                         val window = activity.window

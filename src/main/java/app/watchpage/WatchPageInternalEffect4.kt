@@ -9,9 +9,9 @@ internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, p
     suspend fun invokeSuspend() {
         // Without a cast session, controls are hidden and the orientation listener is updated only
         // when no player is set either.
-        if (!viewModel.castManager.isSet) {
+        if (!viewModel.castManager.isConnected()) {
             viewModel.isControlsVisible = false
-            if (!viewModel.playerStore.isSet) {
+            if (!viewModel.playerState.isActive()) {
                 host.orientationUtils.updateListener(pageState.value, indexState.value)
             }
         } else {

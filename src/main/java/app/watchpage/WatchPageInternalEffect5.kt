@@ -9,9 +9,9 @@ internal class WatchPageInternalEffect5(private val viewModel: WatchPageStore, p
         // Applies only to a branded tab whose scorecard is not yet shown, and sets the flag so it
         // is not repeated.
         if (viewModel.isBrandedTab && !viewModel.isScorecardVisible) {
-            if (!isSuppressed && !viewModel.playerState.isActive() && !viewModel.castManager.isSet) {
+            if (!isSuppressed && !viewModel.playerState.isActive() && !viewModel.castManager.isConnected()) {
                 val config = viewModel.watchConfig
-                if (config.enabled && !config.isShowFullscreen) {
+                if (config.isPortraitPlayback && !config.isShowFullscreen) {
                     // Portrait mode is released before the scorecard is marked visible.
                     setPortraitMode(activity, false)
 

@@ -6,11 +6,11 @@ import app.watch.WatchPageStore
 
 internal class WatchPageInternalEffect6(private val viewModel: WatchPageStore, private val onDismiss: NavStack) {
     suspend fun invokeSuspend() {
-        // Without a cast manager set, the flow is never collected.
-        if (viewModel.castManager.isSet) {
+        // Without a connected cast session, the flow is never collected.
+        if (viewModel.castManager.isConnected()) {
             // collectLatest cancels a pending handler when a newer value arrives; a false value
             // pops the back stack.
-            viewModel.castManager.flow.collectLatest {
+            viewModel.castManager.watchSessionEvents.collectLatest {
                 WatchPageInternalEffect6Inner(onDismiss, it).invokeSuspend()
             }
         }

@@ -25,15 +25,15 @@ public class WatchPageLifecycleObserver(
 ) : LifecycleEventObserver {
     public override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_STOP -> {
-                // ON_STOP tells the view model that the page is leaving the foreground.
-                this.viewModel.updatePipMode(this.isFullscreen, true);
+            Lifecycle.Event.ON_RESUME -> {
+                // ON_RESUME tells the view model that the page is active again.
+                this.viewModel.updateAppMode(this.isFullscreen, true);
                 if (this.isFullscreen == false) {
-                    this.viewModel.pipManager.setActive(true);
+                    this.viewModel.pipManager.setInAppPipState(true);
                 }
                 val watchAnalyticsHelper = this.viewModel.watchAnalyticsHelper;
                 // Clearing the flag before reporting means that only one watch-page view is logged
-                // per pause, even if pauses repeat.
+                // per resume, even if resumes repeat.
                 if (watchAnalyticsHelper.isPlaybackActive) {
                     watchAnalyticsHelper.isPlaybackActive = false;
                     WatchAnalytics.onViewedWatchPage(
@@ -44,12 +44,8 @@ public class WatchPageLifecycleObserver(
                 // A seek in progress takes precedence, and the orientation hold is launched only
                 // when no seek is pending.
                 if (this.playerState.playerStore.isSeeking() == true) {
-                    this.scope.launch(block = ResumeWaitCoroutine(
-                            this.activity,
-                            this.viewModel,
-                            null
-                        ));
-                } else if (this.playerState.watchConfig.isEnabled == false && this.orientationState.value != 2) {
+                    this.scope.launch { ResumeWaitCoroutine(this@WatchPageLifecycleObserver.activity, this@WatchPageLifecycleObserver.viewModel) }
+                } else if (!this.playerState.watchConfig.isPortraitPlayback && this.orientationState.value != 2) {
                     this.scope.launch { HoldFlagCoroutine(this@WatchPageLifecycleObserver.adapter, this@WatchPageLifecycleObserver.activity) }
                 }
                 if (this.isFullscreen == false) {
@@ -57,15 +53,15 @@ public class WatchPageLifecycleObserver(
                 }
             }
 
-            // ON_RESUME and every other event clear the foreground-leave PiP state, and resume
-            // also re-arms the view analytics.
-            Lifecycle.Event.ON_RESUME -> {
+            // ON_STOP and every other event mark the page not active, and stop also re-arms the
+            // view analytics.
+            Lifecycle.Event.ON_STOP -> {
                 this.viewModel.watchAnalyticsHelper.isPlaybackActive = true;
-                this.viewModel.updatePipMode(this.isFullscreen, false);
+                this.viewModel.updateAppMode(this.isFullscreen, false);
             }
 
             else -> {
-                this.viewModel.updatePipMode(this.isFullscreen, false);
+                this.viewModel.updateAppMode(this.isFullscreen, false);
             }
 
         }

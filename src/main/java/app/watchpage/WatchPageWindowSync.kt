@@ -5,6 +5,7 @@ import app.client.applyDarkSystemUi
 import app.client.applyLightSystemUi
 import com.google.accompanist.systemuicontroller.SystemUiController
 import androidx.compose.runtime.State
+import app.analytics3.WatchAnalytics
 import com.melsania.event.model.client.watch.ViewedWatchPage
 
 /**
@@ -37,7 +38,8 @@ internal class WatchPageWindowSync(
             else -> {
                 // Cache first so a later call in the same mode is skipped.
                 playerHolder.watchAnalyticsHelper.cachedFlag = landscapeState.value
-                playerHolder.watchAnalyticsHelper.onViewedWatchPage(
+                WatchAnalytics.onViewedWatchPage(
+                    playerHolder.watchAnalyticsHelper,
                     screenMode = when {
                         landscapeState.value -> ViewedWatchPage.ScreenMode.SCREEN_MODE_LANDSCAPE
                         else -> ViewedWatchPage.ScreenMode.SCREEN_MODE_PORTRAIT
