@@ -5,6 +5,8 @@ import app.watch.WatchPageStore
 import app.client.applyDarkSystemUi
 import com.google.accompanist.systemuicontroller.SystemUiController
 import android.app.Activity
+import android.content.Context
+import app.logging.Logger2
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
@@ -38,7 +40,7 @@ internal class WatchPageExitAction(
             if (!fromBack) {
                 navigator.hideMenu()
             }
-            val playerInactive = watchState.playerStore.isPlayingAd()
+            val playerInactive = windowController.adPlaying.value
             if (playerInactive) {
                 // In this branch the cast player is destroyed on the coroutine scope; if the
                 // application context is not a FixedIosTabBlurView, a warning is logged and
@@ -58,7 +60,7 @@ internal class WatchPageExitAction(
                 // With a connected cast session the player is reset before the activity finishes,
                 // both inside one coroutine so the order holds.
                 scope.launch {
-                    viewModel.resetPlayer()
+                    watchState.resetPlayer(null)
                     run {
                         val ref = activity as? ComponentActivity
                         when {
@@ -75,7 +77,7 @@ internal class WatchPageExitAction(
                 // In fullscreen, orientation is relocked on back, when orientation is not locked,
                 // or while the seeking flag is set; otherwise the player is cleaned up and the
                 // back handling runs.
-                if (fullscreen && (fromBack || !watchState.watchConfig.isOrientationLocked || seeking.value)) {
+                if (fullscreen && (fromBack || !windowController.isLocked() || seeking.value)) {
                     viewModel.orientationUtils.updateListener(orientationFlow.value, volumeLevel.value)
                     // The system UI is styled dark only when the permissions flag is true;
                     // otherwise scrubbing is turned off.
@@ -89,7 +91,7 @@ internal class WatchPageExitAction(
                     scope.launch {
                         // Shell UI is hidden before cleanup and pause, and the player back
                         // handling runs last.
-                        shouldHideShellUi(windowController = windowController)
+                        windowController.hideControls()
                         run {
                             val ref = activity.applicationContext as? FixedIosTabBlurView
                             val unwrapped: FixedIosTabBlurView? =
@@ -110,4 +112,20 @@ internal class WatchPageExitAction(
             seeking.value = true
         }
     }
+}
+
+/** The context is not of the type the exit step needs: the step is logged and skipped. */
+private fun <T> Context.warnAndFallback(message: String): T? {
+    Logger2.warn("WatchPageExitAction", message)
+    return null
+}
+
+/**
+ * What the exit action asks of the application context: destroying the cast player, and cleaning
+ * up and pausing the page's player. Each step is logged and skipped when the context is not one.
+ */
+interface FixedIosTabBlurView {
+    fun destroyCastPlayer()
+
+    fun cleanupAndPause(viewModel: WatchPageViewModel)
 }

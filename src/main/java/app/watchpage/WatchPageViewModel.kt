@@ -359,6 +359,11 @@ class WatchPageViewModel(
         consumptionStore.backStack = navStack
     }
 
+    /** The close action's last step: the page leaves the back stack the screen handed over. */
+    fun handlePlayerBack(insets: com.google.accompanist.systemuicontroller.SystemUiController) {
+        consumptionStore.backStack?.popBackStack()
+    }
+
     suspend fun updateScreenMode(verticalOverride: Boolean?, readScreenMode: Boolean, isFullscreen: Boolean): Boolean {
         val uri = Uri.parse(pageUrl)
         val mode = uri.getQueryParameter("mode") ?: ""
