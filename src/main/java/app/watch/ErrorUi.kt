@@ -39,16 +39,16 @@ fun ErrorUi(
  */
 @Composable
 fun ErrorUi(
-    data: PlayerErrorWidget2,
+    error: PlayerErrorWidget2,
     modifier: Modifier,
     isFullScreen: Boolean = false,
     onRetry: () -> Unit = {},
 ) = ErrorUi(
     buildErrorWidgetData(
-        subtitle = data.errorInfo.errorMessage,
-        title = data.errorInfo.errorTitle,
-        message = data.errorCode.orEmpty(),
-        ctaLabel = data.primaryErrorHandleButton?.label ?: "Retry",
+        subtitle = error.errorInfo.errorMessage,
+        title = error.errorInfo.errorTitle,
+        message = error.errorCode.orEmpty(),
+        ctaLabel = error.primaryErrorHandleButton?.label ?: "Retry",
         icon = null,
         secondaryIcon = ErrorIcon.NONE,
         isDismissible = false,
