@@ -36,7 +36,7 @@ import app.ads.companion.CompanionAdUi
 import app.bff.page.isLiveContent
 import app.lorlebex.SheetState
 import app.player.controls.isControlsVisible
-import app.ui.animation.WatchAnimatedVisibility
+import animations.animatedVisibilityWrapper
 import app.ui.dimens.LocalDimens
 import app.ui.sheet.LocalSheetState
 import app.ui.sheet.LocalSwipeableState
@@ -224,9 +224,9 @@ fun WatchPageContent(
                 ) {
                     SwitchComposeLambda(page)
                 }
-                WatchAnimatedVisibility(
+                animatedVisibilityWrapper(
                     visible = isControlsVisible(controlsState.value),
-                    enabled = playerViewModel.isInPip(),
+                    ignoreTransitionSpecs = playerViewModel.isInPip(),
                     enter = slideInVertically(
                         animationSpec = enterTween(200, 0),
                         initialOffsetY = remember { { height: Int -> height } },
@@ -249,9 +249,9 @@ fun WatchPageContent(
                     )
                 }
             }
-            WatchAnimatedVisibility(
+            animatedVisibilityWrapper(
                 visible = playerViewModel.isTrayEnabled() && isControlsVisible(controlsState.value),
-                enabled = playerViewModel.isInPip(),
+                ignoreTransitionSpecs = playerViewModel.isInPip(),
                 enter = slideInVertically(
                     animationSpec = enterTween(200, 0),
                     initialOffsetY = remember { { height: Int -> height } },
