@@ -67,6 +67,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.watchpage.WatchPageViewModel
 
 class WatchPageStore(
     val castManager: CastManager,
@@ -90,6 +91,13 @@ class WatchPageStore(
     var analyticsTracker: WatchAnalytics? = null
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
+
+    /** Takes the watch page view model's analytics, player settings and player session for the page's playback. */
+    fun bindWatchPage(watchPage: WatchPageViewModel) {
+        analyticsTracker = watchPage.watchAnalyticsHelper
+        playerController = watchPage.playerSettingManager
+        playbackHandler = watchPage.playerSession
+    }
     private var rating: BffRating? = null
     var tabContainerWidget: BffAdaptiveTabContainerWidget? = null
     private var isPageInitialized: Boolean = false
@@ -103,7 +111,9 @@ class WatchPageStore(
 
     var isControlsVisible: Boolean by mutableStateOf(false)
     var isPlayerHidden: Boolean by mutableStateOf(false)
-    private var isAdPlaying: Boolean by mutableStateOf(false)
+    /** The exit action's guard flags: it runs only while isAdPlaying is false and sets both when done. */
+    val isAdPlaying: MutableState<Boolean> = mutableStateOf(false)
+    val isSeeking: MutableState<Boolean> = mutableStateOf(false)
     var isBrandedTab: Boolean by mutableStateOf(false)
     var isScorecardVisible: Boolean by mutableStateOf(false)
     var isPlaying: Boolean by mutableStateOf(false)
@@ -122,7 +132,10 @@ class WatchPageStore(
     private var contentTitle: String by mutableStateOf("")
     var contentId: String by mutableStateOf("")
         private set
+    /** The selected tab id: the view model's current URL, set when the page binds (WatchPageInitCoroutine2). */
+    val selectedTabId: MutableState<String> = mutableStateOf("")
     var contentSubtitle: String by mutableStateOf("")
+    val downloads = WatchPageDownloads()
     private var lastPageKey: String? by mutableStateOf<String?>(null)
     var onOrientationChange: (PlaybackModeInfo, TriggerType) -> Unit = { _, _ -> }
     var onFullscreenExit: () -> Unit = {}
