@@ -101,7 +101,7 @@ class WatchConfigProvider(
                 showScorecard = watchConfig.showScorecard,
                 autoPlayEnabled = watchConfig.autoPlayEnabled,
                 showContentInfo = watchConfig.showContentInfo,
-                contentType = watchConfig.contentType,
+                contentType = watchConfig.contentType ?: defaultWatchConfig.contentType,
             )
         } else {
             null
