@@ -2,7 +2,7 @@ package app.stores;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CounterState {
     @NotNull
-    public final ParcelableSnapshotMutableIntState counter = (ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState counter = SnapshotIntStateKt.mutableIntStateOf(0);
 }
