@@ -76,7 +76,7 @@ class WatchPageStore(
     val watchConfig: WatchPageRemoteConfig,
     private val deviceProfile: DeviceProfile,
     val pipManager: PipManager,
-    private val consumptionStore: WatchConfigProvider,
+    val consumptionStore: WatchConfigProvider,
     val streamModeUtils: WatchUrlResolver,
     val playerStore: PlayerStore,
     private val watchNextAnalytics: ObvoDorAnalytics,
@@ -102,7 +102,7 @@ class WatchPageStore(
     var tabContainerWidget: BffAdaptiveTabContainerWidget? = null
     private var isPageInitialized: Boolean = false
 
-    private val logTag: String = "WatchPageStore"
+    val logTag: String = "WatchPageStore"
     val playerState: PlayerSheetState = PlayerSheetState()
     private val sessionTracker: ViewModelStoreHolder = ViewModelStoreHolder()
     private val playerStateHolder: PlayerStateHolder = PlayerStateHolder()
@@ -131,7 +131,6 @@ class WatchPageStore(
     private var subNavigationWidget: BffSubNavigationTextWidget? by mutableStateOf<BffSubNavigationTextWidget?>(null)
     private var contentTitle: String by mutableStateOf("")
     var contentId: String by mutableStateOf("")
-        private set
     /** The selected tab id: the view model's current URL, set when the page binds (WatchPageInitCoroutine2). */
     val selectedTabId: MutableState<String> = mutableStateOf("")
     var contentSubtitle: String by mutableStateOf("")

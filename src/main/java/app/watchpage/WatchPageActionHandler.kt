@@ -14,20 +14,21 @@ import app.bff.content.ContentIdExtractor
 import app.bff.content.unpackAs
 import app.bff.widget.BffConsentInfo
 import app.bff.widget.toConsentInfo
+import app.bff.mapper.HttpMethod
+import app.bff.mapper.RefreshSpace
 import app.cache4.PageCache
 import app.communication.mapping.AdTrackingCallbacks
 import app.intervention.EventController
 import app.pip.WatchScope
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
-import app.space.ObvoDor
 import app.ui.context.UiContext
 import app.watch.PlaybackAction
 import app.watch.ObservableSetHolder
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import analytics5.PlaybackTracker
-import norvaren.PageRequest
+import norvaren.PageLoadMode
 import bff.page.PageType2
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffFetchPageAction
@@ -56,7 +57,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * - Everything else is passed on to [BffActionHandler].
  */
 class WatchPageActionHandler(
-    private val context: Context,
+    internal val context: Context,
     activityVmStoreOwner: ViewModelStoreOwner,
     coroutineScope: kotlinx.coroutines.CoroutineScope,
     navigationDispatcher: NavigationDispatcher?,
@@ -65,7 +66,7 @@ class WatchPageActionHandler(
     actionSheetState: ActionSheetState,
     private val initialIndex: Int,
     private val watchPageStore: WatchPageStore,
-    private val watchPageViewModel: WatchPageViewModel,
+    internal val watchPageViewModel: WatchPageViewModel,
     private val watchContext: PlayerControlsState,
     private val reloadPageHandler: ReloadActionHandler?,
     isPipEnabled: Boolean?,
@@ -92,7 +93,7 @@ class WatchPageActionHandler(
      * watch-page dependencies, so a derived handler keeps acting on the same store, view model and
      * controllers.
      */
-    override fun create4(
+    override fun create(
         context: Context,
         activityVmStoreOwner: ViewModelStoreOwner,
         coroutineScope: kotlinx.coroutines.CoroutineScope,
@@ -151,22 +152,22 @@ class WatchPageActionHandler(
                             ControlType.SKIP_AD -> {
                                 // Marks an ad as playing in the store; this branch sends no player
                                 // event.
-                                watchPageStore.setAdPlaying(true)
+                                watchPageStore.isAdPlaying.value = true
                             }
                             ControlType.PLAY_NEXT_THREE_SECONDS -> {
                                 // Sends the same single-tap play/pause event as the
                                 // previous-three-seconds control below; neither branch seeks.
-                                eventController.events.send(
+                                eventController.events.tryEmit(
                                     PlayerEvent.SingleTapPlayPauseEvent,
                                 )
                             }
                             ControlType.PLAY_PREVIOUS_THREE_SECONDS -> {
-                                eventController.events.send(
+                                eventController.events.tryEmit(
                                     PlayerEvent.SingleTapPlayPauseEvent,
                                 )
                             }
                             ControlType.MATCH_HUB -> {
-                                eventController.events.send(
+                                eventController.events.tryEmit(
                                     PlayerEvent.MatchHubEvent,
                                 )
                             }
@@ -175,7 +176,7 @@ class WatchPageActionHandler(
                                     "WatchPageActionHandler",
                                     "User action: fullscreen=true",
                                 )
-                                eventController.events.send(
+                                eventController.events.tryEmit(
                                     PlayerEvent.LandscapeEvent,
                                 )
                             }
@@ -184,7 +185,7 @@ class WatchPageActionHandler(
                                     "WatchPageActionHandler",
                                     "User action: fullscreen=false",
                                 )
-                                eventController.events.send(
+                                eventController.events.tryEmit(
                                     PlayerEvent.PortraitEvent,
                                 )
                             }
@@ -192,10 +193,10 @@ class WatchPageActionHandler(
                                 // The intervention event is sent before the screen lock is
                                 // applied; unlocking sends no matching event.
                                 interventionController.sendEvent("lock_player_screen")
-                                watchContext.screenLock.handleLockScreen()
+                                watchContext.lockedState.value = true
                             }
                             ControlType.UNLOCK_SCREEN -> {
-                                watchContext.screenLock.handleUnlockScreen()
+                                watchContext.lockedState.value = false
                             }
                             else -> {
                             }
@@ -204,13 +205,13 @@ class WatchPageActionHandler(
                         // The caption sheet is set up only when a player controller exists, but
                         // mini-player mode is switched on either way.
                         watchPageStore.playerController?.setupTitleCaptionSheet()
-                        watchPageStore.setMiniPlayer(true)
+                        watchPageStore.isMiniPlayer = true
                     }
                     is LocalMaxViewGoLandscapeParams -> {
                         // Runs on the store's view model scope on the main dispatcher, so the work
                         // is cancelled with that view model rather than with this handler.
                         watchPageStore.viewModelScope.launch(Dispatchers.Main) {
-                            handleMaxviewLandscapeAction(bffAction)
+                            WatchPageBffPlayerControlCoroutine(this@WatchPageActionHandler, bffAction)(this)
                         }
                     }
                     is LocalVerticalFullScreenAdsParams -> {
@@ -221,8 +222,8 @@ class WatchPageActionHandler(
                             )
                             // Entering vertical fullscreen seeks playback back to the start before
                             // the fullscreen flag is set.
-                            watchPageStore.playerStore.dispatch(PlaybackAction.SeekAction.SeekToStartAction)
-                            watchPageStore.setVerticalFullscreen(true)
+                            watchPageStore.playerStore.dispatch(PlaybackAction.SeekAction.SeekToStartAction.INSTANCE)
+                            watchPageStore.setCaptionsEnabled(true)
                         } else {
                             watchPageStore.exitVerticalFullscreen()
                         })
@@ -252,8 +253,8 @@ class WatchPageActionHandler(
                 // Consent handling applies only to a fetch action whose page data body unpacks as
                 // ConsentInfo; a fetch without such data goes to the base handler.
                 val fetchConsentInfo =
-                    (fetchAction?.pageData as? BffPageDataBody)?.data
-                        ?.let { unpackAs<ConsentInfo>(it) }
+                    (fetchAction?.pageData as? BffPageDataBody)?.body
+                        ?.unpackAs<ConsentInfo>()
                 val consentInfo = fetchConsentInfo?.toConsentInfo()
                 if (fetchAction != null && consentInfo != null) {
                     handleConsentWidget(fetchAction, consentInfo)
@@ -262,14 +263,14 @@ class WatchPageActionHandler(
                         PageType2.QUIZ_PAGE -> {
                             // Shows the spinner and keeps the quiz action in the consumption
                             // store, then still passes the action to the base handler below.
-                            watchPageViewModel.pushSpinner.enabledFlow.send(true)
+                            watchPageViewModel.pushSpinner.enabledFlow.tryEmit(true)
                             // Keep the quiz navigation action in the consumption store
                             watchPageStore.consumptionStore.navigationAction = bffAction as BffPageNavigationAction
                         }
                         PageType2.ACTION_SHEET_PAGE,
                         PageType2.CVD_ACTION_SHEET_PAGE,
                         -> {
-                            watchPageViewModel.pushSpinner.enabledFlow.send(true)
+                            watchPageViewModel.pushSpinner.enabledFlow.tryEmit(true)
                         }
                         PageType2.WATCH_PAGE -> {
                             val action = bffAction as? BffPageNavigationAction
@@ -278,10 +279,10 @@ class WatchPageActionHandler(
                             // incoming params; when there are no watch params, new ones are built
                             // holding only the mute state.
                             val updatedParams = params?.copy(
-                                isMuted = watchContext.isMuted,
+                                isMuted = watchPageStore.isVolumeMuted,
                             )
                                 ?: BffWatchParams(
-                                    isMuted = watchContext.isMuted,
+                                    isMuted = watchPageStore.isVolumeMuted,
                                 )
 
                             // if param data is modified, modify actionBody with updated params
@@ -316,7 +317,7 @@ class WatchPageActionHandler(
         action: BffPageNavigationAction,
     ) {
         val pageUrl = action.pageUrl
-        val uiContext = this.uiContext
+        val uiContext = this.pageContext
 
         // Guards against non-watch-page actions; the caller already checks this, so the guard
         // matters only for other callers.
@@ -345,24 +346,22 @@ class WatchPageActionHandler(
         watchContext.hideControls()
         watchContext.setInteractive(true)
         PageCache.instance.putPage(uiContext, pageUrl)
-        watchPageStore.playerStore.onPageUrlChanged(pageUrl)
-        watchPageStore.contentState.onContentIdChanged(newContentId)
+        watchPageViewModel.pageUrl = pageUrl
+        watchPageStore.contentId = newContentId
         watchPageStore.resetPlayer(newContentId)
 
         val refreshParams =
             RefreshParams(
-                pageUrl = pageUrl,
-                refreshSpaces = refreshSpaces,
+                refreshUrl = pageUrl,
+                refreshSpace = refreshSpaces,
             )
 
         // Resume playback applies only to content ids already recorded as consumed; without a
         // holder, nothing counts as resumed.
-        val isResumeContent = consumedContentIds?.contains(newContentId) ?: false
+        val isResumeContent = consumedContentIds?.items?.contains(newContentId) ?: false
         watchPageViewModel.refreshPage(
-            params = refreshParams,
-            playbackPosition = watchParams.playbackPosition,
-            initialIndex = initialIndex,
-            isResumeContent = isResumeContent,
+            refreshParams = refreshParams,
+            showLoading = isResumeContent,
         )
     }
 
@@ -370,36 +369,36 @@ class WatchPageActionHandler(
     private fun handleConsentWidget(data: BffFetchPageAction, consentInfo: BffConsentInfo?) {
         // Does nothing when the consent info is null or the fetch URL is empty.
         consentInfo?.let { info ->
-            if (data.url.isNotEmpty()) {
+            if (data.pageUrl.isNotEmpty()) {
                 // Records the content id as consumed, and the refresh below always requests
                 // resume, so this content is treated as resumed on later refreshes as well.
-                consumedContentIds?.add(
-                    ContentIdExtractor.extractContentId(data.url)
+                consumedContentIds?.items?.add(
+                    ContentIdExtractor.extractContentId(data.pageUrl)
                 )
 
                 val refreshParams =
                     RefreshParams(
-                        pageUrl = data.url,
-                        refreshSpaces =
+                        refreshUrl = data.pageUrl,
+                        refreshSpace =
                             listOf(
-                                ObvoDor.PLAYER,
-                                ObvoDor.WATCH_OVERLAY,
+                                RefreshSpace.PLAYER,
+                                RefreshSpace.WATCH_OVERLAY,
                             ),
                     )
 
                 // Sends the consent info as the body of a POST to the fetch URL instead of a plain
                 // GET page load.
                 val requestParams =
-                    PageRequest.Request(
-                        uri = data.url,
-                        method = PageRequest.Method.POST,
+                    PageLoadMode.Page(
+                        url = data.pageUrl,
+                        method = HttpMethod.POST,
                         body = info,
                     )
 
                 watchPageViewModel.refreshPage(
-                    params = refreshParams,
-                    requestParams = requestParams,
-                    isResumeContent = true,
+                    refreshParams = refreshParams,
+                    loadParams = requestParams,
+                    showLoading = true,
                 )
             }
         }

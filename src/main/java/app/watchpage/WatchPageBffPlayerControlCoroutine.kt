@@ -15,7 +15,7 @@ class WatchPageBffPlayerControlCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        handler.watchPageViewModel.watchAnalytics?.onMaxviewModeSwitch(
+        handler.watchPageViewModel.watchAnalyticsHelper.sendClickedMaxviewModeSwitcher(
             1,
             MaxviewModeSwitcherTrigger.MAXVIEW_MODE_SWITCHER_TRIGGER_HORIZONTAL_EXPAND,
         )
@@ -27,11 +27,11 @@ class WatchPageBffPlayerControlCoroutine(
         for (bffAction in params.actions.actionList) {
             // Watch-page navigations resolve their URL and leave landscape mode before being handled.
             if (bffAction is BffPageNavigationAction && bffAction.pageType == PageType.WATCH_PAGE) {
-                handler.watchPageViewModel.watchUrlResolver.resolve(bffAction.url)
+                handler.watchPageViewModel.streamModeUtils.saveWatchModeFromUrl(bffAction.pageUrl)
                 // Requires handler.context to be an Activity.
                 setLandscapeMode(handler.context as Activity, false)
             }
-            handler.handleAction(bffAction)
+            handler.handleBffAction(bffAction)
         }
     }
 }

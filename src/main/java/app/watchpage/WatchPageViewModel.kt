@@ -913,6 +913,9 @@ class WatchPageViewModel(
     /** Requests to close the watch page; each runs the screen's exit action. */
     val closeRequests: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
 
+    /** The spinner of a page pushed over the watch page (quiz, action sheet); the action handler turns it on. */
+    val pushSpinner = PushSpinner()
+
     /** The screen's exit action, set while the screen is resumed. */
     var closeHandler: (() -> Unit)? = null
         private set

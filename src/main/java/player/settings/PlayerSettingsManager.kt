@@ -104,6 +104,12 @@ class PlayerSettingsManager(
     val tabVisible = mutableStateOf(true, structuralEqualityPolicy())
     val selectedTabPosition = mutableIntStateOf(-1)
 
+    /** Readies the settings sheet's tab title for a new opening: no tab chosen yet, no slide direction. */
+    fun setupTitleCaptionSheet() {
+        selectedTabPosition.intValue = -1
+        selectedTabTitle.value = false
+    }
+
     val options: List<BffSettingsOption>
         get() = optionsList.value
     val widget: PlayerSettingsWidget?
