@@ -25,7 +25,7 @@ class WatchPageBffPlayerControlCoroutine(
         // Actions are handled one at a time in list order; with an empty list only the mode switch
         // is reported.
         for (bffAction in params.actions.actionList) {
-            // Watch-page navigations resolve their URL and leave landscape mode before being handled.
+            // Watch-page navigations save their URL's stream mode and leave landscape mode before being handled.
             if (bffAction is BffPageNavigationAction && bffAction.pageType == PageType.WATCH_PAGE) {
                 handler.watchPageViewModel.streamModeUtils.saveWatchModeFromUrl(bffAction.pageUrl)
                 // Requires handler.context to be an Activity.
