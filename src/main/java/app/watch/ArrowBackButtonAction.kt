@@ -33,13 +33,13 @@ internal suspend fun ArrowBackButtonAction(
                     getPlayerOrientation(
                         orientation =
                             Configuration.ORIENTATION_LANDSCAPE,
-                        isPlayerHidden =
-                            watchPageStore.isPlayerHidden(),
+                        minimised =
+                            watchPageStore.isPlayerHidden,
                     ),
                 ).build()
         playerDelegate
             .updatePlaybackMode(
-                updatedPlaybackMode = updatedPlayerInfo,
+                playbackModeInfo = updatedPlayerInfo,
                 triggerType =
                     TriggerType
                         .TRIGGER_TYPE_ORIENTATION_CHANGE,
@@ -47,5 +47,5 @@ internal suspend fun ArrowBackButtonAction(
     }
     playbackDelegate?.startWatchTime()
     // Rotation comes last, after the playback mode is reported.
-    setPortraitMode(context = meta, startTheatreActionBar = false)
+    setPortraitMode(activity = meta)
 }

@@ -12,19 +12,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.icons.FontIcon
 import app.icons.Icons2
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2
-import app.profiles.edit.SemanticsTagSetter
+import app.ui.content.SemanticsTagSetter
 import app.ui.theme2.LayoutMetricsLocal
 import navigation.NavStack
-import app.navigation.currentNavStack
+import navigation.rememberNavStack
 import app.overlay.rememberOverlayState
-import app.pip.LocalPipHandler
-import app.player.watch.PlayerMetricsLocal
-import app.theme2.ThemeWrappers
+import app.pip.LocalWatchScope
+import theme.AppTheme
+import app.theme2.fallbackLocal
 
 @Composable
 fun BackButton(
@@ -40,8 +41,8 @@ fun BackButton(
         false,
         semanticsTag
     )
-    val iconSize = LayoutMetricsLocal.current.iconSize
-    val onSurface = ThemeWrappers.current.onSurface
+    val iconSize = LayoutMetricsLocal.LocalLayoutMetrics.current.iconSize.dp
+    val onSurface = fallbackLocal.current.onSurface
     Box(
         modifier = semanticsModifier
     ) {
@@ -56,9 +57,9 @@ fun BackButton(
 fun PlayerHeader(
     activity: Activity = LocalContext.current as Activity,
     watchPageStore: WatchPageStore = hiltViewModel(),
-    navStack: NavStack = currentNavStack(),
+    navStack: NavStack = rememberNavStack(),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: throw IllegalStateException("No watch context provided!"),
-    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
+    playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!")
 ) {
     val scope = rememberCoroutineScope()
     // The click handler is recreated only when one of its captured dependencies changes, so the
@@ -69,7 +70,7 @@ fun PlayerHeader(
     BackButton(
         modifier = Modifier
             .testTag("tag_player_header_back_button")
-            .size(PlayerMetricsLocal.current.backButtonSize)
+            .size(AppTheme.dimensions.backButtonSize)
             .clickable(onClick = onBackClick)
     )
 }
@@ -77,28 +78,28 @@ fun PlayerHeader(
 @Composable
 fun PlayerTopBar(
     activity: Activity = LocalContext.current as Activity,
-    navStack: NavStack = currentNavStack(),
+    navStack: NavStack = rememberNavStack(),
     watchPageStore: WatchPageStore = hiltViewModel(),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: throw IllegalStateException("No watch context provided!")
 ) {
     val scope = rememberCoroutineScope()
     val overlayState = rememberOverlayState()
-    val pipHandler = LocalPipHandler.current
+    val pipHandler = LocalWatchScope.current
     val pipManager = watchPageStore.pipManager
     // Read on each recomposition; it is a remember key, so a new last action rebuilds the back
     // handler.
-    val isSeekingToStart = watchPageStore.playbackActionStore.lastAction() is PlaybackAction.SeekAction.SeekToStartAction
+    val isSeekingToStart = watchPageStore.playerStore.action is PlaybackAction.SeekAction.SeekToStartAction
     val onBackClick = remember(overlayState, watchContext, isSeekingToStart, watchPageStore, scope, activity, pipHandler, navStack) {
         PlayerTopBarBackClick(overlayState, watchContext, isSeekingToStart, watchPageStore, scope, pipHandler, navStack, activity)
     }
     BackButton(
         modifier = Modifier
-            .size(PlayerMetricsLocal.current.backButtonSize)
+            .size(AppTheme.dimensions.backButtonSize)
             .clickable(onClick = onBackClick)
             .testTag(
-                if (pipManager.isInAppPipEnabled2) "tag_in_app_pip_caret" else "tag_arrow_back_button"
+                if (pipManager.isInAppPipEnabled()) "tag_in_app_pip_caret" else "tag_arrow_back_button"
             ),
         // Caret while in-app PiP is available, unless seeking to start
-        icon = if (pipManager.isInAppPipEnabled2 && !isSeekingToStart) Icons2.caretDown else Icons2.arrowBack
+        icon = if (pipManager.isInAppPipEnabled() && !isSeekingToStart) Icons2.caretDown else Icons2.arrowBack
     )
 }

@@ -38,7 +38,8 @@ public final class PlayerLaunchAction implements Function0<Unit> {
             // Controls are hidden before the coroutine is launched, so they are already gone when
             // it starts.
             playerControlsState.hideIfAutoHide();
-            PlayerLaunchCoroutine launchCoroutine = new PlayerLaunchCoroutine(playerControlsState, playbackDelegate, viewModel, activity, null);
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> launchCoroutine =
+                    (launchScope, continuation) -> ArrowBackButtonActionKt.ArrowBackButtonAction(playerControlsState, playbackDelegate, viewModel, activity, continuation);
             // The trailing 3 leaves context and start mode at their defaults.
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchCoroutine);
         }
