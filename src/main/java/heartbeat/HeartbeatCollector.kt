@@ -2,6 +2,7 @@ package heartbeat
 
 import android.content.Context
 import android.os.SystemClock
+import com.melsania.event.model.client.Orientation
 import com.melsania.event.model.client.heartbeat.model.Payload
 import com.melsania.event.model.client.heartbeat.model.PayloadTrigger
 import com.melsania.event.model.client.heartbeat.model.QosEvent
@@ -155,6 +156,17 @@ class HeartbeatCollector(
             }.build()
             session.sendEvent(qosEvent)
         }
+    }
+
+    /** The open session reports the new screen orientation as a rotation QoS event. */
+    fun onOrientationChange(orientation: Orientation) {
+        session?.sendEvent(
+            QosEvent.newBuilder().apply {
+                eventType = QosEventType.QOS_EVENT_TYPE_ROTOR
+                value = orientation.name
+                tsOccurredMs = System.currentTimeMillis()
+            }.build()
+        )
     }
 
     /**

@@ -103,6 +103,8 @@ class AlveRenContext(
     var isPlaybackModeOverridable = false
     var heartbeatSession: HeartbeatCollector? = null
     private var isSkippingAdOnFailure = false
+    // The A/B config comes in with the player (initializePlayer), whose config provider the ad-failure check reads.
+    private val isAbConfigFetched get() = isPlayerInitialized
     private var listenersRegistered = false
     var isAdPlaying = false
     var referenceTimedMetadata: TimedMetadata2? = null

@@ -32,6 +32,7 @@ import strings.StringBuilderFactory
  * @param playerApiDetailsList List of [PlayerApiDetails] objects, which holds the details of APIs called during the session.
  * @param adGroupIndex Index of the current AdGroup during encountering an error, -1 if nonAd content.
  * @param isAd Specifies if this error is related to ad content.
+ * @param adFailureReason Why the ad failed, 0 when no reason is given.
  */
 data class PlaybackErrorInfo2(
     val httpCode: Int = -1,
@@ -58,6 +59,7 @@ data class PlaybackErrorInfo2(
     val adGroupIndex: Int = -1,
     val adIndexInAdGroup: Int = -1,
     val isAd: Boolean = false,
+    val adFailureReason: Int = 0,
 ) {
     /**
      * Returns true if this object is the same as the other, false otherwise.
@@ -126,6 +128,9 @@ data class PlaybackErrorInfo2(
             return false
         }
         else if (this.isAd != other.isAd) {
+            return false
+        }
+        else if (this.adFailureReason != other.adFailureReason) {
             return false
         }
         return true

@@ -40,6 +40,7 @@ import ads.om.OmAdSession
 import app.persona.PersonaRepository
 import app.pip.PipManager
 import app.downloads.HsPlayerImpl
+import app.bff.widget.BffPlayerConfig
 import app.ads.redirect.AdEventProcessor
 import app.ads.redirect.AdRedirectionHandler
 import app.network2.Result2
@@ -90,6 +91,35 @@ class WatchAdsViewModel(
     /** The watch player the ads play over (the watch context hands it on at its first load). */
     fun attachPlayer(player: HsPlayerImpl) {
         hsPlayer = player
+    }
+
+    /** attachPlayer registers nothing on the player, so there is nothing to take off it. */
+    fun detachPlayer(player: HsPlayerImpl) = Unit
+
+    /** Off while an SGAI stream plays (the watch context sets it at each load and track change). */
+    var adCacheEnabled = false
+        private set
+
+    fun setAdCacheEnabled(enabled: Boolean) {
+        adCacheEnabled = enabled
+    }
+
+    /** The config of an SGAI stream, handed on before its ad controller is set up. */
+    var playerConfig: BffPlayerConfig? = null
+        private set
+
+    fun onPlayerConfigLoaded(playerConfig: BffPlayerConfig) {
+        this.playerConfig = playerConfig
+    }
+
+    var isLandscape by mutableStateOf(false)
+        private set
+    var isFullScreen by mutableStateOf(false)
+        private set
+
+    fun updateOrientationState(isLandscape: Boolean, isFullScreen: Boolean) {
+        this.isLandscape = isLandscape
+        this.isFullScreen = isFullScreen
     }
     var isLive: Boolean = false
     val adContextState: AdvIdInfo = AdvIdInfo().apply { advertisingId = "" }
