@@ -1,6 +1,7 @@
 package ad.mediation
 
 import ads6.AdListener
+import adresult.AdBreakResult
 import ads.events.AdEventFactory
 import adinjection.DaggerAdBreakLoaderComponent
 import ads.api.AdsApiFactory
@@ -17,7 +18,8 @@ import com.melsania.player.models.ads.UriAdAsset
  * or the lateinit fields throw.
  */
 class AdBreakLoader {
-    private val tag = AdBreakLoader::class.java.getSimpleName()
+    val tag = AdBreakLoader::class.java.getSimpleName()
+    private var sessionId = ""
 
     private lateinit var config: AdsConfigBase
     private lateinit var adRepository: PreRollAdLoader
@@ -55,6 +57,14 @@ class AdBreakLoader {
         // The URL formatter uses the same macro manager that was handed to the component.
         urlService = AdsUrlFormatter(adsMacroManager)
     }
+
+    /** The ad session the next requests belong to. */
+    fun setSessionId(sessionId: String) {
+        this.sessionId = sessionId
+    }
+
+    /** Fetches the pre-roll break for the given ad asset through the pre-roll loader. */
+    suspend fun requestPreRollAd(adAsset: AdAsset): AdBreakResult = adRepository.fetchPreRollAds(adAsset)
 
     /**
      * Fetches the ad break for the given ad asset.

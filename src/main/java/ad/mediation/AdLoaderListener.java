@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import ads.AdBreakInfo;
+import ads.breaks.AdBreakInfo;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,4 +11,9 @@ public interface AdLoaderListener {
      * A ready break also reports a time in milliseconds. Errors carry only the break info.
      */
     void onAdReady(@NotNull AdBreakInfo adBreakInfo, long timeMillis);
+
+    /**
+     * A loaded break with its ad counts, or a failed load with empty content and its error.
+     */
+    void onAdBreakLoaded(@NotNull AdBreakInfo adBreakInfo, @NotNull Object result);
 }

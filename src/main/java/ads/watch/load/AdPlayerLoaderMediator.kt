@@ -2,12 +2,12 @@ package ads.watch.load
 
 import ad.mediation.AdBreakLoader
 import ad.mediation.AdLoaderListener
-import ads.api.NetworkModule
+import ads.api.AdsApiFactory
 import ads.breaks.AdBreakInfo
-import ads.breaks.AdLoadResult
-import ads.breaks.AdPosition
+import adresult.AdBreakResult
+import com.melsania.player.models.ads.AdPosition
 import ads.config.AdsConfigBase
-import ads.content.AdBreakContent
+import app.ads10.PlayerAdBreak
 import ads.watch.WatchAdsCallback
 import android.app.Application
 import app.logging.Logger
@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainScope
 
 internal class AdPlayerLoaderMediator @Inject constructor(
     private val applicationContext: Application,
-    private val networkModule: NetworkModule,
+    private val networkModule: AdsApiFactory,
     private val analytics: WatchAdsCallback,
     private val adsConfig: AdsConfigBase
 ) {
@@ -32,7 +32,7 @@ internal class AdPlayerLoaderMediator @Inject constructor(
      * Holds at most one undelivered result; a newer result overwrites an older one that no
      * listener took.
      */
-    private val loadState = AtomicReference<AdLoadResult?>()
+    private val loadState = AtomicReference<AdBreakResult?>()
     var coroutineScope: CoroutineScope = MainScope()
 
     fun startSession(coroutineScope: CoroutineScope, sessionId: String) {
@@ -42,9 +42,9 @@ internal class AdPlayerLoaderMediator @Inject constructor(
         this.adListener = null
         this.coroutineScope = coroutineScope
         adServices.initialize(
-            context = applicationContext,
-            adsConfig = adsConfig,
-            videoAnalyticsManager = analytics,
+            applicationContext = applicationContext,
+            config = adsConfig,
+            adAnalytics = analytics,
             networkModule = networkModule
         )
         adServices.setSessionId(sessionId = sessionId)
@@ -56,8 +56,8 @@ internal class AdPlayerLoaderMediator @Inject constructor(
             // instead of throwing.
             adAsset == null || adAsset.isAdAssetEmpty() -> {
                 val message = "Ad config and content data is not set"
-                Logger.d(adServices.TAG) { message }
-                AdLoadResult.Failure(IllegalStateException(message))
+                Logger.d(adServices.tag) { message }
+                AdBreakResult.Failure(exception = IllegalStateException(message))
             }
 
             else -> adServices.requestPreRollAd(adAsset = adAsset)
@@ -76,23 +76,23 @@ internal class AdPlayerLoaderMediator @Inject constructor(
         // getAndSet(null) makes delivery one-shot: a second dispatch finds null and delivers
         // nothing.
         when (val loadedAd = loadState.getAndSet(null)) {
-            is AdLoadResult.Success -> {
+            is AdBreakResult.Success -> {
                 listener.onAdBreakLoaded(
                     AdBreakInfo(
-                        content = loadedAd.content,
+                        content = loadedAd.adBreakInfo,
                         position = AdPosition.PRE_ROLL,
                         index = 0,
                         duration = Duration.ZERO
                     ),
-                    loadedAd.metadata
+                    loadedAd.adBreakMeta
                 )
             }
 
-            is AdLoadResult.Failure -> {
+            is AdBreakResult.Failure -> {
                 // Failures still reach onAdBreakLoaded, with empty content, so the listener gets
                 // one callback either way.
                 val content =
-                    AdBreakContent(emptyList(), mapOf())
+                    PlayerAdBreak(emptyList(), mapOf())
                 listener.onAdBreakLoaded(
                     AdBreakInfo(
                         content = content,
@@ -100,7 +100,7 @@ internal class AdPlayerLoaderMediator @Inject constructor(
                         index = 0,
                         duration = Duration.ZERO
                     ),
-                    loadedAd.error
+                    loadedAd.exception
                 )
             }
 
