@@ -6,7 +6,7 @@ import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
-import adevent.AdFormat2
+import com.melsania.event.model.client.ads.AdFormat
 import ads.parser.support.AdDataMapper
 import ads.watch.AdBreakState
 import ads.watch.AdEngagementHandler
@@ -37,6 +37,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger2 as AppLogger
 import ad.mediation.NonceManager
 import ads.om.OmAdSession
+import ad.VideoAdMeta
 import app.persona.PersonaRepository
 import app.pip.PipManager
 import app.downloads.HsPlayerImpl
@@ -49,9 +50,8 @@ import app.ads.network.ShifuNetworkRepository
 import app.ads.state.WebViewWidgetViewModel
 import app.ads.state.WebViewWidgetWatchAdStore
 import strings.StringSource
-import timer.AdBreakTimer
 
-class WatchAdsViewModel(
+class WatchAdsViewModel internal constructor(
     adInfoDataParser: AdDataMapper,
     private val pipManager: PipManager,
     private val adPlayerLoaderMediator: AdPlayerLoaderMediator,
@@ -81,11 +81,11 @@ class WatchAdsViewModel(
 
     lateinit var viewModelScope: CoroutineScope
 
-    lateinit var watchAdsPageStore: WebViewWidgetViewModel
+    internal lateinit var watchAdsPageStore: WebViewWidgetViewModel
 
     var sgaiEnabled = false
     lateinit var adBreakInterventionMediator: AdBreakState
-    var adBreakTimer: AdBreakTimer? = null
+    var adBreakTimer: VideoAdMeta? = null
     lateinit var hsPlayer: HsPlayerImpl
 
     /** The watch player the ads play over (the watch context hands it on at its first load). */
@@ -149,7 +149,7 @@ class WatchAdsViewModel(
     }
 
     private val adScope: Mutex = Mutex()
-    private val adInfoParser = AdInfoParser(this, adInfoDataParser)
+    private val adInfoParser = AdStateListener(this, adInfoDataParser)
     private val adSessionHelper = AdSessionHelper(this)
 
     data class AdProgress(
@@ -195,7 +195,7 @@ class WatchAdsViewModel(
 
 
         when {
-            adInfoViewData.actionSheet != null -> {
+            adInfoViewData.genericLeadgenCompanionData != null -> {
                 val modalStore = watchAdsPageStore.actionSheetStore
                 if (modalStore.isLoaded) {
                     modalStore.showSheetSignal.post(Unit) // Show the sheet if it is already loaded
@@ -237,7 +237,7 @@ class WatchAdsViewModel(
                 val subscribedEvents: List<String> =
                     adInfoViewData.extraClickTrackers + adInfoViewData.clickTrackers
                 val adEvent = AdEvent2(
-                    AdFormat2.AD_FORMAT_VIDEO_WATCHLIST_CTA,
+                    AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA,
                     AdType.VIDEO,
                     "ad_click_failed",
                     adInfoViewData.adMetaData
@@ -279,7 +279,7 @@ class WatchAdsViewModel(
         watchAdsPageStore.bannerStore.reset()
         watchAdsPageStore.actionSheetStore.reset(isLive)
         watchAdsPageStore.overlayStore.reset()
-        watchAdsPageStore.updateCompanion(null)
+        watchAdsPageStore.setAdInfo(null)
     }
 
     suspend fun stopAds(isCurrentAdPlaying: Boolean) {
@@ -311,7 +311,7 @@ class WatchAdsViewModel(
         // current isLive value.
         store.actionSheetStore.reset(true)
         store.timerStore.clear()
-        store.updateCompanion(null)
+        store.setAdInfo(null)
         // The ad state is cleared last, after the companion stores are reset. Code that observes
         // adBreakInterventionState therefore sees the break end only once cleanup has finished.
         watchAdsState = null

@@ -4,7 +4,7 @@ import adbreak.AdBreakConfig
 import adbreak.AdBreakSlot
 import adload.AdLoadResult
 import admetadata.AdMetadata
-import com.melsania.ads.watch.load.AdPlayerLoaderMediator
+import ads.watch.load.AdPlayerLoaderMediator
 import com.melsania.player.models.ads.UriAdAsset
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
