@@ -1,10 +1,10 @@
 package ads.watch
 
-import intervention.AdBreakInterventionProcessor
+import com.melsania.ads.watch.intervention.AdBreaksInterventionProcessor
 import kotlin.time.Duration
 
 class AdBreakState(
-    val adBreakInterventionProcessor: AdBreakInterventionProcessor,
+    val adBreakInterventionProcessor: AdBreaksInterventionProcessor,
     val startTime: Long,
     val prefetchEnabled: Boolean,
     val onCuePointsResolved: OnCuePointsResolved,
