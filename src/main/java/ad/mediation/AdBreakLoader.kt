@@ -71,7 +71,7 @@ class AdBreakLoader {
      *
      * @param adAsset asset to load; the URI of a [UriAdAsset] is formatted first
      */
-    suspend fun loadAdBreak(adAsset: AdAsset): Any? {
+    suspend fun loadAdBreak(adAsset: AdAsset): AdBreakResult {
         // Only a UriAdAsset is rewritten; its URI has macros filled from its macroContext, and any
         // other asset type passes through unchanged.
         val asset =

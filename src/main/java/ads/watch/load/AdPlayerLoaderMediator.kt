@@ -19,14 +19,14 @@ import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-internal class AdPlayerLoaderMediator @Inject constructor(
+class AdPlayerLoaderMediator @Inject constructor(
     private val applicationContext: Application,
     private val networkModule: AdsApiFactory,
     private val analytics: WatchAdsCallback,
     private val adsConfig: AdsConfigBase
 ) {
 
-    private val adServices = AdBreakLoader()
+    val adServices = AdBreakLoader()
     var adListener: AdLoaderListener? = null
     /**
      * Holds at most one undelivered result; a newer result overwrites an older one that no
@@ -107,6 +107,19 @@ internal class AdPlayerLoaderMediator @Inject constructor(
             null -> {
                 Logger.d(TAG) { "No state change for dispatch" }
             }
+        }
+    }
+
+    /** Hands a prefetched mid-roll break to the listener, as dispatchLoadedAds does the pre-roll. */
+    fun loadMidRollAdBreak(result: AdBreakResult, index: Int, startTime: Duration) {
+        val listener = adListener ?: return
+        when (result) {
+            is AdBreakResult.Success -> listener.onAdBreakLoaded(
+                AdBreakInfo(result.adBreakInfo, AdPosition.MID_ROLL, index, startTime), result.adBreakMeta
+            )
+            is AdBreakResult.Failure -> listener.onAdBreakLoaded(
+                AdBreakInfo(PlayerAdBreak(emptyList(), mapOf()), AdPosition.MID_ROLL, index, startTime), result.exception
+            )
         }
     }
 

@@ -12,7 +12,7 @@ class AdBreakState(
     /**
      * Built with this, so it must come after the constructor properties it may read.
      */
-    val cuePointsListener = CuePointsListener(this)
+    val cuePointsListener = MillisTimerListener(this)
 
     /**
      * Stays empty until cue points are resolved.

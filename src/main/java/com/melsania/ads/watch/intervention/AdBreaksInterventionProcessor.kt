@@ -1,8 +1,8 @@
 package com.melsania.ads.watch.intervention
 
-import adbreak.AdBreakConfig
-import adbreak.AdBreakSlot
-import adload.AdLoadResult
+import adresult.AdBreakResult
+import ads.intervention.AdBreakInterventionCuePoint
+import ads.intervention.AdBreakInterventionData
 import admetadata.AdMetadata
 import ads.watch.load.AdPlayerLoaderMediator
 import com.melsania.player.models.ads.UriAdAsset
@@ -25,25 +25,25 @@ class AdBreaksInterventionProcessor(
      * Holds at most one pending load; it is cleared once handed to a break, so each result plays
      * for a single break.
      */
-    private var loadResult: AdLoadResult? = null
-    private var adBreak: AdBreakConfig = AdBreakConfig(30.toDuration(DurationUnit.SECONDS), "", emptyList())
-    private var adBreaks = listOf<AdBreakSlot>()
-    fun fetchAdBreak(adBreak: AdBreakSlot) {
+    private var loadResult: AdBreakResult? = null
+    private var adBreak: AdBreakInterventionData = AdBreakInterventionData("", emptyList(), 30.toDuration(DurationUnit.SECONDS))
+    private var adBreaks = listOf<AdBreakInterventionCuePoint>()
+    fun fetchAdBreak(adBreak: AdBreakInterventionCuePoint) {
         val totalAdBreaks = adBreaks.size
-        val contentId = this.adBreak.adUri
+        val contentId = this.adBreak.url
         val adDuration = adBreak.startTime.inWholeSeconds.toString()
         val adMetadata = AdMetadata()
         adMetadata.adDuration = adDuration
-        adMetadata.contentId = adBreak.id.toString()
+        adMetadata.contentId = adBreak.index.toString()
         adMetadata.totalAdBreaks = totalAdBreaks.toString()
         val uriAsset = UriAdAsset(
             contentId, adMetadata
         )
         // Marked fetched before the load finishes, so a second call for the same slot before
         // completion does not refetch it.
-        adBreak.isFetched = true
+        adBreak.isLoaded = true
         scope.launch {
-            loadResult = adPlayerLoaderMediator.adLoader.loadAds(uriAsset)
+            loadResult = adPlayerLoaderMediator.adServices.loadAdBreak(uriAsset)
         }
     }
 
@@ -53,10 +53,10 @@ class AdBreaksInterventionProcessor(
             currentPlayerPosition < it.startTime
         }
         // Prefer the next upcoming break; otherwise fall back to the first break not fetched yet.
-        if (nextPendingAdBreak?.isFetched == false) {
+        if (nextPendingAdBreak?.isLoaded == false) {
             fetchAdBreak(nextPendingAdBreak)
         } else {
-            adBreaks.firstOrNull { !it.isFetched }?.let {
+            adBreaks.firstOrNull { !it.isLoaded }?.let {
                 fetchAdBreak(it)
             }
         }
@@ -69,13 +69,13 @@ class AdBreaksInterventionProcessor(
             val nextAdBreakStartAtMs = adBreaks.getOrNull(index + 1)?.startTime ?: Duration.INFINITE
             // A break qualifies from maxAdTimeMs before its start until the next break starts;
             // e.g. start 120s with max 30s opens the window after 90s.
-            if (adBreak.startTime - this.adBreak.maxAdTimeMs < currentPlayerPosition && currentPlayerPosition < nextAdBreakStartAtMs) {
-                if (!adBreak.isConsumed && !adBreak.isSkipped) {
+            if (adBreak.startTime - this.adBreak.prefillInterval < currentPlayerPosition && currentPlayerPosition < nextAdBreakStartAtMs) {
+                if (!adBreak.isFilled && !adBreak.isSkipped) {
                     val result = loadResult
                     if (result != null) {
-                        adBreak.isConsumed = true
+                        adBreak.isFilled = true
                         loadResult = null
-                        adPlayerLoaderMediator.loadMidRollAdBreak(result, adBreak.id, adBreak.startTime)
+                        adPlayerLoaderMediator.loadMidRollAdBreak(result, adBreak.index, adBreak.startTime)
                         // Consuming the only pending result immediately triggers prefetching for
                         // the next break.
                         fetchNextPendingAdBreak(currentPlayerPosition)
@@ -88,7 +88,7 @@ class AdBreaksInterventionProcessor(
             // marked skipped, and unmarked again if playback seeks back before it.
             if (it.startTime < currentPlayerPosition) {
                 it.isSkipped = true
-            } else if (it.startTime > currentPlayerPosition && !it.isConsumed) {
+            } else if (it.startTime > currentPlayerPosition && !it.isFilled) {
                 it.isSkipped = false
             }
         }
