@@ -2,8 +2,8 @@ package ads.om
 
 import android.text.TextUtils
 import android.view.View
-import com.melsania.ads.measurement.om.models.AdInfoMeasurement
-import com.melsania.ads.measurement.om.models.OMVerificationResource
+import com.melsania.ads.measurement.model.AdInfoMeasurement
+import com.melsania.ads.measurement.model.OMVerificationResource
 import com.iab.omid.library.hotstar1.adsession.AdEvents
 import com.iab.omid.library.hotstar1.adsession.AdSession
 import com.iab.omid.library.hotstar1.adsession.FriendlyObstructionPurpose
@@ -14,6 +14,7 @@ import com.iab.omid.library.hotstar1.adsession.media.VastProperties
 import kotlin.time.Duration
 import app.logging.Logger2
 import app.ads.om.OmidUtils
+import com.iab.omid.library.hotstar1.adsession.media.InteractionType
 import app.ads4.OmAdInfo
 import ads.vast.AdVerification
 
@@ -88,16 +89,16 @@ class OmAdSession(
 
                 // A null list is turned into an empty one so the prepend below runs. Otherwise the
                 // let would skip and the list would stay null.
-                if (adInfoMeasurement?.verificationResources.run { this.isNullOrEmpty() }) {
-                    adInfoMeasurement!!.verificationResources = emptyList()
+                if (adInfoMeasurement?.omVerificationResources.run { this.isNullOrEmpty() }) {
+                    adInfoMeasurement!!.omVerificationResources = emptyList()
                 }
 
-                adInfoMeasurement!!.verificationResources = adInfoMeasurement?.verificationResources?.let { existing ->
-                    (vastOmidVerifications as Collection<AdVerification>).map { (vendorKey, resourceUrl, verifications) ->
+                adInfoMeasurement!!.omVerificationResources = adInfoMeasurement?.omVerificationResources?.let { existing ->
+                    (vastOmidVerifications as Collection<AdVerification>).map { verification ->
                         OMVerificationResource(
-                            vendorKey = vendorKey,
-                            resourceUrl = resourceUrl,
-                            verificationParams = verifications
+                            vendorKey = verification.vendorKey,
+                            resourceUrl = verification.resourceUrl,
+                            verificationParameters = verification.verificationParameters
                         )
                     } + existing
                 }
@@ -111,12 +112,12 @@ class OmAdSession(
                 // Reset before setup so that quartiles of the new ad are counted from its start.
                 lastQuartile = UNINITIALIZED
 
-                if (it.verificationResources.isNullOrEmpty()) {
+                if (it.omVerificationResources.isNullOrEmpty()) {
                     Logger2.debug(logTag, LOG_TAG + "not configured")
                 } else {
                     Logger2.debug(logTag, LOG_TAG + "configured")
 
-                    val adVendors = it.verificationResources
+                    val adVendors = it.omVerificationResources
                     // The cached OM SDK script is used when present; otherwise it is loaded
                     // through the utility.
                     val sdkJs = omInitializer.repository.omJs
@@ -192,6 +193,11 @@ class OmAdSession(
                 Logger2.debug(logTag, LOG_TAG + "Problem in initialising native ad session omsdk %s", ex.message)
             }
         }
+    }
+
+    /** Reports a click on the playing ad to the open session as a user interaction. */
+    fun adClicked() {
+        mediaEvents?.adUserInteraction(InteractionType.CLICK)
     }
 
     /*

@@ -1,8 +1,6 @@
 package ads.om
 
 import android.app.Application
-import app.compose.EntryDisposedHandler
-import app.compose.StackNavHostCallbacks
 import app.ads.om.OmidUtils
 import app.logging.Logger2
 import com.iab.omid.library.hotstar1.Omid
@@ -10,16 +8,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import timber.log.Timber
 
 class OmInitializer(
     private val context: Application,
     okHttpClient: OkHttpClient,
-    private val configUrl: EntryDisposedHandler<String>,
-    cacheMaxAgeInDays: StackNavHostCallbacks,
+    private val configUrl: suspend () -> String,
+    cacheMaxAgeInDays: suspend () -> Int,
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 ) {
-    private var initialized = false
-    private val repository = OmRepository(context, okHttpClient, cacheMaxAgeInDays)
+    var initialized = false
+        private set
+    val repository = OmRepository(context, okHttpClient, cacheMaxAgeInDays)
 
     /**
      * Returns null when already initialized or disabled remotely; otherwise it returns whether the

@@ -1,7 +1,6 @@
 package ads.om
 
 import android.app.Application
-import app.compose.StackNavHostCallbacks
 import app.ads.om.OmidUtils
 import app.logging.Logger2
 import okhttp3.Cache
@@ -16,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class OmRepository(
     val context: Application,
     val okHttpClient: OkHttpClient,
-    private val cacheMaxAgeInDays: StackNavHostCallbacks,
+    private val cacheMaxAgeInDays: suspend () -> Int,
 ) {
     internal var omJs: String? = null;
     private var repository: OmIdJsFetcher? = null

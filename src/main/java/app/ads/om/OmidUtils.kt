@@ -1,10 +1,10 @@
 package app.ads.om
 
-import adclient.AnalyticsHelper
+import ads.om.ClientInfo
 import logging.Logger2
 import android.app.Application
 import android.os.Build
-import com.melsania.ads.measurement.om.models.OMVerificationResource
+import com.melsania.ads.measurement.model.OMVerificationResource
 import com.iab.omid.library.hotstar1.Omid
 import com.iab.omid.library.hotstar1.adsession.AdSession
 import com.iab.omid.library.hotstar1.adsession.AdSessionConfiguration
@@ -21,7 +21,7 @@ import java.net.URL
 object OmidUtils {
     private const val TAG = "AdUtils"
 
-    fun createAdSession(serviceList: List<OMVerificationResource?>?, omidJsScriptContent: String?, clientInfo: AnalyticsHelper): AdSession? {
+    fun createAdSession(serviceList: List<OMVerificationResource?>?, omidJsScriptContent: String?, clientInfo: ClientInfo): AdSession? {
         Logger2.log(TAG, "OM ensureOmidActivation~provider(?)")
         // Activation is only logged here; session creation is attempted even when OMID is
         // inactive.
@@ -72,7 +72,7 @@ object OmidUtils {
 
     private fun getVerificationScriptResources(
         serviceList: List<OMVerificationResource?>?,
-        clientInfo: AnalyticsHelper
+        clientInfo: ClientInfo
     ): ArrayList<VerificationScriptResource> {
         val mScriptResources = arrayListOf<VerificationScriptResource>()
         // A null list yields an empty resource list rather than an error.
@@ -80,7 +80,7 @@ object OmidUtils {
             for (verificationModel in service) {
                 // A null entry or missing scriptUrl becomes an empty string, which URL rejects, so
                 // url stays null.
-                val scriptSource = verificationModel?.scriptUrl ?: ""
+                val scriptSource = verificationModel?.resourceUrl ?: ""
 
                 var url: URL? = null
 

@@ -1,0 +1,10 @@
+package com.iab.omid.library.hotstar1.adsession
+
+/* Stand-in for the IAB Open Measurement SDK (its partner build can't be had here): only the members the app calls; nothing is measured or sent. */
+enum class CreativeType { VIDEO }
+
+enum class ImpressionType { BEGIN_TO_RENDER }
+
+enum class Owner { NATIVE }
+
+enum class FriendlyObstructionPurpose { OTHER }

@@ -1,0 +1,4 @@
+package com.iab.omid.library.hotstar1.adsession.media
+
+/* Stand-in for the IAB Open Measurement SDK (its partner build can't be had here): only the members the app calls; nothing is measured or sent. */
+enum class InteractionType { CLICK }

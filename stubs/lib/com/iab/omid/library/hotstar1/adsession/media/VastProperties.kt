@@ -1,0 +1,10 @@
+package com.iab.omid.library.hotstar1.adsession.media
+
+/* Stand-in for the IAB Open Measurement SDK (its partner build can't be had here): only the members the app calls; nothing is measured or sent. */
+class VastProperties private constructor() {
+    companion object {
+        @JvmStatic
+        fun createVastPropertiesForNonSkippableMedia(isAutoPlay: Boolean, position: Position): VastProperties =
+            VastProperties()
+    }
+}
