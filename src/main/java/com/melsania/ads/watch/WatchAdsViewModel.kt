@@ -10,7 +10,7 @@ import com.melsania.event.model.client.ads.AdFormat
 import ads.parser.support.AdDataMapper
 import ads.watch.AdBreakState
 import ads.watch.AdEngagementHandler
-import adplayback.AdEventAnalytics
+import ads.watch.WatchAdsCallback
 import ads.watch.AdPlaybackEventHandlerFactory
 import ads.watch.AdPlaybackFactory
 import ads.watch.AdRequestHelper
@@ -56,7 +56,7 @@ class WatchAdsViewModel internal constructor(
     private val pipManager: PipManager,
     private val adPlayerLoaderMediator: AdPlayerLoaderMediator,
     val watchLantaFenViewModel: WatchLantaFenViewModel,
-    private val analytics: AdEventAnalytics,
+    private val analytics: WatchAdsCallback,
     private val personaRepository: PersonaRepository,
     private val shifuNetworkRepository: ShifuNetworkRepository,
     private val omAdAnalytics: OmAdSession,
