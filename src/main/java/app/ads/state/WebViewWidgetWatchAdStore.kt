@@ -36,7 +36,7 @@ internal class WebViewWidgetWatchAdStore(private val viewModeScope: CoroutineSco
    */
   private var timeoutMillis: Duration = Duration.ZERO
 
-  private var sheetInfoState: MutableState<GenericLeadgenCompanionData?> = mutableStateOf(null)
+  internal var sheetInfoState: MutableState<GenericLeadgenCompanionData?> = mutableStateOf(null)
 
   private val startFlow: MutableSharedFlow<Unit> = FlowFactory.create()
 
@@ -52,7 +52,7 @@ internal class WebViewWidgetWatchAdStore(private val viewModeScope: CoroutineSco
    */
   val pauseFlow: SharedFlow<Unit> = resumeFlow
 
-  private var isSheetExpanded: MutableState<Boolean> = mutableStateOf(false)
+  internal var isSheetExpanded: MutableState<Boolean> = mutableStateOf(false)
 
   private var isTimerRunning: Boolean = false
 
@@ -65,7 +65,7 @@ internal class WebViewWidgetWatchAdStore(private val viewModeScope: CoroutineSco
 
   val eventFlow = eventChannel.receiveAsFlow()
 
-  private var isPaused: Boolean = false
+  internal var isPaused: Boolean = false
 
   private var heightState: MutableIntState = mutableIntStateOf(0)
 

@@ -1,7 +1,7 @@
 package com.melsania.ads.watch
 
 import kotlin.time.Duration
-import app.ads10.PlayerAdBreak
+import ads.breaks.AdBreakInfo
 
 /**
  * An interface used to communicate ad playback events to its host.
@@ -36,7 +36,7 @@ interface AdPlaybackEventHandler {
      */
     data class AdBreakStart(
         // the ad state related to an ad break
-        val adBreak: PlayerAdBreak
+        val adBreak: AdBreakInfo
     )
 
     /**
@@ -49,7 +49,7 @@ interface AdPlaybackEventHandler {
         val adIndex: Int,
         val duration: Duration,
         // the ad UI state containing additional data about the current ad break
-        val adBreak: PlayerAdBreak,
+        val adBreak: AdBreakInfo,
         // a callback to indicate that an ad was skipped
         val onAdSkipped: () -> Unit
     )

@@ -1,11 +1,11 @@
 package com.melsania.ads.watch
 
-import adbreak.AdPosition
+import com.melsania.player.models.ads.AdPosition
 import ads.parser.support.AdDataMapper
 import app.ads4.OmAdInfo
 import com.melsania.ads.watch.AdPlaybackEventHandler.AdBreakStart
 import com.melsania.ads.watch.AdPlaybackEventHandler.AdPlaybackContent
-import com.melsania.ads.watch.WatchAdsViewModel.AdBreak2
+import com.melsania.ads.watch.WatchAdsViewModel.AdBreak
 import com.melsania.ads.watch.WatchAdsViewModel.AdProgress
 import com.melsania.ads.watch.WatchAdsViewModel.AdState
 import kotlinx.coroutines.launch
@@ -23,76 +23,75 @@ class AdStateListener(
     private val adInfoRepository: AdDataMapper,
 ) : AdPlaybackEventHandler {
 
-    override fun onAdBreakStarted(adBreakStart: AdBreakStart) {
+    override fun onAdBreakStart(adBreakStart: AdBreakStart) {
         // Each callback runs as a coroutine that takes adScope. Events from the player are
         // therefore applied one at a time, in the order they take the lock.
         viewModel.viewModelScope.launch {
             viewModel.adScope.withLock {
-                val adBreakState = viewModel.adBreakState
                 Logger2.debug(TAG, "onAdBreakStarted $adBreakStart")
                 // The previous ad's state and companion are cleared so nothing carries into the
                 // new break.
-                if (viewModel.watchAdsState.value != null) {
-                    viewModel.watchAdsState.value = null
+                if (viewModel.watchAdsState != null) {
+                    viewModel.watchAdsState = null
                 }
                 if (viewModel.pageStore.takeoverCompanionState.companionData != null) {
                     viewModel.pageStore.takeoverCompanionState.reset()
                 }
                 val adBreak = adBreakStart.adBreak
-                val totalAds = adBreak.adPod.ads.size
+                val totalAds = adBreak.content.ads.size
                 val adBreakDuration = adBreak.duration
-                adBreakState.value = AdBreak2(totalAds)
-                viewModel.pageStore.isAdBreakActive.value = true
+                viewModel.adBreakState = AdBreak(totalAds)
+                viewModel.watchAdsPageStore.isLoading.value = true
                 viewModel.clickToEngageHandler.setAdBreakActive(true)
                 // Upcoming cue points are recomputed from this break's duration.
-                viewModel.updateUpcomingCuePoints(adBreakDuration)
+                WatchAdsViewModel.updateUpcomingCuePoints(viewModel, adBreakDuration)
             }
         }
     }
 
-    override fun onAdCompleted() {
+    override fun onAdPlaybackStopped() {
         viewModel.viewModelScope.launch {
             viewModel.adScope.withLock {
                 Logger2.debug(TAG, "onAdCompleted")
                 viewModel.stopAds(false)
-                viewModel.omAdAnalytics.onAdCompleted()
+                viewModel.omAdAnalytics.completeAd()
             }
         }
     }
 
-    override fun onAdBreakCompleted() {
+    override fun onAdBreakEnd() {
         viewModel.viewModelScope.launch {
             viewModel.adScope.withLock {
                 Logger2.debug(TAG, "onAdBreakCompleted")
 
-                viewModel.adBreakState.value = null
+                viewModel.adBreakState = null
 
-                viewModel.pageStore.isAdBreakActive.value = false
+                viewModel.watchAdsPageStore.isLoading.value = false
                 viewModel.clickToEngageHandler.setAdBreakActive(false)
                 viewModel.pageStore.adInfoTracker.clear()
 
                 // If an ad is still marked as current when the break ends, it is stopped here, so
                 // no ad info outlives its break.
-                if (viewModel.pageStore.currentAdInfo.value != null) {
+                if (viewModel.watchAdsPageStore.adInfo.value != null) {
                     viewModel.stopAds(false)
                 }
             }
         }
     }
 
-    override fun onAdStarted(adPlaybackContent: AdPlaybackContent) {
+    override fun onAdPlayback(adPlaybackContent: AdPlaybackContent) {
         viewModel.viewModelScope.launch {
             viewModel.adScope.withLock {
                 // An ad that is still showing is stopped before the new one is set up, so its
                 // state never carries into the next ad.
-                if (viewModel.pageStore.currentAdInfo.value != null) viewModel.stopAds(false)
+                if (viewModel.watchAdsPageStore.adInfo.value != null) viewModel.stopAds(false)
 
                 Logger2.debug(TAG, "onAdStarted $adPlaybackContent")
 
                 viewModel.eventProcessor.reset()
                 // An index outside the pod gives null, and the whole start step is skipped. No
                 // state is set and the ad count does not grow.
-                val adData = adPlaybackContent.adBreak.adPod.ads.getOrNull(adPlaybackContent.adIndex)
+                val adData = adPlaybackContent.adBreak.content.ads.getOrNull(adPlaybackContent.adIndex)
 
                 if (adData != null) {
 
@@ -111,35 +110,35 @@ class AdStateListener(
                             ?: "unspecified"
 
                         val adPayload = adInfoRepository.parseAdInfo(
-                            adData.trackerData.rawAdPayload,
+                            adData.videoAdMeta.extensionAdInfoJson,
                         )
 
                         val adVideoAdData = adInfoRepository.buildVideoAdData(
                             adPayload,
-                            adData.trackerData,
-                            adData.trackingUrls,
+                            adData.videoAdMeta,
+                            adData.adSystemList,
                             fallbackADPosition,
                         )
 
                         return@withContext adVideoAdData
                     }
 
-                    val adPositionTrackerData = adData.trackerData
+                    val adPositionTrackerData = adData.videoAdMeta
                     // adBreakTimer is set before the OM call below, which reads its verification
                     // list back from it.
                     viewModel.adBreakTimer = adPositionTrackerData
 
-                    viewModel.pageStore.adMetaState.meta.value = adInfo.adMeta
+                    viewModel.pageStore.adMetaState.meta.value = adInfo.adMetaData
                     viewModel.sgaiEnabled = false
 
-                    viewModel.watchAdsState.value = AdState(
+                    viewModel.watchAdsState = AdState(
                         adPlaybackContent.adIndex,
                         adInfo,
                         adPlaybackContent.duration,
-                        adData.adId,
+                        adData.skipOffSet,
                         adPlaybackContent.onAdSkipped,
                     )
-                    viewModel.pageStore.setAdInfo(adInfo)
+                    viewModel.watchAdsPageStore.setAdInfo(adInfo)
                     viewModel.pageStore.adDetailsState.details.value = adInfo.adDetails
                     val fetchedSkip = adInfo.skipData
                     // Skip data is only overwritten when present. Otherwise the earlier value
@@ -148,11 +147,11 @@ class AdStateListener(
                         viewModel.pageStore.skipState.data.value = it
                     }
                     viewModel.pageStore.takeoverCompanionState.let { ctaState ->
-                        ctaState.data.value = adInfo.takeoverCompanion
+                        ctaState.data.value = adInfo.takeoverCompanionData
                         ctaState.isExpanded.value = false
                     }
-                    viewModel.pageStore.engageSheetCoordinator.let { engageSheetCoordinator ->
-                        val fetchedEngagement = adInfo.engagement
+                    viewModel.watchAdsPageStore.watchAdStore.let { engageSheetCoordinator ->
+                        val fetchedEngagement = adInfo.genericLeadgenCompanionData
                         // The sheet is shown expanded but paused. Its timer is cancelled only when
                         // this ad carries engagement data.
                         engageSheetCoordinator.isSheetExpanded.value = true
@@ -169,43 +168,42 @@ class AdStateListener(
                     val currAdInfo = OmAdInfo(
                         adPlaybackContent.adIndex,
                         adPlaybackContent.duration,
-                        adData.adId,
+                        adData.skipOffSet,
                         if (adPlaybackContent.adBreak.position == AdPosition.PRE_ROLL) 3 else 4,
-                        adPositionTrackerData.creativeId,
+                        adPositionTrackerData.goalId,
                         adPositionTrackerData.campaignId,
-                        adPositionTrackerData.rawAdPayload,
+                        adPositionTrackerData.extensionAdInfoJson,
                     )
                     val currAdVerf = viewModel.adBreakTimer?.adVerificationList
-                    viewModel.omAdAnalytics.onAdStarted(currAdInfo, currAdVerf, viewModel.player.adPlayer.view)
+                    viewModel.omAdAnalytics.startAd(currAdInfo, currAdVerf, viewModel.hsPlayer.getView())
 
-                    val count = viewModel.pageStore.adCount.value
+                    val count = viewModel.watchAdsPageStore.pageState.value
                     // This is a read-then-write increment. It does not race, because every handler
                     // runs under adScope.
-                    viewModel.pageStore.adCount.value = count + 1
+                    viewModel.watchAdsPageStore.pageState.value = count + 1
                 }
             }
         }
     }
 
-    override fun onAdProgress(position: Double) {
+    override fun onPlayheadUpdate(position: Double) {
         viewModel.viewModelScope.launch {
             viewModel.adScope.withLock {
                 Logger2.debug(TAG, "onAdProgress $position")
-                val player = viewModel.player
-                // The position is read from the ad player in milliseconds. For example, 2500
+                                // The position is read from the ad player in milliseconds. For example, 2500
                 // becomes a 2.5 s Duration.
-                val duration = player.adPlayer.getCurrentPositionMs().toDuration(DurationUnit.MILLISECONDS)
-                val currentAd = (viewModel.watchAdsState.value)
+                val duration = viewModel.hsPlayer.currentPosition.toDuration(DurationUnit.MILLISECONDS)
+                val currentAd = (viewModel.watchAdsState)
                 // With no current ad state, the ad duration is zero.
                 val adDuration = currentAd?.adDuration ?: Duration.ZERO
-                val adPositionTrackerData = viewModel.fetchAdsWithContext(duration, adDuration)
+                val adPositionTrackerData = WatchAdsViewModel.fetchAdsWithContext(viewModel, duration.inWholeMilliseconds, adDuration.inWholeMilliseconds)
 
-                viewModel.adProgressState.value = AdProgress(
-                    currentDuration = duration,
+                viewModel.adProgressState = AdProgress(
+                    duration,
                     adPositionTrackerData,
                 )
 
-                viewModel.omAdAnalytics.onAdProgress(position)
+                viewModel.omAdAnalytics.trackQuartile(position)
             }
         }
     }

@@ -59,20 +59,20 @@ class WatchAdsViewModel internal constructor(
     private val analytics: WatchAdsCallback,
     private val personaRepository: PersonaRepository,
     private val shifuNetworkRepository: ShifuNetworkRepository,
-    private val omAdAnalytics: OmAdSession,
+    internal val omAdAnalytics: OmAdSession,
     private val adsConfig: AdsConfigBase,
     private val deepLinkUtils: DeepLinkUtils,
     private val adsRemoteConfig: AdsRemoteConfig,
-    private val eventProcessor: AdEventProcessor,
+    internal val eventProcessor: AdEventProcessor,
     private val adNonceManager: NonceManager,
     private val sessionStore: SessionState,
     private val adPlaybackEventHandlerFactory: AdPlaybackEventHandlerFactory,
     private val media3AdPlaybackEventHandlerFactory: AdPlaybackFactory,
     private val adRedirectionHandler: AdRedirectionHandler,
     private val adRequestHelper: AdRequestHelper,
-    private val clickToEngageHandler: AdEngagementHandler,
+    internal val clickToEngageHandler: AdEngagementHandler,
     private val applicationScope: CoroutineScope,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val stringStore: StringSource,
     private val adStateListenerProxy: AdPlaybackEventForwarder,
     private val appEventsSink: AppEventsLog,
@@ -123,9 +123,9 @@ class WatchAdsViewModel internal constructor(
     }
     var isLive: Boolean = false
     val adContextState: AdvIdInfo = AdvIdInfo().apply { advertisingId = "" }
-    private var adBreakState: AdBreak? by mutableStateOf(null)
-    private var watchAdsState: AdState? by mutableStateOf(null)
-    private var adProgressState by mutableStateOf(AdProgress(Duration.ZERO, ""))
+    internal var adBreakState: AdBreak? by mutableStateOf(null)
+    internal var watchAdsState: AdState? by mutableStateOf(null)
+    internal var adProgressState by mutableStateOf(AdProgress(Duration.ZERO, ""))
     private var adErrorState: Any? by mutableStateOf(null)
     private var cuePointsState: List<Duration> by mutableStateOf(emptyList())
     /**
@@ -148,7 +148,7 @@ class WatchAdsViewModel internal constructor(
         return stringStore.getFormattedString(id, *ss)
     }
 
-    private val adScope: Mutex = Mutex()
+    internal val adScope: Mutex = Mutex()
     private val adInfoParser = AdStateListener(this, adInfoDataParser)
     private val adSessionHelper = AdSessionHelper(this)
 
