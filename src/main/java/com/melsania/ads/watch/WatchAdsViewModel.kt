@@ -11,7 +11,6 @@ import ads.parser.support.AdDataMapper
 import ads.watch.AdBreakState
 import ads.watch.AdEngagementHandler
 import ads.watch.WatchAdsCallback
-import ads.watch.AdPlaybackEventHandlerFactory
 import ads.watch.AdPlaybackFactory
 import ads.watch.AdRequestHelper
 import adplayback.AdSessionHelper
@@ -66,7 +65,7 @@ class WatchAdsViewModel internal constructor(
     internal val eventProcessor: AdEventProcessor,
     private val adNonceManager: NonceManager,
     private val sessionStore: SessionState,
-    private val adPlaybackEventHandlerFactory: AdPlaybackEventHandlerFactory,
+    private val adPlaybackEventHandlerFactory: AdPlaybackFactory,
     private val media3AdPlaybackEventHandlerFactory: AdPlaybackFactory,
     private val adRedirectionHandler: AdRedirectionHandler,
     private val adRequestHelper: AdRequestHelper,
