@@ -1,17 +1,14 @@
 package ads.watch
 
 import ad.AdError
-import ads7.AdErrorCode
-import com.google.ads.interactivemedia.v3.api.AdError.AdErrorType
-import ads.AdPlayError
 import ads.AdPlaybackHandler
 import ads.config.AdsConfigBase
-import ads.macro.AdMacroStore
 import ads4.AdPlayerEventListener
 import app.ads6.HSAdBreakInfo
+import app.media2.AdAnalytics
 import kotlin.time.Duration
-import kotlin.time.Duration.Companion.milliseconds
-import r2.Player
+import androidx.media3.common.Player
+import macros.AdMacros
 
 /**
  * Adapts player-side callbacks to the lazily built event handler. Config, player callbacks and
@@ -23,7 +20,7 @@ internal class AdPlaybackController(
     adStateListener: com.melsania.ads.watch.AdPlaybackEventHandler,
     playerCallbackProvider: () -> AdPlayerEventListener,
     val onUnfilledAdGroupReachedDelegate: (adGroupIndex: Int, adGroupPosition: Duration) -> Unit,
-    val adMacroStore: () -> AdMacroStore
+    val adMacroStore: () -> AdMacros
 ) : AdPlaybackHandler {
 
     /**
@@ -34,7 +31,7 @@ internal class AdPlaybackController(
         com.melsania.ads.watch.AdPlaybackEventHandlerImpl(adsConfigProvider(), adStateListener, playerCallbackProvider)
     }
 
-    override fun onPositionChanged(positionMs: Long, bufferedPositionMs: Long) {
+    override fun onAdProgress(positionMs: Long, bufferedPositionMs: Long) {
         adPlaybackHandler.updateAdState(positionMs, bufferedPositionMs)
     }
 
@@ -45,36 +42,29 @@ internal class AdPlaybackController(
         adPlaybackHandler.onAdBreakStarted(adBreakInfo.toHSAdBreakInfo())
     }
 
-    override fun startAdBreak(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: Player) {
+    override fun onAdStarted(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: Player) {
         adPlaybackHandler.startAdBreak(adGroupIndex, adBreakInfo.toHSAdBreakInfo(), PlayerTimeSource(player))
     }
 
-    override fun onAdPlayError(adPlayError: AdPlayError) {
-        // A null error type drops the error entirely, and nothing reaches the handler.
-        val errorCode = when (adPlayError.errorType) {
-            AdErrorType.PLAY_ERROR -> AdErrorCode.VIDEO_PLAY_ERROR
-            AdErrorType.VAST_ERROR -> AdErrorCode.VAST_MEDIA_NOT_FOUND
-            AdErrorType.VAST_MEDIA_LOAD_TIMEOUT -> AdErrorCode.VAST_MEDIA_LOAD_TIMEOUT
-            AdErrorType.VAST_MEDIA_FILE_UN_SUPPORTED -> AdErrorCode.VAST_MEDIA_FILE_UN_SUPPORTED
-            AdErrorType.UNKNOWN -> AdErrorCode.UNKNOWN_ERROR
-            null -> return
-        }
+    override fun onAdPlayError(adPlayError: AdAnalytics.AdErrorEvent) {
+        // An error without a code (an index mismatch) is dropped, and nothing reaches the handler.
+        val errorCode = adPlayError.errorCode ?: return
         adPlaybackHandler.onAdError(
-            AdError(errorCode, adPlayError.message),
-            adPlayError.code,
+            AdError(errorCode, adPlayError.errorMessage),
+            adPlayError.adIndex,
             adPlayError.breakInfo.toHSAdBreakInfo()
         )
     }
 
-    override fun onAdBreakEnded(adBreakInfo: HSAdBreakInfo) {
+    override fun onAdBreakFinished(adBreakInfo: HSAdBreakInfo) {
         adPlaybackHandler.onAdBreakEnded(adBreakInfo.toHSAdBreakInfo())
     }
 
-    override fun stopAdPlayback() {
+    override fun onAdCompleted() {
         adPlaybackHandler.onAdPlaybackStopped()
     }
 
-    override fun notifyUnfilledAdGroup(adGroupIndex: Int, adGroupPosition: Duration) {
+    override fun onUnknownAdGroup(adGroupIndex: Int, adGroupPosition: Duration) {
         onUnfilledAdGroupReachedDelegate(adGroupIndex, adGroupPosition)
     }
 
@@ -87,10 +77,8 @@ internal class AdPlaybackController(
      * every access.
      */
     class PlayerTimeSource(val player: Player) : TimeBounds {
-        override val startMillis: Duration
-            get() = player.duration.milliseconds
+        override fun getStartMillis(): Long = player.duration
 
-        override val endMillis: Duration
-            get() = player.contentPosition.milliseconds
+        override fun getEndMillis(): Long = player.contentPosition
     }
 }

@@ -2,13 +2,13 @@ package ads.watch
 
 import ads.AdListenerFactory
 import ads.AdPlaybackHandler
-import ads.analytics.AdAnalyticsTracker
 import ads.api.AdsApiFactory
 import ads.config.AdsConfigBase
-import ads.macro.AdMacroStore
 import ads4.AdPlayerEventListener
+import kotlin.time.Duration
+import macros.AdMacros
 
-class AdPlaybackFactory(
+internal class AdPlaybackFactory(
     internal val adStateListener: com.melsania.ads.watch.AdPlaybackEventForwarder,
     private val networkModule: AdsApiFactory
 ) : AdListenerFactory {
@@ -19,8 +19,8 @@ class AdPlaybackFactory(
      */
     lateinit var adConfig: AdsConfigBase
     lateinit var playerState: AdPlayerEventListener
-    lateinit var adTracker: AdAnalyticsTracker
-    lateinit var adBreakHolder: AdMacroStore
+    lateinit var onUnfilledAdGroupReached: (Int, Duration) -> Unit
+    lateinit var adBreakHolder: AdMacros
 
     /**
      * Each call returns a new controller. Its lambdas read these properties at use time, so values
@@ -31,7 +31,7 @@ class AdPlaybackFactory(
             { adConfig },
             adStateListener,
             { playerState },
-            { adGroupIndex, adGroupPosition -> adTracker.onUnfilledAdGroupReached(adGroupIndex, adGroupPosition) },
+            { adGroupIndex, adGroupPosition -> onUnfilledAdGroupReached(adGroupIndex, adGroupPosition) },
             { adBreakHolder }
         )
     }
