@@ -34,7 +34,7 @@ class OmAdSession(
 ) {
 
     private var adSession: AdSession? = null
-    private var mediaEvents: MediaEvents? = null
+    internal var mediaEvents: MediaEvents? = null
 
     /**
      * Holds the milestone last reported: UNINITIALIZED until start, then 0, 25, 50 and 75. Both
@@ -42,7 +42,7 @@ class OmAdSession(
      */
     private var lastQuartile = UNINITIALIZED
 
-    private val logTag = this::class.java.simpleName
+    internal val logTag = this::class.java.simpleName
 
     private var playerView: View? = null
 

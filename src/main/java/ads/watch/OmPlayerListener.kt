@@ -1,12 +1,11 @@
 package ads.watch
 
 import ads.player2.AdsPlayerListener
-import ads.player2.PlayerEvent
+import ads.player2.AdRequestListener
 import app.ads6.LiveAdInfo
 import com.melsania.player.models.media.StreamFormat
 import app.error.PlaybackErrorInfo2
 import app.logging.Logger2
-import app.player.PlayerLogger
 import com.melsania.ads.watch.WatchAdsViewModel
 import com.melsania.player.models.player.PlaybackState
 import com.melsania.player.models.player.TimedMetadata
@@ -34,15 +33,15 @@ class OmPlayerListener(
     override fun onEvent(id: String, time: Long, streamFormat: StreamFormat, extra: String) {
         super.onEvent(id, time, streamFormat, extra)
     }
-    override fun onTimeUpdate(time: Long) {}
+    fun onTimeUpdate(time: Long) {}
     override fun onStateChanged(willRetry: Boolean, errorInfo: PlaybackErrorInfo2, isFatal: Boolean) {}
-    override fun onPlayerEvent(type: PlayerEvent.Type) {}
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
     override fun onAdEvent(streamFormat: StreamFormat) {}
-    override fun onTextTrackChanged(track: TextTrack, previousTrack: TextTrack) {}
-    override fun onAudioTrackChanged(track: AudioTrack, previousTrack: AudioTrack) {}
-    override fun onPlayerAttached(player: Any) {
-        super.onPlayerAttached(player)
-    }
+    override fun onTextTrackChanged(track: TextTrack?, previousTrack: TextTrack?) {}
+    override fun onAudioTrackChanged(track: AudioTrack?, previousTrack: AudioTrack?) {}
+    override fun onPause2() {}
+    override fun onPlay() {}
+    override fun onPlayerAttached(player: Any) {}
     override fun onAdsFinished() {}
 
     /** OM resume/pause: delegates to analytics mediaEvents. */
@@ -50,23 +49,23 @@ class OmPlayerListener(
         // Every OM call is skipped while mediaEvents is null, so events before it is set are
         // dropped rather than queued.
         val g1 = viewModel.omAdAnalytics
-        PlayerLogger.log("WatchAdsViewModel", "onPlayWhenReadyChanged: $playWhenReady")
+        Logger2.log("WatchAdsViewModel", "onPlayWhenReadyChanged: $playWhenReady")
         // playWhenReady alone picks resume or pause; isAdVisible is not used.
         if (playWhenReady) {
             if (g1.mediaEvents != null) {
-                Logger2.log(g1.tag, "OM Resume")
+                Logger2.log(g1.logTag, "OM Resume")
                 g1.mediaEvents?.resume()
             }
         } else if (g1.mediaEvents != null) {
-            Logger2.log(g1.tag, "OM Pause")
+            Logger2.log(g1.logTag, "OM Pause")
             g1.mediaEvents?.pause()
         }
     }
 
-    override fun onFocusChanged() {}
-    override fun onFullscreenChanged() {}
-    override fun onSeekStart() {}
-    override fun onSeekEnd() {}
+    fun onFocusChanged() {}
+    fun onFullscreenChanged() {}
+    fun onSeekStart() {}
+    fun onSeekEnd() {}
     override fun onTimedMetadata(timedMetadata: TimedMetadata) {}
 
     /** OM buffer start/end: delegates to analytics mediaEvents. */
@@ -74,18 +73,18 @@ class OmPlayerListener(
         // The super call runs first, so any default handling happens before the OM events.
         super.onPlaybackStateChanged(playbackState)
         val g1 = viewModel.omAdAnalytics
-        PlayerLogger.log("WatchAdsViewModel", "onPlaybackStateChanged: $playbackState")
+        Logger2.log("WatchAdsViewModel", "onPlaybackStateChanged: $playbackState")
         when (playbackState) {
             // BUFFERING starts and READY finishes an OM buffer; the other states send nothing.
             PlaybackState.BUFFERING -> {
                 if (g1.mediaEvents != null) {
-                    Logger2.log(g1.tag, "OM Buffer Start")
+                    Logger2.log(g1.logTag, "OM Buffer Start")
                     g1.mediaEvents?.bufferStart()
                 }
             }
             PlaybackState.READY -> {
                 if (g1.mediaEvents != null) {
-                    Logger2.log(g1.tag, "OM Buffer Ended")
+                    Logger2.log(g1.logTag, "OM Buffer Ended")
                     g1.mediaEvents?.bufferFinish()
                 }
             }

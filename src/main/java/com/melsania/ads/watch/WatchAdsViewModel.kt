@@ -13,7 +13,7 @@ import ads.watch.AdEngagementHandler
 import ads.watch.WatchAdsCallback
 import ads.watch.AdPlaybackFactory
 import ads.watch.AdRequestHelper
-import adplayback.AdSessionHelper
+import ads.watch.OmPlayerListener
 import ads.watch.load.AdPlayerLoaderMediator
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -149,7 +149,7 @@ class WatchAdsViewModel internal constructor(
 
     internal val adScope: Mutex = Mutex()
     private val adInfoParser = AdStateListener(this, adInfoDataParser)
-    private val adSessionHelper = AdSessionHelper(this)
+    private val adSessionHelper = OmPlayerListener(this)
 
     data class AdProgress(
         val adProgress: Duration,
