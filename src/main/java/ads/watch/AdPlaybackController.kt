@@ -38,7 +38,7 @@ internal class AdPlaybackController(
     override fun onAdBreakStarted(adBreakInfo: HSAdBreakInfo) {
         // The macro store is given the break before the handler hears of it, so work done during
         // the start callback sees this break's config.
-        adMacroStore().config = adBreakInfo.toHSAdBreakInfo()
+        adMacroStore().adBreakInfo = adBreakInfo.toHSAdBreakInfo()
         adPlaybackHandler.onAdBreakStarted(adBreakInfo.toHSAdBreakInfo())
     }
 

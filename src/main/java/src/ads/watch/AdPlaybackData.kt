@@ -1,12 +1,12 @@
 package ads.watch
 
-import app.ads10.PlayerAdBreak
+import ads.breaks.AdBreakInfo
 
 /**
  * adIndexInAdGroup is the position of the ad inside its break.
  */
 data class AdPlaybackData(
     val adIndexInAdGroup: Int,
-    val adBreakInfo: PlayerAdBreak,
-    val player: Player,
+    val adBreakInfo: AdBreakInfo,
+    val player: TimeBounds,
 )

@@ -15,9 +15,10 @@ import ads4.AdProgressHandler
 import ads4.PlaybackTicker
 import androidx.annotation.Keep
 import app.logging.Logger
-import breakinfo.AdBreakInfo
+import ads.breaks.AdBreakInfo
 import com.melsania.ads.watch.AdPlaybackEventHandler.AdPlaybackContent
 import kotlin.time.Duration.Companion.ZERO
+import kotlin.time.Duration.Companion.milliseconds
 
 class AdPlaybackEventHandlerImpl(
     private val config: AdsConfigBase,
@@ -27,9 +28,9 @@ class AdPlaybackEventHandlerImpl(
 
     private var currentAdBreak: AdPlaybackData? = null
 
-    private var adBreakState: PlaybackTicker = PlaybackTicker.NoOpTicker
+    private var adBreakState: PlaybackTicker = PlaybackTicker.NoOpTicker.INSTANCE
 
-    fun onAdBreakStarted(adIndexInAdGroup: Int, adBreakInfo: AdBreakInfo, player: TimeBounds) {
+    fun startAdBreak(adIndexInAdGroup: Int, adBreakInfo: AdBreakInfo, player: TimeBounds) {
         // A new break replaces the previous data and ticker, so callbacks from the ticker always
         // report the latest break.
         currentAdBreak = AdPlaybackData(adIndexInAdGroup, adBreakInfo, player)
@@ -44,12 +45,23 @@ class AdPlaybackEventHandlerImpl(
         )
     }
 
+    /** A position tick of the playing ad, handed to the break's ticker. */
+    fun updateAdState(positionMs: Long, durationMs: Long) {
+        adBreakState.update(positionMs, durationMs)
+    }
+
+    /** Drops the break and its ticker until the next start. */
+    fun reset() {
+        adBreakState = PlaybackTicker.NoOpTicker.INSTANCE
+        currentAdBreak = null
+    }
+
     fun notifyAdState(playbackData: AdPlaybackData, adEventType: AdEventType) {
         val (adIndexInAdGroup, adBreakInfo, player) = playbackData
         Logger.debug(TAG, "notifyAdState adIndexInAdGroup: $adIndexInAdGroup, adEventType: ${adEventType.name}")
-        val adBreak = adBreakInfo.adBreak
+        val adBreak = adBreakInfo.content
         // This end bound is passed to the callback as the duration in milliseconds.
-        val durationMs = player.endMillis.inWholeMilliseconds
+        val durationMs = player.endMillis
         playerEventCallBack.onAdEvent(
             adEventType,
             adIndexInAdGroup,
@@ -59,14 +71,14 @@ class AdPlaybackEventHandlerImpl(
         )
         // The callback above fires even when the index is outside the break's ad list; only
         // listener handling stops there.
-        val adData = adBreakInfo.adBreak.ads.getOrNull(adIndexInAdGroup) ?: return
+        val adData = adBreakInfo.content.ads.getOrNull(adIndexInAdGroup) ?: return
         Logger.info(TAG, "onAdEvent $adEventType $adIndexInAdGroup $adBreakInfo $adData")
         when (adEventType) {
             STARTED -> {
                 // A positive start bound is used as the skip duration; zero or negative falls back
                 // to the ad's own duration.
                 val skipDuration =
-                    player.startMillis.takeIf { it > ZERO } ?: adData.durationMs
+                    player.startMillis.milliseconds.takeIf { it > ZERO } ?: adData.adDuration
                 adStateListener.onAdPlayback(
                     AdPlaybackContent(
                         adIndexInAdGroup,
