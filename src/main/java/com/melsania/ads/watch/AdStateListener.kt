@@ -42,7 +42,7 @@ class AdStateListener(
                 val adBreakDuration = adBreak.duration
                 viewModel.adBreakState = AdBreak(totalAds)
                 viewModel.watchAdsPageStore.isLoading.value = true
-                viewModel.clickToEngageHandler.setAdBreakActive(true)
+                viewModel.clickToEngageHandler.isAdInteractive = true
                 // Upcoming cue points are recomputed from this break's duration.
                 WatchAdsViewModel.updateUpcomingCuePoints(viewModel, adBreakDuration)
             }
@@ -67,7 +67,7 @@ class AdStateListener(
                 viewModel.adBreakState = null
 
                 viewModel.watchAdsPageStore.isLoading.value = false
-                viewModel.clickToEngageHandler.setAdBreakActive(false)
+                viewModel.clickToEngageHandler.isAdInteractive = false
                 viewModel.pageStore.adInfoTracker.clear()
 
                 // If an ad is still marked as current when the break ends, it is stopped here, so
