@@ -28,7 +28,7 @@ internal class AdPlaybackController(
      * changes don't reach this handler.
      */
     private val adPlaybackHandler by lazy {
-        com.melsania.ads.watch.AdPlaybackEventHandlerImpl(adsConfigProvider(), adStateListener, playerCallbackProvider)
+        com.melsania.ads.watch.AdPlaybackEventHandlerImpl(adsConfigProvider(), adStateListener, playerCallbackProvider())
     }
 
     override fun onAdProgress(positionMs: Long, bufferedPositionMs: Long) {

@@ -1,29 +1,24 @@
 package com.melsania.ads.watch
 
-import ads7.AdEventType
-import ads7.AdEventType.COMPLETED
-import ads7.AdEventType.CONTENT_RESUME_REQUESTED
-import ads7.AdEventType.LOADED
-import ads7.AdEventType.PLAY_STATE_CHANGED
-import ads7.AdEventType.SKIPPED
-import ads7.AdEventType.STARTED
-import adbreak.PlayerEventCallBack
+import ad.AdEventType2
 import ads.config.AdsConfigBase
 import ads.watch.AdPlaybackData
 import ads.watch.TimeBounds
+import ads4.AdPlayerEventListener
 import ads4.AdProgressHandler
 import ads4.PlaybackTicker
 import androidx.annotation.Keep
 import app.logging.Logger
 import ads.breaks.AdBreakInfo
+import com.melsania.ads.watch.AdPlaybackEventHandler.AdBreakStart
 import com.melsania.ads.watch.AdPlaybackEventHandler.AdPlaybackContent
 import kotlin.time.Duration.Companion.ZERO
 import kotlin.time.Duration.Companion.milliseconds
 
-class AdPlaybackEventHandlerImpl(
+internal class AdPlaybackEventHandlerImpl(
     private val config: AdsConfigBase,
     private val adStateListener: AdPlaybackEventHandler,
-    private val playerEventCallBack: PlayerEventCallBack,
+    private val playerEventCallBack: AdPlayerEventListener,
 ) {
 
     private var currentAdBreak: AdPlaybackData? = null
@@ -36,11 +31,9 @@ class AdPlaybackEventHandlerImpl(
         currentAdBreak = AdPlaybackData(adIndexInAdGroup, adBreakInfo, player)
         adBreakState = AdProgressHandler(
             config = config,
-            onAdProgress = {
-                currentAdBreak?.let { notifyAdState(it, CONTENT_RESUME_REQUESTED) }
-            },
-            onAdStateChanged = {
-                currentAdBreak?.let { notifyAdState(it, CONTENT_RESUME_REQUESTED) }
+            onAdProgress = { progress -> adStateListener.onPlayheadUpdate(progress) },
+            onAdStateChanged = { adEventType ->
+                currentAdBreak?.let { notifyAdState(it, adEventType) }
             },
         )
     }
@@ -50,19 +43,34 @@ class AdPlaybackEventHandlerImpl(
         adBreakState.update(positionMs, durationMs)
     }
 
+    /** A break begins: the state listener hears of it. */
+    fun onAdBreakStarted(adBreakInfo: AdBreakInfo) {
+        adStateListener.onAdBreakStart(AdBreakStart(adBreakInfo))
+    }
+
+    /** The playing ad stopped: the ticker reports its completion (once its third quartile has gone out). */
+    fun onAdPlaybackStopped() {
+        adBreakState.start()
+    }
+
+    /** The break is over: the state listener hears of it. */
+    fun onAdBreakEnded(adBreakInfo: AdBreakInfo) {
+        adStateListener.onAdBreakEnd()
+    }
+
     /** Drops the break and its ticker until the next start. */
     fun reset() {
         adBreakState = PlaybackTicker.NoOpTicker.INSTANCE
         currentAdBreak = null
     }
 
-    fun notifyAdState(playbackData: AdPlaybackData, adEventType: AdEventType) {
+    fun notifyAdState(playbackData: AdPlaybackData, adEventType: AdEventType2) {
         val (adIndexInAdGroup, adBreakInfo, player) = playbackData
         Logger.debug(TAG, "notifyAdState adIndexInAdGroup: $adIndexInAdGroup, adEventType: ${adEventType.name}")
         val adBreak = adBreakInfo.content
         // This end bound is passed to the callback as the duration in milliseconds.
         val durationMs = player.endMillis
-        playerEventCallBack.onAdEvent(
+        playerEventCallBack.onPlayerEvent(
             adEventType,
             adIndexInAdGroup,
             adBreak,
@@ -74,7 +82,7 @@ class AdPlaybackEventHandlerImpl(
         val adData = adBreakInfo.content.ads.getOrNull(adIndexInAdGroup) ?: return
         Logger.info(TAG, "onAdEvent $adEventType $adIndexInAdGroup $adBreakInfo $adData")
         when (adEventType) {
-            STARTED -> {
+            AdEventType2.START -> {
                 // A positive start bound is used as the skip duration; zero or negative falls back
                 // to the ad's own duration.
                 val skipDuration =
@@ -88,23 +96,17 @@ class AdPlaybackEventHandlerImpl(
                     ),
                 )
             }
-            // Only STARTED and CONTENT_RESUME_REQUESTED reach the listener; the other event types
-            // change nothing here.
-            CONTENT_RESUME_REQUESTED -> adStateListener.onAdBreakEnd()
-            LOADED -> { // do nothing.
-            }
-            COMPLETED -> {
-            }
-            SKIPPED -> {
-            }
-            PLAY_STATE_CHANGED -> { // do nothing
+            // Only START and AD_BREAK_ENDED reach the listener; the other event types change
+            // nothing here.
+            AdEventType2.AD_BREAK_ENDED -> adStateListener.onAdBreakEnd()
+            else -> {
             }
         }
     }
 
     @SuppressWarnings("Unused")
     @Keep
-    internal fun onAdSkipped() = currentAdBreak?.let { notifyAdState(it, SKIPPED) } ?: Unit
+    internal fun onAdSkipped() = currentAdBreak?.let { notifyAdState(it, AdEventType2.SKIP) } ?: Unit
 
     companion object {
         const val TAG = "AdPlaybackEventHandler"
