@@ -7,8 +7,10 @@ import ads4.AdPlayerEventListener
 import app.ads6.HSAdBreakInfo
 import app.media2.AdAnalytics
 import kotlin.time.Duration
+import ads.breaks.AdBreakInfo
+import ads.commons.data.AdvertisingUserData
 import androidx.media3.common.Player
-import macros.AdMacros
+import com.melsania.player.models.ads.AdPosition
 
 /**
  * Adapts player-side callbacks to the lazily built event handler. Config, player callbacks and
@@ -20,7 +22,7 @@ internal class AdPlaybackController(
     adStateListener: com.melsania.ads.watch.AdPlaybackEventHandler,
     playerCallbackProvider: () -> AdPlayerEventListener,
     val onUnfilledAdGroupReachedDelegate: (adGroupIndex: Int, adGroupPosition: Duration) -> Unit,
-    val adMacroStore: () -> AdMacros
+    val adMacroStore: () -> AdvertisingUserData
 ) : AdPlaybackHandler {
 
     /**
@@ -38,7 +40,7 @@ internal class AdPlaybackController(
     override fun onAdBreakStarted(adBreakInfo: HSAdBreakInfo) {
         // The macro store is given the break before the handler hears of it, so work done during
         // the start callback sees this break's config.
-        adMacroStore().adBreakInfo = adBreakInfo.toHSAdBreakInfo()
+        adMacroStore().adBreakInfo = adBreakInfo
         adPlaybackHandler.onAdBreakStarted(adBreakInfo.toHSAdBreakInfo())
     }
 
@@ -52,7 +54,7 @@ internal class AdPlaybackController(
         adPlaybackHandler.onAdError(
             AdError(errorCode, adPlayError.errorMessage),
             adPlayError.adIndex,
-            adPlayError.breakInfo.toHSAdBreakInfo()
+            adPlayError.breakInfo
         )
     }
 
@@ -71,6 +73,17 @@ internal class AdPlaybackController(
     override fun reset() {
         adPlaybackHandler.reset()
     }
+
+    /**
+     * The break as the event handler takes it: the ads of its extra, pre-roll when it starts at the
+     * content's start (else mid-roll), its index and its start offset.
+     */
+    private fun HSAdBreakInfo.toHSAdBreakInfo() = AdBreakInfo(
+        extra,
+        if (timeOffSet == Duration.ZERO) AdPosition.PRE_ROLL else AdPosition.MID_ROLL,
+        adBreakIndex,
+        timeOffSet
+    )
 
     /**
      * Reads the player's duration as startMillis and its content position as endMillis, fresh on

@@ -3,10 +3,10 @@ package ads.watch
 import ads.AdListenerFactory
 import ads.AdPlaybackHandler
 import ads.api.AdsApiFactory
+import ads.commons.data.AdvertisingUserData
 import ads.config.AdsConfigBase
 import ads4.AdPlayerEventListener
 import kotlin.time.Duration
-import macros.AdMacros
 
 internal class AdPlaybackFactory(
     internal val adStateListener: com.melsania.ads.watch.AdPlaybackEventForwarder,
@@ -20,7 +20,7 @@ internal class AdPlaybackFactory(
     lateinit var adConfig: AdsConfigBase
     lateinit var playerState: AdPlayerEventListener
     lateinit var onUnfilledAdGroupReached: (Int, Duration) -> Unit
-    lateinit var adBreakHolder: AdMacros
+    lateinit var adBreakHolder: AdvertisingUserData
 
     /**
      * Each call returns a new controller. Its lambdas read these properties at use time, so values
