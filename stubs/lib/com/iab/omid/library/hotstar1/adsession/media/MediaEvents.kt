@@ -19,6 +19,18 @@ class MediaEvents private constructor() {
     fun complete() {
     }
 
+    fun pause() {
+    }
+
+    fun resume() {
+    }
+
+    fun bufferStart() {
+    }
+
+    fun bufferFinish() {
+    }
+
     fun adUserInteraction(interactionType: InteractionType) {
     }
 
