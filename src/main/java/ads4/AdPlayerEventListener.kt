@@ -3,15 +3,16 @@ package ads4
 import ad.AdError
 import ad.AdEventType2
 import ads.network2.AdApiServiceImpl
-import ads.network2.FireAdBreakTrackers
+import ads.network2.fireAdBreakTrackers
 import ads.tracking.TrackerInfo
 import kotlin.math.roundToInt
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
-import kotlinx.coroutines.launch
+import kotlin.time.toDuration
 import app.logging.Logger2
-import playerads.AdBreak
-import playerads.AdBreakData
+import app.ads10.PlayerAd
+import app.ads10.PlayerAdBreak
+import app.media2.AdAnalytics
 import playerads.AdEventListener
 import ads.vast.VastErrorCode
 
@@ -25,21 +26,21 @@ internal class AdPlayerEventListener(
 ) : AdEventListener {
     // Empty tracker urls are dropped; the creative id is appended to the trackers.
     private fun createAdInfo(
-        ad: AdBreakData,
+        ad: PlayerAd,
         eventType: String,
         adPlacement: String,
     ) = TrackerInfo(
         eventType,
         adPlacement,
-        ad.adMeta.campaignId,
-        ad.adMeta.goalId,
-        (ad.trackers + ad.creativeId.orEmpty()).filter { it.isNotEmpty() },
+        ad.videoAdMeta.campaignId,
+        ad.videoAdMeta.goalId,
+        (ad.adWrapperIds + ad.reqAdMediaData?.creativeId.orEmpty()).filter { it.isNotEmpty() },
     )
 
     override fun onAdProgress(
         progress: Double,
         currentAdIndex: Int,
-        adBreak: AdBreak,
+        adBreak: PlayerAdBreak,
         adPlacement: String,
         resumePos: Long,
     ) {
@@ -57,7 +58,7 @@ internal class AdPlayerEventListener(
         val progressInPercentage = (progress * 100.0).roundToInt() / 100.0
         // The key joins the resume position with the ad index, so the same ad resumed from another
         // position gets a separate key.
-        val cacheKey = "${Duration.n(resumePos, DurationUnit.SECONDS)}_$currentAdIndex"
+        val cacheKey = "${resumePos.toDuration(DurationUnit.SECONDS)}_$currentAdIndex"
 
         val adData = adBreak.ads[currentAdIndex]
         // The event type string names the failure to report if the progress trackers cannot be
@@ -74,7 +75,7 @@ internal class AdPlayerEventListener(
     override fun onPlayerEvent(
         eventType: AdEventType2,
         currentAdIndex: Int,
-        playerAdBreak: AdBreak,
+        playerAdBreak: PlayerAdBreak,
         resumePosInSecond: Long,
         adPlacement: String,
     ) {
@@ -106,7 +107,11 @@ internal class AdPlayerEventListener(
                         AdEventType2.MIDPOINT,
                         AdEventType2.COMPLETE,
                         AdEventType2.START,
+                        AdEventType2.LOADED,
                         -> "ad_quartile_failed"
+                        AdEventType2.AD_BREAK_STARTED,
+                        AdEventType2.AD_BREAK_ENDED,
+                        -> "ad_break_inventory_failed"
                         AdEventType2.MUTE,
                         AdEventType2.UNMUTE,
                         AdEventType2.RESUME,
@@ -119,10 +124,10 @@ internal class AdPlayerEventListener(
         // The ad url is null when the ad carries no playerReqAdData.
         adApiService.fireAdEventTrackers(
             eventType = eventType,
-            adUrl = adData.playerReqAdData?.uri,
-            eventTrackers = adData.trackersByEvent,
-            playerPos = resumePosInSecond,
-            adTrackerInfo = adTrackerInfo,
+            adIdentifier = adData.reqAdMediaData?.uri,
+            adEventListMap = adData.adEventListMap,
+            progressMs = resumePosInSecond,
+            info = adTrackerInfo,
         )
     }
 
@@ -132,7 +137,7 @@ internal class AdPlayerEventListener(
     override fun onAdError(
         adError: AdError,
         currentAdIndex: Int,
-        adBreak: AdBreak,
+        adBreak: PlayerAdBreak,
         adPlacement: String,
     ) {
         val adData = adBreak.ads[currentAdIndex]
@@ -141,30 +146,31 @@ internal class AdPlayerEventListener(
         // type is reported as undefined.
         val errorCode =
             when (adError.errorType) {
-                AdError.Companion.AdLoadErrorType.MediaFileTimeout ->
+                AdAnalytics.AdErrorCode.VAST_MEDIA_LOAD_TIMEOUT ->
                     VastErrorCode.LINEAR_AD_MEDIA_FILE_TIMEOUT
-                AdError.Companion.AdLoadErrorType.MediaFileNotFound ->
+                AdAnalytics.AdErrorCode.VAST_MEDIA_NOT_FOUND ->
                     VastErrorCode.LINEAR_AD_MEDIA_FILE_NOT_FOUND
-                AdError.Companion.AdLoadErrorType.MediaFileUnSupported ->
+                AdAnalytics.AdErrorCode.VAST_MEDIA_FILE_UN_SUPPORTED ->
                     VastErrorCode.LINEAR_AD_MEDIA_FILE_UN_SUPPORTED
-                AdError.Companion.AdLoadErrorType.GeneralLinearError ->
+                AdAnalytics.AdErrorCode.VIDEO_PLAY_ERROR ->
                     VastErrorCode.GENERAL_LINEAR_AD_ERROR
                 else -> VastErrorCode.UNDEFINED_ERROR
             }
-        adApiService.fireVastError(
-            error = errorCode,
-            fallbackVastTagUrl = adData.adInfoUrl,
-            trackerInfo = adTrackerInfo,
+        adApiService.fireAdErrorTrackers(
+            adErrorTrackers = adData.errorTrackers,
+            errorCode = errorCode,
+            info = adTrackerInfo,
+            wrapperMetaData = null,
         )
     }
 
     override fun onAdBreakEvent(
         eventType: AdEventType2,
-        playerAdBreak: AdBreak,
+        playerAdBreak: PlayerAdBreak,
         adPlacement: String,
     ) {
         // A break event with no trackers registered for it sends nothing and logs nothing.
-        val eventTrackers = playerAdBreak.trackersByEvent[eventType] ?: return
+        val eventTrackers = playerAdBreak.adBreakEventList[eventType] ?: return
         Logger2.log(
             "ADS-PlayerEventListener",
             "Fire Ad Break Event : $eventType tracker size : ${eventTrackers.size}",
@@ -172,8 +178,8 @@ internal class AdPlayerEventListener(
         // Break level failures carry no campaign, goal or creative details, only the placement.
         val adTrackerInfo =
             TrackerInfo(
-                eventType = "ad_break_inventory_failed",
-                adPlacement = adPlacement,
+                errorType = "ad_break_inventory_failed",
+                placement = adPlacement,
             )
         val eventName =
             when (eventType) {
@@ -182,14 +188,6 @@ internal class AdPlayerEventListener(
             }
         // Trackers are fired on the API service's own scope, so this call returns before any
         // request completes.
-        adApiService.scope.launch(
-            block =
-                FireAdBreakTrackers(
-                    baseAdApi = adApiService,
-                    eventName = eventName,
-                    eventUrls = eventTrackers,
-                    trackerInfo = adTrackerInfo,
-                ),
-        )
+        adApiService.fireAdBreakTrackers(eventName, eventTrackers, adTrackerInfo)
     }
 }

@@ -1,5 +1,6 @@
 package com.melsania.ads.watch
 
+import ad.AdError
 import ad.AdEventType2
 import ads.config.AdsConfigBase
 import ads.watch.AdPlaybackData
@@ -8,8 +9,10 @@ import ads4.AdPlayerEventListener
 import ads4.AdProgressHandler
 import ads4.PlaybackTicker
 import androidx.annotation.Keep
+import app.ads10.PlayerAdBreak
 import app.logging.Logger
 import ads.breaks.AdBreakInfo
+import com.melsania.player.models.ads.AdPosition
 import com.melsania.ads.watch.AdPlaybackEventHandler.AdBreakStart
 import com.melsania.ads.watch.AdPlaybackEventHandler.AdPlaybackContent
 import kotlin.time.Duration.Companion.ZERO
@@ -58,6 +61,11 @@ internal class AdPlaybackEventHandlerImpl(
         adStateListener.onAdBreakEnd()
     }
 
+    /** An ad failed to play: the callback fires its error trackers, placed as the current break. */
+    fun onAdError(adError: AdError, adIndex: Int, adBreak: PlayerAdBreak) {
+        playerEventCallBack.onAdError(adError, adIndex, adBreak, currentAdBreak?.adBreakInfo?.placement() ?: "unspecified")
+    }
+
     /** Drops the break and its ticker until the next start. */
     fun reset() {
         adBreakState = PlaybackTicker.NoOpTicker.INSTANCE
@@ -75,7 +83,7 @@ internal class AdPlaybackEventHandlerImpl(
             adIndexInAdGroup,
             adBreak,
             durationMs,
-            adBreakInfo.adBreakId,
+            adBreakInfo.placement(),
         )
         // The callback above fires even when the index is outside the break's ad list; only
         // listener handling stops there.
@@ -107,6 +115,9 @@ internal class AdPlaybackEventHandlerImpl(
     @SuppressWarnings("Unused")
     @Keep
     internal fun onAdSkipped() = currentAdBreak?.let { notifyAdState(it, AdEventType2.SKIP) } ?: Unit
+
+    /** The tracker placement of a break, as the state listener labels it. */
+    private fun AdBreakInfo.placement() = if (position == AdPosition.PRE_ROLL) "preroll" else "midroll"
 
     companion object {
         const val TAG = "AdPlaybackEventHandler"
