@@ -22,7 +22,7 @@ import app.ui.content.SemanticsTagSetter
 import app.ui.theme2.LayoutMetricsLocal
 import navigation.NavStack
 import navigation.rememberNavStack
-import app.overlay.rememberOverlayState
+import overlay.rememberOverlayController
 import app.pip.LocalWatchScope
 import theme.AppTheme
 import app.theme2.fallbackLocal
@@ -83,7 +83,7 @@ fun PlayerTopBar(
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: throw IllegalStateException("No watch context provided!")
 ) {
     val scope = rememberCoroutineScope()
-    val overlayState = rememberOverlayState()
+    val overlayState = rememberOverlayController()
     val pipHandler = LocalWatchScope.current
     val pipManager = watchPageStore.pipManager
     // Read on each recomposition; it is a remember key, so a new last action rebuilds the back
