@@ -90,10 +90,13 @@ class WatchAdsViewModel internal constructor(
     /** The watch player the ads play over (the watch context hands it on at its first load). */
     fun attachPlayer(player: HsPlayerImpl) {
         hsPlayer = player
+        player.addEventListener(adSessionHelper)
     }
 
-    /** attachPlayer registers nothing on the player, so there is nothing to take off it. */
-    fun detachPlayer(player: HsPlayerImpl) = Unit
+    /** Takes the OM session's player listener, which attachPlayer registered, off the player. */
+    fun detachPlayer(player: HsPlayerImpl) {
+        player.removeEventListener(adSessionHelper)
+    }
 
     /** Off while an SGAI stream plays (the watch context sets it at each load and track change). */
     var adCacheEnabled = false
