@@ -1,17 +1,16 @@
 package ads.watch
 
 import ad.AdError
-import ads7.AdErrorCode
-import com.google.ads.interactivemedia.v3.api.AdError.AdErrorType
-import ads.AdPlayError
 import ads.AdPlaybackHandler
 import ads.config.AdsConfigBase
-import ads.macro.AdMacroStore
 import ads4.AdPlayerEventListener
 import app.ads6.HSAdBreakInfo
+import app.media2.AdAnalytics
 import kotlin.time.Duration
-import kotlin.time.Duration.Companion.milliseconds
-import r2.Player
+import ads.breaks.AdBreakInfo
+import ads.commons.data.AdvertisingUserData
+import androidx.media3.common.Player
+import com.melsania.player.models.ads.AdPosition
 
 /**
  * Adapts player-side callbacks to the lazily built event handler. Config, player callbacks and
@@ -23,7 +22,7 @@ internal class AdPlaybackController(
     adStateListener: com.melsania.ads.watch.AdPlaybackEventHandler,
     playerCallbackProvider: () -> AdPlayerEventListener,
     val onUnfilledAdGroupReachedDelegate: (adGroupIndex: Int, adGroupPosition: Duration) -> Unit,
-    val adMacroStore: () -> AdMacroStore
+    val adMacroStore: () -> AdvertisingUserData
 ) : AdPlaybackHandler {
 
     /**
@@ -31,50 +30,43 @@ internal class AdPlaybackController(
      * changes don't reach this handler.
      */
     private val adPlaybackHandler by lazy {
-        com.melsania.ads.watch.AdPlaybackEventHandlerImpl(adsConfigProvider(), adStateListener, playerCallbackProvider)
+        com.melsania.ads.watch.AdPlaybackEventHandlerImpl(adsConfigProvider(), adStateListener, playerCallbackProvider())
     }
 
-    override fun onPositionChanged(positionMs: Long, bufferedPositionMs: Long) {
+    override fun onAdProgress(positionMs: Long, bufferedPositionMs: Long) {
         adPlaybackHandler.updateAdState(positionMs, bufferedPositionMs)
     }
 
     override fun onAdBreakStarted(adBreakInfo: HSAdBreakInfo) {
         // The macro store is given the break before the handler hears of it, so work done during
         // the start callback sees this break's config.
-        adMacroStore().config = adBreakInfo.toHSAdBreakInfo()
+        adMacroStore().adBreakInfo = adBreakInfo
         adPlaybackHandler.onAdBreakStarted(adBreakInfo.toHSAdBreakInfo())
     }
 
-    override fun startAdBreak(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: Player) {
+    override fun onAdStarted(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: Player) {
         adPlaybackHandler.startAdBreak(adGroupIndex, adBreakInfo.toHSAdBreakInfo(), PlayerTimeSource(player))
     }
 
-    override fun onAdPlayError(adPlayError: AdPlayError) {
-        // A null error type drops the error entirely, and nothing reaches the handler.
-        val errorCode = when (adPlayError.errorType) {
-            AdErrorType.PLAY_ERROR -> AdErrorCode.VIDEO_PLAY_ERROR
-            AdErrorType.VAST_ERROR -> AdErrorCode.VAST_MEDIA_NOT_FOUND
-            AdErrorType.VAST_MEDIA_LOAD_TIMEOUT -> AdErrorCode.VAST_MEDIA_LOAD_TIMEOUT
-            AdErrorType.VAST_MEDIA_FILE_UN_SUPPORTED -> AdErrorCode.VAST_MEDIA_FILE_UN_SUPPORTED
-            AdErrorType.UNKNOWN -> AdErrorCode.UNKNOWN_ERROR
-            null -> return
-        }
+    override fun onAdPlayError(adPlayError: AdAnalytics.AdErrorEvent) {
+        // An error without a code (an index mismatch) is dropped, and nothing reaches the handler.
+        val errorCode = adPlayError.errorCode ?: return
         adPlaybackHandler.onAdError(
-            AdError(errorCode, adPlayError.message),
-            adPlayError.code,
-            adPlayError.breakInfo.toHSAdBreakInfo()
+            AdError(errorCode, adPlayError.errorMessage),
+            adPlayError.adIndex,
+            adPlayError.breakInfo
         )
     }
 
-    override fun onAdBreakEnded(adBreakInfo: HSAdBreakInfo) {
+    override fun onAdBreakFinished(adBreakInfo: HSAdBreakInfo) {
         adPlaybackHandler.onAdBreakEnded(adBreakInfo.toHSAdBreakInfo())
     }
 
-    override fun stopAdPlayback() {
+    override fun onAdCompleted() {
         adPlaybackHandler.onAdPlaybackStopped()
     }
 
-    override fun notifyUnfilledAdGroup(adGroupIndex: Int, adGroupPosition: Duration) {
+    override fun onUnknownAdGroup(adGroupIndex: Int, adGroupPosition: Duration) {
         onUnfilledAdGroupReachedDelegate(adGroupIndex, adGroupPosition)
     }
 
@@ -83,14 +75,23 @@ internal class AdPlaybackController(
     }
 
     /**
+     * The break as the event handler takes it: the ads of its extra, pre-roll when it starts at the
+     * content's start (else mid-roll), its index and its start offset.
+     */
+    private fun HSAdBreakInfo.toHSAdBreakInfo() = AdBreakInfo(
+        extra,
+        if (timeOffSet == Duration.ZERO) AdPosition.PRE_ROLL else AdPosition.MID_ROLL,
+        adBreakIndex,
+        timeOffSet
+    )
+
+    /**
      * Reads the player's duration as startMillis and its content position as endMillis, fresh on
      * every access.
      */
     class PlayerTimeSource(val player: Player) : TimeBounds {
-        override val startMillis: Duration
-            get() = player.duration.milliseconds
+        override fun getStartMillis(): Long = player.duration
 
-        override val endMillis: Duration
-            get() = player.contentPosition.milliseconds
+        override fun getEndMillis(): Long = player.contentPosition
     }
 }

@@ -1,10 +1,10 @@
 package ads.watch
 
-import intervention.AdBreakInterventionProcessor
+import com.melsania.ads.watch.intervention.AdBreaksInterventionProcessor
 import kotlin.time.Duration
 
 class AdBreakState(
-    val adBreakInterventionProcessor: AdBreakInterventionProcessor,
+    val adBreakInterventionProcessor: AdBreaksInterventionProcessor,
     val startTime: Long,
     val prefetchEnabled: Boolean,
     val onCuePointsResolved: OnCuePointsResolved,
@@ -12,7 +12,7 @@ class AdBreakState(
     /**
      * Built with this, so it must come after the constructor properties it may read.
      */
-    val cuePointsListener = CuePointsListener(this)
+    val cuePointsListener = MillisTimerListener(this)
 
     /**
      * Stays empty until cue points are resolved.

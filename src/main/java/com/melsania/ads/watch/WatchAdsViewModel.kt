@@ -6,15 +6,14 @@ import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
-import adevent.AdFormat2
+import com.melsania.event.model.client.ads.AdFormat
 import ads.parser.support.AdDataMapper
 import ads.watch.AdBreakState
 import ads.watch.AdEngagementHandler
-import adplayback.AdEventAnalytics
-import ads.watch.AdPlaybackEventHandlerFactory
+import ads.watch.WatchAdsCallback
 import ads.watch.AdPlaybackFactory
 import ads.watch.AdRequestHelper
-import adplayback.AdSessionHelper
+import ads.watch.OmPlayerListener
 import ads.watch.load.AdPlayerLoaderMediator
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -37,9 +36,11 @@ import kotlinx.coroutines.withContext
 import logging.Logger2 as AppLogger
 import ad.mediation.NonceManager
 import ads.om.OmAdSession
+import ad.VideoAdMeta
 import app.persona.PersonaRepository
 import app.pip.PipManager
 import app.downloads.HsPlayerImpl
+import app.bff.widget.BffPlayerConfig
 import app.ads.redirect.AdEventProcessor
 import app.ads.redirect.AdRedirectionHandler
 import app.network2.Result2
@@ -48,30 +49,29 @@ import app.ads.network.ShifuNetworkRepository
 import app.ads.state.WebViewWidgetViewModel
 import app.ads.state.WebViewWidgetWatchAdStore
 import strings.StringSource
-import timer.AdBreakTimer
 
-class WatchAdsViewModel(
+class WatchAdsViewModel internal constructor(
     adInfoDataParser: AdDataMapper,
     private val pipManager: PipManager,
     private val adPlayerLoaderMediator: AdPlayerLoaderMediator,
     val watchLantaFenViewModel: WatchLantaFenViewModel,
-    private val analytics: AdEventAnalytics,
+    private val analytics: WatchAdsCallback,
     private val personaRepository: PersonaRepository,
     private val shifuNetworkRepository: ShifuNetworkRepository,
-    private val omAdAnalytics: OmAdSession,
+    internal val omAdAnalytics: OmAdSession,
     private val adsConfig: AdsConfigBase,
     private val deepLinkUtils: DeepLinkUtils,
     private val adsRemoteConfig: AdsRemoteConfig,
-    private val eventProcessor: AdEventProcessor,
+    internal val eventProcessor: AdEventProcessor,
     private val adNonceManager: NonceManager,
     private val sessionStore: SessionState,
-    private val adPlaybackEventHandlerFactory: AdPlaybackEventHandlerFactory,
+    private val adPlaybackEventHandlerFactory: AdPlaybackFactory,
     private val media3AdPlaybackEventHandlerFactory: AdPlaybackFactory,
     private val adRedirectionHandler: AdRedirectionHandler,
     private val adRequestHelper: AdRequestHelper,
-    private val clickToEngageHandler: AdEngagementHandler,
+    internal val clickToEngageHandler: AdEngagementHandler,
     private val applicationScope: CoroutineScope,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val stringStore: StringSource,
     private val adStateListenerProxy: AdPlaybackEventForwarder,
     private val appEventsSink: AppEventsLog,
@@ -80,22 +80,54 @@ class WatchAdsViewModel(
 
     lateinit var viewModelScope: CoroutineScope
 
-    lateinit var watchAdsPageStore: WebViewWidgetViewModel
+    internal lateinit var watchAdsPageStore: WebViewWidgetViewModel
 
     var sgaiEnabled = false
     lateinit var adBreakInterventionMediator: AdBreakState
-    var adBreakTimer: AdBreakTimer? = null
+    var adBreakTimer: VideoAdMeta? = null
     lateinit var hsPlayer: HsPlayerImpl
 
     /** The watch player the ads play over (the watch context hands it on at its first load). */
     fun attachPlayer(player: HsPlayerImpl) {
         hsPlayer = player
+        player.addEventListener(adSessionHelper)
+    }
+
+    /** Takes the OM session's player listener, which attachPlayer registered, off the player. */
+    fun detachPlayer(player: HsPlayerImpl) {
+        player.removeEventListener(adSessionHelper)
+    }
+
+    /** Off while an SGAI stream plays (the watch context sets it at each load and track change). */
+    var adCacheEnabled = false
+        private set
+
+    fun setAdCacheEnabled(enabled: Boolean) {
+        adCacheEnabled = enabled
+    }
+
+    /** The config of an SGAI stream, handed on before its ad controller is set up. */
+    var playerConfig: BffPlayerConfig? = null
+        private set
+
+    fun onPlayerConfigLoaded(playerConfig: BffPlayerConfig) {
+        this.playerConfig = playerConfig
+    }
+
+    var isLandscape by mutableStateOf(false)
+        private set
+    var isFullScreen by mutableStateOf(false)
+        private set
+
+    fun updateOrientationState(isLandscape: Boolean, isFullScreen: Boolean) {
+        this.isLandscape = isLandscape
+        this.isFullScreen = isFullScreen
     }
     var isLive: Boolean = false
     val adContextState: AdvIdInfo = AdvIdInfo().apply { advertisingId = "" }
-    private var adBreakState: AdBreak? by mutableStateOf(null)
-    private var watchAdsState: AdState? by mutableStateOf(null)
-    private var adProgressState by mutableStateOf(AdProgress(Duration.ZERO, ""))
+    internal var adBreakState: AdBreak? by mutableStateOf(null)
+    internal var watchAdsState: AdState? by mutableStateOf(null)
+    internal var adProgressState by mutableStateOf(AdProgress(Duration.ZERO, ""))
     private var adErrorState: Any? by mutableStateOf(null)
     private var cuePointsState: List<Duration> by mutableStateOf(emptyList())
     /**
@@ -118,9 +150,9 @@ class WatchAdsViewModel(
         return stringStore.getFormattedString(id, *ss)
     }
 
-    private val adScope: Mutex = Mutex()
-    private val adInfoParser = AdInfoParser(this, adInfoDataParser)
-    private val adSessionHelper = AdSessionHelper(this)
+    internal val adScope: Mutex = Mutex()
+    private val adInfoParser = AdStateListener(this, adInfoDataParser)
+    private val adSessionHelper = OmPlayerListener(this)
 
     data class AdProgress(
         val adProgress: Duration,
@@ -165,7 +197,7 @@ class WatchAdsViewModel(
 
 
         when {
-            adInfoViewData.actionSheet != null -> {
+            adInfoViewData.genericLeadgenCompanionData != null -> {
                 val modalStore = watchAdsPageStore.actionSheetStore
                 if (modalStore.isLoaded) {
                     modalStore.showSheetSignal.post(Unit) // Show the sheet if it is already loaded
@@ -207,7 +239,7 @@ class WatchAdsViewModel(
                 val subscribedEvents: List<String> =
                     adInfoViewData.extraClickTrackers + adInfoViewData.clickTrackers
                 val adEvent = AdEvent2(
-                    AdFormat2.AD_FORMAT_VIDEO_WATCHLIST_CTA,
+                    AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA,
                     AdType.VIDEO,
                     "ad_click_failed",
                     adInfoViewData.adMetaData
@@ -249,7 +281,7 @@ class WatchAdsViewModel(
         watchAdsPageStore.bannerStore.reset()
         watchAdsPageStore.actionSheetStore.reset(isLive)
         watchAdsPageStore.overlayStore.reset()
-        watchAdsPageStore.updateCompanion(null)
+        watchAdsPageStore.setAdInfo(null)
     }
 
     suspend fun stopAds(isCurrentAdPlaying: Boolean) {
@@ -281,7 +313,7 @@ class WatchAdsViewModel(
         // current isLive value.
         store.actionSheetStore.reset(true)
         store.timerStore.clear()
-        store.updateCompanion(null)
+        store.setAdInfo(null)
         // The ad state is cleared last, after the companion stores are reset. Code that observes
         // adBreakInterventionState therefore sees the break end only once cleanup has finished.
         watchAdsState = null
