@@ -1,6 +1,7 @@
 package adcompanion
 
 import ad.AdChoiceIcon
+import ads.skip.SkippableAdsData
 import ads.webview.BreakoutCompanionData
 import ads.webview.CarouselCompanionData
 import ads.webview.ClickToEngageCompanionData
@@ -31,6 +32,8 @@ data class AdCompanionData(
     val logo: String = "",
     val companionText: String = "",
     val companionSubText: String = "",
+    val adDetails: String? = null,
+    val skipData: SkippableAdsData? = null,
     val ctaDatas: CTA? = null,
     val clickUrl: String = "",
     val shouldOpenInExternalBrowser: Boolean = false,

@@ -47,6 +47,21 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
 
   val pageState: MutableState<Int> = mutableStateOf(0)
 
+  /**
+   * The playing ad's takeover companion, metadata, details and skip data, which the ad state
+   * listener sets at each ad start; the takeover companion is reset at the next break.
+   */
+  val takeoverCompanionState: TakeoverCompanionState = TakeoverCompanionState()
+
+  val adMetaState: AdMetaState = AdMetaState()
+
+  val adDetailsState: AdDetailsState = AdDetailsState()
+
+  val skipState: SkipState = SkipState()
+
+  /** The placement an ad falls back to when its break gives no label; nothing sets one. */
+  var defaultAdPosition: String? = null
+
   val adInfo: MutableState<AdCompanionData?> = mutableStateOf<AdCompanionData?>(null)
 
   /**

@@ -34,8 +34,8 @@ class AdStateListener(
                 if (viewModel.watchAdsState != null) {
                     viewModel.watchAdsState = null
                 }
-                if (viewModel.pageStore.takeoverCompanionState.companionData != null) {
-                    viewModel.pageStore.takeoverCompanionState.reset()
+                if (viewModel.watchAdsPageStore.takeoverCompanionState.companionData.value != null) {
+                    viewModel.watchAdsPageStore.takeoverCompanionState.reset()
                 }
                 val adBreak = adBreakStart.adBreak
                 val totalAds = adBreak.content.ads.size
@@ -68,7 +68,7 @@ class AdStateListener(
 
                 viewModel.watchAdsPageStore.isLoading.value = false
                 viewModel.clickToEngageHandler.isAdInteractive = false
-                viewModel.pageStore.adInfoTracker.clear()
+                viewModel.watchAdsPageStore.sideSheetStore.reset()
 
                 // If an ad is still marked as current when the break ends, it is stopped here, so
                 // no ad info outlives its break.
@@ -106,7 +106,7 @@ class AdStateListener(
                             AdPosition.PRE_ROLL -> "preroll"
                             AdPosition.MID_ROLL -> "midroll"
                         }.takeUnless { it.isBlank() || it == "unspecified" }
-                            ?: viewModel.pageStore.defaultAdPosition
+                            ?: viewModel.watchAdsPageStore.defaultAdPosition
                             ?: "unspecified"
 
                         val adPayload = adInfoRepository.parseAdInfo(
@@ -128,7 +128,7 @@ class AdStateListener(
                     // list back from it.
                     viewModel.adBreakTimer = adPositionTrackerData
 
-                    viewModel.pageStore.adMetaState.meta.value = adInfo.adMetaData
+                    viewModel.watchAdsPageStore.adMetaState.meta.value = adInfo.adMetaData
                     viewModel.sgaiEnabled = false
 
                     viewModel.watchAdsState = AdState(
@@ -139,16 +139,16 @@ class AdStateListener(
                         adPlaybackContent.onAdSkipped,
                     )
                     viewModel.watchAdsPageStore.setAdInfo(adInfo)
-                    viewModel.pageStore.adDetailsState.details.value = adInfo.adDetails
+                    viewModel.watchAdsPageStore.adDetailsState.details.value = adInfo.adDetails
                     val fetchedSkip = adInfo.skipData
                     // Skip data is only overwritten when present. Otherwise the earlier value
                     // stays.
                     fetchedSkip?.let {
-                        viewModel.pageStore.skipState.data.value = it
+                        viewModel.watchAdsPageStore.skipState.data.value = it
                     }
-                    viewModel.pageStore.takeoverCompanionState.let { ctaState ->
-                        ctaState.data.value = adInfo.takeoverCompanionData
-                        ctaState.isExpanded.value = false
+                    viewModel.watchAdsPageStore.takeoverCompanionState.let { ctaState ->
+                        ctaState.companionData.value = adInfo.takeoverCompanionData
+                        ctaState.isShown.value = false
                     }
                     viewModel.watchAdsPageStore.watchAdStore.let { engageSheetCoordinator ->
                         val fetchedEngagement = adInfo.genericLeadgenCompanionData
@@ -163,7 +163,7 @@ class AdStateListener(
                         // cleared.
                         engageSheetCoordinator.sheetInfoState.value = fetchedEngagement
                     }
-                    viewModel.pageStore.adInfoTracker.update(adInfo)
+                    viewModel.watchAdsPageStore.sideSheetStore.updateAdInfo(adInfo)
 
                     val currAdInfo = OmAdInfo(
                         adPlaybackContent.adIndex,
