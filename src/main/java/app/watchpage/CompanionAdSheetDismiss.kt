@@ -1,6 +1,6 @@
 package app.watchpage
 
-import actionsheet.SheetStateHolder
+import actionsheet.ActionSheetState
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,7 +12,7 @@ import app.takeover.VideoTakeoverActionSheetInput
  * Reruns whenever collectorType changes and re-expands the sheet with the stored ad, if any.
  */
 @Composable
-internal fun CompanionAdSheetDismiss(collectorType: String, intentWrapper: MutableState<TakeoverCompanionData?>, sideSheetStore: SheetStateHolder) {
+internal fun CompanionAdSheetDismiss(collectorType: String, intentWrapper: MutableState<TakeoverCompanionData?>, sideSheetStore: ActionSheetState) {
     LaunchedEffect(collectorType) {
         val value = intentWrapper.value
         if (value != null) {

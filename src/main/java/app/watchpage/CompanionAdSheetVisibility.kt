@@ -1,7 +1,7 @@
 package app.watchpage
 
 import actionsheet.ActionSheetState
-import actionsheet.SheetStateHolder
+import actionsheet.SheetValue
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,18 +14,18 @@ import sheetmotion.hide
  * until the sheet is hidden.
  */
 @Composable
-internal fun CompanionAdSheetVisibility(adPodArrived: TakeoverCompanionData?, sideSheetStore: SheetStateHolder, intentWrapper: MutableState<TakeoverCompanionData?>) {
+internal fun CompanionAdSheetVisibility(adPodArrived: TakeoverCompanionData?, sideSheetStore: ActionSheetState, intentWrapper: MutableState<TakeoverCompanionData?>) {
     LaunchedEffect(adPodArrived) {
         if (adPodArrived != null) {
             intentWrapper.value = adPodArrived
         } else if (intentWrapper.value != null) {
             // Any sheet state other than Hidden or Expanded leaves intentWrapper as it is.
             when (sideSheetStore.currentValue) {
-                ActionSheetState.Hidden -> intentWrapper.value = null
+                SheetValue.Hidden -> intentWrapper.value = null
                 // Clearing after the 600 ms hide keeps the sheet content in place while it
                 // animates out.
-                ActionSheetState.Expanded ->
-                    sideSheetStore.hide(ActionSheetState.Hidden, tween(600)) {
+                SheetValue.Expanded ->
+                    sideSheetStore.hide(SheetValue.Hidden, tween(600)) {
                         intentWrapper.value = null
                     }
             }

@@ -382,4 +382,29 @@ class WatchAdsViewModel internal constructor(
             }
         }
     }
+
+    /**
+     * The watch page's reads. The current ad session stays active while an ad break runs; the
+     * page lets the player be dragged down only then.
+     */
+    val adSession: AdSessionRef = AdSessionRef()
+
+    inner class AdSessionRef {
+        fun current(): AdSessionRef = this
+
+        fun isActive(): Boolean = adBreakState != null
+    }
+
+    /** The current ad's takeover companion, which the watch page shows in its side sheet. */
+    val companionAd: com.melsania.ads.domain.model.companion.TakeoverCompanionData?
+        get() = watchAdsState?.adInfoViewData?.takeoverCompanionData
+
+    /** The ad event the watch page re-expands the companion's side sheet on; empty until one is set. */
+    var adEvents: String by mutableStateOf("")
+
+    /** An interaction with the current ad's widgets goes to the event processor on the view model's scope. */
+    fun processEvent(event: ads.WidgetInteraction) {
+        val adInfo = watchAdsState?.adInfoViewData ?: return
+        viewModelScope.launch { eventProcessor.process(event, adInfo) }
+    }
 }
