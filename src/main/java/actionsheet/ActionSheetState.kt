@@ -48,22 +48,6 @@ class ActionSheetState(
         }
     }
 
-    /**
-     * Shows the input's sheet with its own enter and exit animations and returns its result; with
-     * forceExpandBtw a request already shown is cancelled first, so this one expands at once.
-     */
-    suspend fun <InputType> expandSheet(
-        input: ActionSheetDataHolder<InputType>,
-        forceExpandBtw: Boolean,
-        enterAnimationSpec: AnimationSpec<Float>,
-        exitAnimationSpec: AnimationSpec<Float>,
-    ): ActionSheetResult<Any?>? {
-        if (forceExpandBtw) {
-            cancelRequest()
-        }
-        return showActionSheet<InputType, Any?>(input, showAnimation = enterAnimationSpec, hideAnimation = exitAnimationSpec)
-    }
-
     suspend fun hideSheet(animationSpec:AnimationSpec<Float>?) {
         try{
             if (animationSpec == null){

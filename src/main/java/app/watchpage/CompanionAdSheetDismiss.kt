@@ -1,6 +1,7 @@
 package app.watchpage
 
 import actionsheet.ActionSheetState
+import actionsheet.expandSheet
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
