@@ -44,4 +44,12 @@ data class AdCompanionData(
     val genericLeadgenCompanionData: GenericLeadgenCompanionData? = null,
     val aspectRatio: AspectRatio = AspectRatio.ASPECT_RATIO_16_9,
     val omSdkTrackers: List<String> = emptyList(),
-)
+    val nonceUsed: Boolean = false,
+) {
+    /** Whether the ad came with the PAL nonce, so that its clicks are reported to the nonce manager. */
+    fun usesNonce(): Boolean = nonceUsed
+
+    /** The landing page of the ad's web view companion. */
+    val landingUrl: String?
+        get() = drateTraData?.landingUrl
+}

@@ -60,6 +60,14 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
 
   val adOverlayStore: AdOverlayStore = AdOverlayStore()
 
+  val timerStore: AdTimerStore = AdTimerStore()
+
+  val webViewStore: WebViewStore = WebViewStore()
+
+  val carouselStore: CarouselStore = CarouselStore()
+
+  val bannerStore: BannerStore = BannerStore()
+
   val adInteractionStore: AdInteractionStore = AdInteractionStore()
 
   val watchAdStore: WebViewWidgetWatchAdStore = WebViewWidgetWatchAdStore(viewModeScope)

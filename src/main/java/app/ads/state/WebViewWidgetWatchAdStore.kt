@@ -83,6 +83,36 @@ internal class WebViewWidgetWatchAdStore(private val viewModeScope: CoroutineSco
         return isSheetExpanded.value
   }
 
+  /** Whether the leadgen sheet's info is loaded, so the sheet can show at once. */
+  val isLoaded: Boolean
+    get() = sheetInfo != null
+
+  /** A click on an ad whose sheet is loaded expands the sheet. */
+  val showSheetSignal: SheetSignal = SheetSignal { isSheetExpanded.value = true }
+
+  fun interface SheetSignal {
+    fun post(value: Unit)
+  }
+
+  /** Requests to open the action sheet, for the sheet's host to collect. */
+  val actions: SheetActions = SheetActions()
+
+  class SheetActions {
+    private val requests: MutableSharedFlow<OpenActionSheetAction> = FlowFactory.create()
+
+    val requestFlow: SharedFlow<OpenActionSheetAction> = requests
+
+    fun dispatch(action: OpenActionSheetAction) {
+      requests.tryEmit(action)
+    }
+  }
+
+  /** The ad ended: the sheet collapses and its info is dropped. */
+  fun reset(isLive: Boolean) {
+    isSheetExpanded.value = false
+    sheetInfoState.value = null
+  }
+
   private fun isVideoWidget(): Boolean {
         return webviewWidget?.adType == AdType.VIDEO
   }

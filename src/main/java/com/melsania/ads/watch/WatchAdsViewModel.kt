@@ -198,7 +198,7 @@ class WatchAdsViewModel internal constructor(
 
         when {
             adInfoViewData.genericLeadgenCompanionData != null -> {
-                val modalStore = watchAdsPageStore.actionSheetStore
+                val modalStore = watchAdsPageStore.watchAdStore
                 if (modalStore.isLoaded) {
                     modalStore.showSheetSignal.post(Unit) // Show the sheet if it is already loaded
                 } else {
@@ -279,8 +279,8 @@ class WatchAdsViewModel internal constructor(
         watchAdsPageStore.webViewStore.reset()
         watchAdsPageStore.carouselStore.reset()
         watchAdsPageStore.bannerStore.reset()
-        watchAdsPageStore.actionSheetStore.reset(isLive)
-        watchAdsPageStore.overlayStore.reset()
+        watchAdsPageStore.watchAdStore.reset(isLive)
+        watchAdsPageStore.adOverlayStore.reset()
         watchAdsPageStore.setAdInfo(null)
     }
 
@@ -311,7 +311,7 @@ class WatchAdsViewModel internal constructor(
         store.bannerStore.reset()
         // Stopping always resets the action sheet with true, whereas resetAdState passes the
         // current isLive value.
-        store.actionSheetStore.reset(true)
+        store.watchAdStore.reset(true)
         store.timerStore.clear()
         store.setAdInfo(null)
         // The ad state is cleared last, after the companion stores are reset. Code that observes
