@@ -222,6 +222,7 @@ class PlaybackDelegate(
         return position.value
     }
 
+    @JvmName("currentPlayerValue") // the property's own getter is Java's getCurrentPlayer()
     fun getCurrentPlayer(): PlayerSettingsState {
         return currentPlayer
     }
