@@ -32,7 +32,7 @@ public final class PlayerLaunchAction implements Function0<Unit> {
         PlayerControlsState playerControlsState = controlsState;
         int size = playerControlsState.resolveSize(2);
         WatchPageStore viewModel = this.playbackViewModel;
-        if (!viewModel.config.enabled || 2 == size) {
+        if (!viewModel.isDeviceSupported() || 2 == size) {
             this.navStack.popBackStack();
         } else {
             // Controls are hidden before the coroutine is launched, so they are already gone when
