@@ -124,6 +124,11 @@ class AlveRenContext(
     val pipEnabled = mutableStateOf(false)
     val isAdBreakActiveState = mutableStateOf(false)
     val isPlayheadMoving = mutableStateOf(false)
+
+    /** Playback is paused: the playhead stops moving, as on the player's stop. */
+    fun resetPlaybackFlags() {
+        isPlayheadMoving.value = false
+    }
     private var isFirstLoad = true
 
     /**

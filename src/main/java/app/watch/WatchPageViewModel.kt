@@ -72,7 +72,7 @@ public class WatchPageViewModel(
       // When stopRestoreWhileAdBreak is set, the player seeks to the current position and ads are
       // refreshed before pausing.
       if (context.watchPageRemoteConfig.stopRestoreWhileAdBreak) {
-        context.player.player.seekTo(context.getPositionMs())
+        context.player.player.seekToPosition(context.getPositionMs())
         context.watchAdsViewModel.refresh()
       }
       context.playerEventHandler.setPlayerControllable(false)

@@ -284,6 +284,11 @@ class WatchAdsViewModel internal constructor(
         watchAdsPageStore.setAdInfo(null)
     }
 
+    /** The ads are refreshed (the app goes to the background in an ad break): the ad shown is reset. */
+    fun refresh() {
+        resetAdState()
+    }
+
     suspend fun stopAds(isCurrentAdPlaying: Boolean) {
         val store = watchAdsPageStore
         val carouselStore = store.carouselStore
