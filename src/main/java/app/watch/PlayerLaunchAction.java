@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Back handler for the player. It pops the nav stack when the config is disabled or the resolved
+ * Back handler for the player. It pops the nav stack when portrait playback is off or the resolved
  * size is 2, and otherwise hides the controls and launches the player coroutine.
  */
 public final class PlayerLaunchAction implements Function0<Unit> {
@@ -32,7 +32,7 @@ public final class PlayerLaunchAction implements Function0<Unit> {
         PlayerControlsState playerControlsState = controlsState;
         int size = playerControlsState.resolveSize(2);
         WatchPageStore viewModel = this.playbackViewModel;
-        if (!viewModel.isDeviceSupported() || 2 == size) {
+        if (!viewModel.getWatchConfig().isPortraitPlayback() || 2 == size) {
             this.navStack.popBackStack();
         } else {
             // Controls are hidden before the coroutine is launched, so they are already gone when
