@@ -1,5 +1,7 @@
 package app.watch
 
+import ads.WidgetInteraction
+import com.melsania.ads.watch.WatchAdsViewModel
 import android.content.Context
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
@@ -91,6 +93,14 @@ class WatchPageStore(
     var analyticsTracker: WatchAnalytics? = null
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
+    /** The watch ads of the page's playback; set by whoever builds them. */
+    lateinit var adController: WatchAdsViewModel
+
+    /** An interaction with the companion ad goes to the watch ads. */
+    fun onCompanionAdEvent(event: WidgetInteraction) = adController.processEvent(event)
+
+    /** An interaction in the ad's web view goes to the watch ads. */
+    fun onWebViewEvent(event: WidgetInteraction) = adController.processEvent(event)
 
     /** Takes the watch page view model's analytics, player settings and player session for the page's playback. */
     fun bindWatchPage(watchPage: WatchPageViewModel) {
