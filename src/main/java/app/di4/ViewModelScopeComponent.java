@@ -747,9 +747,31 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         app.liveinfo2.ConcurrencyManager concurrencyManager = new app.liveinfo2.ConcurrencyManager(new app.concurrency.ConcurrencyRequester(new retrofit2.Retrofit.Builder()
                 .baseUrl(new bff.network.di.BffRetrofitModule().provideBaseBffUrl(app.environmentConfig.get())).client(app.clientForBff.get())
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create()).build().create(app.liveinfo2.ConcurrencyApi.class)));
-        return new app.watch.WatchPageStore(app.castManager.get(), concurrencyManager, new config2.ConfigHolder(app.storageGateway.get()), watchConfig, app.deviceProfile.get(), app.pipManager.get(),
+        app.watch.WatchPageStore store = new app.watch.WatchPageStore(app.castManager.get(), concurrencyManager, new config2.ConfigHolder(app.storageGateway.get()), watchConfig, app.deviceProfile.get(), app.pipManager.get(),
                 app.watchConfigProvider.get(), new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), new app.watch.PlayerStore(),
                 new app.analytics3.ObvoDorAnalytics(app.playbackTracker.get(), Dispatchers.getIO()), app.appEventsLog.get(), app.appEventsLog.get(), savedStateHandle, app.appContextModule.context, app.playerDimensStore.get());
+        store.bindAds(createWatchAdsViewModel());
+        return store;
+    }
+
+    /** The watch page's ads (the store's ad controller): its ad loader, OM session, analytics and ad handlers over the app's ad services. */
+    private com.melsania.ads.watch.WatchAdsViewModel createWatchAdsViewModel() {
+        AppComponent app = this.appComponent;
+        ads.config.AdsRemoteConfig adsConfig = app.adsRemoteConfig.get();
+        ads.watch.WatchAdsCallback analytics = new ads.watch.WatchAdAnalyticsImpl(app.applicationScope.get(), Dispatchers.getIO(), app.playbackTracker.get(), app.deviceInfoStore.get(), adsConfig);
+        com.melsania.ads.watch.AdPlaybackEventForwarder adStateListener = new com.melsania.ads.watch.AdPlaybackEventForwarder();
+        // The OM SDK's script URL and its cache age come from the ad remote config ("android.ads.om_sdk_url", "android.ads.om_sdk_config_cache_max_age_days").
+        ads.om.OmInitializer omInitializer = new ads.om.OmInitializer(app.appContextModule.context, app.okHttpClient(), adsConfig::getAdServerUrl, adsConfig::getAdRetryCount2, Dispatchers.getMain());
+        return new com.melsania.ads.watch.WatchAdsViewModel(new ads.parser.support.AdDataMapper(new Moshi.Builder().build(), adsConfig, app.sessionStore.get(), app.watchlistStore.get()), app.pipManager.get(),
+                new ads.watch.load.AdPlayerLoaderMediator(app.appContextModule.context, app.adsApiFactory.get(), analytics, adsConfig), new com.melsania.ads.watch.WatchLantaFenViewModel(), analytics,
+                app.personaRepository.get(), app.shifuNetworkRepository.get(),
+                new ads.om.OmAdSession(omInitializer, new ads.om.ClientInfo(app.clientInfo.get().getVersionName(), android.os.Build.MANUFACTURER), new ads.om.AdInfoMapper(new Moshi.Builder().build())),
+                adsConfig, app.deepLinkUtils.get(), adsConfig, new app.ads.redirect.AdEventTracker(app.shifuNetworkRepository.get()), app.nonceManager.get(), app.sessionState.get(),
+                new ads.watch.AdPlaybackFactory(adStateListener, app.adsApiFactory.get()), new ads.watch.AdPlaybackFactory(adStateListener, app.adsApiFactory.get()), app.adRedirectionHandler.get(),
+                new ads.watch.AdRequestHelper(app.clientInfo.get(), app.countryCodeStore.get(), new app.client.ClientTargeting(), app.userSegmentController.get(), app.sessionStore.get(), app.deviceInfoStore.get(),
+                        app.proxyStore.get(), app.persistenceStoreConfigs.get(), adsConfig),
+                new ads.watch.AdEngagementHandler(app.shifuNetworkRepository.get(), app.sessionStore.get()), app.applicationScope.get(), Dispatchers.getIO(), app.stringSource.get(), adStateListener,
+                app.appEventsLog.get(), new ads.commons.data.AdvertisingUserData());
     }
 
     /** The watch page's view model: its page, preload, downloads, player session and analytics. */

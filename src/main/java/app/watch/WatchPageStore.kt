@@ -15,6 +15,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.action.AnalyticsEventFactory
 import app.ads.state.PlayerSheetState
+import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
 import app.analytics3.ObvoDorAnalytics
 import appevents.AppEventsSink
@@ -93,8 +94,15 @@ class WatchPageStore(
     var analyticsTracker: WatchAnalytics? = null
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
-    /** The watch ads of the page's playback; set by whoever builds them. */
+    /** The watch ads of the page's playback; the view-model factory hands them on through bindAds. */
     lateinit var adController: WatchAdsViewModel
+
+    /** Takes the page's watch ads: they run in this store's scope, over their own ad page store. */
+    fun bindAds(ads: WatchAdsViewModel) {
+        ads.viewModelScope = viewModelScope
+        ads.watchAdsPageStore = WebViewWidgetViewModel(viewModelScope)
+        adController = ads
+    }
 
     /** An interaction with the companion ad goes to the watch ads. */
     fun onCompanionAdEvent(event: WidgetInteraction) = adController.processEvent(event)

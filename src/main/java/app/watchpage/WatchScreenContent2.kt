@@ -33,7 +33,9 @@ import app.player3.PlayerEventsController
 import player.settings.PlayerSettingsViewModel
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.systemui.LocalIsPlayerVisible
+import bff.page.defaultWatchConfig
 import app.watch.PlayerStateLocal
+import app.watch.WatchConfigLocal
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import app.watch.isLandscapeOrCollapsed
@@ -237,7 +239,9 @@ class WatchScreenContent2(
             }
         }
 
+        // The page's watch config, else the default one until the page is loaded.
         CompositionLocalProvider(
+            WatchConfigLocal.LocalWatchConfig provides (watchState.watchPage?.watchConfig ?: defaultWatchConfig()),
             PlayerStateLocal.LocalPlayerState provides watchContext,
             LocalDownloadsController provides vm.downloads.controller,
             LocalIsPlayerVisible provides isPlayerVisible.value
