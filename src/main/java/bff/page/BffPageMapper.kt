@@ -112,5 +112,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.SEARCH_PAGE -> toSearchPage()
     PageType2.PAYMENTS_PAGE -> toPaymentsPage()
     PageType2.QUIZ_PAGE -> PageMapper.toPageModel(this)
+    PageType2.WATCH_PAGE -> toWatchPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

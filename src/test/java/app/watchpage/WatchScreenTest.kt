@@ -1,9 +1,17 @@
 package app.watchpage
 
 import app.testing.ServedPageScreen
+import app.testing.runBlockingWithMainLooper
 import app.ui.testtags.WatchToolbarTag
 import com.melsania.navigation.Screen
+import com.melsania.bff.api.v2.response.PageResponse
 import navigation.rememberNavStack
+import norvaren.PageLoadMode
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,18 +20,27 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The watch screen in MainActivity, its view models from the activity's factory: its first frame
  * reads the watch ads that the factory hands the store and the watch config that the screen provides
- * (without either it throws), and draws the page's toolbar.
+ * (without either it throws) and draws the page's toolbar; a served watch page then loads as one.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenTest {
     @Test
-    fun theFirstFrameDrawsTheToolbar() {
+    fun theFirstFrameDrawsTheToolbarAndTheServedPageLoads() {
         ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
-            screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
+            val page = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
             screen.show { WatchScreen(rememberNavStack()) }
             screen.awaitUntil { WatchToolbarTag in screen.tags() }
-
             assertTrue(screen.tags().toString(), WatchToolbarTag in screen.tags())
+
+            // The watch page's request carries the player's capabilities as its query: serve the page at any path.
+            val success = PageResponse.Success.newBuilder().setPage(ServedPageScreen.trayPage("WatchPage"))
+            val body = PageResponse.newBuilder().setSuccess(success).build().toByteArray()
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
+            }
+            runBlockingWithMainLooper { page.load(PageLoadMode.Default) }
+            screen.awaitUntil { page.watchPage != null }
+            assertNotNull(page.errorWidget.toString(), page.watchPage)
         }
     }
 }
