@@ -1,5 +1,7 @@
 package app.watch
 
+import ads.WidgetInteraction
+import com.melsania.ads.watch.WatchAdsViewModel
 import android.content.Context
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
@@ -13,6 +15,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.action.AnalyticsEventFactory
 import app.ads.state.PlayerSheetState
+import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
 import app.analytics3.ObvoDorAnalytics
 import appevents.AppEventsSink
@@ -91,6 +94,21 @@ class WatchPageStore(
     var analyticsTracker: WatchAnalytics? = null
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
+    /** The watch ads of the page's playback; the view-model factory hands them on through bindAds. */
+    lateinit var adController: WatchAdsViewModel
+
+    /** Takes the page's watch ads: they run in this store's scope, over their own ad page store. */
+    fun bindAds(ads: WatchAdsViewModel) {
+        ads.viewModelScope = viewModelScope
+        ads.watchAdsPageStore = WebViewWidgetViewModel(viewModelScope)
+        adController = ads
+    }
+
+    /** An interaction with the companion ad goes to the watch ads. */
+    fun onCompanionAdEvent(event: WidgetInteraction) = adController.processEvent(event)
+
+    /** An interaction in the ad's web view goes to the watch ads. */
+    fun onWebViewEvent(event: WidgetInteraction) = adController.processEvent(event)
 
     /** Takes the watch page view model's analytics, player settings and player session for the page's playback. */
     fun bindWatchPage(watchPage: WatchPageViewModel) {
