@@ -94,7 +94,7 @@ class WatchAdAnalyticsImpl(
                         ErrorEventFactory.createErrorEvent(
                             adPlayError.sessionId,
                             position,
-                            adBreakData = adPlayError.breakInfo.ads.getOrNull(adPlayError.adIndex)?.extra,
+                            adBreakData = adPlayError.breakInfo.ads.getOrNull(adPlayError.adIndex),
                             adPlayError.mediaUri,
                             errorType = when (adPlayError.errorType) {
                                 AdAnalytics.AdErrorType.AD_INDEX_MISMATCH -> "ad_index_mismatch"
@@ -114,17 +114,17 @@ class WatchAdAnalyticsImpl(
                         // empty string.
                         AdProperties(
                             adPlayError.sessionId,
-                            placement = "display",
-                            vendor = "video",
-                            adBreaks = emptyList(),
-                            errorType = "ad_playback",
-                            errorMessage = adPlayError.errorMessage ?: "",
-                            errorCode = 1011,
-                            adRequestUrl = adPlayError.requestUrl ?: "",
-                            adSystem = "",
-                            advertiser = "",
-                            adResponseList = listOf(),
-                            adResponseData = null,
+                            ad_position = "display",
+                            stream_type = "video",
+                            ad_pods = emptyList(),
+                            event_type = "ad_playback",
+                            error_reason = adPlayError.errorMessage ?: "",
+                            error_code = 1011,
+                            error_url = adPlayError.requestUrl ?: "",
+                            campaign_id = "",
+                            goal_id = "",
+                            tracker_id_list = listOf(),
+                            ad_format = null,
                         )
                     }
                 }
@@ -146,10 +146,10 @@ class WatchAdAnalyticsImpl(
             if (adsRemoteConfig.getMediaSegmentConfig()) {
                 val deviceId = deviceInfo.getDeviceId()
                 val properties = toResolvedProperties(data, deviceId)
-                val analyticsEvent = AnalyticsEventFactory.createEvent(
-                    eventName = "Ads Resolved",
-                    uiContext = uiContext,
-                    properties = Any.pack(properties),
+                val analyticsEvent = AnalyticsEventFactory.buildEvent(
+                    name = "Ads Resolved",
+                    cmns = uiContext,
+                    otherProperties = Any.pack(properties),
                 )
                 analytics.selectTrack(analyticsEvent, null)
             }
@@ -164,16 +164,16 @@ class WatchAdAnalyticsImpl(
         val properties = AdFreeNudgeProperties.newBuilder().apply {
             val info = buildInfo(
                 properties.goalId,
-                listOf(properties.planInfo),
+                listOf(properties.extensionAdId),
                 properties.campaignId,
             )
             setInfo(info)
-            buttonText = properties.label
+            buttonText = properties.marketingPackId
         }.build()
-        val analyticsEvent = AnalyticsEventFactory.createEvent(
-            eventName = event,
-            uiContext = uiContext,
-            properties = Any.pack(properties),
+        val analyticsEvent = AnalyticsEventFactory.buildEvent(
+            name = event,
+            cmns = uiContext,
+            otherProperties = Any.pack(properties),
         )
         analytics.selectTrack(analyticsEvent, null)
     }
@@ -210,10 +210,10 @@ class WatchAdAnalyticsImpl(
         eventName: String,
         properties: AdsProperties,
     ) {
-        val analyticsEvent = AnalyticsEventFactory.createEvent(
-            eventName = eventName,
-            uiContext = uiContext,
-            properties = Any.pack(properties),
+        val analyticsEvent = AnalyticsEventFactory.buildEvent(
+            name = eventName,
+            cmns = uiContext,
+            otherProperties = Any.pack(properties),
         )
         analytics.selectTrack(analyticsEvent, null)
     }
