@@ -1,5 +1,6 @@
 package app.ads.state;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.melsania.ads.domain.model.companion.TakeoverCompanionData;
@@ -15,11 +16,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class TakeoverCompanionState {
     @NotNull
-    public final ParcelableSnapshotMutableState companionData;
+    public final MutableState companionData;
     @NotNull
-    public final ParcelableSnapshotMutableState isShown;
+    public final MutableState isShown;
     @NotNull
-    public final ParcelableSnapshotMutableState isDismissed;
+    public final MutableState isDismissed;
 
     public TakeoverCompanionState() {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
