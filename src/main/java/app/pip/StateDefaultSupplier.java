@@ -1,7 +1,7 @@
 package app.pip;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class StateDefaultSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Touches the holder so it is initialised; the default itself is null
-                DynamicProvidableCompositionLocal paddings = PlayerPaddingsHolder.defaultPaddings;
+                ProvidableCompositionLocal paddings = PlayerPaddingsHolder.defaultPaddings;
                 return null;
             }
             case 1:
