@@ -113,5 +113,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.PAYMENTS_PAGE -> toPaymentsPage()
     PageType2.QUIZ_PAGE -> PageMapper.toPageModel(this)
     PageType2.WATCH_PAGE -> toWatchPage()
+    PageType2.CVD_PAGE -> toZalneDex()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }
