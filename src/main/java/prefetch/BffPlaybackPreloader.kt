@@ -28,22 +28,22 @@ class BffPlaybackPreloader(
     private var callback: PrefetchCallback? = null
 
     /** Trigger conditions for this playback call */
-    override val triggerConditions: BffPreloadTriggerConditions
-        get() = preloadAction.e
+    override val triggerConditions: BffPreloadTriggerConditions?
+        get() = preloadAction.preloadTriggerCondition
 
     /** Action identifier */
     override val identifier: String
-        get() = preloadAction.d
+        get() = preloadAction.identifier
 
     /** Evaluates the preload and, when triggered, starts prefetching the playback content */
     override suspend fun awaitTrigger() {
         Logger2.d(TAG, "$TAG load() is called")
-        val preloadBffData = contextualIdentifierMapConvertor.toJson(preloadAction.f)
+        val preloadBffData = contextualIdentifierMapConvertor.toJson(preloadAction.contextualIdentifier)
 
         // A stop stage of NONE means nothing is to be prefetched, so the preload is reported
         // complete with no preload types and no evaluation or analytics take place.
-        if (bffPlaybackCall.b == PrefetchStopStage.NONE) {
-            callback?.onCompleted(identifier, preloadTypes = emptyList(), preloadBffData)
+        if (bffPlaybackCall.stopStage == PrefetchStopStage.NONE) {
+            callback?.onCompleted(identifier, emptyList(), preloadBffData)
             return
         }
 
@@ -66,23 +66,23 @@ class BffPlaybackPreloader(
         prefetchAnalyticsHelper.playerDataType = PreloadType.CONTENT // Default to CONTENT for playback BFF trigger
         // A content id that is not numeric is passed as -1 rather than skipping the prefetch.
         prefetchContentHelper.prefetch(
-            preloadId = identifier,
-            contentId = bffPlaybackCall.a.a.toIntOrNull() ?: -1,
-            manifestUrl = urlResolver.resolveCachedUrl(bffPlaybackCall.a.b),
-            drmData = bffPlaybackCall.a.c,
-            manifestType = null,
+            identifier = identifier,
+            contentId = bffPlaybackCall.playbackInfo.contentId.toIntOrNull() ?: -1,
+            contentUri = urlResolver.resolveCachedUrl(bffPlaybackCall.playbackInfo.contentUrl),
+            audioLanguage = bffPlaybackCall.playbackInfo.defaultAudioLanguage,
+            playbackTags = null,
             preloadType = PreloadType.CONTENT,
-            stopStage = normalizeStopStage(bffPlaybackCall.b) ?: PrefetchStopStage.MASTER_MANIFEST,
-            historicalResolutionEnabled = config.isHistoricalResolutionEnabled(),
+            triggerCondition = bffPlaybackCall.stopStage.normalized() ?: PrefetchStopStage.MASTER_MANIFEST,
+            enableHistoricBandwidth = config.isHistoricalResolutionEnabled(),
 
-            preloadQualityRank = PreloadEligibilityChecker.getQualityRank(
-                userPreferredRegex = userPlayerSettingsPrefsDataStore.getUserPreferredVideoQuality()?.videoQualityCode,
-                ladder = config.getVideoQualityLadder()
+            userPreferredVideoResolution = PreloadEligibilityChecker.getQualityRank(
+                key = userPlayerSettingsPrefsDataStore.getUserPreferredVideoQuality()?.videoQualityCode,
+                videoQualityLadderMap = config.getVideoQualityLadder()
             ),
-            0L,
-            preloadBffData = preloadBffData,
-            preloadMaxVideoBitrateBps = Int.MAX_VALUE,
-            prefetchCallback = callback
+            prefetchStartTime = 0L,
+            contextualIdentifier = preloadBffData,
+            maxResolution = Int.MAX_VALUE,
+            callback = callback
         )
         Logger2.d(TAG, "prefetching started for $bffPlaybackCall")
     }
@@ -99,18 +99,18 @@ class BffPlaybackPreloader(
     override fun getContentId(): Int? {
         // Null when the content id is not numeric, the same rule stop() uses to decide whether to
         // notify the prefetcher.
-        return bffPlaybackCall.a.a.toIntOrNull()
+        return bffPlaybackCall.playbackInfo.contentId.toIntOrNull()
     }
 
     /** Notifies the cached prefetcher that the prefetch of this content has stopped. */
     override fun stop() {
         // Only numeric content ids reach the prefetcher; others make stop() do nothing.
-        bffPlaybackCall.a.a.toIntOrNull()?.let {
-            val url = urlResolver.resolveCachedUrl(bffPlaybackCall.a.b)
+        bffPlaybackCall.playbackInfo.contentId.toIntOrNull()?.let {
+            val url = urlResolver.resolveCachedUrl(bffPlaybackCall.playbackInfo.contentUrl)
             // Uses the already cached prefetcher rather than creating one, so stopping before any
             // prefetcher exists does nothing.
             val prefetcher = mediaPrefetcherProvider.cachedProvider
-            prefetcher?.onPrefetchFailed(it, url, Uri.parse(bffPlaybackCall.a.b))
+            prefetcher?.onPrefetchFailed(it, url, Uri.parse(bffPlaybackCall.playbackInfo.contentUrl))
         }
     }
 

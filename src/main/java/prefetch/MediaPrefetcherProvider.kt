@@ -13,7 +13,8 @@ class MediaPrefetcherProvider(
   /**
    * Volatile so the unlocked fast-path read sees a manager published by another coroutine.
    */
-  @Volatile private var cachedProvider: PrefetchManager? = null
+  @Volatile var cachedProvider: PrefetchManager? = null
+    private set
   private val mutex = Mutex()
 
   suspend fun getOrCreateProvider(): PrefetchManager {

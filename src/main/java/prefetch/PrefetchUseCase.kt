@@ -36,12 +36,12 @@ class PrefetchUseCase(
     ) {
         val preloadEligibility =
                 PreloadEligibilityChecker.checkPreloadEligibility(
-                        manifestUrl = contentUri,
+                        contentUri,
                         config,
                         playerConfigRepo
                         )
 
-        val isDownloaded = downloadManager.loadStatus(contentId.toString())
+        val isDownloaded = downloadManager.loadStatus(contentId.toString()) == true
         // Stops early when the manifest is ineligible or the content is already downloaded. A
         // downloaded item still carries STATUS_TRIGGERED from the checker, so the next step turns
         // it into a distinct status.
@@ -59,29 +59,23 @@ class PrefetchUseCase(
 
             prefetchAnalyticsHelper.logPreloadJourney(
                     PreloadJourneyData(
-                            entryUri = identifier,
-                            initiateFromBgTimeMs = null,
-                            initialiseHlsManifestResponseTimeMs = null,
+                            preloadId = identifier,
                             status = status,
-                            contentUri = null,
                             preloadType = PreloadType.NO_PRELOAD,
-                            contextualIdentifier = contextualIdentifier
+                            preloadBffData = contextualIdentifier
                     )
             )
             // The callback is told of the stop with error -1 and no chunk or URL, so callers can
             // tell an early exit from a real prefetch failure.
-            callback?.onStopped(error = -1, chunk = null, url = null)
+            callback?.onStopped(-1, null, null)
             return
         }
         prefetchAnalyticsHelper.logPreloadJourney(
                 PreloadJourneyData(
-                        entryUri = identifier,
-                        initiateFromBgTimeMs = null,
-                        initialiseHlsManifestResponseTimeMs = null,
+                        preloadId = identifier,
                         status = PreloadStatus.STATUS_TRIGGERED,
-                        contentUri = null,
                         preloadType = preloadType,
-                        contextualIdentifier = contextualIdentifier
+                        preloadBffData = contextualIdentifier
                 )
         )
         val numberOfSegments = config.getVideoPrefetchConfig().segmentPrefetchLimit.toInt()
