@@ -1,9 +1,9 @@
 package prefetch
 
-import adbreak.AdBreakLoadResult
+import adresult.AdBreakResult
 import ad.mediation.AdBreakLoader
 import ads.watch.AdRequestHelper
-import adrequest.getAdAsset
+import ads.watch.resolveUriAdAsset
 import ads.config.AdsRemoteConfig
 import android.net.Uri
 import com.melsania.bff.models.common.BffApiAndPlaybackCall
@@ -16,29 +16,29 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import logging.Logger
-import mediaprefetch.PrefetchCallback
-import page.BffWatchPage
+import prefetch2.PrefetchCallback
+import bff.page.BffWatchPage
 import preload.PreloadType
 import app.downloads.ConfigDataSource
-import playersettings.BffPlayerSettingsSheetType
+import player.mapping.BffSettingsType
 import api.BffPageRepository
 import app.bff.mapping.PageResult
 import app.bff.mapping.WidgetResult
 import app.stores.SessionState
 import app.playback.PlaybackUrlBuilder
 import app.playback.UserPlayerSettingsDataStore
-import widget.BffPlayerV2Widget
-import widget.BffPreferredCodecType
-import widget.BffThirdPartyAdInfo
-import widget.BffVideoQualitySetting
-import widget.ContentMetadata
-import widget.PlayerConfig
+import app.bff.widget.AudioSourceType
+import app.bff.widget.BffPlayerV2Widget
+import app.bff.widget.BffPrerollIntervention
+import app.bff.widget.PlayerSettingsVideoQualityList
+import app.bff.widget.BffContentMetadata
+import app.bff.widget.BffPlayerConfig
 
 class BffApiAndPlaybackPreloader(
     val bffApiAndPlaybackCall: BffApiAndPlaybackCall,
     val bffPageRepository: BffPageRepository,
     val mediaPrefetcherProvider: MediaPrefetcherProvider,
-    val config: PreloadConfig,
+    val config: PrefetchConfigProvider,
     val prefetchAnalyticsHelper: PrefetchAnalyticsHelper,
     val playerConfigRepo: ConfigDataSource,
     val adsRemoteConfig: AdsRemoteConfig,
@@ -48,19 +48,19 @@ class BffApiAndPlaybackPreloader(
     val preloadEvaluator: PreloadEvaluator,
     val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
     val watchPageQueryParamsProvider: PlaybackUrlBuilder,
-    val prefetchContentHelper: PrefetchContentHelper,
+    val prefetchContentHelper: PrefetchUseCase,
     val preloadAction: PreloadAction,
-    val contextualIdentifierMapConvertor: ContextualIdentifierMapConvertor,
-    val urlResolver: UrlResolver
+    val contextualIdentifierMapConvertor: MapJsonAdapter,
+    val urlResolver: PlaybackUrlResolver
 ) : PreloadTrigger {
 
     var listener: PrefetchCallback? = null
 
 
-    override val triggerConditions: BffPreloadTriggerConditions
-        get() = preloadAction.triggerConditions
+    override val triggerConditions: BffPreloadTriggerConditions?
+        get() = preloadAction.preloadTriggerCondition
 
-    var preloadData: PlayerConfig? = null
+    var preloadData: BffPlayerConfig? = null
 
     var loadJob: Job? = null
 
@@ -70,72 +70,72 @@ class BffApiAndPlaybackPreloader(
         loadJob = coroutineContext.job
         Logger.debug("BffApiAndPlaybackPreloader", "BffApiAndPlaybackPreloader load() is called")
         val path =
-            bffApiAndPlaybackCall.bffCommonParams.bffPrefetchCommonParams.bffPath
+            bffApiAndPlaybackCall.bff.commons.url
         var queryParams: Map<String, String> = emptyMap()
-        val ctx = contextualIdentifierMapConvertor.convert(preloadAction.contextualIdentifierMap)
+        val ctx = contextualIdentifierMapConvertor.toJson(preloadAction.contextualIdentifier)
         // Only watch-page calls send query parameters; other calls fetch the path with an empty
         // map.
-        if (bffApiAndPlaybackCall.bffCommonParams.playbackParams.isWatchPage) {
+        if (bffApiAndPlaybackCall.bff.clientParams.attachPlaybackParams) {
             val platformPrefetchTags =
-                config.remoteConfig.getString("all.playback.a11y_language_code", "")
-            queryParams = watchPageQueryParamsProvider.buildUrl(
-                path = path, accLanguage = platformPrefetchTags, isPrefetch = false
+                config.config.put("all.playback.a11y_language_code", "")
+            queryParams = PlaybackUrlBuilder.buildUrl(
+                watchPageQueryParamsProvider, path, platformPrefetchTags, false
             )
         }
 
-        prefetchAnalyticsHelper.onPreloadEvent(
+        prefetchAnalyticsHelper.logPreloadJourney(
             PreloadJourneyData(
-                preloadId = preloadAction.id,
-                apiStatus = PreloadStatus.STATUS_TRIGGERED,
-                ctx = ctx
+                preloadId = preloadAction.identifier,
+                status = PreloadStatus.STATUS_TRIGGERED,
+                preloadBffData = ctx
             )
         )
 
         // The NONE stop stage reports success at once, without any page or widget fetch.
-        if (bffApiAndPlaybackCall.prefetchStopStage == PrefetchStopStage.NONE) {
-            listener?.onSuccess(
-                preloadAction.id,
+        if (bffApiAndPlaybackCall.stopStage == PrefetchStopStage.NONE) {
+            listener?.onCompleted(
+                preloadAction.identifier,
                 emptyList(),
                 ctx
             )
             return
         }
 
-        when (bffApiAndPlaybackCall.bffCommonParams.bffPageSvod) {
+        when (bffApiAndPlaybackCall.bff.fetchType) {
             ApiFetchType.FETCH_PAGE -> {
-                when (val pageResult = bffPageRepository.fetchPage(
-                    path = path,
-                    queryParams = queryParams,
-                    preloadActionId = preloadAction.id,
-                    ctx = ctx
+                when (val pageResult = bffPageRepository.getPage(
+                    path,
+                    queryParams,
+                    preloadId = preloadAction.identifier,
+                    preloadBffData = ctx
                 )) {
                     is PageResult.PageError -> {
-                        listener?.onFailure(preloadAction.id)
-                        prefetchAnalyticsHelper.onPreloadEvent(
+                        listener?.onStarted(preloadAction.identifier)
+                        prefetchAnalyticsHelper.logPreloadJourney(
                             PreloadJourneyData(
-                                preloadId = preloadAction.id,
-                                apiStatus = PreloadStatus.STATUS_FAILED,
-                                apiTypes = arrayListOf(ApiType.API_TYPE_PAGE_BFF),
-                                failureReason = FailureReason.FAILURE_REASON_API_FAILED,
-                                ctx = ctx
+                                preloadId = preloadAction.identifier,
+                                status = PreloadStatus.STATUS_FAILED,
+                                apiTypes = arrayListOf(BffApi.API_TYPE_PAGE_BFF),
+                                failureReason = PreloadFailureReason.FAILURE_REASON_API_FAILED,
+                                preloadBffData = ctx
                             )
                         )
                     }
 
                     is PageResult.PageSuccess -> {
-                        prefetchAnalyticsHelper.onPreloadEvent(
+                        prefetchAnalyticsHelper.logPreloadJourney(
                             PreloadJourneyData(
-                                preloadId = preloadAction.id,
-                                apiStatus = PreloadStatus.STATUS_SUCCESSFUL,
-                                apiTypes = arrayListOf(ApiType.API_TYPE_PAGE_BFF),
-                                ctx = ctx
+                                preloadId = preloadAction.identifier,
+                                status = PreloadStatus.STATUS_SUCCESSFUL,
+                                apiTypes = arrayListOf(BffApi.API_TYPE_PAGE_BFF),
+                                preloadBffData = ctx
                             )
                         )
                         // The BFF stop stage ends the preload as a success once the page is
                         // fetched, with no media prefetched.
-                        if (bffApiAndPlaybackCall.prefetchStopStage == PrefetchStopStage.BFF) {
-                            listener?.onSuccess(
-                                preloadAction.id,
+                        if (bffApiAndPlaybackCall.stopStage == PrefetchStopStage.BFF) {
+                            listener?.onCompleted(
+                                preloadAction.identifier,
                                 emptyList(),
                                 ctx
                             )
@@ -162,28 +162,28 @@ class BffApiAndPlaybackPreloader(
                         val playerConfig = wpPage.playerSpace.player.playerConfig
 
                         // Max bitrate of the "AUTO" video quality option, if the page offers one
-                        val maxBitRate = wpPage.overlaySpace?.settingsWidget?.playerSettings
-                            ?.settingsMap?.values
-                            ?.find { it.type == BffPlayerSettingsSheetType.VIDEO_QUALITY }
-                            ?.let { it as? BffVideoQualitySetting }
-                            ?.options?.find { info -> info.qualityId == "AUTO" }
-                            ?.maxBitrate ?: Int.MAX_VALUE
+                        val maxBitRate = wpPage.watchOverlay.watchOverlay.settings
+                            .optionListMap.values
+                            .find { it.type == BffSettingsType.VIDEO_QUALITY }
+                            ?.let { it as? PlayerSettingsVideoQualityList }
+                            ?.videoQualityOptions?.find { info -> info.code == "AUTO" }
+                            ?.bitrate ?: Int.MAX_VALUE
 
                         // Only the first ad item whose adInfo is BffThirdPartyAdInfo is checked
                         // for a wrapper.
-                        val ads = wpPage.playerSpace.player.ads
-                        val thirdPartyAdInfo = ads.items.find { widgetWrapper ->
-                            widgetWrapper.adInfo is BffThirdPartyAdInfo
-                        }?.adInfo
+                        val ads = wpPage.playerSpace.player.interventionData
+                        val thirdPartyAdInfo = ads.interventions.find { widgetWrapper ->
+                            widgetWrapper.meta is BffPrerollIntervention
+                        }?.meta
                         val hasThirdPartyWrapper =
-                            (thirdPartyAdInfo as? BffThirdPartyAdInfo)?.hasThirdPartyWrapper ?: false
+                            (thirdPartyAdInfo as? BffPrerollIntervention)?.hasThirdPartyWrapper ?: false
 
-                        val adAsset = getAdAsset(
+                        val adAsset = resolveUriAdAsset(
                             ads,
                             adsRemoteConfig,
                             adRequestHelper,
                             null,
-                            sessionStore.isSsaiEnabled
+                            sessionStore.adsEnabled
                         )
 
                         // A third-party wrapper on the first third-party ad item skips the
@@ -207,7 +207,7 @@ class BffApiAndPlaybackPreloader(
                                 "BffApiAndPlaybackPreloader",
                                 "AdAsset is null"
                             )
-                            prefetchAnalyticsHelper.preloadType = PreloadType.CONTENT
+                            prefetchAnalyticsHelper.playerDataType = PreloadType.CONTENT
                             prefetchContent(
                                 playerConfig = playerConfig,
                                 preloadType = PreloadType.CONTENT,
@@ -226,7 +226,7 @@ class BffApiAndPlaybackPreloader(
                         // Any result other than ValidAdBreakResult skips the preload rather than
                         // falling back to content.
                         val adBreakLoadResult = adsMediator.loadAdBreak(adAsset)
-                        if (adBreakLoadResult !is AdBreakLoadResult.ValidAdBreakResult) {
+                        if (adBreakLoadResult !is AdBreakResult.Success) {
                             Logger.debug(
                                 "BffApiAndPlaybackPreloader",
                                 "adBreakLoadResult is not having AdBreakLoadInfo"
@@ -238,16 +238,16 @@ class BffApiAndPlaybackPreloader(
                             return
                         }
 
-                        val firstAd = adBreakLoadResult.adBreakLoadInfo.ads.firstOrNull()
+                        val firstAd = adBreakLoadResult.adBreakInfo.ads.firstOrNull()
                         val dashManifestUrl =
-                            firstAd?.mediaInfo?.mediaUri
+                            firstAd?.reqAdMediaData?.uri
                         val fallbackToContent = firstAd?.isFallbackAd
 
                         // This status is only logged; the ad decision below calls
                         // getAdPreloadStatus again with the non-null URI. When the URI is null the
                         // string passed here is "null".
                         val isInPreloadDiskSizeLimit =
-                            PrefetchUtils.getAdPreloadStatus(
+                            PreloadEligibilityChecker.checkPreloadEligibility(
                                 dashManifestUrl.toString(),
                                 config,
                                 playerConfigRepo
@@ -265,7 +265,7 @@ class BffApiAndPlaybackPreloader(
                                 "BffApiAndPlaybackPreloader",
                                 "No fill case so prefetching content"
                             )
-                            prefetchAnalyticsHelper.preloadType = PreloadType.FALLBACK_TO_CONTENT
+                            prefetchAnalyticsHelper.playerDataType = PreloadType.FALLBACK_TO_CONTENT
                             prefetchContent(
                                 playerConfig = playerConfig,
                                 preloadType = PreloadType.FALLBACK_TO_CONTENT,
@@ -286,7 +286,7 @@ class BffApiAndPlaybackPreloader(
                             return
                         }
 
-                        val adStatus = PrefetchUtils.getAdPreloadStatus(
+                        val adStatus = PreloadEligibilityChecker.checkPreloadEligibility(
                             dashManifestUrl,
                             config,
                             playerConfigRepo
@@ -296,49 +296,49 @@ class BffApiAndPlaybackPreloader(
                             onPreloadSkipped(adStatus, ctx)
                             return
                         }
-                        prefetchAnalyticsHelper.preloadType = PreloadType.ADS
-                        prefetchAnalyticsHelper.onPreloadEvent(
+                        prefetchAnalyticsHelper.playerDataType = PreloadType.ADS
+                        prefetchAnalyticsHelper.logPreloadJourney(
                             PreloadJourneyData(
-                                preloadId = preloadAction.id,
-                                preloadStatus = PreloadStatus.STATUS_TRIGGERED,
+                                preloadId = preloadAction.identifier,
+                                playerPreloadStatus = PreloadStatus.STATUS_TRIGGERED,
                                 preloadType = PreloadType.ADS,
-                                ctx = ctx
+                                preloadBffData = ctx
                             )
                         )
-                        Logger.debug("BffApiAndPlaybackPreloader", "identifier " + preloadAction.id)
+                        Logger.debug("BffApiAndPlaybackPreloader", "identifier " + preloadAction.identifier)
 
-                        val prefetcher = mediaPrefetcherProvider.getMediaPrefetcher()
+                        val prefetcher = mediaPrefetcherProvider.getOrCreateProvider()
                         // A content id that is not numeric becomes -1 rather than failing the
                         // prefetch.
                         val contentId = playerConfig.contentMetadata.contentId.toIntOrNull() ?: -1
                         val adUri = Uri.parse(dashManifestUrl)
                         // Segments are only prefetched when the stop stage is SEGMENTS
                         val segmentCount =
-                            if (bffApiAndPlaybackCall.prefetchStopStage != PrefetchStopStage.SEGMENTS) {
+                            if (bffApiAndPlaybackCall.stopStage != PrefetchStopStage.SEGMENTS) {
                                 0
                             } else {
-                                config.getPrefetchConfig().segmentsToPrefetch
+                                config.getVideoPrefetchConfig().segmentPrefetchLimit
                             }
                         // The ad is capped at the lower of the page's AUTO bitrate and the
                         // configured maximum; with no AUTO option the page value is Int.MAX_VALUE,
                         // so the configured maximum wins.
                         val adMaxBitrate =
-                            minOf(maxBitRate, config.getPrefetchConfig().bitrateConfig.maxBitrate)
-                        val identifier = preloadAction.id
-                        val isPreloadEnabled = config.isPlaybackPreloadEnabled()
+                            minOf(maxBitRate, config.getVideoPrefetchConfig().prefetchQuality.minHeight)
+                        val identifier = preloadAction.identifier
+                        val isPreloadEnabled = config.isHistoricalResolutionEnabled()
                         val preferredQuality =
-                            userPlayerSettingsPrefsDataStore.getPreferredVideoQuality()?.qualityId
-                        val qualityMap = config.getVideoQualityMap()
-                        prefetcher.prefetch(
+                            userPlayerSettingsPrefsDataStore.getUserPreferredVideoQuality()?.videoQualityCode
+                        val qualityMap = config.getVideoQualityLadder()
+                        prefetcher.enqueuePrefetch(
                             contentId,
                             adUri,
                             segmentCount,
                             adMaxBitrate,
                             identifier,
                             isPreloadEnabled,
-                            PrefetchUtils.resolveVideoQuality(preferredQuality, qualityMap),
-                            contextualIdentifierMapConvertor.convert(preloadAction.contextualIdentifierMap),
-                            bffApiAndPlaybackCall.prefetchStopStage
+                            PreloadEligibilityChecker.getQualityRank(preferredQuality, qualityMap),
+                            contextualIdentifierMapConvertor.toJson(preloadAction.contextualIdentifier),
+                            bffApiAndPlaybackCall.stopStage
                         )
                     }
                 }
@@ -348,10 +348,10 @@ class BffApiAndPlaybackPreloader(
                 // For widgets the evaluator runs before the fetch, and its status is reported if
                 // the fetch fails, so a failed fetch can still be reported with STATUS_TRIGGERED.
                 val evalStatus = preloadEvaluator.evaluate()
-                when (val widgetResult = bffPageRepository.fetchWidget(
+                when (val widgetResult = bffPageRepository.getWidgetResult(
                     path,
                     queryParams,
-                    preloadAction.id,
+                    preloadAction.identifier,
                     ctx
                 )) {
                     is WidgetResult.Error -> {
@@ -360,12 +360,12 @@ class BffApiAndPlaybackPreloader(
                     }
 
                     is WidgetResult.Success -> {
-                        prefetchAnalyticsHelper.onPreloadEvent(
+                        prefetchAnalyticsHelper.logPreloadJourney(
                             PreloadJourneyData(
-                                preloadId = preloadAction.id,
-                                apiStatus = PreloadStatus.STATUS_SUCCESSFUL,
-                                apiTypes = arrayListOf(ApiType.API_TYPE_WIDGET_BFF),
-                                ctx = ctx
+                                preloadId = preloadAction.identifier,
+                                status = PreloadStatus.STATUS_SUCCESSFUL,
+                                apiTypes = arrayListOf(BffApi.API_TYPE_WIDGET_BFF),
+                                preloadBffData = ctx
                             )
                         )
 
@@ -388,15 +388,15 @@ class BffApiAndPlaybackPreloader(
                         // A reduced config keeps only live flag, content id, watch info and media
                         // asset; audio lists are emptied, so prefetchContent falls back to default
                         // audio details.
-                        val config = PlayerConfig(
-                            ContentMetadata(
-                                contentData.isLive,
+                        val config = BffPlayerConfig(
+                            BffContentMetadata(
+                                contentData.live,
                                 contentData.contentId,
                                 contentData.cwInfo,
                                 emptyList(),
                                 emptyList(),
-                                BffPreferredCodecType.UNKNOWN,
-                                emptyMap()
+                                audioSource = AudioSourceType.UNKNOWN,
+                                audioLanguageActions = emptyMap()
                             ),
                             playerConfig.mediaAsset,
                             BffImage(""),
@@ -430,10 +430,10 @@ class BffApiAndPlaybackPreloader(
      * The manager becomes the listener for this preloader and is also registered on the media
      * prefetcher, so ad prefetch results reach it too.
      */
-    override suspend fun onQueued(prefetchManager: PrefetchManager) {
+    override suspend fun onQueued(prefetchManager: PreloadManager) {
         listener = prefetchManager
-        val prefetchAgent = mediaPrefetcherProvider.getMediaPrefetcher()
-        prefetchAgent.addCallback(prefetchManager)
+        val prefetchAgent = mediaPrefetcherProvider.getOrCreateProvider()
+        prefetchAgent.setCallback(prefetchManager)
     }
 
     /**
@@ -441,15 +441,15 @@ class BffApiAndPlaybackPreloader(
      * failure.
      */
     fun onPreloadSkipped(preloadStatus: PreloadStatus, ctx: String) {
-        prefetchAnalyticsHelper.onPreloadEvent(
+        prefetchAnalyticsHelper.logPreloadJourney(
             PreloadJourneyData(
-                preloadId = preloadAction.id,
-                preloadStatus = preloadStatus,
+                preloadId = preloadAction.identifier,
+                playerPreloadStatus = preloadStatus,
                 preloadType = PreloadType.NO_PRELOAD,
-                ctx = ctx
+                preloadBffData = ctx
             )
         )
-        listener?.onFailure(preloadAction.id)
+        listener?.onStarted(preloadAction.identifier)
     }
 
     /**
@@ -457,31 +457,31 @@ class BffApiAndPlaybackPreloader(
      * prefetch is running.
      */
     suspend fun prefetchContent(
-        playerConfig: PlayerConfig,
+        playerConfig: BffPlayerConfig,
         preloadType: PreloadType,
         ctx: String,
         maxBitrate: Int,
-        urlResolver: UrlResolver
+        urlResolver: PlaybackUrlResolver
     ) {
         preloadData = playerConfig
-        val platformPrefetchTags = preloadAction.id
+        val platformPrefetchTags = preloadAction.identifier
         val contentMetadata = playerConfig.contentMetadata
         val mediaAsset = playerConfig.mediaAsset
         val contentId = contentMetadata.contentId.toIntOrNull() ?: -1
-        val resolvedManifestUrl = urlResolver.resolve(mediaAsset.playbackParams.playbackUrl)
+        val resolvedManifestUrl = urlResolver.resolveCachedUrl(mediaAsset.primary.contentUrl)
         // The selected audio language is used; if none is selected, default
         // BffSelectedAudioDetails are used.
         val audioDetails = playerConfig.contentMetadata.audioLanguages.find { it.isSelected }
             ?.let { BffSelectedAudioDetails(it.iso3Code, it.name) }
             ?: BffSelectedAudioDetails()
         val languageIso3Code = audioDetails.languageIso3Code
-        val licenseUrl = mediaAsset.playbackParams.licenseUrl
+        val licenseUrl = mediaAsset.primary.licenseUrl
         // When the call's stop stage cannot be resolved, prefetching stops at the master manifest.
-        val stopStage = resolveStopStage(bffApiAndPlaybackCall.prefetchStopStage)
+        val stopStage = bffApiAndPlaybackCall.stopStage.normalized()
             ?: PrefetchStopStage.MASTER_MANIFEST
-        val isPreloadEnabled = config.isPlaybackPreloadEnabled()
-        val preferredQuality = userPlayerSettingsPrefsDataStore.getPreferredVideoQuality()?.qualityId
-        val qualityMap = config.getVideoQualityMap()
+        val isPreloadEnabled = config.isHistoricalResolutionEnabled()
+        val preferredQuality = userPlayerSettingsPrefsDataStore.getUserPreferredVideoQuality()?.videoQualityCode
+        val qualityMap = config.getVideoQualityLadder()
         prefetchContentHelper.prefetch(
             platformPrefetchTags,
             contentId,
@@ -491,8 +491,8 @@ class BffApiAndPlaybackPreloader(
             preloadType,
             stopStage,
             isPreloadEnabled,
-            PrefetchUtils.resolveVideoQuality(preferredQuality, qualityMap),
-            contentMetadata.cwInfo.watchedTime,
+            PreloadEligibilityChecker.getQualityRank(preferredQuality, qualityMap),
+            contentMetadata.cwInfo.resumeAt,
             ctx,
             maxBitrate,
             listener
@@ -506,9 +506,8 @@ class BffApiAndPlaybackPreloader(
         return preloadData?.contentMetadata?.contentId?.toIntOrNull()
     }
 
-    override fun getIdentifier(): String {
-        return preloadAction.id
-    }
+    override val identifier: String
+        get() = preloadAction.identifier
 
     /**
      * The job is cancelled first; the media prefetch is cancelled only when content data was
@@ -517,9 +516,9 @@ class BffApiAndPlaybackPreloader(
     override fun stop() {
         loadJob?.cancel(null)
         getContentId()?.let {
-            val playbackId = preloadData?.mediaAsset?.playbackParams?.playbackUrl
-            mediaPrefetcherProvider.activePrefetcher?.cancel(
-                it, preloadAction.id, playbackId?.let { url -> Uri.parse(url) }
+            val playbackId = preloadData?.mediaAsset?.primary?.contentUrl
+            mediaPrefetcherProvider.cachedProvider?.onPrefetchFailed(
+                it, preloadAction.identifier, playbackId?.let { url -> Uri.parse(url) }
             )
         }
     }

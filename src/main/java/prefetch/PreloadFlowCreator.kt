@@ -85,16 +85,16 @@ class PreloadFlowCreator(
                     // Ad requests go through a copy of the cache-only client with the web user
                     // agent interceptor added; the shared client itself is left unchanged.
                     val adsApiFactory = AdsApiFactory(
-                        okHttpClient = okHttpWithOnlyCacheClient.newBuilder()
+                        client = okHttpWithOnlyCacheClient.newBuilder()
                             .addInterceptor(webUserAgentInterceptor.get())
-                            .build(), adErrorListener = adErrorListener,
+                            .build(), adAnalytics = adErrorListener,
                         adsMacroManager =
                             adsMacroManager,
-                        adEventTrackerProvider = AdEventTrackerProvider.Default
+                        adEventTrackerFactory = AdEventTrackerProvider.Default
                     )
                     // The loader is initialised inside apply, so it is ready before the preloader
                     // receives it.
-                    init(context, adsConfig.get(), adErrorListener, adsApiFactory)
+                    initialize(context, adsConfig.get(), adErrorListener, adsApiFactory)
                 }
                 // This is the only preloader that gets ad config, the ad request helper and the ad
                 // loader.

@@ -714,7 +714,6 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /**
      * The activity's global action view model, which BffActionHandler hands the actions that need the application's stores.
-     * The preload handler (prefetch.PreloadActionHandler, over PreloadFlowCreator) is not built yet: its provider fails when asked.
      */
     private GlobalActionHandlerViewModel createGlobalActionHandlerViewModel() {
         AppComponent app = this.appComponent;
@@ -726,10 +725,31 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 NotificationManagerCompat.from(context),
                 () -> new LocalNotificationsImpl(app.createNotificationFactory()),
                 app.pipManager.get(), app.deepLinkUtils.get(), () -> new InAppUpdateManager(context), app.pageEventStore.get(),
-                () -> { throw new IllegalStateException("prefetch.PreloadActionHandler is not built yet"); },
+                this::createPreloadActionHandler,
                 new RedirectToAppSettings(), app.locationSyncManager, app.ratingDataManager, app.widgetCacheActionRouter.get(), app.stickyMenuToastManager,
                 app.valmeVoManager.get(), app.clientForBff.get(), app.playbackTracker.get(), app.castDialogLauncher, new CastDeviceFinder(context, Dispatchers.getIO()),
                 app.downloadStore.get(), app.hsDatabase.get(), new DerankingGate(app.impressionConfig.get(), app.impressionController));
+    }
+
+    /**
+     * The preload action's handler: the application's preload queue, a preloader per action's flow (PreloadFlowCreator) over the
+     * shared media prefetcher, and the prefetch heartbeat that each preload's stop stage opens.
+     */
+    private prefetch.PreloadActionHandler createPreloadActionHandler() {
+        AppComponent app = this.appComponent;
+        android.content.Context context = app.appContextModule.context;
+        prefetch.PrefetchConfigProvider config = app.prefetchConfigProvider.get();
+        prefetch.MediaPrefetcherProvider mediaPrefetcherProvider = app.mediaPrefetcherProvider.get();
+        prefetch.PreloadFlowCreator preloaderFactory = new prefetch.PreloadFlowCreator(context, app.okHttpClient(), app.bffPageRepository.get(), mediaPrefetcherProvider, config,
+                app.prefetchAnalyticsHelper.get(), app.playerConfigRepo.get(), DoubleCheck.lazy(app.adsRemoteConfig), DoubleCheck.lazy((Provider<ads.config.AdsConfigBase>) app.adsRemoteConfig::get),
+                DoubleCheck.lazy((Provider<ads.watch.AdRequestHelper>) () -> new ads.watch.AdRequestHelper(app.clientInfo.get(), app.countryCodeStore.get(), new app.client.ClientTargeting(), app.userSegmentController.get(),
+                        app.sessionStore.get(), app.deviceInfoStore.get(), app.proxyStore.get(), app.persistenceStoreConfigs.get(), app.adsRemoteConfig.get())),
+                DoubleCheck.lazy((Provider<app.ads.network.WebUserAgentInterceptor>) () -> new app.ads.network.WebUserAgentInterceptor(new UserAgentHelper(context, app.clientInfo.get(), app.deviceInfoStore.get()))),
+                app.sessionState.get(), new prefetch.PreloadEvaluator(context, app.appEventsLog.get(), config, app.deviceProfile.get()), app.userPlayerSettingsDataStore.get(),
+                new prefetch.PrefetchUseCase(mediaPrefetcherProvider, app.downloadStore.get(), app.prefetchAnalyticsHelper.get(), config, app.playerConfigRepo.get()),
+                new app.playback.PlaybackUrlBuilder(app.playerConfigRepo.get(), app.userPlayerSettingsDataStore.get(), context, app.storageGateway.get()), app.adRequestBuilder.get(),
+                new prefetch.MapJsonAdapter(new Moshi.Builder().build()), new prefetch.PlaybackUrlResolver(app.okHttpClient()));
+        return new prefetch.PreloadActionHandler(app.preloadManager.get(), preloaderFactory, app.prefetchHbAnalyticHelper.get());
     }
 
     /** The splash page's view model: the start-up call (the frame source) over this entry's saved arguments, and the page it leads to. */
