@@ -1,0 +1,93 @@
+package prefetch
+
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.action.BffActionHandler
+import app.action.rememberGlobalActionHandler
+import app.analytics.widget.AnalyticsWidgets
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
+import bff.network.di.BffRetrofitModule
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffApiCall
+import com.melsania.bff.models.common.BffClientParamsAddition
+import com.melsania.bff.models.common.BffHttpRequestCommons
+import com.melsania.bff.models.common.BffPreloadFlow
+import com.melsania.bff.models.common.PreloadAction
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A page's preload action, dispatched through MainActivity's action handler, goes through the
+ * activity's GlobalActionHandlerViewModel (from the view-model factory) to the preload handler,
+ * which queues a preloader for the action's flow on the application's preload manager; the manager
+ * runs it, and the preloader fetches the action's page from the page backend (a local one, through
+ * the bff.base.url setting) under the action's preload identifier.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PreloadActionHandlerTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun preloadActionFetchesItsPageThroughThePreloadManager() {
+        server.enqueue(MockResponse())
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val component = app.generatedComponent() as AppComponent
+        var handler: BffActionHandler? = null
+        controller.get().setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { handler = rememberGlobalActionHandler() } }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        try {
+            val call = BffApiCall(BffHttpRequestCommons("v2/pages/home", attachDefaultHeaders = false), BffClientParamsAddition(false))
+            handler!!.handleBffAction(PreloadAction(BffPreloadFlow(call), "preload-1", null, mapOf("tray" to "t1")))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+            val request = server.takeRequest(30, TimeUnit.SECONDS)!!
+            assertEquals("/v2/pages/home", request.requestUrl!!.encodedPath)
+            assertEquals("preload-1", request.requestUrl!!.queryParameter("preload-identifier"))
+            assertEquals("{\"tray\":\"t1\"}", request.requestUrl!!.queryParameter("contextual_identifier"))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+            FirebaseApp.getInstance().delete()
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+}
