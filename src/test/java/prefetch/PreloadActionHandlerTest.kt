@@ -18,11 +18,21 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import androidx.lifecycle.ViewModelProvider
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.bff.models.common.BffApiAndPlaybackCall
 import com.melsania.bff.models.common.BffApiCall
 import com.melsania.bff.models.common.BffClientParamsAddition
 import com.melsania.bff.models.common.BffHttpRequestCommons
 import com.melsania.bff.models.common.BffPreloadFlow
 import com.melsania.bff.models.common.PreloadAction
+import com.melsania.media3.common.prefetch.PrefetchStopStage
+import com.melsania.ui.action.GlobalActionHandlerViewModel
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import okio.Buffer
+import prefetch2.PrefetchCallback
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
@@ -84,6 +94,48 @@ class PreloadActionHandlerTest {
             FirebaseApp.getInstance().delete()
             controller.pause().stop().destroy()
         }
+    }
+
+    /**
+     * The combined page-and-playback preloader that the handler's factory builds ends as a success
+     * with nothing fetched at the NONE stop stage, and at the BFF stop stage once the page is
+     * fetched, before any ad or media work.
+     */
+    @Test
+    fun apiAndPlaybackPreloadStopsAtItsStopStage() {
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder()
+            .setPage(Page.newBuilder().setId("home").setTemplate("LandingPage"))).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val handler = ViewModelProvider(controller.get())[GlobalActionHandlerViewModel::class.java].preloadActionHandler.get() as PreloadActionHandler
+        val call = BffApiCall(BffHttpRequestCommons("v2/pages/home", attachDefaultHeaders = false), BffClientParamsAddition(false))
+        try {
+            for (stage in listOf(PrefetchStopStage.NONE, PrefetchStopStage.BFF)) {
+                val action = PreloadAction(BffPreloadFlow(BffApiAndPlaybackCall(call, stage)), "preload-$stage", null)
+                val preloader = runBlocking { handler.preloaderFactory.createFlow(action) } as BffApiAndPlaybackPreloader
+                val completed = mutableListOf<String?>()
+                preloader.listener = Completions(completed)
+                runBlocking { preloader.awaitTrigger() }
+
+                assertEquals(listOf("preload-$stage"), completed)
+                assertEquals(if (stage == PrefetchStopStage.NONE) 0 else 1, server.requestCount)
+            }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Notes the identifiers of completed preloads; a failure's onStarted notes nothing. */
+    private class Completions(val completed: MutableList<String?>) : PrefetchCallback {
+        override fun onCompleted(url: String?, list: List<String>, str: String?) { completed += url }
+        override fun onContentsLoaded(arrayList: ArrayList<String>) {}
+        override fun onException(exception: Exception) {}
+        override fun onFailed(url: String?, list: List<String>, exception: Exception?, str: String?) {}
+        override fun onIoError(url: String?, arrayList: ArrayList<String>, iOException: IOException?) {}
+        override fun onProgress(trackType: Int, mediaFileId: String?, playedDurationMs: Long, cdnInfo: String?, str2Value: String?, num: Int?, num2: Int?, str: String?) {}
+        override fun onStageChanged(trackType: Int, mediaFileId: String?, mediaType: Int, stage: PrefetchStopStage?, reason: String?) {}
+        override fun onStarted(url: String?) {}
+        override fun onStopped(trackType: Int, mediaFileId: String?, reason: String?) {}
     }
 
     private object NoSheet : ActionSheetListener {
