@@ -244,7 +244,7 @@ class BffApiAndPlaybackPreloader(
                         val fallbackToContent = firstAd?.isFallbackAd
 
                         // This status is only logged; the ad decision below calls
-                        // getAdPreloadStatus again with the non-null URI. When the URI is null the
+                        // checkPreloadEligibility again with the non-null URI. When the URI is null the
                         // string passed here is "null".
                         val isInPreloadDiskSizeLimit =
                             PreloadEligibilityChecker.checkPreloadEligibility(
