@@ -110,7 +110,7 @@ class BffApiAndPlaybackPreloader(
                     preloadBffData = ctx
                 )) {
                     is PageResult.PageError -> {
-                        listener?.onStarted(preloadAction.identifier)
+                        listener?.onFailed(preloadAction.identifier, emptyList(), null, null)
                         prefetchAnalyticsHelper.logPreloadJourney(
                             PreloadJourneyData(
                                 preloadId = preloadAction.identifier,
@@ -449,7 +449,7 @@ class BffApiAndPlaybackPreloader(
                 preloadBffData = ctx
             )
         )
-        listener?.onStarted(preloadAction.identifier)
+        listener?.onFailed(preloadAction.identifier, emptyList(), null, null)
     }
 
     /**
