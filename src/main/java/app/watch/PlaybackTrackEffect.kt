@@ -1,6 +1,6 @@
 package app.watch
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.action.BffActionHandler
 import player.settings.PlayerSettingsManager
 import app.bff.widget.AudioSourceType
@@ -9,11 +9,11 @@ import app.bff.widget.BffPlayerConfig
 internal class PlaybackTrackEffect(
     private val viewModel: WatchPageStore,
     private val playerViewModel: PlayerViewModel,
-    private val playbackDelegate: MutableState<PlaybackDelegate>,
-    private val playbackInfo: MutableState<BffPlayerConfig>,
+    private val playbackDelegate: State<PlaybackDelegate>,
+    private val playbackInfo: State<BffPlayerConfig>,
     private val actionHandler: BffActionHandler,
-    private val sourceType: MutableState<AudioSourceType>,
-    private val audioDelegate: MutableState<PlayerViewModel>
+    private val sourceType: State<AudioSourceType>,
+    private val audioDelegate: State<PlayerViewModel>
 ) {
     suspend fun run() {
         // Without a settings manager nothing is collected and run returns at once.

@@ -11,13 +11,14 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffVideoMetaConfig
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.player.PlaybackState
 import app.content.ContentConfig
 import app.action.rememberGlobalActionHandler
-import app.playback.CastPlayback
+import app.cast3.CastPlayback
 import app.cast3.CastPlayerController
 import app.cast3.CmsPlayback
 import app.bff.widget.AudioSourceType
@@ -44,55 +45,55 @@ fun PlayerUi(
     // Keyed on playerConfig, so event handling restarts whenever a new config arrives and the old
     // collector is cancelled.
     LaunchedEffect(playerConfig) {
-        playbackDelegate.handlePlayerEvent(watchPageViewModel)
+        playbackDelegate.collectPlayerState()
     }
 
-    val playerUiState = playbackDelegate.controller()
-    // Re-runs when the controller, its tracks, the active track or the track options change,
-    // keeping the view model's track options in step with the player.
+    val playerUiState = playbackDelegate.getCurrentPlayer()
+    // Re-runs when the current player or its audio, subtitle or quality options change, keeping
+    // the player settings' options in step with the player.
     LaunchedEffect(
         playerUiState,
-        playbackDelegate.controller().tracks.value,
-        playbackDelegate.controller().activeTrack(),
-        playbackDelegate.controller().trackOptions.value
+        playbackDelegate.getCurrentPlayer().getAudioOptions(),
+        playbackDelegate.getCurrentPlayer().subtitleOptions.value,
+        playbackDelegate.getCurrentPlayer().videoQualityOptions.value
     ) {
-        watchPageViewModel.updateTrackOptions(playbackDelegate, playerConfig)
+        AudioOptionsUpdater(watchPageViewModel, playbackDelegate, playerConfig).update()
     }
 
     // Record the selected subtitle language once playback is ready.
     val player = playbackDelegate.cmsPlayer
     // Read during composition, so the subtitle language is re-recorded on each recomposition while
     // the player stays READY; no selected text track records an empty string.
-    if (player.playbackState.value == PlaybackState.READY) {
-        val languageTracker = watchPageViewModel.playerAnalytics?.languageTracker
+    if (player.playerState.value == PlaybackState.READY) {
+        val languageTracker = watchPageViewModel.playerController?.playerAnalyticsHelper
         if (languageTracker != null) {
-            languageTracker.subtitleLanguage = player.getPlayer().trackSelector.selectedTextTrack()?.iso3 ?: ""
+            languageTracker.lastCaptionLanguage = player.player.player.getSelectedTextTrack()?.iso3 ?: ""
         }
     }
 
-    PlayerOverlay(playerConfig.data.audioSourceType, playerViewModel, playerConfig)
+    PlayerOverlay(playerConfig.contentMetadata.audioSource, playerViewModel, playerConfig)
 
     // Keyed on Unit, so onStarted runs once per entry into composition, not again when
     // playerConfig changes.
     LaunchedEffect(Unit) {
-        playbackDelegate.onStarted(watchPageViewModel)
+        playbackDelegate.getCurrentPlayer().onStarted()
     }
 
-    // Keyed on playerConfig: a config change disposes first, calling onPlayerDisposed for the old
+    // Keyed on playerConfig: a config change disposes first, releasing the player of the old
     // config before the effect is set up again.
     DisposableEffect(playerConfig) {
         onDispose {
-            playbackDelegate.onPlayerDisposed(watchPageViewModel)
+            playbackDelegate.getCurrentPlayer().release2()
         }
     }
 
     LaunchedEffect(playerConfig) {
-        playbackDelegate.updateMediaSessionEnabledAction(playerConfig, preloadConfig)
+        PlayerConfigSync(playbackDelegate, playerConfig, preloadConfig).sync(this)
     }
 
     // Inset the video horizontally when it is fitted to the region of interest.
     val effectiveModifier = if (player.roiMode.value == RoiMode.MODE_FIT) {
-        modifier.padding(start = sliderState.startPadding(), end = sliderState.endPadding())
+        modifier.padding(start = sliderState.getWidthValue().dp, end = sliderState.getWidthValue().dp)
     } else {
         modifier
     }
@@ -102,7 +103,7 @@ fun PlayerUi(
     ) {
         // A cast controller routes playback to the cast manager; otherwise the background image
         // and the local player are shown.
-        if (playbackDelegate.controller() is CastPlayerController) {
+        if (playbackDelegate.getCurrentPlayer() is CastPlayerController) {
             CastPlayback(
                 playbackDelegate.castManager,
                 Modifier.fillMaxSize(),
@@ -110,18 +111,9 @@ fun PlayerUi(
                 videoMetaConfig,
                 adMediaInfo,
                 playerViewModel.contentName,
-                null,
-                null,
-                null,
-                null
             )
         } else {
-            renderBackgroundImage(
-                imageUrl = playerConfig.imageUrl,
-                baseImageUrl = null,
-                baseAudioUrl = null,
-                imageCacheUrl = null
-            )
+            renderBackgroundImage(playerConfig.backgroundImage)
 
             val contentName = playerViewModel.contentName
             val videoId = playerViewModel.videoId.value
@@ -131,16 +123,7 @@ fun PlayerUi(
                 videoMetaConfig,
                 contentName,
                 adMediaInfo,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                videoId,
-                null,
-                null
+                watchPageId = videoId,
             )
         }
     }
@@ -167,7 +150,7 @@ fun PlayerOverlay(
 
     // Keyed only on watchPageViewModel, so the effect restarts only when that view model changes.
     LaunchedEffect(watchPageViewModel) {
-        PlaybackDelegateEffect(
+        PlaybackTrackEffect(
             watchPageViewModel,
             playerViewModel,
             delegateState,
@@ -175,6 +158,6 @@ fun PlayerOverlay(
             actionHandler,
             audioSourceTypeState,
             playerViewModelState
-        )
+        ).run()
     }
 }
