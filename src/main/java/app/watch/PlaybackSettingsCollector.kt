@@ -2,11 +2,11 @@ package app.watch
 
 import app.action.BffActionHandler
 import app.cast3.CastPlayerController
-import app.cast3.AlveRenContext
+import app.cast3.AlveRen
 import app.logging.Logger2
-import app.fenlelor.toVideoQualityLevel
+import app.fenlelor.PlayerSettingsMapper
 import player.settings.PlayerSettingsManager
-import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
@@ -24,11 +24,11 @@ internal class PlaybackSettingsCollector(
     private val settingsManager: PlayerSettingsManager,
     private val viewModel: WatchPageStore,
     private val playerViewModel: PlayerViewModel,
-    private val playbackDelegate: State<PlaybackDelegate>,
-    private val playbackInfo: State<BffPlayerConfig>,
+    private val playbackDelegate: MutableState<PlaybackDelegate>,
+    private val playbackInfo: MutableState<BffPlayerConfig>,
     private val actionHandler: BffActionHandler,
-    private val sourceType: State<AudioSourceType>,
-    private val audioDelegate: State<PlayerViewModel>
+    private val sourceType: MutableState<AudioSourceType>,
+    private val audioDelegate: MutableState<PlayerViewModel>
 ) : FlowCollector<BffSettingsOption?> {
     /**
      * Each branch is checked independently; a null value matches none of them and is ignored.
@@ -38,23 +38,23 @@ internal class PlaybackSettingsCollector(
 
         // Local playback applies quality as a resolution constraint on the player; the cast case
         // is handled separately below.
-        if (playbackDelegate.value.getCurrentPlayer() is AlveRenContext && option is BffPlayerSettingsVideoQualityOption) {
-            val cmsPlayer: AlveRenContext = playbackDelegate.value.cmsPlayer
+        if (playbackDelegate.value.getCurrentPlayer() is AlveRen && option is BffPlayerSettingsVideoQualityOption) {
+            val cmsPlayer: AlveRen = playbackDelegate.value.cmsPlayer
             val videoQuality = option
             val level: VideoQualityLevel =
-                toVideoQualityLevel(videoQuality.analyticsCode)
-            cmsPlayer.player.player.setVideoConstraints(
+                PlayerSettingsMapper.toVideoQualityLevel(videoQuality.analyticsCode)
+            cmsPlayer.getPlayer().player.setVideoTrackConstraints(
                 VideoTrackConstraintsByResolution(videoQuality.height),
                 level
             )
-            settingsManager.updateUserPreferredVideoQuality(videoQuality)
+            settingsManager.saveVideoQualityPreference(videoQuality)
         }
 
         if (value is PlayerSettingsSubtitleOption) {
             val delegate: PlaybackDelegate = playbackDelegate.value
             val subtitle = value
-            delegate.getCurrentPlayer().onSubtitleSelected(subtitle)
-            settingsManager.updateUserPreferredSubtitleLanguage(subtitle)
+            delegate.getCurrentPlayer().selectSubtitle(subtitle)
+            settingsManager.saveSubtitleLanguagePreference(subtitle)
         }
 
         // A cast player needs the current audio and subtitle choices resent together with the new
@@ -66,15 +66,15 @@ internal class PlaybackSettingsCollector(
             val videoQuality = value
             // The casts yield null when the manager or its selection is absent.
             val audio: PlayerSettingsAudioOption? =
-                viewModel.playerController?.audioSelection?.value?.settingsOption as PlayerSettingsAudioOption?
+                viewModel.playerController?.getAudioSelection()?.settingsOption as PlayerSettingsAudioOption?
             val subtitle: PlayerSettingsSubtitleOption? =
-                viewModel.playerController?.subtitleSelection?.value?.settingsOption as PlayerSettingsSubtitleOption?
-            delegate.getCurrentPlayer().onVideoQualitySelected(
+                viewModel.playerController?.getSubtitleSelection()?.settingsOption as PlayerSettingsSubtitleOption?
+            delegate.getCurrentPlayer().selectVideoQuality(
                 videoQuality,
                 audio,
                 subtitle
             )
-            settingsManager.updateUserPreferredVideoQuality(videoQuality)
+            settingsManager.saveVideoQualityPreference(videoQuality)
         }
 
         if (value is PlayerSettingsAudioOption) {
@@ -86,7 +86,7 @@ internal class PlaybackSettingsCollector(
             )
             if (actions != null) {
                 for (action in actions.actionList) {
-                    actionHandler.handleBffAction(action)
+                    actionHandler.handle(action)
                 }
             }
             // Backend-sourced audio reloads playback instead of switching tracks on the current
@@ -96,11 +96,11 @@ internal class PlaybackSettingsCollector(
                 // reload.
                 if (audioDelegate.value.selectedAudio?.iso3 != audio.iso3) {
                     audioDelegate.value.selectedAudio = audio
-                    val cmsPlayer: AlveRenContext = playbackDelegate.value.cmsPlayer
+                    val cmsPlayer: AlveRen = playerViewModel.playbackDelegate.cmsPlayer
                     // The pending flag is set before the reload so the UI shows playback as
                     // pending meanwhile.
-                    if (cmsPlayer.hasPlayerError.value != true) {
-                        cmsPlayer.hasPlayerError.value = true
+                    if (cmsPlayer.isPendingPlayback.value != true) {
+                        cmsPlayer.isPendingPlayback.value = true
                     }
                     val audioViewModel = audioDelegate.value
                     // Reload runs in the audio view model's scope, so it is cancelled along with
@@ -108,22 +108,22 @@ internal class PlaybackSettingsCollector(
                     audioViewModel.viewModelScope.launch {
                         audioViewModel.reloadPlayback(true, false, "ls")
                     }
-                    val currentPlayer: AlveRenContext = playbackDelegate.value.cmsPlayer
+                    val currentPlayer: AlveRen = audioDelegate.value.playbackDelegate.cmsPlayer
                     Logger2.log("SgaiLanguage", "Clearing cache on backend audio change")
                     // Cached ad data belongs to the old audio stream and is cleared alongside the
                     // reload.
-                    currentPlayer.watchAdsViewModel.setAdCacheEnabled(false)
-                    viewModel.isMiniPlayer = false
+                    currentPlayer.watchAdsViewModel.clearCache(false)
+                    viewModel.setMiniPlayer(false)
                 }
             } else {
                 // Otherwise the current player switches tracks in place, keeping current subtitle
                 // and quality selections.
                 val delegate = playbackDelegate.value
                 val subtitle: PlayerSettingsSubtitleOption? =
-                    viewModel.playerController?.subtitleSelection?.value?.settingsOption as PlayerSettingsSubtitleOption?
+                    viewModel.playerController?.getSubtitleSelection()?.settingsOption as PlayerSettingsSubtitleOption?
                 val videoQuality: BffPlayerSettingsVideoQualityOption? =
-                    viewModel.playerController?.videoQualitySelection?.value?.settingsOption as BffPlayerSettingsVideoQualityOption?
-                delegate.getCurrentPlayer().onTrackSelected(
+                    viewModel.playerController?.getVideoQualitySelection()?.settingsOption as BffPlayerSettingsVideoQualityOption?
+                delegate.getCurrentPlayer().selectAudio(
                     videoQuality,
                     audio,
                     subtitle
@@ -131,7 +131,7 @@ internal class PlaybackSettingsCollector(
             }
             // The preference is saved for every audio option, whether or not playback was
             // reloaded.
-            settingsManager.updateUserPreferredAudioLanguage(
+            settingsManager.saveAudioLanguagePreference(
                 audio,
                 playbackInfo.value.contentMetadata.userLanguagePreferenceId
             )
