@@ -7,9 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.common.imageModelFromUrl
-import app.common.isRestrictedMode
-import app.image.NetworkImage
+import app.illustration.ImageWithData
 import app.ui.locals.LocalShowUpselling
 import com.melsania.bff.models.common.BffImage
 
@@ -23,24 +21,24 @@ fun renderBackgroundImage(
 
     ) {
     // Upselling is treated like picture-in-picture, so the image is hidden in both cases.
-    val isInPip = isInPictureInPicture(activity) || LocalShowUpselling.current == true
+    val isInPip = activity.isInPictureInPictureMode || LocalShowUpselling.current == true
     val widgetImageUrl = backgroundImage.url
-    val isRestricted = isRestrictedMode()
-    val isNudgeOrOverlay = watchContext.isNudgeOrOverlay()
+    val isRestricted = playerViewModel.isPlaybackRestricted()
+    val isNudgeOrOverlay = watchContext.overlayActive.value
     // The image is drawn only when all of these hold: a non-blank URL, playback seeked to the end,
     // not in picture-in-picture or upselling, no active overlay, not restricted, and no nudge or
     // overlay.
     if (widgetImageUrl.isNotBlank() &&
-        playerViewModel.playbackState.current() is SeekAction.SeekState.SeekToEndAction &&
+        playerViewModel.playerStore.action is PlaybackAction.SeekAction.SeekToEndAction &&
         isInPip == false &&
-        !playerViewModel.overlayState.isActive() && !isRestricted && !isNudgeOrOverlay
+        !playerViewModel.isOverlayVisible && !isRestricted && !isNudgeOrOverlay
     ) {
-        NetworkImage(
-            data = imageModelFromUrl(backgroundImage.url),
+        ImageWithData(
+            data = backgroundImage.url,
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("tag_player_background_image"),
-            contentScale = androidx.compose.ui.layout.ContentScale.Companion.g
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
     }
 

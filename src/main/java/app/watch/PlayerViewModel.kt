@@ -19,5 +19,4 @@ class PlayerViewModel : ViewModel() {
 
     /** The watch page id PlayerUi hands to the CMS playback; null until one is set. */
     val videoId = mutableStateOf<String?>(null)
-
 }
