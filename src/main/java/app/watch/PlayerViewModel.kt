@@ -1,6 +1,8 @@
 package app.watch
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import com.melsania.bff.models.widget.BffContentName
 
 /**
  * Keeps an init flag so that it survives recomposition for the screen's lifetime.
@@ -11,4 +13,10 @@ class PlayerViewModel : ViewModel() {
 
     /** The player that PiP's media controls drive (PipManager.mediaControlReceiver). */
     lateinit var playerController: PlaybackController
+
+    /** The content name PlayerUi hands to the cast or CMS playback. */
+    lateinit var contentName: BffContentName
+
+    /** The watch page id PlayerUi hands to the CMS playback; null until one is set. */
+    val videoId = mutableStateOf<String?>(null)
 }
