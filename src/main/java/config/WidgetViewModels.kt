@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.SavedStateViewModelFactory
@@ -15,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import app.viewmodel.hilt.HiltViewModelFactory
 
 object WidgetViewModels {
@@ -77,6 +79,18 @@ fun createHiltFactory(
         )
     )
     return HiltViewModelFactory(activityProvider)
+}
+
+/**
+ * The view model of type [VM] under [key] in [owner]'s store, made by the activity's factory: it
+ * lives as long as that store, not the screen's.
+ */
+@Composable
+inline fun <reified VM : ViewModel> scopedViewModel(owner: ViewModelStoreOwner, key: String): VM {
+    val context = LocalContext.current
+    val registryOwner = LocalSavedStateRegistryOwner.current
+    val factory = createHiltFactory(context, registryOwner)
+    return getViewModel(owner, VM::class.java, key, factory, createExtras(context.applicationContext as Application, registryOwner, owner, null))
 }
 
 /**

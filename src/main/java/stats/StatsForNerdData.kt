@@ -23,6 +23,7 @@ data class StatsForNerdData(
     val riddle: String = "",
     val screenResolution: String = "",
     val playerName: String = "",
+    val playerVersion: String = "",
     val playerSelectionReason: String = "",
     val videoResolution: String = "",
     val audioFormat: String = "",

@@ -1,12 +1,10 @@
 package app.cast3
 
-import Ci.LocalPlayerHostConfig
-import Ci.LocalUseMediaOverlay
 import app.miredex.MireDexStateViewModel
-import Ia.AdMediaInfo
-import Pl.LocalCommons
-import Qc.PlayerUiState
-import Rm.scopedViewModel
+import app.bff.widget.BffPlayerConfig
+import app.content.ContentConfig
+import app.ui.context.registry as LocalCommons
+import config.WidgetViewModels.scopedViewModel
 import app.watch.PlaybackDelegate
 import app.watch.PlaybackDelegateLocal
 import app.watch.WatchPageStore
@@ -29,7 +27,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.player3.PlayerEventsViewModel
 import com.melsania.bff.models.page.BffWatchConfig
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffVideoMetaConfig
@@ -43,10 +40,10 @@ import app.intervention.EventInterventionViewModel
 @Composable
 fun CmsPlayback(
     modifier: Modifier = Modifier,
-    playerConfig: PlayerUiState,
+    playerConfig: BffPlayerConfig,
     videoMetaConfig: BffVideoMetaConfig,
     contentName: BffContentName,
-    adMediaInfo: AdMediaInfo,
+    adMediaInfo: ContentConfig,
     playbackViewModel: WatchPageStore = hiltViewModel(),
     watchPageViewModel: WatchPageViewModel =
         scopedViewModel(playbackViewModel.viewModelStoreOwner, "CmsPlaybackViewModel"),
@@ -59,7 +56,7 @@ fun CmsPlayback(
     mireDexEventController: MireDexStateViewModel = hiltViewModel(),
     watchPageId: String?,
     eventInterventionViewModel: EventInterventionViewModel = hiltViewModel(),
-    playerEventsController: PlayerEventsViewModel = hiltViewModel()
+    playerEventsController: PlayerEventsController = hiltViewModel()
 ) {
 
     val commons = LocalCommons.current
@@ -89,24 +86,24 @@ fun CmsPlayback(
     PlaybackDelegateEffect(watchPageViewModel)
 
     val useMediaOverlay = LocalUseMediaOverlay.current == true
-    val playerState = playbackDelegate.playerState
-    val playerController = playbackDelegate.playerController
+    val playerState = playbackDelegate.cmsPlayer
+    val playerController = playbackDelegate.cmsPlayer
     // Until the player is ready nothing is embedded and the observers below are not started.
     if (playerState.isPlayerReady) {
         // The shared player view is detached from its previous parent before it is embedded here
         val view: View = remember(playerConfig) {
             // A View can have only one parent, so adding it while still attached elsewhere would
             // throw.
-            val viewParent = playerController.player().playerView.getView().parent as? ViewGroup
-            viewParent?.removeView(playerController.player().playerView.getView())
+            val viewParent = playerController.player.getView().parent as? ViewGroup
+            viewParent?.removeView(playerController.player.getView())
             // Raises the surface above the window's other surfaces so overlaid media stays
             // visible.
             if (useMediaOverlay) {
-                val surface = playerController.player().playerView.surfaceView() as? SurfaceView
+                val surface = playerController.player.getView() as? SurfaceView
 
                 surface?.setZOrderMediaOverlay(true)
             }
-            playerController.player().playerView.getView()
+            playerController.player.getView()
         }
 
         val hostConfig = LocalPlayerHostConfig.current
@@ -135,13 +132,13 @@ fun CmsPlayback(
     }
 
     // Runs on every change of readiness, including the initial composition.
-    LaunchedEffect(playbackDelegate.playerState.isPlayerReady) {
+    LaunchedEffect(playbackDelegate.cmsPlayer.isPlayerReady) {
         FirstFrameCoroutine(playbackDelegate, eventInterventionViewModel).invoke()
     }
 }
 
 /**
- * Processes action-sheet events from the watch store for as long as this stays composed.
+ * Processes the player's show/hide events for the controls for as long as this stays composed.
  */
 @Composable
 fun PlaybackDelegateEffect(
@@ -154,7 +151,7 @@ fun PlaybackDelegateEffect(
         PlaybackDelegateLocal.getPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
 ) {
     // Throws if no watch config is provided.
-    val playerConfig = WatchConfigLocal.getWatchConfig()!!.playerConfig
+    val playerConfig = WatchConfigLocal.getWatchConfig()!!.playerControlUiType
     // Created once per composition; later changes to the parameters do not rebuild it.
     val viewModel = remember {
         mutableStateOf(
@@ -169,7 +166,7 @@ fun PlaybackDelegateEffect(
 
     LaunchedEffect(Unit) {
         viewModel.value.processEvents(
-            watchPageViewModel.watchStoreWrapper
+            playerEventsController.controlsVisibility
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.cast3
 
-import app.intervention.ContentConfig
+import app.content.ContentConfig
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffPlayerConfig
@@ -9,12 +9,10 @@ import app.playback.resolution.StreamType
 import app.ui.context.UiContext
 import app.usp.PlaybackSpeedListener
 import app.watch.CmsPlaybackCollector
-import app.watch.CmsPlaybackFlowCollector
-import app.watch.CmsPlaybackInitCoroutine2
+import app.watch.CmsPlaybackCollectJob
 import app.watch.CmsPlaybackInitJob
-import app.watch.CmsPlaybackPlayerCollector
 import app.watch.CmsPlaybackStateCollector
-import app.watch.PipUtils
+import app.watch.cmsPlaybackInitCoroutine2
 import app.watch.PlaybackDelegate
 import app.watch.TabSelectCoroutine
 import app.watch.WatchPageStore
@@ -37,7 +35,7 @@ internal class CmsPlaybackCoroutine(
     val videoMetaConfig: BffVideoMetaConfig,
     val contentName: BffContentName,
     val viewModel: WatchPageStore,
-    val playerConfig: UiContext,
+    val playerConfig: UiContext?,
     val watchConfig: BffWatchConfig,
     val overlayViewModel: WatchPageViewModel,
     val lifecycleOwner: LifecycleOwner,
@@ -51,22 +49,22 @@ internal class CmsPlaybackCoroutine(
      */
     suspend fun invoke() {
 
-        // A non-null interventionOverride replaces only interventionName. A null override keeps
+        // A non-null interventionOverride replaces only the SSAI tag. A null override keeps
         // the original config unchanged.
         val effectiveIntervention = interventionOverride?.let { replacement ->
-            intervention.copy(interventionName = replacement)
+            intervention.copy(ssaiTag = replacement)
         } ?: intervention
 
         val playerSettingsManager = viewModel.playerController
-        val surroundContentState = viewModel.surroundContentState
+        val surroundContentState = viewModel.playerStateHolder
         // Each selection is cast to its option type. A missing settings manager or selection gives
         // null, and loadPlayback receives that null.
         val audioOptionMetadata =
-            playerSettingsManager?.audioSelection?.settingsOption as PlayerSettingsAudioOption?
+            playerSettingsManager?.audioSelection2?.settingsOption as PlayerSettingsAudioOption?
         val subtitleOptionMetadata =
-            playerSettingsManager?.subtitleSelection?.settingsOption as PlayerSettingsSubtitleOption?
+            playerSettingsManager?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
         val videoQualityOption =
-            playerSettingsManager?.videoQualitySelection?.settingsOption as BffPlayerSettingsVideoQualityOption?
+            playerSettingsManager?.videoQualitySelection2?.settingsOption as BffPlayerSettingsVideoQualityOption?
         val analyticsTracker = viewModel.analyticsTracker
         // Both the watch-config flag and a simulcast stream type are required. If either is false,
         // this flag is false.
@@ -78,9 +76,9 @@ internal class CmsPlaybackCoroutine(
         val isPaywalled =
             !surroundContentState.isLoading()
         // This is true only for a non-premium user once the surround content has loaded.
-        val isPremiumActivated = !viewModel.isPremium() && !surroundContentState.isLoading()
+        val isPremiumActivated = !viewModel.isLiveStream && !surroundContentState.isLoading()
         // With no settings manager or no speed value, playback falls back to normal speed 1f.
-        val playbackSpeed = playerSettingsManager?.playbackSpeed?.value ?: 1f
+        val playbackSpeed = playerSettingsManager?.playbackSpeedSelection?.floatValue ?: 1f
         playerController.loadPlayback(
             playbackData,
             videoMetaConfig,
@@ -100,63 +98,59 @@ internal class CmsPlaybackCoroutine(
 
         // The player is read after loadPlayback returns, so the overlay wiring below gets the
         // player that this load produced.
-        val cmsPlayer: CMSPlayer = playerController.cmsPlayer
+        val cmsPlayer: AlveRenContext = playerController.cmsPlayer
 
                 val player = cmsPlayer
 
                 // The lambda checks picture-in-picture mode each time it is called, so its answer
                 // follows later mode changes.
-                val pipCheck: () -> Boolean = { PipUtils.getIsInPictureInPictureModeSafely(activity) }
+                val pipCheck: () -> Boolean = { activity.isInPictureInPictureMode }
                 val pipCallback: (Boolean) -> Unit = { isPip ->
-                    playerController.onRefreshPlaybackState(isPip)
+                    playerController.updatePlaybackState(isPip)
                 }
 
                 // The overlay view model is only wired up once.
-                if (!overlayViewModel.cmsInit2) {
+                if (!overlayViewModel.isAttached) {
                     // The flag is set before anything else so that a later invoke on the same view
                     // model skips this whole block. Without it, observers and collectors would be
                     // registered twice.
-                    overlayViewModel.cmsInit2 = true
-                    overlayViewModel.cmsInit3 = player
-                    overlayViewModel.lifecycleOwner2 = lifecycleOwner
-                    // The overlay view model observes the given lifecycle owner, and clCmsList
+                    overlayViewModel.isAttached = true
+                    overlayViewModel.playerDelegate = player
+                    overlayViewModel.lifecycleOwner = lifecycleOwner
+                    // The overlay view model observes the given lifecycle owner, and its destroy observer
                     // observes the activity lifecycle.
                     lifecycleOwner.lifecycle.addObserver(overlayViewModel)
-                    overlayViewModel.cmsKeyEvent = pipCheck
-                    overlayViewModel.onPipChanged = activity
+                    overlayViewModel.canShowPip = pipCheck
+                    overlayViewModel.pipLauncher = activity
 
-                    activity.lifecycle.addObserver(overlayViewModel.clCmsList)
-                    overlayViewModel.vmCmsPageViewModel = pipCallback
+                    activity.lifecycle.addObserver(overlayViewModel.lifecycleObserver)
+                    overlayViewModel.onPipChanged = pipCallback
 
                     // Each collector runs in its own coroutine in viewModelScope. They outlive
                     // this call and are cancelled together when the view model is cleared.
                     overlayViewModel.viewModelScope.launch {
                         TabSelectCoroutine(
                             overlayViewModel, player
-                        ).invoke()
+                        ).invoke(this)
                     }
                     overlayViewModel.viewModelScope.launch {
-                        CmsPlaybackInitCoroutine2(
+                        cmsPlaybackInitCoroutine2(
                             overlayViewModel, player
-                        ).invoke()
+                        )
                     }
                     overlayViewModel.viewModelScope.launch {
                         CmsPlaybackInitJob(
                             overlayViewModel, player
-                        ).invoke()
+                        ).run()
                     }
-                    // The player collector starts only when the remote flag cmsInitEnabled is on.
-                    if (overlayViewModel.remoteConfig.cmsInitEnabled) {
+                    // The PiP manager's foreground flow pauses playing ads only when the remote flag
+                    // use_pip_manager_to_pause_ad is on.
+                    if (overlayViewModel.watchPageRemoteConfig.usePipManagerToPauseAd) {
                         overlayViewModel.viewModelScope.launch {
-                            CmsPlaybackPlayerCollector(
+                            CmsPlaybackCollectJob(
                                 overlayViewModel, player
-                            ).invoke()
+                            ).run()
                         }
-                    }
-                    overlayViewModel.viewModelScope.launch {
-                        CmsPlaybackFlowCollector(
-                            overlayViewModel
-                        ).invoke()
                     }
                     overlayViewModel.viewModelScope.launch {
                         CmsPlaybackStateCollector(
@@ -168,7 +162,7 @@ internal class CmsPlaybackCoroutine(
                             mireDexEventController,
                             overlayViewModel,
                             player,
-                        ).invoke()
+                        ).invoke(this)
                     }
                 }
 

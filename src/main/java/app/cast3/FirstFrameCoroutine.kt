@@ -24,7 +24,7 @@ internal class FirstFrameCoroutine(
                 if (hasRenderedFirstFrame) {
                     val controller =
                         analytics.eventController
-                    controller.recordEvent("first_frame_rendered")
+                    controller.sendEvent("first_frame_rendered")
                 }
             }
     }

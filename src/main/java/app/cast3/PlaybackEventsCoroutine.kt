@@ -20,8 +20,8 @@ internal class PlaybackEventsCoroutine(
                     when (event) {
                         is PlayerEvent.SingleTapPlayPauseEvent -> {
                             // A single tap toggles play and pause based on playWhenReady.
-                            if (player.player.getPlayerState().getPlayWhenReady()) {
-                                player.player.pause(true)
+                            if (player.player.player.getPlayWhenReady()) {
+                                player.player.player.pause(true)
                             } else {
                                 player.player.play()
                             }
@@ -30,13 +30,13 @@ internal class PlaybackEventsCoroutine(
                         is PlayerEvent.PauseEvent -> {
                             // The pause and play events are applied only when they would change
                             // the state, so repeated events do nothing.
-                            if (player.player.getPlayerState().getPlayWhenReady()) {
-                                player.player.pause(true)
+                            if (player.player.player.getPlayWhenReady()) {
+                                player.player.player.pause(true)
                             }
                         }
 
                         is PlayerEvent.PlayEvent -> {
-                            if (!player.player.getPlayerState().getPlayWhenReady()) {
+                            if (!player.player.player.getPlayWhenReady()) {
                                 player.player.play()
                             }
                         }

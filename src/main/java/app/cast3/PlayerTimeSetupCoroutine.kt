@@ -21,10 +21,10 @@ internal class PlayerTimeSetupCoroutine(
                 // Long.MAX_VALUE stands for "no usable time". It is returned for live or
                 // unseekable content and whenever the derived time is not positive.
                 val playerTime: () -> Long = {
-                    if (player.isLive() || !player.hasSeekableDuration()) Long.MAX_VALUE
+                    if (player.player.player.isLive() || player.getSeekableDurationMs() <= 0L) Long.MAX_VALUE
                     else {
                         // Integer division truncates to whole seconds, so 12_999 ms becomes 12 s.
-                        val positionSeconds = player.player.getPlayerState().currentPositionMs / 1_000L
+                        val positionSeconds = player.player.getCurrentPosition() / 1_000L
                         // Maps the player position onto the metadata reference timeline. For
                         // example, with timestamp 1000, reference player time 10 and position 25,
                         // the result is 1000 + 25 - 10 = 1015.
@@ -44,15 +44,13 @@ internal class PlayerTimeSetupCoroutine(
                     }
                 }
                 viewModel.errorMapper.value = playerTime
-                viewModel.onOrientationChange = {
-                    playerController.updatePlaybackState(null)
+                viewModel.onOrientationChange = { playbackModeInfo, triggerType ->
+                    playerController.updatePlaybackMode(playbackModeInfo, triggerType)
                 }
-                // Builds the stats-for-nerds JSON from a fresh collectPlayerStats snapshot and
+                // Builds the stats-for-nerds JSON from the stats-for-nerds snapshot and
                 // returns it as a string.
                 viewModel.onFullscreenExit = {
-                    val state = playerController.cmsPlayer.statsForNerdsContext.collectPlayerStats()
-
-                    val debugPlayerState = state.debugPlayerState
+                    val debugPlayerState = playerController.cmsPlayer.statsForNerdsContext.stats
 
                     val sfnMap = JSONObject()
 
@@ -60,7 +58,7 @@ internal class PlayerTimeSetupCoroutine(
 
                         sfnMap.put(
                             "ts",
-                            debugPlayerState.ts
+                            debugPlayerState.timestamp
                         )
 
                         sfnMap.put(
@@ -70,7 +68,7 @@ internal class PlayerTimeSetupCoroutine(
 
                         sfnMap.put(
                             "playback_session_id",
-                            debugPlayerState.playbackSessionId
+                            debugPlayerState.sessionId
                         )
 
                         sfnMap.put(
@@ -80,7 +78,7 @@ internal class PlayerTimeSetupCoroutine(
 
                         sfnMap.put(
                             "device_info",
-                            debugPlayerState.deviceInfo
+                            debugPlayerState.deviceName
                         )
 
                         sfnMap.put(
@@ -134,17 +132,17 @@ internal class PlayerTimeSetupCoroutine(
 
                         sfnMap.put(
                             "subtitle_tracks",
-                            debugPlayerState.subtitleTracks
+                            debugPlayerState.textTracks
                         )
 
                         sfnMap.put(
                             "selected_video_format",
-                            "${debugPlayerState.selectedVideoFormat} / Dec: ${debugPlayerState.selectedVideoDecoder}"
+                            "${debugPlayerState.videoFormat} / Dec: ${debugPlayerState.videoDecoderName}"
                         )
 
                         sfnMap.put(
                             "selected_audio_format",
-                            "${debugPlayerState.selectedAudioFormat} / Dec: ${debugPlayerState.selectedAudioDecoder}"
+                            "${debugPlayerState.audioFormat} / Dec: ${debugPlayerState.audioDecoderName}"
                         )
 
                         sfnMap.put(
@@ -156,17 +154,17 @@ internal class PlayerTimeSetupCoroutine(
                         // its own field under buffer_ms.
                         sfnMap.put(
                             "network_speed_kbps",
-                            "${debugPlayerState.networkSpeedKbps} | Buffer: ${debugPlayerState.bufferMs}"
+                            "${debugPlayerState.networkSpeed} | Buffer: ${debugPlayerState.buffer}"
                         )
 
                         sfnMap.put(
                             "buffer_ms",
-                            debugPlayerState.bufferMs
+                            debugPlayerState.buffer
                         )
 
                         sfnMap.put(
                             "asn",
-                            debugPlayerState.asn
+                            debugPlayerState.asnNo
                         )
                     } catch (e: JSONException) {
                         // A JSONException stops any further puts. The fields added before it are
@@ -187,17 +185,17 @@ internal class PlayerTimeSetupCoroutine(
                         statsContext.collectDeviceInfo()
                         statsContext.refreshPlayerStats()
 
-                        val fields = statsContext.getStats()
+                        val fields = statsContext.stats
 
                         val sfnMap = JSONObject()
 
                         try {
 
-                            sfnMap.put("ts", fields.ts)
+                            sfnMap.put("ts", fields.timestamp)
                             sfnMap.put("content_id", fields.contentId)
-                            sfnMap.put("playback_session_id", fields.playbackSessionId)
+                            sfnMap.put("playback_session_id", fields.sessionId)
                             sfnMap.put("app_version", fields.appVersion)
-                            sfnMap.put("device_info", fields.deviceInfo)
+                            sfnMap.put("device_info", fields.deviceName)
                             sfnMap.put("cpu_info", fields.cpuInfo)
                             sfnMap.put(
                                 "Player Name",
@@ -212,23 +210,23 @@ internal class PlayerTimeSetupCoroutine(
                             sfnMap.put("host_url", fields.hostUrl)
                             sfnMap.put("video_tracks", fields.videoTracks)
                             sfnMap.put("audio_tracks", fields.audioTracks)
-                            sfnMap.put("subtitle_tracks", fields.subtitleTracks)
+                            sfnMap.put("subtitle_tracks", fields.textTracks)
                             sfnMap.put(
                                 "selected_video_format",
-                                "${fields.selectedVideoFormat} / Dec: ${fields.selectedVideoDecoder}"
+                                "${fields.videoFormat} / Dec: ${fields.videoDecoderName}"
                             )
                             sfnMap.put(
                                 "selected_audio_format",
-                                "${fields.selectedAudioFormat} / Dec: ${fields.selectedAudioDecoder}"
+                                "${fields.audioFormat} / Dec: ${fields.audioDecoderName}"
                             )
 
                             sfnMap.put("riddle", fields.riddle)
                             sfnMap.put(
                                 "network_speed_kbps",
-                                "${fields.networkSpeedKbps} | Buffer: ${fields.bufferMs}"
+                                "${fields.networkSpeed} | Buffer: ${fields.buffer}"
                             )
-                            sfnMap.put("buffer_ms", fields.bufferMs)
-                            sfnMap.put("asn", fields.asn)
+                            sfnMap.put("buffer_ms", fields.buffer)
+                            sfnMap.put("asn", fields.asnNo)
                         } catch (e: JSONException) {
                             // As above, on failure the object holds only the keys put before the
                             // exception.

@@ -204,6 +204,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.MediaBannerViewModel.class.getName(), true)
                 .put(app.watch.WatchPageStore.class.getName(), true)
                 .put(app.watchpage.WatchPageViewModel.class.getName(), true)
+                .put(app.watch.WatchPageViewModel.class.getName(), true)
                 .put(sports.analytics.SportsAnalyticsViewModel.class.getName(), true)
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), true)
                 .put(app.watch.PlayerControlWrapperViewModel.class.getName(), true)
@@ -273,6 +274,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
                 .put(app.watchpage.WatchPageViewModel.class.getName(), this::createWatchPageViewModel)
+                // CmsPlayback's view model (kept in the watch page store's own view-model store): the player's lifecycle and PiP over the watch page's remote config.
+                .put(app.watch.WatchPageViewModel.class.getName(), () -> new app.watch.WatchPageViewModel(new app.playback.config.WatchPageRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build(), appComponent.proxyStore.get()),
+                        appComponent.pipManager.get(), appComponent.watchConfigProvider.get(), appComponent.sessionState.get(), appComponent.appEventsLog.get()))
                 .put(sports.analytics.SportsAnalyticsViewModel.class.getName(), () -> new sports.analytics.SportsAnalyticsViewModel(appComponent.appContextModule.context, appComponent.playbackTracker.get()))
                 // The 360 watch page: its playback from the playback backend, its page from the page backend, its view through the 360 renderer.
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), () -> new app.watch360.ThreeSixtyWatchPageViewModel(new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()),

@@ -1,5 +1,6 @@
 package app.downloads
 
+import androidx.compose.runtime.mutableStateOf
 import ads.player2.AdsPlayerListener
 import ads.player2.PositionListener
 import android.content.Context
@@ -140,6 +141,11 @@ class HsPlayerImpl(
 
     private var playbackState = PlaybackState.IDLE
 
+    /** Compose state, so a snapshot flow sees the first frame of each load; resetState clears it. */
+    private val firstFrameRendered = mutableStateOf(false)
+
+    fun hasRenderedFirstFrame(): Boolean = firstFrameRendered.value
+
     init {
         player.addLifecycleListener(analyticsCollector)
         player.setAudioListener(analyticsCollector)
@@ -158,6 +164,10 @@ class HsPlayerImpl(
 
             override fun onPlayerReady() {
                 playbackState = PlaybackState.READY
+            }
+
+            override fun onFirstFrameRendered() {
+                firstFrameRendered.value = true
             }
 
             override fun onPlaybackCompleted() {
@@ -219,6 +229,7 @@ class HsPlayerImpl(
     /** Back to the state of a new player before the next load: idle, not looping. */
     fun resetState() {
         playbackState = PlaybackState.IDLE
+        firstFrameRendered.value = false
         looping = false
     }
 

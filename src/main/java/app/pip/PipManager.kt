@@ -34,7 +34,7 @@ class PipManager(
     var isPipSupported = false
     private var shouldAllowInAppPip = false
     var hasEnteredInAppPip = false
-    private var isPipExitPending = false
+    var isPipExitPending = false
     private var isInAppPipExperiment = false
     private var isInAppPipAllowed = false
 

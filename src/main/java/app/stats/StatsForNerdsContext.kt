@@ -1,5 +1,6 @@
 package app.stats
 
+import android.os.Build
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -92,6 +93,22 @@ class StatsForNerdsContext {
     /** The client's id of the playback session, which the heartbeat session reports. */
     fun setClientPlaybackSessionId(id: String) {
         stats = stats.copy(clientPlaybackSessionId = id)
+    }
+
+    /** The device's name and CPU ABIs, which the report-issue stats carry. */
+    fun collectDeviceInfo() {
+        stats = stats.copy(deviceName = "${Build.MANUFACTURER} ${Build.MODEL}", cpuInfo = Build.SUPPORTED_ABIS.joinToString())
+    }
+
+    /** The attached player's current bitrate, buffer and video size. */
+    fun refreshPlayerStats() {
+        val player = player?.player ?: return
+        val format = player.core.exoPlayer.videoFormat
+        stats = stats.copy(
+            bitrate = player.getBitrate(),
+            buffer = "${player.getTotalBufferedDurationMs()}",
+            videoResolution = if (format != null) "${format.width} * ${format.height}" else stats.videoResolution,
+        )
     }
 
     /** The URL the player loads. */

@@ -20,8 +20,8 @@ class CmsPlaybackCollector(
             when (state.ordinal) {
                 // The paused flag is read each time a state arrives, not once when collection
                 // starts.
-                0 -> viewModel.onPlaybackStateChanged(true, !config.isPaused())
-                1 -> viewModel.onPlaybackStateChanged(false, !config.isPaused())
+                0 -> viewModel.updatePlaybackState(true, !config.isPaused())
+                1 -> viewModel.updatePlaybackState(false, !config.isPaused())
                 else -> throw NoWhenBranchMatchedException()
             }
         }

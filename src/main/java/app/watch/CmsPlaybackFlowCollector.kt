@@ -5,11 +5,11 @@ import app.cast3.AlveRenContext
 class CmsPlaybackFlowCollector(private val cmsState: AlveRenContext, private val viewModel: WatchPageViewModel) :
     kotlinx.coroutines.flow.FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        // Pauses only on moving to the background while ads report playing and remote config is
-        // not attached.
+        // Pauses only when the in-app PiP is hidden (another player takes the screen) while an ad
+        // plays and no PiP window is active.
         if (!value &&
-            cmsState.watchAdsViewModel.currentState().isPlaying() &&
-            !viewModel.remoteConfig.isAttached
+            cmsState.isAdPlaying &&
+            !viewModel.isPipActive.value
         ) {
             viewModel.handleApplicationPaused(
                 cmsState,

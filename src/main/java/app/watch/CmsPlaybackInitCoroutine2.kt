@@ -1,6 +1,6 @@
 package app.watch
 
-import Lu.e
+import app.cast3.AlveRenContext
 
 suspend fun cmsPlaybackInitCoroutine2(
     viewModel: WatchPageViewModel,
@@ -8,5 +8,5 @@ suspend fun cmsPlaybackInitCoroutine2(
 ) {
     // Suspends while the event flow is being collected.
     viewModel.appEventsSource.eventFlow
-        .e(EventListenerCollector(viewModel, dataSource))
+        .collect(EventListenerCollector(viewModel, dataSource))
 }

@@ -15,34 +15,33 @@ internal class LifecycleEventCollector2<T>(
         val model = viewModel
         when (event) {
         Lifecycle.Event.ON_START -> {
-            session.heartbeatSession?.onAppLifecycleChanged(isBackgrounded = false)
+            session.heartbeatSession?.onAppLifecycleChanged(isFragmentStart = true)
 
-            val adState = session.watchAdsViewModel.getAdState()
-            val isAdBreak = adState.isAdActive()
+            val isAdBreak = session.isAdPlaying
 
             // During an ad break with ad breaks disabled, a pause is requested only if the player
             // was set to play.
-            if (isAdBreak && !model.remoteConfig.isAdBreakEnabled) {
-                if (session.getPlayer().exoPlayer.playWhenReady) {
-                    handleApplicationPaused(model, session, false)
+            if (isAdBreak && !session.watchAdsViewModel.adsRemoteConfig.isAdBreakEnabled()) {
+                if (session.player.player.getPlayWhenReady()) {
+                    model.handleApplicationPaused(session, false)
                 }
             } else {
-                handleApplicationPaused(model, session, true)
+                model.handleApplicationPaused(session, true)
             }
             // The pending id is cleared on every start and set again on resume when a valid
             // session exists.
             model.sessionStore.pendingId.set("")
         }
         Lifecycle.Event.ON_RESUME -> {
-            handleApplicationResumed(model, session)
+            model.handleApplicationResumed(session)
 
-            if (session.hasActiveSession && session.isSessionValid()) {
-                val assetInfo = session.getAssetInfo()
-                model.sessionStore.setPendingId(assetInfo.metadata.contentId)
+            val assetInfo = if (session.isPlayerAttached()) session.player.player.getMediaInfo() else null
+            if (assetInfo != null) {
+                model.sessionStore.pendingId.set(assetInfo.content.metadata.contentId)
             }
         }
         Lifecycle.Event.ON_PAUSE -> {
-            session.heartbeatSession?.onAppLifecycleChanged(isBackgrounded = true)
+            session.heartbeatSession?.onAppLifecycleChanged(isFragmentStart = false)
             // While PiP is possible or the consumption view is visible, muted or expanded,
             // playback continues instead of pausing.
             if (model.canShowPip() ||
@@ -50,18 +49,18 @@ internal class LifecycleEventCollector2<T>(
                 model.consumptionStore.isMuted.value ||
                 model.consumptionStore.isExpanded.value
             ) {
-                handleApplicationResumed(model, session)
+                model.handleApplicationResumed(session)
             }
         }
         Lifecycle.Event.ON_STOP -> {
             // Pause only when PiP is neither possible nor pending; the PiP flag is cleared afterwards.
-            if (!model.canShowPip() && !model.pipManager.isPipPending.get()) {
+            if (!model.canShowPip() && !model.pipManager.isPipExitPending) {
                 // An active PiP window also keeps playback from being paused.
                 if (!model.isPipActive.value) {
-                    handleApplicationPaused(model, session, false)
+                    model.handleApplicationPaused(session, false)
                 }
             } else {
-                handleApplicationResumed(model, session)
+                model.handleApplicationResumed(session)
             }
             if (model.isPipActive.value) {
                 model.isPipActive.value = false
@@ -75,6 +74,6 @@ internal class LifecycleEventCollector2<T>(
         else -> {}
         }
         // Runs after every event, including ones that match no branch.
-        model.onPipChanged(session.getPipState())
+        model.onPipChanged(session.pipEnabled.value)
     }
 }

@@ -1,8 +1,8 @@
 package app.watch
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.Lifecycle
 import app.cast3.AlveRenContext
-import app.state.CmsStateReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -14,10 +14,10 @@ class TabSelectCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // distinctUntilChanged drops repeated equal readings so the collectors only run when the
         // value changes.
-        val flow = snapshotFlow(CmsStateReader(viewModel, 1)).distinctUntilChanged()
-        val collector = PlaybackInfoCollector(viewModel, eventHandler)
+        val flow = snapshotFlow { viewModel.lifecycleEvent.value }.distinctUntilChanged()
+        val collector = LifecycleEventCollector2<Lifecycle.Event>(viewModel, eventHandler)
         // Suspends for the life of the calling scope, since snapshot flows do not complete on
         // their own.
-        flow.collect(PlaybackInfoMappingCollector(collector, viewModel))
+        flow.collect(LifecycleEventCollector(collector, viewModel))
     }
 }

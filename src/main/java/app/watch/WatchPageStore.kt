@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Size
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.action.AnalyticsEventFactory
 import app.ads.state.PlayerSheetState
@@ -123,7 +124,9 @@ class WatchPageStore(
     val logTag: String = "WatchPageStore"
     val playerState: PlayerSheetState = PlayerSheetState()
     private val sessionTracker: ViewModelStoreHolder = ViewModelStoreHolder()
-    private val playerStateHolder: PlayerStateHolder = PlayerStateHolder()
+    /** The page's own view-model store (CmsPlayback's view model lives in it): cleared on each full page load. */
+    val viewModelStoreOwner: ViewModelStoreOwner get() = sessionTracker
+    val playerStateHolder: PlayerStateHolder = PlayerStateHolder()
     private val uiStateFlow: MutableStateFlow<HighlightMode> = MutableStateFlow(ActiveHighlight.instance)
     val uiState: StateFlow<HighlightMode> = uiStateFlow.asStateFlow()
 
@@ -137,6 +140,10 @@ class WatchPageStore(
     var isPlaying: Boolean by mutableStateOf(false)
     var isPlayerReady: Boolean by mutableStateOf(false)
         private set
+    /** CmsPlayback embedded or updated the player's view: the store's readiness follows the player's. */
+    fun onPlayerViewUpdated(playbackDelegate: PlaybackDelegate) {
+        isPlayerReady = playbackDelegate.cmsPlayer.isPlayerReady
+    }
     private val isLoadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     var isMiniPlayer: Boolean by mutableStateOf(false)
     var isVolumeMuted: Boolean by mutableStateOf(false)
@@ -156,6 +163,10 @@ class WatchPageStore(
     private var lastPageKey: String? by mutableStateOf<String?>(null)
     var onOrientationChange: (PlaybackModeInfo, TriggerType) -> Unit = { _, _ -> }
     var onFullscreenExit: () -> Unit = {}
+    /** The player's time on the timed metadata's timeline, Long.MAX_VALUE when it has none (set by PlayerTimeSetupCoroutine). */
+    val errorMapper: MutableState<() -> Long> = mutableStateOf({ Long.MAX_VALUE })
+    /** The stats-for-nerds JSON a report carries, empty when it asks for none (set by PlayerTimeSetupCoroutine). */
+    var initJob: (Boolean) -> String = { "" }
     private var networkNudgeConfig: BffNetworkNudgeConfig? by mutableStateOf<BffNetworkNudgeConfig?>(null)
     private var isMuted: Boolean by mutableStateOf(false)
     var pendingAction: suspend () -> Unit = {}

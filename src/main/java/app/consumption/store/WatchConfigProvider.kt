@@ -61,7 +61,7 @@ class WatchConfigProvider(
 
     val isMuted = mutableStateOf(false)
 
-    private val isExpanded = mutableStateOf(false)
+    val isExpanded = mutableStateOf(false)
 
     /**
      * Loads the watch configuration cached for the current session,

@@ -61,7 +61,7 @@ class WatchAdsViewModel internal constructor(
     internal val omAdAnalytics: OmAdSession,
     private val adsConfig: AdsConfigBase,
     private val deepLinkUtils: DeepLinkUtils,
-    private val adsRemoteConfig: AdsRemoteConfig,
+    val adsRemoteConfig: AdsRemoteConfig,
     internal val eventProcessor: AdEventProcessor,
     private val adNonceManager: NonceManager,
     private val sessionStore: SessionState,
