@@ -275,14 +275,15 @@ class WatchPageActionHandler(
                         PageType2.WATCH_PAGE -> {
                             val action = bffAction as? BffPageNavigationAction
                             val params = action?.pageParams as? BffWatchParams
-                            // The player's current mute state overrides any isMuted in the
-                            // incoming params; when there are no watch params, new ones are built
-                            // holding only the mute state.
+                            // The controls' isMuted (their lock, as ExitNavigationAction and the
+                            // other readers of the controls' isMuted take it) overrides any isMuted
+                            // in the incoming params; when there are no watch params, new ones are
+                            // built holding only that flag.
                             val updatedParams = params?.copy(
-                                isMuted = watchPageStore.isVolumeMuted,
+                                isMuted = watchContext.isLocked(),
                             )
                                 ?: BffWatchParams(
-                                    isMuted = watchPageStore.isVolumeMuted,
+                                    isMuted = watchContext.isLocked(),
                                 )
 
                             // if param data is modified, modify actionBody with updated params
