@@ -15,7 +15,7 @@ internal class NextMomentProgressUpdater(private val playerState: PlaybackDelega
             return
         }
         // Paused playback freezes progress at its current value.
-        if (!this.playerState.playWhenReady) {
+        if (!this.playerState.getPlayWhenReady()) {
             this.animatable.stop()
             return
         }

@@ -13,8 +13,8 @@ class PlaybackPoller(
         delay(POLL_INTERVAL_MS)
         // Never exits; only cancellation of the calling coroutine stops it.
         while (true) {
-            val isPremium = store.isPremium()
-            playbackController.updatePlaybackState(isPremium)
+            val isLive = store.isLiveStream
+            playbackController.updatePlaybackState(isLive)
             delay(POLL_INTERVAL_MS)
         }
     }

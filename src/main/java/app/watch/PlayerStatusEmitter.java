@@ -25,9 +25,9 @@ public final class PlayerStatusEmitter<T> implements FlowCollector {
         // A controller state releases cmsPlayer and a AlveRenContext releases castPlayer. Any
         // other state leaves both players untouched.
         if (isController) {
-            delegate.cmsPlayer.release2();
+            delegate.getCmsPlayer().release2();
         } else if (state instanceof AlveRenContext) {
-            delegate.castPlayer.release2();
+            delegate.getCastPlayer().release2();
         }
         return Unit.INSTANCE;
     }
