@@ -3,6 +3,7 @@ package app.cast3
 import ads.watch.AdRequestHelper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.adtailor.AdTailor
 import app.bff.widget.BffInterventionsData
@@ -34,8 +35,10 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +48,7 @@ import prefetch.PlaybackUrlResolver
 /**
  * CmsPlayback as PlayerUi composes it in MainActivity, over a watch page store from the activity's
  * factory and the player config of a served watch page: its session loads that playback into the
- * player. No file builds the playback delegate and its player context yet (the player view model
+ * player, and the activity's stop, reaching the CMS playback view model's lifecycle collector, pauses it. No file builds the playback delegate and its player context yet (the player view model
  * that holds them is not in the build), so the test builds them from the app's component, and
  * gives the player its configs as that view model's init does.
  */
@@ -100,6 +103,14 @@ class CmsPlaybackTest {
             // The CMS playback view model, kept in the store's own view-model store, took the session's player.
             val cms = ViewModelProvider(store.viewModelStoreOwner.viewModelStore, screen.activity.defaultViewModelProviderFactory)["CmsPlaybackViewModel", app.watch.WatchPageViewModel::class.java]
             assertSame(player, cms.playerDelegate)
+
+            // The activity's stop (no PiP) pauses the playing player and keeps that it was playing.
+            val playback = player.player.player
+            assertTrue(playback.getPlayWhenReady())
+            cms.onStateChanged(screen.activity, Lifecycle.Event.ON_STOP)
+            screen.awaitUntil { !playback.getPlayWhenReady() }
+            assertFalse(playback.getPlayWhenReady())
+            assertTrue(cms.wasPlayingBeforeBackground)
         }
     }
 }
