@@ -18,7 +18,7 @@ import app.illustration.ImageWithColors
 import app.bff.widget.BffPlayerConfig
 import app.playback.resolution.StreamType
 import app.ui.context.registry as LocalUiContext
-import app.watch.LocalWatchConfig
+import app.watch.WatchConfigLocal
 import app.watch.ObservableSetHolder
 import app.watch.PlaybackDelegate
 import app.watch.PlaybackDelegateLocal
@@ -37,7 +37,7 @@ fun CastPlayback(
     adMediaInfo: ContentConfig,
     contentName: BffContentName,
     viewModel: WatchPageStore = hiltViewModel(),
-    watchConfig: BffWatchConfig = LocalWatchConfig.current ?: error("No watch config provided!"),
+    watchConfig: BffWatchConfig = WatchConfigLocal.LocalWatchConfig.current ?: error("No watch config provided!"),
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No PlaybackDelegate provided!"),
     castViewModel: ObservableSetHolder = hiltViewModel(),
 ) {
@@ -52,27 +52,27 @@ fun CastPlayback(
         if (viewModel.isAutoPlayAllowed()) {
             // The safe casts yield null when no controller or selection exists, and the delegate
             // then gets no preference for that track.
-            val audioOption = viewModel.playerController?.audioSelection?.settingsOption as PlayerSettingsAudioOption?
-            val subtitleOption = viewModel.playerController?.subtitleSelection?.settingsOption as PlayerSettingsSubtitleOption?
-            val bffVideoQualityOption = viewModel.playerController?.videoQualitySelection?.settingsOption as BffPlayerSettingsVideoQualityOption?
+            val audioOption = viewModel.playerController?.audioSelection2?.settingsOption as PlayerSettingsAudioOption?
+            val subtitleOption = viewModel.playerController?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
+            val bffVideoQualityOption = viewModel.playerController?.videoQualitySelection2?.settingsOption as BffPlayerSettingsVideoQualityOption?
             val analyticsTracker = viewModel.analyticsTracker
             // Comscore events are sent only once surround content has finished loading, and the
             // entitled event only for non-premium users.
             playbackDelegate.loadPlayback(
-                playerConfig = playerConfig,
+                playerConfig2 = playerConfig,
                 videoMetaConfig = videoMetaConfig,
-                adMediaInfo = adMediaInfo,
+                contentConfig = adMediaInfo,
                 contentName = contentName,
-                audioPreference = audioOption,
-                textPreference = subtitleOption,
-                qualityPreference = bffVideoQualityOption,
+                audioOption = audioOption,
+                subtitleOption = subtitleOption,
+                videoQualityOption = bffVideoQualityOption,
                 uiContext = uiContext,
-                analyticsTracker = analyticsTracker,
-                simulcastWatchFromBeginningEnabled = watchConfig.bffSimulcastStartPointEnabled && playerConfig.contentMetadata.streamType == StreamType.STREAM_SIMULCAST,
-                shouldLaunchComscoreCelebEvent = !viewModel.surroundContentState.isLoading(),
-                shouldLaunchComscoreEntitledEvent = viewModel.isPremium().not() && !viewModel.surroundContentState.isLoading(),
+                watchAnalytics = analyticsTracker,
+                hasSeekWindow = watchConfig.bffSimulcastStartPointEnabled && playerConfig.contentMetadata.streamType == StreamType.STREAM_SIMULCAST,
+                hasCwResumePosition = !viewModel.playerStateHolder.isLoading(),
+                isSeekable = viewModel.isLiveStream.not() && !viewModel.playerStateHolder.isLoading(),
                 playbackSpeed = 1f,
-                castViewModel,
+                observableListEvent = castViewModel,
             )
         }
     }
