@@ -194,7 +194,7 @@ fun PlayerControls(
     isLiveContent: Boolean,
     interventionViewModel: EventInterventionViewModel = hiltViewModel(),
     feedsWidget: BffFeedsWidget?,
-    onActionClick: ((String, BffActions?, String?) -> Unit)?
+    content: (@Composable (Modifier) -> Unit)?
 ) {
     val screenState = rememberScreenState()
     val isTablet = LocalIsTablet.current == true
@@ -441,7 +441,7 @@ fun PlayerControls(
             playerActionBarData,
             subscriptionNudgeWidget,
             topAccessoryWidget,
-            onActionClick,
+            content,
             isLiveContent,
             isInPip
         )
