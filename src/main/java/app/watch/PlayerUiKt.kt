@@ -49,7 +49,6 @@ import app.ui.locals.LocalPlayerSettings
 import app.ui.locals.currentAppConfig
 import app.theme2.fallbackLocal
 import app.ui.util.ImagePreloader
-import app.ui.util.isInPictureInPictureMode
 import app.ui.util.isLandscape
 import app.ui.util.rememberScreenState
 import app.ui.safecontent.LocalWindowSize
@@ -57,7 +56,7 @@ import app.viewmodel.scopedViewModel
 import app.viewmodel.viewModelKey
 import app.watch.actions.isExcludedAction
 import app.watch.lockscreen.lockScreenButton
-import app.watch.overlay.WatchOverlayViewModel
+import com.melsania.page.watch.overlay.WatchOverlayViewModel
 import coil.Coil
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.FrequencyCappedResetAction
@@ -123,37 +122,33 @@ fun HandleContentRatingOnPlayer(
     // from either source, the rating tooltip is hidden and auto-hide is allowed again.
     LaunchedEffect(key1 = viewModel.playerState.value, key2 = playbackDelegate.currentPlayer.isPlaying) {
         if (viewModel.playerState.value || playbackDelegate.currentPlayer.isPlaying) {
-            bffActionHandler.invoke(
-                action = HideTooltipAction
-            )
-            playerControlsState.isAutoHideSuppressed = false
+            bffActionHandler.handleBffAction(HideTooltipAction)
+            playerControlsState.keepVisible = false
         }
     }
     
     // A change to either key cancels the pending coroutine, so the 500 ms check below only runs
     // once both values have stayed put for that long.
-    LaunchedEffect(key1 = playerControlsState.isVisible(), key2 = playerControlsState.isAutoHideSuppressed) {
+    LaunchedEffect(key1 = playerControlsState.isVisible(), key2 = playerControlsState.keepVisible) {
         delay(500L)
         
         // Both conditions are read again after the delay, so a controls toggle that reverses
         // within 500 ms never hides the tooltip.
-        if (!playerControlsState.isVisible() && playerControlsState.isAutoHideSuppressed) {
-            bffActionHandler.invoke(
-                action = HideTooltipAction
-            )
-            playerControlsState.isAutoHideSuppressed = false
+        if (!playerControlsState.isVisible() && playerControlsState.keepVisible) {
+            bffActionHandler.handleBffAction(HideTooltipAction)
+            playerControlsState.keepVisible = false
         }
     }
     
     // Runs once on entry and again on every playWhenReady change, so entering with playback
     // already paused also sends the pause event.
-    LaunchedEffect(key1 = playbackDelegate.playWhenReady) {
-        if (!playbackDelegate.playWhenReady) {
-            interventionViewModel.eventController.send("PLAYER_ON_PAUSE_EVENT")
+    LaunchedEffect(key1 = playbackDelegate.getPlayWhenReady()) {
+        if (!playbackDelegate.getPlayWhenReady()) {
+            interventionViewModel.eventController.sendEvent("PLAYER_ON_PAUSE_EVENT")
         } else {
             // Resuming playback always clears the suppression, so auto-hide works again after a
             // pause.
-            playerControlsState.isAutoHideSuppressed = false
+            playerControlsState.keepVisible = false
         }
     }
 }
@@ -330,7 +325,7 @@ fun PlayerControls(
     // Any change to playWhenReady, config id, orientation, PiP support, player size or ad state
     // recomputes the player mode.
     LaunchedEffect(
-        unwrapPlayerUiState(playbackState).playWhenReady,
+        unwrapPlayerUiState(playbackState).getPlayWhenReady(),
         watchConfig.id,
         viewModel.playerOrientation,
         viewModel.pipState.isSupported,
@@ -372,7 +367,7 @@ fun PlayerControls(
         playerViewModel.feedEvents.collect { overlayViewModel.onFeedEvent(it) }
     }
 
-    val isInPip = isInPictureInPictureMode()
+    val isInPip = activity.isInPictureInPictureMode
     LaunchedEffect(isInPip) {
         unwrapPlayerUiState(playbackState).setPictureInPicture(isInPip)
     }
