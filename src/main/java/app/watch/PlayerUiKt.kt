@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.BffActionHandler
-import app.bff.actions.currentBffActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffLockScreenWidget
@@ -42,9 +42,10 @@ import app.intervention.InterventionOverlays
 import app.network.ConnectivityState
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
-import app.ui.context.LocalWidgetUiContext
-import app.ui.dimens.dimenInPx
-import app.ui.locals.LocalIsTablet
+import app.ui.context.registry
+import app.ui.util.dpToPx
+import app.device.DeviceType
+import app.device.LocalDeviceInfo
 import app.ui.locals.LocalPlayerSettings
 import app.ui.locals.currentAppConfig
 import app.theme2.fallbackLocal
@@ -52,7 +53,7 @@ import app.ui.util.ImagePreloader
 import app.ui.util.isLandscape
 import app.ui.util.rememberScreenState
 import app.ui.safecontent.LocalWindowSize
-import app.viewmodel.scopedViewModel
+import config.WidgetViewModels.scopedViewModel
 import app.viewmodel.viewModelKey
 import app.watch.actions.isExcludedAction
 import app.watch.lockscreen.lockScreenButton
@@ -168,12 +169,12 @@ fun PlayerControls(
     controlsModifier: Modifier,
     overlayModifier: Modifier,
     viewModel: WatchPageStore = hiltViewModel(),
-    watchConfig: BffWatchConfig = currentWatchConfig()
+    watchConfig: BffWatchConfig = WatchConfigLocal.getWatchConfig()
         ?: throw IllegalStateException("No watch config provided!"),
     playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     playerViewModel: PlayerViewModel = scopedViewModel(
-        owner = viewModel.viewModelStore,
+        owner = viewModel.viewModelStoreOwner,
         key = viewModelKey(data),
         defaultArgs = EnrichedWatchConfig(
             watchConfig,
@@ -192,17 +193,17 @@ fun PlayerControls(
     content: (@Composable (Modifier) -> Unit)?
 ) {
     val screenState = rememberScreenState()
-    val isTablet = LocalIsTablet.current == true
+    val isTablet = LocalDeviceInfo.current.deviceType == DeviceType.Tablet
     val playbackState = playerViewModel.playbackDelegate.collectAsState()
-    val uiContext = LocalWidgetUiContext.current?.copy(widgetCommons = data.widgetCommons)
+    val uiContext = registry.current?.copy(widgetCommons = data.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val playerData = data.playerData
     val contentId = viewModel.contentId
     val overlayViewModel: WatchOverlayViewModel = scopedViewModel(
-        owner = viewModel.viewModelStore,
+        owner = viewModel.viewModelStoreOwner,
         key = data.cacheKey.hashCode().toString()
     )
-    val bffActionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
+    val bffActionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
 
     // Reassigned on every recomposition, so the session always carries this widget's current
     // session info.
@@ -272,7 +273,7 @@ fun PlayerControls(
         ImagePreloader(Coil.imageLoader(imageContext), imageContext)
     }
     // The banner target size is rounded to whole pixels because image sizes are integers.
-    val bannerImageSize = dimenInPx(106).roundToInt()
+    val bannerImageSize = dpToPx(106f).roundToInt()
     LaunchedEffect(mediaBannerWidget) {
         imagePreloader.preload(mediaBannerWidget, bannerImageSize)
     }
