@@ -329,7 +329,7 @@ fun PlayerControls(
         unwrapPlayerUiState(playbackState).getPlayWhenReady(),
         watchConfig.id,
         viewModel.playerOrientation,
-        viewModel.pipState.isSupported,
+        viewModel.pipManager.isPipSupported,
         viewModel.playerSize,
         playerViewModel.adManager.adState
     ) {
@@ -383,7 +383,7 @@ fun PlayerControls(
     val playerConfigState = currentAppConfig().player.pipEnabled.collectAsState()
     // 当前画中画参数处于激活，或设备支持且已开启画中画时可进入画中画
     val canEnterPip = pipController.currentParams?.isActive == true ||
-        (viewModel.deviceState.isFoldable && viewModel.pipState.isSupported)
+        (viewModel.deviceState.isFoldable && viewModel.pipManager.isPipSupported)
     val isLandscape = isLandscape()
     // canEnterPip is left out of the keys, but its inputs currentParams and posture are listed;
     // isSupported is not, so a change there alone does not re-run this effect.
