@@ -455,8 +455,8 @@ fun PlayerControls(
         )
     }
 
-    // Saves the position on every positionMs change, as often as the delegate reports a new value.
-    LaunchedEffect(unwrapPlayerUiState(playbackState).positionMs) {
+    // Saves the position on every position change, as often as the delegate reports a new value.
+    LaunchedEffect(unwrapPlayerUiState(playbackState).getPosition()) {
         unwrapPlayerUiState(playbackState).savePosition()
     }
 }
