@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.BffActionHandler
-import app.bff.actions.currentBffActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffLockScreenWidget
@@ -42,22 +42,22 @@ import app.intervention.InterventionOverlays
 import app.network.ConnectivityState
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
-import app.ui.context.LocalWidgetUiContext
-import app.ui.dimens.dimenInPx
-import app.ui.locals.LocalIsTablet
+import app.ui.context.registry
+import app.ui.util.dpToPx
+import app.device.DeviceType
+import app.device.LocalDeviceInfo
 import app.ui.locals.LocalPlayerSettings
 import app.ui.locals.currentAppConfig
 import app.theme2.fallbackLocal
 import app.ui.util.ImagePreloader
-import app.ui.util.isInPictureInPictureMode
 import app.ui.util.isLandscape
 import app.ui.util.rememberScreenState
 import app.ui.safecontent.LocalWindowSize
-import app.viewmodel.scopedViewModel
+import config.WidgetViewModels.scopedViewModel
 import app.viewmodel.viewModelKey
 import app.watch.actions.isExcludedAction
 import app.watch.lockscreen.lockScreenButton
-import app.watch.overlay.WatchOverlayViewModel
+import com.melsania.page.watch.overlay.WatchOverlayViewModel
 import coil.Coil
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.FrequencyCappedResetAction
@@ -123,37 +123,33 @@ fun HandleContentRatingOnPlayer(
     // from either source, the rating tooltip is hidden and auto-hide is allowed again.
     LaunchedEffect(key1 = viewModel.playerState.value, key2 = playbackDelegate.currentPlayer.isPlaying) {
         if (viewModel.playerState.value || playbackDelegate.currentPlayer.isPlaying) {
-            bffActionHandler.invoke(
-                action = HideTooltipAction
-            )
-            playerControlsState.isAutoHideSuppressed = false
+            bffActionHandler.handleBffAction(HideTooltipAction)
+            playerControlsState.keepVisible = false
         }
     }
     
     // A change to either key cancels the pending coroutine, so the 500 ms check below only runs
     // once both values have stayed put for that long.
-    LaunchedEffect(key1 = playerControlsState.isVisible(), key2 = playerControlsState.isAutoHideSuppressed) {
+    LaunchedEffect(key1 = playerControlsState.isVisible(), key2 = playerControlsState.keepVisible) {
         delay(500L)
         
         // Both conditions are read again after the delay, so a controls toggle that reverses
         // within 500 ms never hides the tooltip.
-        if (!playerControlsState.isVisible() && playerControlsState.isAutoHideSuppressed) {
-            bffActionHandler.invoke(
-                action = HideTooltipAction
-            )
-            playerControlsState.isAutoHideSuppressed = false
+        if (!playerControlsState.isVisible() && playerControlsState.keepVisible) {
+            bffActionHandler.handleBffAction(HideTooltipAction)
+            playerControlsState.keepVisible = false
         }
     }
     
     // Runs once on entry and again on every playWhenReady change, so entering with playback
     // already paused also sends the pause event.
-    LaunchedEffect(key1 = playbackDelegate.playWhenReady) {
-        if (!playbackDelegate.playWhenReady) {
-            interventionViewModel.eventController.send("PLAYER_ON_PAUSE_EVENT")
+    LaunchedEffect(key1 = playbackDelegate.getPlayWhenReady()) {
+        if (!playbackDelegate.getPlayWhenReady()) {
+            interventionViewModel.eventController.sendEvent("PLAYER_ON_PAUSE_EVENT")
         } else {
             // Resuming playback always clears the suppression, so auto-hide works again after a
             // pause.
-            playerControlsState.isAutoHideSuppressed = false
+            playerControlsState.keepVisible = false
         }
     }
 }
@@ -173,12 +169,12 @@ fun PlayerControls(
     controlsModifier: Modifier,
     overlayModifier: Modifier,
     viewModel: WatchPageStore = hiltViewModel(),
-    watchConfig: BffWatchConfig = currentWatchConfig()
+    watchConfig: BffWatchConfig = WatchConfigLocal.getWatchConfig()
         ?: throw IllegalStateException("No watch config provided!"),
     playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     playerViewModel: PlayerViewModel = scopedViewModel(
-        owner = viewModel.viewModelStore,
+        owner = viewModel.viewModelStoreOwner,
         key = viewModelKey(data),
         defaultArgs = EnrichedWatchConfig(
             watchConfig,
@@ -194,20 +190,20 @@ fun PlayerControls(
     isLiveContent: Boolean,
     interventionViewModel: EventInterventionViewModel = hiltViewModel(),
     feedsWidget: BffFeedsWidget?,
-    onActionClick: ((String, BffActions?, String?) -> Unit)?
+    content: (@Composable (Modifier) -> Unit)?
 ) {
     val screenState = rememberScreenState()
-    val isTablet = LocalIsTablet.current == true
+    val isTablet = LocalDeviceInfo.current.deviceType == DeviceType.Tablet
     val playbackState = playerViewModel.playbackDelegate.collectAsState()
-    val uiContext = LocalWidgetUiContext.current?.copy(widgetCommons = data.widgetCommons)
+    val uiContext = registry.current?.copy(widgetCommons = data.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val playerData = data.playerData
     val contentId = viewModel.contentId
     val overlayViewModel: WatchOverlayViewModel = scopedViewModel(
-        owner = viewModel.viewModelStore,
+        owner = viewModel.viewModelStoreOwner,
         key = data.cacheKey.hashCode().toString()
     )
-    val bffActionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
+    val bffActionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
 
     // Reassigned on every recomposition, so the session always carries this widget's current
     // session info.
@@ -277,7 +273,7 @@ fun PlayerControls(
         ImagePreloader(Coil.imageLoader(imageContext), imageContext)
     }
     // The banner target size is rounded to whole pixels because image sizes are integers.
-    val bannerImageSize = dimenInPx(106).roundToInt()
+    val bannerImageSize = dpToPx(106f).roundToInt()
     LaunchedEffect(mediaBannerWidget) {
         imagePreloader.preload(mediaBannerWidget, bannerImageSize)
     }
@@ -330,10 +326,10 @@ fun PlayerControls(
     // Any change to playWhenReady, config id, orientation, PiP support, player size or ad state
     // recomputes the player mode.
     LaunchedEffect(
-        unwrapPlayerUiState(playbackState).playWhenReady,
+        unwrapPlayerUiState(playbackState).getPlayWhenReady(),
         watchConfig.id,
         viewModel.playerOrientation,
-        viewModel.pipState.isSupported,
+        viewModel.pipManager.isPipSupported,
         viewModel.playerSize,
         playerViewModel.adManager.adState
     ) {
@@ -372,7 +368,7 @@ fun PlayerControls(
         playerViewModel.feedEvents.collect { overlayViewModel.onFeedEvent(it) }
     }
 
-    val isInPip = isInPictureInPictureMode()
+    val isInPip = activity.isInPictureInPictureMode
     LaunchedEffect(isInPip) {
         unwrapPlayerUiState(playbackState).setPictureInPicture(isInPip)
     }
@@ -387,7 +383,7 @@ fun PlayerControls(
     val playerConfigState = currentAppConfig().player.pipEnabled.collectAsState()
     // 当前画中画参数处于激活，或设备支持且已开启画中画时可进入画中画
     val canEnterPip = pipController.currentParams?.isActive == true ||
-        (viewModel.deviceState.isFoldable && viewModel.pipState.isSupported)
+        (viewModel.deviceState.isFoldable && viewModel.pipManager.isPipSupported)
     val isLandscape = isLandscape()
     // canEnterPip is left out of the keys, but its inputs currentParams and posture are listed;
     // isSupported is not, so a change there alone does not re-run this effect.
@@ -441,7 +437,7 @@ fun PlayerControls(
             playerActionBarData,
             subscriptionNudgeWidget,
             topAccessoryWidget,
-            onActionClick,
+            content,
             isLiveContent,
             isInPip
         )
@@ -459,8 +455,8 @@ fun PlayerControls(
         )
     }
 
-    // Saves the position on every positionMs change, as often as the delegate reports a new value.
-    LaunchedEffect(unwrapPlayerUiState(playbackState).positionMs) {
+    // Saves the position on every position change, as often as the delegate reports a new value.
+    LaunchedEffect(unwrapPlayerUiState(playbackState).getPosition()) {
         unwrapPlayerUiState(playbackState).savePosition()
     }
 }
