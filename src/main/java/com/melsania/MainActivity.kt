@@ -2,22 +2,35 @@ package com.melsania
 
 import android.content.IntentFilter
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import app.compose.PageHost
+import app.compose5.NavManagerWrapper
 import app.di4.AppComponent
 import app.di4.HiltActivity
 import app.di4.InitVrThreeSixtyCoroutine
 import app.di4.MainViewModel
+import app.di4.StackNavHostBuilder
+import app.navigation4.ViewModelUtils
 import app.notification3.ChannelLightsHelper
 import app.splashtheme.SplashThemeApplier
+import app.ui.util.isTablet
 import appevents.AppLogEvent
+import com.melsania.compass.model.Page
+import com.melsania.navigation.Screen
 import dagger.Lazy
 import kotlinx.coroutines.launch
+import navigation.rememberNavStack
+import ui.bottomnav.rememberMenuViewModel
 
 /**
  * The launcher activity. Its component injects it as its context becomes available (HiltActivity);
- * it keeps the splash theme until the first screen draws. Its content, the page stack from
- * Screen.SplashPage, joins it when the page stack is in the build.
+ * it keeps the splash theme until the first screen draws. Its content is the page stack from
+ * Screen.SplashPage.
  */
 class MainActivity : HiltActivity() {
     @JvmField
@@ -44,6 +57,27 @@ class MainActivity : HiltActivity() {
         lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
         // The PiP window's media controls broadcast "media_control" to this app alone.
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
+        setContent { ScreenContent(Screen.SplashPage.instance.route) }
+    }
+
+    /**
+     * The page stack from [route]'s page over the top-level graph; its navigation commands
+     * (navSaver) reach the stack through NavManagerWrapper, as the splash hands on to the main container.
+     */
+    @Composable
+    fun ScreenContent(route: String) {
+        val navStack = rememberNavStack()
+        val menuViewModel = rememberMenuViewModel()
+        val appNavigationViewModel = ViewModelUtils.obtainViewModel(currentComposer)
+        val tablet = isTablet()
+        NavManagerWrapper(navStack) {
+            // The builder's flag pair is the tablet check and the landscape-allowed state, as
+            // MainContainerPage hands NavHostContent the same two.
+            val builder = remember(menuViewModel, route, appNavigationViewModel, navStack, tablet) {
+                StackNavHostBuilder(menuViewModel, appNavigationViewModel.isLandscape, route, appNavigationViewModel, navStack, tablet)
+            }
+            PageHost(navStack, Page(route, null), builder = builder)
+        }
     }
 
     // A permission request's result goes to the callback its requester left in CallbackHolder.
