@@ -1,6 +1,8 @@
 package com.melsania
 
 import android.content.IntentFilter
+import actionsheet.ActionSheetWithRenderers
+import actionsheet2.DialogWidgetRenderer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -8,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import app.analytics.widget.AnalyticsWidgets
 import app.compose.PageHost
 import app.compose5.NavManagerWrapper
 import app.di4.AppComponent
@@ -16,8 +19,10 @@ import app.di4.InitVrThreeSixtyCoroutine
 import app.di4.MainViewModel
 import app.di4.StackNavHostBuilder
 import app.navigation4.ViewModelUtils
+import app.overlay.OpenWidgetOverlayContent
 import app.notification3.ChannelLightsHelper
 import app.splashtheme.SplashThemeApplier
+import app.theme2.ThemeWindowSize
 import app.ui.util.isTablet
 import appevents.AppLogEvent
 import com.melsania.compass.model.Page
@@ -70,13 +75,22 @@ class MainActivity : HiltActivity() {
         val menuViewModel = rememberMenuViewModel()
         val appNavigationViewModel = ViewModelUtils.obtainViewModel(currentComposer)
         val tablet = isTablet()
-        NavManagerWrapper(navStack) {
-            // The builder's flag pair is the tablet check and the landscape-allowed state, as
-            // MainContainerPage hands NavHostContent the same two.
-            val builder = remember(menuViewModel, route, appNavigationViewModel, navStack, tablet) {
-                StackNavHostBuilder(menuViewModel, appNavigationViewModel.isLandscape, route, appNavigationViewModel, navStack, tablet)
+        // The pages read the tracker through AnalyticsWidgets.localAnalytics, which has no default,
+        // the theme sized from this activity's window, and the main container the state of the sheet
+        // it opens on (overlays and dialogs, as the pages' own sheets).
+        AnalyticsWidgets.renderAnalytics(mainViewModel.analytics) {
+            ThemeWindowSize {
+                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer)) {
+                    NavManagerWrapper(navStack) {
+                        // The builder's flag pair is the tablet check and the landscape-allowed state, as
+                        // MainContainerPage hands NavHostContent the same two.
+                        val builder = remember(menuViewModel, route, appNavigationViewModel, navStack, tablet) {
+                            StackNavHostBuilder(menuViewModel, appNavigationViewModel.isLandscape, route, appNavigationViewModel, navStack, tablet)
+                        }
+                        PageHost(navStack, Page(route, null), builder = builder)
+                    }
+                }
             }
-            PageHost(navStack, Page(route, null), builder = builder)
         }
     }
 

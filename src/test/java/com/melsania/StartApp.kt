@@ -58,6 +58,8 @@ class StartApp {
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File(out, "screen.txt").writeText(report.toString())
         println(report)
+        // The splash's animation goes with its activity.
+        controller.pause().stop().destroy()
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
