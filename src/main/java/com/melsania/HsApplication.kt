@@ -13,7 +13,7 @@ import startup.StartUpTimeTracker
  * and injects this class before onCreate goes on. WorkManager takes its configuration from here,
  * so workers are created by the component's Hilt factory, wrapped to report a worker that fails.
  */
-class HsApplication : DaggerBaseApplication(), Configuration.Provider {
+open class HsApplication : DaggerBaseApplication(), Configuration.Provider {
     /** Set by the component as it injects this class; it times MainActivity's starts. */
     lateinit var startUpTimeTracker: StartUpTimeTracker
 
