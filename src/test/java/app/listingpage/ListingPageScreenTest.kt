@@ -98,7 +98,10 @@ class ListingPageScreenTest {
                 ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { homeScreen(contentPadding = PaddingValues(), viewModel = viewModel) } }
             }
         }
-        awaitWhile(activity) { nodes(activity).none { SemanticsActions.OnClick in it.config } }
+        // Until the page has loaded, the splash MainActivity started on (its retry button) may still be composed.
+        awaitWhile(activity) {
+            viewModel.pageStateFlow.value !is ListingPageViewModel.PageState.Loaded || nodes(activity).none { SemanticsActions.OnClick in it.config }
+        }
 
         assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is ListingPageViewModel.PageState.Loaded)
         assertEquals("/v2/pages/tray", server.takeRequest().path)
