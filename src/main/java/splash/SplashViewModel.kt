@@ -90,7 +90,7 @@ class SplashViewModel(
 
     val assetsState: MutableState<SplashImage?> = mutableStateOf(null)
 
-    private val connectivityListener = Observer<StartState> { handleLoadResult(it) }
+    private val connectivityListener = Observer<StartState?> { handleLoadResult(it) }
 
     val pageState =
         mutableStateOf(if (launchType == "soft") SplashState.SoftInitialisingState else SplashState.InitializingState)
@@ -171,7 +171,7 @@ class SplashViewModel(
 
     fun isSoftLaunchEnabled() = isSoftLaunchEnabled.value
 
-    private fun handleLoadResult(startUpState: StartState) {
+    private fun handleLoadResult(startUpState: StartState?) {
         when (startUpState) {
             is StartState.Started -> {
                 // Results other than Started are ignored; the screen stays in its initializing
