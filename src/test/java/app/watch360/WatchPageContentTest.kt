@@ -78,6 +78,7 @@ class WatchPageContentTest {
                 {}, activity, reporter, mutableLongStateOf(0L), mutableStateOf(PointerEventType.Unknown),
                 rememberSystemUiController(), mutableStateOf(false), mutableStateOf(true), mutableStateOf(false), mutableStateOf(false), Modifier)
         }
+        settle() // the content replaces the splash MainActivity started on in the next frame
         assertEquals("/play/v5/playback/content/c360?signalMuxEnabled=false", server.takeRequest(30, TimeUnit.SECONDS)?.path)
 
         var retry: SemanticsNode? = null
