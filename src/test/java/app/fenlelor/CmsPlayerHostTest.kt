@@ -75,6 +75,8 @@ class CmsPlayerHostTest {
             val playerEvents = mutableListOf<PlayerEvent>()
             val playerEventsJob = CoroutineScope(Dispatchers.Unconfined).launch { controller.eventsState.collect { playerEvents += it } }
             activity.setContent { CmsPlayerHost.PlayerScreen(Modifier, config, playerBackground = RoundedCornerShape(8), playerEventsController = controller) }
+            // The host replaces the splash MainActivity started on in the next frame.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val player = runBlockingWithMainLooper {
                 ((activity.application as HsApplication).generatedComponent() as AppComponent).cmsPlayerRepo.get().provideHsSharedPlayer()
             }

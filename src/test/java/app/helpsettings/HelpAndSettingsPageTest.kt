@@ -77,7 +77,8 @@ class HelpAndSettingsPageTest {
                 ThemeHandheld { ActionSheet(NoSheet) { HelpAndSettingsPage(PaddingValues()) } }
             }
         }
-        awaitWhile { node(activity, "tag_error_retry") == null }
+        // Until the help page is composed, the splash MainActivity started on (its retry) may still be.
+        awaitWhile { node(activity, "tag_page_help_settings") == null || node(activity, "tag_error_retry") == null }
         val viewModel = ViewModelProvider(activity)[HelpAndSettingsPageViewModel::class.java]
         assertTrue("${viewModel.uiState.value}", viewModel.uiState.value is PageState.Error)
         assertNotNull(node(activity, "tag_page_help_settings"))
