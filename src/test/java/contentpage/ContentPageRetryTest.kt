@@ -39,6 +39,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,6 +94,8 @@ class ContentPageRetryTest {
                 ThemeHandheld { ActionSheet(NoSheet) { ContentPageScreen(viewModel = viewModel) } }
             }
         }
+        // The page replaces the splash MainActivity started on (and its retry) in the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         awaitWhile { retryButton(activity) == null }
         refuse = false
         retryButton(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -27,6 +27,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -69,6 +70,8 @@ class RouterPageScreenTest {
                 ThemeHandheld { ActionSheet(NoSheet) { RouterPage() } }
             }
         }
+        // The page replaces the splash MainActivity started on (and its retry) in the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         var retry: (() -> Boolean)? = null
         awaitWhile {
             retry = composeRoots(activity.window.decorView).firstNotNullOfOrNull { tagged(it.semanticsOwner.unmergedRootSemanticsNode, "tag_error_retry") }

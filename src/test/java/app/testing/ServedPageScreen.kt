@@ -81,10 +81,14 @@ class ServedPageScreen(path: String, page: Page) : AutoCloseable {
         return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[type]
     }
 
-    fun show(content: @Composable () -> Unit) = activity.setContent {
-        CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component().playbackTracker.get()) {
-            ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { content() } }
+    fun show(content: @Composable () -> Unit) {
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component().playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(OpenWidgetOverlayContent) { content() } }
+            }
         }
+        // The content replaces the splash MainActivity started on in the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** Runs frames on the looper's clock until [done] or 20 s; lazy lists compose their items as they are laid out. */

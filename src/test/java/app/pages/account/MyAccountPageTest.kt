@@ -31,6 +31,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +76,8 @@ class MyAccountPageTest {
                 ThemeHandheld { ActionSheet(NoSheet) { MyAccountPage() } }
             }
         }
+        // The page replaces the splash MainActivity started on (and its retry) in the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         awaitWhile { retryButton(activity) == null }
         val viewModel = ViewModelProvider(activity)[MyAccountPageViewModel::class.java]
         assertTrue("${viewModel.uiState.value}", viewModel.uiState.value is MyAccountUiState.Error)
