@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -36,6 +37,9 @@ class ReAuthViewModelTest {
         val widget = BffReAuthenticationWidget(BffWidgetCommons(), BffImage(""), "Verify", "Enter the code", 4, cta, cta,
             "Resend in", BffActions(), "", 90, false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        // The countdown's state writes ask the screen MainActivity started on for a frame: a choreographer that is
+        // not paused moves the looper's clock on by itself for each, and the countdown falls behind it.
+        ShadowChoreographer.setPaused(true)
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to widget)
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ReAuthViewModel::class.java]
