@@ -1,6 +1,7 @@
 package app.player3
 
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
 import appevents.AppLogEvent
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The player's events controller comes from MainActivity's view-model factory and logs the
@@ -30,6 +33,8 @@ class PlayerEventsControllerTest {
 
         controller.onMuted()
         controller.onUnMuted()
+        // The log's flow keeps one event for its collectors (the started app's): the second waits for them to run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
         assertEquals(
             listOf(
