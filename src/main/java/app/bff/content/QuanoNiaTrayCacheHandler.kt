@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.ui.model.widget.QuanoNiaTrayWidget
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import transformers.CwFilterService
@@ -136,7 +136,7 @@ class QuanoNiaTrayCacheHandler(
     }
 
     suspend fun getCacheEntry(): BffQuanoNiaTrayWidget? {
-        return getCacheFlow().first()
+        return getCachedWidgetFlow(fetchCacheKey()).firstOrNull() as? BffQuanoNiaTrayWidget
     }
 
     private suspend fun fetchCacheKey(): Long {
@@ -151,8 +151,7 @@ class QuanoNiaTrayCacheHandler(
     }
 
     /**
-     * Emissions that are not a recently browsed tray are dropped, so first() waits for a matching
-     * one.
+     * Emissions that are not a recently browsed tray are dropped.
      */
     suspend fun getCacheFlow() = getCachedWidgetFlow(fetchCacheKey()).mapNotNull {
         it as? BffQuanoNiaTrayWidget
