@@ -62,8 +62,9 @@ class LoginWithPhoneViewModelTest {
     }
 
     private fun viewModel(): LoginWithPhoneViewModel {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        // Set first: the start MainActivity runs makes the app's page-backend client with the address of the moment.
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val country = SessionData("+91", 10, 10, "[6-9]\\d{9}", "Not a {country} number", mapOf("+91" to SessionData.CountryInfo("India")))
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(country)
