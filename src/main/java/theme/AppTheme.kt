@@ -152,6 +152,9 @@ object AppTheme {
         val space03 = 8.dp
         val space10 = 48.dp
         val sheetBottomPadding = xLarge
+        // The downloads quality sheet's checkbox label gap and download button top padding.
+        val iconLabelGap = small
+        val buttonTopPadding = small
         val listTopPadding = large
         val listBottomPadding = xLarge
         val profileSpacing = 16.dp
@@ -203,6 +206,8 @@ object AppTheme {
         val size04 = 24.dp
         val iconSize = medium
         val overlayIcon = icon
+        // The downloads sheet's selected-item check.
+        val indicator = icon
     }
 
     object Shapes {

@@ -1,7 +1,7 @@
 package downloads.ui
 
 import actionsheet.ActionSheetRequest
-import actionsheet.ui.ActionSheetContainer
+import app.lorlebex.DownloadActionSheet
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,14 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.downloads.errors.CtaType
 import app.downloads.errors.DownloadsErrorState
 import app.downloads.errors.ErrorActionSheetOutput
-import components.PrimaryButton
-import components.SduiLabeledButtonView
+import buttons.ActionButton
+import buttons.Button
 import theme.AppTheme
-import app.ui.compose.Text
 import app.ui.compose.getStringResource as localizedString
 
 /**
@@ -26,39 +25,28 @@ import app.ui.compose.getStringResource as localizedString
  * back to the request when clicked.
  */
 @Composable
-fun actionSheetContent(data: ActionSheetRequest<DownloadsErrorState, ErrorActionSheetOutput>) {
-    val errorSheetData = data.getContent()
-    ActionSheetContainer {
+fun renderActionSheet(actionSheet: ActionSheetRequest<DownloadsErrorState, ErrorActionSheetOutput>) {
+    val errorSheetData = actionSheet.input
+    DownloadActionSheet {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val icon = errorSheetData.icon
-            val alternateButton = errorSheetData.alternateButton
-            val primaryButton = errorSheetData.primaryButton
-            // The fallback goes along with the icon, to be used if the icon is missing.
-            ErrorSheetIcon(icon, errorSheetData.iconFallback)
-            Spacer(
-                modifier = Modifier.height(6.dp),
-            )
-            Text(
-                text = localizedString(errorSheetData.title),
-                style = AppTheme.typography.body,
-                color = AppTheme.colors.textPrimary,
-                textAlign = TextAlign.Center,
-            )
+            val alternateButton = errorSheetData.secondaryCtaTitle
+            val primaryButton = errorSheetData.primaryCtaTitle
+            ErrorSheet(errorSheetData.title, errorSheetData.imageType)
             Spacer(
                 modifier = Modifier.height(26.dp),
             )
 
             // Skipped when null, so a sheet can have no primary button.
             if (primaryButton != null) {
-                PrimaryButton(
+                ActionButton(
                     modifier =
                         Modifier
                             .fillMaxWidth()
                             .heightIn(min = 44.dp),
                     label = localizedString(primaryButton),
-                    onClick = { data.onPrimaryClicked(errorSheetData) },
+                    onClick = { actionSheet.onPrimaryClicked(errorSheetData) },
                 )
             }
             // Added even without a primary button, so the gap above the alternate button is always
@@ -69,17 +57,24 @@ fun actionSheetContent(data: ActionSheetRequest<DownloadsErrorState, ErrorAction
             // Its top padding adds to the 8.dp spacer, and the minimum height of 44.dp matches the
             // primary button.
             if (alternateButton != null) {
-                SduiLabeledButtonView(
+                Button(
                     modifier =
                         Modifier
                             .fillMaxWidth(fraction = 1f)
                             .padding(top = AppTheme.spacings.large)
                             .heightIn(min = 44.dp),
-                    text = localizedString(alternateButton),
-                    style = AppTheme.typography.button,
-                    onClick = { data.onAlternateClicked(errorSheetData) },
+                    label = localizedString(alternateButton),
+                    textStyle = AppTheme.typography.button,
+                    onClick = { actionSheet.onAlternateClicked(errorSheetData) },
                 )
             }
         }
     }
 }
+
+// The sheet's output names the button the user picked, with that button's actions.
+private fun ActionSheetRequest<DownloadsErrorState, ErrorActionSheetOutput>.onPrimaryClicked(state: DownloadsErrorState) =
+    setOutput(ErrorActionSheetOutput(state.primaryCtaActions, state.primaryCtaType ?: CtaType.CANCEL))
+
+private fun ActionSheetRequest<DownloadsErrorState, ErrorActionSheetOutput>.onAlternateClicked(state: DownloadsErrorState) =
+    setOutput(ErrorActionSheetOutput(state.secondaryCtaActions, state.secondaryCtaType ?: CtaType.CANCEL))

@@ -1,29 +1,29 @@
 package downloads.ui
 
 import actionsheet.ActionSheetRequest
-import actionsheet.ui.ActionSheetHeaderContainer
 import androidx.compose.runtime.Composable
+import app.lorlebex.DownloadActionSheetWithData
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 
 /**
- * Sheet header with the art image and title, followed by one row per profile action item.
+ * Sheet header with the title and warning, followed by one row per action item.
  */
 @Composable
-fun actionSheetHeader(
-    data: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
+fun renderActionSheetHeader(
+    actionSheet: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
 ) {
-    val downloadedState = data.getContent()
+    val downloadedState = actionSheet.input
 
-    ActionSheetHeaderContainer(
-        data = data,
-        imageUrl = downloadedState.artUrl,
-        title = downloadedState.titleId,
+    DownloadActionSheetWithData(
+        data = actionSheet,
+        title = downloadedState.title,
+        subtitle = downloadedState.warningMessage,
     ) {
-        for (item in downloadedState.downloadsPageProfileActionSheetItems) {
-            ActionSheetItem(
+        for (item in downloadedState.items) {
+            SheetItemRow(
                 item = item,
-                onClick = { event -> data.onResult(event) },
+                onItemSelected = { selected -> actionSheet.setOutput(DownloadsActionSheetEvent.DownloadsActionSheetItemSelected(selected)) },
             )
         }
     }

@@ -3,8 +3,10 @@ package downloads.ui
 import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
 import actionsheet.ActionSheetRequest
-import actionsheet.ui.ActionSheetHeaderContainer
+import app.lorlebex.DownloadActionSheetWithData
 import android.content.res.Configuration
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -17,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -35,20 +38,18 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.AppIcon
-import app.icons.AppIcons
+import app.icons.Icons2
 import app.theme2.fallbackLocal
-import app.theme.appIconSizes
-import app.theme.appSpacings
-import app.theme.appTypography
-import app.ui.button.ActionButton
+import buttons.ActionButton
 import app.ui.button.IconDefaultButton
 import app.ui.compose.Text as AppText
 import app.ui.compose.getStringResource as localized
+import app.ui.icontext.IconText2
 import gradient.gradientTextModifier
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetItem
+import theme.AppTheme
 
 @Composable
 private fun landscapeSheet(
@@ -59,10 +60,10 @@ private fun landscapeSheet(
     // swaps sheets starts again from data.input.
     val input = remember { mutableStateOf(data.input) }
     val stateInput = input.value
-    ActionSheetHeaderContainer(
+    DownloadActionSheetWithData(
         data = data,
         title = stateInput.title,
-        warningMessage = stateInput.warningMessage,
+        subtitle = stateInput.warningMessage,
     ) {
         LazyColumn {
             items(input.value.items) { item ->
@@ -74,7 +75,7 @@ private fun landscapeSheet(
                 }
             }
         }
-        SheetDivider(modifier = Modifier.padding(bottom = 8.dp))
+        DownloadsIcon(modifier = Modifier.padding(bottom = 8.dp))
         landscapeActionButtons(
             data = data,
             setIsDefaultQualityChecked = { checked ->
@@ -91,10 +92,10 @@ private fun portraitSheet(
 ) {
     val input = remember { mutableStateOf(data.input) }
     val stateInput = input.value
-    ActionSheetHeaderContainer(
+    DownloadActionSheetWithData(
         data = data,
         title = stateInput.title,
-        warningMessage = stateInput.warningMessage,
+        subtitle = stateInput.warningMessage,
     ) {
         LazyColumn {
             items(input.value.items) { item ->
@@ -106,7 +107,7 @@ private fun portraitSheet(
         }
         // Portrait adds 16dp above the divider. Landscape uses only the bottom padding to save
         // vertical space.
-        SheetDivider(modifier = Modifier.padding(top = 16.dp, bottom = 8.dp))
+        DownloadsIcon(modifier = Modifier.padding(top = 16.dp, bottom = 8.dp))
         portraitActionButtons(
             data = data,
             setIsDefaultQualityChecked = { checked ->
@@ -147,7 +148,7 @@ fun sheetItem(
     ) {
         item.itemDetails()
         // A badge with gradient text takes precedence over the secondary label
-        item.badge?.let {
+        item.nudgeText?.let {
             val colors = fallbackLocal.current
             AppText(
                 text = localized(it),
@@ -215,12 +216,12 @@ private fun landscapeActionButtons(
                     content = {
                         if (isChecked) {
                             CheckedCheckbox(
-                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.CenterVertically),
                                 hasInteracted,
                             )
                         } else {
                             UncheckedCheckbox(
-                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.CenterVertically),
                                 hasInteracted,
                             )
                         }
@@ -246,7 +247,7 @@ private fun landscapeActionButtons(
                         .width(196.dp)
                         .height(44.dp)
                         .testTag("test_tag_download_action_sheet_download_button"),
-                    text = localized(it),
+                    label = localized(it),
                 )
             }
         }
@@ -267,7 +268,7 @@ private fun portraitActionButtons(
     Column(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .padding(bottom = appSpacings().sheetBottomPadding),
+            .padding(bottom = AppTheme.spacings.sheetBottomPadding),
     ) {
         stateInput.checkboxTitle?.let {
             val text = localized(it)
@@ -294,12 +295,12 @@ private fun portraitActionButtons(
                     content = {
                         if (isDefaultQualityChecked) {
                             CheckedCheckbox(
-                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.CenterVertically),
                                 hasInteracted,
                             )
                         } else {
                             UncheckedCheckbox(
-                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.CenterVertically),
                                 hasInteracted,
                             )
                         }
@@ -309,8 +310,8 @@ private fun portraitActionButtons(
 
                 AppText(
                     text = text,
-                    modifier = Modifier.padding(start = appSpacings().iconLabelGap),
-                    style = appTypography().caption,
+                    modifier = Modifier.padding(start = AppTheme.spacings.iconLabelGap),
+                    style = AppTheme.typography.caption,
                     color = fallbackLocal.current.onSurface,
                 )
             }
@@ -323,10 +324,10 @@ private fun portraitActionButtons(
                 onClick = onDownloadClick,
                 modifier = Modifier
                     .fillMaxWidth(1f)
-                    .padding(top = appSpacings().buttonTopPadding)
+                    .padding(top = AppTheme.spacings.buttonTopPadding)
                     .heightIn(min = 44.dp)
                     .testTag("test_tag_download_action_sheet_download_button"),
-                text = localized(it),
+                label = localized(it),
             )
         }
     }
@@ -340,10 +341,10 @@ private fun DownloadsActionSheetItem.itemDetails() {
         // Only selected items get the check icon. Unselected labels use the wider labelInset
         // padding so their text still lines up with selected labels that sit after the icon.
         if (isSelected) {
-            AppIcon(
-                icon = AppIcons.CheckSelected,
-                size = appIconSizes.value.indicator,
-                tint = fallbackLocal.current.onSurfaceBrand,
+            IconText2.DrawIconText(
+                icon = Icons2.check,
+                iconSize = AppTheme.iconSizes.indicator,
+                iconColor = fallbackLocal.current.onSurfaceBrand,
             )
         }
         Text(
@@ -387,4 +388,19 @@ fun emitSelection(
             inputData.action,
         ),
     )
+}
+
+// The default-quality checkbox: a check on the brand colour when checked, an empty outlined box when
+// not. hasInteracted tells a user's toggle from the state the sheet opened with; no file shows what
+// it changes, so both draw the same either way.
+@Composable
+private fun CheckedCheckbox(modifier: Modifier, hasInteracted: Boolean) {
+    Box(modifier.background(fallbackLocal.current.onSurfaceBrand, RoundedCornerShape(4.dp)), contentAlignment = Alignment.Center) {
+        IconText2.DrawIconText(icon = Icons2.check, iconSize = AppTheme.iconSizes.indicator, iconColor = fallbackLocal.current.backgroundSurface)
+    }
+}
+
+@Composable
+private fun UncheckedCheckbox(modifier: Modifier, hasInteracted: Boolean) {
+    Box(modifier.border(1.dp, fallbackLocal.current.onSurfaceAlt, RoundedCornerShape(4.dp)))
 }
