@@ -13,13 +13,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.prinerel.PrineRelItem
-import app.icons.FontIcon
 import app.icons.Icons2
+import app.lorlebex.DownloadActionSheetWithData
 import app.theme2.DefaultIconSizes
-import app.theme3.AppTheme
-import app.ui.actionsheet.ActionSheetHeaderContainer
+import app.theme2.DefaultSpacingsHolder
+import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
+import app.ui.icontext.IconText2
 
 /**
  * One tappable row; tapping completes the request with this item as the result.
@@ -29,7 +30,7 @@ fun PrineRelItemRow(
     fragmentManager: ActionSheetRequest<PrineRelInputData, PrineRelItem>,
     data: PrineRelItem,
 ) {
-    val testTag = data.d
+    val testTag = data.testTag
     // The test tag is applied only when the item supplies one.
     val tagModifier = if (testTag != null) Modifier.testTag(testTag) else Modifier
 
@@ -39,17 +40,17 @@ fun PrineRelItemRow(
             .fillMaxWidth()
             .then(tagModifier)
             .semantics { }
-            .clickable { fragmentManager.complete(data) },
+            .clickable { fragmentManager.setOutput(data) },
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        FontIcon(
-            icon = Icons2.from(data.b),
+        IconText2.DrawIconText(
+            icon = Icons2.findByName(data.icon),
             modifier = Modifier.padding(end = 15.dp),
-            iconSize = DefaultIconSizes.sizes.size03,
-            tint = AppTheme.colors.onSurface,
+            iconSize = (DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes).size03.dp,
+            iconColor = AppTheme.colors.onSurface,
         )
         Text(
-            text = getStringResource(resValue = data.a),
+            text = getStringResource(data.title),
             maxLines = 1,
             style = ThemeDefaults.defaultShapes.current.tooltip(),
         )
@@ -62,8 +63,8 @@ fun PrineRel(
 ) {
     // Input passed when the sheet was expanded from the footer.
     val item = data.getInput()
-    ActionSheetHeaderContainer(
-        request = data,
+    DownloadActionSheetWithData(
+        data = data,
         title = item.title,
     ) {
         // Each row shares the same request, so the first tap completes the sheet.
