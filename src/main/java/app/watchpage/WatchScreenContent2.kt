@@ -3,6 +3,8 @@ package app.watchpage
 import android.app.Activity
 import android.content.res.Configuration
 import android.view.View
+import actionsheet.ActionSheetWithRenderers
+import actionsheet2.DialogWidgetRenderer
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -12,6 +14,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -34,7 +39,11 @@ import player.settings.PlayerSettingsViewModel
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.systemui.LocalIsPlayerVisible
 import bff.page.defaultWatchConfig
+import app.overlay.OpenWidgetOverlayContent
+import app.prinerel.PrineRelDispatcher
+import app.prinerel.PrineRelWidgetRenderer
 import app.watch.PlayerStateLocal
+import app.watch.WidgetContentRenderer
 import app.watch.WatchConfigLocal
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
@@ -246,7 +255,14 @@ class WatchScreenContent2(
             LocalDownloadsController provides vm.downloads.controller,
             LocalIsPlayerVisible provides isPlayerVisible.value
         ) {
-            WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
+            // The watch page's own sheet: its widget sheets, the download and kebab-menu sheets,
+            // overlays and dialogs.
+            ActionSheetWithRenderers(
+                arrayOf(WidgetContentRenderer, PrineRelDispatcher, PrineRelWidgetRenderer, OpenWidgetOverlayContent, DialogWidgetRenderer),
+                modifier = Modifier.fillMaxSize().testTag("tag_Page_Watch"),
+            ) {
+                WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
+            }
         }
 
         BindWatchViewModel(isLandscape.value, systemBarsController, watchState)

@@ -3,6 +3,7 @@ package com.melsania
 import android.content.IntentFilter
 import actionsheet.ActionSheetWithRenderers
 import actionsheet2.DialogWidgetRenderer
+import app.prinerel.PrineRelDispatcher
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -77,10 +78,11 @@ class MainActivity : HiltActivity() {
         val tablet = isTablet()
         // The pages read the tracker through AnalyticsWidgets.localAnalytics, which has no default,
         // the theme sized from this activity's window, and the main container the state of the sheet
-        // it opens on (overlays and dialogs, as the pages' own sheets).
+        // it opens on (overlays and dialogs, as the pages' own sheets, and the downloads sheets: the
+        // main container shows the downloads error sheet on it).
         AnalyticsWidgets.renderAnalytics(mainViewModel.analytics) {
             ThemeWindowSize {
-                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer)) {
+                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher)) {
                     NavManagerWrapper(navStack) {
                         // The builder's flag pair is the tablet check and the landscape-allowed state, as
                         // MainContainerPage hands NavHostContent the same two.
