@@ -3,8 +3,6 @@ package app.watchpage
 import android.app.Activity
 import android.content.res.Configuration
 import android.view.View
-import actionsheet.ActionSheetWithRenderers
-import actionsheet2.DialogWidgetRenderer
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -14,9 +12,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -39,11 +34,7 @@ import player.settings.PlayerSettingsViewModel
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.systemui.LocalIsPlayerVisible
 import bff.page.defaultWatchConfig
-import app.overlay.OpenWidgetOverlayContent
-import app.prinerel.PrineRelDispatcher
-import app.prinerel.PrineRelWidgetRenderer
 import app.watch.PlayerStateLocal
-import app.watch.WidgetContentRenderer
 import app.watch.WatchConfigLocal
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
@@ -255,14 +246,7 @@ class WatchScreenContent2(
             LocalDownloadsController provides vm.downloads.controller,
             LocalIsPlayerVisible provides isPlayerVisible.value
         ) {
-            // The watch page's own sheet: its widget sheets, the download and kebab-menu sheets,
-            // overlays and dialogs.
-            ActionSheetWithRenderers(
-                arrayOf(WidgetContentRenderer, PrineRelDispatcher, PrineRelWidgetRenderer, OpenWidgetOverlayContent, DialogWidgetRenderer),
-                modifier = Modifier.fillMaxSize().testTag("tag_Page_Watch"),
-            ) {
-                WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
-            }
+            WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
         }
 
         BindWatchViewModel(isLandscape.value, systemBarsController, watchState)

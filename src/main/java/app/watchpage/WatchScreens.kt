@@ -3,11 +3,16 @@ package app.watchpage
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import actionsheet.ActionSheetWithRenderers
+import actionsheet2.DialogWidgetRenderer
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -17,10 +22,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.ReloadLocalsHolder
 import app.intervention.EventInterventionViewModel
 import app.logging.Logger2
+import app.overlay.OpenWidgetOverlayContent
 import app.pip.LocalWatchScope
 import app.pip.LocalWatchScopeActive
 import app.pip.WatchScope
 import app.pip.rememberPipController
+import app.prinerel.PrineRelDispatcher
+import app.prinerel.PrineRelWidgetRenderer
+import app.watch.WidgetContentRenderer
 import app.watch.WatchPageStore
 import app.player3.PlayerEventsController
 import ui.viewmodel.hiltViewModelWithLifecycle
@@ -125,20 +134,26 @@ fun WatchScreenContent(
     CompositionLocalProvider(
         ReloadLocalsHolder.reloadLocal provides watchPageViewModel
     ) {
-
-        WatchScreenContent2(
-            playbackViewModel,
-            lifecycleOwner,
-            sectionState,
-            visibilityState,
-            activityViewModel,
-            watchPageViewModel,
-            playerEventsController,
-            eventInterventionViewModel,
-            menuViewModel,
-            playerSettingsViewModel,
-            parentNavController
-        ).Content()
+        // The watch page's own sheet (its widget sheets, the download and kebab-menu sheets,
+        // overlays and dialogs), whose state the page's action handler opens sheets on.
+        ActionSheetWithRenderers(
+            arrayOf(WidgetContentRenderer, PrineRelDispatcher, PrineRelWidgetRenderer, OpenWidgetOverlayContent, DialogWidgetRenderer),
+            modifier = Modifier.fillMaxSize().testTag("tag_Page_Watch"),
+        ) {
+            WatchScreenContent2(
+                playbackViewModel,
+                lifecycleOwner,
+                sectionState,
+                visibilityState,
+                activityViewModel,
+                watchPageViewModel,
+                playerEventsController,
+                eventInterventionViewModel,
+                menuViewModel,
+                playerSettingsViewModel,
+                parentNavController
+            ).Content()
+        }
     }
 }
 
