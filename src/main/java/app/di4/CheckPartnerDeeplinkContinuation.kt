@@ -5,7 +5,7 @@ import android.content.Intent
 internal suspend fun MainViewModel.checkForPartnerDeeplink(
     intent: Intent,
     isDeeplinkEnabled: Boolean,
-    partnerName: String,
+    partnerName: String?,
 ) {
     // The flag stays raised while the partner deeplink is being handled
     deviceState.limitAdTrackingState.value = true

@@ -48,7 +48,7 @@ internal class MainViewModel(
     val clientCacheHeaderStore: Provider<QualaTorUseCase>,
     val clientInfo: ClientInfo,
     val notificationPermissionResultHandler: Provider<NotificationPermissionStatusManager>,
-    private val _webViewDeeplinkConfigProvider: Provider<DeepLinkResolver>,
+    val _webViewDeeplinkConfigProvider: Provider<DeepLinkResolver>,
     val hsPlayerConfigRepo: Provider<ConfigDataSource>,
 ) : AndroidViewModel(application) {
     /**

@@ -57,7 +57,7 @@ class AppNavigationViewModel(
     private val overlayEvents = FlowFactory.create<OpenWidgetOverlayAction>()
     val overlayState = overlayEvents.asSharedFlow()
 
-    private val widgetOverlayEvent = FlowFactory.create<Any>()
+    private val widgetOverlayEvent = FlowFactory.create<Boolean>()
     val widgetOverlayFlow = widgetOverlayEvent
     private val enrichedEvents = FlowFactory.create<SessionInvalidatedEventData>()
     val errorWidgetState = mutableStateOf<String?>(null)

@@ -1,5 +1,6 @@
 package com.melsania
 
+import android.content.Intent
 import android.content.IntentFilter
 import actionsheet.ActionSheetWithRenderers
 import actionsheet2.DialogWidgetRenderer
@@ -9,16 +10,28 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.analytics.widget.AnalyticsWidgets
+import app.client.getReferrerUrl
 import app.compose.PageHost
 import app.compose5.NavManagerWrapper
 import app.di4.AppComponent
 import app.di4.HiltActivity
 import app.di4.InitVrThreeSixtyCoroutine
+import app.di4.LogoutCollector
 import app.di4.MainViewModel
 import app.di4.StackNavHostBuilder
+import app.di4.checkForPartnerDeeplink
+import app.di4.collectScreen
+import app.di4.onDeepLinkIntentCheck
+import app.di4.onDeepLinkNavigate
+import app.di4.onPNPermissionResult
+import app.di4.setCrashlyticsMeta
+import app.navigation4.AppNavigationViewModel
 import app.navigation4.ViewModelUtils
+import app.navigation5.NavControllerFactory
+import app.navigation5.NavControllerViewModel
 import app.overlay.OpenWidgetOverlayContent
 import app.notification3.ChannelLightsHelper
 import app.splashtheme.SplashThemeApplier
@@ -29,6 +42,7 @@ import com.melsania.compass.model.Page
 import com.melsania.navigation.Screen
 import dagger.Lazy
 import kotlinx.coroutines.launch
+import navigation.NavStack
 import navigation.rememberNavStack
 import ui.bottomnav.rememberMenuViewModel
 
@@ -56,6 +70,9 @@ class MainActivity : HiltActivity() {
     /** The activity's view model, from Hilt's view-model factory (ViewModelScopeComponent). */
     internal val mainViewModel: MainViewModel by viewModels()
 
+    /** The navigation view model that the content obtains (ViewModelUtils), from the same store. */
+    private val appNavigationViewModel: AppNavigationViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
@@ -63,7 +80,43 @@ class MainActivity : HiltActivity() {
         // The PiP window's media controls broadcast "media_control" to this app alone.
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
         setContent { ScreenContent(Screen.SplashPage.instance.route) }
+        lifecycleScope.launch { mainViewModel.setCrashlyticsMeta() }
+        // A forced logout is reported, and the soft restart after it takes the page stack back to the splash.
+        lifecycleScope.launch { LogoutCollector(appNavigationViewModel, this@MainActivity, mainViewModel.analytics).collect() }
+        lifecycleScope.launch { appNavigationViewModel.collectScreen(rootNavStack()) }
+        // A recreated activity has handled its intent already.
+        if (savedInstanceState == null) handleDeepLink(intent)
     }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleDeepLink(intent)
+    }
+
+    // The notification permission may have changed in the system settings meanwhile.
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch { mainViewModel.onPNPermissionResult() }
+    }
+
+    /**
+     * The intent's deep links: a partner's launch data, the app's own link, which the start call and the
+     * main container's next navigation carry (the session id), and a web page the config allows.
+     */
+    private fun handleDeepLink(intent: Intent) {
+        val link = intent.dataString
+        link?.let(mainViewModel.deepLinkUtils::toNativeDeepLink)?.let(mainViewModel.deviceState::updateSessionId)
+        lifecycleScope.launch {
+            mainViewModel.checkForPartnerDeeplink(intent, true, getReferrerUrl(this@MainActivity))
+            link?.let { mainViewModel.onDeepLinkNavigate(it) }
+            mainViewModel.onDeepLinkIntentCheck(link != null)
+        }
+    }
+
+    /** The root page stack, kept in this activity's store, the one ScreenContent's rememberNavStack returns. */
+    private fun rootNavStack(): NavStack =
+        ViewModelProvider.create(this, NavControllerFactory { NavStack(application, null) })[NavControllerViewModel::class].navController
 
     /**
      * The page stack from [route]'s page over the top-level graph; its navigation commands

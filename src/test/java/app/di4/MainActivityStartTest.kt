@@ -1,0 +1,85 @@
+package app.di4
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.compose.repostComposeDispatch
+import app.navigation5.NavControllerViewModel
+import app.testing.runBlockingWithMainLooper
+import appevents.AppLogEvent
+import appevents.SessionInvalidatedEventData
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.navigation.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * What MainActivity starts as it is created: its deep links reach the start call and the main
+ * container's next navigation, and a logout takes the page stack back to the splash.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    private val app = RuntimeEnvironment.getApplication() as HsApplication
+    private val component = app.generatedComponent() as AppComponent
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        // The splash's animation goes with its activity.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun start(intent: Intent): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
+        settle()
+        return controller!!.get()
+    }
+
+    @Test
+    fun deepLinksReachTheStartCallAndTheNextNavigation() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://in/watch/1260")))
+        val request = runBlockingWithMainLooper { component.startUpFetcher.get().buildStartRequestData("cold") }
+        assertEquals("exampleapp://in/watch/1260", request.deepLink)
+
+        val since = System.currentTimeMillis() - 1
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://in/shows")))
+        settle()
+        assertEquals("exampleapp://in/shows", component.sessionState.get().sessionId)
+        assertTrue(component.appEventsLog.get().containedAfter(since, listOf(AppLogEvent.DismissEvent)))
+    }
+
+    @Test
+    fun logoutReturnsThePageStackToTheSplash() {
+        val activity = start(Intent(Intent.ACTION_MAIN))
+        val stack = ViewModelProvider(activity)[NavControllerViewModel::class.java].navController
+        stack.navigateTo(Screen.InvalidPage.instance.route, Screen.InvalidPage.InvalidPageArgs("trace", Exception("x")), true)
+        settle()
+        assertEquals(listOf(Screen.InvalidPage.instance.route), stack.getEntryState().entries.map { it.pageType })
+
+        runBlockingWithMainLooper {
+            component.appEventsLog.get().emit(AppLogEvent.SessionInvalidatedEvent(SessionInvalidatedEventData("/v2/pages/home")))
+        }
+        settle()
+        val entry = stack.getEntryState().entries.single()
+        assertEquals(Screen.SplashPage.instance.route, entry.pageType)
+        assertEquals("soft", (entry.args as Screen.SplashPage.SplashArgs).route)
+    }
+
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+}
