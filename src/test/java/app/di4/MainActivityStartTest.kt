@@ -9,6 +9,10 @@ import app.navigation5.NavControllerViewModel
 import app.testing.runBlockingWithMainLooper
 import appevents.AppLogEvent
 import appevents.SessionInvalidatedEventData
+import bff.network.di.BffRetrofitModule
+import bff.page.PageType2
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.OpenWidgetOverlayAction
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.navigation.Screen
@@ -22,12 +26,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * What MainActivity starts as it is created: its deep links reach the start call and the main
- * container's next navigation, and a logout takes the page stack back to the splash.
+ * container's next navigation, a logout takes the page stack back to the splash, and an overlay
+ * action opens the overlay on the main container.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -79,6 +86,29 @@ class MainActivityStartTest {
         val entry = stack.getEntryState().entries.single()
         assertEquals(Screen.SplashPage.instance.route, entry.pageType)
         assertEquals("soft", (entry.args as Screen.SplashPage.SplashArgs).route)
+    }
+
+    @Test
+    fun overlayActionOpensTheOverlay() {
+        MockWebServer().use { server ->
+            System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+            try {
+                start(Intent(Intent.ACTION_MAIN))
+                component.menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home"))
+                settle()
+                component.bffOverlayRepo.get().postOverlay(OpenWidgetOverlayAction.OpenByUrl("/v2/widgets/overlay-1"))
+                // The overlay's widget is asked for as the overlay opens, 500 ms after the action.
+                val paths = mutableListOf<String?>()
+                repeat(40) {
+                    settle()
+                    while (true) paths += (server.takeRequest(10, TimeUnit.MILLISECONDS) ?: break).path
+                    if (paths.any { it.orEmpty().contains("overlay-1") }) return
+                }
+                throw AssertionError("no request for the overlay's widget: $paths")
+            } finally {
+                System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+            }
+        }
     }
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
