@@ -8,6 +8,7 @@ import app.action.BffActionHandler
 import app.navigation4.AppNavigationViewModel
 import app.ui.context.UiContext
 import analytics5.PlaybackTracker
+import com.melsania.R
 import com.melsania.bff.models.widget.BffUserLoggedOutWidget
 import devicemanager.widget.UserLoggedOutActionSheetInput
 import kotlinx.coroutines.flow.FlowCollector
@@ -59,12 +60,12 @@ internal class WidgetLoggedOutCollector(
                 context.resources.getString(R.string.app_widget_viewed_event_name)
             // The widget's commons are merged into the existing UI context if there is one;
             // otherwise a fresh context is built from them alone.
-            AnalyticsEventFactory.logEvent(
+            AnalyticsEventFactory.trackActionByName(
                 name = eventName,
-                uiContext = uiContext?.copy(widgetCommons = widget.widgetCommons)
+                cmns = uiContext?.copy(widgetCommons = widget.widgetCommons)
                     ?: UiContext(widgetCommons = widget.widgetCommons),
                 analytics = analytics,
-                properties = null,
+                otherProperties = null,
             )
             // This suspends until the sheet returns a result, so the next widget in the flow waits
             // until this sheet is done.
@@ -73,13 +74,13 @@ internal class WidgetLoggedOutCollector(
                 false,
             )
             // Only a completed sheet with a true result counts as confirmation. Cancelled or
-            // negative outcomes leave the token flag and actions untouched.
+            // negative outcomes leave the error holder's flag and actions untouched.
             if (result is ActionSheetResult.Completed && result.result) {
-                // The token flag is set before the button actions run, so those actions already
-                // see the logged-out state.
-                navigationViewModel.appErrorRepo.isTokenNull = true
+                // The error holder is armed again before the button actions run, so a logged-out
+                // error they meet is emitted again (emitLoggedOutWidget emits once per arming).
+                navigationViewModel.appErrorRepo.enabled = true
                 bffActionHandler.handleActionList(
-                    widget.button.actions.bffActions,
+                    widget.button.actions.actionList,
                 )
             }
         }

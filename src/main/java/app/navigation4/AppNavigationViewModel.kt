@@ -35,7 +35,7 @@ private const val KeyStarlightButton = "all.mobile.button.starlight.enable"
 
 class AppNavigationViewModel(
     private val appEventsLog: AppEventsLog,
-    private val appErrorRepo: StateHolder,
+    val appErrorRepo: StateHolder,
     private val bffOverlayRepo: BffOverlayRepo,
     private val identityLibrary: SessionStore,
     private val landscapeModeRemoteConfig: ConfigHolder,
