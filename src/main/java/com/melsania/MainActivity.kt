@@ -12,13 +12,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.metrics.performance.JankStats
 import app.analytics.widget.AnalyticsWidgets
 import app.client.getReferrerUrl
 import app.compose.PageHost
 import app.compose5.NavManagerWrapper
 import app.di4.AppComponent
 import app.di4.HiltActivity
+import app.di4.FrozenFrameReportCoroutine
 import app.di4.InitVrThreeSixtyCoroutine
+import app.di4.JankTrackerViewModel
 import app.di4.LogoutCollector
 import app.di4.MainViewModel
 import app.di4.StackNavHostBuilder
@@ -73,6 +76,9 @@ class MainActivity : HiltActivity() {
     /** The navigation view model that the content obtains (ViewModelUtils), from the same store. */
     private val appNavigationViewModel: AppNavigationViewModel by viewModels()
 
+    /** Whether the config enables the frame tracker, and the tracker frozen frames are reported to. */
+    private val jankTrackerViewModel: JankTrackerViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
@@ -84,6 +90,16 @@ class MainActivity : HiltActivity() {
         // A forced logout is reported, and the soft restart after it takes the page stack back to the splash.
         lifecycleScope.launch { LogoutCollector(appNavigationViewModel, this@MainActivity, mainViewModel.analytics).collect() }
         lifecycleScope.launch { appNavigationViewModel.collectScreen(rootNavStack()) }
+        // Frozen frames (700 ms or more on the UI thread) are reported while the config enables the tracker;
+        // JankStats reuses its FrameData, so the report gets a copy.
+        val jankStats = JankStats.createAndTrack(window) { frame ->
+            if (frame.frameDurationUiNanos >= 700_000_000L) {
+                val frozen = frame.copy()
+                lifecycleScope.launch(jankTrackerViewModel.defaultDispatcher) { FrozenFrameReportCoroutine(frozen, jankTrackerViewModel).run() }
+            }
+        }
+        jankStats.isTrackingEnabled = false
+        jankTrackerViewModel.jankEnabled.observe(this) { jankStats.isTrackingEnabled = it }
         // A recreated activity has handled its intent already.
         if (savedInstanceState == null) handleDeepLink(intent)
     }

@@ -3,6 +3,7 @@ package app.di4
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.FrameMetrics
 import androidx.lifecycle.ViewModelProvider
 import app.compose.repostComposeDispatch
 import app.navigation5.NavControllerViewModel
@@ -28,13 +29,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.FrameMetricsBuilder
+import com.melsania.configlib.impl.data.local.PrefsManager
+import storage.ConfigStore
+import timber.log.Timber
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
  * What MainActivity starts as it is created: its deep links reach the start call and the main
  * container's next navigation, a logout takes the page stack back to the splash, and an overlay
- * action opens the overlay on the main container.
+ * action opens the overlay on the main container, and a frozen frame is reported.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -66,9 +71,8 @@ class MainActivityStartTest {
 
         val since = System.currentTimeMillis() - 1
         controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://in/shows")))
-        settle()
         assertEquals("exampleapp://in/shows", component.sessionState.get().sessionId)
-        assertTrue(component.appEventsLog.get().containedAfter(since, listOf(AppLogEvent.DismissEvent)))
+        settleUntil { component.appEventsLog.get().containedAfter(since, listOf(AppLogEvent.DismissEvent)) }
     }
 
     @Test
@@ -82,9 +86,8 @@ class MainActivityStartTest {
         runBlockingWithMainLooper {
             component.appEventsLog.get().emit(AppLogEvent.SessionInvalidatedEvent(SessionInvalidatedEventData("/v2/pages/home")))
         }
-        settle()
+        settleUntil { stack.getEntryState().entries.map { it.pageType } == listOf(Screen.SplashPage.instance.route) }
         val entry = stack.getEntryState().entries.single()
-        assertEquals(Screen.SplashPage.instance.route, entry.pageType)
         assertEquals("soft", (entry.args as Screen.SplashPage.SplashArgs).route)
     }
 
@@ -111,5 +114,38 @@ class MainActivityStartTest {
         }
     }
 
+    @Test
+    fun frozenFrameIsReportedWhenTheConfigEnablesTheTracker() {
+        runBlockingWithMainLooper {
+            (ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(component.storageGateway.get()) as PrefsManager)
+                .setConfigs(mapOf("all.jank_tracker.disable" to false))
+        }
+        val logs = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logs += message }
+        }
+        Timber.plant(tree)
+        try {
+            val activity = start(Intent(Intent.ACTION_MAIN))
+            val frame = FrameMetricsBuilder().setMetric(FrameMetrics.INTENDED_VSYNC_TIMESTAMP, System.nanoTime())
+                .setMetric(FrameMetrics.DRAW_DURATION, 800_000_000L).setMetric(FrameMetrics.TOTAL_DURATION, 800_000_000L)
+                .setMetric(FrameMetrics.DEADLINE, 16_666_667L).build()
+            shadowOf(activity.window).reportOnFrameMetricsAvailable(frame)
+            settleUntil { logs.any { it.startsWith("frozen frame detected @ 'App Startup'(800ms)") } }
+        } finally {
+            Timber.uproot(tree)
+        }
+    }
+
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** The work these starts hand on runs on other threads too: waits up to 20 s for [done]. */
+    private fun settleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
 }
