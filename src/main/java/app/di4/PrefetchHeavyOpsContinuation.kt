@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 
 // Both prefetches run concurrently in a child scope
 internal suspend fun MainViewModel.prefetchHeavyOps(): Unit = coroutineScope {
-    // The fingerprint is fetched only when no device id is cached yet.
-    launch { if (deviceInfo.cachedDeviceId == null) deviceInfo.fingerprintFetch(true) }
+    // The fingerprint is fetched only when none is cached yet.
+    launch { if (deviceInfo.cachedDeviceId == null) deviceInfo.fetchFingerprintInfo(true) }
     launch {
-        deviceInfo.isInitializing = config.put("android.fingerprinting.enable_async_fields", false)
+        deviceInfo.isInitializing.set(config.put("android.fingerprinting.enable_async_fields", false))
     }
 }

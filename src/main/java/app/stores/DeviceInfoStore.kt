@@ -37,6 +37,10 @@ class DeviceInfoStore(
 
   @Volatile var consent: Boolean? = null
   @Volatile private var fingerprint: String? = null
+
+  /** The fingerprint fetched so far (the device's id from the app suite); null until a fetch has given one. */
+  val cachedDeviceId: String?
+    get() = fingerprint
   @Volatile private var deviceId: String = ""
   private var fetchJob: Job? = null
   val isFetching: AtomicBoolean = AtomicBoolean(false)

@@ -30,6 +30,7 @@ import app.di4.collectScreen
 import app.di4.onDeepLinkIntentCheck
 import app.di4.onDeepLinkNavigate
 import app.di4.onPNPermissionResult
+import app.di4.prefetchHeavyOps
 import app.di4.setCrashlyticsMeta
 import app.navigation4.AppNavigationViewModel
 import app.navigation4.ViewModelUtils
@@ -87,6 +88,7 @@ class MainActivity : HiltActivity() {
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
         setContent { ScreenContent(Screen.SplashPage.instance.route) }
         lifecycleScope.launch { mainViewModel.setCrashlyticsMeta() }
+        lifecycleScope.launch { mainViewModel.prefetchHeavyOps() }
         // A forced logout is reported, and the soft restart after it takes the page stack back to the splash.
         lifecycleScope.launch { LogoutCollector(appNavigationViewModel, this@MainActivity, mainViewModel.analytics).collect() }
         lifecycleScope.launch { appNavigationViewModel.collectScreen(rootNavStack()) }
