@@ -1,5 +1,6 @@
 package app.di4
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -39,7 +40,8 @@ import java.util.concurrent.TimeUnit
 /**
  * What MainActivity starts as it is created: its deep links reach the start call and the main
  * container's next navigation, a logout takes the page stack back to the splash, and an overlay
- * action opens the overlay on the main container, and a frozen frame is reported.
+ * action opens the overlay on the main container, a frozen frame is reported, and the notification
+ * permission's state is read again as the activity resumes.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -135,6 +137,14 @@ class MainActivityStartTest {
         } finally {
             Timber.uproot(tree)
         }
+    }
+
+    @Test
+    fun resumingRefreshesTheNotificationPermissionStatus() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        start(Intent(Intent.ACTION_MAIN))
+        val prefs = component.devicePrefs.get()
+        settleUntil { runBlockingWithMainLooper { prefs.getString("overall_app_notification_enabled", "") } == "BLOCKED" }
     }
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
