@@ -35,7 +35,7 @@ private const val KeyStarlightButton = "all.mobile.button.starlight.enable"
 
 class AppNavigationViewModel(
     private val appEventsLog: AppEventsLog,
-    private val appErrorRepo: StateHolder,
+    val appErrorRepo: StateHolder,
     private val bffOverlayRepo: BffOverlayRepo,
     private val identityLibrary: SessionStore,
     private val landscapeModeRemoteConfig: ConfigHolder,
@@ -57,7 +57,7 @@ class AppNavigationViewModel(
     private val overlayEvents = FlowFactory.create<OpenWidgetOverlayAction>()
     val overlayState = overlayEvents.asSharedFlow()
 
-    private val widgetOverlayEvent = FlowFactory.create<Any>()
+    private val widgetOverlayEvent = FlowFactory.create<Boolean>()
     val widgetOverlayFlow = widgetOverlayEvent
     private val enrichedEvents = FlowFactory.create<SessionInvalidatedEventData>()
     val errorWidgetState = mutableStateOf<String?>(null)
