@@ -947,6 +947,39 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */
     public final Provider<CoroutineScope> applicationScope = scoped(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
+
+    /**
+     * The start-up initializer's (app.init.AppInitializer) parts that no other provider gives: the routing table's state,
+     * the identity listeners, the start-up's payment, notification, download and cast operations.
+     */
+    public final Provider<app.pagecache.RoutingTableState> routingTableState = scoped(() -> new app.pagecache.RoutingTableState(this.proxyStore.get()));
+    public final Provider<notification.fcm.FcmTokenSyncTask> fcmTokenSyncTask = scoped(() -> new notification.fcm.FcmTokenSyncTask(appContext(), new FcmTokenStore(this.devicePrefs.get()),
+            new notification.fcm.FcmTokenChangeListener(createFcmTokenPushHelper(), false), new PeriodicSyncHelper(this.storageGateway.get(), new Moshi.Builder().build())));
+    public final Provider<app.flows.ConnectivityIdentityDependencies> connectivityIdentityDependencies = scoped(() -> new app.flows.ConnectivityIdentityDependencies(this.sessionStore.get(),
+            this.appEventsLog.get(), new app.stores.FlagHolder()));
+    public final Provider<app.flows.IdentityDependencies> identityDependencies = scoped(() -> new app.flows.IdentityDependencies(this.sessionStore.get(), this.playbackTracker.get(),
+            this.appEventsLog.get(), this.cacheCleaner.get()));
+    public final Provider<app.flows.PersistedIdentityDependencies> persistedIdentityDependencies = scoped(() -> new app.flows.PersistedIdentityDependencies(this.sessionStore.get(),
+            this.playbackTracker.get(), this.devicePrefs.get()));
+    public final Provider<app.payment.PaymentLibOperation> paymentLibOperation = scoped(() -> new app.payment.PaymentLibOperation(this.hsPayment.get(), this.storageGateway.get(),
+            this.clientForBff.get().newBuilder(), app.logging.HsFeedbackLogger::new, createCommonHeaderInterceptor(), new AppSuiteIdProvider(this.tokensProvider.get()),
+            this.environmentConfig.get(), this.deviceInfoStore.get(), this.sessionStore.get(), new Moshi.Builder().build()));
+    public final Provider<app.downloads.DownloadHBRepoImpl> downloadHBRepo = scoped(() -> new app.downloads.DownloadHBRepoImpl(appContext(), this.playerConfigRepo.get()));
+    public final Provider<app.payment.NotificationOpsCleanup> notificationOperations = scoped(() -> new app.payment.NotificationOpsCleanup(
+            (app.database.dao.NotificationDao) this.hsDatabase.get().daoContract()));
+    public final Provider<app.init.PrefetchCacheManager> prefetchCacheManager = scoped(() -> new app.init.PrefetchCacheManager(DoubleCheck.lazy(this.configRepository),
+            DoubleCheck.lazy(this.prefetchAnalyticsHelper), DoubleCheck.lazy(this.storageGateway), DoubleCheck.lazy(this.devicePrefs), DoubleCheck.lazy(this.sessionStore)));
+    /** The ads SDKs' start-up: the ad initializers in the build (none yet: ads/sgai/PriroVexConfigsStore.kt is listed). */
+    public final Provider<ads9.AdFetcher> adsInitializer = scoped(() -> new ads9.CompositeAdsInitializer(com.google.common.collect.ImmutableSet.of()));
+    /**
+     * The downloads' auto-retry on start (downloads/DownloadAutoRetryManager.kt) is not built yet: it hands each retry to the
+     * pre-download process manager (PreDownloadProcessManagerImpl in its frames), which no file declares; its provider fails when asked.
+     */
+    public final Provider<downloads.DownloadStartable> downloadAutoRetryManager = () -> {
+        throw new IllegalStateException("DownloadAutoRetryManager waits on PreDownloadProcessManagerImpl, which no file declares");
+    };
+    public final Provider<app.cast4.CastAppIdInitializer> castAppIdInitializer = scoped(() -> new app.cast4.CastAppIdInitializer(appContext(), this.castManager,
+            new app.cast4.CastReceiverIdProvider(this.storageGateway.get(), this.abTestingRepository.get())));
     /** The central store's pollers, shared by the widgets bound to the same url (app/polling/CentralPollingManager.kt). */
     public final Provider<app.quiz2.QuizPageLoader> quizPageLoader = scoped(() -> new app.quiz2.QuizPageLoader(this.bffPageRepository.get(), this.stringSource.get()));
     /** Voting sessions live for the app; their votes post to the page backend at each voting line's submit url. */

@@ -156,6 +156,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
+                app.init.AppInitializer.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(valbenex.ValbeNexViewModel.class.getName(), true).put(app.feed.ui.VerticalFeedViewModel.class.getName(), true).put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), true).put(app.adcontainer.AdContainerViewModel.class.getName(), true).put(shorts.overlay.ContentItemWidgetViewModel.class.getName(), true).put(shorts.overlay.LikeButtonViewModel.class.getName(), true).put(dorrevel.space.DorreVelSpaceViewModel.class.getName(), true).put(app.widgets.dorrevel.DorreVelWidgetViewModel.class.getName(), true).put(app.widgets.dorrevel.HeroGceWidgetViewModel.class.getName(), true).put(com.melsania.widgets.tabbed_feed_widget.MediaContentCardWidgetViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
                 .put(callbacks.SearchState.class.getName(), true).put(LazyListDeltaState.class.getName(), true).put(app.titlebar.TitleBarHeaderViewModel.class.getName(), true).put(app.button.HeaderViewModel.class.getName(), true)
@@ -239,6 +240,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 () -> new MastheadPosterViewModel(new ConfigHolder(appComponent.storageGateway.get())),
                 MainViewModel.class.getName(),
                 this::createMainViewModel,
+                app.init.AppInitializer.class.getName(),
+                this::createAppInitializer,
                 ErrorViewModel.class.getName(),
                 this::createErrorViewModel,
                 MenuViewModel.class.getName(),
@@ -710,6 +713,16 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new AppSuiteIdProvider(app.tokensProvider.get()), app.appContextModule.context, app.routingTableUpdater.get(), app.deviceInfoStore,
                 app.mandatoryTaskManager, app.storageGateway.get(), app.appPerfTracer.get(), app.qualaTorUseCase, app.clientInfo.get(),
                 app.notificationPermissionStatusManager, app.deepLinkResolver, app.playerConfigRepo);
+    }
+
+    /** MainActivity's start-up initializer: the start-up's steps, over the application's stores and operations. */
+    private app.init.AppInitializer createAppInitializer() {
+        AppComponent app = this.appComponent;
+        return new app.init.AppInitializer(Dispatchers.getIO(), app.storageGateway, app.proxyStore, app.routingTableState, app.userSegmentController,
+                app.fcmTokenSyncTask, app.connectivityIdentityDependencies, app.identityDependencies, app.sessionStore, app.appsFlyerProvider.get(),
+                app.appEventsLog.get(), app.paymentLibOperation.get(), app.downloadReconTrigger, app.pipManager, app.downloadHBRepo, app.persistenceStoreConfigs,
+                app.appThemeManager::get, app.notificationOperations, app.security.UnreachableAppSuite::new, app.prefetchCacheManager.get(), app.persistedIdentityDependencies,
+                app.downloadAutoRetryManager, app.qualaTorUseCase, app.adsInitializer, app.tokensProvider, app.lormelix, app.abTestingRepository, app.castAppIdInitializer);
     }
 
     /**

@@ -94,6 +94,29 @@ class AppInitializer(
     internal var pendingSession: DownloadHeartbeatCollector? = null
     internal var initialized = false
 
+    /**
+     * Starts the start-up work, once for this view model (MainActivity asks for it as it is created,
+     * and the view model outlives the activity's re-creations): the remote settings it applies, then
+     * the ads' start; the listeners of the pid, the identity token, the routing table and the user
+     * segment; and the post-start tasks, which wait for the app start to finish.
+     */
+    fun initialize() {
+        if (initialized) return
+        initialized = true
+        viewModelScope.launch(client + ioDispatcher) {
+            SessionTimeoutFetch(this@AppInitializer)()
+            InitRoutingTableConfig(this@AppInitializer)()
+            InAppPipConfigFetch(this@AppInitializer)()
+            fetchCloudinaryUrl(this@AppInitializer)
+            OnAppInitialized(this@AppInitializer)()
+        }
+        viewModelScope.launch(client + ioDispatcher) { RegisterPidChangeListener(this@AppInitializer)() }
+        viewModelScope.launch(client + ioDispatcher) { RegisterIdentityTokenListener(this@AppInitializer)() }
+        viewModelScope.launch(client + ioDispatcher) { RegisterRoutingUpdateListener(this@AppInitializer)() }
+        viewModelScope.launch(client + ioDispatcher) { RegisterUserSegmentListener(this@AppInitializer)() }
+        viewModelScope.launch(client + ioDispatcher) { AppInitializerInit2(this@AppInitializer)() }
+    }
+
     internal suspend fun initLormelixLogging() {
         // Enabled by the remote flag, otherwise by the A/B experiment
         val enabled = featureFlags.put("all.lormelix.enable", false) as Boolean ||

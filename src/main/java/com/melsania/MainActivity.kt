@@ -18,6 +18,7 @@ import app.di4.HiltActivity
 import app.di4.InitVrThreeSixtyCoroutine
 import app.di4.MainViewModel
 import app.di4.StackNavHostBuilder
+import app.init.AppInitializer
 import app.navigation4.ViewModelUtils
 import app.overlay.OpenWidgetOverlayContent
 import app.notification3.ChannelLightsHelper
@@ -56,9 +57,13 @@ class MainActivity : HiltActivity() {
     /** The activity's view model, from Hilt's view-model factory (ViewModelScopeComponent). */
     internal val mainViewModel: MainViewModel by viewModels()
 
+    /** The app's start-up work (app.init.AppInitializer), from the same factory; started as the activity is created. */
+    private val appInitializer: AppInitializer by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
+        appInitializer.initialize()
         lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
         // The PiP window's media controls broadcast "media_control" to this app alone.
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
