@@ -98,7 +98,8 @@ class AppInitializer(
      * Starts the start-up work, once for this view model (MainActivity asks for it as it is created,
      * and the view model outlives the activity's re-creations): the remote settings it applies, then
      * the ads' start; the listeners of the pid, the identity token, the routing table and the user
-     * segment; and the post-start tasks, which wait for the app start to finish.
+     * segment; the steps that wait for the user's token (the persistence store's settings among
+     * them); and the post-start tasks, which wait for the app start to finish.
      */
     fun initialize() {
         if (initialized) return
@@ -110,6 +111,7 @@ class AppInitializer(
             fetchCloudinaryUrl(this@AppInitializer)
             OnAppInitialized(this@AppInitializer)()
         }
+        viewModelScope.launch(client + ioDispatcher) { ObserveUserConsent(this@AppInitializer)() }
         viewModelScope.launch(client + ioDispatcher) { RegisterPidChangeListener(this@AppInitializer)() }
         viewModelScope.launch(client + ioDispatcher) { RegisterIdentityTokenListener(this@AppInitializer)() }
         viewModelScope.launch(client + ioDispatcher) { RegisterRoutingUpdateListener(this@AppInitializer)() }

@@ -20,6 +20,6 @@ class ObserveUserConsent(private val appInitializer: AppInitializer) {
 
     appInitializer.initPersistenceStore()
 
-    appInitializer.notificationOperations.get().start()
+    appInitializer.notificationOperations.get().runCleanup()
   }
 }

@@ -1,0 +1,70 @@
+package app.init
+
+import android.content.Intent
+import android.os.Looper
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.configlib.impl.data.local.PrefsManager
+import coroutines.errors.SessionMonitor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.ConfigStore
+import java.time.Duration
+
+/** MainActivity starts the start-up initializer as it is created; its first steps apply the remote settings. */
+@RunWith(RobolectricTestRunner::class)
+class AppInitializerTest {
+    private val app = RuntimeEnvironment.getApplication() as HsApplication
+    private val component = app.generatedComponent() as AppComponent
+
+    @After
+    fun restoreSessionTimeout() {
+        SessionMonitor.sessionTimeoutMs = 1_800_000L
+    }
+
+    /** Starts MainActivity and waits (bounded) until [done] holds; the splash goes with its activity. */
+    private fun startAndWait(done: () -> Boolean) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        var tries = 0
+        while (!done() && tries++ < 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun startingTheAppAppliesTheRoutingTableSetting() {
+        startAndWait { component.routingTableState.get().isReady }
+
+        // The routing table's no-replace setting defaults to on.
+        assertTrue(component.routingTableState.get().isReady)
+    }
+
+    @Test
+    fun remoteSettingsReachTheirStores() {
+        val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+        runBlockingWithMainLooper {
+            (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(
+                mapOf("android.playback.routing_table_no_replace_query_params" to false, "android.session.timeout" to 10, "android.playback.in_app_pip_v2" to true),
+            )
+        }
+
+        // The PiP setting is applied after the routing table's and the session timeout's.
+        startAndWait { component.pipManager.get().isPipEnabled }
+
+        assertTrue(component.pipManager.get().isPipEnabled)
+        assertFalse(component.routingTableState.get().isReady)
+        assertEquals(600_000L, SessionMonitor.sessionTimeoutMs)
+    }
+}
