@@ -49,6 +49,8 @@ class AppInitializerTest {
 
         // The routing table's no-replace setting defaults to on.
         assertTrue(component.routingTableState.get().isReady)
+        // The persistence store's settings wait for the user's token, which no one has saved.
+        assertFalse(component.persistenceStoreConfigs.get().isEnabled.get())
     }
 
     @Test
