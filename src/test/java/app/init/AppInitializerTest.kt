@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import app.di4.AppComponent
 import app.testing.runBlockingWithMainLooper
+import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.configlib.impl.data.local.PrefsManager
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.ConfigStore
+import java.io.File
 import java.time.Duration
 
 /** MainActivity starts the start-up initializer as it is created; its first steps apply the remote settings. */
@@ -68,5 +70,15 @@ class AppInitializerTest {
         assertTrue(component.pipManager.get().isPipEnabled)
         assertFalse(component.routingTableState.get().isReady)
         assertEquals(600_000L, SessionMonitor.sessionTimeoutMs)
+    }
+
+    @Test
+    fun theEndOfTheAppStartReplaysTheDownloadQosLog() {
+        val log = File(app.filesDir, "download_qos_logs.txt")
+
+        // The post-start tasks wait for the app start to finish; the replay empties (makes) the log file.
+        startAndWait { log.exists().also { if (!it) component.appEventsLog.get().eventFlow.tryEmit(AppLogEvent.AppStartFinished) } }
+
+        assertTrue(log.exists())
     }
 }
