@@ -33,6 +33,7 @@ import app.di4.onDeepLinkNavigate
 import app.di4.onPNPermissionResult
 import app.di4.prefetchHeavyOps
 import app.di4.setCrashlyticsMeta
+import app.init.AppInitializer
 import app.navigation4.AppNavigationViewModel
 import app.navigation4.ViewModelUtils
 import app.navigation5.NavControllerFactory
@@ -81,9 +82,13 @@ class MainActivity : HiltActivity() {
     /** Whether the config enables the frame tracker, and the tracker frozen frames are reported to. */
     private val jankTrackerViewModel: JankTrackerViewModel by viewModels()
 
+    /** The app's start-up work (app.init.AppInitializer), from the same factory; started as the activity is created. */
+    private val appInitializer: AppInitializer by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
+        appInitializer.initialize()
         lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
         // The PiP window's media controls broadcast "media_control" to this app alone.
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
