@@ -6,6 +6,7 @@ import actionsheet.ActionSheetWithRenderers
 import actionsheet2.DialogWidgetRenderer
 import app.prinerel.PrineRelDispatcher
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
@@ -86,6 +87,7 @@ class MainActivity : HiltActivity() {
     private val appInitializer: AppInitializer by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        val createStartMs = SystemClock.uptimeMillis()
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
         appInitializer.initialize()
@@ -110,6 +112,9 @@ class MainActivity : HiltActivity() {
         jankTrackerViewModel.jankEnabled.observe(this) { jankStats.isTrackingEnabled = it }
         // A recreated activity has handled its intent already.
         if (savedInstanceState == null) handleDeepLink(intent)
+        // The start-up event reports when MainActivity's creation began and how long its own work took.
+        mainViewModel.appPerfTracer.mainActivityCreateTimeMs = createStartMs
+        mainViewModel.appPerfTracer.opsTimeOncreateMainActivityMs = SystemClock.uptimeMillis() - createStartMs
     }
 
     override fun onNewIntent(intent: Intent) {
