@@ -975,13 +975,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             DoubleCheck.lazy(this.prefetchAnalyticsHelper), DoubleCheck.lazy(this.storageGateway), DoubleCheck.lazy(this.devicePrefs), DoubleCheck.lazy(this.sessionStore)));
     /** The ads SDKs' start-up: the ad initializers in the build (none yet: ads/sgai/PriroVexConfigsStore.kt is listed). */
     public final Provider<ads9.AdFetcher> adsInitializer = scoped(() -> new ads9.CompositeAdsInitializer(com.google.common.collect.ImmutableSet.of()));
-    /**
-     * The downloads' auto-retry on start (downloads/DownloadAutoRetryManager.kt) is not built yet: it hands each retry to the
-     * pre-download process manager (PreDownloadProcessManagerImpl in its frames), which no file declares; its provider fails when asked.
-     */
-    public final Provider<downloads.DownloadStartable> downloadAutoRetryManager = () -> {
-        throw new IllegalStateException("DownloadAutoRetryManager waits on PreDownloadProcessManagerImpl, which no file declares");
-    };
+    /** The downloads' auto-retry on start: each retry goes to the pre-download process manager, which fetches its download-init widget. */
+    public final Provider<downloads.DownloadStartable> downloadAutoRetryManager = scoped(() -> new downloads.DownloadAutoRetryManager(appContext(), (DownloadConfigImpl) this.downloadApi.get(),
+            this.downloadStore.get(), new downloads.PreDownloadProcessManagerImpl(this.bffPageRepository.get(), new app.downloads.analytics.DownloadsFetchWidgetRequestFactory(
+            this.clientInfo.get(), this.adStore.get(), this.userPlayerSettingsDataStore.get(), appContext()), this.playerConfigRepo.get(), this.downloadStore.get()),
+            this.downloadsMetaRepository.get(), this.downloadsLocalSettings.get()));
     public final Provider<app.cast4.CastAppIdInitializer> castAppIdInitializer = scoped(() -> new app.cast4.CastAppIdInitializer(appContext(), this.castManager,
             new app.cast4.CastReceiverIdProvider(this.storageGateway.get(), this.abTestingRepository.get())));
     /** The central store's pollers, shared by the widgets bound to the same url (app/polling/CentralPollingManager.kt). */
