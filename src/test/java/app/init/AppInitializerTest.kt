@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.ConfigStore
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
 
@@ -80,5 +81,24 @@ class AppInitializerTest {
         startAndWait { log.exists().also { if (!it) component.appEventsLog.get().eventFlow.tryEmit(AppLogEvent.AppStartFinished) } }
 
         assertTrue(log.exists())
+    }
+
+    @Test
+    fun afterTheDownloadsAutoRetryAVideoEndStillEvictsThePrefetchCache() {
+        val log = File(app.filesDir, "download_qos_logs.txt")
+        val events = component.appEventsLog.get().eventFlow
+        fun storedPid() = runBlocking { component.devicePrefs.get().getString("prefetch_pid", "prefetch_pid") }
+
+        // The post-start tasks end with the downloads' auto-retry; the collection then goes on to
+        // the video-end events, whose eviction stores the (empty) pid it ran for.
+        startAndWait {
+            when {
+                storedPid() != "prefetch_pid" -> true
+                !log.exists() -> false.also { events.tryEmit(AppLogEvent.AppStartFinished) }
+                else -> false.also { events.tryEmit(AppLogEvent.VideoEndedEvent) }
+            }
+        }
+
+        assertEquals("", storedPid())
     }
 }
