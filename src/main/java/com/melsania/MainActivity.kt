@@ -3,6 +3,7 @@ package com.melsania
 import android.content.Intent
 import android.content.IntentFilter
 import actionsheet.ActionSheetWithRenderers
+import actionsheet.rememberActionSheetState
 import actionsheet2.DialogWidgetRenderer
 import app.prinerel.PrineRelDispatcher
 import android.os.Bundle
@@ -10,6 +11,7 @@ import android.os.SystemClock
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +27,7 @@ import app.di4.FrozenFrameReportCoroutine
 import app.di4.InitVrThreeSixtyCoroutine
 import app.di4.JankTrackerViewModel
 import app.di4.LogoutCollector
+import app.di4.WidgetLoggedOutCollector
 import app.di4.MainViewModel
 import app.di4.StackNavHostBuilder
 import app.di4.checkForPartnerDeeplink
@@ -40,6 +43,9 @@ import app.navigation4.ViewModelUtils
 import app.navigation5.NavControllerFactory
 import app.navigation5.NavControllerViewModel
 import app.overlay.OpenWidgetOverlayContent
+import app.action.rememberGlobalActionHandler
+import app.ui.context.registry
+import devicemanager.widget.UserLoggedOutSheetRenderer
 import app.notification3.ChannelLightsHelper
 import app.splashtheme.SplashThemeApplier
 import app.theme2.ThemeWindowSize
@@ -163,8 +169,15 @@ class MainActivity : HiltActivity() {
         // main container shows the downloads error sheet on it).
         AnalyticsWidgets.renderAnalytics(mainViewModel.analytics) {
             ThemeWindowSize {
-                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher)) {
+                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, UserLoggedOutSheetRenderer)) {
                     NavManagerWrapper(navStack) {
+                        // A logged-out widget (a device limit, a forced logout) opens its sheet on the app's sheet.
+                        val sheetState = rememberActionSheetState()
+                        val uiContext = registry.current
+                        val actionHandler = rememberGlobalActionHandler()
+                        LaunchedEffect(appNavigationViewModel, actionHandler) {
+                            WidgetLoggedOutCollector(appNavigationViewModel, this@MainActivity, uiContext, mainViewModel.analytics, sheetState, actionHandler).collect()
+                        }
                         // The builder's flag pair is the tablet check and the landscape-allowed state, as
                         // MainContainerPage hands NavHostContent the same two.
                         val builder = remember(menuViewModel, route, appNavigationViewModel, navStack, tablet) {

@@ -20,13 +20,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
-import app.ui.button.ActionButton
+import app.typography.ThemeDefaults
+import buttons.ActionButton
 import app.ui.util.rememberLifecycleState
-import app.ui.util.ImageWithData
+import app.illustration.ImageWithData
 import ui.bottomnav.MenuViewModel
-import app.menu.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import androidx.lifecycle.Lifecycle
+import com.melsania.R
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffUserLoggedOutWidget
 
@@ -35,7 +36,7 @@ fun UserLoggedOutBottomSheet(actionSheetRequest: ActionSheetRequest<BffUserLogge
     // Hides any open keyboard on every recomposition so it does not cover the sheet.
     LocalSoftwareKeyboardController.current?.hide()
     val lifecycleOwner = LocalLifecycleOwner.current
-    val lifecycleState = lifecycleOwner.rememberLifecycleState()
+    val lifecycleState = rememberLifecycleState(lifecycleOwner)
 
     val viewModel: MenuViewModel = rememberMenuViewModel()
     // Re-runs whenever the lifecycle state changes, so the menu is hidden again each time the
@@ -67,14 +68,13 @@ fun UserLoggedOutContent(
             description = widget.description,
         )
 
-        // The only exit path here: the button just dismisses the sheet and dispatches no actions
-        // from the widget.
+        // The button answers true: the collector that opened the sheet then runs the button's actions.
         ActionSheetButton(
             modifier = Modifier
                 .padding(top = 42.dp)
                 .fillMaxWidth(),
-            text = widget.button.label ?: "",
-            onClick = { actionSheetRequest.dismiss() },
+            text = widget.button.text,
+            onClick = { actionSheetRequest.setOutput(true) },
         )
     }
 }
@@ -104,7 +104,7 @@ fun UserLoggedOutHeader(image: BffImage?, title: String, description: String) {
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyles.caption,
+            style = ThemeDefaults.defaultShapes.current.caption(),
         )
         Text(
             text = description,
@@ -114,7 +114,7 @@ fun UserLoggedOutHeader(image: BffImage?, title: String, description: String) {
                 .padding(top = 4.dp),
             color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Center,
-            style = TextStyles.title,
+            style = ThemeDefaults.defaultShapes.current.title(),
         )
     }
 }
@@ -128,7 +128,7 @@ fun ActionSheetButton(modifier: Modifier, text: String, onClick: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            text = text,
+            label = text,
         )
     }
 }
