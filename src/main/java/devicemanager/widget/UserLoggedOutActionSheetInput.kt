@@ -4,6 +4,6 @@ import actionsheet.ActionSheetDataHolder
 import com.melsania.bff.models.widget.BffUserLoggedOutWidget
 
 /**
- * Its simple class name is the tag the renderer matches on.
+ * Its qualified class name is the tag the renderer matches on (the name ActionSheetState gives the request).
  */
 data class UserLoggedOutActionSheetInput(override val data: BffUserLoggedOutWidget) : ActionSheetDataHolder<BffUserLoggedOutWidget>

@@ -11,7 +11,7 @@ object UserLoggedOutSheetRenderer : ActionSheetListener {
     override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
         // Requests are routed by tag string, so renaming UserLoggedOutActionSheetInput changes the
         // tag and both sides must agree.
-        if (data.tag == UserLoggedOutActionSheetInput::class.simpleName) {
+        if (data.tag == UserLoggedOutActionSheetInput::class.qualifiedName) {
             // Unchecked cast; relies on the tag guaranteeing the input type.
             UserLoggedOutBottomSheet(
                 actionSheetRequest = data as ActionSheetRequest<BffUserLoggedOutWidget, Boolean>,
