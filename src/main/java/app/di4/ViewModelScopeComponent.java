@@ -198,6 +198,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.syronex.SollaVanViewModel.class.getName(), true)
                 .put(com.melsania.widgets.auth.viewmodel.LoginWithPhoneViewModel.class.getName(), true)
                 .put(app.watch.PlayerViewModel3.class.getName(), true)
+                .put(app.watch.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.PlayerViewModel.class.getName(), true)
                 .put(app.fenlelor.FenleLorViewModel.class.getName(), true)
                 .put(app.watch.ContentNameViewModel.class.getName(), true)
@@ -272,6 +273,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new app.fenlelor.HeartbeatCollectorRepo(appComponent.playerConfigRepo.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerSessionFactory.get()), appComponent.clientInfo.get().getVersionName(),
                         new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get())))
                 .put(app.watch.PlayerViewModel3.class.getName(), () -> new app.watch.PlayerViewModel3(new app.logging.HsFeedbackLogger(), appComponent.sessionStore.get(), appComponent.cwCacheHandler.get(), appComponent.stringSource.get(), appComponent.deviceInfoStore.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), appComponent.playerConfigRepo.get(), appComponent.lormelix.get()))
+                .put(app.watch.PlayerViewModel.class.getName(), () -> new app.watch.PlayerViewModel(createPlaybackDelegate()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))
@@ -810,6 +812,25 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         app.proxyStore.get(), app.persistenceStoreConfigs.get(), adsConfig),
                 new ads.watch.AdEngagementHandler(app.shifuNetworkRepository.get(), app.sessionStore.get()), app.applicationScope.get(), Dispatchers.getIO(), app.stringSource.get(), adStateListener,
                 app.appEventsLog.get(), new ads.commons.data.AdvertisingUserData());
+    }
+
+    /**
+     * The watch player's delegate (PlayerViewModel's): the CMS player (AlveRenContext) and the cast player over one event emitter, both
+     * over the watch page's remote config, with the page's own watch ads.
+     */
+    private app.watch.PlaybackDelegate createPlaybackDelegate() {
+        AppComponent app = this.appComponent;
+        android.content.Context context = app.appContextModule.context;
+        app.playback.config.WatchPageRemoteConfig watchConfig = new app.playback.config.WatchPageRemoteConfig(app.storageGateway.get(), new Moshi.Builder().build(), app.proxyStore.get());
+        app.cast3.PlayerControllableEmitter playerEventHandler = new app.cast3.PlayerControllableEmitter();
+        app.cast3.AlveRenContext cmsPlayer = new app.cast3.AlveRenContext(new app.stats.StatsForNerdsContext(), createWatchAdsViewModel(),
+                new app.callbacks.InterventionTimer(new app.callbacks.AbsoluteCountDownTimer()), playerEventHandler, app.downloadStore.get(), watchConfig, app.playerSessionFactory.get(),
+                app.pipManager.get(), new app.adtailor.AdTailor(), new app.watch.AppEventsRouter(Dispatchers.getDefault(), app.appEventsLog.get()), new prefetch.PlaybackUrlResolver(app.okHttpClient()));
+        app.cast3.CastPlayerController castPlayer = new app.cast3.CastPlayerController(playerEventHandler, app.castManager.get(), app.sessionStore.get(), app.localeManager.get(), app.clientInfo.get(), watchConfig);
+        return new app.watch.PlaybackDelegate(cmsPlayer, castPlayer, app.castManager.get(), app.cwCacheHandler.get(), app.userPlayerSettingsDataStore.get(), app.downloadStore.get(), app.adsRemoteConfig.get(), context,
+                new ads.watch.AdRequestHelper(app.clientInfo.get(), app.countryCodeStore.get(), new app.client.ClientTargeting(), app.userSegmentController.get(), app.sessionStore.get(), app.deviceInfoStore.get(),
+                        app.proxyStore.get(), app.persistenceStoreConfigs.get(), app.adsRemoteConfig.get()),
+                new preload.PreloadState(app.watchPreloadManager.get(), new app.preload2.PreloadAnalyticsTracker(app.playbackTracker.get())), app.sessionState.get(), watchConfig);
     }
 
     /** The watch page's view model: its page, preload, downloads, player session and analytics. */

@@ -7,12 +7,15 @@ import com.melsania.bff.models.widget.BffContentName
 /**
  * Keeps an init flag so that it survives recomposition for the screen's lifetime.
  */
-class PlayerViewModel : ViewModel() {
+class PlayerViewModel(
+    /** The watch page's player: the CMS player and the cast player behind one set of controls. */
+    val playbackDelegate: PlaybackDelegate,
+) : ViewModel() {
 
     var hasInitialized = false
 
     /** The player that PiP's media controls drive (PipManager.mediaControlReceiver). */
-    lateinit var playerController: PlaybackController
+    var playerController: PlaybackController = playbackDelegate
 
     /** The content name PlayerUi hands to the cast or CMS playback. */
     lateinit var contentName: BffContentName

@@ -2,6 +2,7 @@ package app.pip
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
 import app.persistence.PersistenceKey
 import app.retry.DeviceProfile
@@ -37,7 +38,8 @@ class PipManagerTest {
     fun mediaControlBroadcastsDriveThePipPlayer() {
         val calls = mutableListOf<String>()
         val manager = pipManager()
-        manager.pipPlayer = NonNullProvider(PlayerViewModel().apply {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        manager.pipPlayer = NonNullProvider(ViewModelProvider(activity.get())[PlayerViewModel::class.java].apply {
             playerController = object : PlaybackController {
                 override fun togglePlayPause() { calls += "toggle" }
                 override fun seekForward(milliSeconds: Int) { calls += "forward $milliSeconds" }
@@ -51,6 +53,7 @@ class PipManagerTest {
         send("other", 1)
 
         assertEquals(listOf("toggle", "toggle", "forward 1", "back 1"), calls)
+        activity.pause().stop().destroy()
     }
 
     @Test
@@ -74,7 +77,8 @@ class PipManagerTest {
     fun mainActivityHearsThePipWindowsMediaControlsUntilItEnds() {
         val calls = mutableListOf<String>()
         val manager = (app.generatedComponent() as AppComponent).pipManager.get()
-        manager.pipPlayer = NonNullProvider(PlayerViewModel().apply {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        manager.pipPlayer = NonNullProvider(ViewModelProvider(activity.get())[PlayerViewModel::class.java].apply {
             playerController = object : PlaybackController {
                 override fun togglePlayPause() { calls += "toggle" }
                 override fun seekForward(milliSeconds: Int) {}
@@ -85,7 +89,6 @@ class PipManagerTest {
             app.sendBroadcast(Intent("media_control").setPackage(app.packageName).putExtra("control_type", 1))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
 
         press()
         activity.pause().stop().destroy()
