@@ -3,6 +3,7 @@ package app.watch
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffContentName
+import com.melsania.bff.models.widget.BffTopAccessoryWidget
 
 /**
  * Keeps an init flag so that it survives recomposition for the screen's lifetime.
@@ -22,4 +23,7 @@ class PlayerViewModel(
 
     /** The watch page id PlayerUi hands to the CMS playback; null until one is set. */
     val videoId = mutableStateOf<String?>(null)
+
+    /** The top accessory PlayerControls shows in place of the action bar's own; null until one is set. */
+    val topAccessoryWidget = mutableStateOf<BffTopAccessoryWidget?>(null)
 }
