@@ -815,18 +815,17 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     }
 
     /**
-     * The watch player's delegate (PlayerViewModel's): the CMS player (AlveRenContext) and the cast player over one event emitter, both
-     * over the watch page's remote config, with the page's own watch ads.
+     * The watch player's delegate (PlayerViewModel's): the CMS player (AlveRenContext, with watch ads of its own) and the cast player,
+     * each with its own event emitter (the delegate collects the two flows apart), both over the watch page's remote config.
      */
     private app.watch.PlaybackDelegate createPlaybackDelegate() {
         AppComponent app = this.appComponent;
         android.content.Context context = app.appContextModule.context;
         app.playback.config.WatchPageRemoteConfig watchConfig = new app.playback.config.WatchPageRemoteConfig(app.storageGateway.get(), new Moshi.Builder().build(), app.proxyStore.get());
-        app.cast3.PlayerControllableEmitter playerEventHandler = new app.cast3.PlayerControllableEmitter();
         app.cast3.AlveRenContext cmsPlayer = new app.cast3.AlveRenContext(new app.stats.StatsForNerdsContext(), createWatchAdsViewModel(),
-                new app.callbacks.InterventionTimer(new app.callbacks.AbsoluteCountDownTimer()), playerEventHandler, app.downloadStore.get(), watchConfig, app.playerSessionFactory.get(),
+                new app.callbacks.InterventionTimer(new app.callbacks.AbsoluteCountDownTimer()), new app.cast3.PlayerControllableEmitter(), app.downloadStore.get(), watchConfig, app.playerSessionFactory.get(),
                 app.pipManager.get(), new app.adtailor.AdTailor(), new app.watch.AppEventsRouter(Dispatchers.getDefault(), app.appEventsLog.get()), new prefetch.PlaybackUrlResolver(app.okHttpClient()));
-        app.cast3.CastPlayerController castPlayer = new app.cast3.CastPlayerController(playerEventHandler, app.castManager.get(), app.sessionStore.get(), app.localeManager.get(), app.clientInfo.get(), watchConfig);
+        app.cast3.CastPlayerController castPlayer = new app.cast3.CastPlayerController(new app.cast3.PlayerControllableEmitter(), app.castManager.get(), app.sessionStore.get(), app.localeManager.get(), app.clientInfo.get(), watchConfig);
         return new app.watch.PlaybackDelegate(cmsPlayer, castPlayer, app.castManager.get(), app.cwCacheHandler.get(), app.userPlayerSettingsDataStore.get(), app.downloadStore.get(), app.adsRemoteConfig.get(), context,
                 new ads.watch.AdRequestHelper(app.clientInfo.get(), app.countryCodeStore.get(), new app.client.ClientTargeting(), app.userSegmentController.get(), app.sessionStore.get(), app.deviceInfoStore.get(),
                         app.proxyStore.get(), app.persistenceStoreConfigs.get(), app.adsRemoteConfig.get()),
