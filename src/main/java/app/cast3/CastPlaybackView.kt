@@ -78,11 +78,11 @@ fun CastPlayback(
     }
 
     val playerController = viewModel.playerController
-    // Listeners are started only when the controller supports playback speed; keyed on Unit, they
-    // start once while this branch stays in composition.
+    // Only a controller that supports playback speed is reset to normal speed; keyed on Unit, this
+    // runs once while this branch stays in composition.
     if (playerController?.hasPlaybackSpeed == true) {
         LaunchedEffect(Unit) {
-            playerController.initiateListeners()
+            playerController.onPlaybackSpeedChanged(1.0f, false)
         }
     }
 
