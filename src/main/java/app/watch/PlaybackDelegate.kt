@@ -108,7 +108,7 @@ class PlaybackDelegate(
      * player position.
      */
     val resumePosition = mutableStateOf(-1L)
-    private val autoPlay = mutableStateOf(true)
+    val autoPlay = mutableStateOf(true)
     /**
      * Re-evaluated whenever the cast connection or autoPlay changes; every control method routes
      * through this choice, so local and remote players are never driven at the same time.

@@ -13,12 +13,12 @@ class PlayerConfigSync(
         val config = playerConfig
         val preload = preloadConfig
         // Only the first configuration is applied
-        if (!viewModel.isConfigured) {
-            viewModel.isConfigured = true
-            viewModel.playerConfig = config
+        if (!viewModel.hasPendingState) {
+            viewModel.hasPendingState = true
+            viewModel.currentPlayback = config
             viewModel.preloadConfig = preload
-            // autoPlay is seeded only here; later syncs never overwrite isAutoPlayEnabled.
-            viewModel.isAutoPlayEnabled.value = config.playbackSettings.autoPlay
+            // The cast-support flag is seeded only here; later syncs never overwrite it.
+            viewModel.autoPlay.value = config.contentMetadata.castSupported
         }
     }
 }
