@@ -11,19 +11,19 @@ class AudioOptionsUpdater(
 ) {
     public suspend fun update() {
         // With no settings manager there is nothing to update, so the delegate is never queried.
-        val manager = label.playerSettingsManager ?: return
-        val audioOptions: List<PlayerSettingsAudioOption> = playbackDelegate.getOptions().getAudioOptions()
-        val selectedAudio = playbackDelegate.getOptions().selectedAudio.value
-        val subtitleOptions = playbackDelegate.getOptions().subtitleOptions.value
-        val languageTag = content.contentMetadata.languageTag
+        val manager = label.playerController ?: return
+        val audioOptions: List<PlayerSettingsAudioOption> = playbackDelegate.getCurrentPlayer().getAudioOptions()
+        val subtitleOptions = playbackDelegate.getCurrentPlayer().subtitleOptions.value
+        val videoQualityOptions = playbackDelegate.getCurrentPlayer().videoQualityOptions.value
+        val languageId = content.contentMetadata.userLanguagePreferenceId
         // Returns only after the audio settings update and any child coroutines it starts have
         // finished.
         coroutineScope {
             manager.updateAudioSettings(
                 audioOptions,
-                selectedAudio,
                 subtitleOptions,
-                languageTag,
+                videoQualityOptions,
+                languageId,
             )
         }
     }

@@ -287,6 +287,19 @@ class PlayerSettingsManager(
         }
     }
 
+    /**
+     * Marks the selected audio, subtitle and video quality among the player's options, publishes
+     * the three lists and stores each selection (TrackUpdateContinuation).
+     */
+    suspend fun updateAudioSettings(
+        audioOptions: List<PlayerSettingsAudioOption>,
+        subtitleOptions: List<PlayerSettingsSubtitleOption>,
+        videoQualityOptions: List<BffPlayerSettingsVideoQualityOption>,
+        languageId: String?,
+    ) = coroutineScope {
+        TrackUpdateContinuation(languageId, this@PlayerSettingsManager, audioOptions, subtitleOptions, videoQualityOptions).invoke(this)
+    }
+
     fun setWidget(widget: PlayerSettingsWidget) {
         // Must be set first: hasPlaybackSpeedOption below reads optionListMap from this state, not
         // from the argument.

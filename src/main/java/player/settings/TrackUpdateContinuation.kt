@@ -27,14 +27,14 @@ class TrackUpdateContinuation(
      */
     suspend fun invoke(coroutineScope: CoroutineScope) {
         val manager = settingManager
-        val videoQualityOptions = manager.pendingOptions
+        val videoQualityOptions = manager.lastOptionList
         val audioPrefDeferred =
-            language?.let { lang -> coroutineScope.async(Dispatchers.c) { manager.userPrefsDataStore.getUserPreferredAudioLanguage(lang) } }
-        val subtitlePrefDeferred = coroutineScope.async(Dispatchers.c) { manager.userPrefsDataStore.getUserPreferredSubtitleLanguage() }
+            language?.let { lang -> coroutineScope.async(Dispatchers.IO) { manager.userPlayerSettingsPrefsDataStore.getUserPreferredAudioLanguage(lang) } }
+        val subtitlePrefDeferred = coroutineScope.async(Dispatchers.IO) { manager.userPlayerSettingsPrefsDataStore.getUserPreferredSubtitleLanguage() }
         val userPreferredAudioLanguage = audioPrefDeferred?.await()
 
         var selectedAudio = availableAudios.firstOrNull { element ->
-            val current = manager.audioSelection?.settingsOption
+            val current = manager.audioSelection2?.settingsOption
             current != null &&
                 element.iso3 == current.iso3 &&
                 element.roleFlag == current.roleFlag &&
@@ -50,7 +50,7 @@ class TrackUpdateContinuation(
         if (selectedAudio == null && userPreferredAudioLanguage != null) {
             val quality = userPreferredAudioLanguage.quality
             for (element in availableAudios) {
-                if (element.iso3 == userPreferredAudioLanguage.iso3 &&
+                if (element.iso3 == userPreferredAudioLanguage.iso3code &&
                     element.roleFlag == userPreferredAudioLanguage.roleFlag
                 ) {
                     // The stored quality name maps to a channel layout, stereo by default
@@ -78,16 +78,16 @@ class TrackUpdateContinuation(
                 }
             }
         }
-        manager.audioOptions.value = audios
+        manager.optionsList.value = audios
         // The stored selection is read back from manager.options, not from the audios list written
         // just above.
         val selectedAudioOption = manager.options.firstOrNull { it.isSelected }
         manager.storeSelection(selectedAudioOption?.let { PlayerSettingsOptionWrapper(it, false) })
 
         val userPreferredSubtitleLanguage = subtitlePrefDeferred.await()
-        val subtitleOptions = manager.lastOptions
+        val subtitleOptions = manager.optionsListCopy
         var selectedSubtitle = availableSubtitles.firstOrNull { element ->
-            val current = manager.subtitleSelection?.settingsOption
+            val current = manager.subtitleSelection2?.settingsOption
             current != null &&
                 element.iso3 == current.iso3 &&
                 element.roleFlag == current.roleFlag
@@ -95,7 +95,7 @@ class TrackUpdateContinuation(
         // A stored subtitle preference with an empty iso3 is skipped entirely rather than matched
         // against options.
         if (selectedSubtitle == null && userPreferredSubtitleLanguage != null) {
-            val iso3 = userPreferredSubtitleLanguage.iso3
+            val iso3 = userPreferredSubtitleLanguage.iso3code
             if (iso3.isNotEmpty()) {
                 selectedSubtitle = availableSubtitles.firstOrNull {
                     it.iso3 == iso3 && it.roleFlag == userPreferredSubtitleLanguage.roleFlag
@@ -135,9 +135,9 @@ class TrackUpdateContinuation(
         if (selectedVideoQuality != null) {
             videoQualities = availableVideoQualities.map { option ->
                 if (selectedVideoQuality == option) {
-                    option.copy(isSelected = true)
+                    BffPlayerSettingsVideoQualityOption.withSelected(option, true)
                 } else if (option.isSelected) {
-                    option.copy(isSelected = false)
+                    BffPlayerSettingsVideoQualityOption.withSelected(option, false)
                 } else {
                     option
                 }
