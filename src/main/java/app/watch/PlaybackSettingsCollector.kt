@@ -2,11 +2,11 @@ package app.watch
 
 import app.action.BffActionHandler
 import app.cast3.CastPlayerController
-import app.cast3.AlveRen
+import app.cast3.AlveRenContext
 import app.logging.Logger2
-import app.fenlelor.PlayerSettingsMapper
+import app.fenlelor.toVideoQualityLevel
 import player.settings.PlayerSettingsManager
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
@@ -24,11 +24,11 @@ internal class PlaybackSettingsCollector(
     private val settingsManager: PlayerSettingsManager,
     private val viewModel: WatchPageStore,
     private val playerViewModel: PlayerViewModel,
-    private val playbackDelegate: MutableState<PlaybackDelegate>,
-    private val playbackInfo: MutableState<BffPlayerConfig>,
+    private val playbackDelegate: State<PlaybackDelegate>,
+    private val playbackInfo: State<BffPlayerConfig>,
     private val actionHandler: BffActionHandler,
-    private val sourceType: MutableState<AudioSourceType>,
-    private val audioDelegate: MutableState<PlayerViewModel>
+    private val sourceType: State<AudioSourceType>,
+    private val audioDelegate: State<PlayerViewModel>
 ) : FlowCollector<BffSettingsOption?> {
     /**
      * Each branch is checked independently; a null value matches none of them and is ignored.
@@ -38,23 +38,23 @@ internal class PlaybackSettingsCollector(
 
         // Local playback applies quality as a resolution constraint on the player; the cast case
         // is handled separately below.
-        if (playbackDelegate.value.getCurrentPlayer() is AlveRen && option is BffPlayerSettingsVideoQualityOption) {
-            val cmsPlayer: AlveRen = playbackDelegate.value.cmsPlayer
+        if (playbackDelegate.value.getCurrentPlayer() is AlveRenContext && option is BffPlayerSettingsVideoQualityOption) {
+            val cmsPlayer: AlveRenContext = playbackDelegate.value.cmsPlayer
             val videoQuality = option
             val level: VideoQualityLevel =
-                PlayerSettingsMapper.toVideoQualityLevel(videoQuality.analyticsCode)
-            cmsPlayer.getPlayer().player.setVideoTrackConstraints(
+                toVideoQualityLevel(videoQuality.analyticsCode)
+            cmsPlayer.player.player.setVideoConstraints(
                 VideoTrackConstraintsByResolution(videoQuality.height),
                 level
             )
-            settingsManager.saveVideoQualityPreference(videoQuality)
+            settingsManager.updateUserPreferredVideoQuality(videoQuality)
         }
 
         if (value is PlayerSettingsSubtitleOption) {
             val delegate: PlaybackDelegate = playbackDelegate.value
             val subtitle = value
-            delegate.getCurrentPlayer().selectSubtitle(subtitle)
-            settingsManager.saveSubtitleLanguagePreference(subtitle)
+            delegate.getCurrentPlayer().onSubtitleSelected(subtitle)
+            settingsManager.updateUserPreferredSubtitleLanguage(subtitle)
         }
 
         // A cast player needs the current audio and subtitle choices resent together with the new
@@ -66,15 +66,15 @@ internal class PlaybackSettingsCollector(
             val videoQuality = value
             // The casts yield null when the manager or its selection is absent.
             val audio: PlayerSettingsAudioOption? =
-                viewModel.playerController?.getAudioSelection()?.settingsOption as PlayerSettingsAudioOption?
+                viewModel.playerController?.audioSelection2?.settingsOption as PlayerSettingsAudioOption?
             val subtitle: PlayerSettingsSubtitleOption? =
-                viewModel.playerController?.getSubtitleSelection()?.settingsOption as PlayerSettingsSubtitleOption?
-            delegate.getCurrentPlayer().selectVideoQuality(
+                viewModel.playerController?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
+            delegate.getCurrentPlayer().onVideoQualitySelected(
                 videoQuality,
                 audio,
                 subtitle
             )
-            settingsManager.saveVideoQualityPreference(videoQuality)
+            settingsManager.updateUserPreferredVideoQuality(videoQuality)
         }
 
         if (value is PlayerSettingsAudioOption) {
@@ -86,7 +86,7 @@ internal class PlaybackSettingsCollector(
             )
             if (actions != null) {
                 for (action in actions.actionList) {
-                    actionHandler.handle(action)
+                    actionHandler.handleBffAction(action)
                 }
             }
             // Backend-sourced audio reloads playback instead of switching tracks on the current
@@ -96,34 +96,34 @@ internal class PlaybackSettingsCollector(
                 // reload.
                 if (audioDelegate.value.selectedAudio?.iso3 != audio.iso3) {
                     audioDelegate.value.selectedAudio = audio
-                    val cmsPlayer: AlveRen = playerViewModel.playbackDelegate.cmsPlayer
+                    val cmsPlayer: AlveRenContext = playerViewModel.playbackDelegate.cmsPlayer
                     // The pending flag is set before the reload so the UI shows playback as
                     // pending meanwhile.
-                    if (cmsPlayer.isPendingPlayback.value != true) {
-                        cmsPlayer.isPendingPlayback.value = true
+                    if (cmsPlayer.hasPlayerError.value != true) {
+                        cmsPlayer.hasPlayerError.value = true
                     }
                     val audioViewModel = audioDelegate.value
                     // Reload runs in the audio view model's scope, so it is cancelled along with
                     // that view model rather than this collector.
                     audioViewModel.viewModelScope.launch {
-                        audioViewModel.reloadPlayback(true, false, "ls")
+                        audioViewModel.loadPlayback(true, false, "ls")
                     }
-                    val currentPlayer: AlveRen = audioDelegate.value.playbackDelegate.cmsPlayer
+                    val currentPlayer: AlveRenContext = audioDelegate.value.playbackDelegate.cmsPlayer
                     Logger2.log("SgaiLanguage", "Clearing cache on backend audio change")
                     // Cached ad data belongs to the old audio stream and is cleared alongside the
                     // reload.
-                    currentPlayer.watchAdsViewModel.clearCache(false)
-                    viewModel.setMiniPlayer(false)
+                    currentPlayer.watchAdsViewModel.setAdCacheEnabled(false)
+                    viewModel.isMiniPlayer = false
                 }
             } else {
                 // Otherwise the current player switches tracks in place, keeping current subtitle
                 // and quality selections.
                 val delegate = playbackDelegate.value
                 val subtitle: PlayerSettingsSubtitleOption? =
-                    viewModel.playerController?.getSubtitleSelection()?.settingsOption as PlayerSettingsSubtitleOption?
+                    viewModel.playerController?.subtitleSelection2?.settingsOption as PlayerSettingsSubtitleOption?
                 val videoQuality: BffPlayerSettingsVideoQualityOption? =
-                    viewModel.playerController?.getVideoQualitySelection()?.settingsOption as BffPlayerSettingsVideoQualityOption?
-                delegate.getCurrentPlayer().selectAudio(
+                    viewModel.playerController?.videoQualitySelection2?.settingsOption as BffPlayerSettingsVideoQualityOption?
+                delegate.getCurrentPlayer().onTrackSelected(
                     videoQuality,
                     audio,
                     subtitle
@@ -131,7 +131,7 @@ internal class PlaybackSettingsCollector(
             }
             // The preference is saved for every audio option, whether or not playback was
             // reloaded.
-            settingsManager.saveAudioLanguagePreference(
+            settingsManager.updateUserPreferredAudioLanguage(
                 audio,
                 playbackInfo.value.contentMetadata.userLanguagePreferenceId
             )
