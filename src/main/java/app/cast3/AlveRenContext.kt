@@ -80,7 +80,7 @@ class AlveRenContext(
     private val hsPlayerRepo: PlayerSessionFactory,
     private val pipManager: PipManager,
     private val adTailor: AdTailor,
-    private val badPlayerEventListener: AppEventsRouter,
+    val badPlayerEventListener: AppEventsRouter,
     private val urlResolver: PlaybackUrlResolver,
 ) : PlayerSettingsState(playerEventHandler, watchPageRemoteConfig) {
 
@@ -149,7 +149,7 @@ class AlveRenContext(
         }
     }
 
-    private fun reportRetry(retryErrorType: RetryErrorType, playerErrorInfo: PlaybackErrorInfo2) {
+    fun reportRetry(retryErrorType: RetryErrorType, playerErrorInfo: PlaybackErrorInfo2) {
         // Retries are only reported once the player is initialized.
         if (isPlayerInitialized) {
             heartbeatSession?.onRetry(retryErrorType, playerErrorInfo, resumeState?.position ?: 0L)

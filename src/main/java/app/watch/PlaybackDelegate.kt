@@ -117,7 +117,7 @@ class PlaybackDelegate(
         if (isRemoteConnected()) castPlayer else cmsPlayer
     }
     private val playerHolder = PendingRequest()
-    private val mediaSessionCallback = MediaSessionDispatcher(this, context)
+    val mediaSessionCallback = MediaSessionDispatcher(this, context)
     val mediaSessionManager = HsMediaSession(context, playerHolder, mediaSessionCallback, SpanUtils())
     var hasPendingState = false
     private val hasSeekWindow = mutableStateOf(false)

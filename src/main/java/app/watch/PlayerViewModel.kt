@@ -1,9 +1,33 @@
 package app.watch
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics3.WatchAnalytics
+import app.bff.widget.BffPlayerConfig
+import app.bff.widget.PlayerErrorWidget2
+import app.connectivity.ConnectivityResolver
+import app.downloads.ConfigDataSource
+import app.error.PlaybackErrorInfo2
+import app.network2.ConnectivityResult
+import app.playback.config.PlayerRemoteConfig2
+import app.player.support.ErrorWidgetFactory
+import app.ui.context.UiContext
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
+import com.melsania.event.model.client.player.model.ClientCapabilities
+import com.melsania.widgets.watch.models.EnrichedWatchConfig
+import config.getDefaultArgs
+import java.io.InterruptedIOException
+import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import playback.remoteconfig.PlaybackRetryRemoteConfig
+import usersession.SessionStore
 
 /**
  * Keeps an init flag so that it survives recomposition for the screen's lifetime.
@@ -11,9 +35,26 @@ import com.melsania.bff.models.widget.BffTopAccessoryWidget
 class PlayerViewModel(
     /** The watch page's player: the CMS player and the cast player behind one set of controls. */
     val playbackDelegate: PlaybackDelegate,
+    savedStateHandle: SavedStateHandle,
+    val sessionStore: SessionStore,
+    val remoteConfig: PlayerRemoteConfig2,
+    val configSource: ConfigDataSource,
+    val playbackRetryConfig: PlaybackRetryRemoteConfig,
+    /** What the player's preferences (PlayerPreferences) are read from. */
+    val prefs: Context,
+    private val connectivityResolver: ConnectivityResolver,
+    val clientProvider: Provider<OkHttpClient>,
 ) : ViewModel() {
 
     var hasInitialized = false
+
+    val logTag = "PlayerViewModel"
+
+    /** The watch config the player is shown for (the player space's default args); null when none was handed. */
+    val enrichedWatchConfig: EnrichedWatchConfig? = savedStateHandle.getDefaultArgs()
+
+    /** The client's capabilities, read once the player is initialised. */
+    var clientCapabilities: ClientCapabilities? = null
 
     /** The player that PiP's media controls drive (PipManager.mediaControlReceiver). */
     var playerController: PlaybackController = playbackDelegate
@@ -26,4 +67,68 @@ class PlayerViewModel(
 
     /** The top accessory PlayerControls shows in place of the action bar's own; null until one is set. */
     val topAccessoryWidget = mutableStateOf<BffTopAccessoryWidget?>(null)
+
+    /** The page's store and analytics the player reports to; null until the page hands them on. */
+    var watchPageStore: WatchPageStore? = null
+    var watchAnalytics: WatchAnalytics? = null
+
+    /** The context the player's analytics events are sent with; null until one is set. */
+    var sessionEventId: UiContext? = null
+
+    val isLoading = mutableStateOf(false)
+    val isPlayerVisible = mutableStateOf(true)
+
+    /** The player's error as the page shows it, and the entitlement errors it emits. */
+    val playerErrorFlow = MutableStateFlow(ErrorWidgetFactory.createErrorWidget(isLocal = false))
+    val errorEvents = MutableSharedFlow<PlayerErrorWidget2>(extraBufferCapacity = 1)
+
+    /** Retries of the player since the view model was made. */
+    var retryCount = 0
+
+    init {
+        // Plan check, the player's initialisation, then the player's retry notifications.
+        viewModelScope.launch { PlayerViewModelInit(this@PlayerViewModel).invokeSuspend() }
+    }
+
+    fun getPlayerConfig(): BffPlayerConfig? = playbackDelegate.currentPlayback
+
+    fun getPlayerError(): PlayerErrorWidget2 = playerErrorFlow.value
+
+    fun buildPlayerError(errorInfo: PlaybackErrorInfo2?): PlayerErrorWidget2 =
+        ErrorWidgetFactory.createErrorWidget(playbackErrorCode = errorInfo?.errorCode, displayErrorCode = errorInfo?.displayErrorCode, isLocal = false)
+
+    /** A retry is allowed while the retries made stay within the limit (as the feed's player counts them). */
+    fun shouldRetryPlayback(retryLimit: Int, isPcRetryEnabled: Boolean): Boolean {
+        if (retryCount > retryLimit) return false
+        retryCount++
+        return true
+    }
+
+    /** The CMS player drops to idle and may be initialised again. */
+    fun reloadStream() = playbackDelegate.cmsPlayer.releasePlayer(false)
+
+    /** The page's player is reset for the content so that it loads again. */
+    fun playbackRetryFlow(contentId: String?, isRetry: Boolean) {
+        watchPageStore?.resetPlayer(contentId)
+    }
+
+    suspend fun loadPlayback(isFirstLoad: Boolean, isRetry: Boolean, source: String) {
+        watchPageStore?.resetPlayer(getPlayerConfig()?.contentMetadata?.contentId)
+    }
+
+    fun resetPlayback() = playbackDelegate.cmsPlayer.resetPlaybackFlags()
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    fun setPlayerVisible(visible: Boolean) {
+        isPlayerVisible.value = visible
+    }
+
+    /** The connection's lie-fi check for a failure event, when the event is one the remote config checks. */
+    suspend fun reportFailure(event: String): ConnectivityResult? =
+        if (event in connectivityResolver.loadDetectionEvents()) {
+            connectivityResolver.createConnectivityResultOrNull(InterruptedIOException("Player error"), clientProvider)
+        } else null
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.protobuf.Any
 import com.melsania.event.model.client.player.properties.FailedVideoProperties
 import com.melsania.player.models.capabilities.PayloadParams
-import app.analytics.player.PlaybackErrorCodeMapper
+import app.analytics.player.remapErrorCode
 import app.action.AnalyticsEventFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import app.media3.Media3Arguments
 import app.network2.ConnectivityResult
-import playback.PlayerErrorType
+import heartbeat.ErrorType
 import heartbeat.RetryErrorType
 import app.cache3.PlayerPreferences
 import java.util.Locale
@@ -24,9 +24,9 @@ internal class PlayerViewModelInit(
 ) {
     suspend fun invokeSuspend() {
         val session = viewModel.sessionStore.fetchPlan()
-        val planName: String? = session?.name
+        val planName: String? = session?.family
         Logger.log(viewModel.logTag, "Plan from Identity Library: $planName")
-        val isLivePlan = viewModel.planInfo.isLive
+        val isLivePlan = viewModel.enrichedWatchConfig?.isLiveForMedia3 ?: false
         val key = if (!isLivePlan) {
             "android.playback.enable_media3_for_vod_plans"
         } else {
@@ -62,19 +62,19 @@ internal class PlayerViewModelInit(
         val playbackDelegate = viewModel.playbackDelegate
         val mediaSessionCallback = playbackDelegate.mediaSessionCallback
         val playerConfig2 = viewModel.configSource.fetchDrm()
-        mediaSessionCallback.enableBluetoothPlayPauseFix = playerConfig2.enableBluetoothPlayPauseFix
+        mediaSessionCallback.screenLocked = playerConfig2.enableBluetoothPlayPauseFix
         val config = viewModel.playbackDelegate.cmsPlayer
         val cmsPlayer = viewModel.configSource.fetchManifest()
         val playerConfig3 = viewModel.configSource.fetchSubtitles()
         val playerConfig4 = viewModel.configSource.fetchDrm()
-        val playerConfig5 = viewModel.configSource.saveState()
-        val playerConfig6 = viewModel.configSource.fetchCookies()
-        val playerConfig7 = viewModel.configSource.fetchLiveSettings()
-        val playerConfig8 = viewModel.configSource.fetchHlsSettings()
-        val resolutionConfig = viewModel.configSource.fetchResolutionConfig()
+        val playerConfig5 = viewModel.configSource.clearCache()
+        val playerConfig6 = viewModel.configSource.saveState()
+        val playerConfig7 = viewModel.configSource.fetchCookies()
+        val playerConfig8 = viewModel.configSource.fetchLiveSettings()
+        val resolutionConfig = viewModel.configSource.fetchHlsSettings()
         // The player is initialized before capabilities are loaded and before its state flow is
         // collected, so the collector only sees a configured player.
-        config.initialize(
+        config.initializePlayer(
             cmsPlayer,
             playerConfig3,
             playerConfig4,
@@ -88,7 +88,7 @@ internal class PlayerViewModelInit(
         val capsPayload = viewModel.configSource.loadCapabilities()
         val clientCaps = capsPayload.getClientCapabilitiesAsync(PayloadParams("", false, false))
         viewModel.clientCapabilities = clientCaps
-        val targetFlow = viewModel.playbackDelegate.cmsPlayer.stateFlow
+        val targetFlow = viewModel.playbackDelegate.cmsPlayer.lastErrorTime
         val collector = RetryCollector(viewModel)
         // collect suspends for as long as the state flow is active, so this function does not
         // return while retry notifications can still arrive.
@@ -102,9 +102,9 @@ internal class PlayerViewModelInit(
     class RetryCollector(val viewModel: PlayerViewModel) : FlowCollector<Long?> {
         class PcRetryEnabledCheck(val viewModel: PlayerViewModel) {
             suspend fun check(): Boolean {
-                val retryConfig = viewModel.retryConfig
-                val isEnabled = retryConfig.remoteConfig
-                    .getValue("android.playback.enable_retry_for_pc", false)
+                val retryConfig = viewModel.playbackRetryConfig
+                val isEnabled = retryConfig.config
+                    .put("android.playback.enable_retry_for_pc", false)
                 // PC retry counts as enabled only when the remote flag is true and a retry path is
                 // configured.
                 if (isEnabled && !retryConfig.getRetryPath().isEmpty()) {
@@ -116,10 +116,10 @@ internal class PlayerViewModelInit(
 
         class PcRetryLimitLoader(val viewModel: PlayerViewModel) {
             suspend fun load(): Int {
-                val retryConfig = viewModel.retryConfig
+                val retryConfig = viewModel.playbackRetryConfig
                 // Defaults to 0 when the key is absent from remote config.
-                return retryConfig.remoteConfig
-                    .getValue("android.playback.playback_retry_max_retry_count", 0)
+                return retryConfig.config
+                    .put("android.playback.playback_retry_max_retry_count", 0)
             }
         }
 
@@ -132,18 +132,18 @@ internal class PlayerViewModelInit(
             val localRetryLimit = withContext(Dispatchers.IO) { PcRetryLimitLoader(viewModel).load() }
             val delegate = viewModel.playbackDelegate
             val playerHost = delegate.cmsPlayer
-            val image = playerHost.currentError()
+            val image = playerHost.getPlaybackError()
             // A retry needs a current error, that error marked retryable, and the view model's
             // retry limit check to pass; anything else falls to the failure branch.
-            if (image != null && image.errorInfo.isRetryable &&
+            if (image != null && image.errorInfo.canRetry &&
                 viewModel.shouldRetryPlayback(localRetryLimit, enablePcRetry)
             ) {
                 // The retry time is recorded before the stream is reloaded.
-                delegate.cmsPlayer.lastRetryTimeMs.value = System.currentTimeMillis()
+                delegate.cmsPlayer.lastRetryTime.value = System.currentTimeMillis()
                 val reason = RetryErrorType.PLAYER_FAILED_RETRY
                 // This reads the current error again and throws if it has become null since the
                 // check above.
-                val imageReason = delegate.cmsPlayer.currentError()?.errorInfo!!
+                val imageReason = delegate.cmsPlayer.getPlaybackError()?.errorInfo!!
                 val playerHost2 = delegate.cmsPlayer
                 playerHost2.reportRetry(reason, imageReason)
                 val pathOverride = viewModel.playbackRetryConfig.getRetryPath()
@@ -152,7 +152,7 @@ internal class PlayerViewModelInit(
                 // This mirrors PcRetryEnabledCheck: the retry flow is used only when PC retry is
                 // on and a path exists; otherwise playback is reloaded in viewModelScope.
                 if (enablePcRetry && !pathOverride.isEmpty()) {
-                    val source = viewModel.playerConfig()?.contentMetadata?.contentId
+                    val source = viewModel.getPlayerConfig()?.contentMetadata?.contentId
                     viewModel.playbackRetryFlow(source, true)
                 } else {
                     viewModel.viewModelScope.launch { viewModel.loadPlayback(false, true, "ar") }
@@ -160,12 +160,12 @@ internal class PlayerViewModelInit(
             } else {
                 val restrictSsai = PlayerPreferences(viewModel.prefs)
                 // A non-retried failure always resets RESTRICT_SSAI to false.
-                restrictSsai.putBoolean("RESTRICT_SSAI", false)
-                val playerError = viewModel.buildPlayerError(delegate.cmsPlayer.currentError()?.errorInfo)
+                restrictSsai.putBoolean3("RESTRICT_SSAI", false)
+                val playerError = viewModel.buildPlayerError(delegate.cmsPlayer.getPlaybackError()?.errorInfo)
                 viewModel.playerErrorFlow.value = playerError
                 val watchPageStore = viewModel.watchPageStore
                 if (watchPageStore != null) {
-                    watchPageStore.setPlayerError(viewModel.getPlayerError())
+                    watchPageStore.playerError = viewModel.getPlayerError()
                 }
                 val errorCodes = viewModel.watchPageStore?.watchConfig?.honeypotEntitlementExpiryErrorCodes
                 if (errorCodes != null) {
@@ -196,19 +196,16 @@ internal class PlayerViewModelInit(
             delegate: PlaybackDelegate,
             playError: ConnectivityResult?
         ) {
-            val playerState = delegate.cmsPlayer.currentError()
+            val playerState = delegate.cmsPlayer.getPlaybackError()
             if (playerState != null) {
-                val sessionInfo = playerState.analyticsInfo
+                val sessionInfo = playerState.analyticsStateInfo
                 val watchAnalytics = viewModel.watchAnalytics
                 if (watchAnalytics != null) {
                     val sessionEventId = viewModel.sessionEventId
                     // The error code is remapped using the connectivity result from reportFailure.
-                    var errorInfo = PlaybackErrorCodeMapper.remapErrorCode(
-                        sessionInfo.playbackErrorInfo,
-                        playError
-                    )
+                    var errorInfo = sessionInfo.playbackErrorInfo.remapErrorCode(playError)
                     val preloadContents =
-                        delegate.cmsPlayer.currentError()?.errorInfo?.preloadContents ?: emptyList()
+                        delegate.cmsPlayer.getPlaybackError()?.errorInfo?.playerApiDetailsList ?: emptyList()
                     val errorCode = errorInfo.errorCode
                     val preloadStatus = if (watchAnalytics.isPreload) {
                         "Yes ${watchAnalytics.preloadStatus}"
@@ -223,13 +220,13 @@ internal class PlayerViewModelInit(
                     // watch attempt.
                     if (!watchAnalytics.isStartedVideoSent) {
                         val timeToFailureMs =
-                            SystemClock.uptimeMillis().toInt() - watchAnalytics.watchAttemptTimeMs
+                            SystemClock.uptimeMillis().toInt() - watchAnalytics.startTimeMs
                         Logger.log(
                             "WatchAnalytics",
                             "onFailedVideo, timeToFailureMs $timeToFailureMs, apiResponseTimeMs " +
-                                "${watchAnalytics.apiResponseTimeMs}"
+                                "${watchAnalytics.totalResponseTimeMs}"
                         )
-                        val apiResponseTimeMs = watchAnalytics.apiResponseTimeMs
+                        val apiResponseTimeMs = watchAnalytics.totalResponseTimeMs
                         val errorBuilder = errorInfo.toBuilder()
                         errorBuilder.setBffLoadTimeMs(apiResponseTimeMs)
                         errorBuilder.setTotalTimeToFailureMs(timeToFailureMs)
@@ -248,40 +245,40 @@ internal class PlayerViewModelInit(
                     failedBuilder.setPlaybackStateInfo(sessionInfo.playbackStateInfo)
                     failedBuilder.setPlaybackErrorInfo(errorInfo)
                     failedBuilder.setBufferStats(sessionInfo.bufferStats)
-                    failedBuilder.setPlaybackModeInfo(watchAnalytics.playbackModeInfo())
-                    failedBuilder.setPlaybackPipModeV2(watchAnalytics.playbackPipMode())
+                    failedBuilder.setPlaybackModeInfo(watchAnalytics.buildPlaybackModeInfo())
+                    failedBuilder.setPlaybackPipModeV2(watchAnalytics.getPlaybackPipMode())
                     failedBuilder.setIsPreload(watchAnalytics.isPreload)
                     failedBuilder.setPreloadStatus(watchAnalytics.preloadStatus)
-                    failedBuilder.setPreloadVideoContentInfo(watchAnalytics.preloadVideoContentInfo(preloadContents))
+                    failedBuilder.setPreloadVideoContentInfo(watchAnalytics.buildPreloadInfo(preloadContents))
                     failedBuilder.setInitiatedByDeviceType(watchAnalytics.initiatedByDeviceType)
-                    val qualaTor = watchAnalytics.qualaTor
+                    val qualaTor = watchAnalytics.watchState
                     // The free timer field is set only when a free timer exists.
                     if (qualaTor != null) {
-                        failedBuilder.setQualaTorAccumulatedConsumedTimeMs(qualaTor.accumulatedConsumedTimeMs.toInt())
+                        failedBuilder.setQualaTorAccumulatedConsumedTimeMs(qualaTor.elapsedTime.toInt())
                     }
                     val event = failedBuilder.build()
                     // The properties are packed as a protobuf Any to fit the generic analytics
                     // event.
                     val packedEvent = Any.pack(event)
-                    val allEventBase = AnalyticsEventFactory.create(
+                    val allEventBase = AnalyticsEventFactory.buildEvent(
                         "Failed Video",
                         sessionEventId,
-                        properties = packedEvent
+                        otherProperties = packedEvent
                     )
-                    watchAnalytics.analytics.sendEvent(allEventBase, null)
+                    watchAnalytics.analytics.selectTrack(allEventBase, null)
                 }
                 val playerHost = delegate.cmsPlayer
                 // PLAYER_FAILED is reported whenever an error exists, even when watchAnalytics is
                 // null and no analytics event was sent.
-                playerHost.reportError(PlayerErrorType.PLAYER_FAILED, playerHost.currentError()?.errorInfo, null)
+                playerHost.endHeartbeatSession(ErrorType.PLAYER_FAILED, playerHost.getPlaybackError()?.errorInfo, null)
             }
             val playerHost = delegate.cmsPlayer
-            val currentError = playerHost.currentError()
+            val currentError = playerHost.getPlaybackError()
             if (currentError != null) {
                 val errorInfo = currentError.errorInfo
-                // Only errors marked reportable reach the error handler's listener.
-                if (errorInfo.isReportable) {
-                    playerHost.errorHandler().listener.onPlaybackError(errorInfo)
+                // Only errors that show the error screen reach the player's event listener.
+                if (!errorInfo.shouldSkipErrorScreen) {
+                    playerHost.badPlayerEventListener.eventListener.onPlaybackError(false, errorInfo, true)
                 }
             }
         }

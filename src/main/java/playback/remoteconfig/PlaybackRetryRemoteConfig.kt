@@ -7,7 +7,7 @@ import com.squareup.moshi.Types
 import storage.StorageGateway
 
 class PlaybackRetryRemoteConfig(
-    private val config: StorageGateway,
+    val config: StorageGateway,
     private val moshi: Moshi,
 ) {
 

@@ -70,7 +70,7 @@ class PlayerRemoteConfig2(val config: StorageGateway, private val hsPersistenceS
      * Decodes a JSON string array from the key. An empty string, a JSON null or any parse
      * exception all yield defaultList, so callers always get a non-null list.
      */
-    private suspend fun fetchErrorKeysList(key: String, logMsg: String, defaultList: List<String>): List<String> {
+    suspend fun fetchErrorKeysList(key: String, logMsg: String, defaultList: List<String>): List<String> {
         try {
             val retryErrorKeys = config.put(key,  "")
             if (retryErrorKeys.isNotEmpty()) {
