@@ -3,7 +3,6 @@ package app.watch
 import androidx.compose.runtime.CompositionLocalProvider
 import app.bff.widget.BffInterventionsData
 import app.content.ContentConfig
-import app.media3.Media3Arguments
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
 import app.watchpage.WatchPageViewModel
@@ -46,12 +45,8 @@ class PlayerUiTest {
             val playerViewModel = screen.viewModel(PlayerViewModel::class.java)
             playerViewModel.contentName = BffContentName("", null, BffAccessibility())
             val delegate = playerViewModel.playbackDelegate
-            // Nothing built initializes the view model's player yet (its listed init): the test does as that init does.
-            val repo = screen.component().playerConfigRepo.get()
-            runBlockingWithMainLooper {
-                delegate.cmsPlayer.initializePlayer(repo.fetchManifest(), repo.fetchSubtitles(), repo.fetchDrm(), repo.clearCache(),
-                    repo.saveState(), repo.fetchCookies(), repo.fetchLiveSettings(), repo.fetchHlsSettings(), Media3Arguments())
-            }
+            // The view model's init initializes its player.
+            screen.awaitUntil { delegate.cmsPlayer.isPlayerAttached() }
 
             screen.show {
                 CompositionLocalProvider(
