@@ -108,7 +108,7 @@ class PlaybackDelegate(
      * player position.
      */
     val resumePosition = mutableStateOf(-1L)
-    private val autoPlay = mutableStateOf(true)
+    val autoPlay = mutableStateOf(true)
     /**
      * Re-evaluated whenever the cast connection or autoPlay changes; every control method routes
      * through this choice, so local and remote players are never driven at the same time.
@@ -117,7 +117,7 @@ class PlaybackDelegate(
         if (isRemoteConnected()) castPlayer else cmsPlayer
     }
     private val playerHolder = PendingRequest()
-    private val mediaSessionCallback = MediaSessionDispatcher(this, context)
+    val mediaSessionCallback = MediaSessionDispatcher(this, context)
     val mediaSessionManager = HsMediaSession(context, playerHolder, mediaSessionCallback, SpanUtils())
     var hasPendingState = false
     private val hasSeekWindow = mutableStateOf(false)
