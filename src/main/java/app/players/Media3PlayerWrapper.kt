@@ -32,8 +32,8 @@ import player.PlayerListener
 /**
  * The VideoPlayer over the Media3 core player (what app.ads2.Media3AdPlayerFactory provides): play,
  * pause, seek, stop and release go to the core, whose lifecycle listeners are the ones registered
- * here. Tracks, thumbnails, ROI, captions and ad tracking are not offered by the core: those calls
- * answer empty or do nothing.
+ * here; the current audio and text tracks are the ones media3 has selected. Track lists, thumbnails,
+ * ROI, captions and ad tracking are not offered by the core: those calls answer empty or do nothing.
  */
 class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3VideoPlayer {
     private val analyticsListeners = CopyOnWriteArraySet<MetadataListener>()
@@ -184,8 +184,8 @@ class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3V
     }
 
     override fun getAvailableTracks(): List<*> = emptyList<Any>()
-    override fun getAudioTrack(): AudioTrack? = null
-    override fun getTextTrack(): TextTrack? = null
+    override fun getAudioTrack(): AudioTrack? = getSelectedAudioTrack()
+    override fun getTextTrack(): TextTrack? = getSelectedTextTrack()
     override fun filterTracks(tracks: List<TrackLanguage>): List<AudioTrack> = emptyList()
     override fun mapTracks(tracks: List<TrackLanguage>): List<TextTrack> = emptyList()
     override fun selectAudioTrack(track: AudioTrack?) {}
