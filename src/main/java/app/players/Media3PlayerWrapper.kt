@@ -32,7 +32,7 @@ import player.PlayerListener
 /**
  * The VideoPlayer over the Media3 core player (what app.ads2.Media3AdPlayerFactory provides): play,
  * pause, seek, stop and release go to the core, whose lifecycle listeners are the ones registered
- * here; the current audio and text tracks are the ones media3 has selected. Track lists, thumbnails,
+ * here; the audio and text tracks are media3's, and a track is picked by its language. Thumbnails,
  * ROI, captions and ad tracking are not offered by the core: those calls answer empty or do nothing.
  */
 class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3VideoPlayer {
@@ -166,30 +166,49 @@ class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3V
         ?.let { group -> (0 until group.length).firstOrNull { group.isTrackSelected(it) }?.let { group.getTrackFormat(it) } }
 
     /** The audio track the player plays now, or null before the tracks are known. */
-    fun getSelectedAudioTrack(): AudioTrack? = selectedFormat(C.TRACK_TYPE_AUDIO)?.let {
-        AudioTrack(
-            it.label ?: "", it.channelCount, it.language ?: "", "", it.language ?: "",
-            if (it.channelCount > 2) AudioQuality.DOLBY_51 else AudioQuality.STEREO, true,
-            roleFlag = it.roleFlags, sampleMimeType = it.sampleMimeType ?: "", nameForEnglishLocale = it.label ?: "",
-        )
-    }
+    fun getSelectedAudioTrack(): AudioTrack? = selectedFormat(C.TRACK_TYPE_AUDIO)?.let { audioTrack(it, true) }
 
     /** The text track (subtitles) the player shows now, or null when none is shown. */
-    fun getSelectedTextTrack(): TextTrack? = selectedFormat(C.TRACK_TYPE_TEXT)?.let {
-        TextTrack(
-            it.label ?: "", it.language ?: "", "", true, it.language ?: "",
-            roleFlag = it.roleFlags, nameForEnglishLocale = it.label ?: "",
-            isForced = it.selectionFlags and C.SELECTION_FLAG_FORCED != 0,
-        )
-    }
+    fun getSelectedTextTrack(): TextTrack? = selectedFormat(C.TRACK_TYPE_TEXT)?.let { textTrack(it, true) }
+
+    private fun audioTrack(it: Format, selected: Boolean) = AudioTrack(
+        it.label ?: "", it.channelCount, it.language ?: "", "", it.language ?: "",
+        if (it.channelCount > 2) AudioQuality.DOLBY_51 else AudioQuality.STEREO, selected,
+        roleFlag = it.roleFlags, sampleMimeType = it.sampleMimeType ?: "", nameForEnglishLocale = it.label ?: "",
+    )
+
+    private fun textTrack(it: Format, selected: Boolean) = TextTrack(
+        it.label ?: "", it.language ?: "", "", selected, it.language ?: "",
+        roleFlag = it.roleFlags, nameForEnglishLocale = it.label ?: "",
+        isForced = it.selectionFlags and C.SELECTION_FLAG_FORCED != 0,
+    )
+
+    /** The tracks of [trackType] that name a language, those of [languages] only when any are given, each with whether it plays. */
+    private fun languageTracks(trackType: Int, languages: List<TrackLanguage>): List<Pair<Format, Boolean>> =
+        core.exoPlayer.currentTracks.groups.filter { it.type == trackType }
+            .flatMap { group -> (0 until group.length).map { group.getTrackFormat(it) to group.isTrackSelected(it) } }
+            .filter { (format, _) ->
+                !format.language.isNullOrEmpty() &&
+                    (languages.isEmpty() || languages.any { it.iso3Code.equals(format.language, ignoreCase = true) })
+            }
 
     override fun getAvailableTracks(): List<*> = emptyList<Any>()
     override fun getAudioTrack(): AudioTrack? = getSelectedAudioTrack()
     override fun getTextTrack(): TextTrack? = getSelectedTextTrack()
-    override fun filterTracks(tracks: List<TrackLanguage>): List<AudioTrack> = emptyList()
-    override fun mapTracks(tracks: List<TrackLanguage>): List<TextTrack> = emptyList()
-    override fun selectAudioTrack(track: AudioTrack?) {}
-    override fun selectTextTrack(track: TextTrack?) {}
+    override fun filterTracks(tracks: List<TrackLanguage>): List<AudioTrack> =
+        languageTracks(C.TRACK_TYPE_AUDIO, tracks).map { (format, selected) -> audioTrack(format, selected) }
+    override fun mapTracks(tracks: List<TrackLanguage>): List<TextTrack> =
+        languageTracks(C.TRACK_TYPE_TEXT, tracks).map { (format, selected) -> textTrack(format, selected) }
+    override fun selectAudioTrack(track: AudioTrack?) {
+        core.exoPlayer.trackSelectionParameters =
+            core.exoPlayer.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(track?.iso3).build()
+    }
+    /** A track without a language (FenleLorContext's default text track) turns the subtitles off. */
+    override fun selectTextTrack(track: TextTrack?) {
+        val language = track?.iso3?.ifEmpty { null }
+        core.exoPlayer.trackSelectionParameters = core.exoPlayer.trackSelectionParameters.buildUpon()
+            .setPreferredTextLanguage(language).setTrackTypeDisabled(C.TRACK_TYPE_TEXT, language == null).build()
+    }
     override fun enableCaptions() {}
     override fun setCaptionSize(captionSize: CaptionSize) {}
     override fun setVideoConstraints(constraints: VideoTrackConstraintsByResolution?, qualityLevel: VideoQualityLevel) {}
