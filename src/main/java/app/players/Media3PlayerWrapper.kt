@@ -24,6 +24,7 @@ import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import coreplayer.PlayerOrientation
 import hls.meta.StreamTransformer
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
 import media3.Media3VideoPlayer
 import player.PlayerAnalyticsListener
@@ -172,13 +173,13 @@ class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3V
     fun getSelectedTextTrack(): TextTrack? = selectedFormat(C.TRACK_TYPE_TEXT)?.let { textTrack(it, true) }
 
     private fun audioTrack(it: Format, selected: Boolean) = AudioTrack(
-        it.label ?: "", it.channelCount, it.language ?: "", "", it.language ?: "",
+        it.label ?: "", it.channelCount, iso3(it), "", it.language ?: "",
         if (it.channelCount > 2) AudioQuality.DOLBY_51 else AudioQuality.STEREO, selected,
         roleFlag = it.roleFlags, sampleMimeType = it.sampleMimeType ?: "", nameForEnglishLocale = it.label ?: "",
     )
 
     private fun textTrack(it: Format, selected: Boolean) = TextTrack(
-        it.label ?: "", it.language ?: "", "", selected, it.language ?: "",
+        it.label ?: "", iso3(it), "", selected, it.language ?: "",
         roleFlag = it.roleFlags, nameForEnglishLocale = it.label ?: "",
         isForced = it.selectionFlags and C.SELECTION_FLAG_FORCED != 0,
     )
@@ -189,8 +190,12 @@ class Media3PlayerWrapper(val core: Media3CorePlayerImpl) : VideoPlayer, Media3V
             .flatMap { group -> (0 until group.length).map { group.getTrackFormat(it) to group.isTrackSelected(it) } }
             .filter { (format, _) ->
                 !format.language.isNullOrEmpty() &&
-                    (languages.isEmpty() || languages.any { it.iso3Code.equals(format.language, ignoreCase = true) })
+                    (languages.isEmpty() || languages.any { it.iso3Code.equals(iso3(format), ignoreCase = true) })
             }
+
+    /** The ISO 639-2 code of the format's language (media3 keeps the two-letter code where there is one). */
+    private fun iso3(format: Format): String =
+        format.language.orEmpty().let { runCatching { Locale.forLanguageTag(it).isO3Language }.getOrNull() ?: it }
 
     override fun getAvailableTracks(): List<*> = emptyList<Any>()
     override fun getAudioTrack(): AudioTrack? = getSelectedAudioTrack()

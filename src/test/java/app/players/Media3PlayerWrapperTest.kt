@@ -18,13 +18,17 @@ import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.PlaybackParams
 import com.melsania.player.models.media.PlaybackPreferences
 import com.melsania.player.models.media.StreamingAsset
+import com.melsania.player.models.tracks.TrackLanguage
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import dagger.internal.InstanceFactory
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import media3player.Media3PlayerDependencies
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,32 +63,73 @@ class Media3PlayerWrapperTest {
     fun aMissingStreamIsReportedToTheLifecycleListeners() {
         val server = MockWebServer()
         server.enqueue(MockResponse().setResponseCode(404))
-        val player = Media3AdPlayerFactory(
-            AdsPlaceholder(), InstanceFactory.create(context), InstanceFactory.create(config),
-            InstanceFactory.create(object : Media3PlayerDependencies {}), InstanceFactory.create(OkHttpClient.Builder()),
-            CacheProvider2(InstanceFactory.createNullable<Any>(null) as InstanceFactory<Any>),
-            InstanceFactory.create(ContentCategory.Shorts), InstanceFactory.createNullable(null)
-        ).get()
+        val player = newPlayer()
         val events = mutableListOf<String>()
         player.addLifecycleListener(object : PlayerListener {
             override fun onPlayerPrepared() { events += "prepared" }
             override fun onBufferStart() { events += "buffering" }
             override fun onException(e: Exception) { events += "error ${(e as PlaybackException).errorCode}" }
         })
-        val preferences = PlaybackPreferences(false, videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false), playWhenReady = true)
-        val params = PlaybackParams(Uri.parse(server.url("/video.mp4").toString()), playbackTags = null)
-        player.loadMedia(MediaInfo(Content(ContentMetadata(), MediaAsset(StreamingAsset(params, null), null, preferences)), AdMetadata()))
+        player.loadMedia(mediaInfo(server.url("/video.mp4").toString()))
         player.play()
 
-        val deadline = System.currentTimeMillis() + 20_000
-        while (events.none { it.startsWith("error") } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { events.any { it.startsWith("error") } }
         player.release()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.shutdown()
 
         assertEquals(listOf("buffering", "prepared", "error ${PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS}"), events)
     }
+
+    /**
+     * The audio languages of an HLS stream are listed as ISO 639-2 codes, the requested ones only,
+     * and picking one makes its language the one the track selection prefers.
+     */
+    @Test
+    fun audioTracksAreListedAndPickedByLanguage() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/master.m3u8" -> MockResponse().setBody(
+                    "#EXTM3U\n" +
+                        "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",LANGUAGE=\"hi\",NAME=\"Hindi\",DEFAULT=YES,AUTOSELECT=YES,URI=\"hi.m3u8\"\n" +
+                        "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",LANGUAGE=\"en\",NAME=\"English\",AUTOSELECT=YES,URI=\"en.m3u8\"\n" +
+                        "#EXT-X-STREAM-INF:BANDWIDTH=800000,CODECS=\"avc1.42e01e,mp4a.40.2\",RESOLUTION=640x360,AUDIO=\"a\"\nv.m3u8\n"
+                )
+                "/v.m3u8", "/hi.m3u8", "/en.m3u8" -> MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nseg.ts\n#EXT-X-ENDLIST\n")
+                else -> MockResponse().setBody("x".repeat(100)).throttleBody(1, 1, TimeUnit.SECONDS)
+            }
+        }
+        val player = newPlayer()
+        player.loadMedia(mediaInfo(server.url("/master.m3u8").toString()))
+        idleUntil { player.filterTracks(emptyList()).size == 2 }
+
+        assertEquals(listOf("hin", "eng"), player.filterTracks(emptyList()).map { it.iso3 })
+        assertEquals(listOf("eng"), player.filterTracks(listOf(TrackLanguage("eng", name = null, description = null))).map { it.iso3 })
+        player.selectAudioTrack(player.filterTracks(emptyList())[1])
+        assertEquals(listOf("en"), player.core.exoPlayer.trackSelectionParameters.preferredAudioLanguages)
+        player.release()
+        server.shutdown()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun mediaInfo(uri: String): MediaInfo {
+        val preferences = PlaybackPreferences(false, videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(Int.MAX_VALUE, false), playWhenReady = true)
+        val params = PlaybackParams(Uri.parse(uri), playbackTags = null)
+        return MediaInfo(Content(ContentMetadata(), MediaAsset(StreamingAsset(params, null), null, preferences)), AdMetadata())
+    }
+
+    private fun newPlayer() = Media3AdPlayerFactory(
+        AdsPlaceholder(), InstanceFactory.create(context), InstanceFactory.create(config),
+        InstanceFactory.create(object : Media3PlayerDependencies {}), InstanceFactory.create(OkHttpClient.Builder()),
+        CacheProvider2(InstanceFactory.createNullable<Any>(null) as InstanceFactory<Any>),
+        InstanceFactory.create(ContentCategory.Shorts), InstanceFactory.createNullable(null)
+    ).get()
 }
