@@ -63,8 +63,8 @@ fun PlayerContent(
     nudgeWidget: BffSubscriptionNudgeWidget? = null,
     feedsWidget: BffFeedsWidget? = null,
     watchContext: PlayerControlsState? = null,
-    landscapeActions: @Composable () -> Unit,
-    journeyContext: WatchJourneyContextProvider? = null
+    landscapeActions: @Composable (Modifier) -> Unit,
+    journeyContext: (@Composable (Modifier) -> Unit)? = null
 ) {
     // The playback delegate, playback view model and watch context are always resolved here;
     // the matching parameters are not read.

@@ -1,6 +1,6 @@
 package app.watch
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.qualator.QualaTorState
 
 /**
@@ -9,24 +9,24 @@ import app.qualator.QualaTorState
  */
 class PlayerUiVisibilityEffect(
     private val nuvioPlayerState: PlayerViewModel,
-    private val nuvioControlsVisible: MutableState<QualaTorState>,
-    private val nuvioControlsTransitionState: MutableState<PlayerOverlayState2>,
-    private val nuvioPlayerViewModel: MutableState<PlaybackDelegate>,
+    private val nuvioControlsVisible: State<QualaTorState>,
+    private val nuvioControlsTransitionState: State<PlayerOverlayState2>,
+    private val nuvioPlayerViewModel: State<PlaybackDelegate>,
 ) {
     suspend fun run() {
         // && binds tighter than ||, so an inactive timer alone is enough to apply the stop.
         if (QualaTorState.Inactive == nuvioControlsVisible.value ||
-            PlayerOverlayState2.VisibleOverlay == nuvioControlsTransitionState.value &&
+            PlayerOverlayState2.VisibleOverlay.INSTANCE == nuvioControlsTransitionState.value &&
             nuvioPlayerState.playerState.shouldPauseOnOverlay
         ) {
             val controller = nuvioPlayerViewModel.value.cmsPlayer
             controller.isPlaybackModeOverridable = false
             controller.isWatchTimeStopped = true
-            controller.playerEventHandler2.onVisibilityChanged(false)
-            val player = controller.getPlayer()
+            controller.playerEventHandler.setPlayerControllable(false)
+            val player = controller.player
             // Play-when-ready is left enabled by default even while the player is reported as not
             // visible.
-            player.setPlayWhenReadyDefault(true)
+            player.setPlayWhenReady(true)
         }
     }
 }
