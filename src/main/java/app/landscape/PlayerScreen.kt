@@ -25,7 +25,9 @@ import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import app.bff.mapper.ConnectionType
-import app.util.getScreenBrightness
+import app.client.getScreenBrightness
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import app.action.WatchContextUtils
 import app.viewmodel.hilt.HiltViewModelFactories
 import app.watch.PlaybackDelegateLocal
 import app.watch.PlaybackDelegate
@@ -45,6 +47,7 @@ import app.action.rememberGlobalActionHandler
 import widgets.profiles.create.SemanticsLambda
 import app.watch.PlaybackStateLocal
 import app.ui.util.ViewModelUtils
+import app.content.toContentConfig
 import app.bff.widget.LannoRixSource
 
 @Composable
@@ -93,27 +96,27 @@ fun PlayerContent(
     val watchContextLocal =
         PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!")
 
-    val timerState by timerViewModel.timerState.collectAsState()
+    val timerState by timerViewModel.uiStateFlow.collectAsState()
     // Throws ClassCastException when the context is not an Activity.
     val activity = LocalContext.current as Activity
-    val eventHandler = EffectHandlerLocal.current()
+    val eventHandler = rememberSystemUiController()
     // The brightness is read once, on first composition, and afterwards changes only through
     // setBrightness.
-    val brightness  = remember { mutableStateOf(getScreenBrightness(activity.window, activity)) }
+    val brightness  = remember { mutableStateOf<Float?>(activity.window.getScreenBrightness(activity)) }
    // The player config from the data is used only while the view model has no UI state.
-   val playerUiState = viewModel.uiState ?: data.playerConfig
-    val bannerConfig = viewModel.bannerConfig.value ?: ContentConfig.fromData(data)
+   val playerUiState = viewModel.getPlayerConfig() ?: data.playerConfig
+    val bannerConfig = viewModel.contentConfig.value ?: data.toContentConfig()
 
     // A missing immersive-mode value counts as not immersive.
     val isImmersive = LocalImmersiveMode.current == true
 
-    val playerControlsState by viewModel.playerControls.collectAsState()
+    val playerControlsState by viewModel.overlayState.collectAsState()
     if (data.qualaTor != null) {
         // A duration of -1 marks the initial timer.
         val isInitialTimer = data.qualaTor.timerDurationMs == -1L
 
 
-        val isOverlayVisible = playerControlsState == PlayerOverlayState2.LoadingOverlay
+        val isOverlayVisible = playerControlsState == PlayerOverlayState2.LoadingOverlay.INSTANCE
 
         val shouldShowCtaSeekbar = isInitialTimer && isOverlayVisible
         // This runs during composition, so it repeats on every recomposition while both conditions
@@ -121,16 +124,16 @@ fun PlayerContent(
         if (shouldShowCtaSeekbar) {
             // Only a self-sourced timer defers playback and hides the paused overlay.
             if (data.qualaTor.timerSource == LannoRixSource.TIMER_SOURCE_SELF) {
-                viewModel.isDeferred = true
-                viewModel.pausedState.value = PlayerOverlayState2.HiddenOverlay
+                viewModel.hasAutoPlayed = true
+                viewModel.mutableOverlayState.value = PlayerOverlayState2.HiddenOverlay.INSTANCE
             }
         }
     }
     val sheetState by viewModel.sheetStateFlow.collectAsState()
      val onPlaybackComplete by ViewModelUtils.getViewModelStoreOwner().playbackFlow.collectAsStateWithLifecycle()
     // Without a navigation manager, a global action handler with no screen name is used instead.
-    val navigationManager = BffActionHandler.getNavigationManager()
-        ?: rememberGlobalActionHandler(screenName = null)
+    val navigationManager = WatchContextUtils.local.current
+        ?: rememberGlobalActionHandler()
 
     // Once playback has completed, the screen is not treated as offline.
     val isPlaybackOffline = PlaybackStateLocal.current == ConnectionType.OFFLINE && !onPlaybackComplete
@@ -142,16 +145,13 @@ fun PlayerContent(
     // The screen brightness and the local state are set together so the displayed value matches
     // the screen.
     val setBrightness : (Float) -> Unit = remember(activity, eventHandler) {
-        { v ->
-            setScreenBrightness(activity, v, eventHandler)
-            brightness.value = v
-        }
+        BrightnessSetter(activity, eventHandler, brightness)
     }
 
     // Keyed on Unit, so the effect is set up once and disposed only when this content leaves
     // composition.
     DisposableEffect(Unit, WidgetActionLambda(activity, 3))
-    LaunchedEffect(Unit, ImmersiveModeCoroutine(eventHandler, activity))
+    LaunchedEffect(Unit) { applyImmersiveMode(eventHandler, activity) }
     // Restarts whenever the delegate's enabled state changes.
     LaunchedEffect(playbackDelegateLocal.isEnabledState, PlayerUiEffectContinuation(playbackDelegateLocal, timerViewModel = timerViewModel))
     // Restarts when the page layout changes, and uses the isImmersive value read when it starts.

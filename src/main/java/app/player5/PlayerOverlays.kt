@@ -24,9 +24,9 @@ import app.analytics3.ObvoDorAnalytics
 import app.animation.AnimatedTrayVisibility
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.LannoRixSource
-import app.bff.widget.LiveInfoModel
+import app.bff.widget.BffLiveInfo
 import app.bff.widget.PlayerErrorWidget2
-import app.bff.widget.PlayerWidget
+import app.bff.widget.BffPlayerWidget
 import app.bff.mapper.ConnectionType
 import app.content.toContentConfig
 import app.device.LocalIsTablet
@@ -36,7 +36,7 @@ import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import app.ui.util.rememberAppState
 import app.watch.LocalConnectionType
 import app.watch.PlaybackDelegate
-import app.watch.PlayerOverlayState
+import app.watch.PlayerOverlayState2
 import app.watch.PlayerViewModel
 import app.watch.TrayInteractionTriggerType
 import app.watch.TrayStateHolder
@@ -50,8 +50,8 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
  */
 @Composable
 fun PlayerOverlays(
-    data: PlayerWidget,
-    liveInfo: LiveInfoModel?,
+    data: BffPlayerWidget,
+    liveInfo: BffLiveInfo?,
     errorWidget: PlayerErrorWidget2,
     playerViewModel: PlayerViewModel,
     overlayModifier: Modifier = Modifier,
@@ -77,7 +77,7 @@ fun PlayerOverlays(
     val qualaTor = data.qualaTor
     // A self-sourced timer without a duration skips the loading overlay
     if (qualaTor != null && qualaTor.timerDurationMs == -1L
-        && overlayState.value == PlayerOverlayState.LoadingOverlay) {
+        && overlayState.value == PlayerOverlayState2.LoadingOverlay.INSTANCE) {
         // The outer check already proved qualaTor is non-null, so this only narrows to timers
         // sourced by the player itself; other sources stay on the loading overlay.
         if (data.qualaTor?.timerSource == LannoRixSource.TIMER_SOURCE_SELF) {
@@ -85,7 +85,7 @@ fun PlayerOverlays(
             // being shown again on a later recomposition, since the outer check only fires while
             // it is showing.
             playerViewModel.hasAutoPlayed = true
-            playerViewModel.mutableOverlayState.value = PlayerOverlayState.HiddenOverlay
+            playerViewModel.mutableOverlayState.value = PlayerOverlayState2.HiddenOverlay.INSTANCE
         }
     }
     val controlsState = playerViewModel.controlsState.collectAsState()

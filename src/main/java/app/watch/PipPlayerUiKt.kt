@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.content.createContentConfig
+import app.content.toContentConfig
 import app.controls.PlayerControlWidgetSection
 import app.icon.HsIcon
 import app.iconset.HsIcons
@@ -51,7 +51,7 @@ fun PipPlayerUi(
 ) {
     // Values from the player view model win; the widget data is the fallback when none is set yet.
     val configData = playerViewModel.currentConfigData() ?: data.configData
-    val playerContentConfig = playerViewModel.contentConfigState.value ?: createContentConfig(data)
+    val playerContentConfig = playerViewModel.contentConfigState.value ?: data.toContentConfig()
     val playWhenReady by timerViewModel.timerState.collectAsState()
     val isLoading by playerViewModel.playerState.collectAsState()
 

@@ -18,7 +18,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 import android.app.Activity
 import android.content.res.Configuration
 import com.melsania.bff.models.widget.BffFeedsWidget
@@ -35,7 +37,11 @@ import app.device.DeviceType
 import app.device.LocalDeviceInfo
 import app.qualator.QualaTorViewModel
 import app.player.support.ErrorWidgetFactory
-import app.portrait.PortraitPlayerScreen
+import app.listingpage.WidgetActionHandler
+import app.player5.PlayerOverlays
+import app.player5.PortraitPlayerActionBarUi
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import app.router.FullScreenLoader
 import app.ui.util.isTablet
 import app.watch.AnimatedActionBar.ActionBarContainer
@@ -118,7 +124,15 @@ fun PlaybackContent(
                         }
                         Box {
                             ActionBarContainer(accessoryCollapsed.value) {
-                                PlayerActionBarUi(actionBarWidget, bottomModifier.padding(top = topOffset))
+                                // The semantics handler is rebuilt only when the widget changes.
+                                val semantics = remember(actionBarWidget) { WidgetActionHandler(actionBarWidget, 1) }
+                                @Suppress("UNCHECKED_CAST")
+                                PortraitPlayerActionBarUi(
+                                    actionBarWidget,
+                                    bottomModifier.padding(top = topOffset)
+                                        .semantics(properties = semantics as SemanticsPropertyReceiver.() -> Unit),
+                                    store.playerStore.isExpanded()
+                                )
                             }
                             if (!isCompact) {
                                 // Rebuilt when pushDown changes, so the callback never holds
@@ -146,7 +160,7 @@ fun PlaybackContent(
         }
         // Player screens are composed only after the player reports ready.
         if (store.isPlayerReady) {
-            val adState = player.playerControls.collectAsState()
+            val adState = player.overlayState.collectAsState()
             val controller = playerController
             val timerState = controller.uiStateFlow.collectAsState()
             val timer = timerState.value
@@ -158,11 +172,10 @@ fun PlaybackContent(
             }
             val config = playerWidget
             if (isTablet() || LocalDeviceInfo.current.deviceType == DeviceType.Tablet) {
-                TabletPlayerLayout(config, player, null, null, null, controller)
+                PipPlayerUi(config, player, timerViewModel = controller)
             } else {
                 val orientation = LocalConfiguration.current.orientation
                 val tray = trayWidget
-                val rating = ratingCard
                 // Fallback order: live error widget, then the widget's own, then a local default.
                 val errorWidget = uiConfigState.value
                     ?: config.playerErrorWidget
@@ -172,17 +185,23 @@ fun PlaybackContent(
                     // Runs on every recomposition; the CMS player acts only on a change.
                     viewState.value.cmsPlayer.onOrientationChanged(true, store.isFullscreen())
                     app.landscape.PlayerContent(
-                        config, liveInfo, errorWidget, tray, rating, mediaBanner, player, modifier,
+                        config, liveInfo, errorWidget, tray, ratingCard, mediaBanner, player, modifier,
                         null, null, controller, subscriptionNudge, feedsWidget, null,
                         { barModifier: Modifier -> PlayerActionBarUi(actionBarWidget, barModifier) }, accessoryContent
                     )
                 } else {
                     // Same as the landscape branch but with the portrait flag.
                     viewState.value.cmsPlayer.onOrientationChanged(false, store.isFullscreen())
-                    PortraitPlayerScreen(
+                    // Remembered per store so the portrait screen gets the same callback across
+                    // recompositions.
+                    val onPlayerSizeChanged: (IntSize) -> Unit = remember(store) { { size -> store.playerSize = size.toSize() } }
+                    PlayerOverlays(
                         config, liveInfo, errorWidget, player, modifier, topModifier, bottomModifier,
-                        null, null, controller, subscriptionNudge, rating,
-                        { PlayerActionBarUi(actionBarWidget, Modifier) }
+                        timerViewModel = controller, onPlayerSizeChanged = onPlayerSizeChanged,
+                        subscriptionNudge = subscriptionNudge, tray = tray,
+                        portraitOverlapActionBar = {
+                            PortraitPlayerActionBarUi(actionBarWidget, isEnabled = store.playerStore.isExpanded(), playerViewModel = store)
+                        }
                     )
                 }
             }
