@@ -131,7 +131,7 @@ fun PlaybackContent(
                                     actionBarWidget,
                                     bottomModifier.padding(top = topOffset)
                                         .semantics(properties = semantics as SemanticsPropertyReceiver.() -> Unit),
-                                    store.playerStore.isExpanded()
+                                    store.isPlayerExpanded
                                 )
                             }
                             if (!isCompact) {
@@ -200,7 +200,7 @@ fun PlaybackContent(
                         timerViewModel = controller, onPlayerSizeChanged = onPlayerSizeChanged,
                         subscriptionNudge = subscriptionNudge, tray = tray,
                         portraitOverlapActionBar = {
-                            PortraitPlayerActionBarUi(actionBarWidget, isEnabled = store.playerStore.isExpanded(), playerViewModel = store)
+                            PortraitPlayerActionBarUi(actionBarWidget, isEnabled = store.isPlayerExpanded, playerViewModel = store)
                         }
                     )
                 }
