@@ -3,6 +3,7 @@ package app.landscape
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.fadeIn
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.layout.fillMaxSize
 import D.p_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.material.SwipeableState
@@ -12,14 +13,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
-import app.analytics.PlayerAnalytics
+import app.content.ContentConfig
 import app.animation.PlayerAnimatedVisibility
-import app.bff.widget.BannerConfig
+import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.PlayerPrefs
 import app.bff.widget.PlayerSettings
 import app.bff.widget.BffPlayerWidget
-import app.bff.widget.QuickSkipError
+import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.applyEntitlementError
 import app.detail.DetailContent
 import app.display.DisplayInfo
@@ -28,7 +29,7 @@ import app.motion.SlideOffset
 import app.overlay.OverlayState
 import app.overlay.SubscriptionNudgeOverlay
 import app.playerui.PanelState
-import app.playerui.PlayerActions
+import app.qualator.QualaTorViewModel
 import app.state.AppStateView
 import app.theme.AnimationSpecs
 import app.theme.PlayerLocals
@@ -41,7 +42,7 @@ import app.watch.PlayerSurface
 import app.watch.PlayerTray
 import app.watch.PlayerViewModel
 import app.watch.StreamAdOverlay
-import app.watch.UserPlayerState
+import app.watch.PlaybackDelegate
 import app.watch.WatchPageStore
 import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
@@ -51,15 +52,15 @@ import kotlin.jvm.functions.Function3
 import androidx.compose.ui.semantics.semantics
 internal class LandscapePlayerContent(
   private val pageState: WatchPageStore,
-  private val userState: UserPlayerState,
+  private val userState: PlaybackDelegate,
   private val viewModel: PlayerViewModel,
-  private val playbackInfo: QuickSkipError,
+  private val playbackInfo: PlayerErrorWidget2,
   private val uiState: BffPlayerWidget,
   private val playerConfig: BffPlayerConfig,
-  private val analytics: PlayerAnalytics,
+  private val analytics: ContentConfig,
   private val modifier: Modifier,
   private val callback: BffActionHandler,
-  private val bannerConfig: BannerConfig,
+  private val bannerConfig: BffLiveInfo?,
   private val mediaBanner: BffMediaBannerWidget?,
   private val onBrightnessChange: (Float) -> Unit,
   private val content: Function3<Modifier, Composer, Int, Unit>,
@@ -70,7 +71,7 @@ internal class LandscapePlayerContent(
   private val sheetStateFlow: State<PanelState>,
   private val pageStatusFlow: State<PageStatus>,
   private val playbackProgress: MutableState<Float>,
-  private val actions: PlayerActions,
+  private val actions: QualaTorViewModel,
   private val isVisibleState: State<Boolean>,
   private val overlayState: State<OverlayState>,
   private val playerPrefs: PlayerPrefs?,
@@ -89,7 +90,7 @@ internal class LandscapePlayerContent(
       // The page error takes priority; the view model's error state is used only while the remote
       // is not ready.
       if (error == null) {
-        error = if (!userState.isRemoteReady) viewModel.errorState.value else null
+        error = if (!userState.isRemoteReady()) viewModel.errorState.value else null
       }
       var errorInfo = playbackInfo
 
@@ -102,8 +103,8 @@ internal class LandscapePlayerContent(
         if (containsErrorCode) {
           errorInfo = errorInfo.applyEntitlementError(
             entitlementErrorWidget = uiState.entitlementErrorWidget,
-            errorCode = pageState.playerError?.errorCode,
-            errorCodeForAnalytics = pageState.playerError?.errorCodeForAnalytics,
+            errorCodeOverride = pageState.playerError?.errorCode,
+            errorCodeForAnalyticsOverride = pageState.playerError?.errorCodeForAnalytics,
           )
         }
         AppStateView(
@@ -117,8 +118,8 @@ internal class LandscapePlayerContent(
         composer.endReplaceGroup()
       } else {
         composer.startReplaceGroup(-1065468198)
-        val config = uiState.bffVideoMetaConfig
-        val playbackModifier = androidx.compose.foundation.layout.SizeKt.c.testTag("tag_area_player_playback")
+        val config = uiState.videoMetaConfig
+        val playbackModifier = Modifier.fillMaxSize().testTag("tag_area_player_playback")
         composer.startReplaceGroup(2043840459)
         // The semantics lambda is cached in the composer and rebuilt only when pageState changes
         // or nothing is cached yet.
@@ -139,19 +140,19 @@ internal class LandscapePlayerContent(
           playbackModifier.semantics(false, semantics as (SemanticsPropertyReceiver) -> Unit),
           null,
           null,
-          uiState.playerWidgetConfig,
+          uiState.preloadConfig,
           null,
           composer,
           0,
         )
         composer.startReplaceGroup(2043853138)
-        if (pageState.isPlayerReady()) {
+        if (pageState.isPlayerReady) {
           // Controls and panels appear only when the sheet is not expanded and, with the flag on,
           // the page is not collapsed.
           if (sheetStateFlow.value != PanelState.Expanded && (pageStatusFlow.value != PageStatus.Collapsed || !viewModel.flags.enabled)) {
             composer.startReplaceGroup(-1063700857)
             composer.startReplaceGroup(2043896743)
-            if (pageState.isControlsVisible() && !userState.currentPlayer.isInactive()) {
+            if (pageState.isControlsVisible && !userState.currentPlayer.isInactive()) {
               val bffMilestoneConfig = uiState.bffMilestoneConfig
               val watchConfig = viewModel.watchConfig
               val controlsEnabled: Boolean = watchConfig?.controlsEnabled ?: false
@@ -201,7 +202,7 @@ internal class LandscapePlayerContent(
             composer.endReplaceGroup()
             @Suppress("UNCHECKED_CAST")
             EffectsKt.LaunchedEffect(isSideSheetOpen, currentPlayerLoading, stateEffect as suspend CoroutineScope.() -> Unit, composer, 0)
-            if (pageState.playbackState != PlayerOverlayState.Shown && feedsWidget != null && !userState.currentPlayer.isLoading()) {
+            if (pageState.playbackState != PlayerOverlayState.Shown.INSTANCE && feedsWidget != null && !userState.currentPlayer.isLoading()) {
               // Feeds appear only with no active or pending ad, the overlay not shown, and the
               // player not loading.
               if (!adState.isActive() && !adState.isPending()) {
@@ -219,8 +220,8 @@ internal class LandscapePlayerContent(
               // The fixed code NM-4260 is used for both display and analytics in this branch.
               val entitlementError = playbackInfo.applyEntitlementError(
                 entitlementErrorWidget = errorInfoV2,
-                errorCode = "NM-4260",
-                errorCodeForAnalytics = "NM-4260",
+                errorCodeOverride = "NM-4260",
+                errorCodeForAnalyticsOverride = "NM-4260",
               )
               // If the view model does not handle the error, the page shows it itself.
               if (!viewModel.handlePlayerError(entitlementError, false, callback)) {
@@ -255,7 +256,7 @@ internal class LandscapePlayerContent(
         @Suppress("UNCHECKED_CAST")
         val exitTransition = androidx.compose.animation.b_2.x(exitOffset as (Int) -> Int, exitSpec)
           .b(fadeOut(AnimationSpecs.exit(200)))
-        PlayerAnimatedVisibility(pageState.isOverlayVisible(), null, pageState.isFullScreen(), enterTransition, exitTransition, null, null,
+        PlayerAnimatedVisibility(pageState.isOverlayVisible, null, pageState.isFullscreen(), enterTransition, exitTransition, null, null,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661321549, true, AlveRenOverlayPlaceholder(pageState), composer, 54), composer, 0x6000000, 0xE2)
         val streamAdInfo = pageState.streamAdInfo
         if (streamAdInfo != null) {
@@ -266,7 +267,7 @@ internal class LandscapePlayerContent(
           // The ad overlay needs host state, display info and preferences; if any is missing,
           // nothing is drawn.
           if (hostState != null && displayInfo != null && playerPrefs2 != null) {
-            val isFullScreen = pageState.isFullScreen()
+            val isFullScreen = pageState.isFullscreen()
             val contentId = playerConfig.content.id
             val tracker = pageState.tracker
             StreamAdOverlay(boxScope,
