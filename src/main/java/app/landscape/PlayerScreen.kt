@@ -136,7 +136,7 @@ fun PlayerContent(
         ?: rememberGlobalActionHandler()
 
     // Once playback has completed, the screen is not treated as offline.
-    val isPlaybackOffline = PlaybackStateLocal.current == ConnectionType.OFFLINE && !onPlaybackComplete
+    val isPlaybackOffline = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !onPlaybackComplete
     // Remembered without keys, so the offline flag is captured only on first composition.
     var controlsState by remember {
         mutableStateOf<PlayerControlsState>(PlayerControlsState(isPlaybackOffline , viewModel = playbackVm))

@@ -34,7 +34,7 @@ import app.qualator.QualaTorViewModel
 import app.ui.util.MotionUtils.easeInTween
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import app.ui.util.rememberAppState
-import app.watch.LocalConnectionType
+import app.watch.PlaybackStateLocal
 import app.watch.PlaybackDelegate
 import app.watch.PlayerOverlayState2
 import app.watch.PlayerViewModel
@@ -90,7 +90,7 @@ fun PlayerOverlays(
     }
     val controlsState = playerViewModel.controlsState.collectAsState()
     val isPlaying = rememberAppState().isPlaying.collectAsStateWithLifecycle()
-    val showNudge = LocalConnectionType.current == ConnectionType.OFFLINE && !isPlaying.value
+    val showNudge = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !isPlaying.value
     val actionHandler = currentActionHandler() ?: rememberGlobalActionHandler()
     // remember has no keys, so the derived state keeps the showNudge value from the first
     // composition; later changes to connection or playback do not reach it.
