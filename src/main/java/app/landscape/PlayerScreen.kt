@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -138,9 +139,7 @@ fun PlayerContent(
     // Once playback has completed, the screen is not treated as offline.
     val isPlaybackOffline = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !onPlaybackComplete
     // Remembered without keys, so the offline flag is captured only on first composition.
-    var controlsState by remember {
-        mutableStateOf<PlayerControlsState>(PlayerControlsState(isPlaybackOffline , viewModel = playbackVm))
-    }
+    val controlsState = remember { derivedStateOf { isPlaybackOffline && playbackVm.isNudgeEnabled() } }
 
     // The screen brightness and the local state are set together so the displayed value matches
     // the screen.

@@ -218,6 +218,7 @@ class WatchPageStore(
     var zoomState: ZoomState by mutableStateOf(ZoomState.IDLE)
     private var isVisibleOnScreen: Boolean by mutableStateOf(true)
     private val isNudgeAllowed: Boolean by derivedStateOf { networkNudgeConfig != null && isVisibleOnScreen }
+    fun isNudgeEnabled(): Boolean = isNudgeAllowed
     private var isTimeshiftAvailable: Boolean = false
 
     /**
