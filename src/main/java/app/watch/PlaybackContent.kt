@@ -111,14 +111,13 @@ fun PlaybackContent(
                         } else {
                             0.dp
                         }
-                        val actionBarDensity = LocalDensity.current
                         val collapsed = accessoryCollapsed.value
-                        val actionBarHeight = playerUi.actionBarHeight.intValue
+                        val actionBarHeight = store.actionBarHeight.value
                         // Same condition as accessoryOffset, so a non-zero topOffset is action
-                        // bar plus accessory height, e.g. 144px and 96px at density 3 give
+                        // bar plus accessory height, e.g. 48dp and 96px at density 3 give
                         // 48dp + 32dp = 80dp.
                         val topOffset = if (pushDown && !collapsed) {
-                            with(actionBarDensity) { actionBarHeight.toDp() } + accessoryOffset
+                            actionBarHeight + accessoryOffset
                         } else {
                             0.dp
                         }

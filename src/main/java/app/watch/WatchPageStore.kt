@@ -11,6 +11,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
@@ -212,6 +214,11 @@ class WatchPageStore(
     private var pendingCallback: () -> Unit by mutableStateOf<() -> Unit>({})
     private var initialPlaybackSpeed: Float = 1.0f
     var playerSize: Size by mutableStateOf(Size.Zero)
+    /** The action bar's measured height; its host sets it through setActionBarHeight. */
+    val actionBarHeight: MutableState<Dp> = mutableStateOf(0.dp)
+    fun setActionBarHeight(height: Dp) {
+        actionBarHeight.value = height
+    }
     val isWatchPartyActive: Boolean by derivedStateOf { isLiveStream && isLiveInfoShown }
     private val isScorecardShown: Boolean by derivedStateOf { isScorecardAvailable && isScorecardVisible }
     var exitAction: ExitAction = ExitAction.EXIT_ACTION_DEFAULT
