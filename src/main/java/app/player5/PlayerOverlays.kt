@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.action.currentActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.analytics3.ObvoDorAnalytics
 import app.animation.AnimatedTrayVisibility
@@ -29,7 +29,8 @@ import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.BffPlayerWidget
 import app.bff.mapper.ConnectionType
 import app.content.toContentConfig
-import app.device.LocalIsTablet
+import app.device.DeviceType
+import app.device.LocalDeviceInfo
 import app.qualator.QualaTorViewModel
 import app.ui.util.MotionUtils.easeInTween
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
@@ -72,7 +73,7 @@ fun PlayerOverlays(
     // set.
     val playerConfig = playerViewModel.getPlayerConfig() ?: data.playerConfig
     val contentConfig = playerViewModel.contentConfig.value ?: data.toContentConfig()
-    val isTablet = LocalIsTablet.current == true
+    val isTablet = LocalDeviceInfo.current.deviceType == DeviceType.Tablet
     val overlayState = playerViewModel.overlayState.collectAsState()
     val qualaTor = data.qualaTor
     // A self-sourced timer without a duration skips the loading overlay
@@ -91,7 +92,7 @@ fun PlayerOverlays(
     val controlsState = playerViewModel.controlsState.collectAsState()
     val isPlaying = rememberAppState().isPlaying.collectAsStateWithLifecycle()
     val showNudge = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !isPlaying.value
-    val actionHandler = currentActionHandler() ?: rememberGlobalActionHandler()
+    val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
     // remember has no keys, so the derived state keeps the showNudge value from the first
     // composition; later changes to connection or playback do not reach it.
     val shouldShowNudge = remember { derivedStateOf { showNudge && pageStore.isNudgeEnabled() } }
