@@ -18,25 +18,26 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.action.currentActionHandler
+import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.analytics3.ObvoDorAnalytics
 import app.animation.AnimatedTrayVisibility
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.LannoRixSource
-import app.bff.widget.LiveInfoModel
+import app.bff.widget.BffLiveInfo
 import app.bff.widget.PlayerErrorWidget2
-import app.bff.widget.PlayerWidget
+import app.bff.widget.BffPlayerWidget
 import app.bff.mapper.ConnectionType
 import app.content.toContentConfig
-import app.device.LocalIsTablet
+import app.device.DeviceType
+import app.device.LocalDeviceInfo
 import app.qualator.QualaTorViewModel
 import app.ui.util.MotionUtils.easeInTween
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import app.ui.util.rememberAppState
-import app.watch.LocalConnectionType
+import app.watch.PlaybackStateLocal
 import app.watch.PlaybackDelegate
-import app.watch.PlayerOverlayState
+import app.watch.PlayerOverlayState2
 import app.watch.PlayerViewModel
 import app.watch.TrayInteractionTriggerType
 import app.watch.TrayStateHolder
@@ -50,8 +51,8 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
  */
 @Composable
 fun PlayerOverlays(
-    data: PlayerWidget,
-    liveInfo: LiveInfoModel?,
+    data: BffPlayerWidget,
+    liveInfo: BffLiveInfo?,
     errorWidget: PlayerErrorWidget2,
     playerViewModel: PlayerViewModel,
     overlayModifier: Modifier = Modifier,
@@ -72,12 +73,12 @@ fun PlayerOverlays(
     // set.
     val playerConfig = playerViewModel.getPlayerConfig() ?: data.playerConfig
     val contentConfig = playerViewModel.contentConfig.value ?: data.toContentConfig()
-    val isTablet = LocalIsTablet.current == true
+    val isTablet = LocalDeviceInfo.current.deviceType == DeviceType.Tablet
     val overlayState = playerViewModel.overlayState.collectAsState()
     val qualaTor = data.qualaTor
     // A self-sourced timer without a duration skips the loading overlay
     if (qualaTor != null && qualaTor.timerDurationMs == -1L
-        && overlayState.value == PlayerOverlayState.LoadingOverlay) {
+        && overlayState.value == PlayerOverlayState2.LoadingOverlay.INSTANCE) {
         // The outer check already proved qualaTor is non-null, so this only narrows to timers
         // sourced by the player itself; other sources stay on the loading overlay.
         if (data.qualaTor?.timerSource == LannoRixSource.TIMER_SOURCE_SELF) {
@@ -85,13 +86,13 @@ fun PlayerOverlays(
             // being shown again on a later recomposition, since the outer check only fires while
             // it is showing.
             playerViewModel.hasAutoPlayed = true
-            playerViewModel.mutableOverlayState.value = PlayerOverlayState.HiddenOverlay
+            playerViewModel.mutableOverlayState.value = PlayerOverlayState2.HiddenOverlay.INSTANCE
         }
     }
     val controlsState = playerViewModel.controlsState.collectAsState()
     val isPlaying = rememberAppState().isPlaying.collectAsStateWithLifecycle()
-    val showNudge = LocalConnectionType.current == ConnectionType.OFFLINE && !isPlaying.value
-    val actionHandler = currentActionHandler() ?: rememberGlobalActionHandler()
+    val showNudge = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !isPlaying.value
+    val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
     // remember has no keys, so the derived state keeps the showNudge value from the first
     // composition; later changes to connection or playback do not reach it.
     val shouldShowNudge = remember { derivedStateOf { showNudge && pageStore.isNudgeEnabled() } }
