@@ -98,15 +98,14 @@ fun QuanoNiaItem(
                         PosterWidget(
                             modifier = Modifier.trackChildWidget(),
                             widget = widget,
-                            scale = width,
-                            null
+                            scale = width
                         )
                     } ?: run {
                         widget.let {
                             renderPosterContent(
                                 itemWidth = width,
                                 itemImageData = widget.image,
-                                title = widget.contentInfo.contentId,
+                                accessibilityLabel = widget.contentId,
                                 action = widget.action,
                                 badgeImage = widget.liveBadge?.image,
                                 widgetCommons = widget.widgetCommons,

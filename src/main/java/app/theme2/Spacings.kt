@@ -104,6 +104,9 @@ interface Spacings {
     /** Gap between the rows of a category tray's items (space04, the gap MireDex sizes the tray with). */
     val trayItemSpace: Dp get() = space04.dp
 
+    /** A tray's horizontal content padding (valdaRioPadding01, the padding the continue-watching tray takes; a guess: no file gives it). */
+    val trayHorizontalPadding: Dp get() = valdaRioPadding01.dp
+
     /** Size of a list item's trailing icon (space08, as primaryUspIconSize, the closest icon size token). */
     val trailingIconSize: Dp get() = space08.dp
 

@@ -143,7 +143,9 @@ import widgetmodel.BffQuizQuestionWidget
 import widgetmodel.BffQuizResultWidget
 import widgetmodel.BffRankedTrayWidget
 import widgetmodel.BffScoreWidget
+import app.bff.widget.BffQuanoNiaTrayWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
+import app.quanonia.QuanoNiaTrayWidgetUI
 import widgetmodel.BffSectionWidget
 import app.bff.widget.BffSingleFamilyUSPWidget
 import widgetmodel.BffSpotlightWidget
@@ -215,6 +217,7 @@ fun renderWidget(
                     ScrollTray(widget, modifier, !scrollAnimationState.isCompact, null, animationHost, null, null, null)
                 }
             }
+            is BffQuanoNiaTrayWidget -> QuanoNiaTrayWidgetUI(modifier, widget, position)
             is BffAutoScrollGalleryWidget -> AutoScrollGallery(widget = widget)
             is BffFeedWidget -> FeedWidget(modifier, widget, onWidgetUpdate, index)
             is BffPlanTrayWidget -> {

@@ -1,7 +1,8 @@
 package app.bff.widget;
 
 /**
- * Marker interface with no members; it only tags a type.
+ * An item of the recently browsed tray; its reference id keys it in the tray's row.
  */
 public interface PlayerOverlay {
+    String getReferenceId();
 }

@@ -27,6 +27,7 @@ import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.NotificationWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
+import com.melsania.ui.model.widget.QuanoNiaTrayWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import com.melsania.ui.model.widget.ReAuthenticationWidget
 import com.melsania.ui.model.widget.RefreshableStatusWidget
@@ -82,6 +83,7 @@ object WidgetMapper {
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
             "ProfileSelectionSuccessWidget" ->
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
+            "QuanoNiaTrayWidget" -> any.unpackAs(QuanoNiaTrayWidget::class.java)?.toQuanoNiaTray()
             "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
             "ReAuthenticationWidget" -> any.unpackAs(ReAuthenticationWidget::class.java)?.toBffReAuthenticationWidget()
             "RefreshableStatusWidget" -> any.unpackAs(RefreshableStatusWidget::class.java)?.mapRefreshableStatusWidget()

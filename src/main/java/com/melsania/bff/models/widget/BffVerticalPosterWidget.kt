@@ -58,6 +58,9 @@ data class BffVerticalPosterWidget(
     override val rankingInfo: BffRankingInfo?
         get() = bffRankingInfo
 
+    /** The tray item's reference: its content id, the key the recently browsed tray's cache drops repeats by. */
+    override fun getReferenceId(): String = contentId.orEmpty()
+
     /**
      * Field order here is the wire format and must stay in step with createFromParcel. A nullable
      * field writes only its flag when absent, e.g. no live badge writes a single 0 and no badge
