@@ -12,6 +12,7 @@ import app.connectivity.ConnectivityResolver
 import app.downloads.ConfigDataSource
 import app.error.PlaybackErrorInfo2
 import app.network2.ConnectivityResult
+import app.pip.PipManager
 import app.playback.config.PlayerRemoteConfig2
 import app.player.support.ErrorWidgetFactory
 import app.ui.context.UiContext
@@ -44,6 +45,7 @@ class PlayerViewModel(
     val prefs: Context,
     private val connectivityResolver: ConnectivityResolver,
     val clientProvider: Provider<OkHttpClient>,
+    private val pipManager: PipManager,
 ) : ViewModel() {
 
     var hasInitialized = false
@@ -85,9 +87,17 @@ class PlayerViewModel(
     /** Retries of the player since the view model was made. */
     var retryCount = 0
 
+    /** Reports in-app PiP entry and exit to the player (registered while the view model lives). */
+    private val pipCallbacks = PipCallbacks(this)
+
     init {
         // Plan check, the player's initialisation, then the player's retry notifications.
         viewModelScope.launch { PlayerViewModelInit(this@PlayerViewModel).invokeSuspend() }
+        pipManager.pipLoadCallbacks.add(pipCallbacks)
+    }
+
+    override fun onCleared() {
+        pipManager.pipLoadCallbacks.remove(pipCallbacks)
     }
 
     fun getPlayerConfig(): BffPlayerConfig? = playbackDelegate.currentPlayback
