@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -86,11 +87,12 @@ fun createHiltFactory(
  * lives as long as that store, not the screen's.
  */
 @Composable
-inline fun <reified VM : ViewModel> scopedViewModel(owner: ViewModelStoreOwner, key: String): VM {
+inline fun <reified VM : ViewModel> scopedViewModel(owner: ViewModelStoreOwner, key: String, defaultArgs: Parcelable? = null): VM {
     val context = LocalContext.current
     val registryOwner = LocalSavedStateRegistryOwner.current
     val factory = createHiltFactory(context, registryOwner)
-    return getViewModel(owner, VM::class.java, key, factory, createExtras(context.applicationContext as Application, registryOwner, owner, null))
+    val args = defaultArgs?.let { Bundle().apply { putParcelable("default_args", it) } }
+    return getViewModel(owner, VM::class.java, key, factory, createExtras(context.applicationContext as Application, registryOwner, owner, args))
 }
 
 /**

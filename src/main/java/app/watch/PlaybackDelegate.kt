@@ -245,6 +245,8 @@ class PlaybackDelegate(
         return playWhenReady.value
     }
 
+    fun isPlaying(): Boolean = isPlayingLocal.value
+
     suspend fun collectCastState() {
         castPlayer.playerEventHandler.eventFlow.collect(WatchStateCollector<Any>(this))
     }

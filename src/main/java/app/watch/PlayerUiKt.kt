@@ -16,52 +16,54 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.BffActionHandler
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffLockScreenWidget
-import app.bff.models.BffOrientation
-import app.bff.models.BffOverlayContent
-import app.bff.models.BffOverlayEntry
-import app.bff.models.BffOverlayItem
-import app.bff.models.BffOverlayPosition
-import app.bff.models.BffOverlaySpec
-import app.bff.models.BffOverlayWidget
-import app.bff.models.BffPlayerMode
+import app.bff.widget.BffComposeDisplayIntervention
+import app.bff.widget.BffEventIntervention
+import app.bff.widget.BffFetchSource
+import app.bff.widget.BffOperation
+import app.bff.widget.BffPlayerLayerModifier
+import app.bff.widget.Orientation2
+import app.bff.widget.Payload
+import app.bff.widget.WidgetOperation
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.RatingCardWidget2
-import app.bff.models.defaultWidgetCommons
-import app.bff.ui.HandleWidgetActions
+import app.bff.widget.defaultBffWidgetCommons
+import shorts.overlay.ShortsWidget
 import app.player3.PlayerEventsController
 import app.intervention.EventInterventionViewModel
-import app.intervention.InterventionOverlays
-import app.network.ConnectivityState
+import app.intervention.EventIntervention
+import app.bff.mapper.ConnectionType
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
 import app.ui.context.registry
 import app.ui.util.dpToPx
 import app.device.DeviceType
 import app.device.LocalDeviceInfo
-import app.ui.locals.LocalPlayerSettings
-import app.ui.locals.currentAppConfig
+import com.melsania.widgets.player.LocalCmsPlayerSettings
 import app.theme2.fallbackLocal
-import app.ui.util.ImagePreloader
+import app.ui.util.ImagePreFetcher
 import app.ui.util.isLandscape
-import app.ui.util.rememberScreenState
 import app.ui.safecontent.LocalWindowSize
 import config.WidgetViewModels.scopedViewModel
-import app.viewmodel.viewModelKey
+import config.widgetKey
 import app.watch.actions.isExcludedAction
-import app.watch.lockscreen.lockScreenButton
+import app.player.controls.ToggleLottieButtonsKt.createToggleLottieButton
 import com.melsania.page.watch.overlay.WatchOverlayViewModel
 import coil.Coil
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.FrequencyCappedResetAction
 import com.melsania.bff.models.common.HideTooltipAction
+import com.melsania.bff.models.common.ReloadAction
 import com.melsania.bff.models.page.BffWatchConfig
 import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffFeedsWidget
@@ -87,14 +89,14 @@ fun PlayerSurface(viewModel: WatchPageStore = hiltViewModel()) {
     val onBackClick = { viewModel.isControlsVisible = false }
 
     Column {
-        Spacer(modifier = Modifier.fillMaxWidth().height(videoHeight))
+        Spacer(modifier = Modifier.fillMaxWidth().height(videoHeight.dp))
         // Whatever the window has left below the video, e.g. 800 - 202.5 = 597.5.
         val rightSpaceHeight = windowSize.height - videoHeight
         Canvas(
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable(onClick = onBackClick)
-                .height(rightSpaceHeight)
+                .height(rightSpaceHeight.dp)
         ) {
             drawRect(spacerColor)
         }
@@ -121,8 +123,8 @@ fun HandleContentRatingOnPlayer(
 ) {
     // Keyed on both flags so the effect re-runs whenever either changes; once playback is running
     // from either source, the rating tooltip is hidden and auto-hide is allowed again.
-    LaunchedEffect(key1 = viewModel.playerState.value, key2 = playbackDelegate.currentPlayer.isPlaying) {
-        if (viewModel.playerState.value || playbackDelegate.currentPlayer.isPlaying) {
+    LaunchedEffect(key1 = viewModel.isPlaying, key2 = playbackDelegate.isPlaying()) {
+        if (viewModel.isPlaying || playbackDelegate.isPlaying()) {
             bffActionHandler.handleBffAction(HideTooltipAction)
             playerControlsState.keepVisible = false
         }
@@ -175,12 +177,12 @@ fun PlayerControls(
         ?: throw IllegalStateException("No watch context provided!"),
     playerViewModel: PlayerViewModel = scopedViewModel(
         owner = viewModel.viewModelStoreOwner,
-        key = viewModelKey(data),
+        key = data.widgetKey(),
         defaultArgs = EnrichedWatchConfig(
             watchConfig,
-            data.playbackInfo.content.enabled,
-            data.playbackInfo.content.id,
-            LocalConnectivityState.current == ConnectivityState.OFFLINE
+            data.playerConfig.contentMetadata.live,
+            data.playerConfig.contentMetadata.contentId,
+            PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE
         )
     ),
     eventsController: PlayerEventsController = hiltViewModel(),
@@ -192,16 +194,15 @@ fun PlayerControls(
     feedsWidget: BffFeedsWidget?,
     content: (@Composable (Modifier) -> Unit)?
 ) {
-    val screenState = rememberScreenState()
+    val screenState = LocalView.current
     val isTablet = LocalDeviceInfo.current.deviceType == DeviceType.Tablet
     val playbackState = playerViewModel.playbackDelegate.collectAsState()
     val uiContext = registry.current?.copy(widgetCommons = data.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
-    val playerData = data.playerData
     val contentId = viewModel.contentId
     val overlayViewModel: WatchOverlayViewModel = scopedViewModel(
         owner = viewModel.viewModelStoreOwner,
-        key = data.cacheKey.hashCode().toString()
+        key = data.widgetCommons.id.hashCode().toString()
     )
     val bffActionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
 
@@ -209,60 +210,60 @@ fun PlayerControls(
     // session info.
     viewModel.watchSession?.sessionInfo = playerData.sessionInfo
 
-    val onRetry = { bffActionHandler.onWidgetRetry(data) }
+    val onRetry = { bffActionHandler.handleBffAction(ReloadAction()) }
     val topAccessoryWidget = playerViewModel.topAccessoryWidget.value ?: playerActionBarData.topAccessory
 
     // Called on every recomposition with the current widget data, so bind receives fresh values
     // each time rather than only the first set.
     playerViewModel.bind(
-        contentId.value,
-        viewModel.watchSession,
+        contentId,
+        viewModel.playbackHandler,
         uiContext,
-        playerData.streamInfo,
+        data.playerConfig.streamTimeMetaData,
         viewModel,
         errorViewModel,
-        data.playbackInfo,
-        data.mediaInfo,
-        data.adsConfig,
-        data.features,
-        data.overlayConfig,
+        data.playerConfig,
+        data.videoMetaConfig,
+        data.liveStreamAdData,
+        data.playerControlWidget,
+        data.interventionData,
         bffActionHandler,
         activity,
         isTablet,
         data.widgetCommons,
-        data.trackingInfo,
+        data.widgetCommons.instrumentation,
         overlayViewModel,
         onRetry,
-        data.autoPlay
+        watchConfig.autoPlayEnabled
     )
 
     // 组装锁屏按钮 widget，追加到叠加层列表末尾
-    val overlays = data.overlayConfig.overlays
+    val overlays = data.interventionData.eventInterventions
     // The lock screen entry is rebuilt on every recomposition and appended after the server
     // overlays, so it always comes last in the list.
-    val buyTicketsButton = BffOverlayContent.Widget(
+    val buyTicketsButton = Payload.WidgetPayload(
         "LockScreenWidget",
-        BffLockScreenWidget(lockScreenButton(), defaultWidgetCommons())
+        BffLockScreenWidget(createToggleLottieButton(), defaultBffWidgetCommons())
     )
 
     // Placed only for embedded mode, in landscape, centred on the overlay layer.
-    val buyTicketsAction = BffOverlaySpec.Item(
-            BffPlayerMode.EMBEDDED,
-            BffOverlayPosition(
+    val buyTicketsAction = WidgetOperation.AddWidgetOperation(
+            fetchSource = BffFetchSource.EMBEDDED,
+            modifier = BffPlayerLayerModifier(
                 PlayerLayer.OVERLAY,
-                BffOrientation.LANDSCAPE,
+                Orientation2.LANDSCAPE,
                 BffAlignment.CENTER
             ),
-            buyTicketsButton
+            operationPayload = buyTicketsButton
 
     )
 
-    InterventionOverlays(
-        overlays = overlays + BffOverlayEntry(BffOverlayWidget(BffOverlayItem(buyTicketsAction, null))),
-        playerViewModel = playerViewModel
+    EventIntervention(
+        interventions = overlays + BffEventIntervention(BffComposeDisplayIntervention(BffOperation(buyTicketsAction, null))),
+        viewModel = interventionViewModel
     )
 
-    val playerSettings = LocalPlayerSettings.current
+    val playerSettings = LocalCmsPlayerSettings.current
     LaunchedEffect(playerSettings) {
         playerViewModel.onPlayerSettingsChanged(playerSettings)
     }
@@ -270,16 +271,16 @@ fun PlayerControls(
     val imageContext = LocalContext.current
     // The preloader is kept while the context stays the same and rebuilt when it changes.
     val imagePreloader = remember(imageContext) {
-        ImagePreloader(Coil.imageLoader(imageContext), imageContext)
+        ImagePreFetcher(Coil.imageLoader(imageContext), imageContext)
     }
     // The banner target size is rounded to whole pixels because image sizes are integers.
     val bannerImageSize = dpToPx(106f).roundToInt()
     LaunchedEffect(mediaBannerWidget) {
-        imagePreloader.preload(mediaBannerWidget, bannerImageSize)
+        BannerIllustrationCoroutine(mediaBannerWidget, bannerImageSize, imagePreloader)(this)
     }
 
     LaunchedEffect(eventsController, viewModel, playerControlsState) {
-        eventsController.observe(viewModel, playerControlsState)
+        PlayerActivityBinder.bindPlayerFlow(eventsController, activity, playerControlsState, viewModel, unwrapPlayerUiState(playbackState))
     }
 
     LaunchedEffect(playerViewModel.playbackController.status.value) {
@@ -292,12 +293,12 @@ fun PlayerControls(
         PlayerUiTooltipJob(viewModel, playerControlsState, bffActionHandler, playbackState).run()
     }
 
-    LaunchedEffect(overlayViewModel.events) {
-        overlayViewModel.events.collect { playerViewModel.onOverlayEvent(it) }
+    LaunchedEffect(overlayViewModel.viewActionFlow) {
+        overlayViewModel.viewActionFlow.collect { playerViewModel.onOverlayEvent(it) }
     }
 
-    LaunchedEffect(overlayViewModel.uiState) {
-        overlayViewModel.uiState.collect { playerViewModel.onOverlayStateChanged(it) }
+    LaunchedEffect(overlayViewModel.stateFlow) {
+        overlayViewModel.stateFlow.collect { playerViewModel.onOverlayStateChanged(it) }
     }
 
     // unwrapPlayerUiState reads the State's value during composition, so whatever the delegate
@@ -311,7 +312,7 @@ fun PlayerControls(
     )
 
     // Re-runs only when isPlaying changes; every other value is read at the moment it runs.
-    LaunchedEffect(unwrapPlayerUiState(playbackState).currentPlayer.isPlaying) {
+    LaunchedEffect(unwrapPlayerUiState(playbackState).isPlaying()) {
         viewModel.onPlayingStateChanged(
             screenState,
             data,
@@ -327,8 +328,8 @@ fun PlayerControls(
     // recomputes the player mode.
     LaunchedEffect(
         unwrapPlayerUiState(playbackState).getPlayWhenReady(),
-        watchConfig.id,
-        viewModel.playerOrientation,
+        watchConfig,
+        LocalConfiguration.current.orientation,
         viewModel.pipManager.isPipSupported,
         viewModel.playerSize,
         playerViewModel.adManager.adState
@@ -336,7 +337,7 @@ fun PlayerControls(
         PlayerUiEffectJob(viewModel, watchConfig, playerViewModel, activity, playbackState).invoke()
     }
 
-    LaunchedEffect(contentId.value) {
+    LaunchedEffect(contentId) {
         playerViewModel.onContentChanged(viewModel)
     }
 
@@ -357,11 +358,11 @@ fun PlayerControls(
         unwrapPlayerUiState(playbackState).currentPlayer,
         unwrapPlayerUiState(playbackState).currentPlayer.isBuffering
     ) {
-        viewModel.onPlayerChanged(playerViewModel, unwrapPlayerUiState(playbackState))
+        viewModel.onPlayerViewUpdated(unwrapPlayerUiState(playbackState))
     }
 
     LaunchedEffect(playerViewModel.overlayEvents) {
-        playerViewModel.overlayEvents.collect { overlayViewModel.onOverlayEvent(it) }
+        playerViewModel.overlayEvents.collect { overlayViewModel.handleEvent(it) }
     }
 
     LaunchedEffect(playerViewModel.feedEvents) {
@@ -379,15 +380,15 @@ fun PlayerControls(
         PlayerEventCollector2(playbackState, snackbarController).run()
     }
 
-    val pipController = viewModel.pipState.controller
-    val playerConfigState = currentAppConfig().player.pipEnabled.collectAsState()
+    val pipController = viewModel.pipManager
+    val playerConfigState = pipController.pipAllowedFlow.collectAsState()
     // 当前画中画参数处于激活，或设备支持且已开启画中画时可进入画中画
-    val canEnterPip = pipController.currentParams?.isActive == true ||
+    val canEnterPip = pipController.pipModeState.value ||
         (viewModel.deviceState.isFoldable && viewModel.pipManager.isPipSupported)
     val isLandscape = isLandscape()
     // canEnterPip is left out of the keys, but its inputs currentParams and posture are listed;
     // isSupported is not, so a change there alone does not re-run this effect.
-    LaunchedEffect(isTablet, playerConfigState.value, pipController.currentParams, viewModel.deviceState.posture, isLandscape) {
+    LaunchedEffect(isTablet, playerConfigState.value, pipController.pipModeState.value, viewModel.deviceState.posture, isLandscape) {
         viewModel.updatePictureInPicture(
             isTablet,
             playerConfigState.value,
@@ -405,17 +406,17 @@ fun PlayerControls(
     // removed from the primary list only. A null action set stays null.
     val filteredActions = originalActions?.let {
         val keepActions = it.copy(
-            primaryActions = it.primaryActions.filterNot { action -> isExcludedAction(action) },
-            secondaryActions = it.secondaryActions.filterNot { action -> isExcludedAction(action) }
+            onAppearActions = it.onAppearActions.filterNot { action -> isExcludedAction(action) },
+            onDisappearActions = it.onDisappearActions.filterNot { action -> isExcludedAction(action) }
         )
         keepActions.copy(
-            primaryActions = keepActions.primaryActions.filterNot { action -> action is FrequencyCappedResetAction }
+            onAppearActions = keepActions.onAppearActions.filterNot { action -> action is FrequencyCappedResetAction }
         )
     }
 
-    HandleWidgetActions(
-        data = layoutData.copy(actions = filteredActions),
-        viewModel = playerViewModel
+    ShortsWidget(
+        widgetCommons = layoutData.copy(actions = filteredActions),
+        commModel = playerViewModel
     )
 
     CompositionLocalProvider(LocalPlayerCallbacks provides playerCallbacks) {

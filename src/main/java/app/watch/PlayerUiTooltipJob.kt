@@ -12,7 +12,7 @@ class PlayerUiTooltipJob(
      * Every player event hides the controls and the tooltip until this job is cancelled.
      */
     suspend fun run() {
-        viewModel.playerEventsFlow.collect(
+        viewModel.pageResetEvents.collect(
             TooltipHideCollector(
                 tooltipState,
                 tooltipController,

@@ -20,6 +20,6 @@ class TooltipHideCollector(
         }
         // Controls and tooltip are hidden for every event, whether or not playback was toggled.
         tooltipState.hideControls()
-        tooltipController.handleAction(HideTooltipAction)
+        tooltipController.handleBffAction(HideTooltipAction)
     }
 }

@@ -2,7 +2,9 @@ package app.watch
 
 import ads.WidgetInteraction
 import com.melsania.ads.watch.WatchAdsViewModel
+import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -23,7 +25,9 @@ import appevents.AppEventsSink
 import bff.page.BffWatchPage
 import bff.page.PlayerReportMenu
 import bff.page.buildPageKey
+import app.action.BffActionHandler
 import app.bff.widget.AudioSourceType
+import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffSurroundContentType
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.SeekBar
@@ -52,6 +56,7 @@ import com.google.protobuf.Any
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffWatchParams
 import com.melsania.bff.models.page.BffNetworkNudgeConfig
+import com.melsania.bff.models.page.BffWatchConfig
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
 import com.melsania.bff.models.widget.BffVLCToggleAction
 import com.melsania.bff.models.widget.BffFeedsWidget
@@ -144,6 +149,34 @@ class WatchPageStore(
     fun onPlayerViewUpdated(playbackDelegate: PlaybackDelegate) {
         isPlayerReady = playbackDelegate.cmsPlayer.isPlayerReady
     }
+
+    /** The player started: PiP's media controls drive its view model until it is disposed. */
+    fun onPlayerStarted(watchConfig: BffWatchConfig, playerViewModel: PlayerViewModel, activity: Activity) {
+        pipManager.pipPlayer = NonNullProvider(playerViewModel)
+    }
+
+    fun onPlayerDisposed(playerViewModel: PlayerViewModel, activity: Activity) {
+        pipManager.pipPlayer = null
+    }
+
+    /** The delegate's playing state: the store's isPlaying follows it, and the screen stays on while it plays. */
+    fun onPlayingStateChanged(
+        screen: View,
+        widget: BffPlayerWidget,
+        controlsState: PlayerControlsState,
+        actionHandler: BffActionHandler,
+        activity: Activity,
+        isTablet: Boolean,
+        playbackDelegate: PlaybackDelegate,
+    ) {
+        isPlaying = playbackDelegate.isPlaying()
+        screen.keepScreenOn = isPlaying
+    }
+
+    /** The player was closed: its playback stops. */
+    fun onPlayerClosed(playerViewModel: PlayerViewModel, playbackDelegate: PlaybackDelegate) {
+        playbackDelegate.setPlayWhenReady(false)
+    }
     private val isLoadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     var isMiniPlayer: Boolean by mutableStateOf(false)
     var isVolumeMuted: Boolean by mutableStateOf(false)
@@ -205,6 +238,24 @@ class WatchPageStore(
     var isDeviceSupported: Boolean by mutableStateOf(watchConfig.isPortraitPlayback)
         private set
     val isDrmEnabled: Boolean by derivedStateOf { isDeviceSupported && !isLiveStream }
+    /** The device's fold state for the player's PiP choice: not foldable until something sets it. */
+    class DeviceState {
+        var isFoldable: Boolean by mutableStateOf(false)
+        var posture: Int by mutableStateOf(0)
+    }
+    val deviceState = DeviceState()
+
+    /** PiP may be entered only where the config enables it and the player can enter it now. */
+    fun updatePictureInPicture(
+        isTablet: Boolean,
+        pipEnabled: Boolean,
+        canEnterPip: Boolean,
+        isLandscape: Boolean,
+        pipController: PipManager,
+        playbackDelegate: PlaybackDelegate,
+    ) {
+        pipController.isPipAllowed = pipEnabled && canEnterPip
+    }
     private val pageResetEventsFlow: MutableSharedFlow<String> = FlowFactory.create()
     val pageResetEvents: SharedFlow<String> = pageResetEventsFlow.asSharedFlow()
     private val castBlockedEventsFlow: MutableSharedFlow<Unit> = FlowFactory.create()
