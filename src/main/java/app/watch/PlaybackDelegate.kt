@@ -42,6 +42,7 @@ import app.fenlelor.toVideoQualityLevel
 import app.fenlelor.toVideoTrackConstraints
 import ads.config.AdsRemoteConfig
 import app.content.ContentConfig
+import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffVideoMetaConfig
@@ -246,6 +247,17 @@ class PlaybackDelegate(
     }
 
     fun isPlaying(): Boolean = isPlayingLocal.value
+
+    /** The activity's picture-in-picture mode, as the CMS player's PiP flag. */
+    fun setPictureInPicture(isInPip: Boolean) {
+        cmsPlayer.pipEnabled.value = isInPip
+    }
+
+    /** Saves the current position as the playback's continue-watching point, which resume looks up. */
+    suspend fun savePosition() {
+        val contentId = currentPlayback?.contentMetadata?.contentId ?: return
+        cwHandler.saveCWInfo(BffCWInfo(contentId, getPosition(), getDuration(), System.currentTimeMillis(), false))
+    }
 
     suspend fun collectCastState() {
         castPlayer.playerEventHandler.eventFlow.collect(WatchStateCollector<Any>(this))

@@ -14,20 +14,20 @@ class PlayerEventCollector2(
      */
     suspend fun run() {
         playbackState.value
-            .cmsPlayer.core.eventHub.toastEvents
+            .cmsPlayer.watchAdsViewModel.clickToEngageHandler.eventFlow
             .collectLatest { state ->
                 when (state) {
-                    is ToastState.Message -> {
-                        // Short messages use the short snackbar and the others use the error
+                    is ToastState.ToastMessage -> {
+                        // Success messages use the short snackbar and the others use the error
                         // style.
-                        if (state.isShort) {
+                        if (state.isSuccess) {
                             viewModel.showShortMessage(state.message)
                         } else {
                             viewModel.showErrorMessage(state.message)
                         }
                     }
 
-                    ToastState.None -> {
+                    ToastState.Idle -> {
                         viewModel.hideSnackbar()
                     }
                 }

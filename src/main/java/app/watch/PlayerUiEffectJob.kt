@@ -25,14 +25,14 @@ class PlayerUiEffectJob(
             try {
                 // Content counts as playing only when the overlay is hidden and DRM is enabled;
                 // the seamless-resize flag defaults to true when unset.
-                PipUtils.updatePipParams(
-                    activity = activity,
-                    currentInPip = pipModeState.value.getPlayWhenReady(),
-                    playerError = playerState.getPlayerError(),
-                    pictureInPictureEnabled = watchConfig.pictureInPictureEnabled,
-                    isContentPlaying = !playerState.overlayState.isVisible() && playerState.isDrmEnabled(),
-                    pipController = playerViewModel.pipController,
-                    enable_pip_seamless_resize_flag = playerViewModel.configStore.config.get("android.playback.enable_pip_seamless_resize", true)
+                enterPictureInPicture(
+                    activity,
+                    pipModeState.value.getPlayWhenReady(),
+                    playerState.playerError,
+                    watchConfig.pictureInPictureEnabled,
+                    !playerState.isOverlayVisible && playerState.isDrmEnabled,
+                    playerState.pipManager,
+                    playerViewModel.configStore.config.getBoolean("android.playback.enable_pip_seamless_resize", true)
                 )
             } catch (ex: Exception) {
                 recordException(ex)

@@ -211,7 +211,7 @@ fun PlayerControls(
     viewModel.watchSession?.sessionInfo = playerData.sessionInfo
 
     val onRetry = { bffActionHandler.handleBffAction(ReloadAction()) }
-    val topAccessoryWidget = playerViewModel.topAccessoryWidget.value ?: playerActionBarData.topAccessory
+    val topAccessoryWidget = playerViewModel.topAccessoryWidget.value ?: playerActionBarData.topAccessoryWidget
 
     // Called on every recomposition with the current widget data, so bind receives fresh values
     // each time rather than only the first set.
