@@ -91,7 +91,7 @@ class CastPlayerController(
         playerState.value == MediaStatus.PLAYER_STATE_PLAYING
     }
 
-    private val contentIdState = mutableStateOf("")
+    val contentIdState = mutableStateOf("")
 
     private suspend fun loadMedia(
         initAudio: AudioTrackPreference,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -196,7 +197,7 @@ fun PlayerControls(
 ) {
     val screenState = LocalView.current
     val isTablet = LocalDeviceInfo.current.deviceType == DeviceType.Tablet
-    val playbackState = playerViewModel.playbackDelegate.collectAsState()
+    val playbackState = rememberUpdatedState(playerViewModel.playbackDelegate)
     val uiContext = registry.current?.copy(widgetCommons = data.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val contentId = viewModel.contentId

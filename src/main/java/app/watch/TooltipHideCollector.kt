@@ -11,10 +11,10 @@ class TooltipHideCollector(
     override suspend fun emit(value: String) {
         // Throws ClassCastException if the state holds anything other than a PlaybackDelegate.
         val delegate = tooltipVisibility.value as PlaybackDelegate
-        // Playback is toggled only while playing and either not remotely connected or with an
-        // empty log tag.
+        // Playback is toggled only while playing and either not remotely connected or with no
+        // content id on the cast player.
         if (delegate.getPlayWhenReady() &&
-            (!delegate.isRemoteConnected() || (delegate.playerState.logTag.value as String).length <= 0)
+            (!delegate.isRemoteConnected() || delegate.castPlayer.contentIdState.value.length <= 0)
         ) {
             delegate.togglePlayPause()
         }
