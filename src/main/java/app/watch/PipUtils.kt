@@ -2,28 +2,22 @@ package app.watch
 
 import android.app.Activity
 import android.app.PendingIntent
+import android.app.PictureInPictureParams
 import android.app.RemoteAction
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.drawable.Icon
 import android.os.Build
 import android.util.Rational
-import app.actions.SkipPreviousAction
-import app.aspect.AspectRatioCompat
 import app.bff.widget.PlayerErrorWidget2
-import app.common.PipBuilderExtras
-import app.common.PipBuilderFlags
-import app.compat.PipCompat
-import app.drawables.PlayIcon
-import app.icons.PauseIcon
 import app.pip.PipManager
-import app.platform.SkipNextIcon
-import app.platform.SkipPreviousIcon
-import app.platform.UnavailableIcon
+import app.ui.util.AndroidCompat
 import app.ui.util.AudioFocusCompat
-import app.ui.util.UnavailableAction
+import com.melsania.R
 
 fun isPipSupported(activity: Activity): Boolean {
     // Both the API level and the device check must pass.
-    return Build.VERSION.SDK_INT >= 26 && PipCompat.isSupported(activity)
+    return Build.VERSION.SDK_INT >= 26 && activity.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
 }
 
 /**
@@ -53,13 +47,13 @@ fun enterPictureInPicture(
     if (forkWidget == null) {
         run {
             if (toggleHorizontalFlipIcon) {
-                val skipPreviousIcon = SkipPreviousIcon.create(activity)
+                val skipPreviousIcon = Icon.createWithResource(activity, R.drawable.ic_pip_skip_previous)
                 val skipPreviousIntent = Intent("media_control")
                     .putExtra("control_type", 3)
                 // Setting the package limits the broadcast to this app.
                 skipPreviousIntent.setPackage(activity.getApplicationContext().getPackageName())
                 actions.add(
-                    SkipPreviousAction.create(
+                    AndroidCompat.createPlaceholderAction(
                         skipPreviousIcon,
                         PendingIntent.getBroadcast(
                             activity, 3, skipPreviousIntent, 67108864
@@ -75,9 +69,9 @@ fun enterPictureInPicture(
                 val pauseBroadcast = PendingIntent.getBroadcast(
                     activity, 2, pauseIntent, 67108864
                 )
-                val pauseIcon = PauseIcon.create(activity)
+                val pauseIcon = Icon.createWithResource(activity, R.drawable.ic_pip_pause)
                 AudioFocusCompat.noOp()
-                actions.add(PauseAction.create(pauseIcon, pauseBroadcast))
+                actions.add(AndroidCompat.createPlaceholderAction(pauseIcon, pauseBroadcast))
             } else {
                 val playIntent = Intent("media_control")
                     .putExtra("control_type", 1)
@@ -85,17 +79,17 @@ fun enterPictureInPicture(
                 val playBroadcast = PendingIntent.getBroadcast(
                     activity, 1, playIntent, 67108864
                 )
-                val playIcon = PlayIcon.create(activity)
+                val playIcon = Icon.createWithResource(activity, R.drawable.ic_pip_play)
                 AudioFocusCompat.noOp()
-                actions.add(PipParamsFactory.playAction(playIcon, playBroadcast))
+                actions.add(AndroidCompat.createPlaceholderAction(playIcon, playBroadcast))
             }
             if (toggleHorizontalFlipIcon) {
-                val skipNextIcon = SkipNextIcon.create(activity)
+                val skipNextIcon = Icon.createWithResource(activity, R.drawable.ic_pip_skip_next)
                 val skipNextIntent = Intent("media_control")
                     .putExtra("control_type", 4)
                 skipNextIntent.setPackage(activity.getApplicationContext().getPackageName())
                 actions.add(
-                    SkipNextAction.create(
+                    AndroidCompat.createPlaceholderAction(
                         skipNextIcon,
                         PendingIntent.getBroadcast(
                             activity, 4, skipNextIntent, 67108864
@@ -105,12 +99,12 @@ fun enterPictureInPicture(
             }
         }
     } else {
-        val unavailableIcon = UnavailableIcon.create(activity)
+        val unavailableIcon = Icon.createWithResource(activity, R.drawable.ic_pip_unavailable)
         val unavailableIntent = Intent("media_control")
             .putExtra("control_type", 5)
         unavailableIntent.setPackage(activity.getApplicationContext().getPackageName())
         actions.add(
-            UnavailableAction.create(
+            AndroidCompat.createPlaceholderAction(
                 unavailableIcon,
                 PendingIntent.getBroadcast(
                     activity, 5, unavailableIntent, 67108864
@@ -118,18 +112,18 @@ fun enterPictureInPicture(
             )
         )
     }
-    val builder = PipParamsFactory.newBuilder()
+    val builder = PictureInPictureParams.Builder()
     // The extra builder settings apply only in PiP on API 36 and above.
     if (isPip && Build.VERSION.SDK_INT >= 36) {
-        PipBuilderExtras.apply(builder)
+        builder.setSeamlessResizeEnabled(true)
     }
     // Auto-enter is configured only above API 33 and is off whenever pipManager is disabled.
     if (Build.VERSION.SDK_INT > 33) {
-        val canAutoEnter = if (!pipManager.isEnabled()) false else activity.getPackageManager()
+        val canAutoEnter = if (!pipManager.isPipEnabled) false else activity.getPackageManager()
             .hasSystemFeature("android.software.picture_in_picture")
-        PipBuilderFlags.apply(builder, canAutoEnter)
+        builder.setAutoEnterEnabled(canAutoEnter)
     }
     // The window is held at a 16:9 aspect ratio.
-    AspectRatioCompat.apply(builder.setActions(actions), Rational(16, 9))
+    builder.setActions(actions).setAspectRatio(Rational(16, 9))
     activity.setPictureInPictureParams(builder.build())
 }
