@@ -18,6 +18,7 @@ import app.player.support.ErrorWidgetFactory
 import app.ui.context.UiContext
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.event.model.client.player.model.ClientCapabilities
 import com.melsania.widgets.watch.models.EnrichedWatchConfig
 import config.getDefaultArgs
@@ -66,6 +67,9 @@ class PlayerViewModel(
 
     /** The watch page id PlayerUi hands to the CMS playback; null until one is set. */
     val videoId = mutableStateOf<String?>(null)
+
+    /** The backend audio option playback was last reloaded for; null until one is picked. */
+    var selectedAudio: PlayerSettingsAudioOption? = null
 
     /** The top accessory PlayerControls shows in place of the action bar's own; null until one is set. */
     val topAccessoryWidget = mutableStateOf<BffTopAccessoryWidget?>(null)
