@@ -111,14 +111,13 @@ fun PlaybackContent(
                         } else {
                             0.dp
                         }
-                        val actionBarDensity = LocalDensity.current
                         val collapsed = accessoryCollapsed.value
-                        val actionBarHeight = playerUi.actionBarHeight.intValue
+                        val actionBarHeight = store.actionBarHeight.value
                         // Same condition as accessoryOffset, so a non-zero topOffset is action
-                        // bar plus accessory height, e.g. 144px and 96px at density 3 give
+                        // bar plus accessory height, e.g. 48dp and 96px at density 3 give
                         // 48dp + 32dp = 80dp.
                         val topOffset = if (pushDown && !collapsed) {
-                            with(actionBarDensity) { actionBarHeight.toDp() } + accessoryOffset
+                            actionBarHeight + accessoryOffset
                         } else {
                             0.dp
                         }
@@ -131,7 +130,7 @@ fun PlaybackContent(
                                     actionBarWidget,
                                     bottomModifier.padding(top = topOffset)
                                         .semantics(properties = semantics as SemanticsPropertyReceiver.() -> Unit),
-                                    store.playerStore.isExpanded()
+                                    store.isPlayerExpanded
                                 )
                             }
                             if (!isCompact) {
@@ -200,7 +199,7 @@ fun PlaybackContent(
                         timerViewModel = controller, onPlayerSizeChanged = onPlayerSizeChanged,
                         subscriptionNudge = subscriptionNudge, tray = tray,
                         portraitOverlapActionBar = {
-                            PortraitPlayerActionBarUi(actionBarWidget, isEnabled = store.playerStore.isExpanded(), playerViewModel = store)
+                            PortraitPlayerActionBarUi(actionBarWidget, isEnabled = store.isPlayerExpanded, playerViewModel = store)
                         }
                     )
                 }
