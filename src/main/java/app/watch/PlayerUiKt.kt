@@ -333,7 +333,7 @@ fun PlayerControls(
         LocalConfiguration.current.orientation,
         viewModel.pipManager.isPipSupported,
         viewModel.playerSize,
-        playerViewModel.adManager.adState
+        playerViewModel.playbackDelegate.cmsPlayer.watchAdsViewModel.watchAdsState
     ) {
         PlayerUiEffectJob(viewModel, watchConfig, playerViewModel, activity, playbackState).invoke()
     }
@@ -447,7 +447,7 @@ fun PlayerControls(
 
     // isLandscape is passed in but is not a key, so rotating alone does not re-run the lock
     // update.
-    LaunchedEffect(playerViewModel.isControlsLocked.value, playerControlsState.isVisible(), playerConfigState.value) {
+    LaunchedEffect(playerControlsState.lockedState.value, playerControlsState.isVisible(), playerConfigState.value) {
         playerViewModel.updateControlsLock(
             isLandscape,
             playerControlsState,
