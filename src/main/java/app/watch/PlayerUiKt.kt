@@ -387,7 +387,7 @@ fun PlayerControls(
     val canEnterPip = pipController.pipModeState.value ||
         (viewModel.deviceState.isFoldable && viewModel.pipManager.isPipSupported)
     val isLandscape = isLandscape()
-    // canEnterPip is left out of the keys, but its inputs currentParams and posture are listed;
+    // canEnterPip is left out of the keys, but its inputs pipModeState and posture are listed;
     // isSupported is not, so a change there alone does not re-run this effect.
     LaunchedEffect(isTablet, playerConfigState.value, pipController.pipModeState.value, viewModel.deviceState.posture, isLandscape) {
         viewModel.updatePictureInPicture(
