@@ -1,8 +1,11 @@
 package splash
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.connectivity2.NetworkStateCallback
 import app.di4.AppComponent
 import bff.error.BffNetworkError
 import bff.network.di.BffRetrofitModule
@@ -27,12 +30,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import storage.ConfigStore
 
 /**
  * The splash page's view model comes from MainActivity's view-model factory; a start-up call made
  * with no connection sends no request and leaves a logged-out user on the splash's error page with
- * the network error. In the normal mode the splash itself runs the mandatory tasks and the start
+ * the network error. In the normal mode the splash itself runs the mandatory tasks and, with the
+ * device's network up (reported to the connectivity callback MainActivity registers), the start
  * call, and moves on once the page backend (on localhost) answers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,13 +91,18 @@ class SplashViewModelTest {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val component = app.generatedComponent() as AppComponent
-        component.connectivityStore.get().isConnected = true
         component.sessionStore.get().saveUserTokenOnly("user-token")
         // The launch's location sync is switched off by its config key: its upload has no service
         // here, and its failure would cancel the mandatory tasks before the start call.
         val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
         runBlockingWithMainLooper { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
+        // The device reports its network to the connectivity callback registered as the activity was created, before the splash.
+        val manager = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(1)
+        manager.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        manager.networkCallbacks.single { it is NetworkStateCallback }.onAvailable(network)
+        val activity = controller.start().postCreate(null).resume().visible().get()
 
         val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]
         viewModel.onStart()
@@ -105,5 +116,6 @@ class SplashViewModelTest {
         assertEquals(listOf("POST"), startCalls)
         assertTrue(component.sessionMonitor.get().isActive)
         assertEquals(SplashState.InitializingState, viewModel.pageState.value)
+        controller.pause().stop().destroy()
     }
 }

@@ -52,6 +52,7 @@ import app.theme2.ThemeWindowSize
 import app.ui.util.isTablet
 import appevents.AppLogEvent
 import com.melsania.compass.model.Page
+import com.melsania.connectivity.ConnectivityViewModel
 import com.melsania.navigation.Screen
 import dagger.Lazy
 import kotlinx.coroutines.launch
@@ -97,6 +98,9 @@ class MainActivity : HiltActivity() {
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
         appInitializer.initialize()
+        // The connectivity view model registers its network callback as it is made, and the device then reports
+        // the networks that are up: made before the splash, so the store it sets knows them when the start-up call reads it.
+        ViewModelProvider(this)[ConnectivityViewModel::class.java]
         lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
         // The PiP window's media controls broadcast "media_control" to this app alone.
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
