@@ -20,7 +20,7 @@ import com.melsania.payment_lib.data.PaymentInitiated
 import com.melsania.payment_lib_api.data.PaymentXError
 import com.melsania.payment_lib_api.data.PaymentXRequest
 import com.melsania.payment_lib_api.data.PaymentXResponse
-import com.melsania.payment_lib_api.data.TransactionSuccessful
+import com.melsania.payment_lib.data.TransactionSuccessful
 import com.melsania.payment_lib.data.UserCanceled
 import com.melsania.payment_lib_api.data.UserUnauthorized
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,7 @@
 package com.melsania.payment_lib.data
 
 /**
- * Singleton event with no fields, so every emission is the same instance.
+ * The payment went through; the library's Google flow knows no transaction id here, so it stays
+ * empty.
  */
-object TransactionSuccessful : EventData
+data class TransactionSuccessful(val transactionID: String = "") : EventData

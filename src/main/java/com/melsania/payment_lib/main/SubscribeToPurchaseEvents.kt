@@ -166,7 +166,7 @@ internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
                 // Work is done. Send logs and publish the success
                 sendLogs(logMap)
                 // Logs are sent before success is emitted, so they cover the whole flow.
-                eventFlow.emit(TransactionSuccessful)
+                eventFlow.emit(TransactionSuccessful())
             }
             else -> logError("Payment-Lib", "Received unexpected flow state $event")
         }

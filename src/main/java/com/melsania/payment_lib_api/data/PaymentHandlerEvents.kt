@@ -9,6 +9,3 @@ object PaymentDataSendToHandler : EventData
 
 /** The user's session may not pay; the token is to be refreshed. */
 object UserUnauthorized : EventData
-
-/** The payment went through as transaction [transactionID]. */
-data class TransactionSuccessful(val transactionID: String) : EventData
