@@ -8,7 +8,7 @@ import app.logging.Logger2;
 
 
 import com.melsania.payment_lib_api.data.EventData;
-import com.melsania.payment_lib_api.data.LoginWithCorrectAccountError;
+import com.melsania.payment_lib.data.LoginWithCorrectAccountError;
 import com.melsania.payment_lib_api.data.PaymentError;
 import com.melsania.payment_lib.data.SubscriptionCancellable;
 import com.melsania.payment_lib.data.SubscriptionRestorable;

@@ -3,7 +3,7 @@ package com.melsania.payment_lib.main
 import android.content.Intent
 import android.net.Uri
 import com.melsania.payment_lib_api.data.ERROR_CODES
-import com.melsania.payment_lib.data.GoogleSDKError
+import com.melsania.payment_lib.data.LoginWithCorrectAccountError
 import com.melsania.payment_lib_api.data.SUBSCRIPTION_ACTION
 import com.melsania.payment_lib.data.SubscriptionData
 import events.SubscriptionEvent
@@ -84,7 +84,7 @@ class CheckSubscriptionEventHandler(
                     }
                 } else {
                     payment.eventFlow.emit(
-                        GoogleSDKError(
+                        LoginWithCorrectAccountError(
                             ERROR_CODES.LOGIN_WITH_CORRECT_ACCOUNT.value,
                             "Message : Login With Correct Account." +
                                     " action: ${payment.subscriptionAction.value}" +

@@ -1,7 +1,7 @@
 package com.melsania.payment_lib.main
 
 import com.melsania.payment_lib_api.data.ERROR_CODES
-import com.melsania.payment_lib.data.GoogleSDKError
+import com.melsania.payment_lib.data.LoginWithCorrectAccountError
 import com.melsania.payment_lib_api.data.SUBSCRIPTION_ACTION
 import com.melsania.payment_lib.data.SubscriptionCancellable
 import com.melsania.payment_lib.data.SubscriptionData
@@ -65,7 +65,7 @@ internal suspend fun GooglePayment.matchSubscription(
         0 -> {
             PSLogger.d("Payment-Lib", "Logged in with incorrect account $userId")
             eventFlow.emit(
-                GoogleSDKError(
+                LoginWithCorrectAccountError(
                     ERROR_CODES.LOGIN_WITH_CORRECT_ACCOUNT.value,
                     "Message : Login With Correct Account." +
                             " action: ${subscriptionAction.value} location : PurchasesFetchedToCheckSubscription"
