@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's page backend (BFF), which can't be had here. A small HTTP server that
- * answers the app's page requests (GET .../pages/<name>) with a PageResponse built from the request
+ * answers the app's page requests (GET .../pages/<name>) with a PageResponse, and its start-up call
+ * (POST .../v2/start or .../v2/freshstart) with a StartResponse, whose page is built from the request
  * and the app's own protobuf messages (com.melsania.bff.api.v2), as protobuf bytes. Run it as the
  * README says; the app reaches it through the system property bff.base.url.
  *
@@ -21,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 public class BffBackend {
     static final String RESPONSE_CLASS = "com.melsania.bff.api.v2.response.PageResponse";
+    static final String START_RESPONSE_CLASS = "com.melsania.bff.api.v2.response.StartResponse";
     static final String PAGE_TYPE = "v2.Page";
 
     public static void main(String[] args) throws IOException {
@@ -38,20 +40,21 @@ public class BffBackend {
             URI uri = exchange.getRequestURI();
             String[] segments = uri.getPath().split("/");
             int pages = indexOf(segments, "pages");
-            if (pages < 0 || pages == segments.length - 1) {
+            String name = segments[segments.length - 1];
+            boolean start = name.equals("start") || name.equals("freshstart");
+            if (!start && (pages < 0 || pages == segments.length - 1)) {
                 send(exchange, 404, "text/plain", ("no page in " + uri.getPath()).getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            String name = segments[segments.length - 1];
-            send(exchange, 200, "application/x-protobuf", pageResponse(name, uri).toByteArray());
+            send(exchange, 200, "application/x-protobuf", pageResponse(start ? START_RESPONSE_CLASS : RESPONSE_CLASS, name, uri).toByteArray());
         } catch (ReflectiveOperationException e) {
             send(exchange, 501, "text/plain", ("page messages not available: " + e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    /** A PageResponse whose success part holds the page named by the request. */
-    static Message pageResponse(String name, URI uri) throws ReflectiveOperationException {
-        Message.Builder response = (Message.Builder) Class.forName(RESPONSE_CLASS).getMethod("newBuilder").invoke(null);
+    /** A response of the given class whose success part holds the page named by the request. */
+    static Message pageResponse(String responseClass, String name, URI uri) throws ReflectiveOperationException {
+        Message.Builder response = (Message.Builder) Class.forName(responseClass).getMethod("newBuilder").invoke(null);
         for (FieldDescriptor field : response.getDescriptorForType().getFields()) {
             if (field.getType() != FieldDescriptor.Type.MESSAGE || field.isRepeated()) {
                 continue;
@@ -64,7 +67,7 @@ public class BffBackend {
                 return response.build();
             }
         }
-        throw new NoSuchFieldException(RESPONSE_CLASS + " has no part that holds a " + PAGE_TYPE);
+        throw new NoSuchFieldException(responseClass + " has no part that holds a " + PAGE_TYPE);
     }
 
     static FieldDescriptor findPageField(Descriptor type) {

@@ -40,20 +40,22 @@ class BffApiPageTest {
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
 
+    private val errors = mutableListOf<Int>()
+    private val callback = object : ErrorCallback {
+        override fun onError(errorCode: Int, exception: Exception?) {
+            errors += errorCode
+        }
+    }
+
+    private fun api() = BffRetrofitModule().provideBffRetrofit(
+        System.getProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY),
+        OkHttpClient(),
+        ProtoConverterModule().provideProtoConverterFactory(),
+    ).create(BffApi::class.java)
+
     @Test
     fun fetchesThePageNamedByTheRequest() = runBlocking {
-        val module = BffRetrofitModule()
-        val api = module.provideBffRetrofit(
-            System.getProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY),
-            OkHttpClient(),
-            ProtoConverterModule().provideProtoConverterFactory(),
-        ).create(BffApi::class.java)
-        val errors = mutableListOf<Int>()
-        val callback = object : ErrorCallback {
-            override fun onError(errorCode: Int, exception: Exception?) {
-                errors += errorCode
-            }
-        }
+        val api = api()
 
         val response = api.fetchPageWithRetry("v2/pages/home", mapOf("lang" to "en"), callback)
 
@@ -61,6 +63,16 @@ class BffApiPageTest {
         val page = response.body()!!.success.page
         assertEquals("home", page.id)
         assertEquals("/v2/pages/home?lang=en", page.pageUrl)
+        assertTrue(errors.isEmpty())
+    }
+
+    @Test
+    fun answersTheStartUpCall() = runBlocking {
+        val body = okhttp3.RequestBody.create(null, ByteArray(0))
+
+        val response = api().startSession("v2/start", null, body, emptyMap(), emptyMap(), callback)
+
+        assertEquals("start", response.success.page.id)
         assertTrue(errors.isEmpty())
     }
 }
