@@ -34,7 +34,12 @@ class PlayerEventsControllerTest {
         controller.onMuted()
         controller.onUnMuted()
         // The log's flow keeps one event for its collectors (the started app's): the second waits for them to run.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        repeat(50) {
+            if (log.events.filter { it.event is AppLogEvent.FeatureEvent }.size < 2) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
 
         assertEquals(
             listOf(
