@@ -23,8 +23,8 @@ internal suspend fun loadStream(
       viewModel.handlePlayerError(
         playerError.applyEntitlementError(
           entitlementErrorWidget = playerViewModel.entitlementErrorWidget,
-          errorCode = pageState.playerError?.errorCode,
-          errorCodeForAnalytics = pageState.playerError?.errorCodeForAnalytics,
+          errorCodeOverride = pageState.playerError?.errorCode,
+          errorCodeForAnalyticsOverride = pageState.playerError?.errorCodeForAnalytics,
         ),
         inPortraitMode = portraitPlayer,
         action = onMakeAction,

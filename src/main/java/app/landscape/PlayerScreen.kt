@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -45,7 +46,6 @@ import app.bff.widget.BffPlayerWidget
 import app.bff.widget.RatingCardWidget2
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import widgets.profiles.create.SemanticsLambda
 import app.watch.PlaybackStateLocal
 import app.ui.util.ViewModelUtils
 import app.content.toContentConfig
@@ -131,13 +131,13 @@ fun PlayerContent(
         }
     }
     val sheetState by viewModel.sheetStateFlow.collectAsState()
-     val onPlaybackComplete by ViewModelUtils.getViewModelStoreOwner().playbackFlow.collectAsStateWithLifecycle()
+     val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Without a navigation manager, a global action handler with no screen name is used instead.
     val navigationManager = WatchContextUtils.local.current
         ?: rememberGlobalActionHandler()
 
-    // Once playback has completed, the screen is not treated as offline.
-    val isPlaybackOffline = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !onPlaybackComplete
+    // While the device is connected, the screen is not treated as offline.
+    val isPlaybackOffline = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !isConnected
     // Remembered without keys, so the offline flag is captured only on first composition.
     val controlsState = remember { derivedStateOf { isPlaybackOffline && playbackVm.isNudgeEnabled() } }
 
@@ -151,18 +151,20 @@ fun PlayerContent(
     // composition.
     DisposableEffect(Unit, WidgetActionLambda(activity, 3))
     LaunchedEffect(Unit) { applyImmersiveMode(eventHandler, activity) }
-    // Restarts whenever the delegate's enabled state changes.
-    LaunchedEffect(playbackDelegateLocal.isEnabledState, PlayerUiEffectContinuation(playbackDelegateLocal, timerViewModel = timerViewModel))
+    // Restarts whenever the delegate's enabled state changes, and tells the free timer whether
+    // playback runs (the state is read once when the effect runs).
+    LaunchedEffect(playbackDelegateLocal.getIsEnabled()) {
+        if (playbackDelegateLocal.getIsEnabled()) timerViewModel.resumeTimer() else timerViewModel.pauseTimer()
+    }
     // Restarts when the page layout changes, and uses the isImmersive value read when it starts.
-    LaunchedEffect(viewModel.pageLayoutState, LoadStreamCoroutine(data, viewModel, playbackVm, navigationManager, isImmersive))
-    DisposableEffect(Unit, TimerEffectLambda(timerViewModel, 4))
-     // Remembered so the semantics modifier gets the same lambda on every recomposition.
-     val callb = remember { SemanticsLambda(1) }
+    LaunchedEffect(playbackVm.pageLayoutState) { loadStream(viewModel, data, playbackVm, isImmersive, navigationManager) }
+    // The free timer pauses when this content leaves composition.
+    DisposableEffect(Unit) { onDispose { timerViewModel.pauseTimer() } }
 
     BoxWithConstraints(
         modifier = modifier
             .background(color = Color.Black, shape = RectangleShape)
-            .semantics(mergeDescendants = false, properties = callb)
+            .semantics(mergeDescendants = false) {}
     ) {
         LandscapePlayerContent2(
             playerVm = playbackVm,
