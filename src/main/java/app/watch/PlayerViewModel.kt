@@ -9,6 +9,7 @@ import app.analytics3.WatchAnalytics
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.PlayerErrorWidget2
 import app.connectivity.ConnectivityResolver
+import app.content.ContentConfig
 import app.downloads.ConfigDataSource
 import app.error.PlaybackErrorInfo2
 import app.network2.ConnectivityResult
@@ -26,6 +27,7 @@ import java.io.InterruptedIOException
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import playback.remoteconfig.PlaybackRetryRemoteConfig
@@ -84,9 +86,23 @@ class PlayerViewModel(
     val isLoading = mutableStateOf(false)
     val isPlayerVisible = mutableStateOf(true)
 
+    /**
+     * The player screens' overlay (loading, visible or hidden; it starts loading) and whether playback was
+     * already started on the screens' behalf (a self-sourced free timer hides the loading overlay once).
+     */
+    val mutableOverlayState = MutableStateFlow<PlayerOverlayState2>(PlayerOverlayState2.LoadingOverlay.INSTANCE)
+    val overlayState: StateFlow<PlayerOverlayState2> = mutableOverlayState
+    var hasAutoPlayed = false
+
+    /** The ad content config the screens hand to PlayerUi in place of the widget's own; null until one is set. */
+    val contentConfig = mutableStateOf<ContentConfig?>(null)
+
     /** The player's error as the page shows it, and the entitlement errors it emits. */
     val playerErrorFlow = MutableStateFlow(ErrorWidgetFactory.createErrorWidget(isLocal = false))
     val errorEvents = MutableSharedFlow<PlayerErrorWidget2>(extraBufferCapacity = 1)
+
+    /** The page's last failed retry (WatchPageRetryLoop sets it), which the player screens show; null until then. */
+    val errorState = mutableStateOf<PlayerErrorWidget2?>(null)
 
     /** Retries of the player since the view model was made. */
     var retryCount = 0
