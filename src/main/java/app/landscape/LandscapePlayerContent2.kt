@@ -34,7 +34,7 @@ import app.overlay.OverlayState
 import app.overlay.SubscriptionNudgeOverlay
 import app.qualator.QualaTorState
 import app.qualator.QualaTorViewModel
-import app.state.AppStateView
+import app.ui.context.WidgetContent
 import app.theme.AnimationSpecs
 import app.theme.PlayerLocals
 import app.watch.ErrorCodes
@@ -106,7 +106,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
       )
     }
     // The error UI with impression tracking on a fill modifier.
-    AppStateView(errorInfo.widgetCommons, null) {
+    WidgetContent(errorInfo.widgetCommons, null) {
       ErrorUi(errorInfo, Modifier.fillMaxSize().trackWidget(), isFullScreen = true)
     }
   } else {
@@ -145,7 +145,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
           // exists.
           if (!playbackDelegate.currentPlayer.isLoading()) {
             data.qualaTor?.let { qualaTor ->
-              AppStateView(qualaTor.widgetCommons, null) {
+              WidgetContent(qualaTor.widgetCommons, null) {
                 // The pill shows only when the flag is on and the overlay is not shown; every other case
                 // shows the full card. A blocked user gets a disabled timer.
                 if (viewModel.flags.enabled && playerControls != PlayerOverlayState2.VisibleOverlay.INSTANCE) {
