@@ -39,7 +39,7 @@ import app.theme.AnimationSpecs
 import app.theme.PlayerLocals
 import app.watch.ErrorCodes
 import app.watch.ErrorUi
-import app.watch.PlayerControls
+import app.watch.PillOverlay
 import app.watch.PlayerControlsState
 import app.watch.PlayerOverlayState
 import app.watch.PlayerOverlayState2
@@ -128,15 +128,16 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
       if (timerState != QualaTorState.Completed && (playerControls != PlayerOverlayState2.HiddenOverlay.INSTANCE || !viewModel.flags.enabled)) {
         if (playerVm.isControlsVisible && !playbackDelegate.currentPlayer.isInactive()) {
           val bffMilestoneConfig = data.bffMilestoneConfig
-          val watchConfig = viewModel.watchConfig
-          val controlsEnabled: Boolean = watchConfig?.controlsEnabled ?: false
-          val trackConfig = uiState.playback.trackConfig
-          val overlayConfig = viewModel.playerState.value
-          val style = data.details.style
-          val value: Float = brightness.value ?: 0f
+          val isLive = uiState.contentMetadata.live
+          val streamType = uiState.contentMetadata.streamType
+          val surroundContentConfig = data.bffSurroundContentConfig
+          val streamTimeMetaData = uiState.streamTimeMetaData
+          // No brightness read yet leaves the slider at its default.
+          val value: Float = brightness.value ?: 0.6f
           val widget = data.infoPillWidget
-          PlayerControls(
-            data.playerControlWidget, bffMilestoneConfig, liveInfo, bannerWidget, controlsEnabled, trackConfig, overlayConfig, style, null, value, null, null, setBrightness, null, null, widget, null, null, null, journeyContext, landscapeActions, null)
+          PillOverlay.PlayerControls(
+            data.playerControlWidget, bffMilestoneConfig, liveInfo, bannerWidget, isLive, streamType, surroundContentConfig, streamTimeMetaData,
+            sliderAlpha = value, onLocationChanged = setBrightness, widget = widget, onClosePlayback = journeyContext, notifyCanvasPlayback = landscapeActions)
           // The tray is hidden while the side sheet is open, so the two never overlap.
           if (!playerState.isSideSheetOpen) {
             PlayerTray(null, data.mediaSource, uiState.playback.mediaSource, null, null, null, null, null, null, null)

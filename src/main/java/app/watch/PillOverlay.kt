@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.hilt.navigation.compose.hiltViewModel
-import callbacks.PlayerCallback
 import com.melsania.ads.watch.AdBreakControls
 import com.melsania.ads.watch.AdCompanionBanner
 import com.melsania.bff.models.widget.BffInfoPillWidget
@@ -42,7 +41,7 @@ import insets.LocalPlayerInsets
 import loader.PlayerLoader
 import app.bff.widget.BffMilestoneConfig
 import models.ContentType
-import models.LiveInfoModel
+import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerControlWidget
 import app.bff.widget.StreamTimeMetaData
 import app.bff.widget.BffSurroundContentConfig
@@ -54,7 +53,7 @@ import scoping.viewModelKey
 import scrim.PlayerScrim
 import slider.LocalSliderDimensions
 import app.ui.theme2.SliderStateViewModel
-import streams.StreamType
+import app.playback.resolution.StreamType
 import tracking.TrackWidgetCommons
 import transitions.FadingVisibility
 import units.pxToDp
@@ -74,7 +73,7 @@ object PillOverlay {
     fun PlayerControls(
         playerOverlay: BffPlayerControlWidget,
         milestoneMarketingWidget: BffMilestoneConfig?,
-        liveToNearLiveConfig: LiveInfoModel?,
+        liveToNearLiveConfig: BffLiveInfo?,
         playerDownloadPromoWidget: BffMediaBannerWidget? = null,
         isLive: Boolean,
         streamType: StreamType,
@@ -88,16 +87,16 @@ object PillOverlay {
             val key = viewModelKey(playerOverlay)
             scopedViewModel(watchPageStore.scopedStore, key)
         },
-        onLocationChanged: (Int) -> Unit = remember { {} },
+        onLocationChanged: (Float) -> Unit = remember { {} },
         watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
         playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!"),
         widget: BffInfoPillWidget?,
         sliderStateVM: SliderStateViewModel = hiltViewModel(),
         eventsController: PlayerEventsController = hiltViewModel(),
         activity: Activity = LocalContext.current as Activity,
-        onClosePlayback: PlayerCallback? = null,
-        notifyCanvasPlayback: PlayerCallback? = null,
-        notifyVideoView: PlayerCallback? = null
+        onClosePlayback: (@Composable (Modifier) -> Unit)? = null,
+        notifyCanvasPlayback: (@Composable (Modifier) -> Unit)? = null,
+        notifyVideoView: (@Composable (Modifier) -> Unit)? = null
     ) {
         // The effect restarts on every player state change so the store sees the current delegate.
         val playerState = watchPageStore.playerState()
