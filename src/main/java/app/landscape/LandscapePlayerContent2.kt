@@ -30,11 +30,10 @@ import app.detail.DetailContent
 import app.display.DisplayInfo
 import app.feeds.FeedsPanel
 import app.motion.SlideOffset
-import app.overlay.OverlayState
-import app.overlay.SubscriptionNudgeOverlay
 import app.qualator.QualaTorState
 import app.qualator.QualaTorViewModel
 import app.ui.context.WidgetContent
+import app.widget.subscription.FreemiumNudgeState
 import app.theme.AnimationSpecs
 import app.theme.PlayerLocals
 import app.watch.ErrorCodes
@@ -80,7 +79,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
   brightness: MutableState<Float?>,
   timerViewModel: QualaTorViewModel,
   controlsState: State<Boolean>,
-  sheetState: OverlayState,
+  sheetState: FreemiumNudgeState,
   trayWidget: BffRegularScrollableTrayWidget?,
   ratingWidget: RatingCardWidget2?,
 ) {
@@ -157,7 +156,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
               }
             }
           }
-          SubscriptionNudgeOverlay(controlsState.value, viewModel, sheetState, playerVm.screenMode.target(), nudgeWidget)
+          SubscriptionNudge(controlsState.value, viewModel, sheetState, playerVm.screenMode.target(), nudgeWidget)
         }
         val isSideSheetOpen = playerState.isSideSheetOpen
         val currentPlayerLoading = playbackDelegate.currentPlayer.isLoading()

@@ -130,7 +130,7 @@ fun PlayerContent(
             }
         }
     }
-    val sheetState by viewModel.sheetStateFlow.collectAsState()
+    val sheetState by viewModel.freemiumNudgeState.collectAsState()
      val isConnected by ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Without a navigation manager, a global action handler with no screen name is used instead.
     val navigationManager = WatchContextUtils.local.current

@@ -17,6 +17,7 @@ import app.pip.PipManager
 import app.playback.config.PlayerRemoteConfig2
 import app.player.support.ErrorWidgetFactory
 import app.ui.context.UiContext
+import app.widget.subscription.FreemiumNudgeState
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
@@ -93,6 +94,9 @@ class PlayerViewModel(
     val mutableOverlayState = MutableStateFlow<PlayerOverlayState2>(PlayerOverlayState2.LoadingOverlay.INSTANCE)
     val overlayState: StateFlow<PlayerOverlayState2> = mutableOverlayState
     var hasAutoPlayed = false
+
+    /** The subscription nudge the player shows (SubscriptionNudgeHandler sets it from player events); none at first. */
+    val freemiumNudgeState = MutableStateFlow<FreemiumNudgeState>(FreemiumNudgeState.NotAvailable)
 
     /** The ad content config the screens hand to PlayerUi in place of the widget's own; null until one is set. */
     val contentConfig = mutableStateOf<ContentConfig?>(null)
