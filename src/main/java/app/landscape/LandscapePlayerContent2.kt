@@ -31,6 +31,8 @@ import app.display.DisplayInfo
 import app.feeds.FeedsPanel
 import app.motion.SlideOffset
 import app.qualator.QualaTorState
+import app.qualator.QualaTorBanner
+import app.qualator.QualaTorScreen
 import app.qualator.QualaTorViewModel
 import app.ui.context.WidgetContent
 import app.widget.subscription.FreemiumNudgeState
@@ -149,9 +151,9 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
                 // The pill shows only when the flag is on and the overlay is not shown; every other case
                 // shows the full card. A blocked user gets a disabled timer.
                 if (viewModel.flags.enabled && playerControls != PlayerOverlayState2.VisibleOverlay.INSTANCE) {
-                  QualaTorPill(qualaTor, null, timerViewModel, !playbackDelegate.isBlocked())
+                  QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
                 } else {
-                  QualaTorCard(qualaTor, null, timerViewModel, !playbackDelegate.isBlocked(), null)
+                  QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
                 }
               }
             }
