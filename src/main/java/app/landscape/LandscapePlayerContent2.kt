@@ -162,8 +162,13 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
         }
         val isSideSheetOpen = playerState.isSideSheetOpen
         val currentPlayerLoading = playbackDelegate.currentPlayer.isLoading()
-        // Restarts when the side sheet or the loading state flips.
-        LaunchedEffect(isSideSheetOpen, currentPlayerLoading) { PlayerStateSyncEffect(playbackDelegate, playerVm) }
+        // Restarts when the side sheet or the loading state flips: an active watch UI or a stopped
+        // playback resets the UI state.
+        LaunchedEffect(isSideSheetOpen, currentPlayerLoading) {
+          if (playerVm.uiState.isActive() || playbackDelegate.getPlaybackState().isStopped()) {
+            playerVm.resetUiState()
+          }
+        }
         if (playerVm.playbackState != PlayerOverlayState.Shown.INSTANCE && feedsWidget != null && !playbackDelegate.currentPlayer.isLoading()) {
           // Feeds appear only with no active or pending ad, the overlay not shown, and the
           // player not loading.
