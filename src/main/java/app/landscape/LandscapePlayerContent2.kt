@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import app.action.BffActionHandler
 import app.content.ContentConfig
-import app.animation.PlayerAnimatedVisibility
+import app.ui.animation.PlayerAnimatedVisibility
 import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.BffPlayerWidget
@@ -36,7 +36,7 @@ import app.qualator.QualaTorScreen
 import app.qualator.QualaTorViewModel
 import app.ui.context.WidgetContent
 import app.widget.subscription.FreemiumNudgeState
-import app.theme.AnimationSpecs
+import app.ui.util.MotionUtils
 import app.theme.PlayerLocals
 import app.watch.ErrorCodes
 import app.watch.ErrorUi
@@ -195,9 +195,9 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
         }
       }
     }
-    val enterTransition = slideInVertically(AnimationSpecs.enter(200, 0), SlideOffset(1)) + fadeIn(AnimationSpecs.enter(200, 0))
-    val exitTransition = slideOutVertically(AnimationSpecs.exit(200), SlideOffset(1)) + fadeOut(AnimationSpecs.exit(200))
-    PlayerAnimatedVisibility(playerVm.isOverlayVisible, null, playerVm.isFullscreen(), enterTransition, exitTransition) {
+    val enterTransition = slideInVertically(MotionUtils.easeInOutTweenWithDelay(200, 0), SlideOffset(1)) + fadeIn(MotionUtils.easeInOutTweenWithDelay(200, 0))
+    val exitTransition = slideOutVertically(MotionUtils.easeInOutTween(200), SlideOffset(1)) + fadeOut(MotionUtils.easeInOutTween(200))
+    PlayerAnimatedVisibility(playerVm.isOverlayVisible, animate = playerVm.isFullscreen(), enter = enterTransition, exit = exitTransition) {
       AlveRenOverlayPlaceholder(playerVm)
     }
     val streamAdInfo = playerVm.streamAdInfo
