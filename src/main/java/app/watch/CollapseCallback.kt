@@ -3,7 +3,7 @@ package app.watch
 import androidx.compose.runtime.DisposableEffectResult
 import app.ads.state.WebViewWidgetViewModel
 
-class CollapseCallback(
+internal class CollapseCallback(
     private val watchAdsPageStore: WebViewWidgetViewModel,
     private val onCollapseActionBar: (Boolean) -> Unit,
 ) : DisposableEffectResult {

@@ -21,7 +21,7 @@ import ui.displayad.DisplayAdUi
 // side sheet is open. On dispose the ad height is reset and
 // onCollapseActionBar(false) is called.
 @Composable
-fun rendertopAccessory(
+internal fun rendertopAccessory(
     inventoryName: BffTopAccessoryWidget?,
     onCollapseActionBar: (Boolean) -> Unit,
     watchAdsPageStore: WebViewWidgetViewModel,
@@ -29,14 +29,14 @@ fun rendertopAccessory(
 ) {
     // Nothing is drawn while the bar is expanded or the side sheet is open, but the dispose effect
     // below still registers.
-    if (actionBarCollapsed && !watchAdsPageStore.isSideSheetOpen()) {
+    if (actionBarCollapsed && !watchAdsPageStore.isSideSheetOpen) {
         // Only display-ad widgets render; any other accessory widget is skipped.
         val inventoryNameVal = inventoryName as? BffDisplayAdWidget
         if (inventoryNameVal != null) {
             val density = LocalDensity.current
             val heightVal = with(density) {
                 // Bottom inset in pixels; the ad is pushed down by this amount.
-                WindowInsetsHolder.current().n.asPaddingValues().calculateBottomPadding().toPx()
+                WindowInsetsHolder.current().safeContent.asPaddingValues().calculateBottomPadding().toPx()
             }
             val color = fallbackLocal.current
 
@@ -49,7 +49,7 @@ fun rendertopAccessory(
 
                         // Stored height excludes the inset, e.g. a 300 px child with a 48 px inset
                         // stores 252.
-                        watchAdsPageStore.inventoryHeight.value =
+                        watchAdsPageStore.heightState.intValue =
                             measurableX.height - heightVal.toInt()
 
                         // The reported size keeps the full child height while the child is placed
@@ -65,9 +65,9 @@ fun rendertopAccessory(
                 val safeWebViewNav = hiltViewModel<WatchPageStore>()
                 val watchConfig = WatchConfigLocal.getWatchConfig()
                 // The skip flag decides how the countdown is read.
-                val safeDeQueueCount: Boolean = watchConfig.isSkipEnabled
-                val queue_delay: BufferQueueAndDelay? =
-                    safeWebViewNav.getBottomSheetState()
+                val safeDeQueueCount: Boolean = watchConfig?.showWnOrientationTransition ?: false
+                val queue_delay: TrayStateHolder? =
+                    safeWebViewNav.bottomSheetState
 
                 var isExpanded = false
 
@@ -80,12 +80,12 @@ fun rendertopAccessory(
                 val isActive: Boolean = isExpanded || !safeWebViewNav.isLandscapeLocked.value
 
                 DisplayAdUi(
-                    inventoryItem = inventoryNameVal,
-                    onBackground = true,
-                    isExpanded = true,
-                    sheetState = isActive,
-                    delegate = isExpanded,
-                    onCollapseActionBar = onCollapseActionBar,
+                    widget = inventoryNameVal,
+                    isEnabled = true,
+                    isVisible = true,
+                    isFocused = isActive,
+                    isSelected = isExpanded,
+                    onAdStateChanged = onCollapseActionBar,
                 )
             }
         }

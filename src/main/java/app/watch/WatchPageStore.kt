@@ -195,6 +195,8 @@ class WatchPageStore(
     private var isCastSupported: Boolean by mutableStateOf(true)
     var bottomSheetState: TrayStateHolder? by mutableStateOf<TrayStateHolder?>(null)
         private set
+    /** Landscape is locked for the page; false until something locks it (the top accessory reads it). */
+    val isLandscapeLocked: MutableState<Boolean> = mutableStateOf(false)
     val shouldShowControls: Boolean by derivedStateOf { isControlsVisible && playerError == null }
     private val isMiniPlayerAllowed: Boolean by derivedStateOf { playerError == null && !isMiniPlayer }
     /**
