@@ -14,15 +14,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import n0.Y_2
-import api.BottomTabs
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.semantics.heading
 import filters.DormeRenViewModel
-import formatting.RichTextFormatter
+import app.ui.util.toSpanned
 import app.solsadex.SolsaDexViewModel
-import solsadex.isDurationZero
 import app.auth.phone.LoginContainerViewModel
-import actionsheet3.FetchWidgetActionHandler
+import downloads.ui.FetchWidgetActionHandler
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
@@ -49,18 +48,15 @@ class WidgetActionHandler (
             // give "PlayNow".
             1 -> {
                 return (any as BffPlayerActionBarWidget).let { widget ->
-                    SemanticsPropertiesKt.i(
-                        (p1 as SemanticsPropertyReceiver),
-                        "${widget.title}${widget.subtitle}",
-                    )
+                    (p1 as SemanticsPropertyReceiver).contentDescription = "${widget.title}${widget.subtitle}"
                 }
             }
 
             2 -> {
-                return (p1 as Y_2).let {
+                return (p1 as GraphicsLayerScope).let {
                     // Reads the State on each call, so the latest float is applied rather than the
                     // value at construction.
-                    it.b((any as State<Float>).value)
+                    it.alpha = (any as State<Float>).value
                 }
             }
 
@@ -72,19 +68,16 @@ class WidgetActionHandler (
             4 -> {
                 return (any as BffAutoScrollGalleryWidget).let {
                     val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
-                    // y_2.e runs before the header text is set on the same receiver.
-                    SemanticsPropertiesKt.e(semanticsPropertyReceiver)
-                    semanticsPropertyReceiver.contentDescription = it.header.text
+                    // heading() runs before the header text is set on the same receiver.
+                    semanticsPropertyReceiver.heading()
+                    semanticsPropertyReceiver.contentDescription = it.title
                 }
             }
 
             5 -> {
                 return (p1 as BffMenuItemWidgetData).let {
                     // The captured value must be a List; the menu title is matched against it.
-                    BottomTabs.match(
-                        it.title,
-                        any as List<*>,
-                    )
+                    (any as List<*>).contains(it.title)
                 }
             }
 
@@ -104,7 +97,7 @@ class WidgetActionHandler (
             }
 
             8 -> {
-                (any as FetchWidgetActionHandler).onFetchWidgetAction(p1 as FetchWidgetAction)
+                (any as FetchWidgetActionHandler)(p1 as FetchWidgetAction)
                 return Unit
             }
 
@@ -115,7 +108,7 @@ class WidgetActionHandler (
                 val value = (any as SolsaDexViewModel).remainingTime.value
                 // Only acts once the remaining time reads as zero; before that the call just
                 // returns false.
-                if (isDurationZero(value)) {
+                if (value == Duration.ZERO) {
                     val solsaDexViewModel = any
                     solsaDexViewModel.hasStarted = true
                     // Cancels and clears the timer before publishing the end state, so no later
@@ -138,7 +131,7 @@ class WidgetActionHandler (
                 // Size is in scaled pixels, so it follows the user's font scale.
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f)
                 // The BffText must also be a RichText or this cast throws.
-                view.text = RichTextFormatter.format((bffText as RichText).textData)
+                view.text = (bffText as RichText).textData.toSpanned()
             }
         }
     }

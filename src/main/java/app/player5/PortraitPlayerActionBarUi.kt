@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.PlayerOrientation
+import bffwidget.ActivePrefetchItem
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import com.melsania.bff.models.widget.BffVotingButtonWidget
 import actionsheet.ListContentLambda
@@ -105,7 +105,7 @@ fun PortraitPlayerActionBarUi(
             ) {
                 // The view model's widget wins once it is set, so a polled update replaces the
                 // title; until then the title passed in is shown.
-                val title = actionBarViewModel.widget?.title ?: data.title
+                val title = actionBarViewModel.getWidget()?.title ?: data.title
                 AppText(
                     text = title,
                     color = AppTheme.colors.textPrimary,
@@ -115,7 +115,7 @@ fun PortraitPlayerActionBarUi(
                     maxLines = 1,
                     style = AppTheme.typography.title,
                 )
-                val subtitle = actionBarViewModel.widget?.subtitle
+                val subtitle = actionBarViewModel.getWidget()?.subtitle
                 // A null, empty or blank subtitle draws nothing, so the bar has no second line and
                 // no 2 dp gap.
                 if (!subtitle.isNullOrBlank()) {
@@ -134,7 +134,7 @@ fun PortraitPlayerActionBarUi(
             // The trailing content is left out only when collapseMode is PORTRAIT_LANDSCAPE and
             // the top accessory is not a voting button; a voting button always shows.
             if (data.topAccessoryWidget is BffVotingButtonWidget ||
-                data.collapseMode != PlayerOrientation.PORTRAIT_LANDSCAPE
+                data.collapseMode != ActivePrefetchItem.PORTRAIT_LANDSCAPE
             ) {
                 PlayerActionBarContent(data)
             }

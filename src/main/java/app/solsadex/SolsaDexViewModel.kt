@@ -9,7 +9,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
 class SolsaDexViewModel : ViewModel() {
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
 
     var clickCount = 0
     var hasStarted = false

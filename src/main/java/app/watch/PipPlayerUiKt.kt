@@ -4,6 +4,7 @@ import app.theme2.fallbackLocal
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -28,7 +29,6 @@ import app.content.toContentConfig
 import app.controls.PlayerControlWidgetSection
 import app.icon.HsIcon
 import app.iconset.HsIcons
-import app.motion.tweenSpec
 import app.theme.LocalHsDimensions
 import app.qualator.QualaTorViewModel
 import app.viewmodel.getViewModelKey
@@ -50,9 +50,9 @@ fun PipPlayerUi(
     timerViewModel: QualaTorViewModel
 ) {
     // Values from the player view model win; the widget data is the fallback when none is set yet.
-    val configData = playerViewModel.currentConfigData() ?: data.configData
-    val playerContentConfig = playerViewModel.contentConfigState.value ?: data.toContentConfig()
-    val playWhenReady by timerViewModel.timerState.collectAsState()
+    val configData = playerViewModel.getPlayerConfig() ?: data.playerConfig
+    val playerContentConfig = playerViewModel.contentConfig.value ?: data.toContentConfig()
+    val playWhenReady by timerViewModel.uiStateFlow.collectAsState()
     val isLoading by playerViewModel.playerState.collectAsState()
 
     val isInPipMode = playbackDelegate.isInPipMode()
@@ -82,7 +82,7 @@ fun PipPlayerUi(
 
     // A page-level error takes precedence over the player's own error.
     val playerError = pageError ?: if (!playbackDelegate.isPlayerErrorSuppressed()) {
-        playerViewModel.playerErrorState.value
+        playerViewModel.errorState.value
     } else {
         null
     }
@@ -115,30 +115,29 @@ fun PipPlayerUi(
             // both directions.
             AnimatedVisibility(
                 visible = context.isOverlayVisible.value && !context.isOverlayBlocked.collectAsState().value,
-                enter = fadeIn(tweenSpec(300, 0)),
-                exit = fadeOut(tweenSpec(300, 0))
+                enter = fadeIn(tween(300, 0)),
+                exit = fadeOut(tween(300, 0))
             ) {
                 PlayerOverlay(viewModel)
             }
         } else {
             PlayerUi(
                 configData,
-                data.playerSettings,
+                data.videoMetaConfig,
                 playerContentConfig,
                 playerViewModel,
                 Modifier
                     .fillMaxWidth()
                     .aspectRatio(1.7777778f),
-                null,
-                null,
-                data.analyticsData,
-                null
+                viewModel,
+                playbackDelegate,
+                data.preloadConfig,
             )
 
             AnimatedVisibility(
                 visible = context.isOverlayVisible.value && !context.isOverlayBlocked.collectAsState().value,
-                enter = fadeIn(tweenSpec(300, 0)),
-                exit = fadeOut(tweenSpec(300, 0))
+                enter = fadeIn(tween(300, 0)),
+                exit = fadeOut(tween(300, 0))
             ) {
                 PlayerOverlay(viewModel)
             }
