@@ -160,13 +160,13 @@ fun TrayInteractionOverlay(
         LaunchedEffect(state.countdownRunning.value) {
             state.onTrayDismissed(TrayInteractionTriggerType.AUTO)
         }
-        LaunchedEffect(state.isCtaVisible) {
-            state.setMiniPlayer(state.isCtaVisible)
+        LaunchedEffect(state.isCtaVisible()) {
+            state.setMiniPlayer(state.isCtaVisible())
         }
         // Controls visibility follows the dismissed flag: dismissing the tray shows the controls,
         // restoring it hides them.
-        LaunchedEffect(state.isTrayDismissed.value) {
-            state.setControlsVisible(state.isTrayDismissed.value)
+        LaunchedEffect(state.trayDismissed.value) {
+            state.setControlsVisible(state.trayDismissed.value)
         }
         // This recheck is always true inside the enclosing branch; once it turns false the whole
         // block leaves composition, so the exit animation does not play from here.
