@@ -32,11 +32,10 @@ import app.ui.effect.EffectHost
 import app.ui.compose.Text as AppText
 import theme.AppTheme
 import app.viewmodel.widgetViewModel
-import app.watch.ActionBarLayoutLambda
-import app.watch.ChannelContentNameViewModel
+import app.watch.ContentNameViewModel
 import app.player5.PlayerActionBarContent
 import app.watch.WatchPageStore
-import app.widget.WidgetCommonsHandler
+import app.titlebar.TrackWidgetImpression
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
@@ -46,7 +45,7 @@ fun PortraitPlayerActionBarUi(
     modifier: Modifier = Modifier,
     isEnabled: Boolean,
     actionBarViewModel: PlayerActionBarViewModel = widgetViewModel(data),
-    contentNameViewModel: ChannelContentNameViewModel = hiltViewModel(),
+    contentNameViewModel: ContentNameViewModel = hiltViewModel(),
     playerViewModel: WatchPageStore = hiltViewModel(),
 ) {
     val density = LocalDensity.current
@@ -64,12 +63,12 @@ fun PortraitPlayerActionBarUi(
             }
         }
     }
-    WidgetCommonsHandler(data.widgetCommons, actionBarViewModel)
+    TrackWidgetImpression(data.widgetCommons, actionBarViewModel)
     HandleShrinkMaxViewEvent(actionBarViewModel)
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = modifier
-            .onGloballyPositioned(ActionBarLayoutLambda(1, playerViewModel, density))
+            .onGloballyPositioned { playerViewModel.setActionBarHeight(with(density) { it.size.height.toDp() }) }
             .padding(
                 vertical = LocalPortraitDimens.current.verticalPadding,
                 horizontal = LocalPortraitDimens.current.horizontalPadding,
