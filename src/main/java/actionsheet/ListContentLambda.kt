@@ -11,7 +11,7 @@ import app.player5.PlayerActionBarViewModel
 import app.quarolin.ListItemContent
 import app.quarolin.ListItemLookup
 import app.ui.util.BffActionDispatcher
-import app.watch.ChannelContentNameViewModel
+import app.watch.ContentNameViewModel
 import app.watch.WatchPageStore
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.bff.models.widget.BffListWidget
@@ -96,7 +96,7 @@ public class ListContentLambda(
             }
             else -> {
                 val actionBarViewModel = first as PlayerActionBarViewModel
-                val contentViewModel = second as ChannelContentNameViewModel
+                val contentViewModel = second as ContentNameViewModel
                 val watchPageStore = third as WatchPageStore
                 // Values that are not TvChannels are ignored entirely, including the store update.
                 if (p1 is TvChannels) {

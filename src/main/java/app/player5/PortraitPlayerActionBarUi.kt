@@ -28,7 +28,7 @@ import com.melsania.bff.models.widget.BffVotingButtonWidget
 import actionsheet.ListContentLambda
 import app.portrait.LocalPortraitDimens
 import app.semantics.TextSemanticsLambda
-import app.ui.effect.EffectHost
+import app.ui.effects.runOnResume
 import app.ui.compose.Text as AppText
 import theme.AppTheme
 import app.viewmodel.widgetViewModel
@@ -49,7 +49,7 @@ fun PortraitPlayerActionBarUi(
     playerViewModel: WatchPageStore = hiltViewModel(),
 ) {
     val density = LocalDensity.current
-    EffectHost {
+    runOnResume {
         // Keyed on data and the view model, so a new widget or view model cancels this effect and
         // subscribes again with the new data-bind mechanism.
         LaunchedEffect(data, actionBarViewModel) {
