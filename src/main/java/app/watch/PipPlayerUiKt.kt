@@ -31,8 +31,8 @@ import app.icon.HsIcon
 import app.iconset.HsIcons
 import app.theme.LocalHsDimensions
 import app.qualator.QualaTorViewModel
-import app.viewmodel.getViewModelKey
-import app.viewmodel.scopedHiltViewModel
+import config.WidgetViewModels.scopedViewModel
+import config.widgetKey
 import app.bff.widget.BffPlayerWidget
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -41,9 +41,9 @@ fun PipPlayerUi(
     data: BffPlayerWidget,
     playerViewModel: PlayerViewModel,
     viewModel: WatchPageStore = hiltViewModel(),
-    playerControlWrapperViewModel: PlayerControlWrapperViewModel = scopedHiltViewModel(
-        key = getViewModelKey(data.widgetCommons),
-        viewModelStoreOwner = viewModel.watchViewModelStoreOwner
+    playerControlWrapperViewModel: PlayerControlWrapperViewModel = scopedViewModel(
+        owner = viewModel.viewModelStoreOwner,
+        key = data.widgetKey()
     ),
     playbackDelegate: PlaybackDelegate =
         PlaybackDelegateLocal.getPlaybackDelegate() ?: throw IllegalStateException("No playbackDelegate provided!"),
