@@ -22,21 +22,20 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.PlayerOrientation
+import bffwidget.ActivePrefetchItem
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import com.melsania.bff.models.widget.BffVotingButtonWidget
 import actionsheet.ListContentLambda
 import app.portrait.LocalPortraitDimens
 import app.semantics.TextSemanticsLambda
-import app.ui.effect.EffectHost
+import app.ui.effects.runOnResume
 import app.ui.compose.Text as AppText
 import theme.AppTheme
 import app.viewmodel.widgetViewModel
-import app.watch.ActionBarLayoutLambda
-import app.watch.ChannelContentNameViewModel
+import app.watch.ContentNameViewModel
 import app.player5.PlayerActionBarContent
 import app.watch.WatchPageStore
-import app.widget.WidgetCommonsHandler
+import app.titlebar.TrackWidgetImpression
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
@@ -46,11 +45,11 @@ fun PortraitPlayerActionBarUi(
     modifier: Modifier = Modifier,
     isEnabled: Boolean,
     actionBarViewModel: PlayerActionBarViewModel = widgetViewModel(data),
-    contentNameViewModel: ChannelContentNameViewModel = hiltViewModel(),
+    contentNameViewModel: ContentNameViewModel = hiltViewModel(),
     playerViewModel: WatchPageStore = hiltViewModel(),
 ) {
     val density = LocalDensity.current
-    EffectHost {
+    runOnResume {
         // Keyed on data and the view model, so a new widget or view model cancels this effect and
         // subscribes again with the new data-bind mechanism.
         LaunchedEffect(data, actionBarViewModel) {
@@ -64,12 +63,12 @@ fun PortraitPlayerActionBarUi(
             }
         }
     }
-    WidgetCommonsHandler(data.widgetCommons, actionBarViewModel)
+    TrackWidgetImpression(data.widgetCommons, actionBarViewModel)
     HandleShrinkMaxViewEvent(actionBarViewModel)
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = modifier
-            .onGloballyPositioned(ActionBarLayoutLambda(1, playerViewModel, density))
+            .onGloballyPositioned { playerViewModel.setActionBarHeight(with(density) { it.size.height.toDp() }) }
             .padding(
                 vertical = LocalPortraitDimens.current.verticalPadding,
                 horizontal = LocalPortraitDimens.current.horizontalPadding,
@@ -105,7 +104,7 @@ fun PortraitPlayerActionBarUi(
             ) {
                 // The view model's widget wins once it is set, so a polled update replaces the
                 // title; until then the title passed in is shown.
-                val title = actionBarViewModel.widget?.title ?: data.title
+                val title = actionBarViewModel.getWidget()?.title ?: data.title
                 AppText(
                     text = title,
                     color = AppTheme.colors.textPrimary,
@@ -115,7 +114,7 @@ fun PortraitPlayerActionBarUi(
                     maxLines = 1,
                     style = AppTheme.typography.title,
                 )
-                val subtitle = actionBarViewModel.widget?.subtitle
+                val subtitle = actionBarViewModel.getWidget()?.subtitle
                 // A null, empty or blank subtitle draws nothing, so the bar has no second line and
                 // no 2 dp gap.
                 if (!subtitle.isNullOrBlank()) {
@@ -134,7 +133,7 @@ fun PortraitPlayerActionBarUi(
             // The trailing content is left out only when collapseMode is PORTRAIT_LANDSCAPE and
             // the top accessory is not a voting button; a voting button always shows.
             if (data.topAccessoryWidget is BffVotingButtonWidget ||
-                data.collapseMode != PlayerOrientation.PORTRAIT_LANDSCAPE
+                data.collapseMode != ActivePrefetchItem.PORTRAIT_LANDSCAPE
             ) {
                 PlayerActionBarContent(data)
             }
