@@ -146,6 +146,10 @@ class PlayerViewModel(
         watchPageStore?.resetPlayer(contentId)
     }
 
+    suspend fun loadPlayback(isFirstLoad: Boolean, isRetry: Boolean, source: String) {
+        watchPageStore?.resetPlayer(getPlayerConfig()?.contentMetadata?.contentId)
+    }
+
     fun resetPlayback() = playbackDelegate.cmsPlayer.resetPlaybackFlags()
 
     fun setLoading(loading: Boolean) {
