@@ -947,6 +947,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             new prefetch.PlaybackUrlResolver(okHttpClient()), new app.callbacks.InterventionTimer(new app.callbacks.AbsoluteCountDownTimer()));
     /** The fluid transition's widget: the vertical feed sets the card that opens the vertical content page, which reads it. */
     public final Provider<fluidtransition.FluidTransitionContext> fluidTransitionContext = scoped(fluidtransition.FluidTransitionContext::new);
+    /** The vertical feed's event log (shortsFeedEventLog): its error page's retries and its players' and keys' events reach the feed that collects it. */
+    public final Provider<appevents.ActionCallback> shortsFeedEventLog = scoped(appevents.ActionCallback::new);
     public final Provider<app.fenlelor.AutoplayUserPreference> autoplayUserPreference = scoped(app.fenlelor.AutoplayUserPreference::new);
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */

@@ -402,7 +402,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(NoInternetViewModel.class.getName(), () -> new NoInternetViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appPerfTracer.get()))
                 .put(DownloadSettingsUIViewModel.class.getName(), () -> new DownloadSettingsUIViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
                         appComponent.downloadsLocalSettings.get(), appComponent.stringSource.get(), appComponent.sessionState.get(), appComponent.storageGateway.get()))
-                .put(VerticalPageErrorViewModel.class.getName(), () -> new VerticalPageErrorViewModel(appComponent.storageGateway.get(), appComponent.stringSource.get(), new ActionCallback(),
+                .put(VerticalPageErrorViewModel.class.getName(), () -> new VerticalPageErrorViewModel(appComponent.storageGateway.get(), appComponent.stringSource.get(), appComponent.shortsFeedEventLog.get(),
                         new Moshi.Builder().build(), appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.devicePrefs.get(), appComponent.clientInfo.get()))
                 .put(PlayerSettingItemListViewModel.class.getName(), () -> new PlayerSettingItemListViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appEventsLog.get()))
                 .put(player.settings.PlayerSettingsViewModel.class.getName(), () -> new player.settings.PlayerSettingsViewModel())
@@ -492,9 +492,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new PreloadManagerHolder(appComponent.preloadManager.get()), new ShortsSettings(appComponent.storageGateway.get()), appComponent.deviceProfile.get()))
                 // A vertical feed widget's view model (app.feed.ui.VerticalFeedUI): autoplay and mute defaults from the remote config, volume-up clicks to the feed's event log.
                 .put(app.feed.ui.VerticalFeedViewModel.class.getName(), () -> new app.feed.ui.VerticalFeedViewModel(new app.feed.ui.AppInitializer(), new ShortsSettings(appComponent.storageGateway.get()),
-                        new app.audio.ListenerHolder(), new ActionCallback(), appComponent.fluidTransitionContext.get(), appComponent.deviceProfile.get(), appComponent.lottieOverlayCoordinator.get()))
+                        new app.audio.ListenerHolder(), appComponent.shortsFeedEventLog.get(), appComponent.fluidTransitionContext.get(), appComponent.deviceProfile.get(), appComponent.lottieOverlayCoordinator.get()))
                 // The shorts space of a page (app.space.ui.SpaceScreen): its next and previous spaces paged with the player's capabilities, its preloads to the app's one preload queue.
-                .put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), () -> new app.shorts.spaces.ShortsSpaceViewModel(appComponent.bffPageRepository.get(), new ActionCallback(),
+                .put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), () -> new app.shorts.spaces.ShortsSpaceViewModel(appComponent.bffPageRepository.get(), appComponent.shortsFeedEventLog.get(),
                         appComponent.playerCapabilityProvider.get(), new ShortsSettings(appComponent.storageGateway.get()), new PreloadManagerHolder(appComponent.preloadManager.get()),
                         new app.audio.ListenerHolder(), appComponent.deviceProfile.get(), appComponent.fenleLorRemoteConfig.get()))
                 // An ad container of the shorts feed (app.adcontainer.AdContainerWidgetUi): the tracker its ad button reports ad errors to, over the ad analytics.
@@ -595,7 +595,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.fenleLorContext.get(), appComponent.stringSource.get(),
                         new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(appComponent.playbackTracker.get()), appComponent.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.castManager.get()),
                         appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(), appComponent.appContextModule.context, new Moshi.Builder().build(), appComponent.playerConfigRepo.get(),
-                        new appevents.ActionCallback(), appComponent.appEventsLog.get(), new app.stores.FlagHolder(),
+                        appComponent.shortsFeedEventLog.get(), appComponent.appEventsLog.get(), new app.stores.FlagHolder(),
                         new app.analytics.player.FenleLorAnalytics(appComponent.playbackTracker.get(), appComponent.appContextModule.context, appComponent.sessionIdRefresher.get()),
                         appComponent.playerSessionFactory.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), new app.intervention.InterventionScheduler(),
                         new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get()),
