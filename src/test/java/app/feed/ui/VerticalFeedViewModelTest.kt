@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.lifecycle.ViewModelProvider
+import app.shorts.spaces.ShortsSpaceViewModel
 import app.space.ValdaRio
 import app.valdario.ValdaRioViewModel
 import com.melsania.bff.models.space.BffSpaceCommons
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A vertical feed widget's view model, from MainActivity's factory, passes volume-up clicks to the feed's event log,
+ * A vertical feed widget's view model, from MainActivity's factory, passes volume-up clicks to the feed's event log (the one the shorts space reads),
  * and its item is active once its focus is requested and it is the feed item that shows most in its tray.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +33,9 @@ class VerticalFeedViewModelTest {
     fun aVolumeUpClickReachesTheFeedsEventLogWithoutConsumingTheKey() = runBlockingWithMainLooper {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val viewModel = ViewModelProvider(activity)["feed-widget-1", VerticalFeedViewModel::class.java]
-        val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.shortsFeedEventLog.events.first() }
+        // The shorts space that holds the feed hears it on the one event log.
+        val space = ViewModelProvider(activity)[ShortsSpaceViewModel::class.java]
+        val event = async(start = CoroutineStart.UNDISPATCHED) { space.shortsFeedEventLog.events.first() }
 
         assertFalse(viewModel.onVolumeUpClicked(Configuration.ORIENTATION_PORTRAIT))
         assertTrue(withTimeout(10_000) { event.await() } is OnVolumeUpButtonClick)
