@@ -848,6 +848,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<AdStore> adStore = scoped(() -> new AdStore(appContext(), this.devicePrefs.get()));
     public final Provider<AppSuiteIdProvider> appSuiteIdProvider = scoped(() -> new AppSuiteIdProvider(this.tokensProvider.get()));
     public final Provider<ConnectivityStore> connectivityStore = scoped(ConnectivityStore::new);
+    /** The connectivity flags' store (the connectivityStore of the watch url resolver, the vertical feed's player and the identity flows): one for the process. */
+    public final Provider<app.stores.FlagHolder> connectivityFlags = scoped(app.stores.FlagHolder::new);
     public final Provider<UrlCountTracker> bffServiceRetriesStore = scoped(UrlCountTracker::new);
     public final Provider<NoBrowseSheetForDownloads> noBrowseSheetForDownloads = scoped(() -> new NoBrowseSheetForDownloadsImpl(this.storageGateway.get(), appContext(), this.proxyStore.get()));
     public final Provider<ConnectivityResolver> connectivityResolver = scoped(() -> new ConnectivityResolver(this.storageGateway.get(), new Moshi.Builder().build()));
@@ -962,7 +964,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<notification.fcm.FcmTokenSyncTask> fcmTokenSyncTask = scoped(() -> new notification.fcm.FcmTokenSyncTask(appContext(), new FcmTokenStore(this.devicePrefs.get()),
             new notification.fcm.FcmTokenChangeListener(createFcmTokenPushHelper(), false), new PeriodicSyncHelper(this.storageGateway.get(), new Moshi.Builder().build())));
     public final Provider<app.flows.ConnectivityIdentityDependencies> connectivityIdentityDependencies = scoped(() -> new app.flows.ConnectivityIdentityDependencies(this.sessionStore.get(),
-            this.appEventsLog.get(), new app.stores.FlagHolder()));
+            this.appEventsLog.get(), this.connectivityFlags.get()));
     public final Provider<app.flows.IdentityDependencies> identityDependencies = scoped(() -> new app.flows.IdentityDependencies(this.sessionStore.get(), this.playbackTracker.get(),
             this.appEventsLog.get(), this.cacheCleaner.get()));
     public final Provider<app.flows.PersistedIdentityDependencies> persistedIdentityDependencies = scoped(() -> new app.flows.PersistedIdentityDependencies(this.sessionStore.get(),

@@ -595,7 +595,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.fenleLorContext.get(), appComponent.stringSource.get(),
                         new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(appComponent.playbackTracker.get()), appComponent.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.castManager.get()),
                         appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(), appComponent.appContextModule.context, new Moshi.Builder().build(), appComponent.playerConfigRepo.get(),
-                        appComponent.shortsFeedEventLog.get(), appComponent.appEventsLog.get(), new app.stores.FlagHolder(),
+                        appComponent.shortsFeedEventLog.get(), appComponent.appEventsLog.get(), appComponent.connectivityFlags.get(),
                         new app.analytics.player.FenleLorAnalytics(appComponent.playbackTracker.get(), appComponent.appContextModule.context, appComponent.sessionIdRefresher.get()),
                         appComponent.playerSessionFactory.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), new app.intervention.InterventionScheduler(),
                         new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get()),
@@ -786,7 +786,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .baseUrl(new bff.network.di.BffRetrofitModule().provideBaseBffUrl(app.environmentConfig.get())).client(app.clientForBff.get())
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create()).build().create(app.liveinfo2.ConcurrencyApi.class)));
         app.watch.WatchPageStore store = new app.watch.WatchPageStore(app.castManager.get(), concurrencyManager, new config2.ConfigHolder(app.storageGateway.get()), watchConfig, app.deviceProfile.get(), app.pipManager.get(),
-                app.watchConfigProvider.get(), new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), new app.watch.PlayerStore(),
+                app.watchConfigProvider.get(), new app.watch.WatchUrlResolver(watchConfig, app.connectivityFlags.get(), app.userPlayerSettingsDataStore.get()), new app.watch.PlayerStore(),
                 new app.analytics3.ObvoDorAnalytics(app.playbackTracker.get(), Dispatchers.getIO()), app.appEventsLog.get(), app.appEventsLog.get(), savedStateHandle, app.appContextModule.context, app.playerDimensStore.get());
         store.bindAds(createWatchAdsViewModel());
         return store;
@@ -827,7 +827,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(app.playbackTracker.get()), app.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), app.appEventsLog.get(), app.appEventsLog.get(), app.castManager.get()),
                 app.pagePerfDependencies.get(), app.userPlayerSettingsDataStore.get(), app.storageGateway.get(), app.stringSource.get(), app.downloadStore.get(), new app.client.OrientationHelper(context), app.pipManager.get(),
                 app.downloadsMetaRepository.get(), app.watchConfigProvider.get(), app.castManager.get(), app.sessionStore.get(), app.cwCacheHandler.get(), app.playbackTracker.get(),
-                new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), app.watchPreloadManager.get(), watchConfig, context,
+                new app.watch.WatchUrlResolver(watchConfig, app.connectivityFlags.get(), app.userPlayerSettingsDataStore.get()), app.watchPreloadManager.get(), watchConfig, context,
                 new app.network.NetworkEvaluator(app.okHttpClient()), app.playerSessionFactory.get(), app.nonceManager.get(), app.clientInfo.get().getVersionName(), omSdkVersion, app.deviceInfoStore.get(), context,
                 app.appEventsLog.get(), app.sessionStore.get(), new app.watchpage.ActionSheetPageNavManager(),
                 new app.playback.PlaybackUrlBuilder(app.playerConfigRepo.get(), app.userPlayerSettingsDataStore.get(), context, app.storageGateway.get()), app.deepLinkUtils.get(), app.connectivityStore.get(),
