@@ -951,6 +951,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<fluidtransition.FluidTransitionContext> fluidTransitionContext = scoped(fluidtransition.FluidTransitionContext::new);
     /** The vertical feed's event log (shortsFeedEventLog): its error page's retries and its players' and keys' events reach the feed that collects it. */
     public final Provider<appevents.ActionCallback> shortsFeedEventLog = scoped(appevents.ActionCallback::new);
+    /** The sound manager (soundManager): the player view models set themselves as its one volume-key listener while they show and clear it after. */
+    public final Provider<app.audio.ListenerHolder> soundManager = scoped(app.audio.ListenerHolder::new);
     public final Provider<app.fenlelor.AutoplayUserPreference> autoplayUserPreference = scoped(app.fenlelor.AutoplayUserPreference::new);
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */

@@ -285,7 +285,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), () -> new app.watch360.ThreeSixtyWatchPageViewModel(new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()),
                         new app.playback.config.WatchPageRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build(), appComponent.proxyStore.get()), appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(),
                         appComponent.playerConfigRepo.get(), new Moshi.Builder().build(), new app.threesixty.ThreeSixtyManager(), savedStateHandle, appComponent.bffPageRepository.get()))
-                .put(app.watch.PlayerControlWrapperViewModel.class.getName(), () -> new app.watch.PlayerControlWrapperViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.clientInfo.get(),
+                .put(app.watch.PlayerControlWrapperViewModel.class.getName(), () -> new app.watch.PlayerControlWrapperViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), appComponent.soundManager.get(), appComponent.clientInfo.get(),
                         new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(), new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
                 // A takeover ad's view model: its clicks go through the ad redirection handler, its trackers to the ad trackers' repository.
                 .put(app.takeover.TakeoverViewModel.class.getName(), () -> new app.takeover.TakeoverViewModel(appComponent.shifuNetworkRepository.get(), appComponent.adRedirectionHandler.get(),
@@ -492,11 +492,11 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new PreloadManagerHolder(appComponent.preloadManager.get()), new ShortsSettings(appComponent.storageGateway.get()), appComponent.deviceProfile.get()))
                 // A vertical feed widget's view model (app.feed.ui.VerticalFeedUI): autoplay and mute defaults from the remote config, volume-up clicks to the feed's event log.
                 .put(app.feed.ui.VerticalFeedViewModel.class.getName(), () -> new app.feed.ui.VerticalFeedViewModel(new app.feed.ui.AppInitializer(), new ShortsSettings(appComponent.storageGateway.get()),
-                        new app.audio.ListenerHolder(), appComponent.shortsFeedEventLog.get(), appComponent.fluidTransitionContext.get(), appComponent.deviceProfile.get(), appComponent.lottieOverlayCoordinator.get()))
+                        appComponent.soundManager.get(), appComponent.shortsFeedEventLog.get(), appComponent.fluidTransitionContext.get(), appComponent.deviceProfile.get(), appComponent.lottieOverlayCoordinator.get()))
                 // The shorts space of a page (app.space.ui.SpaceScreen): its next and previous spaces paged with the player's capabilities, its preloads to the app's one preload queue.
                 .put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), () -> new app.shorts.spaces.ShortsSpaceViewModel(appComponent.bffPageRepository.get(), appComponent.shortsFeedEventLog.get(),
                         appComponent.playerCapabilityProvider.get(), new ShortsSettings(appComponent.storageGateway.get()), new PreloadManagerHolder(appComponent.preloadManager.get()),
-                        new app.audio.ListenerHolder(), appComponent.deviceProfile.get(), appComponent.fenleLorRemoteConfig.get()))
+                        appComponent.soundManager.get(), appComponent.deviceProfile.get(), appComponent.fenleLorRemoteConfig.get()))
                 // An ad container of the shorts feed (app.adcontainer.AdContainerWidgetUi): the tracker its ad button reports ad errors to, over the ad analytics.
                 .put(app.adcontainer.AdContainerViewModel.class.getName(), () -> new app.adcontainer.AdContainerViewModel(new app.braronor.AppStoryErrorTracker(ads8.AdAnalyticsImpl::new)))
                 // The vertical content page (valbenex.valbeNex): its page fetch with the player's capabilities and the shorts session token, the feed card of the fluid transition that opened it, its page's player context.
@@ -552,7 +552,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.startUpRepository.get(), appComponent.cacheCleaner.get()))
                 .put(app.buttonstack.AutoSuggestViewModel.class.getName(), () -> new app.buttonstack.AutoSuggestViewModel())
                 .put(app.buttonstack.KlotskiGridViewModel.class.getName(), () -> new app.buttonstack.KlotskiGridViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
-                .put(player.gesture.GestureViewModel.class.getName(), () -> new player.gesture.GestureViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.playbackTracker.get(), new app.fenlelor.PlayerFeatureFlags()))
+                .put(player.gesture.GestureViewModel.class.getName(), () -> new player.gesture.GestureViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), appComponent.soundManager.get(), appComponent.playbackTracker.get(), new app.fenlelor.PlayerFeatureFlags()))
                 .put(motion.MotionViewModel.class.getName(), () -> new motion.MotionViewModel(new motion.MotionDebouncer(appComponent.storageGateway.get()), new motion.MotionRules()))
                 .put(app.ui.motion.ShimmerViewModel.class.getName(), app.ui.motion.ShimmerViewModel::new)
                 .put(app.plancard.PlanCardViewModel.class.getName(), () -> new app.plancard.PlanCardViewModel(appComponent.playbackTracker.get()))
