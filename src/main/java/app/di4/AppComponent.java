@@ -848,6 +848,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<AdStore> adStore = scoped(() -> new AdStore(appContext(), this.devicePrefs.get()));
     public final Provider<AppSuiteIdProvider> appSuiteIdProvider = scoped(() -> new AppSuiteIdProvider(this.tokensProvider.get()));
     public final Provider<ConnectivityStore> connectivityStore = scoped(ConnectivityStore::new);
+    /** The connectivity flags' store (the connectivityStore of the watch url resolver, the vertical feed's player and the identity flows): one for the process. */
+    public final Provider<app.stores.FlagHolder> connectivityFlags = scoped(app.stores.FlagHolder::new);
     public final Provider<UrlCountTracker> bffServiceRetriesStore = scoped(UrlCountTracker::new);
     public final Provider<NoBrowseSheetForDownloads> noBrowseSheetForDownloads = scoped(() -> new NoBrowseSheetForDownloadsImpl(this.storageGateway.get(), appContext(), this.proxyStore.get()));
     public final Provider<ConnectivityResolver> connectivityResolver = scoped(() -> new ConnectivityResolver(this.storageGateway.get(), new Moshi.Builder().build()));
@@ -947,6 +949,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             new prefetch.PlaybackUrlResolver(okHttpClient()), new app.callbacks.InterventionTimer(new app.callbacks.AbsoluteCountDownTimer()));
     /** The fluid transition's widget: the vertical feed sets the card that opens the vertical content page, which reads it. */
     public final Provider<fluidtransition.FluidTransitionContext> fluidTransitionContext = scoped(fluidtransition.FluidTransitionContext::new);
+    /** The vertical feed's event log (shortsFeedEventLog): its error page's retries and its players' and keys' events reach the feed that collects it. */
+    public final Provider<appevents.ActionCallback> shortsFeedEventLog = scoped(appevents.ActionCallback::new);
+    /** The sound manager (soundManager): the player view models set themselves as its one volume-key listener while they show and clear it after. */
+    public final Provider<app.audio.ListenerHolder> soundManager = scoped(app.audio.ListenerHolder::new);
     public final Provider<app.fenlelor.AutoplayUserPreference> autoplayUserPreference = scoped(app.fenlelor.AutoplayUserPreference::new);
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */
@@ -960,7 +966,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<notification.fcm.FcmTokenSyncTask> fcmTokenSyncTask = scoped(() -> new notification.fcm.FcmTokenSyncTask(appContext(), new FcmTokenStore(this.devicePrefs.get()),
             new notification.fcm.FcmTokenChangeListener(createFcmTokenPushHelper(), false), new PeriodicSyncHelper(this.storageGateway.get(), new Moshi.Builder().build())));
     public final Provider<app.flows.ConnectivityIdentityDependencies> connectivityIdentityDependencies = scoped(() -> new app.flows.ConnectivityIdentityDependencies(this.sessionStore.get(),
-            this.appEventsLog.get(), new app.stores.FlagHolder()));
+            this.appEventsLog.get(), this.connectivityFlags.get()));
     public final Provider<app.flows.IdentityDependencies> identityDependencies = scoped(() -> new app.flows.IdentityDependencies(this.sessionStore.get(), this.playbackTracker.get(),
             this.appEventsLog.get(), this.cacheCleaner.get()));
     public final Provider<app.flows.PersistedIdentityDependencies> persistedIdentityDependencies = scoped(() -> new app.flows.PersistedIdentityDependencies(this.sessionStore.get(),

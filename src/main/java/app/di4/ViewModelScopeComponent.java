@@ -290,7 +290,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch360.ThreeSixtyWatchPageViewModel.class.getName(), () -> new app.watch360.ThreeSixtyWatchPageViewModel(new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()),
                         new app.playback.config.WatchPageRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build(), appComponent.proxyStore.get()), appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(),
                         appComponent.playerConfigRepo.get(), new Moshi.Builder().build(), new app.threesixty.ThreeSixtyManager(), savedStateHandle, appComponent.bffPageRepository.get()))
-                .put(app.watch.PlayerControlWrapperViewModel.class.getName(), () -> new app.watch.PlayerControlWrapperViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.clientInfo.get(),
+                .put(app.watch.PlayerControlWrapperViewModel.class.getName(), () -> new app.watch.PlayerControlWrapperViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), appComponent.soundManager.get(), appComponent.clientInfo.get(),
                         new app.playback.config.PlayerRemoteConfig(appComponent.storageGateway.get(), new app.playback.config.AutoSeekRemoteConfig(appComponent.storageGateway.get()), appComponent.proxyStore.get(), new Moshi.Builder().build())))
                 // A takeover ad's view model: its clicks go through the ad redirection handler, its trackers to the ad trackers' repository.
                 .put(app.takeover.TakeoverViewModel.class.getName(), () -> new app.takeover.TakeoverViewModel(appComponent.shifuNetworkRepository.get(), appComponent.adRedirectionHandler.get(),
@@ -407,7 +407,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(NoInternetViewModel.class.getName(), () -> new NoInternetViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appPerfTracer.get()))
                 .put(DownloadSettingsUIViewModel.class.getName(), () -> new DownloadSettingsUIViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
                         appComponent.downloadsLocalSettings.get(), appComponent.stringSource.get(), appComponent.sessionState.get(), appComponent.storageGateway.get()))
-                .put(VerticalPageErrorViewModel.class.getName(), () -> new VerticalPageErrorViewModel(appComponent.storageGateway.get(), appComponent.stringSource.get(), new ActionCallback(),
+                .put(VerticalPageErrorViewModel.class.getName(), () -> new VerticalPageErrorViewModel(appComponent.storageGateway.get(), appComponent.stringSource.get(), appComponent.shortsFeedEventLog.get(),
                         new Moshi.Builder().build(), appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.devicePrefs.get(), appComponent.clientInfo.get()))
                 .put(PlayerSettingItemListViewModel.class.getName(), () -> new PlayerSettingItemListViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appEventsLog.get()))
                 .put(player.settings.PlayerSettingsViewModel.class.getName(), () -> new player.settings.PlayerSettingsViewModel())
@@ -497,11 +497,11 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new PreloadManagerHolder(appComponent.preloadManager.get()), new ShortsSettings(appComponent.storageGateway.get()), appComponent.deviceProfile.get()))
                 // A vertical feed widget's view model (app.feed.ui.VerticalFeedUI): autoplay and mute defaults from the remote config, volume-up clicks to the feed's event log.
                 .put(app.feed.ui.VerticalFeedViewModel.class.getName(), () -> new app.feed.ui.VerticalFeedViewModel(new app.feed.ui.AppInitializer(), new ShortsSettings(appComponent.storageGateway.get()),
-                        new app.audio.ListenerHolder(), new ActionCallback(), appComponent.fluidTransitionContext.get(), appComponent.deviceProfile.get(), appComponent.lottieOverlayCoordinator.get()))
+                        appComponent.soundManager.get(), appComponent.shortsFeedEventLog.get(), appComponent.fluidTransitionContext.get(), appComponent.deviceProfile.get(), appComponent.lottieOverlayCoordinator.get()))
                 // The shorts space of a page (app.space.ui.SpaceScreen): its next and previous spaces paged with the player's capabilities, its preloads to the app's one preload queue.
-                .put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), () -> new app.shorts.spaces.ShortsSpaceViewModel(appComponent.bffPageRepository.get(), new ActionCallback(),
+                .put(app.shorts.spaces.ShortsSpaceViewModel.class.getName(), () -> new app.shorts.spaces.ShortsSpaceViewModel(appComponent.bffPageRepository.get(), appComponent.shortsFeedEventLog.get(),
                         appComponent.playerCapabilityProvider.get(), new ShortsSettings(appComponent.storageGateway.get()), new PreloadManagerHolder(appComponent.preloadManager.get()),
-                        new app.audio.ListenerHolder(), appComponent.deviceProfile.get(), appComponent.fenleLorRemoteConfig.get()))
+                        appComponent.soundManager.get(), appComponent.deviceProfile.get(), appComponent.fenleLorRemoteConfig.get()))
                 // An ad container of the shorts feed (app.adcontainer.AdContainerWidgetUi): the tracker its ad button reports ad errors to, over the ad analytics.
                 .put(app.adcontainer.AdContainerViewModel.class.getName(), () -> new app.adcontainer.AdContainerViewModel(new app.braronor.AppStoryErrorTracker(ads8.AdAnalyticsImpl::new)))
                 // The vertical content page (valbenex.valbeNex): its page fetch with the player's capabilities and the shorts session token, the feed card of the fluid transition that opened it, its page's player context.
@@ -557,7 +557,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.startUpRepository.get(), appComponent.cacheCleaner.get()))
                 .put(app.buttonstack.AutoSuggestViewModel.class.getName(), () -> new app.buttonstack.AutoSuggestViewModel())
                 .put(app.buttonstack.KlotskiGridViewModel.class.getName(), () -> new app.buttonstack.KlotskiGridViewModel(savedStateHandle, appComponent.bffPageRepository.get()))
-                .put(player.gesture.GestureViewModel.class.getName(), () -> new player.gesture.GestureViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), new app.audio.ListenerHolder(), appComponent.playbackTracker.get(), new app.fenlelor.PlayerFeatureFlags()))
+                .put(player.gesture.GestureViewModel.class.getName(), () -> new player.gesture.GestureViewModel(new app.audio.SoundUtils(appComponent.appContextModule.context), appComponent.soundManager.get(), appComponent.playbackTracker.get(), new app.fenlelor.PlayerFeatureFlags()))
                 .put(motion.MotionViewModel.class.getName(), () -> new motion.MotionViewModel(new motion.MotionDebouncer(appComponent.storageGateway.get()), new motion.MotionRules()))
                 .put(app.ui.motion.ShimmerViewModel.class.getName(), app.ui.motion.ShimmerViewModel::new)
                 .put(app.plancard.PlanCardViewModel.class.getName(), () -> new app.plancard.PlanCardViewModel(appComponent.playbackTracker.get()))
@@ -600,7 +600,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.fenleLorContext.get(), appComponent.stringSource.get(),
                         new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(appComponent.playbackTracker.get()), appComponent.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(), appComponent.castManager.get()),
                         appComponent.playbackRemoteDataSource.get(), appComponent.clientInfo.get(), appComponent.appContextModule.context, new Moshi.Builder().build(), appComponent.playerConfigRepo.get(),
-                        new appevents.ActionCallback(), appComponent.appEventsLog.get(), new app.stores.FlagHolder(),
+                        appComponent.shortsFeedEventLog.get(), appComponent.appEventsLog.get(), appComponent.connectivityFlags.get(),
                         new app.analytics.player.FenleLorAnalytics(appComponent.playbackTracker.get(), appComponent.appContextModule.context, appComponent.sessionIdRefresher.get()),
                         appComponent.playerSessionFactory.get(), new app.network.NetworkEvaluator(appComponent.okHttpClient()), new app.intervention.InterventionScheduler(),
                         new app.playback.PlaybackUrlBuilder(appComponent.playerConfigRepo.get(), appComponent.userPlayerSettingsDataStore.get(), appComponent.appContextModule.context, appComponent.storageGateway.get()),
@@ -791,7 +791,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .baseUrl(new bff.network.di.BffRetrofitModule().provideBaseBffUrl(app.environmentConfig.get())).client(app.clientForBff.get())
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create()).build().create(app.liveinfo2.ConcurrencyApi.class)));
         app.watch.WatchPageStore store = new app.watch.WatchPageStore(app.castManager.get(), concurrencyManager, new config2.ConfigHolder(app.storageGateway.get()), watchConfig, app.deviceProfile.get(), app.pipManager.get(),
-                app.watchConfigProvider.get(), new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), new app.watch.PlayerStore(),
+                app.watchConfigProvider.get(), new app.watch.WatchUrlResolver(watchConfig, app.connectivityFlags.get(), app.userPlayerSettingsDataStore.get()), new app.watch.PlayerStore(),
                 new app.analytics3.ObvoDorAnalytics(app.playbackTracker.get(), Dispatchers.getIO()), app.appEventsLog.get(), app.appEventsLog.get(), savedStateHandle, app.appContextModule.context, app.playerDimensStore.get());
         store.bindAds(createWatchAdsViewModel());
         return store;
@@ -850,7 +850,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new player.settings.PlayerSettingsManager(new app.analytics.player.LanguageChangeTracker(app.playbackTracker.get()), app.userPlayerSettingsDataStore.get(), Dispatchers.getIO(), app.appEventsLog.get(), app.appEventsLog.get(), app.castManager.get()),
                 app.pagePerfDependencies.get(), app.userPlayerSettingsDataStore.get(), app.storageGateway.get(), app.stringSource.get(), app.downloadStore.get(), new app.client.OrientationHelper(context), app.pipManager.get(),
                 app.downloadsMetaRepository.get(), app.watchConfigProvider.get(), app.castManager.get(), app.sessionStore.get(), app.cwCacheHandler.get(), app.playbackTracker.get(),
-                new app.watch.WatchUrlResolver(watchConfig, new app.stores.FlagHolder(), app.userPlayerSettingsDataStore.get()), app.watchPreloadManager.get(), watchConfig, context,
+                new app.watch.WatchUrlResolver(watchConfig, app.connectivityFlags.get(), app.userPlayerSettingsDataStore.get()), app.watchPreloadManager.get(), watchConfig, context,
                 new app.network.NetworkEvaluator(app.okHttpClient()), app.playerSessionFactory.get(), app.nonceManager.get(), app.clientInfo.get().getVersionName(), omSdkVersion, app.deviceInfoStore.get(), context,
                 app.appEventsLog.get(), app.sessionStore.get(), new app.watchpage.ActionSheetPageNavManager(),
                 new app.playback.PlaybackUrlBuilder(app.playerConfigRepo.get(), app.userPlayerSettingsDataStore.get(), context, app.storageGateway.get()), app.deepLinkUtils.get(), app.connectivityStore.get(),
