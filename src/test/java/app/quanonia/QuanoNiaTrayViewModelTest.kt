@@ -25,7 +25,7 @@ class QuanoNiaTrayViewModelTest {
     fun theFirstWidgetFillsTheTrayAndLoadsItsHeaderFlags() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val viewModel = ViewModelProvider(activity)[QuanoNiaTrayViewModel::class.java]
-        val items = listOf(object : PlayerOverlay {}, object : PlayerOverlay {})
+        val items = listOf(object : PlayerOverlay { override fun getReferenceId() = "a" }, object : PlayerOverlay { override fun getReferenceId() = "b" })
 
         viewModel.init(BffQuanoNiaTrayWidget(BffWidgetCommons(), null, items))
         viewModel.init(BffQuanoNiaTrayWidget(BffWidgetCommons(), null, emptyList()))
