@@ -5,8 +5,6 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.LaunchedEffect
-import app.action.rememberGlobalActionHandler
 import app.compose.PageGraphBuilder
 import app.compose.PageOrientation
 import app.maincontainer.MainContainerPage
@@ -44,10 +42,6 @@ internal class StackNavHostBuilder(
             fullscreen = PageOrientation.DONT_CARE,
             enterTransition = fadeIn(),
         ) { entry ->
-            // The overlays the pages ask for (the start page's, the main container's navigation results')
-            // open on the app's sheet through the page-wide action handler while the main container shows.
-            val actionHandler = rememberGlobalActionHandler()
-            LaunchedEffect(navigationViewModel, actionHandler) { OverlayActionCollector(navigationViewModel, actionHandler).collect() }
             MainContainerPage(
                 args = entry.args as Screen.MainContainerPage.MainContainerArgs,
                 contentPadding = PaddingValues(),

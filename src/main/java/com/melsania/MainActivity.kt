@@ -27,6 +27,7 @@ import app.di4.FrozenFrameReportCoroutine
 import app.di4.InitVrThreeSixtyCoroutine
 import app.di4.JankTrackerViewModel
 import app.di4.LogoutCollector
+import app.di4.OverlayActionCollector
 import app.di4.WidgetLoggedOutCollector
 import app.di4.MainViewModel
 import app.di4.StackNavHostBuilder
@@ -177,6 +178,11 @@ class MainActivity : HiltActivity() {
                         val actionHandler = rememberGlobalActionHandler()
                         LaunchedEffect(appNavigationViewModel, actionHandler) {
                             WidgetLoggedOutCollector(appNavigationViewModel, this@MainActivity, uiContext, mainViewModel.analytics, sheetState, actionHandler).collect()
+                        }
+                        // The overlays the pages ask for (the splash's start page, the main container's navigation
+                        // results) open on the app's sheet, whichever page shows.
+                        LaunchedEffect(appNavigationViewModel, actionHandler) {
+                            OverlayActionCollector(appNavigationViewModel, actionHandler).collect()
                         }
                         // The builder's flag pair is the tablet check and the landscape-allowed state, as
                         // MainContainerPage hands NavHostContent the same two.

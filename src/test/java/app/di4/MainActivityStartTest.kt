@@ -12,8 +12,6 @@ import app.testing.runBlockingWithMainLooper
 import appevents.AppLogEvent
 import appevents.SessionInvalidatedEventData
 import bff.network.di.BffRetrofitModule
-import bff.page.PageType2
-import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -39,8 +37,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * What MainActivity starts as it is created: its deep links reach the start call and the main
- * container's next navigation, a logout takes the page stack back to the splash, and an overlay
- * action opens the overlay on the main container, a frozen frame is reported, and the notification
+ * container's next navigation, a logout takes the page stack back to the splash, an overlay
+ * action opens the overlay whichever page shows, a frozen frame is reported, and the notification
  * permission's state is read again as the activity resumes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -98,9 +96,8 @@ class MainActivityStartTest {
         MockWebServer().use { server ->
             System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
             try {
+                // Posted while the splash shows, before any main container.
                 start(Intent(Intent.ACTION_MAIN))
-                component.menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home"))
-                settle()
                 component.bffOverlayRepo.get().postOverlay(OpenWidgetOverlayAction.OpenByUrl("/v2/widgets/overlay-1"))
                 // The overlay's widget is asked for as the overlay opens, 500 ms after the action.
                 val paths = mutableListOf<String?>()
