@@ -32,6 +32,7 @@ import app.di4.WidgetLoggedOutCollector
 import app.di4.MainViewModel
 import app.di4.StackNavHostBuilder
 import app.di4.checkForPartnerDeeplink
+import app.di4.collectAppNavigation
 import app.di4.collectScreen
 import app.di4.onDeepLinkIntentCheck
 import app.di4.onDeepLinkNavigate
@@ -183,6 +184,10 @@ class MainActivity : HiltActivity() {
                         // results) open on the app's sheet, whichever page shows.
                         LaunchedEffect(appNavigationViewModel, actionHandler) {
                             OverlayActionCollector(appNavigationViewModel, actionHandler).collect()
+                        }
+                        // The bottom bar's scroll threshold: short on the main route while the scroll-fix experiment is on.
+                        LaunchedEffect(menuViewModel) {
+                            menuViewModel.collectAppNavigation(menuViewModel.isNavigationScrollFixEnabled())
                         }
                         // The builder's flag pair is the tablet check and the landscape-allowed state, as
                         // MainContainerPage hands NavHostContent the same two.

@@ -8,10 +8,13 @@ import android.view.FrameMetrics
 import androidx.lifecycle.ViewModelProvider
 import app.compose.repostComposeDispatch
 import app.navigation5.NavControllerViewModel
+import app.persistence.PersistenceKey
 import app.testing.runBlockingWithMainLooper
 import appevents.AppLogEvent
 import appevents.SessionInvalidatedEventData
 import bff.network.di.BffRetrofitModule
+import com.melsania.bff.api.v2.enrichment.ClientABConfig
+import com.melsania.bff.api.v2.enrichment.ProxyState
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -31,6 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.FrameMetricsBuilder
 import com.melsania.configlib.impl.data.local.PrefsManager
 import storage.ConfigStore
+import ui.bottomnav.MenuViewModel
 import timber.log.Timber
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -39,7 +43,8 @@ import java.util.concurrent.TimeUnit
  * What MainActivity starts as it is created: its deep links reach the start call and the main
  * container's next navigation, a logout takes the page stack back to the splash, an overlay
  * action opens the overlay whichever page shows, a frozen frame is reported, and the notification
- * permission's state is read again as the activity resumes.
+ * permission's state is read again as the activity resumes; the scroll-fix experiment shortens the
+ * bottom bar's scroll threshold.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -142,6 +147,20 @@ class MainActivityStartTest {
         start(Intent(Intent.ACTION_MAIN))
         val prefs = component.devicePrefs.get()
         settleUntil { runBlockingWithMainLooper { prefs.getString("overall_app_notification_enabled", "") } == "BLOCKED" }
+    }
+
+    @Test
+    fun theScrollFixExperimentShortensTheBottomBarsScrollThresholdOnceASessionStarts() {
+        val config = ClientABConfig.newBuilder().addAbConfig(
+            ClientABConfig.ABConfig.newBuilder().setExpName("discovery.mh-v2-navigation-scroll-fixes").setGroupName("treatment")
+        ).build()
+        runBlockingWithMainLooper {
+            component.proxyStore.get().saveProxyState(PersistenceKey.ENRICH, "AB", ProxyState.newBuilder().setTtlSec(600).setData(config.toByteString()).build())
+        }
+        val menu = ViewModelProvider(start(Intent(Intent.ACTION_MAIN)))[MenuViewModel::class.java]
+        assertEquals(200, menu.scrollDelay)
+        runBlockingWithMainLooper { component.appEventsLog.get().emit(AppLogEvent.SessionStartEvent) }
+        settleUntil { menu.scrollDelay == 10 }
     }
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
