@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import storage.ConfigStore
 import timber.log.Timber
 import java.time.Duration
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * After the app start, the cast start asks the Cast framework for its context, which takes its
@@ -34,7 +34,7 @@ class CastOptionsProviderTest {
             (ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(component.storageGateway.get()) as PrefsManager)
                 .setConfigs(mapOf("common.consumption.watch.cast.appid_resolution_enabled" to true, "common.consumption.watch.cast.appid" to "A1B2C3D4"))
         }
-        val logs = Collections.synchronizedList(mutableListOf<String>())
+        val logs = CopyOnWriteArrayList<String>()
         val tree = object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logs += message }
         }
