@@ -4,10 +4,9 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.layout.PaddingValues
 import app.compose.PageGraphBuilder
 import app.compose.PageOrientation
-import app.maincontainer.MainContainerPage
+import app.maincontainer.MainContainerScreen
 import app.navigation4.AppNavigationViewModel
 import com.melsania.navigation.Screen
 import navigation.NavStack
@@ -35,19 +34,18 @@ internal class StackNavHostBuilder(
             exitTransition = fadeOut(),
             routeColors = ScreenDestinations.initializer,
         )
-        // The main container is the default destination: its page with the entry's arguments,
-        // over the builder's menu and navigation view models.
+        // The main container is the default destination: the container screen with the entry's
+        // arguments, its bottom menu the builder's menu view model, a tab page per menu item.
         pageGraphBuilder.addDefaultDestination(
             route = Screen.MainContainerPage.instance.route,
             fullscreen = PageOrientation.DONT_CARE,
             enterTransition = fadeIn(),
         ) { entry ->
-            MainContainerPage(
+            MainContainerScreen(
                 args = entry.args as Screen.MainContainerPage.MainContainerArgs,
-                contentPadding = PaddingValues(),
-                appNavigationViewModel = navigationViewModel,
-                menuViewModel = navigator,
-                isTablet = loggedIn,
+                screenKey = startRoute,
+                bottomNavController = navigator,
+                enableDnsBypass = loggedIn,
             )
         }
         // The invalid page sets no custom transitions, so it uses the builder defaults.

@@ -232,6 +232,9 @@ class MenuViewModel(
                 }
 
                 menuTabs.value = bffMenu?.topTabs?.toImmutableList()
+                // The container's tab bar and tab pages take the menu's items; an empty menu gives
+                // the single page without tabs.
+                selectedTabMenuItems.value = menuItems?.map { it.toMenuItemState() }?.toImmutableList()
                 bffMenu?.topTabs?.filter { it.lottieUrl.isNotBlank() }?.forEach { tab ->
                     LottieCompositionFactory.fromUrl(context, tab.lottieUrl).addListener { tabAnimations[tab.id] = it }
                 }

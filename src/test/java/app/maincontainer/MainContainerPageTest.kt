@@ -80,7 +80,13 @@ class MainContainerPageTest {
         assertTrue(tags(activity).none { it.startsWith("tag_page_splash_screen") })
     }
 
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // A device lays the window out each frame; here the compose roots are laid out by hand, so the
+        // container's Scaffold (which composes its slots as it places them) shows its page.
+        controller?.get()?.let { activity -> composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() } }
+    }
 
     private fun tags(activity: MainActivity): List<String> =
         composeRoots(activity.window.decorView).flatMap { testTags(it.semanticsOwner.unmergedRootSemanticsNode) }
