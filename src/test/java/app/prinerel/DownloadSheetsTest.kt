@@ -92,7 +92,12 @@ class DownloadSheetsTest {
         }
     }
 
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    // The main container's Scaffold composes its page as it places it: the compose roots are laid out by hand.
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        controller?.get()?.let { activity -> composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() } }
+    }
 
     private fun tags(activity: MainActivity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
