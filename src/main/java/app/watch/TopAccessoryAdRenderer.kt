@@ -2,7 +2,8 @@ package app.watch
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.WindowInsetsHolder
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.safeContent
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -36,7 +37,7 @@ internal fun rendertopAccessory(
             val density = LocalDensity.current
             val heightVal = with(density) {
                 // Bottom inset in pixels; the ad is pushed down by this amount.
-                WindowInsetsHolder.current().safeContent.asPaddingValues().calculateBottomPadding().toPx()
+                WindowInsets.safeContent.asPaddingValues().calculateBottomPadding().toPx()
             }
             val color = fallbackLocal.current
 
