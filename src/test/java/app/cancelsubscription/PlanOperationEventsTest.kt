@@ -60,13 +60,22 @@ class PlanOperationEventsTest {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
         val viewModel = MembershipActionsWidgetViewModel(recordingBridge(calls, events), component.sessionStore.get(), component.bffPageRepository.get(), component.appEventsLog.get())
         viewModel.restoreSubscription("pack")
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitCalls(1)
         return viewModel
+    }
+
+    /** The restore reads the user's token off the main thread first: waits in real time too. */
+    private fun awaitCalls(count: Int) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (calls.size < count) Thread.sleep(20)
+        }
     }
 
     @Test
     fun theLibrarysRestorableEventIsClearedAfterARestore() {
         restore(flowOf(SubscriptionRestorable))
+        awaitCalls(2)
 
         assertEquals(listOf("RESTORE", "clear"), calls)
     }
@@ -76,7 +85,7 @@ class PlanOperationEventsTest {
         val payment = googlePayment()
         val viewModel = restore(merge(flowOf(GoogleSDKError("BILLING_UNAVAILABLE", "no billing")), payment.eventFlow))
         MainScope().launch { payment.matchSubscription(SubscriptionEvent.PurchasesFetched(emptyList()), com.melsania.payment_lib.data.SubscriptionData("pack", "hid", SUBSCRIPTION_ACTION.RESTORE)) }
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitCalls(3)
 
         assertEquals(listOf("RESTORE", "clear", "clear"), calls)
         assertEquals(MembershipActionsWidgetViewModel.UiState.WrongGoogleAccount, viewModel.uiState.value)
