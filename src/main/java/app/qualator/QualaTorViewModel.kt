@@ -82,7 +82,7 @@ class QualaTorViewModel(
 
     var hiddenTimerOnShow = false
 
-    private val timer: TimerState = TimerState()
+    val timerState: TimerState = TimerState()
 
     var currentMillis: Long = -1L
 
@@ -406,7 +406,7 @@ class QualaTorViewModel(
 
     fun pauseTimer() {
         Logger.d("qualator", "pauseTimer")
-        timer.apply {
+        timerState.apply {
             // Pausing an expired or already paused timer does nothing, so pause and resume calls
             // can repeat safely.
             if (!isPaused && remainingMs > 0) {
@@ -422,7 +422,7 @@ class QualaTorViewModel(
 
         // Read before the restart, because startTimer clears isPaused; the old pause is applied
         // again at the end.
-        val isPausedPreviously = timer.isPaused
+        val isPausedPreviously = timerState.isPaused
 
         Logger.d("qualator", "restartTimerIfNeeded with QualaTorResponse, isPausedPreviously $isPausedPreviously")
 
@@ -477,7 +477,7 @@ class QualaTorViewModel(
         Logger.d("qualator", "resumeTimer")
         val onTick = ::onTimerUpdates
 
-        timer.apply {
+        timerState.apply {
             if (isPaused && remainingMs > 0) {
                 // The countdown restarts from the stored remainingMs, which this method sets to 0
                 // right after reading it.
@@ -515,7 +515,7 @@ class QualaTorViewModel(
                 val timeLeft = remainingMillis ?: 0L
 
 
-                timer.apply {
+                timerState.apply {
                     // Store the remaining time
                     remainingMs = timeLeft
 
@@ -551,7 +551,7 @@ class QualaTorViewModel(
 
     fun stopTimer() {
         Logger.d("qualator", "stopTimer")
-        timer.apply {
+        timerState.apply {
             countDownTimer?.cancel()
             remainingMs = 0
             isPaused = false

@@ -59,7 +59,7 @@ import config.WidgetViewModels.scopedViewModel
 import config.widgetKey
 import app.watch.actions.isExcludedAction
 import app.player.controls.ToggleLottieButtonsKt.createToggleLottieButton
-import com.melsania.page.watch.overlay.WatchOverlayViewModel
+import app.qualator.QualaTorViewModel
 import coil.Coil
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.FrequencyCappedResetAction
@@ -201,7 +201,7 @@ fun PlayerControls(
     val uiContext = registry.current?.copy(widgetCommons = data.widgetCommons)
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val contentId = viewModel.contentId
-    val overlayViewModel: WatchOverlayViewModel = scopedViewModel(
+    val overlayViewModel: QualaTorViewModel = scopedViewModel(
         owner = viewModel.viewModelStoreOwner,
         key = data.widgetCommons.id.hashCode().toString()
     )
@@ -294,12 +294,12 @@ fun PlayerControls(
         PlayerUiTooltipJob(viewModel, playerControlsState, bffActionHandler, playbackState).run()
     }
 
-    LaunchedEffect(overlayViewModel.viewActionFlow) {
-        overlayViewModel.viewActionFlow.collect { playerViewModel.onOverlayEvent(it) }
+    LaunchedEffect(overlayViewModel.widgetEvents) {
+        overlayViewModel.widgetEvents.collect { playerViewModel.onOverlayEvent(it) }
     }
 
-    LaunchedEffect(overlayViewModel.stateFlow) {
-        overlayViewModel.stateFlow.collect { playerViewModel.onOverlayStateChanged(it) }
+    LaunchedEffect(overlayViewModel.uiStateFlow) {
+        overlayViewModel.uiStateFlow.collect { playerViewModel.onOverlayStateChanged(it) }
     }
 
     // unwrapPlayerUiState reads the State's value during composition, so whatever the delegate
@@ -362,12 +362,12 @@ fun PlayerControls(
         viewModel.onPlayerViewUpdated(unwrapPlayerUiState(playbackState))
     }
 
-    LaunchedEffect(playerViewModel.overlayEvents) {
-        playerViewModel.overlayEvents.collect { overlayViewModel.handleEvent(it) }
+    LaunchedEffect(playerViewModel.freeDurationFlow) {
+        PlayerQualaTorCollector(playerViewModel, overlayViewModel)()
     }
 
-    LaunchedEffect(playerViewModel.feedEvents) {
-        playerViewModel.feedEvents.collect { overlayViewModel.onFeedEvent(it) }
+    LaunchedEffect(playerViewModel.qualaTorResponseFlow) {
+        QualaTorRefreshJob(playerViewModel, overlayViewModel)()
     }
 
     val isInPip = activity.isInPictureInPictureMode

@@ -12,7 +12,7 @@ class QualaTorRefreshJob(
         // tagged as a refresh source.
         playerViewModel.qualaTorResponseFlow.collectLatest { freeDurationResponse ->
             player.restartTimerIfNeeded(
-                response = freeDurationResponse,
+                qualaTorResponse = freeDurationResponse,
                 source = QualaTorRealSource.FREE_TIMER_REAL_SOURCE_REFRESH
             )
         }
