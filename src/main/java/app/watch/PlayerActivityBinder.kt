@@ -15,16 +15,13 @@ object PlayerActivityBinder {
         storedCastManager: PlaybackDelegate?,
     ) {
         // Suspends for as long as the events flow emits; each event reaches one collector holding
-        // the controls state, cast manager, store and activity.
+        // the store and the controls state.
         playerEventsController
             .eventsState
-            .a
             .collect(
                 PlayerEventCollector(
-                    playerControlsState,
-                    storedCastManager,
                     watchPageStore,
-                    playerActivity,
+                    playerControlsState,
                 ),
             )
     }

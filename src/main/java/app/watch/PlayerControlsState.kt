@@ -71,6 +71,10 @@ class PlayerControlsState(
     val captionsState: MutableState<Boolean> = mutableStateOf(false)
     val lockedState: MutableState<Boolean> = mutableStateOf(false)
     val interactiveState: MutableState<Boolean> = mutableStateOf(false)
+    /** Set once a back action on the overlay was handled (PlayerEventCollector). */
+    val backActionHandled: MutableState<Boolean> = mutableStateOf(false)
+    /** Set once the player's nudge was dismissed (PlayerEventCollector: its click, a settings tab). */
+    val nudgeDismissed: MutableState<Boolean> = mutableStateOf(false)
 
     // Hides the controls after 3 seconds unless an ad is playing or they are asked to stay visible
     suspend fun autoHideAfterDelay() {
@@ -188,5 +192,13 @@ class PlayerControlsState(
 
     fun setInteractive(isInteractive: Boolean) {
         interactiveState.value = isInteractive
+    }
+
+    fun setBackActionHandled(handled: Boolean) {
+        backActionHandled.value = handled
+    }
+
+    fun dismissNudge() {
+        nudgeDismissed.value = true
     }
 }

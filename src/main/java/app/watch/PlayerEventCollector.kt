@@ -29,12 +29,12 @@ class PlayerEventCollector<T>(
             is PlayerEvent.SettingsSubtitleItemClickEvent -> {
                 val subtitles = event.subtitles
                 val playerOrientation = event.playerOrientation
-                // The new subtitle options are stored before selection, so selectTrack reads them
-                // back from optionFlow.
-                viewModel.playerSettingsManager?.optionFlow?.value = subtitles
-                if (viewModel.isAutoPlayEnabled()) {
-                    viewModel.playerSettingsManager?.let { settings ->
-                        settings.selectTrack(playerOrientation, settings.optionFlow.value, true)
+                // The new subtitle options are stored before selection, so the selection reads them
+                // back from lastOptionList.
+                viewModel.playerController?.lastOptionList?.value = subtitles
+                if (viewModel.isAutoPlayEnabled) {
+                    viewModel.playerController?.let { settings ->
+                        settings.selectFirstEnabledOption(playerOrientation, settings.lastOptionList.value, true)
                     }
                 }
             }
@@ -50,10 +50,10 @@ class PlayerEventCollector<T>(
             }
 
             is PlayerEvent.SettingsPlaybackSpeedItemClickEvent -> {
-                val trackCurrentFrameRate = viewModel.trackPlaybackModeChange
+                val trackCurrentFrameRate = viewModel.onOrientationChange
                 // Falls back to the default playback mode info when no tracker exists; the
                 // orientation is then always reported as portrait.
-                val playbackModeInfo = viewModel.playbackModeTracker?.currentPlaybackModeInfo()
+                val playbackModeInfo = viewModel.analyticsTracker?.buildPlaybackModeInfo()
                     ?: PlaybackModeInfo.getDefaultInstance()
                 val changedPlaybackModeInfo = playbackModeInfo.toBuilder()
                     .setPlayerOrientation(PlayerOrientation.PLAYER_ORIENTATION_PORTRAIT)
@@ -63,9 +63,9 @@ class PlayerEventCollector<T>(
                     changedPlaybackModeInfo,
                     TriggerType.TRIGGER_TYPE_PLAYBACK_SPEED_CHANGE
                 )
-                viewModel.onPlaybackSpeedChange.invoke()
+                viewModel.onFullscreenExit.invoke()
 
-                viewModel.playerSettingsManager?.onSpeedSelected?.invoke(event.speed, true)
+                viewModel.playerController?.onPlaybackSpeedChanged?.invoke(event.speed, true)
             }
 
             is PlayerEvent.SettingsAudioItemClickEvent -> {
@@ -74,13 +74,13 @@ class PlayerEventCollector<T>(
                 if (event.actionsIsNullOrEmpty) {
                     val audioOptions = event.audios
                     val orientation = event.playerOrientation
-                    viewModel.playerSettingsManager?.let { settings ->
-                        val isAutoPlayEnabled = viewModel.isAutoPlayEnabled()
-                        settings.audioOptionFlow.value = audioOptions
+                    viewModel.playerController?.let { settings ->
+                        val isAutoPlayEnabled = viewModel.isAutoPlayEnabled
+                        settings.optionsList.value = audioOptions
                         // Track selection runs when autoplay is on or audio comes from the
                         // backend, so backend audio is applied even with autoplay off.
-                        if (isAutoPlayEnabled || settings.audioSourceType == AudioSourceType.BACKEND) {
-                            settings.selectTrack(orientation, settings.currentAudioOptions(), isAutoPlayEnabled)
+                        if (isAutoPlayEnabled || settings.settingsSource == AudioSourceType.BACKEND) {
+                            settings.selectFirstEnabledOption(orientation, settings.options, isAutoPlayEnabled)
                         }
                     }
                 } else {
@@ -91,13 +91,13 @@ class PlayerEventCollector<T>(
             is PlayerEvent.SettingsSelectTrackEvent -> {
                 // A null option list counts as not an audio track.
                 val isAudioTrack = event.options?.any { it is PlayerSettingsAudioOption } == true
-                val isAutoPlayEnabled = viewModel.isAutoPlayEnabled()
+                val isAutoPlayEnabled = viewModel.isAutoPlayEnabled
                 // Selects only when autoplay is off, and skips backend audio tracks, which the
                 // audio item event already selects.
-                if (!isAutoPlayEnabled && !(viewModel.playerSettingsManager?.audioSourceType == AudioSourceType.BACKEND
+                if (!isAutoPlayEnabled && !(viewModel.playerController?.settingsSource == AudioSourceType.BACKEND
                             && isAudioTrack)
                 ) {
-                    viewModel.playerSettingsManager?.selectTrack(event.playerOrientation, event.options, false)
+                    viewModel.playerController?.selectFirstEnabledOption(event.playerOrientation, event.options, false)
                 }
             }
 
@@ -106,7 +106,7 @@ class PlayerEventCollector<T>(
                 // The 200 ms pause after dismissing the nudge comes before the playback state is
                 // updated from the overlay state.
                 delay(200L)
-                viewModel.playbackState.update(viewModel.overlayState)
+                viewModel.resetUiStateIfNotIdle()
             }
 
             else -> Unit
