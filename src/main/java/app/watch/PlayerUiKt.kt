@@ -281,7 +281,7 @@ fun PlayerControls(
     }
 
     LaunchedEffect(eventsController, viewModel, playerControlsState) {
-        PlayerActivityBinder.bindPlayerFlow(eventsController, activity, playerControlsState, viewModel, unwrapPlayerUiState(playbackState))
+        PlayerControlWrapperSync(eventsController, activity, playerControlsState, viewModel, unwrapPlayerUiState(playbackState))()
     }
 
     LaunchedEffect(playerViewModel.playbackController.status.value) {
