@@ -32,7 +32,7 @@ class PlayerUiEffectJob(
                     watchConfig.pictureInPictureEnabled,
                     !playerState.isOverlayVisible && playerState.isDrmEnabled,
                     playerState.pipManager,
-                    playerViewModel.configStore.config.getBoolean("android.playback.enable_pip_seamless_resize", true)
+                    playerViewModel.remoteConfig.config.put("android.playback.enable_pip_seamless_resize", true)
                 )
             } catch (ex: Exception) {
                 recordException(ex)

@@ -5,9 +5,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.app.Activity
 import app.analytics3.WatchAnalytics
+import app.bff.widget.BffInterventionsData
+import app.bff.widget.BffLiveStreamAdData
 import app.bff.widget.BffPlayerConfig
+import app.bff.widget.BffPlayerControlWidget
+import app.action.BffActionHandler
 import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.StreamTimeMetaData
+import app.communication.mapping.AdTrackingCallbacks
 import app.connectivity.ConnectivityResolver
 import app.content.ContentConfig
 import app.downloads.ConfigDataSource
@@ -15,15 +22,22 @@ import app.error.PlaybackErrorInfo2
 import app.network2.ConnectivityResult
 import app.pip.PipManager
 import app.playback.config.PlayerRemoteConfig2
+import app.player.callbacks.PlayerEventListener
 import app.player.support.ErrorWidgetFactory
 import app.ui.context.UiContext
 import app.widget.subscription.FreemiumNudgeState
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
+import com.melsania.bff.models.widget.BffVideoMetaConfig
+import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.event.model.client.player.model.ClientCapabilities
+import com.melsania.ui.components.error.ErrorViewModel
+import com.melsania.ui.model.base.Instrumentation
+import com.melsania.widgets.player.CmsPlayerSettings
 import com.melsania.widgets.watch.models.EnrichedWatchConfig
 import config.getDefaultArgs
+import heartbeat.HeartbeatCollector
 import java.io.InterruptedIOException
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -50,7 +64,7 @@ class PlayerViewModel(
     private val connectivityResolver: ConnectivityResolver,
     val clientProvider: Provider<OkHttpClient>,
     private val pipManager: PipManager,
-) : ViewModel() {
+) : ViewModel(), AdTrackingCallbacks {
 
     var hasInitialized = false
 
@@ -86,6 +100,19 @@ class PlayerViewModel(
 
     val isLoading = mutableStateOf(false)
     val isPlayerVisible = mutableStateOf(true)
+
+    /** The player settings the page provides (LocalCmsPlayerSettings); none until PlayerControls hands them on. */
+    var playerSettings: CmsPlayerSettings? = null
+
+    /** What the player screens read of the player: whether a visible overlay pauses playback (off). */
+    val playerState = PlayerScreenState()
+
+    class PlayerScreenState {
+        var shouldPauseOnOverlay = false
+    }
+
+    /** The listener the page hands the player's widget events to: it keeps the subscription nudge state. */
+    val playerEvents: PlayerEventListener = SubscriptionNudgeHandler(this)
 
     /**
      * The player screens' overlay (loading, visible or hidden; it starts loading) and whether playback was
@@ -125,6 +152,53 @@ class PlayerViewModel(
     }
 
     fun getPlayerConfig(): BffPlayerConfig? = playbackDelegate.currentPlayback
+
+    /** Takes the page's store, analytics, context and the player's content name from the player widget. */
+    fun bind(
+        contentId: String,
+        watchSession: HeartbeatCollector?,
+        uiContext: UiContext?,
+        streamInfo: StreamTimeMetaData?,
+        store: WatchPageStore,
+        errorViewModel: ErrorViewModel,
+        playbackInfo: BffPlayerConfig,
+        mediaInfo: BffVideoMetaConfig,
+        adsConfig: BffLiveStreamAdData?,
+        features: BffPlayerControlWidget,
+        overlayConfig: BffInterventionsData,
+        actionHandler: BffActionHandler,
+        activity: Activity,
+        isTablet: Boolean,
+        widgetCommons: BffWidgetCommons,
+        trackingInfo: Instrumentation?,
+        overlayViewModel: ViewModel,
+        onRetry: () -> Unit,
+        autoPlay: Boolean,
+    ) {
+        watchPageStore = store
+        watchAnalytics = store.analyticsTracker
+        sessionEventId = uiContext
+        contentName = features.contentName
+    }
+
+    fun onPlayerSettingsChanged(settings: CmsPlayerSettings) {
+        playerSettings = settings
+    }
+
+    /** The page's content changed: the watch page id the playback is loaded for follows it. */
+    fun onContentChanged(store: WatchPageStore) {
+        videoId.value = store.contentId
+    }
+
+    /**
+     * Shows an error the page raised in the player's own error state; an error the page has not raised (the
+     * initial one of playerErrorFlow) is not handled, and the caller shows it itself.
+     */
+    fun handlePlayerError(error: PlayerErrorWidget2, inPortraitMode: Boolean, action: BffActionHandler): Boolean {
+        if (watchPageStore?.playerError == null) return false
+        errorState.value = error
+        return true
+    }
 
     fun getPlayerError(): PlayerErrorWidget2 = playerErrorFlow.value
 
