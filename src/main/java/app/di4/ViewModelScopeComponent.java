@@ -276,7 +276,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(app.watch.PlayerViewModel.class.getName(), () -> new app.watch.PlayerViewModel(createPlaybackDelegate(), savedStateHandle, appComponent.sessionStore.get(),
                         new app.playback.config.PlayerRemoteConfig2(appComponent.storageGateway.get(), appComponent.proxyStore.get()), appComponent.playerConfigRepo.get(),
                         new playback.remoteconfig.PlaybackRetryRemoteConfig(appComponent.storageGateway.get(), new Moshi.Builder().build()), appComponent.appContextModule.context,
-                        appComponent.connectivityResolver.get(), appComponent.clientForBff, appComponent.pipManager.get()))
+                        appComponent.connectivityResolver.get(), appComponent.clientForBff, appComponent.pipManager.get(), appComponent.playbackRemoteDataSource.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
                 .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))

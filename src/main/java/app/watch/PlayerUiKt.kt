@@ -284,7 +284,7 @@ fun PlayerControls(
         PlayerActivityBinder.bindPlayerFlow(eventsController, activity, playerControlsState, viewModel, unwrapPlayerUiState(playbackState))
     }
 
-    LaunchedEffect(playerViewModel.playbackController.status.value) {
+    LaunchedEffect(playerViewModel.playbackDelegate.cmsPlayer.playerState.value) {
         playerViewModel.onPlaybackStatusChanged(data)
     }
 

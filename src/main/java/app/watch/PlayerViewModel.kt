@@ -11,6 +11,9 @@ import app.bff.widget.BffInterventionsData
 import app.bff.widget.BffLiveStreamAdData
 import app.bff.widget.BffPlayerConfig
 import app.bff.widget.BffPlayerControlWidget
+import app.bff.widget.BffPlaybackRefreshIntervention
+import app.bff.widget.BffPlayerWidget
+import app.bff.widget.BffTimedWidget
 import app.action.BffActionHandler
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.StreamTimeMetaData
@@ -18,12 +21,16 @@ import app.communication.mapping.AdTrackingCallbacks
 import app.connectivity.ConnectivityResolver
 import app.content.ContentConfig
 import app.downloads.ConfigDataSource
+import app.intervention.EventInterventionViewModel
 import app.error.PlaybackErrorInfo2
 import app.network2.ConnectivityResult
+import app.network2.Result2
 import app.pip.PipManager
 import app.playback.config.PlayerRemoteConfig2
 import app.player.callbacks.PlayerEventListener
 import app.player.support.ErrorWidgetFactory
+import app.qualator.QualaTorState
+import app.qualator.QualaTorViewModel
 import app.ui.context.UiContext
 import app.widget.subscription.FreemiumNudgeState
 import com.melsania.bff.models.widget.BffContentName
@@ -35,6 +42,8 @@ import com.melsania.event.model.client.player.model.ClientCapabilities
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.ui.model.base.Instrumentation
 import com.melsania.widgets.player.CmsPlayerSettings
+import com.melsania.widgets.player.retrypc.data.FreeDuration
+import com.melsania.widgets.player.retrypc.data.QualaTorResponse
 import com.melsania.widgets.watch.models.EnrichedWatchConfig
 import config.getDefaultArgs
 import heartbeat.HeartbeatCollector
@@ -45,8 +54,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import snackbar.SnackbarController
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import usersession.SessionStore
+import wp.PlaybackRemoteDataSource
 
 /**
  * Keeps an init flag so that it survives recomposition for the screen's lifetime.
@@ -64,6 +75,8 @@ class PlayerViewModel(
     private val connectivityResolver: ConnectivityResolver,
     val clientProvider: Provider<OkHttpClient>,
     private val pipManager: PipManager,
+    /** The playback API the free timer's data is fetched from. */
+    val playbackRepository: PlaybackRemoteDataSource,
 ) : ViewModel(), AdTrackingCallbacks {
 
     var hasInitialized = false
@@ -110,6 +123,14 @@ class PlayerViewModel(
     class PlayerScreenState {
         var shouldPauseOnOverlay = false
     }
+
+    /** The free timer PlayerControls shows with the player (bind hands it on) and the timer state it last reported. */
+    var qualaTorViewModel: QualaTorViewModel? = null
+    var qualaTorState: QualaTorState? = null
+
+    /** The free durations and refreshed free-timer responses that PlayerControls restarts the timer with. */
+    val freeDurationFlow = MutableSharedFlow<FreeDuration>()
+    val qualaTorResponseFlow = MutableSharedFlow<QualaTorResponse>()
 
     /** The listener the page hands the player's widget events to: it keeps the subscription nudge state. */
     val playerEvents: PlayerEventListener = SubscriptionNudgeHandler(this)
@@ -171,7 +192,7 @@ class PlayerViewModel(
         isTablet: Boolean,
         widgetCommons: BffWidgetCommons,
         trackingInfo: Instrumentation?,
-        overlayViewModel: ViewModel,
+        overlayViewModel: QualaTorViewModel,
         onRetry: () -> Unit,
         autoPlay: Boolean,
     ) {
@@ -179,6 +200,42 @@ class PlayerViewModel(
         watchAnalytics = store.analyticsTracker
         sessionEventId = uiContext
         contentName = features.contentName
+        qualaTorViewModel = overlayViewModel
+    }
+
+    /** The CMS player got ready again: the loading state a failure set is cleared and the player shown. */
+    fun onPlaybackStatusChanged(widget: BffPlayerWidget) {
+        if (playbackDelegate.cmsPlayer.isPlayerReady) {
+            setLoading(false)
+            setPlayerVisible(true)
+        }
+    }
+
+    /** The free timer passed a refresh point: its data is fetched again for the content. */
+    fun onOverlayEvent(meta: BffTimedWidget.Meta) {
+        viewModelScope.launch { QualaTorRefetch(this@PlayerViewModel, meta as? BffPlaybackRefreshIntervention).refetch() }
+    }
+
+    fun onOverlayStateChanged(state: QualaTorState) {
+        qualaTorState = state
+    }
+
+    /** Fetches the free timer's data for the content with the refresh's headers and hands it to the timer. */
+    suspend fun refetchQualaTorData(contentId: String?, isRefresh: Boolean, intervention: BffPlaybackRefreshIntervention?) {
+        if (contentId == null) return
+        val result = playbackRepository.requestQualaTor(contentId, intervention?.headers ?: emptyMap())
+        if (result is Result2.Success) qualaTorResponseFlow.emit(result.data)
+    }
+
+    /** A lock of the controls holds in landscape only (the lock button is a landscape overlay): elsewhere it is released. */
+    fun updateControlsLock(
+        isLandscape: Boolean,
+        controls: PlayerControlsState,
+        isPipEnabled: Boolean,
+        snackbarController: SnackbarController,
+        interventionViewModel: EventInterventionViewModel,
+    ) {
+        if (!isLandscape && controls.isLocked()) controls.lockedState.value = false
     }
 
     fun onPlayerSettingsChanged(settings: CmsPlayerSettings) {

@@ -6,7 +6,7 @@ internal class QualaTorRefetch(private val playerViewModel: PlayerViewModel, pri
     suspend fun refetch() {
         // Null when there is no current player config or metadata; that null is passed on as the
         // previous content id.
-        val previousContentId = playerViewModel.currentPlayerConfig()?.contentMetadata?.contentId
+        val previousContentId = playerViewModel.getPlayerConfig()?.contentMetadata?.contentId
         playerViewModel.refetchQualaTorData(previousContentId, true, intervention)
     }
 }
