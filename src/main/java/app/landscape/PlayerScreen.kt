@@ -27,6 +27,7 @@ import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import app.bff.mapper.ConnectionType
+import app.disclaimer.DisposableCallback
 import app.client.getScreenBrightness
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import app.action.WatchContextUtils
@@ -148,8 +149,8 @@ fun PlayerContent(
     }
 
     // Keyed on Unit, so the effect is set up once and disposed only when this content leaves
-    // composition.
-    DisposableEffect(Unit, WidgetActionLambda(activity, 3))
+    // composition: the window brightness that setBrightness changed goes back to the system's.
+    DisposableEffect(Unit) { DisposableCallback(activity, 2) }
     LaunchedEffect(Unit) { applyImmersiveMode(eventHandler, activity) }
     // Restarts whenever the delegate's enabled state changes, and tells the free timer whether
     // playback runs (the state is read once when the effect runs).
