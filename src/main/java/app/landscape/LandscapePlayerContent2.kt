@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.semantics
 import app.action.BffActionHandler
 import app.content.ContentConfig
@@ -29,7 +30,6 @@ import app.bff.widget.applyEntitlementError
 import app.detail.DetailContent
 import app.display.DisplayInfo
 import app.feeds.FeedsPanel
-import app.motion.SlideOffset
 import app.qualator.QualaTorState
 import app.qualator.QualaTorBanner
 import app.qualator.QualaTorScreen
@@ -38,8 +38,8 @@ import app.ui.context.WidgetContent
 import app.widget.subscription.FreemiumNudgeState
 import app.ui.util.MotionUtils
 import app.theme.PlayerLocals
-import app.watch.ErrorCodes
 import app.watch.ErrorUi
+import app.watch.PlaybackUtils
 import app.watch.PillOverlay
 import app.watch.PlayerControlsState
 import app.watch.PlayerOverlayState
@@ -50,6 +50,8 @@ import app.watch.PlayerViewModel
 import app.watch.StreamAdOverlay
 import app.watch.PlaybackDelegate
 import app.watch.WatchPageStore
+import app.highlight.ActiveHighlight
+import com.melsania.player.models.player.PlaybackState
 import bramevan.trackWidget
 import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
@@ -96,8 +98,8 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
 
   if (error != null) {
     // The entitlement error is used when the current error code contains one of the supported ids
-    val containsErrorCode = playerVm.settings.supportedIds.any {
-      ErrorCodes.normalize(playerVm.playerError?.errorCode)?.contains(it.toString()) == true
+    val containsErrorCode = playerVm.watchConfig.honeypotEntitlementExpiryErrorCodes.any {
+      PlaybackUtils.extractNumericCode(playerVm.playerError?.errorCode)?.contains(it.toString()) == true
     }
     if (containsErrorCode) {
       errorInfo = errorInfo.applyEntitlementError(
@@ -113,21 +115,23 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
   } else {
     val config = data.videoMetaConfig
     val playbackModifier = Modifier.fillMaxSize().testTag("tag_area_player_playback")
-    // Rebuilt only when the store changes.
-    val semantics = remember(playerVm) { SemanticsConfigurer0(playerVm, 0) }
     PlayerUi(
       uiState,
       config,
       bannerConfig,
       viewModel,
-      playbackModifier.semantics(false, semantics),
+      // The is_ad_playing key carries the player sheet's active state as "true" or "false"
+      // (kind 0 of app/landscape/SemanticsConfigurer0.kt, held here in place).
+      playbackModifier.semantics(false) {
+        set(SemanticsPropertyKey<String>("is_ad_playing"), playerVm.playerState.isActive().toString())
+      },
       preloadConfig = data.preloadConfig,
     )
     if (playerVm.isPlayerReady) {
       // Controls and panels appear only while the free timer runs and, with the flag on,
       // the overlay is not hidden; once it has run out, the entitlement error stands instead.
       if (timerState != QualaTorState.Completed && (playerControls != PlayerOverlayState2.HiddenOverlay.INSTANCE || !viewModel.flags.enabled)) {
-        if (playerVm.isControlsVisible && !playbackDelegate.currentPlayer.isInactive()) {
+        if (playerVm.isControlsVisible && playbackDelegate.currentPlayer.isPlayerVisible()) {
           val bffMilestoneConfig = data.bffMilestoneConfig
           val isLive = uiState.contentMetadata.live
           val streamType = uiState.contentMetadata.streamType
@@ -139,13 +143,13 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
           PillOverlay.PlayerControls(
             data.playerControlWidget, bffMilestoneConfig, liveInfo, bannerWidget, isLive, streamType, surroundContentConfig, streamTimeMetaData,
             sliderAlpha = value, onLocationChanged = setBrightness, widget = widget, onClosePlayback = journeyContext, notifyCanvasPlayback = landscapeActions)
-          // The tray is hidden while the side sheet is open, so the two never overlap.
-          if (!playerState.isSideSheetOpen) {
+          // The tray is hidden while the player sheet shows, is dragged or animates, so the two never overlap.
+          if (!playerState.isActive()) {
             PlayerTray(null, data.mediaSource, uiState.playback.mediaSource, null, null, null, null, null, null, null)
           }
           // The free timer is hidden while the player is loading and when no timer widget
           // exists.
-          if (!playbackDelegate.currentPlayer.isLoading()) {
+          if (!playbackDelegate.currentPlayer.isPlayerBuffering()) {
             data.qualaTor?.let { qualaTor ->
               WidgetContent(qualaTor.widgetCommons, null) {
                 // The pill shows only when the flag is on and the overlay is not shown; every other case
@@ -160,26 +164,26 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
           }
           SubscriptionNudge(controlsState.value, viewModel, sheetState, playerVm.screenMode.target(), nudgeWidget)
         }
-        val isSideSheetOpen = playerState.isSideSheetOpen
-        val currentPlayerLoading = playbackDelegate.currentPlayer.isLoading()
+        val isSideSheetOpen = playerState.isActive()
+        val currentPlayerLoading = playbackDelegate.currentPlayer.isPlayerBuffering()
         // Restarts when the side sheet or the loading state flips: an active watch UI or a stopped
         // playback resets the UI state.
         LaunchedEffect(isSideSheetOpen, currentPlayerLoading) {
-          if (playerVm.uiState.isActive() || playbackDelegate.getPlaybackState().isStopped()) {
+          if (playerVm.uiState.value is ActiveHighlight || playbackDelegate.cmsPlayer.playerState.value == PlaybackState.ENDED) {
             playerVm.resetUiState()
           }
         }
-        if (playerVm.playbackState != PlayerOverlayState.Shown.INSTANCE && feedsWidget != null && !playbackDelegate.currentPlayer.isLoading()) {
-          // Feeds appear only with no active or pending ad, the overlay not shown, and the
-          // player not loading.
-          if (!watchContext.isActive() && !watchContext.isPending()) {
+        if (playerVm.playbackState != PlayerOverlayState.Shown.INSTANCE && feedsWidget != null && !playbackDelegate.currentPlayer.isPlayerBuffering()) {
+          // Feeds appear only while the controls and the settings overlay are not active, the
+          // overlay not shown, and the player not loading.
+          if (!watchContext.isControlsActive() && !watchContext.isOverlayActive()) {
             FeedsPanel(data.playerControlWidget, null, null, feedsWidget, null, null, null)
           }
         }
       } else {
         val errorInfoV2 = data.entitlementErrorWidget
         // Without entitlement error data, the detail content is shown instead of an error.
-        if (errorInfoV2.data == null) {
+        if (errorInfoV2.errorInfoV2 == null) {
           DetailContent(data.detailContent, modifier, null)
         } else {
           // The fixed code NM-4260 is used for both display and analytics in this branch.
@@ -190,13 +194,13 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
           )
           // If the view model does not handle the error, the page shows it itself.
           if (!viewModel.handlePlayerError(entitlementError, false, navigationManager)) {
-            playerVm.showError(entitlementError)
+            playerVm.playerError = entitlementError
           }
         }
       }
     }
-    val enterTransition = slideInVertically(MotionUtils.easeInOutTweenWithDelay(200, 0), SlideOffset(1)) + fadeIn(MotionUtils.easeInOutTweenWithDelay(200, 0))
-    val exitTransition = slideOutVertically(MotionUtils.easeInOutTween(200), SlideOffset(1)) + fadeOut(MotionUtils.easeInOutTween(200))
+    val enterTransition = slideInVertically(MotionUtils.easeInOutTweenWithDelay(200, 0), { it }) + fadeIn(MotionUtils.easeInOutTweenWithDelay(200, 0))
+    val exitTransition = slideOutVertically(MotionUtils.easeInOutTween(200), { it }) + fadeOut(MotionUtils.easeInOutTween(200))
     PlayerAnimatedVisibility(playerVm.isOverlayVisible, animate = playerVm.isFullscreen(), enter = enterTransition, exit = exitTransition) {
       AlveRenOverlayPlaceholder(playerVm)
     }
@@ -207,7 +211,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
       // The ad overlay needs host state, display info and the tray; if any is missing,
       // nothing is drawn.
       if (hostState != null && displayInfo != null && trayWidget != null) {
-        StreamAdOverlay(this, streamAdInfo, trayWidget, ratingWidget, hostState, displayInfo, playerVm.tracker, playerVm.isFullscreen(), uiState.content.id)
+        StreamAdOverlay(this, streamAdInfo, trayWidget, ratingWidget, hostState, displayInfo, playerVm.tracker, playerVm.isFullscreen(), uiState.contentMetadata.contentId)
       }
       // A missing tray also marks the stream ad invisible, so it is not treated as shown.
       if (trayWidget == null) {
