@@ -21,7 +21,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.analytics3.ObvoDorAnalytics
-import app.animation.AnimatedTrayVisibility
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.LannoRixSource
 import app.bff.widget.BffLiveInfo
@@ -34,16 +33,21 @@ import app.device.LocalDeviceInfo
 import app.qualator.QualaTorViewModel
 import app.ui.util.MotionUtils.easeInTween
 import app.ui.util.MotionUtils.easeOutTweenWithDelay
-import app.ui.util.rememberAppState
+import app.ui.animation.PlayerAnimatedVisibility
+import app.ui.util.DefaultValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import com.melsania.bff.models.common.BffRegularTrayHeader
+import com.melsania.bff.models.widget.BffCountdownContentWidget
+import scrolltray.ScrollTray
 import app.watch.PlaybackStateLocal
 import app.watch.PlaybackDelegate
 import app.watch.PlayerOverlayState2
 import app.watch.PlayerViewModel
-import app.watch.TrayInteractionTriggerType
 import app.watch.TrayStateHolder
 import app.watch.WatchPageStore
 import app.watch.PlaybackDelegateLocal
-import app.watch.currentWatchConfig
+import app.watch.WatchConfigLocal
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 
 /**
@@ -89,18 +93,17 @@ fun PlayerOverlays(
             playerViewModel.mutableOverlayState.value = PlayerOverlayState2.HiddenOverlay.INSTANCE
         }
     }
-    val controlsState = playerViewModel.controlsState.collectAsState()
-    val isPlaying = rememberAppState().isPlaying.collectAsStateWithLifecycle()
-    val showNudge = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !isPlaying.value
+    val controlsState = playerViewModel.freemiumNudgeState.collectAsState()
+    val showNudge = PlaybackStateLocal.LocalPlaybackState.current == ConnectionType.OFFLINE && !pageStore.isPlaying
     val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
     // remember has no keys, so the derived state keeps the showNudge value from the first
     // composition; later changes to connection or playback do not reach it.
     val shouldShowNudge = remember { derivedStateOf { showNudge && pageStore.isNudgeEnabled() } }
     val remoteReady = playbackDelegate.isRemoteReady()
-    // Keyed on remoteReady, so the pending flag is pushed again only when readiness flips, not on
-    // every recomposition.
+    // Keyed on remoteReady, so the timer is set again only when readiness flips, not on every
+    // recomposition: an enabled player pauses the free timer, otherwise it runs.
     LaunchedEffect(remoteReady) {
-        timerViewModel.updatePending(playbackDelegate.isRemoteReady())
+        if (playbackDelegate.getIsEnabled()) timerViewModel.pauseTimer() else timerViewModel.resumeTimer()
     }
     // Restarts the collector whenever the playerEvents instance changes, which drops the previous
     // subscription.
@@ -153,20 +156,20 @@ fun TrayInteractionOverlay(
     analytics: ObvoDorAnalytics,
     isEnabled: Boolean,
 ) {
-    val isLandscape = currentWatchConfig().isLandscape
+    val isLandscape = WatchConfigLocal.getWatchConfig()?.showWnOrientationTransition ?: false
     if (state.isNextCardAllowed(isLandscape) && tray != null && tray.widgets.isNotEmpty()) {
-        // Runs each time the countdown flag changes, including its first value, so the tray is
-        // dismissed automatically on entry as well.
+        // Runs each time the countdown flag changes, including its first value: a tray still
+        // showing is closed to its CTA.
         LaunchedEffect(state.countdownRunning.value) {
-            state.onTrayDismissed(TrayInteractionTriggerType.AUTO)
+            if (state.isTrayVisible()) state.dismissTray(true)
         }
+        // A tray whose CTA is hidden is no longer dismissed.
         LaunchedEffect(state.isCtaVisible()) {
-            state.setMiniPlayer(state.isCtaVisible())
+            if (!state.isCtaVisible()) state.trayDismissed.value = false
         }
-        // Controls visibility follows the dismissed flag: dismissing the tray shows the controls,
-        // restoring it hides them.
+        // Restoring the tray stops the countdown.
         LaunchedEffect(state.trayDismissed.value) {
-            state.setControlsVisible(state.trayDismissed.value)
+            if (!state.trayDismissed.value) state.setCountdownRunning(false)
         }
         // This recheck is always true inside the enclosing branch; once it turns false the whole
         // block leaves composition, so the exit animation does not play from here.
@@ -174,14 +177,35 @@ fun TrayInteractionOverlay(
         val enter = fadeIn(easeInTween(300)) + expandVertically()
         // Zero delay starts the 300 ms fade-out at once, matching the 300 ms fade-in.
         val exit = fadeOut(easeOutTweenWithDelay(300, 0))
-        AnimatedTrayVisibility(
+        PlayerAnimatedVisibility(
             visible,
-            Modifier.fillMaxWidth().onSizeChanged { state.onTraySizeChanged(it) },
+            Modifier.fillMaxWidth(),
             isEnabled,
             enter,
             exit,
         ) {
             TrayInteractionContent(tray, state, analytics)
         }
+    }
+}
+
+/**
+ * The tray's content: only a regular tray header renders anything. The tray's first countdown
+ * widget gives the header its countdown, set on the shared context before it is provided so the
+ * nested content reads it in the same pass.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TrayInteractionContent(
+    tray: BffRegularScrollableTrayWidget,
+    state: TrayStateHolder,
+    analytics: ObvoDorAnalytics,
+) {
+    val header = tray.trayHeader?.header as? BffRegularTrayHeader ?: return
+    val countdown = (tray.widgets.firstOrNull() as? BffCountdownContentWidget)?.countdownDuration
+    val watchNextContext = state.stateHolder
+    watchNextContext.expandableHeaderCountdown = countdown
+    CompositionLocalProvider((DefaultValues.defaultPlayer as ProvidableCompositionLocal<Any?>) provides watchNextContext) {
+        ScrollTray(tray, Modifier, expanded = false, onClick = null, animationHost = null, header = header)
     }
 }

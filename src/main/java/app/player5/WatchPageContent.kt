@@ -53,6 +53,7 @@ import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import app.widget.subscription.FreemiumNudgeState
 import bramevan.trackWidget
+import com.melsania.ads.watch.WatchAdPortraitCompanion
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 
 /**
@@ -124,8 +125,8 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
             // The semantics block is tied to the store instance.
             val semantics = remember(pageStore) {
                 { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver ->
-                    // The is_ad_playing key carries the side sheet's open state as "true" or "false".
-                    receiver[SemanticsPropertyKey<String>("is_ad_playing")] = pageStore.playerState.isSideSheetOpen.toString()
+                    // The is_ad_playing key carries the ad sheet's active state as "true" or "false".
+                    receiver[SemanticsPropertyKey<String>("is_ad_playing")] = pageStore.playerState.isActive().toString()
                 }
             }
             // Padding is applied only at the top.
@@ -148,7 +149,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
             )
             // The tray overlay is hosted only while no ad is active; during an ad a tray that is
             // still showing is hidden so it does not sit over the ad.
-            if (!pageStore.isAdPlaying.value) {
+            if (!pageStore.playerState.isActive()) {
                 val trayState = pageStore.bottomSheetState
                 if (trayState != null) {
                     TrayInteractionOverlay(tray, trayState, pageStore.watchNextAnalytics, pageStore.isPlayerExpanded)
@@ -161,7 +162,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
             }
             // The ad companion is shown only outside landscape mode.
             if (!pageStore.isFullscreen()) {
-                WatchAdCompanion(trayModifier, playbackDelegate.ads.companionState, pageStore.isAdPlaying.value, false)
+                WatchAdPortraitCompanion(trayModifier, pageStore.adController, pageStore.adController.watchAdsPageStore, false)
             }
         }
     }
@@ -188,7 +189,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                     notifyVideoView = { portraitOverlapActionBar() },
                 )
                 // Tags are hidden while an ad plays.
-                if (!pageStore.isAdPlaying.value) {
+                if (!pageStore.playerState.isActive()) {
                     PlayerTray(Modifier.fillMaxWidth().then(bottomModifier), data.mediaSource, playerConfig.playback.mediaSource)
                 }
                 // The free timer is skipped in picture-in-picture, where the page below the
@@ -220,7 +221,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
             } else {
                 val errorInfo = data.entitlementErrorWidget
                 // Without entitlement error data, the detail content is shown instead of an error.
-                if (errorInfo.data == null) {
+                if (errorInfo.errorInfoV2 == null) {
                     DetailContent(data.detailContent, overlayModifier, null)
                 } else {
                     // The fixed code NM-4260 is used for both display and analytics in this branch.
@@ -231,7 +232,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                     )
                     // The store shows the error only when the player declines to handle it.
                     if (!playerViewModel.handlePlayerError(timerErrorWidget, false, actionHandler)) {
-                        pageStore.showError(timerErrorWidget)
+                        pageStore.playerError = timerErrorWidget
                     }
                 }
             }

@@ -90,7 +90,7 @@ class WatchPageStore(
     val consumptionStore: WatchConfigProvider,
     val streamModeUtils: WatchUrlResolver,
     val playerStore: PlayerStore,
-    private val watchNextAnalytics: ObvoDorAnalytics,
+    val watchNextAnalytics: ObvoDorAnalytics,
     val appEventsSink: AppEventsSink,
     appEventsSource: AppEventsSink,
     savedStateHandle: SavedStateHandle,
