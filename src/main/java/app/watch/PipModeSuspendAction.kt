@@ -3,12 +3,12 @@ package app.watch
 import app.bff.widget.BffPlayerWidget
 import app.qualator.QualaTorState
 import app.player.support.ErrorWidgetFactory
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 /**
  * Shows an entitlement error while in picture in picture, once the timer or overlay conditions
  * allow it.
  */
-class PipModeSuspendAction(private val viewModel: PlayerViewModel, private val playerEvent: BffPlayerWidget, private val uiViewModel: WatchPageStore, private val containerState: MutableState<*>, private val visibilityState: MutableState<*>) {
+class PipModeSuspendAction(private val viewModel: PlayerViewModel, private val playerEvent: BffPlayerWidget, private val uiViewModel: WatchPageStore, private val containerState: State<*>, private val visibilityState: State<*>) {
 
 suspend fun invoke() {
     val containerValue: Any? = this.containerState.value
@@ -17,14 +17,14 @@ suspend fun invoke() {
     // are both required.
     if (inactiveState != containerValue) {
         val visibilityValue: Any? = this.visibilityState.value
-        val visibleOverlay: PlayerOverlayState2 = PlayerOverlayState2.VisibleOverlay
+        val visibleOverlay: PlayerOverlayState2 = PlayerOverlayState2.VisibleOverlay.INSTANCE
         if (visibleOverlay != visibilityValue || !this.viewModel.playerState.isReady) {
             return
         }
     }
     // No entitlement error widget to show, so the error is not set.
     if (this.playerEvent.entitlementErrorWidget.widgetCommons == null) return
-    val errorWidget = ErrorWidgetFactory.createErrorWidget(null, null, null, "NM-4260", null, null, null, null, null, null, null, null, false, "NM-4260", 0, null, false, 249847)
-    this.uiViewModel.setPlayerError(errorWidget)
+    val errorWidget = ErrorWidgetFactory.createErrorWidget(displayErrorCode = "NM-4260", isLocal = false, retryActionName = "NM-4260")
+    this.uiViewModel.playerError = errorWidget
 }
 }

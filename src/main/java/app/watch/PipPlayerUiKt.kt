@@ -52,8 +52,8 @@ fun PipPlayerUi(
     // Values from the player view model win; the widget data is the fallback when none is set yet.
     val configData = playerViewModel.getPlayerConfig() ?: data.playerConfig
     val playerContentConfig = playerViewModel.contentConfig.value ?: data.toContentConfig()
-    val playWhenReady by timerViewModel.uiStateFlow.collectAsState()
-    val isLoading by playerViewModel.playerState.collectAsState()
+    val playWhenReady = timerViewModel.uiStateFlow.collectAsState()
+    val overlayState = playerViewModel.overlayState.collectAsState()
 
     val isInPipMode = playbackDelegate.isInPipMode()
     // Rerun whenever the PiP mode flag flips: the timer pauses while the delegate is enabled and
@@ -70,11 +70,11 @@ fun PipPlayerUi(
     }
 
     // Reported again whenever either the timer state or the player state changes.
-    LaunchedEffect(playWhenReady, isLoading) {
-        viewModel.onQualaTorStateChanged(data, playerViewModel, playWhenReady, isLoading)
+    LaunchedEffect(playWhenReady.value, overlayState.value) {
+        PipModeSuspendAction(playerViewModel, data, viewModel, playWhenReady, overlayState).invoke()
     }
 
-    val pageError = viewModel.currentPlayerError()
+    val pageError = viewModel.playerError
     val context = viewModel.controlsState
     val handleTapScreen = {
         viewModel.onPlayerTapped()
@@ -103,7 +103,7 @@ fun PipPlayerUi(
             // Keyed on Unit, so playback is paused once when the error branch enters composition,
             // not on every recomposition.
             LaunchedEffect(Unit) {
-                playbackDelegate.pausePlayback()
+                playbackDelegate.cmsPlayer.pausePlayback()
             }
             HsIcon(
                 HsIcons.PlayerError,

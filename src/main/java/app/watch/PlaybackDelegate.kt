@@ -253,6 +253,9 @@ class PlaybackDelegate(
         cmsPlayer.pipEnabled.value = isInPip
     }
 
+    /** The PiP mode that setPictureInPicture keeps on the CMS player. */
+    fun isInPipMode(): Boolean = cmsPlayer.pipEnabled.value
+
     /** Saves the current position as the playback's continue-watching point, which resume looks up. */
     suspend fun savePosition() {
         val contentId = currentPlayback?.contentMetadata?.contentId ?: return
