@@ -27,8 +27,9 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.content.toContentConfig
 import app.controls.PlayerControlWidgetSection
-import app.icon.HsIcon
-import app.iconset.HsIcons
+import app.ui.icontext.IconText2.DrawIconText
+import app.icons.Icons2
+import androidx.compose.ui.unit.dp
 import app.theme.LocalHsDimensions
 import app.qualator.QualaTorViewModel
 import config.WidgetViewModels.scopedViewModel
@@ -105,10 +106,10 @@ fun PipPlayerUi(
             LaunchedEffect(Unit) {
                 playbackDelegate.cmsPlayer.pausePlayback()
             }
-            HsIcon(
-                HsIcons.PlayerError,
-                size = 60,
-                tint = fallbackLocal.current.onSurfaceAlt
+            DrawIconText(
+                Icons2.alert,
+                iconSize = 60.dp,
+                iconColor = fallbackLocal.current.onSurfaceAlt
             )
 
             // The overlay shows only while it is visible and not blocked; it fades over 300 ms in
