@@ -5,35 +5,34 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.analytics3.SkippedVideoState
+import app.analytics3.SkippedVideoStates
 import app.cast3.PlayerCommand
 import app.cast3.PlayerCommandType
 import app.cast3.SeekToEventData
-import app.compose.NavDeepLinks
+import app.cast3.ActionSheetKt
 import navigation.rememberNavStack
-import app.pip.LocalIsInAppPip
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import com.melsania.event.model.client.player.properties.ActionType
 import com.melsania.event.model.client.watch.SkippedVideoProperties
-import kotlin.NoWhenBranchMatchedException
 
 @Composable
 public fun VoiceControlHelper(
     wrapperViewModel: PlayerControlWrapperViewModel,
-    viewModel: WatchPageViewModel = hiltViewModel(),
+    viewModel: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
     activity: Activity = LocalContext.current as Activity
 ) {
-    val uiContext: UiContext = NavDeepLinks.getCurrentUiContext()
+    val uiContext: UiContext? = LocalUiContext.current
     val navStack = rememberNavStack()
-    val isInAppPip = LocalIsInAppPip.current == true
+    val isInAppPip = viewModel.pipManager.isInAppPipMode
     // Keyed on Unit, so the collector starts once per composition and keeps running until this
     // composable leaves the composition.
     LaunchedEffect(Unit) {
-        playbackDelegate.voiceController.events.collect { event ->
+        playbackDelegate.mediaSessionCallback.latestEvent.collect { event ->
             val panels = wrapperViewModel.panels
             val dismissible = panels.dismissible
             val secondary = panels.secondary
@@ -47,20 +46,19 @@ public fun VoiceControlHelper(
             if (dismissible.visible.value) {
                 dismissible.dismissRequested.value = true
             }
-            val inPipMode = PipUtils.isInPipMode(activity)
+            val inPipMode = activity.isInPictureInPictureMode
             // Controls are hidden through the pip manager when either system PiP or in-app PiP is
             // active, otherwise through the watch context.
             if (!inPipMode && !isInAppPip) {
-                watchContext.setControlsHidden(true)
+                watchContext.setVisible(false)
             } else {
-                viewModel.pipManager.setControlsHidden(true)
+                viewModel.pipManager.isPipControlsVisible.value = false
             }
-            // branches follow the declaration order of the event type
-            when (event.type.ordinal) {
-                0 -> {
+            when (event.eventType) {
+                ActionSheetKt.PLAY -> {
                     playbackDelegate.voicePauseRequested = true
                 }
-                1 -> {
+                ActionSheetKt.PAUSE -> {
                     // Posts a command so that playback does not resume automatically when the
                     // lifecycle resumes.
                     playbackDelegate.player().commandBus().commands.post(
@@ -68,22 +66,22 @@ public fun VoiceControlHelper(
                     )
                     viewModel.analyticsTracker?.actionType = ActionType.ACTION_TYPE_OTHERS
                 }
-                2 -> {
-                    val skipState = SkippedVideoState()
+                ActionSheetKt.SEEK_TO -> {
+                    val skipState = SkippedVideoStates()
                     // This cast assumes the seek event always carries SeekToEventData; any other
                     // payload throws ClassCastException.
-                    val seekData = event.data as SeekToEventData
-                    val positionMs = seekData.positionMs
-                    val currentPositionMs = playbackDelegate.getCurrentPositionMs()
+                    val seekData = event.eventData as SeekToEventData
+                    val positionMs = seekData.newPositionMs
+                    val currentPositionMs = playbackDelegate.getPosition()
                     skipState.actionStartMs = System.currentTimeMillis()
                     val l = 1000L
                     // Integer division truncates, so 12,999 ms becomes 12 s.
                     val actionPosSecs = currentPositionMs / l
                     val startPositionSecs = actionPosSecs.toInt()
-                    skipState.startPositionSecs = startPositionSecs
+                    skipState.startPosSecs = startPositionSecs
                     skipState.actionPosSecs = actionPosSecs
                     val newPosition = (positionMs / l).toInt()
-                    skipState.newPosition = newPosition
+                    skipState.endPosSecs = newPosition
                     // An equal target counts as backward, e.g. seeking from 12,400 ms to 12,900 ms
                     // gives 12 and 12 and is BACKWARD.
                     skipState.skipDirection = if (newPosition > startPositionSecs) {
@@ -94,14 +92,14 @@ public fun VoiceControlHelper(
                     skipState.skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_NORMAL
                     skipState.actionType = SkippedVideoProperties.ActionType.ACTION_TYPE_SEEK_MEDIA_ACTION
                     skipState.actionEndMs = System.currentTimeMillis()
-                    viewModel.analyticsTracker?.onVideoSkipped(uiContext, skipState)
+                    viewModel.analyticsTracker?.sendSkippedVideo(uiContext, skipState)
                 }
-                3 -> {
+                ActionSheetKt.STOP -> {
                     viewModel.analyticsTracker?.actionType = ActionType.ACTION_TYPE_OTHERS
                     navStack.popBackStack()
                     // PiP is checked again after popping, because the state may differ from the
                     // check made before the when.
-                    if (PipUtils.isInPipMode(activity)) {
+                    if (activity.isInPictureInPictureMode) {
                         try {
                             // Any exception from moving the task to the back is swallowed, so the
                             // collector keeps running.
@@ -109,10 +107,9 @@ public fun VoiceControlHelper(
                         } catch (e: Exception) {
                         }
                     } else if (isInAppPip) {
-                        viewModel.pipManager.closeInAppPip(true)
+                        viewModel.pipManager.finishInAppPip(true)
                     }
                 }
-                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
