@@ -27,8 +27,9 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.content.toContentConfig
 import app.controls.PlayerControlWidgetSection
-import app.icon.HsIcon
-import app.iconset.HsIcons
+import app.ui.icontext.IconText2.DrawIconText
+import app.icons.Icons2
+import androidx.compose.ui.unit.dp
 import app.theme.LocalHsDimensions
 import app.qualator.QualaTorViewModel
 import config.WidgetViewModels.scopedViewModel
@@ -52,8 +53,8 @@ fun PipPlayerUi(
     // Values from the player view model win; the widget data is the fallback when none is set yet.
     val configData = playerViewModel.getPlayerConfig() ?: data.playerConfig
     val playerContentConfig = playerViewModel.contentConfig.value ?: data.toContentConfig()
-    val playWhenReady by timerViewModel.uiStateFlow.collectAsState()
-    val isLoading by playerViewModel.playerState.collectAsState()
+    val playWhenReady = timerViewModel.uiStateFlow.collectAsState()
+    val overlayState = playerViewModel.overlayState.collectAsState()
 
     val isInPipMode = playbackDelegate.isInPipMode()
     // Rerun whenever the PiP mode flag flips: the timer pauses while the delegate is enabled and
@@ -70,11 +71,11 @@ fun PipPlayerUi(
     }
 
     // Reported again whenever either the timer state or the player state changes.
-    LaunchedEffect(playWhenReady, isLoading) {
-        viewModel.onQualaTorStateChanged(data, playerViewModel, playWhenReady, isLoading)
+    LaunchedEffect(playWhenReady.value, overlayState.value) {
+        PipModeSuspendAction(playerViewModel, data, viewModel, playWhenReady, overlayState).invoke()
     }
 
-    val pageError = viewModel.currentPlayerError()
+    val pageError = viewModel.playerError
     val context = viewModel.controlsState
     val handleTapScreen = {
         viewModel.onPlayerTapped()
@@ -103,12 +104,12 @@ fun PipPlayerUi(
             // Keyed on Unit, so playback is paused once when the error branch enters composition,
             // not on every recomposition.
             LaunchedEffect(Unit) {
-                playbackDelegate.pausePlayback()
+                playbackDelegate.cmsPlayer.pausePlayback()
             }
-            HsIcon(
-                HsIcons.PlayerError,
-                size = 60,
-                tint = fallbackLocal.current.onSurfaceAlt
+            DrawIconText(
+                Icons2.alert,
+                iconSize = 60.dp,
+                iconColor = fallbackLocal.current.onSurfaceAlt
             )
 
             // The overlay shows only while it is visible and not blocked; it fades over 300 ms in

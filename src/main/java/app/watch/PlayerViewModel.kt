@@ -5,25 +5,48 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.app.Activity
 import app.analytics3.WatchAnalytics
+import app.bff.widget.BffInterventionsData
+import app.bff.widget.BffLiveStreamAdData
 import app.bff.widget.BffPlayerConfig
+import app.bff.widget.BffPlayerControlWidget
+import app.bff.widget.BffPlaybackRefreshIntervention
+import app.bff.widget.BffPlayerWidget
+import app.bff.widget.BffTimedWidget
+import app.action.BffActionHandler
 import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.StreamTimeMetaData
+import app.communication.mapping.AdTrackingCallbacks
 import app.connectivity.ConnectivityResolver
 import app.content.ContentConfig
 import app.downloads.ConfigDataSource
+import app.intervention.EventInterventionViewModel
 import app.error.PlaybackErrorInfo2
 import app.network2.ConnectivityResult
+import app.network2.Result2
 import app.pip.PipManager
 import app.playback.config.PlayerRemoteConfig2
+import app.player.callbacks.PlayerEventListener
 import app.player.support.ErrorWidgetFactory
+import app.qualator.QualaTorState
+import app.qualator.QualaTorViewModel
 import app.ui.context.UiContext
 import app.widget.subscription.FreemiumNudgeState
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffTopAccessoryWidget
+import com.melsania.bff.models.widget.BffVideoMetaConfig
+import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.event.model.client.player.model.ClientCapabilities
+import com.melsania.ui.components.error.ErrorViewModel
+import com.melsania.ui.model.base.Instrumentation
+import com.melsania.widgets.player.CmsPlayerSettings
+import com.melsania.widgets.player.retrypc.data.FreeDuration
+import com.melsania.widgets.player.retrypc.data.QualaTorResponse
 import com.melsania.widgets.watch.models.EnrichedWatchConfig
 import config.getDefaultArgs
+import heartbeat.HeartbeatCollector
 import java.io.InterruptedIOException
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,8 +54,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import snackbar.SnackbarController
 import playback.remoteconfig.PlaybackRetryRemoteConfig
 import usersession.SessionStore
+import wp.PlaybackRemoteDataSource
 
 /**
  * Keeps an init flag so that it survives recomposition for the screen's lifetime.
@@ -50,7 +75,9 @@ class PlayerViewModel(
     private val connectivityResolver: ConnectivityResolver,
     val clientProvider: Provider<OkHttpClient>,
     private val pipManager: PipManager,
-) : ViewModel() {
+    /** The playback API the free timer's data is fetched from. */
+    val playbackRepository: PlaybackRemoteDataSource,
+) : ViewModel(), AdTrackingCallbacks {
 
     var hasInitialized = false
 
@@ -86,6 +113,27 @@ class PlayerViewModel(
 
     val isLoading = mutableStateOf(false)
     val isPlayerVisible = mutableStateOf(true)
+
+    /** The player settings the page provides (LocalCmsPlayerSettings); none until PlayerControls hands them on. */
+    var playerSettings: CmsPlayerSettings? = null
+
+    /** What the player screens read of the player: whether a visible overlay pauses playback (off). */
+    val playerState = PlayerScreenState()
+
+    class PlayerScreenState {
+        var shouldPauseOnOverlay = false
+    }
+
+    /** The free timer PlayerControls shows with the player (bind hands it on) and the timer state it last reported. */
+    var qualaTorViewModel: QualaTorViewModel? = null
+    var qualaTorState: QualaTorState? = null
+
+    /** The free durations and refreshed free-timer responses that PlayerControls restarts the timer with. */
+    val freeDurationFlow = MutableSharedFlow<FreeDuration>()
+    val qualaTorResponseFlow = MutableSharedFlow<QualaTorResponse>()
+
+    /** The listener the page hands the player's widget events to: it keeps the subscription nudge state. */
+    val playerEvents: PlayerEventListener = SubscriptionNudgeHandler(this)
 
     /**
      * The player screens' overlay (loading, visible or hidden; it starts loading) and whether playback was
@@ -125,6 +173,89 @@ class PlayerViewModel(
     }
 
     fun getPlayerConfig(): BffPlayerConfig? = playbackDelegate.currentPlayback
+
+    /** Takes the page's store, analytics, context and the player's content name from the player widget. */
+    fun bind(
+        contentId: String,
+        watchSession: HeartbeatCollector?,
+        uiContext: UiContext?,
+        streamInfo: StreamTimeMetaData?,
+        store: WatchPageStore,
+        errorViewModel: ErrorViewModel,
+        playbackInfo: BffPlayerConfig,
+        mediaInfo: BffVideoMetaConfig,
+        adsConfig: BffLiveStreamAdData?,
+        features: BffPlayerControlWidget,
+        overlayConfig: BffInterventionsData,
+        actionHandler: BffActionHandler,
+        activity: Activity,
+        isTablet: Boolean,
+        widgetCommons: BffWidgetCommons,
+        trackingInfo: Instrumentation?,
+        overlayViewModel: QualaTorViewModel,
+        onRetry: () -> Unit,
+        autoPlay: Boolean,
+    ) {
+        watchPageStore = store
+        watchAnalytics = store.analyticsTracker
+        sessionEventId = uiContext
+        contentName = features.contentName
+        qualaTorViewModel = overlayViewModel
+    }
+
+    /** The CMS player got ready again: the loading state a failure set is cleared and the player shown. */
+    fun onPlaybackStatusChanged(widget: BffPlayerWidget) {
+        if (playbackDelegate.cmsPlayer.isPlayerReady) {
+            setLoading(false)
+            setPlayerVisible(true)
+        }
+    }
+
+    /** The free timer passed a refresh point: its data is fetched again for the content. */
+    fun onOverlayEvent(meta: BffTimedWidget.Meta) {
+        viewModelScope.launch { QualaTorRefetch(this@PlayerViewModel, meta as? BffPlaybackRefreshIntervention).refetch() }
+    }
+
+    fun onOverlayStateChanged(state: QualaTorState) {
+        qualaTorState = state
+    }
+
+    /** Fetches the free timer's data for the content with the refresh's headers and hands it to the timer. */
+    suspend fun refetchQualaTorData(contentId: String?, isRefresh: Boolean, intervention: BffPlaybackRefreshIntervention?) {
+        if (contentId == null) return
+        val result = playbackRepository.requestQualaTor(contentId, intervention?.headers ?: emptyMap())
+        if (result is Result2.Success) qualaTorResponseFlow.emit(result.data)
+    }
+
+    /** A lock of the controls holds in landscape only (the lock button is a landscape overlay): elsewhere it is released. */
+    fun updateControlsLock(
+        isLandscape: Boolean,
+        controls: PlayerControlsState,
+        isPipEnabled: Boolean,
+        snackbarController: SnackbarController,
+        interventionViewModel: EventInterventionViewModel,
+    ) {
+        if (!isLandscape && controls.isLocked()) controls.lockedState.value = false
+    }
+
+    fun onPlayerSettingsChanged(settings: CmsPlayerSettings) {
+        playerSettings = settings
+    }
+
+    /** The page's content changed: the watch page id the playback is loaded for follows it. */
+    fun onContentChanged(store: WatchPageStore) {
+        videoId.value = store.contentId
+    }
+
+    /**
+     * Shows an error the page raised in the player's own error state; an error the page has not raised (the
+     * initial one of playerErrorFlow) is not handled, and the caller shows it itself.
+     */
+    fun handlePlayerError(error: PlayerErrorWidget2, inPortraitMode: Boolean, action: BffActionHandler): Boolean {
+        if (watchPageStore?.playerError == null) return false
+        errorState.value = error
+        return true
+    }
 
     fun getPlayerError(): PlayerErrorWidget2 = playerErrorFlow.value
 
