@@ -281,7 +281,7 @@ class FenleLorContext(
      * With no player, only the session store is unmuted and no volume change or analytics event
      * occurs.
      */
-    private fun unmute() {
+    internal fun unmute() {
         onMainThread {
             player?.run {
                 hsPlayer.setVolume(1.0f)

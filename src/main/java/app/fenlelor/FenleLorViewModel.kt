@@ -242,6 +242,11 @@ class FenleLorViewModel(
             setupHeartbeat()
         }
 
+        // The shorts feed's events (volume up, fluid transition stop, back press, swipe) for the view model's life.
+        viewModelScope.launch {
+            SetupEventListenerCollector(this@FenleLorViewModel)(this)
+        }
+
         viewModelScope.launch {
             collectPlayerStates()
         }

@@ -33,11 +33,11 @@ class SetupEventListenerCollector(
                 val vpm = fenleLorManager
                 when (value) {
                     is OnVolumeUpButtonClick -> {
-                        val isMuted = playerContextV1.muteOverride.isMuted.value
+                        val isMuted = playerContextV1.muteOverride.value
                         // muteOverride's value may be null, so only an explicit true triggers the
                         // unmute; an already unmuted player is left untouched.
                         if (isMuted == true) {
-                            playerContextV1.onMainThread { it.unmute() }
+                            playerContextV1.unmute()
                         }
                     }
 
@@ -83,7 +83,7 @@ class SetupEventListenerCollector(
                                         else -> VideoInitiationType.VIDEO_INITIATION_TYPE_MANUAL_CLICK
                                     }
                                 }
-                                analyticsHelperV1.setInitiationType2(initType)
+                                analyticsHelperV1.updateInitiationType(initType)
                             }
                         }
                         // Unlike the initiation type, the autoplay flag is updated for every
@@ -98,6 +98,8 @@ class SetupEventListenerCollector(
                             analyticsHelperV1.defaultAutoPlayed = isAutoPlay
                         }
                     }
+
+                    else -> {}
                 }
             }
         }

@@ -32,4 +32,10 @@ data class BffPlayerVerticalContentInfoWidget(
     override fun getPrefetchAction(): PreloadAction {
         return prefetchConfig?.action as PreloadAction
     }
+
+    companion object {
+        /** A copy of [allContent] that holds [fenleLor] as its vertical info content (a refreshed player widget). */
+        fun withVerticalInfoContent(allContent: BffPlayerVerticalContentInfoWidget, fenleLor: VerticalContent?): BffPlayerVerticalContentInfoWidget =
+            allContent.copy(verticalInfoContent = fenleLor)
+    }
 }

@@ -21,7 +21,7 @@ suspend fun ShortsSpaceViewModel.setupTwoWayConnection() {
 class InternalMessageCollector(val viewModel: ShortsSpaceViewModel) : FlowCollector<AppLogEvent> {
     override suspend fun emit(value: AppLogEvent) {
         if(value is UiAction){
-            ShortsSpaceViewModel.LOGGER.info("::onInternalMessageEvent - $value")
+            ShortsSpaceViewModel.logger.info("::onInternalMessageEvent - $value")
             // RetryPagination and RetryLoadMorePagination both retry the next page; only
             // RetryLoadPreviousPagination loads backwards.
             if (value is RetryPagination) {
@@ -29,21 +29,21 @@ class InternalMessageCollector(val viewModel: ShortsSpaceViewModel) : FlowCollec
             } else if (value is RetryLoadMorePagination) {
                 viewModel.onLoadNextItems(value.actionHandler)
             } else if (value is RetryLoadPreviousPagination) {
-                viewModel.onPreviousPageLoaded(value.actionHandler)
+                viewModel.addListener(value.actionHandler)
             } else if(value is OnRefreshPlayerWidget){
                 val widgetId = value.widgetId
                 val newPlayerWidget = value.playerWidget
-                ShortsSpaceViewModel.LOGGER.info( "widgetId - $widgetId, PlayerV2Widget - $newPlayerWidget")
+                ShortsSpaceViewModel.logger.info( "widgetId - $widgetId, PlayerV2Widget - $newPlayerWidget")
                 // The list is rebuilt inside update, so a concurrent change to feedItems is
                 // retried rather than overwritten.
                 viewModel.feedItems.update { items ->
                     items.map { item ->
                         if (item.id == widgetId) {
-                            if (item is PlayerContentItem.VerticalContentInfo) {
-                                val widget = (item as PlayerContentItem.VerticalContentInfo).widget
+                            if (item is PlayerContentItem.Content) {
+                                val widget = (item as PlayerContentItem.Content).playerVerticalContentInfoWidget
                                 // Both branches build the same FenleLorContent, so any
                                 // existing player content is replaced by the new widget.
-                                val updatedPlayerContent = when (widget.playerContent) {
+                                val updatedPlayerContent = when (widget.verticalInfoContent) {
                                     is FenleLorContent -> {
                                         FenleLorContent(
                                             newPlayerWidget
@@ -61,13 +61,13 @@ class InternalMessageCollector(val viewModel: ShortsSpaceViewModel) : FlowCollec
                                 )
                                 // The replacement keeps the old id and pageId, so the item stays
                                 // matched to the same widget and page.
-                                return@map PlayerContentItem.VerticalContentInfo(
+                                return@map PlayerContentItem.Content(
                                     updatedWidget,
                                     id = item.id,
                                     pageId = item.pageId
                                 )
                             } else {
-                                // An item whose id matches but is not VerticalContentInfo is left
+                                // An item whose id matches but is not Content is left
                                 // unchanged.
                                 item
                             }

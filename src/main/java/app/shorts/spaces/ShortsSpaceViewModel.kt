@@ -119,6 +119,11 @@ public class ShortsSpaceViewModel(
                     .remoteConfig
                     .put("all.playback.vertical_list.max_retry_count", 0)
         }
+
+        // The feed's pagination retries and refreshed player widgets arrive on the shared event log for the view model's life.
+        viewModelScope.launch {
+            setupTwoWayConnection()
+        }
     }
 
     internal var pageTitle: String = ""
@@ -137,7 +142,7 @@ public class ShortsSpaceViewModel(
     internal var scrollDirection: ScrollDirection = ScrollDirection.NONE
     private val adImpressionCounts = mutableMapOf<String, Int>()
     private var adImpressionThreshold: Int = 1
-    private val feedItems: MutableStateFlow<List<PrefetchTarget>> = MutableStateFlow(emptyList())
+    internal val feedItems: MutableStateFlow<List<PrefetchTarget>> = MutableStateFlow(emptyList())
     /**
      * Either input changing rebuilds the list. Debouncing by 200 ms folds a burst of state and
      * item changes into one emission, and Eagerly keeps the last list without a collector.
