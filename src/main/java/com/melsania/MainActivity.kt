@@ -8,6 +8,7 @@ import actionsheet2.DialogWidgetRenderer
 import app.prinerel.PrineRelDispatcher
 import android.os.Bundle
 import android.os.SystemClock
+import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
@@ -209,6 +210,18 @@ class MainActivity : HiltActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         AppLogEvent.CallbackHolder.callback?.invoke(requestCode, grantResults)
+    }
+
+    // The volume keys go to the sound manager's listener, the player view model that shows (KeyHandler); a key it
+    // consumes changes the volume no further.
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        val listener = ((application as HsApplication).generatedComponent() as AppComponent).soundManager.get().listener
+        val consumed = when (keyCode) {
+            KeyEvent.KEYCODE_VOLUME_UP -> listener?.onVolumeUpClicked(resources.configuration.orientation)
+            KeyEvent.KEYCODE_VOLUME_DOWN -> listener?.onVolumeDownClicked(resources.configuration.orientation)
+            else -> null
+        }
+        return consumed == true || super.onKeyDown(keyCode, event)
     }
 
     override fun onDestroy() {

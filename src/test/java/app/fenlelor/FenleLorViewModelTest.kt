@@ -1,5 +1,6 @@
 package app.fenlelor
 
+import action.OnVolumeUpButtonClick
 import actionsheet.ActionSheetState
 import android.content.Intent
 import android.os.Bundle
@@ -38,8 +39,11 @@ import com.melsania.event.model.client.player.model.PlaybackSessionInfo
 import com.melsania.event.model.client.player.model.PlaybackStateInfo
 import com.melsania.event.model.client.player.model.PlayerAndDeviceInfo
 import org.junit.After
+import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +55,8 @@ import java.time.Duration
 /**
  * A vertical feed item's player view model, as MainActivity's factory makes it for the feed: once
  * it is given the item's player widget and its page comes to the front, the shared player loads
- * the item's stream; a player error that may not be retried shows the local error widget.
+ * the item's stream; a player error that may not be retried shows the local error widget; a volume-up click on the
+ * feed's event log unmutes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class FenleLorViewModelTest {
@@ -104,6 +109,16 @@ class FenleLorViewModelTest {
         waitFor { viewModel.playerContext.player?.hsPlayer?.player?.mediaInfo != null }
         val asset = viewModel.playerContext.player!!.hsPlayer.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
         assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+    }
+
+    @Test
+    fun aVolumeUpClickOnTheFeedsEventLogUnmutesTheItemsPlayer() {
+        val viewModel = feedItemViewModel()
+        assertTrue(viewModel.playerContext.muteOverride.value)
+
+        runBlockingWithMainLooper { viewModel.shortsFeedEventLog.emit(OnVolumeUpButtonClick(0)) }
+        waitFor { !viewModel.playerContext.muteOverride.value }
+        assertFalse(viewModel.playerContext.muteOverride.value)
     }
 
     @Test
