@@ -36,6 +36,7 @@ import app.qualator.QualaTorScreen
 import app.qualator.QualaTorViewModel
 import app.ui.context.WidgetContent
 import app.widget.subscription.FreemiumNudgeState
+import app.widget.subscription.SubscriptionNudge
 import app.ui.util.MotionUtils
 import app.theme.PlayerLocals
 import app.watch.ErrorUi
@@ -153,11 +154,12 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
             data.qualaTor?.let { qualaTor ->
               WidgetContent(qualaTor.widgetCommons, null) {
                 // The pill shows only when the flag is on and the overlay is not shown; every other case
-                // shows the full card. A blocked user gets a disabled timer.
+                // shows the full card. The timer starts on its own only while the player is enabled
+                // (as PlayerScreen resumes and pauses it).
                 if (viewModel.flags.enabled && playerControls != PlayerOverlayState2.VisibleOverlay.INSTANCE) {
-                  QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                  QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                 } else {
-                  QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                  QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                 }
               }
             }

@@ -111,6 +111,13 @@ class PlayerViewModel(
         var shouldPauseOnOverlay = false
     }
 
+    /** The free-timer pill flag the player screens read: while on, they show the timer pill in place of the full card (off). */
+    val flags = PlayerFlags()
+
+    class PlayerFlags {
+        val enabled = false
+    }
+
     /** The listener the page hands the player's widget events to: it keeps the subscription nudge state. */
     val playerEvents: PlayerEventListener = SubscriptionNudgeHandler(this)
 
