@@ -39,6 +39,7 @@ import app.widget.subscription.FreemiumNudgeState
 import app.widget.subscription.SubscriptionNudge
 import app.ui.util.MotionUtils
 import app.theme.PlayerLocals
+import app.watch.AlveRenOverlay
 import app.watch.ErrorUi
 import app.watch.PlaybackUtils
 import app.watch.PillOverlay
@@ -204,7 +205,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
     val enterTransition = slideInVertically(MotionUtils.easeInOutTweenWithDelay(200, 0), { it }) + fadeIn(MotionUtils.easeInOutTweenWithDelay(200, 0))
     val exitTransition = slideOutVertically(MotionUtils.easeInOutTween(200), { it }) + fadeOut(MotionUtils.easeInOutTween(200))
     PlayerAnimatedVisibility(playerVm.isOverlayVisible, animate = playerVm.isFullscreen(), enter = enterTransition, exit = exitTransition) {
-      AlveRenOverlayPlaceholder(playerVm)
+      AlveRenOverlay(playerVm)
     }
     val streamAdInfo = playerVm.streamAdInfo
     if (streamAdInfo != null) {

@@ -208,7 +208,6 @@ class WatchPageStore(
     var isLiveStream: Boolean by mutableStateOf(false)
         private set
     var isVerticalVideo: Boolean by mutableStateOf(false)
-        private set
     /**
      * Derived values recompute when the state they read changes; isOverlayVisible means controls
      * shown while paused.
