@@ -214,7 +214,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
       // The ad overlay needs host state, display info and the tray; if any is missing,
       // nothing is drawn.
       if (hostState != null && displayInfo != null && trayWidget != null) {
-        StreamAdOverlay(this, streamAdInfo, trayWidget, ratingWidget, hostState, displayInfo, playerVm.tracker, playerVm.isFullscreen(), uiState.contentMetadata.contentId)
+        StreamAdOverlay(this, streamAdInfo, trayWidget, ratingWidget, hostState, displayInfo, playerVm.analyticsTracker, playerVm.isFullscreen(), uiState.contentMetadata.contentId)
       }
       // A missing tray also marks the stream ad invisible, so it is not treated as shown.
       if (trayWidget == null) {

@@ -99,7 +99,7 @@ object PillOverlay {
         notifyVideoView: (@Composable (Modifier) -> Unit)? = null
     ) {
         // The effect restarts on every player state change so the store sees the current delegate.
-        val playerState = watchPageStore.playerState()
+        val playerState = watchPageStore.playerState
         LaunchedEffect(playerState) {
             watchPageStore.onPlayerStateChanged(playbackDelegate)
         }

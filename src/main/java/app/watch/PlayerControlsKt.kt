@@ -1,5 +1,6 @@
 package app.watch
 
+import com.melsania.player.models.player.PlaybackState
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -136,8 +137,14 @@ fun PlayerControls(
     val slideOffsetPx = with(LocalDensity.current) { 10.dp.roundToPx() }
     val configuration = LocalConfiguration.current
 
-    LaunchedEffect(playbackDelegate.playerState) {
-        watchContext.onPlayerStateChanged(playbackDelegate.playerState)
+    // Once playback has finished, the controls show and stop taking input (the frame of
+    // PlayerControlUiSuspendLambda.java, held here in place).
+    val isPlaybackFinished = playbackDelegate.cmsPlayer.playerState.value == PlaybackState.ENDED
+    LaunchedEffect(isPlaybackFinished) {
+        if (isPlaybackFinished) {
+            watchContext.setVisible(true)
+            watchContext.setInteractive(false)
+        }
     }
     // Controls count as visible to accessibility when either the overlay or the watch controls are
     // showing.
@@ -148,20 +155,20 @@ fun PlayerControls(
     // These derived states are remembered without keys. They still update because they read
     // snapshot state inside the lambda.
     val showOverlayBadges = remember {
-        derivedStateOf { watchContext.isVisible() && !watchPageStore.isLiveStream() }
+        derivedStateOf { watchContext.isVisible() && !watchPageStore.isLiveStream }
     }
     val showBrightnessSlider = remember {
-        derivedStateOf { watchContext.isVisible() && !playbackDelegate.playerState.isCasting() }
+        derivedStateOf { watchContext.isVisible() && !playbackDelegate.isRemoteConnected() }
     }
     val showVolumeSlider = remember {
         derivedStateOf { watchContext.isVisible() }
     }
 
-    val adBreak = watchPageStore.adController().adBreak.value
+    val adBreak = watchPageStore.adController.adBreak.value
     // `&&` binds tighter than `||`. Zoom is off during a linear ad break, or when HDR is supported
     // and an ad is playing.
     val isZoomDisabled = adBreak != null && adBreak.isLinear ||
-        watchPageStore.displaySettings().isHdrSupported() && watchPageStore.adController().isAdPlaying()
+        watchPageStore.displaySettings().isHdrSupported() && watchPageStore.adController.isAdPlaying()
     val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
 
     PlayerZoomHandler(
@@ -235,7 +242,7 @@ fun PlayerControls(
                 },
                 onVerticalDrag = { change, dragAmount ->
                     if (configuration.orientation != Configuration.ORIENTATION_LANDSCAPE ||
-                        watchPageStore.isLiveStream()
+                        watchPageStore.isLiveStream
                     ) {
                         // The change is left unconsumed in portrait or for live streams, so the
                         // drag reaches other handlers and changes neither brightness nor volume.
@@ -278,12 +285,12 @@ fun PlayerControls(
             val isTouchExplorationEnabled = rememberTouchExplorationState()
             val topPadding = LocalSliderPaddings.current.top
             // Live streams use their own bottom slider padding.
-            val bottomPadding = if (watchPageStore.isLiveStream()) {
+            val bottomPadding = if (watchPageStore.isLiveStream) {
                 LocalSliderPaddings.current.bottomLive
             } else {
                 LocalSliderPaddings.current.bottom
             }
-            val isAdPlaying = watchPageStore.adController().isAdPlaying()
+            val isAdPlaying = watchPageStore.adController.isAdPlaying()
 
             // Center controls are composed only after content has loaded, so no play or pause
             // target exists before that.
@@ -310,7 +317,7 @@ fun PlayerControls(
             // has loaded. This matches where the vertical drag gesture is active.
             if (pageState.value.isContentLoaded() &&
                 LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE &&
-                !watchPageStore.isLiveStream()
+                !watchPageStore.isLiveStream
             ) {
                 BrightnessSlider(
                     showBrightnessSlider.value,
@@ -355,7 +362,7 @@ fun PlayerControls(
             // The header follows seekbar visibility but stays hidden during ads, for live streams,
             // and before content loads.
             val showHeader = watchContext.isSeekbarVisible() && !isAdPlaying &&
-                !watchPageStore.isLiveStream() && pageState.value.isContentLoaded()
+                !watchPageStore.isLiveStream && pageState.value.isContentLoaded()
             ControlsVisibility(
                 visible = showHeader,
                 modifier = Modifier
@@ -371,9 +378,9 @@ fun PlayerControls(
                 val isVisible = watchContext.isVisible()
                 val isInPip = watchContext.isInPip()
                 val isLocked = watchContext.isLocked()
-                val adPlaying = watchPageStore.adController().isAdPlaying()
+                val adPlaying = watchPageStore.adController.isAdPlaying()
                 val isOverlayShowing = overlayState.isShowing()
-                val isBuffering = playbackDelegate.playerState.isBuffering()
+                val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
                 // The footer shows only in portrait. Picture-in-picture, lock, ads, an open
                 // overlay or buffering each hide it.
                 val showFooter = isPortrait && isVisible && !isInPip && !isLocked &&
@@ -395,7 +402,7 @@ fun PlayerControls(
             // Either way they never appear in picture-in-picture.
             if ((configuration.orientation == Configuration.ORIENTATION_LANDSCAPE &&
                     !watchContext.isVisible() &&
-                    !watchPageStore.isLiveStream() &&
+                    !watchPageStore.isLiveStream &&
                     watchPageStore.isAccessibleControlsEnabled ||
                     isTouchExplorationEnabled.value) &&
                 !watchContext.isInPip()
@@ -404,7 +411,7 @@ fun PlayerControls(
                     watchContext.playingState.value,
                     watchContext.captionsState.value,
                     { isPlaying: Boolean -> watchContext.setPlaying(isPlaying) },
-                    playbackDelegate.playerState.isCasting(),
+                    playbackDelegate.isRemoteConnected(),
                     brightness,
                     volumeState.value,
                     { gestureController.toggleMute() },
@@ -415,7 +422,7 @@ fun PlayerControls(
 
         // While casting, neither the watch-context sync nor the orientation lock is composed. The
         // sync is also skipped under touch exploration.
-        if (!playbackDelegate.playerState.isCasting()) {
+        if (!playbackDelegate.isRemoteConnected()) {
             val isTouchExplorationEnabled = rememberTouchExplorationState()
             if (!isTouchExplorationEnabled.value) {
                 BindWatchContext(watchPageStore)
@@ -433,7 +440,7 @@ fun PlayerScaffold(
     watchPageStore: WatchPageStore = hiltViewModel(),
 ) {
     // Live streams use their own control padding, which is passed to all three control areas.
-    val contentPadding = if (watchPageStore.isLiveStream()) {
+    val contentPadding = if (watchPageStore.isLiveStream) {
         LocalControlsPadding.current.live
     } else {
         LocalControlsPadding.current.regular
