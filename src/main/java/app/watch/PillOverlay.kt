@@ -48,15 +48,15 @@ import app.bff.widget.BffSurroundContentConfig
 import modifiers.playerInsetsPadding
 import motion.rememberDelayedFlag
 import motion.standardTween
-import scoping.scopedViewModel
-import scoping.viewModelKey
+import config.WidgetViewModels.scopedViewModel
+import config.widgetKey
 import scrim.PlayerScrim
 import slider.LocalSliderDimensions
 import app.ui.theme2.SliderStateViewModel
 import app.playback.resolution.StreamType
 import tracking.TrackWidgetCommons
 import transitions.FadingVisibility
-import units.pxToDp
+import dimension.pxToDp
 import visibility.isShown
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -84,8 +84,7 @@ object PillOverlay {
         watchPageStore: WatchPageStore = hiltViewModel(),
         playerViewModel: PlayerControlWrapperViewModel = run {
             // The view model is keyed on playerOverlay within the store's scope.
-            val key = viewModelKey(playerOverlay)
-            scopedViewModel(watchPageStore.scopedStore, key)
+            scopedViewModel(owner = watchPageStore.viewModelStoreOwner, key = playerOverlay.widgetKey())
         },
         onLocationChanged: (Float) -> Unit = remember { {} },
         watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
@@ -369,7 +368,7 @@ object PillOverlay {
                     max(
                         if (isSeeking && seekbarEdge != null) right - seekbarEdge else 0f,
                         if (isBadgeShown && badgeEdge != null) right - badgeEdge else 0f
-                    )
+                    ).toInt()
                 )
                 // Remembered so InfoPill gets the same callback instance on every recomposition.
                 val onExpandedChanged = remember {
