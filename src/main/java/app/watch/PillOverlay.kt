@@ -1,5 +1,6 @@
 package app.watch
 
+import app.ui.util.isLargeScreen
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import android.app.Activity
@@ -57,7 +58,6 @@ import app.playback.resolution.StreamType
 import tracking.TrackWidgetCommons
 import transitions.FadingVisibility
 import dimension.pxToDp
-import visibility.isShown
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
@@ -174,7 +174,7 @@ object PillOverlay {
             PlayerScrim(
                 watchContext.isVisible() && !watchContext.isLocked(),
                 showScrim.value,
-                watchPageStore.isLargeScreen(),
+                isLargeScreen(),
                 Modifier.fillMaxSize()
             )
 
@@ -233,7 +233,7 @@ object PillOverlay {
                             .align(Alignment.Center)
                             .width(LocalSliderDimensions.current.width())
                             .offset(y = SpacingsLocalHolder.spacingsLocal.current.space05.dp),
-                        watchPageStore.isLargeScreen()
+                        isLargeScreen()
                     )
                 }
             }
@@ -260,7 +260,8 @@ object PillOverlay {
                 }
             }
 
-            val controlsVisibility = collectUiState(watchPageStore.controlsVisibility)
+            // The controls' visibility: the watch context's, which the player's show/hide control
+            // events set.
             val liveBadgeRightEdge = remember { mutableStateOf<Float?>(null) }
 
             // A promo with an image, video or animation in landscape takes this branch, so live
@@ -281,11 +282,11 @@ object PillOverlay {
                 }
             } else if (liveToNearLiveConfig != null) {
                 val liveModifier = Modifier.playerInsetsPadding()
-                val isVisible = watchPageStore.isOverlayEnabled.value && isShown(controlsVisibility.value)
+                val isVisible = watchPageStore.isOverlayEnabled.value && watchContext.isVisible()
                 FadingVisibility(
                     isVisible,
                     liveModifier,
-                    watchPageStore.isLargeScreen(),
+                    isLargeScreen(),
                     fadeIn(standardTween(300)),
                     fadeOut(standardTween(300)),
                     null,
@@ -304,7 +305,7 @@ object PillOverlay {
             }
 
             val canShowSkip = watchPageStore.canShowSkip()
-            val isLockedAndShown = watchContext.isLocked() && isShown(controlsVisibility.value)
+            val isLockedAndShown = watchContext.isLocked() && watchContext.isVisible()
             val playerScreenMode = watchPageStore.screenMode().current()
             val isInPip = watchContext.isInPip()
             // && binds tighter than ||, so the first term is Standard fullscreen while in PiP.
@@ -328,10 +329,10 @@ object PillOverlay {
                 OverlayAnimatedVisibility(
                     !isAdPlaying && !isEnded && !isLocked &&
                         (contentType != ContentType.SPORT_LIVE || isControlsVisible) &&
-                        isShown(controlsVisibility.value),
+                        watchContext.isVisible(),
                     null,
                     false,
-                    watchPageStore.isLargeScreen()
+                    isLargeScreen()
                 ) {
                     SurroundContent(surroundContentConfig)
                 }
@@ -339,7 +340,7 @@ object PillOverlay {
 
             // Milestone marketing is hidden during an ad break or while an ad plays.
             if (!watchContext.isAdBreak.value && milestoneMarketingWidget != null &&
-                !watchPageStore.adState().isAdPlaying() && isShown(controlsVisibility.value)
+                !watchPageStore.adState().isAdPlaying() && watchContext.isVisible()
             ) {
                 MilestoneMarketing(
                     Modifier,
@@ -353,13 +354,13 @@ object PillOverlay {
 
             // The pill needs the config flag, a widget with non-blank text, and controls shown.
             if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.data.text.isBlank() &&
-                isShown(controlsVisibility.value)
+                watchContext.isVisible()
             ) {
                 // right is the host view's right coordinate in pixels. For example, right 1080
                 // with the seekbar edge at 900 and the badge edge at 1000 gives max(180, 80) = 180
                 // px, converted to dp. A null edge, no seeking and no live badge each count as 0.
                 val right = LocalView.current.right
-                val isSeeking = watchContext.isSeeking()
+                val isSeeking = watchContext.isScrubbing()
                 val seekbarEdge = seekbarRightEdge.value
                 val isBadgeShown = showLiveBadge.value
                 val badgeEdge = liveBadgeRightEdge.value
