@@ -1,5 +1,6 @@
 package app.watch
 
+import com.melsania.player.models.player.PlaybackState
 import app.ui.util.isLargeScreen
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
@@ -48,7 +49,7 @@ import app.bff.widget.StreamTimeMetaData
 import app.bff.widget.BffSurroundContentConfig
 import modifiers.playerInsetsPadding
 import motion.rememberDelayedFlag
-import motion.standardTween
+import app.ui.util.MotionUtils
 import config.WidgetViewModels.scopedViewModel
 import config.widgetKey
 import scrim.PlayerScrim
@@ -56,7 +57,7 @@ import slider.LocalSliderDimensions
 import app.ui.theme2.SliderStateViewModel
 import app.playback.resolution.StreamType
 import tracking.TrackWidgetCommons
-import transitions.FadingVisibility
+import app.ui.animation.PlayerAnimatedVisibility
 import dimension.pxToDp
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -210,9 +211,8 @@ object PillOverlay {
             } else {
                 LocalPlayerInsets.current.bottom()
             }
-            val playbackState = playbackDelegate.playbackState()
             val player = playbackDelegate.player
-            val isBuffering = playbackState.isBuffering()
+            val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
             val bufferTimeoutMs = playerViewModel.bufferTimeoutMs
             val showLoader = rememberDelayedFlag(isBuffering, bufferTimeoutMs)
 
@@ -283,14 +283,12 @@ object PillOverlay {
             } else if (liveToNearLiveConfig != null) {
                 val liveModifier = Modifier.playerInsetsPadding()
                 val isVisible = watchPageStore.isOverlayEnabled.value && watchContext.isVisible()
-                FadingVisibility(
+                PlayerAnimatedVisibility(
                     isVisible,
                     liveModifier,
                     isLargeScreen(),
-                    fadeIn(standardTween(300)),
-                    fadeOut(standardTween(300)),
-                    null,
-                    null
+                    fadeIn(MotionUtils.easeInOutTween(300)),
+                    fadeOut(MotionUtils.easeInOutTween(300)),
                 ) {
                     LiveInfoControls(
                         liveToNearLiveConfig,
@@ -320,7 +318,7 @@ object PillOverlay {
 
             if (surroundContentConfig != null) {
                 val isAdPlaying = watchPageStore.adState().isAdPlaying()
-                val isEnded = playbackDelegate.playbackState().isEnded()
+                val isEnded = playbackDelegate.cmsPlayer.playerState.value == PlaybackState.ENDED
                 val isControlsVisible = watchContext.isVisible()
                 val contentType = surroundContentConfig.contentType
                 val isLocked = watchContext.isLocked()
