@@ -42,7 +42,7 @@ import app.player3.PlayerEventsController
 import insets.LocalPlayerInsets
 import loader.PlayerLoader
 import app.bff.widget.BffMilestoneConfig
-import models.ContentType
+import app.bff.widget.BffSurroundContentType
 import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerControlWidget
 import app.bff.widget.StreamTimeMetaData
@@ -326,7 +326,7 @@ object PillOverlay {
                 // needs the controls to be visible.
                 OverlayAnimatedVisibility(
                     !isAdPlaying && !isEnded && !isLocked &&
-                        (contentType != ContentType.SPORT_LIVE || isControlsVisible) &&
+                        (contentType != BffSurroundContentType.SPORT_LIVE || isControlsVisible) &&
                         watchContext.isVisible(),
                     null,
                     false,

@@ -1,5 +1,6 @@
 package app.watch
 
+import app.bff.widget.StreamTimeMetaData
 import android.content.res.Configuration
 import android.media.AudioManager
 import android.os.SystemClock
@@ -221,6 +222,30 @@ class PlayerControlWrapperViewModel(
      */
     var serverCurrentTimestampMs: Long = 0L
     var markersReceivedUptimeMs: Long = 0L
+
+    /**
+     * Binds the page's stream time (the body of the decompiled frame StreamTimeMetadataJob.java): the sound listener
+     * while trailers are allowed, the page's analytics, and the first server timestamp with the uptime it came at.
+     */
+    fun bindStreamTime(store: WatchPageStore, streamTimeMetaData: StreamTimeMetaData?) {
+        if (store.isTrailerVisible.value) {
+            soundManager.setListener(this)
+        }
+        activeJob = store.analyticsTracker
+        if (streamTimeMetaData != null) {
+            val seconds = streamTimeMetaData.currentTimestamp
+            // Zero means not yet set; later metadata is logged and ignored, so the first timestamp
+            // anchors the clock.
+            if (serverCurrentTimestampMs == 0L) {
+                // Server time comes in seconds; stored as milliseconds, e.g. 1700 becomes 1700000.
+                serverCurrentTimestampMs = seconds * 1000
+                markersReceivedUptimeMs = SystemClock.elapsedRealtime()
+                Logger2.log(logTag, "setStreamTimeMetadata: currentTimestamp=$seconds sec, serverCurrentTimestampMs=$serverCurrentTimestampMs ms, markersReceivedUptimeMs=$markersReceivedUptimeMs")
+            } else {
+                Logger2.log(logTag, "setStreamTimeMetadata: Already initialized, skipping. serverCurrentTimestampMs=$serverCurrentTimestampMs")
+            }
+        }
+    }
 
     /**
      * The listener set in init is cleared here so the sound holder does not keep this view model
