@@ -101,7 +101,7 @@ object PillOverlay {
         // The effect restarts on every player state change so the store sees the current delegate.
         val playerState = watchPageStore.playerState
         LaunchedEffect(playerState) {
-            watchPageStore.onPlayerStateChanged(playbackDelegate)
+            watchPageStore.onPlayerViewUpdated(playbackDelegate)
         }
 
         val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
@@ -305,7 +305,7 @@ object PillOverlay {
             val canShowSkip = watchPageStore.canShowSkip()
             val isLockedAndShown = watchContext.isLocked() && watchContext.isVisible()
             val playerScreenMode = watchPageStore.screenMode().current()
-            val isInPip = watchContext.isInPip()
+            val isInPip = watchPageStore.isInPip()
             // && binds tighter than ||, so the first term is Standard fullscreen while in PiP.
             // Skip Intro is hidden then, when minimised, when skipping is not allowed, or when
             // locked with controls shown.

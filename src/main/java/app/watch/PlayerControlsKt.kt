@@ -376,7 +376,7 @@ fun PlayerControls(
 
             if (footerContent != null) {
                 val isVisible = watchContext.isVisible()
-                val isInPip = watchContext.isInPip()
+                val isInPip = watchPageStore.isInPip()
                 val isLocked = watchContext.isLocked()
                 val adPlaying = watchPageStore.adController.isAdPlaying()
                 val isOverlayShowing = overlayState.isShowing()
@@ -405,7 +405,7 @@ fun PlayerControls(
                     !watchPageStore.isLiveStream &&
                     watchPageStore.isAccessibleControlsEnabled ||
                     isTouchExplorationEnabled.value) &&
-                !watchContext.isInPip()
+                !watchPageStore.isInPip()
             ) {
                 AccessiblePlayerControls(
                     watchContext.playingState.value,
