@@ -52,6 +52,8 @@ import app.watch.PlayerUi
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import app.widget.subscription.FreemiumNudgeState
+import app.widget.subscription.SubscriptionNudge
+import app.watch.AlveRenOverlay
 import bramevan.trackWidget
 import com.melsania.ads.watch.WatchAdPortraitCompanion
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
@@ -263,6 +265,6 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
     val overlayExit = slideOutVertically(MotionUtils.easeInOutTween(200)) { it } +
         fadeOut(MotionUtils.easeInOutTween(200))
     PlayerAnimatedVisibility(pageStore.isOverlayVisible, animate = pageStore.isPlayerExpanded, enter = overlayEnter, exit = overlayExit) {
-        PlayerOverlay(pageStore, bottomModifier)
+        AlveRenOverlay(pageStore)
     }
 }
