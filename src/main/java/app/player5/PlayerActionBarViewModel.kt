@@ -47,4 +47,8 @@ class PlayerActionBarViewModel(
     }
 
     fun getWidget(): BffPlayerActionBarWidget? = widgetState.value
+
+    fun setWidget(widget: BffPlayerActionBarWidget?) {
+        widgetState.value = widget
+    }
 }

@@ -25,15 +25,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import bffwidget.ActivePrefetchItem
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import com.melsania.bff.models.widget.BffVotingButtonWidget
-import actionsheet.ListContentLambda
-import app.portrait.LocalPortraitDimens
-import app.semantics.TextSemanticsLambda
+import com.melsania.tv.data.model.TvChannels
 import app.ui.effects.runOnResume
 import app.ui.compose.Text as AppText
 import theme.AppTheme
 import app.viewmodel.widgetViewModel
 import app.watch.ContentNameViewModel
-import app.player5.PlayerActionBarContent
+import app.watch.PlayerActionBar
 import app.watch.WatchPageStore
 import app.titlebar.TrackWidgetImpression
 import kotlinx.coroutines.delay
@@ -59,7 +57,20 @@ fun PortraitPlayerActionBarUi(
             if (dataBind != null) {
                 contentNameViewModel.centralPollingManager
                     .get()
-                    .poll(dataBind, ListContentLambda(actionBarViewModel, playerViewModel, contentNameViewModel, 3))
+                    .poll(dataBind) { value ->
+                        // Values that are not TvChannels are ignored entirely, including the name update.
+                        if (value is TvChannels) {
+                            val contentId = playerViewModel.contentId
+                            // The first channel whose id matches wins if several share it; an empty
+                            // title leaves the action bar untouched.
+                            val channel = value.channels.firstOrNull { it.contentId == contentId }
+                            if (channel != null && channel.title.isNotEmpty()) {
+                                actionBarViewModel.setWidget(actionBarViewModel.getWidget()?.copy(title = channel.title, subtitle = channel.subTitle))
+                            }
+                            // Runs whether or not a matching channel was found.
+                            contentNameViewModel.updateContentName(contentId, value)
+                        }
+                    }
             }
         }
     }
@@ -70,8 +81,8 @@ fun PortraitPlayerActionBarUi(
         modifier = modifier
             .onGloballyPositioned { playerViewModel.setActionBarHeight(with(density) { it.size.height.toDp() }) }
             .padding(
-                vertical = LocalPortraitDimens.current.verticalPadding,
-                horizontal = LocalPortraitDimens.current.horizontalPadding,
+                vertical = 4.dp,
+                horizontal = 12.dp,
             )
             .testTag("tag_player_action_bar_widget")
     ) {
@@ -100,7 +111,7 @@ fun PortraitPlayerActionBarUi(
                 modifier = Modifier
                     .weight(1f)
                     .padding(end = AppTheme.dimens.spacingS)
-                    .semantics(mergeDescendants = true, properties = TextSemanticsLambda(3))
+                    .semantics(mergeDescendants = true) {}
             ) {
                 // The view model's widget wins once it is set, so a polled update replaces the
                 // title; until then the title passed in is shown.
@@ -135,7 +146,7 @@ fun PortraitPlayerActionBarUi(
             if (data.topAccessoryWidget is BffVotingButtonWidget ||
                 data.collapseMode != ActivePrefetchItem.PORTRAIT_LANDSCAPE
             ) {
-                PlayerActionBarContent(data)
+                PlayerActionBar.ActionBar(data)
             }
         }
     }
@@ -148,14 +159,14 @@ fun HandleShrinkMaxViewEvent(
 ) {
     LaunchedEffect(actionBarViewModel) {
         actionBarViewModel.maxViewEventFlow.collectLatest { isMaxViewEvent ->
-            if (playerViewModel.playerStore.isVisible() &&
+            if (playerViewModel.isControlsVisible &&
                 isMaxViewEvent
             ) {
                 // collectLatest cancels this block when a newer event arrives, so during the 200
-                // ms wait a later event replaces this one and setVisible runs once, for the latest
-                // event only.
+                // ms wait a later event replaces this one and the controls are hidden once, for the
+                // latest event only.
                 delay(200L)
-                playerViewModel.playerStore.setVisible(playerViewModel.playerState)
+                playerViewModel.isControlsVisible = false
             }
         }
     }
