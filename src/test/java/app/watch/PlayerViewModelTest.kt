@@ -1,13 +1,21 @@
 package app.watch
 
+import actionsheet.ActionSheetState
 import android.content.Intent
+import androidx.compose.animation.core.tween
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.action.BffActionHandler
+import app.di4.AppComponent
+import com.melsania.HsApplication
 import com.melsania.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.MainScope
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +47,27 @@ class PlayerViewModelTest {
             Thread.sleep(20)
         }
         assertTrue(cmsPlayer.isPlayerInitialized)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun onlyAnErrorThePageRaisedIsHandled() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val provider = ViewModelProvider(controller.get())
+        val viewModel = provider[PlayerViewModel::class.java]
+        val store = provider[WatchPageStore::class.java]
+        viewModel.watchPageStore = store
+        val app = controller.get().application as HsApplication
+        val handler = BffActionHandler(controller.get(), controller.get(), MainScope(), null, null,
+            (app.generatedComponent() as AppComponent).playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
+
+        // playerErrorFlow starts on a default error: no error of the page, so the screens show none.
+        assertFalse(viewModel.handlePlayerError(viewModel.playerErrorFlow.value, false, handler))
+        assertNull(viewModel.errorState.value)
+        val error = viewModel.buildPlayerError(null)
+        store.playerError = error
+        assertTrue(viewModel.handlePlayerError(error, false, handler))
+        assertSame(error, viewModel.errorState.value)
         controller.pause().stop().destroy()
     }
 }
