@@ -256,6 +256,17 @@ class PlaybackDelegate(
     /** The PiP mode that setPictureInPicture keeps on the CMS player. */
     fun isInPipMode(): Boolean = cmsPlayer.pipEnabled.value
 
+    /** The player's own error is held back from the tablet player's screen; nothing holds it back yet. */
+    val playerErrorSuppressed = mutableStateOf(false)
+    fun isPlayerErrorSuppressed(): Boolean = playerErrorSuppressed.value
+
+    /** What the tablet player's controls read of the playback: under the free timer, with a screen reader on (off until set). */
+    class Status {
+        var isQualaTor = false
+        var isJaws = false
+    }
+    val status = Status()
+
     /** Saves the current position as the playback's continue-watching point, which resume looks up. */
     suspend fun savePosition() {
         val contentId = currentPlayback?.contentMetadata?.contentId ?: return

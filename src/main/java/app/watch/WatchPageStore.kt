@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.action.AnalyticsEventFactory
 import app.ads.state.PlayerSheetState
+import app.bff.widget.BffPlayerControlWidget
 import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
 import app.analytics3.ObvoDorAnalytics
@@ -214,6 +215,12 @@ class WatchPageStore(
      * shown while paused.
      */
     val isOverlayVisible: Boolean by derivedStateOf { isControlsVisible && !isPlaying }
+    /** The tablet player's overlay (PipPlayerUi): shown as isOverlayVisible; not blocked until something blocks it. */
+    class OverlayControls(val isOverlayVisible: State<Boolean>, val isOverlayBlocked: StateFlow<Boolean>)
+    val controlsState = OverlayControls(derivedStateOf { isOverlayVisible }, MutableStateFlow(false))
+    /** Voice (media-session) control on the tablet player; off until something turns it on. */
+    var voiceControlEnabled: Boolean = false
+    fun isVoiceControlEnabled(): Boolean = voiceControlEnabled
     val isPlayerExpanded: Boolean by derivedStateOf { !isMiniPlayer && isVisibleOnScreen }
     private var isLiveInfoShown: Boolean by mutableStateOf(false)
     private var isSkipIntroEnabled: Boolean by mutableStateOf(false)
@@ -411,6 +418,9 @@ class WatchPageStore(
         isControlsVisible = true
     }
 
+    /** A tap on the tablet player (PipPlayerUi) shows its controls. */
+    fun onPlayerTapped() = showControls()
+
     /** The player is in picture-in-picture, in the app or out of it. */
     fun isInPip(): Boolean = pipManager.isInAppPipMode || pipManager.pipModeActiveFlow.value
 
@@ -441,6 +451,10 @@ class WatchPageStore(
     // Playback on a low-powered device shows and hides its panels without animating.
     fun isPlaybackRestricted(): Boolean = deviceProfile.isLowPowered
 
+    /** The page's player control widget (loadPage keeps it), which the tablet player's controls draw. */
+    private var controlWidget: BffPlayerControlWidget? = null
+    fun controlWidgetData(): BffPlayerControlWidget? = controlWidget
+
     fun loadPage(page: BffWatchPage, isTrailerAllowed: Boolean) {
         this.isTrailerAllowed = isTrailerAllowed
         val widget: BffFeedsWidget? = page.playerSpace.feedsWidget
@@ -465,6 +479,7 @@ class WatchPageStore(
         // this page on the next call.
         isPageInitialized = true
         lastPageKey = page.buildPageKey()
+        controlWidget = page.playerSpace.player.playerControlWidget
         val seekBar = page.playerSpace.player.playerControlWidget.seekBar
         if (seekBar is SeekBar) {
             playerController?.seekBar = seekBar
