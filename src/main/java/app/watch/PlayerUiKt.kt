@@ -281,10 +281,10 @@ fun PlayerControls(
     }
 
     LaunchedEffect(eventsController, viewModel, playerControlsState) {
-        PlayerActivityBinder.bindPlayerFlow(eventsController, activity, playerControlsState, viewModel, unwrapPlayerUiState(playbackState))
+        PlayerControlWrapperSync(eventsController, activity, playerControlsState, viewModel, unwrapPlayerUiState(playbackState))()
     }
 
-    LaunchedEffect(playerViewModel.playbackController.status.value) {
+    LaunchedEffect(playerViewModel.playbackDelegate.cmsPlayer.playerState.value) {
         playerViewModel.onPlaybackStatusChanged(data)
     }
 
