@@ -117,11 +117,12 @@ class PlayerViewModel(
     /** The player settings the page provides (LocalCmsPlayerSettings); none until PlayerControls hands them on. */
     var playerSettings: CmsPlayerSettings? = null
 
-    /** What the player screens read of the player: whether a visible overlay pauses playback (off). */
+    /** What the player screens read of the player: whether a visible overlay pauses playback (off), and the CMS player's readiness. */
     val playerState = PlayerScreenState()
 
-    class PlayerScreenState {
+    inner class PlayerScreenState {
         var shouldPauseOnOverlay = false
+        val isReady get() = playbackDelegate.cmsPlayer.isPlayerReady
     }
 
     /** The free timer PlayerControls shows with the player (bind hands it on) and the timer state it last reported. */
