@@ -250,9 +250,9 @@ class PlayerViewModel(
         playerSettings = settings
     }
 
-    /** The page's content changed: the watch page id the playback is loaded for follows it. */
+    /** The page's content changed: the new content starts with no retries of the player. */
     fun onContentChanged(store: WatchPageStore) {
-        videoId.value = store.contentId
+        retryCount = 0
     }
 
     /**
