@@ -260,7 +260,7 @@ class PlaybackDelegate(
     val playerErrorSuppressed = mutableStateOf(false)
     fun isPlayerErrorSuppressed(): Boolean = playerErrorSuppressed.value
 
-    /** What the tablet player's controls read of the playback: under the free timer, with a screen reader on (off until set). */
+    /** What the tablet player reads of the playback (isQualaTor, isJaws); both off until something sets them. */
     class Status {
         var isQualaTor = false
         var isJaws = false
