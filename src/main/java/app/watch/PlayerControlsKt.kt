@@ -42,9 +42,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.window.layout.WindowMetricsCalculator
 import app.accessibility.rememberAccessibilityState
-import app.action.LocalBffActionHandler
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
 import app.analytics.rememberGestureAnalytics
-import app.bff.widget.PlayerControlWidget
+import app.bff.widget.BffPlayerControlWidget
 import app.playback.isCasting
 import app.player.accessibility.AccessiblePlayerControls
 import app.player.animation.ControlsVisibility
@@ -113,7 +114,7 @@ internal fun ApplyOrientationLock(
 
 @Composable
 fun PlayerControls(
-    data: PlayerControlWidget,
+    data: BffPlayerControlWidget,
     modifier: Modifier,
     brightness: Float,
     isFullscreen: Boolean,
@@ -445,7 +446,7 @@ fun PlayerScaffold(
     } else {
         LocalControlsPadding.current.regular
     }
-    val actionHandler = LocalBffActionHandler.current
+    val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
 
     PlayerControlsLayout(
         Modifier.fillMaxSize(),
