@@ -48,7 +48,6 @@ import app.analytics.rememberGestureAnalytics
 import app.bff.widget.BffPlayerControlWidget
 import app.playback.isCasting
 import app.player.accessibility.AccessiblePlayerControls
-import app.player.animation.ControlsVisibility
 import player.controls.BrightnessSlider
 import app.player.controls.PlayerControlsLayout
 import app.player.controls.PlayerVerticalSlider
@@ -364,7 +363,7 @@ fun PlayerControls(
             // and before content loads.
             val showHeader = watchContext.isSeekbarVisible() && !isAdPlaying &&
                 !watchPageStore.isLiveStream && pageState.value.isContentLoaded()
-            ControlsVisibility(
+            PlayerAnimatedVisibility(
                 visible = showHeader,
                 modifier = Modifier
                     .padding(bottom = controlsBottomPadding())
@@ -386,7 +385,7 @@ fun PlayerControls(
                 // overlay or buffering each hide it.
                 val showFooter = isPortrait && isVisible && !isInPip && !isLocked &&
                     !adPlaying && !isOverlayShowing && !isBuffering
-                ControlsVisibility(
+                PlayerAnimatedVisibility(
                     visible = showFooter,
                     modifier = Modifier
                         .padding(bottom = controlsBottomPadding())
