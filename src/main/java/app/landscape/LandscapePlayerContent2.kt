@@ -36,8 +36,10 @@ import app.qualator.QualaTorScreen
 import app.qualator.QualaTorViewModel
 import app.ui.context.WidgetContent
 import app.widget.subscription.FreemiumNudgeState
+import app.widget.subscription.SubscriptionNudge
 import app.ui.util.MotionUtils
 import app.theme.PlayerLocals
+import app.watch.AlveRenOverlay
 import app.watch.ErrorUi
 import app.watch.PlaybackUtils
 import app.watch.PillOverlay
@@ -153,11 +155,12 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
             data.qualaTor?.let { qualaTor ->
               WidgetContent(qualaTor.widgetCommons, null) {
                 // The pill shows only when the flag is on and the overlay is not shown; every other case
-                // shows the full card. A blocked user gets a disabled timer.
+                // shows the full card. The timer starts on its own only while the player is enabled
+                // (as PlayerScreen resumes and pauses it).
                 if (viewModel.flags.enabled && playerControls != PlayerOverlayState2.VisibleOverlay.INSTANCE) {
-                  QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                  QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                 } else {
-                  QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                  QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                 }
               }
             }
@@ -202,7 +205,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
     val enterTransition = slideInVertically(MotionUtils.easeInOutTweenWithDelay(200, 0), { it }) + fadeIn(MotionUtils.easeInOutTweenWithDelay(200, 0))
     val exitTransition = slideOutVertically(MotionUtils.easeInOutTween(200), { it }) + fadeOut(MotionUtils.easeInOutTween(200))
     PlayerAnimatedVisibility(playerVm.isOverlayVisible, animate = playerVm.isFullscreen(), enter = enterTransition, exit = exitTransition) {
-      AlveRenOverlayPlaceholder(playerVm)
+      AlveRenOverlay(playerVm)
     }
     val streamAdInfo = playerVm.streamAdInfo
     if (streamAdInfo != null) {
@@ -211,7 +214,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
       // The ad overlay needs host state, display info and the tray; if any is missing,
       // nothing is drawn.
       if (hostState != null && displayInfo != null && trayWidget != null) {
-        StreamAdOverlay(this, streamAdInfo, trayWidget, ratingWidget, hostState, displayInfo, playerVm.tracker, playerVm.isFullscreen(), uiState.contentMetadata.contentId)
+        StreamAdOverlay(this, streamAdInfo, trayWidget, ratingWidget, hostState, displayInfo, playerVm.analyticsTracker, playerVm.isFullscreen(), uiState.contentMetadata.contentId)
       }
       // A missing tray also marks the stream ad invisible, so it is not treated as shown.
       if (trayWidget == null) {
