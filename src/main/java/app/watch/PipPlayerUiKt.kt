@@ -119,7 +119,7 @@ fun PipPlayerUi(
                 enter = fadeIn(tween(300, 0)),
                 exit = fadeOut(tween(300, 0))
             ) {
-                PlayerSurface(viewModel)
+                AlveRenOverlay(viewModel)
             }
         } else {
             PlayerUi(
@@ -140,7 +140,7 @@ fun PipPlayerUi(
                 enter = fadeIn(tween(300, 0)),
                 exit = fadeOut(tween(300, 0))
             ) {
-                PlayerSurface(viewModel)
+                AlveRenOverlay(viewModel)
             }
 
             // Read on each recomposition of the non-error branch, not collected as state.
