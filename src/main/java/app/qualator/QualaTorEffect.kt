@@ -2,7 +2,7 @@ package app.qualator
 
 import app.action.BffActionHandler
 import android.app.Activity
-import client.setPortraitMode
+import app.client.setPortraitMode
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
 import com.melsania.bff.models.common.WrapperAction
@@ -37,7 +37,7 @@ suspend fun QualaTorEffect(
                 // is attached.
                 setPortraitMode(activity, false)
             }
-            watchViewPageTransientStore.playerStore.dispatch(PlaybackAction.SeekAction.SeekBackAction)
+            watchViewPageTransientStore.playerStore.dispatch(PlaybackAction.SeekAction.SeekBackAction.INSTANCE)
             // The half-second pause gives the seek back and the orientation change time to start
             // before the curtain opens.
             delay(500L)
@@ -46,6 +46,6 @@ suspend fun QualaTorEffect(
 
         // Every collected action reaches the handler, curtain or not, unless a newer one cancels
         // it first.
-        bffActionHandler.dispatch(bffAction)
+        bffActionHandler.handleBffAction(bffAction)
     }
 }

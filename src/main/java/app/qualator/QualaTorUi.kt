@@ -41,16 +41,18 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.ConfigurableAction
-import app.bff.widget.QualaTor
+import app.bff.widget.BffQualaTor
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
+import app.theme2.ThemeLocalHolder
+import androidx.compose.runtime.currentComposer
 import app.ui.compose.Text
 import app.ui.host.WindowInsetsDp
 import app.ui.icontext.IconText2
-import app.ui.modifier.visibleDecoration
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLandscape
+import app.ui.util.isLargeScreen
 import app.ui.util.thenIf
 import app.viewmodel.widgetViewModel
 import app.watch.PlayerControlsState
@@ -64,7 +66,7 @@ import kotlin.time.Duration.Companion.seconds
 
 @Composable
 fun QualaTorScreen(
-    qualaTor: QualaTor?,
+    qualaTor: BffQualaTor?,
     playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: error("No watch context provided!"),
     timerViewModel: QualaTorViewModel,
@@ -77,22 +79,13 @@ fun QualaTorScreen(
     // Null when the context is not an Activity, for example a wrapped context; handleTimerAction
     // receives null in that case.
     val activity = context as? Activity
-    val isLandscape = ConfigurationUtils.isLandscape
+    val isLandscape = isLandscape()
     val actionFlow = timerViewModel.actionEventFlow
 
     // Keyed on the flow instance, so collection restarts only if the view model hands out a new
     // flow. collectLatest cancels an unfinished handler when the next event arrives.
     LaunchedEffect(actionFlow) {
-        timerViewModel.actionEventFlow.collectLatest { actionEvent ->
-            handleTimerAction(
-                actionEvent,
-                timerViewModel,
-                actionHandler,
-                isLandscape,
-                activity,
-                watchPageStore
-            )
-        }
+        QualaTorEffect(timerViewModel, actionHandler, isLandscape, activity, watchPageStore)
     }
 
     if (qualaTor != null) {
@@ -101,7 +94,7 @@ fun QualaTorScreen(
         // interactive, and the timer is not deferred. An active timer uses its own isVisible flag;
         // an inactive one asks isDisplayable() instead.
         val isVisibleValue =
-            if (!(playerControlsState.isVisible() && !playerControlsState.isMuted()) && !playerControlsState.isInteractive() && (if (timerViewModel.isActive) timerViewModel.isVisible.value else timerViewModel.isDisplayable()) && !timerViewModel.isDeferred) {
+            if (!(playerControlsState.isVisible() && !watchPageStore.isVolumeMuted) && !playerControlsState.isInteractive() && (if (timerViewModel.isActive) timerViewModel.isVisible.value else timerViewModel.isDisplayable()) && !timerViewModel.isDeferred) {
                 true
             } else {
                 false
@@ -111,7 +104,7 @@ fun QualaTorScreen(
             is QualaTorState.Active-> {
                 QualaTorUI(
                     timeText = state.time,
-                    highlighted = state.highlighted,
+                    highlighted = state.isHighlighted,
                     visible = isVisibleValue,
                     qualaTor = qualaTor,
                     modifier = Modifier,
@@ -131,18 +124,19 @@ fun QualaTorScreen(
 
 @Composable
 fun QualaTorBanner(
-    qualaTor: QualaTor?,
+    qualaTor: BffQualaTor?,
     playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: error("No watch context provided!"),
     timerViewModel: QualaTorViewModel,
     showCurtain: Boolean,
+    watchPageStore: WatchPageStore = hiltViewModel(),
 ) {
     if (qualaTor != null) {
         val timerState: QualaTorState by timerViewModel.uiState.collectAsState()
         // Same rule as QualaTorScreen, written with De Morgan's law: hidden controls or muted
         // playback stand in for "not (visible and unmuted)".
         val isVisibleValue =
-            if ((!playerControlsState.isVisible() || playerControlsState.isMuted()) && !playerControlsState.isInteractive() && (if (timerViewModel.isActive) timerViewModel.isVisible.value else timerViewModel.isDisplayable()) && !timerViewModel.isDeferred) {
+            if ((!playerControlsState.isVisible() || watchPageStore.isVolumeMuted) && !playerControlsState.isInteractive() && (if (timerViewModel.isActive) timerViewModel.isVisible.value else timerViewModel.isDisplayable()) && !timerViewModel.isDeferred) {
                 true
             } else {
                 false
@@ -176,13 +170,14 @@ fun QualaTorUI(
     timeText: String,
     highlighted: Boolean,
     visible: Boolean,
-    qualaTor: QualaTor,
+    qualaTor: BffQualaTor,
     modifier: Modifier,
     showIcon: Boolean = true,
-    dimens: QualaTorDimens = widgetViewModel(key = QualaTor::class.java.simpleName),
+    dimens: QualaTorDimens = widgetViewModel(key = BffQualaTor::class.java.simpleName),
     watchPageStore: WatchPageStore = hiltViewModel(),
     timerViewModel: QualaTorViewModel,
 ) {
+    val actionHandler = rememberGlobalActionHandler()
     val isHighlighted = remember { mutableStateOf(value = false) }
     val isCompleted = remember { mutableStateOf(value = false) }
     // Captured by the widget content below, which decorates it further while visible
@@ -194,22 +189,22 @@ fun QualaTorUI(
             if (!visible) invisibleToUser()
         }
         .alpha(if (visible) 1f else 0.0f)
-        .padding(spacingsLocal.current.medium)
+        .padding(spacingsLocal.current.medium())
         .padding(
-            top = if (watchPageStore.playerStore.state.isFinalState()) {
-                WindowInsetsDp.bottomInsetDp
+            top = if (watchPageStore.playerStore.action?.isFinalState() == true) {
+                WindowInsetsDp.bottomInsetDp()
             } else 0.dp,
         )
-        .height(spacingsLocal.current.large)
+        .height(spacingsLocal.current.large())
         .background(
             fallbackLocal.current.backgroundUI.copy(alpha = 0.98f),
-            SpacingsLocals.currentShapes.medium
+            ThemeLocalHolder.localProvider.current.mediumShape
         )
-        .border(1.dp, fallbackLocal.current.border, SpacingsLocals.currentShapes.medium)
+        .border(1.dp, fallbackLocal.current.border, ThemeLocalHolder.localProvider.current.mediumShape)
         .padding(
-            top = spacingsLocal.current.xSmall,
-            end = spacingsLocal.current.small,
-            bottom = spacingsLocal.current.xSmall,
+            top = spacingsLocal.current.xSmall(),
+            end = spacingsLocal.current.small(),
+            bottom = spacingsLocal.current.xSmall(),
         )
     // Keyed on Unit, so the sequence runs once per entry into this branch. If visible turns false,
     // the effect leaves composition and is cancelled, and it starts over when the timer shows
@@ -231,22 +226,22 @@ fun QualaTorUI(
         // SubscribeNowButton then shows the extension description instead of the CTA.
         isCompleted.value = true
     }
-    trackWidget(widgetCommons = qualaTor.widgetCommons) {
+    run {
         // Reassigns the captured modifier inside the tracked content, so the visible decoration is
         // only applied when that lambda runs with visible set.
         if (visible) {
-            timerModifier = timerModifier.visibleDecoration()
+            timerModifier = timerModifier.semantics(properties = isTooltipVisible(true))
         }
         Row(
-            modifier = timerModifier,
+            modifier = timerModifier.trackWidget(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Row(
                 modifier = Modifier
-                    .padding(start = spacingsLocal.current.small)
+                    .padding(start = spacingsLocal.current.small())
                     .thenIf(visible && !timerViewModel.isRestartingNow()) {
-                        clickable { dimens.onClick(qualaTor) }
+                        clickable { actionHandler.handleActionList(qualaTor.actions.actionList) }
                     },
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
@@ -254,17 +249,17 @@ fun QualaTorUI(
                 if (showIcon && !timerViewModel.isRestartingNow()) IconText2.DrawIconText(
                     icon = Icons2.clock,
                     modifier = Modifier.clearAndSetSemantics {},
-                    size = spacingsLocal.current.medium,
-                    color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt
+                    iconSize = spacingsLocal.current.medium(),
+                    iconColor = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt
                 )
                 if (!timerViewModel.isRestartingNow()) Text(
                     modifier = Modifier
-                        .padding(start = spacingsLocal.current.small)
+                        .padding(start = spacingsLocal.current.small())
                         .wrapContentSize()
                         .testTag(""),
                     text = timeText,
                     color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt,
-                    style = SpacingsLocals.currentLocalColors.body,
+                    style = SpacingsLocals.currentLocalColors(currentComposer).body(),
                 )
             }
             // Both fades wait 400 ms and then run for 300 ms, so the content settles 700 ms after
@@ -286,7 +281,7 @@ fun QualaTorUI(
             ){
                 // Receives the caller's modifier, not timerModifier, so the row's background,
                 // border and padding do not apply to it.
-                QualaTorVisibilityContent(modifier = modifier, qualaTor = qualaTor)
+                QualaTorVisibilityContent(modifier = modifier, timerIcon = qualaTor)
             }
             SubscribeNowButton(
                 subscribeAction = qualaTor.subscribe,
@@ -325,13 +320,13 @@ fun SubscribeNowButton(
             modifier = Modifier
                .testTag("tag_honeypot_subscribe_now")
                .padding(
-                    horizontal = spacingsLocal.current.small,
+                    horizontal = spacingsLocal.current.small(),
                 )
                 .wrapContentSize()
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    onClick = { actionHandler.handle(subscribeAction) },
+                    onClick = { actionHandler.handleActionList(subscribeAction.actions.actionList) },
                 ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
@@ -343,7 +338,7 @@ fun SubscribeNowButton(
                     modifier = Modifier
                         .width(1.dp)
                         .height(
-                            height = spacingsLocal.current.medium,
+                            height = spacingsLocal.current.medium(),
                         ),
                     color = fallbackLocal.current.border,
                     thickness = 1.dp,
@@ -353,10 +348,10 @@ fun SubscribeNowButton(
                 text = if (!timerViewModel.isRestartingNow())
                     subscribeAction.cta else extensionDescription,
                 modifier = Modifier
-                    .padding(start = spacingsLocal.current.small)
+                    .padding(start = spacingsLocal.current.small())
                     .wrapContentSize(),
                 color = fallbackLocal.current.onSurface,
-                style = SpacingsLocals.currentLocalColors.label.copy(
+                style = SpacingsLocals.currentLocalColors(currentComposer).label1().copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     shadow = Shadow(
@@ -369,19 +364,19 @@ fun SubscribeNowButton(
             // Landscape uses a bigger icon, and large landscape screens use the biggest; portrait
             // always uses the medium size.
             val iconSize = if (isLandscape) {
-                if (ConfigurationUtils.isLargeScreen) {
-                    spacingsLocal.current.xLarge
+                if (isLargeScreen()) {
+                    spacingsLocal.current.xLarge()
                 } else {
-                    spacingsLocal.current.large
+                    spacingsLocal.current.large()
                 }
             } else {
-                spacingsLocal.current.medium
+                spacingsLocal.current.medium()
             }
             IconText2.DrawIconText(
                 icon = Icons2.findByName(subscribeAction.icon),
-                size = iconSize,
-                color = fallbackLocal.current.onSurface,
-                shadow = Shadow(
+                iconSize = iconSize,
+                iconColor = fallbackLocal.current.onSurface,
+                shadowSpec = Shadow(
                     color = fallbackLocal.current.backgroundOverlay03.copy(alpha = 0.6f),
                     offset = Offset.Zero,
                     blurRadius = 10f,

@@ -16,14 +16,15 @@ import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
-import app.bff.widget.QualaTor
+import app.bff.widget.BffQualaTor
+import androidx.compose.runtime.currentComposer
 
 @Composable
-fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
+fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: BffQualaTor) {
     val spacings = spacingsLocal.current
     Column(
         modifier = modifier
-            .padding(horizontal = spacings.horizontal)
+            .padding(horizontal = spacings.horizontalMargin())
             .wrapContentHeight(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
@@ -32,7 +33,7 @@ fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
         Divider(
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .height(spacingsLocal.current.dividerHeight),
+                .height(1.dp),
             color = fallbackLocal.current.border,
             thickness = 1.dp,
         )
@@ -42,14 +43,14 @@ fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
             text = timerIcon.timerDesc,
             modifier = Modifier
                 .padding(
-                    start = spacingsLocal.current.horizontal,
+                    start = spacingsLocal.current.horizontalMargin(),
                 )
                 .wrapContentHeight()
                 .testTag(""),
-            textColor = fallbackLocal.current.onSurface,
+            color = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             softWrap = false, maxLines = 1,
-            textStyle = SpacingsLocals.currentLocalColors.textStyle
+            style = SpacingsLocals.currentLocalColors(currentComposer).caption()
         )
     }
 }

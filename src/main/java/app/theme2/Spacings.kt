@@ -136,6 +136,15 @@ interface Spacings {
     /** The small inner padding of poster slots and call-outs (space03, the icon-label gap). */
     fun small(): Dp = space03.dp
 
+    /** The step below small (space01; a guess: small, medium, large and xLarge step by two tokens). */
+    fun xSmall(): Dp = space01.dp
+
+    /** The step above medium (space07; a guess, as xSmall). */
+    fun large(): Dp = space07.dp
+
+    /** The step above large (space09; a guess, as xSmall). */
+    fun xLarge(): Dp = space09.dp
+
     /** The page's horizontal margin (space05, 16 dp on the default scale; a guess from the name). */
     fun horizontalMargin(): Dp = space05.dp
 
