@@ -39,6 +39,8 @@ import app.bff.widget.applyEntitlementError
 import app.content.ContentConfig
 import app.qualator.QualaTorState
 import app.qualator.QualaTorViewModel
+import app.qualator.QualaTorBanner
+import app.qualator.QualaTorScreen
 import app.ui.animation.PlayerAnimatedVisibility
 import app.ui.context.WidgetContent
 import app.ui.util.MotionUtils
@@ -204,9 +206,9 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                             // every other case shows the full card. A blocked user gets a disabled
                             // timer.
                             if (playerViewModel.flags.enabled && overlayState.value != PlayerOverlayState2.VisibleOverlay.INSTANCE) {
-                                QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                                QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                             } else {
-                                QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                                QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                             }
                         }
                     }
