@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -117,7 +118,12 @@ fun PlayerOverlays(
         onDispose { timerViewModel.pauseTimer() }
     }
     BoxWithConstraints(
-        modifier = overlayModifier.semantics { pageStore.applySemantics(this) },
+        // The node is tagged as the portrait player with the current screen mode's class name
+        // (the other kind of app/landscape/SemanticsConfigurer0.kt, held here in place).
+        modifier = overlayModifier.semantics {
+            set(SemanticsPropertyKey<String>("ORIENTATION"), "PORTRAIT")
+            set(SemanticsPropertyKey<String>("player_screen_mode"), pageStore.screenMode.current().javaClass.simpleName)
+        },
     ) {
         PortraitPlayerSection(
             onPlayerSizeChanged = onPlayerSizeChanged,
