@@ -107,9 +107,9 @@ fun PlayerOverlays(
         if (playbackDelegate.getIsEnabled()) timerViewModel.pauseTimer() else timerViewModel.resumeTimer()
     }
     // Restarts the collector whenever the playerEvents instance changes, which drops the previous
-    // subscription.
+    // subscription: the player's entitlement errors are shown as the page's entitlement error.
     LaunchedEffect(playerViewModel.playerEvents) {
-        pageStore.onPlayerEvent(data, playerViewModel, actionHandler, isTablet)
+        PortraitPlayerEffect(data, playerViewModel, pageStore, actionHandler, isTablet)(this)
     }
     // Keyed on Unit, so the timer resumes once when the overlays enter composition and pauses when
     // they leave, including on navigation away.

@@ -21,7 +21,7 @@ class PortraitPlayerEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels handling of an earlier error widget when a newer one arrives, so
         // only the latest error is shown.
-        playerViewModel.errorWidgetFlow.collectLatest(
+        playerViewModel.errorEvents.collectLatest(
             PortraitPlayerEffectInner(
                 playerWidget,
                 playerViewModel,

@@ -20,17 +20,17 @@ class PortraitPlayerEffectInner(
      */
     override suspend fun invoke(result: PlayerErrorWidget2?) {
         if (result != null) {
-            val errorInfo = playerWidget.errorInfo
+            val errorInfo = playerWidget.entitlementErrorWidget
             // The current error is read from the store at the moment of emission rather than
             // captured earlier, so its codes match this widget.
-            val errorCode = watchPageStore.currentError()?.errorCode
-            val mapped = applyEntitlementError(
-                result, errorInfo, errorCode,
-                watchPageStore.currentError()?.errorCodeForAnalytics
+            val errorCode = watchPageStore.playerError?.errorCode
+            val mapped = result.applyEntitlementError(
+                errorInfo, errorCode,
+                watchPageStore.playerError?.errorCodeForAnalytics
             )
             // The orientation is passed along so the error is shown in the layout that matches the
             // player.
-            playerViewModel.showError(mapped, isPortrait, actionHandler)
+            playerViewModel.handlePlayerError(mapped, isPortrait, actionHandler)
         }
     }
 }
