@@ -1,5 +1,7 @@
 package app.watch
 
+import com.melsania.player.models.player.PlaybackState
+import app.ui.util.isLargeScreen
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import android.app.Activity
@@ -40,14 +42,14 @@ import app.player3.PlayerEventsController
 import insets.LocalPlayerInsets
 import loader.PlayerLoader
 import app.bff.widget.BffMilestoneConfig
-import models.ContentType
+import app.bff.widget.BffSurroundContentType
 import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffPlayerControlWidget
 import app.bff.widget.StreamTimeMetaData
 import app.bff.widget.BffSurroundContentConfig
 import modifiers.playerInsetsPadding
 import motion.rememberDelayedFlag
-import motion.standardTween
+import app.ui.util.MotionUtils
 import config.WidgetViewModels.scopedViewModel
 import config.widgetKey
 import scrim.PlayerScrim
@@ -55,9 +57,8 @@ import slider.LocalSliderDimensions
 import app.ui.theme2.SliderStateViewModel
 import app.playback.resolution.StreamType
 import tracking.TrackWidgetCommons
-import transitions.FadingVisibility
+import app.ui.animation.PlayerAnimatedVisibility
 import dimension.pxToDp
-import visibility.isShown
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
@@ -100,7 +101,7 @@ object PillOverlay {
         // The effect restarts on every player state change so the store sees the current delegate.
         val playerState = watchPageStore.playerState
         LaunchedEffect(playerState) {
-            watchPageStore.onPlayerStateChanged(playbackDelegate)
+            watchPageStore.onPlayerViewUpdated(playbackDelegate)
         }
 
         val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
@@ -174,7 +175,7 @@ object PillOverlay {
             PlayerScrim(
                 watchContext.isVisible() && !watchContext.isLocked(),
                 showScrim.value,
-                watchPageStore.isLargeScreen(),
+                isLargeScreen(),
                 Modifier.fillMaxSize()
             )
 
@@ -210,9 +211,8 @@ object PillOverlay {
             } else {
                 LocalPlayerInsets.current.bottom()
             }
-            val playbackState = playbackDelegate.playbackState()
             val player = playbackDelegate.player
-            val isBuffering = playbackState.isBuffering()
+            val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
             val bufferTimeoutMs = playerViewModel.bufferTimeoutMs
             val showLoader = rememberDelayedFlag(isBuffering, bufferTimeoutMs)
 
@@ -233,7 +233,7 @@ object PillOverlay {
                             .align(Alignment.Center)
                             .width(LocalSliderDimensions.current.width())
                             .offset(y = SpacingsLocalHolder.spacingsLocal.current.space05.dp),
-                        watchPageStore.isLargeScreen()
+                        isLargeScreen()
                     )
                 }
             }
@@ -260,7 +260,8 @@ object PillOverlay {
                 }
             }
 
-            val controlsVisibility = collectUiState(watchPageStore.controlsVisibility)
+            // The controls' visibility: the watch context's, which the player's show/hide control
+            // events set.
             val liveBadgeRightEdge = remember { mutableStateOf<Float?>(null) }
 
             // A promo with an image, video or animation in landscape takes this branch, so live
@@ -281,15 +282,13 @@ object PillOverlay {
                 }
             } else if (liveToNearLiveConfig != null) {
                 val liveModifier = Modifier.playerInsetsPadding()
-                val isVisible = watchPageStore.isOverlayEnabled.value && isShown(controlsVisibility.value)
-                FadingVisibility(
+                val isVisible = watchPageStore.isOverlayEnabled.value && watchContext.isVisible()
+                PlayerAnimatedVisibility(
                     isVisible,
                     liveModifier,
-                    watchPageStore.isLargeScreen(),
-                    fadeIn(standardTween(300)),
-                    fadeOut(standardTween(300)),
-                    null,
-                    null
+                    isLargeScreen(),
+                    fadeIn(MotionUtils.easeInOutTween(300)),
+                    fadeOut(MotionUtils.easeInOutTween(300)),
                 ) {
                     LiveInfoControls(
                         liveToNearLiveConfig,
@@ -304,9 +303,9 @@ object PillOverlay {
             }
 
             val canShowSkip = watchPageStore.canShowSkip()
-            val isLockedAndShown = watchContext.isLocked() && isShown(controlsVisibility.value)
+            val isLockedAndShown = watchContext.isLocked() && watchContext.isVisible()
             val playerScreenMode = watchPageStore.screenMode().current()
-            val isInPip = watchContext.isInPip()
+            val isInPip = watchPageStore.isInPip()
             // && binds tighter than ||, so the first term is Standard fullscreen while in PiP.
             // Skip Intro is hidden then, when minimised, when skipping is not allowed, or when
             // locked with controls shown.
@@ -319,7 +318,7 @@ object PillOverlay {
 
             if (surroundContentConfig != null) {
                 val isAdPlaying = watchPageStore.adState().isAdPlaying()
-                val isEnded = playbackDelegate.playbackState().isEnded()
+                val isEnded = playbackDelegate.cmsPlayer.playerState.value == PlaybackState.ENDED
                 val isControlsVisible = watchContext.isVisible()
                 val contentType = surroundContentConfig.contentType
                 val isLocked = watchContext.isLocked()
@@ -327,11 +326,11 @@ object PillOverlay {
                 // needs the controls to be visible.
                 OverlayAnimatedVisibility(
                     !isAdPlaying && !isEnded && !isLocked &&
-                        (contentType != ContentType.SPORT_LIVE || isControlsVisible) &&
-                        isShown(controlsVisibility.value),
+                        (contentType != BffSurroundContentType.SPORT_LIVE || isControlsVisible) &&
+                        watchContext.isVisible(),
                     null,
                     false,
-                    watchPageStore.isLargeScreen()
+                    isLargeScreen()
                 ) {
                     SurroundContent(surroundContentConfig)
                 }
@@ -339,7 +338,7 @@ object PillOverlay {
 
             // Milestone marketing is hidden during an ad break or while an ad plays.
             if (!watchContext.isAdBreak.value && milestoneMarketingWidget != null &&
-                !watchPageStore.adState().isAdPlaying() && isShown(controlsVisibility.value)
+                !watchPageStore.adState().isAdPlaying() && watchContext.isVisible()
             ) {
                 MilestoneMarketing(
                     Modifier,
@@ -353,13 +352,13 @@ object PillOverlay {
 
             // The pill needs the config flag, a widget with non-blank text, and controls shown.
             if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.data.text.isBlank() &&
-                isShown(controlsVisibility.value)
+                watchContext.isVisible()
             ) {
                 // right is the host view's right coordinate in pixels. For example, right 1080
                 // with the seekbar edge at 900 and the badge edge at 1000 gives max(180, 80) = 180
                 // px, converted to dp. A null edge, no seeking and no live badge each count as 0.
                 val right = LocalView.current.right
-                val isSeeking = watchContext.isSeeking()
+                val isSeeking = watchContext.isScrubbing()
                 val seekbarEdge = seekbarRightEdge.value
                 val isBadgeShown = showLiveBadge.value
                 val badgeEdge = liveBadgeRightEdge.value
