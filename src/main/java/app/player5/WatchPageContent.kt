@@ -44,6 +44,7 @@ import app.qualator.QualaTorScreen
 import app.ui.animation.PlayerAnimatedVisibility
 import app.ui.context.WidgetContent
 import app.ui.util.MotionUtils
+import app.ui.util.isLandscape
 import app.watch.ErrorUi
 import app.watch.PillOverlay
 import app.watch.PlaybackDelegate
@@ -165,7 +166,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                 }
             }
             // The ad companion is shown only outside landscape mode.
-            if (!pageStore.isFullscreen()) {
+            if (!isLandscape()) {
                 WatchAdPortraitCompanion(trayModifier, pageStore.adController, pageStore.adController.watchAdsPageStore, false)
             }
         }
