@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -106,9 +107,9 @@ fun PlayerOverlays(
         if (playbackDelegate.getIsEnabled()) timerViewModel.pauseTimer() else timerViewModel.resumeTimer()
     }
     // Restarts the collector whenever the playerEvents instance changes, which drops the previous
-    // subscription.
+    // subscription: the player's entitlement errors are shown as the page's entitlement error.
     LaunchedEffect(playerViewModel.playerEvents) {
-        pageStore.onPlayerEvent(data, playerViewModel, actionHandler, isTablet)
+        PortraitPlayerEffect(data, playerViewModel, pageStore, actionHandler, isTablet)(this)
     }
     // Keyed on Unit, so the timer resumes once when the overlays enter composition and pauses when
     // they leave, including on navigation away.
@@ -117,7 +118,12 @@ fun PlayerOverlays(
         onDispose { timerViewModel.pauseTimer() }
     }
     BoxWithConstraints(
-        modifier = overlayModifier.semantics { pageStore.applySemantics(this) },
+        // The node is tagged as the portrait player with the current screen mode's class name
+        // (the other kind of app/landscape/SemanticsConfigurer0.kt, held here in place).
+        modifier = overlayModifier.semantics {
+            set(SemanticsPropertyKey<String>("ORIENTATION"), "PORTRAIT")
+            set(SemanticsPropertyKey<String>("player_screen_mode"), pageStore.screenMode.current().javaClass.simpleName)
+        },
     ) {
         PortraitPlayerSection(
             onPlayerSizeChanged = onPlayerSizeChanged,

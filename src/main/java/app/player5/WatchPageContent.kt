@@ -39,9 +39,12 @@ import app.bff.widget.applyEntitlementError
 import app.content.ContentConfig
 import app.qualator.QualaTorState
 import app.qualator.QualaTorViewModel
+import app.qualator.QualaTorBanner
+import app.qualator.QualaTorScreen
 import app.ui.animation.PlayerAnimatedVisibility
 import app.ui.context.WidgetContent
 import app.ui.util.MotionUtils
+import app.ui.util.isLandscape
 import app.watch.ErrorUi
 import app.watch.PillOverlay
 import app.watch.PlaybackDelegate
@@ -163,7 +166,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                 }
             }
             // The ad companion is shown only outside landscape mode.
-            if (!pageStore.isFullscreen()) {
+            if (!isLandscape()) {
                 WatchAdPortraitCompanion(trayModifier, pageStore.adController, pageStore.adController.watchAdsPageStore, false)
             }
         }
@@ -204,9 +207,9 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                             // every other case shows the full card. A blocked user gets a disabled
                             // timer.
                             if (playerViewModel.flags.enabled && overlayState.value != PlayerOverlayState2.VisibleOverlay.INSTANCE) {
-                                QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                                QualaTorBanner(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                             } else {
-                                QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = !playbackDelegate.isBlocked())
+                                QualaTorScreen(qualaTor, timerViewModel = timerViewModel, showCurtain = playbackDelegate.getIsEnabled())
                             }
                         }
                     }
