@@ -2,12 +2,14 @@
  * Stand-in for the app's page backend (BFF), which can't be had here. A small HTTP server that
  * answers the app's page requests (GET .../pages/<name>) with a PageResponse, and its start-up call
  * (POST .../v2/start or .../v2/freshstart) with a StartResponse, whose page is built from the request
- * and the app's own protobuf messages (com.melsania.bff.api.v2), as protobuf bytes. Run it as the
- * README says; the app reaches it through the system property bff.base.url.
+ * and whose menu has an item for each of a few pages, from the app's own protobuf messages
+ * (com.melsania.bff.api.v2), as protobuf bytes. Run it as the README says; the app reaches it
+ * through the system property bff.base.url.
  *
  * Usage: java -cp <app classes and protobuf-java> stubs/BffBackend.java [port]
  */
 
+import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
@@ -24,6 +26,8 @@ public class BffBackend {
     static final String RESPONSE_CLASS = "com.melsania.bff.api.v2.response.PageResponse";
     static final String START_RESPONSE_CLASS = "com.melsania.bff.api.v2.response.StartResponse";
     static final String PAGE_TYPE = "v2.Page";
+    /** The start answer's menu: one item a page, each leading to /v2/pages/<name>, the first active. */
+    static final String[] MENU_PAGES = {"home", "sports", "movies"};
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
@@ -63,6 +67,10 @@ public class BffBackend {
             if (pageField != null) {
                 Message.Builder holder = response.newBuilderForField(field);
                 holder.setField(pageField, page(holder.newBuilderForField(pageField), name, uri));
+                FieldDescriptor menuField = holder.getDescriptorForType().findFieldByName("menu");
+                if (menuField != null) {
+                    holder.setField(menuField, menu(holder.newBuilderForField(menuField)));
+                }
                 response.setField(field, holder.build());
                 return response.build();
             }
@@ -87,6 +95,39 @@ public class BffBackend {
         page.setField(type.findFieldByName("page_slug"), name);
         page.setField(type.findFieldByName("page_url"), uri.getRawQuery() == null ? uri.getPath() : uri.getPath() + "?" + uri.getRawQuery());
         return page.build();
+    }
+
+    /** The menu widget (the app's widget.MenuWidget) in its wrapper, with an item for each of MENU_PAGES. */
+    static Message menu(Message.Builder wrapper) throws ReflectiveOperationException {
+        Message.Builder data = builder("com.melsania.ui.model.widget.MenuWidget$Data");
+        for (String name : MENU_PAGES) {
+            Message.Builder navigation = builder("com.melsania.ui.model.action.PageNavigationAction");
+            set(navigation, "page_type", "LandingPage");
+            set(navigation, "page_url", "/v2/pages/" + name);
+            set(navigation, "page_slug", name);
+            Message.Builder action = builder("com.melsania.ui.model.base.Actions$Action");
+            set(action, "action", Any.pack(navigation.build()));
+            Message.Builder actions = builder("com.melsania.ui.model.base.Actions");
+            actions.addRepeatedField(actions.getDescriptorForType().findFieldByName("on_click_actions"), action.build());
+            Message.Builder item = builder("com.melsania.ui.model.widget.MenuWidget$Item");
+            set(item, "title", name);
+            set(item, "is_active", name.equals(MENU_PAGES[0]));
+            set(item, "actions", actions.build());
+            data.addRepeatedField(data.getDescriptorForType().findFieldByName("items"), item.build());
+        }
+        Message.Builder menu = builder("com.melsania.ui.model.widget.MenuWidget");
+        set(menu, "data", data.build());
+        set(wrapper, "template", "MenuWidget");
+        set(wrapper, "widget", Any.pack(menu.build()));
+        return wrapper.build();
+    }
+
+    static Message.Builder builder(String messageClass) throws ReflectiveOperationException {
+        return (Message.Builder) Class.forName(messageClass).getMethod("newBuilder").invoke(null);
+    }
+
+    static void set(Message.Builder message, String field, Object value) {
+        message.setField(message.getDescriptorForType().findFieldByName(field), value);
     }
 
     static int indexOf(String[] segments, String segment) {

@@ -11,6 +11,7 @@ import bff.error.toErrorInfo
 import app.bff.request.toProto
 import app.bff.mapping.NavigationResult
 import app.bff.mapping.buildStartResult
+import app.bff.mapping.currentMenuWidget
 import app.bff.mapping.toPageResult
 import app.bff.mapping.PageResult
 import okhttp3.MediaType.Companion.toMediaType
@@ -141,8 +142,8 @@ class BffStartUpRepositoryImpl(
     }
 
     // The start call: the request goes as its proto to the session endpoint (the start url unless
-    // one is given), the answer's menu and overlay are loaded before it is mapped, as for a cached
-    // answer; a failed call becomes the result's error.
+    // one is given), the answer's menu and overlay are loaded and its menu stored before it is
+    // mapped, as for a cached answer; a failed call becomes the result's error.
     private suspend fun fetchStart(
         service: BffApi,
         pageUrl: String?,
@@ -163,6 +164,7 @@ class BffStartUpRepositoryImpl(
             performanceTracer.apiTracer.endMarker(url)
             onPageData(response)
             fetchHeavyOpsParallel(response)
+            menuRepo.saveMenu(currentMenuWidget, false)
             response.buildStartResult(url, performanceTracer, startNetworkRequest(url), appPerfTracer, false)
         } catch (e: Exception) {
             NavigationResult.NavigationError(e.toBffError("", startNetworkRequest(url)))
@@ -317,8 +319,8 @@ class BffStartUpRepositoryImpl(
         // The cached response goes through the same handling as a live one before it is turned
         // into a page result.
         fetchHeavyOpsParallel(cachedResponse)
-        // The cached path sets an empty menu widget rather than one from the cached response.
-        menuRepo.saveMenu(null, false)
+        // The cached response's menu is stored, as a live answer's is.
+        menuRepo.saveMenu(currentMenuWidget, false)
         val cachedResult = cachedResponse.buildStartResult("/v2/start", null, BffNetworkRequest("", "", 0), null, false)
         val renderedResult = norteFenRenderer.transformMenuItemState(cachedResult)
         // The cached path runs the token and downloads steps here, because it skips the success
