@@ -26,6 +26,7 @@ public class BffBackend {
     static final String RESPONSE_CLASS = "com.melsania.bff.api.v2.response.PageResponse";
     static final String START_RESPONSE_CLASS = "com.melsania.bff.api.v2.response.StartResponse";
     static final String PAGE_TYPE = "v2.Page";
+    static final String PAGE_TEMPLATE = "LandingPage";
     /** The start answer's menu: one item a page, each leading to /v2/pages/<name>, the first active. */
     static final String[] MENU_PAGES = {"home", "sports", "movies"};
 
@@ -88,9 +89,13 @@ public class BffBackend {
         return null;
     }
 
-    /** The page's id and slug are its name; its url is the request's path and query. */
+    /**
+     * The page's id and slug are its name; its url is the request's path and query; it is a landing
+     * page (PAGE_TEMPLATE: the app maps no page without a template it knows).
+     */
     static Message page(Message.Builder page, String name, URI uri) {
         Descriptor type = page.getDescriptorForType();
+        page.setField(type.findFieldByName("template"), PAGE_TEMPLATE);
         page.setField(type.findFieldByName("id"), name);
         page.setField(type.findFieldByName("page_slug"), name);
         page.setField(type.findFieldByName("page_url"), uri.getRawQuery() == null ? uri.getPath() : uri.getPath() + "?" + uri.getRawQuery());
@@ -102,7 +107,7 @@ public class BffBackend {
         Message.Builder data = builder("com.melsania.ui.model.widget.MenuWidget$Data");
         for (String name : MENU_PAGES) {
             Message.Builder navigation = builder("com.melsania.ui.model.action.PageNavigationAction");
-            set(navigation, "page_type", "LandingPage");
+            set(navigation, "page_type", PAGE_TEMPLATE);
             set(navigation, "page_url", "/v2/pages/" + name);
             set(navigation, "page_slug", name);
             Message.Builder action = builder("com.melsania.ui.model.base.Actions$Action");

@@ -5,13 +5,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.compose.repostComposeDispatch
+import app.connectivity2.NetworkStateCallback
 import app.di4.AppComponent
 import app.navigation5.NavControllerViewModel
+import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import bff.page.PageType2
 import com.google.firebase.FirebaseApp
@@ -20,6 +25,9 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.navigation.Screen
+import com.melsania.configlib.impl.data.local.PrefsManager
+import java.io.File
+import java.net.URI
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,12 +40,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import storage.ConfigStore
+import ui.bottomnav.MenuViewModel
 import java.time.Duration
 
 /**
  * MainActivity starts on the splash page of its page stack; the navigation action the splash hands
  * on (through the app's menu item navigator) replaces it with the main container page, which
- * composes its own page stack from the redirector page it is given.
+ * composes its own page stack from the redirector page it is given. Started against the stand-in
+ * backend (stubs/BffBackend.java), the start answer's menu is stored and the container shows its
+ * items as tabs; a tab click opens that tab's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainContainerPageTest {
@@ -46,6 +60,7 @@ class MainContainerPageTest {
 
     private val server = MockWebServer()
     private var controller: ActivityController<MainActivity>? = null
+    private var backend: Process? = null
 
     @After
     fun stop() {
@@ -53,6 +68,7 @@ class MainContainerPageTest {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.shutdown()
+        backend?.destroy()
         FirebaseApp.getInstance().delete()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -80,8 +96,56 @@ class MainContainerPageTest {
         assertTrue(tags(activity).none { it.startsWith("tag_page_splash_screen") })
     }
 
+    @Test
+    fun theStartAnswersMenuShowsTabsAndATabClickOpensItsPage() {
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        // The backend runs on the app's classes and protobuf-java (the sandbox's classes carry no code source).
+        val classpath = listOf("api/BffApi.class", "com/google/protobuf/Message.class").joinToString(File.pathSeparator) { name ->
+            val url = javaClass.classLoader!!.getResource(name).toString()
+            if (url.startsWith("jar:")) File(URI(url.substringAfter("jar:").substringBefore("!"))).path else File(URI(url)).path.removeSuffix(name)
+        }
+        backend = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "-cp", classpath, "stubs/BffBackend.java", "0")
+            .redirectErrorStream(true).start()
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, backend!!.inputStream.bufferedReader().readLine())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val component = app.generatedComponent() as AppComponent
+        // The launch's location sync has no service here (its failure would cancel the start's tasks).
+        val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+        runBlockingWithMainLooper { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
+        val manager = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(1)
+        manager.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        manager.networkCallbacks.single { it is NetworkStateCallback }.onAvailable(network)
+        val activity = controller!!.start().postCreate(null).resume().visible().get()
+        // The start call and the page fetches go to the backend process: wait in real time too.
+        repeat(100) {
+            if (tabs(activity).size < 3) {
+                Thread.sleep(100)
+                settle(1)
+            }
+        }
+        assertEquals(listOf("home", "sports", "movies"), tabs(activity).map { it.first })
+
+        tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val tabStack = ViewModelProvider(activity)[MenuViewModel::class.java].secondaryPagerController!!.getEntryState().entries
+        assertEquals("sports", tabStack.last().pageType)
+    }
+
+    /** The bottom menu's items (title and clickable node), as the tab bar draws them. */
+    private fun tabs(activity: MainActivity): List<Pair<String, SemanticsNode>> =
+        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .filter { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_bottom_menu" }
+            .flatMap { nodes(it) }.filter { SemanticsActions.OnClick in it.config }
+            .mapNotNull { node -> nodes(node).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }?.let { it to node } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun settle() = repeat(30) {
+    private fun settle(times: Int = 30) = repeat(times) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         // A device lays the window out each frame; here the compose roots are laid out by hand, so the
         // container's Scaffold (which composes its slots as it places them) shows its page.
