@@ -24,6 +24,7 @@ import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
 import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
+import com.melsania.ui.model.widget.MenuWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.NotificationWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
@@ -79,6 +80,7 @@ object WidgetMapper {
             "MediaBannerWidget" -> any.unpackAs(MediaBannerWidget::class.java)?.toBffMediaBannerWidget()
             "MembershipSummaryMobileWidget" ->
                 any.unpackAs(MembershipSummaryMobileWidget::class.java)?.let { MembershipSummaryMobileWidgetMapper.map(it) }
+            "MenuWidget" -> any.unpackAs(MenuWidget::class.java)?.toBffMenuWidget()
             "NotificationWidget" -> any.unpackAs(NotificationWidget::class.java)?.toBffNotificationWidget()
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
             "ProfileSelectionSuccessWidget" ->

@@ -6,7 +6,9 @@ import bff.error.BffUiError
 import bff.page.BffStoryPage
 import bff.page.PageType2
 import com.melsania.bff.api.v2.Error
+import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -16,18 +18,23 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffMenuWidgetTab
 import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.ui.model.action.PageNavigationAction
+import com.melsania.ui.model.base.Actions
+import com.melsania.ui.model.widget.MenuWidget
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The start response as the app maps it: its page, error and the menu tab that opens the page. */
+/** The start response as the app maps it: its page, error, menu and the menu tab that opens the page. */
 class BffStartResultTest {
     private val request = BffNetworkRequest("/v2/start", "r1", 0)
 
     @After
     fun clearMenu() {
         currentMenu = null
+        currentMenuWidget = null
     }
 
     @Test
@@ -53,6 +60,26 @@ class BffStartResultTest {
         assertEquals("E1", (result.error as BffUiError).errorCode)
         assertEquals("Stories", result.tabMenuItem?.title)
         assertTrue(result.shouldIgnoreNavigation)
+    }
+
+    @Test
+    fun theAnswersMenuIsMappedAndNamesTheItemThatOpensTheStartPage() = runBlocking {
+        val navigation = PageNavigationAction.newBuilder().setPageType("StoryPage").setPageUrl("/v2/pages/story")
+        val item = MenuWidget.Item.newBuilder().setTitle("Stories")
+            .setActions(Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(navigation.build()))))
+        val menu = MenuWidget.newBuilder().setData(MenuWidget.Data.newBuilder().addItems(item)).build()
+        val response = StartResponse.newBuilder().setSuccess(
+            StartResponse.Success.newBuilder()
+                .setMenu(WidgetWrapper.newBuilder().setTemplate("MenuWidget").setWidget(Any.pack(menu)))
+                .setPage(Page.newBuilder().setId("s1").setTemplate("StoryPage").setPageUrl("/v2/pages/story")),
+        ).build()
+
+        fetchHeavyOpsParallel(response)
+        val result = response.buildStartResult("/v2/start", null, request, null, false) as NavigationResult.NavigationSuccess
+
+        assertEquals(menu, currentMenuWidget)
+        assertEquals(listOf("Stories"), result.menu?.widgets?.map { it.title })
+        assertEquals("Stories", result.tabMenuItem?.title)
     }
 
     @Test
