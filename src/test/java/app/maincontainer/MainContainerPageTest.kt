@@ -120,19 +120,22 @@ class MainContainerPageTest {
         manager.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         manager.networkCallbacks.single { it is NetworkStateCallback }.onAvailable(network)
         val activity = controller!!.start().postCreate(null).resume().visible().get()
-        // The start call and the page fetches go to the backend process: wait in real time too.
+        val menu = ViewModelProvider(activity)[MenuViewModel::class.java]
+        fun tabPage() = menu.pagerController?.getEntryState()?.entries?.lastOrNull()?.pageType
+        // The start call and the page fetches go to the backend process: wait in real time too, until
+        // the first tab shows the start's landing page (its redirector hands on).
         repeat(100) {
-            if (tabs(activity).size < 3) {
+            if (tabs(activity).size < 3 || tabPage() != Screen.LandingPage.instance.route) {
                 Thread.sleep(100)
                 settle(1)
             }
         }
         assertEquals(listOf("home", "sports", "movies"), tabs(activity).map { it.first })
+        assertEquals(Screen.LandingPage.instance.route, tabPage())
 
         tabs(activity).single { it.first == "sports" }.second.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
-        val tabStack = ViewModelProvider(activity)[MenuViewModel::class.java].secondaryPagerController!!.getEntryState().entries
-        assertEquals("sports", tabStack.last().pageType)
+        assertEquals("sports", menu.secondaryPagerController!!.getEntryState().entries.last().pageType)
     }
 
     /** The bottom menu's items (title and clickable node), as the tab bar draws them. */
