@@ -26,7 +26,10 @@ import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.navigation.Screen
 import com.melsania.configlib.impl.data.local.PrefsManager
+import com.melsania.ui.model.widget.MenuWidget
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import menu.menuDataStore
 import java.net.URI
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -69,6 +72,8 @@ class MainContainerPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.shutdown()
         backend?.destroy()
+        // The stored menu outlives the test (the app's menu DataStore is one per process): back to none.
+        if (backend != null) runBlocking { RuntimeEnvironment.getApplication().menuDataStore.updateData { MenuWidget.getDefaultInstance() } }
         FirebaseApp.getInstance().delete()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
