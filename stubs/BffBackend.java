@@ -2,9 +2,9 @@
  * Stand-in for the app's page backend (BFF), which can't be had here. A small HTTP server that
  * answers the app's page requests (GET .../pages/<name>) with a PageResponse, and its start-up call
  * (POST .../v2/start or .../v2/freshstart) with a StartResponse, whose page is built from the request
- * and whose menu has an item for each of a few pages, from the app's own protobuf messages
- * (com.melsania.bff.api.v2), as protobuf bytes. Run it as the README says; the app reaches it
- * through the system property bff.base.url.
+ * and whose menu has an item for each of a few pages; every page is a landing page. It builds them
+ * from the app's own protobuf messages (com.melsania.bff.api.v2) and sends them as protobuf bytes.
+ * Run it as the README says; the app reaches it through the system property bff.base.url.
  *
  * Usage: java -cp <app classes and protobuf-java> stubs/BffBackend.java [port]
  */
