@@ -19,7 +19,7 @@ class MenuTabRenderer(private val tabs: ImmutableList<BffMenuWidgetTab>) {
     @Composable
     operator fun invoke(currentItem: MenuItemState): Modifier {
         // An item without an action still gets the appear tracking, with an empty action list.
-        val actions: List<BffAction> = currentItem.action?.actionList ?: emptyList()
+        val actions: List<BffAction> = currentItem.action?.onAppearActions ?: emptyList()
         return Modifier.trackOnAppear(
             actions,
             EmptyTooltipState.INSTANCE,
