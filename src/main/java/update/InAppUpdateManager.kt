@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /**
  * The app's hold on Play's in-app update library: its update manager and the forced-update prompt.
  * Registered with the manager (MainContainerViewModel), it passes on each install status and
- * starts the flexible update when the update info it is handed says one is available.
+ * starts the update (flexible where allowed, else immediate) when the update info it is handed says
+ * one is available.
  */
 class InAppUpdateManager(private val context: Context) :
     InstallStateUpdatedListener, OnSuccessListener<AppUpdateInfo> {
@@ -34,13 +35,18 @@ class InAppUpdateManager(private val context: Context) :
         installStateFlow.tryEmit(state.installStatus())
     }
 
-    /** The update flow needs an activity, so it starts only when this holds one. */
+    /** The activity the update flow starts over: the main container hands its own over while it is shown. */
+    var activity: Activity? = context as? Activity
+
+    /** The update flow needs an activity, so it starts only when this holds one; its result goes to updateResultFlow. */
     override fun onSuccess(info: AppUpdateInfo) {
-        val activity = context as? Activity ?: return
+        val activity = activity ?: return
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
             (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) || info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
         ) {
-            appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))
+            val type = if (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) AppUpdateType.FLEXIBLE else AppUpdateType.IMMEDIATE
+            appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.defaultOptions(type))
+                .addOnSuccessListener { updateResultFlow.tryEmit(it) }
         }
     }
 

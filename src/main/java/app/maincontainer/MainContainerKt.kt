@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -269,6 +270,11 @@ internal fun MainContainerScreen(
     val activity = LocalContext.current as? FragmentActivity
     if (activity != null) {
         CastSessionObserver(castViewModel.castManager) { activity }
+    }
+    // The update manager starts Play's update flow over this activity while the container is shown.
+    DisposableEffect(activity) {
+        mainContainerViewModel.inAppUpdateManager.activity = activity
+        onDispose { mainContainerViewModel.inAppUpdateManager.activity = null }
     }
     LaunchedEffect(bottomNavController, navStack) {
         MainContainerTabNavigator(bottomNavController, navStack).navigate()
