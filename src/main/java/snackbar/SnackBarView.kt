@@ -26,7 +26,7 @@ import app.ui.compose.Text
  */
 @Composable
 fun SnackBarView(
-    modifier: Modifier,
+    modifier: Modifier?,
     uiData: ActionSnackBarData,
     snackBarData: SnackbarData,
 ) {

@@ -50,6 +50,21 @@ class InAppUpdateManager(private val context: Context) :
         }
     }
 
+    /**
+     * Continues the flow started from onSuccess while Play reports it in progress (an immediate
+     * update left before it finished). An update that is only on offer, as after a decline, starts
+     * no second flow here.
+     */
+    fun continueUpdate(info: AppUpdateInfo) {
+        val activity = activity ?: return
+        if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS &&
+            info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
+        ) {
+            appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))
+                .addOnSuccessListener { updateResultFlow.tryEmit(it) }
+        }
+    }
+
     /** Asks for the update, with no way to dismiss; accepting starts Play's immediate update flow. */
     fun Activity.showForceUpdateDialog() {
         AlertDialog.Builder(this)

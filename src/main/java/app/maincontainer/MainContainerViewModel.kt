@@ -39,9 +39,9 @@ class MainContainerViewModel(
     inAppUpdateManager.appUpdateManager.completeUpdate()
   }
 
-  /** Asks Play for the update info again; the update manager starts the update flow from it. */
+  /** Asks Play for the update info again after a result of the flow; the update manager continues a flow still in progress. */
   fun launchAppUpdate() {
-    inAppUpdateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener(inAppUpdateManager)
+    inAppUpdateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener(inAppUpdateManager::continueUpdate)
   }
 
   /** A tap on the tab that is already selected: CurrentTabTappedCoroutine reports it. */
