@@ -30,7 +30,6 @@ import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,44 +69,45 @@ class InAppUpdateManagerTest {
     fun acceptedUpdateShowsTheDownloadingMessage() {
         val viewModel = containerViewModel()
         val activity = controller!!.get()
-        val fake = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
         val shown = mutableListOf<String>()
         viewModel.viewModelScope.launch {
             ViewModelProvider(activity)[SnackbarController::class.java].snackbarFlow
                 .collect { shown += ((it as SnackbarEvent.ShowMessage).content.message) }
         }
-        checkForUpdate(viewModel.inAppUpdateManager, fake)
+        checkForUpdate(viewModel.inAppUpdateManager, Activity.RESULT_OK)
 
-        assertTrue(fake.isConfirmationDialogVisible)
         val downloading = ViewModelProvider(activity)[StringStoreViewModel::class.java].stringStore
             .getString("android-v2__ap_update_downloading")
         assertEquals(listOf(downloading), shown)
+        assertEquals(1, flows)
     }
 
     @Test
     fun declinedUpdateIsNotAskedAgain() {
-        val viewModel = containerViewModel()
-        val fake = FakeAppUpdateManager(controller!!.get()).apply { setUpdateAvailable(2) }
-        var infoRequests = 0
-        var flows = 0
-        // Play answers the flow with RESULT_CANCELED (0) when the user declines.
-        val declining = object : AppUpdateManager by fake {
-            override fun getAppUpdateInfo(): Task<AppUpdateInfo> = fake.appUpdateInfo.also { infoRequests++ }
-            override fun startUpdateFlow(info: AppUpdateInfo, activity: Activity, options: AppUpdateOptions): Task<Int> {
-                flows++
-                fake.startUpdateFlow(info, activity, options)
-                fake.userRejectsUpdate()
-                return Tasks.forResult(0)
-            }
-        }
-        checkForUpdate(viewModel.inAppUpdateManager, declining)
+        checkForUpdate(containerViewModel().inAppUpdateManager, Activity.RESULT_CANCELED)
 
-        assertEquals(2, infoRequests) // the view model's check, then launchAppUpdate after the result
         assertEquals(1, flows)
+        assertEquals(2, infoRequests) // the view model's check, then launchAppUpdate after the result
     }
 
-    /** The view model's update check (its init) over [manager]; the factory made the real one. */
-    private fun checkForUpdate(updates: InAppUpdateManager, manager: AppUpdateManager) {
+    private var flows = 0
+    private var infoRequests = 0
+
+    /**
+     * The view model's update check (its init) over Play's fake manager (the factory made the real
+     * one), whose flows the user answers with [result]; a second flow takes the offer away, so that
+     * asking again ends instead of looping.
+     */
+    private fun checkForUpdate(updates: InAppUpdateManager, result: Int) {
+        val fake = FakeAppUpdateManager(controller!!.get()).apply { setUpdateAvailable(2) }
+        val manager = object : AppUpdateManager by fake {
+            override fun getAppUpdateInfo(): Task<AppUpdateInfo> = fake.appUpdateInfo.also { infoRequests++ }
+            override fun startUpdateFlow(info: AppUpdateInfo, activity: Activity, options: AppUpdateOptions): Task<Int> {
+                fake.startUpdateFlow(info, activity, options)
+                if (++flows > 1) fake.setUpdateNotAvailable()
+                return Tasks.forResult(result)
+            }
+        }
         InAppUpdateManager::class.java.getDeclaredField("appUpdateManager\$delegate")
             .apply { isAccessible = true }.set(updates, lazyOf(manager))
         manager.appUpdateInfo.addOnSuccessListener(updates)
