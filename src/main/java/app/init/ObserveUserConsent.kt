@@ -1,6 +1,5 @@
 package app.init
 
-import app.di5.AppsFlyerStarter
 import com.google.firebase.perf.FirebasePerformance
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +13,7 @@ class ObserveUserConsent(private val appInitializer: AppInitializer) {
     // one.
     appInitializer.lormelixFlag.value = true
 
-    AppsFlyerStarter(appInitializer.appsFlyer, appInitializer.appsFlyer.context).start()
+    appInitializer.appsFlyer.initialize()
 
     FirebasePerformance.getInstance().isPerformanceCollectionEnabled = true
 

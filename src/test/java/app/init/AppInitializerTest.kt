@@ -74,6 +74,21 @@ class AppInitializerTest {
     }
 
     @Test
+    fun withAppsFlyerOffTheUsersTokenStillTurnsThePersistenceStoreOn() {
+        val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+        runBlockingWithMainLooper {
+            (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("android.appsflyer.enabled" to false))
+        }
+
+        // The user's token comes once the app is up; the steps after the AppsFlyer start do not
+        // wait for an SDK that its switch keeps off.
+        val sessions = component.sessionStore.get()
+        startAndWait { component.persistenceStoreConfigs.get().isEnabled.get().also { if (!it) sessions.saveUserTokenOnly("user-token") } }
+
+        assertTrue(component.persistenceStoreConfigs.get().isEnabled.get())
+    }
+
+    @Test
     fun theEndOfTheAppStartReplaysTheDownloadQosLog() {
         val log = File(app.filesDir, "download_qos_logs.txt")
 

@@ -3,6 +3,7 @@ package com.melsania.di
 import android.content.Context
 import app.crashreport.recordException
 import app.di5.AppsFlyerConfigLoader
+import app.di5.AppsFlyerStarter
 import app.storage2.PreferenceStorage
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
@@ -52,6 +53,11 @@ class AppsFlyer(
             AppsFlyerConfigLoader(this@AppsFlyer).invoke()
             if (!sdkDisabled) ready.complete(Unit)
         }
+    }
+
+    /** Starts the SDK (AppsFlyerStarter) in the wrapper's own scope: it waits for the config to allow it, the caller does not. */
+    fun initialize() {
+        scope.launch(defaultContext() + dispatcher) { AppsFlyerStarter(this@AppsFlyer, context).start() }
     }
 
     /** Sent once the SDK's start request was accepted: the install now has its AppsFlyer id. */
