@@ -70,7 +70,10 @@ class MainActivityStartTest {
 
     @Test
     fun deepLinksReachTheStartCallAndTheNextNavigation() {
-        start(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://in/watch/1260")))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://in/watch/1260")).setPackage(app.packageName)
+        // The manifest hands the app's links to MainActivity, as a push's content intent sends them.
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        start(link)
         val request = runBlockingWithMainLooper { component.startUpFetcher.get().buildStartRequestData("cold") }
         assertEquals("exampleapp://in/watch/1260", request.deepLink)
 
