@@ -98,7 +98,7 @@ class StickyNotificationBuilder(
 
         fun createDeeplinkIntent(action: DeeplinkAction, bffActions: BffActions): android.app.PendingIntent {
             val intent = Intent("android.intent.action.VIEW", android.net.Uri.parse(action.deeplink)).apply {
-                this.`package` = "com.disneyplus.mea"
+                this.`package` = context.packageName
                 putExtra("BffActions", bffActions)
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
@@ -123,7 +123,7 @@ class StickyNotificationBuilder(
             isSwiped: Boolean
         ): android.app.PendingIntent {
             val intent = Intent(context, DismissActionReceiver::class.java).apply {
-                `package` = "com.disneyplus.mea"
+                `package` = context.packageName
                 putExtra("BffActions", notificationActions)
                 putExtra("widgetCommons", commonsData)
                 putExtra("notification_id", action.notificationId.toInt())
