@@ -36,11 +36,11 @@ class InAppUpdateManager(private val context: Context) :
     }
 
     /** The activity the update flow starts over: the main container hands its own over while it is shown. */
-    var activity: Activity? = context as? Activity
+    var hostActivity: Activity? = context as? Activity
 
     /** The update flow needs an activity, so it starts only when this holds one; its result goes to updateResultFlow. */
     override fun onSuccess(info: AppUpdateInfo) {
-        val activity = activity ?: return
+        val activity = hostActivity ?: return
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
             (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) || info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
         ) {
@@ -56,7 +56,7 @@ class InAppUpdateManager(private val context: Context) :
      * no second flow here.
      */
     fun continueUpdate(info: AppUpdateInfo) {
-        val activity = activity ?: return
+        val activity = hostActivity ?: return
         if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS &&
             info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
         ) {

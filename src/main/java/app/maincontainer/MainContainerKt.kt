@@ -273,8 +273,8 @@ internal fun MainContainerScreen(
     }
     // The update manager starts Play's update flow over this activity while the container is shown.
     DisposableEffect(activity) {
-        mainContainerViewModel.inAppUpdateManager.activity = activity
-        onDispose { mainContainerViewModel.inAppUpdateManager.activity = null }
+        mainContainerViewModel.inAppUpdateManager.hostActivity = activity
+        onDispose { mainContainerViewModel.inAppUpdateManager.hostActivity = null }
     }
     LaunchedEffect(bottomNavController, navStack) {
         MainContainerTabNavigator(bottomNavController, navStack).navigate()
