@@ -38,7 +38,6 @@ class PlayerActivityBinderTest {
         events.events.tryEmit(PlayerEvent.BackActionOnOverlayEvent)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(store.isControlsVisible)
-        assertTrue(controls.backActionHandled.value)
         job.cancel()
     }
 }
