@@ -37,6 +37,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -83,12 +84,18 @@ class PreloadActionHandlerTest {
         try {
             val call = BffApiCall(BffHttpRequestCommons("v2/pages/home", attachDefaultHeaders = false), BffClientParamsAddition(false))
             handler!!.handleBffAction(PreloadAction(BffPreloadFlow(call), "preload-1", null, mapOf("tray" to "t1")))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-            val request = server.takeRequest(30, TimeUnit.SECONDS)!!
-            assertEquals("/v2/pages/home", request.requestUrl!!.encodedPath)
-            assertEquals("preload-1", request.requestUrl!!.queryParameter("preload-identifier"))
-            assertEquals("{\"tray\":\"t1\"}", request.requestUrl!!.queryParameter("contextual_identifier"))
+            // The preload manager's work crosses threads and the main looper: wait in real time too (slow under load).
+            var request: RecordedRequest? = null
+            repeat(300) {
+                if (request == null) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    request = server.takeRequest(100, TimeUnit.MILLISECONDS)
+                }
+            }
+            val recorded = request!!
+            assertEquals("/v2/pages/home", recorded.requestUrl!!.encodedPath)
+            assertEquals("preload-1", recorded.requestUrl!!.queryParameter("preload-identifier"))
+            assertEquals("{\"tray\":\"t1\"}", recorded.requestUrl!!.queryParameter("contextual_identifier"))
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
             FirebaseApp.getInstance().delete()
