@@ -17,21 +17,21 @@ class TwoWayConnectionRoutine(
      * cancelled.
      */
     suspend operator fun invoke() {
-        viewModel.eventBus.events.collect { event ->
+        viewModel.shortsFeedEventLog.events.collect { event ->
             when (event) {
                 is OnSwipeDetected ->
                     if (event.direction == ScrollDirection.DOWN) {
                         viewModel.setPlaybackActive(false)
                         // Cancelling the pending timer stops it from running later and overriding
                         // this state.
-                        viewModel.stateHolder?.cancel()
+                        viewModel.job?.cancel()
                     } else {
                         viewModel.setPlaybackActive(true)
                         // The old timer is cancelled before a new one is stored, so only one
                         // auto-hide job is pending at a time.
-                        viewModel.stateHolder?.cancel()
+                        viewModel.job?.cancel()
                         // Restart the auto-hide timer
-                        viewModel.stateHolder =
+                        viewModel.job =
                             viewModel.viewModelScope.launch {
                                 delay(viewModel.refreshIntervalMs)
                                 viewModel.setPlaybackActive(false)
@@ -40,7 +40,7 @@ class TwoWayConnectionRoutine(
                 is RetryPageLoad ->
                     viewModel.loadPage(PageLoadMode.Default)
                 is HideFluidTransitionOverlay ->
-                    viewModel.playerEnabledState.value = false
+                    viewModel._playerEnabled.value = false
                 else -> {}
             }
         }

@@ -31,7 +31,7 @@ import app.retry.DeviceProfile
 import app.stores.SessionIdRefresher
 import app.ui.context.UiContext
 import app.fenlelor.FenleLorContext
-import appevents.AppEventsLog
+import appevents.ActionCallback
 import appevents.AppEventsSink
 import appevents.AppLogEvent
 import norvaren.BasePageViewModel
@@ -47,7 +47,7 @@ import kotlinx.coroutines.NonCancellable
 
 class ValbeNexViewModel(
     private val bffPageRepository: BffPageRepository,
-    private val shortsFeedEventLog: AppEventsLog,
+    internal val shortsFeedEventLog: ActionCallback,
     private val shortsRemoteConfig: ShortsSettings,
     deviceProfile: DeviceProfile,
     savedStateHandle: SavedStateHandle,
@@ -68,7 +68,7 @@ class ValbeNexViewModel(
      * player info; any null along the chain yields false, otherwise the low-powered-device or
      * general fluid-transition flag decides.
      */
-    private val _playerEnabled: MutableStateFlow<Boolean> = MutableStateFlow(
+    internal val _playerEnabled: MutableStateFlow<Boolean> = MutableStateFlow(
         fluidTransitionContext.widget
             ?.let { (it as? BffPlayerVerticalContentInfoWidget)?.verticalInfoContent as? FenleLorContent }
             ?.player
@@ -101,7 +101,7 @@ class ValbeNexViewModel(
     /**
      * Defaults hold until remote config is fetched; a failed fetch leaves them in place.
      */
-    private var refreshIntervalMs: Long = 10000L
+    internal var refreshIntervalMs: Long = 10000L
     private var sessionTimeoutMs: Long = 900000L
 
     init {
@@ -123,6 +123,10 @@ class ValbeNexViewModel(
         // on entry; uiContext is still null here, so that tracking returns early.
         viewModelScope.launch {
             onPageResumed()
+        }
+
+        viewModelScope.launch {
+            TwoWayConnectionRoutine(this@ValbeNexViewModel)()
         }
     }
 

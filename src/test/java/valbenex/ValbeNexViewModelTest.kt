@@ -5,8 +5,11 @@ import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import action.OnSwipeDetected
 import action.StopFluidTransition
+import app.bff.mapper.ScrollDirection
 import app.di4.AppComponent
+import appevents.AppLogEvent
 import bff.network.di.BffRetrofitModule
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -22,23 +25,30 @@ import com.melsania.ui.model.pagedata.ValbeNexData
 import com.melsania.ui.model.spacedata.BatchedFeedSpaceData
 import com.melsania.ui.model.spacedata.DorreVelSpaceData
 import navigation.NavEntryUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The vertical content page's view model, made by the activity's view-model factory with its nav
  * args: as it is made it fetches its page from the page backend (a local one, through the
  * bff.base.url setting) with the player's capabilities; a vertical content page is shown, any other
- * page becomes an error and stops the fluid transition.
+ * page becomes an error and stops the fluid transition (on the feed's shared event log, whose
+ * events the view model also follows).
  */
 @RunWith(RobolectricTestRunner::class)
 class ValbeNexViewModelTest {
@@ -50,11 +60,15 @@ class ValbeNexViewModelTest {
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
 
-    @Test
-    fun verticalContentPageLoadsWithThePlayersCapabilities() {
+    private fun shortsPage(): Page {
         val feed = Space.newBuilder().setId("feed").setTemplate("BatchedFeedSpace").setData(Any.pack(BatchedFeedSpaceData.getDefaultInstance()))
         val data = ValbeNexData.newBuilder().setHideBottomNav(true).build()
-        val (viewModel, _) = load(Page.newBuilder().setId("shorts").setTemplate("ValbeNex").setData(Any.pack(data)).putSpaces("feed", feed.build()).build())
+        return Page.newBuilder().setId("shorts").setTemplate("ValbeNex").setData(Any.pack(data)).putSpaces("feed", feed.build()).build()
+    }
+
+    @Test
+    fun verticalContentPageLoadsWithThePlayersCapabilities() {
+        val (viewModel, _) = load(shortsPage())
 
         val state = viewModel.loadingState.value
         assertTrue("$state", state is PageState.Success)
@@ -71,15 +85,28 @@ class ValbeNexViewModelTest {
         val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        val log = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).shortsFeedEventLog.get()
+        val seen = mutableListOf<AppLogEvent>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { log.events.collect { seen += it } }
         try {
-            val (viewModel, component) = load(Page.newBuilder().setId("feed").setTemplate("FeedPage").putSpaces("feed",
+            val (viewModel, _) = load(Page.newBuilder().setId("feed").setTemplate("FeedPage").putSpaces("feed",
                 Space.newBuilder().setId("feed").setData(Any.pack(DorreVelSpaceData.getDefaultInstance())).build()).build())
 
             assertTrue("${viewModel.loadingState.value}", viewModel.loadingState.value is PageState.ApiError)
-            assertTrue(component.appEventsLog.get().events.any { it.event is StopFluidTransition })
+            assertTrue("$seen", seen.any { it is StopFluidTransition })
         } finally {
+            collector.cancel()
             FirebaseApp.getInstance().delete()
         }
+    }
+
+    @Test
+    fun aSwipeDownOnTheFeedsEventLogHidesThePlayerControls() {
+        val (viewModel, component) = load(shortsPage())
+        runBlocking { component.shortsFeedEventLog.get().emit(OnSwipeDetected(ScrollDirection.DOWN, false, null)) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(viewModel.isPlaybackActive.value)
     }
 
     private fun load(page: Page): Pair<ValbeNexViewModel, AppComponent> {

@@ -505,7 +505,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // An ad container of the shorts feed (app.adcontainer.AdContainerWidgetUi): the tracker its ad button reports ad errors to, over the ad analytics.
                 .put(app.adcontainer.AdContainerViewModel.class.getName(), () -> new app.adcontainer.AdContainerViewModel(new app.braronor.AppStoryErrorTracker(ads8.AdAnalyticsImpl::new)))
                 // The vertical content page (valbenex.valbeNex): its page fetch with the player's capabilities and the shorts session token, the feed card of the fluid transition that opened it, its page's player context.
-                .put(valbenex.ValbeNexViewModel.class.getName(), () -> new valbenex.ValbeNexViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get(), new ShortsSettings(appComponent.storageGateway.get()),
+                .put(valbenex.ValbeNexViewModel.class.getName(), () -> new valbenex.ValbeNexViewModel(appComponent.bffPageRepository.get(), appComponent.shortsFeedEventLog.get(), new ShortsSettings(appComponent.storageGateway.get()),
                         appComponent.deviceProfile.get(), savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.sessionIdRefresher.get(), appComponent.playerCapabilityProvider.get(),
                         new valbenex.VerticalContentDependencies(appComponent.playbackTracker.get(), appComponent.sessionIdRefresher.get()), appComponent.fluidTransitionContext.get(), appComponent.fenleLorContext.get(), appComponent.appEventsLog.get()))
                 // A vertical feed item's view model (app.feed.ui.VerticalFeedItem): its impressions and clicks to the tracker with the shorts session id, its share action.
