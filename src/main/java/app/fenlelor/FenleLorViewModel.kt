@@ -247,6 +247,11 @@ class FenleLorViewModel(
             SetupEventListenerCollector(this@FenleLorViewModel)(this)
         }
 
+        // The app's event log (an overlay sheet's events) pauses or resumes the item's player.
+        viewModelScope.launch {
+            PlayerStateCollector2(this@FenleLorViewModel)(this)
+        }
+
         viewModelScope.launch {
             collectPlayerStates()
         }

@@ -15,14 +15,15 @@ class PlayerStateCollector2(
         private val vm: FenleLorViewModel,
     ) : FlowCollector<AppLogEvent> {
         override suspend fun emit(value: AppLogEvent) {
-            // Share forces playback on and skip intro forces it off; other app events are ignored.
+            // Share pauses playback and skip intro resumes it; other app events are ignored.
             when (value) {
                 is AppLogEvent.ShareEvent -> {
-                    vm.playerContext.togglePlayPause(playWhenReady = true)
+                    vm.playerContext.togglePlayPause(shouldPause = true)
                 }
                 is AppLogEvent.SkipIntroEvent -> {
-                    vm.playerContext.togglePlayPause(playWhenReady = false)
+                    vm.playerContext.togglePlayPause(shouldPause = false)
                 }
+                else -> {}
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.action.BffActionHandler
 import app.bff.widget.BffPlayerV2Widget
 import app.di4.AppComponent
+import appevents.AppLogEvent
 import app.player6.BffPlayerIntervention
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -56,7 +57,7 @@ import java.time.Duration
  * A vertical feed item's player view model, as MainActivity's factory makes it for the feed: once
  * it is given the item's player widget and its page comes to the front, the shared player loads
  * the item's stream; a player error that may not be retried shows the local error widget; a volume-up click on the
- * feed's event log unmutes it.
+ * feed's event log unmutes it; an overlay sheet's events on the app's event log pause and resume it.
  */
 @RunWith(RobolectricTestRunner::class)
 class FenleLorViewModelTest {
@@ -119,6 +120,18 @@ class FenleLorViewModelTest {
         runBlockingWithMainLooper { viewModel.shortsFeedEventLog.emit(OnVolumeUpButtonClick(0)) }
         waitFor { !viewModel.playerContext.muteOverride.value }
         assertFalse(viewModel.playerContext.muteOverride.value)
+    }
+
+    @Test
+    fun anOverlaySheetsEventsOnTheAppsEventLogPauseAndResumeTheItemsPlayer() {
+        val viewModel = feedItemViewModel()
+        runBlockingWithMainLooper { viewModel.appEventsLog.emit(AppLogEvent.ShareEvent) }
+        waitFor { viewModel.isPaused.value }
+        assertTrue(viewModel.isPaused.value)
+
+        runBlockingWithMainLooper { viewModel.appEventsLog.emit(AppLogEvent.SkipIntroEvent) }
+        waitFor { !viewModel.isPaused.value }
+        assertFalse(viewModel.isPaused.value)
     }
 
     @Test
