@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import logging.Logger2
 import app.network.NetworkEvaluator
 import app.downloads.HsPlayerImpl
+import com.melsania.bff.models.widget.SessionInfo
 
 /**
  * Owns at most one AdEventSource session at a time. The player and listeners are kept here so they
@@ -36,6 +37,9 @@ class HeartbeatCollector(
 
     private var player: HsPlayerImpl? = null
     var session: AdEventSource? = null
+
+    /** The page session the player widget on screen was served in (the player controls set it). */
+    var sessionInfo: SessionInfo? = null
     private var sessionCount = 0
 
     private val listeners = CopyOnWriteArraySet<HeartbeatPropertiesCallback>()

@@ -209,7 +209,7 @@ fun PlayerControls(
 
     // Reassigned on every recomposition, so the session always carries this widget's current
     // session info.
-    viewModel.watchSession?.sessionInfo = playerData.sessionInfo
+    viewModel.playbackHandler?.sessionInfo = data.playerConfig.sessionInfo
 
     val onRetry = { bffActionHandler.handleBffAction(ReloadAction()) }
     val topAccessoryWidget = playerViewModel.topAccessoryWidget.value ?: playerActionBarData.topAccessoryWidget

@@ -2,6 +2,7 @@ package app.bff.widget
 
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.feature.player.BffMediaAsset
+import com.melsania.bff.models.widget.SessionInfo
 
 /**
  * Player inputs for one content item; stream time metadata may be absent.
@@ -13,6 +14,7 @@ data class BffPlayerConfig(
     val backgroundImage: BffImage,
     val streamTimeMetaData: StreamTimeMetaData?,
     val skipIntroPill: BffSkipIntroPill? = null,
+    val sessionInfo: SessionInfo? = null,
 )
 
 /**
