@@ -105,7 +105,7 @@ object PillOverlay {
         }
 
         val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-        val isTabletOrG2 = watchPageStore.adState().isAdPlaying()
+        val isTabletOrG2 = watchPageStore.isAdPlaying.value
 
         val showScrim = derivedStateOf { playerViewModel.shouldShowScrim(watchContext) }
         val liveEdgeState = derivedStateOf { watchContext.liveEdgeState() }
@@ -183,22 +183,24 @@ object PillOverlay {
             // Stays null until PlayerControlsContent reports the seekbar edge. The info pill
             // treats null as no offset.
             val seekbarRightEdge = remember { mutableStateOf<Float?>(null) }
-            // The action handler is visible only inside PlayerControlsContent, not to later
+            // The action handler is visible only inside the inner PlayerControls, not to later
             // siblings.
             CompositionLocalProvider(LocalPlayerActionHandler provides playerActionHandler) {
-                PlayerControlsContent(
-                    watchContext,
-                    watchPageStore,
-                    playerOverlay,
-                    modifier,
-                    playerViewModel,
-                    notifyVideoView,
-                    sliderAlpha,
-                    onLocationChanged,
-                    notifyCanvasPlayback,
-                    onClosePlayback,
-                    isInfoPillExpanded,
-                    seekbarRightEdge
+                app.watch.PlayerControls(
+                    data = playerOverlay,
+                    modifier = modifier,
+                    brightness = sliderAlpha,
+                    isFullscreen = watchPageStore.isFullscreen(),
+                    onBrightnessChange = onLocationChanged,
+                    onBackgroundClick = watchPageStore::onPlayerTapped,
+                    watchPageStore = watchPageStore,
+                    playbackDelegate = playbackDelegate,
+                    watchContext = watchContext,
+                    wrapperViewModel = playerViewModel,
+                    headerContent = { notifyVideoView?.invoke(Modifier) },
+                    footerContent = notifyCanvasPlayback?.let { { it(Modifier) } },
+                    onSeek = playbackDelegate::seekToPosition,
+                    trailingHeaderContent = { onClosePlayback?.invoke(Modifier) }
                 )
             }
 
@@ -254,7 +256,7 @@ object PillOverlay {
                 // The companion banner appears only in portrait screen mode with portrait
                 // orientation while an ad plays.
                 if (isPortraitScreenMode(watchPageStore.screenMode().current()) &&
-                    watchPageStore.adState().isAdPlaying() && !isLandscape
+                    watchPageStore.isAdPlaying.value && !isLandscape
                 ) {
                     AdCompanionBanner(null, player.adPlayer, watchPageStore.adState(), true)
                 }
@@ -317,7 +319,7 @@ object PillOverlay {
             }
 
             if (surroundContentConfig != null) {
-                val isAdPlaying = watchPageStore.adState().isAdPlaying()
+                val isAdPlaying = watchPageStore.isAdPlaying.value
                 val isEnded = playbackDelegate.cmsPlayer.playerState.value == PlaybackState.ENDED
                 val isControlsVisible = watchContext.isVisible()
                 val contentType = surroundContentConfig.contentType
@@ -337,8 +339,8 @@ object PillOverlay {
             }
 
             // Milestone marketing is hidden during an ad break or while an ad plays.
-            if (!watchContext.isAdBreak.value && milestoneMarketingWidget != null &&
-                !watchPageStore.adState().isAdPlaying() && watchContext.isVisible()
+            if (!watchContext.adPlaying.value && milestoneMarketingWidget != null &&
+                !watchPageStore.isAdPlaying.value && watchContext.isVisible()
             ) {
                 MilestoneMarketing(
                     Modifier,
