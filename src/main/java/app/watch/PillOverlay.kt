@@ -56,7 +56,7 @@ import scrim.PlayerScrim
 import slider.LocalSliderDimensions
 import app.ui.theme2.SliderStateViewModel
 import app.playback.resolution.StreamType
-import tracking.TrackWidgetCommons
+import shorts.overlay.ShortsWidget
 import app.ui.animation.PlayerAnimatedVisibility
 import dimension.pxToDp
 import java.util.concurrent.TimeUnit
@@ -121,7 +121,7 @@ object PillOverlay {
         val controlsDisplayState = remember { mutableStateOf(ControlsDisplayState.EXPANDED) }
         val isInfoPillExpanded = remember { mutableStateOf(false) }
 
-        TrackWidgetCommons(playerOverlay.widgetCommons, playerViewModel, null)
+        ShortsWidget(playerOverlay.widgetCommons, playerViewModel)
 
         // Runs once per entry into composition, so a later streamTimeMetaData does not rebind.
         LaunchedEffect(Unit) {
@@ -160,7 +160,7 @@ object PillOverlay {
 
         // Started once and cancelled when PlayerControls leaves composition.
         LaunchedEffect(Unit) {
-            eventsController.observe(activity, watchContext, watchPageStore, playbackDelegate)
+            PlayerControlWrapperSync(eventsController, activity, watchContext, watchPageStore, playbackDelegate)()
         }
 
         // Exposes the test tags of this subtree as resource ids for UI automation.
@@ -353,7 +353,7 @@ object PillOverlay {
             PlayerControlsDialogs(playerViewModel, null, null, null, null)
 
             // The pill needs the config flag, a widget with non-blank text, and controls shown.
-            if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.data.text.isBlank() &&
+            if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.pillSummary.primaryItem.title.isBlank() &&
                 watchContext.isVisible()
             ) {
                 // right is the host view's right coordinate in pixels. For example, right 1080
