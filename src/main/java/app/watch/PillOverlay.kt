@@ -37,7 +37,6 @@ import com.melsania.ads.watch.AdCompanionBanner
 import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import controls.ControlsDisplayState
-import events.OverlayAnimatedVisibility
 import app.player3.PlayerEventsController
 import insets.LocalPlayerInsets
 import loader.PlayerLoader
@@ -326,12 +325,11 @@ object PillOverlay {
                 val isLocked = watchContext.isLocked()
                 // Hidden during ads, after playback ends and while locked. SPORT_LIVE content also
                 // needs the controls to be visible.
-                OverlayAnimatedVisibility(
+                PlayerAnimatedVisibility(
                     !isAdPlaying && !isEnded && !isLocked &&
                         (contentType != BffSurroundContentType.SPORT_LIVE || isControlsVisible) &&
                         watchContext.isVisible(),
-                    null,
-                    false,
+                    Modifier,
                     isLargeScreen()
                 ) {
                     SurroundContent(surroundContentConfig)
