@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +37,7 @@ import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import controls.ControlsDisplayState
 import app.player3.PlayerEventsController
+import app.player.actions.PlayerInterventionHost
 import insets.LocalPlayerInsets
 import loader.PlayerLoader
 import app.bff.widget.BffMilestoneConfig
@@ -178,13 +178,12 @@ object PillOverlay {
                 Modifier.fillMaxSize()
             )
 
-            val playerActionHandler = playerViewModel::onPlayerAction
-            // Stays null until PlayerControlsContent reports the seekbar edge. The info pill
-            // treats null as no offset.
+            // Stays null while nothing reports the seekbar edge. The info pill treats null as no
+            // offset.
             val seekbarRightEdge = remember { mutableStateOf<Float?>(null) }
-            // The action handler is visible only inside the inner PlayerControls, not to later
-            // siblings.
-            CompositionLocalProvider(LocalPlayerActionHandler provides playerActionHandler) {
+            // The player action handler is visible only inside the inner PlayerControls, not to
+            // later siblings.
+            PlayerInterventionHost(eventsController) {
                 app.watch.PlayerControls(
                     data = playerOverlay,
                     modifier = modifier,
@@ -214,7 +213,7 @@ object PillOverlay {
             }
             val player = playbackDelegate.player
             val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
-            val bufferTimeoutMs = playerViewModel.bufferTimeoutMs
+            val bufferTimeoutMs = TIMEOUT_MILLIS
             val showLoader = rememberDelayedFlag(isBuffering, bufferTimeoutMs)
 
             // Padding by the slider offsets plus insets centres the loader between the top and
