@@ -331,7 +331,7 @@ object PillOverlay {
                     Modifier,
                     isLargeScreen()
                 ) {
-                    SurroundContent(surroundContentConfig)
+                    MilestoneContent(surroundContentConfig)
                 }
             }
 
@@ -368,11 +368,12 @@ object PillOverlay {
                         if (isBadgeShown && badgeEdge != null) right - badgeEdge else 0f
                     ).toInt()
                 )
-                // Remembered so InfoPill gets the same callback instance on every recomposition.
+                // Remembered so renderInfoPill gets the same callback instance on every
+                // recomposition.
                 val onExpandedChanged = remember {
                     { expanded: Boolean -> isInfoPillExpanded.value = expanded }
                 }
-                InfoPill(widget, watchContext, endPadding, onExpandedChanged, null, null)
+                renderInfoPill(widget, watchContext, endPadding.toFloat(), onExpandedChanged)
             }
         }
     }
