@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +58,7 @@ import app.ui.theme2.SliderStateViewModel
 import app.playback.resolution.StreamType
 import shorts.overlay.ShortsWidget
 import app.ui.animation.PlayerAnimatedVisibility
+import cardstack.SelectionCallback
 import dimension.pxToDp
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -223,7 +225,7 @@ object PillOverlay {
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            top = sliderStateVM.topOffset() + topInset,
+                            top = sliderStateVM.getDragOffset().dp + topInset,
                             bottom = sliderStateVM.bottomOffset.value + bottomInset
                         )
                 ) {
@@ -271,10 +273,10 @@ object PillOverlay {
                     playerDownloadPromoWidget.animation != null) && isLandscape
             ) {
                 if (playerDownloadPromoWidget != null && showMediaBanner.value) {
-                    val startPadding = sliderStateVM.startOffset()
-                    val endPadding = sliderStateVM.endOffset()
+                    val startPadding = sliderStateVM.getWidthValue().dp
+                    val endPadding = sliderStateVM.getHeightValue().dp
                     MediaBanner(
-                        Modifier.padding(start = startPadding, top = sliderStateVM.topOffset(), end = endPadding),
+                        Modifier.padding(start = startPadding, top = sliderStateVM.getDragOffset().dp, end = endPadding),
                         playerDownloadPromoWidget,
                         null,
                         null
@@ -290,14 +292,21 @@ object PillOverlay {
                     fadeIn(MotionUtils.easeInOutTween(300)),
                     fadeOut(MotionUtils.easeInOutTween(300)),
                 ) {
-                    LiveInfoControls(
+                    // The badge's placement reports its left edge into liveBadgeRightEdge.
+                    @Suppress("UNCHECKED_CAST")
+                    val onBadgePlaced = remember { SelectionCallback(1, liveBadgeRightEdge as MutableState<Any?>) }
+                    liveHeaderContent(
                         liveToNearLiveConfig,
-                        sliderStateVM,
-                        playerOverlay,
-                        isLive,
-                        playerViewModel,
-                        showLiveBadge,
-                        liveBadgeRightEdge
+                        showLiveBadge.value,
+                        Modifier.padding(
+                            start = sliderStateVM.getWidthValue().dp,
+                            top = sliderStateVM.getDragOffset().dp,
+                            end = sliderStateVM.getHeightValue().dp
+                        ),
+                        liveLogo = playerOverlay.liveLogo,
+                        isPipMode = isLive,
+                        onPipModeChange = { onBadgePlaced(it) },
+                        clientInfo = playerViewModel.clientInfo
                     )
                 }
             }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 class PlayerControlWrapperViewModel(
     private val soundUtils: SoundUtils,
     private val soundManager: ListenerHolder,
-    private val clientInfo: ClientInfo,
+    val clientInfo: ClientInfo,
     val playerRemoteConfig: PlayerRemoteConfig
 ) : ViewModel(), KeyHandler, AdTrackingCallbacks, MessageDispatcher, MessageTransformer {
     init {
