@@ -348,11 +348,11 @@ object PillOverlay {
             if (!watchContext.adPlaying.value && milestoneMarketingWidget != null &&
                 !watchPageStore.isAdPlaying.value && watchContext.isVisible()
             ) {
-                MilestoneMarketing(
+                MilestoneButtons(
                     Modifier,
                     milestoneMarketingWidget,
-                    playerViewModel.milestoneStore,
-                    LocalMarketingTracker.current
+                    playerViewModel.uiState,
+                    PlaybackStateLocal.LocalPlaybackState.current
                 )
             }
 
