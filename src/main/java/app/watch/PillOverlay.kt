@@ -311,7 +311,7 @@ object PillOverlay {
                 }
             }
 
-            val canShowSkip = watchPageStore.canShowSkip()
+            val canShowSkip = watchPageStore.isSkipIntroEnabled
             val isLockedAndShown = watchContext.isLocked() && watchContext.isVisible()
             val playerScreenMode = watchPageStore.screenMode().current()
             val isInPip = watchPageStore.isInPip()

@@ -222,7 +222,8 @@ class WatchPageStore(
     fun isVoiceControlEnabled(): Boolean = voiceControlEnabled
     val isPlayerExpanded: Boolean by derivedStateOf { !isMiniPlayer && isVisibleOnScreen }
     private var isLiveInfoShown: Boolean by mutableStateOf(false)
-    private var isSkipIntroEnabled: Boolean by mutableStateOf(false)
+    var isSkipIntroEnabled: Boolean by mutableStateOf(false)
+        private set
     /**
      * Defaults to true and goes back to true on any full load whose page has no skip intro pill.
      */
