@@ -266,20 +266,17 @@ object PillOverlay {
             // events set.
             val liveBadgeRightEdge = remember { mutableStateOf<Float?>(null) }
 
-            // A promo with an image, video or animation in landscape takes this branch, so live
-            // info is not shown even when showMediaBanner is false.
-            if (playerDownloadPromoWidget != null &&
-                (playerDownloadPromoWidget.image != null || playerDownloadPromoWidget.video != null ||
-                    playerDownloadPromoWidget.animation != null) && isLandscape
+            // A promo with an illustration (image or animation) in landscape takes this branch, so
+            // live info is not shown even when showMediaBanner is false.
+            if (playerDownloadPromoWidget != null && playerDownloadPromoWidget.illustration != null &&
+                isLandscape
             ) {
                 if (playerDownloadPromoWidget != null && showMediaBanner.value) {
                     val startPadding = sliderStateVM.getWidthValue().dp
                     val endPadding = sliderStateVM.getHeightValue().dp
                     MediaBanner(
                         Modifier.padding(start = startPadding, top = sliderStateVM.getDragOffset().dp, end = endPadding),
-                        playerDownloadPromoWidget,
-                        null,
-                        null
+                        playerDownloadPromoWidget
                     )
                 }
             } else if (liveToNearLiveConfig != null) {
