@@ -291,7 +291,9 @@ object PillOverlay {
                 ) {
                     // The badge's placement reports its left edge into liveBadgeRightEdge.
                     @Suppress("UNCHECKED_CAST")
-                    val onBadgePlaced = remember { SelectionCallback(1, liveBadgeRightEdge as MutableState<Any?>) }
+                    val onBadgePlaced = remember {
+                        SelectionCallback(1, liveBadgeRightEdge as MutableState<Any?>)
+                    }
                     liveHeaderContent(
                         liveToNearLiveConfig,
                         showLiveBadge.value,
