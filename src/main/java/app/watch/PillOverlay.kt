@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,8 +37,8 @@ import com.melsania.ads.watch.AdCompanionBanner
 import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import controls.ControlsDisplayState
-import events.OverlayAnimatedVisibility
 import app.player3.PlayerEventsController
+import app.player.actions.PlayerInterventionHost
 import insets.LocalPlayerInsets
 import loader.PlayerLoader
 import app.bff.widget.BffMilestoneConfig
@@ -56,8 +56,9 @@ import scrim.PlayerScrim
 import slider.LocalSliderDimensions
 import app.ui.theme2.SliderStateViewModel
 import app.playback.resolution.StreamType
-import tracking.TrackWidgetCommons
+import shorts.overlay.ShortsWidget
 import app.ui.animation.PlayerAnimatedVisibility
+import cardstack.SelectionCallback
 import dimension.pxToDp
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -105,7 +106,7 @@ object PillOverlay {
         }
 
         val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-        val isTabletOrG2 = watchPageStore.adState().isAdPlaying()
+        val isTabletOrG2 = watchPageStore.isAdPlaying.value
 
         val showScrim = derivedStateOf { playerViewModel.shouldShowScrim(watchContext) }
         val liveEdgeState = derivedStateOf { watchContext.liveEdgeState() }
@@ -121,7 +122,7 @@ object PillOverlay {
         val controlsDisplayState = remember { mutableStateOf(ControlsDisplayState.EXPANDED) }
         val isInfoPillExpanded = remember { mutableStateOf(false) }
 
-        TrackWidgetCommons(playerOverlay.widgetCommons, playerViewModel, null)
+        ShortsWidget(playerOverlay.widgetCommons, playerViewModel)
 
         // Runs once per entry into composition, so a later streamTimeMetaData does not rebind.
         LaunchedEffect(Unit) {
@@ -160,7 +161,7 @@ object PillOverlay {
 
         // Started once and cancelled when PlayerControls leaves composition.
         LaunchedEffect(Unit) {
-            eventsController.observe(activity, watchContext, watchPageStore, playbackDelegate)
+            PlayerControlWrapperSync(eventsController, activity, watchContext, watchPageStore, playbackDelegate)()
         }
 
         // Exposes the test tags of this subtree as resource ids for UI automation.
@@ -179,26 +180,27 @@ object PillOverlay {
                 Modifier.fillMaxSize()
             )
 
-            val playerActionHandler = playerViewModel::onPlayerAction
-            // Stays null until PlayerControlsContent reports the seekbar edge. The info pill
-            // treats null as no offset.
+            // Stays null while nothing reports the seekbar edge. The info pill treats null as no
+            // offset.
             val seekbarRightEdge = remember { mutableStateOf<Float?>(null) }
-            // The action handler is visible only inside PlayerControlsContent, not to later
-            // siblings.
-            CompositionLocalProvider(LocalPlayerActionHandler provides playerActionHandler) {
-                PlayerControlsContent(
-                    watchContext,
-                    watchPageStore,
-                    playerOverlay,
-                    modifier,
-                    playerViewModel,
-                    notifyVideoView,
-                    sliderAlpha,
-                    onLocationChanged,
-                    notifyCanvasPlayback,
-                    onClosePlayback,
-                    isInfoPillExpanded,
-                    seekbarRightEdge
+            // The player action handler is visible only inside the inner PlayerControls, not to
+            // later siblings.
+            PlayerInterventionHost(eventsController) {
+                app.watch.PlayerControls(
+                    data = playerOverlay,
+                    modifier = modifier,
+                    brightness = sliderAlpha,
+                    isFullscreen = watchPageStore.isFullscreen(),
+                    onBrightnessChange = onLocationChanged,
+                    onBackgroundClick = watchPageStore::onPlayerTapped,
+                    watchPageStore = watchPageStore,
+                    playbackDelegate = playbackDelegate,
+                    watchContext = watchContext,
+                    wrapperViewModel = playerViewModel,
+                    headerContent = { notifyVideoView?.invoke(Modifier) },
+                    footerContent = notifyCanvasPlayback?.let { { it(Modifier) } },
+                    onSeek = playbackDelegate::seekToPosition,
+                    trailingHeaderContent = { onClosePlayback?.invoke(Modifier) }
                 )
             }
 
@@ -213,7 +215,7 @@ object PillOverlay {
             }
             val player = playbackDelegate.player
             val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
-            val bufferTimeoutMs = playerViewModel.bufferTimeoutMs
+            val bufferTimeoutMs = TIMEOUT_MILLIS
             val showLoader = rememberDelayedFlag(isBuffering, bufferTimeoutMs)
 
             // Padding by the slider offsets plus insets centres the loader between the top and
@@ -223,7 +225,7 @@ object PillOverlay {
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            top = sliderStateVM.topOffset() + topInset,
+                            top = sliderStateVM.getDragOffset().dp + topInset,
                             bottom = sliderStateVM.bottomOffset.value + bottomInset
                         )
                 ) {
@@ -254,7 +256,7 @@ object PillOverlay {
                 // The companion banner appears only in portrait screen mode with portrait
                 // orientation while an ad plays.
                 if (isPortraitScreenMode(watchPageStore.screenMode().current()) &&
-                    watchPageStore.adState().isAdPlaying() && !isLandscape
+                    watchPageStore.isAdPlaying.value && !isLandscape
                 ) {
                     AdCompanionBanner(null, player.adPlayer, watchPageStore.adState(), true)
                 }
@@ -264,20 +266,17 @@ object PillOverlay {
             // events set.
             val liveBadgeRightEdge = remember { mutableStateOf<Float?>(null) }
 
-            // A promo with an image, video or animation in landscape takes this branch, so live
-            // info is not shown even when showMediaBanner is false.
-            if (playerDownloadPromoWidget != null &&
-                (playerDownloadPromoWidget.image != null || playerDownloadPromoWidget.video != null ||
-                    playerDownloadPromoWidget.animation != null) && isLandscape
+            // A promo with an illustration (image or animation) in landscape takes this branch, so
+            // live info is not shown even when showMediaBanner is false.
+            if (playerDownloadPromoWidget != null && playerDownloadPromoWidget.illustration != null &&
+                isLandscape
             ) {
                 if (playerDownloadPromoWidget != null && showMediaBanner.value) {
-                    val startPadding = sliderStateVM.startOffset()
-                    val endPadding = sliderStateVM.endOffset()
+                    val startPadding = sliderStateVM.getWidthValue().dp
+                    val endPadding = sliderStateVM.getHeightValue().dp
                     MediaBanner(
-                        Modifier.padding(start = startPadding, top = sliderStateVM.topOffset(), end = endPadding),
-                        playerDownloadPromoWidget,
-                        null,
-                        null
+                        Modifier.padding(start = startPadding, top = sliderStateVM.getDragOffset().dp, end = endPadding),
+                        playerDownloadPromoWidget
                     )
                 }
             } else if (liveToNearLiveConfig != null) {
@@ -290,19 +289,28 @@ object PillOverlay {
                     fadeIn(MotionUtils.easeInOutTween(300)),
                     fadeOut(MotionUtils.easeInOutTween(300)),
                 ) {
-                    LiveInfoControls(
+                    // The badge's placement reports its left edge into liveBadgeRightEdge.
+                    @Suppress("UNCHECKED_CAST")
+                    val onBadgePlaced = remember {
+                        SelectionCallback(1, liveBadgeRightEdge as MutableState<Any?>)
+                    }
+                    liveHeaderContent(
                         liveToNearLiveConfig,
-                        sliderStateVM,
-                        playerOverlay,
-                        isLive,
-                        playerViewModel,
-                        showLiveBadge,
-                        liveBadgeRightEdge
+                        showLiveBadge.value,
+                        Modifier.padding(
+                            start = sliderStateVM.getWidthValue().dp,
+                            top = sliderStateVM.getDragOffset().dp,
+                            end = sliderStateVM.getHeightValue().dp
+                        ),
+                        liveLogo = playerOverlay.liveLogo,
+                        isPipMode = isLive,
+                        onPipModeChange = { onBadgePlaced(it) },
+                        clientInfo = playerViewModel.clientInfo
                     )
                 }
             }
 
-            val canShowSkip = watchPageStore.canShowSkip()
+            val canShowSkip = watchPageStore.isSkipIntroEnabled
             val isLockedAndShown = watchContext.isLocked() && watchContext.isVisible()
             val playerScreenMode = watchPageStore.screenMode().current()
             val isInPip = watchPageStore.isInPip()
@@ -317,41 +325,40 @@ object PillOverlay {
             }
 
             if (surroundContentConfig != null) {
-                val isAdPlaying = watchPageStore.adState().isAdPlaying()
+                val isAdPlaying = watchPageStore.isAdPlaying.value
                 val isEnded = playbackDelegate.cmsPlayer.playerState.value == PlaybackState.ENDED
                 val isControlsVisible = watchContext.isVisible()
                 val contentType = surroundContentConfig.contentType
                 val isLocked = watchContext.isLocked()
                 // Hidden during ads, after playback ends and while locked. SPORT_LIVE content also
                 // needs the controls to be visible.
-                OverlayAnimatedVisibility(
+                PlayerAnimatedVisibility(
                     !isAdPlaying && !isEnded && !isLocked &&
                         (contentType != BffSurroundContentType.SPORT_LIVE || isControlsVisible) &&
                         watchContext.isVisible(),
-                    null,
-                    false,
+                    Modifier,
                     isLargeScreen()
                 ) {
-                    SurroundContent(surroundContentConfig)
+                    MilestoneContent(surroundContentConfig)
                 }
             }
 
             // Milestone marketing is hidden during an ad break or while an ad plays.
-            if (!watchContext.isAdBreak.value && milestoneMarketingWidget != null &&
-                !watchPageStore.adState().isAdPlaying() && watchContext.isVisible()
+            if (!watchContext.adPlaying.value && milestoneMarketingWidget != null &&
+                !watchPageStore.isAdPlaying.value && watchContext.isVisible()
             ) {
-                MilestoneMarketing(
+                MilestoneButtons(
                     Modifier,
                     milestoneMarketingWidget,
-                    playerViewModel.milestoneStore,
-                    LocalMarketingTracker.current
+                    playerViewModel.uiState,
+                    PlaybackStateLocal.LocalPlaybackState.current
                 )
             }
 
             PlayerControlsDialogs(playerViewModel, null, null, null, null)
 
             // The pill needs the config flag, a widget with non-blank text, and controls shown.
-            if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.data.text.isBlank() &&
+            if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.pillSummary.primaryItem.title.isBlank() &&
                 watchContext.isVisible()
             ) {
                 // right is the host view's right coordinate in pixels. For example, right 1080
@@ -369,11 +376,12 @@ object PillOverlay {
                         if (isBadgeShown && badgeEdge != null) right - badgeEdge else 0f
                     ).toInt()
                 )
-                // Remembered so InfoPill gets the same callback instance on every recomposition.
+                // Remembered so renderInfoPill gets the same callback instance on every
+                // recomposition.
                 val onExpandedChanged = remember {
                     { expanded: Boolean -> isInfoPillExpanded.value = expanded }
                 }
-                InfoPill(widget, watchContext, endPadding, onExpandedChanged, null, null)
+                renderInfoPill(widget, watchContext, endPadding.toFloat(), onExpandedChanged)
             }
         }
     }
