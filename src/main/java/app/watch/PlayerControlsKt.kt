@@ -42,13 +42,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.window.layout.WindowMetricsCalculator
 import app.accessibility.rememberAccessibilityState
+import com.melsania.event.model.client.watch.ChangeBrightnessProperties
+import com.melsania.event.model.client.watch.ChangeVolumeProperties
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.analytics.rememberGestureAnalytics
 import app.bff.widget.BffPlayerControlWidget
-import app.playback.isCasting
 import app.player.accessibility.AccessiblePlayerControls
-import player.controls.BrightnessSlider
+import player.controls.BrightnessSliderBody
 import app.player.controls.PlayerControlsLayout
 import app.player.controls.PlayerVerticalSlider
 import app.player.overlay.PlayerOverlayBadges
@@ -58,9 +59,8 @@ import app.player.theme.LocalHeaderAlignment
 import app.player.theme.LocalSliderPaddings
 import app.watch.PlayerControlWrapperViewModel
 import app.talkback.accessibilityInsets
-import app.talkback.rememberTouchExplorationState
 import app.ui.animation.PlayerAnimatedVisibility
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource
 import app.ui.haptics.LocalHapticsController
 import app.ui.util.MotionUtils
 import app.watch.state.isContentLoaded
@@ -122,14 +122,13 @@ fun PlayerControls(
     watchPageStore: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
-    gestureController: PlayerGestureController,
     wrapperViewModel: PlayerControlWrapperViewModel = hiltViewModel(),
     headerContent: @Composable () -> Unit,
     footerContent: (@Composable () -> Unit)?,
     onSeek: (Long) -> Unit,
     trailingHeaderContent: @Composable () -> Unit,
 ) {
-    val volumeState = gestureController.volume.collectAsState()
+    val volumeState = wrapperViewModel.volumeFlow.collectAsState()
     val overlayState = gestureController.overlayState
     val remoteConfig = watchPageStore.remoteConfig
     val pageState = watchPageStore.uiState.collectAsStateWithLifecycle()
@@ -186,10 +185,14 @@ fun PlayerControls(
     val onBrightnessDrag: (Float) -> Unit = { value ->
         brightnessState.floatValue = value
         onBrightnessChange(value)
-        gestureController.onBrightnessChanged(configuration)
+        wrapperViewModel.updateBrightness(
+            configuration.orientation, value, ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_GESTURE
+        )
     }
     val onVolumeDrag: (Float) -> Unit = { value ->
-        gestureController.setVolume(value, configuration)
+        wrapperViewModel.updateVolume(
+            configuration.orientation, value, ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_GESTURE
+        )
     }
 
     // Bounds are in pixels, the same unit as dragAmount, so the width split and maxDragDistance
@@ -263,7 +266,7 @@ fun PlayerControls(
         }
 
     Box(modifier = gestureModifier) {
-        val a11yLabel = localizedString("common-v2__a11y_video")
+        val a11yLabel = getStringResource("common-v2__a11y_video")
         val clickHandler = rememberBackgroundClickActionHandler(onBackgroundClick, overlayState)
         val interactionSource = remember { MutableInteractionSource() }
         Box(
@@ -282,7 +285,7 @@ fun PlayerControls(
                 )
                 .semantics { contentDescription = a11yLabel }
         ) {
-            val isTouchExplorationEnabled = rememberTouchExplorationState()
+            val isTouchExplorationEnabled = rememberAccessibilityState()
             val topPadding = LocalSliderPaddings.current.top
             // Live streams use their own bottom slider padding.
             val bottomPadding = if (watchPageStore.isLiveStream) {
@@ -319,7 +322,7 @@ fun PlayerControls(
                 LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE &&
                 !watchPageStore.isLiveStream
             ) {
-                BrightnessSlider(
+                BrightnessSliderBody(
                     showBrightnessSlider.value,
                     brightness,
                     Modifier
@@ -330,7 +333,11 @@ fun PlayerControls(
                     watchContext::onBrightnessSliderDragStateChanged,
                     { value: Float ->
                         onBrightnessChange(value)
-                        gestureController.onBrightnessChanged(configuration)
+                        wrapperViewModel.updateBrightness(
+                            configuration.orientation,
+                            value,
+                            ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_BRIGHTNESS_BAR
+                        )
                     }
                 )
                 // With touch exploration on, the volume slider is left out, and volume is reached
@@ -344,7 +351,13 @@ fun PlayerControls(
                             .padding(top = topPadding, bottom = bottomPadding)
                             .align(Alignment.CenterEnd),
                         onDragStateChanged = watchContext::onVolumeSliderDragStateChanged,
-                        onDragStopped = { value -> gestureController.setVolume(value, configuration) }
+                        onDragStopped = { value ->
+                            wrapperViewModel.updateVolume(
+                                configuration.orientation,
+                                value,
+                                ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_VOLUME_BAR
+                            )
+                        }
                     )
                 }
             }
@@ -423,7 +436,7 @@ fun PlayerControls(
         // While casting, neither the watch-context sync nor the orientation lock is composed. The
         // sync is also skipped under touch exploration.
         if (!playbackDelegate.isRemoteConnected()) {
-            val isTouchExplorationEnabled = rememberTouchExplorationState()
+            val isTouchExplorationEnabled = rememberAccessibilityState()
             if (!isTouchExplorationEnabled.value) {
                 BindWatchContext(watchPageStore)
             }
