@@ -130,7 +130,7 @@ fun PlayerControls(
 ) {
     val volumeState = wrapperViewModel.volumeFlow.collectAsState()
     val overlayState = gestureController.overlayState
-    val remoteConfig = watchPageStore.remoteConfig
+    val remoteConfig = watchPageStore.watchConfig
     val pageState = watchPageStore.uiState.collectAsStateWithLifecycle()
     val accessibilityState = rememberAccessibilityState()
     val slideOffsetPx = with(LocalDensity.current) { 10.dp.roundToPx() }
@@ -171,7 +171,7 @@ fun PlayerControls(
     val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
 
     PlayerZoomHandler(
-        watchPageStore.zoomState.value,
+        watchPageStore.zoomState,
         isZoomDisabled,
         watchPageStore.displaySettings().hdrMode(),
         remoteConfig.zoomConfig,
@@ -228,7 +228,7 @@ fun PlayerControls(
             // Only the zoom factor is used; pan, centroid and rotation are ignored.
             detectTransformGestures { _, _, zoom, _ ->
                 if (!isZoomDisabled && !isPortrait) {
-                    watchPageStore.onZoomGesture(zoom)
+                    watchPageStore.setZoomed(false, zoom, watchContext.isLocked())
                 }
             }
         }
@@ -342,7 +342,7 @@ fun PlayerControls(
                 )
                 // With touch exploration on, the volume slider is left out, and volume is reached
                 // through the accessible controls below instead.
-                if (remoteConfig.isVolumeSliderEnabled && !isTouchExplorationEnabled.value) {
+                if (remoteConfig.volumeControl && !isTouchExplorationEnabled.value) {
                     VolumeSlider(
                         visible = showVolumeSlider.value,
                         volumePosition = volumeState.value,
