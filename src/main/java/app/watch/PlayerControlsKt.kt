@@ -167,7 +167,7 @@ fun PlayerControls(
     // `&&` binds tighter than `||`. Zoom is off during a linear ad break, or when HDR is supported
     // and an ad is playing.
     val isZoomDisabled = adBreak != null && adBreak.isLinear ||
-        watchPageStore.displaySettings().isHdrSupported() && watchPageStore.adController.isAdPlaying()
+        watchPageStore.displaySettings().isHdrSupported() && watchPageStore.isAdPlaying.value
     val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
 
     PlayerZoomHandler(
@@ -293,7 +293,7 @@ fun PlayerControls(
             } else {
                 LocalSliderPaddings.current.bottom
             }
-            val isAdPlaying = watchPageStore.adController.isAdPlaying()
+            val isAdPlaying = watchPageStore.isAdPlaying.value
 
             // Center controls are composed only after content has loaded, so no play or pause
             // target exists before that.
@@ -330,7 +330,7 @@ fun PlayerControls(
                         .padding(start = 2.dp, top = topPadding, bottom = bottomPadding)
                         .align(Alignment.CenterStart),
                     watchPageStore.isAnimationEnabled(),
-                    watchContext::onBrightnessSliderDragStateChanged,
+                    { dragging: Boolean -> watchContext.keepVisible = dragging },
                     { value: Float ->
                         onBrightnessChange(value)
                         wrapperViewModel.updateBrightness(
@@ -350,7 +350,7 @@ fun PlayerControls(
                             .testTag("tag_volume_slider")
                             .padding(top = topPadding, bottom = bottomPadding)
                             .align(Alignment.CenterEnd),
-                        onDragStateChanged = watchContext::onVolumeSliderDragStateChanged,
+                        onDragStateChanged = { dragging -> watchContext.keepVisible = dragging },
                         onDragStopped = { value ->
                             wrapperViewModel.updateVolume(
                                 configuration.orientation,
@@ -391,7 +391,7 @@ fun PlayerControls(
                 val isVisible = watchContext.isVisible()
                 val isInPip = watchPageStore.isInPip()
                 val isLocked = watchContext.isLocked()
-                val adPlaying = watchPageStore.adController.isAdPlaying()
+                val adPlaying = watchPageStore.isAdPlaying.value
                 val isOverlayShowing = overlayState.isShowing()
                 val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
                 // The footer shows only in portrait. Picture-in-picture, lock, ads, an open
