@@ -48,6 +48,7 @@ import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.analytics.rememberGestureAnalytics
 import app.bff.widget.BffPlayerControlWidget
+import com.melsania.bff.models.common.HideTooltipAction
 import app.player.accessibility.AccessiblePlayerControls
 import player.controls.BrightnessSliderBody
 import app.player.controls.PlayerControlsLayout
@@ -78,7 +79,7 @@ internal fun BindWatchContext(
         watchContext.isVisible(),
         watchContext.visible.value,
         watchContext.isScrubbing(),
-        watchContext.isMuted(),
+        watchPageStore?.isVolumeMuted,
         pageState
     ) {
         watchContext.syncPlayerState(pageState?.value)
@@ -129,7 +130,7 @@ fun PlayerControls(
     trailingHeaderContent: @Composable () -> Unit,
 ) {
     val volumeState = wrapperViewModel.volumeFlow.collectAsState()
-    val overlayState = gestureController.overlayState
+    val overlayState = wrapperViewModel.uiState
     val remoteConfig = watchPageStore.watchConfig
     val pageState = watchPageStore.uiState.collectAsStateWithLifecycle()
     val accessibilityState = rememberAccessibilityState()
@@ -145,10 +146,18 @@ fun PlayerControls(
             watchContext.setInteractive(false)
         }
     }
+    // The tooltip is hidden while it shows, and whenever the controls are hidden, so it never
+    // outlives them (the frame HideTooltipSuspendLambda.java, held here in place).
+    val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
+    LaunchedEffect(watchContext.isVisible()) {
+        if (overlayState.isVisible || !watchContext.isVisible()) {
+            actionHandler.handleBffAction(HideTooltipAction)
+        }
+    }
     // Controls count as visible to accessibility when either the overlay or the watch controls are
     // showing.
-    LaunchedEffect(overlayState.isShowing(), watchContext.isVisible()) {
-        accessibilityState.onControlsVisibilityChanged(overlayState.isShowing() || watchContext.isVisible())
+    LaunchedEffect(overlayState.isVisible, watchContext.isVisible()) {
+        accessibilityState.onControlsVisibilityChanged(overlayState.isVisible || watchContext.isVisible())
     }
 
     // These derived states are remembered without keys. They still update because they read
@@ -392,7 +401,7 @@ fun PlayerControls(
                 val isInPip = watchPageStore.isInPip()
                 val isLocked = watchContext.isLocked()
                 val adPlaying = watchPageStore.isAdPlaying.value
-                val isOverlayShowing = overlayState.isShowing()
+                val isOverlayShowing = overlayState.isVisible
                 val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
                 // The footer shows only in portrait. Picture-in-picture, lock, ads, an open
                 // overlay or buffering each hide it.
