@@ -51,6 +51,8 @@ class PlayerControlsState(
      */
     val controlsActive: State<Boolean> = derivedStateOf { visible.value || scrubbing.value }
     val overlayActive: State<Boolean> = derivedStateOf { settingsOpen.value || doubleTapMode.value }
+    /** Doubles the controls' seekbar transition (PlayerControls); nothing sets it yet. */
+    val isExtendedAnimation: MutableState<Boolean> = mutableStateOf(false)
     val adPlaying: MutableState<Boolean> = mutableStateOf(false)
     val videoOffset: MutableState<Offset> = mutableStateOf(Offset(0.0f, 0.0f))
     val errorPopupVisible: MutableState<Boolean> = mutableStateOf(false)
@@ -97,6 +99,11 @@ class PlayerControlsState(
 
     fun isVisible(): Boolean {
         return visible.value
+    }
+
+    /** The seekbar shows with the controls, unless a settings panel covers them. */
+    fun isSeekbarVisible(): Boolean {
+        return controlsShown.value
     }
 
     /**
