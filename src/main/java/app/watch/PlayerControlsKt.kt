@@ -276,7 +276,7 @@ fun PlayerControls(
 
     Box(modifier = gestureModifier) {
         val a11yLabel = getStringResource("common-v2__a11y_video")
-        val clickHandler = rememberBackgroundClickActionHandler(onBackgroundClick, overlayState)
+        val clickHandler = rememberWatchState(onBackgroundClick, overlayState)
         val interactionSource = remember { MutableInteractionSource() }
         Box(
             modifier = Modifier
@@ -290,7 +290,7 @@ fun PlayerControls(
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = clickHandler::onClick
+                    onClick = clickHandler::onBackgroundClick
                 )
                 .semantics { contentDescription = a11yLabel }
         ) {
@@ -307,7 +307,7 @@ fun PlayerControls(
             // Center controls are composed only after content has loaded, so no play or pause
             // target exists before that.
             if (pageState.value.isContentLoaded()) {
-                PlayerCenterControls(isAdPlaying, topPadding, bottomPadding, clickHandler::onCenterClick, null, null, null)
+                AlveRenMiddleArea(isAdPlaying, topPadding, bottomPadding, clickHandler::onBackgroundClick)
             }
 
             // An extended animation doubles the seekbar transition from 150 ms to 300 ms.
