@@ -61,6 +61,7 @@ import app.player.theme.LocalSliderPaddings
 import app.watch.PlayerControlWrapperViewModel
 import app.talkback.accessibilityInsets
 import app.ui.animation.PlayerAnimatedVisibility
+import app.ui.theme2.ThemeColorsLocal
 import app.ui.compose.getStringResource
 import app.ui.haptics.LocalHapticsController
 import app.ui.util.MotionUtils
@@ -295,12 +296,12 @@ fun PlayerControls(
                 .semantics { contentDescription = a11yLabel }
         ) {
             val isTouchExplorationEnabled = rememberAccessibilityState()
-            val topPadding = LocalSliderPaddings.current.top
+            val topPadding = ThemeColorsLocal.LocalThemeColors.current.brightnessBarPadding.calculateTopPadding()
             // Live streams use their own bottom slider padding.
             val bottomPadding = if (watchPageStore.isLiveStream) {
                 LocalSliderPaddings.current.bottomLive
             } else {
-                LocalSliderPaddings.current.bottom
+                ThemeColorsLocal.LocalThemeColors.current.brightnessBarPadding.calculateBottomPadding()
             }
             val isAdPlaying = watchPageStore.isAdPlaying.value
 
