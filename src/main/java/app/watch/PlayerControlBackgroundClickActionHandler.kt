@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 public class PlayerControlBackgroundClickActionHandler(
   private val onBackgroundClickedAdditional: () -> Unit,
-  private val playerControls: UiState?,
+  private val playerControls: PlayerControlWrapperViewModel.UiState?,
   private val configuration: Configuration,
   private val watchPageStore: WatchPageStore,
   private val playbackDelegate: PlaybackDelegate,
@@ -28,8 +28,8 @@ public class PlayerControlBackgroundClickActionHandler(
     if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
       val bottomSheetState = watchPageStore.bottomSheetState
       if (bottomSheetState != null &&
-        bottomSheetState.isPlaybackStarted &&
-        (bottomSheetState.trayDismissed.value || !bottomSheetState.isTrayVisible)
+        bottomSheetState.isPlaybackStarted() &&
+        (bottomSheetState.trayDismissed.value || !bottomSheetState.isTrayVisible())
       ) {
         watchPageStore.bottomSheetState?.onTrayDismissed(
           TrayInteractionProperties.TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_TAP_OUTSIDE,
@@ -63,13 +63,13 @@ public class PlayerControlBackgroundClickActionHandler(
       // Interaction stays off while the mode switch below runs.
       watchContext.setInteractive(false)
 
-      if (watchPageStore.playerStore.currentAction() is PlaybackAction.NavigationAction.BackAction) {
+      if (watchPageStore.playerStore.action is PlaybackAction.NavigationAction.BackAction) {
         watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
         // Waits 200 ms after switching to fullscreen so the toggle below happens after the mode
         // change.
         delay(200)
       } else if (watchContext.isVisible().not() &&
-        watchPageStore.playerStore.currentAction() is PlaybackAction.SeekAction.SeekBackAction
+        watchPageStore.playerStore.action is PlaybackAction.SeekAction.SeekBackAction
       ) {
         if (watchPageStore.playerStore.canSwitchToFullscreen()) {
           watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
