@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
-import app.playback.PlaybackButtons
+import app.player.skip.PlaybackButtons
 
 /**
  * Middle of the player: skip controls when end is false, otherwise tap area and play/pause
@@ -28,7 +28,7 @@ fun BoxScope.AlveRenMiddleArea(
     activity: Dp,
     skipSecondsInBtn: (() -> Unit)?,
     playbackStore: WatchPageViewModel = hiltViewModel(),
-    delegate: PlaybackDelegate = localPlaybackDelegate()
+    delegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     owner: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
@@ -51,11 +51,11 @@ fun BoxScope.AlveRenMiddleArea(
         // The start and activity values become top and bottom padding around the centered buttons.
         PlaybackButtons(
             owner.isDownloadedContent(),
-            delegate.playbackState().isPlaying(),
-            delegate.isBuffering(),
+            delegate.isPlaying(),
+            delegate.currentPlayer.isPlayerBuffering(),
             Modifier.padding(top = start, bottom = activity).align(Alignment.Center),
             playbackStore.isControlsEnabled(),
-            onPlayPause = delegate::onPlayPause
+            onPlayPauseClicked = delegate::togglePlayPause
         )
     }
 }

@@ -473,7 +473,7 @@ fun PlayerScaffold(
     PlayerControlsLayout(
         Modifier.fillMaxSize(),
         { PlayerTopControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) },
-        { AlveRenMiddleArea(contentPadding, watchContext, playbackDelegate, watchPageStore, onBack) },
+        { PlayerControlsContent(contentPadding, watchContext, playbackDelegate, watchPageStore, onBack) },
         { PlayerBottomControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) }
     )
 }
