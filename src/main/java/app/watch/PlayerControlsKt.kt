@@ -42,13 +42,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.window.layout.WindowMetricsCalculator
 import app.accessibility.rememberAccessibilityState
+import com.melsania.event.model.client.watch.ChangeBrightnessProperties
+import com.melsania.event.model.client.watch.ChangeVolumeProperties
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
 import app.analytics.rememberGestureAnalytics
 import app.bff.widget.BffPlayerControlWidget
-import app.playback.isCasting
+import com.melsania.bff.models.common.HideTooltipAction
 import app.player.accessibility.AccessiblePlayerControls
-import player.controls.BrightnessSlider
+import player.controls.BrightnessSliderBody
 import app.player.controls.PlayerControlsLayout
 import app.player.controls.PlayerVerticalSlider
 import app.player.overlay.PlayerOverlayBadges
@@ -58,9 +60,9 @@ import app.player.theme.LocalHeaderAlignment
 import app.player.theme.LocalSliderPaddings
 import app.watch.PlayerControlWrapperViewModel
 import app.talkback.accessibilityInsets
-import app.talkback.rememberTouchExplorationState
 import app.ui.animation.PlayerAnimatedVisibility
-import app.ui.compose.localizedString
+import app.ui.theme2.ThemeColorsLocal
+import app.ui.compose.getStringResource
 import app.ui.haptics.LocalHapticsController
 import app.ui.util.MotionUtils
 import app.watch.state.isContentLoaded
@@ -78,7 +80,7 @@ internal fun BindWatchContext(
         watchContext.isVisible(),
         watchContext.visible.value,
         watchContext.isScrubbing(),
-        watchContext.isMuted(),
+        watchPageStore?.isVolumeMuted,
         pageState
     ) {
         watchContext.syncPlayerState(pageState?.value)
@@ -122,16 +124,15 @@ fun PlayerControls(
     watchPageStore: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate() ?: error("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull() ?: error("No watch context provided!"),
-    gestureController: PlayerGestureController,
     wrapperViewModel: PlayerControlWrapperViewModel = hiltViewModel(),
     headerContent: @Composable () -> Unit,
     footerContent: (@Composable () -> Unit)?,
     onSeek: (Long) -> Unit,
     trailingHeaderContent: @Composable () -> Unit,
 ) {
-    val volumeState = gestureController.volume.collectAsState()
-    val overlayState = gestureController.overlayState
-    val remoteConfig = watchPageStore.remoteConfig
+    val volumeState = wrapperViewModel.volumeFlow.collectAsState()
+    val overlayState = wrapperViewModel.uiState
+    val remoteConfig = watchPageStore.watchConfig
     val pageState = watchPageStore.uiState.collectAsStateWithLifecycle()
     val accessibilityState = rememberAccessibilityState()
     val slideOffsetPx = with(LocalDensity.current) { 10.dp.roundToPx() }
@@ -146,10 +147,18 @@ fun PlayerControls(
             watchContext.setInteractive(false)
         }
     }
+    // The tooltip is hidden while it shows, and whenever the controls are hidden, so it never
+    // outlives them (the frame HideTooltipSuspendLambda.java, held here in place).
+    val actionHandler = WatchContextUtils.local.current ?: rememberGlobalActionHandler()
+    LaunchedEffect(watchContext.isVisible()) {
+        if (overlayState.isVisible || !watchContext.isVisible()) {
+            actionHandler.handleBffAction(HideTooltipAction)
+        }
+    }
     // Controls count as visible to accessibility when either the overlay or the watch controls are
     // showing.
-    LaunchedEffect(overlayState.isShowing(), watchContext.isVisible()) {
-        accessibilityState.onControlsVisibilityChanged(overlayState.isShowing() || watchContext.isVisible())
+    LaunchedEffect(overlayState.isVisible, watchContext.isVisible()) {
+        accessibilityState.onControlsVisibilityChanged(overlayState.isVisible || watchContext.isVisible())
     }
 
     // These derived states are remembered without keys. They still update because they read
@@ -168,11 +177,11 @@ fun PlayerControls(
     // `&&` binds tighter than `||`. Zoom is off during a linear ad break, or when HDR is supported
     // and an ad is playing.
     val isZoomDisabled = adBreak != null && adBreak.isLinear ||
-        watchPageStore.displaySettings().isHdrSupported() && watchPageStore.adController.isAdPlaying()
+        watchPageStore.displaySettings().isHdrSupported() && watchPageStore.isAdPlaying.value
     val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
 
     PlayerZoomHandler(
-        watchPageStore.zoomState.value,
+        watchPageStore.zoomState,
         isZoomDisabled,
         watchPageStore.displaySettings().hdrMode(),
         remoteConfig.zoomConfig,
@@ -186,10 +195,14 @@ fun PlayerControls(
     val onBrightnessDrag: (Float) -> Unit = { value ->
         brightnessState.floatValue = value
         onBrightnessChange(value)
-        gestureController.onBrightnessChanged(configuration)
+        wrapperViewModel.updateBrightness(
+            configuration.orientation, value, ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_GESTURE
+        )
     }
     val onVolumeDrag: (Float) -> Unit = { value ->
-        gestureController.setVolume(value, configuration)
+        wrapperViewModel.updateVolume(
+            configuration.orientation, value, ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_GESTURE
+        )
     }
 
     // Bounds are in pixels, the same unit as dragAmount, so the width split and maxDragDistance
@@ -225,7 +238,7 @@ fun PlayerControls(
             // Only the zoom factor is used; pan, centroid and rotation are ignored.
             detectTransformGestures { _, _, zoom, _ ->
                 if (!isZoomDisabled && !isPortrait) {
-                    watchPageStore.onZoomGesture(zoom)
+                    watchPageStore.setZoomed(false, zoom, watchContext.isLocked())
                 }
             }
         }
@@ -263,8 +276,8 @@ fun PlayerControls(
         }
 
     Box(modifier = gestureModifier) {
-        val a11yLabel = localizedString("common-v2__a11y_video")
-        val clickHandler = rememberBackgroundClickActionHandler(onBackgroundClick, overlayState)
+        val a11yLabel = getStringResource("common-v2__a11y_video")
+        val clickHandler = rememberWatchState(onBackgroundClick, overlayState)
         val interactionSource = remember { MutableInteractionSource() }
         Box(
             modifier = Modifier
@@ -278,24 +291,24 @@ fun PlayerControls(
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = clickHandler::onClick
+                    onClick = clickHandler::onBackgroundClick
                 )
                 .semantics { contentDescription = a11yLabel }
         ) {
-            val isTouchExplorationEnabled = rememberTouchExplorationState()
-            val topPadding = LocalSliderPaddings.current.top
+            val isTouchExplorationEnabled = rememberAccessibilityState()
+            val topPadding = ThemeColorsLocal.LocalThemeColors.current.brightnessBarPadding.calculateTopPadding()
             // Live streams use their own bottom slider padding.
             val bottomPadding = if (watchPageStore.isLiveStream) {
                 LocalSliderPaddings.current.bottomLive
             } else {
-                LocalSliderPaddings.current.bottom
+                ThemeColorsLocal.LocalThemeColors.current.brightnessBarPadding.calculateBottomPadding()
             }
-            val isAdPlaying = watchPageStore.adController.isAdPlaying()
+            val isAdPlaying = watchPageStore.isAdPlaying.value
 
             // Center controls are composed only after content has loaded, so no play or pause
             // target exists before that.
             if (pageState.value.isContentLoaded()) {
-                PlayerCenterControls(isAdPlaying, topPadding, bottomPadding, clickHandler::onCenterClick, null, null, null)
+                AlveRenMiddleArea(isAdPlaying, topPadding, bottomPadding, clickHandler::onBackgroundClick)
             }
 
             // An extended animation doubles the seekbar transition from 150 ms to 300 ms.
@@ -319,7 +332,7 @@ fun PlayerControls(
                 LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE &&
                 !watchPageStore.isLiveStream
             ) {
-                BrightnessSlider(
+                BrightnessSliderBody(
                     showBrightnessSlider.value,
                     brightness,
                     Modifier
@@ -327,15 +340,19 @@ fun PlayerControls(
                         .padding(start = 2.dp, top = topPadding, bottom = bottomPadding)
                         .align(Alignment.CenterStart),
                     watchPageStore.isAnimationEnabled(),
-                    watchContext::onBrightnessSliderDragStateChanged,
+                    { dragging: Boolean -> watchContext.keepVisible = dragging },
                     { value: Float ->
                         onBrightnessChange(value)
-                        gestureController.onBrightnessChanged(configuration)
+                        wrapperViewModel.updateBrightness(
+                            configuration.orientation,
+                            value,
+                            ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_BRIGHTNESS_BAR
+                        )
                     }
                 )
                 // With touch exploration on, the volume slider is left out, and volume is reached
                 // through the accessible controls below instead.
-                if (remoteConfig.isVolumeSliderEnabled && !isTouchExplorationEnabled.value) {
+                if (remoteConfig.volumeControl && !isTouchExplorationEnabled.value) {
                     VolumeSlider(
                         visible = showVolumeSlider.value,
                         volumePosition = volumeState.value,
@@ -343,8 +360,14 @@ fun PlayerControls(
                             .testTag("tag_volume_slider")
                             .padding(top = topPadding, bottom = bottomPadding)
                             .align(Alignment.CenterEnd),
-                        onDragStateChanged = watchContext::onVolumeSliderDragStateChanged,
-                        onDragStopped = { value -> gestureController.setVolume(value, configuration) }
+                        onDragStateChanged = { dragging -> watchContext.keepVisible = dragging },
+                        onDragStopped = { value ->
+                            wrapperViewModel.updateVolume(
+                                configuration.orientation,
+                                value,
+                                ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_VOLUME_BAR
+                            )
+                        }
                     )
                 }
             }
@@ -378,8 +401,8 @@ fun PlayerControls(
                 val isVisible = watchContext.isVisible()
                 val isInPip = watchPageStore.isInPip()
                 val isLocked = watchContext.isLocked()
-                val adPlaying = watchPageStore.adController.isAdPlaying()
-                val isOverlayShowing = overlayState.isShowing()
+                val adPlaying = watchPageStore.isAdPlaying.value
+                val isOverlayShowing = overlayState.isVisible
                 val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
                 // The footer shows only in portrait. Picture-in-picture, lock, ads, an open
                 // overlay or buffering each hide it.
@@ -423,7 +446,7 @@ fun PlayerControls(
         // While casting, neither the watch-context sync nor the orientation lock is composed. The
         // sync is also skipped under touch exploration.
         if (!playbackDelegate.isRemoteConnected()) {
-            val isTouchExplorationEnabled = rememberTouchExplorationState()
+            val isTouchExplorationEnabled = rememberAccessibilityState()
             if (!isTouchExplorationEnabled.value) {
                 BindWatchContext(watchPageStore)
             }
@@ -450,7 +473,7 @@ fun PlayerScaffold(
     PlayerControlsLayout(
         Modifier.fillMaxSize(),
         { PlayerTopControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) },
-        { AlveRenMiddleArea(contentPadding, watchContext, playbackDelegate, watchPageStore, onBack) },
+        { PlayerControlsContent(contentPadding, watchContext, playbackDelegate, watchPageStore, onBack) },
         { PlayerBottomControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) }
     )
 }
