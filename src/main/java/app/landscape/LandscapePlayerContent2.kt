@@ -52,6 +52,7 @@ import app.watch.PlayerViewModel
 import app.watch.StreamAdOverlay
 import app.watch.PlaybackDelegate
 import app.watch.WatchPageStore
+import app.watch.isFinalState
 import app.highlight.ActiveHighlight
 import com.melsania.player.models.player.PlaybackState
 import bramevan.trackWidget
@@ -165,7 +166,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
               }
             }
           }
-          SubscriptionNudge(controlsState.value, viewModel, sheetState, playerVm.screenMode.target(), nudgeWidget)
+          SubscriptionNudge(controlsState.value, viewModel, sheetState, playerVm.playerStore.action?.isFinalState() == true, nudgeWidget)
         }
         val isSideSheetOpen = playerState.isActive()
         val currentPlayerLoading = playbackDelegate.currentPlayer.isPlayerBuffering()

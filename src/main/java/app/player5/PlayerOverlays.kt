@@ -122,7 +122,7 @@ fun PlayerOverlays(
         // (the other kind of app/landscape/SemanticsConfigurer0.kt, held here in place).
         modifier = overlayModifier.semantics {
             set(SemanticsPropertyKey<String>("ORIENTATION"), "PORTRAIT")
-            set(SemanticsPropertyKey<String>("player_screen_mode"), pageStore.screenMode.current().javaClass.simpleName)
+            set(SemanticsPropertyKey<String>("player_screen_mode"), pageStore.playerStore.action?.javaClass?.simpleName.orEmpty())
         },
     ) {
         PortraitPlayerSection(

@@ -54,6 +54,7 @@ import app.watch.PlayerTopBar
 import app.watch.PlayerUi
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
+import app.watch.isFinalState
 import app.widget.subscription.FreemiumNudgeState
 import app.widget.subscription.SubscriptionNudge
 import app.watch.AlveRenOverlay
@@ -214,7 +215,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                         }
                     }
                 }
-                SubscriptionNudge(shouldShowNudge.value, playerViewModel, controlsState.value, pageStore.screenMode.target(), subscriptionNudge)
+                SubscriptionNudge(shouldShowNudge.value, playerViewModel, controlsState.value, pageStore.playerStore.action?.isFinalState() == true, subscriptionNudge)
                 val actions = data.widgetCommons.actions
                 // Actions are composed under the page name "WatchPage" so handlers reading that
                 // local attribute them to this page.

@@ -255,7 +255,7 @@ object PillOverlay {
                 )
                 // The companion banner appears only in portrait screen mode with portrait
                 // orientation while an ad plays.
-                if (isPortraitScreenMode(watchPageStore.screenMode().current()) &&
+                if (watchPageStore.playerStore.action is PlaybackAction.SeekAction &&
                     watchPageStore.isAdPlaying.value && !isLandscape
                 ) {
                     AdCompanionBanner(null, player.adPlayer, watchPageStore.adState(), true)
@@ -312,13 +312,13 @@ object PillOverlay {
 
             val canShowSkip = watchPageStore.isSkipIntroEnabled
             val isLockedAndShown = watchContext.isLocked() && watchContext.isVisible()
-            val playerScreenMode = watchPageStore.screenMode().current()
+            val playerScreenMode = watchPageStore.playerStore.action
             val isInPip = watchPageStore.isInPip()
             // && binds tighter than ||, so the first term is Standard fullscreen while in PiP.
             // Skip Intro is hidden then, when minimised, when skipping is not allowed, or when
             // locked with controls shown.
-            if (!(playerScreenMode is PlayerScreenMode.Fullscreen.Standard && isInPip ||
-                    playerScreenMode is PlayerScreenMode.Fullscreen.Minimised ||
+            if (!(playerScreenMode is PlaybackAction.NavigationAction.ForwardAction && isInPip ||
+                    playerScreenMode is PlaybackAction.NavigationAction.BackAction ||
                     !canShowSkip || isLockedAndShown)
             ) {
                 SkipIntroButton(null, null, null, null)
