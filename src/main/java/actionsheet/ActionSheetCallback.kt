@@ -6,7 +6,7 @@ import app.bff.widget.LabeledItem
 import app.bff.widget.SubscriptionErrorWidget
 import app.watch.PlaybackDelegate
 import app.watch.PlayerControlsState
-import app.watch.PlayerScreenMode.Mode.ForwardAction
+import app.watch.PlaybackAction
 import app.watch.TrayStateHolder
 import app.watch.WatchPageStore
 import com.melsania.event.model.client.TrayInteractionProperties
@@ -32,7 +32,7 @@ internal class ActionSheetCallback(
         3 -> { val p0 = a as TrayStateHolder; val p1 = b as NavStack; if (p0.isSkipRequested) { p1.popBackStack() } else { p0.onTrayDismissed(TrayInteractionProperties.TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_CLICK_CARET) }   }
         // Uses non-short-circuit and, so every condition is evaluated even when an earlier one is
         // false.
-        4 -> { val p0 = a as WatchPageStore; val p1 = b as PlayerControlsState; (p0.playerStore.screenMode == ForwardAction) and p0.isPlayerReady() and p0.isAdsEnabled.value and !p1.isVisible() and !p0.playerState.isMiniPlayer()  }
+        4 -> { val p0 = a as WatchPageStore; val p1 = b as PlayerControlsState; (p0.playerStore.action == PlaybackAction.NavigationAction.ForwardAction.INSTANCE) and p0.isPlayerReady() and p0.isAdsEnabled.value and !p1.isVisible() and !p0.playerState.isMiniPlayer()  }
         5 -> { val p0 = a as BffActionHandler; val p1 = b as SubscriptionErrorWidget; p0.handleActionList(p1.data.actions.actionList)   }
         else -> { @Suppress("UNCHECKED_CAST") val p0 = a as (LabeledItem) -> Unit; val p1 = b as LabeledItem; p0(p1)   }
     } }

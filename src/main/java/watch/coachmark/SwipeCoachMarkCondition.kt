@@ -20,7 +20,7 @@ internal enum class SwipeCoachMarkCondition : (PlayerControlsState, WatchPageSto
         ): Boolean {
             // Full screen means the current screen mode equals ForwardAction.
             val isFullScreen =
-                watchPageStore.playerScreenMode.current() == PlaybackAction.NavigationAction.ForwardAction
+                watchPageStore.playerStore.action == PlaybackAction.NavigationAction.ForwardAction.INSTANCE
             val isPlayerReady = watchPageStore.isPlayerReady()
             val isAdsEnabled = watchPageStore.isAdsEnabled.value
             // Opposite to the horizontal case: the vertical mark requires the context not to be

@@ -120,7 +120,7 @@ public fun MaxViewV3PlayerControlUi(
     ZoomPlayerLayout(
         level = watchViewModel.zoomState.value,
         isCollapsed = shouldShowOverlay,
-        watchScreenMode = watchStore.playerScreenMode,
+        watchScreenMode = watchStore.playerStore.action,
         showWatchHome = watchViewModel.watchConfig.showWatchHome,
         isOrigin = watchViewModel.isPremium,
         inComposition = null,
@@ -140,7 +140,7 @@ public fun MaxViewV3PlayerControlUi(
             )
         }
         .pointerInput(playerControlsState.isVisible) {
-            if (watchViewModel.watchStore.playerScreenMode is PlaybackAction.NavigationAction.BackAction) {
+            if (watchViewModel.watchStore.playerStore.action is PlaybackAction.NavigationAction.BackAction) {
                 awaitDragGesture(
                     onDragProgress = MultiLambda(1, activeZoomLevel, currentTimestampMsg),
                     onDoubleTapUpdate = TabActionThunk(
@@ -243,7 +243,7 @@ public fun MaxViewV3PlayerControlUi(
             // Shown only in forward mode while locked, not fullscreen, and with no side sheet
             // open.
             AnimatedPanel(
-                shouldShow = watchStore.playerScreenMode is PlaybackAction.NavigationAction.ForwardAction &&
+                shouldShow = watchStore.playerStore.action is PlaybackAction.NavigationAction.ForwardAction &&
                     playerControlsState.isLocked &&
                     !playerControlsState.isFullscreen && !watchPageState.isSideSheetOpen,
                 modifier = Modifier
