@@ -6,7 +6,8 @@ import androidx.compose.runtime.setValue
 
 /**
  * The watch page player's playback action: [WatchPageStore] dispatches it and the page's layout
- * reads the last one as snapshot state; null until the first dispatch.
+ * reads the last one as snapshot state; null until the first dispatch. It is the player's screen mode: the player
+ * screens read it where they name screenMode / PlayerScreenMode (NavigationAction.ForwardAction is fullscreen).
  */
 class PlayerStore {
     var action: PlaybackAction? by mutableStateOf(null)
