@@ -106,7 +106,7 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
                 val semantics = p1 as SemanticsPropertyReceiver
                 semantics.set(
                     SemanticsPropertyKey<String>("player_screen_mode"),
-                    store.screenModeState.currentMode().javaClass.simpleName
+                    store.playerStore.action?.javaClass?.simpleName.orEmpty()
                 )
                 semantics.set(SemanticsPropertyKey<String>("is_ad_playing"), store.adPlaybackState.isAdPlaying().toString())
                 Unit

@@ -88,10 +88,10 @@ fun AlveRenOnboarding(
         }
     }
 
-    val playerScreenMode = watchPageStore.playerScreenState.playerScreenMode
+    val playerScreenMode = watchPageStore.playerStore.action
     val isOverlayShowing = watchPageStore.playerOverlayState.isShowing
     val (backgroundBrush, backgroundColor) =
-        if (playerScreenMode is PlayerScreenMode.Landscape.Fullscreen && isOverlayShowing) {
+        if (playerScreenMode is PlaybackAction.NavigationAction.ForwardAction && isOverlayShowing) {
             Brush.verticalGradient(
                 listOf(
                     Color.Black.copy(alpha = 0.9f),
