@@ -437,7 +437,7 @@ fun PlayerControls(
                     playbackDelegate.isRemoteConnected(),
                     brightness,
                     volumeState.value,
-                    { gestureController.toggleMute() },
+                    { wrapperViewModel.toggleMute() },
                     Modifier.accessibilityInsets()
                 )
             }
