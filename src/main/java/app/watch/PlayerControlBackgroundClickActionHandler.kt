@@ -1,7 +1,7 @@
 package app.watch
 
 import android.content.res.Configuration
-import app.ads.state.WidgetActionState
+import app.ads.state.PlayerSheetState
 import app.cast3.isPlayerStateInstance
 import com.melsania.event.model.client.TrayInteractionProperties
 import kotlinx.coroutines.CoroutineScope
@@ -37,13 +37,13 @@ public class PlayerControlBackgroundClickActionHandler(
         return
       }
     }
-    val skipIntro = playerControls?.skipIntro
-    val skipRecap = playerControls?.skipRecap
+    val skipIntro = playerControls?.milestone
+    val skipRecap = playerControls?.goto
     val trackBottomSheetUIState = playerControls?.bottomSheetUIState
     // While a skip button or the track sheet is showing, the tap goes only to the extra callback,
     // so the controls stay as they are.
-    if (skipIntro?.skipButtonShown == true ||
-      skipRecap?.skipButtonShown == true ||
+    if (skipIntro?.isShown == true ||
+      skipRecap?.isShown == true ||
       trackBottomSheetUIState?.bottomSheetState?.value == true
     ) {
       onBackgroundClickedAdditional()
@@ -74,7 +74,7 @@ public class PlayerControlBackgroundClickActionHandler(
         if (watchPageStore.playerStore.canSwitchToFullscreen()) {
           watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
         } else {
-          widgetViewModel.widgetActions.sheetState.update(WidgetActionState.EXPANDED)
+          widgetViewModel.sheetState.anchor = PlayerSheetState.Anchor.EXPANDED
         }
       }
 

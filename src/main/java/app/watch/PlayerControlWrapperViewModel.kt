@@ -4,6 +4,7 @@ import app.bff.widget.StreamTimeMetaData
 import android.content.res.Configuration
 import android.media.AudioManager
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -444,6 +445,12 @@ class PlayerControlWrapperViewModel(
         val milestone: MilestoneState = MilestoneState()
         val goto: MilestoneState = MilestoneState()
         val toggle: ToggleState = ToggleState()
+        /** The track sheet: a background tap leaves the controls alone while it shows; nothing opens it yet. */
+        val bottomSheetUIState: TrackSheetState = TrackSheetState()
+
+        class TrackSheetState {
+            val bottomSheetState: MutableState<Boolean> = mutableStateOf(false)
+        }
 
         var isVisible by mutableStateOf(false)
             private set
