@@ -154,13 +154,7 @@ fun PipPlayerUi(
             // Voice control is left out when the delegate reports isJaws, even if the page enables
             // it.
             if (viewModel.isVoiceControlEnabled() && !playbackDelegate.status.isJaws) {
-                VoiceControlHelper(
-                    playerControlWrapperViewModel,
-                    null,
-                    null,
-                    null,
-                    null
-                )
+                VoiceControlHelper(playerControlWrapperViewModel)
             }
         }
     }

@@ -176,6 +176,8 @@ class PlaybackDelegate(
                 sessionStore.adTag = ""
                 sessionStore.contentId = ""
             }
+
+            PlayerEventType.PREVENT_PLAYING_AFTER_LIFECYCLE_RESUME -> {}
         }
     }
 
@@ -259,6 +261,9 @@ class PlaybackDelegate(
     /** The player's own error is held back from the tablet player's screen; nothing holds it back yet. */
     val playerErrorSuppressed = mutableStateOf(false)
     fun isPlayerErrorSuppressed(): Boolean = playerErrorSuppressed.value
+
+    /** Set when a media-session play arrives on the tablet player (VoiceControlHelper); nothing reads it yet. */
+    var voicePauseRequested = false
 
     /** What the tablet player reads of the playback (isQualaTor, isJaws); both off until something sets them. */
     class Status {

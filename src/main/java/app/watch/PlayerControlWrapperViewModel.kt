@@ -275,6 +275,7 @@ class PlayerControlWrapperViewModel(
         )
 
     val uiState = UiState()
+    val panels = Panels()
 
     fun updateBrightness(
         screenOrientation: Int,
@@ -438,6 +439,26 @@ class PlayerControlWrapperViewModel(
         fun setHighlighted(b: Boolean) {
             isVolLocked = b
         }
+    }
+
+    /** The player's open panels, which a media-session command closes (VoiceControlHelper); nothing opens them yet. */
+    class Panel {
+        private val open = mutableStateOf(false)
+        fun isOpen(): Boolean = open.value
+        fun close() {
+            open.value = false
+        }
+    }
+
+    class DismissiblePanel {
+        val visible: MutableState<Boolean> = mutableStateOf(false)
+        val dismissRequested: MutableState<Boolean> = mutableStateOf(false)
+    }
+
+    class Panels {
+        val primary = Panel()
+        val secondary = Panel()
+        val dismissible = DismissiblePanel()
     }
 
     class UiState {

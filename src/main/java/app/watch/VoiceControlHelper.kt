@@ -6,8 +6,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics3.SkippedVideoStates
-import app.cast3.PlayerCommand
-import app.cast3.PlayerCommandType
+import app.cast3.PlayerEvent
+import app.cast3.PlayerEventType
 import app.cast3.SeekToEventData
 import app.cast3.ActionSheetKt
 import navigation.rememberNavStack
@@ -61,8 +61,8 @@ public fun VoiceControlHelper(
                 ActionSheetKt.PAUSE -> {
                     // Posts a command so that playback does not resume automatically when the
                     // lifecycle resumes.
-                    playbackDelegate.player().commandBus().commands.post(
-                        PlayerCommand(PlayerCommandType.PREVENT_PLAYING_AFTER_LIFECYCLE_RESUME, null)
+                    playbackDelegate.cmsPlayer.playerEventHandler.events.tryEmit(
+                        PlayerEvent(PlayerEventType.PREVENT_PLAYING_AFTER_LIFECYCLE_RESUME, null)
                     )
                     viewModel.analyticsTracker?.actionType = ActionType.ACTION_TYPE_OTHERS
                 }
