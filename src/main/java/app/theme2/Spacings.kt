@@ -122,6 +122,9 @@ interface Spacings {
     /** Width of the player's gesture bars (space08, as primaryUspIconSize, the icon they hold). */
     val gestureIndicatorWidth: Dp get() = space08.dp
 
+    /** Width of the tablet player's control widget section (space21, 300 dp on the default scale; a guess: no file gives it). */
+    val pipControlsWidth: Dp get() = space21.dp
+
     /** Padding around the mini player's settings row (space04, as the trays' insets; a guess: no file gives it). */
     val settingsPadding: Dp get() = space04.dp
 

@@ -30,7 +30,7 @@ import app.controls.PlayerControlWidgetSection
 import app.ui.icontext.IconText2.DrawIconText
 import app.icons.Icons2
 import androidx.compose.ui.unit.dp
-import app.theme.LocalHsDimensions
+import app.theme2.SpacingsLocalHolder
 import app.qualator.QualaTorViewModel
 import config.WidgetViewModels.scopedViewModel
 import config.widgetKey
@@ -148,7 +148,7 @@ fun PipPlayerUi(
 
             PlayerControlWidgetSection(
                 isQualaTor,
-                Modifier.width(LocalHsDimensions.current.pipControlsWidth),
+                Modifier.width(SpacingsLocalHolder.spacingsLocal.current.pipControlsWidth),
                 viewModel.controlWidgetData()
             )
             // Voice control is left out when the delegate reports isJaws, even if the page enables
