@@ -111,6 +111,11 @@ class CmsPlaybackTest {
             screen.awaitUntil { !playback.getPlayWhenReady() }
             assertFalse(playback.getPlayWhenReady())
             assertTrue(cms.wasPlayingBeforeBackground)
+
+            // A media-session pause (VoiceControlHelper) asks the player not to play again when the app comes back.
+            delegate.cmsPlayer.playerEventHandler.events.tryEmit(PlayerEvent(PlayerEventType.PREVENT_PLAYING_AFTER_LIFECYCLE_RESUME, null))
+            screen.awaitUntil { !cms.wasPlayingBeforeBackground }
+            assertFalse(cms.wasPlayingBeforeBackground)
         }
     }
 }
