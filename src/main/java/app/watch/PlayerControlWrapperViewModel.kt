@@ -4,6 +4,7 @@ import app.bff.widget.StreamTimeMetaData
 import android.content.res.Configuration
 import android.media.AudioManager
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -274,6 +275,7 @@ class PlayerControlWrapperViewModel(
         )
 
     val uiState = UiState()
+    val panels = Panels()
 
     fun updateBrightness(
         screenOrientation: Int,
@@ -439,11 +441,37 @@ class PlayerControlWrapperViewModel(
         }
     }
 
+    /** The player's open panels, which a media-session command closes (VoiceControlHelper); nothing opens them yet. */
+    class Panel {
+        private val open = mutableStateOf(false)
+        fun isOpen(): Boolean = open.value
+        fun close() {
+            open.value = false
+        }
+    }
+
+    class DismissiblePanel {
+        val visible: MutableState<Boolean> = mutableStateOf(false)
+        val dismissRequested: MutableState<Boolean> = mutableStateOf(false)
+    }
+
+    class Panels {
+        val primary = Panel()
+        val secondary = Panel()
+        val dismissible = DismissiblePanel()
+    }
+
     class UiState {
 
         val milestone: MilestoneState = MilestoneState()
         val goto: MilestoneState = MilestoneState()
         val toggle: ToggleState = ToggleState()
+        /** The track sheet: a background tap leaves the controls alone while it shows; nothing opens it yet. */
+        val bottomSheetUIState: TrackSheetState = TrackSheetState()
+
+        class TrackSheetState {
+            val bottomSheetState: MutableState<Boolean> = mutableStateOf(false)
+        }
 
         var isVisible by mutableStateOf(false)
             private set
