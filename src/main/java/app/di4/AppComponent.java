@@ -404,7 +404,8 @@ import recon.download.ReconRepositoryImpl;
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
         AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector,
-        TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies, app.hilt.ComponentManager.ServiceEntryPoint {
+        TimerReceiverComponent, DownloadIntentReceiver.DownloadDependencies, app.hilt.ComponentManager.ServiceEntryPoint,
+        app.di5.RequestStateProvider {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -986,8 +987,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             this.downloadStore.get(), new downloads.PreDownloadProcessManagerImpl(this.bffPageRepository.get(), new app.downloads.analytics.DownloadsFetchWidgetRequestFactory(
             this.clientInfo.get(), this.adStore.get(), this.userPlayerSettingsDataStore.get(), appContext()), this.playerConfigRepo.get(), this.downloadStore.get()),
             this.downloadsMetaRepository.get(), this.downloadsLocalSettings.get()));
+    /** The cast receiver app id's resolution (config, A/B group, built-in id), for the cast start and the Cast options. */
+    public final Provider<app.cast4.CastReceiverIdProvider> castReceiverIdProvider = scoped(() -> new app.cast4.CastReceiverIdProvider(this.storageGateway.get(), this.abTestingRepository.get()));
     public final Provider<app.cast4.CastAppIdInitializer> castAppIdInitializer = scoped(() -> new app.cast4.CastAppIdInitializer(appContext(), this.castManager,
-            new app.cast4.CastReceiverIdProvider(this.storageGateway.get(), this.abTestingRepository.get())));
+            this.castReceiverIdProvider.get()));
     /** The central store's pollers, shared by the widgets bound to the same url (app/polling/CentralPollingManager.kt). */
     public final Provider<app.quiz2.QuizPageLoader> quizPageLoader = scoped(() -> new app.quiz2.QuizPageLoader(this.bffPageRepository.get(), this.stringSource.get()));
     /** Voting sessions live for the app; their votes post to the page backend at each voting line's submit url. */
@@ -1466,6 +1469,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override
     public final OkHttpClient okHttpClient() {
         return this.clientForBff.get();
+    }
+
+    /** The Cast options' entry point (app.di5.RequestStateProvider, read by app.cast4.CastOptionsProvider). */
+    @Override
+    public final app.cast4.CastReceiverIdProvider getRequestState() {
+        return this.castReceiverIdProvider.get();
     }
 
     // The download notification's receiver (DownloadIntentReceiver.DownloadDependencies): the
