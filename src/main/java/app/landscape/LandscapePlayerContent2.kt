@@ -148,7 +148,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
             sliderAlpha = value, onLocationChanged = setBrightness, widget = widget, onClosePlayback = journeyContext, notifyCanvasPlayback = landscapeActions)
           // The tray is hidden while the player sheet shows, is dragged or animates, so the two never overlap.
           if (!playerState.isActive()) {
-            PlayerTray(null, data.mediaSource, uiState.playback.mediaSource, null, null, null, null, null, null, null)
+            PlayerTray(Modifier, data.mediaSource, uiState.playback.mediaSource)
           }
           // The free timer is hidden while the player is loading and when no timer widget
           // exists.
@@ -181,7 +181,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
           // Feeds appear only while the controls and the settings overlay are not active, the
           // overlay not shown, and the player not loading.
           if (!watchContext.isControlsActive() && !watchContext.isOverlayActive()) {
-            FeedsPanel(data.playerControlWidget, null, null, feedsWidget, null, null, null)
+            FeedsPanel(data.playerControlWidget, feedsWidget)
           }
         }
       } else {

@@ -37,6 +37,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.applyEntitlementError
 import app.content.ContentConfig
+import app.detail.DetailContent
 import app.qualator.QualaTorState
 import app.qualator.QualaTorViewModel
 import app.qualator.QualaTorBanner
@@ -51,6 +52,7 @@ import app.watch.PlaybackDelegate
 import app.watch.PlaybackUtils
 import app.watch.PlayerOverlayState2
 import app.watch.PlayerTopBar
+import app.watch.PlayerTray
 import app.watch.PlayerUi
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore

@@ -105,6 +105,8 @@ class WatchPageStore(
     var playbackHandler: HeartbeatCollector? = null
     /** The watch ads of the page's playback; the view-model factory hands them on through bindAds. */
     lateinit var adController: WatchAdsViewModel
+    /** The stream ad shown over the landscape player (StreamAdOverlay); none until one is set. */
+    var streamAdInfo: StreamAdInfo? by mutableStateOf<StreamAdInfo?>(null)
 
     /** Takes the page's watch ads: they run in this store's scope, over their own ad page store. */
     fun bindAds(ads: WatchAdsViewModel) {

@@ -15,7 +15,13 @@ data class BffPlayerConfig(
     val streamTimeMetaData: StreamTimeMetaData?,
     val skipIntroPill: BffSkipIntroPill? = null,
     val sessionInfo: SessionInfo? = null,
+    val playback: BffPlayback = BffPlayback(),
 )
+
+/**
+ * What the player tray shows of the playback (PlayerTray); no proto field carries it, so none.
+ */
+data class BffPlayback(val mediaSource: String? = null)
 
 /**
  * A flag the page did not send is null.

@@ -2,6 +2,7 @@ package app.bff.widget
 
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffInfoPillWidget
+import com.melsania.bff.models.widget.BffNoResultsWidget
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.BffVideoMetaConfig
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -30,6 +31,10 @@ data class BffPlayerWidget(
     val preloadConfig: BffPreloadConfig,
     val entitlementErrorWidget: BffEntitlementErrorWidget,
     private val playerErrorWidgetInfos: Map<Int, PlayerErrorWidgetInfo>,
+    /** The media source the player tray shows (PlayerTray); no proto field carries it, so none. */
+    val mediaSource: String? = null,
+    /** The detail content shown once the free timer has run out (DetailContent); no proto field carries it, so none. */
+    val detailContent: BffNoResultsWidget? = null,
 ) : WidgetBase(widgetCommons), BffWidget {
     /**
      * The error info map is private and only readable through this getter, keyed by an integer
