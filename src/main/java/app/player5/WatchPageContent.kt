@@ -61,6 +61,8 @@ import app.widget.subscription.FreemiumNudgeState
 import app.widget.subscription.SubscriptionNudge
 import app.watch.AlveRenOverlay
 import bramevan.trackWidget
+import watch.coachmark.CoachMark
+import watch.coachmark.HorizontalSwipeCoachMark
 import com.melsania.ads.watch.WatchAdPortraitCompanion
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 
@@ -223,7 +225,8 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                 // local attribute them to this page.
                 if (actions != null) {
                     CompositionLocalProvider(LocalPageName provides "WatchPage") {
-                        ActionsContent(1, actions, pageStore)
+                        HorizontalSwipeCoachMark(actions.horizontalSwipeCoachMark, pageStore)
+                        CoachMark(actions.coachMark, pageStore)
                     }
                 }
             } else {

@@ -149,6 +149,11 @@ class TooltipManager(
         currentTooltip = null
     }
 
+    /** Publishes the pending tooltip again when it is not shown. */
+    fun show() {
+        if (hasTooltip() && !isTooltipShown()) emitTooltip(currentTooltip)
+    }
+
     fun setPaused(paused: Boolean) {
         // Hiding happens before isPaused is set so the hide is launched while the tooltip still
         // counts as shown.

@@ -185,6 +185,8 @@ class PlayerControlsState(
         seekable.value = isSeekable
     }
 
+    fun isPlaying(): Boolean = playingState.value
+
     fun setPlaying(isPlaying: Boolean) {
         playingState.value = isPlaying
     }

@@ -107,6 +107,8 @@ class WatchPageStore(
     lateinit var adController: WatchAdsViewModel
     /** The stream ad shown over the landscape player (StreamAdOverlay); none until one is set. */
     var streamAdInfo: StreamAdInfo? by mutableStateOf<StreamAdInfo?>(null)
+    /** Whether the page's playback carries ads (the vertical swipe coach mark's condition); off until something sets it. */
+    val isAdsEnabled: MutableState<Boolean> = mutableStateOf(false)
 
     /** Takes the page's watch ads: they run in this store's scope, over their own ad page store. */
     fun bindAds(ads: WatchAdsViewModel) {

@@ -1,25 +1,26 @@
 package watch.coachmark
 
-import actionsheet.ActionSheetInputData
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.tooltip.TooltipViewModelProvider
+import app.watch.NullTooltipConfig
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import app.watch.PlayerStateLocal
 import com.melsania.bff.models.common.BffAction
 import bramevan.trackOnAppear
 import thumbnail.ThumbnailLayerViewModel
-import uistate.rememberCoachMarkState
 
 @Composable
 fun BoxScope.HorizontalSwipeCoachMark(
@@ -58,15 +59,16 @@ fun BoxScope.HorizontalSwipeCoachMark(
                     .size(width = 30.dp, height = 46.dp)
                     .trackOnAppear(
                         actionsToExecute,
-                        ActionSheetInputData(),
+                        NullTooltipConfig(),
                         HorizontalSwipeCoachMarkViewModelFactory,
                     ),
             contentAlignment = Alignment.BottomCenter,
         ) {
-            val coachMarkState = rememberCoachMarkState()
+            val coachMarkState = TooltipViewModelProvider.rememberTooltipViewModel(currentComposer)
             // Restarts whenever the player state flag changes
             LaunchedEffect(watchPageStore.playerState.isNotReady()) {
-                runCoachMarkAnimation(watchPageStore, coachMarkState)
+                // Shows the tooltip only while the player state is visible.
+                if (watchPageStore.playerState.isVisible()) coachMarkState.tooltipManager.show()
             }
         }
     }

@@ -21,7 +21,7 @@ internal enum class SwipeCoachMarkCondition : (PlayerControlsState, WatchPageSto
             // Full screen means the current screen mode equals ForwardAction.
             val isFullScreen =
                 watchPageStore.playerStore.action == PlaybackAction.NavigationAction.ForwardAction.INSTANCE
-            val isPlayerReady = watchPageStore.isPlayerReady()
+            val isPlayerReady = watchPageStore.isPlayerReady
             val isAdsEnabled = watchPageStore.isAdsEnabled.value
             // Opposite to the horizontal case: the vertical mark requires the context not to be
             // visible.

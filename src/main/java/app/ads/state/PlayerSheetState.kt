@@ -52,4 +52,10 @@ class PlayerSheetState {
     }
 
     fun isActive(): Boolean = visibleState.value || isDraggingState.value || isAnimatingState.value
+
+    /** The sheet shows. */
+    fun isVisible(): Boolean = visibleState.value
+
+    /** The sheet is still moving (dragged or animating), so its place is not settled. */
+    fun isNotReady(): Boolean = isDraggingState.value || isAnimatingState.value
 }

@@ -22,6 +22,12 @@ data class BffActions @JvmOverloads constructor(
     /** The actions of a long press: the backend sends none (its Actions message has no such list). */
     val onLongPressActions: List<BffAction> get() = emptyList()
 
+    /** The actions of the watch page's horizontal-swipe coach mark: the backend sends none (its Actions message has no such list). */
+    val horizontalSwipeCoachMark: List<BffAction> get() = emptyList()
+
+    /** The actions of the watch page's coach mark: the backend sends none (its Actions message has no such list). */
+    val coachMark: List<BffAction> get() = emptyList()
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         writeActions(parcel, actionList, flags)
         writeActions(parcel, viewActions, flags)
