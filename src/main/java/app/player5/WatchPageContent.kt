@@ -37,6 +37,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.applyEntitlementError
 import app.content.ContentConfig
+import app.detail.DetailContent
 import app.qualator.QualaTorState
 import app.qualator.QualaTorViewModel
 import app.qualator.QualaTorBanner
@@ -51,6 +52,7 @@ import app.watch.PlaybackDelegate
 import app.watch.PlaybackUtils
 import app.watch.PlayerOverlayState2
 import app.watch.PlayerTopBar
+import app.watch.PlayerTray
 import app.watch.PlayerUi
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
@@ -59,6 +61,8 @@ import app.widget.subscription.FreemiumNudgeState
 import app.widget.subscription.SubscriptionNudge
 import app.watch.AlveRenOverlay
 import bramevan.trackWidget
+import watch.coachmark.CoachMark
+import watch.coachmark.HorizontalSwipeCoachMark
 import com.melsania.ads.watch.WatchAdPortraitCompanion
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 
@@ -221,7 +225,8 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
                 // local attribute them to this page.
                 if (actions != null) {
                     CompositionLocalProvider(LocalPageName provides "WatchPage") {
-                        ActionsContent(1, actions, pageStore)
+                        HorizontalSwipeCoachMark(actions.horizontalSwipeCoachMark, pageStore)
+                        CoachMark(actions.coachMark, pageStore)
                     }
                 }
             } else {
