@@ -137,10 +137,10 @@ object PillOverlay {
             LaunchedEffect(adTickMillis.value) {
                 watchPageStore.onAdTick(controlsDisplayState)
             }
-            // A new adIndex resets the tick to 0, so each ad in a break counts from zero. The
-            // change also restarts the onAdTick effect above unless the value was already 0.
+            // A new adIndex writes the wall-clock time into the tick, which restarts the onAdTick
+            // effect above.
             LaunchedEffect(watchPageStore.adState().adIndex.value) {
-                adTickMillis.value = 0L
+                adTickMillis.value = System.currentTimeMillis()
             }
             // Writes progress into adTickMillis. All three effects and the tick state are dropped
             // when landscape or ad playback ends, and they start again from 0 on re-entry.
@@ -213,7 +213,7 @@ object PillOverlay {
             } else {
                 LocalPlayerInsets.current.bottom()
             }
-            val player = playbackDelegate.player
+            val player = playbackDelegate.cmsPlayer
             val isBuffering = playbackDelegate.currentPlayer.isPlayerBuffering()
             val bufferTimeoutMs = TIMEOUT_MILLIS
             val showLoader = rememberDelayedFlag(isBuffering, bufferTimeoutMs)
@@ -241,9 +241,9 @@ object PillOverlay {
             }
 
             Column(modifier = Modifier.align(Alignment.BottomStart)) {
-                val adPlayer = player.adPlayer
+                val adPlayer = player.watchAdsViewModel
                 val displayState = controlsDisplayState.value
-                val adController = player.adManager().controller
+                val adController = player.watchAdsViewModel
                 AdBreakControls(
                     adPlayer,
                     displayState,
@@ -258,7 +258,7 @@ object PillOverlay {
                 if (watchPageStore.playerStore.action is PlaybackAction.SeekAction &&
                     watchPageStore.isAdPlaying.value && !isLandscape
                 ) {
-                    AdCompanionBanner(null, player.adPlayer, watchPageStore.adState(), true)
+                    AdCompanionBanner(null, player.watchAdsViewModel, watchPageStore.adState(), true)
                 }
             }
 
@@ -358,7 +358,7 @@ object PillOverlay {
             PlayerControlsDialogs(playerViewModel, null, null, null, null)
 
             // The pill needs the config flag, a widget with non-blank text, and controls shown.
-            if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.pillSummary.primaryItem.title.isBlank() &&
+            if (watchPageStore.watchConfig.showCricketPillInWatchPage && widget != null && !widget.pillSummary.primaryItem.title.isBlank() &&
                 watchContext.isVisible()
             ) {
                 // right is the host view's right coordinate in pixels. For example, right 1080

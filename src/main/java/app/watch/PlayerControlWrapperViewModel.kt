@@ -275,6 +275,9 @@ class PlayerControlWrapperViewModel(
         )
 
     val uiState = UiState()
+
+    /** The scrim darkens the player under its controls unless the settings or the double-tap overlay take the screen. */
+    fun shouldShowScrim(controlsState: PlayerControlsState): Boolean = !controlsState.isOverlayActive()
     val panels = Panels()
 
     fun updateBrightness(

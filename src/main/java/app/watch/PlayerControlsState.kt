@@ -54,6 +54,8 @@ class PlayerControlsState(
     /** Doubles the controls' seekbar transition (PlayerControls); nothing sets it yet. */
     val isExtendedAnimation: MutableState<Boolean> = mutableStateOf(false)
     val adPlaying: MutableState<Boolean> = mutableStateOf(false)
+    /** The player plays at the live edge; true until something reports it behind. */
+    val atLiveEdge: MutableState<Boolean> = mutableStateOf(true)
     val videoOffset: MutableState<Offset> = mutableStateOf(Offset(0.0f, 0.0f))
     val errorPopupVisible: MutableState<Boolean> = mutableStateOf(false)
     val channelSwitched: MutableState<Boolean> = mutableStateOf(false)
@@ -90,6 +92,16 @@ class PlayerControlsState(
         delay(3000)
         if (!keepVisible) {
             setVisible(false)
+        }
+    }
+
+    fun liveEdgeState(): Boolean = atLiveEdge.value
+
+    /** The landscape controls' ad ticks: writes the wall-clock time into tick once a second until cancelled. */
+    suspend fun collectAdProgress(tick: MutableState<Long>) {
+        while (true) {
+            delay(1000)
+            tick.value = System.currentTimeMillis()
         }
     }
 

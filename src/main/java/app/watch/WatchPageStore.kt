@@ -2,6 +2,9 @@ package app.watch
 
 import ads.WidgetInteraction
 import com.melsania.ads.watch.WatchAdsViewModel
+import ads.config.AdsRemoteConfig
+import app.playback.resolution.StreamType
+import controls.ControlsDisplayState
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -118,6 +121,17 @@ class WatchPageStore(
 
     /** An interaction in the ad's web view goes to the watch ads. */
     fun onWebViewEvent(event: WidgetInteraction) = adController.processEvent(event)
+
+    /** The watch ads' state (the current ad's index, companion and progress), which the landscape controls read. */
+    fun adState(): WatchAdsViewModel = adController
+
+    /** The ads' remote config: the ad break bar offers a skip only where it allows one. */
+    fun adConfig(): AdsRemoteConfig = adController.adsRemoteConfig
+
+    /** At each ad progress tick the ad break bar is expanded while the controls show, else collapsed. */
+    fun onAdTick(displayState: MutableState<ControlsDisplayState>) {
+        displayState.value = if (isControlsVisible) ControlsDisplayState.EXPANDED else ControlsDisplayState.COLLAPSED
+    }
 
     /** Takes the watch page view model's analytics, player settings and player session for the page's playback. */
     fun bindWatchPage(watchPage: WatchPageViewModel) {
@@ -237,6 +251,8 @@ class WatchPageStore(
         private set
     /** Landscape is locked for the page; false until something locks it (the top accessory reads it). */
     val isLandscapeLocked: MutableState<Boolean> = mutableStateOf(false)
+    /** The landscape controls' live info may show; true until something turns the overlay off. */
+    val isOverlayEnabled: MutableState<Boolean> = mutableStateOf(true)
     val shouldShowControls: Boolean by derivedStateOf { isControlsVisible && playerError == null }
     private val isMiniPlayerAllowed: Boolean by derivedStateOf { playerError == null && !isMiniPlayer }
     /**
@@ -450,6 +466,18 @@ class WatchPageStore(
 
     // Playback on a low-powered device shows and hides its panels without animating.
     fun isPlaybackRestricted(): Boolean = deviceProfile.isLowPowered
+
+    /** The seekbar is expanded while the user seeks. */
+    fun isSeekbarExpanded(): Boolean = isSeeking.value
+
+    /** The live badge shows on a live or simulcast stream at its live edge, while the controls show. */
+    fun shouldShowLiveBadge(streamType: StreamType, controlsState: PlayerControlsState, isAtLiveEdge: Boolean): Boolean =
+        (streamType == StreamType.STREAM_LIVE || streamType == StreamType.STREAM_SIMULCAST) && isAtLiveEdge &&
+            controlsState.isVisible()
+
+    /** The media banner shows with the controls wherever the live badge does not. */
+    fun shouldShowMediaBanner(streamType: StreamType, controlsState: PlayerControlsState, isAtLiveEdge: Boolean): Boolean =
+        !shouldShowLiveBadge(streamType, controlsState, isAtLiveEdge) && controlsState.isVisible()
 
     /** The page's player control widget (loadPage keeps it), which the tablet player's controls draw. */
     private var controlWidget: BffPlayerControlWidget? = null

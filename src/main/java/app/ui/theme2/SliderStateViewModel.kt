@@ -1,5 +1,6 @@
 package app.ui.theme2
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.compose.ui.unit.Dp
@@ -22,9 +23,9 @@ class SliderStateViewModel : ViewModel() {
     private val dragOffset = mutableStateOf<Dp>(0f.dp)
     private val dragOffsetY = mutableStateOf<Dp>(0f.dp)
 
-    /**
-     * No getter exposes dragOffsetY; resetDrag is its only writer.
-     */
+    /** The vertical drag offset, which resetDrag resets; the landscape loader pads its bottom by it. */
+    val bottomOffset: State<Dp> get() = dragOffsetY
+
     fun getHeightValue(): Float = heightValue.value.value
     fun getWidthValue(): Float = widthValue.value.value
     fun getDragOffset(): Float = dragOffset.value.value

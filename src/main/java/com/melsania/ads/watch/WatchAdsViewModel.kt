@@ -15,6 +15,8 @@ import ads.watch.AdPlaybackFactory
 import ads.watch.AdRequestHelper
 import ads.watch.OmPlayerListener
 import ads.watch.load.AdPlayerLoaderMediator
+import android.app.Activity
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -41,6 +43,7 @@ import app.persona.PersonaRepository
 import app.pip.PipManager
 import app.downloads.HsPlayerImpl
 import app.bff.widget.BffPlayerConfig
+import app.watch.PlayerControlsState
 import app.ads.redirect.AdEventProcessor
 import app.ads.redirect.AdRedirectionHandler
 import app.network2.Result2
@@ -398,6 +401,33 @@ class WatchAdsViewModel internal constructor(
         fun current(): AdSessionRef = this
 
         fun isActive(): Boolean = adBreakState != null
+    }
+
+    /** The landscape controls' reads: the index of the ad playing in its break (0 without one). */
+    val adIndex: State<Int> = derivedStateOf { watchAdsState?.adIndex ?: 0 }
+
+    /** The current ad's companion, which the landscape controls show. */
+    val companion: CompanionRef = CompanionRef()
+
+    inner class CompanionRef {
+        fun ad(): com.melsania.ads.domain.model.companion.TakeoverCompanionData? = companionAd
+
+        /** Shows the companion: a new ad event re-expands the watch page's side sheet with it. */
+        fun show(controlsState: PlayerControlsState, scope: CoroutineScope, activity: Activity) {
+            adEvents = "companion:${watchAdsState?.adIndex}"
+        }
+    }
+
+    /** The current ad's progress, which the ad break bar shows. */
+    val progress: ProgressRef = ProgressRef()
+
+    inner class ProgressRef {
+        fun current(): AdProgress = adProgressState
+    }
+
+    /** Skips the ad playing, through its own skip. */
+    fun skip() {
+        watchAdsState?.onAdSkipped?.invoke()
     }
 
     /** The current ad's takeover companion, which the watch page shows in its side sheet. */

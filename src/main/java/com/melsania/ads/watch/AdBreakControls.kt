@@ -1,0 +1,39 @@
+package com.melsania.ads.watch
+
+import ads.config.AdsRemoteConfig
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import controls.ControlsDisplayState
+
+/**
+ * The landscape player's ad break bar while an ad plays: the time left in the ad and, while the
+ * bar is expanded and the config and the ad allow it, a Skip button; a tap on the time left is
+ * handed to onAdClick.
+ */
+@Composable
+fun AdBreakControls(
+    ads: WatchAdsViewModel,
+    displayState: ControlsDisplayState,
+    onSkip: () -> Unit,
+    adConfig: AdsRemoteConfig,
+    progress: WatchAdsViewModel.AdProgress,
+    modifier: Modifier,
+    onAdClick: (() -> Unit)?,
+) {
+    val adState = ads.watchAdsState ?: return
+    Row(modifier.testTag("tag_ad_break_controls"), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onAdClick?.invoke() }, enabled = onAdClick != null) {
+            Text(progress.remainingTimeString)
+        }
+        if (displayState == ControlsDisplayState.EXPANDED && adConfig.isAdsSkippable() && adState.skipDuration != null) {
+            TextButton(onClick = onSkip, modifier = Modifier.testTag("tag_ad_skip_button")) {
+                Text("Skip Ad")
+            }
+        }
+    }
+}
