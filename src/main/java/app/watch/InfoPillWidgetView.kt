@@ -17,10 +17,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.viewmodel.createCreationExtras
-import app.viewmodel.getViewModel
-import app.viewmodel.rememberViewModelFactory
-import app.widget.WidgetContainer
+import app.ui.context.WidgetContent
+import config.WidgetViewModels
 import com.melsania.bff.models.widget.BffInfoPillWidget
 import infopill.widget.InfoPillViewModel
 
@@ -44,12 +42,12 @@ fun renderInfoPill(
         val defaultArgs = Bundle().apply { putParcelable("default_args", infoPillWidget) }
         // The fixed key makes every call under the same owner share one InfoPillViewModel
         // instance.
-        getViewModel(
+        WidgetViewModels.getViewModel(
             owner,
             InfoPillViewModel::class.java,
             "InfoPillWatchPageViewModel",
-            rememberViewModelFactory(context, savedStateRegistryOwner),
-            createCreationExtras(application, savedStateRegistryOwner, owner, defaultArgs)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, owner, defaultArgs)
         ) as InfoPillViewModel
     },
 ) {
@@ -81,7 +79,7 @@ fun renderInfoPill(
                 .fillMaxSize()
                 .alpha(if (isShowClosedCaptionUiEnabled) 0f else 1f)
         ) {
-            WidgetContainer(infoPillWidget.widgetCommons) {
+            WidgetContent(infoPillWidget.widgetCommons) {
                 InfoPillContent(
                     playerViewModel,
                     isLandscape,

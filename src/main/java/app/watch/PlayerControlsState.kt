@@ -113,6 +113,12 @@ class PlayerControlsState(
         return visible.value
     }
 
+    /** The controls show, unless a settings panel covers them. */
+    fun shouldShowControls(): Boolean = controlsShown.value
+
+    /** The closed-caption UI is on (the info pill steps aside for it). */
+    fun isShowClosedCaptionUiEnabled(): Boolean = captionsState.value
+
     /** The seekbar shows with the controls, unless a settings panel covers them. */
     fun isSeekbarVisible(): Boolean {
         return controlsShown.value

@@ -78,6 +78,17 @@ class InfoPillViewModel(
     )
     
     var pageInfo: UiContext? = null
+
+    /** The watch page pill: available while it has a title to show, until it is dismissed. */
+    inner class PillState {
+        val isAvailable: Boolean
+            get() = uiState.title.isNotBlank()
+        var isDismissed by mutableStateOf(false)
+    }
+
+    private val pill = PillState()
+
+    fun pillState(): PillState = pill
     
     init {
         // Pin state is read asynchronously, so until this coroutine runs the pill reports
