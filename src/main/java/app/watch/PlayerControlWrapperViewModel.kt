@@ -275,9 +275,6 @@ class PlayerControlWrapperViewModel(
         )
 
     val uiState = UiState()
-
-    /** The scrim darkens the player under its controls unless the settings or the double-tap overlay take the screen. */
-    fun shouldShowScrim(controlsState: PlayerControlsState): Boolean = !controlsState.isOverlayActive()
     val panels = Panels()
 
     fun updateBrightness(
@@ -391,6 +388,9 @@ class PlayerControlWrapperViewModel(
         volumeStateDebouncer.captureNewValue(soundUtils.getVolumeRatio())
         return false
     }
+
+    /** The scrim darkens the player under its controls unless the settings or the double-tap overlay take the screen. */
+    fun shouldShowScrim(controlsState: PlayerControlsState): Boolean = !controlsState.isOverlayActive()
 
     class ToggleState {
         var shouldAnimate by mutableStateOf(false)

@@ -1,6 +1,7 @@
 package com.melsania.ads.watch
 
 import ads.config.AdsRemoteConfig
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,9 +28,10 @@ fun AdBreakControls(
 ) {
     val adState = ads.watchAdsState ?: return
     Row(modifier.testTag("tag_ad_break_controls"), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onAdClick?.invoke() }, enabled = onAdClick != null) {
-            Text(progress.remainingTimeString)
-        }
+        Text(
+            progress.remainingTimeString,
+            Modifier.clickable(enabled = onAdClick != null) { onAdClick?.invoke() }
+        )
         if (displayState == ControlsDisplayState.EXPANDED && adConfig.isAdsSkippable() && adState.skipDuration != null) {
             TextButton(onClick = onSkip, modifier = Modifier.testTag("tag_ad_skip_button")) {
                 Text("Skip Ad")
