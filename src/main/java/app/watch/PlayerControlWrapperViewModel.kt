@@ -389,6 +389,9 @@ class PlayerControlWrapperViewModel(
         return false
     }
 
+    /** The scrim darkens the player under its controls unless the settings or the double-tap overlay take the screen. */
+    fun shouldShowScrim(controlsState: PlayerControlsState): Boolean = !controlsState.isOverlayActive()
+
     class ToggleState {
         var shouldAnimate by mutableStateOf(false)
         var seekInProgress by mutableStateOf(false)
