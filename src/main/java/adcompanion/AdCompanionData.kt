@@ -48,6 +48,8 @@ data class AdCompanionData(
     val aspectRatio: AspectRatio = AspectRatio.ASPECT_RATIO_16_9,
     val omSdkTrackers: List<String> = emptyList(),
     val nonceUsed: Boolean = false,
+    val extras: CompanionExtras? = null,
+    val adBreakCardVisible: Boolean = true,
 ) {
     /** Whether the ad came with the PAL nonce, so that its clicks are reported to the nonce manager. */
     fun usesNonce(): Boolean = nonceUsed

@@ -805,15 +805,17 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         com.melsania.ads.watch.AdPlaybackEventForwarder adStateListener = new com.melsania.ads.watch.AdPlaybackEventForwarder();
         // The OM SDK's script URL and its cache age come from the ad remote config ("android.ads.om_sdk_url", "android.ads.om_sdk_config_cache_max_age_days").
         ads.om.OmInitializer omInitializer = new ads.om.OmInitializer(app.appContextModule.context, app.okHttpClient(), adsConfig::getAdServerUrl, adsConfig::getAdRetryCount2, Dispatchers.getMain());
+        // The ad and the live ad share one click-to-engage handler.
+        ads.watch.AdEngagementHandler clickToEngageHandler = new ads.watch.AdEngagementHandler(app.shifuNetworkRepository.get(), app.sessionStore.get());
         return new com.melsania.ads.watch.WatchAdsViewModel(new ads.parser.support.AdDataMapper(new Moshi.Builder().build(), adsConfig, app.sessionStore.get(), app.watchlistStore.get()), app.pipManager.get(),
-                new ads.watch.load.AdPlayerLoaderMediator(app.appContextModule.context, app.adsApiFactory.get(), analytics, adsConfig), new com.melsania.ads.watch.WatchLantaFenViewModel(), analytics,
+                new ads.watch.load.AdPlayerLoaderMediator(app.appContextModule.context, app.adsApiFactory.get(), analytics, adsConfig), new com.melsania.ads.watch.WatchLantaFenViewModel(clickToEngageHandler, app.applicationScope.get()), analytics,
                 app.personaRepository.get(), app.shifuNetworkRepository.get(),
                 new ads.om.OmAdSession(omInitializer, new ads.om.ClientInfo(app.clientInfo.get().getVersionName(), android.os.Build.MANUFACTURER), new ads.om.AdInfoMapper(new Moshi.Builder().build())),
                 adsConfig, app.deepLinkUtils.get(), adsConfig, new app.ads.redirect.AdEventTracker(app.shifuNetworkRepository.get()), app.nonceManager.get(), app.sessionState.get(),
                 new ads.watch.AdPlaybackFactory(adStateListener, app.adsApiFactory.get()), new ads.watch.AdPlaybackFactory(adStateListener, app.adsApiFactory.get()), app.adRedirectionHandler.get(),
                 new ads.watch.AdRequestHelper(app.clientInfo.get(), app.countryCodeStore.get(), new app.client.ClientTargeting(), app.userSegmentController.get(), app.sessionStore.get(), app.deviceInfoStore.get(),
                         app.proxyStore.get(), app.persistenceStoreConfigs.get(), adsConfig),
-                new ads.watch.AdEngagementHandler(app.shifuNetworkRepository.get(), app.sessionStore.get()), app.applicationScope.get(), Dispatchers.getIO(), app.stringSource.get(), adStateListener,
+                clickToEngageHandler, app.applicationScope.get(), Dispatchers.getIO(), app.stringSource.get(), adStateListener,
                 app.appEventsLog.get(), new ads.commons.data.AdvertisingUserData());
     }
 

@@ -8,11 +8,19 @@ import androidx.compose.runtime.mutableStateOf
 internal class CarouselStore {
   val data: MutableState<CarouselCompanionData?> = mutableStateOf(null)
 
+  /** Whether the shown carousel companion has been drawn; reset with the store. */
+  val isShown: MutableState<Boolean> = mutableStateOf(false)
+
+  fun onCarouselCompanionShown() {
+    isShown.value = true
+  }
+
   fun hide() {
     data.value = null
   }
 
   fun reset() {
     data.value = null
+    isShown.value = false
   }
 }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.layout.LayoutCoordinates
+import com.melsania.bff.models.common.BffAction
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -80,6 +84,28 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
   val webViewStore: WebViewStore = WebViewStore()
 
   val carouselStore: CarouselStore = CarouselStore()
+
+  /**
+   * Handles the actions of the companion's carousel cards and takeover (their links); the page
+   * that shows the companion sets it.
+   */
+  var carouselActionHandler: (BffAction) -> Unit = {}
+
+  fun onTakeoverAction(action: BffAction) {
+      carouselActionHandler(action)
+  }
+
+  /** Whether the companion's layout is collapsed, which shows its CTA compact. */
+  val layoutStore: CompanionLayoutStore = CompanionLayoutStore()
+
+  /** The companion card is laid out: its bottom edge and height go to the widget's states. */
+  fun onCompanionPositioned(coordinates: LayoutCoordinates) {
+      val position = coordinates.localToRoot(Offset.Zero)
+      if (position.isSpecified) {
+          widgetIndexState.intValue = (position.y + coordinates.size.height).toInt()
+          widthState.intValue = coordinates.size.height
+      }
+  }
 
   val bannerStore: BannerStore = BannerStore()
 

@@ -2,11 +2,11 @@ package com.melsania.ads.watch
 
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
-import accessibility.isScreenReaderEnabled
-import action.rememberActionInvoker
+import app.accessibility.rememberAccessibilityState
+import app.action.rememberGlobalActionHandler
 import adcard.AdCompanionCard
 import adcard.CompanionFooter
-import adcard.ctaIconFor
+import app.icons.Icons2
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -29,15 +29,15 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import adcompanion.AdCompanionData
-import com.melsania.ads.domain.model.WatchlistCta
+import adcompanion.WatchlistCta
 import com.melsania.ads.domain.model.companion.TakeoverCompanionData
 import com.melsania.bff.models.common.BffAction
 import ads.webview.CarouselCompanionData
 import kotlinx.coroutines.delay
-import pagestore.WatchAdsPageStore
+import app.ads.state.WebViewWidgetViewModel
 import app.takeover.TakeoverScreen
 import app.theme2.fallbackLocal
-import transition.FadingVisibility
+import androidx.compose.animation.AnimatedVisibility
 import vodcarousel.DialogActionHandler
 import vodcarousel.VodCarousel
 import watchlist.WatchlistCard
@@ -50,7 +50,7 @@ fun AnimatedCompanionContainer(
     visible: Boolean,
     content: @Composable () -> Unit
 ) {
-    FadingVisibility(
+    AnimatedVisibility(
         visible = visible,
         enter = fadeIn(tween(600)),
         exit = fadeOut(tween(600))
@@ -82,7 +82,7 @@ fun WatchAdCompanionContent(
     // picked up here.
     val accessibilityLabel = remember { getLocalisedString("common-v2__ad_a11y_badge", null) }
 
-    val watchlist = companion?.watchlistCta
+    val watchlist = companion?.isWatchlisted
 
     // Branch order sets priority: a carousel beats everything, then a watchlist CTA, then the
     // plain companion card; only one is ever drawn.
@@ -133,10 +133,10 @@ fun WatchAdCompanionContent(
         }
     } else if (watchlist != null) {
         // watchlist is non-null only when companion is, so the assertion cannot throw here.
-        val title = companion!!.title
-        val description = companion.description
-        val badge = companion.badge
-        val isAdded = watchlist.isAdded
+        val title = companion!!.companionText
+        val description = companion.companionSubText
+        val badge = companion.bookendText
+        val isAdded = watchlist.isWatchlisted
         val colors = fallbackLocal.current
         val cardModifier = modifier
             .background(colors.backgroundUI, RectangleShape)
@@ -147,9 +147,9 @@ fun WatchAdCompanionContent(
         }
         WatchlistCard(title, description, badge, isAdded, cardModifier, onWatchlistClick, accessibilityLabel)
     } else if (companion != null) {
-        val title = companion.title
+        val title = companion.companionText
         val extras = companion.extras
-        val screenReaderEnabled = isScreenReaderEnabled()
+        val screenReaderEnabled = rememberAccessibilityState().value
         // Set by the takeover when it expands; reset whenever the takeover changes
         val takeoverExpanded = remember(takeover) { mutableStateOf(false) }
         // Reads as (expanded and no screen reader) or isCollapsed: the layout collapse forces the
@@ -165,18 +165,18 @@ fun WatchAdCompanionContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            val cta = companion.cta
+            val cta = companion.ctaDatas
             val ctaText = cta?.text
-            val ctaIcon = cta?.icon?.let { ctaIconFor(it) }
+            val ctaIcon = cta?.icon?.let { Icons2.findByName(it) }
             // Missing extras means nothing is hidden; both flags default to false.
             val hideTitle = extras != null && extras.hideTitle
             val metadata = rememberCompanionMetadata(companion)
             val hideDescription = extras != null && extras.hideDescription
             AdCompanionCard(
-                companion.logoUrl,
-                companion.title,
-                companion.description,
-                companion.badge,
+                companion.logo,
+                companion.companionText,
+                companion.companionSubText,
+                companion.bookendText,
                 ctaText,
                 onCtaClick,
                 Modifier
@@ -216,17 +216,17 @@ fun WatchAdCompanionContent(
 }
 
 @Composable
-fun WatchAdPortraitCompanion(
+internal fun WatchAdPortraitCompanion(
     modifier: Modifier = Modifier,
     watchAdsViewModel: WatchAdsViewModel,
-    watchAdsPageStore: WatchAdsPageStore,
+    watchAdsPageStore: WebViewWidgetViewModel,
     showTakeover: Boolean
 ) {
-    val actionInvoker = rememberActionInvoker()
+    val actionInvoker = rememberGlobalActionHandler()
 
     val lantaFenViewModel = watchAdsViewModel.watchLantaFenViewModel
-    val mainCompanion = watchAdsViewModel.watchAdsState.value?.companion
-    val liveCompanion = lantaFenViewModel.adContextState.value?.companion
+    val mainCompanion = watchAdsViewModel.watchAdsState?.adInfoViewData
+    val liveCompanion = lantaFenViewModel.liveAdState.value?.adInfoViewData
 
     // The main ad's companion wins over the live one; the live companion is used only when the
     // main state has none.
@@ -255,13 +255,13 @@ fun WatchAdPortraitCompanion(
 
     val onCtaClick: () -> Unit = if (liveCompanion == null) {
         remember(watchAdsViewModel, actionInvoker) {
-            { watchAdsViewModel.onCtaClick(actionInvoker::dispatch) }
+            { watchAdsViewModel.onAdClicked(actionInvoker::handleBffAction, false) }
         }
     } else {
         // Reads watchLantaFenViewModel on every click instead of capturing it, so keys cover only
         // watchAdsViewModel and actionInvoker.
         remember(watchAdsViewModel, actionInvoker) {
-            { watchAdsViewModel.watchLantaFenViewModel.onCtaClick(actionInvoker::dispatch) }
+            { watchAdsViewModel.watchLantaFenViewModel.onCtaClick(actionInvoker::handleBffAction) }
         }
     }
 
@@ -273,14 +273,14 @@ fun WatchAdPortraitCompanion(
     AnimatedCompanionContainer(visible = showCompanion) {
         val shownCompanion = preservedCompanion.value
         val carouselActionHandler = watchAdsPageStore.carouselActionHandler
-        val carousel = watchAdsPageStore.carouselCompanionStore.carouselCompanion.value
-        val takeover = watchAdsPageStore.takeoverStore.getTakeoverData()
+        val carousel = watchAdsPageStore.carouselStore.data.value
+        val takeover = watchAdsPageStore.takeoverCompanionState.getCompanionData()
         val isCollapsed = watchAdsPageStore.layoutStore.isCollapsed.value
-        val carouselCompanionStore = watchAdsPageStore.carouselCompanionStore
+        val carouselCompanionStore = watchAdsPageStore.carouselStore
         val onCarouselCompanionShown = remember(carouselCompanionStore) {
             carouselCompanionStore::onCarouselCompanionShown
         }
-        val getLocalisedString = remember(watchAdsViewModel) { watchAdsViewModel::getLocalisedString }
+        val getLocalisedString = remember(watchAdsViewModel) { watchAdsViewModel::getLocalizedString }
         val onGloballyPositioned: (LayoutCoordinates) -> Unit = remember(watchAdsPageStore) {
             { coordinates: LayoutCoordinates -> watchAdsPageStore.onCompanionPositioned(coordinates) }
         }
