@@ -1,0 +1,108 @@
+package com.melsania.ads.watch
+
+import adcompanion.AdCompanionData
+import adcompanion.WatchlistCta
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
+import app.watch.WatchPageStore
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.event.model.client.ads.AdFormat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * The portrait ad companion over the watch page store's ads, as MainActivity's factory makes them:
+ * a watchlist companion's button flips its flag at once, and a companion that ends fades out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WatchAdPortraitCompanionTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    @Test
+    fun watchlistClickFlipsTheButtonAndAnEndedCompanionGoes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
+        val companion = AdCompanionData(
+            AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA, AdMetaData(), companionText = "Trailer", isWatchlisted = WatchlistCta("c1", false),
+        )
+        ads.watchAdsState = WatchAdsViewModel.AdState(0, companion, 10.seconds, null) {}
+        val tracker = ((activity.application as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
+        activity.setContent {
+            AnalyticsWidgets.renderAnalytics(tracker) {
+                ThemeHandheld { ActionSheet(NoSheet) { WatchAdPortraitCompanion(Modifier, ads, ads.watchAdsPageStore, false) } }
+            }
+        }
+        settle()
+        assertTrue(texts(activity).containsAll(listOf("Trailer", "Watchlist")))
+
+        nodes(activity).first { "Watchlist" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals(true, ads.watchAdsState?.adInfoViewData?.isWatchlisted?.isWatchlisted)
+        assertTrue(texts(activity).contains("Watchlisted"))
+
+        ads.watchAdsState = null
+        settle()
+        assertFalse(texts(activity).contains("Trailer"))
+        controller.pause().stop().destroy()
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(10) {
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
+            looper.idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
+
+    private fun nodes(activity: MainActivity) =
+        composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
