@@ -2,6 +2,8 @@ package com.melsania.ads.watch
 
 import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta
+import ads.webview.CarouselCompanionData
+import ads.webview.CarouselCompanionHeaderData
 import actionsheet.ActionSheet
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
@@ -18,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import app.ads.state.WebViewWidgetViewModel
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
@@ -26,6 +29,7 @@ import app.watch.WatchPageStore
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.bff.models.widget.CTA
 import com.melsania.event.model.client.ads.AdFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,29 +45,23 @@ import kotlin.time.Duration.Companion.seconds
 
 /**
  * The portrait ad companion over the watch page store's ads, as MainActivity's factory makes them:
- * a watchlist companion's button flips its flag at once, and a companion that ends fades out.
+ * a watchlist companion's button flips its flag at once, a companion that ends fades out, and a
+ * carousel companion is drawn in place of the watchlist card.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchAdPortraitCompanionTest {
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
+    private val companion = AdCompanionData(
+        AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA, AdMetaData(), companionText = "Trailer", isWatchlisted = WatchlistCta("c1", false),
+    )
+
     @Test
     fun watchlistClickFlipsTheButtonAndAnEndedCompanionGoes() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = controller.get()
-        val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
-        val companion = AdCompanionData(
-            AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA, AdMetaData(), companionText = "Trailer", isWatchlisted = WatchlistCta("c1", false),
-        )
-        ads.watchAdsState = WatchAdsViewModel.AdState(0, companion, 10.seconds, null) {}
-        val tracker = ((activity.application as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
-        activity.setContent {
-            AnalyticsWidgets.renderAnalytics(tracker) {
-                ThemeHandheld { ActionSheet(NoSheet) { WatchAdPortraitCompanion(Modifier, ads, ads.watchAdsPageStore, false) } }
-            }
-        }
-        settle()
+        val ads = compose(activity)
         assertTrue(texts(activity).containsAll(listOf("Trailer", "Watchlist")))
 
         nodes(activity).first { "Watchlist" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -75,6 +73,35 @@ class WatchAdPortraitCompanionTest {
         settle()
         assertFalse(texts(activity).contains("Trailer"))
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCarouselWinsOverTheWatchlistCard() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val ads = compose(activity) { store ->
+            val header = CarouselCompanionHeaderData("", "Ad", "Four new shows", "Carousel", CTA("Open", "#000000"))
+            store.carouselStore.data.value = CarouselCompanionData(header, "", 5.seconds, emptyList(), emptyList())
+        }
+        assertTrue(texts(activity).containsAll(listOf("Carousel", "Open")))
+        assertFalse(texts(activity).contains("Trailer"))
+        assertTrue(ads.watchAdsPageStore.carouselStore.isShown.value)
+        controller.pause().stop().destroy()
+    }
+
+    /** Shows [companion] as the playing ad's and composes the portrait companion over the store's ads. */
+    private fun compose(activity: MainActivity, setUp: (WebViewWidgetViewModel) -> Unit = {}): WatchAdsViewModel {
+        val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
+        ads.watchAdsState = WatchAdsViewModel.AdState(0, companion, 10.seconds, null) {}
+        setUp(ads.watchAdsPageStore)
+        val tracker = ((activity.application as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
+        activity.setContent {
+            AnalyticsWidgets.renderAnalytics(tracker) {
+                ThemeHandheld { ActionSheet(NoSheet) { WatchAdPortraitCompanion(Modifier, ads, ads.watchAdsPageStore, false) } }
+            }
+        }
+        settle()
+        return ads
     }
 
     private object NoSheet : ActionSheetListener {
