@@ -64,7 +64,7 @@ public class PlayerControlBackgroundClickActionHandler(
       watchContext.setInteractive(false)
 
       if (watchPageStore.playerStore.action is PlaybackAction.NavigationAction.BackAction) {
-        watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
+        watchPageStore.playerStore.dispatch(PlaybackAction.NavigationAction.ForwardAction.INSTANCE)
         // Waits 200 ms after switching to fullscreen so the toggle below happens after the mode
         // change.
         delay(200)
@@ -72,7 +72,7 @@ public class PlayerControlBackgroundClickActionHandler(
         watchPageStore.playerStore.action is PlaybackAction.SeekAction.SeekBackAction
       ) {
         if (watchPageStore.playerStore.canSwitchToFullscreen()) {
-          watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
+          watchPageStore.playerStore.dispatch(PlaybackAction.NavigationAction.ForwardAction.INSTANCE)
         } else {
           widgetViewModel.sheetState.anchor = PlayerSheetState.Anchor.EXPANDED
         }

@@ -16,6 +16,9 @@ class PlayerStore {
     /** A seek action is the last one dispatched. */
     fun isSeeking(): Boolean = action is PlaybackAction.SeekAction
 
+    /** Not already fullscreen (ForwardAction). */
+    fun canSwitchToFullscreen(): Boolean = action !is PlaybackAction.NavigationAction.ForwardAction
+
     fun dispatch(action: PlaybackAction) {
         this.action = action
     }
