@@ -1,5 +1,6 @@
 package app.watch
 
+import android.os.SystemClock
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableState
@@ -8,6 +9,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
+import app.highlight.HighlightMode
 import kotlinx.coroutines.delay
 
 class PlayerControlsState(
@@ -77,6 +79,12 @@ class PlayerControlsState(
     val backActionHandled: MutableState<Boolean> = mutableStateOf(false)
     /** Set once the player's nudge was dismissed (PlayerEventCollector: its click, a settings tab). */
     val nudgeDismissed: MutableState<Boolean> = mutableStateOf(false)
+    val mutedState: MutableState<Boolean> = mutableStateOf(false)
+    val downloadedContentState: MutableState<Boolean> = mutableStateOf(false)
+    /** The page state last handed over by syncPlayerState. */
+    val pageState: MutableState<HighlightMode?> = mutableStateOf(null)
+    /** Uptime of the last touch on the controls (onUserInteraction). */
+    val lastInteractionTime: MutableState<Long> = mutableStateOf(0L)
 
     // Hides the controls after 3 seconds unless an ad is playing or they are asked to stay visible
     suspend fun autoHideAfterDelay() {
@@ -187,6 +195,22 @@ class PlayerControlsState(
 
     fun setPlaying(isPlaying: Boolean) {
         playingState.value = isPlaying
+    }
+
+    fun isMuted(): Boolean {
+        return mutedState.value
+    }
+
+    fun isDownloadedContent(): Boolean {
+        return downloadedContentState.value
+    }
+
+    fun syncPlayerState(state: HighlightMode?) {
+        pageState.value = state
+    }
+
+    fun onUserInteraction() {
+        lastInteractionTime.value = SystemClock.uptimeMillis()
     }
 
     fun isLocked(): Boolean {

@@ -40,6 +40,9 @@ public class WatchPageViewModel(
   public var pipLauncher: LifecycleOwner? = null
   public val isPipActive: MutableState<Boolean> = mutableStateOf(false)
 
+  /** The player's controls take input except in picture-in-picture. */
+  public fun isControlsEnabled(): Boolean = !isPipActive.value
+
   override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
     lifecycleEvent.value = event
   }
