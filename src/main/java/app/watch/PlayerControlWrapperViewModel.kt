@@ -9,6 +9,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
@@ -276,6 +278,10 @@ class PlayerControlWrapperViewModel(
 
     val uiState = UiState()
     val panels = Panels()
+    var startPadding: Dp by mutableStateOf(0.dp)
+    var topPadding: Dp by mutableStateOf(0.dp)
+    var endPadding: Dp by mutableStateOf(0.dp)
+    private var volumeBeforeMute = volumeFlow.value
 
     fun updateBrightness(
         screenOrientation: Int,
@@ -337,6 +343,15 @@ class PlayerControlWrapperViewModel(
         soundUtils.setVolumeRatio(volumeValue)
         this.volumeSource = volumeSource
         volumeStateDebouncer.captureNewValue(volumeValue)
+    }
+
+    /** Mutes the stream, or gives back the volume it had before the mute. */
+    fun toggleMute() {
+        val volume = volumeFlow.value
+        val target = if (volume > 0f) 0f else volumeBeforeMute
+        if (volume > 0f) volumeBeforeMute = volume
+        volumeFlow.value = target
+        soundUtils.setVolumeRatio(target)
     }
 
     override fun onVolumeUpClicked(screenOrientation: Int): Boolean {

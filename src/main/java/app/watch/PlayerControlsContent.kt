@@ -14,8 +14,8 @@ import app.player.skip.SingleTapPlayPause
 import app.watch.PlayerControlsState
 import app.watch.PlaybackDelegate
 import app.watch.WatchPageStore
-import app.watch.LocalAlveRenPaddings
-import app.watch.LocalLayoutMetrics
+import alveren.NorreVelHolderF
+import app.theme2.SpacingsLocalHolder
 
 /**
  * Centred play/pause overlay for the player; the single-tap layer is added only when the nudge is
@@ -29,8 +29,8 @@ fun PlayerControlsContent(
     uiConfig: WatchPageStore,
     onShowNudge: () -> Unit
 ) {
-    val paddings = LocalAlveRenPaddings.current
-    val metrics = LocalLayoutMetrics.current
+    val paddings = NorreVelHolderF.getLocalF().current
+    val metrics = SpacingsLocalHolder.spacingsLocal.current
     // The negative offset lifts the centred buttons by the bottom button padding, so they sit
     // above the bottom controls rather than at the exact centre.
     Box(
@@ -42,18 +42,18 @@ fun PlayerControlsContent(
     ) {
         PlaybackButtons(
             viewState.isLocked(),
-            viewModel.getCurrentPlayer().isBuffering(),
+            viewModel.getCurrentPlayer().isBuffering.value,
             viewModel.getPlayWhenReady(),
-            Modifier.size(metrics.playerButtonSize),
-            onPlayPause = viewModel::onPlayPause
+            Modifier.size(metrics.playPauseButtonSize),
+            onPlayPauseClicked = viewModel::togglePlayPause
         )
-        if (uiConfig.watchConfig.showNudge && !viewState.isVisible()) {
+        if (uiConfig.watchConfig.singleTapPlayPause && !viewState.isVisible()) {
             // A tap here both shows the nudge and toggles playback, so one tap while controls are
             // hidden does two things.
             SingleTapPlayPause(
-                onSingleTap = {
+                onTap = {
                     onShowNudge()
-                    viewModel.onPlayPause()
+                    viewModel.togglePlayPause()
                 }
             )
         }

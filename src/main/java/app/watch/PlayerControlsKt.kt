@@ -15,6 +15,7 @@ import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -52,6 +53,7 @@ import com.melsania.bff.models.common.HideTooltipAction
 import app.player.accessibility.AccessiblePlayerControls
 import player.controls.BrightnessSliderBody
 import app.player.controls.PlayerControlsLayout
+import app.player.controls.isControlsVisible
 import app.player.controls.PlayerVerticalSlider
 import app.player.overlay.PlayerOverlayBadges
 import app.player.theme.LocalControlsPadding
@@ -65,7 +67,6 @@ import app.ui.theme2.ThemeColorsLocal
 import app.ui.compose.getStringResource
 import app.ui.haptics.LocalHapticsController
 import app.ui.util.MotionUtils
-import app.watch.state.isContentLoaded
 
 @Composable
 internal fun BindWatchContext(
@@ -307,13 +308,13 @@ fun PlayerControls(
 
             // Center controls are composed only after content has loaded, so no play or pause
             // target exists before that.
-            if (pageState.value.isContentLoaded()) {
+            if (isControlsVisible(pageState.value)) {
                 AlveRenMiddleArea(isAdPlaying, topPadding, bottomPadding, clickHandler::onBackgroundClick)
             }
 
             // An extended animation doubles the seekbar transition from 150 ms to 300 ms.
             val animationDuration = if (!watchContext.isExtendedAnimation.value) 150 else 300
-            val showSeekbar = watchContext.isSeekbarVisible() && pageState.value.isContentLoaded()
+            val showSeekbar = watchContext.isSeekbarVisible() && isControlsVisible(pageState.value)
             PlayerAnimatedVisibility(
                 visible = showSeekbar,
                 modifier = Modifier.fillMaxWidth(),
@@ -328,7 +329,7 @@ fun PlayerControls(
 
             // The brightness and volume sliders exist only in landscape, for non-live content that
             // has loaded. This matches where the vertical drag gesture is active.
-            if (pageState.value.isContentLoaded() &&
+            if (isControlsVisible(pageState.value) &&
                 LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE &&
                 !watchPageStore.isLiveStream
             ) {
@@ -372,7 +373,7 @@ fun PlayerControls(
                 }
             }
 
-            if (watchPageStore.playerLayout() == PlayerLayout.Expanded) {
+            if (watchPageStore.isPlayerExpanded) {
                 PlayerOverlayBadges(
                     data,
                     showOverlayBadges.value,
@@ -385,7 +386,7 @@ fun PlayerControls(
             // The header follows seekbar visibility but stays hidden during ads, for live streams,
             // and before content loads.
             val showHeader = watchContext.isSeekbarVisible() && !isAdPlaying &&
-                !watchPageStore.isLiveStream && pageState.value.isContentLoaded()
+                !watchPageStore.isLiveStream && isControlsVisible(pageState.value)
             PlayerAnimatedVisibility(
                 visible = showHeader,
                 modifier = Modifier
@@ -394,7 +395,11 @@ fun PlayerControls(
                     .align(LocalHeaderAlignment.current.alignment),
                 animate = watchPageStore.isAnimationEnabled()
             ) {
-                PlayerHeader(data, headerContent, trailingHeaderContent)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    PlayerHeader()
+                    headerContent()
+                    trailingHeaderContent()
+                }
             }
 
             if (footerContent != null) {
@@ -473,7 +478,7 @@ fun PlayerScaffold(
     PlayerControlsLayout(
         Modifier.fillMaxSize(),
         { PlayerTopControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) },
-        { PlayerControlsContent(contentPadding, watchContext, playbackDelegate, watchPageStore, onBack) },
+        { PlayerControlsContent(contentPadding, watchContext, playbackDelegate, watchPageStore, { onBack?.invoke() }) },
         { PlayerBottomControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) }
     )
 }

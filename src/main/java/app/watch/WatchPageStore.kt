@@ -220,6 +220,10 @@ class WatchPageStore(
     /** Voice (media-session) control on the tablet player; off until something turns it on. */
     var voiceControlEnabled: Boolean = false
     fun isVoiceControlEnabled(): Boolean = voiceControlEnabled
+    var animationEnabled: Boolean by mutableStateOf(true)
+    fun isAnimationEnabled(): Boolean = animationEnabled
+    /** The accessible player controls also show, in landscape, while the controls are hidden. */
+    var isAccessibleControlsEnabled: Boolean by mutableStateOf(false)
     val isPlayerExpanded: Boolean by derivedStateOf { !isMiniPlayer && isVisibleOnScreen }
     private var isLiveInfoShown: Boolean by mutableStateOf(false)
     var isSkipIntroEnabled: Boolean by mutableStateOf(false)
@@ -256,6 +260,15 @@ class WatchPageStore(
     }
     val deviceState = DeviceState()
 
+    /** Whether the player shows HDR video. */
+    class DisplaySettings {
+        var isHdr: Boolean by mutableStateOf(false)
+        fun isHdrSupported(): Boolean = isHdr
+        fun hdrMode(): Boolean = isHdr
+    }
+    private val playerDisplaySettings = DisplaySettings()
+    fun displaySettings(): DisplaySettings = playerDisplaySettings
+
     /** PiP may be entered only where the config enables it and the player can enter it now. */
     fun updatePictureInPicture(
         isTablet: Boolean,
@@ -274,6 +287,8 @@ class WatchPageStore(
     private var pendingCallback: () -> Unit by mutableStateOf<() -> Unit>({})
     private var initialPlaybackSpeed: Float = 1.0f
     var playerSize: Size by mutableStateOf(Size.Zero)
+    /** The player's width to height; 16:9 until the player is measured. */
+    fun videoAspectRatio(): Float = if (playerSize.height > 0f) playerSize.width / playerSize.height else 16f / 9f
     /** The action bar's measured height; its host sets it through setActionBarHeight. */
     val actionBarHeight: MutableState<Dp> = mutableStateOf(0.dp)
     fun setActionBarHeight(height: Dp) {

@@ -80,6 +80,8 @@ class WatchPageRemoteConfig {
      var adaptiveTryLazyLoad = true
      var enableAnimatedVisibilityAutoAdaptLpd = true
      var volumeControl = false
+    /** Pinch zoom on the player. */
+    var zoomConfig = true
 
      var sportsLiveSync = false
 
