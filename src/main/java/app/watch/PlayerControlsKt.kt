@@ -396,7 +396,7 @@ fun PlayerControls(
                 animate = watchPageStore.isAnimationEnabled()
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    PlayerHeader()
+                    PlayerHeader(watchPageStore = watchPageStore, watchContext = watchContext, playbackDelegate = playbackDelegate)
                     headerContent()
                     trailingHeaderContent()
                 }
