@@ -220,8 +220,6 @@ class WatchPageStore(
     /** Voice (media-session) control on the tablet player; off until something turns it on. */
     var voiceControlEnabled: Boolean = false
     fun isVoiceControlEnabled(): Boolean = voiceControlEnabled
-    var animationEnabled: Boolean by mutableStateOf(true)
-    fun isAnimationEnabled(): Boolean = animationEnabled
     /** The accessible player controls also show, in landscape, while the controls are hidden. */
     var isAccessibleControlsEnabled: Boolean by mutableStateOf(false)
     val isPlayerExpanded: Boolean by derivedStateOf { !isMiniPlayer && isVisibleOnScreen }
@@ -465,6 +463,7 @@ class WatchPageStore(
 
     // Playback on a low-powered device shows and hides its panels without animating.
     fun isPlaybackRestricted(): Boolean = deviceProfile.isLowPowered
+    fun isAnimationEnabled(): Boolean = !isPlaybackRestricted()
 
     /** The page's player control widget (loadPage keeps it), which the tablet player's controls draw. */
     private var controlWidget: BffPlayerControlWidget? = null
