@@ -8,7 +8,7 @@ import app.player.seekbar.ScrubberSeekbar
 
 /**
  * The player controls' seekbar: the playback delegate's progress; a drag marks the controls as
- * scrubbing, and its end hands the position (ms) to [onSeek].
+ * scrubbing while it lasts and hands each position it reaches (ms) to [onSeek].
  */
 @Composable
 fun PlayerSeekbar(data: BffPlayerControlWidget, isFullscreen: Boolean, onSeek: (Long) -> Unit) {
