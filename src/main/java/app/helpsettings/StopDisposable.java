@@ -30,7 +30,7 @@ public final class StopDisposable implements DisposableEffectResult {
                 ((BasePageViewModel) holder).onStop();
                 return;
             default:
-                ((RatingCardWidgetViewModel) holder).onDisposed();
+                ((RatingCardWidgetViewModel) holder).evictContentRatingCard();
         }
     }
 }

@@ -4,10 +4,11 @@ import app.watch.DefaultLocalProvider;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TextStyleLambdaCache {
 
     @NotNull
-    public static final ProvidableCompositionLocal textStyleLambda = new ProvidableCompositionLocal(new DefaultLocalProvider(2));
+    public static final ProvidableCompositionLocal textStyleLambda = CompositionLocalKt.staticCompositionLocalOf(new DefaultLocalProvider(2));
 }
