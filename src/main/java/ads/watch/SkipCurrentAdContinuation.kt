@@ -6,6 +6,6 @@ import kotlinx.coroutines.sync.withLock
 suspend fun WatchAdsViewModel.skipCurrentAd() {
     // Holding adScope serialises the skip with other ad work that takes the same lock.
     adScope.withLock {
-        stopAds(isClientSideSkip = true)
+        stopAds(isCurrentAdPlaying = true)
     }
 }
