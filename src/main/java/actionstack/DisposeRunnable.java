@@ -1,10 +1,7 @@
 package actionstack;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import androidx.lifecycle.ViewModel;
 
-import bff.like.BffLikeInfo;
 import app.logging.Logger2;
 import norvaren.BasePageViewModel;
 import shorts.overlay.LikeButtonViewModel;
@@ -15,7 +12,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Holds one dispose action chosen by kind: 0 clears a LikeButtonViewModel's like state, 1 only
  * logs for a ThreeSixtyWatchPageViewModel, anything else stops a BasePageViewModel. The owner must
- * match the kind or run throws ClassCastException.
+ * match the kind or dispose throws ClassCastException.
  */
 public final class DisposeRunnable implements DisposableHandle {
     public final int kind;
@@ -27,18 +24,11 @@ public final class DisposeRunnable implements DisposableHandle {
     }
 
     @Override
-    public final void run() {
-        MutableStateFlow mutableStateFlow;
-        Object obj;
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 LikeButtonViewModel likeButtonViewModel = (LikeButtonViewModel) this.owner;
-                mutableStateFlow = likeButtonViewModel.likeInfoState;
-                // Resets the like state to null with a compare-and-set retry loop.
-                do {
-                    obj = mutableStateFlow.getValue();
-                    BffLikeInfo bffLikeInfo = (BffLikeInfo) obj;
-                } while (!mutableStateFlow.compareAndSet(obj, null));
+                likeButtonViewModel.onDispose();
                 return;
             case 1:
                 ThreeSixtyWatchPageViewModel threeSixtyWatchPageViewModel = (ThreeSixtyWatchPageViewModel) this.owner;
