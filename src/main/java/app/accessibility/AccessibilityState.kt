@@ -33,3 +33,11 @@ fun rememberAccessibilityState(): MutableState<Boolean> {
     }
     return enabledState
 }
+
+/**
+ * What PlayerControls tells the accessibility state whenever its controls show or go (the overlay's or the
+ * watch controls'). The state holds only whether accessibility is on, and no file shows what it does with
+ * the controls' visibility, so it keeps nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MutableState<Boolean>.onControlsVisibilityChanged(visible: Boolean) {}

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.window.layout.WindowMetricsCalculator
+import app.accessibility.onControlsVisibilityChanged
 import app.accessibility.rememberAccessibilityState
 import com.melsania.event.model.client.watch.ChangeBrightnessProperties
 import com.melsania.event.model.client.watch.ChangeVolumeProperties
@@ -174,7 +175,7 @@ fun PlayerControls(
         derivedStateOf { watchContext.isVisible() }
     }
 
-    val adBreak = watchPageStore.adController.adBreak.value
+    val adBreak = watchPageStore.adController.adBreakState
     // `&&` binds tighter than `||`. Zoom is off during a linear ad break, or when HDR is supported
     // and an ad is playing.
     val isZoomDisabled = adBreak != null && adBreak.isLinear ||

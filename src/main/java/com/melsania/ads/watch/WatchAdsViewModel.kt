@@ -342,7 +342,9 @@ class WatchAdsViewModel internal constructor(
     )
 
     data class AdBreak(
-        val count: Int
+        val count: Int,
+        /** A break of video ads that stop the content (the only kind the player plays: VastAdParser takes linear creatives). */
+        val isLinear: Boolean = true,
     )
 
 
