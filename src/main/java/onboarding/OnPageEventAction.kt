@@ -9,6 +9,6 @@ internal class OnPageEventAction(
     private val widget: BffAction
 ) {
     suspend operator fun invoke() {
-        (page.actions as MutableSharedFlow<BffAction>).emit(value = widget)
+        (page.onCompleteActions as MutableSharedFlow<BffAction>).emit(value = widget)
     }
 }

@@ -10,7 +10,7 @@ internal class ReloadDataJob(
      */
     suspend fun run() {
         viewModel.loadPage(
-            params = PageLoadMode.Default,
+            loadParams = PageLoadMode.Default,
         )
     }
 }

@@ -13,7 +13,7 @@ suspend fun ShowControlsCoroutine(
     activity: Activity, pageState: WatchPageViewModel
 ) {
     viewModel.isControlsVisible = true
-    activity.setPortraitMode(isFullScreen = true)
+    setPortraitMode(activity, true)
     // Passing null for both arguments drops the listeners set earlier.
     pageState.orientationUtils.updateListener(null, null)
 }

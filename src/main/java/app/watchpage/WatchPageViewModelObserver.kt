@@ -9,7 +9,7 @@ class WatchPageViewModelObserver(
     suspend fun observe() {
         // collectLatest cancels the handling of an earlier event when a new one arrives, which is
         // harmless because each branch only sets a flag.
-        viewModel.appEventsSource.events.collectLatest {
+        viewModel.appEventsSource.eventFlow.collectLatest {
             when (it) {
                 is AppLogEvent.TokenChangedEvent -> {
                     // A token change sets the download-retry flag on the view model, and nothing

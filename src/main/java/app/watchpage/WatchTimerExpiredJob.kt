@@ -11,6 +11,6 @@ class WatchTimerExpiredJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val appEventsSink = viewModel.appEventsSink
-        appEventsSink.send(AppLogEvent.FreeWatchTimerExpiredEvent)
+        appEventsSink.emit(AppLogEvent.FreeWatchTimerExpiredEvent)
     }
 }
