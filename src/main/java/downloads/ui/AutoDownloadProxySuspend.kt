@@ -8,6 +8,6 @@ import com.melsania.widgets.downloads.DownloadsViewModel
  * Attaches both view models to vm, replacing any earlier ones.
  */
 private fun autoDownloadProxySuspend(vm: DownloadsViewModel, storageViewModel: DownloadsStorageViewModel, settingsViewModel: DownloadSettingsViewModel) {
-    vm.storageViewModel = storageViewModel
-    vm.settingsViewModel = settingsViewModel
+    vm.downloadsStorageViewModel = storageViewModel
+    vm.downloadSettingsViewModel = settingsViewModel
 }
