@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels handling of an earlier action list when a new one is emitted.
  */
 private suspend fun ActionsFlowCoroutine(viewModel: DownloadsViewModel, actionHandler: BffActionHandler) {
-  viewModel.actionFlow.collectLatest { bffActions ->
+  viewModel.bffAction.collectLatest { bffActions ->
     actionHandler.handleActionList(actions = bffActions.actionList)
   }
 }
