@@ -279,7 +279,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.connectivityResolver.get(), appComponent.clientForBff, appComponent.pipManager.get(), appComponent.playbackRemoteDataSource.get()))
                 .put(app.watch.ContentNameViewModel.class.getName(), () -> new app.watch.ContentNameViewModel(appComponent.centralPollingManager))
                 .put(app.watch.OnboardingViewModel.class.getName(), () -> new app.watch.OnboardingViewModel(DoubleCheck.lazy(appComponent.centralPollingManager), savedStateHandle))
-                .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle))
+                .put(app.watch.MediaBannerViewModel.class.getName(), () -> new app.watch.MediaBannerViewModel(appComponent.centralPollingManager, savedStateHandle, new app.watch.MediaBannerAnalyticsTracker(appComponent.playbackTracker.get())))
                 .put(app.watch.WatchPageStore.class.getName(), this::createWatchPageStore)
                 .put(app.watchpage.WatchPageViewModel.class.getName(), this::createWatchPageViewModel)
                 // CmsPlayback's view model (kept in the watch page store's own view-model store): the player's lifecycle and PiP over the watch page's remote config.

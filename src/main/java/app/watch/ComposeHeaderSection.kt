@@ -2,7 +2,7 @@ package app.watch
 
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,15 +37,16 @@ import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.Info
 import config.widgetKey
 import app.viewmodel.widgetViewModel
-import app.bff.widget.MediaBannerWidgetMapper
-import app.player.controls.contentTitle
+import app.bff.widget.isInfoNotEmpty
+import app.player.controls.truncate
 import app.theme2.fallbackLocal
 import app.illustration.ImageWithPlaceholders
-import app.ui.animation.InfoEffect
+import app.ui.animation.PlayerAnimatedVisibility
 import app.ui.effects.runOnResume
 import app.ui.util.MotionUtils.easeInOutTweenWithDelay
-import app.ui.util.baseUrl
+import app.ui.util.toCloudinaryUrl
 import app.typography.ThemeDefaults
+import com.melsania.R
 
 /**
  * The view model is requested from the watch page's view model store owner under a key derived
@@ -58,7 +59,7 @@ fun MediaBanner(
     watchPageStore: WatchPageStore = hiltViewModel(),
     mediaBannerViewModel: MediaBannerViewModel = widgetViewModel(
         viewModelStoreOwner = watchPageStore.viewModelStoreOwner,
-        key = widgetKey(widget),
+        key = widget.widgetKey(),
         defaultArgs = widget,
     ),
 ) {
@@ -77,14 +78,14 @@ fun MediaBanner(
                 mediaBannerViewModel.analyticsTracker.trackOnWidgetSuccessEvent(
                     widget,
                     AnalyticEvents.SHOW_NOW_PLAYING_WIDGET,
-                    watchPageStore.analyticsTracker.bucketInfo,
+                    watchPageStore.analyticsTracker?.pageContext,
                 )
             },
             onNextContentShown = {
                 mediaBannerViewModel.analyticsTracker.trackOnWidgetSuccessEvent(
                     widget,
                     AnalyticEvents.SHOW_NEXT_CONTENT_WIDGET,
-                    watchPageStore.analyticsTracker.bucketInfo,
+                    watchPageStore.analyticsTracker?.pageContext,
                 )
             },
         )
@@ -101,28 +102,28 @@ fun MediaBanner(
             // is emitted.
             mediaBannerViewModel.getBannerWidget()?.let { bannerWidget ->
                 if (
-                    MediaBannerWidgetMapper.isInfoNotEmpty(bannerWidget.startInfo) &&
+                    isInfoNotEmpty(bannerWidget.startInfo) &&
                     bannerWidget.illustration != null
                 ) {
-                    val slotsToVisibilityAndTheirAnimationState = mediaBannerViewModel.uiState
+                    val slotsToVisibilityAndTheirAnimationState = mediaBannerViewModel._stateController
 
                     // The transitions are read from the view model's banner widget, not from
                     // bannerWidget. The 600 and 0 passed to easeInOutTweenWithDelay drive only the
                     // divider height animation in InfoColumns.
                     val animationSpec = MediaBannerAnimationSpec(
-                        startInfoEnterTransition = mediaBannerViewModel.createEnterTransition(
+                        startInfoEnterTransition = MediaBannerViewModel.createEnterTransition(
                             mediaBannerViewModel.getBannerWidget()?.startInfo?.showAnimation,
                         ),
-                        startInfoExitTransition = mediaBannerViewModel.createExitTransition(
+                        startInfoExitTransition = MediaBannerViewModel.createExitTransition(
                             mediaBannerViewModel.getBannerWidget()?.startInfo?.hideAnimation,
                         ),
-                        finishInfoEnterTransition = mediaBannerViewModel.createEnterTransition(
+                        finishInfoEnterTransition = MediaBannerViewModel.createEnterTransition(
                             mediaBannerViewModel.getBannerWidget()?.finalInfo?.showAnimation,
                         ),
-                        finishInfoExitTransition = mediaBannerViewModel.createExitTransition(
+                        finishInfoExitTransition = MediaBannerViewModel.createExitTransition(
                             mediaBannerViewModel.getBannerWidget()?.finalInfo?.hideAnimation,
                         ),
-                        animationSpec = easeInOutTweenWithDelay(600, 0),
+                        dividerSpec = easeInOutTweenWithDelay(600, 0),
                     )
 
                     InfoColumns(
@@ -145,13 +146,13 @@ fun MediaBanner(
                 when (this) {
                     is BffIllustration.BffImageIllustration -> {
                         ImageWithPlaceholders(
-                            url = this.image.url.baseUrl(),
+                            data = toCloudinaryUrl(this.image.url),
                             modifier = Modifier.size(106.dp),
                             contentDescription = image.alt,
                             contentScale = ContentScale.Fit,
-                            imageListener = mediaBannerViewModel.imageListener,
-                            thumbnailPlaceholder = ColorDrawable(0),
-                            imgTransitionPlaceholder = img ?: ColorDrawable(0),
+                            listener = mediaBannerViewModel.requestListener,
+                            placeholder = ColorDrawable(0),
+                            error = img ?: ColorDrawable(0),
                         )
                     }
 
@@ -161,7 +162,7 @@ fun MediaBanner(
             // Keyed on Unit, so hideAfterDelay starts once when the row enters composition and is
             // not restarted by recomposition.
             LaunchedEffect(Unit) {
-                mediaBannerViewModel.hideAfterDelay()
+                mediaBannerViewModel.onNextContentShown()
             }
         }
     }
@@ -175,7 +176,7 @@ fun InfoTexts(info: Info) {
     ) {
         // One line, ellipsized and right-aligned, to match the column's End alignment.
         Text(
-            text = info.title.contentTitle(),
+            text = info.title.truncate(),
             modifier = Modifier,
             color = fallbackLocal.current.onImageAlt2,
             fontSize = 9.6.sp,
@@ -186,7 +187,7 @@ fun InfoTexts(info: Info) {
 
         info.subTitle?.let { subTitle ->
             Text(
-                text = subTitle.contentTitle(),
+                text = subTitle.truncate(),
                 modifier = Modifier,
                 fontSize = 12.8.sp,
                 overflow = TextOverflow.Ellipsis,
@@ -220,8 +221,8 @@ fun RowScope.InfoColumns(
     ) {
         Box(contentAlignment = Alignment.CenterEnd) {
             bannerWidget.startInfo?.let { startInfo ->
-                InfoEffect(
-                    isVisible = visibility.isNowPlayingVisible,
+                PlayerAnimatedVisibility(
+                    visible = visibility.isNowPlayingVisible,
                     enter = animationSpecs.startInfoEnterTransition,
                     exit = animationSpecs.startInfoExitTransition + ExitTransition.None,
                 ) {
@@ -235,8 +236,8 @@ fun RowScope.InfoColumns(
             }
 
             bannerWidget.finalInfo?.let { finalInfo ->
-                InfoEffect(
-                    isVisible = (visibility.isNextContentVisible),
+                PlayerAnimatedVisibility(
+                    visible = (visibility.isNextContentVisible),
                     enter = animationSpecs.finishInfoEnterTransition,
                     exit = animationSpecs.finishInfoExitTransition,
                 ) {
@@ -259,15 +260,15 @@ fun RowScope.InfoColumns(
             contentAlignment = Alignment.TopStart,
         ) {
             // Animates between 0dp and 36dp whenever isDividerVisible flips.
-            val dividerHeight by animateDpAsState(
-                targetValue = if (visibility.isDividerVisible) 36.dp else 0.dp,
-                animationSpec = animationSpecs.animationSpec,
+            val dividerHeight by animateFloatAsState(
+                targetValue = if (visibility.isDividerVisible) 36f else 0f,
+                animationSpec = animationSpecs.dividerSpec,
                 label = "heightAnimation",
             )
 
             Divider(
                 modifier = Modifier
-                    .height(dividerHeight)
+                    .height(dividerHeight.dp)
                     .align(Alignment.Center)
                     .width(1.6.dp),
                 color = fallbackLocal.current.onImageAlt3,

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import config.getDefaultArgs
 import com.melsania.bff.models.widget.BffMediaBannerWidget
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Provider
@@ -31,7 +33,8 @@ import polling.ScaleTransitionLambda
 
 class MediaBannerViewModel(
     val centralPollingManager: Provider<CentralPollingManager>,
-    savedStateHandle: SavedStateHandle
+    savedStateHandle: SavedStateHandle,
+    val analyticsTracker: MediaBannerAnalyticsTracker,
 ) : ViewModel() {
 
     val bannerWidgetState = mutableStateOf<BffMediaBannerWidget?>(null)
@@ -66,6 +69,19 @@ class MediaBannerViewModel(
         // update.
         delay(3000L)
         _stateController.value = MediaInfoVisibility(true, false, true)
+    }
+
+    private var nowPlayingTimer: Job? = null
+
+    /** Calls each callback whenever its info turns visible; started once, later calls are ignored. */
+    fun startNowPlayingTimer(onNowPlayingShown: () -> Unit, onNextContentShown: () -> Unit) {
+        if (nowPlayingTimer != null) return
+        nowPlayingTimer = viewModelScope.launch {
+            snapshotFlow { _stateController.value }.collect { visibility ->
+                if (visibility.isNowPlayingVisible) onNowPlayingShown()
+                if (visibility.isNextContentVisible) onNextContentShown()
+            }
+        }
     }
 
     suspend fun onNextContentShown() {
