@@ -159,7 +159,7 @@ fun MediaBanner(
                     else -> {}
                 }
             }
-            // Keyed on Unit, so hideAfterDelay starts once when the row enters composition and is
+            // Keyed on Unit, so the delayed hide starts once when the row enters composition and is
             // not restarted by recomposition.
             LaunchedEffect(Unit) {
                 mediaBannerViewModel.onNextContentShown()
