@@ -50,8 +50,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.rememberNavigator
-import app.player.PlayMode
-import app.player.PlayerViewModel
+import app.bff.mapper.ConnectionType
+import app.ui.theme2.SliderStateViewModel
 import app.testtags.WatchTestTags
 import app.ui.animation.FocusableAnimatedVisibility
 import app.ui.context.registry as LocalUiContext
@@ -59,16 +59,15 @@ import app.ui.context.UiContext
 import app.ui.dimens.LocalPlayerButtonSizes
 import app.ui.dimens.LocalPlayerDimensions
 import app.ui.dimens.LocalPlayerSpacing
-import app.ui.icon.AppIcon
-import app.ui.icon.appIconOf
-import app.ui.motion.fadeSpec
-import app.ui.motion.slideSpec
+import app.icons.Icons2
+import app.ui.icontext.IconText2
+import app.ui.util.MotionUtils
 import app.theme2.fallbackLocal
-import com.melsania.bff.models.widget.BffMilestone
+import app.bff.widget.MilestoneElement
 import app.bff.widget.BffMilestoneConfig
-import com.melsania.bff.models.widget.BffMilestoneType
-import com.melsania.bff.models.widget.BffNextContentElement
-import com.melsania.bff.models.widget.BffWatchNextElement
+import app.bff.widget.BffMilestoneElementType
+import app.bff.widget.BffNextContentElement
+import app.bff.widget.WatchNextElement
 import com.melsania.event.model.client.watch.MilestoneClickedProperties
 import com.melsania.event.model.client.watch.SkippedVideoProperties
 import kotlinx.coroutines.delay
@@ -87,12 +86,12 @@ fun BoxScope.PreventSkipButton(
     skipBtnTestTag: String?,
     preventSkipBtnTestTag: String?,
     isPlayerControlVisible: Boolean,
-    viewModel: PlayerViewModel = hiltViewModel(),
+    viewModel: SliderStateViewModel = hiltViewModel(),
 ) {
     // The visibility is fixed to visible with auto hide on and controls hidden; only
     // isPlayerControlVisible varies, which moves the row up or down.
     val animationState = rememberSlideState(SkipButtonVisibility(true, true, false, isPlayerControlVisible))
-    val endPadding = viewModel.endInset + LocalPlayerDimensions.current.skipButtonEndPadding
+    val endPadding = viewModel.getHeightValue().dp + LocalPlayerDimensions.current.skipButtonEndPadding
     val progress = remember { Animatable(0f, Float.VectorConverter) }
 
     // Fill the skip button over the countdown, then skip automatically
@@ -219,10 +218,10 @@ fun SkipButtonLabel(
                 // The icon is drawn at size 20 in the highlighted text colour whatever the enabled
                 // state.
                 if (icon != null) {
-                    AppIcon(
-                        appIconOf(icon),
+                    IconText2.DrawIconText(
+                        Icons2.findByName(icon),
                         Modifier.align(Alignment.CenterVertically),
-                        20,
+                        20.dp,
                         fallbackLocal.current.onBrand,
                     )
                 }
@@ -242,40 +241,40 @@ fun SkipButtonLabel(
 fun MilestoneButtons(
     modifier: Modifier,
     milestoneConfig: BffMilestoneConfig,
-    stateHolder: MilestoneState.Holder,
-    currentPlayMode: PlayMode,
+    stateHolder: PlayerControlWrapperViewModel.UiState,
+    currentPlayMode: ConnectionType,
 ) {
     // Each milestone lookup runs once per composition instance and copies its data into the shared
     // state holder as a side effect; later changes to milestoneConfig are not picked up here.
     val introButton = remember {
         // find returns only the first milestone of a type; further milestones of the same type are
         // ignored.
-        milestoneConfig.milestones.find { it.type == BffMilestoneType.INTRO }?.also {
-            stateHolder.intro.skipToMs = it.endMs
-            stateHolder.intro.skipButtonType =
+        milestoneConfig.bffMilestoneElements.find { it.elementType == BffMilestoneElementType.INTRO }?.also {
+            stateHolder.milestone.milestoneTimestamp = it.endTimeMs
+            stateHolder.milestone.milestoneButtonType =
                 MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_INTRO
-            stateHolder.intro.watchButtonType =
+            stateHolder.milestone.previousMilestoneButtonType =
                 MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_INTRO
-            stateHolder.intro.skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_SKIP_INTRO
+            stateHolder.milestone.skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_SKIP_INTRO
         }
     }
 
     val recapButton = remember {
-        milestoneConfig.milestones.find { it.type == BffMilestoneType.RECAP }?.also {
-            stateHolder.recap.skipToMs = it.endMs
-            stateHolder.recap.skipButtonType =
+        milestoneConfig.bffMilestoneElements.find { it.elementType == BffMilestoneElementType.RECAP }?.also {
+            stateHolder.goto.milestoneTimestamp = it.endTimeMs
+            stateHolder.goto.milestoneButtonType =
                 MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_RECAP
-            stateHolder.recap.watchButtonType =
+            stateHolder.goto.previousMilestoneButtonType =
                 MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_RECAP
-            stateHolder.recap.skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_SKIP_RECAP
+            stateHolder.goto.skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_SKIP_RECAP
         }
     }
 
     val creditButton = remember {
-        milestoneConfig.milestones.find { it.type == BffMilestoneType.CREDITS }?.also {
+        milestoneConfig.bffMilestoneElements.find { it.elementType == BffMilestoneElementType.CREDITS }?.also {
             // Only the credits start is recorded; credits get no section of their own and are
             // passed to NextContentSection.
-            stateHolder.nextContent.creditsStartMs = it.startMs
+            stateHolder.toggle.creditsStartMs = it.startTimeMs
         }
     }
 
@@ -286,7 +285,7 @@ fun MilestoneButtons(
             MilestoneSection(
                 milestoneButton = introButton,
                 milestoneConfig = milestoneConfig,
-                stateHolder = stateHolder.intro,
+                stateHolder = stateHolder.milestone,
                 skipBtnTestTag = WatchTestTags.SKIP_INTRO,
                 preventSkipBtnTestTag = WatchTestTags.WATCH_INTRO,
                 currentPlayMode = currentPlayMode,
@@ -296,7 +295,7 @@ fun MilestoneButtons(
             MilestoneSection(
                 milestoneButton = recapButton,
                 milestoneConfig = milestoneConfig,
-                stateHolder = stateHolder.recap,
+                stateHolder = stateHolder.goto,
                 skipBtnTestTag = WatchTestTags.SKIP_RECAP,
                 preventSkipBtnTestTag = WatchTestTags.WATCH_RECAP,
                 currentPlayMode = currentPlayMode,
@@ -310,11 +309,11 @@ fun MilestoneButtons(
                     nextElement,
                     creditButton,
                     milestoneConfig,
-                    stateHolder.nextContent,
+                    stateHolder.toggle,
                     currentPlayMode = currentPlayMode,
                 )
             }
-            is BffWatchNextElement -> {
+            is WatchNextElement -> {
                 CreditSection(
                     nextElement,
                     stateHolder,
@@ -340,14 +339,14 @@ fun BoxScope.SkipButton(
     onSkipBtnClick: () -> Unit,
     testTag: String?,
     isPlayerControlVisible: Boolean,
-    viewModel: PlayerViewModel = hiltViewModel(),
+    viewModel: SliderStateViewModel = hiltViewModel(),
 ) {
     // The slide state is keyed on the current visibility each recomposition, so offsets follow
     // control visibility changes.
     val animationState = rememberSlideState(
         SkipButtonVisibility(visible, autoHide, isControlsVisible, isPlayerControlVisible)
     )
-    val endPadding = viewModel.endInset + LocalPlayerDimensions.current.skipButtonEndPadding
+    val endPadding = viewModel.getHeightValue().dp + LocalPlayerDimensions.current.skipButtonEndPadding
 
     FocusableAnimatedVisibility(
         animationState.isVisible,
@@ -390,27 +389,27 @@ fun BoxScope.SkipButton(
 @Composable
 fun BoxScope.NextContentSection(
     nextContent: BffNextContentElement,
-    creditsMilestone: BffMilestone?,
+    creditsMilestone: MilestoneElement?,
     milestoneConfig: BffMilestoneConfig,
-    stateHolder: MilestoneState.NextContentState,
+    stateHolder: PlayerControlWrapperViewModel.ToggleState,
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
-    viewModel: WatchViewModel = hiltViewModel(),
+    viewModel: WatchPageStore = hiltViewModel(),
     uiContext: UiContext = LocalUiContext.current
         ?: throw IllegalStateException("No ui context provided!"),
-    currentPlayMode: PlayMode,
+    currentPlayMode: ConnectionType,
 ) {
     // Position and duration are read during composition, so the window checks below are only as
     // current as the latest recomposition.
-    val positionMs = playbackDelegate.currentPositionMs()
-    val durationMs = playbackDelegate.durationMs()
+    val positionMs = playbackDelegate.getPosition()
+    val durationMs = playbackDelegate.getDuration()
     val navigator = rememberNavigator()
 
     // Once credits were skipped, the next content button only shows in the last second
     if (durationMs > 0L &&
-        durationMs - positionMs < (if (creditsMilestone != null && stateHolder.creditsSkippedState.value) 1000L else nextContent.showBeforeEndMs) &&
+        durationMs - positionMs < (if (creditsMilestone != null && stateHolder.creditsSkippedState.value) 1000L else nextContent.lastShowTimeMs) &&
         !stateHolder.nextContentDismissedState.value
     ) {
         var shownAtMs by remember { mutableStateOf(0L) }
@@ -432,13 +431,13 @@ fun BoxScope.NextContentSection(
                 navigator.navigate(nextContent)
             },
             testTag = WatchTestTags.NEXT_CONTENT,
-            isPlayerControlVisible = areControlsShown(viewModel.playerControlsState.value),
+            isPlayerControlVisible = watchContext.isVisible(),
         )
     } else if (creditsMilestone != null &&
-        positionMs > creditsMilestone.startMs &&
+        positionMs > creditsMilestone.startTimeMs &&
         !stateHolder.creditsButtonDismissedState.value &&
         !stateHolder.isCreditsButtonBlocked &&
-        !playbackDelegate.uiState().isOverlayVisible.value
+        !viewModel.controlsState.isOverlayVisible.value
     ) {
         var shownAtMs by remember { mutableStateOf(0L) }
         PreventSkipButton(
@@ -451,8 +450,8 @@ fun BoxScope.NextContentSection(
                     viewModel.onNextContentViewed(uiContext, positionMs, durationMs, currentPlayMode)
                 }
             },
-            preventSkipDurationMillis = milestoneConfig.nextContentAutoPlayMs,
-            preventSkipBtnText = creditsMilestone.label,
+            preventSkipDurationMillis = milestoneConfig.autoPlayTimerMs,
+            preventSkipBtnText = creditsMilestone.title,
             onPerformAutoSkip = {
                 viewModel.onNextContentAutoPlayed(uiContext, positionMs, durationMs, shownAtMs, currentPlayMode)
                 navigator.navigate(nextContent)
@@ -467,41 +466,40 @@ fun BoxScope.NextContentSection(
             },
             skipBtnTestTag = WatchTestTags.NEXT_CONTENT,
             preventSkipBtnTestTag = WatchTestTags.CANCEL_NEXT_CONTENT,
-            isPlayerControlVisible = areControlsShown(viewModel.playerControlsState.value),
+            isPlayerControlVisible = watchContext.isVisible(),
         )
     }
 }
 
 @Composable
 fun BoxScope.MilestoneSection(
-    milestoneButton: BffMilestone,
+    milestoneButton: MilestoneElement,
     milestoneConfig: BffMilestoneConfig,
-    stateHolder: MilestoneState.SkipState,
+    stateHolder: PlayerControlWrapperViewModel.MilestoneState,
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playback delegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
-    viewModel: WatchViewModel = hiltViewModel(),
+    viewModel: WatchPageStore = hiltViewModel(),
     uiContext: UiContext = LocalUiContext.current
         ?: throw IllegalStateException("No ui context provided!"),
     skipBtnTestTag: String,
     preventSkipBtnTestTag: String,
-    currentPlayMode: PlayMode,
+    currentPlayMode: ConnectionType,
 ) {
-    val positionMs = playbackDelegate.currentPositionMs()
+    val positionMs = playbackDelegate.getPosition()
     var shownAtMs by remember { mutableStateOf(0L) }
     val controlsVisible = watchContext.isVisible()
-    val player = viewModel.player
-    val playerControlsState = viewModel.playerControlsState
-    val playbackSpeed = if (player != null) player.speedState.speed() else 1f
+    val player = viewModel.playerController
+    val playbackSpeed = if (player != null) player.playbackSpeedSelection.floatValue else 1f
 
     // Only show while playback is inside the milestone and it is long enough at the current speed
-    val startMs = milestoneButton.startMs
-    val endMs = milestoneButton.endMs
+    val startMs = milestoneButton.startTimeMs
+    val endMs = milestoneButton.endTimeMs
     // The range is inclusive on both ends. The length check scales the minimum by speed: at 2x a
     // 10000 ms minimum needs a milestone longer than 20000 ms.
     if (positionMs <= endMs && startMs <= positionMs &&
-        endMs - startMs > (milestoneButton.minDurationMs * playbackSpeed).toLong()
+        endMs - startMs > (milestoneButton.threshold * playbackSpeed).toLong()
     ) {
         // positionMs > 0 keeps the button hidden before playback has reported a position.
         if (!stateHolder.skippedState.value && positionMs > 0L) {
@@ -513,59 +511,59 @@ fun BoxScope.MilestoneSection(
                 // fallback skip button starts hidden and returns only with the controls.
                 stateHolder.autoHiddenState.value = true
                 PreventSkipButton(
-                    text = milestoneButton.label,
+                    text = milestoneButton.title,
                     requestFocus = viewModel.shouldRequestFocus(),
                     onVisibleChanged = { visible ->
                         if (visible) {
                             shownAtMs = positionMs
-                            viewModel.onMilestoneViewed(uiContext, milestoneButton, stateHolder.skipButtonType, currentPlayMode)
+                            viewModel.onMilestoneViewed(uiContext, milestoneButton, stateHolder.milestoneButtonType, currentPlayMode)
                         }
                     },
-                    preventSkipDurationMillis = milestoneButton.autoSkipDelayMs,
-                    preventSkipBtnText = milestoneButton.preventSkipLabel,
+                    preventSkipDurationMillis = milestoneButton.autoPlayTimerMs,
+                    preventSkipBtnText = milestoneButton.subTitle,
                     onPerformAutoSkip = {
-                        playbackDelegate.seekTo(stateHolder.skipToMs)
+                        playbackDelegate.seekToPosition(stateHolder.milestoneTimestamp)
                         stateHolder.skippedState.value = true
                         viewModel.onVideoSkipped(uiContext, milestoneButton, stateHolder.skipType, positionMs, shownAtMs, currentPlayMode)
                     },
                     onSkipBtnClick = {
-                        playbackDelegate.seekTo(stateHolder.skipToMs)
+                        playbackDelegate.seekToPosition(stateHolder.milestoneTimestamp)
                         stateHolder.skippedState.value = true
-                        viewModel.onMilestoneClicked(uiContext, milestoneButton, stateHolder.skipButtonType, positionMs, shownAtMs, currentPlayMode)
+                        viewModel.onMilestoneClicked(uiContext, milestoneButton, stateHolder.milestoneButtonType, positionMs, shownAtMs, currentPlayMode)
                     },
                     onPreventSkipBtnClick = {
                         stateHolder.preventSkipState.value = true
-                        viewModel.onMilestoneClicked(uiContext, milestoneButton, stateHolder.watchButtonType, positionMs, shownAtMs, currentPlayMode)
+                        viewModel.onMilestoneClicked(uiContext, milestoneButton, stateHolder.previousMilestoneButtonType, positionMs, shownAtMs, currentPlayMode)
                     },
                     skipBtnTestTag = skipBtnTestTag,
                     preventSkipBtnTestTag = preventSkipBtnTestTag,
-                    isPlayerControlVisible = areControlsShown(playerControlsState.value),
+                    isPlayerControlVisible = controlsVisible,
                 )
             } else {
                 // After the auto-hide the button only comes back together with the player controls
                 val visible = !(stateHolder.autoHiddenState.value && !controlsVisible)
                 SkipButton(
-                    text = milestoneButton.label,
+                    text = milestoneButton.title,
                     requestFocus = viewModel.shouldRequestFocus(),
                     visible = visible,
                     onVisibleChanged = { isVisible ->
                         if (isVisible) {
                             shownAtMs = positionMs
-                            viewModel.onMilestoneViewed(uiContext, milestoneButton, stateHolder.skipButtonType, currentPlayMode)
+                            viewModel.onMilestoneViewed(uiContext, milestoneButton, stateHolder.milestoneButtonType, currentPlayMode)
                         }
                     },
                     isControlsVisible = controlsVisible,
                     autoHide = !stateHolder.autoHiddenState.value,
-                    autoHideDelayMs = milestoneConfig.autoHideDelayMs,
+                    autoHideDelayMs = milestoneConfig.buttonShowTimeMs,
                     onAutoHide = { stateHolder.autoHiddenState.value = true },
                     onSkipBtnClick = {
                         watchContext.hideControls()
-                        playbackDelegate.seekTo(stateHolder.skipToMs)
+                        playbackDelegate.seekToPosition(stateHolder.milestoneTimestamp)
                         stateHolder.skippedState.value = true
-                        viewModel.onMilestoneClicked(uiContext, milestoneButton, stateHolder.skipButtonType, positionMs, shownAtMs, currentPlayMode)
+                        viewModel.onMilestoneClicked(uiContext, milestoneButton, stateHolder.milestoneButtonType, positionMs, shownAtMs, currentPlayMode)
                     },
                     testTag = skipBtnTestTag,
-                    isPlayerControlVisible = areControlsShown(playerControlsState.value),
+                    isPlayerControlVisible = controlsVisible,
                 )
             }
         }
@@ -574,13 +572,13 @@ fun BoxScope.MilestoneSection(
 
 @Composable
 fun CreditSection(
-    creditElement: BffWatchNextElement?,
-    stateHolder: MilestoneState.Holder,
+    creditElement: WatchNextElement?,
+    stateHolder: PlayerControlWrapperViewModel.UiState,
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
     watchContext: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
         ?: throw IllegalStateException("No watch context provided!"),
-    viewModel: WatchViewModel = hiltViewModel(),
+    viewModel: WatchPageStore = hiltViewModel(),
 ) {
     // The watch-next state is created once per composition and stored in the view model so other
     // readers share it.
@@ -590,9 +588,9 @@ fun CreditSection(
     }
 
     if (creditElement != null) {
-        val positionMs = playbackDelegate.currentPositionMs()
+        val positionMs = playbackDelegate.getPosition()
         val creditsReachedState = stateHolder.creditsReachedState
-        val creditsStartMs = creditElement.startMs
+        val creditsStartMs = creditElement.startTimeMs
         // A credits start of 0 counts as no credits. Reaching exactly the start does not set the
         // flag; it is set only once the position passes it, and any earlier position clears it.
         if (positionMs >= creditsStartMs && creditsStartMs > 0L) {
@@ -625,7 +623,7 @@ fun CreditSection(
             ) {
                 // While watch-next is visible the credits button in NextContentSection is blocked,
                 // so the two never overlap.
-                stateHolder.nextContent.isCreditsButtonBlocked = watchNextState.isVisible()
+                stateHolder.toggle.isCreditsButtonBlocked = watchNextState.isVisible()
             }
         }
     }
@@ -641,8 +639,8 @@ fun rememberSlideState(visibility: SkipButtonVisibility): SkipButtonAnimationSta
 
     val state = remember {
         SkipButtonAnimationState().apply {
-            enterTransition = fadeIn(animationSpec = fadeSpec(300, 0)) +
-                slideInHorizontally(animationSpec = slideSpec(300, 0)) { slideOffsetPx }
+            enterTransition = fadeIn(animationSpec = MotionUtils.tween(300, 0)) +
+                slideInHorizontally(animationSpec = MotionUtils.tween(300, 0)) { slideOffsetPx }
             exitTransition = skipButtonExitTransition()
             // bottomOffset starts at the default so the first frame has no raise animation.
             bottomOffset = Animatable(defaultOffset, Int.VectorConverter)
