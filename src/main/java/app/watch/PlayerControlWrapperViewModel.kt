@@ -409,6 +409,13 @@ class PlayerControlWrapperViewModel(
 
         var pending: Boolean = false
         var pendingAt: Long = 0L
+
+        /** The next-content and credits buttons (SkipOverlays' NextContentSection): where credits start, and what the viewer dismissed. */
+        var creditsStartMs: Long = 0L
+        val creditsSkippedState: MutableState<Boolean> = mutableStateOf(false)
+        val nextContentDismissedState: MutableState<Boolean> = mutableStateOf(false)
+        val creditsButtonDismissedState: MutableState<Boolean> = mutableStateOf(false)
+        var isCreditsButtonBlocked by mutableStateOf(false)
     }
 
     class MilestoneState {
@@ -442,6 +449,11 @@ class PlayerControlWrapperViewModel(
         fun setHighlighted(b: Boolean) {
             isVolLocked = b
         }
+
+        /** A skip button's state (SkipOverlays' MilestoneSection): skipped, watch chosen instead of the auto skip, hidden after a while. */
+        val skippedState: MutableState<Boolean> = mutableStateOf(false)
+        val preventSkipState: MutableState<Boolean> = mutableStateOf(false)
+        val autoHiddenState: MutableState<Boolean> = mutableStateOf(false)
     }
 
     /** The player's open panels, which a media-session command closes (VoiceControlHelper); nothing opens them yet. */
@@ -469,6 +481,9 @@ class PlayerControlWrapperViewModel(
         val milestone: MilestoneState = MilestoneState()
         val goto: MilestoneState = MilestoneState()
         val toggle: ToggleState = ToggleState()
+        /** Set once playback passes the credits' start (SkipOverlays' CreditSection). */
+        val creditsReachedState: MutableState<Boolean> = mutableStateOf(false)
+        val isCreditsReached: Boolean get() = creditsReachedState.value
         /** The track sheet: a background tap leaves the controls alone while it shows; nothing opens it yet. */
         val bottomSheetUIState: TrackSheetState = TrackSheetState()
 

@@ -26,6 +26,13 @@ import app.ads.state.PlayerSheetState
 import app.bff.widget.BffPlayerControlWidget
 import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
+import android.content.res.Configuration
+import app.analytics3.SkippedVideoStates
+import app.bff.mapper.ConnectionType
+import app.bff.widget.MilestoneElement
+import app.ui.context.UiContext
+import com.melsania.event.model.client.watch.MilestoneClickedProperties
+import com.melsania.event.model.client.watch.SkippedVideoProperties
 import app.analytics3.ObvoDorAnalytics
 import appevents.AppEventsSink
 import bff.page.BffWatchPage
@@ -106,6 +113,45 @@ class WatchPageStore(
     var analyticsTracker: WatchAnalytics? = null
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
+
+    /** The skip buttons take focus where the device navigates by D-pad (SkipOverlays). */
+    fun shouldRequestFocus(): Boolean = context.resources.configuration.navigation == Configuration.NAVIGATION_DPAD
+
+    /** The watch-next state of the credits (SkipOverlays' CreditSection), kept while the page lives. */
+    val watchNextStateHolder: MutableState<WatchNextState?> = mutableStateOf(null)
+    val watchNextState: WatchNextState? get() = watchNextStateHolder.value
+
+    // The milestone buttons' events (SkipOverlays), sent as the decompiled milestone lambdas send them
+    // (MilestoneAndSkipAction, NextEpisodeMilestoneAction, MilestoneClickListener): positions in ms, sent in seconds.
+    fun onMilestoneViewed(uiContext: UiContext?, milestone: MilestoneElement, buttonType: MilestoneClickedProperties.MilestoneButtonType, playMode: ConnectionType) {
+        analyticsTracker?.let { WatchAnalytics.onMilestoneViewed(it, uiContext, buttonType, milestone.endTimeMs - milestone.startTimeMs, milestone.startTimeMs / 1000, playMode == ConnectionType.OFFLINE) }
+    }
+
+    fun onMilestoneClicked(uiContext: UiContext?, milestone: MilestoneElement, buttonType: MilestoneClickedProperties.MilestoneButtonType, positionMs: Long, shownAtMs: Long, playMode: ConnectionType) {
+        analyticsTracker?.sendMilestoneClicked(uiContext, buttonType, positionMs / 1000, ((positionMs - shownAtMs) / 1000).toInt(), milestone.endTimeMs - shownAtMs, shownAtMs / 1000, MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL, playMode == ConnectionType.OFFLINE)
+    }
+
+    fun onVideoSkipped(uiContext: UiContext?, milestone: MilestoneElement, skipType: SkippedVideoProperties.SkipType, positionMs: Long, shownAtMs: Long, playMode: ConnectionType) {
+        analyticsTracker?.sendSkippedVideo(uiContext, SkippedVideoStates(SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD, positionMs, milestone.endTimeMs, SkippedVideoProperties.ActionType.ACTION_TYPE_AUTO, skipType, (shownAtMs / 1000).toInt(), positionMs / 1000, (milestone.endTimeMs / 1000).toInt(), playMode == ConnectionType.OFFLINE))
+    }
+
+    fun onNextContentViewed(uiContext: UiContext?, positionMs: Long, durationMs: Long, playMode: ConnectionType) {
+        analyticsTracker?.let { WatchAnalytics.onMilestoneViewed(it, uiContext, MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT, durationMs - positionMs, positionMs / 1000, playMode == ConnectionType.OFFLINE) }
+    }
+
+    fun onNextContentClicked(uiContext: UiContext?, positionMs: Long, durationMs: Long, shownAtMs: Long, playMode: ConnectionType) =
+        sendNextContentClicked(uiContext, positionMs, durationMs, shownAtMs, playMode, MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL)
+
+    fun onNextContentAutoPlayed(uiContext: UiContext?, positionMs: Long, durationMs: Long, shownAtMs: Long, playMode: ConnectionType) =
+        sendNextContentClicked(uiContext, positionMs, durationMs, shownAtMs, playMode, MilestoneClickedProperties.ClickType.CLICK_TYPE_AUTO)
+
+    private fun sendNextContentClicked(uiContext: UiContext?, positionMs: Long, durationMs: Long, shownAtMs: Long, playMode: ConnectionType, clickType: MilestoneClickedProperties.ClickType) {
+        analyticsTracker?.sendMilestoneClicked(uiContext, MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT, positionMs / 1000, ((positionMs - shownAtMs) / 1000).toInt(), durationMs - shownAtMs, shownAtMs / 1000, clickType, playMode == ConnectionType.OFFLINE)
+    }
+
+    fun onWatchCreditsClicked(uiContext: UiContext?, positionMs: Long, shownAtMs: Long, playMode: ConnectionType) {
+        analyticsTracker?.sendMilestoneClicked(uiContext, MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_CREDITS, positionMs / 1000, ((positionMs - shownAtMs) / 1000).toInt(), 0L, shownAtMs / 1000, MilestoneClickedProperties.ClickType.CLICK_TYPE_MANUAL, playMode == ConnectionType.OFFLINE)
+    }
     /** The watch ads of the page's playback; the view-model factory hands them on through bindAds. */
     lateinit var adController: WatchAdsViewModel
     /** The stream ad shown over the landscape player (StreamAdOverlay); none until one is set. */
