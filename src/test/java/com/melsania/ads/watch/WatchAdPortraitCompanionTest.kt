@@ -1,0 +1,135 @@
+package com.melsania.ads.watch
+
+import adcompanion.AdCompanionData
+import adcompanion.WatchlistCta
+import ads.webview.CarouselCompanionData
+import ads.webview.CarouselCompanionHeaderData
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.ads.state.WebViewWidgetViewModel
+import app.analytics.widget.AnalyticsWidgets
+import app.compose.repostComposeDispatch
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
+import app.watch.WatchPageStore
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.bff.models.widget.CTA
+import com.melsania.event.model.client.ads.AdFormat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * The portrait ad companion over the watch page store's ads, as MainActivity's factory makes them:
+ * a watchlist companion's button flips its flag at once, a companion that ends fades out, and a
+ * carousel companion is drawn in place of the watchlist card.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WatchAdPortraitCompanionTest {
+    @Before
+    fun composeDispatchRuns() = repostComposeDispatch()
+
+    private val companion = AdCompanionData(
+        AdFormat.AD_FORMAT_VIDEO_WATCHLIST_CTA, AdMetaData(), companionText = "Trailer", isWatchlisted = WatchlistCta("c1", false),
+    )
+
+    @Test
+    fun watchlistClickFlipsTheButtonAndAnEndedCompanionGoes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val ads = compose(activity)
+        assertTrue(texts(activity).containsAll(listOf("Trailer", "Watchlist")))
+
+        nodes(activity).first { "Watchlist" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals(true, ads.watchAdsState?.adInfoViewData?.isWatchlisted?.isWatchlisted)
+        assertTrue(texts(activity).contains("Watchlisted"))
+
+        ads.watchAdsState = null
+        settle()
+        assertFalse(texts(activity).contains("Trailer"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCarouselWinsOverTheWatchlistCard() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val ads = compose(activity) { store ->
+            val header = CarouselCompanionHeaderData("", "Ad", "Four new shows", "Carousel", CTA("Open", "#000000"))
+            store.carouselStore.data.value = CarouselCompanionData(header, "", 5.seconds, emptyList(), emptyList())
+        }
+        assertTrue(texts(activity).containsAll(listOf("Carousel", "Open")))
+        assertFalse(texts(activity).contains("Trailer"))
+        assertTrue(ads.watchAdsPageStore.carouselStore.isShown.value)
+        controller.pause().stop().destroy()
+    }
+
+    /** Shows [companion] as the playing ad's and composes the portrait companion over the store's ads. */
+    private fun compose(activity: MainActivity, setUp: (WebViewWidgetViewModel) -> Unit = {}): WatchAdsViewModel {
+        val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
+        ads.watchAdsState = WatchAdsViewModel.AdState(0, companion, 10.seconds, null) {}
+        setUp(ads.watchAdsPageStore)
+        val tracker = ((activity.application as HsApplication).generatedComponent() as AppComponent).playbackTracker.get()
+        activity.setContent {
+            AnalyticsWidgets.renderAnalytics(tracker) {
+                ThemeHandheld { ActionSheet(NoSheet) { WatchAdPortraitCompanion(Modifier, ads, ads.watchAdsPageStore, false) } }
+            }
+        }
+        settle()
+        return ads
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(10) {
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
+            looper.idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
+
+    private fun nodes(activity: MainActivity) =
+        composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
