@@ -122,7 +122,7 @@ class WatchPageStore(
     val watchNextState: WatchNextState? get() = watchNextStateHolder.value
 
     // The milestone buttons' events (SkipOverlays), sent as the decompiled milestone lambdas send them
-    // (MilestoneAndSkipAction, NextEpisodeMilestoneAction, MilestoneClickListener): positions in ms, sent in seconds.
+    // (MilestoneAndSkipAction, Manual/AutoSkipNextEpisodeAction, MilestoneClickListener): positions in ms, sent in seconds.
     fun onMilestoneViewed(uiContext: UiContext?, milestone: MilestoneElement, buttonType: MilestoneClickedProperties.MilestoneButtonType, playMode: ConnectionType) {
         analyticsTracker?.let { WatchAnalytics.onMilestoneViewed(it, uiContext, buttonType, milestone.endTimeMs - milestone.startTimeMs, milestone.startTimeMs / 1000, playMode == ConnectionType.OFFLINE) }
     }
@@ -147,6 +147,8 @@ class WatchPageStore(
 
     private fun sendNextContentClicked(uiContext: UiContext?, positionMs: Long, durationMs: Long, shownAtMs: Long, playMode: ConnectionType, clickType: MilestoneClickedProperties.ClickType) {
         analyticsTracker?.sendMilestoneClicked(uiContext, MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_CONTENT, positionMs / 1000, ((positionMs - shownAtMs) / 1000).toInt(), durationMs - shownAtMs, shownAtMs / 1000, clickType, playMode == ConnectionType.OFFLINE)
+        val actionType = if (clickType == MilestoneClickedProperties.ClickType.CLICK_TYPE_AUTO) SkippedVideoProperties.ActionType.ACTION_TYPE_AUTO else SkippedVideoProperties.ActionType.ACTION_TYPE_MILESTONE_CLICK
+        analyticsTracker?.sendSkippedVideo(uiContext, SkippedVideoStates(SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD, positionMs, durationMs, actionType, SkippedVideoProperties.SkipType.SKIP_TYPE_NEXT_EPISODE, (shownAtMs / 1000).toInt(), positionMs / 1000, 0, playMode == ConnectionType.OFFLINE))
     }
 
     fun onWatchCreditsClicked(uiContext: UiContext?, positionMs: Long, shownAtMs: Long, playMode: ConnectionType) {
