@@ -1,6 +1,7 @@
 package app.watch
 
-import app.analytics3.SkippedVideoInfo
+import app.analytics3.SkippedVideoStates
+import app.analytics3.WatchAnalytics
 import app.bff.widget.BffSurroundContentCta
 import app.bff.widget.BffSurroundContentCtaType
 import app.ui.context.UiContext
@@ -17,7 +18,7 @@ class MilestoneClickAction2(
     private val widget: BffSurroundContentCta,
     private val playbackDelegate: PlaybackDelegate,
     private val analyticsTracker: PlaybackViewModelBase,
-    private val pageInfo: UiContext
+    private val pageInfo: UiContext?
 ) : (Long) -> Unit {
     /**
      * duration is the livestream offset in milliseconds, which is what the clicked milestone
@@ -36,13 +37,14 @@ class MilestoneClickAction2(
             }
             // Milliseconds to whole seconds. For example, 125400 ms becomes 125.
             val playerPosition = position / 1000
-            tracker.sendMilestoneClicked(
-                pageInfo = pageInfo,
+            WatchAnalytics.sendMilestoneClickedStatic(
+                tracker,
+                uiContext = pageInfo,
                 milestoneButtonType = milestoneButtonType,
-                playerTimePlayed = playerPosition,
-                clipLiveDiff = ((position - duration) / 1000).toInt(),
-                duration = totalDuration - duration,
-                livestreamOffset = duration,
+                clickedPosSec = playerPosition,
+                milestoneAppearedSecs = ((position - duration) / 1000).toInt(),
+                milestoneLengthMs = totalDuration - duration,
+                startPosSec = duration,
             )
 
 
@@ -52,7 +54,7 @@ class MilestoneClickAction2(
                 BffSurroundContentCtaType.PREV -> SkippedVideoProperties.SkipType.SKIP_TYPE_GO_BACK
                 else -> SkippedVideoProperties.SkipType.SKIP_TYPE_UNSPECIFIED
             }
-            val seekUiProperties = SkippedVideoInfo(
+            val seekUiProperties = SkippedVideoStates(
                 skipType = skipType,
                 skipDirection = SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD,
                 actionType = SkippedVideoProperties.ActionType.ACTION_TYPE_MILESTONE_CLICK,

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
@@ -26,18 +27,28 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
+import app.analytics3.WatchAnalytics
 import app.bff.widget.BffNextContentElement
 import app.bff.widget.BffSurroundContentCta
 import app.bff.widget.BffSurroundContentCtaType
 import app.bff.widget.BffSurroundContentConfig
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.animation.PlayerAnimatedVisibility
+import app.ui.button.OutlinedTextButton
+import app.ui.button.createGradientBackground
+import app.ui.context.registry as LocalUiContext
 import app.ui.theme2.SliderStateViewModel
+import com.google.android.gms.common.util.DeviceProperties
 import com.melsania.event.model.client.watch.MilestoneClickedProperties
 
 @Composable
 fun MilestoneCtaButton(
     modifier: Modifier,
     cta: BffSurroundContentCta,
-    viewModel: MilestoneViewModel,
+    viewModel: PlaybackViewModelBase,
     watchPageStore: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
@@ -49,38 +60,38 @@ fun MilestoneCtaButton(
     // The shown position is only recorded while the flag is unset; if no analytics helper exists
     // the flag stays false and the position is refreshed on every recomposition.
     if (!viewModel.isMilestoneShown) {
-        shownAtPosition.value = playbackDelegate.getCurrentPosition()
-        val analyticsHelper = watchPageStore.analyticsHelper
+        shownAtPosition.value = playbackDelegate.getPosition()
+        val analyticsHelper = watchPageStore.analyticsTracker
         if (analyticsHelper != null) {
             val ctaType = cta.type
             // Converts the millisecond position to whole seconds for tracking; the remaining time
             // on the next line stays in milliseconds.
-            val positionSeconds = playbackDelegate.getCurrentPosition() / 1000
-            val remaining = playbackDelegate.getDuration() - playbackDelegate.getCurrentPosition()
+            val positionSeconds = playbackDelegate.getPosition() / 1000
+            val remaining = playbackDelegate.getDuration() - playbackDelegate.getPosition()
             // Set before the event is sent so later recompositions skip this block and the
             // milestone is tracked once per view model, not once per frame.
             viewModel.isMilestoneShown = true
-            // Ordinals 1 and 2 are the go-live and go-back CTA types
-            val buttonType = when (ctaType.ordinal) {
-                1 -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_LIVE
-                2 -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_BACK
+            // NEXT and PREV are the go-live and go-back CTA types
+            val buttonType = when (ctaType) {
+                BffSurroundContentCtaType.NEXT -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_LIVE
+                BffSurroundContentCtaType.PREV -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_GO_BACK
                 else -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_UNSPECIFIED
             }
-            analyticsHelper.trackMilestone(uiContext, buttonType, remaining, positionSeconds, false)
+            WatchAnalytics.onMilestoneViewed(analyticsHelper, uiContext, buttonType, remaining, positionSeconds, false)
         }
     }
 
     val verticalPadding = LocalDimensionsProvider.current.ctaVerticalPadding
-    AppButton(
+    OutlinedTextButton(
         onClick = { onClick(shownAtPosition.value) },
         modifier = modifier,
-        text = cta.title,
-        textStyle = LocalTypography.current.buttonText,
-        colors = appButtonColors(
-            LocalColors.current.milestoneButtonBackground,
-            LocalColors.current.milestoneButtonContent
+        label = cta.title,
+        textStyle = ThemeDefaults.defaultShapes.current.button(),
+        colors = createGradientBackground(
+            fallbackLocal.current.track,
+            fallbackLocal.current.backgroundInverseAlt
         ),
-        contentPadding = PaddingValues(16.dp, verticalPadding, 16.dp, verticalPadding)
+        innerPaddingValues = PaddingValues(16.dp, verticalPadding, 16.dp, verticalPadding)
     )
 }
 
@@ -88,7 +99,7 @@ fun MilestoneCtaButton(
 fun NextMomentBanner(
     modifier: Modifier,
     nextMoment: BffNextContentElement,
-    viewModel: MilestoneViewModel,
+    viewModel: PlaybackViewModelBase,
     watchPageStore: WatchPageStore = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!"),
@@ -96,19 +107,19 @@ fun NextMomentBanner(
         ?: throw IllegalStateException("No watch context provided!")
 ) {
     val uiContext = LocalUiContext.current
-    val actionHandler = currentActionHandler() ?: rememberActionHandler()
+    val actionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
     val shownAtPosition = remember { mutableStateOf(0L) }
     // Visible once the time left is within the countdown window, for example duration 600000 and
     // position 595000 leave 5000, shown when countdownDuration is at least 5000.
     val isBannerVisible = remember {
         derivedStateOf {
-            playbackDelegate.getDuration() - playbackDelegate.getCurrentPosition() <= nextMoment.countdownDuration
+            playbackDelegate.getDuration() - playbackDelegate.getPosition() <= nextMoment.lastShowTimeMs
         }
     }
-    val remainingTime = rememberUpdatedState(playbackDelegate.getDuration() - playbackDelegate.getCurrentPosition())
+    val remainingTime = rememberUpdatedState(playbackDelegate.getDuration() - playbackDelegate.getPosition())
     val progress = remember {
         Animatable(
-            (1.0f - remainingTime.value.toFloat() / nextMoment.countdownDuration).coerceIn(0.0f, 1.0f),
+            (1.0f - remainingTime.value.toFloat() / nextMoment.lastShowTimeMs).coerceIn(0.0f, 1.0f),
             Float.VectorConverter
         )
     }
@@ -126,17 +137,18 @@ fun NextMomentBanner(
     }
 
     // TV devices get no icon on the banner.
-    val icon = if (isTvDevice()) null else "icon-next-fill"
+    val isTvDevice = DeviceProperties.isTv(LocalContext.current)
+    val icon = if (isTvDevice) null else "icon-next-fill"
     // On TV the banner is hidden while the watch context is immersive; other devices ignore
     // immersive mode.
-    val visible = isBannerVisible.value && (!isTvDevice() || !watchContext.isImmersive())
-    AppAnimatedVisibility(
+    val visible = isBannerVisible.value && (!isTvDevice || !watchContext.isImmersive())
+    PlayerAnimatedVisibility(
         visible = visible,
         modifier = modifier,
-        enter = fadeIn(motionTween(300, 0)),
-        exit = fadeOut(motionTween(300, 0))
+        enter = fadeIn(tween(300, 0)),
+        exit = fadeOut(tween(300, 0))
     ) {
-        NextMomentCard(
+        NextKeyMomentButton(
             watchContext,
             viewModel,
             playbackDelegate,
@@ -156,21 +168,21 @@ fun NextMomentBanner(
 fun MilestoneContent(
     data: BffSurroundContentConfig,
     watchPageStore: WatchPageStore = hiltViewModel(),
-    viewModel: MilestoneViewModel = hiltViewModel(watchPageStore.viewModelStoreOwner),
+    viewModel: PlaybackViewModelBase = hiltViewModel(watchPageStore.viewModelStoreOwner),
     sliderState: SliderStateViewModel = hiltViewModel(),
     density: Density = LocalDensity.current,
     playbackDelegate: PlaybackDelegate = PlaybackDelegateLocal.getPlaybackDelegate()
         ?: throw IllegalStateException("No playbackDelegate provided!")
 ) {
     val layoutMetrics = LocalDimensionsProvider.current
-    val ctaEndPadding = sliderState.sliderHeight + layoutMetrics.controlsBottomPadding
+    val ctaEndPadding = sliderState.getHeightValue().dp + layoutMetrics.controlsBottomPadding
     val uiContext = LocalUiContext.current
     // An error action in the player store switches every CTA in this content to the error handler
     // instead of the configured actions.
-    val onCtaAction = if (watchPageStore.playerStore.value is PlaybackAction.NavigationAction.PlayerErrorAction) {
+    val onCtaAction = if (watchPageStore.playerStore.action is PlaybackAction.NavigationAction.PlayerErrorAction) {
         rememberErrorCtaActionHandler()
     } else {
-        rememberCtaActionHandler(data.actions)
+        rememberCtaActionHandler()
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
@@ -184,7 +196,7 @@ fun MilestoneContent(
             val nextMoment = data.nextSurroundContentElement
             if (nextMoment != null) {
                 // Any navigation action in progress suppresses the next-moment banner.
-                if (watchPageStore.playerStore.value !is PlaybackAction.NavigationAction) {
+                if (watchPageStore.playerStore.action !is PlaybackAction.NavigationAction) {
                     NextMomentBanner(
                         Modifier.padding(end = 8.dp, bottom = LocalPlayerOverlayInsets.current.bottomOffset.value.dp),
                         nextMoment,
@@ -204,7 +216,7 @@ fun MilestoneContent(
                             Modifier
                                 .padding(end = ctaEndPadding, bottom = LocalPlayerOverlayInsets.current.ctaBottomPadding)
                                 .height(LocalButtonDimens.current.height),
-                            { onCtaAction(cta.actions) }
+                            { onCtaAction(cta) }
                         )
                     }
 
@@ -218,10 +230,7 @@ fun MilestoneContent(
                                 .height(LocalButtonDimens.current.height),
                             cta,
                             viewModel,
-                            onClick = { shownAtPosition ->
-                                viewModel.onCtaClicked(watchPageStore, cta, playbackDelegate, uiContext, shownAtPosition)
-                                onCtaAction(cta.actions)
-                            }
+                            onClick = MilestoneClickAction2(watchPageStore, onCtaAction, cta, playbackDelegate, viewModel, uiContext)
                         )
                     }
                 }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.remember
 import app.action.BffActionHandler
 import app.bff.widget.BffNextContentElement
 import app.ui.context.UiContext
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isPortrait
+import app.analytics3.WatchAnalytics
 import com.melsania.event.model.client.watch.MilestoneClickedProperties
 
 @Composable
@@ -20,9 +21,9 @@ fun NextKeyMomentButton(
     watchStore: WatchPageStore,
     contentInfo: BffNextContentElement,
     progressAnimation: Animatable<Float, AnimationVector1D>,
-    uiContext: UiContext,
+    uiContext: UiContext?,
     actionHandler: BffActionHandler,
-    title: String,
+    title: String?,
     isMilestoneVisible: State<Boolean>,
     milestoneMs: MutableState<Long>,
 ) {
@@ -32,7 +33,7 @@ fun NextKeyMomentButton(
     // ignores the controls.
     val shouldShowMilestone =
         isMilestoneVisible &&
-            (!ConfigurationUtils.isPortrait() || !playerController.isVisible())
+            (!isPortrait() || !playerController.isVisible())
 
     if (shouldShowMilestone) {
         // Runs once per milestone state: the position stored here becomes the skip start used by
@@ -48,7 +49,8 @@ fun NextKeyMomentButton(
                 val movie = playerHolder.getPosition() / 1000
                 val lastShow = contentInfo.lastShowTimeMs
                 milestoneState.isInitialized = true
-                analytics.onMilestoneViewed(
+                WatchAnalytics.onMilestoneViewed(
+                    analytics,
                     uiContext,
                     MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_KEY_MOMENT,
                     lastShow,

@@ -5,6 +5,7 @@ import com.melsania.event.model.client.watch.MilestoneClickedProperties
 import com.melsania.event.model.client.watch.SkippedVideoProperties
 import app.action.BffActionHandler
 import app.analytics3.SkippedVideoStates
+import app.analytics3.WatchAnalytics
 import app.bff.widget.BffNextContentElement
 import app.ui.context.UiContext
 
@@ -19,7 +20,7 @@ class NextKeyMomentClickAction(
     private val bffActionHandler: BffActionHandler,
     private val nistaPlaybackDelegate: PlaybackDelegate,
     private val nistaMilestoneController: PlaybackViewModelBase,
-    private val nistaUiContext: UiContext,
+    private val nistaUiContext: UiContext?,
     private val selectedMilestoneTimestampState: MutableState<Long>,
 ) : Function0<Unit> {
     override fun invoke() {
@@ -32,13 +33,14 @@ class NextKeyMomentClickAction(
             nistaMilestoneController.run {
                 // Positions are sent in seconds, e.g. position 95000 ms with skipFrom 80000 ms
                 // gives a current time of 95 and a time gap of 15.
-                analyticsTracker.sendMilestoneClicked(
+                WatchAnalytics.sendMilestoneClickedStatic(
+                    analyticsTracker,
                     uiContext = nistaUiContext,
-                    buttonType = MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_KEY_MOMENT,
-                    currentTimeOnViewer = player / 1000,
-                    timeGap = ((player - skipFrom) / 1000).toInt(),
-                    showTimeInSecond = nextContentWidget.lastShowTimeMs,
-                    keyMomentSeekTimeInMillis = skipFrom,
+                    milestoneButtonType = MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_NEXT_KEY_MOMENT,
+                    clickedPosSec = player / 1000,
+                    milestoneAppearedSecs = ((player - skipFrom) / 1000).toInt(),
+                    milestoneLengthMs = nextContentWidget.lastShowTimeMs,
+                    startPosSec = skipFrom,
                 )
                 // Reported as a forward skip starting at the shown time, taken at the current
                 // position and ending at the duration, all in seconds.
@@ -46,9 +48,9 @@ class NextKeyMomentClickAction(
                     nistaUiContext,
                     SkippedVideoStates(
                         skipDirection = SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD,
-                        startTime = (skipFrom / 1000).toInt(),
-                        skipTime = player / 1000,
-                        endTime = (duration / 1000).toInt(),
+                        startPosSecs = (skipFrom / 1000).toInt(),
+                        actionPosSecs = player / 1000,
+                        endPosSecs = (duration / 1000).toInt(),
                         actionType = SkippedVideoProperties.ActionType.ACTION_TYPE_MILESTONE_CLICK,
                         skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_NEXT_KEY_MOMENT,
                     ),
@@ -56,7 +58,7 @@ class NextKeyMomentClickAction(
             }
         }
         // Controls are hidden before each action is dispatched; with no actions nothing is hidden.
-        nextContentWidget.action.actions.forEach {
+        nextContentWidget.action.actionList.forEach {
             nistaPlayerHolder.hideControls()
             bffActionHandler.handleBffAction(it)
         }

@@ -23,6 +23,11 @@ public abstract class PlaybackAction {
             @NotNull
             public static final NavigationAction.ForwardAction INSTANCE = new NavigationAction.ForwardAction();
         }
+
+        public static final class PlayerErrorAction extends NavigationAction {
+            @NotNull
+            public static final NavigationAction.PlayerErrorAction INSTANCE = new NavigationAction.PlayerErrorAction();
+        }
     }
 
     public static class SeekAction extends PlaybackAction {

@@ -6,7 +6,7 @@ class PlaybackViewModelBase : ViewModel() {
     /**
      * Plain fields, not Compose state; changing them triggers no recomposition.
      */
-    var isPaused = false
+    var isMilestoneShown = false
     var isInitialized = false
 
 }

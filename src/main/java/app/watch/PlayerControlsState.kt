@@ -79,6 +79,8 @@ class PlayerControlsState(
     val backActionHandled: MutableState<Boolean> = mutableStateOf(false)
     /** Set once the player's nudge was dismissed (PlayerEventCollector: its click, a settings tab). */
     val nudgeDismissed: MutableState<Boolean> = mutableStateOf(false)
+    /** Set while the player plays immersive, without its surrounding page (false until something sets it). */
+    val immersiveState: MutableState<Boolean> = mutableStateOf(false)
 
     // Hides the controls after 3 seconds unless an ad is playing or they are asked to stay visible
     suspend fun autoHideAfterDelay() {
@@ -112,6 +114,8 @@ class PlayerControlsState(
     fun isVisible(): Boolean {
         return visible.value
     }
+
+    fun isImmersive(): Boolean = immersiveState.value
 
     /** The controls show, unless a settings panel covers them. */
     fun shouldShowControls(): Boolean = controlsShown.value

@@ -299,6 +299,11 @@ class WatchPageStore(
     fun setActionBarHeight(height: Dp) {
         actionBarHeight.value = height
     }
+    /** The milestone content's measured height over the player (0 while none shows); MilestoneContent reports it. */
+    val milestoneContentHeight: MutableState<Dp> = mutableStateOf(0.dp)
+    fun onMilestoneContentHeightChanged(height: Dp) {
+        milestoneContentHeight.value = height
+    }
     val isWatchPartyActive: Boolean by derivedStateOf { isLiveStream && isLiveInfoShown }
     private val isScorecardShown: Boolean by derivedStateOf { isScorecardAvailable && isScorecardVisible }
     var exitAction: ExitAction = ExitAction.EXIT_ACTION_DEFAULT
