@@ -87,6 +87,8 @@ class PlayerControlsState(
     val pageState: MutableState<HighlightMode?> = mutableStateOf(null)
     /** Uptime of the last touch on the controls (onUserInteraction). */
     val lastInteractionTime: MutableState<Long> = mutableStateOf(0L)
+    /** Set while the player plays immersive, without its surrounding page (false until something sets it). */
+    val immersiveState: MutableState<Boolean> = mutableStateOf(false)
 
     // Hides the controls after 3 seconds unless an ad is playing or they are asked to stay visible
     suspend fun autoHideAfterDelay() {
@@ -120,6 +122,8 @@ class PlayerControlsState(
     fun isVisible(): Boolean {
         return visible.value
     }
+
+    fun isImmersive(): Boolean = immersiveState.value
 
     /** The controls show, unless a settings panel covers them. */
     fun shouldShowControls(): Boolean = controlsShown.value
