@@ -1,5 +1,7 @@
 package insets
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -9,6 +11,8 @@ class PlayerInsets(
     private val top: Dp,
     private val bottom: Dp,
     private val bottomExpanded: Dp,
+    /** The status bar's height, which the live header keeps below; 0 dp (none shown) unless the provider sets it. */
+    val statusBarHeight: State<Dp> = mutableStateOf(0.dp),
 ) {
     fun top(): Dp = top
 

@@ -143,4 +143,7 @@ data class AppColors(
     val bigTagText: Color get() = onSurfaceAlt
 
     val bigTagTextSelected: Color get() = onSurface
+
+    /** The dot between the live header's concurrency and view counts (white text over the video): the on-image colour. */
+    val LiveHeaderConcurrencyText: Color get() = onImage
 }

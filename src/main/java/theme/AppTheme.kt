@@ -158,6 +158,15 @@ object AppTheme {
         val listTopPadding = large
         val listBottomPadding = xLarge
         val profileSpacing = 16.dp
+        // The live header's (app/watch/LiveWidgetKt.kt): the logo's and the texts' top padding, the live label's
+        // drop below the count, and the header's end padding in PiP, in the IN market and elsewhere, and its top in PiP.
+        val logoTopPadding = 2.dp
+        val liveTextTopPadding = 2.dp
+        val liveTextOffset = 14.dp
+        val pipEndPadding = small
+        val regionEndPadding = large
+        val defaultEndPadding = xLarge
+        val pipTopPadding = small
         fun startPadding() = large
         fun contentPadding() = medium
         fun iconPadding() = small
@@ -195,6 +204,9 @@ object AppTheme {
         val spacingLarge = 16.dp
         val spacingXLarge = 20.dp
         val spacingXXLarge = 24.dp
+        // The live header's logo box (app/watch/LiveWidgetKt.kt).
+        val logoWidth = 64.dp
+        val logoHeight = 24.dp
     }
 
     object Sizes {

@@ -86,6 +86,8 @@ class TypographyImpl(
     override fun menu(): TextStyle = buttonMedium1
     override fun tooltip(): TextStyle = buttonMedium2
     override fun footer(): TextStyle = buttonMedium3
+    /** The live label's style: the live tag's (label4, LiveTag's default in app/badge/LiveTagUi.kt). */
+    fun liveText(): TextStyle = label4()
 
 
     /**

@@ -5,10 +5,10 @@ import app.bff.widget.BffLiveInfo
 
 internal class LiveConcurrencyEffect(private val viewModel: WatchPageStore, private val liveInfo: BffLiveInfo) {
     fun run() {
-        // Tracking starts only for a non-empty stream id; an empty id means no concurrency
-        // tracking for this live info.
-        if (liveInfo.streamId.isNotEmpty()) {
-            viewModel.concurrencyManager.startTracking(liveInfo, viewModel.viewModelScope, viewModel.watchConfig.concurrencyConfig)
+        // Tracking starts only for a non-empty refresh URL (the stream's concurrency endpoint); an
+        // empty one means no concurrency tracking for this live info.
+        if (liveInfo.refreshUrl.isNotEmpty()) {
+            viewModel.concurrencyManager.startConcurrency(liveInfo, viewModel.viewModelScope, viewModel.watchConfig.nudgeCount)
         }
     }
 }

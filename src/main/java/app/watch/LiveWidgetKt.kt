@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,9 +51,17 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.melsania.bff.models.common.BffIllustration
 import app.bff.widget.LiveLogo
 import app.bff.widget.BffLiveInfo
+import app.client.BusinessType
 import app.client.ClientInfo
-import app.client.Country
+import app.illustration.ImageWithPlaceholders
+import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
+import app.ui.animation.PlayerAnimatedVisibility
+import app.ui.util.dpToPx
+import app.ui.util.isLargeScreen
+import app.ui.util.rememberLifecycleState
+import insets.LocalPlayerInsets
+import theme.AppTheme
 
 @Composable
 fun liveHeader(
@@ -62,16 +71,16 @@ fun liveHeader(
 ) {
     // Large screens always use 26dp; otherwise the separator is taller when a concurrency line is
     // present (22dp) than when only the live label shows (19dp).
-    val logoHeight = if (ConfigurationUtils.isLargeScreen()) 26.dp else if (concurrencyDisplayText.isNotBlank()) 22.dp else 19.dp
+    val logoHeight = if (isLargeScreen()) 26.dp else if (concurrencyDisplayText.isNotBlank()) 22.dp else 19.dp
     val verticalPadding =
-        if (ConfigurationUtils.isLargeScreen()) 7.dp else if (concurrencyDisplayText.isBlank()) 6.dp else 4.dp
-    val defaultItemColor = AppTheme.colors().textPrimary
+        if (isLargeScreen()) 7.dp else if (concurrencyDisplayText.isBlank()) 6.dp else 4.dp
+    val defaultItemColor = AppTheme.colors.textPrimary
 
     // Vertical offset (in px) applied to the live label
     val lineWidth = with(LocalDensity.current) {
         // With a concurrency line the label is pushed down by the themed offset so it sits below
         // the count; otherwise a fixed 2dp nudge is used. The value is truncated to whole pixels.
-        if (concurrencyDisplayText.isNotBlank()) NavSpacing.currentLocalSpacing().liveTextOffset.toPx() else 2.dp.toPx()
+        if (concurrencyDisplayText.isNotBlank()) AppTheme.spacing.liveTextOffset.toPx() else 2.dp.toPx()
     }.toInt()
 
     Row {
@@ -81,8 +90,8 @@ fun liveHeader(
         if (liveLogo != LiveLogo.NONE) {
             Box(
                 modifier = Modifier.size(
-                    width = LogoDimens.current().logoWidth,
-                    height = LogoDimens.current().logoHeight
+                    width = AppTheme.dimens.logoWidth,
+                    height = AppTheme.dimens.logoHeight
                 )
             ) {
                 when (liveLogo) {
@@ -93,7 +102,7 @@ fun liveHeader(
                             modifier = Modifier
                                 .fillMaxSize()
                                 .testTag("dplus_hs_logo"),
-                            colorFilter = ColorFilter.tint(AppTheme.colors().textPrimary)
+                            colorFilter = ColorFilter.tint(AppTheme.colors.textPrimary)
                         )
                     }
                     // Same drawable as COBRAND but with top padding and a different test tag.
@@ -103,9 +112,9 @@ fun liveHeader(
                             contentDescription = "vistaflix",
                             modifier = Modifier
                                 .fillMaxSize()
-                                .padding(top = Spacings.current().logoTopPadding)
+                                .padding(top = AppTheme.spacing.logoTopPadding)
                                 .testTag("tag_d_hs_logo"),
-                            colorFilter = ColorFilter.tint(AppTheme.colors().textPrimary)
+                            colorFilter = ColorFilter.tint(AppTheme.colors.textPrimary)
                         )
                     }
                     LiveLogo.BRAND -> {
@@ -114,8 +123,8 @@ fun liveHeader(
                             contentDescription = "streamco",
                             modifier = Modifier
                                 .fillMaxSize()
-                                .padding(top = Spacings.current().logoTopPadding),
-                            colorFilter = ColorFilter.tint(AppTheme.colors().textPrimary)
+                                .padding(top = AppTheme.spacing.logoTopPadding),
+                            colorFilter = ColorFilter.tint(AppTheme.colors.textPrimary)
                         )
                     }
                     else -> {
@@ -145,7 +154,7 @@ fun liveHeader(
         // what separates them.
         Box(
             modifier = Modifier
-                .padding(top = Spacings.current().liveTextTopPadding)
+                .padding(top = AppTheme.spacing.liveTextTopPadding)
                 .align(if (concurrencyDisplayText.isNotBlank()) Alignment.Top else Alignment.CenterVertically)
         ) {
             if (concurrencyDisplayText.isNotBlank()) {
@@ -153,7 +162,7 @@ fun liveHeader(
                     text = concurrencyDisplayText,
                     modifier = Modifier.testTag("tag_concurrency_count"),
                     color = defaultItemColor,
-                    style = AppTheme.typography().label2()
+                    style = ThemeDefaults.defaultShapes.current.label2()
                 )
             }
 
@@ -163,7 +172,7 @@ fun liveHeader(
                     .offset { IntOffset(0, lineWidth) }
                     .testTag("tag_live_text_on_logo_and_concurrency_widget"),
                 color = defaultItemColor,
-                style = AppTheme.typography().liveText()
+                style = ThemeDefaults.defaultShapes.current.liveText()
             )
         }
     }
@@ -180,7 +189,7 @@ fun LiveLogoWithIllustration(
     modifier: Modifier = Modifier
 ) {
 
-    val widgetColor = SpacingsLocals.currentLocalElements().LiveHeaderConcurrencyText
+    val widgetColor = SpacingsLocals.currentLocalElements(currentComposer).LiveHeaderConcurrencyText
 
 
     Column(modifier = modifier, horizontalAlignment = Alignment.End) {
@@ -199,12 +208,12 @@ fun LiveLogoWithIllustration(
             // so the image always has a placeholder and error drawable.
             val playLottieDrawable =
                 ContextCompat.getDrawable(LocalContext.current, com.core.base.R.drawable.helper_ic_play) ?: ColorDrawable(
-                    SpacingsLocals.currentLocalElements().placeholder.toArgb()
+                    SpacingsLocals.currentLocalElements(currentComposer).imagePlaceholder.toArgb()
                 )
             // Only image illustrations are rendered; any other illustration type or null shows
             // nothing after the spacer.
             if (illustration is BffIllustration.BffImageIllustration) {
-                ImageWithData(
+                ImageWithPlaceholders(
                     data = illustration.image.url,
                     modifier = Modifier
                         .testTag("tag_live_tag_ui_text")
@@ -272,7 +281,7 @@ fun viewerCountRow(
             Text(
                 text = concurrencyDisplayText,
                 style = ThemeDefaults.defaultShapes.current.caption(),
-                color = SpacingsLocals.currentLocalElements().textPrimary,
+                color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
             )
             Spacer(modifier = Modifier.width(4.dp))
         }
@@ -280,7 +289,7 @@ fun viewerCountRow(
         Text(
             text = liveDisplayText,
             style = ThemeDefaults.defaultShapes.current.caption(),
-            color = SpacingsLocals.currentLocalElements().textPrimary,
+            color = SpacingsLocals.currentLocalElements(currentComposer).onSurface,
         )
     }
 }
@@ -297,8 +306,8 @@ fun liveHeaderContent(
     clientInfo: ClientInfo
 ) {
     // Landscape here means the region-specific layout, chosen only when the client country is IN.
-    val isLandscape = clientInfo.country == Country.IN
-    val lifecycleState by LifecycleUtils.rememberLifecycleState(LocalLifecycleOwner.current)
+    val isLandscape = clientInfo.businessType == BusinessType.IN
+    val lifecycleState by rememberLifecycleState(LocalLifecycleOwner.current)
 
     // Keyed on the lifecycle state, so the view model is told of every state change; nothing needs
     // releasing on dispose.
@@ -334,21 +343,21 @@ fun liveHeaderContent(
 
         // The PiP check takes priority, then the region check, so a PiP session in the IN country
         // still gets the PiP padding.
-        val endPadding = if (playbackViewModel.isPipActive()) {
-            Spacings.current().pipEndPadding
+        val endPadding = if (playbackViewModel.isInPip()) {
+            AppTheme.spacing.pipEndPadding
         } else if (isLandscape) {
-            Spacings.current().regionEndPadding
+            AppTheme.spacing.regionEndPadding
         } else {
-            Spacings.current().defaultEndPadding
+            AppTheme.spacing.defaultEndPadding
         }
         // Keep the widget below the status bar
-        val topPadding = PlayerInsets.current().statusBarHeight.value +
-            if (!isPipMode) 24.dp else Spacings.current().pipTopPadding
+        val topPadding = LocalPlayerInsets.current.statusBarHeight.value +
+            if (!isPipMode) 24.dp else AppTheme.spacing.pipTopPadding
         // Hidden whenever shouldShowPip is false; otherwise shown in PiP mode even with no count,
         // and outside PiP only once the concurrency text is non-blank.
         val isVisible = shouldShowPip && (isPipMode || concurrencyCount.value.isNotBlank())
 
-        FadeVisibility(
+        PlayerAnimatedVisibility(
             visible = isVisible,
             modifier = Modifier
                 .padding(top = topPadding, end = endPadding)
@@ -356,7 +365,7 @@ fun liveHeaderContent(
                 .onGloballyPositioned(
                     remember { { coordinates: LayoutCoordinates -> onPipModeChange?.invoke(coordinates) } }
                 ),
-            isAnimationEnabled = playbackViewModel.isAnimationEnabled(),
+            animate = playbackViewModel.isAnimationEnabled(),
             enter = fadeIn(animationSpec = tween(300, 0)),
             exit = fadeOut(animationSpec = tween(300, 0))
         ) {
@@ -396,8 +405,8 @@ fun countText(systemicText: String, numericText: String, replacableString: Strin
         style = ThemeDefaults.defaultShapes.current.label2().copy(
             shadow = Shadow(
                 color = Color.Black.copy(alpha = 0.4F),
-                offset = Offset(0.0F, ScreenUtils.toPx(0.6.dp)),
-                blurRadius = ScreenUtils.toPx(0.44.dp)
+                offset = Offset(0.0F, dpToPx(0.6.dp.value)),
+                blurRadius = dpToPx(0.44.dp.value)
             )
         )
     )

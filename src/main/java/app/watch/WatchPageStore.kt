@@ -15,9 +15,11 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
@@ -41,7 +43,10 @@ import app.cache3.PlayerPreferences
 import callbacks.BaseViewModel
 import callbacks.PlayerSettingsController
 import app.cast4.CastManager
+import app.bff.widget.BffLiveInfo
+import app.liveinfo.LiveInfoViewModel
 import app.liveinfo2.ConcurrencyManager
+import app.singletons.RecurringState
 import app.consumption.store.WatchConfigProvider
 import app.retry.DeviceProfile
 import app.client.FlowFactory
@@ -80,13 +85,15 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.watchpage.WatchPageViewModel
 
 class WatchPageStore(
     val castManager: CastManager,
-    private val concurrencyManager: ConcurrencyManager,
+    val concurrencyManager: ConcurrencyManager,
     private val liveInfoRemoteConfig: ConfigHolder,
     val watchConfig: WatchPageRemoteConfig,
     private val deviceProfile: DeviceProfile,
@@ -313,6 +320,35 @@ class WatchPageStore(
         actionBarHeight.value = height
     }
     val isWatchPartyActive: Boolean by derivedStateOf { isLiveStream && isLiveInfoShown }
+    /** The live header's live info (app/watch/LiveWidgetKt.kt): none until a concurrency result arrives. */
+    class LiveWidgetState {
+        val liveInfo: MutableState<BffLiveInfo?> = mutableStateOf(null)
+    }
+    val liveWidgetState = LiveWidgetState()
+
+    /** The live header's info: its concurrency is polled (LiveConcurrencyEffect) and each result's count, in its pattern, published. */
+    fun setLiveData(liveData: BffLiveInfo) {
+        LiveConcurrencyEffect(this, liveData).run()
+        viewModelScope.launch {
+            val started = snapshotFlow { concurrencyManager.initState.value }
+                .filterIsInstance<ConcurrencyManager.InitState.Initialized>().first()
+            started.collector.collect { result ->
+                liveWidgetState.liveInfo.value = BffLiveInfo(
+                    liveData.liveDisplayText,
+                    LiveInfoViewModel.fillViewsPattern(liveData.concurrencyPattern, result.concurrency.concurrency),
+                    liveData.ttlInSeconds, liveData.refreshUrl, liveData.viewsDisplayText,
+                    liveData.concurrencyPattern, liveData.viewsPattern, liveData.statusBadge,
+                )
+            }
+        }
+    }
+
+    /** The live header's polling runs while the page is resumed and pauses otherwise, unless its manager has stopped it. */
+    fun onLifecycleStateChanged(state: Lifecycle.State) {
+        if (!concurrencyManager.shouldStop()) {
+            concurrencyManager.status.value = if (state == Lifecycle.State.RESUMED) RecurringState.Running else RecurringState.Paused
+        }
+    }
     private val isScorecardShown: Boolean by derivedStateOf { isScorecardAvailable && isScorecardVisible }
     var exitAction: ExitAction = ExitAction.EXIT_ACTION_DEFAULT
     var zoomState: ZoomState by mutableStateOf(ZoomState.IDLE)
