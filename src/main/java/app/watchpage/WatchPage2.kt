@@ -48,6 +48,7 @@ import app.watch.WatchPageStore
 import app.watch.PlayerControlsState
 import app.watch.WatchConfigLocal
 import app.watch.PlayerStateLocal
+import obvodor.SpaceWidget
 import obvodor.TabContainerState
 import obvodor.TabContainerConfig
 import obvodor.TabsViewModel
@@ -221,6 +222,7 @@ fun WatchPageContent(
                     LocalSheetState provides sheetController,
                     LocalSwipeableState provides swipeableState,
                 ) {
+                    SpaceWidget(page.playerSpace)
                     SwitchComposeLambda(page)
                 }
                 animatedVisibilityWrapper(

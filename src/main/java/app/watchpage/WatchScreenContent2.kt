@@ -1,5 +1,6 @@
 package app.watchpage
 
+import app.ui.theme2.ProvidesPlayerThemes
 import android.app.Activity
 import android.content.res.Configuration
 import android.view.View
@@ -246,7 +247,11 @@ class WatchScreenContent2(
             LocalDownloadsController provides vm.downloads.controller,
             LocalIsPlayerVisible provides isPlayerVisible.value
         ) {
-            WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
+            // The player's theme locals (spacing, layout, shapes) around the page, as the decompiled
+            // WatchPageContentLambda.java provides them around its host.
+            ProvidesPlayerThemes(isLandscape.value) {
+                WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
+            }
         }
 
         BindWatchViewModel(isLandscape.value, systemBarsController, watchState)
