@@ -1,15 +1,15 @@
 package app.watch
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.ads.state.WebViewWidgetViewModel
-import app.tooltip.PopupMathUtils
 
 /**
  * Callback for a layout pass that publishes the node's bottom edge, less the offset, and its
  * height into the widget view model.
  */
-class OverlayPositionUpdater(
+internal class OverlayPositionUpdater(
     val offset: Float,
     val target: WebViewWidgetViewModel
 ) : (LayoutCoordinates) -> Unit {
@@ -17,7 +17,7 @@ class OverlayPositionUpdater(
     override fun invoke(coords: LayoutCoordinates) {
         val position = coords.localToRoot(Offset.Zero)
         // An unspecified root position leaves both states at their previous values.
-        if (PopupMathUtils.isSpecified(position)) {
+        if (position.isSpecified) {
             // bottom edge of the node, shifted by the configured offset
             val i2 = (position.y + coords.size.height - offset).toInt()
             target.widgetIndexState.intValue = i2

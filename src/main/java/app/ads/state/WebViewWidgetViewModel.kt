@@ -11,10 +11,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.layout.LayoutCoordinates
 import com.melsania.bff.models.common.BffAction
+import app.watch.OverlayPositionUpdater
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -98,13 +97,9 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
   /** Whether the companion's layout is collapsed, which shows its CTA compact. */
   val layoutStore: CompanionLayoutStore = CompanionLayoutStore()
 
-  /** The companion card is laid out: its bottom edge and height go to the widget's states. */
+  /** The companion card is laid out: its bottom edge and height go to the widget's states (OverlayPositionUpdater). */
   fun onCompanionPositioned(coordinates: LayoutCoordinates) {
-      val position = coordinates.localToRoot(Offset.Zero)
-      if (position.isSpecified) {
-          widgetIndexState.intValue = (position.y + coordinates.size.height).toInt()
-          widthState.intValue = coordinates.size.height
-      }
+      OverlayPositionUpdater(0f, this)(coordinates)
   }
 
   val bannerStore: BannerStore = BannerStore()
