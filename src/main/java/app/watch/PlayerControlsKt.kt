@@ -101,12 +101,12 @@ internal fun ApplyOrientationLock(
         ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
         ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE,
         ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE -> {
-            // Only without HDR support: once playback is unmuted, the landscape request is
-            // released back to unspecified. The effect is keyed on the mute flag, so it runs again
-            // on every mute toggle.
+            // Only without HDR support: once the controls are unlocked, the landscape request is
+            // released back to unspecified. The effect is keyed on the lock, so it runs again
+            // on every lock toggle.
             if (!isHdrSupported) {
-                LaunchedEffect(watchContext.isMuted()) {
-                    if (!watchContext.isMuted()) {
+                LaunchedEffect(watchContext.isLocked()) {
+                    if (!watchContext.isLocked()) {
                         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                     }
                 }

@@ -81,7 +81,6 @@ class PlayerControlsState(
     val backActionHandled: MutableState<Boolean> = mutableStateOf(false)
     /** Set once the player's nudge was dismissed (PlayerEventCollector: its click, a settings tab). */
     val nudgeDismissed: MutableState<Boolean> = mutableStateOf(false)
-    val mutedState: MutableState<Boolean> = mutableStateOf(false)
     val downloadedContentState: MutableState<Boolean> = mutableStateOf(false)
     /** The page state last handed over by syncPlayerState. */
     val pageState: MutableState<HighlightMode?> = mutableStateOf(null)
@@ -219,10 +218,6 @@ class PlayerControlsState(
 
     fun setPlaying(isPlaying: Boolean) {
         playingState.value = isPlaying
-    }
-
-    fun isMuted(): Boolean {
-        return mutedState.value
     }
 
     fun isDownloadedContent(): Boolean {
