@@ -811,7 +811,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         // The ad and the live ad share one click-to-engage handler.
         ads.watch.AdEngagementHandler clickToEngageHandler = new ads.watch.AdEngagementHandler(app.shifuNetworkRepository.get(), app.sessionStore.get());
         return new com.melsania.ads.watch.WatchAdsViewModel(new ads.parser.support.AdDataMapper(new Moshi.Builder().build(), adsConfig, app.sessionStore.get(), app.watchlistStore.get()), app.pipManager.get(),
-                new ads.watch.load.AdPlayerLoaderMediator(app.appContextModule.context, app.adsApiFactory.get(), analytics, adsConfig), new com.melsania.ads.watch.WatchLantaFenViewModel(clickToEngageHandler, app.applicationScope.get()), analytics,
+                new ads.watch.load.AdPlayerLoaderMediator(app.appContextModule.context, app.adsApiFactory.get(), analytics, adsConfig), new com.melsania.ads.watch.WatchLantaFenViewModel(clickToEngageHandler, app.applicationScope.get(), app.personaRepository.get()), analytics,
                 app.personaRepository.get(), app.shifuNetworkRepository.get(),
                 new ads.om.OmAdSession(omInitializer, new ads.om.ClientInfo(app.clientInfo.get().getVersionName(), android.os.Build.MANUFACTURER), new ads.om.AdInfoMapper(new Moshi.Builder().build())),
                 adsConfig, app.deepLinkUtils.get(), adsConfig, new app.ads.redirect.AdEventTracker(app.shifuNetworkRepository.get()), app.nonceManager.get(), app.sessionState.get(),

@@ -4,6 +4,7 @@ import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta
 import ads.watch.AdEngagementHandler
 import androidx.compose.runtime.mutableStateOf
+import app.persona.PersonaRepository
 import com.melsania.bff.models.common.BffAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 class WatchLantaFenViewModel(
     internal val clickToEngageHandler: AdEngagementHandler,
     private val applicationScope: CoroutineScope,
+    private val personaRepository: PersonaRepository,
 ) {
 
     var sgaiController: Lazy<LantaFenController> = lazy { LantaFenController() }
@@ -32,8 +34,15 @@ class WatchLantaFenViewModel(
         val completeTrackers: List<String> = emptyList(),
     )
 
-    /** The live companion's watchlist button: its flag flips at once in the live ad's state. */
+    /**
+     * The live companion's watchlist button: the content is added to (or removed from) the watchlist, as the main
+     * ad's button does, and its flag flips at once in the live ad's state.
+     */
     fun onAddToWatchlistClick(watchlist: WatchlistCta) {
+        applicationScope.launch {
+            if (!watchlist.isWatchlisted) personaRepository.addToWatchlist(watchlist.contentId)
+            else personaRepository.removeFromWatchlist(watchlist.contentId)
+        }
         liveAdState.value = liveAdState.value?.let { state ->
             state.copy(
                 adInfoViewData = state.adInfoViewData.copy(
