@@ -85,8 +85,8 @@ internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
   val carouselStore: CarouselStore = CarouselStore()
 
   /**
-   * Handles the actions of the companion's carousel cards and takeover (their links); the page
-   * that shows the companion sets it.
+   * Handles the actions of the companion's carousel cards and takeover (their links); the portrait
+   * companion sets it to the page's action handler (CarouselActionHandler).
    */
   var carouselActionHandler: (BffAction) -> Unit = {}
 

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import app.widgets.CarouselActionHandler
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -223,6 +225,8 @@ internal fun WatchAdPortraitCompanion(
     showTakeover: Boolean
 ) {
     val actionInvoker = rememberGlobalActionHandler()
+    // The carousel cards' and the takeover's links go to the page's action handler.
+    SideEffect { watchAdsPageStore.carouselActionHandler = CarouselActionHandler(actionInvoker) }
 
     val lantaFenViewModel = watchAdsViewModel.watchLantaFenViewModel
     val mainCompanion = watchAdsViewModel.watchAdsState?.adInfoViewData
