@@ -28,7 +28,6 @@ import app.ads.state.PlayerSheetState
 import app.bff.widget.BffPlayerControlWidget
 import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
-import android.content.res.Configuration
 import app.analytics3.SkippedVideoStates
 import app.bff.mapper.ConnectionType
 import app.bff.widget.MilestoneElement
@@ -121,8 +120,8 @@ class WatchPageStore(
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
 
-    /** The skip buttons take focus where the device navigates by D-pad (SkipOverlays). */
-    fun shouldRequestFocus(): Boolean = context.resources.configuration.navigation == Configuration.NAVIGATION_DPAD
+    /** The skip buttons take focus on a TV, as the device profile tells it (SkipOverlays). */
+    fun shouldRequestFocus(): Boolean = deviceProfile.isTv
 
     /** The watch-next state of the credits (SkipOverlays' CreditSection), kept while the page lives. */
     val watchNextStateHolder: MutableState<WatchNextState?> = mutableStateOf(null)
