@@ -13,7 +13,8 @@ import controls.ControlsDisplayState
 
 /**
  * The landscape player's ad break bar while an ad plays: the time left in the ad and, while the
- * bar is expanded and the config and the ad allow it, a Skip button; a tap on the time left is
+ * bar is expanded and the config and the ad allow it, a Skip button once the ad has played to its
+ * skip offset (as the portrait ad overlay shows its skip button); a tap on the time left is
  * handed to onAdClick.
  */
 @Composable
@@ -32,7 +33,9 @@ fun AdBreakControls(
             progress.remainingTimeString,
             Modifier.clickable(enabled = onAdClick != null) { onAdClick?.invoke() }
         )
-        if (displayState == ControlsDisplayState.EXPANDED && adConfig.isAdsSkippable() && adState.skipDuration != null) {
+        if (displayState == ControlsDisplayState.EXPANDED && adConfig.isAdsSkippable() &&
+            adState.skipDuration?.let { progress.adProgress >= it } == true
+        ) {
             TextButton(onClick = onSkip, modifier = Modifier.testTag("tag_ad_skip_button")) {
                 Text("Skip Ad")
             }
