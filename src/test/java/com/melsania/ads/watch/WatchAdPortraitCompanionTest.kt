@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,7 +21,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import ads.config.AdsRemoteConfig
 import app.ads.state.WebViewWidgetViewModel
+import controls.ControlsDisplayState
+import java.lang.reflect.Proxy
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
@@ -46,7 +50,8 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * The portrait ad companion over the watch page store's ads, as MainActivity's factory makes them:
  * a watchlist companion's button flips its flag at once, a companion that ends fades out, and a
- * carousel companion is drawn in place of the watchlist card.
+ * carousel companion is drawn in place of the watchlist card. The landscape ad bar offers Skip only
+ * once the ad has played to its skip offset.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchAdPortraitCompanionTest {
@@ -86,6 +91,23 @@ class WatchAdPortraitCompanionTest {
         assertTrue(texts(activity).containsAll(listOf("Carousel", "Open")))
         assertFalse(texts(activity).contains("Trailer"))
         assertTrue(ads.watchAdsPageStore.carouselStore.isShown.value)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theAdBarOffersSkipOnlyFromTheSkipOffset() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = controller.get()
+        val ads = ViewModelProvider(activity)[WatchPageStore::class.java].adController
+        ads.watchAdsState = WatchAdsViewModel.AdState(0, companion, 10.seconds, 5.seconds) {}
+        val skippable = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdsRemoteConfig::class.java)) { _, m, _ -> if (m.name == "hashCode") 0 else m.name == "isAdsSkippable" } as AdsRemoteConfig
+        val progress = mutableStateOf(WatchAdsViewModel.AdProgress(2.seconds, "0:08"))
+        activity.setContent { AdBreakControls(ads, ControlsDisplayState.EXPANDED, {}, skippable, progress.value, Modifier, null) }
+        settle()
+        assertFalse(texts(activity).contains("Skip Ad"))
+        progress.value = WatchAdsViewModel.AdProgress(5.seconds, "0:05")
+        settle()
+        assertTrue(texts(activity).contains("Skip Ad"))
         controller.pause().stop().destroy()
     }
 
