@@ -94,6 +94,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.watchpage.WatchPageViewModel
 
@@ -378,10 +379,14 @@ class WatchPageStore(
     }
     val liveWidgetState = LiveWidgetState()
 
+    private var liveInfoJob: Job? = null
+
     /** The live header's info: its concurrency is polled (LiveConcurrencyEffect) and each result's count, in its pattern, published. */
     fun setLiveData(liveData: BffLiveInfo) {
         LiveConcurrencyEffect(this, liveData).run()
-        viewModelScope.launch {
+        // The manager's flow is cold: each collection polls on its own, so it is collected once per page.
+        if (liveInfoJob != null) return
+        liveInfoJob = viewModelScope.launch {
             val started = snapshotFlow { concurrencyManager.initState.value }
                 .filterIsInstance<ConcurrencyManager.InitState.Initialized>().first()
             started.collector.collect { result ->
