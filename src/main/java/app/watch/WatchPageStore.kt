@@ -28,7 +28,6 @@ import app.ads.state.PlayerSheetState
 import app.bff.widget.BffPlayerControlWidget
 import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
-import android.content.res.Configuration
 import app.analytics3.SkippedVideoStates
 import app.bff.mapper.ConnectionType
 import app.bff.widget.MilestoneElement
@@ -95,6 +94,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.watchpage.WatchPageViewModel
 
@@ -121,8 +121,8 @@ class WatchPageStore(
     var playerController: PlayerSettingsManager? = null
     var playbackHandler: HeartbeatCollector? = null
 
-    /** The skip buttons take focus where the device navigates by D-pad (SkipOverlays). */
-    fun shouldRequestFocus(): Boolean = context.resources.configuration.navigation == Configuration.NAVIGATION_DPAD
+    /** The skip buttons take focus on a TV, as the device profile tells it (SkipOverlays). */
+    fun shouldRequestFocus(): Boolean = deviceProfile.isTv
 
     /** The watch-next state of the credits (SkipOverlays' CreditSection), kept while the page lives. */
     val watchNextStateHolder: MutableState<WatchNextState?> = mutableStateOf(null)
@@ -379,10 +379,14 @@ class WatchPageStore(
     }
     val liveWidgetState = LiveWidgetState()
 
+    private var liveInfoJob: Job? = null
+
     /** The live header's info: its concurrency is polled (LiveConcurrencyEffect) and each result's count, in its pattern, published. */
     fun setLiveData(liveData: BffLiveInfo) {
         LiveConcurrencyEffect(this, liveData).run()
-        viewModelScope.launch {
+        // The manager's flow is cold: each collection polls on its own, so it is collected once per page.
+        if (liveInfoJob != null) return
+        liveInfoJob = viewModelScope.launch {
             val started = snapshotFlow { concurrencyManager.initState.value }
                 .filterIsInstance<ConcurrencyManager.InitState.Initialized>().first()
             started.collector.collect { result ->
