@@ -1,0 +1,49 @@
+package app.watchpage
+
+import android.os.Looper
+import app.testing.ServedPageScreen
+import app.testing.runBlockingWithMainLooper
+import app.watch.WatchPageStore
+import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.navigation.Screen
+import navigation.rememberNavStack
+import norvaren.PageLoadMode
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The watch screen in vertical fullscreen (the store's captions flag, as the vertical-fullscreen action
+ * sets it) over a served watch page: the page branch (player space, overlay, tabs) composes, and the
+ * tabs' loading tray reads the player sizes that the screen provides (without them it throws).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WatchScreenFullscreenTest {
+    @Test
+    fun theVerticalFullscreenPageComposesItsPlayerSpaceAndTabs() {
+        ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            val page = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
+            screen.show { WatchScreen(rememberNavStack()) }
+            screen.viewModel(WatchPageStore::class.java).setCaptionsEnabled(true)
+            val success = PageResponse.Success.newBuilder().setPage(ServedPageScreen.trayPage("WatchPage"))
+            val body = PageResponse.newBuilder().setSuccess(success).build().toByteArray()
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
+            }
+            runBlockingWithMainLooper { page.load(PageLoadMode.Default) }
+            // The page's loading trays loop (Lottie): run a bounded count of main-looper tasks, never idle().
+            val looper = shadowOf(Looper.getMainLooper())
+            var tasks = 0
+            while ("TAG_LOADING_TRAY_WITH_HEADER" !in screen.tags() && tasks++ < 3000) {
+                if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            }
+            assertTrue(screen.tags().toString(), "TAG_LOADING_TRAY_WITH_HEADER" in screen.tags())
+        }
+    }
+}
