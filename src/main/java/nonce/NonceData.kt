@@ -12,8 +12,10 @@ data class NonceData(
     val playerType: String?,
     val playerVersion: String?,
     val supportedApiFrameworks: Set<Int>?,
-    val omidPartnerName: String? = null,
-    val sessionId: String? = null,
+    // The caller (WatchPageViewModel.createNonceParams) names neither: the request builder's defaults, an
+    // empty partner name and a fresh random session id (the UUID that generateNonce's first check makes).
+    val omidPartnerName: String? = "",
+    val sessionId: String? = java.util.UUID.randomUUID().toString(),
     val videoPlayerHeight: Int? = null,
     val videoPlayerWidth: Int? = null,
 )

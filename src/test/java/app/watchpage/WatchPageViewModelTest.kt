@@ -80,4 +80,11 @@ class WatchPageViewModelTest {
         assertEquals(BingeSource.PAGE_RELOAD, (reopened.pageParams as BffWatchParams).pageLoadReason)
         assertEquals(1, server.requestCount)
     }
+
+    @Test
+    fun thePagesNonceParamsMakeANonceRequest() {
+        val viewModel = viewModel("v2/pages/watch")
+        // The view model asks for a nonce as it starts: every field the request requires must be given.
+        runBlockingWithMainLooper { viewModel.nonceManager.generateNonce(viewModel.createNonceParams()) }
+    }
 }
