@@ -42,7 +42,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /**
- * A served watch page whose player widget names a served media file (a minute of silent 8 kHz WAV):
+ * A served watch page whose player widget names a served media file (five minutes of silent 8 kHz WAV):
  * the page's player prepares it, reaches ready, and PlaybackContent composes the player screen of
  * the orientation (portrait: PlayerOverlays' playback area; landscape: the landscape player's).
  */
@@ -101,7 +101,7 @@ class PlayerScreensTest {
     }
 
     private fun silentWav(): ByteArray {
-        val samples = 8000 * 60
+        val samples = 8000 * 300
         return ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
