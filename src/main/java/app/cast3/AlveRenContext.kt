@@ -91,6 +91,8 @@ class AlveRenContext(
     val playerState = mutableStateOf(PlaybackState.IDLE)
     val isPlayerReady get() = playerState.value == PlaybackState.READY
     fun isPlayerAttached() = isPlayerInitialized
+    /** isPlayerAttached() as snapshot state: turns true once initializePlayer has built the player. */
+    val isPlayerAttachedState = mutableStateOf(false)
     fun isPlaying() = isPlayerInitialized && player.isPlaying()
     fun isPaused() = isPlayerInitialized && !player.player.playWhenReady
 
@@ -472,6 +474,7 @@ class AlveRenContext(
         player.setAdTailor(adTailor.also { it.isEnabled = true })
         statsForNerdsContext.attachPlayer(player)
         badPlayerEventListener.attach(player)
+        isPlayerAttachedState.value = true
     }
 
     override fun isPlayerVisible() = isPlayerVisibleState.value

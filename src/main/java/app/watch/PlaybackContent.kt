@@ -157,8 +157,9 @@ fun PlaybackContent(
         if (isLoading) {
             FullScreenLoader()
         }
-        // Player screens are composed only after the player reports ready.
-        if (store.isPlayerReady) {
+        // Player screens are composed once the delegate's player is set up; their CmsPlayback loads
+        // the media.
+        if (viewState.value.isPlayerReady.value) {
             val adState = player.overlayState.collectAsState()
             val controller = playerController
             val timerState = controller.uiStateFlow.collectAsState()

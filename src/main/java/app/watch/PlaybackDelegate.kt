@@ -2,6 +2,7 @@ package app.watch
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -95,6 +96,11 @@ class PlaybackDelegate(
      * Derived so that Compose readers recompose when the player becomes ready or attached; both
      * conditions must hold for controls to be enabled.
      */
+    /**
+     * The watch page composes its player screens once this holds: the CMS player is set up
+     * (PlayerViewModel's init), so the screens' CmsPlayback can load the media.
+     */
+    val isPlayerReady: State<Boolean> get() = cmsPlayer.isPlayerAttachedState
     private val isEnabled by derivedStateOf { cmsPlayer.isPlayerReady && cmsPlayer.isPlayerAttached() }
     private val isPlayingLocal = mutableStateOf(false)
     /**

@@ -4,15 +4,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
 import app.ui.theme2.ProvidesPlayerThemes
-import app.bff.widget.BffInterventionsData
-import app.content.ContentConfig
-import app.watch.PlaybackDelegateLocal
 import app.watch.PlayerControlsState
-import app.watch.PlayerUi
 import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
-import com.melsania.bff.models.common.BffAccessibility
-import com.melsania.bff.models.widget.BffContentName
 import app.watch.PlayerStateLocal
 import app.watch.WatchConfigLocal
 import app.watchpage.WatchPageViewModel
@@ -42,9 +36,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /**
- * A served watch page whose player widget names a served media file (five minutes of silent 8 kHz WAV):
- * the page's player prepares it, reaches ready, and PlaybackContent composes the player screen of
- * the orientation (portrait: PlayerOverlays' playback area; landscape: the landscape player's).
+ * A served watch page whose player widget names a served media file (five minutes of silent 8 kHz WAV),
+ * drawn through SpaceWidget alone: once the page's player is set up PlaybackContent composes the player
+ * screen of the orientation (portrait: PlayerOverlays' playback area; landscape: the landscape player's),
+ * whose PlayerUi loads the page's media, and the player prepares it to ready.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensTest {
@@ -69,31 +64,22 @@ class PlayerScreensTest {
 
             val store = screen.viewModel(WatchPageStore::class.java)
             val player = watchPage.playerSpace.player
-            // The player screens draw the player (PlayerUi) only once it is ready: the test loads the page's media through it
-            // first, over the player view model the watch page's PlayerControls takes (the store's, under the widget's key).
-            lateinit var playerViewModel: PlayerViewModel
             val metadata = player.playerConfig.contentMetadata
+            lateinit var playerViewModel: PlayerViewModel
             screen.show {
+                // The player view model the page's PlayerControls takes (the store's, under the widget's key).
                 playerViewModel = scopedViewModel(store.viewModelStoreOwner, player.widgetKey(),
                     EnrichedWatchConfig(watchPage.watchConfig, metadata.live, metadata.contentId, false))
-            }
-            // The view model's init initializes its player; PlayerControls' bind hands it the content name.
-            screen.awaitUntil { playerViewModel.playbackDelegate.cmsPlayer.isPlayerAttached() }
-            playerViewModel.contentName = BffContentName("", null, BffAccessibility())
-            screen.show {
                 CompositionLocalProvider(
                     WatchConfigLocal.LocalWatchConfig provides watchPage.watchConfig,
                     PlayerStateLocal.LocalPlayerState provides PlayerControlsState(0, false, true, false),
                 ) {
                     ProvidesPlayerThemes(false) { SpaceWidget(watchPage.playerSpace) }
-                    // Kept composed: its disposal would release the player.
-                    CompositionLocalProvider(PlaybackDelegateLocal.playbackDelegateLocal provides playerViewModel.playbackDelegate) {
-                        PlayerUi(player.playerConfig, player.videoMetaConfig, ContentConfig(BffInterventionsData(emptyList()), null),
-                            playerViewModel, watchPageViewModel = store, preloadConfig = player.preloadConfig)
-                    }
                 }
             }
-            screen.awaitUntil { "tag_area_player_playback" in screen.tags() }
+            // Once the player is set up the screen composes; its PlayerUi loads the page's media, which the player prepares.
+            screen.awaitUntil { "tag_area_player_playback" in screen.tags() && playerViewModel.playbackDelegate.cmsPlayer.isPlayerReady }
+            assertTrue(playerViewModel.playbackDelegate.currentPlayback!!.mediaAsset.primary.contentUrl.endsWith("/media.wav"))
             // The activity's end cancels the delegate's event collector before the player's release reaches it.
             playerViewModel.playbackDelegate.mediaSessionManager.release()
             return screen.tags()
@@ -109,14 +95,14 @@ class PlayerScreensTest {
     }
 
     @Test
-    fun theReadyPlayerDrawsThePortraitScreen() {
+    fun theSetUpPlayerDrawsThePortraitScreenWhichLoadsTheMedia() {
         val tags = showsReadyPlayer()
         assertTrue(tags.toString(), "tag_area_player_playback" in tags)
     }
 
     @Test
     @Config(qualifiers = "land")
-    fun theReadyPlayerDrawsTheLandscapeScreen() {
+    fun theSetUpPlayerDrawsTheLandscapeScreenWhichLoadsTheMedia() {
         val tags = showsReadyPlayer()
         assertTrue(tags.toString(), "tag_area_player_playback" in tags)
     }
