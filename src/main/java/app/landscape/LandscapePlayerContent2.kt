@@ -133,7 +133,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
     if (playerVm.isPlayerReady) {
       // Controls and panels appear only while the free timer runs and, with the flag on,
       // the overlay is not hidden; once it has run out, the entitlement error stands instead.
-      if (timerState != QualaTorState.Completed && (playerControls != PlayerOverlayState2.HiddenOverlay.INSTANCE || !viewModel.flags.enabled)) {
+      if (timerState != QualaTorState.Inactive && (playerControls != PlayerOverlayState2.HiddenOverlay.INSTANCE || !viewModel.flags.enabled)) {
         if (playerVm.isControlsVisible && playbackDelegate.currentPlayer.isPlayerVisible()) {
           val bffMilestoneConfig = data.bffMilestoneConfig
           val isLive = uiState.contentMetadata.live

@@ -184,7 +184,7 @@ fun BoxWithConstraintsScope.PortraitPlayerSection(
             // The controls and page content show while the free timer has not finished and either
             // the player overlay is not visible or overlays are disabled; otherwise the error or
             // empty state is shown instead.
-            if (QualaTorState.Completed != timerUiState.value &&
+            if (QualaTorState.Inactive != timerUiState.value &&
                 (PlayerOverlayState2.VisibleOverlay.INSTANCE != overlayState.value || !playerViewModel.flags.enabled)
             ) {
                 PillOverlay.PlayerControls(
