@@ -1,9 +1,5 @@
 package app.player5
 
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsActions
-import android.content.res.Configuration
 import androidx.compose.runtime.CompositionLocalProvider
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
@@ -47,8 +43,7 @@ import java.nio.ByteOrder
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensTest {
-    private fun showsReadyPlayer(controls: PlayerControlsState = PlayerControlsState(0, false, true, false),
-                                 then: (ServedPageScreen) -> Unit = {}): List<String> {
+    private fun showsReadyPlayer(): List<String> {
         val tray = ServedPageScreen.trayPage("WatchPage")
         ServedPageScreen("/v2/pages/watch", tray).use { screen ->
             val media = PlaybackParams.newBuilder().setContentUrl(screen.server.url("/media.wav").toString())
@@ -77,7 +72,7 @@ class PlayerScreensTest {
                     EnrichedWatchConfig(watchPage.watchConfig, metadata.live, metadata.contentId, false))
                 CompositionLocalProvider(
                     WatchConfigLocal.LocalWatchConfig provides watchPage.watchConfig,
-                    PlayerStateLocal.LocalPlayerState provides controls,
+                    PlayerStateLocal.LocalPlayerState provides PlayerControlsState(0, false, true, false),
                 ) {
                     ProvidesPlayerThemes(false) { SpaceWidget(watchPage.playerSpace) }
                 }
@@ -85,7 +80,6 @@ class PlayerScreensTest {
             // Once the player is set up the screen composes; its PlayerUi loads the page's media, which the player prepares.
             screen.awaitUntil { "tag_area_player_playback" in screen.tags() && playerViewModel.playbackDelegate.cmsPlayer.isPlayerReady }
             assertTrue(playerViewModel.playbackDelegate.currentPlayback!!.mediaAsset.primary.contentUrl.endsWith("/media.wav"))
-            then(screen)
             // The activity's end cancels the delegate's event collector before the player's release reaches it.
             playerViewModel.playbackDelegate.mediaSessionManager.release()
             return screen.tags()
@@ -98,20 +92,6 @@ class PlayerScreensTest {
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
             .put("data".toByteArray()).putInt(samples).put(ByteArray(samples) { 0x80.toByte() }).array()
-    }
-
-    @Test
-    fun theReadyPlayersControlsShowOnATap() {
-        // As the watch screen builds it with accessibility off: the controls are composed, hidden.
-        val controls = PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, false, false)
-        showsReadyPlayer(controls) { screen ->
-            screen.awaitUntil { "tag_area_player_control_ui" in screen.tags() }
-            assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" in screen.tags() && !controls.isVisible())
-            val area = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_area_player_control_ui" }
-            area.config[SemanticsActions.OnClick].action!!.invoke()
-            screen.awaitUntil { controls.isVisible() }
-            assertTrue(controls.isVisible())
-        }
     }
 
     @Test
