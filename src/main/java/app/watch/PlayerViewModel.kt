@@ -173,6 +173,9 @@ class PlayerViewModel(
     init {
         // Plan check, the player's initialisation, then the player's retry notifications.
         viewModelScope.launch { PlayerViewModelInit(this@PlayerViewModel).invokeSuspend() }
+        // The delegate's player and cast events (the media session's register and release) are handled while the view model lives.
+        viewModelScope.launch { PlayerViewModelStartupAction(this@PlayerViewModel).invoke() }
+        viewModelScope.launch { PlayerViewModelUpdateAction(this@PlayerViewModel).invoke() }
         pipManager.pipLoadCallbacks.add(pipCallbacks)
     }
 
