@@ -1,5 +1,8 @@
 package app.player5
 
+import org.robolectric.RuntimeEnvironment
+import androidx.media3.session.MediaSession
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.CompositionLocalProvider
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
@@ -80,8 +83,6 @@ class PlayerScreensTest {
             // Once the player is set up the screen composes; its PlayerUi loads the page's media, which the player prepares.
             screen.awaitUntil { "tag_area_player_playback" in screen.tags() && playerViewModel.playbackDelegate.cmsPlayer.isPlayerReady }
             assertTrue(playerViewModel.playbackDelegate.currentPlayback!!.mediaAsset.primary.contentUrl.endsWith("/media.wav"))
-            // The activity's end cancels the delegate's event collector before the player's release reaches it.
-            playerViewModel.playbackDelegate.mediaSessionManager.release()
             return screen.tags()
         }
     }
@@ -92,6 +93,16 @@ class PlayerScreensTest {
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
             .put("data".toByteArray()).putInt(samples).put(ByteArray(samples) { 0x80.toByte() }).array()
+    }
+
+    @Test
+    fun closingThePageReleasesItsMediaSession() {
+        showsReadyPlayer()
+        // Left registered, the page's session (default id) makes the next one throw "Session ID must be unique".
+        val context = RuntimeEnvironment.getApplication()
+        val player = ExoPlayer.Builder(context).build()
+        MediaSession.Builder(context, player).build().release()
+        player.release()
     }
 
     @Test
