@@ -131,7 +131,7 @@ internal fun BoxWithConstraintsScope.LandscapePlayerContent2(
       preloadConfig = data.preloadConfig,
     )
     if (playerVm.isPlayerReady) {
-      // Controls and panels appear only while the free timer runs and, with the flag on,
+      // Controls and panels appear until the free timer has run out and, with the flag on,
       // the overlay is not hidden; once it has run out, the entitlement error stands instead.
       if (timerState != QualaTorState.Inactive && (playerControls != PlayerOverlayState2.HiddenOverlay.INSTANCE || !viewModel.flags.enabled)) {
         if (playerVm.isControlsVisible && playbackDelegate.currentPlayer.isPlayerVisible()) {

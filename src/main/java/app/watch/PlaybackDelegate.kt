@@ -93,14 +93,14 @@ class PlaybackDelegate(
     private val bufferedProgress = mutableStateOf(0F)
     val playWhenReady = mutableStateOf(true)
     /**
-     * Derived so that Compose readers recompose when the player becomes ready or attached; both
-     * conditions must hold for controls to be enabled.
-     */
-    /**
      * The watch page composes its player screens once this holds: the CMS player is set up
      * (PlayerViewModel's init), so the screens' CmsPlayback can load the media.
      */
     val isPlayerReady: State<Boolean> get() = cmsPlayer.isPlayerAttachedState
+    /**
+     * Derived so that Compose readers recompose when the player becomes ready or attached; both
+     * conditions must hold for controls to be enabled.
+     */
     private val isEnabled by derivedStateOf { cmsPlayer.isPlayerReady && cmsPlayer.isPlayerAttached() }
     private val isPlayingLocal = mutableStateOf(false)
     /**
