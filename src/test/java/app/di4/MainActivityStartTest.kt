@@ -127,7 +127,7 @@ class MainActivityStartTest {
             (ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(component.storageGateway.get()) as PrefsManager)
                 .setConfigs(mapOf("all.jank_tracker.disable" to false))
         }
-        val logs = mutableListOf<String>()
+        val logs = java.util.concurrent.CopyOnWriteArrayList<String>() // Timber logs from other threads too
         val tree = object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logs += message }
         }

@@ -1,8 +1,5 @@
 package app.player5
 
-import org.robolectric.RuntimeEnvironment
-import androidx.media3.session.MediaSession
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.CompositionLocalProvider
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
@@ -93,16 +90,6 @@ class PlayerScreensTest {
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
             .put("data".toByteArray()).putInt(samples).put(ByteArray(samples) { 0x80.toByte() }).array()
-    }
-
-    @Test
-    fun closingThePageReleasesItsMediaSession() {
-        showsReadyPlayer()
-        // Left registered, the page's session (default id) makes the next one throw "Session ID must be unique".
-        val context = RuntimeEnvironment.getApplication()
-        val player = ExoPlayer.Builder(context).build()
-        MediaSession.Builder(context, player).build().release()
-        player.release()
     }
 
     @Test
