@@ -1,6 +1,14 @@
 package com.melsania.bff.models.common
 
 import app.bff.content.unpackAs
+import app.bff.mapper.toBffAccessibility
+import app.bff.mapper.toBffHttpRequestCommons
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.mapper.toBffText
+import app.bff.widget.toOverlayWidget
+import com.melsania.bff.models.page.BffBGOverlayType
+import form.toBffFormContext
+import form.toBffFormInput
 import bff.page.PageType2
 import com.melsania.ui.model.action.AppRestartAction
 import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
@@ -14,6 +22,18 @@ import com.melsania.bff.models.common.StickyMenuToastConverter.toUiConfig
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.action.ExternalNavigationAction as ExternalNavigationActionProto
 import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
+import com.melsania.ui.model.action.FormInputAction as FormInputActionProto
+import com.melsania.ui.model.action.FormValidationAction as FormValidationActionProto
+import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
+import com.melsania.ui.model.action.LogoutAction as LogoutActionProto
+import com.melsania.ui.model.action.OpenWidgetOverlayAction as OpenWidgetOverlayActionProto
+import com.melsania.ui.model.action.SearchChromeCastDeviceAction
+import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
+import com.melsania.ui.model.action.TrackerAction as TrackerActionProto
+import com.melsania.ui.model.action.UpdateDialogWidgetQualaTorFromCPSAction
+import com.melsania.ui.model.action.UpdateProxyStateTTLAction as UpdateProxyStateTTLActionProto
+import com.melsania.ui.model.action.UpsertRoutingTableQueryParamAction as UpsertRoutingTableQueryParamActionProto
+import com.melsania.ui.model.action.WatchlistAction as WatchlistActionProto
 
 /**
  * Turns the backend's actions (each a protobuf Any) into the app's [BffAction]s, by the message
@@ -73,6 +93,62 @@ object ActionMapper {
             }
             return config?.let { BffStickyMenuToastAction(it) } ?: NoAction
         }
+        any.unpackAs(LogoutActionProto::class.java)?.let { return LogoutAction() }
+        any.unpackAs(ShowToastActionProto::class.java)?.let {
+            return ShowToastAction(
+                it.message,
+                ShowToastAction.DurationType.entries.getOrElse(it.durationTypeValue) { ShowToastAction.DurationType.SHORT },
+                ShowToastAction.ToastType.entries.getOrElse(it.toastTypeValue) { ShowToastAction.ToastType.UNSPECIFIED },
+                iconName = if (it.hasIcon()) it.icon else null,
+                imageName = if (it.hasLocalImage()) it.localImage else null,
+            )
+        }
+        any.unpackAs(WatchlistActionProto::class.java)?.let {
+            val info = it.info
+            return WatchlistAction(
+                BffContentAction.Watchlist(
+                    info.contentId,
+                    info.isWatchlisted,
+                    info.timestamp,
+                    info.altAdd.toBffAccessibility(),
+                    info.altRemove.toBffAccessibility(),
+                    BffActions(),
+                ),
+            )
+        }
+        any.unpackAs(InvokeHttpUrlActionProto::class.java)?.let {
+            return InvokeHttpUrlAction(it.requestCommons.toBffHttpRequestCommons())
+        }
+        any.unpackAs(OpenWidgetOverlayActionProto::class.java)?.let {
+            val autoDismiss = if (it.hasAutoDismissConfig()) BffAutoDismissConfig(it.autoDismissConfig.dismissTimeInSec) else null
+            if (it.hasWidgetWrapper()) {
+                return OpenWidgetOverlayAction.OpenByWidget(
+                    it.widgetWrapper.toOverlayWidget(),
+                    autoDismiss,
+                    isCancellable = !it.isNonCancelable,
+                    overlayType = BffBGOverlayType.entries.getOrElse(it.bgOverlayTypeValue) { BffBGOverlayType.DEFAULT },
+                )
+            }
+            val header = if (it.hasHeaderConfig()) OpenWidgetOverlayAction.HeaderConfig(it.headerConfig.title.toBffText()) else null
+            return OpenWidgetOverlayAction.OpenByUrl(it.widgetUrl, autoDismiss, header, !it.isNonCancelable)
+        }
+        any.unpackAs(FormInputActionProto::class.java)?.let {
+            return FormInputAction(it.formContext.toBffFormContext(), it.formInput.toBffFormInput())
+        }
+        any.unpackAs(FormValidationActionProto::class.java)?.let {
+            return FormValidationAction(it.formInputsList.map { input -> input.toBffFormInput() })
+        }
+        any.unpackAs(TrackerActionProto::class.java)?.let { return TrackerAction(it.tracker.urlsList) }
+        any.unpackAs(UpsertRoutingTableQueryParamActionProto::class.java)?.let {
+            return UpsertRoutingTableQueryParamAction(it.routingKey, it.queryParamsList)
+        }
+        any.unpackAs(UpdateProxyStateTTLActionProto::class.java)?.let { return UpdateProxyStateTTLAction(it.key, it.ttl) }
+        any.unpackAs(UpdateDialogWidgetQualaTorFromCPSAction::class.java)?.let {
+            return BffUpdateDialogWidgetQualaTorFromCPSAction(if (it.hasPlaceholderTimerText()) it.placeholderTimerText.toBffText() else null)
+        }
+        any.unpackAs(SearchChromeCastDeviceAction::class.java)?.let {
+            return SearchCastDeviceAction(it.refreshIntervalInMillis, it.deviceModelNameFilterRegex)
+        }
         return NoAction
     }
 
@@ -81,7 +157,10 @@ object ActionMapper {
         pageUrl = pageUrl,
         replaceOnBack = replace,
         pageParams = if (params.hasWatchParams()) {
-            BffWatchParams(isFullscreenByDefault = params.watchParams.isFullscreenByDefault)
+            BffWatchParams(
+                preloadImage = params.watchParams.loadingImage.toBffImageNoAlt(),
+                isFullscreenByDefault = params.watchParams.isFullscreenByDefault,
+            )
         } else {
             null
         },
