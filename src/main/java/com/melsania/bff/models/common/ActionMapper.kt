@@ -27,6 +27,7 @@ import com.melsania.ui.model.action.FormValidationAction as FormValidationAction
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
 import com.melsania.ui.model.action.LogoutAction as LogoutActionProto
 import com.melsania.ui.model.action.OpenWidgetOverlayAction as OpenWidgetOverlayActionProto
+import com.melsania.ui.model.action.PlayerControlAction
 import com.melsania.ui.model.action.SearchChromeCastDeviceAction
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
 import com.melsania.ui.model.action.TrackerAction as TrackerActionProto
@@ -148,6 +149,9 @@ object ActionMapper {
         }
         any.unpackAs(SearchChromeCastDeviceAction::class.java)?.let {
             return SearchCastDeviceAction(it.refreshIntervalInMillis, it.deviceModelNameFilterRegex)
+        }
+        any.unpackAs(PlayerControlAction::class.java)?.takeUnless { it.params.hasOpenPlayerSettings() }?.let {
+            return BffPlayerControlAction(BffGeneralControlParams(it.controlType))
         }
         return NoAction
     }
