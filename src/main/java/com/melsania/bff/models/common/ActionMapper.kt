@@ -28,6 +28,8 @@ import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionPr
 import com.melsania.ui.model.action.LogoutAction as LogoutActionProto
 import com.melsania.ui.model.action.OpenWidgetOverlayAction as OpenWidgetOverlayActionProto
 import com.melsania.ui.model.action.PlayerControlAction
+import com.melsania.ui.model.action.PurchaseAction as PurchaseActionProto
+import com.melsania.ui.model.action.PurchaseType
 import com.melsania.ui.model.action.SearchChromeCastDeviceAction
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
 import com.melsania.ui.model.action.TrackerAction as TrackerActionProto
@@ -152,6 +154,17 @@ object ActionMapper {
         }
         any.unpackAs(PlayerControlAction::class.java)?.takeUnless { it.params.hasOpenPlayerSettings() }?.let {
             return BffPlayerControlAction(BffGeneralControlParams(it.controlType))
+        }
+        any.unpackAs(PurchaseActionProto::class.java)?.let {
+            when (it.purchaseType) {
+                PurchaseType.IAP -> return PurchaseAction.IAPPurchase(
+                    it.commercialPackId, it.promoCode, it.paymentSuccessWidgetUrl, it.replacePage, emptyMap(),
+                )
+                PurchaseType.WEB_VIEW -> return PurchaseAction.WebViewPurchase(
+                    it.paymentUrl, it.paymentSuccessWidgetUrl, it.commercialPackId, it.replacePage, BffWebViewMeta(it.webViewMeta.headersMap),
+                )
+                else -> Unit
+            }
         }
         return NoAction
     }
