@@ -4,6 +4,7 @@ import com.melsania.bff.models.feature.request.BffHttpTokenRequest
 import com.melsania.ui.model.feature.request.HttpTokenRequest
 import com.melsania.ui.model.feature.request.TokenIdentifier
 import app.bff.mapper.toBffHttpRequestCommons
+import token.TokenIdentifier as TokenIdentifier2
 
 object TokenRequestMapper {
     fun HttpTokenRequest.toBffTokenRequest(): BffHttpTokenRequest {

@@ -6,6 +6,8 @@ import app.bff.mapper.toBffHttpRequestCommons
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffText
 import app.bff.widget.toOverlayWidget
+import app.marker.toSduiColor
+import bff.request.TokenRequestMapper.toBffTokenRequest
 import com.melsania.bff.models.page.BffBGOverlayType
 import form.toBffFormContext
 import form.toBffFormInput
@@ -37,6 +39,7 @@ import com.melsania.ui.model.action.UpdateDialogWidgetQualaTorFromCPSAction
 import com.melsania.ui.model.action.UpdateProxyStateTTLAction as UpdateProxyStateTTLActionProto
 import com.melsania.ui.model.action.UpsertRoutingTableQueryParamAction as UpsertRoutingTableQueryParamActionProto
 import com.melsania.ui.model.action.WatchlistAction as WatchlistActionProto
+import com.melsania.ui.model.action.WebViewNavigationAction as WebViewNavigationActionProto
 
 /**
  * Turns the backend's actions (each a protobuf Any) into the app's [BffAction]s, by the message
@@ -165,6 +168,14 @@ object ActionMapper {
                 )
                 else -> Unit
             }
+        }
+        any.unpackAs(WebViewNavigationActionProto::class.java)?.let {
+            return WebViewNavigationAction(
+                it.webViewUrl,
+                replace = it.replace,
+                jitTokenRequest = if (it.hasJit()) it.jit.toBffTokenRequest() else null,
+                backgroundColor = if (it.hasBackgroundColor()) it.backgroundColor.toSduiColor() else null,
+            )
         }
         return NoAction
     }
