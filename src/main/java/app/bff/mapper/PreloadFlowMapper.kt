@@ -8,6 +8,7 @@ import com.melsania.bff.models.common.BffPlaybackInfo
 import com.melsania.bff.models.common.BffPreloadFlow
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import com.melsania.ui.model.action.PreloadFlow
+import prefetch.ApiFetchType
 
 internal fun PreloadFlow.ApiCall.toBffApiCall(): BffApiCall {
     return BffApiCall(
@@ -35,10 +36,10 @@ internal fun PreloadFlow.toBffPreloadFlow(): BffPreloadFlow? {
     // Each case reads only its own sub-message. A flow with no case set, or an unknown one, maps
     // to null, so callers must handle null.
     return when (flowCase) {
-        PreloadFlow.FlowCase.BFF -> BffPreloadFlow(bff = bff.toBffApiCall())
+        PreloadFlow.FlowCase.BFF -> BffPreloadFlow(flow = bff.toBffApiCall())
         PreloadFlow.FlowCase.BFFANDPLAYBACK ->
             BffPreloadFlow(
-                bffAndPlayback =
+                flow =
                     bffAndPlayback.run {
                         // The nested bff call is mapped the same way as the plain BFF case, so
                         // both share the fetch-type fallback.
@@ -66,7 +67,7 @@ internal fun PreloadFlow.toBffPreloadFlow(): BffPreloadFlow? {
         // This case has no BFF call, so only playback info and a stop stage are carried over.
         PreloadFlow.FlowCase.PLAYBACKCALL ->
             BffPreloadFlow(
-                playbackCall =
+                flow =
                     playbackCall.run {
                         BffPlaybackCall(
                             playbackInfo =

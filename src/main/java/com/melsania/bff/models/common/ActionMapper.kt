@@ -4,6 +4,7 @@ import app.bff.content.unpackAs
 import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffHttpRequestCommons
 import app.bff.mapper.toBffImageNoAlt
+import app.bff.mapper.toBffPreloadFlow
 import app.bff.mapper.toBffText
 import app.bff.widget.toOverlayWidget
 import app.marker.toSduiColor
@@ -30,6 +31,7 @@ import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionPr
 import com.melsania.ui.model.action.LogoutAction as LogoutActionProto
 import com.melsania.ui.model.action.OpenWidgetOverlayAction as OpenWidgetOverlayActionProto
 import com.melsania.ui.model.action.PlayerControlAction
+import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
 import com.melsania.ui.model.action.PurchaseAction as PurchaseActionProto
 import com.melsania.ui.model.action.PurchaseType
 import com.melsania.ui.model.action.SearchChromeCastDeviceAction
@@ -175,6 +177,14 @@ object ActionMapper {
                 replace = it.replace,
                 jitTokenRequest = if (it.hasJit()) it.jit.toBffTokenRequest() else null,
                 backgroundColor = if (it.hasBackgroundColor()) it.backgroundColor.toSduiColor() else null,
+            )
+        }
+        any.unpackAs(PreloadActionProto::class.java)?.let {
+            return PreloadAction(
+                if (it.hasFlow()) it.flow.toBffPreloadFlow() else null,
+                it.identifier,
+                if (it.hasPreloadTriggerConditions()) BffPreloadTriggerConditions(it.preloadTriggerConditions.skipTermination) else null,
+                it.contextualIdentifiersMap,
             )
         }
         return NoAction
