@@ -20,6 +20,8 @@ import com.google.protobuf.Any
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
+import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
+import com.melsania.ui.model.action.PreloadFlow
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
 import com.melsania.ui.model.action.ToastType
 import com.melsania.ui.model.action.WatchlistAction as WatchlistActionProto
@@ -50,7 +52,8 @@ import toast.ToastEvent
 /**
  * A served click list (Any-packed action messages), mapped by ActionMapper and run by MainActivity's
  * action handler: the HTTP action's request and the watchlist add reach the page backend (a local one,
- * through the bff.base.url setting), and the toast action shows an alert toast.
+ * through the bff.base.url setting), the preload action's page is fetched, and the toast action shows an
+ * alert toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServedActionsTest {
@@ -66,7 +69,7 @@ class ServedActionsTest {
 
     @Test
     fun servedClickActionsRunThroughTheAppsHandler() {
-        repeat(2) { server.enqueue(MockResponse().setBody("{}")) }
+        repeat(3) { server.enqueue(MockResponse().setBody("{}")) }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -90,6 +93,8 @@ class ServedActionsTest {
             val actions = Actions.newBuilder()
                 .addOnClickActions(action(InvokeHttpUrlActionProto.newBuilder().setRequestCommons(ping).build()))
                 .addOnClickActions(action(WatchlistActionProto.newBuilder().setInfo(WatchlistInfo.newBuilder().setContentId("c1")).build()))
+                .addOnClickActions(action(PreloadActionProto.newBuilder().setIdentifier("preload-1").setFlow(PreloadFlow.newBuilder()
+                    .setBff(PreloadFlow.ApiCall.newBuilder().setParams(HttpRequestCommons.newBuilder().setUrl("v2/pages/home")))).build()))
                 .addOnClickActions(action(ShowToastActionProto.newBuilder().setMessage("Saved").setToastType(ToastType.ERROR).build()))
                 .build()
 
@@ -97,13 +102,14 @@ class ServedActionsTest {
 
             val requests = mutableMapOf<String, String>()
             repeat(300) {
-                if (requests.size < 2) {
+                if (requests.size < 3) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    server.takeRequest(100, TimeUnit.MILLISECONDS)?.let { requests[it.path!!] = it.method + " " + it.body.readUtf8() }
+                    server.takeRequest(100, TimeUnit.MILLISECONDS)?.let { requests[it.requestUrl!!.encodedPath] = it.method + " " + it.body.readUtf8() }
                 }
             }
             assertEquals("POST hi", requests["/ping"])
             assertTrue(requests.keys.toString(), "/p13n/v1/users/watchlist/c1" in requests)
+            assertTrue(requests.keys.toString(), "/v2/pages/home" in requests)
             assertEquals(AlertToast("Saved", ShowToastAction.DurationType.SHORT, true), (toasts.first() as ToastEvent.Show).toast)
         } finally {
             scope.cancel()
