@@ -12,6 +12,7 @@ import bff.request.TokenRequestMapper.toBffTokenRequest
 import com.melsania.bff.models.page.BffBGOverlayType
 import form.toBffFormContext
 import form.toBffFormInput
+import java.util.concurrent.TimeUnit
 import bff.page.PageType2
 import com.melsania.ui.model.action.AppRestartAction
 import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
@@ -25,6 +26,7 @@ import com.melsania.bff.models.common.StickyMenuToastConverter.toUiConfig
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.action.ExternalNavigationAction as ExternalNavigationActionProto
 import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
+import com.melsania.ui.model.action.AddToSearchHistoryAction as AddToSearchHistoryActionProto
 import com.melsania.ui.model.action.FormInputAction as FormInputActionProto
 import com.melsania.ui.model.action.FormValidationAction as FormValidationActionProto
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
@@ -185,6 +187,19 @@ object ActionMapper {
                 it.identifier,
                 if (it.hasPreloadTriggerConditions()) BffPreloadTriggerConditions(it.preloadTriggerConditions.skipTermination) else null,
                 it.contextualIdentifiersMap,
+            )
+        }
+        any.unpackAs(AddToSearchHistoryActionProto::class.java)?.let {
+            val expiry = it.expiryConfig
+            return AddToSearchHistoryAction(
+                it.historyRecordName,
+                it.pageUrl,
+                it.isContent,
+                if (it.hasImage()) it.image.src else null,
+                it.pageType,
+                it.instrumentationUrl,
+                it.instrumentationValue,
+                TimeUnit.entries.find { unit -> unit.name.equals(expiry.unit, ignoreCase = true) }?.toSeconds(expiry.duration) ?: expiry.duration,
             )
         }
         return NoAction
