@@ -44,7 +44,7 @@ fun Message.toBffMessage(): BffMessage {
                 )
             Message.Data.MessageDataCase.FORM_EVENT ->
                 BffFormEventMessage(
-                    eventType =
+                    formEventType =
                     when(data.formEvent.type) {
                         // Any type other than SUBMIT or RESET, including unset values, becomes
                         // UNRECOGNIZED instead of failing.
@@ -73,10 +73,10 @@ fun Message.toBffMessage(): BffMessage {
                         id = shareInfo.textType,
                         image =
                         BffImage(
-                            src = shareInfo.shareParams.image.src,
+                            url = shareInfo.shareParams.image.src,
                             alt = shareInfo.shareParams.image.alt,
                             srcPrefix = shareInfo.shareParams.image.srcPrefix,
-                            dimension =
+                            imageDimension =
                             BffImageDimension(
                                 width = shareInfo.shareParams.image.dimension.width,
                                 height = shareInfo.shareParams.image.dimension.height
@@ -103,7 +103,7 @@ fun Message.toBffMessage(): BffMessage {
                     .wrapperActionList
                     .mapNotNull { wrapperAction ->
                         wrapperAction.unpackAs(Actions.Action::class.java)?.let(ActionMapper::toBffAction)
-                    }.let(::BffPlayerContentRatingNudge)
+                    }.let { BffPlayerContentRatingNudge(ArrayList(it)) }
             Message.Data.MessageDataCase.TOGGLE_WATCHLIST ->
                 data.toggleWatchlist.let { toggleWatchlist ->
                     BffToggleWatchlistMessageData(
@@ -114,7 +114,7 @@ fun Message.toBffMessage(): BffMessage {
                 data.selectTab.let { selectTab ->
                     BffSelectTabMessageData(
                         tabId = selectTab.tabId,
-                        tabContainer =
+                        container =
                         when (selectTab.container) {
                             // DEFAULT is treated the same as MODULE, so an unset container still
                             // lands in a module.
@@ -139,7 +139,7 @@ fun Message.toBffMessage(): BffMessage {
                 }
             Message.Data.MessageDataCase.TOGGLE_PSP_PILL_HEADER_PILL_VISIBILITY ->
                 BffPspPillHeaderVisibility(
-                    isVisible = data.togglePspPillHeaderPillVisibility.isPillVisible
+                    isPillVisible = data.togglePspPillHeaderPillVisibility.isPillVisible
                 )
             // Same filtering as the rating nudge: only actions that unpack are kept, and an
             // all-invalid list yields an empty update.
@@ -147,7 +147,7 @@ fun Message.toBffMessage(): BffMessage {
                 data.updateActions.actionsList
                     .mapNotNull { wrapperAction ->
                         wrapperAction.unpackAs(Actions.Action::class.java)?.let(ActionMapper::toBffAction)
-                    }.let(::BffUpdateActionsMessage)
+                    }.let { BffUpdateActionsMessage(ArrayList(it)) }
             // Also stateless, so it is used as a shared object.
             Message.Data.MessageDataCase.DISMISS_OPEN_OVERLAY_WIDGET ->
                 BffDismissOpenOverlayWidget
@@ -156,7 +156,7 @@ fun Message.toBffMessage(): BffMessage {
             Message.Data.MessageDataCase.SCROLL_EVENT ->
                 data.scrollEvent!!.let { scrollEvent ->
                     BffScrollEventMessage(
-                        scrollAction = when (scrollEvent.action.scrollTypeCase) {
+                        action = when (scrollEvent.action.scrollTypeCase) {
                             // Only the four concrete edges are accepted. Any other position
                             // throws, and the exception propagates out of toBffMessage to the
                             // caller.
@@ -174,10 +174,10 @@ fun Message.toBffMessage(): BffMessage {
                             // anything else throws. Steps is passed through unchanged.
                             ScrollEvent.ScrollAction.ScrollTypeCase.SCROLL_BY_OFFSET -> {
                                 val direction = when (scrollEvent.action.scrollByOffset!!.direction) {
-                                    ScrollEvent.ScrollByOffset.Direction.UPWARD -> ScrollDirection.UPWARD
-                                    ScrollEvent.ScrollByOffset.Direction.DOWNWARD -> ScrollDirection.DOWNWARD
-                                    ScrollEvent.ScrollByOffset.Direction.LEFTWARD -> ScrollDirection.LEFTWARD
-                                    ScrollEvent.ScrollByOffset.Direction.RIGHTWARD -> ScrollDirection.RIGHTWARD
+                                    ScrollEvent.ScrollByOffset.Direction.UP -> ScrollDirection.UPWARD
+                                    ScrollEvent.ScrollByOffset.Direction.DOWN -> ScrollDirection.DOWNWARD
+                                    ScrollEvent.ScrollByOffset.Direction.LEFT -> ScrollDirection.LEFTWARD
+                                    ScrollEvent.ScrollByOffset.Direction.RIGHT -> ScrollDirection.RIGHTWARD
                                     else -> throw IllegalStateException("BFF should return a specific direction")
                                 }
                                 BffScrollByOffset(direction = direction, steps = scrollEvent.action.scrollByOffset.steps)
@@ -188,14 +188,14 @@ fun Message.toBffMessage(): BffMessage {
                 }
             Message.Data.MessageDataCase.UPDATE_SEEKBAR_MARKERS_DATA ->
                 data.updateSeekbarMarkersData!!.let { message ->
-                    BffSeekbarMarkerItemBlock(0L, seekbarMarkerItems =
+                    BffSeekbarMarkerItemBlock(0L, list =
                         message.seekbarMarkerItemList.map { item ->
                             BffSeekbarMarkerItem(
-                                itemId = item.id,
-                                eventTimestampMillis = item.eventTimestamp * 1000,
+                                id = item.id,
+                                eventTimestampMs = item.eventTimestamp * 1000,
                                 iconUrl = item.iconUrl,
                                 selectedIconUrl = item.selectedIconUrl,
-                                bffActions = item.actionsList.mapNotNull { actionWrapper ->
+                                actions = item.actionsList.mapNotNullTo(ArrayList()) { actionWrapper ->
                                     // The payload is parsed directly, without checking the type URL
                                     try {
                                         // Each wrapper's raw bytes are parsed as Actions; a
@@ -226,8 +226,8 @@ fun Message.toBffMessage(): BffMessage {
     // data case not handled above is sent with a NoOpUiListener body while still keeping its
     // mapped type.
     return BffMessage(
-        type = messageName.toBffMessageType(),
-        message = bffMessage,
+        messageName = messageName.toBffMessageType(),
+        messageData = bffMessage,
         disableMessageCaching = data.disableMessageCaching
     )
 }

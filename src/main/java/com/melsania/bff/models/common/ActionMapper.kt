@@ -7,6 +7,8 @@ import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffPreloadFlow
 import app.bff.mapper.toBffText
 import app.bff.widget.toOverlayWidget
+import app.communication.mapping.toBffMessage
+import app.communication.mapping.toBffMessageType
 import app.marker.toSduiColor
 import bff.request.TokenRequestMapper.toBffTokenRequest
 import com.melsania.bff.models.page.BffBGOverlayType
@@ -34,10 +36,12 @@ import com.melsania.ui.model.action.LogoutAction as LogoutActionProto
 import com.melsania.ui.model.action.OpenWidgetOverlayAction as OpenWidgetOverlayActionProto
 import com.melsania.ui.model.action.PlayerControlAction
 import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
+import com.melsania.ui.model.action.PublishMessageAction as PublishMessageActionProto
 import com.melsania.ui.model.action.PurchaseAction as PurchaseActionProto
 import com.melsania.ui.model.action.PurchaseType
 import com.melsania.ui.model.action.SearchChromeCastDeviceAction
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
+import com.melsania.ui.model.action.SubscribeToMessageAction as SubscribeToMessageActionProto
 import com.melsania.ui.model.action.TrackerAction as TrackerActionProto
 import com.melsania.ui.model.action.UpdateDialogWidgetQualaTorFromCPSAction
 import com.melsania.ui.model.action.UpdateProxyStateTTLAction as UpdateProxyStateTTLActionProto
@@ -201,6 +205,10 @@ object ActionMapper {
                 it.instrumentationValue,
                 TimeUnit.entries.find { unit -> unit.name.equals(expiry.unit, ignoreCase = true) }?.toSeconds(expiry.duration) ?: expiry.duration,
             )
+        }
+        any.unpackAs(PublishMessageActionProto::class.java)?.let { return PublishMessageAction(it.messagesList.map { message -> message.toBffMessage() }) }
+        any.unpackAs(SubscribeToMessageActionProto::class.java)?.let {
+            return SubscribeToMessageAction(it.messageNamesList.map { name -> name.toBffMessageType() })
         }
         return NoAction
     }

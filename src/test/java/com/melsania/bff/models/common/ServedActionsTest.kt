@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.analytics.widget.AnalyticsWidgets
+import app.communication.mapping.MessageDispatcher
+import app.communication.mapping.MessageTransformer
 import app.di4.AppComponent
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
@@ -19,13 +21,19 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.google.protobuf.Any
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import com.melsania.bff.communication.BffMessage
+import com.melsania.bff.communication.data.BffToggleWatchlistMessageData
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
 import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
 import com.melsania.ui.model.action.PreloadFlow
+import com.melsania.ui.model.action.PublishMessageAction as PublishMessageActionProto
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
+import com.melsania.ui.model.action.SubscribeToMessageAction as SubscribeToMessageActionProto
 import com.melsania.ui.model.action.ToastType
 import com.melsania.ui.model.action.WatchlistAction as WatchlistActionProto
 import com.melsania.ui.model.base.Actions
+import com.melsania.ui.model.feature.communication.Message
+import com.melsania.ui.model.feature.communication.data.ToggleWatchlist
 import com.melsania.ui.model.feature.request.HttpRequestCommons
 import com.melsania.ui.model.feature.watchlist.WatchlistInfo
 import java.time.Duration
@@ -44,35 +52,103 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import toast.AlertToast
 import toast.ToastController
 import toast.ToastEvent
 
 /**
- * A served click list (Any-packed action messages), mapped by ActionMapper and run by MainActivity's
- * action handler: the HTTP action's request and the watchlist add reach the page backend (a local one,
- * through the bff.base.url setting), the preload action's page is fetched, and the toast action shows an
- * alert toast.
+ * Served actions (Any-packed action messages), mapped by ActionMapper and run by MainActivity's action
+ * handler.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServedActionsTest {
     private val server = MockWebServer()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
 
+    /** Crashlytics' crash handler and the default app are static: the next test's application starts without them. */
     @After
     fun stop() {
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        FirebaseApp.getInstance().delete()
+        controller.pause().stop().destroy()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
 
     private fun action(message: com.google.protobuf.Message) = Actions.Action.newBuilder().setAction(Any.pack(message)).build()
 
+    /**
+     * A click list: the HTTP action's request and the watchlist add reach the page backend (a local
+     * one, through the bff.base.url setting), the preload action's page is fetched, and the toast
+     * action shows an alert toast.
+     */
     @Test
     fun servedClickActionsRunThroughTheAppsHandler() {
         repeat(3) { server.enqueue(MockResponse().setBody("{}")) }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val handler = startHandler()
+        val toasts = mutableListOf<ToastEvent>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { ViewModelProvider(controller.get())[ToastController::class.java].toastEvents.collect { toasts += it } }
+        val ping = HttpRequestCommons.newBuilder().setUrl(server.url("/ping").toString())
+            .setRequestType(HttpRequestCommons.HttpRequestType.POST).setBody(com.google.protobuf.ByteString.copyFromUtf8("hi"))
+        val actions = Actions.newBuilder()
+            .addOnClickActions(action(InvokeHttpUrlActionProto.newBuilder().setRequestCommons(ping).build()))
+            .addOnClickActions(action(WatchlistActionProto.newBuilder().setInfo(WatchlistInfo.newBuilder().setContentId("c1")).build()))
+            .addOnClickActions(action(PreloadActionProto.newBuilder().setIdentifier("preload-1").setFlow(PreloadFlow.newBuilder()
+                .setBff(PreloadFlow.ApiCall.newBuilder().setParams(HttpRequestCommons.newBuilder().setUrl("v2/pages/home")))).build()))
+            .addOnClickActions(action(ShowToastActionProto.newBuilder().setMessage("Saved").setToastType(ToastType.ERROR).build()))
+            .build()
+
+        handler.handleActionList(actions.toBffActions().actionList)
+
+        val requests = mutableMapOf<String, String>()
+        repeat(300) {
+            if (requests.size < 3) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                server.takeRequest(100, TimeUnit.MILLISECONDS)?.let { requests[it.requestUrl!!.encodedPath] = it.method + " " + it.body.readUtf8() }
+            }
+        }
+        scope.cancel()
+        assertEquals("POST hi", requests["/ping"])
+        assertTrue(requests.keys.toString(), "/p13n/v1/users/watchlist/c1" in requests)
+        assertTrue(requests.keys.toString(), "/v2/pages/home" in requests)
+        assertEquals(AlertToast("Saved", ShowToastAction.DurationType.SHORT, true), (toasts.first() as ToastEvent.Show).toast)
+    }
+
+    /** A widget subscribes to a served message name; another publishes a served message of that name. */
+    @Test
+    fun servedMessageReachesTheWidgetSubscribedToItsName() {
+        val handler = startHandler()
+        val received = mutableListOf<BffMessage>()
+        val subscriber = object : MessageDispatcher {
+            override fun dispatch(bffMessage: BffMessage) { received += bffMessage }
+            override fun getId() = "tray"
+        }
+        val publisher = object : MessageTransformer {
+            override fun transformMessage(bffMessage: BffMessage) = bffMessage
+            override fun getLabel() = "button"
+        }
+        val name = Message.MessageName.TOGGLE_WATCHLIST_EVENT
+        val message = Message.newBuilder().setMessageName(name)
+            .setData(Message.Data.newBuilder().setToggleWatchlist(ToggleWatchlist.newBuilder().setContentId("c1"))).build()
+
+        handler.handleBffAction(action(SubscribeToMessageActionProto.newBuilder().addMessageNames(name).build()).toBffAction(), subscriber)
+        handler.handleBffAction(action(PublishMessageActionProto.newBuilder().addMessages(message).build()).toBffAction(), publisher)
+
+        assertEquals(BffToggleWatchlistMessageData("c1"), received.single().messageData)
+    }
+
+    /**
+     * MainActivity's action handler, remembered under the app's theme with the application's playback
+     * tracker; handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
+     */
+    private fun startHandler(): BffActionHandler {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val component = app.generatedComponent() as AppComponent
         var handler: BffActionHandler? = null
         controller.get().setContent {
@@ -81,42 +157,8 @@ class ServedActionsTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val toasts = mutableListOf<ToastEvent>()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { ViewModelProvider(controller.get())[ToastController::class.java].toastEvents.collect { toasts += it } }
-        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
-        // handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
-        try {
-            val ping = HttpRequestCommons.newBuilder().setUrl(server.url("/ping").toString())
-                .setRequestType(HttpRequestCommons.HttpRequestType.POST).setBody(com.google.protobuf.ByteString.copyFromUtf8("hi"))
-            val actions = Actions.newBuilder()
-                .addOnClickActions(action(InvokeHttpUrlActionProto.newBuilder().setRequestCommons(ping).build()))
-                .addOnClickActions(action(WatchlistActionProto.newBuilder().setInfo(WatchlistInfo.newBuilder().setContentId("c1")).build()))
-                .addOnClickActions(action(PreloadActionProto.newBuilder().setIdentifier("preload-1").setFlow(PreloadFlow.newBuilder()
-                    .setBff(PreloadFlow.ApiCall.newBuilder().setParams(HttpRequestCommons.newBuilder().setUrl("v2/pages/home")))).build()))
-                .addOnClickActions(action(ShowToastActionProto.newBuilder().setMessage("Saved").setToastType(ToastType.ERROR).build()))
-                .build()
-
-            handler!!.handleActionList(actions.toBffActions().actionList)
-
-            val requests = mutableMapOf<String, String>()
-            repeat(300) {
-                if (requests.size < 3) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    server.takeRequest(100, TimeUnit.MILLISECONDS)?.let { requests[it.requestUrl!!.encodedPath] = it.method + " " + it.body.readUtf8() }
-                }
-            }
-            assertEquals("POST hi", requests["/ping"])
-            assertTrue(requests.keys.toString(), "/p13n/v1/users/watchlist/c1" in requests)
-            assertTrue(requests.keys.toString(), "/v2/pages/home" in requests)
-            assertEquals(AlertToast("Saved", ShowToastAction.DurationType.SHORT, true), (toasts.first() as ToastEvent.Show).toast)
-        } finally {
-            scope.cancel()
-            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
-            FirebaseApp.getInstance().delete()
-            controller.pause().stop().destroy()
-        }
+        return handler!!
     }
 
     private object NoSheet : ActionSheetListener {
