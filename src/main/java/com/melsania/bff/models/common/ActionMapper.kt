@@ -27,6 +27,7 @@ import com.melsania.bff.models.common.StickyMenuToastConverter.toTimerToastConfi
 import com.melsania.bff.models.common.StickyMenuToastConverter.toUiConfig
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.action.ExternalNavigationAction as ExternalNavigationActionProto
+import com.melsania.ui.model.base.UpdateWidgetQualaTorStateFromCPSAction
 import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
 import com.melsania.ui.model.action.AddToSearchHistoryAction as AddToSearchHistoryActionProto
 import com.melsania.ui.model.action.FormInputAction as FormInputActionProto
@@ -209,6 +210,20 @@ object ActionMapper {
         any.unpackAs(PublishMessageActionProto::class.java)?.let { return PublishMessageAction(it.messagesList.map { message -> message.toBffMessage() }) }
         any.unpackAs(SubscribeToMessageActionProto::class.java)?.let {
             return SubscribeToMessageAction(it.messageNamesList.map { name -> name.toBffMessageType() })
+        }
+        any.unpackAs(UpdateWidgetQualaTorStateFromCPSAction::class.java)?.let {
+            return BffUpdateWidgetQualaTorStateFromCPSAction(
+                it.uiConfigsMap.mapValues { (_, config) ->
+                    BffUIConfig(
+                        config.title,
+                        BffUIConfig.TextType.entries.getOrElse(config.textTypeValue) { BffUIConfig.TextType.DEFAULT },
+                        config.subTitle,
+                        config.ctaTitle,
+                        config.ctaActionsList.map { action -> toBffAction(action) },
+                        false,
+                    )
+                },
+            )
         }
         return NoAction
     }
