@@ -11,7 +11,9 @@ import app.communication.mapping.toBffMessage
 import app.communication.mapping.toBffMessageType
 import app.marker.toSduiColor
 import bff.request.TokenRequestMapper.toBffTokenRequest
+import com.melsania.bff.models.page.BackgroundType
 import com.melsania.bff.models.page.BffBGOverlayType
+import com.melsania.bff.models.page.LoadingType
 import form.toBffFormContext
 import form.toBffFormInput
 import java.util.concurrent.TimeUnit
@@ -232,13 +234,20 @@ object ActionMapper {
         pageType = PageType2.from(pageType),
         pageUrl = pageUrl,
         replaceOnBack = replace,
-        pageParams = if (params.hasWatchParams()) {
-            BffWatchParams(
+        pageParams = when {
+            params.hasWatchParams() -> BffWatchParams(
                 preloadImage = params.watchParams.loadingImage.toBffImageNoAlt(),
                 isFullscreenByDefault = params.watchParams.isFullscreenByDefault,
             )
-        } else {
-            null
+            params.hasActionSheetParams() -> params.actionSheetParams.let { sheet ->
+                BffActionSheetParams(
+                    BffBGOverlayType.entries.getOrElse(sheet.bgOverlayTypeValue) { BffBGOverlayType.DEFAULT },
+                    LoadingType.entries.getOrElse(sheet.loadingTypeValue) { LoadingType.DEFAULT_LOADING_TYPE },
+                    BackgroundType.entries.getOrElse(sheet.backgroundTypeValue) { BackgroundType.DEFAULT_BG_TYPE },
+                    if (sheet.hasAutoDismissalTimer()) BffAutoDismissConfig(sheet.autoDismissalTimer.timerDurationInSeconds.toInt()) else null,
+                )
+            }
+            else -> null
         },
     )
 }

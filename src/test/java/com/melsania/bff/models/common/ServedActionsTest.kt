@@ -12,6 +12,9 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.analytics.widget.AnalyticsWidgets
 import app.communication.mapping.MessageDispatcher
+import app.compose5.NavCommand
+import app.compose5.NavigatePage
+import app.compose5.navSaver
 import app.communication.mapping.MessageTransformer
 import app.di4.AppComponent
 import app.theme2.ThemeHandheld
@@ -24,6 +27,10 @@ import com.melsania.MainActivity
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffToggleWatchlistMessageData
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
+import com.melsania.navigation.NavigationDispatcher
+import com.melsania.navigation.Screen
+import com.melsania.bff.models.page.BffBGOverlayType
+import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
 import com.melsania.ui.model.action.PreloadFlow
 import com.melsania.ui.model.action.PublishMessageAction as PublishMessageActionProto
@@ -35,6 +42,7 @@ import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.feature.communication.Message
 import com.melsania.ui.model.feature.communication.data.ToggleWatchlist
 import com.melsania.ui.model.feature.request.HttpRequestCommons
+import com.melsania.ui.model.feature.page_nav_params.ActionSheetParams
 import com.melsania.ui.model.feature.watchlist.WatchlistInfo
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -142,8 +150,30 @@ class ServedActionsTest {
         assertEquals(BffToggleWatchlistMessageData("c1"), received.single().messageData)
     }
 
+    /** A served navigation to an action sheet page hands its sheet parameters to the page's arguments. */
+    @Test
+    fun servedActionSheetNavigationKeepsItsSheetParams() {
+        val handler = startHandler()
+        ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).connectivityStore.get().isConnected = true
+        val commands = mutableListOf<NavCommand>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { navigator.navigationRelay.collect { commands += it } }
+        val sheet = ActionSheetParams.newBuilder().setBgOverlayType(ActionSheetParams.BGOverlayType.CLEAR)
+            .setAutoDismissalTimer(ActionSheetParams.AutoDismissalTimer.newBuilder().setTimerDurationInSeconds(5))
+        val navigation = PageNavigationAction.newBuilder().setPageType("ActionsheetPage").setPageUrl("/v2/pages/sheet")
+            .setParams(PageNavigationAction.Params.newBuilder().setActionSheetParams(sheet)).build()
+
+        handler.handleBffAction(action(navigation).toBffAction())
+        scope.cancel()
+
+        val arguments = (commands.single() as NavigatePage).page.argument as Screen.ActionSheetPage.ActionSheetPageArgs
+        assertEquals(BffActionSheetParams(BffBGOverlayType.CLEAR, autoDismiss = BffAutoDismissConfig(5)), arguments.actionSheetParams)
+    }
+
+    private val navigator = NavigationDispatcher()
+
     /**
-     * MainActivity's action handler, remembered under the app's theme with the application's playback
+     * MainActivity's action handler (with a navigator of its own), remembered under the app's theme with the application's playback
      * tracker; handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
      */
     private fun startHandler(): BffActionHandler {
@@ -152,7 +182,7 @@ class ServedActionsTest {
         val component = app.generatedComponent() as AppComponent
         var handler: BffActionHandler? = null
         controller.get().setContent {
-            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+            CompositionLocalProvider(navSaver provides navigator, AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld { ActionSheet(NoSheet) { handler = rememberGlobalActionHandler() } }
             }
         }
