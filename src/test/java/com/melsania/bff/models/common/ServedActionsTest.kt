@@ -37,11 +37,13 @@ import com.melsania.ui.model.action.PublishMessageAction as PublishMessageAction
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
 import com.melsania.ui.model.action.SubscribeToMessageAction as SubscribeToMessageActionProto
 import com.melsania.ui.model.action.ToastType
+import com.melsania.ui.model.action.TrackerAction as TrackerActionProto
 import com.melsania.ui.model.action.WatchlistAction as WatchlistActionProto
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.feature.communication.Message
 import com.melsania.ui.model.feature.communication.data.ToggleWatchlist
 import com.melsania.ui.model.feature.request.HttpRequestCommons
+import com.melsania.ui.model.feature.trackers.Tracker
 import com.melsania.ui.model.feature.page_nav_params.ActionSheetParams
 import com.melsania.ui.model.feature.watchlist.WatchlistInfo
 import java.time.Duration
@@ -90,12 +92,12 @@ class ServedActionsTest {
 
     /**
      * A click list: the HTTP action's request and the watchlist add reach the page backend (a local
-     * one, through the bff.base.url setting), the preload action's page is fetched, and the toast
-     * action shows an alert toast.
+     * one, through the bff.base.url setting), the preload action's page is fetched, the tracker's URL
+     * is fired, and the toast action shows an alert toast.
      */
     @Test
     fun servedClickActionsRunThroughTheAppsHandler() {
-        repeat(3) { server.enqueue(MockResponse().setBody("{}")) }
+        repeat(4) { server.enqueue(MockResponse().setBody("{}")) }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val handler = startHandler()
         val toasts = mutableListOf<ToastEvent>()
@@ -108,6 +110,7 @@ class ServedActionsTest {
             .addOnClickActions(action(WatchlistActionProto.newBuilder().setInfo(WatchlistInfo.newBuilder().setContentId("c1")).build()))
             .addOnClickActions(action(PreloadActionProto.newBuilder().setIdentifier("preload-1").setFlow(PreloadFlow.newBuilder()
                 .setBff(PreloadFlow.ApiCall.newBuilder().setParams(HttpRequestCommons.newBuilder().setUrl("v2/pages/home")))).build()))
+            .addOnClickActions(action(TrackerActionProto.newBuilder().setTracker(Tracker.newBuilder().addUrls(server.url("/track").toString())).build()))
             .addOnClickActions(action(ShowToastActionProto.newBuilder().setMessage("Saved").setToastType(ToastType.ERROR).build()))
             .build()
 
@@ -115,7 +118,7 @@ class ServedActionsTest {
 
         val requests = mutableMapOf<String, String>()
         repeat(300) {
-            if (requests.size < 3) {
+            if (requests.size < 4) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 server.takeRequest(100, TimeUnit.MILLISECONDS)?.let { requests[it.requestUrl!!.encodedPath] = it.method + " " + it.body.readUtf8() }
             }
@@ -124,6 +127,7 @@ class ServedActionsTest {
         assertEquals("POST hi", requests["/ping"])
         assertTrue(requests.keys.toString(), "/p13n/v1/users/watchlist/c1" in requests)
         assertTrue(requests.keys.toString(), "/v2/pages/home" in requests)
+        assertTrue(requests.keys.toString(), "/track" in requests)
         assertEquals(AlertToast("Saved", ShowToastAction.DurationType.SHORT, true), (toasts.first() as ToastEvent.Show).toast)
     }
 
