@@ -236,7 +236,7 @@ object ActionMapper {
         replaceOnBack = replace,
         pageParams = when {
             params.hasWatchParams() -> BffWatchParams(
-                preloadImage = params.watchParams.loadingImage.toBffImageNoAlt(),
+                preloadImage = if (params.watchParams.hasLoadingImage()) params.watchParams.loadingImage.toBffImageNoAlt() else null,
                 isFullscreenByDefault = params.watchParams.isFullscreenByDefault,
             )
             params.hasActionSheetParams() -> params.actionSheetParams.let { sheet ->
