@@ -1,47 +1,83 @@
 package app.bff.widget
 
 import app.bff.content.unpackAs
+import app.space.toBffSubscriptionNudgeWidget
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetDeliveryType
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.models.widget.toBffBrandedLogoHeaderWidget
+import com.melsania.bff.models.widget.toBffCarouselWidget
 import com.melsania.bff.models.widget.toBffDisplayAd
+import com.melsania.ui.modal.widget.MobileDetailWidget
+import com.melsania.ui.model.widget.AdContainerWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
+import com.melsania.ui.model.widget.AddProfileSuccessWidget
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
 import com.melsania.ui.model.widget.BelveFenWidget
+import com.melsania.ui.model.widget.BrandedLogoHeaderWidget
 import com.melsania.ui.model.widget.BrowseTrayWidget
 import com.melsania.ui.model.widget.CVDHeroWidget
+import com.melsania.ui.model.widget.CWTrayWidget
 import com.melsania.ui.model.widget.CancelSubscriptionWidget
+import com.melsania.ui.model.widget.CarouselWidget
+import com.melsania.ui.model.widget.CentreAlignedTrayWidget
 import com.melsania.ui.model.widget.ChatBubbleWidget
+import com.melsania.ui.model.widget.CommnBannerWidget
 import com.melsania.ui.model.widget.ConsentContainerWidget
 import com.melsania.ui.model.widget.ConsentSuccessWidget
+import com.melsania.ui.model.widget.DeleteProfileSuccessWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DorreVelWidget
+import com.melsania.ui.model.widget.DownloadErrorWidget
+import com.melsania.ui.model.widget.DownloadStatusWidget
 import com.melsania.ui.model.widget.DownloadsContainerWidget
+import com.melsania.ui.model.widget.DownloadsTrayWidget
+import com.melsania.ui.model.widget.EditProfileSuccessWidget
 import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.GuestSignupLoginWidget
+import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
+import com.melsania.ui.model.widget.LogoutSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
+import com.melsania.ui.model.widget.MembershipActionsWidget
 import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
 import com.melsania.ui.model.widget.MenuWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.NotificationWidget
+import com.melsania.ui.model.widget.NotificationsTrayWidget
+import com.melsania.ui.model.widget.OfferWidget
+import com.melsania.ui.model.widget.PinUpdateCompletionWidget
+import com.melsania.ui.model.widget.PlanCardWidget
 import com.melsania.ui.model.widget.PlayerWidget
+import com.melsania.ui.model.widget.PriveNorWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.QuanoNiaTrayWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
+import com.melsania.ui.model.widget.QuizWelcomeWidget
+import com.melsania.ui.model.widget.RatingCardWidget
 import com.melsania.ui.model.widget.ReAuthenticationWidget
 import com.melsania.ui.model.widget.RefreshableStatusWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
+import com.melsania.ui.model.widget.SearchSuggestionWidget
+import com.melsania.ui.model.widget.SingleFamilyUSPWidget
+import com.melsania.ui.model.widget.SollaVanSuccessWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
 import com.melsania.ui.model.widget.ConsumptionPaywallWidget
 import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
 import com.melsania.bff.models.widget.toBffContainerProgressiveAnimationWidget
+import com.melsania.ui.model.widget.SportsTournamentInfoWidget
+import com.melsania.ui.model.widget.SubscriptionNudgeWidget
 import com.melsania.ui.model.widget.TextPromptWidget
+import com.melsania.ui.model.widget.TitleBarHeaderWidget
+import com.melsania.ui.model.widget.TorsaNiaWidget
+import com.melsania.ui.model.widget.UserLoggedOutWidget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
+import com.melsania.ui.model.widget.VotingWidget
 import widget.SolleTixResetContainer
 import widget.SolleTixSetup
 
@@ -57,49 +93,87 @@ object WidgetMapper {
 
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
+            "AdContainerWidget" -> any.unpackAs(AdContainerWidget::class.java)?.toAdContainerModel()
             "AdaptiveTabContainerWidget" -> any.unpackAs(AdaptiveTabContainerWidget::class.java)?.toBffAdaptiveTabContainerWidget()
+            "AddProfileSuccessWidget" -> any.unpackAs(AddProfileSuccessWidget::class.java)?.toBffProfileCreationSuccessResponse()
             "AppLanguageSwitchWidget" -> any.unpackAs(AppLanguageSwitchWidget::class.java)?.toBffAppLanguageSwitchWidget()
             "AutoTriggeredActionsWidget" ->
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
+            "BrandedLogoHeaderWidget" -> any.unpackAs(BrandedLogoHeaderWidget::class.java)?.toBffBrandedLogoHeaderWidget()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
             "CVDHeroWidget" -> any.unpackAs(CVDHeroWidget::class.java)?.let { CvdHeroWidgetMapper.toBffCvdHeroWidget(it) }
+            "CWTrayWidget" -> any.unpackAs(CWTrayWidget::class.java)?.toBffCwTray()
             "CancelSubscriptionWidget" -> any.unpackAs(CancelSubscriptionWidget::class.java)?.toBffCancelSubscriptionWidget()
+            "CarouselWidget" -> any.unpackAs(CarouselWidget::class.java)?.toBffCarouselWidget()
+            "CentreAlignedTrayWidget" ->
+                any.unpackAs(CentreAlignedTrayWidget::class.java)?.let { with(CentreAlignedTrayMapper) { it.mapWidget() } }
             "ChatBubbleWidget" -> any.unpackAs(ChatBubbleWidget::class.java)?.toBffChatBubbleWidget()
+            "CommnBannerWidget" -> any.unpackAs(CommnBannerWidget::class.java)?.toBffCommsBannerWidget()
             "ConsentContainerWidget" -> any.unpackAs(ConsentContainerWidget::class.java)?.toConsentContainer()
             "ConsentSuccessWidget" -> any.unpackAs(ConsentSuccessWidget::class.java)?.let { ConsentSuccessMapper.toBffConsentSuccessWidget(it) }
             "ConsumptionPaywallWidget" -> any.unpackAs(ConsumptionPaywallWidget::class.java)?.toBffConsumptionPaywallWidget()
             "ContainerProgressiveAnimationWidget" -> any.unpackAs(ContainerProgressiveAnimationWidget::class.java)?.toBffContainerProgressiveAnimationWidget()
+            "DeleteProfileSuccessWidget" ->
+                any.unpackAs(DeleteProfileSuccessWidget::class.java)?.toBffProfileDeletionSuccessResponse()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
+            "DownloadErrorWidget" -> any.unpackAs(DownloadErrorWidget::class.java)?.toBffDownloadError()
+            "DownloadStatusWidget" -> any.unpackAs(DownloadStatusWidget::class.java)?.toWidgetModel()
             "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
+            "DownloadsTrayWidget" -> any.unpackAs(DownloadsTrayWidget::class.java)?.toBffDownloadsTrayWidget()
+            "EditProfileSuccessWidget" -> any.unpackAs(EditProfileSuccessWidget::class.java)?.toBffProfileEditSuccessResponse()
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
+            "GuestSignupLoginWidget" -> any.unpackAs(GuestSignupLoginWidget::class.java)?.toBffGuestSignupLoginWidget()
+            "HelpAndSettingsFooterWidget" ->
+                any.unpackAs(HelpAndSettingsFooterWidget::class.java)?.toBffHelpAndSettingsFooterWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
             "KlotskiGridWidget" -> any.unpackAs(KlotskiGridWidget::class.java)?.toBffKlotskiGrid()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
+            "LogoutSuccessWidget" -> any.unpackAs(LogoutSuccessWidget::class.java)?.toBffLogoutSuccessWidget()
             "MediaBannerWidget" -> any.unpackAs(MediaBannerWidget::class.java)?.toBffMediaBannerWidget()
+            "MembershipActionsWidget" -> any.unpackAs(MembershipActionsWidget::class.java)?.toBffMembershipActionsWidget()
             "MembershipSummaryMobileWidget" ->
                 any.unpackAs(MembershipSummaryMobileWidget::class.java)?.let { MembershipSummaryMobileWidgetMapper.map(it) }
             "MenuWidget" -> any.unpackAs(MenuWidget::class.java)?.toBffMenuWidget()
-            "NotificationWidget" -> any.unpackAs(NotificationWidget::class.java)?.toBffNotificationWidget()
+            "MobileDetailWidget" -> any.unpackAs(MobileDetailWidget::class.java)?.toBffMobileDetailWidget()
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
+            "NotificationWidget" -> any.unpackAs(NotificationWidget::class.java)?.toBffNotificationWidget()
+            "NotificationsTrayWidget" -> any.unpackAs(NotificationsTrayWidget::class.java)?.toBffNotificationsTrayWidget()
+            "OfferWidget" -> any.unpackAs(OfferWidget::class.java)?.toBffOfferWidget()
+            "PinUpdateCompletionWidget" -> any.unpackAs(PinUpdateCompletionWidget::class.java)?.toBffPinUpdateCompletionWidget()
+            "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
             "PlayerWidget" -> any.unpackAs(PlayerWidget::class.java)?.let { mapPlayerWidget(it) }
+            "PriveNorWidget" -> any.unpackAs(PriveNorWidget::class.java)?.toBffPriveNorWidget()
             "ProfileSelectionSuccessWidget" ->
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
             "QuanoNiaTrayWidget" -> any.unpackAs(QuanoNiaTrayWidget::class.java)?.toQuanoNiaTray()
             "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
+            "QuizWelcomeWidget" -> any.unpackAs(QuizWelcomeWidget::class.java)?.toBffQuizWelcomeWidget()
+            "RatingCardWidget" -> any.unpackAs(RatingCardWidget::class.java)?.toRatingCardWidget()
             "ReAuthenticationWidget" -> any.unpackAs(ReAuthenticationWidget::class.java)?.toBffReAuthenticationWidget()
             "RefreshableStatusWidget" -> any.unpackAs(RefreshableStatusWidget::class.java)?.mapRefreshableStatusWidget()
             "ScrollableTrayWidget" -> any.unpackAs(ScrollableTrayWidget::class.java)?.toTrayModel()
+            "SearchSuggestionWidget" -> any.unpackAs(SearchSuggestionWidget::class.java)?.toBffSearchSuggestionWidget()
+            "SingleFamilyUSPWidget" -> any.unpackAs(SingleFamilyUSPWidget::class.java)?.toBffSingleFamilyUspWidget()
+            "SollaVanSuccessWidget" -> any.unpackAs(SollaVanSuccessWidget::class.java)?.toSollaVanSuccess()
             "SolleTixResetContainerWidget" ->
                 any.unpackAs(SolleTixResetContainer.SolleTixResetContainerWidget::class.java)?.toSolleTixResetContainer()
             "SolleTixSetUpWidget" -> any.unpackAs(SolleTixSetup.SolleTixSetUpWidget::class.java)?.toPinSetupWidget()
             "SponsorBadgedHeaderWidget" ->
                 any.unpackAs(SponsorBadgedHeaderWidget::class.java)?.toBffSponsorBadgedHeaderWidget()
+            "SportsTournamentInfoWidget" ->
+                any.unpackAs(SportsTournamentInfoWidget::class.java)?.toBffSportsTournamentInfoWidget()
+            "SubscriptionNudgeWidget" -> any.unpackAs(SubscriptionNudgeWidget::class.java)?.toBffSubscriptionNudgeWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
+            "TitleBarHeaderWidget" -> any.unpackAs(TitleBarHeaderWidget::class.java)?.toBffTitleBarHeader()
+            "TorsaNiaWidget" -> any.unpackAs(TorsaNiaWidget::class.java)?.toBffTorsaNia()
+            "UserLoggedOutWidget" -> any.unpackAs(UserLoggedOutWidget::class.java)?.toBffUserLoggedOutWidget()
             "VerticalContentInfoWidget" -> any.unpackAs(VerticalContentInfoWidget::class.java)?.toContentInfoWidget()
             "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
+            "VotingWidget" ->
+                any.unpackAs(VotingWidget::class.java)?.let { with(VotingWidgetMapper2) { it.toBffVotingWidget() } }
             else -> null
         }
 
