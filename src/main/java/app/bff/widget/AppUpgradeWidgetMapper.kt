@@ -1,8 +1,8 @@
 package app.bff.widget
 
-import app.bff.action.ActionFlattener
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPelneRix
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import com.melsania.bff.models.widget.BffUpgradeCTA
 import com.melsania.ui.model.widget.AppUpgradeWidget
@@ -17,13 +17,11 @@ internal fun AppUpgradeWidget.toBffAppUpgradeWidget(): BffAppUpgradeWidget {
         description = data.description,
         upgradeCta =
             BffUpgradeCTA(
-                buttonText = data.upgradeCta.text,
-                actionList =
+                text = data.upgradeCta.text,
+                upgradeAction =
                     ArrayList<BffAction>(data.upgradeCta.upgradeActionList.size).also { list ->
                         for (action in data.upgradeCta.upgradeActionList) {
-                            // Each action is passed as both arguments, and the flattener may add
-                            // zero or more entries, so the presized capacity is only a hint.
-                            ActionFlattener.addAction(action, action, list)
+                            list.add(action.toBffAction())
                         }
                     },
             ),
@@ -35,12 +33,12 @@ internal fun AppUpgradeWidget.toBffAppUpgradeWidget(): BffAppUpgradeWidget {
                 null
             } else {
                 BffPelneRix(
-                    buttonText = data.pelneRix.text,
-                    actionList =
+                    text = data.pelneRix.text,
+                    skipAction =
                         ArrayList<BffAction>(data.pelneRix.skipActionList.size).also { list ->
                             for (action in data.pelneRix.skipActionList) {
-                                // Skip actions are flattened the same way as the upgrade actions.
-                                ActionFlattener.addAction(action, action, list)
+                                // Skip actions are mapped the same way as the upgrade actions.
+                                list.add(action.toBffAction())
                             }
                         },
                     iconName = data.pelneRix.iconName,

@@ -2,6 +2,7 @@ package app.bff.widget
 
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
+import com.melsania.bff.models.widget.DeviceRestrictionChildWidget
 import com.melsania.bff.models.widget.DeviceRestrictionBackButton
 import com.melsania.bff.models.widget.toBffDialogWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
@@ -15,14 +16,14 @@ fun DeviceRestrictionContainerWidget.toBffDeviceRestrictionContainerWidget(): Bf
 {
 	// The child list keeps the source order and size, since every child either maps or throws.
 	return BffDeviceRestrictionContainerWidget(
-		widgetCommons = toBffWidgetCommons(widgetCommons),
-		hero = data.hero.toHeroWidget(),
-		childWidgetList = data.childWidgetList.map { childWidget ->
+		widgetCommons = widgetCommons.toBffWidgetCommons(),
+		heroWidget = data.hero.toHeroWidget(),
+		childWidgetList = data.childWidgetList.mapTo(ArrayList<DeviceRestrictionChildWidget>()) { childWidget ->
 			when (childWidget.childWidgetCase) {
 				ChildWidgetCase.DEVICE_MANAGER -> childWidget.deviceManager.toBffDeviceManagerWidget()
 				ChildWidgetCase.PLAN_CARD_INGRESS -> childWidget.planCardIngress.toBffPlanCardIngressWidget()
-				ChildWidgetCase.MINI_BANNER -> childWidget.privaTor.toBffPrivaTorWidget()
-				ChildWidgetCase.DIVIDER -> childWidget.divider.toBffDividerWidget()
+				ChildWidgetCase.PRIVA_TOR -> PrivaTorMapper.toBffPrivaTorWidget(childWidget.privaTor)
+				ChildWidgetCase.DIVIDER -> DividerWidgetMapper.toBffDividerWidget(childWidget.divider)
 				else -> throw IllegalStateException()
 			}
         },

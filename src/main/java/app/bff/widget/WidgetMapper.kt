@@ -13,8 +13,10 @@ import com.melsania.ui.model.widget.AdContainerWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.AddProfileSuccessWidget
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
+import com.melsania.ui.model.widget.AppUpgradeWidget
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrandedLogoHeaderWidget
+import com.melsania.ui.model.widget.BraroNor
 import com.melsania.ui.model.widget.BrowseTrayWidget
 import com.melsania.ui.model.widget.CVDHeroWidget
 import com.melsania.ui.model.widget.CWTrayWidget
@@ -23,9 +25,11 @@ import com.melsania.ui.model.widget.CarouselWidget
 import com.melsania.ui.model.widget.CentreAlignedTrayWidget
 import com.melsania.ui.model.widget.ChatBubbleWidget
 import com.melsania.ui.model.widget.CommnBannerWidget
+import com.melsania.ui.model.widget.ConcurrencyWidget
 import com.melsania.ui.model.widget.ConsentContainerWidget
 import com.melsania.ui.model.widget.ConsentSuccessWidget
 import com.melsania.ui.model.widget.DeleteProfileSuccessWidget
+import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DorreVelWidget
 import com.melsania.ui.model.widget.DownloadErrorWidget
@@ -38,17 +42,22 @@ import com.melsania.ui.model.widget.GuestSignupLoginWidget
 import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
+import com.melsania.ui.model.widget.InstantSubmitFormWidget
 import com.melsania.ui.model.widget.KlotskiGridWidget
+import com.melsania.ui.model.widget.LanguagesSelectionWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.LogoutSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
 import com.melsania.ui.model.widget.MembershipActionsWidget
 import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
 import com.melsania.ui.model.widget.MenuWidget
+import com.melsania.ui.model.widget.MineTra
+import com.melsania.ui.model.widget.MireDexWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.NotificationWidget
 import com.melsania.ui.model.widget.NotificationsTrayWidget
 import com.melsania.ui.model.widget.OfferWidget
+import com.melsania.ui.model.widget.PaymentSuccessWidget
 import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
 import com.melsania.ui.model.widget.PlayerWidget
@@ -56,20 +65,25 @@ import com.melsania.ui.model.widget.PriveNorWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.QuanoNiaTrayWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
+import com.melsania.ui.model.widget.QuizInterimResultWidget
 import com.melsania.ui.model.widget.QuizWelcomeWidget
 import com.melsania.ui.model.widget.RatingCardWidget
 import com.melsania.ui.model.widget.ReAuthenticationWidget
 import com.melsania.ui.model.widget.RefreshableStatusWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
+import com.melsania.ui.model.widget.SearchHeroWidget
 import com.melsania.ui.model.widget.SearchSuggestionWidget
 import com.melsania.ui.model.widget.SingleFamilyUSPWidget
+import com.melsania.ui.model.widget.SollaVanContainerWidget
 import com.melsania.ui.model.widget.SollaVanSuccessWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
 import com.melsania.ui.model.widget.ConsumptionPaywallWidget
 import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
 import com.melsania.bff.models.widget.toBffContainerProgressiveAnimationWidget
+import com.melsania.ui.model.widget.SportsPointsTableWidget
 import com.melsania.ui.model.widget.SportsTournamentInfoWidget
+import com.melsania.ui.model.widget.StoryV2Widget
 import com.melsania.ui.model.widget.SubscriptionNudgeWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.TitleBarHeaderWidget
@@ -80,6 +94,7 @@ import com.melsania.ui.model.widget.VotingButtonWidget
 import com.melsania.ui.model.widget.VotingWidget
 import widget.SolleTixResetContainer
 import widget.SolleTixSetup
+import widget.SuccessAction
 
 /**
  * Turns a wire widget into its model: the template names the widget message packed in the Any,
@@ -97,10 +112,12 @@ object WidgetMapper {
             "AdaptiveTabContainerWidget" -> any.unpackAs(AdaptiveTabContainerWidget::class.java)?.toBffAdaptiveTabContainerWidget()
             "AddProfileSuccessWidget" -> any.unpackAs(AddProfileSuccessWidget::class.java)?.toBffProfileCreationSuccessResponse()
             "AppLanguageSwitchWidget" -> any.unpackAs(AppLanguageSwitchWidget::class.java)?.toBffAppLanguageSwitchWidget()
+            "AppUpgradeWidget" -> any.unpackAs(AppUpgradeWidget::class.java)?.toBffAppUpgradeWidget()
             "AutoTriggeredActionsWidget" ->
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrandedLogoHeaderWidget" -> any.unpackAs(BrandedLogoHeaderWidget::class.java)?.toBffBrandedLogoHeaderWidget()
+            "BraroNor" -> any.unpackAs(BraroNor::class.java)?.toBffBraroNor()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
             "CVDHeroWidget" -> any.unpackAs(CVDHeroWidget::class.java)?.let { CvdHeroWidgetMapper.toBffCvdHeroWidget(it) }
             "CWTrayWidget" -> any.unpackAs(CWTrayWidget::class.java)?.toBffCwTray()
@@ -110,12 +127,15 @@ object WidgetMapper {
                 any.unpackAs(CentreAlignedTrayWidget::class.java)?.let { with(CentreAlignedTrayMapper) { it.mapWidget() } }
             "ChatBubbleWidget" -> any.unpackAs(ChatBubbleWidget::class.java)?.toBffChatBubbleWidget()
             "CommnBannerWidget" -> any.unpackAs(CommnBannerWidget::class.java)?.toBffCommsBannerWidget()
+            "ConcurrencyWidget" -> any.unpackAs(ConcurrencyWidget::class.java)?.toBffConcurrencyWidget()
             "ConsentContainerWidget" -> any.unpackAs(ConsentContainerWidget::class.java)?.toConsentContainer()
             "ConsentSuccessWidget" -> any.unpackAs(ConsentSuccessWidget::class.java)?.let { ConsentSuccessMapper.toBffConsentSuccessWidget(it) }
             "ConsumptionPaywallWidget" -> any.unpackAs(ConsumptionPaywallWidget::class.java)?.toBffConsumptionPaywallWidget()
             "ContainerProgressiveAnimationWidget" -> any.unpackAs(ContainerProgressiveAnimationWidget::class.java)?.toBffContainerProgressiveAnimationWidget()
             "DeleteProfileSuccessWidget" ->
                 any.unpackAs(DeleteProfileSuccessWidget::class.java)?.toBffProfileDeletionSuccessResponse()
+            "DeviceRestrictionContainerWidget" ->
+                any.unpackAs(DeviceRestrictionContainerWidget::class.java)?.toBffDeviceRestrictionContainerWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
             "DownloadErrorWidget" -> any.unpackAs(DownloadErrorWidget::class.java)?.toBffDownloadError()
@@ -129,7 +149,10 @@ object WidgetMapper {
                 any.unpackAs(HelpAndSettingsFooterWidget::class.java)?.toBffHelpAndSettingsFooterWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
+            "InstantSubmitFormWidget" ->
+                any.unpackAs(InstantSubmitFormWidget::class.java)?.let { toBffInstantSubmitFormWidget(it) }
             "KlotskiGridWidget" -> any.unpackAs(KlotskiGridWidget::class.java)?.toBffKlotskiGrid()
+            "LanguagesSelectionWidget" -> any.unpackAs(LanguagesSelectionWidget::class.java)?.toBffLanguagesSelectionWidget()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
             "LogoutSuccessWidget" -> any.unpackAs(LogoutSuccessWidget::class.java)?.toBffLogoutSuccessWidget()
             "MediaBannerWidget" -> any.unpackAs(MediaBannerWidget::class.java)?.toBffMediaBannerWidget()
@@ -137,11 +160,15 @@ object WidgetMapper {
             "MembershipSummaryMobileWidget" ->
                 any.unpackAs(MembershipSummaryMobileWidget::class.java)?.let { MembershipSummaryMobileWidgetMapper.map(it) }
             "MenuWidget" -> any.unpackAs(MenuWidget::class.java)?.toBffMenuWidget()
+            "MineTra" -> any.unpackAs(MineTra::class.java)?.toBffMineTra()
+            "MireDexWidget" -> any.unpackAs(MireDexWidget::class.java)?.toBffMireDexWidget()
             "MobileDetailWidget" -> any.unpackAs(MobileDetailWidget::class.java)?.toBffMobileDetailWidget()
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
             "NotificationWidget" -> any.unpackAs(NotificationWidget::class.java)?.toBffNotificationWidget()
             "NotificationsTrayWidget" -> any.unpackAs(NotificationsTrayWidget::class.java)?.toBffNotificationsTrayWidget()
             "OfferWidget" -> any.unpackAs(OfferWidget::class.java)?.toBffOfferWidget()
+            "PaymentSuccessWidget" ->
+                any.unpackAs(PaymentSuccessWidget::class.java)?.let { PaymentSuccessWidgetMapper.toPaymentSuccessWidget(it) }
             "PinUpdateCompletionWidget" -> any.unpackAs(PinUpdateCompletionWidget::class.java)?.toBffPinUpdateCompletionWidget()
             "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
             "PlayerWidget" -> any.unpackAs(PlayerWidget::class.java)?.let { mapPlayerWidget(it) }
@@ -150,22 +177,30 @@ object WidgetMapper {
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
             "QuanoNiaTrayWidget" -> any.unpackAs(QuanoNiaTrayWidget::class.java)?.toQuanoNiaTray()
             "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
+            "QuizInterimResultWidget" -> any.unpackAs(QuizInterimResultWidget::class.java)?.toBffQuizInterimResultWidget()
             "QuizWelcomeWidget" -> any.unpackAs(QuizWelcomeWidget::class.java)?.toBffQuizWelcomeWidget()
             "RatingCardWidget" -> any.unpackAs(RatingCardWidget::class.java)?.toRatingCardWidget()
             "ReAuthenticationWidget" -> any.unpackAs(ReAuthenticationWidget::class.java)?.toBffReAuthenticationWidget()
             "RefreshableStatusWidget" -> any.unpackAs(RefreshableStatusWidget::class.java)?.mapRefreshableStatusWidget()
             "ScrollableTrayWidget" -> any.unpackAs(ScrollableTrayWidget::class.java)?.toTrayModel()
+            "SearchHeroWidget" ->
+                any.unpackAs(SearchHeroWidget::class.java)?.let { SearchHeroWidgetMapper.toBffSearchHeroWidget(it) }
             "SearchSuggestionWidget" -> any.unpackAs(SearchSuggestionWidget::class.java)?.toBffSearchSuggestionWidget()
             "SingleFamilyUSPWidget" -> any.unpackAs(SingleFamilyUSPWidget::class.java)?.toBffSingleFamilyUspWidget()
+            "SollaVanContainerWidget" -> any.unpackAs(SollaVanContainerWidget::class.java)?.toBffSollaVanContainer()
             "SollaVanSuccessWidget" -> any.unpackAs(SollaVanSuccessWidget::class.java)?.toSollaVanSuccess()
             "SolleTixResetContainerWidget" ->
                 any.unpackAs(SolleTixResetContainer.SolleTixResetContainerWidget::class.java)?.toSolleTixResetContainer()
             "SolleTixSetUpWidget" -> any.unpackAs(SolleTixSetup.SolleTixSetUpWidget::class.java)?.toPinSetupWidget()
             "SponsorBadgedHeaderWidget" ->
                 any.unpackAs(SponsorBadgedHeaderWidget::class.java)?.toBffSponsorBadgedHeaderWidget()
+            "SportsPointsTableWidget" ->
+                any.unpackAs(SportsPointsTableWidget::class.java)?.let { SportsPointsTableMapper.mapSportsPointsTable(it) }
             "SportsTournamentInfoWidget" ->
                 any.unpackAs(SportsTournamentInfoWidget::class.java)?.toBffSportsTournamentInfoWidget()
+            "StoryV2Widget" -> any.unpackAs(StoryV2Widget::class.java)?.toBffStoryV2Widget()
             "SubscriptionNudgeWidget" -> any.unpackAs(SubscriptionNudgeWidget::class.java)?.toBffSubscriptionNudgeWidget()
+            "SuccessActionWidget" -> any.unpackAs(SuccessAction.SuccessActionWidget::class.java)?.toBffSuccessActionWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
             "TitleBarHeaderWidget" -> any.unpackAs(TitleBarHeaderWidget::class.java)?.toBffTitleBarHeader()
             "TorsaNiaWidget" -> any.unpackAs(TorsaNiaWidget::class.java)?.toBffTorsaNia()
