@@ -2,7 +2,11 @@ package app.bff.widget
 
 import com.google.protobuf.Any
 import com.melsania.bff.models.common.PageEventAction
+import com.melsania.bff.models.widget.BffAppUpgradeWidget
+import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
 import com.melsania.bff.models.widget.BffDisplayAdWidget
+import com.melsania.bff.models.widget.BffDividerWidget
+import com.melsania.bff.models.widget.BffPrivaTorWidget
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.BillboardImageData
@@ -14,8 +18,12 @@ import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.feature.ad.DisplayImage
 import com.melsania.ui.model.feature.image.Image
 import com.melsania.ui.model.feature.image.ScreenSizeImage
+import com.melsania.ui.model.widget.AppUpgradeWidget
 import com.melsania.ui.model.widget.BrowseTrayWidget
+import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
+import com.melsania.ui.model.widget.DividerWidget
+import com.melsania.ui.model.widget.PrivaTorWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageDisplayAdWidget
 import com.melsania.ui.model.widget.HeroWidget
@@ -33,6 +41,7 @@ import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import widget.SolleTixResetContainer.SolleTixResetContainerWidget
 import widget.SolleTixSetup.SolleTixSetUpWidget
@@ -40,6 +49,11 @@ import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
 
 /** Widgets as a page delivers them: a template name and the message packed in an Any. */
 class WidgetMapperTest {
+    @Test
+    fun aTemplateThisClientDoesNotKnowIsDropped() {
+        assertNull(WidgetMapper.createWidget("NoSuchWidget", Any.pack(NotificationWidget.getDefaultInstance())))
+    }
+
     @Test
     fun stickyNotificationKeepsWhereAndWhenToPollNext() {
         val data = NotificationWidget.Data.newBuilder()
@@ -82,6 +96,31 @@ class WidgetMapperTest {
         assertEquals("user-1", mapped.userIdentity)
         assertEquals(2, mapped.onCompleteActions.size)
         assertEquals("home", (mapped.onCompleteActions[0] as PageEventAction).eventName)
+    }
+
+    @Test
+    fun appUpgradeKeepsItsUpgradeActionsAndHasNoSkipButtonWithoutTextOrIcon() {
+        val event = Actions.Action.newBuilder().setAction(Any.pack(PageEventActionProto.newBuilder().setEvent("store").build()))
+        val data = AppUpgradeWidget.Data.newBuilder().setTitle("Update")
+            .setUpgradeCta(AppUpgradeWidget.UpgradeCTA.newBuilder().setText("Update now").addUpgradeAction(event))
+        val widget = AppUpgradeWidget.newBuilder().setData(data).build()
+
+        val mapped = WidgetMapper.createWidget("AppUpgradeWidget", Any.pack(widget)) as BffAppUpgradeWidget
+
+        assertEquals("store", (mapped.upgradeCta.upgradeAction.single() as PageEventAction).eventName)
+        assertNull(mapped.pelneRix)
+    }
+
+    @Test
+    fun deviceRestrictionContainerKeepsItsChildrenInOrder() {
+        val children = DeviceRestrictionContainerWidget.Data.newBuilder()
+            .addChildWidget(DeviceRestrictionContainerWidget.ChildWidget.newBuilder().setPrivaTor(PrivaTorWidget.getDefaultInstance()))
+            .addChildWidget(DeviceRestrictionContainerWidget.ChildWidget.newBuilder().setDivider(DividerWidget.getDefaultInstance()))
+        val widget = DeviceRestrictionContainerWidget.newBuilder().setData(children).build()
+
+        val mapped = WidgetMapper.createWidget("DeviceRestrictionContainerWidget", Any.pack(widget)) as BffDeviceRestrictionContainerWidget
+
+        assertEquals(listOf(BffPrivaTorWidget::class, BffDividerWidget::class), mapped.childWidgetList.map { it::class })
     }
 
     @Test
