@@ -4,6 +4,8 @@ import actionsheet.ActionSheet
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -22,8 +24,10 @@ import bus.AppEventBus
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffShareInfo
 import com.melsania.bff.models.common.BffStickyMenuToastAction
 import com.melsania.bff.models.common.PreloadWebViewAction
+import com.melsania.bff.models.common.ShareAction
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.navigation.NavigationDispatcher
@@ -165,6 +169,41 @@ class GlobalActionHandlerTest {
             shadowOf(Looper.getMainLooper()).idle()
 
             assertSame(component.hsPayment.get(), ViewModelProvider(activity)[PreloadWebViewActionViewModel::class.java].hsPayment)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
+    /**
+     * A share action with a bitmap, dispatched through handleBffAction, saves the bitmap in the
+     * cache directory and shares it as an image through the app's FileProvider (file_paths.xml
+     * names the cache directory; without it the share falls back to text alone).
+     */
+    @Test
+    fun bitmapShareActionSharesTheSavedImage() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { controllers += it }.get()
+        val component = app.generatedComponent() as AppComponent
+        var handler: BffActionHandler? = null
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { handler = rememberGlobalActionHandler() } }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        try {
+            val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+            handler!!.handleBffAction(ShareAction("https://example.com/s/1", BffShareInfo(BffShareInfo.ShareType.BITMAP, bitmap = bitmap)))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals("image/jpeg", sent.type)
+            val uri = sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertEquals("com.melsania.fileprovider", uri.authority)
+            assertTrue(uri.lastPathSegment!!.startsWith("shared_image_"))
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
             FirebaseApp.getInstance().delete()
