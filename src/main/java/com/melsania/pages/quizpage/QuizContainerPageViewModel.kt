@@ -4,7 +4,7 @@ import app.consumption.store.WatchConfigProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.navigation.Screen
-import config.getDefaultArgs
+import navigation.getArgs
 
 class QuizContainerPageViewModel(
     savedStateHandle: SavedStateHandle,
@@ -14,5 +14,5 @@ class QuizContainerPageViewModel(
     /**
      * Null when no quiz arguments were passed in the saved state.
      */
-    val args = savedStateHandle.getDefaultArgs<Screen.QuizPage.QuizPageArgs>()
+    val args = savedStateHandle.getArgs<Screen.QuizPage.QuizPageArgs>()
 }
