@@ -114,5 +114,10 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.QUIZ_PAGE -> PageMapper.toPageModel(this)
     PageType2.WATCH_PAGE -> toWatchPage()
     PageType2.CVD_PAGE -> toZalneDex()
+    PageType2.ROUTER_PAGE -> toRouterPage()
+    PageType2.SUBSCRIPTION_DISCLAIMER_PAGE -> toSubscriptionDisclaimerPage()
+    PageType2.PAYWALL_PAGE, PageType2.PAYWALL2_PAGE -> toPaywallPage()
+    PageType2.PROFILES_PAGE -> toProfilesPage()
+    PageType2.ONBOARDING_PAGE -> toOnboardingPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

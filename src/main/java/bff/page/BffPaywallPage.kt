@@ -1,12 +1,19 @@
 package bff.page
 
+import app.bff.content.unpackAs
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffFooterSpace
 import app.space.BffHeaderSpace
 import app.space.ValdaRio
+import app.space.ValdaRioMapper
 import app.space.flattenItems
+import app.space.toFooterSpace
+import app.space.toHeaderSpace
+import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.toBffAction
+import com.melsania.ui.model.pagedata.MobilePaywallV2PageData
 
 /**
  * Paywall page built from optional tray, header and footer spaces; the base type is always
@@ -51,4 +58,18 @@ data class BffPaywallPage(
             footerSpace = footerSpaceResolved,
         )
     }
+}
+
+/**
+ * The paywall page of [Page.template]'s layout: commons and page event actions from its
+ * MobilePaywallV2PageData (defaults without it), its tray, header and footer spaces keyed as on the other pages.
+ */
+fun Page.toPaywallPage(): BffPaywallPage {
+    val data = data.unpackAs<MobilePaywallV2PageData>()
+    return BffPaywallPage(
+        id, PageType2.from(template), version,
+        data?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
+        spacesMap["tray"]?.let(ValdaRioMapper::toBffValdaRio), spacesMap["header"]?.toHeaderSpace(), spacesMap["footer"]?.toFooterSpace(),
+        data?.pageEventActionsMap?.mapValues { it.value.toBffAction() },
+    )
 }

@@ -4,6 +4,8 @@ import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffContentSpace
 import app.space.flattenItems
+import app.space.toContentSpace
+import com.melsania.bff.api.v2.Page
 
 /**
  * Profiles page holding at most one content space.
@@ -38,3 +40,7 @@ data class BffProfilesPage(
         )
     }
 }
+
+/** No page data message of this page exists, so its commons are the defaults; the space is keyed as on the content page. */
+fun Page.toProfilesPage(): BffProfilesPage =
+    BffProfilesPage(id, version, BffPageCommonsFactory.createDefault(), spacesMap["content"]?.toContentSpace())
