@@ -33,6 +33,7 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.ui.model.spacedata.ValdaRioData
+import com.melsania.ui.model.widget.ConsumptionPaywallWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.Dispatcher
@@ -135,6 +136,14 @@ class ServedPageScreen(path: String, page: Page) : AutoCloseable {
             val tray = Space.newBuilder().setId("tray").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
             widgets.forEach { tray.addWidgetWrappers(it) }
             return Page.newBuilder().setId("page").setTemplate(template).putSpaces("tray", tray.build()).build()
+        }
+
+        /** A page of [template] whose content space (under the key "content") holds a paywall widget titled [SHOWN]. */
+        fun contentPage(template: String): Page {
+            val paywall = ConsumptionPaywallWidget.newBuilder().setData(ConsumptionPaywallWidget.Data.newBuilder().setTitle(SHOWN)).build()
+            val content = Space.newBuilder().setId("content").setTemplate("ContentSpace")
+                .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ConsumptionPaywallWidget").setWidget(Any.pack(paywall)))
+            return Page.newBuilder().setId("page").setTemplate(template).putSpaces("content", content.build()).build()
         }
     }
 }
