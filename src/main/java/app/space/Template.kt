@@ -10,6 +10,7 @@ enum class Template(val value: String) {
     HEADER("HeaderSpace"),
     CONTENT("ContentSpace"),
     TRAY("TraySpace"),
+    ADAPTIVE_TRAY("AdaptiveTraySpace"),
     ITEM_GRID("ItemGridSpace"),
     PLAYER("PlayerSpace"),
     WATCH_OVERLAY_SPACE("WatchOverlaySpace"),

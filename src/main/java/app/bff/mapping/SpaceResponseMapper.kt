@@ -1,5 +1,6 @@
 package app.bff.mapping
 
+import app.space.AdaptiveTraySpaces
 import app.space.Template
 import app.space.toBatchedFeedSpace
 import app.space.toClientContextSpace
@@ -49,6 +50,7 @@ fun SpaceResponse.toSpaceResult(
                     Template.HEADER -> space.toHeaderSpace()
                     Template.CONTENT -> space.toContentSpace()
                     Template.TRAY -> ValdaRioMapper.toBffValdaRio(space)
+                    Template.ADAPTIVE_TRAY -> AdaptiveTraySpaces.fromSpace(space)
                     Template.ITEM_GRID -> space.toGridSpace()
                     Template.PLAYER -> space.toPlayerSpace()
                     Template.WATCH_OVERLAY_SPACE -> space.toWatchOverlaySpace()
