@@ -690,7 +690,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 DoubleCheck.lazy(app.downloadStore), app.downloadsOfflineAnalytics.get(), new app.downloads.analytics.ConfigHolder(app.storageGateway.get()));
         return new com.melsania.widgets.downloads.DownloadsViewModel((app.downloads4.DownloadManagerImpl) app.downloadStore.get(), app.bffPageRepository.get(), new playable.PlayableItemRepository(),
                 new downloadhelpers.DownloadsHelper(), new downloadhelpers.DownloadTrackRepository(), app.sessionStore.get(), new statemapper.DownloadUiStateMapper(), analytics, app.stringSource.get(),
-                app.sessionStore.get(), app.appEventsLog.get(), serializer, new app.bff.content.DownloadsRepository(Dispatchers.getIO()), app.downloadStateMapper.get(), app.downloadExpiryChecker.get(), app.storageGateway.get(),
+                app.sessionStore.get(), app.appEventsLog.get(), serializer, new playable.DownloadInfoRepository(app.bffPageRepository.get(), meta), app.downloadStateMapper.get(), app.downloadExpiryChecker.get(), app.storageGateway.get(),
                 app.downloadApi.get(), app.downloadsOfflineAnalytics.get(), app.autoDownloadStore.get());
     }
 

@@ -47,14 +47,12 @@ class OfflineDownloadRepository(
             downloadsExtraSerializer.getJourneyType(downloadStatusId)
         } ?: "1"
 
-        return downloadsExtraSerializer.withIoContext {
-            serialisedExtraWithInfo(
-                journeyType,
-                serialisedPersistableMeta,
-                serialisedContentInfo,
-                serialisedDownloadInfo
-            )
-        }
+        return downloadsExtraSerializer.getSerialisedExtra(
+            journeyType,
+            serialisedPersistableMeta,
+            serialisedContentInfo,
+            serialisedDownloadInfo
+        )
     }
 
     /**
@@ -105,20 +103,6 @@ class OfflineDownloadRepository(
 
     /** The encoded persistable meta (downloads_meta) held in the stored extras. */
     private fun serialisedPersistableMeta(extras: String): String? = extraMap(extras)?.get("downloads_meta")
-
-    /** The extras JSON of a download: its journey type and whichever of its meta, content and download info are present. */
-    private fun serialisedExtraWithInfo(
-        journeyType: String,
-        downloadsMeta: String?,
-        contentInfo: String?,
-        downloadInfo: String?,
-    ): String {
-        val map = linkedMapOf("journey_type" to journeyType)
-        downloadsMeta?.let { map["downloads_meta"] = it }
-        contentInfo?.let { map["content_info"] = it }
-        downloadInfo?.let { map["downloads_info"] = it }
-        return downloadsExtraSerializer.adapter.toJson(map)
-    }
 
     /** The analytic context JSON: journey_type, and analytic_context when there is one. */
     private fun buildAnalyticContextMap(journeyType: String, analyticContext: String?): String {

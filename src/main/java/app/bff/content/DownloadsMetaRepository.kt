@@ -300,6 +300,19 @@ class DownloadsMetaRepository(
     suspend fun getJourneyType(extra: String): String? =
         withContext(coroutineContext) { adapter.fromJson(extra)?.get("journey_type") }
 
+    /**
+     * A download's extras JSON: its journey type, always written, and whichever of its downloads
+     * meta, content info and download info are present (a missing one is left out).
+     */
+    suspend fun getSerialisedExtra(journeyType: String, downloadsMeta: String?, contentInfo: String?, downloadsInfo: String?): String =
+        withContext(coroutineContext) {
+            val extra = linkedMapOf("journey_type" to journeyType)
+            downloadsMeta?.let { extra["downloads_meta"] = it }
+            contentInfo?.let { extra["content_info"] = it }
+            downloadsInfo?.let { extra["downloads_info"] = it }
+            adapter.toJson(extra)
+        }
+
     /** The analytic context stored in a download's extra JSON, or null without one. */
     suspend fun getAnalyticContext(extra: String): String? =
         withContext(coroutineContext) { adapter.fromJson(extra)?.get("analytic_context") }

@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import app.bff.content.DownloadsRepository
+import playable.DownloadInfoRepository
 import playable.PlayableItemRepository
 import app.recon.DownloadStateMapper
 import app.recon.onFetchWidgetResult
@@ -98,7 +98,7 @@ class DownloadsViewModel(
     val sessionStore: SessionStore,
     val appEventsLog: AppEventsLog,
     val uiContextSerializer: UIContextSerializer,
-    val downloadInfoRepository: DownloadsRepository,
+    val downloadInfoRepository: DownloadInfoRepository,
     val downloadStatusUpdater: DownloadStateMapper,
     val reconHelper: DownloadExpiryChecker,
     val config: StorageGateway,
