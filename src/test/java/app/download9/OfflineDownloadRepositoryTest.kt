@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The downloads migration helper over the app's extras serializer: a legacy (Rocky) download's
  * extras become the persisted meta under its stored download id, which the next migration step
- * reads back into its content and download info. It is the one AppComponent hands the downloads
- * module's migrations.
+ * reads back into its content and download info, with its journey type. It is the one AppComponent
+ * hands the downloads module's migrations.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadRepositoryTest {
@@ -37,5 +37,7 @@ class OfflineDownloadRepositoryTest {
         assertEquals("1", status["journey_type"])
         assertEquals("42", meta.fetchByName(status["downloads_info"]!!)!!.contentId)
         assertTrue(status.containsKey("content_info"))
+        // The migrated extras carry journey type "1" into the next step's analytic context.
+        assertEquals("1", meta.getJourneyType(repository.getOfflineMetadata(migrated.extras, null)!!.analyticsContextMap!!))
     }
 }

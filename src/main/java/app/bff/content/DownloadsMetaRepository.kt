@@ -300,6 +300,10 @@ class DownloadsMetaRepository(
     suspend fun getJourneyType(extra: String): String? =
         withContext(coroutineContext) { adapter.fromJson(extra)?.get("journey_type") }
 
+    /** A new download's extras JSON: journey type "1" and the downloads meta, empty when null. */
+    suspend fun getSerialisedExtra(downloadsMeta: String?): String =
+        withContext(coroutineContext) { adapter.toJson(linkedMapOf("journey_type" to "1", "downloads_meta" to (downloadsMeta ?: ""))) }
+
     /**
      * A download's extras JSON: its journey type, always written, and whichever of its downloads
      * meta, content info and download info are present (a missing one is left out).

@@ -686,9 +686,10 @@ class DownloadsMigrator(
         )
         // Serialisation and encoding run on the repository's context. A null from the encoding
         // reaches the caller and causes the item to be skipped; the encoded meta is stored as the
-        // extras' downloads_meta, where the extras' readers (parseDownloadsMeta) take it from.
+        // extras' downloads_meta, with journey type "1", where the extras' readers
+        // (parseDownloadsMeta, the 14-to-15 migration's journey type) take them from.
         val serialisedDownloadMeta = downloadsExtraSerializer.serialisePersistableMeta(downloadsPersistableMeta) ?: return null
-        return downloadsExtraSerializer.adapter.toJson(mapOf("downloads_meta" to serialisedDownloadMeta))
+        return downloadsExtraSerializer.getSerialisedExtra(serialisedDownloadMeta)
     }
 
     /**
