@@ -226,8 +226,9 @@ class HsPlayerImpl(
         adTailor = tailor
     }
 
-    /** Back to the state of a new player before the next load: idle, not looping. */
+    /** Back to the state of a new player before the next load: idle, not looping, over a live engine once released. */
     fun resetState() {
+        player.core.renew()
         playbackState = PlaybackState.IDLE
         firstFrameRendered.value = false
         looping = false

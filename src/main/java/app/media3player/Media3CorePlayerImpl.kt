@@ -50,7 +50,17 @@ class Media3CorePlayerImpl(
         private set
     private var wasPlaying = false
 
-    val exoPlayer: ExoPlayer = ExoPlayer.Builder(context)
+    var exoPlayer: ExoPlayer = newExoPlayer()
+        private set
+
+    /** A released player gets a new ExoPlayer for its next load (the released one can't play again). */
+    fun renew() {
+        if (!isReleased) return
+        exoPlayer = newExoPlayer()
+        isReleased = false
+    }
+
+    private fun newExoPlayer(): ExoPlayer = ExoPlayer.Builder(context)
         .setMediaSourceFactory(
             DefaultMediaSourceFactory(
                 if (cache == null) playerHttpHelper
