@@ -119,6 +119,9 @@ class SecondWatchPageTest {
             // Back: the first page is composed in place of the second, whose entry is then cleared.
             assertTrue("first page again", screen.watch(first))
             second.viewModelStore.clear()
+            // Back out of the watch pages: the page goes (its player and media session released), then its entry.
+            screen.show { }
+            first.viewModelStore.clear()
         }
     }
 
