@@ -1,6 +1,10 @@
 package app.player5
 
+import android.content.res.Configuration
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.testing.ServedPageScreen
 import app.testing.runBlockingWithMainLooper
 import app.ui.theme2.ProvidesPlayerThemes
@@ -39,11 +43,12 @@ import java.nio.ByteOrder
  * A served watch page whose player widget names a served media file (five minutes of silent 8 kHz WAV),
  * drawn through SpaceWidget alone: once the page's player is set up PlaybackContent composes the player
  * screen of the orientation (portrait: PlayerOverlays' playback area; landscape: the landscape player's),
- * whose PlayerUi loads the page's media, and the player prepares it to ready.
+ * whose PlayerUi loads the page's media, and the player prepares it to ready. Then the screen's controls
+ * (PillOverlay) show: in portrait on a tap on the playback area, in landscape once the page shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensTest {
-    private fun showsReadyPlayer(): List<String> {
+    private fun showsReadyPlayer(controls: PlayerControlsState, then: (ServedPageScreen, WatchPageStore) -> Unit) {
         val tray = ServedPageScreen.trayPage("WatchPage")
         ServedPageScreen("/v2/pages/watch", tray).use { screen ->
             val media = PlaybackParams.newBuilder().setContentUrl(screen.server.url("/media.wav").toString())
@@ -72,15 +77,16 @@ class PlayerScreensTest {
                     EnrichedWatchConfig(watchPage.watchConfig, metadata.live, metadata.contentId, false))
                 CompositionLocalProvider(
                     WatchConfigLocal.LocalWatchConfig provides watchPage.watchConfig,
-                    PlayerStateLocal.LocalPlayerState provides PlayerControlsState(0, false, true, false),
+                    PlayerStateLocal.LocalPlayerState provides controls,
                 ) {
                     ProvidesPlayerThemes(false) { SpaceWidget(watchPage.playerSpace) }
                 }
             }
             // Once the player is set up the screen composes; its PlayerUi loads the page's media, which the player prepares.
             screen.awaitUntil { "tag_area_player_playback" in screen.tags() && playerViewModel.playbackDelegate.cmsPlayer.isPlayerReady }
+            assertTrue(screen.tags().toString(), "tag_area_player_playback" in screen.tags())
             assertTrue(playerViewModel.playbackDelegate.currentPlayback!!.mediaAsset.primary.contentUrl.endsWith("/media.wav"))
-            return screen.tags()
+            then(screen, store)
         }
     }
 
@@ -93,15 +99,28 @@ class PlayerScreensTest {
     }
 
     @Test
-    fun theSetUpPlayerDrawsThePortraitScreenWhichLoadsTheMedia() {
-        val tags = showsReadyPlayer()
-        assertTrue(tags.toString(), "tag_area_player_playback" in tags)
+    fun theSetUpPlayerDrawsThePortraitScreenWhoseControlsShowOnATap() {
+        // As the watch screen builds it with accessibility off: the controls compose hidden.
+        val controls = PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, false, false)
+        showsReadyPlayer(controls) { screen, _ ->
+            screen.awaitUntil { "tag_area_player_control_ui" in screen.tags() }
+            assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" in screen.tags() && !controls.isVisible())
+            val area = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_area_player_control_ui" }
+            area.config[SemanticsActions.OnClick].action!!.invoke()
+            screen.awaitUntil { controls.isVisible() }
+            assertTrue(controls.isVisible())
+        }
     }
 
     @Test
     @Config(qualifiers = "land")
-    fun theSetUpPlayerDrawsTheLandscapeScreenWhichLoadsTheMedia() {
-        val tags = showsReadyPlayer()
-        assertTrue(tags.toString(), "tag_area_player_playback" in tags)
+    fun theSetUpPlayerDrawsTheLandscapeScreenWhoseControlsShowOnceThePageShowsThem() {
+        showsReadyPlayer(PlayerControlsState(Configuration.ORIENTATION_LANDSCAPE, false, false, false)) { screen, store ->
+            assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" !in screen.tags())
+            // The watch page shows the store's controls on the player's state (WatchPage2's effect).
+            store.showControls()
+            screen.awaitUntil { "tag_area_player_control_ui_wrapper" in screen.tags() }
+            assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" in screen.tags())
+        }
     }
 }
