@@ -2,6 +2,7 @@ package app.player5
 
 import android.content.res.Configuration
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -75,6 +76,8 @@ class PlayerScreensTest {
                 // The player view model the page's PlayerControls takes (the store's, under the widget's key).
                 playerViewModel = scopedViewModel(store.viewModelStoreOwner, player.widgetKey(),
                     EnrichedWatchConfig(watchPage.watchConfig, metadata.live, metadata.contentId, false))
+                // Paused before the media loads, so it loads held paused and stays ready (played, it ends within seconds here).
+                remember { playerViewModel.playbackDelegate.togglePlayPause() }
                 CompositionLocalProvider(
                     WatchConfigLocal.LocalWatchConfig provides watchPage.watchConfig,
                     PlayerStateLocal.LocalPlayerState provides controls,
