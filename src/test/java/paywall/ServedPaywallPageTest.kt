@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A served paywall page, composed in MainActivity over the factory's view model, draws its tray. */
+/** A paywall page served under its server template, composed in MainActivity over the factory's view model, draws its tray. */
 @RunWith(RobolectricTestRunner::class)
 class ServedPaywallPageTest {
     @Before
@@ -22,7 +22,7 @@ class ServedPaywallPageTest {
 
     @Test
     fun theServedPaywallPageDrawsItsTray() {
-        val page = ServedPageScreen.trayPage("MobilePaywallPage", ServedPageScreen.noResults())
+        val page = ServedPageScreen.trayPage("LRPaywallPage", ServedPageScreen.noResults())
         ServedPageScreen("/v2/pages/paywall", page).use { screen ->
             // The paywall asks for its page with the playback query that its config adds.
             val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray()

@@ -93,7 +93,7 @@ fun toBffPage(internalPage: Page): BffStoryPage {
  */
 @JvmName("toBffComponent")
 @Throws(UnsupportedPageException::class)
-fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
+fun Page.toBffPage(): BffComponent = when (PageType2.fromTemplate(template)) {
     PageType2.CATEGORY_PAGE -> toCategoryPage()
     PageType2.BROWSE_SHEET_PAGE -> toDetailPage()
     PageType2.STORY_PAGE -> toBffPage(this)

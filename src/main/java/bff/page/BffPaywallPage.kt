@@ -67,7 +67,7 @@ data class BffPaywallPage(
 fun Page.toPaywallPage(): BffPaywallPage {
     val data = data.unpackAs<MobilePaywallV2PageData>()
     return BffPaywallPage(
-        id, PageType2.from(template), version,
+        id, PageType2.fromTemplate(template), version,
         data?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
         spacesMap["tray"]?.let(ValdaRioMapper::toBffValdaRio), spacesMap["header"]?.toHeaderSpace(), spacesMap["footer"]?.toFooterSpace(),
         data?.pageEventActionsMap?.mapValues { it.value.toBffAction() },

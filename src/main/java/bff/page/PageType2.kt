@@ -2,7 +2,7 @@ package bff.page
 
 /**
  * The app's page types. [label] is the name the backend and the navigation routes give the page
- * (a page navigation's page_type, a page's template, a screen's route); [from] maps it back.
+ * (a page navigation's page_type, a screen's route); [from] maps it back, [fromTemplate] a page's template.
  */
 enum class PageType2(val label: String) {
     LANDING_PAGE("LandingPage"),
@@ -48,5 +48,20 @@ enum class PageType2(val label: String) {
         /** The type whose label is [label]; a label the app doesn't know gives INVALID_PAGE. */
         @JvmStatic
         fun from(label: String): PageType2 = entries.firstOrNull { it.label == label } ?: INVALID_PAGE
+
+        /**
+         * The type of a page the backend serves under [template] (a page's template). The server's
+         * names of these pages differ from their labels (com.melsania.bff.models.page.BffPageTemplate
+         * and the start-up prefetch name them so); any other template is its type's label.
+         */
+        @JvmStatic
+        fun fromTemplate(template: String): PageType2 = when (template) {
+            "LRPaywallPage" -> PAYWALL_PAGE
+            "TrayBackgroundLogoHeaderPage" -> PAYWALL2_PAGE
+            "ProfilePage" -> PROFILES_PAGE
+            "MyPageLR" -> MY_PAGE
+            "HelpAndSettingsLRPage" -> HELP_AND_SETTINGS_PAGE
+            else -> from(template)
+        }
     }
 }

@@ -45,7 +45,7 @@ fun StartResponse.Success?.findMenuItemForPage(): BffMenuItemWidgetData? {
 		true -> page.pageUrl.split("?", limit = 2)[0]
 		false -> "/v2/pages/${page.id}"
 	}
-	val pageType = PageType2.from(page.template)
+	val pageType = PageType2.fromTemplate(page.template)
 	return menuWidgets.firstOrNull { menuItem ->
 		menuItem.action.actionList.any { action ->
 			action is BffPageNavigationAction &&

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Page types other than Landing and Onboarding do nothing.
  */
 suspend fun preFetchOps(page: Page) = withContext(Dispatchers.Default) {
-	when (PageType2.from(page.template)) {
+	when (PageType2.fromTemplate(page.template)) {
 		PageType2.LANDING_PAGE -> withContext(Dispatchers.Default) { LandingPageLoader(page) }
 
 		PageType2.ONBOARDING_PAGE -> withContext(Dispatchers.Default) { OnboardingPageLoader(page) }
