@@ -1,4 +1,6 @@
 package base
 
+import app.bff.widget.BffWidget2
+
 /** A widget that shows a brand logo. */
-interface LogoWidgetType
+interface LogoWidgetType : BffWidget2

@@ -1,4 +1,6 @@
 package widgetbase
 
+import app.bff.widget.BffWidget2
+
 /** A widget that the device manager lists. */
-interface DeviceManagerItem
+interface DeviceManagerItem : BffWidget2

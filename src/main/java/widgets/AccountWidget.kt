@@ -1,4 +1,6 @@
 package widgets
 
+import app.bff.widget.BffWidget2
+
 /** A widget of the account settings page. */
-interface AccountWidget
+interface AccountWidget : BffWidget2

@@ -1,4 +1,6 @@
 package widgets
 
+import app.bff.widget.BffWidget2
+
 /** A widget model that a widget list holds and replaces by position. */
-interface WidgetModel
+interface WidgetModel : BffWidget2

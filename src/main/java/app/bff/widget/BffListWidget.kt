@@ -1,4 +1,4 @@
 package app.bff.widget
 
 /** Tags the list widget models (e.g. a list of texts) among the page widgets. */
-interface BffListWidget
+interface BffListWidget : BffWidget2

@@ -1,6 +1,7 @@
 package com.melsania.bff.models.widget
 
 import android.os.Parcelable
+import app.bff.widget.BffWidget2
 import app.bff.widget.OverlayItem
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffAction
@@ -14,4 +15,4 @@ import kotlinx.parcelize.Parcelize
 data class BffAutoTriggeredActionsWidget(
     override val widgetCommons: BffWidgetCommons,
     val actions: List<BffAction>,
-) : WidgetBase(widgetCommons), OverlayItem, Parcelable
+) : WidgetBase(widgetCommons), BffWidget2, OverlayItem, Parcelable

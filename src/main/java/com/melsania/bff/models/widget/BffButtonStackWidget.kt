@@ -1,6 +1,7 @@
 package com.melsania.bff.models.widget
 
 import android.os.Parcelable
+import app.bff.widget.BffWidget2
 import app.bff.widget.ButtonPadding
 import app.bff.widget.ButtonStackAlignment
 import app.bff.widget.StackOrientation
@@ -18,4 +19,4 @@ data class BffButtonStackWidget(
     val paddingStyle: ButtonPadding,
     val showLoaderOnAction: Boolean,
     val alignment: ButtonStackAlignment,
-) : WidgetBase(widgetCommons), PagedContent, Parcelable
+) : WidgetBase(widgetCommons), BffWidget2, PagedContent, Parcelable

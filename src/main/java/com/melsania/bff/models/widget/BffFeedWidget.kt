@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import bffwidget.BffFeedAnimationType
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 
 import com.melsania.bff.models.common.BffAction
@@ -22,7 +23,7 @@ data class BffFeedWidget(
     val actions: BffActions,
     val onHighlightActions: List<BffAction> = listOf(),
     val isHighlighted: Boolean = false,
-) : WidgetBase(widgetCommons), BffPaginationItemWidget {
+) : WidgetBase(widgetCommons), BffWidget2, BffPaginationItemWidget {
     internal class FeedWidgetCreator : Parcelable.Creator<BffFeedWidget> {
         /**
          * The cast from MutableList<BffAction?> is unchecked, so any element read as null stays in

@@ -1,6 +1,7 @@
 package com.melsania.bff.models.widget
 
 import android.os.Parcelable
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 import bffwidget.BffListViewType
 import kotlinx.parcelize.Parcelize
@@ -14,4 +15,4 @@ data class BffListWidget(
     val items: @RawValue List<WidgetBase>,
     val listViewType: BffListViewType,
     val scrollEnabled: Boolean,
-) : WidgetBase(widgetCommons), Parcelable
+) : WidgetBase(widgetCommons), BffWidget2, Parcelable
