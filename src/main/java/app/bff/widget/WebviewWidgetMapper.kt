@@ -1,17 +1,17 @@
 package app.bff.widget
 
-import com.google.ads.interactivemedia.v3.api.AdEvent.AdEventType
-import ads.AdFormat2
+import app.ads.model.AdType
 import app.bff.mapper.TrackerMappers
 import app.bff.mapper.TrayAlignment
-import bff.request.TokenRequestMapper
+import bff.request.TokenRequestMapper.toBffTokenRequest
 import com.melsania.bff.models.common.BffAnchoredTrayHeader
 import com.melsania.bff.models.widget.BffWebviewWidget
 import com.melsania.bff.models.widget.UserInfo
+import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.ui.model.widget.WebviewWidget
 
 object WebviewWidgetMapper {
-    fun toBffWebviewWidget(widget: WebviewWidget, adFormat: AdFormat2): BffWebviewWidget {
+    fun toBffWebviewWidget(widget: WebviewWidget, adFormat: AdFormat): BffWebviewWidget {
         // valueOf throws IllegalArgumentException if the wire alignment name has no TrayAlignment
         // constant of the same name.
         val alignment = TrayAlignment.valueOf(widget.data.content.header.data.widgetAlignment.name)
@@ -21,7 +21,7 @@ object WebviewWidgetMapper {
             alignment,
             widget.data.content.header.widgetCommons.id,
         ) as? BffAnchoredTrayHeader
-        val widgetCommons = toBffWidgetCommons(widget.widgetCommons)
+        val widgetCommons = widget.widgetCommons.toBffWidgetCommons()
         val webviewUrl = widget.data.content.webviewUrl
         val tracker = TrackerMappers.toBffAdTrackers(widget.data.tracker, adFormat)
 
@@ -77,9 +77,9 @@ object WebviewWidgetMapper {
         val bgColor = header?.title
 
         // The ad event type is fixed to DISPLAY for every web view widget, whatever the ad format.
-        val adTrackingType = AdEventType.DISPLAY
+        val adTrackingType = AdType.DISPLAY
 
-        val jitTokenRequest = TokenRequestMapper.toBffTokenRequest(widget.data.jit)
+        val jitTokenRequest = widget.data.jit.toBffTokenRequest()
 
         val webRetain = widget.data.retainWebpageState
 
@@ -95,14 +95,14 @@ object WebviewWidgetMapper {
             widgetCommons = widgetCommons,
 
             webviewUrl = webviewUrl,
-            bffAdTrackers = tracker,
-            allowedActions = allowedActions,
-            javascriptSpecs = enableJs,
-            widgetAdditionalProps = webviewProps,
+            adTrackers = tracker,
+            jsBridgeFields = allowedActions,
+            enableJavascript = enableJs,
+            additionalProperties = webviewProps,
 
-            buttonName = buttonName,
-            bgColor = bgColor,
-            adEventType = adTrackingType,
+            webpageLogoUrl = buttonName,
+            webpageTitle = bgColor,
+            adType = adTrackingType,
             jitTokenRequest = jitTokenRequest,
             retainWebpageState = webRetain,
             userInfo = userInfo,

@@ -5,6 +5,7 @@ import app.space.toBffSubscriptionNudgeWidget
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetDeliveryType
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.bff.models.widget.toBffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.toBffCarouselWidget
 import com.melsania.bff.models.widget.toBffDisplayAd
@@ -92,6 +93,7 @@ import com.melsania.ui.model.widget.UserLoggedOutWidget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
 import com.melsania.ui.model.widget.VotingWidget
+import com.melsania.ui.model.widget.WebviewWidget
 import widget.SolleTixResetContainer
 import widget.SolleTixSetup
 import widget.SuccessAction
@@ -209,6 +211,8 @@ object WidgetMapper {
             "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
             "VotingWidget" ->
                 any.unpackAs(VotingWidget::class.java)?.let { with(VotingWidgetMapper2) { it.toBffVotingWidget() } }
+            "WebviewWidget" ->
+                any.unpackAs(WebviewWidget::class.java)?.let { WebviewWidgetMapper.toBffWebviewWidget(it, AdFormat.AD_FORMAT_UNSPECIFIED) }
             else -> null
         }
 
