@@ -8,10 +8,13 @@ import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import com.melsania.bff.models.widget.BffSportsCricketPollingSummaryCardWidget
 import com.melsania.bff.models.widget.BffVLCToggleAction
 import com.melsania.bff.models.widget.BffVideoSwitchAction
-import com.melsania.bff.models.widget.DisplayAdMapper
+import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.PlayerActionBarWidget
-import proto.merge.Logger2
+import app.logging.Logger2
+import bffwidget.ActivePrefetchItem
+import bffwidget.CollapseVisibility
+import bffwidget.TopAccessoryPlacement
 
 public object PlayerActionBarWidgetMapper {
 
@@ -31,7 +34,7 @@ public object PlayerActionBarWidgetMapper {
 
             title = widget.data.title,
 
-            subTitle = widget.data.subtitle,
+            subtitle = widget.data.subtitle,
 
             auxiliaryAction = when (widget.data.auxiliaryAction.actionCase) {
                 PlayerActionBarWidget.AuxiliaryAction.ActionCase.SUBSCRIBE -> mapConfigurableAction(action = widget.data.auxiliaryAction.subscribe)
@@ -55,10 +58,8 @@ public object PlayerActionBarWidgetMapper {
             auxiliaryWidget = when (widget.data.auxiliaryWidget.widgetCase) {
                 PlayerActionBarWidget.AuxiliaryWidget.WidgetCase.VOTING_BUTTON -> widget.data.auxiliaryWidget.votingButton.toBffVotingButtonWidget()
                 PlayerActionBarWidget.AuxiliaryWidget.WidgetCase.SUMMARY_CARD ->  BffSportsCricketPollingSummaryCardWidget(
-                        widgetCommons = (widgetCommons = widget.data.auxiliaryWidget.summaryCard.widgetCommons,).toBffWidgetCommons(),
-                        card = CricketSummaryCardMapper.toBffCricketSummaryCard(
-                            card = widget.data.auxiliaryWidget.summaryCard.data.card,
-                        ),
+                        widgetCommons = widget.data.auxiliaryWidget.summaryCard.widgetCommons.toBffWidgetCommons(),
+                        card = widget.data.auxiliaryWidget.summaryCard.data.card.toBffCricketSummaryCard(),
                         polling = BffPollingData(
                             widget.data.auxiliaryWidget.summaryCard.data.polling.active,
                             false,
@@ -86,28 +87,26 @@ public object PlayerActionBarWidgetMapper {
             visibleOnCollapse = when (widget.data.visibleOnCollapse) {
                 // Unknown or unset components map to UNSPECIFIED instead of failing the whole
                 // widget mapping.
-                PlayerActionBarWidget.WidgetComponent.TITLE -> BffWidgetComponent.TITLE
-                PlayerActionBarWidget.WidgetComponent.SUB_TITLE -> BffWidgetComponent.SUB_TITLE
-                PlayerActionBarWidget.WidgetComponent.AUXILIARY_ACTION -> BffWidgetComponent.AUXILIARY_ACTION
-                PlayerActionBarWidget.WidgetComponent.AUXILIARY_WIDGET -> BffWidgetComponent.AUXILIARY_WIDGET
-                else -> BffWidgetComponent.UNSPECIFIED
+                PlayerActionBarWidget.WidgetComponent.TITLE -> CollapseVisibility.TITLE
+                PlayerActionBarWidget.WidgetComponent.SUB_TITLE -> CollapseVisibility.SUB_TITLE
+                PlayerActionBarWidget.WidgetComponent.AUXILIARY_ACTION -> CollapseVisibility.AUXILIARY_ACTION
+                PlayerActionBarWidget.WidgetComponent.AUXILIARY_WIDGET -> CollapseVisibility.AUXILIARY_WIDGET
+                else -> CollapseVisibility.UNSPECIFIED
             },
 
             topAccessoryWidget = when (widget.data.topAccessoryWidget.widgetWrapper.template) {
-                "DisplayAdContainerWidget" ->                     unpackAs(widget.data.topAccessoryWidget.widgetWrapper.widget, DisplayAdContainerWidget::class.java)?.let {
-                        DisplayAdMapper.toBffDisplayAd(displayAdContainerWidget = it)
-                    }
+                "DisplayAdContainerWidget" ->                     widget.data.topAccessoryWidget.widgetWrapper.widget.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
                 else ->                     //Ignored
                     null
             },
 
             topAccessoryPlacement = when (widget.data.topAccessoryWidget.placement) {
-                PlayerActionBarWidget.TopAccessoryPlacement.OVERLAP -> BffTopAccessoryPlacement.OVERLAP
-                PlayerActionBarWidget.TopAccessoryPlacement.PUSH_DOWN -> BffTopAccessoryPlacement.PUSH_DOWN
+                PlayerActionBarWidget.TopAccessoryPlacement.OVERLAP -> TopAccessoryPlacement.OVERLAP
+                PlayerActionBarWidget.TopAccessoryPlacement.PUSH_DOWN -> TopAccessoryPlacement.PUSH_DOWN
                 // UNRECOGNIZED and any other placement fall back to OVERLAP, so placement is never
                 // null and PUSH_DOWN needs an explicit value.
-                PlayerActionBarWidget.TopAccessoryPlacement.UNRECOGNIZED -> BffTopAccessoryPlacement.OVERLAP
-                else -> BffTopAccessoryPlacement.OVERLAP
+                PlayerActionBarWidget.TopAccessoryPlacement.UNRECOGNIZED -> TopAccessoryPlacement.OVERLAP
+                else -> TopAccessoryPlacement.OVERLAP
             },
 
             contentHeader = widget.data.contentHeader,

@@ -61,6 +61,7 @@ import com.melsania.ui.model.widget.OfferWidget
 import com.melsania.ui.model.widget.PaymentSuccessWidget
 import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
+import com.melsania.ui.model.widget.PlayerActionBarWidget
 import com.melsania.ui.model.widget.PlayerWidget
 import com.melsania.ui.model.widget.PriveNorWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
@@ -173,6 +174,8 @@ object WidgetMapper {
                 any.unpackAs(PaymentSuccessWidget::class.java)?.let { PaymentSuccessWidgetMapper.toPaymentSuccessWidget(it) }
             "PinUpdateCompletionWidget" -> any.unpackAs(PinUpdateCompletionWidget::class.java)?.toBffPinUpdateCompletionWidget()
             "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
+            "PlayerActionBarWidget" ->
+                any.unpackAs(PlayerActionBarWidget::class.java)?.let { PlayerActionBarWidgetMapper.mapPlayerActionBarWidget(it) }
             "PlayerWidget" -> any.unpackAs(PlayerWidget::class.java)?.let { mapPlayerWidget(it) }
             "PriveNorWidget" -> any.unpackAs(PriveNorWidget::class.java)?.toBffPriveNorWidget()
             "ProfileSelectionSuccessWidget" ->
