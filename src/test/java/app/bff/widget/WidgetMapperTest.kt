@@ -1,6 +1,14 @@
 package app.bff.widget
 
 import com.google.protobuf.Any
+import app.space.toPlayerSpace
+import bffwidget.TopAccessoryPlacement
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.models.widget.BffOverlayWidget
+import com.melsania.bff.models.widget.BffWebviewWidget
+import com.melsania.ui.model.widget.PlayerActionBarWidget
+import com.melsania.ui.model.widget.WebviewWidget
 import com.melsania.bff.models.common.PageEventAction
 import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
@@ -233,5 +241,25 @@ class WidgetMapperTest {
         val playerWidget = (mapped.verticalInfoContent as FenleLorContent).player
         assertEquals("c1", playerWidget.playerConfig.contentMetaData.contentId)
         assertEquals(BffSeekbarType.COMPACT, (playerWidget.playerControl as BffFenleLorControlWidget).seekbar.seekbarType)
+    }
+
+    @Test
+    fun theServedPlayerSpaceKeepsItsActionBar() {
+        val bar = PlayerActionBarWidget.newBuilder().setData(PlayerActionBarWidget.Data.newBuilder().setTitle("Match centre")
+            .setTopAccessoryWidget(PlayerActionBarWidget.TopAccessoryWidget.newBuilder().setPlacement(PlayerActionBarWidget.TopAccessoryPlacement.PUSH_DOWN)))
+        val space = Space.newBuilder().addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("PlayerActionBarWidget").setWidget(Any.pack(bar.build()))).build()
+
+        val actionBar = space.toPlayerSpace().playerActionBar
+        assertEquals("Match centre", actionBar.title)
+        assertEquals(TopAccessoryPlacement.PUSH_DOWN, actionBar.topAccessoryPlacement)
+    }
+
+    @Test
+    fun aFetchedWebviewWidgetIsAnOverlay() {
+        val webview = WebviewWidget.newBuilder().setData(WebviewWidget.Data.newBuilder()
+            .setContent(WebviewWidget.Data.Content.newBuilder().setWebviewUrl("https://example.test/form")))
+
+        val mapped = WidgetMapper.createWidget("WebviewWidget", Any.pack(webview.build())) as BffOverlayWidget
+        assertEquals("https://example.test/form", (mapped as BffWebviewWidget).webviewUrl)
     }
 }
