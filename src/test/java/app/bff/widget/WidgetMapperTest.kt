@@ -32,6 +32,7 @@ import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DividerWidget
 import com.melsania.ui.model.widget.PrivaTorWidget
+import com.melsania.ui.model.widget.HeaderWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageDisplayAdWidget
 import com.melsania.ui.model.widget.HeroWidget
@@ -255,9 +256,10 @@ class WidgetMapperTest {
     }
 
     @Test
-    fun aFetchedWebviewWidgetIsAnOverlay() {
+    fun aFetchedWebviewWidgetWithACentredHeaderIsAnOverlay() {
         val webview = WebviewWidget.newBuilder().setData(WebviewWidget.Data.newBuilder()
-            .setContent(WebviewWidget.Data.Content.newBuilder().setWebviewUrl("https://example.test/form")))
+            .setContent(WebviewWidget.Data.Content.newBuilder().setWebviewUrl("https://example.test/form")
+                .setHeader(HeaderWidget.newBuilder().setData(HeaderWidget.Data.newBuilder().setWidgetAlignment(HeaderWidget.WidgetAlignment.CENTER)))))
 
         val mapped = WidgetMapper.createWidget("WebviewWidget", Any.pack(webview.build())) as BffOverlayWidget
         assertEquals("https://example.test/form", (mapped as BffWebviewWidget).webviewUrl)
