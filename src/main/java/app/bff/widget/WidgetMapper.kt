@@ -5,6 +5,7 @@ import app.space.toBffSubscriptionNudgeWidget
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetDeliveryType
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.bff.models.widget.toBffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.toBffCarouselWidget
 import com.melsania.bff.models.widget.toBffDisplayAd
@@ -60,6 +61,7 @@ import com.melsania.ui.model.widget.OfferWidget
 import com.melsania.ui.model.widget.PaymentSuccessWidget
 import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
+import com.melsania.ui.model.widget.PlayerActionBarWidget
 import com.melsania.ui.model.widget.PlayerWidget
 import com.melsania.ui.model.widget.PriveNorWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
@@ -92,6 +94,7 @@ import com.melsania.ui.model.widget.UserLoggedOutWidget
 import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
 import com.melsania.ui.model.widget.VotingWidget
+import com.melsania.ui.model.widget.WebviewWidget
 import widget.SolleTixResetContainer
 import widget.SolleTixSetup
 import widget.SuccessAction
@@ -171,6 +174,8 @@ object WidgetMapper {
                 any.unpackAs(PaymentSuccessWidget::class.java)?.let { PaymentSuccessWidgetMapper.toPaymentSuccessWidget(it) }
             "PinUpdateCompletionWidget" -> any.unpackAs(PinUpdateCompletionWidget::class.java)?.toBffPinUpdateCompletionWidget()
             "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
+            "PlayerActionBarWidget" ->
+                any.unpackAs(PlayerActionBarWidget::class.java)?.let { PlayerActionBarWidgetMapper.mapPlayerActionBarWidget(it) }
             "PlayerWidget" -> any.unpackAs(PlayerWidget::class.java)?.let { mapPlayerWidget(it) }
             "PriveNorWidget" -> any.unpackAs(PriveNorWidget::class.java)?.toBffPriveNorWidget()
             "ProfileSelectionSuccessWidget" ->
@@ -209,6 +214,8 @@ object WidgetMapper {
             "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
             "VotingWidget" ->
                 any.unpackAs(VotingWidget::class.java)?.let { with(VotingWidgetMapper2) { it.toBffVotingWidget() } }
+            "WebviewWidget" ->
+                any.unpackAs(WebviewWidget::class.java)?.let { WebviewWidgetMapper.toBffWebviewWidget(it, AdFormat.AD_FORMAT_UNSPECIFIED) }
             else -> null
         }
 
