@@ -1,6 +1,7 @@
 package quiz2
 
 import actionsheet.ActionSheet
+import app.testing.forgetFileProviderRoots
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import android.content.Intent
@@ -99,6 +100,7 @@ class QuizOverlayTest {
     /** The share CTA posts the round to the share bonus URL, renders the result and shares it. */
     @Test
     fun shareCtaSharesTheRenderedResult() {
+        forgetFileProviderRoots()
         server.enqueue(MockResponse().setBody("{}"))
         val share = BffShareCTA("Share", "+5 points", BffActions(actionList = listOf(ShareAction(shareInfo = BffShareInfo(text = "My score")))))
         val (activity, _) = show(finalResult(share, server.url("/v2/quiz/share").toString()))

@@ -17,6 +17,7 @@ import app.compose5.NavCommand
 import app.compose5.NavigatePage
 import app.compose5.navSaver
 import app.di4.AppComponent
+import app.testing.forgetFileProviderRoots
 import app.theme2.ThemeHandheld
 import bff.page.PageType2
 import bus.AppEvent
@@ -182,6 +183,7 @@ class GlobalActionHandlerTest {
      */
     @Test
     fun bitmapShareActionSharesTheSavedImage() {
+        forgetFileProviderRoots()
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { controllers += it }.get()
         val component = app.generatedComponent() as AppComponent
