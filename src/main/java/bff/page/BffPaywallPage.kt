@@ -13,7 +13,9 @@ import app.space.toHeaderSpace
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.toBffAction
+import com.melsania.ui.model.pagedata.LRPaywallPageData
 import com.melsania.ui.model.pagedata.MobilePaywallV2PageData
+import com.melsania.ui.model.pagedata.TrayBackgroundLogoHeaderPageData
 
 /**
  * Paywall page built from optional tray, header and footer spaces; the base type is always
@@ -61,15 +63,18 @@ data class BffPaywallPage(
 }
 
 /**
- * The paywall page of [Page.template]'s layout: commons and page event actions from its
- * MobilePaywallV2PageData (defaults without it), its tray, header and footer spaces keyed as on the other pages.
+ * The paywall page of [Page.template]'s layout: commons and page event actions from the page data its template
+ * carries (LRPaywallPage's LRPaywallPageData, commons only; TrayBackgroundLogoHeaderPage's TrayBackgroundLogoHeaderPageData;
+ * or a MobilePaywallV2PageData; defaults without one), its tray, header and footer spaces keyed as on the other pages.
  */
 fun Page.toPaywallPage(): BffPaywallPage {
     val data = data.unpackAs<MobilePaywallV2PageData>()
+    val trayData = this.data.unpackAs<TrayBackgroundLogoHeaderPageData>()
+    val commons = data?.pageDataCommons ?: trayData?.pageDataCommons ?: this.data.unpackAs<LRPaywallPageData>()?.pageDataCommons
     return BffPaywallPage(
         id, PageType2.fromTemplate(template), version,
-        data?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
+        commons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
         spacesMap["tray"]?.let(ValdaRioMapper::toBffValdaRio), spacesMap["header"]?.toHeaderSpace(), spacesMap["footer"]?.toFooterSpace(),
-        data?.pageEventActionsMap?.mapValues { it.value.toBffAction() },
+        (data?.pageEventActionsMap ?: trayData?.pageEventActionsMap)?.mapValues { it.value.toBffAction() },
     )
 }

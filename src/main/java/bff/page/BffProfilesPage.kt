@@ -1,11 +1,13 @@
 package bff.page
 
+import app.bff.content.unpackAs
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffContentSpace
 import app.space.flattenItems
 import app.space.toContentSpace
 import com.melsania.bff.api.v2.Page
+import com.melsania.ui.model.pagedata.ProfilesPageData
 
 /**
  * Profiles page holding at most one content space.
@@ -41,6 +43,9 @@ data class BffProfilesPage(
     }
 }
 
-/** No page data message of this page exists, so its commons are the defaults; the space is keyed as on the content page. */
-fun Page.toProfilesPage(): BffProfilesPage =
-    BffProfilesPage(id, version, BffPageCommonsFactory.createDefault(), spacesMap["content"]?.toContentSpace())
+/** The profiles page: its ProfilesPageData's commons (defaults without it); the space is keyed as on the content page. */
+fun Page.toProfilesPage(): BffProfilesPage = BffProfilesPage(
+    id, version,
+    data.unpackAs<ProfilesPageData>()?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) } ?: BffPageCommonsFactory.createDefault(),
+    spacesMap["content"]?.toContentSpace(),
+)
