@@ -18,6 +18,17 @@ import app.download6.DownloadAsset
 import app.download6.DownloadItemState
 import app.download6.DownloadRequest2
 import app.download6.StreamKey2
+import app.download.helper.DownloadUtils
+import app.downloads.dao.DownloadAnalyticsContext
+import app.downloads.dao.DownloadState
+import app.downloads.dao.DownloadsOfflineWatchWidget
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.offline.DefaultDownloadIndex
+import com.google.android.exoplayer2.offline.DownloadRequest
+import com.google.android.exoplayer2.offline.DownloadService
+import com.melsania.android.downloads.ExoDownloadServiceCore
+import java.io.IOException
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -184,11 +195,58 @@ class DownloadTracker internal constructor(
 
     fun autoRetryAttemptsFor(downloadId: String): Int = autoRetryAttempts[downloadId] ?: 0
 
-    /** The engine's stream keys: out of reach here, so none. */
-    fun getStreamKeysForDownload(id: String): ArrayList<StreamKey2> = ArrayList()
+    /**
+     * The stream keys the download service holds for the content's download (its download index,
+     * over the database the service's DownloadManager writes); none when it holds no such download.
+     * A negative period index counts as 0.
+     */
+    fun getStreamKeysForDownload(id: String): ArrayList<StreamKey2> {
+        val streamKeys = try {
+            DefaultDownloadIndex(StandaloneDatabaseProvider(appContext)).getDownload(id)?.request?.streamKeys.orEmpty()
+        } catch (e: IOException) {
+            Logger2.logException("DownloadTracker", e)
+            emptyList()
+        }
+        return streamKeys.mapTo(ArrayList(streamKeys.size)) {
+            StreamKey2(if (it.periodIndex < 0) 0 else it.periodIndex, it.groupIndex, it.streamIndex)
+        }
+    }
 
-    /** The media3 engine takes the request: out of reach here, so nothing is queued. */
-    suspend fun enqueueRequest(request: DownloadRequest2) {}
+    /**
+     * Records the requested download (state 1, queued) under the download id already stored for
+     * the content and profile, with its info, analytics context and offline watch widget, then
+     * hands it to the download service under the content id (the id the service removes it by).
+     */
+    suspend fun enqueueRequest(request: DownloadRequest2) {
+        val downloadId = dao.getDownloadWithStateByIdAndProfile(request.id, request.profileId)?.downloadItem?.downloadId ?: ""
+        dao.saveDownload(DownloadItem(DownloadItem.newBuilder().apply {
+            id = request.id
+            profileId = request.profileId
+            this.downloadId = downloadId
+            uri = request.uri.toString()
+            licence = request.licence
+            playbackTag = request.playbackTag
+            downloadInfo = request.downloadInfo
+            contentInfo = request.contentInfo
+            downloadUrls = DownloadUtils.toJsonArrayString(request.downloadUrls)
+            contentDuration = request.duration
+            percentage = request.progressPercentage
+            action = ByteArray(0)
+            downloadedOnDbVersion = 17
+            downloadsAnalyticsUuid = request.downloadAnalyticsUUID
+            time = System.currentTimeMillis()
+            state = 1
+        }))
+        request.analyticsContextMap?.let {
+            database.analyticsContextDao().upsertContext(DownloadAnalyticsContext(downloadId, request.id, it))
+        }
+        request.offlineWatchWidget?.let {
+            database.downloadRecordCleaner().replaceWidget(DownloadsOfflineWatchWidget(downloadId, request.id, it))
+        }
+        DownloadService.sendAddDownload(
+            appContext, ExoDownloadServiceCore::class.java, DownloadRequest.Builder(request.id, request.uri).build(), true
+        )
+    }
 
     suspend fun acquireDownloadTrack(request: DownloadRequest2) {}
 
@@ -196,9 +254,18 @@ class DownloadTracker internal constructor(
 
     suspend fun updateStatus(downloadId: String, state: String) {}
 
-    suspend fun startDownload(id: String, profileId: String, downloadId: String, itemState: DownloadItemState) {}
+    /** Stores the download's state (its content state, whether it needs the BFF call, its widget URL). */
+    suspend fun startDownload(id: String, profileId: String, downloadId: String, itemState: DownloadItemState) {
+        dao.upsertState(DownloadState(downloadId, id, profileId, itemState.contentState, itemState.isBFFRequired, itemState.widgetUrl))
+    }
 
-    suspend fun setDownloadInfo(id: String, profileId: String, info: String?) {}
+    /** Stores the content info on the content's rows of the download id. */
+    suspend fun setDownloadInfo(id: String, downloadId: String, contentInfo: String?) {
+        for (entry in dao.getDownloadsWithStateById(id)) {
+            if (entry.downloadItem.downloadId != downloadId) continue
+            dao.saveDownload(DownloadItem(DownloadItem.toBuilder(entry.downloadItem).apply { this.contentInfo = contentInfo }))
+        }
+    }
 
     suspend fun storeDownloadResult(id: String, profileId: String, downloadId: String): Any? = null
 

@@ -1,0 +1,52 @@
+package app.downloads6
+
+import android.content.ComponentName
+import android.net.Uri
+import app.di4.AppComponent
+import app.download6.DownloadItemState
+import app.download6.DownloadRequest2
+import app.testing.runBlockingWithMainLooper
+import com.google.android.exoplayer2.offline.DownloadRequest
+import com.melsania.HsApplication
+import com.melsania.android.downloads.ExoDownloadServiceCore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A download started on the app's download store (DownloadManagerImpl over DownloadTracker) is
+ * recorded with what it carries and handed to the download service; the recon's later writes (its
+ * content info and state) land on that record.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadEnqueueTest {
+    @Test
+    fun enqueuedDownloadIsRecordedAndReachesTheService() = runBlockingWithMainLooper {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val component = app.generatedComponent() as AppComponent
+        val store = component.downloadStore.get()
+        val uri = Uri.parse("https://media.test/c1/master.mpd")
+        store.enqueue(DownloadRequest2("c1", "p1", uri, "DASH", "https://licence.test", "download-info", "content-info",
+            "analytics", "watch-widget", null, listOf("https://img.test/poster.jpg"), 60_000L, null, 0f, "uuid-1"))
+
+        val asset = store.findItem("c1", "p1")!!
+        assertEquals(listOf("download-info", "content-info", uri.toString(), "https://licence.test", "uuid-1"),
+            listOf(asset.downloadInfo, asset.contentInfo, asset.uri, asset.licence, asset.downloadAnalyticsUUID))
+        val database = component.downloadsDataBase.get()
+        assertEquals("analytics", database.analyticsContextDao().getAnalyticsContext("c1", "").analyticsContext)
+        assertEquals("watch-widget", database.downloadRecordCleaner().findWidget("", "c1")!!.offlineWatchWidget)
+
+        val service = ComponentName(app, ExoDownloadServiceCore::class.java)
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
+        val request = intent.getParcelableExtra<DownloadRequest>("download_request")!!
+        assertEquals("c1" to uri, request.id to request.uri)
+
+        store.fetchDownloadStatus("c1", asset.downloadId, "new-content-info")
+        store.startDownload("c1", "p1", asset.downloadId, DownloadItemState(isBFFRequired = true, widgetUrl = "w"))
+        val updated = store.findItem("c1", "p1")!!
+        assertEquals(listOf<Any?>("new-content-info", true, "w"), listOf(updated.contentInfo, updated.isBFFRequired, updated.widgetUrl))
+    }
+}
