@@ -34,6 +34,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import net.ixleza.TransferListener
+import net.ixleza.BatchListener
+import app.downloads.di.DownloadComponent
+import bramevan.SpanUtils
 
 /**
  * The download engine's bookkeeping over the downloads database. The fields are the ones its own
@@ -250,7 +253,28 @@ class DownloadTracker internal constructor(
 
     suspend fun acquireDownloadTrack(request: DownloadRequest2) {}
 
-    suspend fun migrateDownloads(oldProfileId: String?, migrate: Boolean) {}
+    /**
+     * Deletes the profile's downloads (every profile's when none is given), except those already
+     * removed (states 7 and 8): the record with its state, then the media from the download service
+     * and cache once no profile holds the content. When [migrate] is set, the
+     * profile's migration listeners then get the deleted downloads (DownloadsPIIMigrationTrigger's
+     * onBatch counts them for the pid migration).
+     */
+    suspend fun migrateDownloads(oldProfileId: String?, migrate: Boolean) {
+        val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, appContext)
+        val entries = items(oldProfileId).filter { it.downloadItem.state != 7 && it.downloadItem.state != 8 }
+        for (entry in entries) {
+            val item = entry.downloadItem
+            dao.deleteDownload(item)
+            dao.deleteState(entry.downloadState)
+            if (dao.getDownloadsWithStateById(item.id).isEmpty()) {
+                item.deleteDownload(component.getCache(), component.getDataSourceFactory(), appContext, listeners)
+            }
+        }
+        if (migrate && oldProfileId != null) {
+            handler.post { migrationListeners.filterIsInstance<BatchListener>().forEach { it.onBatch(oldProfileId, entries) } }
+        }
+    }
 
     suspend fun updateStatus(downloadId: String, state: String) {}
 

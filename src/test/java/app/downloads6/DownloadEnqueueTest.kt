@@ -15,6 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.download6.DownloadAsset
+import app.downloads.dao.DownloadItemAndState
+import net.ixleza.BatchListener
 
 /**
  * A download started on the app's download store (DownloadManagerImpl over DownloadTracker) is
@@ -48,5 +51,27 @@ class DownloadEnqueueTest {
         store.startDownload("c1", "p1", asset.downloadId, DownloadItemState(isBFFRequired = true, widgetUrl = "w"))
         val updated = store.findItem("c1", "p1")!!
         assertEquals(listOf<Any?>("new-content-info", true, "w"), listOf(updated.contentInfo, updated.isBFFRequired, updated.widgetUrl))
+    }
+
+    /** The pid migration's deletion: the old profile's downloads go and its listener gets them. */
+    @Test
+    fun migrationDeletesTheOldProfilesDownloadsAndReportsThem() = runBlockingWithMainLooper {
+        val store = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).downloadStore.get()
+        for ((id, profile) in listOf("c1" to "old", "c2" to "old", "c2" to "p2")) {
+            store.enqueue(DownloadRequest2(id, profile, Uri.parse("https://media.test/$id.mpd"), "DASH", null, null, null,
+                null, null, null, emptyList(), 0L, null, 0f, "uuid"))
+        }
+        val batches = ArrayList<Pair<String, List<String>>>()
+        store.setHandler(object : BatchListener {
+            override fun onBatch(jobId: String, assets: List<DownloadItemAndState>) {
+                batches.add(jobId to assets.map { it.downloadItem.id }.sorted())
+            }
+        })
+        store.checkExpiry("old", true)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("old" to listOf("c1", "c2")), batches)
+        assertEquals(emptyList<String>(), store.listPending("old").map { (it as DownloadAsset).id })
+        assertEquals(listOf("c2"), store.listPending("p2").map { (it as DownloadAsset).id })
     }
 }
