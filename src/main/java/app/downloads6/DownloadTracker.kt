@@ -256,9 +256,9 @@ class DownloadTracker internal constructor(
     /**
      * Deletes the profile's downloads (every profile's when none is given), except those already
      * removed (states 7 and 8): the record with its state, then the media from the download service
-     * and cache once no profile holds the content. When [migrate] is set, the
-     * profile's migration listeners then get the deleted downloads (DownloadsPIIMigrationTrigger's
-     * onBatch counts them for the pid migration).
+     * and cache once no profile holds the content. When [migrate] is set, the migration listeners
+     * then get the profile's deleted downloads (DownloadsPIIMigrationTrigger's onBatch counts them
+     * for the pid migration).
      */
     suspend fun migrateDownloads(oldProfileId: String?, migrate: Boolean) {
         val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, appContext)
