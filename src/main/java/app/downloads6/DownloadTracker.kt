@@ -198,14 +198,16 @@ class DownloadTracker internal constructor(
 
     fun autoRetryAttemptsFor(downloadId: String): Int = autoRetryAttempts[downloadId] ?: 0
 
+    /** The download service's download index (the database its DownloadManager writes). */
+    private val downloadIndex by lazy { DefaultDownloadIndex(StandaloneDatabaseProvider(appContext)) }
+
     /**
-     * The stream keys the download service holds for the content's download (its download index,
-     * over the database the service's DownloadManager writes); none when it holds no such download.
-     * A negative period index counts as 0.
+     * The stream keys the download service holds for the content's download (its download index);
+     * none when it holds no such download. A negative period index counts as 0.
      */
     fun getStreamKeysForDownload(id: String): ArrayList<StreamKey2> {
         val streamKeys = try {
-            DefaultDownloadIndex(StandaloneDatabaseProvider(appContext)).getDownload(id)?.request?.streamKeys.orEmpty()
+            downloadIndex.getDownload(id)?.request?.streamKeys.orEmpty()
         } catch (e: IOException) {
             Logger2.logException("DownloadTracker", e)
             emptyList()
