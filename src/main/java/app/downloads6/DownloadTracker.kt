@@ -18,11 +18,25 @@ import app.download6.DownloadAsset
 import app.download6.DownloadItemState
 import app.download6.DownloadRequest2
 import app.download6.StreamKey2
+import app.download.helper.DownloadUtils
+import app.downloads.dao.DownloadAnalyticsContext
+import app.downloads.dao.DownloadState
+import app.downloads.dao.DownloadsOfflineWatchWidget
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.offline.DefaultDownloadIndex
+import com.google.android.exoplayer2.offline.DownloadRequest
+import com.google.android.exoplayer2.offline.DownloadService
+import com.melsania.android.downloads.ExoDownloadServiceCore
+import java.io.IOException
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import net.ixleza.TransferListener
+import net.ixleza.BatchListener
+import app.downloads.di.DownloadComponent
+import bramevan.SpanUtils
 
 /**
  * The download engine's bookkeeping over the downloads database. The fields are the ones its own
@@ -184,21 +198,100 @@ class DownloadTracker internal constructor(
 
     fun autoRetryAttemptsFor(downloadId: String): Int = autoRetryAttempts[downloadId] ?: 0
 
-    /** The engine's stream keys: out of reach here, so none. */
-    fun getStreamKeysForDownload(id: String): ArrayList<StreamKey2> = ArrayList()
+    /** The download service's download index (the database its DownloadManager writes). */
+    private val downloadIndex by lazy { DefaultDownloadIndex(StandaloneDatabaseProvider(appContext)) }
 
-    /** The media3 engine takes the request: out of reach here, so nothing is queued. */
-    suspend fun enqueueRequest(request: DownloadRequest2) {}
+    /**
+     * The stream keys the download service holds for the content's download (its download index);
+     * none when it holds no such download. A negative period index counts as 0.
+     */
+    fun getStreamKeysForDownload(id: String): ArrayList<StreamKey2> {
+        val streamKeys = try {
+            downloadIndex.getDownload(id)?.request?.streamKeys.orEmpty()
+        } catch (e: IOException) {
+            Logger2.logException("DownloadTracker", e)
+            emptyList()
+        }
+        return streamKeys.mapTo(ArrayList(streamKeys.size)) {
+            StreamKey2(if (it.periodIndex < 0) 0 else it.periodIndex, it.groupIndex, it.streamIndex)
+        }
+    }
+
+    /**
+     * Records the requested download (state 1, queued) under the download id already stored for
+     * the content and profile, with its info, analytics context and offline watch widget, then
+     * hands it to the download service under the content id (the id the service removes it by).
+     */
+    suspend fun enqueueRequest(request: DownloadRequest2) {
+        val downloadId = dao.getDownloadWithStateByIdAndProfile(request.id, request.profileId)?.downloadItem?.downloadId ?: ""
+        dao.saveDownload(DownloadItem(DownloadItem.newBuilder().apply {
+            id = request.id
+            profileId = request.profileId
+            this.downloadId = downloadId
+            uri = request.uri.toString()
+            licence = request.licence
+            playbackTag = request.playbackTag
+            downloadInfo = request.downloadInfo
+            contentInfo = request.contentInfo
+            downloadUrls = DownloadUtils.toJsonArrayString(request.downloadUrls)
+            contentDuration = request.duration
+            percentage = request.progressPercentage
+            action = ByteArray(0)
+            downloadedOnDbVersion = 17
+            downloadsAnalyticsUuid = request.downloadAnalyticsUUID
+            time = System.currentTimeMillis()
+            state = 1
+        }))
+        request.analyticsContextMap?.let {
+            database.analyticsContextDao().upsertContext(DownloadAnalyticsContext(downloadId, request.id, it))
+        }
+        request.offlineWatchWidget?.let {
+            database.downloadRecordCleaner().replaceWidget(DownloadsOfflineWatchWidget(downloadId, request.id, it))
+        }
+        DownloadService.sendAddDownload(
+            appContext, ExoDownloadServiceCore::class.java, DownloadRequest.Builder(request.id, request.uri).build(), true
+        )
+    }
 
     suspend fun acquireDownloadTrack(request: DownloadRequest2) {}
 
-    suspend fun migrateDownloads(oldProfileId: String?, migrate: Boolean) {}
+    /**
+     * Deletes the profile's downloads (every profile's when none is given), except those already
+     * removed (states 7 and 8): the record with its state, then the media from the download service
+     * and cache once no profile holds the content. When [migrate] is set, the migration listeners
+     * then get the profile's deleted downloads (DownloadsPIIMigrationTrigger's onBatch counts them
+     * for the pid migration).
+     */
+    suspend fun migrateDownloads(oldProfileId: String?, migrate: Boolean) {
+        val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, appContext)
+        val entries = items(oldProfileId).filter { it.downloadItem.state != 7 && it.downloadItem.state != 8 }
+        for (entry in entries) {
+            val item = entry.downloadItem
+            dao.deleteDownload(item)
+            dao.deleteState(entry.downloadState)
+            if (dao.getDownloadsWithStateById(item.id).isEmpty()) {
+                item.deleteDownload(component.getCache(), component.getDataSourceFactory(), appContext, listeners)
+            }
+        }
+        if (migrate && oldProfileId != null) {
+            handler.post { migrationListeners.filterIsInstance<BatchListener>().forEach { it.onBatch(oldProfileId, entries) } }
+        }
+    }
 
     suspend fun updateStatus(downloadId: String, state: String) {}
 
-    suspend fun startDownload(id: String, profileId: String, downloadId: String, itemState: DownloadItemState) {}
+    /** Stores the download's state (its content state, whether it needs the BFF call, its widget URL). */
+    suspend fun startDownload(id: String, profileId: String, downloadId: String, itemState: DownloadItemState) {
+        dao.upsertState(DownloadState(downloadId, id, profileId, itemState.contentState, itemState.isBFFRequired, itemState.widgetUrl))
+    }
 
-    suspend fun setDownloadInfo(id: String, profileId: String, info: String?) {}
+    /** Stores the content info on the content's rows of the download id. */
+    suspend fun setDownloadInfo(id: String, downloadId: String, contentInfo: String?) {
+        for (entry in dao.getDownloadsWithStateById(id)) {
+            if (entry.downloadItem.downloadId != downloadId) continue
+            dao.saveDownload(DownloadItem(DownloadItem.toBuilder(entry.downloadItem).apply { this.contentInfo = contentInfo }))
+        }
+    }
 
     suspend fun storeDownloadResult(id: String, profileId: String, downloadId: String): Any? = null
 
