@@ -113,6 +113,7 @@ class PrefsManagerImpl(private val singleIoDispatcher: CoroutineDispatcher, val 
 
     override suspend fun saveStates() {
         withContext(singleIoDispatcher) {
+            memoize()
         }
     }
 

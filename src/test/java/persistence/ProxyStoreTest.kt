@@ -3,6 +3,7 @@ package persistence
 import android.util.Base64
 import app.di4.AppComponent
 import app.persistence.PersistenceKey
+import app.persistence.PersistenceStoreConfigs
 import com.google.protobuf.ByteString
 import com.melsania.HsApplication
 import com.melsania.bff.api.v2.enrichment.ProxyState
@@ -10,6 +11,7 @@ import kotlinx.coroutines.delay
 import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +39,20 @@ class ProxyStoreTest {
         }
         assertEquals("cohort=" + Base64.encodeToString(state.toByteArray(), Base64.NO_WRAP), header)
         assertEquals(state, store.getProxyState(PersistenceKey.ENRICH, "cohort"))
+    }
+
+    @Test
+    fun turningTheStoreBackOnReadsTheStoredStatesIntoItsCache() = runBlockingWithMainLooper {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val store = (app.generatedComponent() as AppComponent).proxyStore.get()
+        val state = ProxyState.newBuilder().setIssueAt(100).setTtlSec(60).setData(ByteString.copyFromUtf8("geo-3")).build()
+        store.saveProxyState(PersistenceKey.LOCATION, "geo", state)
+        withTimeout(5000) { while (store.getProxyState(PersistenceKey.LOCATION, "geo") == null) delay(10) }
+
+        // Off clears the in-memory cache; back on, the states kept on disk are read into it again.
+        store.enrichWithConfig(PersistenceStoreConfigs(false, false, 0, false, 0, false, 0, false, 0))
+        assertNull(store.getProxyState(PersistenceKey.LOCATION, "geo"))
+        store.enrichWithConfig(PersistenceStoreConfigs(true, false, 0, false, 0, false, 0, false, 0))
+        assertEquals(state, store.getProxyState(PersistenceKey.LOCATION, "geo"))
     }
 }
