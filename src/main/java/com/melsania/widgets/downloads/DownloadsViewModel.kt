@@ -14,6 +14,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.mapping.WidgetResult
+import app.bff.request.BffEmptyWidgetRequest
+import app.bff.widget.DownloadsContainerWidget2
+import com.melsania.bff.models.widget.BffDownloadTracksWidget
 import api.BffPageRepository
 import buttons.ButtonTypes
 import bff.error.BffDataError
@@ -81,6 +84,7 @@ import strings.StringSource
 import app.ui.util.UIContextSerializer
 import app.ui.util.UrlResolver
 import java.util.UUID
+import org.json.JSONObject
 
 /**
  * View model class for downloads page.
@@ -368,10 +372,15 @@ class DownloadsViewModel(
             else -> Unit
         }
         val extras = downloadInfoRepository.getDownloadExtras("1", widget.extrasUrl)
+        // The extras go into the request's slots as the 14-to-15 migration splits them: the
+        // download and content infos, the offline watch widget (else the downloads meta), and the
+        // analytic context map of the journey type and the serialized context.
+        val analyticContextMap = JSONObject().put("journey_type", "1").putOpt("analytic_context", serializedUiContext).toString()
+        val watchWidget = extras?.extra("offline_watch_widget")?.takeIf { it.isNotEmpty() } ?: extras?.extra("downloads_meta")
         // The duration is 0 when no content details are loaded.
         val request = DownloadRequest2(
             downloadId, identityLibrary.fetchPid().orEmpty(), Uri.parse(widget.downloadUrl.url), widget.downloadUrl.streamType,
-            widget.downloadUrl.licenseUrl, extras, null, serializedUiContext, null, null, imageUrls,
+            widget.downloadUrl.licenseUrl, extras?.extra("downloads_info"), extras?.extra("content_info"), analyticContextMap, watchWidget, null, imageUrls,
             (contentDetails.value?.contentDurationInSec ?: 0L) * 1000, null, 0f, UUID.randomUUID().toString()
         )
         downloadManager.enqueue(request)
@@ -572,7 +581,7 @@ class DownloadsViewModel(
                         // the new extras; when nothing comes back, the download is not restarted.
                         val extras = downloadInfoRepository.refreshDownloadExtras(extrasUrl, "2")
                         if (extras != null) {
-                            downloadManager.fetchDownloadStatus(downloadId, profileId.orEmpty(), extras)
+                            downloadManager.fetchDownloadStatus(downloadId, downloadItem.downloadId, extras.extra("content_info"))
                             downloadManager.retryDownload(downloadId)
                         }
                     }
@@ -878,6 +887,24 @@ class DownloadsViewModel(
             }
             val onTracksWidget = DownloadTrackSelector(this@DownloadsViewModel, downloadInitiate)
             viewModelScope.launch {
+                // The start widget is the download's container served at the start URL: its
+                // playback params name what is downloaded, and the same URL gives the extras.
+                when (val result = bffPageRepository.fetchWidget(fetchWidgetUrl, BffEmptyWidgetRequest)) {
+                    is WidgetResult.Success -> {
+                        fetchWidgetLoaderState?.setLoading(false)
+                        when (val widget = result.widget) {
+                            is BffDownloadsErrorWidget -> showReconError(widget)
+                            is DownloadsContainerWidget2 -> {
+                                currentDownloadId?.let { onTracksWidget(BffDownloadTracksWidget(it)) }
+                                val params = widget.playbackParams
+                                enqueueDownload(BffDownloadStartWidget(BffDownloadStartWidget.DownloadUrl(params.contentUrl, params.licenseUrl, params.playbackTags), fetchWidgetUrl))
+                            }
+                            else -> Unit
+                        }
+                    }
+
+                    is WidgetResult.Error -> showDownloadError(result, downloadInfo.titleName)
+                }
             }
         }
     }
@@ -894,6 +921,9 @@ class DownloadsViewModel(
     override fun onError(exception: Exception) {
         recordException(exception)
     }
+
+    /** The value of [key] in this extras JSON, or null when it has none. */
+    private fun String.extra(key: String): String? = JSONObject(this).let { if (it.has(key)) it.getString(key) else null }
 
     companion object {
         private const val DEFAULT_TITLE = "common-v2__DetailsPage_Download"

@@ -1,0 +1,104 @@
+package com.melsania.widgets.downloads
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.di4.AppComponent
+import app.download6.DownloadAsset
+import app.testing.runBlockingWithMainLooper
+import bff.network.di.BffRetrofitModule
+import com.google.android.exoplayer2.offline.DownloadRequest
+import com.google.protobuf.Any
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.android.downloads.ExoDownloadServiceCore
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.api.v2.response.WidgetResponse
+import com.melsania.bff.models.feature.download.BffDownloadInfo
+import com.melsania.ui.model.feature.download.DownloadInfo
+import com.melsania.ui.model.feature.player.PlaybackParams
+import com.melsania.ui.model.widget.DownloadsContainerWidget
+import downloads.DownloadsActionSheetEvent
+import downloads.DownloadsActionSheetItem
+import downloads.DownloadsActionSheetItemType
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/**
+ * A quality picked for a download (DownloadInitiate) on the download button's view model, from
+ * MainActivity's factory: the download's container is fetched at the start URL, and the download is
+ * stored with the served download and content info (which the readers decode) and handed to the
+ * download service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadStartTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun pickedQualityStoresTheDownloadAndStartsTheService() {
+        val meta = DownloadsContainerWidget.DownloadPersistableMeta.newBuilder()
+            .setContentInfo(DownloadsContainerWidget.ContentInfo.newBuilder()
+                .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film")))
+            .setDownloadInfo(DownloadInfo.newBuilder().setContentId("movie-1"))
+        val params = PlaybackParams.newBuilder().setContentUrl("https://media.test/movie-1.mpd").setLicenseUrl("https://licence.test").setPlaybackTags("DASH")
+        val widget = DownloadsContainerWidget.newBuilder()
+            .setData(DownloadsContainerWidget.Data.newBuilder().setPlaybackParams(params).setDownloadPersistableMeta(meta)).build()
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("DownloadsContainerWidget").setWidget(Any.pack(widget))
+        val body = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/v2/widgets/start/movie-1") MockResponse().setBody(Buffer().write(body)) else MockResponse().setResponseCode(404)
+        }
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        ShadowStatFs.registerStats(app.filesDir, 1000, 1000, 1000)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val component = app.generatedComponent() as AppComponent
+        val model = ViewModelProvider(controller.get())[DownloadsViewModel::class.java]
+        model.downloadsStorageViewModel = ViewModelProvider(controller.get())[DownloadsStorageViewModel::class.java]
+        val info = BffDownloadInfo("movie-1", "v2/widgets/start/movie-1", "", false, "", "", "A film", true, "")
+        val quality = DownloadsActionSheetItem(iconName = "", label = "720p", type = DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P)
+
+        runBlockingWithMainLooper {
+            model.initialize(DownloadsViewModelArgs("movie-1"), null)
+            model.onStartDownloadClicked(DownloadsActionSheetEvent.DownloadInitiate(quality, false, null), info, "v2/widgets/start/movie-1")
+            val asset = withTimeout(20_000) {
+                var found: DownloadAsset? = null
+                while (found == null) {
+                    delay(20)
+                    found = component.downloadStore.get().listPending(null).firstOrNull { (it as DownloadAsset).id == "movie-1" } as DownloadAsset?
+                }
+                found
+            }
+            val reader = component.downloadsMetaRepository.get()
+            assertEquals("movie-1", reader.fetchByName(asset.downloadInfo!!)?.contentId)
+            assertEquals("A film", reader.fetchByKey(asset.contentInfo!!)?.contentTitle)
+            assertEquals("https://licence.test", asset.licence)
+        }
+
+        val service = ComponentName(app, ExoDownloadServiceCore::class.java)
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
+        val request = intent.getParcelableExtra<DownloadRequest>("download_request")!!
+        assertEquals("movie-1" to "https://media.test/movie-1.mpd", request.id to request.uri.toString())
+    }
+}
