@@ -3,6 +3,7 @@ package com.melsania.widgets.downloads
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.FetchWidgetAction
 import androidx.compose.material.SnackbarDuration
 import app.maincontainer.SnackbarMessage
 import app.ui.context.UiContext
@@ -541,6 +542,27 @@ class DownloadsViewModel(
             loader.setLoading(true)
         }
         viewModelScope.launch {
+            when (val result = bffPageRepository.fetchWidget(widgetUrl, BffEmptyWidgetRequest)) {
+                is WidgetResult.Success -> {
+                    fetchWidgetLoaderState?.setLoading(false)
+                    when (val widget = result.widget) {
+                        is BffDownloadsErrorWidget -> showReconError(widget)
+                        // The download starts at the container's start action in the quality the
+                        // download settings hold; with none held, nothing starts.
+                        is DownloadsContainerWidget2 -> {
+                            val quality = getSelectedQualityOption() ?: return@launch
+                            val start = widget.qualitySelectionSheet.startDownloadAction
+                            start.actionList.filterIsInstance<FetchWidgetAction>().forEach {
+                                onStartDownloadClicked(DownloadAction.DownloadInitiate(quality, false, start), downloadInfo, it.url)
+                            }
+                        }
+
+                        else -> Unit
+                    }
+                }
+
+                is WidgetResult.Error -> showDownloadError(result, downloadInfo.titleName)
+            }
         }
     }
 
