@@ -3,7 +3,6 @@ package com.melsania.widgets.downloads
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
-import com.melsania.bff.models.common.FetchWidgetAction
 import androidx.compose.material.SnackbarDuration
 import app.maincontainer.SnackbarMessage
 import app.ui.context.UiContext
@@ -547,14 +546,11 @@ class DownloadsViewModel(
                     fetchWidgetLoaderState?.setLoading(false)
                     when (val widget = result.widget) {
                         is BffDownloadsErrorWidget -> showReconError(widget)
-                        // The download starts at the container's start action in the quality the
-                        // download settings hold; with none held, nothing starts.
+                        // The download starts from this container in the quality the download
+                        // settings hold; with none held, nothing starts.
                         is DownloadsContainerWidget2 -> {
                             val quality = getSelectedQualityOption() ?: return@launch
-                            val start = widget.qualitySelectionSheet.startDownloadAction
-                            start.actionList.filterIsInstance<FetchWidgetAction>().forEach {
-                                onStartDownloadClicked(DownloadAction.DownloadInitiate(quality, false, start), downloadInfo, it.url)
-                            }
+                            onStartDownloadClicked(DownloadAction.DownloadInitiate(quality, false, widget.qualitySelectionSheet.startDownloadAction), downloadInfo, widgetUrl)
                         }
 
                         else -> Unit

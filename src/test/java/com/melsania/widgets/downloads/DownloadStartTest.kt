@@ -18,6 +18,8 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.ui.model.feature.download.DownloadInfo
 import com.melsania.ui.model.feature.player.PlaybackParams
 import com.melsania.ui.model.widget.DownloadsContainerWidget
+import com.melsania.feature.downloads_settings.model.DownloadQualityItem
+import downloads.DownloadSettingsViewModel
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetItem
 import downloads.DownloadsActionSheetItemType
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowStatFs
  * A quality picked for a download (DownloadInitiate) on the download button's view model, from
  * MainActivity's factory: the download's container is fetched at the start URL, and the download is
  * stored with the served download and content info (which the readers decode) and handed to the
- * download service.
+ * download service. The button's own fetch does the same when the download settings hold a quality.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadStartTest {
@@ -55,7 +57,21 @@ class DownloadStartTest {
     }
 
     @Test
-    fun pickedQualityStoresTheDownloadAndStartsTheService() {
+    fun pickedQualityStoresTheDownloadAndStartsTheService() = startsTheDownload { model, info ->
+        val quality = DownloadsActionSheetItem(iconName = "", label = "720p", type = DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P)
+        model.onStartDownloadClicked(DownloadsActionSheetEvent.DownloadInitiate(quality, false, null), info, info.widgetUrl)
+    }
+
+    /** The download button's fetch starts the download by itself in the quality the download settings hold. */
+    @Test
+    fun buttonFetchStartsTheDownloadInTheHeldQuality() = startsTheDownload { model, info ->
+        val settings = model.downloadSettingsViewModel!!
+        settings.dataSource.saveDefaultSelectedQuality(DownloadQualityItem(1, "HD", "720p", 720, 1280, "hd", "720p"))
+        withTimeout(10_000) { while (settings.selectedQualityItem == null) delay(10) }
+        model.startFetchWidget(info.widgetUrl, info)
+    }
+
+    private fun startsTheDownload(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit) {
         val meta = DownloadsContainerWidget.DownloadPersistableMeta.newBuilder()
             .setContentInfo(DownloadsContainerWidget.ContentInfo.newBuilder()
                 .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film")))
@@ -76,29 +92,26 @@ class DownloadStartTest {
         val component = app.generatedComponent() as AppComponent
         val model = ViewModelProvider(controller.get())[DownloadsViewModel::class.java]
         model.downloadsStorageViewModel = ViewModelProvider(controller.get())[DownloadsStorageViewModel::class.java]
+        model.downloadSettingsViewModel = ViewModelProvider(controller.get())[DownloadSettingsViewModel::class.java]
         val info = BffDownloadInfo("movie-1", "v2/widgets/start/movie-1", "", false, "", "", "A film", true, "")
-        val quality = DownloadsActionSheetItem(iconName = "", label = "720p", type = DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P)
 
+        val service = ComponentName(app, ExoDownloadServiceCore::class.java)
         runBlockingWithMainLooper {
             model.initialize(DownloadsViewModelArgs("movie-1"), null)
-            model.onStartDownloadClicked(DownloadsActionSheetEvent.DownloadInitiate(quality, false, null), info, "v2/widgets/start/movie-1")
-            val asset = withTimeout(20_000) {
-                var found: DownloadAsset? = null
-                while (found == null) {
-                    delay(20)
-                    found = component.downloadStore.get().listPending(null).firstOrNull { (it as DownloadAsset).id == "movie-1" } as DownloadAsset?
-                }
-                found
+            start(model, info)
+            // The service is started last, once the download is stored.
+            val intent = withTimeout(20_000) {
+                var started: Intent? = null
+                while (started?.component != service) started = shadowOf(app).nextStartedService ?: delay(20).let { null }
+                started!!
             }
+            val request = intent.getParcelableExtra<DownloadRequest>("download_request")!!
+            assertEquals("movie-1" to "https://media.test/movie-1.mpd", request.id to request.uri.toString())
+            val asset = component.downloadStore.get().listPending(null).first { (it as DownloadAsset).id == "movie-1" } as DownloadAsset
             val reader = component.downloadsMetaRepository.get()
             assertEquals("movie-1", reader.fetchByName(asset.downloadInfo!!)?.contentId)
             assertEquals("A film", reader.fetchByKey(asset.contentInfo!!)?.contentTitle)
             assertEquals("https://licence.test", asset.licence)
         }
-
-        val service = ComponentName(app, ExoDownloadServiceCore::class.java)
-        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
-        val request = intent.getParcelableExtra<DownloadRequest>("download_request")!!
-        assertEquals("movie-1" to "https://media.test/movie-1.mpd", request.id to request.uri.toString())
     }
 }
