@@ -221,9 +221,12 @@ class WatchPageStore(
     var isPlaying: Boolean by mutableStateOf(false)
     var isPlayerReady: Boolean by mutableStateOf(false)
         private set
-    /** CmsPlayback embedded or updated the player's view: the store's readiness follows the player's. */
+    /**
+     * CmsPlayback embedded or updated the player's view: the store is marked ready once the player is;
+     * only a loading start or the reset clear it, so it holds at buffering and at the end of playback.
+     */
     fun onPlayerViewUpdated(playbackDelegate: PlaybackDelegate) {
-        isPlayerReady = playbackDelegate.cmsPlayer.isPlayerReady
+        if (playbackDelegate.cmsPlayer.isPlayerReady) isPlayerReady = true
     }
 
     /** The player started: PiP's media controls drive its view model until it is disposed. */

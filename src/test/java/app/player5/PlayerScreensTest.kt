@@ -20,6 +20,7 @@ import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
+import com.melsania.player.models.player.PlaybackState
 import com.melsania.widgets.watch.models.EnrichedWatchConfig
 import config.WidgetViewModels.scopedViewModel
 import config.widgetKey
@@ -45,11 +46,12 @@ import java.nio.ByteOrder
  * drawn through SpaceWidget alone: once the page's player is set up PlaybackContent composes the player
  * screen of the orientation (portrait: PlayerOverlays' playback area; landscape: the landscape player's),
  * whose PlayerUi loads the page's media, and the player prepares it to ready. Then the screen's controls
- * (PillOverlay) show: in portrait on a tap on the playback area, in landscape once the page shows them.
+ * (PillOverlay) show: in portrait on a tap on the playback area, in landscape once the page shows them,
+ * also after the played media has ended.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensTest {
-    private fun showsReadyPlayer(controls: PlayerControlsState, then: (ServedPageScreen, WatchPageStore) -> Unit) {
+    private fun showsReadyPlayer(controls: PlayerControlsState, then: (ServedPageScreen, WatchPageStore, PlayerViewModel) -> Unit) {
         val tray = ServedPageScreen.trayPage("WatchPage")
         ServedPageScreen("/v2/pages/watch", tray).use { screen ->
             val media = PlaybackParams.newBuilder().setContentUrl(screen.server.url("/media.wav").toString())
@@ -89,7 +91,7 @@ class PlayerScreensTest {
             screen.awaitUntil { "tag_area_player_playback" in screen.tags() && playerViewModel.playbackDelegate.cmsPlayer.isPlayerReady }
             assertTrue(screen.tags().toString(), "tag_area_player_playback" in screen.tags())
             assertTrue(playerViewModel.playbackDelegate.currentPlayback!!.mediaAsset.primary.contentUrl.endsWith("/media.wav"))
-            then(screen, store)
+            then(screen, store, playerViewModel)
         }
     }
 
@@ -105,7 +107,7 @@ class PlayerScreensTest {
     fun theSetUpPlayerDrawsThePortraitScreenWhoseControlsShowOnATap() {
         // As the watch screen builds it with accessibility off: the controls compose hidden.
         val controls = PlayerControlsState(Configuration.ORIENTATION_PORTRAIT, false, false, false)
-        showsReadyPlayer(controls) { screen, _ ->
+        showsReadyPlayer(controls) { screen, _, _ ->
             screen.awaitUntil { "tag_area_player_control_ui" in screen.tags() }
             assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" in screen.tags() && !controls.isVisible())
             val area = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_area_player_control_ui" }
@@ -118,11 +120,27 @@ class PlayerScreensTest {
     @Test
     @Config(qualifiers = "land")
     fun theSetUpPlayerDrawsTheLandscapeScreenWhoseControlsShowOnceThePageShowsThem() {
-        showsReadyPlayer(PlayerControlsState(Configuration.ORIENTATION_LANDSCAPE, false, false, false)) { screen, store ->
+        showsReadyPlayer(PlayerControlsState(Configuration.ORIENTATION_LANDSCAPE, false, false, false)) { screen, store, _ ->
             assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" !in screen.tags())
             // The watch page shows the store's controls on the player's state (WatchPage2's effect).
             store.showControls()
             screen.awaitUntil { "tag_area_player_control_ui_wrapper" in screen.tags() }
+            assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" in screen.tags())
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun theLandscapeControlsShowOnceThePlayedMediaHasEnded() {
+        showsReadyPlayer(PlayerControlsState(Configuration.ORIENTATION_LANDSCAPE, false, false, false)) { screen, store, playerViewModel ->
+            val player = playerViewModel.playbackDelegate.cmsPlayer
+            playerViewModel.playbackDelegate.play()
+            repeat(3) { screen.awaitUntil { player.playerState.value == PlaybackState.ENDED } }
+            assertTrue(player.playerState.value.toString(), player.playerState.value == PlaybackState.ENDED)
+            // Once playback has finished the page still shows its controls (WatchPage2's effect), over the frames that follow.
+            store.showControls()
+            var frames = 0
+            screen.awaitUntil { ++frames > 10 }
             assertTrue(screen.tags().toString(), "tag_area_player_control_ui_wrapper" in screen.tags())
         }
     }
