@@ -42,7 +42,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /**
- * A served watch page whose player widget names a served media file (five minutes of silent 8 kHz WAV),
+ * A served watch page whose player widget names a served media file (twenty seconds of silent 8 kHz WAV),
  * drawn through SpaceWidget alone: once the page's player is set up PlaybackContent composes the player
  * screen of the orientation (portrait: PlayerOverlays' playback area; landscape: the landscape player's),
  * whose PlayerUi loads the page's media, and the player prepares it to ready. Then the screen's controls
@@ -96,7 +96,7 @@ class PlayerScreensTest {
     }
 
     private fun silentWav(): ByteArray {
-        val samples = 8000 * 300
+        val samples = 8000 * 20
         return ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
