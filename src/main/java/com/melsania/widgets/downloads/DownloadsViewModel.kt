@@ -55,6 +55,7 @@ import downloads.DownloadState2
 import downloads.DownloadDialogType
 import downloads.DownloadSettingsViewModel
 import downloads.AutoDownloadStore
+import downloads.buildQualityOptions
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
 import app.action.BffActionHandler
@@ -547,9 +548,11 @@ class DownloadsViewModel(
                     when (val widget = result.widget) {
                         is BffDownloadsErrorWidget -> showReconError(widget)
                         // The download starts from this container in the quality the download
-                        // settings hold; with none held, nothing starts.
+                        // settings hold, when its sheet offers that quality without an upgrade
+                        // nudge; else (or with none held) nothing starts.
                         is DownloadsContainerWidget2 -> {
                             val quality = getSelectedQualityOption() ?: return@launch
+                            if (buildQualityOptions(widget.qualitySelectionSheet.downloadQualityOptions).none { it.type == quality.type && it.nudgeAction == null }) return@launch
                             onStartDownloadClicked(DownloadAction.DownloadInitiate(quality, false, widget.qualitySelectionSheet.startDownloadAction), downloadInfo, widgetUrl)
                         }
 

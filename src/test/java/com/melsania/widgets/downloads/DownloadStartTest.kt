@@ -15,7 +15,9 @@ import com.melsania.android.downloads.ExoDownloadServiceCore
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.WidgetResponse
 import com.melsania.bff.models.feature.download.BffDownloadInfo
+import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.feature.download.DownloadInfo
+import com.melsania.ui.model.feature.playback.Resolution
 import com.melsania.ui.model.feature.player.PlaybackParams
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
@@ -44,11 +46,13 @@ import org.robolectric.shadows.ShadowStatFs
  * A quality picked for a download (DownloadInitiate) on the download button's view model, from
  * MainActivity's factory: the download's container is fetched at the start URL, and the download is
  * stored with the served download and content info (which the readers decode) and handed to the
- * download service. The button's own fetch does the same when the download settings hold a quality.
+ * download service. The button's own fetch does the same when the download settings hold a quality
+ * that the served sheet offers without an upgrade nudge.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadStartTest {
     private val server = MockWebServer()
+    @Volatile private var startFetches = 0
 
     @After
     fun stop() {
@@ -65,53 +69,77 @@ class DownloadStartTest {
     /** The download button's fetch starts the download by itself in the quality the download settings hold. */
     @Test
     fun buttonFetchStartsTheDownloadInTheHeldQuality() = startsTheDownload { model, info ->
-        val settings = model.downloadSettingsViewModel!!
-        settings.dataSource.saveDefaultSelectedQuality(DownloadQualityItem(1, "HD", "720p", 720, 1280, "hd", "720p"))
-        withTimeout(10_000) { while (settings.selectedQualityItem == null) delay(10) }
+        hold(model, DownloadQualityItem(1, "HD", "720p", 720, 1280, "hd", "720p"))
         model.startFetchWidget(info.widgetUrl, info)
     }
 
-    private fun startsTheDownload(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit) {
+    /** A held quality that the sheet offers only behind an upgrade nudge does not start by itself. */
+    @Test
+    fun buttonFetchStartsNothingInAQualityBehindAnUpgradeNudge() = onTheButton({ model, info ->
+        hold(model, DownloadQualityItem(2, "Full HD", "1080p", 1080, 1920, "fhd", "1080p"))
+        model.startFetchWidget(info.widgetUrl, info)
+    }) { service ->
+        withTimeout(20_000) { while (startFetches == 0) delay(20) }
+        delay(3_000)
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(1 to false, startFetches to generateSequence { shadowOf(app).nextStartedService }.any { it.component == service })
+    }
+
+    private suspend fun hold(model: DownloadsViewModel, quality: DownloadQualityItem) {
+        val settings = model.downloadSettingsViewModel!!
+        settings.dataSource.saveDefaultSelectedQuality(quality)
+        withTimeout(10_000) { while (settings.selectedQualityItem == null) delay(10) }
+    }
+
+    private fun startsTheDownload(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit) = onTheButton(start) { service ->
+        val app = RuntimeEnvironment.getApplication()
+        // The service is started last, once the download is stored.
+        val intent = withTimeout(20_000) {
+            var started: Intent? = null
+            while (started?.component != service) started = shadowOf(app).nextStartedService ?: delay(20).let { null }
+            started!!
+        }
+        val request = intent.getParcelableExtra<DownloadRequest>("download_request")!!
+        assertEquals("movie-1" to "https://media.test/movie-1.mpd", request.id to request.uri.toString())
+        val component = (app as HsApplication).generatedComponent() as AppComponent
+        val asset = component.downloadStore.get().listPending(null).first { (it as DownloadAsset).id == "movie-1" } as DownloadAsset
+        val reader = component.downloadsMetaRepository.get()
+        assertEquals("movie-1", reader.fetchByName(asset.downloadInfo!!)?.contentId)
+        assertEquals("A film", reader.fetchByKey(asset.contentInfo!!)?.contentTitle)
+        assertEquals("https://licence.test", asset.licence)
+    }
+
+    private fun onTheButton(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit, check: suspend (ComponentName) -> Unit) {
         val meta = DownloadsContainerWidget.DownloadPersistableMeta.newBuilder()
             .setContentInfo(DownloadsContainerWidget.ContentInfo.newBuilder()
                 .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film")))
             .setDownloadInfo(DownloadInfo.newBuilder().setContentId("movie-1"))
         val params = PlaybackParams.newBuilder().setContentUrl("https://media.test/movie-1.mpd").setLicenseUrl("https://licence.test").setPlaybackTags("DASH")
+        // 720p is offered; 1080p only behind an upgrade nudge (the option's actions).
+        val sheet = DownloadsContainerWidget.QualitySelectionSheet.newBuilder()
+            .addDownloadQualityOptions(DownloadsContainerWidget.DownloadQualityOption.newBuilder().setResolution(Resolution.RES_720P))
+            .addDownloadQualityOptions(DownloadsContainerWidget.DownloadQualityOption.newBuilder().setResolution(Resolution.RES_1080P).setActions(Actions.newBuilder()))
         val widget = DownloadsContainerWidget.newBuilder()
-            .setData(DownloadsContainerWidget.Data.newBuilder().setPlaybackParams(params).setDownloadPersistableMeta(meta)).build()
+            .setData(DownloadsContainerWidget.Data.newBuilder().setPlaybackParams(params).setDownloadPersistableMeta(meta).setQualitySelectionSheet(sheet)).build()
         val wrapper = WidgetWrapper.newBuilder().setTemplate("DownloadsContainerWidget").setWidget(Any.pack(widget))
         val body = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.path == "/v2/widgets/start/movie-1") MockResponse().setBody(Buffer().write(body)) else MockResponse().setResponseCode(404)
+                if (request.path == "/v2/widgets/start/movie-1") MockResponse().setBody(Buffer().write(body)).also { startFetches++ } else MockResponse().setResponseCode(404)
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
         ShadowStatFs.registerStats(app.filesDir, 1000, 1000, 1000)
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
-        val component = app.generatedComponent() as AppComponent
         val model = ViewModelProvider(controller.get())[DownloadsViewModel::class.java]
         model.downloadsStorageViewModel = ViewModelProvider(controller.get())[DownloadsStorageViewModel::class.java]
         model.downloadSettingsViewModel = ViewModelProvider(controller.get())[DownloadSettingsViewModel::class.java]
         val info = BffDownloadInfo("movie-1", "v2/widgets/start/movie-1", "", false, "", "", "A film", true, "")
 
-        val service = ComponentName(app, ExoDownloadServiceCore::class.java)
         runBlockingWithMainLooper {
             model.initialize(DownloadsViewModelArgs("movie-1"), null)
             start(model, info)
-            // The service is started last, once the download is stored.
-            val intent = withTimeout(20_000) {
-                var started: Intent? = null
-                while (started?.component != service) started = shadowOf(app).nextStartedService ?: delay(20).let { null }
-                started!!
-            }
-            val request = intent.getParcelableExtra<DownloadRequest>("download_request")!!
-            assertEquals("movie-1" to "https://media.test/movie-1.mpd", request.id to request.uri.toString())
-            val asset = component.downloadStore.get().listPending(null).first { (it as DownloadAsset).id == "movie-1" } as DownloadAsset
-            val reader = component.downloadsMetaRepository.get()
-            assertEquals("movie-1", reader.fetchByName(asset.downloadInfo!!)?.contentId)
-            assertEquals("A film", reader.fetchByKey(asset.contentInfo!!)?.contentTitle)
-            assertEquals("https://licence.test", asset.licence)
+            check(ComponentName(app, ExoDownloadServiceCore::class.java))
         }
     }
 }
