@@ -542,7 +542,7 @@ class WatchPageStore(
     /** The fullscreen flag the analytics tracker keeps (setCaptionsEnabled sets it); false without a tracker. */
     fun isFullscreen(): Boolean = analyticsTracker?.isFullscreen ?: false
 
-    /** Shows the player's controls (the watch page's layout does so on each new player state). */
+    /** Shows the player's controls (the watch page's layout does so each time the player turns ready or starts loading again). */
     fun showControls() {
         isControlsVisible = true
     }

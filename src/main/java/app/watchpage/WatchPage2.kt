@@ -100,7 +100,7 @@ fun WatchPageContent(
         viewModelACtivity.selectActiveMenuItem()
     }
 
-    val uiState1 = playerViewModel.playbackState
+    val uiState1 = playerViewModel.isPlayerReady
     val adController = playerViewModel.adController
     LaunchedEffect(uiState1) {
         playerViewModel.showControls()

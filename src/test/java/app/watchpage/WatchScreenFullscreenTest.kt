@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,22 +29,46 @@ class WatchScreenFullscreenTest {
     @Test
     fun theVerticalFullscreenPageComposesItsPlayerSpaceAndTabs() {
         ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
-            val page = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
-            screen.show { WatchScreen(rememberNavStack()) }
-            screen.viewModel(WatchPageStore::class.java).setCaptionsEnabled(true)
-            val success = PageResponse.Success.newBuilder().setPage(ServedPageScreen.trayPage("WatchPage"))
-            val body = PageResponse.newBuilder().setSuccess(success).build().toByteArray()
-            screen.server.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
-            }
-            runBlockingWithMainLooper { page.load(PageLoadMode.Default) }
-            // The page's loading trays loop (Lottie): run a bounded count of main-looper tasks, never idle().
-            val looper = shadowOf(Looper.getMainLooper())
-            var tasks = 0
-            while ("TAG_LOADING_TRAY_WITH_HEADER" !in screen.tags() && tasks++ < 3000) {
-                if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
-            }
+            showWatchPage(screen)
             assertTrue(screen.tags().toString(), "TAG_LOADING_TRAY_WITH_HEADER" in screen.tags())
+        }
+    }
+
+    /** Playback starting hides the controls (the screen's isPlaying effect); the page shows them again only on a new player state. */
+    @Test
+    fun controlsHiddenOnPlayStayHiddenWhileThePlayersStateHolds() {
+        ServedPageScreen("/v2/pages/watch", ServedPageScreen.trayPage("WatchPage")).use { screen ->
+            val store = showWatchPage(screen)
+            store.showControls()
+            runTasks(300) { false }
+            assertTrue(store.isControlsVisible)
+            store.isPlaying = true
+            runTasks(1000) { false }
+            assertFalse(store.isControlsVisible)
+        }
+    }
+
+    private fun showWatchPage(screen: ServedPageScreen): WatchPageStore {
+        val page = screen.viewModel(WatchPageViewModel::class.java, Screen.WatchPage.WatchPageArgs("v2/pages/watch", null))
+        screen.show { WatchScreen(rememberNavStack()) }
+        val store = screen.viewModel(WatchPageStore::class.java)
+        store.setCaptionsEnabled(true)
+        val success = PageResponse.Success.newBuilder().setPage(ServedPageScreen.trayPage("WatchPage"))
+        val body = PageResponse.newBuilder().setSuccess(success).build().toByteArray()
+        screen.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(body))
+        }
+        runBlockingWithMainLooper { page.load(PageLoadMode.Default) }
+        runTasks(3000) { "TAG_LOADING_TRAY_WITH_HEADER" in screen.tags() }
+        return store
+    }
+
+    // The page's loading trays loop (Lottie): run a bounded count of main-looper tasks, never idle().
+    private fun runTasks(count: Int, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var tasks = 0
+        while (!done() && tasks++ < count) {
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
         }
     }
 }
