@@ -11,6 +11,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.action.BffActionHandler
+import app.cast3.PlayerAvailableEventData
+import app.cast3.PlayerEvent
+import app.cast3.PlayerEventType
 import app.bff.widget.BffPlayerV2Widget
 import app.di4.AppComponent
 import appevents.AppLogEvent
@@ -29,6 +32,8 @@ import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.widgets.player.PlayerViewModelArgs
+import app.watch.CmsMediaSessionPlayer
+import app.watch.PlayerViewModel
 import kotlinx.coroutines.MainScope
 import okhttp3.mockwebserver.MockWebServer
 import app.error.PlaybackErrorInfo2
@@ -78,8 +83,10 @@ class FenleLorViewModelTest {
     }
 
     /** The feed item's view model from MainActivity's factory, given the item's player widget. */
+    private lateinit var activity: MainActivity
+
     private fun feedItemViewModel(): FenleLorViewModel {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs(url)) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
@@ -110,6 +117,13 @@ class FenleLorViewModelTest {
         waitFor { viewModel.playerContext.player?.hsPlayer?.player?.mediaInfo != null }
         val asset = viewModel.playerContext.player!!.hsPlayer.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
         assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
+
+        // The feed's player keeps its media session while a watch page's player registers its own (media3 refuses a
+        // second session under the same id).
+        val watchPlayer = ViewModelProvider(activity)[PlayerViewModel::class.java].playbackDelegate
+        watchPlayer.mediaInfo.value = viewModel.playerContext.player!!.hsPlayer.player.mediaInfo
+        val exoPlayer = viewModel.playerContext.player!!.hsPlayer.player.core.exoPlayer
+        watchPlayer.handlePlayerEvent(PlayerEvent(PlayerEventType.PLAYER_AVAILABLE, PlayerAvailableEventData(CmsMediaSessionPlayer(exoPlayer))))
     }
 
     @Test
