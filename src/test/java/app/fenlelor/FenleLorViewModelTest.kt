@@ -82,9 +82,9 @@ class FenleLorViewModelTest {
         FirebaseApp.getInstance().delete()
     }
 
-    /** The feed item's view model from MainActivity's factory, given the item's player widget. */
     private lateinit var activity: MainActivity
 
+    /** The feed item's view model from MainActivity's factory, given the item's player widget. */
     private fun feedItemViewModel(): FenleLorViewModel {
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
