@@ -24,6 +24,8 @@ import app.downloads.dao.DownloadState
 import app.downloads.dao.DownloadsOfflineWatchWidget
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import com.google.android.exoplayer2.offline.DefaultDownloadIndex
+import com.google.android.exoplayer2.offline.Download
+import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
 import com.melsania.android.downloads.ExoDownloadServiceCore
@@ -50,7 +52,7 @@ class DownloadTracker internal constructor(
     val sharedPref: SharedPreferences,
     /** The engine's own listeners, handed to the error delegate and the cache cleanup. */
     val listeners: CopyOnWriteArraySet<TransferListener> = CopyOnWriteArraySet(),
-) {
+) : DownloadManager.Listener {
     /** The main thread's handler, where DownloadController posts the removal callbacks. */
     val handler = Handler(Looper.getMainLooper())
 
@@ -296,6 +298,29 @@ class DownloadTracker internal constructor(
     suspend fun storeDownloadResult(id: String, profileId: String, downloadId: String): Any? = null
 
     suspend fun checkDownloadRec(downloadId: String, url: String, state: Int, force: Boolean) {}
+
+    /**
+     * The download service's DownloadManager reports each change of a download (its id is the
+     * content id): the content's live rows (not deleted or cancelled, states 7 and 8) take the
+     * app's status for the engine's state (DownloadUtils.getDownloadStatus, with the requirements
+     * not met); a failed one (9) goes through handleDownloadChanged.
+     */
+    override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
+        val notMetRequirements = downloadManager.notMetRequirements
+        scope.launch {
+            val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, appContext)
+            for (entry in dao.getDownloadsWithStateById(download.request.id)) {
+                val item = entry.downloadItem
+                val status = DownloadUtils.getDownloadStatus(item.state, notMetRequirements, download)
+                if (item.state == 7 || item.state == 8 || status == -1) continue
+                if (status == 9) {
+                    handleDownloadChanged(entry, finalException, status, component.getCache(), component.getDataSourceFactory())
+                } else {
+                    dao.saveDownload(DownloadItem(DownloadItem.toBuilder(item).apply { state = status }))
+                }
+            }
+        }
+    }
 
     /**
      * Records a changed download. Auto-retry runs first, and when it claims the error, nothing is

@@ -40,7 +40,10 @@ class ExoDownloadServiceCore : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAU
         fun manager(service: DownloadService): DownloadManager = downloadManager ?: run {
             val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, service.applicationContext)
             DownloadManager(service.applicationContext, StandaloneDatabaseProvider(service.applicationContext), component.getCache(),
-                component.getDataSourceFactory(), Executors.newSingleThreadExecutor()).apply { addListener(component.getDownloadAnalytics()) }
+                component.getDataSourceFactory(), Executors.newSingleThreadExecutor()).apply {
+                    addListener(component.getDownloadAnalytics())
+                    addListener(component.getDownloadPreferences())
+                }
         }.also { downloadManager = it }
     }
 }
