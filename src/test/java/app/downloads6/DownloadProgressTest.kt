@@ -45,9 +45,13 @@ class DownloadProgressTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
-        // The manager is a process-wide singleton; an earlier test's application may have built it.
-        ExoDownloadServiceCore::class.java.getDeclaredField("downloadManager").apply { isAccessible = true }.set(null, null)
-        val manager = ExoDownloadServiceCore.manager(Robolectric.buildService(ExoDownloadServiceCore::class.java).create().get())
+        // The manager is a process-wide singleton: one built for another test's application is dropped
+        // here, and this one (with its service) after the test.
+        val singleton = ExoDownloadServiceCore::class.java.getDeclaredField("downloadManager").apply { isAccessible = true }
+        singleton.set(null, null)
+        val serviceController = Robolectric.buildService(ExoDownloadServiceCore::class.java).create()
+        val manager = ExoDownloadServiceCore.manager(serviceController.get())
+        manager.resumeDownloads() // as the service does when it first gets the manager
         manager.addDownload(intent.getParcelableExtra<DownloadRequest>("download_request")!!)
 
         val dao = component.downloadsDataBase.get().downloadDao()
@@ -58,6 +62,9 @@ class DownloadProgressTest {
             Thread.sleep(50)
             state = runBlocking { dao.getDownloadById("c1")?.state }
         }
+        serviceController.destroy()
+        manager.release()
+        singleton.set(null, null)
         server.shutdown()
         assertEquals(4, state)
     }

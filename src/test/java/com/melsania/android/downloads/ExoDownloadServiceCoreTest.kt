@@ -23,7 +23,8 @@ class ExoDownloadServiceCoreTest {
     @Test
     fun addedDownloadGetsStats() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val manager = ExoDownloadServiceCore.manager(Robolectric.buildService(ExoDownloadServiceCore::class.java).create().get())
+        val service = Robolectric.buildService(ExoDownloadServiceCore::class.java).create()
+        val manager = ExoDownloadServiceCore.manager(service.get())
         manager.pauseDownloads()
         manager.addDownload(DownloadRequest.Builder("download-1", Uri.parse("file:///downloads/content-1")).build())
         val stats = (app.generatedComponent() as AppComponent).downloadAnalytics.get().downloadsById
@@ -32,6 +33,7 @@ class ExoDownloadServiceCoreTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        service.destroy()
         assertTrue("download-1" in stats)
     }
 }
