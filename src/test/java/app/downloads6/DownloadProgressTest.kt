@@ -1,6 +1,7 @@
 package app.downloads6
 
 import android.content.ComponentName
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -24,22 +25,37 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A started download's row follows the download service's engine: once the service's
- * DownloadManager has fetched it, the row is DOWNLOADED (4), not left QUEUED (1).
+ * DownloadManager has fetched it, the row is DOWNLOADED (4), not left QUEUED (1); once it has
+ * failed, the row is ERROR (9) and its media is removed from the service.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadProgressTest {
+    private val app = RuntimeEnvironment.getApplication() as HsApplication
+    private val service = ComponentName(app, ExoDownloadServiceCore::class.java)
+
     @Test
     fun completedDownloadIsStoredAsDownloaded() {
-        val server = MockWebServer().apply { enqueue(MockResponse().setBody("x".repeat(4096))); start() }
-        val app = RuntimeEnvironment.getApplication() as HsApplication
+        assertEquals(4, download(MockResponse().setBody("x".repeat(4096)), wanted = 4))
+    }
+
+    @Test
+    fun failedDownloadIsStoredAsErrorAndRemoved() {
+        assertEquals(9, download(MockResponse().setResponseCode(404), wanted = 9))
+        val removal = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
+        assertEquals("com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOAD" to "c1",
+            removal.action to removal.getStringExtra("content_id"))
+    }
+
+    /** Starts download c1 served with the response, hands it to the service's manager and gives the row's state. */
+    private fun download(response: MockResponse, wanted: Int): Int? {
+        val server = MockWebServer().apply { enqueue(response); start() }
         val component = app.generatedComponent() as AppComponent
         val uri = Uri.parse(server.url("/c1.mp4").toString())
         runBlocking {
             component.downloadStore.get().enqueue(DownloadRequest2("c1", "p1", uri, "MP4", null, null, null, null, null,
                 null, emptyList(), 0L, null, 0f, "uuid"))
         }
-        val service = ComponentName(app, ExoDownloadServiceCore::class.java)
-        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
+        val intent: Intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
 
         // The device is online (the manager's default requirement is a validated network).
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -52,20 +68,22 @@ class DownloadProgressTest {
         val serviceController = Robolectric.buildService(ExoDownloadServiceCore::class.java).create()
         val manager = ExoDownloadServiceCore.manager(serviceController.get())
         manager.resumeDownloads() // as the service does when it first gets the manager
+        manager.minRetryCount = 0
         manager.addDownload(intent.getParcelableExtra<DownloadRequest>("download_request")!!)
 
         val dao = component.downloadsDataBase.get().downloadDao()
         val end = System.currentTimeMillis() + 30_000
         var state: Int? = null
-        while (state != 4 && System.currentTimeMillis() < end) {
+        while (state != wanted && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
             state = runBlocking { dao.getDownloadById("c1")?.state }
         }
+        shadowOf(Looper.getMainLooper()).idle()
         serviceController.destroy()
         manager.release()
         singleton.set(null, null)
         server.shutdown()
-        assertEquals(4, state)
+        return state
     }
 }
