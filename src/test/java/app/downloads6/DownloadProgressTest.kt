@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A started download's row follows the download service's engine: once the service's
- * DownloadManager has fetched it, the row is DOWNLOADED (4), not left QUEUED (1); once it has
+ * DownloadManager has fetched it, the row is DOWNLOADED (4), not left QUEUED (1), and plays offline; once it has
  * failed, the row is ERROR (9) and its media is removed from the service.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +36,9 @@ class DownloadProgressTest {
     @Test
     fun completedDownloadIsStoredAsDownloaded() {
         assertEquals(4, download(MockResponse().setBody("x".repeat(4096)), wanted = 4))
+        // The watch page plays a downloaded content offline when the store says it can.
+        val store = ((app.generatedComponent() as AppComponent).downloadStore.get())
+        assertEquals(true, runBlocking { store.loadStatus("c1") })
     }
 
     @Test
