@@ -1,0 +1,92 @@
+package app.downloads6
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import app.di4.AppComponent
+import app.download6.DownloadRequest2
+import com.google.android.exoplayer2.offline.DownloadRequest
+import com.melsania.HsApplication
+import com.melsania.android.downloads.ExoDownloadServiceCore
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * A started download's row follows the download service's engine: once the service's
+ * DownloadManager has fetched it, the row is DOWNLOADED (4), not left QUEUED (1), and plays offline; once it has
+ * failed, the row is ERROR (9) and its media is removed from the service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadProgressTest {
+    private val app = RuntimeEnvironment.getApplication() as HsApplication
+    private val service = ComponentName(app, ExoDownloadServiceCore::class.java)
+
+    @Test
+    fun completedDownloadIsStoredAsDownloaded() {
+        assertEquals(4, download(MockResponse().setBody("x".repeat(4096)), wanted = 4))
+        // The watch page plays a downloaded content offline when the store says it can.
+        val store = ((app.generatedComponent() as AppComponent).downloadStore.get())
+        assertEquals(true, runBlocking { store.loadStatus("c1") })
+    }
+
+    @Test
+    fun failedDownloadIsStoredAsErrorAndRemoved() {
+        assertEquals(9, download(MockResponse().setResponseCode(404), wanted = 9))
+        val removal = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
+        assertEquals("com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOAD" to "c1",
+            removal.action to removal.getStringExtra("content_id"))
+    }
+
+    /** Starts download c1 served with the response, hands it to the service's manager and gives the row's state. */
+    private fun download(response: MockResponse, wanted: Int): Int? {
+        val server = MockWebServer().apply { enqueue(response); start() }
+        val component = app.generatedComponent() as AppComponent
+        val uri = Uri.parse(server.url("/c1.mp4").toString())
+        runBlocking {
+            component.downloadStore.get().enqueue(DownloadRequest2("c1", "p1", uri, "MP4", null, null, null, null, null,
+                null, emptyList(), 0L, null, 0f, "uuid"))
+        }
+        val intent: Intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component == service }
+
+        // The device is online (the manager's default requirement is a validated network).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        // The manager is a process-wide singleton: one built for another test's application is dropped
+        // here, and this one (with its service) after the test.
+        val singleton = ExoDownloadServiceCore::class.java.getDeclaredField("downloadManager").apply { isAccessible = true }
+        singleton.set(null, null)
+        val serviceController = Robolectric.buildService(ExoDownloadServiceCore::class.java).create()
+        val manager = ExoDownloadServiceCore.manager(serviceController.get())
+        manager.resumeDownloads() // as the service does when it first gets the manager
+        manager.minRetryCount = 0
+        manager.addDownload(intent.getParcelableExtra<DownloadRequest>("download_request")!!)
+
+        val dao = component.downloadsDataBase.get().downloadDao()
+        val end = System.currentTimeMillis() + 30_000
+        var state: Int? = null
+        while (state != wanted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            state = runBlocking { dao.getDownloadById("c1")?.state }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        serviceController.destroy()
+        manager.release()
+        singleton.set(null, null)
+        server.shutdown()
+        return state
+    }
+}
