@@ -124,6 +124,7 @@ class FenleLorViewModelTest {
         watchPlayer.mediaInfo.value = viewModel.playerContext.player!!.hsPlayer.player.mediaInfo
         val exoPlayer = viewModel.playerContext.player!!.hsPlayer.player.core.exoPlayer
         watchPlayer.handlePlayerEvent(PlayerEvent(PlayerEventType.PLAYER_AVAILABLE, PlayerAvailableEventData(CmsMediaSessionPlayer(exoPlayer))))
+        activity.viewModelStore.clear() // the watch player's view model goes with its page, as it does in the app
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.player5
 
 import android.content.res.Configuration
+import app.testing.releaseLeakedMediaSessions
+import org.junit.Before
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
@@ -51,6 +53,9 @@ import java.nio.ByteOrder
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensTest {
+    @Before
+    fun noLeakedSessions() = releaseLeakedMediaSessions()
+
     private fun showsReadyPlayer(controls: PlayerControlsState, then: (ServedPageScreen, WatchPageStore, PlayerViewModel) -> Unit) {
         val tray = ServedPageScreen.trayPage("WatchPage")
         ServedPageScreen("/v2/pages/watch", tray).use { screen ->

@@ -1,6 +1,8 @@
 package app.player5
 
 import androidx.compose.runtime.CompositionLocalProvider
+import app.testing.releaseLeakedMediaSessions
+import org.junit.Before
 import androidx.compose.runtime.key
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -54,6 +56,9 @@ import java.nio.ByteOrder
  */
 @RunWith(RobolectricTestRunner::class)
 class SecondWatchPageTest {
+    @Before
+    fun noLeakedSessions() = releaseLeakedMediaSessions()
+
     /** A navigation entry's view-model store over MainActivity's factory. */
     private class Entry(val activity: MainActivity) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = ViewModelStore()

@@ -2,6 +2,7 @@ package app.player.api
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.ForwardingPlayer
 import androidx.media3.session.MediaSession
 import app.di4.AppComponent
 import app.fenlelor.ActionSheetPageViewModel
@@ -22,7 +23,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,9 +69,10 @@ class FenleLorManagerTest {
             val handle = first.player!!
             val asset = handle.hsPlayer.player.mediaInfo!!.content.mediaAsset.assetParams as StreamingAsset
             assertEquals(url, asset.primaryStreamingParams.contentUri.toString())
-            // The manager's media session holds the player's ExoPlayer: a second session under its id is refused.
+            // The manager's media session holds the player's ExoPlayer (through the ads dispatcher's forwarding player).
             val exoPlayer = handle.hsPlayer.player.core.exoPlayer
-            assertThrows(IllegalStateException::class.java) { MediaSession.Builder(RuntimeEnvironment.getApplication(), exoPlayer).build() }
+            val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }.get(null) as Map<*, *>
+            assertTrue(sessions.values.any { (it as MediaSession).player.let { p -> (p as? ForwardingPlayer)?.wrappedPlayer ?: p } === exoPlayer })
 
             val second = page("b")
             waitFor { second.player != null }
