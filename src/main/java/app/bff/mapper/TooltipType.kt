@@ -5,6 +5,8 @@ package app.bff.mapper
  * illustrations apart from plain tooltips.
  */
 enum class TooltipType {
+    DEFAULT,
+    TEXT,
     USER_REACTION,
     ILLUSTRATION,
 }

@@ -218,7 +218,7 @@ private fun DynamicVisualAssetConfig.DynamicVisualAssetCategory.asBff(): BffMoti
 /**
  * Keyed by asset type; if two configs resolve to the same type, associateBy keeps the last one.
  */
-private fun List<DynamicVisualAssetConfig>.vdaConfigList(): Map<BffMotionAssetConfig.MotionAssetType,BffMotionAssetConfig> =
+internal fun List<DynamicVisualAssetConfig>.vdaConfigList(): Map<BffMotionAssetConfig.MotionAssetType,BffMotionAssetConfig> =
     this.mapNotNull { vdaConfig ->
         val type = vdaConfig.name.toMotionAssetType()
         val category = vdaConfig.category.asBff()

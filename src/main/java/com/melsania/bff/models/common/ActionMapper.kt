@@ -5,7 +5,10 @@ import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffHttpRequestCommons
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffPreloadFlow
+import app.bff.mapper.ContentSpreadType
+import app.bff.mapper.TooltipType
 import app.bff.mapper.toBffText
+import app.bff.widget.vdaConfigList
 import app.bff.widget.toOverlayWidget
 import app.communication.mapping.toBffMessage
 import app.communication.mapping.toBffMessageType
@@ -44,6 +47,7 @@ import com.melsania.ui.model.action.PurchaseAction as PurchaseActionProto
 import com.melsania.ui.model.action.PurchaseType
 import com.melsania.ui.model.action.SearchChromeCastDeviceAction
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
+import com.melsania.ui.model.action.ShowTooltipAction as ShowTooltipActionProto
 import com.melsania.ui.model.action.SubscribeToMessageAction as SubscribeToMessageActionProto
 import com.melsania.ui.model.action.TrackerAction as TrackerActionProto
 import com.melsania.ui.model.action.UpdateDialogWidgetQualaTorFromCPSAction
@@ -118,6 +122,17 @@ object ActionMapper {
                 ShowToastAction.ToastType.entries.getOrElse(it.toastTypeValue) { ShowToastAction.ToastType.UNSPECIFIED },
                 iconName = if (it.hasIcon()) it.icon else null,
                 imageName = if (it.hasLocalImage()) it.localImage else null,
+            )
+        }
+        any.unpackAs(ShowTooltipActionProto::class.java)?.let {
+            return ShowTooltipAction(
+                it.message,
+                it.data.illustration.toBffIllustration(),
+                TooltipType.entries.getOrElse(it.tooltipTypeValue) { TooltipType.DEFAULT },
+                it.preferredArrowAlignment,
+                it.arrowPosition,
+                ContentSpreadType.entries.getOrElse(it.contentSpreadValue) { ContentSpreadType.SPREAD_UNSPECIFIED },
+                it.vdaConfigsList.vdaConfigList()[BffMotionAssetConfig.MotionAssetType.LOTTIE_OVERLAY_POPUP],
             )
         }
         any.unpackAs(WatchlistActionProto::class.java)?.let {

@@ -8,7 +8,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.ViewModelProvider
+import app.action.ActionRequest
+import app.action.ActionState
 import app.action.BffActionHandler
+import app.action.GetTooltipDetailsAction
 import app.action.rememberGlobalActionHandler
 import app.analytics.widget.AnalyticsWidgets
 import app.communication.mapping.MessageDispatcher
@@ -17,6 +20,10 @@ import app.compose5.NavigatePage
 import app.compose5.navSaver
 import app.communication.mapping.MessageTransformer
 import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import app.tooltip.AnchorPositionInfo
+import androidx.compose.ui.unit.IntRect
+import app.bff.mapper.TooltipType
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
 import com.google.firebase.FirebaseApp
@@ -35,6 +42,8 @@ import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
 import com.melsania.ui.model.action.PreloadFlow
 import com.melsania.ui.model.action.PublishMessageAction as PublishMessageActionProto
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
+import com.melsania.ui.model.action.ShowTooltipAction as ShowTooltipActionProto
+import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
 import com.melsania.ui.model.action.SubscribeToMessageAction as SubscribeToMessageActionProto
 import com.melsania.ui.model.action.ToastType
 import com.melsania.ui.model.action.TrackerAction as TrackerActionProto
@@ -172,6 +181,26 @@ class ServedActionsTest {
 
         val arguments = (commands.single() as NavigatePage).page.argument as Screen.ActionSheetPage.ActionSheetPageArgs
         assertEquals(BffActionSheetParams(BffBGOverlayType.CLEAR, autoDismiss = BffAutoDismissConfig(5)), arguments.actionSheetParams)
+    }
+
+    /**
+     * A served tooltip, wrapped as the top bar serves it: the top bar's request for its details (TopBar's
+     * closeEditEventHandler) shows it with the served text and type.
+     */
+    @Test
+    fun servedTooltipShowsWithItsText() {
+        val handler = startHandler()
+        val states = mutableListOf<ActionState>()
+        val tooltip = ShowTooltipActionProto.newBuilder().setMessage("Cast to TV").setTooltipType(ShowTooltipActionProto.TooltipType.TEXT).build()
+
+        handler.handleBffAction(action(WrapperActionProto.newBuilder().setAction(action(tooltip)).build()).toBffAction(), closeEditEventHandler = { states += it })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val anchor = AnchorPositionInfo(0, 0, true, IntRect(0, 300, 100, 340), 50f, 0f, 100f, 0, 0, 0, 0, 300f, 900f, 0f, 300f, false, 1)
+        runBlockingWithMainLooper { (states.single() as GetTooltipDetailsAction).tooltipDetailsCallback.invoke(ActionRequest("HomePage", anchor, null, null)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        val shown = handler.viewModel.tooltipActionHandler.tooltipManager.activeTooltipState.value!!
+        assertEquals("Cast to TV" to TooltipType.TEXT, shown.anchorTag to shown.tooltipType)
     }
 
     private val navigator = NavigationDispatcher()
