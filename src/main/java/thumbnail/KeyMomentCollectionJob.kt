@@ -2,6 +2,7 @@ package thumbnail
 
 import com.melsania.bff.models.widget.BffFeedsWidget
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 class KeyMomentCollectionJob(
     private val viewModel: ThumbnailLayerViewModel
@@ -11,7 +12,7 @@ class KeyMomentCollectionJob(
      * cancelled when the layer goes away.
      */
     suspend fun run () {
-        viewModel.consumptionStore.keyMomentsWidgetFlow.collect(
+        viewModel.consumptionStore.shownStateFlow.filterNotNull().collect(
             WidgetCollector(
                 viewModel
             )

@@ -12,18 +12,18 @@ class MultiCamsCollectionJob(
 ) {
     suspend fun run() {
         // Waits for the first non-null tray widget only; later emissions on the flow are ignored.
-        viewModel.consumptionStore.multiCamsWidgetFlow.filterNotNull().first().let { multiCamsWidget: BffRegularScrollableTrayWidget ->
+        viewModel.consumptionStore.dismissStateFlow.filterNotNull().first().let { multiCamsWidget: BffRegularScrollableTrayWidget ->
             multiCamsWidget.widgets.mapNotNull {
                 when {
                     it !is BffPlayableContentWidget -> null
                     // Only vertical playable widgets with at least one page navigation action
                     // become multi-cam items; everything else is dropped.
-                    it.orientation == BffPlayableContentWidget.Orientation.VERTICAL ->
+                    it.layout == BffPlayableContentWidget.Layout.VERTICAL ->
                         it.actions?.actionList
                             ?.filterIsInstance<BffPageNavigationAction>()
                             ?.firstOrNull()?.let { pageNavigationAction: BffPageNavigationAction ->
                                 ThumbnailItem.MultiCamItem(
-                                    thumbnail = BffImage(it.image.url),
+                                    thumbnail = BffImage(it.poster.url),
                                     onFocusedAction = listOf(pageNavigationAction),
                                     contentId = it.contentId,
                                     identifier = it.identifier,
@@ -41,9 +41,9 @@ class MultiCamsCollectionJob(
             // Appends rather than replaces, so entries already in the list stay ahead of these.
             viewModel.secondaryItems.addAll(this)
             if (viewModel.secondaryItems.isNotEmpty()) {
-                // Focus goes to the first entry in the list, which may not be one of the items
-                // just added.
-                viewModel.setFocused(viewModel.secondaryItems[0].thumbnail.url)
+                // The first entry's thumbnail is preloaded, which may not be one of the items just
+                // added.
+                viewModel.preLoadImage(viewModel.secondaryItems[0].thumbnail.url)
             }
         }
     }

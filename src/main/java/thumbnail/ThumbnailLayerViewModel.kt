@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class ThumbnailLayerViewModel(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
-    private val consumptionStore: WatchConfigProvider,
+    internal val consumptionStore: WatchConfigProvider,
 ) : ViewModel() {
     var selectedItem: ThumbnailItem.MainItem? = null
     val primaryItems = ArrayList<ThumbnailItem.KeyMomentItem>()
@@ -59,7 +59,7 @@ class ThumbnailLayerViewModel(
 
     /**
      * Both collectors have empty bodies, so they only keep the config flows collected for as long
-     * as viewModelScope is active.
+     * as viewModelScope is active; the multi-cams job waits for the watch page's multi-cams tray.
      */
     init {
         viewModelScope.launch {
@@ -70,6 +70,10 @@ class ThumbnailLayerViewModel(
         viewModelScope.launch {
             StateDefaults.configState.collect {
             }
+        }
+
+        viewModelScope.launch {
+            MultiCamsCollectionJob(this@ThumbnailLayerViewModel).run()
         }
     }
 
