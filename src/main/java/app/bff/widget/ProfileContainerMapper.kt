@@ -27,7 +27,7 @@ import com.melsania.bff.models.widget.BffPrefillConfig
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffProfileContainerWidget
 import com.melsania.bff.models.widget.BffProfileSelectionWidget
-import com.melsania.bff.models.widget.DialogWidgetMapper
+import com.melsania.bff.models.widget.toBffDialogWidget
 import com.melsania.ui.model.feature.profile.Gender
 import com.melsania.ui.model.widget.ProfileSelectionWidget
 import com.melsania.ui.model.widget.ProfilesContainerWidget
@@ -56,9 +56,9 @@ object ProfileContainerMapper {
                             // buttons in this file; only ratings, avatars and the continue button
                             // carry accessibility data.
                             AddProfileButton(
-                                addProfileButton =
+                                bffButton =
                                     BffButton(
-                                        label = addProfileData.label,
+                                        text = addProfileData.label,
                                         actions = ActionMapper.toBffActions(addProfileData.action),
                                         accessibility = null,
                                     ),
@@ -73,13 +73,13 @@ object ProfileContainerMapper {
                     // passed on as null when blank, so the client can tell a missing text from an
                     // empty one; header and tray title are passed through as they are.
                     BffProfileSelectionWidget(
-                        header = selectionData.title,
-                        subHeader = selectionData.subTitle.takeIf { it.isNotBlank() },
-                        profiles =
-                            selectionData.profilesList.map { profile ->
+                        title = selectionData.title,
+                        subTitle = selectionData.subTitle.takeIf { it.isNotBlank() },
+                        profileList =
+                            ArrayList(selectionData.profilesList.map { profile ->
                                 BffProfile(
                                     id = profile.id,
-                                    image = toBffImageNoAlt(profile.profileImage),
+                                    imageProfile = profile.profileImage.toBffImageNoAlt(),
                                     avatarId = profile.avatarId,
                                     profileName = profile.profileName,
                                     profileType =
@@ -94,27 +94,27 @@ object ProfileContainerMapper {
                                             }
                                         } ?: ProfileType.ADULT,
                                     isDefault = profile.isDefault,
-                                    selectProfile = ActionMapper.toBffActions(profile.selectProfile),
-                                    editProfile = ActionMapper.toBffActions(profile.editProfile),
+                                    actionSelectProfile = ActionMapper.toBffActions(profile.selectProfile),
+                                    actionEditProfile = ActionMapper.toBffActions(profile.editProfile),
                                     isSelected = profile.isSelected,
-                                    editMaturityText = profile.editProfileMaturityIndicationText,
+                                    editProfileMaturityIndicationText = profile.editProfileMaturityIndicationText,
                                 )
-                            },
-                        addProfileButton = addProfileButton,
-                        editBtn =
+                            }),
+                        actionAddProfile = addProfileButton,
+                        editButton =
                             selectionData.editProfileBtn
                                 .takeIf { it.label.isNotBlank() }
                                 ?.let { btn ->
                                     BffButton(
-                                        label = btn.label,
+                                        text = btn.label,
                                         actions = ActionMapper.toBffActions(btn.action),
                                         accessibility = null,
                                     )
                                 },
-                        editPageTitle = selectionData.editTitle.takeIf { it.isNotBlank() },
-                        cancelBtnTitle = selectionData.cancelLabel.takeIf { it.isNotBlank() },
+                        editTitle = selectionData.editTitle.takeIf { it.isNotBlank() },
+                        labelCancel = selectionData.cancelLabel.takeIf { it.isNotBlank() },
                         isSolleTixEnabled = selectionData.isSolleTixEnabled,
-                        profileSwitchToken = selectionData.activeProfileSwitchToken,
+                        activeProfileSwitchToken = selectionData.activeProfileSwitchToken,
                         trayViewTitle = selectionData.trayViewTitle,
                         widgetCommons = widgetCommons,
                     )
@@ -131,14 +131,14 @@ object ProfileContainerMapper {
                     // Map the widget commons
                     val widgetCommons = create.widgetCommons.toBffWidgetCommons()
                     BffAddProfilesWidget(
-                        header = createData.title,
-                        subHeader = createData.subTitle.takeIf { it.isNotBlank() },
-                        nameEditLabel = createData.nameInputLabel,
-                        kidsText =
+                        title = createData.title,
+                        subTitle = createData.subTitle.takeIf { it.isNotBlank() },
+                        labelNameInput = createData.nameInputLabel,
+                        kidsOption =
                             createData.kidsOption?.let { kidsOption ->
                                 BffKidsOption(kidsOption.label, kidsOption.desc)
                             },
-                        truncatedProfileDesc =
+                        maturityOption =
                             createData
                                 .takeIf { it.hasMaturity() }
                                 ?.let { data ->
@@ -148,54 +148,53 @@ object ProfileContainerMapper {
                                     // selection widget with default values and an empty ratings
                                     // list.
                                     BffMaturityOption(
-                                        displayText = maturity.label,
-                                        detailDesc = maturity.desc,
-                                        selectedMaturityRatingText = maturity.selectedRatingsText,
-                                        maturitySelection =
+                                        label = maturity.label,
+                                        desc = maturity.desc,
+                                        selectedRatingsText = maturity.selectedRatingsText,
+                                        maturityOptions =
                                             BffMaturitySelectionWidget(
                                                 desc = maturity.maturity.data.desc,
-                                                ratingLabel = maturity.maturity.data.firstProfileLabel,
-                                                ratingsList =
-                                                    maturity.maturity.data.ratingsList.map { rating ->
+                                                firstProfileIndicatorText = maturity.maturity.data.firstProfileLabel,
+                                                maturityRatingList =
+                                                    ArrayList(maturity.maturity.data.ratingsList.map { rating ->
                                                         BffMaturityRating(
                                                             id = rating.id,
                                                             title = rating.title,
                                                             desc = rating.desc,
                                                             displayText = rating.displayText,
                                                             titleText = rating.titleText,
-                                                            accessibility =
+                                                            a11y =
                                                                 BffAccessibility(
-                                                                    text = rating.alt.label.takeIf { !it.isNullOrBlank() } ?: "${rating.title} ${rating.desc}",
-                                                                    actionLabel = rating.alt.actionLabel.takeIf { !it.isNullOrBlank() },
-                                                                    testTag = rating.alt.testTag.takeIf { !it.isNullOrBlank() },
+                                                                    label = rating.alt.label.takeIf { !it.isNullOrBlank() } ?: "${rating.title} ${rating.desc}",
+                                                                    clickLabel = rating.alt.clickLabel.takeIf { !it.isNullOrBlank() },
                                                                 ),
                                                         )
-                                                    },
-                                                selectedRatingId =
+                                                    }),
+                                                defaultSelectedRatingId =
                                                     maturity.maturity.data.selectedRatingId,
-                                                highestKidsRating =
+                                                highestKidsRatingId =
                                                     maturity.maturity.data.highestKidsRating,
-                                                kidsModeAutoToggleMessage =
+                                                kidsModeAutoToggleOnMessage =
                                                     maturity.maturity.data.kidsModeAutoToggleMessage
                                                         .takeIf { !it.isNullOrBlank() },
-                                                nonKidsRatingSelectionMessage =
+                                                invalidKidsMaturityRatingMessage =
                                                     maturity.maturity.data.nonKidsRatingSelectionMessage
                                                         .takeIf { !it.isNullOrBlank() },
                                                 widgetCommons =
-                                                    (maturity.maturity.widgetCommons,).toBffWidgetCommons(),
+                                                    maturity.maturity.widgetCommons.toBffWidgetCommons(),
                                             ),
                                     )
                                 },
-                        subscription = createData.updatesSubscription.takeIf { it.isNotBlank() },
-                        nameErrorText = createData.nameInputRegex,
-                        noNameErrorMessage = createData.invalidUserNameMessage,
-                        createProfileButton =
+                        updatesSubscriptionText = createData.updatesSubscription.takeIf { it.isNotBlank() },
+                        nameValidator = createData.nameInputRegex,
+                        invalidNameUserMessage = createData.invalidUserNameMessage,
+                        actionCreateProfile =
                             BffCreateProfileButton(
-                                label = createData.createActionOptions.labelCreateProfile,
-                                kidsProfileLabel = createData.createActionOptions.labelCreateKidsProfile.takeIf { it.isNotBlank() },
-                                actions = ActionMapper.toBffActions(createData.createActionOptions.createProfileAction),
+                                labelCreateProfile = createData.createActionOptions.labelCreateProfile,
+                                labelCreateKidsProfile = createData.createActionOptions.labelCreateKidsProfile.takeIf { it.isNotBlank() },
+                                actionCreateProfile = ActionMapper.toBffActions(createData.createActionOptions.createProfileAction),
                             ),
-                        solleTixToggle =
+                        bffSolleTixToggle =
                             createData
                                 .takeIf { it.hasSolleTix() }
                                 ?.let { toggle ->
@@ -205,13 +204,13 @@ object ProfileContainerMapper {
                                     BffSolleTixToggle(
                                         label = solleTix.label,
                                         desc = solleTix.desc,
-                                        isToggled = solleTix.isSelected,
-                                        onToggleOnAction = ActionMapper.toBffActions(solleTix.turnOnAction),
-                                        onToggleOffAction = ActionMapper.toBffActions(solleTix.turnOffAction),
-                                        recaptchaEnabled = solleTix.recaptchaEnabled,
+                                        isSelected = solleTix.isSelected,
+                                        turnOnAction = ActionMapper.toBffActions(solleTix.turnOnAction),
+                                        turnOffAction = ActionMapper.toBffActions(solleTix.turnOffAction),
+                                        isRecaptchaEnabled = solleTix.recaptchaEnabled,
                                     )
                                 },
-                        cancelBtn =
+                        bffLogoutButton =
                             createData
                                 .takeIf { it.hasLogoutButton() }
                                 ?.let { data ->
@@ -223,12 +222,12 @@ object ProfileContainerMapper {
                                         text = logoutBtn.text,
                                         icon = logoutBtn.icon.takeIf { it.isNotEmpty() },
                                         actions = ActionMapper.toBffActions(logoutBtn.actions),
-                                        dialog = DialogWidgetMapper.toBffDialogWidget(logoutBtn.dialog),
+                                        dialog = logoutBtn.dialog.toBffDialogWidget(),
                                     )
                                 },
-                        ctaBtnAction = ActionMapper.toBffActions(createData.continueBtnAction),
-                        ctaBtnAccessibility = createData.continueBtnAlt.let { it.toBffAccessibility() },
-                        ageData =
+                        continueBtn = ActionMapper.toBffActions(createData.continueBtnAction),
+                        continueBtnA11y = createData.continueBtnAlt.let { it.toBffAccessibility() },
+                        age =
                             createData
                                 .takeIf { it.hasAge() }
                                 ?.let {
@@ -247,7 +246,7 @@ object ProfileContainerMapper {
                                         ageDisclosure = ageOptions.disclosure.takeIf { it.isNotEmpty() },
                                     )
                                 },
-                        genderData = (
+                        genderOptions = (
                             createData
                                 .takeIf { it.hasGenderOptions() }
                                 ?.let {
@@ -256,7 +255,7 @@ object ProfileContainerMapper {
                                     // choices.
                                     val genderOptions = it.genderOptions
                                     // Each entry keeps its display value and gains a key on the
-                                    // ui-model `Gender`. Any key not matched below becomes NONE
+                                    // form's Gender2. Any key not matched below becomes NONE
                                     // rather than failing.
                                     BffGenderOptions(
                                         title = genderOptions.genderTitle,
@@ -266,19 +265,14 @@ object ProfileContainerMapper {
                                                     value = gender.value,
                                                     key =
                                                         when (gender.genderKey) {
-                                                            Gender.MALE -> com.melsania.ui.model.feature.profile.Gender.MALE
-                                                            // The `when` is written against the imported
-                                                            // ui-model `Gender`, so each branch maps a constant
-                                                            // to its same-named constant except OTHER, which
-                                                            // becomes OTHERS; renaming either side breaks only
-                                                            // this line.
-                                                            Gender.FEMALE -> com.melsania.ui.model.feature.profile.Gender.FEMALE
-                                                            Gender.PREFER_NOT_TO_SAY -> com.melsania.ui.model.feature.profile.Gender.PREFER_NOT_TO_SAY
-                                                            // OTHER on the source side maps to OTHERS on the
-                                                            // target side; the names differ, so a plain
-                                                            // name-based conversion would not line up here.
-                                                            Gender.OTHER -> com.melsania.ui.model.feature.profile.Gender.OTHERS
-                                                            else -> com.melsania.ui.model.feature.profile.Gender.NONE
+                                                            Gender.MALE -> Gender2.MALE
+                                                            // The `when` maps the served `Gender` to the
+                                                            // profile form's Gender2, each constant to its
+                                                            // same-named constant.
+                                                            Gender.FEMALE -> Gender2.FEMALE
+                                                            Gender.PREFER_NOT_TO_SAY -> Gender2.PREFER_NOT_TO_SAY
+                                                            Gender.OTHER -> Gender2.OTHER
+                                                            else -> Gender2.NONE
                                                         },
                                                 )
                                             },
@@ -286,8 +280,8 @@ object ProfileContainerMapper {
                                     )
                                 }
                         ),
-                        optInStatus = createData.consentOptinStatus,
-                        prefill =
+                        consentOptInStatus = createData.consentOptinStatus,
+                        prefillConfig =
                             createData
                                 .takeIf { it.hasPrefillConfig() }
                                 ?.let {
@@ -316,35 +310,35 @@ object ProfileContainerMapper {
                     // one. Swapping them changes which action the dialog treats as its main
                     // action.
                     BffEditProfileWidget(
-                        header = editData.title,
-                        nameEditLabel = editData.nameEditLabel,
-                        nameErrorText = editData.nameInputRegex,
-                        noNameErrorMessage = editData.invalidNameUserMessage,
-                        saveBtn =
+                        title = editData.title,
+                        labelEditName = editData.nameEditLabel,
+                        nameValidator = editData.nameInputRegex,
+                        invalidNameUserMessage = editData.invalidNameUserMessage,
+                        actionSaveEditedChanges =
                             BffButton(
-                                label = editData.saveAction.label,
+                                text = editData.saveAction.label,
                                 actions = ActionMapper.toBffActions(editData.saveAction.actions),
                                 accessibility = null,
                             ),
-                        deleteBtn =
+                        deleteButton =
                             BffButton(
-                                label = editData.deleteBtn.label,
+                                text = editData.deleteBtn.label,
                                 actions = ActionMapper.toBffActions(editData.deleteBtn.actions),
                                 accessibility = null,
                             ),
                         deleteOptions =
                             BffDeleteOptions(
-                                header = editData.deleteOption.title,
+                                title = editData.deleteOption.title,
                                 desc = editData.deleteOption.desc,
-                                buttonPrimary =
+                                actionCancel =
                                     BffButton(
-                                        label = editData.deleteOption.cancel.label,
+                                        text = editData.deleteOption.cancel.label,
                                         actions = ActionMapper.toBffActions(editData.deleteOption.cancel.actions),
                                         accessibility = null,
                                     ),
-                                buttonSecondary =
+                                actionDelete =
                                     BffButton(
-                                        label = editData.deleteOption.delete.label,
+                                        text = editData.deleteOption.delete.label,
                                         actions = ActionMapper.toBffActions(editData.deleteOption.delete.actions),
                                         accessibility = null,
                                     ),
@@ -364,7 +358,7 @@ object ProfileContainerMapper {
                         options =
                             avatarOptions.availableAvatarsList.map { avatar ->
                                 BffAvatar(
-                                    avatarImage = toBffImageWithAlt(avatar.image),
+                                    avatarImage = avatar.image.toBffImageWithAlt(),
                                     avatarId = avatar.id,
                                     avatarAccessibility = avatar.alt.toBffAccessibility(),
                                 )
@@ -381,16 +375,16 @@ object ProfileContainerMapper {
                     val p = plw.data ?: return@let null
                     BffSolleTixRequestWidget(
                         widgetCommons = plw.widgetCommons.toBffWidgetCommons(),
-                        solleTixTitle = p.title,
-                        solleTixDesc = p.desc,
-                        passLength = p.pinSize,
-                        forgotPinBtn =
+                        title = p.title,
+                        desc = p.desc,
+                        pinSize = p.pinSize,
+                        actionForgetPin =
                             BffButton(
-                                label = p.forgetPin.label,
+                                text = p.forgetPin.label,
                                 actions = ActionMapper.toBffActions(p.forgetPin.actions),
                                 accessibility = null,
                             ),
-                        errorText = p.errorLabel,
+                        errorLabel = p.errorLabel,
                         pinHash = p.pinHash,
                         submitPinAction = ActionMapper.toBffActions(p.submitPinAction),
                         recaptchaEnabled = p.recaptchaEnabled,
@@ -404,7 +398,7 @@ object ProfileContainerMapper {
                 // The presence check above comes first, so an unset education message yields null
                 // instead of a banner built from default field values.
                 widget.data?.profileEducation?.let {
-                    toSkinnyBannerData(it)
+                    it.toSkinnyBannerData()
                 }
             } else {
                 null
@@ -412,7 +406,7 @@ object ProfileContainerMapper {
         // The container itself is always returned, even when every section is null; only the
         // top-level widget commons are always mapped.
         return BffProfileContainerWidget(
-            profileSelection = profileSelection,
+            profileSelectionWidget = profileSelection,
             addProfilesWidget = profileCreate,
             editProfileWidget = profileEdit,
             avatarOptions = avatars,

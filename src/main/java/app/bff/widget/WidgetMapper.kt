@@ -65,6 +65,7 @@ import com.melsania.ui.model.widget.PlayerActionBarWidget
 import com.melsania.ui.model.widget.PlayerWidget
 import com.melsania.ui.model.widget.PriveNorWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
+import com.melsania.ui.model.widget.ProfilesContainerWidget
 import com.melsania.ui.model.widget.QuanoNiaTrayWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import com.melsania.ui.model.widget.QuizInterimResultWidget
@@ -180,6 +181,8 @@ object WidgetMapper {
             "PriveNorWidget" -> any.unpackAs(PriveNorWidget::class.java)?.toBffPriveNorWidget()
             "ProfileSelectionSuccessWidget" ->
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
+            "ProfilesContainerWidget" ->
+                any.unpackAs(ProfilesContainerWidget::class.java)?.let { ProfileContainerMapper.toBffProfileContainerWidget(it) }
             "QuanoNiaTrayWidget" -> any.unpackAs(QuanoNiaTrayWidget::class.java)?.toQuanoNiaTray()
             "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
             "QuizInterimResultWidget" -> any.unpackAs(QuizInterimResultWidget::class.java)?.toBffQuizInterimResultWidget()
