@@ -1,8 +1,8 @@
 package app.bff.widget
 
-import bffcommon.toBffCommunicationTrackers
-import bffcommon.toBffImageNoAlt
-import bffcommon.toTrackerUrls
+import app.bff.mapper.toBffCommunicationTrackers
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.mapper.toTrackerUrls
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.RefreshInfo
 import widget.CommsHeadline
@@ -29,7 +29,7 @@ fun CommsHeadline.CommsHeadlineWidget.mapCommsHeadline(): CommsHeadlineWidget {
     val dismissIcon = if (data.dismissIcon.iconName.isNotEmpty()) {
         DismissIcon(
             iconName = data.dismissIcon.iconName,
-            clickTracker = data.dismissIcon.clickTracker.toTrackerUrls(),
+            clickTrackers = data.dismissIcon.clickTracker.toTrackerUrls(),
             null,
             null
         )
@@ -38,7 +38,7 @@ fun CommsHeadline.CommsHeadlineWidget.mapCommsHeadline(): CommsHeadlineWidget {
     val trackers = data.trackers.toBffCommunicationTrackers()
 
     val refreshInfo = RefreshInfo(
-        maxAgeMs = data.refreshInfo.maxAgeMs,
+        maxAgeMillis = data.refreshInfo.maxAgeMs,
         url = data.refreshInfo.url
     )
 
@@ -58,8 +58,8 @@ fun CommsHeadline.CommsHeadlineWidget.mapCommsHeadline(): CommsHeadlineWidget {
         imageUrl = imageUrl,
         title = title,
         subTitle = subTitle,
-        subTitleTextType = subTitleType,
-        primaryCta = primaryCta,
+        subTitleType = subTitleType,
+        cta = primaryCta,
         dismissIcon = dismissIcon,
         trackers = trackers,
         refreshInfo = refreshInfo,
@@ -76,6 +76,6 @@ fun CommsHeadline.CommsHeadlineWidget.PrimaryCTA.mapPrimaryCta(): HeadlineCta {
         text = this.text,
         subText = this.subText,
         action = this.actions.toBffActions(),
-        clickTracker = this.clickTracker.toTrackerUrls()
+        clickTrackers = this.clickTracker.toTrackerUrls()
     )
 }

@@ -95,6 +95,7 @@ import com.melsania.ui.model.widget.VerticalContentInfoWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
 import com.melsania.ui.model.widget.VotingWidget
 import com.melsania.ui.model.widget.WebviewWidget
+import widget.CommsHeadline
 import widget.SolleTixResetContainer
 import widget.SolleTixSetup
 import widget.SuccessAction
@@ -130,6 +131,7 @@ object WidgetMapper {
                 any.unpackAs(CentreAlignedTrayWidget::class.java)?.let { with(CentreAlignedTrayMapper) { it.mapWidget() } }
             "ChatBubbleWidget" -> any.unpackAs(ChatBubbleWidget::class.java)?.toBffChatBubbleWidget()
             "CommnBannerWidget" -> any.unpackAs(CommnBannerWidget::class.java)?.toBffCommsBannerWidget()
+            "CommsHeadlineWidget" -> any.unpackAs(CommsHeadline.CommsHeadlineWidget::class.java)?.mapCommsHeadline()
             "ConcurrencyWidget" -> any.unpackAs(ConcurrencyWidget::class.java)?.toBffConcurrencyWidget()
             "ConsentContainerWidget" -> any.unpackAs(ConsentContainerWidget::class.java)?.toConsentContainer()
             "ConsentSuccessWidget" -> any.unpackAs(ConsentSuccessWidget::class.java)?.let { ConsentSuccessMapper.toBffConsentSuccessWidget(it) }

@@ -1,6 +1,7 @@
 package app.bff.widget
 
 import com.google.protobuf.Any
+import app.space.toNonScrollableValdaRio
 import app.space.toPlayerSpace
 import bffwidget.TopAccessoryPlacement
 import com.melsania.bff.api.v2.Space
@@ -52,6 +53,7 @@ import com.melsania.ui.model.widget.QuizFinalResultWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import widget.CommsHeadline.CommsHeadlineWidget as CommsHeadlineProto
 import widget.SolleTixResetContainer.SolleTixResetContainerWidget
 import widget.SolleTixSetup.SolleTixSetUpWidget
 import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
@@ -263,5 +265,20 @@ class WidgetMapperTest {
 
         val mapped = WidgetMapper.createWidget("WebviewWidget", Any.pack(webview.build())) as BffOverlayWidget
         assertEquals("https://example.test/form", (mapped as BffWebviewWidget).webviewUrl)
+    }
+
+    @Test
+    fun theLandingNonScrollableTrayKeepsItsCommsHeadline() {
+        val data = CommsHeadlineProto.Data.newBuilder().setTitle("Renew today")
+            .setPrimaryCta(CommsHeadlineProto.PrimaryCTA.newBuilder().setText("Renew"))
+            .setLayoutType(CommsHeadlineProto.Layout.LAYOUT_COMPACT)
+        val headline = CommsHeadlineProto.newBuilder().setData(data).build()
+        val space = Space.newBuilder().addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("CommsHeadlineWidget").setWidget(Any.pack(headline))).build()
+
+        val mapped = space.toNonScrollableValdaRio().widgets.single() as CommsHeadlineWidget
+        assertEquals("Renew today", mapped.title)
+        assertEquals("Renew", mapped.cta!!.text)
+        assertEquals(CommsLayoutType.COMPACT, mapped.layoutType)
+        assertNull(mapped.secondaryCta)
     }
 }
