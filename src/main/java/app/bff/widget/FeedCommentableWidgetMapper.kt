@@ -4,8 +4,8 @@ import com.melsania.event.model.client.ads.AdFormat
 import app.bff.mapper.toBffAdTrackers
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffLottie
-import com.melsania.bff.models.common.IllustrationMapper
 import com.melsania.bff.models.common.toBffActions
+import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.bff.models.feature.profile.BffProfileInfo
 import com.melsania.bff.models.widget.BffAdsFeedHeaderWidget
 import com.melsania.bff.models.widget.BffAvatarWidget
@@ -53,18 +53,18 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
                         CaptionData.CaptionCase.PROFILE -> {
                             with(profile) {
                                 BffAvatarWidget(
-                                    info = BffProfileInfo(
+                                    widgetCommons = widgetCommons.toBffWidgetCommons(),
+                                    profileInfo = BffProfileInfo(
+                                        profileId = "",
                                         avatar = image.toBffImageNoAlt(),
-                                        title = "",
                                     ),
-                                    actions = actions.toBffActions(),
+                                    action = actions.toBffActions(),
+                                    isCelebrity = false,
                                 )
                             }
                         }
 
-                        CaptionData.CaptionCase.AVATAR -> AvatarWidgetMapper.toBffAvatarWidget(
-                            avatar,
-                        )
+                        CaptionData.CaptionCase.AVATAR -> avatar.toBffAvatarWidget()
 
                         // A null case is handled alongside the unset case so it goes to null
                         // without a warning.
@@ -101,7 +101,7 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
                                 BaseFeedHeaderWidget.HeaderType.HIGHLIGHT_GOLD -> FeedHeaderType.HIGHLIGHT_GOLD
                                 else -> FeedHeaderType.DEFAULT
                             },
-                            icon = IllustrationMapper.toBffIllustration(this.data.icon),
+                            icon = this.data.icon.toBffIllustration(),
                         )
                     }
                 }
@@ -175,7 +175,7 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
             // leaving the widget with no content.
             when (contentCase) {
                 FeedCommentableWidget.Content.ContentCase.IMAGE -> {
-                    image.toBffImageContentWidget()
+                    with(ImageContentWidgetMapper) { image.toBffImageContentWidget() }
                 }
 
                 FeedCommentableWidget.Content.ContentCase.KEY_MOMENT -> {

@@ -9,6 +9,7 @@ import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.bff.models.widget.toBffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.toBffCarouselWidget
 import com.melsania.bff.models.widget.toBffDisplayAd
+import com.melsania.bff.models.widget.toBffFeedsWidget
 import com.melsania.ui.modal.widget.MobileDetailWidget
 import com.melsania.ui.model.widget.AdContainerWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
@@ -38,6 +39,7 @@ import com.melsania.ui.model.widget.DownloadStatusWidget
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.DownloadsTrayWidget
 import com.melsania.ui.model.widget.EditProfileSuccessWidget
+import com.melsania.ui.model.widget.FeedsWidget
 import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.GuestSignupLoginWidget
 import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
@@ -148,6 +150,7 @@ object WidgetMapper {
             "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
             "DownloadsTrayWidget" -> any.unpackAs(DownloadsTrayWidget::class.java)?.toBffDownloadsTrayWidget()
             "EditProfileSuccessWidget" -> any.unpackAs(EditProfileSuccessWidget::class.java)?.toBffProfileEditSuccessResponse()
+            "FeedsWidget" -> any.unpackAs(FeedsWidget::class.java)?.toBffFeedsWidget()
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
             "GuestSignupLoginWidget" -> any.unpackAs(GuestSignupLoginWidget::class.java)?.toBffGuestSignupLoginWidget()
             "HelpAndSettingsFooterWidget" ->

@@ -6,6 +6,19 @@ import app.space.toPlayerSpace
 import bffwidget.TopAccessoryPlacement
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.models.widget.BffBaseFeedHeaderWidget
+import com.melsania.bff.models.widget.BffFeedCaptionCricketStatistics
+import com.melsania.bff.models.widget.BffFeedCommentableWidget
+import com.melsania.bff.models.widget.BffFeedWidget
+import com.melsania.ui.model.widget.BaseFeedHeaderWidget
+import com.melsania.ui.model.widget.CaptionData
+import com.melsania.ui.model.widget.FeedCaptionWidget
+import com.melsania.ui.model.widget.FeedCommentableWidget
+import com.melsania.ui.model.widget.FeedCricketStatistics
+import com.melsania.ui.model.widget.FeedHeaderWidget
+import com.melsania.ui.model.widget.FeedWidgetV2
+import com.melsania.ui.model.widget.FeedsWidget
+import com.melsania.ui.model.widget.PaginationWidget
 import com.melsania.bff.models.widget.BffOverlayWidget
 import com.melsania.bff.models.widget.BffWebviewWidget
 import com.melsania.ui.model.widget.PlayerActionBarWidget
@@ -280,5 +293,27 @@ class WidgetMapperTest {
         assertEquals("Renew", mapped.cta!!.text)
         assertEquals(CommsLayoutType.COMPACT, mapped.layoutType)
         assertNull(mapped.secondaryCta)
+    }
+
+    @Test
+    fun theServedPlayerSpaceKeepsItsFeedsWithTheirCommentableItems() {
+        val header = BaseFeedHeaderWidget.newBuilder().setData(BaseFeedHeaderWidget.Data.newBuilder().setTitle("Over 12")
+            .setType(BaseFeedHeaderWidget.HeaderType.HIGHLIGHT_GOLD))
+        val caption = FeedCaptionWidget.newBuilder().setData(FeedCaptionWidget.Data.newBuilder()
+            .setCaption(CaptionData.newBuilder().setCricketStat(FeedCricketStatistics.newBuilder().setOverBall("12.3"))))
+        val commentable = FeedCommentableWidget.newBuilder().setData(FeedCommentableWidget.Data.newBuilder()
+            .setHeader(FeedHeaderWidget.newBuilder().setBaseHeader(header)).setCaption(caption))
+        val item = FeedWidgetV2.newBuilder().setData(FeedWidgetV2.Data.newBuilder().setId("f1")
+            .setFeed(FeedWidgetV2.Feed.newBuilder().setCommentable(commentable)))
+        val feeds = FeedsWidget.newBuilder().setData(FeedsWidget.Data.newBuilder().setFeedsWidgetUrl("/feeds")
+            .setFeeds(PaginationWidget.newBuilder().setData(PaginationWidget.Data.newBuilder().addItems(PaginationWidget.Item.newBuilder().setFeedV2(item))))).build()
+        val space = Space.newBuilder().addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("FeedsWidget").setWidget(Any.pack(feeds))).build()
+
+        val widget = space.toPlayerSpace().feedsWidget!!
+        assertEquals("/feeds", widget.feedsUrl)
+        val mapped = (widget.paginationWidget.items.single() as BffFeedWidget).feedItemWidget as BffFeedCommentableWidget
+        assertEquals("Over 12", (mapped.header as BffBaseFeedHeaderWidget).title)
+        assertEquals(FeedHeaderType.HIGHLIGHT_GOLD, (mapped.header as BffBaseFeedHeaderWidget).headerType)
+        assertEquals("12.3", (mapped.caption!!.caption as BffFeedCaptionCricketStatistics).overBall)
     }
 }

@@ -16,4 +16,4 @@ data class BffAvatarWidget(
     val profileInfo: BffProfileInfo,
     val action: BffActions,
     val isCelebrity: Boolean,
-) : WidgetBase(widgetCommons), Parcelable
+) : WidgetBase(widgetCommons), BffFeedCaptionData, Parcelable
