@@ -48,6 +48,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import snackbar.WatchListConfig;
 import snackbar.WatchListSessionTracker;
 import bff.network.di.BffClientConfig;
+import bff.network.di.BffOkHttpModule;
+import bff.network.di.BffProxyStateInterceptor;
+import app.coroutine.handler.AppEventInterceptor;
+import app.coroutine.handler.CvdTimeoutInterceptor;
+import app.coroutine.handler.PageTraceInterceptor;
+import app.coroutine.handler.ProtobufContentTypeInterceptor;
 import bff.network.di.BffRetrofitModule;
 import bff.network.di.ProtoConverterModule;
 import com.melsania.player.models.capabilities.PayloadParams;
@@ -475,13 +481,21 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<NetworkInfoHelper> networkInfoHelper = scoped(() -> new NetworkInfoHelper(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
 
     /**
-     * The client for the app's backends. BffOkHttpModule builds it with its interceptors once all
-     * of them are in the build: the proxy-state one (app.di5.ProxyStateInterceptor) and the CVD
-     * timeout one (it reads a storage.StorageGateway) are not yet, so this is OkHttp's client, with
-     * the API-call listener that PerformanceModule.buildOkHttpClient puts on it (below API 23 form).
+     * The client for the app's backends: OkHttp's client, with the API-call listener that
+     * PerformanceModule.buildOkHttpClient puts on it (below API 23 form).
      */
     public final Provider<OkHttpClient> clientForBff = scoped(() -> new OkHttpClient.Builder().eventListener(new ApiCallEventListener(this.appPerfTracer.get(),
             this.networkInfoHelper.get(), this.perfTracers.get())).build());
+
+    /**
+     * The page backend's protobuf client (BffRetrofitModule's): BffOkHttpModule's interceptors over
+     * [clientForBff] (proxy states, common headers, page traces, protobuf content type, a 401 as a
+     * session-invalidated event, retries as ComponentProvider's interceptor says, CVD timeouts).
+     */
+    public final Provider<OkHttpClient> bffRetrofitClient = scoped(() -> new BffOkHttpModule().provideBffOkHttpClient(this.clientForBff.get(),
+            new BffProxyStateInterceptor(this.persistenceStoreConfigs.get(), this.proxyStore.get()), createCommonHeaderInterceptor(),
+            new PageTraceInterceptor(this.perfTracers.get()), new ProtobufContentTypeInterceptor(), new AppEventInterceptor(this.appEventsLog.get()),
+            (Interceptor) ComponentProvider.Holder.INSTANCE.get(), new CvdTimeoutInterceptor(this.storageGateway.get(), Dispatchers.getIO(), this.connectivityFlags.get())));
 
     /** The subscription API's header interceptor: no file names its headers yet, so it adds none. */
     public final Provider<Interceptor> contentEntityProvider = scoped(() -> new CommonHeaderInterceptor(Collections.emptyMap()));
@@ -811,7 +825,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** What the start-up repository (api/StartupRepository.kt) is built from, one each for the process. */
     public final Provider<BffApi> bffApi = scoped(() -> {
         BffRetrofitModule module = new BffRetrofitModule();
-        return module.provideBffRetrofit(module.provideBaseBffUrl(this.environmentConfig.get()), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(BffApi.class);
+        return module.provideBffRetrofit(module.provideBaseBffUrl(this.environmentConfig.get()), this.bffRetrofitClient.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(BffApi.class);
     });
     /** The quiz posts its answers and events, as JSON, to the URLs its widgets give on the page backend. */
     public final Provider<app.quiz2.QuizRemoteSource> quizRemoteSource = scoped(() -> new app.quiz2.QuizRemoteSource(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
@@ -825,10 +839,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** Form submissions post their protobuf payload to the form's path on the page backend. */
     public final Provider<FormApiClient> formApiClient = scoped(() -> {
         BffRetrofitModule module = new BffRetrofitModule();
-        return new FormApiClient(module.provideBffRetrofit(module.provideBaseBffUrl(this.environmentConfig.get()), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(ApiService.class));
+        return new FormApiClient(module.provideBffRetrofit(module.provideBaseBffUrl(this.environmentConfig.get()), this.bffRetrofitClient.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(ApiService.class));
     });
     public final Provider<BffServiceProvider> bffServiceProvider = scoped(() -> new BffServiceProvider(this.bffApi::get,
-            remoteConfig -> new BffClientConfig(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory(), this.appPerfTracer.get(), remoteConfig),
+            remoteConfig -> new BffClientConfig(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()), this.bffRetrofitClient.get(), new ProtoConverterModule().provideProtoConverterFactory(), this.appPerfTracer.get(), remoteConfig),
             new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get())));
     public final Provider<PageResultStore> pageResultStore = scoped(PageResultStore::new);
     public final Provider<PageResultCache> pageResultCache = scoped(PageResultCache::new);
