@@ -96,14 +96,22 @@ class DownloadTracker internal constructor(
     private fun idsInStates(states: List<Int>) =
         dao.getAllDownloadsWithState().filter { it.downloadItem.state in states }.map { it.downloadItem.id }
 
-    /** PauseDownloadContinuation's body: the rows in state 1 or 0 are set to state 1. */
+    /**
+     * PauseDownloadContinuation's body: the downloads of the rows in state 1 or 0 get stop reason 1
+     * in the download service's engine, whose stopped state the rows then take (5, paused).
+     */
     fun pauseDownloadById(downloadId: String) {
-        scope.launch { setDownloadState(1, idsInStates(listOf(1, 0))) }
+        scope.launch {
+            idsInStates(listOf(1, 0)).forEach { DownloadService.sendSetStopReason(appContext, ExoDownloadServiceCore::class.java, it, 1, false) }
+        }
     }
 
-    /** ResumeDownloadContinuation's body: every row in state 5 except this one is set to state 0. */
+    /** ResumeDownloadContinuation's body: the download of every row in state 5 except this one gets stop reason 0. */
     fun resumeDownloadById(downloadId: String) {
-        scope.launch { setDownloadState(0, idsInStates(listOf(5)).filter { it != downloadId }) }
+        scope.launch {
+            idsInStates(listOf(5)).filter { it != downloadId }
+                .forEach { DownloadService.sendSetStopReason(appContext, ExoDownloadServiceCore::class.java, it, 0, false) }
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import app.di4.AppComponent
 import app.download6.DownloadRequest2
+import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.melsania.HsApplication
 import com.melsania.android.downloads.ExoDownloadServiceCore
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * A started download's row follows the download service's engine: once the service's
  * DownloadManager has fetched it, the row is DOWNLOADED (4), not left QUEUED (1), and plays offline; once it has
- * failed, the row is ERROR (9) and its media is removed from the service.
+ * failed, the row is ERROR (9) and its media is removed from the service; once paused, the engine stops it and the row
+ * is PAUSED (5).
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadProgressTest {
@@ -49,8 +51,28 @@ class DownloadProgressTest {
             removal.action to removal.getStringExtra("content_id"))
     }
 
-    /** Starts download c1 served with the response, hands it to the service's manager and gives the row's state. */
-    private fun download(response: MockResponse, wanted: Int): Int? {
+    @Test
+    fun pausedDownloadIsStoredAsPausedAndResumedByAnotherResume() {
+        val store = (app.generatedComponent() as AppComponent).downloadStore.get()
+        // Offline, the download waits queued (1): paused it is stopped in the engine (5), and another download's
+        // resume sets it going again (queued, 1). The service's part: the intent's stop reason goes to its manager.
+        val states = ArrayList<Int?>()
+        download(MockResponse(), wanted = 1, online = false) { manager ->
+            for ((act, wanted) in listOf({ store.pauseDownload("c1") } to 5, { store.resumeDownload("c2") } to 1)) {
+                act()
+                val intent = await { generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component == service } }!!
+                manager.setStopReason(intent.getStringExtra("content_id"), intent.getIntExtra("stop_reason", -1))
+                states.add(awaitState(wanted))
+            }
+        }
+        assertEquals(listOf(5, 1), states)
+    }
+
+    /**
+     * Starts download c1 served with the response, hands it to the service's manager, gives the row's state once it
+     * is [wanted] (or after 30 s) and runs [then] with the manager.
+     */
+    private fun download(response: MockResponse, wanted: Int, online: Boolean = true, then: (DownloadManager) -> Unit = {}): Int? {
         val server = MockWebServer().apply { enqueue(response); start() }
         val component = app.generatedComponent() as AppComponent
         val uri = Uri.parse(server.url("/c1.mp4").toString())
@@ -62,7 +84,7 @@ class DownloadProgressTest {
 
         // The device is online (the manager's default requirement is a validated network).
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+        if (online) shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
         // The manager is a process-wide singleton: one built for another test's application is dropped
         // here, and this one (with its service) after the test.
@@ -74,19 +96,32 @@ class DownloadProgressTest {
         manager.minRetryCount = 0
         manager.addDownload(intent.getParcelableExtra<DownloadRequest>("download_request")!!)
 
-        val dao = component.downloadsDataBase.get().downloadDao()
-        val end = System.currentTimeMillis() + 30_000
-        var state: Int? = null
-        while (state != wanted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            state = runBlocking { dao.getDownloadById("c1")?.state }
-        }
+        val state = awaitState(wanted)
+        then(manager)
         shadowOf(Looper.getMainLooper()).idle()
         serviceController.destroy()
         manager.release()
         singleton.set(null, null)
         server.shutdown()
         return state
+    }
+
+    /** The row's state of c1 once it is [wanted], else after 30 s. */
+    private fun awaitState(wanted: Int): Int? {
+        val dao = (app.generatedComponent() as AppComponent).downloadsDataBase.get().downloadDao()
+        return await { runBlocking { dao.getDownloadById("c1")?.state }.takeIf { it == wanted } }
+            ?: runBlocking { dao.getDownloadById("c1")?.state }
+    }
+
+    /** The value once there is one (the main looper idled between tries), null after 30 s. */
+    private fun <T> await(get: () -> T?): T? {
+        val end = System.currentTimeMillis() + 30_000
+        var value = get()
+        while (value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            value = get()
+        }
+        return value
     }
 }
