@@ -163,9 +163,12 @@ class DownloadTracker internal constructor(
     suspend fun getDownloadItem(downloadId: String?, url: String): Any? =
         downloadId?.let { dao.getDownloadsByDownloadId(it) }
 
-    /** The licence of the download. */
-    suspend fun getDownloadTrackKey(downloadId: String?, uri: String?): Any? =
-        downloadId?.let { dao.getDownloadsByDownloadId(it)?.licence }
+    /**
+     * The analytics context map (journey type, analytic context) stored for the content's download,
+     * which DownloadWidgetResolver and DownloadAnalyticsTracker read.
+     */
+    suspend fun getDownloadTrackKey(downloadId: String?, contentId: String?): Any? =
+        contentId?.let { database.analyticsContextDao().getAnalyticsContext(it, downloadId.orEmpty()).analyticsContext }
 
     fun removeDownload(id: String) {
         scope.launch { dao.getDownloadById(id)?.let { dao.deleteDownload(it) } }

@@ -40,6 +40,8 @@ class DownloadEnqueueTest {
             listOf(asset.downloadInfo, asset.contentInfo, asset.uri, asset.licence, asset.downloadAnalyticsUUID))
         val database = component.downloadsDataBase.get()
         assertEquals("analytics", database.analyticsContextDao().getAnalyticsContext("c1", "").analyticsContext)
+        // The analytics readers (DownloadWidgetResolver, DownloadAnalyticsTracker) get it as the download's "playlist".
+        assertEquals("analytics", store.fetchPlaylist(asset.downloadId, "c1"))
         assertEquals("watch-widget", database.downloadRecordCleaner().findWidget("", "c1")!!.offlineWatchWidget)
 
         val service = ComponentName(app, ExoDownloadServiceCore::class.java)
