@@ -32,6 +32,9 @@ import com.melsania.android.downloads.ExoDownloadServiceCore
 import java.io.IOException
 import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -314,11 +317,11 @@ class DownloadTracker internal constructor(
      * The download service's DownloadManager reports each change of a download (its id is the
      * content id): the content's live rows (not deleted or cancelled, states 7 and 8) take the
      * app's status for the engine's state (DownloadUtils.getDownloadStatus, with the requirements
-     * not met); a failed one (9) goes through handleDownloadChanged.
+     * not met) and its progress; a failed one (9) goes through handleDownloadChanged.
      */
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
         val notMetRequirements = downloadManager.notMetRequirements
-        scope.launch {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { engineReports.withLock {
             val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, appContext)
             for (entry in dao.getDownloadsWithStateById(download.request.id)) {
                 val item = entry.downloadItem
@@ -327,10 +330,36 @@ class DownloadTracker internal constructor(
                 if (status == 9) {
                     handleDownloadChanged(entry, finalException, status, component.getCache(), component.getDataSourceFactory())
                 } else {
-                    dao.saveDownload(DownloadItem(DownloadItem.toBuilder(item).apply { state = status }))
+                    dao.saveDownload(DownloadItem(DownloadItem.toBuilder(item).apply {
+                        state = status
+                        percentage = download.percentDownloaded.coerceAtLeast(0f)
+                    }))
                 }
             }
-        }
+        } }
+    }
+
+    /** The rows' writes from the engine's reports, one at a time in the order the reports come (on the main thread). */
+    private val engineReports = Mutex()
+
+    /**
+     * The download service's foreground notification (built again each second while downloads run) has the engine's
+     * current downloads: their live rows take their progress and the app's status for their state, as the listener
+     * gives it, saved by the foreground query.
+     */
+    fun onForegroundNotification(service: ExoDownloadServiceCore, downloads: List<Download>, notMetRequirements: Int) {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { engineReports.withLock {
+            val items = downloads.flatMap { download ->
+                dao.getDownloadsWithStateById(download.request.id).map { it.downloadItem }.filter { it.state != 7 && it.state != 8 }.map {
+                    val status = DownloadUtils.getDownloadStatus(it.state, notMetRequirements, download)
+                    DownloadItem(DownloadItem.toBuilder(it).apply {
+                        if (status != -1) state = status
+                        percentage = download.percentDownloaded.coerceAtLeast(0f)
+                    })
+                }
+            }
+            ForegroundNotificationQuery(service, ArrayList(items)).query()
+        } }
     }
 
     /**

@@ -16,6 +16,9 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * A started download's row follows the download service's engine: once the service's
  * DownloadManager has fetched it, the row is DOWNLOADED (4), not left QUEUED (1), and plays offline; once it has
  * failed, the row is ERROR (9) and its media is removed from the service; once paused, the engine stops it and the row
- * is PAUSED (5).
+ * is PAUSED (5); while it runs, the row has its progress.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadProgressTest {
@@ -37,10 +40,23 @@ class DownloadProgressTest {
 
     @Test
     fun completedDownloadIsStoredAsDownloaded() {
+        val dao = (app.generatedComponent() as AppComponent).downloadsDataBase.get().downloadDao()
         assertEquals(4, download(MockResponse().setBody("x".repeat(4096)), wanted = 4))
+        assertEquals(100f, runBlocking { dao.getDownloadById("c1")!!.percentage })
         // The watch page plays a downloaded content offline when the store says it can.
         val store = ((app.generatedComponent() as AppComponent).downloadStore.get())
         assertEquals(true, runBlocking { store.loadStatus("c1") })
+    }
+
+    @Test
+    fun runningDownloadStoresItsProgress() {
+        // 16 KiB served over about 3 s: the row, saved with the service's notification each second, shows the progress.
+        val dao = (app.generatedComponent() as AppComponent).downloadsDataBase.get().downloadDao()
+        var percentage: Float? = null
+        download(MockResponse().setBody("x".repeat(16384)).throttleBody(1024, 200, TimeUnit.MILLISECONDS), wanted = 3) {
+            percentage = runBlocking { dao.getDownloadById("c1")!!.percentage }
+        }
+        assertTrue("$percentage", percentage!! > 0f && percentage!! < 100f)
     }
 
     @Test
@@ -118,7 +134,7 @@ class DownloadProgressTest {
         val end = System.currentTimeMillis() + 30_000
         var value = get()
         while (value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the service's notification comes each second
             Thread.sleep(50)
             value = get()
         }

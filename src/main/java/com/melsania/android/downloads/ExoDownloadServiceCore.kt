@@ -28,9 +28,12 @@ class ExoDownloadServiceCore : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAU
     val downloadTracker get() = SpanUtils.unwrapComponent(DownloadComponent::class.java, applicationContext).getDownloadPreferences()
     val downloadsDao get() = SpanUtils.unwrapComponent(DownloadComponent::class.java, applicationContext).getDownloadDao()
 
-    override fun getForegroundNotification(downloads: MutableList<Download>, notMetRequirements: Int): Notification =
-        DownloadNotificationHelper(this, "hs_downloads")
+    /** Built again each second while downloads run: the engine's current downloads go to their rows first. */
+    override fun getForegroundNotification(downloads: MutableList<Download>, notMetRequirements: Int): Notification {
+        downloadTracker.onForegroundNotification(this, downloads, notMetRequirements)
+        return DownloadNotificationHelper(this, "hs_downloads")
             .buildProgressNotification(this, android.R.drawable.stat_sys_download, null, null, downloads, notMetRequirements)
+    }
 
     companion object {
         private const val FOREGROUND_NOTIFICATION_ID = 1
