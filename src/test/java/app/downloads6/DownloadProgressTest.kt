@@ -50,10 +50,10 @@ class DownloadProgressTest {
 
     @Test
     fun runningDownloadStoresItsProgress() {
-        // 16 KiB served over about 3 s: the row, saved with the service's notification each second, shows the progress.
+        // 16 KiB served over about 4 s: the row, saved with the service's notification each second, shows the progress.
         val dao = (app.generatedComponent() as AppComponent).downloadsDataBase.get().downloadDao()
         var percentage: Float? = null
-        download(MockResponse().setBody("x".repeat(16384)).throttleBody(1024, 200, TimeUnit.MILLISECONDS), wanted = 3) {
+        download(MockResponse().setBody("x".repeat(16384)).throttleBody(1024, 250, TimeUnit.MILLISECONDS), wanted = 3) {
             percentage = runBlocking { dao.getDownloadById("c1")!!.percentage }
         }
         assertTrue("$percentage", percentage!! > 0f && percentage!! < 100f)
@@ -134,7 +134,7 @@ class DownloadProgressTest {
         val end = System.currentTimeMillis() + 30_000
         var value = get()
         while (value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the service's notification comes each second
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the service's notification comes each (looper) second
             Thread.sleep(50)
             value = get()
         }
