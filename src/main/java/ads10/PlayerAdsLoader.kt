@@ -446,7 +446,7 @@ internal class PlayerAdsLoader(
                     AdAnalytics.AdErrorEvent(
                         sessionId,
                         adIndexInAdGroup,
-                        it.extra,
+                        it,
                         url,
                         AdAnalytics.AdErrorType.AD_INDEX_MISMATCH,
                         message,
@@ -475,7 +475,7 @@ internal class PlayerAdsLoader(
                     else -> AdAnalytics.AdErrorCode.UNKNOWN_ERROR
                 }
                 val adError = AdAnalytics.AdErrorEvent(
-                    sessionId, adIndexInAdGroup, it.extra, url,
+                    sessionId, adIndexInAdGroup, it, url,
                     AdAnalytics.AdErrorType.AD_PLAYBACK, message, errorType
                 )
                 adPlaybackEventHandler.onAdPlayError(adError)

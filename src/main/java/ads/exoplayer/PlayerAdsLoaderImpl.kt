@@ -245,7 +245,7 @@ internal class PlayerAdsLoaderImpl(
                 val adBreakSize = adGroup.size
                 val msg = " AdPlayBack Size: $adCount State : $state AdBreakInfo Size : $adBreakSize"
                 adAnalytics.sendAdPlayErrorEvent(
-                    AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo.extra, mediaUri,AdAnalytics.AdErrorType.AD_INDEX_MISMATCH, msg, null)
+                    AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo, mediaUri,AdAnalytics.AdErrorType.AD_INDEX_MISMATCH, msg, null)
                 )
             } else {
                 val exMsg = u?.localizedMessage
@@ -278,7 +278,7 @@ internal class PlayerAdsLoaderImpl(
                     }
                 }
 
-                val errorEvent = AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo.extra, mediaUri, errorType, errorMsg, analyticsErrorCode)
+                val errorEvent = AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo, mediaUri, errorType, errorMsg, analyticsErrorCode)
                 adPlaybackEventHandler.setEventListener(errorEvent)
                 adAnalytics.sendAdPlayErrorEvent(errorEvent)
             }

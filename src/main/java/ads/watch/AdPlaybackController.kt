@@ -54,7 +54,7 @@ internal class AdPlaybackController(
         adPlaybackHandler.onAdError(
             AdError(errorCode, adPlayError.errorMessage),
             adPlayError.adIndex,
-            adPlayError.breakInfo
+            adPlayError.breakInfo.extra
         )
     }
 

@@ -94,7 +94,7 @@ class WatchAdAnalyticsImpl(
                         ErrorEventFactory.createErrorEvent(
                             adPlayError.sessionId,
                             position,
-                            adBreakData = adPlayError.breakInfo.ads.getOrNull(adPlayError.adIndex),
+                            adBreakData = adPlayError.breakInfo.ads.getOrNull(adPlayError.adIndex)?.extra,
                             adPlayError.mediaUri,
                             errorType = when (adPlayError.errorType) {
                                 AdAnalytics.AdErrorType.AD_INDEX_MISMATCH -> "ad_index_mismatch"

@@ -6,7 +6,7 @@ import app.ads10.PlayerAdBreak
 /**
  * Groups the ads of one break with its index and start offset.
  */
-internal data class HSAdBreakInfo(
+data class HSAdBreakInfo(
     val ads: ArrayList<PlayerAd>,
     val adBreakIndex: Int,
     val timeOffSet: Duration,

@@ -6,7 +6,7 @@ import kotlin.time.Duration
 /**
  * One playable ad creative with its duration, format and URI.
  */
-internal data class PlayerAd(
+data class PlayerAd(
     val adDuration: Duration,
     val adMimeType: StreamFormat,
     val adUri: String,

@@ -1,6 +1,6 @@
 package app.media2
 
-import app.ads10.PlayerAdBreak
+import app.ads6.HSAdBreakInfo
 
 /**
  * Ad playback error reporting: the ads loader and the ad playback listener send their errors
@@ -17,7 +17,7 @@ interface AdAnalytics {
     data class AdErrorEvent(
         val sessionId: String,
         val adIndex: Int,
-        val breakInfo: PlayerAdBreak,
+        val breakInfo: HSAdBreakInfo,
         val mediaUri: String?,
         val errorType: AdErrorType,
         val errorMessage: String?,

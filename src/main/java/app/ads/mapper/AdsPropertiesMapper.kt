@@ -5,7 +5,7 @@ import ads6.AdProperties
 import ads6.AdsResolvedData
 import ads6.InlineVastErrorData
 import ads6.InterstitialAdError
-import app.ads10.PlayerAdBreak
+import app.ads6.HSAdBreakInfo
 import com.melsania.event.model.client.ads.AdResolutionInfo
 import com.melsania.event.model.client.ads.AdSlot
 import com.melsania.event.model.client.ads.AdsProperties
@@ -24,7 +24,9 @@ abstract class AdsPropertiesMapper {
     /** Where the break of an ad play error plays. */
     data class AdBreakInfo(val adBreakIndex: AdPosition)
 
-    protected fun PlayerAdBreak.toAdBreakInfo(): AdBreakInfo = AdBreakInfo(AdPosition.PRE_ROLL)
+    /** The loader's ad group 0 is the preroll; every later group is a mid-roll. */
+    protected fun HSAdBreakInfo.toAdBreakInfo(): AdBreakInfo =
+        AdBreakInfo(if (adBreakIndex == 0) AdPosition.PRE_ROLL else AdPosition.MID_ROLL)
 
     protected fun fromAdProperties(properties: AdProperties, deviceId: String): AdsProperties {
         val common = Common.newBuilder()
