@@ -19,9 +19,12 @@ class DownloadInfoRepository(
 ) {
     suspend fun getContentInfo(contentInfo: String): DownloadsContentInfo? = downloadsExtraSerializer.fetchByKey(contentInfo)
 
-    /** The extras JSON for [journeyType], or null when the extras URL gives no downloads container widget. */
-    suspend fun getDownloadExtras(journeyType: String, extrasUrl: String): String? {
-        val widget = (bffPageRepository.fetchWidget(extrasUrl, BffEmptyWidgetRequest) as? WidgetResult.Success)?.widget as? DownloadsContainerWidget2
+    /**
+     * The extras JSON for [journeyType] from [fetched] (the widget of the extras URL, when the caller has it) or
+     * else from the extras URL; null when that gives no downloads container widget.
+     */
+    suspend fun getDownloadExtras(journeyType: String, extrasUrl: String, fetched: DownloadsContainerWidget2? = null): String? {
+        val widget = fetched ?: (bffPageRepository.fetchWidget(extrasUrl, BffEmptyWidgetRequest) as? WidgetResult.Success)?.widget as? DownloadsContainerWidget2
             ?: return null
         return downloadsExtraSerializer.getSerialisedExtra(
             journeyType,

@@ -372,7 +372,7 @@ class DownloadsViewModel(
 
             else -> Unit
         }
-        val extras = downloadInfoRepository.getDownloadExtras("1", widget.extrasUrl)
+        val extras = downloadInfoRepository.getDownloadExtras("1", widget.extrasUrl, widget.extrasWidget)
         // The extras go into the request's slots as the 14-to-15 migration splits them: the
         // download and content infos, the offline watch widget (else the downloads meta), and the
         // analytic context map of the journey type and the serialized context.
@@ -553,7 +553,7 @@ class DownloadsViewModel(
                         is DownloadsContainerWidget2 -> {
                             val quality = getSelectedQualityOption() ?: return@launch
                             if (buildQualityOptions(widget.qualitySelectionSheet.downloadQualityOptions).none { it.type == quality.type && it.nudgeAction == null }) return@launch
-                            onStartDownloadClicked(DownloadAction.DownloadInitiate(quality, false, widget.qualitySelectionSheet.startDownloadAction), downloadInfo, widgetUrl)
+                            onStartDownloadClicked(DownloadAction.DownloadInitiate(quality, false, widget.qualitySelectionSheet.startDownloadAction), downloadInfo, widgetUrl, result)
                         }
 
                         else -> Unit
@@ -894,7 +894,8 @@ class DownloadsViewModel(
     fun onStartDownloadClicked(
         downloadInitiate: DownloadAction.DownloadInitiate,
         downloadInfo: BffDownloadInfo,
-        fetchWidgetUrl: String
+        fetchWidgetUrl: String,
+        fetched: WidgetResult.Success? = null
     ) {
         viewModelScope.launch {
             if (!hasStorageSpace(downloadInitiate)) return@launch
@@ -908,9 +909,10 @@ class DownloadsViewModel(
             }
             val onTracksWidget = DownloadTrackSelector(this@DownloadsViewModel, downloadInitiate)
             viewModelScope.launch {
-                // The start widget is the download's container served at the start URL: its
-                // playback params name what is downloaded, and the same URL gives the extras.
-                when (val result = bffPageRepository.fetchWidget(fetchWidgetUrl, BffEmptyWidgetRequest)) {
+                // The start widget is the download's container served at the start URL (fetched
+                // here unless the caller hands it on): its playback params name what is
+                // downloaded, and the same container gives the extras.
+                when (val result = fetched ?: bffPageRepository.fetchWidget(fetchWidgetUrl, BffEmptyWidgetRequest)) {
                     is WidgetResult.Success -> {
                         fetchWidgetLoaderState?.setLoading(false)
                         when (val widget = result.widget) {
@@ -918,7 +920,7 @@ class DownloadsViewModel(
                             is DownloadsContainerWidget2 -> {
                                 currentDownloadId?.let { onTracksWidget(BffDownloadTracksWidget(it)) }
                                 val params = widget.playbackParams
-                                enqueueDownload(BffDownloadStartWidget(BffDownloadStartWidget.DownloadUrl(params.contentUrl, params.licenseUrl, params.playbackTags), fetchWidgetUrl))
+                                enqueueDownload(BffDownloadStartWidget(BffDownloadStartWidget.DownloadUrl(params.contentUrl, params.licenseUrl, params.playbackTags), fetchWidgetUrl, widget))
                             }
                             else -> Unit
                         }

@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowStatFs
  * A quality picked for a download (DownloadInitiate) on the download button's view model, from
  * MainActivity's factory: the download's container is fetched at the start URL, and the download is
  * stored with the served download and content info (which the readers decode) and handed to the
- * download service. The button's own fetch does the same when the download settings hold a quality
- * that the served sheet offers without an upgrade nudge.
+ * download service, the container asked for once. The button's own fetch does the same when the
+ * download settings hold a quality that the served sheet offers without an upgrade nudge.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadStartTest {
@@ -107,6 +107,7 @@ class DownloadStartTest {
         assertEquals("movie-1", reader.fetchByName(asset.downloadInfo!!)?.contentId)
         assertEquals("A film", reader.fetchByKey(asset.contentInfo!!)?.contentTitle)
         assertEquals("https://licence.test", asset.licence)
+        assertEquals(1, startFetches)
     }
 
     private fun onTheButton(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit, check: suspend (ComponentName) -> Unit) {
