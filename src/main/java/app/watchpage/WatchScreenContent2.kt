@@ -50,6 +50,7 @@ import app.watch.WatchPageStore
 import app.watch.isLandscapeOrCollapsed
 import app.watch.isPlayerExpanded
 import app.watch.overlayVisibleState
+import obvodor.SpaceWidget
 
 /**
  * Every dependency comes in through the constructor, so Content() reads only these fields and
@@ -273,6 +274,10 @@ class WatchScreenContent2(
                     )
                 }
                 CompositionLocalProvider(DimensionsLocal.getLocalH() provides playerSizes) {
+                    // WatchPageContent draws the page's player space only in fullscreen; outside it the page
+                    // render that ends the first commit's chain (WatchScreenKt's) is declared nowhere, so it is drawn here.
+                    val page = watchState.watchPage
+                    if (page != null && !vm.isFullscreen()) SpaceWidget(page.playerSpace)
                     WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
                 }
             }
