@@ -2,6 +2,7 @@ package app.downloads6
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import app.download.DownloadErrorDelegate
@@ -134,9 +135,18 @@ class DownloadTracker internal constructor(
         }
     }
 
-    /** Sets the download back to state 0, where resumed downloads wait. */
+    /** Sets the download back to state 0, where resumed downloads wait, and hands it to the download service again. */
     fun requeueDownload(downloadId: String) {
-        scope.launch { setDownloadState(0, listOf(downloadId)) }
+        scope.launch { retryDownload(downloadId) }
+    }
+
+    /**
+     * A failed download (which its failure removed from the download service, or left failed there) goes back to
+     * state 0 and its row's uri to the service again, whose engine the row then follows.
+     */
+    private suspend fun retryDownload(id: String) {
+        setDownloadState(0, listOf(id))
+        dao.getDownloadById(id)?.uri?.let { addToService(id, Uri.parse(it)) }
     }
 
     fun setDownloadRequirements(wifiOnly: Boolean) {
@@ -203,7 +213,7 @@ class DownloadTracker internal constructor(
         val attempts = autoRetryAttemptsFor(asset.downloadId)
         if (code !in config.updateDownloadState() || attempts >= config.retryCount) return false
         autoRetryAttempts[asset.downloadId] = attempts + 1
-        setDownloadState(0, listOf(asset.id))
+        retryDownload(asset.id)
         return true
     }
 
@@ -264,10 +274,13 @@ class DownloadTracker internal constructor(
         request.offlineWatchWidget?.let {
             database.downloadRecordCleaner().replaceWidget(DownloadsOfflineWatchWidget(downloadId, request.id, it))
         }
-        DownloadService.sendAddDownload(
-            appContext, ExoDownloadServiceCore::class.java, DownloadRequest.Builder(request.id, request.uri).build(), true
-        )
+        addToService(request.id, request.uri)
     }
+
+    /** Hands the content's download to the download service under the content id (the id the service removes it by). */
+    private fun addToService(id: String, uri: Uri) = DownloadService.sendAddDownload(
+        appContext, ExoDownloadServiceCore::class.java, DownloadRequest.Builder(id, uri).build(), true
+    )
 
     suspend fun acquireDownloadTrack(request: DownloadRequest2) {}
 

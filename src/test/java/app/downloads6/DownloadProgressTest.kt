@@ -8,9 +8,13 @@ import android.net.Uri
 import android.os.Looper
 import app.di4.AppComponent
 import app.download6.DownloadRequest2
+import app.downloads.di.DownloadComponent
+import bramevan.SpanUtils
 import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloadRequest
+import com.google.android.exoplayer2.offline.DownloadService
 import com.melsania.HsApplication
+import com.melsania.configlib.impl.data.local.PrefsManager
 import com.melsania.android.downloads.ExoDownloadServiceCore
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import storage.ConfigStore
 
 /**
  * A started download's row follows the download service's engine: once the service's
@@ -68,6 +73,35 @@ class DownloadProgressTest {
     }
 
     @Test
+    fun failedDownloadRetriedFromTheSheetIsDownloaded() {
+        // The sheet's Retry (store.retryDownload) hands the row's download to the service again.
+        val store = (app.generatedComponent() as AppComponent).downloadStore.get()
+        var state: Int? = null
+        download(MockResponse().setResponseCode(404), MockResponse().setBody("x".repeat(4096)), wanted = 9) { manager ->
+            store.retryDownload("c1")
+            state = downloadAgain(manager)
+        }
+        assertEquals(4, state)
+    }
+
+    @Test
+    fun failedDownloadClaimedByTheAutoRetryIsDownloaded() {
+        // Auto retry on and the error's code in the remote config's retriable list: the tracker puts the row back to
+        // 0 and hands the download to the service again.
+        val component = app.generatedComponent() as AppComponent
+        val prefs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+            .get(component.storageGateway.get()) as PrefsManager
+        runBlocking { prefs.setConfigs(mapOf("all.downloads.enable_retry_backoff" to true,
+            "all.downloads.global_retriable_error_list" to "[\"DW_ANDROID_DL-4040\"]")) }
+        SpanUtils.unwrapComponent(DownloadComponent::class.java, app).getDownloadPreferences().autoRetryActive = true
+        var state: Int? = null
+        download(MockResponse().setResponseCode(404), MockResponse().setBody("x".repeat(4096)), wanted = 0) { manager ->
+            state = downloadAgain(manager)
+        }
+        assertEquals(4, state)
+    }
+
+    @Test
     fun pausedDownloadIsStoredAsPausedAndResumedByAnotherResume() {
         val store = (app.generatedComponent() as AppComponent).downloadStore.get()
         // Offline, the download waits queued (1): paused it is stopped in the engine (5), and another download's
@@ -85,11 +119,11 @@ class DownloadProgressTest {
     }
 
     /**
-     * Starts download c1 served with the response, hands it to the service's manager, gives the row's state once it
-     * is [wanted] (or after 30 s) and runs [then] with the manager.
+     * Starts download c1 served with the responses (one a request), hands it to the service's manager, gives the
+     * row's state once it is [wanted] (or after 30 s) and runs [then] with the manager.
      */
-    private fun download(response: MockResponse, wanted: Int, online: Boolean = true, then: (DownloadManager) -> Unit = {}): Int? {
-        val server = MockWebServer().apply { enqueue(response); start() }
+    private fun download(vararg responses: MockResponse, wanted: Int, online: Boolean = true, then: (DownloadManager) -> Unit = {}): Int? {
+        val server = MockWebServer().apply { responses.forEach(::enqueue); start() }
         val component = app.generatedComponent() as AppComponent
         val uri = Uri.parse(server.url("/c1.mp4").toString())
         runBlocking {
@@ -120,6 +154,14 @@ class DownloadProgressTest {
         singleton.set(null, null)
         server.shutdown()
         return state
+    }
+
+    /** The service's part of a retry: the download added again goes to the manager. The row's state once it is 4. */
+    private fun downloadAgain(manager: DownloadManager): Int? {
+        val added = await { generateSequence { shadowOf(app).nextStartedService }
+            .firstOrNull { it.component == service && it.action == DownloadService.ACTION_ADD_DOWNLOAD } } ?: return null
+        manager.addDownload(added.getParcelableExtra<DownloadRequest>("download_request")!!)
+        return awaitState(4)
     }
 
     /** The row's state of c1 once it is [wanted], else after 30 s. */
