@@ -151,6 +151,7 @@ import app.playback.config.PlayerRemoteConfig;
 import app.playback.config.PlayerRemoteConfig2;
 import app.playback.config.SpeedTestUrlSetConfig;
 import app.playback.config.WhitelistRemoteConfigAv1;
+import app.downloads.di.ApiClientModule;
 import app.downloads.di.DownloadDatabaseModule;
 import com.melsania.android.downloads.db.DownloadDao;
 import com.melsania.android.downloads.db.DownloadsDataBase;
@@ -487,12 +488,27 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<OkHttpClient> clientForBff = scoped(() -> new OkHttpClient.Builder().eventListener(new ApiCallEventListener(this.appPerfTracer.get(),
             this.networkInfoHelper.get(), this.perfTracers.get())).build());
 
+    /** Checks the user tokens that responses carry; its pending checks are shared by the API client's interceptors. */
+    public final Provider<app.identity.tokenvalidation.IdentityTokenValidator> identityTokenValidator = scoped(() -> new app.identity.tokenvalidation.IdentityTokenValidator(
+            this.playbackTracker.get(), this.deviceInfoStore.get(), this.sessionStore.get(), this.storageGateway.get()));
+
+    /**
+     * The API client (ApiClientModule's): [clientForBff] with the common headers and the routing
+     * table's re-routing, and network interceptors that keep what responses carry (user token and
+     * info, media token, country code, proxy states) and check the user token. The start call's
+     * response-header timings in the app start event come from it.
+     */
+    public final Provider<OkHttpClient> apiHttpClient = scoped(() -> ApiClientModule.INSTANCE.createApiHttpClient(new app.di5.AppModuleConstants(), this.clientForBff.get(),
+            new app.di5.ProxyStateInterceptor(this.persistenceStoreConfigs.get(), this.identityTokenValidator.get(), this.proxyStore.get()), createCommonHeaderInterceptor(),
+            new app.di5.UserInfoInterceptor(this.sessionStore.get(), this.tokenRefreshStore.get(), this.countryCodeStore.get(), new app.stores.TokenHolder(), this.identityTokenValidator.get(), this.appPerfTracer.get()),
+            new app.di5.TokenValidatorInterceptor(this.identityTokenValidator.get()), new app.di5.RoutingInterceptor(this.routingTableState.get())));
+
     /**
      * The page backend's protobuf client (BffRetrofitModule's): BffOkHttpModule's interceptors over
-     * [clientForBff] (proxy states, common headers, page traces, protobuf content type, a 401 as a
+     * [apiHttpClient] (proxy states, common headers, page traces, protobuf content type, a 401 as a
      * session-invalidated event, retries as ComponentProvider's interceptor says, CVD timeouts).
      */
-    public final Provider<OkHttpClient> bffRetrofitClient = scoped(() -> new BffOkHttpModule().provideBffOkHttpClient(this.clientForBff.get(),
+    public final Provider<OkHttpClient> bffRetrofitClient = scoped(() -> new BffOkHttpModule().provideBffOkHttpClient(this.apiHttpClient.get(),
             new BffProxyStateInterceptor(this.persistenceStoreConfigs.get(), this.proxyStore.get()), createCommonHeaderInterceptor(),
             new PageTraceInterceptor(this.perfTracers.get()), new ProtobufContentTypeInterceptor(), new AppEventInterceptor(this.appEventsLog.get()),
             (Interceptor) ComponentProvider.Holder.INSTANCE.get(), new CvdTimeoutInterceptor(this.storageGateway.get(), Dispatchers.getIO(), this.connectivityFlags.get())));

@@ -9,7 +9,7 @@ import app.perf4.AppPerfTracer
 import app.stores.CountryCodeStore
 import app.stores.TokenHolder
 import app.user.BffUserInfo
-import app.user.BffUserInfoMapper
+import app.user.fromUserInfo
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melsania.bff.api.v2.header.UserInfo
 import kotlinx.coroutines.runBlocking
@@ -45,14 +45,14 @@ class UserInfoInterceptor(
     ) {
         val hid = hsUserInfo.hid
         val pid = hsUserInfo.pid
-        identityLibrary.configure(
-            usertoken = userToken,
-            hid = hid,
-            pid = pid,
-            ohid = hsUserInfo.ohid,
-            opid = hsUserInfo.opid,
-            loginState = hsUserInfo.loginState,
-            deviceLoginState = hsUserInfo.deviceLoginState,
+        identityLibrary.saveUserIdentities(
+            userToken,
+            hid,
+            pid,
+            hsUserInfo.oldHid,
+            hsUserInfo.oldPid,
+            hsUserInfo.loginState,
+            hsUserInfo.plan,
         )
         // Only the hid is passed as the crash-report user id; a null hid leaves the previous id in
         // place.
@@ -79,7 +79,7 @@ class UserInfoInterceptor(
 
         if (isStartRequest) {
             // For start calls this time covers the whole downstream chain, network included.
-            appPerfTracer.startApiCallTimeMs = System.currentTimeMillis() - startTime
+            appPerfTracer.startApiResponseTimeResponseInterceptorMs = System.currentTimeMillis() - startTime
         }
         
         val processingStartTime = System.currentTimeMillis()
@@ -89,13 +89,13 @@ class UserInfoInterceptor(
         // Overwritten only when the header is present, so an earlier value survives responses
         // without it.
         if (headers["X-ASNno"] != null) {
-            akamaiStore.subscriptionkey = headers["X-ASNno"]
+            akamaiStore.token = headers["X-ASNno"]
         }
 
         val countryCode = headers["X-Country-Code"]
         if (countryCode != null && countryCode.isNotBlank()) {
             // Blocks the OkHttp thread until the country code is stored.
-            runBlocking { countryStore.setCountryCode(countryCode) }
+            runBlocking { countryStore.saveCountryCode(countryCode) }
         }
 
         // Uses the response's request URL, which may differ from the original after redirects;
@@ -104,7 +104,7 @@ class UserInfoInterceptor(
 
         val bffSessionId = headers["x-hs-mediatoken"].takeIf { !it.isNullOrBlank() }
         if (bffSessionId != null) {
-            identityLibrary.setSessionId(bffSessionId)
+            identityLibrary.saveMediaToken(bffSessionId)
         }
 
         // An updated token takes precedence; a blank updated header falls back to the regular
@@ -126,7 +126,7 @@ class UserInfoInterceptor(
                 if (!userInfoEncoded.isNullOrBlank()) {
                     hsUserInfo = try {
                         val bytes = Base64.decode(userInfoEncoded, Base64.DEFAULT)
-                        BffUserInfoMapper.fromUserInfo(UserInfo.parseFrom(bytes))
+                        UserInfo.parseFrom(bytes).fromUserInfo()
                     } catch (_: Exception) {
                         null
                     }
@@ -140,12 +140,12 @@ class UserInfoInterceptor(
                         hsUserInfo = hsUserInfo,
                     )
                 } else {
-                    identityLibrary.setUserToken(userToken)
+                    identityLibrary.saveUserTokenOnly(userToken)
                     tokenRefreshStore.resetForceTokenRefreshState()
                 }
                 
                 if (isStartRequest(requestUrl)) {
-                    appPerfTracer.identityUpdateTimeMs = System.currentTimeMillis() - configureStartTime
+                    appPerfTracer.runblockingTimeResponseHeaderInterceptorMs = System.currentTimeMillis() - configureStartTime
                 }
             }
             
@@ -154,7 +154,7 @@ class UserInfoInterceptor(
         }
         
         if (isStartRequest) {
-            appPerfTracer.responseProcessingTimeMs = System.currentTimeMillis() - processingStartTime
+            appPerfTracer.processingTimeResponseHeaderInterceptorMs = System.currentTimeMillis() - processingStartTime
         }
         
         return response

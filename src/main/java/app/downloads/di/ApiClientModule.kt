@@ -4,7 +4,7 @@ import android.content.Context
 import app.di5.AppModuleConstants
 import app.di5.TokenValidatorInterceptor
 import app.di5.UserInfoInterceptor
-import app.headers.ActionSheetDismissAction
+import app.headers.CommonHeaderInterceptor
 import java.io.File
 import java.io.IOException
 import logging.Logger2
@@ -17,19 +17,19 @@ object ApiClientModule {
         constants: AppModuleConstants,
         okHttpClient: OkHttpClient,
         proxyStateInterceptor: Interceptor,
-        baseClientHeaderInterceptor: ActionSheetDismissAction,
+        baseClientHeaderInterceptor: CommonHeaderInterceptor,
         responseHeaderInterceptor: UserInfoInterceptor,
         tokenValidatorInterceptor: TokenValidatorInterceptor,
         reRoutingInterceptor: Interceptor
     ): OkHttpClient {
-        // Interceptors added with a() and b() run in the order they are added, so the reordering
-        // changes what each later one sees.
+        // Interceptors added with addInterceptor() and addNetworkInterceptor() run in the order
+        // they are added, so the reordering changes what each later one sees.
         return okHttpClient.newBuilder().apply {
-            a(baseClientHeaderInterceptor)
-            a(reRoutingInterceptor)
-            b(responseHeaderInterceptor)
-            b(proxyStateInterceptor)
-            b(tokenValidatorInterceptor)
+            addInterceptor(baseClientHeaderInterceptor)
+            addInterceptor(reRoutingInterceptor)
+            addNetworkInterceptor(responseHeaderInterceptor)
+            addNetworkInterceptor(proxyStateInterceptor)
+            addNetworkInterceptor(tokenValidatorInterceptor)
         }.build()
     }
 

@@ -1,0 +1,52 @@
+package app.downloads.di
+
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import bff.network.di.BffRetrofitModule
+import com.melsania.HsApplication
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The API client (ApiClientModule's) under the page backend's client, as AppComponent builds it. */
+@RunWith(RobolectricTestRunner::class)
+class ApiClientTest {
+    private val server = MockWebServer()
+    private val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    /** A page answered with [token] as its user token; returns the token the session then holds. */
+    private fun pageWithUserToken(token: String): String? {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        server.enqueue(MockResponse().addHeader("X-Hs-Usertoken", token))
+        runBlockingWithMainLooper { component.bffPageRepository.get().getPage("v2/pages/home") }
+        return runBlocking { component.sessionStore.get().fetchUserToken() }
+    }
+
+    private fun token(appId: String) = "h." + Base64.getUrlEncoder().encodeToString("{\"appId\":\"$appId\"}".toByteArray()) + ".s"
+
+    @Test
+    fun aUserTokenForThisAppReachesTheSession() {
+        val token = token(runBlocking { component.deviceInfoStore.get().getCachedDeviceId() })
+        assertEquals(token, pageWithUserToken(token))
+    }
+
+    @Test
+    fun aUserTokenForAnotherAppIsNotTaken() {
+        val token = token("another-app")
+        assertNotEquals(token, pageWithUserToken(token))
+    }
+}
