@@ -3,6 +3,7 @@ package app.downloads.di
 import app.di4.AppComponent
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
+import com.melsania.bff.api.v2.enrichment.RoutingTable
 import com.melsania.HsApplication
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -28,11 +29,15 @@ class ApiClientTest {
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
 
+    private fun fetchHomePage(response: MockResponse) {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        server.enqueue(response)
+        runBlockingWithMainLooper { component.bffPageRepository.get().getPage("v2/pages/home") }
+    }
+
     /** A page answered with [token] as its user token; returns the token the session then holds. */
     private fun pageWithUserToken(token: String): String? {
-        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        server.enqueue(MockResponse().addHeader("X-Hs-Usertoken", token))
-        runBlockingWithMainLooper { component.bffPageRepository.get().getPage("v2/pages/home") }
+        fetchHomePage(MockResponse().addHeader("X-Hs-Usertoken", token))
         return runBlocking { component.sessionStore.get().fetchUserToken() }
     }
 
@@ -48,5 +53,17 @@ class ApiClientTest {
     fun aUserTokenForAnotherAppIsNotTaken() {
         val token = token("another-app")
         assertNotEquals(token, pageWithUserToken(token))
+    }
+
+    @Test
+    fun aPageRequestMatchingARouteTakesItsQueryParameters() {
+        val route = ".*/v2/pages/home.*"
+        val param = RoutingTable.Operations.QueryParam.newBuilder().setKey("tenant").setValue("b")
+        component.routingTableState.get().apply {
+            routingTable = RoutingTable.newBuilder().putRoutingTable(route, RoutingTable.Operations.newBuilder().addQueryParams(param).build()).build()
+            routes = mapOf(Regex(route) to route)
+        }
+        fetchHomePage(MockResponse())
+        assertEquals("b", server.takeRequest().requestUrl!!.queryParameter("tenant"))
     }
 }
