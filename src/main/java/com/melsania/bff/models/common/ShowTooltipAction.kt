@@ -7,7 +7,7 @@ import com.melsania.ui.model.feature.tooltip.ArrowPosition
 import kotlinx.parcelize.Parcelize
 
 /**
- * Shows the tooltip that [targetUrl] serves, with [illustration] beside its text, in the
+ * Shows a tooltip whose text is [targetUrl] (the served message; the page sources resolve it), with [illustration] beside it, in the
  * [tooltipType] style with its arrow and content laid out as given, playing [motion] if set.
  */
 @Parcelize
