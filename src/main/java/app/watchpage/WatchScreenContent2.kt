@@ -275,9 +275,13 @@ class WatchScreenContent2(
                 }
                 CompositionLocalProvider(DimensionsLocal.getLocalH() provides playerSizes) {
                     // WatchPageContent draws the page's player space only in fullscreen; outside it the page
-                    // render that ends the first commit's chain (WatchScreenKt's) is declared nowhere, so it is drawn here.
+                    // render that ends the first commit's chain (WatchScreenKt's) is declared nowhere, so it is drawn here,
+                    // with the page handed to the store as WatchPageContent hands it (the same page again is a no-op).
                     val page = watchState.watchPage
-                    if (page != null && !vm.isFullscreen()) SpaceWidget(page.playerSpace)
+                    if (page != null && !vm.isFullscreen()) {
+                        vm.loadPage(page, true)
+                        SpaceWidget(page.playerSpace)
+                    }
                     WatchPageContent(watchState, vm, playerControlState = watchContext, activity = activity)
                 }
             }

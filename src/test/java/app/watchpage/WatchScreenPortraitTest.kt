@@ -17,6 +17,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +28,8 @@ import java.nio.ByteOrder
 
 /**
  * The watch screen in MainActivity in portrait, outside fullscreen, over a served watch page whose player
- * widget names a served media file: the page's player space draws the portrait player's playback area.
+ * widget names a served media file: the page's player space draws the portrait player's playback area, and the
+ * page's store gets the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenPortraitTest {
@@ -40,6 +42,7 @@ class WatchScreenPortraitTest {
         ServedPageScreen("/v2/pages/watch", tray).use { screen ->
             val media = PlaybackParams.newBuilder().setContentUrl(screen.server.url("/media.wav").toString())
             val config = PlayerWidget.PlayerConfig.newBuilder().setMediaAssetV2(MediaAsset.newBuilder().setPrimary(media))
+                .setContentMetadata(PlayerWidget.ContentMetadata.newBuilder().setContentId("c42"))
             val widget = WidgetWrapper.newBuilder().setTemplate("PlayerWidget")
                 .setWidget(Any.pack(PlayerWidget.newBuilder().setData(PlayerWidget.Data.newBuilder().setPlayerConfig(config)).build()))
             val space = Space.newBuilder().setId("player").setTemplate("PlayerSpace").addWidgetWrappers(widget)
@@ -59,6 +62,8 @@ class WatchScreenPortraitTest {
             // Once its player is set up the page loads the served media (leaving before that fails on release).
             screen.awaitUntil { "tag_area_player_playback" in screen.tags() && mediaAsked }
             assertTrue(screen.tags().toString(), "tag_area_player_playback" in screen.tags())
+            // The store got the page: its content id reaches the page's view model (WatchScreenContent2's onContentChanged).
+            assertEquals("c42", pageViewModel.contentId)
         }
     }
 
