@@ -130,8 +130,13 @@ class SecondWatchPageTest {
         }
     }
 
+    /**
+     * Twenty seconds of silent 8 kHz WAV, loaded in one go: a file over the loader's 1 MB continue-loading interval
+     * is loaded a megabyte at a time, and here (the audio sink drains at once) the player rebuffers at each boundary
+     * and at times stays BUFFERING there with the next megabyte loaded.
+     */
     private fun silentWav(): ByteArray {
-        val samples = 8000 * 300
+        val samples = 8000 * 20
         return ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
