@@ -21,7 +21,7 @@ class OptionSelectedListener(val viewModel: PlayerSettingItemListViewModel, val 
         if (viewModel.type == BffSettingsType.VIDEO_QUALITY) {
             SelectedSettingHolder.selectedOption = option
             viewModel.viewModelScope.launch {
-                QualityOptionSelectedAction(viewModel)
+                QualityOptionSelectedAction(viewModel)()
             }
         }
         return updated
