@@ -1,0 +1,53 @@
+package app.maincontainer
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.bff.mapper.WatchMode
+import app.di4.AppComponent
+import app.testing.runBlockingWithMainLooper
+import bff.page.PageType2
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffWatchParams
+import java.time.Duration
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main container's navigation view model from MainActivity's factory: while the container shows,
+ * the cast manager's "watch on this device" opens the receiver's content on the watch page, once.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainNavigationViewModelTest {
+    @Test
+    fun castWatchRequestOpensTheWatchPageWhileTheContainerShows() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val c = (activity.application as HsApplication).generatedComponent() as AppComponent
+        val viewModel = ViewModelProvider(activity)[MainNavigationViewModel::class.java]
+        val opened = mutableListOf<BffPageNavigationAction>()
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.pageNavigationEvents.collect { opened += it } }
+
+        runBlockingWithMainLooper { c.castManager.get().navigateToWatchPage("c1", null, false) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(emptyList<BffPageNavigationAction>(), opened)
+
+        viewModel.onPageVisible()
+        runBlockingWithMainLooper { c.castManager.get().navigateToWatchPage("c1", null, false) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        collecting.cancel()
+
+        assertEquals(listOf(PageType2.WATCH_PAGE to "/v2/pages/watch?content_id=c1"), opened.map { it.pageType to it.pageUrl })
+        assertEquals(WatchMode.NORMAL, (opened.single().pageParams as BffWatchParams).mode)
+        assertNull(c.sessionState.get().advertisingId)
+    }
+}
