@@ -3,6 +3,7 @@ package app.di4
 import actionsheet3.ActionSheetViewModel
 import actionsheet3.FetchWidgetActionHandler
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffLiveInfo
 import app.liveinfo.LiveInfoViewModel
@@ -55,14 +56,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** Widget view models that the activity's factory makes per widget key, as their composables ask for them. */
 @RunWith(RobolectricTestRunner::class)
 class KeyedWidgetViewModelsTest {
     private val server = MockWebServer()
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { controller = it }
 
     @After
     fun stop() {
+        // The activity and its compositions go, so a later test's idle gets no frames from them.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -70,7 +80,7 @@ class KeyedWidgetViewModelsTest {
     @Test
     fun aLiveInfoWidgetPollsItsRefreshUrlForTheConcurrency() = runBlockingWithMainLooper {
         server.enqueue(MockResponse().setBody("""{"code":200,"concurrency":{"content_id":"c1","timestamp":5,"concurrency":"1.2K","created_at":"now","views":"3K"}}"""))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val viewModel = ViewModelProvider(activity)["live-1", LiveInfoViewModel::class.java]
         val liveInfo = BffLiveInfo("LIVE", "", 30, server.url("/concurrency/c1").toString(), "", "{views} watching", "", null)
 
@@ -87,7 +97,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun aCmsPlayerMirrorsItsOwnersLifecycle() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val controller = start()
         val viewModel = ViewModelProvider(controller.get())["CmsPlayerViewModel", CmsPlaybackViewModel::class.java]
         assertEquals(Lifecycle.Event.ON_ANY, viewModel.lifecycleState.value)
 
@@ -99,7 +109,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun aMastheadItemPollsOnlyOnceEnabledAndEndsWithoutABinding() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val viewModel = ViewModelProvider(activity)["masthead-1", MastheadItemViewModel::class.java]
 
         viewModel.subscribeToPolling()
@@ -112,7 +122,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun anExpandedScoreCardShowsItsConfiguredPlayerNames() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val scoreCard = ViewModelProvider(activity)["score", ScoreCardState::class.java]
         scoreCard.indexConfigState.value = IndexConfigList(listOf("Batter"), listOf("Bowler"))
 
@@ -124,7 +134,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun aCastButtonsTooltipDropsTheDeviceNameWithNoSingleDevice() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val castButton = ViewModelProvider(activity)["cast", CastButtonViewModel::class.java]
 
         assertEquals("Casting to ", castButton.resolveUrl("Casting to {{DeviceName}},"))
@@ -132,7 +142,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun playerOnboardingShowsOnlyWhenStereoTracksLeaveAChoice() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val viewModel = ViewModelProvider(activity)["onboarding", PlayerOnboardingViewModel::class.java]
         fun audio(name: String, layout: AudioChannelLayout, selected: Boolean = false) =
             PlayerSettingsAudioOption(name, name, selected, name, name, 2, layout, "", 0, -1L, "", name)
@@ -148,7 +158,7 @@ class KeyedWidgetViewModelsTest {
     fun anActionSheetHeadersFailedWidgetFetchReachesItsErrorStream() = runBlockingWithMainLooper {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val viewModel = ViewModelProvider(activity)["sheet-header", ActionSheetViewModel::class.java]
         val error = async { withTimeout(20_000) { viewModel.errors.first() } }
 
@@ -159,7 +169,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun aBackdropFadesAndRisesAsItsListScrolls() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val viewModel = ViewModelProvider(activity)["backdrop", BelveFenViewModel::class.java]
         val scroll = ViewModelProvider(activity)["backdrop-list", LazyListDeltaState::class.java]
 
@@ -173,7 +183,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun aFilterHeaderSelectsTheTabWithTheGivenId() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val viewModel = ViewModelProvider(activity)["filters", DormeRenViewModel::class.java]
         fun tab(id: String) = BffFilterTabItem(BffButtonStackWidget(BffWidgetCommons(id = id), null, null, StackOrientation.HORIZONTAL, ButtonPadding.NONE, false, ButtonStackAlignment.STANDARD), id == "all")
         viewModel.header = BffDormeRenHeader(null, listOf(tab("all"), tab("movies")), TrayAlignment.DEFAULT, "filters")
@@ -186,7 +196,7 @@ class KeyedWidgetViewModelsTest {
 
     @Test
     fun aParentalLockOpenedOnPinSetupStartsInThePinSetupGroup() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start().get()
         val labels = BffScreenLabels("Set a PIN", "", BffButton("Continue", BffActions()))
         val widget = BffSolleTixPinSetupWidget(BffWidgetCommons(id = "pin"), labels, labels, "", 4, BffActions(), "")
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
