@@ -88,7 +88,8 @@ class DownloadStartTest {
     private suspend fun hold(model: DownloadsViewModel, quality: DownloadQualityItem) {
         val settings = model.downloadSettingsViewModel!!
         settings.dataSource.saveDefaultSelectedQuality(quality)
-        withTimeout(10_000) { while (settings.selectedQualityItem == null) delay(10) }
+        // The settings store is one per process, so it may still hold an earlier test's quality.
+        withTimeout(10_000) { while (settings.selectedQualityItem != quality) delay(10) }
     }
 
     private fun startsTheDownload(start: suspend (DownloadsViewModel, BffDownloadInfo) -> Unit) = onTheButton(start) { service ->
