@@ -3,6 +3,7 @@ package app.downloads4
 import android.content.Context
 import android.os.StatFs
 import android.util.Pair
+import app.download6.ContentState2
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
 import app.download6.DownloadIdTime
@@ -13,6 +14,8 @@ import app.download6.DownloadStats
 import app.download6.DownloadStore
 import app.download6.StreamKey2
 import app.downloads.analytics2.DownloadAnalytics
+import app.downloads.dao.DownloadItemAndState
+import app.downloads.dao.DownloadState
 import app.downloads6.DownloadController
 import app.downloads6.DownloadTracker
 import com.google.android.exoplayer2.upstream.cache.Cache
@@ -58,6 +61,12 @@ class DownloadManagerImpl(
 
         override fun onCompleted(asset: DownloadAsset) {
             listener.onCompleted(asset)
+        }
+
+        /** A removed download is a change of its download to the removed state (8) the item has. */
+        override fun onDownloadRemoved(item: DownloadItem) {
+            listener.onCompleted(DownloadItemAndState.toDownloadInfo(DownloadItemAndState(item,
+                DownloadState(item.downloadId, item.id, item.profileId, ContentState2(), false, null))))
         }
 
     }

@@ -56,6 +56,9 @@ class DownloadController(
                 // Ids with no stored item are skipped, and the loop continues.
                 val downloadItem = downloadDao.getDownloadById(downloadId) ?: continue
                 updateDownloadStatus(downloadItem)
+                // The removed (8) row then goes, and the listeners hear of it.
+                downloadDao.getDownload(downloadItem.downloadId, downloadId, downloadItem.profileId)
+                    ?.let { postReadyCallback(DownloadItemAndState(it, downloadDao.findState(it))) }
             }
         }
     }

@@ -11,6 +11,7 @@ import com.melsania.HsApplication
 import com.melsania.android.downloads.db.DownloadItem
 import app.testing.runBlockingWithMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The download notification's Cancel action, broadcast to the receiver the manifest declares,
- * marks the download removed (state 8) in the downloads database and takes its notification away.
+ * removes the download from the downloads database (marked removed, 8, then deleted) and takes its notification away.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadIntentReceiverTest {
@@ -42,11 +43,11 @@ class DownloadIntentReceiverTest {
         app.sendBroadcast(Intent(app, DownloadIntentReceiver::class.java).setAction("CANCEL")
             .putExtra("extra_bundle", Bundle().apply { putString("extra_content_id", "7") }))
         val deadline = System.currentTimeMillis() + 10_000
-        while ((dao.getDownloadById("7")?.state != 8 || shadowOf(notifications).size() != 0) && System.currentTimeMillis() < deadline) {
+        while ((dao.getDownloadById("7") != null || shadowOf(notifications).size() != 0) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(8, dao.getDownloadById("7")?.state)
+        assertNull(dao.getDownloadById("7"))
         assertEquals(0, shadowOf(notifications).size())
     }
 }
