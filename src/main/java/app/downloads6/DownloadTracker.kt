@@ -286,14 +286,15 @@ class DownloadTracker internal constructor(
 
     /**
      * Deletes the profile's downloads (every profile's when none is given), except those already
-     * removed (states 7 and 8): the record with its state, then the media from the download service
+     * removed (states 7 and 8) unless [migrate] is set (the pid migration takes them too, as the media3
+     * twin's all-profiles run does): the record with its state, then the media from the download service
      * and cache once no profile holds the content. When [migrate] is set, the migration listeners
      * then get the profile's deleted downloads (DownloadsPIIMigrationTrigger's onBatch counts them
      * for the pid migration).
      */
     suspend fun migrateDownloads(oldProfileId: String?, migrate: Boolean) {
         val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, appContext)
-        val entries = items(oldProfileId).filter { it.downloadItem.state != 7 && it.downloadItem.state != 8 }
+        val entries = items(oldProfileId).filter { migrate || it.downloadItem.state != 7 && it.downloadItem.state != 8 }
         for (entry in entries) {
             val item = entry.downloadItem
             dao.deleteDownload(item)

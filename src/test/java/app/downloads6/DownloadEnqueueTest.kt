@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import app.download6.DownloadAsset
 import app.downloads.dao.DownloadItemAndState
 import net.ixleza.BatchListener
+import com.melsania.android.downloads.db.DownloadItem
 
 /**
  * A download started on the app's download store (DownloadManagerImpl over DownloadTracker) is
@@ -55,14 +56,18 @@ class DownloadEnqueueTest {
         assertEquals(listOf<Any?>("new-content-info", true, "w"), listOf(updated.contentInfo, updated.isBFFRequired, updated.widgetUrl))
     }
 
-    /** The pid migration's deletion: the old profile's downloads go and its listener gets them. */
+    /** The pid migration's deletion: the old profile's downloads, removed ones too, go and its listener gets them. */
     @Test
     fun migrationDeletesTheOldProfilesDownloadsAndReportsThem() = runBlockingWithMainLooper {
-        val store = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).downloadStore.get()
-        for ((id, profile) in listOf("c1" to "old", "c2" to "old", "c2" to "p2")) {
+        val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+        val store = component.downloadStore.get()
+        for ((id, profile) in listOf("c1" to "old", "c2" to "old", "c2" to "p2", "c3" to "old")) {
             store.enqueue(DownloadRequest2(id, profile, Uri.parse("https://media.test/$id.mpd"), "DASH", null, null, null,
                 null, null, null, emptyList(), 0L, null, 0f, "uuid"))
         }
+        // c3 was removed (8) before: it goes too, or the migration would find it left under the old profile.
+        val dao = component.downloadDao.get()
+        dao.saveDownload(DownloadItem(DownloadItem.toBuilder(dao.getDownloadById("c3")!!).apply { state = 8 }))
         val batches = ArrayList<Pair<String, List<String>>>()
         store.setHandler(object : BatchListener {
             override fun onBatch(jobId: String, assets: List<DownloadItemAndState>) {
@@ -72,7 +77,7 @@ class DownloadEnqueueTest {
         store.checkExpiry("old", true)
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("old" to listOf("c1", "c2")), batches)
+        assertEquals(listOf("old" to listOf("c1", "c2", "c3")), batches)
         assertEquals(emptyList<String>(), store.listPending("old").map { (it as DownloadAsset).id })
         assertEquals(listOf("c2"), store.listPending("p2").map { (it as DownloadAsset).id })
     }
