@@ -32,6 +32,7 @@ import com.google.android.exoplayer2.offline.DownloadService
 import com.melsania.android.downloads.ExoDownloadServiceCore
 import java.io.IOException
 import app.logging.Logger2
+import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.sync.Mutex
@@ -343,8 +344,10 @@ class DownloadTracker internal constructor(
                 if (item.state == 7 || item.state == 8 || status == -1) continue
                 if (status == 9) {
                     handleDownloadChanged(entry, finalException, status, component.getCache(), component.getDataSourceFactory())
-                } else {
-                    dao.saveDownload(DownloadItem(DownloadItem.toBuilder(item).apply {
+                } else database.withTransaction {
+                    // Read again in the save's transaction: a row deleted or changed since is left as it now is.
+                    val row = dao.getDownload(item.downloadId, item.id, item.profileId)
+                    if (row?.state == item.state) dao.saveDownload(DownloadItem(DownloadItem.toBuilder(row).apply {
                         state = status
                         percentage = download.percentDownloaded.coerceAtLeast(0f)
                     }))
@@ -362,7 +365,8 @@ class DownloadTracker internal constructor(
      * gives it, saved by the foreground query.
      */
     fun onForegroundNotification(service: ExoDownloadServiceCore, downloads: List<Download>, notMetRequirements: Int) {
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { engineReports.withLock {
+        // The rows are read and saved in one transaction, so a row deleted meanwhile is not saved again.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { engineReports.withLock { database.withTransaction {
             val items = downloads.flatMap { download ->
                 dao.getDownloadsWithStateById(download.request.id).map { it.downloadItem }.filter { it.state != 7 && it.state != 8 }.map {
                     val status = DownloadUtils.getDownloadStatus(it.state, notMetRequirements, download)
@@ -373,7 +377,7 @@ class DownloadTracker internal constructor(
                 }
             }
             ForegroundNotificationQuery(service, ArrayList(items)).query()
-        } }
+        } } }
     }
 
     /**
