@@ -10,6 +10,7 @@ import coil.request.ImageRequest
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.widget.BffFeedsWidget
 import app.consumption.store.WatchConfigProvider
 import app.bff.content.ContentIdExtractor
 import app.ui.util.toCloudinaryUrl
@@ -55,11 +56,12 @@ class ThumbnailLayerViewModel(
     }
 
     val isVisible = mutableStateOf(false)
-    val focusedItem: MutableState<BffImage?> = mutableStateOf(null)
+    val focusedItem: MutableState<BffFeedsWidget?> = mutableStateOf(null)
 
     /**
      * Both collectors have empty bodies, so they only keep the config flows collected for as long
-     * as viewModelScope is active; the multi-cams job waits for the watch page's multi-cams tray.
+     * as viewModelScope is active; the multi-cams job waits for the watch page's multi-cams tray,
+     * and the key-moments job keeps its key-moments feed in focusedItem.
      */
     init {
         viewModelScope.launch {
@@ -74,6 +76,10 @@ class ThumbnailLayerViewModel(
 
         viewModelScope.launch {
             MultiCamsCollectionJob(this@ThumbnailLayerViewModel).run()
+        }
+
+        viewModelScope.launch {
+            KeyMomentCollectionJob(this@ThumbnailLayerViewModel).run()
         }
     }
 

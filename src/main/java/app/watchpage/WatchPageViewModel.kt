@@ -409,6 +409,10 @@ class WatchPageViewModel(
         playerSession?.endSessionWithExit(watchAnalyticsHelper.pageSource)
         playerSession?.removeListener(playerListener)
         PlaybackState.isWatchPageActive = false
+        // The page's key-moments feed and multi-cams tray leave the app-wide store with it, so the
+        // next watch page's thumbnail layer does not start with them.
+        consumptionStore.shownStateFlow.value = null
+        consumptionStore.dismissStateFlow.value = null
     }
 
     override suspend fun loadPage(loadParams: PageLoadMode): PageResult {
