@@ -4,6 +4,7 @@ import net.ixleza.TransferListener
 import com.melsania.android.downloads.db.DownloadItem
 import app.downloads.dao.DownloadItemAndState
 import app.downloads.di.DownloadComponent
+import app.download.helper.deleteDownload
 import bramevan.SpanUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,6 +60,8 @@ class DownloadController(
                 // The removed (8) row then goes, and the listeners hear of it.
                 downloadDao.getDownload(downloadItem.downloadId, downloadId, downloadItem.profileId)
                     ?.let { postReadyCallback(DownloadItemAndState(it, downloadDao.findState(it))) }
+                // Its media leaves the download service and cache once no profile holds the content, as migrateDownloads decides.
+                if (downloadDao.getDownloadsWithStateById(downloadId).isEmpty()) downloadItem.deleteDownload(cache, httpFactory, appContext, listeners)
             }
         }
     }
