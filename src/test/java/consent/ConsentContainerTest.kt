@@ -25,6 +25,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.BffConsentType
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bff.error.ApiError
 import bff.network.di.BffRetrofitModule
@@ -66,6 +67,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsentContainerTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @Before
@@ -73,6 +75,7 @@ class ConsentContainerTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -117,7 +120,7 @@ class ConsentContainerTest {
     fun aRefusedSubmitReportsItsErrorAndEndsSubmitting() {
         server.enqueue(MockResponse().setResponseCode(500))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val disclaimer = BffDisclaimerConsentWidget(BffWidgetCommons(), "Before you watch", "", null, "pptou-7",
             BffConsentType.PPTOU, 3L, arrayListOf(), null, null)
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)

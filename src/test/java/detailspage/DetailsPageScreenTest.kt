@@ -70,6 +70,7 @@ class DetailsPageScreenTest {
         // The looping loading animation would go on framing into later tests' idle(): dispose it.
         controller.pause().stop().destroy()
         server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
 
     /** Runs what is due, at most 500 tasks: the looping loading animation posts a frame after every frame. */

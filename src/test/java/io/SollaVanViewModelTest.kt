@@ -8,6 +8,7 @@ import app.bff.request.ConsentStatus
 import app.bff.widget.BffLoginSuccessWidget
 import app.bff.widget.SollaVanSource
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
@@ -16,6 +17,7 @@ import com.melsania.bff.models.widget.BffSollaVanWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.SollaVanWidgetData
 import navigation.NavEntryUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,10 +34,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SollaVanViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun blankAddressTakesTheSessionsAndALoginSuccessClearsIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val session = ((activity.application as HsApplication).generatedComponent() as AppComponent).sessionState.get()
         session.sessionToken = "me@example.com"
         val widget = BffSollaVanWidget(
@@ -57,7 +63,7 @@ class SollaVanViewModelTest {
 
     @Test
     fun typingAnAddressChecksSubmitAgainAndConsentFollowsTheBox() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val widget = BffSollaVanWidget(
             BffWidgetCommons(), "email", "Your email", "Email", "name@mail.com", "", ".+@.+", "Invalid email", "",
             BffButton("Send", BffActions()), "Send me news", ConsentStatus.OPT_IN, "", "", "", "", "", null,

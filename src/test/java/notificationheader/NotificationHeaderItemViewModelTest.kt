@@ -7,6 +7,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -15,6 +16,7 @@ import com.melsania.bff.models.widget.BffNotificationHeaderItemWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +34,10 @@ import widget.NotificationHeaderType
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationHeaderItemViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun importantHeaderHidesWithNoImportantNotificationsAndARestoreShowsIt() {
@@ -40,7 +46,7 @@ class NotificationHeaderItemViewModelTest {
             BffNotificationHeaderItemWidgetData("Important", NotificationHeaderType.IMPORTANT),
         )
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to widget)
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[NotificationHeaderItemViewModel::class.java]

@@ -19,6 +19,7 @@ import app.bff.widget.ContentType
 import app.bff.widget.NotificationStatus
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import app.ui.safecontent.ProvideWindowSize
 import app.viewmodel.widgetViewModel
@@ -29,6 +30,7 @@ import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffNotificationItemWidget
 import com.melsania.bff.models.widget.BffNotificationItemWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,13 +46,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationItemTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun showsUntilDeleted() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val widget = BffNotificationItemWidget(BffWidgetCommons(id = "n1"), BffNotificationItemWidgetData("n1", "New episode", "Out now",
             BffImage(""), "1h", null, BffActions(listOf()), ContentType.UNKNOWN, NotificationStatus.UNREAD, Long.MAX_VALUE, null))

@@ -11,6 +11,7 @@ import app.bff.widget.NotificationStatus
 import app.database.NotificationItem
 import app.database.dao.NotificationDao
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationItemViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     private fun itemViewModel(activity: MainActivity, id: String): NotificationItemViewModel {
         val widget = BffNotificationItemWidget(BffWidgetCommons(), BffNotificationItemWidgetData(id, "Title", "", BffImage(""),
             "", null, BffActions(listOf()), ContentType.UNKNOWN, NotificationStatus.UNREAD, Long.MAX_VALUE, null))
@@ -50,7 +57,7 @@ class NotificationItemViewModelTest {
     @Test
     fun deleteRevealedElsewhereClosesThisSwipe() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = itemViewModel(activity, "n1")
         val closes = mutableListOf<Boolean>()
         val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
@@ -71,7 +78,7 @@ class NotificationItemViewModelTest {
     @Test
     fun deleteMarksItsOwnRowDeleted() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = itemViewModel(activity, "n1")
         val dao = (app.generatedComponent() as AppComponent).hsDatabase.get().repository as NotificationDao
         runBlockingWithMainLooper {
@@ -90,7 +97,7 @@ class NotificationItemViewModelTest {
     @Test
     fun restoreMarksItsRowReadAndIsAnnounced() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = itemViewModel(activity, "n1")
         val component = app.generatedComponent() as AppComponent
         val dao = component.hsDatabase.get().repository as NotificationDao

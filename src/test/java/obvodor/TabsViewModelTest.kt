@@ -7,6 +7,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import app.di4.AppComponent
 import app.space.AdaptiveTraySpaces
 import app.space.ValdaRio
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
@@ -38,10 +39,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class TabsViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -54,7 +57,7 @@ class TabsViewModelTest {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val space = Space.newBuilder().setId("scores").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
         server.enqueue(MockResponse().setBody(Buffer().write(SpaceResponse.newBuilder().setSuccess(SpaceResponse.Success.newBuilder().setSpace(space)).build().toByteArray())))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[TabsViewModel::class.java]
         val store = ((activity.application as HsApplication).generatedComponent() as AppComponent).watchConfigProvider.get()
         val multiCams = BffRegularScrollableTrayWidget(BffWidgetCommons(templateName = "MultiCamsTray"), null, emptyList())

@@ -19,6 +19,7 @@ import app.bff.widget.PlayerSettingsWidget
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.space.BffWatchOverlaySpace
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import app.ui.theme2.ProvidesPlayerThemes
@@ -35,6 +36,7 @@ import com.melsania.bff.models.widget.BffTextListWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,6 +54,11 @@ import player.settings.PlayerSettingsViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchOverlaySpaceTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     private val overlay = BffWatchOverlayWidget(
         BffWidgetCommons(),
         PlayerSettingsWidget(BffWidgetCommons(), emptyMap(), emptyList(), emptyList(), BffTextListWidget(BffWidgetCommons(), emptyList(), BffAccessibility())),
@@ -90,7 +97,7 @@ class WatchOverlaySpaceTest {
     }
 
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         runBlockingWithMainLooper { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
         return activity
     }

@@ -11,10 +11,12 @@ import app.bff.widget.OfferTitle
 import app.bff.widget.OfferTitleType
 import app.bff.widget.OfferTncMeta
 import app.bff.widget.TncCta
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +30,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallOfferViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun theCountdownFillsTheSubtitleWithTheTimeLeft() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[PaywallOfferViewModel::class.java]
         val expiry = System.currentTimeMillis() + 61_500
         val subtitle = OfferSubTitle("Ends in {TIMER}", "Offer expired", OfferTimerMeta(expiry.toString()))

@@ -20,6 +20,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.mapping.PageResult
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
@@ -56,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class InstantSubmitFormTest {
+    private val started = mutableListOf<AutoCloseable>()
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -63,6 +65,7 @@ class InstantSubmitFormTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -73,7 +76,7 @@ class InstantSubmitFormTest {
         val page = Page.newBuilder().setId("answer").setTemplate("StoryPage").build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val state = ViewModelProvider(activity)[QuizUiState::class.java]

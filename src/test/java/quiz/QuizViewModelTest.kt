@@ -3,6 +3,7 @@ package quiz
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.bff.mapping.PageResult
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
@@ -34,10 +35,12 @@ import org.robolectric.RobolectricTestRunner
 /** The quiz sheet's view model, as MainActivity's view-model factory makes it: a chosen option is submitted through the app's quiz page loader. */
 @RunWith(RobolectricTestRunner::class)
 class QuizViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -49,7 +52,7 @@ class QuizViewModelTest {
         val page = Page.newBuilder().setId("page").setTemplate("HelpAndSettingsPage").putSpaces("tray", tray.build()).build()
         val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
         server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray())))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[QuizViewModel::class.java]
         val options = arrayListOf(BffOption("opt-a", "A", BffImage(""), false, 0.0), BffOption("opt-b", "B", BffImage(""), false, 0.0))
         val widget = BffInstantSubmitFormWidget(BffWidgetCommons(), BffFormQuestion("q-3", "Who won?", "", ""), options, BffActions())

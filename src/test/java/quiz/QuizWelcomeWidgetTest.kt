@@ -13,6 +13,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.WidgetAlignment
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -26,6 +27,7 @@ import com.melsania.bff.models.widget.BffQuizWelcomeWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.event.model.component.quiz.EventTrigger
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,13 +44,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizWelcomeWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun playNowCountdownStartsTheQuizByItself() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val state = ViewModelProvider(activity)[QuizUiState::class.java]

@@ -14,6 +14,7 @@ import app.compose5.NavCommand
 import app.compose5.PagePair
 import app.compose5.navSaver
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
 import bff.page.PageType2
@@ -46,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class RedirectorPageTest {
+    private val started = mutableListOf<AutoCloseable>()
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -53,6 +55,7 @@ class RedirectorPageTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -62,7 +65,7 @@ class RedirectorPageTest {
         // The menu view model that the page remembers reaches the page backend: a local one.
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val navigator = NavigationDispatcher()
         val commands = mutableListOf<NavCommand>()

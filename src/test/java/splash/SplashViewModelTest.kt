@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.connectivity2.NetworkStateCallback
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import bff.error.BffNetworkError
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
@@ -43,10 +44,12 @@ import storage.ConfigStore
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -55,7 +58,7 @@ class SplashViewModelTest {
     fun offlineStartUpShowsTheErrorPageToALoggedOutUser() {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]
         assertEquals(SplashState.InitializingState, viewModel.pageState.value)
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffHeaderWidget
@@ -15,6 +16,7 @@ import com.melsania.bff.models.widget.BffNotificationsTrayWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,12 +32,16 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class TorriTiaViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun reloadWithNoStoredNotificationsShowsTheHeaderOnlyTray() {
         val tray = BffNotificationsTrayWidget(BffWidgetCommons(),
             BffNotificationsTrayWidgetData(BffHeaderWidget(BffWidgetCommons(), null), emptyList(), null, null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to tray)
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[TorriTiaViewModel::class.java]

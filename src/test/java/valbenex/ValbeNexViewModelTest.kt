@@ -9,6 +9,7 @@ import action.OnSwipeDetected
 import action.StopFluidTransition
 import app.bff.mapper.ScrollDirection
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import bff.network.di.BffRetrofitModule
 import com.google.firebase.FirebaseApp
@@ -52,10 +53,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ValbeNexViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -112,7 +115,7 @@ class ValbeNexViewModelTest {
     private fun load(page: Page): Pair<ValbeNexViewModel, AppComponent> {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ValbeNex.ValbeNexArgs(ValbeNexParams("/v2/pages/shorts", true)))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ValbeNexViewModel::class.java]

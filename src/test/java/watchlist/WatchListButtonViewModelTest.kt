@@ -3,6 +3,7 @@ package watchlist
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -31,17 +32,19 @@ import ui.bottomnav.MenuViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchListButtonViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
         server.shutdown()
     }
 
     private fun clickButton(): WatchListButtonViewModel {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val viewModel = ViewModelProvider(activity)[WatchListButtonViewModel::class.java]
         // What the button's composable (WatchList) hands the view model before a click.

@@ -3,6 +3,7 @@ package app.ads
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.bff.mapper.CommunicationTrackers
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -25,10 +26,12 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class AdTrackingViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
         server.shutdown()
     }
@@ -37,7 +40,7 @@ class AdTrackingViewModelTest {
     fun impressionFailedFiresEachTrackerOnce() {
         repeat(2) { server.enqueue(MockResponse().setResponseCode(200)) }
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         // The view model also holds the page repository, whose backend this job never calls.
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val viewModel = ViewModelProvider(activity)[AdTrackingViewModel::class.java]

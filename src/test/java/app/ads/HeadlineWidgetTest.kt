@@ -25,6 +25,7 @@ import app.bff.widget.CommsTextType
 import app.bff.widget.DismissIcon
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
@@ -55,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class HeadlineWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @Before
@@ -62,6 +64,7 @@ class HeadlineWidgetTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
         server.shutdown()
     }
@@ -69,7 +72,7 @@ class HeadlineWidgetTest {
     @Test
     fun closeHidesTheHeadlineAndHandsItToTheScrollState() {
         server.enqueue(MockResponse().setResponseCode(200))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val viewModel = ViewModelProvider(activity)[AdTrackingViewModel::class.java]
         val scrollState = ViewModelProvider(activity)[ScrollAnimationState::class.java]

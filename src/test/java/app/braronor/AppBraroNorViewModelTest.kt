@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.bff.widget.StoryType
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAspectRatio
@@ -20,6 +21,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -34,6 +36,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AppBraroNorViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun tapsMoveBetweenStoriesAndReportTheStoryLeft() {
@@ -47,7 +53,7 @@ class AppBraroNorViewModelTest {
                 StoryType.CONTENT_STORY,
             ),
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to widget)
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[AppBraroNorViewModel::class.java]

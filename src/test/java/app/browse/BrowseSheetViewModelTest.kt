@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -21,6 +22,7 @@ import com.melsania.bff.models.widget.BffHeroGECUiType
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.configlib.impl.data.local.PrefsManager
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +40,10 @@ import storage.ConfigStore
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseSheetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun showsTheHeroTagsAndAllowsAutoplayWhenTheRemoteConfigTurnsItOn() {
@@ -54,7 +60,7 @@ class BrowseSheetViewModelTest {
             arrayListOf(BffTag.Text("2024", false, BffActions()), BffTag.EmptyTag(BffActions())), null, arrayListOf(), arrayListOf(), null,
             BffAccessibility(), BffAccessibility(), BffAccessibility(), BffAccessibility(), null, BffHeroGECUiType.BROWSE_SHEET, null, "c1", null)
         val intent = Intent(Intent.ACTION_MAIN).putExtra("default_args", widget)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[BrowseSheetViewModel::class.java]
 
         val looper = shadowOf(Looper.getMainLooper())

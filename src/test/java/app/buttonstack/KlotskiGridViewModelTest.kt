@@ -3,11 +3,13 @@ package app.buttonstack
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BlockType
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -22,10 +24,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class KlotskiGridViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aCachedGridIsShownAgainWithoutLoading() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[KlotskiGridViewModel::class.java]
         val grid = BffKlotskiGridWidget(BffWidgetCommons(), BlockType.DEFAULT, 2, emptyList())
         viewModel.widgetCache["/v2/grid/movies"] = grid
@@ -38,7 +44,7 @@ class KlotskiGridViewModelTest {
 
     @Test
     fun aNewSearchSessionShowsTheFirstFiltersGridAgain() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[KlotskiGridViewModel::class.java]
         val first = BffKlotskiGridWidget(BffWidgetCommons(), BlockType.DEFAULT, 2, emptyList())
         viewModel.setup("/v2/grid/all", first)

@@ -7,6 +7,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.bff.widget.BffCardType
+import app.testing.closeOnMainLooper
 import badge.BadgeType
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
@@ -19,6 +20,7 @@ import com.melsania.bff.models.feature.search.BffSearchBadge
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,11 @@ import org.robolectric.Shadows.shadowOf
 /** The search hero's view model from MainActivity's factory: a hero with continue-watching info shows it from the CW cache. */
 @RunWith(RobolectricTestRunner::class)
 class SearchHeroViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aHeroWithWatchInfoShowsItsProgressFromTheCache() {
         val button = BffIconLabelButton("play", "Watch", BffActions(), "", false, BffReminderInfo("", false, ""))
@@ -37,7 +44,7 @@ class SearchHeroViewModelTest {
             BffSearchBadge(BadgeType.NONE, ""), button, button, BffCallOutTag.EmptyTag(null), BffHeroBackgroundMeta("", "", ""),
             BffCWInfo("c1", 300, 1200, 1, false),
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to hero)
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[SearchHeroViewModel::class.java]

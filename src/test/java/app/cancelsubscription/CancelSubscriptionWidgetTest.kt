@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -29,6 +30,7 @@ import com.melsania.bff.models.widget.CancelSubscriptionCta
 import com.melsania.bff.models.widget.CancelSubscriptionData
 import com.melsania.bff.models.widget.CancelSubscriptionDismissOperation
 import com.melsania.bff.models.widget.CancelSubscriptionHelpSection
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,13 +48,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CancelSubscriptionWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun aResumeAfterTheInAppCancelClosesTheSheet() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
         val component = app.generatedComponent() as AppComponent
         val widget = BffCancelSubscriptionWidget(
             BffWidgetCommons(),

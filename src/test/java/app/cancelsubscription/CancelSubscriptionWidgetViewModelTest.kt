@@ -3,6 +3,7 @@ package app.cancelsubscription
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.CancelSubscriptionAction
@@ -23,10 +24,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CancelSubscriptionWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -35,7 +38,7 @@ class CancelSubscriptionWidgetViewModelTest {
     fun aCancelByApiPostsTheCancelAndEndsInSuccess() {
         server.enqueue(MockResponse().setResponseCode(200).setBody("{}"))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[CancelSubscriptionWidgetViewModel::class.java]
 
         viewModel.onAction(CancelSubscriptionAction.CancelByApi("pack-1", "Cancelled"))

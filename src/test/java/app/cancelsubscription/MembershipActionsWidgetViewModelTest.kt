@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffMembershipActionsWidget
 import app.bff.widget.MembershipActionsData
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import bff.error.BffUiError
 import bff.network.di.BffRetrofitModule
@@ -36,10 +37,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MembershipActionsWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -50,7 +53,7 @@ class MembershipActionsWidgetViewModelTest {
             .setWidget(Any.pack(RefreshableStatusWidget.newBuilder().setData(RefreshableStatusWidget.Data.newBuilder().setIsPlanActive(true)).build()))
         server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[MembershipActionsWidgetViewModel::class.java]
         val widget = BffMembershipActionsWidget(BffWidgetCommons(), MembershipActionsData(emptyList(), "v2/widgets/membership"))
 

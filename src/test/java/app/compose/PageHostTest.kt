@@ -7,8 +7,10 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.text.BasicText
 import androidx.lifecycle.Lifecycle
+import app.testing.closeOnMainLooper
 import com.melsania.compass.model.Page
 import navigation.NavStack
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,12 +27,17 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PageHostTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun navigatorPushesAndBackPopsThroughThePageStack() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { started += it }.get()
         val navigator = NavStack(activity.application, null)
         val shown = mutableListOf<String>()
         activity.setContent {

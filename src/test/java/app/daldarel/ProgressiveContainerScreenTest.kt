@@ -17,6 +17,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.WidgetMapper
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -27,6 +28,7 @@ import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
 import com.melsania.ui.model.widget.DaldaRelWidget
 import com.melsania.ui.model.widget.HeroWidget
 import feature.text.TextOuterClass.Text
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +45,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressiveContainerScreenTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -66,7 +73,7 @@ class ProgressiveContainerScreenTest {
             ).build()
         val widget = WidgetMapper.createWidget("ContainerProgressiveAnimationWidget", Any.pack(wire)) as BffContainerProgressiveAnimationWidget
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {

@@ -12,6 +12,7 @@ import app.events3.PageEvent
 import app.events3.PageEventViewModel
 import app.events3.startPageEvents
 import app.remindme.RemindMeHandlerImpl
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -47,10 +48,12 @@ import org.robolectric.Shadows.shadowOf
 /** View models that the activity's view-model factory makes for their callers, doing their first job. */
 @RunWith(RobolectricTestRunner::class)
 class JoinedViewModelsTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -59,7 +62,7 @@ class JoinedViewModelsTest {
     fun aSubmittedFormPostsItsStoredInputsToThePageBackend() {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         server.enqueue(MockResponse().setBody("ok"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[FormActionHandlerViewModel::class.java]
         val form = BffFormContext("profile-form")
         var state: ActionState? = null
@@ -83,7 +86,7 @@ class JoinedViewModelsTest {
 
     @Test
     fun pageEventScreenHearsTheAppsPageEventBus() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[PageEventViewModel::class.java]
         val bus = ((activity.application as HsApplication).generatedComponent() as AppComponent).pageEventStore.get()
         val heard = CompletableDeferred<PageEvent>()
@@ -99,7 +102,7 @@ class JoinedViewModelsTest {
     @Test
     fun aReminderSetThroughTheRemindMeHandlerIsReadBackFromTheAppsDatabase() = runBlockingWithMainLooper {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[RemindMeActionHandlerViewModel::class.java]
         val handler = viewModel.remindMeHandler as RemindMeHandlerImpl
 
@@ -111,7 +114,7 @@ class JoinedViewModelsTest {
 
     @Test
     fun aCappingRuleStoredByTheFreqCapControllerIsReadBackAndCapsTheElement() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val handler = ViewModelProvider(activity)[FreqCapController::class.java].frequencyCappedActionHandler
         val status = FrequencyCappedStatusAction("promo-banner", 1, listOf(BffPerNDayRule(1, 1)))
 

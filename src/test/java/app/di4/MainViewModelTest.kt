@@ -3,6 +3,7 @@ package app.di4
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -25,10 +27,15 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun mainActivityViewModelHandsOnTheSessionStart() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val viewModel = activity.mainViewModel
         assertSame(viewModel, ViewModelProvider(activity)[MainViewModel::class.java])

@@ -12,6 +12,7 @@ import actionsheet3.ActionSheetPageViewModel
 import app.helpsettings.HelpAndSettingsPageViewModel
 import app.listingpage.ListingPageViewModel
 import app.mypage.MyPageViewModel
+import app.testing.closeOnMainLooper
 import detailspage.DetailsPageViewModel
 import app.bff.widget.BffAlignmentEnum
 import app.bff.widget.BffRegularScrollableTrayWidget
@@ -57,10 +58,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PageViewModelsTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -95,7 +98,7 @@ class PageViewModelsTest {
             .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("HeroGECWidget").setWidget(Any.pack(hero.build())))
         val page = Page.newBuilder().setId("page").setTemplate("BrowseSheetPage").putSpaces("tray", tray.build()).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.BrowseSheetPage.BrowseSheetArgs("v2/pages/details"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[DetailsPageViewModel::class.java]
@@ -130,7 +133,7 @@ class PageViewModelsTest {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ListingPage.ListingPageArgs("v2/pages/tray", false))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ListingPageViewModel::class.java]
@@ -158,7 +161,7 @@ class PageViewModelsTest {
         val page = Page.newBuilder().setId("page").setTemplate("TrayDetailsPage").putSpaces("content", content.build()).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ListingPage.ListingPageArgs("v2/pages/tray", false))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ListingPageViewModel::class.java]
@@ -196,7 +199,7 @@ class PageViewModelsTest {
         val page = Page.newBuilder().setId("page").setTemplate("HelpAndSettingsPage").putSpaces("tray", space.build()).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.HelpAndSettingsPage.HelpAndSettingsPageArgs("v2/pages/help"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[HelpAndSettingsPageViewModel::class.java]
@@ -224,7 +227,7 @@ class PageViewModelsTest {
         val page = Page.newBuilder().setId("page").setTemplate("HelpAndSettingsPage").putSpaces("tray", space.build()).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.HelpAndSettingsPage.HelpAndSettingsPageArgs("v2/pages/help"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[HelpAndSettingsPageViewModel::class.java]
@@ -248,7 +251,7 @@ class PageViewModelsTest {
         val page = Page.newBuilder().setId("page").setTemplate(template).putSpaces("tray", tray.build()).build()
         val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
         server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray())))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(args)
         return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[T::class.java]

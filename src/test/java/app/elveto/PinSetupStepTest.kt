@@ -24,6 +24,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import app.torvilin.CreateAndConfirmPinViewModel
@@ -36,6 +37,7 @@ import com.melsania.bff.models.widget.BffScreenLabels
 import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.widgets.solletix.viewmodel.PinSetupData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,6 +53,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PinSetupStepTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -59,7 +66,7 @@ class PinSetupStepTest {
         val enter = BffScreenLabels("Set a PIN", "Enter 4 digits", BffButton("Next", BffActions()))
         val confirm = BffScreenLabels("Confirm your PIN", "Enter it again", BffButton("Confirm", BffActions()))
         val widget = BffSolleTixPinSetupWidget(BffWidgetCommons(), enter, confirm, "PINs do not match", 4, BffActions(), "Submit")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to PinSetupData(widget, isResetPinFlow = false))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CreateAndConfirmPinViewModel::class.java]

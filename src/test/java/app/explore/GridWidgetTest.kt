@@ -18,6 +18,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.CardStyle
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -32,6 +33,7 @@ import com.melsania.bff.models.widget.BffKebabMenu
 import com.melsania.bff.models.widget.BffRankingInfo
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +49,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class GridWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -77,7 +84,7 @@ class GridWidgetTest {
 
     private fun composedCells(items: List<BffGridItemWidget>, style: CardStyle, tag: String): Int {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val widget = BffGridWidget(items, BffWidgetCommons(id = "grid"), "", 2, "", "", style)
         activity.setContent {

@@ -22,6 +22,7 @@ import app.di4.AppComponent
 import app.feed.tabbed.FeedPageViewModel
 import app.feed.tabbed.dorreVelScreen
 import app.overlay.OpenWidgetOverlayContent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
@@ -64,6 +65,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelScreenTest {
+    private val started = mutableListOf<AutoCloseable>()
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -71,6 +73,7 @@ class DorreVelScreenTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -90,7 +93,7 @@ class DorreVelScreenTest {
             }
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.FeedPage.FeedPageArgs("v2/pages/feeds"))

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.MainActivity
@@ -18,6 +19,7 @@ import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.player.models.media.StreamingAsset
 import com.melsania.widgets.player.CmsPlaybackArgs
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -34,6 +36,10 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class CmsPlaybackViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aCmsWidgetsContentIsLoadedIntoTheSharedPlayer() {
@@ -50,7 +56,7 @@ class CmsPlaybackViewModelTest {
                 BffContentMetaData(false, "c1", BffImage(""), BffCWInfo("c1", 0, 0, 0, false), null, false),
                 BffMediaAsset(params, params, false, "", "", "s1", BffContentLanguagePreference()),
             )
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
             fun viewModel(key: String): CmsPlaybackViewModel {
                 val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
                 extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", CmsPlaybackArgs(config, false)) }

@@ -16,6 +16,7 @@ import app.cast3.PlayerEvent
 import app.cast3.PlayerEventType
 import app.bff.widget.BffPlayerV2Widget
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import app.player6.BffPlayerIntervention
 import com.google.firebase.FirebaseApp
@@ -66,6 +67,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class FenleLorViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
     private val url = server.url("/shorts/master.m3u8").toString()
 
@@ -78,6 +80,7 @@ class FenleLorViewModelTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         FirebaseApp.getInstance().delete()
     }
@@ -86,7 +89,7 @@ class FenleLorViewModelTest {
 
     /** The feed item's view model from MainActivity's factory, given the item's player widget. */
     private fun feedItemViewModel(): FenleLorViewModel {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs(url)) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)

@@ -3,8 +3,10 @@ package app.fenlelor
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.player3.PlayerEventsController
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +20,15 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSessionViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun sessionAndEventsControllerShareTheActivityBinder() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val session = ViewModelProvider(activity)[PlayerSessionViewModel::class.java]
         val controller = ViewModelProvider(activity)[PlayerEventsController::class.java]
 

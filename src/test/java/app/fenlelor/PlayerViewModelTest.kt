@@ -9,6 +9,7 @@ import analytics5.AnalyticsEvent2
 import analytics5.PlaybackTracker
 import app.analytics.player.AnalyticsHelper
 import app.analytics.player.WatchAttemptTracker
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
@@ -38,10 +39,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -50,7 +53,7 @@ class PlayerViewModelTest {
     fun itLoadsThePlayerWidgetOfItsArgsFromThePageBackend() {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         repeat(10) { server.enqueue(MockResponse().setResponseCode(500)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs("v2/widgets/player")) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]

@@ -8,6 +8,7 @@ import app.action.BffActionHandler
 import app.bff.widget.BffEventIntervention
 import app.bff.widget.PlaybackIntervention
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.player.models.player.SeekDirection
@@ -17,6 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +35,15 @@ import android.os.Looper
  */
 @RunWith(RobolectricTestRunner::class)
 class EventInterventionViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aPlayerEventRunsItsSeekIntervention() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[EventInterventionViewModel::class.java]
         val handler = BffActionHandler(activity, activity, MainScope(), null, null,
             (app.generatedComponent() as AppComponent).playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)

@@ -4,11 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.configlib.impl.data.local.PrefsManager
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,10 @@ import storage.ConfigStore
 /** The masthead poster's view model, as MainActivity's view-model factory makes it: started, it reads its remote config. */
 @RunWith(RobolectricTestRunner::class)
 class MastheadPosterViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun startingThePosterReadsTheLiveInfoAndDegradationSettings() {
@@ -30,7 +36,7 @@ class MastheadPosterViewModelTest {
             (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(
                 mapOf("android.live.show_live_info" to true, "all.low_powered_device.masthead_degradation" to true))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[MastheadPosterViewModel::class.java]
 
         viewModel.onStart()

@@ -4,11 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.configlib.impl.data.local.PrefsManager
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,10 @@ import storage.ConfigStore
  */
 @RunWith(RobolectricTestRunner::class)
 class MastheadVideoPageStoreTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun theMastheadAutoplaysWhenTheRemoteConfigTurnsItOn() {
@@ -33,7 +39,7 @@ class MastheadVideoPageStoreTest {
             (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(
                 mapOf("common.autoplay_trailers.masthead" to true, "android.autoplay_trailers.min_device_ram_limit" to 0))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[MastheadVideoPageStore::class.java]
 
         val looper = shadowOf(Looper.getMainLooper())

@@ -3,6 +3,7 @@ package app.landingpage
 import android.content.Intent
 import android.os.Looper
 import app.cache4.PageCache
+import app.testing.closeOnMainLooper
 import app.ui.context.UiContext
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
@@ -39,10 +40,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -59,7 +62,7 @@ class LandingPageViewModelTest {
         // The page context cached under the page's url is published for the page layout while the page loads.
         val cachedContext = UiContext(contentId = "home")
         PageCache.getInstance().putPage(cachedContext, "v2/pages/home")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.LandingPage.LandingPageArgs("v2/pages/home"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[LandingPageViewModel::class.java]

@@ -19,6 +19,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.ButtonStyle
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -30,6 +31,7 @@ import com.melsania.bff.models.widget.BffButtonData
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffListOption
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,12 +48,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSwitchScreenTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun pickingAnotherLanguageAndSwitchingSetsIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val button = { title: String -> BffCommonButton(ButtonStyle.BUTTON_STYLE_COLORED_TEXT, BffButtonData(title), BffActions()) }

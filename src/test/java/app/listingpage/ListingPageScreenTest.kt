@@ -20,6 +20,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.overlay.OpenWidgetOverlayContent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
 import com.google.firebase.FirebaseApp
@@ -58,6 +59,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ListingPageScreenTest {
+    private val started = mutableListOf<AutoCloseable>()
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -65,6 +67,7 @@ class ListingPageScreenTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         FirebaseApp.getInstance().delete()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
@@ -88,7 +91,7 @@ class ListingPageScreenTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ListingPage.ListingPageArgs("v2/pages/tray", false))

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.ui.util.ExpandedWidgetConstraints
 import app.valdario.WidgetListState
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,9 +27,14 @@ import org.robolectric.RobolectricTestRunner
 /** The tray's sheet state, as MireDex asks the activity's factory for it. */
 @RunWith(RobolectricTestRunner::class)
 class MireDexStateViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun anExpandedTrayBackAtTheTopOfItsListCollapses() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val sheet = ViewModelProvider(activity)[MireDexStateViewModel::class.java]
         val list = WidgetListState(LazyListState(), ExpandedWidgetViewModel(), 360.dp, ExpandedWidgetConstraints(Offset.Zero, 0.dp), PaddingValues())
         val tray = list.getWidgetState("tray")

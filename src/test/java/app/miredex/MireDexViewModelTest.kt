@@ -6,6 +6,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.bff.widget.ButtonStyle
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
@@ -37,10 +38,12 @@ import org.robolectric.RobolectricTestRunner
 /** The category tray's view model, as MireDexUi asks the activity's factory for it. */
 @RunWith(RobolectricTestRunner::class)
 class MireDexViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -57,7 +60,7 @@ class MireDexViewModelTest {
         val picker = BffCategoryPickerWidget(BffWidgetCommons(), BffDropdownData("", arrayListOf()), listOf(season1, season2), "", button)
         val items = BffMireDexItemsWidget(BffWidgetCommons(), arrayListOf(), "", "")
         val widget = BffMireDexWidget(BffWidgetCommons(id = "tray"), "Episodes", picker, items, "Less", "More", false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", MireDexVMParams(widget, true)) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["tray", MireDexViewModel::class.java]

@@ -18,11 +18,13 @@ import app.compose5.navSaver
 import app.di4.AppComponent
 import app.icons.FontIcon
 import app.maincontainer.MenuTabRenderer
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.navigation.NavigationDispatcher
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -39,12 +41,17 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class BottomNavigationTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun aTappedItemReachesTheClickHandler() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val item = { title: String -> BottomMenuNavItem(FontIcon(title, 'H', null), null, "", title, true, BffActions(), null, false) }
         val home = item("Home")
         val sports = item("Sports")

@@ -21,6 +21,7 @@ import app.ads.model.AdType
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -31,6 +32,7 @@ import com.melsania.bff.models.feature.request.BffHttpTokenRequest
 import com.melsania.bff.models.widget.BffWebviewWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.event.model.client.ads.AdFormat
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,12 +45,17 @@ import token.TokenIdentifier
 /** The open-widget overlay listener, composed in MainActivity for a request that carries a web view widget. */
 @RunWith(RobolectricTestRunner::class)
 class OpenWidgetOverlayContentTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun aWebviewWidgetRequestOpensTheLeadgenSheetWithItsTitle() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val widget = BffWebviewWidget(
             BffWidgetCommons(id = "lead-form"), "https://ads.example/form", BffAdTrackers(AdFormat.AD_FORMAT_UNSPECIFIED, emptyList(), emptyList(), emptyList()),
             emptyList(), true, emptyMap(), null, "Book a test drive", AdType.DISPLAY,

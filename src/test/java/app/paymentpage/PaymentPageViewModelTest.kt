@@ -6,12 +6,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
 import app.paymentpage.PaymentPageViewModel.PaymentPageState
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffWebViewMeta
 import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs
 import app.testing.runBlockingWithMainLooper
 import navigation.NavEntryUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +27,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aWebViewPurchaseThatNoLibraryTakesIsAnInvalidPurchaseType() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         // The splash loads the strings before any page opens.
         runBlockingWithMainLooper { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
         val args = PaymentPageArgs.WebViewPurchaseActionArgs(

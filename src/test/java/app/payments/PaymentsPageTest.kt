@@ -20,6 +20,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.payments.PaymentsPageViewModel.PaymentResultStatus
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
 import com.google.firebase.provider.FirebaseInitProvider
@@ -52,6 +53,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsPageTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @Before
@@ -59,6 +61,7 @@ class PaymentsPageTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -89,7 +92,7 @@ class PaymentsPageTest {
 
     @Test
     fun aCancelledPaymentLeavesThePageAndAnApiErrorFailsIt() {
-        val viewModel = viewModel(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val viewModel = viewModel(Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get())
         val results = mutableListOf<Pair<PaymentResultStatus, APIError?>>()
         val emitter = PaymentEventEmitter({ status, error -> results += status to error }, viewModel)
         runBlocking { emitter.emit(UserCanceled) }

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
 import com.melsania.MainActivity
@@ -28,10 +29,12 @@ import org.robolectric.Shadows.shadowOf
 /** The payments page's view model, made by the activity's factory, loads its page from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -42,7 +45,7 @@ class PaymentsPageViewModelTest {
         val page = Page.newBuilder().setId("pay").setTemplate("PaymentPage").setData(Any.pack(data.build())).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.PaymentsPage.PaymentsPageArgs("v2/pages/pay"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[PaymentsPageViewModel::class.java]

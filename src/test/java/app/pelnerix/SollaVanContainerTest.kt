@@ -20,6 +20,7 @@ import app.bff.request.ConsentStatus
 import app.bff.widget.SollaVanSource
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -32,6 +33,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.SollaVanWidgetData
 import app.sollavan.SollaVanContainerState
 import com.melsania.widgets.email_capture_widget.model.SollaVanContainerData
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,12 +49,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SollaVanContainerTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun theEmailStateOpensTheEmailStepOverTheContainersWidget() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val widget = BffSollaVanWidget(

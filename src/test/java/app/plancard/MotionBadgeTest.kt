@@ -5,9 +5,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.compose.repostComposeDispatch
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import app.ui.motion.ShimmerViewModel
 import com.melsania.MainActivity
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
@@ -22,12 +24,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MotionBadgeTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun theBadgeTakesItsShimmerViewModelFromTheActivity() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         activity.setContent {
             ThemeHandheld { renderMotionBadge(Modifier, "BEST VALUE", Color.Black, Color.White, null) }
         }

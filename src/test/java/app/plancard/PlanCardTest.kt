@@ -20,6 +20,7 @@ import app.bff.widget.PlanCardTheme
 import app.bff.widget.SubTextType
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -34,6 +35,7 @@ import com.melsania.bff.models.widget.PlanCardUsp
 import com.melsania.bff.models.widget.PlanSelector
 import com.melsania.bff.models.widget.PlanSubText
 import com.melsania.bff.models.widget.PriceInfoText
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,12 +53,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanCardTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun anExpandedCardShowsItsPlansAndCollapsesOnATap() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val alt = BffAccessibility("Plans", "", "", "")
         val plan = PlanSelector(true, "plan-1", "", "Premium", PriceInfoText("299 a month", "", ""), PlanSubText("", SubTextType.DEFAULT), arrayListOf(), alt, alt, arrayListOf())
         val widget = BffPlanCardWidget(

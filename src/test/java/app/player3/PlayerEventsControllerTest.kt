@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -23,10 +25,15 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerEventsControllerTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun controllerFromTheActivityFactoryLogsMuteToggles() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val controller = ViewModelProvider(activity)[PlayerEventsController::class.java]
         val log = (app.generatedComponent() as AppComponent).appEventsLog.get()
         assertSame(log, controller.appEventsSink)

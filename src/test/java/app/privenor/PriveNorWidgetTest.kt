@@ -26,6 +26,7 @@ import app.bff.widget.CtaType4
 import app.bff.widget.MiniHeadlineCta
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -53,13 +54,17 @@ import ui.logo.IconVariant
  */
 @RunWith(RobolectricTestRunner::class)
 class PriveNorWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        started.closeOnMainLooper()
+        server.shutdown()
+    }
 
     private fun widget(refreshUrl: String) = BffPriveNorWidget(
         BffWidgetCommons(), IconVariant.DEFAULT, "Go Premium", CommsTextType.BRAND, "Now {strikethrough_text} 99", "199",
@@ -68,7 +73,7 @@ class PriveNorWidgetTest {
     )
 
     private fun show(content: @Composable () -> Unit): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
@@ -92,7 +97,7 @@ class PriveNorWidgetTest {
     @Test
     fun visibleDueWidgetAsksItsRefreshUrl() {
         server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[PriveNorViewModel::class.java]
         viewModel.isVisible.value = true
         viewModel.lastRefreshTime = 0

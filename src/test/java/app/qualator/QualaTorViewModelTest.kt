@@ -7,6 +7,7 @@ import app.bff.widget.BffQualaTor
 import app.bff.widget.LannoRixSource
 import app.di4.AppComponent
 import app.lannorix.BffQualaTorConfig
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -14,6 +15,7 @@ import com.melsania.bff.models.common.BffActions
 import app.bff.widget.ConfigurableAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,10 +32,15 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class QualaTorViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun externalTimerCountsDownAndLogsConsumedTimeEachThreshold() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val viewModel = ViewModelProvider(activity)[QualaTorViewModel::class.java]
         val events = component.appEventsLog.get().events

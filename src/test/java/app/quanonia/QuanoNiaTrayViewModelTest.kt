@@ -4,11 +4,13 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffQuanoNiaTrayWidget
 import app.bff.widget.PlayerOverlay
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +23,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class QuanoNiaTrayViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun theFirstWidgetFillsTheTrayAndLoadsItsHeaderFlags() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[QuanoNiaTrayViewModel::class.java]
         val items = listOf(object : PlayerOverlay { override fun getReferenceId() = "a" }, object : PlayerOverlay { override fun getReferenceId() = "b" })
 

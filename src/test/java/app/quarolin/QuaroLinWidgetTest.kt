@@ -22,6 +22,7 @@ import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.listwidget.ListWidgetViewModel
 import app.liststate.ListWidgetState
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bffwidget.BffListViewType
 import com.melsania.HsApplication
@@ -35,6 +36,7 @@ import com.melsania.bff.models.widget.BffListItemWidget
 import com.melsania.bff.models.widget.BffListSection
 import com.melsania.bff.models.widget.BffListWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,12 +52,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class QuaroLinWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun manageButtonSwitchesTheListToItsEditItems() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         val button = { title: String -> BffCommonButton(ButtonStyle.DEFAULT, BffButtonData(title = title), BffActions()) }
         val item = { title: String -> BffListItem(title, "", null, BffListSection.BffListSectionIcon("cancel"), BffActions()) }

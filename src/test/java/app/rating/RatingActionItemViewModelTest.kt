@@ -7,6 +7,7 @@ import android.os.Vibrator
 import androidx.lifecycle.ViewModelProvider
 import app.action.ContentRatingMeta
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
@@ -16,6 +17,7 @@ import com.melsania.bff.models.widget.BffReactionID
 import com.melsania.bff.models.widget.BffReactionItem
 import java.time.Duration
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,10 +36,15 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingActionItemViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun clickingAReactionStoresThenDropsThePendingRating() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val looper = shadowOf(Looper.getMainLooper())
         val ratings = (app.generatedComponent() as AppComponent).ratingDataManager.get()
         val viewModel = ViewModelProvider(activity)["reaction-love", RatingActionItemViewModel::class.java]

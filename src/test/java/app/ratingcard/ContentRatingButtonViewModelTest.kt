@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.action.ContentRatingMeta
 import app.di4.AppComponent
 import app.rating.AutoplayConfig2
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
@@ -19,6 +20,7 @@ import com.melsania.bff.models.widget.BffReactionItem
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentRatingButtonViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     private fun button(contentId: String): BffContentAction.ContentRatingButton {
         val love = BffReactionItem(BffReactionID.LOVE, "w", "Love", false, null, null, BffActions(), BffActions(), BffImage("love.png"), null)
@@ -47,7 +53,7 @@ class ContentRatingButtonViewModelTest {
     @Test
     fun pendingRatingShowsItsReactionAndUnratedContentGetsTheOnboarding() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val looper = shadowOf(Looper.getMainLooper())
         val provider = ViewModelProvider(activity)
         (app.generatedComponent() as AppComponent).ratingDataManager.get().pendingRatings["c1"] = ContentRatingMeta("c1", null, BffReactionID.LOVE)

@@ -3,6 +3,7 @@ package app.ratingcard
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.marker.SDUIButtonTileRating
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAccessibility
@@ -11,6 +12,7 @@ import com.melsania.bff.models.sdui.SDUIButtonTileView
 import com.melsania.bff.models.sdui.SDUIContent
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,10 +28,15 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingActionButtonViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun ratedTileShowsRatedMediaUntilTheRatingIsRemoved() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[RatingActionButtonViewModel::class.java]
         val default = SDUIContent.SDUIImage(SDUIContent.Source("reaction_subtle_image"))
         val rated = SDUIContent.SDUIImage(SDUIContent.Source("reaction_onselect_like_image"))

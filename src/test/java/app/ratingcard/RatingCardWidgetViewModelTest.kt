@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.RatingCardWidget2
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -15,6 +16,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.MediaContainerData
 import java.time.Duration
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,13 +34,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingCardWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun cardIsRatedOnlyByRatingsOfItsOwnContent() {
         val media = BffMediaContainerWidget(BffWidgetCommons(), MediaContainerData.BffImageMedia(BffImage("http://localhost/card.png")))
         val widget = RatingCardWidget2(BffWidgetCommons(), "c1", "label", "Rate it", media, BffTooltipActionMenuWidget(BffWidgetCommons(), emptyList()))
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[RatingCardWidgetViewModel::class.java]
         val events = (app.generatedComponent() as AppComponent).appEventsLog.get()
         val looper = shadowOf(Looper.getMainLooper())

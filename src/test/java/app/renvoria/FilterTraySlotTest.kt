@@ -23,6 +23,7 @@ import app.bff.widget.StackOrientation
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
 import app.search.provideSearchTypography
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -31,6 +32,7 @@ import com.melsania.bff.models.widget.BffButtonData
 import com.melsania.bff.models.widget.BffButtonStackWidget
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +47,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class FilterTraySlotTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -52,7 +59,7 @@ class FilterTraySlotTest {
     fun tappingAnotherFilterTabAppliesAFilter() {
         val tray = BffRegularScrollableTrayWidget(BffWidgetCommons(), null, listOf(tab("All"), tab("Movies")))
         val applied = mutableListOf<Boolean>()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {

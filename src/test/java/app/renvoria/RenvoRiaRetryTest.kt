@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
 import com.melsania.navigation.Screen
@@ -28,10 +29,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class RenvoRiaRetryTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -42,7 +45,7 @@ class RenvoRiaRetryTest {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.RenvoRiaPage.RenvoRiaPageArgs("v2/pages/hero"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[RenvoRiaPageViewModel::class.java]

@@ -2,6 +2,7 @@ package app.solsarex
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import bffwidget.BffFeedAnimationType
 import com.melsania.MainActivity
 import com.melsania.bff.communication.BffMessage
@@ -11,6 +12,7 @@ import com.melsania.bff.models.widget.BffFeedWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.NonSupportedFeedItemWidget
 import app.communication.mapping.BffMessageType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,11 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TeldaVexViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     private fun item(id: String, timestamp: Long) = BffFeedWidget(
         BffWidgetCommons(), id, timestamp, NonSupportedFeedItemWidget(id), BffFeedAnimationType.NONE, false, BffActions(),
     )
@@ -32,7 +39,7 @@ class TeldaVexViewModelTest {
 
     @Test
     fun aKeyMomentHighlightsTheItemWithItsId() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[TeldaVexViewModel::class.java]
         viewModel.widgets.value = listOf(item("km-1", 10), item("km-2", 20), item("km-3", 30))
 

@@ -17,6 +17,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.mapper.TextStyle
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -30,6 +31,7 @@ import com.melsania.bff.models.common.BffTextSegment
 import com.melsania.bff.models.widget.BffDividerWidget
 import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -47,13 +49,18 @@ import widgets.DividerVariant
  */
 @RunWith(RobolectricTestRunner::class)
 class SportsTournamentInfoTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun widgetReadsAsHeadingAndCalloutTags() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val heading = BffText(listOf(BffTextSegment(" IPL 2025 ", BffTextAttributes(BffColor("#FFFFFF"), TextStyle.BODY, emptyList()))))
         val tags = arrayListOf(

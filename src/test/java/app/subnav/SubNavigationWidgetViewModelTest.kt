@@ -5,11 +5,13 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffSubNavigationTextWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.Item
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,10 +26,14 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class SubNavigationWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun onlyTheActiveItemsOfTheWidgetAreShown() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val all = Item("All", false, BffActions(), "", false, emptyList(), "all")
         val cricket = Item("Cricket", true, BffActions(), "", false, emptyList(), "cricket")
         val widget = BffSubNavigationTextWidget(BffWidgetCommons(), listOf(all, cricket), "", BffActions(), null)

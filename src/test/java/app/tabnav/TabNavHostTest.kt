@@ -12,10 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.Lifecycle
 import app.compose.PageHost
 import app.compose.repostComposeDispatch
+import app.testing.closeOnMainLooper
 import com.melsania.compass.model.Page
 import navigation.NavEntry
 import navigation.NavStack
 import navigation.rememberNavStack
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,12 +34,17 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class TabNavHostTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun navigatorSwitchesTabsAndBackReturnsToTheDefaultTab() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { started += it }.get()
         val navigator = NavStack(activity.application, null)
         val shown = mutableListOf<String>()
         val page: @Composable (NavEntry) -> Unit = {
@@ -85,7 +92,7 @@ class TabNavHostTest {
 
     @Test
     fun aPageOpenedFromATabGoesOnThePageStackAboveTheTabs() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { started += it }.get()
         val root = NavStack(activity.application, null)
         var tabStack: NavStack? = null
         val page: @Composable (NavEntry) -> Unit = {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.ads.analytics_domain.AdMetaData
@@ -15,6 +16,7 @@ import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.event.model.client.ads.AdFormat
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +26,14 @@ import org.robolectric.RobolectricTestRunner
 /** A takeover ad's view model, as MainActivity's view-model factory makes it from the takeover's data. */
 @RunWith(RobolectricTestRunner::class)
 class TakeoverViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun clickOnALargeImageTakeoverOpensItsLandingPageInTheWebView() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val trackers = BffAdTrackers(AdFormat.AD_FORMAT_VIDEO_TAKEOVER, emptyList(), emptyList(), emptyList())
         val data = LargeImageTakeoverData("body", null, null, "https://ads.example/landing", false, trackers, AdMetaData())
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)

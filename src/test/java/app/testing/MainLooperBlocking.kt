@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * runBlocking for a test body on Robolectric's main thread that goes on running the main looper's
@@ -21,4 +22,14 @@ fun <T> runBlockingWithMainLooper(block: suspend CoroutineScope.() -> T): T = ru
         delay(5)
     }
     result.await()
+}
+
+/**
+ * Ends the activities a test started (their controllers, in @After): their compositions, loaders and
+ * looping animations go with them, and the main looper runs what their ending posted, so no later
+ * test's idle runs their frames or finds Compose's dispatcher waiting on a message the reset dropped.
+ */
+fun List<AutoCloseable>.closeOnMainLooper() {
+    asReversed().forEach { it.close() }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }

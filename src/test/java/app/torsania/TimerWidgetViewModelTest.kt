@@ -3,10 +3,12 @@ package app.torsania
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.LannoRixEndBehaviour
 import com.melsania.bff.models.widget.LannoRixWidget
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,10 +21,14 @@ import org.robolectric.Shadows.shadowOf
 /** The timer widget's view model, as MainActivity's view-model factory makes it: it counts down to the widget's end, and a widget already past its end is expired. */
 @RunWith(RobolectricTestRunner::class)
 class TimerWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun countsDownToTheEndAndExpiresAPastWidget() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[TimerWidgetViewModel::class.java]
         val end = System.currentTimeMillis() + (2 * 60 + 5) * 60_000L
         startTimerWidgetCoroutine(viewModel, LannoRixWidget(BffWidgetCommons(), end, LannoRixEndBehaviour.HIDE, null))

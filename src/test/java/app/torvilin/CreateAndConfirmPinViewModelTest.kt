@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
@@ -12,6 +13,7 @@ import com.melsania.bff.models.widget.BffScreenLabels
 import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.widgets.solletix.viewmodel.PinSetupData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +28,16 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateAndConfirmPinViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun setupDataSetsThePinLengthBlankFieldsAndEditMode() {
         val labels = BffScreenLabels("Set a PIN", "Enter 6 digits", BffButton("Continue", BffActions()))
         val widget = BffSolleTixPinSetupWidget(BffWidgetCommons(), labels, labels, "PINs do not match", 6, BffActions(), "Submit")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to PinSetupData(widget, isResetPinFlow = true))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CreateAndConfirmPinViewModel::class.java]

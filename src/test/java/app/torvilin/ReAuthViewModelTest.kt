@@ -6,12 +6,14 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffReAuthenticationWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.Button
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,13 +32,17 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ReAuthViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun resendIsOfferedOnlyAfterTheWidgetsCountdown() {
         val cta = Button(BffActions(), "Resend", "")
         val widget = BffReAuthenticationWidget(BffWidgetCommons(), BffImage(""), "Verify", "Enter the code", 4, cta, cta,
             "Resend in", BffActions(), "", 90, false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         // The countdown's state writes ask the screen MainActivity started on for a frame: a choreographer that is
         // not paused moves the looper's clock on by itself for each, and the countdown falls behind it.
         ShadowChoreographer.setPaused(true)

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.AnimationType
 import app.bff.widget.BffTitleType
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
 import com.melsania.MainActivity
@@ -31,10 +32,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentStatusViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -50,7 +53,7 @@ class PaymentStatusViewModelTest {
             .setWidget(Any.pack(RefreshableStatusWidget.newBuilder().setData(data).build()))
         server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[PaymentStatusViewModel::class.java]
 
         viewModel.startPollingPaymentStatus(1, "v2/widgets/status")

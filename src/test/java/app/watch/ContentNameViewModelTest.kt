@@ -2,10 +2,12 @@ package app.watch
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.tv.data.model.TvChannel
 import com.melsania.tv.data.model.TvChannels
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +17,14 @@ import org.robolectric.RobolectricTestRunner
 /** The player header's content-name view model, as the activity's view-model factory makes it, takes the name of its channel from polled channels. */
 @RunWith(RobolectricTestRunner::class)
 class ContentNameViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun polledChannelsNameTheContentByItsChannel() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[ContentNameViewModel::class.java]
         val channels = TvChannels(listOf(
             TvChannel("c1", "One", "", "", "", "ONE", "Channel One"),

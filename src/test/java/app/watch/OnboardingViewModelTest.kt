@@ -5,12 +5,14 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffPlayerOnboardingLanguages
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.BffRating
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.widgets.watch.Onboarding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +22,14 @@ import org.robolectric.RobolectricTestRunner
 /** The player onboarding's view model, as MainActivity's view-model factory makes it, reads its content and rating from its saved arguments. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun theOnboardingArgumentsGiveTheContentAndItsRating() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val widget = BffPlayerOnboardingWidget(BffWidgetCommons(), BffRating("U/A 13+", "Violence"), null, BffPlayerOnboardingLanguages(""), 5)
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", Onboarding("content-9", widget)) }

@@ -14,10 +14,12 @@ import app.client.ClientTargeting
 import app.di4.AppComponent
 import app.preload2.PreloadAnalyticsTracker
 import app.stats.StatsForNerdsContext
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,9 +38,14 @@ import prefetch.PlaybackUrlResolver
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlBackgroundClickActionHandlerTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aTapFlipsTheControlsUnlessASkipButtonShows() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val store = ViewModelProvider(activity)[WatchPageStore::class.java]
         val c = (activity.application as HsApplication).generatedComponent() as AppComponent
         val events = PlayerControllableEmitter()

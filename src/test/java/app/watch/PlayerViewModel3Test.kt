@@ -2,9 +2,11 @@ package app.watch
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.page.ConnectionType
 import com.melsania.MainActivity
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,11 @@ import timber.log.Timber
 /** The report-issue item's view model, as the activity's view-model factory makes it, sends a report. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModel3Test {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aReportSendsItsFeedbackWithTheTitleAndTheAdditionalParams() {
         val feedback = mutableListOf<String>()
@@ -25,7 +32,7 @@ class PlayerViewModel3Test {
         }
         Timber.plant(tree)
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
             val viewModel = ViewModelProvider(activity)[PlayerViewModel3::class.java]
 
             runBlockingWithMainLooper {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
 import app.playback.analytics.PlaybackFailureReporter
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -40,10 +41,12 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class ThreeSixtyWatchPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -51,7 +54,7 @@ class ThreeSixtyWatchPageViewModelTest {
     private fun startedViewModel(): ThreeSixtyWatchPageViewModel {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs(BffThreeSixtyWatchParams(contentId = "c360")))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ThreeSixtyWatchPageViewModel::class.java]

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.bff.mapper.BingeSource
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
@@ -34,10 +35,12 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -45,7 +48,7 @@ class WatchPageViewModelTest {
     private fun viewModel(pageUrl: String): WatchPageViewModel {
         server.enqueue(MockResponse().setResponseCode(503))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.WatchPage.WatchPageArgs(pageUrl, null))
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent

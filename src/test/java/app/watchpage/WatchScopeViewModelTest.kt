@@ -8,11 +8,13 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
 import app.pip.WatchScope
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffWatchParams
 import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -29,10 +31,15 @@ import types.PipAction
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchScopeViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun internalPipNavigationTakesTheInAppScopeOverAndDestroysItOnClear() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val pipManager = (app.generatedComponent() as AppComponent).pipManager.get()
         val args = Screen.WatchPage.WatchPageArgs("v2/pages/watch", BffWatchParams(pipAction = PipAction.PIP_INTERNAL_NAVIGATION))
         val inAppScope = WatchScope(activity, app, args, true)

@@ -7,9 +7,11 @@ import android.webkit.WebView
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.navigation.Screen
 import navigation.NavEntryUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +28,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun pageUrlTakesTheValuesPagesStoredThroughTheBridge() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val first = open(activity, "first", "https://help.partner.example/start")
         first.webViewWidgetJsInterface.currentUrl = first.url
         first.webViewWidgetJsInterface.setMemeDetails("lang", "en")
@@ -39,7 +46,7 @@ class WebViewPageViewModelTest {
 
     @Test
     fun valuesFromPagesOffTheTrustedHostsAreNotKept() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val first = open(activity, "first", "https://help.partner.example.evil.test/start")
         first.webViewWidgetJsInterface.currentUrl = first.url
         first.webViewWidgetJsInterface.setMemeDetails("lang", "en")
@@ -52,7 +59,7 @@ class WebViewPageViewModelTest {
 
     @Test
     fun chatWidgetCallbacksReachTheBridge() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = open(activity, "chat", "https://help.partner.example/chat")
         val calls = mutableListOf<String>()
         val view = WebView(activity)

@@ -2,6 +2,7 @@ package app.widgets
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAction
@@ -12,6 +13,7 @@ import com.melsania.bff.models.widget.CarouselCardData
 import com.melsania.event.model.client.ads.AdFormat
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +23,14 @@ import org.robolectric.RobolectricTestRunner
 /** A carousel ad's view model, as MainActivity's view-model factory makes it. */
 @RunWith(RobolectricTestRunner::class)
 class AdCarouselViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun cardWithoutDeepLinkOpensItsFallbackInTheWebView() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[AdCarouselViewModel::class.java]
         val trackers = BffAdTrackers(AdFormat.AD_FORMAT_VIDEO_CAROUSAL, emptyList(), emptyList(), emptyList())
         val card = CarouselCardData(null, null, "title", "body", BffActions(), trackers, null, "https://ads.example/card", false, null)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import appevents.AudioLevelUpdated
 import appevents.MicStateUpdated
@@ -12,6 +13,7 @@ import appevents.RecognitionState
 import appevents.SttEventProperties
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +29,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CVDBackgroundPageStoreTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun theBackgroundFollowsTheMicStateOnTheAppEventBus() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val store = ViewModelProvider(activity)[CVDBackgroundPageStore::class.java]
         val events = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).appEventsLog.get()
         val looper = shadowOf(Looper.getMainLooper())

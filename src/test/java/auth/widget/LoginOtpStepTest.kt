@@ -27,6 +27,7 @@ import app.bff.widget.OtpSource
 import app.bff.widget.SollaVanSource
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
@@ -58,6 +59,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginOtpStepTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @Before
@@ -65,6 +67,7 @@ class LoginOtpStepTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -73,7 +76,7 @@ class LoginOtpStepTest {
     fun verifyPostsTheTypedCode() {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val otpViewModel = ViewModelProvider(activity)[VerifyOTPViewModel::class.java]

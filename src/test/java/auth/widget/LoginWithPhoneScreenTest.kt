@@ -19,6 +19,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.auth.widget.AuthModuleWidgetStore
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -27,6 +28,7 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,12 +43,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginWithPhoneScreenTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun theStoresLoginWidgetShowsThePhoneField() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val store = AuthModuleWidgetStore()

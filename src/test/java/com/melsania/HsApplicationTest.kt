@@ -5,7 +5,9 @@ import androidx.work.Configuration
 import app.di4.ActivityComponentImpl
 import app.di4.AppComponent
 import app.di5.CrashlyticsHiltWorkerFactory
+import app.testing.closeOnMainLooper
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -22,6 +24,11 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class HsApplicationTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun manifestApplicationIsInjectedFromOneComponentAndHandsWorkManagerItsFactory() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
@@ -39,7 +46,7 @@ class HsApplicationTest {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.resolveActivity(intent, 0)
         assertEquals(MainActivity::class.java.name, info?.activityInfo?.name)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName(app, info!!.activityInfo.name)).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName(app, info!!.activityInfo.name)).setup().also { started += it }
         val activity = controller.get()
         assertTrue(activity.injected)
         assertNotNull(activity.glossary)

@@ -2,6 +2,7 @@ package com.melsania
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,15 +18,17 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityPermissionResultTest {
+    private val started = mutableListOf<AutoCloseable>()
     @After
     fun clearCallback() {
+        started.closeOnMainLooper()
         AppLogEvent.CallbackHolder.callback = null
     }
 
     @Test
     fun permissionResultReachesTheWaitingCallback() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val results = mutableListOf<Pair<Int, List<Int>>>()
         AppLogEvent.CallbackHolder.callback = { requestCode, grantResults -> results.add(requestCode to grantResults.toList()) }
 

@@ -6,7 +6,9 @@ import android.media.AudioManager
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.watch.PlayerControlWrapperViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,9 +23,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "land")
 class MainActivityVolumeKeyTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun volumeUpInLandscapeIsTakenByThePlayerControls() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         // The player controls register as the listener as they are made.
         ViewModelProvider(activity)[PlayerControlWrapperViewModel::class.java]
         val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager

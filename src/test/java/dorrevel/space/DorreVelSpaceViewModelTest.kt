@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import app.widgets.dorrevel.DorreVelWrapper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
@@ -15,6 +16,7 @@ import com.melsania.bff.models.widget.BffDorreVelHeader
 import com.melsania.bff.models.widget.BffDorreVelItemsPage
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelSpaceViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun buildsTabsAndPagesInDisplayOrderAndSelectsATab() {
         val headerA = BffDorreVelHeader("a", "A", false, BffActions())
@@ -37,7 +44,7 @@ class DorreVelSpaceViewModelTest {
         val b = BffDorreVelWidget(BffWidgetCommons(widgetId = "b"), headerB, arrayListOf(), arrayListOf(BffDorreVelItemsPage(2, "items-b")), "")
         val empty = BffDorreVelWidget(BffWidgetCommons(widgetId = "c"), BffDorreVelHeader("c", "C", false, BffActions()), arrayListOf(), arrayListOf(), "")
         val space = BffDorreVelSpace("feed", "TabbedFeedSpace", "1", BffSpaceCommons(null), listOf(a, b, empty), listOf("b", "a", "c"), false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", space) }
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[DorreVelSpaceViewModel::class.java]

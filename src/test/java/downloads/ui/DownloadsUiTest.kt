@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -26,6 +27,7 @@ import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.ui.model.widget.DownloadsContainerWidget
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,13 +45,18 @@ import widget.BffDownloadsErrorWidget
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsUiTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun completedDownloadShowsTheCompleteIcon() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val contentInfo = DownloadsContainerWidget.ContentInfo.newBuilder()
             .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film"))

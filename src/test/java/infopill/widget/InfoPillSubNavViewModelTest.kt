@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffActions
@@ -12,6 +13,7 @@ import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffPillItem
 import com.melsania.bff.models.widget.BffPillSummary
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,10 +29,14 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoPillSubNavViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aStartedMatchShowsThePillWithTheActiveItem() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val started = (System.currentTimeMillis() / 1000 - 60).toString()
         val live = BffPillItem("IND vs AUS", BffImage(""), "", "Live", "", true)
         val next = BffPillItem("Next", BffImage(""), "", "Tomorrow", "", false)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
@@ -14,6 +15,7 @@ import com.melsania.bff.models.widget.BffPillSummary
 import com.melsania.bff.models.widget.BffPinSummary
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +29,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoPillViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aPinIsStoredOnTheDeviceAndWinsOverTheServer() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val item = BffPillItem("IND vs AUS", BffImage(""), "", "Live", "", true)
         val widget = BffInfoPillWidget(BffWidgetCommons(), BffPillSummary(item, item, ""), null, BffActions())
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)

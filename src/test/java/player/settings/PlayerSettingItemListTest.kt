@@ -18,6 +18,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.PlayerSettingsVideoQualityList
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import app.ui.theme2.ProvidesPlayerThemes
@@ -32,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import models.BadgeType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -48,12 +50,17 @@ import player.mapping.BffSettingsType
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSettingItemListTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun aTappedQualityIsSelectedAndAnnounced() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val c = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { c.stringSource.get().loadData() }
         val settings = ViewModelProvider(activity)[PlayerSettingsViewModel::class.java]

@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
@@ -12,6 +13,7 @@ import com.melsania.MainActivity
 import com.melsania.configlib.impl.data.local.PrefsManager
 import com.melsania.ui.profile_animation.ProfileSelectionState
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,9 +31,14 @@ import storage.ConfigStore
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAnimationViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun homeLoadingRestsThePickedAvatarAndAParentalLockClearsIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val c = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper {
             (ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(c.storageGateway.get()) as PrefsManager)

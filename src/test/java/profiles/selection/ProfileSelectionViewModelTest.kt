@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.action.BffActionHandler
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
@@ -33,6 +34,7 @@ import com.melsania.event.model.component.PageSource
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -51,10 +53,15 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSelectionViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun addingAProfileThatNavigatesOnceGoesBack() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val addProfile = AddProfileButton(BffButton("Add profile", BffActions(listOf(WidgetNavigationAction))), false)
         val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(), addProfile,
             null, "Edit", "Cancel", false, null, "")
@@ -81,7 +88,7 @@ class ProfileSelectionViewModelTest {
      */
     @Test
     fun tappingAProfileAsksForThePinAndARefusalEndsLoading() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,
             BffActions(listOf(WidgetNavigationAction)), BffActions(), false, "")
         val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(profile), null,

@@ -2,9 +2,11 @@ package shorts.overlay
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.ShareAction
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +19,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentItemWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aShareActionOpensTheChooserWithTheLink() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)["feed-item-1", ContentItemWidgetViewModel::class.java]
 
         viewModel.onAction(activity, this, viewModel.deviceProfile, ShareAction("https://example.org/watch/1"))

@@ -3,6 +3,7 @@ package ui.displayad
 import ads.WidgetInteraction
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -31,10 +32,12 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplayAdEventTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
         server.shutdown()
     }
@@ -43,7 +46,7 @@ class DisplayAdEventTest {
     fun carouselInteractionFiresInteractionTrackersOnce() {
         repeat(2) { server.enqueue(MockResponse().setResponseCode(200)) }
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val viewModel = ViewModelProvider(activity)[DisplayAdViewModel::class.java]
         val trackers = BffAdTrackers(

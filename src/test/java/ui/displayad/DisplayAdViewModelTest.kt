@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.communication.mapping.BffMessageType
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -20,6 +21,7 @@ import com.melsania.bff.models.widget.NoAdData
 import com.melsania.bff.models.widget.RefreshInfo
 import java.time.Duration
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,11 +38,15 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplayAdViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun searchOpenedMarksRefreshPendingAndToggleMessageHidesTheAd() {
         val widget = BffDisplayAdWidget(BffWidgetCommons(), RefreshInfo(0L, ""), NoAdData, false, false, AdMetaData())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to widget)
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[DisplayAdViewModel::class.java]

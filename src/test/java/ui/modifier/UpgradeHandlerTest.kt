@@ -4,10 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import java.time.Duration
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,10 @@ import storage.ConfigStore
  */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeHandlerTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aConfiguredPlayStoreUrlMakesTheUpgradeAvailable() {
@@ -33,7 +39,7 @@ class UpgradeHandlerTest {
             (configs.get(component.storageGateway.get()) as PrefsManager)
                 .setConfigs(mapOf("android.app_update.playstore_url" to "https://play.example/app"))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[UpgradeHandler::class.java]
         val looper = shadowOf(Looper.getMainLooper())
 

@@ -1,5 +1,6 @@
 package app.billboard.video
 
+import app.testing.closeOnMainLooper
 import com.melsania.player.models.media.StreamingAsset
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +13,7 @@ import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BillboardVideoData
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class BillboardVideoViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aWidgetsInlineVastIsParsedAndItsCreativeLoaded() {
@@ -38,7 +44,7 @@ class BillboardVideoViewModelTest {
         // uncaught exception; the JVM's own handler is put back at once.
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
             ((activity.application as HsApplication).generatedComponent() as AppComponent).sessionStore.get().saveUserIdentities(null, null, "profile-7", null, null, null, null)
             val viewModel = ViewModelProvider(activity)[BillboardVideoViewModel::class.java]
             val data = BillboardVideoData(null, null, VAST, autoPlay = false, BffActions())

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -28,6 +29,7 @@ import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffModuleCardInfoWidget
 import com.melsania.bff.models.widget.BffModuleCardInfoWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,13 +45,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ModuleCardInfoTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun showsTitleAndSubtitle() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val card = BffModuleCardInfoWidget(BffWidgetCommons(id = "c1"), BffModuleCardInfoWidgetData("New episode", "Out now",
             BffCommonButton(ButtonStyle.ICON, BffButtonData(icon = "icon-caret-forward"), BffActions()), actions = BffActions(listOf()), ttl = Long.MAX_VALUE))

@@ -23,6 +23,7 @@ import app.bff.request.ConsentStatus
 import app.bff.widget.SollaVanSource
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -34,6 +35,7 @@ import com.melsania.bff.models.widget.BffSollaVanWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.SollaVanWidgetData
 import com.melsania.widgets.auth.model.LoginContainerWidgetData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,12 +52,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentSpaceRendererTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun aLoginContainerOpensTheStepItsStateNames() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val widget = BffSollaVanWidget(

@@ -24,6 +24,7 @@ import app.bff.mapper.TextStyle
 import app.bff.widget.BffChatBubbleWidget
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -35,6 +36,7 @@ import com.melsania.bff.models.common.BffTextAttributes
 import com.melsania.bff.models.common.BffTextSegment
 import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +51,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatBubbleCopyTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -56,7 +63,7 @@ class ChatBubbleCopyTest {
     fun aLongPressCopiesTheQuery() {
         val query = BffText(listOf(BffTextSegment("cricket today", BffTextAttributes(BffColor("#FFFFFF"), TextStyle.BODY, emptyList()))))
         val widget = BffChatBubbleWidget(BffWidgetCommons(), query, BffActions(), BffAlignment.RIGHT)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         activity.setContent {

@@ -4,12 +4,14 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
 import app.download6.DownloadAsset
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
 import kotlinx.coroutines.delay
 import app.testing.runBlockingWithMainLooper
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -26,10 +28,15 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadStoreViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun savedDownloadIsListedAndDeleteRemovesIt() = runBlockingWithMainLooper {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val store = ViewModelProvider(activity)[NoInternetViewModel::class.java].downloadManager
         val builder = DownloadItem.newBuilder()
         builder.id = "content-1"

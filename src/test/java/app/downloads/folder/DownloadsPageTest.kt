@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsActions
 import app.client.ImmutableSet
 import app.compose5.NavigatePage
+import app.testing.closeOnMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import app.compose5.navSaver
@@ -60,6 +61,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsPageTest {
+    private val started = mutableListOf<AutoCloseable>()
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -67,6 +69,7 @@ class DownloadsPageTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -76,7 +79,7 @@ class DownloadsPageTest {
         // The menu view model that the page remembers reaches the page backend: a local one.
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val contentInfo = DownloadsContainerWidget.ContentInfo.newBuilder()
             .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film"))
             .build()
@@ -122,7 +125,7 @@ class DownloadsPageTest {
     fun folderListingShowsTheShowAndItsSeasons() {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val episodes = listOf(
             DownloadsGroupedItemEpisode("ep-1", 1, "season-1", 1, "Season One", 1L),
@@ -150,7 +153,7 @@ class DownloadsPageTest {
     fun folderRowOpensTheShowsFolder() {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val contentInfo = DownloadsContainerWidget.ContentInfo.newBuilder()
             .setEpisodeContentInfo(
                 DownloadsContainerWidget.EpisodeContentInfo.newBuilder().setContentId("ep-1").setShowContentId("show-1")

@@ -6,11 +6,13 @@ import android.util.Base64
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
 import app.downloads2.DownloadListItem
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.ui.model.widget.DownloadsContainerWidget
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +27,15 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun savedDownloadShowsOnTheDownloadsPage() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val contentInfo = DownloadsContainerWidget.ContentInfo.newBuilder()
             .setGenericContentInfo(DownloadsContainerWidget.GenericContentInfo.newBuilder().setContentId("movie-1").setContentTitle("A film"))
             .build()

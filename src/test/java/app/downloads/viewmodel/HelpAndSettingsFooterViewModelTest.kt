@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.error.ApiError
 import bff.network.di.BffRetrofitModule
@@ -29,10 +30,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class HelpAndSettingsFooterViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -41,7 +44,7 @@ class HelpAndSettingsFooterViewModelTest {
     fun aRefusedLogoutEndsTheProgressAndReportsTheError() {
         server.enqueue(MockResponse().setResponseCode(500))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[HelpAndSettingsFooterViewModel::class.java]
         val errors = mutableListOf<ApiError>()
         viewModel.viewModelScope.launch { viewModel.errorFlow.collect { errors.add(it) } }

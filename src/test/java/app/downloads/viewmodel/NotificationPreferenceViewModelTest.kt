@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffConsentType
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.ui.button.PlayerState2
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
@@ -36,10 +37,12 @@ import toggles.ToggleType
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPreferenceViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -48,7 +51,7 @@ class NotificationPreferenceViewModelTest {
     fun aRefusedUpdateFlipsTheToggleBackAndReportsIt() {
         server.enqueue(MockResponse().setResponseCode(500))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         // The splash loads the string store before any screen reads it.
         runBlockingWithMainLooper { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
         val viewModel = ViewModelProvider(activity)[NotificationPreferenceViewModel::class.java]

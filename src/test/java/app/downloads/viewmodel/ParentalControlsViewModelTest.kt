@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.testing.closeOnMainLooper
 import bff.error.ApiError
 import bff.network.di.BffRetrofitModule
 import callbacks.SearchState
@@ -38,10 +39,12 @@ import widget.SolleTixSetup.SolleTixSetUpWidget
  */
 @RunWith(RobolectricTestRunner::class)
 class ParentalControlsViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -57,7 +60,7 @@ class ParentalControlsViewModelTest {
             .setWidget(Any.pack(SolleTixResetContainerWidget.newBuilder().setData(data).build()))
         server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray())))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[ParentalControlsViewModel::class.java]
         val events = mutableListOf<kotlin.Any>()
         viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events.add(it) } }

@@ -2,11 +2,13 @@ package app.downloads.viewmodel
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffListOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +18,14 @@ import org.robolectric.RobolectricTestRunner
 /** The profile language sheet's continue button (setLocale) makes the picked language the app's language. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLanguageSheetLocaleTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun continueSavesThePickedLanguage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[ProfileLanguageBottomSheetViewModel::class.java]
         viewModel.selectedLanguage.value = BffListOption("Tamil", "ta", false)
 

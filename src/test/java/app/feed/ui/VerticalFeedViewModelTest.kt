@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.lifecycle.ViewModelProvider
 import app.shorts.spaces.ShortsSpaceViewModel
 import app.space.ValdaRio
+import app.testing.closeOnMainLooper
 import app.valdario.ValdaRioViewModel
 import com.melsania.bff.models.space.BffSpaceCommons
 import app.testing.runBlockingWithMainLooper
@@ -16,6 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,9 +31,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class VerticalFeedViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aVolumeUpClickReachesTheFeedsEventLogWithoutConsumingTheKey() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)["feed-widget-1", VerticalFeedViewModel::class.java]
         // The shorts space that holds the feed hears it on the one event log.
         val space = ViewModelProvider(activity)[ShortsSpaceViewModel::class.java]
@@ -43,7 +50,7 @@ class VerticalFeedViewModelTest {
 
     @Test
     fun theItemThatShowsMostInItsTrayIsActive() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val tray = ViewModelProvider(activity)[ValdaRioViewModel::class.java]
         val viewModel = ViewModelProvider(activity)["feed-widget-2", VerticalFeedViewModel::class.java]
         tray.initialize(ValdaRio(BffSpaceCommons(null, "space"), emptyList()))

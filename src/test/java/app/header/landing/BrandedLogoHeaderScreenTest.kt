@@ -20,6 +20,7 @@ import app.bff.mapper.ColorType
 import app.bff.mapper.TextStyle
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import callbacks.ScrollAnimationState
 import com.melsania.HsApplication
@@ -32,6 +33,7 @@ import com.melsania.bff.models.common.BffTextSegment
 import com.melsania.bff.models.widget.BffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.BffSubscriptionLogoWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,13 +51,18 @@ import ui.logo.IconVariant
  */
 @RunWith(RobolectricTestRunner::class)
 class BrandedLogoHeaderScreenTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun headerShowsItsTitle() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         ViewModelProvider(activity)[ScrollAnimationState::class.java].progress.value = 1f
         val title = BffText(listOf(BffTextSegment("Melsania", BffTextAttributes(BffColor("#FFFFFF", ColorType.UNKNOWN), TextStyle.TITLE, emptyList()))))

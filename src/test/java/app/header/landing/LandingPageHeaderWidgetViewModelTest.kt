@@ -3,9 +3,11 @@ package app.header.landing
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import callbacks.LazyListDeltaState
 import callbacks.ScrollAnimationState
 import com.melsania.MainActivity
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +22,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingPageHeaderWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun scrollingDownHidesTheHeader() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[LandingPageHeaderWidgetViewModel::class.java]
         val scroll = LazyListDeltaState()
         viewModel.observeScroll(scroll, ScrollAnimationState())

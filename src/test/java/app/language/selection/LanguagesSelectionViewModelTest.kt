@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
@@ -16,6 +17,7 @@ import com.melsania.bff.models.widget.Language
 import com.melsania.bff.models.widget.PageHeader
 import app.testing.runBlockingWithMainLooper
 import android.os.Bundle
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,10 +33,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguagesSelectionViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun aSubmitWithNoBackendEndsInTheErrorState() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val widget = BffLanguagesSelectionWidget(
             BffWidgetCommons(), Icons("", ""),
             listOf(Language("hi", "Hindi", true, BffImage("")), Language("ta", "Tamil", false, BffImage(""))),

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.analytics.widget.AnalyticsWidgets
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
@@ -31,6 +32,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.Icons
 import com.melsania.bff.models.widget.Language
 import com.melsania.bff.models.widget.PageHeader
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,12 +48,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguagesSelectionWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun submitWithNoBackendShowsTheErrorPage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val submit = BffSubmitCTA(BffActions(listOf(FetchWidgetAction("http://localhost:1/v2/languages"))), "Continue", "")

@@ -20,6 +20,7 @@ import app.bff.widget.Title2
 import app.bff.widget.TitleType
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import bff.error.BffNetworkRequest
 import bff.error.DefaultError
@@ -32,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,13 +51,18 @@ import snackbar.SnackbarEvent
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanSummaryWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun anErrorOfItsViewModelShowsASnackbar() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val cta = BffMembershipSummaryCta(BffActions(), "299", Animatable.AnimatableText("Upgrade {strikethrough_text} 199"), BffAccessibility("Upgrade", "", "", ""))
         val data = HeadlineContent(Title2("Premium", TitleType.HIGHLIGHTED, BffActions()), "Renews on 1 May", "2 screens", cta, Subtext("Save 30%", MembershipSubtextType.BASE), true, arrayListOf<Any>())

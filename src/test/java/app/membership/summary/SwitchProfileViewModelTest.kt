@@ -3,6 +3,7 @@ package app.membership.summary
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.event.model.component.PageSource
 import kotlinx.coroutines.CancellableContinuation
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,9 +29,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchProfileViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun confirmedProfileCreationDismissesTheSheet() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[SwitchProfileViewModel::class.java]
         val commands = mutableListOf<MembershipSummaryAction>()
         val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {

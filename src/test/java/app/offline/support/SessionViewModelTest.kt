@@ -3,8 +3,10 @@ package app.offline.support
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -20,10 +22,15 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun theFactoryMakesItOverTheAppsMonitorAndObservingStartsTheSession() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[SessionViewModel::class.java]
 
         assertSame((app.generatedComponent() as AppComponent).sessionMonitor.get(), viewModel.sessionMonitor)

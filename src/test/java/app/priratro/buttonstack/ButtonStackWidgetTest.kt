@@ -21,6 +21,7 @@ import app.bff.widget.ButtonStyle
 import app.bff.widget.StackOrientation
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
 import bff.network.di.BffRetrofitModule
@@ -49,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ButtonStackWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -56,6 +58,7 @@ class ButtonStackWidgetTest {
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -64,7 +67,7 @@ class ButtonStackWidgetTest {
     fun primaryButtonShows() {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         runBlockingWithMainLooper { component.stringSource.get().loadData() }
         val primary = BffButtonStackCommonCta(BffCommonButton(ButtonStyle.DEFAULT, BffButtonData(title = "Subscribe"), BffActions()))

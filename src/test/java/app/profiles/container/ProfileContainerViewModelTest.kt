@@ -2,6 +2,7 @@ package app.profiles.container
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
@@ -16,6 +17,7 @@ import com.melsania.widgets.profiles.container.createProfile
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +31,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileContainerViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun anAddProfileRequestOpensTheContainersAddProfilePage() {
@@ -36,7 +42,7 @@ class ProfileContainerViewModelTest {
             BffCreateProfileButton(BffActions(), "Create", "create"), null, null, BffActions(), null, null, null, false, null)
         val avatars = BffAvatarOptions("Pick an avatar", emptyList())
         val container = BffProfileContainerWidget(BffWidgetCommons(), null, addWidget, null, avatars, null, null)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[ProfileContainerViewModel::class.java]
         viewModel.widgetData = ProfileContainerWidgetData(ProfileContainerState.AddProfile(addWidget, avatars, false), container)
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.bff.widget.ProfileType
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
@@ -18,6 +19,7 @@ import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.widgets.profiles.container.ProfileContainerState
 import navigation.NavEntryUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,10 +36,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun startsFromTheProfileAndChecksTheEnteredName() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val button = BffButton("Save", BffActions())
         val widget = BffEditProfileWidget(BffWidgetCommons(), "Edit", "Name", "^[a-z]{1,8}$", "Letters only",
             button, button, BffDeleteOptions("Delete?", "", button, button))

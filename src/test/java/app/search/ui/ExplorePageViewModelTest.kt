@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import app.database.SearchHistoryItem
 import app.bff.widget.SuggestionGroupType
+import app.testing.closeOnMainLooper
 import bff.page.PageType2
 import com.melsania.bff.models.common.BffPageNavigationAction
 import kotlinx.coroutines.runBlocking
@@ -37,10 +38,12 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ExplorePageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -53,7 +56,7 @@ class ExplorePageViewModelTest {
         enqueuePage(Page.newBuilder().setId("explore").setTemplate("ExplorePage")
             .setData(Any.pack(SearchPageData.newBuilder().addFilters(filter).build())).build())
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ExplorePage.ExplorePageArgs("v2/pages/explore"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ExplorePageViewModel::class.java]

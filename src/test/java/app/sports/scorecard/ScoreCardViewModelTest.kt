@@ -5,12 +5,14 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.feature.polling.BffPollingData
 import com.melsania.bff.models.widget.BffNoResultsWidget
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,10 +25,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ScoreCardViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun theScoreCardGivenAsArgsIsTheStartingState() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val widget = BffSportsCricketScoreCardWidget(
             BffWidgetCommons(), null, ArrayList(), false, BffPollingData(true, false, "/scorecard", 30),
             "/scorecard", BffNoResultsWidget(BffWidgetCommons(), "No score yet", "", BffImage("")), 1L, false,

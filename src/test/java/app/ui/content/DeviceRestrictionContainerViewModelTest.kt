@@ -6,6 +6,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.bff.widget.WidgetAlignment
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAccessibility
@@ -20,6 +21,7 @@ import com.melsania.bff.models.widget.BffHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.DeviceRestrictionBackButton
 import kotlinx.coroutines.flow.first
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -35,10 +37,14 @@ import widgets.DividerVariant
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRestrictionContainerViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun childrenGetTheirFlowsAndTheBackButtonTogglesItsDialog() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val dialog = BffDialogWidget(BffWidgetCommons(), "Log out?", "", null, null, null, false,
             BffCenterDrawable.BffCenterImage(BffImage("")), false, BffAlignment.LEFT, null, null, null, false)
         val hero = BffHeroWidget(BffWidgetCommons(), null, "Too many devices", "", false, "", "", BffAccessibility(), null, WidgetAlignment.LEFT)

@@ -3,6 +3,7 @@ package app.ui.playableitem
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImageWithRatio
@@ -11,6 +12,7 @@ import com.melsania.bff.models.widget.BffPlayableContentWidget
 import com.melsania.bff.models.widget.BffRankingInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayableItemViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun savesTheWidgetsWatchProgressAndShowsItFromTheCache() {
@@ -31,7 +37,7 @@ class PlayableItemViewModelTest {
         val widget = BffPlayableContentWidget(BffWidgetCommons(), "c1", BffImageWithRatio("http://localhost/p.png", 1.0), cwInfo, "Title",
             emptyList(), "", null, BffActions(), false, "", null, null, null, "c1", BffPlayableContentWidget.Layout.VERTICAL, BffRankingInfo(0.0), null)
         val intent = Intent(Intent.ACTION_MAIN).putExtra("default_args", widget)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[PlayableItemViewModel::class.java]
 
         val looper = shadowOf(Looper.getMainLooper())

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.melsania.MainActivity
 import com.melsania.bff.models.widget.BffMireDexItemsWidget
@@ -30,10 +31,12 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class MireDexItemsViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -42,7 +45,7 @@ class MireDexItemsViewModelTest {
     fun aFailedNextPageKeepsTheTrayReadyToPage() {
         server.enqueue(MockResponse().setResponseCode(500))
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val tray = BffMireDexItemsWidget(BffWidgetCommons(id = "tray"), arrayListOf(), "v2/widgets/tray?page=2", "")
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to tray)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.ads.model.AdType
 import app.bff.widget.AllowedAction
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAdTrackers
@@ -18,6 +19,7 @@ import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.widgets.webview_widget.WebviewWidgetViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -30,9 +32,14 @@ import token.TokenIdentifier
 /** The web view widget's view model, made by the activity's factory for the widget in its default args. */
 @RunWith(RobolectricTestRunner::class)
 class WebviewWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aWebviewWidgetShowsItsPageThroughTheLoadingSheet() = runBlockingWithMainLooper {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val widget = BffWebviewWidget(
             BffWidgetCommons(id = "lead-form"), "https://ads.example/form", BffAdTrackers(AdFormat.AD_FORMAT_UNSPECIFIED, emptyList(), emptyList(), emptyList()),
             listOf(AllowedAction.LOCATION), true, emptyMap(), null, null, AdType.DISPLAY,

@@ -20,6 +20,7 @@ import app.bff.widget.ButtonStyle
 import app.bff.widget.PosterImageType
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -38,6 +39,7 @@ import com.melsania.bff.models.widget.BffImageContentWidget
 import com.melsania.bff.models.widget.BffMediaContentCardWidget
 import com.melsania.bff.models.widget.BffMediaContentInfoSmallWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,13 +56,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelWidgetTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
     fun feedShowsItsHeroAndMediaContentCard() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val component = app.generatedComponent() as AppComponent
         val image = BffImage("http://localhost/p.png")
         val hero = BffHeroGCEWidget(BffWidgetCommons(id = "hero"), "Hero story", null, BffPosterData("Hero", image),

@@ -8,6 +8,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffDorreVelHeader
@@ -15,6 +16,7 @@ import com.melsania.bff.models.widget.BffDorreVelItemsPage
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -30,10 +32,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DorreVelWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun feedItemsPlaceholdersAndLoadMoreComeInOrder() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val header = BffDorreVelHeader("tab", "Tab", true, BffActions())
         fun viewModelFor(widget: BffDorreVelWidget, key: String): DorreVelWidgetViewModel {
             val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BadgedTag
 import com.melsania.bff.models.common.BffAccessibility
@@ -19,6 +20,7 @@ import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.BffHeroGECUiType
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -34,10 +36,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class HeroGceWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun buildsHeaderAndBottomTagsFromTheWidget() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val image = BffImage("http://localhost/t.png")
         val actions = BffActions(listOf(FetchWidgetAction("v2/widgets/hero")))
         val widget = BffHeroGCEWidget(BffWidgetCommons(), "", null, BffPosterData("Title", image),

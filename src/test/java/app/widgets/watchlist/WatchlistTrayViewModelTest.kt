@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.bff.widget.BffWatchlistTrayWidgetData
 import app.bff.widget.WatchlistTrayWidget
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -13,6 +14,7 @@ import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,9 +29,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistTrayViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun aFailedNextPageEndsPaging() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[WatchlistTrayViewModel::class.java]
         viewModel.watchlistTrayWidget = WatchlistTrayWidget(BffWidgetCommons(),
             BffWatchlistTrayWidgetData(BffHeaderWidget(BffWidgetCommons(), null), "http://127.0.0.1:1/next", emptyList(), BffRefreshInfo(60_000L, "")))

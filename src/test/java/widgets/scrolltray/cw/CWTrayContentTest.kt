@@ -25,6 +25,7 @@ import app.bff.widget.CwTrayWidget
 import app.bff.widget.CwTrayWidgetData
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -37,6 +38,7 @@ import com.melsania.bff.models.widget.BffHeaderWidget
 import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.MainScope
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,6 +56,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CWTrayContentTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
@@ -70,7 +77,7 @@ class CWTrayContentTest {
 
     @Test
     fun theTrayDrawsItsRowAndHandsItsViewModelsUpdatesToItsCaller() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val tray = CwTrayWidget(
             BffWidgetCommons(),
             CwTrayWidgetData(BffHeaderWidget(BffWidgetCommons(), null), null, listOf(item("a"), item("b")),

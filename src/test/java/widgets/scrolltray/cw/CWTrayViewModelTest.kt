@@ -11,6 +11,7 @@ import app.bff.widget.CardStyle
 import app.bff.widget.CwTrayWidget
 import app.bff.widget.CwTrayWidgetData
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffAccessibility
@@ -22,6 +23,7 @@ import com.melsania.bff.models.widget.BffHeaderWidget
 import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.MainScope
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,10 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class CWTrayViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     private fun item(contentId: String) = BffCWTrayItemWidget(
         BffWidgetCommons(id = contentId),
@@ -50,7 +56,7 @@ class CWTrayViewModelTest {
     @Test
     fun aRemovedItemLeavesTheTrayAndAnUndoPutsItBack() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[CWTrayViewModel::class.java]
         val shown = mutableListOf<List<String?>>()
         viewModel.cwTray = CwTrayWidget(

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
 import app.quiz.QuizPageState
+import app.testing.closeOnMainLooper
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
 import com.melsania.HsApplication
@@ -39,10 +40,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizPageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -54,7 +57,7 @@ class QuizPageViewModelTest {
         val page = Page.newBuilder().setId("page").setTemplate("HelpAndSettingsPage").putSpaces("tray", tray.build()).build()
         val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
         server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray())))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val loader = ((RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent).quizPageLoader.get()
         runBlockingWithMainLooper { loader.loadPage(BffFetchPageAction("v2/pages/quiz/round"), null, null) }
         assertEquals(1, server.requestCount)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.bff.mapper.ContentSpreadType
 import app.bff.mapper.TooltipType
 import app.communication.mapping.TooltipClientUiConfig
+import app.testing.closeOnMainLooper
 import app.tooltip.AnchorPositionInfo
 import app.tooltip.ToolTipUiBffConfig
 import com.melsania.HsApplication
@@ -15,6 +16,7 @@ import com.melsania.ui.model.feature.tooltip.ArrowAlignment
 import com.melsania.ui.model.feature.tooltip.ArrowPosition
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.testing.runBlockingWithMainLooper
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +33,15 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class TooltipViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun tooltipShowsOncePerPage() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val manager = ViewModelProvider(activity)[TooltipViewModel::class.java].tooltipManager
         val anchor = AnchorPositionInfo(0, 0, true, IntRect(0, 300, 100, 340), 50f, 0f, 100f, 0, 0, 0, 0, 300f, 900f, 0f, 300f, false, 1)
         val config = ToolTipUiBffConfig(ArrowAlignment.TOP, ArrowPosition.POSITION_CENTER, ContentSpreadType.SPREAD_START, TooltipType.ILLUSTRATION)

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.di4.AppComponent
 import app.download6.DownloadAsset
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import bff.network.di.BffRetrofitModule
 import com.google.android.exoplayer2.offline.DownloadRequest
@@ -51,11 +52,13 @@ import org.robolectric.shadows.ShadowStatFs
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadStartTest {
+    private val started = mutableListOf<AutoCloseable>()
     private val server = MockWebServer()
     @Volatile private var startFetches = 0
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -132,7 +135,7 @@ class DownloadStartTest {
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
         ShadowStatFs.registerStats(app.filesDir, 1000, 1000, 1000)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }
         val model = ViewModelProvider(controller.get())[DownloadsViewModel::class.java]
         model.downloadsStorageViewModel = ViewModelProvider(controller.get())[DownloadsStorageViewModel::class.java]
         model.downloadSettingsViewModel = ViewModelProvider(controller.get())[DownloadSettingsViewModel::class.java]

@@ -2,6 +2,7 @@ package com.melsania.widgets.downloads
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -11,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -26,10 +28,15 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsStorageViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun noSpaceAndNoDownloadsAsksToClearSpace() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { started += it }.get()
         val model = ViewModelProvider(activity)[DownloadsStorageViewModel::class.java]
         val quality = DownloadsActionSheetItem(iconName = "", label = "720p", type = DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P)
         val required = linkedMapOf(DownloadsActionSheetItemType.DOWNLOAD_QUALITY_720P to 1_000_000_000L, DownloadsActionSheetItemType.DOWNLOAD_QUALITY_480P to 500_000_000L)

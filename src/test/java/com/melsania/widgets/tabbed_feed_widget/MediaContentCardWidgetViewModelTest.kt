@@ -8,6 +8,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di4.AppComponent
+import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.widgets.dorrevel.DorreVelStateHolder
 import com.melsania.HsApplication
@@ -16,6 +17,7 @@ import com.melsania.bff.models.widget.BffMediaContentCardWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.configlib.impl.data.local.PrefsManager
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +35,10 @@ import storage.ConfigStore
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaContentCardWidgetViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun autoplayFollowsTheRemoteConfigAndTheControllerPlaysTheFocusedExpandedCard() {
@@ -42,7 +48,7 @@ class MediaContentCardWidgetViewModelTest {
             (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(
                 mapOf("common.autoplay_trailers.coming_soon_feed" to true, "android.autoplay_trailers.min_device_ram_limit" to 0))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("default_args" to BffMediaContentCardWidget(BffWidgetCommons(), null, null, null))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[MediaContentCardWidgetViewModel::class.java]

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.bff.mapper.MetaContentType
 import app.compose5.navSaver
+import app.testing.closeOnMainLooper
 import app.theme2.ThemeHandheld
 import app.bff.widget.BffContinueWatchingType
 import app.masthead2.trayItem
@@ -31,6 +32,7 @@ import com.melsania.bff.models.widget.BffCWMetaInfo
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.navigation.NavigationDispatcher
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,10 +43,14 @@ import org.robolectric.Shadows.shadowOf
 /** A continue-watching tile shows the live title that its view model, made by MainActivity's factory, holds. */
 @RunWith(RobolectricTestRunner::class)
 class CWTrayItemViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
 
     @Test
     fun theTileShowsItsViewModelsTitle() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[CWTrayItemViewModel::class.java]
         viewModel.title.value = "10m left"
         val widget = BffCWTrayItemWidget(BffWidgetCommons(), BffImageWithRatio("http://localhost/p.png", 0.5),

@@ -8,6 +8,7 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
+import app.testing.closeOnMainLooper
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffButton
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
@@ -52,11 +53,13 @@ import com.melsania.bff.models.common.LoginViaEncryptedIdAction
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginWithPhoneViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
 
     private val server = MockWebServer()
 
     @After
     fun stop() {
+        started.closeOnMainLooper()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
         server.shutdown()
     }
@@ -64,7 +67,7 @@ class LoginWithPhoneViewModelTest {
     private fun viewModel(): LoginWithPhoneViewModel {
         // Set first: the start MainActivity runs makes the app's page-backend client with the address of the moment.
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val country = SessionData("+91", 10, 10, "[6-9]\\d{9}", "Not a {country} number", mapOf("+91" to SessionData.CountryInfo("India")))
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(country)

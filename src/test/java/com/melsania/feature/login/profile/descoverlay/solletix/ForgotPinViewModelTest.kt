@@ -2,9 +2,11 @@ package com.melsania.feature.login.profile.descoverlay.solletix
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import app.testing.closeOnMainLooper
 import com.melsania.MainActivity
 import eg.ForgotPinAction
 import eg.ForgotPinViewState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +19,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPinViewModelTest {
+    private val started = mutableListOf<AutoCloseable>()
+
+    @After
+    fun stop() = started.closeOnMainLooper()
+
     @Test
     fun openShowsTheOverlayAndBackDismissesIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
         val viewModel = ViewModelProvider(activity)[ForgotPinViewModel::class.java]
         assertEquals(ForgotPinViewState.Hidden, viewModel.stateFlow.value)
 
