@@ -72,8 +72,9 @@ class PriveNorWidgetTest {
         CommunicationTrackers(emptyList(), emptyList()), BffRefreshInfo(0, refreshUrl),
     )
 
-    private fun show(content: @Composable () -> Unit): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+
+    private fun show(activity: MainActivity = start(), content: @Composable () -> Unit): MainActivity {
         val component = (activity.application as HsApplication).generatedComponent() as AppComponent
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
@@ -97,11 +98,11 @@ class PriveNorWidgetTest {
     @Test
     fun visibleDueWidgetAsksItsRefreshUrl() {
         server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val activity = start()
         val viewModel = ViewModelProvider(activity)[PriveNorViewModel::class.java]
         viewModel.isVisible.value = true
         viewModel.lastRefreshTime = 0
-        show { PriveNorWidget(widget(server.url("/refresh").toString()), viewModel = viewModel, setShowLoading = { true }) }
+        show(activity) { PriveNorWidget(widget(server.url("/refresh").toString()), viewModel = viewModel, setShowLoading = { true }) }
         assertEquals("/refresh", server.takeRequest(30, TimeUnit.SECONDS)?.path)
         assertTrue(viewModel.lastRefreshTime > 0)
     }

@@ -18,6 +18,7 @@ import app.analytics.widget.AnalyticsWidgets
 import app.bff.widget.PlayerSettingsVideoQualityList
 import app.compose.repostComposeDispatch
 import app.di4.AppComponent
+import app.player3.PlayerEventsController
 import app.testing.closeOnMainLooper
 import app.testing.runBlockingWithMainLooper
 import app.theme2.ThemeHandheld
@@ -72,7 +73,7 @@ class PlayerSettingItemListTest {
         val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { c.appEventsLog.get().eventFlow.collect { events += it } }
         activity.setContent {
             CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides c.playbackTracker.get()) {
-                ThemeHandheld { ProvidesPlayerThemes(useDarkTheme = true) { ActionSheet(WidgetContentRenderer) { PlayerSettingItemList(item, Modifier, true, settings, null, list, castActive = false) } } }
+                ThemeHandheld { ProvidesPlayerThemes(useDarkTheme = true) { ActionSheet(WidgetContentRenderer) { PlayerSettingItemList(item, Modifier, true, settings, ViewModelProvider(activity)[PlayerEventsController::class.java], list, castActive = false) } } }
             }
         }
         settle()
