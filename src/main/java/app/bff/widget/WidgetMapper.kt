@@ -222,6 +222,7 @@ object WidgetMapper {
             "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
             "VotingWidget" ->
                 any.unpackAs(VotingWidget::class.java)?.let { with(VotingWidgetMapper2) { it.toBffVotingWidget() } }
+            "ZalvoRiaWidget" -> any.unpackAs(com.melsania.ui.model.widget.ZalvoRiaWidget::class.java)?.toBffZalvoRiaWidget()
             "WebviewWidget" ->
                 any.unpackAs(WebviewWidget::class.java)?.let { WebviewWidgetMapper.toBffWebviewWidget(it, AdFormat.AD_FORMAT_UNSPECIFIED) }
             else -> null
