@@ -2,7 +2,7 @@ package app.fenlelor
 
 import analytics5.PlaybackTracker
 import app.action.BffActionHandler
-import app.auth.phone.EmailVerifyOtpViewModel
+import app.auth.phone.EmailVerifyOTPViewModel
 import app.ui.context.UiContext
 import app.ui.trays.WidgetCallbackLambda
 import app.ui.util.BffActionDispatcher
@@ -14,7 +14,7 @@ class PlayerWidgetLambda(
     val uiContext: UiContext,
     val verifyOtpWidgetData: VerifyOtpWidgetData,
     val bffActionHandler: BffActionHandler,
-    val emailVerifyOtpViewModel: EmailVerifyOtpViewModel,
+    val emailVerifyOtpViewModel: EmailVerifyOTPViewModel,
     val playbackTracker: PlaybackTracker,
 ) : Function2<String, Boolean, Unit> {
 

@@ -4,7 +4,7 @@ import app.events.PageEvent
 import app.zalneren.ControlUnitAction
 import app.zalneren.ZalneRenViewModel
 import app.qualator.QualaTorViewModel
-import app.auth.phone.EmailVerifyOtpViewModel
+import app.auth.phone.EmailVerifyOTPViewModel
 import app.auth.phone.VerifyOtpCoroutine
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.FetchStartAction
@@ -60,7 +60,7 @@ internal class PageEventHandler(
             3 -> (viewModel as QualaTorViewModel).onTimerUpdates2(data as Long?)
             else -> {
                 val action = data as FetchWidgetAction
-                (viewModel as EmailVerifyOtpViewModel).run {
+                (viewModel as EmailVerifyOTPViewModel).run {
                     // Clears the helper text before verification starts, so a stale message is not
                     // left showing.
                     helperText.value = ""

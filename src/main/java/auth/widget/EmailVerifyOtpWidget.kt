@@ -17,7 +17,7 @@ import com.melsania.ui.components.error.ErrorViewModel
 import dispatch.dispatchActions
 import bff.error.ApiError
 import app.error.ui.showViewModelErrorSnackBar
-import app.auth.phone.EmailVerifyOtpViewModel
+import app.auth.phone.EmailVerifyOTPViewModel
 import otp.VerifyOtpState
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
@@ -31,7 +31,7 @@ fun EmailVerifyOtpWidget(
     otp: String = "",
     parentHelpRichText: String,
     onAction: ((BffAction) -> Unit)?,
-    viewModel: EmailVerifyOtpViewModel = hiltViewModel(),
+    viewModel: EmailVerifyOTPViewModel = hiltViewModel(),
     onOtpChange: ((String) -> Unit)? = null
 ) {
     val snackbarController: SnackbarController = rememberSnackbarController()

@@ -7,7 +7,7 @@ import com.melsania.widgets.auth.model.VerifyOtpWidgetData;
 
 import java.util.List;
 
-import app.auth.phone.EmailVerifyOtpViewModel;
+import app.auth.phone.EmailVerifyOTPViewModel;
 import app.ui.context.UiContext;
 import app.action.BffActionHandler;
 import analytics5.PlaybackTracker;
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function0;
  * Resend callback for email OTP verification.
  */
 public final class ResendOtpAction2 implements Function0 {
-    public final EmailVerifyOtpViewModel $viewModel;
+    public final EmailVerifyOTPViewModel $viewModel;
     public final UiContext $actions;
     public final VerifyOtpWidgetData $data;
     public final BffActionHandler $actionHandler;
     public final PlaybackTracker $trackingSink;
 
-    public ResendOtpAction2(UiContext uiContext, VerifyOtpWidgetData verifyOtpWidgetData, BffActionHandler bffActionHandler, EmailVerifyOtpViewModel emailVerifyOtpViewModel, PlaybackTracker playbackTracker) {
+    public ResendOtpAction2(UiContext uiContext, VerifyOtpWidgetData verifyOtpWidgetData, BffActionHandler bffActionHandler, EmailVerifyOTPViewModel emailVerifyOtpViewModel, PlaybackTracker playbackTracker) {
         this.$actions = uiContext;
         this.$data = verifyOtpWidgetData;
         this.$actionHandler = bffActionHandler;
@@ -41,10 +41,10 @@ public final class ResendOtpAction2 implements Function0 {
         // A missing resend button or missing actions gives a null list, still passed on to
         // dispatchActions.
         List<BffAction> actionList = (bffCommonButton == null || (bffActions = bffCommonButton.actions) == null) ? null : bffActions.actionList;
-        EmailVerifyOtpViewModel emailVerifyOtpViewModel = this.$viewModel;
+        EmailVerifyOTPViewModel emailVerifyOtpViewModel = this.$viewModel;
         // The reference binds resendOtp on this view model as the handler for fetch widget
         // actions.
-        EmailVerifyOtpWidgetKt.dispatchActions(emailVerifyOtpViewModel, this.$actions, actionList, this.$actionHandler, this.$trackingSink, new TabSelectionReference(1, emailVerifyOtpViewModel, EmailVerifyOtpViewModel.class, "resendOtp", "resendOtp(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 1));
+        EmailVerifyOtpWidgetKt.dispatchActions(emailVerifyOtpViewModel, this.$actions, actionList, this.$actionHandler, this.$trackingSink, new TabSelectionReference(1, emailVerifyOtpViewModel, EmailVerifyOTPViewModel.class, "resendOtp", "resendOtp(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package auth.widget;
 
 import androidx.compose.ui.Modifier;
 
-import app.auth.phone.EmailVerifyOtpViewModel;
+import app.auth.phone.EmailVerifyOTPViewModel;
 
 import app.util.bits.BitPacking;
 
@@ -20,10 +20,10 @@ public final class VerifyOtpFieldsLambda implements Function2 {
     public final String emailAddress;
     public final String resentEmail;
     public final Function1 onOtpChanged;
-    public final EmailVerifyOtpViewModel viewModel;
+    public final EmailVerifyOTPViewModel viewModel;
     public final Function1 onAction;
 
-    public VerifyOtpFieldsLambda(Modifier modifier, String str, String str2, Function1 function1, EmailVerifyOtpViewModel emailVerifyOtpViewModel, Function1 function12, int i) {
+    public VerifyOtpFieldsLambda(Modifier modifier, String str, String str2, Function1 function1, EmailVerifyOTPViewModel emailVerifyOtpViewModel, Function1 function12, int i) {
         this.$modifier = modifier;
         this.emailAddress = str;
         this.resentEmail = str2;

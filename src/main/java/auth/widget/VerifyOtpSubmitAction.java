@@ -6,7 +6,7 @@ import com.melsania.widgets.auth.model.VerifyOtpWidgetData;
 import java.util.List;
 
 import app.action.BffActionHandler;
-import app.auth.phone.EmailVerifyOtpViewModel;
+import app.auth.phone.EmailVerifyOTPViewModel;
 import app.ui.context.UiContext;
 import analytics5.PlaybackTracker;
 import app.landingpage.PageEventHandler;
@@ -38,7 +38,7 @@ public final class VerifyOtpSubmitAction implements Function0 {
     public final Object sink;
     public final BffActionHandler $actionHandler;
 
-    public VerifyOtpSubmitAction(UiContext uiContext, VerifyOtpWidgetData verifyOtpWidgetData, BffActionHandler bffActionHandler, EmailVerifyOtpViewModel emailVerifyOtpViewModel, PlaybackTracker playbackTracker) {
+    public VerifyOtpSubmitAction(UiContext uiContext, VerifyOtpWidgetData verifyOtpWidgetData, BffActionHandler bffActionHandler, EmailVerifyOTPViewModel emailVerifyOtpViewModel, PlaybackTracker playbackTracker) {
         this.variant = 0;
         this.target = emailVerifyOtpViewModel;
         this.source = uiContext;
@@ -60,14 +60,14 @@ public final class VerifyOtpSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                EmailVerifyOtpViewModel emailVerifyOtpViewModel = (EmailVerifyOtpViewModel) this.target;
+                EmailVerifyOTPViewModel emailVerifyOtpViewModel = (EmailVerifyOTPViewModel) this.target;
                 UiContext uiContext = (UiContext) this.source;
                 VerifyOtpWidgetData verifyOtpWidgetData = (VerifyOtpWidgetData) this.data;
                 PlaybackTracker playbackTracker = (PlaybackTracker) this.sink;
                 // Verify button and its data are read without null checks here.
                 List<BffAction> actionList = verifyOtpWidgetData.bffVerifyOtpWidget.verifyOtpButton.data.actionList;
                 // Binds verifyOTP on the view model as the fetch widget action handler.
-                PageEventHandler verifyOtp = new PageEventHandler(1, emailVerifyOtpViewModel, EmailVerifyOtpViewModel.class, "verifyOTP", "verifyOTP(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 4);
+                PageEventHandler verifyOtp = new PageEventHandler(1, emailVerifyOtpViewModel, EmailVerifyOTPViewModel.class, "verifyOTP", "verifyOTP(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 4);
                 EmailVerifyOtpWidgetKt.dispatchActions(emailVerifyOtpViewModel, uiContext, actionList, this.$actionHandler, playbackTracker, verifyOtp);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.language.selection
 
 import androidx.lifecycle.viewModelScope
-import app.auth.phone.EmailVerifyOtpViewModel
+import app.auth.phone.EmailVerifyOTPViewModel
 import app.client.CollectionWrappers
 import app.search.ui.ExplorePageViewModel
 import bff.page.SearchTab
@@ -31,7 +31,7 @@ class TabSelectionReference(
             }
             1 -> {
                 val action = p as FetchWidgetAction
-                (receiver as EmailVerifyOtpViewModel).onFetchWidgetAction(action)
+                (receiver as EmailVerifyOTPViewModel).onFetchWidgetAction(action)
             }
             else -> {
                 val tab = p as SearchTab

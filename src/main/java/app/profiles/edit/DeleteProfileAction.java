@@ -2,7 +2,7 @@ package app.profiles.edit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.phone.EmailVerifyOtpViewModel;
+import app.auth.phone.EmailVerifyOTPViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class DeleteProfileAction extends kotlin.jvm.internal.FunctionRefer
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(editProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnUserRequestDeleteContinuation(editProfileViewModel, null));
                 return Unit.INSTANCE;
             default:
-                EmailVerifyOtpViewModel emailVerifyOtpViewModel = (EmailVerifyOtpViewModel) this.b;
+                EmailVerifyOTPViewModel emailVerifyOtpViewModel = (EmailVerifyOTPViewModel) this.b;
                 // The timer flag is cleared before the resend flag is set, so an observer never
                 // sees both true after this call.
                 emailVerifyOtpViewModel.isTimerRunning.setValue(Boolean.FALSE);

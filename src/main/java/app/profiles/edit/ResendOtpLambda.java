@@ -2,7 +2,7 @@ package app.profiles.edit;
 
 import analytics5.PlaybackTracker;
 import app.action.BffActionHandler;
-import app.auth.phone.EmailVerifyOtpViewModel;
+import app.auth.phone.EmailVerifyOTPViewModel;
 import app.ui.context.UiContext;
 import auth.widget.EmailVerifyOtpWidgetKt;
 import auth.widget.WidgetActionAdapter;
@@ -50,7 +50,7 @@ public final class ResendOtpLambda implements Function0 {
                 CoroutineLauncher.launch((CoroutineScope) this.$scope, null, new ConfirmNameEffect((DismissCallback) this.$action, (Function2) this.$widgetData, (ItemParams) this.$composerHolder, (EditProfileViewModel) this.$stateHolder, null), 3);
                 return Unit.INSTANCE;
             default:
-                EmailVerifyOtpViewModel viewModel = (EmailVerifyOtpViewModel) this.$scope;
+                EmailVerifyOTPViewModel viewModel = (EmailVerifyOTPViewModel) this.$scope;
                 UiContext uiContext = (UiContext) this.$action;
                 VerifyOtpWidgetData verifyOtpWidgetData = (VerifyOtpWidgetData) this.$widgetData;
                 BffActionHandler actionHandler = (BffActionHandler) this.$composerHolder;
@@ -69,7 +69,7 @@ public final class ResendOtpLambda implements Function0 {
                 }
                 // The adapter binds resendOtp on this view model so dispatched fetch actions are
                 // routed to it.
-                EmailVerifyOtpWidgetKt.dispatchActions(viewModel, uiContext, actions, actionHandler, tracker, new WidgetActionAdapter(1, viewModel, EmailVerifyOtpViewModel.class, "resendOtp", "resendOtp(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 0));
+                EmailVerifyOtpWidgetKt.dispatchActions(viewModel, uiContext, actions, actionHandler, tracker, new WidgetActionAdapter(1, viewModel, EmailVerifyOTPViewModel.class, "resendOtp", "resendOtp(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 0));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import coroutines.CoroutineBuilders
 import app.hash.LazyListDsl
 import androidx.compose.foundation.lazy.LazyListScope
-import app.auth.phone.EmailVerifyOtpViewModel
+import app.auth.phone.EmailVerifyOTPViewModel
 import app.auth.phone.VerifyOtpCoroutine
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.contentDescription
@@ -58,7 +58,7 @@ class WidgetCallbackLambda private constructor(val mode: Int, val first: Any?, v
                 contentDescription(scope, if (!flag) second as String else default)
             }
             else -> {
-                val vm = first as EmailVerifyOtpViewModel
+                val vm = first as EmailVerifyOTPViewModel
                 val helperText = vm.helperText
                 val name = second as String
                 val action = p1 as FetchWidgetAction

@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import app.auth.phone.EmailVerifyOtpViewModel
+import app.auth.phone.EmailVerifyOTPViewModel
 import app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel
 import app.marker.SDUIButtonTile
 import app.braronor.AppBraroNorViewModel
@@ -123,7 +123,7 @@ class WidgetLambda1(val target: Any, val kind: Int) : (Any?) -> Any? {
 
         // Starts the timer and sets both flags from the widget's timer value
         7 -> {
-            val vm = target as EmailVerifyOtpViewModel
+            val vm = target as EmailVerifyOTPViewModel
             val f = vm.resendEnabled
             val f2 = vm.timerRunning
             p1 as DisposableEffectScope
