@@ -69,10 +69,8 @@ class ActionSheetPageViewModel(
 
     init {
         // A missing route argument yields the text "null" rather than a null page URL.
-        // The conversational sheet's route (CVDActionSheetPage), drawn by this page too, hands its url in its own args.
-        val args = savedStateHandle.getArgs<android.os.Parcelable>()
-        pageUrl = ((args as? Screen.CVDActionSheetPage.CVDActionSheetPageArgs)?.pageUrl ?: (args as? Screen.ActionSheetPage.ActionSheetPageArgs)?.pageUrl).toString()
-        val bottomSheetUtil = (args as? Screen.ActionSheetPage.ActionSheetPageArgs)?.actionSheetParams
+        pageUrl = savedStateHandle.getArgs<Screen.ActionSheetPage.ActionSheetPageArgs>()?.pageUrl.toString()
+        val bottomSheetUtil = savedStateHandle.getArgs<Screen.ActionSheetPage.ActionSheetPageArgs>()?.actionSheetParams
         overlayType = bottomSheetUtil?.overlayType ?: BffBGOverlayType.DEFAULT
         loadingType = bottomSheetUtil?.loadingType ?: LoadingType.DEFAULT_LOADING_TYPE
         backgroundType = bottomSheetUtil?.backgroundType ?: BackgroundType.DEFAULT_BG_TYPE

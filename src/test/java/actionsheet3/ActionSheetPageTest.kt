@@ -30,15 +30,4 @@ class ActionSheetPageTest {
             assertTrue("tag_action_sheet_page_content_sheet" in screen.tags())
         }
     }
-
-    @Test
-    fun theConversationalSheetRouteOpensTheSheetOverItsOwnArgs() {
-        ServedPageScreen("/v2/pages/cvd-sheet", ServedPageScreen.trayPage("ActionsheetPage", ServedPageScreen.noResults())).use { screen ->
-            val viewModel = screen.viewModel(ActionSheetPageViewModel::class.java, Screen.CVDActionSheetPage.CVDActionSheetPageArgs("v2/pages/cvd-sheet"))
-            screen.show { ActionSheetPage(backStackSize = 2, viewModel = viewModel) }
-            screen.awaitUntil { ServedPageScreen.SHOWN in screen.texts() }
-
-            assertTrue(screen.texts().toString(), ServedPageScreen.SHOWN in screen.texts())
-        }
-    }
 }

@@ -2,7 +2,7 @@ package app.maincontainer
 
 import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
-import actionsheet3.ActionSheetPage
+import app.zalnedex.SearchContentState
 import navigation.NavEntry
 import navigation.NavStack
 
@@ -13,6 +13,6 @@ fun PageHostContent(
 ) {
     // The page type is reported to the jank tracker before the action sheet page is shown.
     trackPage(entry.pageType)
-    // The sheet is given the number of entries on the nav stack; the rest keep their defaults.
-    ActionSheetPage(backStackSize = navState.getEntryState().entries.size)
+    // The conversational sheet draws the CVD page's layout over its own view model.
+    SearchContentState()
 }

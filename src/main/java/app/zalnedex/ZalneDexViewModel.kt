@@ -12,6 +12,7 @@ import app.bff.mapping.PageResult
 import app.bff.widget.BffZalneRenWidget
 import app.ui.context.UiContext
 import app.ui.space.VaMode
+import bff.page.BffCVDActionSheetPage
 import bff.page.BffZalneDex
 import com.melsania.bff.models.common.BffAction
 import com.melsania.navigation.NavigationDispatcher
@@ -67,7 +68,9 @@ class ZalneDexViewModel(
             ?.filterIsInstance<BffZalneRenWidget>()?.firstOrNull()
 
     init {
-        pageUrl = savedStateHandle.getArgs<Screen.ZalneDex.ZalneDexArgs>()?.pageUrl.orEmpty()
+        // The conversational sheet's route (CVDActionSheetPage), drawn by this page too, hands its url in its own args.
+        val args = savedStateHandle.getArgs<android.os.Parcelable>()
+        pageUrl = ((args as? Screen.ZalneDex.ZalneDexArgs)?.pageUrl ?: (args as? Screen.CVDActionSheetPage.CVDActionSheetPageArgs)?.pageUrl).orEmpty()
         viewModelScope.launch { loadPage(PageLoadMode.Default) }
     }
 
@@ -77,10 +80,13 @@ class ZalneDexViewModel(
             is PageResult.PageSuccess -> {
                 val page = result.page
                 // A page of another type is not drawn here: the screen navigates to it.
-                pageState.value = if (page is BffZalneDex) {
-                    PageState.Loaded(page, VaMode.CHAT)
-                } else {
-                    PageState.Navigate(bffPageRepository.buildNavigationAction(result))
+                pageState.value = when (page) {
+                    is BffZalneDex -> PageState.Loaded(page, VaMode.CHAT)
+                    // The CVD action sheet shows the same spaces, marked as reached through the sheet (not full screen).
+                    is BffCVDActionSheetPage -> with(page) {
+                        PageState.Loaded(BffZalneDex(id, version, pageCommons, pageUrl, true, headerSpace, footerSpace, vaSpace, autoDismissConfig, cvdSessionInfo, pageEventActions), VaMode.CHAT)
+                    }
+                    else -> PageState.Navigate(bffPageRepository.buildNavigationAction(result))
                 }
             }
             is PageResult.PageError -> pageState.value = PageState.Error(result.error)

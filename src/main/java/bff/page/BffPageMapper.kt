@@ -114,6 +114,7 @@ fun Page.toBffPage(): BffComponent = when (PageType2.fromTemplate(template)) {
     PageType2.QUIZ_PAGE -> PageMapper.toPageModel(this)
     PageType2.WATCH_PAGE -> toWatchPage()
     PageType2.CVD_PAGE -> toZalneDex()
+    PageType2.CVD_ACTION_SHEET_PAGE -> toCVDActionSheetPage()
     PageType2.ROUTER_PAGE -> toRouterPage()
     PageType2.SUBSCRIPTION_DISCLAIMER_PAGE -> toSubscriptionDisclaimerPage()
     PageType2.PAYWALL_PAGE, PageType2.PAYWALL2_PAGE -> toPaywallPage()
