@@ -1,8 +1,9 @@
 package app.downloads6
 
 import app.downloads.dao.DownloadItemAndState
-import app.downloads.dao.DownloadKey
+import app.downloads.dao.DownloadSummary
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import logging.Logger
 
 class DownloadListenerJob(
@@ -11,18 +12,18 @@ class DownloadListenerJob(
     suspend fun run() {
         val db = tracker.database
         if (tracker.config.isPaused()) {
-            kotlinx.coroutines.flow.FlowKt.g(db.downloadDao().observeDownloadKeys())
+            db.downloadDao().getAllDownloadEntriesFlow().distinctUntilChanged()
                 .collect(CachedDownloadsSyncCollector(tracker))
         } else {
-            kotlinx.coroutines.flow.FlowKt.g(db.downloadDao().observeDownloads())
+            db.downloadDao().getAllEntity2().distinctUntilChanged()
                 .collect(DownloadsCacheRefreshCollector(tracker))
         }
     }
 
     class CachedDownloadsSyncCollector(
         private val tracker: DownloadTracker,
-    ) : FlowCollector<List<DownloadKey>> {
-        override suspend fun emit(downloads: List<DownloadKey>) {
+    ) : FlowCollector<List<DownloadSummary>> {
+        override suspend fun emit(downloads: List<DownloadSummary>) {
             // Rebuilds the cache from keys, reusing a cached entry only while its status and
             // progress still match.
             val initialDownloads = tracker.initialDownloads
@@ -34,7 +35,7 @@ class DownloadListenerJob(
                     }
                 val reusable =
                     existingEntry?.let {
-                        if (it.downloadItem.status != key.status || it.downloadItem.progress != key.progress) {
+                        if (it.downloadItem.state != key.state || it.downloadItem.percentage != key.percentage) {
                             null
                         } else {
                             it
@@ -44,7 +45,7 @@ class DownloadListenerJob(
                     updatedDownloads.add(reusable)
                     continue
                 }
-                val refreshed = tracker.database.downloadDao().findDownload(key.contentId, key.id, key.profileId)
+                val refreshed = tracker.database.downloadDao().getDownloadWithState(key.downloadId, key.id, key.profileId)
                 if (refreshed != null) {
                     // Notify only when no cached entry is the same download item; a null cache
                     // notifies nothing.

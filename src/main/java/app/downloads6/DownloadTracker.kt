@@ -75,8 +75,28 @@ class DownloadTracker internal constructor(
     /** Where the non-suspending calls (pause, resume, removal, sanity check) run their DAO work. */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The downloads as DownloadListenerJob last saw them; null before its first list. */
+    var initialDownloads: List<DownloadItemAndState>? = null
+
+    /** The same download (content and profile) at the same state and progress. */
+    fun isSameDownloadItem(a: DownloadItemAndState, b: DownloadItemAndState) = a.downloadItem.let { x -> b.downloadItem.let { y ->
+        x.id == y.id && x.profileId == y.profileId && x.state == y.state && x.percentage == y.percentage } }
+
+    /** A download's new state or progress goes to each listener (onCompleted), on the main thread as its removal does. */
+    fun notifyDownloadStatusChanged(entry: DownloadItemAndState) {
+        val asset = DownloadItemAndState.toDownloadInfo(entry)
+        handler.post { listeners.forEach { it.onCompleted(asset) } }
+    }
+
+    /** A download's new content (recon) state goes to each listener (onConnected), on the main thread. */
+    fun notifyReconStatusChanged(entry: DownloadItemAndState) {
+        val asset = DownloadItemAndState.toDownloadInfo(entry)
+        handler.post { listeners.forEach { it.onConnected(asset) } }
+    }
+
     init {
         scope.launch { AutoRetryEnableAction(this@DownloadTracker).run() }
+        scope.launch { DownloadListenerJob(this@DownloadTracker).run() }
     }
 
     /** The engine's requirement that downloads wait for Wi-Fi (DownloadStore.setWifiOnly). */
