@@ -1,8 +1,8 @@
 package app.downloads.dao
 
 /**
- * A download's keys with its status and progress, as DownloadListenerJob compares them with the
- * cached entries and DownloadUtils.hasPendingEntries reads them.
+ * A download's keys with its status and progress, as DownloadUtils.hasPendingEntries reads them
+ * (DownloadListenerJob reads the same columns as DownloadDao's DownloadSummary).
  */
 data class DownloadKey(
     val id: String,
