@@ -317,7 +317,7 @@ internal fun ProfileItemTile(
         onClick = { viewModel.requestToSwitchOrEditCurrentProfile(profileItemData) },
         content = {
             ProfileItemContent(
-                Modifier,
+                it,
                 profileItemData,
                 index,
                 count

@@ -32,6 +32,7 @@ import com.melsania.bff.models.common.StickyMenuToastConverter.toTimerToastConfi
 import com.melsania.bff.models.common.StickyMenuToastConverter.toUiConfig
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.action.ExternalNavigationAction as ExternalNavigationActionProto
+import com.melsania.ui.model.action.FetchWidgetAction as FetchWidgetActionProto
 import com.melsania.ui.model.base.UpdateWidgetQualaTorStateFromCPSAction
 import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
 import com.melsania.ui.model.action.AddToSearchHistoryAction as AddToSearchHistoryActionProto
@@ -55,6 +56,7 @@ import com.melsania.ui.model.action.UpdateProxyStateTTLAction as UpdateProxyStat
 import com.melsania.ui.model.action.UpsertRoutingTableQueryParamAction as UpsertRoutingTableQueryParamActionProto
 import com.melsania.ui.model.action.WatchlistAction as WatchlistActionProto
 import com.melsania.ui.model.action.WebViewNavigationAction as WebViewNavigationActionProto
+import com.melsania.ui.model.action.WidgetNavigationAction as WidgetNavigationActionProto
 
 /**
  * Turns the backend's actions (each a protobuf Any) into the app's [BffAction]s, by the message
@@ -115,6 +117,8 @@ object ActionMapper {
             return config?.let { BffStickyMenuToastAction(it) } ?: NoAction
         }
         any.unpackAs(LogoutActionProto::class.java)?.let { return LogoutAction() }
+        any.unpackAs(FetchWidgetActionProto::class.java)?.let { return FetchWidgetAction(it.url) }
+        any.unpackAs(WidgetNavigationActionProto::class.java)?.let { return WidgetNavigationAction }
         any.unpackAs(ShowToastActionProto::class.java)?.let {
             return ShowToastAction(
                 it.message,
