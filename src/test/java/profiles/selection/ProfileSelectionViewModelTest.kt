@@ -11,6 +11,11 @@ import app.di4.AppComponent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.common.toBffActions
+import com.google.protobuf.Any
+import com.melsania.ui.model.action.HSTrackAction as HSTrackActionProto
+import com.melsania.ui.model.base.Actions
 import com.melsania.bff.models.common.WidgetNavigationAction
 import com.melsania.bff.models.widget.AddProfileButton
 import com.melsania.bff.models.widget.BffButton
@@ -106,6 +111,31 @@ class ProfileSelectionViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.viewState.isEditModeState.value)
         assertEquals(1, commands.size)
+        collecting.cancel()
+    }
+
+    /** A served profile's track action is sent, by its served name, as a command before the switch runs its other actions. */
+    @Test
+    fun aServedProfilesTrackActionIsSentBeforeTheSwitch() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val track = HSTrackActionProto.newBuilder().setEventName("Clicked Profile").build()
+        val served = Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(track))).build()
+        val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,
+            served.toBffActions(), BffActions(), false, "")
+        val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(profile), null,
+            null, "Edit", "Cancel", false, null, "")
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(ProfileContainerState.SelectProfile(widget, null, false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProfileSelectionViewModel::class.java]
+        val commands = mutableListOf<ProfileAction>()
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            viewModel.commandFlow.collect { commands += it }
+        }
+
+        viewModel.requestToSwitchOrEditCurrentProfile(viewModel.viewState.profiles.value.first() as ProfileItemState.ProfileEntry)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+        assertEquals(HSTrackAction("Clicked Profile"), (commands.first() as ProfileAction.BffActionRequest).action)
         collecting.cancel()
     }
 }

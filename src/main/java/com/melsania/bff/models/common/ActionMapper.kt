@@ -14,6 +14,18 @@ import app.communication.mapping.toBffMessage
 import app.communication.mapping.toBffMessageType
 import app.marker.toSduiColor
 import bff.request.TokenRequestMapper.toBffTokenRequest
+import com.melsania.bff.models.feature.capping.BffAfterNAppLaunchRule
+import com.melsania.bff.models.feature.capping.BffCappingRule
+import com.melsania.bff.models.feature.capping.BffEveryNAppLaunchRule
+import com.melsania.bff.models.feature.capping.BffEveryNPageViewsRule
+import com.melsania.bff.models.feature.capping.BffPerLifeTimeRule
+import com.melsania.bff.models.feature.capping.BffPerNCalendarMonth
+import com.melsania.bff.models.feature.capping.BffPerNCalendarWeekRule
+import com.melsania.bff.models.feature.capping.BffPerNDayRule
+import com.melsania.bff.models.feature.capping.BffPerNHourRule
+import com.melsania.bff.models.feature.capping.BffPerNMonthRule
+import com.melsania.bff.models.feature.capping.BffPerNWeekRule
+import com.melsania.bff.models.feature.capping.BffPerNYearRule
 import com.melsania.bff.models.page.BackgroundType
 import com.melsania.bff.models.page.BffBGOverlayType
 import com.melsania.bff.models.page.LoadingType
@@ -22,6 +34,7 @@ import form.toBffFormInput
 import java.util.concurrent.TimeUnit
 import bff.page.PageType2
 import com.melsania.ui.model.action.AppRestartAction
+import com.melsania.ui.model.action.CappingRules
 import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
 import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.action.PreloadWebviewAction
@@ -38,6 +51,8 @@ import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
 import com.melsania.ui.model.action.AddToSearchHistoryAction as AddToSearchHistoryActionProto
 import com.melsania.ui.model.action.FormInputAction as FormInputActionProto
 import com.melsania.ui.model.action.FormValidationAction as FormValidationActionProto
+import com.melsania.ui.model.action.FrequencyCappedStatusAction as FrequencyCappedStatusActionProto
+import com.melsania.ui.model.action.HSTrackAction as HSTrackActionProto
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
 import com.melsania.ui.model.action.LogoutAction as LogoutActionProto
 import com.melsania.ui.model.action.OpenWidgetOverlayAction as OpenWidgetOverlayActionProto
@@ -46,6 +61,7 @@ import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
 import com.melsania.ui.model.action.PublishMessageAction as PublishMessageActionProto
 import com.melsania.ui.model.action.PurchaseAction as PurchaseActionProto
 import com.melsania.ui.model.action.PurchaseType
+import com.melsania.ui.model.action.RepeatedFrequencyCappedStatusAction as RepeatedFrequencyCappedStatusActionProto
 import com.melsania.ui.model.action.SearchChromeCastDeviceAction
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
 import com.melsania.ui.model.action.ShowTooltipAction as ShowTooltipActionProto
@@ -175,6 +191,13 @@ object ActionMapper {
             return FormValidationAction(it.formInputsList.map { input -> input.toBffFormInput() })
         }
         any.unpackAs(TrackerActionProto::class.java)?.let { return TrackerAction(it.tracker.urlsList) }
+        any.unpackAs(HSTrackActionProto::class.java)?.let {
+            return HSTrackAction(it.eventName, if (it.hasInstrumentationContext()) it.instrumentationContext else null, it.priority)
+        }
+        any.unpackAs(FrequencyCappedStatusActionProto::class.java)?.let { return it.toBffFrequencyCappedStatusAction() }
+        any.unpackAs(RepeatedFrequencyCappedStatusActionProto::class.java)?.let {
+            return RepeatedFrequencyCappedStatusAction(ArrayList(it.frequencyCappedStatusActionList.map { status -> status.toBffFrequencyCappedStatusAction() }))
+        }
         any.unpackAs(UpsertRoutingTableQueryParamActionProto::class.java)?.let {
             return UpsertRoutingTableQueryParamAction(it.routingKey, it.queryParamsList)
         }
@@ -247,6 +270,29 @@ object ActionMapper {
             )
         }
         return NoAction
+    }
+
+    /** As FrequencyCappedActionParser reads the same action from JSON: an unset (zero) ttl is none, and a rule of a type it doesn't know is dropped. */
+    private fun FrequencyCappedStatusActionProto.toBffFrequencyCappedStatusAction() = FrequencyCappedStatusAction(
+        id,
+        version,
+        cappingRulesList.mapNotNull { it.toBffCappingRule() },
+        ttlInMs.takeIf { ttl -> ttl != 0L },
+    )
+
+    private fun CappingRules.toBffCappingRule(): BffCappingRule? = when (cappingRuleCase) {
+        CappingRules.CappingRuleCase.EVERY_N_APP_LAUNCH -> BffEveryNAppLaunchRule(everyNAppLaunch.frequency, everyNAppLaunch.maxCap)
+        CappingRules.CappingRuleCase.PER_N_HOUR -> BffPerNHourRule(perNHour.frequency, perNHour.maxCap)
+        CappingRules.CappingRuleCase.PER_N_DAY -> BffPerNDayRule(perNDay.frequency, perNDay.maxCap)
+        CappingRules.CappingRuleCase.PER_N_WEEK -> BffPerNWeekRule(perNWeek.frequency, perNWeek.maxCap)
+        CappingRules.CappingRuleCase.PER_N_MONTH -> BffPerNMonthRule(perNMonth.frequency, perNMonth.maxCap)
+        CappingRules.CappingRuleCase.PER_N_YEAR -> BffPerNYearRule(perNYear.frequency, perNYear.maxCap)
+        CappingRules.CappingRuleCase.PER_LIFETIME -> BffPerLifeTimeRule(perLifetime.frequency, perLifetime.maxCap)
+        CappingRules.CappingRuleCase.AFTER_N_APP_LAUNCH -> BffAfterNAppLaunchRule(afterNAppLaunch.frequency, afterNAppLaunch.maxCap)
+        CappingRules.CappingRuleCase.PER_N_CALENDAR_MONTH -> BffPerNCalendarMonth(perNCalendarMonth.frequency, perNCalendarMonth.maxCap)
+        CappingRules.CappingRuleCase.EVERY_N_PAGE_VIEW -> BffEveryNPageViewsRule(everyNPageView.frequency, everyNPageView.maxCap)
+        CappingRules.CappingRuleCase.PER_N_CALENDAR_WEEK -> BffPerNCalendarWeekRule(perNCalendarWeek.frequency, perNCalendarWeek.maxCap)
+        else -> null
     }
 
     private fun PageNavigationAction.toBffPageNavigationAction() = BffPageNavigationAction(

@@ -34,6 +34,10 @@ import com.melsania.MainActivity
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffToggleWatchlistMessageData
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
+import com.melsania.ui.model.action.CappingRules
+import com.melsania.ui.model.action.FrequencyCappedStatusAction as FrequencyCappedStatusActionProto
+import com.melsania.ui.model.action.Rule
+import app.action.FreqCapController
 import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
 import com.melsania.bff.models.page.BffBGOverlayType
@@ -201,6 +205,32 @@ class ServedActionsTest {
 
         val shown = handler.viewModel.tooltipActionHandler.tooltipManager.activeTooltipState.value!!
         assertEquals("Cast to TV" to TooltipType.TEXT, shown.anchorTag to shown.tooltipType)
+    }
+
+    /**
+     * A served capped element's status check, wrapped as it is served: a fresh cap lets it show, so the
+     * wrapper's success actions run, and the served rule (a threshold of 3 app launches) is stored under
+     * the cap's id for the next check.
+     */
+    @Test
+    fun servedFrequencyCappedStatusOfAFreshCapRunsItsSuccessActionsAndStoresItsRule() {
+        val handler = startHandler()
+        val toasts = mutableListOf<ToastEvent>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { ViewModelProvider(controller.get())[ToastController::class.java].toastEvents.collect { toasts += it } }
+        val rule = CappingRules.newBuilder().setAfterNAppLaunch(Rule.newBuilder().setFrequency(3).setMaxCap(1))
+        val status = FrequencyCappedStatusActionProto.newBuilder().setId("banner").setVersion(1).addCappingRules(rule).build()
+        val wrapper = WrapperActionProto.newBuilder().setAction(action(status))
+            .addOnSuccess(action(ShowToastActionProto.newBuilder().setMessage("Shown").setToastType(ToastType.ERROR).build()))
+            .addOnFailure(action(ShowToastActionProto.newBuilder().setMessage("Capped").setToastType(ToastType.ERROR).build())).build()
+
+        handler.handleBffAction(action(wrapper).toBffAction())
+        repeat(100) { if (toasts.isEmpty()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        scope.cancel()
+
+        assertEquals("Shown", ((toasts.single() as ToastEvent.Show).toast as AlertToast).message)
+        val stored = runBlockingWithMainLooper { ViewModelProvider(controller.get())[FreqCapController::class.java].frequencyCappedActionHandler.appPrefs.getString("banner", "") }
+        assertTrue(stored, stored.contains("threshold_app_launch_count\":3"))
     }
 
     private val navigator = NavigationDispatcher()
