@@ -43,7 +43,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,10 +58,18 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSelectionViewModelTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+
+    /** A MainActivity left alive keeps composing on the shared Compose dispatcher and disturbs later tests. */
+    @After
+    fun destroyActivities() = started.forEach { it.pause().stop().destroy() }
+
     @Test
     fun addingAProfileThatNavigatesOnceGoesBack() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start()
         val addProfile = AddProfileButton(BffButton("Add profile", BffActions(listOf(WidgetNavigationAction))), false)
         val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(), addProfile,
             null, "Edit", "Cancel", false, null, "")
@@ -86,7 +96,7 @@ class ProfileSelectionViewModelTest {
      */
     @Test
     fun tappingAProfileAsksForThePinAndARefusalEndsLoading() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start()
         val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,
             BffActions(listOf(WidgetNavigationAction)), BffActions(), false, "")
         val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(profile), null,
@@ -117,7 +127,7 @@ class ProfileSelectionViewModelTest {
     /** A served profile's track action is sent, by its served name, as a command before the switch runs its other actions. */
     @Test
     fun aServedProfilesTrackActionIsSentBeforeTheSwitch() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = start()
         val track = HSTrackActionProto.newBuilder().setEventName("Clicked Profile").build()
         val served = Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(track))).build()
         val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,

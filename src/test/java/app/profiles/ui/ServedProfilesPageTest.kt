@@ -3,6 +3,7 @@ package app.profiles.ui
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.compose.repostComposeDispatch
@@ -91,9 +92,12 @@ class ServedProfilesPageTest {
             screen.show { ProfileContainerScreen() }
             screen.awaitUntil { "Asha" in screen.texts() }
 
-            // The tile takes taps through its pointer input (no click semantics): a press and release at its centre.
-            val tile = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tag_profile_item_0,") == true }
-            val centre = tile.boundsInWindow.center
+            // The page comes in with a transition; the tile takes taps through its pointer input (no click
+            // semantics): a press and release at its centre once it rests.
+            fun tileBounds() = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tag_profile_item_0,") == true }.boundsInWindow
+            var bounds = Rect.Zero
+            screen.awaitUntil { tileBounds().let { now -> (!now.isEmpty && now == bounds).also { bounds = now } } }
+            val centre = bounds.center
             val time = SystemClock.uptimeMillis()
             screen.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
