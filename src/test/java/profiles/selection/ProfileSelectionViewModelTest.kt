@@ -15,6 +15,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.toBffActions
 import com.google.protobuf.Any
 import com.melsania.ui.model.action.HSTrackAction as HSTrackActionProto
+import com.melsania.ui.model.action.WidgetNavigationAction as WidgetNavigationActionProto
 import com.melsania.ui.model.base.Actions
 import com.melsania.bff.models.common.WidgetNavigationAction
 import com.melsania.bff.models.widget.AddProfileButton
@@ -90,15 +91,16 @@ class ProfileSelectionViewModelTest {
     }
 
     /**
-     * A tap on a profile tile outside edit mode switches to it: its navigation action asks for the
-     * PIN through the page source selection, and a refused PIN ends the loading with nothing else
+     * A tap on a profile tile outside edit mode switches to it: its served navigation action asks for
+     * the PIN through the page source selection, and a refused PIN ends the loading with nothing else
      * sent.
      */
     @Test
     fun tappingAProfileAsksForThePinAndARefusalEndsLoading() {
         val activity = start()
+        val served = Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(WidgetNavigationActionProto.getDefaultInstance())))
         val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,
-            BffActions(listOf(WidgetNavigationAction)), BffActions(), false, "")
+            served.build().toBffActions(), BffActions(), false, "")
         val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(profile), null,
             null, "Edit", "Cancel", false, null, "")
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
