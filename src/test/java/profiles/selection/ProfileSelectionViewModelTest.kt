@@ -12,6 +12,12 @@ import app.testing.closeOnMainLooper
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.common.toBffActions
+import com.google.protobuf.Any
+import com.melsania.ui.model.action.HSTrackAction as HSTrackActionProto
+import com.melsania.ui.model.action.WidgetNavigationAction as WidgetNavigationActionProto
+import com.melsania.ui.model.base.Actions
 import com.melsania.bff.models.common.WidgetNavigationAction
 import com.melsania.bff.models.widget.AddProfileButton
 import com.melsania.bff.models.widget.BffButton
@@ -40,6 +46,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,10 +65,12 @@ class ProfileSelectionViewModelTest {
     @After
     fun stop() = started.closeOnMainLooper()
 
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+
     @Test
     fun addingAProfileThatNavigatesOnceGoesBack() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val activity = start()
         val addProfile = AddProfileButton(BffButton("Add profile", BffActions(listOf(WidgetNavigationAction))), false)
         val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(), addProfile,
             null, "Edit", "Cancel", false, null, "")
@@ -82,15 +91,16 @@ class ProfileSelectionViewModelTest {
     }
 
     /**
-     * A tap on a profile tile outside edit mode switches to it: its navigation action asks for the
-     * PIN through the page source selection, and a refused PIN ends the loading with nothing else
+     * A tap on a profile tile outside edit mode switches to it: its served navigation action asks for
+     * the PIN through the page source selection, and a refused PIN ends the loading with nothing else
      * sent.
      */
     @Test
     fun tappingAProfileAsksForThePinAndARefusalEndsLoading() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val activity = start()
+        val served = Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(WidgetNavigationActionProto.getDefaultInstance())))
         val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,
-            BffActions(listOf(WidgetNavigationAction)), BffActions(), false, "")
+            served.build().toBffActions(), BffActions(), false, "")
         val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(profile), null,
             null, "Edit", "Cancel", false, null, "")
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
@@ -113,6 +123,31 @@ class ProfileSelectionViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.viewState.isEditModeState.value)
         assertEquals(1, commands.size)
+        collecting.cancel()
+    }
+
+    /** A served profile's track action is sent, by its served name, as a command before the switch runs its other actions. */
+    @Test
+    fun aServedProfilesTrackActionIsSentBeforeTheSwitch() {
+        val activity = start()
+        val track = HSTrackActionProto.newBuilder().setEventName("Clicked Profile").build()
+        val served = Actions.newBuilder().addOnClickActions(Actions.Action.newBuilder().setAction(Any.pack(track))).build()
+        val profile = BffProfile("p1", BffImage("https://localhost/a.png"), "a1", "Anna", ProfileType.ADULT, false,
+            served.toBffActions(), BffActions(), false, "")
+        val widget = BffProfileSelectionWidget(BffWidgetCommons(), "Who is watching?", null, arrayListOf(profile), null,
+            null, "Edit", "Cancel", false, null, "")
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(ProfileContainerState.SelectProfile(widget, null, false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProfileSelectionViewModel::class.java]
+        val commands = mutableListOf<ProfileAction>()
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            viewModel.commandFlow.collect { commands += it }
+        }
+
+        viewModel.requestToSwitchOrEditCurrentProfile(viewModel.viewState.profiles.value.first() as ProfileItemState.ProfileEntry)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+        assertEquals(HSTrackAction("Clicked Profile"), (commands.first() as ProfileAction.BffActionRequest).action)
         collecting.cancel()
     }
 }
