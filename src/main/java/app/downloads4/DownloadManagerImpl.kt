@@ -38,7 +38,7 @@ class DownloadManagerImpl(
 
     /**
      * Wraps a DownloadListener so it can sit in the tracker's BatchListener list. Each callback is
-     * forwarded unchanged.
+     * forwarded unchanged; a removal comes to it as onCompleted.
      */
     internal class DownloadListenerAdapter(
         private val listener: DownloadListener
