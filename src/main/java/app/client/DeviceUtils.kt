@@ -75,7 +75,7 @@ internal fun isSignatureValid(context: Context, secretUtils: AppSuiteIdProvider)
     val isVpnActive = EnvironmentChecker(context).vpnActive.value
     // An active VPN forces true regardless of the signature; otherwise true means the digest does
     // not match.
-    val isSignValid = if (isVpnActive) true else signatureMD5 != secretUtils.tokensProvider.secrets.getSignFromJNI()
+    val isSignValid = if (isVpnActive) true else signatureMD5 != secretUtils.tokensProvider.getParsedSign()
     return secretUtils.getAppSuiteId(isSignValid.toString())
 
 }

@@ -27,6 +27,9 @@ class TokensProvider(context: Context) {
         secrets = Secrets()
     }
 
+    /** The app's signing digest that the native library holds; none when the library did not load. */
+    fun getParsedSign(): String = if (nativeLoadFailed) "" else secrets.getSignFromJNI()
+
     companion object {
         /**
          * Shared across all instances and never reset, so one failed load marks every later

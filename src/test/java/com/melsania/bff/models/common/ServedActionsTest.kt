@@ -3,7 +3,11 @@ package com.melsania.bff.models.common
 import actionsheet.ActionSheet
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -34,6 +38,7 @@ import com.melsania.MainActivity
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffToggleWatchlistMessageData
 import com.melsania.ui.model.action.InvokeHttpUrlAction as InvokeHttpUrlActionProto
+import com.melsania.ui.model.action.HSTrackAction as HSTrackActionProto
 import com.melsania.ui.model.action.CappingRules
 import com.melsania.ui.model.action.FrequencyCappedStatusAction as FrequencyCappedStatusActionProto
 import com.melsania.ui.model.action.Rule
@@ -231,6 +236,32 @@ class ServedActionsTest {
         assertEquals("Shown", ((toasts.single() as ToastEvent.Show).toast as AlertToast).message)
         val stored = runBlockingWithMainLooper { ViewModelProvider(controller.get())[FreqCapController::class.java].frequencyCappedActionHandler.appPrefs.getString("banner", "") }
         assertTrue(stored, stored.contains("threshold_app_launch_count\":3"))
+    }
+
+    /** A served high-priority track action, wrapped as it is served: its event is sent, then the wrapper's success actions run. */
+    @Test
+    fun servedHighPriorityTrackActionIsSentAndRunsItsSuccessActions() {
+        // Robolectric installs the app unsigned; a device gives its signing certificate, which the analytics' traits read.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("00"))) }
+        val handler = startHandler()
+        val toasts = mutableListOf<ToastEvent>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { ViewModelProvider(controller.get())[ToastController::class.java].toastEvents.collect { toasts += it } }
+        val track = HSTrackActionProto.newBuilder().setEventName("Clicked Rating").setPriority(HSTrackActionProto.HSTrackActionPriority.HIGH_WITH_CALLBACK).build()
+        val wrapper = WrapperActionProto.newBuilder().setAction(action(track))
+            .addOnSuccess(action(ShowToastActionProto.newBuilder().setMessage("Sent").setToastType(ToastType.ERROR).build()))
+            .addOnFailure(action(ShowToastActionProto.newBuilder().setMessage("Failed").setToastType(ToastType.ERROR).build())).build()
+
+        handler.handleBffAction(action(wrapper).toBffAction())
+        repeat(300) { if (toasts.isEmpty()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        scope.cancel()
+
+        assertEquals("Sent", ((toasts.single() as ToastEvent.Show).toast as AlertToast).message)
+        // The event waits in the analytics' staggered queue for the upload work that the send scheduled.
+        val upload = WorkManager.getInstance(app).getWorkInfosForUniqueWork("staggered-upload-work")
+        repeat(100) { if (!upload.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), upload.get().map { it.state })
     }
 
     private val navigator = NavigationDispatcher()
