@@ -96,10 +96,11 @@ class ServedActionsTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
 
-    /** Crashlytics' crash handler and the default app are static: the next test's application starts without them. */
+    /** Crashlytics' crash handler, the default app and the analytics engine are static: the next test's application starts without them. */
     @After
     fun stop() {
         Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        analytics3.AnalyticsEngine.value = null
         FirebaseApp.getInstance().delete()
         controller.pause().stop().destroy()
         server.shutdown()
