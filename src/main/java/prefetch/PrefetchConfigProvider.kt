@@ -84,7 +84,7 @@ class PrefetchConfigProvider(
         // only affects later reads. The scope is not tied to this object, so the write is not
         // cancelled with it.
         CoroutineScope(Dispatchers.IO).launch {
-            config.put(PARTIAL_RESPONSE_CACHING_ON, false)
+            PartialContentCachingToggle(this@PrefetchConfigProvider)()
         }
         return partialResponseCachingOn
     }
@@ -94,7 +94,7 @@ class PrefetchConfigProvider(
         // URL based caching, which default to off.
         val prefetchingOn = storage.getBoolean(PREFETCH_ON, defValue = true)
         CoroutineScope(Dispatchers.IO).launch {
-            config.put(PREFETCH_ON, true)
+            PrefetchingToggle(this@PrefetchConfigProvider)()
         }
         return prefetchingOn
     }
@@ -103,7 +103,7 @@ class PrefetchConfigProvider(
     suspend fun syncUrlBasedCaching(): Boolean {
         val urlBasedCachingOn = storage.getBoolean(URL_BASED_CACHING_ON, defValue = false)
         CoroutineScope(Dispatchers.IO).launch {
-            config.put(URL_BASED_CACHING_ON, false)
+            UrlBasedCachingToggle(this@PrefetchConfigProvider)()
         }
         return urlBasedCachingOn
     }
@@ -111,7 +111,7 @@ class PrefetchConfigProvider(
     suspend fun getAbrConfig(): ABRConfig {
         val abrConfig = storage.getObject(ABR_CONFIG, ABRConfig::class.java)
         CoroutineScope(Dispatchers.IO).launch {
-            config.put(ABR_CONFIG, "")
+            AbrConfigFetcher(this@PrefetchConfigProvider)()
         }
         // A missing or unreadable stored object falls back to a default ABRConfig, so callers
         // never receive null.
