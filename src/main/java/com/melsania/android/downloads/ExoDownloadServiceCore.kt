@@ -16,9 +16,10 @@ import java.util.concurrent.Executors
  * DownloadService's intents (INIT, REMOVE_DOWNLOAD with a content id): exo2's DownloadService
  * handles them over one DownloadManager on the app's download cache and data source factory
  * (DownloadComponent, as DownloadController finds them). Its foreground notification goes to the
- * app's "hs_downloads" channel.
+ * app's "hs_downloads" channel, which the service creates as it starts (no built code else does).
  */
-class ExoDownloadServiceCore : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL) {
+class ExoDownloadServiceCore : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL,
+    "hs_downloads", com.google.android.exoplayer2.core.R.string.exo_download_notification_channel_name, 0) {
 
     override fun getDownloadManager(): DownloadManager = manager(this)
 

@@ -1,10 +1,14 @@
 package com.melsania.android.downloads
 
+import android.app.NotificationManager
 import android.net.Uri
 import android.os.Looper
 import app.di4.AppComponent
 import com.google.android.exoplayer2.offline.DownloadRequest
+import com.google.android.exoplayer2.offline.DownloadService
 import com.melsania.HsApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +39,17 @@ class ExoDownloadServiceCoreTest {
         }
         service.destroy()
         assertTrue("download-1" in stats)
+    }
+
+    /** Started in the foreground to remove a download (as CacheWriter starts it), it shows its notification on its channel, which exists. */
+    @Test
+    fun foregroundStartPostsOnAnExistingChannel() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val intent = DownloadService.buildRemoveDownloadIntent(app, ExoDownloadServiceCore::class.java, "c1", true)
+        val service = Robolectric.buildService(ExoDownloadServiceCore::class.java, intent).create().startCommand(0, 1)
+        val channelId = shadowOf(service.get()).lastForegroundNotification?.channelId
+        service.destroy()
+        assertEquals("hs_downloads", channelId)
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(channelId))
     }
 }
