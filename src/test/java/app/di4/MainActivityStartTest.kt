@@ -75,11 +75,11 @@ class MainActivityStartTest {
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         start(link)
         val request = runBlockingWithMainLooper { component.startUpFetcher.get().buildStartRequestData("cold") }
-        assertEquals("exampleapp://in/watch/1260", request.deepLink)
+        assertEquals("/in/watch/1260", request.deepLink)
 
         val since = System.currentTimeMillis() - 1
         controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://in/shows")))
-        assertEquals("exampleapp://in/shows", component.sessionState.get().sessionId)
+        assertEquals("/in/shows", component.sessionState.get().sessionId)
         settleUntil { component.appEventsLog.get().containedAfter(since, listOf(AppLogEvent.DismissEvent)) }
     }
 

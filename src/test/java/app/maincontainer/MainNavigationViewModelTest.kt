@@ -1,5 +1,7 @@
 package app.maincontainer
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.bff.mapper.WatchMode
@@ -27,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The main container's navigation view model from MainActivity's factory: while the container shows,
- * the cast manager's "watch on this device" opens the receiver's content on the watch page, once.
+ * the cast manager's "watch on this device" opens the receiver's content on the watch page, once, and
+ * the app's downloads link opens the downloads page while the device is offline.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainNavigationViewModelTest {
@@ -56,5 +59,19 @@ class MainNavigationViewModelTest {
         assertEquals(listOf(PageType2.WATCH_PAGE to "/v2/pages/watch?content_id=c1"), opened.map { it.pageType to it.pageUrl })
         assertEquals(WatchMode.NORMAL, (opened.single().pageParams as BffWatchParams).mode)
         assertNull(c.sessionState.get().advertisingId)
+    }
+
+    /** Offline (Robolectric reports no network), the app's downloads link that MainActivity receives opens the downloads page. */
+    @Test
+    fun downloadsLinkOpensTheDownloadsPageOffline() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+        val viewModel = ViewModelProvider(controller.get())[MainNavigationViewModel::class.java]
+        val opened = mutableListOf<BffPageNavigationAction>()
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.pageNavigationEvents.collect { opened += it } }
+        viewModel.onPageVisible()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://downloads")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        collecting.cancel()
+        assertEquals(listOf(PageType2.DOWNLOADS_PAGE), opened.map { it.pageType })
     }
 }

@@ -18,7 +18,8 @@ import org.json.JSONObject
 import storage.StorageGateway
 
 /**
- * Turns links into the app's own deep links (scheme [deepLinkScheme]) and hands them to the
+ * Turns the app's own links (scheme [deepLinkScheme]) and pages of its web host into the deep-link
+ * path the session keeps (the start call's slug; "/downloads" opens offline) and hands them to the
  * session, which opens them. Links on the web host under a web-only path stay in the web view.
  */
 class DeepLinkUtils(
@@ -46,18 +47,18 @@ class DeepLinkUtils(
         storage.put(WEB_ONLY_PATHS_KEY, "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
     /**
-     * The app's deep link for [url]: the url itself when it has the app's scheme, the path and
-     * query on the app's scheme when it is a page of [host] outside the web-only paths, else null.
+     * The app's deep-link path for [url]: what follows the app's scheme, or the path and query of a
+     * page of [host] outside the web-only paths, each after one "/"; else null.
      */
     fun toNativeDeepLink(url: String?): String? {
         if (url.isNullOrBlank()) return null
-        if (url.startsWith(deepLinkPrefix)) return url
+        if (url.startsWith(deepLinkPrefix)) return "/" + url.removePrefix(deepLinkPrefix)
         val uri = Uri.parse(url)
         if (uri.scheme != "https" && uri.scheme != "http") return null
         if (host == null || uri.host != host) return null
         val path = uri.path.orEmpty()
         if (paths.orEmpty().any { path.startsWith(it) }) return null
-        return deepLinkPrefix + path.trimStart('/') + (uri.encodedQuery?.let { "?$it" } ?: "")
+        return "/" + path.trimStart('/') + (uri.encodedQuery?.let { "?$it" } ?: "")
     }
 
     fun isWhitelisted(deeplink: String): Boolean = toNativeDeepLink(deeplink) != null
@@ -71,8 +72,8 @@ class DeepLinkUtils(
 
     /** Hands [url] on as a deep-link action when it is one of the app's; returns whether it was. */
     fun handleDeepLink(url: String, onAction: (BffAction) -> Unit): Boolean {
-        val link = toNativeDeepLink(url) ?: return false
-        onAction(DeeplinkAction(link))
+        toNativeDeepLink(url) ?: return false
+        onAction(DeeplinkAction(url))
         return true
     }
 

@@ -30,7 +30,7 @@ class AdRedirectionHandlerTest {
         val actions = mutableListOf<BffAction>()
 
         coroutineScope { handler.openAds(this, "exampleapp://watch/1", null, false, null, { actions += it }, info) }
-        assertEquals("exampleapp://watch/1", component.sessionState.get().sessionId)
+        assertEquals("/watch/1", component.sessionState.get().sessionId)
         assertTrue(actions.isEmpty())
 
         coroutineScope { handler.openAds(this, null, "https://ads.example.test/landing", true, null, { actions += it }, info) }
