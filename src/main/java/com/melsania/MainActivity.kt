@@ -107,6 +107,8 @@ class MainActivity : HiltActivity() {
         lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
         // The PiP window's media controls broadcast "media_control" to this app alone.
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
+        // The in-app review that a served rate-app action asks for launches its flow on this activity.
+        ((application as HsApplication).generatedComponent() as AppComponent).valmeVoManager.get().activity = this
         setContent { ScreenContent(Screen.SplashPage.instance.route) }
         lifecycleScope.launch { mainViewModel.setCrashlyticsMeta() }
         lifecycleScope.launch { mainViewModel.prefetchHeavyOps() }

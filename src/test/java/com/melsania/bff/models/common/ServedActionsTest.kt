@@ -29,6 +29,8 @@ import app.tooltip.AnchorPositionInfo
 import androidx.compose.ui.unit.IntRect
 import app.bff.mapper.TooltipType
 import app.theme2.ThemeHandheld
+import app.ui.context.UiContext
+import app.ui.context.registry
 import bff.network.di.BffRetrofitModule
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -50,6 +52,7 @@ import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.action.PreloadAction as PreloadActionProto
 import com.melsania.ui.model.action.PreloadFlow
 import com.melsania.ui.model.action.PublishMessageAction as PublishMessageActionProto
+import com.melsania.ui.model.action.RateAppAction as RateAppActionProto
 import com.melsania.ui.model.action.ShowToastAction as ShowToastActionProto
 import com.melsania.ui.model.action.ShowTooltipAction as ShowTooltipActionProto
 import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
@@ -74,6 +77,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -265,19 +269,35 @@ class ServedActionsTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), upload.get().map { it.state })
     }
 
+    /**
+     * A served rate-app action on a page asks for the in-app review, whose flow launches on MainActivity. No store
+     * app answers here, so the request fails, and the failure still records when the prompt was tried.
+     */
+    @Test
+    fun servedRateAppActionAsksForTheReviewOnMainActivity() {
+        val handler = startHandler(UiContext())
+        val review = handler.viewModel.valmeVoManager
+
+        handler.handleBffAction(action(RateAppActionProto.newBuilder().setEventName("Rated App").build()).toBffAction())
+        repeat(100) { if (!runBlockingWithMainLooper { review.hasShownReviewBefore() }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+        assertSame(controller.get(), review.activity)
+        assertTrue(runBlockingWithMainLooper { review.hasShownReviewBefore() })
+    }
+
     private val navigator = NavigationDispatcher()
 
     /**
-     * MainActivity's action handler (with a navigator of its own), remembered under the app's theme with the application's playback
+     * MainActivity's action handler (with a navigator and the page's UI context of its own), remembered under the app's theme with the application's playback
      * tracker; handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
      */
-    private fun startHandler(): BffActionHandler {
+    private fun startHandler(uiContext: UiContext? = null): BffActionHandler {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val component = app.generatedComponent() as AppComponent
         var handler: BffActionHandler? = null
         controller.get().setContent {
-            CompositionLocalProvider(navSaver provides navigator, AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+            CompositionLocalProvider(navSaver provides navigator, registry provides uiContext, AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
                 ThemeHandheld { ActionSheet(NoSheet) { handler = rememberGlobalActionHandler() } }
             }
         }
