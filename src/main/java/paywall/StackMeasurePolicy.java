@@ -19,18 +19,18 @@ public final class StackMeasurePolicy implements androidx.compose.ui.layout.Meas
     }
 
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
         // Intrinsic sizes use the default implementations instead of the constraint measurer.
-        return D0.N_2.d(this, intrinsicMeasureScope, list, i10);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i10);
     }
 
     @Override
-    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
-        return D0.N_2.b(this, intrinsicMeasureScope, list, i10);
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, i10);
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long j10) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long j10) {
         // Reading these states during measure makes a change to them trigger remeasure.
         this.$theme$delegate.getValue();
         long i10 = this.$measurer.i(j10, measureScope.getLayoutDirection(), this.$constraintSet, list);
@@ -40,12 +40,12 @@ public final class StackMeasurePolicy implements androidx.compose.ui.layout.Meas
     }
 
     @Override
-    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
-        return D0.N_2.c(this, intrinsicMeasureScope, list, i10);
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i10);
     }
 
     @Override
-    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
-        return D0.N_2.a(this, intrinsicMeasureScope, list, i10);
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i10) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, i10);
     }
 }

@@ -21,17 +21,17 @@ public final class PricePackMeasurePolicyAlt implements androidx.compose.ui.layo
     }
 
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
-        return D0.N_2.d(this, scope, list, n);
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, n);
     }
 
     @Override
-    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
-        return D0.N_2.b(this, scope, list, n);
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, n);
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long l) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long l) {
         // Reading the states subscribes this measurement to their changes
         remeasureState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
@@ -44,12 +44,12 @@ public final class PricePackMeasurePolicyAlt implements androidx.compose.ui.layo
     }
 
     @Override
-    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
-        return D0.N_2.c(this, scope, list, n);
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, n);
     }
 
     @Override
-    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
-        return D0.N_2.a(this, scope, list, n);
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int n) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, n);
     }
 }

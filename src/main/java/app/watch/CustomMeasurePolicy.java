@@ -24,13 +24,13 @@ public final class CustomMeasurePolicy implements androidx.compose.ui.layout.Mea
     }
 
     @Override
-    public int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
-        return D0.N_2.d(this, intrinsicScope, measurables, i);
+    public int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicScope, measurables, i);
     }
 
     @Override
-    public int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
-        return D0.N_2.b(this, intrinsicScope, measurables, i);
+    public int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicScope, measurables, i);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class CustomMeasurePolicy implements androidx.compose.ui.layout.Mea
      * deferred to PlacementLambda.
      */
     @Override
-    public androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long j) {
+    public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long j) {
         // read only so that changes to these states trigger a new measurement
         this.measureState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
@@ -55,13 +55,13 @@ public final class CustomMeasurePolicy implements androidx.compose.ui.layout.Mea
     }
 
     @Override
-    public int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
-        return D0.N_2.c(this, intrinsicScope, measurables, i);
+    public int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicScope, measurables, i);
     }
 
     @Override
-    public int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
-        return D0.N_2.a(this, intrinsicScope, measurables, i);
+    public int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicScope, measurables, i);
     }
 
     /**

@@ -26,17 +26,17 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
-        return D0.N_2.d(this, intrinsicMeasureScope, list, value);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, value);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
-        return D0.N_2.b(this, intrinsicMeasureScope, list, value);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, value);
     }
 
     @Override
-    public final MeasureResult c(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
         // Reading the state registers this measure pass as a reader, so a change to the value
         // triggers remeasure.
         this.firstState.getValue();
@@ -50,12 +50,12 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
     }
 
     @Override
-    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
-        return D0.N_2.c(this, intrinsicMeasureScope, list, value);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, value);
     }
 
     @Override
-    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
-        return D0.N_2.a(this, intrinsicMeasureScope, list, value);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, value);
     }
 }

@@ -30,13 +30,13 @@ public final class MeasurePolicyWithLayout implements MeasurePolicy {
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope scope, List measurables, int size) {
-        return D0.N_2.d(this, scope, measurables, size);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, measurables, size);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope scope, List measurables, int size) {
-        return D0.N_2.b(this, scope, measurables, size);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, measurables, size);
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class MeasurePolicyWithLayout implements MeasurePolicy {
     }
 
     @Override
-    public final int h(IntrinsicMeasureScope scope, List measurables, int size) {
-        return D0.N_2.c(this, scope, measurables, size);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, measurables, size);
     }
 
     @Override
-    public final int j(IntrinsicMeasureScope scope, List measurables, int size) {
-        return D0.N_2.a(this, scope, measurables, size);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, measurables, size);
     }
 
     /**

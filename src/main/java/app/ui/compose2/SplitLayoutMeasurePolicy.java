@@ -1,7 +1,6 @@
 package app.ui.compose2;
 
 import androidx.compose.ui.layout.Measurable;
-import D0.N_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -32,17 +31,17 @@ public final class SplitLayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope scope, List list, int i) {
-        return N_2.d(this, scope, list, i);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, i);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope scope, List list, int i) {
-        return N_2.b(this, scope, list, i);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, i);
     }
 
     @Override
-    public final MeasureResult c(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
         // The state reads subscribe this measurement to their changes.
         this.densityState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
@@ -57,12 +56,12 @@ public final class SplitLayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int h(IntrinsicMeasureScope scope, List list, int i) {
-        return N_2.c(this, scope, list, i);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final int j(IntrinsicMeasureScope scope, List list, int i) {
-        return N_2.a(this, scope, list, i);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, i);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.layout;
 
 import androidx.compose.ui.layout.Measurable;
-import D0.N_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Measure policy that delegates measurement and placement to the F_2 measurer. The intrinsic size
- * queries use the N_2 defaults.
+ * queries use the MeasurePolicy defaults.
  */
 public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final MutableState visibleState;
@@ -35,25 +34,25 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
             List list, int i) {
-        return N_2.c(this, measureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, measureScope, list, i);
     }
 
     @Override
-    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
             List list, int i) {
-        return N_2.b(this, measureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, measureScope, list, i);
     }
 
     @Override
-    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
             List list, int i) {
-        return N_2.a(this, measureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, measureScope, list, i);
     }
 
     @Override
-    public final MeasureResult c(MeasureScope measureScope,
+    public final MeasureResult measure(MeasureScope measureScope,
             List<? extends Measurable> list, long constraints) {
         // Both state reads are here only to subscribe this measure pass to those states, so a
         // change to either remeasures the layout. Removing them stops relayout on those changes.
@@ -78,8 +77,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope,
             List list, int i) {
-        return N_2.d(this, measureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, measureScope, list, i);
     }
 }

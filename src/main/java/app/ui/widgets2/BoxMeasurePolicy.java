@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Measures and places through the captured measurer; intrinsic size queries are forwarded to
- * D0.N_2.
+ * MeasurePolicy.DefaultImpls.
  */
 public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
 
@@ -27,27 +27,27 @@ public final class BoxMeasurePolicy implements androidx.compose.ui.layout.Measur
     }
 
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
-        return D0.N_2.d(this, intrinsicScope, list, size);
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
-        return D0.N_2.b(this, intrinsicScope, list, size);
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
-        return D0.N_2.c(this, intrinsicScope, list, size);
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
-        return D0.N_2.a(this, intrinsicScope, list, size);
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, final List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, final List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         // The value is discarded; the read is kept so that a change to remeasureState reaches this
         // measure pass.
         this.remeasureState.getValue();

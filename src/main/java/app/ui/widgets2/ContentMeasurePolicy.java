@@ -29,17 +29,17 @@ public final class ContentMeasurePolicy implements androidx.compose.ui.layout.Me
      * Intrinsic sizes are delegated to the default helpers, which measure the content.
      */
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
-        return D0.N_2.d(this, intrinsicMeasureScope, list, dimension);
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, dimension);
     }
 
     @Override
-    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
-        return D0.N_2.b(this, intrinsicMeasureScope, list, dimension);
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, dimension);
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, final List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, final List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         // The value is read only so that a change in contentState triggers a new measure pass.
         this.contentState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
@@ -63,12 +63,12 @@ public final class ContentMeasurePolicy implements androidx.compose.ui.layout.Me
     }
 
     @Override
-    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
-        return D0.N_2.c(this, intrinsicMeasureScope, list, dimension);
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, dimension);
     }
 
     @Override
-    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
-        return D0.N_2.a(this, intrinsicMeasureScope, list, dimension);
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int dimension) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, dimension);
     }
 }

@@ -19,17 +19,17 @@ public final class ItemMeasurePolicy implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return D0.N_2.d(this, intrinsicMeasureScope, list, size);
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return D0.N_2.b(this, intrinsicMeasureScope, list, size);
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         // Read only so that a change to this state triggers remeasure.
         this.$containerState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = Layout.getLayoutDirection();
@@ -44,12 +44,12 @@ public final class ItemMeasurePolicy implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return D0.N_2.c(this, intrinsicMeasureScope, list, size);
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
-        return D0.N_2.a(this, intrinsicMeasureScope, list, size);
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
 }
