@@ -1,7 +1,7 @@
 package app.di2
 
 import Bo.t_2
-import Iu.V_2
+import kotlinx.coroutines.Dispatchers
 import Pu.b_2
 import android.content.Context
 import app.persistence2.ApiManagerImpl
@@ -27,7 +27,7 @@ class ServiceProvider(@JvmField val delegate: Provider,
             else -> {
                 // The data source is checked by t_2.b before the remote service is fetched, so a
                 // failing check stops construction early.
-                val ds: b_2 = V_2.c
+                val ds: b_2 = Dispatchers.IO
                 t_2.b(ds)
                 val p = delegate.get() as PersistenceRemoteService
                 ApiManagerImpl(ds, p)

@@ -1,6 +1,17 @@
 package app.init
 
 import android.widget.TextView
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 import com.melsania.bff.models.widget.RichText
 import logging.lormelix.EventTracker
 import profiles.selection.ProfileItemState
@@ -22,34 +33,34 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function1<Any, Unit> {
                 )
             }
             1 -> {
-                val semanticsPropertyReceiver = any as M0.C_2
-                M0.y_2.p(semanticsPropertyReceiver, "tag_icon_check")
-                M0.y_2.m(semanticsPropertyReceiver, 0)
+                val semanticsPropertyReceiver = any as SemanticsPropertyReceiver
+                semanticsPropertyReceiver.testTag = "tag_icon_check"
+                semanticsPropertyReceiver.role = Role.Button
                 val accessibilityText = (target as CreateProfileViewModel).widget.accessibility
                 // Both the accessibility text and its label may be null; either skips that step.
                 if (accessibilityText != null) {
                     val str = accessibilityText.label
                     if (str != null) {
-                        M0.y_2.i(semanticsPropertyReceiver, str)
+                        semanticsPropertyReceiver.contentDescription = str
                     }
                 }
             }
             2 -> {
-                (target as U.h0_2).m(m0.d_2.f((any as D0.s_2).z(0L)))
+                (target as MutableFloatState).floatValue = (any as LayoutCoordinates).z(0L).y
             }
             3 -> {
-                (any as n0.Y_2).g(((target as U.p1_2).getValue() as Number).toFloat())
+                (any as n0.Y_2).g(((target as State<*>).value as Number).toFloat())
             }
             4 -> {
                 val notApplicable = target as ProfileItemState.NotApplicable
-                val semanticsPropertyReceiver2 = any as M0.C_2
+                val semanticsPropertyReceiver2 = any as SemanticsPropertyReceiver
                 // The tag embeds the label, so two profiles with the same label share a tag.
-                M0.y_2.p(semanticsPropertyReceiver2, "tag_label_profile_" + notApplicable.label)
-                M0.y_2.m(semanticsPropertyReceiver2, 0)
-                M0.y_2.i(semanticsPropertyReceiver2, notApplicable.label)
+                semanticsPropertyReceiver2.testTag = "tag_label_profile_" + notApplicable.label
+                semanticsPropertyReceiver2.role = Role.Button
+                semanticsPropertyReceiver2.contentDescription = notApplicable.label
             }
             5 -> {
-                (any as n0.Y_2).b(((target as x.b_2).e() as Number).toFloat())
+                (any as n0.Y_2).b(((target as Animatable<*, *>).value as Number).toFloat())
             }
             6 -> {
                 val textView = any as TextView
@@ -58,10 +69,10 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function1<Any, Unit> {
                 textView.setText(I1.b_2.a((target as RichText).textData))
             }
             7 -> {
-                (target as U.l0_2).setValue(any as D0.s_2)
+                (target as MutableState<LayoutCoordinates>).value = any as LayoutCoordinates
             }
             else -> {
-                (target as U.i0_2).i(((any as D0.s_2).a() shr 32).toInt())
+                (target as MutableIntState).intValue = ((any as LayoutCoordinates).a() shr 32).toInt()
             }
         }
     }

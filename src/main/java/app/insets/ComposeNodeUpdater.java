@@ -1,6 +1,6 @@
 package app.insets;
 
-import F0.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import J3.T0_2;
 
@@ -60,7 +60,7 @@ public final class ComposeNodeUpdater implements u2.i_2, X7.o_2.a_2, Z2.q_2, com
         return new StringBuilder(prefix).append(arrayList).append(suffix).toString();
     }
     
-    public static void startAndUpdate(int tag, androidx.compose.runtime.Composer composer, int iteration, g_2$a_2$a node) {
+    public static void startAndUpdate(int tag, androidx.compose.runtime.Composer composer, int iteration, Function2 node) {
         composer.updateRememberedValue(tag);
         composer.apply(iteration, node);
     }

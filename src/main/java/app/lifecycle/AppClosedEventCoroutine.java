@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.protobuf.Any;
 import com.melsania.event.model.client.AppState;
@@ -48,7 +48,7 @@ public final class AppClosedEventCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so captured fields are shared
         // but no coroutine state is reused.
-        return ((AppClosedEventCoroutine) create((G_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppClosedEventCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.navigation3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.client.ImmutableList
 import app.theme.ColorLocals
@@ -14,10 +16,10 @@ import ui.bottomnav.rememberMenuViewModel
 class BottomNavTabs(
     val tabs: ImmutableList<ActionSheetValue>,
     val selectedTab: ActionSheetValue,
-    val expanded: U.l0_2<Boolean>,
+    val expanded: MutableState<Boolean>,
     val onTabSelected: (ActionSheetValue) -> Unit,
     val tabStyle: NavBarStyle?,
-    val enabled: U.l0_2<Boolean>,
+    val enabled: MutableState<Boolean>,
     val itemContent: Function3<ActionSheetValue, Composer, Int, Modifier>,
     val elevation: Float
 ) : Function3<RowScope, Composer, Int, Unit> {
@@ -76,15 +78,17 @@ class BottomNavTabs(
                 }
                 val onClick = remembered as Function0<*>
                 composer.endReplaceableGroup()
-                val icon = c0.c_2.c(
+                val icon = composableLambda(
+                    composer,
                     103243616,
-                    TabIcon(index, tablist, enabled, tab, viewModel, itemContent, selectedTab, elevation, color),
-                    composer
+                    true,
+                    TabIcon(index, tablist, enabled, tab, viewModel, itemContent, selectedTab, elevation, color)
                 )
-                val label = c0.c_2.c(
+                val label = composableLambda(
+                    composer,
                     1316070196,
-                    TabLabel(selected, tabStyle, selectedTab, tab, color),
-                    composer
+                    true,
+                    TabLabel(selected, tabStyle, selectedTab, tab, color)
                 )
                 NavItem(
                     magnifierViewScope,

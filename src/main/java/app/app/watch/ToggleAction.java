@@ -1,6 +1,6 @@
 package app.watch;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
@@ -48,7 +48,7 @@ public final class ToggleAction extends Lambda implements Function0 {
                 ((ConstraintSetForInlineDsl) this.argument).knownDirty = true;
                 return Unit.INSTANCE;
             default:
-                ((r_2) this.target).d((ViewLifecycleObserver) this.argument);
+                ((Lifecycle) this.target).removeObserver((ViewLifecycleObserver) this.argument);
                 return Unit.INSTANCE;
         }
     }

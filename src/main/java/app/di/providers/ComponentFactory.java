@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import Uu.B_2;
-import Uu.H_2;
+import okhttp3.OkHttpClient;
 
 import app.downloads.di.CacheProviderFactory;
 import app.persistence.proxy.Cancellable;
@@ -38,7 +38,7 @@ public final class ComponentFactory {
 
     public Provider<B_2> networkProvider;
 
-    public Provider<H_2> featureProvider;
+    public Provider<OkHttpClient> featureProvider;
 
     public Provider<ContentLoader> sessionProvider;
 

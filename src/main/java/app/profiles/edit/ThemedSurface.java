@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import n0.l0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import app.player.ui.OnboardingWidgetLayoutKt;
 
@@ -32,7 +32,7 @@ public final class ThemedSurface implements Function2 {
             AppColors appColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             long backgroundUI = appColors.backgroundUI;
-            l0_2$a shape = RectangleShapeKt.getRectangleShape();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // The background is applied on top of the caller's modifier, so the caller's size and
             // padding constraints still hold.
             OnboardingWidgetLayoutKt.OnboardingWidgetLayout(androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161737123, true, new EditProfileComposable(this.viewModel, 0), composer, 54), composer, 0, 2);

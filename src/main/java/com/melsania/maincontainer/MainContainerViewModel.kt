@@ -1,8 +1,7 @@
 package com.melsania.maincontainer
 
-import androidx.compose.ui.platform.a0_2
 import androidx.lifecycle.ViewModel
-import com.google.gson.internal.d_2
+import androidx.lifecycle.viewModelScope
 import events.AppEventsLog
 import events.PreferenceReader
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,17 +23,17 @@ class MainContainerViewModel(
     private val updateEvents = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 1)
     val updateEventsFlow = updateEvents.asSharedFlow()
 
-    private val pendingUpdate = a0_2.N()
+    private val pendingUpdate = MutableSharedFlow()
     val pendingUpdateFlow = pendingUpdate
 
     init {
         // The listener registered here is removed in onCleared, so the two calls must stay paired.
         inAppUpdateManager.appUpdateManager.registerListener(inAppUpdateManager)
         inAppUpdateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener(inAppUpdateManager)
-        // Both observers run in the scope from d_2.s0(this), which this view model owns, so they
+        // Both observers run in the scope from viewModelScope, which this view model owns, so they
         // are expected to stop when it is cleared.
-        d_2.s0(this).launch { inAppUpdateManager.observeAppUpdates(this@MainContainerViewModel) }
-        d_2.s0(this).launch { appEventsLog.observeFallbackEvents(this@MainContainerViewModel) }
+        viewModelScope.launch { inAppUpdateManager.observeAppUpdates(this@MainContainerViewModel) }
+        viewModelScope.launch { appEventsLog.observeFallbackEvents(this@MainContainerViewModel) }
     }
 
     override fun onCleared() {

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.activity.s
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.google.gson.internal.d_2
+import androidx.lifecycle.viewModelScope
 import config.LandscapeModeRemoteConfig
 import app.bff.content.DeepLinkUtils
 import events.AppEvent
@@ -47,7 +47,7 @@ class MainNavigationViewModel(
     val errorEventsFlow = errorEvents
 
     init {
-        d_2.s0(this).launch {
+        viewModelScope.launch {
             appEventsLog.events.s {
                 // Events that arrive while not resumed are dropped, not queued; isResumed must be
                 // set from outside for any navigation to happen.

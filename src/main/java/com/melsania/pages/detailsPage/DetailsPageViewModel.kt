@@ -1,7 +1,7 @@
 package com.melsania.pages.detailsPage
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.a0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import basepage.BasePageViewModel
@@ -33,7 +33,7 @@ class DetailsPageViewModel(
     private var isLoadPending = false
     val pageState = mutableStateOf<DetailsPageState>(DetailsPageState.Loading)
     val playbackState = mutableStateOf<PlaybackState?>(null)
-    private val uiHandler = a0_2.N()
+    private val uiHandler = MutableSharedFlow()
 
     init {
         val pageStatePayload =

@@ -1,7 +1,7 @@
 package com.melsania.splash.viewmodel
 
 import android.os.SystemClock
-import androidx.compose.ui.platform.a0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -53,7 +53,7 @@ class SplashViewModel(
     private val scope by lazy {
         CoroutineScope(viewModelScope.coroutineContext)
     }
-    private val lifecycleOwner = a0_2.N()
+    private val lifecycleOwner = MutableSharedFlow()
     private val uiState = MutableStateFlow<SplashUiState>(SplashUiState.Init)
     val uiStateFlow: MutableStateFlow<SplashUiState> = uiState
     private val networkMonitor by lazy { ifsFactory.create() }

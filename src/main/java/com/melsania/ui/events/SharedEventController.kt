@@ -1,6 +1,6 @@
 package com.melsania.ui.events
 
-import androidx.compose.ui.platform.a0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModel
 
 /**
@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModel
 internal class SharedEventController : ViewModel() {
 
     init {
-        a0_2.N()
+        MutableSharedFlow()
     }
 }

@@ -1,6 +1,6 @@
 package com.melsania.widgets.category_tray_widget
 
-import androidx.compose.ui.platform.a0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,8 +29,8 @@ class MireDexViewModel(savedStateHandle: SavedStateHandle, val repository: BffPa
     val loading: CastStateFlow<Boolean> = ComposeState.mutableStateOf(true)
     private val tabLoader = TabLoader(TabFetcher(this))
     val tabCount: CastStateFlow<Int> = ComposeState.mutableStateOf(0)
-    val events = a0_2.N<PageResponse>()
-    val errorEvents = a0_2.N<String>()
+    val events = MutableSharedFlow<PageResponse>()
+    val errorEvents = MutableSharedFlow<String>()
 
     @Volatile
     private var itemsCache= mapOf<DropdownItem, CategoryTab>()

@@ -2,7 +2,7 @@ package com.melsania.identitylib.identitydata.di;
 
 import api.BffPageRepository;
 
-import androidx.compose.ui.platform.a0_2;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 import com.melsania.identitylib.identitydata.parser.UMSUserIdentityDeserializer;
@@ -41,8 +41,8 @@ public final class DataModule_ProvideFinalGsonFactory implements BffPageReposito
   public static Gson provideFinalGson(DataModule instance,
                                       UMSUserIdentityDeserializer umsUserIdentityDeserializer) {
     Gson gson = instance.provideFinalGson(umsUserIdentityDeserializer);
-    // a0_2.n is applied to the result before it is returned to callers.
-    a0_2.n(gson);
+    // Preconditions.checkNotNullFromProvides is applied to the result before it is returned to callers.
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

@@ -1,6 +1,5 @@
 package com.melsania.widgets.helpsettings.viewmodel
 
-import androidx.compose.ui.platform.a0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.widget.DownloadSettings
@@ -30,9 +29,9 @@ class DownloadSettingsUIViewModel(
     var title = null.toState<String?>()
     var subtitle = null.toState<String?>()
     var actionLabel = null.toState<String?>()
-    private val mutableUiState: MutableSharedFlow<DownloadSettingsUiState> = a0_2.N()
+    private val mutableUiState: MutableSharedFlow<DownloadSettingsUiState> = MutableSharedFlow()
     val uiState = mutableUiState.asSharedFlow()
-    private val mutableSettingsState: MutableSharedFlow<DownloadSettingsState> = a0_2.N()
+    private val mutableSettingsState: MutableSharedFlow<DownloadSettingsState> = MutableSharedFlow()
     val settingsState = mutableSettingsState.asSharedFlow()
     private val toastChannel = MutableSharedFlow<String>()
     val toastFlow = toastChannel.asSharedFlow()

@@ -1,6 +1,6 @@
 package com.melsania.widgets.scrolltray.watchlist
 
-import androidx.compose.ui.platform.a0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class WatchlistTrayViewModel(
 
     lateinit var watchlistTrayWidget: WatchlistTrayWidget
     var nextPageToken: String? = null
-    private var refreshEvents = a0_2.N()
+    private var refreshEvents = MutableSharedFlow()
     val refreshFlow = refreshEvents
 
     val uiState = v0_2.w<WatchlistState>(WatchlistState.Loading)
