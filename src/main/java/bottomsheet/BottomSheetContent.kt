@@ -2,6 +2,7 @@
 
 package bottomsheet
 
+import androidx.compose.foundation.background
 import A6.m_2
 import A6.s_2
 import A6.u_2
@@ -27,6 +28,7 @@ import theme.AppColors
 import app.theme2.fallbackLocal
 import webview.WebViewState
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.platform.testTag
 
 /** Content of the sheet's constrained box: scrim, drag handle and the swipeable sheet body. */
 class BottomSheetContent(
@@ -134,7 +136,7 @@ class BottomSheetContent(
             val scrim = k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha)
             val black = Color.c
             val rectangle = androidx.compose.ui.graphics.RectangleShape
-            f0_2.a(composer, g0.l_2.a(androidx.compose.foundation.a_2.b(scrim, black, rectangle), 0.0f))
+            f0_2.a(composer, g0.l_2.a(scrim.background(black, rectangle), 0.0f))
             val fixed = SheetConfig.Fixed
             val config = sheetValue
             val isFixed = config == fixed
@@ -201,11 +203,7 @@ class BottomSheetContent(
             f0_2.a(
                 composer,
                 g0.l_2.a(
-                    androidx.compose.foundation.a_2.b(
-                        k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha),
-                        black,
-                        rectangle,
-                    ),
+                    k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha).background(black, rectangle),
                     0.0f,
                 ),
             )
@@ -219,7 +217,7 @@ class BottomSheetContent(
             val colorsLocal = fallbackLocal
             val colors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceGroup()
-            val background = androidx.compose.foundation.a_2.b(backgroundAlpha, colors.backgroundSurface, rectangle)
+            val background = backgroundAlpha.background(colors.backgroundSurface, rectangle)
             val sheetMaxHeight = measurements.maxHeight
             val headerHeight = measurements.headerHeight
             f0_2.a(
@@ -249,13 +247,12 @@ class BottomSheetContent(
             composer.endReplaceGroup()
             val layered = androidx.compose.ui.graphics.a_2.a(sheetSize, sheetLayer)
             val cornerRadius = SheetCornerRadius
-            val sheetModifier = androidx.compose.ui.platform.e_2.a(
-                sheetSwipeable(
+            val sheetModifier = sheetSwipeable(
                     g0.l_2.a(k0.h_2.a(layered, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), 1.0f),
                     !isFixed && !(progressState.value as SheetProgress).swipeLocked,
                     swipeState,
                     anchors,
-                ),
+                ).testTag(
                 "TAG_WEBVIEW_SWIPLEABLE_BOTTOM_SHEET",
             )
             val sheetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
@@ -285,7 +282,7 @@ class BottomSheetContent(
             composer.startReplaceGroup(-499481520)
             val columnColors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceGroup()
-            val columnBackground = androidx.compose.foundation.a_2.b(columnModifier, columnColors.backgroundSurface, rectangle)
+            val columnBackground = columnModifier.background(columnColors.backgroundSurface, rectangle)
             val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
@@ -321,7 +318,7 @@ class BottomSheetContent(
                 composer.startReplaceGroup(-499481520)
                 val headerColors = composer.consume(colorsLocal) as AppColors
                 composer.endReplaceGroup()
-                val headerBackground = androidx.compose.foundation.a_2.b(headerModifier, headerColors.backgroundSurface, rectangle)
+                val headerBackground = headerModifier.background(headerColors.backgroundSurface, rectangle)
                 val headerSwipeState = draggableState
                 // The header has its own swipeable modifier so the sheet can also be dragged from
                 // the header.
@@ -377,7 +374,7 @@ class BottomSheetContent(
                     composer,
                     androidx.compose.foundation.layout.SizeKt.g(
                         androidx.compose.foundation.layout.SizeKt.e(
-                            androidx.compose.foundation.a_2.b(modifier, footerColors.backgroundSurface, rectangle),
+                            modifier.background(footerColors.backgroundSurface, rectangle),
                             1.0f,
                         ),
                         sheetMaxHeight - peekHeight - headerHeight,

@@ -50,7 +50,7 @@ public final class SheetLayoutLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
-        // Bit 0 of $$changed is forced on, e.g. 4 becomes 5, before Ea.a_2.e; every other argument
+        // Bit 0 of $$changed is forced on, e.g. 4 becomes 5, before updateChangedFlags; every other argument
         // is passed through as captured.
         BottomSheetLayout.DrateTraLayout(this.$state, this.$modifier, this.$peekHeight, this.$pageInfo, this.$contentPadding, this.$companionState, this.$onDismiss, this.$overlay, this.$sheetContent, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package maturity
 
+import androidx.compose.foundation.background
 import actionsheet.ActionSheetRequest
-import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.SizeKt
 import basiclayout.WindowInsetsPadding
@@ -54,7 +54,7 @@ fun MaturityListSheet(
         val colors = restartComposer.consume(ColorLocals.LOCAL_COLORS) as ThemeColors
         restartComposer.endReplaceableGroup()
         // The background is drawn inside the clip, and navigation-bar padding is added outside it.
-        val sheetModifier = WindowInsetsPadding.navigationBarsPadding(a_2.b(clipped, colors.surface, RectangleShapes.RECTANGLE))
+        val sheetModifier = WindowInsetsPadding.navigationBarsPadding(clipped.background(colors.surface, RectangleShapes.RECTANGLE))
         restartComposer.startReplaceableGroup(1260428701)
         // The list content is rebuilt when the request, ratings, maxIndex or controller change.
         val invalid = ((dirty and 0xe) == 4) or restartComposer.changedInstance(ratings) or

@@ -1,5 +1,6 @@
 package paywall
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
@@ -38,7 +39,7 @@ class PaywallContentLambda(
             val colors = composer.consume(ThemeLocals.colors) as AppColors
             composer.endReplaceGroup()
             // The test tag lets UI tests locate the paywall page.
-            val modifier = (PageModifiers.trackPage(androidx.compose.foundation.a_2.b(fillMaxSize, colors.backgroundUI, androidx.compose.ui.graphics.RectangleShape))).testTag("tag_page_paywallPage")
+            val modifier = (PageModifiers.trackPage(fillMaxSize.background(colors.backgroundUI, androidx.compose.ui.graphics.RectangleShape))).testTag("tag_page_paywallPage")
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
             composer.endReplaceGroup()

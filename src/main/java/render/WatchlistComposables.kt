@@ -1,5 +1,6 @@
 package render
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import A6.t_2
@@ -95,12 +96,7 @@ object WatchlistComposables {
             @Suppress("UNCHECKED_CAST")
             val clickFunction = onClick as () -> Unit
             restartComposer.endReplaceGroup()
-            val backgroundModifier = androidx.compose.foundation.a_2.a(
-                modifier.clickable(onClick = clickFunction),
-                c0_2(buttonColors, null, 0L, 9187343241974906880L, 0),
-                null,
-                6
-            )
+            val backgroundModifier = modifier.clickable(onClick = clickFunction).background(c0_2(buttonColors, null, 0L, 9187343241974906880L, 0))
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compoundKeyHash
             val boxLocalMap = restartComposer.currentCompositionLocalMap

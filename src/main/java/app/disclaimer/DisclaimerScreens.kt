@@ -1,5 +1,6 @@
 package app.disclaimer
 
+import androidx.compose.foundation.background
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.EffectsKt
@@ -48,7 +49,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
     if ((dirty and 0x13) == 18 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val boxModifier = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape)
+        val boxModifier = modifier.background(androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape)
         val alignment = androidx.compose.ui.Alignment.TopStart
         val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
         val compositeKeyHash = restartComposer.compoundKeyHash
@@ -407,7 +408,7 @@ fun PaywallSection(pageData: BffSubscriptionDisclaimerPage, composer: androidx.c
         restartComposer.startReplaceGroup(-499481520)
         val colors = restartComposer.consume(fallbackLocal) as ColorPalette
         restartComposer.endReplaceGroup()
-        val boxModifier = androidx.compose.foundation.a_2.b(trackedModifier, colors.backgroundColor, androidx.compose.ui.graphics.RectangleShape)
+        val boxModifier = trackedModifier.background(colors.backgroundColor, androidx.compose.ui.graphics.RectangleShape)
         val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap

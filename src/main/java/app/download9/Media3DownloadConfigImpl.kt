@@ -68,7 +68,7 @@ class Media3DownloadConfigImpl(
     @SuppressLint("RunBlockingUsage")
     override fun isAutoRetryEnabled(): Boolean =
         runBlocking(downloadSettingsScope + ioDispatcher) {
-            // A null result from Lu.k_2.h, or a null wifiRequiredConfig, yields false rather than
+            // A null result from FlowKt.h, or a null wifiRequiredConfig, yields false rather than
             // throwing.
             kotlinx.coroutines.flow.FlowKt.h(
                 downloadsSettingsLocalDataSource.observeNoBrowseSheetExperiment()

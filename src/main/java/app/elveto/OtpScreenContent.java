@@ -258,7 +258,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			composer.endReplaceGroup();
 			// Error text is shown only while the message is non-empty, using the same check as the
 			// pin field.
-			AnimatedVisibility.animate(z, modifierD5, androidx.compose.animation.b_2.q(function18, sizeValueC), DefaultExitTransition.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(1179678374, true, new ErrorTextContent(str2), composer, 54), composer, 196992, 16);
+			AnimatedVisibility.animate(z, modifierD5, androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(sizeValueC, function18), DefaultExitTransition.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(1179678374, true, new ErrorTextContent(str2), composer, 54), composer, 196992, 16);
 			// Resend options, the error text and the continue button all hang off the pin field
 			// reference, not off each other.
 			composer.startReplaceGroup(-348346438);

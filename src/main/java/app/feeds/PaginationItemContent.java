@@ -82,7 +82,7 @@ public final class PaginationItemContent extends kotlin.jvm.internal.Lambda impl
             Function1 function = (Function1) lambdaState;
             composer.endGroup();
             animations.AnimatedVisibilityKt.AnimatedVisibilityWithState(visible, modifier,
-                    androidx.compose.animation.b_2.t(function), null,
+                    androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default(null, function, 1, null), null,
                     ComposableLambdaKt.rememberComposableLambda(810453917, true, new PaginationItemScaffoldLambda(widget, this.pagination, index, viewModel), composer, 54),
                     composer, 199680);
             composer.endGroup();

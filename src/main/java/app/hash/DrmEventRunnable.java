@@ -7,11 +7,11 @@ import android.util.Pair;
  * period.
  */
 public final class DrmEventRunnable implements Runnable {
-    public final androidx.media3.exoplayer.i_2.a_2 owner;
+    public final androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner;
     public final Pair windowAndPeriod;
     public final int eventFlag;
 
-    public DrmEventRunnable(androidx.media3.exoplayer.i_2.a_2 owner, Pair windowAndPeriod, int eventFlag) {
+    public DrmEventRunnable(androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner, Pair windowAndPeriod, int eventFlag) {
         this.owner = owner;
         this.windowAndPeriod = windowAndPeriod;
         this.eventFlag = eventFlag;

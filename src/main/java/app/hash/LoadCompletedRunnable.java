@@ -7,12 +7,12 @@ import android.util.Pair;
  * and period.
  */
 public final class LoadCompletedRunnable implements Runnable {
-    public final androidx.media3.exoplayer.i_2.a_2 owner;
+    public final androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner;
     public final Pair windowAndPeriod;
     public final mediasource.LoadEventInfo loadEventInfo;
     public final mediasource.MediaLoadData mediaLoadData;
 
-    public LoadCompletedRunnable(androidx.media3.exoplayer.i_2.a_2 owner, Pair windowAndPeriod, mediasource.LoadEventInfo loadEventInfo, mediasource.MediaLoadData mediaLoadData) {
+    public LoadCompletedRunnable(androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner, Pair windowAndPeriod, mediasource.LoadEventInfo loadEventInfo, mediasource.MediaLoadData mediaLoadData) {
         this.owner = owner;
         this.windowAndPeriod = windowAndPeriod;
         this.loadEventInfo = loadEventInfo;

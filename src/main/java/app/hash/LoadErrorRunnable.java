@@ -9,14 +9,14 @@ import java.io.IOException;
  * source listener.
  */
 public final class LoadErrorRunnable implements Runnable {
-    public final androidx.media3.exoplayer.i_2.a_2 owner;
+    public final androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner;
     public final Pair windowAndPeriod;
     public final mediasource.LoadEventInfo loadEventInfo;
     public final mediasource.MediaLoadData mediaLoadData;
     public final IOException error;
     public final boolean wasCanceled;
 
-    public LoadErrorRunnable(androidx.media3.exoplayer.i_2.a_2 owner, Pair windowAndPeriod, mediasource.LoadEventInfo loadEventInfo, mediasource.MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+    public LoadErrorRunnable(androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner, Pair windowAndPeriod, mediasource.LoadEventInfo loadEventInfo, mediasource.MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         this.owner = owner;
         this.windowAndPeriod = windowAndPeriod;
         this.loadEventInfo = loadEventInfo;

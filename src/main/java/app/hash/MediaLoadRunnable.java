@@ -7,13 +7,13 @@ import android.util.Pair;
  * for one window and period.
  */
 public final class MediaLoadRunnable implements Runnable {
-    public final androidx.media3.exoplayer.i_2.a_2 owner;
+    public final androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner;
     public final Pair windowAndPeriod;
     public final mediasource.LoadEventInfo loadEventInfo;
     public final mediasource.MediaLoadData mediaLoadData;
     public final int index;
 
-    public MediaLoadRunnable(androidx.media3.exoplayer.i_2.a_2 owner, Pair windowAndPeriod, mediasource.LoadEventInfo loadEventInfo, mediasource.MediaLoadData mediaLoadData, int index) {
+    public MediaLoadRunnable(androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner, Pair windowAndPeriod, mediasource.LoadEventInfo loadEventInfo, mediasource.MediaLoadData mediaLoadData, int index) {
         this.owner = owner;
         this.windowAndPeriod = windowAndPeriod;
         this.loadEventInfo = loadEventInfo;

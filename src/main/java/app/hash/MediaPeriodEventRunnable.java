@@ -7,14 +7,14 @@ import android.util.Pair;
  * byte count and a final flag.
  */
 public final class MediaPeriodEventRunnable implements Runnable {
-    public final androidx.media3.exoplayer.i_2.a_2 owner;
+    public final androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner;
     public final Pair windowAndPeriod;
     public final long startMs;
     public final long endMs;
     public final long bytes;
     public final boolean isFinal;
 
-    public MediaPeriodEventRunnable(androidx.media3.exoplayer.i_2.a_2 owner, Pair windowAndPeriod, long startMs, long endMs, long bytes, boolean isFinal) {
+    public MediaPeriodEventRunnable(androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener owner, Pair windowAndPeriod, long startMs, long endMs, long bytes, boolean isFinal) {
         this.owner = owner;
         this.windowAndPeriod = windowAndPeriod;
         this.startMs = startMs;

@@ -25,7 +25,7 @@ public final class PairRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                androidx.media3.exoplayer.i_2.a_2 eventDispatcher = (androidx.media3.exoplayer.i_2.a_2) this.target;
+                androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener eventDispatcher = (androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener) this.target;
                 Pair pair = (Pair) this.payload;
                 mediasource.MediaLoadData mediaLoadData = (mediasource.MediaLoadData) this.callback;
                 androidx.media3.exoplayer.source.j_2 listener = eventDispatcher.this$0.h;

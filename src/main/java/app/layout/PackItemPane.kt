@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.bff.widget.NoPriceInfo
@@ -258,14 +259,10 @@ class PackItemPane(
                 composer.endReplaceGroup()
                 AppImage.Image(
                     checkIcon,
-                    androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.SizeKt.r(
+                    androidx.compose.foundation.layout.SizeKt.r(
                             i1.l_2.d(modifier, iconRef, iconBlock as (i1.d_2) -> Unit),
                             AppTheme.dimens(composer).iconSize
-                        ),
-                        AppTheme.colors(composer).checkBackground,
-                        androidx.compose.ui.graphics.RectangleShape
-                    ).testTag("tag_image_pack_selected"),
+                        ).background(AppTheme.colors(composer).checkBackground, androidx.compose.ui.graphics.RectangleShape).testTag("tag_image_pack_selected"),
                     null,
                     0.0f, null, null, false, composer, 0, 252
                 )

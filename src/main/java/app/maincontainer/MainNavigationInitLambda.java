@@ -14,7 +14,7 @@ public final class MainNavigationInitLambda extends FunctionReference implements
     public final Object invoke() {
         MainContainerViewModel viewModel = (MainContainerViewModel) this.receiver;
         // Runs the action in the view model's scope
-        CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(viewModel), null, new MainContainerActionCoroutine(viewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MainContainerActionCoroutine(viewModel, null), 3);
         return Unit.a;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import drawing.IconWidget;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class ImageWithBadge {
             // Clears bits 7–9, the icon's change bits, once the default has been applied.
             int changed=dirty&-897;
             composerImpl.endDefaults();
-            Modifier modifier=g_2.g(g_2.e(Modifier.Companion.$$INSTANCE,1.0f),8);
+            Modifier modifier=SizeKt.g(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE,1.0f),8);
             composerImpl.startReplaceableGroup(720126275);
             // Non-short-circuit ORs, so composerImpl.changed(icon) always runs and updates its
             // slot.
@@ -82,7 +82,7 @@ public final class ImageWithBadge {
             composerImpl.endDefaults();
             // indicator size converted from dp to pixels
             float indicatorPx = DownloadsViewModel.indicatorSize*Resources.getSystem().getDisplayMetrics().density;
-            Modifier modifier=g_2.g(g_2.e(Modifier.Companion.$$INSTANCE,1.0f),8);
+            Modifier modifier=SizeKt.g(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE,1.0f),8);
             composerImpl.startReplaceableGroup(710491413);
             // The pixel size is compared as well, so a density change rebuilds the draw block.
             boolean invalid = (changed & 112) == 32 | composerImpl.changed(indicatorPx) | (changed & 14) == 4 | composerImpl.changed(icon);

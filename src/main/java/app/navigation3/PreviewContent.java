@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class PreviewContent implements Function2 {
         if((((Number) p2).intValue()&3)==2&&composer.getSkipping()) {
         composer.skipToGroupEnd();
        }else{
-        BoxLayout.render(g_2.l(Modifier.Companion.$$INSTANCE,DownloadsViewModel.spacerSize),composer,6);
+        BoxLayout.render(SizeKt.l(Modifier.Companion.$$INSTANCE,DownloadsViewModel.spacerSize),composer,6);
         }
         return Unit.INSTANCE;
     }

@@ -20,17 +20,17 @@ public final class WidgetRecomposeLambda implements Function2 {
      */
     public final MenuItemState item;
     public final float size;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final LandingPageScope scope;
     public final MenuItemState selectedItem;
     public final int defaultFlags;
     public final int changedFlags;
     public final ComposableContent icon;
-    public final androidx.compose.ui.e_2 iconModifier;
+    public final androidx.compose.ui.Modifier iconModifier;
     public final long color;
 
-    public WidgetRecomposeLambda(LandingPageScope landingPageScope, androidx.compose.ui.e_2 modifier, ComposableContent icon, androidx.compose.ui.e_2 iconModifier, MenuItemState menuItemState, MenuItemState menuItemState2, String label, float size, long color, int changedFlags, int defaultFlags) {
+    public WidgetRecomposeLambda(LandingPageScope landingPageScope, androidx.compose.ui.Modifier modifier, ComposableContent icon, androidx.compose.ui.Modifier iconModifier, MenuItemState menuItemState, MenuItemState menuItemState2, String label, float size, long color, int changedFlags, int defaultFlags) {
         this.scope = landingPageScope;
         this.modifier = modifier;
         this.icon = icon;
@@ -53,9 +53,9 @@ public final class WidgetRecomposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         LandingPageScope landingPageScope = this.scope;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ComposableContent icon = this.icon;
-        androidx.compose.ui.e_2 iconModifier = this.iconModifier;
+        androidx.compose.ui.Modifier iconModifier = this.iconModifier;
         MenuItemState menuItemState = this.item;
         MenuItemState menuItemState2 = this.selectedItem;
         String label = this.label;

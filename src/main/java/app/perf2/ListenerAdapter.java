@@ -28,7 +28,7 @@ public final class ListenerAdapter implements OnSuccessListener, androidx.media3
 
     @Override
     public final void invoke(Object obj) {
-        ((com.google.android.exoplayer2.t_2.b_2) obj).Z(((PlaybackInfo) this.target).parameters);
+        ((com.google.android.exoplayer2.Player.Listener) obj).onPlaybackParametersChanged(((PlaybackInfo) this.target).parameters);
     }
 
     /**

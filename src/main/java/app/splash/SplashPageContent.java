@@ -36,7 +36,7 @@ public final class SplashPageContent implements Function2 {
         Composer _composer = (Composer) composer;
         int $dirty = ((Number) unused).intValue();
         if (($dirty & 3) != 2 || !_composer.c()) {
-            FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+            FillElement fillModifier = (FillElement) androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // The group opened here is closed by o() below; reading the theme colours must sit
             // between the two calls.
             _composer.r(-499481520);

@@ -21,7 +21,7 @@ public final class SpacingsPreviewContent implements Function2{
 
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        // Fixed flags, 48|1, are passed through Ea.a_2.e; the changedArg given to invoke is
+        // Fixed flags, 48|1, are passed through updateChangedFlags; the changedArg given to invoke is
         // ignored.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(48|1);
         ThemeWrappersKt.ThemeWindowSize(this.darkMode, (Function2) this.content, composer, changedFlags, 0);

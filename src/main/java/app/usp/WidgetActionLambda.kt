@@ -72,7 +72,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val modifier = ctx as androidx.compose.ui.Modifier?
                 val composer = p1 as Composer
                 p2 as Int
-                // This is the restart body for UspGridCell. Ea.a_2.e(1) replaces the changed flags
+                // This is the restart body for UspGridCell. updateChangedFlags(1) replaces the changed flags
                 // rather than reusing the caller's.
                 UspGridCell(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, imageUrl, label)
                 Unit

@@ -2,6 +2,8 @@ package app.usp
 
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.layout.LayoutWeightElement
 import n0.Y_2
@@ -38,10 +40,10 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             // Both enter and exit slide over 600 and fade over 400, all using the same easing, so
             // each fade finishes before its slide does.
             val slideInSpec = k_2.d(600, 0, easing, 2)
-            val enter = androidx.compose.animation.b_2.s(F5.d_2(3), slideInSpec)
+            val enter = slideInVertically(slideInSpec, F5.d_2(3))
                 .b(fadeIn(k_2.d(400, 0, easing, 2)))
             val slideOutSpec = k_2.d(600, 0, easing, 2)
-            val exit = androidx.compose.animation.b_2.x(F5.e_2(3), slideOutSpec)
+            val exit = slideOutVertically(slideOutSpec, F5.e_2(3))
                 .b(fadeOut(k_2.d(400, 0, easing, 2)))
             O_2(enter, exit)
         }

@@ -59,7 +59,7 @@ public final class AlveRenRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerValue;
-                // Only the fixed value 1 goes through Ea.a_2.e here. changedFlags is passed raw as
+                // Only the fixed value 1 goes through updateChangedFlags here. changedFlags is passed raw as
                 // the trailing argument.
                 int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LiveWidgetKt.liveLogoWithIllustration((LiveLogo) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (BffIllustration) this.sixth, this.modifier, composer, bits, this.changedFlags);

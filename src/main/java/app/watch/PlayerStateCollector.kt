@@ -7,7 +7,7 @@ class PlayerStateCollector(
     private val playerViewModel: PlayerViewModel
 ) {
     /**
-     * Collects snapshots of the playback delegate through Lu.k_2 and hands each value to
+     * Collects snapshots of the playback delegate through FlowKt and hands each value to
      * PlayerStatusEmitter, suspending until the flow completes.
      */
     suspend fun run() {

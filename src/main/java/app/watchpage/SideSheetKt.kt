@@ -1,5 +1,6 @@
 package app.watchpage
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.DisposableEffectResult
@@ -255,7 +256,7 @@ fun SideSheet(
         composerValue.endReplaceGroup()
         // The divider is drawn as a background in the divider color on the width and thickness
         // modifier.
-        D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.border, androidx.compose.ui.graphics.RectangleShape))
+        D.f0_2.a(composerValue, dividerModifier.background(colors.border, androidx.compose.ui.graphics.RectangleShape))
 
         // Header row
         val rowModifier = modifier.fillMaxWidth(1.0f)

@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Setting bit 0 of changed forces the call to recompose. The value then goes
-                // through Ea.a_2.e before it is passed on.
+                // through updateChangedFlags before it is passed on.
                 NotificationPageKt.BackButton(onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 IllustrationComponents.IllustrationContent(illustration, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 or 1 treats captured as a c0.a_2.
+            // Any kind other than 0 or 1 treats captured as a ComposableLambda.
             default: {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;

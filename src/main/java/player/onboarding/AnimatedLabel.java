@@ -64,7 +64,7 @@ public final class AnimatedLabel {
             }
             Function1 enterOffsetFunction = (Function1) enterOffset;
             composerImpl.endReplaceableGroup();
-            EnterTransition enterTransition = androidx.compose.animation.b_2.q(enterOffsetFunction, enterSpec)
+            EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally((androidx.compose.animation.core.FiniteAnimationSpec) enterSpec, enterOffsetFunction)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(MotionUtils.easeOutTweenWithDelay(300, 50), 0.0f, 2, null));
             AnimationSpec exitSpec = MotionUtils.easeOutTweenWithDelay(300, 50);
             composerImpl.startReplaceableGroup(-221442218);
@@ -79,7 +79,7 @@ public final class AnimatedLabel {
             // Visibility is fixed to true, so the enter animation runs when the label first
             // appears.
             AnimationsKt.AnimatedVisibility(true, null, true, enterTransition,
-                    androidx.compose.animation.b_2.v(exitOffsetFunction, exitSpec)
+                    androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally((androidx.compose.animation.core.FiniteAnimationSpec) exitSpec, exitOffsetFunction)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(MotionUtils.easeOutTweenWithDelay(300, 50), 0.0f, 2, null)), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1637199009, true, new ContentSwitchLambda(1, modifier, label), composerImpl, 54),
                     composerImpl, 100663686, 226);

@@ -37,8 +37,8 @@ public final class SettingsHeaderBackground implements Function2 {
             long color1 = androidx.compose.ui.graphics.Color.withAlpha(0.0F, color);
             androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(color1);
             long color3 = androidx.compose.ui.graphics.Color.withAlpha(0.8F, color);
-            boxes.BoxLayout.Box(androidx.compose.foundation.a_2.a(aligned,
-                    graphics.BrushCreator.Companion.gradient(kotlin.collections.t_2.l(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 6),
+            boxes.BoxLayout.Box(androidx.compose.foundation.BackgroundKt.background$default(aligned,
+                    graphics.BrushCreator.Companion.gradient(kotlin.collections.t_2.l(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 0.0f, 6, null),
                     composer, 0);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.Collections;
  */
 public final class ComponentProvider implements Factory {
 
-    @Override // cs.c_2
+    @Override // dagger.internal.Factory
     public final Object get() {
         ConstantProvider configAdapter = new ConstantProvider(7);
         // The custom configs and debug logging keep RetryInterceptor's defaults (none, off).

@@ -70,7 +70,7 @@ public final class ListItemLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				// c0.a_2 is passed through as given.
+				// ComposableLambda is passed through as given.
 				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)this.captured;
 				Composer composer = (Composer)rawComposer;
 				((Integer)rawChanged).getClass();

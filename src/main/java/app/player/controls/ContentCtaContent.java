@@ -56,7 +56,7 @@ public final class ContentCtaContent implements Function2<Composer, Integer, Uni
     public final Unit invoke(Composer $composer, Integer num) {
         // Unboxing throws NullPointerException on a null Integer. The value itself is not used.
         num.intValue();
-        // The low bit is forced on before the stored flags go through Ea.a_2.e. For example, 6
+        // The low bit is forced on before the stored flags go through updateChangedFlags. For example, 6
         // becomes 7, and 7 stays 7.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
         // The arguments go out in the constructor's order, and PlayerControls matches them by

@@ -30,7 +30,7 @@ public final class ActionButtonWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The caller's flags have the low bit forced on before being passed through Ea.a_2.e.
+        // The caller's flags have the low bit forced on before being passed through updateChangedFlags.
         int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DataSectionKt.showDataSection(this.action, this.isVisible, this.isEnabled, this.modifier, this.viewModel, composer, spreadBits);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class PlayerOverlayInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The low bit is forced on before the flags are passed through Ea.a_2.e, so the re-invoked
+        // The low bit is forced on before the flags are passed through updateChangedFlags, so the re-invoked
         // call always gets at least bit 1 set regardless of the stored flags.
         int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match PlaybackLayoutWide exactly; the composer and the derived bits

@@ -19,7 +19,7 @@ public final class ExploreBodyLambda implements Function2 {
     public final kotlin.jvm.functions.Function3 $onItemClick;
 
     /**
-     * The trailing int is not stored. The changed flags passed below are always Ea.a_2.e(1).
+     * The trailing int is not stored. The changed flags passed below are always updateChangedFlags(1).
      */
     public ExploreBodyLambda(kotlinx.collections.immutable.ImmutableList immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function0 function0, int i) {
         this.$widgets = immutableList;

@@ -103,7 +103,7 @@ public final class ExploreContentLambda implements Function2 {
         // recomposes this lambda.
         BffPageCommons l = this.$widgetState.getValue();
         UiContext k = this.$configState.getValue();
-        // The key passed to c0.c_2.c must stay stable across recompositions, or the inner content
+        // The key passed to rememberComposableLambda must stay stable across recompositions, or the inner content
         // loses its remembered state. The masks 196608 and 24 are the change and default flags for
         // PageLayout's parameters. Any change to its parameter list must update them together.
         PageScopeKt.PageLayout(this.$viewModel, l, k, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440305068, true, new SearchZeroPageContent(this.$viewModel, this.$pageState, this.$heroMetaState, this.$isLoggedIn, this.$isKidsProfile, this.$scrollOffset, this.$searchFocused, this.$navigationBar, this.$onTrackEvent, this.$onWidgetClick, this.$onQueryChange, this.$searchQuery, this.$gridSpacing, this.$titleState, this.$searchHistoryState, this.$searchResultsState, this.$lazyListState, this.$isRefreshing, this.$languageState, this.$configState, this.$languageModels, this.$onSearchSubmit, this.$surveyState, this.$sessionState, this.$listState, this.$onWidgetAction, this.$promoState), composer, 54), composer, 196608, 24);

@@ -35,7 +35,7 @@ public final class ExploreGridLambda implements Function2 {
 
     /**
      * The trailing int parameter is not stored. The changed flags passed below are always
-     * Ea.a_2.e(1), whatever the caller sent.
+     * updateChangedFlags(1), whatever the caller sent.
      */
     public ExploreGridLambda(kotlinx.collections.immutable.ImmutableList immutableList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function1 function1, int i) {
         this.$widgets = immutableList;

@@ -103,7 +103,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         long j2 = colors2.onSurfaceAlt2;
         c0_2 startBrush = A_2.a_2.a(t_2.l(new Color[]{transparentStart, new Color(j2)}));
         composer.endReplaceGroup();
-        androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(startModifier, startBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background$default(startModifier, startBrush, null, 0.0f, 6, null), "TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"), composer, 0);
         String str = this.widget.text;
         // A missing text is drawn as empty; the dividers still lay out around it.
         if (str == null) {
@@ -153,7 +153,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         long c2 = Color.c(0.0f, j5);
         c0_2 endBrush = A_2.a_2.a(t_2.l(new Color[]{solidStart, new Color(c2)}));
         composer.endReplaceGroup();
-        androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(endModifier, endBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background$default(endModifier, endBrush, null, 0.0f, 6, null), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
         composer.endReplaceGroup();
         // The layout helpers changed during this composition.
         if (scopeHelper.b != helpersHash) {

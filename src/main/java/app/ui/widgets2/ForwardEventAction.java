@@ -14,7 +14,7 @@ public final class ForwardEventAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object semanticsReceiver) {
-        // The receiver must be an M0.C_2, and every call passes the same measurer.
+        // The receiver must be a SemanticsPropertyReceiver, and every call passes the same measurer.
         androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsReceiver, this.measurer);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class FeedContentWidgetLambda implements Function2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
-        // Only changed1 gets bit 0 forced on, e.g. 0 becomes 1, before it is passed to Ea.a_2.e.
+        // Only changed1 gets bit 0 forced on, e.g. 0 becomes 1, before it is passed to updateChangedFlags.
         FeedContentRenderer.render(this.$modifier, this.$widget, this.$isScreenHorizontal, this.$isActiveScreen, this.$$changed, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
 
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class HeroGceWidgetContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
-        // The second changed value is ORed with 1 before Ea.a_2.e, so bit 0 is always set, e.g. 6
+        // The second changed value is ORed with 1 before updateChangedFlags, so bit 0 is always set, e.g. 6
         // becomes 7; $$changed and $$default are passed through unchanged.
         HeroGCEWidgetUiKt.HeroGceWidgetUi(this.$modifier, this.$widget, this.$actionHandler, this.$listener, this.$$changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), this.$$default);
 
