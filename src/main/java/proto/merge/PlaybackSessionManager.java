@@ -1,6 +1,6 @@
 package proto.merge;
 
-import androidx.media3.exoplayer.source.i_2;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -80,13 +80,13 @@ public final class PlaybackSessionManager {
     * Returns the matching entry with the lowest start value and creates one if nothing matches. A
     * match still at -1 sets bestSequence to -1, so it beats every match with a known start.
     */
-   public final SessionEntry getOrCreateSession(final int windowIndex, final i_2.b_2 mediaPeriodId) {
+   public final SessionEntry getOrCreateSession(final int windowIndex, final MediaSource.MediaPeriodId mediaPeriodId) {
       HashMap<String, SessionEntry> sessions = this.sessions;
       SessionEntry bestMatch = null;
       long bestSequence = Long.MAX_VALUE;
       for(SessionEntry entry : sessions.values()) {
          long sequence = entry.startTimeMs;
-         i_2.b_2 entryPeriodId = entry.mediaPeriodId;
+         MediaSource.MediaPeriodId entryPeriodId = entry.mediaPeriodId;
          // An entry without a sequence number takes the event's one unless it is older than the current session.
          if(sequence == -1L && windowIndex == entry.windowIndex && mediaPeriodId != null) {
             long eventSequence = mediaPeriodId.d;
@@ -149,7 +149,7 @@ public final class PlaybackSessionManager {
     * Takes the window index from the period's uid in the given timeline. eventPeriodId must not be
     * null.
     */
-   public final synchronized String getSessionId(final Timeline timeline, final i_2.b_2 eventPeriodId) {
+   public final synchronized String getSessionId(final Timeline timeline, final MediaSource.MediaPeriodId eventPeriodId) {
       return this.getOrCreateSession(timeline.getPeriodByUid(eventPeriodId.a, this.period).windowIndex, eventPeriodId).id;
    }
 
@@ -160,7 +160,7 @@ public final class PlaybackSessionManager {
    public final void updateCurrentSession(final AnalyticsListener.EventTime eventTime) {
       Timeline eventTimeline = eventTime.timeline;
       int windowIndex = eventTime.windowIndex;
-      i_2.b_2 periodId = eventTime.mediaPeriodId;
+      MediaSource.MediaPeriodId periodId = eventTime.mediaPeriodId;
       boolean empty = eventTimeline.isEmpty();
       HashMap<String, SessionEntry> sessions = this.sessions;
       if(empty) {
@@ -183,13 +183,13 @@ public final class PlaybackSessionManager {
                // If the previous current session has the same start, b and c, no further session
                // is created.
                if(previous != null && previous.startTimeMs == sequence) {
-                  i_2.b_2 previousPeriodId = previous.mediaPeriodId;
+                  MediaSource.MediaPeriodId previousPeriodId = previous.mediaPeriodId;
                   if(previousPeriodId != null && previousPeriodId.b == periodId.b && previousPeriodId.c == periodId.c) {
                      return;
                   }
                }
                // Makes sure a session also exists for the id built from this period's d and a.
-               this.getOrCreateSession(windowIndex, new i_2.b_2(sequence, periodId.a));
+               this.getOrCreateSession(windowIndex, new MediaSource.MediaPeriodId(sequence, periodId.a));
                Objects.requireNonNull(this.listener);
             }
          }
@@ -206,7 +206,7 @@ public final class PlaybackSessionManager {
       if(eventTime.timeline.isEmpty()) {
          return;
       }
-      i_2.b_2 eventPeriodId = eventTime.mediaPeriodId;
+      MediaSource.MediaPeriodId eventPeriodId = eventTime.mediaPeriodId;
       if(eventPeriodId != null) {
          long eventSequence = eventPeriodId.d;
          SessionEntry current = this.sessions.get(this.currentSessionId);
@@ -230,15 +230,15 @@ public final class PlaybackSessionManager {
       if(this.currentSessionId == null) {
          this.currentSessionId = entry.id;
       }
-      i_2.b_2 adPeriodId = eventTime.mediaPeriodId;
+      MediaSource.MediaPeriodId adPeriodId = eventTime.mediaPeriodId;
       // When b() is true, a second session keyed by (d, b, a) is created and marked as created as
       // well.
       if(adPeriodId != null && adPeriodId.b()) {
-         i_2.b_2 periodId = eventTime.mediaPeriodId;
+         MediaSource.MediaPeriodId periodId = eventTime.mediaPeriodId;
          Object periodUid = periodId.a;
          long sequence = periodId.d;
          int adGroupIndex = periodId.b;
-         i_2.b_2 contentPeriodId = new i_2.b_2(sequence, adGroupIndex, periodUid);
+         MediaSource.MediaPeriodId contentPeriodId = new MediaSource.MediaPeriodId(sequence, adGroupIndex, periodUid);
          SessionEntry contentEntry = this.getOrCreateSession(eventTime.windowIndex, contentPeriodId);
          if(!contentEntry.isCreated) {
             contentEntry.isCreated = true;
@@ -257,7 +257,7 @@ public final class PlaybackSessionManager {
          MetricsReporter reporter = this.listener;
          String sessionId = entry.id;
          Objects.requireNonNull(reporter);
-         i_2.b_2 reportedPeriodId = eventTime.mediaPeriodId;
+         MediaSource.MediaPeriodId reportedPeriodId = eventTime.mediaPeriodId;
          // The reporter is flushed and pointed at this session only when there is no period id or
          // b() is false.
          if(reportedPeriodId == null || !reportedPeriodId.b()) {
@@ -311,13 +311,13 @@ public final class PlaybackSessionManager {
     */
    public final class SessionEntry {
       public final String id;
-      public i_2.b_2 mediaPeriodId;
+      public MediaSource.MediaPeriodId mediaPeriodId;
       public boolean isCreated;
       public boolean isReported;
       public int windowIndex;
       public long startTimeMs;
 
-      public SessionEntry(String id, int windowIndex, i_2.b_2 mediaPeriodId) {
+      public SessionEntry(String id, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
          this.id = id;
          this.windowIndex = windowIndex;
          this.startTimeMs = mediaPeriodId == null ? -1L : mediaPeriodId.d;
@@ -334,7 +334,7 @@ public final class PlaybackSessionManager {
        * the event's d always ends.
        */
       public final boolean isOutdated(final AnalyticsListener.EventTime eventTime) {
-         i_2.b_2 eventPeriodId = eventTime.mediaPeriodId;
+         MediaSource.MediaPeriodId eventPeriodId = eventTime.mediaPeriodId;
          Timeline eventTimeline = eventTime.timeline;
          if(eventPeriodId == null) {
             if(this.windowIndex == eventTime.windowIndex) {
@@ -347,7 +347,7 @@ public final class PlaybackSessionManager {
             }
             // At an equal or lower d, a session without its own period id is kept.
             if(eventPeriodId.d <= sequence) {
-               i_2.b_2 ownPeriodId = this.mediaPeriodId;
+               MediaSource.MediaPeriodId ownPeriodId = this.mediaPeriodId;
                if(ownPeriodId == null) {
                   return false;
                }
@@ -411,7 +411,7 @@ public final class PlaybackSessionManager {
          this.windowIndex = index;
 
          if(index != -1) {
-            i_2.b_2 ownPeriodId = this.mediaPeriodId;
+            MediaSource.MediaPeriodId ownPeriodId = this.mediaPeriodId;
             if(ownPeriodId == null || timeline2.getIndexOfPeriod(ownPeriodId.a) != -1) {
                return true;
             }

@@ -1,7 +1,7 @@
 package app.download.media
 
 import H2.i_2
-import X6.D_2
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import X7.o_2
 import androidx.media3.exoplayer.drm.DrmSession
 import com.google.android.exoplayer2.g_2
@@ -22,14 +22,14 @@ class ConsumerAction(
 
     // kind selects which listener callback receives the stored target
     override fun invoke(listener: Any) {
-        // Kind 1 expects a t_2.b_2 listener and a g_2 target. Any other kind expects D_2 and
-        // D_2.a_2, and a mismatch throws ClassCastException.
+        // Kind 1 expects a t_2.b_2 listener and a g_2 target. Any other kind expects AnalyticsListener and
+        // AnalyticsListener.EventTime, and a mismatch throws ClassCastException.
         when (kind) {
             1 -> {
                 (listener as Player.Listener).a0((target as g_2).E)
             }
             else -> {
-                (listener as D_2).v0(target as D_2.a_2)
+                (listener as AnalyticsListener).v0(target as AnalyticsListener.EventTime)
             }
         }
     }
