@@ -46,7 +46,7 @@ public final class ComposableInvoker implements Function2 {
         switch (this.variant) {
             case 0:
                 // changedFlags always has its low bit forced on before being passed on.
-                DownloadsScreen.DownloadsContent((D.k_2) this.first, (NavStack) this.second, (PipViewModel) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DownloadsScreen.DownloadsContent((androidx.compose.foundation.layout.BoxScope) this.first, (NavStack) this.second, (PipViewModel) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 CreateProfileKt.ShowSolleTixSheet((ActionSheetState) this.first, (SolleTixPinSetupViewModel) this.second, (SearchState) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

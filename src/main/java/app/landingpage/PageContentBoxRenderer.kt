@@ -22,7 +22,7 @@ class PageContentBoxRenderer(
     private val threshold: MutableState<Float>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scope = p1 as D.k_2
+        val scope = p1 as androidx.compose.foundation.layout.BoxScope
         val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // When the low bits carry no info about the scope, they are set from whether the composer
