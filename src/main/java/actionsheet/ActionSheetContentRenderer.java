@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import x.j_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Restart lambda for the ActionSheet composable. It recalls that composable with the captured
@@ -25,12 +25,12 @@ public final class ActionSheetContentRenderer implements Function2 {
    public final Shape $shape;
    public final float $elevation;
    public final long $backgroundColor;
-   public final j_2 $scrimColor;
+   public final AnimationSpec $scrimColor;
    public final ComposableLambda $content;
    public final int $$changed;
    public final int $$default;
 
-   public ActionSheetContentRenderer(ActionSheetListener listener, Modifier modifier, Modifier scrimModifier, boolean visible, Shape shape, float elevation, long backgroundColor, j_2 scrimColor, ComposableLambda content, int changed, int defaults) {
+   public ActionSheetContentRenderer(ActionSheetListener listener, Modifier modifier, Modifier scrimModifier, boolean visible, Shape shape, float elevation, long backgroundColor, AnimationSpec scrimColor, ComposableLambda content, int changed, int defaults) {
       this.$listener = listener;
       this.$modifier = modifier;
       this.$scrimModifier = scrimModifier;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import x.j_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -32,7 +32,7 @@ public final class ActionSheetFullRenderer implements Function2 {
    public final boolean $closePreviousSheet;
    public final long $scrimColor;
    public final float $elevationScrim;
-   public final j_2 $scrimTextStyle;
+   public final AnimationSpec $scrimTextStyle;
    public final boolean $dismissOnClickOutside;
    public final float $dragHandleVerticalOffset;
    public final ActionSheetState $state;
@@ -43,7 +43,7 @@ public final class ActionSheetFullRenderer implements Function2 {
    public final int $$changed1;
    public final int $$default;
 
-   public ActionSheetFullRenderer(ActionSheetListener[] listeners, Modifier modifier, Modifier scrimModifier, boolean visible, boolean scrimVisible, Shape shape, float elevation, long backgroundColor, boolean closePreviousSheet, long scrimColor, float elevationScrim, j_2 scrimTextStyle, boolean dismissOnClickOutside, float dragHandleVerticalOffset, ActionSheetState state, Function1 onDismiss, int skipHalfExpanded, ComposableLambda content, int changed, int changed1, int defaults) {
+   public ActionSheetFullRenderer(ActionSheetListener[] listeners, Modifier modifier, Modifier scrimModifier, boolean visible, boolean scrimVisible, Shape shape, float elevation, long backgroundColor, boolean closePreviousSheet, long scrimColor, float elevationScrim, AnimationSpec scrimTextStyle, boolean dismissOnClickOutside, float dragHandleVerticalOffset, ActionSheetState state, Function1 onDismiss, int skipHalfExpanded, ComposableLambda content, int changed, int changed1, int defaults) {
       this.$listeners = listeners;
       this.$modifier = modifier;
       this.$scrimModifier = scrimModifier;

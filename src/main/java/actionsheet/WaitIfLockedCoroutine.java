@@ -1,6 +1,6 @@
 package actionsheet;
 
-import Ru.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.helpsettings.PageDefaults;
 
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public final class WaitIfLockedCoroutine extends ContinuationImpl {
    public Object result;
    public int label;
-   public d_2 mutex;
+   public Mutex mutex;
 
    // Always throws.
    public WaitIfLockedCoroutine() {

@@ -3,19 +3,19 @@ package actionsheet2
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.runtime.MutableState
 import app.action.ActionState
-import c1.m_2
+import androidx.compose.ui.unit.IntSize
 import com.melsania.bff.models.common.BffText
 
 @Suppress("TooManyFunctions")
 internal class StateSetters {
     /**
-     * Returns a setter that wraps the value from a() in m_2 and stores it in state.
+     * Returns a setter that wraps the value from a() in IntSize and stores it in state.
      */
     class State1 {
         operator fun invoke(
-            state: MutableState<m_2>,
+            state: MutableState<IntSize>,
         ) = { value: LayoutCoordinates ->
-            state.value = m_2(value.a())
+            state.value = IntSize(value.a())
         }
     }
 

@@ -35,7 +35,7 @@ class AdPlaybackController(
     adPlaybackEventHandlerFactory: AdListenerFactory
 ) : w_2.c_2 {
 
-    var player: androidx.media3.exoplayer.d_2? = null
+    var player: androidx.media3.exoplayer.ExoPlayer? = null
     var adListener: AdEventReporter? = null
 
     val TAG = AdPlaybackController::class.java.simpleName

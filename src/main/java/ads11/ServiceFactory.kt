@@ -7,7 +7,7 @@ import callbacks.BaseProvider
 import callbacks.DependencyProvider
 import javax.inject.Provider
 import okhttp3.Interceptor
-import app.http.cache.OkHttpClient
+import okhttp3.OkHttpClient
 import app.persistence.PersistenceStoreSpecs
 import app.retry2.RetryInterceptor
 import java.util.concurrent.TimeUnit
@@ -19,13 +19,13 @@ import java.util.concurrent.TimeUnit
 class ServiceFactory : Provider<Any?> {
     // Selects what get() builds: 0 for the SCTE ad loader, 1 for the HTTP client
     val kind: Int
-    val providerC: inject.Provider<*>
-    val providerB: inject.Provider<*>
+    val providerC: javax.inject.Provider<*>
+    val providerB: javax.inject.Provider<*>
     val providerD: BaseProvider<*>
 
     constructor(
         providerC: DependencyProvider,
-        providerB: inject.Provider<*>,
+        providerB: javax.inject.Provider<*>,
         providerD: DependencyProvider
     ) {
         // providerC and providerD are DependencyProvider here, which the casts in get rely on.

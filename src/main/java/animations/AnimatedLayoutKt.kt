@@ -7,13 +7,13 @@ import app.retry.DeviceProfile
 import devicestate.filterComponent
 import w.V_2
 import x.q0_2
-import x.v0_2
+import androidx.compose.animation.core.TweenSpec
 
 @Composable
 internal fun animatedLayout(
     target: Any?,
     modifier: Modifier = Modifier,
-    spec: v0_2<IntSize>?,
+    spec: TweenSpec<IntSize>?,
     label: String?,
     deviceProfile: DeviceProfile = filterComponent(),
     content: (@Composable (Any?) -> Unit)

@@ -46,9 +46,9 @@ public final class AnimatedFieldLambda implements Function2<Composer, Integer, U
             if (this.text.length() > 0) {
                 z11 = true;
             }
-            EnterTransition l12 = androidx.compose.animation.b_2.j(null, 0.0f, 7);
+            EnterTransition l12 = androidx.compose.animation.EnterExitTransitionKt.j(null, 0.0f, 7);
             // The exit animation is the two transitions played together, joined by plus.
-            ExitTransition plus = androidx.compose.animation.b_2.k(null, 0.0f, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
+            ExitTransition plus = androidx.compose.animation.EnterExitTransitionKt.k(null, 0.0f, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
             Function2<String, BffLoginMode, Unit> function2 = this.content;
             // The key 1070529048 must stay stable across recompositions so the lambda keeps its
             // slot.

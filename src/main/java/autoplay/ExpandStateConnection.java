@@ -5,34 +5,34 @@ import androidx.compose.runtime.MutableState;
 /**
  * Nested-scroll connection that sets expandState to EXPANDED from the G callback.
  */
-public final class ExpandStateConnection implements y0.b_2 {
+public final class ExpandStateConnection implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     public final MutableState<ExpandState> expandState;
 
     public ExpandStateConnection(MutableState<ExpandState> expandState) {
         this.expandState = expandState;
     }
 
-    @Override // y0.b_2
+    @Override // androidx.compose.ui.input.nestedscroll.NestedScrollConnection
     public final long P(int source, long consumed, long available) {
         // Only source 1 produces a nonzero result. Every other source returns 0L.
         if (source == 1) {
-            return Cm.c0_2.a(androidx.compose.ui.geometry.Offset.e(available), 0.0f);
+            return androidx.compose.ui.geometry.OffsetKt.a(androidx.compose.ui.geometry.Offset.e(available), 0.0f);
         }
         return 0L;
     }
 
-    @Override // y0.b_2
-    public final Object I0(long velocity, kotlin.coroutines.Continuation<? super c1.r_2> continuation) {
+    @Override // androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+    public final Object I0(long velocity, kotlin.coroutines.Continuation<? super androidx.compose.ui.unit.Velocity> continuation) {
         // The velocity is never used to decide anything, and expandState is not touched here.
-        return new c1.r_2(B.g_2.a(c1.r_2.b(velocity), 0.0f));
+        return new androidx.compose.ui.unit.Velocity(B.g_2.a(androidx.compose.ui.unit.Velocity.b(velocity), 0.0f));
     }
 
-    @Override // y0.b_2
-    public final Object Z0(long consumed, long available, kotlin.coroutines.Continuation<? super c1.r_2> continuation) {
-        return new c1.r_2(B.g_2.a(c1.r_2.b(available), 0.0f));
+    @Override // androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+    public final Object Z0(long consumed, long available, kotlin.coroutines.Continuation<? super androidx.compose.ui.unit.Velocity> continuation) {
+        return new androidx.compose.ui.unit.Velocity(B.g_2.a(androidx.compose.ui.unit.Velocity.b(available), 0.0f));
     }
 
-    @Override // y0.b_2
+    @Override // androidx.compose.ui.input.nestedscroll.NestedScrollConnection
     public final long G(int source, long available) {
         // Only source 1 changes state. The method always returns 0L.
         if (source == 1) {

@@ -248,7 +248,7 @@ class BottomSheetContent(
             val layered = androidx.compose.ui.graphics.a_2.a(sheetSize, sheetLayer)
             val cornerRadius = SheetCornerRadius
             val sheetModifier = sheetSwipeable(
-                    g0.l_2.a(k0.h_2.a(layered, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), 1.0f),
+                    g0.l_2.a(androidx.compose.ui.draw.ClipKt.a(layered, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), 1.0f),
                     !isFixed && !(progressState.value as SheetProgress).swipeLocked,
                     swipeState,
                     anchors,

@@ -1,6 +1,6 @@
 package bramevan
 
-import X7.F_2
+import com.google.android.exoplayer2.util.Util
 import android.os.Trace
 import G0.e1
 import androidx.compose.ui.graphics.Color
@@ -105,14 +105,14 @@ object SlotTableUtils {
 
 
     fun beginTraceSection(sectionName: String) {
-        // Trace sections are only opened and closed when F_2.a is at least 18.
-        if (F_2.a >= 18) {
+        // Trace sections are only opened and closed when Util.a is at least 18.
+        if (Util.a >= 18) {
             Trace.beginSection(sectionName)
         }
     }
 
     fun endTraceSection() {
-        if (F_2.a >= 18) {
+        if (Util.a >= 18) {
             Trace.endSection()
         }
     }

@@ -20,10 +20,10 @@ public final class ViewModelContentLambda implements Function2 {
     public final CategoryPageViewModel viewModel;
     public final MenuViewModel navigator;
     public final PaddingValues padding;
-    public final androidx.lifecycle.z_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final SelectableCardViewModel selectableCardViewModel;
 
-    public ViewModelContentLambda(CategoryPageViewModel viewModel, MenuViewModel navigator, PaddingValues padding, androidx.lifecycle.z_2 owner, SelectableCardViewModel selectableCardViewModel, int changed) {
+    public ViewModelContentLambda(CategoryPageViewModel viewModel, MenuViewModel navigator, PaddingValues padding, androidx.lifecycle.LifecycleOwner owner, SelectableCardViewModel selectableCardViewModel, int changed) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.padding = padding;

@@ -13,7 +13,7 @@ public final class TtlExpireMessageProvider implements Provider {
         this.$viewModel = notificationItemViewModel;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         return this.$viewModel.stringStore.getString("common-v2__notifications_page_ttl_expire_message");
     }

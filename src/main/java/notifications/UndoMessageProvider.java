@@ -12,7 +12,7 @@ public final class UndoMessageProvider implements Provider {
         this.$viewModel = notificationItemViewModel;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         return this.$viewModel.stringStore.getString("common-v2__notifications_page_undo_message");
     }

@@ -46,7 +46,7 @@ public final class TabContainerContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = k0.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier background = androidx.compose.ui.draw.ClipKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             BffAdaptiveTabContainerWidget bffAdaptiveTabContainerWidget = this.config.tabContainer;
             composer.startReplaceableGroup(-776525489);
             Function0<Unit> onCloseRequest = this.onCloseRequest;

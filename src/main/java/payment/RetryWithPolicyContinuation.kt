@@ -32,7 +32,7 @@ class RetryWithPolicyContinuation(
                     label = 1
                     // If the wait finishes without suspending, the multiply and the true result
                     // happen here, because this frame will not be resumed.
-                    return Iu.P_2.a(delay.a, this).let {
+                    return kotlinx.coroutines.DelayKt.a(delay.a, this).let {
                         if (it == coroutine_suspended) return@let coroutine_suspended
                         // The delay holder is shared by every instance, so the growth carries
                         // across attempts. For example, 1000 with factor 2 gives waits of 1000,

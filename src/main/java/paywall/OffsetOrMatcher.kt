@@ -11,7 +11,7 @@ class OffsetOrMatcher(val target: Any?, val kind: Int) : Function1<Any?, Any> {
             0 -> {
                 // Kind 0 expects target to be a state holder whose value is the offset; any other
                 // shape throws a cast error.
-                val offset = (target as State<*>).value as c1.j_2
+                val offset = (target as State<*>).value as androidx.compose.ui.unit.IntOffset
                 return offset
             }
             else -> {

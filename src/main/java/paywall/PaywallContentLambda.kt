@@ -13,7 +13,7 @@ import ui.filter.SearchFilterViewModel
 
 class PaywallContentLambda(
     val helper: ReconHelper,
-    val offsetState: State<c1.j_2>,
+    val offsetState: State<androidx.compose.ui.unit.IntOffset>,
     val viewModel: SearchFilterViewModel,
     val flag: Boolean,
     val toggleState: MutableState<Boolean>,

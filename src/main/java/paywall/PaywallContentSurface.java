@@ -27,7 +27,7 @@ public final class PaywallContentSurface implements Function2 {
      * The animated offsets are stored as state delegates and passed through unchanged to the inner
      * content.
      */
-    public PaywallContentSurface(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, x.m0_2.d_2 animatedOffset, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, x.m0_2.d_2 animatedOffset2, x.m0_2.d_2 animatedOffset3, androidx.compose.runtime.MutableIntState mutableIntState, x.m0_2.d_2 animatedOffset4) {
+    public PaywallContentSurface(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, androidx.compose.animation.core.Transition.TransitionAnimationState animatedOffset, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, androidx.compose.animation.core.Transition.TransitionAnimationState animatedOffset2, androidx.compose.animation.core.Transition.TransitionAnimationState animatedOffset3, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.animation.core.Transition.TransitionAnimationState animatedOffset4) {
         this.$enabled = z5;
         this.$theme$delegate = mutableState2;
         this.$viewModel = paywallPageViewModel;

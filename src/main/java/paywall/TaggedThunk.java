@@ -8,12 +8,12 @@ import app.network2.MaxAgeUpperBoundSuspend;
 import com.melsania.pages.paywall.EntryAnimConfigJsonAdapter;
 import com.melsania.player.models.player.PlaybackState;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.DispatcherPool;
 
 import app.tooltip.PopupMathUtils;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import graphics.GradientBrush;
 
 import java.util.List;
@@ -52,14 +52,14 @@ public final class TaggedThunk implements Function0 {
 		case 2: {
 			CircularTranslucentConfig circular = (CircularTranslucentConfig) payload;
 			long outerColor = circular.outerGradient;
-			long clearValue = Color2.withAlpha(0.0F, outerColor);
-			Color2 clear = new Color2(clearValue);
-			long faintValue = Color2.withAlpha(0.09F, outerColor);
-			Color2 faint = new Color2(faintValue);
-			long lightValue = Color2.withAlpha(0.17F, outerColor);
+			long clearValue = Color.withAlpha(0.0F, outerColor);
+			Color clear = new Color(clearValue);
+			long faintValue = Color.withAlpha(0.09F, outerColor);
+			Color faint = new Color(faintValue);
+			long lightValue = Color.withAlpha(0.17F, outerColor);
 			// Three-stop vertical fade of the outer colour at alpha 0, 0.09 and 0.17, ending at
 			// gradientHeight below the origin.
-			List list = kotlin.collections.t_2.l(new Color2[] { clear, faint, new Color2(lightValue) });
+			List list = kotlin.collections.CollectionsKt.l(new Color[] { clear, faint, new Color(lightValue) });
 			long end = PopupMathUtils.packFloats(0.0F, circular.gradientHeight);
 			return new GradientBrush(list, null, 0L, end, 0);
 		}
@@ -67,7 +67,7 @@ public final class TaggedThunk implements Function0 {
 			CacheInterceptor interceptor = (CacheInterceptor) payload;
 			// Blocks the calling thread until the suspend computation finishes on the background
 			// dispatcher, then returns its result as an int.
-			return ((Number) CoroutineLauncher.launchBlocking(DispatcherPool.background,
+			return ((Number) BuildersKt.launchBlocking(DispatcherPool.background,
 					new MaxAgeUpperBoundSuspend(interceptor, null))).intValue();
 		}
 		case 4:

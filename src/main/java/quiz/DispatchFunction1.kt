@@ -24,7 +24,7 @@ class DispatchFunction1(
                 return Unit
             }
             1 -> {
-                (p1 as n0.Y_2).b(((target as State<*>).value as Number).toFloat())
+                (p1 as androidx.compose.ui.graphics.GraphicsLayerScope).b(((target as State<*>).value as Number).toFloat())
                 return Unit
             }
             else -> {

@@ -2,7 +2,7 @@ package remindme;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Lu.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class RemindMeInitJob extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(object);
-        r0_2 remindMeState = this.this$0.remindMeState;
+        MutableStateFlow remindMeState = this.this$0.remindMeState;
         B4.d_2.i(this.$isRemindMeEnabled, remindMeState, null);
         return Unit.INSTANCE;
     }

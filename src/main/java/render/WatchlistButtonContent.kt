@@ -53,7 +53,7 @@ class WatchlistButtonContent(@JvmField val state: EnumState) : Function3 {
             Updater.a(composer, modifier, ComposeUiNode.SetModifier)
             val removeState = EnumState.REMOVE_FROM_WATCHLIST
             val center = androidx.compose.ui.Alignment.Companion.e
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
             // REMOVE_FROM_WATCHLIST means the item is already added, so the tick icon is shown;
             // every other state shows the add icon.
             if (state == removeState) {

@@ -27,7 +27,7 @@ import com.melsania.bff.models.common.BffActions
 import app.theme2.m_2
 import app.theme2.q_2
 
-import k0.h_2
+import androidx.compose.ui.draw.ClipKt
 
 import androidx.compose.ui.graphics.Color
 import n0.c0_2
@@ -118,7 +118,7 @@ object WatchlistComposables {
             }
             val setModifier = ComposeUiNode.SetModifier
             Updater.a(restartComposer, boxModifier, setModifier)
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
             val center = androidx.compose.ui.Alignment.Companion.e
             val companionModifier = androidx.compose.ui.Modifier
             val rowModifier = boxScope.a(companionModifier, center)
@@ -189,7 +189,7 @@ object WatchlistComposables {
             // Test tag is attached after the size modifiers so it applies to the sized element.
             val taggedModifier = (androidx.compose.foundation.layout.SizeKt.g(
                     androidx.compose.foundation.layout.SizeKt.v(
-                        h_2.a(modifier, m_2.c(restartComposer).c()),
+                        ClipKt.a(modifier, m_2.c(restartComposer).c()),
                         nl.i_2.d(restartComposer)
                     ),
                     m_2.e(restartComposer).i()

@@ -2,7 +2,7 @@ package renradex
 
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.room.RoomSQLiteQuery
-import roomutil.CursorQueryHelper
+import androidx.room.util.DBUtil
 import v4.DependencyInsertionAdapter
 import v4.RenraDex
 import v4.RenraDexDao
@@ -47,7 +47,7 @@ class RenraDexDaoImpl(database: WorkDatabase_Impl) : RenraDexDao {
             _statement.bindString(_argIndex, prerequisiteId)
         }
         database.assertNotSuspendingTransaction()
-        val _cursor = CursorQueryHelper.query(database, _statement)
+        val _cursor = DBUtil.query(database, _statement)
         try {
             if (_cursor.moveToFirst()) {
                 val _tmp: Int
@@ -74,7 +74,7 @@ class RenraDexDaoImpl(database: WorkDatabase_Impl) : RenraDexDao {
             _statement.bindString(_argIndex, prerequisiteId)
         }
         database.assertNotSuspendingTransaction()
-        val _cursor = CursorQueryHelper.query(database, _statement)
+        val _cursor = DBUtil.query(database, _statement)
         try {
             // The list is presized from the row count; a NULL column becomes a null entry rather
             // than being skipped.
@@ -108,7 +108,7 @@ class RenraDexDaoImpl(database: WorkDatabase_Impl) : RenraDexDao {
             _statement.bindString(_argIndex, workSpecId)
         }
         database.assertNotSuspendingTransaction()
-        val _cursor = CursorQueryHelper.query(database, _statement)
+        val _cursor = DBUtil.query(database, _statement)
         try {
             if (_cursor.moveToFirst()) {
                 val _tmp: Int

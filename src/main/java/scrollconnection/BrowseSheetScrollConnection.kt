@@ -6,7 +6,7 @@ import animations.safeAnimateTo
 import velocity.VelocityMath
 import detailspage.LoadState
 import detailspage.Measurements
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import motion.spring
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -25,7 +25,7 @@ class BrowseSheetScrollConnection(
      * top anchor before the inner content scrolls.
      */
     override fun onPreScroll(source: NestedScrollSource, available: Long): Long {
-        val y = OffsetValue.getY(available)
+        val y = Offset.getY(available)
         if (y < 0f) {
             val consumed = state.performDrag(y)
             return PopupMathUtils.packFloats(0f, consumed)
@@ -56,7 +56,7 @@ class BrowseSheetScrollConnection(
         available: Long
     ): Long {
 
-        val y = OffsetValue.getY(available)
+        val y = Offset.getY(available)
 
 
         // An overscroll pull-down on a full-page sheet (offset below zero) or a scrolled one drags

@@ -1,6 +1,6 @@
 package sollavan;
 
-import platform.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,10 +33,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SollaVanActionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState onState;
-    public final DismissCallback onLoaded;
+    public final SoftwareKeyboardController onLoaded;
     public final Function1<List<? extends BffAction>, Unit> onActions;
 
-    public SollaVanActionsCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final Function1 function1, final Continuation continuation) {
+    public SollaVanActionsCoroutine(final MutableState mutableState2, final SoftwareKeyboardController dismissCallback, final Function1 function1, final Continuation continuation) {
         super(2, continuation);
         this.onState = mutableState2;
         this.onLoaded = dismissCallback;
@@ -61,7 +61,7 @@ public final class SollaVanActionsCoroutine extends SuspendLambda implements Fun
         final BffLoginSuccessWidget loginSuccessWidget2 = (BffLoginSuccessWidget) this.onState.getValue();
         // Null state means login has not succeeded yet, and the coroutine does nothing.
         if (loginSuccessWidget2 != null) {
-            final DismissCallback dismissCallback = this.onLoaded;
+            final SoftwareKeyboardController dismissCallback = this.onLoaded;
             // Dismissal is optional; the completion actions run even when no callback was given.
             if (dismissCallback != null) {
                 dismissCallback.dismiss();

@@ -1,6 +1,6 @@
 package sollavan;
 
-import platform.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,12 +35,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SollaVanSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState onState;
-    public final DismissCallback onLoaded;
+    public final SoftwareKeyboardController onLoaded;
     public final SnackbarController viewModel;
 
     public final Function1<List<? extends BffAction>, Unit> onResult;
 
-    public SollaVanSubmitCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final SnackbarController snackbarController, final Function1 function1, final Continuation continuation) {
+    public SollaVanSubmitCoroutine(final MutableState mutableState2, final SoftwareKeyboardController dismissCallback, final SnackbarController snackbarController, final Function1 function1, final Continuation continuation) {
         super(2, continuation);
         this.onState = mutableState2;
         this.onLoaded = dismissCallback;
@@ -66,7 +66,7 @@ public final class SollaVanSubmitCoroutine extends SuspendLambda implements Func
         BffSollaVanSuccessWidget value = (BffSollaVanSuccessWidget) this.onState.getValue();
         // A null state means no success widget yet; nothing is dismissed, shown or invoked.
         if (value != null) {
-            DismissCallback dismissCallback = this.onLoaded;
+            SoftwareKeyboardController dismissCallback = this.onLoaded;
             // The dismiss callback is optional; the snackbar and actions still run without it.
             if (dismissCallback != null) {
                 dismissCallback.dismiss();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * flags and view model.
  */
 public final class WatchListIconLabelLambda implements kotlin.jvm.functions.Function2 {
-    public final layout.LandingPageScope $actionIcon;
+    public final androidx.compose.foundation.layout.BoxScope $actionIcon;
     public final androidx.compose.ui.Modifier $modifier;
     public final boolean $isEnabled;
     public final boolean $isEligibleForExtraInfo;
@@ -15,7 +15,7 @@ public final class WatchListIconLabelLambda implements kotlin.jvm.functions.Func
     public final WatchListButtonViewModel $viewModel;
     public final int $$changed;
 
-    public WatchListIconLabelLambda(layout.LandingPageScope widgetScope, androidx.compose.ui.Modifier modifier, boolean isEnabled, boolean isEligibleForExtraInfo, boolean isPreviewMode, WatchListButtonViewModel viewModel, int changed) {
+    public WatchListIconLabelLambda(androidx.compose.foundation.layout.BoxScope widgetScope, androidx.compose.ui.Modifier modifier, boolean isEnabled, boolean isEligibleForExtraInfo, boolean isPreviewMode, WatchListButtonViewModel viewModel, int changed) {
         this.$actionIcon = widgetScope;
         this.$modifier = modifier;
         this.$isEnabled = isEnabled;

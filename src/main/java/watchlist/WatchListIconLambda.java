@@ -7,7 +7,7 @@ import kotlin.Unit;
  * and video model.
  */
 public final class WatchListIconLambda implements kotlin.jvm.functions.Function2 {
-    public final layout.LandingPageScope $actionIcon;
+    public final androidx.compose.foundation.layout.BoxScope $actionIcon;
     public final androidx.compose.ui.Modifier $modifier;
     public final boolean $isEnabled;
     public final boolean $isEligibleForExtraInfo;
@@ -16,7 +16,7 @@ public final class WatchListIconLambda implements kotlin.jvm.functions.Function2
     public final BillboardVideoViewModel $videoPlayer;
     public final int $$changed;
 
-    public WatchListIconLambda(layout.LandingPageScope widgetScope, androidx.compose.ui.Modifier modifier, boolean isEnabled, boolean isEligibleForExtraInfo, boolean isPreviewMode, WatchListButtonViewModel viewModel, BillboardVideoViewModel videoPlayer, int changed) {
+    public WatchListIconLambda(androidx.compose.foundation.layout.BoxScope widgetScope, androidx.compose.ui.Modifier modifier, boolean isEnabled, boolean isEligibleForExtraInfo, boolean isPreviewMode, WatchListButtonViewModel viewModel, BillboardVideoViewModel videoPlayer, int changed) {
         // The constructor's widgetScope is stored in $actionIcon and later passed as the first
         // argument.
         this.$actionIcon = widgetScope;

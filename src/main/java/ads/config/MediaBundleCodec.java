@@ -4,7 +4,7 @@ import app.billing.flow.RepeatedStringWriter;
 
 import proto.merge.ParcelListReader;
 
-import Mr.B_2;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
 
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public final class MediaBundleCodec implements u2.i_2, com.google.android.exopla
     return builder.toString();
   }
 
-  public static void writeValueAndString(int value, JsonAdapter adapter, B_2 writer, String text) throws IOException {
+  public static void writeValueAndString(int value, JsonAdapter adapter, JsonWriter writer, String text) throws IOException {
     adapter.toJson(writer, value);
     writer.p(text);
   }

@@ -42,10 +42,10 @@ public final class CaretAnimationLambda implements Function2 {
     public final DropdownCompanionViewModel item;
     public final DeviceProfile state;
     public final boolean expanded;
-    public final androidx.compose.animation.core.Animatable<Float, x.m_2> rotation;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> rotation;
     public final Function0<Unit> onClick;
 
-    public CaretAnimationLambda(DropdownCompanionViewModel dropdownCompanionViewModel, DeviceProfile deviceProfile, boolean z, androidx.compose.animation.core.Animatable<Float, x.m_2> animatable, Function0<Unit> function0) {
+    public CaretAnimationLambda(DropdownCompanionViewModel dropdownCompanionViewModel, DeviceProfile deviceProfile, boolean z, androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable, Function0<Unit> function0) {
         this.item = dropdownCompanionViewModel;
         this.state = deviceProfile;
         this.expanded = z;
@@ -119,7 +119,7 @@ public final class CaretAnimationLambda implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, startPadding,
                         0.0F, endPadding, 0.0F, 10);
                 composer.startReplaceGroup(485334529);
-                androidx.compose.animation.core.Animatable<Float, x.m_2> rotation = this.rotation;
+                androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> rotation = this.rotation;
                 boolean rotationChanged = composer.changedInstance(rotation);
                 Object rememberedOffset = composer.rememberedValue();
                 // The offset block is rebuilt only when the rotation animatable instance changes.

@@ -34,12 +34,12 @@ public final class SearchBarLambda implements Function2 {
     public final boolean expanded;
     public final CtaParams options;
     public final String collapsedText;
-    public final androidx.compose.animation.core.Animatable<Float, x.m_2> progressAnimation;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> progressAnimation;
     public final DropdownCompanionViewModel item;
     public final Function0<Unit> onClick;
     public final boolean selected;
     public final AutoSeekRemoteConfig size;
-    public final androidx.compose.animation.core.Animatable<Float, x.m_2> offsetAnimation;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> offsetAnimation;
     public final TextStyle textStyle;
     public final Color colors;
     public final long color;
@@ -92,7 +92,7 @@ public final class SearchBarLambda implements Function2 {
             // the collapsed text.
             String shownText = expanded ? options != null ? options.text : null : this.collapsedText;
             composer.startReplaceGroup(485382663);
-            androidx.compose.animation.core.Animatable<Float, x.m_2> animatable = this.progressAnimation;
+            androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable = this.progressAnimation;
             boolean animationChanged = composer.changedInstance(animatable);
             DropdownCompanionViewModel dropdownCompanionViewModel = this.item;
             boolean itemChanged = animationChanged | composer.changed(dropdownCompanionViewModel);
@@ -168,7 +168,7 @@ public final class SearchBarLambda implements Function2 {
             composer.endReplaceGroup();
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, layerBlock);
             composer.startReplaceGroup(485416639);
-            androidx.compose.animation.core.Animatable<Float, x.m_2> animatable2 = this.offsetAnimation;
+            androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable2 = this.offsetAnimation;
             boolean offsetChanged = composer.changedInstance(animatable2);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {

@@ -19,7 +19,7 @@ public final class SizeChangedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c1.m_2 it = (c1.m_2) obj;
+        androidx.compose.ui.unit.IntSize it = (androidx.compose.ui.unit.IntSize) obj;
         MutableState mutableState2 = this.hasFocus;
         // Records the width only once: after hasFocus turns true, later size changes are ignored,
         // and nothing happens while disabled.

@@ -3,7 +3,7 @@ package app.adserver
 import Rd.SgaiAnalytics
 import app.logging.Logger2
 import Uu.O_2
-import Uu.f_2
+import okhttp3.Call
 import Uu.a as executeCall
 import app.logging.Logger2
 import ads.stitching.FuseFailureMapper
@@ -35,7 +35,7 @@ class AdServerHttpGetSyncCoroutine(
         val httpRequest = service.buildRequest(request) ?: return emptyList()
         // Kept outside the try so the finally block can look up metrics recorded for the last call
         // made.
-        var callV2: f_2 = service.converter.a(httpRequest)
+        var callV2: Call = service.converter.a(httpRequest)
         var response: O_2? = null
         return try {
 

@@ -4,7 +4,7 @@ import app.theme2.SpacingsLocals;
 
 import androidx.compose.ui.graphics.Brush;
 import graphics.BrushCreator;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.collections.CollectionsKt;
 
@@ -28,28 +28,28 @@ public final class ShimmerBrushes {
         // The color is read again for every stop; each stop keeps the same base color and only its
         // alpha differs.
         long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
-        Color2 color1 = new Color2(fadedColor1);
+        long fadedColor1 = Color.copyWithAlpha(0.0f, baseColor1);
+        Color color1 = new Color(fadedColor1);
 
         long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor2 = Color2.copyWithAlpha(0.8F, baseColor2);
-        Color2 color2 = new Color2(fadedColor2);
+        long fadedColor2 = Color.copyWithAlpha(0.8F, baseColor2);
+        Color color2 = new Color(fadedColor2);
 
         long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor3 = Color2.copyWithAlpha(0.9F, baseColor3);
-        Color2 color3 = new Color2(fadedColor3);
+        long fadedColor3 = Color.copyWithAlpha(0.9F, baseColor3);
+        Color color3 = new Color(fadedColor3);
 
         var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
-        var fadedColor4 = Color2.copyWithAlpha(0.95f, baseColor4);
-        var color4 = new Color2(fadedColor4);
+        var fadedColor4 = Color.copyWithAlpha(0.95f, baseColor4);
+        var color4 = new Color(fadedColor4);
 
         var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
-        var fadedColor5 = Color2.copyWithAlpha(1f, baseColor5);
-        var color5 = new Color2(fadedColor5);
+        var fadedColor5 = Color.copyWithAlpha(1f, baseColor5);
+        var color5 = new Color(fadedColor5);
 
         // Stop order matters: the gradient runs from alpha 0 to alpha 1 in list order, so
         // reordering reverses the fade.
-        var colorStops = CollectionsKt.listOf(new Color2[]{color1, color2, color3, color4, color5});
+        var colorStops = CollectionsKt.listOf(new Color[]{color1, color2, color3, color4, color5});
 
         BrushCreator.Companion companion = BrushCreator.Companion;
         // Same gradient call in all three brushes; only the stop list differs between them.
@@ -64,26 +64,26 @@ public final class ShimmerBrushes {
         // Six stops rising 0, 0.2, 0.4, 0.8, 0.95 and 1, a slower ramp than the light brush.
         composer.startReplaceGroup(-390648083);
         long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
-        Color2 color1 = new Color2(fadedColor1);
+        long fadedColor1 = Color.copyWithAlpha(0.0f, baseColor1);
+        Color color1 = new Color(fadedColor1);
         long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor2 = Color2.copyWithAlpha(0.2F, baseColor2);
-        Color2 color2 = new Color2(fadedColor2);
+        long fadedColor2 = Color.copyWithAlpha(0.2F, baseColor2);
+        Color color2 = new Color(fadedColor2);
         long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor3 = Color2.copyWithAlpha(0.4f, baseColor3);
-        Color2 color3 = new Color2(fadedColor3);
+        long fadedColor3 = Color.copyWithAlpha(0.4f, baseColor3);
+        Color color3 = new Color(fadedColor3);
         var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
-        var fadedColor4 = Color2.copyWithAlpha(0.8f, baseColor4);
-        var color4 = new Color2(fadedColor4);
+        var fadedColor4 = Color.copyWithAlpha(0.8f, baseColor4);
+        var color4 = new Color(fadedColor4);
         var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
-        var fadedColor5 = Color2.copyWithAlpha(0.95f, baseColor5);
-        var color5 = new Color2(fadedColor5);
+        var fadedColor5 = Color.copyWithAlpha(0.95f, baseColor5);
+        var color5 = new Color(fadedColor5);
         var baseColor6 = SpacingsLocals.currentLocalElements(composer).color;
-        var fadedColor6 = Color2.copyWithAlpha(1f, baseColor6);
-        var color6 = new Color2(fadedColor6);
+        var fadedColor6 = Color.copyWithAlpha(1f, baseColor6);
+        var color6 = new Color(fadedColor6);
 
 
-        var colorStops = CollectionsKt.listOf(new Color2[]{color1, color2, color3, color4, color5, color6});
+        var colorStops = CollectionsKt.listOf(new Color[]{color1, color2, color3, color4, color5, color6});
 
         BrushCreator.Companion companion = BrushCreator.Companion;
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
@@ -98,23 +98,23 @@ public final class ShimmerBrushes {
         // opaque region is wider.
         composer.startReplaceGroup(2011599269);
         long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
-        Color2 color1 = new Color2(fadedColor1);
+        long fadedColor1 = Color.copyWithAlpha(0.0f, baseColor1);
+        Color color1 = new Color(fadedColor1);
         long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor2 = Color2.copyWithAlpha(0.8F, baseColor2);
-        Color2 color2 = new Color2(fadedColor2);
+        long fadedColor2 = Color.copyWithAlpha(0.8F, baseColor2);
+        Color color2 = new Color(fadedColor2);
         long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
-        long fadedColor3 = Color2.copyWithAlpha(1.0f, baseColor3);
-        Color2 color3 = new Color2(fadedColor3);
+        long fadedColor3 = Color.copyWithAlpha(1.0f, baseColor3);
+        Color color3 = new Color(fadedColor3);
         var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
-        var fadedColor4 = Color2.copyWithAlpha(1.0f, baseColor4);
-        var color4 = new Color2(fadedColor4);
+        var fadedColor4 = Color.copyWithAlpha(1.0f, baseColor4);
+        var color4 = new Color(fadedColor4);
         var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
-        var fadedColor5 = Color2.copyWithAlpha(1.0f, baseColor5);
-        var color5 = new Color2(fadedColor5);
+        var fadedColor5 = Color.copyWithAlpha(1.0f, baseColor5);
+        var color5 = new Color(fadedColor5);
 
 
-        var colorStops = CollectionsKt.listOf(new Color2[]{color1, color2, color3, color4, color5});
+        var colorStops = CollectionsKt.listOf(new Color[]{color1, color2, color3, color4, color5});
 
         BrushCreator.Companion companion = BrushCreator.Companion;
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);

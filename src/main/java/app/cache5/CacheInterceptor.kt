@@ -3,7 +3,7 @@ package app.cache5
 import app.http.cache.CacheControl
 import app.http.cache.CacheSettings
 import app.http.cache.CacheSettingsProvider
-import app.http.cache.DiskCache
+import okhttp3.Cache
 import app.http.cache.Headers
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
@@ -96,18 +96,18 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
                 }
             }
             // Records which cache answered, so tracking and a later 304 update go to that cache.
-            Triplet<Response?, DiskCache?, CacheControl?>(storedResponse, sessionCache, parsedHeader)
+            Triplet<Response?, Cache?, CacheControl?>(storedResponse, sessionCache, parsedHeader)
         } else {
             persistentCache?.let { basicCache ->
                 basicCache.get(request)?.let { basicResponse ->
-                    Triplet<Response?, DiskCache?, CacheControl?>(
+                    Triplet<Response?, Cache?, CacheControl?>(
                         basicResponse,
                         basicCache,
                         CacheControl.parse(basicResponse.headers)
                     )
                 }
             }
-        }) ?: Triplet<Response?, DiskCache?, CacheControl?>(null, null, null)
+        }) ?: Triplet<Response?, Cache?, CacheControl?>(null, null, null)
 
         val cacheResponse = cacheResult.first
         val cache = cacheResult.second
@@ -236,7 +236,7 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
                     networkResponse.body.close()
 
                     if (cache != null) {
-                        DiskCache.update(actualResponse, updatedResponse)
+                        Cache.update(actualResponse, updatedResponse)
                     }
 
                     val respHeaders = updatedResponse.headers

@@ -2,7 +2,7 @@ package app.carousel;
 
 import app.action.BffActionHandler;
 
-import platform.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.bff.widget.CwTrayWidget;
 
@@ -80,7 +80,7 @@ public final class CarouselAction implements Function0 {
                 return ((GraphicsState) graphicsState.getValue()).value > ((Number) threshold.getValue()).floatValue();
             }
             case 2: {
-                DismissCallback dismissCallback = (DismissCallback) receiver;
+                SoftwareKeyboardController dismissCallback = (SoftwareKeyboardController) receiver;
                 Function1 callback = (Function1) argument;
                 // The dismiss callback is optional, but the query is always sent.
                 if (dismissCallback != null) {

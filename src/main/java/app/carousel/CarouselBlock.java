@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melsania.bff.models.widget.CarouselDisplayData;
 
@@ -52,7 +52,7 @@ public final class CarouselBlock implements Function2 {
 
     public CarouselBlock(BffSettingsOptionList data, Modifier modifier, boolean enabled,
                          PlayerSettingsViewModel viewModel, PlayerEventsController callback,
-                         ActionSheetValue state, z_2 scope, boolean visible, int changed) {
+                         ActionSheetValue state, LifecycleOwner scope, boolean visible, int changed) {
         kind = 1;
         this.data = data;
         this.modifier = modifier;
@@ -88,7 +88,7 @@ public final class CarouselBlock implements Function2 {
                 PlayerSettingsViewModel settingsViewModel = (PlayerSettingsViewModel) callback;
                 PlayerEventsController eventsController = (PlayerEventsController) viewModel;
                 ActionSheetValue sheetValue = (ActionSheetValue) state;
-                z_2 lifecycleValue = (z_2) scope;
+                LifecycleOwner lifecycleValue = (LifecycleOwner) scope;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // A fixed flags constant again. The captured changed argument is ignored by both

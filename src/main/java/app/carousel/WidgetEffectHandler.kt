@@ -1,7 +1,7 @@
 package app.carousel
 
 import kotlinx.coroutines.BuildersKt
-import J.b_2
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.CoroutineScope
 import app.action.BffActionHandler
 import ads.WidgetInteraction
@@ -40,7 +40,7 @@ class WidgetEffectHandler(val kind: Int, val first: Any?, val second: Any?) : Fu
 
             1 -> {
                 val coroutineScope = first as CoroutineScope
-                val requester = second as b_2
+                val requester = second as BringIntoViewRequester
                 val focusState = effectScope as F_2
                 // A coroutine is launched only when the focus state reports true for a().
                 if (focusState.takeIf { it.a() } != null) {

@@ -1,7 +1,7 @@
 package app.carousel
 
 import androidx.compose.foundation.lazy.LazyListState
-import E.l_2
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.State
 import actionsheet.ActionSheetRequest
 import ads.WidgetInteraction
@@ -57,7 +57,7 @@ class WidgetStateSupplier(val owner: Any?, val kind: Int) : Function0<Any?> {
                 // With no visible items the size is Int.MAX_VALUE, so a comparison against it
                 // reads as a first item that is never scrolled past.
                 val firstItemSize: Int = if (listState.layoutInfo.d() > 0) {
-                    (listState.layoutInfo.e()[0] as l_2).size
+                    (listState.layoutInfo.e()[0] as LazyListItemInfo).size
                 } else {
                     Int.MAX_VALUE
                 }

@@ -39,7 +39,7 @@ public final class WatchScreenLambda implements Function2 {
    public final WatchPageViewModel $watchPageViewModel;
    public final BffWatchConfig $watchConfig;
    public final PlaybackDelegate $playbackDelegate;
-   public final androidx.lifecycle.z_2 $lifecycleOwner;
+   public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
    public final ButtonCoreKt $buttonCore;
    public final AnalyticsHelper $analyticsHelper;
    public final String $playerScreenName;
@@ -57,7 +57,7 @@ public final class WatchScreenLambda implements Function2 {
       WatchPageViewModel $watchPageViewModel,
       BffWatchConfig $watchConfig,
       PlaybackDelegate $playbackDelegate,
-      androidx.lifecycle.z_2 $lifecycleOwner,
+      androidx.lifecycle.LifecycleOwner $lifecycleOwner,
       ButtonCoreKt $buttonCore,
       AnalyticsHelper $analyticsHelper,
       String $playerScreenName,

@@ -71,7 +71,7 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
                 // Every kind outside 0 to 6 lands here, so an unexpected value fails on the cast
                 // rather than doing nothing.
                 val t = target as androidx.compose.runtime.MutableFloatState
-                val b = p1 as c1.m_2
+                val b = p1 as androidx.compose.ui.unit.IntSize
                 // lower 32 bits of the packed value
                 t.floatValue = (b.a and 0xffffffffL).toInt()
                 Unit

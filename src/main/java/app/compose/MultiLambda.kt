@@ -1,6 +1,6 @@
 package app.compose
 
-import I.X_2
+import androidx.compose.foundation.pager.PagerState
 import I.Z_2
 import P.g_2
 import io.lormelix.capture.Jni
@@ -24,7 +24,7 @@ class MultiLambda(
             Unit
         }
         1 -> {
-            (target as X_2).i(defaultIndex())
+            (target as PagerState).i(defaultIndex())
         }
         2 -> {
             (target as g_2).d.a
@@ -33,9 +33,9 @@ class MultiLambda(
         else -> "AdPlaybackState with Ad resume position: ${(target as PlayerAdsLoader).adPlaybackState}"
     }
 
-    // Index handed to X_2.i before it is applied
+    // Index handed to PagerState.i before it is applied
     private fun defaultIndex(): Int {
-        val result = target as X_2
+        val result = target as PagerState
         val r = result.r
 
             // Falls back in order: j() unless j.a() holds, then r.b() when it is not -1, then a

@@ -1,6 +1,6 @@
 package app.config;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.ExceptionHandler;
 import coroutines.Scopes;
 
@@ -56,7 +56,7 @@ public final class LazyAction implements Function0 {
             // it returns combines the exception handler and the IO dispatcher.
             default:
                 final RatingDataManager ratingDataManager = (RatingDataManager) this.receiver;
-                Dispatcher ioDispatcher = ratingDataManager.ioDispatcher;
+                CoroutineDispatcher ioDispatcher = ratingDataManager.ioDispatcher;
                 ExceptionHandler exceptionHandler = (ExceptionHandler) ratingDataManager.exceptionHandler.getValue();
                 return Scopes.of(CoroutineContext.Element.DefaultImpls.plus(exceptionHandler, ioDispatcher));
         }

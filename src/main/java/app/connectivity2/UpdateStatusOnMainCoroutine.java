@@ -2,7 +2,7 @@ package app.connectivity2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Lu.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
@@ -47,7 +47,7 @@ public final class UpdateStatusOnMainCoroutine extends SuspendLambda implements 
         // The plain field is written before the observable state so readers reacting to the state
         // see a matching value.
         connectivityViewModel.errorStatus.hasErrors = hasErrors;
-        ((b0_2) connectivityViewModel.hasErrorsState.getValue()).setValue(hasErrors);
+        ((MutableStateFlow) connectivityViewModel.hasErrorsState.getValue()).setValue(hasErrors);
         return Unit.INSTANCE;
     }
 }

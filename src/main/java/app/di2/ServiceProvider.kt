@@ -7,7 +7,7 @@ import android.content.Context
 import app.persistence2.ApiManagerImpl
 import app.persistence2.PersistenceRemoteService
 import dagger.internal.Factory
-import cs.d_2
+import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 
 // kind selects which dependency this provider builds.
@@ -18,7 +18,7 @@ class ServiceProvider(@JvmField val delegate: Provider,
         // ApiManagerImpl.
         return when (kind) {
             0 -> {
-                val p = delegate as d_2
+                val p = delegate as InstanceFactory
                 val context = p.a as Context
                 t_2.b(context)
                 context

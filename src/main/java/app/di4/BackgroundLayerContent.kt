@@ -5,7 +5,7 @@ import app.downloads.DownloadsScreen
 import app.downloads.PipViewModel
 import app.maincontainer.MainContainerScreen
 import com.melsania.navigation.Screen.MainContainerPage.MainContainerArgs
-import layout.LandingPageScope
+import androidx.compose.foundation.layout.BoxScope
 import navigation.NavStack
 
 internal class BackgroundLayerContent(
@@ -14,9 +14,9 @@ internal class BackgroundLayerContent(
     val showBackground: Boolean,
     val featureFlags: PipViewModel,
     private val layerConfig: NavStack,
-) : Function3<LandingPageScope, Composer, Int, Unit> {
+) : Function3<BoxScope, Composer, Int, Unit> {
     override fun invoke(
-        layerScope: LandingPageScope,
+        layerScope: BoxScope,
         composer: Composer,
         changed: Int,
     ) {

@@ -104,7 +104,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         restartComposer.endReplaceGroup()
         val topPadding = topDimensions.topSpacing
         val paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(Modifier, startPadding, topPadding, 0.0f, 0.0f, 12)
-        val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment)
+        val alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(paddedModifier, alignment)
         restartComposer.startReplaceGroup(-1497997590)
         // 32 in bits 4..6 means the callback changed, so the cached click lambda must be rebuilt.
         val invalid = (dirty and 0x70) == 32

@@ -1,6 +1,6 @@
 package app.dormeren;
 
-import scrolling.ReconHelper;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import app.util.bits.BitPacking;
 
@@ -27,7 +27,7 @@ public final class DormeRenHeaderLambda implements Function2 {
 
     public final boolean isVisible;
 
-    public final ReconHelper helper;
+    public final ScrollableState helper;
 
     public final boolean isExpanded;
 
@@ -40,7 +40,7 @@ public final class DormeRenHeaderLambda implements Function2 {
     /**
      * No separate defaults mask is captured. Only changed is forwarded.
      */
-    public DormeRenHeaderLambda(Modifier modifier, BffDormeRenHeader header, boolean isEnabled, boolean isVisible, ReconHelper helper, boolean isExpanded, boolean isFocused, DormeRenViewModel viewModel, int changed) {
+    public DormeRenHeaderLambda(Modifier modifier, BffDormeRenHeader header, boolean isEnabled, boolean isVisible, ScrollableState helper, boolean isExpanded, boolean isFocused, DormeRenViewModel viewModel, int changed) {
         this.modifier = modifier;
         this.header = header;
         this.isEnabled = isEnabled;
@@ -59,7 +59,7 @@ public final class DormeRenHeaderLambda implements Function2 {
         BffDormeRenHeader trayHeader = this.header;
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
-        ReconHelper helper = this.helper;
+        ScrollableState helper = this.helper;
         boolean isExpanded = this.isExpanded;
         boolean isFocused = this.isFocused;
         DormeRenViewModel viewModel = this.viewModel;

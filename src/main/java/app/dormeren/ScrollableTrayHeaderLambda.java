@@ -1,6 +1,6 @@
 package app.dormeren;
 
-import scrolling.ReconHelper;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import app.util.bits.BitPacking;
 
@@ -27,7 +27,7 @@ public final class ScrollableTrayHeaderLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final ReconHelper helper;
+    public final ScrollableState helper;
 
     public final boolean isFocused;
 
@@ -43,7 +43,7 @@ public final class ScrollableTrayHeaderLambda implements Function2 {
      * changed and flags are stored separately. Only changed is adjusted before forwarding; flags
      * is passed through as is.
      */
-    public ScrollableTrayHeaderLambda(BffScrollableTrayHeader header, boolean isEnabled, boolean isVisible, boolean isExpanded, Modifier modifier, ReconHelper helper, boolean isFocused, boolean isPressed, boolean isHovered, int changed, int flags) {
+    public ScrollableTrayHeaderLambda(BffScrollableTrayHeader header, boolean isEnabled, boolean isVisible, boolean isExpanded, Modifier modifier, ScrollableState helper, boolean isFocused, boolean isPressed, boolean isHovered, int changed, int flags) {
         this.header = header;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
@@ -65,7 +65,7 @@ public final class ScrollableTrayHeaderLambda implements Function2 {
         boolean isVisible = this.isVisible;
         boolean isExpanded = this.isExpanded;
         Modifier modifier = this.modifier;
-        ReconHelper helper = this.helper;
+        ScrollableState helper = this.helper;
         boolean isFocused = this.isFocused;
         boolean isPressed = this.isPressed;
         boolean isHovered = this.isHovered;

@@ -1,6 +1,6 @@
 package app.dormeren;
 
-import scrolling.ReconHelper;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -20,11 +20,11 @@ public final class TrayAlphaProvider implements Function0 {
 
     public final boolean stateDriven;
 
-    public final ReconHelper scrollState;
+    public final ScrollableState scrollState;
 
     public final MutableState visibleState;
 
-    public TrayAlphaProvider(boolean alwaysVisible, boolean stateDriven, ReconHelper scrollState, MutableState visibleState) {
+    public TrayAlphaProvider(boolean alwaysVisible, boolean stateDriven, ScrollableState scrollState, MutableState visibleState) {
         this.alwaysVisible = alwaysVisible;
         this.stateDriven = stateDriven;
         this.scrollState = scrollState;
@@ -45,7 +45,7 @@ public final class TrayAlphaProvider implements Function0 {
                 }
             } else {
                 // Any other scroll holder type counts as index 1 and so gives full alpha.
-                ReconHelper state = this.scrollState;
+                ScrollableState state = this.scrollState;
                 // opaque once the first visible index is past the start
                 if ((state instanceof ScrollState ? ((ScrollState) state).firstVisibleItemIndex()
                         : state instanceof PagerState ? ((PagerState) state).firstVisibleItemIndex()

@@ -1,6 +1,6 @@
 package app.dormeren;
 
-import material.SheetStateHolder;
+import androidx.compose.material.SwipeableState;
 
 import app.util.bits.BitPacking;
 
@@ -24,7 +24,7 @@ public final class TrayBrandedHeaderLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final BffBottomCenterTag tag;
-    public final SheetStateHolder sheetState;
+    public final SwipeableState sheetState;
     public final ComposableLambda content;
     public final Function0 onClick;
     public final int defaults;
@@ -32,7 +32,7 @@ public final class TrayBrandedHeaderLambda implements Function2 {
     /**
      * The changed argument is dropped. Only defaults is kept and forwarded.
      */
-    public TrayBrandedHeaderLambda(Modifier modifier, String title, String subtitle, BffBottomCenterTag tag, SheetStateHolder sheetState, ComposableLambda content, Function0 onClick, int changed, int defaults) {
+    public TrayBrandedHeaderLambda(Modifier modifier, String title, String subtitle, BffBottomCenterTag tag, SwipeableState sheetState, ComposableLambda content, Function0 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,7 +50,7 @@ public final class TrayBrandedHeaderLambda implements Function2 {
         String title = this.title;
         String subtitle = this.subtitle;
         BffBottomCenterTag bffBottomCenterTag = this.tag;
-        SheetStateHolder sheetStateHolder = this.sheetState;
+        SwipeableState sheetStateHolder = this.sheetState;
         ComposableLambda composableLambda = this.content;
         Function0 function0 = this.onClick;
         // The changed flags are rebuilt from the constant 1, not from a captured value.

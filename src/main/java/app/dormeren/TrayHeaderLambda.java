@@ -1,6 +1,6 @@
 package app.dormeren;
 
-import material.SheetStateHolder;
+import androidx.compose.material.SwipeableState;
 
 import app.util.bits.BitPacking;
 
@@ -19,7 +19,7 @@ public final class TrayHeaderLambda implements Function2 {
 
     public final String title;
 
-    public final SheetStateHolder sheetState;
+    public final SwipeableState sheetState;
 
     public final int iconRes;
 
@@ -33,7 +33,7 @@ public final class TrayHeaderLambda implements Function2 {
 
     public final int flags;
 
-    public TrayHeaderLambda(Modifier modifier, String title, SheetStateHolder sheetState, int iconRes, float startInset, float endInset, DownloadsAnalytics analytics, int changed, int flags) {
+    public TrayHeaderLambda(Modifier modifier, String title, SwipeableState sheetState, int iconRes, float startInset, float endInset, DownloadsAnalytics analytics, int changed, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.sheetState = sheetState;
@@ -50,7 +50,7 @@ public final class TrayHeaderLambda implements Function2 {
         Composer $composer = (Composer) composer;
         Modifier modifier = this.modifier;
         String title = this.title;
-        SheetStateHolder sheetState = this.sheetState;
+        SwipeableState sheetState = this.sheetState;
         int iconRes = this.iconRes;
         float startInset = this.startInset;
         float endInset = this.endInset;

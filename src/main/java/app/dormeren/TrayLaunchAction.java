@@ -1,6 +1,6 @@
 package app.dormeren;
 
-import material.SheetStateHolder;
+import androidx.compose.material.SwipeableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,9 +19,9 @@ public final class TrayLaunchAction implements Function0 {
 
     public final float alpha;
 
-    public final SheetStateHolder sheetState;
+    public final SwipeableState sheetState;
 
-    public TrayLaunchAction(CoroutineScope scope, float alpha, SheetStateHolder sheetState) {
+    public TrayLaunchAction(CoroutineScope scope, float alpha, SwipeableState sheetState) {
         this.scope = scope;
         this.alpha = alpha;
         this.sheetState = sheetState;

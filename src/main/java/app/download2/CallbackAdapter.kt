@@ -12,10 +12,10 @@ import app.widgets.dorrevel.DorreVelWidgetViewModel
 import app.widgets.dorrevel.addDorreVelItems
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.event.model.client.watch.ChangeVolumeProperties
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import layout.LayoutCoordinatesHolder
 import androidx.compose.foundation.lazy.LazyListScope
-import logging.LocalStore
+import timber.log.Timber
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -48,7 +48,7 @@ class CallbackAdapter(
             1 -> {
                 val lambda = first as () -> String
                 val bindArgs = second as Array<Any>
-                (param as LocalStore.LazyLogger).log(
+                (param as Timber.LazyLogger).log(
                     lambda(),
                     *bindArgs
                 )
@@ -75,12 +75,12 @@ class CallbackAdapter(
 
             3 -> {
                 val coordsOut = first as ObjectRef<LayoutCoordinatesHolder>
-                val offsetOut = second as ObjectRef<OffsetValue>
+                val offsetOut = second as ObjectRef<Offset>
                 val coords = param as LayoutCoordinatesHolder
                 coordsOut.element = coords
                 // The offset is the global position of the local origin, taken when the
                 // coordinates are captured.
-                offsetOut.element = OffsetValue(coords.localToGlobal(0L))
+                offsetOut.element = Offset(coords.localToGlobal(0L))
             }
 
             4 -> {

@@ -33,11 +33,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import player.events.StringFormat
 import strings.StringSource
-import x1.E_2
+import androidx.core.app.NotificationManagerCompat
 import x1.n_2
-import x1.s_2
-import x1.v_2
-import y1.a_2
+import androidx.core.app.NotificationCompat.BigTextStyle
+import androidx.core.app.NotificationCompat.Builder
+import androidx.core.content.ContextCompat
 
 /**
  * Implementation of [NotificationProvider] that creates customized download notifications.
@@ -90,8 +90,8 @@ class DownloadNotificationHelperImpl(
      * Builds the notification shown while a download waits for Wi-Fi
      */
     override fun buildNotification(): Notification {
-        val progressBuilder = v_2(context, "hs_downloads")
-        progressBuilder.D = a_2.getColor(context, R.color.colorPrimary)
+        val progressBuilder = Builder(context, "hs_downloads")
+        progressBuilder.D = ContextCompat.getColor(context, R.color.colorPrimary)
         progressBuilder.P.icon = R.drawable.ic_tray
         progressBuilder.h(Notification.FLAG_ONGOING_EVENT, true)
         progressBuilder.f(stringStore.getString("common-v2__DetailsPage_DownloadStatus_WaitingForWifi"))
@@ -121,8 +121,8 @@ class DownloadNotificationHelperImpl(
                 val isDeleting =
                     state == 1 || state == 6 || state == 7
                 val progressBuilder =
-                    v_2(context, "hs_downloads")
-                progressBuilder.D = a_2.getColor(context, R.color.colorPrimary)
+                    Builder(context, "hs_downloads")
+                progressBuilder.D = ContextCompat.getColor(context, R.color.colorPrimary)
                 progressBuilder.j(100, downloadAsset.percentage.toInt(), isDeleting)
                 if (!isDeleting) {
                     progressBuilder.f(downloadsContentInfo.getItemTitle())
@@ -135,9 +135,9 @@ class DownloadNotificationHelperImpl(
                             downloadAsset.buildContentTextWithSeparator(downloadsContentInfo) +
                             " "
                     )
-                    val bigTextStyle = s_2()
-                    bigTextStyle.b = v_2.d(downloadsContentInfo.getItemTitle())
-                    bigTextStyle.e = v_2.d(
+                    val bigTextStyle = BigTextStyle()
+                    bigTextStyle.b = Builder.d(downloadsContentInfo.getItemTitle())
+                    bigTextStyle.e = Builder.d(
                         downloadAsset
                             .buildContentTextWithSize(downloadsContentInfo)
                     )
@@ -163,7 +163,7 @@ class DownloadNotificationHelperImpl(
                     // These states only show the delete title
                     val titleText = stringStore.getString("common-v2__downlaods_deletetitle")
                         .replace("{{title_name}}", downloadsContentInfo.contentTitle)
-                    progressBuilder.e = v_2.d(titleText)
+                    progressBuilder.e = Builder.d(titleText)
                 }
                 // Unlike the foreground notification, the paused one is not ongoing and can be
                 // dismissed by the user.
@@ -175,7 +175,7 @@ class DownloadNotificationHelperImpl(
 
                 downloadsContentInfo.applyLargeIcon(progressBuilder)
                 // Posting under the asset id replaces any earlier notification for that asset.
-                E_2(context).d(id.toInt(), progressBuilder.c())
+                NotificationManagerCompat(context).d(id.toInt(), progressBuilder.c())
             }.reportFailedResult()
         }
     }
@@ -184,8 +184,8 @@ class DownloadNotificationHelperImpl(
      * Builds an indeterminate progress notification.
      */
     override fun buildProgressNotification(): Notification {
-        val progressBuilder = v_2(context, "hs_downloads")
-        progressBuilder.D = a_2.getColor(context, R.color.colorPrimary)
+        val progressBuilder = Builder(context, "hs_downloads")
+        progressBuilder.D = ContextCompat.getColor(context, R.color.colorPrimary)
         progressBuilder.P.icon = R.drawable.ic_tray
         progressBuilder.h(Notification.FLAG_ONGOING_EVENT, true)
         progressBuilder.j(100, 100, true)
@@ -215,21 +215,21 @@ class DownloadNotificationHelperImpl(
                 val isDeleting =
                     state == 1 || state == 6 || state == 7
                 val progressBuilder =
-                    v_2(context, "hs_downloads")
-                progressBuilder.D = a_2.getColor(context, R.color.colorPrimary)
+                    Builder(context, "hs_downloads")
+                progressBuilder.D = ContextCompat.getColor(context, R.color.colorPrimary)
                 progressBuilder.j(100, downloadAsset.percentage.toInt(), isDeleting)
                 if (!isDeleting) {
                     // Clears any notification posted under the content id before the ongoing one
                     // is shown; paused and completed notifications are posted under the asset id,
                     // so this only matches when both ids are the same.
-                    E_2(context).b(downloadsContentInfo.contentId.toInt())
+                    NotificationManagerCompat(context).b(downloadsContentInfo.contentId.toInt())
                     progressBuilder.f(downloadsContentInfo.getItemTitle())
                     progressBuilder.m(
                         downloadAsset.buildContentTextWithSeparator(downloadsContentInfo)
                     )
-                    val bigTextStyle = s_2()
-                    bigTextStyle.b = v_2.d(downloadsContentInfo.getItemTitle())
-                    bigTextStyle.e = v_2.d(
+                    val bigTextStyle = BigTextStyle()
+                    bigTextStyle.b = Builder.d(downloadsContentInfo.getItemTitle())
+                    bigTextStyle.e = Builder.d(
                         downloadAsset
                             .buildContentTextWithSize(downloadsContentInfo)
                     )
@@ -255,7 +255,7 @@ class DownloadNotificationHelperImpl(
                     // These states only show the delete title
                     val titleText = stringStore.getString("common-v2__downlaods_deletetitle")
                         .replace("{{title_name}}", downloadsContentInfo.contentTitle)
-                    progressBuilder.e = v_2.d(titleText)
+                    progressBuilder.e = Builder.d(titleText)
                 }
                 progressBuilder.h(Notification.FLAG_ONGOING_EVENT, true)
                 progressBuilder.m = false
@@ -281,16 +281,16 @@ class DownloadNotificationHelperImpl(
                         downloadsExtraSerializer.fetchByKey(extraKey)
                     } ?: return@runCatching
                 val progressBuilder =
-                    v_2(context, "hs_downloads")
+                    Builder(context, "hs_downloads")
                 val notification =
                     progressBuilder.P
 
                 progressBuilder.f(downloadsContentInfo.getItemTitle())
-                val bigTextStyle = s_2()
-                bigTextStyle.b = v_2.d(downloadsContentInfo.getItemTitle())
-                bigTextStyle.e = v_2.d(stringStore.getString("common-v2__DetailsPage_DownloadStatus_Complete"))
+                val bigTextStyle = BigTextStyle()
+                bigTextStyle.b = Builder.d(downloadsContentInfo.getItemTitle())
+                bigTextStyle.e = Builder.d(stringStore.getString("common-v2__DetailsPage_DownloadStatus_Complete"))
                 progressBuilder.l(bigTextStyle)
-                progressBuilder.D = a_2.getColor(context, R.color.colorPrimary)
+                progressBuilder.D = ContextCompat.getColor(context, R.color.colorPrimary)
                 progressBuilder.g = createDownloadsPendingIntent(context)
                 progressBuilder.b(
                     createWatchNowAction(
@@ -300,7 +300,7 @@ class DownloadNotificationHelperImpl(
                     )
                 )
                 progressBuilder.m = true
-                progressBuilder.f = v_2.d(stringStore.getString("common-v2__DetailsPage_DownloadStatus_Complete"))
+                progressBuilder.f = Builder.d(stringStore.getString("common-v2__DetailsPage_DownloadStatus_Complete"))
                 // Passing false clears only-alert-once, so the completion notification can alert
                 // even when it replaces an earlier one.
                 progressBuilder.h(Notification.FLAG_ONLY_ALERT_ONCE, false)
@@ -312,7 +312,7 @@ class DownloadNotificationHelperImpl(
 
                 progressBuilder.e(true)
                 notification.tickerText =
-                    v_2.d(
+                    Builder.d(
                         stringStore.getString("common-v2__DetailsPage_DownloadStatus_Complete") +
                             " " +
                             downloadsContentInfo.getItemTitle()
@@ -321,7 +321,7 @@ class DownloadNotificationHelperImpl(
                 // progress to show.
                 progressBuilder.m(FormatUtils.formatBytes(downloadAsset.size))
 
-                E_2(context)
+                NotificationManagerCompat(context)
                     .d(downloadAsset.id.toInt(), progressBuilder.c())
             }.reportFailedResult()
         }
@@ -496,7 +496,7 @@ class DownloadNotificationHelperImpl(
         }.orEmpty()
     }
 
-    private fun DownloadsContentInfo.applyLargeIcon(progressBuilder: v_2) {
+    private fun DownloadsContentInfo.applyLargeIcon(progressBuilder: Builder) {
         // A cache hit sets the large icon now; a miss only starts a fetch, so the bitmap can
         // appear only on a later rebuild of the notification for the same content.
         if (imageCache.containsKey(getContentImage()?.url)) {

@@ -10,14 +10,14 @@ import app.ui.util.toCloudinaryUrl
 class LoadImageContinuation(val helper: DownloadNotificationHelper, val cacheKey: String) {
     suspend fun loadImage() {
             val imageUrl = cacheKey.toCloudinaryUrl()
-            val requestBuilder = L4.h_2.a_2(helper.appContext)
+            val requestBuilder = coil.request.ImageRequest.a_2(helper.appContext)
             requestBuilder.c = imageUrl
             requestBuilder.m = false
             val request = requestBuilder.a()
-            val imageLoader = B4.a_2.a(request.a)
+            val imageLoader = coil.Coil.a(request.a)
             val result = imageLoader.a(request)
 
-            if (result is L4.p_2) {
+            if (result is coil.request.SuccessResult) {
                 // The cast assumes a successful load yields a BitmapDrawable; any other drawable
                 // type throws here.
                 helper.imageCache[cacheKey] = (result.a as BitmapDrawable).bitmap

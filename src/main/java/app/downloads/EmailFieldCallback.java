@@ -43,7 +43,7 @@ public final class EmailFieldCallback implements Function2 {
                 androidx.compose.runtime.MutableState draggingState = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.runtime.MutableState offsetXState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState offsetYState = (androidx.compose.runtime.MutableState) this.fourth;
-                z0.v_2 change = (z0.v_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
                 // Dragging is marked first, then the change is consumed so other handlers do not
                 // also act on it.

@@ -1,6 +1,6 @@
 package app.downloads2;
 
-import Lu.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.download6.DownloadAsset;
 
@@ -65,7 +65,7 @@ public final class AddDownloadAssetV1Lambda extends SuspendLambda implements Fun
       if (!groupedItems.contains(singleItem)) {
         // Inserting at index 0 puts the newly added asset at the top of the list.
         groupedItems.add(0, singleItem);
-        r0_2 mutableStateFlow = this.this$0.groupedItemsState;
+        MutableStateFlow mutableStateFlow = this.this$0.groupedItemsState;
         mutableStateFlow.getClass();
         // Publishes the copied list as the new state only when it actually changed, so observers
         // see no update for a duplicate.

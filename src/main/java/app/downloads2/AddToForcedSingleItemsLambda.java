@@ -1,6 +1,6 @@
 package app.downloads2;
 
-import Lu.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.download6.DownloadAsset;
 
@@ -65,7 +65,7 @@ public final class AddToForcedSingleItemsLambda extends SuspendLambda implements
       if (!groupedItems.contains(singleItem)) {
         // The forced item is placed first, ahead of all existing pending items.
         groupedItems.add(0, singleItem);
-        r0_2 mutableStateFlow = this.this$0.pendingItemsState;
+        MutableStateFlow mutableStateFlow = this.this$0.pendingItemsState;
         mutableStateFlow.getClass();
         // Replaces the state with the modified copy; skipped entirely on a duplicate.
         mutableStateFlow.i(null, groupedItems);

@@ -10,7 +10,7 @@ import com.melsania.android.downloads.ExoDownloadServiceCore
 import com.melsania.android.downloads.db.DownloadsDataBase
 import logging.Logger2
 import net.ixleza.TransferListener
-import X7.F_2
+import com.google.android.exoplayer2.util.Util
 import y7.a_2
 import y7.b_2
 import y7.d_2
@@ -119,7 +119,7 @@ class DownloadMigrationThread(
             .setAction("com.google.android.exoplayer.downloadService.action.INIT")
             .putExtra("foreground", true)
         Logger2.debug("MigrateDownloads","start download service")
-            F_2.V(context, intent)
+            Util.V(context, intent)
     }
 
     override fun run() {

@@ -48,7 +48,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
@@ -273,7 +273,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             }
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.q((Function1) slideOffsetValue, animationSpec);
-            ExitTransition exit = w.x0_2.a;
+            ExitTransition exit = androidx.compose.animation.ExitTransition.a;
             ComposableLambda transitionContent = ComposableLambdaKt.rememberComposableLambda(-687814123, true, new ErrorMessageText(this.actionLabel), composer, 54);
             // The error message slides in only while isVisible is true.
             AnimatedVisibilityKt.h(this.isVisible, modifier8, enter, exit, null, transitionContent, composer, 0x30180, 0x10);

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
-import layout.IntrinsicMeasurePolicyDefaults;
+import androidx.compose.ui.layout.MeasurePolicy.DefaultImpls;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,17 +31,17 @@ public final class HeaderMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.d(this, intrinsicMeasureScope, list, i);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.b(this, intrinsicMeasureScope, list, i);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final MeasureResult c(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         List measurables = list;
         long constraints = j;
         // The value is read only to register this state, so a change to it triggers a new measure
@@ -58,12 +58,12 @@ public final class HeaderMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.c(this, intrinsicMeasureScope, list, i);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.a(this, intrinsicMeasureScope, list, i);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 }

@@ -6,7 +6,7 @@ import app.annotations.KotlinClassCache
 import app.annotations.KotlinClassSource
 import app.resolve.TypeResolverCallback
 import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
 import app.types.KotlinType
@@ -23,7 +23,7 @@ class NextButtonSemanticsLambda(
     override fun invoke(scope: Any?): Any? {
         when (branch) {
             0 -> {
-                val s = scope as SemanticsScope
+                val s = scope as SemanticsPropertyReceiver
                 SemanticsActions.testTag(s, "tag_button_NextButton")
                 val acc = value as BffAccessibility?
                 if (acc != null) {

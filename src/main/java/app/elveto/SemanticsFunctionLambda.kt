@@ -5,7 +5,7 @@ import norvaren.BasePageViewModel
 import app.primitives.PrimitiveType
 import app.runtime.DisposableEffectScope
 import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
 
@@ -16,7 +16,7 @@ class SemanticsFunctionLambda(
     override fun invoke(scope: Any?): Any? {
         when (branch) {
             0 -> {
-                val s = scope as SemanticsScope
+                val s = scope as SemanticsPropertyReceiver
                 SemanticsActions.role(s, 0)
                 SemanticsActions.contentDescription(s, value as String)
                 return Unit

@@ -1,7 +1,7 @@
 package app.elveto
 
 import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
 import com.melsania.bff.models.common.BffAccessibility
@@ -13,7 +13,7 @@ class SemanticsOrSpreadLambda(
     override fun invoke(scope: Any?) {
         when (branch) {
             0 -> {
-                val s = scope as SemanticsScope
+                val s = scope as SemanticsPropertyReceiver
                 val acc = value as BffAccessibility?
                 if (acc != null) {
                     val desc = acc.description

@@ -1,7 +1,7 @@
 package app.elveto
 
 import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
 
@@ -12,7 +12,7 @@ class TagSemanticsLambda(
     override fun invoke(scope: Any?) {
         when (branch) {
             0 -> {
-                val s = scope as SemanticsScope
+                val s = scope as SemanticsPropertyReceiver
                 SemanticsActions.role(s, 0)
                 SemanticsActions.contentDescription(s, tag)
             }
@@ -21,7 +21,7 @@ class TagSemanticsLambda(
                 s.parameter(tag, FunctionArgTypes.parameterQualifiers, FunctionArgTypes.parameterQualifiers)
             }
             else -> {
-                val s = scope as SemanticsScope
+                val s = scope as SemanticsPropertyReceiver
                 SemanticsActions.testTag(s, "TAG_BACK_ICON")
                 SemanticsActions.role(s, 0)
                 SemanticsActions.contentDescription(s, tag)

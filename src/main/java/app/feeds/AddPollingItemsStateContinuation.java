@@ -15,7 +15,7 @@ public final class AddPollingItemsStateContinuation extends kotlin.coroutines.jv
     public Object value;
     public int label;
     public Object result;
-    public ot.B_2 state;
+    public kotlin.jvm.internal.Ref.BooleanRef state;
     public final PaginationViewModel owner;
 
     public AddPollingItemsStateContinuation(PaginationViewModel paginationViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {

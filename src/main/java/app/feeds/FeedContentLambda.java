@@ -16,12 +16,12 @@ public final class FeedContentLambda implements Function2 {
     public final float fontSize;
     public final FontIcon widgetCommons;
     public final String title;
-    public final g0.d_2 density;
+    public final androidx.compose.ui.Alignment density;
     public final List items;
     public final Function0 onRetry;
     public final int flags;
 
-    public FeedContentLambda(float fontSize, int flags, Modifier modifier, g0.d_2 density, String title, List items, Function0 onRetry, FontIcon commons) {
+    public FeedContentLambda(float fontSize, int flags, Modifier modifier, androidx.compose.ui.Alignment density, String title, List items, Function0 onRetry, FontIcon commons) {
         this.modifier = modifier;
         this.fontSize = fontSize;
         this.widgetCommons = commons;
@@ -42,7 +42,7 @@ public final class FeedContentLambda implements Function2 {
         Function0 retryCallback = this.onRetry;
         List items = this.items;
         String title = this.title;
-        g0.d_2 density = this.density;
+        androidx.compose.ui.Alignment density = this.density;
         FeedJumpToKt.jumpToBar(this.fontSize, changed, composer, this.modifier, density, title, items, retryCallback, icons);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeedListContentLambda implements Function2 {
     public final Modifier modifier;
-    public final g0.d_2 density;
+    public final androidx.compose.ui.Alignment density;
     public final float fontSize;
     public final FontIcon widgetCommons;
     public final String title;
@@ -24,7 +24,7 @@ public final class FeedListContentLambda implements Function2 {
     /**
      * The flags argument is not stored. The changed value passed on is always derived from 49.
      */
-    public FeedListContentLambda(float fontSize, int flags, Modifier modifier, g0.d_2 density, String title, List items, Function0 onRetry, FontIcon commons) {
+    public FeedListContentLambda(float fontSize, int flags, Modifier modifier, androidx.compose.ui.Alignment density, String title, List items, Function0 onRetry, FontIcon commons) {
         this.modifier = modifier;
         this.density = density;
         this.fontSize = fontSize;

@@ -39,7 +39,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
         scope: CoroutineScope,
         onComplete: () -> Unit,
         flag: Boolean,
-        animatable: V4.c_2,
+        animatable: com.airbnb.lottie.compose.LottieAnimationState,
         state: MutableState,
         composition: V4.q_2
     ) {
@@ -62,7 +62,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
                 (this.scopeOrSetting as CoroutineScope).launch(
                     block = DownloadsAnalytics(
                         this.stateOrPageStore as MutableState,
-                        this.animatableOrViewModel as V4.c_2,
+                        this.animatableOrViewModel as com.airbnb.lottie.compose.LottieAnimationState,
                         this.compositionOrHandler as V4.p_2,
                         null,
                         this.flag

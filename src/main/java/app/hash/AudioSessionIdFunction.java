@@ -7,10 +7,10 @@ import android.content.Context;
  * the stored id is 0.
  */
 public final class AudioSessionIdFunction implements function.Function {
-    public final androidx.media3.exoplayer.d_2 owner;
+    public final androidx.media3.exoplayer.ExoPlayer owner;
     public final int sessionId;
 
-    public AudioSessionIdFunction(int sessionId, androidx.media3.exoplayer.d_2 owner) {
+    public AudioSessionIdFunction(int sessionId, androidx.media3.exoplayer.ExoPlayer owner) {
         this.owner = owner;
         this.sessionId = sessionId;
     }

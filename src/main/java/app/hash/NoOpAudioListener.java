@@ -108,7 +108,7 @@ public final class NoOpAudioListener implements androidx.media3.exoplayer.audio.
     }
 
     @Override // androidx.media3.exoplayer.audio.a_2
-    public void E(androidx.media3.common.a_2 input, DownloadsLocalSettingsImpl downloadsLocalSettingsImpl) {
+    public void E(androidx.media3.common.Format input, DownloadsLocalSettingsImpl downloadsLocalSettingsImpl) {
     }
 
     @Override // androidx.media3.exoplayer.audio.a_2

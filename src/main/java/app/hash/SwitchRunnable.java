@@ -34,7 +34,7 @@ public final class SwitchRunnable implements Runnable {
             case 1:
                 AudioSink.b_2 sinkListener = (AudioSink.b_2) this.target;
                 AudioSink.a_2 sinkError = (AudioSink.a_2) this.payload;
-                androidx.media3.exoplayer.audio.a_2.a_3 audioDispatcher = ((androidx.media3.exoplayer.audio.d_2.a_2) sinkListener).this$0.X0;
+                androidx.media3.exoplayer.audio.a_2.a_3 audioDispatcher = ((androidx.media3.exoplayer.audio.AudioSink.a_2) sinkListener).this$0.X0;
                 Handler handler = audioDispatcher.a;
                 // With no handler the error is dropped silently rather than run on this thread.
                 if (handler != null) {

@@ -1,9 +1,9 @@
 package app.illustration
 
-import B4.a_2
-import L4.f_2
-import L4.h_2
-import L4.p_2
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -28,7 +28,7 @@ public fun AutoSizeImage(
 ): Unit {
     // Null until the first successful load. Reading this state switches the layout from the
     // placeholder to the image.
-    val image: MutableState<p_2?> = remember {
+    val image: MutableState<SuccessResult?> = remember {
         mutableStateOf(null)
     }
 
@@ -69,24 +69,24 @@ public fun AutoSizeImage(
 public fun PreloadImage(
     url: String,
     context: Context = LocalContext.current,
-    onLoaded: (image: p_2) -> Unit,
+    onLoaded: (image: SuccessResult) -> Unit,
 ): Unit {
     // Keyed on url, so a new url cancels the pending request and starts another. A repeated url
     // does not reload.
     LaunchedEffect(url) {
-        a_2.a(context).b(h_2.a_2(context).apply {
+        Coil.a(context).b(ImageRequest.a_2(context).apply {
             c = url
-            e = object : h_2.b_2 {
+            e = object : ImageRequest.b_2 {
                 // Failure is ignored, so the placeholder stays up.
                 override fun a(
-                    request: h_2,
-                    result: f_2,
+                    request: ImageRequest,
+                    result: ErrorResult,
                 ) {
                 }
 
                 override fun b(
-                    request: h_2,
-                    result: p_2,
+                    request: ImageRequest,
+                    result: SuccessResult,
                 ) {
                     // Only a successful result reaches the caller.
                     onLoaded(result)

@@ -22,7 +22,7 @@ public final class CardLambda implements Function2<Composer, Integer, Unit> {
     public final float alpha;
     public final androidx.compose.ui.layout.ContentScale style;
     public final String contentDescription;
-    public final L4.h_2.b_2 tint;
+    public final coil.request.ImageRequest.b_2 tint;
     public final Function1 onStateChanged;
     public final boolean clip;
     public final int flags;
@@ -35,7 +35,7 @@ public final class CardLambda implements Function2<Composer, Integer, Unit> {
      */
     public CardLambda(String url, Modifier modifier, Drawable loading, Drawable error,
                       androidx.compose.ui.Alignment alignment, float alpha, androidx.compose.ui.layout.ContentScale style,
-                      String contentDescription, L4.h_2.b_2 tint,
+                      String contentDescription, coil.request.ImageRequest.b_2 tint,
                       Function1 onStateChanged, boolean clip,
                       int flags, int extraFlags, int defaultFlags) {
         this.url = url;

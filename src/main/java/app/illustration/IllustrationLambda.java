@@ -33,8 +33,8 @@ public final class IllustrationLambda implements Function2<Composer, Integer, Un
     public final DeviceProfile deviceProfile;
     public final boolean cached;
     public final boolean showFallback;
-    public final w.v0_2 transition;
-    public final w.x0_2 urlResolver;
+    public final androidx.compose.animation.EnterTransition transition;
+    public final androidx.compose.animation.ExitTransition urlResolver;
     public final Map extras;
     public final Function1 onError;
     public final int flags;
@@ -49,7 +49,7 @@ public final class IllustrationLambda implements Function2<Composer, Integer, Un
                               boolean clipEnabled, boolean animationEnabled, Drawable placeholder,
                               float alpha, long tint, androidx.compose.ui.layout.ContentScale style, boolean enabled,
                               DeviceProfile deviceProfile, boolean cached, boolean showFallback,
-                              w.v0_2 transition, w.x0_2 urlResolver,
+                              androidx.compose.animation.EnterTransition transition, androidx.compose.animation.ExitTransition urlResolver,
                               Map extras, Function1 onError, int flags, int extraFlags, int defaultFlags) {
         this.modifier = modifier;
         this.illustration = illustration;

@@ -49,7 +49,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function1<Any, Unit> {
                 (target as MutableFloatState).floatValue = (any as LayoutCoordinates).z(0L).y
             }
             3 -> {
-                (any as n0.Y_2).g(((target as State<*>).value as Number).toFloat())
+                (any as androidx.compose.ui.graphics.GraphicsLayerScope).g(((target as State<*>).value as Number).toFloat())
             }
             4 -> {
                 val notApplicable = target as ProfileItemState.NotApplicable
@@ -60,7 +60,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function1<Any, Unit> {
                 semanticsPropertyReceiver2.contentDescription = notApplicable.label
             }
             5 -> {
-                (any as n0.Y_2).b(((target as Animatable<*, *>).value as Number).toFloat())
+                (any as androidx.compose.ui.graphics.GraphicsLayerScope).b(((target as Animatable<*, *>).value as Number).toFloat())
             }
             6 -> {
                 val textView = any as TextView

@@ -1,6 +1,6 @@
 package app.insets;
 
-import K1.N_2;
+import androidx.core.view.ViewCompat;
 import K1.a0_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -56,8 +56,8 @@ public final class DisposeTask implements DisposableEffectResult {
                 // removed.
                 if (!replaceInit) throw new IllegalArgumentException("stop() called, but this ViewWindowInsetObserver is not currently observing");
                 list.removeOnAttachStateChangeListener(listener2.attachListener);
-                WeakHashMap<View, a0_2> viewMap = N_2.a;
-                N_2.d_2.u(list, null);
+                WeakHashMap<View, a0_2> viewMap = ViewCompat.a;
+                ViewCompat.d_2.u(list, null);
                 listener2.observing = false;
                 break;
         }

@@ -52,7 +52,7 @@ public final class AutoPlayInfoCoroutine extends SuspendLambda implements Functi
         if (bffAutoPlayInfo == null) {
             // The default has an empty id, a value of 0 and an empty list, so callers always
             // receive a non-null info object.
-            bffAutoPlayInfo = new BffAutoPlayInfo("", 0L, new BffTrailerLanguageInfo(kotlin.collections.F_2.a, new BffContentLanguagePreference()), null);
+            bffAutoPlayInfo = new BffAutoPlayInfo("", 0L, new BffTrailerLanguageInfo(kotlin.collections.EmptyList.a, new BffContentLanguagePreference()), null);
         }
         viewState.onAutoplayInfoAvailable(bffAutoPlayInfo);
         Unit unit = Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale
 class GradientButtonContent(
     val verticalPadding: Float,
     val horizontalPadding: Float,
-    val buttonKey: V4.c_2,
+    val buttonKey: com.airbnb.lottie.compose.LottieAnimationState,
     val ctaButtonText: V4.q_2,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {

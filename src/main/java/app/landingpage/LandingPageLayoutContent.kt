@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
-import layout.LandingPageScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.RenderState
@@ -24,8 +24,8 @@ internal class LandingPageLayoutContent(
     private val pageState: MutableState<LandingPageAction>,
     private val isHeaderVisible: State<Boolean>,
     private val headerHeight: MutableState<Dp>,
-) : (LandingPageScope, Composer, Int) -> Unit {
-    override fun invoke(scope: LandingPageScope, composer: Composer, changed: Int) {
+) : (BoxScope, Composer, Int) -> Unit {
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         val renderState by viewModel.renderState
         // Nothing is drawn while the menu render state is NOT_RENDER; content appears only once it
         // switches to RENDER.

@@ -3,7 +3,7 @@ package app.landingpage
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
-import layout.LandingPageScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 /**
  * Draws the orb overlay over the landing page, passing the current header height and visibility.
@@ -12,8 +12,8 @@ internal class LandingPageOverlay(
     private val pageState: MutableState<LandingPageAction>,
     private val scrollState: PaddingValues,
     private val headerHeight: MutableState<Dp>,
-) : (LandingPageScope, Boolean, Composer, Int) -> Unit {
-    override fun invoke(scope: LandingPageScope, isHeaderVisible: Boolean, composer: Composer, changed: Int) {
+) : (BoxScope, Boolean, Composer, Int) -> Unit {
+    override fun invoke(scope: BoxScope, isHeaderVisible: Boolean, composer: Composer, changed: Int) {
         val pageState2 = pageState.value
         val overlay = (pageState2 as? LandingPageAction.LandingPageLoadedAction)?.bffLandingPage?.prileVio
         // The overlay is drawn only for a loaded page that carries an orb; otherwise nothing is

@@ -3,7 +3,7 @@ package app.landingpage
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.tablabel.SettingsItem
 import app.tablabel.TabWidgetAdapter
-import c1.m_2
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.semantics.testTag
 
 /**
@@ -18,7 +18,7 @@ class MixedCallbacks(
         when (kind) {
             0 -> {
                 // The low 32 bits of the packed size hold the vertical extent.
-                val value = (p1 as m_2).a
+                val value = (p1 as IntSize).a
                 // A zero extent maps to 0.0f instead of -0.0f; any other extent is negated, so 120
                 // becomes -120.0f.
                 val vAxis = if (value.toInt() == 0) 0.0f else -value.toInt().toFloat()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import callbacks.SelectionState
 import kotlin.math.abs
 import kotlin.jvm.functions.Function3
-import ot.B_2
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Recomputes whether the tray shows its bottom content and reports via onChange whether it sits
@@ -15,7 +15,7 @@ class PageContentBoxRenderer(
     private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val onChange: (Boolean) -> Unit,
     private val enabled: Boolean,
-    private val state: B_2,
+    private val state: BooleanRef,
     private val sheetState: SelectionState,
     private val bottomContent: androidx.compose.runtime.internal.ComposableLambda,
     private val offsetState: State<GraphicsState>,

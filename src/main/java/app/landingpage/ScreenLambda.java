@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.LandingPageScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
@@ -33,7 +33,7 @@ public final class ScreenLambda implements Function2 {
    /**
     * Kind 0: content is the label String and onLoad is the selection callback.
     */
-   public ScreenLambda(LandingPageScope value, Modifier modifier, PaddingValues state, LandingPageAction composed, boolean enabled, String content, Function1 onLoad, int changedFlags) {
+   public ScreenLambda(BoxScope value, Modifier modifier, PaddingValues state, LandingPageAction composed, boolean enabled, String content, Function1 onLoad, int changedFlags) {
       this.kind = 0;
       this.value = value;
       this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       switch(this.kind) {
       case 0: {
-         LandingPageScope scope = (LandingPageScope)this.value;
+         BoxScope scope = (BoxScope)this.value;
          PaddingValues padding = (PaddingValues)this.state;
          LandingPageAction action = (LandingPageAction)this.composed;
          String label = (String)this.content;

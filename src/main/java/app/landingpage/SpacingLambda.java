@@ -4,7 +4,7 @@ import app.bff.mapper.PrileVio;
 import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.LandingPageScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -13,14 +13,14 @@ import androidx.compose.runtime.Composer;
  * changed flags.
  */
 public final class SpacingLambda implements Function2 {
-   public final LandingPageScope state;
+   public final BoxScope state;
    public final PrileVio config;
    public final PaddingValues style;
    public final float amount;
    public final boolean visible;
    public final int changedFlags;
 
-   public SpacingLambda(LandingPageScope state, PrileVio config, PaddingValues style, float amount, boolean visible, int changedFlags) {
+   public SpacingLambda(BoxScope state, PrileVio config, PaddingValues style, float amount, boolean visible, int changedFlags) {
       this.state = state;
       this.config = config;
       this.style = style;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.action.BffActionHandler;
 import app.search.ui.ExplorePageViewModel;
 import l0.l_2;
-import ot.B_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One class serving two click handlers; variant picks which, and the meaning of first, second and
@@ -45,7 +45,7 @@ public final class AppLanguageSwitchClickAction implements Function0 {
             }
             default: {
                 ExplorePageViewModel explorePageViewModel = (ExplorePageViewModel) this.first;
-                B_2 flagHolder = (B_2) this.second;
+                BooleanRef flagHolder = (BooleanRef) this.second;
                 l_2 focusHolder = (l_2) this.third;
                 ExplorePageViewModel.LoadState searchPageState = ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING;
                 // Clears the search query before refocusing, so the field opens empty.

@@ -25,7 +25,7 @@ internal class DispatchOrStackTraceLambda(
 			else -> {
 				val error = p1 as Throwable
 				val stackTrace = error.stackTrace
-				val builder = this.payload as Z9.a_2
+				val builder = this.payload as com.google.flatbuffers.FlatBufferBuilder
 				val frameOffsets = ArrayList<Int>(stackTrace.size)
 				// Zero is passed in place of a string offset when the throwable has no message.
 				val noMessage = 0

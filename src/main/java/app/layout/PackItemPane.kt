@@ -95,7 +95,7 @@ class PackItemPane(
                 composer.updateRememberedValue(constraintBlock)
             }
             composer.endReplaceGroup()
-            val constrained = i1.l_2.d(padded, paneRef, constraintBlock as (i1.d_2) -> Unit)
+            val constrained = i1.l_2.d(padded, paneRef, constraintBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
             composer.startReplaceGroup(728885859)
             val onMeasured = this.onMeasured
             val scale = this.scale
@@ -145,7 +145,7 @@ class PackItemPane(
             val priceStyle = this.priceStyle
             val alignEnd = this.alignEnd
             val modifier = Modifier
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
             // alignEnd takes precedence over the label; with a visible label the column keeps the
             // plain modifier.
             val alignmentVertical: Modifier = if (alignEnd) {
@@ -260,7 +260,7 @@ class PackItemPane(
                 AppImage.Image(
                     checkIcon,
                     androidx.compose.foundation.layout.SizeKt.r(
-                            i1.l_2.d(modifier, iconRef, iconBlock as (i1.d_2) -> Unit),
+                            i1.l_2.d(modifier, iconRef, iconBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                             AppTheme.dimens(composer).iconSize
                         ).background(AppTheme.colors(composer).checkBackground, androidx.compose.ui.graphics.RectangleShape).testTag("tag_image_pack_selected"),
                     null,

@@ -13,7 +13,7 @@ import app.util.registry.CacheRegistry;
 import com.melsania.navigation.Screen;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -104,9 +104,9 @@ public final class MainContainerContent3 implements Function2<Composer, Integer,
             ComposableLambda placeholderContent = MainContainerComposables.placeholderContent;
             // The tab bar gets the pixel bottom inset computed above, so it can pad itself clear
             // of the navigation bar.
-            ComposableLambda tabBarContent = ComposableLambdaFactory.create(1657699780, new TabBarContent3(this.$pageState, this.$castViewModel, this.$pageItems, this.$navStack, this.$navBarStyle, bottomInset, this.$sessionRepository), composer3);
-            ComposableLambda snackbarContent = ComposableLambdaFactory.create(-915393225, new OrientationDismissHandler(this.$pageHost), composer3);
-            ComposableLambda pageContent = ComposableLambdaFactory.create(-11786820, new MainContainerPageContent(this.$pageItems, this.$pageFrame, this.$pageArgs, this.$isVisible, this.$navStack, this.$pageState, this.$callbacks, this.$sessionRepository, this.$pageFactory), composer3);
+            ComposableLambda tabBarContent = ComposableLambdaKt.create(1657699780, new TabBarContent3(this.$pageState, this.$castViewModel, this.$pageItems, this.$navStack, this.$navBarStyle, bottomInset, this.$sessionRepository), composer3);
+            ComposableLambda snackbarContent = ComposableLambdaKt.create(-915393225, new OrientationDismissHandler(this.$pageHost), composer3);
+            ComposableLambda pageContent = ComposableLambdaKt.create(-11786820, new MainContainerPageContent(this.$pageItems, this.$pageFrame, this.$pageArgs, this.$isVisible, this.$navStack, this.$pageState, this.$callbacks, this.$sessionRepository, this.$pageFactory), composer3);
             // The two int masks after the composer are the changed and default bit flags for the
             // Scaffold parameters. If a slot is added or moved, these masks must be updated to
             // match.

@@ -4,7 +4,7 @@ import app.navigation4.AppNavigationViewModel;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import coroutinescope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the current loading state into the navigation events once per launch.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainNavigationKt$MainNavigation$2$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class MainNavigationCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation<? super Unit>, Object> {
+public final class MainNavigationCollector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppNavigationViewModel $navigatorHolder;
     public final MainNavigationViewModel $viewModel;
 
@@ -31,7 +31,7 @@ public final class MainNavigationCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope coroutineScope2, Continuation<? super Unit> continuation2) {
         return ((MainNavigationCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
     }
 

@@ -13,7 +13,7 @@ import app.qualator.QualaTorViewModel
 import app.graphics.PaintBrush
 import app.refs.ValueRef
 import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.state.IntValueState
 import app.state.MutableIntValueState
 import app.state.ValueState
@@ -53,7 +53,7 @@ class ActionLambdaDispatcher(val target: Any?, val id: Int) : Function1<Any?, An
                Unit }
         8 -> { (target as LoginContainerViewModel).isSubmitting.value = p1 as Boolean; Unit }
         9 -> { (target as AdRedirectViewModel).showDialog.value = p1 as Boolean; Unit }
-        else -> { val description = target as String; val scope = p1 as SemanticsScope
+        else -> { val description = target as String; val scope = p1 as SemanticsPropertyReceiver
                   SemanticsActions.setContentDescription(scope, description); SemanticsActions.setRole(scope, 0); Unit }
     }
 }

@@ -20,7 +20,7 @@ import app.britelor.PlanCtaOfferItem
 import app.player.controls2.LifecycleOwnerHolder
 import navigation.NavStack
 import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.state.MutableIntValueState
 import app.state.ValueState
 import app.textlist.TextListKeyProvider
@@ -41,7 +41,7 @@ class WidgetLambdaDispatcher(val target: Any?, val id: Int) : Function1<Any?, An
         3 -> { val m = target as MutableIntValueState
                // The upper 32 bits of the packed size hold the width.
                m.intValue = ((p1 as LayoutCoordinatesHolder).size() shr 32).toInt(); Unit }
-        4 -> { val w = target as IapState; val scope = p1 as SemanticsScope
+        4 -> { val w = target as IapState; val scope = p1 as SemanticsPropertyReceiver
                // Casts to IapSuccessful, so any other IapState throws here.
                SemanticsActions.setContentDescription(scope, (w as IapState.IapSuccessful).widget.button.label)
                SemanticsActions.setRole(scope, 0)
@@ -68,7 +68,7 @@ class WidgetLambdaDispatcher(val target: Any?, val id: Int) : Function1<Any?, An
         9 -> { val w = target as BffSelectableHorizontalContentCardWidget
                // The id is appended with no separator. For example, id "7" gives
                // "...SUB_TITLE_WITH_ID7".
-               SemanticsActions.setTestTag(p1 as SemanticsScope, "SELECTABLE_CONTENT_CARD_TEST_TAG_SUB_TITLE_WITH_ID" + w.id); Unit }
+               SemanticsActions.setTestTag(p1 as SemanticsPropertyReceiver, "SELECTABLE_CONTENT_CARD_TEST_TAG_SUB_TITLE_WITH_ID" + w.id); Unit }
         10 -> { val h = target as SheetStateHolder
                  // Zero goes into the first packed slot and the rounded sheet offset into the
                  // second.

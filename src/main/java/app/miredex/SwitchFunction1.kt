@@ -10,7 +10,7 @@ import app.downloads2.DownloadListItem
 import drawext.DrawScopeExt
 import drawing.ContentDrawScope
 import app.ui.util.ExpandableWidget
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import graphics.LayerScope
 import metadata.PageMetadata
@@ -40,7 +40,7 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
                 val layer = p1 as LayerScope
                 // A null tray item leaves no offset, so the layer's Y falls back to 0.
                 val offset = trayItem?.offset
-                layer.setOffsetY(if (offset != null) OffsetValue.getY(offset.position) else 0.0f)
+                layer.setOffsetY(if (offset != null) Offset.getY(offset.position) else 0.0f)
                 Unit
             }
             1 -> {

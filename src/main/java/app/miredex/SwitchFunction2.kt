@@ -3,7 +3,7 @@ package app.miredex
 import app.util.bits.BitPacking
 import com.melsania.bff.models.widget.BffSportsScoreCardBowlingSection
 import com.melsania.widgets.auto_play.AutoPlayHandler
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import messages.MessageHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
@@ -29,11 +29,11 @@ class SwitchFunction2(val target: Any?, val caseIndex: Int) : Function2<Any?, An
             }
             1 -> {
                 val offsetState = target as MutableFloatState
-                val dragAmount = p2 as OffsetValue
+                val dragAmount = p2 as Offset
                 val current = offsetState.floatValue
                 // Only the vertical part of the drag is used, and it is added to the stored
                 // offset, so a drag of 8 from 100 gives 108.
-                offsetState.floatValue = OffsetValue.getY(dragAmount.packedValue) + current
+                offsetState.floatValue = Offset.getY(dragAmount.packedValue) + current
                 Unit
             }
             2 -> {

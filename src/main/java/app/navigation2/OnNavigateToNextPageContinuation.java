@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffMenuItemWidgetData;
 
 import app.bff.mapping.PageResult;
 
-import coroutinesjvm.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * State machine continuation for the redirector's {@code onNavigateToNextPage}.
  */
 @DebugMetadata(c = "com.melsania.navigation.redirector.Redirector", f = "Redirector.kt", l = {44}, m = "onNavigateToNextPage")
-public final class OnNavigateToNextPageContinuation extends Continuation2 {
+public final class OnNavigateToNextPageContinuation extends Continuation {
 
     public final MenuItemNavigator owner;
 
@@ -27,7 +27,7 @@ public final class OnNavigateToNextPageContinuation extends Continuation2 {
 
 
 
-    public OnNavigateToNextPageContinuation(MenuItemNavigator redirector, Continuation2 continuation) {
+    public OnNavigateToNextPageContinuation(MenuItemNavigator redirector, Continuation continuation) {
         super(continuation);
         this.owner = redirector;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
 public final class PreviewContent implements Function2 {
@@ -21,7 +21,7 @@ public final class PreviewContent implements Function2 {
         if((((Number) p2).intValue()&3)==2&&composer.getSkipping()) {
         composer.skipToGroupEnd();
        }else{
-        BoxLayout.render(SizeKt.l(Modifier.Companion.$$INSTANCE,DownloadsViewModel.spacerSize),composer,6);
+        BoxKt.render(SizeKt.l(Modifier.Companion.$$INSTANCE,DownloadsViewModel.spacerSize),composer,6);
         }
         return Unit.INSTANCE;
     }

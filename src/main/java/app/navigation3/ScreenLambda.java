@@ -3,7 +3,7 @@ package app.navigation3;
 import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import coordinates.LayoutCoordinatesHolder;
 
@@ -13,12 +13,12 @@ import coordinates.LayoutCoordinatesHolder;
  */
 public final class ScreenLambda implements Function2 {
 public final BottomNavigationItemViewModel state;
-public final OffsetValue viewModel;
+public final Offset viewModel;
 public final LayoutCoordinatesHolder navigator;
 public final String title;
 public final int width;
 public final int changedFlags;
- public ScreenLambda(BottomNavigationItemViewModel state,OffsetValue viewModel,LayoutCoordinatesHolder navigator,String title,int width,int changedFlags){
+ public ScreenLambda(BottomNavigationItemViewModel state,Offset viewModel,LayoutCoordinatesHolder navigator,String title,int width,int changedFlags){
 
 
 this.state=state;

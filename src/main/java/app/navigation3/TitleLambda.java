@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.LandingPageScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.util.bits.BitPacking;
 import androidx.compose.runtime.Composer;
 
@@ -12,14 +12,14 @@ import androidx.compose.runtime.Composer;
  * Restart block for UrlSwitchAnimatedIcon with the captured text settings and color lambda.
  */
 public final class TitleLambda implements Function2 {
-public final LandingPageScope style;
+public final BoxScope style;
 public final String text;
 public final boolean singleLine;
 public final int maxLines;
 public final int overflow;
 public final ComposableLambda color;
 public final int changedFlags;
- public TitleLambda(LandingPageScope style,String text,boolean singleLine,int maxLines,int overflow,ComposableLambda color,int changedFlags){
+ public TitleLambda(BoxScope style,String text,boolean singleLine,int maxLines,int overflow,ComposableLambda color,int changedFlags){
 
 
 this.style=style;

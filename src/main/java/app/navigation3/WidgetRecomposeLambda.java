@@ -3,7 +3,7 @@ package app.navigation3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.LandingPageScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.util.bits.BitPacking;
 
@@ -22,7 +22,7 @@ public final class WidgetRecomposeLambda implements Function2 {
     public final float size;
     public final androidx.compose.ui.Modifier modifier;
     public final String label;
-    public final LandingPageScope scope;
+    public final BoxScope scope;
     public final MenuItemState selectedItem;
     public final int defaultFlags;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class WidgetRecomposeLambda implements Function2 {
     public final androidx.compose.ui.Modifier iconModifier;
     public final long color;
 
-    public WidgetRecomposeLambda(LandingPageScope landingPageScope, androidx.compose.ui.Modifier modifier, ComposableContent icon, androidx.compose.ui.Modifier iconModifier, MenuItemState menuItemState, MenuItemState menuItemState2, String label, float size, long color, int changedFlags, int defaultFlags) {
+    public WidgetRecomposeLambda(BoxScope landingPageScope, androidx.compose.ui.Modifier modifier, ComposableContent icon, androidx.compose.ui.Modifier iconModifier, MenuItemState menuItemState, MenuItemState menuItemState2, String label, float size, long color, int changedFlags, int defaultFlags) {
         this.scope = landingPageScope;
         this.modifier = modifier;
         this.icon = icon;
@@ -52,7 +52,7 @@ public final class WidgetRecomposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LandingPageScope landingPageScope = this.scope;
+        BoxScope landingPageScope = this.scope;
         androidx.compose.ui.Modifier modifier = this.modifier;
         ComposableContent icon = this.icon;
         androidx.compose.ui.Modifier iconModifier = this.iconModifier;

@@ -1,6 +1,6 @@
 package app.pagination;
 
-import lazygrid.ConfigFetcher;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.util.bits.BitPacking;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer;
  * first call.
  */
 public final class ContentLambda implements Function2 {
-    public final ConfigFetcher pagerLayout;
+    public final PagerState pagerLayout;
     public final Pager pager;
     public final int pageCount;
     public final int changedBits;
 
-    public ContentLambda(ConfigFetcher configFetcher, Pager pager, int pageCount, int changedBits) {
+    public ContentLambda(PagerState configFetcher, Pager pager, int pageCount, int changedBits) {
         this.pagerLayout = configFetcher;
         this.pager = pager;
         this.pageCount = pageCount;

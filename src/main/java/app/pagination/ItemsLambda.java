@@ -1,6 +1,6 @@
 package app.pagination;
 
-import staggeredgrid.ProfileSwitchEvent;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import app.tray3.TrayItems;
 
@@ -16,12 +16,12 @@ import androidx.compose.runtime.Composer;
  * rerun itself.
  */
 public final class ItemsLambda implements Function2 {
-    public final ProfileSwitchEvent pagerLayout;
+    public final LazyStaggeredGridState pagerLayout;
     public final TrayItems items;
     public final int pageCount;
     public final int changedBits;
 
-    public ItemsLambda(ProfileSwitchEvent profileSwitchEvent, TrayItems trayItems, int pageCount, int changedBits) {
+    public ItemsLambda(LazyStaggeredGridState profileSwitchEvent, TrayItems trayItems, int pageCount, int changedBits) {
         this.pagerLayout = profileSwitchEvent;
         this.items = trayItems;
         this.pageCount = pageCount;

@@ -1,6 +1,6 @@
 package app.pininput;
 
-import platform.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.util.bits.BitPacking;
 
@@ -23,7 +23,7 @@ public final class DisclaimerAction implements Function2 {
     public final float index;
     public final int modifier;
     public final FocusRequester state;
-    public final DismissCallback value;
+    public final SoftwareKeyboardController value;
     public final float visible;
     public final boolean width;
 
@@ -31,7 +31,7 @@ public final class DisclaimerAction implements Function2 {
      * The last int parameter is accepted but never stored; only the first nine values reach
      * drawPinDigit.
      */
-    public DisclaimerAction(float f, float f2, long j, boolean z, DismissCallback dismissCallback, PinState pinState, int i, boolean z2, FocusRequester focusRequester, int i2) {
+    public DisclaimerAction(float f, float f2, long j, boolean z, SoftwareKeyboardController dismissCallback, PinState pinState, int i, boolean z2, FocusRequester focusRequester, int i2) {
         this.index = f;
         this.visible = f2;
         this.height = j;

@@ -1,6 +1,6 @@
 package app.pininput;
 
-import platform.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class DismissAction implements Function0 {
 
     public final FocusRequester controller;
-    public final DismissCallback dialog;
+    public final SoftwareKeyboardController dialog;
     public final PinState listener;
     public final int requestCode;
 
-    public DismissAction(FocusRequester focusRequester, DismissCallback dismissCallback, PinState pinState, int i) {
+    public DismissAction(FocusRequester focusRequester, SoftwareKeyboardController dismissCallback, PinState pinState, int i) {
         this.controller = focusRequester;
         this.dialog = dismissCallback;
         this.listener = pinState;
@@ -28,7 +28,7 @@ public final class DismissAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.controller.requestFocus();
-        DismissCallback dismissCallback = this.dialog;
+        SoftwareKeyboardController dismissCallback = this.dialog;
         // The callback is optional; a null one skips only the show step, and focus and cursor
         // still update.
         if (dismissCallback != null) {

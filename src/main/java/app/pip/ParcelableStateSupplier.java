@@ -30,11 +30,11 @@ public final class ParcelableStateSupplier implements Function0 {
                 // bundle means no defaults.
                 SavedStateViewModelFactory factory = new SavedStateViewModelFactory(watchScope.application, watchScope,
                         parcelable != null ? NavEntryUtils.argsToBundle(parcelable) : null);
-                j.f_2 activity = watchScope.activity;
+                androidx.appcompat.app.AppCompatActivity activity = watchScope.activity;
                 if (parcelable != null) {
                     NavEntryUtils.argsToBundle(parcelable);
                 }
-                return Xr.d_2.d(activity, factory);
+                return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.d(activity, factory);
             }
             default: {
                 WatchScope watchScope2 = this.owner;

@@ -39,7 +39,7 @@ class PlaybackEventDelegate(
     var playWhenReady = false
     var isSeeking = false
     var playWhenReadySuppressed = false
-    var player: androidx.media3.exoplayer.d_2? = null
+    var player: androidx.media3.exoplayer.ExoPlayer? = null
     var audioTrack: AudioTrack2? = null
     var textTrack: TextTrack2? = null
     var bufferEnded = false

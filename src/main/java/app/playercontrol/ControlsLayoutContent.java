@@ -44,7 +44,7 @@ public final class ControlsLayoutContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.z_2 lifecycleOwner = composer.consume(LifecycleOwnerLocals.LocalLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(LifecycleOwnerLocals.LocalLifecycleOwner);
             composer.startReplaceGroup(954690289);
             CoroutineScope scope = coroutineScope;
             // The effect is rebuilt when either the scope or the lifecycle owner changes, so it

@@ -1,6 +1,6 @@
 package app.playercontrol;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 import layout.LayoutCoordinatesHolder;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
@@ -29,7 +29,7 @@ public final class ThumbOffsetUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        float x = OffsetValue.toFloat(((OffsetValue) p1).packedValue);
+        float x = Offset.toFloat(((Offset) p1).packedValue);
         IntState width = this.thumbnailWidth;
         int clampedX = ScrubberThumbnailKt.clampThumbnailX(x, width.getIntValue(), (LayoutCoordinatesHolder) layoutCoordinates.getValue());
         float widthValue = width.getIntValue();

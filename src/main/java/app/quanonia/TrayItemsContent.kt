@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.bff.widget.PlayerOverlay
-import x.D_2
+import androidx.compose.animation.core.EasingFunctionsKt
 
 /**
  * Renders a single lazy item inside the recently-browsed tray.
@@ -27,9 +27,9 @@ class TrayItemsContent(
             Modifier
                 .padding(end = trailing)
                 .animateItem(
-                    fadeInSpec = tween(durationMillis = 250, easing = D_2.b),
+                    fadeInSpec = tween(durationMillis = 250, easing = EasingFunctionsKt.b),
                     placementSpec = spring(stiffness = 200f),
-                    fadeOutSpec = tween(durationMillis = 250, easing = D_2.a),
+                    fadeOutSpec = tween(durationMillis = 250, easing = EasingFunctionsKt.a),
                 )
         }
         Box(

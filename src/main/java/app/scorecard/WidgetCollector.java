@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Flow collector that stamps the refresh time before each widget update.
  */
-public final class WidgetCollector<T> implements Lu.j_2
+public final class WidgetCollector<T> implements kotlinx.coroutines.flow.FlowCollector
 {
     public final ScoreCardViewModel viewModel;
 

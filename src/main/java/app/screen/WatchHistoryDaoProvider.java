@@ -2,10 +2,10 @@ package app.screen;
 
 import app.database.dao.WatchHistoryDao;
 
-import callbacks.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Declares a provider type for WatchHistoryDao; it adds no members of its own.
  */
-public final class WatchHistoryDaoProvider implements InstanceProvider<WatchHistoryDao> {
+public final class WatchHistoryDaoProvider implements Provider<WatchHistoryDao> {
 }

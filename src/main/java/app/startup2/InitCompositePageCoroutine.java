@@ -1,6 +1,6 @@
 package app.startup2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -22,7 +22,7 @@ public final class InitCompositePageCoroutine extends ContinuationImpl {
    public Object result;
    public int label;
    public final ColdStartUpInitializer initializer;
-   public J_2 owner;
+   public MutableLiveData owner;
 
    public InitCompositePageCoroutine(ColdStartUpInitializer initializer, ContinuationImpl continuation) {
       super(continuation);

@@ -19,7 +19,7 @@ public final class AdCache {
     public static long retryDelay;
     public static long cacheTimestamp;
     @NotNull
-    public static List<String> blockedAdvertisers = kotlin.collections.F_2.a;
+    public static List<String> blockedAdvertisers = kotlin.collections.EmptyList.a;
     @NotNull
     public static String adConfigId = "";
 }

@@ -1,6 +1,6 @@
 package app.stores;
 
-import Ru.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -31,7 +31,7 @@ public final class GenerateAppIdContinuation extends ContinuationImpl {
         // Sign bit marks a resume for generateAppId.
         this.label |= Integer.MIN_VALUE;
         // Only touches the static mutex; the local is unused.
-        d_2 mutex = DeviceInfoStore.mutex;
+        Mutex mutex = DeviceInfoStore.mutex;
         return this.owner.generateAppId(this);
     }
 }

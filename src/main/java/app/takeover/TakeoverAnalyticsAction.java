@@ -40,7 +40,7 @@ public final class TakeoverAnalyticsAction extends FunctionReference implements 
                 // nothing.
                 if (takeoverCompanionData != null && (takeoverCompanionData instanceof CatalogsTakeoverData)) {
                     AdEventProcessor eventProcessor = takeoverViewModel.eventProcessor;
-                    kotlin.collections.F_2 empty = kotlin.collections.F_2.a;
+                    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.a;
                     AdMetaData metaData = new AdMetaData();
                     // Builds a base companion record with empty lists, then copies the view
                     // model's companion data into it before processing.

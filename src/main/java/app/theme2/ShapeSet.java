@@ -1,6 +1,6 @@
 package app.theme2;
 
-import shapes.ShapeStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,23 +10,23 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ShapeSet {
     @NotNull
-    ShapeStyle getSmallShape();
+    Shape getSmallShape();
 
     @NotNull
-    ShapeStyle getMediumShape();
+    Shape getMediumShape();
 
     @NotNull
-    ShapeStyle getLargeShape();
+    Shape getLargeShape();
 
     @NotNull
-    ShapeStyle getExtraLargeShape();
+    Shape getExtraLargeShape();
 
     @NotNull
-    ShapeStyle getCircleShape();
+    Shape getCircleShape();
 
     @NotNull
-    ShapeStyle getRoundedShape();
+    Shape getRoundedShape();
 
     @NotNull
-    ShapeStyle getFullShape();
+    Shape getFullShape();
 }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import com.melsania.bff.models.widget.LannoRixWidget
 import com.melsania.navigation.Screen
 import navigation.NavStack
-import w.v0_2
-import w.x0_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 
 /**
  * Behaviour is chosen by kind: 0 starts the timer effect for a widget, any other value registers
@@ -57,8 +57,8 @@ class StandardTimerLambda(
         val builder = p1 as PageGraphBuilder
         builder.addDefaultDestination(
           route = Screen.WatchPage.instance.route,
-          enterTransition = v0_2.a,
-          exitTransition = x0_2.a,
+          enterTransition = EnterTransition.a,
+          exitTransition = ExitTransition.a,
           content = ComposableLambda(-1236705083, SettingsBarContent(navStack, pipManager, pipViewModel), true),
         )
         return Unit

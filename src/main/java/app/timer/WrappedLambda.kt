@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffCommonButton
 import app.bff.widget.ContentInfoSection
 import detailspage.GraphicsState
 import app.logging2.LoggingHolder
-import n0.Y_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.client.getPlayerOrientation
 import org.json.JSONObject
 import app.ads.state.TimerState
@@ -26,8 +26,8 @@ class WrappedLambda(
   override fun invoke(p1: Any?): Any? {
     when (kind) {
       0 -> {
-        val state = target as MutableState<c1.m_2>
-        state.value = p1 as c1.m_2
+        val state = target as MutableState<androidx.compose.ui.unit.IntSize>
+        state.value = p1 as androidx.compose.ui.unit.IntSize
         return Unit
       }
       1 -> {
@@ -93,13 +93,13 @@ class WrappedLambda(
         }
       }
       6 -> {
-        val animatable = target as androidx.compose.animation.core.Animatable<Float, x.m_2>
+        val animatable = target as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
         val level = animatable.value.toFloat()
-        return c1.j_2(androidx.compose.runtime.RecomposeScopeImplKt.b(qt.c_2.b(level), 0))
+        return androidx.compose.ui.unit.IntOffset(androidx.compose.runtime.RecomposeScopeImplKt.b(qt.c_2.b(level), 0))
       }
       7 -> {
         val state = target as State<GraphicsState>
-        val scope = p1 as Y_2
+        val scope = p1 as GraphicsLayerScope
         scope.b(state.value.overlayAlpha)
         return Unit
       }

@@ -16,7 +16,7 @@ import com.melsania.bff.models.widget.BffFeedsWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.LandingPageScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -41,7 +41,7 @@ public final class FeedsWidgetLambda implements Function2 {
      * Feeds overlay form: kind 1. The index goes into the shared slot and the changed flags go
      * into $flags.
      */
-    public FeedsWidgetLambda(LandingPageScope scope, BffFeedsWidget widget, int index, ScrollState scrollState, FeedsViewModel viewModel, boolean enabled, int changed) {
+    public FeedsWidgetLambda(BoxScope scope, BffFeedsWidget widget, int index, ScrollState scrollState, FeedsViewModel viewModel, boolean enabled, int changed) {
         this.kind = 1;
         this.$scope = scope;
         this.$widget = widget;
@@ -70,7 +70,7 @@ public final class FeedsWidgetLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LandingPageScope scope = (LandingPageScope) this.$scope;
+                BoxScope scope = (BoxScope) this.$scope;
                 BffFeedsWidget widget = (BffFeedsWidget) this.$widget;
                 ScrollState scrollState = (ScrollState) this.$listState;
                 FeedsViewModel viewModel = (FeedsViewModel) this.$state;

@@ -3,10 +3,10 @@ package app.tooltip
 import app.hash.HashHelper
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import draw.StrokeStyle
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import geometry.SizeUtil
 import graphics.BrushCreator
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 import graphics.PathFactory
 import placement.Alignment
 import androidx.compose.runtime.State
@@ -136,7 +136,7 @@ class AnchorIndicatorDrawer(
             // indicatorHeight.
             TooltipPopups.buildEndArrowPath(
                     clipPath,
-                    OffsetValue.copy(OffsetValue.x(baseOffset) + indicatorHeight, 0f, 2, baseOffset),
+                    Offset.copy(Offset.x(baseOffset) + indicatorHeight, 0f, 2, baseOffset),
                     indicatorOffset,
                     SizeUtil.width(drawScope.drawContext().size()),
                     SizeUtil.height(drawScope.drawContext().size()),
@@ -166,7 +166,7 @@ class AnchorIndicatorDrawer(
             // Scaling about baseOffset keeps the arrow's base fixed while it grows or shrinks.
             drawContext.transform.scale(alphaScale, alphaScale, baseOffset)
 
-            val gradientColors = listOf(Color2(Color2.withAlpha(tintAlpha, Color2.SHADE)), Color2(Color2.CLEAR))
+            val gradientColors = listOf(Color(Color.withAlpha(tintAlpha, Color.SHADE)), Color(Color.CLEAR))
             val gradientBrush = BrushCreator.Gradients.create(gradientColors, 0f, 14, 0f)
             val strokeAlpha = (secondAlphaAnimation.value as Number).toFloat()
 

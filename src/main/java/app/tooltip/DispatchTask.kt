@@ -78,8 +78,8 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val id: Int) : () -> An
             }
             6 -> {
                 val jsonParser = (target as DownloadConfigImpl).jsonParser
-                val type = Mr.J_2.d(Map::class.java, String::class.java, DownloadDnsConfig::class.java)
-                return jsonParser.b(type, Or.b_2.a, null)
+                val type = com.squareup.moshi.Types.d(Map::class.java, String::class.java, DownloadDnsConfig::class.java)
+                return jsonParser.b(type, com.squareup.moshi.internal.Util.a, null)
             }
             7 -> {
                 (target as MultiLambda).invoke(true)

@@ -17,6 +17,6 @@ public final class EmptySetProvider implements Function0 {
     public final Object invoke() {
         // Reading the field makes sure ClassKindSets is initialized first.
         Set<ClassHeader.Kind> set = ClassKindSets.KINDS;
-        return kotlin.collections.F_2.a;
+        return kotlin.collections.EmptyList.a;
     }
 }

@@ -4,7 +4,7 @@ import app.bff.widget.BffStaggeredTrayWidget;
 
 import com.melsania.bff.models.common.BffScrollableTrayHeader;
 
-import H.M_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,7 @@ public final class TrayComposable implements Function2 {
     public final boolean enabled;
     public final boolean isHighlighted;
     public final Modifier modifier;
-    public final M_2 arrangement;
+    public final LazyStaggeredGridState arrangement;
     public final androidx.compose.foundation.layout.PaddingValues padding;
     public final StaggeredTrayViewModel trayViewModel;
 
@@ -37,7 +37,7 @@ public final class TrayComposable implements Function2 {
             boolean enabled,
             boolean isHighlighted,
             Modifier modifier,
-            M_2 arrangement,
+            LazyStaggeredGridState arrangement,
             androidx.compose.foundation.layout.PaddingValues padding,
             StaggeredTrayViewModel trayViewModel,
             int changedFlags

@@ -7,7 +7,7 @@ import app.theme2.SpacingsLocalHolder;
 
 import com.melsania.bff.models.common.BffScrollableTrayHeader;
 
-import H.M_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import features.TrayFeatureFlags;
 
@@ -34,7 +34,7 @@ public final class TrayHeaderContent implements Function2 {
     public final app.di4.L_2<BffTrayItem> items;
     public final boolean isFirst;
     public final int index;
-    public final M_2 contentPadding;
+    public final LazyStaggeredGridState contentPadding;
 
     public TrayHeaderContent(StaggeredTrayViewModel viewModel,
                              Modifier modifier,
@@ -42,7 +42,7 @@ public final class TrayHeaderContent implements Function2 {
                              app.di4.L_2<BffTrayItem> items,
                              boolean isFirst,
                              int index,
-                             M_2 contentPadding) {
+                             LazyStaggeredGridState contentPadding) {
         this.viewModel      = viewModel;
         this.modifier       = modifier;
         this.trayState      = trayState;
@@ -85,7 +85,7 @@ public final class TrayHeaderContent implements Function2 {
         // Horizontal padding comes from the theme spacing, and vertical padding stays at its
         // default.
         androidx.compose.foundation.layout.PaddingValues padding = PaddingKt.b(spacings.getValdaRioPadding01(), 0.0f, 2);
-        d0.r_2 saver = M_2.u;
+        d0.r_2 saver = LazyStaggeredGridState.u;
 
         PlayerContent.StaggeredTrayContent(
                 trayState,

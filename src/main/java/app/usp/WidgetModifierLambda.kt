@@ -6,8 +6,8 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.layout.LayoutWeightElement
-import n0.Y_2
-import w.O_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.animation.ContentTransform
 import w.q_2
 import androidx.compose.animation.core.EasingKt
 import x.k_2
@@ -45,7 +45,7 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val slideOutSpec = k_2.d(600, 0, easing, 2)
             val exit = slideOutVertically(slideOutSpec, F5.e_2(3))
                 .b(fadeOut(k_2.d(400, 0, easing, 2)))
-            O_2(enter, exit)
+            ContentTransform(enter, exit)
         }
         3 -> {
             val receiver = p1 as SemanticsPropertyReceiver
@@ -53,7 +53,7 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         4 -> {
-            val receiver = p1 as Y_2
+            val receiver = p1 as GraphicsLayerScope
             receiver.b(0.4f)
             Unit
         }

@@ -62,9 +62,9 @@ public final class ContentTransitionLambda implements Function2 {
             boolean isRestricted = viewModel.isPlaybackRestricted();
             // Enter and exit share the same 300 ms ease-in-out timing with no delay, so showing
             // and hiding are symmetric.
-            w.w0_2 transitionSpec = androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(MotionUtils.easeInOutTweenWithDelay
+            androidx.compose.animation.EnterTransition transitionSpec = androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(MotionUtils.easeInOutTweenWithDelay
                     (300, 0), 0.0f, 2, null);
-            w.y0_2 transitionSpec2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(MotionUtils.easeInOutTweenWithDelay
+            androidx.compose.animation.ExitTransition transitionSpec2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(MotionUtils.easeInOutTweenWithDelay
                     (300, 0), 0.0f, 2, null);
             AnimationsKt.animatedVisibilityWrapper(visible,
                     null, isRestricted, transitionSpec, transitionSpec2,

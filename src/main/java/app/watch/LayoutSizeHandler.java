@@ -19,12 +19,12 @@ public final class LayoutSizeHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        c1.m_2 size = (c1.m_2) value;
+        androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) value;
         switch (kind) {
             case 0:
-                // The packed long is rewrapped as a new c1.m_2, not shared with the caller.
+                // The packed long is rewrapped as a new androidx.compose.ui.unit.IntSize, not shared with the caller.
                 long packedSize = size.a;
-                this.viewModel.pipOffset.setValue(new c1.m_2(packedSize));
+                this.viewModel.pipOffset.setValue(new androidx.compose.ui.unit.IntSize(packedSize));
                 return Unit.INSTANCE;
             default:
                 WatchPageStore viewModel = this.viewModel;

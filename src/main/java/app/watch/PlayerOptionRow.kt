@@ -23,7 +23,7 @@ import app.billing.flow.ListHasher
 import app.ui.visibility.WidgetRenderLambda
 import app.ranking.ui.SwitchLambda
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import constraint.InlineConstraintSet
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import constraint.LayoutMeasurer
 
 /**
@@ -84,7 +84,7 @@ fun PlayerOptionRow(
         if (rememberObj5 === Composer.Empty) {
             rememberObj5 = ListHasher.createConstraintSet(measurer, composer)
         }
-        val constraintSet = rememberObj5 as InlineConstraintSet
+        val constraintSet = rememberObj5 as ConstraintSetForInlineDsl
         var rememberObj6 = composer.rememberedValue()
         if (rememberObj6 === Composer.Empty) {
             // neverEqualPolicy makes every write of Unit invalidate readers, so this state works

@@ -1,6 +1,6 @@
 package app.watch;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -24,11 +24,11 @@ public final class PlayerSeekPositionListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object offsetArg) {
-        long packedValue = ((OffsetValue) offsetArg).packedValue;
+        long packedValue = ((Offset) offsetArg).packedValue;
         // The latest offset is stored before the region checks, so the state updates even when no
         // panel opens.
-        this.positionState.setValue(new OffsetValue(packedValue));
-        long position = ((OffsetValue) offsetArg).packedValue;
+        this.positionState.setValue(new Offset(packedValue));
+        long position = ((Offset) offsetArg).packedValue;
         int threshold = this.thresholdMs;
         // The edge checks run only while the offset lies inside the middle band set by
         // thresholdMs.

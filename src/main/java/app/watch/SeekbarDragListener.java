@@ -1,6 +1,6 @@
 package app.watch;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 import input.LayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,12 +37,12 @@ public final class SeekbarDragListener implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object dragArg) {
         LayoutScope layoutScope = (LayoutScope) scopeArg;
-        float dragX = OffsetValue.unpackX(((OffsetValue) dragArg).packedValue);
+        float dragX = Offset.unpackX(((Offset) dragArg).packedValue);
         long size = layoutScope.size;
         int threshold = this.threshold;
         // Both the layout size and the drag start must be inside the middle band; otherwise the
         // drag is ignored.
-        if (PlayerControlUiEffect.isInMiddleRange(threshold, size) && PlayerControlUiEffect.isInMiddleRange(threshold, ((OffsetValue) this.startPosition.getValue()).packedValue)) {
+        if (PlayerControlUiEffect.isInMiddleRange(threshold, size) && PlayerControlUiEffect.isInMiddleRange(threshold, ((Offset) this.startPosition.getValue()).packedValue)) {
             int flags = this.flags;
             boolean inFirstThird = PlayerControlUiEffect.isInFirstThird(flags, size);
             MutableState endPosition = this.endPosition;

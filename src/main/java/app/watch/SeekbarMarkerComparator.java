@@ -4,7 +4,7 @@ import com.melsania.bff.communication.data.BffSeekbarMarkerItem;
 
 import java.util.Comparator;
 
-import comparisons.ComparableUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders seekbar markers by event timestamp, ascending; the element casts throw for anything that
@@ -14,6 +14,6 @@ public final class SeekbarMarkerComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // compareValues orders null before non-null.
-        return ComparableUtils.compareValues(((BffSeekbarMarkerItem) first).eventTimestampMs, ((BffSeekbarMarkerItem) second).eventTimestampMs);
+        return ComparisonsKt.compareValues(((BffSeekbarMarkerItem) first).eventTimestampMs, ((BffSeekbarMarkerItem) second).eventTimestampMs);
     }
 }

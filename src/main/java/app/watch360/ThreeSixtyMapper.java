@@ -1,7 +1,7 @@
 package app.watch360;
 
-import c1.j_2;
-import c1.m_2;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,10 +33,10 @@ public final class ThreeSixtyMapper implements Function1 {
                 return (-this.offset);
 
             default:
-                m_2 receiver = (m_2) it;
-                // Packs offset and 0 into one long, which j_2 then holds.
+                IntSize receiver = (IntSize) it;
+                // Packs offset and 0 into one long, which IntOffset then holds.
                 long packed = androidx.compose.runtime.RecomposeScopeImplKt.b(this.offset, 0);
-                return new j_2(packed);
+                return new IntOffset(packed);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ClearStoreAction extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStoreAction) (Object) create((Y1.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearStoreAction) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ClearStoreAction extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before touching the preferences.
         kotlin.ResultKt.throwOnFailure(obj);
-        Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.c();
         // Runs after c() so the map is emptied only once that call has completed; the body never
         // suspends, so it returns Unit directly.

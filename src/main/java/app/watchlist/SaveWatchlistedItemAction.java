@@ -31,7 +31,7 @@ public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveWatchlistedItemAction) (Object) create((Y1.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWatchlistedItemAction) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.inter
         // Propagates an earlier failure instead of writing.
         kotlin.ResultKt.throwOnFailure(obj);
         Y1.e_2.a_2<String> preferencesKey = this.key;
-        Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // A single synchronous write with no suspension point, so the result is always Unit.
         mutablePreferences.e(preferencesKey, this.value);
         return Unit.INSTANCE;

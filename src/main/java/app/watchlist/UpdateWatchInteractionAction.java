@@ -30,7 +30,7 @@ public final class UpdateWatchInteractionAction extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateWatchInteractionAction) (Object) create((Y1.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateWatchInteractionAction) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class UpdateWatchInteractionAction extends kotlin.coroutines.jvm.in
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws the stored failure, if any, before the write.
         kotlin.ResultKt.throwOnFailure(obj);
-        Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         Boolean boxed = this.value;
         // Overwrites any previous value under this key; there is no read-modify step.
         mutablePreferences.e(this.key, boxed);

@@ -3,17 +3,17 @@ package app.watchpage
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
-import app.systemui.EffectHandler
+import com.google.accompanist.systemuicontroller.SystemUiController
 import app.watch.WatchPageStore
-import K1.A0_2
+import androidx.core.view.WindowInsetsControllerCompat
 import android.app.Activity
 
 internal class DisposableEffectObserver(
     private val onDispose: () -> Unit,
-    private val observer: A0_2,
-    private val stateFlow: Lazy<A0_2.f_2>,
+    private val observer: WindowInsetsControllerCompat,
+    private val stateFlow: Lazy<WindowInsetsControllerCompat.f_2>,
     private val viewModel: WatchPageViewModel,
-    private val insets: EffectHandler,
+    private val insets: SystemUiController,
     private val activity: Activity,
     private val watchState: WatchPageStore,
     private val permissions: State<Boolean>,

@@ -5,7 +5,7 @@ import app.watch.WatchPageStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 import pointer.LayoutScope;
 
 /**
@@ -28,7 +28,7 @@ public final class PlaybackThresholdListener implements Function2 {
         // Both conditions must hold: the y position is at or above the threshold line, and the
         // second argument is at least 6. For example, y 40 with threshold 50 and value 7 fires;
         // value 5 does not.
-        if (OffsetValue.y(layoutScope.position) <= threshold && floatValue >= 6.0F) {
+        if (Offset.y(layoutScope.position) <= threshold && floatValue >= 6.0F) {
             playerStore.playerState.controller.callbacks.onSwipe.invoke();
         }
         return Unit.INSTANCE;

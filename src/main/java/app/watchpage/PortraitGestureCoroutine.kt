@@ -3,7 +3,7 @@ package app.watchpage
 import app.watch.PlayerControlsState
 import app.watch.WatchPageStore
 import coroutines.CoroutineScopes
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import player.gesture.DetectDownGestureContinuation
 import androidx.compose.ui.input.pointer.PointerInputScope
 // Portrait pointer-input body: when player controls state is present, runs the gesture
@@ -22,7 +22,7 @@ internal class PortraitGestureCoroutine(
                 DetectDownGestureContinuation(
                     scope,
                     WatchPageActionFunction(pageState, 0),
-                    { position -> gestureState.offsetState.value = OffsetValue(position.packedValue) },
+                    { position -> gestureState.offsetState.value = Offset(position.packedValue) },
                 ),
             )
         }

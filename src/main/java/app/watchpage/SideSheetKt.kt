@@ -248,7 +248,7 @@ fun SideSheet(
         val dividerWidthModifier = modifier.fillMaxWidth(1.0f)
         val dividerAlignment = androidx.compose.ui.Alignment.Companion.h
         val dividerModifier = androidx.compose.foundation.layout.SizeKt.g(
-            androidx.compose.foundation.layout.b_2.a.a(dividerWidthModifier, dividerAlignment),
+            androidx.compose.foundation.layout.BoxScopeInstance.a.a(dividerWidthModifier, dividerAlignment),
             Dimens.dividerThickness,
         )
         composerValue.startReplaceGroup(-499481520)

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Brushes;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -27,8 +27,8 @@ public final class WatchPageComposableLambda implements Function2 {
         // When the low two bits equal 2 and the composer is skipping, nothing changed and drawing
         // is skipped.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color2.backgroundColor, Brushes.shape).then(androidx.compose.foundation.layout.SizeKt.c));
-            BoxLayout.box(modifierB, composer, 0);
+            Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color.backgroundColor, Brushes.shape).then(androidx.compose.foundation.layout.SizeKt.c));
+            BoxKt.box(modifierB, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.watchpage;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.action.BffActionHandler;
 import app.player3.PlayerEventsController;
@@ -29,14 +29,14 @@ public final class WatchPageLoadLambda implements Function2 {
     public final ThumbnailLayerViewModel thumbnailViewModel;
     public final PlayerEventsController playerEventsController;
     public final BffWatchConfig watchConfig;
-    public final z_2 storeOwner;
+    public final LifecycleOwner storeOwner;
     public final SliderStateViewModel sliderState;
     public final PlayerControlsState controlsState;
 
     public WatchPageLoadLambda(Function2 function2, WatchPageViewModel viewModel,
                         WatchPageStore playerStore, BffActionHandler actionHandler,
                         ThumbnailLayerViewModel thumbnailViewModel, PlayerEventsController playerEventsController,
-                        BffWatchConfig watchConfig, z_2 storeOwner,
+                        BffWatchConfig watchConfig, LifecycleOwner storeOwner,
                         SliderStateViewModel sliderState, PlayerControlsState controlsState, int i) {
         contentLambda = function2;
         this.viewModel = viewModel;

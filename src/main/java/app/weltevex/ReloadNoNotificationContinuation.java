@@ -1,17 +1,17 @@
 package app.weltevex;
 
-import Lu.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Holds the state of onReloadNoNotificationWidget. L$0 keeps the r0_2 value across the suspension
+ * Holds the state of onReloadNoNotificationWidget. L$0 keeps the MutableStateFlow value across the suspension
  * point.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {431}, m = "onReloadNoNotificationWidget")
 public final class ReloadNoNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public r0_2 L$0;
+    public MutableStateFlow L$0;
     public Object result;
     public int label;
     public final NotificationPageViewModel this$0;

@@ -9,7 +9,7 @@ import ads.WidgetInteraction
 import app.buttonstack.AutoSuggestViewModel
 import app.buttonstack.SearchZeroFilterTab
 import ui.displayad.DisplayAdViewModel
-import app.logging.LocalStore
+import timber.log.Timber
 import app.logging2.LogcatReader
 import com.melsania.bff.models.widget.CarouselDisplayData
 import com.melsania.bff.models.widget.DisplayAdData
@@ -91,9 +91,9 @@ class MultiActionLambda(val kind: Int, val first: Any, val second: Any) : Functi
                 val result = LogcatReader.runCommand(commandBuilder.toTypedArray())
                 rememberLogs = result.first
                 val logsCount = result.second.toInt()
-                LocalStore.instance.info("Collected %d lines of system logs from %s buffer", logsCount, bufferNameStart)
+                Timber.instance.info("Collected %d lines of system logs from %s buffer", logsCount, bufferNameStart)
             } catch (e: Exception) {
-                LocalStore.instance.error("Failed to fetch Android logs with Logcat: %s", e.message)
+                Timber.instance.error("Failed to fetch Android logs with Logcat: %s", e.message)
                 rememberLogs = ""
             }
             // The header line matches logcat's own buffer separator, so output from several

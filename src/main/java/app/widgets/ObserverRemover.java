@@ -15,9 +15,9 @@ public final class ObserverRemover implements DisposableHandle {
     public final int type;
     public final Object owner;
 
-    public final androidx.lifecycle.w_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public ObserverRemover(Object owner, androidx.lifecycle.w_2 observer, int type) {
+    public ObserverRemover(Object owner, androidx.lifecycle.LifecycleEventObserver observer, int type) {
         this.type = type;
         this.owner = owner;
         this.observer = observer;

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexUIKt$ZalneDexLayout$1$1", f = "ZalneDexUI.kt", l = {}, m = "invokeSuspend")
 public final class ZalneDexStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallViewModel viewModel;
-    public final G0.K1_2 layoutState;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController layoutState;
 
     // Each create call builds a fresh instance so that a relaunch never reuses this one's state.
-    public ZalneDexStoreCoroutine(PaywallViewModel viewModel, G0.K1_2 layoutState, Continuation<? super ZalneDexStoreCoroutine> completion) {
+    public ZalneDexStoreCoroutine(PaywallViewModel viewModel, androidx.compose.ui.platform.SoftwareKeyboardController layoutState, Continuation<? super ZalneDexStoreCoroutine> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.layoutState = layoutState;

@@ -31,13 +31,13 @@ import keyboard.HideKeyboardLambda
 import keyboardactions.SendActionLambda
 import keys.KeyHashHelper
 import androidx.compose.foundation.layout.Arrangement
-import layout.BoxLayout
+import androidx.compose.foundation.layout.BoxKt
 import layout.BoxMeasurePolicies
 import layout.InsetsHelper
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import offsets.SlideOutOffset
-import platform.DismissCallback
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import platform.PlatformLocals
 import androidx.compose.runtime.Composer
 import runtime.Effects
@@ -93,7 +93,7 @@ fun InputField(
         // the measured box.
         val wrapperModifier = modifier!!.fillMaxSize().padding(bottom = bottomInset)
 
-        val measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.BottomCenter, false)
+        val measurePolicy = BoxKt.measurePolicy(Alignment.Companion.BottomCenter, false)
         val slotTable = combined.keyHash
         val composerMap = combined.currentLocalsMap()
         val composedModifier = combined.materializeModifier(wrapperModifier)
@@ -192,7 +192,7 @@ fun InputFieldContent(
         }
         val focusRequester = rememberedFocus as FocusRequester
         impl.end(false)
-        val keyboardController = impl.consume(PlatformLocals.keyboardController) as DismissCallback
+        val keyboardController = impl.consume(PlatformLocals.keyboardController) as SoftwareKeyboardController
         val imeVisible = WindowInsetsHolder.Companion.current(impl).ime.visibleState.getValue() as Boolean
         impl.startReplaceableGroup(906170168)
         var rememberedState = impl.rememberedValue()

@@ -15,12 +15,12 @@ import app.icons.Icons2
 import app.ui.icontext.IconText2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import layout.BoxLayout
+import androidx.compose.foundation.layout.BoxKt
 import layout.BoxMeasurePolicies
 import layout.Spacers
 import nodes.ComposeNodeHelper
 import theme.AppColors
-import platform.DismissCallback
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import runtime.ComposeRuntimeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics
  * node, built directly against the composer.
  */
 class SendButtonContent(
-    @JvmField val state: DismissCallback,
+    @JvmField val state: SoftwareKeyboardController,
     @JvmField val onEvent: (ControlUnitAction) -> Unit
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -102,7 +102,7 @@ class SendButtonContent(
         composer.endReplaceableGroup()
         // The test tag is attached after clickable so UI tests find the clickable send button.
         val testTagModifier = ConstraintsUtil.clickable(circleShapeModifier2, null, null, false, null, indicationService, rememberValue2 as Function0<Unit>, 119).testTag("tag_cvd_send_button")
-        val boxMeasurePoliciesE = BoxLayout.measurePolicy(Alignment.Companion.Center, false)
+        val boxMeasurePoliciesE = BoxKt.measurePolicy(Alignment.Companion.Center, false)
         val wrapper2 = composer.currentKeyHash()
         val wrapperO2 = composer.currentLocals()
         val wrapperD2 = composer.materializeModifier(testTagModifier)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import state.PhoneState;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import actionsheet.ActionSheetState;
 
@@ -41,7 +41,7 @@ public final class LoginWithPhoneContentLambda implements Function2 {
     public final String $errorMessage;
     public final PhoneState $state;
     public final int $stage;
-    public final LaunchScope $viewModel;
+    public final CoroutineScope $viewModel;
     public final ActionSheetState $actions;
     public final Function2 $onTrackingEvent;
     public final AuthModuleWidgetStore $theme;
@@ -56,7 +56,7 @@ public final class LoginWithPhoneContentLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored, so the call below never reads it.
      */
-    public LoginWithPhoneContentLambda(Modifier modifier, BffLoginWithPhoneWidget bffLoginWithPhoneWidget, String str, String str2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, String str3, PhoneState phoneState, int i, LaunchScope launchScope, ActionSheetState actionSheetState, Function2 function2, AuthModuleWidgetStore widgetStore, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, DeviceKind deviceKind, Function0 function03, int i2) {
+    public LoginWithPhoneContentLambda(Modifier modifier, BffLoginWithPhoneWidget bffLoginWithPhoneWidget, String str, String str2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, String str3, PhoneState phoneState, int i, CoroutineScope launchScope, ActionSheetState actionSheetState, Function2 function2, AuthModuleWidgetStore widgetStore, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, DeviceKind deviceKind, Function0 function03, int i2) {
         this.$modifier = modifier;
         this.$widget = bffLoginWithPhoneWidget;
         this.$phoneNumber = str;

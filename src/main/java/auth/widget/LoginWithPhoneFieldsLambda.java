@@ -5,7 +5,7 @@ import com.melsania.widgets.auth.model.PhoneInputFieldData;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import actionsheet.ActionSheetState;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoginWithPhoneFieldsLambda implements Function2 {
     public final MutableInteractionSource viewModel;
     public final BffLoginWithPhoneWidget widget;
-    public final LaunchScope viewModel2;
+    public final CoroutineScope viewModel2;
     public final ActionSheetState actions;
     public final String phoneNumber;
     public final Function1 onPhoneChanged;
@@ -57,7 +57,7 @@ public final class LoginWithPhoneFieldsLambda implements Function2 {
     public final int mask1;
     public final int mask2;
 
-    public LoginWithPhoneFieldsLambda(MutableInteractionSource mutableInteractionSource, BffLoginWithPhoneWidget bffLoginWithPhoneWidget, LaunchScope launchScope, ActionSheetState actionSheetState, String str, Function1 function1, boolean z, LayoutDirection layoutDirection, Function0 function0, PhoneInputFieldData phoneInputFieldData, String str2, boolean z2, boolean z3, boolean z4, PhoneState phoneState, Function2 function2, Function0 function02, int i, DeviceKind deviceKind, String str3, Function0 function03, int i2, int i3, int i4) {
+    public LoginWithPhoneFieldsLambda(MutableInteractionSource mutableInteractionSource, BffLoginWithPhoneWidget bffLoginWithPhoneWidget, CoroutineScope launchScope, ActionSheetState actionSheetState, String str, Function1 function1, boolean z, LayoutDirection layoutDirection, Function0 function0, PhoneInputFieldData phoneInputFieldData, String str2, boolean z2, boolean z3, boolean z4, PhoneState phoneState, Function2 function2, Function0 function02, int i, DeviceKind deviceKind, String str3, Function0 function03, int i2, int i3, int i4) {
         this.viewModel = mutableInteractionSource;
         this.widget = bffLoginWithPhoneWidget;
         this.viewModel2 = launchScope;

@@ -14,7 +14,7 @@ import actionsheet.ActionSheetState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.masthead2.CwFooterViewModel;
 import app.footer.KebabMenuActionHolder;
 
@@ -47,7 +47,7 @@ public final class VerifyOtpSubmitAction implements Function0 {
         this.sink = playbackTracker;
     }
 
-    public VerifyOtpSubmitAction(LaunchScope launchScope, CwFooterViewModel cwFooterViewModel, ActionSheetState actionSheetState, Function2 function2, BffActionHandler bffActionHandler) {
+    public VerifyOtpSubmitAction(CoroutineScope launchScope, CwFooterViewModel cwFooterViewModel, ActionSheetState actionSheetState, Function2 function2, BffActionHandler bffActionHandler) {
         this.variant = 1;
         this.target = launchScope;
         this.source = cwFooterViewModel;
@@ -72,7 +72,7 @@ public final class VerifyOtpSubmitAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                LaunchScope launchScope = (LaunchScope) this.target;
+                CoroutineScope launchScope = (CoroutineScope) this.target;
                 CwFooterViewModel cwFooterViewModel = (CwFooterViewModel) this.source;
                 ActionSheetState actionSheetState = (ActionSheetState) this.data;
                 Function2 function2 = (Function2) this.sink;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Collects each fetch result and passes it to the store for handling.
  */
-public final class FetchResultCollector<T> implements Lu.j_2 {
+public final class FetchResultCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean $clearFirst;
     public final SuperPropertiesStore this$0;
     public final String $key;

@@ -1,12 +1,12 @@
 package datastore.handler
 
 import androidx.datastore.core.CorruptionException
-import core.DataCorruptionHandler
+
 import java.io.IOException
 
 class CorruptionHandler<T>(
     private val produceNewData: (CorruptionException) -> T
-) : DataCorruptionHandler<T> {
+) : androidx.datastore.core.CorruptionHandler<T> {
 
     @Throws(IOException::class)
     override fun handleCorruption(ex: CorruptionException): T {

@@ -19,7 +19,7 @@ public final class DownloadLicenceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DrmLicenceDownloader L$0;
-    public androidx.media3.common.a_2 L$1;
+    public androidx.media3.common.Format L$1;
     public Object L$2;
     public Object L$3;
     public Object L$4;

@@ -9,7 +9,7 @@ import app.downloads.db.DownloadSummary
 import com.melsania.android.media3.downloads.ExoDownloadServiceCore
 import com.melsania.android.downloads.db.DownloadsDataBase
 import compat.startForegroundCompat
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.BuildersKt
 import download.DownloadListener
 import offline.ActionFileUpgrader
 import offline.DownloadIndex
@@ -97,7 +97,7 @@ class MigrateDownloadsThread(
                     )
                     val currentTimeMillis = System.currentTimeMillis()
                     upgradeDownloadAction(downloadRequest, downloadIndex, currentTimeMillis)
-                    CoroutineLauncher.launch(UpgradeCompletedDownloadsFirstCoroutine(this, downloadItemAndState, null))
+                    BuildersKt.launch(UpgradeCompletedDownloadsFirstCoroutine(this, downloadItemAndState, null))
                 }
             }
         } else {
@@ -117,7 +117,7 @@ class MigrateDownloadsThread(
                     )
                     val currentTimeMillis = System.currentTimeMillis()
                     upgradeDownloadAction(downloadRequest, downloadIndex, currentTimeMillis)
-                    CoroutineLauncher.launch(UpgradeCompletedDownloadsSecondCoroutine(this, downloadItem, null))
+                    BuildersKt.launch(UpgradeCompletedDownloadsSecondCoroutine(this, downloadItem, null))
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class UpdateNoQualitySheetExperimentAction extends SuspendLambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Starts the block at once with Unit, since nothing is resumed.
-        return ((UpdateNoQualitySheetExperimentAction) (Object) create((Y1.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateNoQualitySheetExperimentAction) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class UpdateNoQualitySheetExperimentAction extends SuspendLambda im
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in, so the flag is never written after an error.
         ResultKt.throwOnFailure(obj);
-        ((Y1.a_2) this.p$).e(DownloadSettingsDataStore.NO_QUALITY_SHEET_EXPERIMENT_KEY, this.$enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.p$).e(DownloadSettingsDataStore.NO_QUALITY_SHEET_EXPERIMENT_KEY, this.$enabled);
         // Returns Unit directly, as the block has no suspension point.
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the download icon; it may open the action sheet in a coroutine on the given
@@ -23,10 +23,10 @@ public final class DownloadLaunchAction implements Function0 {
     public final ActionSheetState callbacks;
     public final MutableState pendingState;
     public final MutableState sessionState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final DownloadsViewModel viewModel;
 
-    public DownloadLaunchAction(DownloadsViewModel downloadViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
+    public DownloadLaunchAction(DownloadsViewModel downloadViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, CoroutineScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.viewModel = downloadViewModel;
         this.sessionState = parcelableSnapshotMutableState;
         this.scope = coroutineScope;

@@ -11,7 +11,7 @@ import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that opens the action sheet flow through its own suspend block, only when input is
@@ -21,9 +21,9 @@ public final class RetryLaunchAction implements Function0 {
     public final ActionSheetState eventSink;
     public final MutableState pendingState;
     public final MutableState sessionState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public RetryLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
+    public RetryLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, CoroutineScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.sessionState = parcelableSnapshotMutableState;
         this.scope = coroutineScope;
         this.eventSink = actionSheetState;

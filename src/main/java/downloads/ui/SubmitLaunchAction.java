@@ -11,7 +11,7 @@ import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that opens the action sheet flow with the current input, without the guards used
@@ -21,9 +21,9 @@ public final class SubmitLaunchAction implements Function0 {
     public final ActionSheetState callbacks;
     public final MutableState pendingState;
     public final MutableState sessionState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public SubmitLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
+    public SubmitLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, CoroutineScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.sessionState = parcelableSnapshotMutableState;
         this.scope = coroutineScope;
         this.callbacks = actionSheetState;

@@ -1,16 +1,16 @@
 package feed.batched;
 
-import I.X_2;
+import androidx.compose.foundation.pager.PagerState;
 import I.b_2;
 
-import c1.r_2;
+import androidx.compose.ui.unit.Velocity;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Nested scroll hook that lets a page take scroll offset while it is the pager's current page.
  */
-public final class PagerItemPlacement implements y0.b_2 {
+public final class PagerItemPlacement implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
    public final int pageIndex;
    public final b_2 pager;
 
@@ -29,7 +29,7 @@ public final class PagerItemPlacement implements y0.b_2 {
    @Override
    public final long G(int source, long available) {
       long consumedOffset;
-      X_2 pager = this.pager;
+      PagerState pager = this.pager;
       // Page 0 never takes the offset. The page must be current, the offset positive, and the page
       // offset not positive for the whole amount to be used.
       if (this.pageIndex > 0 && pager.j() == this.pageIndex && androidx.compose.ui.geometry.Offset.f(available) > 0.0F && pager.k() <= 0.0F) {
@@ -47,15 +47,15 @@ public final class PagerItemPlacement implements y0.b_2 {
    }
 
    @Override
-   public final Object I0(long available, Continuation<? super r_2> completion) {
-      X_2 pager = this.pager;
-      r_2 velocity;
+   public final Object I0(long available, Continuation<? super Velocity> completion) {
+      PagerState pager = this.pager;
+      Velocity velocity;
       // Same conditions as the pre-scroll check, applied to fling velocity. Otherwise zero
       // velocity is reported, so the child keeps the fling.
-      if (this.pageIndex > 0 && pager.j() == this.pageIndex && r_2.c(available) > 0.0F && pager.k() <= 0.0F) {
-         velocity = new r_2(available);
+      if (this.pageIndex > 0 && pager.j() == this.pageIndex && Velocity.c(available) > 0.0F && pager.k() <= 0.0F) {
+         velocity = new Velocity(available);
       } else {
-         velocity = new r_2(0L);
+         velocity = new Velocity(0L);
       }
 
       return velocity;

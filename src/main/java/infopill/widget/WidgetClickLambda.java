@@ -71,7 +71,7 @@ public final class WidgetClickLambda implements Function0 {
                 playerControlsState.setVisible(true);
                 return Unit.INSTANCE;
             case 3:
-                ot.B_2 invokedFlag = (ot.B_2) obj;
+                kotlin.jvm.internal.Ref.BooleanRef invokedFlag = (kotlin.jvm.internal.Ref.BooleanRef) obj;
                 StartUpTimeHelper startUpTimeHelper = ((StartUpTracker) obj2).startUpTimeHelper;
                 // Only the first call records the start-up time
                 if (invokedFlag.a) {

@@ -24,7 +24,7 @@ public final class NetworkStateCheck implements Runnable {
         Lazy connectivityManager$delegate = this.monitor.connectivityManager;
         // A result other than 0 means the permission is not granted. In that case the method
         // returns before any ConnectivityManager call, which would otherwise throw.
-        if (y1.a_2.checkSelfPermission(this.monitor.context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.monitor.context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
             return;
         }
         try {

@@ -1,6 +1,6 @@
 package player.controls;
 
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.DispatchingLambda;
 
 import app.lottie.CompositionResultState;
@@ -96,7 +96,7 @@ public final class PlayerBrightnessSlider implements Function2 {
             composer.endReplaceableGroup();
             // The current value serves both as the seekbar position and as the icon animation
             // progress, so the icon follows the drag.
-            DraggableIconVerticalSeekbarKt.DraggableIconVerticalSeekbar(modifierSize, this.$value, fThumbSize, 0.0f, 0.0f, 0L, 0L, (Function1) objRememberedValue, (Function2) objRememberedValue2, (TriFunction) objRememberedValue3, ComposableLambdaKt.rememberComposableLambda(-1523970156, true, new BrightnessSliderContent(iconProgress, this.$value), composer, 54), composer, 0);
+            DraggableIconVerticalSeekbarKt.DraggableIconVerticalSeekbar(modifierSize, this.$value, fThumbSize, 0.0f, 0.0f, 0L, 0L, (Function1) objRememberedValue, (Function2) objRememberedValue2, (Function3) objRememberedValue3, ComposableLambdaKt.rememberComposableLambda(-1523970156, true, new BrightnessSliderContent(iconProgress, this.$value), composer, 54), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pointer.LayoutScope;
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Turns a vertical drag into a brightness or volume change. The change is clamped to 0..1 and only
@@ -51,11 +51,11 @@ public final class BrightnessVolumeDragHandler implements Function2 {
     @Override
     public final Object invoke(Object change, Object dragAmount) {
         LayoutScope pointerChange = (LayoutScope) change;
-        float dragY = OffsetValue.getY(((OffsetValue) dragAmount).packedValue);
+        float dragY = Offset.getY(((Offset) dragAmount).packedValue);
         long position = pointerChange.position;
         int centralRange = this.centralRange;
         // Both the current pointer and the drag start must lie in the central range
-        if (GestureRegions.isXInCentralRange(centralRange, position) && GestureRegions.isXInCentralRange(centralRange, ((OffsetValue) this.startOffset.getValue()).packedValue)) {
+        if (GestureRegions.isXInCentralRange(centralRange, position) && GestureRegions.isXInCentralRange(centralRange, ((Offset) this.startOffset.getValue()).packedValue)) {
             int bandSize = this.bandSize;
             boolean upper = GestureRegions.isInUpperBand(bandSize, position);
             double scale = this.dragScale;

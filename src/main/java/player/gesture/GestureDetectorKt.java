@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -22,7 +22,7 @@ public final class GestureDetectorKt {
     public static final OffsetConverter offsetConverter = new OffsetConverter() {
         @Override
         public final float unpackX(long packed) {
-            return OffsetValue.getX(packed);
+            return Offset.getX(packed);
         }
 
         @Override
@@ -32,7 +32,7 @@ public final class GestureDetectorKt {
 
         @Override
         public final float unpackY(long packed) {
-            return OffsetValue.getY(packed);
+            return Offset.getY(packed);
         }
     };
     public static final float dragFraction;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Records the touch offset and opens the brightness or volume overlay, depending on where the
@@ -30,11 +30,11 @@ public final class SwipeGestureHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        OffsetValue offset = (OffsetValue) value;
+        Offset offset = (Offset) value;
         long packed = offset.packedValue;
         // The offset is stored before the region checks. A later drag can then test its start
         // point even when neither overlay was shown.
-        this.offsetState.setValue(new OffsetValue(packed));
+        this.offsetState.setValue(new Offset(packed));
         long position = offset.packedValue;
         // A touch outside the central horizontal range changes no overlay flag. Inside it, the
         // upper band takes priority over the lower one.

@@ -32,13 +32,13 @@ public final class SettingsHeaderBackground implements Function2 {
                     androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, size),
                     PlayerSettingItemUi.resolveItemPadding(header, composer));
             align.VerticalAlignment alignment = align.Alignment.Companion.Bottom;
-            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, alignment);
             long color = androidx.compose.ui.graphics.Color.BASE;
             long color1 = androidx.compose.ui.graphics.Color.withAlpha(0.0F, color);
             androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(color1);
             long color3 = androidx.compose.ui.graphics.Color.withAlpha(0.8F, color);
             boxes.BoxLayout.Box(androidx.compose.foundation.BackgroundKt.background$default(aligned,
-                    graphics.BrushCreator.Companion.gradient(kotlin.collections.t_2.l(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 0.0f, 6, null),
+                    graphics.BrushCreator.Companion.gradient(kotlin.collections.CollectionsKt.l(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 0.0f, 6, null),
                     composer, 0);
         }
         return Unit.INSTANCE;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * effect runs asynchronously.
  */
 public final class SubtitleSelectAction implements Function0 {
-    public final scopes.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final app.player3.PlayerEventsController callbacks;
     public final Function1 onSelect;
     public final PlayerSettingsSubtitleOption option;
     public final int index;
 
-    public SubtitleSelectAction(scopes.ContextScope scope, app.player3.PlayerEventsController callbacks, Function1 onSelect, PlayerSettingsSubtitleOption option, int index) {
+    public SubtitleSelectAction(kotlinx.coroutines.internal.ContextScope scope, app.player3.PlayerEventsController callbacks, Function1 onSelect, PlayerSettingsSubtitleOption option, int index) {
         this.scope = scope;
         this.callbacks = callbacks;
         this.onSelect = onSelect;
@@ -30,7 +30,7 @@ public final class SubtitleSelectAction implements Function0 {
         SubtitleItemUiEffect effect = new SubtitleItemUiEffect(callbacks, onSelect, option, index, null);
         // The last argument, 3, is a default mask, so launch uses its default context and start
         // mode.
-        coroutines.CoroutineLauncher.launch(scope, null, effect, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, null, effect, 3);
         return Unit.INSTANCE;
     }
 }

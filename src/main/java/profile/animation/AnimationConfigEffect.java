@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Suspend block that writes one measured layout into the view model: base position, both anchors,
@@ -73,16 +73,16 @@ public final class AnimationConfigEffect extends SuspendLambda implements Functi
         // A failed resume result is rethrown here, before any field of the view model is written.
         ResultKt.throwOnFailure(obj);
         // x and y become one packed long, the same form the anchors already use, so all three are
-        // stored as OffsetValue.
+        // stored as Offset.
         long packedCoords = PopupMathUtils.packFloats(this.x, this.y);
         ProfileAnimationViewModel profileAnimationViewModel = this.viewModel;
-        OffsetValue offsetValue = new OffsetValue(packedCoords);
+        Offset offsetValue = new Offset(packedCoords);
         profileAnimationViewModel.basePosition = offsetValue;
         ProfileAnimationViewModel profileAnimationViewModel2 = this.viewModel;
-        OffsetValue offsetValue2 = new OffsetValue(this.leftAnchorPacked);
+        Offset offsetValue2 = new Offset(this.leftAnchorPacked);
         profileAnimationViewModel2.leftAnchor = offsetValue2;
         ProfileAnimationViewModel profileAnimationViewModel3 = this.viewModel;
-        OffsetValue offsetValue3 = new OffsetValue(this.rightAnchorPacked);
+        Offset offsetValue3 = new Offset(this.rightAnchorPacked);
         profileAnimationViewModel3.rightAnchor = offsetValue3;
         // pageWidth is captured and copied by create but never written to the view model; only
         // containerWidth is.

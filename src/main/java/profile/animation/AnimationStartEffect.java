@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import ui.bottomnav.MenuViewModel;
 
@@ -57,12 +57,12 @@ public final class AnimationStartEffect extends SuspendLambda implements Functio
         // Rethrows a failed resume result before any view model field is touched.
         ResultKt.throwOnFailure(obj);
         
-        OffsetValue pageUrl = (OffsetValue) this.state.currentPageUrl.getValue();
+        Offset pageUrl = (Offset) this.state.currentPageUrl.getValue();
         // With no current offset nothing is stored and no coroutine is started.
         if (pageUrl != null) {
             ProfileAnimationViewModel viewModel = this.viewModel;
             long packedCoordinates = pageUrl.packedValue;
-            OffsetValue offsetValue = new OffsetValue(packedCoordinates);
+            Offset offsetValue = new Offset(packedCoordinates);
             // landingOffset is set before the launch, so the launched coroutine can read it.
             viewModel.landingOffset = offsetValue;
             // The coroutine runs in the view model scope, so it can outlive this effect and ends

@@ -30,7 +30,7 @@ public final class DecoderCallbackAdapter implements ListenerSet.Event, SessionP
     // Scores 1 for a codec matching the format's mime type that supports it with seamless adaptation.
     @Override
     public int a(Object object) {
-        androidx.media3.common.a_2 format = (androidx.media3.common.a_2)this.target;
+        androidx.media3.common.Format format = (androidx.media3.common.Format)this.target;
         androidx.media3.exoplayer.mediacodec.d_2 codecInfo = (androidx.media3.exoplayer.mediacodec.d_2)object;
         String mimeType = codecInfo.b;
         // Either the format's own mime type or the one from MediaCodecUtil.b counts as a match.

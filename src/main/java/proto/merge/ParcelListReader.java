@@ -99,7 +99,7 @@ public final class ParcelListReader implements ListenerSet.Event, ItemConsumer, 
      */
     @Override
     public void accept(Object object) {
-        ((androidx.media3.exoplayer.drm.b_2.a_2)object).a();
+        ((androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher)object).a();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package proto.merge
 
-import androidx.media3.common.a_2
+import androidx.media3.common.Format
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
@@ -14,7 +14,7 @@ import rating.RatingFailureTask
 import session.CompletionCallback
 import androidx.media3.common.util.ListenerSet
 /**
- * Each constructor fixes the field types: EventTime and a_2 for invoke, InAppRatingHelper and
+ * Each constructor fixes the field types: EventTime and Format for invoke, InAppRatingHelper and
  * ReviewManager for onComplete. Calling the other method throws ClassCastException.
  */
 class ReviewCompleteListener : ListenerSet.Event<Any?>, OnCompleteListener<Any?> {
@@ -22,14 +22,14 @@ class ReviewCompleteListener : ListenerSet.Event<Any?>, OnCompleteListener<Any?>
     val reviewManager: Any
 
     // [extras] is accepted but not stored
-    constructor(eventTime: PlaybackListener.EventTime, attributes: a_2, extras: EventExtras) {
+    constructor(eventTime: PlaybackListener.EventTime, attributes: Format, extras: EventExtras) {
         this.owner = eventTime
         this.reviewManager = attributes
     }
 
     override fun invoke(listener: Any?) {
         val eventTime = owner as PlaybackListener.EventTime
-        val attributes = reviewManager as a_2
+        val attributes = reviewManager as Format
         (listener as PlaybackListener).onAttributesChanged(eventTime, attributes)
     }
 

@@ -8,7 +8,7 @@ import decoration.TextDecoration
 import drawing.DrawStyle
 import drawing.FillStyle
 import drawing.StrokeStyle
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import geometry.SizeUtil
 import graphics.BrushCreator
 import androidx.compose.ui.graphics.Interval
@@ -125,8 +125,8 @@ class StyledTextPaint constructor(flags: Int) : TextPaint(flags) {
                 // positive float is used to keep a sharp shadow instead.
                 setShadowLayer(
                     this.shadow.blurRadius.let { if (it == 0f) Float.MIN_VALUE else it },
-                    OffsetValue.x(this.shadow.offset),
-                    OffsetValue.y(this.shadow.offset),
+                    Offset.x(this.shadow.offset),
+                    Offset.y(this.shadow.offset),
                     toArgb(this.shadow.color)
                 )
             }

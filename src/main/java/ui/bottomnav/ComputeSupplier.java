@@ -1,6 +1,6 @@
 package ui.bottomnav;
 
-import Iu.C_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
@@ -82,7 +82,7 @@ public final class ComputeSupplier implements Function0 {
             case 3: {
                 // AppEventsRouter: create CoroutineScope
                 AppEventsRouter router = (AppEventsRouter) captured;
-                C_2 dispatcher = router.defaultDispatcher;
+                CoroutineDispatcher dispatcher = router.defaultDispatcher;
                 CompletableJob job = SupervisorKt.SupervisorJob(null);
                 // Throws NullPointerException early if the dispatcher is missing, before the scope
                 // is built.
@@ -135,7 +135,7 @@ public final class ComputeSupplier implements Function0 {
             default: {
                 // CVDDataManager: CoroutineScope from the session state element and io dispatcher
                 CVDDataManager manager = (CVDDataManager) captured;
-                C_2 dispatcher = manager.ioDispatcher;
+                CoroutineDispatcher dispatcher = manager.ioDispatcher;
                 CoroutineExceptionHandler callbacks = (CoroutineExceptionHandler) manager.sessionState.getValue();
                 // Null check on the dispatcher, as in kind 3. The session state value is cast
                 // without any check.

@@ -1,7 +1,7 @@
 package ui.progress;
 
 import floathash.FloatHasher;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import hashcodes.LongHashMixer;
 import stdlib.LongHashes;
 import androidx.compose.ui.unit.Dp;
@@ -26,13 +26,13 @@ public final class ButtonProgressBarConfig {
     @Override
     @NotNull
     public String toString() {
-        String trackText = Color2.toStringOf(this.trackColor);
-        return "ButtonProgressBarConfig(trackColor=" + trackText + ", highlightColor=" + Color2.toStringOf(this.highlightColor) + ", height=" + Dp.toStringOf(this.height) + ", innerShadows=null)";
+        String trackText = Color.toStringOf(this.trackColor);
+        return "ButtonProgressBarConfig(trackColor=" + trackText + ", highlightColor=" + Color.toStringOf(this.highlightColor) + ", height=" + Dp.toStringOf(this.height) + ", innerShadows=null)";
     }
 
     @Override
     public int hashCode() {
-        Color2.Companion companion = Color2.Companion;
+        Color.Companion companion = Color.Companion;
         // Hash folds track colour, highlight colour and height with multiplier 31, matching the
         // fields equals compares.
         int partial = LongHashMixer.mix(LongHashes.hash(this.trackColor) * 31, 31, this.highlightColor);
@@ -47,9 +47,9 @@ public final class ButtonProgressBarConfig {
                 return false;
             } else {
                 ButtonProgressBarConfig config = (ButtonProgressBarConfig)other;
-                if (!Color2.areEqual(this.trackColor, config.trackColor)) {
+                if (!Color.areEqual(this.trackColor, config.trackColor)) {
                     return false;
-                } else if (!Color2.areEqual(this.highlightColor, config.highlightColor)) {
+                } else if (!Color.areEqual(this.highlightColor, config.highlightColor)) {
                     return false;
                 } else {
                     if (!Dp.areEqual(this.height, config.height)) {

@@ -3,7 +3,7 @@ package ui.progress;
 import app.theme2.ThemeWrappersKt;
 import theme.AppColors;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,16 +14,16 @@ public final class ButtonProgressBarDefaults {
     public static final float DefaultHeight = 2.0F;
 
     @NotNull
-    public static SeekBarConfig createDefaultConfig(@Nullable Color2 seekbarColor, long trackColor, float seekbarHeight, @Nullable Composer composer, int defaults) {
+    public static SeekBarConfig createDefaultConfig(@Nullable Color seekbarColor, long trackColor, float seekbarHeight, @Nullable Composer composer, int defaults) {
         // Each start group needs its matching end group before return, or the composition's group
         // structure breaks.
         composer.startReplaceableGroup(-262593237);
-        Color2 resolvedSeekbarColor;
+        Color resolvedSeekbarColor;
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(-499481520);
             AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceableGroup();
-            resolvedSeekbarColor = new Color2(colors.highlightAlt);
+            resolvedSeekbarColor = new Color(colors.highlightAlt);
         } else {
             resolvedSeekbarColor = seekbarColor;
         }

@@ -42,10 +42,10 @@ public final class EmailInputVisibilityContent implements Function2 {
             // An empty email address hides the content even when hidden is false.
             boolean visible = this.data.emailAddress.length() > 0 && !this.hidden;
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            EnterTransition enterTransition = androidx.compose.animation.b_2.j(null, 0.0f, 7);
+            EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.j(null, 0.0f, 7);
             // The exit transition combines two effects with plus, so both play together when
             // visibility turns false.
-            AnimatedVisibilityKt.animatedVisibility(columnScope, visible, null, enterTransition, androidx.compose.animation.b_2.k(null, 0.0f, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1410963302, true, new AnimatedTextEffect(this.valueState, this.onValueChange), composer, 54), composer, 1600512, 18);
+            AnimatedVisibilityKt.animatedVisibility(columnScope, visible, null, enterTransition, androidx.compose.animation.EnterExitTransitionKt.k(null, 0.0f, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1410963302, true, new AnimatedTextEffect(this.valueState, this.onValueChange), composer, 54), composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
         }

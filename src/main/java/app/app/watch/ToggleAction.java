@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaCodecList
 import android.media.MediaDrm
 import android.os.Build
-import app.store.LocalStore
+import timber.log.Timber
 import com.melsania.logger.model.ClearKeyInfo
 import com.melsania.logger.model.DRMInfo
 import com.melsania.logger.model.WidevineInfo
@@ -54,7 +54,7 @@ object DrmCapabilities {
                         .distinct()
                     codecs
                 } catch (e: Exception) {
-                    LocalStore.error(e, "Failed to get hardware accelerated codecs")
+                    Timber.e(e, "Failed to get hardware accelerated codecs")
                     null
                 }
             } else {
@@ -73,7 +73,7 @@ object DrmCapabilities {
                 if (Build.VERSION.SDK_INT >= 28) clearKey.release() else clearKey.release()
                 ckis
             } catch (e: Exception) {
-                LocalStore.error(e, "Failed to instantiate ClearKey DRM")
+                Timber.e(e, "Failed to instantiate ClearKey DRM")
                 null
             }
             val widevineInfo = try {
@@ -92,7 +92,7 @@ object DrmCapabilities {
                 if (Build.VERSION.SDK_INT >= 28) widevine.release() else widevine.release()
                 wis
             } catch (e: Exception) {
-                LocalStore.error(e, "Failed to instantiate Widevine DRM")
+                Timber.e(e, "Failed to instantiate Widevine DRM")
                 null
             }
             return DRMInfo(

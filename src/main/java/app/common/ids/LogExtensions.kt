@@ -1,7 +1,7 @@
 package app.common.ids
 
 import app.filelogging.LogLevelFilter
-import app.store.LocalStore.LazyLogger
+import timber.log.Timber.LazyLogger
 
 /**
  * Runs [block] on this logger, unless the logger is a [LogLevelFilter]

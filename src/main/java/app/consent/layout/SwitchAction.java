@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import constraintlayout.ConstrainScopeHelper;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import comparisons.ComparableUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +54,7 @@ public final class SwitchAction extends Lambda implements Function1 {
             default: {
                 // Target must be an Integer here, and the result of the comparison is returned in
                 // place of Unit.
-                return ComparableUtils.compare(
+                return ComparisonsKt.compare(
                     ((PrefetchContentHelper.ActionSheetDismissAction) obj).value,
                     (Integer) this.target);
             }

@@ -8,7 +8,7 @@ import app.persistence.proxy.Cancellable;
 import app.persistence.proxy.ProxyStateStore;
 import app.persistence2.ContentLoader;
 
-import cs.d_2;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class ComponentFactory {
 
     public CacheProviderFactory clock;
 
-    public d_2 logger;
+    public InstanceFactory logger;
 
     public Provider<PrefsStore> repoProvider;
 

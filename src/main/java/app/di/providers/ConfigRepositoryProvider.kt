@@ -24,13 +24,13 @@ class ConfigRepositoryProvider(
      * Coroutine scope handed to the repository as its first argument.
      */
     @JvmField
-    val scopeProvider: Zs.a_2<CoroutineScope> = scopeProvider
+    val scopeProvider: dagger.internal.Provider<CoroutineScope> = scopeProvider
 
     @JvmField
-    val parserProvider: Zs.a_2<ScopedStore> = parserProvider
+    val parserProvider: dagger.internal.Provider<ScopedStore> = parserProvider
 
     @JvmField
-    val prefsManagerProvider: Zs.a_2<PreferenceStore> = prefsManagerProvider
+    val prefsManagerProvider: dagger.internal.Provider<PreferenceStore> = prefsManagerProvider
 
     /**
      * The three providers are read in constructor order on every call, so each call builds a

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 class ScopedStoreProvider(scopeProvider: dagger.internal.Provider<CoroutineScope>) : dagger.internal.Factory<Any> {
 
     @JvmField
-    val scopeProvider: Zs.a_2<CoroutineScope> = scopeProvider
+    val scopeProvider: dagger.internal.Provider<CoroutineScope> = scopeProvider
 
     /**
      * Each call builds a new ScopedStoreImpl from a fresh scope lookup, on the I/O dispatcher,

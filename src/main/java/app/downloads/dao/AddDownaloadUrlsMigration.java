@@ -2,9 +2,9 @@ package app.downloads.dao;
 
 import androidx.annotation.NonNull;
 
-import dbmigration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Adds the nullable downaloadUrls column; the misspelling is the real column name other queries
@@ -17,7 +17,7 @@ public final class AddDownaloadUrlsMigration extends Migration {
     }
 
     @Override
-    public final void migrate(@NonNull SqliteDatabase database) {
+    public final void migrate(@NonNull SupportSQLiteDatabase database) {
         String ADD_COLUMN = "ALTER TABLE downloads ADD COLUMN downaloadUrls TEXT";
         // Running this on a table that already has the column makes SQLite throw, so the version
         // range must apply once.

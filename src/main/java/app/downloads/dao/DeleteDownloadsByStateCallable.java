@@ -7,7 +7,7 @@ import com.melsania.android.downloads.db.DownloadDao_Impl;
 
 import J3.z0_2;
 import androidx.room.RoomDatabase;
-import Z3.c_2;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class DeleteDownloadsByStateCallable implements Callable {
         List ids = this.ids;
         // The loop below binds indexes 1 to ids.size(), so the SQL needs exactly that many
         // placeholders.
-        c_2.a(sb, ids.size());
+        StringUtil.a(sb, ids.size());
         sb.append(")");
         String sql = sb.toString();
         DownloadDao_Impl impl = this.database;

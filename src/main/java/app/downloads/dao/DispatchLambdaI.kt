@@ -12,7 +12,7 @@ import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.bff.models.common.ShareAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import scopes.LaunchScope
+
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import shorts.overlay.ContentItemWidgetViewModel
@@ -57,7 +57,7 @@ class DispatchLambdaI(
             else -> {
                 invoke(
                     first as BffImageButton,
-                    second as LaunchScope,
+                    second as CoroutineScope,
                     third as () -> Unit,
                     fourth as BffActionHandler,
                     arg as SemanticsPropertyReceiver
@@ -68,7 +68,7 @@ class DispatchLambdaI(
 
     private fun invoke(
         button: BffImageButton,
-        scope: LaunchScope,
+        scope: CoroutineScope,
         onClick: () -> Unit,
         actionHandler: BffActionHandler,
         semanticsScope: SemanticsPropertyReceiver

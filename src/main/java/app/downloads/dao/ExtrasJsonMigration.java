@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import json.JsonSerializer;
 import androidx.room.migration.Migration;
-import sqlitedb.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ public final class ExtrasJsonMigration extends Migration {
 
    // Wraps each row's old extras value into a JSON object under "downloads_meta".
    @Override
-   public final void migrate(@NonNull SqliteDatabase db) {
+   public final void migrate(@NonNull SupportSQLiteDatabase db) {
       // Every row of downloads is visited, and each one is rewritten with its own UPDATE.
       Cursor cursor = db.query("SELECT * FROM downloads");
 

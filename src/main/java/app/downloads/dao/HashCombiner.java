@@ -139,7 +139,7 @@ public final class HashCombiner implements u2.o_2.a_2, u2.i_2, W8.d_2, com.googl
         j_2.a_2 builder = new j_2.a_2();
         if (bundle != null) {
             ClassLoader loader = X7.b_2.class.getClassLoader();
-            int sdk = X7.F_2.a;
+            int sdk = com.google.android.exoplayer2.util.Util.a;
             bundle.setClassLoader(loader);
         }
         // Keys are field numbers written in base 36, so 10 becomes "a" and 29 becomes "t". A

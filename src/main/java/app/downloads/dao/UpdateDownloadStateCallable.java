@@ -9,7 +9,7 @@ import com.melsania.android.downloads.db.DownloadDao_Impl;
 
 import J3.z0_2;
 import androidx.room.RoomDatabase;
-import Z3.c_2;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
@@ -38,12 +38,12 @@ public final class UpdateDownloadStateCallable implements Callable {
         StringBuilder sb = z0_2.g("UPDATE downloads SET state = 20 WHERE state IN (");
         List states = this.states;
         int stateCount = states.size();
-        c_2.a(sb, stateCount);
+        StringUtil.a(sb, stateCount);
         sb.append(") AND failedErrorCode IN (");
 
         Set failedErrorCodes = this.failedErrorCodes;
         int errorCodeCount = failedErrorCodes.size();
-        c_2.a(sb, errorCodeCount);
+        StringUtil.a(sb, errorCodeCount);
         sb.append(") AND totalRestarts < ");
         sb.append("?");
         sb.append(" AND appRestarts < ");

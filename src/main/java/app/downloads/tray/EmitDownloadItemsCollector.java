@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import snapshot.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.downloads2.DownloadListItem;
 
 /**
@@ -46,7 +46,7 @@ public final class EmitDownloadItemsCollector extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List list = (List) this.items;
-        ItemList<DownloadListItem> itemList = this.viewModel.itemsState;
+        SnapshotStateList<DownloadListItem> itemList = this.viewModel.itemsState;
         // The list is cleared before checking for null. A null emission therefore empties the
         // tray, while a list appends all of its entries.
         itemList.clear();

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import snapshot.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.downloads2.DownloadListItem;
 
 /**
@@ -45,7 +45,7 @@ public final class EmitDownloadItemsCollectorB extends SuspendLambda implements 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List list = (List) this.items;
-        ItemList<DownloadListItem> itemList = this.viewModel.itemsState;
+        SnapshotStateList<DownloadListItem> itemList = this.viewModel.itemsState;
         // Clearing first means a null emission leaves the item list empty rather than stale.
         itemList.clear();
         if (list != null) {

@@ -2,7 +2,7 @@ package app.drm.util;
 
 import app.tooltip.PopupMathUtils;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class DistanceChecker {
         // With fewer than two nodes there are no adjacent pairs, so the check passes without
         // measuring.
         if (list.size() >= 2) {
-            List<OffsetValue> distanceList;
+            List<Offset> distanceList;
             if (!(list.size() == 0 || list.size() == 1)) {
                 distanceList = new ArrayList<>();
                 int last = CollectionsKt.getLastIndex(list);
@@ -29,8 +29,8 @@ public final class DistanceChecker {
                     SemanticsNode next = list.get(i + 1);
                     // Per-axis absolute gap between neighbouring centers, packed into one long;
                     // centers (0,0) and (30,10) give (30,10).
-                    long distance = PopupMathUtils.packFloats(Math.abs(OffsetValue.getX(prev.getBounds().getCenter()) - OffsetValue.getX(next.getBounds().getCenter())), Math.abs(OffsetValue.getY(prev.getBounds().getCenter()) - OffsetValue.getY(next.getBounds().getCenter())));
-                    distanceList.add(new OffsetValue(distance));
+                    long distance = PopupMathUtils.packFloats(Math.abs(Offset.getX(prev.getBounds().getCenter()) - Offset.getX(next.getBounds().getCenter())), Math.abs(Offset.getY(prev.getBounds().getCenter()) - Offset.getY(next.getBounds().getCenter())));
+                    distanceList.add(new Offset(distance));
                 }
             } else {
                 distanceList = (List) EmptyList.INSTANCE;
@@ -43,16 +43,16 @@ public final class DistanceChecker {
                 if (distanceList.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                OffsetValue sum = CollectionsKt.first(distanceList);
+                Offset sum = CollectionsKt.first(distanceList);
                 int lastIndex = CollectionsKt.getLastIndex(distanceList);
                 for (int i = 1; i <= lastIndex; i++) {
-                    sum = new OffsetValue(OffsetValue.plus(sum.packedValue, distanceList.get(i).packedValue));
+                    sum = new Offset(Offset.plus(sum.packedValue, distanceList.get(i).packedValue));
                 }
                 total = sum.packedValue;
             }
             // Strict comparison, so a tie returns false. Centers (0,0), (30,10), (60,5) sum to
             // (60,15) and return true.
-            return OffsetValue.getY(total) < OffsetValue.getX(total);
+            return Offset.getY(total) < Offset.getX(total);
         }
         return true;
     }

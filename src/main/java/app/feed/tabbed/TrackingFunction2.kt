@@ -1,7 +1,7 @@
 package app.feed.tabbed
 
 import actionhandler.ActionHandlerViewModel
-import actionstack.TrackActionType
+import actionstack.ActionStackTrackEvent
 import actionstack.WidgetEvent
 import app.bff.widget.WidgetItem
 import app.daldarel.ContainerProgressiveAnimationViewModel
@@ -54,8 +54,8 @@ class TrackingFunction2 private constructor(
                 val item = second as WidgetItem
                 val handler = third as ActionHandlerViewModel
                 val action = p1 as HSTrackAction
-                val type = p2 as TrackActionType
-                // Dispatch relies on enum ordinal, so reordering TrackActionType constants
+                val type = p2 as ActionStackTrackEvent
+                // Dispatch relies on enum ordinal, so reordering ActionStackTrackEvent constants
                 // silently swaps which path fires.
                 when (type.ordinal) {
                     // Ordinal 0 reports through the caller's callback; ordinal 1 routes through

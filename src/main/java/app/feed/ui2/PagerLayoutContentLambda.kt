@@ -1,7 +1,7 @@
 package app.feed.ui2
 
 import I.P_2
-import U.T_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
@@ -15,7 +15,7 @@ import state.DataState
  */
 fun PagerLayoutContent(
     layoutHolder: BatchedFeedSpaceScope,
-    stateHolder: T_2,
+    stateHolder: Modifier,
     lifecycleState: State<Lifecycle.State>,
     itemsState: State<DataState<out SpaceData>>,
     callbacks: ComposableLambda,

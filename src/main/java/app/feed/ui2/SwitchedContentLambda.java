@@ -7,7 +7,7 @@ import app.util.bits.BitPacking;
 import androidx.compose.runtime.internal.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
-import runtime.DrmLicenceDownloader;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SwitchedContentLambda implements Function2 {
    public final int changed;
    public final int mode;
 
-   public SwitchedContentLambda(BatchedFeedSpaceScope first, int index, DrmLicenceDownloader second, State third, State fourth, ComposableLambda composer, int changed) {
+   public SwitchedContentLambda(BatchedFeedSpaceScope first, int index, IntState second, State third, State fourth, ComposableLambda composer, int changed) {
       this.mode = 0;
       this.first = first;
       this.index = index;
@@ -49,7 +49,7 @@ public final class SwitchedContentLambda implements Function2 {
             // Setting bit 0 before spreading forces the callee to recompose rather than skip on
             // this restart.
             updatedChanged = BitPacking.spreadBits(this.changed | 1);
-            VerticalPagerContentKt.VerticalPagerContent((BatchedFeedSpaceScope)this.first, this.index, (DrmLicenceDownloader)this.second, (State)this.third, (State)this.fourth, this.composer, pagerComposer, updatedChanged);
+            VerticalPagerContentKt.VerticalPagerContent((BatchedFeedSpaceScope)this.first, this.index, (IntState)this.second, (State)this.third, (State)this.fourth, this.composer, pagerComposer, updatedChanged);
             return Unit.INSTANCE;
          default:
             Composer skipComposer = (Composer)composerValue;

@@ -27,7 +27,7 @@ class RunnableDispatch(
             }
 
             1 -> {
-                val eventTarget = target as com.google.android.exoplayer2.drm.b_2.a_2
+                val eventTarget = target as com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher
                 (argument as com.google.android.exoplayer2.drm.b_2).p0(
                     eventTarget.a,
                     eventTarget.b

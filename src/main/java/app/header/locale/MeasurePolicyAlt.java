@@ -3,7 +3,7 @@ package app.header.locale;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.Measurer;
 
-import layout.IntrinsicMeasurePolicyDefaults;
+import androidx.compose.ui.layout.MeasurePolicy.DefaultImpls;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,13 +41,13 @@ public final class MeasurePolicyAlt implements MeasurePolicy {
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.d(this, intrinsicScope, measurables, size);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return DefaultImpls.maxIntrinsicHeight(this, intrinsicScope, measurables, size);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.b(this, intrinsicScope, measurables, size);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return DefaultImpls.minIntrinsicHeight(this, intrinsicScope, measurables, size);
     }
 
     @Override
@@ -65,13 +65,13 @@ public final class MeasurePolicyAlt implements MeasurePolicy {
     }
 
     @Override
-    public final int h(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.c(this, intrinsicScope, measurables, size);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return DefaultImpls.maxIntrinsicWidth(this, intrinsicScope, measurables, size);
     }
 
     @Override
-    public final int j(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.a(this, intrinsicScope, measurables, size);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return DefaultImpls.minIntrinsicWidth(this, intrinsicScope, measurables, size);
     }
 
     /**

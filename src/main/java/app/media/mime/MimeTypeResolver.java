@@ -1,6 +1,6 @@
 package app.media.mime;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.IoBlock;
 
 import j$.util.Objects;
@@ -31,7 +31,7 @@ public final class MimeTypeResolver {
      * Runs block inside the f_2.a context and resumes completion with its result.
      */
     public static Object runOnIoDispatcher(Function0 block, ContinuationImpl completion) {
-        return CoroutineLauncher.withContext(f_2.a, new IoBlock(block, null), completion);
+        return BuildersKt.withContext(f_2.a, new IoBlock(block, null), completion);
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ActionLambda implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				x.j_2 source = (x.j_2)this.$this_with;
+				androidx.compose.animation.core.AnimationSpec source = (androidx.compose.animation.core.AnimationSpec)this.$this_with;
 				Function1 callback = (Function1)this.$scope;
 				// Returns a new InteractionHandler instead of Unit, so callers of this kind need
 				// that return value.

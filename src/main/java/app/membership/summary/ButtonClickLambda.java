@@ -67,9 +67,9 @@ public final class ButtonClickLambda implements Function0 {
 				Function1 onItems = (Function1)this.$stateHolder;
 				SelectableListWidget widget = (SelectableListWidget)this.$widget;
 				onClick.invoke();
-				// A null widget passes kotlin.collections.F_2.a to onItems in place of the items
+				// A null widget passes kotlin.collections.EmptyList.a to onItems in place of the items
 				// list.
-				onItems.invoke(widget != null ? widget.data.items : kotlin.collections.F_2.a);
+				onItems.invoke(widget != null ? widget.data.items : kotlin.collections.EmptyList.a);
 				// Returns true rather than Unit, so this kind's caller needs a Boolean result.
 				return Boolean.TRUE;
 			}

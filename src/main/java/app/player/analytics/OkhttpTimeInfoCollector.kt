@@ -1,13 +1,13 @@
 package app.player.analytics
 
-import Uu.J_2
+import okhttp3.Protocol
 import Uu.K_2
 import Uu.O_2
-import Uu.f_2
-import Uu.j_2
-import Uu.s_2
-import Uu.x_2
-import Zu.g_2
+import okhttp3.Call
+import okhttp3.Connection
+import okhttp3.EventListener
+import okhttp3.Handshake
+
 import ads.player2.AdRequestListener
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.VideoQualityLevel
@@ -28,7 +28,7 @@ import player.PlayerListener
 import media.prefetch.PlayerApiDetails
 import util.WebVitalsUtils
 
-class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListener, PlayerAnalyticsListener {
+class OkhttpTimeInfoCollector(private val player: Player) : EventListener(), PlayerListener, PlayerAnalyticsListener {
 
     private var playerApiReceived = false
 
@@ -295,7 +295,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
 
     override fun onPlayerReleased() {}
 
-    override fun a0(call: g_2) {
+    override fun a0(call: Call) {
         val urlString = call.b.a.i
         // The containsKey check keeps callbacks for unknown urls from adding entries; the safe
         // call still guards against an eviction between the check and the get.
@@ -304,7 +304,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         }
     }
 
-    override fun b0(call: g_2, ioe: IOException) {
+    override fun b0(call: Call, ioe: IOException) {
         val urlString = call.b.a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -313,7 +313,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.b0(call, ioe)
     }
 
-    override fun c0(call: g_2) {
+    override fun c0(call: Call) {
         val urlString = call.b.a.i
 
         val callInfo = CallInfo()
@@ -336,7 +336,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
 
     override fun onRetry() {}
 
-    override fun e0(call: f_2, inetSocketAddress: InetSocketAddress, proxy: Proxy, player: J_2?) {
+    override fun e0(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy, player: Protocol?) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.connectTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -347,7 +347,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
     }
 
     override fun f0(
-        call: f_2,
+        call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
         ioe: IOException
@@ -361,7 +361,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.f0(call, inetSocketAddress, proxy, ioe)
     }
 
-    override fun g0(call: f_2, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
+    override fun g0(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.connectTimes?.ends?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -371,7 +371,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.g0(call, inetSocketAddress, proxy)
     }
 
-    override fun h0(call: f_2, connection: j_2) {
+    override fun h0(call: Call, connection: Connection) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.secureConnectTimes?.ends?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -381,7 +381,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.h0(call, connection)
     }
 
-    override fun i0(call: f_2, connection: j_2) {
+    override fun i0(call: Call, connection: Connection) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.secureConnectTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -391,7 +391,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.i0(call, connection)
     }
 
-    override fun j0(call: f_2, domainName: String, inetAddressList: List<InetAddress>) {
+    override fun j0(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.dnsTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -401,7 +401,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.j0(call, domainName, inetAddressList)
     }
 
-    override fun k0(call: f_2, domainName: String) {
+    override fun k0(call: Call, domainName: String) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.dnsTimes?.ends?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -411,7 +411,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.k0(call, domainName)
     }
 
-    override fun n0(call: f_2, allowedBitrateMsd: Long) {
+    override fun n0(call: Call, allowedBitrateMsd: Long) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.responseHeaderTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -419,14 +419,14 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
 
     }
 
-    override fun o0(call: f_2) {
+    override fun o0(call: Call) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.responseHeaderTimes?.ends?.let { WebVitalsUtils.addCurrentTime(it) }
         }
     }
 
-    override fun p0(call: f_2, ioe: IOException) {
+    override fun p0(call: Call, ioe: IOException) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             // On a request failure the same timestamp goes into both requestBodyTimes.starts and
@@ -447,7 +447,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.p0(call, ioe)
     }
 
-    override fun q0(call: f_2, request: K_2) {
+    override fun q0(call: Call, request: K_2) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestBodyTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -456,21 +456,21 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.q0(call, request)
     }
 
-    override fun r0(call: f_2) {
+    override fun r0(call: Call) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestBodyTimes?.ends?.let { WebVitalsUtils.addCurrentTime(it) }
         }
     }
 
-    override fun s0(call: f_2, timeDuration: Long) {
+    override fun s0(call: Call, timeDuration: Long) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.callTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
         }
     }
 
-    override fun t0(call: f_2) {
+    override fun t0(call: Call) {
         val urlString = call.b().a.i
 
         if (infoMapForAllUrls.containsKey(urlString)) {
@@ -478,7 +478,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         }
     }
 
-    override fun u0(call: f_2, ioe: IOException) {
+    override fun u0(call: Call, ioe: IOException) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             // On a response failure one timestamp goes into both responseBodyTimes.starts and
@@ -495,7 +495,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.u0(call, ioe)
     }
 
-    override fun v0(call: f_2, response: O_2) {
+    override fun v0(call: Call, response: O_2) {
         val urlString = call.b().a.i
 
         if (infoMapForAllUrls.containsKey(urlString)) {
@@ -505,7 +505,7 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
         super.v0(call, response)
     }
 
-    override fun w0(call: f_2) {
+    override fun w0(call: Call) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.responseBodyTimes?.ends?.let { WebVitalsUtils.addCurrentTime(it) }
@@ -518,14 +518,14 @@ class OkhttpTimeInfoCollector(private val player: Player) : s_2(), PlayerListene
 
    override fun onPlayerHidden() {}
 
-    override fun y0(call: f_2, handshake: x_2?) {
+    override fun y0(call: Call, handshake: Handshake?) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestHeaderTimes?.starts?.let { WebVitalsUtils.addCurrentTime(it) }
         }
     }
 
-    override fun z0(call: f_2) {
+    override fun z0(call: Call) {
         val urlString = call.b().a.i
         if (infoMapForAllUrls.containsKey(urlString)) {
             infoMapForAllUrls[urlString]?.requestHeaderTimes?.ends?.let { WebVitalsUtils.addCurrentTime(it) }

@@ -115,7 +115,7 @@ public final class NoOpPlayerListener implements AnalyticsDao {
   }
 
   @Override
-  public void onInputFormatChanged(androidx.media3.common.a_2 format, DownloadsLocalSettingsImpl settings) {
+  public void onInputFormatChanged(androidx.media3.common.Format format, DownloadsLocalSettingsImpl settings) {
   }
 
 }

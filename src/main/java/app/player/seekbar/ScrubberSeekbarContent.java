@@ -4,7 +4,7 @@ import app.client.ImmutableList;
 
 import app.watchpage.CallbackAdapter;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import layout.LayoutBuilder;
 import layout.LayoutCoordinatesHolder;
@@ -41,7 +41,7 @@ public final class ScrubberSeekbarContent implements Function2 {
     public final long tint;
     public final Density density;
     public final Animatable<Dp, AnimationVector1D> rightOffsetAnim;
-    public final Function1<OffsetValue, Unit> onDragOffset;
+    public final Function1<Offset, Unit> onDragOffset;
     public final boolean reverseLayout;
     public final float dragThreshold;
     public final SeekMode dragMode;
@@ -54,7 +54,7 @@ public final class ScrubberSeekbarContent implements Function2 {
     public final float thumbHeight;
     public final float cornerRadius;
     public final MutableFloatState seekOffsetState;
-    public final MutableState<OffsetValue> offsetState;
+    public final MutableState<Offset> offsetState;
     public final MutableState<Boolean> draggingState;
     public final boolean clipToBounds;
 

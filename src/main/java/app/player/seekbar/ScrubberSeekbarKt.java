@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import platform.CompositionLocals;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -440,7 +440,7 @@ public final class ScrubberSeekbarKt {
             if (offsetValue == emptyValue) {
                 // The shared drag offset starts at (0, 0).
                 long packedOffset = PopupMathUtils.packFloats(0.0F, 0.0F);
-                offsetValue = SnapshotStateKt.f(new OffsetValue(packedOffset), policy);
+                offsetValue = SnapshotStateKt.f(new Offset(packedOffset), policy);
                 composerImpl.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;

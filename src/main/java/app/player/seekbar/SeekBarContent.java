@@ -11,7 +11,7 @@ import androidx.compose.animation.core.AnimationVector;
 import kotlinx.coroutines.CoroutineScope;
 import effects.EffectScopes;
 import androidx.compose.ui.geometry.Offset;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Modifier;
@@ -171,7 +171,7 @@ public final class SeekBarContent implements Function2 {
             composer.endReplaceableGroup();
             // Pointer input is chained after sizing so the touch area matches the box; the test
             // tag identifies the dragger for UI tests.
-            BoxLayout.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion,
+            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion,
                     boxWidth, boxHeight)).then(pointerModifier), "seekbar_dragger"), composer, 0);
         }
         return Unit.INSTANCE;

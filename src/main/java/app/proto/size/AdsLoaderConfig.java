@@ -15,7 +15,7 @@ import com.melsania.bff.models.common.BffAccessibility;
 import components.Container;
 import components.Factory;
 
-import geometry.PackedSize;
+import androidx.compose.ui.geometry.Size;
 
 import sizing.SizePacking;
 
@@ -42,7 +42,7 @@ public final class AdsLoaderConfig implements LibraryVersion.Extractor, Factory 
         // The sentinel passes through unchanged. Any other value has each packed axis converted
         // with toDp and repacked.
         if (j != 9205357640488583168L) {
-            return NoOpAudioListener.packFloatPair(density.toDp(PackedSize.getWidth(j)), density.toDp(PackedSize.getHeight(j)));
+            return NoOpAudioListener.packFloatPair(density.toDp(Size.getWidth(j)), density.toDp(Size.getHeight(j)));
         }
         return 9205357640488583168L;
     }

@@ -3,7 +3,7 @@ package app.proto.size
 import app.hash.enums.ButtonColors
 import app.hash.enums.SessionStub
 import crash.CrashReporter
-import platform.AndroidUtils
+import com.google.android.exoplayer2.util.Util
 import android.util.Log
 import androidx.fragment.app.strictmode.Violation
 import androidx.media3.exoplayer.drm.b_2
@@ -41,7 +41,7 @@ public class DeferredActionTask : Runnable {
                 val payload2 = target as com.google.android.exoplayer2.audio.a_2.a_3
                 val throwable4 = payload as Exception
                 val listener = payload2.b
-                val apiLevel = AndroidUtils.apiLevel
+                val apiLevel = Util.apiLevel
                 listener.o(throwable4)
             }
             3 -> {

@@ -5,7 +5,7 @@ import app.hash.enums.ButtonColors
 import app.adaptive.AdaptiveSelector
 import app.media.tracks.TrackUtils
 import selection.TrackChooser
-import platform.AndroidUtils
+import com.google.android.exoplayer2.util.Util
 import tasks.TaskQueue
 import period.PeriodItem
 import eventing.PlaybackEventListener
@@ -96,7 +96,7 @@ public class PooledActionTask : Runnable {
                 // listener reads them.
                 synchronized(bundle) {}
                 val listener = aVar.listener
-                val apiLevel = AndroidUtils.apiLevel
+                val apiLevel = Util.apiLevel
                 listener.reportStats(bundle)
             }
             5 -> {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * so recomposition reads current state values instead of copies taken when the lambda was built.
  */
 public final class ExploreContentLambda implements Function2 {
-    public final G0.K1_2 $navigationBar;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController $navigationBar;
     public final float $gridSpacing;
     public final androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> $pageState;
     public final androidx.compose.runtime.State<BffPageCommons> $languageState;
@@ -60,7 +60,7 @@ public final class ExploreContentLambda implements Function2 {
      * The parameter order differs from the field order. Callers must pass arguments in this exact
      * order, or states of the same type get silently swapped.
      */
-    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableState state4, boolean z, boolean z2, long j, androidx.compose.runtime.MutableState mutableState2, G0.K1_2 dismissCallback, Function2 function2, kotlin.jvm.functions.Function3 function3, Function2 function22, androidx.compose.runtime.MutableState mutableState22, float f, androidx.compose.runtime.MutableState state5, U.c1_2 mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, kotlin.jvm.functions.Function3 function32, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState mutableState26, androidx.compose.foundation.lazy.LazyListState scrollState2, Function2 function23, androidx.compose.runtime.MutableState state9) {
+    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableState state4, boolean z, boolean z2, long j, androidx.compose.runtime.MutableState mutableState2, androidx.compose.ui.platform.SoftwareKeyboardController dismissCallback, Function2 function2, kotlin.jvm.functions.Function3 function3, Function2 function22, androidx.compose.runtime.MutableState mutableState22, float f, androidx.compose.runtime.MutableState state5, U.c1_2 mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, kotlin.jvm.functions.Function3 function32, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState mutableState26, androidx.compose.foundation.lazy.LazyListState scrollState2, Function2 function23, androidx.compose.runtime.MutableState state9) {
         this.$viewModel = explorePageViewModel;
         this.$widgetState = state;
         this.$configState = state2;

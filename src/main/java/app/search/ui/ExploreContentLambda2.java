@@ -18,7 +18,7 @@ public final class ExploreContentLambda2 implements Function2 {
     public final String hint;
     public final List items;
     public final boolean isFocused;
-    public final G0.K1_2 keyboardController;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final boolean isLoading;
     public final boolean isExpanded;
     public final int maxLines;
@@ -36,7 +36,7 @@ public final class ExploreContentLambda2 implements Function2 {
                                  String hint,
                                  List items,
                                  boolean isFocused,
-                                 G0.K1_2 keyboardController,
+                                 androidx.compose.ui.platform.SoftwareKeyboardController keyboardController,
                                  boolean isLoading,
                                  boolean isExpanded,
                                  int maxLines,

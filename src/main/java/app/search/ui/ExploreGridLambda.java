@@ -31,13 +31,13 @@ public final class ExploreGridLambda implements Function2 {
     public final Function0 $onRetry;
     public final kotlin.jvm.functions.Function3 $onLoadMore;
     public final kotlin.jvm.functions.Function3 $onScroll;
-    public final Lu.f0_2 $theme;
+    public final kotlinx.coroutines.flow.SharedFlow $theme;
 
     /**
      * The trailing int parameter is not stored. The changed flags passed below are always
      * updateChangedFlags(1), whatever the caller sent.
      */
-    public ExploreGridLambda(kotlinx.collections.immutable.ImmutableList immutableList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function1 function1, int i) {
+    public ExploreGridLambda(kotlinx.collections.immutable.ImmutableList immutableList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, kotlinx.coroutines.flow.SharedFlow theme, boolean z2, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function1 function1, int i) {
         this.$widgets = immutableList;
         this.$gridState = mutableState2;
         this.$scrollState = mutableState22;

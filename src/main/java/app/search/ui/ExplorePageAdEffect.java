@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.foundation.lazy.LazyListState adState;
     public final ExplorePageViewModel searchBarState;
-    public final G0.K1_2 dismissCallback;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController dismissCallback;
 
-    public ExplorePageAdEffect(androidx.compose.foundation.lazy.LazyListState adState, ExplorePageViewModel explorePageViewModel, G0.K1_2 dismissCallback, kotlin.coroutines.Continuation<? super ExplorePageAdEffect> continuation) {
+    public ExplorePageAdEffect(androidx.compose.foundation.lazy.LazyListState adState, ExplorePageViewModel explorePageViewModel, androidx.compose.ui.platform.SoftwareKeyboardController dismissCallback, kotlin.coroutines.Continuation<? super ExplorePageAdEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.adState = adState;
         this.searchBarState = explorePageViewModel;
@@ -38,7 +38,7 @@ public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.Su
         // When the condition is false the skip flag is left as it is for a later run.
         if (this.adState.i.a()) {
             if (!((Boolean) skipKeyboardHide.getValue()).booleanValue()) {
-                G0.K1_2 dismissCallback = this.dismissCallback;
+                androidx.compose.ui.platform.SoftwareKeyboardController dismissCallback = this.dismissCallback;
                 // A null dismiss callback only skips the hide; the flag is still cleared below.
                 if (dismissCallback != null) {
                     dismissCallback.a();

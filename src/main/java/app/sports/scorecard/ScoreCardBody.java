@@ -93,7 +93,7 @@ public final class ScoreCardBody implements Function2 {
                             int i2 = i + 1;
                             // Guards against index overflow past Integer.MAX_VALUE elements.
                             if (i < 0) {
-                                kotlin.collections.t_2.r();
+                                kotlin.collections.CollectionsKt.r();
                                 throw null;
                             }
                             BffSportsScoreBoard board = (BffSportsScoreBoard) obj;

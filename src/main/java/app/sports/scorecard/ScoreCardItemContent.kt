@@ -3,7 +3,7 @@ package app.sports.scorecard
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
-import app.ui.compose.ItemParams
+import androidx.compose.foundation.pager.PagerState
 import java.util.ArrayList
 
 /**
@@ -13,7 +13,7 @@ import java.util.ArrayList
 public fun LazyItemScope.ScoreCardItemContent(
     scoreCard: BffSportsCricketScoreCardWidget,
     items: ArrayList<MatchBallInfo>,
-    scrollState: ItemParams,
+    scrollState: PagerState,
 ) {
     ScoreCardListItems(
         boards = scoreCard.boards,

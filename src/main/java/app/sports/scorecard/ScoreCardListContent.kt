@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 import com.melsania.bff.models.widget.BffSportsCricketSummaryCardWidget
-import app.ui.compose.ItemParams
+import androidx.compose.foundation.pager.PagerState
 import java.util.ArrayList
 
 /**
@@ -17,7 +17,7 @@ public fun LazyListScope.ScoreCardListContent(
     summaryWidget: BffSportsCricketSummaryCardWidget?,
     showSummary: Boolean,
     scoreCard: BffSportsCricketScoreCardWidget,
-    scrollState: ItemParams,
+    scrollState: PagerState,
     headerTitle: () -> String,
     selectedTab: MutableState<Int>,
     items: ArrayList<MatchBallInfo>,

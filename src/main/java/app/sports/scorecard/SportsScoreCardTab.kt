@@ -15,7 +15,7 @@ import app.tablabel.TabBar
 import app.tabs.model.SimpleTab
 import app.theme2.fallbackLocal
 import app.ui.compose.HorizontalPager
-import app.ui.compose.ItemParams
+import androidx.compose.foundation.pager.PagerState
 import app.ui.compose.ItemScope
 import app.ui.context.registry as LocalUiContext
 import com.melsania.bff.models.widget.BffSportsScoreBoard
@@ -24,7 +24,7 @@ import com.melsania.bff.models.widget.BffSportsScoreBoard
 fun ItemScope.ScoreCardPager(
     boards: ArrayList<BffSportsScoreBoard>,
     tabBarLabels: ArrayList<SimpleTab>,
-    pagerState: ItemParams
+    pagerState: PagerState
 ) {
     // Page count comes from the labels, not the boards, so both lists must have the same length or
     // content indexing can fail.
@@ -43,7 +43,7 @@ fun ItemScope.ScoreCardPager(
 fun ScoreCardTab(
     boards: ArrayList<BffSportsScoreBoard>,
     onTabSelected: (Int) -> Unit,
-    pagerState: ItemParams,
+    pagerState: PagerState,
     streamState: () -> Unit,
     analytics: SportsAnalyticsViewModel? = null
 ) {

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
-import app.ui.compose.ItemParams
+import androidx.compose.foundation.pager.PagerState
 
 @Composable
 public fun StickyHeaderContent(
     scoreCard: BffSportsCricketScoreCardWidget,
-    scrollState: ItemParams,
+    scrollState: PagerState,
     headerTitle: () -> String,
     selectedIndex: MutableState<Int>,
 ) {

@@ -1,13 +1,13 @@
 package app.startup.prefetch;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchRepository", f = "PrefetchRepository.kt", l = {41, 42}, m = "getBffStartRequest")
-public final class BffStartRequestContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchRepository", f = "PrefetchRepository.kt", l = {41, 42}, m = "getBffStartRequest")
+public final class BffStartRequestContinuation extends ContinuationImpl {
     public StartupDataLoader savedLoader;
     public String savedKey;
     public long savedTime;
@@ -15,7 +15,7 @@ public final class BffStartRequestContinuation extends ContinuationFrame {
     public int label;
     public final StartupDataLoader loader;
 
-    public BffStartRequestContinuation(StartupDataLoader startupDataLoader, ContinuationFrame completion) {
+    public BffStartRequestContinuation(StartupDataLoader startupDataLoader, ContinuationImpl completion) {
         this.loader = startupDataLoader;
         super(completion);
     }

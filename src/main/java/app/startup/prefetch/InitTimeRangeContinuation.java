@@ -1,18 +1,18 @@
 package app.startup.prefetch;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = 186, m = "initPrefetchTimeRange")
-public final class InitTimeRangeContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = 186, m = "initPrefetchTimeRange")
+public final class InitTimeRangeContinuation extends ContinuationImpl {
     public final PrefetchScheduler scheduler;
     public int label;
     public Object result;
 
-    public InitTimeRangeContinuation(PrefetchScheduler prefetchScheduler, ContinuationFrame completion) {
+    public InitTimeRangeContinuation(PrefetchScheduler prefetchScheduler, ContinuationImpl completion) {
         this.scheduler = prefetchScheduler;
         super(completion);
     }

@@ -2,21 +2,21 @@ package app.startup.prefetch;
 
 import android.content.Context;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = {58, 64}, m = "schedulePrefetchWorkForNextDay")
-public final class NextDayScheduleContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = {58, 64}, m = "schedulePrefetchWorkForNextDay")
+public final class NextDayScheduleContinuation extends ContinuationImpl {
     public PrefetchScheduler savedScheduler;
     public Context savedContext;
     public Object result;
     public int label;
     public final PrefetchScheduler scheduler;
 
-    public NextDayScheduleContinuation(PrefetchScheduler prefetchScheduler, ContinuationFrame completion) {
+    public NextDayScheduleContinuation(PrefetchScheduler prefetchScheduler, ContinuationImpl completion) {
         this.scheduler = prefetchScheduler;
         super(completion);
     }

@@ -2,21 +2,21 @@ package app.startup.prefetch;
 
 import api.BffStartUpRepository;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchRepository", f = "PrefetchRepository.kt", l = {32, 32}, m = "prefetchStartApi")
-public final class PrefetchStartApiContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchRepository", f = "PrefetchRepository.kt", l = {32, 32}, m = "prefetchStartApi")
+public final class PrefetchStartApiContinuation extends ContinuationImpl {
     public StartupDataLoader savedLoader;
     public BffStartUpRepository savedRepository;
     public Object result;
     public int label;
     public final StartupDataLoader loader;
 
-    public PrefetchStartApiContinuation(StartupDataLoader startupDataLoader, ContinuationFrame completion) {
+    public PrefetchStartApiContinuation(StartupDataLoader startupDataLoader, ContinuationImpl completion) {
         this.loader = startupDataLoader;
         super(completion);
     }

@@ -3,20 +3,20 @@ package app.startup.prefetch;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.melsania.startup.prefetch.PrefetchWorker;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchWorker", f = "PrefetchWorker.kt", l = 78, m = "setPresentCacheInfo")
-public final class PresentCacheInfoContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchWorker", f = "PrefetchWorker.kt", l = 78, m = "setPresentCacheInfo")
+public final class PresentCacheInfoContinuation extends ContinuationImpl {
     public PrefetchWorker savedWorker;
     public Object result;
     public int label;
     public final PrefetchWorker worker;
 
-    public PresentCacheInfoContinuation(PrefetchWorker prefetchWorker, ContinuationFrame completion) {
+    public PresentCacheInfoContinuation(PrefetchWorker prefetchWorker, ContinuationImpl completion) {
         this.worker = prefetchWorker;
         super(completion);
     }

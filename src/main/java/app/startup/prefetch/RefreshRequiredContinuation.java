@@ -3,20 +3,20 @@ package app.startup.prefetch;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.melsania.startup.prefetch.PrefetchWorker;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchWorker", f = "PrefetchWorker.kt", l = {72, 74}, m = "isRefreshRequired")
-public final class RefreshRequiredContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchWorker", f = "PrefetchWorker.kt", l = {72, 74}, m = "isRefreshRequired")
+public final class RefreshRequiredContinuation extends ContinuationImpl {
     public PrefetchWorker savedWorker;
     public Object result;
     public int label;
     public final PrefetchWorker worker;
 
-    public RefreshRequiredContinuation(PrefetchWorker prefetchWorker, ContinuationFrame completion) {
+    public RefreshRequiredContinuation(PrefetchWorker prefetchWorker, ContinuationImpl completion) {
         this.worker = prefetchWorker;
         super(completion);
     }

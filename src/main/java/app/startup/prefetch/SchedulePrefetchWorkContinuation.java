@@ -2,21 +2,21 @@ package app.startup.prefetch;
 
 import android.content.Context;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = {48, 50}, m = "schedulePrefetchWork")
-public final class SchedulePrefetchWorkContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = {48, 50}, m = "schedulePrefetchWork")
+public final class SchedulePrefetchWorkContinuation extends ContinuationImpl {
     public PrefetchScheduler savedScheduler;
     public Context savedContext;
     public Object result;
     public int label;
     public final PrefetchScheduler scheduler;
 
-    public SchedulePrefetchWorkContinuation(PrefetchScheduler prefetchScheduler, ContinuationFrame completion) {
+    public SchedulePrefetchWorkContinuation(PrefetchScheduler prefetchScheduler, ContinuationImpl completion) {
         this.scheduler = prefetchScheduler;
         super(completion);
     }

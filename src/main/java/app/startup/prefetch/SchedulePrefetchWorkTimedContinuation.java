@@ -2,16 +2,16 @@ package app.startup.prefetch;
 
 import android.content.Context;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import work.WorkRequestConfig;
 
-@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = 71, m = "schedulePrefetchWork-dWUq8MI")
-public final class SchedulePrefetchWorkTimedContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = 71, m = "schedulePrefetchWork-dWUq8MI")
+public final class SchedulePrefetchWorkTimedContinuation extends ContinuationImpl {
     public PrefetchScheduler savedScheduler;
     public Context savedContext;
     public WorkRequestConfig savedConfig;
@@ -20,7 +20,7 @@ public final class SchedulePrefetchWorkTimedContinuation extends ContinuationFra
     public int label;
     public final PrefetchScheduler scheduler;
 
-    public SchedulePrefetchWorkTimedContinuation(PrefetchScheduler prefetchScheduler, ContinuationFrame completion) {
+    public SchedulePrefetchWorkTimedContinuation(PrefetchScheduler prefetchScheduler, ContinuationImpl completion) {
         this.scheduler = prefetchScheduler;
         super(completion);
     }

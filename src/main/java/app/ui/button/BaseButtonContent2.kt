@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import app.design.tokens.ResolvedGhostButtonTokens
 import app.icons.FontIcon
-import layout.LandingPageScope
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * Composable content lambda for a ghost button; several property names do not match the
@@ -25,8 +25,8 @@ internal class BaseButtonContent2(
     val contentDescription: Painter,
     val badgeStyle: String?,
     val internalPadding: PaddingValues?,
-) : Function3<LandingPageScope, Composer, Int, Unit> {
-    override operator fun invoke(scope: LandingPageScope, composer: Composer, composeFlags: Int) {
+) : Function3<BoxScope, Composer, Int, Unit> {
+    override operator fun invoke(scope: BoxScope, composer: Composer, composeFlags: Int) {
         val labelStyle = style.labelTextStyle
         // A null leadingIconStyle falls back to the token sub-text style.
         val resolvedLeadingStyle = leadingIconStyle ?: style.subTextStyle

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import layout.LandingPageScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import ui.progress.SeekBarConfig;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for drawSeekBar, holding the scope, alpha and painter for replay.
  */
 public final class ConfigLambda implements Function2 {
-    public final LandingPageScope spec;
+    public final BoxScope spec;
     public final float alpha;
     public final SeekBarConfig painter;
     public final int changedFlags;
 
-    public ConfigLambda(LandingPageScope spec, float alpha, SeekBarConfig painter, int changedFlags) {
+    public ConfigLambda(BoxScope spec, float alpha, SeekBarConfig painter, int changedFlags) {
         this.spec = spec;
         this.alpha = alpha;
         this.painter = painter;

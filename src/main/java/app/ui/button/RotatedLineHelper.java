@@ -2,7 +2,7 @@ package app.ui.button;
 
 import kotlin.Pair;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 import geometry.SizeUtil;
 
 import app.tooltip.PopupMathUtils;
@@ -27,6 +27,6 @@ public final class RotatedLineHelper {
         // For 100x40, the endpoints come to about (50,0) and (50,40): a vertical line through the
         // center spanning the full height.
         long packFloats2 = PopupMathUtils.packFloats(d + (abs * ((float) Math.cos(radians))), b + (abs * ((float) Math.sin(radians))));
-        return new Pair(new OffsetValue(packFloats), new OffsetValue(packFloats2));
+        return new Pair(new Offset(packFloats), new Offset(packFloats2));
     }
 }

@@ -12,7 +12,7 @@ import app.draw.ContentDrawer
 import app.holder.ObjectHolder
 import app.paint.PaintSource
 import androidx.compose.ui.semantics.SemanticsActions
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.ui.widgets2.ActionRunnable
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffContentCTAButton
@@ -33,13 +33,13 @@ class SemanticsLambda2(val payload: Any?, val kind: Int) : Function1<Any?, Any?>
             0 -> {
                 // The tag is set before the forwarded callback runs, so that callback can still
                 // change other semantics.
-                SemanticsActions.setTag(p as SemanticsScope, "tag_button_stack_icon_button")
+                SemanticsActions.setTag(p as SemanticsPropertyReceiver, "tag_button_stack_icon_button")
                 (this.payload as Function1<Any?, Any?>).invoke(p)
             }
-            1 -> SemanticsActions.setDescription(p as SemanticsScope, (this.payload as BffImage).alt)
+            1 -> SemanticsActions.setDescription(p as SemanticsPropertyReceiver, (this.payload as BffImage).alt)
             2 -> { (this.payload as ObjectHolder).value = p as Modifier }
             3 -> {
-                SemanticsActions.markHeading(p as SemanticsScope)
+                SemanticsActions.markHeading(p as SemanticsPropertyReceiver)
                 SemanticsActions.setDescription(p, (this.payload as BffAutoScrollGalleryWidget).accessibility.label)
             }
             4 -> {
@@ -82,7 +82,7 @@ class SemanticsLambda2(val payload: Any?, val kind: Int) : Function1<Any?, Any?>
                 return ActionRunnable(menuViewModel, 0)
             }
             else -> {
-                val semanticsScope = p as SemanticsScope
+                val semanticsScope = p as SemanticsPropertyReceiver
                 val bffCtaButton = this.payload as BffContentCTAButton.BffCtaButton
                 val accessibility: BffAccessibility? = bffCtaButton.accessibility
                 // The accessibility label wins; the visible button text is the fallback when

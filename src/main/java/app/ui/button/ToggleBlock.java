@@ -26,8 +26,8 @@ public final class ToggleBlock implements Function2 {
     public final androidx.compose.foundation.layout.PaddingValues paddingEnd;
     public final boolean enabled;
     public final float radius;
-    public final x.j_2 checkedColors;
-    public final x.j_2 uncheckedColors;
+    public final androidx.compose.animation.core.AnimationSpec checkedColors;
+    public final androidx.compose.animation.core.AnimationSpec uncheckedColors;
     /**
      * The state is kept as Object and handed on as is; no type is checked here.
      */
@@ -38,7 +38,7 @@ public final class ToggleBlock implements Function2 {
     public ToggleBlock(Function0 onClick, Modifier modifier, ButtonSize style, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
                       String label, androidx.compose.ui.text.TextStyle textStyle, FontIcon background, float elevation, FontIcon border,
                       androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd, boolean enabled, float radius,
-                      x.j_2 checkedColors, x.j_2 uncheckedColors, Object state, int flags, int flags2) {
+                      androidx.compose.animation.core.AnimationSpec checkedColors, androidx.compose.animation.core.AnimationSpec uncheckedColors, Object state, int flags, int flags2) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.style = style;

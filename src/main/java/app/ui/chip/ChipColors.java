@@ -4,7 +4,7 @@ import app.hash.StringConcat;
 
 import format.BuilderAppender;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import hashing.HashMixer;
 
@@ -43,26 +43,26 @@ public final class ChipColors {
             return false;
         }
         ChipColors chipColors = (ChipColors) other;
-        // Colors are compared through Color2.equalsImpl, not with ==, so the comparison follows
+        // Colors are compared through Color.equalsImpl, not with ==, so the comparison follows
         // the color type's own equality rule.
-        if (!Color2.equalsImpl(this.defaultContentColor, chipColors.defaultContentColor)) {
+        if (!Color.equalsImpl(this.defaultContentColor, chipColors.defaultContentColor)) {
             return false;
         }
-        if (!Color2.equalsImpl(this.selectedContentColor, chipColors.selectedContentColor)) {
+        if (!Color.equalsImpl(this.selectedContentColor, chipColors.selectedContentColor)) {
             return false;
         }
-        if (!Color2.equalsImpl(this.defaultBackgroundColor, chipColors.defaultBackgroundColor)) {
+        if (!Color.equalsImpl(this.defaultBackgroundColor, chipColors.defaultBackgroundColor)) {
             return false;
         }
-        if (!Color2.equalsImpl(this.selectedBackgroundColor, chipColors.selectedBackgroundColor)) {
+        if (!Color.equalsImpl(this.selectedBackgroundColor, chipColors.selectedBackgroundColor)) {
             return false;
         }
-        return Color2.equalsImpl(this.onSurfaceColor, chipColors.onSurfaceColor);
+        return Color.equalsImpl(this.onSurfaceColor, chipColors.onSurfaceColor);
     }
 
     @Override
     public final int hashCode() {
-        Color2.Companion companion = Color2.Companion;
+        Color.Companion companion = Color.Companion;
         // A 31-multiplier hash in field order. The fields used here must stay in step with equals
         // so that equal objects hash equally.
         return UnsignedLong.hash(this.onSurfaceColor) + HashMixer.mix(HashMixer.mix(HashMixer.mix(UnsignedLong.hash(this.defaultContentColor) * 31, 31, this.selectedContentColor), 31, this.defaultBackgroundColor), 31, this.selectedBackgroundColor);
@@ -71,11 +71,11 @@ public final class ChipColors {
     @Override
     @NotNull
     public final String toString() {
-        String defaultContent = Color2.toStringImpl(this.defaultContentColor);
-        String selectedContent = Color2.toStringImpl(this.selectedContentColor);
-        String defaultBackground = Color2.toStringImpl(this.defaultBackgroundColor);
-        String selectedBackground = Color2.toStringImpl(this.selectedBackgroundColor);
-        String onSurface = Color2.toStringImpl(this.onSurfaceColor);
+        String defaultContent = Color.toStringImpl(this.defaultContentColor);
+        String selectedContent = Color.toStringImpl(this.selectedContentColor);
+        String defaultBackground = Color.toStringImpl(this.defaultBackgroundColor);
+        String selectedBackground = Color.toStringImpl(this.selectedBackgroundColor);
+        String onSurface = Color.toStringImpl(this.onSurfaceColor);
         // Builds "ChipColors(defaultContentColor=…, …, onSurfaceColor=…)" in constructor-field
         // order, using readable color strings.
         StringBuilder builder = ToStringFormatter.start("ChipColors(defaultContentColor=", defaultContent, ", selectedContentColor=", selectedContent, ", defaultBackgroundColor=");

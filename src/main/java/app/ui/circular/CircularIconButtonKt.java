@@ -54,7 +54,7 @@ public final class CircularIconButtonKt {
             restartComposer.endDefaults();
             // The same size is applied to both dimensions, giving a square button.
             Modifier sizedModifier = SizeKt.g(SizeKt.v(modifier, size), size);
-            L.h_2 brush = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.foundation.shape.RoundedCornerShape brush = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             restartComposer.startReplaceGroup(-673482817);
             Spacings spacings = (Spacings) restartComposer.consume(SpacingsLocalHolder.spacingsLocal);
             restartComposer.endReplaceGroup();

@@ -1,27 +1,27 @@
 package app.ui.illustration;
 
-import lists.SheetScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.crashreport.CrashReportKt;
 
 import app.tooltip.PopupMathUtils;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import coroutine.ContinuationRef;
 
 import scrolling.NestedScrollDefaults;
-import scrolling.ScrollConnectionHandler;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Handles only upward scroll deltas (0 or less) before children get them; enabled flips the sign
  * of what is consumed.
  */
-public final class FlingScrollConnection implements ScrollConnectionHandler {
+public final class FlingScrollConnection implements NestedScrollConnection {
     public final boolean enabled;
-    public final SheetScrollState state;
+    public final LazyListState state;
 
-    public FlingScrollConnection(SheetScrollState scrollState, boolean z) {
+    public FlingScrollConnection(LazyListState scrollState, boolean z) {
         this.enabled = z;
         this.state = scrollState;
     }
@@ -29,10 +29,10 @@ public final class FlingScrollConnection implements ScrollConnectionHandler {
     @Override
     public final long onPreScroll(int i, long j) {
         // Positive deltas are left for the children and nothing is consumed.
-        if (OffsetValue.scrollDelta(j) <= 0.0f) {
+        if (Offset.scrollDelta(j) <= 0.0f) {
             float consumed;
             try {
-                float f = -OffsetValue.scrollDelta(j);
+                float f = -Offset.scrollDelta(j);
                 if (this.enabled) {
                     consumed = this.state.scrollable.dispatchDelta(f);
                 } else {

@@ -1,25 +1,25 @@
 package app.ui.illustration;
 
-import lists.SheetScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.crashreport.CrashReportKt;
 
 import app.tooltip.PopupMathUtils;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import coroutine.ContinuationRef;
 
 import scrolling.NestedScrollDefaults;
-import scrolling.ScrollConnectionHandler;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Gives the sheet upward deltas first, and downward deltas only in mode 2 at offset 0 or less.
  */
-public final class ScrollConnection implements ScrollConnectionHandler {
-    public final SheetScrollState state;
+public final class ScrollConnection implements NestedScrollConnection {
+    public final LazyListState state;
 
-    public ScrollConnection(SheetScrollState scrollState) {
+    public ScrollConnection(LazyListState scrollState) {
         this.state = scrollState;
     }
 
@@ -27,18 +27,18 @@ public final class ScrollConnection implements ScrollConnectionHandler {
     public final long onPreScroll(int i, long j) {
         long floatToIntBits;
         boolean z;
-        SheetScrollState scrollState = this.state;
+        LazyListState scrollState = this.state;
         // z is true when the sheet is in mode 2 and has scrolled no further than its start.
         if (scrollState.currentMode() == 2 && scrollState.currentOffset() <= 0) {
             z = true;
         } else {
             z = false;
         }
-        if (OffsetValue.scrollDelta(j) <= 0.0f) {
+        if (Offset.scrollDelta(j) <= 0.0f) {
             try {
                 // The result is negated, so the consumed value has the opposite sign to the
                 // sheet's return value.
-                floatToIntBits = (long) Float.floatToIntBits(-scrollState.scrollable.dispatchDelta(-OffsetValue.scrollDelta(j)));
+                floatToIntBits = (long) Float.floatToIntBits(-scrollState.scrollable.dispatchDelta(-Offset.scrollDelta(j)));
             } catch (IllegalStateException e) {
                 CrashReportKt.recordException(e);
                 floatToIntBits = 0L;
@@ -47,7 +47,7 @@ public final class ScrollConnection implements ScrollConnectionHandler {
         } else if (z) {
             try {
                 // Not negated here, unlike the upward branch.
-                floatToIntBits = (long) Float.floatToIntBits(scrollState.scrollable.dispatchDelta(-OffsetValue.scrollDelta(j)));
+                floatToIntBits = (long) Float.floatToIntBits(scrollState.scrollable.dispatchDelta(-Offset.scrollDelta(j)));
             } catch (IllegalStateException e) {
                 CrashReportKt.recordException(e);
                 floatToIntBits = 0L;

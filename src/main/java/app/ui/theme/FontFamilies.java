@@ -1,9 +1,9 @@
 package app.ui.theme;
 
-import T0.B_2;
-import T0.L_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
 import T0.o_2;
-import T0.t_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,22 +17,22 @@ public final class FontFamilies {
     public static final FontFamilies INSTANCE = new FontFamilies();
 
     @NotNull
-    public static final t_2 primaryFontFamily;
+    public static final FontFamily primaryFontFamily;
     @NotNull
-    public static final t_2 secondaryFontFamily;
+    public static final FontFamily secondaryFontFamily;
 
     static {
-        B_2 weightI = B_2.i;
+        FontWeight weightI = FontWeight.i;
         // Each font family pairs three font resources with the weights i, f and v, always in that
         // order.
-        L_2 fontResource1 = A9.a_2.a(2131296257, weightI);
-        B_2 weightF = B_2.f;
-        L_2 fontResource2 = A9.a_2.a(2131296258, weightF);
-        B_2 weightV = B_2.v;
+        Font fontResource1 = A9.a_2.a(2131296257, weightI);
+        FontWeight weightF = FontWeight.f;
+        Font fontResource2 = A9.a_2.a(2131296258, weightF);
+        FontWeight weightV = FontWeight.v;
         o_2[] fontAssets = {fontResource1, fontResource2, A9.a_2.a(2131296259, weightV)};
-        primaryFontFamily = new t_2(kotlin.collections.o_2.b(fontAssets));
+        primaryFontFamily = new FontFamily(kotlin.collections.o_2.b(fontAssets));
         o_2[] fontAssets2 = {A9.a_2.a(2131296260, weightI), A9.a_2.a(2131296261, weightF), A9.a_2.a(2131296262, weightV)};
-        secondaryFontFamily = new t_2(kotlin.collections.o_2.b(fontAssets2));
+        secondaryFontFamily = new FontFamily(kotlin.collections.o_2.b(fontAssets2));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.cast2.CastDevice2
 import com.melsania.bff.models.widget.BffListOption
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 import devices.DeviceList
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.languageswitch.AppLanguageSwitchViewModel
 import app.util.bits.BitPacking
@@ -35,11 +35,11 @@ class TrayLambda2(val target: Any?, val mode: Int) : Function1<Any?, Any> {
             (androidx.compose.ui.graphics.ColorProducer(color))
         }
         3 -> {
-            val callback = target as (LayoutScope, OffsetValue) -> Unit
+            val callback = target as (LayoutScope, Offset) -> Unit
             val scope = p1 as LayoutScope
             // Delta is read before consume so the callback sees this event's movement.
             val value = PointerChanges.positionDelta(scope, false)
-            callback.invoke(scope, OffsetValue(value))
+            callback.invoke(scope, Offset(value))
             // Consumes the change after the callback so other handlers do not also act on it.
             scope.consume()
             Unit

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import androidx.compose.ui.unit.Dp;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public final class ExpandedWidgetConstraints {
     }
 
     /**
-     * Equality goes through OffsetValue and Dp so both fields compare by their own rules, not by
+     * Equality goes through Offset and Dp so both fields compare by their own rules, not by
      * raw bits.
      */
     @Override
@@ -32,7 +32,7 @@ public final class ExpandedWidgetConstraints {
         }
         if (obj instanceof ExpandedWidgetConstraints) {
             ExpandedWidgetConstraints expandedWidgetConstraints = (ExpandedWidgetConstraints) obj;
-            if (OffsetValue.areEqual(this.expandedWidgetOffset, expandedWidgetConstraints.expandedWidgetOffset) && Dp.areEqual(this.extraPaddingInHeight, expandedWidgetConstraints.extraPaddingInHeight)) {
+            if (Offset.areEqual(this.expandedWidgetOffset, expandedWidgetConstraints.expandedWidgetOffset) && Dp.areEqual(this.extraPaddingInHeight, expandedWidgetConstraints.extraPaddingInHeight)) {
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public final class ExpandedWidgetConstraints {
     public final int hashCode() {
         // Combines the two field hashes with the usual 31 multiplier, so equal instances hash
         // alike.
-        return Float.floatToIntBits(this.extraPaddingInHeight) + (OffsetValue.hashCodeOf(this.expandedWidgetOffset) * 31);
+        return Float.floatToIntBits(this.extraPaddingInHeight) + (Offset.hashCodeOf(this.expandedWidgetOffset) * 31);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ExpandedWidgetConstraints {
     public final String toString() {
         // Both fields are formatted by their own type so the text shows readable values, not raw
         // long or float bits.
-        String offsetText = OffsetValue.format(this.expandedWidgetOffset);
+        String offsetText = Offset.format(this.expandedWidgetOffset);
         String paddingText = Dp.format(this.extraPaddingInHeight);
         return "ExpandedWidgetConstraints(expandedWidgetOffset=" + offsetText + ", extraPaddingInHeight=" + paddingText + ")";
     }

@@ -36,7 +36,7 @@ public final class GestureUpdater implements Function2 {
             case 0: {
                 ot.D_2 dragRef = (ot.D_2) this.state;
                 ot.F_2 offsetRef = (ot.F_2) this.sheet;
-                z0.v_2 change = (z0.v_2) receiver;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) receiver;
                 float floatValue = ((Float) value).floatValue();
                 // Sums the drag along the axis and the pointer offset, so both reflect the whole
                 // gesture.

@@ -1,7 +1,7 @@
 package app.ui.widget
 
 import ads.tracking2.AdEvent2
-import adevents.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import adevents.AdType
 import app.action.BffActionHandler
 import app.fenlelor.SeekEndCoroutine

@@ -16,7 +16,7 @@ import result.Outcome
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsProperties
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.stats.StatsForNerdsContext
 
 /**
@@ -31,7 +31,7 @@ class WidgetLambda1(val target: Any, val kind: Int) : (Any?) -> Any? {
         // Content description of an image
         0 -> {
             val image = target as BffImage
-            val receiver = p1 as SemanticsReceiver
+            val receiver = p1 as SemanticsPropertyReceiver
             SemanticsProperties.setContentDescription(receiver, image.alt)
             Unit
         }
@@ -53,7 +53,7 @@ class WidgetLambda1(val target: Any, val kind: Int) : (Any?) -> Any? {
         // Semantics of a button tile: accessibility label, or the tile text when the label is blank
         3 -> {
             val tile = target as SDUIButtonTile
-            val m = p1 as SemanticsReceiver
+            val m = p1 as SemanticsPropertyReceiver
             val tileView = tile.view
             val labelA = tileView.accessibility
             val labelB = tileView.accessibility

@@ -12,7 +12,7 @@ import app.intervention.PlayerInterventionKt
 import listutil.WidgetList
 import listutil.WidgetLists
 import androidx.compose.runtime.Composer
-import widgetlist.WidgetListViewModel
+import callbacks.ScrollAnimationState
 import widgets.ListItemWidget
 import widgets.WidgetModel
 
@@ -24,7 +24,7 @@ class WidgetLambda2(ignored: Int, val kind: Int, val target: Any) : (Any?, Any?)
     /**
      * Builds kind 4, the list replacement, around the given view model.
      */
-    constructor(viewModel: WidgetListViewModel) : this(0, 4, viewModel)
+    constructor(viewModel: ScrollAnimationState) : this(0, 4, viewModel)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
@@ -63,7 +63,7 @@ class WidgetLambda2(ignored: Int, val kind: Int, val target: Any) : (Any?, Any?)
 
         // Replaces the widget at the given index when the new widget is a list item
         4 -> {
-            val out = target as WidgetListViewModel
+            val out = target as ScrollAnimationState
             val ts = p1 as WidgetModel
             p2 as Int
             // Anything that is not a list item leaves the list untouched.

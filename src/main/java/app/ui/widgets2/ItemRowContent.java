@@ -93,7 +93,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 composer.startReplaceGroup(-564691521);
                 // The image is clipped before it is sized, so the clip shape follows the final
                 // size.
-                androidx.compose.ui.Modifier clippedModifier = androidx.compose.foundation.layout.SizeKt.r(k0.h_2.a(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), size);
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.draw.ClipKt.a(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), size);
                 composer.startReplaceGroup(-1542227458);
                 Object imageConstraints = composer.rememberedValue();
                 if (imageConstraints == emptyValue) {

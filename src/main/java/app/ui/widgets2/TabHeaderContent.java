@@ -94,7 +94,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1328411893);
-                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.r(k0.h_2.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), iconSize);
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.draw.ClipKt.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), iconSize);
                 composer.startReplaceGroup(-458484942);
                 Object rememberedImageConstraints = composer.rememberedValue();
                 if (rememberedImageConstraints == emptyValue) {

@@ -2,7 +2,7 @@ package app.util.tasks;
 
 import playerui.FetchQuality;
 
-import analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import analytics.SparseArrayHolder;
 
 import support.ListenableSupport;

@@ -7,7 +7,7 @@ import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.session.PerfSession;
 import com.google.firebase.perf.v1.TraceMetric;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +49,7 @@ public final class TraceMetricConverter {
                     arrayList.add(next2);
                 }
             }
-            unmodifiableList = DesugarCollections.unmodifiableList(arrayList);
+            unmodifiableList = Collections.unmodifiableList(arrayList);
         }
         com.google.firebase.perf.v1.PerfSession[] b = PerfSession.b(unmodifiableList);
         // Sessions are added only when the conversion returns an array.

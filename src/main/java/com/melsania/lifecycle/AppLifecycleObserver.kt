@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import cn.Logger
+import logging.Logger
 import rj.AppLaunchTracker
 import tq.SessionMonitor
 import xo.PerformanceTracer

@@ -44,7 +44,7 @@ public final class ManageCreateProfileEffect extends kotlin.coroutines.jvm.inter
             viewModel.getClass();
             // Runs in the view model's scope, so it outlives this effect and is cancelled along
             // with the view model.
-            coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new RecaptchaSetupFunction(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RecaptchaSetupFunction(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package widgets.profiles.create;
 
-import platform.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.melsania.bff.models.widget.BffAge;
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ViewModelLoader implements Function0 {
    public final CreateProfileViewModel viewModel;
    public final BffAge age;
-   public final DismissCallback onLoaded;
+   public final SoftwareKeyboardController onLoaded;
 
-   public ViewModelLoader(CreateProfileViewModel viewModel, BffAge age, DismissCallback onLoaded) {
+   public ViewModelLoader(CreateProfileViewModel viewModel, BffAge age, SoftwareKeyboardController onLoaded) {
       this.viewModel = viewModel;
       this.age = age;
       this.onLoaded = onLoaded;
@@ -33,7 +33,7 @@ public final class ViewModelLoader implements Function0 {
       // cancel dialog is already shown; a null callback is skipped.
       if (this.age == null || this.viewModel.isCancelDialogShown()) {
          if (this.viewModel.isCreateEnabled()) {
-            DismissCallback callback = this.onLoaded;
+            SoftwareKeyboardController callback = this.onLoaded;
             if (callback != null) {
                callback.onDismiss();
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
 import app.action.BffActionHandler
 import app.landingpage.ListItemMapper
-import layout.ItemConfig
+import androidx.compose.foundation.layout.RowScope
 
 internal class CWTrayRowLambda(
     private val viewModel: CWTrayViewModel,
@@ -13,7 +13,7 @@ internal class CWTrayRowLambda(
     private val showSkeleton: Boolean,
     private val onItemRemove: (String, BffActionHandler) -> Unit,
     private val requestingState: (Any?, Any?) -> Unit,
-    private val lazyListState: ItemConfig,
+    private val lazyListState: RowScope,
     private val refState: MutableIntState,
 ) : Function1<LazyListScope, Unit> {
     /**

@@ -40,7 +40,7 @@ import qo.WebPurchaseRequest
 import usersession.SessionStore
 import tt.PlanSkuFormatter
 import api.BffPageRepository
-import vm.AppConfig
+import app.stats.AppConfig
 import yy.z_2
 
 class PaymentPageViewModel(

@@ -14,7 +14,7 @@ import lo.DisclaimerState
 import lo.loadSubscriptionContent
 import mn.PageDestination
 import nk.Response
-import sj.BaseViewModel
+import norvaren.BasePageViewModel
 import sj.EventLogger
 import tt.PageUrlResolver
 import api.BffPageRepository
@@ -23,7 +23,7 @@ class SubscriptionDisclaimerViewModel(
     savedStateHandle: SavedStateHandle,
     eventLogger: EventLogger,
     val bffPageRepository: BffPageRepository,
-) : BaseViewModel(eventLogger) {
+) : BasePageViewModel(eventLogger) {
     var pageUrl: String = "/v2/pages/consumption-paywall"
 
     init {

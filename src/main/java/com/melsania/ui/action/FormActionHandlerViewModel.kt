@@ -2,7 +2,7 @@ package com.melsania.ui.action
 
 import Gj.FormDataStore
 import Ib.FormInputsRequest
-import Jb.FetchResult
+import coil.fetch.FetchResult
 import Me.SubmitResult
 import Ud.FormSubmitRepository
 import androidx.lifecycle.ViewModel

@@ -12,8 +12,8 @@ import blocktype.BlockType
 import com.melsania.bff.models.common.BffAutoPlayInfo
 import com.melsania.player.models.metadata.RoiMode
 import device.DeviceProfile
-import hsplayer.HsPlayer
-import hsplayer.HsPlayerConfigRepo
+import app.downloads.HsPlayerImpl
+import app.downloads.ConfigDataSource
 import intervention.InterventionProcessor
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.combine
@@ -23,13 +23,13 @@ import logging.AutoPlayLogger
 import network.NetworkEvaluator
 import pip.PipManager
 import playerpreference.UserPlayerPreference
-import playerrepo.HsPlayerRepo
+import app.billboard.video.PlayerParams
 import trailer.TrailerAnalyticsHelper
 
 class FeedAutoplayViewModel(
     userPlayerPreference: UserPlayerPreference,
     autoplayUserPreference: AutoplayUserPreference,
-    hsPlayerConfigRepo: HsPlayerConfigRepo,
+    hsPlayerConfigRepo: ConfigDataSource,
     repository: AppLanguageRepository,
     autoplayRemoteConfig: AutoPlayRemoteConfig,
     trailerAnalyticsHelper: TrailerAnalyticsHelper,
@@ -37,7 +37,7 @@ class FeedAutoplayViewModel(
     deviceProfile: DeviceProfile,
     interventionProcessor: InterventionProcessor,
     pipManager: PipManager,
-    hsPlayerRepo: HsPlayerRepo,
+    hsPlayerRepo: PlayerParams,
     networkEvaluator: NetworkEvaluator
 ) : BaseAutoPlayViewModel(
     autoplayUserPreference,
@@ -84,7 +84,7 @@ class FeedAutoplayViewModel(
         )
     }
 
-    override suspend fun initializePlayer(): HsPlayer {
+    override suspend fun initializePlayer(): HsPlayerImpl {
         val autoPlayPlayerHolder = autoPlayPlayerRepo.preparePlayer(
             hsPlayerConfigRepo.getCapabilitiesConfig(),
             hsPlayerConfigRepo.getHeartbeatConfig(),

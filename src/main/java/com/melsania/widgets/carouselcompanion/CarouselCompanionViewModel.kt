@@ -1,7 +1,7 @@
 package com.melsania.widgets.carouselcompanion
 
 import adevents.ActionFailedWithoutUi
-import adevents.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import adevents.AdMediaType
 import adredirect.AdRedirectionHandler
 import androidx.lifecycle.ViewModel

@@ -55,7 +55,7 @@ import playback.getHttpStatusCode
 import playback.toBffPlaybackParams
 import playercore.PlayerContext
 import playerconfig.HsPlayerConfigRepo
-import playerrepo.HsPlayerRepo
+import app.billboard.video.PlayerParams
 import remoteconfig.ErrorRemoteConfig
 import remoteconfig.HsVerticalPlayerConfigRepo
 import remoteconfig.PlaybackRetryRemoteConfig
@@ -82,7 +82,7 @@ class FenleLorViewModel(
     private val shortsFeedEventLog: ShortsFeedEventLog,
     private val connectivityStore: ConnectivityStore,
     private val analyticsHelper: AnalyticsHelper,
-    private val hsPlayerRepo: HsPlayerRepo,
+    private val hsPlayerRepo: PlayerParams,
     private val networkEvaluator: NetworkEvaluator,
 ) : ViewModel(), MessageTransformer {
     var isConnected: Boolean = false

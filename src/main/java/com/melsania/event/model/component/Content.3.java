@@ -1,5 +1,5 @@
 package com.melsania.event.model.component;
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /**
  * Immutable message whose fields are set once, either in the private constructors or by Builder.
@@ -604,16 +604,16 @@ public final class Content extends com.google.protobuf.GeneratedMessageV3 implem
                 availableLanguages_ = availableLanguages_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x08000000) == 0x08000000)) {
-                calloutTags_ = DesugarCollections.unmodifiableList(calloutTags_);
+                calloutTags_ = Collections.unmodifiableList(calloutTags_);
             }
             if (((mutable_bitField0_ & 0x10000000) == 0x10000000)) {
-                contentCalloutTags_ = DesugarCollections.unmodifiableList(contentCalloutTags_);
+                contentCalloutTags_ = Collections.unmodifiableList(contentCalloutTags_);
             }
             if (((mutable_bitField1_ & 0x00020000) == 0x00020000)) {
                 subtypes_ = subtypes_.getUnmodifiableView();
             }
             if (((mutable_bitField1_ & 0x00100000) == 0x00100000)) {
-                contentSponsorTags_ = DesugarCollections.unmodifiableList(contentSponsorTags_);
+                contentSponsorTags_ = Collections.unmodifiableList(contentSponsorTags_);
             }
             // Unknown fields are frozen here, together with the lists, on both the success and
             // failure paths.

@@ -8,7 +8,7 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -329,7 +329,7 @@ public  final class Content extends
       if (calloutTagsBuilder_ == null) {
         // Wrapped read-only so callers cannot change the builder's list without going through its
         // mutators.
-        return DesugarCollections.unmodifiableList(calloutTags_);
+        return Collections.unmodifiableList(calloutTags_);
       } else {
         return calloutTagsBuilder_.getMessageList();
       }
@@ -351,7 +351,7 @@ public  final class Content extends
       if (calloutTagsBuilder_ != null) {
         return calloutTagsBuilder_.getMessageOrBuilderList();
       } else {
-        return DesugarCollections.unmodifiableList(calloutTags_);
+        return Collections.unmodifiableList(calloutTags_);
       }
     }
 
@@ -434,7 +434,7 @@ public  final class Content extends
     @Override
     public List<ContentCalloutTag> getContentCalloutTagsList() {
       if (contentCalloutTagsBuilder_ == null) {
-        return DesugarCollections.unmodifiableList(contentCalloutTags_);
+        return Collections.unmodifiableList(contentCalloutTags_);
       } else {
         return contentCalloutTagsBuilder_.getMessageList();
       }
@@ -454,7 +454,7 @@ public  final class Content extends
       if (contentCalloutTagsBuilder_ != null) {
         return contentCalloutTagsBuilder_.getMessageOrBuilderList();
       } else {
-        return DesugarCollections.unmodifiableList(contentCalloutTags_);
+        return Collections.unmodifiableList(contentCalloutTags_);
       }
     }
 
@@ -526,7 +526,7 @@ public  final class Content extends
     @Override
     public List<ContentCalloutTag> getContentSponsorTagsList() {
       if (contentSponsorTagsBuilder_ == null) {
-        return DesugarCollections.unmodifiableList(contentSponsorTags_);
+        return Collections.unmodifiableList(contentSponsorTags_);
       } else {
         return contentSponsorTagsBuilder_.getMessageList();
       }
@@ -546,7 +546,7 @@ public  final class Content extends
       if (contentSponsorTagsBuilder_ != null) {
         return contentSponsorTagsBuilder_.getMessageOrBuilderList();
       } else {
-        return DesugarCollections.unmodifiableList(contentSponsorTags_);
+        return Collections.unmodifiableList(contentSponsorTags_);
       }
     }
 

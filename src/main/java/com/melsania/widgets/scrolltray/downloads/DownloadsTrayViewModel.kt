@@ -3,7 +3,7 @@ package com.melsania.widgets.scrolltray.downloads
 import androidx.compose.ui.platform.a0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cn.Logger
+import logging.Logger
 import gj.DownloadManager
 import kotlinx.coroutines.launch
 import mj.AssetListener

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import cn.Logger
+import logging.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
 import qk.AnalyticsTracker
 import vm.TimerConfig

@@ -7,8 +7,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -149,7 +147,7 @@ public final class Common extends GeneratedMessageV3 implements CommonOrBuilder 
       // to the exception therefore also gets a read-only list. The wrap only happens when a list
       // was allocated; otherwise the immutable empty list stays.
       if (((mutable_bitField0_ & 0x00000040) != 0)) {
-        adSlots_ = DesugarCollections.unmodifiableList(adSlots_);
+        adSlots_ = Collections.unmodifiableList(adSlots_);
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -1340,7 +1338,7 @@ public final class Common extends GeneratedMessageV3 implements CommonOrBuilder 
         // builder edit then copies it again instead of changing the list the built message now
         // holds.
         if (((bitField0_ & 0x00000040) != 0)) {
-          adSlots_ = DesugarCollections.unmodifiableList(adSlots_);
+          adSlots_ = Collections.unmodifiableList(adSlots_);
           bitField0_ = (bitField0_ & ~0x00000040);
         }
         result.adSlots_ = adSlots_;
@@ -1903,7 +1901,7 @@ public final class Common extends GeneratedMessageV3 implements CommonOrBuilder 
       if (adSlotsBuilder_ == null) {
         // Callers get a read-only view of the builder's list. Later builder edits may show through
         // it, since no copy is taken.
-        return DesugarCollections.unmodifiableList(adSlots_);
+        return Collections.unmodifiableList(adSlots_);
       } else {
         return adSlotsBuilder_.getMessageList();
       }
@@ -2096,7 +2094,7 @@ public final class Common extends GeneratedMessageV3 implements CommonOrBuilder 
       if (adSlotsBuilder_ != null) {
         return adSlotsBuilder_.getMessageOrBuilderList();
       } else {
-        return DesugarCollections.unmodifiableList(adSlots_);
+        return Collections.unmodifiableList(adSlots_);
       }
     }
     /**

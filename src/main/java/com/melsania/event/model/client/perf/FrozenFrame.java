@@ -18,8 +18,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -222,7 +220,7 @@ public final class FrozenFrame extends GeneratedMessageV3 implements FrozenFrame
             // Without the wrap, a caller could change a list that equals, hashCode and writeTo all
             // read.
             if ((mutableBitField & 4) == 4) {
-                this.moreInfos_ = DesugarCollections.unmodifiableList(this.moreInfos_);
+                this.moreInfos_ = Collections.unmodifiableList(this.moreInfos_);
             }
             this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
@@ -979,7 +977,7 @@ public final class FrozenFrame extends GeneratedMessageV3 implements FrozenFrame
             RepeatedFieldBuilderV3<MoreInfo, MoreInfo.Builder, MoreInfoOrBuilder> repeatedFieldBuilderV3 = this.moreInfosBuilder_;
             // Callers get a read-only view; edits go through the builder methods so ownership
             // stays tracked.
-            return repeatedFieldBuilderV3 == null ? DesugarCollections.unmodifiableList(this.moreInfos_) : repeatedFieldBuilderV3.getMessageList();
+            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.moreInfos_) : repeatedFieldBuilderV3.getMessageList();
         }
 
         @Override
@@ -1141,7 +1139,7 @@ public final class FrozenFrame extends GeneratedMessageV3 implements FrozenFrame
         @Deprecated
         public List<? extends MoreInfoOrBuilder> getMoreInfosOrBuilderList() {
             RepeatedFieldBuilderV3<MoreInfo, MoreInfo.Builder, MoreInfoOrBuilder> repeatedFieldBuilderV3 = this.moreInfosBuilder_;
-            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.moreInfos_);
+            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.moreInfos_);
         }
 
         @Deprecated
@@ -1542,7 +1540,7 @@ public final class FrozenFrame extends GeneratedMessageV3 implements FrozenFrame
                 // unmodifiable. A later edit on this builder then copies instead of changing the
                 // built message.
                 if ((this.bitField0_ & 4) == 4) {
-                    this.moreInfos_ = DesugarCollections.unmodifiableList(this.moreInfos_);
+                    this.moreInfos_ = Collections.unmodifiableList(this.moreInfos_);
                     this.bitField0_ &= -5;
                 }
                 frozenFrame.moreInfos_ = this.moreInfos_;

@@ -20,8 +20,6 @@ import com.melsania.event.model.component.TabListOrBuilder;
 import com.melsania.event.model.component.TrayCalloutTag;
 import com.melsania.event.model.component.TrayCalloutTagOrBuilder;
 
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -250,7 +248,7 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
                     }
                 } catch (Throwable th) {
                     if ((mutable_bitField0_ & 128) == 128) {
-                        this.trayCalloutTags_ = DesugarCollections.unmodifiableList(this.trayCalloutTags_);
+                        this.trayCalloutTags_ = Collections.unmodifiableList(this.trayCalloutTags_);
                     }
                     this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
@@ -260,7 +258,7 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
             // The success path repeats the freeze from the catch block. Without it
             // getTrayCalloutTagsList would hand out a mutable ArrayList.
             if ((mutable_bitField0_ & 128) == 128) {
-                this.trayCalloutTags_ = DesugarCollections.unmodifiableList(this.trayCalloutTags_);
+                this.trayCalloutTags_ = Collections.unmodifiableList(this.trayCalloutTags_);
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -1048,7 +1046,7 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
             // builder copies it first.
             if (this.trayCalloutTagsBuilder_ == null) {
                 if ((this.bitField0_ & 128) == 128) {
-                    this.trayCalloutTags_ = DesugarCollections.unmodifiableList(this.trayCalloutTags_);
+                    this.trayCalloutTags_ = Collections.unmodifiableList(this.trayCalloutTags_);
                     this.bitField0_ &= -129;
                 }
                 result.trayCalloutTags_ = this.trayCalloutTags_;
@@ -1577,7 +1575,7 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
         @Override // com.melsania.event.model.component.content.WidgetOrBuilder
         public List<TrayCalloutTag> getTrayCalloutTagsList() {
             if (this.trayCalloutTagsBuilder_ == null) {
-                return DesugarCollections.unmodifiableList(this.trayCalloutTags_);
+                return Collections.unmodifiableList(this.trayCalloutTags_);
             }
             return this.trayCalloutTagsBuilder_.getMessageList();
         }
@@ -1740,7 +1738,7 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
             if (this.trayCalloutTagsBuilder_ != null) {
                 return this.trayCalloutTagsBuilder_.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.trayCalloutTags_);
+            return Collections.unmodifiableList(this.trayCalloutTags_);
         }
 
         public TrayCalloutTag.Builder addTrayCalloutTagsBuilder() {

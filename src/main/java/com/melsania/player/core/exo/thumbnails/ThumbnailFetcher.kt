@@ -3,7 +3,7 @@ package com.melsania.player.core.exo.thumbnails
 import android.util.Log
 import thumbnailmodels.ThumbnailInfo
 import schedulers.SchedulerProvider
-import com.google.android.exoplayer2.upstream.b_2
+import com.google.android.exoplayer2.upstream.DataSpec
 import com.melsania.player.listeners.SeekListener
 import thumbnailsource.ThumbnailSource
 import thumbnailtasks.ThumbnailListCallable
@@ -23,7 +23,7 @@ class ThumbnailFetcher(
     private val tag = ThumbnailFetcher::class.java.simpleName
     private val disposables: DisposableBag = DisposableBag()
     var thumbnailSource: ThumbnailSource? = null
-    private var thumbnailCache: b_2? = null
+    private var thumbnailCache: DataSpec? = null
 
     var thumbnails: MutableList<ThumbnailInfo>? = null
     var thumbnailInterval: Int = 0

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiutil.MoshiUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import kotlin.collections.emptySet
 
@@ -57,12 +57,12 @@ class QualaTorResponseJsonAdapter(
                 2 -> {
                     // A JSON null for identifier fails here, although omitting the key entirely
                     // falls through to the constructor default.
-                    localString0 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("identifier",
+                    localString0 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("identifier",
                         "identifier", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
-                    localString1 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("reason",
+                    localString1 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("reason",
                         "reason", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
@@ -98,7 +98,7 @@ class QualaTorResponseJsonAdapter(
                 ?: QualaTorResponse::class.java.getDeclaredConstructor(Long::class.javaObjectType,
                         Long::class.javaObjectType, String::class.java, String::class.java,
                         Long::class.javaObjectType, Long::class.javaObjectType, Int::class.javaPrimitiveType,
-                        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor = it }
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor = it }
             // The trailing null fills the marker parameter, which only makes this signature
             // distinct from the public constructor.
             return localConstructor.newInstance(

@@ -14,7 +14,7 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -103,7 +103,7 @@ private static final long serialVersionUID = 0L;
             // setUnfinishedMessage still holds an unmodifiable list and its unknown fields are
             // set.
             if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
-                liveActivityDetails_ = DesugarCollections.unmodifiableList(liveActivityDetails_);
+                liveActivityDetails_ = Collections.unmodifiableList(liveActivityDetails_);
             }
             this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
@@ -629,7 +629,7 @@ private static final long serialVersionUID = 0L;
                     // The list is sealed and the mutable bit cleared, so a later add on this
                     // builder copies first instead of changing the list now owned by the built
                     // message.
-                    liveActivityDetails_ = DesugarCollections.unmodifiableList(liveActivityDetails_);
+                    liveActivityDetails_ = Collections.unmodifiableList(liveActivityDetails_);
                     bitField0_ = (bitField0_ & ~0x00000004);
                 }
                 result.liveActivityDetails_ = liveActivityDetails_;
@@ -907,7 +907,7 @@ private static final long serialVersionUID = 0L;
             if (liveActivityDetailsBuilder_ == null) {
                 // A read-only view over the builder's live list, so later changes to the builder
                 // show through it.
-                return DesugarCollections.unmodifiableList(liveActivityDetails_);
+                return Collections.unmodifiableList(liveActivityDetails_);
             } else {
                 return liveActivityDetailsBuilder_.getMessageList();
             }
@@ -1093,7 +1093,7 @@ private static final long serialVersionUID = 0L;
             if (liveActivityDetailsBuilder_ != null) {
                 return liveActivityDetailsBuilder_.getMessageOrBuilderList();
             } else {
-                return DesugarCollections.unmodifiableList(liveActivityDetails_);
+                return Collections.unmodifiableList(liveActivityDetails_);
             }
         }
         /**

@@ -18,8 +18,6 @@ import com.google.protobuf.UnknownFieldSet;
 import com.melsania.event.model.client.heartbeat.model.HttpConnectionStats;
 import com.melsania.event.model.client.heartbeat.model.HttpConnectionStatsOrBuilder;
 
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -162,7 +160,7 @@ public final class AdBreak extends
       // This runs on success and on failure alike. Even the unfinished message handed out with an
       // exception gets an unmodifiable list.
       if (((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
-        creatives_ = DesugarCollections.unmodifiableList(creatives_);
+        creatives_ = Collections.unmodifiableList(creatives_);
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -768,7 +766,7 @@ public final class AdBreak extends
         // builder edit copies it first through ensureCreativesIsMutable, so the built message
         // never changes afterwards.
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-          creatives_ = DesugarCollections.unmodifiableList(creatives_);
+          creatives_ = Collections.unmodifiableList(creatives_);
           bitField0_ = (bitField0_ & ~0x00000040);
         }
         result.creatives_ = creatives_;
@@ -1321,7 +1319,7 @@ public final class AdBreak extends
       if (creativesBuilder_ == null) {
         // Callers get a read-only view, so edits must go through the add, set and remove methods
         // that call onChanged.
-        return DesugarCollections.unmodifiableList(creatives_);
+        return Collections.unmodifiableList(creatives_);
       } else {
         return creativesBuilder_.getMessageList();
       }
@@ -1523,7 +1521,7 @@ public final class AdBreak extends
       if (creativesBuilder_ != null) {
         return creativesBuilder_.getMessageOrBuilderList();
       } else {
-        return DesugarCollections.unmodifiableList(creatives_);
+        return Collections.unmodifiableList(creatives_);
       }
     }
 

@@ -17,8 +17,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1503,7 +1501,7 @@ public final class WatchSessionProperties extends GeneratedMessageV3 implements 
                 if ((mutable_bitField0_ & 2) == 2) {
                     // This swaps the private ArrayList for a read-only view. It applies only when
                     // bit 2 shows the list was actually created.
-                    this.resolutionSpecificWatchSessionProperties_ = DesugarCollections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
+                    this.resolutionSpecificWatchSessionProperties_ = Collections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
                 }
 
                 // The collected unknown fields are frozen into the message whether parsing
@@ -2253,7 +2251,7 @@ public final class WatchSessionProperties extends GeneratedMessageV3 implements 
             // In plain-list mode this returns a read-only view rather than the builder's own list,
             // so callers cannot bypass onChanged.
             if (this.resolutionSpecificWatchSessionPropertiesBuilder_ == null) {
-                return DesugarCollections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
+                return Collections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
             }
             return this.resolutionSpecificWatchSessionPropertiesBuilder_.getMessageList();
         }
@@ -2523,7 +2521,7 @@ public final class WatchSessionProperties extends GeneratedMessageV3 implements 
         @Override
         public List<? extends ResolutionSpecificWatchSessionPropertiesOrBuilder> getResolutionSpecificWatchSessionPropertiesOrBuilderList() {
             // In field-builder mode the elements may be live builders, not built messages.
-            return this.resolutionSpecificWatchSessionPropertiesBuilder_ != null ? this.resolutionSpecificWatchSessionPropertiesBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
+            return this.resolutionSpecificWatchSessionPropertiesBuilder_ != null ? this.resolutionSpecificWatchSessionPropertiesBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
         }
 
         /**
@@ -2928,7 +2926,7 @@ public final class WatchSessionProperties extends GeneratedMessageV3 implements 
                 // bit cleared. The built message then shares that list, and any later builder
                 // change copies first instead of altering the built message.
                 if ((this.bitField1_ & 2) == 2) {
-                    this.resolutionSpecificWatchSessionProperties_ = DesugarCollections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
+                    this.resolutionSpecificWatchSessionProperties_ = Collections.unmodifiableList(this.resolutionSpecificWatchSessionProperties_);
                     this.bitField1_ &= -3;
                 }
 
