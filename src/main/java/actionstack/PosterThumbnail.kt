@@ -1,5 +1,6 @@
 package actionstack
 
+import androidx.compose.foundation.layout.fillMaxSize
 import android.content.Context
 import android.util.DisplayMetrics
 import android.view.WindowInsets
@@ -63,6 +64,6 @@ internal fun PosterThumbnail(poster: BffImage, visible: Boolean, targetMode: But
             "f_auto,c_fit"
         ),
         targetMode = targetMode,
-        modifier = SizeKt.c,
+        modifier = androidx.compose.ui.Modifier.fillMaxSize(),
     )
 }

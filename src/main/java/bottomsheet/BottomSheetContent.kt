@@ -2,6 +2,7 @@
 
 package bottomsheet
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import A6.m_2
 import A6.s_2
@@ -131,7 +132,7 @@ class BottomSheetContent(
             EffectsKt.LaunchedEffect(settledValue, effect, composer, 0)
 
             // Scrim behind the sheet
-            val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
+            val fillMaxSize = androidx.compose.ui.Modifier.fillMaxSize()
             // The scrim alpha comes from the current progress, so the dimming follows the drag.
             val scrim = k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha)
             val black = Color.c

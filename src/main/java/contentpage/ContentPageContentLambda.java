@@ -48,7 +48,7 @@ public final class ContentPageContentLambda implements Function2 {
             if (pageState instanceof PageState.Error) {
                 composer.startReplaceGroup(1819299390);
                 ApiError error = ((PageState.Error) pageState).error;
-                Modifier modifier = PaddingKt.g(SizeKt.c, this.padding);
+                Modifier modifier = PaddingKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), this.padding);
                 composer.startReplaceGroup(-1049685172);
                 ContentPageViewModel contentPageViewModel = this.viewModel;
                 boolean changed = composer.changed(contentPageViewModel);
@@ -74,8 +74,8 @@ public final class ContentPageContentLambda implements Function2 {
                 BffContentSpace bffContentSpace = ((PageState.Success) pageState).page.contentSpace;
                 // A successful page with no content space renders nothing.
                 if (bffContentSpace != null) {
-                    ContentSpaceRenderer.render(SizeKt.c, bffContentSpace.contentWidget, null, composer, 6, 4);
-                    Unit unit = Unit.a;
+                    ContentSpaceRenderer.render(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), bffContentSpace.contentWidget, null, composer, 6, 4);
+                    Unit unit = Unit.INSTANCE;
                 }
                 composer.endReplaceGroup();
             } else {
@@ -84,6 +84,6 @@ public final class ContentPageContentLambda implements Function2 {
                 throw ToStringFormatter.noBranchMatched(-1049693136, composer);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

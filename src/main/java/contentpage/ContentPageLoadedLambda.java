@@ -48,9 +48,9 @@ public final class ContentPageLoadedLambda implements Function2 {
             // surface is emitted.
             AppColors appColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
-            ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(SizeKt.c), null, appColors.background, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(this.loaded, this.padding, this.viewModel), composer, 54), composer, 1572864, 58);
+            ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, appColors.background, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(this.loaded, this.padding, this.viewModel), composer, 54), composer, 1572864, 58);
             composer.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package maturity
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.layout.FillElement
@@ -45,7 +46,7 @@ fun MaturityListSheet(
         )
         val ratings = widgetContext?.ratings
         val controller = ActionControllers.current(restartComposer)
-        val fill: FillElement = SizeKt.c
+        val fill: FillElement = androidx.compose.ui.Modifier.fillMaxSize() as FillElement
         restartComposer.startReplaceableGroup(1200484302)
         val shapes = restartComposer.consume(ShapeLocals.LOCAL_SHAPES) as ThemeShapes
         restartComposer.endReplaceableGroup()

@@ -1,5 +1,6 @@
 package paywall
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.MutableIntState
@@ -34,7 +35,7 @@ class PaywallContentLambda(
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
+            val fillMaxSize = androidx.compose.ui.Modifier.fillMaxSize()
             composer.startReplaceGroup(-499481520)
             val colors = composer.consume(ThemeLocals.colors) as AppColors
             composer.endReplaceGroup()

@@ -29,6 +29,6 @@ public final class SduiActionRunner implements Function0 {
         if (headlineCta != null) {
             BffCommsWidgetKt.sendTrackingAndActions(headlineCta, this.$scope, this.$handler);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class SduiBannerLambda implements Function2 {
         // The argument order must line up with CommsLayout, as several neighbouring parameters are
         // Strings or booleans.
         BffCommsWidgetKt.CommsLayout(this.$modifier, this.$id, this.$name, this.$icon, this.$subtitle, this.$visible, this.$text, this.$contentDescription, this.$badge, this.$tag, this.$loading, this.$enabled, this.$style, this.$accessibility, this.$onClick, this.$onLongClick, this.$onSwipe, composer, changed1, changed11);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

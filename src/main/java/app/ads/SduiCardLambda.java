@@ -65,6 +65,6 @@ public final class SduiCardLambda implements Function2 {
         // The argument order must match ExpandedCommsLayout, since several neighbouring parameters
         // are Strings and a swap would still compile.
         BffCommsWidgetKt.ExpandedCommsLayout(this.$id, this.$name, this.$icon, this.$subtitle, this.$visible, this.$text, this.$contentDescription, this.$badge, this.$tag, this.$loading, this.$style, this.$accessibility, this.$onClick, this.$onLongClick, this.$onSwipe, composer, changedA1, changedB1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

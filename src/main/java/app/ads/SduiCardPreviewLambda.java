@@ -64,6 +64,6 @@ public final class SduiCardPreviewLambda implements Function2 {
         // Several neighbouring parameters are Strings, so a reorder would still compile; the order
         // must match CompactCommsLayout.
         BffCommsWidgetKt.CompactCommsLayout(this.$id, this.$name, this.$icon, this.$subtitle, this.$visible, this.$text, this.$contentDescription, this.$badge, this.$tag, this.$loading, this.$style, this.$accessibility, this.$onClick, this.$onLongClick, this.$onSwipe, composer, changedA1, changedB1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,14 +65,14 @@ public final class SduiContentLambda implements Function2 {
                 // value holds.
                 int changed1 = BitPacking.spreadBits(this.$$changed | 1);
                 BffCommsWidgetKt.CommsTitle(this.$modifier, (String) this.$primaryItem, (CommsTextType) this.$model, (String) this.$label, this.$enabled, composer, changed1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed1 = BitPacking.spreadBits(this.$$changed | 1);
                 SduiMediaView.renderMedia((SDUIContent.SDUIMedia) this.$primaryItem, this.$modifier, (Float) this.$label, (Function0) this.$model, this.$enabled, composer, changed1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

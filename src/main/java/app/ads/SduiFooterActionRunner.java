@@ -28,6 +28,6 @@ public final class SduiFooterActionRunner implements Function0 {
         if (headlineCta != null) {
             BffCommsWidgetKt.sendTrackingAndActions(headlineCta, this.$scope, this.$handler);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,14 +54,14 @@ public final class SduiNavigationLambda implements Function0 {
         switch (this.$switching_field) {
             case 0: {
                 BffCommsWidgetKt.onWidgetClicked((AdTrackingViewModel) this.$widget, (CommsHeadlineWidget) this.$state, this.$callbacks, (ScrollAnimationState) this.$items, this.$scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Takes one item from the captured list through CollectionsKt.X and passes it on
                 // to launchSubNavigationEffects.
                 Item item = (Item) CollectionsKt.X((ArrayList) this.$items);
                 SubNavigationTextWidgetUiKt.launchSubNavigationEffects((BffSubNavigationTextWidget) this.$widget, this.$callbacks, (SubNavigationWidgetViewModel) this.$state, this.$scope, item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class SduiSheetLambda implements Function0 {
     public final Object invoke() {
         // The arguments are passed in constructor order; the field names do not show that order.
         BffCommsWidgetKt.onWidgetClicked(this.$state, this.$model, this.$callbacks, this.$config, this.$scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

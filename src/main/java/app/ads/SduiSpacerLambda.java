@@ -33,6 +33,6 @@ public final class SduiSpacerLambda implements Function2 {
         // Sets the lowest bit on the stored changed value before spreading it.
         int changed1 = BitPacking.spreadBits(this.$$changed | 1);
         BffCommsWidgetKt.WidgetBody(this.$modifier, this.$state, this.$visible, composer, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

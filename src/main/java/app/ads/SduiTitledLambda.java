@@ -48,6 +48,6 @@ public final class SduiTitledLambda implements Function2 {
         // changed value.
         int changed1 = BitPacking.spreadBits(1);
         BffCommsWidgetKt.AdditionalLinks(this.$modifier, this.$onPrimaryAction, this.$onSecondaryAction, this.$title, this.$visible, this.$onDismiss, this.$onRetry, this.$onClose, composer, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ButtonComposable implements Function2 {
         int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PlayerOverlay.ActionButtonRow(button, isSelected, isEnabled, composer, packed);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ButtonListComposable implements Function2 {
         int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HeaderKt.HeaderItems(items, modifier, showDivider, isEnabled, composer, packed, flags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

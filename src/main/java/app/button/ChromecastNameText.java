@@ -40,7 +40,7 @@ public final class ChromecastNameText implements Function2 {
             int flags = ((Number) obj2).intValue() & 3;
             if (flags == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Fill the device name into the localized template
@@ -68,6 +68,6 @@ public final class ChromecastNameText implements Function2 {
 
         // An 8-unit spacer follows the title on every composition that is not skipped.
         D.f0_2.a(composer, SizeKt.v(Modifier.Companion, 8));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class IconComposable implements Function2 {
 
         PlayerOverlay.ShowTitle(isSelected, icon, isEnabled, composer, packed);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

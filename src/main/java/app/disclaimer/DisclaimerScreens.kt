@@ -1,5 +1,6 @@
 package app.disclaimer
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.clickable
@@ -74,7 +75,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         Updater.a(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         V4.j_2.a(
             B2.r0_2.d(2131755102, null, restartComposer, 0, 62),
-            androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier.fillMaxSize(),
             false,
             false,
             null,
@@ -220,7 +221,7 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androi
         val uiContext = uiContextHolder.value as UiContext?
         val state = collectedState.value as DisclaimerState
         // Content always fills the available space.
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.SizeKt.c
+        val fillMaxSize: FillElement = androidx.compose.ui.Modifier.fillMaxSize() as FillElement
         restartComposer.startReplaceGroup(-1391517884)
         val retryChanged = restartComposer.changed(currentViewModel)
         var onErrorRetryClick = restartComposer.rememberedValue()
@@ -332,7 +333,7 @@ fun DisclaimerContent(
             restartComposer.startReplaceGroup(672823964)
             val apiError = state.value
             val errorModifier = androidx.compose.foundation.layout.PaddingKt.g(
-                modifier!!.then(androidx.compose.foundation.layout.SizeKt.c),
+                modifier!!.then(androidx.compose.ui.Modifier.fillMaxSize()),
                 androidx.compose.foundation.layout.PaddingKt.b(0.0f, 0.0f, 3),
             )
             restartComposer.startReplaceGroup(-809573341)
@@ -404,7 +405,7 @@ fun PaywallSection(pageData: BffSubscriptionDisclaimerPage, composer: androidx.c
     if ((((if (restartComposer.changed(pageData)) 4 else 2) or changed) and 3) == 2 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val trackedModifier = androidx.compose.foundation.layout.SizeKt.c.trackWidget()
+        val trackedModifier = androidx.compose.ui.Modifier.fillMaxSize().trackWidget()
         restartComposer.startReplaceGroup(-499481520)
         val colors = restartComposer.consume(fallbackLocal) as ColorPalette
         restartComposer.endReplaceGroup()

@@ -1,5 +1,6 @@
 package app.downloads
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.b
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
@@ -28,7 +29,7 @@ class SettingsScreenContent(
         Box(
             modifier =
                 modifier
-                    .then(androidx.compose.foundation.layout.SizeKt.c)
+                    .then(androidx.compose.ui.Modifier.fillMaxSize())
                     .b(androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape),
             contentAlignment = androidx.compose.ui.Alignment.TopStart,
         ) {

@@ -40,7 +40,7 @@ public final class WatchPageNavigator implements Function2 {
             // Empty id with watch params whose entry point is ENTER_IN_APP_PIP; 2012 is passed
             // through as the final argument.
             Page page = Page.of(Screen.WatchPage.instance.page, new Screen.WatchPage.WatchPageArgs("", new BffWatchParams(null, true, null, false, null, WatchEntryPoint.ENTER_IN_APP_PIP, 0.0f, false, 2012)));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = (FillElement) androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceGroup(713460296);
             boolean changed = composer.changedInstance(this.parentStack) | composer.changed(this.pipManager) | composer.changedInstance(this.pipViewModel);
             Object value = composer.rememberedValue();

@@ -33,7 +33,7 @@ public final class ImageWidgetLambda implements Function2 {
         } else {
             // The URL goes through toImageUrl before loading, and the modifier passed in is
             // extended with a fixed layout modifier.
-            ImageComposables.RemoteImage(CloudinaryUrlKt.toImageUrl(this.$image.url), this.$modifier.then(androidx.compose.foundation.layout.SizeKt.c), null, null, null, 0.0f, ButtonStyles.ButtonDefaults.imageScale, null, null, composer, 1572864, 444);
+            ImageComposables.RemoteImage(CloudinaryUrlKt.toImageUrl(this.$image.url), this.$modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, null, null, 0.0f, ButtonStyles.ButtonDefaults.imageScale, null, null, composer, 1572864, 444);
         }
         return Unit.INSTANCE;
     }

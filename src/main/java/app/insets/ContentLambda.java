@@ -32,6 +32,6 @@ public final class ContentLambda extends Lambda implements Function2 {
             Integer integer = this.changedFlags >> 6 & 14;
             this.content.invoke((Object) composer2, (Object) integer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PrefetchContentHelper.render(this.changed, this.option, this.content, composer, 385);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

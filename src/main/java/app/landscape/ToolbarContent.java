@@ -28,7 +28,7 @@ public final class ToolbarContent implements Function2 {
       if ((((Number)o2).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.SizeKt.c);
+         Modifier modifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
          ErrorUiKt.ErrorUi(this.$state, modifier, null, null, true, null, null, null, null, null, composer, 24576, 1004);
       }
       return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ElevationLambda implements Function2<Composer, Integer, Unit>
     @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ElevationLambda(int i, float f) {

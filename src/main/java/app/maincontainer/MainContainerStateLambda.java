@@ -42,7 +42,7 @@ public final class MainContainerStateLambda implements Function2<Composer, Integ
     @Override
     public Unit invoke(Composer composer, Integer n) {
         invoke(composer, n.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer p1, int p2) {

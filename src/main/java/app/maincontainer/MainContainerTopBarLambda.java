@@ -25,7 +25,7 @@ public final class MainContainerTopBarLambda implements Function2<Composer, Inte
     @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer p1, int p2) {

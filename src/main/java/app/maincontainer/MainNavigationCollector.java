@@ -32,7 +32,7 @@ public final class MainNavigationCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope2, Continuation<? super Unit> continuation2) {
-        return ((MainNavigationCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
+        return ((MainNavigationCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class MainNavigationCollector extends SuspendLambda implements Func
         // is relaunched.
         Boolean value = (Boolean) this.$viewModel.loadingState.getValue();
         this.$navigatorHolder.navigationEvents.update(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class MainNavigationInitLambda extends FunctionReference implements
         MainContainerViewModel viewModel = (MainContainerViewModel) this.receiver;
         // Runs the action in the view model's scope
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MainContainerActionCoroutine(viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MainNavigationInitLambda(int i, Object obj, Class cls, String str, String str2, int i2) {

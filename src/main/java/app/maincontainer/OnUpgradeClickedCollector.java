@@ -31,7 +31,7 @@ public final class OnUpgradeClickedCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope2, Continuation<? super Unit> continuation2) {
-        return ((OnUpgradeClickedCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
+        return ((OnUpgradeClickedCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class OnUpgradeClickedCollector extends SuspendLambda implements Fu
         // The flag is set on whatever the store's get() returns at this moment, so a later get()
         // returning another instance won't carry it.
         this.viewModel.sessionStore.get().upgradeClicked = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

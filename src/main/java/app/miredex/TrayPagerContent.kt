@@ -1,5 +1,6 @@
 package app.miredex
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
@@ -99,7 +100,7 @@ class TrayPagerContent(
             } else {
                 composer.startReplaceGroup(1784112337)
                 val tabContentModifier: Modifier =
-                    PaddingKt.l(if (trayItem.isExpanded) SizeKt.c else Modifier.fillMaxWidth(1.0f),
+                    PaddingKt.l(if (trayItem.isExpanded) androidx.compose.ui.Modifier.fillMaxSize() else Modifier.fillMaxWidth(1.0f),
                         20f, 12f, 20f, 0f, 8)
                 val selected: Boolean = if (pagerState.currentPage() == index) true else false
                 TabChip(0, layoutState, composer, tabContentModifier, selected)

@@ -41,7 +41,7 @@ public final class MyPageBodyLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = (FillElement) androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // The background is drawn before any branch, so it shows in every state, including
             // errors.
             MySpacePageKt.BackgroundImage(fill, composer, 6);

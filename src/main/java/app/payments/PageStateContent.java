@@ -112,7 +112,7 @@ public final class PageStateContent implements Function2 {
                     // error page is drawn.
                     BffActionHandler.dispatch$default(this.actionHandler, CloseOverlayAction.INSTANCE, null, null, null, null, 30);
                     ApiError error = ((PaymentsPageState.ApiError) paymentsPageState).value;
-                    FillElement FillMaxSize = SizeKt.c;
+                    FillElement FillMaxSize = (FillElement) androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(-1656116972);
                     boolean navigatorChanged = composer2.changedInstance(this.navigator);
                     Object rememberedBack = composer2.rememberedValue();

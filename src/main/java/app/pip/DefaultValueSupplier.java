@@ -65,9 +65,9 @@ public final class DefaultValueSupplier implements Function0 {
             case 5:
                 return new DownloadExceptionHandler(CoroutineExceptionHandler.Key);
             case 6:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return "requestAdBreakError";
         }

@@ -43,13 +43,13 @@ public final class ImageOrTextContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SmallTagKt.SmallTag(BitPacking.spreadBits(1), composer, this.modifier, (String) this.content, this.isEnabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ImageTagKt.ImageTag(BitPacking.spreadBits(1), composer2, this.modifier, (BffImage) this.content, this.isEnabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class MotionAssetContent implements Function2 {
         // flags 6 become 7 before spreading.
         int bits = BitPacking.spreadBits(this.flags | 1);
         MotionAssetBadgeContent.renderMotionBadge(this.modifier, this.assetId, this.width, this.height, this.config, composer, bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PlanCardBodyContent implements Function2 {
         // Bit 1 forces the body to recompose. The other flags start at zero, so every argument is
         // compared again.
         PlanCardsKt.PlanCardBody(this.modifier, this.body, this.isSelected, this.isEnabled, this.text, this.alpha, this.onClick, this.isVisible, composer, BitPacking.spreadBits(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

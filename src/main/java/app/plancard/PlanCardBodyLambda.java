@@ -53,6 +53,6 @@ public final class PlanCardBodyLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class PlanCardHeaderContent implements Function2 {
         // parameters whose types are treated as stable. It is spread into the packed layout that
         // PlanCardHeader expects.
         PlanCardHeaderKt.PlanCardHeader(this.modifier, this.header, this.commons, this.onClick, this.background, this.foreground, this.isSelected, this.isEnabled, this.isVisible, this.isLoading, this.alpha, this.accessibilityText, this.accessibility, composer, BitPacking.spreadBits(221185));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

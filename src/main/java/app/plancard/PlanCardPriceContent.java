@@ -33,6 +33,6 @@ public final class PlanCardPriceContent implements Function2 {
         // obj2 is used.
         int bits = BitPacking.spreadBits(49);
         BigTagContent.renderBigTag(this.modifier, this.padding, this.text, this.isEnabled, composer, bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

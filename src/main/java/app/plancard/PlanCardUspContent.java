@@ -36,6 +36,6 @@ public final class PlanCardUspContent implements Function2 {
         // The flags 3073 carry the constant bit 1 used by the other lambdas here plus the stable
         // bits for the fixed arguments.
         PlanCardUspContent2.renderUsp(this.modifier, this.usp, this.isSelected, this.padding, this.isEnabled, composer, BitPacking.spreadBits(3073));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PlanCardWidgetContent implements Function2 {
                 // In this branch data must be a SearchFilterViewModel and the view model a
                 // PlanCardViewModel.
                 PlanCardWidgetKt.PlanCard(this.modifier, (BffPlanCardWidget) this.widget, (PlanCardViewModel) this.viewModel, (SearchFilterViewModel) this.data, composer, BitPacking.spreadBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 BffBrowseTrayWidget browseTrayWidget2 = (BffBrowseTrayWidget) this.widget;
@@ -62,7 +62,7 @@ public final class PlanCardWidgetContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BrowseTrayWidgetKt.BrowseTrayWidget(this.modifier, browseTrayWidget2, browseTrayViewModel, num, composer2, BitPacking.spreadBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class PlanSelectorContent implements Function2 {
         // passed on, and obj2 is only cast to check its type.
         int bits = BitPacking.spreadBits(1);
         PlanCardKt.PlanCard(this.modifier, this.planSelector, this.onClick, this.padding, this.onSelect, this.isSelected, composer, bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

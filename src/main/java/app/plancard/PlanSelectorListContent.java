@@ -96,6 +96,6 @@ public final class PlanSelectorListContent extends Lambda implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PriceInfoTextContent implements Function2 {
         // Forces the redraw with bit 1 and keeps the saved bits. For example, flags 0 become 1.
         int bits = BitPacking.spreadBits(this.flags | 1);
         PlanCardHeaderKt.InfoSubtext(this.modifier, this.priceInfo, composer, bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

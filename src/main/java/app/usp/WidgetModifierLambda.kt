@@ -1,5 +1,6 @@
 package app.usp
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
@@ -61,7 +62,7 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
         5 -> -(p1 as Int) / 6
         else -> {
             p1 as D.k_2
-            androidx.compose.foundation.layout.SizeKt.c
+            androidx.compose.ui.Modifier.fillMaxSize()
         }
     }
 }

@@ -82,7 +82,7 @@ public final class CustomMeasurePolicy implements androidx.compose.ui.layout.Mea
         @Override
         public Object invoke(Object obj) {
             this.scope.h((androidx.compose.ui.layout.Placeable.PlacementScope) obj, this.measurables);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

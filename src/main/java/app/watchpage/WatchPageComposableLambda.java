@@ -27,7 +27,7 @@ public final class WatchPageComposableLambda implements Function2 {
         // When the low two bits equal 2 and the composer is skipping, nothing changed and drawing
         // is skipped.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color.backgroundColor, Brushes.shape).then(androidx.compose.foundation.layout.SizeKt.c));
+            Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color.backgroundColor, Brushes.shape).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)));
             BoxKt.box(modifierB, composer, 0);
         } else {
             composer.skipToGroupEnd();

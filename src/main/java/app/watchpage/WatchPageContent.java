@@ -65,7 +65,7 @@ public final class WatchPageContent implements Function2 {
       } else {
          // Listeners are passed as an array to ActionSheet.
          ActionSheetListener[] listeners = new ActionSheetListener[]{WidgetContentRenderer.INSTANCE, PrineRelDispatcher.INSTANCE, PrineRelWidgetRenderer.INSTANCE, OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE};
-         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.c, "tag_Page_Watch");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "tag_Page_Watch");
          composer.startReplaceableGroup(-100121697);
          // Dimens are read from the composition so that the end padding follows the current
          // configuration.

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
                     AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                     composer.endReplaceGroup();
                     long backgroundColor = colors.backgroundUI;
-                    androidx.compose.ui.Modifier trackingModifier = androidx.compose.ui.platform.TestTagKt.testTag(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.c), "tag_page_help_settings");
+                    androidx.compose.ui.Modifier trackingModifier = androidx.compose.ui.platform.TestTagKt.testTag(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), "tag_page_help_settings");
                     // Mixed into the background surface are the page impression tracking and the
                     // test tag.
                     K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-122108962, true, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (MutableState) this.captured), composer, 54), composer, 1572864, 58);

@@ -26,7 +26,7 @@ public final class ZalneDexBodyContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = bramevan.BrameVanKt.trackPage(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.ui.Modifier modifier = bramevan.BrameVanKt.trackPage(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             float spacing = SearchScreenKt.spacing;
             // Reading the holder here makes a state change recompose this slot.
             PageState value = (PageState) this.pageState.getValue();

@@ -34,6 +34,6 @@ public final class FetchResultCollector<T> implements kotlinx.coroutines.flow.Fl
         Object object = SuperPropertiesStore.handleFetchResult(superPropertiesStore, result, this.$key, this.$name,
                 continuation);
         // Passes suspension through; otherwise emit completes with Unit.
-        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 }

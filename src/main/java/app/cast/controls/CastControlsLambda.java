@@ -27,6 +27,6 @@ public final class CastControlsLambda implements Function2 {
         // passes.
         int changedFlags = BitPacking.spreadBits(7);
         CastMiniControllerKt.CastMiniController(this.viewModel, this.enabled, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

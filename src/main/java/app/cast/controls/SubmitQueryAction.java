@@ -26,6 +26,6 @@ public final class SubmitQueryAction extends FunctionReference implements Functi
         if (query.length() > 0) {
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(castViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitQueryCoroutine(castViewModel, query, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DeleteDownloadsByStateCallable implements Callable {
         try {
             stmt.executeUpdateDelete();
             db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             db.endTransaction();
         }

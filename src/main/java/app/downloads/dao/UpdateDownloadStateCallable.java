@@ -88,7 +88,7 @@ public final class UpdateDownloadStateCallable implements Callable {
         try {
             stmt.executeUpdateDelete();
             db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             db.endTransaction();
         }

@@ -41,7 +41,7 @@ public final   class FeedPageBodyLambda implements Function2 {
          if ((((Number)var2).intValue() & 3) == 2 && var3.getSkipping()) {
             var3.skipToGroupEnd();
          } else {
-            Modifier modifier= androidx.compose.foundation.layout.SizeKt.c;
+            Modifier modifier= androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // The content lambda key must stay the same across compositions, or its remembered
             // state is lost.
             ComposeSurface.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-183963206, true, new DorreVelContentLambda(uiState, navState, callbacks), var3, 54), var3,  1572864, 62);

@@ -1,5 +1,6 @@
 package app.feed.ui
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.testTag
@@ -17,7 +18,7 @@ class FeedItemImageContent(
         changed: Int,
     ) {
         // The test tag lets UI tests find the image.
-        val modifier = androidx.compose.foundation.layout.SizeKt.c.testTag("tag_feed_item_image")
+        val modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("tag_feed_item_image")
         WidgetIllustration(widget, modifier, composer, 48)
     }
 }

@@ -207,7 +207,7 @@ public final class SearchResultsContent implements Function2 {
                 composer.endReplaceableGroup();
                 // Nothing to show yet: render the empty-search state instead
                 if (result == null) {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillElement = (FillElement) androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer.startReplaceableGroup(-499481520);
                     AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                     composer.endReplaceableGroup();

@@ -40,6 +40,6 @@ public final class CricketScoreCardLambda implements Function2 {
         // Integer.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CricketScoreCardKt.CricketScoreCard(this.itemScope, this.widget, this.primaryAction, this.secondaryAction, this.enabled, this.viewModel, this.options, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

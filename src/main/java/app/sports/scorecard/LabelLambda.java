@@ -34,6 +34,6 @@ public final class LabelLambda implements Function2 {
         // Bit 1 is forced on; defaults are passed through unchanged.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScoreCardSectionsKt.renderLabel(this.modifier, this.text, this.highlighted, this.textStyle, this.color, composer, i, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

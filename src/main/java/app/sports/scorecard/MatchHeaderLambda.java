@@ -36,6 +36,6 @@ public final class MatchHeaderLambda implements Function2 {
         // argument.
         int i6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         CricketScorecard.TruncatedRowLayout(this.modifier, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, this.fifthSize, this.content, composer, i6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -143,6 +143,6 @@ public final class ScoreCardBody implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

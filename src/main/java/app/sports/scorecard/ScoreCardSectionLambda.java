@@ -33,6 +33,6 @@ public final class ScoreCardSectionLambda implements Function2 {
         // Integer.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SportsScoreCardTabKt.ScoreCardPager(this.itemScope, this.tabs, this.pages, this.pagerState, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

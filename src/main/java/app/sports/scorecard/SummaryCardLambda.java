@@ -24,6 +24,6 @@ public final class SummaryCardLambda implements Function2 {
         // Bit 1 is forced on, so for stored changed 6 the value passed in is built from 7.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CricketScorecard.PlayersSection(this.summaryCard, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TeamRowLambda implements Function2 {
         // Changed flags are always built from the fixed value 49.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         CricketScorecard.TeamNameRow(this.team, this.modifier, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

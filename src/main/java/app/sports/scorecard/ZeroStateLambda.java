@@ -29,6 +29,6 @@ public final class ZeroStateLambda implements Function2 {
         // The changed flags always start from 1, whatever the second argument held.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SportsScoreBoardKt.ScoreBoardZeroState(this.modifier, this.zeroState, this.scrollState, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SheetContentLambda implements Function2 {
             OtpReceiverViewModel sheet = this.sheet;
             // the web view is only composed while the sheet's visibility flow emits true
             if (((Boolean) SnapshotStateKt.collectAsState(sheet.visibilityFlow, composer2).getValue()).booleanValue()) {
-                FillElement fillElement = SizeKt.c;
+                FillElement fillElement = (FillElement) androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                 composer2.startReplaceableGroup(-499481520);
                 long j = ((AppColors) composer2.consume(ThemeWrappersKt.fallbackLocal)).backgroundSurface;
                 composer2.endReplaceableGroup();
