@@ -1,8 +1,8 @@
 package typecheck
 
 import builtins.BuiltIns
-import builtins.PrimitiveType
-import types.SimpleType
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 
 /**
  * Stateless provider used by IntChecker.INT; it resolves Int from whichever builtIns it is given.

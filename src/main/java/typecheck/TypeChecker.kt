@@ -1,9 +1,9 @@
 package typecheck
 
 import builtins.BuiltIns
-import descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import descriptorutil.builtIns
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * [TypeCheckRule] that verifies that the return type of the

@@ -1,8 +1,8 @@
 package app.abr2
 
-import U2.TrackSelection
-import U2.TrackSelector
-import U2.FixedTrackSelection
+import androidx.media3.exoplayer.trackselection.TrackSelection
+import androidx.media3.exoplayer.trackselection.TrackSelector
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection
 import analytics.AnalyticsEventTracker
 import android.os.Handler
 import app.download.MultiTaskRunnable

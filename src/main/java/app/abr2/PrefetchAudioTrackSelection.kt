@@ -1,8 +1,8 @@
 package app.abr2
 
-import U2.BaseTrackSelection
-import S2.MediaChunk
-import S2.MediaChunkIterator
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection
+import androidx.media3.exoplayer.source.chunk.MediaChunk
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator
 import abr2.Selection
 import abr2.SelectionData
 import abr2.SelectionReason
@@ -11,7 +11,7 @@ import analytics.AnalyticsEventTracker
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import com.melsania.media3.common.prefetch.PrefetchContent
-import r2.TrackGroup
+import androidx.media3.common.TrackGroup
 import uj.Logger2
 import java.util.concurrent.CopyOnWriteArraySet
 

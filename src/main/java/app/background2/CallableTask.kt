@@ -6,7 +6,7 @@ import java.io.FileNotFoundException
 import java.util.concurrent.Callable
 import org.json.JSONException
 import org.json.JSONObject
-import v4.Preference
+import androidx.work.impl.model.Preference
 import w4.AlarmManagerScheduler
 
 class CallableTask(val target: Any, val kind: Int) : Callable<Any?> {

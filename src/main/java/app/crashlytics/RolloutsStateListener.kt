@@ -1,8 +1,8 @@
 package app.crashlytics
 
 import android.util.Log
-import metadata.RolloutAssignment
-import metadata.UserMetadata
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignment
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata
 
 // Updates Crashlytics Rollout State when the Rollout State changes.
 class RolloutsStateListener(private val userMetadata: UserMetadata) : rollouts.RolloutsStateSubscriber {

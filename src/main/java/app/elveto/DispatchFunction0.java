@@ -3,12 +3,12 @@ package app.elveto;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import descriptors.ClassDescriptor;
-import descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import reflectimpl.KClassImpl;
 import reflectimpl.UtilKt;
-import resolve.DescriptorUtils;
-import scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n0.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -54,12 +54,12 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import x.AnimationSpecKt;
-import x.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
 import y.ImageComposables;
 
-import M0.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -199,7 +199,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
 
             TextStyle bodySmallStyle = textStyles.bodySmall();
-            long textColor = Color2.f;
+            long textColor = Color.f;
             // This copies bodySmall and overrides only the color, as the mask 16777214 leaves
             // every other field at its default.
             TextStyle closeStyle = TextStyle.b(bodySmallStyle, textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);

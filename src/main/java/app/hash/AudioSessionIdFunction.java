@@ -23,8 +23,8 @@ public final class AudioSessionIdFunction implements function.Function {
         if (audioSessionId == 0) {
             Context context = this.owner.e;
             // Read but never used.
-            int sdkInt = util.Util.SDK_INT;
-            audioSessionId = media.AudioManagerCompat.getAudioManager(context).generateAudioSessionId();
+            int sdkInt = androidx.media3.common.util.Util.SDK_INT;
+            audioSessionId = androidx.media.AudioManagerCompat.getAudioManager(context).generateAudioSessionId();
         }
         return Integer.valueOf(audioSessionId);
     }

@@ -5,7 +5,7 @@ import androidx.media3.common.util.ListenerSet;
 import playerstate.PlayerState2;
 import proto.merge.ControllerCallback;
 import session.CommandDispatcher;
-import session.MediaSession;
+import androidx.media3.session.MediaSession;
 import session.SessionHost;
 import session.SessionStub;
 

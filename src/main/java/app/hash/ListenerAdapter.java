@@ -7,7 +7,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 import playerstate.PlayerState2;
 import session.CommandDispatcher;
-import session.MediaSession;
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
 import androidx.media3.common.util.Consumer;

@@ -5,7 +5,7 @@ import android.util.Pair;
 import crash.CrashReporter;
 import gmstasks.SuccessCallback;
 import metadata.Sanitizer;
-import metadata.UserMetadata;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 import notifier.Notifier;
 import tasks.IndexedTask;
 

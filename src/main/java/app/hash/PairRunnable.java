@@ -38,7 +38,7 @@ public final class PairRunnable implements Runnable {
             default:
                 AbstractFuture future = (com.google.common.util.concurrent.f_2) this.target;
                 app.proto.size.PooledActionTask pooledActionTask = (app.proto.size.PooledActionTask) this.payload;
-                session.SessionResult sessionResult = (session.SessionResult) this.callback;
+                androidx.media3.session.SessionResult sessionResult = (androidx.media3.session.SessionResult) this.callback;
                 try {
                     // Skips both the task and the result when the future's state is already of
                     // type b_2; otherwise runs the task first so the result is only set after it

@@ -3,7 +3,7 @@ package app.hash;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
-import session.MediaSession;
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
 import androidx.media3.common.util.Consumer;

@@ -4,7 +4,7 @@ package app.hash;
  * Pairs a timeline with an object used as its uid.
  */
 public interface TimelineHolder {
-    common.Timeline getTimeline();
+    androidx.media3.common.Timeline getTimeline();
 
     Object getUid();
 }

@@ -19,7 +19,7 @@ import app.track.TextTrack2;
 
 import com.melsania.event.model.client.player.properties.TriggerType;
 
-import C2.PlayerId;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 
 import playerlistener.PlayerListenerBase;
@@ -30,12 +30,12 @@ import player.cache.CacheJobList;
 import player.cache.CacheableAllocator;
 import player.cache.CacheableAllocatorReleaseJob;
 
-import Q2.TrackGroupArray;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
-import U2.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-import V2.Allocator;
-import V2.DefaultAllocator;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -1,7 +1,7 @@
 package app.reflect2
 
-import descriptors.ClassDescriptor
-import descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import jvminternal.ClassNameResolver
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import app.reflect.KClassRef

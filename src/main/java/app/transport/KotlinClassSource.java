@@ -2,7 +2,7 @@ package app.transport;
 
 import constants.ClassLiteral;
 
-import descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import header.ClassHeader;
 

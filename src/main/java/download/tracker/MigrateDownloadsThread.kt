@@ -12,7 +12,7 @@ import compat.startForegroundCompat
 import kotlinx.coroutines.BuildersKt
 import download.DownloadListener
 import offline.ActionFileUpgrader
-import offline.DownloadIndex
+import androidx.media3.exoplayer.offline.DownloadIndex
 import offline.DownloadIndexEntry
 import download.DownloadsStore
 import text.StringUtils

@@ -5,11 +5,11 @@ import A.drag
 import app.widgets.PlaceholderFunctions
 import kotlin.math.abs
 import kotlin.math.sign
-import m0.Offset
-import z0.AwaitPointerEventScope
-import z0.PointerEventPass
-import z0.PointerInputChange
-import z0.PointerType
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
 import z0.changedToUpIgnoreConsumed
 import z0.positionChange
 

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import kotlin.KotlinNothingValueException;
 
 import analytics.PlayerEventListener;
-import cache.ContentMetadata;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
 import cache.ContentMetadataImpl;
 import extractor.SampleReader;
 import layout.SportsCardScope;

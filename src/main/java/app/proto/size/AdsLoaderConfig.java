@@ -13,7 +13,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.melsania.bff.models.common.BffAccessibility;
 
 import components.Container;
-import components.Factory;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory;
 
 import androidx.compose.ui.geometry.Size;
 

@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffVideoVerticalTileWidget;
 
 import ads.dropdown.companion.DropdownCompanionViewModel;
 
-import x.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

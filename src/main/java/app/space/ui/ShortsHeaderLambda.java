@@ -16,7 +16,7 @@ import appevents.ActionCallback;
 
 import bramevan.BrameVanKt;
 
-import M0.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.runtime.Composer;
 

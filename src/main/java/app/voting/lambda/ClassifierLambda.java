@@ -5,7 +5,7 @@ import model.ClassifierDescriptor;
 
 import kotlin.jvm.functions.Function1;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Maps a KotlinType to the class declaring it; any other classifier, or none, gives null.

@@ -15,7 +15,7 @@ import structure.Declaration;
 
 import names.Name;
 
-import constants.Value;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue.Value;
 
 import naming.SpecialNames;
 

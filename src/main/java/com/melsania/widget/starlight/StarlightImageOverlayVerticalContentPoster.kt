@@ -1,7 +1,7 @@
 package com.melsania.widget.starlight
 
 import Na.AlphaUpdateListener
-import S.ViewCompat
+import androidx.core.view.ViewCompat
 import Ta.CalloutTagView
 import Wa.ColorResolver
 import Wa.LayoutSizes

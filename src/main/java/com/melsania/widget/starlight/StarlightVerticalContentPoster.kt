@@ -6,7 +6,7 @@ import Lg.ShadowDrawableFactory
 import Na.AnimationCancelListener
 import Na.AnimationFrameListener
 import Na.AnimationStartListener
-import S.ViewCompat
+import androidx.core.view.ViewCompat
 import Ta.CalloutTagView
 import Wa.ColorResolver
 import Wa.TextAppearanceHelper

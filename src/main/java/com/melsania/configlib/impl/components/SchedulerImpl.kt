@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import scheduling.Scheduler
+import com.google.android.datatransport.runtime.scheduling.Scheduler
 
 class SchedulerImpl(
     private val scope: CoroutineScope

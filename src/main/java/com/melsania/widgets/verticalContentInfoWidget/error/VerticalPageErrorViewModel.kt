@@ -18,7 +18,7 @@ import jd.ClientInfo
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import oo.Moshi
+import com.squareup.moshi.Moshi
 import rb.ErrorRequest
 import se.AutoPlayLogger
 import Yh.Storage

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import log.Logger
 import manifest.Manifest
-import manifest.Representation
+import androidx.media3.exoplayer.dash.manifest.Representation
 import media.DataSpec
 
 /**
