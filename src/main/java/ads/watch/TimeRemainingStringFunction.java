@@ -1,6 +1,5 @@
 package ads.watch;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -65,7 +64,7 @@ public final class TimeRemainingStringFunction extends SuspendLambda implements 
         // Formatting a duration as a date only works in UTC; any other zone would shift the
         // minutes by its offset.
         DateFormat formatter = new SimpleDateFormat("mm:ss", Locale.ENGLISH);
-        TimeZone utc = DesugarTimeZone.getTimeZone("UTC");
+        TimeZone utc = TimeZone.getTimeZone("UTC");
         formatter.setTimeZone(utc);
         return formatter.format(remainingDate);
     }

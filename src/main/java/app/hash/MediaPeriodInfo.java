@@ -1,6 +1,6 @@
 package app.hash;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable description of one media period in the playback queue: its id, start, requested

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.PixelCopy;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -62,6 +61,6 @@ public final class PixelCopyListener<T> implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -3,7 +3,6 @@ package app.space;
 import app.bff.widget.WidgetBase;
 import app.masthead.MastheadMiscLambda;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -16,9 +15,9 @@ public final class StateMapFunction implements Function {
     }
 
     public final Function andThen(Function function) {
-        // Default andThen and compose come from the desugared function helpers, since this class
+        // Default andThen and compose come from Function itself, since this class
         // only supplies apply.
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -29,6 +28,6 @@ public final class StateMapFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -2,7 +2,7 @@ package proto.merge;
 
 import android.media.metrics.LogSessionId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import util.LanguageNormalizer;
 

@@ -3,7 +3,7 @@ package app.media.mime;
 import kotlinx.coroutines.BuildersKt;
 import coroutines.IoBlock;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
