@@ -1,7 +1,7 @@
 package player.gesture
 
-import A.awaitFirstDown
-import A.drag
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
 import app.widgets.PlaceholderFunctions
 import kotlin.math.abs
 import kotlin.math.sign
@@ -10,8 +10,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
-import z0.changedToUpIgnoreConsumed
-import z0.positionChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChange
 
 /**
  * Single pointer drag detector.

@@ -54,7 +54,7 @@ import p9.OtherPrefetchDownloader
 import p9.PrefetchInterceptor
 import p9.PrefetchProgressListener
 import androidx.media3.common.C
-import x0.MediaItem
+import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import java.io.File
 import java.io.IOException
