@@ -3,7 +3,7 @@ package ads.stats
 import app.media.time.Clock
 import java.util.concurrent.ConcurrentHashMap
 import app.media.tracks.TrackUtils
-import x2.DataSpec
+import androidx.media3.datasource.DataSpec
 
 /** Registry of the connection info. */
 class ConnectionInfoRegistry(private val clock: Clock) {

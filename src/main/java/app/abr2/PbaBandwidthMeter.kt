@@ -6,9 +6,9 @@ import com.melsania.media3.player.core.exo.abr.planning.common.Config
 import ads.stats.ConnectionInfoRegistry
 import ads.stats.NetworkBandwidthEvaluator
 import uj.Logger2
-import x2.DataSource
-import x2.DataSpec
-import x2.TransferListener
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.TransferListener
 import android.os.Handler
 import java.util.concurrent.TimeUnit
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 
 import navigation.NavStack;

@@ -2,7 +2,7 @@ package player.events
 
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import androidx.media3.exoplayer.source.h_2
-import collect.Lists
+import com.google.common.collect.Lists
 import feature.color.ColorOuterClass
 import listeners.ResultListener
 import logging.Logger

@@ -1,7 +1,7 @@
 package app.common.ids
 
 import app.filelogging.LogLevelFilter
-import timber.log.Timber.LazyLogger
+import timber.log.Timber.Tree
 
 /**
  * Runs [block] on this logger, unless the logger is a [LogLevelFilter]
@@ -11,10 +11,10 @@ import timber.log.Timber.LazyLogger
  * @param tag Optional tag for the logs
  * @param block The lambda to execute if the level is enabled
  */
-fun LazyLogger.runIfEnabled(
+fun Tree.runIfEnabled(
     level: Int,
     tag: String?,
-    block: LazyLogger.() -> Unit
+    block: Tree.() -> Unit
 ) {
     // Check if logger supports level filtering and if this level is enabled
     val shouldRun = if (this is LogLevelFilter) {

@@ -1,8 +1,8 @@
 package com.melsania.widget.header_widget.subsnudge
 
 import kotlinx.coroutines.launch
-import R.SnapshotStateFactory
-import R.StateEquality
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,7 +17,7 @@ class SubsNudgeViewModel(
 ) : ViewModel() {
 
     val animationEnabled: ParcelableSnapshotMutableState<Boolean> =
-        SnapshotStateFactory.createState(true, StateEquality.STRUCTURAL)
+        mutableStateOf(true, structuralEqualityPolicy())
 
     init {
         // Replace the enabled default with the remotely configured value

@@ -1,7 +1,7 @@
 package com.melsania.widgets.app_language_switch.viewmodel
 
-import R.SnapshotStateFactory
-import R.StateEquality
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.ViewModel
 import cb.WidgetCacheCleanUpHandler
@@ -21,10 +21,10 @@ class AppLanguageSwitchViewModel(
      * does not trigger recomposition.
      */
     val selectedLanguage: ParcelableSnapshotMutableState<Any?> =
-        SnapshotStateFactory.createState(null, StateEquality.STRUCTURAL)
+        mutableStateOf(null, structuralEqualityPolicy())
     /**
      * Null means no error to show; any non-null string is an error message.
      */
     val languageError: ParcelableSnapshotMutableState<String?> =
-        SnapshotStateFactory.createState(null, StateEquality.STRUCTURAL)
+        mutableStateOf(null, structuralEqualityPolicy())
 }

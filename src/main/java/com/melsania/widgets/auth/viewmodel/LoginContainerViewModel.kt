@@ -1,8 +1,8 @@
 package com.melsania.widgets.auth.viewmodel
 
 import Pd.RecaptchaManager
-import R.SnapshotStateFactory
-import R.StateEquality
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.ViewModel
 import dj.LoginCallback
@@ -21,19 +21,19 @@ class LoginContainerViewModel(
     var pendingCallback: LoginCallback? = null
 
     val recaptchaToken: ParcelableSnapshotMutableState<String?> =
-        SnapshotStateFactory.createState(null, StateEquality.STRUCTURAL)
+        mutableStateOf(null, structuralEqualityPolicy())
     val errorMessage: ParcelableSnapshotMutableState<String?> =
-        SnapshotStateFactory.createState(null, StateEquality.STRUCTURAL)
+        mutableStateOf(null, structuralEqualityPolicy())
     val isLoading: ParcelableSnapshotMutableState<Boolean> =
-        SnapshotStateFactory.createState(false, StateEquality.STRUCTURAL)
+        mutableStateOf(false, structuralEqualityPolicy())
     /**
      * The flow always starts at phone input.
      */
     val inputStep: ParcelableSnapshotMutableState<LoginInputStep> =
-        SnapshotStateFactory.createState(LoginInputStep.PHONE_INPUT, StateEquality.STRUCTURAL)
+        mutableStateOf(LoginInputStep.PHONE_INPUT, structuralEqualityPolicy())
     /**
      * Empty until the user types.
      */
     val phoneNumber: ParcelableSnapshotMutableState<String> =
-        SnapshotStateFactory.createState("", StateEquality.STRUCTURAL)
+        mutableStateOf("", structuralEqualityPolicy())
 }
