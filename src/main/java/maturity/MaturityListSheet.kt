@@ -1,7 +1,8 @@
 package maturity
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.background
 import actionsheet.ActionSheetRequest
-import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.SizeKt
 import basiclayout.WindowInsetsPadding
@@ -45,7 +46,7 @@ fun MaturityListSheet(
         )
         val ratings = widgetContext?.ratings
         val controller = ActionControllers.current(restartComposer)
-        val fill: FillElement = SizeKt.c
+        val fill: FillElement = androidx.compose.ui.Modifier.fillMaxSize() as FillElement
         restartComposer.startReplaceableGroup(1200484302)
         val shapes = restartComposer.consume(ShapeLocals.LOCAL_SHAPES) as ThemeShapes
         restartComposer.endReplaceableGroup()
@@ -54,7 +55,7 @@ fun MaturityListSheet(
         val colors = restartComposer.consume(ColorLocals.LOCAL_COLORS) as ThemeColors
         restartComposer.endReplaceableGroup()
         // The background is drawn inside the clip, and navigation-bar padding is added outside it.
-        val sheetModifier = WindowInsetsPadding.navigationBarsPadding(a_2.b(clipped, colors.surface, RectangleShapes.RECTANGLE))
+        val sheetModifier = WindowInsetsPadding.navigationBarsPadding(clipped.background(colors.surface, RectangleShapes.RECTANGLE))
         restartComposer.startReplaceableGroup(1260428701)
         // The list content is rebuilt when the request, ratings, maxIndex or controller change.
         val invalid = ((dirty and 0xe) == 4) or restartComposer.changedInstance(ratings) or

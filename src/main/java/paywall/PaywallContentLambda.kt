@@ -1,5 +1,7 @@
 package paywall
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
@@ -12,7 +14,7 @@ import ui.filter.SearchFilterViewModel
 
 class PaywallContentLambda(
     val helper: ReconHelper,
-    val offsetState: State<c1.j_2>,
+    val offsetState: State<androidx.compose.ui.unit.IntOffset>,
     val viewModel: SearchFilterViewModel,
     val flag: Boolean,
     val toggleState: MutableState<Boolean>,
@@ -33,12 +35,12 @@ class PaywallContentLambda(
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
+            val fillMaxSize = androidx.compose.ui.Modifier.fillMaxSize()
             composer.startReplaceGroup(-499481520)
             val colors = composer.consume(ThemeLocals.colors) as AppColors
             composer.endReplaceGroup()
             // The test tag lets UI tests locate the paywall page.
-            val modifier = (PageModifiers.trackPage(androidx.compose.foundation.a_2.b(fillMaxSize, colors.backgroundUI, androidx.compose.ui.graphics.RectangleShape))).testTag("tag_page_paywallPage")
+            val modifier = (PageModifiers.trackPage(fillMaxSize.background(colors.backgroundUI, androidx.compose.ui.graphics.RectangleShape))).testTag("tag_page_paywallPage")
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
             composer.endReplaceGroup()

@@ -1,5 +1,6 @@
 package render
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import A6.t_2
@@ -26,7 +27,7 @@ import com.melsania.bff.models.common.BffActions
 import app.theme2.m_2
 import app.theme2.q_2
 
-import k0.h_2
+import androidx.compose.ui.draw.ClipKt
 
 import androidx.compose.ui.graphics.Color
 import n0.c0_2
@@ -95,12 +96,7 @@ object WatchlistComposables {
             @Suppress("UNCHECKED_CAST")
             val clickFunction = onClick as () -> Unit
             restartComposer.endReplaceGroup()
-            val backgroundModifier = androidx.compose.foundation.a_2.a(
-                modifier.clickable(onClick = clickFunction),
-                c0_2(buttonColors, null, 0L, 9187343241974906880L, 0),
-                null,
-                6
-            )
+            val backgroundModifier = modifier.clickable(onClick = clickFunction).background(c0_2(buttonColors, null, 0L, 9187343241974906880L, 0))
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compoundKeyHash
             val boxLocalMap = restartComposer.currentCompositionLocalMap
@@ -122,7 +118,7 @@ object WatchlistComposables {
             }
             val setModifier = ComposeUiNode.SetModifier
             Updater.a(restartComposer, boxModifier, setModifier)
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
             val center = androidx.compose.ui.Alignment.Companion.e
             val companionModifier = androidx.compose.ui.Modifier
             val rowModifier = boxScope.a(companionModifier, center)
@@ -193,7 +189,7 @@ object WatchlistComposables {
             // Test tag is attached after the size modifiers so it applies to the sized element.
             val taggedModifier = (androidx.compose.foundation.layout.SizeKt.g(
                     androidx.compose.foundation.layout.SizeKt.v(
-                        h_2.a(modifier, m_2.c(restartComposer).c()),
+                        ClipKt.a(modifier, m_2.c(restartComposer).c()),
                         nl.i_2.d(restartComposer)
                     ),
                     m_2.e(restartComposer).i()

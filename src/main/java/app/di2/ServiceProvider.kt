@@ -1,13 +1,13 @@
 package app.di2
 
 import Bo.t_2
-import Iu.V_2
+import kotlinx.coroutines.Dispatchers
 import Pu.b_2
 import android.content.Context
 import app.persistence2.ApiManagerImpl
 import app.persistence2.PersistenceRemoteService
 import dagger.internal.Factory
-import cs.d_2
+import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 
 // kind selects which dependency this provider builds.
@@ -18,7 +18,7 @@ class ServiceProvider(@JvmField val delegate: Provider,
         // ApiManagerImpl.
         return when (kind) {
             0 -> {
-                val p = delegate as d_2
+                val p = delegate as InstanceFactory
                 val context = p.a as Context
                 t_2.b(context)
                 context
@@ -27,7 +27,7 @@ class ServiceProvider(@JvmField val delegate: Provider,
             else -> {
                 // The data source is checked by t_2.b before the remote service is fetched, so a
                 // failing check stops construction early.
-                val ds: b_2 = V_2.c
+                val ds: b_2 = Dispatchers.IO
                 t_2.b(ds)
                 val p = delegate.get() as PersistenceRemoteService
                 ApiManagerImpl(ds, p)

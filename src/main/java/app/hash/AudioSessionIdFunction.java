@@ -7,10 +7,10 @@ import android.content.Context;
  * the stored id is 0.
  */
 public final class AudioSessionIdFunction implements function.Function {
-    public final androidx.media3.exoplayer.d_2 owner;
+    public final androidx.media3.exoplayer.ExoPlayer owner;
     public final int sessionId;
 
-    public AudioSessionIdFunction(int sessionId, androidx.media3.exoplayer.d_2 owner) {
+    public AudioSessionIdFunction(int sessionId, androidx.media3.exoplayer.ExoPlayer owner) {
         this.owner = owner;
         this.sessionId = sessionId;
     }
@@ -23,8 +23,8 @@ public final class AudioSessionIdFunction implements function.Function {
         if (audioSessionId == 0) {
             Context context = this.owner.e;
             // Read but never used.
-            int sdkInt = util.Util.SDK_INT;
-            audioSessionId = media.AudioManagerCompat.getAudioManager(context).generateAudioSessionId();
+            int sdkInt = androidx.media3.common.util.Util.SDK_INT;
+            audioSessionId = androidx.media.AudioManagerCompat.getAudioManager(context).generateAudioSessionId();
         }
         return Integer.valueOf(audioSessionId);
     }

@@ -5,7 +5,7 @@ import android.util.Pair;
 import crash.CrashReporter;
 import gmstasks.SuccessCallback;
 import metadata.Sanitizer;
-import metadata.UserMetadata;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 import notifier.Notifier;
 import tasks.IndexedTask;
 
@@ -30,7 +30,7 @@ public final class ListenerRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                androidx.media3.exoplayer.i_2.a_2 eventDispatcher = (androidx.media3.exoplayer.i_2.a_2) this.target;
+                androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener eventDispatcher = (androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener) this.target;
                 Pair pair = (Pair) this.payload;
                 eventDispatcher.this$0.h.o0((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second);
                 return;

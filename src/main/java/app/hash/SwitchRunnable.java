@@ -27,14 +27,14 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                androidx.media3.exoplayer.i_2.a_2 eventDispatcher = (androidx.media3.exoplayer.i_2.a_2) this.target;
+                androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener eventDispatcher = (androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener) this.target;
                 Pair pair = (Pair) this.payload;
                 eventDispatcher.this$0.h.F((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second);
                 return;
             case 1:
                 AudioSink.b_2 sinkListener = (AudioSink.b_2) this.target;
                 AudioSink.a_2 sinkError = (AudioSink.a_2) this.payload;
-                androidx.media3.exoplayer.audio.a_2.a_3 audioDispatcher = ((androidx.media3.exoplayer.audio.d_2.a_2) sinkListener).this$0.X0;
+                androidx.media3.exoplayer.audio.a_2.a_3 audioDispatcher = ((androidx.media3.exoplayer.audio.AudioSink.a_2) sinkListener).this$0.X0;
                 Handler handler = audioDispatcher.a;
                 // With no handler the error is dropped silently rather than run on this thread.
                 if (handler != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import callbacks.SelectionState
 import kotlin.math.abs
 import kotlin.jvm.functions.Function3
-import ot.B_2
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Recomputes whether the tray shows its bottom content and reports via onChange whether it sits
@@ -15,14 +15,14 @@ class PageContentBoxRenderer(
     private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val onChange: (Boolean) -> Unit,
     private val enabled: Boolean,
-    private val state: B_2,
+    private val state: BooleanRef,
     private val sheetState: SelectionState,
     private val bottomContent: androidx.compose.runtime.internal.ComposableLambda,
     private val offsetState: State<GraphicsState>,
     private val threshold: MutableState<Float>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scope = p1 as D.k_2
+        val scope = p1 as androidx.compose.foundation.layout.BoxScope
         val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // When the low bits carry no info about the scope, they are set from whether the composer

@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.bff.widget.NoPriceInfo
@@ -94,7 +95,7 @@ class PackItemPane(
                 composer.updateRememberedValue(constraintBlock)
             }
             composer.endReplaceGroup()
-            val constrained = i1.l_2.d(padded, paneRef, constraintBlock as (i1.d_2) -> Unit)
+            val constrained = i1.l_2.d(padded, paneRef, constraintBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
             composer.startReplaceGroup(728885859)
             val onMeasured = this.onMeasured
             val scale = this.scale
@@ -144,7 +145,7 @@ class PackItemPane(
             val priceStyle = this.priceStyle
             val alignEnd = this.alignEnd
             val modifier = Modifier
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
             // alignEnd takes precedence over the label; with a visible label the column keeps the
             // plain modifier.
             val alignmentVertical: Modifier = if (alignEnd) {
@@ -258,14 +259,10 @@ class PackItemPane(
                 composer.endReplaceGroup()
                 AppImage.Image(
                     checkIcon,
-                    androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.SizeKt.r(
-                            i1.l_2.d(modifier, iconRef, iconBlock as (i1.d_2) -> Unit),
+                    androidx.compose.foundation.layout.SizeKt.r(
+                            i1.l_2.d(modifier, iconRef, iconBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                             AppTheme.dimens(composer).iconSize
-                        ),
-                        AppTheme.colors(composer).checkBackground,
-                        androidx.compose.ui.graphics.RectangleShape
-                    ).testTag("tag_image_pack_selected"),
+                        ).background(AppTheme.colors(composer).checkBackground, androidx.compose.ui.graphics.RectangleShape).testTag("tag_image_pack_selected"),
                     null,
                     0.0f, null, null, false, composer, 0, 252
                 )

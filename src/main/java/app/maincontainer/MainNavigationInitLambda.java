@@ -14,8 +14,8 @@ public final class MainNavigationInitLambda extends FunctionReference implements
     public final Object invoke() {
         MainContainerViewModel viewModel = (MainContainerViewModel) this.receiver;
         // Runs the action in the view model's scope
-        CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(viewModel), null, new MainContainerActionCoroutine(viewModel, null), 3);
-        return Unit.a;
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MainContainerActionCoroutine(viewModel, null), 3);
+        return Unit.INSTANCE;
     }
 
     public MainNavigationInitLambda(int i, Object obj, Class cls, String str, String str2, int i2) {

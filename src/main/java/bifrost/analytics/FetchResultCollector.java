@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Collects each fetch result and passes it to the store for handling.
  */
-public final class FetchResultCollector<T> implements Lu.j_2 {
+public final class FetchResultCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean $clearFirst;
     public final SuperPropertiesStore this$0;
     public final String $key;
@@ -34,6 +34,6 @@ public final class FetchResultCollector<T> implements Lu.j_2 {
         Object object = SuperPropertiesStore.handleFetchResult(superPropertiesStore, result, this.$key, this.$name,
                 continuation);
         // Passes suspension through; otherwise emit completes with Unit.
-        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 }

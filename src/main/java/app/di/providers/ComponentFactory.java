@@ -1,14 +1,14 @@
 package app.di.providers;
 
 import Uu.B_2;
-import Uu.H_2;
+import okhttp3.OkHttpClient;
 
 import app.downloads.di.CacheProviderFactory;
 import app.persistence.proxy.Cancellable;
 import app.persistence.proxy.ProxyStateStore;
 import app.persistence2.ContentLoader;
 
-import cs.d_2;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class ComponentFactory {
 
     public CacheProviderFactory clock;
 
-    public d_2 logger;
+    public InstanceFactory logger;
 
     public Provider<PrefsStore> repoProvider;
 
@@ -38,7 +38,7 @@ public final class ComponentFactory {
 
     public Provider<B_2> networkProvider;
 
-    public Provider<H_2> featureProvider;
+    public Provider<OkHttpClient> featureProvider;
 
     public Provider<ContentLoader> sessionProvider;
 

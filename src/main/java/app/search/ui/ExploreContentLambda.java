@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * so recomposition reads current state values instead of copies taken when the lambda was built.
  */
 public final class ExploreContentLambda implements Function2 {
-    public final G0.K1_2 $navigationBar;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController $navigationBar;
     public final float $gridSpacing;
     public final androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> $pageState;
     public final androidx.compose.runtime.State<BffPageCommons> $languageState;
@@ -60,7 +60,7 @@ public final class ExploreContentLambda implements Function2 {
      * The parameter order differs from the field order. Callers must pass arguments in this exact
      * order, or states of the same type get silently swapped.
      */
-    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableState state4, boolean z, boolean z2, long j, androidx.compose.runtime.MutableState mutableState2, G0.K1_2 dismissCallback, Function2 function2, kotlin.jvm.functions.Function3 function3, Function2 function22, androidx.compose.runtime.MutableState mutableState22, float f, androidx.compose.runtime.MutableState state5, U.c1_2 mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, kotlin.jvm.functions.Function3 function32, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState mutableState26, androidx.compose.foundation.lazy.LazyListState scrollState2, Function2 function23, androidx.compose.runtime.MutableState state9) {
+    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableState state4, boolean z, boolean z2, long j, androidx.compose.runtime.MutableState mutableState2, androidx.compose.ui.platform.SoftwareKeyboardController dismissCallback, Function2 function2, kotlin.jvm.functions.Function3 function3, Function2 function22, androidx.compose.runtime.MutableState mutableState22, float f, androidx.compose.runtime.MutableState state5, U.c1_2 mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, kotlin.jvm.functions.Function3 function32, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState mutableState26, androidx.compose.foundation.lazy.LazyListState scrollState2, Function2 function23, androidx.compose.runtime.MutableState state9) {
         this.$viewModel = explorePageViewModel;
         this.$widgetState = state;
         this.$configState = state2;
@@ -103,7 +103,7 @@ public final class ExploreContentLambda implements Function2 {
         // recomposes this lambda.
         BffPageCommons l = this.$widgetState.getValue();
         UiContext k = this.$configState.getValue();
-        // The key passed to c0.c_2.c must stay stable across recompositions, or the inner content
+        // The key passed to rememberComposableLambda must stay stable across recompositions, or the inner content
         // loses its remembered state. The masks 196608 and 24 are the change and default flags for
         // PageLayout's parameters. Any change to its parameter list must update them together.
         PageScopeKt.PageLayout(this.$viewModel, l, k, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440305068, true, new SearchZeroPageContent(this.$viewModel, this.$pageState, this.$heroMetaState, this.$isLoggedIn, this.$isKidsProfile, this.$scrollOffset, this.$searchFocused, this.$navigationBar, this.$onTrackEvent, this.$onWidgetClick, this.$onQueryChange, this.$searchQuery, this.$gridSpacing, this.$titleState, this.$searchHistoryState, this.$searchResultsState, this.$lazyListState, this.$isRefreshing, this.$languageState, this.$configState, this.$languageModels, this.$onSearchSubmit, this.$surveyState, this.$sessionState, this.$listState, this.$onWidgetAction, this.$promoState), composer, 54), composer, 196608, 24);
