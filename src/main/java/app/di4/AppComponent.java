@@ -932,8 +932,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<AdRequestBuilder> adRequestBuilder = scoped(() -> new AdRequestBuilder(new DeviceInfoProvider(this.deviceInfoStore.get(), this.clientInfo.get()), new AdIdProvider(this.adStore.get()),
             new UserSegmentProvider(this.userSegmentController.get(), this.sessionStore.get()), new NetworkRequestInfo(this.networkInfoHelper.get(), this.nonceManager.get()),
             new ads.config.ConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()), new AdvertisingUserData()));
-    /** The ads' API factory and the inline VAST service over it, which the billboard video view model loads its ads through. */
-    public final Provider<ads.api.AdsApiFactory> adsApiFactory = scoped(() -> new ads.api.AdsApiFactory(okHttpClient(), new ads8.AdAnalyticsImpl(), this.adRequestBuilder.get(), ads.tracker.AdEventTrackerProvider.Default.INSTANCE));
+    /** The ads' API factory and the inline VAST service over it, which the billboard video view model loads its ads through; its ads' event and error trackers go out through AdTrackerProvider. */
+    public final Provider<ads.api.AdsApiFactory> adsApiFactory = scoped(() -> new ads.api.AdsApiFactory(okHttpClient(), new ads8.AdAnalyticsImpl(), this.adRequestBuilder.get(),
+            new app.ads.tracking.AdTrackerProvider(new ads8.AdAnalyticsImpl(), this.adsRemoteConfig.get(), okHttpClient(), createAdTrackerDns())));
     public final Provider<ads.vast2.InlineVastService> inlineVastService = () -> new ads.vast2.InlineVastService(appContext(), this.adsApiFactory.get(), new ads.events.AdEventFactory());
     /** The ads' redirects (app/ads/redirect/AdRedirectionHandler.kt): an ad's deep link in the session, else its fallback in or out of the app, then its click tracker. */
     public final Provider<AdRedirectionHandler> adRedirectionHandler = scoped(() -> new AdRedirectionHandler(this.sessionState.get(), this.appEventsLog.get(), this.deepLinkUtils.get(),
@@ -1179,11 +1180,17 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new TokensProvider(this.appContextModule.context);
     }
 
-    private ShifuNetworkRepository createShifuNetworkRepository() {
+    /** The ad trackers' DNS retry steps, over the ads remote config and the network config. */
+    private AdTrackerDnsConfigurer createAdTrackerDns() {
         AdsRemoteConfig adsConfig = this.adsRemoteConfig.get();
         BffNetworkConfigRepository dnsConfig = new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get());
-        AdTrackerDnsConfigurer dns = new AdTrackerDnsConfigurer(new NetworkErrorInterceptor(new DeviceNetworkStatus(appContext())), new ConnectionStateListener(),
+        return new AdTrackerDnsConfigurer(new NetworkErrorInterceptor(new DeviceNetworkStatus(appContext())), new ConnectionStateListener(),
                 new DnsRetryProviderStep1(dnsConfig, adsConfig), new DnsRetryProviderStep2(adsConfig), new DnsRetryProviderStep3(dnsConfig, adsConfig));
+    }
+
+    private ShifuNetworkRepository createShifuNetworkRepository() {
+        AdsRemoteConfig adsConfig = this.adsRemoteConfig.get();
+        AdTrackerDnsConfigurer dns = createAdTrackerDns();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         AdsApiClient services = new AdsApiClient(new OkHttpClient(), new RetryInterceptor(RetryConfig2.Companion::getDefaults, Collections.emptyMap(), false), adsConfig, dns);
         AdRequestBuilder macros = this.adRequestBuilder.get();

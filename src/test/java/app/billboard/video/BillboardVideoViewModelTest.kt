@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import okhttp3.mockwebserver.MockWebServer
+import java.util.concurrent.TimeUnit
 
 /**
  * The billboard video's view model, as MainActivity's view-model factory makes it: a widget's inline
@@ -58,6 +60,26 @@ class BillboardVideoViewModelTest {
             assertFalse(viewModel.playerState.value.isPlaying)
             // The player's config carries the signed-in profile's id, read from the identity library.
             assertEquals("profile-7", viewModel.player!!.configProvider.deviceConfig().pid)
+        } finally {
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
+    /** An ad with no playable media fires its VAST error trackers through the ads' tracker provider that AppComponent hands the API factory. */
+    @Test
+    fun anAdWithNoPlayableMediaFiresItsErrorTracker() {
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+        val server = MockWebServer().also { started += AutoCloseable(it::shutdown) }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+            val viewModel = ViewModelProvider(activity)[BillboardVideoViewModel::class.java]
+            val vast = VAST.replace("application/x-mpegURL", "video/x-flv").replace("<Impression>", "<Error><![CDATA[${server.url("/err")}]]></Error><Impression>")
+
+            runBlockingWithMainLooper { withTimeout(20_000) { viewModel.loadMedia(BillboardVideoData(null, null, vast, autoPlay = false, BffActions()), sourceChanged = false, isAutoPlay = false) } }
+
+            assertEquals("/err", server.takeRequest(10, TimeUnit.SECONDS)?.path)
         } finally {
             FirebaseApp.getInstance().delete()
         }
