@@ -369,7 +369,6 @@ import app.downloads6.ConfigIdSetChecker;
 import app.downloads6.DownloadApi;
 import app.downloads6.DownloadTracker;
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
@@ -819,7 +818,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
     @Override public DownloadDao getDownloadDao() { return this.downloadDao.get(); }
     public DownloadsDao getDownloadsDao() { return this.downloadsDao.get(); }
-    @Override public HttpDataSource.Factory getDataSourceFactory() { return new DefaultHttpDataSource.Factory(); }
+    /** The download engine's data source, as app.downloads.di.CustomHeadersDataSourceModule makes it: each request marked X-request-type: download. */
+    @Override public HttpDataSource.Factory getDataSourceFactory() { return app.downloads.di.CustomHeadersDataSourceModule.INSTANCE.createCustomHeadersDataSourceFactory(new OkHttpClient(), Collections.emptyMap()); }
     @Override public DownloadApi getDownloadConfig() { return this.downloadApi.get(); }
     @Override public DownloadRecordCleaner getDownloadTracker() { return this.downloadsDataBase.get().downloadRecordCleaner(); }
     @Override public DownloadTracker getDownloadPreferences() { return this.downloadTracker.get(); }

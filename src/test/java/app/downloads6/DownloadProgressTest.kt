@@ -42,6 +42,7 @@ import storage.ConfigStore
 class DownloadProgressTest {
     private val app = RuntimeEnvironment.getApplication() as HsApplication
     private val service = ComponentName(app, ExoDownloadServiceCore::class.java)
+    private lateinit var server: MockWebServer
 
     @Test
     fun completedDownloadIsStoredAsDownloaded() {
@@ -51,6 +52,8 @@ class DownloadProgressTest {
         // The watch page plays a downloaded content offline when the store says it can.
         val store = ((app.generatedComponent() as AppComponent).downloadStore.get())
         assertEquals(true, runBlocking { store.loadStatus("c1") })
+        // The engine fetched it through the download component's data source, which marks each request as a download.
+        assertEquals("download", server.takeRequest().getHeader("X-request-type"))
     }
 
     @Test
@@ -123,7 +126,7 @@ class DownloadProgressTest {
      * row's state once it is [wanted] (or after 30 s) and runs [then] with the manager.
      */
     private fun download(vararg responses: MockResponse, wanted: Int, online: Boolean = true, then: (DownloadManager) -> Unit = {}): Int? {
-        val server = MockWebServer().apply { responses.forEach(::enqueue); start() }
+        server = MockWebServer().apply { responses.forEach(::enqueue); start() }
         val component = app.generatedComponent() as AppComponent
         val uri = Uri.parse(server.url("/c1.mp4").toString())
         runBlocking {
