@@ -819,7 +819,28 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override public DownloadDao getDownloadDao() { return this.downloadDao.get(); }
     public DownloadsDao getDownloadsDao() { return this.downloadsDao.get(); }
     /** The download engine's data source, as app.downloads.di.CustomHeadersDataSourceModule makes it: each request marked X-request-type: download. */
-    @Override public HttpDataSource.Factory getDataSourceFactory() { return app.downloads.di.CustomHeadersDataSourceModule.INSTANCE.createCustomHeadersDataSourceFactory(new OkHttpClient(), Collections.emptyMap()); }
+    @Override public HttpDataSource.Factory getDataSourceFactory() { return app.downloads.di.CustomHeadersDataSourceModule.INSTANCE.createCustomHeadersDataSourceFactory(this.downloadsOkHttpClient.get(), Collections.emptyMap()); }
+    public final Provider<app.download7.DownloadManagerHolder> downloadManagerHolder = scoped(() -> new app.download7.DownloadManagerHolder(this.downloadStore.get()));
+    /**
+     * The downloads' client, as app.downloads3.DownloadsModule.createOkHttpClient builds it (the app's user agent, the auth
+     * interceptor that refreshes a download's manifest on an expired token, the request interceptor, the configured pool and DNS),
+     * with one cookie store, which the manifest refresh fills for the download's next requests.
+     */
+    public final Provider<OkHttpClient> downloadsOkHttpClient = scoped(() -> {
+        java.net.CookieManager cookies = new java.net.CookieManager();
+        DownloadApi api = this.downloadApi.get();
+        okhttp3.ConnectionPool pool;
+        try {
+            pool = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.download7.ConnectionPoolLoadContinuationKt.loadConnectionPool(api, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return app.downloads3.DownloadsModule.INSTANCE.createOkHttpClient(new app.client.UserAgentHelper(appContext(), this.clientInfo.get(), this.deviceInfoStore.get()),
+                new app.download7.DownloadsAuthInterceptor(DoubleCheck.lazy(this.downloadManagerHolder), this.bffPageRepository.get(), new app.downloads.analytics.DownloadsFetchWidgetRequestFactory(
+                        this.clientInfo.get(), this.adStore.get(), this.userPlayerSettingsDataStore.get(), appContext()), this.downloadsMetaRepository.get(), this.playerConfigRepo.get(), api,
+                        new app.download7.DownloadManifestDependencies(new app.download7.DownloadManifestApiClientFactory(), cookies, cookies, (Interceptor) ComponentProvider.Holder.INSTANCE.get())),
+                cookies, new app.download7.DownloadsRequestInterceptor(appContext(), this.downloadManagerHolder, (DownloadConfigImpl) api), pool, api);
+    });
     @Override public DownloadApi getDownloadConfig() { return this.downloadApi.get(); }
     @Override public DownloadRecordCleaner getDownloadTracker() { return this.downloadsDataBase.get().downloadRecordCleaner(); }
     @Override public DownloadTracker getDownloadPreferences() { return this.downloadTracker.get(); }

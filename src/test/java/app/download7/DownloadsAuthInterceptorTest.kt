@@ -1,15 +1,11 @@
 package app.download7
 
 import app.di4.AppComponent
-import app.downloads.analytics.DownloadsFetchWidgetRequestFactory
 import app.testing.runBlockingWithMainLooper
 import com.melsania.HsApplication
 import com.melsania.android.downloads.db.DownloadItem
-import java.net.CookieManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -42,12 +38,9 @@ class DownloadsAuthInterceptorTest {
         builder.action = ByteArray(0)
         builder.downloadsAnalyticsUuid = "u"
         c.downloadDao.get().saveDownload(DownloadItem(builder))
-        val interceptor = DownloadsAuthInterceptor({ DownloadManagerHolder(c.downloadStore.get()) }, c.bffPageRepository.get(),
-            DownloadsFetchWidgetRequestFactory(c.clientInfo.get(), c.adStore.get(), c.userPlayerSettingsDataStore.get(), app), c.downloadsMetaRepository.get(),
-            c.playerConfigRepo.get(), c.downloadApi.get(), DownloadManifestDependencies(DownloadManifestApiClientFactory(), CookieManager(), CookieManager(), Interceptor { it.proceed(it.request()) }))
 
         val response = withContext(Dispatchers.IO) {
-            OkHttpClient.Builder().addInterceptor(interceptor).build().newCall(Request.Builder().url(url).build()).execute()
+            c.downloadsOkHttpClient.get().newCall(Request.Builder().url(url).build()).execute()
         }
         server.shutdown()
         assertEquals(403, response.code)

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import app.client.UserAgentHelper
 import app.di4.AppComponent
 import app.download6.DownloadRequest2
 import app.downloads.di.DownloadComponent
@@ -52,8 +53,12 @@ class DownloadProgressTest {
         // The watch page plays a downloaded content offline when the store says it can.
         val store = ((app.generatedComponent() as AppComponent).downloadStore.get())
         assertEquals(true, runBlocking { store.loadStatus("c1") })
-        // The engine fetched it through the download component's data source, which marks each request as a download.
-        assertEquals("download", server.takeRequest().getHeader("X-request-type"))
+        // The engine fetched it through the download component's data source, which marks each request as a download,
+        // over the downloads' client, which sends the app's user agent.
+        val request = server.takeRequest()
+        assertEquals("download", request.getHeader("X-request-type"))
+        val component = app.generatedComponent() as AppComponent
+        assertEquals(UserAgentHelper(app, component.clientInfo.get(), component.deviceInfoStore.get()).getAppUserAgent(), request.getHeader("User-Agent"))
     }
 
     @Test
