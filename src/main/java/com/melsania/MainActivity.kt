@@ -2,10 +2,12 @@ package com.melsania
 
 import android.content.Intent
 import android.content.IntentFilter
+import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetWithRenderers
 import actionsheet.rememberActionSheetState
 import actionsheet2.DialogWidgetRenderer
 import app.prinerel.PrineRelDispatcher
+import auth.widget.CountryPrefixActionSheetRenderer
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -178,7 +180,7 @@ class MainActivity : HiltActivity() {
         // main container shows the downloads error sheet on it).
         AnalyticsWidgets.renderAnalytics(mainViewModel.analytics) {
             ThemeWindowSize {
-                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, UserLoggedOutSheetRenderer)) {
+                ActionSheetWithRenderers(sheetRenderers) {
                     NavManagerWrapper(navStack) {
                         // A logged-out widget (a device limit, a forced logout) opens its sheet on the app's sheet.
                         val sheetState = rememberActionSheetState()
@@ -232,4 +234,13 @@ class MainActivity : HiltActivity() {
     }
 
     private fun pipManager() = ((application as HsApplication).generatedComponent() as AppComponent).pipManager.get()
+
+    companion object {
+        /**
+         * The app's sheet's renderers: the sheets that pages without a sheet of their own open on it (the phone
+         * login's country picker, that of the login container a content space shows, among them).
+         */
+        val sheetRenderers: Array<ActionSheetListener> =
+            arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, UserLoggedOutSheetRenderer, CountryPrefixActionSheetRenderer)
+    }
 }
