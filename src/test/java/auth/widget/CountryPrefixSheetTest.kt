@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A content space's login container on the phone step, composed in MainActivity on the app's sheet
  * (MainActivity.sheetRenderers): tapping the country code opens the country picker with the
- * widget's serviceable countries.
+ * widget's serviceable countries, and the one chosen becomes the field's code.
  */
 @RunWith(RobolectricTestRunner::class)
 class CountryPrefixSheetTest {
@@ -82,7 +82,15 @@ class CountryPrefixSheetTest {
 
         val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertTrue(texts.toString(), texts.containsAll(listOf("Select your country", "India", "United Kingdom", "+44")))
+
+        // Choosing a country closes the sheet with its code, which the field then shows.
+        nodes(activity).first { row -> row.config.getOrNull(SemanticsActions.OnClick) != null && row.children.any { text(it) == "United Kingdom" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(20)
+        assertTrue(nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+44") })
     }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text
 
     private fun idle(frames: Int) = repeat(frames) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
