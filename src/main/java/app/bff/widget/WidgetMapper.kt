@@ -6,20 +6,26 @@ import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetDeliveryType
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.event.model.client.ads.AdFormat
+import com.melsania.bff.models.widget.toBffAutoScrollGalleryWidget
 import com.melsania.bff.models.widget.toBffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.toBffCarouselWidget
 import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.bff.models.widget.toBffFeedsWidget
+import com.melsania.bff.models.widget.toBffListWidget
+import com.melsania.bff.models.widget.toBffLogoWidget
 import com.melsania.ui.modal.widget.MobileDetailWidget
+import com.melsania.ui.model.widget.AccountDeleteWidget
 import com.melsania.ui.model.widget.AdContainerWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.AddProfileSuccessWidget
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
 import com.melsania.ui.model.widget.AppUpgradeWidget
+import com.melsania.ui.model.widget.AutoScrollGalleryWidget
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrandedLogoHeaderWidget
 import com.melsania.ui.model.widget.BraroNor
 import com.melsania.ui.model.widget.BrowseTrayWidget
+import com.melsania.ui.model.widget.ButtonStackWidget
 import com.melsania.ui.model.widget.CVDHeroWidget
 import com.melsania.ui.model.widget.CWTrayWidget
 import com.melsania.ui.model.widget.CancelSubscriptionWidget
@@ -31,6 +37,7 @@ import com.melsania.ui.model.widget.ConcurrencyWidget
 import com.melsania.ui.model.widget.ConsentContainerWidget
 import com.melsania.ui.model.widget.ConsentSuccessWidget
 import com.melsania.ui.model.widget.DeleteProfileSuccessWidget
+import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DorreVelWidget
@@ -44,11 +51,14 @@ import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.GuestSignupLoginWidget
 import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
 import com.melsania.ui.model.widget.HeroGECWidget
+import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.InstantSubmitFormWidget
 import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.LanguagesSelectionWidget
+import com.melsania.ui.model.widget.ListV2Widget
 import com.melsania.ui.model.widget.LoginSuccessWidget
+import com.melsania.ui.model.widget.LogoWidget
 import com.melsania.ui.model.widget.LogoutSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
 import com.melsania.ui.model.widget.MembershipActionsWidget
@@ -65,6 +75,7 @@ import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
 import com.melsania.ui.model.widget.PlayerActionBarWidget
 import com.melsania.ui.model.widget.PlayerWidget
+import com.melsania.ui.model.widget.PrivaTorWidget
 import com.melsania.ui.model.widget.PriveNorWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.ProfilesContainerWidget
@@ -90,6 +101,7 @@ import com.melsania.ui.model.widget.SportsPointsTableWidget
 import com.melsania.ui.model.widget.SportsTournamentInfoWidget
 import com.melsania.ui.model.widget.StoryV2Widget
 import com.melsania.ui.model.widget.SubscriptionNudgeWidget
+import com.melsania.ui.model.widget.TextListWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.TitleBarHeaderWidget
 import com.melsania.ui.model.widget.TorsaNiaWidget
@@ -115,6 +127,7 @@ object WidgetMapper {
 
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
+            "AccountDeleteWidget" -> any.unpackAs(AccountDeleteWidget::class.java)?.toBffWidget()
             "AdContainerWidget" -> any.unpackAs(AdContainerWidget::class.java)?.toAdContainerModel()
             "AdaptiveTabContainerWidget" -> any.unpackAs(AdaptiveTabContainerWidget::class.java)?.toBffAdaptiveTabContainerWidget()
             "AddProfileSuccessWidget" -> any.unpackAs(AddProfileSuccessWidget::class.java)?.toBffProfileCreationSuccessResponse()
@@ -122,10 +135,12 @@ object WidgetMapper {
             "AppUpgradeWidget" -> any.unpackAs(AppUpgradeWidget::class.java)?.toBffAppUpgradeWidget()
             "AutoTriggeredActionsWidget" ->
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
+            "AutoScrollGalleryWidget" -> any.unpackAs(AutoScrollGalleryWidget::class.java)?.toBffAutoScrollGalleryWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrandedLogoHeaderWidget" -> any.unpackAs(BrandedLogoHeaderWidget::class.java)?.toBffBrandedLogoHeaderWidget()
             "BraroNor" -> any.unpackAs(BraroNor::class.java)?.toBffBraroNor()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
+            "ButtonStackWidget" -> any.unpackAs(ButtonStackWidget::class.java)?.let { toButtonStackWidget(it) }
             "CVDHeroWidget" -> any.unpackAs(CVDHeroWidget::class.java)?.let { CvdHeroWidgetMapper.toBffCvdHeroWidget(it) }
             "CWTrayWidget" -> any.unpackAs(CWTrayWidget::class.java)?.toBffCwTray()
             "CancelSubscriptionWidget" -> any.unpackAs(CancelSubscriptionWidget::class.java)?.toBffCancelSubscriptionWidget()
@@ -144,6 +159,7 @@ object WidgetMapper {
                 any.unpackAs(DeleteProfileSuccessWidget::class.java)?.toBffProfileDeletionSuccessResponse()
             "DeviceRestrictionContainerWidget" ->
                 any.unpackAs(DeviceRestrictionContainerWidget::class.java)?.toBffDeviceRestrictionContainerWidget()
+            "DeviceManagerWidget" -> any.unpackAs(DeviceManagerWidget::class.java)?.toBffDeviceManagerWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
             "DownloadErrorWidget" -> any.unpackAs(DownloadErrorWidget::class.java)?.toBffDownloadError()
@@ -157,12 +173,15 @@ object WidgetMapper {
             "HelpAndSettingsFooterWidget" ->
                 any.unpackAs(HelpAndSettingsFooterWidget::class.java)?.toBffHelpAndSettingsFooterWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
+            "HeroWidget" -> any.unpackAs(HeroWidget::class.java)?.toHeroWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
             "InstantSubmitFormWidget" ->
                 any.unpackAs(InstantSubmitFormWidget::class.java)?.let { toBffInstantSubmitFormWidget(it) }
             "KlotskiGridWidget" -> any.unpackAs(KlotskiGridWidget::class.java)?.toBffKlotskiGrid()
             "LanguagesSelectionWidget" -> any.unpackAs(LanguagesSelectionWidget::class.java)?.toBffLanguagesSelectionWidget()
+            "ListV2Widget" -> any.unpackAs(ListV2Widget::class.java)?.toBffListWidget()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
+            "LogoWidget" -> any.unpackAs(LogoWidget::class.java)?.toBffLogoWidget()
             "LogoutSuccessWidget" -> any.unpackAs(LogoutSuccessWidget::class.java)?.toBffLogoutSuccessWidget()
             "MediaBannerWidget" -> any.unpackAs(MediaBannerWidget::class.java)?.toBffMediaBannerWidget()
             "MembershipActionsWidget" -> any.unpackAs(MembershipActionsWidget::class.java)?.toBffMembershipActionsWidget()
@@ -183,6 +202,7 @@ object WidgetMapper {
             "PlayerActionBarWidget" ->
                 any.unpackAs(PlayerActionBarWidget::class.java)?.let { PlayerActionBarWidgetMapper.mapPlayerActionBarWidget(it) }
             "PlayerWidget" -> any.unpackAs(PlayerWidget::class.java)?.let { mapPlayerWidget(it) }
+            "PrivaTorWidget" -> any.unpackAs(PrivaTorWidget::class.java)?.let { PrivaTorMapper.toBffPrivaTorWidget(it) }
             "PriveNorWidget" -> any.unpackAs(PriveNorWidget::class.java)?.toBffPriveNorWidget()
             "ProfileSelectionSuccessWidget" ->
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
@@ -214,6 +234,7 @@ object WidgetMapper {
             "StoryV2Widget" -> any.unpackAs(StoryV2Widget::class.java)?.toBffStoryV2Widget()
             "SubscriptionNudgeWidget" -> any.unpackAs(SubscriptionNudgeWidget::class.java)?.toBffSubscriptionNudgeWidget()
             "SuccessActionWidget" -> any.unpackAs(SuccessAction.SuccessActionWidget::class.java)?.toBffSuccessActionWidget()
+            "TextListWidget" -> any.unpackAs(TextListWidget::class.java)?.toBffTextListWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
             "TitleBarHeaderWidget" -> any.unpackAs(TitleBarHeaderWidget::class.java)?.toBffTitleBarHeader()
             "TorsaNiaWidget" -> any.unpackAs(TorsaNiaWidget::class.java)?.toBffTorsaNia()

@@ -7,13 +7,26 @@ import app.testing.ServedPageScreen
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.navigation.Screen
+import com.google.protobuf.Message
 import com.melsania.ui.modal.widget.MobileDetailWidget
+import com.melsania.ui.model.feature.atom.Button
+import com.melsania.ui.model.widget.AccountDeleteWidget
+import com.melsania.ui.model.widget.AutoScrollGalleryWidget
+import com.melsania.ui.model.widget.ButtonStackWidget
+import com.melsania.ui.model.widget.DeviceManagerWidget
+import com.melsania.ui.model.widget.HeroWidget
+import com.melsania.ui.model.widget.ListV2Widget
+import com.melsania.ui.model.widget.LogoWidget
+import com.melsania.ui.model.widget.PrivaTorWidget
+import com.melsania.ui.model.widget.TextListWidget
 import com.melsania.ui.model.feature.form.FormQuestion
 import com.melsania.ui.model.widget.InstantSubmitFormWidget
 import com.melsania.ui.model.widget.OfferWidget
 import com.melsania.ui.model.widget.SportsTournamentInfoWidget
 import feature.text.TextOuterClass.Text
 import navigation.NavStack
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +62,54 @@ class ServedWidgetsTest {
             screen.awaitUntil { screen.texts().containsAll(shown) }
 
             assertTrue(screen.texts().toString(), screen.texts().containsAll(shown))
+        }
+    }
+
+    // Widgets the renderer draws and whose first-commit mappers nothing called: the page's tray keeps them now.
+    @Test
+    fun theAccountDeleteButtonIsDrawn() = assertDrawn("Delete account", AccountDeleteWidget.newBuilder()
+        .setData(AccountDeleteWidget.Data.newBuilder().setAccountDeleteButton(AccountDeleteWidget.Button.newBuilder().setText("Delete account"))).build())
+
+    @Test
+    fun theAutoScrollGalleryIsDrawn() = assertDrawn("All your favourites", AutoScrollGalleryWidget.newBuilder()
+        .setData(AutoScrollGalleryWidget.Data.newBuilder().setTitle("All your favourites")).build())
+
+    @Test
+    fun theButtonStackIsDrawn() = assertDrawn("Subscribe", ButtonStackWidget.newBuilder().setData(ButtonStackWidget.Data.newBuilder()
+        .setPrimary(ButtonStackWidget.CTA.newBuilder().setButton(Button.newBuilder().setData(Button.Data.newBuilder().setText("Subscribe"))))).build())
+
+    @Test
+    fun theDeviceManagerIsDrawn() = assertDrawn("Living room TV", DeviceManagerWidget.newBuilder().setData(DeviceManagerWidget.Data.newBuilder()
+        .addDeviceLists(DeviceManagerWidget.DeviceList.newBuilder().setTitle("Signed in")
+            .addDevicesInfo(DeviceManagerWidget.DeviceInfo.newBuilder().setDeviceName("Living room TV").setDeviceType(DeviceManagerWidget.DeviceType.TV)))).build())
+
+    @Test
+    fun theHeroIsDrawn() = assertDrawn("Welcome back", HeroWidget.newBuilder().setData(HeroWidget.Data.newBuilder().setTitle("Welcome back")).build())
+
+    @Test
+    fun theListIsDrawn() = assertDrawn("Your lists", ListV2Widget.newBuilder().setData(ListV2Widget.Data.newBuilder()
+        .setListHeader(ListV2Widget.ListHeader.newBuilder().setTitleBarHeader(ListV2Widget.ListHeader.TitleBarHeader.newBuilder().setTitle("Your lists")))).build())
+
+    @Test
+    fun theLogoIsDrawn() = assertDrawn("Logo", LogoWidget.getDefaultInstance())
+
+    @Test
+    fun theMiniBannerIsDrawn() = assertDrawn("Go ad free", PrivaTorWidget.newBuilder().setData(PrivaTorWidget.Data.newBuilder().setTitle("Go ad free")).build())
+
+    @Test
+    fun theTextListIsDrawn() = assertDrawn("Cancel any time", TextListWidget.newBuilder().setData(TextListWidget.Data.newBuilder()
+        .addInfo(TextListWidget.Text.newBuilder().setInfoText(TextListWidget.TextValue.newBuilder().setValue("Cancel any time")))).build())
+
+    /** Serves [widget] alone in the my-space page's tray, under its message's name, and waits for [shown] among the texts and descriptions. */
+    private fun assertDrawn(shown: String, widget: Message) {
+        val wrapper = WidgetWrapper.newBuilder().setTemplate(widget.descriptorForType.name).setWidget(Any.pack(widget))
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            fun seen() = screen.texts() + screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            screen.awaitUntil { shown in seen() }
+
+            assertTrue(seen().toString(), shown in seen())
         }
     }
 }
