@@ -145,6 +145,10 @@ import widgetmodel.BffRankedTrayWidget
 import widgetmodel.BffScoreWidget
 import app.bff.widget.BffQuanoNiaTrayWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.CwTrayWidget
+import app.bff.widget.ZalvoRiaWidget
+import app.masthead.ZalvoRia
+import widgets.scrolltray.cw.CwTrayEntry
 import app.quanonia.QuanoNiaTrayWidgetUI
 import widgetmodel.BffSectionWidget
 import app.bff.widget.BffSingleFamilyUSPWidget
@@ -376,6 +380,8 @@ fun renderWidget(
                 )
             }
             is BffSportsPointsTableWidget -> SportsPointsTable(widget, modifier)
+            is CwTrayWidget -> CwTrayEntry(modifier, widget, onWidgetUpdate, position)
+            is ZalvoRiaWidget -> ZalvoRia(modifier, widget)
             else -> {}
         }
     }

@@ -220,14 +220,15 @@ class CWTrayViewModel(
     }
 
     fun onRefresh(forceRefresh: Boolean = false) {
+        // The isRefreshing check stops overlapping refreshes. The flag is only set inside the
+        // coroutine, so two calls made before it starts can both get through. The tray check comes
+        // before the log, whose shouldRefresh() reads the tray.
+        if (!::cwTray.isInitialized || isRefreshing) return
         logDebug(
             "CWTray",
             "onRefresh called - forceRefresh=$forceRefresh, shouldRefresh=${shouldRefresh()}, isRefreshing=$isRefreshing"
         )
 
-        // The isRefreshing check stops overlapping refreshes. The flag is only set inside the
-        // coroutine, so two calls made before it starts can both get through.
-        if (!::cwTray.isInitialized || isRefreshing) return
         if (!forceRefresh && !shouldRefresh()) {
             return
         }

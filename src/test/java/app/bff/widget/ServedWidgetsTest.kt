@@ -13,6 +13,11 @@ import com.melsania.ui.model.feature.atom.Button
 import com.melsania.ui.model.widget.AccountDeleteWidget
 import com.melsania.ui.model.widget.AutoScrollGalleryWidget
 import com.melsania.ui.model.widget.ButtonStackWidget
+import com.melsania.ui.model.widget.CWCardWidget
+import com.melsania.ui.model.widget.CWTrayWidget
+import com.melsania.ui.model.widget.GECMastheadWidget
+import com.melsania.ui.model.widget.ZalvoRiaWidget
+import com.melsania.ui.model.feature.image.Image
 import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.ListV2Widget
@@ -100,13 +105,22 @@ class ServedWidgetsTest {
     fun theTextListIsDrawn() = assertDrawn("Cancel any time", TextListWidget.newBuilder().setData(TextListWidget.Data.newBuilder()
         .addInfo(TextListWidget.Text.newBuilder().setInfoText(TextListWidget.TextValue.newBuilder().setValue("Cancel any time")))).build())
 
-    /** Serves [widget] alone in the my-space page's tray, under its message's name, and waits for [shown] among the texts and descriptions. */
+    // Mapped trays of the tray list that the renderer now draws through their first-commit composables.
+    @Test
+    fun theContinueWatchingTrayIsDrawn() = assertDrawn("tag_content_cw_tray", CWTrayWidget.newBuilder().setData(CWTrayWidget.Data.newBuilder()
+        .addItems(CWTrayWidget.Item.newBuilder().setCwCard(CWCardWidget.getDefaultInstance()))).build())
+
+    @Test
+    fun theMastheadTrayIsDrawn() = assertDrawn("tag_image_new_masthead", ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
+        .addItems(GECMastheadWidget.newBuilder().setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg"))))).build())
+
+    /** Serves [widget] alone in the my-space page's tray, under its message's name, and waits for [shown] among the texts, descriptions and tags. */
     private fun assertDrawn(shown: String, widget: Message) {
         val wrapper = WidgetWrapper.newBuilder().setTemplate(widget.descriptorForType.name).setWidget(Any.pack(widget))
         ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
             val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
             screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
-            fun seen() = screen.texts() + screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            fun seen() = screen.texts() + screen.tags() + screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             screen.awaitUntil { shown in seen() }
 
             assertTrue(seen().toString(), shown in seen())
