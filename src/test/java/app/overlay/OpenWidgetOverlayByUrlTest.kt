@@ -11,6 +11,7 @@ import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.WidgetResponse
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
+import com.melsania.ui.model.widget.DialogWidget
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.QueueDispatcher
 import okio.Buffer
@@ -44,5 +45,22 @@ class OpenWidgetOverlayByUrlTest {
 
         assertEquals("/v2/widgets/language", screen.server.takeRequest(10, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
         assertTrue(screen.texts().toString(), "Tamil" in screen.texts())
+    }
+
+    /** A dialog served at the url (WidgetMapper once dropped it, and the fetch failed) is drawn as the overlay's dialog sheet. */
+    @Test
+    fun aDialogAtTheUrlIsShown() = ServedPageScreen("/none", Page.getDefaultInstance()).use { screen ->
+        val dialog = DialogWidget.newBuilder().setData(DialogWidget.Data.newBuilder().setTitle("Sign out of this device?")).build()
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("DialogWidget").setWidget(Any.pack(dialog))
+        screen.server.dispatcher = QueueDispatcher()
+        screen.server.enqueue(MockResponse().setBody(Buffer().write(WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(wrapper)).build().toByteArray())))
+        val request = ActionSheetRequestImpl<OpenWidgetOverlayInputData, kotlin.Any>(
+            OpenWidgetOverlayInputData(OpenWidgetOverlayAction.OpenByUrl("v2/widgets/sign-out"), null, 0L, {}),
+            OpenWidgetOverlaySheetInput::class.qualifiedName!!, true, false, null,
+        )
+        screen.show { OpenWidgetOverlayContent.onSheetEvent(request) }
+        screen.awaitUntil { "Sign out of this device?" in screen.texts() }
+
+        assertTrue(screen.texts().toString(), "Sign out of this device?" in screen.texts())
     }
 }

@@ -9,6 +9,7 @@ import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.bff.models.widget.toBffAutoScrollGalleryWidget
 import com.melsania.bff.models.widget.toBffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.toBffCarouselWidget
+import com.melsania.bff.models.widget.toBffDialogWidget
 import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.bff.models.widget.toBffFeedsWidget
 import com.melsania.bff.models.widget.toBffListWidget
@@ -39,6 +40,7 @@ import com.melsania.ui.model.widget.ConsentSuccessWidget
 import com.melsania.ui.model.widget.DeleteProfileSuccessWidget
 import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
+import com.melsania.ui.model.widget.DialogWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DorreVelWidget
 import com.melsania.ui.model.widget.DownloadErrorWidget
@@ -160,6 +162,7 @@ object WidgetMapper {
             "DeviceRestrictionContainerWidget" ->
                 any.unpackAs(DeviceRestrictionContainerWidget::class.java)?.toBffDeviceRestrictionContainerWidget()
             "DeviceManagerWidget" -> any.unpackAs(DeviceManagerWidget::class.java)?.toBffDeviceManagerWidget()
+            "DialogWidget" -> any.unpackAs(DialogWidget::class.java)?.toBffDialogWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
             "DownloadErrorWidget" -> any.unpackAs(DownloadErrorWidget::class.java)?.toBffDownloadError()
