@@ -67,6 +67,7 @@ import com.melsania.ui.model.widget.MembershipActionsWidget
 import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
 import com.melsania.ui.model.widget.MenuWidget
 import com.melsania.ui.model.widget.MineTra
+import com.melsania.ui.model.widget.MireDexItemsWidget
 import com.melsania.ui.model.widget.MireDexWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.NotificationWidget
@@ -192,6 +193,7 @@ object WidgetMapper {
                 any.unpackAs(MembershipSummaryMobileWidget::class.java)?.let { MembershipSummaryMobileWidgetMapper.map(it) }
             "MenuWidget" -> any.unpackAs(MenuWidget::class.java)?.toBffMenuWidget()
             "MineTra" -> any.unpackAs(MineTra::class.java)?.toBffMineTra()
+            "MireDexItemsWidget" -> any.unpackAs(MireDexItemsWidget::class.java)?.toBffMireDexItemsWidget()
             "MireDexWidget" -> any.unpackAs(MireDexWidget::class.java)?.toBffMireDexWidget()
             "MobileDetailWidget" -> any.unpackAs(MobileDetailWidget::class.java)?.toBffMobileDetailWidget()
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()

@@ -16,6 +16,14 @@ import com.melsania.ui.model.widget.ButtonStackWidget
 import com.melsania.ui.model.widget.CWCardWidget
 import com.melsania.ui.model.widget.CWTrayWidget
 import com.melsania.ui.model.widget.GECMastheadWidget
+import com.melsania.ui.model.widget.MireDexItemsWidget
+import com.melsania.ui.model.widget.MireDexWidget
+import com.melsania.ui.model.widget.PlayableContentWidget
+import com.melsania.bff.api.v2.response.WidgetResponse
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import com.melsania.ui.model.widget.ZalvoRiaWidget
 import com.melsania.ui.model.feature.image.Image
 import com.melsania.ui.model.widget.DeviceManagerWidget
@@ -32,6 +40,7 @@ import feature.text.TextOuterClass.Text
 import navigation.NavStack
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -113,6 +122,31 @@ class ServedWidgetsTest {
     @Test
     fun theMastheadTrayIsDrawn() = assertDrawn("tag_image_new_masthead", ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
         .addItems(GECMastheadWidget.newBuilder().setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg"))))).build())
+
+    /** A category tray with a next page: its items view model fetches that page, a served MireDexItemsWidget, and the tray shows its item. */
+    @Test
+    fun theCategoryTraysNextPageIsShown() {
+        fun items(contentId: String, next: String) = MireDexItemsWidget.newBuilder().setData(MireDexItemsWidget.Data.newBuilder().setNextTrayUrl(next)
+            .addItems(MireDexItemsWidget.Item.newBuilder().setPlayableContent(PlayableContentWidget.newBuilder().setData(PlayableContentWidget.Data.newBuilder().setContentId(contentId).setTitle(contentId)))))
+        val tray = MireDexWidget.newBuilder().setData(MireDexWidget.Data.newBuilder().setTitle("Episodes").setTrayItems(items("ep-1", "v2/trays/next"))).build()
+        val next = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(
+            WidgetWrapper.newBuilder().setTemplate("MireDexItemsWidget").setWidget(Any.pack(items("ep-2", "").build())))).build()
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("MireDexWidget").setWidget(Any.pack(tray))
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
+            val pages = screen.server.dispatcher
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.path == "/v2/trays/next") MockResponse().setBody(Buffer().write(next.toByteArray())) else pages.dispatch(request)
+            }
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            // Each item is tagged by an id of its own; the tray starts with one.
+            fun shown() = screen.tags().count { it.startsWith("tag_playable_item_") }
+            screen.awaitUntil { shown() == 2 }
+
+            assertEquals(screen.tags().toString(), 2, shown())
+        }
+    }
 
     /** Serves [widget] alone in the my-space page's tray, under its message's name, and waits for [shown] among the texts, descriptions and tags. */
     private fun assertDrawn(shown: String, widget: Message) {
