@@ -77,6 +77,7 @@ import com.melsania.ui.model.widget.PaymentSuccessWidget
 import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
 import com.melsania.ui.model.widget.PlayerActionBarWidget
+import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.PlayerWidget
 import com.melsania.ui.model.widget.PrivaTorWidget
 import com.melsania.ui.model.widget.PriveNorWidget
@@ -206,6 +207,7 @@ object WidgetMapper {
             "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
             "PlayerActionBarWidget" ->
                 any.unpackAs(PlayerActionBarWidget::class.java)?.let { PlayerActionBarWidgetMapper.mapPlayerActionBarWidget(it) }
+            "PlayerV2Widget" -> any.unpackAs(PlayerV2Widget::class.java)?.toBffWidget()
             "PlayerWidget" -> any.unpackAs(PlayerWidget::class.java)?.let { mapPlayerWidget(it) }
             "PrivaTorWidget" -> any.unpackAs(PrivaTorWidget::class.java)?.let { PrivaTorMapper.toBffPrivaTorWidget(it) }
             "PriveNorWidget" -> any.unpackAs(PriveNorWidget::class.java)?.toBffPriveNorWidget()

@@ -19,6 +19,18 @@ import com.melsania.ui.model.widget.GECMastheadWidget
 import com.melsania.ui.model.widget.MireDexItemsWidget
 import com.melsania.ui.model.widget.MireDexWidget
 import com.melsania.ui.model.widget.PlayableContentWidget
+import com.melsania.ui.model.widget.PlayerControlV2Widget
+import com.melsania.ui.model.widget.PlayerV2Widget
+import com.melsania.widgets.player.PlayerViewModelArgs
+import app.fenlelor.PlayerViewModel
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.context.UiContext
+import app.ui.context.registry
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.fenlelor.PortraitPlayerWidget
 import com.melsania.bff.api.v2.response.WidgetResponse
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -145,6 +157,30 @@ class ServedWidgetsTest {
             screen.awaitUntil { shown() == 2 }
 
             assertEquals(screen.tags().toString(), 2, shown())
+        }
+    }
+
+    /** The feed's player view model fetches its player widget, a served PlayerV2Widget, and the portrait player draws it. */
+    @Test
+    fun theFetchedPlayerIsDrawn() {
+        val player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
+            .setPlayerControl(PlayerV2Widget.PlayerControl.newBuilder().setPlayerControlV2(PlayerControlV2Widget.getDefaultInstance()))).build()
+        val answer = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(
+            WidgetWrapper.newBuilder().setTemplate("PlayerV2Widget").setWidget(Any.pack(player)))).build()
+        ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.requestUrl!!.encodedPath == "/v2/widgets/player") MockResponse().setBody(Buffer().write(answer.toByteArray())) else MockResponse().setResponseCode(404)
+            }
+            // The player's view model reads its args under the widget args key (as PlayerViewModelTest gives them).
+            val extras = MutableCreationExtras(screen.activity.defaultViewModelCreationExtras)
+            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs("v2/widgets/player")) }
+            val viewModel = ViewModelProvider(screen.activity.viewModelStore, screen.activity.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]
+            // Inside the page's context, as the feed's page gives it.
+            screen.show { CompositionLocalProvider(registry provides UiContext()) { PortraitPlayerWidget(viewModel, androidx.compose.ui.Modifier) } }
+            screen.awaitUntil { "player_portrait" in screen.tags() }
+
+            assertTrue(screen.tags().toString(), "player_portrait" in screen.tags())
         }
     }
 
