@@ -96,6 +96,7 @@ import com.melsania.ui.model.widget.SearchSuggestionWidget
 import com.melsania.ui.model.widget.SingleFamilyUSPWidget
 import com.melsania.ui.model.widget.SollaVanContainerWidget
 import com.melsania.ui.model.widget.SollaVanSuccessWidget
+import com.melsania.ui.model.widget.SollaVanWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
 import com.melsania.ui.model.widget.ConsumptionPaywallWidget
@@ -229,6 +230,7 @@ object WidgetMapper {
             "SingleFamilyUSPWidget" -> any.unpackAs(SingleFamilyUSPWidget::class.java)?.toBffSingleFamilyUspWidget()
             "SollaVanContainerWidget" -> any.unpackAs(SollaVanContainerWidget::class.java)?.toBffSollaVanContainer()
             "SollaVanSuccessWidget" -> any.unpackAs(SollaVanSuccessWidget::class.java)?.toSollaVanSuccess()
+            "SollaVanWidget" -> any.unpackAs(SollaVanWidget::class.java)?.toBffSollaVanWidget()
             "SolleTixResetContainerWidget" ->
                 any.unpackAs(SolleTixResetContainer.SolleTixResetContainerWidget::class.java)?.toSolleTixResetContainer()
             "SolleTixSetUpWidget" -> any.unpackAs(SolleTixSetup.SolleTixSetUpWidget::class.java)?.toPinSetupWidget()

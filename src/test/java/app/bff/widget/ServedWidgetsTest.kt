@@ -23,6 +23,19 @@ import com.melsania.ui.model.widget.PlayerControlV2Widget
 import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.widgets.player.PlayerViewModelArgs
 import app.fenlelor.PlayerViewModel
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.bff.request.ConsentStatus
+import app.bff.widget.SollaVanSource
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffSollaVanWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.widget.SollaVanWidgetData
+import com.melsania.ui.model.widget.SollaVanWidget
+import io.SollaVanViewModel
+import sollavan.SollaVanScreen
 import androidx.compose.runtime.CompositionLocalProvider
 import app.ui.context.UiContext
 import app.ui.context.registry
@@ -181,6 +194,32 @@ class ServedWidgetsTest {
             screen.awaitUntil { "player_portrait" in screen.tags() }
 
             assertTrue(screen.tags().toString(), "player_portrait" in screen.tags())
+        }
+    }
+
+    /** The email capture step submits a typed address; a served SollaVanWidget answering it refreshes the step's field (its error shows). */
+    @Test
+    fun theEmailStepShowsTheServedAnswersError() {
+        val answer = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(WidgetWrapper.newBuilder()
+            .setTemplate("SollaVanWidget").setWidget(Any.pack(SollaVanWidget.newBuilder().setData(SollaVanWidget.Data.newBuilder()
+                .setEmailAddress("asha@example.com").setEmailRegex(".+@.+").setErrorMessage("This email is already in use")).build())))).build()
+        ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.path == "/v2/email/send-otp") MockResponse().setBody(Buffer().write(answer.toByteArray())) else MockResponse().setResponseCode(404)
+            }
+            val step = BffSollaVanWidget(BffWidgetCommons(), "", "Add your email", "Email", "name@example.com", "", ".+@.+", "Enter a valid email", "",
+                BffButton("Continue", BffActions(listOf(FetchWidgetAction("v2/email/send-otp")))), "", ConsentStatus.OPT_OUT, "", "", "", "", "", null)
+            val viewModel = screen.viewModel(SollaVanViewModel::class.java, SollaVanWidgetData(step, SollaVanSource.EMAIL_CAPTURE, null))
+            screen.show { SollaVanScreen(androidx.compose.ui.Modifier, "", "", {}, viewModel, {}, {}) }
+            fun node(tag: String) = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            screen.awaitUntil { "tag_email_input" in screen.tags() }
+            node("tag_email_input").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("asha@example.com"))
+            screen.awaitUntil { "tag_email_submit" in screen.tags() }
+            node("tag_email_submit").config[SemanticsActions.OnClick].action!!.invoke()
+            screen.awaitUntil { "This email is already in use" in screen.texts() }
+
+            assertTrue(screen.texts().toString(), "This email is already in use" in screen.texts())
         }
     }
 
