@@ -6,20 +6,27 @@ import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetDeliveryType
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.event.model.client.ads.AdFormat
+import com.melsania.bff.models.widget.toBffAutoScrollGalleryWidget
 import com.melsania.bff.models.widget.toBffBrandedLogoHeaderWidget
 import com.melsania.bff.models.widget.toBffCarouselWidget
+import com.melsania.bff.models.widget.toBffDialogWidget
 import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.bff.models.widget.toBffFeedsWidget
+import com.melsania.bff.models.widget.toBffListWidget
+import com.melsania.bff.models.widget.toBffLogoWidget
 import com.melsania.ui.modal.widget.MobileDetailWidget
+import com.melsania.ui.model.widget.AccountDeleteWidget
 import com.melsania.ui.model.widget.AdContainerWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.AddProfileSuccessWidget
 import com.melsania.ui.model.widget.AppLanguageSwitchWidget
 import com.melsania.ui.model.widget.AppUpgradeWidget
+import com.melsania.ui.model.widget.AutoScrollGalleryWidget
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrandedLogoHeaderWidget
 import com.melsania.ui.model.widget.BraroNor
 import com.melsania.ui.model.widget.BrowseTrayWidget
+import com.melsania.ui.model.widget.ButtonStackWidget
 import com.melsania.ui.model.widget.CVDHeroWidget
 import com.melsania.ui.model.widget.CWTrayWidget
 import com.melsania.ui.model.widget.CancelSubscriptionWidget
@@ -31,7 +38,9 @@ import com.melsania.ui.model.widget.ConcurrencyWidget
 import com.melsania.ui.model.widget.ConsentContainerWidget
 import com.melsania.ui.model.widget.ConsentSuccessWidget
 import com.melsania.ui.model.widget.DeleteProfileSuccessWidget
+import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
+import com.melsania.ui.model.widget.DialogWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DorreVelWidget
 import com.melsania.ui.model.widget.DownloadErrorWidget
@@ -44,17 +53,21 @@ import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.GuestSignupLoginWidget
 import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
 import com.melsania.ui.model.widget.HeroGECWidget
+import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.InstantSubmitFormWidget
 import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.LanguagesSelectionWidget
+import com.melsania.ui.model.widget.ListV2Widget
 import com.melsania.ui.model.widget.LoginSuccessWidget
+import com.melsania.ui.model.widget.LogoWidget
 import com.melsania.ui.model.widget.LogoutSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
 import com.melsania.ui.model.widget.MembershipActionsWidget
 import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
 import com.melsania.ui.model.widget.MenuWidget
 import com.melsania.ui.model.widget.MineTra
+import com.melsania.ui.model.widget.MireDexItemsWidget
 import com.melsania.ui.model.widget.MireDexWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.NotificationWidget
@@ -64,7 +77,9 @@ import com.melsania.ui.model.widget.PaymentSuccessWidget
 import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
 import com.melsania.ui.model.widget.PlayerActionBarWidget
+import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.PlayerWidget
+import com.melsania.ui.model.widget.PrivaTorWidget
 import com.melsania.ui.model.widget.PriveNorWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.ProfilesContainerWidget
@@ -81,6 +96,7 @@ import com.melsania.ui.model.widget.SearchSuggestionWidget
 import com.melsania.ui.model.widget.SingleFamilyUSPWidget
 import com.melsania.ui.model.widget.SollaVanContainerWidget
 import com.melsania.ui.model.widget.SollaVanSuccessWidget
+import com.melsania.ui.model.widget.SollaVanWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
 import com.melsania.ui.model.widget.ConsumptionPaywallWidget
@@ -90,6 +106,7 @@ import com.melsania.ui.model.widget.SportsPointsTableWidget
 import com.melsania.ui.model.widget.SportsTournamentInfoWidget
 import com.melsania.ui.model.widget.StoryV2Widget
 import com.melsania.ui.model.widget.SubscriptionNudgeWidget
+import com.melsania.ui.model.widget.TextListWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.TitleBarHeaderWidget
 import com.melsania.ui.model.widget.TorsaNiaWidget
@@ -115,6 +132,7 @@ object WidgetMapper {
 
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
+            "AccountDeleteWidget" -> any.unpackAs(AccountDeleteWidget::class.java)?.toBffWidget()
             "AdContainerWidget" -> any.unpackAs(AdContainerWidget::class.java)?.toAdContainerModel()
             "AdaptiveTabContainerWidget" -> any.unpackAs(AdaptiveTabContainerWidget::class.java)?.toBffAdaptiveTabContainerWidget()
             "AddProfileSuccessWidget" -> any.unpackAs(AddProfileSuccessWidget::class.java)?.toBffProfileCreationSuccessResponse()
@@ -122,10 +140,12 @@ object WidgetMapper {
             "AppUpgradeWidget" -> any.unpackAs(AppUpgradeWidget::class.java)?.toBffAppUpgradeWidget()
             "AutoTriggeredActionsWidget" ->
                 any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
+            "AutoScrollGalleryWidget" -> any.unpackAs(AutoScrollGalleryWidget::class.java)?.toBffAutoScrollGalleryWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrandedLogoHeaderWidget" -> any.unpackAs(BrandedLogoHeaderWidget::class.java)?.toBffBrandedLogoHeaderWidget()
             "BraroNor" -> any.unpackAs(BraroNor::class.java)?.toBffBraroNor()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
+            "ButtonStackWidget" -> any.unpackAs(ButtonStackWidget::class.java)?.let { toButtonStackWidget(it) }
             "CVDHeroWidget" -> any.unpackAs(CVDHeroWidget::class.java)?.let { CvdHeroWidgetMapper.toBffCvdHeroWidget(it) }
             "CWTrayWidget" -> any.unpackAs(CWTrayWidget::class.java)?.toBffCwTray()
             "CancelSubscriptionWidget" -> any.unpackAs(CancelSubscriptionWidget::class.java)?.toBffCancelSubscriptionWidget()
@@ -144,6 +164,8 @@ object WidgetMapper {
                 any.unpackAs(DeleteProfileSuccessWidget::class.java)?.toBffProfileDeletionSuccessResponse()
             "DeviceRestrictionContainerWidget" ->
                 any.unpackAs(DeviceRestrictionContainerWidget::class.java)?.toBffDeviceRestrictionContainerWidget()
+            "DeviceManagerWidget" -> any.unpackAs(DeviceManagerWidget::class.java)?.toBffDeviceManagerWidget()
+            "DialogWidget" -> any.unpackAs(DialogWidget::class.java)?.toBffDialogWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
             "DownloadErrorWidget" -> any.unpackAs(DownloadErrorWidget::class.java)?.toBffDownloadError()
@@ -157,12 +179,15 @@ object WidgetMapper {
             "HelpAndSettingsFooterWidget" ->
                 any.unpackAs(HelpAndSettingsFooterWidget::class.java)?.toBffHelpAndSettingsFooterWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
+            "HeroWidget" -> any.unpackAs(HeroWidget::class.java)?.toHeroWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
             "InstantSubmitFormWidget" ->
                 any.unpackAs(InstantSubmitFormWidget::class.java)?.let { toBffInstantSubmitFormWidget(it) }
             "KlotskiGridWidget" -> any.unpackAs(KlotskiGridWidget::class.java)?.toBffKlotskiGrid()
             "LanguagesSelectionWidget" -> any.unpackAs(LanguagesSelectionWidget::class.java)?.toBffLanguagesSelectionWidget()
+            "ListV2Widget" -> any.unpackAs(ListV2Widget::class.java)?.toBffListWidget()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
+            "LogoWidget" -> any.unpackAs(LogoWidget::class.java)?.toBffLogoWidget()
             "LogoutSuccessWidget" -> any.unpackAs(LogoutSuccessWidget::class.java)?.toBffLogoutSuccessWidget()
             "MediaBannerWidget" -> any.unpackAs(MediaBannerWidget::class.java)?.toBffMediaBannerWidget()
             "MembershipActionsWidget" -> any.unpackAs(MembershipActionsWidget::class.java)?.toBffMembershipActionsWidget()
@@ -170,6 +195,7 @@ object WidgetMapper {
                 any.unpackAs(MembershipSummaryMobileWidget::class.java)?.let { MembershipSummaryMobileWidgetMapper.map(it) }
             "MenuWidget" -> any.unpackAs(MenuWidget::class.java)?.toBffMenuWidget()
             "MineTra" -> any.unpackAs(MineTra::class.java)?.toBffMineTra()
+            "MireDexItemsWidget" -> any.unpackAs(MireDexItemsWidget::class.java)?.toBffMireDexItemsWidget()
             "MireDexWidget" -> any.unpackAs(MireDexWidget::class.java)?.toBffMireDexWidget()
             "MobileDetailWidget" -> any.unpackAs(MobileDetailWidget::class.java)?.toBffMobileDetailWidget()
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
@@ -182,7 +208,9 @@ object WidgetMapper {
             "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
             "PlayerActionBarWidget" ->
                 any.unpackAs(PlayerActionBarWidget::class.java)?.let { PlayerActionBarWidgetMapper.mapPlayerActionBarWidget(it) }
+            "PlayerV2Widget" -> any.unpackAs(PlayerV2Widget::class.java)?.toBffWidget()
             "PlayerWidget" -> any.unpackAs(PlayerWidget::class.java)?.let { mapPlayerWidget(it) }
+            "PrivaTorWidget" -> any.unpackAs(PrivaTorWidget::class.java)?.let { PrivaTorMapper.toBffPrivaTorWidget(it) }
             "PriveNorWidget" -> any.unpackAs(PriveNorWidget::class.java)?.toBffPriveNorWidget()
             "ProfileSelectionSuccessWidget" ->
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
@@ -202,6 +230,7 @@ object WidgetMapper {
             "SingleFamilyUSPWidget" -> any.unpackAs(SingleFamilyUSPWidget::class.java)?.toBffSingleFamilyUspWidget()
             "SollaVanContainerWidget" -> any.unpackAs(SollaVanContainerWidget::class.java)?.toBffSollaVanContainer()
             "SollaVanSuccessWidget" -> any.unpackAs(SollaVanSuccessWidget::class.java)?.toSollaVanSuccess()
+            "SollaVanWidget" -> any.unpackAs(SollaVanWidget::class.java)?.toBffSollaVanWidget()
             "SolleTixResetContainerWidget" ->
                 any.unpackAs(SolleTixResetContainer.SolleTixResetContainerWidget::class.java)?.toSolleTixResetContainer()
             "SolleTixSetUpWidget" -> any.unpackAs(SolleTixSetup.SolleTixSetUpWidget::class.java)?.toPinSetupWidget()
@@ -214,6 +243,7 @@ object WidgetMapper {
             "StoryV2Widget" -> any.unpackAs(StoryV2Widget::class.java)?.toBffStoryV2Widget()
             "SubscriptionNudgeWidget" -> any.unpackAs(SubscriptionNudgeWidget::class.java)?.toBffSubscriptionNudgeWidget()
             "SuccessActionWidget" -> any.unpackAs(SuccessAction.SuccessActionWidget::class.java)?.toBffSuccessActionWidget()
+            "TextListWidget" -> any.unpackAs(TextListWidget::class.java)?.toBffTextListWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
             "TitleBarHeaderWidget" -> any.unpackAs(TitleBarHeaderWidget::class.java)?.toBffTitleBarHeader()
             "TorsaNiaWidget" -> any.unpackAs(TorsaNiaWidget::class.java)?.toBffTorsaNia()

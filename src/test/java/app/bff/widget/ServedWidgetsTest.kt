@@ -7,13 +7,65 @@ import app.testing.ServedPageScreen
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.navigation.Screen
+import com.google.protobuf.Message
 import com.melsania.ui.modal.widget.MobileDetailWidget
+import com.melsania.ui.model.feature.atom.Button
+import com.melsania.ui.model.widget.AccountDeleteWidget
+import com.melsania.ui.model.widget.AutoScrollGalleryWidget
+import com.melsania.ui.model.widget.ButtonStackWidget
+import com.melsania.ui.model.widget.CWCardWidget
+import com.melsania.ui.model.widget.CWTrayWidget
+import com.melsania.ui.model.widget.GECMastheadWidget
+import com.melsania.ui.model.widget.MireDexItemsWidget
+import com.melsania.ui.model.widget.MireDexWidget
+import com.melsania.ui.model.widget.PlayableContentWidget
+import com.melsania.ui.model.widget.PlayerControlV2Widget
+import com.melsania.ui.model.widget.PlayerV2Widget
+import com.melsania.widgets.player.PlayerViewModelArgs
+import app.fenlelor.PlayerViewModel
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.bff.request.ConsentStatus
+import app.bff.widget.SollaVanSource
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffSollaVanWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.widget.SollaVanWidgetData
+import com.melsania.ui.model.widget.SollaVanWidget
+import io.SollaVanViewModel
+import sollavan.SollaVanScreen
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.context.UiContext
+import app.ui.context.registry
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.fenlelor.PortraitPlayerWidget
+import com.melsania.bff.api.v2.response.WidgetResponse
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import com.melsania.ui.model.widget.ZalvoRiaWidget
+import com.melsania.ui.model.feature.image.Image
+import com.melsania.ui.model.widget.DeviceManagerWidget
+import com.melsania.ui.model.widget.HeroWidget
+import com.melsania.ui.model.widget.ListV2Widget
+import com.melsania.ui.model.widget.LogoWidget
+import com.melsania.ui.model.widget.PrivaTorWidget
+import com.melsania.ui.model.widget.TextListWidget
 import com.melsania.ui.model.feature.form.FormQuestion
 import com.melsania.ui.model.widget.InstantSubmitFormWidget
 import com.melsania.ui.model.widget.OfferWidget
 import com.melsania.ui.model.widget.SportsTournamentInfoWidget
 import feature.text.TextOuterClass.Text
 import navigation.NavStack
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +101,138 @@ class ServedWidgetsTest {
             screen.awaitUntil { screen.texts().containsAll(shown) }
 
             assertTrue(screen.texts().toString(), screen.texts().containsAll(shown))
+        }
+    }
+
+    // Widgets the renderer draws and whose first-commit mappers nothing called: the page's tray keeps them now.
+    @Test
+    fun theAccountDeleteButtonIsDrawn() = assertDrawn("Delete account", AccountDeleteWidget.newBuilder()
+        .setData(AccountDeleteWidget.Data.newBuilder().setAccountDeleteButton(AccountDeleteWidget.Button.newBuilder().setText("Delete account"))).build())
+
+    @Test
+    fun theAutoScrollGalleryIsDrawn() = assertDrawn("All your favourites", AutoScrollGalleryWidget.newBuilder()
+        .setData(AutoScrollGalleryWidget.Data.newBuilder().setTitle("All your favourites")).build())
+
+    @Test
+    fun theButtonStackIsDrawn() = assertDrawn("Subscribe", ButtonStackWidget.newBuilder().setData(ButtonStackWidget.Data.newBuilder()
+        .setPrimary(ButtonStackWidget.CTA.newBuilder().setButton(Button.newBuilder().setData(Button.Data.newBuilder().setText("Subscribe"))))).build())
+
+    @Test
+    fun theDeviceManagerIsDrawn() = assertDrawn("Living room TV", DeviceManagerWidget.newBuilder().setData(DeviceManagerWidget.Data.newBuilder()
+        .addDeviceLists(DeviceManagerWidget.DeviceList.newBuilder().setTitle("Signed in")
+            .addDevicesInfo(DeviceManagerWidget.DeviceInfo.newBuilder().setDeviceName("Living room TV").setDeviceType(DeviceManagerWidget.DeviceType.TV)))).build())
+
+    @Test
+    fun theHeroIsDrawn() = assertDrawn("Welcome back", HeroWidget.newBuilder().setData(HeroWidget.Data.newBuilder().setTitle("Welcome back")).build())
+
+    @Test
+    fun theListIsDrawn() = assertDrawn("Your lists", ListV2Widget.newBuilder().setData(ListV2Widget.Data.newBuilder()
+        .setListHeader(ListV2Widget.ListHeader.newBuilder().setTitleBarHeader(ListV2Widget.ListHeader.TitleBarHeader.newBuilder().setTitle("Your lists")))).build())
+
+    @Test
+    fun theLogoIsDrawn() = assertDrawn("Logo", LogoWidget.getDefaultInstance())
+
+    @Test
+    fun theMiniBannerIsDrawn() = assertDrawn("Go ad free", PrivaTorWidget.newBuilder().setData(PrivaTorWidget.Data.newBuilder().setTitle("Go ad free")).build())
+
+    @Test
+    fun theTextListIsDrawn() = assertDrawn("Cancel any time", TextListWidget.newBuilder().setData(TextListWidget.Data.newBuilder()
+        .addInfo(TextListWidget.Text.newBuilder().setInfoText(TextListWidget.TextValue.newBuilder().setValue("Cancel any time")))).build())
+
+    // Mapped trays of the tray list that the renderer now draws through their first-commit composables.
+    @Test
+    fun theContinueWatchingTrayIsDrawn() = assertDrawn("tag_content_cw_tray", CWTrayWidget.newBuilder().setData(CWTrayWidget.Data.newBuilder()
+        .addItems(CWTrayWidget.Item.newBuilder().setCwCard(CWCardWidget.getDefaultInstance()))).build())
+
+    @Test
+    fun theMastheadTrayIsDrawn() = assertDrawn("tag_image_new_masthead", ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
+        .addItems(GECMastheadWidget.newBuilder().setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg"))))).build())
+
+    /** A category tray with a next page: its items view model fetches that page, a served MireDexItemsWidget, and the tray shows its item. */
+    @Test
+    fun theCategoryTraysNextPageIsShown() {
+        fun items(contentId: String, next: String) = MireDexItemsWidget.newBuilder().setData(MireDexItemsWidget.Data.newBuilder().setNextTrayUrl(next)
+            .addItems(MireDexItemsWidget.Item.newBuilder().setPlayableContent(PlayableContentWidget.newBuilder().setData(PlayableContentWidget.Data.newBuilder().setContentId(contentId).setTitle(contentId)))))
+        val tray = MireDexWidget.newBuilder().setData(MireDexWidget.Data.newBuilder().setTitle("Episodes").setTrayItems(items("ep-1", "v2/trays/next"))).build()
+        val next = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(
+            WidgetWrapper.newBuilder().setTemplate("MireDexItemsWidget").setWidget(Any.pack(items("ep-2", "").build())))).build()
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("MireDexWidget").setWidget(Any.pack(tray))
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
+            val pages = screen.server.dispatcher
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.path == "/v2/trays/next") MockResponse().setBody(Buffer().write(next.toByteArray())) else pages.dispatch(request)
+            }
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            // Each item is tagged by an id of its own; the tray starts with one.
+            fun shown() = screen.tags().count { it.startsWith("tag_playable_item_") }
+            screen.awaitUntil { shown() == 2 }
+
+            assertEquals(screen.tags().toString(), 2, shown())
+        }
+    }
+
+    /** The feed's player view model fetches its player widget, a served PlayerV2Widget, and the portrait player draws it. */
+    @Test
+    fun theFetchedPlayerIsDrawn() {
+        val player = PlayerV2Widget.newBuilder().setData(PlayerV2Widget.Data.newBuilder()
+            .setPlayerControl(PlayerV2Widget.PlayerControl.newBuilder().setPlayerControlV2(PlayerControlV2Widget.getDefaultInstance()))).build()
+        val answer = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(
+            WidgetWrapper.newBuilder().setTemplate("PlayerV2Widget").setWidget(Any.pack(player)))).build()
+        ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.requestUrl!!.encodedPath == "/v2/widgets/player") MockResponse().setBody(Buffer().write(answer.toByteArray())) else MockResponse().setResponseCode(404)
+            }
+            // The player's view model reads its args under the widget args key (as PlayerViewModelTest gives them).
+            val extras = MutableCreationExtras(screen.activity.defaultViewModelCreationExtras)
+            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putParcelable("default_args", PlayerViewModelArgs("v2/widgets/player")) }
+            val viewModel = ViewModelProvider(screen.activity.viewModelStore, screen.activity.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]
+            // Inside the page's context, as the feed's page gives it.
+            screen.show { CompositionLocalProvider(registry provides UiContext()) { PortraitPlayerWidget(viewModel, androidx.compose.ui.Modifier) } }
+            screen.awaitUntil { "player_portrait" in screen.tags() }
+
+            assertTrue(screen.tags().toString(), "player_portrait" in screen.tags())
+        }
+    }
+
+    /** The email capture step submits a typed address; a served SollaVanWidget answering it refreshes the step's field (its error shows). */
+    @Test
+    fun theEmailStepShowsTheServedAnswersError() {
+        val answer = WidgetResponse.newBuilder().setSuccess(WidgetResponse.Success.newBuilder().setWidgetWrapper(WidgetWrapper.newBuilder()
+            .setTemplate("SollaVanWidget").setWidget(Any.pack(SollaVanWidget.newBuilder().setData(SollaVanWidget.Data.newBuilder()
+                .setEmailAddress("asha@example.com").setEmailRegex(".+@.+").setErrorMessage("This email is already in use")).build())))).build()
+        ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+            screen.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.path == "/v2/email/send-otp") MockResponse().setBody(Buffer().write(answer.toByteArray())) else MockResponse().setResponseCode(404)
+            }
+            val step = BffSollaVanWidget(BffWidgetCommons(), "", "Add your email", "Email", "name@example.com", "", ".+@.+", "Enter a valid email", "",
+                BffButton("Continue", BffActions(listOf(FetchWidgetAction("v2/email/send-otp")))), "", ConsentStatus.OPT_OUT, "", "", "", "", "", null)
+            val viewModel = screen.viewModel(SollaVanViewModel::class.java, SollaVanWidgetData(step, SollaVanSource.EMAIL_CAPTURE, null))
+            screen.show { SollaVanScreen(androidx.compose.ui.Modifier, "", "", {}, viewModel, {}, {}) }
+            fun node(tag: String) = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            screen.awaitUntil { "tag_email_input" in screen.tags() }
+            node("tag_email_input").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("asha@example.com"))
+            screen.awaitUntil { "tag_email_submit" in screen.tags() }
+            node("tag_email_submit").config[SemanticsActions.OnClick].action!!.invoke()
+            screen.awaitUntil { "This email is already in use" in screen.texts() }
+
+            assertTrue(screen.texts().toString(), "This email is already in use" in screen.texts())
+        }
+    }
+
+    /** Serves [widget] alone in the my-space page's tray, under its message's name, and waits for [shown] among the texts, descriptions and tags. */
+    private fun assertDrawn(shown: String, widget: Message) {
+        val wrapper = WidgetWrapper.newBuilder().setTemplate(widget.descriptorForType.name).setWidget(Any.pack(widget))
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
+            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
+            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
+            fun seen() = screen.texts() + screen.tags() + screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            screen.awaitUntil { shown in seen() }
+
+            assertTrue(seen().toString(), shown in seen())
         }
     }
 }
