@@ -53,14 +53,10 @@ fun LoginContainer(
     }
 }
 
-/**
- * The start step's page argument: the step's widget, which its view model reads back as its args. The
- * phone step's view model reads a SessionData (models), which no login widget is: its widget reaches it
- * through updateWidget (LoginContainerContent3), and the page has no argument.
- */
+/** The start step's widget, handed to its page as the page argument. */
 fun pickSavedData(data: LoginContainerWidgetData): Parcelable? =
     when (data.loginContainerState) {
-        LoginScreenState.PHONE_INPUT -> null
+        LoginScreenState.PHONE_INPUT -> data.bffLoginWithPhoneWidget
         LoginScreenState.OTP_INPUT -> data.verifyOtpWidgetData
         LoginScreenState.EMAIL_CAPTURE -> data.sollaVanWidgetData
     }

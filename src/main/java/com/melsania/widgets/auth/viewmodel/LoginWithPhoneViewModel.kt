@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.bff.request.BffLoginMode
-import models.SessionData
 import api.BffPageRepository
 import usersession.SessionStore
 import androidx.lifecycle.viewModelScope
@@ -61,7 +60,7 @@ class LoginWithPhoneViewModel(
     val focusRequested: MutableState<Boolean> = mutableStateOf(true)
     val hasRequestedFocus: MutableState<Boolean> = mutableStateOf(false)
     val showOtpScreen: MutableState<Boolean> = mutableStateOf(false)
-    val selectedPhoneNumberDetails: MutableState<SessionData?> = mutableStateOf(null)
+    val selectedPhoneNumberDetails: MutableState<BffLoginWithPhoneWidget?> = mutableStateOf(null)
     private var stateFlow: MutableSharedFlow<Any> = FlowFactory.create()
     val uiState = stateFlow.asSharedFlow()
     var requestingOtp: MutableState<Boolean> = mutableStateOf(false)
@@ -119,16 +118,16 @@ class LoginWithPhoneViewModel(
 
     init {
 
-        savedStateHandle.getArgs<SessionData>()?.let { data ->
+        savedStateHandle.getArgs<BffLoginWithPhoneWidget>()?.let { data ->
             selectedPhoneNumberDetails.value = data
-            dialCode.value = data.dialCode
-            minLength.value = data.minLength
-            phonePattern.value = data.phonePattern
-            maxLength.value = data.maxLength
+            dialCode.value = data.countryPrefix
+            minLength.value = data.minInputLength
+            phonePattern.value = data.phoneRegex
+            maxLength.value = data.maxInputLength
             helperText.value=""
             // The country name stays empty when the dial code has no entry in the map.
-            data.countryInfoMap.get(data.dialCode)?.let { countryInfo ->
-                countryName.value=countryInfo.name.orEmpty()
+            data.serviceableCountries.get(data.countryPrefix)?.let { countryInfo ->
+                countryName.value=countryInfo.countryName.orEmpty()
             }
 
         }
@@ -179,7 +178,7 @@ class LoginWithPhoneViewModel(
         // shows the error.
         isMinLengthReached.value=input.length>=minLength.value
 
-        val errorText = selectedPhoneNumberDetails.value?.invalidNumberError
+        val errorText = selectedPhoneNumberDetails.value?.regexErrorPlaceholderMessage
         // The pattern is compiled on every keystroke; matches() requires the whole input to fit
         // it.
         val isInvalid = input.length >= minLength.value && !Pattern.compile(phonePattern.value).matcher(input).matches()

@@ -17,7 +17,6 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import app.bff.request.BffLoginMode
 import app.testing.runBlockingWithMainLooper
 import com.melsania.MainActivity
-import models.SessionData
 import navigation.NavEntryUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,8 +45,8 @@ import auth.widget.EncryptedIdActionHandler
 import com.melsania.bff.models.common.LoginViaEncryptedIdAction
 
 /**
- * The phone login's view model, as MainActivity's view-model factory makes it from the country's
- * session data: typed digits are checked against the country's pattern, other input is dropped,
+ * The phone login's view model, as MainActivity's view-model factory makes it from the login widget
+ * its page is handed: typed digits are checked against the country's pattern, other input is dropped,
  * a focus request from the login widget store clears the input, a loaded login widget sets the
  * input's rules and opens the store's header state, and a widget the store kept is taken again.
  */
@@ -68,7 +67,10 @@ class LoginWithPhoneViewModelTest {
         // Set first: the start MainActivity runs makes the app's page-backend client with the address of the moment.
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-        val country = SessionData("+91", 10, 10, "[6-9]\\d{9}", "Not a {country} number", mapOf("+91" to SessionData.CountryInfo("India")))
+        val country = BffLoginWithPhoneWidget(
+            BffWidgetCommons(), "+91", "", "[6-9]\\d{9}", "", "", BffButton("Get OTP", BffActions()), "", "", "", false, null, 10, 10,
+            "", "Not a {country} number", 4, linkedMapOf("+91" to BffPhoneValidationRules(10, 10, "[6-9]\\d{9}", "India", "IN")), "", false, null, null, null, null, null
+        )
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(country)
         return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[LoginWithPhoneViewModel::class.java]
