@@ -41,7 +41,7 @@ internal class LoginContainerContent3(
                 modifier = Modifier.fillMaxWidth().trackWidget(),
                 viewModel = phoneViewModel,
                 onError = {},
-                onFocusChange = { widgetStore.setFocusState(if (it) WidgetState.VISIBLE else WidgetState.HIDDEN) },
+                onFocusChange = { widgetStore.setFocusState(if (it) WidgetState.HIDDEN else WidgetState.VISIBLE) },
                 onLinkClick = { actionHandler.handleBffAction(WebViewNavigationAction(it)) },
                 showPelneRix = { viewModel.pageState.value = it },
                 showbackButton = {},

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.analytics.widget.AnalyticsWidgets
 import app.auth.otp.LoginScreenState
 import app.compose.repostComposeDispatch
@@ -55,26 +56,7 @@ class CountryPrefixSheetTest {
 
     @Test
     fun tappingTheCountryCodeListsTheServiceableCountries() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
-        runBlockingWithMainLooper { component.stringSource.get().loadData() }
-        val countries = linkedMapOf(
-            "+91" to BffPhoneValidationRules(10, 10, "\\d{10}", "India", "IN"),
-            "+44" to BffPhoneValidationRules(10, 10, "\\d{10}", "United Kingdom", "GB"),
-        )
-        val widget = BffLoginWithPhoneWidget(
-            BffWidgetCommons(), "+91", "", "\\d{10}", "", "", BffButton("Get OTP", BffActions()), "", "", "", false, null, 10, 10,
-            "", "", 4, countries, "Select your country", false, null, null, null, null, null
-        )
-        val data = LoginContainerWidgetData(LoginScreenState.PHONE_INPUT, widget, null, null, null, false, "")
-        activity.setContent {
-            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
-                ThemeHandheld {
-                    ActionSheetWithRenderers(MainActivity.sheetRenderers) { ContentSpaceRenderer.render(Modifier, data) }
-                }
-            }
-        }
-        idle(20)
+        val activity = showPhoneStep("\\d{10}", "", false)
 
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+91") }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -88,6 +70,43 @@ class CountryPrefixSheetTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle(20)
         assertTrue(nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+44") })
+    }
+
+    /** The phone step's page is handed the container's widget: its invalid-number text names the code's country. */
+    @Test
+    fun aNumberFailingTheCountrysPatternShowsTheWidgetsMessageWithTheCountryName() {
+        val activity = showPhoneStep("[6-9]\\d{9}", "Not a valid {country} number", true)
+
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_field_phoneInput" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234567890"))
+        idle(20)
+
+        val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(texts.toString(), "Not a valid India number" in texts)
+    }
+
+    private fun showPhoneStep(pattern: String, invalidNumberText: String, inputAutoSelected: Boolean): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
+        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
+        runBlockingWithMainLooper { component.stringSource.get().loadData() }
+        val countries = linkedMapOf(
+            "+91" to BffPhoneValidationRules(10, 10, pattern, "India", "IN"),
+            "+44" to BffPhoneValidationRules(10, 10, "\\d{10}", "United Kingdom", "GB"),
+        )
+        val widget = BffLoginWithPhoneWidget(
+            BffWidgetCommons(), "+91", "", pattern, "", "", BffButton("Get OTP", BffActions()), "", "", "", false, null, 10, 10,
+            "", invalidNumberText, 4, countries, "Select your country", inputAutoSelected, null, null, null, null, null
+        )
+        val data = LoginContainerWidgetData(LoginScreenState.PHONE_INPUT, widget, null, null, null, false, "")
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld {
+                    ActionSheetWithRenderers(MainActivity.sheetRenderers) { ContentSpaceRenderer.render(Modifier, data) }
+                }
+            }
+        }
+        idle(20)
+        return activity
     }
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text
