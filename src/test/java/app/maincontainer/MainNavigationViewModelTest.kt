@@ -70,7 +70,12 @@ class MainNavigationViewModelTest {
         val collecting = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.pageNavigationEvents.collect { opened += it } }
         viewModel.onPageVisible()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://downloads")))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        // The link reaches the session and the dismiss event on background threads: wait in real time too.
+        val until = System.currentTimeMillis() + 10_000
+        while (opened.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
         collecting.cancel()
         assertEquals(listOf(PageType2.DOWNLOADS_PAGE), opened.map { it.pageType })
     }
