@@ -51,6 +51,7 @@ import com.melsania.ui.model.widget.EditProfileSuccessWidget
 import com.melsania.ui.model.widget.FeedsWidget
 import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.GuestSignupLoginWidget
+import com.melsania.ui.model.widget.HeaderWidget
 import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.HeroWidget
@@ -176,6 +177,7 @@ object WidgetMapper {
             "FeedsWidget" -> any.unpackAs(FeedsWidget::class.java)?.toBffFeedsWidget()
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
             "GuestSignupLoginWidget" -> any.unpackAs(GuestSignupLoginWidget::class.java)?.toBffGuestSignupLoginWidget()
+            "HeaderWidget" -> any.unpackAs(HeaderWidget::class.java)?.toHeaderWidget()
             "HelpAndSettingsFooterWidget" ->
                 any.unpackAs(HelpAndSettingsFooterWidget::class.java)?.toBffHelpAndSettingsFooterWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()

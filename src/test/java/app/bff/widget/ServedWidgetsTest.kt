@@ -5,7 +5,18 @@ import app.mypage.MyPageViewModel
 import app.mypage.MySpaceScreen
 import app.testing.ServedPageScreen
 import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.ui.model.widget.HeaderWidget
+import app.quiz.QuizPageContent
+import app.quiz.QuizPageState
+import com.melsania.bff.api.v2.Page
+import com.melsania.pages.quizpage.QuizPageViewModel
+import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
+import com.melsania.ui.model.widget.TabWidget
+import obvodor.TabContainerConfig
+import obvodor.TabsViewModel
+import quiz.QuizViewModel
 import com.melsania.navigation.Screen
 import com.google.protobuf.Message
 import com.melsania.ui.modal.widget.MobileDetailWidget
@@ -194,6 +205,30 @@ class ServedWidgetsTest {
             screen.awaitUntil { "player_portrait" in screen.tags() }
 
             assertTrue(screen.tags().toString(), "player_portrait" in screen.tags())
+        }
+    }
+
+    /** A quiz page's header space holds a served HeaderWidget: the page draws its tray header's title above its tabs. */
+    @Test
+    fun theQuizPagesHeaderIsDrawn() {
+        val header = HeaderWidget.newBuilder().setData(HeaderWidget.Data.newBuilder().setHeader(HeaderWidget.Header.newBuilder()
+            .setRegularTrayHeader(HeaderWidget.RegularTrayHeader.newBuilder().setTitle("Round 3")))).build()
+        val headerSpace = Space.newBuilder().setId("header").setTemplate("HeaderSpace")
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("HeaderWidget").setWidget(Any.pack(header)))
+        val tabs = AdaptiveTabContainerWidget.Data.newBuilder().addPortraitTabs(TabWidget.newBuilder().setData(TabWidget.Data.newBuilder().setTitle("Questions").setIsSelected(true)))
+        val tabSpace = Space.newBuilder().setId("tabs").setTemplate("AdaptiveTabContainerSpace").addWidgetWrappers(WidgetWrapper.newBuilder()
+            .setTemplate("AdaptiveTabContainerWidget").setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(tabs).build())))
+        val page = Page.newBuilder().setId("quiz").setTemplate("QuizPage").putSpaces("adaptive_tab_container", tabSpace.build()).putSpaces("header", headerSpace.build()).build()
+        ServedPageScreen("/v2/pages/quiz/round", page).use { screen ->
+            val viewModel = screen.viewModel(QuizPageViewModel::class.java, Screen.QuizPage.QuizPageArgs("v2/pages/quiz/round"))
+            screen.awaitUntil { viewModel.uiState.value !is QuizPageState.Loading }
+            val quiz = (viewModel.uiState.value as QuizPageState.Success).page!!
+            // As QuizPageScreenTest: the container is applied before the tab container's first frame.
+            screen.viewModel(TabsViewModel::class.java).applyContainer(quiz.tabContainerSpace.tabContainer, TabContainerConfig(1, 0), quiz.defaultSpace)
+            screen.show { QuizPageContent(viewModel, screen.viewModel(QuizViewModel::class.java)) }
+            screen.awaitUntil { "Round 3" in screen.texts() }
+
+            assertTrue(screen.texts().toString(), "Round 3" in screen.texts())
         }
     }
 

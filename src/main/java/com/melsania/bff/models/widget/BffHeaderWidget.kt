@@ -3,6 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.BffWidget
+import app.bff.widget.HasWidgetCommons
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffScrollableTrayHeader
 
@@ -10,7 +11,7 @@ import com.melsania.bff.models.common.BffScrollableTrayHeader
 data class BffHeaderWidget(
     override val widgetCommons: BffWidgetCommons,
     @JvmField val header: BffScrollableTrayHeader?,
-) : WidgetBase(widgetCommons), BffWidget, Parcelable {
+) : WidgetBase(widgetCommons), BffWidget, HasWidgetCommons, Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         widgetCommons.writeToParcel(parcel, flags)
