@@ -42,6 +42,7 @@ import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
 import com.melsania.ui.model.widget.DialogWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
+import com.melsania.ui.model.widget.DividerWidget
 import com.melsania.ui.model.widget.DorreVelWidget
 import com.melsania.ui.model.widget.DownloadErrorWidget
 import com.melsania.ui.model.widget.DownloadStatusWidget
@@ -168,6 +169,7 @@ object WidgetMapper {
             "DeviceManagerWidget" -> any.unpackAs(DeviceManagerWidget::class.java)?.toBffDeviceManagerWidget()
             "DialogWidget" -> any.unpackAs(DialogWidget::class.java)?.toBffDialogWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
+            "DividerWidget" -> any.unpackAs(DividerWidget::class.java)?.let { DividerWidgetMapper.toBffDividerWidget(it) }
             "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
             "DownloadErrorWidget" -> any.unpackAs(DownloadErrorWidget::class.java)?.toBffDownloadError()
             "DownloadStatusWidget" -> any.unpackAs(DownloadStatusWidget::class.java)?.toWidgetModel()

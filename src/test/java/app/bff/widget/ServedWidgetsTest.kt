@@ -7,6 +7,7 @@ import app.testing.ServedPageScreen
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.ui.model.widget.DividerWidget
 import com.melsania.ui.model.widget.HeaderWidget
 import app.quiz.QuizPageContent
 import app.quiz.QuizPageState
@@ -158,6 +159,11 @@ class ServedWidgetsTest {
     @Test
     fun theMastheadTrayIsDrawn() = assertDrawn("tag_image_new_masthead", ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
         .addItems(GECMastheadWidget.newBuilder().setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg"))))).build())
+
+    // A divider in the tray space, which keeps only what the renderer takes: the split variant shows its text.
+    @Test
+    fun theSplitDividerIsDrawn() = assertDrawn("or", DividerWidget.newBuilder().setData(DividerWidget.Data.newBuilder()
+        .setVariant(DividerWidget.DividerVariant.SPLIT_WITH_TEXT_STYLE_1).setText("or")).build())
 
     /** A category tray with a next page: its items view model fetches that page, a served MireDexItemsWidget, and the tray shows its item. */
     @Test

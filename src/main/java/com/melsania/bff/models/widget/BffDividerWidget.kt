@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import widgets.DividerType
 import widgets.DividerVariant
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 import widgets.WidgetCommonsProvider
 import com.melsania.bff.models.common.BffAccessibility
@@ -18,7 +19,7 @@ data class BffDividerWidget(
     val dividerVariant: DividerVariant,
     val text: String?,
     val a11y: BffAccessibility
-) : WidgetBase(widgetCommons), WidgetCommonsProvider, DeviceRestrictionChildWidget {
+) : WidgetBase(widgetCommons), WidgetCommonsProvider, BffWidget2, DeviceRestrictionChildWidget {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
