@@ -78,6 +78,7 @@ import com.melsania.ui.model.widget.OfferWidget
 import com.melsania.ui.model.widget.PaymentSuccessWidget
 import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
+import com.melsania.ui.model.widget.PlayerOnboardingWidget
 import com.melsania.ui.model.widget.PlayerActionBarWidget
 import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.PlayerWidget
@@ -210,6 +211,7 @@ object WidgetMapper {
                 any.unpackAs(PaymentSuccessWidget::class.java)?.let { PaymentSuccessWidgetMapper.toPaymentSuccessWidget(it) }
             "PinUpdateCompletionWidget" -> any.unpackAs(PinUpdateCompletionWidget::class.java)?.toBffPinUpdateCompletionWidget()
             "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
+            "PlayerOnboardingWidget" -> any.unpackAs(PlayerOnboardingWidget::class.java)?.toPlayerOnboardingWidget()
             "PlayerActionBarWidget" ->
                 any.unpackAs(PlayerActionBarWidget::class.java)?.let { PlayerActionBarWidgetMapper.mapPlayerActionBarWidget(it) }
             "PlayerV2Widget" -> any.unpackAs(PlayerV2Widget::class.java)?.toBffWidget()

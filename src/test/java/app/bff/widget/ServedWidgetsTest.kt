@@ -8,6 +8,22 @@ import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.ui.model.widget.DividerWidget
+import app.action.BffActionHandler
+import app.intervention.EventInterventionViewModel
+import app.watchpage.WatchPageViewModel
+import actionsheet.ActionSheetState
+import androidx.compose.animation.core.tween
+import androidx.lifecycle.ViewModelProvider
+import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
+import com.melsania.ui.model.feature.intervention.ComposeDisplayIntervention
+import com.melsania.ui.model.feature.intervention.EventIntervention
+import com.melsania.ui.model.feature.player.PlayerLayer
+import com.melsania.ui.model.widget.PlayerOnboardingWidget
+import com.melsania.ui.model.widget.PlayerWidget
+import kotlinx.coroutines.MainScope
+import player.onboarding.VerticalOnboardingPlayerOverlay
+import player.onboarding.VerticalOverlayViewModel
+import player.settings.PlayerSettingsViewModel
 import com.melsania.ui.model.widget.HeaderWidget
 import app.quiz.QuizPageContent
 import app.quiz.QuizPageState
@@ -53,7 +69,6 @@ import app.ui.context.UiContext
 import app.ui.context.registry
 import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.fenlelor.PortraitPlayerWidget
 import com.melsania.bff.api.v2.response.WidgetResponse
@@ -236,6 +251,30 @@ class ServedWidgetsTest {
 
             assertTrue(screen.texts().toString(), "Round 3" in screen.texts())
         }
+    }
+
+    /** A served player's event intervention adds a PlayerOnboardingWidget to the overlay layer: once the player raises the event, the onboarding overlay holds it. */
+    @Test
+    fun thePlayersOnboardingInterventionReachesTheOverlay() = ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+        val onboarding = PlayerOnboardingWidget.newBuilder().setData(PlayerOnboardingWidget.Data.newBuilder().setRating(PlayerOnboardingWidget.Rating.newBuilder().setTitle("Rated 13+"))).build()
+        val add = ComposeDisplayIntervention.AddWidget.newBuilder().setFetchSource(ComposeDisplayIntervention.FetchSource.EMBEDDED)
+            .setModifier(ComposeDisplayIntervention.Modifier.newBuilder().setPlayerLayer(PlayerLayer.OVERLAY)).setWidget(ComposeDisplayIntervention.Widget.newBuilder()
+                .setWidgetData(ComposeDisplayIntervention.WidgetData.newBuilder().setTemplate("PlayerOnboardingWidget").setWidget(Any.pack(onboarding))))
+        val intervention = EventIntervention.newBuilder().setEventName("first_frame_rendered").setMeta(EventIntervention.Meta.newBuilder()
+            .setComposeDisplay(ComposeDisplayIntervention.newBuilder().setOperation(ComposeDisplayIntervention.Operation.newBuilder().setAddWidget(add))))
+        val player = PlayerWidget.newBuilder().setData(PlayerWidget.Data.newBuilder().setInterventionData(PlayerWidget.InterventionData.newBuilder().addEventInterventions(intervention))).build()
+        val served = WidgetMapper.createWidget("PlayerWidget", Any.pack(player)) as BffPlayerWidget
+        val overlay = ViewModelProvider(screen.activity)[VerticalOverlayViewModel::class.java]
+        // The watch page hands its settings manager on before the overlay draws a widget (as VerticalOnboardingPlayerOverlayTest).
+        ViewModelProvider(screen.activity)[PlayerSettingsViewModel::class.java].playerSettingManager =
+            ViewModelProvider(screen.activity)[WatchPageViewModel::class.java].playerSettingManager
+        screen.show { VerticalOnboardingPlayerOverlay() }
+        val interventions = ViewModelProvider(screen.activity)[EventInterventionViewModel::class.java]
+        val handler = BffActionHandler(screen.activity, screen.activity, MainScope(), null, null, screen.component().playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
+        interventions.init(handler, served.interventionData.eventInterventions, null)
+        screen.awaitUntil { interventions.eventController.sendEvent("first_frame_rendered"); overlay.widgetState.value != null }
+
+        assertEquals("Rated 13+", (overlay.widgetState.value as BffPlayerOnboardingWidget).rating.title)
     }
 
     /** The email capture step submits a typed address; a served SollaVanWidget answering it refreshes the step's field (its error shows). */
