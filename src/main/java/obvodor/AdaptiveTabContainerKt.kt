@@ -73,7 +73,7 @@ fun ColumnScope.TabsSection(
     ) {
         TabsLazyColumnContent(
             tabContainerSpace, viewModel, textStyle, textStyleSelected, onBack, sectionState, pageInfo, tabIndex
-        )
+        )(this)
     }
 }
 

@@ -16,6 +16,7 @@ import com.melsania.bff.models.widget.toBffListWidget
 import com.melsania.bff.models.widget.toBffLogoWidget
 import com.melsania.ui.modal.widget.MobileDetailWidget
 import com.melsania.ui.model.widget.AccountDeleteWidget
+import com.melsania.ui.model.widget.ActionStackWidget
 import com.melsania.ui.model.widget.AdContainerWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.AddProfileSuccessWidget
@@ -136,6 +137,7 @@ object WidgetMapper {
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
             "AccountDeleteWidget" -> any.unpackAs(AccountDeleteWidget::class.java)?.toBffWidget()
+            "ActionStackWidget" -> any.unpackAs(ActionStackWidget::class.java)?.let { ActionStackMapper.toBffActionStackWidget(it) }
             "AdContainerWidget" -> any.unpackAs(AdContainerWidget::class.java)?.toAdContainerModel()
             "AdaptiveTabContainerWidget" -> any.unpackAs(AdaptiveTabContainerWidget::class.java)?.toBffAdaptiveTabContainerWidget()
             "AddProfileSuccessWidget" -> any.unpackAs(AddProfileSuccessWidget::class.java)?.toBffProfileCreationSuccessResponse()

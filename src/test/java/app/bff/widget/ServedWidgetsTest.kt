@@ -8,6 +8,9 @@ import com.google.protobuf.Any
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.ui.model.widget.DividerWidget
+import com.melsania.ui.model.widget.ActionStackWidget
+import app.watchpage.ContentBackdropSection
+import bff.page.toWatchPage
 import app.action.BffActionHandler
 import app.intervention.EventInterventionViewModel
 import app.watchpage.WatchPageViewModel
@@ -251,6 +254,22 @@ class ServedWidgetsTest {
 
             assertTrue(screen.texts().toString(), "Round 3" in screen.texts())
         }
+    }
+
+    /** A watch page's tab container space holds a served ActionStackWidget: the page's tray section draws it above the tabs. */
+    @Test
+    fun theWatchPagesActionStackIsDrawn() = ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+        val tabs = AdaptiveTabContainerWidget.Data.newBuilder().addPortraitTabs(TabWidget.newBuilder().setData(TabWidget.Data.newBuilder().setTitle("Episodes").setIsSelected(true)))
+        val space = Space.newBuilder().setId("tabs").setTemplate("AdaptiveTabContainerSpace")
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("AdaptiveTabContainerWidget").setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(tabs).build())))
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ActionStackWidget").setWidget(Any.pack(ActionStackWidget.getDefaultInstance())))
+        val page = Page.newBuilder().setId("watch").setTemplate("WatchPage").putSpaces("adaptive_tab_container", space.build()).build().toWatchPage()
+        // As QuizPageScreenTest: the container is applied before the tab container's first frame.
+        screen.viewModel(TabsViewModel::class.java).applyContainer(page.tabContainerSpace.tabContainer, TabContainerConfig(1, 0), page.adaptiveValdaRio)
+        screen.show { ContentBackdropSection(page) }
+        screen.awaitUntil { "tag_action_stack" in screen.tags() }
+
+        assertTrue(screen.tags().toString(), "tag_action_stack" in screen.tags())
     }
 
     /** A served player's event intervention adds a PlayerOnboardingWidget to the overlay layer: once the player raises the event, the onboarding overlay holds it. */
