@@ -16,6 +16,7 @@ import com.melsania.bff.models.widget.toBffListWidget
 import com.melsania.bff.models.widget.toBffLogoWidget
 import com.melsania.ui.modal.widget.MobileDetailWidget
 import com.melsania.ui.model.widget.AccountDeleteWidget
+import com.melsania.ui.model.widget.ActionStackWidget
 import com.melsania.ui.model.widget.AdContainerWidget
 import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
 import com.melsania.ui.model.widget.AddProfileSuccessWidget
@@ -42,6 +43,7 @@ import com.melsania.ui.model.widget.DeviceManagerWidget
 import com.melsania.ui.model.widget.DeviceRestrictionContainerWidget
 import com.melsania.ui.model.widget.DialogWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
+import com.melsania.ui.model.widget.DividerWidget
 import com.melsania.ui.model.widget.DorreVelWidget
 import com.melsania.ui.model.widget.DownloadErrorWidget
 import com.melsania.ui.model.widget.DownloadStatusWidget
@@ -51,6 +53,7 @@ import com.melsania.ui.model.widget.EditProfileSuccessWidget
 import com.melsania.ui.model.widget.FeedsWidget
 import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.GuestSignupLoginWidget
+import com.melsania.ui.model.widget.HeaderWidget
 import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.HeroWidget
@@ -76,6 +79,7 @@ import com.melsania.ui.model.widget.OfferWidget
 import com.melsania.ui.model.widget.PaymentSuccessWidget
 import com.melsania.ui.model.widget.PinUpdateCompletionWidget
 import com.melsania.ui.model.widget.PlanCardWidget
+import com.melsania.ui.model.widget.PlayerOnboardingWidget
 import com.melsania.ui.model.widget.PlayerActionBarWidget
 import com.melsania.ui.model.widget.PlayerV2Widget
 import com.melsania.ui.model.widget.PlayerWidget
@@ -133,6 +137,7 @@ object WidgetMapper {
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
             "AccountDeleteWidget" -> any.unpackAs(AccountDeleteWidget::class.java)?.toBffWidget()
+            "ActionStackWidget" -> any.unpackAs(ActionStackWidget::class.java)?.let { ActionStackMapper.toBffActionStackWidget(it) }
             "AdContainerWidget" -> any.unpackAs(AdContainerWidget::class.java)?.toAdContainerModel()
             "AdaptiveTabContainerWidget" -> any.unpackAs(AdaptiveTabContainerWidget::class.java)?.toBffAdaptiveTabContainerWidget()
             "AddProfileSuccessWidget" -> any.unpackAs(AddProfileSuccessWidget::class.java)?.toBffProfileCreationSuccessResponse()
@@ -167,6 +172,7 @@ object WidgetMapper {
             "DeviceManagerWidget" -> any.unpackAs(DeviceManagerWidget::class.java)?.toBffDeviceManagerWidget()
             "DialogWidget" -> any.unpackAs(DialogWidget::class.java)?.toBffDialogWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
+            "DividerWidget" -> any.unpackAs(DividerWidget::class.java)?.let { DividerWidgetMapper.toBffDividerWidget(it) }
             "DorreVelWidget" -> any.unpackAs(DorreVelWidget::class.java)?.mapDorreVelWidget()
             "DownloadErrorWidget" -> any.unpackAs(DownloadErrorWidget::class.java)?.toBffDownloadError()
             "DownloadStatusWidget" -> any.unpackAs(DownloadStatusWidget::class.java)?.toWidgetModel()
@@ -176,6 +182,7 @@ object WidgetMapper {
             "FeedsWidget" -> any.unpackAs(FeedsWidget::class.java)?.toBffFeedsWidget()
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
             "GuestSignupLoginWidget" -> any.unpackAs(GuestSignupLoginWidget::class.java)?.toBffGuestSignupLoginWidget()
+            "HeaderWidget" -> any.unpackAs(HeaderWidget::class.java)?.toHeaderWidget()
             "HelpAndSettingsFooterWidget" ->
                 any.unpackAs(HelpAndSettingsFooterWidget::class.java)?.toBffHelpAndSettingsFooterWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
@@ -206,6 +213,7 @@ object WidgetMapper {
                 any.unpackAs(PaymentSuccessWidget::class.java)?.let { PaymentSuccessWidgetMapper.toPaymentSuccessWidget(it) }
             "PinUpdateCompletionWidget" -> any.unpackAs(PinUpdateCompletionWidget::class.java)?.toBffPinUpdateCompletionWidget()
             "PlanCardWidget" -> any.unpackAs(PlanCardWidget::class.java)?.toBffPlanCardWidget()
+            "PlayerOnboardingWidget" -> any.unpackAs(PlayerOnboardingWidget::class.java)?.toPlayerOnboardingWidget()
             "PlayerActionBarWidget" ->
                 any.unpackAs(PlayerActionBarWidget::class.java)?.let { PlayerActionBarWidgetMapper.mapPlayerActionBarWidget(it) }
             "PlayerV2Widget" -> any.unpackAs(PlayerV2Widget::class.java)?.toBffWidget()

@@ -5,7 +5,38 @@ import app.mypage.MyPageViewModel
 import app.mypage.MySpaceScreen
 import app.testing.ServedPageScreen
 import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.ui.model.widget.DividerWidget
+import com.melsania.ui.model.widget.ActionStackWidget
+import app.watchpage.ContentBackdropSection
+import bff.page.toWatchPage
+import app.action.BffActionHandler
+import app.intervention.EventInterventionViewModel
+import app.watchpage.WatchPageViewModel
+import actionsheet.ActionSheetState
+import androidx.compose.animation.core.tween
+import androidx.lifecycle.ViewModelProvider
+import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
+import com.melsania.ui.model.feature.intervention.ComposeDisplayIntervention
+import com.melsania.ui.model.feature.intervention.EventIntervention
+import com.melsania.ui.model.feature.player.PlayerLayer
+import com.melsania.ui.model.widget.PlayerOnboardingWidget
+import com.melsania.ui.model.widget.PlayerWidget
+import kotlinx.coroutines.MainScope
+import player.onboarding.VerticalOnboardingPlayerOverlay
+import player.onboarding.VerticalOverlayViewModel
+import player.settings.PlayerSettingsViewModel
+import com.melsania.ui.model.widget.HeaderWidget
+import app.quiz.QuizPageContent
+import app.quiz.QuizPageState
+import com.melsania.bff.api.v2.Page
+import com.melsania.pages.quizpage.QuizPageViewModel
+import com.melsania.ui.model.widget.AdaptiveTabContainerWidget
+import com.melsania.ui.model.widget.TabWidget
+import obvodor.TabContainerConfig
+import obvodor.TabsViewModel
+import quiz.QuizViewModel
 import com.melsania.navigation.Screen
 import com.google.protobuf.Message
 import com.melsania.ui.modal.widget.MobileDetailWidget
@@ -41,7 +72,6 @@ import app.ui.context.UiContext
 import app.ui.context.registry
 import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.fenlelor.PortraitPlayerWidget
 import com.melsania.bff.api.v2.response.WidgetResponse
@@ -148,6 +178,11 @@ class ServedWidgetsTest {
     fun theMastheadTrayIsDrawn() = assertDrawn("tag_image_new_masthead", ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
         .addItems(GECMastheadWidget.newBuilder().setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg"))))).build())
 
+    // A divider in the tray space, which keeps only what the renderer takes: the split variant shows its text.
+    @Test
+    fun theSplitDividerIsDrawn() = assertDrawn("or", DividerWidget.newBuilder().setData(DividerWidget.Data.newBuilder()
+        .setVariant(DividerWidget.DividerVariant.SPLIT_WITH_TEXT_STYLE_1).setText("or")).build())
+
     /** A category tray with a next page: its items view model fetches that page, a served MireDexItemsWidget, and the tray shows its item. */
     @Test
     fun theCategoryTraysNextPageIsShown() {
@@ -195,6 +230,70 @@ class ServedWidgetsTest {
 
             assertTrue(screen.tags().toString(), "player_portrait" in screen.tags())
         }
+    }
+
+    /** A quiz page's header space holds a served HeaderWidget: the page draws its tray header's title above its tabs. */
+    @Test
+    fun theQuizPagesHeaderIsDrawn() {
+        val header = HeaderWidget.newBuilder().setData(HeaderWidget.Data.newBuilder().setHeader(HeaderWidget.Header.newBuilder()
+            .setRegularTrayHeader(HeaderWidget.RegularTrayHeader.newBuilder().setTitle("Round 3")))).build()
+        val headerSpace = Space.newBuilder().setId("header").setTemplate("HeaderSpace")
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("HeaderWidget").setWidget(Any.pack(header)))
+        val tabs = AdaptiveTabContainerWidget.Data.newBuilder().addPortraitTabs(TabWidget.newBuilder().setData(TabWidget.Data.newBuilder().setTitle("Questions").setIsSelected(true)))
+        val tabSpace = Space.newBuilder().setId("tabs").setTemplate("AdaptiveTabContainerSpace").addWidgetWrappers(WidgetWrapper.newBuilder()
+            .setTemplate("AdaptiveTabContainerWidget").setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(tabs).build())))
+        val page = Page.newBuilder().setId("quiz").setTemplate("QuizPage").putSpaces("adaptive_tab_container", tabSpace.build()).putSpaces("header", headerSpace.build()).build()
+        ServedPageScreen("/v2/pages/quiz/round", page).use { screen ->
+            val viewModel = screen.viewModel(QuizPageViewModel::class.java, Screen.QuizPage.QuizPageArgs("v2/pages/quiz/round"))
+            screen.awaitUntil { viewModel.uiState.value !is QuizPageState.Loading }
+            val quiz = (viewModel.uiState.value as QuizPageState.Success).page!!
+            // As QuizPageScreenTest: the container is applied before the tab container's first frame.
+            screen.viewModel(TabsViewModel::class.java).applyContainer(quiz.tabContainerSpace.tabContainer, TabContainerConfig(1, 0), quiz.defaultSpace)
+            screen.show { QuizPageContent(viewModel, screen.viewModel(QuizViewModel::class.java)) }
+            screen.awaitUntil { "Round 3" in screen.texts() }
+
+            assertTrue(screen.texts().toString(), "Round 3" in screen.texts())
+        }
+    }
+
+    /** A watch page's tab container space holds a served ActionStackWidget: the page's tray section draws it above the tabs. */
+    @Test
+    fun theWatchPagesActionStackIsDrawn() = ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+        val tabs = AdaptiveTabContainerWidget.Data.newBuilder().addPortraitTabs(TabWidget.newBuilder().setData(TabWidget.Data.newBuilder().setTitle("Episodes").setIsSelected(true)))
+        val space = Space.newBuilder().setId("tabs").setTemplate("AdaptiveTabContainerSpace")
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("AdaptiveTabContainerWidget").setWidget(Any.pack(AdaptiveTabContainerWidget.newBuilder().setData(tabs).build())))
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("ActionStackWidget").setWidget(Any.pack(ActionStackWidget.getDefaultInstance())))
+        val page = Page.newBuilder().setId("watch").setTemplate("WatchPage").putSpaces("adaptive_tab_container", space.build()).build().toWatchPage()
+        // As QuizPageScreenTest: the container is applied before the tab container's first frame.
+        screen.viewModel(TabsViewModel::class.java).applyContainer(page.tabContainerSpace.tabContainer, TabContainerConfig(1, 0), page.adaptiveValdaRio)
+        screen.show { ContentBackdropSection(page) }
+        screen.awaitUntil { "tag_action_stack" in screen.tags() }
+
+        assertTrue(screen.tags().toString(), "tag_action_stack" in screen.tags())
+    }
+
+    /** A served player's event intervention adds a PlayerOnboardingWidget to the overlay layer: once the player raises the event, the onboarding overlay holds it. */
+    @Test
+    fun thePlayersOnboardingInterventionReachesTheOverlay() = ServedPageScreen("/none", ServedPageScreen.trayPage("MyPage")).use { screen ->
+        val onboarding = PlayerOnboardingWidget.newBuilder().setData(PlayerOnboardingWidget.Data.newBuilder().setRating(PlayerOnboardingWidget.Rating.newBuilder().setTitle("Rated 13+"))).build()
+        val add = ComposeDisplayIntervention.AddWidget.newBuilder().setFetchSource(ComposeDisplayIntervention.FetchSource.EMBEDDED)
+            .setModifier(ComposeDisplayIntervention.Modifier.newBuilder().setPlayerLayer(PlayerLayer.OVERLAY)).setWidget(ComposeDisplayIntervention.Widget.newBuilder()
+                .setWidgetData(ComposeDisplayIntervention.WidgetData.newBuilder().setTemplate("PlayerOnboardingWidget").setWidget(Any.pack(onboarding))))
+        val intervention = EventIntervention.newBuilder().setEventName("first_frame_rendered").setMeta(EventIntervention.Meta.newBuilder()
+            .setComposeDisplay(ComposeDisplayIntervention.newBuilder().setOperation(ComposeDisplayIntervention.Operation.newBuilder().setAddWidget(add))))
+        val player = PlayerWidget.newBuilder().setData(PlayerWidget.Data.newBuilder().setInterventionData(PlayerWidget.InterventionData.newBuilder().addEventInterventions(intervention))).build()
+        val served = WidgetMapper.createWidget("PlayerWidget", Any.pack(player)) as BffPlayerWidget
+        val overlay = ViewModelProvider(screen.activity)[VerticalOverlayViewModel::class.java]
+        // The watch page hands its settings manager on before the overlay draws a widget (as VerticalOnboardingPlayerOverlayTest).
+        ViewModelProvider(screen.activity)[PlayerSettingsViewModel::class.java].playerSettingManager =
+            ViewModelProvider(screen.activity)[WatchPageViewModel::class.java].playerSettingManager
+        screen.show { VerticalOnboardingPlayerOverlay() }
+        val interventions = ViewModelProvider(screen.activity)[EventInterventionViewModel::class.java]
+        val handler = BffActionHandler(screen.activity, screen.activity, MainScope(), null, null, screen.component().playbackTracker.get(), ActionSheetState(tween()) { true }, null, null, null, null)
+        interventions.init(handler, served.interventionData.eventInterventions, null)
+        screen.awaitUntil { interventions.eventController.sendEvent("first_frame_rendered"); overlay.widgetState.value != null }
+
+        assertEquals("Rated 13+", (overlay.widgetState.value as BffPlayerOnboardingWidget).rating.title)
     }
 
     /** The email capture step submits a typed address; a served SollaVanWidget answering it refreshes the step's field (its error shows). */
