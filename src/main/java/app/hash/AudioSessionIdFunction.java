@@ -24,7 +24,7 @@ public final class AudioSessionIdFunction implements function.Function {
             Context context = this.owner.e;
             // Read but never used.
             int sdkInt = androidx.media3.common.util.Util.SDK_INT;
-            audioSessionId = androidx.media.AudioManagerCompat.getAudioManager(context).generateAudioSessionId();
+            audioSessionId = androidx.media3.common.audio.AudioManagerCompat.getAudioManager(context).generateAudioSessionId();
         }
         return Integer.valueOf(audioSessionId);
     }

@@ -13,7 +13,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.melsania.bff.models.common.BffAccessibility;
 
 import components.Container;
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory;
+import com.google.firebase.components.ComponentFactory;
 
 import androidx.compose.ui.geometry.Size;
 
@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.TextUnitType;
 
 import versions.LibraryVersion;
 
-public final class AdsLoaderConfig implements LibraryVersion.Extractor, Factory {
+public final class AdsLoaderConfig implements LibraryVersion.Extractor, ComponentFactory {
     /**
      * Either infinity becomes Integer.MAX_VALUE; NaN rounds to 0.
      */

@@ -1,7 +1,7 @@
 package com.melsania.android.media3.media.prefetcher
 
 import androidx.media3.common.util.Assertions
-import androidx.media3.common.util.Log.Logger
+import androidx.media3.common.util.Log
 import androidx.media3.common.util.Util
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
@@ -119,7 +119,7 @@ class HsMediaPrefetcher(
     ) {
         // Logged as contentId * 100 because ads share the legacy id space with content, stored
         // under that multiplied id.
-        Logger.d(
+        Log.d(
             "HsMediaPrefetcher",
             "inside start prefetch ad adcontent it : ${contentId * 100}"
         )
@@ -202,7 +202,7 @@ class HsMediaPrefetcher(
             }
         }
 
-        Logger.d(
+        Log.d(
             "HsMediaPrefetcher",
             "prefetchAd for the first $segmentTarget segments"
         )
@@ -258,7 +258,7 @@ class HsMediaPrefetcher(
                         urlKey
                     )
                 }
-                Logger.e("HsMediaPrefetcher", "prepare helper of ad ${e.message}")
+                Log.e("HsMediaPrefetcher", "prepare helper of ad ${e.message}")
             }
         })
     }
@@ -309,7 +309,7 @@ class HsMediaPrefetcher(
                 }
             }
 
-            Logger.w("HsMediaPrefetcher", "HsMediaPrefetcher - prepare")
+            Log.w("HsMediaPrefetcher", "HsMediaPrefetcher - prepare")
             val drmConfiguration = MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID)
                 .setLicenseUri(null as Uri?)
                 .build()
@@ -398,7 +398,7 @@ class HsMediaPrefetcher(
                 }
 
                 override fun onPrepareError(helper: DownloadHelper, e: IOException) {
-                    Logger.d("HsMediaPrefetcher", "Something went wrong while preparing helper ${e.message}")
+                    Log.d("HsMediaPrefetcher", "Something went wrong while preparing helper ${e.message}")
                     forEachListener {
                         it.onPrefetchFailed(
                             contentId,
@@ -446,7 +446,7 @@ class HsMediaPrefetcher(
                 )
             )
         )
-        Logger.w(
+        Log.w(
             "HSDownloads",
             "HsMediaPrefetcher - Downloading track height %d",
             videoTrack.height
@@ -459,7 +459,7 @@ class HsMediaPrefetcher(
         groupIndicesByPeriod: List<List<Int>>
     ) {
         val streamKey = audioTrack.streamKey
-        Logger.w(
+        Log.w(
             "HSDownloads",
             "HsMediaPrefetcher - Downloading AudioTrack %s",
             audioTrack.toString()
@@ -500,13 +500,13 @@ class HsMediaPrefetcher(
         contentThrottling: Boolean,
         contentThrottlingBuffer: Int
     ): Pair<VideoTrack?, AudioTrack?> {
-        Logger.d("HsMediaPrefetcher", "resolutionToPrefetch : $resolutionToPrefetch")
-        Logger.d("HsMediaPrefetcher", "languageToPrefetch : $languageToPrefetch")
+        Log.d("HsMediaPrefetcher", "resolutionToPrefetch : $resolutionToPrefetch")
+        Log.d("HsMediaPrefetcher", "languageToPrefetch : $languageToPrefetch")
         videoTracks.forEach {
-            Logger.d("HsMediaPrefetcher", "Available Video Tracks: $it")
+            Log.d("HsMediaPrefetcher", "Available Video Tracks: $it")
         }
         audioTracks.forEach {
-            Logger.d("HsMediaPrefetcher", "Available Audio Tracks: $it")
+            Log.d("HsMediaPrefetcher", "Available Audio Tracks: $it")
         }
         var interestedVideoTrack: VideoTrack? = null
         var interestedAudioTrack: AudioTrack? = null
@@ -542,7 +542,7 @@ class HsMediaPrefetcher(
                 }
             }
         filteredVideoTracksWithResolution.forEach {
-            Logger.d("HsMediaPrefetcher", "Filtered height for Video Tracks: $it")
+            Log.d("HsMediaPrefetcher", "Filtered height for Video Tracks: $it")
         }
         // Among the groups that passed, the one with the highest average rate wins, so the chosen
         // quality is the best that still fits the limits.
@@ -554,7 +554,7 @@ class HsMediaPrefetcher(
             interestedVideoTrack =
                 greatestBitrateCheapestVideoTrackGroup.videoTracks.firstOrNull { it.streamKey.periodIndex == 0 }
         }
-        Logger.d("HsMediaPrefetcher", "interestedVideoTrack : $interestedVideoTrack")
+        Log.d("HsMediaPrefetcher", "interestedVideoTrack : $interestedVideoTrack")
         val audioTrackGroups = audioTracks.groupBy { it.language }.map {
             AudioTrackGroup(
                 it.value,
@@ -567,7 +567,7 @@ class HsMediaPrefetcher(
         val filteredAudioTracksWithLanguage =
             audioTrackGroups.filter { it.language == (languageToPrefetch ?: "und") }
         filteredAudioTracksWithLanguage.forEach {
-            Logger.d("HsMediaPrefetcher", "Filtered language for Audio Tracks: $it")
+            Log.d("HsMediaPrefetcher", "Filtered language for Audio Tracks: $it")
         }
         // The lowest average rate audio group is chosen, and within it the lowest bitrate track in
         // period 0, to keep prefetch cost small.
@@ -577,7 +577,7 @@ class HsMediaPrefetcher(
                 .sortedBy { it.bitrate }
                 .firstOrNull { it.streamKey.periodIndex == 0 }
         }
-        Logger.d("HsMediaPrefetcher", "interestedAudioTrack : $interestedAudioTrack")
+        Log.d("HsMediaPrefetcher", "interestedAudioTrack : $interestedAudioTrack")
 
         // Any selections made during prepare are cleared for every period so only the tracks added
         // afterwards by downloadVideoTrack and downloadAudioTrack are downloaded.
@@ -634,10 +634,10 @@ class HsMediaPrefetcher(
                     // Trick-play tracks are skipped so they are never counted as a video
                     // rendition.
                     if ((format.roleFlags and C.ROLE_FLAG_TRICK_PLAY) == C.ROLE_FLAG_TRICK_PLAY) {
-                        Logger.w("HsMediaPrefetcher", "Ignoring trick-play track")
+                        Log.w("HsMediaPrefetcher", "Ignoring trick-play track")
                         continue
                     }
-                    Logger.i(
+                    Log.i(
                         "HsMediaPrefetcher",
                         "HsMediaPrefetcher - mimeType: ${MimeTypes.j(mimeType.orEmpty())}"
                     )
@@ -669,7 +669,7 @@ class HsMediaPrefetcher(
                                 groupIndices.add(groupIndex)
                                 added = true
                             }
-                            Logger.d(
+                            Log.d(
                                 "HsMediaPrefetcher", "Flag %d",
                                 format.selectionFlags and C.SELECTION_FLAG_DEFAULT
                             )
@@ -720,7 +720,7 @@ class HsMediaPrefetcher(
                         }
                     }
 
-                    Logger.i(
+                    Log.i(
                         "HsMediaPrefetcher",
                         "HsMediaPrefetcher - Tracks info: %s",
                         format.toString()
@@ -852,7 +852,7 @@ class HsMediaPrefetcher(
                 }
             }
         } catch (e: IOException) {
-            Logger.e(
+            Log.e(
                 "HsMediaPrefetcher",
                 "Failed while prefetching $contentId with reason :${e.message} "
             )
@@ -875,7 +875,7 @@ class HsMediaPrefetcher(
             }
         } catch (e: InterruptedException) {
             Thread.currentThread().interrupt()
-            Logger.d(
+            Log.d(
                 "HsMediaPrefetcher",
                 "Prefetch interrupted for $contentId, likely due to cancellation"
             )
@@ -904,7 +904,7 @@ class HsMediaPrefetcher(
                 ?: getLegacyContents()[contentId]
         } else {
             val urlKey = if (uri == null) {
-                Logger.d("HsMediaPrefetcher", "No Prefetch available")
+                Log.d("HsMediaPrefetcher", "No Prefetch available")
                 return null
             } else {
                 getCacheKey(
@@ -914,11 +914,11 @@ class HsMediaPrefetcher(
             getUrlContents()[urlKey]
         }
         prefetchContent1?.let {
-            Logger.d(
+            Log.d(
                 "HsMediaPrefetcher",
                 "Can play prefetched content or ad ${prefetchContent1.contentId} of resolution ${prefetchContent1.videoResolution} at bitrate ${prefetchContent1.videoBitrate} until ${prefetchContent1.segmentFetchedUntil}"
             )
-        } ?: Logger.d("HsMediaPrefetcher", "No Prefetch available")
+        } ?: Log.d("HsMediaPrefetcher", "No Prefetch available")
         return prefetchContent1
     }
 
