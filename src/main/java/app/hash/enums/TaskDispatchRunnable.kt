@@ -7,7 +7,7 @@ import com.melsania.player.models.media.StreamFormat
 import app.player2.ControlsLayoutManager
 import applog.AppLogger
 import mediautil.MediaLog
-import com.google.android.datatransport.runtime.scheduling.Scheduler
+import scheduling.Scheduler
 
 /**
  * Runs one of several small tasks on [target]; [kind] selects which one.
