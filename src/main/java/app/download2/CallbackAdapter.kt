@@ -48,7 +48,7 @@ class CallbackAdapter(
             1 -> {
                 val lambda = first as () -> String
                 val bindArgs = second as Array<Any>
-                (param as Timber.LazyLogger).log(
+                (param as Timber.Tree).d(
                     lambda(),
                     *bindArgs
                 )

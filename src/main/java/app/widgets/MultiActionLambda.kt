@@ -91,9 +91,9 @@ class MultiActionLambda(val kind: Int, val first: Any, val second: Any) : Functi
                 val result = LogcatReader.runCommand(commandBuilder.toTypedArray())
                 rememberLogs = result.first
                 val logsCount = result.second.toInt()
-                Timber.instance.info("Collected %d lines of system logs from %s buffer", logsCount, bufferNameStart)
+                Timber.i("Collected %d lines of system logs from %s buffer", logsCount, bufferNameStart)
             } catch (e: Exception) {
-                Timber.instance.error("Failed to fetch Android logs with Logcat: %s", e.message)
+                Timber.e("Failed to fetch Android logs with Logcat: %s", e.message)
                 rememberLogs = ""
             }
             // The header line matches logcat's own buffer separator, so output from several
