@@ -7,7 +7,7 @@ import thumbnailsource.ThumbnailCache
 import thumbnaildata.ThumbnailInfo
 import com.melsania.media3.player.listeners.SeekListener
 import playerlisteners.PlayerEventListener
-import rx.EventStream
+import io.reactivex.Observable
 import rxdisposables.DisposableBag
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -68,7 +68,7 @@ class ThumbnailFetcher(
     fun fetchThumbnails() {
         // The callable loads off the main thread; results and listener callbacks are delivered on
         // the main thread.
-        val disposable = EventStream.fromCallable(ThumbnailLoadCallable(this, 0))
+        val disposable = Observable.fromCallable(ThumbnailLoadCallable(this, 0))
             .subscribeOn(schedulers.WorkerSchedulers.background)
             .observeOn(mainthread.MainThreadSchedulers.main())
             .subscribe(

@@ -14,7 +14,7 @@ import media.prefetch.PlayerApiDetails
 import playererror.PlayerErrorInfo
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
-import rx.EventStream
+import io.reactivex.Observable
 
 /**
  * Polls the rendered video frame count every detectionIntervalMs while playback should be running;
@@ -174,7 +174,7 @@ class HsVideoStuckDetector
         taskRunning = true
         // startWith(0L) takes the baseline sample immediately; the first real comparison happens
         // one interval later.
-        val repeatTask = EventStream.interval(detectionIntervalMs, TimeUnit.MILLISECONDS, mainthread.MainThreadSchedulers.main()).startWith(0L)
+        val repeatTask = Observable.interval(detectionIntervalMs, TimeUnit.MILLISECONDS, mainthread.MainThreadSchedulers.main()).startWith(0L)
         val disposable = repeatTask.subscribe({
             // Guards against a tick already queued on the main thread after stop cleared the
             // subscription.
