@@ -62,6 +62,7 @@ import com.melsania.ui.model.widget.InstantSubmitFormWidget
 import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.LanguagesSelectionWidget
 import com.melsania.ui.model.widget.ListV2Widget
+import com.melsania.ui.model.widget.LoginContainerWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.LogoWidget
 import com.melsania.ui.model.widget.LogoutSuccessWidget
@@ -193,6 +194,7 @@ object WidgetMapper {
             "KlotskiGridWidget" -> any.unpackAs(KlotskiGridWidget::class.java)?.toBffKlotskiGrid()
             "LanguagesSelectionWidget" -> any.unpackAs(LanguagesSelectionWidget::class.java)?.toBffLanguagesSelectionWidget()
             "ListV2Widget" -> any.unpackAs(ListV2Widget::class.java)?.toBffListWidget()
+            "LoginContainerWidget" -> any.unpackAs(LoginContainerWidget::class.java)?.toLoginContainerWidget()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
             "LogoWidget" -> any.unpackAs(LogoWidget::class.java)?.toBffLogoWidget()
             "LogoutSuccessWidget" -> any.unpackAs(LogoutSuccessWidget::class.java)?.toBffLogoutSuccessWidget()

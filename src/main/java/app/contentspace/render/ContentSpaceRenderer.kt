@@ -15,6 +15,7 @@ import app.bff.widget.OverlayItem
 import app.theme2.SpacingsLocalHolder
 import app.pelnerix.SollaVanContainer
 import auth.widget.LoginContainer
+import app.auth.otp.LoginScreenState
 import consent.ConsentContainer
 import paywall2.ConsumptionPaywall
 import bramevan.trackWidget
@@ -31,6 +32,7 @@ import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
 import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
 import com.melsania.bff.models.widget.BffGridSelectionWidget
 import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffLoginContainerWidget
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import com.melsania.widgets.auth.model.LoginContainerWidgetData
@@ -58,6 +60,10 @@ object ContentSpaceRenderer {
                 // modifier unchanged.
                 LoginContainer(modifier, contentSpaceData)
             }
+            // A served login container carries only the phone step (LoginContainerWidget's children), so it opens there.
+            is BffLoginContainerWidget -> LoginContainer(modifier, contentSpaceData.run {
+                LoginContainerWidgetData(LoginScreenState.PHONE_INPUT, loginWithPhoneWidget, null, null, null, recaptchaEnabled, helpRichText)
+            })
             is BffConsentContainerWidget -> {
                 WidgetContent(contentSpaceData.widgetCommons) {
                     // The consent container is given a fresh Modifier wrapped for tracking, so the
