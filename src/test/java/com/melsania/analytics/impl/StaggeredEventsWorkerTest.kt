@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +41,12 @@ import org.robolectric.Shadows.shadowOf
 class StaggeredEventsWorkerTest {
     private val app get() = RuntimeEnvironment.getApplication() as HsApplication
     private val server = MockWebServer()
+
+    /** The analytics engine is static: an earlier test's engine (built over its application) is not this test's. */
+    @Before
+    fun start() {
+        AnalyticsEngine.value = null
+    }
 
     /** The analytics engine is static: the next test's application starts without it. */
     @After
