@@ -1,12 +1,12 @@
 package app.coroutines2
 
-import androidx.core.content.edit
 import app.localcache.LocalCacheStore
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import stringstore.StringStoreReceiver
 
 class SyncManager(
@@ -27,8 +27,8 @@ class SyncManager(
       CoroutineScope(SupervisorJob())
     }
 
-  /** Clears the strings cached for locale; other locales stay. */
+  /** Syncs locale's strings in the background: SyncCoroutine replaces that locale's cache with the server's. */
   fun clearLocalCache(locale: String) {
-    cacheManager.getLocalCache(locale).prefs.edit { clear() }
+    scope.value.launch(dispatcher) { SyncCoroutine(this@SyncManager, locale).run() }
   }
 }

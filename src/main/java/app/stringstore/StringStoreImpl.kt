@@ -225,7 +225,8 @@ class StringStoreImpl(
     }
 
     /**
-     * Clears only the current locale; other locales and the default-locale bundle stay cached.
+     * Syncs only the current locale in the background; other locales and the default-locale bundle
+     * stay cached.
      */
     override fun clear() {
         syncManager.clearLocalCache(

@@ -12,10 +12,10 @@ class LanguageCacheInterceptor : Interceptor {
         if (httpUrl.toString().contains("prefix")) {
             return chain.proceed(request)
         }
-        val language = request.header("Accept-Language")
+        val language = request.header("X-Hs-Accept-Language")
         if (language != null) {
             val sharedPreferences = SharedPreferencesHolder.preferences
-            // Last-Modified is stored per language, so switching Accept-Language never reuses
+            // Last-Modified is stored per language, so switching X-Hs-Accept-Language never reuses
             // another language's timestamp.
             val string = sharedPreferences.getString("${language}_KEY_STRING_STORE_LAST_MODIFIED", null)
             val newRequest = if (string != null) {
