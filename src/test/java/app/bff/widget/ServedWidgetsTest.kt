@@ -38,7 +38,6 @@ import obvodor.TabContainerConfig
 import obvodor.TabsViewModel
 import quiz.QuizViewModel
 import com.melsania.navigation.Screen
-import com.google.protobuf.Message
 import com.melsania.ui.modal.widget.MobileDetailWidget
 import com.melsania.ui.model.feature.atom.Button
 import com.melsania.ui.model.widget.AccountDeleteWidget
@@ -101,6 +100,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Widgets of a served page that WidgetMapper once dropped: mapped from the page's tray and drawn by WidgetRenderer. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,80 +108,52 @@ class ServedWidgetsTest {
     @Before
     fun composeDispatchRuns() = repostComposeDispatch()
 
+    /** Each widget served in the my-space page's tray is mapped and drawn: its text, description or tag shows (a tall window lays out every one). */
     @Test
+    @Config(qualifiers = "h4000dp")
     fun theServedPageDrawsEachWidget() {
-        val mobile = MobileDetailWidget.newBuilder().setData(MobileDetailWidget.Data.newBuilder().setMobileNumber("+91 98765 43210"))
-        val tournament = SportsTournamentInfoWidget.newBuilder()
-            .setHeading(Text.newBuilder().addSegments(Text.TextSegment.newBuilder().setText("Premier Cup")))
-        // Declared a BffWidget only: the tray keeps it as the BffWidget2 that the renderer takes.
-        val offer = OfferWidget.newBuilder().setData(OfferWidget.Data.newBuilder().setTitle(OfferWidget.OfferTitle.newBuilder().setValue("Save 20%")))
-        // Declared a FormWidget, which is a BffWidget2.
-        val form = InstantSubmitFormWidget.newBuilder().setData(InstantSubmitFormWidget.Data.newBuilder().setQuestion(FormQuestion.newBuilder().setTitle("Who wins?")))
-        val page = ServedPageScreen.trayPage(
-            "MyPage",
-            WidgetWrapper.newBuilder().setTemplate("MobileDetailWidget").setWidget(Any.pack(mobile.build())),
-            WidgetWrapper.newBuilder().setTemplate("SportsTournamentInfoWidget").setWidget(Any.pack(tournament.build())),
-            WidgetWrapper.newBuilder().setTemplate("OfferWidget").setWidget(Any.pack(offer.build())),
-            WidgetWrapper.newBuilder().setTemplate("InstantSubmitFormWidget").setWidget(Any.pack(form.build())),
+        val shown = listOf(
+            "+91 98765 43210" to MobileDetailWidget.newBuilder().setData(MobileDetailWidget.Data.newBuilder().setMobileNumber("+91 98765 43210")).build(),
+            "Premier Cup" to SportsTournamentInfoWidget.newBuilder()
+                .setHeading(Text.newBuilder().addSegments(Text.TextSegment.newBuilder().setText("Premier Cup"))).build(),
+            // Declared a BffWidget only: the tray keeps it as the BffWidget2 that the renderer takes.
+            "Save 20%" to OfferWidget.newBuilder().setData(OfferWidget.Data.newBuilder().setTitle(OfferWidget.OfferTitle.newBuilder().setValue("Save 20%"))).build(),
+            // Declared a FormWidget, which is a BffWidget2.
+            "Who wins?" to InstantSubmitFormWidget.newBuilder().setData(InstantSubmitFormWidget.Data.newBuilder().setQuestion(FormQuestion.newBuilder().setTitle("Who wins?"))).build(),
+            // Widgets the renderer draws and whose first-commit mappers nothing called: the page's tray keeps them now.
+            "Delete account" to AccountDeleteWidget.newBuilder()
+                .setData(AccountDeleteWidget.Data.newBuilder().setAccountDeleteButton(AccountDeleteWidget.Button.newBuilder().setText("Delete account"))).build(),
+            "All your favourites" to AutoScrollGalleryWidget.newBuilder().setData(AutoScrollGalleryWidget.Data.newBuilder().setTitle("All your favourites")).build(),
+            "Subscribe" to ButtonStackWidget.newBuilder().setData(ButtonStackWidget.Data.newBuilder()
+                .setPrimary(ButtonStackWidget.CTA.newBuilder().setButton(Button.newBuilder().setData(Button.Data.newBuilder().setText("Subscribe"))))).build(),
+            "Living room TV" to DeviceManagerWidget.newBuilder().setData(DeviceManagerWidget.Data.newBuilder()
+                .addDeviceLists(DeviceManagerWidget.DeviceList.newBuilder().setTitle("Signed in")
+                    .addDevicesInfo(DeviceManagerWidget.DeviceInfo.newBuilder().setDeviceName("Living room TV").setDeviceType(DeviceManagerWidget.DeviceType.TV)))).build(),
+            "Welcome back" to HeroWidget.newBuilder().setData(HeroWidget.Data.newBuilder().setTitle("Welcome back")).build(),
+            "Your lists" to ListV2Widget.newBuilder().setData(ListV2Widget.Data.newBuilder()
+                .setListHeader(ListV2Widget.ListHeader.newBuilder().setTitleBarHeader(ListV2Widget.ListHeader.TitleBarHeader.newBuilder().setTitle("Your lists")))).build(),
+            "Logo" to LogoWidget.getDefaultInstance(),
+            "Go ad free" to PrivaTorWidget.newBuilder().setData(PrivaTorWidget.Data.newBuilder().setTitle("Go ad free")).build(),
+            "Cancel any time" to TextListWidget.newBuilder().setData(TextListWidget.Data.newBuilder()
+                .addInfo(TextListWidget.Text.newBuilder().setInfoText(TextListWidget.TextValue.newBuilder().setValue("Cancel any time")))).build(),
+            // Mapped trays of the tray list that the renderer now draws through their first-commit composables.
+            "tag_content_cw_tray" to CWTrayWidget.newBuilder().setData(CWTrayWidget.Data.newBuilder()
+                .addItems(CWTrayWidget.Item.newBuilder().setCwCard(CWCardWidget.getDefaultInstance()))).build(),
+            "tag_image_new_masthead" to ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
+                .addItems(GECMastheadWidget.newBuilder().setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg"))))).build(),
+            // A divider in the tray space, which keeps only what the renderer takes: the split variant shows its text.
+            "or" to DividerWidget.newBuilder().setData(DividerWidget.Data.newBuilder().setVariant(DividerWidget.DividerVariant.SPLIT_WITH_TEXT_STYLE_1).setText("or")).build(),
         )
-        ServedPageScreen("/v2/pages/me", page).use { screen ->
+        val wrappers = shown.map { (_, widget) -> WidgetWrapper.newBuilder().setTemplate(widget.descriptorForType.name).setWidget(Any.pack(widget)) }
+        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", *wrappers.toTypedArray())).use { screen ->
             val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
             screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
-            val shown = listOf("+91 98765 43210", "Premier Cup", "Save 20%", "Who wins?")
-            screen.awaitUntil { screen.texts().containsAll(shown) }
+            fun missing() = shown.map { it.first } - (screen.texts() + screen.tags() + screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }).toSet()
+            screen.awaitUntil { missing().isEmpty() }
 
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(shown))
+            assertEquals(emptyList<String>(), missing())
         }
     }
-
-    // Widgets the renderer draws and whose first-commit mappers nothing called: the page's tray keeps them now.
-    @Test
-    fun theAccountDeleteButtonIsDrawn() = assertDrawn("Delete account", AccountDeleteWidget.newBuilder()
-        .setData(AccountDeleteWidget.Data.newBuilder().setAccountDeleteButton(AccountDeleteWidget.Button.newBuilder().setText("Delete account"))).build())
-
-    @Test
-    fun theAutoScrollGalleryIsDrawn() = assertDrawn("All your favourites", AutoScrollGalleryWidget.newBuilder()
-        .setData(AutoScrollGalleryWidget.Data.newBuilder().setTitle("All your favourites")).build())
-
-    @Test
-    fun theButtonStackIsDrawn() = assertDrawn("Subscribe", ButtonStackWidget.newBuilder().setData(ButtonStackWidget.Data.newBuilder()
-        .setPrimary(ButtonStackWidget.CTA.newBuilder().setButton(Button.newBuilder().setData(Button.Data.newBuilder().setText("Subscribe"))))).build())
-
-    @Test
-    fun theDeviceManagerIsDrawn() = assertDrawn("Living room TV", DeviceManagerWidget.newBuilder().setData(DeviceManagerWidget.Data.newBuilder()
-        .addDeviceLists(DeviceManagerWidget.DeviceList.newBuilder().setTitle("Signed in")
-            .addDevicesInfo(DeviceManagerWidget.DeviceInfo.newBuilder().setDeviceName("Living room TV").setDeviceType(DeviceManagerWidget.DeviceType.TV)))).build())
-
-    @Test
-    fun theHeroIsDrawn() = assertDrawn("Welcome back", HeroWidget.newBuilder().setData(HeroWidget.Data.newBuilder().setTitle("Welcome back")).build())
-
-    @Test
-    fun theListIsDrawn() = assertDrawn("Your lists", ListV2Widget.newBuilder().setData(ListV2Widget.Data.newBuilder()
-        .setListHeader(ListV2Widget.ListHeader.newBuilder().setTitleBarHeader(ListV2Widget.ListHeader.TitleBarHeader.newBuilder().setTitle("Your lists")))).build())
-
-    @Test
-    fun theLogoIsDrawn() = assertDrawn("Logo", LogoWidget.getDefaultInstance())
-
-    @Test
-    fun theMiniBannerIsDrawn() = assertDrawn("Go ad free", PrivaTorWidget.newBuilder().setData(PrivaTorWidget.Data.newBuilder().setTitle("Go ad free")).build())
-
-    @Test
-    fun theTextListIsDrawn() = assertDrawn("Cancel any time", TextListWidget.newBuilder().setData(TextListWidget.Data.newBuilder()
-        .addInfo(TextListWidget.Text.newBuilder().setInfoText(TextListWidget.TextValue.newBuilder().setValue("Cancel any time")))).build())
-
-    // Mapped trays of the tray list that the renderer now draws through their first-commit composables.
-    @Test
-    fun theContinueWatchingTrayIsDrawn() = assertDrawn("tag_content_cw_tray", CWTrayWidget.newBuilder().setData(CWTrayWidget.Data.newBuilder()
-        .addItems(CWTrayWidget.Item.newBuilder().setCwCard(CWCardWidget.getDefaultInstance()))).build())
-
-    @Test
-    fun theMastheadTrayIsDrawn() = assertDrawn("tag_image_new_masthead", ZalvoRiaWidget.newBuilder().setData(ZalvoRiaWidget.Data.newBuilder()
-        .addItems(GECMastheadWidget.newBuilder().setData(GECMastheadWidget.Data.newBuilder().setTitle("Ocean Deep").setImage(Image.newBuilder().setSrc("ocean.jpg"))))).build())
-
-    // A divider in the tray space, which keeps only what the renderer takes: the split variant shows its text.
-    @Test
-    fun theSplitDividerIsDrawn() = assertDrawn("or", DividerWidget.newBuilder().setData(DividerWidget.Data.newBuilder()
-        .setVariant(DividerWidget.DividerVariant.SPLIT_WITH_TEXT_STYLE_1).setText("or")).build())
 
     /** A category tray with a next page: its items view model fetches that page, a served MireDexItemsWidget, and the tray shows its item. */
     @Test
@@ -319,19 +291,6 @@ class ServedWidgetsTest {
             screen.awaitUntil { "This email is already in use" in screen.texts() }
 
             assertTrue(screen.texts().toString(), "This email is already in use" in screen.texts())
-        }
-    }
-
-    /** Serves [widget] alone in the my-space page's tray, under its message's name, and waits for [shown] among the texts, descriptions and tags. */
-    private fun assertDrawn(shown: String, widget: Message) {
-        val wrapper = WidgetWrapper.newBuilder().setTemplate(widget.descriptorForType.name).setWidget(Any.pack(widget))
-        ServedPageScreen("/v2/pages/me", ServedPageScreen.trayPage("MyPage", wrapper)).use { screen ->
-            val viewModel = screen.viewModel(MyPageViewModel::class.java, Screen.MyPage.MyPageArgs("v2/pages/me"))
-            screen.show { MySpaceScreen(null, viewModel, parentNavController = NavStack(screen.activity.application, null)) }
-            fun seen() = screen.texts() + screen.tags() + screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            screen.awaitUntil { shown in seen() }
-
-            assertTrue(seen().toString(), shown in seen())
         }
     }
 }
