@@ -2,7 +2,6 @@ package com.melsania
 
 import android.content.Intent
 import android.content.IntentFilter
-import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetWithRenderers
 import actionsheet.rememberActionSheetState
 import actionsheet2.DialogWidgetRenderer
@@ -177,10 +176,11 @@ class MainActivity : HiltActivity() {
         // The pages read the tracker through AnalyticsWidgets.localAnalytics, which has no default,
         // the theme sized from this activity's window, and the main container the state of the sheet
         // it opens on (overlays and dialogs, as the pages' own sheets, and the downloads sheets: the
-        // main container shows the downloads error sheet on it).
+        // main container shows the downloads error sheet on it; the phone login's country picker, for pages with no
+        // sheet of their own, such as the router page's login container).
         AnalyticsWidgets.renderAnalytics(mainViewModel.analytics) {
             ThemeWindowSize {
-                ActionSheetWithRenderers(sheetRenderers) {
+                ActionSheetWithRenderers(arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, UserLoggedOutSheetRenderer, CountryPrefixActionSheetRenderer)) {
                     NavManagerWrapper(navStack) {
                         // A logged-out widget (a device limit, a forced logout) opens its sheet on the app's sheet.
                         val sheetState = rememberActionSheetState()
@@ -234,13 +234,4 @@ class MainActivity : HiltActivity() {
     }
 
     private fun pipManager() = ((application as HsApplication).generatedComponent() as AppComponent).pipManager.get()
-
-    companion object {
-        /**
-         * The app's sheet's renderers: the sheets that pages without a sheet of their own open on it (the phone
-         * login's country picker, that of the login container a content space shows, among them).
-         */
-        val sheetRenderers: Array<ActionSheetListener> =
-            arrayOf(OpenWidgetOverlayContent, DialogWidgetRenderer, PrineRelDispatcher, UserLoggedOutSheetRenderer, CountryPrefixActionSheetRenderer)
-    }
 }

@@ -1,48 +1,33 @@
 package auth.widget
 
-import actionsheet.ActionSheetWithRenderers
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.analytics.widget.AnalyticsWidgets
-import app.auth.otp.LoginScreenState
 import app.compose.repostComposeDispatch
-import app.contentspace.render.ContentSpaceRenderer
-import app.di4.AppComponent
+import app.testing.ServedPageScreen
 import app.testing.closeOnMainLooper
-import app.testing.runBlockingWithMainLooper
-import app.theme2.ThemeHandheld
-import com.melsania.HsApplication
-import com.melsania.MainActivity
-import com.melsania.bff.models.common.BffActions
-import com.melsania.bff.models.widget.BffButton
-import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
-import com.melsania.bff.models.widget.BffPhoneValidationRules
-import com.melsania.bff.models.widget.BffWidgetCommons
-import com.melsania.widgets.auth.model.LoginContainerWidgetData
+import bff.page.PageType2
+import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.ui.model.widget.LoginContainerWidget
+import com.melsania.ui.model.widget.LoginWithPhoneWidget
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * A content space's login container on the phone step, composed in MainActivity on the app's sheet
- * (MainActivity.sheetRenderers): tapping the country code opens the country picker with the
- * widget's serviceable countries, and the one chosen becomes the field's code.
+ * A served router page whose content space holds a login container, opened in MainActivity's own page
+ * stack, shows the phone step: its country code opens the country picker on MainActivity's sheet with
+ * the widget's serviceable countries, the one chosen becomes the field's code, and a number failing the
+ * code's pattern shows the widget's invalid-number text.
  */
 @RunWith(RobolectricTestRunner::class)
 class CountryPrefixSheetTest {
@@ -55,71 +40,57 @@ class CountryPrefixSheetTest {
     fun composeDispatchRuns() = repostComposeDispatch()
 
     @Test
-    fun tappingTheCountryCodeListsTheServiceableCountries() {
-        val activity = showPhoneStep("\\d{10}", "", false)
-
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+91") }
+    fun tappingTheCountryCodeListsTheServiceableCountries() = showPhoneStep("\\d{10}", "", false) { screen ->
+        screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+91") }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        idle(20)
+        screen.awaitUntil { "United Kingdom" in screen.texts() }
 
-        val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Select your country", "India", "United Kingdom", "+44")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Select your country", "India", "United Kingdom", "+44")))
 
         // Choosing a country closes the sheet with its code, which the field then shows.
-        nodes(activity).first { row -> row.config.getOrNull(SemanticsActions.OnClick) != null && row.children.any { text(it) == "United Kingdom" } }
+        screen.nodes().first { row -> row.config.getOrNull(SemanticsActions.OnClick) != null && row.children.any { text(it) == "United Kingdom" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        idle(20)
-        assertTrue(nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+44") })
+        screen.awaitUntil { screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+44") } }
+        assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("+44") })
     }
 
     /** The phone step's page is handed the container's widget: its invalid-number text names the code's country. */
     @Test
-    fun aNumberFailingTheCountrysPatternShowsTheWidgetsMessageWithTheCountryName() {
-        val activity = showPhoneStep("[6-9]\\d{9}", "Not a valid {country} number", true)
-
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_field_phoneInput" }
+    fun aNumberFailingTheCountrysPatternShowsTheWidgetsMessageWithTheCountryName() = showPhoneStep("[6-9]\\d{9}", "Not a valid {country} number", true) { screen ->
+        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "tag_field_phoneInput" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234567890"))
-        idle(20)
+        screen.awaitUntil { "Not a valid India number" in screen.texts() }
 
-        val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        assertTrue(texts.toString(), "Not a valid India number" in texts)
+        assertTrue(screen.texts().toString(), "Not a valid India number" in screen.texts())
     }
 
-    private fun showPhoneStep(pattern: String, invalidNumberText: String, inputAutoSelected: Boolean): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { started += it }.get()
-        val component = (activity.application as HsApplication).generatedComponent() as AppComponent
-        runBlockingWithMainLooper { component.stringSource.get().loadData() }
-        val countries = linkedMapOf(
-            "+91" to BffPhoneValidationRules(10, 10, pattern, "India", "IN"),
-            "+44" to BffPhoneValidationRules(10, 10, "\\d{10}", "United Kingdom", "GB"),
-        )
-        val widget = BffLoginWithPhoneWidget(
-            BffWidgetCommons(), "+91", "", pattern, "", "", BffButton("Get OTP", BffActions()), "", "", "", false, null, 10, 10,
-            "", invalidNumberText, 4, countries, "Select your country", inputAutoSelected, null, null, null, null, null
-        )
-        val data = LoginContainerWidgetData(LoginScreenState.PHONE_INPUT, widget, null, null, null, false, "")
-        activity.setContent {
-            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
-                ThemeHandheld {
-                    ActionSheetWithRenderers(MainActivity.sheetRenderers) { ContentSpaceRenderer.render(Modifier, data) }
-                }
-            }
+    /**
+     * A navigation action to the router page at the served path, as the splash hands on: MainActivity's stack opens
+     * the main container, whose redirector opens the page (allowed offline: the test's device has no network).
+     */
+    private fun showPhoneStep(pattern: String, invalidNumberText: String, inputAutoSelected: Boolean, check: (ServedPageScreen) -> Unit) {
+        val rules = { name: String, code: String, regex: String ->
+            LoginWithPhoneWidget.PhoneValidationRules.newBuilder().setMinimumInputLength(10).setMaximumInputLength(10)
+                .setPhoneRegex(regex).setCountryName(name).setCountryCode(code).build()
         }
-        idle(20)
-        return activity
+        val phone = LoginWithPhoneWidget.newBuilder().setData(
+            LoginWithPhoneWidget.Data.newBuilder().setCountryPrefix("+91").setPhoneRegex(pattern).setMinInputLength(10).setMaxInputLength(10)
+                .setRegexErrorPlaceholderMessage(invalidNumberText).setCountryPrefixMaximumLength(4).setCountrySelectorTitle("Select your country")
+                .setIsInputFieldAutoSelected(inputAutoSelected)
+                .putServiceableCountries("+91", rules("India", "IN", pattern)).putServiceableCountries("+44", rules("United Kingdom", "GB", "\\d{10}")),
+        )
+        val container = LoginContainerWidget.newBuilder().setData(
+            LoginContainerWidget.Data.newBuilder().addWidgets(LoginContainerWidget.LoginContainerWidgets.newBuilder().setLoginWithPhone(phone)),
+        )
+        val content = Space.newBuilder().setId("content").setTemplate("ContentSpace")
+            .addWidgetWrappers(WidgetWrapper.newBuilder().setTemplate("LoginContainerWidget").setWidget(Any.pack(container.build())))
+        val page = Page.newBuilder().setId("page").setTemplate("RouterPage").putSpaces("content", content.build()).build()
+        val screen = ServedPageScreen("/v2/pages/router", page).also { started += it }
+        screen.component().menuItemNavigator.get().navigationActionsAlias.tryEmit(BffPageNavigationAction(PageType2.ROUTER_PAGE, "/v2/pages/router", allowOffline = true))
+        screen.awaitUntil { "tag_field_phoneInput" in screen.tags() }
+        assertTrue(screen.tags().toString(), "tag_field_phoneInput" in screen.tags())
+        check(screen)
     }
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text
-
-    private fun idle(frames: Int) = repeat(frames) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun nodes(activity: MainActivity) = composeRoots(activity.window.decorView).flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }
