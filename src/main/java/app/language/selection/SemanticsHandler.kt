@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import inapp.CustomTemplateHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import coil.fetch.FetchResult
+import network.FetchResult
 import org.json.JSONObject
 import router.RouteTable
 import ui.displayad.DisplayAdPoller

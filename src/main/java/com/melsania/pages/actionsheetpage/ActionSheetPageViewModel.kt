@@ -47,7 +47,7 @@ import reporting.AutoPlayLogger
 
 import repository.AppLanguageRepository
 
-import coil.fetch.FetchResult
+import app.bff.mapping.PageResult
 import screenargs.ScreenArgs
 
 import tracking.Tracker
@@ -109,13 +109,13 @@ internal class ActionSheetPageViewModel(
         autoDismissJob?.cancel()
     }
 
-    override suspend fun loadPage(params: PageParams): FetchResult {
+    override suspend fun loadPage(params: PageParams): PageResult {
         // Read before the fetch, so the callback matches this pageId even when the fetch fails.
         trackingState.value = Tracker.instance.getLoginCallback(pageId)
 
         val pageResult = bffPageRepository.fetchPage(pageId)
         pageState.value = when (pageResult) {
-            is FetchResult.FetchResultSuccess -> {
+            is PageResult.PageSuccess -> {
                 // A successful fetch of some other page type is shown as an error instead of
                 // throwing.
                 when (val page = pageResult.page as? BffActionSheetPage) {
@@ -139,7 +139,7 @@ internal class ActionSheetPageViewModel(
                     }
                 }
             }
-            is FetchResult.FetchResultFailure -> PageState.Error(pageResult.error)
+            is PageResult.PageError -> PageState.Error(pageResult.error)
         }
 
         // Auto-dismiss starts whether the load succeeded or failed. Any earlier timer is cancelled

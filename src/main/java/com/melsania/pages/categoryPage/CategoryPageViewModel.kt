@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melsania.navigation.Screen
-import coil.fetch.FetchResult
+import app.bff.mapping.PageResult
 import kotlinx.coroutines.launch
 import navargs.argsOf
 import pagemodel.BffCategoryPage
@@ -82,7 +82,7 @@ class CategoryPageViewModel(
      * @param source The source of the page load request.
      * @return The result of the fetch operation.
      */
-    override suspend fun loadPage(source: PageSource): FetchResult {
+    override suspend fun loadPage(source: PageSource): PageResult {
         // Tracking data is parsed from the URL before the fetch, so it is set even when the fetch
         // fails.
         pageTrackingState.value = PageUrlParser.instance.parse(pageUrl)
@@ -91,7 +91,7 @@ class CategoryPageViewModel(
             .also { fetchResult ->
                 pageState.value =
                     when (fetchResult) {
-                        is FetchResult.Success -> {
+                        is PageResult.PageSuccess -> {
                             // The cast assumes the repository returns a category page for this
                             // URL; any other page type throws ClassCastException instead of
                             // becoming an Error state.
@@ -102,7 +102,7 @@ class CategoryPageViewModel(
                             CategoryPageState.Content(page)
                         }
 
-                        is FetchResult.Failure -> {
+                        is PageResult.PageError -> {
                             CategoryPageState.Error(fetchResult.error)
                         }
                     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melsania.navigation.Screen
-import coil.fetch.FetchResult
+import app.bff.mapping.PageResult
 import kotlinx.coroutines.launch
 import navargs.argsOf
 import pagemodel.BffContentPage
@@ -54,7 +54,7 @@ class ContentPageViewModel(
      * @param source The source of the page load request.
      * @return The result of the fetch operation.
      */
-    override suspend fun loadPage(source: PageSource): FetchResult {
+    override suspend fun loadPage(source: PageSource): PageResult {
         // Reset to Loading on every load, so a retry or refresh clears the previous content or
         // error first.
         pageState.value = ContentPageState.Loading
@@ -66,7 +66,7 @@ class ContentPageViewModel(
             .also { fetchResult ->
                 pageState.value =
                     when (fetchResult) {
-                        is FetchResult.Success -> {
+                        is PageResult.PageSuccess -> {
                             // The cast assumes the repository returns a content page for this URL;
                             // any other page type throws ClassCastException rather than producing
                             // an Error state.
@@ -74,7 +74,7 @@ class ContentPageViewModel(
                             ContentPageState.Content(page)
                         }
 
-                        is FetchResult.Failure -> {
+                        is PageResult.PageError -> {
                             val error = fetchResult.error
                             ContentPageState.Error(error)
                         }

@@ -3,7 +3,7 @@ package com.melsania.pages.feedPage
 import Ya.FeedEvent
 import Gj.PageUrlResolver
 import Hb.BffFeedPage
-import coil.fetch.FetchResult
+import app.bff.mapping.PageResult
 import ab.BasePageViewModel
 import ab.PageDependencies
 import ab.PageEvent
@@ -67,14 +67,14 @@ class FeedPageViewModel(
         }
     }
 
-    override suspend fun fetchPage(event: PageEvent): FetchResult {
+    override suspend fun fetchPage(event: PageEvent): PageResult {
         val result = bffPageRepository.getPage(pageUrl)
 
         // Both outcomes of the fetch are mapped, so the state always leaves Loading once a fetch
         // returns.
         feedState.value = when (result) {
-            is FetchResult.Success -> PageState.Success(result.value as BffFeedPage)
-            is FetchResult.Failure -> PageState.Error(result.error)
+            is PageResult.PageSuccess -> PageState.Success(result.page as BffFeedPage)
+            is PageResult.PageError -> PageState.Error(result.error)
         }
         return result
     }

@@ -7,7 +7,7 @@ import eventlog.AppEventsSource
 import bffpage.BffStoryPage
 import com.melsania.navigation.Screen
 import errors.RequestError
-import coil.fetch.FetchResult
+import app.bff.mapping.PageResult
 import kotlinx.coroutines.launch
 import navargs.getScreenArgs
 import pagebase.BasePageViewModel
@@ -54,14 +54,14 @@ class StoryPageViewModel(
         viewModelScope.launch { appEventsSource.observePageUrl(pageUrlState) }
     }
 
-    override suspend fun loadPage(request: PageRequest): FetchResult {
+    override suspend fun loadPage(request: PageRequest): PageResult {
         // Published before the fetch, so observers see the requested url even if the fetch fails.
         pageUrlState.value.value = PageUrl.instance.of(pageUrl)
         val storyPage = bffPageRepository.fetchPage(pageUrl)
         // Every fetch outcome replaces the UI state; Loading is only ever the initial value.
         pageState.value = when (storyPage) {
-            is FetchResult.FetchResultFailure -> UiState.Error(storyPage.error)
-            is FetchResult.FetchResultSuccess -> UiState.Success(storyPage.page as BffStoryPage)
+            is PageResult.PageError -> UiState.Error(storyPage.error)
+            is PageResult.PageSuccess -> UiState.Success(storyPage.page as BffStoryPage)
         }
         return storyPage
     }

@@ -16,7 +16,7 @@ import crashlog.AutoPlayLogger
 import errors.ApiError
 import errors.ErrorDetails
 import events.EventFactory
-import coil.fetch.FetchResult
+import app.bff.mapping.PageResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -89,20 +89,20 @@ class ValbeNexViewModel(
         sendImpressions()
     }
 
-    override suspend fun loadPage(request: PageRequest): FetchResult {
+    override suspend fun loadPage(request: PageRequest): PageResult {
         // Set before the fetch; on failure the flow stays Refreshing, because only the success
         // path assigns a final state.
         pageStateFlow.value = PageUiState.Refreshing
         pageUrlState.value.value = PageUrl.instance.of(pageUrl)
         val capabilities = buildCapabilitiesPayload()
         val fetchResult = bffPageRepository.fetchPage(pageUrl, capabilities)
-        if (fetchResult is FetchResult.FetchResultFailure) {
+        if (fetchResult is PageResult.PageError) {
             // Reported in a separate coroutine so the failure result returns without waiting for
             // the report.
             viewModelScope.launch { fetchResult.reportFetchFailure() }
             return fetchResult
         }
-        val result = (fetchResult as FetchResult.FetchResultSuccess).page
+        val result = (fetchResult as PageResult.PageSuccess).page
         pageStateFlow.value = when (result) {
             is BffValbeNex -> PageUiState.Success(result)
             else -> {

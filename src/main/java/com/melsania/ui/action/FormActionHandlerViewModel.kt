@@ -2,7 +2,7 @@ package com.melsania.ui.action
 
 import Gj.FormDataStore
 import Ib.FormInputsRequest
-import coil.fetch.FetchResult
+import app.bff.mapping.PageResult
 import Me.SubmitResult
 import Ud.FormSubmitRepository
 import androidx.lifecycle.ViewModel
@@ -78,10 +78,10 @@ class FormActionHandlerViewModel @Inject constructor(
                             formInputsRequest = FormInputsRequest(formContext, inputs)
                         )
                     ) {
-                        is FetchResult.Success -> {
+                        is PageResult.PageSuccess -> {
                             callback?.invoke(FormActionProceed(action.onSuccess))
                         }
-                        is FetchResult.Failure -> {
+                        is PageResult.PageError -> {
                             callback?.invoke(FormActionProceed(action.onFailure))
                         }
                     }

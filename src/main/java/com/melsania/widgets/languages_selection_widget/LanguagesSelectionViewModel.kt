@@ -26,7 +26,7 @@ import params.LanguagesSelectionParam
 
 import api.BffPageRepository
 
-import coil.fetch.FetchResult
+import app.bff.mapping.WidgetResult
 /**
  * ViewModel for Languages Selection Widget
  * Handles loading languages page and submitting language selection
@@ -66,11 +66,11 @@ class LanguagesSelectionViewModel @Inject constructor(
         // list.
         val selectedLanguages = widget.languages.filter { it.isSelected }.map { it.code }
         val result = bffPageRepository.fetchWidget(action.url, LanguagesSelectionParam(selectedLanguages))
-        if (result is FetchResult.Success) {
+        if (result is WidgetResult.Success) {
             // A null info gives the text "null" as the message, because toString is called on the
             // nullable value.
             onLanguagesSubmitted(result.widget, result.info?.message.toString())
-        } else if (result is FetchResult.Failure) {
+        } else if (result is WidgetResult.Error) {
             _isLoading.value = false
             setError(result)
         }
@@ -82,7 +82,7 @@ class LanguagesSelectionViewModel @Inject constructor(
             _pageResult.value = widget
         } else {
             _isLoading.value = false
-            setError(FetchResult.Failure(GenericApiError(errorMessage, IllegalStateException())))
+            setError(WidgetResult.Error(GenericApiError(errorMessage, IllegalStateException())))
         }
     }
 
@@ -90,7 +90,7 @@ class LanguagesSelectionViewModel @Inject constructor(
      * Every branch builds the same Error; the last one swaps the error's exception for a new
      * IllegalStateException.
      */
-    fun setError(failure: FetchResult.Failure) {
+    fun setError(failure: WidgetResult.Error) {
         val error = failure.error
         if (error is HttpApiError) {
             _widgetState.value = LanguagesSelectionWidgetState.Error(error.errorMessage(), error.exception)

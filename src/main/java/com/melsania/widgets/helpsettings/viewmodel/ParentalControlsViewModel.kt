@@ -32,7 +32,7 @@ import params.FetchWidgetParam
 
 import api.BffPageRepository
 
-import coil.fetch.FetchResult
+import app.bff.mapping.WidgetResult
 /**
  * ViewModel for Parental Controls page which uses common bff widgets
  */
@@ -78,9 +78,9 @@ class ParentalControlsViewModel @Inject constructor(
         fetchRequest = FetchWidgetRequest(url, param)
         viewModelScope.launch {
             val result = repository.fetchWidget(url, param)
-            if (result is FetchResult.Success) {
+            if (result is WidgetResult.Success) {
                 onWidgetFetched(result.widget, toggleState)
-            } else if (result is FetchResult.Failure) {
+            } else if (result is WidgetResult.Error) {
                 onFetchError(result.error)
             }
         }
