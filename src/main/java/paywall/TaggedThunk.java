@@ -67,7 +67,7 @@ public final class TaggedThunk implements Function0 {
 			CacheInterceptor interceptor = (CacheInterceptor) payload;
 			// Blocks the calling thread until the suspend computation finishes on the background
 			// dispatcher, then returns its result as an int.
-			return ((Number) BuildersKt.launchBlocking(DispatcherPool.background,
+			return ((Number) BuildersKt.runBlocking(DispatcherPool.background,
 					new MaxAgeUpperBoundSuspend(interceptor, null))).intValue();
 		}
 		case 4:

@@ -21,7 +21,7 @@ public final class PreviewContent implements Function2 {
         if((((Number) p2).intValue()&3)==2&&composer.getSkipping()) {
         composer.skipToGroupEnd();
        }else{
-        BoxKt.render(SizeKt.l(Modifier.Companion.$$INSTANCE,DownloadsViewModel.spacerSize),composer,6);
+        BoxKt.Box(SizeKt.l(Modifier.Companion.$$INSTANCE,DownloadsViewModel.spacerSize),composer,6);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class WatchPageComposableLambda implements Function2 {
         // is skipped.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color.backgroundColor, Brushes.shape).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)));
-            BoxKt.box(modifierB, composer, 0);
+            BoxKt.Box(modifierB, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ fun InputField(
         // the measured box.
         val wrapperModifier = modifier!!.fillMaxSize().padding(bottom = bottomInset)
 
-        val measurePolicy = BoxKt.measurePolicy(Alignment.Companion.BottomCenter, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.BottomCenter, false)
         val slotTable = combined.keyHash
         val composerMap = combined.currentLocalsMap()
         val composedModifier = combined.materializeModifier(wrapperModifier)

@@ -102,7 +102,7 @@ class SendButtonContent(
         composer.endReplaceableGroup()
         // The test tag is attached after clickable so UI tests find the clickable send button.
         val testTagModifier = ConstraintsUtil.clickable(circleShapeModifier2, null, null, false, null, indicationService, rememberValue2 as Function0<Unit>, 119).testTag("tag_cvd_send_button")
-        val boxMeasurePoliciesE = BoxKt.measurePolicy(Alignment.Companion.Center, false)
+        val boxMeasurePoliciesE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
         val wrapper2 = composer.currentKeyHash()
         val wrapperO2 = composer.currentLocals()
         val wrapperD2 = composer.materializeModifier(testTagModifier)

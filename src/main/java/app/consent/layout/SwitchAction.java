@@ -54,7 +54,7 @@ public final class SwitchAction extends Lambda implements Function1 {
             default: {
                 // Target must be an Integer here, and the result of the comparison is returned in
                 // place of Unit.
-                return ComparisonsKt.compare(
+                return ComparisonsKt.compareValues(
                     ((PrefetchContentHelper.ActionSheetDismissAction) obj).value,
                     (Integer) this.target);
             }

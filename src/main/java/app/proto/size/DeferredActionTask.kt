@@ -41,7 +41,7 @@ public class DeferredActionTask : Runnable {
                 val payload2 = target as com.google.android.exoplayer2.audio.a_2.a_3
                 val throwable4 = payload as Exception
                 val listener = payload2.b
-                val apiLevel = Util.apiLevel
+                val apiLevel = Util.SDK_INT
                 listener.o(throwable4)
             }
             3 -> {

@@ -96,7 +96,7 @@ public class PooledActionTask : Runnable {
                 // listener reads them.
                 synchronized(bundle) {}
                 val listener = aVar.listener
-                val apiLevel = Util.apiLevel
+                val apiLevel = Util.SDK_INT
                 listener.reportStats(bundle)
             }
             5 -> {
