@@ -3,7 +3,7 @@ package R;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.animation.core.Animatable;
-import animation.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 import animation.VectorConverters;
 
 import androidx.compose.runtime.internal.ComposableLambda;

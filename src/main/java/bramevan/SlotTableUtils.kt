@@ -2,7 +2,7 @@ package bramevan
 
 import com.google.android.exoplayer2.util.Util
 import android.os.Trace
-import G0.e1
+import com.google.common.base.Preconditions
 import androidx.compose.ui.graphics.Color
 import n0.J_2
 import U.c_2
@@ -18,7 +18,7 @@ object SlotTableUtils {
     const val DefaultCapacity = 0
 
     fun toRawMantissa(value: Double): Long {
-        e1.d("not a normal value", isNormalValue(value))
+        Preconditions.checkArgument(isNormalValue(value), "not a normal value")
         val bits = java.lang.Double.doubleToRawLongBits(value)
         // Keeps the low 52 stored mantissa bits; exponent and sign are dropped.
         val rawMantissa = bits and 0x000F_FFFF_FFFF_FFFFL

@@ -1,6 +1,5 @@
 package prirovex
 
-import http.HttpRequest
 import okhttp3.Interceptor
 import http.Response2
 import android.content.Context
@@ -22,7 +21,7 @@ class PriroVexLastModifiedInterceptor(context: Context): Interceptor {
         lastModified?.let {
             builder.addHeader("if-modified-since", lastModified)
         }
-        val resp = c.proceed(HttpRequest(builder))
+        val resp = c.proceed(builder.build())
         // The stored value is updated only on success, so a failed or 304 response keeps the
         // previous timestamp.
         if(resp.isSuccessful) {

@@ -1,6 +1,6 @@
 package app.ads9
 
-import Dl.Text
+import app.ui.compose.Text
 import Dl.getStringResource
 import androidx.compose.ui.text.TextStyle
 import app.theme2.SpacingsLocalHolder.spacingsLocal

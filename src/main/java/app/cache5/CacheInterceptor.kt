@@ -13,7 +13,7 @@ import okhttp3.Response
 import network.RealInterceptorChain
 import network.ResponseBodyRules
 import network.StreamResponseBody
-import stream.Streams
+import okio.buffer
 import tuple.Triplet
 import app.media5.RequestAugmenter
 import app.media5.RequestBodyUtil
@@ -340,13 +340,13 @@ class CacheInterceptor(val config: CacheSettings?) : Interceptor {
                                 val teeSource = CacheTeeSource(
                                     sourceStream.source(),
                                     captureSnapshot,
-                                    Streams.buffer(cacheBody)
+                                    cacheBody.buffer()
                                 )
                                 val contentType = resultHttpResponse.header("Content-Type")
                                 val contentLen = sourceStream.contentLength()
 
                                 responseWithSideEffect = resultHttpResponse.newBuilder()
-                                    .body(StreamResponseBody(contentType, contentLen, Streams.buffer(teeSource)))
+                                    .body(StreamResponseBody(contentType, contentLen, teeSource.buffer()))
                                     .build()
                             }
 

@@ -1,7 +1,7 @@
 package app.download5
 
 import kotlinx.coroutines.Dispatchers
-import Iu.b
+import kotlinx.coroutines.launch
 import android.net.Uri
 import androidx.media3.datasource.cache.a_2.a_3
 import androidx.media3.exoplayer.offline.DownloadHelper
@@ -35,7 +35,7 @@ internal class PrepareCallback(
     private val contentType: String,
 ) : DownloadHelper.Callback {
     override fun onPrepared(helper: DownloadHelper) {
-        prefetcher.scope.b(Dispatchers.IO) {
+        prefetcher.scope.launch(Dispatchers.IO) {
             // A null contentId skips the FMP4 check and treats the content as not FMP4.
             val isFmp4 = contentId?.let { downloadHelper.h().isFmp4(it) } ?: false
             // FMP4 content is rejected unless explicitly allowed; nothing is downloaded and no
@@ -49,7 +49,7 @@ internal class PrepareCallback(
                         IOException("FMP4BR is not supported for prefetch yet, failed for content: $segmentMode"),
                     )
                 }
-                return@b
+                return@launch
             }
 
             val (videoTracks, audioTracks, textTracks) = prefetcher.buildTrackList(helper)
@@ -70,7 +70,7 @@ internal class PrepareCallback(
                 val errorTrack = if (interestedAudioTrack == null) "for Audio" else "for Video"
                 Logger2.info("HsMediaPrefetcher", "Failed while prefetching $segmentMode with reason : No Tracks selected : $errorTrack")
                 prefetcher.notifyListeners { it.onFailed(url, prefetchApiList, IOException(("No Tracks selected : $errorTrack")), videoId) }
-                return@b
+                return@launch
             }
 
             try {

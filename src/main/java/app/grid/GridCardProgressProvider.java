@@ -1,7 +1,7 @@
 package app.grid;
 
-import V4.Animatable;
-import V4.FloatState;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import app.search.ui.ExplorePageViewModel;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
@@ -20,7 +20,7 @@ public final class GridCardProgressProvider implements Function0 {
      * Mode 0: when derivedState holds true, the animatable's progress is reported; otherwise the
      * result snaps to 1 or 0 depending on the selection flag.
      */
-    public GridCardProgressProvider(Animatable animatableProgress, boolean startSelectionAnimation, SnapshotMutableState derivedState) {
+    public GridCardProgressProvider(LottieAnimatable animatableProgress, boolean startSelectionAnimation, SnapshotMutableState derivedState) {
         this.mode = 0;
         this.source = animatableProgress;
         this.selected = startSelectionAnimation;
@@ -42,7 +42,7 @@ public final class GridCardProgressProvider implements Function0 {
         switch (this.mode) {
             case 0:
                 float progress;
-                FloatState floatState = (Animatable) this.source;
+                LottieAnimationState floatState = (LottieAnimatable) this.source;
                 if (((Boolean) this.enabled.getValue()).booleanValue()) {
                     progress = floatState.getProgress();
                 } else {

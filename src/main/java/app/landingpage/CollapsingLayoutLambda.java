@@ -8,7 +8,7 @@ import callbacks.DragState;
 import callbacks.SelectionState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import flags.Flag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import gestures.Alignment2;
 import java.util.Map;
 import kotlin.Pair;
@@ -36,11 +36,11 @@ public final class CollapsingLayoutLambda implements Function2 {
    public final ComposableLambda content;
    public final Function1<Boolean, Unit> onStateChange;
    public final boolean draggable;
-   public final Flag sheet;
+   public final BooleanRef sheet;
    public final SelectionState cutoff;
    public final ComposableLambda footer;
 
-   public CollapsingLayoutLambda(State state, DragState controller, MutableState expanded, MutableState offset, ComposableLambda background, LandingPageHolder header, LandingPageScrollConnection nested, State sheetState, ComposableLambda content, Function1 onStateChange, boolean draggable, Flag sheet, SelectionState cutoff, ComposableLambda footer) {
+   public CollapsingLayoutLambda(State state, DragState controller, MutableState expanded, MutableState offset, ComposableLambda background, LandingPageHolder header, LandingPageScrollConnection nested, State sheetState, ComposableLambda content, Function1 onStateChange, boolean draggable, BooleanRef sheet, SelectionState cutoff, ComposableLambda footer) {
       this.state = state;
       this.controller = controller;
       this.expanded = expanded;
@@ -135,7 +135,7 @@ public final class CollapsingLayoutLambda implements Function2 {
          ComposableLambda content = this.content;
          Function1<Boolean, Unit> onStateChange = this.onStateChange;
          boolean draggable = this.draggable;
-         Flag sheet = this.sheet;
+         BooleanRef sheet = this.sheet;
          // 48 is the fixed changed mask for FixedTray. The content lambda key must stay constant
          // so remembered state inside the page content survives recomposition.
          PageMenuLayout.FixedTray(layoutModifier, ComposableLambdaKt.rememberComposableLambda(-1599876156, true, new PageContentBoxRenderer(content, onStateChange, draggable, sheet, cutoff, footer, state, offset), composer, 54), composer, 48);

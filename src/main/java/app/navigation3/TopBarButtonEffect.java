@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import loader.ContextHolder;
-import request.Request;
+import coil.request.ImageRequest;
 
 /**
  * One-shot coroutine that builds a request carrying the label and hands it to the navigator. It
@@ -45,9 +45,9 @@ public final class TopBarButtonEffect extends SuspendLambda implements Function2
         // Rethrows a failed result before any navigation happens, so a failure never triggers the
         // navigate call.
         ResultKt.throwOnFailure(result);
-        Request.Builder builder=new Request.Builder(this.context);
-        builder.label = this.label;
-        Request navRequest=builder.build();
+        ImageRequest.Builder builder=new ImageRequest.Builder(this.context);
+        builder.data(this.label);
+        ImageRequest navRequest=builder.build();
         navigator.navigate(navRequest);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.solsadex
 
 import kotlinx.coroutines.flow.FlowKt
-import V4.FloatState
+import com.airbnb.lottie.compose.LottieAnimationState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class ViewMoreAnimationCollector(
-    private val owner: FloatState,
+    private val owner: LottieAnimationState,
     private val viewModel: SolsaDexViewModel
 ) {
     /**
@@ -18,7 +18,7 @@ class ViewMoreAnimationCollector(
      */
     suspend fun collectProgress() {
         FlowKt.g(
-            snapshotFlow { owner.currentProgress }
+            snapshotFlow { owner.progress }
                 .filterProgress(to = 1f)
         )
             .collect { progress ->

@@ -2,7 +2,7 @@ package app.tree2;
 
 import dom.HtmlDocument;
 import dom.HtmlElement;
-import dom.TreeNode;
+import org.jsoup.nodes.Node;
 
 import selection.HtmlElementList;
 
@@ -23,11 +23,11 @@ public final class ElementTextCollector implements NodeVisitor {
     }
 
     @Override
-    public final void enter(TreeNode node, int i) {
+    public final void enter(Node node, int i) {
     }
 
     @Override
-    public final void visit(TreeNode node, int i) {
+    public final void visit(Node node, int i) {
         if (node instanceof HtmlElement) {
             HtmlElement htmlElement = (HtmlElement) node;
             // Non-element nodes never reach the filter.

@@ -1,7 +1,7 @@
 package app.tree2;
 
 import dom.HtmlElement;
-import dom.TreeNode;
+import org.jsoup.nodes.Node;
 
 public final class NodeFinder {
     public HtmlElement current;
@@ -19,11 +19,11 @@ public final class NodeFinder {
     public final HtmlElement findNext(HtmlElement htmlElement, HtmlElement htmlElement2) {
         // The start node is kept so the walk stops on returning to it. Siblings of the start are
         // never visited.
-        TreeNode treeNode = htmlElement2;
+        Node treeNode = htmlElement2;
         this.current = htmlElement;
         // The result is cleared on each call, so a previous match never leaks into a new search.
         this.found = null;
-        TreeNode treeNode2 = htmlElement2;
+        Node treeNode2 = htmlElement2;
         // Depth below the start. Climbing stops at 0, so the walk never rises above the start
         // node.
         int i = 0;
@@ -42,8 +42,8 @@ public final class NodeFinder {
                 break;
             }
             // Descend to the first child before visiting siblings, which gives pre-order.
-            if (visitResult == VisitResult.CONTINUE && treeNode2.childNodeCount() > 0) {
-                treeNode2 = (TreeNode) treeNode2.childNodes().get(0);
+            if (visitResult == VisitResult.CONTINUE && treeNode2.childNodeSize() > 0) {
+                treeNode2 = (Node) treeNode2.childNodes().get(0);
                 i++;
             } else {
                 // Climb while the node has no next sibling, but never past depth 0.
@@ -51,7 +51,7 @@ public final class NodeFinder {
                     if (visitResult == VisitResult.CONTINUE || visitResult == VisitResult.SKIP_CHILDREN) {
                         visitResult = VisitResult.CONTINUE;
                     }
-                    TreeNode parent = treeNode2.parent;
+                    Node parent = treeNode2.parentNode();
                     i--;
                     if (visitResult == VisitResult.REMOVE) {
                         treeNode2.remove();
@@ -66,7 +66,7 @@ public final class NodeFinder {
                 if (treeNode2 == treeNode) {
                     break;
                 }
-                TreeNode treeNode3 = treeNode2.nextSibling();
+                Node treeNode3 = treeNode2.nextSibling();
                 if (visitResult == VisitResult.REMOVE) {
                     treeNode2.remove();
                 }

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.offline.DownloadIndex
 import offline.DownloadIndexEntry
 import download.DownloadsStore
 import text.StringUtils
-import util.Logger2
+import app.logging.Logger2
 import java.io.ByteArrayInputStream
 import java.io.DataInputStream
 import java.io.File

@@ -3,15 +3,15 @@ package player.settings;
 import app.player3.PlayerEventsController;
 import ui.bottomnav.MenuViewModel;
 import androidx.compose.runtime.DisposableEffectResult;
-import flags.Flag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DisposableSettingsEffect implements DisposableEffectResult {
     public final MenuViewModel onClose;
     public final PlayerEventsController viewModel;
     public final PlayerSettingsViewModel state;
-    public final Flag settingsState;
+    public final BooleanRef settingsState;
 
-    public DisposableSettingsEffect(MenuViewModel onClose, PlayerEventsController viewModel, PlayerSettingsViewModel state, Flag settingsState) {
+    public DisposableSettingsEffect(MenuViewModel onClose, PlayerEventsController viewModel, PlayerSettingsViewModel state, BooleanRef settingsState) {
         this.state = state;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -28,7 +28,7 @@ public final class DisposableSettingsEffect implements DisposableEffectResult {
         } else {
             this.viewModel.sessionManager.reset();
             // The menu is reshown only while the flag is active at dispose time.
-            if (this.settingsState.active) {
+            if (this.settingsState.element) {
                 this.onClose.showMenu();
             }
         }

@@ -1,6 +1,6 @@
 package shorts.overlay
 
-import Ac.StreamType
+import app.playback.resolution.StreamType
 import Gl.DownloadController
 import Kc.PageType2
 import Qc.BffGeneralActionItem

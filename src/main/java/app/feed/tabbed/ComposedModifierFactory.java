@@ -2,7 +2,7 @@ package app.feed.tabbed;
 
 import androidx.compose.ui.Modifier;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import illustration.IllustrationMerger;
 

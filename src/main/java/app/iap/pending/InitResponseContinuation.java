@@ -4,7 +4,7 @@ package app.iap.pending;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {976, 977, 978, 984, 1005, 1011}, m = "handleInitResponse")
 public final class InitResponseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GooglePayment payment;
-    public HttpResponse response;
+    public Response response;
     public HashMap params;
     public Object result;
     public int label;

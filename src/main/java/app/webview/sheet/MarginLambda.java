@@ -2,7 +2,7 @@ package app.webview.sheet;
 
 import android.view.ViewGroup;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import app.util.bits.BitPacking;
 

@@ -1,7 +1,7 @@
 package com.melsania.ads.watch
 
 import Ba.LiveAd
-import Rf.Logger
+import app.logging.Logger
 import Za.WrapperExtension
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

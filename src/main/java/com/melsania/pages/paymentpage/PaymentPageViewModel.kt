@@ -18,7 +18,7 @@ import analytics.Analytics
 import em.EnvironmentConfig
 import et.AnalyticsProps
 import hl.getScreenArgs
-import hm.ClientInfo
+import app.client.ClientInfo
 import hm.DeviceInfo
 import ho.PageLoadState
 import java.io.IOException
@@ -116,7 +116,7 @@ class PaymentPageViewModel(
                 // The purchase URL is appended to with "&", so it is expected to already carry a
                 // query string.
                 val packUrl =
-                    screenArgs.purchaseUrl + "&deviceType=android&appVersionName=" + clientInfo.appVersionName
+                    screenArgs.purchaseUrl + "&deviceType=android&appVersionName=" + clientInfo.versionName
                 val paymentParams = PaymentParams(screenArgs.paymentParams)
                 if (!hsPayment.startPurchase(
                         WebPurchaseRequest(

@@ -1,6 +1,6 @@
 package com.melsania.player.analytics
 
-import aj.Logger
+import app.logging.Logger
 import com.melsania.player.listeners.SeekListener
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.ads.AdCuePoint

@@ -1,7 +1,7 @@
 package com.melsania.ui.action
 
 import Ff.HsPaymentClient
-import bd.DeviceProfile
+import app.retry.DeviceProfile
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

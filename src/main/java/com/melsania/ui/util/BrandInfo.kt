@@ -2,7 +2,7 @@ package com.melsania.ui.util
 
 import androidx.lifecycle.ViewModel
 import com.melsania.R
-import hm.ClientInfo
+import app.client.ClientInfo
 
 internal class BrandInfo(
     internal val clientInfo: ClientInfo,

@@ -8,7 +8,7 @@ import android.graphics.Color.BLACK
 import android.graphics.Color.WHITE
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import b3.ImageRequest
+import coil.request.ImageRequest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
@@ -67,8 +67,8 @@ public class PaymentMethodsMasterDetailsWidget(context: Context, attributeSet: A
 
         val imageView = qrCodebinding.ivQrCode
         val imageLoader = Coroutines.imageLoader(imageView.context)
-        val builder = ImageRequest.ImageRequestBuilder(imageView.context)
-        builder.data = bitmap
+        val builder = ImageRequest.Builder(imageView.context)
+        builder.data(bitmap)
         builder.target(imageView)
         imageLoader.enqueue(builder.build())
     }

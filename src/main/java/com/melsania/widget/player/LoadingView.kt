@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import b3.ImageRequestDisposable
-import c3.Dimension
+import coil.size.Dimension
 import c3.ImageSize
 import com.melsania.R
 import uf.LoadingViewBinding
@@ -24,7 +24,7 @@ class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
     val requestSize by lazy {
         val width =
             context.resources.getDimension(R.dimen.detail_background_collapsed_width).toInt()
-        ImageSize(Dimension.Px(width), Dimension.Px((width * 9 / 16f).toInt()))
+        ImageSize(Dimension.Pixels(width), Dimension.Pixels((width * 9 / 16f).toInt()))
     }
 
     val cropCenterTransformation by lazy {

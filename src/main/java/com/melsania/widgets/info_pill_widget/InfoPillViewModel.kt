@@ -2,7 +2,7 @@ package com.melsania.widgets.info_pill_widget
 
 import Ha.Analytics
 import Rp.logError
-import Yh.Preferences
+import app.storage2.PreferenceStorage
 import Zj.getBffWidget
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +30,7 @@ import yl.StoreCollector
 class InfoPillViewModel(
     savedStateHandle: SavedStateHandle,
     private val poller: Poller,
-    private val preferences: Preferences,
+    private val preferences: PreferenceStorage,
     private val analytics: Analytics,
     private val castManager: CastManager,
 ) : ViewModel() {

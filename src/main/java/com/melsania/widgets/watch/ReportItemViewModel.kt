@@ -1,7 +1,7 @@
 package com.melsania.widgets.watch
 
 import androidx.lifecycle.ViewModel
-import cn.EventLogger
+import app.logging.HsFeedbackLogger
 import kr.DeviceInfo
 import strings.StringSource
 import tk.PlayableItemRepository
@@ -11,7 +11,7 @@ import usersession.SessionStore
  * sessionStore is nullable, so it may be absent; the other dependencies are always given.
  */
 class ReportItemViewModel(
-    val logger: EventLogger,
+    val logger: HsFeedbackLogger,
     val identityLibrary: SessionStore,
     val sessionStore: PlayableItemRepository?,
     val stringStore: StringSource,

@@ -14,14 +14,14 @@ import com.melsania.ui.util.ErrorWidget
 import usersession.SessionStore
 import ie.ConfigStore
 import java.io.IOException
-import jd.ClientInfo
+import app.client.ClientInfo
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import com.squareup.moshi.Moshi
 import rb.ErrorRequest
 import se.AutoPlayLogger
-import Yh.Storage
+import app.storage2.PreferenceStorage
 
 public class VerticalPageErrorViewModel(
     private val config: ConfigStore,
@@ -30,14 +30,14 @@ public class VerticalPageErrorViewModel(
     moshi: Moshi,
     downloadsManager: DownloadsManager,
     identityLibrary: SessionStore,
-    storage: Storage,
+    storage: PreferenceStorage,
     clientInfo: ClientInfo
 ) : ViewModel() {
     private val moshi: Moshi = moshi
     private val shortsFeedEventLog: ShortsFeedEventLog = shortsFeedEventLog
     private val downloadsManager: DownloadsManager = downloadsManager
     private val identityLibrary: SessionStore = identityLibrary
-    private val storage: Storage = storage
+    private val storage: PreferenceStorage = storage
     private val clientInfo: ClientInfo = clientInfo
     /**
      * Values here are string keys, not display text.
@@ -161,7 +161,7 @@ public class VerticalPageErrorViewModel(
         }
         // A stored override adds "CS_" and at most three characters, so "ABCD" becomes "CS_ABC";
         // with none, the report id ends in a trailing space.
-        var countryCode = storage.getValue("X-Country-Spoof", "")
+        var countryCode = storage.getString("X-Country-Spoof", "")
         if (countryCode.length != 0) {
             countryCode = "CS_" + countryCode.take(3)
         } else {

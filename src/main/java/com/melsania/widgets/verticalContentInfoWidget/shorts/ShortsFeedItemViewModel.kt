@@ -9,7 +9,7 @@ import app.communication.mapping.MessageDispatcher
 import app.communication.mapping.BffMessageType
 import dj.LoginCallback
 import fb.FeedEventTrigger
-import jd.ClientInfo
+import app.client.ClientInfo
 import kotlinx.coroutines.launch
 import on.ShortsFeedEvent
 import on.ShortsRemoteConfig

@@ -5,7 +5,7 @@ import androidx.media3.common.util.Log
 import androidx.media3.common.util.Util
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
-import Eg.NetworkUtils
+import app.player.support2.NetworkUtils
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.dash.manifest.DashManifest
 import Ld.PaywallInteraction

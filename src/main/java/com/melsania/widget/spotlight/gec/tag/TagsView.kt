@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import b3.ImageRequest
+import coil.request.ImageRequest
 
 import bf.RoundedCornerTransformation
 

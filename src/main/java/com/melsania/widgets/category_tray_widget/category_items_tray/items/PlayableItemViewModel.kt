@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bu.SavedStateArgs
-import dk.PlaybackInfo
+import com.melsania.bff.models.feature.cw.BffCWInfo
 import kotlinx.coroutines.launch
 import qk.ContentItem
 import tk.PlayableItemRepository
@@ -15,7 +15,7 @@ class PlayableItemViewModel(
     private val repository: PlayableItemRepository
 ) : ViewModel() {
 
-    val playbackInfo = mutableStateOf<PlaybackInfo?>(null)
+    val playbackInfo = mutableStateOf<BffCWInfo?>(null)
     private val playableItem = mutableStateOf<ContentItem?>(null)
 
     init {
