@@ -7,7 +7,7 @@ import java.util.concurrent.Callable
 import org.json.JSONException
 import org.json.JSONObject
 import androidx.work.impl.model.Preference
-import w4.AlarmManagerScheduler
+import androidx.work.impl.utils.IdGenerator
 
 class CallableTask(val target: Any, val kind: Int) : Callable<Any?> {
   override fun call(): Any? {
@@ -39,14 +39,14 @@ class CallableTask(val target: Any, val kind: Int) : Callable<Any?> {
             return null
         }
         else -> {
-            val scheduler = target as AlarmManagerScheduler
-            val nextId = scheduler.workDatabase.B().f("next_alarm_manager_id")
+            val scheduler = target as IdGenerator
+            val nextId = scheduler.workDatabase.preferenceDao().getLongValue("next_alarm_manager_id")
             val id = if (nextId != null) nextId.toInt() else 0
             // The counter wraps to 0 after Integer.MAX_VALUE, so id + 1 never overflows into a
             // negative id.
             val newId = if (id == Integer.MAX_VALUE) 0 else id + 1
-            scheduler.workDatabase.B()
-                .e(
+            scheduler.workDatabase.preferenceDao()
+                .insertPreference(
                     Preference("next_alarm_manager_id", newId.toLong())
                 )
             // Returns the id read before the increment; the stored value is the next one to hand

@@ -92,7 +92,7 @@ import kotlinx.coroutines.launch
 import app.retry.DeviceProfile
 import app.accessibility.watchlistButtonSemantics
 import app.action.rememberWidgetContext
-import ot.ValueHolder
+import kotlin.jvm.internal.Ref
 import watchlist.WatchListButtonViewModel
 import watchlist.WatchlistEffects
 import watchlist.WatchlistIcon
@@ -435,8 +435,8 @@ fun renderBrowseSheet(
                 // each ContentRatingClickHandler. onGloballyPositioned fills them on each layout
                 // pass, so they hold no value until a rating button has been laid out at least
                 // once.
-                val ratingButtonSize = ValueHolder<IntSize>()
-                val ratingButtonPosition = ValueHolder<Offset>()
+                val ratingButtonSize = Ref.ObjectRef<IntSize>()
+                val ratingButtonPosition = Ref.ObjectRef<Offset>()
                 // Actions render in list order. Types not matched below draw nothing and take no
                 // slot.
                 for (action in widget.actions) {
@@ -477,8 +477,8 @@ fun renderBrowseSheet(
                                         { }
                                     )
                                     .onGloballyPositioned { coordinates ->
-                                        ratingButtonPosition.value = coordinates.positionInRoot()
-                                        ratingButtonSize.value = coordinates.size
+                                        ratingButtonPosition.element = coordinates.positionInRoot()
+                                        ratingButtonSize.element = coordinates.size
                                     }
                                     .testTag("tag_button_rate")
                                 RatingButton(

@@ -12,8 +12,8 @@ import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import hr.d_2
 import hr.g_2
-import hr.m
-import hr.v
+import okhttp3.EventListener
+import okhttp3.Request
 import hr.z_2
 import java.io.IOException
 import java.net.InetAddress
@@ -28,7 +28,7 @@ import sk.AdInfoHolder
 import vj.PlayerHandle
 import ec.ThumbnailInfo
 
-class HsOkhttpNwTimeInfoCollector(val player: PlayerHandle) : m(),
+class HsOkhttpNwTimeInfoCollector(val player: PlayerHandle) : EventListener(),
     NwTimeInfoListener, PlayerEventListener {
 
     var masterManifestUrl: String? = null
@@ -509,7 +509,7 @@ class HsOkhttpNwTimeInfoCollector(val player: PlayerHandle) : m(),
         }
     }
 
-    override fun o0(call: d_2, response: v?) {
+    override fun o0(call: d_2, response: Request?) {
         val url = (call as e_2).N.b.j
         if (infoMapForAllUrls.containsKey(url)) {
             infoMapForAllUrls[url]?.requestBodyTimes?.endTimes?.add(System.currentTimeMillis())

@@ -1,7 +1,7 @@
 package com.melsania.ui.snackbar
 
 import androidx.lifecycle.ViewModel
-import g0.y2
+import androidx.compose.material.SnackbarDuration
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -38,7 +38,7 @@ internal class SnackBarController : ViewModel() {
      */
     fun showSnackBarWithDuration(
         message: String,
-        duration: y2 = y2.Short,
+        duration: SnackbarDuration = SnackbarDuration.Short,
         actionLabel: String? = null,
         onaActionPerform: () -> Unit = {}
     ) {

@@ -18,7 +18,7 @@ import c.isRtl
 import com.melsania.R
 import com.melsania.bff.models.common.BffTag
 
-import i0.HtmlParser
+import androidx.core.text.BidiFormatter
 
 import pm.CircleSeparatorView
 import pm.ImageSeparatorView
@@ -85,11 +85,10 @@ class TagsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
                             }
                         }
                         is BffTag.Text -> TextTagView(context, null).apply {
-                            val parser = HtmlParser.getInstance()
-                            val direction = parser.textDirection
-                            // The tag text is run through the HTML formatter and reduced to plain
-                            // text, so any span styling is dropped.
-                            text = this@with.text?.let { (parser.format(it, direction) as SpannableStringBuilder).toString() }
+                            val parser = BidiFormatter.getInstance()
+                            // The tag text is wrapped in bidi marks for its direction and reduced to
+                            // plain text, so any span styling is dropped.
+                            text = this@with.text?.let { (parser.unicodeWrap(it as CharSequence) as SpannableStringBuilder).toString() }
                         }
                     }
                 )
