@@ -10,7 +10,7 @@ import kr.SessionStore
 import nh.observeSession
 import qj.AppEventsLog
 import qj.PreferenceReader
-import jr.Storage
+import app.storage2.PreferenceStorage
 import tk.DeepLinkUtils
 import xm.PartnerDeeplinkHandler
 
@@ -21,7 +21,7 @@ class MainViewModel(
     val appEventsLog: AppEventsLog,
     val deepLinkUtils: DeepLinkUtils,
     val appsFlyer: AppsFlyer,
-    val storage: Storage,
+    val storage: PreferenceStorage,
     val partnerDeeplinkHandler: PartnerDeeplinkHandler,
 ) : ViewModel() {
     val state = StateFlows.create()

@@ -4,8 +4,8 @@ import Aa.VideoAdMeta
 import Di.PlayerManager
 import com.melsania.ads.analytics_domain.AdMetaData
 import kotlinx.coroutines.CoroutineScope
-import za.AdEvent
-import za.AdEventType
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
 import za.AdFormat
 
 /**
@@ -30,6 +30,6 @@ internal fun fireTrackersContinuation(
         "midroll",
         listOf(videoAdMeta.creativeId, videoAdMeta.lineItemId).filter { it.isNotBlank() }
     )
-    val event = AdEvent(AdFormat.AD_FORMAT_UNSPECIFIED, AdEventType.VIDEO, "ad_impression_failed", adMetaData)
+    val event = AdEvent2(AdFormat.AD_FORMAT_UNSPECIFIED, AdType.VIDEO, "ad_impression_failed", adMetaData)
     viewModel.trackerRepository.sendTrackers(urls, event, true)
 }

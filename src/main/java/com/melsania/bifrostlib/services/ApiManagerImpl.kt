@@ -12,7 +12,7 @@ import vd.BifrostService
 import wd.ApiManager
 import xd.ApiResponse
 import xd.ApiResult
-import xd.RetryStrategy
+import network.RetryStrategy
 
 /**
  * Adapts each BifrostService call into a cold Flow of ApiResult: each ApiResponse from safeApiCall

@@ -13,15 +13,15 @@ import lo.DisclaimerDefaults
 import lo.DisclaimerState
 import lo.loadSubscriptionContent
 import mn.PageDestination
-import nk.Response
+import app.bff.mapping.PageResult
 import norvaren.BasePageViewModel
-import sj.EventLogger
+import norvaren.PagePerfDependencies
 import tt.PageUrlResolver
 import api.BffPageRepository
 
 class SubscriptionDisclaimerViewModel(
     savedStateHandle: SavedStateHandle,
-    eventLogger: EventLogger,
+    eventLogger: PagePerfDependencies,
     val bffPageRepository: BffPageRepository,
 ) : BasePageViewModel(eventLogger) {
     var pageUrl: String = "/v2/pages/consumption-paywall"
@@ -60,7 +60,7 @@ class SubscriptionDisclaimerViewModel(
      * A saved URL from the navigation args wins over the default; an empty one keeps the default
      * consumption-paywall page.
      */
-    override suspend fun onLoad(): nk.Response {
+    override suspend fun onLoad(): PageResult {
         if (savedPageUrl.isNotEmpty()) {
             pageUrl = savedPageUrl
         }
@@ -76,8 +76,8 @@ class SubscriptionDisclaimerViewModel(
         // Paywall content gets its own state; any other successful content is turned into a page
         // model by the repository.
         when (res) {
-            is nk.Response.Success -> {
-                val content = res.content
+            is PageResult.PageSuccess -> {
+                val content = res.page
 
                 if (content is PaywallContent) {
                     pageState.value = DisclaimerState.Paywall(content)
@@ -87,7 +87,7 @@ class SubscriptionDisclaimerViewModel(
                 }
             }
 
-            is nk.Response.Error -> {
+            is PageResult.PageError -> {
                 // Errors are kept in the page state and the response is still returned to the
                 // caller.
                 pageState.value = DisclaimerState.Failure(res.error)

@@ -1,7 +1,7 @@
 package com.melsania.ui.device
 
 import androidx.lifecycle.ViewModel
-import zl.DeviceProfile
+import app.retry.DeviceProfile
 
 /**
  * Holds the DeviceProfile in a ViewModel so it outlives configuration changes.

@@ -3,7 +3,7 @@ package com.melsania.widgets.watch
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import java.util.Locale
-import qk.SubtitleTrack
+import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import api.BffPageRepository
 
 class PlayerSettingsSubtitleItemViewModel(
@@ -12,7 +12,7 @@ class PlayerSettingsSubtitleItemViewModel(
 
     val subtitleLabel = mutableStateOf("")
 
-    suspend fun getLocalisationKey(text: SubtitleTrack) {
+    suspend fun getLocalisationKey(text: PlayerSettingsSubtitleOption) {
         subtitleLabel.value = when {
             // An empty language means subtitles are switched off; the key itself is used as the label
             text.language == "" -> {

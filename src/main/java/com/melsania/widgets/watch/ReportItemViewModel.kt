@@ -2,7 +2,7 @@ package com.melsania.widgets.watch
 
 import androidx.lifecycle.ViewModel
 import cn.EventLogger
-import kr.DeviceInfo
+import app.stores.DeviceInfoStore
 import strings.StringSource
 import tk.PlayableItemRepository
 import usersession.SessionStore
@@ -15,5 +15,5 @@ class ReportItemViewModel(
     val identityLibrary: SessionStore,
     val sessionStore: PlayableItemRepository?,
     val stringStore: StringSource,
-    val deviceInfo: DeviceInfo
+    val deviceInfo: DeviceInfoStore
 ) : ViewModel()

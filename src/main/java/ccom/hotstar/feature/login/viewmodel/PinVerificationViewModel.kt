@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import q2.PinState
 import analytics.Analytics
 import z1.ConfigKeys
-import zq.Hashing
+import solletix.HashUtils
 import c9.ImpressionTracker
 
 class PinVerificationViewModel(
@@ -65,12 +65,12 @@ class PinVerificationViewModel(
         val rawSalt = config.getString(ConfigKeys.pinSalt.key, ConfigKeys.pinSalt.defaultValue) as String
         val sha256Digest = MessageDigest.getInstance("SHA256")
         // The PIN hash is hashed again together with the Base64-encoded salt
-        val encodedPin = Hashing.digest(pin, sha256Digest)
+        val encodedPin = HashUtils.toHexDigest(pin, sha256Digest)
         val salt = android.util.Base64.encodeToString(
             rawSalt.toByteArray(charset = Charsets.UTF_8),
             android.util.Base64.NO_WRAP,
         )
-        val unwrappedPin = Hashing.digest("$encodedPin$salt", sha256Digest)
+        val unwrappedPin = HashUtils.toHexDigest("$encodedPin$salt", sha256Digest)
         val isSuccess = unwrappedPin == expectedHash
         ImpressionTracker.track(
             profileId,

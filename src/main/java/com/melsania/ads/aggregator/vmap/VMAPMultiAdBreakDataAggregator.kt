@@ -17,7 +17,9 @@ import org.w3c.dom.Node
 import org.xml.sax.InputSource
 import org.xml.sax.SAXException
 import text.PageState
-import xml.ListUtils
+import app.util2.findChildNodeFiltered
+import app.util2.getAttributeValue
+import app.util2.listChildNodesFiltered
 
 /**
  * Parses a VMAP document into linear ad breaks sorted by id. Each break is handled by its own
@@ -112,13 +114,13 @@ class VMAPMultiAdBreakDataAggregator(
             return emptyList()
         }
 
-        ListUtils.findChildElements(vmapNode, adBreakTagName, null, null).forEach { adBreakNode ->
+        listChildNodesFiltered(vmapNode, adBreakTagName, null, null).forEach { adBreakNode ->
 
             val trackers = ArrayList<String>()
             // A tracking failure is reported but the break is still processed, with whatever ERROR
             // URIs were gathered before the failure.
             try {
-                ListUtils.findFirstElement(adBreakNode, trackingEventsTagName, null, null)?.let { trackingEvents ->
+                findChildNodeFiltered(adBreakNode, trackingEventsTagName, null, null)?.let { trackingEvents ->
                     trackingParser.parse(trackingEvents).forEach { event ->
                         if (event.event == "ERROR") {
                             // Only ERROR events are kept. These become the URLs that this break's
@@ -131,7 +133,7 @@ class VMAPMultiAdBreakDataAggregator(
                 reportParsingError(e)
             }
 
-            val breakType = ListUtils.getAttribute(adBreakNode, breakTypeAttribute)
+            val breakType = getAttributeValue(adBreakNode, breakTypeAttribute)
 
             when {
                 PageState.isBlank(breakType) -> {

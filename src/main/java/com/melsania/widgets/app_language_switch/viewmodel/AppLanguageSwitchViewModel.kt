@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import cb.WidgetCacheCleanUpHandler
 import ib.AppLanguageRepository
 import ib.BffStartUpRepository
-import jd.LocaleManager
+import app.client.LocaleManager
 
 class AppLanguageSwitchViewModel(
     val repository: AppLanguageRepository,

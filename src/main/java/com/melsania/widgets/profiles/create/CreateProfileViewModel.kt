@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import qk.BffProfileCreationSuccessResponse
 import qk.CreateProfileWidget
-import qk.Gender
+import app.bff.widget.Gender2
 import qw.JobLauncher
 import rw.ProfilesArgs
 import sw.CreateProfileCommands
@@ -121,7 +121,7 @@ class CreateProfileViewModel(
     val isStepComplete: Boolean
         get() {
             // Complete when there is no gender field or a gender other than NONE is chosen.
-            return profile.genderField == null || state.model.selectedGender.value != Gender.NONE
+            return profile.genderField == null || state.model.selectedGender.value != Gender2.NONE
         }
 
     fun toggleFlagState() {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import m9.AudioTrack
+import media.tracks.AudioTrack
 import m9.AudioTrackGroup
 import m9.VideoTrack
 import m9.VideoTrackGroup
