@@ -6,7 +6,7 @@ import com.melsania.ads.analytics_domain.AdMetaData
 import kotlinx.coroutines.CoroutineScope
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType
-import za.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 
 /**
  * Updates the macro data for the current ad and sends the given tracker [urls]
