@@ -1,11 +1,11 @@
 package ads5;
 
-import u.t_2;
+import androidx.collection.LruCache;
 
 /**
  * Takes only a capacity; all caching behaviour comes from the superclass.
  */
-public final class AdTrackerCache extends t_2<Object, Object> {
+public final class AdTrackerCache extends LruCache<Object, Object> {
     public AdTrackerCache(int i) {
         super(i);
     }

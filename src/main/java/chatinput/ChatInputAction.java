@@ -28,7 +28,7 @@ public final class ChatInputAction implements Function0 {
     public final /* synthetic */ Object $fourth;
     public final /* synthetic */ UiContext $uiContext;
 
-    public /* synthetic */ ChatInputAction(l0.l_2 focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, ChatInputWidgetViewModel chatInputWidgetViewModel, SportsAnalyticsViewModel sportsAnalyticsViewModel, UiContext uiContext) {
+    public /* synthetic */ ChatInputAction(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, ChatInputWidgetViewModel chatInputWidgetViewModel, SportsAnalyticsViewModel sportsAnalyticsViewModel, UiContext uiContext) {
         // The fields are generic Objects whose meaning depends on the kind; the casts in invoke
         // must match the constructor that set them.
         this.$kind = 0;
@@ -55,7 +55,7 @@ public final class ChatInputAction implements Function0 {
             case 0:
                 // Passes the focus manager and keyboard controller along so sendComment can also
                 // act on focus and the keyboard.
-                ChatInputUiKt.sendComment((l0.l_2) this.$first, (androidx.compose.ui.platform.SoftwareKeyboardController) this.$second, (ChatInputWidgetViewModel) this.$third, (SportsAnalyticsViewModel) this.$fourth, this.$uiContext);
+                ChatInputUiKt.sendComment((androidx.compose.ui.focus.FocusManager) this.$first, (androidx.compose.ui.platform.SoftwareKeyboardController) this.$second, (ChatInputWidgetViewModel) this.$third, (SportsAnalyticsViewModel) this.$fourth, this.$uiContext);
                 return unit;
             default:
                 ActionSheetPageViewModel actionSheetPageViewModel = (ActionSheetPageViewModel) this.$first;

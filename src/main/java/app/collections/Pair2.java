@@ -1,6 +1,6 @@
 package app.collections;
 
-import b0.b_2;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -21,9 +21,9 @@ public final class Pair2 {
     }
 
     /**
-     * Both slots are set to the sentinel b_2.a rather than null.
+     * Both slots are set to the sentinel EndOfChain.INSTANCE rather than null.
      */
     public Pair2() {
-        this(b_2.a, b_2.a);
+        this(EndOfChain.INSTANCE, EndOfChain.INSTANCE);
     }
 }

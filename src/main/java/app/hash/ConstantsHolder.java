@@ -12,7 +12,7 @@ public final class ConstantsHolder {
             PlatformChecks.ensureAvailable();
             // Only reads the static field; the value itself is not used.
             com.google.common.collect.g_2.b_2 sentinel = com.google.common.collect.g_2.b;
-            com.google.common.collect.n_2 preferredFeatures = com.google.common.collect.n_2.e;
+            com.google.common.collect.ImmutableList preferredFeatures = com.google.common.collect.ImmutableList.of();
             PlatformFactory.newRouteDiscoveryBuilder(preferredFeatures).build();
         }
     }

@@ -5,7 +5,7 @@ import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
 public final class PlatformFactory {
-    public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(com.google.common.collect.n_2 preferredFeatures) {
+    public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(com.google.common.collect.ImmutableList preferredFeatures) {
         // Always passes false as the second builder argument, together with the given preferred
         // features.
         return new RouteDiscoveryPreference.Builder(preferredFeatures, false);

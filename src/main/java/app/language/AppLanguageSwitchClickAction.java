@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.action.BffActionHandler;
 import app.search.ui.ExplorePageViewModel;
-import l0.l_2;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
@@ -46,13 +46,13 @@ public final class AppLanguageSwitchClickAction implements Function0 {
             default: {
                 ExplorePageViewModel explorePageViewModel = (ExplorePageViewModel) this.first;
                 BooleanRef flagHolder = (BooleanRef) this.second;
-                l_2 focusHolder = (l_2) this.third;
+                FocusManager focusHolder = (FocusManager) this.third;
                 ExplorePageViewModel.LoadState searchPageState = ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING;
                 // Clears the search query before refocusing, so the field opens empty.
                 ExplorePageViewModel.updateQuery(explorePageViewModel, "", 0, 46);
                 flagHolder.a = true;
                 // Set after the flag so focus requests see the updated state.
-                focusHolder.o(true);
+                focusHolder.clearFocus(true);
                 return Unit.INSTANCE;
             }
         }

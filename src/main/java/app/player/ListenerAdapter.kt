@@ -63,7 +63,7 @@ class ListenerAdapter(private val delegate: Any) :
         rendererIndex: Int,
         group: TrackGroupInfo,
         trackIndices: IntArray,
-    ): com.google.common.collect.n_2<TrackChooser.TrackCandidate> {
+    ): com.google.common.collect.ImmutableList<TrackChooser.TrackCandidate> {
         val settings = delegate as TrackChooser.Settings
         val builder = com.google.common.collect.g_2.a_2<TrackChooser.TrackCandidate>()
         // One candidate per track in the group; trackIndices must hold at least group.length

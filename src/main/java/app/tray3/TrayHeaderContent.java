@@ -16,7 +16,7 @@ import bramevan.BrameVanKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import U.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class TrayHeaderContent implements Function2 {
         // ------- main composable logic -------
 
         StaggeredTrayViewModel vm = viewModel;
-        c1_2 headerChannel = vm.trayHeaderState;
+        MutableState headerChannel = vm.trayHeaderState;
         TrayFeatureFlags featureFlags = vm.featureFlags;
 
         // The header value is read at this point, so a change in headerChannel recomposes this

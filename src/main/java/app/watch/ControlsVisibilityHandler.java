@@ -25,7 +25,7 @@ public final class ControlsVisibilityHandler implements Function1 {
     public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
         WatchPageStore viewModel = this.playbackViewModel;
-        U.c1_2 mutableState = viewModel.isAdsEnabled;
+        androidx.compose.runtime.MutableState mutableState = viewModel.isAdsEnabled;
         if (!(Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.TRUE);
         }

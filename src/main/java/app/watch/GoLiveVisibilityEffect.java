@@ -42,7 +42,7 @@ public final class GoLiveVisibilityEffect extends SuspendLambda implements Funct
         PlayerSettingsState playerSettingsStateCurrentPlayer = this.$playback.getCurrentPlayer();
         boolean zBooleanValue = this.$isPaused.getValue().booleanValue();
         boolean zBooleanValue2 = this.$isLive.getValue().booleanValue();
-        U.c1_2 castEnabledState = playerSettingsStateCurrentPlayer.castEnabledState;
+        androidx.compose.runtime.MutableState castEnabledState = playerSettingsStateCurrentPlayer.castEnabledState;
         // Live always enables casting; not live and not paused disables it; not live but paused
         // leaves the value as it is.
         if (zBooleanValue2) {

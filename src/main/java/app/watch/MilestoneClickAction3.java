@@ -57,7 +57,7 @@ public final class MilestoneClickAction3 implements Function0 {
 
       // Both flags are set even when analytics was not sent.
       CreditsSection.CreditsState creditsState = this.creditsState;
-      U.c1_2 buttonClickState = creditsState.watchCreditsButtonClickState;
+      androidx.compose.runtime.MutableState buttonClickState = creditsState.watchCreditsButtonClickState;
       Boolean value = Boolean.TRUE;
       buttonClickState.setValue(value);
       creditsState.isWatchCreditsClicked.setValue(value);

@@ -37,7 +37,7 @@ public final class PlayerUiVisibilitySuspendLambda extends kotlin.coroutines.jvm
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       WatchAdsViewModel adsViewModel = ((PlaybackDelegate)this.delegateState.getValue()).cmsPlayer.adsViewModel;
-      U.c1_2 playerUiVisible = adsViewModel.getPageStore().overlayState.playerUiVisible;
+      androidx.compose.runtime.MutableState playerUiVisible = adsViewModel.getPageStore().overlayState.playerUiVisible;
       boolean visible = this.visible;
       playerUiVisible.setValue(visible);
       TimerState timerState = adsViewModel.getPageStore().timerState;

@@ -1,6 +1,6 @@
 package app.watch360;
 
-import U.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.action.BffActionHandler;
 import app.hash.enums.ComposeErrors;
@@ -56,7 +56,7 @@ public final class ThreeSixtyCloseEffect extends SuspendLambda implements Functi
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure($result);
         ThreeSixtyWatchPageViewModel model = viewModel;
-        c1_2 closeClicked = model.closeClicked;
+        MutableState closeClicked = model.closeClicked;
         Logger.log("ThreeSixtyWatchPageView", ComposeErrors.format("Inside LaunchedEffect for closeClicked: ", (Boolean) closeClicked.getValue()));
         // Does nothing except logging while close has not been clicked.
         if ((Boolean) closeClicked.getValue()) {

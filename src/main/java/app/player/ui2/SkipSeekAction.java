@@ -55,7 +55,7 @@ public final class SkipSeekAction implements Function0 {
             // Compare the remaining time after the seek with the configured thresholds
             boolean aboveHideThreshold = playbackDelegate.getDuration() - playbackDelegate.getPosition() > watchPageStore.watchConfig.goLiveHideThresholdMs;
             boolean aboveShowThreshold = playbackDelegate.getDuration() - playbackDelegate.getPosition() > watchPageStore.watchConfig.goLiveShowThresholdMs;
-            U.c1_2 castEnabledState = currentPlayer.castEnabledState;
+            androidx.compose.runtime.MutableState castEnabledState = currentPlayer.castEnabledState;
             // Hysteresis: above the show threshold turns the flag on, at or below the hide
             // threshold turns it off, and between the two the previous value is kept.
             if (aboveShowThreshold) {

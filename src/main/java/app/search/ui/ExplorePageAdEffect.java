@@ -32,7 +32,7 @@ public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.Su
     // Hides the keyboard once the condition holds unless skipping was requested, then clears the skip flag.
     @Override
     public final Object invokeSuspend(Object result) {
-        U.c1_2 skipKeyboardHide = this.searchBarState.skipKeyboardHide;
+        androidx.compose.runtime.MutableState skipKeyboardHide = this.searchBarState.skipKeyboardHide;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // When the condition is false the skip flag is left as it is for a later run.
