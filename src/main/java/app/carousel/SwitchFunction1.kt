@@ -27,7 +27,7 @@ class SwitchFunction1(private val kind: Int) : (Any?) -> Any? {
         // Negates the integer argument; a wrong argument type throws ClassCastException.
         3 -> { -(p1 as Int) }
         4 -> { p1 as ActionSheetResult?; Unit }
-        5 -> { p1 as D.k_2; Modifier }
+        5 -> { p1 as androidx.compose.foundation.layout.BoxScope; Modifier }
         6 -> {
             val key = p1 as SemanticsPropertyReceiver
             // Sets a fixed semantics tag on the receiver before the second semantics call.

@@ -61,7 +61,7 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
         // This is integer division rounded toward zero, so 12 gives -2 and 5 gives 0.
         5 -> -(p1 as Int) / 6
         else -> {
-            p1 as D.k_2
+            p1 as androidx.compose.foundation.layout.BoxScope
             androidx.compose.ui.Modifier.fillMaxSize()
         }
     }

@@ -1,7 +1,7 @@
 package com.melsania.pages.downloadspage
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.platform.a0_2
+import app.recon.filterActiveAssets
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import download.DownloadManager
@@ -50,7 +50,7 @@ class DownloadsPageViewModel(
         downloadIds.clear()
 
         val profileId = identityLibrary.fetchPid().orEmpty()
-        val downloads = a0_2.E(downloadsManager, profileId)
+        val downloads = downloadsManager.filterActiveAssets(profileId)
             .mapNotNull { it.assetId() }
         downloadIds.addAll(downloads)
     }

@@ -1,6 +1,6 @@
 package com.melsania.widgets.scrolltray.downloads
 
-import androidx.compose.ui.platform.a0_2
+import app.recon.filterActiveAssets
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import logging.Logger
@@ -35,7 +35,7 @@ class DownloadsTrayViewModel(
             // The list is cleared first so a repeated load replaces the ids instead of appending
             // duplicates.
             downloadIds.addAll(
-                a0_2.E(downloadsManager, profileId)
+                downloadsManager.filterActiveAssets(profileId)
                     .map { it.assetId() }
                     .filterNotNull()
             )
